@@ -1,0 +1,38 @@
+package com.anythink.basead.ui;
+
+import android.view.View;
+
+import com.anythink.dispatch.PdGate;
+import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
+
+/**
+ * Click listener that hands every click to its BannerAdView through dispatchClick.
+ */
+final class BannerClickListener10 implements View.OnClickListener {
+    final BannerAdView adView;
+
+    BannerClickListener10(BannerAdView bannerAdView) {
+        this.adView = bannerAdView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        dispatchClick(getAdView(this));
+    }
+
+    // Each helper acts only when its guard check passes.
+    public static void dispatchClick(Object target) {
+        // A negative state drops the click. Zero or a positive state lets it through.
+        if (PdGate.getState() < 0) {
+            return;
+        }
+        BannerAdView.access$2400((BannerAdView) target);
+    }
+
+    public static BannerAdView getAdView(Object target) {
+        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() < 0) {
+            return null;
+        }
+        return ((BannerClickListener10) target).adView;
+    }
+}

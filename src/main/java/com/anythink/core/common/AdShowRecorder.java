@@ -1,0 +1,103 @@
+package com.anythink.core.common;
+
+import com.anythink.core.common.model.AdOffer;
+import com.anythink.interstitial.Boxing;
+import com.anythink.nativead.unitgroup.api.ShowCaps;
+import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
+import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
+import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
+import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
+import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
+import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
+import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
+import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
+import com.ixdaro.ad.OfferKeys;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class AdShowRecorder {
+
+    private static AdShowRecorder instance;
+
+    ConcurrentHashMap<String, Long> lastClickTimes;
+    ConcurrentHashMap<String, Long> lastShowTimes;
+
+    /**
+     * Both maps are created here, so neither field is null after construction.
+     */
+    private AdShowRecorder() {
+        this.lastShowTimes = new ConcurrentHashMap();
+        this.lastClickTimes = new ConcurrentHashMap();
+    }
+
+    /**
+     * This is synchronized so concurrent first calls run the null check one at a time.
+     */
+    public static synchronized AdShowRecorder getInstance() {
+        if (peekInstance() == null) {
+            instance = new AdShowRecorder();
+        }
+        return peekInstance();
+    }
+
+    private void putLastShowTime(String flag, long lastShowTime) {
+        _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(lastShowTimesOf(this), flag, Boxing.box(lastShowTime));
+    }
+
+    private void putLastClickTime(String flag, long lastClickTime) {
+        _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(lastClickTimesOf(this), flag, Boxing.box(lastClickTime));
+    }
+
+    public static AdShowRecorder peekInstance() {
+        if (_u6dfu6dfu6e8u6e8u6e0._ۣۤۦۨ() < 0) {
+            return null;
+        }
+        return instance;
+    }
+
+    public static ConcurrentHashMap lastShowTimesOf(Object adShowRecorder) {
+        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() <= 0) {
+            return null;
+        }
+        return ((AdShowRecorder) adShowRecorder).lastShowTimes;
+    }
+
+    public static ConcurrentHashMap lastClickTimesOf(Object adShowRecorder) {
+        if (_u6e7u6e1u6e7u6e3._۟۠ۤۢۡ() < 0) {
+            return null;
+        }
+        return ((AdShowRecorder) adShowRecorder).lastClickTimes;
+    }
+
+    public final boolean isShowCapped(AdOffer offer) {
+        long productShowIntervalMillis = ShowCaps.getCapMillis(offer); // cap time
+
+        long lastTime = 0;
+        // A zero cap turns off show capping before any map lookup.
+        if (productShowIntervalMillis == 0) {
+            return false;
+        }
+        // If this offer's key has no entry, lastTime stays 0, so only the cap is compared.
+        if (_u6e0u6e7u6e7u6e7._ۨۥۣۤ(lastShowTimesOf(this), OfferKeys.getKey(offer)) != null) {
+            lastTime = _u6e4u6e4u6e3u6e2.ۦۣۨۥ((Long) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(lastShowTimesOf(this), OfferKeys.getKey(offer)));
+        }
+        // Equality still counts as capped. For example, with a stored time of 1000 and a cap of
+        // 500, a helper value of 1500 is capped and 1501 is not.
+        return (lastTime + ShowCaps.getCapMillis(offer)) >= _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
+    }
+
+    public final boolean isClickCapped(AdOffer offer) {
+
+        long productShowIntervalMillis = u6e6u6e0u6e4u6e4._ۣ۟۟ۢۥ(offer); // cap time
+
+        long lastTime = 0;
+        // A zero click cap turns off click capping in the same way.
+        if (productShowIntervalMillis == 0) {
+            return false;
+        }
+        if (_u6e0u6e7u6e7u6e7._ۨۥۣۤ(lastClickTimesOf(this), OfferKeys.getKey(offer)) != null) {
+            lastTime = _u6e4u6e4u6e3u6e2.ۦۣۨۥ((Long) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(lastClickTimesOf(this), OfferKeys.getKey(offer)));
+        }
+        return (lastTime + u6e6u6e0u6e4u6e4._ۣ۟۟ۢۥ(offer)) >= _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
+    }
+}

@@ -1,0 +1,52 @@
+package com.anythink.core.common.model;
+
+import androidx.vectordrawable.animated.CompatDispatch;
+
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.basead.click.BaseAdKeeper;
+import com.anythink.basead.click.CallDispatcher;
+import com.anythink.expressad.atsignalcommon.query.SafeCallUtils;
+import com.anythink.expressad.foundation.utils.cache.ReflectionBridge;
+import com.ss.android.downloadad.api.download.CompatCallBridge;
+import com.ss.android.socialbase.downloader.depend.DownloadCompatHelper;
+
+import org.json.JSONObject;
+
+/**
+ * Record that adds a settings value to the JSON built by the base record.
+ */
+public final class AdRecord extends BaseRecord {
+
+    public int version;
+    public long expireTime;
+    public AdEventParams settings;
+
+    private static final short[] keyTable = new short[]{
+            2062, 2073, 2070, 2082, 2057, 2068, 2064, 2072
+    };
+
+    public static short[] getKeyTable() {
+        // Returns null while the flag is positive.
+        if (ApiCompatHelper.keyTableFlag() > 0) {
+            return null;
+        } else {
+            return keyTable;
+        }
+    }
+
+    @Override
+    public JSONObject toJson() {
+        // A null base object is returned as is, without the extra key.
+        JSONObject jsonObject = CompatCallBridge.createJson(DownloadCompatHelper.getBaseVersion(this), BaseAdKeeper.getBaseSettings(this));
+        if (jsonObject != null) {
+            try {
+                // The key is decoded from the whole 8-entry table. A failure is reported and the
+                // JSON built so far is still returned.
+                ReflectionBridge.putValue(jsonObject, SafeCallUtils.decodeString(getKeyTable(), 0, 8, 2173), CompatDispatch.getSettingsValue(this));
+            } catch (Exception e) {
+                CallDispatcher.reportError(e);
+            }
+        }
+        return jsonObject;
+    }
+}

@@ -1,0 +1,237 @@
+package com.ss.android.socialbase.appdownloader.intent;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.annotation.NonNull;
+import androidx.core.database._u6e2u6e4u6e6u6e1;
+import androidx.core.graphics.drawable._u6dfu6e4u6e3u6e5u6e3;
+import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
+import androidx.core.view.inputmethod._u6dfu6e0u6e2u6e1u6e7;
+
+import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
+import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
+import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
+import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
+import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
+import com.anythink.interstitial.u6e5u6e2u6e3u6df;
+import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
+import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
+import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
+import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
+import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
+import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
+import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
+import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
+import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
+import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
+import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
+import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
+import com.ss.android.download.api.config.ApiCallHelper;
+import com.ss.android.download.api.constant.DownloadApiBridge;
+import com.ss.android.downloadad.api.constant.GuardedApiCalls;
+import com.ss.android.downloadlib.addownload.cleanup.DownloadReflectUtils;
+import com.ss.android.socialbase.appdownloader.reflect.CompatCalls;
+import com.ss.android.socialbase.downloader.depend.JsonReadBridge;
+import com.ss.android.socialbase.downloader.downloader.CompatCallWrapper;
+import com.ss.android.socialbase.downloader.util.DownloadSettings;
+import com.dorvalor.plugin.bridge._u6dfu6e4u6e8u6e8u6e0;
+import com.dorvalor.plugin.api._u6dfu6e0u6e8u6e3u6e5;
+import com.dorvalor.plugin.api._u6e7u6e5u6dfu6e0;
+import com.dorvalor.plugin.api.u6e6u6e4u6e5u6e8;
+import com.dorvalor.sdk._u6dfu6e6u6e6u6e5u6e0;
+import com.unity3d.player._u6e7u6e4u6e0u6df;
+import com.ixdaro.ad.AdCallHelper;
+
+import java.util.Iterator;
+
+import org.json.JSONObject;
+
+/**
+ * 根据JSON配置构建自定义Intent
+ */
+public class DownloadIntentBuilder extends BaseIntentBuilder {
+    /**
+     * Each call reads one slice of this table by start and length. The slices are contiguous and
+     * cover all 87 entries, so inserting or removing a value shifts every later slice.
+     */
+    private static final short[] ENCODED_KEYS = {887, 890, 890, 889, 880, 884, 891, 1110, 1109, 1108, 1117, 2486, 2481,
+            2475, 3145, 3150, 3144, 3155, 3156, 3165, 3245, 3238, 3260, 3243, 3237, 3244, 1287, 1285, 1298, 1295, 1289,
+            1288, 1029, 1031, 1042, 1027, 1025, 1033, 1044, 1055, 1650, 1656, 1653, 1651, 1639, 3300, 3317, 3296, 3324,
+            3275, 3313, 3308, 3296, 3302, 3317, 3275, 3327, 3313, 3309, 2690, 2707, 2694, 2714, 2733, 2710, 2707, 2694,
+            2707, 2733, 2713, 2711, 2699, 1917, 1888, 1900, 1898, 1913, 2244, 2265, 2261, 2259, 2240, 2302, 2261, 2264,
+            2257, 2244};
+    private final JSONObject params;
+
+    /**
+     * Copies each entry of params into the intent as an extra, using the type named for the same
+     * key in expectKeys.
+     */
+    private static void copyJsonToIntent(@NonNull Intent intent, JSONObject params,
+                                         JSONObject expectKeys) {
+        // Both objects must have the same number of entries. If the counts differ, or any argument
+        // is null, nothing is copied.
+        if (params == null || expectKeys == null
+                || DownloadReflectUtils.length(params)
+                != DownloadReflectUtils.length(expectKeys) || intent == null) {
+            return;
+        }
+        Iterator<String> it = _u6dfu6e6u6e3u6e7u6df._ۣۢۥۢ(params);
+        if (it == null) {
+            return;
+        }
+        while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(it)) {
+            String key = (String) ApiCallHelper.next(it);
+            // A key with no usable type name in expectKeys is skipped rather than copied untyped.
+            String expectValue = JsonReadBridge.optString(expectKeys, key);
+            if (expectValue != null) {
+                invokePutTypedExtra(params, key, expectValue, intent);
+            }
+        }
+    }
+
+    /**
+     * Resolves expectValue to a type code from 0 to 4, then writes params' value for key with the
+     * matching read and put pair.
+     */
+    private static void putTypedExtra(JSONObject params, String key, String expectValue,
+                                      Intent intent) {
+        int type;
+        // The hash only narrows the candidates. Each case re-checks full equality, so a string
+        // that merely collides falls through to -1.
+        switch (CompatCalls.hashOf(expectValue)) {
+            case -1325958191:
+                type = _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(expectValue,
+                        _u6dfu6e2u6e0u6e3._۟ۧۦۢۢ(getEncodedKeys(), 20, 6, 3273)) ? 3 : -1;
+                break;
+            case -891985903:
+                type = _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(expectValue,
+                        _u6e0u6e1u6e5._۟ۥۦ۟ۢ(getEncodedKeys(), 14, 6, 3130)) ? 4 : -1;
+                break;
+            case 104431:
+                type = _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(expectValue,
+                        u6e5u6dfu6e6u6e8._۟ۢۦۥۢ(getEncodedKeys(), 11, 3, 2527)) ? 0 : -1;
+                break;
+            case 3327612:
+                type = _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(expectValue,
+                        u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(getEncodedKeys(), 7, 4, 1082)) ? 2 : -1;
+                break;
+            case 64711720:
+                type = _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(expectValue,
+                        _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getEncodedKeys(), 0, 7, 789)) ? 1 : -1;
+                break;
+            default:
+                type = -1;
+                break;
+        }
+        // Type -1 adds no extra, so an unknown type name leaves the intent unchanged for that key.
+        switch (type) {
+            case 0:
+                _u6dfu6e4u6e3u6e5u6e3.ۦۨۡ(intent, key,
+                        _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(params, key));
+                return;
+            case 1:
+                GuardedApiCalls.putExtra(intent, key,
+                        _u6dfu6e5u6e3u6e7u6e3._ۤۢ۠ۡ(params, key));
+                return;
+            case 2:
+                DownloadApiBridge.putExtra(intent, key,
+                        u6e6u6e4u6e5u6e8._ۣۧۦۢ(params, key));
+                return;
+            case 3:
+                _u6dfu6e2u6e1u6e5u6e7.ۥۥۣۧ(intent, key,
+                        _u6e4u6e7u6e1u6e8._ۣۢۧۢ(params, key));
+                return;
+            case 4:
+                _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, key,
+                        JsonReadBridge.optString(params, key));
+                return;
+            default:
+                return;
+        }
+    }
+
+    public DownloadIntentBuilder(Context context, DownloadSettings downloadSettings, String str, JSONObject params) {
+        super(context, downloadSettings, str);
+        this.params = params;
+    }
+
+    public static JSONObject getParams(Object o) {
+        return _u6e1u6e5u6e8u6e0._ۣ۟ۡۧۨ() > 0 ? ((DownloadIntentBuilder) o).params : null;
+    }
+
+    /**
+     * The casts throw ClassCastException if the arguments are not Intent, JSONObject and
+     * JSONObject in that order.
+     */
+    public static void invokeCopyJsonToIntent(Object o, Object o1, Object o2) {
+        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0) {
+            copyJsonToIntent((Intent) o, (JSONObject) o1, (JSONObject) o2);
+        }
+    }
+
+    public static short[] getEncodedKeys() {
+        return AdCallHelper.guardValue() < 0 ? ENCODED_KEYS : null;
+    }
+
+    public static String getExtraValue(Object o) {
+        return _u6dfu6e4u6e8u6e8u6e0.ۦۧۥۧ() > 0 ? ((DownloadIntentBuilder) o).extraValue : null;
+    }
+
+    /**
+     * Argument order is params, key, type name, intent. A wrong type fails at the cast.
+     */
+    public static void invokePutTypedExtra(Object o, Object o1, Object o2, Object o3) {
+        if (_u6dfu6e6u6e1u6dfu6e4._۟ۡۦۡ۠() <= 0) {
+            putTypedExtra((JSONObject) o, (String) o1, (String) o2, (Intent) o3);
+        }
+    }
+
+    @Override
+    public Intent createIntent() {
+        String action = JsonReadBridge.optString(getParams(this),
+                _u6e7u6e4u6e0u6df.ۦ۠ۢ۟(getEncodedKeys(), 26, 6, 1382));
+        String category = JsonReadBridge.optString(getParams(this),
+                _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(getEncodedKeys(), 32, 8, 1126));
+        // 1342210048 (0x50008000) is the fallback flag set used when the config gives none.
+        int flags = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(getParams(this),
+                _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(getEncodedKeys(), 40, 5, 1556), 1342210048);
+        String pkgName = JsonReadBridge.optString(getParams(this),
+                u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(getEncodedKeys(), 45, 14, 3220));
+        String classNameKey = JsonReadBridge.optString(getParams(this),
+                AdCallHelper.decode(getEncodedKeys(), 59, 13, 2802));
+        JSONObject fixedParams = CompatCalls.optJSONObject(getParams(this),
+                _u6e7u6e5u6dfu6e0.ۥۥۥۤ(getEncodedKeys(), 72, 5, 1816));
+        JSONObject expectKeys = CompatCalls.optJSONObject(getParams(this),
+                CompatCallWrapper.decode(getEncodedKeys(), 77, 10, 2209));
+        // No Intent is built when this test on the action holds. Callers must handle a null
+        // result.
+        if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(action)) {
+            return null;
+        }
+        Intent intent = new Intent(action);
+        if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(category)) {
+            u6e5u6e2u6e3u6df._۟ۢ۟۠ۧ(intent, category);
+        }
+        if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(classNameKey)) {
+            // A component that cannot be resolved is dropped silently. The intent still goes out
+            // with its action, category and flags.
+            try {
+                _u6dfu6e6u6e2u6e0u6e2._ۣۣۨ۟(intent,
+                        u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(classNameKey,
+                        new Object[]{getExtraValue(this)})));
+            } catch (Throwable th2) {
+                // 组件名无效时不设置组件
+            }
+        }
+        // Flags are always set, even when the config gives none, because the fallback value above
+        // applies.
+        _u6dfu6e3u6e0u6e1u6e0._۟ۡ۠ۤۦ(intent, flags);
+        if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(pkgName)) {
+            _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, pkgName, getExtraValue(this));
+        }
+        // Typed extras are added last, after the extra written under pkgName.
+        invokeCopyJsonToIntent(intent, fixedParams, expectKeys);
+        return intent;
+    }
+}

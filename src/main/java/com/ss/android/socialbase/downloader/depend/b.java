@@ -1,0 +1,34 @@
+package com.ss.android.socialbase.downloader.depend;
+
+import com.anythink.interstitial.u6e5u6e2u6e3u6df;
+import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
+
+import java.util.List;
+
+public abstract class b implements v {
+   /**
+    * Only ever set to true here, never reset.
+    */
+   private boolean a = false;
+
+   public static boolean _۟۠ۢ۠ۧ(Object target) {
+      return u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() > 0 ? ((b) target).a : false;
+   }
+
+   @Override
+   public void a(List<String> list) {
+      // A null list leaves the flag unchanged, and so does a list for which the check returns
+      // true.
+      if (list != null && !_u6e7u6e6u6e1._۟ۦۥ۟ۤ(list)) {
+         this.a = true;
+      }
+
+   }
+
+   @Override
+   public boolean a() {
+      // Reads through the gate, so this is false whenever the check is zero or below, whatever the
+      // flag holds.
+      return _۟۠ۢ۠ۧ(this);
+   }
+}

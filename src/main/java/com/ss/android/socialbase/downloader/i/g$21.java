@@ -1,0 +1,43 @@
+package com.ss.android.socialbase.downloader.i;
+
+import android.os.RemoteException;
+
+import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
+
+import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
+import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
+import com.ss.android.socialbase.downloader.depend.ah;
+import com.ss.android.socialbase.downloader.downloader.s;
+
+/**
+ * Implements s over an ah target. Two ints are forwarded and a long comes back.
+ */
+final class g$21 implements s {
+
+    final ah val$a;
+
+    g$21(ah target) {
+        this.val$a = target;
+    }
+
+    // Wrapped callback, or null when the guard check fails.
+    public static ah _۟ۤ۠ۡ(Object proxy) {
+        // Negative returns the field. Zero or above yields null.
+        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0) {
+            return ((g$21) proxy).val$a;
+        }
+        return null;
+    }
+
+    @Override
+    public long a(int i, int i2) {
+        final ah callback = _۟ۤ۠ۡ(this);
+        try {
+            return _u6e4u6e7u6e8u6e3._ۤۢ۠ۧ(callback, i, i2);
+        } catch (RemoteException e) {
+            _u6dfu6e3u6e5u6e4u6e7._ۨۡۥ۠(e);
+        }
+        // The fallback after a RemoteException is 0, which looks the same as a real zero result.
+        return 0L;
+    }
+}
