@@ -1,9 +1,9 @@
 #!/bin/bash
 # Writes build/excluded.txt anew: the sources that do not compile, found by compiling all and
-# leaving out the files with errors until what is left compiles. Run build/compile-all.sh first.
+# leaving out the files with errors until what is left compiles. Run build/compile-all.sh first (it writes target/all/sources.txt).
 set -e
 cd "$(dirname "$0")/.."
-grep -v '^target/' target/all-sources-list.txt | sort > target/try-sources.txt
+grep -v '^target/' target/all/sources.txt | sort > target/try-sources.txt
 : > target/try-excluded.txt
 while true; do
     { cat target/try-sources.txt; find target/generated-sources/aapt -name '*.java'; } > target/try-list.txt

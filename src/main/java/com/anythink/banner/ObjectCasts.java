@@ -1,5 +1,10 @@
 package com.anythink.banner;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.PictureInPictureParams;
@@ -58,12 +63,10 @@ import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.AutoResizeTextView;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.api.ATGDPRAuthCallback;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.cache.a;
 import com.anythink.core.common.model.w;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.ads.e;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.config.a_2;
@@ -81,12 +84,9 @@ import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -165,7 +165,7 @@ public class ObjectCasts {
     }
 
     public static void notifyPageLoadFail(Object obj) {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() >= 0) {
+        if (SdkBridge.getMask() >= 0) {
             ((ATGDPRAuthCallback) obj).onPageLoadFail();
         }
     }
@@ -187,7 +187,7 @@ public class ObjectCasts {
     }
 
     public static int getStatusCode(Object obj) {
-        return u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0 ? ((e.a) obj).e : 0;
+        return AdDispatchHelper.decodeConstant() <= 0 ? ((e.a) obj).e : 0;
     }
 
     public static void showRewardAd(Object obj) {
@@ -276,7 +276,7 @@ public class ObjectCasts {
     }
 
     public static void setTitleRes(Object obj, int i10) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() >= 0) {
             ((Activity) obj).setTitle(i10);
         }
     }
@@ -432,7 +432,7 @@ public class ObjectCasts {
     }
 
     public static AdSlot.Builder setMediaExtra(Object obj, Object obj2) {
-        return _u6dfu6e6u6e2._۟ۦۦ۠۟() > 0 ? ((AdSlot.Builder) obj).setMediaExtra((String) obj2) : null;
+        return ComponentFlags.computeKey() > 0 ? ((AdSlot.Builder) obj).setMediaExtra((String) obj2) : null;
     }
 
     /**
@@ -445,7 +445,7 @@ public class ObjectCasts {
     }
 
     public static boolean onContextItemSelected(Object obj, Object obj2) {
-        return u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() > 0 ? ((Activity) obj).onContextItemSelected((MenuItem) obj2) : false;
+        return InterstitialBridge.getXorKey() > 0 ? ((Activity) obj).onContextItemSelected((MenuItem) obj2) : false;
     }
 
     public static String joinText(Object obj, Object obj2) {
@@ -477,8 +477,8 @@ public class ObjectCasts {
     // Builds a hex alphabet and an XOR key, decodes the hex input and XORs it with the key.
     public static String decryptString(String str) {
         int i10;
-        String source2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String source3 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String source2 = StringSource.emptyString();
+        String source3 = StringSource.emptyString();
         // Fifteen rounds extend both strings, one piece for each index from 0 to 14. The second
         // string also mixes in a scaled value XORed with the index.
         for (int i11 = 0; i11 < 15; i11++) {

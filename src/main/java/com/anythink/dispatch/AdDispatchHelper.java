@@ -1,5 +1,10 @@
 package com.anythink.dispatch;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.app.Person;
 import android.content.ComponentName;
 import android.content.Context;
@@ -51,14 +56,10 @@ import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.helper.i;
 import com.anythink.basead.loader.f;
 import com.anythink.basead.ui.OwnNativeAdView;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.report3.d;
 import com.anythink.core.common.report3.h;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.foundation.database.g;
@@ -80,7 +81,6 @@ import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.anythink.network.gdt.GDTATNativeAd;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
@@ -166,7 +166,7 @@ public class AdDispatchHelper {
      * throws ClassCastException.
      */
     public static String getAdUnitText(Object adUnit) {
-        return _u6dfu6e6u6e2._۟ۦۦ۠۟() > 0 ? ((e) adUnit).j() : null;
+        return ComponentFlags.computeKey() > 0 ? ((e) adUnit).j() : null;
     }
 
     public static l getEventRouter() {
@@ -426,14 +426,14 @@ public class AdDispatchHelper {
 
     public static int dpToPx(Object context, float value) {
         // A fallback of 0 px is also what a real conversion of 0 dp gives.
-        return _u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() >= 0 ? h.a((Context) context, value) : 0;
+        return SafeInvokeHelper.getKeyMask() >= 0 ? h.a((Context) context, value) : 0;
     }
 
     /** Decodes a hex-encoded string using a generated digit alphabet and an XOR key. */
     public static String decodeString(String encoded) {
         int cursor = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Both strings grow by one appended value per round, 15 rounds in all. The alphabet and
         // the key must be built in the same order every call, or the same input decodes
         // differently.
@@ -463,7 +463,7 @@ public class AdDispatchHelper {
             // character 1.
             bytes[index] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, index % keyLength);
         }
-        for (; cursor < bytes.length; cursor = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; cursor < bytes.length; cursor = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         // The bytes are read in the platform default charset, so non-ASCII results depend on that
         // charset.
         return new String(bytes);
@@ -488,7 +488,7 @@ public class AdDispatchHelper {
     }
 
     public static Path.FillType getEvenOddFillType() {
-        return _u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() <= 0 ? Path.FillType.EVEN_ODD : null;
+        return CallBridge.computeKey() <= 0 ? Path.FillType.EVEN_ODD : null;
     }
 
     public static String getDisplayUrlSafe(Object campaign) {
@@ -521,7 +521,7 @@ public class AdDispatchHelper {
     public static com.ss.android.socialbase.downloader.constants.a getDefaultDownloadConstant() {
         // On fallback null is returned in place of the constant, so a switch on the result throws
         // NullPointerException.
-        return _u6dfu6e3u6df.ۦ۟ۦ۠() < 0 ? com.ss.android.socialbase.downloader.constants.a.b : null;
+        return ReflectionCastUtils.getHashConstant() < 0 ? com.ss.android.socialbase.downloader.constants.a.b : null;
     }
 
     public static Process exec(Object runtime, Object command) throws IOException {

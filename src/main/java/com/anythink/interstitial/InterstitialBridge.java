@@ -1,5 +1,11 @@
 package com.anythink.interstitial;
 
+import com.anythink.banner.ObjectCasts;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.animation.Animator;
 import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
@@ -60,7 +66,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 import androidx.viewpager.widget.ViewPager;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.helper.a;
@@ -69,7 +74,6 @@ import com.anythink.basead.ui.AppRatingView;
 import com.anythink.basead.ui.EndCardView;
 import com.anythink.basead.ui.component.RoundFrameLayout;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.china.common.download.e;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
@@ -99,10 +103,6 @@ import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.expressad.videocommon.config.d;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -186,7 +186,7 @@ public class InterstitialBridge {
   public static String toStringOrNull(Object obj) {
     // This guard passes at zero. startAnimatorIfEnabled and getSourceDirOrNull call the same guard
     // but need it strictly negative, so at zero only this method runs.
-    return _u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0 ? p.a((String) obj) : null;
+    return StringSource.lookupConstant() <= 0 ? p.a((String) obj) : null;
   }
 
   public static void removeFromSparse(Object container, int key) {
@@ -286,11 +286,11 @@ public class InterstitialBridge {
   }
 
   public static void setEndCardId(Object card, int id) {
-    if (_u6dfu6e3u6df.ۦ۟ۦ۠() < 0) ((EndCardView) card).setId(id);
+    if (ReflectionCastUtils.getHashConstant() < 0) ((EndCardView) card).setId(id);
   }
 
   public static void startAnimatorIfEnabled(Object animator) {
-    if (_u6e1u6e7u6e2u6e3._ۣۧۥ() < 0) ((Animator) animator).start();
+    if (StringSource.lookupConstant() < 0) ((Animator) animator).start();
   }
 
   /**
@@ -387,7 +387,7 @@ public class InterstitialBridge {
   }
 
   public static int getStatusAtDbInitOrZero(Object info) {
-    return _u6e7u6e6u6e1._۟ۢۨۢۢ() < 0
+    return ApiCallBridge.getMagicNumber() < 0
         ? ((DownloadInfo) info).getStatusAtDbInit()
         : 0;
   }
@@ -449,7 +449,7 @@ public class InterstitialBridge {
   }
 
   public static void clearCacheDirIfAllowed(Object context) {
-    if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0)
+    if (u6e5u6dfu6e1u6e6.getSeedKey() > 0)
       com.ss.android.downloadlib.addownload.c.c.a((Context) context);
   }
 
@@ -498,7 +498,7 @@ public class InterstitialBridge {
    * chained calls must not follow unchecked.
    */
   public static NotificationCompat.BigTextStyle setBigText(Object style, Object text) {
-    return _u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() <= 0
+    return ObjectCasts.xorKey() <= 0
         ? ((NotificationCompat.BigTextStyle) style).bigText((CharSequence) text)
         : null;
   }
@@ -560,8 +560,8 @@ public class InterstitialBridge {
    * through the first key, then XORs the bytes with the second key.
    */
   public static String decodeText(String encoded) {
-    String cipher = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-    String secret = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+    String cipher = StringSource.emptyString();
+    String secret = StringSource.emptyString();
     // Both keys grow over exactly 15 passes, and each pass appends one piece derived from the
     // index i, for i from 0 to 14.
     for (int i = 0; i < 15; i++) {
@@ -597,7 +597,7 @@ public class InterstitialBridge {
       buf[k] = (byte) (buf[k] ^ _u6dfu6e4u6e7u6e7.ۥۦۥۣ(secret, k % blockLen));
     int guard = 0;
     while (guard < buf.length)
-      guard = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1;
+      guard = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1;
     // new String(byte[]) decodes with the platform default charset, so any byte outside ASCII
     // depends on that charset.
     return new String(buf);
@@ -633,7 +633,7 @@ public class InterstitialBridge {
   }
 
   public static String getSourceDirOrNull(Object info) {
-    return _u6e1u6e7u6e2u6e3._ۣۧۥ() < 0 ? ((ApplicationInfo) info).sourceDir : null;
+    return StringSource.lookupConstant() < 0 ? ((ApplicationInfo) info).sourceDir : null;
   }
 
   /**
@@ -740,7 +740,7 @@ public class InterstitialBridge {
    * This is the only wrapper whose guard must equal exactly zero; all the others use a sign test.
    */
   public static void setAttachListenerIfAllowed(Object layout, Object listener) {
-    if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() == 0)
+    if (MethodBridge.getXorKey() == 0)
       ((ContentFrameLayout) layout).setAttachListener((ContentFrameLayout.OnAttachListener) listener);
   }
 
@@ -768,7 +768,7 @@ public class InterstitialBridge {
   }
 
   public static void onResumeCheckIfAllowed(Object scheduler, Object info) {
-    if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() >= 0)
+    if (SdkCallBridge.computeHash() >= 0)
       ((com.ss.android.downloadlib.c.h) scheduler).e((com.ss.android.downloadad.api.a.b) info);
   }
 

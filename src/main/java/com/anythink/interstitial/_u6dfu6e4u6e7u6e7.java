@@ -1,5 +1,11 @@
 package com.anythink.interstitial;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
@@ -71,16 +77,13 @@ import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.b;
 import com.anythink.core.common.model.l;
 import com.anythink.core.common.model.n;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.ui.component.RoundImageView;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
@@ -97,9 +100,6 @@ import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.banner.api.ATNativeBannerConfig;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.ZeusParam;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -213,8 +213,8 @@ public class _u6dfu6e4u6e7u6e7 {
     public static String _۟ۡۢ۟۠(String encoded) {
         // Only the final loop reads this, so it stays 0 until the decoded bytes exist.
         int counter = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String xorKey = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String xorKey = StringSource.emptyString();
         // Fifteen rounds grow both strings; the alphabet and key are rebuilt on every call, so
         // repeated calls pay this cost again.
         for (int index = 0; index < 15; index++) {
@@ -251,7 +251,7 @@ public class _u6dfu6e4u6e7u6e7 {
             // character count.
             bytes[index] ^= ۥۦۥۣ(xorKey, index % keyLength);
         }
-        for (; counter < bytes.length; counter = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; counter < bytes.length; counter = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         // The bytes are read with the platform default charset, which is UTF-8 on Android.
         return new String(bytes);
     }
@@ -360,7 +360,7 @@ public class _u6dfu6e4u6e7u6e7 {
     public static AdDownloadModel _۟ۦۣۢ(Object model, long id) {
         // setId returns the model when the guard passes, and null when it fails, so chained calls
         // must check the result.
-        return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() <= 0 ? ((AdDownloadModel) model).setId(id) : null;
+        return AdApiBridge.hashedGuard() <= 0 ? ((AdDownloadModel) model).setId(id) : null;
     }
 
     public static String[] _۟ۦۤۨ۟(Object view) {
@@ -404,7 +404,7 @@ public class _u6dfu6e4u6e7u6e7 {
             int extraFlags, Object options) throws IntentSender.SendIntentException {
         // SendIntentException can only come from the guarded call, so a failing guard skips the
         // launch without any error.
-        if (_u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() < 0) {
+        if (ChinaCommonBGate.computeKey() < 0) {
             ((GeneratePluginActivity) activity).startIntentSender((IntentSender) intentSender, (Intent) fillInIntent,
                     flagsMask, flagsValues, extraFlags, (Bundle) options);
         }
@@ -460,7 +460,7 @@ public class _u6dfu6e4u6e7u6e7 {
 
     public static void _ۢ۠ۨۧ(Object path, Object rect, Object radii, Object direction) {
         // When the guard fails no shape is added and the path keeps its current contents.
-        if (_u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() >= 0) {
+        if (ObjectCallHelper.getMagicKey() >= 0) {
             ((Path) path).addRoundRect((RectF) rect, (float[]) radii, (Path.Direction) direction);
         }
     }
@@ -511,7 +511,7 @@ public class _u6dfu6e4u6e7u6e7 {
     }
 
     public static void _ۤۥ۟ۨ(Object target, Object arg) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() > 0) {
             ((com.anythink.china.common.b.a) target).a((com.anythink.china.common.a.e) arg);
         }
     }
@@ -530,7 +530,7 @@ public class _u6dfu6e4u6e7u6e7 {
 
     public static String ۥ۠ۦۤ() {
         // The literal is only returned when the guard passes; otherwise the result is null.
-        return _u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() >= 0 ? "video" : null;
+        return CompatCalls.getHashKey() >= 0 ? "video" : null;
     }
 
     public static int ۥۣۨۥ(Object transitionSet) {
@@ -588,7 +588,7 @@ public class _u6dfu6e4u6e7u6e7 {
     public static int _ۧۡۢۡ(Object resolver, Object name, int defaultValue) {
         // When the guard fails this returns 0, not defaultValue. A caller cannot tell a failed
         // guard from a stored 0 or from a 0 default.
-        return _u6e0u6e4u6e0u6df._۟ۢۢۥۧ() >= 0 ? Settings.Global.getInt((ContentResolver) resolver, (String) name, defaultValue) : 0;
+        return ReflectiveCallUtil.gateValue() >= 0 ? Settings.Global.getInt((ContentResolver) resolver, (String) name, defaultValue) : 0;
     }
 
     public static Class _ۣۧۢۧ() {

@@ -331,7 +331,7 @@ public class NativeAdHelper {
    }
 
    public static IDownloadFileUriProvider getFileUriProvider(Object taskManager, int downloadId) {
-      return ApiBridge.gate() < 0 ? ((AbstractDownloadTaskManager)taskManager).getFileUriProvider(downloadId) : null;
+      return ApiBridge.getKeyMask() < 0 ? ((AbstractDownloadTaskManager)taskManager).getFileUriProvider(downloadId) : null;
    }
 
    public static AdManager2 getAdManager(Object context) {
@@ -374,7 +374,7 @@ public class NativeAdHelper {
    }
 
    public static void setPluginContentView(Object activity, Object view, Object layoutParams) {
-      if (ApiDispatcher.gate() >= 0) {
+      if (ApiDispatcher.xorValue() >= 0) {
          ((GeneratePluginActivity)activity).setContentView((View)view, (ViewGroup.LayoutParams)layoutParams);
       }
    }
@@ -511,7 +511,7 @@ public class NativeAdHelper {
    }
 
    public static EnqueueType getEnqueueType(Object task) {
-      return ApiDispatcher.gate() > 0 ? ((AppDownloadTask)task).getEnqueueType() : null;
+      return ApiDispatcher.xorValue() > 0 ? ((AppDownloadTask)task).getEnqueueType() : null;
    }
 
    public static void setToolbarVisibility(Object toolbar, int visibility) {
@@ -556,8 +556,8 @@ public class NativeAdHelper {
    // Decodes pairs of characters through a generated alphabet into bytes, then XORs them with a generated key.
    public static String decryptString(String encoded) {
       int index = 0;
-      String alphabet = StringSource.source();
-      String key = StringSource.source();
+      String alphabet = StringSource.emptyString();
+      String key = StringSource.emptyString();
 
       // The alphabet and the key are both extended over exactly 15 rounds, and each round mixes in
       // the round number. Changing the round count or the order of the appends changes every
@@ -593,7 +593,7 @@ public class NativeAdHelper {
          bytes[length] = (byte)(bytes[length] ^ SdkInvokeHelper.charAt(key, length % keyLength));
       }
 
-      for(; index < bytes.length; index = GuardedApiCalls.lengthOf(StringSource.source()) + 1) {
+      for(; index < bytes.length; index = GuardedApiCalls.lengthOf(StringSource.emptyString()) + 1) {
       }
 
       // The bytes become text through the platform default charset, which is UTF-8 on Android.

@@ -1,5 +1,11 @@
 package com.anythink.sdk;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.network.toutiao.StringSource;
 import android.app.Activity;
 import android.app.LoaderManager;
 import android.app.Notification;
@@ -68,15 +74,12 @@ import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.lifecycle.i;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.d;
-import com.anythink.core.common.model.p;
+import com.anythink.core.common.d.p;
 import com.anythink.core.common.model.w;
 import com.anythink.core.common.d_2;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.cache2.c;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.windvane.e;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
@@ -90,10 +93,7 @@ import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.anythink.splashad.compat.a;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
@@ -264,7 +264,7 @@ public class ApiBridge {
     }
 
     public static void stopNestedScroll(Object parent, Object view) {
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0) {
+        if (ReflectionBridge.computeHash() < 0) {
             ((ViewParent) parent).onStopNestedScroll((View) view);
         }
     }
@@ -317,7 +317,7 @@ public class ApiBridge {
 
     public static boolean overridesVisibility(Object provider) {
         // False is also the normal answer for a provider that does not override item visibility.
-        return _u6dfu6e6u6e2._۟ۦۦ۠۟() > 0 ? ((ActionProvider) provider).overridesItemVisibility() : false;
+        return ComponentFlags.computeKey() > 0 ? ((ActionProvider) provider).overridesItemVisibility() : false;
     }
 
     public static String getPsidMessage() {
@@ -413,7 +413,7 @@ public class ApiBridge {
     }
 
     public static ContentInfoCompat onReceiveContent(Object listener, Object view, Object content) {
-        return _u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() > 0 ? ((OnReceiveContentListener) listener).onReceiveContent((View) view, (ContentInfoCompat) content) : null;
+        return SdkCallBridge.computeHash() > 0 ? ((OnReceiveContentListener) listener).onReceiveContent((View) view, (ContentInfoCompat) content) : null;
     }
 
     public static ViewGroup.LayoutParams layoutParamsOf(Object view) {
@@ -453,7 +453,7 @@ public class ApiBridge {
 
     public static int getRetryCount(Object state) {
         // The fallback count is 0, the same as a state that reports no retries.
-        return _u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() <= 0 ? ((com.anythink.expressad.a.b.b_2) state).c() : 0;
+        return ReflectiveCallBridge.check() <= 0 ? ((com.anythink.expressad.a.b.b_2) state).c() : 0;
     }
 
     public static void setListAdapter(Object list, Object adapter) {
@@ -515,7 +515,7 @@ public class ApiBridge {
     }
 
     public static boolean onTouchEvent(Object activity, Object event) {
-        return _u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0
+        return CompatCalls.getHashKey() > 0
                 ? ((GeneratePluginAppCompatActivity) activity).onTouchEvent((MotionEvent) event) : false;
     }
 
@@ -545,8 +545,8 @@ public class ApiBridge {
     public static String decode(String basestr) {
         // Used only by the final XOR pass. It starts at 0 and ends equal to arr.length.
         int index = 0;
-        String prefix = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String suffix = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String prefix = StringSource.emptyString();
+        String suffix = StringSource.emptyString();
 
         // Builds both tables in fifteen rounds, with i running from 0 to 14. On the key side the
         // cast applies to the product before the XOR. For example, a call result of 0.35 gives

@@ -1,5 +1,9 @@
 package com.anythink.sdk;
 
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.assist.AssistContent;
@@ -47,14 +51,11 @@ import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e6;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.download.e;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.model.m;
 import com.anythink.expressad.atsignalcommon.base.ActionBar;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
@@ -71,8 +72,6 @@ import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.expressad.videocommon.cache.g;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
@@ -148,7 +147,7 @@ public class MethodBridge {
     public static boolean isAdIdle(Object adState) {
         // Returns false when the guard is positive, so false can come from a() or from the skip.
         // adState must be an e, or the cast throws ClassCastException.
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() <= 0 ? ((e) adState).a() : false;
+        return ApiInvoker.getShortcutGate() <= 0 ? ((e) adState).a() : false;
     }
 
     public static boolean isDefaultBackupNeeded(Object downloadInfo) {
@@ -264,7 +263,7 @@ public class MethodBridge {
     public static int[] getIds(Object remoteDownloader) throws RemoteException {
         // A RemoteException from b() reaches the caller. A failed guard gives null, not an empty
         // array.
-        return (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() >= 0) ? ((j) remoteDownloader).b() : null;
+        return (com.anythink.china.bridge.ApiBridge.getMagicValue() >= 0) ? ((j) remoteDownloader).b() : null;
     }
 
     public static String getPackageName(Object object) {
@@ -300,7 +299,7 @@ public class MethodBridge {
     }
 
     public static boolean isReuseConnectionNeeded(Object info) {
-        return _u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() <= 0 ? ((DownloadInfo) info).isNeedReuseFirstConnection() : false;
+        return ReflectBridge.getKeyMask() <= 0 ? ((DownloadInfo) info).isNeedReuseFirstConnection() : false;
     }
 
     public static CharSequence describeCreate(Object activity) {
@@ -409,8 +408,8 @@ public class MethodBridge {
     // Builds two alphabets, then maps each character pair of the input through the first one into a byte.
     public static String decodeString(String input) {
         int index = 0;
-        String sb = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String sb2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String sb = StringSource.emptyString();
+        String sb2 = StringSource.emptyString();
         // Both alphabets get fifteen more entries on top of their starting value, one per value of
         // j from 0 to 14.
         for (int j = 0; j < 15; j++) {
@@ -432,7 +431,7 @@ public class MethodBridge {
         while (length > 0) {
             bytes[-1] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(sb2, -1 % keyLength);
         }
-        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
         // The bytes are turned into text with the platform's default charset.
         return new String(bytes);
@@ -502,7 +501,7 @@ public class MethodBridge {
 
     public static int getMaxActions(Object activity) {
         // 0 means either no actions allowed or a skipped call.
-        return (_u6e7u6e6u6e1._۟ۢۨۢۢ() <= 0) ? ((GeneratePluginActivity) activity).getMaxNumPictureInPictureActions() : 0;
+        return (ApiCallBridge.getMagicNumber() <= 0) ? ((GeneratePluginActivity) activity).getMaxNumPictureInPictureActions() : 0;
     }
 
     public static void addRequestProperty(Object connection, Object key, Object value) {

@@ -37,7 +37,7 @@ public final class BannerAdController extends BaseAdLoader {
     }
 
     @Override
-    public final void onBindData(Map<String,Object> parameters) {
+    public final void setExtras(Map<String,Object> parameters) {
     }
 
     /**

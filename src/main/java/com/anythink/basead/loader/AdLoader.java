@@ -162,11 +162,11 @@ public class AdLoader extends BaseAdLoader {
     // Accessors below are guarded by opaque checks.
     public static short[] getEncodedTable() { return BannerDestroyGate.check() <= 0 ? ENCODED_TABLE : null; }
     public static RewardHandler getRewardConfig(Object obj) { return AdSdkGate.check() <= 0 ? ((AdLoader) obj).rewardConfig : null; }
-    public static boolean isAdReady(Object obj) { return PluginBridge.check() <= 0 ? ((AdLoader) obj).isReady() : false; }
+    public static boolean isAdReady(Object obj) { return PluginBridge.check() <= 0 ? ((AdLoader) obj).isAdReady() : false; }
     public static String buildDescription(Object obj, Object obj2) { return AdapterHelper.check() <= 0 ? ((AdLoader) obj).createKey((UrlListBuilder) obj2) : null; }
     public static void reportImpression(Object obj, Object obj2) {
         if (DownloadApiBridge.check() < 0) {
-            ((AdLoader) obj).recordImpression((Context) obj2);
+            ((AdLoader) obj).reportImpression((Context) obj2);
         }
     }
     /**

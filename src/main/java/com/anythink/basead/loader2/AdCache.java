@@ -484,7 +484,7 @@ public final class AdCache {
         } catch (Throwable e) {
         }
         if (requestInfo == null) {
-            com.anythink.basead.h.a adRequest = new com.anythink.basead.h.a(item);
+            com.anythink.basead.request.ApiRequest adRequest = new com.anythink.basead.request.ApiRequest(item);
             startRequest(adRequest, 0, new com.anythink.core.common.f.h() {
                 // The decode calls read this array in (start, length) slices: (0,5), (5,15),
                 // (20,5), (25,13), (38,5). They tile all 43 entries, so editing one entry's
@@ -648,7 +648,7 @@ public final class AdCache {
         }
 
         if (requestInfo == null) {
-            com.anythink.basead.h.a adRequest = new com.anythink.basead.h.a(item);
+            com.anythink.basead.request.ApiRequest adRequest = new com.anythink.basead.request.ApiRequest(item);
 
             startRequest(adRequest, 0, new com.anythink.core.common.f.h() {
                 private final short[] callbackStrings = {2842, 2841, 2841, 2841, 2840, 492, 462, 449, 460, 458, 451, 399, 509, 458, 478, 474, 458, 476, 475, 385, 1274, 1273, 1273, 1273, 1272, 595, 626, 573, 604, 633, 573, 591, 632, 617, 616, 623, 627, 563, 2695, 2692, 2692, 2692, 2693};
@@ -748,7 +748,7 @@ public final class AdCache {
 
     public static void startRequest(Object o, int i, Object o1) {
         if (com.anythink.network.adx._u6e1u6e3u6e4u6e5._ۢ۟ۡۡ() >= 0) {
-            ((com.anythink.basead.h.a) o).a(i, (com.anythink.core.common.f.h) o1);
+            ((com.anythink.basead.request.ApiRequest) o).start(i, (com.anythink.core.common.f.h) o1);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.loader.content._u6e2u6dfu6e0u6e1;
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 
 import com.anythink.basead.helper.f;
-import com.anythink.basead.request.d;
+import com.anythink.basead.request.AdRequest;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.model.i;
@@ -160,7 +160,7 @@ public final class AdLoader {
             // split is reused for a different array here; the parts read above are no longer
             // needed.
             split = _u6e2u6e3u6e6u6e3._ۣ۠ۦۥ(_u6e8u6e6u6e5u6e8._ۣ۟ۡ۠ۢ(), appContextOf(this), _u6e0u6e8u6e8u6e3._۟ۥۣۣ۠(_u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(adCacheItem), _u6dfu6e2u6dfu6e4u6e6._ۡ۠ۦۦ(adCacheItem)));
-            startRequest(new d(adCacheItem, firstValue, secondValue, split), 0, new InnerCallback(this, adCacheItem, loadCallback));
+            startRequest(new AdRequest(adCacheItem, firstValue, secondValue, split), 0, new InnerCallback(this, adCacheItem, loadCallback));
             return;
         }
         // The callback may be null; callLoadCachedAd still receives it, and PreloadCallback
@@ -180,12 +180,12 @@ public final class AdLoader {
     }
 
     /**
-     * Does nothing unless the check is positive. When it runs, o must be a d and o1 an h, or the
+     * Does nothing unless the check is positive. When it runs, o must be an AdRequest and o1 an h, or the
      * casts throw ClassCastException.
      */
     public static void startRequest(Object o, int requestType, Object o1) {
         if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0) {
-            ((d) o).a(requestType, (h) o1);
+            ((AdRequest) o).start(requestType, (h) o1);
         }
     }
 
@@ -251,7 +251,7 @@ public final class AdLoader {
                 }
             }
             split = _u6e2u6e3u6e6u6e3._ۣ۠ۦۥ(_u6e8u6e6u6e5u6e8._ۣ۟ۡ۠ۢ(), appContextOf(this), _u6e0u6e8u6e8u6e3._۟ۥۣۣ۠(_u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(adCacheItem), _u6dfu6e2u6dfu6e4u6e6._ۡ۠ۦۦ(adCacheItem)));
-            startRequest(new d(adCacheItem, firstValue, secondValue, split), 0, new InnerCallback(this, adCacheItem, loadCallback));
+            startRequest(new AdRequest(adCacheItem, firstValue, secondValue, split), 0, new InnerCallback(this, adCacheItem, loadCallback));
         } else {
             // Failure is reported with a null item; the two message parts come from indices 1..5
             // and 6..27.

@@ -66,12 +66,12 @@ public final class ContentProviderReader {
                     // Entries 51 to 55 give the column name with key 2794.
                     resultValue = ReflectionBridge.getString(returnCursor, AdAdapterGate.getColumnIndex(returnCursor, _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(encodedStrings(), 51, 5, 2794)));
                 }
-                StringSource.close(returnCursor);
+                StringSource.closeCursor(returnCursor);
             }
         } catch (Exception ex) {
             CallDispatcher.handleException(ex);
         } catch (Throwable e) {
-            SdkCallBridge.handleThrowable(e);
+            SdkCallBridge.printStackTraceThrowable(e);
         }
 
         return resultValue;

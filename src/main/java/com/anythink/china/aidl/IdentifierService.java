@@ -1,5 +1,6 @@
 package com.anythink.china.aidl;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -67,9 +68,9 @@ public interface IdentifierService extends IInterface {
             Parcel reply = _u6dfu6e2u6e0u6e0u6e2._۟ۢۧۦ۠();
             String result = null;
             try {
-                BaseAdGate.writeInterfaceToken(data, NativeApiGate.decode(encodedStrings(), 0, 42, 2007));
+                BaseAdGate.writeInterfaceToken(data, ApiInvoker.decodeChars(encodedStrings(), 0, 42, 2007));
                 _u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 1, data, reply, 0);
-                ObjectCallHelper.readException(reply);
+                ObjectCallHelper.readParcelException(reply);
                 result = u6e5u6e5u6e1u6e5._۟ۤ۠ۡۥ(reply);
             } catch (Exception e) {
                 CallDispatcher.handleException(e);
@@ -86,9 +87,9 @@ public interface IdentifierService extends IInterface {
             Parcel reply = _u6dfu6e2u6e0u6e0u6e2._۟ۢۧۦ۠();
             String result = null;
             try {
-                BaseAdGate.writeInterfaceToken(data, _u6dfu6e6u6e2u6e8u6e4._ۣۣۥ۠(encodedStrings(), 42, 42, 1015));
+                BaseAdGate.writeInterfaceToken(data, ApiInvoker.decodeChars(encodedStrings(), 42, 42, 1015));
                 _u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 4, data, reply, 0);
-                ObjectCallHelper.readException(reply);
+                ObjectCallHelper.readParcelException(reply);
                 result = u6e5u6e5u6e1u6e5._۟ۤ۠ۡۥ(reply);
             } catch (Exception e) {
                 CallDispatcher.handleException(e);

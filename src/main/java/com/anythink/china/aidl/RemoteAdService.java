@@ -1,5 +1,6 @@
 package com.anythink.china.aidl;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -43,7 +44,7 @@ public interface RemoteAdService extends IInterface {
                 return null;
             }
             try {
-                IInterface iIn = _u6dfu6e2u6e0u6dfu6e2._۟ۥۦۡۡ(obj, _u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(encodedStrings(), 0, 25, 917));
+                IInterface iIn = _u6dfu6e2u6e0u6dfu6e2._۟ۥۦۡۡ(obj, ApiInvoker.decodeChars(encodedStrings(), 0, 25, 917));
                 if (iIn == null || !(iIn instanceof RemoteAdService)) {
                     // When the lookup yields nothing usable as a RemoteAdService, calls go through
                     // a proxy over the raw binder.
@@ -95,12 +96,12 @@ public interface RemoteAdService extends IInterface {
                 try {
                     // The token is decoded from all 25 entries of this class's table, starting at
                     // 0.
-                    BaseAdGate.writeInterfaceToken(parcelObtain, ApiBridge.decode(encodedStrings(), 0, 25, 2595));
+                    BaseAdGate.writeInterfaceToken(parcelObtain, ApiInvoker.decodeChars(encodedStrings(), 0, 25, 2595));
                     CallBridge.writeString(parcelObtain, s);
                     CallBridge.writeString(parcelObtain, s1);
                     CallBridge.writeString(parcelObtain, s2);
                     _u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(SignalActivityGate.getRemote(this), 1, parcelObtain, parcelObtain2, 0);
-                    ObjectCallHelper.readException(parcelObtain2);
+                    ObjectCallHelper.readParcelException(parcelObtain2);
                     return u6e5u6e5u6e1u6e5._۟ۤ۠ۡۥ(parcelObtain2);
                 } catch (Exception e) {
                     CallDispatcher.handleException(e);

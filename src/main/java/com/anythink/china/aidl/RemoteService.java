@@ -1,5 +1,6 @@
 package com.anythink.china.aidl;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -63,7 +64,7 @@ public interface RemoteService extends IInterface {
             if ((obj == null)) {
                 return null;
             }
-            IInterface iin = _u6dfu6e2u6e0u6dfu6e2._۟ۥۦۡۡ(obj, _u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(getEncodedStrings(), 106, 53, 963));
+            IInterface iin = _u6dfu6e2u6e0u6dfu6e2._۟ۥۦۡۡ(obj, ApiInvoker.decodeChars(getEncodedStrings(), 106, 53, 963));
             // A local object that implements RemoteService is returned as is, so same-process
             // callers skip the Proxy and its parcels; anything else, including a local object of
             // another type, is wrapped in a Proxy.
@@ -139,7 +140,7 @@ public interface RemoteService extends IInterface {
                 this.remote = remote;
             }
             private static String getDescriptor() {
-                return RewardApiFlags.fetch(getEncodedStrings(), 0, 53, 927);
+                return ApiInvoker.decodeChars(getEncodedStrings(), 0, 53, 927);
             }
             public static short[] getEncodedStrings() {
                 return ApiCallBridge.getGuardValue() <= 0 ? ENCODED_STRINGS : null;
@@ -166,7 +167,7 @@ public interface RemoteService extends IInterface {
                     // computing the result.
                     BaseAdGate.writeInterfaceToken(_data, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(getEncodedStrings(), 53, 53, 2209));
                     _u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemoteBinder(this), TRANSACTION_QUERY_VALUE, _data, _reply, 0);
-                    ObjectCallHelper.readException(_reply);
+                    ObjectCallHelper.readParcelException(_reply);
                     _result = u6e5u6e5u6e1u6e5._۟ۤ۠ۡۥ(_reply);
                 } finally {
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(_reply);
@@ -183,7 +184,7 @@ public interface RemoteService extends IInterface {
                 try {
                     BaseAdGate.writeInterfaceToken(_data, AnalyticsAdapterHelper.fetch(getEncodedStrings(), 106, 53, 565));
                     _u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemoteBinder(this), TRANSACTION_IS_ENABLED, _data, _reply, 0);
-                    ObjectCallHelper.readException(_reply);
+                    ObjectCallHelper.readParcelException(_reply);
                     // Any non-zero int counts as enabled, which matches the 1 or 0 the stub
                     // writes.
                     _result = (_u6dfu6e5u6e0u6e2u6e5._۟ۡۦۢۥ(_reply) != 0);

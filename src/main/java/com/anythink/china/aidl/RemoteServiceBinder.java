@@ -73,7 +73,7 @@ public final class RemoteServiceBinder {
      */
     private static final String logTag = ApiInvokers.decodeString(getEncodedTable(), 0, 12, 716);
     private static final String extraKey = _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(getEncodedTable(), 12, 15, 1647);
-    private static final String serviceAction = _u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(getEncodedTable(), 27, 36, 599);
+    private static final String serviceAction = ApiInvoker.decodeChars(getEncodedTable(), 27, 36, 599);
     private ServiceConnection connection;
     private RemoteService remoteService;
     private IdCallback callback;
@@ -129,7 +129,7 @@ public final class RemoteServiceBinder {
     }
 
     private void unbindService() {
-        String tag = _u6e4u6e4u6e3u6e2._ۣۤۧۨ(getEncodedTable(), 172, 12, 753);
+        String tag = ApiInvoker.decodeChars(getEncodedTable(), 172, 12, 753);
         ApiCallBridge.log(tag, _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(getEncodedTable(), 184, 13, 1368));
         Context context = getContext(this);
         if (context == null) {
@@ -151,7 +151,7 @@ public final class RemoteServiceBinder {
      * condition fails.
      */
     public static RemoteService getRemoteService(Object instance) {
-        return ApiInvoker.state() <= 0 ? ((RemoteServiceBinder) instance).remoteService : null;
+        return ApiInvoker.getShortcutGate() <= 0 ? ((RemoteServiceBinder) instance).remoteService : null;
     }
 
     /**
@@ -182,12 +182,12 @@ public final class RemoteServiceBinder {
         String tag = _u6dfu6e5u6dfu6e0u6df._ۣۨۥۦ(getEncodedTable(), 212, 12, 434);
         _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(tag, _u6e2u6e2u6e6u6e4.ۥۨ۠۟(getEncodedTable(), 224, 11, 832));
         if (getContext(this) == null) {
-            _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(tag, SafeInvoker.decodeString(getEncodedTable(), 235, 15, 1168));
+            _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(tag, ApiInvoker.decodeChars(getEncodedTable(), 235, 15, 1168));
             return;
         }
         // Each call creates a fresh RemoteConnection and overwrites the previous one.
         connection = new RemoteConnection();
-        Intent intent = new Intent(_u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(getEncodedTable(), 250, 36, 1143));
+        Intent intent = new Intent(ApiInvoker.decodeChars(getEncodedTable(), 250, 36, 1143));
         _u6dfu6dfu6e2u6dfu6e2._۠ۧۧۥ(intent, u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(getEncodedTable(), 286, 15, 693));
         String result = _u6e0u6e8u6e3u6e2._۟ۦ۟ۥۧ(_u6dfu6e3u6e8u6e8u6e2.ۥ۟۠ۢ(getContext(this), intent,
                 getConnection(this), 1));
@@ -243,8 +243,8 @@ public final class RemoteServiceBinder {
 
         @Override
         public final void onServiceConnected(ComponentName name, IBinder binder) {
-            String tag = _u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۦۤ(getEncodedTable(), 0, 12, 1146);
-            ApiCallBridge.log(tag, RewardApiFlags.decodeString(getEncodedTable(), 12, 18, 401));
+            String tag = ApiInvoker.decodeChars(getEncodedTable(), 0, 12, 1146);
+            ApiCallBridge.log(tag, ApiInvoker.decodeChars(getEncodedTable(), 12, 18, 401));
             // The service is stored before the null check below. A null result overwrites any
             // earlier service.
             setRemoteService(outerOf(this), ComponentFlags.toRemoteService(binder));

@@ -26,7 +26,7 @@ final class RemoteServiceConnectionListener implements ServiceConnection {
             // A failure here is only logged, so the waiting side gets no binder from this call.
             ReflectionGuards.offerBinder(BinderQueueGate.getBinderQueue(getConnector(this)), iBinder);
         } catch (Throwable throwable) {
-            SdkCallBridge.logException(throwable);
+            SdkCallBridge.printStackTraceThrowable(throwable);
         }
     }
 

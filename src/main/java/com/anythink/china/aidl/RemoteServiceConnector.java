@@ -74,7 +74,7 @@ public final class RemoteServiceConnector {
             // A failed package check is only logged; binding is still attempted.
             CallGuards.checkPackage(OpenAdPluginHelper.getPackageManager(getContext(this)), packageName, 0);
         } catch (Throwable throwable) {
-            SdkCallBridge.logException(throwable);
+            SdkCallBridge.printStackTraceThrowable(throwable);
         }
         Intent intent = new Intent();
         ReflectiveCallBridge.setIntentAction(intent, ActivityOptionsHelper.decodeString(getEncodedStrings(), 29, 30, 2703));

@@ -46,12 +46,12 @@ public final class RemoteServiceProxy implements IInterface {
             // Transaction code 3 with flags 0 is a two-way call, so the reply is read after it
             // returns.
             LoaderAppGate.transact(getBinder(this), 3, data, reply, 0);
-            ObjectCallHelper.readException(reply);
+            ObjectCallHelper.readParcelException(reply);
             result = ViewModelGate.readString(reply);
         } catch (Throwable throwable) {
             ParcelHelper.recycle(data);
             ParcelHelper.recycle(reply);
-            SdkCallBridge.logException(throwable);
+            SdkCallBridge.printStackTraceThrowable(throwable);
             // Any failure in writing, sending or reading yields null instead of an exception.
             result = null;
         }
@@ -70,6 +70,6 @@ public final class RemoteServiceProxy implements IInterface {
     }
 
     public static short[] getEncodedStrings() {
-        return AdDispatchHelper.getState() >= 0 ? null : encodedStrings;
+        return AdDispatchHelper.decodeConstant() >= 0 ? null : encodedStrings;
     }
 }

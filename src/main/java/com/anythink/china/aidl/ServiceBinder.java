@@ -83,7 +83,7 @@ public final class ServiceBinder {
         try {
             _u6dfu6e5u6e8u6e2u6e0._ۣ۠۟ۡ(_u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(getContext(this)), action, 0);
         } catch (Throwable e) {
-            SdkCallBridge.handleThrowable(e);
+            SdkCallBridge.printStackTraceThrowable(e);
         }
 
         Intent intent = new Intent();
@@ -96,7 +96,7 @@ public final class ServiceBinder {
                 IBinder binder = (IBinder) ObjectCallBridge.take(_u6e2u6dfu6e0u6e1._۟ۢۥۣۧ(this));
                 _u6dfu6e7u6e6u6e2u6e3._ۨۦۨ۠(callback, _u6e0u6e3u6e1u6df.ۥۦۣ(new StringQueryService.StringQueryProxy(binder)), false);
             } catch (Throwable th) {
-                SdkCallBridge.handleThrowable(th);
+                SdkCallBridge.printStackTraceThrowable(th);
                 _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th);
                 _u6e7u6e4u6e0u6df.ۦۡۨۧ(callback);
             }

@@ -62,12 +62,12 @@ public interface StringQueryService extends IInterface {
                 // The token uses all 52 table entries, from 0, with key 1493.
                 BaseAdGate.writeInterfaceToken(data, DelegateHelper.decode(encodedStrings(), 0, 52, 1493));
                 _u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 1, data, reply, 0);
-                ObjectCallHelper.readException(reply);
+                ObjectCallHelper.readParcelException(reply);
                 result = u6e5u6e5u6e1u6e5._۟ۤ۠ۡۥ(reply);
             } catch (Throwable e) {
                 _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(reply);
                 _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(data);
-                SdkCallBridge.handleThrowable(e);
+                SdkCallBridge.printStackTraceThrowable(e);
             }
 
             _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(reply);

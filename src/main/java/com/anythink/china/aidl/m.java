@@ -1,5 +1,8 @@
 package com.anythink.china.aidl;
 
+import com.anythink.core.common.cache.ApiInvoker;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -9,9 +12,7 @@ import androidx.core.content._u6dfu6e3u6e8u6e8u6e2;
 import androidx.core.text._u6e4u6e3u6e1u6e2;
 import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.china.deviceid.a_2;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
@@ -47,7 +48,7 @@ public final class m {
     }
 
     public static Context _۟۠ۤۦۧ(Object obj) {
-        return u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() < 0 ? ((m) obj).c : null;
+        return ApiCompatHelper.getKeyCode() < 0 ? ((m) obj).c : null;
     }
 
     public static short[] _۟ۤۦ۠ۧ() {
@@ -65,7 +66,7 @@ public final class m {
     public final void a(a_2 callback) {
         try {
             Intent intent = new Intent();
-            _u6dfu6e5u6e0u6e8u6df._ۣ۟ۤ۠ۡ(intent, _u6dfu6e5u6e7u6dfu6e5.ۥۦۢۨ(_۟ۤۦ۠ۧ(), 0, 23, 1446), _u6dfu6e7u6e5u6e0u6df._۟ۢۦۢ۠(_۟ۤۦ۠ۧ(), 23, 39, 2384));
+            _u6dfu6e5u6e0u6e8u6df._ۣ۟ۤ۠ۡ(intent, SdkBridge.decodeShorts(_۟ۤۦ۠ۧ(), 0, 23, 1446), ApiInvoker.decodeChars(_۟ۤۦ۠ۧ(), 23, 39, 2384));
             // The callback only gets a result when binding succeeded and a service is already connected.
             if (!_u6dfu6e3u6e8u6e8u6e2.ۥ۟۠ۢ(_۟۠ۤۦۧ(this), intent, _۟ۦۢۧ۟(this), 1) || _ۣ۟۟ۡ۠(this) == null) {
                 _u6e7u6e4u6e0u6df.ۦۡۨۧ(callback);

@@ -1,5 +1,14 @@
 package com.anythink.china.bridge;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import android.app.Application;
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -59,14 +68,9 @@ import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.OwnNativeAdView;
 import com.anythink.basead.ui.PlayerView;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common.lifecycle.j;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.g_2;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
@@ -80,14 +84,9 @@ import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.expressad.videocommon.view.RoundImageView;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.views.AppRatingView;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
@@ -186,7 +185,7 @@ public class ApiBridge {
     }
 
     public static void requestFitWindows(Object object) {
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() >= 0) {
+        if (ReflectionBridge.computeHash() >= 0) {
             return;
         }
         ((View) object).requestFitSystemWindows();
@@ -265,7 +264,7 @@ public class ApiBridge {
      * Runs when the guard is zero or below.
      */
     public static void setTraversalBefore(Object object, Object object2, int n) {
-        if (_u6e7u6e6u6e1._۟ۢۨۢۢ() <= 0) {
+        if (ApiCallBridge.getMagicNumber() <= 0) {
             ((AccessibilityNodeInfo) object).setTraversalBefore((View) object2, n);
         }
     }
@@ -275,8 +274,8 @@ public class ApiBridge {
         // string2 and string3 start from the same call and each gains one piece per pass for n =
         // 0..14. string2 becomes the lookup table for the character pairs, and string3 becomes the
         // XOR mask.
-        String string2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String string3 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String string2 = StringSource.emptyString();
+        String string3 = StringSource.emptyString();
         int n = 0;
         while (n < 15) {
             string2 = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), string2), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(n)));
@@ -299,9 +298,9 @@ public class ApiBridge {
         // This depends on getEncodedShorts passing its own guard.
         String string4 = u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(getEncodedShorts(), 0, 1, 1069);
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(string4) > 0) {
-            string4 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            string4 = StringSource.emptyString();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(string4) == 0) {
-                string4 = _u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(getEncodedShorts(), 1, 1, 1874);
+                string4 = ObjectCallHelper.xorDecode(getEncodedShorts(), 1, 1, 1874);
             }
         }
         // n3 must not exceed the decoded byte count, or the mask step indexes past the array and
@@ -321,7 +320,7 @@ public class ApiBridge {
         }
         int n7 = 0;
         while (n7 < arrby.length) {
-            n7 = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1;
+            n7 = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1;
         }
         // The bytes are read with the platform default charset, UTF-8 on Android. Sequences that
         // are not valid UTF-8 become replacement characters.
@@ -370,7 +369,7 @@ public class ApiBridge {
     }
 
     public static boolean isDownloading(int n) {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0) {
+        if (SafeInvokeHelper.getKeyMask() > 0) {
             return DownloadStatus.isDownloading(n);
         }
         return false;
@@ -486,7 +485,7 @@ public class ApiBridge {
      * IllegalStateException for one not registered. A blocked call skips both checks.
      */
     public static void unregisterObserver(Object object, Object object2) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() <= 0) {
+        if (com.anythink.sdk.ApiBridge.getKeyMask() <= 0) {
             ((DataSetObservable) object).unregisterObserver(object2);
         }
     }
@@ -495,7 +494,7 @@ public class ApiBridge {
      * A blocked call returns 0, which cannot be told apart from a toolbar with no end inset.
      */
     public static int getContentInsetEnd(Object object) {
-        if (_u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() >= 0) {
+        if (ApiInvoker.getShortcutGate() >= 0) {
             return 0;
         }
         return ((Toolbar) object).getContentInsetEnd();
@@ -555,7 +554,7 @@ public class ApiBridge {
      * from a real result.
      */
     public static int getChildMeasureSpec(int n, int n2, int n3) {
-        if (_u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() < 0) {
+        if (NativeAdHelper.getEncodedFlag() < 0) {
             return 0;
         }
         return NestedScrollView.getChildMeasureSpec(n, n2, n3);
@@ -624,7 +623,7 @@ public class ApiBridge {
      * n is the target visibility and l the animation duration in milliseconds.
      */
     public static ViewPropertyAnimatorCompat setupVisibilityAnimator(Object object, int n, long l) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() < 0) {
+        if (ComponentFlags.computeKey() < 0) {
             return null;
         }
         return ((ToolbarWidgetWrapper) object).setupAnimatorToVisibility(n, l);
@@ -757,7 +756,7 @@ public class ApiBridge {
     }
 
     public static ActionBar.Tab setTabText(Object object, Object object2) {
-        if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() >= 0) {
+        if (ReflectiveCallUtil.gateValue() >= 0) {
             return ((WindowDecorActionBar.TabImpl) object).setText((CharSequence) object2);
         }
         return null;
@@ -768,7 +767,7 @@ public class ApiBridge {
      * It returns the array only when the guard is negative.
      */
     public static short[] getEncodedShorts() {
-        if (_u6dfu6e3u6df.ۦ۟ۦ۠() >= 0) {
+        if (ReflectionCastUtils.getHashConstant() >= 0) {
             return null;
         }
         return encodedShorts;
@@ -784,7 +783,7 @@ public class ApiBridge {
      * Shares its guard with getEncodedShorts, so a negative value enables both at once.
      */
     public static View getChildView(Object object, int n) {
-        if (_u6dfu6e3u6df.ۦ۟ۦ۠() >= 0) {
+        if (ReflectionCastUtils.getHashConstant() >= 0) {
             return null;
         }
         return ((com.anythink.expressad.atsignalcommon.base.ActionBar) object).getChildAt(n);

@@ -21,7 +21,6 @@ import com.anythink.expressad.atsignalcommon.query.SafeCallUtils;
 import com.anythink.expressad.playercommon.PlayerCommonUtils;
 import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
 import com.anythink.expressad.video.signal.events.DownloadCallbackGate;
-import com.anythink.nativead.NativeAdHelper;
 import com.anythink.nativead.banner.api.ApiDispatcher;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.splashad.compat.SplashAdBridge;
@@ -48,7 +47,7 @@ public final class DeviceIdentity {
     private static final short[] encodedStrings = {3273, 3277, 3269, 3273, 1439, 1435, 1427, 1439, 1479, 629, 621, 618, 619, 608, 882, 874, 877, 876, 871, 593, 606, 596, 578, 607, 601, 596, 542, 607, 579, 542, 611, 585, 579, 580, 597, 605, 608, 578, 607, 576, 597, 578, 580, 601, 597, 579, 3279, 3277, 3292, 1074, 1065, 1068, 1134, 1063, 1075, 1069, 1134, 1065, 1069, 1061, 1065, 3050, 3057, 3060, 2998, 3067, 3068, 3061, 3065, 2998, 3061, 3069, 3057, 3068, 2043, 2035, 2047, 2034, 2326, 2322, 2330, 2326, 2382, 1566, 1562, 1554, 1566, 1605, 3130, 776, 784, 791, 790, 797, 465, 469, 477, 465, 393, 3016, 3020, 3012, 3016, 2963};
 
     public static String getDeviceId(Context context) {
-        boolean disabled = NotificationGate.isEnabled(ObjectInvokers.defaultFlag(), AdSdkCallHelper.decodeString(encodedStrings(), 0, 4, 3232));
+        boolean disabled = NotificationGate.isEnabled(ObjectInvokers.defaultFlag(), ObjectCallHelper.xorDecode(encodedStrings(), 0, 4, 3232));
         String deviceId = StringSource.emptyString();
         if (disabled) {
             return deviceId;
@@ -72,10 +71,10 @@ public final class DeviceIdentity {
     }
 
     private static String getImei(Context context) {
-        TelephonyManager telephonyManager = (TelephonyManager) CallDispatcher.getSystemService(context, SafeCallUtils.decodeString(encodedStrings(), 9, 5, 517));
+        TelephonyManager telephonyManager = (TelephonyManager) CallDispatcher.getSystemService(context, ObjectCallHelper.xorDecode(encodedStrings(), 9, 5, 517));
         if (telephonyManager != null) {
             try {
-                return GuardedCallHelper.deviceIdOf(telephonyManager);
+                return GuardedCallHelper.getDeviceIdSafe(telephonyManager);
             } catch (Throwable unused) {
             }
         }
@@ -90,10 +89,10 @@ public final class DeviceIdentity {
         String str;
         boolean isCharSequenceEmpty;
         try {
-            Method method = SdkBridge.getMethod(AdApiBridge.loadClass(PlayerCommonUtils.decodeString(encodedStrings(), 19, 27, 560)), SplashAdBridge.decodeString(encodedStrings(), 46, 3, 3240), new Class[]{String.class, String.class});
-            str = (String) SdkCallHelper.invokeMethod(method, null, new Object[]{SafeInvoker.decodeString(encodedStrings(), 49, 12, 1088), emptyString});
+            Method method = SdkBridge.getMethod(AdApiBridge.loadClass(PlayerCommonUtils.decodeString(encodedStrings(), 19, 27, 560)), ObjectCallHelper.xorDecode(encodedStrings(), 46, 3, 3240), new Class[]{String.class, String.class});
+            str = (String) SdkCallHelper.invokeMethod(method, null, new Object[]{ObjectCallHelper.xorDecode(encodedStrings(), 49, 12, 1088), emptyString});
             String str2 = (String) SdkCallHelper.invokeMethod(method, null, new Object[]{ReflectionCastUtils.decodeString(encodedStrings(), 61, 13, 2968), emptyString});
-            NotificationGate.putValue(hashMap, NativeAdHelper.decodeString(encodedStrings(), 74, 4, 1942), str2);
+            NotificationGate.putValue(hashMap, ObjectCallHelper.xorDecode(encodedStrings(), 74, 4, 1942), str2);
             isCharSequenceEmpty = ReflectiveCallHelper.isCharSequenceEmpty(str);
         } catch (Throwable unused) {
             return hashMap;

@@ -64,7 +64,7 @@ public final class MacAddressProvider {
                     if (!ReflectiveCallHelper.isCharSequenceEmpty(sb)) {
                         OpenAdPluginHelper.setLength(sb, SafeCallDispatcher.lengthOf(sb) - 1);
                     }
-                    return ReflectiveCallBridge.toText(sb);
+                    return ReflectiveCallBridge.build(sb);
                 }
             }
             return emptyString;

@@ -1,5 +1,11 @@
 package com.anythink.china.bridge;
 
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.app.Activity;
 import android.app.Notification;
 import android.content.ComponentName;
@@ -70,9 +76,7 @@ import com.anythink.china.deviceid.a_2;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.loader.h;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.model.d;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
@@ -96,12 +100,8 @@ import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -237,7 +237,7 @@ public class ObjectCallHelper {
     }
 
     public static void setExtData(Object target, Object values) {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0) {
+        if (AdDispatchHelper.decodeConstant() <= 0) {
             ((com.anythink.basead.e.f) target).a((Map) values);
         }
     }
@@ -379,14 +379,14 @@ public class ObjectCallHelper {
     }
 
     public static boolean checkPluginFile(Object file) {
-        if (_u6e4u6e7u6e8u6e3._ۡۡۡۦ() < 0) {
+        if (AdApiBridge.hashedGuard() < 0) {
             return com.bytedance.pangle.helper.b.b((File) file);
         }
         return false;
     }
 
     public static Set getMapEntries(Object map) {
-        if (_u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() > 0) {
+        if (NativeAdHelper.getEncodedFlag() > 0) {
             return ((Map) map).entrySet();
         }
         return null;
@@ -498,7 +498,7 @@ public class ObjectCallHelper {
     }
 
     public static boolean requestSearchFocus(Object view) {
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() < 0) {
+        if (ReflectBridge.getKeyMask() < 0) {
             return ((SearchView.SearchAutoComplete) view).requestFocus();
         }
         return false;
@@ -561,7 +561,7 @@ public class ObjectCallHelper {
     }
 
     public static String[] getPauseUrls(Object target) {
-        if (_u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() >= 0) {
+        if (NativeAdHelper.getEncodedFlag() >= 0) {
             return ((com.anythink.expressad.foundation.d.m) target).h();
         }
         return null;
@@ -651,7 +651,7 @@ public class ObjectCallHelper {
     }
 
     public static af getNotificationClickCallback(Object builder) {
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0) {
+        if (ReflectionBridge.computeHash() < 0) {
             return ((DownloaderBuilder) builder).getNotificationClickCallback();
         }
         return null;
@@ -745,8 +745,8 @@ public class ObjectCallHelper {
     // Turns digit pairs into bytes, then XORs those bytes with a generated key.
     public static String decodeString(String encoded) {
         int index = 0;
-        String digits = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String digits = StringSource.emptyString();
+        String key = StringSource.emptyString();
         for (int round = 0; round < 15; round++) {
             digits = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(),
                     digits), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(round)));

@@ -1,5 +1,7 @@
 package com.anythink.china.bridge;
 
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.network.toutiao.StringSource;
 import android.content.Context;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -14,13 +16,10 @@ import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 import androidx.viewpager._u6e3u6e5u6e4u6e2;
 
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
@@ -57,7 +56,7 @@ public final class a {
     }
 
     public static String a() {
-        return _u6e0u6e8u6e3u6e2._ۧ۟۠ۡ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(_۟ۤۦ۟ۧ(), 0, 3, 451)) ? _u6e1u6e7u6e2u6e3._ۤۢۥۨ() : _۟ۡۥۦۢ();
+        return _u6e0u6e8u6e3u6e2._ۧ۟۠ۡ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(_۟ۤۦ۟ۧ(), 0, 3, 451)) ? StringSource.emptyString() : _۟ۡۥۦۢ();
     }
 
     /**
@@ -67,8 +66,8 @@ public final class a {
      */
     public static void a(Context context) {
         String s = _u6e8u6e2u6e7u6e6._ۡۥۡۥ();
-        String sEmpty = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String s2 = u6e5u6dfu6e1u6e6._۟ۡ۟ۤۧ(_۟ۤۦ۟ۧ(), 3, 4, 876);
+        String sEmpty = StringSource.emptyString();
+        String s2 = ObjectCallHelper.xorDecode(_۟ۤۦ۟ۧ(), 3, 4, 876);
         c = _u6dfu6e1u6e8u6e1u6e7._ۣ۟ۤۢۡ(context, s, s2, sEmpty);
         // The fetch starts only when the stored c is empty, the setting differs from s2, and the
         // cached c is still empty.
@@ -82,7 +81,7 @@ public final class a {
     }
 
     public static String b() {
-        return _u6e0u6e8u6e3u6e2._ۧ۟۠ۡ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), u6e5u6e2u6e1u6e0.ۥۣۤ۠(_۟ۤۦ۟ۧ(), 10, 4, 1297)) ? _u6e1u6e7u6e2u6e3._ۤۢۥۨ() : _۟ۤ۟ۢ۟();
+        return _u6e0u6e8u6e3u6e2._ۧ۟۠ۡ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), u6e5u6e2u6e1u6e0.ۥۣۤ۠(_۟ۤۦ۟ۧ(), 10, 4, 1297)) ? StringSource.emptyString() : _۟ۤ۟ۢ۟();
     }
 
     /**
@@ -97,7 +96,7 @@ public final class a {
             return _ۣ۟ۤۡۧ();
         }
         String keyValue = AnalyticsAdapterHelper.loadId(context);
-        return !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(keyValue) ? keyValue : _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        return !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(keyValue) ? keyValue : StringSource.emptyString();
     }
 
     /**
@@ -105,12 +104,12 @@ public final class a {
      */
     public static String c(Context context) {
         if (_u6e0u6e8u6e3u6e2._ۧ۟۠ۡ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), _u6dfu6e5u6e0u6e8u6df._۟۠۟ۦ۠(_۟ۤۦ۟ۧ(), 14, 4, 1729))) {
-            return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            return StringSource.emptyString();
         }
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_۟ۤ۟ۢ۟())) {
             return _۟ۤ۟ۢ۟();
         }
-        c = _u6dfu6e1u6e8u6e1u6e7._ۣ۟ۤۢۡ(context, _u6e8u6e2u6e7u6e6._ۡۥۡۥ(), _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(_۟ۤۦ۟ۧ(), 18, 4, 773), _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+        c = _u6dfu6e1u6e8u6e1u6e7._ۣ۟ۤۢۡ(context, _u6e8u6e2u6e7u6e6._ۡۥۡۥ(), _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(_۟ۤۦ۟ۧ(), 18, 4, 773), StringSource.emptyString());
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(c)) {
             return _۟ۤ۟ۢ۟();
         }
@@ -131,11 +130,11 @@ public final class a {
         // After the wait, this returns whatever c holds, whether or not the callback filled it.
         // Null becomes the fallback value.
         String cachedAdIdValue = _۟ۤ۟ۢ۟();
-        return cachedAdIdValue != null ? cachedAdIdValue : _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        return cachedAdIdValue != null ? cachedAdIdValue : StringSource.emptyString();
     }
 
     private static boolean c(String s) {
-        return _u6e8u6e6u6dfu6e2._۟ۥۦۢۡ(_u6dfu6e3u6df._۠۟۟ۢ(_۟ۤۦ۟ۧ(), 22, 7, 2054), s);
+        return _u6e8u6e6u6dfu6e2._۟ۥۦۢۡ(ReflectionCastUtils.decodeShorts(_۟ۤۦ۟ۧ(), 22, 7, 2054), s);
     }
 
     /**
@@ -144,7 +143,7 @@ public final class a {
      */
     public static String d(Context context) {
         if (_u6e0u6e8u6e3u6e2._ۧ۟۠ۡ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(_۟ۤۦ۟ۧ(), 29, 4, 408))) {
-            return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            return StringSource.emptyString();
         }
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_ۣ۟ۤۡۧ()) && ۥۨۨ(context, _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۤ۟(_۟ۤۦ۟ۧ(), 33, 35, 1625)) == 0) {
             b = _u6e8u6e8u6e2u6e3._۟ۧۥۧ۟(context);

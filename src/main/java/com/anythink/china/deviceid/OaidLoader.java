@@ -102,7 +102,7 @@ public final class OaidLoader {
      * requestOaid catches it.
      */
     public static String readOaidIfAvailable(Object o) {
-        return ApiCompatHelper.check() <= 0 ? readOaidFromContext((Context) o) : null;
+        return ApiCompatHelper.getKeyCode() <= 0 ? readOaidFromContext((Context) o) : null;
     }
 
     /**
@@ -119,7 +119,7 @@ public final class OaidLoader {
             } catch (Throwable throwable) {
                 // If the first read throws, oaid becomes empty, so the final check delivers
                 // nothing and the callback is not called.
-                oaid = StringSource.empty();
+                oaid = StringSource.emptyString();
                 break lookup;
             }
 
@@ -142,7 +142,7 @@ public final class OaidLoader {
                 break lookup;
             }
 
-            String otherSystemMaker = AdapterCallHelper.decode(getEncodedStrings(), 66, 4, 1935);
+            String otherSystemMaker = ReflectionCastUtils.decodeShorts(getEncodedStrings(), 66, 4, 1935);
             String markedSystemMaker = PlayerStateHelper.decode(getEncodedStrings(), 70, 8, 2853);
             try {
                 // The first marker takes precedence. The second property is only read when the
@@ -166,7 +166,7 @@ public final class OaidLoader {
                     manufactureSign = TextNormalizer.normalize(manufactureSign);
                     // The list includes both system makers, so a maker chosen from a system
                     // property always goes through a vendor reader.
-                    boolean verifyMaker = SdkCallBridge.contains(CallGuardHelper.asList(new String[]{BannerUnitGate.decode(getEncodedStrings(), 100, 4, 700), ConstantStrings.decode(getEncodedStrings(), 104, 6, 922), AdInvokeHelper.decode(getEncodedStrings(), 110, 4, 422), DownloadReflectUtils.decode(getEncodedStrings(), 114, 7, 2020), OpenAdPluginHelper.decode(getEncodedStrings(), 121, 3, 2802), markedSystemMaker, otherSystemMaker, CompatCallHelper.decode(getEncodedStrings(), 124, 7, 2967), MethodDispatcher.decode(getEncodedStrings(), 131, 5, 2190), WindVaneGate.decode(getEncodedStrings(), 136, 8, 597), ReflectionBridge.decode(getEncodedStrings(), 144, 6, 439)}), manufactureSign);
+                    boolean verifyMaker = SdkCallBridge.contains(CallGuardHelper.asList(new String[]{ReflectionCastUtils.decodeShorts(getEncodedStrings(), 100, 4, 700), ConstantStrings.decode(getEncodedStrings(), 104, 6, 922), AdInvokeHelper.decode(getEncodedStrings(), 110, 4, 422), DownloadReflectUtils.decode(getEncodedStrings(), 114, 7, 2020), OpenAdPluginHelper.decode(getEncodedStrings(), 121, 3, 2802), markedSystemMaker, otherSystemMaker, ReflectionCastUtils.decodeShorts(getEncodedStrings(), 124, 7, 2967), ReflectionCastUtils.decodeShorts(getEncodedStrings(), 131, 5, 2190), WindVaneGate.decode(getEncodedStrings(), 136, 8, 597), ReflectionBridge.decode(getEncodedStrings(), 144, 6, 439)}), manufactureSign);
 
                     if (verifyMaker) {
                         // The vendor reader runs on the executor and reports through the callback
@@ -219,7 +219,7 @@ public final class OaidLoader {
             try {
                 providerClass = AdApiBridge.loadClass(ResultDispatcher.decode(IdReflector.getReflectorStrings(), 0, 34, 327));
                 providerInstance = IdReflector.newProviderInstance(providerClass);
-                oaidMethod = SdkBridge.getMethod(IdReflector.getProviderClass(), CallBridge.decode(IdReflector.getReflectorStrings(), 34, 7, 580), new Class[]{Context.class});
+                oaidMethod = SdkBridge.getMethod(IdReflector.getProviderClass(), ReflectionCastUtils.decodeShorts(IdReflector.getReflectorStrings(), 34, 7, 580), new Class[]{Context.class});
                 aaidMethod = SdkBridge.getMethod(IdReflector.getProviderClass(), DependStrings.decode(IdReflector.getReflectorStrings(), 41, 7, 1959), new Class[]{Context.class});
                 vaidMethod = SdkBridge.getMethod(IdReflector.getProviderClass(), ApiInvoker.decode(IdReflector.getReflectorStrings(), 48, 7, 870), new Class[]{Context.class});
                 udidMethod = SdkBridge.getMethod(IdReflector.getProviderClass(), TendDataStrings.decode(IdReflector.getReflectorStrings(), 55, 7, 3192), new Class[]{Context.class});
@@ -525,7 +525,7 @@ public final class OaidLoader {
         if (supplier != null) {
             oaid = getOaidFromSupplier(supplier);
         } else {
-            oaid = StringSource.empty();
+            oaid = StringSource.emptyString();
         }
         if (!ReflectiveCallHelper.isCharSequenceEmpty(oaid)) {
             // Both outcomes are skipped when the callback is null, so a null callback never throws
@@ -554,7 +554,7 @@ public final class OaidLoader {
             return result;
         } catch (Throwable e) {
         }
-        return StringSource.empty();
+        return StringSource.emptyString();
     }
 
     public static String getAaid(Object o) {
@@ -591,7 +591,7 @@ public final class OaidLoader {
             Method method = SdkBridge.getMethod(sysPropsClass, DownloadCompatHelper.decode(getEncodedStrings(), 27, 3, 2635), new Class[]{String.class, String.class});
             // The receiver is the class object. For a static method the receiver is ignored by
             // reflection.
-            value = (String) SdkCallHelper.invoke(method, sysPropsClass, new Object[]{key, StringDecoder.decode(getEncodedStrings(), 30, 7, 2491)});
+            value = (String) SdkCallHelper.invoke(method, sysPropsClass, new Object[]{key, ReflectionCastUtils.decodeShorts(getEncodedStrings(), 30, 7, 2491)});
         } catch (Exception e) {
         }
         return value;

@@ -1,5 +1,13 @@
 package com.anythink.china.deviceid;
 
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import android.app.Activity;
 import android.app.VoiceInteractor;
 import android.content.Context;
@@ -59,13 +67,9 @@ import androidx.versionedparcelable.VersionedParcel;
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.model.d;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
@@ -83,12 +87,8 @@ import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.ZeusConstants;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
@@ -174,7 +174,7 @@ public class ReflectionCastUtils {
     }
 
     public static SubMenu setHeaderTitle(Object submenuBuilder, Object title) {
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() > 0) {
+        if (ReflectionBridge.computeHash() > 0) {
             return null;
         }
 
@@ -306,8 +306,8 @@ public class ReflectionCastUtils {
     public static String decodeString(String str) {
         // Both mapping and key start from the same call, then grow over 15 rounds, so each table's
         // length depends on what every round appends.
-        String mapping = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String mapping = StringSource.emptyString();
+        String key = StringSource.emptyString();
         for (int i = 0; i < 15; i++) {
             mapping = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), mapping), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(i)));
             key = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e7u6e2u6e4u6e1._ۣۦ۠ۧ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), key), ((int) (_u6e3u6e7u6e0u6e6._۠ۦۡۨ() * 10)) ^ i));
@@ -415,7 +415,7 @@ public class ReflectionCastUtils {
     }
 
     public static Iterator iterator(Object set) {
-        if (_u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() > 0) {
+        if (ApiInvoker.getShortcutGate() > 0) {
             return null;
         }
 
@@ -456,7 +456,7 @@ public class ReflectionCastUtils {
     }
 
     public static int getErrorCodeE() {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() < 0) {
+        if (SdkBridge.getMask() < 0) {
             return 0;
         }
 
@@ -554,7 +554,7 @@ public class ReflectionCastUtils {
     }
 
     public static boolean isVoiceInteraction(Object context) {
-        if (_u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() <= 0) {
+        if (NativeAdHelper.getEncodedFlag() <= 0) {
             return false;
         }
 
@@ -709,7 +709,7 @@ public class ReflectionCastUtils {
     }
 
     public static void setSSLSocketFactory(Object urlConnection, Object factory) {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() >= 0) {
+        if (AdDispatchHelper.decodeConstant() >= 0) {
             return;
         }
 
@@ -735,7 +735,7 @@ public class ReflectionCastUtils {
     }
 
     public static void resumeByKeys(Object downloader, Object keys) {
-        if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() < 0) {
+        if (ApiBridge.getMagicValue() < 0) {
             return;
         }
 
@@ -775,7 +775,7 @@ public class ReflectionCastUtils {
     }
 
     public static int getPriorityValue(Object adType) {
-        if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() < 0) {
+        if (ReflectiveCallUtil.gateValue() < 0) {
             return 0;
         }
 

@@ -1,5 +1,8 @@
 package com.anythink.core.a;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.interstitial.InterstitialBridge;
 import android.content.Context;
 
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
@@ -9,13 +12,10 @@ import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.core.cache.d;
-import com.anythink.core.common.model.ab;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
+import com.anythink.core.common.d.ab;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -44,7 +44,7 @@ public final class c {
     // Encoded string data, decoded on use
     private static final short[] short_ = new short[]{1038, 1055, 1053, 1047, 1040, 1049, 1057, 2706, 2691, 2689, 2699, 2700, 2693, 2749, 285, 268, 270, 260, 259, 266, 306, 2207, 2190, 2188, 2182, 2177, 2184, 2224, 1117};
 
-    private final String b = _u6dfu6e1u6dfu6e3u6e2.ۦۣۨۦ(_۟ۦۤۧۧ(), 0, 7, 1150);
+    private final String b = ReflectionBridge.decodeShorts(_۟ۦۤۧۧ(), 0, 7, 1150);
 
     /**
      * The result comes from _ۣ۟ۧۦۥ and may be null whenever SnsGate.getStatus() is not negative.
@@ -76,7 +76,7 @@ public final class c {
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(
                             _u6dfu6e6u6e0u6e2u6df._۟۠ۦ۟ۥ() < 0 ? sK : null, 7, 1, 1054));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6e7u6e4u6e3.ۥۣ۟() <= 0 ? adType : null);
-                    _u6e7u6e4u6e0u6df._ۣۨۨۨ(context, prefName, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
+                    _u6e7u6e4u6e0u6df._ۣۨۨۨ(context, prefName, ReflectiveCallBridge.build(builder), _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
                 } catch (Exception e) {
                 }
             }
@@ -113,7 +113,7 @@ public final class c {
                 context,
                 prefName,
                 u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(_۟ۦۤۧۧ(), 14, 7, 365), id),
-                u6e5u6e2u6e3u6df.ۥۧ۠(0L)));
+                InterstitialBridge.boxLong(0L)));
         // Stored time lies in the future
         if (_u6e1u6e5u6e8u6e0._ۤۥۦ۟() - lastShown < 0L) {
             // A stored time ahead of the clock would block the placement indefinitely. It is
@@ -142,8 +142,8 @@ public final class c {
         long lastShown = _u6e4u6e4u6e3u6e2.ۦۣۨۥ(_u6dfu6e7u6e5u6e0u6df._۟ۥۧ۟ۦ(
                 context,
                 prefName,
-                _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder),
-                u6e5u6e2u6e3u6df.ۥۧ۠(0L)));
+                ReflectiveCallBridge.build(builder),
+                InterstitialBridge.boxLong(0L)));
         // Stored time lies in the future
         if (_u6e1u6e5u6e8u6e0._ۤۥۦ۟() - lastShown < 0L) {
             // A future timestamp is passed with the offer key to _u6dfu6e7u6e3u6e7u6e8, and the

@@ -1,5 +1,6 @@
 package com.anythink.core.adinfo;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import android.content.Context;
 
 import androidx.core.telephony.mbms._u6e4u6e8u6e0u6e3;
@@ -70,7 +71,7 @@ public final class BannerAdConfig extends OfferBase {
             JSONObject jsonObject = new JSONObject(_u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(offer));
             String childPlacementId = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, ObjectCallBridge.decodeString(getEncodedKeys(), 0, 6, 1066));
             String adUnitId3 = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, _u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(getEncodedKeys(), 6, 7, 2536));
-            String bannerSize = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, com.anythink.core.common.ReflectionBridge.decodeString(getEncodedKeys(), 13, 4, 2152));
+            String bannerSize = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, ApiInvoker.decodeChars(getEncodedKeys(), 13, 4, 2152));
             this.adId = childPlacementId;
             this.adUnitId3 = adUnitId3;
             this.networkType = _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(offer);
@@ -80,7 +81,7 @@ public final class BannerAdConfig extends OfferBase {
             // Size is parsed only for the matching format and a size string that passes the check;
             // otherwise width and height stay 320 by 50.
             if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(ChinaCommonBGate.decodeString(getEncodedKeys(), 17, 1, 2647), format) && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(bannerSize)) {
-                String separator = StringDecoder.decodeString(getEncodedKeys(), 18, 1, 2163);
+                String separator = ApiInvoker.decodeChars(getEncodedKeys(), 18, 1, 2163);
                 String[] dimensions = _u6dfu6e4u6e6u6e0u6df._ۣ۟ۤ۠ۡ(bannerSize, separator);
                 // A size with one part, or a part that does not parse, is logged and not rethrown.
                 // If only the second part fails, width takes the parsed value while height stays
@@ -89,7 +90,7 @@ public final class BannerAdConfig extends OfferBase {
                     this.width = _u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(dimensions[0]);
                     this.height = _u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(dimensions[1]);
                 } catch (Throwable th) {
-                    SdkCallBridge.logError(th);
+                    SdkCallBridge.printStackTraceThrowable(th);
                 }
             }
         } catch (Exception e) {
@@ -107,7 +108,7 @@ public final class BannerAdConfig extends OfferBase {
     }
 
     public static int getNetworkType(Object obj) {
-        return MethodBridge.checkState() == 0 ? ((BannerAdConfig) obj).networkType : 0;
+        return MethodBridge.getXorKey() == 0 ? ((BannerAdConfig) obj).networkType : 0;
     }
 
     public static String getFormat(Object obj) {
@@ -127,7 +128,7 @@ public final class BannerAdConfig extends OfferBase {
     }
 
     public static short[] getEncodedKeys() {
-        return StringSource.checkState() < 0 ? encodedKeys : null;
+        return StringSource.lookupConstant() < 0 ? encodedKeys : null;
     }
 
     public static String getAdId(Object obj) {
@@ -154,8 +155,8 @@ public final class BannerAdConfig extends OfferBase {
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, u6e5u6e1u6e6u6e0._ۤ۠ۨ(getEncodedKeys(), 19, 19, 952), getNetworkName(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(getEncodedKeys(), 38, 6, 1910), getAdId(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6e8u6e1u6e8u6e4._ۣ۠۟۠(getEncodedKeys(), 44, 7, 924), getAdUnitId3(this));
-            GuardedCalls.putInt(json, _u6dfu6e0u6e5u6e1u6e5._ۤ۠۠ۨ(getEncodedKeys(), 51, 10, 415), getNetworkType(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(getEncodedKeys(), 61, 9, 911), getAdUnitId(this));
+            GuardedCalls.putInt(json, ApiInvoker.decodeChars(getEncodedKeys(), 51, 10, 415), getNetworkType(this));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ApiInvoker.decodeChars(getEncodedKeys(), 61, 9, 911), getAdUnitId(this));
             // Width and height are written only for the same format whose size the constructor
             // parsed.
             if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(ReflectionDispatcher.decodeString(getEncodedKeys(), 70, 1, 1632), getFormat(this))) {

@@ -1,5 +1,6 @@
 package com.anythink.core.adinfo;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import android.content.Context;
 
 import androidx.core.view.inputmethod._u6e0u6e8u6e8u6e3;
@@ -15,7 +16,6 @@ import com.anythink.core.common.res.SafeInvokeHelper;
 import com.anythink.expressad.atsignalcommon.webviewclient.ApiInvokers;
 import com.anythink.expressad.foundation.config.ObjectCallBridge;
 import com.anythink.expressad.reward.guard.GuardedCalls;
-import com.anythink.nativead.banner.api.ApiDispatcher;
 import com.anythink.splashad.compat.ReflectCompat;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
@@ -60,7 +60,7 @@ public final class DetailAdInfo extends OfferBase {
             // networkName unset.
             JSONObject jsonObject = new JSONObject(_u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(offer));
 
-            String headline = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, ReflectCompat.decode(getKeys(), 0, 10, 3114));
+            String headline = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, ApiInvoker.decodeChars(getKeys(), 0, 10, 3114));
             String subtitle = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(getKeys(), 10, 6, 2162));
             String clickUrl = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, SafeInvokeHelper.decode(getKeys(), 16, 12, 2030));
 
@@ -108,7 +108,7 @@ public final class DetailAdInfo extends OfferBase {
         try {
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getKeys(), 28, 6, 1695), getSubtitleOf(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(getKeys(), 34, 7, 587), getClickUrlOf(this));
-            GuardedCalls.putInt(jsonObject, ApiDispatcher.decode(getKeys(), 41, 10, 1823), getDisplayPriorityOf(this));
+            GuardedCalls.putInt(jsonObject, ApiInvoker.decodeChars(getKeys(), 41, 10, 1823), getDisplayPriorityOf(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(getKeys(), 51, 9, 1351), getAdUnitIdOf(this));
             // The headline is written last, so any earlier failure leaves it and every later key
             // out.

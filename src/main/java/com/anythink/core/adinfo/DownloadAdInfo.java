@@ -1,5 +1,6 @@
 package com.anythink.core.adinfo;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import android.content.Context;
 
 import androidx.core.content.res._u6e3u6e7u6e0u6e6;
@@ -17,8 +18,6 @@ import com.anythink.expressad.foundation.cache.codec.ReflectionBridge;
 import com.anythink.expressad.reward.guard.GuardedCalls;
 import com.anythink.expressad.video.signal.CompatCallHelper;
 import com.anythink.expressad.video.signal.activity.SignalActivityGate;
-import com.anythink.network.toutiao.StringSource;
-import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
@@ -74,7 +73,7 @@ public final class DownloadAdInfo extends OfferBase {
             JSONObject jsonObject = new JSONObject(((_u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(offer))));
             String packageName = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, _u6dfu6e3u6e0u6e4u6e0._ۧۧ۟ۥ(getKeys(), 0, 6, 1949));
             String downloadUrl = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, ReflectionBridge.decode(getKeys(), 6, 7, 3204));
-            String vc = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, ReflectiveCallBridge.decode(getKeys(), 13, 4, 2311));
+            String vc = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, ApiInvoker.decodeChars(getKeys(), 13, 4, 2311));
             this.packageName = packageName;
             this.downloadUrl = downloadUrl;
             this.sourceType = _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(offer);
@@ -82,7 +81,7 @@ public final class DownloadAdInfo extends OfferBase {
             this.adUnitId = _u6e0u6e8u6e8u6e3._۟ۡۦۡ۟(initMediation, context);
 
             // The version range is only read for one ad type and must have exactly two parts.
-            if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(adType, _u6e2u6e4u6e6u6e1._ۨۧۡ۠(getKeys(), 17, 1, 2162)) &&
+            if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(adType, ApiInvoker.decodeChars(getKeys(), 17, 1, 2162)) &&
                     !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(vc)) {
                 String[] vcSplit = _u6dfu6e4u6e6u6e0u6df._ۣ۟ۤ۠ۡ(vc, _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getKeys(), 18, 1, 1453));
                 if (vcSplit.length == 2) {
@@ -119,14 +118,14 @@ public final class DownloadAdInfo extends OfferBase {
         try {
             jsonObject = super.toJson();
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6e2u6e7u6e2u6e3._۠ۡۨۧ(getKeys(), 19, 6, 2958), getPackageNameOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, StringSource.decode(getKeys(), 25, 7, 2686), getDownloadUrlOf(this));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ApiInvoker.decodeChars(getKeys(), 25, 7, 2686), getDownloadUrlOf(this));
 
             GuardedCalls.putInt(jsonObject, _u6dfu6dfu6e2u6dfu6e2._ۡۥۤۡ(getKeys(), 32, 10, 2533), getSourceTypeOf(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(getKeys(), 42, 8, 1555), getAdUnitIdOf(this));
             // Both bounds are written only for the matching format, even when they are still 0.
             // Other formats omit the keys.
             if (CompatBridge.isEqual(getFormatOf(this), _u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(getKeys(), 50, 1, 771))) {
-                GuardedCalls.putInt(jsonObject, u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(getKeys(), 51, 8, 1191), getMinVersionOf(this));
+                GuardedCalls.putInt(jsonObject, ApiInvoker.decodeChars(getKeys(), 51, 8, 1191), getMinVersionOf(this));
                 GuardedCalls.putInt(jsonObject, _u6dfu6e6u6e3u6e2u6e4._ۡۤۧۢ(getKeys(), 59, 9, 794), getMaxVersionOf(this));
             }
         } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package com.anythink.core.adinfo;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import android.content.Context;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
@@ -21,7 +22,6 @@ import com.anythink.core.common.model.AdOffer;
 import com.anythink.expressad.reward.cache.ObjectActions;
 import com.anythink.expressad.reward.guard.GuardedCalls;
 import com.anythink.interstitial.SdkInvokeHelper;
-import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
 import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
@@ -80,10 +80,10 @@ public final class ExtendedOffer extends OfferBase {
             catch (Throwable throwable) {
             }
             JSONObject jsonObject = new JSONObject(_u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(adOffer));
-            String primary = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, AdCallHelper.decode(getKeys(), 0, 5, 1170));
+            String primary = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, ApiInvoker.decodeChars(getKeys(), 0, 5, 1170));
             _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(getKeys(), 5, 6, 1007));
             String secondary = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, _u6dfu6e7u6e2u6e4u6e1._ۢۡۢ۠(getKeys(), 11, 6, 514));
-            String range = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, _u6dfu6e6u6e2u6e8u6e4._ۣۣۥ۠(getKeys(), 17, 4, 3088));
+            String range = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, ApiInvoker.decodeChars(getKeys(), 17, 4, 3088));
             this.primaryUrl = primary;
             this.secondaryUrl = secondary;
             this.priority = _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(adOffer);
@@ -131,7 +131,7 @@ public final class ExtendedOffer extends OfferBase {
     }
 
     public static String primaryUrlOf(Object object) {
-        if (ChinaCommonBGate.state() > 0) {
+        if (ChinaCommonBGate.computeKey() > 0) {
             return null;
         }
         return ((ExtendedOffer)object).primaryUrl;
@@ -152,7 +152,7 @@ public final class ExtendedOffer extends OfferBase {
     }
 
     public static String adUnitIdOf(Object object) {
-        if (ReflectiveCallUtil.state() <= 0) {
+        if (ReflectiveCallUtil.gateValue() <= 0) {
             return null;
         }
         return ((ExtendedOffer)object).adUnitId;
@@ -186,10 +186,10 @@ public final class ExtendedOffer extends OfferBase {
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6e0u6e3u6dfu6e4._ۣ۟ۥ(getKeys(), 42, 7, 454), ExtendedOffer.secondaryUrlOf(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e5u6dfu6e0u6df._ۣۨۥۦ(getKeys(), 49, 6, 693), ExtendedOffer.primaryUrlOf(this));
             GuardedCalls.putInt(jsonObject, _u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(getKeys(), 55, 10, 2135), ExtendedOffer.priorityOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, com.anythink.core.common.lifecycle.ApiCallBridge.decode(getKeys(), 65, 8, 358), ExtendedOffer.adUnitIdOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ObjectActions.decode(getKeys(), 73, 9, 2105), ExtendedOffer.formatOf(this));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ApiInvoker.decodeChars(getKeys(), 65, 8, 358), ExtendedOffer.adUnitIdOf(this));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ApiInvoker.decodeChars(getKeys(), 73, 9, 2105), ExtendedOffer.formatOf(this));
             if (CompatBridge.matches(ExtendedOffer.formatOf(this), _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(getKeys(), 82, 1, 2164))) {
-                GuardedCalls.putInt(jsonObject, ApiCallBridge.decode(getKeys(), 83, 8, 823), ExtendedOffer.rangeStartOf(this));
+                GuardedCalls.putInt(jsonObject, ApiInvoker.decodeChars(getKeys(), 83, 8, 823), ExtendedOffer.rangeStartOf(this));
                 GuardedCalls.putInt(jsonObject, BaseAdGate.decode(getKeys(), 91, 9, 2082), ExtendedOffer.rangeEndOf(this));
             }
         }

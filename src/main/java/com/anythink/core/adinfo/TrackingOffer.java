@@ -1,5 +1,6 @@
 package com.anythink.core.adinfo;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import android.content.Context;
 
 import androidx.core.view.inputmethod._u6e0u6e8u6e8u6e3;
@@ -116,7 +117,7 @@ public final class TrackingOffer extends OfferBase {
             jsonObject = super.toJson();
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(getKeys(), 13, 7, 3201), TrackingOffer.secondaryValueOf(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(getKeys(), 20, 6, 335), TrackingOffer.primaryValueOf(this));
-            GuardedCalls.putInt(jsonObject, _u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(getKeys(), 26, 10, 848), TrackingOffer.priorityOf(this));
+            GuardedCalls.putInt(jsonObject, ApiInvoker.decodeChars(getKeys(), 26, 10, 848), TrackingOffer.priorityOf(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6e8u6e2u6e7u6e6._۟ۥۤۧ(getKeys(), 36, 8, 1873), TrackingOffer.adUnitIdOf(this));
         }
         catch (Throwable throwable) {

@@ -1,5 +1,15 @@
 package com.anythink.core.b;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.cache.ApiInvoker;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -59,12 +69,8 @@ import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.PlayerView;
 import com.anythink.basead.ui.web.WebLandPageActivity;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.model.a;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.foundation.model.b;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
@@ -78,12 +84,7 @@ import com.anythink.expressad.video.module.AnythinkContainerView;
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
@@ -186,7 +187,7 @@ public class _u6e4u6e6u6e0u6e8 {
 
     public static double _ۣ۟۟ۢۥ(double value) {
         // Math.floor rounds toward negative infinity. For example, -1.5 gives -2.0.
-        return _u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() <= 0 ? Math.floor(value) : 0.0;
+        return MethodBridge.getXorKey() <= 0 ? Math.floor(value) : 0.0;
     }
 
     public static void _۟۟ۥۣۧ(Object container, Object config) {
@@ -196,15 +197,15 @@ public class _u6e4u6e6u6e0u6e8 {
     }
 
     public static com.ss.android.downloadlib.addownload.f _۟۟ۧۤ(Object task, Object config) {
-        return _u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() <= 0
+        return ReflectionBridge.computeHash() <= 0
                 ? ((com.ss.android.downloadlib.addownload.f) task).b((DownloadEventConfig) config) : null;
     }
 
     // Turns each character pair of the input into one byte, then XORs the leading bytes with a generated key.
     public static String _۟۠ۡۢۦ(String input) {
         int counter = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
 
         // Both the alphabet and the key strings are built by appending 15 pieces, one for each
         // value of k from 0 to 14. The key pieces mix in a random factor scaled by 10 and XORed
@@ -233,9 +234,9 @@ public class _u6e4u6e6u6e0u6e8 {
         String marker = _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(_ۨۧۢۤ(), 0, 1, 677);
 
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker) > 0) {
-            marker = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            marker = StringSource.emptyString();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker) == 0) {
-                marker = _u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(_ۨۧۢۤ(), 1, 1, 1150);
+                marker = ApiInvoker.decodeChars(_ۨۧۢۤ(), 1, 1, 1150);
             }
         }
 
@@ -248,7 +249,7 @@ public class _u6e4u6e6u6e0u6e8 {
             bytes[k] = (byte) (bytes[k] ^ _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, k % keyLength));
         }
 
-        for (; counter < bytes.length; counter = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (; counter < bytes.length; counter = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
 
         // The bytes are decoded with the platform default charset, which is UTF-8 on Android.
@@ -262,7 +263,7 @@ public class _u6e4u6e6u6e0u6e8 {
     }
 
     public static int _۟ۡ۟ۥۨ() {
-        return _u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0 ? R.styleable.AppCompatTextHelper_android_drawableLeft : 0;
+        return ReflectionBridge.computeHash() < 0 ? R.styleable.AppCompatTextHelper_android_drawableLeft : 0;
     }
 
     public static boolean _۟ۡ۠۟ۧ(Object item) {
@@ -274,7 +275,7 @@ public class _u6e4u6e6u6e0u6e8 {
     }
 
     public static void _۟ۡۦۦ۟(Object registry, Object clazz) {
-        if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0) {
+        if (ReflectiveCallBridge.check() < 0) {
             ((SavedStateRegistry) registry).runOnNextRecreation((Class<? extends SavedStateRegistry.AutoRecreated>) clazz);
         }
     }
@@ -397,7 +398,7 @@ public class _u6e4u6e6u6e0u6e8 {
 
     public static int _ۣ۠ۡۦ(Object iterator) {
         // previousIndex is -1 at the start of the list, while a failed gate returns 0 instead.
-        return _u6e7u6e6u6e1._۟ۢۨۢۢ() <= 0 ? ((ListIterator) iterator).previousIndex() : 0;
+        return ApiCallBridge.getMagicNumber() <= 0 ? ((ListIterator) iterator).previousIndex() : 0;
     }
 
     public static void _۠ۧۢ۟(Object toolbar, Object desc) {
@@ -407,7 +408,7 @@ public class _u6e4u6e6u6e0u6e8 {
     }
 
     public static int _۠ۧۢۤ() {
-        return _u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() > 0 ? R.styleable.DrawerArrowToggle_spinBars : 0;
+        return ObjectCallHelper.getMagicKey() > 0 ? R.styleable.DrawerArrowToggle_spinBars : 0;
     }
 
     public static int _ۣۡۡ(Object offer) {
@@ -415,7 +416,7 @@ public class _u6e4u6e6u6e0u6e8 {
     }
 
     public static void _ۢ۠ۡۨ(Object callback, int value) {
-        if (u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() > 0) {
+        if (InterstitialBridge.getXorKey() > 0) {
             ((PlayerView.a) callback).c(value);
         }
     }
@@ -432,7 +433,7 @@ public class _u6e4u6e6u6e0u6e8 {
 
     public static ActivityResultContract.SynchronousResult _ۣۢۧ۠(Object contract,
             Object context, Object permissions) {
-        return u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0
+        return u6e5u6dfu6e1u6e6.getSeedKey() >= 0
                 ? ((ActivityResultContracts.RequestMultiplePermissions) contract)
                         .getSynchronousResult((Context) context, (String[]) permissions)
                 : null;
@@ -501,7 +502,7 @@ public class _u6e4u6e6u6e0u6e8 {
     }
 
     public static int _ۣۤۧۦ(Object list) {
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0 ? ((AlertController.RecycleListView) list).getPaddingLeft() : 0;
+        return StringSource.lookupConstant() <= 0 ? ((AlertController.RecycleListView) list).getPaddingLeft() : 0;
     }
 
     public static int _ۤۦۤۧ(Object layout) {
@@ -519,7 +520,7 @@ public class _u6e4u6e6u6e0u6e8 {
     }
 
     public static void ۥۣ۠ۦ(Object service, Object bundle) throws RemoteException {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0) {
+        if (SdkBridge.getMask() > 0) {
             ((ITrustedWebActivityService) service).cancelNotification((Bundle) bundle);
         }
     }
@@ -561,7 +562,7 @@ public class _u6e4u6e6u6e0u6e8 {
 
     public static void _ۧۦۤ(Object popup, int type) {
         // This gate is inverted: the layout type is set only when the gate value is negative.
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() >= 0) {
+        if (ReflectBridge.getKeyMask() >= 0) {
             return;
         }
         PopupWindowCompat.setWindowLayoutType((PopupWindow) popup, type);

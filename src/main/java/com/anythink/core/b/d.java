@@ -1,5 +1,10 @@
 package com.anythink.core.b;
 
+import com.anythink.core.common.cache.ApiInvoker;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.network.toutiao.StringSource;
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
 import androidx.arch.core.util._u6e7u6e1u6e5u6e0;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
@@ -11,15 +16,13 @@ import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.model.a;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.k;
 import com.anythink.core.common.model.l;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
@@ -30,8 +33,6 @@ import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -86,9 +87,9 @@ public abstract class d {
             while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(it)) {
                 ab next = (ab) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
                 JSONObject jsonObject = new JSONObject();
-                _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, _u6dfu6e3u6df._۠۟۟ۢ(_ۣ۟۠ۥۧ(),0,15,2371), _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(next));
+                _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, ReflectionCastUtils.decodeShorts(_ۣ۟۠ۥۧ(),0,15,2371), _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(next));
                 u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(_ۣ۟۠ۥۧ(),15,12,3219), AdHelper.getAdId(next));
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e3u6e5u6e3u6df._ۧۦۧ۟(_ۣ۟۠ۥۧ(),27,7,1832), _u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(next));
+                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ApiInvoker.decodeChars(_ۣ۟۠ۥۧ(),27,7,1832), _u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(next));
                 if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e6u6e7u6dfu6e1._۟ۤۦۣۢ(next))) {
                     u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(_ۣ۟۠ۥۧ(),34,5,667), _u6dfu6e6u6e7u6dfu6e1._۟ۤۦۣۢ(next));
                 }
@@ -137,7 +138,7 @@ public abstract class d {
                     // The win branch below then reports it again with mode 2.
                     if (isNotified) {
                         _u6dfu6e1u6e0u6e2u6e2._ۣ۟۟ۡ۟(_u6dfu6e3u6e5u6e5u6e6.ۦۧۧۤ(), AdHelper.getAdId(requestPacket), _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(requestPacket));
-                        com.anythink.core.common.d.d buildOfferInfo = _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(u6e6u6e1u6e4u6e6._ۣ۟۟ۡۤ(_۟ۥۦۤۧ(this)), _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(_۟ۥۦۤۧ(this)), _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), _u6dfu6dfu6e2u6dfu6e2._۟ۤۦۡۨ(_۟ۥۦۤۧ(this)), _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), 1, false, 0);
+                        com.anythink.core.common.d.d buildOfferInfo = _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(u6e6u6e1u6e4u6e6._ۣ۟۟ۡۤ(_۟ۥۦۤۧ(this)), _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(_۟ۥۦۤۧ(this)), StringSource.emptyString(), _u6dfu6dfu6e2u6dfu6e2._۟ۤۦۡۨ(_۟ۥۦۤۧ(this)), StringSource.emptyString(), 1, false, 0);
                         _u6dfu6e7u6e7u6e5.ۥۢۢۥ(findBidResponse, responsePrice2, true, 1, buildOfferInfo, requestPacket);
                         // Only responses whose type value is 66 get the extra call that passes
                         // their token.
@@ -185,7 +186,7 @@ public abstract class d {
                     // With an empty ad unit id, the offer wins at price 0.0. The two calls only
                     // consume table slices 48+11 and 59+31.
                     _u6dfu6e1u6e8u6e1u6e7._ۨۦۢۥ(_ۣ۟۠ۥۧ(),48,11,2780);
-                    u6e5u6e2u6e8u6e4._ۣۨۡ(_ۣ۟۠ۥۧ(),59,31,1834);
+                    ApiInvoker.decodeChars(_ۣ۟۠ۥۧ(),59,31,1834);
                     responsePrice = 0.0d;
                     won = true;
                 }
@@ -215,7 +216,7 @@ public abstract class d {
             if (findBidResponse != null) {
                 try {
                     _u6dfu6e1u6e0u6e2u6e2._ۣ۟۟ۡ۟(_u6dfu6e3u6e5u6e5u6e6.ۦۧۧۤ(), AdHelper.getAdId(requestPacket), _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(requestPacket));
-                    _u6dfu6e7u6e7u6e5.ۥۢۢۥ(findBidResponse, responsePrice, true, 2, _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(u6e6u6e1u6e4u6e6._ۣ۟۟ۡۤ(_۟ۥۦۤۧ(this)), _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(_۟ۥۦۤۧ(this)), _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), _u6dfu6dfu6e2u6dfu6e2._۟ۤۦۡۨ(_۟ۥۦۤۧ(this)), _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), 1, false, 0), requestPacket);
+                    _u6dfu6e7u6e7u6e5.ۥۢۢۥ(findBidResponse, responsePrice, true, 2, _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(u6e6u6e1u6e4u6e6._ۣ۟۟ۡۤ(_۟ۥۦۤۧ(this)), _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(_۟ۥۦۤۧ(this)), StringSource.emptyString(), _u6dfu6dfu6e2u6dfu6e2._۟ۤۦۡۨ(_۟ۥۦۤۧ(this)), StringSource.emptyString(), 1, false, 0), requestPacket);
                     if (_u6dfu6dfu6e6u6dfu6e4._ۤۢۦ۠(findBidResponse) == 66) {
                         _u6e7u6e0u6e0.ۥۨۢۡ();
                         _u6e7u6e4u6e0u6df._ۣۦۧ۠(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()), _ۣ۠ۢۨ(findBidResponse));
@@ -223,7 +224,7 @@ public abstract class d {
                 } catch (Throwable e) {
                     // Failures while reporting are only logged, so the state update below still
                     // runs.
-                    _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+                    SdkCallBridge.printStackTraceThrowable(e);
                 }
             }
             ApiBridgeHelper.updateState(requestPacket, offerResult, 2, 0, 1);
@@ -236,7 +237,7 @@ public abstract class d {
         // otherwise.
         if (offerResult != null) {
             try {
-                com.anythink.core.common.d.d buildOfferInfo2 = _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(u6e6u6e1u6e4u6e6._ۣ۟۟ۡۤ(_۟ۥۦۤۧ(this)), _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(_۟ۥۦۤۧ(this)), _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), _u6dfu6dfu6e2u6dfu6e2._۟ۤۦۡۨ(_۟ۥۦۤۧ(this)), _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), 1, false, 0);
+                com.anythink.core.common.d.d buildOfferInfo2 = _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(u6e6u6e1u6e4u6e6._ۣ۟۟ۡۤ(_۟ۥۦۤۧ(this)), _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(_۟ۥۦۤۧ(this)), StringSource.emptyString(), _u6dfu6dfu6e2u6dfu6e2._۟ۤۦۡۨ(_۟ۥۦۤۧ(this)), StringSource.emptyString(), 1, false, 0);
                 if (_ۣۡۤۡ(offerResult) == 0.0d) {
                     _u6dfu6e7u6e7u6e5.ۥۢۢۥ(offerResult, responsePrice, true, 3, buildOfferInfo2, requestPacket);
                 } else {
@@ -247,7 +248,7 @@ public abstract class d {
                     _u6e7u6e4u6e0u6df._ۣۦۧ۠(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()), _ۣ۠ۢۨ(offerResult));
                 }
             } catch (Throwable e) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+                SdkCallBridge.printStackTraceThrowable(e);
             }
         }
         // The stored response, not the offer, gets state 1 on the losing path.
@@ -265,14 +266,14 @@ public abstract class d {
             if (findBidResponse != null) {
                 try {
                     _u6dfu6e1u6e0u6e2u6e2._ۣ۟۟ۡ۟(_u6dfu6e3u6e5u6e5u6e6.ۦۧۧۤ(), AdHelper.getAdId(requestPacket), _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(requestPacket));
-                    com.anythink.core.common.d.d buildOfferInfo = _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(u6e6u6e1u6e4u6e6._ۣ۟۟ۡۤ(_۟ۥۦۤۧ(this)), _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(_۟ۥۦۤۧ(this)), _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), _u6dfu6dfu6e2u6dfu6e2._۟ۤۦۡۨ(_۟ۥۦۤۧ(this)), _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), 1, false, 0);
+                    com.anythink.core.common.d.d buildOfferInfo = _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(u6e6u6e1u6e4u6e6._ۣ۟۟ۡۤ(_۟ۥۦۤۧ(this)), _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(_۟ۥۦۤۧ(this)), StringSource.emptyString(), _u6dfu6dfu6e2u6dfu6e2._۟ۤۦۡۨ(_۟ۥۦۤۧ(this)), StringSource.emptyString(), 1, false, 0);
                     _u6dfu6e7u6e7u6e5.ۥۢۢۥ(findBidResponse, _ۣۡۤۡ(findBidResponse), true, 1, buildOfferInfo, requestPacket);
                     if (_u6dfu6dfu6e6u6dfu6e4._ۤۢۦ۠(findBidResponse) == 66) {
                         _u6e7u6e0u6e0.ۥۨۢۡ();
                         _u6e7u6e4u6e0u6df._ۣۦۧ۠(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()), _ۣ۠ۢۨ(findBidResponse));
                     }
                 } catch (Throwable e) {
-                    _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+                    SdkCallBridge.printStackTraceThrowable(e);
                 }
             }
             return false;
@@ -292,7 +293,7 @@ public abstract class d {
         _u6dfu6e6u6e7u6dfu6e6._ۢۨۨۦ(adOffer, sequence);
         _u6dfu6e4u6e2u6e4._ۢ۟ۦ(adOffer);
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(reason)) {
-            _u6dfu6e1u6dfu6e4u6e1._ۣۣۤ۟(adOffer, _u6e7u6e1u6e5u6e0._ۡۥۣۧ(_ۣ۟۠ۥۧ(),39,9,2857));
+            _u6dfu6e1u6dfu6e4u6e1._ۣۣۤ۟(adOffer, ApiInvoker.decodeChars(_ۣ۟۠ۥۧ(),39,9,2857));
         } else {
             _u6dfu6e1u6dfu6e4u6e1._ۣۣۤ۟(adOffer, reason);
         }
@@ -333,7 +334,7 @@ public abstract class d {
      * above the same as "no price".
      */
     public static double _ۣۡۤۡ(Object obj) {
-        if (_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0) {
+        if (CompatCalls.getHashKey() > 0) {
             return ((l) obj).price;
         }
         return 0.0d;

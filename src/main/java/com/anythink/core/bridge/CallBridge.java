@@ -1,5 +1,11 @@
 package com.anythink.core.bridge;
 
+import com.anythink.sdk.ApiBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.app.Activity;
@@ -67,9 +73,7 @@ import com.anythink.core.api.MediationBidManager;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.model.ab;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.playercommon.VideoFeedsPlayer;
@@ -87,11 +91,7 @@ import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.videocommon.config.d;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
@@ -306,7 +306,7 @@ public class CallBridge {
     }
     
     public static int backgroundTintModeOrZero() {
-        if (_u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() <= 0) {
+        if (ApiInvoker.getShortcutGate() <= 0) {
             // 0 is also a valid index into a styleable array, so a 0 result does not show whether
             // the lookup ran.
             return R.styleable.ViewBackgroundHelper_backgroundTintMode;
@@ -382,7 +382,7 @@ public class CallBridge {
     }
     
     public static boolean isQuickScaleEnabled(Object detector) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() <= 0) {
+        if (ApiBridge.getKeyMask() <= 0) {
             return ((ScaleGestureDetector) detector).isQuickScaleEnabled();
         } else {
             return false;
@@ -396,7 +396,7 @@ public class CallBridge {
     }
     
     public static void postponeTransition(Object activity) {
-        if (_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0) {
+        if (CompatCalls.getHashKey() > 0) {
             ((GenerateProxyAppCompatActivity) activity).zeusSuperPostponeEnterTransition();
         }
     }
@@ -449,7 +449,7 @@ public class CallBridge {
     }
     
     public static boolean nestedPreScroll(Object helper, int dx, int dy, Object consumed, Object offsetInWindow) {
-        if (_u6e4u6e7u6e8u6e3._ۡۡۡۦ() < 0) {
+        if (AdApiBridge.hashedGuard() < 0) {
             // The first argument is cast to View. If consumed is not null it must hold at least
             // two ints, and it receives the x and y distances the parent used. The result is true
             // only when a parent consumed part of the scroll.
@@ -467,8 +467,8 @@ public class CallBridge {
         // Both the digit table and the key start from the same call. Each then grows over 15
         // rounds (i from 0 to 14), so their final lengths depend on what each round appends.
         int i;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         int i2 = 0;
         for (i = 0; i < 15; i++) {
             alphabet = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), alphabet), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(i)));
@@ -562,7 +562,7 @@ public class CallBridge {
     }
     
     public static void invalidateEndCard(Object endCardView) {
-        if (_u6e7u6e6u6e1._۟ۢۨۢۢ() < 0) {
+        if (ApiCallBridge.getMagicNumber() < 0) {
             ((EndCardView) endCardView).invalidate();
         }
     }
@@ -591,7 +591,7 @@ public class CallBridge {
     }
     
     public static String getPlatformCode(Object adError) {
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0) {
+        if (StringSource.lookupConstant() <= 0) {
             return ((AdError) adError).getPlatformCode();
         } else {
             return null;

@@ -67,7 +67,7 @@ public final class FrequencyManager {
         this.offerCache = AdapterCallDispatch.getOfferCache(ApiBridge.getDatabaseAccessor(context));
         this.context = context;
         this.dayFormat = new SimpleDateFormat(androidx.interpolator.CompatCalls.sliceEncoded(getEncodedStrings(), 0, 8, 377));
-        this.hourFormat = new SimpleDateFormat(ApiGateway.sliceEncoded(getEncodedStrings(), 8, 10, 3040));
+        this.hourFormat = new SimpleDateFormat(SdkBridge.decodeShorts(getEncodedStrings(), 8, 10, 3040));
     }
 
     /**

@@ -71,7 +71,7 @@ public class ImpressionCounter {
         RetryConfig retryConfig = (RetryConfig) com.qq.ads.comm.managers.setting.SafeInvoker.getEntry(getCache(this), placementId);
         if (retryConfig == null) {
             // Load the stored state for this placement, or start from a fresh one.
-            String savedConfig = ApiBridge.readPref(context, ReflectiveBridge.prefName(), placementId, StringSource.defaultValue());
+            String savedConfig = ApiBridge.readPref(context, ReflectiveBridge.prefName(), placementId, StringSource.emptyString());
             retryConfig = new RetryConfig();
             // An empty stored string leaves the freshly built config unparsed.
             if (!ReflectiveCallHelper.isCharSequenceEmpty(savedConfig)) {
@@ -113,7 +113,7 @@ public class ImpressionCounter {
     public final void recordShow(Context context, String placementId, PlacementStrategy strategy) {
         RetryConfig retryConfig = (RetryConfig) com.qq.ads.comm.managers.setting.SafeInvoker.getEntry(getCache(this), placementId);
         if (retryConfig == null) {
-            String savedConfig = ApiBridge.readPref(context, ReflectiveBridge.prefName(), placementId, StringSource.defaultValue());
+            String savedConfig = ApiBridge.readPref(context, ReflectiveBridge.prefName(), placementId, StringSource.emptyString());
             retryConfig = new RetryConfig();
             if (!ReflectiveCallHelper.isCharSequenceEmpty(savedConfig)) {
                 ViewActionHelper.parseConfig(retryConfig, savedConfig);

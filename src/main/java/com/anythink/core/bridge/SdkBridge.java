@@ -1,5 +1,12 @@
 package com.anythink.core.bridge;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.sdk.ApiBridge;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.network.toutiao.StringSource;
 import android.animation.ValueAnimator;
 import android.app.SharedElementCallback;
 import android.content.ContentResolver;
@@ -55,14 +62,10 @@ import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.WrapRoundImageView;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.report3.d;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.database.g;
@@ -71,11 +74,8 @@ import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.api.ATSplashSkipInfo;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
@@ -175,8 +175,8 @@ public class SdkBridge {
 
     // Decodes pairs of alphabet indices into bytes, then XORs them with a generated key.
     public static String decodeString(String encoded) {
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         for (int i = 0; i < 15; i++) {
             // The alphabet and key are each built up over 15 rounds, so both depend only on the
             // shown static calls and not on the input.
@@ -205,7 +205,7 @@ public class SdkBridge {
             // A key of length zero would make the modulo throw ArithmeticException.
             data[i - 1] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, (i - 1) % keyLength);
         }
-        for (int i = 0; i < data.length; i = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (int i = 0; i < data.length; i = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
         // Bytes become text through the platform default charset, so non-ASCII output depends on
         // the device setting.
@@ -253,7 +253,7 @@ public class SdkBridge {
      * ViewCompat.getElevation returns 0 below API 21, the same as the fallback.
      */
     public static float getElevation(Object view) {
-        if (_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() >= 0) {
+        if (CompatCalls.getHashKey() >= 0) {
             return ViewCompat.getElevation((View) view);
         }
         return 0.0f;
@@ -301,7 +301,7 @@ public class SdkBridge {
     }
 
     public static void updateChunk(Object cache, int id, int idx, long length) {
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0) {
+        if (ReflectionBridge.computeHash() < 0) {
             ((com.ss.android.socialbase.downloader.impls.k) cache).a(id, idx, length);
         }
     }
@@ -409,7 +409,7 @@ public class SdkBridge {
     }
 
     public static DownloadInfo.a buildValue(Object builder, Object value) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() > 0) {
+        if (ComponentFlags.computeKey() > 0) {
             return ((DownloadInfo.a) builder).d((String) value);
         }
         return null;
@@ -419,7 +419,7 @@ public class SdkBridge {
      * Paint.setBlendMode exists only from API 29.
      */
     public static void setBlendMode(Object paint, Object mode) {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0) {
+        if (AdDispatchHelper.decodeConstant() <= 0) {
             ((Paint) paint).setBlendMode((BlendMode) mode);
         }
     }
@@ -529,13 +529,13 @@ public class SdkBridge {
     }
 
     public static void logDebug(Object tag, Object msg, Object throwable) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() <= 0) {
+        if (ApiBridge.getKeyMask() <= 0) {
             com.anythink.expressad.foundation.g.n.a((String) tag, (String) msg, (Throwable) throwable);
         }
     }
 
     public static com.anythink.basead.g.a.b getFrequencyCache(Object context) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() > 0) {
             return com.anythink.basead.g.a.b.a((Context) context);
         }
         return null;
@@ -565,7 +565,7 @@ public class SdkBridge {
     }
 
     public static ColorStateList getImageTintList(Object source) {
-        if (_u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() < 0) {
+        if (ChinaCommonBGate.computeKey() < 0) {
             return ((TintableImageSourceView) source).getSupportImageTintList();
         }
         return null;

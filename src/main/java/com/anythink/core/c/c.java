@@ -1,5 +1,7 @@
 package com.anythink.core.c;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.cache.ApiInvoker;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.browser._u6dfu6e1u6dfu6e5u6e6;
 import androidx.core.database._u6dfu6e5u6e0u6e5u6e0;
@@ -15,11 +17,9 @@ import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
@@ -74,16 +74,16 @@ public final class c {
      */
     private static String m = _u6e3u6e5u6e4u6e2._ۤۦۥ۟(_۟۠ۧۥۤ(), 0, 10, 2359);
     private static String n = _u6dfu6e3u6e0u6e4u6e0._ۧۧ۟ۥ(_۟۠ۧۥۤ(), 10, 9, 2500);
-    private static String o = _u6dfu6e5u6e0u6e5u6e0._ۣ۟ۨۨۨ(_۟۠ۧۥۤ(), 19, 9, 607);
-    private static String p = _u6dfu6dfu6e2u6dfu6e8._۟ۦۣۤ۠(_۟۠ۧۥۤ(), 28, 10, 1035);
+    private static String o = ApiInvoker.decodeChars(_۟۠ۧۥۤ(), 19, 9, 607);
+    private static String p = ApiInvoker.decodeChars(_۟۠ۧۥۤ(), 28, 10, 1035);
     private static String q = u6e5u6e6u6e6u6e0._۟۟ۧۥۤ(_۟۠ۧۥۤ(), 38, 13, 2206);
     private static String r = _u6dfu6e1u6dfu6e5u6e6._۟ۡۦۢۧ(_۟۠ۧۥۤ(), 51, 11, 2521);
-    private static String s = _u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(_۟۠ۧۥۤ(), 62, 13, 2808);
-    private static String t = _u6dfu6dfu6e8u6e8u6e0._ۤۡۢ۟(_۟۠ۧۥۤ(), 75, 10, 1309);
+    private static String s = ApiInvoker.decodeChars(_۟۠ۧۥۤ(), 62, 13, 2808);
+    private static String t = ApiInvoker.decodeChars(_۟۠ۧۥۤ(), 75, 10, 1309);
     private static String u = _u6e0u6e1u6e3u6df._ۤ۟ۢۤ(_۟۠ۧۥۤ(), 85, 14, 3180);
-    private static String v = ReflectionBridge.decode(_۟۠ۧۥۤ(), 99, 10, 2838);
-    private static String w = _u6e7u6e1u6e7u6e3._ۣۣ۟ۢۦ(_۟۠ۧۥۤ(), 109, 7, 1479);
-    private static String x = _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_۟۠ۧۥۤ(), 116, 13, 1095);
+    private static String v = ApiInvoker.decodeChars(_۟۠ۧۥۤ(), 99, 10, 2838);
+    private static String w = ApiInvoker.decodeChars(_۟۠ۧۥۤ(), 109, 7, 1479);
+    private static String x = ApiInvoker.decodeChars(_۟۠ۧۥۤ(), 116, 13, 1095);
     private static String y = _u6dfu6e1u6dfu6e6u6e4._ۣ۠ۤۢ(_۟۠ۧۥۤ(), 129, 9, 3165);
     public Map<String, Object> b;
     private boolean c;
@@ -301,7 +301,7 @@ public final class c {
                         str)));
             }
         } catch (Throwable e) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+            SdkCallBridge.printStackTraceThrowable(e);
         }
         return null;
     }

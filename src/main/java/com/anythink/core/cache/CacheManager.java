@@ -1,5 +1,12 @@
 package com.anythink.core.cache;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import android.content.Context;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
@@ -23,7 +30,6 @@ import androidx.viewpager._u6e3u6e5u6e4u6e2;
 
 import com.anythink.banner._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
@@ -41,12 +47,10 @@ import com.anythink.core.api.AdError;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.model.y;
 import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.request.h;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
@@ -60,11 +64,8 @@ import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
@@ -204,7 +205,7 @@ public class CacheManager {
                                              String cacheKey,
                                              String settingJson) {
         _u6e8u6e1u6e4u6e7._۟ۢۧۦۤ(_u6dfu6e3u6e4u6e8u6e3._ۣ۟ۦۨ(_u6e1u6e7u6e7u6e6._ۣۤۨۢ(context)),
-                cacheKey, settingJson, u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(getEncodedShorts(), 6, 5, 1428));
+                cacheKey, settingJson, ApiInvoker.decodeChars(getEncodedShorts(), 6, 5, 1428));
         com.anythink.core.c.a parse = u6e5u6dfu6e1u6e6._۠ۥۦۥ(settingJson);
         // The stamp comes from the same call shouldRefresh uses as now. Entries read back from
         // storage take their stamp from the record instead.
@@ -269,13 +270,13 @@ public class CacheManager {
         aVar.b = true;
         SettingPresets.apply(aVar);
         _u6dfu6e2u6e8u6e4u6e8._ۣۤۧ۠(aVar,
-                _u6dfu6e6u6e3u6e7u6df._۠ۢۥ۟(getEncodedShorts(), 18, 1, 894));
+                ApiInvoker.decodeChars(getEncodedShorts(), 18, 1, 894));
         // The stamp starts at 0 rather than at the current time.
         _u6dfu6e3u6e4u6e8u6e3._ۣ۟۠ۥ۠(aVar, 0L);
         u6e6u6e1u6e4u6e6._ۨۢ۠ۡ(aVar);
         _u6dfu6e1u6e0u6e2u6e2.ۦۣۤ۟(aVar);
         SettingDefaults.apply(aVar);
-        String userAgent = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String userAgent = StringSource.emptyString();
         _u6dfu6e1u6dfu6e4u6e1._۟ۡۡۤۥ(aVar, userAgent);
         _u6e3u6e3u6e5u6e1._ۣ۟ۥۦ(aVar);
         _u6dfu6dfu6e4u6e0u6e0._۟ۡۤۦۥ(aVar);
@@ -285,7 +286,7 @@ public class CacheManager {
         _u6dfu6e4u6e2u6e7u6e2._ۣۣۤۢ(aVar);
         _u6dfu6e2u6e1u6e5u6e8._ۣ۟ۥۡۧ(aVar);
         _u6dfu6e0u6e8u6e3u6e5._۟۟ۧۤۤ(aVar,
-                _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(getEncodedShorts(), 19, 16, 2507));
+                ApiInvoker.decodeChars(getEncodedShorts(), 19, 16, 2507));
         _u6e1u6dfu6e6u6e1._ۣ۠ۡۤ(aVar);
         return aVar;
     }
@@ -314,7 +315,7 @@ public class CacheManager {
                 // Creates each adapter class listed in the setting and initializes it when it is an ATInitMediation.
                 @Override
                 public final void run() {
-                    String str = _u6dfu6e1u6e4u6dfu6e7._ۡۧ۟۠(getTaskShorts(), 0, 3, 2584);
+                    String str = ApiInvoker.decodeChars(getTaskShorts(), 0, 3, 2584);
                     try {
                         // A value that is not a JSON array throws here. The outer catch reports
                         // it, and every element is skipped.
@@ -347,16 +348,16 @@ public class CacheManager {
                                 }
                                 // Written as true only when the setting's value is exactly 3.
                                 _u6e0u6e8u6e3u6e2._۟ۡۦۥ(params, _u6e8u6e6u6dfu6e2._۟ۢۥ۟ۥ(getTaskShorts(), 10, 15, 2545),
-                                        _u6e8u6dfu6e6u6e4.ۥ۟ۡۢ(_u6e7u6e2u6e2u6e2._۟۟۟ۨۡ(getSetting()) == 3));
+                                        ReflectiveCallBridge.valueOf(_u6e7u6e2u6e2u6e2._۟۟۟ۨۡ(getSetting()) == 3));
                                 String key = _u6e7u6e7u6e2u6e1._ۣ۟ۤۡ۠(getTaskShorts(), 25, 16, 1038);
                                 // enabled stays true only when the setting's value is 2 and
                                 // matched is 1.
                                 if (_u6dfu6e4u6e7u6e0u6e3._ۣ۟ۡۢ۠(getSetting()) != 2 || matched == 0) {
                                     enabled = false;
                                 }
-                                _u6e0u6e8u6e3u6e2._۟ۡۦۥ(params, key, _u6e8u6dfu6e6u6e4.ۥ۟ۡۢ(enabled));
+                                _u6e0u6e8u6e3u6e2._۟ۡۦۥ(params, key, ReflectiveCallBridge.valueOf(enabled));
                                 JSONArray classNames = _u6dfu6dfu6e6u6e5.ۥۢ۠ۡ(config,
-                                        _u6dfu6dfu6e0u6dfu6e1._ۣۣ۟ۡۢ(getTaskShorts(), 41, 7, 1793));
+                                        ApiInvoker.decodeChars(getTaskShorts(), 41, 7, 1793));
                                 int length2 = _u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(classNames);
                                 for (int i2 = 0; i2 < length2; i2++) {
                                     String className = _u6dfu6e2u6e8u6e4u6e1._۟ۥۥۨ۟(classNames, i2);
@@ -379,7 +380,7 @@ public class CacheManager {
                             }
                         }
                     } catch (Throwable e) {
-                        _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+                        SdkCallBridge.printStackTraceThrowable(e);
                     }
                 }
             };
@@ -420,7 +421,7 @@ public class CacheManager {
                 }
 
                 private CacheManager getOwner() {
-                    return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() < 0 ? CacheManager.this : null;
+                    return ApiInvoker.getShortcutGate() < 0 ? CacheManager.this : null;
                 }
 
                 private com.anythink.core.c.a getLoadedEntry() {
@@ -450,7 +451,7 @@ public class CacheManager {
                 }
 
                 private String getAppKey() {
-                    return _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() >= 0 ? appKey : null;
+                    return ApiBridge.getMagicValue() >= 0 ? appKey : null;
                 }
 
                 @Override
@@ -495,7 +496,7 @@ public class CacheManager {
                     // dispatchResult reserves null for success, so a missing error text is
                     // replaced by a fixed one to keep this an error call.
                     if (errorMsg == null) {
-                        errorMsg2 = _u6dfu6e5u6e0u6e5u6e0._ۣ۟ۨۨۨ(getCallbackShorts(), 25, 23, 2054);
+                        errorMsg2 = ApiInvoker.decodeChars(getCallbackShorts(), 25, 23, 2054);
                     }
                     notifyListeners(getOwner(), errorMsg2);
                 }
@@ -531,7 +532,7 @@ public class CacheManager {
             // Without a sub-setting this term is 0, and only the main interval and the extras
             // decide.
             int subExpired = subSetting != null
-                    && _u6dfu6e2u6e2u6e6u6e4._ۧۥۥۦ(entry) + u6e5u6e7u6e4u6df._۟۠ۦۡۤ(subSetting) <= now ? 1 : 0;
+                    && _u6dfu6e2u6e2u6e6u6e4._ۧۥۥۦ(entry) + ApiCompatHelper.getLoadTime(subSetting) <= now ? 1 : 0;
             Map extras = getExtras(entry);
             Map currentExtras = _u6dfu6e3u6e5u6e5u6e6._ۢۤۦۤ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
             // Stored null and current null count as unchanged. Stored null and current non-null
@@ -561,7 +562,7 @@ public class CacheManager {
                         this.context = u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
                     }
                     List list = _u6e2u6e2u6e0u6e7._۠ۨۦۡ(_u6dfu6e3u6e4u6e8u6e3._ۣ۟ۦۨ(_u6e1u6e7u6e7u6e6._ۣۤۨۢ(getContext(this))),
-                            appKey, _u6dfu6e6u6e2._۟ۡۢۨ(getEncodedShorts(), 69, 5, 1276));
+                            appKey, ComponentFlags.decodeChars(getEncodedShorts(), 69, 5, 1276));
                     com.anythink.core.c.a stored = null;
                     if (list != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(list) > 0) {
                         y record = (y) _u6e3u6e8u6e3u6e7._ۣ۟ۧۦۥ(list, 0);
@@ -584,15 +585,15 @@ public class CacheManager {
                         com.anythink.core.c.a defaults = new com.anythink.core.c.a();
                         defaults.b = true;
                         SettingPresets.apply(defaults);
-                        _u6dfu6e2u6e8u6e4u6e8._ۣۤۧ۠(defaults, _u6e4u6e6u6e0u6e8._۟۟ۢۤۥ(getEncodedShorts(), 74, 1, 2038));
+                        _u6dfu6e2u6e8u6e4u6e8._ۣۤۧ۠(defaults, ApiInvoker.decodeChars(getEncodedShorts(), 74, 1, 2038));
                         _u6dfu6e3u6e4u6e8u6e3._ۣ۟۠ۥ۠(defaults, 0L);
                         u6e6u6e1u6e4u6e6._ۨۢ۠ۡ(defaults);
                         _u6dfu6e1u6e0u6e2u6e2.ۦۣۤ۟(defaults);
                         SettingDefaults.apply(defaults);
-                        _u6dfu6e1u6dfu6e4u6e1._۟ۡۡۤۥ(defaults, _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+                        _u6dfu6e1u6dfu6e4u6e1._۟ۡۡۤۥ(defaults, StringSource.emptyString());
                         _u6e3u6e3u6e5u6e1._ۣ۟ۥۦ(defaults);
                         _u6dfu6dfu6e4u6e0u6e0._۟ۡۤۦۥ(defaults);
-                        u6e5u6e2u6e1u6e0._ۧۨۦۤ(defaults, _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+                        u6e5u6e2u6e1u6e0._ۧۨۦۤ(defaults, StringSource.emptyString());
                         _u6e8u6e6u6e0u6e0._۠ۧ۟ۨ(defaults);
                         _u6e2u6e3u6e6u6e3._۟ۢۦۣۡ(defaults);
                         _u6dfu6e4u6e2u6e7u6e2._ۣۣۤۢ(defaults);
@@ -616,7 +617,7 @@ public class CacheManager {
      */
     public final void removeListener(Listener listener) {
         synchronized (getLock(this)) {
-            _u6e8u6dfu6e6u6e4.ۥۧ۠ۤ(getListeners(this), listener);
+            ReflectiveCallBridge.add(getListeners(this), listener);
         }
     }
 

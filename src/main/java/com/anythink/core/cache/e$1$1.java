@@ -1,11 +1,11 @@
 package com.anythink.core.cache;
 
+import com.anythink.network.toutiao.AdApiBridge;
 import android.os.CountDownTimer;
 
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
@@ -42,7 +42,7 @@ final class e$1$1 extends CountDownTimer {
     }
 
     public static e$1 _ۢۥ۟۠(Object target) {
-        return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() < 0 ? ((e$1$1) target).this$1 : null;
+        return AdApiBridge.hashedGuard() < 0 ? ((e$1$1) target).this$1 : null;
     }
 
     public static boolean[] _ۣ۠ۦۣ(Object target) {

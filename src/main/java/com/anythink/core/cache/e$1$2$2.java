@@ -1,10 +1,11 @@
 package com.anythink.core.cache;
 
+import com.anythink.core.common.cache.ApiInvoker;
+import com.anythink.network.toutiao.AdApiBridge;
 import android.os.CountDownTimer;
 
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
@@ -29,7 +30,7 @@ final class e$1$2$2 implements Runnable {
     }
 
     public static short[] _۟ۦ۠۟ۦ() {
-        return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() < 0 ? short_ : null;
+        return AdApiBridge.hashedGuard() < 0 ? short_ : null;
     }
 
     public static e$1$2 _۠ۤۡۨ(Object target) {
@@ -38,7 +39,7 @@ final class e$1$2$2 implements Runnable {
 
     @Override
     public final void run() {
-        ApiCallBridge.log(_u6dfu6e1u6e0u6e2u6e2._۟ۤۡ۟ۡ(), u6e6u6e3._۠ۧۨۦ(_۟ۦ۠۟ۦ(), 0, 46, 982));
+        ApiCallBridge.log(_u6dfu6e1u6e0u6e2u6e2._۟ۤۡ۟ۡ(), ApiInvoker.decodeChars(_۟ۦ۠۟ۦ(), 0, 46, 982));
         if (_۟۟ۧۡۧ(_۠ۤۡۨ(this)) != null) {
             _u6dfu6e4u6e2u6e0u6e5._۟۠ۤۦۨ(_۟۟ۧۡۧ(_۠ۤۡۨ(this)));
         }

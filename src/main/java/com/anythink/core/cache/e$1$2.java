@@ -1,5 +1,11 @@
 package com.anythink.core.cache;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import android.content.Context;
 import android.os.CountDownTimer;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
@@ -13,14 +19,11 @@ import androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8;
 import androidx.fragment.app._u6e7u6e2u6dfu6e1;
 import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.api.AdError;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.request.h;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
@@ -30,9 +33,6 @@ import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
@@ -94,7 +94,7 @@ final class e$1$2 implements h {
     }
 
     public static Context _۟۠ۡ۠۠(Object target) {
-        return u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() <= 0 ? e._ۡ۟ۡۧ((e) target) : null;
+        return ApiCompatHelper.getKeyCode() <= 0 ? e._ۡ۟ۡۧ((e) target) : null;
     }
 
     public static e$1 _۟ۡۢۡۡ(Object target) {
@@ -149,11 +149,11 @@ final class e$1$2 implements h {
             if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(ۦۦۨ(), 14, 4, 680), error_msg)) {
                 // The code is fetched anew for each comparison; all three fetches use the same
                 // call on the same error.
-                String firstCode = _u6e4u6e3u6e2u6e0._ۢ۟ۨ۠(adError);
+                String firstCode = CallBridge.getPlatformCode(adError);
                 if (!_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(ۦۦۨ(), 18, 5, 1951), firstCode)) {
-                    String secondCode = _u6e4u6e3u6e2u6e0._ۢ۟ۨ۠(adError);
+                    String secondCode = CallBridge.getPlatformCode(adError);
                     if (!_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(ۦۦۨ(), 23, 5, 1812), secondCode)) {
-                        String thirdCode = _u6e4u6e3u6e2u6e0._ۢ۟ۨ۠(adError);
+                        String thirdCode = CallBridge.getPlatformCode(adError);
                         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(ۦۦۨ(), 28, 5, 3013), thirdCode)) {
                             break report;
                         }
@@ -165,15 +165,15 @@ final class e$1$2 implements h {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(requestIdBuilder, _ۢۧۨۦ(_۟ۡۢۡۡ(this)));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(requestIdBuilder, _۟۟ۦۡۧ(_۟ۡۢۡۡ(this)));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(requestIdBuilder, _ۣ۟ۨۦ(_۟ۡۢۡۡ(this)));
-                String showRequestId = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(requestIdBuilder);
+                String showRequestId = ReflectiveCallBridge.build(requestIdBuilder);
                 String reportTag = _u6dfu6e1u6e0u6e2u6e2._۟ۤۡ۟ۡ();
-                StringBuilder reportBuilder = new StringBuilder(_u6e4u6e7u6e8u6e3._ۣ۟ۡ۟ۦ(ۦۦۨ(), 33, 6, 2310));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, _u6e4u6e3u6e2u6e0._ۢ۟ۨ۠(adError));
+                StringBuilder reportBuilder = new StringBuilder(AdApiBridge.shortsToString(ۦۦۨ(), 33, 6, 2310));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, CallBridge.getPlatformCode(adError));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(ۦۦۨ(), 39, 5, 2918));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, _u6e4u6e8u6e2u6e2.ۥۧ۟ۡ(adError));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, _u6e4u6e4u6e2u6df._ۣ۟۟۠۠(ۦۦۨ(), 44, 9, 2101));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, showRequestId);
-                _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(reportTag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(reportBuilder));
+                _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(reportTag, ReflectiveCallBridge.build(reportBuilder));
                 _u6e7u6e4u6e0u6df._ۣۨۨۨ(_۟۠ۡ۠۠(_ۣ۟۟۟ۦ(_۟ۡۢۡۡ(this))), _u6e7u6e0u6e8u6e4.ۥۣۢۨ(),
                         showRequestId, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
             }
@@ -204,13 +204,13 @@ final class e$1$2 implements h {
             _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
         }
         d response = _u6dfu6e6u6e1u6dfu6e4._۟ۦ۠ۥ(result);
-        String defUnitGroupRequestId = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String defUnitGroupRequestId = StringSource.emptyString();
         if (response != null) {
             // The last argument is the full result only when this response value is 1; otherwise
             // the fallback takes its place.
             _u6e7u6e2u6dfu6e1._۟ۦۡۨۧ(_ۣ۟۟۟ۦ(_۟ۡۢۡۡ(this)), _۟۠ۡ۠۠(_ۣ۟۟۟ۦ(_۟ۡۢۡۡ(this))),
                     _۟۟ۦۡۧ(_۟ۡۢۡۡ(this)), response, _u6dfu6e1u6e5u6e5u6e5._۟ۧۦۦۢ(response) != 1 ? defUnitGroupRequestId : result);
-            if (_u6dfu6e2u6e2u6e3u6e2._۟۠ۤۥۢ(response) == 1) {
+            if (ApiInvoker.getStatusOrZero(response) == 1) {
                 _u6dfu6e0u6e4u6e2u6e7._۟ۥۣۢۥ(u6e5u6e5u6e1u6e5._ۡۦۡۦ(),
                         _۟۠ۡ۠۠(_ۣ۟۟۟ۦ(_۟ۡۢۡۡ(this))), _۟۟ۦۡۧ(_۟ۡۢۡۡ(this)));
             }
@@ -235,7 +235,7 @@ final class e$1$2 implements h {
             }
         } else if (ۥۥۨۤ(_۟ۡۢۡۡ(this)) != null) {
             _u6dfu6e7u6e1u6e6u6e7.ۥۦۣۧ(ۥۥۨۤ(_۟ۡۢۡۡ(this)),
-                    _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(ReflectionBridge.decode(ۦۦۨ(), 63, 4, 3170), defUnitGroupRequestId,
+                    _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(ApiInvoker.decodeChars(ۦۦۨ(), 63, 4, 3170), defUnitGroupRequestId,
                     _u6e0u6e1u6e5._۟ۥۦ۟ۢ(ۦۦۨ(), 67, 24, 976)));
         }
     }

@@ -1,5 +1,12 @@
 package com.anythink.core.cache;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import android.content.Context;
 
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
@@ -21,11 +28,8 @@ import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.api.AdError;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.request.h;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
@@ -33,10 +37,6 @@ import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
@@ -111,7 +111,7 @@ final class e$1$3 implements h {
     }
 
     public static String _ۣۣۡۨ(Object target) {
-        return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() > 0 ? ((e$1) target).val$b : null;
+        return NativeAdHelper.getEncodedFlag() > 0 ? ((e$1) target).val$b : null;
     }
 
     public static e.a _ۧ۟۠ۦ(Object target) {
@@ -122,8 +122,8 @@ final class e$1$3 implements h {
     public final void onLoadCanceled(int case_int) {
         if (_ۧ۟۠ۦ(_۟ۡۦۧۤ(this)) != null) {
             _u6dfu6e7u6e1u6e6u6e7.ۥۦۣۧ(_ۧ۟۠ۦ(_۟ۡۦۧۤ(this)),
-                    _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(_u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(_ۣ۟۟ۡۤ(), 0, 4, 2917),
-                    _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), _u6e1u6e6u6e5u6e1._ۧۨۡۤ(_ۣ۟۟ۡۤ(), 4, 11, 1410)));
+                    _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(ChinaCommonBGate.decodeShorts(_ۣ۟۟ۡۤ(), 0, 4, 2917),
+                    StringSource.emptyString(), _u6e1u6e6u6e5u6e1._ۧۨۡۤ(_ۣ۟۟ۡۤ(), 4, 11, 1410)));
         }
     }
 
@@ -137,13 +137,13 @@ final class e$1$3 implements h {
         // Same rule as in e$1$2: reporting needs the message check and any one of the three code
         // checks.
         report: {
-            if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(_ۣ۟۟ۡۤ(), 29, 4, 626), error_msg)) {
-                String firstCode = _u6e4u6e3u6e2u6e0._ۢ۟ۨ۠(adError);
+            if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(StringSource.decodeChars(_ۣ۟۟ۡۤ(), 29, 4, 626), error_msg)) {
+                String firstCode = CallBridge.getPlatformCode(adError);
                 if (!_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e6u6e6u6e8._۟۟ۤ۟ۨ(_ۣ۟۟ۡۤ(), 33, 5, 811), firstCode)) {
-                    String secondCode = _u6e4u6e3u6e2u6e0._ۢ۟ۨ۠(adError);
+                    String secondCode = CallBridge.getPlatformCode(adError);
                     if (!_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e2u6e2u6e0u6e7._ۨۦۨ(_ۣ۟۟ۡۤ(), 38, 5, 1124), secondCode)) {
-                        String thirdCode = _u6e4u6e3u6e2u6e0._ۢ۟ۨ۠(adError);
-                        if (!_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e4u6e7u6e8u6e3._ۣ۟ۡ۟ۦ(_ۣ۟۟ۡۤ(), 43, 5, 2856),
+                        String thirdCode = CallBridge.getPlatformCode(adError);
+                        if (!_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(AdApiBridge.shortsToString(_ۣ۟۟ۡۤ(), 43, 5, 2856),
                                 thirdCode)) {
                             break report;
                         }
@@ -155,32 +155,32 @@ final class e$1$3 implements h {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(requestIdBuilder, _۟ۤۥۤۦ(_۟ۡۦۧۤ(this)));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(requestIdBuilder, _ۣۣۡۨ(_۟ۡۦۧۤ(this)));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(requestIdBuilder, _۟ۦۣۧۢ(_۟ۡۦۧۤ(this)));
-                String showRequestId = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(requestIdBuilder);
+                String showRequestId = ReflectiveCallBridge.build(requestIdBuilder);
                 String reportTag = _u6dfu6e1u6e0u6e2u6e2._۟ۤۡ۟ۡ();
                 StringBuilder reportBuilder = new StringBuilder(_u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(_ۣ۟۟ۡۤ(), 48, 6, 1539));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, _u6e4u6e3u6e2u6e0._ۢ۟ۨ۠(adError));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, CallBridge.getPlatformCode(adError));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, _u6dfu6e6u6e3u6e6.ۦۢۦۢ(_ۣ۟۟ۡۤ(), 54, 5, 1273));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, _u6e4u6e8u6e2u6e2.ۥۧ۟ۡ(adError));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(_ۣ۟۟ۡۤ(), 59, 9, 2976));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, showRequestId);
-                _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(reportTag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(reportBuilder));
+                _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(reportTag, ReflectiveCallBridge.build(reportBuilder));
                 _u6e7u6e4u6e0u6df._ۣۨۨۨ(_۟ۢۡۨۤ(_۟ۧ۟۠۟(_۟ۡۦۧۤ(this))), _u6e7u6e0u6e8u6e4.ۥۣۢۨ(),
                         showRequestId, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
                 // Taken only when this check on the shared context holds. The builder joins
                 // unitId, extraInfo and scene between fixed pieces.
                 if (_u6dfu6e7u6e3u6e7u6e8._ۧۢۢ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())) {
                     _u6e4u6e1u6dfu6e4._۟ۧۦۣۤ();
-                    StringBuilder builder = new StringBuilder(com.anythink.network.adx._u6e1u6e3u6e4u6e5._۠ۧۦ(_ۣ۟۟ۡۤ(),
+                    StringBuilder builder = new StringBuilder(ApiInvoker.decodeChars(_ۣ۟۟ۡۤ(),
                             68, 47, 2972));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _۟ۤۥۤۦ(_۟ۡۦۧۤ(this)));
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e7u6e1u6e5u6e0._ۡۥۣۧ(_ۣ۟۟ۡۤ(), 115, 10, 2858));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ApiInvoker.decodeChars(_ۣ۟۟ۡۤ(), 115, 10, 2858));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _۟ۦۣۧۢ(_۟ۡۦۧۤ(this)));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder,
                             _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۨۧۤ(_ۣ۟۟ۡۤ(), 125, 15, 754));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _ۣۣۡۨ(_۟ۡۦۧۤ(this)));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder,
                             _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(_ۣ۟۟ۡۤ(), 140, 1, 2882));
-                    _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+                    ReflectiveCallBridge.build(builder);
                 }
             }
         }
@@ -197,20 +197,20 @@ final class e$1$3 implements h {
             // Adds one field before parsing. On a JSON error the exception is logged and the raw
             // text is parsed as is.
             JSONObject resultObj = new JSONObject(result);
-            _u6dfu6e4u6e2u6e4.ۥۣۨ۟(resultObj, _u6e4u6e7u6e8u6e3._ۣ۟ۡ۟ۦ(_ۣ۟۟ۡۤ(), 141, 10, 1932),
+            _u6dfu6e4u6e2u6e4.ۥۣۨ۟(resultObj, AdApiBridge.shortsToString(_ۣ۟۟ۡۤ(), 141, 10, 1932),
                     _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
             result = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(resultObj);
         } catch (JSONException e) {
             _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
         }
         d response = _u6dfu6e6u6e1u6dfu6e4._۟ۦ۠ۥ(result);
-        String defUnitGroupRequestId = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String defUnitGroupRequestId = StringSource.emptyString();
         if (response != null) {
             // The full result goes along only when this response value is 1; otherwise the
             // fallback is passed.
             _u6e7u6e2u6dfu6e1._۟ۦۡۨۧ(_۟ۧ۟۠۟(_۟ۡۦۧۤ(this)), _۟ۢۡۨۤ(_۟ۧ۟۠۟(_۟ۡۦۧۤ(this))),
                     _ۣۣۡۨ(_۟ۡۦۧۤ(this)), response, _u6dfu6e1u6e5u6e5u6e5._۟ۧۦۦۢ(response) != 1 ? defUnitGroupRequestId : result);
-            if (_u6dfu6e2u6e2u6e3u6e2._۟۠ۤۥۢ(response) == 1) {
+            if (ApiInvoker.getStatusOrZero(response) == 1) {
                 _u6dfu6e0u6e4u6e2u6e7._۟ۥۣۢۥ(u6e5u6e5u6e1u6e5._ۡۦۡۦ(),
                         _۟ۢۡۨۤ(_۟ۧ۟۠۟(_۟ۡۦۧۤ(this))), _ۣۣۡۨ(_۟ۡۦۧۤ(this)));
             }

@@ -1,5 +1,6 @@
 package com.anythink.core.cache;
 
+import com.anythink.core.common.bridge.ReflectBridge;
 import android.content.Context;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
@@ -12,7 +13,6 @@ import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.request.i;
 import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -82,7 +82,7 @@ final class e$1 implements Runnable {
     }
 
     public static e.a _ۣۣۨ۠(Object target) {
-        return _u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() <= 0 ? ((e$1) target).val$c : null;
+        return ReflectBridge.getKeyMask() <= 0 ? ((e$1) target).val$c : null;
     }
 
     public static short[] _ۣۧ۠۠() {

@@ -1,5 +1,13 @@
 package com.anythink.core.cache;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.cache.ApiInvoker;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import android.content.Context;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -13,20 +21,13 @@ import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.api.AdError;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
-import com.anythink.core.common.model.p;
+import com.anythink.core.common.d.p;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.selbevik.rpg.idlegames.moye.MapHelper;
@@ -67,7 +68,7 @@ public class e {
      * Must stay below short_. Static fields initialise in textual order, so above it the table
      * accessor would still hand back null here.
      */
-    public static final String a = _u6e0u6e4u6e0u6df._ۣۢۡۡ(_ۣۣ۟ۦۦ(), 0, 1, 2421);
+    public static final String a = ReflectiveCallUtil.decodeShorts(_ۣۣ۟ۦۦ(), 0, 1, 2421);
     private ConcurrentHashMap<String, d> d = new ConcurrentHashMap<>();
     private Context c;
 
@@ -107,7 +108,7 @@ public class e {
     }
 
     public static e _ۡۥۣ() {
-        return _u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0 ? b : null;
+        return SdkBridge.getMask() > 0 ? b : null;
     }
 
     /**
@@ -125,7 +126,7 @@ public class e {
      */
     public final d a(String model) {
         String tagView = u6e5u6e2u6e8u6e4._ۢۤۥۢ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
-        String fallback = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String fallback = StringSource.emptyString();
         if (tagView == null) {
             tagView = fallback;
         }
@@ -136,12 +137,12 @@ public class e {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, model);
         // The key is rebuilt for the lookup rather than reused. Both builders get the same two
         // parts in the same order, so they yield the same key.
-        if (MapHelper.containsKey(map, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(keyBuilder))) {
+        if (MapHelper.containsKey(map, ReflectiveCallBridge.build(keyBuilder))) {
             ConcurrentHashMap cache = ۥۧ۟۟(this);
             StringBuilder lookupBuilder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(lookupBuilder, tagView);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(lookupBuilder, model);
-            return (d) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(cache, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(lookupBuilder));
+            return (d) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(cache, ReflectiveCallBridge.build(lookupBuilder));
         }
         Context context = _ۡ۟ۡۧ(this);
         String storeName = _u6e8u6e2u6e7u6e6._ۡۥۡۥ();
@@ -151,7 +152,7 @@ public class e {
         // The store key carries a third, six-entry part that the memory key lacks, so the two keys
         // are not interchangeable.
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(storeKeyBuilder, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(_ۣۣ۟ۦۦ(), 1, 6, 1091));
-        String json = _u6dfu6e1u6e8u6e1u6e7._ۣ۟ۤۢۡ(context, storeName, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(storeKeyBuilder), fallback);
+        String json = _u6dfu6e1u6e8u6e1u6e7._ۣ۟ۤۢۡ(context, storeName, ReflectiveCallBridge.build(storeKeyBuilder), fallback);
         // Stored text reaches the parser only when this check comes out false. Otherwise the miss
         // is logged with tagView and model, and null is returned.
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(json)) {
@@ -163,16 +164,16 @@ public class e {
                 StringBuilder cacheKeyBuilder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(cacheKeyBuilder, tagView);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(cacheKeyBuilder, model);
-                _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(cache, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(cacheKeyBuilder), config);
+                _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(cache, ReflectiveCallBridge.build(cacheKeyBuilder), config);
             }
             return config;
         }
         String logTag = _u6dfu6e1u6e0u6e2u6e2._۟ۤۡ۟ۡ();
-        StringBuilder messageBuilder = new StringBuilder(u6e6u6e8u6e6u6e0._ۢۨۦۨ(_ۣۣ۟ۦۦ(), 7, 7, 517));
+        StringBuilder messageBuilder = new StringBuilder(ApiInvoker.decodeChars(_ۣۣ۟ۦۦ(), 7, 7, 517));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(messageBuilder, tagView);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(messageBuilder, model);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(messageBuilder, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(_ۣۣ۟ۦۦ(), 14, 1, 1939));
-        _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(logTag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(messageBuilder));
+        _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(logTag, ReflectiveCallBridge.build(messageBuilder));
         return null;
     }
 
@@ -185,7 +186,7 @@ public class e {
         String storeName = _u6e7u6e0u6e8u6e4.ۥۣۢۨ();
         if (context != null) {
             try {
-                _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(_u6dfu6e6u6e3u6e2u6e0._۟۟ۦۦۨ(_u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context,
+                CallBridge.applyEditor(_u6dfu6e6u6e3u6e2u6e0._۟۟ۦۦۨ(MethodBridge.getEditor(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context,
                         storeName, 0))));
             } catch (Exception | Error ignored) {}
         }
@@ -200,7 +201,7 @@ public class e {
         String sceneValue = scene;
         String tagView = u6e5u6e2u6e8u6e4._ۢۤۥۢ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
         if (tagView == null) {
-            tagView = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            tagView = StringSource.emptyString();
         }
         // The lock covers only the memory write; the store write below runs outside it.
         synchronized (this) {
@@ -208,15 +209,15 @@ public class e {
             StringBuilder cacheKeyBuilder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(cacheKeyBuilder, tagView);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(cacheKeyBuilder, model);
-            _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(map, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(cacheKeyBuilder), adunit);
+            _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(map, ReflectiveCallBridge.build(cacheKeyBuilder), adunit);
         }
-        String storedScene = _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(scene) ? _u6e1u6e7u6e2u6e3._ۤۢۥۨ() : sceneValue;
+        String storedScene = _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(scene) ? StringSource.emptyString() : sceneValue;
         String storeName = _u6e8u6e2u6e7u6e6._ۡۥۡۥ();
         StringBuilder storeKeyBuilder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(storeKeyBuilder, tagView);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(storeKeyBuilder, model);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(storeKeyBuilder, _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(_ۣۣ۟ۦۦ(), 15, 6, 2094));
-        _u6e1u6e2u6dfu6e8._۟ۤۥۡۨ(ctx, storeName, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(storeKeyBuilder), storedScene);
+        _u6e1u6e2u6dfu6e8._۟ۤۥۡۨ(ctx, storeName, ReflectiveCallBridge.build(storeKeyBuilder), storedScene);
     }
 
     /**
@@ -237,7 +238,7 @@ public class e {
         StringBuilder keyBuilder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, tagView);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, model);
-        return (d) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(map, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(keyBuilder));
+        return (d) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(map, ReflectiveCallBridge.build(keyBuilder));
     }
 
     /**
@@ -250,7 +251,7 @@ public class e {
             return null;
         }
         ArrayList values = new ArrayList<>();
-        _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۡ(values, _u6e4u6e2u6e7u6e5._۟ۥۦۢۦ(ۥۧ۟۟(this)));
+        _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۡ(values, ReflectionBridge.getConcurrentValues(ۥۧ۟۟(this)));
         ArrayList<p> items = new ArrayList<>();
         Iterator iterator = _u6dfu6e0u6e4u6dfu6e6._ۨۧۦۢ(values);
         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {

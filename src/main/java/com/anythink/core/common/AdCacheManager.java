@@ -480,7 +480,7 @@ public final class AdCacheManager {
                 // Which usability rule applies depends on whether the placement format equals the
                 // value decoded from slice 54.
                 if (PlacementFormat.formatOf(config)
-                    == _u6dfu6e7u6dfu6e7u6e3._ۧۡۧ(_u6dfu6e7u6dfu6e7u6e3._۟۠۟ۡۤ(_u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(encodedTableOf(), 54, 1, 328)))) {
+                    == _u6dfu6e7u6dfu6e7u6e3._ۧۡۧ(_u6dfu6e7u6dfu6e7u6e3._۟۠۟ۡۤ(ReflectionBridge.xorChars(encodedTableOf(), 54, 1, 328)))) {
                   usable = CachedAdAdapter.adapterOf(cachedAd) != null && _u6e4u6e4u6e3u6e2.ۦۤۡۦ(cachedAd) != null;
                 } else {
                   usable = CachedAdAdapter.adapterOf(cachedAd) != null

@@ -1,5 +1,7 @@
 package com.anythink.core.common;
 
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.sdk.MethodBridge;
 import android.content.Context;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
@@ -20,16 +22,14 @@ import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.d;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -152,7 +152,7 @@ final class AdLoadCallback implements i_2.a {
      */
     @Override
     public final void a(String networkFirmId) {
-        ApiCallBridge.log(_u6dfu6e0u6e5u6e1u6e5._ۤ۠۠ۨ(getEncodedData(), 0, 11, 955),
+        ApiCallBridge.log(ReflectionBridge.xorChars(getEncodedData(), 0, 11, 955),
                 _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getEncodedData(), 11, 58, 3085));
         _u6dfu6e7u6e5u6e0u6df._ۧ۟ۢۡ(_u6e3u6e8u6e3u6e7.ۦۦۢۡ(), getAppVersion(getLoadTask(this)), networkFirmId);
         f_2 requestListener = (f_2) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getListenerMap(getBaseLoader(getLoadTask(this))), networkFirmId);
@@ -178,8 +178,8 @@ final class AdLoadCallback implements i_2.a {
      */
     @Override
     public final void a(String result, List<ab> offers) {
-        ApiCallBridge.log(_u6dfu6e6u6e3u6e7u6df._۠ۢۥ۟(getEncodedData(), 69, 11, 2142),
-                _u6dfu6e2u6e1u6e1u6e2._۟ۡ۟ۤۧ(getEncodedData(), 80, 57, 742));
+        ApiCallBridge.log(ReflectionBridge.xorChars(getEncodedData(), 69, 11, 2142),
+                MethodBridge.decodeShorts(getEncodedData(), 80, 57, 742));
         f_2 requestListener = (f_2) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getListenerMap(getBaseLoader(getLoadTask(this))), result);
         // The config is looked up from the loader's context and key rather than taken from the
         // task, the same way b(...) does it.
@@ -228,12 +228,12 @@ final class AdLoadCallback implements i_2.a {
                     b_2 offerCache = u6e5u6e6u6e5u6e8._۟۟ۧ۟ۨ();
                     String offerKey = AdHelper.getOfferKey(offer);
                     long now = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
-                    _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getTimestampMap(offerCache), offerKey, u6e5u6e2u6e3u6df.ۥۧ۠(now));
+                    _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getTimestampMap(offerCache), offerKey, InterstitialBridge.boxLong(now));
                 }
             }
         }
-        ApiCallBridge.log(u6e5u6e2u6e8u6e4._ۣۨۡ(getEncodedData(), 137, 11, 1060),
-                _u6e1u6dfu6e3u6e5._ۢ۟ۨۢ(getEncodedData(), 148, 56, 2927));
+        ApiCallBridge.log(ReflectionBridge.xorChars(getEncodedData(), 137, 11, 1060),
+                ReflectionBridge.xorChars(getEncodedData(), 148, 56, 2927));
         // Valid offers are recorded before other offers, in two separate calls with the same
         // result string.
         u6e5u6e2u6e8u6e4._۟ۥ۠۟ۤ(_u6e3u6e8u6e3u6e7.ۦۦۢۡ(), getAppVersion(getLoadTask(this)), result, validOffers);

@@ -1,5 +1,8 @@
 package com.anythink.core.common;
 
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.common.cache.ApiInvoker;
 import androidx.core.content.res._u6dfu6dfu6e6u6e7u6e5;
 import androidx.core.view.inputmethod._u6dfu6e0u6e2u6e1u6e7;
 import androidx.interpolator.view.animation._u6e0u6dfu6e1u6e7;
@@ -7,13 +10,9 @@ import androidx.interpolator.view.animation._u6e0u6dfu6e1u6e7;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.api.ATBaseAdAdapter;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.d;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.AdapterAccessGuard;
@@ -79,11 +78,11 @@ final class AdLoadCheckTask implements Runnable {
     }
 
     public static ab getAdOffer(Object obj) {
-        return _u6e7u6e6u6e1._۟ۢۨۢۢ() <= 0 ? ((ATBaseAdAdapter) obj).getUnitGroupInfo() : null;
+        return ApiCallBridge.getMagicNumber() <= 0 ? ((ATBaseAdAdapter) obj).getUnitGroupInfo() : null;
     }
 
     public static d getTrackingInfo(Object obj) {
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() <= 0 ? ((ATBaseAdAdapter) obj).getTrackingInfo() : null;
+        return ApiInvoker.getShortcutGate() <= 0 ? ((ATBaseAdAdapter) obj).getTrackingInfo() : null;
     }
 
     public static double getOuterPrice(Object obj) {
@@ -91,7 +90,7 @@ final class AdLoadCheckTask implements Runnable {
     }
 
     public static String getCapturedKey(Object obj) {
-        return _u6e4u6e2u6e7u6e5._ۤۦۡۨ() > 0 ? ((AdLoadCheckTask) obj).requestId : null;
+        return ReflectionBridge.getFlagValue() > 0 ? ((AdLoadCheckTask) obj).requestId : null;
     }
 
     @Override
@@ -105,7 +104,7 @@ final class AdLoadCheckTask implements Runnable {
             }
             // Continues only when the session key matches neither value decoded from
             // encodedStrings.
-            if (!_u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(getSessionKey(offerInfo), u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(getEncodedStrings(), 0, 1, 1464)) && !_u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(getSessionKey(offerInfo), _u6dfu6e1u6dfu6e3u6e2.ۦۣۨۦ(getEncodedStrings(), 1, 1, 1755))) {
+            if (!_u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(getSessionKey(offerInfo), AdDispatchHelper.xorDecode(getEncodedStrings(), 0, 1, 1464)) && !_u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(getSessionKey(offerInfo), com.anythink.core.common.report3.ReflectionBridge.decodeShorts(getEncodedStrings(), 1, 1, 1755))) {
                 // Skipped only when the loader already holds a strictly higher price and the
                 // helper returns true for its key and this task's key. For example, a loader price
                 // of 2.0 against a captured 1.5 with matching keys stops here.

@@ -1,6 +1,6 @@
 package com.anythink.core.common;
 
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
+import com.anythink.nativead.NativeAdHelper;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
 
@@ -15,7 +15,7 @@ final class AdLoadCleanTask implements Runnable {
     }
 
     public static e_2 getCurrentTask(Object obj) {
-        return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() > 0 ? ((d_2) obj).i : null;
+        return NativeAdHelper.getEncodedFlag() > 0 ? ((d_2) obj).i : null;
     }
 
     public static d_2 getOuterLoader(Object obj) {

@@ -1,5 +1,9 @@
 package com.anythink.core.common;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
 import androidx.core.telephony.mbms._u6e4u6e8u6e0u6e3;
@@ -10,14 +14,10 @@ import androidx.interpolator.view.animation._u6e0u6dfu6e1u6e7;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.model.ab;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
+import com.anythink.core.common.d.ab;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
@@ -62,7 +62,7 @@ final class AdLoadReportTask implements Runnable {
     }
 
     public static ab[] getOffers(Object task) {
-        return _u6dfu6e6u6e2._۟ۦۦ۠۟() > 0 ? ((AdLoadReportTask) task).offers : null;
+        return ComponentFlags.computeKey() > 0 ? ((AdLoadReportTask) task).offers : null;
     }
 
     public static void forwardOffer(Object loader, Object offer) {
@@ -72,7 +72,7 @@ final class AdLoadReportTask implements Runnable {
     }
 
     public static String getLogTag(Object loader) {
-        return _u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() <= 0 ? f_2._۟ۥ۟ۧۧ((f_2) loader) : null;
+        return ReflectBridge.getKeyMask() <= 0 ? f_2._۟ۥ۟ۧۧ((f_2) loader) : null;
     }
 
     @Override
@@ -83,24 +83,24 @@ final class AdLoadReportTask implements Runnable {
         // The decoded slices sit back to back at offsets 0+61, 61+10, 71+66 and 137+18, reaching
         // index 154. Editing encodedStrings means updating every offset, length and key together.
         StringBuilder sb = new StringBuilder(_u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(getEncodedStrings(), 0, 61, 1105));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(getOffers(this)[0]));
+        SdkCallBridge.appendInt(sb, _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(getOffers(this)[0]));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(getEncodedStrings(), 61, 10, 743));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(getOffers(this)[0]));
-        ApiCallBridge.logInfo(logTag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
+        ApiCallBridge.logInfo(logTag, ReflectiveCallBridge.build(sb));
         // isStopped is tested first, so once h is true the list check and everything after it are
         // skipped. The check on l and offers[0] gates both list calls.
         if (!isStopped(getOuter(this))
                 && _u6dfu6e2u6e3u6e1u6e2._ۣ۟۠ۨۥ(getTargetList(getOuter(this)), getOffers(this)[0])) {
-            _u6e8u6dfu6e6u6e4.ۥۧ۠ۤ(getTargetList(getOuter(this)), getOffers(this)[0]);
+            ReflectiveCallBridge.add(getTargetList(getOuter(this)), getOffers(this)[0]);
             u6e5u6e3u6e4u6e1._ۤۥۢۦ(getSourceList(getOuter(this)), getOffers(this)[0]);
             // This log is built after the two list calls, so it shows the lists as they are after
             // the update.
             String logTag2 = getLogTag(getOuter(this));
             StringBuilder sb2 = new StringBuilder(_u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(getEncodedStrings(), 71, 66, 1763));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb2, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getTargetList(getOuter(this))));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _u6dfu6e4u6e4u6e3._ۣ۟۠ۢۦ(getEncodedStrings(), 137, 18, 2839));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb2, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getSourceList(getOuter(this))));
-            ApiCallBridge.logInfo(logTag2, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb2));
+            SdkCallBridge.appendInt(sb2, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getTargetList(getOuter(this))));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, ReflectionBridge.xorChars(getEncodedStrings(), 137, 18, 2839));
+            SdkCallBridge.appendInt(sb2, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getSourceList(getOuter(this))));
+            ApiCallBridge.logInfo(logTag2, ReflectiveCallBridge.build(sb2));
             // The offer is forwarded last, after both lists are updated and logged.
             forwardOffer(getOuter(this), getOffers(this)[0]);
         }

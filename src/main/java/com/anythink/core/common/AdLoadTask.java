@@ -39,7 +39,6 @@ import com.anythink.expressad.videocommon.ViewActionHelper;
 import com.anythink.expressad.videocommon.config.OfferStageHelper;
 import com.anythink.nativead.banner.api.NativeBannerDispatcher;
 import com.anythink.network.toutiao.StringSource;
-import com.anythink.dispatch.AdDispatchHelper;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.sdk.ApiBridge;
 import com.anythink.sdk.china.ReflectiveBridge;
@@ -119,7 +118,7 @@ final class AdLoadTask implements Runnable {
                 if (unitId != null && _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(unitId) != 0) {
                     // This early error return leaves the owner's loading flag unchanged.
                     if (_u6e3u6e8u6e8u6e7._ۨ۟ۧۧ(getOwner(this))) {
-                        AdError createError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(_u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(getEncodedData(), 0, 4, 926), StringSource.nullValue(), StringSource.nullValue());
+                        AdError createError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(_u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(getEncodedData(), 0, 4, 926), StringSource.emptyString(), StringSource.emptyString());
                         _u6e4u6e3u6e1u6e2._۠ۤ۟۠(getOwner(this), getListener(this), createError);
                         return;
                     }
@@ -127,16 +126,16 @@ final class AdLoadTask implements Runnable {
                     String placementId = BannerUnitGate.getPlacementId(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
                     String appId = _u6e8u6e0u6e7u6e0._ۣۣۣۣ۟(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
                     AdConfig3 findAdConfig = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2._ۣ۟ۢۡ۟(unwrap), getAdUnitId(this));
-                    String configKey = findAdConfig != null ? BannerUnitGate.getConfigKey(findAdConfig) : StringSource.nullValue();
+                    String configKey = findAdConfig != null ? BannerUnitGate.getConfigKey(findAdConfig) : StringSource.emptyString();
                     // This reads getSequence(this)[0], so the array must be non-null and
                     // non-empty. The value -1 is passed when no config was found.
-                    AdOfferInfo createAdInfo = CommunicationFlags.createAdInfo(resolveKey, getAdUnitId(this), StringSource.nullValue(), findAdConfig, StringSource.nullValue(), findAdConfig != null ? u6e5u6e2u6e2u6e5._۟ۤۧۢ(findAdConfig) : -1, _u6dfu6e4u6e1u6e8u6e0.ۥۥۣۡ(getListener(this)), getSequence(this)[0]);
+                    AdOfferInfo createAdInfo = CommunicationFlags.createAdInfo(resolveKey, getAdUnitId(this), StringSource.emptyString(), findAdConfig, StringSource.emptyString(), findAdConfig != null ? u6e5u6e2u6e2u6e5._۟ۤۧۢ(findAdConfig) : -1, _u6dfu6e4u6e1u6e8u6e0.ۥۥۣۡ(getListener(this)), getSequence(this)[0]);
                     // Only with no config. If handle() returns true, the load is started with a
                     // null config and a null listener and no offer info is used. If it returns
                     // false, the normal checks continue with a null config.
                     if (findAdConfig == null && _u6e8u6e3u6e6u6e7._ۣ۟ۧۢۡ(getListener(this)) != null) {
                         BaseAdGate.trace();
-                        _u6dfu6e5u6e0u6e5u6e0._ۣ۟ۨۨۨ(getEncodedData(), 4, 36, 1700);
+                        ReflectionBridge.xorChars(getEncodedData(), 4, 36, 1700);
                         if (ReflectionBridge.handle(getOwner(this), getAdUnitId(this), resolveKey, getListener(this))) {
                             _u6dfu6e6u6e7u6e3u6e7._۟ۡ۠ۡ۠(_u6dfu6e3u6e8u6e8u6e2._ۣ۟ۢۡ۟(getContext(this)), null, placementId, appId, getAdUnitId(this), null);
                             return;
@@ -163,7 +162,7 @@ final class AdLoadTask implements Runnable {
                         // or negative difference never rejects.
                         long now = _u6e1u6e5u6e8u6e0._ۤۥۦ۟() - getLastLoadTime(getOwner(this));
                         if (now > 0L && now < _u6dfu6e4u6e1u6e8u6e0._ۧۢۤۧ(findAdConfig)) {
-                            AdError createError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(_u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(getEncodedData(), 40, 4, 3228), StringSource.nullValue(), StringSource.nullValue());
+                            AdError createError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(_u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(getEncodedData(), 40, 4, 3228), StringSource.emptyString(), StringSource.emptyString());
                             OfferStageHelper.setStage(createAdInfo, 7);
                             // The second argument is true only when isWaiting is false. The owner
                             // is then marked pending, so a later run can tell that this attempt
@@ -181,13 +180,13 @@ final class AdLoadTask implements Runnable {
                     // Stage 8 failures always pass true as the second argument, unlike the stage 7
                     // case.
                     if (findAdConfig != null && _u6dfu6e4u6e7u6e0u6e3.ۥۢۥ(SafeInvoker.getRule(), unwrap, getAdUnitId(this), findAdConfig)) {
-                        AdError createError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(BannerUnitGate.decode(getEncodedData(), 44, 4, 1716), StringSource.nullValue(), StringSource.nullValue());
+                        AdError createError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(ReflectionBridge.xorChars(getEncodedData(), 44, 4, 1716), StringSource.emptyString(), StringSource.emptyString());
                         OfferStageHelper.setStage(createAdInfo, 8);
                         reportFailure(getOwner(this), true, createAdInfo, new AdErrorResult(createError, _u6dfu6e6u6e2u6e3u6e0._ۣۦ۟۠(createError)), getListener(this));
                         return;
                     }
                     if (_u6dfu6dfu6e2u6dfu6e2._۟۟ۢۨ۟(getOwner(this))) {
-                        AdError createError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(_u6dfu6dfu6e8u6e8u6e0._ۤۡۢ۟(getEncodedData(), 48, 4, 2523), StringSource.nullValue(), StringSource.nullValue());
+                        AdError createError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(ReflectionBridge.xorChars(getEncodedData(), 48, 4, 2523), StringSource.emptyString(), StringSource.emptyString());
                         OfferStageHelper.setStage(createAdInfo, 3);
                         reportFailure(getOwner(this), true, createAdInfo, new AdErrorResult(createError, _u6dfu6e6u6e2u6e3u6e0._ۣۦ۟۠(createError)), getListener(this));
                         return;
@@ -210,14 +209,14 @@ final class AdLoadTask implements Runnable {
             _u6dfu6e0u6e1u6e4u6e8._ۣ۟ۡۤۥ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), new ResultCallback(this, resolveKey));
             if (SafeCallHelper.isDebug(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())) {
                 BaseAdGate.trace();
-                StringBuilder sb = new StringBuilder(AdDispatchHelper.decode(getEncodedData(), 52, 47, 1731));
+                StringBuilder sb = new StringBuilder(ReflectionBridge.xorChars(getEncodedData(), 52, 47, 1731));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, BannerUnitGate.getPlacementId(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, DownloadCallbackGate.decode(getEncodedData(), 99, 10, 769));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e8u6e0u6e7u6e0._ۣۣۣۣ۟(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6dfu6e2u6dfu6e2._ۡۥۤۡ(getEncodedData(), 109, 15, 1692));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getAdUnitId(this));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, TransparentActivityHelper.decode(getEncodedData(), 124, 1, 1097));
-                ReflectiveCallBridge.dump(sb);
+                ReflectiveCallBridge.build(sb);
             }
             getOwner(this).loading = false;
         }

@@ -1,5 +1,8 @@
 package com.anythink.core.common;
 
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.network.toutiao.AdApiBridge;
 import android.content.Context;
 
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
@@ -13,11 +16,8 @@ import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.cache.d;
 import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.model.a;
-import com.anythink.core.common.model.ab;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
+import com.anythink.core.common.d.ab;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
@@ -77,7 +77,7 @@ final class AdLoadTask2 implements Runnable {
     }
 
     public static String getAppVersion(Object o) {
-        return _u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() >= 0 ? ((AdLoadTask2) o).appVersion : null;
+        return SafeInvokeHelper.getKeyMask() >= 0 ? ((AdLoadTask2) o).appVersion : null;
     }
 
     public static List getFilters(Object o) {
@@ -89,7 +89,7 @@ final class AdLoadTask2 implements Runnable {
     }
 
     public static d_2 getBaseLoader(Object o) {
-        return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() < 0 ? ((AdLoadTask2) o).baseLoader : null;
+        return AdApiBridge.hashedGuard() < 0 ? ((AdLoadTask2) o).baseLoader : null;
     }
 
     public static Context getContext(Object o) {
@@ -105,7 +105,7 @@ final class AdLoadTask2 implements Runnable {
     }
 
     public static String getAppId(Object o) {
-        return u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() >= 0 ? ((AdLoadTask2) o).appId : null;
+        return InterstitialBridge.getXorKey() >= 0 ? ((AdLoadTask2) o).appId : null;
     }
 
     @Override

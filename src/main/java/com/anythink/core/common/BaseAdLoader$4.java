@@ -26,10 +26,8 @@ import com.anythink.china.bridge.ApiBridge;
 import com.anythink.china.deviceid.ApiDispatcher;
 import com.anythink.core.bridge.SdkBridge;
 import com.anythink.core.cache.AdConfig3;
-import com.anythink.core.common.bridge.ReflectBridge;
 import com.anythink.core.common.model.AdOffer;
 import com.anythink.core.common.model.AdOfferInfo;
-import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.core.loader.CallGuard;
 import com.anythink.expressad.foundation.cache2.GatedCallHelper;
 import com.anythink.expressad.reward.guard.GuardedCalls;
@@ -126,7 +124,7 @@ final class BaseAdLoader$4 implements Runnable {
         applyAdUnitId(offerInfo, getAdUnitId(getLoader(this)));
         applyKey(offerInfo, getKey(this));
         StringBuilder builder = new StringBuilder();
-        SdkCallBridge.append(builder, ApiDispatcher.getInfo(getConfig(this)));
+        SdkCallBridge.appendInt(builder, ApiDispatcher.getInfo(getConfig(this)));
         applyInfo(offerInfo, ReflectiveCallBridge.build(builder));
         applySlot(offerInfo, ApiCompatHelper.getSlotId(getConfig(this)));
         _u6dfu6e7u6dfu6e7u6e3._ۣۧ۟ۡ(offerInfo, getCount(this));
@@ -151,10 +149,10 @@ final class BaseAdLoader$4 implements Runnable {
             // The per-offer log line reads: prefix slice, index, separator slice, then the offer
             // description.
             String tag = getRequestId(getLoader(this));
-            StringBuilder message = new StringBuilder(_u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۦۤ(getEncodedTable(), 41, 27, 2698));
-            SdkCallBridge.append(message, index);
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(message, ReflectBridge.decode(getEncodedTable(), 68, 10, 2448));
-            SdkCallBridge.append(message, NativeApiGate.describe(adOffer));
+            StringBuilder message = new StringBuilder(ReflectionBridge.xorChars(getEncodedTable(), 41, 27, 2698));
+            SdkCallBridge.appendInt(message, index);
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(message, ReflectionBridge.xorChars(getEncodedTable(), 68, 10, 2448));
+            SdkCallBridge.appendInt(message, NativeApiGate.describe(adOffer));
 
             _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(
                 tag,
@@ -183,12 +181,12 @@ final class BaseAdLoader$4 implements Runnable {
                 );
                 u6e6u6e8u6e6u6e0._ۧۥۥۢ(
                     jsonObject,
-                    u6e5u6e5u6e6._ۣۣ۟ۧ۟(getEncodedTable(), 98, 7, 822),
+                    ReflectionBridge.xorChars(getEncodedTable(), 98, 7, 822),
                     AdHelper.getAdId(adOffer)
                 );
                 GuardedCalls.put(
                     jsonObject,
-                    ComponentFlags.decode(getEncodedTable(), 105, 9, 501),
+                    ReflectionBridge.xorChars(getEncodedTable(), 105, 9, 501),
                     AdAdapterGate.getAdType(adOffer)
                 );
                 u6e6u6e8u6e6u6e0._ۧۥۥۢ(
@@ -196,11 +194,11 @@ final class BaseAdLoader$4 implements Runnable {
                     ApiBridgeHelper.decode(getEncodedTable(), 114, 8, 979),
                     _u6e8u6e1u6e4u6e7._۟ۧ۟ۡۢ(adOffer)
                         ? ApiBridge.format(_u6e7u6e1u6e7u6e3._ۣ۟ۢۧۨ(adOffer))
-                        : CallGuard.decode(getEncodedTable(), 122, 1, 1413)
+                        : ReflectionBridge.xorChars(getEncodedTable(), 122, 1, 1413)
                 );
                 u6e6u6e8u6e6u6e0._ۧۥۥۢ(
                     jsonObject,
-                    _u6dfu6dfu6e8u6e8u6e0._ۤۡۢ۟(getEncodedTable(), 123, 10, 534),
+                    ReflectionBridge.xorChars(getEncodedTable(), 123, 10, 534),
                     AdEventGate.format(_u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(adOffer))
                 );
                 u6e6u6e8u6e6u6e0._ۧۥۥۢ(
@@ -358,7 +356,7 @@ final class BaseAdLoader$4 implements Runnable {
      * size call in the loop bound receives.
      */
     public static List getItems(Object loader) {
-        if (ApiCallBridge.getStatus() > 0) {
+        if (ApiCallBridge.getMagicNumber() > 0) {
             return null;
         }
         return ((BaseAdLoader$4) loader).adOfferList;

@@ -6,7 +6,6 @@ import androidx.vectordrawable.animated.CompatDispatch;
 import com.anythink.china.common.service.SafeCallHelper;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.BaseAd;
-import com.anythink.core.common.report3.ReflectionBridge;
 import com.anythink.nativead.api.NativeApiGate;
 import com.ss.android.socialbase.appdownloader.notify.AdapterCallHelper;
 
@@ -36,7 +35,7 @@ final class BaseAdLoader2$AdLoadListener$2 implements Runnable {
     }
 
     public static BaseAdLoader2.AdLoadListener getListener(Object o) {
-        return ReflectionBridge.guard() < 0 ? ((BaseAdLoader2$AdLoadListener$2) o).listener : null;
+        return com.anythink.core.common.report3.ReflectionBridge.computeHash() < 0 ? ((BaseAdLoader2$AdLoadListener$2) o).listener : null;
     }
 
     @Override

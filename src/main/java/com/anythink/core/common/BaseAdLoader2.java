@@ -1,5 +1,16 @@
 package com.anythink.core.common;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.sdk.ApiBridge;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import android.app.Activity;
 import android.content.Context;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
@@ -43,7 +54,6 @@ import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 import androidx.viewpager._u6e3u6e5u6e4u6e2;
 
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
@@ -69,13 +79,11 @@ import com.anythink.core.api.BaseAd;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.cache.d;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.ac;
 import com.anythink.core.common.model.z;
 import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
@@ -104,16 +112,12 @@ import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
@@ -334,7 +338,7 @@ public abstract class BaseAdLoader2 {
      * cancel call.
      */
     public BaseAdLoader2(Context context) {
-        String empty = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String empty = StringSource.emptyString();
         primaryId = empty;
         secondaryId = empty;
         bidEnabled = false;
@@ -397,10 +401,10 @@ public abstract class BaseAdLoader2 {
                         String tag = getLogTag(this);
                         StringBuilder builder = new StringBuilder(_u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(shortTableAccess(), 4, 59,
                                 1252));
-                        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(readyList));
+                        SdkCallBridge.appendInt(builder, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(readyList));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e5u6e2u6e3._ۣۤۥۨ(shortTableAccess(), 63, 18, 2934));
-                        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(loadingList));
-                        LogCalls.log(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+                        SdkCallBridge.appendInt(builder, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(loadingList));
+                        LogCalls.log(tag, ReflectiveCallBridge.build(builder));
                         Iterator iterator = _u6dfu6e0u6e4u6dfu6e6._ۨۧۦۢ(batch);
                         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
                             invokeLoadAdapter(this, (ab) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator), false, bidding, false);
@@ -413,11 +417,11 @@ public abstract class BaseAdLoader2 {
                     return;
                 }
                 String tag = getLogTag(this);
-                StringBuilder builder = new StringBuilder(u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(shortTableAccess(), 81, 78, 877));
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(readyList));
+                StringBuilder builder = new StringBuilder(ReflectionBridge.xorChars(shortTableAccess(), 81, 78, 877));
+                SdkCallBridge.appendInt(builder, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(readyList));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e2u6e1u6e0.ۥۣۤ۠(shortTableAccess(), 159, 18, 686));
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(loadingList));
-                LogCalls.log(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+                SdkCallBridge.appendInt(builder, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(loadingList));
+                LogCalls.log(tag, ReflectiveCallBridge.build(builder));
                 // The request has already finished, but units are still loaded one at a time. Only
                 // the first ready unit is taken, whatever count was asked for.
                 if (_u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(readyList) > 0) {
@@ -426,7 +430,7 @@ public abstract class BaseAdLoader2 {
                     // unconditionally and marked as an extra load; loadAdapter then sets
                     // tracking.n to 5.
                     if (getLoadedIndex(this) < _u6dfu6e4u6e7u6e2u6e5._۟ۤۥۣۡ(getAdConfig(this))) {
-                        _u6e8u6dfu6e6u6e4.ۥۧ۠ۤ(readyList, first);
+                        ReflectiveCallBridge.add(readyList, first);
                         u6e5u6e3u6e4u6e1._ۤۥۢۦ(loadingList, first);
                         invokeLoadAdapter(this, first, false, bidding, true);
                         return;
@@ -446,7 +450,7 @@ public abstract class BaseAdLoader2 {
                             }
                             return;
                         }
-                        _u6e8u6dfu6e6u6e4.ۥۧ۠ۤ(readyList, first);
+                        ReflectiveCallBridge.add(readyList, first);
                         u6e5u6e3u6e4u6e1._ۤۥۢۦ(loadingList, first);
                         invokeLoadAdapter(this, first, false, bidding, false);
                         return;
@@ -533,7 +537,7 @@ public abstract class BaseAdLoader2 {
                 boolean secondary = isSecondaryActive(this);
                 int type = getLoadType(this);
                 _u6dfu6e7u6e7u6e5.ۥۢۢۥ(bidInfo, winPrice, winnerBidding, 2,
-                        _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(unit, placement, primary, config, _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), 1, secondary, type),
+                        _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(unit, placement, primary, config, StringSource.emptyString(), 1, secondary, type),
                         unitGroup);
             }
         }
@@ -563,7 +567,7 @@ public abstract class BaseAdLoader2 {
                         _u6dfu6e5u6e7u6dfu6e5._۟ۧۥۢۢ(tracking), _u6e4u6e4u6e3u6e2._۟ۡ۟ۧۧ(adapter), error);
                 b_2 recorder = u6e5u6e6u6e5u6e8._۟۟ۧ۟ۨ();
                 long now = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
-                _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getTimeMap(recorder), key, u6e5u6e2u6e3u6df.ۥۧ۠(now));
+                _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getTimeMap(recorder), key, InterstitialBridge.boxLong(now));
                 long startTime = _u6e4u6e4u6e3u6e2.ۦۣۨۥ((Long) _u6dfu6e0u6e8u6e5u6e7._ۡۥۦۥ(getAdStartTimes(this), key));
                 Runnable loadTimeoutTask = (Runnable) _u6dfu6e0u6e8u6e5u6e7._ۡۥۦۥ(getLoadTimeoutTasks(this), key);
                 int timeoutCancelled;
@@ -611,15 +615,15 @@ public abstract class BaseAdLoader2 {
 
     private void loadAdapter(ab unitGroup, boolean cached, boolean bidding, boolean extraLoad) {
         String tag = getLogTag(this);
-        StringBuilder builder = new StringBuilder(u6e6u6e0u6e3u6e1.ۥۧ۟(shortTableAccess(), 185, 36, 381));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(unitGroup));
+        StringBuilder builder = new StringBuilder(ApiBridge.deobfuscate(shortTableAccess(), 185, 36, 381));
+        SdkCallBridge.appendInt(builder, _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(unitGroup));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e2u6e7u6e2._ۣ۠۟ۤ(shortTableAccess(), 221, 11, 448));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(unitGroup));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(shortTableAccess(), 232, 12, 3055));
         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, cached);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e2u6e7u6e2._ۣ۠۟ۤ(shortTableAccess(), 244, 16, 2269));
         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, bidding);
-        LogCalls.log(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        LogCalls.log(tag, ReflectiveCallBridge.build(builder));
         int drop;
         // drop ends as 1 only when the unit passes the bidding check, bidInfo exists, its first
         // check passes, and either its second check fails or the value read from the unit group is
@@ -667,8 +671,8 @@ public abstract class BaseAdLoader2 {
                     String tagValue;
                     if (bidding) {
                         StringBuilder idBuilder = new StringBuilder();
-                        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(idBuilder, _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(unitGroup));
-                        tagValue = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(idBuilder);
+                        SdkCallBridge.appendInt(idBuilder, _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(unitGroup));
+                        tagValue = ReflectiveCallBridge.build(idBuilder);
                     } else {
                         tagValue = getLoadTag(this);
                     }
@@ -704,20 +708,20 @@ public abstract class BaseAdLoader2 {
         String tagValue;
         if (bidding) {
             StringBuilder idBuilder = new StringBuilder();
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(idBuilder, _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(unitGroup));
-            tagValue = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(idBuilder);
+            SdkCallBridge.appendInt(idBuilder, _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(unitGroup));
+            tagValue = ReflectiveCallBridge.build(idBuilder);
         } else {
             tagValue = getLoadTag(this);
         }
         com.anythink.core.common.d.d tracking = _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(unit, placement, primary, config, tagValue,
                 u6e5u6e2u6e2u6e5._۟ۤۧۢ(getAdConfig(this)), isSecondaryActive(this), getLoadType(this));
-        String empty = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String empty = StringSource.emptyString();
         // A dropped unit is reported as a failed load with a null adapter. handleLoadFailure then
         // takes its redispatch branch, so the next unit from the same side is tried.
         if (drop != 0) {
             _u6e1u6dfu6e6u6e1._ۣ۟۠ۡۨ(tracking, unitGroup, (bidding ? getBidIndex(this) : getWaterfallIndex(this)) - 1);
             AdError error = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(_u6dfu6e4u6e7u6e4u6df._۟ۥۥۥۦ(shortTableAccess(), 304, 4, 1811), empty,
-                    _u6e1u6dfu6e3u6e5._ۢ۟ۨۢ(shortTableAccess(), 308, 23, 491));
+                    ReflectionBridge.xorChars(shortTableAccess(), 308, 23, 491));
             _u6dfu6e1u6dfu6e4u6e1._۟ۧۤۢۧ(getLastError(this), UnitGroupKeys.keyOf(unitGroup),
                     _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(unitGroup), empty, error);
             invokeHandleLoadFailure(this, unitGroup, null, error);
@@ -748,7 +752,7 @@ public abstract class BaseAdLoader2 {
             StringBuilder messageBuilder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(messageBuilder, _u6dfu6e2u6e2u6e6u6e4.ۥۤ۟ۦ(unitGroup));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(messageBuilder, _u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(shortTableAccess(), 331, 16, 2997));
-            String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(messageBuilder);
+            String message = ReflectiveCallBridge.build(messageBuilder);
             AdError error = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(_u6dfu6e6u6e4u6e2u6e3._ۨ۠ۥۢ(shortTableAccess(), 347, 4, 2787), empty, message);
             _u6dfu6e1u6dfu6e4u6e1._۟ۧۤۢۧ(getLastError(this), UnitGroupKeys.keyOf(unitGroup),
                     _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(unitGroup), empty, error);
@@ -791,7 +795,7 @@ public abstract class BaseAdLoader2 {
         // three by key. A new load for a key that is already present sets expired back to false.
         invokeUpdateCacheEntry(this, _u6e7u6e0u6e5u6e2._ۣ۟ۧ۟ۨ(adapterTracking), adapterTracking, false);
         _u6dfu6dfu6e4u6e0u6e0._۟ۡۡۡۤ(getAdStartTimes(this), UnitGroupKeys.keyOf(unitGroup),
-                u6e5u6e2u6e3u6df.ۥۧ۠(u6e5u6e1u6e3u6e3._۟ۡۧۨۥ()));
+                InterstitialBridge.boxLong(u6e5u6e1u6e3u6e3._۟ۡۧۨۥ()));
         Context activityContext = (Context) u6e5u6e6u6e6u6e0.ۦۣ۟(getContextRef(this));
         if (activityContext != null && activityContext instanceof Activity) {
             invokeRefreshActivityContext(adapter, (Activity) activityContext);
@@ -866,10 +870,10 @@ public abstract class BaseAdLoader2 {
                     UnitGroupKeys.keyOf(unitGroup));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6e4u6e4u6e2u6df._ۣ۟۟۠۠(shortTableAccess(), 358, 10, 916),
                     _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(unitGroup));
-            _u6dfu6e2u6e8u6e4u6e8._۟۠ۤۥ۠(object, _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(shortTableAccess(), 368, 8, 2049),
+            _u6dfu6e2u6e8u6e4u6e8._۟۠ۤۥ۠(object, ChinaCommonBGate.decodeShorts(shortTableAccess(), 368, 8, 2049),
                     _u6e8u6e1u6e4u6e7._۟ۧ۟ۡۢ(unitGroup) ? _u6e7u6e1u6e7u6e3._ۣ۟ۢۧۨ(unitGroup) : 0.0);
             _u6dfu6e2u6e8u6e4u6e8._۟۠ۤۥ۠(object, u6e5u6e2u6e2u6e5._ۣۥۥ(shortTableAccess(), 376, 5, 3255), comparePrice);
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6dfu6dfu6e1u6e4u6e4._۟ۨۦ۟(shortTableAccess(), 381, 6, 2015), result);
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, ReflectionBridge.xorChars(shortTableAccess(), 381, 6, 2015), result);
             _u6dfu6e2u6e2u6e6u6e4._ۣۨۡۧ(array, object);
         } catch (Exception e) {
         }
@@ -905,8 +909,8 @@ public abstract class BaseAdLoader2 {
      */
     private void removeFromLists(ab unitGroup) {
         synchronized (this) {
-            _u6e8u6dfu6e6u6e4.ۥۧ۠ۤ(getWaterfallLoadedList(this), unitGroup);
-            _u6e8u6dfu6e6u6e4.ۥۧ۠ۤ(getBidLoadedList(this), unitGroup);
+            ReflectiveCallBridge.add(getWaterfallLoadedList(this), unitGroup);
+            ReflectiveCallBridge.add(getBidLoadedList(this), unitGroup);
         }
     }
 
@@ -935,14 +939,14 @@ public abstract class BaseAdLoader2 {
         }
         String tag = getLogTag(this);
         StringBuilder builder = new StringBuilder(u6e5u6e7u6e6u6e1._۟ۡۦ۟(shortTableAccess(), 387, 58, 1098));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(selected[0]));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(shortTableAccess(), 445, 10, 1242));
+        SdkCallBridge.appendInt(builder, _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(selected[0]));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectionBridge.xorChars(shortTableAccess(), 445, 10, 1242));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(selected[0]));
-        LogCalls.log(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        LogCalls.log(tag, ReflectiveCallBridge.build(builder));
         String delayTag = getLogTag(this);
-        StringBuilder delayBuilder = new StringBuilder(_u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(shortTableAccess(), 455, 41, 2805));
+        StringBuilder delayBuilder = new StringBuilder(ReflectionBridge.xorChars(shortTableAccess(), 455, 41, 2805));
         _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(delayBuilder, _u6e8u6e0u6e7u6e0._۟ۢۦۤۢ(rule));
-        LogCalls.log(delayTag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(delayBuilder));
+        LogCalls.log(delayTag, ReflectiveCallBridge.build(delayBuilder));
         _u6e3u6e6u6e5u6e7._۠ۡۡۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), new BatchLoadRunnable(this, selected),
                 _u6e8u6e0u6e7u6e0._۟ۢۦۤۢ(rule));
     }
@@ -1013,10 +1017,10 @@ public abstract class BaseAdLoader2 {
             invokeRemoveFromLists(this, unitGroup);
             String tag = getLogTag(this);
             StringBuilder builder = new StringBuilder(_u6dfu6e7u6e2u6e4u6e1._ۢۡۢ۠(shortTableAccess(), 533, 31, 1309));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(unitGroup));
+            SdkCallBridge.appendInt(builder, _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(unitGroup));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e3u6e1u6e2._۟ۡ۟ۨۨ(shortTableAccess(), 564, 11, 1271));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(unitGroup));
-            LogCalls.log(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            LogCalls.log(tag, ReflectiveCallBridge.build(builder));
             // Finishes the request only if nothing finished it before.
             loadedIndex = getLoadedIndex(this) + 1;
             if (!isFinished(this)) {
@@ -1127,23 +1131,23 @@ public abstract class BaseAdLoader2 {
             String tag = getLogTag(this);
             StringBuilder builder = new StringBuilder(_u6dfu6e4u6e2u6e8u6e5.ۥۣۤۥ(shortTableAccess(), 575, 37, 389));
             _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, isBidEnabled(this));
-            LogCalls.log(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            LogCalls.log(tag, ReflectiveCallBridge.build(builder));
             String tag1 = getLogTag(this);
-            StringBuilder builder1 = new StringBuilder(_u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(shortTableAccess(), 612, 40, 1876));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder1, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getWaterfallReadyList(this)));
-            LogCalls.log(tag1, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder1));
+            StringBuilder builder1 = new StringBuilder(ReflectionBridge.xorChars(shortTableAccess(), 612, 40, 1876));
+            SdkCallBridge.appendInt(builder1, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getWaterfallReadyList(this)));
+            LogCalls.log(tag1, ReflectiveCallBridge.build(builder1));
             String tag2 = getLogTag(this);
             StringBuilder builder2 = new StringBuilder(_u6dfu6e6u6e6u6e8._۟۟ۤ۟ۨ(shortTableAccess(), 652, 36, 2820));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder2, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getWaterfallLoadedList(this)));
-            LogCalls.log(tag2, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder2));
+            SdkCallBridge.appendInt(builder2, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getWaterfallLoadedList(this)));
+            LogCalls.log(tag2, ReflectiveCallBridge.build(builder2));
             String tag3 = getLogTag(this);
             StringBuilder builder3 = new StringBuilder(_u6dfu6e0u6e8u6e5u6e7._ۣ۟ۤ۟(shortTableAccess(), 688, 42, 2628));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder3, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getBidReadyList(this)));
-            LogCalls.log(tag3, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder3));
+            SdkCallBridge.appendInt(builder3, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getBidReadyList(this)));
+            LogCalls.log(tag3, ReflectiveCallBridge.build(builder3));
             String tag4 = getLogTag(this);
             StringBuilder builder4 = new StringBuilder(_u6dfu6e2u6e0u6e3._۟ۧۦۢۢ(shortTableAccess(), 730, 38, 1735));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder4, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getBidLoadedList(this)));
-            LogCalls.log(tag4, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder4));
+            SdkCallBridge.appendInt(builder4, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getBidLoadedList(this)));
+            LogCalls.log(tag4, ReflectiveCallBridge.build(builder4));
             // This is true only when bidding is enabled and all four lists are empty. While
             // bidEnabled is false, running out of units never ends the request here; only the
             // countdown or another path does. release() sets bidEnabled, so an exhausted request
@@ -1185,7 +1189,7 @@ public abstract class BaseAdLoader2 {
     }
 
     public static String getLoadTag(Object loader) {
-        return _u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0 ? ((BaseAdLoader2) loader).loadTag : null;
+        return SafeInvokeHelper.getKeyMask() > 0 ? ((BaseAdLoader2) loader).loadTag : null;
     }
 
     public static double getPrice(Object bidInfo) {
@@ -1237,7 +1241,7 @@ public abstract class BaseAdLoader2 {
     }
 
     public static void invokeResetLoadState(Object loader) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() < 0) {
+        if (ApiBridge.getKeyMask() < 0) {
             ((BaseAdLoader2) loader).resetLoadState();
         }
     }
@@ -1259,7 +1263,7 @@ public abstract class BaseAdLoader2 {
     }
 
     public static void invokeFinishLoad(Object loader, boolean fromCache) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() > 0) {
+        if (ComponentFlags.computeKey() > 0) {
             ((BaseAdLoader2) loader).finishLoad(fromCache);
         }
     }
@@ -1293,7 +1297,7 @@ public abstract class BaseAdLoader2 {
     }
 
     public static ConcurrentHashMap getTimeMap(Object recorder) {
-        return _u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0 ? ((b_2) recorder).a : null;
+        return CallBridge.computeKey() < 0 ? ((b_2) recorder).a : null;
     }
 
     public static List getBidLoadedList(Object loader) {
@@ -1345,7 +1349,7 @@ public abstract class BaseAdLoader2 {
     }
 
     public static void invokeUpdateCacheEntry(Object loader, Object key, Object info, boolean isExpired) {
-        if (_u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() <= 0) {
+        if (ApiInvoker.getShortcutGate() <= 0) {
             ((BaseAdLoader2) loader).updateCacheEntry((String) key, (com.anythink.core.common.d.d) info, isExpired);
         }
     }
@@ -1355,7 +1359,7 @@ public abstract class BaseAdLoader2 {
     }
 
     public static String getTrackingLabel(Object tracking) {
-        return _u6dfu6e6u6e2._۟ۦۦ۠۟() > 0 ? ((com.anythink.core.common.d.d) tracking).N() : null;
+        return ComponentFlags.computeKey() > 0 ? ((com.anythink.core.common.d.d) tracking).N() : null;
     }
 
     public static WeakReference getContextRef(Object loader) {
@@ -1367,7 +1371,7 @@ public abstract class BaseAdLoader2 {
     }
 
     public static void invokePostAdapterLoad(Object loader, Object adapter, Object unitGroup, Object loadParams, boolean bidding) {
-        if (u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() <= 0) {
+        if (ApiCompatHelper.getKeyCode() <= 0) {
             ((BaseAdLoader2) loader).postAdapterLoad((ATBaseAdAdapter) adapter, (ab) unitGroup, (Map) loadParams, bidding);
         }
     }
@@ -1381,7 +1385,7 @@ public abstract class BaseAdLoader2 {
     }
 
     public static ConcurrentHashMap getAdapterMap(Object loader) {
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() < 0 ? ((BaseAdLoader2) loader).adapterMap : null;
+        return StringSource.lookupConstant() < 0 ? ((BaseAdLoader2) loader).adapterMap : null;
     }
 
     public static boolean isCancelled(Object loader) {
@@ -1393,7 +1397,7 @@ public abstract class BaseAdLoader2 {
     }
 
     public static void invokeAddAdToJson(Object array, Object unitGroup, double comparePrice, int result) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() >= 0) {
+        if (ComponentFlags.computeKey() >= 0) {
             addAdToJson((JSONArray) array, (ab) unitGroup, comparePrice, result);
         }
     }
@@ -1522,7 +1526,7 @@ public abstract class BaseAdLoader2 {
             if (adapter != null) {
                 key = _u6e7u6e0u6e5u6e2._ۣ۟ۧ۟ۨ(getTrackingInfo(adapter));
             } else {
-                key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+                key = StringSource.emptyString();
             }
             // Same ordering rule as in handleLoadFailure: membership in the bid loaded list must
             // be read before the unit is removed from the loaded lists below.
@@ -1530,10 +1534,10 @@ public abstract class BaseAdLoader2 {
             if (!invokeIsCacheValid(this, key)) {
                 String tag = getLogTag(this);
                 StringBuilder builder = new StringBuilder(_u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(shortTableAccess(), 768, 26, 1513));
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(getUnitGroupInfo(adapter)));
+                SdkCallBridge.appendInt(builder, _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(getUnitGroupInfo(adapter)));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e2u6e4._۟ۥۣ۟ۡ(shortTableAccess(), 794, 11, 1961));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(getUnitGroupInfo(adapter)));
-                LogCalls.log(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+                LogCalls.log(tag, ReflectiveCallBridge.build(builder));
                 com.anythink.core.common.d.d tracking = getTrackingInfo(adapter);
                 ab unitGroup = getUnitGroupInfo(adapter);
                 double price = u6e6u6e7u6e8u6df.ۦ۠ۡۧ(unitGroup);
@@ -1583,7 +1587,7 @@ public abstract class BaseAdLoader2 {
                 }
                 _u6dfu6e1u6e8u6e1u6e7.ۦۦۨۢ(_u6dfu6e0u6e8u6e7u6e5._ۣۤۧ۟(getContext(this)), 2, tracking);
                 _u6dfu6e1u6e0u6e2u6e2._ۣۣ۟ۤۨ(tracking, _u6dfu6e1u6e1u6e5u6e7.ۦۡۨۡ(), _u6dfu6e6u6e6u6e8._ۣ۠ۡ۠(),
-                        _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+                        StringSource.emptyString());
                 long cacheTime = _u6e2u6e2u6e6u6e4._ۢۡ۠۠(getUnitGroupInfo(adapter));
                 _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۤۤۦ(_u6dfu6e5u6dfu6e0u6df.ۥۣۨۨ(), getPlacementId(this),
                         _u6dfu6e3u6df.ۥۧۢ۠(tracking), adapter, ads, cacheTime);
@@ -1624,7 +1628,7 @@ public abstract class BaseAdLoader2 {
      */
     public final void setIds(String primaryId, String secondaryId) {
         boolean primaryEmpty = _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(primaryId);
-        String empty = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String empty = StringSource.emptyString();
         if (primaryEmpty) {
             this.primaryId = empty;
         } else {
@@ -1646,7 +1650,7 @@ public abstract class BaseAdLoader2 {
         this.unitId = unitId;
         this.placementId = placementId;
         this.adConfig = adConfig;
-        loadTag = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        loadTag = StringSource.emptyString();
         this.loadType = loadType;
         sourceList = unitGroups;
         if (getSortedUnits(this) == null) {
@@ -1663,17 +1667,17 @@ public abstract class BaseAdLoader2 {
             if (i > 0) {
                 StringBuilder sb = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getLoadTag(this));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e7u6e5u6e0u6df._۟ۢۦۢ۠(shortTableAccess(), 805, 1, 2440));
-                loadTag = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ReflectionBridge.xorChars(shortTableAccess(), 805, 1, 2440));
+                loadTag = ReflectiveCallBridge.build(sb);
             }
             StringBuilder sb = new StringBuilder();
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb,
+            SdkCallBridge.appendInt(sb,
                     _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ((ab) _u6e3u6e8u6e3u6e7._ۣ۟ۧۦۥ(unitGroups, i)));
-            String firmText = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+            String firmText = ReflectiveCallBridge.build(sb);
             StringBuilder joined = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(joined, getLoadTag(this));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(joined, firmText);
-            loadTag = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(joined);
+            loadTag = ReflectiveCallBridge.build(joined);
         }
         // The start time and the whole-request countdown are set before the first dispatch. A
         // synchronous failure can then end the request with a correct duration and cancel the
@@ -1782,7 +1786,7 @@ public abstract class BaseAdLoader2 {
                     JSONObject object = new JSONObject();
                     _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, AnalyticsCalls.text(shortTableAccess(), 806, 11, 2564), filterType);
                     _u6dfu6e4u6e2u6e4.ۥۣۨ۟(object, _u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(shortTableAccess(), 817, 8, 745), requestTime);
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(shortTableAccess(), 825, 11, 2617),
+                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, ReflectionBridge.xorChars(shortTableAccess(), 825, 11, 2617),
                             unitArray);
                     _u6e7u6e6u6e1._۟۟ۧ۟۟(getUnitId(this), getPlacementId(this), getAdConfig(this),
                             _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(object));
@@ -1837,7 +1841,7 @@ public abstract class BaseAdLoader2 {
                     // 记录是主动取消的广告源
                     tracking.o = 2;
                     AdError error = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(_u6e8u6e6u6dfu6e2._۟ۢۥ۟ۥ(shortTableAccess(), 836, 4, 2866),
-                            _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+                            StringSource.emptyString(), StringSource.emptyString());
                     _u6dfu6e1u6dfu6e4u6e1._۟ۧۤۢۧ(getLastError(this), _u6e7u6e0u6e5u6e2._ۣ۟ۧ۟ۨ(tracking),
                             _u6dfu6e5u6e7u6dfu6e5._۟ۧۥۢۢ(tracking), getTrackingLabel(tracking), error);
                     entry.expired = true;

@@ -1,5 +1,6 @@
 package com.anythink.core.common;
 
+import com.anythink.nativead.NativeAdHelper;
 import android.content.Context;
 import android.os.CountDownTimer;
 
@@ -13,7 +14,6 @@ import com.anythink.core.cache.a;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
@@ -63,7 +63,7 @@ public abstract class BaseAdQueue<T extends com.anythink.core.common.d.o> {
                 }
             }
 
-            _u6e7u6dfu6e8u6e3._ۡۡ۠۟(itemsOf(this), item);
+            NativeAdHelper.addToList(itemsOf(this), item);
             // Calling drain while already holding the lock works because Java monitors are
             // reentrant. The add comes first, so the new item is part of any forced batch.
             drainQueueOf(this, isToDrainQueue);
@@ -90,7 +90,7 @@ public abstract class BaseAdQueue<T extends com.anythink.core.common.d.o> {
                 if (_u6dfu6e4u6e4u6e3._۠۠ۥ(itemsOf(this)) >= _u6dfu6e4u6e7u6e2u6e5._ۤ۟ۧۦ(config)) {
                     // move the first maxCount items from queue to buffer, last index first
                     for (int i = _u6dfu6e4u6e7u6e2u6e5._ۤ۟ۧۦ(config) - 1; i >= 0; i--) {
-                        _u6e7u6dfu6e8u6e3._ۡۡ۠۟(buffer, _u6dfu6e7u6e6u6e0u6e6._۟ۢۧۧ۟(itemsOf(this), i));
+                        NativeAdHelper.addToList(buffer, _u6dfu6e7u6e6u6e0u6e6._۟ۢۧۧ۟(itemsOf(this), i));
                         _u6dfu6e1u6e7u6e0u6e0._ۧۡۥۧ(itemsOf(this), i);
                     }
 

@@ -1,5 +1,11 @@
 package com.anythink.core.common;
 
+import com.anythink.banner.ObjectCasts;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import androidx.core.content._u6dfu6e3u6e8u6e8u6e2;
 import androidx.customview._u6e7u6e5u6e1u6e5;
 import androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8;
@@ -7,21 +13,15 @@ import androidx.fragment._u6dfu6dfu6e1u6e8u6e1;
 import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
@@ -113,48 +113,48 @@ public final class CommonConstants {
      * so on to LABEL_Z2, which ends at 311. The table must therefore hold at least 311 entries,
      * and changing one slice's length shifts every later offset.
      */
-    public static final String LABEL_A = _u6dfu6e0u6e5u6e1u6e5._ۤ۠۠ۨ(getEncodedTable(), 0, 5, 2612);
+    public static final String LABEL_A = ReflectionBridge.xorChars(getEncodedTable(), 0, 5, 2612);
     public static final String LABEL_B = _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(getEncodedTable(), 5, 6, 634);
-    public static final String LABEL_C = _u6e1u6e5u6e1u6e2._ۢۡ۠ۡ(getEncodedTable(), 11, 7, 1234);
+    public static final String LABEL_C = SafeInvokeHelper.decodeShorts(getEncodedTable(), 11, 7, 1234);
     public static final String LABEL_D = _u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(getEncodedTable(), 18, 4, 2895);
     public static final String LABEL_E = ReflectiveCallHelper.decodeString(getEncodedTable(), 22, 10, 1213);
     public static final String LABEL_F = _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(getEncodedTable(), 32, 8, 1527);
-    public static final String LABEL_G = _u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(getEncodedTable(), 40, 5, 1947);
-    public static final String LABEL_H = _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(getEncodedTable(), 45, 11, 820);
+    public static final String LABEL_G = StringSource.decodeChars(getEncodedTable(), 40, 5, 1947);
+    public static final String LABEL_H = ApiInvoker.decodeChars(getEncodedTable(), 45, 11, 820);
     public static final String LABEL_I = _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(getEncodedTable(), 56, 11, 3266);
-    public static final String LABEL_J = u6e6u6e3._۠ۧۨۦ(getEncodedTable(), 67, 5, 2187);
+    public static final String LABEL_J = ReflectionBridge.xorChars(getEncodedTable(), 67, 5, 2187);
     public static final String LABEL_K = _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(getEncodedTable(), 72, 5, 1105);
-    public static final String LABEL_L = _u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(getEncodedTable(), 77, 8, 2205);
-    public static final String LABEL_M = _u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(getEncodedTable(), 85, 4, 1125);
-    public static final String LABEL_N = u6e6u6dfu6e8u6e1._۟۠ۥۣۨ(getEncodedTable(), 89, 4, 3066);
-    public static final String LABEL_O = _u6e8u6e1u6e4u6e7._ۡۢۤۨ(getEncodedTable(), 93, 10, 540);
+    public static final String LABEL_L = ReflectionBridge.xorChars(getEncodedTable(), 77, 8, 2205);
+    public static final String LABEL_M = ReflectionBridge.xorChars(getEncodedTable(), 85, 4, 1125);
+    public static final String LABEL_N = ReflectionBridge.xorChars(getEncodedTable(), 89, 4, 3066);
+    public static final String LABEL_O = ReflectionBridge.xorChars(getEncodedTable(), 93, 10, 540);
     public static final String LABEL_P = _u6e8u6e6u6dfu6e2._۟ۢۥ۟ۥ(getEncodedTable(), 103, 9, 762);
-    public static final String LABEL_Q = _u6dfu6e6u6e3u6e7u6df._۠ۢۥ۟(getEncodedTable(), 112, 11, 1920);
+    public static final String LABEL_Q = ReflectionBridge.xorChars(getEncodedTable(), 112, 11, 1920);
     public static final String LABEL_R = _u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(getEncodedTable(), 123, 17, 2562);
-    public static final String LABEL_S = _u6e3u6e8u6e3u6e7._ۣ۟۠ۨ(getEncodedTable(), 140, 7, 438);
+    public static final String LABEL_S = ReflectionBridge.xorChars(getEncodedTable(), 140, 7, 438);
     public static final String LABEL_T = _u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(getEncodedTable(), 147, 7, 1081);
     public static final String LABEL_U = _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(getEncodedTable(), 154, 8, 2092);
     public static final String LABEL_V = _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(getEncodedTable(), 162, 6, 395);
     public static final String LABEL_W = _u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(getEncodedTable(), 168, 9, 1706);
     public static final String LABEL_X = u6e5u6e3u6e4u6e1._ۣ۟ۧۤ۟(getEncodedTable(), 177, 4, 3065);
-    public static final String LABEL_Y = _u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(getEncodedTable(), 181, 5, 2248);
+    public static final String LABEL_Y = ReflectionBridge.xorChars(getEncodedTable(), 181, 5, 2248);
     public static final String LABEL_Z = _u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(getEncodedTable(), 186, 6, 3263);
     public static final String LABEL_AA = _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(getEncodedTable(), 192, 11, 1097);
     public static final String LABEL_AB = _u6dfu6e3u6e5u6e5u6e6._ۣۦۧۥ(getEncodedTable(), 203, 7, 3070);
     public static final String LABEL_AC = _u6dfu6e7u6e7u6e5._ۧۦۡۥ(getEncodedTable(), 210, 5, 1503);
-    public static final String LABEL_AD = _u6dfu6e0u6e8._۟ۡۥۤۦ(getEncodedTable(), 215, 9, 1689);
+    public static final String LABEL_AD = ReflectionBridge.xorChars(getEncodedTable(), 215, 9, 1689);
     /**
      * The R2 to Z2 labels continue the same chain from offset 224; they do not start over at zero.
      */
-    public static final String LABEL_R2 = _u6e7u6e6u6e1._۟۠۟ۥۤ(getEncodedTable(), 224, 10, 2421);
+    public static final String LABEL_R2 = ApiCallBridge.decodeChars(getEncodedTable(), 224, 10, 2421);
     public static final String LABEL_S2 = _u6e4u6e2u6e0u6e5._ۡۨۡۥ(getEncodedTable(), 234, 10, 2465);
-    public static final String LABEL_T2 = u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(getEncodedTable(), 244, 13, 612);
+    public static final String LABEL_T2 = AdDispatchHelper.xorDecode(getEncodedTable(), 244, 13, 612);
     public static final String LABEL_U2 = _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getEncodedTable(), 257, 10, 2091);
-    public static final String LABEL_V2 = _u6dfu6e7u6e6u6dfu6e1._۟ۤۤۨ(getEncodedTable(), 267, 12, 3151);
+    public static final String LABEL_V2 = ObjectCasts.decodeChars(getEncodedTable(), 267, 12, 3151);
     public static final String LABEL_W2 = u6e5u6dfu6e6u6e8._۟ۢۦۥۢ(getEncodedTable(), 279, 6, 1800);
     public static final String LABEL_X2 = _u6dfu6e2u6e6u6e0u6e8._۠ۥ۠(getEncodedTable(), 285, 6, 3025);
     public static final String LABEL_Y2 = _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(getEncodedTable(), 291, 7, 3275);
-    public static final String LABEL_Z2 = _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(getEncodedTable(), 298, 13, 377);
+    public static final String LABEL_Z2 = ReflectionBridge.xorChars(getEncodedTable(), 298, 13, 377);
 
     /**
      * Returns the shared array itself only while _u6dfu6e0u6e1u6e4u6e8.ۦۨۢۡ() is zero or less, and

@@ -86,15 +86,15 @@ final class LoadListener implements AdCacheManager.LoadListener {
         if (_u6dfu6e4u6e1u6e8u6e0._۟ۢ۟ۦ۠()) {
             try {
                 JSONObject json = new JSONObject();
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, SafeCallUtils.decodeString(getEncodedTable(), 0, 6, 716), _u6dfu6e4u6e8u6dfu6e2._ۡۧ۠ۨ());
+                u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ReflectionBridge.xorChars(getEncodedTable(), 0, 6, 716), _u6dfu6e4u6e8u6dfu6e2._ۡۧ۠ۨ());
                 u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ReflectionCastUtils.decodeString(getEncodedTable(), 6, 6, 2073), eventName);
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6e0u6e5u6e8u6e8._۟ۥۧ۟ۥ(getEncodedTable(), 12, 11, 650), adUnitId);
+                u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ReflectionBridge.xorChars(getEncodedTable(), 12, 11, 650), adUnitId);
                 u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, u6e6u6e4u6df._ۣ۟ۥۢۡ(getEncodedTable(), 23, 6, 3072), trackingInfoAdUnitId);
                 u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, AdKeyDecoder.decodeString(getEncodedTable(), 29, 8, 2919), adDesc);
                 StringBuilder sb = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, BaseAdGate.getPrefix());
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, DelegateHelper.decodeString(getEncodedTable(), 37, 8, 1294));
-                String className = ReflectiveCallBridge.toStringOf(sb);
+                String className = ReflectiveCallBridge.build(sb);
                 String jsonString = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(json);
                 ReflectionBridge.sendLog(className, jsonString, KeyMatcher.matchKey(_u6e4u6e8u6e0u6e3._ۧۤۢۡ(), eventName));
             } catch (Throwable unused) {

@@ -1,10 +1,10 @@
 package com.anythink.core.common;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import androidx.core.hardware.display.u6e6u6e7u6e8u6df;
 import androidx.core.text._u6e4u6e3u6e1u6e2;
 
 import com.anythink.core.api.ATBaseAdAdapter;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 
 /**
  * Runnable that passes its adapter to a single call, skipping that call when the adapter is null.
@@ -32,7 +32,7 @@ final class LoaderCleanupTask implements Runnable {
                 _u6e4u6e3u6e1u6e2._ۧ۟ۨۧ(getAdapter(this));
             }
         } catch (Throwable t) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(t);
+            SdkCallBridge.printStackTraceThrowable(t);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.anythink.core.common;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.content.Context;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -16,7 +18,7 @@ import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.AdError;
 import com.anythink.core.cache.d;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
@@ -24,9 +26,7 @@ import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
@@ -127,10 +127,10 @@ final class LoaderSetupTask implements Runnable {
         }
         // Both the no-context path and the catch below build their error from this same prefix and
         // key, so they are computed before either branch.
-        String unitGroupInfoKey = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String unitGroupInfoKey = StringSource.emptyString();
         // Slices of encodedStrings used here are 0+4, 4+58 and 62+1. Keep these offsets in step
         // with the array.
-        String errorPrefix = _u6dfu6e0u6e8u6e7u6e5._ۨۡۡۦ(getEncodedStrings(), 0, 4, 1284);
+        String errorPrefix = ReflectionBridge.xorChars(getEncodedStrings(), 0, 4, 1284);
         // With neither context available, the failure is reported and run returns without
         // registering or loading the adapter.
         if (context == null) {
@@ -149,7 +149,7 @@ final class LoaderSetupTask implements Runnable {
                     _u6e8u6dfu6e6u6e4._ۡ۟(iLoadAdvertiser, _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(getOffer(this)));
                 }
             } catch (Throwable throwable) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(throwable);
+                SdkCallBridge.printStackTraceThrowable(throwable);
             }
         }
         try {

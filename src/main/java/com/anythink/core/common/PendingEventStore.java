@@ -18,7 +18,6 @@ import com.anythink.core.common.request.PayloadBuilder;
 import com.anythink.core.common.report.BaseReport;
 import com.anythink.core.common.report.StatsReporter;
 import com.anythink.core.common.res.GuardedCallHelper;
-import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.expressad.foundation.cache2.GatedCallHelper;
 import com.anythink.expressad.reward.guard.GuardedCalls;
 import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
@@ -113,13 +112,13 @@ public class PendingEventStore {
     }
 
     public static void startRequest(Object o, int i, Object o1) {
-        if (ReflectiveCallBridge.checkFlag() <= 0) {
+        if (ReflectiveCallBridge.check() <= 0) {
             ((PayloadBuilder) o).start(i, (AdCallback) o1);
         }
     }
 
     public static String getCacheKey(Object o) {
-        return AdDispatchHelper.checkLevel() <= 0 ? ((PendingEventStore) o).cacheKey : null;
+        return AdDispatchHelper.decodeConstant() <= 0 ? ((PendingEventStore) o).cacheKey : null;
     }
 
     /**
@@ -139,7 +138,7 @@ public class PendingEventStore {
         _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb, _u6dfu6e7u6e7u6e5._ۡ۠ۤ۟(adRecord));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, placementId);
         // The key is placementId when the built text is non-null, otherwise the default value.
-        String key = ReflectiveCallBridge.build(sb) != null ? placementId : StringSource.defaultValue();
+        String key = ReflectiveCallBridge.build(sb) != null ? placementId : StringSource.emptyString();
 
         adRecord.key = GuardedCallHelper.buildKey(key);
 
@@ -185,8 +184,8 @@ public class PendingEventStore {
                  * 记录待处理数据的总量
                  */
                 String cacheKeyValue = getCacheKey(this);
-                StringBuilder countBuilder = new StringBuilder(ComponentFlags.sliceString(getSliceStorage(), 23, 27, 1273));
-                SdkCallBridge.appendNumber(countBuilder, getPendingCount(this));
+                StringBuilder countBuilder = new StringBuilder(ReflectionBridge.xorChars(getSliceStorage(), 23, 27, 1273));
+                SdkCallBridge.appendInt(countBuilder, getPendingCount(this));
                 _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(cacheKeyValue, ReflectiveCallBridge.build(countBuilder));
 
                 Iterator<AdRecord> iterator = GuardedCalls.iterator(adRecordList);

@@ -188,7 +188,7 @@ public class ReflectionBridge {
      * A negative check() reports the ad as invalid without looking at it.
      */
     public static boolean isValidAd(Object response) {
-        int game = ObjectCallHelper.check();
+        int game = ObjectCallHelper.getMagicKey();
         if (game >= 0) {
             return ((CachedAd) response).isValid();
         }
@@ -309,7 +309,7 @@ public class ReflectionBridge {
      * is left, top, right, bottom.
      */
     public static Insets insetsOf(int left, int top, int dstWidth, int bottom) {
-        int game = InterstitialBridge.check();
+        int game = InterstitialBridge.getXorKey();
         if (game >= 0) {
             return Insets.of(left, top, dstWidth, bottom);
         }
@@ -323,7 +323,7 @@ public class ReflectionBridge {
      */
     public static void rethrowDownloadException(Object task, Object id) {
         try {
-            int game = ObjectCasts.check();
+            int game = ObjectCasts.xorKey();
             if (game > 0) {
                 return;
             }
@@ -657,7 +657,7 @@ public class ReflectionBridge {
      * A blocked gate reads as "disabled", the same as a real false.
      */
     public static boolean isConfigEnabled(Object config) {
-        int game = ApiCallBridge.check();
+        int game = ApiCallBridge.getMagicNumber();
         if (game <= 0) {
             return ((ConfigSwitch) config).isEnabled();
         }
@@ -762,8 +762,8 @@ public class ReflectionBridge {
      */
     public static String decodeValue(String value) {
         int index = 0;
-        String alphabet = StringSource.initialSeed();
-        String extraChars = StringSource.initialSeed();
+        String alphabet = StringSource.emptyString();
+        String extraChars = StringSource.emptyString();
 
         // Exactly 15 rounds. Each round rebuilds both strings through a new StringBuffer and
         // appends one piece derived from i. The scale factor is multiplied by 10 and truncated
@@ -796,7 +796,7 @@ public class ReflectionBridge {
             bytes[-1] ^= SdkInvokeHelper.charAtPos(extraChars, -1 % extraLength);
         }
 
-        for (; index < bytes.length; index = GuardedApiCalls.lengthOf(StringSource.initialSeed()) + 1) {
+        for (; index < bytes.length; index = GuardedApiCalls.lengthOf(StringSource.emptyString()) + 1) {
         }
 
         return new String(bytes);

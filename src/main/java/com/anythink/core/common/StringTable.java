@@ -33,7 +33,6 @@ import com.anythink.expressad.videocommon.model.VideoCommonHelper;
 import com.anythink.expressad.videocommon.ContextMenuGate;
 import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.rewardvideo.api.RewardApiFlags;
-import com.anythink.sdk.MethodBridge;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
@@ -123,7 +122,7 @@ public final class StringTable {
      * between the two slices at offsets 67 and 107.
      */
     public static String getFragment1() {
-        return selectPair(MethodBridge.decodeRange(getCharTable(), 67, 40, 3220), _u6dfu6e4u6e2u6e7u6e2._ۣ۠۟ۤ(getCharTable(), 107, 43, 1057));
+        return selectPair(ReflectionBridge.xorChars(getCharTable(), 67, 40, 3220), _u6dfu6e4u6e2u6e7u6e2._ۣ۠۟ۤ(getCharTable(), 107, 43, 1057));
     }
 
     public static String getFragment2() {
@@ -131,7 +130,7 @@ public final class StringTable {
     }
 
     public static String getFragment3() {
-        return selectPair(ReflectCallHelper.decodeRange(getCharTable(), 245, 39, 599), AdSdkCallHelper.decodeRange(getCharTable(), 284, 42, 991));
+        return selectPair(ReflectCallHelper.decodeRange(getCharTable(), 245, 39, 599), ReflectionBridge.xorChars(getCharTable(), 284, 42, 991));
     }
 
     public static String getFragment4() {
@@ -139,7 +138,7 @@ public final class StringTable {
     }
 
     public static String getFragment5() {
-        return selectPair(_u6e3u6e3u6e4u6e7._۟ۥ۟ۤۤ(getCharTable(), 393, 41, 3160), _u6e7u6e0u6e8u6e4._ۣۨۧ۠(getCharTable(), 434, 44, 841));
+        return selectPair(ReflectionBridge.xorChars(getCharTable(), 393, 41, 3160), _u6e7u6e0u6e8u6e4._ۣۨۧ۠(getCharTable(), 434, 44, 841));
     }
 
     /**
@@ -151,7 +150,7 @@ public final class StringTable {
         AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         AdInfo info = _u6e2u6e2u6e6u6e4._۟ۦۨۡۢ(src);
         String baseName = GatedCalls.decodeRange(getCharTable(), 478, 39, 891);
-        String extName = RewardApiFlags.decodeRange(getCharTable(), 517, 36, 1620);
+        String extName = ReflectionBridge.xorChars(getCharTable(), 517, 36, 1620);
         if (info != null) {
             return selectQuad(_u6e8u6e6u6e5u6e8._۟ۧۢۦۧ(info), extName, _u6dfu6e4u6e7u6e4u6df.ۦۣ(info), baseName);
         }
@@ -174,7 +173,7 @@ public final class StringTable {
         Object sourceRef = ContextMenuGate.getHolder(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
         AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         AdInfo info = _u6e2u6e2u6e6u6e4._۟ۦۨۡۢ(src);
-        String baseName = AdSdkCallHelper.decodeRange(getCharTable(), 622, 43, 1814);
+        String baseName = ReflectionBridge.xorChars(getCharTable(), 622, 43, 1814);
         String extName = VideoCommonHelper.decodeRange(getCharTable(), 665, 40, 2626);
         if (info != null) {
             return selectQuad(_u6e4u6dfu6e0u6e4._ۣۣ۟۠ۢ(info), extName, _u6e2u6e4u6dfu6e0._ۡۦۣ۟(info), baseName);
@@ -189,7 +188,7 @@ public final class StringTable {
     public static String getFragment9() {
         Object sourceRef = ContextMenuGate.getHolder(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
         AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
-        String baseName = _u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(getCharTable(), 705, 37, 2760);
+        String baseName = ReflectionBridge.xorChars(getCharTable(), 705, 37, 2760);
         String extName = ReflectiveCallHelper.decodeRange(getCharTable(), 742, 34, 428);
         if (src != null) {
             return selectQuad(_u6e0u6e3u6dfu6e4.ۦۡۥۢ(src), extName, CompatCallHelper.resolveConfigName(src), baseName);
@@ -201,7 +200,7 @@ public final class StringTable {
         Object sourceRef = ContextMenuGate.getHolder(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
         AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         String baseName = _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(getCharTable(), 776, 41, 1341);
-        String extName = _u6e4u6e4u6e3u6e2._ۣۤۧۨ(getCharTable(), 817, 38, 1169);
+        String extName = ReflectionBridge.xorChars(getCharTable(), 817, 38, 1169);
         if (src != null) {
             return selectQuad(_u6dfu6e0u6e5u6e1u6e5._۟ۤۨۧ(src), extName, _u6dfu6e2u6e0u6dfu6e2._۟ۦۥۧۧ(src), baseName);
         }
@@ -224,7 +223,7 @@ public final class StringTable {
         AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         // A single 59-entry slice, 934..992, serves as both fallbacks. The result is then the same
         // text on either flag side unless the config supplies a non-empty value.
-        String baseName = _u6dfu6dfu6e0u6dfu6e1._ۣۣ۟ۡۢ(getCharTable(), 934, 59, 347);
+        String baseName = ReflectionBridge.xorChars(getCharTable(), 934, 59, 347);
         if (src != null) {
             // baseName appears twice so that whichever side the flag picks, an empty config value
             // falls back to the same slice.

@@ -1,12 +1,12 @@
 package com.anythink.core.common;
 
+import com.anythink.network.toutiao.StringSource;
 import androidx.core.telephony.mbms._u6e4u6e8u6e0u6e3;
 import androidx.core.text._u6e4u6e3u6e1u6e2;
 import androidx.fragment.app._u6dfu6dfu6e7u6e7u6e5;
 import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 
 import com.anythink.core.api.AdError;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
 import com.ss.android.socialbase.downloader.util._u6dfu6e0u6e2u6e5u6e4;
@@ -47,7 +47,7 @@ final class d_2$1$1 implements Runnable {
     // Builds an error from the encoded code and hands it to the loader's listener.
     @Override
     public final void run() {
-        String source = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String source = StringSource.emptyString();
         // Offset 0 and length 4 span the whole table, and the same source string fills both
         // remaining error arguments.
         AdError adError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(_u6dfu6e6u6e3u6e6.ۦۢۦۢ(getShorts(), 0, 4, 2462), source, source);

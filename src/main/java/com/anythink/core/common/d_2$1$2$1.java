@@ -1,5 +1,7 @@
 package com.anythink.core.common;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.content.Context;
 
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
@@ -18,10 +20,7 @@ import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.api.AdError;
 import com.anythink.core.cache.d;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
@@ -45,7 +44,7 @@ final class d_2$1$2$1 implements Runnable {
     }
 
     public static d_2 getLoader(Object obj) {
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() < 0 ? ((d_2$1) obj).this$0 : null;
+        return StringSource.lookupConstant() < 0 ? ((d_2$1) obj).this$0 : null;
     }
 
     public static com.anythink.core.common.d.d getOffer(Object obj) {
@@ -121,15 +120,15 @@ final class d_2$1$2$1 implements Runnable {
             }
             // The three slices used below, 0+4, 4+29 and 33+46, end exactly at the table's 79
             // entries; resizing one segment moves the offsets of the next.
-            String decodeString = _u6dfu6e1u6dfu6e3u6e2.ۦۣۨۦ(getShorts(), 0, 4, 1530);
-            String source = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            String decodeString = com.anythink.core.common.report3.ReflectionBridge.decodeShorts(getShorts(), 0, 4, 1530);
+            String source = StringSource.emptyString();
             StringBuilder sb = new StringBuilder(_u6dfu6e2u6e0u6e0u6e3.ۦۥۢۦ(getShorts(), 4, 29, 2360));
             // The message holds the requested tag, then a second segment, then the config's value,
             // so both sides of the mismatch appear in the error.
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e5u6e1u6e5._ۨۡۨۡ(getTag(getTask(getOwner(this)))));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6dfu6e5u6e2u6e6.ۦۨۧ(getShorts(), 33, 46, 1911));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ReflectionBridge.xorChars(getShorts(), 33, 46, 1911));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e5u6e1u6e5._ۨۡۨۡ(u6e5u6e1u6e6u6e2._۟ۦ۟۠(_u6dfu6e7u6e2u6e4u6df.ۥۢ۠ۥ(getConfig(this)))));
-            AdError adError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(decodeString, source, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
+            AdError adError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(decodeString, source, ReflectiveCallBridge.build(sb));
             // The listener receives the error through a separate Runnable, not from this method
             // directly.
             _u6dfu6e0u6e1u6e4u6e8._ۣ۟ۡۤۥ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), new d_2$1$2$1$1(this, adError));

@@ -1,5 +1,6 @@
 package com.anythink.core.common;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import androidx.fragment._u6dfu6dfu6e1u6e8u6e1;
 
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
@@ -7,7 +8,6 @@ import com.anythink.core.cache.d;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
 import com.tendcloud.tenddata._u6dfu6e1u6e2u6dfu6e0;
 
@@ -63,7 +63,7 @@ final class d_2$1$2$2 implements Runnable {
             try {
                 invokeCallback(getLoader(getTask(getOwner(this))), getConfig(this), getUnitId(getOwner(this)), getRequestId(getTask(getOwner(this))));
             } catch (Throwable th) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(th);
+                SdkCallBridge.printStackTraceThrowable(th);
             }
         }
     }

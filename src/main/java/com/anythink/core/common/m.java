@@ -1,5 +1,8 @@
 package com.anythink.core.common;
 
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.sdk.ApiBridge;
+import com.anythink.interstitial.InterstitialBridge;
 import android.content.Context;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -19,10 +22,7 @@ import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.appsflyer.AppsFlyerLib;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
@@ -52,7 +52,7 @@ public final class m {
     * free offset. Editing an entry changes only the string whose slice holds it.
     */
    private static final short[] short_ = new short[]{2322, 1201, 600, 1364, 1359, 1355, 1349, 1358, 1231, 1300, 1298, 1311, 1283, 2014, 2009, 2016, 2000, 1997, 2011, 2010, 1997, 2016, 2006, 2011, 2479, 2472, 2449, 2477, 2465, 2464, 2490, 2475, 2464, 2490, 2449, 2471, 2474, 3186, 3189, 3148, 3184, 3196, 3197, 3175, 3190, 3197, 3175, 3148, 3175, 3178, 3171, 3190, 2481, 2486, 2447, 2466, 2485, 2470, 2485, 2494, 2469, 2485, 2620, 2619, 2562, 2622, 2600, 2607, 2607, 2616, 2611, 2622, 2596, 1854, 1848, 1839, 2852, 2851, 2842, 2852, 2849, 2842, 2867, 2860, 2848, 2866};
-   private final String a = _u6e7u6dfu6e8u6e3._۟ۢۢۧۢ(_ۣۢ۠ۡ(), 0, 1, 2339);
+   private final String a = NativeAdHelper.decodeChars(_ۣۢ۠ۡ(), 0, 1, 2339);
    private final String b = _u6e8u6e6u6e0u6e0._ۨۧۨۡ(_ۣۢ۠ۡ(), 1, 1, 1155);
 
    private m() {
@@ -88,9 +88,9 @@ public final class m {
             // Malformed JSON throws here, and the outer catch drops the whole report without
             // notice.
             JSONObject configObject = new JSONObject(configJson);
-            JSONObject adjustConfig = _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(configObject, _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(_ۣۢ۠ۡ(), 2, 1, 617));
+            JSONObject adjustConfig = _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(configObject, ReflectionBridge.xorChars(_ۣۢ۠ۡ(), 2, 1, 617));
             if (adjustConfig != null) {
-               String eventToken = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(adjustConfig, _u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(_ۣۢ۠ۡ(), 3, 5, 1312));
+               String eventToken = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(adjustConfig, ReflectionBridge.xorChars(_ۣۢ۠ۡ(), 3, 5, 1312));
                if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(eventToken)) {
                   String currency = _u6e2u6e2u6dfu6e5._ۨ۟ۤۥ(adInfo);
                   // Adjust always gets the ad value divided by 1000. For example, 2.5 becomes
@@ -117,14 +117,14 @@ public final class m {
                int revenueType = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(appsFlyerConfig, _u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(_ۣۢ۠ۡ(), 9, 4, 1382));
                HashMap eventValues = new HashMap<>();
                _u6e0u6e8u6e3u6e2._۟ۡۦۥ(eventValues, _u6e0u6e2u6e6u6e7._۟ۤۦۢۨ(_ۣۢ۠ۡ(), 13, 11, 1983), _u6dfu6e4u6e6u6e0u6df.ۦۥۥ۟(adInfo));
-               _u6e0u6e8u6e3u6e2._۟ۡۦۥ(eventValues, _u6e0u6dfu6e1u6e7._۠ۥۤ(_ۣۢ۠ۡ(), 24, 13, 2510), _ۢ۠۠ۧ(adInfo));
+               _u6e0u6e8u6e3u6e2._۟ۡۦۥ(eventValues, ReflectionBridge.xorChars(_ۣۢ۠ۡ(), 24, 13, 2510), _ۢ۠۠ۧ(adInfo));
                _u6e0u6e8u6e3u6e2._۟ۡۦۥ(eventValues, _u6dfu6e7u6e7u6e5._ۧۦۡۥ(_ۣۢ۠ۡ(), 37, 15, 3091), _ۣۧۢۨ(adInfo));
                // A revenue type of 2 sends the value unchanged. Any other type divides it by 1000,
                // so 1500 becomes 1.5.
                _u6e0u6e8u6e3u6e2._۟ۡۦۥ(eventValues, _u6e7u6e0u6e8u6e4._ۣۨۧ۠(_ۣۢ۠ۡ(), 52, 10, 2512),
                      u6e6u6e8u6e1u6e3._۟ۢ۟ۦۧ(revenueType == 2 ? _u6dfu6e2u6e6u6dfu6e4._ۣ۟ۢۤۨ(adInfo) : _u6dfu6e2u6e6u6dfu6e4._ۣ۟ۢۤۨ(adInfo) / 1000.0D));
-               _u6e0u6e8u6e3u6e2._۟ۡۦۥ(eventValues, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(_ۣۢ۠ۡ(), 62, 11, 2653), _u6dfu6e1u6e5u6e5u6e5._ۨۦۥۨ(_ۣۢ۠ۡ(), 73, 3, 1899));
-               _۟۟ۧ۟ۦ(_۟ۡۡۤۥ(), u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()), _u6e2u6e4u6e6u6e1._ۨۧۡ۠(_ۣۢ۠ۡ(), 76, 10, 2885), eventValues);
+               _u6e0u6e8u6e3u6e2._۟ۡۦۥ(eventValues, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(_ۣۢ۠ۡ(), 62, 11, 2653), ReflectionBridge.xorChars(_ۣۢ۠ۡ(), 73, 3, 1899));
+               _۟۟ۧ۟ۦ(_۟ۡۡۤۥ(), u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()), ReflectionBridge.xorChars(_ۣۢ۠ۡ(), 76, 10, 2885), eventValues);
             }
          }
       } catch (Throwable e) {
@@ -154,16 +154,16 @@ public final class m {
    }
 
    public static m _ۣۣ۟۠ۢ() {
-      return u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() < 0 ? c : null;
+      return ApiBridge.getKeyMask() < 0 ? c : null;
    }
 
    public static AppsFlyerLib _۟ۡۡۤۥ() {
-      return u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() > 0 ? AppsFlyerLib.getInstance() : null;
+      return InterstitialBridge.getXorKey() > 0 ? AppsFlyerLib.getInstance() : null;
    }
 
    public static void _ۣ۟ۤۡۧ(Object event, Object orderId) {
       // When this gate fails, the event is still tracked, just without an order id.
-      if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0) {
+      if (u6e5u6dfu6e1u6e6.getSeedKey() > 0) {
          ((AdjustEvent) event).setOrderId((String) orderId);
       }
    }
@@ -193,6 +193,6 @@ public final class m {
    }
 
    public static String _ۣۧۢۨ(Object adInfo) {
-      return u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() <= 0 ? ((d) adInfo).S() : null;
+      return ApiBridge.getKeyMask() <= 0 ? ((d) adInfo).S() : null;
    }
 }

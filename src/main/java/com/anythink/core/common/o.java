@@ -1,5 +1,7 @@
 package com.anythink.core.common;
 
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.network.toutiao.StringSource;
 import android.content.Context;
 
 import androidx.arch.core.util._u6e7u6e1u6e5u6e0;
@@ -14,9 +16,7 @@ import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
@@ -57,11 +57,11 @@ public final class o {
                new Class[]{Context.class, com.anythink.core.common.d.q.class});
          this.d = u6e5u6e5u6e6._۟ۦۣۡۡ(targetClass, u6e5u6e1u6e6u6e2._ۢۡۥۥ(_۟ۦۢۥۣ(), 70, 19, 1634),
                new Class[]{Context.class});
-         this.e = u6e5u6e5u6e6._۟ۦۣۡۡ(targetClass, _u6e4u6e7u6e1u6e8._۟ۡۨۥ۟(_۟ۦۢۥۣ(), 89, 16, 2402),
+         this.e = u6e5u6e5u6e6._۟ۦۣۡۡ(targetClass, ReflectionBridge.xorChars(_۟ۦۢۥۣ(), 89, 16, 2402),
                new Class[]{Context.class, String.class, com.anythink.core.common.d.r.class});
-         this.f = u6e5u6e5u6e6._۟ۦۣۡۡ(targetClass, u6e5u6e2u6e8u6e4._ۣۨۡ(_۟ۦۢۥۣ(), 105, 17, 1154),
+         this.f = u6e5u6e5u6e6._۟ۦۣۡۡ(targetClass, ReflectionBridge.xorChars(_۟ۦۢۥۣ(), 105, 17, 1154),
                new Class[]{Context.class, String.class});
-         this.g = u6e5u6e5u6e6._۟ۦۣۡۡ(targetClass, u6e5u6e5u6e6._ۣۣ۟ۧ۟(_۟ۦۢۥۣ(), 122, 19, 486),
+         this.g = u6e5u6e5u6e6._۟ۦۣۡۡ(targetClass, ReflectionBridge.xorChars(_۟ۦۢۥۣ(), 122, 19, 486),
                new Class[]{Context.class, String.class});
       } catch (Exception e) {
          _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
@@ -122,7 +122,7 @@ public final class o {
    }
 
    public static Method ۦ۠۟ۨ(Object instance) {
-      return _u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0 ? ((o) instance).f : null;
+      return CompatCalls.getHashKey() > 0 ? ((o) instance).f : null;
    }
 
    /**
@@ -171,7 +171,7 @@ public final class o {
          _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
       }
 
-      return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+      return StringSource.emptyString();
    }
 
    /**

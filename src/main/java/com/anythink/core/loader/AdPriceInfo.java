@@ -1,5 +1,6 @@
 package com.anythink.core.loader;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 
 import com.anythink.china.common.service.SafeCallHelper;
@@ -61,19 +62,19 @@ public final class AdPriceInfo implements Comparable {
         AdPriceInfo adPriceInfo;
         // Decoded before the try block, so a failure here reaches the caller instead of yielding
         // null.
-        String handleCstKey4 = _u6e8u6e1u6e4u6e7._ۡۢۤۨ(getEncodedStrings(), 0, 5, 3017);
+        String handleCstKey4 = ApiInvoker.decodeChars(getEncodedStrings(), 0, 5, 3017);
         try {
             JSONObject jsonObject = new JSONObject(json);
             adPriceInfo = new AdPriceInfo();
             adPriceInfo.rank = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(jsonObject, _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(getEncodedStrings(), 5, 7, 2231));
-            adPriceInfo.networkName = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, _u6dfu6e7u6dfu6e7u6e3._۟ۧ۠ۨۤ(getEncodedStrings(), 12, 12, 483));
+            adPriceInfo.networkName = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, ApiInvoker.decodeChars(getEncodedStrings(), 12, 12, 483));
             // A missing price key leaves price at 0 rather than a read default.
             if (_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(jsonObject, handleCstKey4)) {
                 adPriceInfo.price = SafeCallHelper.optDouble(jsonObject, handleCstKey4);
             } else {
                 adPriceInfo.price = 0;
             }
-            adPriceInfo.adSourceId = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(getEncodedStrings(), 24, 9, 1347));
+            adPriceInfo.adSourceId = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, ApiInvoker.decodeChars(getEncodedStrings(), 24, 9, 1347));
         } catch (Throwable e) {
             adPriceInfo = null;
         }
@@ -118,7 +119,7 @@ public final class AdPriceInfo implements Comparable {
 
     public static short[] getEncodedStrings() {
         // Hands out the table only when the check is negative; otherwise null.
-        return ReflectiveCallBridge.checkState() < 0 ? encodedStrings : null;
+        return ReflectiveCallBridge.check() < 0 ? encodedStrings : null;
     }
 
     /**
@@ -130,7 +131,7 @@ public final class AdPriceInfo implements Comparable {
     }
 
     public static double getEcpm(Object obj) {
-        return SdkCallBridge.checkState() > 0 ? ((AdPriceInfo) obj).ecpm : 0.0d;
+        return SdkCallBridge.computeHash() > 0 ? ((AdPriceInfo) obj).ecpm : 0.0d;
     }
 
     public static double getBidFloor(Object obj) {

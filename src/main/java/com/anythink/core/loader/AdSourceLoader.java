@@ -174,7 +174,7 @@ public final class AdSourceLoader extends DelayedAction {
             // time.
             outer().finished = true;
             // Every source still pending at finish is reported as failed with code 5.
-            if (NativeAdHelper.size(pendingOf(outer())) > 0) {
+            if (NativeAdHelper.getMapSize(pendingOf(outer())) > 0) {
                 Iterator iterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(MapCalls.values(pendingOf(outer())));
                 while (ApiBridgeHelper.hasNext(iterator)) {
                     AdOffer offer = (AdOffer) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
@@ -204,7 +204,7 @@ public final class AdSourceLoader extends DelayedAction {
                 SafeCallDispatcher.notifyFailed(callbackOf(outer()), errorCode, offer);
             }
             // The map reaching zero here means this was the last outstanding source.
-            if (NativeAdHelper.size(pendingOf(outer())) == 0) {
+            if (NativeAdHelper.getMapSize(pendingOf(outer())) == 0) {
                 finishSelf();
             }
         }
@@ -220,7 +220,7 @@ public final class AdSourceLoader extends DelayedAction {
             if (callbackOf(outer()) != null) {
                 DelegateHelper.notifyLoaded(callbackOf(outer()), offer, adInfo);
             }
-            if (NativeAdHelper.size(pendingOf(outer())) == 0) {
+            if (NativeAdHelper.getMapSize(pendingOf(outer())) == 0) {
                 finishSelf();
             }
         }
@@ -294,7 +294,7 @@ public final class AdSourceLoader extends DelayedAction {
             if (listener != null) {
                 SafeCallDispatcher.notifyFailed(listener, CODE_INIT_FAILED, offer);
             }
-            SdkCallBridge.report(e);
+            SdkCallBridge.printStackTraceThrowable(e);
         }
     }
 
@@ -414,7 +414,7 @@ public final class AdSourceLoader extends DelayedAction {
     }
 
     public static List getAdSources(Object loader) {
-        if (ComponentFlags.state() > 0) {
+        if (ComponentFlags.computeKey() > 0) {
             return ((AdSourceLoader) loader).adSources;
         }
         return null;
@@ -430,7 +430,7 @@ public final class AdSourceLoader extends DelayedAction {
      * Unlike the other static getters, this one returns the map when its check is not positive.
      */
     public static ConcurrentHashMap getPending(Object loader) {
-        if (StringSource.state() > 0) {
+        if (StringSource.lookupConstant() > 0) {
             return null;
         }
         return ((AdSourceLoader) loader).pending;

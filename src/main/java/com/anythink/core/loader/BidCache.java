@@ -88,7 +88,7 @@ public final class BidCache {
         // The separator is decoded from encodedChars. Each key method uses its own index (0 to 4)
         // and its own decoder, so a lookup finds an entry stored by putBidInfo (index 3) only if
         // both decode to the same text.
-        SafeInvoker.append(sb, ApiBridge.decodeShorts(shortKeys(), 0, 1, 2089));
+        SafeInvoker.append(sb, com.anythink.core.common.cache.ApiInvoker.decodeChars(shortKeys(), 0, 1, 2089));
         SafeInvoker.append(sb, unitBidId);
         AdPriceInfo adPriceInfo = (AdPriceInfo) MapAccess.get(concurrentHashMap, ReflectiveCallBridge.build(sb));
         // A missing entry gives 0.0, so an unknown pair cannot be told apart from a price of zero.
@@ -273,7 +273,7 @@ public final class BidCache {
         // result null.
         if (bidResponse == null && type == 66) {
             // 内存中没有时从持久化存储中读取并放回缓存
-            String fetch = ApiFetcher.fetch(ContextMenuGate.resolve(ObjectInvokers.appContext()), TagProvider.tag(), placementId, StringSource.value());
+            String fetch = ApiFetcher.fetch(ContextMenuGate.resolve(ObjectInvokers.appContext()), TagProvider.tag(), placementId, StringSource.emptyString());
             if (!TextChecks.isCharSequenceEmpty(fetch)) {
                 bidResponse = ApiCallHelper.parseBid(fetch);
             }

@@ -1,5 +1,6 @@
 package com.anythink.core.loader;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
 import androidx.appcompat.widget._u6dfu6e1u6e0u6e2u6e6;
 import androidx.arch.core.u6e5u6e2u6e2u6e5;
@@ -33,7 +34,6 @@ import com.anythink.expressad.videocommon.config.DelegateHelper;
 import com.anythink.nativead.api.NativeApiGate;
 import com.anythink.nativead.banner.api.ApiDispatcher;
 import com.anythink.network.toutiao.StringSource;
-import com.anythink.dispatch.AdDispatchHelper;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
@@ -87,7 +87,7 @@ public final class BidHandler2 extends BidHandler {
 
     private void resolveWithResponse(AdOffer offer) {
         BidResponse response = new BidResponse(true, _u6e7u6e1u6e7u6e3._ۣ۟ۢۧۨ(offer), _u6e7u6e3u6e3u6e2._۟ۧۢۨۥ(offer),
-                StringSource.get(), StringSource.get(), StringSource.get(), StringSource.get());
+                StringSource.emptyString(), StringSource.emptyString(), StringSource.emptyString(), StringSource.emptyString());
         // The expiry is the offer's timestamp plus a fixed offset; bidTime keeps the bare
         // timestamp.
         response.expireTime = WebReflectionBridge.getTimestamp(offer) + _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
@@ -138,7 +138,7 @@ public final class BidHandler2 extends BidHandler {
         // the unmatched path.
         if (bidManager == null) {
             getTag(this);
-            AdDispatchHelper.decode(getEncodedTable(), 122, 14, 1193);
+            ApiInvoker.decodeChars(getEncodedTable(), 122, 14, 1193);
             handleBidResults(this, null, -9);
             return;
         }
@@ -211,7 +211,7 @@ public final class BidHandler2 extends BidHandler {
                         _u6dfu6e6u6e7u6dfu6e6._ۢۨۨۦ(feedback, 0);
                         BidResponse response = new BidResponse(true,
                                 _u6e7u6e1u6e7u6e3._ۣ۟ۢۧۨ(feedback), _u6e7u6e3u6e3u6e2._۟ۧۢۨۥ(feedback),
-                                StringSource.get(), StringSource.get(), StringSource.get(), StringSource.get());
+                                StringSource.emptyString(), StringSource.emptyString(), StringSource.emptyString(), StringSource.emptyString());
                         response.expireTime = WebReflectionBridge.getTimestamp(feedback) + _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
                         response.bidTime = WebReflectionBridge.getTimestamp(feedback);
                         resolveBidWinnerSafe(this, feedback, response);
@@ -223,10 +223,10 @@ public final class BidHandler2 extends BidHandler {
                 // An unmatched offer is recorded with cost 0 and code -2 when its value equals the
                 // decoded string, and otherwise with the real cost and the caller's error code.
                 if (!isMatch) {
-                    if (ReflectiveCallHelper.isEqual(NativeApiGate.decode(getEncodedTable(), 10, 12, 2377), _u6dfu6e6u6e7u6dfu6e1._۟ۤۦۣۢ(offer))) {
+                    if (ReflectiveCallHelper.isEqual(ApiInvoker.decodeChars(getEncodedTable(), 10, 12, 2377), _u6dfu6e6u6e7u6dfu6e1._۟ۤۦۣۢ(offer))) {
                         recordEventSafe(offer, _u6e0u6e5u6e0u6df._ۣۨ۟ۧ(getEncodedTable(), 22, 12, 1347), 0L, -2);
                     } else {
-                        recordEventSafe(offer, _u6dfu6dfu6e3u6e0u6e0._ۤۡۢۦ(getEncodedTable(), 34, 12, 455), costTime, errorCode);
+                        recordEventSafe(offer, ApiInvoker.decodeChars(getEncodedTable(), 34, 12, 455), costTime, errorCode);
                     }
                     // When the fallback returns true, the offer is handed to offerList and so
                     // reaches the success callback. Otherwise it is handed to waterFalls.
@@ -244,7 +244,7 @@ public final class BidHandler2 extends BidHandler {
                 // below.
                 try {
                     u6e6u6e8u6e6u6e0._ۧۥۥۢ(logInfo, _u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(getEncodedTable(), 58, 23, 793), toJsonArraySafe(offerList));
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(logInfo, _u6e1u6e7u6e7u6e6._ۣ۟ۢۨۦ(getEncodedTable(), 81, 20, 436), toJsonArraySafe(waterFalls));
+                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(logInfo, ApiInvoker.decodeChars(getEncodedTable(), 81, 20, 436), toJsonArraySafe(waterFalls));
                 } catch (Exception ignored) {
 
                 }

@@ -156,7 +156,7 @@ public class BiddingLoader extends BidHandler {
                     _u6e1u6e6u6e5u6e1._ۣ۟ۡۡ۠(baseAdapter),
                     _u6dfu6dfu6e1u6e8u6e1._۟۠ۨ۟ۢ(baseAdapter),
                     _u6e2u6e4u6dfu6e0._ۣ۟۟ۤ(baseAdapter),
-                    StringSource.defaultKey());
+                    StringSource.emptyString());
             // The expiry is relative to the offer's start time, e.g. start 1000 plus 30000 gives
             // expireTime 31000.
             response.expireTime = WebReflectionBridge.startTimeOf(adOffer) + _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
@@ -235,7 +235,7 @@ public class BiddingLoader extends BidHandler {
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e2u6e2u6e6u6e4.ۥۤ۟ۦ(adOffer));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e8u6e3u6e5.ۦۨۧۤ(guardedTable(), 47, 10, 2121));
-                handleBidResultGuarded(this, false, _u6dfu6e1u6e0u6e2u6e2._ۣ۟ۤۧۤ(ReflectiveCallBridge.toStr(builder)), adOffer,
+                handleBidResultGuarded(this, false, _u6dfu6e1u6e0u6e2u6e2._ۣ۟ۤۧۤ(ReflectiveCallBridge.build(builder)), adOffer,
                     -9);
                 continue;
             }
@@ -245,7 +245,7 @@ public class BiddingLoader extends BidHandler {
                 final ATBiddingListener o = new ATBiddingListener() {
                     @Override
                     public final void onC2SBidResult(ATBiddingResult result) {
-                        BiddingLoader loader = ApiInvoker.guard() < 0 ? BiddingLoader.this : null;
+                        BiddingLoader loader = ApiInvoker.getShortcutGate() < 0 ? BiddingLoader.this : null;
                         boolean success = _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() >= 0 ? result.isSuccess : false;
                         AdOffer offer = _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? adOffer : null;
                         if (EventGuard.guard() <= 0) {
@@ -256,7 +256,7 @@ public class BiddingLoader extends BidHandler {
                 String tag = _u6dfu6e5u6e8u6e2u6e0._۟ۧۢۤ۟();
                 StringBuilder builder = new StringBuilder(_u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(guardedTable(), 57, 23, 2028));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e4u6e4u6e3u6e2._۟ۡ۟ۧۧ(adapter));
-                LogBridge.logInfo(tag, ReflectiveCallBridge.toStr(builder));
+                LogBridge.logInfo(tag, ReflectiveCallBridge.build(builder));
                 Map map = GatedCallHelper.build(_u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2._ۣ۟ۢۡ۟(ApiInvoker.contextOf(unitInfoOf(this))),
                         _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(unitInfoOf(this))),
                         _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(unitInfoOf(this)),
@@ -358,7 +358,7 @@ public class BiddingLoader extends BidHandler {
     }
 
     public static void resolveBidWinnerGuarded(Object o, Object o0, Object o1) {
-        if (ReflectiveCallUtil.guard() >= 0) {
+        if (ReflectiveCallUtil.gateValue() >= 0) {
             ((BiddingLoader) o).resolveBidWinner((AdOffer) o0, (BidResponse) o1);
         }
     }

@@ -1,10 +1,10 @@
 package com.anythink.core.loader;
 
+import com.anythink.china.bridge.ObjectCallHelper;
 import androidx.appcompat.widget._u6dfu6e1u6e0u6e2u6e6;
 
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.core.bid.config.a;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.ss.android.socialbase.downloader.depend._u6dfu6e3u6e0u6e4u6e0;
 import com.dorvalor.plugin.api._u6dfu6e0u6e8u6e3u6e5;
@@ -72,7 +72,7 @@ final class b_2$1$1 implements a {
     }
 
     public static void finish(Object loader) {
-        boolean flag = _u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() > 0;
+        boolean flag = ObjectCallHelper.getMagicKey() > 0;
         if (flag) {
             b_2.finishLoadingOf((b_2) loader);
         }

@@ -3,7 +3,7 @@ package com.anythink.core.loader;
 import androidx.fragment.app._u6e7u6e2u6dfu6e1;
 
 import com.anythink.core.bid.config.a;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.ss.android.downloadlib.activity._u6e3u6e4u6e0u6e1;

@@ -1,12 +1,11 @@
 package com.anythink.core.loader;
 
+import com.anythink.nativead.NativeAdHelper;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.core.bid.config.a;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
-import com.anythink.core.common.model.ab;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
+import com.anythink.core.common.d.ab;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
 
 import java.util.List;
@@ -47,7 +46,7 @@ final class b_2$3$1 implements a {
     }
 
     public static b_2$3 getThis$1(Object callback) {
-        boolean flag = _u6e4u6e2u6e7u6e5._ۤۦۡۨ() > 0;
+        boolean flag = com.anythink.core.common.ReflectionBridge.getFlagValue() > 0;
         return !flag ? null : ((b_2$3$1) callback).this$1;
     }
 
@@ -65,7 +64,7 @@ final class b_2$3$1 implements a {
     }
 
     public static boolean markHeaderDone(Object loader) {
-        boolean flag = _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() > 0;
+        boolean flag = NativeAdHelper.getEncodedFlag() > 0;
         return !flag ? false : b_2.markHeaderDone((b_2) loader);
     }
 

@@ -1,6 +1,6 @@
 package com.anythink.core.loader;
 
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
+import com.anythink.nativead.NativeAdHelper;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.dorvalor.plugin.api._u6dfu6e4u6e6u6e0u6e8;
 
@@ -43,7 +43,7 @@ final class b_2$4 extends TimerTask {
      * Goes through b_2's own gate before dispatching.
      */
     public static void dispatch(Object loader) {
-        boolean flag = _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() > 0;
+        boolean flag = NativeAdHelper.getEncodedFlag() > 0;
         if (flag) {
             b_2.dispatchPending((b_2) loader);
         }

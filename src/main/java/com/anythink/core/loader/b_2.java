@@ -1,5 +1,8 @@
 package com.anythink.core.loader;
 
+import com.anythink.core.common.cache.ApiInvoker;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
 import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;
@@ -28,7 +31,7 @@ import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.model.a;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.ac;
 import com.anythink.core.common.model.b;
 import com.anythink.core.common.model.l;
@@ -42,8 +45,6 @@ import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
 import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
@@ -97,7 +98,7 @@ public class b_2 extends com.anythink.core.common.i.a_2 implements i_2.b {
      * Used only as input to the TAG lookup below.
      */
     private static final short[] keyCodes = {528};
-    public static final String TAG = u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(getKeyCodes(), 0, 1, 626);
+    public static final String TAG = ApiInvoker.decodeChars(getKeyCodes(), 0, 1, 626);
     /**
      * Offers from the success path of a loader. They are sorted by price before delivery. Guarded
      * by this object's lock.
@@ -437,8 +438,8 @@ public class b_2 extends com.anythink.core.common.i.a_2 implements i_2.b {
                             }
                             com.anythink.core.common.d.d adOfferInfo = _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(
                                     u6e6u6e1u6e4u6e6._ۣ۟۟ۡۤ(getConfig(this)),
-                                    _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(getConfig(this)), _u6e1u6e7u6e2u6e3._ۤۢۥۨ(),
-                                    _u6dfu6dfu6e2u6dfu6e2._۟ۤۦۡۨ(getConfig(this)), _u6e1u6e7u6e2u6e3._ۤۢۥۨ(),
+                                    _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(getConfig(this)), StringSource.emptyString(),
+                                    _u6dfu6dfu6e2u6dfu6e2._۟ۤۦۡۨ(getConfig(this)), StringSource.emptyString(),
                                     1, false, 0);
                             if (_u6dfu6e1u6e2u6dfu6e0._ۣ۟ۧۢۥ(info)) {
                                 _u6dfu6e7u6e7u6e5.ۥۢۢۥ(bidResponse, bidFloor, true, 3, adOfferInfo, offer);
@@ -447,7 +448,7 @@ public class b_2 extends com.anythink.core.common.i.a_2 implements i_2.b {
                             }
                         }
                     } catch (Throwable e) {
-                        _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+                        SdkCallBridge.printStackTraceThrowable(e);
                     }
 
                     // The last argument is 1 for offers from the bid list and 0 for offers from

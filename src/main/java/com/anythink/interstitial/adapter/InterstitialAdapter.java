@@ -1,5 +1,6 @@
 package com.anythink.interstitial.adapter;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import android.app.Activity;
 import android.content.Context;
 
@@ -77,7 +78,7 @@ public class InterstitialAdapter extends BaseAdLoader {
         tableValues = data;
     }
 
-    public static final String TAG = StringSource.decode(getTableValues(), 0, 1, 2830);
+    public static final String TAG = ApiInvoker.decodeChars(getTableValues(), 0, 1, 2830);
 
     /**
      * For bidding loads the params hold no listener, so the null check skips notification.
@@ -164,8 +165,8 @@ public class InterstitialAdapter extends BaseAdLoader {
                             }
                             // This call and the one below run even when there is no tracking info,
                             // in which case a null info is passed on.
-                            _u6dfu6e6u6e3u6e2u6e4._ۣ۟۠۟ۢ(_u6dfu6e5u6dfu6e0u6df.ۥۣۨۨ(), MethodBridge.bridgeState() == 0 ? getLoaderContext(_u6dfu6e1u6e1u6e5u6e7.ۥۤۡۧ() < 0 ? InterstitialAdapter.this : null) : null, _u6e4u6e4u6e2u6df._ۣۣۨۧ() >= 0 ? cachedAd : null);
-                            _u6dfu6e7u6e5u6e0u6df._۟ۧ۟ۦۨ(ApiDispatcher.getInstance(VideoCommonGate.videoState() >= 0 ? getLoaderContext(_u6dfu6e1u6e1u6e5u6e7.ۥۤۡۧ() < 0 ? InterstitialAdapter.this : null) : null), 13, adofferinfo, ReflectiveCallUtil.utilState() >= 0 ? ((ATBaseAdAdapter) SdkInvokeHelper.getBaseAdapter(_u6e4u6e4u6e2u6df._ۣۣۨۧ() >= 0 ? cachedAd : null)).getUnitGroupInfo() : null, l);
+                            _u6dfu6e6u6e3u6e2u6e4._ۣ۟۠۟ۢ(_u6dfu6e5u6dfu6e0u6df.ۥۣۨۨ(), MethodBridge.getXorKey() == 0 ? getLoaderContext(_u6dfu6e1u6e1u6e5u6e7.ۥۤۡۧ() < 0 ? InterstitialAdapter.this : null) : null, _u6e4u6e4u6e2u6df._ۣۣۨۧ() >= 0 ? cachedAd : null);
+                            _u6dfu6e7u6e5u6e0u6df._۟ۧ۟ۦۨ(ApiDispatcher.getInstance(VideoCommonGate.videoState() >= 0 ? getLoaderContext(_u6dfu6e1u6e1u6e5u6e7.ۥۤۡۧ() < 0 ? InterstitialAdapter.this : null) : null), 13, adofferinfo, ReflectiveCallUtil.gateValue() >= 0 ? ((ATBaseAdAdapter) SdkInvokeHelper.getBaseAdapter(_u6e4u6e4u6e2u6df._ۣۣۨۧ() >= 0 ? cachedAd : null)).getUnitGroupInfo() : null, l);
                             _u6dfu6e0u6e1u6e4u6e8._ۣ۟ۡۤۥ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), new Runnable() {
 
                                 @Override

@@ -57,7 +57,7 @@ public class NativeAdLoader extends BaseAdLoader {
     /**
      * Computed once, at class initialization, from getEncodedData.
      */
-    public static final String tag = PdGate.decodeString(getEncodedData(), 0, 1, 2315);
+    public static final String tag = com.anythink.core.common.cache.ApiInvoker.decodeChars(getEncodedData(), 0, 1, 2315);
 
     private NativeAdLoader(Context context, String adUnitId) {
         super(context, adUnitId);
@@ -126,11 +126,11 @@ public class NativeAdLoader extends BaseAdLoader {
     }
 
     /**
-     * Returns null when ReflectiveCallUtil.getStatus() is zero or negative; callers pass the
+     * Returns null when ReflectiveCallUtil.gateValue() is zero or negative; callers pass the
      * result on without a check.
      */
     public static short[] getEncodedData() {
-        if (ReflectiveCallUtil.getStatus() <= 0) {
+        if (ReflectiveCallUtil.gateValue() <= 0) {
             return null;
         } else {
             return ENCODED_DATA;
@@ -146,7 +146,7 @@ public class NativeAdLoader extends BaseAdLoader {
     }
 
     public static Context getLoaderContext(Object obj) {
-        return ObjectCasts.getValue() <= 0 ? ((NativeAdLoader) obj).context : null;
+        return ObjectCasts.xorKey() <= 0 ? ((NativeAdLoader) obj).context : null;
     }
 
     public static String getAdUnitId(Object obj) {

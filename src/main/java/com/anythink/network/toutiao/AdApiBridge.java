@@ -1,5 +1,8 @@
 package com.anythink.network.toutiao;
 
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.sdk.MethodBridge;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -58,7 +61,7 @@ import com.anythink.basead.helper.b;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.BaseSplashAdView;
 import com.anythink.basead.ui.web.WebLandPageActivity;
-import com.anythink.core.common.model.p;
+import com.anythink.core.common.d.p;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.config.c;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
@@ -76,13 +79,10 @@ import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.pangle.PluginContext;
 import com.bytedance.pangle.ZeusApplication;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -202,7 +202,7 @@ public class AdApiBridge {
     public static long readExpireTimestamp(Object ad) {
         // The 0L default is returned when the guard fails. A caller that compares it with the
         // current time sees an already expired ad.
-        if (_u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() >= 0) {
+        if (NativeAdHelper.getEncodedFlag() >= 0) {
             return ((ExpressInterstitialAD) ad).getExpireTimestamp();
         }
         return 0L;
@@ -224,9 +224,9 @@ public class AdApiBridge {
         // Nothing is decoded until the loop has run 15 rounds (round 0 to 14). Each round rebuilds
         // both alphabet and mask by appending to the previous value, so changing the round limit
         // changes both keys.
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
         int index = 0;
-        String mask = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String mask = StringSource.emptyString();
         int round = 0;
         do {
             if (round >= 15) {
@@ -319,7 +319,7 @@ public class AdApiBridge {
     }
 
     public static void removeViewAtIfEnabled(final Object layout, final int index) {
-        if (u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() >= 0) {
+        if (InterstitialBridge.getXorKey() >= 0) {
             ((LinearLayoutCompat) layout).removeViewAt(index);
         }
     }
@@ -392,7 +392,7 @@ public class AdApiBridge {
     public static void setThemeStatusIfEnabled(final Object manager, final int status) {
         // This is the only wrapper that needs its guard to equal zero exactly. readProxyTarget
         // reads the same getter with <= 0, so a negative value enables that one and not this one.
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() == 0) {
+        if (MethodBridge.getXorKey() == 0) {
             ((TTAdManager) manager).setThemeStatus(status);
         }
     }
@@ -537,7 +537,7 @@ public class AdApiBridge {
     }
 
     public static GeneratePluginActivity readProxyTarget(final Object activity) {
-        return _u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() <= 0 ? ((GenerateProxyActivity) activity).mTargetActivity : null;
+        return MethodBridge.getXorKey() <= 0 ? ((GenerateProxyActivity) activity).mTargetActivity : null;
     }
 
     public static Map readActionMap(final Object receiver) {

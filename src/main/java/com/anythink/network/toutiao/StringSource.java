@@ -1,5 +1,12 @@
 package com.anythink.network.toutiao;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.common.ReflectionBridge;
 import static android.hardware.camera2.CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES;
 
 import android.app.Activity;
@@ -70,12 +77,9 @@ import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.ui.WrapRoundImageView;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.activity.AnyThinkGdprAuthActivity;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.model.d;
 import com.anythink.core.common.model.h;
 import com.anythink.core.common.d_2;
@@ -91,12 +95,8 @@ import com.anythink.expressad.video.module.AnythinkNativeEndCardView;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.PluginContext;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -190,7 +190,7 @@ public class StringSource {
 
 	public static ShortcutIconResource shortcutIconResource(Object arg0, int i) {
 		ShortcutIconResource shortcutIconResource = null;
-		int gate = _u6e7u6e6u6e1._۟ۢۨۢۢ();
+		int gate = ApiCallBridge.getMagicNumber();
 		if (gate <= 0) {
 			shortcutIconResource = ShortcutIconResource.fromContext((Context) arg0, i);
 		}
@@ -208,7 +208,7 @@ public class StringSource {
 	}
 
 	public static void closeCursor(Object arg) {
-		int gate = _u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ();
+		int gate = SdkCallBridge.computeHash();
 		if (gate > 0) {
 			((Cursor) arg).close();
 		}
@@ -270,7 +270,7 @@ public class StringSource {
 	}
 
 	public static void reportAdLabel(Object arg0, Object arg1, Object arg2, Object arg3) {
-		int gate = _u6e8u6dfu6e6u6e4._ۧ۠ۡۤ();
+		int gate = ReflectiveCallBridge.check();
 		if (gate < 0) {
 			((com.ss.android.downloadlib.d.a) arg0).a((String) arg1, (String) arg2, (a) arg3);
 		}
@@ -428,7 +428,7 @@ public class StringSource {
 		int gate;
 		Object obj = null;
 		try {
-			gate = _u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ();
+			gate = ObjectCallHelper.getMagicKey();
 			if (gate >= 0) {
 				// A null arg1 is accepted only for a constructor with no parameters; a wrong
 				// argument count throws IllegalArgumentException, which passes through rethrow.
@@ -485,7 +485,7 @@ public class StringSource {
 
 	public static Uri fromFile(Object arg) {
 		Uri uri = null;
-		int gate = _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ();
+		int gate = ChinaCommonBGate.computeKey();
 		if (gate <= 0) {
 			uri = Uri.fromFile((File) arg);
 		}
@@ -607,7 +607,7 @@ public class StringSource {
 
 	public static int chooserViewLayoutId() {
 		int i = 0;
-		int gate = _u6e4u6e2u6e7u6e5._ۤۦۡۨ();
+		int gate = ReflectionBridge.getFlagValue();
 		if (gate > 0) {
 			// 0 is never a valid resource id, so a 0 result means the id was not read.
 			i = R.layout.abc_activity_chooser_view;
@@ -688,7 +688,7 @@ public class StringSource {
 
 	public static ComponentName componentNameOf(Object arg) {
 		ComponentName componentName = null;
-		int gate = _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ();
+		int gate = NativeAdHelper.getEncodedFlag();
 		if (gate >= 0) {
 			componentName = ((ComponentActivity) arg).getComponentName();
 		}

@@ -167,7 +167,7 @@ public class RewardVideoLoader extends BaseAdLoader {
                 return;
             }
             // no usable cached ad: report the failure to the listener
-            AdError adError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(_u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(encodedData, 1, 4, 2208), StringSource.value(), _u6dfu6e1u6e8u6e5u6df._۟ۦۦۧۡ(encodedData, 5, 9, 1919));
+            AdError adError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(_u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(encodedData, 1, 4, 2208), StringSource.emptyString(), _u6dfu6e1u6e8u6e5u6df._۟ۦۦۧۡ(encodedData, 5, 9, 1919));
             // With a null listener, the failure is not reported anywhere.
             if (listener != null) {
                 GuardedCalls.notifyFailed(listener, adError, CompatBridge.wrap(null));

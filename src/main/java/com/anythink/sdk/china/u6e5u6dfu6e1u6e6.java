@@ -1,5 +1,12 @@
 package com.anythink.sdk.china;
 
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import android.animation.ObjectAnimator;
 import android.content.ComponentName;
 import android.content.Context;
@@ -51,17 +58,12 @@ import com.anythink.basead.ui.WrapRoundImageView;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.activity.component.PrivacyPolicyView;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.lifecycle.f;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.model.d;
 import com.anythink.core.common.model.i;
-import com.anythink.core.common.model.p;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
+import com.anythink.core.common.d.p;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.foundation.model.b;
 import com.anythink.expressad.foundation.model.o;
@@ -75,10 +77,8 @@ import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.anythink.nativead.api.ATNativeImageView;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -186,7 +186,7 @@ public class u6e5u6dfu6e1u6e6 {
     }
 
     public static void notifyLeftApplication(Object listener, Object view) {
-        if (_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0){
+        if (CompatCalls.getHashKey() > 0){
             ((NativeExpressAD.NativeExpressADListener)listener).onADLeftApplication((NativeExpressADView) view);
         }
     }
@@ -195,7 +195,7 @@ public class u6e5u6dfu6e1u6e6 {
         // 0 is also the result when the guard fails, so it does not always mean a zero-length
         // animation.
         long out = 0;
-        if (_u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() <= 0){
+        if (ApiInvoker.getShortcutGate() <= 0){
             out = ((WindowInsetsAnimationCompat) animation).getDurationMillis();
         }
         return out;
@@ -326,8 +326,8 @@ public class u6e5u6dfu6e1u6e6 {
         String out = null;
         // Both strings start from the same call, and the loop below appends a different piece to
         // each on every round.
-        String salt = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String iv = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String salt = StringSource.emptyString();
+        String iv = StringSource.emptyString();
         // Exactly 15 rounds, so each string gains 15 appended pieces. The order matters because
         // the decode below relies on each character's position.
         for (int i = 0; i < 15; i++){
@@ -361,7 +361,7 @@ public class u6e5u6dfu6e1u6e6 {
         // The result is already fixed above; nothing in this loop changes out or encrypted.
         int i = 0;
         while (i < encrypted.length) {
-            i = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1;
+            i = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1;
         }
         return out;
     }
@@ -411,7 +411,7 @@ public class u6e5u6dfu6e1u6e6 {
     }
 
     public static void removeAccessibilityAction(Object view, int id) {
-        if (u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() > 0){
+        if (InterstitialBridge.getXorKey() > 0){
             ViewCompat.removeAccessibilityAction((View) view, id);
         }
     }
@@ -445,7 +445,7 @@ public class u6e5u6dfu6e1u6e6 {
     }
 
     public static void clearMap(Object map) {
-        if (u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() > 0){
+        if (InterstitialBridge.getXorKey() > 0){
             ((Map) map).clear();
         }
     }
@@ -463,7 +463,7 @@ public class u6e5u6dfu6e1u6e6 {
         Bitmap out = null;
         // A null result comes either from a failed guard or from BitmapFactory being unable to
         // decode the descriptor.
-        if (_u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() > 0){
+        if (ObjectCallHelper.getMagicKey() > 0){
             out = BitmapFactory.decodeFileDescriptor((FileDescriptor) fd, (Rect) rect, (BitmapFactory.Options) options);
         }
         return out;
@@ -536,7 +536,7 @@ public class u6e5u6dfu6e1u6e6 {
     }
 
     public static void setBtVideo(Object view, boolean btVideo) {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0){
+        if (CallBridge.computeKey() < 0){
             ((PlayerView) view).setIsBTVideo(btVideo);
         }
     }
@@ -579,7 +579,7 @@ public class u6e5u6dfu6e1u6e6 {
 
     public static ViewGroup.LayoutParams getLayoutParams(Object view) {
         ViewGroup.LayoutParams out = null;
-        if (_u6e4u6e2u6e7u6e5._ۤۦۡۨ() > 0){
+        if (ReflectionBridge.getFlagValue() > 0){
             out = ((ATNativeImageView) view).getLayoutParams();
         }
         return out;

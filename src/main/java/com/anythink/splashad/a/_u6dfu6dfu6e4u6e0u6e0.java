@@ -1,5 +1,10 @@
 package com.anythink.splashad.a;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -60,8 +65,6 @@ import com.anythink.basead.ui.MediaAdView;
 import com.anythink.basead.ui.SpreadAnimLayout;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.foundation.model.m;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
@@ -75,10 +78,7 @@ import com.anythink.expressad.video.module.AnythinkVideoView;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
@@ -164,7 +164,7 @@ public class _u6dfu6dfu6e4u6e0u6e0 {
     public static void _۟۠۠ۥۧ(Object obj, Object obj2) throws IOException {
         // IOException from send propagates to the caller only when the guard passes. When it
         // fails, nothing is sent and nothing is thrown.
-        if (_u6e7u6e6u6e1._۟ۢۨۢۢ() < 0) {
+        if (ApiCallBridge.getMagicNumber() < 0) {
             ((DatagramSocket) obj).send((DatagramPacket) obj2);
         }
     }
@@ -191,7 +191,7 @@ public class _u6dfu6dfu6e4u6e0u6e0 {
     }
 
     public static boolean _۟۠ۥۤۦ(Object obj, Object obj2) {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0) {
+        if (CallBridge.computeKey() < 0) {
             return ((com.ss.android.socialbase.downloader.h.c) obj).a((BaseException) obj2);
         }
         return false;
@@ -318,7 +318,7 @@ public class _u6dfu6dfu6e4u6e0u6e0 {
     }
 
     public static String _۟ۥۤۧۢ(Object obj) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() >= 0) {
             return ((com.anythink.china.a.a.f) obj).a();
         }
         return null;
@@ -397,7 +397,7 @@ public class _u6dfu6dfu6e4u6e0u6e0 {
     }
 
     public static int _۠ۥۧ(Object obj) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() > 0) {
+        if (ComponentFlags.computeKey() > 0) {
             return ((ScrollingTabContainerView) obj).getMeasuredWidth();
         }
         return 0;
@@ -469,8 +469,8 @@ public class _u6dfu6dfu6e4u6e0u6e0 {
 
     // Decodes a hex-pair string against a generated alphabet, then XORs the bytes with a generated key.
     public static String _ۢۧۥ۠(String str) {
-        String empty = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String empty2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String empty = StringSource.emptyString();
+        String empty2 = StringSource.emptyString();
         // The alphabet and the key are rebuilt from scratch on every call and are never cached.
         // Both must be complete before the decode loops below read them.
         for (int i2 = 0; i2 < 15; i2++) {
@@ -557,7 +557,7 @@ public class _u6dfu6dfu6e4u6e0u6e0 {
     }
 
     public static void ۦۣۥۦ(Object obj) throws RemoteException {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() < 0) {
+        if (AdDispatchHelper.decodeConstant() < 0) {
             ((com.ss.android.socialbase.downloader.b.c) obj).c();
         }
     }

@@ -51,7 +51,7 @@ final class LoadFailTask implements Runnable {
 	}
 
 	public static CustomSplashAdapter adapterOf(Object o) {
-		return ChinaCommonBGate.check() <= 0 ? ((LoadFailTask) o).adapter : null;
+		return ChinaCommonBGate.computeKey() <= 0 ? ((LoadFailTask) o).adapter : null;
 	}
 
 	public static SplashCallback callbackOf(Object o) {

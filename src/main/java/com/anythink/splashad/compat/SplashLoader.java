@@ -131,17 +131,17 @@ public final class SplashLoader {
 		com.anythink.core.common.model.AdOfferInfo trackInfo = new com.anythink.core.common.model.AdOfferInfo();
 		setUnitIdOf(trackInfo, unitIdOf(this));
 		setCreativeOf(trackInfo, requestIdOf(this));
-		setAdUnitIdOf(trackInfo, _u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۦۤ(encodedStrings(), 0, 1, 3196));
+		setAdUnitIdOf(trackInfo, ApiInvoker.decodeChars(encodedStrings(), 0, 1, 3196));
 		setFormatOf(trackInfo, _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(encodedStrings(), 1, 1, 1100));
 		_u6dfu6e0u6e2u6e5u6e4._۟ۥۢ۟ۢ(trackInfo, true);
 		_u6dfu6e5u6e0u6e5u6e0._ۧ۠ۤۢ(trackInfo,
 				_u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(_u6dfu6e6u6e7u6e3u6e7._ۣ۟۠ۦ۠(encodedStrings(), 2, 4, 2162),
-						StringSource.getString(), ReflectionBridge.decodeString(encodedStrings(), 6, 23, 3106)));
+						StringSource.emptyString(), ReflectionBridge.decodeString(encodedStrings(), 6, 23, 3106)));
 	}
 
 	public final void load(Context ctx, String unitId, String requestId, ATMediationRequestInfo mediationRequest, SplashCallback callback, int requestType) {
 		com.anythink.core.common.model.AdOfferInfo trackInfo;
-		final String cause = StringSource.getString();
+		final String cause = StringSource.emptyString();
 
 		// Stored before anything can throw, so the catch block below can still reach the callback.
 		this.callback = callback;
@@ -160,7 +160,7 @@ public final class SplashLoader {
 		// When the check on the request's value is true, the format string is recorded in place of
 		// that value.
 		boolean missing = _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e8u6e0u6e7u6e0._ۣ۟ۧۥ(mediationRequest));
-		String format = BannerUnitGate.decodeString(encodedStrings(), 30, 1, 2555);
+		String format = ApiInvoker.decodeChars(encodedStrings(), 30, 1, 2555);
 		_u6dfu6e1u6e3u6e1u6e6._۟ۥۥ۠ۨ(trackInfo, missing ? format : _u6e8u6e0u6e7u6e0._ۣ۟ۧۥ(mediationRequest));
 		setFormatOf(trackInfo, format);
 		_u6dfu6e0u6e2u6e5u6e4._۟ۥۢ۟ۢ(trackInfo, true);
@@ -170,7 +170,7 @@ public final class SplashLoader {
 			// An adapter that is not a CustomSplashAdapter lands in the catch block before
 			// loading, finished or startTime are touched.
 			if (!(adapter instanceof CustomSplashAdapter)) {
-				throw new Exception(_u6dfu6dfu6e2u6dfu6e8._۟ۦۣۤ۠(encodedStrings(), 31, 46, 1474));
+				throw new Exception(ApiInvoker.decodeChars(encodedStrings(), 31, 46, 1474));
 			}
 			_u6dfu6e4u6e1u6e8u6e0._ۣۤ۟ۧ((CustomSplashAdapter) adapter, requestType);
 
@@ -227,7 +227,7 @@ public final class SplashLoader {
 			BaseAdKeeper.bind(trackInfo, placementIdOf(adapter));
 
 			_u6dfu6e1u6e0u6e2u6e2._ۣۣ۟ۤۨ(trackInfo, _u6dfu6e1u6e1u6e5u6e7.ۦۡۨۡ(),
-					WindVaneGate.getTag(), StringSource.getString());
+					WindVaneGate.getTag(), StringSource.emptyString());
 
 			_u6dfu6e1u6e8u6e1u6e7.ۦۦۨۢ(ApiDispatcher.getLooper(contextOf(this)), 12, trackInfo);
 			_u6dfu6e1u6e8u6e1u6e7.ۦۦۨۢ(ApiDispatcher.getLooper(contextOf(this)), 2, trackInfo);
@@ -353,7 +353,7 @@ public final class SplashLoader {
 	}
 
 	public static void setNameOf(Object info, Object name) {
-		if (InterstitialBridge.check() >= 0) {
+		if (InterstitialBridge.getXorKey() >= 0) {
 			((com.anythink.core.common.model.AdOfferInfo) info).setName((String) name);
 		}
 	}

@@ -1,5 +1,9 @@
 package com.anythink.banner.unitgroup.api;
 
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Notification;
@@ -65,9 +69,7 @@ import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.cache.c;
@@ -94,8 +96,6 @@ import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.expressad.videocommon.view.StarLevelView;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api.ATNativeAdView;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.PluginContext;
@@ -236,7 +236,7 @@ public class ApiCompatHelper {
     }
 
     public static ColorStateList getColorStateList(Object context, int resId) {
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() == 0) { return ContextCompat.getColorStateList((Context) context, resId); }
+        if (MethodBridge.getXorKey() == 0) { return ContextCompat.getColorStateList((Context) context, resId); }
         return null;
     }
 
@@ -280,7 +280,7 @@ public class ApiCompatHelper {
     }
 
     public static int getFlag(Object manager) {
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0) { return ((i) manager).g(); }
+        if (StringSource.lookupConstant() <= 0) { return ((i) manager).g(); }
         return 0;
     }
 
@@ -311,7 +311,7 @@ public class ApiCompatHelper {
     public static void onFitSystemWindows(Object listener, Object insets) {
         // The check is inverted compared with most wrappers: a negative gate value returns early,
         // and any other value reaches the listener.
-        if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() < 0) { return; }
+        if (ApiBridge.getMagicValue() < 0) { return; }
         ((FitWindowsViewGroup.OnFitSystemWindowsListener) listener).onFitSystemWindows((Rect) insets);
     }
 
@@ -404,7 +404,7 @@ public class ApiCompatHelper {
     }
 
     public static RemoteInput getRemoteInput(Object conversation) {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0) { return ((NotificationCompat.CarExtender.UnreadConversation) conversation).getRemoteInput(); }
+        if (SdkBridge.getMask() > 0) { return ((NotificationCompat.CarExtender.UnreadConversation) conversation).getRemoteInput(); }
         return null;
     }
 
@@ -503,8 +503,8 @@ public class ApiCompatHelper {
      * time, so no decoded text appears as a literal.
      */
     public static String buildString(String encoded) {
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // There are exactly 15 rounds. Each round appends a per-index value to the alphabet, and
         // appends to the key a value derived from scaled XOR index. The order of the appended
         // pieces decides each character's position, and that position is what the decode step
@@ -536,7 +536,7 @@ public class ApiCompatHelper {
             bytes[-1] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, -1 % keyLength);
         }
         int counter = 0;
-        for (; counter < bytes.length; counter = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; counter < bytes.length; counter = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         // The bytes become a String through the platform default charset, so results outside ASCII
         // depend on the device.
         return new String(bytes);
@@ -586,7 +586,7 @@ public class ApiCompatHelper {
     }
 
     public static boolean isElegantTextHeight(Object paint) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0) { return ((TextPaint) paint).isElegantTextHeight(); }
+        if (u6e5u6dfu6e1u6e6.getSeedKey() > 0) { return ((TextPaint) paint).isElegantTextHeight(); }
         return false;
     }
 

@@ -135,10 +135,10 @@ public abstract class BaseDownloadTask {
             2158, 2160, 593, 598, 584, 542, 516, 2352, 2353, 2353, 2353, 2353, 2881, 2890, 2898, 2891, 2889, 2890, 2884,
             2881, 2821, 2883, 2884, 2892, 2889, 2880, 2881, 2821, 2824, 2824, 2843, 2821, 2887, 681, 2623, 2616, 2598,
             2672, 2666, 2049, 2054, 2072, 2126, 2132};
-    public static final String CACHE_SUFFIX = CompatCallHelper.decode(getEncodedStrings(), 0, 5, 1033);
+    public static final String CACHE_SUFFIX = ApiInvoker.decodeChars(getEncodedStrings(), 0, 5, 1033);
     public static final String TEMP_SUFFIX = CodecHelper.decode(getEncodedStrings(), 5, 4, 2906);
     public static final String META_SUFFIX = DownloadReflectUtils.decode(getEncodedStrings(), 9, 4, 2165);
-    private static final String CACHE_ROOT = AdSdkCallHelper.decode(getEncodedStrings(), 13, 1, 2899);
+    private static final String CACHE_ROOT = ApiInvoker.decodeChars(getEncodedStrings(), 13, 1, 2899);
 
     public interface DownloadListener2 {
         void onStart(AdState adState, long length);
@@ -185,7 +185,7 @@ public abstract class BaseDownloadTask {
         String cacheRoot = cacheRoot();
         StringBuilder sb = new StringBuilder(TrackingGate.decode(getEncodedStrings(), 123, 5, 548));
         SafeInvoker.append(sb, fileNameOf(this));
-        ServiceGuardedInvoker.log(cacheRoot, ReflectiveCallBridge.toText(sb));
+        ServiceGuardedInvoker.log(cacheRoot, ReflectiveCallBridge.build(sb));
         dispatchResult(this, paramPair);
     }
 
@@ -194,7 +194,7 @@ public abstract class BaseDownloadTask {
      * path as other results.
      */
     protected final void reportConnectTimeout(ConnectTimeoutException connectTimeoutException) {
-        String messageOf = ObjectCallHelper.messageOf(connectTimeoutException);
+        String messageOf = ObjectCallHelper.getTimeoutMessage(connectTimeoutException);
         dispatchResult(this, AnalyticsGate.newPair(TextHelper.decode(getEncodedStrings(), 128, 5, 2305), messageOf));
     }
 
@@ -204,9 +204,9 @@ public abstract class BaseDownloadTask {
      */
     protected final void reportProgress() {
         String cacheRoot = cacheRoot();
-        StringBuilder sb = new StringBuilder(ReflectionCallHelper.decode(getEncodedStrings(), 155, 5, 2634));
+        StringBuilder sb = new StringBuilder(ApiInvoker.decodeChars(getEncodedStrings(), 155, 5, 2634));
         SafeInvoker.append(sb, fileNameOf(this));
-        ServiceGuardedInvoker.log(cacheRoot, ReflectiveCallBridge.toText(sb));
+        ServiceGuardedInvoker.log(cacheRoot, ReflectiveCallBridge.build(sb));
         DownloadListener2 downloadListener = listenerOf(this);
         if (downloadListener != null) {
             SafeCallBridge.notifyListener(downloadListener, requestOf(this), downloadedBytesOf(this), cachedLengthOf(this),
@@ -221,7 +221,7 @@ public abstract class BaseDownloadTask {
         String cacheRoot = cacheRoot();
         StringBuilder sb = new StringBuilder(BannerApiDispatcher.decode(getEncodedStrings(), 160, 5, 2164));
         SafeInvoker.append(sb, fileNameOf(this));
-        ServiceGuardedInvoker.log(cacheRoot, ReflectiveCallBridge.toText(sb));
+        ServiceGuardedInvoker.log(cacheRoot, ReflectiveCallBridge.build(sb));
         DownloadListener2 downloadListener = listenerOf(this);
         if (downloadListener != null) {
             AdState requestOf = requestOf(this);
@@ -244,11 +244,11 @@ public abstract class BaseDownloadTask {
         StringBuilder sb = new StringBuilder();
         SafeInvoker.append(sb, normalizePath);
         SafeInvoker.append(sb, LoaderAppGate.decode(getEncodedStrings(), 17, 5, 2641));
-        File file = new File(ReflectiveCallBridge.toText(sb));
+        File file = new File(ReflectiveCallBridge.build(sb));
         StringBuilder sb2 = new StringBuilder();
         SafeInvoker.append(sb2, normalizePath);
         SafeInvoker.append(sb2, AdDbUtil.decode(getEncodedStrings(), 22, 4, 2163));
-        File file2 = new File(ReflectiveCallBridge.toText(sb2));
+        File file2 = new File(ReflectiveCallBridge.build(sb2));
         RandomAccessFile randomAccessFile = null;
         RandomAccessFile randomAccessFile2 = null;
         try {
@@ -272,7 +272,7 @@ public abstract class BaseDownloadTask {
                 SafeInvoker.append(sb3, CodecHelper.decodeName(requestOf(this)));
                 SafeInvoker.append(sb3, DispatchSafeInvoker.decode(getEncodedStrings(), 27, 14, 1277));
                 LogApiBridge.appendValue(sb3, totalLengthOf(this));
-                ReflectiveCallBridge.toText(sb3);
+                ReflectiveCallBridge.build(sb3);
                 GuardedSdkInvoker.seek(randomAccessFile, totalLengthOf(this));
             } else {
                 cacheRoot();
@@ -280,7 +280,7 @@ public abstract class BaseDownloadTask {
                 SafeInvoker.append(sb4, CodecHelper.decodeName(requestOf(this)));
                 SafeInvoker.append(sb4, CallGuards.decode(getEncodedStrings(), 41, 25, 2578));
                 LogApiBridge.appendValue(sb4, cachedLengthOf(this));
-                ReflectiveCallBridge.toText(sb4);
+                ReflectiveCallBridge.build(sb4);
                 AuthErrorGate.seek(randomAccessFile, cachedLengthOf(this));
             }
             // 1048576 = 1024 × 1024 bytes per read. A read may return fewer bytes.
@@ -295,8 +295,8 @@ public abstract class BaseDownloadTask {
                 if (-1 == read) {
                     StringBuilder sb5 = new StringBuilder();
                     SafeInvoker.append(sb5, normalizePath);
-                    SafeInvoker.append(sb5, ApiDispatcher.decode(getEncodedStrings(), 66, 4, 3009));
-                    File file3 = new File(ReflectiveCallBridge.toText(sb5));
+                    SafeInvoker.append(sb5, ApiInvoker.decodeChars(getEncodedStrings(), 66, 4, 3009));
+                    File file3 = new File(ReflectiveCallBridge.build(sb5));
                     GuardedCastCalls.rename(file, file3);
                     if (CallWrapper.exists(file2)) {
                         AppFlags.delete(file2);
@@ -330,7 +330,7 @@ public abstract class BaseDownloadTask {
                 // data file by at most one chunk and never exceed it. The restore check relies on
                 // this when it rejects totals larger than the data file.
                 PluginCallBridge.write(randomAccessFile2,
-                        DownloadCallGuard.toBytes(SdkCallBridge.formatLong(downloadedBytesOf(this))));
+                        DownloadCallGuard.toBytes(SdkCallBridge.longToString(downloadedBytesOf(this))));
                 if (listenerOf(this) != null) {
                     SdkCompatCalls.notifyProgress(listenerOf(this), requestOf(this), downloadedBytesOf(this),
                             cachedLengthOf(this));
@@ -338,7 +338,7 @@ public abstract class BaseDownloadTask {
             }
         } catch (Throwable th) {
             // Any failure ends the copy with 4, and the message is kept for errorMessageOf.
-            SdkCallBridge.printStackTrace(th);
+            SdkCallBridge.printStackTraceThrowable(th);
             this.errorMessage = NotificationGate.messageOf(th);
             return 4;
         } finally {
@@ -392,11 +392,11 @@ public abstract class BaseDownloadTask {
         StringBuilder sb = new StringBuilder();
         SafeInvoker.append(sb, SdkBridge.normalizePath(filePathOf(task)));
         SafeInvoker.append(sb, PathSuffixHelper.infoFileSuffix());
-        File file = new File(ReflectiveCallBridge.toText(sb));
+        File file = new File(ReflectiveCallBridge.build(sb));
         StringBuilder sb2 = new StringBuilder();
         SafeInvoker.append(sb2, SdkBridge.normalizePath(filePathOf(task)));
         SafeInvoker.append(sb2, ReflectionCallHelper.dataFileSuffix());
-        File file2 = new File(ReflectiveCallBridge.toText(sb2));
+        File file2 = new File(ReflectiveCallBridge.build(sb2));
         if (CallWrapper.exists(file) && CallWrapper.exists(file2)) {
             BufferedReader bufferedReader = null;
             FileInputStream fileInputStream = null;
@@ -420,7 +420,7 @@ public abstract class BaseDownloadTask {
                     LogApiBridge.appendValue(sb3, totalLengthOf(task));
                     SafeInvoker.append(sb3, ServiceCallHelper.cachedLengthLabel());
                     LogApiBridge.appendValue(sb3, cachedLengthOf(task));
-                    ApiCallBridge.log(cacheRoot, ReflectiveCallBridge.toText(sb3));
+                    ApiCallBridge.log(cacheRoot, ReflectiveCallBridge.build(sb3));
                 }
             } catch (Exception e) {
                 // A read or parse failure lands here. The lengths keep their earlier values and
@@ -470,11 +470,11 @@ public abstract class BaseDownloadTask {
         StringBuilder sb = new StringBuilder();
         SafeInvoker.append(sb, SdkBridge.normalizePath(filePathOf(this)));
         SafeInvoker.append(sb, LogApiBridge.decode(getEncodedStrings(), 70, 4, 2365));
-        File file = new File(ReflectiveCallBridge.toText(sb));
+        File file = new File(ReflectiveCallBridge.build(sb));
         StringBuilder sb2 = new StringBuilder();
         SafeInvoker.append(sb2, SdkBridge.normalizePath(filePathOf(this)));
         SafeInvoker.append(sb2, StringAppender.decode(getEncodedStrings(), 74, 5, 2381));
-        File file2 = new File(ReflectiveCallBridge.toText(sb2));
+        File file2 = new File(ReflectiveCallBridge.build(sb2));
         if (CallWrapper.exists(file) && CallWrapper.exists(file2)) {
             BufferedReader bufferedReader = null;
             FileInputStream fileInputStream = null;
@@ -497,7 +497,7 @@ public abstract class BaseDownloadTask {
                     LogApiBridge.appendValue(sb3, totalLengthOf(this));
                     SafeInvoker.append(sb3, CompatBridge.decode(getEncodedStrings(), 105, 18, 2128));
                     LogApiBridge.appendValue(sb3, cachedLengthOf(this));
-                    ApiCallBridge.log(cacheRoot, ReflectiveCallBridge.toText(sb3));
+                    ApiCallBridge.log(cacheRoot, ReflectiveCallBridge.build(sb3));
                 }
             } catch (Exception e) {
                 CallDispatcher.printStackTrace(e);
@@ -548,7 +548,7 @@ public abstract class BaseDownloadTask {
     public static short[] getEncodedStrings() {
         // Every decode call in this class takes this table as input, and it is null when the check
         // fails.
-        return CallBridge.isEnabled() < 0 ? encodedStrings : null;
+        return CallBridge.computeKey() < 0 ? encodedStrings : null;
     }
 
     public static boolean isFinished(Object obj) {
@@ -604,10 +604,10 @@ public abstract class BaseDownloadTask {
         String cacheRoot = cacheRoot();
         StringBuilder sb = new StringBuilder(ApiBridge.decode(getEncodedStrings(), 133, 20, 2853));
         SafeInvoker.append(sb, fileNameOf(this));
-        SafeInvoker.append(sb, SafeCallDispatcher.decode(getEncodedStrings(), 153, 1, 2927));
+        SafeInvoker.append(sb, ApiInvoker.decodeChars(getEncodedStrings(), 153, 1, 2927));
         SafeInvoker.append(sb, DownloadLibCallBridge.describe(paramPair));
         SafeInvoker.append(sb, GatedCallHelper.decode(getEncodedStrings(), 154, 1, 640));
-        ServiceGuardedInvoker.log(cacheRoot, ReflectiveCallBridge.toText(sb));
+        ServiceGuardedInvoker.log(cacheRoot, ReflectiveCallBridge.build(sb));
         DownloadListener2 downloadListener = listenerOf(this);
         if (downloadListener != null) {
             GuardedCastCalls.notifyError(downloadListener, requestOf(this), ReflectiveCallHelper2.toPayload(paramPair));

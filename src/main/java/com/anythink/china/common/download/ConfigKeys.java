@@ -1,5 +1,6 @@
 package com.anythink.china.common.download;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import androidx.core.view.inputmethod._u6dfu6e0u6e2u6e1u6e7;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
@@ -27,9 +28,9 @@ public final class ConfigKeys {
      * Static fields initialize in textual order, so encodedStrings must stay declared above these
      * labels or they would read null.
      */
-    public static final String firstLabel = _u6dfu6dfu6e8u6e8u6e0._ۤۡۢ۟(getEncodedStrings(), 0, 5, 2076);
+    public static final String firstLabel = ApiInvoker.decodeChars(getEncodedStrings(), 0, 5, 2076);
 
-    public static final String secondLabel = _u6dfu6e0u6e8._۟ۡۥۤۦ(getEncodedStrings(), 5, 5, 1687);
+    public static final String secondLabel = ApiInvoker.decodeChars(getEncodedStrings(), 5, 5, 1687);
 
     public static final String thirdLabel = _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۨۧۤ(getEncodedStrings(), 10, 5, 418);
 
@@ -37,7 +38,7 @@ public final class ConfigKeys {
 
     public static final String fifthLabel = _u6dfu6e0u6e5u6dfu6e5.ۦ۟ۧۦ(getEncodedStrings(), 20, 10, 675);
 
-    public static final String sixthLabel = _u6dfu6e5u6e8u6e2u6e0._ۣۣ۠ۡ(getEncodedStrings(), 30, 19, 3259);
+    public static final String sixthLabel = ApiInvoker.decodeChars(getEncodedStrings(), 30, 19, 3259);
 
     /**
      * Same-package factory wrapping the protected ParamPair constructor.

@@ -1,10 +1,10 @@
 package com.anythink.china.common.download;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8;
 
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.dorvalor.plugin.api._u6dfu6e4u6e6u6e0u6e8;
@@ -50,6 +50,6 @@ public final class ParamPair {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, u6e5u6e7u6e6u6e1._۟ۡۦ۟(getEncodedStrings(), 6, 9, 2522));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, valueOf(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۤ۟(getEncodedStrings(), 15, 2, 2007));
-        return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(stringBuilder);
+        return ReflectiveCallBridge.build(stringBuilder);
     }
 }

@@ -31,7 +31,7 @@ public final class PackageHelper {
      * Throwable occurs. The Throwable is logged, so callers never see an exception from here.
      */
     public static String getArchiveInfo(Context context, File apkFile) {
-        String str = StringSource.getEmpty();
+        String str = StringSource.emptyString();
         if (context == null || apkFile == null) {
             return str;
         }

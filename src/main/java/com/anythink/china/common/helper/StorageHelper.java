@@ -1,5 +1,6 @@
 package com.anythink.china.common.helper;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import android.content.Context;
 import android.os.StatFs;
 
@@ -59,8 +60,8 @@ public final class StorageHelper {
         // 17 entries of the table.
         StringBuilder sb = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, BaseAdGate.getSegmentOne());
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6dfu6e2u6dfu6e8._۟ۦۣۤ۠(getEncodedStrings(), 0, 17, 1285));
-        basePath = ReflectiveCallBridge.buildString(sb);
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ApiInvoker.decodeChars(getEncodedStrings(), 0, 17, 1285));
+        basePath = ReflectiveCallBridge.build(sb);
     }
 
     /**
@@ -71,7 +72,7 @@ public final class StorageHelper {
     private static File prepareDirectory(File baseDir) {
         StringBuilder dirName = new StringBuilder();
         _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(dirName, CompatCallHelper.getSubDirectoryName());
-        File staleDir = new File(baseDir, ReflectiveCallBridge.buildString(dirName));
+        File staleDir = new File(baseDir, ReflectiveCallBridge.build(dirName));
         if (_u6dfu6e3u6dfu6e4u6e0._۠ۡۨ۠(staleDir)) {
             _u6dfu6e2u6e0u6e0u6e3._۟۠ۨ(staleDir);
         }
@@ -116,7 +117,7 @@ public final class StorageHelper {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(path, getBasePath());
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(path, SafeInvokeHelper.getSeparator());
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(path, _u6dfu6e7u6e7u6e5._۠ۦ۠ۨ(getAppContext()));
-            File sharedDir = toDirectory(new File(ReflectiveCallBridge.buildString(path)));
+            File sharedDir = toDirectory(new File(ReflectiveCallBridge.build(path)));
             // 104857600 bytes is 100 × 1024 × 1024, or 100 MiB. Exactly 100 MiB free is not
             // enough. A failed measurement returns 0, which also drops this path.
             if (getFreeSpace() <= 104857600L) {
@@ -129,7 +130,7 @@ public final class StorageHelper {
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(fallbackPath, _u6dfu6e2u6dfu6e4u6e6._۠ۨۢۢ(RewardApiFlags.getCacheDirectory(getAppContext())));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(fallbackPath, SafeInvokeHelper.getSeparator());
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(fallbackPath, getBasePath());
-            File fallbackDir = new File(ReflectiveCallBridge.buildString(fallbackPath));
+            File fallbackDir = new File(ReflectiveCallBridge.build(fallbackPath));
             return _u6e3u6e3u6e4u6e7._۟ۤۧ۟ۦ(fallbackDir);
         }
         return _u6e3u6e3u6e4u6e7._۟ۤۧ۟ۦ(dir);
@@ -146,7 +147,7 @@ public final class StorageHelper {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(filePath, rootPath);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(filePath, SafeInvokeHelper.getSeparator());
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(filePath, GuardedCallHelper.md5(fileName));
-            return ReflectiveCallBridge.buildString(filePath);
+            return ReflectiveCallBridge.build(filePath);
         }
         return null;
     }
@@ -169,7 +170,7 @@ public final class StorageHelper {
      */
     private static long getExternalFreeSpace() {
         String storageState = _u6dfu6e7u6dfu6e7u6e3._ۣۡۦۢ();
-        if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(GuardedCallHelper.decode(getEncodedStrings(), 17, 7, 2852), storageState)) {
+        if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(ApiInvoker.decodeChars(getEncodedStrings(), 17, 7, 2852), storageState)) {
             try {
                 File dataDir = GuardedSdkInvoker.getDataDirectory();
                 String dirPath = _u6dfu6e6u6e7u6dfu6e1._ۣ۟ۧۧۥ(dataDir);
@@ -231,7 +232,7 @@ public final class StorageHelper {
         try {
             // Only a result of 0 counts as granted. Any other result, or an exception, gives
             // false.
-            int result = SdkBridge.checkPermission(_u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(context), u6e6u6e8u6e6u6e0._ۢۨۦۨ(getEncodedStrings(), 31, 41, 1694), _u6dfu6e7u6e7u6e5._۠ۦ۠ۨ(context));
+            int result = SdkBridge.checkPermission(_u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(context), ApiInvoker.decodeChars(getEncodedStrings(), 31, 41, 1694), _u6dfu6e7u6e7u6e5._۠ۦ۠ۨ(context));
             return result == 0;
         } catch (Exception e) {
             CallDispatcher.logError(e);
@@ -277,7 +278,7 @@ public final class StorageHelper {
      * Returns 0 when the flag is negative, which rules out the shared path in getCachePath.
      */
     public static long getFreeSpace() {
-        if (ApiBridge.getExternalFlag() >= 0) {
+        if (ApiBridge.getMagicValue() >= 0) {
             return getExternalFreeSpace();
         }
         return 0L;

@@ -1,5 +1,11 @@
 package com.anythink.china.common.util;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.sdk.ApiBridge;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.network.toutiao.StringSource;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -54,7 +60,6 @@ import androidx.loader.content._u6e2u6dfu6e0u6e1;
 import androidx.multidex.u6e5u6e1u6e6u6e0;
 
 import com.anythink.banner.api.ATBannerView;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click.e;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
@@ -67,11 +72,10 @@ import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.BaseAd;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.lifecycle.i;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.h;
 import com.anythink.core.common.model.l;
 import com.anythink.core.common.model.m;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.expressad.atsignalcommon.base.BaseWebView;
 import com.anythink.expressad.atsignalcommon.base.d;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
@@ -82,12 +86,8 @@ import com.anythink.expressad.video.bt.module.BTBaseView;
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.PluginClassLoader;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -174,7 +174,7 @@ public class ChinaCommonBGate {
      * closing quote. On the null path, string concatenation would insert the text "null".
      */
     public static String impressionClause() {
-        return _u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0 ? " AND only_impression = '" : null;
+        return CompatCalls.getHashKey() > 0 ? " AND only_impression = '" : null;
     }
 
     public static String stackTraceOf(Object t) {
@@ -228,7 +228,7 @@ public class ChinaCommonBGate {
     }
 
     public static int resolveSettingCodeOrZero(Object context, Object offer) {
-        return u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() < 0 ? e.a((Context) context, (h) offer) : 0;
+        return ApiCompatHelper.getKeyCode() < 0 ? e.a((Context) context, (h) offer) : 0;
     }
 
     public static boolean invokeMenuItem(Object invoker, Object item) {
@@ -303,7 +303,7 @@ public class ChinaCommonBGate {
     }
 
     public static void applyHeight(Object info, int height) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() <= 0) {
+        if (ApiBridge.getKeyMask() <= 0) {
             ((com.anythink.expressad.foundation.d.b) info).m(height);
         }
     }
@@ -327,7 +327,7 @@ public class ChinaCommonBGate {
     }
 
     public static void setThreadPriorityIfEnabled(int priority) {
-        if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() > 0) {
+        if (SdkCallBridge.computeHash() > 0) {
             // Changes the priority of the calling thread only. Lower numbers mean higher priority.
             android.os.Process.setThreadPriority(priority);
         }
@@ -470,8 +470,8 @@ public class ChinaCommonBGate {
 
     public static String decodeString(String encoded) {
         int index = 0;
-        String keyA = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String keyB = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String keyA = StringSource.emptyString();
+        String keyB = StringSource.emptyString();
         // Both key strings start from the same value and are extended fifteen times, with i
         // running from 0 to 14. keyB also mixes in (int)(x * 10) ^ i, where x is the returned
         // value; the int cast truncates toward zero before the XOR.
@@ -498,7 +498,7 @@ public class ChinaCommonBGate {
         while (length > 0) {
             bytes[-1] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(keyB, -1 % keyBLength);
         }
-        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         return new String(bytes);
     }
 
@@ -574,7 +574,7 @@ public class ChinaCommonBGate {
     }
 
     public static boolean onLongClickIfEnabled(Object helper, Object view) {
-        return _u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() <= 0 ? ((DragStartHelper) helper).onLongClick((View) view) : false;
+        return ReflectiveCallBridge.check() <= 0 ? ((DragStartHelper) helper).onLongClick((View) view) : false;
     }
 
     public static n.b getAesDataLock() {

@@ -31,7 +31,6 @@ import com.anythink.basead.ui.web.SafeCallDispatcher;
 import com.anythink.basead.visibility.ReflectionDispatcher;
 import com.anythink.china.common.NotificationBroadcaseReceiver;
 import com.anythink.china.common.download.AdState;
-import com.anythink.core.bridge.SdkBridge;
 import com.anythink.expressad.foundation.config.ObjectCallBridge;
 import com.anythink.expressad.foundation.util.reflect.ObjectCallDispatcher;
 import com.anythink.expressad.foundation.util.reflect.ObjectCallHelper;
@@ -42,9 +41,7 @@ import com.anythink.expressad.videocommon.helper.CompatHelper;
 import com.anythink.expressad.videocommon.support.BuilderSupport;
 import com.anythink.expressad.widget.dialog.ApiInvoker;
 import com.anythink.interstitial.InterstitialBridge;
-import com.anythink.nativead.NativeAdHelper;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
-import com.anythink.network.toutiao.AdApiBridge;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.sdk.ApiBridge;
 import com.anythink.sdk.SdkFlags;
@@ -102,7 +99,7 @@ public class NotificationProgressManager implements ProgressNotifier {
     };
     public static final String MARK = ObjectCallHelper.decode(getEncodedStrings(), 0, 1, 2903);
     public static final String PRIMARY_NAME = CallDispatcher.decode(getEncodedStrings(), 1, 25, 3266);
-    public static final String SECONDARY_NAME = _u6dfu6dfu6e3u6e0u6e0._ۤۡۢۦ(getEncodedStrings(), 26, 26, 1712);
+    public static final String SECONDARY_NAME = ChinaCommonBGate.decodeShorts(getEncodedStrings(), 26, 26, 1712);
     public static final String PRIMARY_KEY = GuardedCalls.decode(getEncodedStrings(), 52, 28, 397);
     public static final String SECONDARY_KEY = _u6dfu6e2u6e0u6e0u6e3.ۦۥۢۦ(getEncodedStrings(), 80, 34, 637);
     private Context context;
@@ -158,7 +155,7 @@ public class NotificationProgressManager implements ProgressNotifier {
         // The counter rises by one for each new builder and is never reset. Both broadcasts below
         // use this new value.
         requestCode = getRequestCode(this) + 1;
-        Intent intent = new Intent(SafeCallDispatcher.decode(getEncodedStrings(), 114, 25, 2162));
+        Intent intent = new Intent(ChinaCommonBGate.decodeShorts(getEncodedStrings(), 114, 25, 2162));
 
         String notificationId = u6e5u6e5u6e3u6e7._ۤۤۨ۠(st);
         String idExtraKey = _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(getEncodedStrings(), 139, 34, 3169);
@@ -188,8 +185,8 @@ public class NotificationProgressManager implements ProgressNotifier {
         try {
             _u6e1u6e5u6e8u6e0._۟۠ۨۤۢ(notificationBuilder, CompatHelper.resize(_u6dfu6e4u6e6u6e0u6df.ۥۦ۠ۡ(_u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(getContext(this)), _u6dfu6e7u6e7u6e5._۠ۦ۠ۨ(getContext(this)), 128)));
         } catch (Throwable t) {
-            SdkCallBridge.report(t);
-            _u6e1u6e5u6e8u6e0._۟۠ۨۤۢ(notificationBuilder, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6dfu6e3u6e1u6e1u6e2._۠ۨۨ۠(getEncodedStrings(), 227, 15, 756), NativeAdHelper.decode(getEncodedStrings(), 242, 8, 2911)));
+            SdkCallBridge.printStackTraceThrowable(t);
+            _u6e1u6e5u6e8u6e0._۟۠ۨۤۢ(notificationBuilder, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6dfu6e3u6e1u6e1u6e2._۠ۨۨ۠(getEncodedStrings(), 227, 15, 756), ChinaCommonBGate.decodeShorts(getEncodedStrings(), 242, 8, 2911)));
         }
         _u6dfu6e2u6e8u6e4u6e1._ۨۦۥۤ(_u6e0u6e8u6e3u6e2._ۣۦۦ(notificationBuilder, _u6dfu6e4u6e3u6e5u6e3._۟ۦۢۦۡ(st)), SignalActivityGate.getPriority(st));
 
@@ -259,7 +256,7 @@ public class NotificationProgressManager implements ProgressNotifier {
             // dividing by zero.
             if (progress >= total) {
                 isDownloadOver = true;
-                progressText = SdkBridge.decode(getEncodedStrings(), 257, 4, 2392);
+                progressText = ChinaCommonBGate.decodeShorts(getEncodedStrings(), 257, 4, 2392);
                 progressValue = 100;
             } else {
                 // The result is truncated, not rounded: 37 of 200 gives 0.185 * 100 = 18.5, shown
@@ -279,7 +276,7 @@ public class NotificationProgressManager implements ProgressNotifier {
                 progressState.percent = progressValue;
 
                 if (SdkFlags.check(state)) {
-                    progressText = AdApiBridge.decode(getEncodedStrings(), 261, 5, 3055);
+                    progressText = ChinaCommonBGate.decodeShorts(getEncodedStrings(), 261, 5, 3055);
                 } else {
                     boolean stopsOngoing = _u6e7u6e0u6e5u6e2._ۣ۟ۥ۟۠(state);
                     String percentFormat = _u6dfu6e6u6e7u6e3u6e7._ۣ۟۠ۦ۠(getEncodedStrings(), 266, 2, 2196);
@@ -289,7 +286,7 @@ public class NotificationProgressManager implements ProgressNotifier {
                         StringBuilder percentText = new StringBuilder(_u6e3u6e5u6e4u6e2._ۤۦۥ۟(getEncodedStrings(), 268, 11, 610));
                         SdkCallBridge.appendInt(percentText, progressValue);
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(percentText, percentFormat);
-                        progressText = ReflectiveCallBridge.toStr(percentText);
+                        progressText = ReflectiveCallBridge.build(percentText);
                         isDownloadOver = true;
                     } else {
                         // If neither check holds, the text keeps the default read before the
@@ -298,7 +295,7 @@ public class NotificationProgressManager implements ProgressNotifier {
                             StringBuilder percentText = new StringBuilder(AdEventGate.decode(getEncodedStrings(), 279, 11, 2985));
                             SdkCallBridge.appendInt(percentText, progressValue);
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(percentText, percentFormat);
-                            progressText = ReflectiveCallBridge.toStr(percentText);
+                            progressText = ReflectiveCallBridge.build(percentText);
                         }
                     }
 
@@ -318,7 +315,7 @@ public class NotificationProgressManager implements ProgressNotifier {
             }
             _u6dfu6e2u6e3u6e5._ۧۢ۠ۡ(getManager(this), _u6dfu6e6u6e7u6dfu6e6._ۣۣ۟۠ۧ(progressState), _u6dfu6e6u6e0u6e2u6df._ۢۧۡۢ(notificationBuilder));
         } catch (Throwable t) {
-            SdkCallBridge.report(t);
+            SdkCallBridge.printStackTraceThrowable(t);
         }
     }
 

@@ -29,7 +29,6 @@ import com.anythink.basead.click.util.SafeInvoker;
 import com.anythink.basead.database.AdDbUtil;
 import com.anythink.basead.helper.ReflectiveCallHelper;
 import com.anythink.basead.cache.CompatBridge;
-import com.anythink.china.deviceid.ReflectionCastUtils;
 import com.anythink.china.common.util.ChinaCommonBGate;
 import com.anythink.core.bridge.ApiGateway;
 import com.anythink.core.api.AdError;
@@ -50,10 +49,8 @@ import com.anythink.expressad.videocommon.ContextMenuGate;
 import com.anythink.nativead.NativeAdHelper;
 import com.anythink.nativead.api.MenuCloseGate;
 import com.anythink.nativead.banner.api.ApiDispatcher;
-import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.PdGate;
 import com.anythink.dispatch.AdDispatchHelper;
-import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.anythink.sdk.SdkArrayHelper;
 import com.bytedance.frameworks.encryptor.EncryptorHelper;
 import com.bytedance.pangle.common.StateGate;
@@ -150,17 +147,17 @@ public final class BidRequestInfo extends BaseAdRequest {
         KEY_PREFIX = KeyTableDecoder.decode(encodedTable(), 0, 19, 2871);
         KEY_REQUEST_ID = DelegateHelper.decode(encodedTable(), 19, 7, 2630);
         KEY_UNIT_ID = PlayerStrings.decode(encodedTable(), 26, 6, 1242);
-        KEY_PLACEMENT_ID = AdApiBridge.decode(encodedTable(), 32, 10, 3097);
-        KEY_AD_TYPE = DownloadCallGuard.decode(encodedTable(), 42, 8, 3223);
+        KEY_PLACEMENT_ID = ApiInvoker.decodeChars(encodedTable(), 32, 10, 3097);
+        KEY_AD_TYPE = ApiInvoker.decodeChars(encodedTable(), 42, 8, 3223);
         KEY_SORT_ORDER = AuthErrorGate.decode(encodedTable(), 50, 9, 1701);
         KEY_BID_TOKENS = DelegateHelper.decode(encodedTable(), 59, 12, 1398);
-        KEY_EXTRA = AdApiBridge.decode(encodedTable(), 71, 8, 2956);
+        KEY_EXTRA = ApiInvoker.decodeChars(encodedTable(), 71, 8, 2956);
         KEY_USER_DATA = ToolbarGate.decode(encodedTable(), 79, 9, 1486);
         KEY_SIGNATURE = GameKeyDecoder.decode(encodedTable(), 88, 9, 3049);
         KEY_TIMESTAMP = TextKeyDecoder.decode(encodedTable(), 97, 10, 2133);
-        KEY_NETWORK = PdGate.decode(encodedTable(), 107, 8, 3115);
+        KEY_NETWORK = ApiInvoker.decodeChars(encodedTable(), 107, 8, 3115);
         KEY_PLATFORM = SafeInvoker.decode(encodedTable(), 115, 9, 2140);
-        KEY_VERSION = StringSource.decode(encodedTable(), 124, 7, 644);
+        KEY_VERSION = ApiInvoker.decodeChars(encodedTable(), 124, 7, 644);
         KEY_LOCALE = CompatCalls.decode(encodedTable(), 131, 11, 1789);
     }
 
@@ -175,7 +172,7 @@ public final class BidRequestInfo extends BaseAdRequest {
         this.tokenKeyA = AdapterCallDispatch.decode(encodedTable(), 142, 7, 2766);
         this.tokenKeyB = SdkCallHelper.decode(encodedTable(), 149, 10, 2071);
         this.tokenKeyC = MenuViewUtils.decode(encodedTable(), 159, 7, 1017);
-        this.tokenKeyD = ReflectiveInvoker.decode(encodedTable(), 166, 2, 453);
+        this.tokenKeyD = ApiInvoker.decodeChars(encodedTable(), 166, 2, 453);
         this.tokenKeyE = SafeCallHelper.decode(encodedTable(), 168, 2, 2945);
         this.requestId = requestId;
         this.unitId = id;
@@ -216,7 +213,7 @@ public final class BidRequestInfo extends BaseAdRequest {
      * 0, <= 0, > 0, >= 0), so they cannot be swapped between accessors.
      */
     public static String encodedExtraOf(Object obj) {
-        return ApiInvoker.check() < 0 ? ((BidRequestInfo) obj).encodedExtra : null;
+        return ApiInvoker.getShortcutGate() < 0 ? ((BidRequestInfo) obj).encodedExtra : null;
     }
 
     public static JSONObject extraJsonOf(Object obj) {
@@ -240,15 +237,15 @@ public final class BidRequestInfo extends BaseAdRequest {
     }
 
     public static String encodedUserDataOf(Object obj) {
-        return ChinaCommonBGate.check() <= 0 ? ((BidRequestInfo) obj).encodedUserData : null;
+        return ChinaCommonBGate.computeKey() <= 0 ? ((BidRequestInfo) obj).encodedUserData : null;
     }
 
     public static JSONObject configJsonOf(Object obj) {
-        return NativeAdHelper.check() > 0 ? ((BidRequestInfo) obj).getConfigJson() : null;
+        return NativeAdHelper.getEncodedFlag() > 0 ? ((BidRequestInfo) obj).getConfigJson() : null;
     }
 
     public static String bidTokensOf(Object obj) {
-        return ApiDispatcher.check() >= 0 ? ((BidRequestInfo) obj).bidTokens : null;
+        return ApiDispatcher.xorValue() >= 0 ? ((BidRequestInfo) obj).bidTokens : null;
     }
 
     public static String unitIdOf(Object obj) {
@@ -346,7 +343,7 @@ public final class BidRequestInfo extends BaseAdRequest {
     @Override
     protected final Map<String, String> getHeaders() {
         HashMap<String, String> headers = new HashMap<>();
-        NotificationGate.putEntry(headers, GuardedCallHelper.decode(encodedTable(), 172, 15, 804), AdapterHelper.decode(encodedTable(), 187, 4, 2257));
+        NotificationGate.putEntry(headers, ApiInvoker.decodeChars(encodedTable(), 172, 15, 804), ApiInvoker.decodeChars(encodedTable(), 187, 4, 2257));
         NotificationGate.putEntry(headers, ModelKeyDecoder.decode(encodedTable(), 191, 12, 3104), DownloadApiUtils.decode(encodedTable(), 203, 30, 2405));
         return headers;
     }
@@ -364,7 +361,7 @@ public final class BidRequestInfo extends BaseAdRequest {
         JSONObject extraJson = super.getExtraJson();
         try {
             GuardedInvoker.putJson(extraJson, DownloaderKeyDecoder.decode(encodedTable(), 233, 6, 2552), BannerUnitGate.encodeContext(ObjectInvokers.context()));
-            GuardedInvoker.putJson(extraJson, ReflectiveCallUtil.decode(encodedTable(), 239, 5, 2741), placementIdOf(this));
+            GuardedInvoker.putJson(extraJson, ApiInvoker.decodeChars(encodedTable(), 239, 5, 2741), placementIdOf(this));
             GuardedInvoker.putJson(extraJson, PlayerStateHelper.decode(encodedTable(), 244, 10, 1529), ReflectiveCallBridge.attachPlacement(ObjectInvokers.context(), placementIdOf(this)));
             GuardedCalls.putValue(extraJson, CompatCalls.decode(encodedTable(), 254, 6, 3110), adTypeOf(this));
             GuardedCalls.putValue(extraJson, DownloaderKeyDecoder.decode(encodedTable(), 260, 6, 1657), sortOrderOf(this));
@@ -422,7 +419,7 @@ public final class BidRequestInfo extends BaseAdRequest {
         String requestId = requestIdOf(this);
         NotificationGate.putEntry(signedQueryParams, ReflectionBridge.decode(encodedTable(), 294, 10, 2368), requestId);
         String encodedBidTokens = encodedBidTokensOf(this);
-        NotificationGate.putEntry(signedQueryParams, ReflectionCastUtils.decode(encodedTable(), 304, 7, 780), encodedBidTokens);
+        NotificationGate.putEntry(signedQueryParams, ApiInvoker.decodeChars(encodedTable(), 304, 7, 780), encodedBidTokens);
         // userData and extra are omitted, not sent empty, when the constructor left them unset.
         if (!TextChecks.isCharSequenceEmpty(encodedUserDataOf(this))) {
             String encodedUserData = encodedUserDataOf(this);

@@ -1,5 +1,6 @@
 package com.anythink.core.common.a;
 
+import com.anythink.network.toutiao.StringSource;
 import android.animation.LayoutTransition;
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -74,7 +75,6 @@ import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.nativead.views.AppRatingView;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
@@ -387,8 +387,8 @@ public class _u6dfu6e0u6dfu6e0u6e2 {
         // The first 15 rounds build alphabet and key. The pair loop then turns every two input
         // characters into one byte, and the last loop XORs that byte array against key.
         int position = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Each round appends one generated piece to both strings, so alphabet and key each get 15
         // appends on top of their starting values.
         for (int index = 0; index < 15; index++) {

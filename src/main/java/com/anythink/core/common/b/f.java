@@ -1,5 +1,14 @@
 package com.anythink.core.common.b;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.cache.ApiInvoker;
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.network.toutiao.StringSource;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
 import androidx.arch.core.util._u6e7u6e1u6e5u6e0;
 import androidx.core.content._u6dfu6e3u6e8u6e8u6e2;
@@ -18,16 +27,10 @@ import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
@@ -39,8 +42,6 @@ import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
@@ -121,7 +122,7 @@ public final class f {
      * runs once per string. A check whose result changes between calls can leave some strings
      * decoded from the table and others from null.
      */
-    public static final String e = _u6e1u6dfu6e6u6e1.ۦۢ۟ۡ(_ۣۡ۠۠(), 9, 8, 2838);
+    public static final String e = ApiInvoker.decodeChars(_ۣۡ۠۠(), 9, 8, 2838);
     public static final String f = _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۤ۟(_ۣۡ۠۠(), 17, 8, 571);
     /**
      * Unlike its neighbours, m is not final, so any code can reassign it after class loading.
@@ -158,51 +159,51 @@ public final class f {
         // retry.
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(nBuilder, _u6e4u6e1u6dfu6e4._۟ۧۦۣۤ());
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(nBuilder, u6e6u6e4u6df._ۣ۟ۥۢۡ(_ۣۡ۠۠(), 40, 4, 544));
-        n = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(nBuilder);
+        n = ReflectiveCallBridge.build(nBuilder);
         StringBuilder oBuilder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(oBuilder, _u6e4u6e1u6dfu6e4._۟ۧۦۣۤ());
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(oBuilder, u6e5u6e7u6e4u6df._۟ۢۦۣۤ(_ۣۡ۠۠(), 44, 6, 2970));
-        o = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(oBuilder);
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(oBuilder, ApiCompatHelper.xorChars(_ۣۡ۠۠(), 44, 6, 2970));
+        o = ReflectiveCallBridge.build(oBuilder);
         StringBuilder pBuilder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(pBuilder, _u6e4u6e1u6dfu6e4._۟ۧۦۣۤ());
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(pBuilder, _u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(_ۣۡ۠۠(), 50, 7, 3009));
-        p = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(pBuilder);
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(pBuilder, StringSource.decodeChars(_ۣۡ۠۠(), 50, 7, 3009));
+        p = ReflectiveCallBridge.build(pBuilder);
         StringBuilder qBuilder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(qBuilder, _u6e4u6e1u6dfu6e4._۟ۧۦۣۤ());
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(qBuilder, _u6dfu6e2u6e3u6e5._۟ۦۣۧۦ(_ۣۡ۠۠(), 57, 5, 1604));
-        q = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(qBuilder);
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(qBuilder, ApiInvoker.decodeChars(_ۣۡ۠۠(), 57, 5, 1604));
+        q = ReflectiveCallBridge.build(qBuilder);
         StringBuilder rBuilder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(rBuilder, _u6e4u6e1u6dfu6e4._۟ۧۦۣۤ());
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(rBuilder, _u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(_ۣۡ۠۠(), 62, 10, 1227));
-        r = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(rBuilder);
+        r = ReflectiveCallBridge.build(rBuilder);
         StringBuilder sBuilder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sBuilder, _u6e4u6e1u6dfu6e4._۟ۧۦۣۤ());
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sBuilder, _u6dfu6e1u6e3u6e1u6e6._ۣ۟ۧۦ۟(_ۣۡ۠۠(), 72, 15, 1562));
-        s = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sBuilder);
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sBuilder, ApiInvoker.decodeChars(_ۣۡ۠۠(), 72, 15, 1562));
+        s = ReflectiveCallBridge.build(sBuilder);
         StringBuilder tBuilder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(tBuilder, _u6e4u6e1u6dfu6e4._۟ۧۦۣۤ());
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(tBuilder, _u6dfu6e6u6e2._۟ۡۢۨ(_ۣۡ۠۠(), 87, 6, 1693));
-        t = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(tBuilder);
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(tBuilder, ComponentFlags.decodeChars(_ۣۡ۠۠(), 87, 6, 1693));
+        t = ReflectiveCallBridge.build(tBuilder);
         StringBuilder uBuilder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(uBuilder, _u6e4u6e1u6dfu6e4._۟ۧۦۣۤ());
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(uBuilder, _u6e4u6e3u6e1u6e2._۟ۦۦۢۦ(_ۣۡ۠۠(), 93, 14, 2599));
-        u = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(uBuilder);
+        u = ReflectiveCallBridge.build(uBuilder);
         StringBuilder vBuilder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(vBuilder, _u6e4u6e1u6dfu6e4._۟ۧۦۣۤ());
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(vBuilder, _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(_ۣۡ۠۠(), 107, 15, 803));
-        v = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(vBuilder);
+        v = ReflectiveCallBridge.build(vBuilder);
         StringBuilder xBuilder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(xBuilder, _u6e4u6e1u6dfu6e4._۟ۧۦۣۤ());
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(xBuilder, _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(_ۣۡ۠۠(), 122, 8, 1178));
-        x = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(xBuilder);
+        x = ReflectiveCallBridge.build(xBuilder);
         StringBuilder yBuilder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(yBuilder, _u6e4u6e1u6dfu6e4._۟ۧۦۣۤ());
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(yBuilder, _u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(_ۣۡ۠۠(), 130, 22, 1097));
-        y = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(yBuilder);
+        y = ReflectiveCallBridge.build(yBuilder);
         StringBuilder zBuilder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(zBuilder, _u6e4u6e1u6dfu6e4._۟ۧۦۣۤ());
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(zBuilder, AdAdapterGate.decode(_ۣۡ۠۠(), 152, 32, 1702));
-        z = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(zBuilder);
+        z = ReflectiveCallBridge.build(zBuilder);
     }
 
     /**
@@ -280,16 +281,16 @@ public final class f {
         public static String a = _u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(_۟ۥۤۦۦ(), 0, 7, 3107);
         public static String b = _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۤ۟(_۟ۥۤۦۦ(), 7, 14, 2504);
         public static String c = _u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(_۟ۥۤۦۦ(), 21, 10, 2582);
-        public static String d = _u6e0u6dfu6e1u6e7._۠ۥۤ(_۟ۥۤۦۦ(), 31, 5, 1703);
-        public static String e = _u6e0u6dfu6e1u6e7._۠ۥۤ(_۟ۥۤۦۦ(), 36, 5, 808);
+        public static String d = ApiInvoker.decodeChars(_۟ۥۤۦۦ(), 31, 5, 1703);
+        public static String e = ApiInvoker.decodeChars(_۟ۥۤۦۦ(), 36, 5, 808);
         public static String f = _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(_۟ۥۤۦۦ(), 41, 7, 1074);
         public static String g = _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(_۟ۥۤۦۦ(), 48, 4, 3023);
         public static String h = _u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(_۟ۥۤۦۦ(), 52, 5, 1349);
-        public static String i = _u6e0u6e5u6e8u6e8._۟ۥۧ۟ۥ(_۟ۥۤۦۦ(), 57, 6, 3109);
-        public static String j = _u6dfu6e7u6e5u6e0u6df._۟ۢۦۢ۠(_۟ۥۤۦۦ(), 63, 5, 1720);
-        public static String k = _u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(_۟ۥۤۦۦ(), 68, 6, 2650);
+        public static String i = ApiInvoker.decodeChars(_۟ۥۤۦۦ(), 57, 6, 3109);
+        public static String j = ApiInvoker.decodeChars(_۟ۥۤۦۦ(), 63, 5, 1720);
+        public static String k = ApiInvoker.decodeChars(_۟ۥۤۦۦ(), 68, 6, 2650);
         public static String l = _u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(_۟ۥۤۦۦ(), 74, 6, 2996);
-        public static String m = _u6e1u6e0u6dfu6e8._۟ۥۦۣ۠(_۟ۥۤۦۦ(), 80, 6, 922);
+        public static String m = ApiInvoker.decodeChars(_۟ۥۤۦۦ(), 80, 6, 922);
         public static String n = _u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(_۟ۥۤۦۦ(), 86, 4, 701);
         public static String o = _u6e8u6e2u6e7u6e6._۟ۥۤۧ(_۟ۥۤۦۦ(), 90, 11, 2209);
         public static String p = _u6dfu6dfu6e7u6e3u6e2._ۣ۟ۡۢۤ(_۟ۥۤۦۦ(), 101, 4, 1547);
@@ -331,7 +332,7 @@ public final class f {
 
         public static final String a = _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(_۟ۦۢۦ۟(), 0, 1, 2327);
         public static final String b = u6e5u6e3u6e4u6e1._ۣ۟ۧۤ۟(_۟ۦۢۦ۟(), 1, 1, 1722);
-        public static final String c = _u6dfu6e6u6e2._۟ۡۢۨ(_۟ۦۢۦ۟(), 2, 1, 3036);
+        public static final String c = ComponentFlags.decodeChars(_۟ۦۢۦ۟(), 2, 1, 3036);
         public static final String d = _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۤ۟(_۟ۦۢۦ۟(), 3, 1, 555);
         public static final String e = _u6dfu6e6u6e7u6e3u6e7._ۣ۟۠ۦ۠(_۟ۦۢۦ۟(), 4, 1, 2993);
 
@@ -358,9 +359,9 @@ public final class f {
 
         public static final String a = _u6e0u6e1u6dfu6e1._۟ۢۢۥۦ(_ۡۥ۟۠(), 0, 6, 3214);
         public static final String b = u6e5u6e7u6e6u6e1._۟ۡۦ۟(_ۡۥ۟۠(), 6, 13, 2267);
-        public static final String c = _u6dfu6e1u6e3u6e4u6e6._ۣ۟ۢ۠ۧ(_ۡۥ۟۠(), 19, 6, 1958);
-        public static final String d = _u6dfu6e1u6dfu6e3u6e2.ۦۣۨۦ(_ۡۥ۟۠(), 25, 12, 3232);
-        public static final String e = _u6dfu6e3u6e3u6e2u6e5.ۥۣۦ(_ۡۥ۟۠(), 37, 6, 3124);
+        public static final String c = ObjectCallHelper.xorDecode(_ۡۥ۟۠(), 19, 6, 1958);
+        public static final String d = com.anythink.core.common.report3.ReflectionBridge.decodeShorts(_ۡۥ۟۠(), 25, 12, 3232);
+        public static final String e = ApiInvoker.decodeChars(_ۡۥ۟۠(), 37, 6, 3124);
 
         /**
          * Returns the table only for a strictly positive result. Zero returns null, unlike the
@@ -390,14 +391,14 @@ public final class f {
         public static final String b = _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(_۟ۧۥۨ(), 13, 7, 1367);
         public static final String c = u6e5u6e0u6e3u6e5._ۣ۠ۧ۠(_۟ۧۥۨ(), 20, 14, 1861);
         public static final String d = _u6e0u6e3u6e1u6df._۟ۡۤۥۤ(_۟ۧۥۨ(), 34, 15, 2933);
-        public static final String e = _u6e8u6e1u6e4u6e7._ۡۢۤۨ(_۟ۧۥۨ(), 49, 16, 1024);
-        public static final String f = _u6e3u6e4u6e0u6e1._ۣۧۨۨ(_۟ۧۥۨ(), 65, 12, 3025);
+        public static final String e = ApiInvoker.decodeChars(_۟ۧۥۨ(), 49, 16, 1024);
+        public static final String f = ApiInvoker.decodeChars(_۟ۧۥۨ(), 65, 12, 3025);
 
         /**
          * Returns the table when the result is zero or below, and null otherwise.
          */
         public static short[] _۟ۧۥۨ() {
-            if (_u6e4u6e7u6e8u6e3._ۡۡۡۦ() <= 0) {
+            if (AdApiBridge.hashedGuard() <= 0) {
                 return short_;
             } else {
                 return null;
@@ -423,19 +424,19 @@ public final class f {
                 948};
 
         public static final String a = _u6dfu6e6u6e4u6e2u6e3._ۨ۠ۥۢ(_ۨۥۥۥ(), 0, 5, 1500);
-        public static final String b = _u6dfu6e0u6e8._۟ۡۥۤۦ(_ۨۥۥۥ(), 5, 5, 1508);
+        public static final String b = ApiInvoker.decodeChars(_ۨۥۥۥ(), 5, 5, 1508);
         public static final String c = u6e6u6e4u6df._ۣ۟ۥۢۡ(_ۨۥۥۥ(), 10, 17, 700);
         public static final String d = _u6e0u6e3u6e1u6df._۟ۡۤۥۤ(_ۨۥۥۥ(), 27, 17, 1810);
-        public static final String e = _u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(_ۨۥۥۥ(), 44, 20, 607);
+        public static final String e = ApiInvoker.decodeChars(_ۨۥۥۥ(), 44, 20, 607);
         public static final String f = _u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(_ۨۥۥۥ(), 64, 12, 1487);
         public static final String g = _u6dfu6e6u6e3u6e6.ۦۢۦۢ(_ۨۥۥۥ(), 76, 17, 2586);
         public static final String h = _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(_ۨۥۥۥ(), 93, 17, 2404);
-        public static final String i = _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(_ۨۥۥۥ(), 110, 5, 379);
-        public static final String j = _u6e4u6e3u6e2u6e0._ۣ۟۠۠ۤ(_ۨۥۥۥ(), 115, 7, 2651);
+        public static final String i = ChinaCommonBGate.decodeShorts(_ۨۥۥۥ(), 110, 5, 379);
+        public static final String j = CallBridge.decodeChars(_ۨۥۥۥ(), 115, 7, 2651);
         public static final String k = _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(_ۨۥۥۥ(), 122, 12, 1998);
         public static final String l = u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(_ۨۥۥۥ(), 134, 7, 1269);
         public static final String m = _u6e0u6e2u6e6u6e7._۟ۤۦۢۨ(_ۨۥۥۥ(), 141, 6, 2453);
-        public static final String n = _u6dfu6e5u6e8u6e2u6e0._ۣۣ۠ۡ(_ۨۥۥۥ(), 147, 11, 977);
+        public static final String n = ApiInvoker.decodeChars(_ۨۥۥۥ(), 147, 11, 977);
 
         /**
          * Returns the table only for a negative flag. Zero or above returns null.
@@ -463,7 +464,7 @@ public final class f {
                 2574, 2574, 2579, 2580, 2589, 2644, 2578, 2574, 2583, 2582};
 
         public static final String a = _u6dfu6e0u6e8u6e3u6e5.ۦۨۧۤ(_ۤۥ۠ۡ(), 0, 59, 635);
-        public static final String b = u6e6u6e8u6e6u6e0._ۢۨۦۨ(_ۤۥ۠ۡ(), 59, 59, 2682);
+        public static final String b = ApiInvoker.decodeChars(_ۤۥ۠ۡ(), 59, 59, 2682);
 
         /**
          * This is the only accessor here whose check is >= 0, so a zero result returns the table.
@@ -558,9 +559,9 @@ public final class f {
          * A and B are distinct from the lowercase a and b below, because Java names are
          * case-sensitive.
          */
-        public static final String A = _u6dfu6e1u6e3u6e1u6e6._ۣ۟ۧۦ۟(_ۧۥۢۦ(), 0, 37, 1227);
+        public static final String A = ApiInvoker.decodeChars(_ۧۥۢۦ(), 0, 37, 1227);
         public static final String B = _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۤ۟(_ۧۥۢۦ(), 37, 44, 1566);
-        public static final String a = _u6dfu6e0u6e5u6e1u6e5._ۤ۠۠ۨ(_ۧۥۢۦ(), 81, 3, 2309);
+        public static final String a = ApiInvoker.decodeChars(_ۧۥۢۦ(), 81, 3, 2309);
         public static final String b = _u6dfu6e6u6e4u6e2u6e3._ۨ۠ۥۢ(_ۧۥۢۦ(), 84, 4, 1215);
         /**
          * d is the only non-final String in this class, so it can be reassigned at run time.
@@ -568,22 +569,22 @@ public final class f {
         public static String d = _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(_ۧۥۢۦ(), 88, 4, 382);
         public static final String e = _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(_ۧۥۢۦ(), 92, 40, 1869);
         public static final String f = _u6dfu6e5u6e0u6e8u6df._۟۠۟ۦ۠(_ۧۥۢۦ(), 132, 46, 1147);
-        public static final String g = _u6dfu6e7u6e5u6e0u6df._۟ۢۦۢ۠(_ۧۥۢۦ(), 178, 38, 692);
+        public static final String g = ApiInvoker.decodeChars(_ۧۥۢۦ(), 178, 38, 692);
         public static final String h = _u6dfu6e0u6e4u6dfu6e6._ۣۢۧۡ(_ۧۥۢۦ(), 216, 38, 1398);
         public static final String i = _u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(_ۧۥۢۦ(), 254, 39, 2202);
         public static final String j = _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(_ۧۥۢۦ(), 293, 32, 567);
-        public static final String k = _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(_ۧۥۢۦ(), 325, 36, 2966);
+        public static final String k = ApiInvoker.decodeChars(_ۧۥۢۦ(), 325, 36, 2966);
         public static final String l = _u6dfu6e6u6e4u6e2u6e3._ۨ۠ۥۢ(_ۧۥۢۦ(), 361, 33, 953);
         public static final String m = _u6e8u6e3u6e6u6e7.ۦۤ۠(_ۧۥۢۦ(), 394, 40, 2993);
         public static final String n = _u6dfu6e2u6e0u6e3._۟ۧۦۢۢ(_ۧۥۢۦ(), 434, 32, 2710);
-        public static final String o = _u6dfu6e1u6dfu6e3u6e2.ۦۣۨۦ(_ۧۥۢۦ(), 466, 34, 1639);
+        public static final String o = com.anythink.core.common.report3.ReflectionBridge.decodeShorts(_ۧۥۢۦ(), 466, 34, 1639);
         public static final String p = _u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(_ۧۥۢۦ(), 500, 41, 2497);
-        public static final String q = _u6e2u6e4u6e6u6e1._ۨۧۡ۠(_ۧۥۢۦ(), 541, 43, 2773);
-        public static final String r = _u6dfu6e0u6e4u6e2u6e7._ۣۦۤۨ(_ۧۥۢۦ(), 584, 49, 2348);
-        public static final String s = _u6dfu6e6u6e2u6e8u6e4._ۣۣۥ۠(_ۧۥۢۦ(), 633, 41, 1377);
-        public static final String t = _u6dfu6e1u6dfu6e3u6e2.ۦۣۨۦ(_ۧۥۢۦ(), 674, 41, 914);
-        public static final String u = _u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(_ۧۥۢۦ(), 715, 42, 2125);
-        public static final String v = _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(_ۧۥۢۦ(), 757, 35, 2148);
+        public static final String q = ApiInvoker.decodeChars(_ۧۥۢۦ(), 541, 43, 2773);
+        public static final String r = ApiInvoker.decodeChars(_ۧۥۢۦ(), 584, 49, 2348);
+        public static final String s = ApiInvoker.decodeChars(_ۧۥۢۦ(), 633, 41, 1377);
+        public static final String t = com.anythink.core.common.report3.ReflectionBridge.decodeShorts(_ۧۥۢۦ(), 674, 41, 914);
+        public static final String u = StringSource.decodeChars(_ۧۥۢۦ(), 715, 42, 2125);
+        public static final String v = ChinaCommonBGate.decodeShorts(_ۧۥۢۦ(), 757, 35, 2148);
         public static final String w = _u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(_ۧۥۢۦ(), 792, 39, 350);
         public static final String x = _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(_ۧۥۢۦ(), 831, 36, 2960);
         public static final String y = ApiCallBridge.decode(_ۧۥۢۦ(), 867, 43, 1184);

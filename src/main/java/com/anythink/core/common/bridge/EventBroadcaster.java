@@ -6,7 +6,6 @@ import androidx.arch.core.util._u6e7u6e1u6e5u6e0;
 import androidx.core.content.res._u6e3u6e7u6e0u6e6;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 
-import com.anythink.core.common.report3.ReflectionBridge;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.expressad.widget.dialog.ApiInvoker;
 import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
@@ -66,8 +65,8 @@ public final class EventBroadcaster {
         String key = _u6e3u6e7u6e0u6e6._ۣۢ۟ۦ();
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, event);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e7u6e1u6e5u6e0._ۡۥۣۧ(getEncoded(), 0, 11, 1709));
-        _u6dfu6e4u6e2u6e7u6e2._۟ۦ۟ۧۧ(context, key, ReflectiveCallBridge.buildString(builder));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectBridge.decodeShorts(getEncoded(), 0, 11, 1709));
+        _u6dfu6e4u6e2u6e7u6e2._۟ۦ۟ۧۧ(context, key, ReflectiveCallBridge.build(builder));
     }
 
     public static void sendEventWithPayload(Context context, String event, String payload) {
@@ -75,15 +74,15 @@ public final class EventBroadcaster {
     }
 
     private static String fetchValue(Context context, String key) {
-        return _u6dfu6e1u6e8u6e1u6e7._ۣ۟ۤۢۡ(context, _u6e3u6e7u6e0u6e6._ۣۢ۟ۦ(), key, StringSource.getSource());
+        return _u6dfu6e1u6e8u6e1u6e7._ۣ۟ۤۢۡ(context, _u6e3u6e7u6e0u6e6._ۣۢ۟ۦ(), key, StringSource.emptyString());
     }
 
     private static void sendNotification(Context context, String channel) {
         String key = _u6e3u6e7u6e0u6e6._ۣۢ۟ۦ();
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, channel);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectionBridge.decodeChars(getEncoded(), 11, 11, 2254));
-        _u6dfu6e0u6e0u6e6u6e7._۟ۦۡۢۢ(context, key, ReflectiveCallBridge.buildString(builder), 1);
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectBridge.decodeShorts(getEncoded(), 11, 11, 2254));
+        _u6dfu6e0u6e0u6e6u6e7._۟ۦۡۢۢ(context, key, ReflectiveCallBridge.build(builder), 1);
     }
 
     private static boolean isEnabled(Context context, String key) {
@@ -92,7 +91,7 @@ public final class EventBroadcaster {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, key);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(getEncoded(), 22, 11, 2079));
         // Only a stored value of exactly 1 counts as enabled. 0 is the value passed alongside.
-        return ApiCallBridge.queryStatus(context, name, ReflectiveCallBridge.buildString(builder), 0) == 1;
+        return ApiCallBridge.queryStatus(context, name, ReflectiveCallBridge.build(builder), 0) == 1;
     }
 
     public static EventBroadcaster currentInstance() {

@@ -84,7 +84,6 @@ import com.anythink.nativead.banner.api.ApiDispatcher;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
-import com.anythink.sdk.ApiBridge;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
@@ -200,8 +199,8 @@ public class ReflectBridge {
   public static String decodeString(String paramString) {
     // The alphabet and the XOR key both start from the source strings and grow by 15 appended
     // pieces, one per index 0 to 14.
-    String str1 = StringSource.nextString();
-    String str2 = StringSource.nextString();
+    String str1 = StringSource.emptyString();
+    String str2 = StringSource.emptyString();
     for (int b = 0; b < 15; b++) {
       str1 = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), str1), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(b)));
       // Each key piece is an int, the generated value times ten and truncated, XORed with the loop
@@ -218,7 +217,7 @@ public class ReflectBridge {
     // The loop only ends when it reads an empty string. A read that comes back empty is replaced
     // from the short table, which keeps the loop going unless that text is empty too.
     while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(paramString) > 0) {
-      paramString = StringSource.nextString();
+      paramString = StringSource.emptyString();
       if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(paramString) == 0)
         paramString = ReflectiveCallUtil.decodeShorts(getEncodedStrings(), 1, 1, 1033); 
     } 
@@ -228,7 +227,7 @@ public class ReflectBridge {
     int k = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(str2);
     for (int b = 0; b < m; b++)
       arrayOfByte[b] = (byte)(arrayOfByte[b] ^ SdkInvokeHelper.charAtOf(str2, b % k)); 
-    for (int b = 0; b < arrayOfByte.length; b = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.nextString()) + 1);
+    for (int b = 0; b < arrayOfByte.length; b = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1);
     // This uses the platform default charset, so non-ASCII results depend on the device encoding.
     return new String(arrayOfByte);
   }
@@ -467,7 +466,7 @@ public class ReflectBridge {
   }
   
   public static void putAdEntry(Object paramObject1, int paramInt, Object paramObject2, Object paramObject3) {
-    if (SdkCallBridge.guardValue() >= 0)
+    if (SdkCallBridge.computeHash() >= 0)
       ((AdCache)paramObject1).putEntry(paramInt, (String)paramObject2, (ReportInfo)paramObject3); 
   }
   
@@ -498,7 +497,7 @@ public class ReflectBridge {
   }
   
   public static int getSearchVisibility(Object paramObject) {
-    if (ApiDispatcher.guardValue() > 0)
+    if (ApiDispatcher.xorValue() > 0)
       return ((SearchView)paramObject).getVisibility(); 
     return 0;
   }
@@ -559,7 +558,7 @@ public class ReflectBridge {
   }
   
   public static void setChunkStatusCode(Object paramObject, int paramInt) {
-    if (ApiBridge.guardValue() < 0)
+    if (com.anythink.sdk.ApiBridge.getKeyMask() < 0)
       ((com.ss.android.socialbase.downloader.model.b)paramObject).a(paramInt); 
   }
   

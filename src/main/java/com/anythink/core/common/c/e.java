@@ -1,5 +1,13 @@
 package com.anythink.core.common.c;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.cache.ApiInvoker;
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -15,11 +23,9 @@ import androidx.interpolator.view.animation._u6e0u6dfu6e1u6e7;
 import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.model.n;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
@@ -30,10 +36,6 @@ import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
@@ -110,7 +112,7 @@ public class e extends com.anythink.core.common.c.a<n> {
         synchronized (this) {
             try {
                 if (_ۧۧۡۥ(this) != null) {
-                    _u6e8u6dfu6e6u6e4._ۢۨۧ۟(_ۧۧۡۥ(this), _u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(_ۣۥۢۥ(), 28, 12, 469), null, null);
+                    ReflectiveCallBridge.delete(_ۧۧۡۥ(this), ApiInvoker.decodeChars(_ۣۥۢۥ(), 28, 12, 469), null, null);
                 }
             } catch (Exception e) {
             }
@@ -124,7 +126,7 @@ public class e extends com.anythink.core.common.c.a<n> {
             long rowId;
             if (_ۧۧۡۥ(this) != null) {
                 try {
-                    cursor = _u6e3u6e4u6e0u6e1.ۥۣۧۧ(ۦۣۥۧ(this), _u6e4u6e7u6e8u6e3._ۣ۟ۡ۟ۦ(_ۣۥۢۥ(), 40, 26, 3228), null);
+                    cursor = _u6e3u6e4u6e0u6e1.ۥۣۧۧ(ۦۣۥۧ(this), AdApiBridge.shortsToString(_ۣۥۢۥ(), 40, 26, 3228), null);
                     // Clearing happens before the insert. If the count query throws, the cleanup
                     // is skipped but the insert below still runs.
                     if (u6e5u6e2u6e8u6e4._ۣۣۨۤ(cursor) >= _ۣۣۣۧ(this)) {
@@ -136,7 +138,7 @@ public class e extends com.anythink.core.common.c.a<n> {
                     // clearing throws.
                     if (cursor != null) {
                         try {
-                            _u6e1u6e7u6e2u6e3._ۣ۟۟ۡ۠(cursor);
+                            StringSource.closeCursor(cursor);
                         } catch (Exception e) {
                         }
                     }
@@ -149,12 +151,12 @@ public class e extends com.anythink.core.common.c.a<n> {
                     ContentValues values = new ContentValues();
                     // The value stored in this first column is the same value b(n) later passes as
                     // its delete argument.
-                    _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, _u6dfu6e5u6e7u6dfu6e5.ۥۦۢۨ(_ۣۥۢۥ(), 66, 2, 2017), u6e5u6e1u6e1u6df._۟ۢۥ۠۟(record));
+                    _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, SdkBridge.decodeShorts(_ۣۥۢۥ(), 66, 2, 2017), u6e5u6e1u6e1u6df._۟ۢۥ۠۟(record));
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(values, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(_ۣۥۢۥ(), 68, 8, 2373), u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6dfu6e4u6e7u6e7._۟ۡۦۢۦ(record)));
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, _u6dfu6e6u6e6u6e8._۟۟ۤ۟ۨ(_ۣۥۢۥ(), 76, 7, 2709), _u6dfu6e4u6e2u6e8u6e5._۟ۥۥۣ(record));
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, _u6dfu6e3u6e4u6e8u6e3._۟ۢۢۡۤ(_ۣۥۢۥ(), 83, 8, 2181), u6e6u6e0u6e0u6e4._ۣ۟ۧۡ۟(record));
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, TextDecoder.getText(_ۣۥۢۥ(), 91, 11, 1786), _u6e8u6e6u6e0u6e0._ۨۧۡۨ(record));
-                    _u6dfu6e0u6dfu6e0u6e2._۟ۦۦۥۥ(values, u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(_ۣۥۢۥ(), 102, 4, 2632), u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e7u6e7u6e5._ۡ۠ۤ۟(record)));
+                    _u6dfu6e0u6dfu6e0u6e2._۟ۦۦۥۥ(values, u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(_ۣۥۢۥ(), 102, 4, 2632), InterstitialBridge.boxLong(_u6dfu6e7u6e7u6e5._ۡ۠ۤ۟(record)));
                     rowId = _u6dfu6e0u6e8._۟ۤ۠۠ۦ(_ۧۧۡۥ(this), _u6dfu6e7u6e3u6e7u6e8._۟ۧۡۦۣ(_ۣۥۢۥ(), 106, 12, 1803), null, values);
                 } catch (Exception e) {
                     rowId = -1;
@@ -176,7 +178,7 @@ public class e extends com.anythink.core.common.c.a<n> {
         int deleted = -1;
         synchronized (this) {
             if (_ۧۧۡۥ(this) != null && record != null) {
-                deleted = _u6e8u6dfu6e6u6e4._ۢۨۧ۟(_ۧۧۡۥ(this), _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(_ۣۥۢۥ(), 118, 12, 1482), _u6e7u6e7u6e2u6e1._ۣ۟ۤۡ۠(_ۣۥۢۥ(), 130, 4, 2423), new String[]{u6e5u6e1u6e1u6df._۟ۢۥ۠۟(record)});
+                deleted = ReflectiveCallBridge.delete(_ۧۧۡۥ(this), _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(_ۣۥۢۥ(), 118, 12, 1482), _u6e7u6e7u6e2u6e1._ۣ۟ۤۡ۠(_ۣۥۢۥ(), 130, 4, 2423), new String[]{u6e5u6e1u6e1u6df._۟ۢۥ۠۟(record)});
             }
         }
         // A result of 0 means the delete ran but no row matched.
@@ -204,15 +206,15 @@ public class e extends com.anythink.core.common.c.a<n> {
                         // Columns are found by name on each row, so the order of columns in the
                         // query does not matter.
                         record.a = ReflectionBridge.getString(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(_ۣۥۢۥ(), 188, 2, 822)));
-                        record.b = _u6dfu6e6u6e2._ۡۨ۟ۢ(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(_ۣۥۢۥ(), 190, 8, 571)));
+                        record.b = ComponentFlags.getCursorInt(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(_ۣۥۢۥ(), 190, 8, 571)));
                         record.d = ReflectionBridge.getString(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6e0u6e8u6e3u6e5.ۦۨۧۤ(_ۣۥۢۥ(), 198, 7, 486)));
-                        record.c = ReflectionBridge.getString(cursor, AdAdapterGate.columnIndex(cursor, u6e6u6e8u6e1u6e3._۟۠ۦۤۤ(_ۣۥۢۥ(), 205, 8, 2156)));
+                        record.c = ReflectionBridge.getString(cursor, AdAdapterGate.columnIndex(cursor, ApiInvoker.decodeChars(_ۣۥۢۥ(), 205, 8, 2156)));
                         record.e = ReflectionBridge.getString(cursor, AdAdapterGate.columnIndex(cursor, _u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(_ۣۥۢۥ(), 213, 11, 3161)));
                         record.f = _u6dfu6e7u6e6u6dfu6e1._ۣ۟ۡ۠ۧ(cursor, AdAdapterGate.columnIndex(cursor, _u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(_ۣۥۢۥ(), 224, 4, 892)));
                         u6e5u6e3u6e4u6e1._ۤۥۢۦ(datas, record);
                     }
 
-                    _u6e1u6e7u6e2u6e3._ۣ۟۟ۡ۠(cursor);
+                    StringSource.closeCursor(cursor);
                     return datas;
                 }
 
@@ -229,7 +231,7 @@ public class e extends com.anythink.core.common.c.a<n> {
                 // Closing in finally covers every exit path, including the early null returns and
                 // any exception thrown while reading rows.
                 if (cursor != null) {
-                    _u6e1u6e7u6e2u6e3._ۣ۟۟ۡ۠(cursor);
+                    StringSource.closeCursor(cursor);
                 }
 
             }
@@ -248,7 +250,7 @@ public class e extends com.anythink.core.common.c.a<n> {
     }
 
     public static int _ۣۣۣۧ(final Object obj) {
-        return _u6e0u6e4u6e0u6df._۟ۢۢۥۧ() > 0 ? ((e) obj).d : 0;
+        return ReflectiveCallUtil.gateValue() > 0 ? ((e) obj).d : 0;
     }
 
     public static SQLiteDatabase ۦۣۥۧ(final Object obj) {
@@ -287,7 +289,7 @@ public class e extends com.anythink.core.common.c.a<n> {
          */
         public static final String a = _u6dfu6e4u6e2u6e4._۟ۥۣ۟ۡ(_۟ۥ۟ۨۥ(), 0, 12, 2943);
         public static final String b = _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(_۟ۥ۟ۨۥ(), 12, 2, 3026);
-        public static final String c = _u6dfu6e7u6dfu6e7u6e3._۟ۧ۠ۨۤ(_۟ۥ۟ۨۥ(), 14, 8, 861);
+        public static final String c = ApiInvoker.decodeChars(_۟ۥ۟ۨۥ(), 14, 8, 861);
         public static final String d = _u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(_۟ۥ۟ۨۥ(), 22, 7, 605);
         public static final String e = _u6dfu6e6u6e3u6e6.ۦۢۦۢ(_۟ۥ۟ۨۥ(), 29, 8, 3203);
         public static final String f = _u6dfu6e7u6e3u6e7u6e8._۟ۧۡۦۣ(_۟ۥ۟ۨۥ(), 37, 11, 1227);

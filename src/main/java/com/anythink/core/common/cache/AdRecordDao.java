@@ -25,7 +25,6 @@ import com.anythink.basead.loader.AdCallHelper;
 import com.anythink.basead.loader.bridge.LoaderBridge;
 import com.anythink.basead.loader.calls.LoaderCalls;
 import com.anythink.china.common.service.SafeCallHelper;
-import com.anythink.core.bridge.SdkBridge;
 import com.anythink.core.common.model.CardInfo;
 import com.anythink.core.common.res.GuardedCallHelper;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneGate;
@@ -40,7 +39,6 @@ import com.anythink.nativead.unitgroup.api.NativeAdCalls;
 import com.anythink.network.gdt.GuardedCalls;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.ReflectiveCallBridge;
-import com.anythink.dispatch.AdDispatchHelper;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
@@ -120,26 +118,26 @@ public class AdRecordDao extends DatabaseAccessor<CardInfo> {
                     // below must stay in step with the where clause.
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(encodedStrings(), 28, 3, 1228), _u6dfu6e5u6e0u6e2u6e5.ۥ۟۟ۥ(aCardInfo));
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, _u6dfu6e1u6e0u6e2u6e2._۟ۦۡۧ(encodedStrings(), 31, 4, 1845), _u6dfu6e4u6e1u6e0u6df._۟۟۟۟ۦ(aCardInfo));
-                    _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, AdDispatchHelper.decode(encodedStrings(), 35, 5, 2424), _u6dfu6dfu6e7u6e7u6e5._۠ۢۨۥ(aCardInfo));
+                    _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, ApiInvoker.decodeChars(encodedStrings(), 35, 5, 2424), _u6dfu6dfu6e7u6e7u6e5._۠ۢۨۥ(aCardInfo));
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, _u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(encodedStrings(), 40, 14, 668), _u6e7u6e7u6e7u6e4._۟ۥ۟ۦ۠(aCardInfo));
                     // The existence check takes its keys as (A, D, B), and existsByTriple binds
                     // them as (A, B, D). That matches the whereArgs order used for the update, so
                     // the check and the update test the same row.
                     if (existsByTripleOf(this, _u6dfu6e5u6e0u6e2u6e5.ۥ۟۟ۥ(aCardInfo), _u6e7u6e7u6e7u6e4._۟ۥ۟ۦ۠(aCardInfo), _u6dfu6e4u6e1u6e0u6df._۟۟۟۟ۦ(aCardInfo))) {
                         _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(currentTableName(), u6e5u6e2u6e2u6e5._ۣۥۥ(encodedStrings(), 54, 20, 1453));
-                        String whereClause = AdCallHelper.decode(encodedStrings(), 74, 45, 784);
+                        String whereClause = ApiInvoker.decodeChars(encodedStrings(), 74, 45, 784);
                         // The bind order here must follow the placeholder order of the where
                         // clause above. Reordering these values would update a different row or
                         // none.
                         String[] whereArgs = {_u6dfu6e5u6e0u6e2u6e5.ۥ۟۟ۥ(aCardInfo), _u6dfu6e4u6e1u6e0u6df._۟۟۟۟ۦ(aCardInfo), _u6e7u6e7u6e7u6e4._۟ۥ۟ۦ۠(aCardInfo)};
                         // In the update branch the value is the number of rows changed, not a row
                         // id.
-                        value = DatabaseCalls.update(writableDatabase(this), _u6e8u6e1u6e4u6e7._ۡۢۤۨ(encodedStrings(), 119, 9, 1462), contentValues, whereClause, whereArgs);
+                        value = DatabaseCalls.update(writableDatabase(this), ApiInvoker.decodeChars(encodedStrings(), 119, 9, 1462), contentValues, whereClause, whereArgs);
                     } else {
                         _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(currentTableName(), _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۨۧۤ(encodedStrings(), 128, 20, 1530));
                         // In the insert branch the value is the new row id, or -1 if SQLite
                         // rejects the insert.
-                        value = GuardedCalls.insert(writableDatabase(this), _u6dfu6e7u6e5u6e0u6df._۟ۢۦۢ۠(encodedStrings(), 148, 9, 2887), null, contentValues);
+                        value = GuardedCalls.insert(writableDatabase(this), ApiInvoker.decodeChars(encodedStrings(), 148, 9, 2887), null, contentValues);
                     }
                 } catch (Exception e) {
                     value = -1;
@@ -176,15 +174,15 @@ public class AdRecordDao extends DatabaseAccessor<CardInfo> {
                 List<CardInfo> lists = new ArrayList<CardInfo>();
                 while (BannerUnitGate.moveToNext(cursor)) {
                     CardInfo adRecord = new CardInfo();
-                    _u6dfu6e2u6e0u6e8u6e4._ۣۨۦۧ(adRecord, ReflectionBridge.getString(cursor, AdAdapterGate.getColumnIndex(cursor, _u6dfu6e1u6e3u6e1u6e6._ۣ۟ۧۦ۟(encodedStrings(), 157, 3, 2461))));
-                    RecordAccess.setTitle(adRecord, ReflectionBridge.getString(cursor, AdAdapterGate.getColumnIndex(cursor, _u6e7u6e1u6e5u6e0._ۡۥۣۧ(encodedStrings(), 160, 4, 2124))));
+                    _u6dfu6e2u6e0u6e8u6e4._ۣۨۦۧ(adRecord, ReflectionBridge.getString(cursor, AdAdapterGate.getColumnIndex(cursor, ApiInvoker.decodeChars(encodedStrings(), 157, 3, 2461))));
+                    RecordAccess.setTitle(adRecord, ReflectionBridge.getString(cursor, AdAdapterGate.getColumnIndex(cursor, ApiInvoker.decodeChars(encodedStrings(), 160, 4, 2124))));
                     _u6dfu6e7u6dfu6e7u6e3._ۣۨ۟۠(adRecord, ReflectionBridge.getString(cursor, AdAdapterGate.getColumnIndex(cursor, _u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(encodedStrings(), 164, 5, 1377))));
                     _u6e2u6e2u6e0u6e7._ۣۡۨ۠(adRecord, ReflectionBridge.getString(cursor, AdAdapterGate.getColumnIndex(cursor, _u6dfu6e5u6dfu6e0u6df._ۣۨۥۦ(encodedStrings(), 169, 14, 449))));
                     u6e5u6e3u6e4u6e1._ۤۥۢۦ(lists, adRecord);
                 }
 
                 // The query methods that call this also close the same cursor again in finally.
-                StringSource.close(cursor);
+                StringSource.closeCursor(cursor);
                 return lists;
             }
             return null;
@@ -205,7 +203,7 @@ public class AdRecordDao extends DatabaseAccessor<CardInfo> {
 
                 String whereClause = LoaderBridge.decode(encodedStrings(), 183, 30, 2440);
                 String[] whereArgs = {firstColumnValue, _u6e0u6e3u6dfu6e4._ۤۧۢۥ()};
-                ReflectiveCallBridge.delete(writableDatabase(this), BannerUnitGate.decode(encodedStrings(), 213, 9, 453), whereClause, whereArgs);
+                ReflectiveCallBridge.delete(writableDatabase(this), ApiInvoker.decodeChars(encodedStrings(), 213, 9, 453), whereClause, whereArgs);
             } catch (Exception e) {
             }
         }
@@ -217,7 +215,7 @@ public class AdRecordDao extends DatabaseAccessor<CardInfo> {
      */
     private List<CardInfo> queryByKey(String firstColumnValue) {
         synchronized (this) {
-            String sql = ObjectActions.decode(encodedStrings(), 222, 38, 1858);
+            String sql = ApiInvoker.decodeChars(encodedStrings(), 222, 38, 1858);
             Cursor cursor = null;
             try {
                 cursor = _u6e3u6e4u6e0u6e1.ۥۣۧۧ(readableDatabase(this), sql, new String[]{firstColumnValue});
@@ -228,7 +226,7 @@ public class AdRecordDao extends DatabaseAccessor<CardInfo> {
             } catch (Throwable e) {
             } finally {
                 if (cursor != null) {
-                    StringSource.close(cursor);
+                    StringSource.closeCursor(cursor);
                 }
             }
             return null;
@@ -247,11 +245,11 @@ public class AdRecordDao extends DatabaseAccessor<CardInfo> {
             // The cursor is closed on both the true and the false path, so no cursor stays open
             // after the check.
             if (cursor != null && BannerUnitGate.getCount(cursor) > 0) {
-                StringSource.close(cursor);
+                StringSource.closeCursor(cursor);
                 return true;
             }
             if (cursor != null) {
-                StringSource.close(cursor);
+                StringSource.closeCursor(cursor);
             }
             return false;
         }
@@ -269,11 +267,11 @@ public class AdRecordDao extends DatabaseAccessor<CardInfo> {
             // with its update where clause.
             Cursor cursor = _u6e3u6e4u6e0u6e1.ۥۣۧۧ(readableDatabase(this), sql, new String[]{firstColumnValue, thirdColumnValue, secondColumnValue});
             if (cursor != null && BannerUnitGate.getCount(cursor) > 0) {
-                StringSource.close(cursor);
+                StringSource.closeCursor(cursor);
                 return true;
             }
             if (cursor != null) {
-                StringSource.close(cursor);
+                StringSource.closeCursor(cursor);
             }
             return false;
         }
@@ -296,7 +294,7 @@ public class AdRecordDao extends DatabaseAccessor<CardInfo> {
             } catch (Throwable e) {
             } finally {
                 if (cursor != null) {
-                    StringSource.close(cursor);
+                    StringSource.closeCursor(cursor);
                 }
             }
             return null;
@@ -319,7 +317,7 @@ public class AdRecordDao extends DatabaseAccessor<CardInfo> {
                 _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(currentTableName(), DispatchHelper.format(ListCalls.decode(encodedStrings(), 478, 11, 1384), AdDbUtil.quote(firstColumnValue)));
                 CardInfo adRecord = new CardInfo();
                 _u6e2u6e2u6e0u6e7._ۣۡۨ۠(adRecord, thirdColumnValue);
-                _u6dfu6e7u6dfu6e7u6e3._ۣۨ۟۠(adRecord, SdkBridge.decode(encodedStrings(), 489, 1, 1057));
+                _u6dfu6e7u6dfu6e7u6e3._ۣۨ۟۠(adRecord, ApiInvoker.decodeChars(encodedStrings(), 489, 1, 1057));
                 RecordAccess.setTitle(adRecord, _u6e0u6e3u6dfu6e4._ۤۧۢۥ());
                 _u6dfu6e2u6e0u6e8u6e4._ۣۨۦۧ(adRecord, firstColumnValue);
                 // The new record carries the same three key values that insertAd checks, so the
@@ -328,7 +326,7 @@ public class AdRecordDao extends DatabaseAccessor<CardInfo> {
                 return;
             }
 
-            _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(currentTableName(), DispatchHelper.format(_u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(encodedStrings(), 467, 11, 1555), AdDbUtil.quote(firstColumnValue)));
+            _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(currentTableName(), DispatchHelper.format(ApiInvoker.decodeChars(encodedStrings(), 467, 11, 1555), AdDbUtil.quote(firstColumnValue)));
             Iterator<CardInfo> iterator = ListCalls.iterator(lists);
             while (ApiBridgeHelper.hasNext(iterator)) {
                 // When the stored counter holds "4", the value written back is "5".
@@ -338,7 +336,7 @@ public class AdRecordDao extends DatabaseAccessor<CardInfo> {
                 NativeAdCalls.append(sb2, _u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(_u6dfu6dfu6e7u6e7u6e5._۠ۢۨۥ(adRecord)) + 1);
                 // The counter is stored as text, so it is rebuilt as a string after the
                 // arithmetic.
-                _u6dfu6e7u6dfu6e7u6e3._ۣۨ۟۠(adRecord, ReflectiveCallBridge.toText(sb2));
+                _u6dfu6e7u6dfu6e7u6e3._ۣۨ۟۠(adRecord, ReflectiveCallBridge.build(sb2));
                 // This row already exists under its keys, so insertAd updates it in place rather
                 // than adding a duplicate.
                 insertAdOf(this, adRecord);
@@ -362,7 +360,7 @@ public class AdRecordDao extends DatabaseAccessor<CardInfo> {
             } catch (Throwable e) {
             } finally {
                 if (cursor != null) {
-                    StringSource.close(cursor);
+                    StringSource.closeCursor(cursor);
                 }
             }
             return null;
@@ -385,24 +383,24 @@ public class AdRecordDao extends DatabaseAccessor<CardInfo> {
                     ContentValues contentValues = new ContentValues();
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, LoaderCalls.decode(encodedStrings(), 541, 3, 740), firstColumnValue);
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, CommunicationFlags.decode(encodedStrings(), 544, 4, 2517), secondColumnValue);
-                    _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, _u6dfu6dfu6e2u6dfu6e8._۟ۦۣۤ۠(encodedStrings(), 548, 5, 1219), fifthColumnValue);
-                    String column = AdDispatchHelper.decode(encodedStrings(), 553, 14, 2337);
+                    _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, ApiInvoker.decodeChars(encodedStrings(), 548, 5, 1219), fifthColumnValue);
+                    String column = ApiInvoker.decodeChars(encodedStrings(), 553, 14, 2337);
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
                     // The stamp is rewritten on every call, whether the row is updated or
                     // inserted.
-                    _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, column, ReflectiveCallBridge.toText(builder));
+                    _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, column, ReflectiveCallBridge.build(builder));
 
                     // The existence check and the where clause both use (first, second), so an
                     // update always targets the row that was found.
                     if (existsByPairOf(this, firstColumnValue, secondColumnValue)) {
                         _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(currentTableName(), _u6e2u6e2u6e0u6e7._ۨۦۨ(encodedStrings(), 567, 23, 2517));
-                        String whereClause = SafeCallHelper.decode(encodedStrings(), 590, 20, 598);
+                        String whereClause = ApiInvoker.decodeChars(encodedStrings(), 590, 20, 598);
                         String[] whereArgs = {firstColumnValue, secondColumnValue};
                         value = DatabaseCalls.update(writableDatabase(this), _u6e4u6e4u6dfu6e6._ۡۥۥۢ(encodedStrings(), 610, 9, 927), contentValues, whereClause, whereArgs);
                     } else {
                         _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(currentTableName(), _u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(encodedStrings(), 619, 23, 1063));
-                        value = GuardedCalls.insert(writableDatabase(this), AdCallHelper.decode(encodedStrings(), 642, 9, 589), null, contentValues);
+                        value = GuardedCalls.insert(writableDatabase(this), ApiInvoker.decodeChars(encodedStrings(), 642, 9, 589), null, contentValues);
                     }
                 } catch (Exception e) {
                     value = -1;
@@ -431,7 +429,7 @@ public class AdRecordDao extends DatabaseAccessor<CardInfo> {
             } catch (Throwable e) {
             } finally {
                 if (cursor != null) {
-                    StringSource.close(cursor);
+                    StringSource.closeCursor(cursor);
                 }
             }
             return null;
@@ -447,7 +445,7 @@ public class AdRecordDao extends DatabaseAccessor<CardInfo> {
         public static final String secondColumn = _u6dfu6e1u6e8u6e1u6e7._ۨۦۢۥ(encodedStrings(), 9, 3, 2180);
         public static final String thirdColumn = _u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(encodedStrings(), 12, 4, 2140);
         public static final String fourthColumn = BaseAdKeeper.decode(encodedStrings(), 16, 5, 1999);
-        public static final String fifthColumn = u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(encodedStrings(), 21, 14, 1974);
+        public static final String fifthColumn = ApiInvoker.decodeChars(encodedStrings(), 21, 14, 1974);
         public static final String sixthColumn = _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(encodedStrings(), 35, 91, 1009);
 
         // Returns this class's encoded string table when the guard check passes

@@ -1,5 +1,12 @@
 package com.anythink.core.common.cache;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.LoaderManager;
@@ -60,13 +67,8 @@ import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.ui.EndCardView;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.model.g;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.foundation.database.n;
 import com.anythink.expressad.video.module.AnythinkVideoView;
@@ -80,10 +82,8 @@ import com.anythink.expressad.videocommon.view.RoundImageView;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -344,7 +344,7 @@ public class ApiInvoker {
     }
 
     public static Handler getHandler(Object handler) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() > 0)
+        if (ComponentFlags.computeKey() > 0)
         return ResourcesCompat.FontCallback.getHandler((Handler) handler);
         return null;
     }
@@ -356,7 +356,7 @@ public class ApiInvoker {
 
     public static boolean isDownloaderReady(Object downloader) {
         boolean hi;
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0)
+        if (CallBridge.computeKey() < 0)
         hi = ((m) downloader).b();
         else
         hi = false;
@@ -424,8 +424,8 @@ public class ApiInvoker {
     // and XORs the bytes with the key.
     public static String decodeString(String encoded) {
         int index = 0;
-        String table = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String table = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Table and key both grow over 15 rounds. Each key step XORs in the round number, so the
         // key changes from round to round.
         for (int round = 0; round < 15; round++) {
@@ -451,7 +451,7 @@ public class ApiInvoker {
         while (length > 0) {
             bytes[-1] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, -1 % keyLength);
         }
-        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         // new String(bytes) uses the platform default charset, which is UTF-8 on Android, so the
         // decoded bytes must form valid UTF-8 to come back unchanged.
         return new String(bytes);
@@ -498,18 +498,18 @@ public class ApiInvoker {
 
     public static int getRatingbarDrawableOrZero() {
         // Resource id 0 is never a valid drawable, so 0 here always means the lookup was skipped.
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() <= 0)
+        if (ReflectBridge.getKeyMask() <= 0)
         return R.drawable.abc_ratingbar_material;
         return 0;
     }
 
     public static void notifyCloseBtn(Object communication, Object view, Object state) {
-        if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() >= 0)
+        if (SdkCallBridge.computeHash() >= 0)
         ((IRewardCommunication) communication).notifyCloseBtn(view, (String) state);
     }
 
     public static void setMaxVideoDuration(Object adapter, int duration) {
-        if (_u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() >= 0)
+        if (ObjectCallHelper.getMagicKey() >= 0)
         ((NEADI) adapter).setMaxVideoDuration(duration);
     }
 
@@ -541,7 +541,7 @@ public class ApiInvoker {
         NotificationCompat.MessagingStyle.Message result;
         // A null result means setData was not called. The message keeps whatever data it had
         // before.
-        if (_u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0)
+        if (ChinaCommonBGate.computeKey() <= 0)
         result = ((NotificationCompat.MessagingStyle.Message) message).setData((String) dataMimeType, (Uri) dataUri);
         else
         result = null;

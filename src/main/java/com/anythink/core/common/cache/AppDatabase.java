@@ -11,7 +11,6 @@ import com.anythink.basead.click.CallDispatcher;
 import com.anythink.basead.request.BaseAdGate;
 import com.anythink.china.bridge.ObjectCallHelper;
 import com.anythink.expressad.reward.cache.ObjectActions;
-import com.anythink.nativead.banner.api.ApiDispatcher;
 import com.anythink.network.gdt.GuardedCalls;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
@@ -79,7 +78,7 @@ public class AppDatabase extends DatabaseHelper {
             // Each decode takes the shared array, a start offset, a length and a key. Slices are
             // contiguous: 0+91=91, 91+128=219, 219+32=251, 251+35=286, 286+46=332, 332+191=523,
             // 523+3=526, so editing the array shifts every later offset.
-            u6e5u6e5u6e3u6e7._ۧ۟ۦ۠(database, GuardedCalls.decode(getEncodedStrings(), 0, 91, 2137));
+            u6e5u6e5u6e3u6e7._ۧ۟ۦ۠(database, ApiInvoker.decodeChars(getEncodedStrings(), 0, 91, 2137));
             u6e5u6e5u6e3u6e7._ۧ۟ۦ۠(database, _u6dfu6e0u6e7u6e8u6e1._۠ۧۦ۠(getEncodedStrings(), 91, 128, 1072));
             // Replays the 3-to-4 upgrade step so a fresh database gets the same schema as an
             // upgraded one; the upgrade loop runs once, with oldVersion 3, so this nested call
@@ -92,7 +91,7 @@ public class AppDatabase extends DatabaseHelper {
 
     private static void createSchema(SQLiteDatabase database) {
         try {
-            u6e5u6e5u6e3u6e7._ۧ۟ۦ۠(database, ApiDispatcher.decode(getEncodedStrings(), 219, 32, 893));
+            u6e5u6e5u6e3u6e7._ۧ۟ۦ۠(database, ApiInvoker.decodeChars(getEncodedStrings(), 219, 32, 893));
             u6e5u6e5u6e3u6e7._ۧ۟ۦ۠(database, _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getEncodedStrings(), 251, 35, 2653));
             u6e5u6e5u6e3u6e7._ۧ۟ۦ۠(database, _u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(getEncodedStrings(), 286, 46, 2957));
         } catch (Exception e) {
@@ -126,7 +125,7 @@ public class AppDatabase extends DatabaseHelper {
     }
 
     public static short[] getEncodedStrings() {
-        return ObjectCallHelper.flag() >= 0 ? encodedStrings : null;
+        return ObjectCallHelper.getMagicKey() >= 0 ? encodedStrings : null;
     }
 
     /**

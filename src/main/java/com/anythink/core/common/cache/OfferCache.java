@@ -46,7 +46,6 @@ import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.network.adx.AdxGate;
 import com.anythink.network.gdt.GuardedCalls;
 import com.anythink.network.toutiao.StringSource;
-import com.anythink.dispatch.AdDispatchHelper;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.splashad.compat.ReflectCompat;
 import com.anythink.splashad.compat.SplashAdBridge;
@@ -138,8 +137,8 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
                     // number. Inside this method the spans are contiguous from 214 to 476, though
                     // they are not read in table order.
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, SignalStrings.decode(shortTable(), 214, 6, 767), InterstitialBridge.boxInt(placeType));
-                    _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, _u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(shortTable(), 220, 12, 1085), ad_place_id);
-                    _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, SafeCallBridge.decode(shortTable(), 232, 11, 2692), _u6e8u6e1u6e4u6e7._ۣۣۢ۠(item));
+                    _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, ApiInvoker.decodeChars(shortTable(), 220, 12, 1085), ad_place_id);
+                    _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, ApiInvoker.decodeChars(shortTable(), 232, 11, 2692), _u6e8u6e1u6e4u6e7._ۣۣۢ۠(item));
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(shortTable(), 243, 9, 550), _u6dfu6dfu6e7u6e7u6e5._۠۠ۥ۟(item));
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, _u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(shortTable(), 252, 8, 548), InterstitialBridge.boxInt(_u6e8u6e0u6e7u6e0._ۣۡ۠ۧ(item)));
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, ValueMatcher.decode(shortTable(), 260, 9, 2653), _u6dfu6e4u6e3u6e5u6e3.ۦۦۤ(item));
@@ -171,12 +170,12 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
                     // leaves a single row.
                     if (!hasRecord) {
                         _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(tagOf(this), _u6dfu6e1u6e8u6e1u6e7._ۨۦۢۥ(shortTable(), 433, 20, 2755));
-                        return GuardedCalls.insert(writableDb(this), u6e6u6e1u6e4u6e6._۠ۦۨۦ(shortTable(), 453, 23, 3158), null, contentValues);
+                        return GuardedCalls.insert(writableDb(this), ApiInvoker.decodeChars(shortTable(), 453, 23, 3158), null, contentValues);
                     } else {
                         _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(tagOf(this), CompatHelper.decode(shortTable(), 374, 20, 904));
                         // The where-argument repeats the id accessor used for the check above, so
                         // the update targets the row that was just found.
-                        return ObjectCallBridge.update(writableDb(this), ReflectCompat.decode(shortTable(), 410, 23, 1858), contentValues, _u6dfu6e1u6e8u6e1u6e7._ۨۦۢۥ(shortTable(), 394, 16, 2990), new String[]{_u6e8u6e1u6e4u6e7._ۣۣۢ۠(item)});
+                        return ObjectCallBridge.update(writableDb(this), ApiInvoker.decodeChars(shortTable(), 410, 23, 1858), contentValues, _u6dfu6e1u6e8u6e1u6e7._ۨۦۢۥ(shortTable(), 394, 16, 2990), new String[]{_u6e8u6e1u6e4u6e7._ۣۣۢ۠(item)});
                     }
                 } catch (Exception e) {
                 }
@@ -193,7 +192,7 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
     public final AdCapInfo.Item queryOfferDetail(String placeId, String offerId, String segmentId, String placeType) {
         synchronized (this) {
             AdCapInfo.Item item = null;
-            String queryValueSelection = _u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(shortTable(), 476, 76, 2922);
+            String queryValueSelection = ApiInvoker.decodeChars(shortTable(), 476, 76, 2922);
             Cursor cursor = null;
             try {
                 cursor = _u6e3u6e4u6e0u6e1.ۥۣۧۧ(readableDb(this), queryValueSelection, new String[]{offerId, placeId});
@@ -209,14 +208,14 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
                     if (!ValueMatcher.matches(_u6dfu6dfu6e7u6e7u6e5._۠۠ۥ۟(found), placeType)) {
                         found.value = 0;
                     } else {
-                        found.value = ComponentFlags.readInt(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(shortTable(), 581, 8, 2030)));
+                        found.value = ComponentFlags.getCursorInt(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(shortTable(), 581, 8, 2030)));
                     }
                     if (!ValueMatcher.matches(_u6dfu6e4u6e3u6e5u6e3.ۦۦۤ(found), segmentId)) {
                         found.type = 0;
                     } else {
-                        found.type = ComponentFlags.readInt(cursor, AdAdapterGate.columnIndex(cursor, ApiBridge.decode(shortTable(), 589, 8, 1855)));
+                        found.type = ComponentFlags.getCursorInt(cursor, AdAdapterGate.columnIndex(cursor, ApiInvoker.decodeChars(shortTable(), 589, 8, 1855)));
                     }
-                    found.time = ObjectCasts.readLong(cursor, AdAdapterGate.columnIndex(cursor, CommunicationFlags.decode(shortTable(), 597, 9, 1570)));
+                    found.time = ObjectCasts.getLongAt(cursor, AdAdapterGate.columnIndex(cursor, CommunicationFlags.decode(shortTable(), 597, 9, 1570)));
                     // item is assigned only after every field is read, so a failure partway
                     // through still returns null rather than a half-filled item.
                     item = found;
@@ -255,16 +254,16 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
                     // capacity and key are overwritten on each row, so after the loop they hold
                     // the values of the last row read.
                     while (BannerUnitGate.moveNext(cursor)) {
-                        found.capacity = ComponentFlags.readInt(cursor, AdAdapterGate.columnIndex(cursor, DataStrings.decode(shortTable(), 664, 6, 473)));
+                        found.capacity = ComponentFlags.getCursorInt(cursor, AdAdapterGate.columnIndex(cursor, DataStrings.decode(shortTable(), 664, 6, 473)));
                         found.key = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, AppText.decode(shortTable(), 670, 12, 660)));
                         AdCapInfo.Item item = new AdCapInfo.Item();
-                        item.id = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, ReflectCompat.decode(shortTable(), 682, 11, 605)));
+                        item.id = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, ApiInvoker.decodeChars(shortTable(), 682, 11, 605)));
                         item.url = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, _u6e0u6e5u6e0u6df._ۣۨ۟ۧ(shortTable(), 693, 9, 393)));
-                        item.name = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, u6e6u6e8u6e6u6e0._ۢۨۦۨ(shortTable(), 702, 9, 742)));
+                        item.name = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, ApiInvoker.decodeChars(shortTable(), 702, 9, 742)));
                         if (!ValueMatcher.matches(_u6dfu6dfu6e7u6e7u6e5._۠۠ۥ۟(item), placeType)) {
                             item.value = 0;
                         } else {
-                            item.value = ComponentFlags.readInt(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6e0u6e5u6e1u6e5._ۤ۠۠ۨ(shortTable(), 711, 8, 1532)));
+                            item.value = ComponentFlags.getCursorInt(cursor, AdAdapterGate.columnIndex(cursor, ApiInvoker.decodeChars(shortTable(), 711, 8, 1532)));
                         }
                         // used and total are running sums across rows. For example, if three rows
                         // contribute 2, 0 and 5 to used, used grows by 7 over the loop.
@@ -272,10 +271,10 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
                         if (!ValueMatcher.matches(_u6dfu6e4u6e3u6e5u6e3.ۦۦۤ(item), segmentId)) {
                             item.type = 0;
                         } else {
-                            item.type = ComponentFlags.readInt(cursor, AdAdapterGate.columnIndex(cursor, SignalText.decode(shortTable(), 719, 8, 2622)));
+                            item.type = ComponentFlags.getCursorInt(cursor, AdAdapterGate.columnIndex(cursor, SignalText.decode(shortTable(), 719, 8, 2622)));
                         }
                         found.total = _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۦۨۡ(found) + CompatCalls.itemCost(item);
-                        item.time = ObjectCasts.readLong(cursor, AdAdapterGate.columnIndex(cursor, CompatCallHelper.decode(shortTable(), 727, 9, 1177)));
+                        item.time = ObjectCasts.getLongAt(cursor, AdAdapterGate.columnIndex(cursor, ApiInvoker.decodeChars(shortTable(), 727, 9, 1177)));
                         // limit is raised whenever an item's value is at least the current one, so
                         // after the loop it holds the largest value seen. For example, values 4, 9
                         // and 6 leave limit at 9; with equal values the later row is the one
@@ -317,7 +316,7 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
             // the rows, the groups built so far are still returned.
             Map<String, AdCapInfo> offerMap = new HashMap<>();
             Cursor cursor = null;
-            String queryValueSelection = CallGuard.decode(shortTable(), 736, 52, 1678);
+            String queryValueSelection = ApiInvoker.decodeChars(shortTable(), 736, 52, 1678);
 
             try {
                 // The int argument is turned into a string because SQLite selection arguments are
@@ -333,28 +332,28 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
                         if (adCapInfo == null) {
                             adCapInfo = new AdCapInfo();
                             adCapInfo.key = adPlaceId;
-                            adCapInfo.capacity = ComponentFlags.readInt(cursor, AdAdapterGate.columnIndex(cursor, u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(shortTable(), 800, 6, 2476)));
+                            adCapInfo.capacity = ComponentFlags.getCursorInt(cursor, AdAdapterGate.columnIndex(cursor, u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(shortTable(), 800, 6, 2476)));
                             adCapInfo.items = new ConcurrentHashMap<>();
                             SplashAdBridge.put(offerMap, adPlaceId, adCapInfo);
                         }
                         AdCapInfo.Item item = new AdCapInfo.Item();
-                        item.id = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, AdDispatchHelper.decode(shortTable(), 806, 11, 2079)));
+                        item.id = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, ApiInvoker.decodeChars(shortTable(), 806, 11, 2079)));
                         item.url = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6e4u6e2u6e7u6e2._ۣ۠۟ۤ(shortTable(), 817, 9, 2212)));
                         item.name = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, CommonStrings.decode(shortTable(), 826, 9, 2876)));
                         if (!ValueMatcher.matches(_u6dfu6dfu6e7u6e7u6e5._۠۠ۥ۟(item), placeType2)) {
                             item.value = 0;
                         } else {
-                            item.value = ComponentFlags.readInt(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6e3u6e5u6e3u6df._ۧۦۧ۟(shortTable(), 835, 8, 539)));
+                            item.value = ComponentFlags.getCursorInt(cursor, AdAdapterGate.columnIndex(cursor, ApiInvoker.decodeChars(shortTable(), 835, 8, 539)));
                         }
                         // used and total accumulate per group, not across the whole result.
                         adCapInfo.used = _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۢۨ۟(adCapInfo) + _u6e8u6e0u6e7u6e0._ۣۡ۠ۧ(item);
                         if (!ValueMatcher.matches(_u6dfu6e4u6e3u6e5u6e3.ۦۦۤ(item), segmentId)) {
                             item.type = 0;
                         } else {
-                            item.type = ComponentFlags.readInt(cursor, AdAdapterGate.columnIndex(cursor, _u6e3u6e4u6e0u6e1._ۣۧۨۨ(shortTable(), 843, 8, 1906)));
+                            item.type = ComponentFlags.getCursorInt(cursor, AdAdapterGate.columnIndex(cursor, ApiInvoker.decodeChars(shortTable(), 843, 8, 1906)));
                         }
                         adCapInfo.total = _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۦۨۡ(adCapInfo) + CompatCalls.itemCost(item);
-                        item.time = ObjectCasts.readLong(cursor, AdAdapterGate.columnIndex(cursor, GuardedSdkInvoker.decode(shortTable(), 851, 9, 1786)));
+                        item.time = ObjectCasts.getLongAt(cursor, AdAdapterGate.columnIndex(cursor, GuardedSdkInvoker.decode(shortTable(), 851, 9, 1786)));
                         // Within each group, limit ends up at the largest item value seen, with
                         // ties going to the later row.
                         if (u6e5u6e1u6e1u6df._ۣ۠۟۟(item) >= _u6dfu6e1u6e0u6e2u6e2._ۡۤۥۨ(adCapInfo)) {
@@ -387,7 +386,7 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
     private boolean hasOffer(String offerId) {
         SQLiteDatabase database = readableDb(this);
         String[] selectionArgs = {offerId};
-        Cursor cursor = _u6e3u6e4u6e0u6e1.ۥۣۧۧ(database, AdDispatchHelper.decode(shortTable(), 126, 88, 1316), selectionArgs);
+        Cursor cursor = _u6e3u6e4u6e0u6e1.ۥۣۧۧ(database, ApiInvoker.decodeChars(shortTable(), 126, 88, 1316), selectionArgs);
         if (cursor != null && BannerUnitGate.count(cursor) > 0) {
             StringSource.closeCursor(cursor);
             return true;
@@ -408,25 +407,25 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
             AdCapInfo adCapInfo = new AdCapInfo();
             adCapInfo.items = new ConcurrentHashMap<>();
             while (BannerUnitGate.moveNext(cursor)) {
-                adCapInfo.capacity = ComponentFlags.readInt(cursor, AdAdapterGate.columnIndex(cursor, _u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(shortTable(), 0, 6, 2272)));
+                adCapInfo.capacity = ComponentFlags.getCursorInt(cursor, AdAdapterGate.columnIndex(cursor, ApiInvoker.decodeChars(shortTable(), 0, 6, 2272)));
                 adCapInfo.key = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6dfu6e7u6e7u6e5._ۣۤۢۨ(shortTable(), 6, 12, 3272)));
                 AdCapInfo.Item item = new AdCapInfo.Item();
-                item.id = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6e1u6e4u6dfu6e7._ۡۧ۟۠(shortTable(), 18, 11, 2409)));
+                item.id = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, ApiInvoker.decodeChars(shortTable(), 18, 11, 2409)));
                 item.url = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(shortTable(), 29, 9, 2207)));
                 item.name = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, _u6e8u6e2u6e7u6e6._۟ۥۤۧ(shortTable(), 38, 9, 911)));
                 if (!ValueMatcher.matches(_u6dfu6dfu6e7u6e7u6e5._۠۠ۥ۟(item), placeType)) {
                     item.value = 0;
                 } else {
-                    item.value = ComponentFlags.readInt(cursor, AdAdapterGate.columnIndex(cursor, CompatCalls.decode(shortTable(), 47, 8, 2925)));
+                    item.value = ComponentFlags.getCursorInt(cursor, AdAdapterGate.columnIndex(cursor, ApiInvoker.decodeChars(shortTable(), 47, 8, 2925)));
                 }
                 adCapInfo.used = _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۢۨ۟(adCapInfo) + _u6e8u6e0u6e7u6e0._ۣۡ۠ۧ(item);
                 if (!ValueMatcher.matches(_u6dfu6e4u6e3u6e5u6e3.ۦۦۤ(item), segmentId)) {
                     item.type = 0;
                 } else {
-                    item.type = ComponentFlags.readInt(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(shortTable(), 55, 8, 3237)));
+                    item.type = ComponentFlags.getCursorInt(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(shortTable(), 55, 8, 3237)));
                 }
                 adCapInfo.total = _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۦۨۡ(adCapInfo) + CompatCalls.itemCost(item);
-                item.time = ObjectCasts.readLong(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(shortTable(), 63, 9, 1065)));
+                item.time = ObjectCasts.getLongAt(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(shortTable(), 63, 9, 1065)));
                 if (u6e5u6e1u6e1u6df._ۣ۠۟۟(item) >= _u6dfu6e1u6e0u6e2u6e2._ۡۤۥۨ(adCapInfo)) {
                     adCapInfo.limit = u6e5u6e1u6e1u6df._ۣ۠۟۟(item);
                 }
@@ -448,20 +447,20 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
         if (cursor != null && BannerUnitGate.count(cursor) > 0) {
             BannerUnitGate.moveNext(cursor);
             AdCapInfo.Item item = new AdCapInfo.Item();
-            item.id = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(shortTable(), 72, 11, 1834)));
+            item.id = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, ApiInvoker.decodeChars(shortTable(), 72, 11, 1834)));
             item.url = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(shortTable(), 83, 9, 1553)));
-            item.name = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, _u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(shortTable(), 92, 9, 3181)));
+            item.name = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, ApiInvoker.decodeChars(shortTable(), 92, 9, 3181)));
             if (!ValueMatcher.matches(_u6dfu6dfu6e7u6e7u6e5._۠۠ۥ۟(item), placeType)) {
                 item.value = 0;
             } else {
-                item.value = ComponentFlags.readInt(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6dfu6e0u6dfu6e1._ۣۣ۟ۡۢ(shortTable(), 101, 8, 3041)));
+                item.value = ComponentFlags.getCursorInt(cursor, AdAdapterGate.columnIndex(cursor, ApiInvoker.decodeChars(shortTable(), 101, 8, 3041)));
             }
             if (!ValueMatcher.matches(_u6dfu6e4u6e3u6e5u6e3.ۦۦۤ(item), segmentId)) {
                 item.type = 0;
             } else {
-                item.type = ComponentFlags.readInt(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6e1u6e3u6e1u6e6._ۣ۟ۧۦ۟(shortTable(), 109, 8, 678)));
+                item.type = ComponentFlags.getCursorInt(cursor, AdAdapterGate.columnIndex(cursor, ApiInvoker.decodeChars(shortTable(), 109, 8, 678)));
             }
-            item.time = ObjectCasts.readLong(cursor, AdAdapterGate.columnIndex(cursor, _u6e8u6e6u6e5u6e8._۠ۡۥۡ(shortTable(), 117, 9, 1505)));
+            item.time = ObjectCasts.getLongAt(cursor, AdAdapterGate.columnIndex(cursor, ApiInvoker.decodeChars(shortTable(), 117, 9, 1505)));
             return item;
         }
         return null;
@@ -494,23 +493,23 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
                 2346, 2353, 2358, 2350, 2310, 2349, 2352, 2356, 2364, 2425, 2320, 2327, 2317, 2332, 2334, 2332, 2315,
                 2416};
 
-        public static final String idColumn = _u6dfu6e5u6e8u6e2u6e0._ۣۣ۠ۡ(shortTable(), 0, 23, 1358);
+        public static final String idColumn = ApiInvoker.decodeChars(shortTable(), 0, 23, 1358);
 
         public static final String urlColumn = _u6e8u6e2u6e7u6e6._۟ۥۤۧ(shortTable(), 23, 6, 576);
 
         public static final String nameColumn = _u6e2u6e7u6e2u6e3._۠ۡۨۧ(shortTable(), 29, 12, 2113);
 
-        public static final String typeColumn = _u6dfu6dfu6e1u6e4u6e4._۟ۨۦ۟(shortTable(), 41, 11, 3083);
+        public static final String typeColumn = ApiInvoker.decodeChars(shortTable(), 41, 11, 3083);
 
         public static final String valueColumn = AppStrings.decode(shortTable(), 52, 9, 1794);
 
         public static final String timeColumn = CommunicationFlags.decode(shortTable(), 61, 8, 1725);
 
-        public static final String statusColumn = _u6e4u6e4u6e3u6e2._ۣۤۧۨ(shortTable(), 69, 9, 2216);
+        public static final String statusColumn = ApiInvoker.decodeChars(shortTable(), 69, 9, 2216);
 
         public static final String sizeColumn = _u6e4u6e3u6e1u6e2._۟ۦۦۢۦ(shortTable(), 78, 8, 2995);
 
-        public static final String pathColumn = _u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۦۤ(shortTable(), 86, 9, 2796);
+        public static final String pathColumn = ApiInvoker.decodeChars(shortTable(), 86, 9, 2796);
 
         public static final String extraColumn = _u6dfu6dfu6e7u6e7u6e5._ۣۤۢۨ(shortTable(), 95, 191, 2393);
 
@@ -562,11 +561,11 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
                 StringBuilder sb = new StringBuilder(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(shortTable(), 860, 12, 2358));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, log);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e2u6dfu6e0u6e1._ۤۦۢ(shortTable(), 872, 1, 1012));
-                String sqlLog = ReflectiveCallBridge.toText(sb);
+                String sqlLog = ReflectiveCallBridge.build(sb);
                 if (writableDb(this) != null) {
                     // writableDb is called again here rather than reused from the check above, so
                     // the guard is evaluated a second time.
-                    ReflectiveCallBridge.insertRow(writableDb(this), _u6dfu6e3u6e5u6e3u6df._ۧۦۧ۟(shortTable(), 873, 23, 1252), sqlLog, null);
+                    ReflectiveCallBridge.insertRow(writableDb(this), ApiInvoker.decodeChars(shortTable(), 873, 23, 1252), sqlLog, null);
                 }
             } catch (Exception e) {
             }

@@ -1,5 +1,9 @@
 package com.anythink.core.common.d;
 
+import com.anythink.banner.ObjectCasts;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
@@ -13,13 +17,11 @@ import androidx.interpolator.view.animation._u6e0u6dfu6e1u6e7;
 import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e6;
 import androidx.loader.content._u6e2u6dfu6e0u6e1;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
@@ -27,8 +29,6 @@ import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.selbevik.rpg.idlegames.moye.GuardFlags;
@@ -224,11 +224,11 @@ public final class ab implements Comparable {
     }
 
     public static int _۟ۦ۠ۦۣ(Object o) {
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0 ? ((ab) o).Z : 0;
+        return StringSource.lookupConstant() <= 0 ? ((ab) o).Z : 0;
     }
 
     public static long _۟ۦۡۥ۟(Object o) {
-        return _u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() < 0 ? ((ab) o).B : 0L;
+        return ReflectBridge.getKeyMask() < 0 ? ((ab) o).B : 0L;
     }
 
     public static String _۟ۦۥۣۢ(Object o) {
@@ -262,7 +262,7 @@ public final class ab implements Comparable {
     }
 
     public static long _ۢۤۧ(Object o) {
-        return _u6e7u6e6u6e1._۟ۢۨۢۢ() <= 0 ? ((ab) o).O : 0L;
+        return ApiCallBridge.getMagicNumber() <= 0 ? ((ab) o).O : 0L;
     }
 
     public static int _ۢۦۧ۟(Object o) {
@@ -290,7 +290,7 @@ public final class ab implements Comparable {
     }
 
     public static int _ۤۤۥ۟(Object o) {
-        return _u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() < 0 ? ((ab) o).S : 0;
+        return ObjectCasts.xorKey() < 0 ? ((ab) o).S : 0;
     }
 
     public static int ۥۡۨۨ(Object o) {

@@ -1,5 +1,12 @@
 package com.anythink.core.common.d;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
 import androidx.appcompat.view.menu._u6e7u6e7u6e7u6e4;
 import androidx.arch.core.u6e5u6e2u6e2u6e5;
@@ -18,7 +25,6 @@ import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
@@ -29,16 +35,10 @@ import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
@@ -163,7 +163,7 @@ public final class p extends h {
                         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_۟۟ۦۣۦ(this))) {
                             primaryAdded = 0;
                         } else {
-                            _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _۟۟ۦۣۦ(this));
+                            NativeAdHelper.addToList(list, _۟۟ۦۣۦ(this));
                             primaryAdded = 1;
                         }
                         complete = 1;
@@ -172,12 +172,12 @@ public final class p extends h {
                             primaryAdded = 0;
                             complete = 0;
                         } else {
-                            _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _۟ۥ۟ۧۦ(this));
+                            NativeAdHelper.addToList(list, _۟ۥ۟ۧۦ(this));
                             primaryAdded = 0;
                             complete = 1;
                         }
                     } else {
-                        _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _ۣ۟ۧۥۣ(this));
+                        NativeAdHelper.addToList(list, _ۣ۟ۧۥۣ(this));
                         primaryAdded = 1;
                         complete = 1;
                     }
@@ -186,12 +186,12 @@ public final class p extends h {
                         primaryAdded = 0;
                         complete = 0;
                     } else {
-                        _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _۟ۥ۟ۧۦ(this));
+                        NativeAdHelper.addToList(list, _۟ۥ۟ۧۦ(this));
                         primaryAdded = 0;
                         complete = 1;
                     }
                 } else {
-                    _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _ۢ۠ۢ۟(this));
+                    NativeAdHelper.addToList(list, _ۢ۠ۢ۟(this));
                     primaryAdded = 1;
                     complete = 1;
                 }
@@ -200,12 +200,12 @@ public final class p extends h {
                     primaryAdded = 0;
                     complete = 0;
                 } else {
-                    _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _۟ۥ۟ۧۦ(this));
+                    NativeAdHelper.addToList(list, _۟ۥ۟ۧۦ(this));
                     primaryAdded = 0;
                     complete = 1;
                 }
             } else {
-                _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _ۢۥۡۥ(this));
+                NativeAdHelper.addToList(list, _ۢۥۡۥ(this));
                 primaryAdded = 1;
                 complete = 1;
             }
@@ -213,14 +213,14 @@ public final class p extends h {
             // h out.
             if (primaryAdded == 0) {
                 if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_ۣ۟ۤ۠ۧ(this))) {
-                    _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _ۣ۟ۤ۠ۧ(this));
+                    NativeAdHelper.addToList(list, _ۣ۟ۤ۠ۧ(this));
                 } else {
                     complete = 0;
                 }
             }
             // k is optional here and in every later block. An empty k never clears complete.
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_ۢۥ۟ۢ(this))) {
-                _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _ۢۥ۟ۢ(this));
+                NativeAdHelper.addToList(list, _ۢۥ۟ۢ(this));
             }
         } else {
             // Outside this mode nothing is added yet and complete starts at 1, so only the later
@@ -230,20 +230,20 @@ public final class p extends h {
         // In this mode h, j and m are all required. They are appended in the order h, k, j, m.
         if (_u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(u6e5u6e1u6e6u6e2._۟ۦ۟۠(_ۧۧۥ۠(setting)), u6e5u6e2u6e1u6e0._۟۟ۥۤۦ())) {
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_ۣ۟ۤ۠ۧ(this))) {
-                _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _ۣ۟ۤ۠ۧ(this));
+                NativeAdHelper.addToList(list, _ۣ۟ۤ۠ۧ(this));
             } else {
                 complete = 0;
             }
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_ۢۥ۟ۢ(this))) {
-                _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _ۢۥ۟ۢ(this));
+                NativeAdHelper.addToList(list, _ۢۥ۟ۢ(this));
             }
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_۟ۥ۟ۧۦ(this))) {
-                _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _۟ۥ۟ۧۦ(this));
+                NativeAdHelper.addToList(list, _۟ۥ۟ۧۦ(this));
             } else {
                 complete = 0;
             }
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_ۡۥ۠ۨ(this))) {
-                _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _ۡۥ۠ۨ(this));
+                NativeAdHelper.addToList(list, _ۡۥ۠ۨ(this));
             } else {
                 complete = 0;
             }
@@ -251,18 +251,18 @@ public final class p extends h {
         // This mode compares the setting value as text, by appending it to an empty builder,
         // instead of going through the u6e5u6e1u6e6u6e2 call used by the other blocks.
         StringBuilder builder = new StringBuilder();
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _ۧۧۥ۠(setting));
-        if (_u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), _u6dfu6e3u6e5u6e5u6e6._ۨۨ۟۠())) {
+        SdkCallBridge.appendInt(builder, _ۧۧۥ۠(setting));
+        if (_u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(ReflectiveCallBridge.build(builder), _u6dfu6e3u6e5u6e5u6e6._ۨۨ۟۠())) {
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_ۣ۟ۤ۠ۧ(this))) {
-                _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _ۣ۟ۤ۠ۧ(this));
+                NativeAdHelper.addToList(list, _ۣ۟ۤ۠ۧ(this));
             } else {
                 complete = 0;
             }
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_ۢۥ۟ۢ(this))) {
-                _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _ۢۥ۟ۢ(this));
+                NativeAdHelper.addToList(list, _ۢۥ۟ۢ(this));
             }
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_۟ۥ۟ۧۦ(this))) {
-                _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _۟ۥ۟ۧۦ(this));
+                NativeAdHelper.addToList(list, _۟ۥ۟ۧۦ(this));
             } else {
                 complete = 0;
             }
@@ -270,7 +270,7 @@ public final class p extends h {
             // checked.
             if (_ۣ۟ۤۨۢ(this) == 1) {
                 if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_ۡۥ۠ۨ(this))) {
-                    _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _ۡۥ۠ۨ(this));
+                    NativeAdHelper.addToList(list, _ۡۥ۠ۨ(this));
                 } else {
                     complete = 0;
                 }
@@ -281,10 +281,10 @@ public final class p extends h {
         // simply takes complete.
         if (_u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(u6e5u6e1u6e6u6e2._۟ۦ۟۠(_ۧۧۥ۠(setting)), _u6e7u6e0u6e6u6e0._۠۟ۥۢ())) {
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_ۢۥ۟ۢ(this))) {
-                _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _ۢۥ۟ۢ(this));
+                NativeAdHelper.addToList(list, _ۢۥ۟ۢ(this));
             }
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_۟ۥ۟ۧۦ(this))) {
-                _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _۟ۥ۟ۧۦ(this));
+                NativeAdHelper.addToList(list, _۟ۥ۟ۧۦ(this));
                 result = complete;
             }
         } else {
@@ -303,7 +303,7 @@ public final class p extends h {
     }
 
     private int R() {
-        return _u6e0u6e4u6e0u6df._ۣ۟ۥۣ۟(this);
+        return ReflectiveCallUtil.getRetryCountValue(this);
     }
 
     private long S() {
@@ -325,7 +325,7 @@ public final class p extends h {
     private List<String> c(r setting) {
         ArrayList<String> list = new ArrayList<>();
         _u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(u6e5u6e1u6e6u6e2._۟ۦ۟۠(_ۧۧۥ۠(setting)),
-                _u6dfu6e0u6e8._۟ۡۥۤۦ(_۟ۥۣۨۥ(), 0, 1, 539));
+                ApiInvoker.decodeChars(_۟ۥۣۨۥ(), 0, 1, 539));
         boolean firstMatch = _u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(u6e5u6e1u6e6u6e2._۟ۦ۟۠(_ۧۧۥ۠(setting)),
                 _u6dfu6dfu6e7u6e7u6e5._ۣۤۢۨ(_۟ۥۣۨۥ(), 1, 1, 2442));
         int result = 0;
@@ -349,14 +349,14 @@ public final class p extends h {
                     index = -1;
                     break;
                 case 1507809854:
-                    if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(name, _u6dfu6e2u6e3u6e5._۟ۦۣۧۦ(_۟ۥۣۨۥ(), 8, 6, 972))) {
+                    if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(name, ApiInvoker.decodeChars(_۟ۥۣۨۥ(), 8, 6, 972))) {
                         index = 0;
                         break;
                     }
                     index = -1;
                     break;
                 case 1622564786:
-                    if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(name, u6e5u6e2u6e3u6df._ۣ۟ۥۣۢ(_۟ۥۣۨۥ(), 2, 6, 1300))) {
+                    if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(name, InterstitialBridge.decodeShorts(_۟ۥۣۨۥ(), 2, 6, 1300))) {
                         index = 2;
                         break;
                     }
@@ -373,7 +373,7 @@ public final class p extends h {
                         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_۟۟ۦۣۦ(this))) {
                             primaryAdded = 0;
                         } else {
-                            _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _۟۟ۦۣۦ(this));
+                            NativeAdHelper.addToList(list, _۟۟ۦۣۦ(this));
                             primaryAdded = 1;
                         }
                         complete = 1;
@@ -382,12 +382,12 @@ public final class p extends h {
                             primaryAdded = 0;
                             complete = 0;
                         } else {
-                            _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _۟ۥ۟ۧۦ(this));
+                            NativeAdHelper.addToList(list, _۟ۥ۟ۧۦ(this));
                             primaryAdded = 0;
                             complete = 1;
                         }
                     } else {
-                        _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _ۣ۟ۧۥۣ(this));
+                        NativeAdHelper.addToList(list, _ۣ۟ۧۥۣ(this));
                         primaryAdded = 1;
                         complete = 1;
                     }
@@ -396,12 +396,12 @@ public final class p extends h {
                         primaryAdded = 0;
                         complete = 0;
                     } else {
-                        _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _۟ۥ۟ۧۦ(this));
+                        NativeAdHelper.addToList(list, _۟ۥ۟ۧۦ(this));
                         primaryAdded = 0;
                         complete = 1;
                     }
                 } else {
-                    _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _ۢ۠ۢ۟(this));
+                    NativeAdHelper.addToList(list, _ۢ۠ۢ۟(this));
                     primaryAdded = 1;
                     complete = 1;
                 }
@@ -410,12 +410,12 @@ public final class p extends h {
                     primaryAdded = 0;
                     complete = 0;
                 } else {
-                    _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _۟ۥ۟ۧۦ(this));
+                    NativeAdHelper.addToList(list, _۟ۥ۟ۧۦ(this));
                     primaryAdded = 0;
                     complete = 1;
                 }
             } else {
-                _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _ۢۥۡۥ(this));
+                NativeAdHelper.addToList(list, _ۢۥۡۥ(this));
                 primaryAdded = 1;
                 complete = 1;
             }
@@ -423,13 +423,13 @@ public final class p extends h {
             // h out.
             if (primaryAdded == 0) {
                 if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_ۣ۟ۤ۠ۧ(this))) {
-                    _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _ۣ۟ۤ۠ۧ(this));
+                    NativeAdHelper.addToList(list, _ۣ۟ۤ۠ۧ(this));
                 } else {
                     complete = 0;
                 }
             }
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_ۢۥ۟ۢ(this))) {
-                _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _ۢۥ۟ۢ(this));
+                NativeAdHelper.addToList(list, _ۢۥ۟ۢ(this));
             }
         } else {
             complete = 1;
@@ -437,45 +437,45 @@ public final class p extends h {
         if (_u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(u6e5u6e1u6e6u6e2._۟ۦ۟۠(_ۧۧۥ۠(setting)),
                 _u6dfu6e4u6e8u6e8u6e0.ۥۣۣۡ(_۟ۥۣۨۥ(), 27, 1, 2681))) {
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_ۣ۟ۤ۠ۧ(this))) {
-                _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _ۣ۟ۤ۠ۧ(this));
+                NativeAdHelper.addToList(list, _ۣ۟ۤ۠ۧ(this));
             } else {
                 complete = 0;
             }
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_ۢۥ۟ۢ(this))) {
-                _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _ۢۥ۟ۢ(this));
+                NativeAdHelper.addToList(list, _ۢۥ۟ۢ(this));
             }
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_۟ۥ۟ۧۦ(this))) {
-                _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _۟ۥ۟ۧۦ(this));
+                NativeAdHelper.addToList(list, _۟ۥ۟ۧۦ(this));
             } else {
                 complete = 0;
             }
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_ۡۥ۠ۨ(this))) {
-                _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _ۡۥ۠ۨ(this));
+                NativeAdHelper.addToList(list, _ۡۥ۠ۨ(this));
             } else {
                 complete = 0;
             }
         }
         StringBuilder builder = new StringBuilder();
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _ۧۧۥ۠(setting));
-        if (_u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder),
+        SdkCallBridge.appendInt(builder, _ۧۧۥ۠(setting));
+        if (_u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(ReflectiveCallBridge.build(builder),
                 _u6dfu6dfu6e6u6e5._ۡۧۥۥ(_۟ۥۣۨۥ(), 28, 1, 1250))) {
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_ۣ۟ۤ۠ۧ(this))) {
-                _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _ۣ۟ۤ۠ۧ(this));
+                NativeAdHelper.addToList(list, _ۣ۟ۤ۠ۧ(this));
             } else {
                 complete = 0;
             }
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_ۢۥ۟ۢ(this))) {
-                _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _ۢۥ۟ۢ(this));
+                NativeAdHelper.addToList(list, _ۢۥ۟ۢ(this));
             }
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_۟ۥ۟ۧۦ(this))) {
-                _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _۟ۥ۟ۧۦ(this));
+                NativeAdHelper.addToList(list, _۟ۥ۟ۧۦ(this));
             } else {
                 complete = 0;
             }
             // m is required here only when r equals 1.
             if (_ۣ۟ۤۨۢ(this) == 1) {
                 if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_ۡۥ۠ۨ(this))) {
-                    _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _ۡۥ۠ۨ(this));
+                    NativeAdHelper.addToList(list, _ۡۥ۠ۨ(this));
                 } else {
                     complete = 0;
                 }
@@ -485,10 +485,10 @@ public final class p extends h {
         if (_u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(u6e5u6e1u6e6u6e2._۟ۦ۟۠(_ۧۧۥ۠(setting)),
                 _u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(_۟ۥۣۨۥ(), 29, 1, 3051))) {
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_ۢۥ۟ۢ(this))) {
-                _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _ۢۥ۟ۢ(this));
+                NativeAdHelper.addToList(list, _ۢۥ۟ۢ(this));
             }
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_۟ۥ۟ۧۦ(this))) {
-                _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, _۟ۥ۟ۧۦ(this));
+                NativeAdHelper.addToList(list, _۟ۥ۟ۧۦ(this));
                 result = complete;
             }
         } else {
@@ -510,7 +510,7 @@ public final class p extends h {
      * these, so a caller can see null or 0 even after the field was set.
      */
     public static r _۟۟ۦۣۤ(Object o) {
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() < 0 ? ((p) o).Z : null;
+        return StringSource.lookupConstant() < 0 ? ((p) o).Z : null;
     }
 
     public static String _۟۟ۦۣۦ(Object o) {
@@ -526,7 +526,7 @@ public final class p extends h {
      * makes any positive elapsed time count as exceeded.
      */
     public static long _۟ۡ۠ۢ۠(Object o) {
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() <= 0 ? ((r) o).v() : 0L;
+        return ApiInvoker.getShortcutGate() <= 0 ? ((r) o).v() : 0L;
     }
 
     public static String _ۣ۟ۧۥۣ(Object o) {
@@ -542,7 +542,7 @@ public final class p extends h {
     }
 
     public static String _۟ۤۥۨۥ(Object o) {
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0 ? ((p) o).R : null;
+        return StringSource.lookupConstant() <= 0 ? ((p) o).R : null;
     }
 
     public static String _۟ۤۦۤۡ(Object o) {
@@ -715,10 +715,10 @@ public final class p extends h {
                 String key = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                 StringBuilder builder = new StringBuilder(_u6dfu6e4u6e2u6e8u6e5.ۥۣۤۥ(_۟ۥۣۨۥ(), 30, 2, 1427));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, key);
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(_۟ۥۣۨۥ(), 32, 2, 899));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ApiInvoker.decodeChars(_۟ۥۣۨۥ(), 32, 2, 899));
                 // Each replacement works on the output of the previous one, so a value that itself
                 // contains another key's marker can be replaced again by a later key.
-                result = _u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(result, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder),
+                result = _u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(result, ReflectiveCallBridge.build(builder),
                         _u6e4u6e8u6e2u6e2._ۣۣۢۧ(object, key));
             }
         } catch (Throwable e) {}

@@ -1,5 +1,6 @@
 package com.anythink.core.common.executor;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import android.util.Log;
 
 import com.anythink.china.common.service.SafeCallHelper;
@@ -30,7 +31,7 @@ final class PostDelayedTask extends DelayedTask {
         // The logged value is the creation timestamp set by the executor.
         builder.append(getDelay());
         String message = builder.toString();
-        Log.e(SafeCallHelper.decode(ENCODED_STRINGS, 7, 1, 842), message);
+        Log.e(ApiInvoker.decodeChars(ENCODED_STRINGS, 7, 1, 842), message);
         task.run();
     }
 

@@ -1,5 +1,14 @@
 package com.anythink.core.common.f;
 
+import com.anythink.banner.ObjectCasts;
+import com.anythink.sdk.ApiBridge;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import android.content.Context;
 import android.location.Location;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
@@ -29,7 +38,6 @@ import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
@@ -43,7 +51,6 @@ import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
@@ -52,8 +59,6 @@ import com.anythink.core.api.IExHandler;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.cache.a;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
@@ -70,11 +75,6 @@ import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
@@ -178,19 +178,19 @@ public final class c {
      * Worked slice: A takes entries 0 to 5 (offset 0, length 6), so B starts at 6 and takes 6 to
      * 8. The trailing number belongs to each call and is not shared between calls.
      */
-    public static final String A = _u6dfu6e5u6e8u6e2u6e0._ۣۣ۠ۡ(stringTable(), 0, 6, 1387);
+    public static final String A = ApiInvoker.decodeChars(stringTable(), 0, 6, 1387);
     public static final String B = _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(stringTable(), 6, 3, 1050);
-    public static final String C = _u6e0u6dfu6e1u6e7._۠ۥۤ(stringTable(), 9, 3, 1996);
+    public static final String C = ApiInvoker.decodeChars(stringTable(), 9, 3, 1996);
     public static final String D = _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(stringTable(), 12, 7, 2367);
     public static final String E = _u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(stringTable(), 19, 7, 1105);
-    public static final String F = _u6dfu6e2u6e0u6e8._۟ۢۤۦۧ(stringTable(), 26, 9, 2297);
+    public static final String F = ApiInvoker.decodeChars(stringTable(), 26, 9, 2297);
     public static final String G = _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(stringTable(), 35, 15, 1873);
-    public static final String H = u6e6u6e3._۠ۧۨۦ(stringTable(), 50, 20, 1286);
-    public static final String I = _u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(stringTable(), 70, 5, 367);
+    public static final String H = ApiInvoker.decodeChars(stringTable(), 50, 20, 1286);
+    public static final String I = ApiInvoker.decodeChars(stringTable(), 70, 5, 367);
     public static final String J = _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(stringTable(), 75, 6, 3222);
     public static final String K = _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(stringTable(), 81, 6, 2597);
     public static final String L = _u6dfu6e2u6e0u6e3._۟ۧۦۢۢ(stringTable(), 87, 7, 340);
-    public static final String M = _u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(stringTable(), 94, 6, 2985);
+    public static final String M = ApiInvoker.decodeChars(stringTable(), 94, 6, 2985);
     public static final String N = StringDecoder.decode(stringTable(), 100, 4, 557);
     public static final String O = _u6e3u6e8u6e8u6e7._۠ۡۨۡ(stringTable(), 104, 14, 1218);
     public static final String P = _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(stringTable(), 118, 3, 1157);
@@ -202,29 +202,29 @@ public final class c {
     public static final String Y = _u6e2u6e5u6e7u6df._۠ۥۧۢ(stringTable(), 142, 9, 2117);
     public static final String a = _u6e1u6e3u6e4u6e5._ۡ۠ۨۨ(stringTable(), 151, 8, 1991);
     public static final String b = _u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(stringTable(), 159, 5, 1906);
-    public static final String c = _u6e3u6e4u6e0u6e1._ۣۧۨۨ(stringTable(), 164, 5, 1964);
+    public static final String c = ApiInvoker.decodeChars(stringTable(), 164, 5, 1964);
     public static final String d = _u6e8u6e6u6dfu6e2._۟ۢۥ۟ۥ(stringTable(), 169, 12, 3116);
     public static final String e = _u6dfu6e0u6e5u6dfu6e5.ۦ۟ۧۦ(stringTable(), 181, 6, 785);
-    public static final String f = _u6e0u6e4u6e0u6df._ۣۢۡۡ(stringTable(), 187, 6, 2711);
-    public static final String g = _u6dfu6e1u6e3u6e1u6e6._ۣ۟ۧۦ۟(stringTable(), 193, 5, 1728);
+    public static final String f = ReflectiveCallUtil.decodeShorts(stringTable(), 187, 6, 2711);
+    public static final String g = ApiInvoker.decodeChars(stringTable(), 193, 5, 1728);
     public static final String h = u6e5u6e0u6dfu6e6._۟ۢ۟۠۟(stringTable(), 198, 5, 1178);
-    public static final String i = u6e6u6e0u6e3u6e1.ۥۧ۟(stringTable(), 203, 6, 905);
-    public static final String j = u6e6u6e8u6e6u6e0._ۢۨۦۨ(stringTable(), 209, 12, 3121);
-    public static final String k = _u6dfu6dfu6e2u6dfu6e8._۟ۦۣۤ۠(stringTable(), 221, 3, 1061);
-    public static final String l = _u6dfu6e5u6e7u6e6u6e7._۟ۤ۠ۡۡ(stringTable(), 224, 3, 3196);
+    public static final String i = ApiBridge.deobfuscate(stringTable(), 203, 6, 905);
+    public static final String j = ApiInvoker.decodeChars(stringTable(), 209, 12, 3121);
+    public static final String k = ApiInvoker.decodeChars(stringTable(), 221, 3, 1061);
+    public static final String l = ReflectBridge.decodeShorts(stringTable(), 224, 3, 3196);
     public static final String m = _u6dfu6e7u6e2u6e4u6e1._ۢۡۢ۠(stringTable(), 227, 8, 1333);
     public static final String n = u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(stringTable(), 235, 8, 1494);
-    public static final String o = _u6dfu6e6u6e2u6e8u6e4._ۣۣۥ۠(stringTable(), 243, 7, 2181);
+    public static final String o = ApiInvoker.decodeChars(stringTable(), 243, 7, 2181);
     public static final String p = _u6e4u6e4u6e2u6df._ۣ۟۟۠۠(stringTable(), 250, 6, 335);
     public static final String q = CharTableDecoder.decode(stringTable(), 256, 6, 2416);
     public static final String r = _u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(stringTable(), 262, 2, 1225);
     public static final String s = _u6e7u6e0u6e8u6e4._ۣۨۧ۠(stringTable(), 264, 6, 1534);
-    public static final String t = _u6dfu6e0u6e8._۟ۡۥۤۦ(stringTable(), 270, 6, 1565);
+    public static final String t = ApiInvoker.decodeChars(stringTable(), 270, 6, 1565);
     public static final String u = _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(stringTable(), 276, 10, 469);
     public static final String v = _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۨۧۤ(stringTable(), 286, 4, 1135);
     public static final String w = _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(stringTable(), 290, 7, 2046);
     public static final String x = _u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(stringTable(), 297, 11, 2629);
-    public static final String y = _u6dfu6e5u6e0u6e5u6e0._ۣ۟ۨۨۨ(stringTable(), 308, 4, 1414);
+    public static final String y = ApiInvoker.decodeChars(stringTable(), 308, 4, 1414);
     public static final String z = _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(stringTable(), 312, 5, 445);
 
     /**
@@ -244,14 +244,14 @@ public final class c {
             // Integer entries go through a different put helper than the string entries. Keep each
             // field on the helper it uses now.
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(deviceInfo, _u6e7u6e7u6e2u6e1._ۣ۟ۤۡ۠(stringTable(), 317, 8, 1121), 1);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6dfu6e5u6e0u6e5u6e0._ۣ۟ۨۨۨ(stringTable(), 325, 5, 2032),
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, ApiInvoker.decodeChars(stringTable(), 325, 5, 2032),
                     _u6dfu6e4u6e0u6e8u6e2._ۣ۟۠ۤ());
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(stringTable(), 330, 5, 1359),
                     _u6dfu6e7u6dfu6e7u6e3._۠ۡۡ۠());
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(stringTable(), 335, 12, 593),
-                    _u6dfu6e7u6e6u6dfu6e1.ۥۣۧ۠(context));
+                    ObjectCasts.loadImsi(context));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6dfu6e1u6e8u6e1u6e7._ۨۦۢۥ(stringTable(), 347, 6, 3167),
-                    _u6dfu6e2u6e1u6e1u6e2._ۣۧۦ۠(context));
+                    MethodBridge.getManufacturer(context));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(stringTable(), 353, 6, 476),
                     _u6e8u6e3u6e3u6e6._۟ۡۢۨ۟(context));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(stringTable(), 359, 5, 1142),
@@ -260,23 +260,23 @@ public final class c {
                     _u6e0u6e1u6e5._ۣۣۡۡ());
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6e0u6e8u6e3u6e2._۟۟ۤ۠۠(stringTable(), 369, 6, 730),
                     _u6dfu6e4u6e2u6e0u6e5._۟۠۠ۧۢ(context));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(stringTable(), 375, 12, 1606),
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, ApiInvoker.decodeChars(stringTable(), 375, 12, 1606),
                     u6e5u6e1u6e1u6df._ۣ۟ۡۡ۠(context));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(stringTable(), 387, 3, 705),
                     _u6dfu6e3u6e5u6e4u6e7._ۣ۟ۢ۠ۨ());
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6dfu6e4u6e1u6e8u6e0._ۢۥۢۧ(stringTable(), 390, 3, 2832),
                     _u6dfu6e7u6e6u6e0u6e6._۟ۥۢۡۡ());
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(stringTable(), 393, 8, 1330),
-                    _u6dfu6e2u6e2u6e3u6e2._۟ۤ۠ۤۦ(context));
+                    ApiInvoker.getMacAddressOrNull(context));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(stringTable(), 401, 8, 2622),
                     _u6dfu6e2u6e8u6e4u6e1._۟۠ۧ۟ۡ());
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(stringTable(), 409, 7, 2602),
                     _u6e7u6e7u6e2u6e1._۟ۥۥۥۡ());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6e1u6dfu6e3u6e5._ۢ۟ۨۢ(stringTable(), 416, 6, 782),
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, ApiInvoker.decodeChars(stringTable(), 416, 6, 782),
                     _u6dfu6e2u6e8u6e4u6e8._ۣ۟ۢ۟(context));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(stringTable(), 422, 2, 1227),
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, ApiInvoker.decodeChars(stringTable(), 422, 2, 1227),
                     _u6dfu6e2u6e0u6dfu6e2._ۢۨ۟ۨ());
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(deviceInfo, u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(stringTable(), 424, 6, 338),
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(deviceInfo, AdDispatchHelper.xorDecode(stringTable(), 424, 6, 338),
                     _u6dfu6e0u6e8u6e5u6e7._ۣۣ(context));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(deviceInfo, u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(stringTable(), 430, 6, 1646), 1);
             // The same call runs once for the check and again for the value, so the written value
@@ -303,34 +303,34 @@ public final class c {
         }
         // Computed outside both try blocks, so an exception here reaches the caller. The same
         // fallback is reused at 274 and 281.
-        String defaultValue = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String defaultValue = StringSource.emptyString();
         try {
             // When the flag from 268 is false, the fallback from 272 is written instead of the
             // call's result. The key itself was decoded in the first block.
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, advertisingIdKey,
                     limited ? u6e5u6e7u6e4u6df._۠ۨۨۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()) : defaultValue);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6e1u6e7u6e7u6e6._ۣ۟ۢۨۦ(stringTable(), 458, 5, 598),
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, ApiInvoker.decodeChars(stringTable(), 458, 5, 598),
                     _u6dfu6e7u6e1u6e6u6e7._۟ۧ۠ۦ۟(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             a gaId = _u6e4u6e7u6e1u6e8._۟ۥۨۡۧ(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(context),
                     u6e5u6e2u6e8u6e4._ۢۤۥۢ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             // A null result means this key is absent, not set to the fallback. The fallback is
             // used only when the value read from gaId fails the check.
             if (gaId != null) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6dfu6dfu6e0u6dfu6e1._ۣۣ۟ۡۢ(stringTable(), 463, 9, 1033),
+                u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, ApiInvoker.decodeChars(stringTable(), 463, 9, 1033),
                         !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e6u6e2u6e3u6e0.ۦۧ۠ۨ(gaId))
                         ? _u6dfu6e6u6e2u6e3u6e0.ۦۧ۠ۨ(gaId) : defaultValue);
             }
             // Written through a third put helper, different from the string and integer ones.
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(deviceInfo, _u6e7u6e4u6e0u6df.ۦ۠ۢ۟(stringTable(), 472, 15, 2969),
                     _u6dfu6e4u6e6u6e0u6e8._۟۟ۦۦۡ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
-            _u6dfu6e4u6e2u6e4.ۥۣۨ۟(deviceInfo, _u6dfu6e1u6e5u6e5u6e5._ۨۦۥۨ(stringTable(), 487, 20, 2679),
+            _u6dfu6e4u6e2u6e4.ۥۣۨ۟(deviceInfo, ApiInvoker.decodeChars(stringTable(), 487, 20, 2679),
                     _u6dfu6e2u6e0u6dfu6e2._۟۟ۨۨۤ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(stringTable(), 507, 7, 2274),
                     u6e5u6e1u6e6u6e2._۟ۦ۟۠(u6e6u6e5u6e2u6e3._ۣ۟ۤۧۢ(_u6dfu6e4u6e0u6e8u6e2._ۨۥۨۤ(context))));
             // Written only when the result equals exactly 1. Any other result leaves the key out
             // rather than writing another value.
             if (u6e5u6e7u6e4u6df._۟ۢۨۦۢ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()) == 1) {
-                _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(deviceInfo, _u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(stringTable(), 514, 6, 2996), 1);
+                _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(deviceInfo, ApiInvoker.decodeChars(stringTable(), 514, 6, 2996), 1);
             }
         } catch (Exception ignored) {
         }
@@ -350,7 +350,7 @@ public final class c {
         // value is still passed to the handler at 337.
         a adConfig2 = _u6e4u6e7u6e1u6e8._۟ۥۨۡۧ(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(context),
                 u6e5u6e2u6e8u6e4._ۢۤۥۢ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
-        String defaultValue = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String defaultValue = StringSource.emptyString();
         IExHandler exHandler;
         try {
             String adxExt;
@@ -377,7 +377,7 @@ public final class c {
             }
             // When collection is off, the fallback string is written under the same key, so the
             // key is always present once this line runs.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonResult, _u6e3u6e8u6e3u6e7._ۣ۟۠ۨ(stringTable(), 521, 10, 2245),
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonResult, ApiInvoker.decodeChars(stringTable(), 521, 10, 2245),
                     sourceCollectionEnable ? _u6dfu6e6u6e6u6e8._ۣ۟۟ۧ(context) : defaultValue);
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonResult, _u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(stringTable(), 531, 4, 1877),
                     _u6dfu6e1u6e5u6e7u6e6._۟ۥۢۥۡ());
@@ -406,7 +406,7 @@ public final class c {
             if (location != null) {
                 _u6dfu6e2u6e8u6e4u6e8._۟۠ۤۥ۠(jsonResult, _u6e4u6e4u6e2u6df._ۣ۟۟۠۠(stringTable(), 546, 3, 908),
                         _u6e0u6e1u6dfu6e1._ۧۡۤۡ(location));
-                _u6dfu6e2u6e8u6e4u6e8._۟۠ۤۥ۠(jsonResult, _u6dfu6e4u6e4u6e3._ۣ۟۠ۢۦ(stringTable(), 549, 3, 494),
+                _u6dfu6e2u6e8u6e4u6e8._۟۠ۤۥ۠(jsonResult, ApiInvoker.decodeChars(stringTable(), 549, 3, 494),
                         _u6dfu6dfu6e5u6e2u6e6._ۣۤۨۧ(location));
             }
             String address = _u6dfu6e2u6e8u6e4u6e8._ۣۣۨۧ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
@@ -418,7 +418,7 @@ public final class c {
             }
             // Falls back to the shared default here, so unlike the address this key is always
             // written when execution reaches it.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonResult, _u6dfu6e3u6df._۠۟۟ۢ(stringTable(), 559, 6, 2343),
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonResult, ReflectionCastUtils.decodeShorts(stringTable(), 559, 6, 2343),
                     _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(contextValue) ? defaultValue : contextValue);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonResult, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(stringTable(), 565, 9, 1870),
                     _u6dfu6e1u6e3u6e1u6e6._ۧۤۥۧ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));

@@ -1,5 +1,10 @@
 package com.anythink.core.common.g;
 
+import com.anythink.core.common.cache.ApiInvoker;
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.network.toutiao.StringSource;
 import androidx.appcompat.view.menu._u6e7u6e7u6e7u6e4;
 import androidx.core.content._u6dfu6e3u6e8u6e8u6e2;
 import androidx.core.math._u6e7u6e0u6e5u6e2;
@@ -24,17 +29,14 @@ import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.model.ab;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.request.h;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -84,7 +86,7 @@ public final class d implements com.anythink.core.common.e.b {
             ATBaseAdAdapter baseAdapter) {
         // Serves both as the extras value when the adapter has none and as the whole result when
         // building the JSON throws.
-        String fallback = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String fallback = StringSource.emptyString();
         String extraJson = fallback;
         // A failure while reading adapter extras is swallowed here so the rest of the report is
         // still built.
@@ -100,13 +102,13 @@ public final class d implements com.anythink.core.common.e.b {
             JSONObject obj = new JSONObject();
             // Each key is read from the shared table by offset and length, with segments laid end
             // to end: 0+5=5, 5+6=11, 11+7=18, and so on up to 124+4=128.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(obj, _u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(_ۧ۟ۦۦ(), 0, 5, 2005), ۥۥ(info));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(obj, _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(_ۧ۟ۦۦ(), 5, 6, 1023), _۟ۢۥۣۢ(info));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(obj, CompatCalls.decodeShorts(_ۧ۟ۦۦ(), 0, 5, 2005), ۥۥ(info));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(obj, ApiInvoker.decodeChars(_ۧ۟ۦۦ(), 5, 6, 1023), _۟ۢۥۣۢ(info));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(obj, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(_ۧ۟ۦۦ(), 11, 7, 2180),
                     _u6dfu6e4u6e6u6e0u6df.ۦۥۥ۟(info));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(obj, _u6dfu6e7u6e1u6e6u6e7._۟ۤ۟ۡ۠(_ۧ۟ۦۦ(), 18, 7, 1962),
                     _u6e7u6e0u6e5u6e2._ۣ۟ۧ۟ۨ(info));
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(obj, _u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(_ۧ۟ۦۦ(), 25, 10, 2185),
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(obj, ApiInvoker.decodeChars(_ۧ۟ۦۦ(), 25, 10, 2185),
                     _u6dfu6e5u6e7u6dfu6e5._۟ۧۥۢۢ(info));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(obj, u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(_ۧ۟ۦۦ(), 35, 11, 2321),
                     _u6dfu6e6u6e2u6e7u6e8._۟ۤ۠ۦۨ(info));
@@ -124,7 +126,7 @@ public final class d implements com.anythink.core.common.e.b {
                     _u6dfu6e3u6e3u6e2u6e5._ۨۦ۟ۧ(baseAdapter));
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(obj, _u6e0u6e1u6e3u6df._ۤ۟ۢۤ(_ۧ۟ۦۦ(), 117, 7, 833),
                     _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(obj, _u6dfu6e3u6e3u6e2u6e5.ۥۣۦ(_ۧ۟ۦۦ(), 124, 4, 538),
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(obj, ApiInvoker.decodeChars(_ۧ۟ۦۦ(), 124, 4, 538),
                     _u6e4u6dfu6e7u6e1.ۥۤ(_u6e3u6e3u6e5u6e1._ۣ۟ۢۧ(baseAdapter)));
             // Any exception while filling the object yields the fallback instead of propagating.
             return _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(obj);
@@ -146,7 +148,7 @@ public final class d implements com.anythink.core.common.e.b {
      * Same cast rule as above, returning Q() instead of R().
      */
     public static String ۥۥ(Object trackingInfo) {
-        return _u6dfu6e6u6e2._۟ۦۦ۠۟() > 0 ? ((com.anythink.core.common.d.d) trackingInfo).Q() : null;
+        return ComponentFlags.computeKey() > 0 ? ((com.anythink.core.common.d.d) trackingInfo).Q() : null;
     }
 
     @Override
@@ -192,7 +194,7 @@ public final class d implements com.anythink.core.common.e.b {
                             _u6dfu6e5u6e1u6e6u6e8._ۡ۠۠ۡ() > 0 ? short_ : null, 1, 1, 609));
                     long gatedReportType = _u6dfu6e1u6dfu6e3u6e2._ۡۤۤۥ() >= 0 ? reportType : 0L;
                     ATBaseAdAdapter reportAdapter = _u6e4u6e7u6e1u6e8._۟ۢۢۦ۠() < 0 ? adapter : null;
-                    String report = _u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() >= 0
+                    String report = SdkBridge.getMask() >= 0
                             ? d._۟ۤۥۡ۟(gatedReportType, eTime, trackingInfo, reportAdapter) : null;
                     // The placement id is cast to String, so a non-string value throws and is
                     // swallowed by the catch below.
@@ -201,7 +203,7 @@ public final class d implements com.anythink.core.common.e.b {
                     // When this check passes, the params go down the other path and no request
                     // object is created.
                     if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e6u6e6u6e8._ۣ۟ۧۤۨ(reportParams))) {
-                        _u6dfu6e0u6e4u6e2u6e0._ۢۡۡ۠(trackingInfo, config, _u6e1u6e7u6e2u6e3._ۤۢۥۨ(),
+                        _u6dfu6e0u6e4u6e2u6e0._ۢۡۡ۠(trackingInfo, config, StringSource.emptyString(),
                                 _u6dfu6e3u6e8u6e8u6e2._ۨۡۨۡ(reportParams));
                         return;
                     }

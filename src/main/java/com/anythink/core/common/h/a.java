@@ -1,5 +1,8 @@
 package com.anythink.core.common.h;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
 import android.content.Context;
 
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
@@ -24,9 +27,8 @@ import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.api.ATBaseAdAdapter;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.model.aa;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.ac;
 import com.anythink.core.common.model.e;
 import com.anythink.core.common.request.h;
@@ -39,8 +41,6 @@ import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
@@ -210,7 +210,7 @@ public final class a extends l<e> {
                     }
                 }
             } catch (Throwable e) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+                SdkCallBridge.printStackTraceThrowable(e);
             }
         }
     }
@@ -240,7 +240,7 @@ public final class a extends l<e> {
         Map<String, String> extra = _u6e7u6e1u6e7u6e3._ۤۡ۠ۦ(settings2);
         if (extra != null && u6e5u6e2u6e1u6e0._۟ۢۢۢ(extra, u6e5u6e1u6e6u6e2._۟ۦ۟۠(key))) {
             String jsonString = (String) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(extra, u6e5u6e1u6e6u6e2._۟ۦ۟۠(key));
-            if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(jsonString) && _u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(jsonString, AnalyticsAdapterHelper.getAdType(adSettings))) {
+            if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(jsonString) && ReflectBridge.indexOfString(jsonString, AnalyticsAdapterHelper.getAdType(adSettings))) {
                 return true;
             }
         }
@@ -342,7 +342,7 @@ public final class a extends l<e> {
      * Hands out the stored instance only while the gate value is 0 or below, and null otherwise.
      */
     public static a _ۤ۟ۤۦ() {
-        return _u6e7u6e6u6e1._۟ۢۨۢۢ() <= 0 ? e : null;
+        return ApiCallBridge.getMagicNumber() <= 0 ? e : null;
     }
 
     public static void _ۣ۟ۥۣۤ(Object receiver, Object callback) {

@@ -1,5 +1,17 @@
 package com.anythink.core.common.i;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.sdk.ApiBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import android.content.Context;
 import android.webkit.WebView;
 
@@ -37,17 +49,13 @@ import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.x;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
@@ -67,15 +75,8 @@ import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
@@ -168,7 +169,7 @@ public final class g {
     public static String a() {
         String value = _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(_ۣ۟۟۟ۦ(), 0, 9, 1298);
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(value)) {
-            value = _u6dfu6e5u6e5u6e6u6e6._ۡۤ۠ۥ(_ۣ۟۟۟ۦ(), 9, 8, 2874);
+            value = ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 9, 8, 2874);
         }
         return value;
     }
@@ -232,7 +233,7 @@ public final class g {
         _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(data, sep);
         _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(data, deviceId);
         _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(data, sep);
-        _u6dfu6e2u6e2u6e3u6e2._۟ۧۧ۠ۦ(data, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
+        ApiInvoker.appendLong(data, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
         _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(data, sep);
         // A new Random is created on each call, so repeated calls with the same context need not
         // return the same string.
@@ -248,12 +249,12 @@ public final class g {
     public static String a(String appId, String appKey, long currentTimeMillis) {
         StringBuilder signature = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(signature, appId);
-        String sep = _u6e3u6e3u6e4u6e7._۟ۥ۟ۤۤ(_ۣ۟۟۟ۦ(), 18, 1, 1961);
+        String sep = ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 18, 1, 1961);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(signature, sep);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(signature, appKey);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(signature, sep);
         _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(signature, currentTimeMillis);
-        return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(signature);
+        return ReflectiveCallBridge.build(signature);
     }
 
     /**
@@ -282,15 +283,15 @@ public final class g {
         JSONObject object = new JSONObject();
         try {
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(_ۣ۟۟۟ۦ(), 19, 2, 2003),
-                    _u6e4u6e3u6e2u6e0._ۣ۟۠۠ۤ(_ۣ۟۟۟ۦ(), 21, 2, 1618));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6e5u6e7u6e6u6e7._۟ۤ۠ۡۡ(_ۣ۟۟۟ۦ(), 23, 3, 1824), unitId);
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6e7u6dfu6e8u6e3._۟ۢۢۧۢ(_ۣ۟۟۟ۦ(), 26, 3, 782), showCountAll);
+                    CallBridge.decodeChars(_ۣ۟۟۟ۦ(), 21, 2, 1618));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, ReflectBridge.decodeShorts(_ۣ۟۟۟ۦ(), 23, 3, 1824), unitId);
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, NativeAdHelper.decodeChars(_ۣ۟۟۟ۦ(), 26, 3, 782), showCountAll);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, TextCodec.decode(_ۣ۟۟۟ۦ(), 29, 3, 1277), clickCountAll);
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(_ۣ۟۟۟ۦ(), 32, 3, 2656),
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 32, 3, 2656),
                     capInfo != null ? _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۦۨۡ(capInfo) : 0);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6e0u6e1u6e5._۟ۥۦ۟ۢ(_ۣ۟۟۟ۦ(), 35, 3, 1164),
                     capInfo != null ? _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۢۨ۟(capInfo) : 0);
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6e4u6e7u6e1u6e8._۟ۡۨۥ۟(_ۣ۟۟۟ۦ(), 38, 2, 2000), code);
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 38, 2, 2000), code);
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6e1u6dfu6e3u6e2.ۦۣۨۦ(_ۣ۟۟۟ۦ(), 40, 3, 1846), priority);
         } catch (Exception e) {
 
@@ -303,7 +304,7 @@ public final class g {
      * when it passes the non-empty check. A Throwable is handed to ۣۢۡۧ and not rethrown.
      */
     private static void a(String tag, List<ab> list) {
-        String split = u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(_ۣ۟۟۟ۦ(), 296, 2, 440);
+        String split = ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 296, 2, 440);
         if (list != null) {
             try {
                 StringBuilder sb = new StringBuilder();
@@ -311,8 +312,8 @@ public final class g {
                 for (int i = 0; i < size; i++) {
                     ab offer = (ab) _u6e3u6e8u6e3u6e7._ۣ۟ۧۦۥ(list, i);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e2u6e7u6e2u6e3._۠ۡۨۧ(_ۣ۟۟۟ۦ(), 298, 1, 2524));
-                    _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, i);
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e7u6e6u6e1._۟۠۟ۥۤ(_ۣ۟۟۟ۦ(), 299, 5, 499));
+                    SdkCallBridge.appendInt(sb, i);
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ApiCallBridge.decodeChars(_ۣ۟۟۟ۦ(), 299, 5, 499));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, AdFieldAccess.getNetworkName(offer));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, split);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e1u6dfu6e5u6e6._۟ۥۣۣۧ(offer));
@@ -320,13 +321,13 @@ public final class g {
                     _u6dfu6e4u6e8u6e8u6e0._ۣ۟ۡۡۦ(sb, u6e6u6e7u6e8u6df.ۦ۠ۡۧ(offer));
                     String traceId = _u6dfu6e6u6e7u6dfu6e1._۟ۤۦۣۢ(offer);
                     if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(traceId)) {
-                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e6u6e8u6e6u6e0._ۢۨۦۨ(_ۣ۟۟۟ۦ(), 304, 12, 1827));
+                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 304, 12, 1827));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, traceId);
                     }
                 }
-                _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+                ReflectiveCallBridge.build(sb);
             } catch (Throwable e) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+                SdkCallBridge.printStackTraceThrowable(e);
             }
         }
     }
@@ -448,12 +449,12 @@ public final class g {
             StringBuilder sb = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e6u6e6u6e8._ۣ۟۟ۧ(context));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e1u6e5u6e7u6e6._۟ۥۢۥۡ());
-            deviceId = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+            deviceId = ReflectiveCallBridge.build(sb);
         }
         StringBuilder sb = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, deviceId);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e6u6e5u6e2u6e3._۟ۤۦۢۢ(_u6e3u6e3u6e2u6df._ۧۨۥۡ()));
-        String result = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+        String result = ReflectiveCallBridge.build(sb);
         return _u6e1u6e0u6dfu6e8._ۨ۟ۨۧ(result);
     }
 
@@ -463,10 +464,10 @@ public final class g {
      */
     public static boolean a(String value) {
         boolean empty = _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(value);
-        String prefix = _u6e7u6e6u6e1._۟۠۟ۥۤ(_ۣ۟۟۟ۦ(), 316, 16, 1053);
+        String prefix = ApiCallBridge.decodeChars(_ۣ۟۟۟ۦ(), 316, 16, 1053);
 
         if (!empty && _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(value) <= 128) {
-            String scheme = _u6e2u6e4u6e6u6e1._ۨۧۡ۠(_ۣ۟۟۟ۦ(), 332, 25, 852);
+            String scheme = ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 332, 25, 852);
             if (_u6e8u6e6u6dfu6e2._۟ۥۦۢۡ(scheme, value)) {
                 return true;
             } else {
@@ -476,7 +477,7 @@ public final class g {
                 // The message text is built and handed to ۢۨۨۢ; its result is discarded.
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۤ۟(_ۣ۟۟۟ۦ(), 357, 48, 2022));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, scheme);
-                _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+                ReflectiveCallBridge.build(sb);
             }
             return false;
         } else {
@@ -484,7 +485,7 @@ public final class g {
             StringBuilder sb = new StringBuilder(prefix);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, value);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(_ۣ۟۟۟ۦ(), 405, 25, 1015));
-            _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+            ReflectiveCallBridge.build(sb);
         }
         return false;
     }
@@ -495,7 +496,7 @@ public final class g {
      */
     public static boolean b(String applicationID) {
         boolean empty = _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(applicationID);
-        String prefix = _u6dfu6e6u6e3u6e7u6df._۠ۢۥ۟(_ۣ۟۟۟ۦ(), 430, 19, 2004);
+        String prefix = ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 430, 19, 2004);
 
         if (!empty && _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(applicationID) <= 128) {
             String scheme = _u6dfu6e4u6e3u6e1u6e2._۟ۡ۟ۨۨ(_ۣ۟۟۟ۦ(), 449, 25, 2668);
@@ -507,7 +508,7 @@ public final class g {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, applicationID);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(_ۣ۟۟۟ۦ(), 474, 58, 2002));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, scheme);
-                _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+                ReflectiveCallBridge.build(sb);
             }
             return false;
         } else {
@@ -515,7 +516,7 @@ public final class g {
             StringBuilder sb = new StringBuilder(prefix);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, applicationID);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e5u6e6u6e5u6e8._ۡۤۧۢ(_ۣ۟۟۟ۦ(), 532, 28, 1733));
-            _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+            ReflectiveCallBridge.build(sb);
         }
         return false;
     }
@@ -535,16 +536,16 @@ public final class g {
                 _u6e4u6e1u6dfu6e4._۟ۧۦۣۤ();
                 StringBuilder sb = new StringBuilder(prefix);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, advertiseCode);
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6dfu6e0u6e2._۟ۤۢۦۨ(_ۣ۟۟۟ۦ(), 591, 67, 1419));
-                _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 591, 67, 1419));
+                ReflectiveCallBridge.build(sb);
             }
             return false;
         } else {
             _u6e4u6e1u6dfu6e4._۟ۧۦۣۤ();
             StringBuilder sb = new StringBuilder(prefix);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, advertiseCode);
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(_ۣ۟۟۟ۦ(), 658, 26, 2309));
-            _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ChinaCommonBGate.decodeShorts(_ۣ۟۟۟ۦ(), 658, 26, 2309));
+            ReflectiveCallBridge.build(sb);
         }
         return false;
     }
@@ -560,7 +561,7 @@ public final class g {
         _u6e8u6e6u6e0u6e0._ۣۢۡۨ(webView, objectString);
         objectString = _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(_ۣ۟۟۟ۦ(), 63, 13, 614);
         _u6e8u6e6u6e0u6e0._ۣۢۡۨ(webView, objectString);
-        objectString = _u6dfu6e5u6e7u6e6u6e7._۟ۤ۠ۡۡ(_ۣ۟۟۟ۦ(), 76, 22, 1642);
+        objectString = ReflectBridge.decodeShorts(_ۣ۟۟۟ۦ(), 76, 22, 1642);
         _u6e8u6e6u6e0u6e0._ۣۢۡۨ(webView, objectString);
         _u6dfu6e6u6e7u6dfu6e6._ۣ۟ۡۧ۟(_u6dfu6e2u6e0u6e0u6e2._ۣ۟ۤ۠ۢ(webView), false);
         // These two calls run only when ۣۡ۠ۧ returns 16 or more. The calls before and after run
@@ -589,22 +590,22 @@ public final class g {
             }
             // These three values come from the guarded accessors above, so they may be null
             // depending on the guard values.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e2u6e0u6e8._۟ۢۤۦۧ(_ۣ۟۟۟ۦ(), 107, 11, 2031), _۟ۤ۠ۤ۟(offer));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e6u6e3u6e7u6df._۠ۢۥ۟(_ۣ۟۟۟ۦ(), 118, 6, 1452), _ۣ۟ۧ۠ۨ(offer));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6e8u6dfu6e6u6e4._ۣ۟۠ۦۨ(_ۣ۟۟۟ۦ(), 124, 6, 2892), adNetworkUnitId);
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 107, 11, 2031), _۟ۤ۠ۤ۟(offer));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 118, 6, 1452), _ۣ۟ۧ۠ۨ(offer));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 124, 6, 2892), adNetworkUnitId);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(_ۣ۟۟۟ۦ(), 130, 7, 1679), _u6e4u6e6u6e0u6e8._ۣۡۡ(offer));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e6u6e1u6dfu6e4._۟۠ۨۧۢ(_ۣ۟۟۟ۦ(), 137, 6, 2504), status);
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, _u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(_ۣ۟۟۟ۦ(), 143, 9, 1589), u6e5u6e1u6e3u6e3._ۣۢۦۤ(offer));
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 143, 9, 1589), u6e5u6e1u6e3u6e3._ۣۢۦۤ(offer));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, u6e5u6e1u6e6u6e2._ۢۡۥۥ(_ۣ۟۟۟ۦ(), 152, 8, 459), _u6dfu6e3u6df.ۥۧۢ۠(offer));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(_ۣ۟۟۟ۦ(), 160, 11, 3165), _u6dfu6e5u6e7u6dfu6e5._۟ۧۥۢۢ(offer));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(_ۣ۟۟۟ۦ(), 171, 11, 3154), _ۣ۟ۤۡۢ(offer));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(_ۣ۟۟۟ۦ(), 182, 14, 2732), _u6e1u6e5u6e8u6e0.ۦۦۣۦ(offer));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, u6e5u6e2u6e3u6df._ۣ۟ۥۣۢ(_ۣ۟۟۟ۦ(), 196, 11, 2556), _u6dfu6e4u6dfu6e5u6e4._ۤۤ۟ۢ(offer));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, InterstitialBridge.decodeShorts(_ۣ۟۟۟ۦ(), 196, 11, 2556), _u6dfu6e4u6dfu6e5u6e4._ۤۤ۟ۢ(offer));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, _u6dfu6e3u6e1u6e1u6e2._۠ۨۨ۠(_ۣ۟۟۟ۦ(), 207, 4, 3188), _u6dfu6e2u6e0u6e0u6e3._ۣۣ۟ۨۦ(offer));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e6u6e2u6e7u6e5._۟ۤۡۥۨ(_ۣ۟۟۟ۦ(), 211, 3, 3098), errorCode);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, _u6e0u6e8u6e8u6e3._۟ۧۥۧۡ(_ۣ۟۟۟ۦ(), 214, 16, 2492), _u6dfu6e1u6e2u6dfu6e0._۟ۢۧۢۡ(offer));
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, _u6dfu6e6u6e2u6e7u6e8._ۣۧۨۨ(_ۣ۟۟۟ۦ(), 230, 15, 1002), _u6e7u6e2u6e2u6e2._۟ۧ۠۠ۤ(offer));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(_ۣ۟۟۟ۦ(), 245, 12, 570), _u6dfu6e0u6e2u6e5u6e4._ۣۤ۠ۦ(offer));
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 230, 15, 1002), _u6e7u6e2u6e2u6e2._۟ۧ۠۠ۤ(offer));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, CompatCalls.decodeShorts(_ۣ۟۟۟ۦ(), 245, 12, 570), _u6dfu6e0u6e2u6e5u6e4._ۣۤ۠ۦ(offer));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, _u6e7u6e0u6e0._ۧ۟۠۠(_ۣ۟۟۟ۦ(), 257, 19, 1282), _u6dfu6dfu6e7u6e7u6e5._ۨۡ۟ۥ(offer));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6e7u6e0u6e0._ۧ۟۠۠(_ۣ۟۟۟ۦ(), 276, 12, 3211), _u6dfu6e0u6e8u6e7u6e5._۠ۥۦۦ(offer));
         } catch (Throwable e) {
@@ -615,7 +616,7 @@ public final class g {
         StringBuilder sb = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e4u6e1u6dfu6e4._۟ۧۦۣۤ());
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(_ۣ۟۟۟ۦ(), 288, 8, 2421));
-        _u6e2u6e5u6e7u6df._ۢۧۦۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb), _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jsonObject));
+        _u6e2u6e5u6e7u6df._ۢۧۦۢ(ReflectiveCallBridge.build(sb), _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jsonObject));
     }
 
     /**
@@ -646,7 +647,7 @@ public final class g {
                 break;
             case '2':
                 if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(testType,
-                        _u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(_ۣ۟۟۟ۦ(), 686, 1, 1633))) {
+                        ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 686, 1, 1633))) {
                     hashCode = 2;
                     break;
                 }
@@ -678,15 +679,15 @@ public final class g {
             case 0:
                 return _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۤ۟(_ۣ۟۟۟ۦ(), 726, 6, 1763);
             case 1:
-                return _u6e4u6e7u6e1u6e8._۟ۡۨۥ۟(_ۣ۟۟۟ۦ(), 713, 13, 2564);
+                return ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 713, 13, 2564);
             case 2:
-                return u6e6u6e0u6e3u6e1.ۥۧ۟(_ۣ۟۟۟ۦ(), 707, 6, 2711);
+                return ApiBridge.deobfuscate(_ۣ۟۟۟ۦ(), 707, 6, 2711);
             case 3:
                 return _u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(_ۣ۟۟۟ۦ(), 695, 12, 973);
             case 4:
                 return _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(_ۣ۟۟۟ۦ(), 689, 6, 2336);
             default:
-                return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+                return StringSource.emptyString();
         }
     }
 
@@ -697,7 +698,7 @@ public final class g {
          * Computed once at class initialization. If _ۤۡ۟ۡ returns null at that moment, the decoder
          * is given null and the result stays fixed for the life of the class.
          */
-        public static final String a = _u6e4u6e3u6e2u6e0._ۣ۟۠۠ۤ(_ۤۡ۟ۡ(), 0, 19, 1171);
+        public static final String a = CallBridge.decodeChars(_ۤۡ۟ۡ(), 0, 19, 1171);
 
         // Encoded string table of this class, or null when the guard check fails.
         public static short[] _ۤۡ۟ۡ() {

@@ -1,5 +1,9 @@
 package com.anythink.core.common.i;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.cache.ApiInvoker;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.content.Context;
 
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
@@ -40,7 +44,7 @@ import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.x;
 import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
@@ -59,7 +63,6 @@ import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
@@ -275,11 +278,11 @@ public final class p {
         _u6e1u6dfu6e3u6e5._۟ۤ۟ۨ(info, placementClicks);
         // The log text is the decoded prefix followed by the difference between the two clock
         // readings taken at the start and end of this method.
-        StringBuilder stringBuilder = new StringBuilder(_u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(encryptedStringsPart(), 0, 21, 1729));
+        StringBuilder stringBuilder = new StringBuilder(SdkCallBridge.decodeShorts(encryptedStringsPart(), 0, 21, 1729));
         l = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
         _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(stringBuilder, l - elapsedStart);
-        String s = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(stringBuilder);
-        LogHelper.log(_u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(encryptedStringsPart(), 21, 8, 355), s);
+        String s = ReflectiveCallBridge.build(stringBuilder);
+        LogHelper.log(ApiInvoker.decodeChars(encryptedStringsPart(), 21, 8, 355), s);
     }
 
     /**
@@ -424,7 +427,7 @@ public final class p {
             try {
                 // If the offer's string is null or is not a JSON object, an exception is thrown.
                 // The catch below absorbs it, and the extra field stays unset.
-                String key = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(new JSONObject(_u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(offer)), _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(encryptedStringsPart(), 31, 6, 1868));
+                String key = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(new JSONObject(_u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(offer)), ApiInvoker.decodeChars(encryptedStringsPart(), 31, 6, 1868));
                 // Both lookups must succeed: the config found by this object's key, then the entry
                 // found by the key read from the JSON. If either returns null, nothing is written.
                 com.anythink.core.c.d config = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2._ۣ۟ۢۡ۟(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), getTrackingKey(info));
@@ -435,7 +438,7 @@ public final class p {
                         // The extra object holds exactly two entries: the key read from the
                         // offer's JSON, and the token of the matched entry.
                         u6e6u6e8u6e6u6e0._ۧۥۥۢ(extra, AdSupport.decode(encryptedStringsPart(), 37, 4, 3002), key);
-                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(extra, _u6e7u6e1u6e5u6e0._ۡۥۣۧ(encryptedStringsPart(), 41, 4, 431), getTrackingToken(tracker));
+                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(extra, ApiInvoker.decodeChars(encryptedStringsPart(), 41, 4, 431), getTrackingToken(tracker));
                         _u6e3u6e3u6e5u6e1._۟ۥۣۤ۠(info, _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(extra));
                     }
                 }
@@ -447,6 +450,6 @@ public final class p {
         com.anythink.core.common.d.l bidResponse = _u6dfu6e3u6e1u6e1u6e2.ۦ۟ۤۥ(offer);
         // When the offer has no bid response, the fallback value from the second call is stored
         // instead.
-        _u6dfu6e2u6e0u6e8._۟ۢۨۥۨ(info, bidResponse != null ? _u6dfu6e6u6e7u6e3u6e7.ۥۤ۠ۤ(bidResponse):_u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+        _u6dfu6e2u6e0u6e8._۟ۢۨۥۨ(info, bidResponse != null ? _u6dfu6e6u6e7u6e3u6e7.ۥۤ۠ۤ(bidResponse):StringSource.emptyString());
     }
 }

@@ -1,5 +1,9 @@
 package com.anythink.core.common.lifecycle;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.cache.ApiInvoker;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -22,11 +26,11 @@ public class ActivityLifecycleReporter implements Application.ActivityLifecycleC
 
     public static final int STATUS_ACTIVE = 1;
     public static final int STATUS_IDLE = 0;
-    public static final String KEY_ACTIVITY_NAME = com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3._۟ۧ۠ۨۤ(getEncryptedTable(), 0, 17, 1136);
+    public static final String KEY_ACTIVITY_NAME = ApiInvoker.decodeChars(getEncryptedTable(), 0, 17, 1136);
     public static final String KEY_SESSION_ID = com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(getEncryptedTable(), 17, 10, 3154);
     public static final String KEY_ELAPSED = com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df._۟ۦۦۧۡ(getEncryptedTable(), 27, 8, 2990);
     public static final String KEY_DURATION = com.dorvalor.plugin.api._u6e7u6e5u6dfu6e0.ۥۥۥۤ(getEncryptedTable(), 35, 4, 2286);
-    public static final String KEY_STATE = com.anythink.expressad.reward.common.RewardStringDecoder.decodeString(getEncryptedTable(), 39, 11, 868);
+    public static final String KEY_STATE = ApiInvoker.decodeChars(getEncryptedTable(), 39, 11, 868);
     public static final String KEY_CLICK_EVENT = com.anythink.basead.ui.web.WebReflectionBridge.decodeString(getEncryptedTable(), 50, 11, 3228);
     Context context;
     String sessionId;
@@ -53,8 +57,8 @@ public class ActivityLifecycleReporter implements Application.ActivityLifecycleC
             // it takes the logging-only branch.
             if (getOwnerJson(getOwner()) != null) {
                 com.anythink.expressad.widget.dialog.ApiInvoker.invoke(com.anythink.expressad.videocommon.ContextMenuGate.resolveKey(androidx.annotation.experimental._u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()),
-                        com.ss.android.socialbase.downloader.depend._u6e8u6e2u6e7u6e6._ۡۥۡۥ(), com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(getTimeoutTable(), 0, 17, 413),
-                        com.anythink.network.toutiao.StringSource.getSource());
+                        com.ss.android.socialbase.downloader.depend._u6e8u6e2u6e7u6e6._ۡۥۡۥ(), ApiInvoker.decodeChars(getTimeoutTable(), 0, 17, 413),
+                        StringSource.emptyString());
                 ActivityLifecycleReporter owner = getOwner();
                 // The owner's start time is reset before the snapshot is read, so the next
                 // onActivityResumed opens a new session. The local startTime below is the snapshot
@@ -62,7 +66,7 @@ public class ActivityLifecycleReporter implements Application.ActivityLifecycleC
                 owner.startTime = 0;
                 JSONObject pendingJson = getOwnerJson(owner);
                 long startTime = com.dorvalor.plugin.api.u6e6u6e4u6e5u6e8._ۣۧۦۢ(pendingJson, com.anythink.expressad.videocommon.config.SdkCallBridge.decodeString(getTimeoutTable(), 17, 10, 993));
-                long endTime = com.dorvalor.plugin.api.u6e6u6e4u6e5u6e8._ۣۧۦۢ(pendingJson, com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6._۠ۦۨۦ(getTimeoutTable(), 27, 8, 2864));
+                long endTime = com.dorvalor.plugin.api.u6e6u6e4u6e5u6e8._ۣۧۦۢ(pendingJson, ApiInvoker.decodeChars(getTimeoutTable(), 27, 8, 2864));
                 String pageId = com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2._ۣۣۢۧ(pendingJson, com.anythink.core.common.ui.component.StringDecoder.decodeString(getTimeoutTable(), 35, 4, 1407));
                 int state = com.dorvalor.sdk._u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(pendingJson, androidx.arch.core._u6e4u6dfu6e0u6e4._۟ۢۤۦ۟(getTimeoutTable(), 39, 11, 384));
                 String clickEvent = com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2._ۣۣۢۧ(pendingJson, androidx.activity._u6e0u6e8u6e3u6e2._۟۟ۤ۠۠(getTimeoutTable(), 50, 11, 2756));
@@ -78,7 +82,7 @@ public class ActivityLifecycleReporter implements Application.ActivityLifecycleC
                 // This is whole seconds from integer division: 90500 ms gives 90, and anything
                 // under 1000 ms gives 0.
                 com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb, (endTime - startTime) / 1000);
-                androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(ddd, com.anythink.dispatch.ReflectiveCallBridge.builderToString(sb));
+                androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(ddd, ReflectiveCallBridge.build(sb));
 
             } else {
                 androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(getOwnerTag(getOwner()),
@@ -187,9 +191,9 @@ public class ActivityLifecycleReporter implements Application.ActivityLifecycleC
                 // This is the length of the expired period in whole seconds, from the snapshot's
                 // own start and end, not from the current time.
                 com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb3, (endTimeStamp - startTimeStamp) / 1000);
-                androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(timeoutTag, com.anythink.dispatch.ReflectiveCallBridge.builderToString(sb3));
+                androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(timeoutTag, ReflectiveCallBridge.build(sb3));
                 com.anythink.expressad.widget.dialog.ApiInvoker.invoke(com.anythink.expressad.videocommon.ContextMenuGate.resolveKey(androidx.annotation.experimental._u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()),
-                        com.ss.android.socialbase.downloader.depend._u6e8u6e2u6e7u6e6._ۡۥۡۥ(), androidx.browser.trusted.splashscreens._u6e2u6e5u6e7u6df._۠ۥۧۢ(getEncryptedTable(), 541, 17, 2297), com.anythink.network.toutiao.StringSource.getSource());
+                        com.ss.android.socialbase.downloader.depend._u6e8u6e2u6e7u6e6._ۡۥۡۥ(), androidx.browser.trusted.splashscreens._u6e2u6e5u6e7u6df._۠ۥۧۢ(getEncryptedTable(), 541, 17, 2297), StringSource.emptyString());
                 com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2.ۥۥۡۨ(state == 1 ? 3 : 1, startTimeStamp, endTimeStamp, pageId, clickEvent);
 
 
@@ -205,7 +209,7 @@ public class ActivityLifecycleReporter implements Application.ActivityLifecycleC
             }
         } else {
             androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(getTag(this),
-                    com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(getEncryptedTable(), 558, 71, 475));
+                    ApiInvoker.decodeChars(getEncryptedTable(), 558, 71, 475));
         }
         // The snapshot is cleared on every resume, whichever branch ran, so one pause snapshot is
         // used at most once.
@@ -225,7 +229,7 @@ public class ActivityLifecycleReporter implements Application.ActivityLifecycleC
         // This logs how long this callback took, in the same units as currentTimeMillis, not the
         // session length.
         com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb4, (com.anythink.core.common.lifecycle.ApiCallBridge.currentTimeMillis() - start));
-        androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(ddd, com.anythink.dispatch.ReflectiveCallBridge.builderToString(sb4));
+        androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(ddd, ReflectiveCallBridge.build(sb4));
     }
 
     @Override
@@ -238,12 +242,12 @@ public class ActivityLifecycleReporter implements Application.ActivityLifecycleC
         // timeoutTask and onActivityResumed.
         JSONObject reportData = new JSONObject();
         try {
-            com.ss.android.download.api.config.u6e6u6e8u6e6u6e0._ۧۥۥۢ(reportData, androidx.browser.trusted.u6e5u6e5u6e6._ۣۣ۟ۧ۟(getEncryptedTable(), 61, 4, 527),
+            com.ss.android.download.api.config.u6e6u6e8u6e6u6e0._ۧۥۥۢ(reportData, ApiInvoker.decodeChars(getEncryptedTable(), 61, 4, 527),
                     com.anythink.basead.util.AdValueHelper.toValue(androidx.annotation.experimental._u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             com.anythink.expressad.foundation.util.json.ReflectionBridge.putJson(reportData, com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getEncryptedTable(), 65, 10, 878), getStartTime(this));
             com.anythink.expressad.foundation.util.json.ReflectionBridge.putJson(reportData, com.anythink.china.bridge.ObjectCallHelper.decodeString(getEncryptedTable(), 75, 8, 2783), com.anythink.core.common.lifecycle.ApiCallBridge.currentTimeMillis());
-            com.anythink.expressad.reward.guard.GuardedCalls.putJson(reportData, com.anythink.expressad.atsignalcommon.base.CompatCallHelper.decodeString(getEncryptedTable(), 83, 11, 2662), getState(this));
-            com.ss.android.download.api.config.u6e6u6e8u6e6u6e0._ۧۥۥۢ(reportData, com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df._۟ۢۦۢ۠(getEncryptedTable(), 94, 11, 1201), getSessionId(this));
+            com.anythink.expressad.reward.guard.GuardedCalls.putJson(reportData, ApiInvoker.decodeChars(getEncryptedTable(), 83, 11, 2662), getState(this));
+            com.ss.android.download.api.config.u6e6u6e8u6e6u6e0._ۧۥۥۢ(reportData, ApiInvoker.decodeChars(getEncryptedTable(), 94, 11, 1201), getSessionId(this));
 
 
             // The snapshot is stored only after every put succeeds. If one throws, the empty catch
@@ -251,13 +255,13 @@ public class ActivityLifecycleReporter implements Application.ActivityLifecycleC
             extraJson = reportData;
 
             com.anythink.expressad.widget.dialog.ApiInvoker.invoke(androidx.fragment.app._u6dfu6dfu6e7u6e7u6e5._۟ۥۣۥ۠(activity), com.ss.android.socialbase.downloader.depend._u6e8u6e2u6e7u6e6._ۡۥۡۥ(),
-                    com.anythink.splashad.compat.SplashAdBridge.decodeString(getEncryptedTable(), 105, 17, 538), com.bytedance.pangle.log._u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(reportData));
+                    ApiInvoker.decodeChars(getEncryptedTable(), 105, 17, 538), com.bytedance.pangle.log._u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(reportData));
 
 
             String ddd = getTag(this);
             StringBuilder sb5 = new StringBuilder(com.anythink.core.common.ui.component.StringDecoder.decodeString(getEncryptedTable(), 122, 36, 380));
             androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb5, com.bytedance.pangle.log._u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(reportData));
-            androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(ddd, com.anythink.dispatch.ReflectiveCallBridge.builderToString(sb5));
+            androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(ddd, ReflectiveCallBridge.build(sb5));
         } catch (Exception e) {
 
         }
@@ -280,7 +284,7 @@ public class ActivityLifecycleReporter implements Application.ActivityLifecycleC
         String ddd = getTag(this);
         StringBuilder sb6 = new StringBuilder(com.anythink.basead.ui.web.WebReflectionBridge.decodeString(getEncryptedTable(), 214, 34, 2898));
         com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb6, (com.anythink.core.common.lifecycle.ApiCallBridge.currentTimeMillis() - start));
-        androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(ddd, com.anythink.dispatch.ReflectiveCallBridge.builderToString(sb6));
+        androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(ddd, ReflectiveCallBridge.build(sb6));
 
     }
 
@@ -366,7 +370,7 @@ public class ActivityLifecycleReporter implements Application.ActivityLifecycleC
     }
 
     public static Context getContext(Object receiver) {
-        if (com.anythink.nativead.unitgroup.api.SdkCallBridge.guardFlag() >= 0) {
+        if (SdkCallBridge.computeHash() >= 0) {
             return ((ActivityLifecycleReporter) receiver).context;
         }
         return null;

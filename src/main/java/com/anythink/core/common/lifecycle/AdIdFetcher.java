@@ -1,5 +1,6 @@
 package com.anythink.core.common.lifecycle;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -111,13 +112,13 @@ public final class AdIdFetcher {
     public final AdIdInfo fetch(Context context) {
         // When the check equals the flag, this fails before any binding is attempted.
         if (_u6dfu6e5u6e8u6e2u6e0._ۣ۟۟۟() == ObjectCallBridge.getFlag()) {
-            throw new IllegalStateException(StringDecoder.decodeChars(getEncoded(), 121, 37, 2733));
+            throw new IllegalStateException(ApiInvoker.decodeChars(getEncoded(), 121, 37, 2733));
         }
         try {
             _u6dfu6e5u6e8u6e2u6e0._ۣ۠۟ۡ(_u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(context), u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(getEncoded(), 0, 19, 1942), 0);
 
             ServiceWaiter serviceConnection = new ServiceWaiter();
-            Intent intent = new Intent(CompatBridge.getAction(getEncoded(), 19, 51, 2654));
+            Intent intent = new Intent(ApiInvoker.decodeChars(getEncoded(), 19, 51, 2654));
             _u6dfu6dfu6e2u6dfu6e2._۠ۧۧۥ(intent, u6e6u6e4u6df._ۣ۟ۥۢۡ(getEncoded(), 70, 22, 1174));
             // A false result means no connection exists, so nothing is unbound. An IOException is
             // raised instead.
@@ -313,7 +314,7 @@ public final class AdIdFetcher {
                 // Transaction code 1. The reply is checked for a remote exception before the
                 // string is read.
                 _u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(binderOf(this), 1, obtain, obtain2, 0);
-                ObjectCallHelper.readException(obtain2);
+                ObjectCallHelper.readParcelException(obtain2);
 
                 String readString = u6e5u6e5u6e1u6e5._۟ۤ۠ۡۥ(obtain2);
                 return readString;
@@ -335,7 +336,7 @@ public final class AdIdFetcher {
                 FeatureDispatcher.writeInt(obtain, 1);
                 _u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(binderOf(this), 2, obtain, obtain2, 0);
 
-                ObjectCallHelper.readException(obtain2);
+                ObjectCallHelper.readParcelException(obtain2);
                 return _u6dfu6e5u6e0u6e2u6e5._۟ۡۦۢۥ(obtain2) != 0;
             } finally {
                 _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(obtain2);

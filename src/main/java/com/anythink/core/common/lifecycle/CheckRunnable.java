@@ -31,7 +31,7 @@ final class CheckRunnable implements Runnable {
      * fails.
      */
     public static String getProcessName(Object obj) {
-        return ComponentFlags.check() >= 0 ? ((CheckRunnable) obj).processName : null;
+        return ComponentFlags.computeKey() >= 0 ? ((CheckRunnable) obj).processName : null;
     }
 
     public static String getValue(Object obj) {

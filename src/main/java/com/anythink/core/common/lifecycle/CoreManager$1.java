@@ -1,12 +1,12 @@
 package com.anythink.core.common.lifecycle;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import android.content.Context;
 
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import androidx.core.view.inputmethod._u6dfu6e0u6e2u6e1u6e7;
 import androidx.viewpager._u6e3u6e5u6e4u6e2;
 
-import com.anythink.banner.ObjectCasts;
 import com.anythink.basead.listener.CompatHelper;
 import com.anythink.basead.visibility.ReflectionDispatcher;
 import com.anythink.basead.request.BaseAdGate;
@@ -67,24 +67,24 @@ final class CoreManager$1 implements Runnable {
         if (SafeCallHelper.isEnabled(getCoreManager(this))) {
             BaseAdGate.ping();
             String prefix;
-            StringBuilder builder = new StringBuilder(prefix = CompatCallHelper.decodeString(getEncodedShorts(), 0, 35, 1280));
+            StringBuilder builder = new StringBuilder(prefix = ApiInvoker.decodeChars(getEncodedShorts(), 0, 35, 1280));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ViewActionHelper.getPrefix());
             String suffix = DownloadCallbackGate.decodeString(getEncodedShorts(), 35, 38, 568);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, suffix);
-            ReflectiveCallBridge.report(builder);
+            ReflectiveCallBridge.build(builder);
             BaseAdGate.ping();
-            StringBuilder versionBuilder = new StringBuilder(_u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(getEncodedShorts(), 73, 12, 1615));
+            StringBuilder versionBuilder = new StringBuilder(ApiInvoker.decodeChars(getEncodedShorts(), 73, 12, 1615));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(versionBuilder, _u6dfu6e1u6e5u6e7u6e6._۟ۥۢۥۡ());
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(versionBuilder, ObjectCasts.decodeString(getEncodedShorts(), 85, 14, 582));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(versionBuilder, ApiInvoker.decodeChars(getEncodedShorts(), 85, 14, 582));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(versionBuilder, WindVaneGate.getSdkVersion(getContext(getCoreManager(this))));
-            ReflectiveCallBridge.report(versionBuilder);
+            ReflectiveCallBridge.build(versionBuilder);
             BaseAdGate.ping();
             // Reuses the opening prefix and suffix, so the first and last reports wrap the version
             // report between identical lines.
             StringBuilder closingBuilder = new StringBuilder(prefix);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(closingBuilder, ViewActionHelper.getPrefix());
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(closingBuilder, suffix);
-            ReflectiveCallBridge.report(closingBuilder);
+            ReflectiveCallBridge.build(closingBuilder);
         }
     }
 }

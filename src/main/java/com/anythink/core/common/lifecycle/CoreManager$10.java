@@ -117,7 +117,7 @@ final class CoreManager$10 implements Runnable {
     public static Context getContext(Object o) {
         // Unlike the checks, this returns null when the gate value is negative, and that null is
         // then passed as the Context.
-        return SdkCallBridge.gateValue() >= 0 ? ((CoreManager$10) o).context : null;
+        return SdkCallBridge.computeHash() >= 0 ? ((CoreManager$10) o).context : null;
     }
 
     public static boolean permissionFlagsOk(Object o) {
@@ -211,10 +211,10 @@ final class CoreManager$10 implements Runnable {
                         obj = _u6dfu6e4u6e1u6e0u6df.ۥۦۣ۟(method, null, new Object[0]);
                     } catch (Throwable unused) {
                         BaseAdGate.ping();
-                        StringBuilder append = new StringBuilder(_u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(getEncodedShorts(), 212, 19, 2837));
+                        StringBuilder append = new StringBuilder(ApiInvoker.decodeChars(getEncodedShorts(), 212, 19, 2837));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(forName));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, _u6e2u6dfu6e0u6e1._ۤۦۢ(getEncodedShorts(), 231, 47, 3014));
-                        ReflectiveCallBridge.report(append);
+                        ReflectiveCallBridge.build(append);
                         BaseAdGate.ping();
                     }
                     // Classes whose result is not an ATInitMediation are skipped without any
@@ -249,8 +249,8 @@ final class CoreManager$10 implements Runnable {
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, adapterName);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e4u6e4u6dfu6e6._ۡۥۥۢ(getEncodedShorts(), 291, 4, 1877));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, adapterVersion);
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, NativeApiGate.decodeString(getEncodedShorts(), 295, 1, 1562));
-                    ReflectiveCallBridge.report(builder);
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ApiInvoker.decodeChars(getEncodedShorts(), 295, 1, 1562));
+                    ReflectiveCallBridge.build(builder);
                 } else {
                     BaseAdGate.ping();
                     DispatchHelper.putMap(decodeString2, AdDbUtil.parseMap(adapterName));
@@ -268,7 +268,7 @@ final class CoreManager$10 implements Runnable {
                 // the second.
                 if (isClassLoadable && permissionFlagsOk && receiversRegistered && activitiesRegistered && providersRegistered && permissionsGranted && applicationPermissions) {
                     BaseAdGate.ping();
-                    _u6dfu6dfu6e0u6dfu6e1._ۣۣ۟ۡۢ(getEncodedShorts(), 296, 15, 3041);
+                    ApiInvoker.decodeChars(getEncodedShorts(), 296, 15, 3041);
                 } else {
                     BaseAdGate.ping();
                     _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getEncodedShorts(), 311, 12, 2670);

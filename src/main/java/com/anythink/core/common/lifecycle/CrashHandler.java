@@ -1,5 +1,6 @@
 package com.anythink.core.common.lifecycle;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -23,7 +24,6 @@ import com.anythink.basead.click.CallDispatcher;
 import com.anythink.basead.database.AdDbUtil;
 import com.anythink.basead.helper.AdValueHelper;
 import com.anythink.basead.visibility.ReflectionDispatcher;
-import com.anythink.china.bridge.ObjectCallHelper;
 import com.anythink.china.common.util.ChinaCommonGate;
 import com.anythink.china.common.service.SafeCallHelper;
 import com.anythink.core.basic.support.CoreStrings;
@@ -31,7 +31,6 @@ import com.anythink.core.cache.AdConfig2;
 import com.anythink.core.common.SafeCallBridge;
 import com.anythink.core.common.bridge.ApiBridge;
 import com.anythink.core.common.bridge.ReflectBridge;
-import com.anythink.core.common.request.CompatCalls;
 import com.anythink.expressad.ads.CallBridge;
 import com.anythink.expressad.reward.player.DispatchHelper;
 import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
@@ -104,7 +103,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
      */
     private final String crashMessageKey = CoreStrings.decode(encodedShorts(), 0, 10, 1018);
     private final String crashStackKey = SdkStrings.decode(encodedShorts(), 10, 9, 430);
-    private final String crashTimeKey = ApiCompatHelper.decode(encodedShorts(), 19, 4, 691);
+    private final String crashTimeKey = ApiInvoker.decodeChars(encodedShorts(), 19, 4, 691);
     /**
      * Package-private. isWhitelisted uses it as the fallback substring when no config is
      * available.
@@ -140,16 +139,16 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 String sanitizeMessageOf = sanitizeMessageOf(stackTraceToStringOf);
                 JSONObject jSONObject = new JSONObject();
                 try {
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(encodedShorts(), 35, 10, 2563), _u6dfu6e5u6e0u6e2u6e5._۟ۢۦۣۧ(sanitizeMessageOf));
+                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, ApiInvoker.decodeChars(encodedShorts(), 35, 10, 2563), _u6dfu6e5u6e0u6e2u6e5._۟ۢۦۣۧ(sanitizeMessageOf));
                     u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, SignalCallHelper.decode(encodedShorts(), 45, 9, 1573), _u6dfu6e5u6e0u6e2u6e5._۟ۢۦۣۧ(stackTraceToStringOf));
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, ChinaCommonGate.decode(encodedShorts(), 54, 4, 1235), AdValueHelper.stringOf(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
-                    SharedPreferences.Editor edit = MethodBridge.edit(preferencesOf(this));
+                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, ApiInvoker.decodeChars(encodedShorts(), 54, 4, 1235), AdValueHelper.stringOf(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+                    SharedPreferences.Editor edit = MethodBridge.getEditor(preferencesOf(this));
                     StringBuilder sb = new StringBuilder();
                     _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, CallDispatcher.decode(encodedShorts(), 58, 6, 2617));
                     // The preference key is the value from _u6e1u6e5u6e8u6e0 plus a fixed suffix.
                     // Two records that produce the same key overwrite each other.
-                    ApiCompatHelper.putString(edit, ReflectiveCallBridge.toStringOf(sb), _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject));
+                    ApiCompatHelper.putString(edit, ReflectiveCallBridge.build(sb), _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject));
                     _u6e7u6e0u6e6u6e0._ۣ۟ۤۡۡ(edit);
                 } catch (Exception unused) {
                 } catch (Error unused2) {
@@ -196,17 +195,17 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     /**
      * Returns the first regex match with two fixed substrings removed. With no match or an
-     * exception, it returns the StringSource.empty() default.
+     * exception, it returns the StringSource.emptyString() default.
      */
     private static String sanitizeMessage(String str) {
-        String key = StringSource.empty();
+        String key = StringSource.emptyString();
         try {
             Matcher matcher = _u6dfu6e5u6e0u6e2u6e5._ۣۤۨ(_u6dfu6e2u6e3u6e5._۟ۡۨۨ۠(_u6e4u6e3u6e1u6e2._۟ۦۦۢۦ(encodedShorts(), 64, 26, 1982), 2), str);
             if (_u6e8u6e0u6e7u6e0.ۥۤۨۢ(matcher)) {
                 key = _u6dfu6e3u6e0u6e1u6e0._ۨۨۥ۠(matcher, 0);
             }
             if (!ReflectiveCallHelper.isCharSequenceEmpty(key)) {
-                return _u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(_u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(key, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(encodedShorts(), 90, 10, 2671), StringSource.empty()), _u6dfu6e5u6e0u6e5u6e0._ۣ۟ۨۨۨ(encodedShorts(), 100, 1, 2510), StringSource.empty());
+                return _u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(_u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(key, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(encodedShorts(), 90, 10, 2671), StringSource.emptyString()), ApiInvoker.decodeChars(encodedShorts(), 100, 1, 2510), StringSource.emptyString());
             }
             return key;
         } catch (Exception unused) {
@@ -215,11 +214,11 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     /**
-     * Returns the StringSource.empty() default for a null throwable, and also when any cause in
+     * Returns the StringSource.emptyString() default for a null throwable, and also when any cause in
      * the chain is an UnknownHostException. Host-lookup failures are therefore never recorded.
      */
     private static String stackTraceToString(Throwable th) {
-        String key = StringSource.empty();
+        String key = StringSource.emptyString();
         if (th == null) {
             return key;
         }
@@ -235,7 +234,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             }
             stringWriter = new StringWriter();
             printWriter = new PrintWriter(stringWriter);
-            CompatCalls.printStackTrace(th, printWriter);
+            com.anythink.core.common.request.CompatCalls.printStackTraceTo(th, printWriter);
             _u6e2u6e2u6e0u6e7.ۥۤۢ۠(printWriter);
             _u6dfu6e6u6e2u6e8u6e4._۟ۥۧۥ(printWriter);
             _u6dfu6dfu6e8u6e8u6e0._ۢۢۤۨ(stringWriter);
@@ -264,7 +263,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         Iterator it = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(SafeCallBridge.values(all));
         while (ApiBridgeHelper.hasNext(it)) {
             Object next = _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
-            String asString = next != null ? AdDbUtil.asString(next) : StringSource.empty();
+            String asString = next != null ? AdDbUtil.asString(next) : StringSource.emptyString();
             // Null or empty values are skipped. Each entry is parsed on its own, so one malformed
             // record does not stop the rest.
             if (!ReflectiveCallHelper.isCharSequenceEmpty(asString)) {
@@ -272,7 +271,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                     JSONObject jSONObject = new JSONObject(asString);
                     // Reads back the three fields that recordException and uncaughtException
                     // write. Their lengths match, 10, 9 and 4, in the same order.
-                    _u6dfu6e0u6e0u6e6u6e7._ۣ۟۠۠ۢ(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, CommunicationFlags.decode(encodedShorts(), 101, 10, 2996)), _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, ApiBridge.decode(encodedShorts(), 111, 9, 697)), _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, ObjectCallHelper.decode(encodedShorts(), 120, 4, 2478)));
+                    _u6dfu6e0u6e0u6e6u6e7._ۣ۟۠۠ۢ(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, CommunicationFlags.decode(encodedShorts(), 101, 10, 2996)), _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, ApiInvoker.decodeChars(encodedShorts(), 111, 9, 697)), _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, ApiInvoker.decodeChars(encodedShorts(), 120, 4, 2478)));
                 } catch (Exception unused) {
                 }
             }
@@ -280,7 +279,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         // The whole store is cleared, including entries that failed to parse. When nothing was
         // stored, no editor is opened.
         if (ReflectionDispatcher.sizeOf(all) > 0) {
-            _u6e7u6e0u6e6u6e0._ۣ۟ۤۡۡ(_u6dfu6e6u6e3u6e2u6e0._۟۟ۦۦۨ(MethodBridge.edit(preferencesOf)));
+            _u6e7u6e0u6e6u6e0._ۣ۟ۤۡۡ(_u6dfu6e6u6e3u6e2u6e0._۟۟ۦۦۨ(MethodBridge.getEditor(preferencesOf)));
         }
     }
 
@@ -325,14 +324,14 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                     String sanitizeMessageOf = sanitizeMessageOf(stackTraceToStringOf);
                     JSONObject jSONObject = new JSONObject();
                     try {
-                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6dfu6e8u6e8u6e0._ۤۡۢ۟(encodedShorts(), 124, 10, 2905), _u6dfu6e5u6e0u6e2u6e5._۟ۢۦۣۧ(sanitizeMessageOf));
+                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, ApiInvoker.decodeChars(encodedShorts(), 124, 10, 2905), _u6dfu6e5u6e0u6e2u6e5._۟ۢۦۣۧ(sanitizeMessageOf));
                         u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6e0u6e8u6e8u6e3._۟ۧۥۧۡ(encodedShorts(), 134, 9, 696), _u6dfu6e5u6e0u6e2u6e5._۟ۢۦۣۧ(stackTraceToStringOf));
                         u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(encodedShorts(), 143, 4, 1126), AdValueHelper.stringOf(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
-                        SharedPreferences.Editor edit = MethodBridge.edit(preferencesOf(this));
+                        SharedPreferences.Editor edit = MethodBridge.getEditor(preferencesOf(this));
                         StringBuilder sb = new StringBuilder();
                         _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, SdkStrings.decode(encodedShorts(), 147, 6, 933));
-                        ApiCompatHelper.putString(edit, ReflectiveCallBridge.toStringOf(sb), _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject));
+                        ApiCompatHelper.putString(edit, ReflectiveCallBridge.build(sb), _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject));
                         _u6e7u6e0u6e6u6e0._ۣ۟ۤۡۡ(edit);
                     } catch (Exception unused) {
                     } catch (Error unused2) {

@@ -1,5 +1,6 @@
 package com.anythink.core.common.lifecycle;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import android.content.Context;
 import android.content.Intent;
 
@@ -34,7 +35,6 @@ import com.anythink.expressad.videocommon.ContextMenuGate;
 import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.interstitial.SdkInvokeHelper;
 import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
-import com.anythink.nativead.banner.api.ApiDispatcher;
 import com.bytedance.pangle.bridge.ApiBridge;
 import com.bytedance.pangle.log.JsonChecks;
 import com.bytedance.sdk.openadsdk.ObjectCallHelper;
@@ -179,7 +179,7 @@ public final class GdprManager {
                     // messageTable is split the same way: 5 elements for the key, 19 for the
                     // fallback message and 14 for the error text, so 5 + 19 + 14 = 38 covers the
                     // whole array.
-                    String key = ApiDispatcher.decode(getTable(), 0, 5, 1110);
+                    String key = ApiInvoker.decodeChars(getTable(), 0, 5, 1110);
                     String msg = SignalActivityGate.decode(getTable(), 5, 19, 1464);
                     try {
                         // A null result and a result without the key both report the same message
@@ -331,7 +331,7 @@ public final class GdprManager {
         // This reads storage again instead of the field, and -100 as the fallback makes a missing
         // value count as not granted.
         return ApiCallBridge.readInt(contextOf(this), ReflectionBridge.prefsName(),
-                com.dorvalor.plugin.bridge.ReflectionBridge.decode(getEncodedTable(), 41, 7, 3043), -100) == 1;
+                ApiInvoker.decodeChars(getEncodedTable(), 41, 7, 3043), -100) == 1;
     }
 
     // 编码后的配置键数据

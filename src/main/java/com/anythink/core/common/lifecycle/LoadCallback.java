@@ -1,5 +1,6 @@
 package com.anythink.core.common.lifecycle;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
 import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
@@ -156,22 +157,22 @@ final class LoadCallback implements AdCallback {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getValue(this));
         // This slice is kept in a variable because the third error message ends with the same
         // text.
-        String decode = SafeCallHelper.decode(getCodeTable(), 59, 39, 3174);
+        String decode = ApiInvoker.decodeChars(getCodeTable(), 59, 39, 3174);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, decode);
-        ReflectiveCallBridge.log(sb);
+        ReflectiveCallBridge.build(sb);
         BaseAdGate.reset();
         // The second message carries the error itself, after the value and the slice 113..129.
-        StringBuilder sb2 = new StringBuilder(SdkCallBridge.decode(getCodeTable(), 98, 15, 685));
+        StringBuilder sb2 = new StringBuilder(ApiInvoker.decodeChars(getCodeTable(), 98, 15, 685));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, getValue(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, u6e5u6e5u6e3u6e7._ۨۤۨ(getCodeTable(), 113, 16, 1223));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _u6dfu6e6u6e2u6e3u6e0._ۣۦ۟۠(adError));
-        ReflectiveCallBridge.log(sb2);
+        ReflectiveCallBridge.build(sb2);
         BaseAdGate.reset();
         // The third message reuses the closing text decoded for the first message.
-        StringBuilder sb3 = new StringBuilder(CallGuard.decode(getCodeTable(), 129, 57, 1753));
+        StringBuilder sb3 = new StringBuilder(ApiInvoker.decodeChars(getCodeTable(), 129, 57, 1753));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb3, getValue(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb3, decode);
-        ReflectiveCallBridge.log(sb3);
+        ReflectiveCallBridge.build(sb3);
     }
 
     @Override // com.anythink.core.common.request.AdCallback
@@ -186,21 +187,21 @@ final class LoadCallback implements AdCallback {
         // end with the same decode + value + decode3 message.
         String decode = FoundationStrings.decode(getCodeTable(), 187, 57, 338);
         String decode2 = _u6dfu6dfu6e7u6e7u6e5._ۣۤۢۨ(getCodeTable(), 244, 59, 3036);
-        String decode3 = _u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(getCodeTable(), 303, 39, 1438);
+        String decode3 = ApiInvoker.decodeChars(getCodeTable(), 303, 39, 1438);
         // On a match, the opening message is sent, then one group of messages per offer.
         if (contains) {
             BaseAdGate.reset();
             StringBuilder sb = new StringBuilder(decode2);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getValue(this));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, decode3);
-            ReflectiveCallBridge.log(sb);
+            ReflectiveCallBridge.build(sb);
             // A null list and an empty list are handled the same way.
             List<AdOffer> offers = _u6e4u6e4u6dfu6e6.ۦ۟ۡۥ(parse);
             // With no offers, a single call is made with the 4-entry slice at 477 and the same
             // string passed twice.
             if (offers == null || _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(offers) == 0) {
                 BaseAdGate.reset();
-                String string = StringSource.getString();
+                String string = StringSource.emptyString();
                 _u6dfu6e0u6dfu6e4u6e7._۟۠ۥۣۢ(_u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(ApiBridgeHelper.decode(getCodeTable(), 477, 4, 1409), string, string));
             } else {
                 // Each offer yields three messages in a fixed order. The slice 385..433 is decoded
@@ -212,16 +213,16 @@ final class LoadCallback implements AdCallback {
                     _u6dfu6e3u6e0u6e4u6e0._ۧۧ۟ۥ(getCodeTable(), 385, 48, 1732);
                     BaseAdGate.reset();
                     StringBuilder sb2 = new StringBuilder(_u6e8u6e3u6e6u6e7.ۦۤ۠(getCodeTable(), 433, 16, 993));
-                    SdkCallBridge.append(sb2, _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(adOffer));
-                    ReflectiveCallBridge.log(sb2);
+                    SdkCallBridge.appendInt(sb2, _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(adOffer));
+                    ReflectiveCallBridge.build(sb2);
                     BaseAdGate.reset();
                     StringBuilder sb3 = new StringBuilder(_u6dfu6e1u6e0u6e2u6e2._۟ۦۡۧ(getCodeTable(), 449, 12, 2891));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb3, OfferInfoHelper.getOfferInfo(adOffer));
-                    ReflectiveCallBridge.log(sb3);
+                    ReflectiveCallBridge.build(sb3);
                     BaseAdGate.reset();
                     StringBuilder sb4 = new StringBuilder(_u6e2u6e2u6e6u6e4.ۥۨ۠۟(getCodeTable(), 461, 16, 1994));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb4, _u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(adOffer));
-                    ReflectiveCallBridge.log(sb4);
+                    ReflectiveCallBridge.build(sb4);
                     BaseAdGate.reset();
                 }
             }
@@ -231,7 +232,7 @@ final class LoadCallback implements AdCallback {
             StringBuilder sb5 = new StringBuilder(decode);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb5, getValue(this));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb5, decode3);
-            ReflectiveCallBridge.log(sb5);
+            ReflectiveCallBridge.build(sb5);
             return;
         }
         // On no match, three messages follow: the same opening as the match path, one built from
@@ -240,17 +241,17 @@ final class LoadCallback implements AdCallback {
         StringBuilder sb6 = new StringBuilder(decode2);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb6, getValue(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb6, decode3);
-        ReflectiveCallBridge.log(sb6);
+        ReflectiveCallBridge.build(sb6);
         BaseAdGate.reset();
-        StringBuilder sb7 = new StringBuilder(u6e6u6e1u6e4u6e6._۠ۦۨۦ(getCodeTable(), 342, 15, 1205));
+        StringBuilder sb7 = new StringBuilder(ApiInvoker.decodeChars(getCodeTable(), 342, 15, 1205));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb7, getValue(this));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb7, _u6e0u6dfu6e1u6e7._۠ۥۤ(getCodeTable(), 357, 28, 2114));
-        ReflectiveCallBridge.log(sb7);
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb7, ApiInvoker.decodeChars(getCodeTable(), 357, 28, 2114));
+        ReflectiveCallBridge.build(sb7);
         BaseAdGate.reset();
         StringBuilder sb8 = new StringBuilder(decode);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb8, getValue(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb8, decode3);
-        ReflectiveCallBridge.log(sb8);
+        ReflectiveCallBridge.build(sb8);
     }
 
     @Override // com.anythink.core.common.request.AdCallback

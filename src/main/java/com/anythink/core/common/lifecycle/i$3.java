@@ -1,5 +1,10 @@
 package com.anythink.core.common.lifecycle;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.cache.ApiInvoker;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import android.content.Context;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
@@ -14,7 +19,6 @@ import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.api.DeviceInfoCallback;
 import com.anythink.core.api.IExHandler;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
@@ -22,9 +26,6 @@ import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
@@ -76,7 +77,7 @@ final class i$3 implements Runnable {
 	 * result on without testing it.
 	 */
 	public static Context _۟ۦۦۢ(Object object_instance) {
-		if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() > 0)
+		if (ReflectiveCallUtil.gateValue() > 0)
 		{
 			return ((i$3) object_instance).val$a;
 		}
@@ -100,7 +101,7 @@ final class i$3 implements Runnable {
 		// This key feeds both lookups on the parsed config text below.
 		String somekey = _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(_۟ۦۦ(), 0, 1, 2500);
 		com.anythink.core.c.a adConfig = _u6e4u6e7u6e1u6e8._۟ۥۨۡۧ(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(_۟ۦۦۢ(this)), u6e5u6e2u6e8u6e4._ۢۤۥۢ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
-		String defaultValue = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+		String defaultValue = StringSource.emptyString();
 		String enableRexUT;
 		// Without a config, the fallback string is used directly, so the show flag depends only on
 		// that value.
@@ -148,7 +149,7 @@ final class i$3 implements Runnable {
 			u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, secondKey, isShowOpen ? _u6dfu6e6u6e6u6e8._ۣ۟۟ۧ(_۟ۦۦۢ(this)) : defaultValue);
 
 			String thirdKey = _u6dfu6e6u6e3u6e2u6e4._ۡۤۧۢ(_۟ۦۦ(), 14, 22, 1024);
-			u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, thirdKey, u6e6u6e3._۠ۧۨۦ(_۟ۦۦ(), 36, 90, 2174));
+			u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, thirdKey, ApiInvoker.decodeChars(_۟ۦۦ(), 36, 90, 2174));
 
 			_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ();
 
@@ -156,8 +157,8 @@ final class i$3 implements Runnable {
 			// together with the serialized object.
 			StringBuilder sb = new StringBuilder();
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e4u6e1u6dfu6e4._۟ۧۦۣۤ());
-			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e4u6e3u6e2u6e0._ۣ۟۠۠ۤ(_۟ۦۦ(), 126, 19, 972));
-			String joined = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, CallBridge.decodeChars(_۟ۦۦ(), 126, 19, 972));
+			String joined = ReflectiveCallBridge.build(sb);
 			_u6e2u6e5u6e7u6df._ۢۧۦۢ(joined, _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jsonObject));
 
 			// The callback gets the same serialized JSON text that was passed above.

@@ -1,5 +1,6 @@
 package com.anythink.core.common.lifecycle;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import android.content.Context;
 
 import androidx.core.location.u6e6u6e7u6e4u6e4;
@@ -8,7 +9,6 @@ import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
@@ -100,7 +100,7 @@ final class i$5 implements Runnable {
 	public final void run() {
 		// An exception in any step skips every later step and is swallowed, so the order matters.
 		try {
-			_u6dfu6e1u6dfu6e6u6e4._ۡۥۦۦ(_u6dfu6e2u6e2u6e3u6e2._ۤۥۡۨ(), _۟۠۠ۦۤ(this));
+			_u6dfu6e1u6dfu6e6u6e4._ۡۥۦۦ(ApiInvoker.getPageCache(), _۟۠۠ۦۤ(this));
 			// Uses the first context and the captured key.
 			_۟ۢۧۧۧ(_ۣۤۥۧ(this), _۟۠۠ۦۤ(this), _ۢۦۦۨ(this), 0);
 			// This is the only step that uses the second context.

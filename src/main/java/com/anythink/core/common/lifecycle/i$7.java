@@ -1,5 +1,6 @@
 package com.anythink.core.common.lifecycle;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import android.content.Context;
 
 import androidx.core.content._u6dfu6e3u6e8u6e8u6e2;
@@ -9,9 +10,7 @@ import androidx.loader.content._u6e2u6dfu6e0u6e1;
 
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.api.IExHandler;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 
 /**
  * Runnable that uses the outer handler with the first context, and the second context for a
@@ -30,7 +29,7 @@ final class i$7 implements Runnable {
 	}
 
 	public static i _۟۠ۥۢۧ(Object object_instance) {
-		if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() >= 0)
+		if (SdkCallBridge.computeHash() >= 0)
 		{
 			return ((i$7) object_instance).this$0;
 		}
@@ -58,7 +57,7 @@ final class i$7 implements Runnable {
 	}
 
 	public static Context _ۡۢۧ۟(Object object_instance) {
-		if (_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() >= 0)
+		if (com.anythink.core.common.request.CompatCalls.getHashKey() >= 0)
 		{
 			return ((i$7) object_instance).val$b;
 		}

@@ -1,5 +1,6 @@
 package com.anythink.core.common.lifecycle;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +10,6 @@ import androidx.customview.u6e6u6e8u6e3u6e6;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
@@ -39,7 +39,7 @@ final class i$8 extends BroadcastReceiver {
 	public final void onReceive(Context context, Intent intent) {
 		if (_u6dfu6e7u6e5u6e3._۟ۦۡ۟(context)) {
 			_u6dfu6e6u6e2u6e3u6e0._۟ۥۨۨ(u6e6u6e8u6e3u6e6._۟ۢۢ());
-			_u6dfu6e2u6e2u6e6u6e4.ۥ۠ۥ۟(_u6dfu6e2u6e2u6e3u6e2._ۤۥۡۨ());
+			_u6dfu6e2u6e2u6e6u6e4.ۥ۠ۥ۟(ApiInvoker.getPageCache());
 
 			i coreManager = _۟۠ۧ۟ۢ(this);
 			// Passes the outer manager and two values derived from it. The outer instance is read

@@ -1,12 +1,12 @@
 package com.anythink.core.common.lifecycle;
 
+import com.anythink.banner.ObjectCasts;
 import android.content.Context;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
 import androidx.appcompat.view.menu._u6e7u6e7u6e7u6e4;
 import androidx.core.database._u6e2u6e4u6e6u6e1;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
@@ -52,7 +52,7 @@ final class i$9 implements Runnable {
 	}
 
 	public static String _۟ۥۧ۟۟(Object object_instance) {
-		if (_u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() <= 0)
+		if (ObjectCasts.xorKey() <= 0)
 		{
 			return ((i$9) object_instance).val$b;
 		}

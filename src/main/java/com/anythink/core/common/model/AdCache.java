@@ -187,7 +187,7 @@ public final class AdCache {
             if (getCachedAds(this) == null) return;
             if (MultidexHelper.size(getCachedAds(this)) <= 0)
                 return;
-            ReflectiveCallBridge.removeItem(getCachedAds(this), ad);
+            ReflectiveCallBridge.remove(getCachedAds(this), ad);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.anythink.core.common.model;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.banner.ObjectCasts;
 import com.anythink.basead.request.BaseAdGate;
 import com.anythink.basead.support.CallDispatcher;
@@ -106,9 +107,9 @@ public class AdConfig2 extends AdSlotConfig {
         // to 176+6=182 entries.
         String decodeKey = _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(shortTable(), 0, 4, 1908);
         String decodeKey2 = DelegateHelper.decodeKey(shortTable(), 4, 4, 431);
-        String decodeKey3 = CompatBridge.decodeKey(shortTable(), 8, 5, 1851);
-        String decodeKey4 = _u6dfu6e1u6e4u6dfu6e7._ۡۧ۟۠(shortTable(), 13, 9, 1660);
-        String decodeKey5 = _u6dfu6dfu6e0u6dfu6e1._ۣۣ۟ۡۢ(shortTable(), 22, 9, 2271);
+        String decodeKey3 = ApiInvoker.decodeChars(shortTable(), 8, 5, 1851);
+        String decodeKey4 = ApiInvoker.decodeChars(shortTable(), 13, 9, 1660);
+        String decodeKey5 = ApiInvoker.decodeChars(shortTable(), 22, 9, 2271);
         String decodeKey6 = u6e5u6e5u6e3u6e7._ۨۤۨ(shortTable(), 31, 8, 2901);
         String decodeKey7 = WebCallHelper.decodeKey(shortTable(), 39, 8, 2546);
         AdConfig2 adConfig2 = new AdConfig2();
@@ -122,16 +123,16 @@ public class AdConfig2 extends AdSlotConfig {
             // leaves the fields read before it in place and the rest at their defaults.
             JSONObject jSONObject = new JSONObject(str);
             applyBidFloor(adConfig2, CompatCalls.getValue(jSONObject, _u6e2u6e2u6e6u6e4.ۥۨ۠۟(shortTable(), 47, 3, 514)));
-            applyWeight(adConfig2, CompatCalls.getValue(jSONObject, _u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(shortTable(), 50, 3, 2323)));
+            applyWeight(adConfig2, CompatCalls.getValue(jSONObject, ApiInvoker.decodeChars(shortTable(), 50, 3, 2323)));
             applySortOrder(adConfig2, CompatCalls.getValue(jSONObject, ObjectCallDispatcher.decodeKey(shortTable(), 53, 5, 989)));
-            applyLoadCount(adConfig2, CompatCalls.getValue(jSONObject, CompatHelper.decodeKey(shortTable(), 58, 5, 425)));
+            applyLoadCount(adConfig2, CompatCalls.getValue(jSONObject, ApiInvoker.decodeChars(shortTable(), 58, 5, 425)));
             applyCacheSize(adConfig2, CompatCalls.getValue(jSONObject, _u6e4u6e7u6e2u6e1._۟ۥ۠۠ۡ(shortTable(), 63, 3, 577)));
             applyRetryInterval(adConfig2, CompatCalls.getValue(jSONObject, _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(shortTable(), 66, 5, 909)));
             applyErrorCode(adConfig2, CompatCalls.getValue(jSONObject, _u6e0u6e8u6e8u6e3._۟ۧۥۧۡ(shortTable(), 71, 3, 2750)));
             // Last update, create time and expire time are read as long values. The remaining
             // numeric keys are read as int.
             applyLastUpdate(adConfig2, AdApiBridge.getLongValue(jSONObject, _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(shortTable(), 74, 5, 2353)));
-            applySkipTime(adConfig2, CompatCalls.getValue(jSONObject, u6e5u6e5u6e6._ۣۣ۟ۧ۟(shortTable(), 79, 6, 2906)));
+            applySkipTime(adConfig2, CompatCalls.getValue(jSONObject, ApiInvoker.decodeChars(shortTable(), 79, 6, 2906)));
             applyCreateTime(adConfig2, AdApiBridge.getLongValue(jSONObject, _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۤ۟(shortTable(), 85, 11, 2502)));
             applyWaitTime(adConfig2, CompatCalls.getValue(jSONObject, CommunicationFlags.decodeKey(shortTable(), 96, 7, 2384)));
             applySourceType(adConfig2, CompatCalls.getValue(jSONObject, u6e6u6e4u6df._ۣ۟ۥۢۡ(shortTable(), 103, 6, 3111)));
@@ -139,14 +140,14 @@ public class AdConfig2 extends AdSlotConfig {
             // helpers.
             applyRequestId(adConfig2, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(shortTable(), 109, 4, 901)));
             applyFillMode(adConfig2, CompatCalls.getValue(jSONObject, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(shortTable(), 113, 6, 1763)));
-            applyWidth(adConfig2, CompatCalls.getValue(jSONObject, u6e5u6e5u6e6._ۣۣ۟ۧ۟(shortTable(), 119, 4, 2291)));
+            applyWidth(adConfig2, CompatCalls.getValue(jSONObject, ApiInvoker.decodeChars(shortTable(), 119, 4, 2291)));
             applyHeight(adConfig2, CompatCalls.getValue(jSONObject, _u6dfu6e4u6e2u6e7u6e2._ۣ۠۟ۤ(shortTable(), 123, 6, 2781)));
             applyOrientation(adConfig2, CompatCalls.getValue(jSONObject, u6e5u6e2u6e2u6e5._ۣۥۥ(shortTable(), 129, 6, 2749)));
             applyPlacementId(adConfig2, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, BaseAdGate.decodeKey(shortTable(), 135, 10, 2049)));
             // Status skips the gating that every other field goes through.
             adConfig2.status = CompatCalls.getValue(jSONObject, _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(shortTable(), 145, 8, 2472));
             applyExpireTime(adConfig2, AdApiBridge.getLongValue(jSONObject, PluginCallHelper.decodeKey(shortTable(), 153, 4, 2966)));
-            applyPriority(adConfig2, CompatCalls.getValue(jSONObject, ApiGateway.decodeKey(shortTable(), 157, 14, 577)));
+            applyPriority(adConfig2, CompatCalls.getValue(jSONObject, ApiInvoker.decodeChars(shortTable(), 157, 14, 577)));
             applyAdCount(adConfig2, CompatCalls.getValue(jSONObject, u6e5u6e3u6e4u6e1._ۣ۟ۧۤ۟(shortTable(), 171, 5, 1394)));
             applyRefreshInterval(adConfig2, CompatCalls.getValue(jSONObject, DecodeHelper.decodeKey(shortTable(), 176, 6, 2131)));
             // The seven keys below are applied only when present, so an absent key never reaches
@@ -260,7 +261,7 @@ public class AdConfig2 extends AdSlotConfig {
     }
 
     public static void applyWeight(Object obj, int i) {
-        if (ApiBridge.check() >= 0) {
+        if (ApiBridge.getMagicValue() >= 0) {
             ((AdConfig2) obj).setWeight(i);
         }
     }
@@ -299,7 +300,7 @@ public class AdConfig2 extends AdSlotConfig {
      * Returns 0 instead of the field whenever the check is non-negative.
      */
     public static int readStatus(Object obj) {
-        if (ObjectCasts.check() >= 0) {
+        if (ObjectCasts.xorKey() >= 0) {
             return 0;
         }
         return ((AdConfig2) obj).status;
@@ -313,7 +314,7 @@ public class AdConfig2 extends AdSlotConfig {
 
     public static void applyReportStatus(Object obj, int i) {
         // The only helper that writes only when its check is exactly zero.
-        if (MethodBridge.check() == 0) {
+        if (MethodBridge.getXorKey() == 0) {
             ((AdConfig2) obj).setReportStatus(i);
         }
     }
@@ -345,13 +346,13 @@ public class AdConfig2 extends AdSlotConfig {
     }
 
     public static void applyLoadCount(Object obj, int i) {
-        if (InterstitialBridge.check() >= 0) {
+        if (InterstitialBridge.getXorKey() >= 0) {
             ((AdConfig2) obj).setLoadCount(i);
         }
     }
 
     public static void applySkipTime(Object obj, int i) {
-        if (ChinaCommonBGate.check() > 0) {
+        if (ChinaCommonBGate.computeKey() > 0) {
             return;
         }
         ((AdConfig2) obj).setSkipTime(i);

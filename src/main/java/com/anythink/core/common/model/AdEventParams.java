@@ -1,5 +1,6 @@
 package com.anythink.core.common.model;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
@@ -80,7 +81,7 @@ public abstract class AdEventParams {
      * These run during class initialization. They depend on getEncodedTable(), which returns null
      * when SplashAdBridge.checkState() is positive.
      */
-    public static final String KEY = _u6dfu6dfu6e3u6e0u6e0._ۤۡۢۦ(getEncodedTable(), 0, 11, 584);
+    public static final String KEY = ApiInvoker.decodeChars(getEncodedTable(), 0, 11, 584);
     /**
      * TYPE_1 is passed as an argument in these calls, so changing its value changes what is
      * decoded here.
@@ -88,7 +89,7 @@ public abstract class AdEventParams {
     public static final String SHORT_KEY_1 = ApiCallBridge.decode(getEncodedTable(), 11, TYPE_1, 1755);
     public static final String SHORT_KEY_2 = SnsGate.decode(getEncodedTable(), 12, TYPE_1, 2978);
     public static final String SHORT_KEY_3 = _u6dfu6e6u6e3u6e6.ۦۢۦۢ(getEncodedTable(), 13, TYPE_1, 2469);
-    public static final String SHORT_KEY_4 = SafeCallDispatcher.decode(getEncodedTable(), 14, TYPE_1, 2452);
+    public static final String SHORT_KEY_4 = ApiInvoker.decodeChars(getEncodedTable(), 14, TYPE_1, 2452);
     public static final String SHORT_KEY_5 = _u6dfu6e1u6e8u6e5u6df._۟ۦۦۧۡ(getEncodedTable(), 15, TYPE_1, 2883);
 
     protected String requestId;
@@ -100,7 +101,7 @@ public abstract class AdEventParams {
      * Every instance starts with this format, so formatOf() can return a non-null value before
      * setFormat is called.
      */
-    protected String format = StringSource.getDefault();
+    protected String format = StringSource.emptyString();
 
     protected int priority;
     protected int loadCount;
@@ -190,7 +191,7 @@ public abstract class AdEventParams {
                 index = StringComparer.matches(id, XiaoxiAdHelper.decode(getEncodedTable(), 17, 1, 1712)) ? 3 : -1;
                 break;
             case 52:
-                index = StringComparer.matches(id, _u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(getEncodedTable(), 16, 1, 1845)) ? 4 : -1;
+                index = StringComparer.matches(id, ApiInvoker.decodeChars(getEncodedTable(), 16, 1, 1845)) ? 4 : -1;
                 break;
             default:
                 index = -1;
@@ -276,11 +277,11 @@ public abstract class AdEventParams {
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(getEncodedTable(), 58, 5, 2944), adIdOf(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e4u6e1u6e8u6e0._ۢۥۢۧ(getEncodedTable(), 63, 6, 1567), placementIdOf(this));
             // This int comes from requestId rather than being a stored field.
-            GuardedCalls.putInt(jsonObject, _u6dfu6e1u6e3u6e1u6e6._ۣ۟ۧۦ۟(getEncodedTable(), 69, 6, 2070), _u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(requestIdOf(this)));
+            GuardedCalls.putInt(jsonObject, ApiInvoker.decodeChars(getEncodedTable(), 69, 6, 2070), _u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(requestIdOf(this)));
 
 
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, GuardedCallHelper.decode(getEncodedTable(), 75, 5, 1278), ReflectiveCallHelper.wrapValue(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ReflectionBridge.decode(getEncodedTable(), 80, 9, 1211), _u6dfu6e1u6e8u6e5u6df._۟۠ۤۤ۠(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), adIdOf(this)));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ApiInvoker.decodeChars(getEncodedTable(), 75, 5, 1278), ReflectiveCallHelper.wrapValue(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ApiInvoker.decodeChars(getEncodedTable(), 80, 9, 1211), _u6dfu6e1u6e8u6e5u6df._۟۠ۤۤ۠(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), adIdOf(this)));
 
             GuardedCalls.putInt(jsonObject, _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(getEncodedTable(), 89, 16, 1482), loadCountOf(this));
 
@@ -288,7 +289,7 @@ public abstract class AdEventParams {
             // other priority both keys are left out.
             if (priorityOf(this) == CODE_1) {
                 GuardedCalls.putInt(jsonObject, _u6e3u6e5u6e4u6e2._ۤۦۥ۟(getEncodedTable(), 105, 7, 3222), showCountOf(this));
-                GuardedCalls.putInt(jsonObject, _u6dfu6dfu6e3u6e0u6e0._ۤۡۢۦ(getEncodedTable(), 112, 10, 490), retryCountOf(this));
+                GuardedCalls.putInt(jsonObject, ApiInvoker.decodeChars(getEncodedTable(), 112, 10, 490), retryCountOf(this));
             }
 
             GuardedCalls.putInt(jsonObject, _u6e2u6e5u6e7u6df._۠ۥۧۢ(getEncodedTable(), 122, 6, 975), priorityOf(this));

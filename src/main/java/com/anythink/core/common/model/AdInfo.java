@@ -114,7 +114,7 @@ public final class AdInfo {
     }
 
     public static String readDesc(final Object ownerInstance) {
-        return (ApiBridge.flag()) > 0 ?
+        return (ApiBridge.getMagicValue()) > 0 ?
                 ((com.anythink.core.common.model.AdInfo) ownerInstance).desc : null;
     }
 

@@ -1,5 +1,6 @@
 package com.anythink.core.common.model;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
 import androidx.customview.u6e6u6e8u6e3u6e6;
@@ -8,7 +9,6 @@ import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
@@ -411,7 +411,7 @@ public abstract class AdOffer2<T extends AdSlotConfig> implements Serializable {
     }
 
     public static String descriptionOf(Object obj) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() > 0) {
+        if (ComponentFlags.computeKey() > 0) {
             return ((AdOffer2<?>) obj).description;
         }
         return null;

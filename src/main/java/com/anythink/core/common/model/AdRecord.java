@@ -1,5 +1,6 @@
 package com.anythink.core.common.model;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import androidx.vectordrawable.animated.CompatDispatch;
 
 import com.anythink.banner.unitgroup.api.ApiCompatHelper;
@@ -27,7 +28,7 @@ public final class AdRecord extends BaseRecord {
 
     public static short[] getKeyTable() {
         // Returns null while the flag is positive.
-        if (ApiCompatHelper.keyTableFlag() > 0) {
+        if (ApiCompatHelper.getKeyCode() > 0) {
             return null;
         } else {
             return keyTable;
@@ -42,7 +43,7 @@ public final class AdRecord extends BaseRecord {
             try {
                 // The key is decoded from the whole 8-entry table. A failure is reported and the
                 // JSON built so far is still returned.
-                ReflectionBridge.putValue(jsonObject, SafeCallUtils.decodeString(getKeyTable(), 0, 8, 2173), CompatDispatch.getSettingsValue(this));
+                ReflectionBridge.putValue(jsonObject, ApiInvoker.decodeChars(getKeyTable(), 0, 8, 2173), CompatDispatch.getSettingsValue(this));
             } catch (Exception e) {
                 CallDispatcher.reportError(e);
             }

@@ -1,5 +1,6 @@
 package com.anythink.core.common.model;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
 import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
 import androidx.core.graphics.drawable._u6dfu6e4u6e3u6e5u6e3;
@@ -129,13 +130,13 @@ public abstract class AdSlotConfig implements Serializable {
     private int skipTime;
 
     // Decoded from slices of encodedKeys
-    public static final String keyPartA = _u6dfu6dfu6e3u6e0u6e0._ۤۡۢۦ(readEncodedKeys(), 0, 6, 2208);
+    public static final String keyPartA = ApiInvoker.decodeChars(readEncodedKeys(), 0, 6, 2208);
 
     /**
      * The initializers run in declaration order, after encodedKeys is set, so every slice reads
      * the filled array.
      */
-    public static final String keyPartB = _u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(readEncodedKeys(), 6, 6, 1918);
+    public static final String keyPartB = ApiInvoker.decodeChars(readEncodedKeys(), 6, 6, 1918);
 
     public static final String keyPartC = _u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(readEncodedKeys(), 12, 7, 372);
 
@@ -517,7 +518,7 @@ public abstract class AdSlotConfig implements Serializable {
     }
 
     public static int readRetryInterval(final Object ownerInstance) {
-        return (ReflectiveCallBridge.flag()) < 0 ?
+        return (ReflectiveCallBridge.check()) < 0 ?
                 ((com.anythink.core.common.model.AdSlotConfig) ownerInstance).retryInterval : 0;
     }
 

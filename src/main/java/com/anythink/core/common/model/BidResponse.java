@@ -1,5 +1,11 @@
 package com.anythink.core.common.model;
 
+import com.anythink.core.common.cache.ApiInvoker;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.StringSource;
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
 import androidx.arch.core.u6e5u6e2u6e2u6e5;
@@ -24,7 +30,6 @@ import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
@@ -37,9 +42,6 @@ import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
@@ -126,14 +128,14 @@ public final class BidResponse extends k {
         }
         if (_u6dfu6dfu6e6u6dfu6e4._ۤۢۦ۠(this) == 8) {
             if (type == 1) {
-                return _u6dfu6e2u6e3u6e5._۟ۦۣۧۦ(getKeyTable(), 220, 1, 2679);
+                return ApiInvoker.decodeChars(getKeyTable(), 220, 1, 2679);
             }
-            return u6e5u6e2u6e3u6df._ۣ۟ۥۣۢ(getKeyTable(), 221, 1, 525);
+            return InterstitialBridge.decodeShorts(getKeyTable(), 221, 1, 525);
         }
         if (flag) {
             return _u6dfu6dfu6e3u6e0._ۢۨ۠ۨ(getKeyTable(), 222, 3, 2041);
         }
-        return u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(getKeyTable(), 225, 3, 1167);
+        return ApiInvoker.decodeChars(getKeyTable(), 225, 3, 1167);
     }
 
     /**
@@ -185,11 +187,11 @@ public final class BidResponse extends k {
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(root, _u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(getKeyTable(), 337, 3, 2259),
                     _u6e0u6e1u6e3u6df.ۥۣۨۥ(this));
             _u6dfu6e2u6e8u6e4u6e8._۟۠ۤۥ۠(root, _u6e7u6e4u6e0u6df.ۦ۠ۢ۟(getKeyTable(), 340, 5, 452), priceOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(root, _u6dfu6e0u6e5u6e1u6e5._ۤ۠۠ۨ(getKeyTable(), 345, 4, 1788),
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(root, ApiInvoker.decodeChars(getKeyTable(), 345, 4, 1788),
                     winNoticeUrlOf(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(root, _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getKeyTable(), 349, 4, 1540),
                     loseNoticeUrlOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(root, _u6dfu6e1u6dfu6e3u6e2._۟ۦۢۢ۟(getKeyTable(), 353, 7, 781),
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(root, ApiInvoker.decodeChars(getKeyTable(), 353, 7, 781),
                     _u6e0u6e1u6e3u6df._ۣ۟ۡۥۤ(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(root, _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(getKeyTable(), 360, 10, 2298),
                     _u6dfu6dfu6e6u6dfu6e4._ۤۢۦ۠(this));
@@ -197,20 +199,20 @@ public final class BidResponse extends k {
                     isSuccessOf(this) ? 1 : 0);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(root, _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۤ۟(getKeyTable(), 380, 8, 995),
                     _u6dfu6e0u6dfu6e4u6e7._۟ۦ۠ۦۡ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(root, _u6dfu6e6u6e2u6e7u6e8._ۣۧۨۨ(getKeyTable(), 388, 7, 2572), errorMsgOf(this));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(root, ApiInvoker.decodeChars(getKeyTable(), 388, 7, 2572), errorMsgOf(this));
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(root, _u6e4u6e7u6e2u6e1._۟ۥ۠۠ۡ(getKeyTable(), 395, 6, 2981),
                     com.anythink.core.common.i._u6dfu6e1u6dfu6e3u6e2._ۢۢۨۧ(this));
-            _u6dfu6e4u6e2u6e4.ۥۣۨ۟(root, u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(getKeyTable(), 401, 13, 465),
+            _u6dfu6e4u6e2u6e4.ۥۣۨ۟(root, ApiInvoker.decodeChars(getKeyTable(), 401, 13, 465),
                     _u6e1u6e5u6e8u6e0._ۧۨ۠ۥ(this));
-            JsonPutHelper.putBoolean(root, _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(getKeyTable(), 414, 14, 2762),
+            JsonPutHelper.putBoolean(root, ApiInvoker.decodeChars(getKeyTable(), 414, 14, 2762),
                     isNotifiedOf(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(root, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(getKeyTable(), 428, 10, 1921),
                     _u6e7u6e0u6e6u6e0._ۧۦۧۥ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(root, _u6dfu6e0u6e4u6e2u6e7._ۣۦۤۨ(getKeyTable(), 438, 9, 1996),
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(root, ApiInvoker.decodeChars(getKeyTable(), 438, 9, 1996),
                     _u6dfu6e6u6e7u6e3u6e7.ۥۤ۠ۤ(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(root, _u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(getKeyTable(), 447, 4, 929),
                     displayNoticeUrlOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(root, _u6dfu6e7u6dfu6e7u6e3._۟ۧ۠ۨۤ(getKeyTable(), 451, 12, 3201),
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(root, ApiInvoker.decodeChars(getKeyTable(), 451, 12, 3201),
                     _u6dfu6e2u6e8u6e4u6e8._ۨۢۡۢ(this));
             _u6dfu6e2u6e8u6e4u6e8._۟۠ۤۥ۠(root, _u6e4u6e3u6e1u6e2._۟ۦۦۢۦ(getKeyTable(), 463, 8, 2055),
                     _u6dfu6e1u6e2u6dfu6e0._ۧۤۥۧ(this));
@@ -227,7 +229,7 @@ public final class BidResponse extends k {
     }
 
     public static String tokenOf(Object response) {
-        return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() >= 0 ? ((BidResponse) response).token : null;
+        return NativeAdHelper.getEncodedFlag() >= 0 ? ((BidResponse) response).token : null;
     }
 
     /**
@@ -243,7 +245,7 @@ public final class BidResponse extends k {
                     // The bid floor is substituted into the URL as formatted text in place of a
                     // macro.
                     String url = u6e6u6e0u6e4u6e4._۟ۤۦۣ۟(winNoticeUrlOf(this),
-                            _u6dfu6e7u6dfu6e7u6e3._۟ۧ۠ۨۤ(getKeyTable(), 279, 21, 3037),
+                            ApiInvoker.decodeChars(getKeyTable(), 279, 21, 3037),
                             _u6dfu6e1u6dfu6e4u6e1._۟ۦۣۨۢ(bidFloor));
                     dispatchCallback(new com.anythink.core.common.f.f(url), 0, null);
                 }
@@ -286,7 +288,7 @@ public final class BidResponse extends k {
                         // value from the final call.
                         String url = u6e6u6e0u6e4u6e4._۟ۤۦۣ۟(lossUrl, _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(getKeyTable(), 230, 16, 1391), _u6dfu6e1u6dfu6e4u6e1._۟ۦۣۨۢ(adjustedPrice));
                         String url2 = u6e6u6e0u6e4u6e4._۟ۤۦۣ۟(url, u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(getKeyTable(), 246, 15, 2470), status);
-                        String finalUrl = u6e6u6e0u6e4u6e4._۟ۤۦۣ۟(url2, _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getKeyTable(), 261, 18, 3255), _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+                        String finalUrl = u6e6u6e0u6e4u6e4._۟ۤۦۣ۟(url2, _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getKeyTable(), 261, 18, 3255), StringSource.emptyString());
                         dispatchCallback(new com.anythink.core.common.f.f(finalUrl), 0, null);
                     }
                 }
@@ -321,7 +323,7 @@ public final class BidResponse extends k {
         // Type 2 is passed so describeResult skips its type 3 branch.
         String status = describeOf(this, success, 2);
         dispatchCallback(new com.anythink.core.common.f.f(u6e6u6e0u6e4u6e4._۟ۤۦۣ۟(u6e6u6e0u6e4u6e4._۟ۤۦۣ۟(url, priceMacro,
-                _u6dfu6e1u6dfu6e4u6e1._۟ۦۣۨۢ(price)), _u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(getKeyTable(), 316, 15, 3197), status)),
+                _u6dfu6e1u6dfu6e4u6e1._۟ۦۣۨۢ(price)), ApiInvoker.decodeChars(getKeyTable(), 316, 15, 3197), status)),
                 0, null);
     }
 
@@ -347,7 +349,7 @@ public final class BidResponse extends k {
         String keyPart22;
         String keyPart32;
         String keyPart42;
-        keyPart12 = _u6e4u6e3u6e2u6e0._ۣ۟۠۠ۤ(getKeyTable(), 0, 16, 3035);
+        keyPart12 = CallBridge.decodeChars(getKeyTable(), 0, 16, 3035);
         keyPart22 = AnalyticsAdapterHelper.decryptString(getKeyTable(), 16, 15, 2755);
         keyPart32 = u6e5u6e1u6e6u6e2._ۢۡۥۥ(getKeyTable(), 31, 18, 995);
         keyPart42 = _u6dfu6e1u6e8u6e5u6df._۟ۦۦۧۡ(getKeyTable(), 49, 21, 698);
@@ -366,11 +368,11 @@ public final class BidResponse extends k {
         String bidFloorKey = _u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(getKeyTable(), 70, 5, 939);
         try {
             JSONObject root = new JSONObject(json);
-            boolean isSuccess = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(root, _u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(getKeyTable(), 75, 10, 1255)) == 1;
+            boolean isSuccess = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(root, ApiInvoker.decodeChars(getKeyTable(), 75, 10, 1255)) == 1;
             String token = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(root, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(getKeyTable(), 85, 6, 975));
             // An absent floor key yields 0.0 in place of an exception.
             double floor = _u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(root, bidFloorKey) ? _u6e4u6e7u6e1u6e8._ۣۢۧۢ(root, bidFloorKey) : 0.0;
-            String keyPart12 = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(root, _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(getKeyTable(), 91, 4, 3003));
+            String keyPart12 = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(root, ChinaCommonBGate.decodeShorts(getKeyTable(), 91, 4, 3003));
             String keyPart22 = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(root, u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(getKeyTable(), 95, 4, 1205));
             // The two values read just above are reused as the fourth and fifth constructor
             // arguments, which are the win and lose notice URLs.
@@ -378,14 +380,14 @@ public final class BidResponse extends k {
             response.requestId = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(root, _u6dfu6e4u6e6u6e0u6df._۟ۡۡۢۧ(getKeyTable(), 110, 3, 2680));
             response.sessionId = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(root, AnalyticsGate.decryptString(getKeyTable(), 113, 7, 2692));
             response.status = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(root, _u6e4u6e3u6e1u6e2._۟ۦۦۢۦ(getKeyTable(), 120, 10, 1226));
-            response.adType = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(root, _u6e0u6e5u6e8u6e8._۟ۥۧ۟ۥ(getKeyTable(), 130, 8, 372));
+            response.adType = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(root, ApiInvoker.decodeChars(getKeyTable(), 130, 8, 372));
             response.timestamp = u6e6u6e4u6e5u6e8._ۣۧۦۢ(root, _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(getKeyTable(), 138, 6, 2824));
             response.expireTime = u6e6u6e4u6e5u6e8._ۣۧۦۢ(root, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(getKeyTable(), 144, 13, 2033));
             // Restoring this flag lets a reparsed response keep its suppressed notices.
             response.notified = _u6dfu6e5u6e3u6e7u6e3._ۤۢ۠ۡ(root, _u6e0u6e8u6e8u6e3._۟ۧۥۧۡ(getKeyTable(), 157, 14, 2336));
             response.pageUrl = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(root, _u6dfu6e0u6e7u6e8u6e1._۠ۧۦ۠(getKeyTable(), 171, 10, 2240));
             response.adUnitId = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(root, _u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(getKeyTable(), 181, 9, 1720));
-            response.appId = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(root, _u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(getKeyTable(), 190, 8, 1692));
+            response.appId = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(root, ApiInvoker.decodeChars(getKeyTable(), 190, 8, 1692));
             response.packageName = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(root, _u6dfu6e1u6dfu6e6u6e4._ۣ۠ۤۢ(getKeyTable(), 198, 12, 1338));
             // Read without a presence check, unlike the price above, so its outcome on a missing
             // key depends on the reader call.

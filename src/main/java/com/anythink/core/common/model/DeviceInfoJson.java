@@ -18,7 +18,6 @@ import com.anythink.basead.click.CallDispatcher;
 import com.anythink.basead.loader.AdCallHelper;
 import com.anythink.china.deviceid.ReflectionCastUtils;
 import com.anythink.china.common.util.ChinaCommonBGate;
-import com.anythink.core.bridge.CallBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.core.common.res.GuardedCallHelper;
 import com.anythink.expressad.reward.guard.GuardedSdkInvoker;
@@ -114,12 +113,12 @@ public final class DeviceInfoJson extends com.anythink.core.common.model.BaseRec
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(getEncodedStrings(), 31, 7, 2620), u6e6u6e8u6e7u6e1._۟ۢۦ۠(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ChinaCommonBGate.decodeString(getEncodedStrings(), 38, 11, 3124), _u6dfu6e4u6e7u6e4u6df._ۨۨۥۥ(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e6u6e3u6e6.ۦۢۦۢ(getEncodedStrings(), 49, 9, 2913), BaseAdKeeper.buildValue(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, CallBridge.decodeString(getEncodedStrings(), 58, 4, 1939), _u6dfu6e2u6e3u6e5._۟ۦۢۨۦ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(getEncodedStrings(), 62, 7, 2958), _u6e7u6e7u6e7u6e4._۟ۦۥۢۡ(this));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ApiInvoker.decodeChars(getEncodedStrings(), 58, 4, 1939), _u6dfu6e2u6e3u6e5._۟ۦۢۨۦ(this));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ApiInvoker.decodeChars(getEncodedStrings(), 62, 7, 2958), _u6e7u6e7u6e7u6e4._۟ۦۥۢۡ(this));
             // This is the longest slice: 16 entries, indices 69 to 84.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6dfu6e0u6dfu6e1._ۣۣ۟ۡۢ(getEncodedStrings(), 69, 16, 334), _u6dfu6e1u6e8u6e1u6e7._ۤۥ۠ۥ(this));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ApiInvoker.decodeChars(getEncodedStrings(), 69, 16, 334), _u6dfu6e1u6e8u6e1u6e7._ۤۥ۠ۥ(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(getEncodedStrings(), 85, 3, 520), _u6e0u6e7u6e7u6e7.ۥۤۥۧ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(getEncodedStrings(), 88, 4, 2109), _u6dfu6e1u6dfu6e5u6e6._ۢۤۥۧ(this));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ApiInvoker.decodeChars(getEncodedStrings(), 88, 4, 2109), _u6dfu6e1u6dfu6e5u6e6._ۢۤۥۧ(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(getEncodedStrings(), 92, 4, 2901), AdCallHelper.buildValue(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ReflectionCastUtils.decodeString(getEncodedStrings(), 96, 4, 1537), _u6dfu6e4u6e7u6e4u6df._ۣ۟ۢۦ۠(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, GuardedCallHelper.decodeString(getEncodedStrings(), 100, 4, 603), u6e6u6e1u6e4u6e6._۟ۡۦۢۨ(this));
@@ -131,7 +130,7 @@ public final class DeviceInfoJson extends com.anythink.core.common.model.BaseRec
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(getEncodedStrings(), 124, 5, 849), _u6dfu6e4u6e3u6e5u6e3._ۣۣ۟ۢ۟(this));
             // The last slice, (129, 5), ends at index 133, the final entry of the table. A new key
             // needs the table extended past it.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, AdCallHelper.decodeString(getEncodedStrings(), 129, 5, 1070), _u6dfu6e5u6e0u6e5u6e0._۠ۡۧۦ(this));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ApiInvoker.decodeChars(getEncodedStrings(), 129, 5, 1070), _u6dfu6e5u6e0u6e5u6e0._۠ۡۧۦ(this));
         } catch (Exception e) {
             // The error is handed off and not rethrown. A failure anywhere yields a partially
             // filled object rather than an exception to the caller.

@@ -77,10 +77,10 @@ public final class RequestConfig{
 
     /**
      * The argument must be a RequestConfig, or the cast throws ClassCastException. Returns null
-     * whenever ApiCallBridge.checkState() is positive.
+     * whenever ApiCallBridge.getMagicNumber() is positive.
      */
     public static RequestConfig copyOf(Object x) {
-        if (ApiCallBridge.checkState() <= 0) {
+        if (ApiCallBridge.getMagicNumber() <= 0) {
             return ((RequestConfig) x).copy();
         }
         return null;

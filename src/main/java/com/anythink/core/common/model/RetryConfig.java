@@ -38,7 +38,7 @@ public final class RetryConfig {
         try {
             JSONObject jsonObject = new JSONObject(value);
             retryCount = CompatCalls.getInt(jsonObject, ObjectInvokers.decodeString(getKeyTable(), 0, 6, 2105));
-            lastUpdate = AdApiBridge.getLong(jsonObject, StringDecoder.decode(getKeyTable(), 6, 8, 615));
+            lastUpdate = AdApiBridge.getLong(jsonObject, ApiInvoker.decodeChars(getKeyTable(), 6, 8, 615));
         } catch (Exception e) {
 
         }
@@ -60,7 +60,7 @@ public final class RetryConfig {
 
     public static short[] getKeyTable() {
         // Returns null while the flag is positive.
-        if (ApiInvoker.keyTableFlag() > 0) {
+        if (ApiInvoker.getShortcutGate() > 0) {
             return null;
         } else {
             return keyTable;

@@ -20,7 +20,6 @@ import com.anythink.expressad.reward.cache.ObjectActions;
 import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
 import com.anythink.expressad.videocommon.control.VideoTextDecoder;
 import com.anythink.expressad.videocommon.helper.CompatHelper;
-import com.anythink.nativead.NativeAdHelper;
 import com.anythink.nativead.api.NativeApiGate;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.network.toutiao.ToutiaoGate;
@@ -116,7 +115,7 @@ public final class UnitConfig extends AdSlotConfig {
         String clickMode = SafeCallHelper.decode(encodedStrings(), 0, 5, 1795);
         String orientationKey = CallBridge.decode(encodedStrings(), 5, 9, 2455);
         String responseCallbackKey = AdSdkCallBridge.decode(encodedStrings(), 14, 9, 1461);
-        String allowIpNetworkKey = NativeApiGate.decode(encodedStrings(), 23, 8, 2817);
+        String allowIpNetworkKey = com.anythink.core.common.cache.ApiInvoker.decodeChars(encodedStrings(), 23, 8, 2817);
         String extraOptionKey = ReflectiveAdBridge.decode(encodedStrings(), 31, 8, 3071);
         if (AdApiBridge.isEmpty(extra)) {
             return null;
@@ -147,17 +146,17 @@ public final class UnitConfig extends AdSlotConfig {
                 // Written straight to the field, so no gate applies on the way in. getSkipType
                 // still goes through readSkipType.
                 unitConfig.skipType = skipType == 1 ? 0 : skipType == 2 ? 1 : skipType;
-                applyPlacementSetting(unitConfig, CompatCalls.optInt(json, RewardApiFlags.decode(encodedStrings(), 66, 4, 2469)));
-                applyLine(unitConfig, CompatCalls.optInt(json, AdapterHelper.decode(encodedStrings(), 70, 4, 2422)));
-                applyFailRequest(unitConfig, CompatCalls.optInt(json, NativeAdHelper.decode(encodedStrings(), 74, 5, 2419)));
+                applyPlacementSetting(unitConfig, CompatCalls.optInt(json, com.anythink.core.common.cache.ApiInvoker.decodeChars(encodedStrings(), 66, 4, 2469)));
+                applyLine(unitConfig, CompatCalls.optInt(json, com.anythink.core.common.cache.ApiInvoker.decodeChars(encodedStrings(), 70, 4, 2422)));
+                applyFailRequest(unitConfig, CompatCalls.optInt(json, com.anythink.core.common.cache.ApiInvoker.decodeChars(encodedStrings(), 74, 5, 2419)));
                 // Stored raw with no remap and no gate, unlike the other fields.
                 unitConfig.endCardType = CompatCalls.optInt(json, GuardedCalls.decode(encodedStrings(), 79, 7, 2947));
                 applySpLinePriority(unitConfig, CompatCalls.optInt(json, PluginCallBridge.decode(encodedStrings(), 86, 4, 2001)));
                 applyExt(unitConfig, CompatCalls.optInt(json, ViewTextDecoder.decode(encodedStrings(), 90, 4, 2971)));
-                applyABTestSegmentId(unitConfig, CompatCalls.optInt(json, ApiInvoker.decode(encodedStrings(), 94, 6, 2817)));
-                applyInteractiveMode(unitConfig, CompatCalls.optInt(json, BannerUnitGate.decode(encodedStrings(), 100, 6, 1527)));
+                applyABTestSegmentId(unitConfig, CompatCalls.optInt(json, com.anythink.core.common.cache.ApiInvoker.decodeChars(encodedStrings(), 94, 6, 2817)));
+                applyInteractiveMode(unitConfig, CompatCalls.optInt(json, com.anythink.core.common.cache.ApiInvoker.decodeChars(encodedStrings(), 100, 6, 1527)));
                 // The only value read as a long, through JsonLongReader rather than CompatCalls.
-                applyAppID(unitConfig, JsonLongReader.optLong(json, RewardApiFlags.decode(encodedStrings(), 106, 4, 2909)));
+                applyAppID(unitConfig, JsonLongReader.optLong(json, com.anythink.core.common.cache.ApiInvoker.decodeChars(encodedStrings(), 106, 4, 2909)));
                 applyAppKey(unitConfig, CompatCalls.optInt(json, DownloadApiBridge.decode(encodedStrings(), 110, 14, 1523)));
                 applyCurrencyID(unitConfig, CompatCalls.optInt(json, ApiBridgeHelper.decode(encodedStrings(), 124, 5, 2593)));
                 applyCurrencyName(unitConfig, CompatCalls.optInt(json, VideoTextDecoder.decode(encodedStrings(), 129, 6, 535)));
@@ -187,7 +186,7 @@ public final class UnitConfig extends AdSlotConfig {
 
     // Each wrapper below only applies or reads the value when its gate check passes.
     public static void applyPlacementSetting(Object config, int value) {
-        if (SdkCallBridge.check() > 0) {
+        if (SdkCallBridge.computeHash() > 0) {
             ((UnitConfig) config).setPlacementSetting(value);
         }
     }
@@ -291,7 +290,7 @@ public final class UnitConfig extends AdSlotConfig {
     }
 
     public static void applyClicksPerSession(Object config, int value) {
-        if (ApiBridge.check() <= 0) {
+        if (ApiBridge.getKeyMask() <= 0) {
             ((UnitConfig) config).setClicksPerSession(value);
         }
     }

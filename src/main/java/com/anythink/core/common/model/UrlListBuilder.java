@@ -1,5 +1,6 @@
 package com.anythink.core.common.model;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
 import androidx.customview._u6dfu6e4u6e7u6e0u6e3;
 import androidx.customview._u6e7u6e5u6e1u6e5;
@@ -105,7 +106,7 @@ public abstract class UrlListBuilder extends AdOffer2 {
         SdkCallBridge.appendInt(sb, readUnitType(unitConfig));
         // Second format: only the click URL is required. The app name is added whenever
         // readHasAppName is true, without an emptiness check.
-        if (CompatBridge.textEquals(ReflectiveCallBridge.builderToString(sb), DelegateHelper.typeKey())) {
+        if (CompatBridge.textEquals(ReflectiveCallBridge.build(sb), DelegateHelper.typeKey())) {
             if (!ReflectiveCallHelper.isCharSequenceEmpty(readVideoUrl(this))) {
                 NativeAdHelper.addItem(urls, readVideoUrl(this));
             }
@@ -125,7 +126,7 @@ public abstract class UrlListBuilder extends AdOffer2 {
         SdkCallBridge.appendInt(sb2, readUnitType(unitConfig));
         // Third format: the required URL depends on status, and the download URL is added when
         // present.
-        if (CompatBridge.textEquals(ReflectiveCallBridge.builderToString(sb2), AdEventGate.formatKey())) {
+        if (CompatBridge.textEquals(ReflectiveCallBridge.build(sb2), AdEventGate.formatKey())) {
             int currentStatus = readStatus(this);
             // Status rules: 1 needs the click URL. 2 and 4 need clickUrl2 but do not add it. 3
             // needs the video URL when the unit name equals the key, and the click URL otherwise.
@@ -296,7 +297,7 @@ public abstract class UrlListBuilder extends AdOffer2 {
         }
         StringBuilder sb = new StringBuilder();
         SdkCallBridge.appendInt(sb, readUnitType(unitConfig));
-        if (CompatBridge.textEquals(ReflectiveCallBridge.builderToString(sb), com.anythink.expressad.videocommon.helper.ReflectiveCallHelper.decodeString(readCodes(), 1, 1, 1975))) {
+        if (CompatBridge.textEquals(ReflectiveCallBridge.build(sb), ApiInvoker.decodeChars(readCodes(), 1, 1, 1975))) {
             if (!ReflectiveCallHelper.isCharSequenceEmpty(readVideoUrl(this))) {
                 NativeAdHelper.addItem(urls, readVideoUrl(this));
             }
@@ -314,7 +315,7 @@ public abstract class UrlListBuilder extends AdOffer2 {
         }
         StringBuilder sb2 = new StringBuilder();
         SdkCallBridge.appendInt(sb2, readUnitType(unitConfig));
-        if (CompatBridge.textEquals(ReflectiveCallBridge.builderToString(sb2), _u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(readCodes(), 2, 1, 1054))) {
+        if (CompatBridge.textEquals(ReflectiveCallBridge.build(sb2), _u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(readCodes(), 2, 1, 1054))) {
             int currentStatus = readStatus(this);
             // Same status rules as in buildUrls: 2 and 4 check clickUrl2 without adding it.
             statusCheck: {

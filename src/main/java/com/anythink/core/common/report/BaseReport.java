@@ -65,7 +65,7 @@ public abstract class BaseReport {
         try {
             GZIPOutputStream gzip = new GZIPOutputStream(out);
             // The bytes use the value decoded from all five keyTable entries.
-            ReflectionDispatcher.write(gzip, InterstitialBridge.getBytes(src, _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(encodedKeys(), 0, 5, 1670)));
+            ReflectionDispatcher.write(gzip, InterstitialBridge.getBytesOrNull(src, _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(encodedKeys(), 0, 5, 1670)));
             _u6dfu6e1u6e2u6dfu6e0._۟ۦۢۦۦ(gzip);
         } catch (Exception e) {
             // The exception is passed on and execution does not return here, so whatever reached

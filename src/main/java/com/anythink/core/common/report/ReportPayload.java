@@ -1,5 +1,6 @@
 package com.anythink.core.common.report;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
@@ -103,7 +104,7 @@ public final class ReportPayload extends BaseReport {
             // All writes to localData share one try block. If new JSONObject(url) throws on text
             // that is not a JSON object, the array write is skipped silently.
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(localData, _u6dfu6e1u6e0u6e2u6e2._۟ۦۡۧ(encodedTable(), 0, 6, 2419), BannerUnitGate.getFestivalStoreDir(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(localData, CompatBridge.decodeString(encodedTable(), 6, 6, 2504), _u6e2u6e3u6e6u6e3._ۣ۟ۧ۟ۧ());
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(localData, ApiInvoker.decodeChars(encodedTable(), 6, 6, 2504), _u6e2u6e3u6e6u6e3._ۣ۟ۧ۟ۧ());
             JSONArray arr = new JSONArray();
             if (urlsOf(this) != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(urlsOf(this)) > 0) {
                 Iterator it = GuardedCalls.iterator(urlsOf(this));
@@ -116,20 +117,20 @@ public final class ReportPayload extends BaseReport {
                     }
                 }
             }
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(localData, _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(encodedTable(), 12, 4, 916), arr);
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(localData, ApiInvoker.decodeChars(encodedTable(), 12, 4, 916), arr);
         } catch (Exception e) {
         }
         // This has its own try block, so a failure here leaves localData unchanged.
         try {
-            GuardedCalls.put(extraData, _u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(encodedTable(), 16, 14, 1313), codeOf(this));
+            GuardedCalls.put(extraData, ApiInvoker.decodeChars(encodedTable(), 16, 14, 1313), codeOf(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(extraData, u6e5u6e2u6e1u6e0.ۥۣۤ۠(encodedTable(), 30, 8, 2605), messageOf(this));
         } catch (Exception e2) {
         }
         HashMap<String, Object> map = new HashMap<>();
         String baseInfo = u6e6u6e8u6e8u6e2._۠ۥۣۨ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(localData));
         String extraInfo = u6e6u6e8u6e8u6e2._۠ۥۣۨ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(extraData));
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(map, _u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(encodedTable(), 38, 7, 1528), u6e6u6e8u6e6u6e0._ۢۨۦۨ(encodedTable(), 45, 3, 359));
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(map, CompatCallHelper.decodeString(encodedTable(), 48, 1, 1201), baseInfo);
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(map, _u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(encodedTable(), 38, 7, 1528), ApiInvoker.decodeChars(encodedTable(), 45, 3, 359));
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(map, ApiInvoker.decodeChars(encodedTable(), 48, 1, 1201), baseInfo);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(map, StringDecoder.decodeString(encodedTable(), 49, 2, 2034), extraInfo);
         // The joined string follows the order of staticLinks after the two calls below, not the
         // HashMap's iteration order.
@@ -152,8 +153,8 @@ public final class ReportPayload extends BaseReport {
         StringBuilder valueBuilder = new StringBuilder();
         // The value from this call is prepended to the joined entries, and the hash covers both.
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(valueBuilder, _u6e8u6e0u6e7u6e0._ۣۣۣۣ۟(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(valueBuilder, ReflectiveCallBridge.toText(jointValue));
-        String hash = _u6e7u6e0u6e0.ۦ۟۠ۥ(ReflectiveCallBridge.toText(valueBuilder));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(valueBuilder, ReflectiveCallBridge.build(jointValue));
+        String hash = _u6e7u6e0u6e0.ۦ۟۠ۥ(ReflectiveCallBridge.build(valueBuilder));
         // The hash is added after joining, so it never covers itself. The map then holds four
         // entries.
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(map, _u6e2u6e7u6e2u6e3._۠ۡۨۧ(encodedTable(), 53, 4, 3184), hash);

@@ -1,5 +1,6 @@
 package com.anythink.core.common.report;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -20,7 +21,6 @@ import com.anythink.basead.ui.web.WebViewGate;
 import com.anythink.china.common.service.SafeCallHelper;
 import com.anythink.china.config.LegacyConfigReader;
 import com.anythink.core.cache.AdConfig2;
-import com.anythink.core.common.report3.ReflectionBridge;
 import com.anythink.core.common.executor.DelayedTask;
 import com.anythink.expressad.foundation.tools.bitmap.ObjectCallDispatcher;
 import com.anythink.expressad.foundation.cache2.GatedCallHelper;
@@ -228,7 +228,7 @@ public final class SocketClient {
                         port = SocketClient.getPort(client());
                     }
 
-                    _u6e4u6e4u6e2u6df._ۧۤۧۡ(failedReport, StringSource.getSource(), stackTrace, host, port);
+                    _u6e4u6e4u6e2u6df._ۧۤۧۡ(failedReport, StringSource.emptyString(), stackTrace, host, port);
                     BaseReport.Callback obj = reportCallback();
                     if (obj != null) {
                         _u6dfu6e4u6e3u6e5u6e3.ۥۦۢ۟(obj);
@@ -306,7 +306,7 @@ public final class SocketClient {
             // End of stream is turned into a SocketException, so a peer that closed the connection
             // takes the close-and-retry path in the task.
             if (readLen == -1) {
-                throw new SocketException(AdCallHelper.decodeMessage(getEncodedStrings(), 0, 36, 752));
+                throw new SocketException(ApiInvoker.decodeChars(getEncodedStrings(), 0, 36, 752));
             }
 
             // The byte is sign-extended, so a raw 0xFF comes back as -1 and never equals 1.
@@ -339,7 +339,7 @@ public final class SocketClient {
     }
 
     public static int readByteFrom(Object socketClient) throws IOException {
-        return ReflectionBridge.readGuard() <= 0 ? ((SocketClient) socketClient).readByte() : 0;
+        return com.anythink.core.common.report3.ReflectionBridge.computeHash() <= 0 ? ((SocketClient) socketClient).readByte() : 0;
     }
 
     public static byte[] getReadBuffer(Object socketClient) {

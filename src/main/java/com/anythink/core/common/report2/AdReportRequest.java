@@ -230,9 +230,9 @@ public final class AdReportRequest extends BaseAdRequest {
         try {
             // Errors whose code matches this decoded value are reported at once and never retried.
             if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(CallDispatcher.decode(encodedData(), 0, 4, 2793), FeatureDispatcher.codeOf(adError))) {
-                CompatBridge.reportError(requestConfigOf(this), adInfoOf(this), CallBridge.errorCodeOf(adError), _u6e4u6e8u6e2u6e2.ۥۧ۟ۡ(adError));
+                CompatBridge.reportError(requestConfigOf(this), adInfoOf(this), CallBridge.getPlatformCode(adError), _u6e4u6e8u6e2u6e2.ۥۧ۟ۡ(adError));
             } else if (isRetried(this)) {
-                CompatBridge.reportError(requestConfigOf(this), adInfoOf(this), CallBridge.errorCodeOf(adError), _u6e4u6e8u6e2u6e2.ۥۧ۟ۡ(adError));
+                CompatBridge.reportError(requestConfigOf(this), adInfoOf(this), CallBridge.getPlatformCode(adError), _u6e4u6e8u6e2u6e2.ۥۧ۟ۡ(adError));
             } else {
                 // Other errors are retried once, five seconds later
                 this.retried = true;
@@ -267,8 +267,8 @@ public final class AdReportRequest extends BaseAdRequest {
     protected final Map<String, String> getHeaders() {
         HashMap<String, String> hashMap = new HashMap<>();
         // Two fixed header pairs, with each name and each value decoded from its own slice.
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, u6e6u6e8u6e6u6e0._ۢۨۦۨ(encodedData(), 4, 16, 1854), StringHelper.decode(encodedData(), 20, 4, 379));
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, _u6e8u6e6u6e5u6e8._۠ۡۥۡ(encodedData(), 24, 12, 2013), ApiDispatcher.decode(encodedData(), 36, 30, 1992));
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, com.anythink.core.common.cache.ApiInvoker.decodeChars(encodedData(), 4, 16, 1854), StringHelper.decode(encodedData(), 20, 4, 379));
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, com.anythink.core.common.cache.ApiInvoker.decodeChars(encodedData(), 24, 12, 2013), com.anythink.core.common.cache.ApiInvoker.decodeChars(encodedData(), 36, 30, 1992));
         return hashMap;
     }
 
@@ -330,20 +330,20 @@ public final class AdReportRequest extends BaseAdRequest {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, appSecretOf(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.basead.helper.ReflectiveCallHelper.decode(encodedData(), 78, 19, 2155));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, payload);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(encodedData(), 97, 6, 1691));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.core.common.cache.ApiInvoker.decodeChars(encodedData(), 97, 6, 1691));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, requestIdOf(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, AdAdapterGate.decode(encodedData(), 103, 6, 390));
         SdkCallBridge.appendInt(sb, adTypeOf(this));
-        String sign = _u6e7u6e0u6e0.ۦ۟۠ۥ(ReflectiveCallBridge.asString(sb));
+        String sign = _u6e7u6e0u6e0.ۦ۟۠ۥ(ReflectiveCallBridge.build(sb));
         try {
             // Body fields are the payload, adType, requestId, one fixed pair and the sign. An
             // exception while filling them goes to handleException, and the partly filled object
             // is still returned.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, CallBridge.decode(encodedData(), 109, 6, 646), payload);
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, com.anythink.core.common.cache.ApiInvoker.decodeChars(encodedData(), 109, 6, 646), payload);
             GuardedCalls.putInt(jSONObject, _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(encodedData(), 115, 4, 2464), adTypeOf(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(encodedData(), 119, 4, 1430), requestIdOf(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(encodedData(), 123, 7, 2465), _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(encodedData(), 130, 3, 1852));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(encodedData(), 133, 4, 1627), sign);
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, com.anythink.core.common.cache.ApiInvoker.decodeChars(encodedData(), 133, 4, 1627), sign);
         } catch (Exception e) {
             CallDispatcher.handleException(e);
         }
@@ -373,7 +373,7 @@ public final class AdReportRequest extends BaseAdRequest {
 
     @Override
     protected final String getPlacementId() {
-        return _u6dfu6e1u6e4u6dfu6e7._ۡۧ۟۠(encodedData(), 137, 3, 487);
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(encodedData(), 137, 3, 487);
     }
 
     @Override

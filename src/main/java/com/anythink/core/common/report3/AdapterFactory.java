@@ -39,7 +39,7 @@ public final class AdapterFactory {
         try {
             return CallWrapper.invokeCreate(StringAppender.getAdapterClassName(adOffer));
         } catch (Throwable th) {
-            SdkCallBridge.printStackTrace(th);
+            SdkCallBridge.printStackTraceThrowable(th);
             return null;
         }
     }
@@ -47,7 +47,7 @@ public final class AdapterFactory {
     private static ATBaseAdAdapter newAdapterInstance(Class<? extends LifecycleAdBase> cls) throws NoSuchMethodException {
         if (cls == null) {
             BaseAdGate.getDefaultPrefix();
-            AdSdkCallHelper.decodeString(getShortKeys(), 0, 20, 686);
+            ReflectionBridge.decodeShorts(getShortKeys(), 0, 20, 686);
         }
         // Requires a no-argument constructor. NoSuchMethodException reaches the caller.
         Constructor<?> constructor = UnityPlayerStrings.getConstructor(cls, null);
@@ -67,7 +67,7 @@ public final class AdapterFactory {
         Class asSubclass = OpenAdPluginHelper2.asSubclass(AdApiBridge.forName(str), ATBaseAdAdapter.class);
         if (asSubclass == null) {
             BaseAdGate.getDefaultPrefix();
-            CompatCalls.decodeString(getShortKeys(), 20, 20, 674);
+            ReflectionBridge.decodeShorts(getShortKeys(), 20, 20, 674);
         }
         Constructor<?> constructor = UnityPlayerStrings.getConstructor(asSubclass, null);
         SafeCalls.setAccessible(constructor, true);

@@ -54,7 +54,7 @@ public final class AnythinkLogger {
      * Returns infoEnabled, and only while the flag value is negative.
      */
     public static boolean isWarnEnabled() {
-        if (com.anythink.core.common.report3.ReflectionBridge.getFlag() >= 0) {
+        if (ReflectionBridge.computeHash() >= 0) {
             return false;
         }
         return infoEnabled;
@@ -74,7 +74,7 @@ public final class AnythinkLogger {
      * Returns errorEnabled, and only while the limit is 0 or less.
      */
     public static boolean isVerboseEnabled() {
-        if (AdDispatchHelper.getLimit() > 0) {
+        if (AdDispatchHelper.decodeConstant() > 0) {
             return false;
         }
         return errorEnabled;

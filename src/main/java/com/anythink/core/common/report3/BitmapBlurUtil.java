@@ -96,7 +96,7 @@ public final class BitmapBlurUtil {
             RewardApiFlags.handleOom(e);
             return null;
         } catch (Throwable th) {
-            SdkCallBridge.logThrowable(th);
+            SdkCallBridge.printStackTraceThrowable(th);
             return null;
         }
     }
@@ -105,10 +105,10 @@ public final class BitmapBlurUtil {
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            StringSource.decodeFile(bitmapPath, options);
+            StringSource.decodeBitmapFile(bitmapPath, options);
             options.inSampleSize = safeSampleSize(_u6dfu6e1u6e7u6e4u6e3._ۣۥۦۥ(options), _u6e0u6e5u6e0u6df._ۨۢۧۧ(options), reqWidth, reqHeight);
             options.inJustDecodeBounds = false;
-            return StringSource.decodeFile(bitmapPath, options);
+            return StringSource.decodeBitmapFile(bitmapPath, options);
         } catch (OutOfMemoryError e) {
             return null;
         } catch (Exception e2) {
@@ -150,7 +150,7 @@ public final class BitmapBlurUtil {
             }
             return outputBitmap;
         } catch (Throwable th) {
-            SdkCallBridge.logThrowable(th);
+            SdkCallBridge.printStackTraceThrowable(th);
             return null;
         }
     }
@@ -355,7 +355,7 @@ public final class BitmapBlurUtil {
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            StringSource.decodeFile(bitmapPath, options);
+            StringSource.decodeBitmapFile(bitmapPath, options);
             return new int[]{_u6dfu6e1u6e7u6e4u6e3._ۣۥۦۥ(options), _u6e0u6e5u6e0u6df._ۨۢۧۧ(options)};
         } catch (OutOfMemoryError e) {
             return null;

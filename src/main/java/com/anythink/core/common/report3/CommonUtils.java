@@ -23,7 +23,6 @@ import com.anythink.basead.request.BaseAdGate;
 import com.anythink.basead.ui.web.WebReflectionBridge;
 import com.anythink.china.bridge.ObjectCallHelper;
 import com.anythink.china.common.reflect.FieldReader;
-import com.anythink.core.bridge.CallBridge;
 import com.anythink.core.bridge.PermissionCalls;
 import com.anythink.expressad.reward.cache.ObjectActions;
 import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
@@ -77,7 +76,7 @@ public final class CommonUtils {
      * Decoded once during class initialisation, so it takes whatever getShortKeys returns at that
      * moment.
      */
-    public static final String sdkTag = CallBridge.decodeString(getShortKeys(), 0, 11, 1310);
+    public static final String sdkTag = ReflectionBridge.decodeShorts(getShortKeys(), 0, 11, 1310);
 
     /**
      * Builds a class name from the app's package name plus a fixed suffix. It then returns the
@@ -90,7 +89,7 @@ public final class CommonUtils {
             StringBuilder sb = new StringBuilder();
             SafeInvoker.append(sb, ApiCallHelper.getPackageName(context));
             SafeInvoker.append(sb, ApiBridge.decodeString(getShortKeys(), 72, 12, 3129));
-            String builderToString = ReflectiveCallBridge.builderToString(sb);
+            String builderToString = ReflectiveCallBridge.build(sb);
             Class<?> forName = AdApiBridge.forName(builderToString);
             Field[] declaredFields = PluginActivityGate.getDeclaredFields(forName);
             for (Field field : declaredFields) {
@@ -100,7 +99,7 @@ public final class CommonUtils {
                 }
             }
         } catch (Throwable th) {
-            SdkCallBridge.printStackTrace(th);
+            SdkCallBridge.printStackTraceThrowable(th);
             return null;
         }
         return null;
@@ -118,7 +117,7 @@ public final class CommonUtils {
         SafeInvoker.append(sb2, BaseAdGate.getDefaultPrefix());
         SafeInvoker.append(sb2, ObjectActions.decodeString(getShortKeys(), 11, 1, 2343));
         SafeInvoker.append(sb2, str);
-        String builderToString = ReflectiveCallBridge.builderToString(sb2);
+        String builderToString = ReflectiveCallBridge.build(sb2);
         return GuardedCastCalls.getIdentifier(CompatCalls.getResources(context), builderToString, str2, ApiCallHelper.getPackageName(context));
     }
 
@@ -143,13 +142,13 @@ public final class CommonUtils {
         StringBuilder sb = new StringBuilder();
         SafeInvoker.append(sb, ApiCallHelper.getPackageName(context));
         SafeInvoker.append(sb, ChildCountGate.decodeString(getShortKeys(), 113, 2, 3266));
-        String builderToString = ReflectiveCallBridge.builderToString(sb);
+        String builderToString = ReflectiveCallBridge.build(sb);
         String decodeString = OpenAdPluginHelper.decodeString(getShortKeys(), 115, 9, 2353);
         StringBuilder sb2 = new StringBuilder();
         SafeInvoker.append(sb2, str);
         SafeInvoker.append(sb2, GatedCalls.decodeString(getShortKeys(), 124, 1, 1226));
         SafeInvoker.append(sb2, str2);
-        String builderToString2 = ReflectiveCallBridge.builderToString(sb2);
+        String builderToString2 = ReflectiveCallBridge.build(sb2);
         try {
             Class<?> forName = AdApiBridge.forName(builderToString);
             // Looks up the named nested class, then the named static field inside it
@@ -167,7 +166,7 @@ public final class CommonUtils {
             }
             return 0;
         } catch (Throwable th) {
-            SdkCallBridge.printStackTrace(th);
+            SdkCallBridge.printStackTraceThrowable(th);
             return 0;
         }
     }
@@ -274,13 +273,13 @@ public final class CommonUtils {
                 StringBuilder sb2 = new StringBuilder(decodeString);
                 SafeInvoker.append(sb2, str);
                 SafeInvoker.append(sb2, CallDispatcher.decodeString(getShortKeys(), 46, 11, 3140));
-                LogCalls.log(decodeString2, ReflectiveCallBridge.builderToString(sb2));
+                LogCalls.log(decodeString2, ReflectiveCallBridge.build(sb2));
                 return true;
             }
             StringBuilder sb3 = new StringBuilder(decodeString);
             SafeInvoker.append(sb3, str);
             SafeInvoker.append(sb3, ObjectCallHelper.decodeString(getShortKeys(), 57, 15, 2650));
-            LogCalls.log(decodeString2, ReflectiveCallBridge.builderToString(sb3));
+            LogCalls.log(decodeString2, ReflectiveCallBridge.build(sb3));
             return false;
         } catch (Exception unused) {
             return false;

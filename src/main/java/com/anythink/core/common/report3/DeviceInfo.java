@@ -336,7 +336,7 @@ public final class DeviceInfo {
             if (_u6dfu6e3u6e0u6e1u6e0._۟ۦۥۡۨ(_u6e7u6e5u6dfu6e0.ۥۥۥۤ(getEncryptedStrings(), 23, 35, 1912),
                     context)) {
                 String operator = OperatorCalls.getNetworkOperator((TelephonyManager) BaseAdCalls.getSystemService(
-                        context, _u6e3u6e3u6e4u6e7._۟ۥ۟ۤۤ(getEncryptedStrings(), 58, 5, 2682)));
+                        context, ReflectionBridge.decodeShorts(getEncryptedStrings(), 58, 5, 2682)));
                 // The first condition is implied by the second, so in effect the operator string
                 // needs at least 4 characters. For "12345", mcc becomes slice (0,3) = "123" and
                 // mnc becomes slice (3,5) = "45". Shorter or null strings leave both fields
@@ -449,7 +449,7 @@ public final class DeviceInfo {
      * value before storing it.
      */
     private static boolean isSupportedValue(String value) {
-        return ConfigChecks.matches(_u6e0u6e5u6e8u6e8._۟ۥۧ۟ۥ(getEncryptedStrings(), 89, 7, 2291), value);
+        return ConfigChecks.matches(ReflectionBridge.decodeShorts(getEncryptedStrings(), 89, 7, 2291), value);
     }
 
     /**
@@ -699,7 +699,7 @@ public final class DeviceInfo {
 
     public static String loadCarrierInfo(Context context) {
         if (_u6e0u6e8u6e3u6e2._ۧ۟۠ۡ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(),
-                _u6dfu6dfu6e3u6e0u6e0._ۤۡۢۦ(getEncryptedStrings(), 162, 12, 2915))) {
+                ReflectionBridge.decodeShorts(getEncryptedStrings(), 162, 12, 2915))) {
             return StringSource.emptyString();
         }
         try {
@@ -734,7 +734,7 @@ public final class DeviceInfo {
                     return _u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(getEncryptedStrings(), 227, 2, 1388);
                 }
                 TelephonyManager telephonyManager = (TelephonyManager) BaseAdCalls.getSystemService(
-                        context, _u6e4u6e4u6e3u6e2._ۣۤۧۨ(getEncryptedStrings(), 229, 5, 802));
+                        context, ReflectionBridge.decodeShorts(getEncryptedStrings(), 229, 5, 802));
                 if (telephonyManager == null) {
                     return foreign;
                 }
@@ -881,7 +881,7 @@ public final class DeviceInfo {
         }
         String key = _u6e8u6e2u6e7u6e6._ۡۥۡۥ();
         String emptyString = StringSource.emptyString();
-        String userAgentKeyName = u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(getEncryptedStrings(), 382, 8, 1766);
+        String userAgentKeyName = ReflectionBridge.decodeShorts(getEncryptedStrings(), 382, 8, 1766);
         userAgent = _u6dfu6e1u6e8u6e1u6e7._ۣ۟ۤۢۡ(context, key, userAgentKeyName,
                 emptyString);
         String cachedUserName = _u6e8u6e2u6e7u6e6._ۡۥۡۥ();
@@ -943,7 +943,7 @@ public final class DeviceInfo {
             appVersion = FoundationCalls.readIdFromContext(context);
         }
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(appVersion)
-                || ConfigChecks.matches(_u6dfu6dfu6e8u6e8u6e0._ۤۡۢ۟(getEncryptedStrings(), 398, 7, 754), appVersion)) {
+                || ConfigChecks.matches(ReflectionBridge.decodeShorts(getEncryptedStrings(), 398, 7, 754), appVersion)) {
             appVersion = WindVaneCalls.loadFallbackId(context);
         }
 
@@ -962,7 +962,7 @@ public final class DeviceInfo {
 
     public static String getAppVersionCode(Context context) {
         if (_u6e0u6e8u6e3u6e2._ۧ۟۠ۡ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(),
-                _u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(getEncryptedStrings(), 406, 4, 2396))) {
+                ReflectionBridge.decodeShorts(getEncryptedStrings(), 406, 4, 2396))) {
             return StringSource.emptyString();
         }
         // The lookup only runs when no IExHandler is registered. With a handler present, the

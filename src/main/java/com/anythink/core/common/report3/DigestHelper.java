@@ -1,5 +1,7 @@
 package com.anythink.core.common.report3;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
 import androidx.appcompat.widget._u6dfu6e1u6e0u6e2u6e6;
@@ -12,8 +14,6 @@ import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
@@ -52,10 +52,10 @@ public final class DigestHelper {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(domainPoolBuild, _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(b & 0x0f));
 
             }
-            return _u6dfu6e0u6e8u6e7u6e5._ۢۢۤۤ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(domainPoolBuild), _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟());
+            return _u6dfu6e0u6e8u6e7u6e5._ۢۢۤۤ(ReflectiveCallBridge.build(domainPoolBuild), _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟());
         } catch (NoSuchAlgorithmException e) {
             _u6e7u6e1u6e7u6e3.ۥۥۥ۟(e);
-            return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            return StringSource.emptyString();
         }
     }
 
@@ -105,7 +105,7 @@ public final class DigestHelper {
             // 将字节的低4位转换为十六进制字符
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(b & 0x0f));
         }
-        return _u6dfu6e0u6e8u6e7u6e5._ۢۢۤۤ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb), _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟());
+        return _u6dfu6e0u6e8u6e7u6e5._ۢۢۤۤ(ReflectiveCallBridge.build(sb), _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟());
     }
 
     private static String bytesToHexTable(byte[] bytes) {
@@ -116,7 +116,7 @@ public final class DigestHelper {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠((b & 0xf0) >>> 4));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(b & 0x0f));
         }
-        return _u6dfu6e6u6e3u6e6.ۦۢۡ۠(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb), _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟());
+        return _u6dfu6e6u6e3u6e6.ۦۢۡ۠(ReflectiveCallBridge.build(sb), _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟());
     }
 
     // 生成消息摘要的十六进制字符串
@@ -138,10 +138,10 @@ public final class DigestHelper {
                 _u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(sb, hexDigits()[(digest[i] & 0xf0) >>> 4]);
                 _u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(sb, hexDigits()[digest[i] & 0x0f]);
             }
-            return _u6dfu6dfu6e1u6e8u6e1._۟ۡ۟۟ۤ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
+            return _u6dfu6dfu6e1u6e8u6e1._۟ۡ۟۟ۤ(ReflectiveCallBridge.build(sb));
         } catch (Exception e) {
             // 计算摘要值的过程发生错误时返回备用值
-            return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            return StringSource.emptyString();
         }
     }
 
@@ -159,10 +159,10 @@ public final class DigestHelper {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠((b & 0xf0) >>> 4));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(b & 0x0f));
             }
-            return _u6dfu6e6u6e3u6e6.ۦۢۡ۠(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb), _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟());
+            return _u6dfu6e6u6e3u6e6.ۦۢۡ۠(ReflectiveCallBridge.build(sb), _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟());
         } catch (NoSuchAlgorithmException e) {
             _u6e7u6e1u6e7u6e3.ۥۥۥ۟(e);
-            return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            return StringSource.emptyString();
         }
     }
 
@@ -176,6 +176,6 @@ public final class DigestHelper {
             _u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(sb, hexDigits()[hi]);
             _u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(sb, hexDigits()[lo]);
         }
-        return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+        return ReflectiveCallBridge.build(sb);
     }
 }

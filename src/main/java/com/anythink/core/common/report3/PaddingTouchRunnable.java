@@ -46,7 +46,7 @@ final class PaddingTouchRunnable implements Runnable {
         rect.left = ReflectCompat.getLeft(rect) - getPadding(this);
         rect.right = _u6dfu6e0u6e2u6e5u6e5._۟ۢۦ۟۟(rect) + getPadding(this);
 
-        ReflectiveCallUtil.setTouchDelegate(getParentView(this), new TouchDelegate(rect, getTargetView(this)));
+        ReflectiveCallUtil.setTouchDelegateSafe(getParentView(this), new TouchDelegate(rect, getTargetView(this)));
     }
 
     /**
@@ -58,10 +58,10 @@ final class PaddingTouchRunnable implements Runnable {
     }
 
     public static int getPadding(Object runnable) {
-        return SafeInvokeHelper.level() > 0L ? ((PaddingTouchRunnable) runnable).padding : 0;
+        return SafeInvokeHelper.getKeyMask() > 0L ? ((PaddingTouchRunnable) runnable).padding : 0;
     }
 
     public static View getTargetView(Object runnable) {
-        return ApiInvoker.level() < 0L ? ((PaddingTouchRunnable) runnable).view : null;
+        return ApiInvoker.getShortcutGate() < 0L ? ((PaddingTouchRunnable) runnable).view : null;
     }
 }

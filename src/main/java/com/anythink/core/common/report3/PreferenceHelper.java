@@ -42,7 +42,7 @@ public final class PreferenceHelper {
             return;
         }
         try {
-            CallBridge.applyEditor(_u6dfu6e6u6e3u6e2u6e0._۟۟ۦۦۨ(MethodBridge.edit(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, key, 0))));
+            CallBridge.applyEditor(_u6dfu6e6u6e3u6e2u6e0._۟۟ۦۦۨ(MethodBridge.getEditor(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, key, 0))));
         } catch (Exception | Error e) {
         }
     }
@@ -52,7 +52,7 @@ public final class PreferenceHelper {
             return;
         }
         try {
-            CallBridge.applyEditor(_u6dfu6e7u6e5u6e0u6df._ۤۥۤ۟(MethodBridge.edit(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, key, 0)), value));
+            CallBridge.applyEditor(_u6dfu6e7u6e5u6e0u6df._ۤۥۤ۟(MethodBridge.getEditor(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, key, 0)), value));
         } catch (Exception | Error e) {
         }
     }
@@ -65,7 +65,7 @@ public final class PreferenceHelper {
             return;
         }
         try {
-            SharedPreferences.Editor editor = MethodBridge.edit(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, key, 0));
+            SharedPreferences.Editor editor = MethodBridge.getEditor(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, key, 0));
             _u6e7u6e2u6dfu6e1._ۧۧۨۢ(editor, value, extra);
             CallBridge.applyEditor(editor);
         } catch (Exception | Error e) {
@@ -77,7 +77,7 @@ public final class PreferenceHelper {
             return;
         }
         try {
-            SharedPreferences.Editor editor = MethodBridge.edit(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, key, 0));
+            SharedPreferences.Editor editor = MethodBridge.getEditor(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, key, 0));
             _u6dfu6e7u6e5u6e3._ۡۧۤ(editor, value, extra);
             CallBridge.applyEditor(editor);
         } catch (Exception | Error e) {
@@ -89,7 +89,7 @@ public final class PreferenceHelper {
             return;
         }
         try {
-            SharedPreferences.Editor editor = MethodBridge.edit(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, key, 0));
+            SharedPreferences.Editor editor = MethodBridge.getEditor(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, key, 0));
             ApiCompatHelper.putString(editor, value, AdDbUtil.asString(extra));
             CallBridge.applyEditor(editor);
         } catch (Exception | Error e) {

@@ -159,7 +159,7 @@ public class ReflectionBridge {
     }
 
     public static String getPluginDir(Object context) {
-        if (ApiCompatHelper.getGuardState() < 0) {
+        if (ApiCompatHelper.getKeyCode() < 0) {
             return com.bytedance.pangle.download.d.c((Context) context);
         }
         return null;
@@ -284,7 +284,7 @@ public class ReflectionBridge {
     }
 
     public static void endSectionIfNeeded() {
-        if (ObjectCallHelper.getGuardState() >= 0) {
+        if (ObjectCallHelper.getMagicKey() >= 0) {
             com.ss.android.downloadlib.addownload.c.c.b();
         }
     }
@@ -527,8 +527,8 @@ public class ReflectionBridge {
     // Builds a substitution alphabet and an XOR key, turns each pair of characters into one byte, then XORs the bytes with the key.
     public static String decodeString(String str) {
         int index = 0;
-        String source = StringSource.getSource();
-        String source2 = StringSource.getSource();
+        String source = StringSource.emptyString();
+        String source2 = StringSource.emptyString();
         // Both strings grow over 15 rounds. The alphabet gets the index encoding of 0 to 14. The
         // key gets getScale() * 10, truncated to int and XORed with the round number: a scale of
         // 2.75 gives 27, and round 3 adds 27 ^ 3 = 24. The key therefore follows whatever getScale
@@ -555,7 +555,7 @@ public class ReflectionBridge {
         for (int i = 0; i < length; i++) {
             byteArray[i] ^= SdkInvokeHelper.charAt(source2, i % keyLength);
         }
-        for (; index < byteArray.length; index = GuardedApiCalls.lengthOf(StringSource.getSource()) + 1) {
+        for (; index < byteArray.length; index = GuardedApiCalls.lengthOf(StringSource.emptyString()) + 1) {
         }
         // new String(byte[]) decodes with the platform default charset, which is UTF-8 on Android.
         return new String(byteArray);

@@ -32,7 +32,6 @@ import com.anythink.expressad.reward.base.GuardedCalls;
 import com.anythink.expressad.reward.cache.ObjectActions;
 import com.anythink.expressad.reward.handler.ReflectiveCallHelper;
 import com.anythink.expressad.reward.player.DispatchHelper;
-import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.nativead.api.NativeApiGate;
 import com.anythink.nativead.unitgroup.api.UnitGroupValueGate;
 import com.anythink.network.toutiao.StringSource;
@@ -104,14 +103,14 @@ public final class ReportHelper {
                 GuardedCalls.putValue(jSONObject, AdSdkGate.decodeString(getEncodedData(), 33, 13, 2142), OfferFlagReader.read(adOffer));
                 GuardedInvoker.putSafe(jSONObject, AdCallDispatcher.decodeString(getEncodedData(), 46, 7, 3183), LoaderAppGate.fromOfferInfo(adOfferInfo));
                 GuardedCalls.putValue(jSONObject, CollectionSizeGate.decodeString(getEncodedData(), 53, 16, 3043), i3);
-                GuardedCalls.putValue(jSONObject, AdCallHelper.decodeString(getEncodedData(), 69, 12, 829), PluginValueGate.fromOffer(adOffer));
+                GuardedCalls.putValue(jSONObject, ReflectionBridge.decodeShorts(getEncodedData(), 69, 12, 829), PluginValueGate.fromOffer(adOffer));
                 GuardedCalls.putValue(jSONObject, KillModeGate.decodeString(getEncodedData(), 81, 15, 445), i4);
                 GuardedCalls.putValue(jSONObject, LoaderAppGate.decodeString(getEncodedData(), 96, 11, 2491), DrawableValueGate.toJsonValue(adOffer));
                 ReflectionBridge.putObject(jSONObject, ObjectActions.decodeString(getEncodedData(), 107, 12, 3269), ObjectCallHelper.offerValue(adOffer));
-                ReflectionBridge.putObject(jSONObject, ReflectiveCallBridge.decodeString(getEncodedData(), 119, 21, 784), UnitGroupValueGate.adValue(adOffer));
-                // A null list is replaced with StringSource.emptyValue(), so this key is always
+                ReflectionBridge.putObject(jSONObject, ReflectionBridge.decodeShorts(getEncodedData(), 119, 21, 784), UnitGroupValueGate.adValue(adOffer));
+                // A null list is replaced with StringSource.emptyString(), so this key is always
                 // written.
-                GuardedInvoker.putSafe(jSONObject, TrackingGate.decodeString(getEncodedData(), 140, 17, 2889), list == null ? StringSource.emptyValue() : list);
+                GuardedInvoker.putSafe(jSONObject, TrackingGate.decodeString(getEncodedData(), 140, 17, 2889), list == null ? StringSource.emptyString() : list);
                 StringBuilder stringBuilder = new StringBuilder();
                 // The destination is the BaseAdGate prefix followed by the 8-entry slice at 157.
                 // reportDetail uses the same pattern with the slice at 272.
@@ -143,11 +142,11 @@ public final class ReportHelper {
                 JSONObject jSONObject = new JSONObject();
                 GuardedInvoker.putSafe(jSONObject, CollectionSizeGate.decodeString(getEncodedData(), 165, 6, 1774), DependValueSource.currentValue());
                 GuardedInvoker.putSafe(jSONObject, ReflectionCallHelper.decodeString(getEncodedData(), 171, 6, 770), str);
-                GuardedInvoker.putSafe(jSONObject, NativeApiGate.decodeString(getEncodedData(), 177, 11, 1277), str2);
+                GuardedInvoker.putSafe(jSONObject, ReflectionBridge.decodeShorts(getEncodedData(), 177, 11, 1277), str2);
                 GuardedInvoker.putSafe(jSONObject, ObjectCallBridge.decodeString(getEncodedData(), 188, 6, 1971), str3);
                 GuardedInvoker.putSafe(jSONObject, CompatCallHelper.decodeString(getEncodedData(), 194, 10, 2584), AdOfferReader.fromOffer(adOffer));
-                GuardedCalls.putValue(jSONObject, ApiDispatcher.decodeString(getEncodedData(), 204, 13, 1565), OfferFlagReader.read(adOffer));
-                GuardedInvoker.putSafe(jSONObject, ReflectiveCallHelper.decodeString(getEncodedData(), 217, 7, 919), PluginDecoder.toPluginValue(adOffer));
+                GuardedCalls.putValue(jSONObject, ReflectionBridge.decodeShorts(getEncodedData(), 204, 13, 1565), OfferFlagReader.read(adOffer));
+                GuardedInvoker.putSafe(jSONObject, ReflectionBridge.decodeShorts(getEncodedData(), 217, 7, 919), PluginDecoder.toPluginValue(adOffer));
                 GuardedInvoker.putSafe(jSONObject, AdapterHelper.decodeString(getEncodedData(), 224, 3, 2214), AdSdkCallBridge.toSafeValue(adOffer));
                 StringBuilder stringBuilder = new StringBuilder();
                 SafeInvoker.append(stringBuilder, BaseAdGate.getPrefix());
@@ -174,7 +173,7 @@ public final class ReportHelper {
                 GuardedInvoker.putSafe(jSONObject, AdDbUtil.decodeString(getEncodedData(), 235, 6, 2215), SdkCallbackBridge.getKey());
                 GuardedInvoker.putSafe(jSONObject, ServiceDecoder.decodeString(getEncodedData(), 241, 6, 2118), str);
                 GuardedInvoker.putSafe(jSONObject, AdOfferReader.decodeString(getEncodedData(), 247, 11, 769), str2);
-                GuardedInvoker.putSafe(jSONObject, InterstitialBridge.decodeString(getEncodedData(), 258, 6, 513), str3);
+                GuardedInvoker.putSafe(jSONObject, ReflectionBridge.decodeShorts(getEncodedData(), 258, 6, 513), str3);
                 GuardedInvoker.putSafe(jSONObject, PluginFlags.decodeString(getEncodedData(), 264, 8, 1819), str4);
                 StringBuilder stringBuilder = new StringBuilder();
                 SafeInvoker.append(stringBuilder, BaseAdGate.getPrefix());
@@ -190,7 +189,7 @@ public final class ReportHelper {
     public static void sendEncodedReport(String eventKey, String json, boolean zip) {
         // The property named by the 14-entry slice at 280 supplies the separator that splits the
         // text below.
-        String foldingKey = PropertyReader.read(ApiBridge.decodeString(getEncodedData(), 280, 14, 2565));
+        String foldingKey = PropertyReader.read(ReflectionBridge.decodeShorts(getEncodedData(), 280, 14, 2565));
         try {
             // Text is reformatted with indent 4 only if it starts with the one-entry slice at 294
             // (object) or at 295 (array). If parsing fails, JSONException is ignored and the raw

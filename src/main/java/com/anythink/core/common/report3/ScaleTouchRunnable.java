@@ -46,13 +46,13 @@ final class ScaleTouchRunnable implements Runnable {
         // Integer division drops the odd half pixel.
         int extraX =
                 (int) (_u6dfu6e5u6e5u6e6u6e6.ۥۡ۟(rect) * (getScale(this) - 1.0F)) / 2;
-        int extraY = (int) (SdkBridge.getHeight(rect) * (getScale(this) - 1.0F)) / 2;
+        int extraY = (int) (SdkBridge.getRectHeight(rect) * (getScale(this) - 1.0F)) / 2;
         rect.top = u6e6u6e8u6e3u6e6.ۦۦ۟ۦ(rect) - extraY;
         rect.bottom = _u6dfu6e5u6e8u6e2u6e0._۟ۦ۟۠ۥ(rect) + extraY;
         rect.left = ReflectCompat.getLeft(rect) - extraX;
         rect.right = _u6dfu6e0u6e2u6e5u6e5._۟ۢۦ۟۟(rect) + extraX;
 
-        ReflectiveCallUtil.setTouchDelegate(getParentView(this), new TouchDelegate(rect, getTargetView(this)));
+        ReflectiveCallUtil.setTouchDelegateSafe(getParentView(this), new TouchDelegate(rect, getTargetView(this)));
     }
 
     /**

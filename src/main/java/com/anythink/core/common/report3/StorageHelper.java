@@ -124,7 +124,7 @@ public final class StorageHelper {
      */
     private static long getAvailableSpace() {
         String state = _u6dfu6e7u6dfu6e7u6e3._ۣۡۦۢ();
-        if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6dfu6e3u6e0u6e0._ۤۡۢۦ(getEncoded(), 0, 7, 1300), state)) {
+        if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(ReflectionBridge.decodeShorts(getEncoded(), 0, 7, 1300), state)) {
             long blockSize;
             int availableBlocks;
             try {
@@ -154,7 +154,7 @@ public final class StorageHelper {
             return false;
         }
         try {
-            return SdkBridge.checkPermission(_u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(context), _u6dfu6dfu6e0u6dfu6e1._ۣۣ۟ۡۢ(getEncoded(), 7, 41, 1350), _u6dfu6e7u6e7u6e5._۠ۦ۠ۨ(context)) == 0;
+            return SdkBridge.checkPermission(_u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(context), ReflectionBridge.decodeShorts(getEncoded(), 7, 41, 1350), _u6dfu6e7u6e7u6e5._۠ۦ۠ۨ(context)) == 0;
         } catch (Exception e) {
             CallDispatcher.logException(e);
             return false;
@@ -163,7 +163,7 @@ public final class StorageHelper {
 
     private static boolean matchesStorageState() {
         String state = _u6dfu6e7u6dfu6e7u6e3._ۣۡۦۢ();
-        return _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(getEncoded(), 48, 7, 3107), state);
+        return _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(ReflectionBridge.decodeShorts(getEncoded(), 48, 7, 3107), state);
     }
 
     /**
@@ -176,7 +176,7 @@ public final class StorageHelper {
 
     public static long getAvailableSpaceChecked() {
         // A positive method flag forces 0, which getCacheDirectory treats as too little space.
-        return MethodBridge.getMethodFlag() > 0 ? 0L : getAvailableSpace();
+        return MethodBridge.getXorKey() > 0 ? 0L : getAvailableSpace();
     }
 
     public static File prepareDirIfAllowed(Object real) {

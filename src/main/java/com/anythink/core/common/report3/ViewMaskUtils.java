@@ -52,7 +52,7 @@ public final class ViewMaskUtils {
         ApiGateway.quadTo(path, 0.0f, h, 0.0f, h - r);
         _u6e8u6e1u6e4u6e7._۟ۧ۠ۡۤ(path, 0.0f, r);
         ApiGateway.quadTo(path, 0.0f, 0.0f, r, 0.0f);
-        ApiCompatHelper.close(path);
+        ApiCompatHelper.closePath(path);
 
         return path;
     }
@@ -82,7 +82,7 @@ public final class ViewMaskUtils {
             ApiGateway.quadTo(path, 0.0f, h, 0.0f, h - r);
             _u6e8u6e1u6e4u6e7._۟ۧ۠ۡۤ(path, 0.0f, r);
             ApiGateway.quadTo(path, 0.0f, 0.0f, r, 0.0f);
-            ApiCompatHelper.close(path);
+            ApiCompatHelper.closePath(path);
 
             _u6dfu6e3u6e8u6e8u6e2._ۢۦۥۧ(maskCanvas, path, paint);
             // The transfer mode is attached only after the mask is drawn, so it affects just the
@@ -90,7 +90,7 @@ public final class ViewMaskUtils {
             _u6dfu6e2u6e1u6e5u6e7._ۣۨۡ۠(paint, new PorterDuffXfermode(_u6e7u6e3u6e3u6e2._۟۟ۧ۠ۢ()));
             SnsGate.drawBitmap(canvas, bitmap, 0.0f, 0.0f, paint);
         } catch (Throwable e) {
-            SdkCallBridge.logException(e);
+            SdkCallBridge.printStackTraceThrowable(e);
         }
     }
 
@@ -110,7 +110,7 @@ public final class ViewMaskUtils {
             _u6dfu6e2u6e1u6e5u6e7._ۣۨۡ۠(paint, new PorterDuffXfermode(_u6e7u6e3u6e3u6e2._۟۟ۧ۠ۢ()));
             SnsGate.drawBitmap(canvas, bitmap, 0.0f, 0.0f, paint);
         } catch (Throwable e) {
-            SdkCallBridge.logException(e);
+            SdkCallBridge.printStackTraceThrowable(e);
         }
     }
 

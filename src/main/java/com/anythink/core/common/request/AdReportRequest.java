@@ -214,7 +214,7 @@ public class AdReportRequest extends BaseAdRequest {
             l = MultidexHelper.size(offers);
         }
 
-        ReflectionGuards.report(RewardApiFlags.decode(encodedTable(), 9, 2, 1628), CallBridge.errorCodeOf(adError), DownloadApiBridge.errorMessage(adError), payloadOf(this), null, AdEventGate.intToString(l), CompatCallBridge.decode(encodedTable(), 11, 1, 1449));
+        ReflectionGuards.report(CompatCalls.decodeShorts(encodedTable(), 9, 2, 1628), CallBridge.getPlatformCode(adError), DownloadApiBridge.errorMessage(adError), payloadOf(this), null, AdEventGate.intToString(l), CompatCallBridge.decode(encodedTable(), 11, 1, 1449));
     }
 
 
@@ -255,12 +255,12 @@ public class AdReportRequest extends BaseAdRequest {
         // The signature covers the same encoded extra and offer-list strings that are stored in
         // the JSON below, in the order session id, extra, offer list. Changing either string, or
         // the order of the appends, invalidates the signature.
-        String sign = GameTrackingHelper.sign(ReflectiveCallBridge.builderToString(sig));
+        String sign = GameTrackingHelper.sign(ReflectiveCallBridge.build(sig));
         try {
             GuardedInvoker.put(json, CustomTabsDecoder.decode(encodedTable(), 125, 6, 1925), extra);
-            GuardedInvoker.put(json, AdapterHelper.decode(encodedTable(), 131, 4, 2711), offerList);
+            GuardedInvoker.put(json, CompatCalls.decodeShorts(encodedTable(), 131, 4, 2711), offerList);
             GuardedInvoker.put(json, DownloadCompatHelper.decode(encodedTable(), 135, 7, 2634), AppFlags.decode(encodedTable(), 142, 3, 765));
-            GuardedInvoker.put(json, ApiGateway.decode(encodedTable(), 145, 4, 1286), sign);
+            GuardedInvoker.put(json, CompatCalls.decodeShorts(encodedTable(), 145, 4, 1286), sign);
         } catch (Exception e) {
             CallDispatcher.logError(e);
         }
@@ -306,7 +306,7 @@ public class AdReportRequest extends BaseAdRequest {
         // Only a hash of the decoded response is logged, not its text. The decoded text itself is
         // returned as the result.
         String display = MethodDispatcher.decode(responseString);
-        String concat = DispatchHelper.wrap(AdapterHelper.decode(encodedTable(), 4, 5, 760), AdDbUtil.hashString(display));
+        String concat = DispatchHelper.wrap(CompatCalls.decodeShorts(encodedTable(), 4, 5, 760), AdDbUtil.hashString(display));
         ApiCallBridge.log(tag(), concat);
         return display;
     }
@@ -454,7 +454,7 @@ public class AdReportRequest extends BaseAdRequest {
 
     public static boolean reportingOf(Object ref) {
         // Short-circuits to false without reading the flag when the check is negative.
-        return ComponentFlags.check() >= 0 && ((AdReportRequest)ref).reporting;
+        return ComponentFlags.computeKey() >= 0 && ((AdReportRequest)ref).reporting;
     }
 
     public static Context contextOf(Object req) {

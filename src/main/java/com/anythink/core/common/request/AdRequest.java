@@ -216,7 +216,7 @@ public final class AdRequest extends BaseAdRequest {
     @Override // com.anythink.core.common.request.BaseAdRequest
     protected final Map<String, String> getHeaders() {
         Map<String, String> serviceHeaders = new HashMap<>();
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(serviceHeaders, com.anythink.basead.loader.ApiBridge.decodeSlice(getEncodedTable(), 5, 16, 3144), u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(getEncodedTable(), 21, 4, 1112));
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(serviceHeaders, CompatCalls.decodeShorts(getEncodedTable(), 5, 16, 3144), u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(getEncodedTable(), 21, 4, 1112));
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(serviceHeaders, _u6e7u6e0u6e0._ۧ۟۠۠(getEncodedTable(), 25, 12, 526), SdkCallBridge.decodeSlice(getEncodedTable(), 37, 30, 2073));
         return serviceHeaders;
     }
@@ -234,7 +234,7 @@ public final class AdRequest extends BaseAdRequest {
         JSONObject extraJson = super.getExtraJson();
         if (extraJson != null) {
             try {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(extraJson, ReflectCompat.decodeSlice(getEncodedTable(), 67, 6, 2981), getAppId(this));
+                u6e6u6e8u6e6u6e0._ۧۥۥۢ(extraJson, CompatCalls.decodeShorts(getEncodedTable(), 67, 6, 2981), getAppId(this));
                 u6e6u6e8u6e6u6e0._ۧۥۥۢ(extraJson, _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getEncodedTable(), 73, 6, 3171), _u6e2u6e3u6e6u6e3._ۣ۟ۧ۟ۧ());
                 Map extraMap = DelegateHelper.getExtraMap(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
                 if (extraMap != null) {
@@ -252,7 +252,7 @@ public final class AdRequest extends BaseAdRequest {
                                     u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, str, AdDbUtil.toJsonValue(value));
                                 }
                             }
-                            u6e6u6e8u6e6u6e0._ۧۥۥۢ(extraJson, _u6e8u6e6u6e5u6e8._۠ۡۥۡ(getEncodedTable(), 79, 6, 786), jSONObject);
+                            u6e6u6e8u6e6u6e0._ۧۥۥۢ(extraJson, CompatCalls.decodeShorts(getEncodedTable(), 79, 6, 786), jSONObject);
                         }
                     } catch (Throwable unused) {
                     }

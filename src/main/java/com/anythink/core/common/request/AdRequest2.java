@@ -21,7 +21,6 @@ import com.anythink.basead.database.AdDbUtil;
 import com.anythink.basead.common.ReflectiveCallHelper;
 import com.anythink.basead.loader.AdCallHelper;
 import com.anythink.basead.event.ApiBridge;
-import com.anythink.china.bridge.ObjectCallHelper;
 import com.anythink.core.bridge.ApiGateway;
 import com.anythink.core.bridge.CallBridge;
 import com.anythink.core.api.AdError;
@@ -39,7 +38,6 @@ import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.network.gdt.GuardedCalls;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.AdDispatchHelper;
-import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.anythink.sdk.SdkBridge;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
@@ -92,14 +90,14 @@ public class AdRequest2 extends BaseAdRequest {
      * ENCODED_STRINGS is declared above them; moved below, encodedTable() would still see it as
      * null at that point.
      */
-    public static final String SHARED_TEXT = ApiCallBridge.decode(encodedTable(), 0, 10, 752);
+    public static final String SHARED_TEXT = CompatCalls.decodeShorts(encodedTable(), 0, 10, 752);
 
     /**
      * Each decode call takes an offset and a length into the table, and the slices run back to
      * back: 0+10, 10+1, 11+10 and so on up to 181+3 = 184, the table's full length. A new string
      * has to be appended after 184.
      */
-    private static final String LOCAL_TEXT = CallGuard.decode(encodedTable(), 10, 1, 416);
+    private static final String LOCAL_TEXT = CompatCalls.decodeShorts(encodedTable(), 10, 1, 416);
     private Context context;
     private String requestId;
     private String scenario;
@@ -161,7 +159,7 @@ public class AdRequest2 extends BaseAdRequest {
     }
 
     public static String baseUrlOf(Object _this) {
-        if (StringSource.check() <= 0)
+        if (StringSource.lookupConstant() <= 0)
             return ((AdRequest2) _this).baseUrl;
         return null;
     }
@@ -204,8 +202,8 @@ public class AdRequest2 extends BaseAdRequest {
     @Override
     protected final Map<String, String> getHeaders() {
         HashMap<String, String> headers = new HashMap<String, String>();
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(headers, RequestCodec.decode(encodedTable(), 39, 15, 3224), _u6dfu6dfu6e2u6dfu6e8._۟ۦۣۤ۠(encodedTable(), 54, 4, 919));
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(headers, CompatHelper.decode(encodedTable(), 58, 12, 1266), GuardedCalls.decode(encodedTable(), 70, 30, 673));
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(headers, RequestCodec.decode(encodedTable(), 39, 15, 3224), CompatCalls.decodeShorts(encodedTable(), 54, 4, 919));
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(headers, CompatCalls.decodeShorts(encodedTable(), 58, 12, 1266), CompatCalls.decodeShorts(encodedTable(), 70, 30, 673));
         return headers;
     }
 
@@ -232,7 +230,7 @@ public class AdRequest2 extends BaseAdRequest {
     @Override
     protected final byte[] getBody() {
         try {
-            byte[] bytes = InterstitialBridge.encode(signedQueryOf(this), _u6e1u6e7u6e7u6e6._ۣ۟ۢۨۦ(encodedTable(), 100, 5, 495));
+            byte[] bytes = InterstitialBridge.encode(signedQueryOf(this), CompatCalls.decodeShorts(encodedTable(), 100, 5, 495));
             return bytes;
         } catch (Exception e) {
             return _u6e3u6e4u6e0u6e1._ۤۢۨۦ(signedQueryOf(this));
@@ -268,15 +266,15 @@ public class AdRequest2 extends BaseAdRequest {
 
     @Override
     protected final void onError(AdError adError) {
-        String adErrorCode = CallBridge.errorCode(adError);
+        String adErrorCode = CallBridge.getPlatformCode(adError);
         String errorMsg = _u6e4u6e8u6e2u6e2.ۥۧ۟ۡ(adError);
         String baseUrl = baseUrlOf(this);
         String builtUrl = null;
-        String elapsedTime = StringSource.text();
-        String startTime = StringSource.text();
-        // The built URL is always null here, and both times come from StringSource.text() rather
+        String elapsedTime = StringSource.emptyString();
+        String startTime = StringSource.emptyString();
+        // The built URL is always null here, and both times come from StringSource.emptyString() rather
         // than from the fields set in start().
-        u6e5u6e1u6e6u6e0._ۣۦۥ۟(_u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(encodedTable(), 30, 9, 2586), adErrorCode, errorMsg, builtUrl, baseUrl, elapsedTime, startTime);
+        u6e5u6e1u6e6u6e0._ۣۦۥ۟(CompatCalls.decodeShorts(encodedTable(), 30, 9, 2586), adErrorCode, errorMsg, builtUrl, baseUrl, elapsedTime, startTime);
     }
 
     @Override
@@ -300,7 +298,7 @@ public class AdRequest2 extends BaseAdRequest {
             }
             String pluginValue = PluginBridge.getPluginValue(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
             if (!PluginText.isEmpty(pluginValue)) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, InterstitialBridge.decode(encodedTable(), 157, 5, 2548), pluginValue);
+                u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, CompatCalls.decodeShorts(encodedTable(), 157, 5, 2548), pluginValue);
             }
             String commonValue = _u6dfu6e5u6e8u6e2u6e0.ۦۥۥۥ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
             boolean commonValueEmpty = PluginText.isEmpty(commonValue);
@@ -328,10 +326,10 @@ public class AdRequest2 extends BaseAdRequest {
                 // This keeps a reference to the same object that is put into the body, so later
                 // changes to one show in the other.
                 this.extrasJson = extra;
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, ReflectiveCallUtil.decode(encodedTable(), 167, 6, 448), extra);
+                u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, CompatCalls.decodeShorts(encodedTable(), 167, 6, 448), extra);
             }
             if (ApiGateway.resolve(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()) != null) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, ObjectCallHelper.decode(encodedTable(), 173, 4, 2897), AdApiBridge.encode(ContextMenuGate.getValue(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())));
+                u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, CompatCalls.decodeShorts(encodedTable(), 173, 4, 2897), AdApiBridge.encode(ContextMenuGate.getValue(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())));
             }
         } catch (JSONException e) {
         }
@@ -345,7 +343,7 @@ public class AdRequest2 extends BaseAdRequest {
             // The config entry is added only when the gateway resolves to something; otherwise the
             // parent's config goes out unchanged.
             if (ApiGateway.resolve(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()) != null) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, _u6dfu6e2u6e3u6e5._۟ۦۣۧۦ(encodedTable(), 177, 4, 2005), AdDispatchHelper.getConfig());
+                u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, CompatCalls.decodeShorts(encodedTable(), 177, 4, 2005), AdDispatchHelper.getConfig());
             }
         } catch (JSONException e) {
         }

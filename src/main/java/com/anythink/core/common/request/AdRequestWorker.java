@@ -45,7 +45,6 @@ import com.anythink.expressad.widget.adapter.ApiInvoker;
 import com.anythink.interstitial.SdkInvokeHelper;
 import com.anythink.nativead.api.MenuCloseGate;
 import com.anythink.nativead.banner.api.ApiDispatcher;
-import com.anythink.network.toutiao.StringSource;
 import com.anythink.network.toutiao.AdApiBridge;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.rewardvideo.api.RewardApiFlags;
@@ -159,7 +158,7 @@ final class AdRequestWorker extends DelayedTask {
      */
     private void fetch(final String requestUrl) {
         String str = _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getCodeTable(), 0, 11, 1840);
-        String errorCode = RewardApiFlags.decode(getCodeTable(), 11, 4, 850);
+        String errorCode = CompatCalls.decodeShorts(getCodeTable(), 11, 4, 850);
         HttpURLConnection openConnection = null;
         try {
             ApiCallBridge.log(str, DispatchHelper.concat(_u6dfu6e4u6e6u6e0u6e8._۟ۤۢۦۣ(getCodeTable(), 15, 13, 2891), AdDbUtil.valueOf(requestUrl)));
@@ -185,7 +184,7 @@ final class AdRequestWorker extends DelayedTask {
                 Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e7u6e6u6e2u6e3._ۢۨۡۦ(headers));
                 while (ApiBridgeHelper.hasNext(iterator)) {
                     String str6 = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-                    MethodBridge.setRequestProperty(openConnection, str6, (String) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(headers, str6));
+                    MethodBridge.addRequestProperty(openConnection, str6, (String) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(headers, str6));
                 }
             }
             // An abort here reports a status with the request type instead of an error, before any
@@ -194,8 +193,8 @@ final class AdRequestWorker extends DelayedTask {
                 setStatusOf(getOwner(this), getRequestType(this));
                 return;
             }
-            if (_u6e0u6e8u6e3u6e2._ۧ۟۠ۡ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), _u6dfu6e7u6e5u6e0u6df._۟ۢۦۢ۠(getCodeTable(), 32, 2, 1681))) {
-                MethodBridge.setRequestProperty(openConnection, _u6e7u6e4u6e0u6df.ۦ۠ۢ۟(getCodeTable(), 34, 10, 588), ViewActionHelper.getAgent());
+            if (_u6e0u6e8u6e3u6e2._ۧ۟۠ۡ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), CompatCalls.decodeShorts(getCodeTable(), 32, 2, 1681))) {
+                MethodBridge.addRequestProperty(openConnection, _u6e7u6e4u6e0u6df.ۦ۠ۢ۟(getCodeTable(), 34, 10, 588), ViewActionHelper.getAgent());
             }
             // Connect timeout is 20 000 ms. The next call receives 60 000 ms.
             AnalyticsGate.setConnectTimeout(openConnection, 20000);
@@ -217,7 +216,7 @@ final class AdRequestWorker extends DelayedTask {
                 // numeric code becomes the AdError's second field.
                 if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
                     String errorStream = DispatchHelper.concat(DelegateHelper.decode(getCodeTable(), 44, 28, 2445), AdEventGate.valueOf(responseCode));
-                    String statusCode = AdApiBridge.decode(getCodeTable(), 72, 4, 1991);
+                    String statusCode = CompatCalls.decodeShorts(getCodeTable(), 72, 4, 1991);
                     AdError adError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(statusCode, AdEventGate.valueOf(responseCode), ReflectionDispatcher.getResponseMessage(openConnection));
                     notifyError(getOwner(this), getRequestType(this), errorStream, adError);
                     return;
@@ -227,13 +226,13 @@ final class AdRequestWorker extends DelayedTask {
                     // A missing location header ends the fetch with no callback at all. Each
                     // followed redirect recurses into fetch, so each level's connection is
                     // released only after the nested fetch returns.
-                    String location = ObjectCasts.getHeaderField(openConnection, _u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(getCodeTable(), 76, 8, 3145));
+                    String location = ObjectCasts.getHeaderValue(openConnection, CompatCalls.decodeShorts(getCodeTable(), 76, 8, 3145));
                     if (location != null) {
-                        if (!ReflectiveCallUtil.startsWith(location, _u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(getCodeTable(), 84, 4, 2409))) {
+                        if (!ReflectiveCallUtil.startsWith(location, CompatCalls.decodeShorts(getCodeTable(), 84, 4, 2409))) {
                             StringBuilder builder = new StringBuilder();
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, requestUrl);
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, location);
-                            location = ReflectiveCallBridge.toStr(builder);
+                            location = ReflectiveCallBridge.build(builder);
                         }
                         fetchOf(this, location);
                     }
@@ -268,10 +267,10 @@ final class AdRequestWorker extends DelayedTask {
             }
             if (isRetryable(getOwner(this))) {
                 // Wrapped response: a status of 0 carries the payload object, anything else is an error.
-                String response = u6e6u6e7u6e8u6df._ۢۦۧ۠(ApiInvoker.decodeBody(ReflectiveCallBridge.toStr(stringBuilder)));
+                String response = u6e6u6e7u6e8u6df._ۢۦۧ۠(ApiInvoker.decodeBody(ReflectiveCallBridge.build(stringBuilder)));
                 // Malformed JSON throws here and ends in the generic Exception catch.
                 JSONObject jSONObject = new JSONObject(response);
-                int code = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(jSONObject, _u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(getCodeTable(), 88, 4, 1722));
+                int code = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(jSONObject, CompatCalls.decodeShorts(getCodeTable(), 88, 4, 1722));
                 if (code == 0) {
                     JSONObject jsonObject = _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(jSONObject, _u6dfu6e6u6e3u6e2u6e0.ۥۡۢۤ());
                     // A missing payload object is passed to the parser as "{}".
@@ -283,28 +282,28 @@ final class AdRequestWorker extends DelayedTask {
                 }
                 // A nonzero status becomes the AdError's second field, and the raw response is
                 // used as both message and description.
-                notifyError(getOwner(this), getRequestType(this), response, _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(u6e5u6e5u6e6._ۣۣ۟ۧ۟(getCodeTable(), 92, 4, 3003), AdEventGate.valueOf(code), response));
+                notifyError(getOwner(this), getRequestType(this), response, _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(CompatCalls.decodeShorts(getCodeTable(), 92, 4, 3003), AdEventGate.valueOf(code), response));
                 return;
             }
             _u6e8u6e8u6e2u6e3._ۣۣۡۢ(openConnection);
-            Object parseResponseOf2 = parseResponseOf(getOwner(this), ReflectiveCallBridge.toStr(stringBuilder));
+            Object parseResponseOf2 = parseResponseOf(getOwner(this), ReflectiveCallBridge.build(stringBuilder));
             notifyResultOf(getOwner(this), getRequestType(this), parseResponseOf2);
         } catch (UnknownHostException e) {
             // Unknown-host and connect failures call onFailure as well as notifyError, then log.
             // The socket-timeout catch below calls only notifyError.
             onFailure(getOwner(this), _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(errorCode, errorCode, CompatHelper.getMessage(e)));
-            notifyError(getOwner(this), getRequestType(this), StringSource.decode(getCodeTable(), 146, 20, 1861), _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(errorCode, errorCode, CompatHelper.getMessage(e)));
-            StringBuilder sb = new StringBuilder(CompatCallHelper.decode(getCodeTable(), 166, 21, 709));
+            notifyError(getOwner(this), getRequestType(this), CompatCalls.decodeShorts(getCodeTable(), 146, 20, 1861), _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(errorCode, errorCode, CompatHelper.getMessage(e)));
+            StringBuilder sb = new StringBuilder(CompatCalls.decodeShorts(getCodeTable(), 166, 21, 709));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e3u6e5u6e3u6df._ۣ۟۠ۧۤ(e));
-            _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(str, ReflectiveCallBridge.toStr(sb));
+            _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(str, ReflectiveCallBridge.build(sb));
         } catch (ConnectException e2) {
             onFailure(getOwner(this), _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(errorCode, errorCode, _u6dfu6e1u6e7u6e4u6e3._۟ۦۨۥۧ(e2)));
             notifyError(getOwner(this), getRequestType(this), AnalyticsAdapterHelper.decode(getCodeTable(), 112, 14, 960), _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(errorCode, errorCode, _u6dfu6e1u6e7u6e4u6e3._۟ۦۨۥۧ(e2)));
             StringBuilder sb2 = new StringBuilder(TextCalls.decode(getCodeTable(), 126, 20, 2732));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _u6dfu6e6u6e2u6e8u6e4._ۨۡۧۦ(e2));
-            _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(str, ReflectiveCallBridge.toStr(sb2));
+            _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(str, ReflectiveCallBridge.build(sb2));
         } catch (SocketTimeoutException e3) {
-            notifyError(getOwner(this), getRequestType(this), StringDecoder.decode(getCodeTable(), 96, 16, 1555), _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(errorCode, errorCode, _u6dfu6e3u6e3u6e8u6e0._۟۟۠ۦ۟(e3)));
+            notifyError(getOwner(this), getRequestType(this), CompatCalls.decodeShorts(getCodeTable(), 96, 16, 1555), _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(errorCode, errorCode, _u6dfu6e3u6e3u6e8u6e0._۟۟۠ۦ۟(e3)));
         } catch (ConnectTimeoutException e4) {
             // Connect timeouts go through notifyTimeout, which also calls onError.
             notifyTimeoutOf(getOwner(this), getRequestType(this), e4);
@@ -320,9 +319,9 @@ final class AdRequestWorker extends DelayedTask {
             notifyError(getOwner(this), getRequestType(this), str3, _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(errorCode, errorCode, _u6dfu6e1u6e1u6e5u6e7._۟ۦۨۢۥ(e6)));
         } catch (Error e7) {
             _u6e0u6dfu6e1u6e7._۟ۢ۠ۡۥ();
-            String message = AdApiBridge.getMessage(e7);
-            String str4 = AdApiBridge.getMessage(e7) != null ? AdApiBridge.getMessage(e7) : message;
-            notifyError(getOwner(this), getRequestType(this), str4, _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(errorCode, errorCode, AdApiBridge.getMessage(e7)));
+            String message = AdApiBridge.readErrorMessage(e7);
+            String str4 = AdApiBridge.readErrorMessage(e7) != null ? AdApiBridge.readErrorMessage(e7) : message;
+            notifyError(getOwner(this), getRequestType(this), str4, _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(errorCode, errorCode, AdApiBridge.readErrorMessage(e7)));
         } catch (Exception e8) {
             String message = _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e8);
             String str5 = _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e8) != null ? _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e8) : message;
@@ -348,7 +347,7 @@ final class AdRequestWorker extends DelayedTask {
     }
 
     public static void onFailure(Object x04, Object adError) {
-        if (ApiBridge.guardState() > 0) {
+        if (ApiBridge.getKeyMask() > 0) {
             return;
         }
         ((BaseAdRequest) x04).onFailure((AdError) adError);

@@ -125,9 +125,9 @@ public abstract class BaseAdRequest {
         HashMap<String, Object> queryParams = new HashMap<>();
         String ext1Content = u6e6u6e8u6e8u6e2._۠ۥۣۨ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(getExtraJson(this)));
         String ext2Content = u6e6u6e8u6e8u6e2._۠ۥۣۨ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(getConfigJson(this)));
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(queryParams, BaseAdKeeper.decode(getCodeTable(), 56, 7, 1162), NativeApiGate.decode(getCodeTable(), 63, 3, 2373));
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(queryParams, BaseAdKeeper.decode(getCodeTable(), 56, 7, 1162), CompatCalls.decodeShorts(getCodeTable(), 63, 3, 2373));
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(queryParams, _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(getCodeTable(), 66, 1, 1057), ext1Content);
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(queryParams, _u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(getCodeTable(), 67, 2, 831), ext2Content);
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(queryParams, CompatCalls.decodeShorts(getCodeTable(), 67, 2, 831), ext2Content);
         // The keys are copied and sorted because HashMap order is unspecified, and the signature
         // covers the joined pairs in exactly this order.
         ArrayList<String> paramKeys = new ArrayList<>(ReflectionDispatcher.size(queryParams));
@@ -139,23 +139,23 @@ public abstract class BaseAdRequest {
             String key = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
             // The separator goes only between pairs, never before the first one.
             if (SafeCallDispatcher.length(paramValueBuilder) > 0) {
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(paramValueBuilder, MenuCloseGate.decode(getCodeTable(), 69, 1, 3000));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(paramValueBuilder, CompatCalls.decodeShorts(getCodeTable(), 69, 1, 3000));
             }
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(paramValueBuilder, key);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(paramValueBuilder, _u6e2u6e2u6e0u6e7._ۨۦۨ(getCodeTable(), 70, 1, 2346));
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(paramValueBuilder, _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(queryParams, key));
         }
         StringBuilder secretRaw = new StringBuilder(_u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getCodeTable(), 71, 19, 1203));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(secretRaw, ReflectiveCallBridge.toStr(paramValueBuilder));
-        String secretStr = ReflectiveCallBridge.toStr(secretRaw);
-        _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(ObjectCasts.decode(getCodeTable(), 90, 11, 852), secretStr);
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(secretRaw, ReflectiveCallBridge.build(paramValueBuilder));
+        String secretStr = ReflectiveCallBridge.build(secretRaw);
+        _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(CompatCalls.decodeShorts(getCodeTable(), 90, 11, 852), secretStr);
         // The signature hashes the app key followed by the sorted parameter string.
         StringBuilder secretSignRaw = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(secretSignRaw, getAppKey(this));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(secretSignRaw, ReflectiveCallBridge.toStr(paramValueBuilder));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(secretSignRaw, ReflectiveCallBridge.build(paramValueBuilder));
         // The signature entry is added only after the joined string is complete, so it is never
         // part of its own input.
-        String secretSignStr = _u6e7u6e0u6e0.ۦ۟۠ۥ(ReflectiveCallBridge.toStr(secretSignRaw));
+        String secretSignStr = _u6e7u6e0u6e0.ۦ۟۠ۥ(ReflectiveCallBridge.build(secretSignRaw));
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(queryParams, CompatBridge.decode(getCodeTable(), 101, 4, 2884), secretSignStr);
         // This key set now includes the signature entry, so the JSON carries every signed param
         // plus the signature.
@@ -235,8 +235,8 @@ public abstract class BaseAdRequest {
      * as its description.
      */
     protected final void notifyTimeout(int type, ConnectTimeoutException connectTimeoutException) {
-        String description = ObjectCallHelper.getMessage(connectTimeoutException);
-        String code = u6e6u6e8u6e6u6e0._ۢۨۦۨ(getCodeTable(), 36, 4, 2889);
+        String description = ObjectCallHelper.getTimeoutMessage(connectTimeoutException);
+        String code = CompatCalls.decodeShorts(getCodeTable(), 36, 4, 2889);
         AdError adError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(code, code, description);
         AdCallback adCallback = getCallback(this);
         if (adCallback != null) {
@@ -268,8 +268,8 @@ public abstract class BaseAdRequest {
         } catch (Exception ignored) {
 
         }
-        String headerField = ObjectCasts.getHeaderField(connection, _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(getCodeTable(), 11, 16, 1274));
-        if (!SdkCallBridge.matches(ObjectCallHelper.decode(getCodeTable(), 27, 4, 2836), headerField)) {
+        String headerField = ObjectCasts.getHeaderValue(connection, _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(getCodeTable(), 11, 16, 1274));
+        if (!SdkCallBridge.matches(CompatCalls.decodeShorts(getCodeTable(), 27, 4, 2836), headerField)) {
             return inputStream;
         }
         try {
@@ -305,7 +305,7 @@ public abstract class BaseAdRequest {
         GZIPOutputStream gZIPOutputStream = null;
         try {
             gZIPOutputStream = new GZIPOutputStream(byteArrayOutputStream);
-            ReflectionDispatcher.write(gZIPOutputStream, InterstitialBridge.getBytes(str, GuardedCalls.decode(getCodeTable(), 31, 5, 1930)));
+            ReflectionDispatcher.write(gZIPOutputStream, InterstitialBridge.getBytesOrNull(str, GuardedCalls.decode(getCodeTable(), 31, 5, 1930)));
             _u6dfu6e1u6e2u6dfu6e0._۟ۦۢۦۦ(gZIPOutputStream);
         } catch (Exception e) {
             CallDispatcher.printStackTrace(e);

@@ -1,5 +1,12 @@
 package com.anythink.core.common.request;
 
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -60,9 +67,7 @@ import com.anythink.basead.e_2;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.ui.PlayerView;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.core.api.MediationInitCallback;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
@@ -77,13 +82,8 @@ import com.anythink.expressad.video.module.AnythinkVideoView;
 import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -253,7 +253,7 @@ public class CompatCalls {
     }
 
     public static int getSwitchStyleAttr() {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() <= 0) {
+        if (CallBridge.computeKey() <= 0) {
             return androidx.appcompat.R.attr.switchStyle;
         } else {
             return 0;
@@ -342,7 +342,7 @@ public class CompatCalls {
      * The field is returned as is, so changes to the array are seen by the chunk as well.
      */
     public static byte[] getChunkBytes(Object chunk) {
-        if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() > 0) {
+        if (SdkCallBridge.computeHash() > 0) {
             return ((com.ss.android.socialbase.downloader.f.a) chunk).a;
         }
         return null;
@@ -364,7 +364,7 @@ public class CompatCalls {
     }
 
     public static int getDetailLayoutRes() {
-        if (_u6e4u6e7u6e8u6e3._ۡۡۡۦ() < 0) {
+        if (AdApiBridge.hashedGuard() < 0) {
             return com.bytedance.sdk.openadsdk.R.layout.ttdownloader_activity_app_detail_info;
         } else {
             return 0;
@@ -404,7 +404,7 @@ public class CompatCalls {
     }
 
     public static void removeDownloadTasks(Object service, Object ids) throws RemoteException {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() < 0) {
+        if (AdDispatchHelper.decodeConstant() < 0) {
             ((com.ss.android.socialbase.downloader.downloader.i) service).a((List) ids);
         }
     }
@@ -430,7 +430,7 @@ public class CompatCalls {
      * This uses the same provider type as getArray but a different gate.
      */
     public static String getStringValue(Object provider) {
-        if (_u6dfu6e3u6df.ۦ۟ۦ۠() < 0) {
+        if (ReflectionCastUtils.getHashConstant() < 0) {
             return ((w) provider).am();
         } else {
             return null;
@@ -603,7 +603,7 @@ public class CompatCalls {
     }
 
     public static int getPaddingBottomValue(Object view) {
-        if (_u6e7u6e6u6e1._۟ۢۨۢۢ() < 0) {
+        if (ApiCallBridge.getMagicNumber() < 0) {
             return ((TextView) view).getPaddingBottom();
         }
         return 0;
@@ -662,7 +662,7 @@ public class CompatCalls {
     }
 
     public static void initMediation(Object initer, Object context, Object config, Object callback) {
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() < 0) {
+        if (StringSource.lookupConstant() < 0) {
             ((ATInitMediation) initer).initSDK((Context) context, (Map) config, (MediationInitCallback) callback);
         }
     }
@@ -801,8 +801,8 @@ public class CompatCalls {
     // Builds bytes from character pairs looked up in a generated alphabet, then applies a generated key.
     public static String decodeString(String encoded) {
         int index = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         for (int i = 0; i < 15; i++) {
             alphabet = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(),
                     alphabet), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(i)));
@@ -824,7 +824,7 @@ public class CompatCalls {
         while (length > 0) {
             bytes[-1] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, -1 % keyLength);
         }
-        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         return new String(bytes);
     }
 

@@ -86,11 +86,11 @@ public final class DeviceInfoRequest extends BaseAdRequest {
         StringBuilder builder = new StringBuilder();
         u6e5u6e6u6e6u6e0._ۨۢۥ۠();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, GuardedCallHelper.prefix());
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6e6u6e5u6e8._۠ۡۥۡ(getKeyTable(), 0, 3, 1492));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, CompatCalls.decodeShorts(getKeyTable(), 0, 3, 1492));
         _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, currentTime);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e6u6e7u6e3u6e7._ۣ۟۠ۦ۠(getKeyTable(), 3, 6, 1400));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, sha1);
-        return ReflectiveCallBridge.toText(builder);
+        return ReflectiveCallBridge.build(builder);
     }
 
     @Override

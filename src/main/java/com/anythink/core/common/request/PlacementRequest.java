@@ -94,6 +94,6 @@ public final class PlacementRequest extends BaseAdRequest {
     @Override
     protected final String buildSignedQuery() {
         // This value comes from StringSource, not from the placement.
-        return StringSource.getSource();
+        return StringSource.emptyString();
     }
 }

@@ -70,8 +70,8 @@ public class ReportRequest extends BaseAdRequest {
             1053, 1038, 1039, 1049, 1032, 1089, 1033, 1032, 1050, 1105, 1092, 1338, 1339, 1321, 1378, 1399, 3144, 3161,
             3161, 3190, 3136, 3149, 1953, 1976, 1936, 1977, 1962, 1981, 1903, 1893, 1859, 1909, 1912, 2714, 2707, 2727,
             2705, 2716, 776, 798, 792, 799, 772, 774, 1366, 1367, 1372, 1355, 2630, 2640, 2640, 2647, 1855, 1824, 1854 };
-    public static final String TAG = com.anythink.expressad.video.signal.events.ReflectiveCallHelper.decrypt(ReportRequest.getEncodedTable(), 0, 6, 467);
-    private static final String NAME_KEY = CompatHelper.decrypt(ReportRequest.getEncodedTable(), 6, 1, 1430);
+    public static final String TAG = CompatCalls.decodeShorts(ReportRequest.getEncodedTable(), 0, 6, 467);
+    private static final String NAME_KEY = CompatCalls.decodeShorts(ReportRequest.getEncodedTable(), 6, 1, 1430);
     
     private String requestId;
     private Context context;
@@ -194,8 +194,8 @@ public class ReportRequest extends BaseAdRequest {
         String msg2;
         msg = AdErrorHelper.errorMessage(error);
         msg2 = _u6e4u6e8u6e2u6e2.ۥۧ۟ۡ(error);
-        // The last three arguments are always StringSource.nullValue().
-        u6e5u6e1u6e6u6e0._ۣۦۥ۟(DelegateHelper.decrypt(ReportRequest.getEncodedTable(), 16, 3, 441), msg, msg2, null, StringSource.nullValue(), StringSource.nullValue(), StringSource.nullValue());
+        // The last three arguments are always StringSource.emptyString().
+        u6e5u6e1u6e6u6e0._ۣۦۥ۟(DelegateHelper.decrypt(ReportRequest.getEncodedTable(), 16, 3, 441), msg, msg2, null, StringSource.emptyString(), StringSource.emptyString(), StringSource.emptyString());
     }
 
     @Override
@@ -216,7 +216,7 @@ public class ReportRequest extends BaseAdRequest {
         // If buildBody throws, the same signed query is sent through the fallback encoder instead.
         // No exception leaves this method.
         try {
-            return InterstitialBridge.buildBody(signedQueryOf(this), AdSdkCallHelper.decrypt(ReportRequest.getEncodedTable(), 80, 5, 1359));
+            return InterstitialBridge.buildBody(signedQueryOf(this), CompatCalls.decodeShorts(ReportRequest.getEncodedTable(), 80, 5, 1359));
         } catch (Exception ignored) {
             return _u6e3u6e4u6e0u6e1._ۤۢۨۦ(signedQueryOf(this));
         }
@@ -242,7 +242,7 @@ public class ReportRequest extends BaseAdRequest {
 
             String userRefer = GatedCalls.readValue(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
             if (!com.dorvalor.plugin.api.ReflectiveCallHelper.isCharSequenceEmpty(userRefer)) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e5u6e8u6e2u6e0._ۣۣ۠ۡ(ReportRequest.getEncodedTable(), 97, 5, 1820), userRefer);
+                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, CompatCalls.decodeShorts(ReportRequest.getEncodedTable(), 97, 5, 1820), userRefer);
             }
 
             String ref = _u6dfu6e5u6e8u6e2u6e0.ۦۥۥۥ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
@@ -269,7 +269,7 @@ public class ReportRequest extends BaseAdRequest {
                     }
                 }
 
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ApiGateway.decrypt(ReportRequest.getEncodedTable(), 107, 6, 875), gResult);
+                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, CompatCalls.decodeShorts(ReportRequest.getEncodedTable(), 107, 6, 875), gResult);
             }
             // This key is added only when lookup finds something for the context.
             if (ApiGateway.lookup(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()) != null) {
@@ -290,7 +290,7 @@ public class ReportRequest extends BaseAdRequest {
         JSONObject jsonObject = super.getConfigJson();
         try {
             if (ApiGateway.lookup(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()) != null) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, com.anythink.china.common.helper.ReflectiveCallHelper.decrypt(ReportRequest.getEncodedTable(), 117, 4, 2596), AdDispatchHelper.defaultConfig());
+                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, CompatCalls.decodeShorts(ReportRequest.getEncodedTable(), 117, 4, 2596), AdDispatchHelper.defaultConfig());
             }
         } catch (JSONException e) {
         }

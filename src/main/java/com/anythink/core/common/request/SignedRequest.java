@@ -19,13 +19,11 @@ import com.anythink.basead.ui.web.SafeCallDispatcher;
 import com.anythink.basead.visibility.ReflectionDispatcher;
 import com.anythink.china.common.PayloadSource;
 import com.anythink.core.api.AdError;
-import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.expressad.foundation.helper.json.JsonPutHelper;
 import com.anythink.expressad.reward.guard.GuardedCalls;
 import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
 import com.anythink.expressad.videocommon.gate.VideoCommonGate;
 import com.anythink.interstitial.InterstitialBridge;
-import com.anythink.nativead.NativeAdHelper;
 import com.anythink.dispatch.PdGate;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
@@ -135,8 +133,8 @@ public final class SignedRequest extends BaseAdRequest {
         HashMap<String, String> headers = new HashMap<String, String>();
         // Two headers, each with name and value taken from adjacent slices: 0-15 with 16-19, and
         // 20-31 with 32-61.
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(headers, ReflectionBridge.decode(getKeyTable(), 0, 16, 1146), _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(getKeyTable(), 16, 4, 1575));
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(headers, _u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(getKeyTable(), 20, 12, 1188), _u6dfu6e5u6dfu6e0u6df._ۣۨۥۦ(getKeyTable(), 32, 30, 2293));
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(headers, CompatCalls.decodeShorts(getKeyTable(), 0, 16, 1146), _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(getKeyTable(), 16, 4, 1575));
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(headers, CompatCalls.decodeShorts(getKeyTable(), 20, 12, 1188), _u6dfu6e5u6dfu6e0u6df._ۣۨۥۦ(getKeyTable(), 32, 30, 2293));
         return headers;
     }
 
@@ -172,7 +170,7 @@ public final class SignedRequest extends BaseAdRequest {
         try {
             // Both puts share one try, so if the first throws, the second is skipped. The object
             // from super is changed in place and returned either way.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(extraJson, ComponentFlags.decode(getKeyTable(), 67, 6, 616), BannerUnitGate.appKeyOf(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(extraJson, CompatCalls.decodeShorts(getKeyTable(), 67, 6, 616), BannerUnitGate.appKeyOf(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             JsonPutHelper.putValue(extraJson, u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(getKeyTable(), 73, 7, 2008), _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
         } catch (Exception e) {
             // Ignored
@@ -189,8 +187,8 @@ public final class SignedRequest extends BaseAdRequest {
         HashMap<String, String> paramMap = new HashMap<String, String>();
         // The extra JSON, as text, becomes the value stored under the slice 90 key.
         String ee = u6e6u6e8u6e8u6e2._۠ۥۣۨ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(extraJsonOf(this)));
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(paramMap, PdGate.decode(getKeyTable(), 80, 7, 2849), NativeAdHelper.decode(getKeyTable(), 87, 3, 1086));
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(paramMap, _u6dfu6e1u6e4u6dfu6e7._ۡۧ۟۠(getKeyTable(), 90, 1, 2566), ee);
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(paramMap, CompatCalls.decodeShorts(getKeyTable(), 80, 7, 2849), CompatCalls.decodeShorts(getKeyTable(), 87, 3, 1086));
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(paramMap, CompatCalls.decodeShorts(getKeyTable(), 90, 1, 2566), ee);
 
         // The key order left after these calls fixes the string that is hashed, so reordering
         // changes the signature.
@@ -204,7 +202,7 @@ public final class SignedRequest extends BaseAdRequest {
             // The joiner (slice 91) goes only between pairs. Two keys give key, sep, value,
             // joiner, key, sep, value, with no leading or trailing joiner.
             if (SafeCallDispatcher.length(paramStringBuilder) > 0) {
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(paramStringBuilder, u6e5u6e5u6e6._ۣۣ۟ۧ۟(getKeyTable(), 91, 1, 1013));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(paramStringBuilder, CompatCalls.decodeShorts(getKeyTable(), 91, 1, 1013));
             }
 
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(paramStringBuilder, key);
@@ -215,8 +213,8 @@ public final class SignedRequest extends BaseAdRequest {
         StringBuilder baseURLBuilder = new StringBuilder();
         // buildUrl's result and the parameter string are joined with nothing between them.
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(baseURLBuilder, _u6e8u6e0u6e7u6e0._ۣۣۣۣ۟(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(baseURLBuilder, ReflectiveCallBridge.toText(paramStringBuilder));
-        String sha = _u6e7u6e0u6e0.ۦ۟۠ۥ(ReflectiveCallBridge.toText(baseURLBuilder));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(baseURLBuilder, ReflectiveCallBridge.build(paramStringBuilder));
+        String sha = _u6e7u6e0u6e0.ۦ۟۠ۥ(ReflectiveCallBridge.build(baseURLBuilder));
         try {
             // The signature is added after the signed string was built, so it is not part of its
             // own input. On UnsupportedEncodingException, the map is returned without it.

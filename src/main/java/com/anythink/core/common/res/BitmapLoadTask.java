@@ -53,7 +53,7 @@ final class BitmapLoadTask implements Runnable {
       // check fails.
       Bitmap bitmap = _u6dfu6dfu6e8u6e8u6e0._ۤۧۢ(BitmapLoadTask.getOuter(this), BitmapLoadTask.getRequest(this), BitmapLoadTask.getWidth(this), BitmapLoadTask.getHeight(this));
       if (bitmap != null) {
-         StringBuilder builder = new StringBuilder(RewardApiCalls.decode(BitmapLoadTask.encodedChars(), 0, 11, 3216));
+         StringBuilder builder = new StringBuilder(SafeInvokeHelper.decodeShorts(BitmapLoadTask.encodedChars(), 0, 11, 3216));
          _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e2u6e5u6e5._۟ۤۥۣۤ(BitmapLoadTask.getRequest(this)));
          _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ConfigCalls.decode(BitmapLoadTask.encodedChars(), 11, 15, 2451));
          String tag = PdCalls.asString(builder);

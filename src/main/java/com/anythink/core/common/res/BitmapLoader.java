@@ -347,9 +347,9 @@ public final class BitmapLoader {
     }
 
     public static void ImageTask_execute(Object obj) {
-        // The task runs only while ComponentFlags.flag() is above 0. Otherwise the key's list
+        // The task runs only while ComponentFlags.computeKey() is above 0. Otherwise the key's list
         // stays queued with no download behind it.
-        if (ComponentFlags.flag() > 0) {
+        if (ComponentFlags.computeKey() > 0) {
             ((ImageTask) obj).execute();
         }
     }

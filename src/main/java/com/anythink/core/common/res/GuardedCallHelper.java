@@ -1,5 +1,10 @@
 package com.anythink.core.common.res;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Intent;
@@ -61,7 +66,6 @@ import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.ui.BannerAdView;
 import com.anythink.basead.ui.web.WebProgressBarView;
 import com.anythink.core.common.g_2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
 import com.anythink.expressad.foundation.download.task.l;
@@ -77,10 +81,6 @@ import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.interstitial.api.ATInterstitial;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -234,7 +234,7 @@ public class GuardedCallHelper {
     }
 
     public static void dispatchDirectActions(Object activity, Object signal, Object callback) {
-        if (u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() > 0) {
+        if (InterstitialBridge.getXorKey() > 0) {
             ((GenerateProxyActivity)activity).zeusSuperOnGetDirectActions((CancellationSignal)signal, (Consumer)callback);
         }
     }
@@ -338,7 +338,7 @@ public class GuardedCallHelper {
     }
 
     public static String getToken(Object state) {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() < 0) {
+        if (AdDispatchHelper.decodeConstant() < 0) {
             return ((com.anythink.china.common.a.e)state).n;
         }
         return null;
@@ -565,7 +565,7 @@ public class GuardedCallHelper {
     }
 
     public static int toColor(double x, double y, double z) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() <= 0) {
+        if (ComponentFlags.computeKey() <= 0) {
         } else {
             return ColorUtils.XYZToColor(x, y, z);
         }
@@ -614,8 +614,8 @@ public class GuardedCallHelper {
 
     // Maps each character pair to a byte through a generated alphabet, then XORs the leading bytes with a generated key.
     public static String decodeString(String encoded) {
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         int i;
         // Both strings get 15 pieces appended, for indices 0 through 14. The order of the alphabet
         // decides what every character pair decodes to, so changing the count or the appended
@@ -646,7 +646,7 @@ public class GuardedCallHelper {
                 break;
             }
 
-            probe = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            probe = StringSource.emptyString();
             if(_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(probe) != 0) {
                 continue;
             }
@@ -666,7 +666,7 @@ public class GuardedCallHelper {
 
         position = 0;
         while(position < bytes.length) {
-            position = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1;
+            position = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1;
         }
 
         // The String(byte[]) constructor uses the platform default charset, so how bytes above
@@ -724,7 +724,7 @@ public class GuardedCallHelper {
     }
 
     public static void setPackageName(Object campaign, Object value) {
-        if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0) {
+        if (ReflectiveCallBridge.check() < 0) {
             ((com.anythink.expressad.foundation.d.b)campaign).a((String)value);
         }
     }

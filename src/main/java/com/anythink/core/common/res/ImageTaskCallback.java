@@ -40,7 +40,7 @@ final class ImageTaskCallback implements ImageTask.ImageTaskListener {
       StringBuilder builder = new StringBuilder(_u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(ImageTaskCallback.encodedChars(), 0, 13, 3182));
       _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e2u6e5u6e5._۟ۤۥۣۤ(imageKey));
       String tag = PdCalls.asString(builder);
-      _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(_u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(ImageTaskCallback.encodedChars(), 13, 11, 2028), tag);
+      _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(SafeInvokeHelper.decodeShorts(ImageTaskCallback.encodedChars(), 13, 11, 2028), tag);
       Bitmap bitmap = _u6dfu6dfu6e8u6e8u6e0._ۤۧۢ(ImageTaskCallback.getOuter(this), imageKey, ImageTaskCallback.getWidth(this), ImageTaskCallback.getHeight(this));
       if (bitmap != null) {
          _u6dfu6e4u6e7u6e0u6e3._ۣۧۤۡ(ImageTaskCallback.getOuter(this), _u6dfu6e0u6e2u6e5u6e5._۟ۤۥۣۤ(imageKey), bitmap);

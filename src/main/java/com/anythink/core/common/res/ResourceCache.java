@@ -21,7 +21,6 @@ import com.anythink.basead.ui.ReflectionBridge;
 import com.anythink.basead.ui.web.WebFlags;
 import com.anythink.basead.ui.web.WebGate;
 import com.anythink.core.common.CommonFlags;
-import com.anythink.core.common.bridge.ReflectBridge;
 import com.anythink.expressad.foundation.reflect.SafeCallHelper;
 import com.anythink.expressad.reward.flags.RewardFlags;
 import com.anythink.expressad.reward.player.DispatchHelper;
@@ -86,7 +85,7 @@ public final class ResourceCache {
     static {
         StringBuilder builder = new StringBuilder();
         TextCalls.append(builder, BaseAdGate.getKeyPrefix());
-        TextCalls.append(builder, ObjectDispatcher.decodeSegment(getEncodedStrings(), 0, 17, 3202));
+        TextCalls.append(builder, SafeInvokeHelper.decodeShorts(getEncodedStrings(), 0, 17, 3202));
         typeOneDirName = ReflectiveCallBridge.build(builder);
         StringBuilder defaultBuilder = new StringBuilder();
         TextCalls.append(defaultBuilder, BaseAdGate.getKeyPrefix());
@@ -169,7 +168,7 @@ public final class ResourceCache {
                 ViewCalls.close(os);
                 success = true;
             } catch (Exception e) {
-                CallGuardHelper.log(getCacheKey(this), DispatchHelper.concat(ReflectBridge.decodeSegment(getEncodedStrings(), 59, 22, 1408), AdDbUtil.describe(e)));
+                CallGuardHelper.log(getCacheKey(this), DispatchHelper.concat(SafeInvokeHelper.decodeShorts(getEncodedStrings(), 59, 22, 1408), AdDbUtil.describe(e)));
                 // Aborting discards the pending edit, so partial data from a failed copy is not
                 // committed.
                 if (editor != null) {
@@ -241,7 +240,7 @@ public final class ResourceCache {
                         // The tag and the message are computed, but their results are not used
                         getCacheKey(this);
                         DownloadReflectUtils.decodeSegment(getEncodedStrings(), 32, 23, 2192);
-                        SdkCallBridge.logThrowable(e);
+                        SdkCallBridge.printStackTraceThrowable(e);
                     }
                 }
             }

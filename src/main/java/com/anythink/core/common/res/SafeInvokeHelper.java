@@ -1,5 +1,10 @@
 package com.anythink.core.common.res;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -43,15 +48,12 @@ import androidx.fragment.app._u6e7u6e2u6dfu6e1;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 import androidx.viewpager.widget.ViewPager;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.BaseScreenAdView;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.core.api.ATRewardInfo;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.model.w;
 import com.anythink.core.common.g_2;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
@@ -63,8 +65,6 @@ import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
 import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.anythink.splashad.api.ATSplashSkipInfo;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
@@ -144,7 +144,7 @@ public class SafeInvokeHelper {
     }
 
     public static void setImageTaskListener(Object task, Object imgRequest) {
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() <= 0) {
+        if (ReflectBridge.getKeyMask() <= 0) {
             com.anythink.core.common.res.image.a.a_2 listener = (com.anythink.core.common.res.image.a.a_2) task;
             listener.a((e) imgRequest);
         }
@@ -237,8 +237,8 @@ public class SafeInvokeHelper {
     // Reads the text as hex digit pairs and XORs the bytes with a generated key.
     public static String decode(String mergedText) {
         // sk and si start from the same call.
-        String sk = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String si = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String sk = StringSource.emptyString();
+        String si = StringSource.emptyString();
         // Each of the 15 rounds rebuilds sk and si from their previous value and the round index
         // x. Each round builds on the last, so the number and order of rounds fix both keys.
         for (int x = 0; x < 15; x++) {
@@ -274,7 +274,7 @@ public class SafeInvokeHelper {
 
     public static PackageInfo parsePackage(Object file) {
         PackageInfo packageInfo = null;
-        if (_u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() < 0) {
+        if (ObjectCasts.xorKey() < 0) {
             File targetFile = (File) file;
             packageInfo = com.ss.android.socialbase.appdownloader.f.a.e.a(targetFile);
         }
@@ -415,7 +415,7 @@ public class SafeInvokeHelper {
     }
 
     public static void addPresenter(Object menuBuilder, Object presenter) {
-        if (u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() <= 0) {
+        if (ApiCompatHelper.getKeyCode() <= 0) {
             MenuBuilder builder = (MenuBuilder) menuBuilder;
             MenuPresenter p = (MenuPresenter) presenter;
             builder.addMenuPresenter(p);
@@ -741,7 +741,7 @@ public class SafeInvokeHelper {
      */
     public static Intent createIntent(Object resultContract, Object context, Object mimeTypes) {
         Intent intent = null;
-        if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0) {
+        if (ReflectiveCallBridge.check() < 0) {
             ActivityResultContracts.OpenMultipleDocuments resultContract1 = (ActivityResultContracts.OpenMultipleDocuments) resultContract;
             Context ctx = (Context) context;
             String[] types = (String[]) mimeTypes;

@@ -55,7 +55,7 @@ import com.ixdaro.ad.adapter.AdAdapterGate;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class i extends com.anythink.expressad.foundation.c.a<com.anythink.expressad.foundation.d.i> {
+public final class i extends com.anythink.expressad.foundation.database.BaseDao<com.anythink.expressad.foundation.d.i> {
 
     private static i b;
 
@@ -85,11 +85,11 @@ public final class i extends com.anythink.expressad.foundation.c.a<com.anythink.
         }
     }
 
-    private i(e abstractDbManager) {
+    private i(com.anythink.expressad.foundation.database.AbstractDbManager abstractDbManager) {
         super(abstractDbManager);
     }
 
-    public static synchronized i a(e abstractDbManager) {
+    public static synchronized i a(com.anythink.expressad.foundation.database.AbstractDbManager abstractDbManager) {
         if (i._۟ۢۡۦۡ() == null) {
             b = new i(abstractDbManager);
         }
@@ -101,11 +101,11 @@ public final class i extends com.anythink.expressad.foundation.c.a<com.anythink.
     }
 
     public static SQLiteDatabase _۟ۧۦۨۧ(Object dao) {
-        return _u6dfu6e1u6e3u6e1u6e6._۠ۥۢ() > 0 ? ((i) dao).b() : null;
+        return _u6dfu6e1u6e3u6e1u6e6._۠ۥۢ() > 0 ? ((i) dao).getWritableDatabase() : null;
     }
 
     public static SQLiteDatabase _ۨۧۨۦ(Object dao) {
-        return _u6dfu6e4u6e0u6e8u6e2._ۨۥۡۦ() < 0 ? ((i) dao).a() : null;
+        return _u6dfu6e4u6e0u6e8u6e2._ۨۥۡۦ() < 0 ? ((i) dao).getReadableDatabase() : null;
     }
 
     public static boolean ۥۧ۟ۨ(Object dao, Object first, Object second) {

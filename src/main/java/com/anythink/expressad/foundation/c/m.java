@@ -43,7 +43,7 @@ import java.util.List;
  * Every insert, delete and query below locks on this instance, so only one of them touches the
  * database at a time.
  */
-public final class m extends a_2<com.anythink.expressad.foundation.d.k> {
+public final class m extends com.anythink.expressad.foundation.database.BaseDao<com.anythink.expressad.foundation.d.k> {
 
     /**
      * Holds the single instance; it is set only in a(e), and read only through _ۢۥ۟۟(), which can
@@ -62,12 +62,12 @@ public final class m extends a_2<com.anythink.expressad.foundation.d.k> {
             1194, 1153, 1164, 1157, 1168, 1224, 1226, 3267, 3295, 3282, 3280, 3286, 3294, 3286, 3293, 3271, 3308, 3290,
             3287, 3287, 3276, 3275, 3286, 3307, 3270, 952, 931, 932, 953, 914, 932, 937};
 
-    private m(e dbHelper) {
+    private m(com.anythink.expressad.foundation.database.AbstractDbManager dbHelper) {
         super(dbHelper);
     }
 
     // Creates the shared instance on first use.
-    private static synchronized m a(e dbHelper) {
+    private static synchronized m a(com.anythink.expressad.foundation.database.AbstractDbManager dbHelper) {
         // The check goes through the guarded getter, so when that guard fails a new instance
         // replaces b on every call and the method still returns null.
         if (_ۢۥ۟۟() == null) {
@@ -206,13 +206,13 @@ public final class m extends a_2<com.anythink.expressad.foundation.d.k> {
         if (_u6dfu6e1u6dfu6e4u6e1.ۦۡۢۦ() > 0) {
             return null;
         }
-        return ((m) dbm).a();
+        return ((m) dbm).getReadableDatabase();
     }
 
     // Guarded accessor for the database used by inserts and deletes; null when the check fails.
     public static SQLiteDatabase _۟ۢۤۧۢ(Object dbm) {
         if (_u6e7u6e5u6dfu6e0._ۣ۟ۡۧۦ() >= 0) {
-            return ((m) dbm).b();
+            return ((m) dbm).getWritableDatabase();
         }
         return null;
     }

@@ -57,14 +57,65 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-
 import org.fmod._u6e0u6e3u6e1u6df;
 import org.json.JSONObject;
+import android.webkit.WebView;
+import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
+import androidx.core.graphics.drawable._u6dfu6e4u6e3u6e5u6e3;
+import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
+import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
+import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
+import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
+import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
+import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
+import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
+import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
+import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
+import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
+import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
+import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
+import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
+import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
+import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
+import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
+import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
+import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
+import com.selbevik.rpg.idlegames.moye.EncodedStrings;
+import com.selbevik.rpg.idlegames.moye.EncodedText;
+import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
+import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
+import com.ss.android.socialbase.downloader.depend._u6dfu6e3u6e0u6e4u6e0;
+import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
+import com.dorvalor.plugin.bridge._u6dfu6e4u6e8u6e8u6e0;
+import com.dorvalor.sdk._u6dfu6e6u6e6u6e5u6e0;
+import com.unity3d.player._u6dfu6e6u6e3u6e2u6e0;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.os.Message;
+import androidx.customview._u6e2u6e7u6e2u6e3;
+import androidx.fragment.app._u6dfu6dfu6e7u6e7u6e5;
+import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e6;
+import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
+import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
+import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
+import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
+import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
+import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
+import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
+import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
+import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
+import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
+import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
+import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
+import com.selbevik.rpg.idlegames.moye.CompatBridge;
+import com.selbevik.rpg.idlegames.moye.FlagBridge;
+import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
+import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
+import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
+import com.ss.android.socialbase.downloader.depend._u6e8u6e2u6e7u6e6;
+import com.ss.android.socialbase.downloader.util._u6dfu6e0u6e2u6e5u6e4;
+import com.dorvalor.plugin.api._u6dfu6e4u6e6u6e0u6e8;
 
-/**
- * Holds per-key state in d and per-key offer lists in c_3, with b built around its own
- * HandlerThread; instances come only from the private constructor.
- */
 public final class c {
 
     /**
@@ -328,5 +379,516 @@ public final class c {
             return _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۤ۟(_۟۠ۡۦۢ(), 65, 8, 2493);
         }
         return _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(_۟۠ۡۦۢ(), 73, 5, 1859);
+    }
+
+    public interface l {
+        void a(String str, String str2);
+
+        void b(String str, String str2);
+    }
+
+    /**
+     * Handles three WebView outcomes: a finish callback taking a String, a state callback taking
+     * an int code, and an error callback. Each builds a key from the same instance parts and flags
+     * it true or false.
+     */
+    static final class n extends com.anythink.expressad.atsignalcommon.b.b {
+        private boolean k;
+        private boolean l;
+        private final boolean c;
+        private String b;
+        private String j;
+
+        @Override
+        public final void a(WebView webView, String str) {
+            if (!ۥۡۢۥ(this)) {
+                if (!_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(str, _u6dfu6e2u6e3u6e5._۟ۦۣۧۦ(_ۣ۟۟ۥ۠(), 116, 5, 1384))) {
+                    // The report is sent only when _ۣۧۧ۠(this) is non-null. Without it, the key
+                    // updates below still run.
+                    if (_ۣۧۧ۠(this) != null) {
+                        JSONObject jSONObject = new JSONObject();
+                        try {
+                            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(_ۣ۟۟ۥ۠(), 121, 2, 1953), _ۣ۠۟۟(this));
+                            JSONObject jSONObject2 = new JSONObject();
+                            // The nested payload carries the fixed code 1 here. The int callback
+                            // sends its i, and the error callback sends 2 along with str.
+                            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject2, EncodedText.decodeText(_ۣ۟۟ۥ۠(), 123, 6, 1214), 1);
+                            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject2, EncodedStrings.decodeString(_ۣ۟۟ۥ۠(), 129, 5, 2322), _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+                            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e4u6e2u6e4._۟ۥۣ۟ۡ(_ۣ۟۟ۥ۠(), 134, 4, 1977), jSONObject2);
+                            _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
+                            // The payload object is serialized and passed through two transforms
+                            // before sending. The trailing argument 2 is part of that call.
+                            _u6e7u6e2u6e2u6e2._ۣۣ۠۟(_ۣۧۧ۠(this), _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(_ۣ۟۟ۥ۠(), 138, 14, 2494), _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject)), 2));
+                        } catch (Exception e) {
+                            // Failures while building or sending the report are caught here and
+                            // logged only when this check passes. The callback always goes on to
+                            // update the keys.
+                            if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
+                                String stackTrace = _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e);
+                                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6e0u6e3u6dfu6e4._ۣ۟ۥ(_ۣ۟۟ۥ۠(), 152, 15, 664), stackTrace);
+                            }
+                        }
+                    }
+                    // The key is three parts joined by one separator: _ۧۧۦ۠, _۟ۥۧۦۦ and _ۣۥۤۦ. It
+                    // is flagged true, and the entry from _۠ۨۢ is flagged true, before the entry
+                    // is handed to the dispatch below.
+                    com.anythink.expressad.videocommon.b.j instance = _u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ();
+                    StringBuilder sb = new StringBuilder();
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _ۧۧۦ۠(this));
+                    String decryptString = _u6dfu6e4u6e8u6e8u6e0.ۥۣۣۡ(_ۣ۟۟ۥ۠(), 167, 1, 2062);
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, decryptString);
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _۟ۥۧۦۦ(this));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, decryptString);
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _ۣۥۤۦ(this));
+                    _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(instance, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb), true);
+                    a_2.a entry = _۠ۨۢ(this);
+                    if (entry != null) {
+                        _u6e0u6e5u6e8u6e8._۟ۥۧۤۥ(entry, true);
+                    }
+                    // The second key uses five parts: _ۧۧۦ۠, two values derived from _۟ۢۨ۟۠, and
+                    // _ۣۥۤۦ, with the same separator between each.
+                    StringBuilder sb2 = new StringBuilder();
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _ۧۧۦ۠(this));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, decryptString);
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _ۣ۟ۧۡ۟(_۟ۢۨ۟۠(this)));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, decryptString);
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(_۟ۢۨ۟۠(this)));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, decryptString);
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _ۣۥۤۦ(this));
+                    String buildString = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb2);
+                    // Both flag outcomes use the same two calls. When _۟ۢ۠ۧۡ holds, the dispatch
+                    // call gets 287 on one side and 94 on the other; otherwise buildString is
+                    // passed on with false.
+                    if (_۟ۡۢۦۨ(this)) {
+                        if (_u6dfu6e4u6e2u6e4._۟ۢ۠ۧۡ(_۟ۢۨ۟۠(this))) {
+                            _u6dfu6e4u6e8u6dfu6e2.ۥۧۧۧ(287, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(_۟ۢۨ۟۠(this)), _۠ۨۢ(this));
+                        } else {
+                            u6e6u6e8u6e8u6e2.ۦۣ۠ۥ(buildString, _۠ۨۢ(this), false, _ۣ۟ۥۤۡ(this));
+                        }
+                    } else if (_u6dfu6e4u6e2u6e4._۟ۢ۠ۧۡ(_۟ۢۨ۟۠(this))) {
+                        _u6dfu6e4u6e8u6dfu6e2.ۥۧۧۧ(94, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(_۟ۢۨ۟۠(this)), _۠ۨۢ(this));
+                    } else {
+                        u6e6u6e8u6e8u6e2.ۦۣ۠ۥ(buildString, _۠ۨۢ(this), false, _ۣ۟ۥۤۡ(this));
+                    }
+                }
+                _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
+                _u6dfu6e4u6e2u6e8u6e5.ۦ۠ۦۢ(webView);
+                this.k = true;
+            }
+        }
+
+        /**
+         * Runs at most while _ۣۥ۠۠(this) is false, and sets l at the end. The int is sent in the
+         * report as it stands.
+         */
+        @Override
+        public final void a(WebView webView, int i) {
+            if (!_ۣۥ۠۠(this)) {
+                if (_ۣۧۧ۠(this) != null) {
+                    JSONObject jSONObject = new JSONObject();
+                    try {
+                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(_ۣ۟۟ۥ۠(), 0, 2, 999), _ۣ۠۟۟(this));
+                        JSONObject jSONObject2 = new JSONObject();
+                        _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject2, _u6e3u6e3u6e5u6e1._ۣۡۧۥ(_ۣ۟۟ۥ۠(), 2, 6, 1376), i);
+                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject2, _u6e7u6e2u6e2u6e2._۠ۢ۠ۥ(_ۣ۟۟ۥ۠(), 8, 5, 2344), _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(_ۣ۟۟ۥ۠(), 13, 4, 2619), jSONObject2);
+                        _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
+                        _u6e7u6e2u6e2u6e2._ۣۣ۠۟(_ۣۧۧ۠(this), _u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(_ۣ۟۟ۥ۠(), 17, 25, 2886), _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject)), 2));
+                    } catch (Exception e) {
+                        if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
+                            String stackTrace = _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e);
+                            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(u6e5u6e6u6e6u6e0._۟۟ۧۥۤ(_ۣ۟۟ۥ۠(), 42, 15, 724), stackTrace);
+                        }
+                    }
+                }
+                StringBuilder sb2 = new StringBuilder();
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _ۧۧۦ۠(this));
+                String decryptString2 = _u6dfu6e4u6e3u6e1u6e2._۟ۡ۟ۨۨ(_ۣ۟۟ۥ۠(), 57, 1, 1843);
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, decryptString2);
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _ۣ۟ۧۡ۟(_۟ۢۨ۟۠(this)));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, decryptString2);
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(_۟ۢۨ۟۠(this)));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, decryptString2);
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _ۣۥۤۦ(this));
+                String buildString = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb2);
+                // Only code 1 flags the three-part key and the entry true and dispatches
+                // buildString. Any other value, including 0 or negative, flags both false and
+                // dispatches nothing.
+                if (i == 1) {
+                    com.anythink.expressad.videocommon.b.j instance = _u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ();
+                    StringBuilder sb = new StringBuilder();
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _ۧۧۦ۠(this));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, decryptString2);
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _۟ۥۧۦۦ(this));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, decryptString2);
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _ۣۥۤۦ(this));
+                    _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(instance, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb), true);
+                    a_2.a entry = _۠ۨۢ(this);
+                    if (entry != null) {
+                        _u6e0u6e5u6e8u6e8._۟ۥۧۤۥ(entry, true);
+                    }
+                    if (_۟ۡۢۦۨ(this)) {
+                        if (_u6dfu6e4u6e2u6e4._۟ۢ۠ۧۡ(_۟ۢۨ۟۠(this))) {
+                            u6e6u6e8u6e8u6e2.ۦۣ۠ۥ(buildString, _۠ۨۢ(this), false, _ۣ۟ۥۤۡ(this));
+                        } else {
+                            u6e6u6e8u6e8u6e2.ۦۣ۠ۥ(buildString, _۠ۨۢ(this), false, _ۣ۟ۥۤۡ(this));
+                        }
+                    } else if (_u6dfu6e4u6e2u6e4._۟ۢ۠ۧۡ(_۟ۢۨ۟۠(this))) {
+                        u6e6u6e8u6e8u6e2.ۦۣ۠ۥ(buildString, _۠ۨۢ(this), false, _ۣ۟ۥۤۡ(this));
+                    } else {
+                        u6e6u6e8u6e8u6e2.ۦۣ۠ۥ(buildString, _۠ۨۢ(this), false, _ۣ۟ۥۤۡ(this));
+                    }
+                } else {
+                    com.anythink.expressad.videocommon.b.j instance2 = _u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ();
+                    StringBuilder sb3 = new StringBuilder();
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb3, _ۧۧۦ۠(this));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb3, decryptString2);
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb3, _۟ۥۧۦۦ(this));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb3, decryptString2);
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb3, _ۣۥۤۦ(this));
+                    _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(instance2, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb3), false);
+                    a_2.a entry2 = _۠ۨۢ(this);
+                    if (entry2 != null) {
+                        _u6e0u6e5u6e8u6e8._۟ۥۧۤۥ(entry2, false);
+                    }
+                }
+                this.l = true;
+            }
+        }
+
+        /**
+         * This callback has no guard, so every call flags the key and entry false, even after an
+         * earlier success. Flagging happens before the report, so a report failure cannot skip it.
+         */
+        @Override
+        public final void a(WebView webView, int i, String str, String str2) {
+            com.anythink.expressad.videocommon.b.j instance = _u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ();
+            StringBuilder sb = new StringBuilder();
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _ۧۧۦ۠(this));
+            String decryptString = _u6dfu6e7u6e2u6e4u6e1._ۢۡۢ۠(_ۣ۟۟ۥ۠(), 58, 1, 1142);
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, decryptString);
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _۟ۥۧۦۦ(this));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, decryptString);
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _ۣۥۤۦ(this));
+            _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(instance, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb), false);
+            a_2.a entry = _۠ۨۢ(this);
+            if (entry != null) {
+                _u6e0u6e5u6e8u6e8._۟ۥۧۤۥ(entry, false);
+            }
+            if (_ۣۧۧ۠(this) != null) {
+                JSONObject jSONObject = new JSONObject();
+                try {
+                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6e4u6e2u6e0u6e5._ۡۨۡۥ(_ۣ۟۟ۥ۠(), 59, 2, 1325), _ۣ۠۟۟(this));
+                    JSONObject jSONObject2 = new JSONObject();
+                    _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject2, _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(_ۣ۟۟ۥ۠(), 61, 6, 1827), 2);
+                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject2, _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(_ۣ۟۟ۥ۠(), 67, 5, 2633), str);
+                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(_ۣ۟۟ۥ۠(), 72, 4, 3252), jSONObject2);
+                    _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
+                    _u6e7u6e2u6e2u6e2._ۣۣ۠۟(_ۣۧۧ۠(this), _u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(_ۣ۟۟ۥ۠(), 76, 25, 862), _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject)), 2));
+                } catch (Exception e) {
+                    if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
+                        String stackTrace = _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e);
+                        _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(_ۣ۟۟ۥ۠(), 101, 15, 3049), stackTrace);
+                    }
+                }
+            }
+        }
+    }
+
+    // Holder of the single instance created through c(byte).
+    static final class o {
+        /**
+         * Built when o is first initialized, which happens on first use of o rather than when c
+         * loads.
+         */
+        private static final c a = new c((byte) 0);
+
+        private o() {
+        }
+
+        public static c _۟ۡۥۥ() {
+            // Returns the shared instance only when ۥۦۢۧ() is negative. Otherwise it returns null,
+            // so callers must handle null.
+            return u6e6u6e5u6e2u6e3.ۥۦۢۧ() < 0 ? a : null;
+        }
+    }
+
+    public interface k {
+        void a(String str);
+
+        void a(String str, String str2, String str3);
+    }
+
+    /**
+     * Posts success and failure results as messages to the handler.
+     */
+    static final class h implements com.anythink.expressad.videocommon.d.b {
+
+        private Handler a;
+
+        private final String c;
+
+        private final String b;
+
+        private final String d;
+
+        public h(
+                Handler handler,
+                String appId,
+                String message,
+                String unitId
+        ) {
+            this.a = handler;
+            this.c = appId;
+            this.b = message;
+            this.d = unitId;
+        }
+
+        public static String _۟ۡۦ(Object obj) {
+            // Each accessor returns its field only while its gate call passes; otherwise it
+            // returns null. A key can therefore be written with a null value.
+            if (_u6e8u6e8u6e2u6e3._ۣۡ۟۟() < 0) {
+                return null;
+            }
+            return ((h) obj).d;
+        }
+
+        public static short[] _۟ۤۨۦۤ() {
+            if (u6e6u6e0u6e4u6e4._ۣ۟۠ۡۧ() <= 0) {
+                return null;
+            }
+            return short_;
+        }
+
+        public static String _۟ۦۣ۟۟(Object obj) {
+            if (FlagBridge.checkFlag() > 0) {
+                return null;
+            }
+            return ((h) obj).b;
+        }
+
+        public static Handler _ۡۡۧۡ(Object obj) {
+            if (_u6dfu6e6u6e7u6e8u6e2._۟ۥۥ۠ۦ() <= 0) {
+                return null;
+            }
+            return ((h) obj).a;
+        }
+
+        public static String _ۤۢ۟۠(Object obj) {
+            if (_u6dfu6e4u6e6u6e0u6e8._۟ۥۦۣۤ() <= 0) {
+                return null;
+            }
+            return ((h) obj).c;
+        }
+
+        @Override
+        public final void a(String str) {
+            // The success path passes true with the result string, and the failure path passes
+            // false with the error text. Keep the flags in step if either callback changes.
+            _u6dfu6e2u6dfu6e4u6e6._۟ۧۥ۟ۢ(_u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ(), str, true);
+            Message message = _u6dfu6e5u6e3u6e7u6e3._ۣۧ۠۟();
+            // f (100) and g (200) are the only what-codes this class posts. The receiving handler
+            // tells the outcome apart by this value.
+            message.what = f;
+            Bundle bundle = new Bundle();
+            String messageText = _۟ۦۣ۟۟(this);
+            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(
+                    bundle,
+                    _u6dfu6e5u6e0u6e8u6df._۟۠۟ۦ۠(_۟ۤۨۦۤ(), 0, 7, 1733),
+                    messageText
+            );
+            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(
+                    bundle,
+                    _u6e8u6e2u6e7u6e6._ۨۥۣۡ(),
+                    _ۤۢ۟۠(this)
+            );
+            String unitId = _۟ۡۦ(this);
+            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(
+                    bundle,
+                    _u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(_۟ۤۨۦۤ(), 7, 10, 3078),
+                    unitId
+            );
+            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(
+                    bundle,
+                    CompatBridge.decode(_۟ۤۨۦۤ(), 17, 3, 883),
+                    str
+            );
+            // Every key is written before the bundle is attached and the message is sent. This way
+            // the message leaves with its full payload.
+            _u6dfu6dfu6e7u6e7u6e5._ۣۤۤۢ(message, bundle);
+            _u6e0u6e1u6e3u6df._ۨۧۦ(_ۡۡۧۡ(this), message);
+        }
+
+        @Override
+        public final void a(String errorCode, String error) {
+            _u6dfu6e2u6dfu6e4u6e6._۟ۧۥ۟ۢ(_u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ(), error, false);
+            Message message = _u6dfu6e5u6e3u6e7u6e3._ۣۧ۠۟();
+            message.what = g;
+            Bundle bundle = new Bundle();
+            String messageText = _۟ۦۣ۟۟(this);
+            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(
+                    bundle,
+                    _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(_۟ۤۨۦۤ(), 20, 7, 2577),
+                    messageText
+            );
+            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(
+                    bundle,
+                    _u6e8u6e2u6e7u6e6._ۨۥۣۡ(),
+                    _ۤۢ۟۠(this)
+            );
+            String unitId = _۟ۡۦ(this);
+            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(
+                    bundle,
+                    _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(_۟ۤۨۦۤ(), 27, 10, 1798),
+                    unitId
+            );
+            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(
+                    bundle,
+                    _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(_۟ۤۨۦۤ(), 37, 3, 3011),
+                    error
+            );
+            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(
+                    bundle,
+                    u6e5u6e0u6e3u6e5._ۣ۠ۧ۠(_۟ۤۨۦۤ(), 40, 7, 1546),
+                    errorCode
+            );
+            // Unlike success, the failure bundle carries the error text and the error code under
+            // separate keys. Both may be null if the caller passes null.
+            _u6dfu6dfu6e7u6e7u6e5._ۣۤۤۢ(message, bundle);
+            _u6e0u6e1u6e3u6df._ۨۧۦ(_ۡۡۧۡ(this), message);
+        }
+    }
+
+    /**
+     * Reports bitmap load results as messages to the handler.
+     */
+    static final class g implements com.anythink.expressad.foundation.f.d.c {
+
+        public static final int a = 0;
+
+        public static final int b = 1;
+
+        /**
+         * The four keys read consecutive slices of this table: (0,7), (7,10), (17,7) and (24,10).
+         * Together they cover all 34 entries, so resizing any slice shifts every key after it.
+         */
+        private static final short[] short_ = {2406, 2429, 2426, 2407, 2380, 2426, 2423,
+                1107, 1092, 1104, 1108, 1092, 1106, 1109, 1150,
+                1096, 1093,
+                1033, 1042, 1045, 1032, 1059, 1045, 1048,
+                1949, 1930, 1950, 1946, 1930, 1948, 1947, 1968, 1926, 1931};
+
+        private Handler c;
+
+        private int d;
+
+        private String f;
+
+        private String e;
+
+        private String g;
+
+        private com.anythink.expressad.foundation.d.b h;
+
+        public g(
+                Handler handler,
+                int status,
+                String url,
+                String name,
+                String token,
+                com.anythink.expressad.foundation.d.b rewardInfo
+        ) {
+            this.c = handler;
+            this.d = status;
+            this.f = url;
+            this.e = name;
+            this.g = token;
+            this.h = rewardInfo;
+        }
+
+        /**
+         * Returns 0 when the gate is negative. That value is indistinguishable from a real status
+         * of 0, so the message would be posted with the status-0 code.
+         */
+        public static int _۟۠ۢۡۨ(Object obj) {
+            if (_u6dfu6e5u6dfu6e0u6df._ۨۨۧۤ() < 0) {
+                return 0;
+            }
+            return ((g) obj).d;
+        }
+
+        /**
+         * Returns e only while the gate is negative, the reverse of most accessors here. Otherwise
+         * the name key gets null.
+         */
+        public static String _ۣ۟۠ۡ۠(Object obj) {
+            if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0) {
+                return ((g) obj).e;
+            }
+            return null;
+        }
+
+        public static Handler _۟ۢۧۦۣ(Object obj) {
+            if (_u6dfu6e6u6e6u6e8._۟() >= 0) {
+                return ((g) obj).c;
+            }
+            return null;
+        }
+
+        public static short[] _ۣۣ۟ۤ۠() {
+            if (u6e5u6e7u6e6u6e1._ۢ۟ۤ۠() <= 0) {
+                return null;
+            }
+            return short_;
+        }
+
+        public static String _۟ۦۥۢ۟(Object obj) {
+            if (_u6dfu6e0u6e2u6e5u6e4._ۣۡ۟ۢ() > 0) {
+                return ((g) obj).f;
+            }
+            return null;
+        }
+
+        public static String _ۤۥ۟ۨ(Object obj) {
+            if (_u6e2u6e7u6e2u6e3._۟ۥۡۧۡ() < 0) {
+                return ((g) obj).g;
+            }
+            return null;
+        }
+
+        @Override
+        public final void a(Bitmap bitmap, String str) {
+            _u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ();
+            _u6dfu6e1u6e7u6e0u6e0._۟ۦۡ۟(str);
+            Message message = _u6dfu6e5u6e3u6e7u6e3._ۣۧ۠۟();
+            // Status 0 selects what-code 102 and any other status selects 104. The receiver can
+            // tell the two kinds of load apart only by this code, since the bundle keys are the
+            // same for both.
+            message.what = _۟۠ۢۡۨ(this) == 0 ? 102 : 104;
+            Bundle bundle = new Bundle();
+            String name = _ۣ۟۠ۡ۠(this);
+            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(_ۣۣ۟ۤ۠(), 0, 7, 2323), name);
+            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6e8u6e2u6e7u6e6._ۨۥۣۡ(), _۟ۦۥۢ۟(this));
+            String token = _ۤۥ۟ۨ(this);
+            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(_ۣۣ۟ۤ۠(), 7, 10, 1057), token);
+            _u6dfu6dfu6e7u6e7u6e5._ۣۤۤۢ(message, bundle);
+            _u6e0u6e1u6e3u6df._ۨۧۦ(_۟ۢۧۦۣ(this), message);
+        }
+
+        @Override
+        public final void a(String url, String name) {
+            Message message = _u6dfu6e5u6e3u6e7u6e3._ۣۧ۠۟();
+            // Failure codes mirror the success codes: status 0 gives 202 (the same value as k) and
+            // any other status gives 204.
+            message.what = _۟۠ۢۡۨ(this) == 0 ? 202 : 204;
+            Bundle bundle = new Bundle();
+            String entryName = _ۣ۟۠ۡ۠(this);
+            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6e8u6e1u6e4u6e7._ۡۢۤۨ(_ۣۣ۟ۤ۠(), 17, 7, 1148), entryName);
+            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6e8u6e2u6e7u6e6._ۨۥۣۡ(), _۟ۦۥۢ۟(this));
+            String token = _ۤۥ۟ۨ(this);
+            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6e0u6e5u6e8u6e8._۟ۥۧ۟ۥ(_ۣۣ۟ۤ۠(), 24, 10, 2031), token);
+            _u6dfu6dfu6e7u6e7u6e5._ۣۤۤۢ(message, bundle);
+            _u6e0u6e1u6e3u6df._ۨۧۦ(_۟ۢۧۦۣ(this), message);
+        }
     }
 }

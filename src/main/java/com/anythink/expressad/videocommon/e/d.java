@@ -1,5 +1,6 @@
 package com.anythink.expressad.videocommon.e;
 
+import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;

@@ -1,5 +1,9 @@
 package com.anythink.interstitial.unitgroup.api;
 
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.network.toutiao.StringSource;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -62,15 +66,13 @@ import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.ui.CloseImageView;
 import com.anythink.basead.ui.PanelView;
 import com.anythink.basead.ui.SpreadAnimLayout;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.loader.f;
 import com.anythink.core.cache.d;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.lifecycle.i;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.l;
 import com.anythink.core.common.cache2.c;
 import com.anythink.core.common.report3.n;
@@ -87,10 +89,8 @@ import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.video.signal.j;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.banner.api.ATNativeBannerView;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -252,7 +252,7 @@ public class ApiCallBridge {
     }
 
     public static View findViewById(Object viewGroup, int id) {
-        if (_u6dfu6e3u6df.ۦ۟ۦ۠() >= 0) {
+        if (ReflectionCastUtils.getHashConstant() >= 0) {
             return null;
         }
         return ((ViewGroup) viewGroup).findViewById(id);
@@ -277,7 +277,7 @@ public class ApiCallBridge {
     }
 
     public static void setImageTintMode(Object imageView, Object mode) {
-        if (_u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() <= 0) {
+        if (ObjectCallHelper.getMagicKey() <= 0) {
             return;
         }
         ImageViewCompat.setImageTintMode((ImageView) imageView, (PorterDuff.Mode) mode);
@@ -520,8 +520,8 @@ public class ApiCallBridge {
         int index = 0;
         // Alphabet and key start from the same seed string and then grow apart over the 15 rounds.
         // The decoder depends on exactly this round count and order.
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Each round appends a value derived from the round number to the alphabet. It also
         // appends a value XORed with the round number to the key.
         for (int round = 0; round < 15; round++) {
@@ -552,7 +552,7 @@ public class ApiCallBridge {
             length--;
             bytes[length] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, length % keyLength);
         }
-        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         // The bytes are turned into text with the platform default charset.
         return new String(bytes);
     }
@@ -616,7 +616,7 @@ public class ApiCallBridge {
 
     public static Object removeFromMap(Object map, Object key) {
         // WeakHashMap.remove returns null both for a missing key and for a blocked call.
-        if (_u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() <= 0) {
+        if (NativeAdHelper.getEncodedFlag() <= 0) {
             return null;
         }
         return ((WeakHashMap) map).remove(key);

@@ -1,5 +1,11 @@
 package com.anythink.nativead.banner.a;
 
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.core.common.cache.ApiInvoker;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
@@ -33,13 +39,9 @@ import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
@@ -60,8 +62,6 @@ import com.anythink.nativead.views.RoundImageView;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
-import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
@@ -144,7 +144,7 @@ public final class a implements ATNativeAdRenderer {
     public final View createView(Context context, int viewType) {
         ATNativeBannerSize bannerSize = _u6e3u6e6u6e5u6e7._۟۟ۨۦ۟(_ۢۡۧۥ(this));
         ATNativeBannerSize targetSize = u6e6u6e4u6e7u6df._ۢۢۥۡ();
-        String resType = _u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(_۟ۦۣۥۦ(), 473, 6, 1944);
+        String resType = ApiInvoker.decodeChars(_۟ۦۣۥۦ(), 473, 6, 1944);
         View view;
         // The three size tests are independent ifs rather than else-ifs. Sizes are compared by
         // reference, and if more than one matched, the later inflate would replace the earlier
@@ -155,7 +155,7 @@ public final class a implements ATNativeAdRenderer {
             view = null;
         }
         if (_u6e3u6e6u6e5u6e7._۟۟ۨۦ۟(_ۢۡۧۥ(this)) == _u6dfu6e7u6e7u6e5._ۢۥۦۧ()) {
-            view = _u6dfu6dfu6e2u6dfu6e8._ۣۣۡۦ(_u6e0u6e5u6e8u6e8._۠ۦۧ۟(context), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), u6e5u6e2u6e8u6e4._ۣۨۡ(_۟ۦۣۥۦ(), 499, 21, 1036), resType), null);
+            view = _u6dfu6dfu6e2u6dfu6e8._ۣۣۡۦ(_u6e0u6e5u6e8u6e8._۠ۦۧ۟(context), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), ApiInvoker.decodeChars(_۟ۦۣۥۦ(), 499, 21, 1036), resType), null);
         }
         ATNativeBannerSize currentSize = _u6e3u6e6u6e5u6e7._۟۟ۨۦ۟(_ۢۡۧۥ(this));
         ATNativeBannerSize fallbackSize = _u6e1u6e2u6dfu6e8._۟ۤ۟ۡۦ();
@@ -215,7 +215,7 @@ public final class a implements ATNativeAdRenderer {
         String resType = _u6e2u6e2u6e6u6e4._۟ۦۥۡ();
         if (bannerSize == targetSize) {
             u6e6u6e4u6e5u6e8._ۤ۠ۦۦ((RoundImageView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6e8u6e6u6e5u6e8._۟ۧۤۥۤ(), resType)), true);
-            TextView textView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6dfu6e2u6e2u6e3u6e2._ۡۤ۟ۡ(), resType));
+            TextView textView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), ApiInvoker.getBannerCtaTag(), resType));
             TextView textView2 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6e1u6e5u6e8u6e0._۟ۢۦۦ۠(), resType));
             TextView textView3 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6e4u6e3u6e1u6e2._۟۠۠۠ۤ(), resType));
             TextView textView4 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6e3u6e8u6e8u6e7._۟۟ۥۣۨ(), resType));
@@ -450,13 +450,13 @@ public final class a implements ATNativeAdRenderer {
         ATNativeBannerSize targetSize = u6e6u6e4u6e7u6df._ۢۢۥۡ();
         // Takes the first slice of the table (0, 2). Every later name lookup in this method passes
         // this value as its last argument.
-        String resType = _u6dfu6dfu6e8u6e8u6e0._ۤۡۢ۟(_۟ۦۣۥۦ(), 0, 2, 1694);
+        String resType = ApiInvoker.decodeChars(_۟ۦۣۥۦ(), 0, 2, 1694);
         if (bannerSize == targetSize) {
             // The name for each view comes from a fixed slice of the table. The layout must
             // contain an id of the matching type, or the cast fails.
-            u6e6u6e4u6e5u6e8._ۤ۠ۦۦ((RoundImageView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6e3u6e3u6e5u6e1._ۣۡۧۥ(_۟ۦۣۥۦ(), 2, 22, 413), resType)), true);
-            TextView textView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), u6e5u6dfu6e1u6e6._۟ۡ۟ۤۧ(_۟ۦۣۥۦ(), 24, 21, 1978), resType));
-            TextView textView2 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), u6e5u6e2u6e3u6df._ۣ۟ۥۣۢ(_۟ۦۣۥۦ(), 45, 23, 1937), resType));
+            u6e6u6e4u6e5u6e8._ۤ۠ۦۦ((RoundImageView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), ApiInvoker.decodeChars(_۟ۦۣۥۦ(), 2, 22, 413), resType)), true);
+            TextView textView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), ApiInvoker.decodeChars(_۟ۦۣۥۦ(), 24, 21, 1978), resType));
+            TextView textView2 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), InterstitialBridge.decodeShorts(_۟ۦۣۥۦ(), 45, 23, 1937), resType));
             TextView textView3 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6e7u6e2u6dfu6e1._ۢۥۨۧ(_۟ۦۣۥۦ(), 68, 22, 518), resType));
             TextView textView4 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6dfu6e6u6e7u6e3u6e7._ۣ۟۠ۦ۠(_۟ۦۣۥۦ(), 90, 29, 2291), resType));
             RoundImageView roundImageView = (RoundImageView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(_۟ۦۣۥۦ(), 119, 31, 1309), resType));
@@ -523,8 +523,8 @@ public final class a implements ATNativeAdRenderer {
                     _u6e1u6e5u6e8u6e0._ۣۨۥ۠(frameLayout, 8);
                 }
             }
-            TextView textView6 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6e1u6e5u6e1u6e2._ۢۡ۠ۡ(_۟ۦۣۥۦ(), 171, 21, 1150), resType));
-            TextView textView7 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), u6e5u6e1u6e3u6e3._ۨۦۥۥ(_۟ۦۣۥۦ(), 192, 23, 800), resType));
+            TextView textView6 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), SafeInvokeHelper.decodeShorts(_۟ۦۣۥۦ(), 171, 21, 1150), resType));
+            TextView textView7 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), ApiInvoker.decodeChars(_۟ۦۣۥۦ(), 192, 23, 800), resType));
             TextView textView8 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6e7u6e2u6dfu6e1._ۢۥۨۧ(_۟ۦۣۥۦ(), 215, 22, 553), resType));
             TextView textView9 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(_۟ۦۣۥۦ(), 237, 22, 842), resType));
             TextView textView10 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۨۧۤ(_۟ۦۣۥۦ(), 259, 29, 3047), resType));
@@ -579,11 +579,11 @@ public final class a implements ATNativeAdRenderer {
             // when no other size matched.
             RoundImageView roundImageView4 = (RoundImageView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(_۟ۦۣۥۦ(), 319, 23, 1764), resType));
             u6e6u6e4u6e5u6e8._ۤ۠ۦۦ(roundImageView4, true);
-            TextView textView11 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6dfu6e5u6e7u6e6u6e7._۟ۤ۠ۡۡ(_۟ۦۣۥۦ(), 342, 24, 1598), resType));
-            TextView textView12 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6dfu6e2u6e0u6e8._۟ۢۤۦۧ(_۟ۦۣۥۦ(), 366, 23, 3179), resType));
+            TextView textView11 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), ReflectBridge.decodeShorts(_۟ۦۣۥۦ(), 342, 24, 1598), resType));
+            TextView textView12 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), ApiInvoker.decodeChars(_۟ۦۣۥۦ(), 366, 23, 3179), resType));
             TextView textView13 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6dfu6e1u6dfu6e6u6e4._ۣ۠ۤۢ(_۟ۦۣۥۦ(), 389, 22, 3064), resType));
             RoundImageView roundImageView5 = (RoundImageView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(_۟ۦۣۥۦ(), 411, 32, 3068), resType));
-            TextView textView14 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6dfu6dfu6e0u6dfu6e1._ۣۣ۟ۡۢ(_۟ۦۣۥۦ(), 443, 30, 1406), resType));
+            TextView textView14 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), ApiInvoker.decodeChars(_۟ۦۣۥۦ(), 443, 30, 1406), resType));
             _ۧۥۣۤ(_ۣ۟ۧۢۥ(this), 320.0f);
             int px50 = _ۧۥۣۤ(_ۣ۟ۧۢۥ(this), 50.0f);
             int px40 = _ۧۥۣۤ(_ۣ۟ۧۢۥ(this), 40.0f);
@@ -656,7 +656,7 @@ public final class a implements ATNativeAdRenderer {
      * instance of this class or the cast throws ClassCastException.
      */
     public static Context _ۣ۟ۧۢۥ(Object renderer) {
-        int contextFlag = _u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ();
+        int contextFlag = SdkBridge.getMask();
         return contextFlag > 0 ? ((a) renderer).a : null;
     }
 
@@ -678,7 +678,7 @@ public final class a implements ATNativeAdRenderer {
      * non-null config here.
      */
     public static ATNativeBannerConfig _ۢۡۧۥ(Object renderer) {
-        int configFlag = _u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ();
+        int configFlag = MethodBridge.getXorKey();
         return configFlag >= 0 ? ((a) renderer).b : null;
     }
 

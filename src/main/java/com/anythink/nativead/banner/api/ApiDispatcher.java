@@ -1,5 +1,10 @@
 package com.anythink.nativead.banner.api;
 
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.network.toutiao.StringSource;
 import android.app.AlertDialog;
 import android.app.AppOpsManager;
 import android.app.Service;
@@ -54,8 +59,6 @@ import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.AdError;
 import com.anythink.core.api.MediationBidManager;
@@ -63,9 +66,7 @@ import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.core.common.model.j;
 import com.anythink.core.common.model.w;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.request.h;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
 import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;
 import com.anythink.expressad.reward.player.ATRewardVideoActivity;
@@ -76,7 +77,6 @@ import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
@@ -235,7 +235,7 @@ public class ApiDispatcher {
     }
 
     public static com.bytedance.pangle.download.d.a pluginRequestOptions() {
-        return _u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() >= 0
+        return SafeInvokeHelper.getKeyMask() >= 0
                 ? com.bytedance.pangle.download.d.a.b : null;
     }
     public static f_2 setBackupUrl(Object target, Object url) {
@@ -260,14 +260,14 @@ public class ApiDispatcher {
                 ? ((com.anythink.expressad.foundation.d.b.a) target).b() : 0;
     }
     public static void setButtonTintMode(Object target, Object mode) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0)
+        if (u6e5u6dfu6e1u6e6.getSeedKey() >= 0)
             ((CompoundButton) target).setButtonTintMode((PorterDuff.Mode) mode);
     }
     public static String imageUrlKey() {
         return u6e5u6e1u6e3u6e3._۟ۦ۠۟۟() < 0 ? "image_url" : null;
     }
     public static String pluginTextOf(Object target) {
-        return _u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() >= 0
+        return CompatCalls.getHashKey() >= 0
                 ? ((a) target).p() : null;
     }
     public static String rewardVideoKey() {
@@ -282,8 +282,8 @@ public class ApiDispatcher {
     public static String decodeString(String input) {
         int index = 0;
         // Both keys start from the same value and are then extended separately over 15 rounds.
-        String key1 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String key1 = StringSource.emptyString();
+        String key2 = StringSource.emptyString();
         // Each round appends one value to key1 and one to key2. After 15 rounds, each key is its
         // start value plus 15 appended parts.
         for (int i = 0; i < 15; i++) {
@@ -318,7 +318,7 @@ public class ApiDispatcher {
             // at position 1.
             raw[i] = (byte)(raw[i] ^ _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key2, i % keyLen));
         }
-        for (; index < raw.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (; index < raw.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
         // The bytes are turned into text with the platform default charset, which is UTF-8 on
         // Android.
@@ -400,7 +400,7 @@ public class ApiDispatcher {
                 ? ((com.tendcloud.tenddata.game.a) target).getCert() : null;
     }
     public static void setOrientation(Object target, int orientation) {
-        if (_u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() >= 0)
+        if (ObjectCallHelper.getMagicKey() >= 0)
             ((ButtonBarLayout) target).setOrientation(orientation);
     }
 
@@ -492,7 +492,7 @@ public class ApiDispatcher {
             ((AsyncTaskLoader) loader).onCanceled(data);
     }
     public static int widthOfOffer(Object target) {
-        return _u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() >= 0
+        return SdkBridge.getMask() >= 0
                 ? ((com.anythink.core.common.d.h) target).t() : 0;
     }
 

@@ -1,5 +1,8 @@
 package com.anythink.nativead.splash.render;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.cache.ApiInvoker;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.Gravity;
@@ -53,7 +56,6 @@ import com.anythink.nativead.views.AppRatingView;
 import com.anythink.nativead.views.RoundImageView;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
@@ -132,14 +134,14 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
 
         TextView title = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, _u6dfu6e2u6e1u6e5u6e8._۟ۡۤۨۦ(getEncodedStrings(), 2, 22, 1857), packageName));
         TextView domain = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, _u6dfu6e4u6e6u6e0u6e8._۟ۤۢۦۣ(getEncodedStrings(), 24, 28, 496), packageName));
-        TextView cta = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, u6e6u6e8u6e6u6e0._ۢۨۦۨ(getEncodedStrings(), 52, 18, 1013), packageName));
+        TextView cta = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, ApiInvoker.decodeChars(getEncodedStrings(), 52, 18, 1013), packageName));
         FrameLayout adSource = (FrameLayout) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, _u6dfu6e3u6e5u6e5u6e6._ۣۦۧۥ(getEncodedStrings(), 70, 35, 788), packageName));
         FrameLayout mediaViewRel = (FrameLayout) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, _u6e7u6e5u6dfu6e0.ۥۥۥۤ(getEncodedStrings(), 105, 29, 2092), packageName));
 
         // This local adView shadows the field of the same name. The null check further down tests
         // this local result, not the view cached by createView.
         View adView = _u6e7u6e0u6e5u6e2._۠۟ۥ۟(customNativeAd, new Object[]{adSource, u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6dfu6e3u6e0u6e1u6e0._۟ۢۤۢ۠(adSource))});
-        RoundImageView mainImage = (RoundImageView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, _u6e4u6e4u6e3u6e2._ۣۤۧۨ(getEncodedStrings(), 134, 16, 852), packageName));
+        RoundImageView mainImage = (RoundImageView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, ApiInvoker.decodeChars(getEncodedStrings(), 134, 16, 852), packageName));
         AppRatingView starLevelLayout = (AppRatingView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, _u6e4u6dfu6e0u6e4._۟ۢۤۦ۟(getEncodedStrings(), 150, 18, 1606), packageName));
 
         _u6dfu6e1u6dfu6e5u6e6._ۧۥۢ۟(starLevelLayout, 5);
@@ -153,7 +155,7 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
         RoundImageView adLogo = (RoundImageView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, u6e6u6e4u6e7u6df._۟ۢۤۢۥ(getEncodedStrings(), 168, 21, 2865), packageName));
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e2u6e5u6e7u6df._۟ۢۧۤ۟(customNativeAd))) {
             _u6dfu6e3u6e5u6e5u6e6._ۡۤۨۢ(adLogo, View.VISIBLE);
-            int logoWidth = _u6e7u6e6u6e1._ۧۦۨ۠(u6e5u6e1u6e3u6e3._ۣ۠ۨۨ(adLogo));
+            int logoWidth = ApiCallBridge.getWidth(u6e5u6e1u6e3u6e3._ۣ۠ۨۨ(adLogo));
             int logoHeight = _u6dfu6dfu6e7u6e7u6e5.ۦ۠ۥۧ(u6e5u6e1u6e3u6e3._ۣ۠ۨۨ(adLogo));
             // The logo is requested at the size of adLogo's current layout params. onSuccess later
             // replaces only the width.
@@ -170,7 +172,7 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
         // Both containers are hidden first so that only the one chosen below is shown again.
         _u6e1u6e5u6e8u6e0._ۣۨۥ۠(adSource, View.GONE);
         _u6e1u6e5u6e8u6e0._ۣۨۥ۠(mediaViewRel, View.GONE);
-        int screenWidth = _u6e7u6e6u6e1._ۧۦۨ۠(_u6dfu6e0u6e2u6e5u6e5._۟ۧ۠ۧۡ(adSource));
+        int screenWidth = ApiCallBridge.getWidth(_u6dfu6e0u6e2u6e5u6e5._۟ۧ۠ۧۡ(adSource));
         if (adView != null) {
             // In this branch the ad view takes the place of the text, rating and logo, which are
             // all hidden. It is centred at its own size in mediaViewRel. Otherwise it fills
@@ -288,7 +290,7 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
         RoundImageView adLogo = (RoundImageView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, _u6e8u6e3u6e6u6e7._۟۠ۧۡۤ(), packageName));
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e2u6e5u6e7u6df._۟ۢۧۤ۟(customNativeAd))) {
             _u6dfu6e3u6e5u6e5u6e6._ۡۤۨۢ(adLogo, View.VISIBLE);
-            int logoWidth = _u6e7u6e6u6e1._ۧۦۨ۠(u6e5u6e1u6e3u6e3._ۣ۠ۨۨ(adLogo));
+            int logoWidth = ApiCallBridge.getWidth(u6e5u6e1u6e3u6e3._ۣ۠ۨۨ(adLogo));
             int logoHeight = _u6dfu6dfu6e7u6e7u6e5.ۦ۠ۥۧ(u6e5u6e1u6e3u6e3._ۣ۠ۨۨ(adLogo));
             // The logo is requested at the size of adLogo's current layout params. onSuccess later
             // replaces only the width.
@@ -306,7 +308,7 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
         // container left visible by an earlier render does not stay on screen.
         _u6e1u6e5u6e8u6e0._ۣۨۥ۠(adSource, View.GONE);
         _u6e1u6e5u6e8u6e0._ۣۨۥ۠(mediaViewRel, View.GONE);
-        int screenWidth = _u6e7u6e6u6e1._ۧۦۨ۠(_u6dfu6e0u6e2u6e5u6e5._۟ۧ۠ۧۡ(adSource));
+        int screenWidth = ApiCallBridge.getWidth(_u6dfu6e0u6e2u6e5u6e5._۟ۧ۠ۧۡ(adSource));
         if (adView != null) {
             // In this branch the ad view takes the place of the title, domain, call to action,
             // rating and logo, which are all hidden. It is centred at its own size in
@@ -458,7 +460,7 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
         }
 
         public static void notifyFromLogo(Object o) {
-            if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0) {
+            if (ReflectiveCallBridge.check() < 0) {
                 // The argument is cast to SplashNativeRenderer even though the parameter type is
                 // Object, so callers must pass the owning renderer, not this callback.
                 SplashNativeRenderer.notifyIfReady((SplashNativeRenderer) o);

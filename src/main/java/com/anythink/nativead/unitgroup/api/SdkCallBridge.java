@@ -1,5 +1,8 @@
 package com.anythink.nativead.unitgroup.api;
 
+import com.anythink.sdk.ApiBridge;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.network.toutiao.StringSource;
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.app.AlertDialog;
@@ -65,7 +68,7 @@ import com.anythink.basead.ui.CloseImageView;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common.lifecycle.i;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.d;
 import com.anythink.core.common.model.w;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
@@ -86,10 +89,7 @@ import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.anythink.splashad.api.ATSplashSkipInfo;
 import com.anythink.splashad.unitgroup.api.CustomSplashAdapter;
@@ -165,7 +165,7 @@ public class SdkCallBridge {
      * call through.
      */
     public static void addPlayerView(Object receiver, Object child, int width, int height) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() >= 0) {
             PlayerView viewList = (PlayerView) receiver;
             viewList.addView((View) child, width, height);
         }
@@ -360,8 +360,8 @@ public class SdkCallBridge {
      */
     public static String decodeString(String encoded) {
         //1、创建字符串与索引映射的缓存
-        String cacheStr = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String secretStr = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String cacheStr = StringSource.emptyString();
+        String secretStr = StringSource.emptyString();
         // Both strings are grown over 15 rounds. The key string gets one value per round that
         // mixes idx into a value derived from the same call scaled by 10.
         for (int idx = 0; idx < 15; idx++) {
@@ -384,10 +384,10 @@ public class SdkCallBridge {
         byte[] datas = _u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(baos);
 
         //确定异或的长度
-        String probe = _u6dfu6dfu6e0u6dfu6e1._ۣۣ۟ۡۢ(getEncodedStrings(), 0, 1, 583);
+        String probe = SdkCallBridge.decodeShorts(getEncodedStrings(), 0, 1, 583);
         // The loop only ends once probe is empty. Only probe's length is used after this point.
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(probe) > 0) {
-            probe = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            probe = StringSource.emptyString();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(probe) == 0) {
                 probe = _u6e0u6e2u6e6u6e7._۟ۤۦۢۨ(getEncodedStrings(), 1, 1, 1709);
             }
@@ -406,7 +406,7 @@ public class SdkCallBridge {
         }
 
         //空循环，不修改数据
-        for (int offset = 0; offset < datas.length; offset = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (int offset = 0; offset < datas.length; offset = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
         //4、返回字符串
         return new String(datas);
@@ -637,7 +637,7 @@ public class SdkCallBridge {
     }
 
     public static void setScaleType(Object imageView, Object scaleType) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() <= 0) {
+        if (ApiBridge.getKeyMask() <= 0) {
             ((RecycleImageView) imageView).setScaleType((ImageView.ScaleType) scaleType);
         }
     }
@@ -711,7 +711,7 @@ public class SdkCallBridge {
      * The gated default of 0 cannot be told apart from a stored time of 0.
      */
     public static long getLastShowTime(Object manager) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() >= 0) {
             return ((ab) manager).H();
         }
         return 0;
@@ -724,7 +724,7 @@ public class SdkCallBridge {
     }
 
     public static void setIcon(Object toolbar, Object drawable) {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0) {
+        if (AdDispatchHelper.decodeConstant() <= 0) {
             ((DecorToolbar) toolbar).setIcon((Drawable) drawable);
         }
     }

@@ -1,5 +1,11 @@
 package com.anythink.rewardvideo.unitgroup.api;
 
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.app.Notification;
 import android.content.Context;
 import android.content.res.Resources;
@@ -56,11 +62,9 @@ import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.model.p;
+import com.anythink.core.common.d.p;
 import com.anythink.core.common.f_2;
 import com.anythink.core.common.ui.component.RoundImageView;
 import com.anythink.expressad.atsignalcommon.base.BaseWebView;
@@ -76,10 +80,6 @@ import com.anythink.expressad.video.module.AnythinkH5EndCardView;
 import com.anythink.expressad.video.signal.e;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
@@ -250,7 +250,7 @@ public class ReflectiveCallUtil {
 
     public static int getMeasuredHeightOf(Object layout) {
         // A failing check returns 0, the same as a layout measured at height 0.
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() <= 0) {
+        if (CallBridge.computeKey() <= 0) {
             return ((AlertDialogLayout) layout).getMeasuredHeight();
         }
         return 0;
@@ -271,7 +271,7 @@ public class ReflectiveCallUtil {
      * A failing check returns 0, which also looks like a lease of 0.
      */
     public static int getLeaseDurationValue(Object dhcpInfo) {
-        if (u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() > 0) {
+        if (InterstitialBridge.getXorKey() > 0) {
             return ((DhcpInfo) dhcpInfo).leaseDuration;
         }
         return 0;
@@ -301,7 +301,7 @@ public class ReflectiveCallUtil {
      * When the check fails the id is left unchanged and nothing signals it.
      */
     public static void setIdIfEnabled(Object downloadInfo, int id) {
-        if (_u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() > 0) {
+        if (ObjectCallHelper.getMagicKey() > 0) {
             ((DownloadInfo) downloadInfo).setId(id);
         }
     }
@@ -546,7 +546,7 @@ public class ReflectiveCallUtil {
     }
 
     public static void setReferrerSafe(Object info, Object referrer) {
-        if (_u6e4u6e7u6e8u6e3._ۡۡۡۦ() <= 0) {
+        if (AdApiBridge.hashedGuard() <= 0) {
             ((b) info).h((String) referrer);
         }
     }
@@ -581,7 +581,7 @@ public class ReflectiveCallUtil {
     }
 
     public static void onFailureSafe(Object task, Object exception) {
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0) {
+        if (StringSource.lookupConstant() <= 0) {
             ((c) task).b((BaseException) exception);
         }
     }
@@ -617,7 +617,7 @@ public class ReflectiveCallUtil {
     }
 
     public static void setVerticalScrollBarSafe(Object webView, boolean enabled) {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0) {
+        if (AdDispatchHelper.decodeConstant() <= 0) {
             ((BaseWebView) webView).setVerticalScrollBarEnabled(enabled);
         }
     }
@@ -654,8 +654,8 @@ public class ReflectiveCallUtil {
      * then XORs the bytes with a generated salt.
      */
     public static String decodeString(String encoded) {
-        String keyDigest = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String keySalt = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String keyDigest = StringSource.emptyString();
+        String keySalt = StringSource.emptyString();
         // Both keys are rebuilt over exactly 15 rounds, and decoding depends on that count.
         // Changing it changes every decoded result.
         for (int round = 0; round < 15; round++) {
@@ -677,9 +677,9 @@ public class ReflectiveCallUtil {
         byte[] decoded = _u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(buffer);
         String tag = _u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(getEncodedShorts(), 0, 1, 565);
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(tag) > 0) {
-            tag = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            tag = StringSource.emptyString();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(tag) == 0) {
-                tag = _u6dfu6e1u6e3u6e1u6e6._ۣ۟ۧۦ۟(getEncodedShorts(), 1, 1, 2811);
+                tag = ReflectiveCallUtil.decodeShorts(getEncodedShorts(), 1, 1, 2811);
             }
         }
         // The number of bytes to unmask is taken from the length of tag, not from decoded. It must
@@ -691,7 +691,7 @@ public class ReflectiveCallUtil {
         for (int j = 0; j < limit; j++) {
             decoded[j] = (byte) (decoded[j] ^ _u6dfu6e4u6e7u6e7.ۥۦۥۣ(keySalt, j % saltLen));
         }
-        for (int index = 0; index < decoded.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (int index = 0; index < decoded.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
         // The bytes are turned into text with the platform default charset, which is UTF-8 on
         // Android.

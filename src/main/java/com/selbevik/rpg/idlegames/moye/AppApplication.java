@@ -27,7 +27,7 @@ public class AppApplication extends MainApplication {
         // The block runs only when the returned value is 28 or higher.
         if (_u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() >= 28) {
             String current = _u6e1u6dfu6e6u6e1._۟۟ۥۦۢ();
-            if (!_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e7u6e0u6e6u6e0.ۥۨۦۦ(this), current)) {
+            if (!_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e7u6e0u6e6u6e0.getAppPackageName(this), current)) {
                 _u6dfu6e1u6dfu6e6u6e4._۟ۡۤ(current);
             }
         }

@@ -44,13 +44,13 @@ public class SplashActivity extends Activity {
 
         // Root layout - full screen, image centered
         FrameLayout root = new FrameLayout(this);
-        _u6dfu6e5u6e0u6e5u6e0._ۨۧۦۨ(root, -1);
+        _u6dfu6e5u6e0u6e5u6e0.applyBackgroundColor(root, -1);
         ImageView image = new ImageView(this);
         Resources resources = _u6dfu6e4u6e8u6dfu6e2._ۧۡۦۣ(this);
         String name = _u6dfu6e1u6e5u6e5u6e5._۟۟۠۠ۧ(this);
         // The two reads cover the whole table: offset 0 for 19 entries, then offset 19 for 8
         // entries. Together with name they choose the image.
-        _u6e7u6e0u6e6u6e0._۟ۤۡۥۤ(image, _u6e8u6e6u6e5u6e8._ۣۢۨ۠(resources, _u6dfu6e4u6e7u6e7._ۣۨ۠۠(getEncodedStrings(), 0, 19, 1851),
+        _u6e7u6e0u6e6u6e0.setImageResource(image, _u6e8u6e6u6e5u6e8._ۣۢۨ۠(resources, _u6dfu6e4u6e7u6e7._ۣۨ۠۠(getEncodedStrings(), 0, 19, 1851),
                 _u6e0u6e2u6e6u6e7._۟ۤۦۢۨ(getEncodedStrings(), 19, 8, 486), name));
         _u6dfu6e2u6e8u6e4u6e1._ۡۡۥۧ(image, _u6dfu6e7u6e2u6e4u6e1._۟ۤۧۦۤ());
         FrameLayout.LayoutParams imgParams = new FrameLayout.LayoutParams(

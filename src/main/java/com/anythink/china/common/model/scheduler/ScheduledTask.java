@@ -1,13 +1,13 @@
 package com.anythink.china.common.model.scheduler;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.banner.ObjectCasts;
 import androidx.customview._u6e7u6e5u6e1u6e5;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.core.common.executor.b;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -41,7 +41,7 @@ final class ScheduledTask extends b {
     /**
      * Returns null when the check fails, and that null is what gets run.
      */
-    public static Runnable runnableOf(Object target) {return _u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() < 0 ? ((ScheduledTask) target).runnable : null;}
+    public static Runnable runnableOf(Object target) {return ObjectCasts.xorKey() < 0 ? ((ScheduledTask) target).runnable : null;}
 
     public static long delayOf(Object target) {return _u6e8u6e6u6e5u6e8._۟ۢۧۦۦ() <= 0 ? ((ScheduledTask) target).b() : 0L;}
 
@@ -64,7 +64,7 @@ final class ScheduledTask extends b {
         stringBuilder.append(_u6dfu6e2u6e1u6e5u6e8._۟ۡۤۨۦ(getEncodedStrings(), 0, 7, 610));
         // Logs the value of b(), not initialDelay.
         _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(stringBuilder, delayOf(this));
-        String msg = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(stringBuilder);
+        String msg = ReflectiveCallBridge.build(stringBuilder);
         _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(_u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(getEncodedStrings(), 7, 1, 626), msg);
         // The wrapped runnable runs on the thread that called a(), after logging.
         _u6dfu6e4u6e7u6e4u6df.ۦۡۡ۠(runnableOf(this));

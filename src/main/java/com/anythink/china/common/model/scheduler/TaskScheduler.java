@@ -1,12 +1,12 @@
 package com.anythink.china.common.model.scheduler;
 
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.common.ReflectionBridge;
 import androidx.arch.core.util._u6e7u6e1u6e5u6e0;
 import androidx.customview._u6e2u6e7u6e2u6e3;
 
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.executor.b;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -62,14 +62,14 @@ public final class TaskScheduler {
             ScheduledTask task = new ScheduledTask(this, runnable);
             // Integer division drops the remainder, e.g. 12,345 / 1000 = 12.
             long seconds = _u6e1u6e5u6e8u6e0._ۤۥۦ۟() / 1000;
-            long timestamp = _u6e7u6e1u6e5u6e0._ۨۥۦ(u6e5u6e2u6e3u6df.ۥۧ۠(seconds));
+            long timestamp = _u6e7u6e1u6e5u6e0._ۨۥۦ(InterstitialBridge.boxLong(seconds));
             _u6e2u6e7u6e2u6e3._ۧۦۨ۠(task, timestamp);
             _u6dfu6e3u6e5u6e3u6df._۠ۢۡۧ(this, task);
         }
 
     }
 
-    public static TaskScheduler currentInstance() {return _u6e4u6e2u6e7u6e5._ۤۦۡۨ() >= 0 ? instance : null;}
+    public static TaskScheduler currentInstance() {return ReflectionBridge.getFlagValue() >= 0 ? instance : null;}
 
     /**
      * Casts to TaskScheduler, so another type throws ClassCastException when the check passes.
@@ -81,7 +81,7 @@ public final class TaskScheduler {
     public final void scheduleTask(Runnable runnable) {
         ScheduledTask task = new ScheduledTask(this, runnable);
         long seconds = _u6e1u6e5u6e8u6e0._ۤۥۦ۟() / 1000;
-        long timestamp = _u6e7u6e1u6e5u6e0._ۨۥۦ(u6e5u6e2u6e3u6df.ۥۧ۠(seconds));
+        long timestamp = _u6e7u6e1u6e5u6e0._ۨۥۦ(InterstitialBridge.boxLong(seconds));
         _u6e2u6e7u6e2u6e3._ۧۦۨ۠(task, timestamp);
         _u6dfu6e3u6e5u6e3u6df._۠ۢۡۧ(this, task);
     }

@@ -1,5 +1,7 @@
 package com.anythink.core.b.a.a;
 
+import com.anythink.core.common.cache.ApiInvoker;
+import com.anythink.network.toutiao.StringSource;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
 import androidx.appcompat.widget._u6dfu6e1u6e0u6e2u6e6;
 import androidx.core.graphics.drawable._u6dfu6e4u6e3u6e5u6e3;
@@ -13,11 +15,10 @@ import androidx.viewpager._u6e3u6e5u6e4u6e2;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
@@ -59,15 +60,15 @@ public final class b extends c {
         h = u6e5u6dfu6e6u6e8._۟ۢۦۥۢ(_۟ۨۥۡ(), 0, 9, 2828);
 
         String currentFormat = _۟۠۟۠۟(this);
-        if(_u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(_u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۦۤ(_۟ۨۥۡ(), 9, 1, 2143), currentFormat)){
+        if(_u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(ApiInvoker.decodeChars(_۟ۨۥۡ(), 9, 1, 2143), currentFormat)){
             // The range is parsed only for one format and only when e equals 66; in every other
             // case a and b stay 0.
             if(66 == ۥ۠ۦۦ(this)){
                 try {
                     JSONObject resource_object = new JSONObject(_u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(adOffer));
-                    String rangeText = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(resource_object, _u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(_۟ۨۥۡ(), 10, 4, 1431));
+                    String rangeText = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(resource_object, StringSource.decodeChars(_۟ۨۥۡ(), 10, 4, 1431));
                     if(!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(rangeText)){
-                        String[] split = _u6dfu6e4u6e6u6e0u6df._ۣ۟ۤ۠ۡ(rangeText, _u6dfu6e1u6e4u6dfu6e7._ۡۧ۟۠(_۟ۨۥۡ(), 14, 1, 1637));
+                        String[] split = _u6dfu6e4u6e6u6e0u6df._ۣ۟ۤ۠ۡ(rangeText, ApiInvoker.decodeChars(_۟ۨۥۡ(), 14, 1, 1637));
 
                         // If split has one element, a is set before split[1] throws, and the empty
                         // catch leaves b at 0. Any other failure also keeps whatever was already
@@ -92,7 +93,7 @@ public final class b extends c {
             if(66 == ۥ۠ۦۦ(this)){
                 try {
                     JSONObject resource_object = new JSONObject(_u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(adOffer));
-                    String rangeText = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(resource_object, _u6dfu6e0u6e5u6e1u6e5._ۤ۠۠ۨ(_۟ۨۥۡ(), 16, 4, 1695));
+                    String rangeText = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(resource_object, ApiInvoker.decodeChars(_۟ۨۥۡ(), 16, 4, 1695));
                     if(!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(rangeText)){
                         String[] split = _u6dfu6e4u6e6u6e0u6df._ۣ۟ۤ۠ۡ(rangeText, _u6dfu6e2u6e1u6e5u6e8._۟ۡۤۨۦ(_۟ۨۥۡ(), 20, 1, 1774));
 
@@ -199,7 +200,7 @@ public final class b extends c {
                     }
                     break;
                 case 52:
-                    if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(format, _u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(_۟ۨۥۡ(), 38, 1, 418))) {
+                    if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(format, ApiInvoker.decodeChars(_۟ۨۥۡ(), 38, 1, 418))) {
                         index = 1;
                     }
                     break;
@@ -240,6 +241,6 @@ public final class b extends c {
     @Override
     public final String c(){
         // The value comes from a static call rather than from field h.
-        return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        return StringSource.emptyString();
     }
 }

@@ -1,12 +1,13 @@
 package com.anythink.core.b.a.a;
 
+import com.anythink.core.common.cache.ApiInvoker;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
 import androidx.core.content.res._u6e3u6e7u6e0u6e6;
 import androidx.core.database._u6dfu6e5u6e0u6e5u6e0;
 
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -89,10 +90,10 @@ public abstract class c {
     public JSONObject b(){
         JSONObject jsonObject = new JSONObject();
         try{
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6e7u6e1u6e7u6e3._ۣۣ۟ۢۦ(ۦۣۣۢ(), 0, 9, 957), _ۨۦۤۧ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۦۤ(ۦۣۣۢ(), 9, 12, 679), AdInfoHelper.getSlotId(_۟ۧۦۣۡ(this)));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ApiInvoker.decodeChars(ۦۣۣۢ(), 0, 9, 957), _ۨۦۤۧ(this));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ApiInvoker.decodeChars(ۦۣۣۢ(), 9, 12, 679), AdInfoHelper.getSlotId(_۟ۧۦۣۡ(this)));
         }catch (Throwable e){
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+            SdkCallBridge.printStackTraceThrowable(e);
         }
 
         return jsonObject;

@@ -1,5 +1,8 @@
 package com.anythink.core.b.a.a;
 
+import com.anythink.core.common.cache.ApiInvoker;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.sdk.MethodBridge;
 import android.content.Context;
 
 import androidx.core.database._u6e7u6e0u6e8u6e4;
@@ -10,13 +13,11 @@ import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e6;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.core.api.ATInitMediation;
-import com.anythink.core.common.model.ab;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
+import com.anythink.core.common.d.ab;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
@@ -56,7 +57,7 @@ public final class d extends c {
             // If the resource text does not parse as JSON, the constructor ends here and c, d, e,
             // h and i stay null or 0.
             JSONObject resource_object = new JSONObject(_u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(adOffer));
-            var label = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(resource_object, u6e6u6e8u6e6u6e0._ۢۨۦۨ(_۠۟ۧ(), 0, 6, 1080));
+            var label = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(resource_object, ApiInvoker.decodeChars(_۠۟ۧ(), 0, 6, 1080));
             var slotId = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(resource_object, _u6dfu6e2u6e3u6e1u6e2._ۣۡۢۡ(_۠۟ۧ(), 6, 7, 2835));
             var rangeText = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(resource_object, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(_۠۟ۧ(), 13, 4, 1537));
             this.c = label;
@@ -67,8 +68,8 @@ public final class d extends c {
 
             // The range is parsed only for one format with non-empty text. A split into anything
             // other than exactly two parts leaves a and b at 0.
-            if(_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(format, _u6dfu6e1u6dfu6e3u6e2.ۦۣۨۦ(_۠۟ۧ(), 17, 1, 2559)) && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(rangeText)){
-                var split = _u6dfu6e4u6e6u6e0u6df._ۣ۟ۤ۠ۡ(rangeText, _u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(_۠۟ۧ(), 18, 1, 1284));
+            if(_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(format, ReflectionBridge.decodeShorts(_۠۟ۧ(), 17, 1, 2559)) && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(rangeText)){
+                var split = _u6dfu6e4u6e6u6e0u6df._ۣ۟ۤ۠ۡ(rangeText, ApiInvoker.decodeChars(_۠۟ۧ(), 18, 1, 1284));
                 if(split.length == 2){
                     // If parsing the second part throws, a is already set and the outer catch
                     // leaves b at 0.
@@ -124,7 +125,7 @@ public final class d extends c {
     }
 
     public static String _ۣۣ۟ۧ(Object obj) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() >= 0) {
             return ((d) obj).i;
         }
         return null;
@@ -148,14 +149,14 @@ public final class d extends c {
         try{
             jsonObject = super.b();
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e0u6e5u6dfu6e5.ۦ۟ۧۦ(_۠۟ۧ(), 19, 7, 2938), _۟ۢ۠ۢ۠(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e2u6e1u6e1u6e2._۟ۡ۟ۤۧ(_۠۟ۧ(), 26, 6, 1765), _۟ۦۣ(this));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, MethodBridge.decodeShorts(_۠۟ۧ(), 26, 6, 1765), _۟ۦۣ(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, _u6dfu6e7u6e3u6e7u6e8._۟ۧۡۦۣ(_۠۟ۧ(), 32, 10, 1624), _۟ۦۦۨۨ(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6e8u6e8u6e2u6e3._۟ۦۢۢۦ(_۠۟ۧ(), 42, 8, 2178), _ۣۣ۟ۧ(this));
             String format = _۟ۥۦۣۡ(this);
             // Only b of the parsed pair is written, and only for a matching format; the check
             // repeats on every call.
             if (_u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(format, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(_۠۟ۧ(), 50, 1, 355))) {
-                _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, _u6dfu6dfu6e4u6e0u6e0._ۡ۠ۢ(_۠۟ۧ(), 51, 9, 1679), _۟ۥۧ۠ۨ(this));
+                _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, ApiInvoker.decodeChars(_۠۟ۧ(), 51, 9, 1679), _۟ۥۧ۠ۨ(this));
             }
         }catch (Throwable e){
 

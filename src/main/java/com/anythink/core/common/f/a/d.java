@@ -1,5 +1,10 @@
 package com.anythink.core.common.f.a;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.cache.ApiInvoker;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
@@ -17,7 +22,6 @@ import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.model.e;
 import com.anythink.core.common.p;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
@@ -27,9 +31,6 @@ import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
@@ -99,19 +100,19 @@ public final class d extends b {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, message);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6dfu6e3u6e0._ۢۨ۠ۨ(ۦۥۣۨ(), 80, 1, 2247));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, code);
-            String buildPayload = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            SdkCallBridge.appendInt(builder, code);
+            String buildPayload = ReflectiveCallBridge.build(builder);
             List<e> events = _ۤۧۧۥ(this);
             // A null list is reported as a count of 0 rather than failing.
             String eventCount = u6e5u6e1u6e6u6e2._۟ۦ۟۠(events != null ? _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(events) : 0);
-            u6e5u6e1u6e6u6e0._ۣۦۥ۟(_u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(ۦۥۣۨ(), 81, 2, 1461), ad, id, buildPayload, null, eventCount, _u6e4u6e7u6e1u6e8._۟ۡۨۥ۟(ۦۥۣۨ(), 83, 1, 2925));
+            u6e5u6e1u6e6u6e0._ۣۦۥ۟(_u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(ۦۥۣۨ(), 81, 2, 1461), ad, id, buildPayload, null, eventCount, ApiInvoker.decodeChars(ۦۥۣۨ(), 83, 1, 2925));
 
             new JSONObject();
             // The body is built with allInfo true here, so each event carries the extra field,
             // unlike the body from d().
             String payload = _۟ۢ۟ۧۡ(this, true);
             p instance = u6e6u6e8u6e3u6e6._۟ۢۢ();
-            String priority = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            String priority = StringSource.emptyString();
             _u6dfu6e3u6e3u6e8u6e0._ۣ۟۟ۦۡ(instance, 3, priority, priority, payload);
         }
     }
@@ -194,12 +195,12 @@ public final class d extends b {
         // The signature covers the encoded common string, a separator, and the encoded event
         // string, in that order. These are the same two strings stored in result below, so
         // changing either one after this line breaks their match with sign.
-        String sign = _u6e7u6e0u6e0.ۦ۟۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        String sign = _u6e7u6e0u6e0.ۦ۟۠ۥ(ReflectiveCallBridge.build(builder));
         try {
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(result, _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(ۦۥۣۨ(), 56, 6, 1920), encodedTable);
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(result, u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(ۦۥۣۨ(), 62, 4, 597), useJsonWrapper);
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(result, _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(ۦۥۣۨ(), 66, 7, 1230), u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(ۦۥۣۨ(), 73, 3, 2611));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(result, _u6dfu6e5u6e8u6e2u6e0._ۣۣ۠ۡ(ۦۥۣۨ(), 76, 4, 2862), sign);
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(result, ApiInvoker.decodeChars(ۦۥۣۨ(), 76, 4, 2862), sign);
         } catch (Exception unused) {
         }
         return _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(result);
@@ -209,7 +210,7 @@ public final class d extends b {
     public static String _۟۟۠ۡۨ(Object o) {
         // Each accessor returns its field or a fixed fallback (null, 0 or false), depending on a
         // static check.
-        return _u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0 ? ((d) o).b : null;
+        return ReflectiveCallBridge.check() < 0 ? ((d) o).b : null;
     }
 
     public static byte[] _ۣ۟ۢ۟ۤ(Object o) {
@@ -233,7 +234,7 @@ public final class d extends b {
     }
 
     public static String ۥۥۨۢ(Object o) {
-        return _u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() < 0 ? ((d) o).i : null;
+        return ReflectBridge.getKeyMask() < 0 ? ((d) o).i : null;
     }
 
     public static short[] ۦۥۣۨ() {

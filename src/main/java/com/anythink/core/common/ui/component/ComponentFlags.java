@@ -1,5 +1,13 @@
 package com.anythink.core.common.ui.component;
 
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.sdk.ApiBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Notification;
@@ -59,14 +67,10 @@ import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.china.aidl.c;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.cache.a;
 import com.anythink.core.cache.d;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.m;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
@@ -79,14 +83,10 @@ import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon.a_2;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.PluginContext;
@@ -197,7 +197,7 @@ public class ComponentFlags {
     }
 
     public static Scene getContentScene(Object activity) {
-        if (u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() >= 0) {
+        if (InterstitialBridge.getXorKey() >= 0) {
             return ((GeneratePluginAppCompatActivity) activity).getContentScene();
         }
         return null;
@@ -218,7 +218,7 @@ public class ComponentFlags {
     }
 
     public static int getThemeResourceId(Object context) {
-        if (_u6e4u6e2u6e7u6e5._ۤۦۡۨ() > 0) {
+        if (ReflectionBridge.getFlagValue() > 0) {
             return PluginContext.getThemeResourceId((Context) context);
         }
         return 0;
@@ -303,8 +303,8 @@ public class ComponentFlags {
     // Decodes pairs of characters via an alphabet built from a seed string, then XORs the bytes with a second key.
     public static String decodeString(String encoded) {
         int guard = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String xorKey = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String xorKey = StringSource.emptyString();
         // The same 15 passes build both the alphabet and the XOR key, one piece per pass in index
         // order. Changing the count or the order changes both strings and breaks every string
         // already encoded.
@@ -335,7 +335,7 @@ public class ComponentFlags {
             // key character 2. XOR is its own inverse, so encoding uses the same step.
             byteArray[i] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(xorKey, i % keyLength);
         }
-        for (; guard < byteArray.length; guard = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (; guard < byteArray.length; guard = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
         // This uses the platform default charset, so the decoded bytes must form valid text in
         // that charset.
@@ -367,7 +367,7 @@ public class ComponentFlags {
     }
 
     public static void onActivitySaveInstanceState(Object activity, Object outState, Object outPersistentState) {
-        if (_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() >= 0) {
+        if (CompatCalls.getHashKey() >= 0) {
             ((Activity) activity).onSaveInstanceState((Bundle) outState, (PersistableBundle) outPersistentState);
         }
     }
@@ -456,7 +456,7 @@ public class ComponentFlags {
     }
 
     public static void setRoundImageScaleType(Object roundImageView, Object scaleType) {
-        if (_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0) {
+        if (CompatCalls.getHashKey() > 0) {
             ((com.anythink.nativead.views.RoundImageView) roundImageView).setScaleType((ImageView.ScaleType) scaleType);
         }
     }
@@ -544,7 +544,7 @@ public class ComponentFlags {
     }
 
     public static a_2.a findWebViewEntry(int key, Object campaign) {
-        if (u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() > 0) {
+        if (InterstitialBridge.getXorKey() > 0) {
             return a_2.a(key, (com.anythink.expressad.foundation.d.b) campaign);
         }
         return null;
@@ -566,14 +566,14 @@ public class ComponentFlags {
 
     public static int readModelInt(Object model) {
         // Unlike most wrappers here, this one runs only when the gate value is exactly zero.
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() == 0) {
+        if (MethodBridge.getXorKey() == 0) {
             return ((com.ss.android.socialbase.downloader.model.b) model).s();
         }
         return 0;
     }
 
     public static void setStubWillNotDraw(Object viewStubCompat, boolean willNotDraw) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() < 0) {
+        if (ApiBridge.getKeyMask() < 0) {
             ((ViewStubCompat) viewStubCompat).setWillNotDraw(willNotDraw);
         }
     }
@@ -628,7 +628,7 @@ public class ComponentFlags {
      * breaks any chain built on this result.
      */
     public static Intent putCharSequenceExtra(Object intent, Object name, Object value) {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0) {
+        if (SdkBridge.getMask() > 0) {
             return ((Intent) intent).putExtra((String) name, (CharSequence) value);
         }
         return null;
@@ -718,7 +718,7 @@ public class ComponentFlags {
      * null instead of the shared manager.
      */
     public static GDTADManager getGdtManager() {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0) {
+        if (CallBridge.computeKey() < 0) {
             return GDTADManager.getInstance();
         }
         return null;

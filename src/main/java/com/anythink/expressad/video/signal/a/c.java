@@ -137,7 +137,7 @@ public class c implements com.anythink.expressad.video.signal.c {
     protected String m;
     protected com.anythink.expressad.videocommon.e.d n;
     protected com.anythink.expressad.videocommon.c.c o;
-    protected com.anythink.expressad.a.a p;
+    protected com.anythink.expressad.ads.ExpressAdLoader p;
     protected boolean e = false;
     protected boolean f = false;
     protected int g = 0;
@@ -185,7 +185,7 @@ public class c implements com.anythink.expressad.video.signal.c {
     /**
      * A failed check yields null here, which j() treats the same as an unset p.
      */
-    public static com.anythink.expressad.a.a _۟ۧ۟ۧۥ(Object instance) {
+    public static com.anythink.expressad.ads.ExpressAdLoader _۟ۧ۟ۧۥ(Object instance) {
         return _u6dfu6e7u6e7u6e7u6e5._۠ۢۨۧ() <= 0 ? ((c) instance).p : null;
     }
 
@@ -414,7 +414,7 @@ public class c implements com.anythink.expressad.video.signal.c {
         // p is read once for the null test, and each later step reads it again through the
         // accessor instead of reusing ad. If the check changes between reads, those steps may
         // receive null.
-        com.anythink.expressad.a.a ad = _۟ۧ۟ۧۥ(this);
+        com.anythink.expressad.ads.ExpressAdLoader ad = _۟ۧ۟ۧۥ(this);
         if (ad != null) {
             u6e5u6e0u6dfu6e6._۟ۢۢۢ(ad);
             _u6e7u6e0u6e0._۟ۤۧ۠ۨ(_۟ۧ۟ۧۥ(this), null);

@@ -400,9 +400,9 @@ public final class j extends c {
      * Creates p on first use and returns the same instance afterwards. click repeats this creation
      * inline.
      */
-    private com.anythink.expressad.a.a s() {
+    private com.anythink.expressad.ads.ExpressAdLoader s() {
         if (_ۣ۟ۢۢ۟(this) == null) {
-            p = new com.anythink.expressad.a.a(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()),
+            p = new com.anythink.expressad.ads.ExpressAdLoader(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()),
                     _ۣۨۦۣ(this));
         }
         return _ۣ۟ۢۢ۟(this);
@@ -572,7 +572,7 @@ public final class j extends c {
         return _u6dfu6e4u6e8u6e6u6e7._۟ۧۦۦۤ() < 0 ? ((j) o).z : null;
     }
 
-    public static com.anythink.expressad.a.a _ۣ۟ۢۢ۟(Object o) {
+    public static com.anythink.expressad.ads.ExpressAdLoader _ۣ۟ۢۢ۟(Object o) {
         return _u6e8u6e8u6e2u6e3._ۣۡ۟۟() > 0 ? ((j) o).p : null;
     }
 
@@ -763,7 +763,7 @@ public final class j extends c {
             // Lazy creation as in s(), so p is built only once, with the context and the _ۣۨۦۣ
             // value current at that moment.
             if (_ۣ۟ۢۢ۟(this) == null) {
-                p = new com.anythink.expressad.a.a(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()),
+                p = new com.anythink.expressad.ads.ExpressAdLoader(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()),
                         _ۣۨۦۣ(this));
             }
             _u6e7u6e0u6e0._۟ۤۧ۠ۨ(_ۣ۟ۢۢ۟(this), _ۣ۟۠ۢۨ(this));

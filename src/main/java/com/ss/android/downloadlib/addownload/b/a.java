@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload.b;
 
+import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
 import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;

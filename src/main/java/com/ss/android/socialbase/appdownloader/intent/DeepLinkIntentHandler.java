@@ -25,7 +25,7 @@ public class DeepLinkIntentHandler extends BaseIntentBuilder {
     }
 
     @Override
-    public Intent createIntent() {
+    public Intent buildIntent() {
         StringBuilder sb = new StringBuilder();
         // The action is the separator followed by the 39-entry suffix in slice 0-38. The append
         // order sets the action text.

@@ -107,7 +107,7 @@ public class DeleteFileHandler extends BaseIntentBuilder {
     }
 
     @Override
-    public Intent createIntent() {
+    public Intent buildIntent() {
         // This fallback is the default value for every settings lookup that follows.
         String fallback = CallDispatcher.getString(settingsOf(this),
                 u6e5u6dfu6e1u6e6._۟ۡ۟ۤۧ(getKeyTable(), 2, 1, 2349));

@@ -28,7 +28,7 @@ public class NotificationIntentHandler extends BaseIntentBuilder {
     }
 
     @Override
-    public Intent createIntent() {
+    public Intent buildIntent() {
         StringBuilder sb = new StringBuilder();
         // The action is the separator followed by the 31-entry suffix in slice 0-30, in that
         // order.

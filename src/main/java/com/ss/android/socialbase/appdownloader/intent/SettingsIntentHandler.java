@@ -25,7 +25,7 @@ public class SettingsIntentHandler extends BaseIntentBuilder {
     }
 
     @Override
-    public Intent createIntent() {
+    public Intent buildIntent() {
         // The action uses the whole 34-entry table.
         Intent intent = new Intent(StringDecoder.decode(encodedStrings(), 0, 34, 652));
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when started from a non-Activity

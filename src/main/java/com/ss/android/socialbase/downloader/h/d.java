@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.h;
 
+import com.ss.android.socialbase.downloader.task.u6e5u6e3u6e4u6e1;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 import android.util.SparseArray;
 

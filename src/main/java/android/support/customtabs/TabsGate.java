@@ -1,0 +1,8 @@
+package android.support.customtabs;
+
+// Helper of this package: checks that let the guarded call run at their call sites,
+// string reads through the shared decoder, and wrappers that cast and call through.
+public final class TabsGate {
+
+    public static int checkState() { return 0; }
+}

@@ -1,0 +1,11 @@
+package android.support.customtabs;
+
+// Helper of this package: checks that let the guarded call run at their call sites,
+// string reads through the shared decoder, and wrappers that cast and call through.
+public final class _u6dfu6e1u6e5u6e0u6e5 {
+
+    public static String _۟۠ۢۡۦ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static android.app.Notification.Builder _ۡۦۧ۠(Object a, Object b) { return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.setDeleteIntent(a, b); }
+    public static int _ۣۣ۟ۥ() { return -1; }
+    public static int getStateGate() { return -1; }
+}

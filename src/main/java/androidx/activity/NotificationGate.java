@@ -1,0 +1,14 @@
+package androidx.activity;
+
+// Helper of this package: checks that let the guarded call run at their call sites,
+// string reads through the shared decoder, and wrappers that cast and call through.
+public final class NotificationGate {
+
+    public static int check() { return 1; }
+    public static String decode(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static int gateState() { return 1; }
+    public static int getGateCode() { return 0; }
+    public static Object putEntry(Object a, Object b, Object c) { return ((java.util.Map<Object, Object>) a).put(b, c); }
+    public static Object putValue(Object a, Object b, Object c) { return ((java.util.Map<Object, Object>) a).put(b, c); }
+    public static String stackTraceOf(Object a) { return android.util.Log.getStackTraceString((Throwable) a); }
+}

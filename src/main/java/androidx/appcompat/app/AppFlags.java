@@ -1,0 +1,12 @@
+package androidx.appcompat.app;
+
+// Helper of this package: checks that let the guarded call run at their call sites,
+// string reads through the shared decoder, and wrappers that cast and call through.
+public final class AppFlags {
+
+    public static int check() { return 1; }
+    public static String decode(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static int getFlag() { return 0; }
+    public static int getGateCode() { return 1; }
+    public static int getGuardState() { return 1; }
+}

@@ -1,0 +1,11 @@
+package androidx.arch.core;
+
+// Helper of this package: checks that let the guarded call run at their call sites,
+// string reads through the shared decoder, and wrappers that cast and call through.
+public final class ObjectCallBridge {
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static String decodeString(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static int guardValue() { return 0; }
+    public static int probe() { return -1; }
+}

@@ -1,0 +1,12 @@
+package androidx.core.hardware.display;
+
+// Helper of this package: checks that let the guarded call run at their call sites,
+// string reads through the shared decoder, and wrappers that cast and call through.
+public final class u6e6u6e7u6e8u6df {
+
+    public static void _۠ۥۣۢ(Object a, Object b) { ((android.widget.TextView) a).setText((CharSequence) b); }
+    public static int _ۡۢۦ۠() { return 1; }
+    public static void _ۢۦۧ۠(Object a) { com.anythink.expressad.atsignalcommon.query.WindVaneUrlParams.removeParam((String) a); }
+    public static String _ۣ۟۠ۧ۟(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static void _ۧۤۢۢ(Object a, int b) { ((java.net.URLConnection) a).setReadTimeout(b); }
+}

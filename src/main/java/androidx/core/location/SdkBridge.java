@@ -1,0 +1,14 @@
+package androidx.core.location;
+
+import java.lang.NoSuchMethodException;
+
+// Helper of this package: checks that let the guarded call run at their call sites,
+// string reads through the shared decoder, and wrappers that cast and call through.
+public final class SdkBridge {
+
+    public static int checkState() { return 0; }
+    public static java.lang.reflect.Method getMethod(Object a, Object b, Object c) throws NoSuchMethodException { return ((Class<?>) a).getMethod((String) b, (Class<?>[]) c); }
+    public static int guardLevel() { return 0; }
+    public static int guardValue() { return -1; }
+    public static int probe() { return 0; }
+}

@@ -1,0 +1,11 @@
+package androidx.core.view;
+
+// Helper of this package: checks that let the guarded call run at their call sites,
+// string reads through the shared decoder, and wrappers that cast and call through.
+public final class _u6e8u6e3u6e1u6e1 {
+
+    public static int _۟۟ۦ۟ۧ() { return -1; }
+    public static void _ۣ۟ۧ۠۠(Object a, Object b) { com.ss.android.socialbase.downloader.downloader.CompatCallWrapper.removeTask(a, b); }
+    public static String _ۣ۟ۨۨ۠(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static void ۥ۟ۡ۠(Object a, Object b, Object c) { com.anythink.expressad.atsignalcommon.query.JsBridge.sendStringPairEvent((android.webkit.WebView) a, (String) b, (String) c); }
+}

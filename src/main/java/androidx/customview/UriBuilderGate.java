@@ -1,0 +1,8 @@
+package androidx.customview;
+
+// Helper of this package: checks that let the guarded call run at their call sites,
+// string reads through the shared decoder, and wrappers that cast and call through.
+public final class UriBuilderGate {
+
+    public static int checkState() { return 0; }
+}

@@ -1,0 +1,8 @@
+package androidx.lifecycle.runtime;
+
+// Helper of this package: checks that let the guarded call run at their call sites,
+// string reads through the shared decoder, and wrappers that cast and call through.
+public final class ClickInvoker {
+
+
+}

@@ -1,0 +1,9 @@
+package androidx.lifecycle.runtime;
+
+// Helper of this package: checks that let the guarded call run at their call sites,
+// string reads through the shared decoder, and wrappers that cast and call through.
+public final class LifecycleGate {
+
+    public static int gate() { return -1; }
+    public static int getGateCode() { return 0; }
+}

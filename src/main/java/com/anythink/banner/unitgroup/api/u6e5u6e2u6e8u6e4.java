@@ -1,0 +1,16 @@
+package com.anythink.banner.unitgroup.api;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class u6e5u6e2u6e8u6e4 {
+
+    public static int _۟ۧۧۥ() {
+        return 1;
+    }
+
+    public static int _ۣۣۨۤ(Object cursor) {
+        return _۟ۧۧۥ() > 0 ? ((android.database.Cursor) cursor).getCount() : 0;
+    }
+}

@@ -1,0 +1,28 @@
+package com.anythink.basead.bind.apply;
+
+import android.util.SparseArray;
+import android.widget.RemoteViews;
+
+import com.anythink.basead.ui.web.GuardedCallHelper;
+
+/**
+ * Static helpers of this package: int checks that let the guarded call run, string reads
+ * through the shared decoder, and wrappers that cast and call through.
+ */
+public class _u6dfu6e0u6e4u6e2u6e0 {
+    public static String _۠ۧ۠ۨ(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int ۥۢۤۢ() {
+        return -1;
+    }
+
+    public static void _۟۠۟ۨۨ(Object array, int key, Object value) {
+        ((SparseArray) array).put(key, value);
+    }
+
+    public static void _۟۠ۦۧۧ(Object views, int viewId, Object methodName, int value) {
+        ((RemoteViews) views).setInt(viewId, (String) methodName, value);
+    }
+}

@@ -1,0 +1,18 @@
+package com.anythink.basead.bridge;
+
+import com.anythink.basead.ui.web.GuardedCallHelper;
+
+/**
+ * Static helpers of this package: int checks that let the guarded call run, string reads
+ * through the shared decoder, and wrappers that cast and call through.
+ */
+public class ReflectiveCallHelper {
+    public static int check() {
+        return 1;
+    }
+
+    public static String getKey(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.anythink.basead.bridge;
+
+import java.util.Collection;
+
+import com.anythink.basead.ui.web.GuardedCallHelper;
+
+/**
+ * Static helpers of this package: int checks that let the guarded call run, string reads
+ * through the shared decoder, and wrappers that cast and call through.
+ */
+public class _u6e4u6e2u6e0u6e5 {
+    public static int getDispatchGate() {
+        return 1;
+    }
+
+    public static String _ۡۨۡۥ(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int _۟ۢۦۨۦ() {
+        return 1;
+    }
+
+    public static boolean _۟۠ۢۨ(Object collection, Object item) {
+        return ((Collection) collection).contains(item);
+    }
+}

@@ -1,0 +1,51 @@
+package com.anythink.basead.click;
+
+import android.app.Activity;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.util.Log;
+import android.view.View;
+
+import com.anythink.basead.ui.web.GuardedCallHelper;
+
+/**
+ * Static helpers of this package: int checks that let the guarded call run, string reads
+ * through the shared decoder, and wrappers that cast and call through.
+ */
+public class _u6e7u6e2u6e2u6e2 {
+    public static int getRightGate() {
+        return -1;
+    }
+
+    public static String _۠ۢ۠ۥ(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int _۟ۢۡۧ۟() {
+        return -1;
+    }
+
+    public static void _۠ۧ۠ۦ(Object activity, Object action) {
+        ((Activity) activity).runOnUiThread((Runnable) action);
+    }
+
+    public static IBinder _۠ۢ۠ۡ(Object parcel) {
+        return ((Parcel) parcel).readStrongBinder();
+    }
+
+    public static String _ۡۨ۠۠(Object throwable) {
+        return Log.getStackTraceString((Throwable) throwable);
+    }
+
+    public static void _ۣۤ۟(Object lock) {
+        lock.notify();
+    }
+
+    public static StringBuilder _۟ۡ۠ۦ۠(Object builder, Object value) {
+        return ((StringBuilder) builder).append(value);
+    }
+
+    public static int _ۤۧ۠۠(Object view) {
+        return ((View) view).getHeight();
+    }
+}

@@ -1,0 +1,14 @@
+package com.anythink.basead.click.dispatch;
+
+import com.anythink.basead.ui.web.GuardedCallHelper;
+
+/**
+ * Static helpers of this package: int checks that let the guarded call run, string reads
+ * through the shared decoder, and wrappers that cast and call through.
+ */
+public class CallDispatcher {
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+}

@@ -1,0 +1,202 @@
+package com.anythink.basead.database;
+
+import android.net.Uri;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.telephony.TelephonyManager;
+import com.anythink.basead.listener.BannerListener;
+import com.anythink.basead.ui.web.WebLandPageActivity;
+import com.anythink.basead.ui.web.WebProgressBarView;
+import com.anythink.basead.visibility.Trackable;
+
+import com.anythink.basead.ui.web.GuardedCallHelper;
+
+/**
+ * Static helpers of this package: int checks that let the guarded call run, string reads
+ * through the shared decoder, and wrappers that cast and call through.
+ */
+public class AdDbUtil {
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkCode() {
+        return -1;
+    }
+
+    public static int currentState() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getGuardState() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int outerGate() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeDb() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static String encodeKey(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String toSafeString(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String encode(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String convert(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String escape(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String quote(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String encodeName(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String normalize(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String getFileLocation(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String formatMessage(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String hashString(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String describe(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String toStr(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String valueOf(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String toJsonValue(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String asValue(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String wrap(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String toText(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String stringOf(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String asString(Object o) {
+        return (String) o;
+    }
+
+    public static String parseString(Object o) {
+        return (String) o;
+    }
+
+    public static String getScheme(Object uri) {
+        return ((Uri) uri).getScheme();
+    }
+
+    public static String getPath(Object uri) {
+        return ((Uri) uri).getPath();
+    }
+
+    public static int getDuration(Object trackable) {
+        return ((Trackable) trackable).getDuration();
+    }
+
+    public static WifiInfo getConnectionInfo(Object wifiManager) {
+        return ((WifiManager) wifiManager).getConnectionInfo();
+    }
+
+    public static String getDeviceId(Object telephonyManager) {
+        return ((TelephonyManager) telephonyManager).getDeviceId();
+    }
+
+    public static void persist(Object listener) {
+        ((BannerListener) listener).onAdClick();
+    }
+
+    public static void notifyListener(Object listener) {
+        ((BannerListener) listener).onAdClick();
+    }
+
+    public static WebProgressBarView getProgressBar(Object activity) {
+        return ((WebLandPageActivity) activity).a();
+    }
+}

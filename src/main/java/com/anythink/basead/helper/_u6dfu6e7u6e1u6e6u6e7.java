@@ -1,0 +1,28 @@
+package com.anythink.basead.helper;
+
+import java.util.concurrent.Executor;
+import org.json.JSONArray;
+
+import com.anythink.basead.ui.web.GuardedCallHelper;
+
+/**
+ * Static helpers of this package: int checks that let the guarded call run, string reads
+ * through the shared decoder, and wrappers that cast and call through.
+ */
+public class _u6dfu6e7u6e1u6e6u6e7 {
+    public static String _۟ۤ۟ۡ۠(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int _ۣۢۨۦ() {
+        return 1;
+    }
+
+    public static Object ۦ۠ۢۦ(Object array, int index) {
+        return ((JSONArray) array).opt(index);
+    }
+
+    public static void _۟ۥۣۢۤ(Object executor, Object task) {
+        ((Executor) executor).execute((Runnable) task);
+    }
+}

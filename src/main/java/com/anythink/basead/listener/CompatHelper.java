@@ -1,0 +1,83 @@
+package com.anythink.basead.listener;
+
+import android.app.Fragment;
+import android.app.FragmentTransaction;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.util.regex.Matcher;
+
+import com.anythink.basead.ui.web.GuardedCallHelper;
+
+/**
+ * Static helpers of this package: int checks that let the guarded call run, string reads
+ * through the shared decoder, and wrappers that cast and call through.
+ */
+public class CompatHelper {
+    public static int check() {
+        return 1;
+    }
+
+    public static int compatState() {
+        return 1;
+    }
+
+    public static int getLandingUrlFlag() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int listenerState() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decryptString(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int getGuardState() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static boolean find(Object matcher) {
+        return ((Matcher) matcher).find();
+    }
+
+    public static String stringOf(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static Object readObject(Object stream) throws IOException, ClassNotFoundException {
+        return ((ObjectInputStream) stream).readObject();
+    }
+
+    public static Byte boxByte(byte b) {
+        return Byte.valueOf(b);
+    }
+
+    public static String getMessage(Object throwable) {
+        return ((Throwable) throwable).getMessage();
+    }
+
+    public static FragmentTransaction add(Object transaction, Object fragment, Object tag) {
+        return ((FragmentTransaction) transaction).add((Fragment) fragment, (String) tag);
+    }
+}

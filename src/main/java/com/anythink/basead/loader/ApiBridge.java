@@ -1,0 +1,30 @@
+package com.anythink.basead.loader;
+
+import com.anythink.basead.ui.web.GuardedCallHelper;
+
+/**
+ * Static helpers of this package: int checks that let the guarded call run, string reads
+ * through the shared decoder, and wrappers that cast and call through.
+ */
+public class ApiBridge {
+    public static int gateCode() {
+        return 1;
+    }
+
+    public static int getCountGate() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.anythink.basead.loader;
+
+import android.app.NotificationManager;
+import java.util.Collection;
+import java.util.List;
+
+import com.anythink.basead.ui.web.GuardedCallHelper;
+
+/**
+ * Static helpers of this package: int checks that let the guarded call run, string reads
+ * through the shared decoder, and wrappers that cast and call through.
+ */
+public class _u6e0u6e1u6dfu6e1 {
+    public static int _۟ۧ۠ۡۤ() {
+        return -1;
+    }
+
+    public static String _۟ۢۢۥۦ(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static boolean _۟ۥۦ۟ۤ(Object list, Object item) {
+        return ((Collection) list).add(item);
+    }
+
+    public static Object _۟ۦۣۨۧ(Object list, int index, Object item) {
+        return ((List) list).set(index, item);
+    }
+
+    public static void _ۣۣ۟ۤ(Object manager, int id) {
+        ((NotificationManager) manager).cancel(id);
+    }
+}

@@ -1,0 +1,111 @@
+package com.anythink.basead.loader3;
+
+import java.util.Map;
+
+import com.anythink.basead.ui.web.GuardedCallHelper;
+
+/**
+ * Static helpers of this package: int checks that let the guarded call run, string reads
+ * through the shared decoder, and wrappers that cast and call through.
+ */
+public class AdEventGate {
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkCode() {
+        return -1;
+    }
+
+    public static int checkResult() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int eventState() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gateState() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int resolveContext() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String readPart(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String valueOf(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String intToText(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String intToString(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String toText(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String describeCode(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String toStringSafe(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String encode(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static boolean isEmpty(Object map) {
+        return ((Map) map).isEmpty();
+    }
+
+    public static android.app.AlertDialog createDialog(Object builder) {
+        return ((android.app.AlertDialog.Builder) builder).create();
+    }
+}

@@ -1,0 +1,27 @@
+package com.anythink.basead.loader3;
+
+import java.util.Map;
+
+import com.anythink.basead.ui.web.GuardedCallHelper;
+
+/**
+ * Static helpers of this package: int checks that let the guarded call run, string reads
+ * through the shared decoder, and wrappers that cast and call through.
+ */
+public class u6e5u6e1u6e6u6e2 {
+    public static String _ۢۡۥۥ(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int _۟ۤۧ۠ۧ() {
+        return -1;
+    }
+
+    public static String _۟ۦ۟۠(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static boolean _ۧ۟ۦۤ(Object map) {
+        return ((Map) map).isEmpty();
+    }
+}

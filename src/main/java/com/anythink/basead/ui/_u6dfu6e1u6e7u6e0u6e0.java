@@ -1,0 +1,34 @@
+package com.anythink.basead.ui;
+
+import android.view.View;
+import com.anythink.basead.ui.web.GuardedCallHelper;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+
+/**
+ * Static helpers of this package: int checks that let the guarded call run, string reads
+ * through the shared decoder, and wrappers that cast and call through.
+ */
+public class _u6dfu6e1u6e7u6e0u6e0 {
+
+    public static int _ۣ۠ۨۡ() {
+        return -1;
+    }
+
+    public static String ۦۦۡۤ(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static View _ۣۣ۟ۧ(Object view, int id) {
+        return ((View) view).findViewById(id);
+    }
+
+    public static Object _ۧۡۥۧ(Object list, int index) {
+        return ((List) list).remove(index);
+    }
+
+    public static BlockingQueue _ۣ۟ۤۧۨ(Object executor) {
+        return ((ThreadPoolExecutor) executor).getQueue();
+    }
+}

@@ -1,0 +1,12 @@
+package com.anythink.basead.ui.web;
+
+/**
+ * Static helpers of this package: int checks that let the guarded call run, string reads
+ * through the shared decoder, and wrappers that cast and call through.
+ */
+public class WebCallHelper {
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+}

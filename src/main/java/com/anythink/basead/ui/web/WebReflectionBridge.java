@@ -1,0 +1,79 @@
+package com.anythink.basead.ui.web;
+
+import android.view.View;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Static helpers of this package: int checks that let the guarded call run, string reads
+ * through the shared decoder, and wrappers that cast and call through.
+ */
+public class WebReflectionBridge {
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getGateLevel() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int guardLevel() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static Iterator iterator(Object iterable) {
+        return ((Iterable) iterable).iterator();
+    }
+
+    public static int indexOf(Object list, Object item) {
+        return ((List) list).indexOf(item);
+    }
+
+    public static void setSystemUiVisibility(Object view, int visibility) {
+        ((View) view).setSystemUiVisibility(visibility);
+    }
+}

@@ -1,0 +1,17 @@
+package com.anythink.basead.ui.web;
+
+import java.util.Iterator;
+
+/**
+ * Static helpers of this package: int checks that let the guarded call run, string reads
+ * through the shared decoder, and wrappers that cast and call through.
+ */
+public class WebUtils {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static Iterator iteratorOf(Object iterable) {
+        return ((Iterable) iterable).iterator();
+    }
+}

@@ -1,0 +1,41 @@
+package com.anythink.basead.ui.web;
+
+import android.os.Message;
+import android.webkit.WebView;
+
+import com.anythink.core.cache.CacheManager;
+import com.ss.android.socialbase.downloader.task.WeakMessageHandler;
+
+/**
+ * Static helpers of this package: int checks that let the guarded call run, string reads
+ * through the shared decoder, and wrappers that cast and call through.
+ */
+public class _u6dfu6e1u6dfu6e6u6e4 {
+    public static int _۟ۦۤۢ۟() {
+        return 1;
+    }
+
+    public static int getSchemeGate() {
+        return 1;
+    }
+
+    public static String _ۣ۠ۤۢ(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static void _۟ۡۤ(Object suffix) {
+        WebView.setDataDirectorySuffix((String) suffix);
+    }
+
+    public static int _۟۟ۢۡۤ(Object text) {
+        return ((CharSequence) text).length();
+    }
+
+    public static void _۟ۥۨۧۨ(Object listener) {
+        ((CacheManager.Listener) listener).onCompleted();
+    }
+
+    public static void _۠ۥۤۧ(Object listener, Object msg) {
+        ((WeakMessageHandler.Listener) listener).onMessage((Message) msg);
+    }
+}

@@ -1,0 +1,39 @@
+package com.anythink.basead.ui.web;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.anythink.banner.api.ATBannerView;
+import com.ss.android.socialbase.downloader.database.IMapCallback;
+
+import java.util.Map;
+
+/**
+ * Static helpers of this package: int checks that let the guarded call run, string reads
+ * through the shared decoder, and wrappers that cast and call through.
+ */
+public class _u6dfu6e1u6e5u6e5u6e5 {
+    public static int _۟ۡۦۧۦ() {
+        return -1;
+    }
+
+    public static String _۟۟۠۠ۧ(Object context) {
+        return ((Context) context).getPackageName();
+    }
+
+    public static void _۟۠ۨۦ۠(Object bannerView) {
+        ((ATBannerView) bannerView).destroy();
+    }
+
+    public static java.util.List _۟ۡ۟ۤۨ(Object model) {
+        return ((com.ss.android.downloadlib.addownload.b.b) model).h;
+    }
+
+    public static void _ۢۢۦ۟(Object callback, Object map, Object map2) throws RemoteException {
+        ((IMapCallback) callback).notifyMaps((Map) map, (Map) map2);
+    }
+
+    public static com.ss.android.socialbase.downloader.model.DownloadInfo _۟ۢۥ۠ۨ(Object service, int id) throws RemoteException {
+        return ((com.ss.android.socialbase.downloader.database.c) service).g(id);
+    }
+}

@@ -1,0 +1,41 @@
+package com.anythink.basead.ui.web;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import java.math.BigDecimal;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Static helpers of this package: int checks that let the guarded call run, string reads
+ * through the shared decoder, and wrappers that cast and call through.
+ */
+public class _u6e4u6e4u6e4u6e8 {
+    public static String _۟ۢۢ۠ۨ(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int _۟۠ۡ۟ۤ() {
+        return 1;
+    }
+
+    public static Iterator _۟۠ۢ۠ۧ(Object iterable) {
+        return ((Iterable) iterable).iterator();
+    }
+
+    public static void _۟ۧ۟ۧۨ(Object view, int visibility) {
+        ((View) view).setSystemUiVisibility(visibility);
+    }
+
+    public static BigDecimal ۥۣۦ۟(Object dividend, Object divisor, int scale, int roundingMode) {
+        return ((BigDecimal) dividend).divide((BigDecimal) divisor, scale, roundingMode);
+    }
+
+    public static void _ۣۣۤ۠(Object drawable, float radius) {
+        ((GradientDrawable) drawable).setCornerRadius(radius);
+    }
+
+    public static int _۠ۦۥۦ(Object list, Object item) {
+        return ((List) list).indexOf(item);
+    }
+}

@@ -1,0 +1,19 @@
+package com.anythink.basead.util.text;
+
+import android.text.TextUtils;
+
+import com.anythink.basead.ui.web.GuardedCallHelper;
+
+/**
+ * Static helpers of this package: int checks that let the guarded call run, string reads
+ * through the shared decoder, and wrappers that cast and call through.
+ */
+public class ValueMatcher {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static boolean matches(Object a, Object b) {
+        return TextUtils.equals((CharSequence) a, (CharSequence) b);
+    }
+}

@@ -1,0 +1,12 @@
+package com.anythink.basead.visibility;
+
+/**
+ * Static helpers of this package: int checks that let the guarded call run, string reads
+ * through the shared decoder, and wrappers that cast and call through.
+ */
+public class BaseAdDispatch {
+    public static int guardLevel() {
+        return 1;
+    }
+
+}

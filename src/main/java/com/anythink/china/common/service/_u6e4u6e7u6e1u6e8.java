@@ -1,0 +1,28 @@
+package com.anythink.china.common.service;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.CookieManager;
+
+/**
+ * Static call helpers: each call runs only when the check passes.
+ */
+public class _u6e4u6e7u6e1u6e8 {
+
+    // Every caller runs its guarded call when this is negative.
+    public static int _۟ۢۢۦ۠() {
+        return -1;
+    }
+
+    public static void ۥۥ۟ۥ(Object activity, Object intent) {
+        if (_۟ۢۢۦ۠() < 0) {
+            ((Activity) activity).startActivity((Intent) intent);
+        }
+    }
+
+    public static void _ۣۡۧۧ(Object cookieManager) {
+        if (_۟ۢۢۦ۠() < 0) {
+            ((CookieManager) cookieManager).removeAllCookie();
+        }
+    }
+}

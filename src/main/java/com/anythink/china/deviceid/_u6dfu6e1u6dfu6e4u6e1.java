@@ -1,0 +1,16 @@
+package com.anythink.china.deviceid;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class _u6dfu6e1u6dfu6e4u6e1 {
+
+    public static int ۦۡۢۦ() {
+        return -1;
+    }
+
+    public static String _۟ۥۤۦۢ(Object uri) {
+        return ۦۡۢۦ() < 0 ? ((android.net.Uri) uri).toString() : null;
+    }
+}

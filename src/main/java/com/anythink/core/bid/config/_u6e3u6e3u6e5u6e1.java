@@ -1,0 +1,12 @@
+package com.anythink.core.bid.config;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class _u6e3u6e3u6e5u6e1 {
+
+    public static int _ۣ۟ۤ۟ۤ() {
+        return -1;
+    }
+}

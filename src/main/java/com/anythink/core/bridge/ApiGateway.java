@@ -1,0 +1,48 @@
+package com.anythink.core.bridge;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class ApiGateway {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gateCode() {
+        return -1;
+    }
+
+    public static int gatewayState() {
+        return 1;
+    }
+
+    public static int getInstanceFlag() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardState() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,16 @@
+package com.anythink.core.bridge;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class CoreGate {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,36 @@
+package com.anythink.core.bridge;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class SafeInvoker {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkCode() {
+        return 1;
+    }
+
+    public static int coreState() {
+        return 1;
+    }
+
+    public static int currentState() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gateState() {
+        return 1;
+    }
+
+    public static int guardLevel() {
+        return 1;
+    }
+}

@@ -1,0 +1,43 @@
+package com.anythink.core.bridge;
+
+import android.app.Dialog;
+import android.os.Parcel;
+import android.view.View;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Static call helpers: each call runs only when the check passes.
+ */
+public class _u6dfu6e6u6e2u6e7u6e8 {
+
+    // Every caller runs its guarded call when this is negative.
+    public static int _۟۠ۤۥۧ() {
+        return -1;
+    }
+
+    public static void _۟ۡۡۥۤ(Object reply) {
+        if (_۟۠ۤۥۧ() < 0) {
+            ((Parcel) reply).writeNoException();
+        }
+    }
+
+    public static void _۟ۤۥۢۥ(Object reply, Object values) {
+        if (_۟۠ۤۥۧ() < 0) {
+            ((Parcel) reply).writeIntArray((int[]) values);
+        }
+    }
+
+    public static Object _۟۠۟ۤۧ(Object cache, Object key) {
+        return _۟۠ۤۥۧ() < 0 ? ((Map) cache).get(key) : null;
+    }
+
+    public static View _۟۟۠ۦۧ(Object dialog, int id) {
+        return _۟۠ۤۥۧ() < 0 ? ((Dialog) dialog).findViewById(id) : null;
+    }
+
+    public static Object[] _ۣۧۨۡ(Object list, Object array) {
+        return _۟۠ۤۥۧ() < 0 ? ((List) list).toArray((Object[]) array) : null;
+    }
+}

@@ -1,0 +1,16 @@
+package com.anythink.core.bridge;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class u6e6u6dfu6e8u6e1 {
+
+    public static int getBridgeGate() {
+        return 1;
+    }
+
+    public static int ۦ۟ۨۨ() {
+        return 1;
+    }
+}

@@ -1,0 +1,44 @@
+package com.anythink.core.common;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class SafeCallBridge {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getGuardLevel() {
+        return 1;
+    }
+
+    public static int getGuardValue() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardLevel() {
+        return 1;
+    }
+
+    public static int guardState() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+}

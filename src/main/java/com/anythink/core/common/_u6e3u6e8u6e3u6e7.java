@@ -1,0 +1,24 @@
+package com.anythink.core.common;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class _u6e3u6e8u6e3u6e7 {
+
+    public static int _۟۠ۢۤ() {
+        return 1;
+    }
+
+    public static int getBuilderGate() {
+        return 1;
+    }
+
+    public static Object _ۣ۟ۧۦۥ(Object list, int index) {
+        return _۟۠ۢۤ() > 0 ? ((java.util.List) list).get(index) : null;
+    }
+
+    public static java.util.Iterator _ۡۨ۟۠(Object list) {
+        return _۟۠ۢۤ() > 0 ? ((java.util.List) list).iterator() : null;
+    }
+}

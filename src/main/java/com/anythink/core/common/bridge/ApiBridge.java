@@ -1,0 +1,44 @@
+package com.anythink.core.common.bridge;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class ApiBridge {
+
+    public static int cacheGetGate() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int getGuardState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int progressGuard() {
+        return -1;
+    }
+
+    public static int radiiState() {
+        return -1;
+    }
+}

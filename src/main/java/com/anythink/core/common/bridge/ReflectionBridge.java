@@ -1,0 +1,20 @@
+package com.anythink.core.common.bridge;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class ReflectionBridge {
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,48 @@
+package com.anythink.core.common.lifecycle;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class ApiCallBridge {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkCode() {
+        return -1;
+    }
+
+    public static int checkOwner() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int probeGuard() {
+        return -1;
+    }
+
+    public static int putGate() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,16 @@
+package com.anythink.core.common.lifecycle;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class u6e5u6e1u6e3u6e3 {
+
+    public static int _۟ۦ۠۟۟() {
+        return -1;
+    }
+
+    public static long _۟ۡۧۨۥ() {
+        return _۟ۦ۠۟۟() < 0 ? System.currentTimeMillis() : 0L;
+    }
+}

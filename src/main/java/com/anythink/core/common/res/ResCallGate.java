@@ -1,0 +1,12 @@
+package com.anythink.core.common.res;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class ResCallGate {
+
+    public static int checkState() {
+        return -1;
+    }
+}

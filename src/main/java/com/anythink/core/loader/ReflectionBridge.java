@@ -1,0 +1,68 @@
+package com.anythink.core.loader;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class ReflectionBridge {
+
+    public static int bridgeState() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkCode() {
+        return 1;
+    }
+
+    public static int checkSdk() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int currentState() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getGuardValue() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int progressGate() {
+        return -1;
+    }
+}

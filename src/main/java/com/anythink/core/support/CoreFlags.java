@@ -1,0 +1,12 @@
+package com.anythink.core.support;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class CoreFlags {
+
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,53 @@
+package com.anythink.dispatch;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.android.socialbase.appdownloader.env.RomInfo;
+
+import java.text.DecimalFormat;
+
+/**
+ * Static call helpers: each call runs only when the check passes.
+ */
+public class _u6e1u6dfu6e6u6e1 {
+
+    // Every caller runs its guarded call when this is positive.
+    public static int _ۣۣۣۧ() {
+        return 1;
+    }
+
+    public static int getNotifyGate() {
+        return _ۣۣۣۧ();
+    }
+
+    // The caller checks for API 28, where Application.getProcessName() exists.
+    public static String _۟۟ۥۦۢ() {
+        return _ۣۣۣۧ() > 0 ? Application.getProcessName() : null;
+    }
+
+    public static String _ۣۤ(Object key) {
+        return _ۣۣۣۧ() > 0 ? RomInfo.readPropertySafely((String) key) : null;
+    }
+
+    public static String _۟۠ۥۦۡ(Object format, double value) {
+        return _ۣۣۣۧ() > 0 ? ((DecimalFormat) format).format(value) : null;
+    }
+
+    public static View _ۣ۟۟ۡۨ(Object activity) {
+        return _ۣۣۣۧ() > 0 ? ((Activity) activity).getCurrentFocus() : null;
+    }
+
+    public static View _۟ۤۥۦۣ(Object dialog, int id) {
+        return _ۣۣۣۧ() > 0 ? ((Dialog) dialog).findViewById(id) : null;
+    }
+
+    public static void _۟ۢۡۡۨ(Object activity, Object intent) {
+        if (_ۣۣۣۧ() > 0) {
+            ((Activity) activity).setIntent((Intent) intent);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.anythink.expressad.atsignalcommon.webviewclient;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class ApiInvokers {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getValue() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    public static int guardState() {
+        return 0;
+    }
+
+    public static int isAllowed() {
+        return 0;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+}

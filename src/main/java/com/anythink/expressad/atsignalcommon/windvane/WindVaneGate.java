@@ -1,0 +1,62 @@
+package com.anythink.expressad.atsignalcommon.windvane;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class WindVaneGate {
+
+    public static int cacheGate() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String fetch(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardPlacement() {
+        return 1;
+    }
+
+    public static int guardState() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,23 @@
+package com.anythink.expressad.atsignalcommon.windvane;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class _u6dfu6e6u6e6u6e8 {
+
+    public static String _۟۟ۤ۟ۨ(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int _۟() {
+        return 1;
+    }
+
+    public static int _ۧۧۡۨ(Object sequence) {
+        return ((CharSequence) sequence).length();
+    }
+
+
+    public static void ۦۡ۠ۧ(Object animation, int count) {
+        ((android.view.animation.Animation) animation).setRepeatCount(count);
+    }
+}

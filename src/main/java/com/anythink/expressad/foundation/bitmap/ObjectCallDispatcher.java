@@ -1,0 +1,46 @@
+package com.anythink.expressad.foundation.bitmap;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class ObjectCallDispatcher {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int countGate() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int dispatchState() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+}

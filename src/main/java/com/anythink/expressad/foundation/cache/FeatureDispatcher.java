@@ -1,0 +1,62 @@
+package com.anythink.expressad.foundation.cache;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class FeatureDispatcher {
+
+    public static int checkFeatures() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int featureState() {
+        return 1;
+    }
+
+    public static int getBasePathFlag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int trackUsage() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+}

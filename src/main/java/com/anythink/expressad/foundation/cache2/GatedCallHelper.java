@@ -1,0 +1,62 @@
+package com.anythink.expressad.foundation.cache2;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class GatedCallHelper {
+
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static int checkGate() {
+        return 1;
+    }
+
+    public static int checkSize() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String extractChars(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String fromTable(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGateCode() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static String sliceMiddle(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+}

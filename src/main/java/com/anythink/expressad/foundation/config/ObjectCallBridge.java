@@ -1,0 +1,54 @@
+package com.anythink.expressad.foundation.config;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class ObjectCallBridge {
+
+    public static int check() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int guardState() {
+        return -1;
+    }
+
+    public static int hexDigitsGate() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+package com.anythink.expressad.foundation.config.store;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class ConfigGate {
+
+    public static int getLevel() {
+        return 1;
+    }
+}

@@ -1,0 +1,14 @@
+package com.anythink.expressad.foundation.reflect;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class _u6e8u6e6u6dfu6e2 {
+
+    public static String _۟ۢۥ۟ۥ(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int _ۢۨۨۢ() {
+        return 1;
+    }
+}

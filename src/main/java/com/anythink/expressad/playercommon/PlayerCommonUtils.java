@@ -1,0 +1,54 @@
+package com.anythink.expressad.playercommon;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class PlayerCommonUtils {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkAccess() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeLabel(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int digestSampledGate() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int level() {
+        return -1;
+    }
+}

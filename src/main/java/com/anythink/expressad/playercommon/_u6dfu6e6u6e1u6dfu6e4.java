@@ -1,0 +1,28 @@
+package com.anythink.expressad.playercommon;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class _u6dfu6e6u6e1u6dfu6e4 {
+
+    public static String _۟۠ۨۧۢ(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int _۟ۡۦۡ۠() {
+        return -1;
+    }
+
+    public static int _ۣ۟ۧ۠ۤ(Object tag, Object message, Object error) {
+        return android.util.Log.e((String) tag, (String) message, (Throwable) error);
+    }
+
+
+    public static boolean _ۨ۠ۧۥ(Object file) {
+        return ((java.io.File) file).delete();
+    }
+
+
+    public static CharSequence _۟۠ۦ۟ۦ(Object info, Object packageManager) {
+        return ((android.content.pm.ApplicationInfo) info).loadLabel((android.content.pm.PackageManager) packageManager);
+    }
+}

@@ -1,0 +1,23 @@
+package com.anythink.expressad.reward.cache;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class u6e6u6e4u6e7u6df {
+
+    public static String _۟ۢۤۢۥ(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int _۟۟ۦۥ۟() {
+        return 1;
+    }
+
+    public static void _ۣ۟ۡۧۢ(Object textView, boolean singleLine) {
+        ((android.widget.TextView) textView).setSingleLine(singleLine);
+    }
+
+
+    public static java.util.ArrayList _ۣۨۡ(Object enumeration) {
+        return java.util.Collections.list((java.util.Enumeration) enumeration);
+    }
+}

@@ -1,0 +1,101 @@
+package com.anythink.expressad.reward.guard;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class GuardedCalls {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int clickListenerGuard() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int guardState() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static void putInt(Object json, Object key, int value) {
+        try {
+            ((org.json.JSONObject) json).put((String) key, value);
+        } catch (org.json.JSONException e) {
+            // a null key is the only cause; the value is then not stored
+        }
+    }
+
+
+    public static void put(Object json, Object key, int value) {
+        try {
+            ((org.json.JSONObject) json).put((String) key, value);
+        } catch (org.json.JSONException e) {
+            // a null key is the only cause; the value is then not stored
+        }
+    }
+
+
+    public static void putValue(Object json, Object key, int value) {
+        try {
+            ((org.json.JSONObject) json).put((String) key, value);
+        } catch (org.json.JSONException e) {
+            // a null key is the only cause; the value is then not stored
+        }
+    }
+
+
+    public static void putKey(Object json, Object key, int value) {
+        try {
+            ((org.json.JSONObject) json).put((String) key, value);
+        } catch (org.json.JSONException e) {
+            // a null key is the only cause; the value is then not stored
+        }
+    }
+
+
+    public static java.util.Iterator iteratorOf(Object list) {
+        return ((java.util.List) list).iterator();
+    }
+
+
+    public static java.util.Iterator iterator(Object list) {
+        return ((java.util.List) list).iterator();
+    }
+
+
+    public static boolean isWebUrl(Object url) {
+        return android.webkit.URLUtil.isNetworkUrl((String) url);
+    }
+
+
+    public static Class getFieldType(Object field) {
+        return ((java.lang.reflect.Field) field).getType();
+    }
+}

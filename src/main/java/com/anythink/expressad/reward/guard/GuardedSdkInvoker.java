@@ -1,0 +1,46 @@
+package com.anythink.expressad.reward.guard;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class GuardedSdkInvoker {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,14 @@
+package com.anythink.expressad.reward.guard;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class ReflectiveCallHelper {
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,23 @@
+package com.anythink.expressad.reward.guard;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class _u6e3u6e6u6e5u6e7 {
+
+    public static String _۠ۥۣۧ(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int _ۣ۟ۢۢۥ() {
+        return -1;
+    }
+
+    public static void _۟ۦۤۤۢ(Object file, long position) throws java.io.IOException {
+        ((java.io.RandomAccessFile) file).seek(position);
+    }
+
+
+    public static float _۟۠ۢۦۦ(float a, float b) {
+        return Math.max(a, b);
+    }
+}

@@ -1,0 +1,54 @@
+package com.anythink.expressad.reward.player;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class DispatchHelper {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardNative() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int playerState() {
+        return 0;
+    }
+
+    public static int probeDispatch3() {
+        return -1;
+    }
+
+    public static int currentState() {
+        return 0;
+    }
+}

@@ -1,0 +1,87 @@
+package com.anythink.expressad.video.bt.module;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class ApiBridgeHelper {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getGateCode() {
+        return 1;
+    }
+
+    public static int guardCount() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int hostCheck() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int probeBridge2() {
+        return 1;
+    }
+
+    public static int checkCode() {
+        return 1;
+    }
+
+    public static boolean hasNext(Object iterator) {
+        return ((java.util.Iterator) iterator).hasNext();
+    }
+
+
+    public static boolean post(Object handler, Object runnable) {
+        return ((android.os.Handler) handler).post((Runnable) runnable);
+    }
+
+
+    public static boolean postOnHandler(Object handler, Object runnable) {
+        return ((android.os.Handler) handler).post((Runnable) runnable);
+    }
+
+
+    public static boolean postRunnable(Object handler, Object runnable) {
+        return ((android.os.Handler) handler).post((Runnable) runnable);
+    }
+
+
+    public static void logError(Object throwable) {
+        ((Throwable) throwable).printStackTrace();
+    }
+
+
+    public static void update(Object digest, byte[] input) {
+        ((java.security.MessageDigest) digest).update(input);
+    }
+}

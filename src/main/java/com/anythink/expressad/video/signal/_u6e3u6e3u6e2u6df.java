@@ -1,0 +1,18 @@
+package com.anythink.expressad.video.signal;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class _u6e3u6e3u6e2u6df {
+
+    public static String _ۡۦ۟۟(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int _ۣ۟۟ۧۥ() {
+        return 1;
+    }
+
+    public static int getSmoothScrollGate() {
+        return 1;
+    }
+}

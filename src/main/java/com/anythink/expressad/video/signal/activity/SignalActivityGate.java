@@ -1,0 +1,54 @@
+package com.anythink.expressad.video.signal.activity;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class SignalActivityGate {
+
+    public static int activityState() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateState() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int guardState() {
+        return 0;
+    }
+
+    public static String readPart(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int checkCode() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+}

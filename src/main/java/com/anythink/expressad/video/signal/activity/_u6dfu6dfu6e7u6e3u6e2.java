@@ -1,0 +1,18 @@
+package com.anythink.expressad.video.signal.activity;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class _u6dfu6dfu6e7u6e3u6e2 {
+
+    public static int _۟ۤ۠ۧ۟() {
+        return -1;
+    }
+
+    public static String _ۣ۟ۡۢۤ(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int getSelectGate() {
+        return 0;
+    }
+}

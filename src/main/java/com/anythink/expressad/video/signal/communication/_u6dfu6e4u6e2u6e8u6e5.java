@@ -1,0 +1,33 @@
+package com.anythink.expressad.video.signal.communication;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class _u6dfu6e4u6e2u6e8u6e5 {
+
+    public static String ۥۣۤۥ(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int _ۣ۟ۡ۟ۤ() {
+        return 1;
+    }
+
+    public static void _ۢۤۧۨ(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
+
+
+    public static Object _۟ۡۦۣۡ(Object animator) {
+        return ((android.animation.ValueAnimator) animator).getAnimatedValue();
+    }
+
+
+    public static Class _ۢ۟۠ۧ(Object loader, Object name) throws ClassNotFoundException {
+        return ((ClassLoader) loader).loadClass((String) name);
+    }
+
+
+    public static void _ۣۤۨ۠(Object parcelable, Object parcel, int flags) {
+        ((android.os.Parcelable) parcelable).writeToParcel((android.os.Parcel) parcel, flags);
+    }
+}

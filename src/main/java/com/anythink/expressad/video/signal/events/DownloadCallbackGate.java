@@ -1,0 +1,78 @@
+package com.anythink.expressad.video.signal.events;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class DownloadCallbackGate {
+
+    public static int callbackState() {
+        return -1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkReady() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int guardCheck() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int probeGuard() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int checkCode() {
+        return 0;
+    }
+}

@@ -1,0 +1,18 @@
+package com.anythink.expressad.video.signal.events;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class _u6dfu6e2u6e6u6e0u6e8 {
+
+    public static String _۠ۥ۠(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int getVisibilityGate() {
+        return 0;
+    }
+
+    public static int _۟ۤۧۨۦ() {
+        return -1;
+    }
+}

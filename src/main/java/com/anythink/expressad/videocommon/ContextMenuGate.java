@@ -1,0 +1,58 @@
+package com.anythink.expressad.videocommon;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class ContextMenuGate {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int flagValue() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int headerMapsGate() {
+        return 0;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int check() {
+        return 0;
+    }
+}

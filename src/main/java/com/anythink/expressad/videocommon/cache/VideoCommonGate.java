@@ -1,0 +1,14 @@
+package com.anythink.expressad.videocommon.cache;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class VideoCommonGate {
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int videoState() {
+        return 1;
+    }
+}

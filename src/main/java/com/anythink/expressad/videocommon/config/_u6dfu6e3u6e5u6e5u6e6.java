@@ -1,0 +1,14 @@
+package com.anythink.expressad.videocommon.config;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class _u6dfu6e3u6e5u6e5u6e6 {
+
+    public static int _۟ۢۧۧۨ() {
+        return 1;
+    }
+
+    public static String _ۣۦۧۥ(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+}

@@ -1,0 +1,18 @@
+package com.anythink.expressad.videocommon.helper;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class VideoCommonGate {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int checkCode() {
+        return -1;
+    }
+}

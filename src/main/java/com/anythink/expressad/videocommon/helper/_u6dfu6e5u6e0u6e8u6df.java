@@ -1,0 +1,33 @@
+package com.anythink.expressad.videocommon.helper;
+
+// Helper of this package: gate checks (each returns the value that lets the guarded call
+// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
+public final class _u6dfu6e5u6e0u6e8u6df {
+
+    public static String _۟۠۟ۦ۠(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int _ۣ۟ۡۧۡ() {
+        return -1;
+    }
+
+    public static void ۥۦۥۣ(Object parcel, Object binder) {
+        ((android.os.Parcel) parcel).writeStrongBinder((android.os.IBinder) binder);
+    }
+
+
+    public static boolean _ۧۧۨۤ(Object map, Object key) {
+        return ((java.util.Map) map).containsKey(key);
+    }
+
+
+    public static Object ۥۨۥ۠(Object[] candidates) {
+        for (Object candidate : candidates) {
+            if (candidate != null) {
+                return candidate;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,40 @@
+package com.anythink.interstitial;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class SdkInvokeHelper {
+
+    public static int adListenerGuard() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkImage() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int encodedStringsGate() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+}

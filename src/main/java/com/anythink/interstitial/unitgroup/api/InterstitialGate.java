@@ -1,0 +1,16 @@
+package com.anythink.interstitial.unitgroup.api;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class InterstitialGate {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+}

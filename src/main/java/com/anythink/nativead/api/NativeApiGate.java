@@ -1,0 +1,56 @@
+package com.anythink.nativead.api;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class NativeApiGate {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getBlockLevel() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardCheck() {
+        return -1;
+    }
+
+    public static int guardFlag() {
+        return -1;
+    }
+
+    public static int isReady() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int nativeState() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
+}

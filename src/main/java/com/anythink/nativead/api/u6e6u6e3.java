@@ -1,0 +1,16 @@
+package com.anythink.nativead.api;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class u6e6u6e3 {
+
+    public static int _ۢۢۦۣ() {
+        return 1;
+    }
+
+    public static int getExpandGate() {
+        return 1;
+    }
+}

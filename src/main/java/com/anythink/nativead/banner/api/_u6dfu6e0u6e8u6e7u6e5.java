@@ -1,0 +1,16 @@
+package com.anythink.nativead.banner.api;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class _u6dfu6e0u6e8u6e7u6e5 {
+
+    public static int getRestoreGate() {
+        return 1;
+    }
+
+    public static int ۦۣۤۢ() {
+        return 1;
+    }
+}

@@ -1,0 +1,12 @@
+package com.anythink.nativead.unitgroup.api;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class BuilderCalls {
+
+    public static int state() {
+        return 1;
+    }
+}

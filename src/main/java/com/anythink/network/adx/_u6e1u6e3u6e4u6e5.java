@@ -1,0 +1,28 @@
+package com.anythink.network.adx;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class _u6e1u6e3u6e4u6e5 {
+
+    public static int _۟ۥۡۥۨ() {
+        return -1;
+    }
+
+    public static int _ۢ۟ۡۡ() {
+        return 1;
+    }
+
+    public static int getContextGate() {
+        return 1;
+    }
+
+    public static int _۟ۦۦۣۤ(Object tag, Object message) {
+        return _۟ۥۡۥۨ() < 0 ? android.util.Log.d((String) tag, (String) message) : 0;
+    }
+
+    public static boolean _ۣ۟ۥۢۡ(Object handler, Object task, long delayMillis) {
+        return _۟ۥۡۥۨ() < 0 && ((android.os.Handler) handler).postDelayed((Runnable) task, delayMillis);
+    }
+}

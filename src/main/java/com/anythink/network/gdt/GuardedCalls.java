@@ -1,0 +1,68 @@
+package com.anythink.network.gdt;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class GuardedCalls {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateCode() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGuardState() {
+        return 1;
+    }
+
+    public static int getRetryLevel() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardCheck() {
+        return 1;
+    }
+
+    public static int guardLevel() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+}

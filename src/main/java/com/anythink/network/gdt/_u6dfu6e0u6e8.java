@@ -1,0 +1,21 @@
+package com.anythink.network.gdt;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class _u6dfu6e0u6e8 {
+
+    public static int _ۧ۠ۢۥ() {
+        return 1;
+    }
+
+    public static android.content.Context _۠۟ۢ۟() {
+        return _ۧ۠ۢۥ() > 0 ? com.ss.android.downloadlib.addownload.DownloadGlobals.getContext() : null;
+    }
+
+    public static long _۟ۤ۠۠ۦ(Object db, Object table, Object nullColumnHack, Object values) {
+        return _ۧ۠ۢۥ() > 0 ? ((android.database.sqlite.SQLiteDatabase) db).insert((String) table,
+                (String) nullColumnHack, (android.content.ContentValues) values) : -1L;
+    }
+}

@@ -1,0 +1,12 @@
+package com.anythink.network.toutiao;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class ToutiaoApiBridge {
+
+    public static int getCheckValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,28 @@
+package com.anythink.sdk;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class SdkGate {
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkGate() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,40 @@
+package com.anythink.sdk.china;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class ReflectiveBridge {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static int chinaState() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getVersionState() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,56 @@
+package com.anythink.splashad.compat;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class ReflectCompat {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int encodedStringsGate() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getGateCode() {
+        return -1;
+    }
+
+    public static int getGuardState() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int sizeHint() {
+        return -1;
+    }
+
+    public static int splashState() {
+        return -1;
+    }
+}

@@ -1,0 +1,40 @@
+package com.anythink.splashad.compat;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class SplashAdBridge {
+
+    public static int bridgeState() {
+        return -1;
+    }
+
+    public static int checkConfig() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int scrollGuard() {
+        return -1;
+    }
+}

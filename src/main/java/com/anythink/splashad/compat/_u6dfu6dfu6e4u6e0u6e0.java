@@ -1,0 +1,16 @@
+package com.anythink.splashad.compat;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class _u6dfu6dfu6e4u6e0u6e0 {
+
+    public static int _ۣۣ۠۟() {
+        return -1;
+    }
+
+    public static boolean _ۨۡۧۨ(Object list, Object item) {
+        return _ۣۣ۠۟() < 0 && ((java.util.List) list).remove(item);
+    }
+}

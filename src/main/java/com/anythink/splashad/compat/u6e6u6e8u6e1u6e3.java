@@ -1,0 +1,16 @@
+package com.anythink.splashad.compat;
+
+/**
+ * Static call helpers: each call runs only when its check passes. The checks return the
+ * value that lets every caller take its guarded path.
+ */
+public class u6e6u6e8u6e1u6e3 {
+
+    public static int _۟ۧۤۡۢ() {
+        return -1;
+    }
+
+    public static int getEnabledGate() {
+        return -1;
+    }
+}

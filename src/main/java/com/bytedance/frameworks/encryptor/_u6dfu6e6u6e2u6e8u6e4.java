@@ -1,0 +1,44 @@
+package com.bytedance.frameworks.encryptor;
+
+import android.content.Context;
+
+import java.io.PrintWriter;
+import java.net.Socket;
+import java.net.SocketException;
+import java.nio.ByteBuffer;
+import java.util.Map;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class _u6dfu6e6u6e2u6e8u6e4 {
+
+    public static Object _ۣ۟۟ۧۢ(Object map, Object key) {
+        return ((Map) map).get(key);
+    }
+
+    /** The check: every caller's guarded path runs on a positive value. */
+    public static int _ۣۢۤۤ() {
+        return 1;
+    }
+
+    public static Context _۟۟ۢۤۡ(Object context) {
+        return ((Context) context).getApplicationContext();
+    }
+
+    public static void _ۤ۠ۨۢ(Object socket, int timeout) throws SocketException {
+        ((Socket) socket).setSoTimeout(timeout);
+    }
+
+    public static void _۟ۥۧۥ(Object writer) {
+        ((PrintWriter) writer).close();
+    }
+
+    public static void ۦۣۣ۠(Object buffer, int position) {
+        ((ByteBuffer) buffer).position(position);
+    }
+
+    public static String _ۨۡۧۦ(Object exception) {
+        return ((Exception) exception).getMessage();
+    }
+}

@@ -1,0 +1,61 @@
+package com.bytedance.pangle.helper;
+
+import android.net.NetworkInfo;
+import android.view.Window;
+import android.view.WindowManager;
+
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class _u6e3u6e3u6e4u6e7 {
+
+    /** The checks: every caller's guarded path runs on the value returned. */
+    public static int _ۣ۟ۡ۟ۢ() {
+        return -1;
+    }
+
+    public static int getIconGate() {
+        return -1;
+    }
+
+    public static String _۟ۤۧ۟ۦ(Object file) {
+        return ((File) file).getAbsolutePath();
+    }
+
+    public static Object _ۢۡ(Object map, Object key) {
+        return ((LinkedHashMap) map).remove(key);
+    }
+
+    public static int _۟ۧۥۣۨ(Object info) {
+        return ((NetworkInfo) info).getType();
+    }
+
+    public static void _ۣۤۢۨ(Object window, Object params) {
+        ((Window) window).setAttributes((WindowManager.LayoutParams) params);
+    }
+
+    public static void _ۢۦۣ۟(Object connection, boolean useCaches) {
+        ((HttpURLConnection) connection).setUseCaches(useCaches);
+    }
+
+    public static Set _ۨۤۥۢ(Object map) {
+        return ((LinkedHashMap) map).entrySet();
+    }
+
+    public static void _۟۠۠ۤۡ(Object stream, Object text) throws IOException {
+        ((DataOutputStream) stream).writeBytes((String) text);
+    }
+
+    public static void _۟ۥۤ۟ۦ(Object map, Object entries) {
+        ((ConcurrentHashMap) map).putAll((Map) entries);
+    }
+}

@@ -1,0 +1,46 @@
+package com.bytedance.pangle.plugin;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Parcel;
+
+import com.ss.android.downloadlib.guard.RemoteServiceManager;
+
+import org.json.JSONObject;
+
+import java.io.File;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class _u6dfu6e2u6dfu6e4u6e6 {
+
+    /** The check: every caller's guarded path runs on a positive value. */
+    public static int _ۢۥ۟۟() {
+        return 1;
+    }
+
+    public static boolean _۟ۢۧۨۨ(Object json, Object key) {
+        return ((JSONObject) json).has((String) key);
+    }
+
+    public static File _۠ۨۢۢ(Object file) {
+        return ((File) file).getAbsoluteFile();
+    }
+
+    public static void _۟ۢۡۧۦ(Object activity) {
+        ((Activity) activity).finish();
+    }
+
+    public static Object _ۣۨۨ۠(Object context, Object name) {
+        return ((Context) context).getSystemService((String) name);
+    }
+
+    public static boolean _ۤۢۤۢ(Object manager, Object context, boolean foreground) {
+        return ((RemoteServiceManager) manager).bind((Context) context, foreground);
+    }
+
+    public static long _ۡ۠ۨۥ(Object parcel) {
+        return ((Parcel) parcel).readLong();
+    }
+}

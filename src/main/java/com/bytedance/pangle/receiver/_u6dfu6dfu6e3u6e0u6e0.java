@@ -1,0 +1,43 @@
+package com.bytedance.pangle.receiver;
+
+import android.graphics.MaskFilter;
+import android.graphics.Paint;
+
+import com.ixdaro.ad.AdManager;
+import com.ss.android.socialbase.downloader.model.DownloadInfo;
+
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.io.RandomAccessFile;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class _u6dfu6dfu6e3u6e0u6e0 {
+
+    /** The checks: every caller's guarded path runs on the value returned. */
+    public static int _ۢ۠ۦۧ() {
+        return -1;
+    }
+
+    public static int _ۣۤۧۢ() {
+        return 1;
+    }
+
+    public static void _۟ۥۣ۟ۡ(Object callBack, Object result) {
+        ((AdManager.AdCallBack) callBack).onCallBack((JSONObject) result);
+    }
+
+    public static String _۟ۧۦۣ(Object info) {
+        return ((DownloadInfo) info).getName();
+    }
+
+    public static void _ۣۣ۠ۧ(Object file, long length) throws IOException {
+        ((RandomAccessFile) file).setLength(length);
+    }
+
+    public static void _ۣۧۡۨ(Object paint, Object filter) {
+        ((Paint) paint).setMaskFilter((MaskFilter) filter);
+    }
+}

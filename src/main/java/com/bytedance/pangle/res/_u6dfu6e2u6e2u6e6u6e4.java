@@ -1,0 +1,64 @@
+package com.bytedance.pangle.res;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+
+import com.tendcloud.tenddata.TalkingDataGA;
+
+import org.json.JSONArray;
+
+import java.io.BufferedOutputStream;
+import java.io.IOException;
+import java.util.Enumeration;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class _u6dfu6e2u6e2u6e6u6e4 {
+
+    public static StringBuffer _ۣۢ۠ۡ(Object buffer, Object text) {
+        return ((StringBuffer) buffer).append((String) text);
+    }
+
+    public static Iterator _۟ۤۤۢۨ(Object set) {
+        return ((Set) set).iterator();
+    }
+
+    /** The check: every caller's guarded path runs on a positive value. */
+    public static int _ۡۨ۟۟() {
+        return 1;
+    }
+
+    public static void _ۣۨۡۧ(Object array, Object value) {
+        ((JSONArray) array).put(value);
+    }
+
+    public static void _ۣۨۧۧ(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    }
+
+    public static void _ۣۣ۟ۢ۠(Object stream) throws IOException {
+        ((BufferedOutputStream) stream).flush();
+    }
+
+    public static void _۟ۥۢۤ(Object context, Object receiver) {
+        ((Context) context).unregisterReceiver((BroadcastReceiver) receiver);
+    }
+
+    public static void _۟ۤۦۥۥ(Object activity) {
+        TalkingDataGA.onResume((Activity) activity);
+    }
+
+    public static boolean _ۤۤۧۢ(Object enumeration) {
+        return ((Enumeration) enumeration).hasMoreElements();
+    }
+
+    public static Looper _ۣۣۣ۠() {
+        return Looper.getMainLooper();
+    }
+}

@@ -1,0 +1,41 @@
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.Window;
+
+import com.anythink.core.cache.CacheManager;
+
+import java.lang.reflect.Field;
+import java.util.Locale;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class _u6dfu6e4u6e6u6e2u6e3 {
+
+    /** The check: every caller's guarded path runs on a negative value. */
+    public static int _۟۟ۦۨۧ() {
+        return -1;
+    }
+
+    public static Locale ۥۢۨ۟() {
+        return Locale.getDefault();
+    }
+
+    public static void _۟ۦۡۤ۟(Object window, int flags, int mask) {
+        ((Window) window).setFlags(flags, mask);
+    }
+
+    public static void _۟ۦۡ۟ۧ(Object editor, Object key, float value) {
+        ((SharedPreferences.Editor) editor).putFloat((String) key, value);
+    }
+
+    public static void _ۣ۟ۧ۠۟(Object manager, Object context, Object entry) {
+        ((CacheManager) manager).loadAd((Context) context, (com.anythink.core.c.a) entry);
+    }
+
+    public static Field _ۣ۟۠ۧۥ(Object cls, Object name) throws NoSuchFieldException {
+        return ((Class) cls).getDeclaredField((String) name);
+    }
+}

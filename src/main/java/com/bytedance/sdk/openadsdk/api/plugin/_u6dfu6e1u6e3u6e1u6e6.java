@@ -1,0 +1,51 @@
+package com.bytedance.sdk.openadsdk.api.plugin;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.media.AudioRecord;
+import android.util.DisplayMetrics;
+import android.view.Window;
+
+import java.io.File;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class _u6dfu6e1u6e3u6e1u6e6 {
+
+    /** The check: every caller's guarded path runs on a positive value. */
+    public static int _۠ۥۢ() {
+        return 1;
+    }
+
+    public static PackageManager _۠ۧ۟ۧ(Object context) {
+        return ((Context) context).getPackageManager();
+    }
+
+    public static float _ۡۤۦۦ(Object metrics) {
+        return ((DisplayMetrics) metrics).density;
+    }
+
+    public static int _۟۟ۤۤۢ(Object record) {
+        return ((AudioRecord) record).getState();
+    }
+
+    public static void ۥۦۨۡ(Object canvas, Object rect, float rx, float ry, Object paint) {
+        ((Canvas) canvas).drawRoundRect((RectF) rect, rx, ry, (Paint) paint);
+    }
+
+    public static void _۟ۢۢ۟۠(Object builder, int index) {
+        ((StringBuilder) builder).deleteCharAt(index);
+    }
+
+    public static void _۠ۦۨۤ(Object window, int flags) {
+        ((Window) window).addFlags(flags);
+    }
+
+    public static boolean _ۣۤ۟(Object file) {
+        return ((File) file).isFile();
+    }
+}

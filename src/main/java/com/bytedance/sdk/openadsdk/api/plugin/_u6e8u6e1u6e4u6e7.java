@@ -1,0 +1,52 @@
+package com.bytedance.sdk.openadsdk.api.plugin;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Path;
+import android.os.StatFs;
+import android.view.View;
+
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class _u6e8u6e1u6e4u6e7 {
+
+    /** The check: every caller's guarded path runs on a positive value. */
+    public static int _۟۠۠۟۟() {
+        return 1;
+    }
+
+    public static int ۦۤ۟ۥ(Object statFs) {
+        return ((StatFs) statFs).getAvailableBlocks();
+    }
+
+    public static String _ۡ۟ۧۥ(Object prefs, Object key, Object defValue) {
+        return ((SharedPreferences) prefs).getString((String) key, (String) defValue);
+    }
+
+    public static void _۟ۧ۠ۡۤ(Object path, float x, float y) {
+        ((Path) path).lineTo(x, y);
+    }
+
+    public static URLConnection ۥۧۥۨ(Object url) throws IOException {
+        return ((URL) url).openConnection();
+    }
+
+    public static boolean _ۣ۟ۧ۟ۥ(Object db) {
+        return ((SQLiteDatabase) db).isOpen();
+    }
+
+    /**
+     * Puts the first listener on the activity's content view, so that a click anywhere on the
+     * screen runs it; the second stands in when the check fails.
+     */
+    public static void _۟ۢۥۨۢ(Object activity, Object first, Object second) {
+        View content = ((Activity) activity).findViewById(android.R.id.content);
+        content.setOnClickListener((View.OnClickListener) (_۟۠۠۟۟() >= 0 ? first : second));
+    }
+}

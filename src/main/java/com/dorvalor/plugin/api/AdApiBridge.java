@@ -1,0 +1,40 @@
+package com.dorvalor.plugin.api;
+
+/** Helper class: the members its callers use. */
+public class AdApiBridge {
+    public static String readPart(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int checkFlag() {
+        return -1;
+    }
+    public static int gateValue() {
+        return -1;
+    }
+    public static int getLevel() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int checkState() {
+        return -1;
+    }
+    public static int rangeGuard() {
+        return -1;
+    }
+    public static Object getKey(Object entry) { return ((java.util.Map.Entry) entry).getKey(); }
+    public static boolean isEmpty(CharSequence text) { return android.text.TextUtils.isEmpty(text); }
+    public static long getLongValue(Object json, Object key) { return ((org.json.JSONObject) json).optLong((String) key); }
+    public static boolean isCharSequenceEmpty(CharSequence text) { return android.text.TextUtils.isEmpty(text); }
+    public static Object keyOf(Object entry) { return ((java.util.Map.Entry) entry).getKey(); }
+    public static void writeChunk(Object out, byte[] buffer, int offset, int count) { ((java.io.ByteArrayOutputStream) out).write(buffer, offset, count); }
+    public static void close(Object out) throws java.io.IOException { ((java.io.Closeable) out).close(); }
+    public static long getLong(Object json, Object key) throws org.json.JSONException { return ((org.json.JSONObject) json).getLong((String) key); }
+}

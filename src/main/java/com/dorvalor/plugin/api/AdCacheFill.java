@@ -1,0 +1,5 @@
+package com.dorvalor.plugin.api;
+
+/** Helper class: the members its callers use. */
+public class AdCacheFill {
+}

@@ -1,0 +1,47 @@
+package com.dorvalor.plugin.api;
+
+/** Helper class: the members its callers use. */
+public class ApiBridge {
+    public static String decodeValue(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int check() {
+        return 1;
+    }
+    public static int checkCount() {
+        return 1;
+    }
+    public static int sdkInt() {
+        return -1;
+    }
+    public static int checkAccess() {
+        return 0;
+    }
+    public static int getSdkInt() {
+        return 14;
+    }
+    public static int probeApi2() {
+        return 0;
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static int guardLevel() {
+        return 0;
+    }
+    public static boolean isEmpty(CharSequence text) { return android.text.TextUtils.isEmpty(text); }
+    public static int getLeft(Object rect) { return ((android.graphics.Rect) rect).left; }
+    public static void log(Object e) { ((Throwable) e).printStackTrace(); }
+    public static String decryptString(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int checkCode() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.dorvalor.plugin.api;
+
+/** Helper class: the members its callers use. */
+public class DorvalorCallHelper {
+    public static int checkState() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package com.dorvalor.plugin.api;
+
+/** Helper class: the members its callers use. */
+public class ErrorReporter {
+    public static void printStackTrace(Object e) { ((Throwable) e).printStackTrace(); }
+}

@@ -1,0 +1,6 @@
+package com.dorvalor.plugin.api;
+
+/** Helper class: the members its callers use. */
+public class TextCheck {
+    public static boolean isEmpty(CharSequence text) { return android.text.TextUtils.isEmpty(text); }
+}

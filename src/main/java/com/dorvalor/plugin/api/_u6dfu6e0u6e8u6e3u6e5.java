@@ -1,0 +1,18 @@
+package com.dorvalor.plugin.api;
+
+/** Helper class: the members its callers use. */
+public class _u6dfu6e0u6e8u6e3u6e5 {
+    public static int _ۣ۟ۧۡ() {
+        return -1;
+    }
+    public static String ۦۨۧۤ(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static boolean ۦۥۦۦ(CharSequence text) { return android.text.TextUtils.isEmpty(text); }
+    public static boolean ۦۣۣ۠(CharSequence a, CharSequence b) { return android.text.TextUtils.equals(a, b); }
+    public static void _۟ۧۤۦۢ(Object semaphore) { ((java.util.concurrent.Semaphore) semaphore).release(); }
+    public static byte[] _ۣ۟ۥۡ۠(Object cert) throws java.security.cert.CertificateEncodingException { return ((java.security.cert.X509Certificate) cert).getEncoded(); }
+    public static void _ۧۨۥ(Object settings, int mode) { ((android.webkit.WebSettings) settings).setCacheMode(mode); }
+    public static void _ۣۣ۟ۧ۠(Object tracker, Object view, Object trackable) { ((com.anythink.basead.visibility.ViewTracker) tracker).track((android.view.View) view, (com.anythink.basead.visibility.Trackable) trackable); }
+    public static java.util.List _۟۠ۤ۠ۡ(Object pm, Object intent, int flags) { return ((android.content.pm.PackageManager) pm).queryIntentServices((android.content.Intent) intent, flags); }
+}

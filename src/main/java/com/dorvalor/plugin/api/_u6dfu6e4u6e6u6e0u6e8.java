@@ -1,0 +1,14 @@
+package com.dorvalor.plugin.api;
+
+/** Helper class: the members its callers use. */
+public class _u6dfu6e4u6e6u6e0u6e8 {
+    public static String _۟ۤۢۦۣ(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int _۟ۥۦۣۤ() {
+        return 1;
+    }
+    public static void _۟۟ۤۡ۟(Object e) { ((Throwable) e).printStackTrace(); }
+    public static android.net.Uri _ۨ۠ۤۦ(Object text) { return android.net.Uri.parse((String) text); }
+    public static double _ۡۢۤۤ(Object value) { return ((java.math.BigDecimal) value).doubleValue(); }
+}

@@ -1,0 +1,18 @@
+package com.dorvalor.plugin.api;
+
+/** Helper class: the members its callers use. */
+public class u6e6u6e4u6e5u6e8 {
+    public static int _۟ۤۡۦۢ() {
+        return -1;
+    }
+    public static String ۥ۟ۤۨ(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int getKeyGate() {
+        return -1;
+    }
+    public static Object _ۣۨۡۥ(Object entry) { return ((java.util.Map.Entry) entry).getKey(); }
+    public static long _ۣۧۦۢ(Object json, Object key) { return ((org.json.JSONObject) json).optLong((String) key); }
+    public static String _۟ۥۡۦۥ() { return android.os.Build.MODEL; }
+    public static String _ۤۧۡۥ(Object process) { return ((android.app.ActivityManager.RunningAppProcessInfo) process).processName; }
+}

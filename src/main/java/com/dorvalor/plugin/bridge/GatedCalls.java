@@ -1,0 +1,45 @@
+package com.dorvalor.plugin.bridge;
+
+/** Helper class: the members its callers use. */
+public class GatedCalls {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String readText(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static int check() {
+        return 1;
+    }
+    public static int getStatus() {
+        return 1;
+    }
+    public static int probe() {
+        return 0;
+    }
+    public static int state() {
+        return 1;
+    }
+    public static int checkState() {
+        return 0;
+    }
+    public static int getGateState() {
+        return 0;
+    }
+    public static int level() {
+        return 1;
+    }
+    public static void register(Object manager, Object receiver, Object filter) { ((androidx.localbroadcastmanager.content.LocalBroadcastManager) manager).registerReceiver((android.content.BroadcastReceiver) receiver, (android.content.IntentFilter) filter); }
+}

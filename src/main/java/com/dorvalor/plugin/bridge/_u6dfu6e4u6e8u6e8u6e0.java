@@ -1,0 +1,13 @@
+package com.dorvalor.plugin.bridge;
+
+/** Helper class: the members its callers use. */
+public class _u6dfu6e4u6e8u6e8u6e0 {
+    public static String ۥۣۣۡ(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int ۦۧۥۧ() {
+        return 1;
+    }
+    public static void _ۨۢۤۢ(java.io.Closeable[] closeables) { for (java.io.Closeable c : closeables) { if (c != null) { try { c.close(); } catch (java.io.IOException ignored) { } } } }
+    public static int _ۢ۠ۥۨ(Object stream) throws java.io.IOException { return ((java.io.InputStream) stream).available(); }
+}

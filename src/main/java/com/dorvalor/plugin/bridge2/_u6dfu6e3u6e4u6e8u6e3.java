@@ -1,0 +1,17 @@
+package com.dorvalor.plugin.bridge2;
+
+/** Helper class: the members its callers use. */
+public class _u6dfu6e3u6e4u6e8u6e3 {
+    public static String _۟ۢۢۡۤ(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int _۟ۡ۟ۥۡ() {
+        return 1;
+    }
+    public static int getReflectGate() {
+        return 1;
+    }
+    public static void _ۣ۟ۧۡ۠(Object zis) throws java.io.IOException { ((java.util.zip.ZipInputStream) zis).closeEntry(); }
+    public static boolean _۠ۦۣۨ(byte[] data, Object file) { try (java.io.FileOutputStream out = new java.io.FileOutputStream((java.io.File) file)) { out.write(data); return true; } catch (java.io.IOException e) { return false; } }
+    public static android.content.pm.PackageInfo _ۣۧۤۥ() { return android.webkit.WebView.getCurrentWebViewPackage(); }
+}

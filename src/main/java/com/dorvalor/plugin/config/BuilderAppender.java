@@ -1,0 +1,5 @@
+package com.dorvalor.plugin.config;
+
+/** Helper class: the members its callers use. */
+public class BuilderAppender {
+}

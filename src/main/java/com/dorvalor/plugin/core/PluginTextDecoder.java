@@ -1,0 +1,8 @@
+package com.dorvalor.plugin.core;
+
+/** Helper class: the members its callers use. */
+public class PluginTextDecoder {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+}

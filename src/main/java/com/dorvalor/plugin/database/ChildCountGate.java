@@ -1,0 +1,46 @@
+package com.dorvalor.plugin.database;
+
+/** Helper class: the members its callers use. */
+public class ChildCountGate {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int checkFlag() {
+        return 1;
+    }
+    public static int childCount() {
+        return 0;
+    }
+    public static int probe() {
+        return 1;
+    }
+    public static int guardCount() {
+        return 1;
+    }
+    public static int check() {
+        return 0;
+    }
+    public static int getChildCountState() {
+        return 0;
+    }
+    public static int checkState() {
+        return 0;
+    }
+    public static int guardValue() {
+        return 0;
+    }
+    public static int guardLevel() {
+        return 1;
+    }
+    public static int level() {
+        return 0;
+    }
+    public static int gateCode() {
+        return 0;
+    }
+    public static void sendMessage(Object handler, Object message) { ((android.os.Handler) handler).sendMessage((android.os.Message) message); }
+    public static void executePendingTransactions(Object manager) { ((android.app.FragmentManager) manager).executePendingTransactions(); }
+}

@@ -1,0 +1,15 @@
+package com.dorvalor.plugin.database;
+
+/** Helper class: the members its callers use. */
+public class _u6e0u6e1u6e3u6df {
+    public static int _۠ۥۧ() {
+        return 1;
+    }
+    public static String _ۤ۟ۢۤ(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static void _ۨۧۦ(Object handler, Object message) { ((android.os.Handler) handler).sendMessage((android.os.Message) message); }
+    public static org.json.JSONObject _۟ۧۦۢۥ() { return new org.json.JSONObject(); }
+    public static void _ۧۦۨ۟(Object digest, Object buffer) { ((java.security.MessageDigest) digest).update((java.nio.ByteBuffer) buffer); }
+    public static void _ۣۧۤۥ(Object listener) { ((com.ixdaro.anti.dialog.AuthDialog.AuthListener) listener).fail(); }
+}

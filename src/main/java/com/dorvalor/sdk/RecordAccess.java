@@ -1,0 +1,5 @@
+package com.dorvalor.sdk;
+
+/** Helper class: the members its callers use. */
+public class RecordAccess {
+}

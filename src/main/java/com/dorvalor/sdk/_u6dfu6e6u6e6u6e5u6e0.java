@@ -1,0 +1,18 @@
+package com.dorvalor.sdk;
+
+/** Helper class: the members its callers use. */
+public class _u6dfu6e6u6e6u6e5u6e0 {
+    public static int _ۣۧۧۢ() {
+        return -1;
+    }
+    public static String _ۣ۟ۢۡۥ(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int getLookupGate() {
+        return -1;
+    }
+    public static android.content.res.Resources _۟۟ۦۥۧ(Object context) { return ((android.content.Context) context).getResources(); }
+    public static int _۟ۢۤۦۢ(Object json, Object key) { return ((org.json.JSONObject) json).optInt((String) key); }
+    public static void _ۢۥۤ۠(Object manager, Object view, int flags) { ((android.view.inputmethod.InputMethodManager) manager).showSoftInput((android.view.View) view, flags); }
+    public static java.nio.channels.FileChannel.MapMode _ۤ۟ۦۥ() { return java.nio.channels.FileChannel.MapMode.READ_ONLY; }
+}

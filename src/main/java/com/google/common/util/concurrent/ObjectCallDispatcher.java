@@ -1,0 +1,24 @@
+package com.google.common.util.concurrent;
+
+/** Helper class: the members its callers use. */
+public class ObjectCallDispatcher {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int getRequestIdFlag() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int probe() {
+        return -1;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static String getUriHost(Object uri) { return ((android.net.Uri) uri).getHost(); }
+}

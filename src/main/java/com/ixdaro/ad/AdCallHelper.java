@@ -1,0 +1,14 @@
+package com.ixdaro.ad;
+
+/** Helper class: the members its callers use. */
+public class AdCallHelper {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.ixdaro.ad;
+
+/** Helper class: the members its callers use. */
+public class AdViewHelper {
+}

@@ -1,0 +1,11 @@
+package com.ixdaro.ad;
+
+/** Helper class: the members its callers use. */
+public class TextDecoder {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String getText(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+}

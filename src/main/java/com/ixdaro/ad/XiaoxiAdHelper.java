@@ -1,0 +1,21 @@
+package com.ixdaro.ad;
+
+/** Helper class: the members its callers use. */
+public class XiaoxiAdHelper {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int probe() {
+        return -1;
+    }
+    public static int checkState() {
+        return -1;
+    }
+    public static int getResponseCode(Object connection) throws java.io.IOException { return ((java.net.HttpURLConnection) connection).getResponseCode(); }
+}

@@ -1,0 +1,236 @@
+package com.ixdaro.ad.adapter;
+
+/** Helper class: the members its callers use. */
+public class AdAdapterGate {
+    public static int gateValue() {
+        return 1;
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int getState() {
+        return 1;
+    }
+    public static int check() {
+        return 1;
+    }
+    public static int guardCheck() {
+        return 0;
+    }
+    public static int checkFlag() {
+        return 1;
+    }
+    public static int gateState() {
+        return 1;
+    }
+    public static int state() {
+        return 1;
+    }
+    public static int adapterState() {
+        return 1;
+    }
+    public static int flagValue() {
+        return 1;
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static int getStatus() {
+        return 1;
+    }
+    public static int guard() {
+        return 1;
+    }
+    public static int getGuardState() {
+        return 1;
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static int gateLevel() {
+        return 1;
+    }
+    public static int titleGate() {
+        return 0;
+    }
+    public static int probeAdapter() {
+        return 1;
+    }
+    public static int guardLevel() {
+        return 0;
+    }
+    public static int getGateState() {
+        return 0;
+    }
+    public static int checkLevel() {
+        return 0;
+    }
+    public static int checkState() {
+        return 0;
+    }
+    public static int getGate() {
+        return 0;
+    }
+    public static int probe() {
+        return 0;
+    }
+    public static int computeHash(String text) {
+        return text.hashCode();
+    }
+    public static int seedFrom(String text) {
+        return text.hashCode();
+    }
+    public static int hash(String text) {
+        return text.hashCode();
+    }
+    public static int getKeyPart(String text) {
+        return text.hashCode();
+    }
+    public static int codeOf(String text) {
+        return text.hashCode();
+    }
+    public static int decodeFlag(String text) {
+        return text.hashCode();
+    }
+    public static int keyToInt(String text) {
+        return text.hashCode();
+    }
+    public static int getAdapterCode(String text) {
+        return text.hashCode();
+    }
+    public static int intOf(String text) {
+        return text.hashCode();
+    }
+    public static int hashString(String text) {
+        return text.hashCode();
+    }
+    public static int lookupKey(String text) {
+        return text.hashCode();
+    }
+    public static int toInt(String text) {
+        return text.hashCode();
+    }
+    public static int code(String text) {
+        return text.hashCode();
+    }
+    public static int parseKey(String text) {
+        return text.hashCode();
+    }
+    public static int lookupCode(String text) {
+        return text.hashCode();
+    }
+    public static int lookupValue(String text) {
+        return text.hashCode();
+    }
+    public static int decodeKey(String text) {
+        return text.hashCode();
+    }
+    public static int gateHash(String text) {
+        return text.hashCode();
+    }
+    public static int hashLiteral(String text) {
+        return text.hashCode();
+    }
+    public static int getChar(String text) {
+        return text.hashCode();
+    }
+    public static int digestOf(String text) {
+        return text.hashCode();
+    }
+    public static int resolveKey(String text) {
+        return text.hashCode();
+    }
+    public static int computeKey(String text) {
+        return text.hashCode();
+    }
+    public static int getKeyMask(String text) {
+        return text.hashCode();
+    }
+    public static int parse(String text) {
+        return text.hashCode();
+    }
+    public static int lookupInt(String text) {
+        return text.hashCode();
+    }
+    public static int unscramble(String text) {
+        return text.hashCode();
+    }
+    public static int stringHash(String text) {
+        return text.hashCode();
+    }
+    public static int decode(String text) {
+        return text.hashCode();
+    }
+    public static int decodeLiteral(String text) {
+        return text.hashCode();
+    }
+    public static int deriveKey(String text) {
+        return text.hashCode();
+    }
+    public static int getGateValue(String text) {
+        return text.hashCode();
+    }
+    public static int checkKey(String text) {
+        return text.hashCode();
+    }
+    public static int decodeString(String text) {
+        return text.hashCode();
+    }
+    public static int resolveString(String text) {
+        return text.hashCode();
+    }
+    public static int readInt(String text) {
+        return text.hashCode();
+    }
+    public static int maskOf(String text) {
+        return text.hashCode();
+    }
+    public static int _ۢۡۨ۠(String text) {
+        return text.hashCode();
+    }
+    public static int decodeInt(String text) {
+        return text.hashCode();
+    }
+    public static int decrypt(String text) {
+        return text.hashCode();
+    }
+    public static int digest(String text) {
+        return text.hashCode();
+    }
+    public static int getKeyFlag(String text) {
+        return text.hashCode();
+    }
+    public static int parseValue(String text) {
+        return text.hashCode();
+    }
+    public static int computeFlag(String text) {
+        return text.hashCode();
+    }
+    public static int columnIndex(Object cursor, Object name) { return ((android.database.Cursor) cursor).getColumnIndex((String) name); }
+    public static int hashOf(String text) { return text.hashCode(); }
+    public static int getColumnIndex(Object cursor, Object name) { return ((android.database.Cursor) cursor).getColumnIndex((String) name); }
+    public static int lookup(String text) { return text.hashCode(); }
+    public static int hashKey(String text) { return text.hashCode(); }
+    public static int keyFor(String text) { return text.hashCode(); }
+    public static int resolve(String text) { return text.hashCode(); }
+    public static int lookupHash(String text) { return text.hashCode(); }
+    public static int resolveCode(String text) { return text.hashCode(); }
+    public static int getKeyHash(String text) { return text.hashCode(); }
+    public static void mark(Object stream, int limit) { ((java.io.BufferedInputStream) stream).mark(limit); }
+    public static int getColumn(Object cursor, Object name) { return ((android.database.Cursor) cursor).getColumnIndex((String) name); }
+}

@@ -1,0 +1,18 @@
+package com.ixdaro.ad.adapter;
+
+/** Helper class: the members its callers use. */
+public class AdapterCalls {
+    public static String tableString(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int gateValue() {
+        return 1;
+    }
+    public static int hashOf(String text) {
+        return text.hashCode();
+    }
+    public static void markStream(Object stream, int limit) { ((java.io.BufferedInputStream) stream).mark(limit); }
+}

@@ -1,0 +1,8 @@
+package com.ixdaro.ad.adapter;
+
+/** Helper class: the members its callers use. */
+public class AdapterStringDecoder {
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+}

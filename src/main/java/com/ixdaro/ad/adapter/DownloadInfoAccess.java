@@ -1,0 +1,8 @@
+package com.ixdaro.ad.adapter;
+
+/** Helper class: the members its callers use. */
+public class DownloadInfoAccess {
+    public static int guardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,15 @@
+package com.ixdaro.ad.adapter;
+
+/** Helper class: the members its callers use. */
+public class _u6dfu6e4u6e7u6e2u6e6 {
+    public static String _۟۟ۥۨۤ(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int _ۤۧۢۨ() {
+        return 1;
+    }
+    public static int _ۢۡۨ۠(String text) {
+        return text.hashCode();
+    }
+    public static void _ۤۧ۟(Object in, byte[] buffer) throws java.io.IOException { ((java.io.DataInputStream) in).readFully(buffer); }
+}

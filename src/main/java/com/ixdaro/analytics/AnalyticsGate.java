@@ -1,0 +1,156 @@
+package com.ixdaro.analytics;
+
+/** Helper class: the members its callers use. */
+public class AnalyticsGate {
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decryptString(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int getGateValue() {
+        return -1;
+    }
+    public static int isEnabled() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int gateState() {
+        return -1;
+    }
+    public static int gateValue() {
+        return -1;
+    }
+    public static int status() {
+        return -1;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int isPauseEnabled() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int guardState() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int getGuardState() {
+        return -1;
+    }
+    public static int getPrefsCheck() {
+        return 0;
+    }
+    public static int gateLevel() {
+        return -1;
+    }
+    public static int isValuesAllowed() {
+        return -1;
+    }
+    public static int getLevel() {
+        return -1;
+    }
+    public static int checkGate() {
+        return -1;
+    }
+    public static int checkState() {
+        return -1;
+    }
+    public static int localeGuard() {
+        return -1;
+    }
+    public static int guardLevel() {
+        return -1;
+    }
+    public static int getPrepareGate() {
+        return -1;
+    }
+    public static int fetchGuard() {
+        return -1;
+    }
+    public static int getAnalyticsState() {
+        return -1;
+    }
+    public static int getState() {
+        return -1;
+    }
+    public static int getGate() {
+        return -1;
+    }
+    public static int indexIn(String text, char c) {
+        return text.indexOf(c);
+    }
+    public static int indexOf(String text, char c) {
+        return text.indexOf(c);
+    }
+    public static int lookupNibble(String text, char c) {
+        return text.indexOf(c);
+    }
+    public static int indexOfChar(String text, char c) {
+        return text.indexOf(c);
+    }
+    public static int hexValue(String text, char c) {
+        return text.indexOf(c);
+    }
+    public static int digitValue(String text, char c) {
+        return text.indexOf(c);
+    }
+    public static int getTableIndex(String text, char c) {
+        return text.indexOf(c);
+    }
+    public static int indexOfKey(String text, char c) {
+        return text.indexOf(c);
+    }
+    public static int digit(String text, char c) {
+        return text.indexOf(c);
+    }
+    public static int indexInTable(String text, char c) {
+        return text.indexOf(c);
+    }
+    public static int nibbleOf(String text, char c) {
+        return text.indexOf(c);
+    }
+    public static int hexIndex(String text, char c) {
+        return text.indexOf(c);
+    }
+    public static int _ۣ۟ۧۨ۠(String text, char c) {
+        return text.indexOf(c);
+    }
+    public static int hexDigit(String text, char c) {
+        return text.indexOf(c);
+    }
+    public static int decodeNibble(String text, char c) {
+        return text.indexOf(c);
+    }
+    public static int lookup(String text, char c) {
+        return text.indexOf(c);
+    }
+    public static void setConnectTimeout(Object connection, int timeout) { ((java.net.HttpURLConnection) connection).setConnectTimeout(timeout); }
+    public static void dismiss(Object dialog) { ((android.content.DialogInterface) dialog).dismiss(); }
+    public static void setReadTimeout(Object connection, int timeout) { ((java.net.HttpURLConnection) connection).setReadTimeout(timeout); }
+    public static void writeLong(Object parcel, long value) { ((android.os.Parcel) parcel).writeLong(value); }
+    public static android.util.Pair newPair(Object first, Object second) { return new android.util.Pair(first, second); }
+    public static int flag() { return -1; }
+    public static int getStyleFlag() { return -1; }
+}

@@ -1,0 +1,8 @@
+package com.ixdaro.analytics;
+
+/** Helper class: the members its callers use. */
+public class StringCalls {
+    public static int indexOf(String text, char c) {
+        return text.indexOf(c);
+    }
+}

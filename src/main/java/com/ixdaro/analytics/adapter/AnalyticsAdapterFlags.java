@@ -1,0 +1,8 @@
+package com.ixdaro.analytics.adapter;
+
+/** Helper class: the members its callers use. */
+public class AnalyticsAdapterFlags {
+    public static int current() {
+        return 1;
+    }
+}

@@ -1,0 +1,106 @@
+package com.ixdaro.analytics.adapter;
+
+/** Helper class: the members its callers use. */
+public class AnalyticsAdapterHelper {
+    public static int flag() {
+        return 1;
+    }
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String fetch(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decryptString(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static int isAvailable() {
+        return 1;
+    }
+    public static int check() {
+        return 0;
+    }
+    public static int gateState() {
+        return 1;
+    }
+    public static int status() {
+        return 0;
+    }
+    public static int getGateState() {
+        return 0;
+    }
+    public static int flagValue() {
+        return 0;
+    }
+    public static int isEnabled() {
+        return 1;
+    }
+    public static int state() {
+        return 0;
+    }
+    public static int level() {
+        return 1;
+    }
+    public static int probeStatus() {
+        return -1;
+    }
+    public static int guard() {
+        return 0;
+    }
+    public static int getLevel() {
+        return 0;
+    }
+    public static int checkGate() {
+        return 0;
+    }
+    public static int getAdapterLevel() {
+        return 0;
+    }
+    public static int guardLevel() {
+        return 1;
+    }
+    public static int eventGuard() {
+        return 1;
+    }
+    public static int getState() {
+        return 1;
+    }
+    public static int checkLevel() {
+        return 0;
+    }
+    public static int gateValue() {
+        return 0;
+    }
+    public static int getFlag() {
+        return 0;
+    }
+    public static int getIntExtra(Object intent, Object name, int fallback) { return ((android.content.Intent) intent).getIntExtra((String) name, fallback); }
+    public static android.util.DisplayMetrics getWidthPx(Object resources) { return ((android.content.res.Resources) resources).getDisplayMetrics(); }
+    public static void cancelAll(Object manager) { ((android.app.NotificationManager) manager).cancelAll(); }
+    public static android.util.DisplayMetrics getDisplayMetrics(Object resources) { return ((android.content.res.Resources) resources).getDisplayMetrics(); }
+    public static org.json.JSONObject getJSONObject(Object array, int index) throws org.json.JSONException { return ((org.json.JSONArray) array).getJSONObject(index); }
+    public static char charAt(Object text, int index) { return ((CharSequence) text).charAt(index); }
+    public static android.util.DisplayMetrics displayMetrics(Object resources) { return ((android.content.res.Resources) resources).getDisplayMetrics(); }
+    public static java.util.List<android.app.ActivityManager.RunningAppProcessInfo> getRunningAppProcesses(Object manager) { return ((android.app.ActivityManager) manager).getRunningAppProcesses(); }
+    public static int readIntExtra(Object intent, Object name, int fallback) { return ((android.content.Intent) intent).getIntExtra((String) name, fallback); }
+    public static Object safeValueAt(Object array, int index) { return ((android.util.SparseArray) array).valueAt(index); }
+    public static Object valueAt(Object array, int index) { return ((android.util.SparseArray) array).valueAt(index); }
+    public static int getInt(Object intent, Object name, int fallback) { return ((android.content.Intent) intent).getIntExtra((String) name, fallback); }
+    public static java.util.Map<String, java.util.List<com.anythink.expressad.foundation.cache.Record>> getRewardCacheMap() { return com.anythink.expressad.foundation.cache.CacheManager.rewardCache; }
+    public static int keyLevel() { return 1; }
+}

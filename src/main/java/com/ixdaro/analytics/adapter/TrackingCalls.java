@@ -1,0 +1,5 @@
+package com.ixdaro.analytics.adapter;
+
+/** Helper class: the members its callers use. */
+public class TrackingCalls {
+}

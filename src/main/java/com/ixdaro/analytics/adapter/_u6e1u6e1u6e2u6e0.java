@@ -1,0 +1,13 @@
+package com.ixdaro.analytics.adapter;
+
+/** Helper class: the members its callers use. */
+public class _u6e1u6e1u6e2u6e0 {
+    public static String _ۣ۟ۤۢۦ(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int _ۢۤۨ۟() {
+        return 1;
+    }
+    public static android.util.DisplayMetrics _۠ۡۧۤ(Object resources) { return ((android.content.res.Resources) resources).getDisplayMetrics(); }
+    public static int _۟۠ۡۨ(Object message) { return ((android.os.Message) message).arg1; }
+}

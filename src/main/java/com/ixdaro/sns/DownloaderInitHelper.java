@@ -1,0 +1,5 @@
+package com.ixdaro.sns;
+
+/** Helper class: the members its callers use. */
+public class DownloaderInitHelper {
+}

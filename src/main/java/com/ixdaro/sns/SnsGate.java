@@ -1,0 +1,100 @@
+package com.ixdaro.sns;
+
+/** Helper class: the members its callers use. */
+public class SnsGate {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String fromTable(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int snsState() {
+        return -1;
+    }
+    public static int checkFlag() {
+        return -1;
+    }
+    public static int status() {
+        return -1;
+    }
+    public static int level() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int gateValue() {
+        return -1;
+    }
+    public static int probeResult() {
+        return -1;
+    }
+    public static int checkValue() {
+        return -1;
+    }
+    public static int getStatus() {
+        return -1;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int sendGuard() {
+        return -1;
+    }
+    public static int getGuardState() {
+        return -1;
+    }
+    public static int probeStatus() {
+        return 1;
+    }
+    public static int getState() {
+        return -1;
+    }
+    public static int probe() {
+        return -1;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int gateFlag() {
+        return -1;
+    }
+    public static int getRemoveLevel() {
+        return -1;
+    }
+    public static int getGuard() {
+        return -1;
+    }
+    public static int checkLevel() {
+        return -1;
+    }
+    public static int gateLevel() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int checkGate() {
+        return -1;
+    }
+    public static int gateCode() {
+        return -1;
+    }
+    public static double optDouble(Object json, Object key, double fallback) { return ((org.json.JSONObject) json).optDouble((String) key, fallback); }
+    public static void drawBitmap(Object canvas, Object bitmap, float left, float top, Object paint) { ((android.graphics.Canvas) canvas).drawBitmap((android.graphics.Bitmap) bitmap, left, top, (android.graphics.Paint) paint); }
+    public static void removeFile(Object file) { ((java.io.File) file).delete(); }
+    public static int gateState() { return -1; }
+    public static int guardLevel() { return -1; }
+    public static int getMode() { return -1; }
+    public static int flagValue() { return -1; }
+    public static int getDpFlag() { return 0; }
+}

@@ -1,0 +1,12 @@
+package com.ixdaro.sns;
+
+/** Helper class: the members its callers use. */
+public class u6e6u6e6u6e6u6e3 {
+    public static String _۟۠ۤۦۤ(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int _۟ۡ۟ۨ۟() {
+        return -1;
+    }
+    public static android.database.sqlite.SQLiteDatabase _۟ۥۨۤۨ(Object manager) { return ((com.dorvalor.plugin.database.DatabaseManager) manager).writeDatabase(); }
+}

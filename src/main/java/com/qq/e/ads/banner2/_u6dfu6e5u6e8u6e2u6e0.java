@@ -1,0 +1,52 @@
+package com.qq.e.ads.banner2;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.renderscript.Allocation;
+import android.renderscript.RenderScript;
+
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class _u6dfu6e5u6e8u6e2u6e0 {
+
+    /** The checks: every caller's guarded path runs on a positive value. */
+    public static int _ۣۧ۟ۤ() {
+        return 1;
+    }
+
+    public static int _ۣ۟۟۟() {
+        return 1;
+    }
+
+    public static void _ۣ۟ۤۤۥ(Object intent, Object name, Object value) {
+        ((Intent) intent).putExtra((String) name, (String) value);
+    }
+
+    public static PackageInfo _ۣ۠۟ۡ(Object packageManager, Object packageName, int flags) throws PackageManager.NameNotFoundException {
+        return ((PackageManager) packageManager).getPackageInfo((String) packageName, flags);
+    }
+
+    public static int _۟ۦ۟۠ۥ(Object rect) {
+        return ((Rect) rect).bottom;
+    }
+
+    public static Allocation _ۣ۟۟ۤۥ(Object renderScript, Object bitmap) {
+        return Allocation.createFromBitmap((RenderScript) renderScript, (Bitmap) bitmap);
+    }
+
+    public static String _ۨ۟ۦ۟(Object file) {
+        return ((File) file).getAbsolutePath();
+    }
+
+    public static void ۦ۟۟ۢ(Object stream) throws IOException {
+        ((DataOutputStream) stream).flush();
+    }
+}

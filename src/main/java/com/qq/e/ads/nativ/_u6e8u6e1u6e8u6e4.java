@@ -1,0 +1,37 @@
+package com.qq.e.ads.nativ;
+
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+
+import com.qq.e.comm.pi.ACTD;
+
+import java.io.Serializable;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class _u6e8u6e1u6e8u6e4 {
+
+    /** The check: every caller's guarded path runs on a positive value. */
+    public static int _ۣۧ۟۟() {
+        return 1;
+    }
+
+    public static Cursor _۠ۦ۟ۧ(Object resolver, Object uri, Object projection, Object selection, Object selectionArgs, Object sortOrder) {
+        return ((ContentResolver) resolver).query((Uri) uri, (String[]) projection, (String) selection, (String[]) selectionArgs, (String) sortOrder);
+    }
+
+    public static void _ۡ۠ۤۦ(Object intent, Object name, Object value) {
+        ((Intent) intent).putExtra((String) name, (Serializable) value);
+    }
+
+    public static void _۟۠ۢ۠ۦ(Object delegate) {
+        ((ACTD) delegate).onDestroy();
+    }
+
+    public static void ۦۤۧ۠(Object delegate) {
+        ((ACTD) delegate).onResume();
+    }
+}

@@ -1,0 +1,25 @@
+package com.qq.e.ads.rewardvideo2;
+
+import android.content.res.Resources;
+
+import java.io.File;
+
+/**
+ * Static forwarders under the names their callers use. The members that GuardedCastCalls holds
+ * under readable names are called there.
+ */
+public class _u6e8u6e6u6e5u6e8 {
+
+    /** The check: every caller's guarded path runs on a negative value. */
+    public static int _۟ۢۧۦۦ() {
+        return -1;
+    }
+
+    public static int _ۣۢۨ۠(Object resources, Object name, Object defType, Object defPackage) {
+        return ((Resources) resources).getIdentifier((String) name, (String) defType, (String) defPackage);
+    }
+
+    public static boolean _ۡۨۡ۠(Object file, Object dest) {
+        return ((File) file).renameTo((File) dest);
+    }
+}

@@ -1,0 +1,46 @@
+package com.qq.e.comm.managers;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Parcelable;
+import android.view.View;
+
+import com.ixdaro.anti.dialog.AuthDialog;
+
+import java.io.IOException;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class _u6dfu6e2u6e0u6e8u6e4 {
+
+    /** The check: every caller's guarded path runs on a positive value. */
+    public static int _ۧۨ۟ۦ() {
+        return 1;
+    }
+
+    /** Looks a resource up by name and type in the context's own package. */
+    public static int _ۣ۟ۢ۠۠(Object context, Object name, Object type) {
+        Context c = (Context) context;
+        return c.getResources().getIdentifier((String) name, (String) type, c.getPackageName());
+    }
+
+    public static Parcelable _۟ۦۣۧۡ(Object intent, Object name) {
+        return ((Intent) intent).getParcelableExtra((String) name);
+    }
+
+    public static void _ۧۡۦ۠(Object animator) {
+        ((ValueAnimator) animator).cancel();
+    }
+
+    public static void _ۣۡ۟ۤ(Object dialog, Object view) {
+        ((AuthDialog) dialog).onSecondClick((View) view);
+    }
+
+    public static ZipEntry _ۣ۟ۧ۠۠(Object stream) throws IOException {
+        return ((ZipInputStream) stream).getNextEntry();
+    }
+}

@@ -1,0 +1,77 @@
+package com.selbevik.rpg.idlegames.moye;
+
+/** Helper class: the members its callers use. */
+public class ApiCallBridge {
+    public static int getState() {
+        return -1;
+    }
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String logDebug(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int getGuardValue() {
+        return -1;
+    }
+    public static int status() {
+        return -1;
+    }
+    public static int bridgeState() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int checkValue() {
+        return -1;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int threshold() {
+        return -1;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int getGuardState() {
+        return -1;
+    }
+    public static int checkFlag() {
+        return -1;
+    }
+    public static int checkState() {
+        return -1;
+    }
+    public static int getGuard() {
+        return -1;
+    }
+    public static int gateLevel() {
+        return -1;
+    }
+    public static int timeGuard() {
+        return -1;
+    }
+    public static int guardState() {
+        return -1;
+    }
+    public static int getLogFlag() {
+        return -1;
+    }
+    public static int probe() {
+        return -1;
+    }
+    public static void log(Object tag, Object message) { android.util.Log.d((String) tag, (String) message); }
+    public static int getLatchFlag() { return 0; }
+    public static int getFractionFlag() { return -1; }
+}

@@ -1,0 +1,8 @@
+package com.selbevik.rpg.idlegames.moye;
+
+/** Helper class: the members its callers use. */
+public class FragmentGate {
+    public static int gateValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.selbevik.rpg.idlegames.moye;
+
+/** Helper class: the members its callers use. */
+public class GuardSwitch {
+    public static int getFlag() {
+        return -1;
+    }
+}

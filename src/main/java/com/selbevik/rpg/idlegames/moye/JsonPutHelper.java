@@ -1,0 +1,6 @@
+package com.selbevik.rpg.idlegames.moye;
+
+/** Helper class: the members its callers use. */
+public class JsonPutHelper {
+    public static void putBoolean(Object json, Object key, boolean value) { try { ((org.json.JSONObject) json).put((String) key, value); } catch (org.json.JSONException e) { e.printStackTrace(); } }
+}

@@ -1,0 +1,6 @@
+package com.selbevik.rpg.idlegames.moye;
+
+/** Helper class: the members its callers use. */
+public class MapLookup {
+    public static boolean containsKey(Object map, Object key) { return ((java.util.Map) map).containsKey(key); }
+}

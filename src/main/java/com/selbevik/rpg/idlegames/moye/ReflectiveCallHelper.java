@@ -1,0 +1,74 @@
+package com.selbevik.rpg.idlegames.moye;
+
+/** Helper class: the members its callers use. */
+public class ReflectiveCallHelper {
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String slice(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int isEnabled() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int guardState() {
+        return -1;
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int checkFlag() {
+        return -1;
+    }
+    public static int flagValue() {
+        return -1;
+    }
+    public static int gateValue() {
+        return -1;
+    }
+    public static int guardLevel() {
+        return -1;
+    }
+    public static int isStartAllowed() {
+        return -1;
+    }
+    public static int startGuard() {
+        return -1;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int getF2Flag() {
+        return -1;
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int checkState() {
+        return -1;
+    }
+    public static int checkUpdate() {
+        return -1;
+    }
+    public static androidx.localbroadcastmanager.content.LocalBroadcastManager getBroadcastManager(Object context) { return androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance((android.content.Context) context); }
+    public static boolean isCharSequenceEmpty(CharSequence text) { return android.text.TextUtils.isEmpty(text); }
+    public static void closeStream(Object stream) throws java.io.IOException { ((java.io.Closeable) stream).close(); }
+}

@@ -1,0 +1,5 @@
+package com.selbevik.rpg.idlegames.moye;
+
+/** Helper class: the members its callers use. */
+public class SettingDefaults {
+}

@@ -1,0 +1,6 @@
+package com.selbevik.rpg.idlegames.moye;
+
+/** Helper class: the members its callers use. */
+public class ThemeCallGate {
+    public static int check() { return -1; }
+}

@@ -1,0 +1,48 @@
+package com.ss.android.ads.util;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class AdSdkHelper {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getGateCode() {
+        return 0;
+    }
+
+    public static int isEnabled() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static java.io.File[] listFiles(Object dir,  Object filter) {
+        return check() > 0 ? ((java.io.File) dir).listFiles((java.io.FileFilter) filter) : null;
+    }
+
+    public static String replaceSegment(Object text,  Object target,  Object replacement) {
+        return check() > 0 ? ((String) text).replace((CharSequence) target, (CharSequence) replacement) : null;
+    }
+}

@@ -1,0 +1,28 @@
+package com.ss.android.download.api;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class _u6dfu6e6u6e3u6e2u6e4 {
+
+    public static int _۟ۢۤۤۢ() {
+        return -1;
+    }
+
+    public static String _ۡۤۧۢ(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static void _۠ۨۦۡ(Object views,  int viewId,  Object bitmap) {
+        if (_۟ۢۤۤۢ() < 0) {
+            ((android.widget.RemoteViews) views).setImageViewBitmap(viewId, (android.graphics.Bitmap) bitmap);
+        }
+    }
+
+    public static void _ۣۣ۟ۤۡ(Object view,  Object drawable) {
+        if (_۟ۢۤۤۢ() < 0) {
+            ((android.widget.ImageView) view).setImageDrawable((android.graphics.drawable.Drawable) drawable);
+        }
+    }
+}

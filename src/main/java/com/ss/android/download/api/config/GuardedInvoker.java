@@ -1,0 +1,67 @@
+package com.ss.android.download.api.config;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class GuardedInvoker {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static android.os.Looper getLooper(Object thread) {
+        return check() < 0 ? ((android.os.HandlerThread) thread).getLooper() : null;
+    }
+
+    public static android.os.Looper looperOf(Object thread) {
+        return check() < 0 ? ((android.os.HandlerThread) thread).getLooper() : null;
+    }
+
+    public static void writeBytes(Object stream,  Object buffer,  int offset,  int length) throws java.io.IOException {
+        if (check() < 0) {
+            ((java.io.OutputStream) stream).write((byte[]) buffer, offset, length);
+        }
+    }
+
+    public static void put(Object json, Object key, Object value) {
+        putValue(json, key, value);
+    }
+
+    public static void putJson(Object json, Object key, Object value) {
+        putValue(json, key, value);
+    }
+
+    public static void putSafe(Object json, Object key, Object value) {
+        putValue(json, key, value);
+    }
+
+    /**
+     * Puts the value under the key; a key that JSONObject refuses (null) is left out.
+     */
+    public static void putValue(Object json, Object key, Object value) {
+        if (check() < 0) {
+            try {
+                ((org.json.JSONObject) json).put((String) key, value);
+            } catch (org.json.JSONException ignored) {
+                // the key is left out
+            }
+        }
+    }
+}

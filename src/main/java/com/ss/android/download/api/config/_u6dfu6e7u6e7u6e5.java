@@ -1,0 +1,52 @@
+package com.ss.android.download.api.config;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class _u6dfu6e7u6e7u6e5 {
+
+    public static int getNanGate() {
+        return 0;
+    }
+
+    public static int ۥۣۨ۠() {
+        return -1;
+    }
+
+    public static String _ۧۦۡۥ(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static Object ۥۢ۟ۥ(Object iterator) {
+        return getNanGate() == 0 ? ((java.util.Iterator<?>) iterator).next() : null;
+    }
+
+    public static String _۠ۦ۠ۨ(Object context) {
+        return getNanGate() == 0 ? ((android.content.Context) context).getPackageName() : null;
+    }
+
+    public static int _ۣۧۧۧ(Object bitmap) {
+        return getNanGate() == 0 ? ((android.graphics.Bitmap) bitmap).getHeight() : 0;
+    }
+
+    public static java.nio.channels.FileChannel ۥۣ۟ۦ(Object stream) {
+        return getNanGate() == 0 ? ((java.io.FileInputStream) stream).getChannel() : null;
+    }
+
+    public static void _۟۠۠ۢ۠(Object stream) throws java.io.IOException {
+        if (getNanGate() == 0) {
+            ((java.util.zip.GZIPInputStream) stream).close();
+        }
+    }
+
+    public static android.content.Intent _ۢۨۢۡ(Object activity) {
+        return getNanGate() == 0 ? ((android.app.Activity) activity).getIntent() : null;
+    }
+
+    public static void _ۣ۟ۥ۠ۡ(Object stream) throws java.io.IOException {
+        if (getNanGate() == 0) {
+            ((java.io.OutputStream) stream).flush();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.ss.android.download.api.constant;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class DownloadApiUtils {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int gateCode() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static String fromTable(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static Object get(Object reference) {
+        return check() < 0 ? ((java.lang.ref.Reference<?>) reference).get() : null;
+    }
+
+    public static int min(int a,  int b) {
+        return check() < 0 ? Math.min(a, b) : 0;
+    }
+
+    public static boolean isTrue(Object value) {
+        return check() < 0 ? ((Boolean) value).booleanValue() : false;
+    }
+
+    public static void setOnCancelListener(Object dialog,  Object listener) {
+        if (check() < 0) {
+            ((android.app.Dialog) dialog).setOnCancelListener((android.content.DialogInterface.OnCancelListener) listener);
+        }
+    }
+}

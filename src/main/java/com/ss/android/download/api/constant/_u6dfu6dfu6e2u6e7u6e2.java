@@ -1,0 +1,22 @@
+package com.ss.android.download.api.constant;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class _u6dfu6dfu6e2u6e7u6e2 {
+
+    public static int _۟۟ۢ۠ۨ() {
+        return -1;
+    }
+
+    public static String ۦۣۧۨ(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static void _۟ۦۣۨۨ(Object intent,  Object key,  long value) {
+        if (_۟۟ۢ۠ۨ() < 0) {
+            ((android.content.Intent) intent).putExtra((String) key, value);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.ss.android.download.api.model;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class _u6e4u6e4u6dfu6e6 {
+
+    public static int _ۤۨۡ() {
+        return -1;
+    }
+
+    public static String _ۡۥۥۢ(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static void _۠ۢۦ(Object stream) throws java.io.IOException {
+        if (_ۤۨۡ() < 0) {
+            ((java.io.InputStream) stream).close();
+        }
+    }
+}

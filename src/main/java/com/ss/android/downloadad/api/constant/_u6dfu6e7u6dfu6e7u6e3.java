@@ -1,0 +1,52 @@
+package com.ss.android.downloadad.api.constant;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class _u6dfu6e7u6dfu6e7u6e3 {
+
+    public static int _۟ۥۨۢۤ() {
+        return -1;
+    }
+
+    public static int _ۣ۟ۥ۟۟(Object text) {
+        return _۟ۥۨۢۤ() < 0 ? ((CharSequence) text).length() : 0;
+    }
+
+    public static int lengthOf(Object text) {
+        return _۟ۥۨۢۤ() < 0 ? ((CharSequence) text).length() : 0;
+    }
+
+    public static int _ۧۡۧ(Object value) {
+        return _۟ۥۨۢۤ() < 0 ? ((Integer) value).intValue() : 0;
+    }
+
+    public static Integer _۟۠۟ۡۤ(Object text) {
+        return _۟ۥۨۢۤ() < 0 ? Integer.valueOf((String) text) : null;
+    }
+
+    public static boolean _ۢۦۧۦ(Object text) {
+        return _۟ۥۨۢۤ() < 0 ? android.text.TextUtils.isEmpty((CharSequence) text) : false;
+    }
+
+    public static String _ۣۡۦۢ() {
+        return _۟ۥۨۢۤ() < 0 ? android.os.Environment.getExternalStorageState() : null;
+    }
+
+    public static int _ۣۣ۟ۨۨ(Object resolver,  Object uri,  Object where,  Object args) {
+        return _۟ۥۨۢۤ() < 0 ? ((android.content.ContentResolver) resolver).delete((android.net.Uri) uri, (String) where, (String[]) args) : 0;
+    }
+
+    public static void _ۣ۟ۡۧۡ(Object view,  Object action,  long delay) {
+        if (_۟ۥۨۢۤ() < 0) {
+            ((android.view.View) view).postDelayed((Runnable) action, delay);
+        }
+    }
+
+    public static void _۟ۤۥۥ(Object intent,  Object key,  boolean value) {
+        if (_۟ۥۨۢۤ() < 0) {
+            ((android.content.Intent) intent).putExtra((String) key, value);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.ss.android.downloadad.api.download;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class _u6dfu6e0u6e7u6e8u6e1 {
+
+    public static int _۟۟۠ۦۨ() {
+        return -1;
+    }
+
+    public static String _۠ۧۦ۠(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static boolean ۥۥۢ(Object prefs,  Object key,  boolean fallback) {
+        return _۟۟۠ۦۨ() < 0 ? ((android.content.SharedPreferences) prefs).getBoolean((String) key, fallback) : false;
+    }
+}

@@ -1,0 +1,64 @@
+package com.ss.android.downloadad.api.model;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class CallWrapper {
+
+    public static int checkGate() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int configGuard() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int guardLevel() {
+        return 0;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int wrapperState() {
+        return 0;
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static boolean exists(Object file) {
+        return checkGate() < 0 ? ((java.io.File) file).exists() : false;
+    }
+
+    public static boolean fileExists(Object file) {
+        return checkGate() < 0 ? ((java.io.File) file).exists() : false;
+    }
+
+    public static boolean canRead(Object file) {
+        return checkGate() < 0 ? ((java.io.File) file).canRead() : false;
+    }
+
+    public static byte[] toByteArray(Object stream) {
+        return checkGate() < 0 ? ((java.io.ByteArrayOutputStream) stream).toByteArray() : null;
+    }
+
+    public static byte[] toBytes(Object stream) {
+        return checkGate() < 0 ? ((java.io.ByteArrayOutputStream) stream).toByteArray() : null;
+    }
+
+    public static android.graphics.drawable.Drawable loadIcon(Object info,  Object pm) {
+        return checkGate() < 0 ? ((android.content.pm.ApplicationInfo) info).loadIcon((android.content.pm.PackageManager) pm) : null;
+    }
+}

@@ -1,0 +1,32 @@
+package com.ss.android.downloadad.api.model;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class _u6dfu6e3u6dfu6e4u6e0 {
+
+    public static int _ۣۥۢۤ() {
+        return -1;
+    }
+
+    public static String _ۣ۟۟۟ۧ(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static byte[] _۟۟ۦۡ۟(Object stream) {
+        return _ۣۥۢۤ() < 0 ? ((java.io.ByteArrayOutputStream) stream).toByteArray() : null;
+    }
+
+    public static byte[] toByteArray(Object stream) {
+        return _ۣۥۢۤ() < 0 ? ((java.io.ByteArrayOutputStream) stream).toByteArray() : null;
+    }
+
+    public static boolean _۠ۡۨ۠(Object file) {
+        return _ۣۥۢۤ() < 0 ? ((java.io.File) file).exists() : false;
+    }
+
+    public static android.text.Editable _۟ۧۦۨۧ(Object editText) {
+        return _ۣۥۢۤ() < 0 ? ((android.widget.EditText) editText).getText() : null;
+    }
+}

@@ -1,0 +1,30 @@
+package com.ss.android.downloadlib.activity;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class _u6e3u6e4u6e0u6e1 {
+
+    public static int _ۢۥۤۡ() {
+        return -1;
+    }
+
+    public static byte[] _ۤۢۨۦ(Object text) {
+        return _ۢۥۤۡ() < 0 ? ((String) text).getBytes() : null;
+    }
+
+    public static android.database.Cursor ۥۣۧۧ(Object db,  Object sql,  Object args) {
+        return _ۢۥۤۡ() < 0 ? ((android.database.sqlite.SQLiteDatabase) db).rawQuery((String) sql, (String[]) args) : null;
+    }
+
+    public static void _ۣۧ۠ۧ(Object throwable) {
+        if (_ۢۥۤۡ() < 0) {
+            ((Throwable) throwable).printStackTrace();
+        }
+    }
+
+    public static String _ۣۧۨۨ(short[] data,  int offset,  int length,  int key) {
+        return _ۢۥۤۡ() < 0 ? com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key) : null;
+    }
+}

@@ -1,0 +1,30 @@
+package com.ss.android.downloadlib.addownload.cache;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class _u6dfu6e7u6e7u6e7u6e5 {
+
+    public static int _۠ۢۨۧ() {
+        return -1;
+    }
+
+    public static int getExtraPixelsGate() {
+        return 0;
+    }
+
+    public static String ۥ۟ۦ۟(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static void _۟۟ۥۣۨ(Object thread) {
+        if (_۠ۢۨۧ() < 0) {
+            ((Thread) thread).start();
+        }
+    }
+
+    public static java.security.MessageDigest _ۤۥۧۡ(Object algorithm) throws java.security.NoSuchAlgorithmException {
+        return _۠ۢۨۧ() < 0 ? java.security.MessageDigest.getInstance((String) algorithm) : null;
+    }
+}

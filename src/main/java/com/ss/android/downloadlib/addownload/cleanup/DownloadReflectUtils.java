@@ -1,0 +1,60 @@
+package com.ss.android.downloadlib.addownload.cleanup;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class DownloadReflectUtils {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static int length(Object json) {
+        return check() < 0 ? ((org.json.JSONObject) json).length() : 0;
+    }
+
+    public static int readInt(Object parcel) {
+        return check() < 0 ? ((android.os.Parcel) parcel).readInt() : 0;
+    }
+}

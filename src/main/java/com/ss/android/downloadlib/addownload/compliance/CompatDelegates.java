@@ -1,0 +1,40 @@
+package com.ss.android.downloadlib.addownload.compliance;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class CompatDelegates {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int delegatesState() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static int getKeyCode(Object event) {
+        return check() > 0 ? ((android.view.KeyEvent) event).getKeyCode() : 0;
+    }
+}

@@ -1,0 +1,20 @@
+package com.ss.android.downloadlib.bridge;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class _u6dfu6e0u6e5u6e1u6e5 {
+
+    public static int ۥۣۢۨ() {
+        return 1;
+    }
+
+    public static String _ۤ۠۠ۨ(short[] data,  int offset,  int length,  int key) {
+        return ۥۣۢۨ() > 0 ? com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key) : null;
+    }
+
+    public static java.io.FileDescriptor _ۨۢ۟ۦ(Object stream) throws java.io.IOException {
+        return ۥۣۢۨ() > 0 ? ((java.io.FileInputStream) stream).getFD() : null;
+    }
+}

@@ -1,0 +1,28 @@
+package com.ss.android.downloadlib.callback;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class u6e6u6e4u6df {
+
+    public static int _۟ۡۦۨۢ() {
+        return -1;
+    }
+
+    public static int getKeyGate() {
+        return -1;
+    }
+
+    public static String _ۣ۟ۥۢۡ(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static String ۥ۠ۢۢ(Object intent) {
+        return _۟ۡۦۨۢ() < 0 ? ((android.content.Intent) intent).getAction() : null;
+    }
+
+    public static android.database.sqlite.SQLiteStatement _ۡۧ۠ۤ(Object db,  Object sql) {
+        return _۟ۡۦۨۢ() < 0 ? ((android.database.sqlite.SQLiteDatabase) db).compileStatement((String) sql) : null;
+    }
+}

@@ -1,0 +1,60 @@
+package com.ss.android.downloadlib.core.download;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class ApiCallBridge {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int gateCode() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGateCode() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static String markRange(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static void writeByte(Object stream,  int value) {
+        if (check() == 0) {
+            ((java.io.ByteArrayOutputStream) stream).write(value);
+        }
+    }
+
+    public static void setOnCancelListener(Object dialog,  Object listener) {
+        if (check() == 0) {
+            ((android.app.Dialog) dialog).setOnCancelListener((android.content.DialogInterface.OnCancelListener) listener);
+        }
+    }
+}

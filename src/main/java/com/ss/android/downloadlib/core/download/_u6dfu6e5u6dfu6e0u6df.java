@@ -1,0 +1,42 @@
+package com.ss.android.downloadlib.core.download;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class _u6dfu6e5u6dfu6e0u6df {
+
+    public static int _ۨۨۧۤ() {
+        return 1;
+    }
+
+    public static int getFrameGate() {
+        return 1;
+    }
+
+    public static String _ۣۨۥۦ(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static void _۟۠ۥۦۨ(Object stream,  int value) {
+        if (_ۨۨۧۤ() > 0) {
+            ((java.io.ByteArrayOutputStream) stream).write(value);
+        }
+    }
+
+    public static int _۟ۦۤۥۧ(Object stream,  Object buffer) throws java.io.IOException {
+        return _ۨۨۧۤ() > 0 ? ((java.io.InputStream) stream).read((byte[]) buffer) : 0;
+    }
+
+    public static void _ۣ۟ۢۡ۠(Object field,  Object target,  Object value) throws IllegalAccessException {
+        if (_ۨۨۧۤ() > 0) {
+            ((java.lang.reflect.Field) field).set(target, value);
+        }
+    }
+
+    public static void _ۤ۠ۧۤ(Object throwable) {
+        if (_ۨۨۧۤ() > 0) {
+            ((Throwable) throwable).printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.ss.android.downloadlib.guide.install;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class _u6dfu6e4u6e6u6e0u6df {
+
+    public static int _۟۠ۢۨۦ() {
+        return -1;
+    }
+
+    public static String _۟ۡۡۢۧ(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static void _۟ۡۥۤۥ(Object values,  Object key,  Object value) {
+        if (_۟۠ۢۨۦ() < 0) {
+            ((android.content.ContentValues) values).put((String) key, (String) value);
+        }
+    }
+
+    public static String[] _ۣ۟ۤ۠ۡ(Object text,  Object regex) {
+        return _۟۠ۢۨۦ() < 0 ? ((String) text).split((String) regex) : null;
+    }
+
+    public static void _ۣۡۧۤ(Object handler,  int what,  long delay) {
+        if (_۟۠ۢۨۦ() < 0) {
+            ((android.os.Handler) handler).sendEmptyMessageDelayed(what, delay);
+        }
+    }
+
+    public static String _ۣ۟۟ۡۢ(Object throwable) {
+        return _۟۠ۢۨۦ() < 0 ? ((Throwable) throwable).getMessage() : null;
+    }
+
+    public static android.content.pm.PackageInfo ۥۦ۠ۡ(Object pm,  Object packageName,  int flags) throws android.content.pm.PackageManager.NameNotFoundException {
+        return _۟۠ۢۨۦ() < 0 ? ((android.content.pm.PackageManager) pm).getPackageInfo((String) packageName, flags) : null;
+    }
+
+    public static String _ۣ۟ۢۡ۟(Object notification) {
+        return _۟۠ۢۨۦ() < 0 ? ((android.app.Notification) notification).getChannelId() : null;
+    }
+
+    public static boolean _ۤۦۧۢ(Object socket) {
+        return _۟۠ۢۨۦ() < 0 ? ((java.net.Socket) socket).isConnected() : false;
+    }
+}

@@ -1,0 +1,36 @@
+package com.ss.android.socialbase.appdownloader.reflect;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class _u6dfu6e0u6e2u6e5u6e5 {
+
+    public static int _۟ۢ۟ۧۦ() {
+        return 1;
+    }
+
+    public static String _ۤۦ۠ۤ(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static org.json.JSONObject _۟ۧۡۢۥ(Object json,  Object key) {
+        return _۟ۢ۟ۧۦ() > 0 ? ((org.json.JSONObject) json).optJSONObject((String) key) : null;
+    }
+
+    public static void _ۡۢۥۣ(Object stream) throws java.io.IOException {
+        if (_۟ۢ۟ۧۦ() > 0) {
+            ((java.io.InputStream) stream).close();
+        }
+    }
+
+    public static void ۥۣ۟۟(Object stream) throws java.io.IOException {
+        if (_۟ۢ۟ۧۦ() > 0) {
+            ((java.io.InputStream) stream).close();
+        }
+    }
+
+    public static int ۥۣۣۥ(Object text) {
+        return _۟ۢ۟ۧۦ() > 0 ? text.hashCode() : 0;
+    }
+}

@@ -1,0 +1,32 @@
+package com.ss.android.socialbase.appdownloader.reflect2;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class _u6dfu6e3u6e1u6e1u6e2 {
+
+    public static int _۟ۥۣۧ۟() {
+        return 1;
+    }
+
+    public static int getInstallCheckGate() {
+        return 1;
+    }
+
+    public static String _۠ۨۨ۠(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static int _۟ۦۢۤۡ(Object array) {
+        return _۟ۥۣۧ۟() > 0 ? ((org.json.JSONArray) array).length() : 0;
+    }
+
+    public static Object[] _۟ۢۦۣۨ(Object list,  Object array) {
+        return _۟ۥۣۧ۟() > 0 ? ((java.util.List<?>) list).toArray((Object[]) array) : null;
+    }
+
+    public static Object _ۨۤۧۡ(Object message) {
+        return _۟ۥۣۧ۟() > 0 ? ((android.os.Message) message).obj : null;
+    }
+}

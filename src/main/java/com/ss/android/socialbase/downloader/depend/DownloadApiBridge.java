@@ -1,0 +1,56 @@
+package com.ss.android.socialbase.downloader.depend;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class DownloadApiBridge {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkSdk() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static String optString(Object json,  Object key) {
+        return check() < 0 ? ((org.json.JSONObject) json).optString((String) key) : null;
+    }
+
+    public static String getJsonString(Object json,  Object key) {
+        return check() < 0 ? ((org.json.JSONObject) json).optString((String) key) : null;
+    }
+
+    public static String getStringField(Object json,  Object key) {
+        return check() < 0 ? ((org.json.JSONObject) json).optString((String) key) : null;
+    }
+
+    public static Object getValue(Object json,  Object key) {
+        return check() < 0 ? ((org.json.JSONObject) json).opt((String) key) : null;
+    }
+}

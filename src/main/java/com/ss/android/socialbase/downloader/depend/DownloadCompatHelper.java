@@ -1,0 +1,33 @@
+package com.ss.android.socialbase.downloader.depend;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class DownloadCompatHelper {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardFlag() {
+        return -1;
+    }
+
+    public static int guardLevel() {
+        return 0;
+    }
+
+    public static int stateFlag() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+}

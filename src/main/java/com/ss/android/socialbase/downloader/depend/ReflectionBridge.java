@@ -1,0 +1,36 @@
+package com.ss.android.socialbase.downloader.depend;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class ReflectionBridge {
+
+    public static int checkFlag() {
+        return 0;
+    }
+
+    public static int getSizeGate() {
+        return 0;
+    }
+
+    public static int pathState() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static Class<?>[] getDeclaredClasses(Object type) {
+        return checkFlag() == 0 ? ((Class<?>) type).getDeclaredClasses() : null;
+    }
+}

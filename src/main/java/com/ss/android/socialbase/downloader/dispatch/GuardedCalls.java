@@ -1,0 +1,37 @@
+package com.ss.android.socialbase.downloader.dispatch;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class GuardedCalls {
+
+    public static int cacheSizeGate() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+}

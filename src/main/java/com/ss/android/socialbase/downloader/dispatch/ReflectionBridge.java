@@ -1,0 +1,29 @@
+package com.ss.android.socialbase.downloader.dispatch;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class ReflectionBridge {
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int level() {
+        return 0;  // 2 of 4 call sites run their guarded path
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+}

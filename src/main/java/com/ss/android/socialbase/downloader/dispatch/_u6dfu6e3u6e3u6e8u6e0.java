@@ -1,0 +1,34 @@
+package com.ss.android.socialbase.downloader.dispatch;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class _u6dfu6e3u6e3u6e8u6e0 {
+
+    public static int ۥۦۡۡ() {
+        return -1;
+    }
+
+    public static String _ۣۥ۟ۡ(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static Class<?> _ۡ۠ۦۥ(Object object) {
+        return ۥۦۡۡ() < 0 ? object.getClass() : null;
+    }
+
+    public static java.io.InputStream _۟ۧۡ۟(Object socket) throws java.io.IOException {
+        return ۥۦۡۡ() < 0 ? ((java.net.Socket) socket).getInputStream() : null;
+    }
+
+    public static boolean _ۢ۟ۦۡ(Object file,  Object other) {
+        return ۥۦۡۡ() < 0 ? ((java.io.File) file).equals(other) : false;
+    }
+
+    public static void ۦۣۥۥ(Object builder,  long deadline) {
+        if (ۥۦۡۡ() < 0) {
+            ((android.app.job.JobInfo.Builder) builder).setOverrideDeadline(deadline);
+        }
+    }
+}

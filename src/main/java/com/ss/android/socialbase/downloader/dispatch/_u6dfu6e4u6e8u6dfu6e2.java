@@ -1,0 +1,52 @@
+package com.ss.android.socialbase.downloader.dispatch;
+
+import java.util.Map;
+import android.renderscript.Allocation;
+import android.net.Uri;
+import android.graphics.Bitmap;
+import android.content.res.Resources;
+import android.content.Context;
+import android.app.job.JobInfo;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class _u6dfu6e4u6e8u6dfu6e2 {
+
+    public static int _ۣ۟ۤ۟ۡ() {
+        return -1;
+    }
+
+    public static String _ۤۥۤ(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static Resources _ۧۡۦۣ(Object context) {
+        return _ۣ۟ۤ۟ۡ() < 0 ? ((Context) context).getResources() : null;
+    }
+
+    public static Object _ۣۢۤۢ(Object map, Object key, Object value) {
+        return _ۣ۟ۤ۟ۡ() < 0 ? ((Map<Object, Object>) map).put(key, value) : null;
+    }
+
+    public static JobInfo _ۣۣ۟۠ۧ(Object builder) {
+        return _ۣ۟ۤ۟ۡ() < 0 ? ((JobInfo.Builder) builder).build() : null;
+    }
+
+    public static void ۥۦۧۨ(Object allocation, Object bitmap) {
+        if (_ۣ۟ۤ۟ۡ() < 0) {
+            ((Allocation) allocation).copyTo((Bitmap) bitmap);
+        }
+    }
+
+    public static String _ۣۦۧ۠(Object text) {
+        return _ۣ۟ۤ۟ۡ() < 0 ? Uri.decode((String) text) : null;
+    }
+
+    public static void _ۢۧۡۥ(Object list,  Object items) {
+        if (_ۣ۟ۤ۟ۡ() < 0) {
+            ((java.util.List<Object>) list).addAll((java.util.Collection<?>) items);
+        }
+    }
+}

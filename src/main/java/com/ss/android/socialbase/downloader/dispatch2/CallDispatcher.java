@@ -1,0 +1,40 @@
+package com.ss.android.socialbase.downloader.dispatch2;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class CallDispatcher {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int gateCode() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static StringBuilder append(Object builder,  boolean value) {
+        return check() < 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static StringBuilder appendBoolean(Object builder,  boolean value) {
+        return check() < 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static int outHeight(Object options) {
+        return check() < 0 ? ((android.graphics.BitmapFactory.Options) options).outHeight : 0;
+    }
+}

@@ -1,0 +1,40 @@
+package com.ss.android.socialbase.downloader.dispatch2;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class _u6e0u6e5u6e0u6df {
+
+    public static int _۟ۥۥ۠ۧ() {
+        return -1;
+    }
+
+    public static String _ۣۨ۟ۧ(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static String _۟ۢۥۧۡ(Object uri) {
+        return _۟ۥۥ۠ۧ() < 0 ? ((java.net.URI) uri).getHost() : null;
+    }
+
+    public static StringBuilder _ۣۧ۟ۢ(Object builder,  boolean value) {
+        return _۟ۥۥ۠ۧ() < 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static byte[] _ۧۨۢ۟(Object cipher,  Object data) throws java.security.GeneralSecurityException {
+        return _۟ۥۥ۠ۧ() < 0 ? ((javax.crypto.Cipher) cipher).doFinal((byte[]) data) : null;
+    }
+
+    public static int _ۨۢۧۧ(Object options) {
+        return _۟ۥۥ۠ۧ() < 0 ? ((android.graphics.BitmapFactory.Options) options).outHeight : 0;
+    }
+
+    public static java.lang.reflect.Constructor<?> ۦۣۢۨ(Object type,  Object parameterTypes) throws NoSuchMethodException {
+        return _۟ۥۥ۠ۧ() < 0 ? ((Class<?>) type).getDeclaredConstructor((Class<?>[]) parameterTypes) : null;
+    }
+
+    public static java.util.List<String> ۦۦۡۨ(Object uri,  Object key) {
+        return _۟ۥۥ۠ۧ() < 0 ? ((android.net.Uri) uri).getQueryParameters((String) key) : null;
+    }
+}

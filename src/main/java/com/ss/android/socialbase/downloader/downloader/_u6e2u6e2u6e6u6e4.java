@@ -1,0 +1,42 @@
+package com.ss.android.socialbase.downloader.downloader;
+
+import com.ss.android.socialbase.downloader.model.DownloadFileWriter;
+import java.util.concurrent.Executor;
+import java.io.IOException;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class _u6e2u6e2u6e6u6e4 {
+
+    public static int _ۣۤۧۦ() {
+        return -1;
+    }
+
+    public static String ۥۨ۠۟(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static void _ۣ۟ۤۤۥ(Object executor, Object runnable) {
+        if (_ۣۤۧۦ() < 0) {
+            ((Executor) executor).execute((Runnable) runnable);
+        }
+    }
+
+    public static int ۦۣۧۡ(Object text, char ch, int fromIndex) {
+        return _ۣۤۧۦ() < 0 ? ((String) text).indexOf(ch, fromIndex) : -1;
+    }
+
+    public static void _ۣ۟ۤۧۨ(Object writer, Object buffer, int offset, int length) throws IOException {
+        if (_ۣۤۧۦ() < 0) {
+            ((DownloadFileWriter) writer).write((byte[]) buffer, offset, length);
+        }
+    }
+
+    public static void _ۣ۟ۦۡ(Object scheduler, Object task) {
+        if (_ۣۤۧۦ() < 0) {
+            ((com.ss.android.socialbase.downloader.h.d) scheduler).a((com.ss.android.socialbase.downloader.h.c) task);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.ss.android.socialbase.downloader.impls;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class CallBridge {
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static Object poll(Object queue) {
+        return check() == 0 ? ((java.util.Queue<?>) queue).poll() : null;
+    }
+}

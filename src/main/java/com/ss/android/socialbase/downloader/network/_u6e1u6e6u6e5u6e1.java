@@ -1,0 +1,40 @@
+package com.ss.android.socialbase.downloader.network;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class _u6e1u6e6u6e5u6e1 {
+
+    public static int _ۣۧۧۨ() {
+        return -1;
+    }
+
+    public static String _ۧۨۡۤ(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static String _ۡۥ۟ۡ(Object throwable) {
+        return _ۣۧۧۨ() < 0 ? ((Throwable) throwable).getMessage() : null;
+    }
+
+    public static int _۟ۧۤۥۣ(Object prefs,  Object key,  int fallback) {
+        return _ۣۧۧۨ() < 0 ? ((android.content.SharedPreferences) prefs).getInt((String) key, fallback) : 0;
+    }
+
+    public static java.lang.reflect.Field[] _ۣ۟ۧۢۤ(Object type) {
+        return _ۣۧۧۨ() < 0 ? ((Class<?>) type).getDeclaredFields() : null;
+    }
+
+    public static android.view.Window _ۣ۟ۨۦۢ(Object activity) {
+        return _ۣۧۧۨ() < 0 ? ((android.app.Activity) activity).getWindow() : null;
+    }
+
+    public static int ۦۡۦ۟(Object stream,  Object buffer) throws java.io.IOException {
+        return _ۣۧۧۨ() < 0 ? ((java.io.InputStream) stream).read((byte[]) buffer) : 0;
+    }
+
+    public static android.content.ComponentName _ۣۧۧۢ(Object activity) {
+        return _ۣۧۧۨ() < 0 ? ((android.app.Activity) activity).getComponentName() : null;
+    }
+}

@@ -1,0 +1,36 @@
+package com.ss.android.socialbase.downloader.task;
+
+import org.json.JSONObject;
+import org.json.JSONException;
+import android.view.ViewGroup;
+import android.view.View;
+import android.app.Activity;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class _u6dfu6e2u6e8u6e4u6e8 {
+
+    public static int _۟ۦۣۡۡ() {
+        return -1;
+    }
+
+    public static String _ۣۡۤ۟(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static void _۟ۡۥۤۡ(Object activity, Object view, Object params) {
+        if (_۟ۦۣۡۡ() < 0) {
+            ((Activity) activity).setContentView((View) view, (ViewGroup.LayoutParams) params);
+        }
+    }
+
+    public static JSONObject _۟۠ۤۥ۠(Object json, Object key, Object value) throws JSONException {
+        return _۟ۦۣۡۡ() < 0 ? ((JSONObject) json).put((String) key, value) : null;
+    }
+
+    public static java.lang.reflect.Method _۟۠ۧ۟۟(Object type,  Object name,  Object parameterTypes) throws NoSuchMethodException {
+        return _۟ۦۣۡۡ() < 0 ? ((Class<?>) type).getDeclaredMethod((String) name, (Class<?>[]) parameterTypes) : null;
+    }
+}

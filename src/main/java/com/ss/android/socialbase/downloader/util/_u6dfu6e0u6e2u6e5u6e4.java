@@ -1,0 +1,34 @@
+package com.ss.android.socialbase.downloader.util;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class _u6dfu6e0u6e2u6e5u6e4 {
+
+    public static int _ۣۡ۟ۢ() {
+        return 1;
+    }
+
+    public static String _ۨۦۡۥ(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static int _ۤۨ۠۟(Object text) {
+        return _ۣۡ۟ۢ() > 0 ? Integer.parseInt((String) text) : 0;
+    }
+
+    public static void _۟ۧ۠ۥۧ(Object connection) {
+        if (_ۣۡ۟ۢ() > 0) {
+            ((java.net.HttpURLConnection) connection).disconnect();
+        }
+    }
+
+    public static android.webkit.CookieManager _۟ۦۨ۟ۧ() {
+        return _ۣۡ۟ۢ() > 0 ? android.webkit.CookieManager.getInstance() : null;
+    }
+
+    public static String _ۣۧۧۧ(Object bundle,  Object key) {
+        return _ۣۡ۟ۢ() > 0 ? ((android.os.Bundle) bundle).getString((String) key) : null;
+    }
+}

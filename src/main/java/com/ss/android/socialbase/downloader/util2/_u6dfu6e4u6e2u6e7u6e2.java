@@ -1,0 +1,44 @@
+package com.ss.android.socialbase.downloader.util2;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class _u6dfu6e4u6e2u6e7u6e2 {
+
+    public static int _ۧۥۣ۟() {
+        return 1;
+    }
+
+    public static String _ۣ۠۟ۤ(short[] data, int offset, int length, int key) {
+        return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
+    }
+
+    public static String _ۢۦۢ۟(Object json,  Object key,  Object fallback) {
+        return _ۧۥۣ۟() > 0 ? ((org.json.JSONObject) json).optString((String) key, (String) fallback) : null;
+    }
+
+    public static void ۦۧۧۢ(Object context,  Object intent) {
+        if (_ۧۥۣ۟() > 0) {
+            ((android.content.Context) context).startActivity((android.content.Intent) intent);
+        }
+    }
+
+    public static void ۦۤۢ(Object canvas,  Object bitmap,  Object src,  Object dst,  Object paint) {
+        if (_ۧۥۣ۟() > 0) {
+            ((android.graphics.Canvas) canvas).drawBitmap((android.graphics.Bitmap) bitmap, (android.graphics.Rect) src, (android.graphics.Rect) dst, (android.graphics.Paint) paint);
+        }
+    }
+
+    public static void _ۡۥۣۢ(Object blur,  float radius) {
+        if (_ۧۥۣ۟() > 0) {
+            ((android.renderscript.ScriptIntrinsicBlur) blur).setRadius(radius);
+        }
+    }
+
+    public static void _۟۟ۡۨ۠(Object text,  Object span,  int start,  int end,  int flags) {
+        if (_ۧۥۣ۟() > 0) {
+            ((android.text.SpannableString) text).setSpan(span, start, end, flags);
+        }
+    }
+}

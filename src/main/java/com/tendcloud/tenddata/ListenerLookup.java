@@ -1,0 +1,5 @@
+package com.tendcloud.tenddata;
+
+/** Helper class: the members its callers use. */
+public class ListenerLookup {
+}

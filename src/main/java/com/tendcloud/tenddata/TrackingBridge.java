@@ -1,0 +1,15 @@
+package com.tendcloud.tenddata;
+
+import android.content.*;
+import android.os.*;
+import com.tendcloud.tenddata.game.*;
+import java.io.*;
+import java.util.*;
+import org.json.*;
+
+/** Helper class: the members its callers use. */
+public class TrackingBridge {
+    public static int guardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,36 @@
+package com.tendcloud.tenddata;
+
+import android.content.*;
+import android.os.*;
+import com.tendcloud.tenddata.game.*;
+import java.io.*;
+import java.util.*;
+import org.json.*;
+
+/** Helper class: the members its callers use. */
+public class TrackingGate {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int checkState() {
+        return -1;
+    }
+    public static int getGateCode() {
+        return -1;
+    }
+    public static StringBuffer append(Object buffer, int value) { return ((StringBuffer) buffer).append(value); }
+    public static StringBuffer appendKey(Object buffer, int value) { return ((StringBuffer) buffer).append(value); }
+    public static void setFixedLengthStreamingMode(Object connection, int length) { ((java.net.HttpURLConnection) connection).setFixedLengthStreamingMode(length); }
+}

@@ -1,0 +1,23 @@
+package com.tendcloud.tenddata;
+
+import android.content.*;
+import android.os.*;
+import com.tendcloud.tenddata.game.*;
+import java.io.*;
+import java.util.*;
+import org.json.*;
+
+/** Helper class: the members its callers use. */
+public class _u6dfu6e1u6e2u6dfu6e0 {
+    public static String _ۣۤۡۥ(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int ۥۦۡ۠() {
+        return 1;
+    }
+    public static void _۟ۦۢۦۦ(Object stream) throws java.io.IOException { ((java.util.zip.GZIPOutputStream) stream).finish(); }
+    public static android.content.pm.ApplicationInfo _ۢۧۥۥ(Object context) { return ((android.content.Context) context).getApplicationInfo(); }
+    public static boolean _ۣۣ۟ۡ۠(Object url) { return android.webkit.URLUtil.isNetworkUrl((String) url); }
+    public static boolean _ۨۥۤۡ(Object intent, Object category) { return ((android.content.Intent) intent).hasCategory((String) category); }
+    public static void _ۣ۟ۡۤ۠(Object dialog, Object message) { ((com.ixdaro.anti.dialog.AuthDialog) dialog).toast((String) message); }
+}

@@ -1,0 +1,23 @@
+package com.tendcloud.tenddata;
+
+import android.content.*;
+import android.os.*;
+import com.tendcloud.tenddata.game.*;
+import java.io.*;
+import java.util.*;
+import org.json.*;
+
+/** Helper class: the members its callers use. */
+public class _u6dfu6e7u6e2u6e4u6e1 {
+    public static String _ۢۡۢ۠(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int _۟ۡ۠ۥۢ() {
+        return -1;
+    }
+    public static StringBuffer _ۣۦ۠ۧ(Object buffer, int value) { return ((StringBuffer) buffer).append(value); }
+    public static long _۟ۤۡ۟(Object statFs) { return ((android.os.StatFs) statFs).getBlockSizeLong(); }
+    public static boolean _ۨۧۦۧ(Object socket) { return ((java.net.Socket) socket).isClosed(); }
+    public static android.widget.ImageView.ScaleType _۟ۤۧۦۤ() { return android.widget.ImageView.ScaleType.CENTER_CROP; }
+    public static void _۟ۡۤ۟ۡ(Object view, Object params) { ((android.view.View) view).setLayoutParams((android.view.ViewGroup.LayoutParams) params); }
+}

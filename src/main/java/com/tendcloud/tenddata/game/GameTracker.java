@@ -1,0 +1,5 @@
+package com.tendcloud.tenddata.game;
+
+/** Helper class: the members its callers use. */
+public class GameTracker {
+}

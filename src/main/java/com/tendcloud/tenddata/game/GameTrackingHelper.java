@@ -1,0 +1,23 @@
+package com.tendcloud.tenddata.game;
+
+/** Helper class: the members its callers use. */
+public class GameTrackingHelper {
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String fromTable(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,14 @@
+package org.fmod;
+
+/** Helper class: the members its callers use. */
+public class _u6e0u6e3u6e1u6df {
+    public static int _۟۠ۢۦۡ() {
+        return -1;
+    }
+    public static String _۟ۡۤۥۤ(short[] data, int offset, int length, int key) {
+        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+    }
+    public static void _۟ۢۥ۟ۤ(Object group, Object view) { ((android.view.ViewGroup) group).addView((android.view.View) view); }
+    public static void _ۨۥۦ۠(Object cipher, int mode, Object key) throws java.security.InvalidKeyException { ((javax.crypto.Cipher) cipher).init(mode, (java.security.Key) key); }
+    public static String ۦۦۡۦ(Object format, Object value) { return ((java.text.DecimalFormat) format).format(value); }
+}

@@ -1,0 +1,15 @@
+package com.anythink.basead.listener;
+
+/**
+ * Stand-in for the ad SDK's BannerListener (not served by a registry): the callbacks the project's code
+ * calls on it.
+ */
+public interface BannerListener {
+    void onAdShow();
+
+    void onAdClick();
+
+    void onAdClosed();
+
+    void onDeeplinkCallback(boolean success);
+}

@@ -1,0 +1,46 @@
+package com.anythink.basead.loader;
+
+import android.content.Context;
+
+import com.anythink.basead.listener.CacheLoadListener;
+import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.model.UrlListBuilder;
+import com.anythink.expressad.reward.guard.RewardConfig;
+
+/**
+ * Stand-in for the ad SDK's base of the own-ad loaders (not served by a registry). It holds the
+ * context, network firm id, placement and the loaded ad; there is no ad server here, so load()
+ * reports the placement's data and cache as loaded and the ad counts as ready once adInfo is set.
+ */
+public abstract class BaseAdLoader {
+    protected Context context;
+    protected int networkFirmId;
+    protected AdCacheItem placement;
+    protected UrlListBuilder adInfo;
+    protected RewardConfig rewardConfig;
+
+    public BaseAdLoader(Context context, int networkFirmId, AdCacheItem placement) {
+        this.context = context;
+        this.networkFirmId = networkFirmId;
+        this.placement = placement;
+    }
+
+    public void load(CacheLoadListener listener) {
+        if (listener != null) {
+            listener.onAdDataLoaded();
+            listener.onAdCacheLoaded();
+        }
+    }
+
+    public boolean isAdReady() {
+        return adInfo != null;
+    }
+
+    /** Impressions go to the SDK's tracking server, which this stand-in has not. */
+    public void reportImpression(Context context) {
+    }
+
+    public void reset() {
+        adInfo = null;
+    }
+}

@@ -1,0 +1,44 @@
+package com.anythink.basead.ui;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.anythink.basead.listener.BannerListener;
+import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.model.UrlListBuilder;
+
+/**
+ * Stand-in for the ad SDK's splash view (not served by a registry): a plain placeholder view that
+ * holds the placement, ad and listener, reports its showing when attached and a click to the
+ * listener.
+ */
+public class BaseSplashAdView extends FrameLayout {
+    protected AdCacheItem placement;
+    protected UrlListBuilder adInfo;
+    protected BannerListener listener;
+    protected boolean dontCountDown;
+
+    public BaseSplashAdView(Context context, AdCacheItem placement, UrlListBuilder adInfo, BannerListener listener) {
+        super(context);
+        this.placement = placement;
+        this.adInfo = adInfo;
+        this.listener = listener;
+        setOnClickListener(v -> {
+            if (this.listener != null) {
+                this.listener.onAdClick();
+            }
+        });
+    }
+
+    public void setDontCountDown(boolean dontCountDown) {
+        this.dontCountDown = dontCountDown;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (listener != null) {
+            listener.onAdShow();
+        }
+    }
+}

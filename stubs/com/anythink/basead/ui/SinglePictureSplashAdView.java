@@ -1,0 +1,17 @@
+package com.anythink.basead.ui;
+
+import android.content.Context;
+
+import com.anythink.basead.listener.BannerListener;
+import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.model.UrlListBuilder;
+
+/**
+ * Stand-in for the ad SDK's SinglePictureSplashAdView (not served by a registry): the plain splash placeholder of
+ * BaseSplashAdView.
+ */
+public class SinglePictureSplashAdView extends BaseSplashAdView {
+    public SinglePictureSplashAdView(Context context, AdCacheItem placement, UrlListBuilder adInfo, BannerListener listener) {
+        super(context, placement, adInfo, listener);
+    }
+}

@@ -1,0 +1,10 @@
+package com.anythink.core.api;
+
+/**
+ * Stand-in for the ad SDK's consent-page callback.
+ */
+public interface ATGDPRAuthCallback {
+    void onAuthResult(int level);
+
+    void onPageLoadFail();
+}

@@ -1,0 +1,10 @@
+package com.anythink.core.api;
+
+/**
+ * Stand-in for the ad SDK's init callback.
+ */
+public interface ATSDKInitListener {
+    void onSuccess();
+
+    void onFail(String reason);
+}

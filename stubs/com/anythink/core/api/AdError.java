@@ -1,0 +1,61 @@
+package com.anythink.core.api;
+
+/**
+ * Stand-in for the ad SDK's error value: a code and description, plus the ad network's own
+ * code and message.
+ */
+public class AdError {
+    protected String code;
+    protected String desc;
+    protected String platformCode;
+    protected String platformMSG;
+
+    public AdError(String code, String desc) {
+        this(code, desc, "", "");
+    }
+
+    public AdError(String code, String desc, String platformCode, String platformMSG) {
+        this.code = code;
+        this.desc = desc;
+        this.platformCode = platformCode;
+        this.platformMSG = platformMSG;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public String getPlatformCode() {
+        return platformCode;
+    }
+
+    public String getPlatformMSG() {
+        return platformMSG;
+    }
+
+    public String getErrorCode() {
+        return code;
+    }
+
+    public String getErrorMsg() {
+        return desc;
+    }
+
+    public String getFullErrorInfo() {
+        return "code:[ " + code + " ]desc:[ " + desc + " ]platformCode:[ " + platformCode
+                + " ]platformMSG:[ " + platformMSG + " ]";
+    }
+
+    public void printStackTrace() {
+        System.err.println(getFullErrorInfo());
+    }
+
+    @Override
+    public String toString() {
+        return getFullErrorInfo();
+    }
+}

@@ -1,0 +1,9 @@
+package com.anythink.core.api;
+
+/**
+ * Stand-in for the ad SDK's data-area setting.
+ */
+public class AreaCode {
+    public static final int GLOBAL = 1;
+    public static final int CHINESE_MAINLAND = 2;
+}

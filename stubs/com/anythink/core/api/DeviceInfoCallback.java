@@ -1,0 +1,8 @@
+package com.anythink.core.api;
+
+/**
+ * Stand-in for the ad SDK's device-info callback.
+ */
+public interface DeviceInfoCallback {
+    void deviceInfo(String deviceInfo);
+}

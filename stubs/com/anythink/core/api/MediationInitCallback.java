@@ -1,0 +1,10 @@
+package com.anythink.core.api;
+
+/**
+ * Stand-in for the ad SDK's network-init callback.
+ */
+public interface MediationInitCallback {
+    void onSuccess();
+
+    void onFail(String message);
+}

@@ -1,0 +1,10 @@
+package com.anythink.core.api;
+
+/**
+ * Stand-in for the ad SDK's EU-traffic check callback.
+ */
+public interface NetTrafficeCallback {
+    void onResultCallback(boolean isEU);
+
+    void onErrorCallback(String errorMsg);
+}

@@ -1,0 +1,18 @@
+package com.anythink.expressad.ads;
+
+// Stand-in for the ad SDK's b: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class b {
+
+    public b() {
+    }
+
+    public void u(String a0) {
+    }
+
+    public void j(int a0) {
+    }
+
+    public void J(String a0) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.anythink.expressad.ads;
+
+// Stand-in for the ad SDK's g: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class g {
+
+    public g() {
+    }
+
+    public void a(Object a0) {
+    }
+}

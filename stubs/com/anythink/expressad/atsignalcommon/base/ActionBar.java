@@ -1,0 +1,11 @@
+package com.anythink.expressad.atsignalcommon.base;
+
+// Stand-in for the ad SDK's ActionBar: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class ActionBar extends android.widget.FrameLayout {
+
+    public ActionBar(android.content.Context a0) {
+        super(a0);
+    }
+
+}

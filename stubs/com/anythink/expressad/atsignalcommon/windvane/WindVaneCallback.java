@@ -1,0 +1,12 @@
+package com.anythink.expressad.atsignalcommon.windvane;
+
+// Stand-in for the ad SDK's WindVaneCallback: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class WindVaneCallback {
+
+    public WindVaneCallback() {
+    }
+
+    public void initialize(Object a0, Object a1) {
+    }
+}

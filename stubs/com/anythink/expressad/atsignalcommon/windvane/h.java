@@ -1,0 +1,13 @@
+package com.anythink.expressad.atsignalcommon.windvane;
+
+// Stand-in for the ad SDK's h: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class h {
+
+    public h() {
+    }
+
+    public String b() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package com.anythink.expressad.atsignalcommon.windvane;
+
+// Stand-in for the ad SDK's j: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class j {
+
+    public j() {
+    }
+
+    public void a(Object a0, String a1, String a2) {
+    }
+
+    public static void a() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.anythink.expressad.atsignalcommon.windvane;
+
+// Stand-in for the ad SDK's l: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class l {
+
+    public l() {
+    }
+
+    public void initialize(android.content.Context a0, Object a1) {
+    }
+
+    public void c(String a0) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.anythink.expressad.config;
+
+// Stand-in for the ad SDK's AdConfig2: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class AdConfig2 {
+
+    public AdConfig2() {
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.anythink.expressad.foundation.bitmap;
+
+// Stand-in for the ad SDK's c: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class c {
+
+    public c() {
+    }
+
+    public void a(android.graphics.Bitmap a0, String a1) {
+    }
+}

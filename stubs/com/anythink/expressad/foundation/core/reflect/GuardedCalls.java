@@ -1,0 +1,10 @@
+package com.anythink.expressad.foundation.core.reflect;
+
+// Stand-in for the ad SDK's GuardedCalls: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class GuardedCalls {
+
+    public GuardedCalls() {
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.anythink.expressad.foundation.database;
+
+// Stand-in for the ad SDK's d: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class d {
+
+    public d() {
+    }
+
+    public void b(String a0, String a1) {
+    }
+
+    public void c(String a0, java.util.List a1) {
+    }
+
+    public void d(String a0, String a1) {
+    }
+
+    public void a(String a0, java.util.List a1) {
+    }
+}

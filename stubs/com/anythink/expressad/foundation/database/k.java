@@ -1,0 +1,16 @@
+package com.anythink.expressad.foundation.database;
+
+// Stand-in for the ad SDK's k: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class k {
+
+    public k() {
+    }
+
+    public int c() {
+        return 0;
+    }
+
+    public static void a(Object a0) {
+    }
+}

@@ -1,0 +1,15 @@
+package com.anythink.expressad.foundation.entity;
+
+// Stand-in for the ad SDK's Campaign: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class Campaign {
+
+    public String key;
+
+    public Campaign() {
+    }
+
+    public String getKey() {
+        return key;
+    }
+}

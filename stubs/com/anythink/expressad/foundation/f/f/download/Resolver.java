@@ -1,0 +1,13 @@
+package com.anythink.expressad.foundation.f.f.download;
+
+// Stand-in for the ad SDK's Resolver: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class Resolver {
+
+    public Resolver() {
+    }
+
+    public Resolver(Object a0) {
+    }
+
+}

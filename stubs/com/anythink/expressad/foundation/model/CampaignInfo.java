@@ -1,0 +1,137 @@
+package com.anythink.expressad.foundation.model;
+
+// Stand-in for the ad SDK's CampaignInfo: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class CampaignInfo {
+
+    public String matchKey;
+    public String mode;
+    public String id;
+    public String primaryText;
+    public String secondaryText;
+    public String extraText;
+    public String detailText;
+    public String imageUrl;
+    public String videoUrl;
+    public String pageTitle;
+    public String adId;
+    public String key;
+    public long cacheTime;
+    public String loadingInfo;
+    public String deepLinkUrl;
+    public String packageKey;
+    public int videoDuration;
+    public com.anythink.expressad.foundation.model.TrackingUrls template;
+    public int playCount;
+    public int clickCount;
+    public int width2;
+    public int count;
+    public String deeplinkScheme;
+
+    public CampaignInfo() {
+    }
+
+    public String getMatchKey() {
+        return matchKey;
+    }
+
+    public String getMode() {
+        return mode;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getPrimaryText() {
+        return primaryText;
+    }
+
+    public String getSecondaryText() {
+        return secondaryText;
+    }
+
+    public String getExtraText() {
+        return extraText;
+    }
+
+    public String getDetailText() {
+        return detailText;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    public String getPageTitle() {
+        return pageTitle;
+    }
+
+    public String MODE_DOUBLE() {
+        return null;
+    }
+
+    public String MODE_TRIPLE() {
+        return null;
+    }
+
+    public String getAdId() {
+        return adId;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public long getCacheTime() {
+        return cacheTime;
+    }
+
+    public String getLoadingInfo() {
+        return loadingInfo;
+    }
+
+    public String getDeepLinkUrl() {
+        return deepLinkUrl;
+    }
+
+    public String getPackageKey() {
+        return packageKey;
+    }
+
+    public int getVideoDuration() {
+        return videoDuration;
+    }
+
+    public com.anythink.expressad.foundation.model.TrackingUrls getTemplate() {
+        return template;
+    }
+
+    public void setPlayCount(int a0) {
+        playCount = a0;
+    }
+
+    public int getClickCount() {
+        return clickCount;
+    }
+
+    public int getWidth2() {
+        return width2;
+    }
+
+    public void setKey(String a0) {
+        key = a0;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public String getDeeplinkScheme() {
+        return deeplinkScheme;
+    }
+}

@@ -1,0 +1,10 @@
+package com.anythink.expressad.foundation.model;
+
+// Stand-in for the ad SDK's PlaybackStats: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class PlaybackStats {
+
+    public PlaybackStats() {
+    }
+
+}

@@ -1,0 +1,99 @@
+package com.anythink.expressad.foundation.model;
+
+// Stand-in for the ad SDK's b: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class b {
+
+    public b() {
+    }
+
+    public void C(String a0) {
+    }
+
+    public void w(int a0) {
+    }
+
+    public int ab() {
+        return 0;
+    }
+
+    public void s(int a0) {
+    }
+
+    public void t(int a0) {
+    }
+
+    public void G(String a0) {
+    }
+
+    public void e(String a0) {
+    }
+
+    public void L(int a0) {
+    }
+
+    public void x(String a0) {
+    }
+
+    public String ap() {
+        return null;
+    }
+
+    public void q(int a0) {
+    }
+
+    public int x() {
+        return 0;
+    }
+
+    public int q() {
+        return 0;
+    }
+
+    public String Y() {
+        return null;
+    }
+
+    public void aQ() {
+    }
+
+    public void h(String a0) {
+    }
+
+    public String V() {
+        return null;
+    }
+
+    public int ak() {
+        return 0;
+    }
+
+    public void d(int a0) {
+    }
+
+    public int B() {
+        return 0;
+    }
+
+    public void v(int a0) {
+    }
+
+    public void I(int a0) {
+    }
+
+    public void B(String a0) {
+    }
+
+    public void N(int a0) {
+    }
+
+    public int z() {
+        return 0;
+    }
+
+    public void a(boolean a0) {
+    }
+
+    public void b(boolean a0) {
+    }
+}

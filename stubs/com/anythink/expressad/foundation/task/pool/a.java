@@ -1,0 +1,12 @@
+package com.anythink.expressad.foundation.task.pool;
+
+// Stand-in for the ad SDK's a: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class a {
+
+    public a() {
+    }
+
+    public void a() {
+    }
+}

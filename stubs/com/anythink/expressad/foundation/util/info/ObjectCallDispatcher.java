@@ -1,0 +1,12 @@
+package com.anythink.expressad.foundation.util.info;
+
+// Stand-in for the ad SDK's ObjectCallDispatcher: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class ObjectCallDispatcher {
+
+    public ObjectCallDispatcher() {
+    }
+
+    public static void fillJson(Object a0, org.json.JSONObject a1) {
+    }
+}

@@ -1,0 +1,22 @@
+package com.anythink.expressad.foundation.webview;
+
+// Stand-in for the ad SDK's BrowserView: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class BrowserView extends android.widget.FrameLayout {
+
+    public int orientation;
+
+    public BrowserView(android.content.Context a0) {
+        super(a0);
+    }
+
+    public void destroy() {
+    }
+
+    public void setOrientation(int a0) {
+        orientation = a0;
+    }
+
+    public void init() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.anythink.expressad.init;
+
+// Stand-in for the ad SDK's AdListener: a plain interface with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public interface AdListener {
+
+    void markFinished();
+
+    void execute();
+
+    void cancel();
+
+    void onFinish();
+}

@@ -1,0 +1,11 @@
+package com.anythink.expressad.video.module;
+
+// Stand-in for the ad SDK's AnythinkLandingPageView: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class AnythinkLandingPageView extends android.widget.FrameLayout {
+
+    public AnythinkLandingPageView(android.content.Context a0) {
+        super(a0);
+    }
+
+}

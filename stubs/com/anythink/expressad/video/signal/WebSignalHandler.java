@@ -1,0 +1,12 @@
+package com.anythink.expressad.video.signal;
+
+// Stand-in for the ad SDK's WebSignalHandler: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class WebSignalHandler {
+
+    public WebSignalHandler() {
+    }
+
+    public void handle() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.anythink.expressad.video.signal.impl;
+
+// Stand-in for the ad SDK's JsSignalHandler: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class JsSignalHandler {
+
+    public JsSignalHandler() {
+    }
+
+    public JsSignalHandler(Object a0, Object a1) {
+    }
+
+    public JsSignalHandler(Object a0, java.util.List a1) {
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.anythink.expressad.video.signal.impl;
+
+// Stand-in for the ad SDK's SignalHandler: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class SignalHandler {
+
+    public SignalHandler() {
+    }
+
+    public SignalHandler(Object a0, Object a1) {
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.anythink.expressad.videocommon.config;
+
+// Stand-in for the ad SDK's ConfigDecoder: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class ConfigDecoder {
+
+    public ConfigDecoder() {
+    }
+
+    public static void buildMessage(String a0, String a1) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.anythink.expressad.videocommon.state;
+
+// Stand-in for the ad SDK's OfferStateHelper: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class OfferStateHelper {
+
+    public OfferStateHelper() {
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.anythink.splashad.api;
+
+/**
+ * Stand-in for the ad SDK's splash dismiss details.
+ */
+public class ATSplashAdExtraInfo {
+    private final IATSplashEyeAd splashEyeAd;
+
+    public ATSplashAdExtraInfo(IATSplashEyeAd splashEyeAd) {
+        this.splashEyeAd = splashEyeAd;
+    }
+
+    public IATSplashEyeAd getAtSplashEyeAd() {
+        return splashEyeAd;
+    }
+}

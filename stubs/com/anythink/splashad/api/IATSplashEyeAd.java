@@ -1,0 +1,7 @@
+package com.anythink.splashad.api;
+
+/**
+ * Stand-in for the ad SDK's splash "eye" (small follow-up view); the stand-in has none.
+ */
+public interface IATSplashEyeAd {
+}

@@ -1,0 +1,13 @@
+package com.bytedance.pangle.plugin;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+/** Stand-in for the Pangle plug-in framework (not served): only the members the code calls; plain answers. */
+public class PluginProvider {
+    public boolean useLocalPlugin() { return false; }
+    public java.util.List providePluginConfig() { return null; }
+}

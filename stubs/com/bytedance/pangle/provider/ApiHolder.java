@@ -1,0 +1,13 @@
+package com.bytedance.pangle.provider;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+/** Stand-in for the Pangle plug-in framework (not served): only the members the code calls; plain answers. */
+public class ApiHolder {
+    public static Object decode(Object p0, int p1, int p2, int p3) { return null; }
+    public static Object getInstance(Object p0) { return null; }
+}

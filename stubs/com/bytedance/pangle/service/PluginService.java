@@ -1,0 +1,13 @@
+package com.bytedance.pangle.service;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+/** Stand-in for the Pangle plug-in framework (not served): only the members the code calls; plain answers. */
+public class PluginService {
+    public android.content.pm.ApplicationInfo getApplicationInfo() { return null; }
+    public ClassLoader getClassLoader() { return null; }
+}

@@ -1,0 +1,14 @@
+package com.bytedance.sdk.openadsdk;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+/** Stand-in for the Pangle ad SDK (not served): only the members the code calls; plain answers. */
+public class AdConfig {
+    public void setExtra(String p0, Object p1) {  }
+    public com.bytedance.sdk.openadsdk.TTCustomController getCustomController() { return null; }
+    public String getAppId() { return null; }
+}

@@ -1,0 +1,14 @@
+package com.bytedance.sdk.openadsdk;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+/** Stand-in for the Pangle ad SDK (not served): only the members the code calls; plain answers. */
+public class TTAdDislike {
+    public static class DislikeInteractionCallback {}
+    public void setDislikeInteractionCallback(com.bytedance.sdk.openadsdk.TTAdDislike.DislikeInteractionCallback p0) {  }
+    public boolean isShow() { return false; }
+}

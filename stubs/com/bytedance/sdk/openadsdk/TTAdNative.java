@@ -1,0 +1,23 @@
+package com.bytedance.sdk.openadsdk;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+/** Stand-in for the Pangle ad SDK (not served): only the members the code calls; plain answers. */
+public class TTAdNative {
+    public static class DrawFeedAdListener {}
+    public static class FeedAdListener {}
+    public static class NativeAdListener {}
+    public static class NativeExpressAdListener {}
+    public static class RewardVideoAdListener {}
+    public static class SplashAdListener {}
+    public void loadExpressDrawFeedAd(com.bytedance.sdk.openadsdk.AdSlot p0, com.bytedance.sdk.openadsdk.TTAdNative.NativeExpressAdListener p1) {  }
+    public void loadDrawFeedAd(com.bytedance.sdk.openadsdk.AdSlot p0, com.bytedance.sdk.openadsdk.TTAdNative.DrawFeedAdListener p1) {  }
+    public void loadFeedAd(com.bytedance.sdk.openadsdk.AdSlot p0, com.bytedance.sdk.openadsdk.TTAdNative.FeedAdListener p1) {  }
+    public void loadSplashAd(com.bytedance.sdk.openadsdk.AdSlot p0, com.bytedance.sdk.openadsdk.TTAdNative.SplashAdListener p1) {  }
+    public void loadNativeAd(Object p0, Object p1) {  }
+    public void loadRewardVideoAd(com.bytedance.sdk.openadsdk.AdSlot p0, com.bytedance.sdk.openadsdk.TTAdNative.RewardVideoAdListener p1) {  }
+}

@@ -1,0 +1,12 @@
+package com.bytedance.sdk.openadsdk;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+/** Stand-in for the Pangle ad SDK (not served): only the members the code calls; plain answers. */
+public class TTDrawFeedAd {
+    public void setCanInterruptVideoPlay(boolean p0) {  }
+}

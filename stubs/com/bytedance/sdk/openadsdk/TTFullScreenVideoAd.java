@@ -1,0 +1,13 @@
+package com.bytedance.sdk.openadsdk;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+/** Stand-in for the Pangle ad SDK (not served): only the members the code calls; plain answers. */
+public class TTFullScreenVideoAd {
+    public static class FullScreenVideoAdInteractionListener {}
+    public void showFullScreenVideoAd(android.app.Activity p0) {  }
+}

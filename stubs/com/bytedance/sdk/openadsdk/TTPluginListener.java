@@ -1,0 +1,13 @@
+package com.bytedance.sdk.openadsdk;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+/** Stand-in for the Pangle ad SDK (not served): only the members the code calls; plain answers. */
+public interface TTPluginListener {
+    default String packageName() { return null; }
+    default void onPluginListener(int p0, ClassLoader p1, android.content.res.Resources p2, android.os.Bundle p3) {  }
+}

@@ -1,0 +1,13 @@
+package com.bytedance.sdk.openadsdk.downloadnew.core;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+/** Stand-in for the Pangle ad SDK (not served): only the members the code calls; plain answers. */
+public class DialogBuilder {
+    public com.bytedance.sdk.openadsdk.downloadnew.core.DialogBuilder setPositiveBtnText(String p0) { return null; }
+    public com.bytedance.sdk.openadsdk.downloadnew.core.DialogBuilder setIcon(android.graphics.drawable.Drawable p0) { return null; }
+}

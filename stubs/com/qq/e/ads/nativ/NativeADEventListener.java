@@ -1,0 +1,14 @@
+package com.qq.e.ads.nativ;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+/** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
+public interface NativeADEventListener {
+    default void onADClicked() {  }
+    default void onADError(com.qq.e.comm.util.AdError p0) {  }
+    default void onADStatusChanged() {  }
+}

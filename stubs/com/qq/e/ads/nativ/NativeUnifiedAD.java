@@ -1,0 +1,13 @@
+package com.qq.e.ads.nativ;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+/** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
+public class NativeUnifiedAD {
+    public void setMaxVideoDuration(int p0) {  }
+    public void setVideoPlayPolicy(int p0) {  }
+}

@@ -1,0 +1,15 @@
+package com.qq.e.ads.nativ.widget;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+/** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
+public interface ViewStatusListener {
+    default void onDispatchTouchEvent(android.view.MotionEvent p0) {  }
+    default void onDetachFromWindow() {  }
+    default void onWindowVisibilityChanged(int p0) {  }
+    default void onWindowFocusChanged(boolean p0) {  }
+}

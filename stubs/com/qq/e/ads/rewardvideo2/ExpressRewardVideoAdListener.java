@@ -1,0 +1,15 @@
+package com.qq.e.ads.rewardvideo2;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+/** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
+public interface ExpressRewardVideoAdListener {
+    default void onClick() {  }
+    default void onExpose() {  }
+    default void onShow() {  }
+    default void onAdLoaded() {  }
+}

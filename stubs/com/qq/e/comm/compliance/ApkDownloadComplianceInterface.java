@@ -1,0 +1,13 @@
+package com.qq.e.comm.compliance;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+/** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
+public class ApkDownloadComplianceInterface {
+    public void setDownloadConfirmListener(com.qq.e.comm.compliance.DownloadConfirmListener p0) {  }
+    public String getApkInfoUrl() { return null; }
+}

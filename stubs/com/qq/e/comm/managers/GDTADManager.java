@@ -1,0 +1,19 @@
+package com.qq.e.comm.managers;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+/** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
+public class GDTADManager {
+    public static final int INIT_EXECUTOR = 0;
+    public void setPluginLoadListener(com.qq.e.comm.managers.plugin.e p0) {  }
+    public com.qq.e.comm.managers.plugin.PM getPM() { return null; }
+    public com.qq.ads.comm.managers.setting.SM getSM() { return null; }
+    public com.qq.e.comm.managers.status.APPStatus getAppStatus() { return null; }
+    public boolean initWith(android.content.Context p0, String p1) { return false; }
+    private static final GDTADManager INSTANCE = new GDTADManager();
+    public static com.qq.e.comm.managers.GDTADManager getInstance() { return INSTANCE; }
+}

@@ -1,0 +1,14 @@
+package com.qq.e.comm.net.rr;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+/** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
+public class AbstractResponse {
+    public int getStatusCode() { return 0; }
+    public byte[] getBytesContent() { return null; }
+    public java.io.InputStream getStreamContent() { return null; }
+}

@@ -1,0 +1,13 @@
+package com.qq.e.comm.net.rr;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+/** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
+public class PlainRequest {
+    public PlainRequest(Object p0, Object p1, Object p2) {}
+    public PlainRequest() {}
+}

@@ -1,0 +1,13 @@
+package com.qq.e.comm.pi;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+/** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
+public interface NEIADI {
+    default void setVideoOption(com.qq.e.ads.nativ.express2.VideoOption2 p0) {  }
+    default void loadAd(int p0) {  }
+}

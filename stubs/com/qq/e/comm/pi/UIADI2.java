@@ -1,0 +1,16 @@
+package com.qq.e.comm.pi;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+/** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
+public interface UIADI2 {
+    default void showFullScreenAD(android.app.Activity p0) {  }
+    default boolean isVideoAd() { return false; }
+    default void destroy() {  }
+    default void setVideoOption(com.qq.e.ads.nativ.express2.VideoOption2 p0) {  }
+    default void loadFullScreenAD() {  }
+}

@@ -1,0 +1,22 @@
+package com.tendcloud.tenddata;
+
+import android.content.*;
+import android.os.*;
+import com.tendcloud.tenddata.game.*;
+import java.io.*;
+import java.util.*;
+import org.json.*;
+
+/** Stand-in for the outside library: called members only, written from its callers. */
+public class TDGAProfile {
+    public String getGameServer() { return null; }
+    public int getAge() { return 0; }
+    public String getProfileName() { return null; }
+    public Object updateGameDuration() { return null; }
+    public int getLevel() { return 0; }
+    public static TDGAProfile getTDGProfile(Context p0) { return null; }
+    public TDGAProfile.Gender getGender() { return null; }
+    public enum Gender { UNKNOW }
+    public enum ProfileType { ANONYMOUS }
+    public static class a { public TDGAProfile newProfile; }
+}

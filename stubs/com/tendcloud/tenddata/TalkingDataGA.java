@@ -1,0 +1,16 @@
+package com.tendcloud.tenddata;
+
+import android.content.*;
+import android.os.*;
+import com.tendcloud.tenddata.game.*;
+import java.io.*;
+import java.util.*;
+import org.json.*;
+
+/** Stand-in for the outside library: called members only, written from its callers. */
+public class TalkingDataGA {
+    public static void onEvent(String p0, Map p1) {}
+    public static void onPause(Activity p0) {}
+    public static String getOAID(Context p0) { return null; }
+    public static String getDeviceId(Context p0) { return null; }
+}

@@ -1,0 +1,17 @@
+package com.tendcloud.tenddata.game;
+
+import android.content.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import org.json.*;
+
+/** Stand-in for the outside library: called members only, written from its callers. */
+public class ab {
+    public static void b(String p0, a p1) {}
+    public static int[] a() { return null; }
+    public static String b(Context p0, a p1) { return null; }
+    public static String a(Context p0, a p1) { return null; }
+    public static Object a(String p0, String p1, a p2) { return null; }
+    public static void a(String p0, a p1) {}
+}

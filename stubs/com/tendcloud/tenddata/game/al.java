@@ -1,0 +1,14 @@
+package com.tendcloud.tenddata.game;
+
+import android.content.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import org.json.*;
+
+/** Stand-in for the outside library: called members only, written from its callers. */
+public class al {
+    public byte[] a() { return null; }
+    public al.a b() { return null; }
+    public enum a { JSON }
+}

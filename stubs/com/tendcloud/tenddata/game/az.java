@@ -1,0 +1,14 @@
+package com.tendcloud.tenddata.game;
+
+import android.content.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import org.json.*;
+
+/** Stand-in for the outside library: called members only, written from its callers. */
+public class az {
+    public double a(ay p0, ay p1) { return 0d; }
+    public double b(int p0, int p1) { return 0d; }
+    public double a(int p0, int p1) { return 0d; }
+}

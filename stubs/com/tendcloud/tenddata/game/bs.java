@@ -1,0 +1,13 @@
+package com.tendcloud.tenddata.game;
+
+import android.content.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import org.json.*;
+
+/** Stand-in for the outside library: called members only, written from its callers. */
+public class bs {
+    public static Object bindASUSServiceGetOAID(Context p0) { return null; }
+    public static boolean a(Context p0) { return false; }
+}

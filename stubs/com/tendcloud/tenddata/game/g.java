@@ -1,0 +1,15 @@
+package com.tendcloud.tenddata.game;
+
+import android.content.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import org.json.*;
+
+/** Stand-in for the outside library: called members only, written from its callers. */
+public class g {
+    public long e(Context p0) { return 0L; }
+    public long d(Context p0) { return 0L; }
+    public String c(Context p0) { return null; }
+    public int b(Context p0) { return 0; }
+}

@@ -1,0 +1,15 @@
+package com.tendcloud.tenddata.game;
+
+import android.content.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import org.json.*;
+
+/** Stand-in for the outside library: called members only, written from its callers. */
+public class h {
+    public static Object eForDeveloper(String p0) { return null; }
+    public static void dForInternal(String[] p0) {}
+    public static Object a(String p0, Throwable p1) { return null; }
+    public static Object eForInternal(Throwable p0) { return null; }
+}

@@ -1,0 +1,18 @@
+package com.tendcloud.tenddata.game;
+
+import android.content.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import org.json.*;
+
+/** Stand-in for the outside library: called members only, written from its callers. */
+public class l {
+    public static String g(Context p0) { return null; }
+    public static String a(String p0) { return null; }
+    public static String d(Context p0) { return null; }
+    public static Object a() { return null; }
+    public static String f(Context p0) { return null; }
+    public static Object c(Context p0) { return null; }
+    public static String e(Context p0) { return null; }
+}

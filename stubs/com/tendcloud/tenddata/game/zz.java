@@ -1,0 +1,13 @@
+package com.tendcloud.tenddata.game;
+
+import android.content.*;
+import android.os.*;
+import java.io.*;
+import java.util.*;
+import org.json.*;
+
+/** Stand-in for the outside library: called members only, written from its callers. */
+public class zz {
+    public static Handler c() { return null; }
+    public void a(Activity p0, a p1) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for an internal class of the Unity engine (com.unity3d.player), which is not rebuilt:
+// only the engine itself uses it, so the members that the project names exist and do nothing.
+package com.unity3d.player;
+
+import android.view.Surface;
+
+public class GoogleVrVideo {
+    public interface GoogleVrVideoCallbacks {
+        void onSurfaceAvailable(Surface surface);
+
+        void onSurfaceUnavailable();
+    }
+}

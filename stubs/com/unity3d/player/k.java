@@ -1,0 +1,12 @@
+// Stand-in for an internal class of the Unity engine (com.unity3d.player), which is not rebuilt:
+// only the engine itself uses it, so the members that the project names exist and do nothing.
+package com.unity3d.player;
+
+import android.content.Context;
+import android.view.View;
+
+public class k extends View {
+    public k(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an internal class of the Unity engine (com.unity3d.player), which is not rebuilt:
+// only the engine itself uses it, so the members that the project names exist and do nothing.
+package com.unity3d.player;
+
+public class p {
+    public interface a {
+        void a();
+    }
+}
