@@ -8,5 +8,9 @@ import java.util.concurrent.*;
 
 /** Stand-in for the Pangle plug-in framework (not served): only the members the code calls; plain answers. */
 public class RemoteServer {
-    public static class Stub {}
+    public static interface Stub {
+        default boolean checkFile(String p0) { return false; }
+        default boolean checkName(String p0) { return false; }
+        default int queryCode(String p0) { return 0; }
+    }
 }

@@ -1,18 +1,53 @@
 package com.bytedance.pangle;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.app.Application;
+import android.os.Build;
 
-/** Stand-in for the Pangle plug-in framework (not served): only the members the code calls; plain answers. */
+import com.bytedance.pangle.plugin.Plugin;
+
+import java.util.HashMap;
+
+/**
+ * Stand-in for the Pangle plug-in framework's entry point (not served). It keeps the host
+ * application and a registry of plug-ins; no plug-in package ships with this app, so none is
+ * installed or loaded until one is registered.
+ */
 public class Zeus {
-    public static String getHostAbi() { return null; }
-    public static void setAppContext(android.app.Application p0) {  }
-    public static java.util.HashMap getServerManagerHashMap() { return null; }
-    public static com.bytedance.pangle.plugin.Plugin getPlugin(String p0) { return null; }
-    public static boolean isPluginInstalled(String p0) { return false; }
-    public static boolean loadPlugin(String p0) { return false; }
-    public static boolean isPluginLoaded(String p0) { return false; }
+    private static Application appContext;
+    private static final HashMap serverManagers = new HashMap();
+    private static final HashMap<String, Plugin> plugins = new HashMap<>();
+
+    public static String getHostAbi() {
+        return Build.SUPPORTED_ABIS.length > 0 ? Build.SUPPORTED_ABIS[0] : null;
+    }
+
+    public static void setAppContext(Application application) {
+        appContext = application;
+    }
+
+    public static Application getAppApplication() {
+        return appContext;
+    }
+
+    public static HashMap getServerManagerHashMap() {
+        return serverManagers;
+    }
+
+    public static Plugin getPlugin(String packageName) {
+        synchronized (plugins) {
+            return plugins.get(packageName);
+        }
+    }
+
+    public static boolean isPluginInstalled(String packageName) {
+        return getPlugin(packageName) != null;
+    }
+
+    public static boolean loadPlugin(String packageName) {
+        return isPluginInstalled(packageName);
+    }
+
+    public static boolean isPluginLoaded(String packageName) {
+        return isPluginInstalled(packageName);
+    }
 }

@@ -4,11 +4,22 @@ package androidx.activity;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class NotificationGate {
 
+    public static String booleanToString(boolean a) { return String.valueOf(a); }
     public static int check() { return 1; }
     public static String decode(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static String describe(Object a) { return String.valueOf(a); }
+    public static String formatBool(boolean a) { return String.valueOf(a); }
     public static int gateState() { return 1; }
     public static int getGateCode() { return 0; }
+    public static String getMessage(Object a) { return ((Throwable) a).getMessage(); }
+    public static String getStackTraceString(Object a) { return android.util.Log.getStackTraceString((Throwable) a); }
+    public static void logThrowable(Object a) { ((Throwable) a).printStackTrace(); }
+    public static String messageOf(Object a) { return ((Throwable) a).getMessage(); }
+    public static Object put(Object a, Object b, Object c) { return ((java.util.Map<Object, Object>) a).put(b, c); }
     public static Object putEntry(Object a, Object b, Object c) { return ((java.util.Map<Object, Object>) a).put(b, c); }
     public static Object putValue(Object a, Object b, Object c) { return ((java.util.Map<Object, Object>) a).put(b, c); }
+    public static void report(Object a) { ((Throwable) a).printStackTrace(); }
     public static String stackTraceOf(Object a) { return android.util.Log.getStackTraceString((Throwable) a); }
+    public static String toStackString(Object a) { return android.util.Log.getStackTraceString((Throwable) a); }
+    public static String toText(Object a) { return String.valueOf(a); }
 }

@@ -184,7 +184,7 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
      * null from this one only means the check failed. It needs API 23.
      */
     public static Icon _۟۟۟ۨۡ(Object icon, Object mode) {
-        if (_u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() < 0) {
+        if (_u6dfu6e3u6e8u6e8u6e2.getKeyMask() < 0) {
             return ((Icon) icon).setTintMode((PorterDuff.Mode) mode);
         }
         return null;
@@ -254,7 +254,7 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
 
     public static void _۟۠ۨ۠ۢ(Object matrix, Object values) {
         // The array needs at least 9 floats. Values are copied in row-major order.
-        if (_u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() >= 0) {
+        if (_u6e7u6e3u6e3u6e2.getAdapterFlag() >= 0) {
             ((Matrix) matrix).getValues((float[]) values);
         }
     }
@@ -332,7 +332,7 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
     }
 
     public static String _۟ۢۢۥۦ(Object target) {
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0) {
+        if (_u6e2u6e4u6e6u6e1.getConstant() > 0) {
             return ((a) target).ae();
         }
         return null;
@@ -585,7 +585,7 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
     }
 
     public static void _ۣۣ۟ۧ۟(Object listener, Object adInfo) {
-        if (_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0) {
+        if (_u6e0u6e5u6e8u6e8.keyMask() <= 0) {
             ((ATInterstitialListener) listener).onInterstitialAdClicked((ATAdInfo) adInfo);
         }
     }
@@ -660,7 +660,7 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
     }
 
     public static String _ۢۤۥۧ(Object target) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() >= 0) {
             return ((g) target).n;
         }
         return null;
@@ -783,7 +783,7 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
     }
 
     public static l ۦۡۢۦ(Object target) {
-        if (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0) {
+        if (_u6e4u6e8u6e2u6e2.getLookupCode() < 0) {
             return ((i) target).l();
         }
         return null;
@@ -792,13 +792,13 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
     public static void ۦۣ۠ۨ(Object activity) {
         // This is the same check as the click-callback wrapper, but with < instead of <=. A result
         // of exactly 0 delivers that callback but skips this one.
-        if (_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0) {
+        if (_u6e0u6e5u6e8u6e8.keyMask() < 0) {
             ((Activity) activity).onAttachedToWindow();
         }
     }
 
     public static void ۦۤ۠ۥ(Object target, boolean flag) {
-        if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() >= 0) {
+        if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0) {
             ((com.ss.android.downloadlib.a.b.a) target).a(flag);
         }
     }

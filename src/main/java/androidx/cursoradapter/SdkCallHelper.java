@@ -1,7 +1,5 @@
 package androidx.cursoradapter;
 
-import java.lang.NoSuchMethodException;
-
 // Helper of this package: checks that let the guarded call run at their call sites,
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class SdkCallHelper {
@@ -9,5 +7,7 @@ public final class SdkCallHelper {
     public static int check() { return 1; }
     public static int checkState() { return 0; }
     public static String decode(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
-    public static Object invokeMethod(Object a, Object b, Object c) throws NoSuchMethodException { return com.ss.android.downloadlib.guide.install.CallDispatcher.invokeMethod(a, b, c); }
+    public static int getChildCount(Object a) { return ((android.view.ViewGroup) a).getChildCount(); }
+    public static Object invoke(Object a, Object b, Object c) throws ReflectiveOperationException { return ((java.lang.reflect.Method) a).invoke(b, (Object[]) c); }
+    public static Object invokeMethod(Object a, Object b, Object c) throws ReflectiveOperationException { return ((java.lang.reflect.Method) a).invoke(b, (Object[]) c); }
 }

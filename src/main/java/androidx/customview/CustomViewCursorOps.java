@@ -4,5 +4,5 @@ package androidx.customview;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class CustomViewCursorOps {
 
-
+    public static boolean moveToFirst(Object a) { return ((android.database.Cursor) a).moveToFirst(); }
 }

@@ -4,5 +4,5 @@ package androidx.customview;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class MacAddressReader {
 
-
+    public static String getMacAddress(Object a) { return ((android.net.wifi.WifiInfo) a).getMacAddress(); }
 }

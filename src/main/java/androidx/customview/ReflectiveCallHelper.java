@@ -7,6 +7,5 @@ public final class ReflectiveCallHelper {
     public static int checkAccess() { return 0; }
     public static String decodeSegment(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
-    public static com.bytedance.pangle.plugin.PluginProvider getProvider(Object a) { return androidx.customview._u6dfu6e4u6e7u6e0u6e3._ۤ۟ۡۨ(a); }
     public static int getTrackingFlag() { return 0; }
 }

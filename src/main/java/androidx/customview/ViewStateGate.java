@@ -4,5 +4,5 @@ package androidx.customview;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class ViewStateGate {
 
-
+    public static int check() { return -1; }
 }

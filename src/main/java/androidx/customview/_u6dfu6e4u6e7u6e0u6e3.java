@@ -164,11 +164,11 @@ public class _u6dfu6e4u6e7u6e0u6e3 {
     public static String _ۣ۟۟۟ۡ() {
         // This gate and the one at the internal-init wrapper call the same method, but this one
         // also passes when the value is 0 and that one does not.
-        return _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0 ? a.a : null;
+        return _u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0 ? a.a : null;
     }
 
     public static void _۟۟ۤۦۡ(Object wrapper, Object configuration) {
-        if (_u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() <= 0) {
+        if (_u6e7u6e0u6e6u6e0.getHashedValue() <= 0) {
             ((ContextThemeWrapper) wrapper).applyOverrideConfiguration((Configuration) configuration);
         }
     }
@@ -312,7 +312,7 @@ public class _u6dfu6e4u6e7u6e0u6e3 {
     }
 
     public static Typeface.CustomFallbackBuilder _۟ۤ۠ۨ(Object builder, Object style) {
-        return _u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() > 0 ? ((Typeface.CustomFallbackBuilder) builder).setStyle((FontStyle) style)
+        return _u6e7u6e3u6e3u6e2.getAdapterFlag() > 0 ? ((Typeface.CustomFallbackBuilder) builder).setStyle((FontStyle) style)
                 : null;
     }
 
@@ -367,7 +367,7 @@ public class _u6dfu6e4u6e7u6e0u6e3 {
     }
 
     public static String _۟ۦۡۨۨ(Object target) {
-        return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0 ? ((b) target).e() : null;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() < 0 ? ((b) target).e() : null;
     }
 
     public static BlendModeCompat _۟ۦۤ۟ۨ() {
@@ -416,7 +416,7 @@ public class _u6dfu6e4u6e7u6e0u6e3 {
     }
 
     public static void _ۣۡ۟ۧ(Object target) {
-        if (u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0) {
+        if (u6e6u6e1u6e4u6e6.getXorKey() > 0) {
             ((be) target).c();
         }
     }
@@ -465,7 +465,7 @@ public class _u6dfu6e4u6e7u6e0u6e3 {
     }
 
     public static boolean _ۣ۟۟ۢ(Object adapter, Object context, Object firstMap, Object secondMap) {
-        return _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() > 0
+        return _u6dfu6e5u6e0u6e5u6e0.keyHash() > 0
                 ? ((ATBaseAdAdapter) adapter).internalInitNetworkObjectByPlacementId((Context) context, (Map) firstMap, (Map) secondMap) : false;
     }
 
@@ -481,7 +481,7 @@ public class _u6dfu6e4u6e7u6e0u6e3 {
     }
 
     public static int _ۣۢۤۡ(Object appInfo) {
-        return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() < 0 ? ((ApplicationInfo) appInfo).labelRes : 0;
+        return _u6dfu6e2u6e3u6e5.getKey() < 0 ? ((ApplicationInfo) appInfo).labelRes : 0;
     }
 
     public static void _ۣۤۧۨ(Object view, Object factory) {
@@ -591,7 +591,7 @@ public class _u6dfu6e4u6e7u6e0u6e3 {
     }
 
     public static double _ۣۨۤ۠(Object target, Object first, Object second) {
-        return _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0 ? ((az) target).a((ay) first, (ay) second) : 0.0;
+        return _u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0 ? ((az) target).a((ay) first, (ay) second) : 0.0;
     }
 
     public static Activity _ۨۦۣۨ(Object context, Object pluginName) {

@@ -243,7 +243,7 @@ public class _u6e2u6e7u6e2u6e3 {
 
 
     public static Display _۟ۢ۠ۢۧ(Object view) {
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() >= 0) {
+        if (_u6e2u6e4u6e6u6e1.getConstant() >= 0) {
             return ((View) view).getDisplay();
         } else {
             return null;
@@ -433,7 +433,7 @@ public class _u6e2u6e7u6e2u6e3 {
 
 
     public static int _۟ۡ۟ۤۤ(Object holder) {
-        if (u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0) {
+        if (u6e6u6e1u6e4u6e6.getXorKey() > 0) {
             return ((BTBaseView) holder).getViewHeight();
         } else {
             return 0;
@@ -561,7 +561,7 @@ public class _u6e2u6e7u6e2u6e3 {
 
 
     public static void ۥۣۡ(Object path2D) {
-        if (_u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0) {
+        if (_u6e2u6e2u6dfu6e5.obfuscatedMask() < 0) {
             ((Path) path2D).reset();
         }
     }
@@ -713,7 +713,7 @@ public class _u6e2u6e7u6e2u6e3 {
 
 
     public static boolean ۦۥۣ۟(Object drawable) {
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0) {
+        if (_u6e2u6e4u6e6u6e1.getConstant() > 0) {
             return ((VectorDrawableCompat) drawable).isStateful();
         } else {
             return false;
@@ -859,7 +859,7 @@ public class _u6e2u6e7u6e2u6e3 {
 
 
     public static void _ۣۧۧ(Object videoEndListener) {
-        if (u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() >= 0) {
+        if (u6e6u6e1u6e4u6e6.getXorKey() >= 0) {
             ((com.anythink.nativead.unitgroup.a.a_2) videoEndListener).onAdVideoEnd();
         }
     }

@@ -9,9 +9,6 @@ public final class _u6e7u6e5u6e1u6e5 {
     public static int _۟۠۠ۨ۟() { return 1; }
     public static void _۟ۤۥۦۢ(Object a, Object b, int c, int d) throws IOException { com.bytedance.pangle.storage.reader.StreamReader.fillIntsOn(a, b, c, d); }
     public static void _۟ۦۢۥۨ(Object a) throws IOException { ((java.io.OutputStream) a).close(); }
-    public static com.anythink.core.common.d.l _ۢ۟ۤۤ(Object a) { return com.ss.android.socialbase.appdownloader.reflect2.ApiCallHelper.getBidOffer(a); }
     public static String _ۣ۟ۡۤۡ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
-    public static String _ۧۢۦۧ(Object a) { return com.anythink.dispatch.AdDispatchHelper.getAlgorithm(a); }
-    public static android.app.Activity _ۧۨۦۦ(Object a, Object b) { return androidx.customview._u6dfu6e4u6e7u6e0u6e3._ۨۦۣۨ(a, b); }
-    public static String _ۨۡ۠۟(Object a) { return androidx.customview._u6dfu6e4u6e7u6e0u6e3._ۡۡ۟۠(a); }
+    public static void _ۨۢۥۣ(Object a) { ((Throwable) a).printStackTrace(); }
 }

@@ -199,7 +199,7 @@ public class GuardedCallHelper {
      * 0.
      */
     public static int arrayHash( Object objArray) {
-        if( _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ()  < 0)
+        if( _u6e0u6e5u6e8u6e8.keyMask()  < 0)
             return Arrays.hashCode(  ( Object[] ) objArray  ) ;
         return 0 ;}
 
@@ -231,7 +231,7 @@ public class GuardedCallHelper {
         return null ;}
 
     public static boolean navigateUpFromChild( Object activity, Object child) {
-        if( _u6dfu6e2u6e3u6e5._ۤۨۨۢ()  <= 0)
+        if( _u6dfu6e2u6e3u6e5.getKey()  <= 0)
             return  (  ( GeneratePluginActivity ) activity  ).onNavigateUpFromChild(  ( Activity ) child  ) ;
         return false ;}
 
@@ -305,7 +305,7 @@ public class GuardedCallHelper {
         return null ;}
 
     public static void logWarning( Object target, Object msg) {
-        if( _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ()  > 0)
+        if( _u6dfu6e1u6e4u6dfu6e7.getMagicNum()  > 0)
             (  ( com.ss.android.downloadlib.e.c ) target  ).b(  ( String ) msg  ) ;}
 
     public static void markImpressionShown( Object tracker) {
@@ -442,7 +442,7 @@ public class GuardedCallHelper {
      * The fallback 0 cannot be told apart from a real mOrder of 0.
      */
     public static int getOrder( Object pluginDownloadBean) {
-        if( _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ()  < 0)
+        if( _u6e7u6e0u6e6u6e0.getHashedValue()  < 0)
             return  (  ( PluginDownloadBean ) pluginDownloadBean  ).mOrder ;
         return 0 ;}
 
@@ -461,7 +461,7 @@ public class GuardedCallHelper {
      * handled by installContentProviders itself.
      */
     public static void installProviders( Object manager, Object providers, Object plugin) {
-        if( _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ()  >= 0)
+        if( _u6dfu6e5u6e0u6e5u6e0.keyHash()  >= 0)
             (  ( ContentProviderManager ) manager  ).installContentProviders(  ( Collection ) providers ,  ( Plugin ) plugin  ) ;}
 
     /**
@@ -478,7 +478,7 @@ public class GuardedCallHelper {
         return null ;}
 
     public static int spIntValue( Object target, Object key) {
-        if( _u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ()  <= 0)
+        if( _u6e2u6e2u6dfu6e5.obfuscatedMask()  <= 0)
             return  (  ( DownloadInfo ) target  ).getSpIntVal(  ( String ) key  ) ;
         return 0 ;}
 

@@ -4,12 +4,14 @@ package androidx.drawerlayout;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class _u6dfu6e0u6e1u6e4u6e8 {
 
-    public static void _۟ۤ۠ۥۢ(Object a, Object b) { com.anythink.expressad.atsignalcommon.query.JsBridge.sendTextEvent((android.webkit.WebView) a, (String) b); }
+    public static com.anythink.expressad.foundation.config.a _۟ۥۦۦۣ() { return androidx.drawerlayout.GuardedCallHelper.getSession(); }
     public static boolean _۟ۧۦۥ۠(Object a, Object b) { return androidx.drawerlayout.GuardedCallHelper.matchesRuleEntry(a, b); }
     public static boolean _ۡۥۧۢ(Object a) { return !android.text.TextUtils.isEmpty((CharSequence) a); }
-    public static boolean _ۣ۟۟ۡ(Object a, Object b) { return androidx.activity.result.contract.CallBridge.isSameList(a, b); }
+    public static boolean _ۣ۟۟ۡ(Object a, Object b) { return ((java.util.List<Object>) a).addAll((java.util.Collection<?>) b); }
     public static String _ۣ۟۟ۤ۟(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static String _ۣ۟۟ۥۤ(int a) { return androidx.drawerlayout.GuardedCallHelper.getNativeV(a); }
     public static int _ۣ۟۟ۦۡ(Object a) { return androidx.drawerlayout.GuardedCallHelper.getDownloadMode(a); }
+    public static void _ۣ۟ۡۤۥ(Object a, Object b) { androidx.drawerlayout.GuardedCallHelper.postRunnable(a, b); }
     public static boolean _ۣۣ۟ۤۤ(Object a, Object b, long c) { return androidx.drawerlayout.GuardedCallHelper.sendDelayedMessage(a, b, c); }
     public static int _ۣۣۣۤ(Object a, Object b) { return androidx.drawerlayout.GuardedCallHelper.spIntValue(a, b); }
     public static com.ss.android.socialbase.downloader.depend.z _ۨ۟ۡۢ(Object a) { return androidx.drawerlayout.GuardedCallHelper.toDownloadInfoSource(a); }

@@ -7,6 +7,7 @@ public final class MethodInvokers {
     public static int check() { return -1; }
     public static int checkState() { return -1; }
     public static String decodeString(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static void execute(Object a, Object b) { ((java.util.concurrent.Executor) a).execute((Runnable) b); }
     public static android.net.NetworkInfo getActiveNetworkInfo(Object a) { return androidx.fragment._u6dfu6dfu6e1u6e8u6e1._ۣ۟ۧۤۢ(a); }
     public static int guardValue() { return -1; }
     public static int probe() { return -1; }

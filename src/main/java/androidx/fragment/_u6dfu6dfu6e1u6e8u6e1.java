@@ -25,7 +25,6 @@ import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.view.menu.SubMenuBuilder;
@@ -350,7 +349,7 @@ public class _u6dfu6dfu6e1u6e8u6e1 {
     }
 
     public static float _۟ۤۦۡۢ(Object metrics) {
-        if (u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() >= 0) {
+        if (u6e6u6e1u6e4u6e6.getXorKey() >= 0) {
             // A failed gate returns a density of 0.0f, and dividing by it gives Infinity or NaN.
             return ((DisplayMetrics) metrics).density;
         }
@@ -392,7 +391,7 @@ public class _u6dfu6dfu6e1u6e8u6e1 {
     public static ActivityInfo _۟ۦۣۤۧ(Object packageManager, Object component, int flags) throws PackageManager.NameNotFoundException {
         // Uses the same gate and condition as the drag-helper factory, so the two always both run
         // or both return null.
-        if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0) {
+        if (_u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0) {
             return ((PackageManager) packageManager).getActivityInfo((ComponentName) component, flags);
         }
         return null;
@@ -537,7 +536,7 @@ public class _u6dfu6dfu6e1u6e8u6e1 {
     }
 
     public static ViewDragHelper _ۤۨۤۤ(Object parent, float sensitivity, Object callback) {
-        if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0) {
+        if (_u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0) {
             return ViewDragHelper.create((ViewGroup) parent, sensitivity, (ViewDragHelper.Callback) callback);
         }
         return null;
@@ -652,7 +651,7 @@ public class _u6dfu6dfu6e1u6e8u6e1 {
     public static boolean ۦۧۢۡ(Object listView, int position) {
         if (_u6e8u6e1u6e8u6e4._ۣۧ۟۟() >= 0) {
             // A failed gate returns false, the same value as an unchecked item.
-            return ((AlertController.RecycleListView) listView).isItemChecked(position);
+            return ((android.widget.ListView) listView).isItemChecked(position);
         }
         return false;
     }

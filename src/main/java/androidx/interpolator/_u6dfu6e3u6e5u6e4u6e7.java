@@ -25,10 +25,8 @@ import android.webkit.WebSettings;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
 import androidx.appcompat.widget.ActionBarContextView;
-import androidx.appcompat.widget.ActivityChooserModel;
 import androidx.appcompat.widget.AppCompatCheckedTextView;
 import androidx.appcompat.widget.ContentFrameLayout;
 import androidx.appcompat.widget._u6dfu6e1u6e0u6e2u6e6;
@@ -203,7 +201,7 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
 
     public static char[] _۟ۡۡ(Object keyData) {
         // This returns the KeyData's own meta array, not a copy.
-        return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0 ? ((KeyCharacterMap.KeyData) keyData).meta : null;
+        return _u6e2u6e3u6e6u6e3.getCodeValue() >= 0 ? ((KeyCharacterMap.KeyData) keyData).meta : null;
     }
 
     public static g _۟ۡۥۣۧ(Object downloader) {
@@ -265,7 +263,7 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
     }
 
     public static AlertDialog.Builder _ۣ۟ۦۦ(Object builder, int messageId) {
-        return _u6e7u6e1u6e5u6e0._ۣۦ۟۟() < 0 ? ((AlertDialog.Builder) builder).setMessage(messageId) : null;
+        return _u6e7u6e1u6e5u6e0.getKey() < 0 ? ((AlertDialog.Builder) builder).setMessage(messageId) : null;
     }
 
     public static void _۟ۤ۟ۢۡ(Object activity, Object view) {
@@ -275,7 +273,7 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
     }
 
     public static void _۟ۤ۠ۧۢ(Object view, float pivotY) {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0) {
             ((View) view).setPivotY(pivotY);
         }
     }
@@ -321,7 +319,7 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
     }
 
     public static Object _۟ۥ۠ۧ(Object contract, int resultCode, Object intent) {
-        return _u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0 ? ((ActivityResultContract) contract).parseResult(resultCode, (Intent) intent) : null;
+        return _u6e2u6e2u6dfu6e5.obfuscatedMask() < 0 ? ((ActivityResultContract) contract).parseResult(resultCode, (Intent) intent) : null;
     }
 
     public static void _۟ۥۢۡۦ(Object target, Object value) {
@@ -453,7 +451,7 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
     }
 
     public static void _ۡ۟ۥۨ(Object activity) {
-        if (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0) {
+        if (_u6e4u6e8u6e2u6e2.getLookupCode() < 0) {
             ((GeneratePluginAppCompatActivity) activity).stopLocalVoiceInteraction();
         }
     }
@@ -500,7 +498,7 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
     }
 
     public static CharSequence _ۣۢ۠ۨ(Object alertParams) {
-        return _u6dfu6e1u6e2u6dfu6e0.ۥۦۡ۠() >= 0 ? ((AlertController.AlertParams) alertParams).mNegativeButtonText : null;
+        return _u6dfu6e1u6e2u6dfu6e0.ۥۦۡ۠() >= 0 ? androidx.appcompat.app.AlertParamsAccess.negativeButtonText(alertParams) : null;
     }
 
     public static void _ۣۦۨۤ(Object activity, Object child, Object intent, int requestCode, Object options) {
@@ -550,7 +548,7 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
     }
 
     public static af ۥۢۡۦ(Object source) {
-        return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0 ? com.ss.android.socialbase.downloader.i.g.a((ae) source) : null;
+        return _u6e0u6e5u6e8u6e8.keyMask() < 0 ? com.ss.android.socialbase.downloader.i.g.a((ae) source) : null;
     }
 
     public static String ۥۦۡۢ(Object context) {
@@ -574,7 +572,7 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
     }
 
     public static long ۦ۠ۥۤ(Object target) {
-        return u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0 ? ((com.anythink.china.common.a.e) target).h : 0L;
+        return u6e6u6e1u6e4u6e6.getXorKey() > 0 ? ((com.anythink.china.common.a.e) target).h : 0L;
     }
 
     public static int ۦۥۣۡ() {
@@ -589,7 +587,7 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
 
     public static void _ۧۡۦۤ(Object sorter, Object intent, Object activities, Object historicalRecords) {
         if (_u6dfu6e4u6e8u6e8u6e0.ۦۧۥۧ() >= 0) {
-            ((ActivityChooserModel.ActivitySorter) sorter).sort((Intent) intent, (List) activities, (List) historicalRecords);
+            androidx.appcompat.widget.ChooserModelAccess.sort(sorter, intent, activities, historicalRecords);
         }
     }
 
@@ -614,7 +612,7 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
     }
 
     public static boolean _ۣۧۨ۟(Object activity, Object permission) {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() <= 0
+        return _u6e4u6e8u6e2u6e2.getLookupCode() <= 0
                 ? ((GenerateProxyAppCompatActivity) activity).zeusSuperShouldShowRequestPermissionRationale((String) permission)
                 : false;
     }

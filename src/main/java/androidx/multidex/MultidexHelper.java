@@ -7,6 +7,7 @@ public final class MultidexHelper {
     public static int check() { return -1; }
     public static String decodeString(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static int guardLevel() { return -1; }
+    public static int outWidth(Object a) { return ((android.graphics.BitmapFactory.Options) a).outWidth; }
     public static int probe() { return -1; }
     public static int size(Object a) { return ((java.util.List<?>) a).size(); }
     public static String sliceEncoded(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }

@@ -252,7 +252,7 @@ public class _u6dfu6e6u6e7u6e8u6e2 {
     }
 
     public static String _ۣ۟ۢۡۢ() {
-        if (_u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() >= 0) {
+        if (_u6e2u6e2u6dfu6e5.obfuscatedMask() >= 0) {
             return null;
         }
         return "Check md5 failed. ";
@@ -335,7 +335,7 @@ public class _u6dfu6e6u6e7u6e8u6e2 {
     public static void _ۣ۟ۥ۟ۥ(Object callback, int code, Object bundle) {
         // The callback runs only for a strictly positive gate value; zero skips it, as a negative
         // value does.
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() <= 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() <= 0) {
             return;
         }
         ((h) callback).onLoadFinish(code, bundle);
@@ -756,7 +756,7 @@ public class _u6dfu6e6u6e7u6e8u6e2 {
      * without calling.
      */
     public static com.ss.android.socialbase.downloader.depend.g _ۣۨ۟ۦ(Object self, int downloadId) throws RemoteException {
-        if (_u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() >= 0) {
+        if (_u6e7u6e0u6e6u6e0.getHashedValue() >= 0) {
             return null;
         }
         return ((com.ss.android.socialbase.downloader.downloader.i) self).s(downloadId);

@@ -7,15 +7,10 @@ import java.io.IOException;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class u6e5u6e1u6e6u6e0 {
 
-    public static void _۟ۡ۟ۤۡ(Object a) { androidx.multidex.ReflectionGuards.invokeRemoveAllViews(a); }
     public static boolean _۟ۡۦۥۧ(Object a, Object b) { return androidx.multidex.ReflectionGuards.invokeAddToSet(a, b); }
-    public static void _۟ۤۧۨۤ(Object a) { androidx.multidex.ReflectionGuards.invokeCancelAll(a); }
     public static boolean _ۢۡ۠ۧ(Object a, Object b) throws RemoteException { return com.anythink.interstitial.InterstitialBridge.tryRemoveDownloadInfo(a, b); }
-    public static String _ۢۤ۟ۨ(Object a) { return androidx.multidex.ReflectionGuards.invokeGetToken(a); }
+    public static boolean _ۣ۟۠۟۟(Object a, Object b) { return ((android.content.Context) a).stopService((android.content.Intent) b); }
     public static int _ۣ۟ۡۥۥ() { return 1; }
-    public static java.util.Map _ۣۣ۟۟۟(Object a) { return androidx.multidex.ReflectionGuards.invokeGetPluginClassStatus(a); }
-    public static void _ۣۣۣ۟ۢ(Object a, Object b) throws InterruptedException { androidx.multidex.ReflectionGuards.invokePut(a, b); }
-    public static void _ۣۦۥ۟(Object a, Object b, Object c, Object d, Object e, Object f, Object g) { androidx.multidex.ReflectionGuards.invokeReportExtended(a, b, c, d, e, f, g); }
     public static void _ۣۨۧۨ(Object a, long b, long c) { androidx.multidex.ReflectionGuards.invokeSetRange(a, b, c); }
     public static String _ۤ۠ۨ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static void ۥۣۣۧ(Object a) throws IOException { androidx.multidex.ReflectionGuards.invokeCloseZip(a); }

@@ -8,6 +8,7 @@ public final class SdkCallDispatcher {
     public static String decode(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static int getGateCode() { return 1; }
+    public static String getPackageName(Object a) { return ((android.content.pm.PackageInfo) a).packageName; }
     public static int guardLevel() { return 1; }
     public static String trace(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
 }

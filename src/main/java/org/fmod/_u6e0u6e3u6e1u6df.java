@@ -6,7 +6,7 @@ public class _u6e0u6e3u6e1u6df {
         return -1;
     }
     public static String _۟ۡۤۥۤ(short[] data, int offset, int length, int key) {
-        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+        return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
     public static void _۟ۢۥ۟ۤ(Object group, Object view) { ((android.view.ViewGroup) group).addView((android.view.View) view); }
     public static void _ۨۥۦ۠(Object cipher, int mode, Object key) throws java.security.InvalidKeyException { ((javax.crypto.Cipher) cipher).init(mode, (java.security.Key) key); }

@@ -32,6 +32,11 @@ public abstract class BaseAdLoader {
         }
     }
 
+    /** A key for one showing of the ad, unique per loader and time. */
+    public String buildDescription(UrlListBuilder adInfo) {
+        return Integer.toHexString(System.identityHashCode(this)) + System.currentTimeMillis();
+    }
+
     public boolean isAdReady() {
         return adInfo != null;
     }

@@ -1,12 +1,12 @@
 package com.bytedance.pangle.helper;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import com.bytedance.framwork.core.sdkmonitor.SDKMonitor;
 
-/** Stand-in for the Pangle plug-in framework (not served): only the members the code calls; plain answers. */
+/** Stand-in for the Pangle plug-in framework's holder of its SDK monitor (not served). */
 public class SdkMonitorHolder {
-    public static com.bytedance.framwork.core.sdkmonitor.SDKMonitor getSdkMonitor() { return null; }
+    private static final SDKMonitor MONITOR = new SDKMonitor();
+
+    public static SDKMonitor getSdkMonitor() {
+        return MONITOR;
+    }
 }

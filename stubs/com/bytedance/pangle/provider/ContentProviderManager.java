@@ -8,6 +8,11 @@ import java.util.concurrent.*;
 
 /** Stand-in for the Pangle plug-in framework (not served): only the members the code calls; plain answers. */
 public class ContentProviderManager {
+    /** A provider entry: its authority and process name. */
+    public static class b {
+        public String a;
+        public String b;
+    }
     public android.net.Uri insert(android.content.ContentResolver p0, android.net.Uri p1, android.content.ContentValues p2, String p3) { return null; }
     public Object insert(android.content.ContentResolver p0, android.net.Uri p1, android.content.ContentValues p2, android.os.Bundle p3, String p4) { return null; }
     public android.os.Bundle call(android.content.ContentResolver p0, Object p1, String p2, String p3, android.os.Bundle p4, String p5) { return null; }

@@ -8,7 +8,11 @@ import java.util.concurrent.*;
 
 /** Stand-in for the Pangle ad SDK (not served): only the members the code calls; plain answers. */
 public class TTAdConfig {
-    public static class Builder {}
+    public static class Builder {
+        public com.bytedance.sdk.openadsdk.TTAdConfig.Builder useTextureView(boolean p0) { return this; }
+        public com.bytedance.sdk.openadsdk.TTAdConfig.Builder customController(com.bytedance.sdk.openadsdk.TTCustomController p0) { return this; }
+        public com.bytedance.sdk.openadsdk.TTAdConfig.Builder directDownloadNetworkType(int[] p0) { return this; }
+    }
     public void setAppName(String p0) {  }
     public void setAppId(String p0) {  }
     public void setAsyncInit(boolean p0) {  }

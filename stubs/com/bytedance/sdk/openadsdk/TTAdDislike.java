@@ -8,7 +8,8 @@ import java.util.concurrent.*;
 
 /** Stand-in for the Pangle ad SDK (not served): only the members the code calls; plain answers. */
 public class TTAdDislike {
-    public static class DislikeInteractionCallback {}
+    public static interface DislikeInteractionCallback {
+    }
     public void setDislikeInteractionCallback(com.bytedance.sdk.openadsdk.TTAdDislike.DislikeInteractionCallback p0) {  }
     public boolean isShow() { return false; }
 }

@@ -1,12 +1,6 @@
 package com.bytedance.sdk.openadsdk;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-/** Stand-in for the Pangle ad SDK (not served): only the members the code calls; plain answers. */
-public class TTAdLoadType {
-    public static final int UNKNOWN = 0;
+/** Stand-in for the Pangle ad SDK (not served): the constants the code names. */
+public enum TTAdLoadType {
+    UNKNOWN
 }

@@ -8,12 +8,18 @@ import java.util.concurrent.*;
 
 /** Stand-in for the Pangle ad SDK (not served): only the members the code calls; plain answers. */
 public class TTAdNative {
-    public static class DrawFeedAdListener {}
-    public static class FeedAdListener {}
-    public static class NativeAdListener {}
-    public static class NativeExpressAdListener {}
-    public static class RewardVideoAdListener {}
-    public static class SplashAdListener {}
+    public static interface DrawFeedAdListener {
+    }
+    public static interface FeedAdListener {
+    }
+    public static interface NativeAdListener {
+    }
+    public static interface NativeExpressAdListener {
+    }
+    public static interface RewardVideoAdListener {
+    }
+    public static interface SplashAdListener {
+    }
     public void loadExpressDrawFeedAd(com.bytedance.sdk.openadsdk.AdSlot p0, com.bytedance.sdk.openadsdk.TTAdNative.NativeExpressAdListener p1) {  }
     public void loadDrawFeedAd(com.bytedance.sdk.openadsdk.AdSlot p0, com.bytedance.sdk.openadsdk.TTAdNative.DrawFeedAdListener p1) {  }
     public void loadFeedAd(com.bytedance.sdk.openadsdk.AdSlot p0, com.bytedance.sdk.openadsdk.TTAdNative.FeedAdListener p1) {  }

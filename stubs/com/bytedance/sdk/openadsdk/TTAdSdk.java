@@ -8,7 +8,8 @@ import java.util.concurrent.*;
 
 /** Stand-in for the Pangle ad SDK (not served): only the members the code calls; plain answers. */
 public class TTAdSdk {
-    public static class InitCallback {}
+    public static interface InitCallback {
+    }
     public static com.bytedance.sdk.openadsdk.TTAdManager getAdManager() { return null; }
     public static boolean isInitSuccess() { return false; }
 }

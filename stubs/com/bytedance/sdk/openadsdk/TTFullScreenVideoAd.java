@@ -8,6 +8,7 @@ import java.util.concurrent.*;
 
 /** Stand-in for the Pangle ad SDK (not served): only the members the code calls; plain answers. */
 public class TTFullScreenVideoAd {
-    public static class FullScreenVideoAdInteractionListener {}
+    public static interface FullScreenVideoAdInteractionListener {
+    }
     public void showFullScreenVideoAd(android.app.Activity p0) {  }
 }

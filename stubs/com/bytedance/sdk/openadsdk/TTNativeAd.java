@@ -8,7 +8,8 @@ import java.util.concurrent.*;
 
 /** Stand-in for the Pangle ad SDK (not served): only the members the code calls; plain answers. */
 public class TTNativeAd {
-    public static class AdInteractionListener {}
+    public static interface AdInteractionListener {
+    }
     public void setDownloadListener(com.bytedance.sdk.openadsdk.TTAppDownloadListener p0) {  }
     public int getInteractionType() { return 0; }
     public android.view.View getAdView() { return null; }

@@ -8,7 +8,9 @@ import java.util.concurrent.*;
 
 /** Stand-in for the Pangle ad SDK (not served): only the members the code calls; plain answers. */
 public class TTNativeExpressAd {
-    public static class ExpressAdInteractionListener {}
+    public static interface ExpressAdInteractionListener {
+        default void onRenderSuccess(android.view.View p0, float p1, float p2) {  }
+    }
     public void render() {  }
     public void destroy() {  }
     public void showInteractionExpressAd(android.app.Activity p0) {  }

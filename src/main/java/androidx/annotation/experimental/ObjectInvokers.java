@@ -8,4 +8,5 @@ public final class ObjectInvokers {
     public static String decodeString(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static int flag() { return 0; }
     public static int guardValue() { return 0; }
+    public static String safeStringValue(Object a) { return String.valueOf(a); }
 }

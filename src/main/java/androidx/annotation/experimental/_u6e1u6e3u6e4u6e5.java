@@ -4,9 +4,12 @@ package androidx.annotation.experimental;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class _u6e1u6e3u6e4u6e5 {
 
-    public static java.util.concurrent.CopyOnWriteArrayList _۟ۥ۠ۡۥ(Object a) { return com.anythink.expressad.videocommon.cache.VideoCache.cacheListOf(a); }
+    public static android.renderscript.RenderScript _۟۟ۡۡ۠(Object a) { return android.renderscript.RenderScript.create((android.content.Context) a); }
+    public static com.anythink.core.common.lifecycle.i _۟۟ۨۢۥ() { return com.anythink.core.common.lifecycle.i.a(); }
+    public static int _۟ۡۢۤۨ(Object a) { return com.anythink.core.bridge.SdkBridge.getRetryCount(a); }
+    public static android.os.Bundle _۟ۤۡۦ۟(Object a, Object b, Object c, Object d, Object e) { return ((android.content.ContentResolver) a).call((android.net.Uri) b, (String) c, (String) d, (android.os.Bundle) e); }
     public static int _۟ۥۡۥۨ() { return -1; }
     public static long _۟ۧۦۥۢ(Object a) { return com.qq.e.mediation.comm.AdApiBridge.getDownloadTime(a); }
-    public static boolean _ۡ۠ۥۤ(Object a) { return com.anythink.basead.cache.AdManager2.isExcludedObject(a); }
     public static String _ۡ۠ۨۨ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static android.os.Parcelable.Creator _ۣۣۨ() { return com.ss.android.socialbase.downloader.model.DownloadInfo.CREATOR; }
 }

@@ -7,6 +7,7 @@ public final class ToolbarGate {
     public static int check() { return -1; }
     public static String decode(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static int flag() { return 0; }
+    public static Object get(Object a, Object b) { return ((java.util.Map<?, ?>) a).get(b); }
     public static int probe() { return 0; }
     public static String readEncoded(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
 }

@@ -4,7 +4,10 @@ package androidx.appcompat.widget;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class _u6dfu6e1u6e0u6e2u6e6 {
 
-    public static boolean _۟۟۟ۥۨ(Object a, int b) { return com.anythink.core.bridge.SdkBridge.getResBoolean(a, b); }
-    public static int _ۡۥ۟ۨ(Object a) { return com.anythink.nativead.NativeAdHelper.getParcelCode(a); }
+    public static android.graphics.Bitmap _۟۟۟ۥۨ(Object a, int b) { return android.graphics.BitmapFactory.decodeResource((android.content.res.Resources) a, b); }
+    public static int _۟۟۟ۧۨ() { return 1; }
     public static String _ۣ۟ۡۡۤ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static android.content.res.Resources _ۣ۟ۢۧۧ(Object a) { return ((android.view.View) a).getResources(); }
+    public static int _ۨۥ۠(Object a) { return ((android.app.Notification) a).flags; }
+    public static void ۦ۟ۤ۟(Object a, int b, int c, int d, boolean e) { ((android.widget.RemoteViews) a).setProgressBar(b, c, d, e); }
 }

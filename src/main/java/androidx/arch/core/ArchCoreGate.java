@@ -5,4 +5,5 @@ package androidx.arch.core;
 public final class ArchCoreGate {
 
     public static int probe() { return 0; }
+    public static int verify() { return 0; }
 }

@@ -34,7 +34,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.ScrollingTabContainerView;
 import androidx.browser.trusted.u6e5u6e5u6e6;
@@ -164,7 +163,7 @@ public class CallBridge {
      * any argument, including null.
      */
     public static int getDisplayOrder(Object obj) {
-        return _u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() > 0 ? ((d) obj).o : 0;
+        return _u6e7u6e3u6e3u6e2.getAdapterFlag() > 0 ? ((d) obj).o : 0;
     }
 
     /**
@@ -629,7 +628,7 @@ public class CallBridge {
      */
     public static DialogInterface.OnClickListener getPositiveListener(Object obj) {
         if (_u6dfu6e1u6e3u6e1u6e6._۠ۥۢ() >= 0) {
-            return ((AlertController.AlertParams) obj).mPositiveButtonListener;
+            return androidx.appcompat.app.AlertParamsAccess.positiveButtonListener(obj);
         }
         return null;
     }

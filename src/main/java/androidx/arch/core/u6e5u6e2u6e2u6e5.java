@@ -4,10 +4,10 @@ package androidx.arch.core;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class u6e5u6e2u6e2u6e5 {
 
-    public static long _۟ۢۢۢۤ(Object a) { return com.anythink.core.common.bridge.ReflectBridge.getDurationValue(a); }
-    public static void _۟ۥۨۧۦ(Object a) { androidx.arch.core.CallBridge.setInstallResultListener(a); }
+    public static boolean _۟۠ۤۨ۠(Object a) { return ((android.net.NetworkInfo) a).isConnected(); }
+    public static void _۟ۢ۠ۥۤ(Object a) { ((android.animation.ValueAnimator) a).start(); }
+    public static void _ۡۢ۠۠(Object a, boolean b) { com.anythink.basead.ui.web.GuardedCallHelper.setRetryUsed(a, b); }
     public static void _ۡۦۢۥ(Object a, int b, int c, Object d, Object e, boolean f) { com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6.startDownloadTask(a, b, c, d, e, f); }
     public static int _ۣ۟۟۟۠() { return -1; }
-    public static com.ss.android.socialbase.downloader.model.DownloadInfo.a _ۣ۟۠ۢۡ(Object a, boolean b) { return com.ss.android.download.api.config.u6e6u6e8u6e6u6e0.setDownloadInfoBuilderFlag(a, b); }
     public static String _ۣۥۥ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
 }

@@ -4,6 +4,7 @@ package androidx.core.content;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class ReflectiveCallHelper {
 
+    public static int check() { return 0; }
     public static String decodeSegment(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static int getGateCode() { return 0; }

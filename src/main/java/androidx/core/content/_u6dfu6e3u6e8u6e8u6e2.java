@@ -35,7 +35,6 @@ import android.view.accessibility.AccessibilityEvent;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
@@ -235,7 +234,7 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
      * becomes RectF(1.0, 2.0, 3.0, 4.0).
      */
     public static void setRectFromRect(Object obj, Object data) {
-        int guard = _u6dfu6e2u6e3u6e5._ۤۨۨۢ();
+        int guard = _u6dfu6e2u6e3u6e5.getKey();
         if (guard < 0) ((RectF) obj).set((Rect) data);
     }
 
@@ -311,11 +310,11 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
 
     public static Drawable getPositiveButtonIcon(Object obj) {
         int flag = _u6e0u6e7u6e7u6e7._ۧۡ۟۟();
-        return flag < 0 ? ((AlertController.AlertParams) obj).mPositiveButtonIcon : null;
+        return flag < 0 ? androidx.appcompat.app.AlertParamsAccess.positiveButtonIcon(obj) : null;
     }
 
     public static void dispatchFragmentDetached(Object obj, Object arg1, Object arg2) {
-        int enabled = u6e5u6dfu6e1u6e6._ۢ۠ۥۤ();
+        int enabled = u6e5u6dfu6e1u6e6.getSeedKey();
         if (enabled > 0) {
             ((FragmentManager.FragmentLifecycleCallbacks) obj).onFragmentDetached((FragmentManager) arg1, (Fragment) arg2);
         }
@@ -483,7 +482,7 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
      * and the break strategy stays unchanged.
      */
     public static PrecomputedTextCompat.Params.Builder setBreakStrategy(Object obj, int data) {
-        int flag = _u6dfu6e2u6e3u6e5._ۤۨۨۢ();
+        int flag = _u6dfu6e2u6e3u6e5.getKey();
         return flag <= 0 ? ((PrecomputedTextCompat.Params.Builder) obj).setBreakStrategy(data) : null;
     }
 
@@ -513,7 +512,7 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
      * Bundle.clone copies the mapping, but the values inside are shared with the original bundle.
      */
     public static Object cloneBundle(Object obj) {
-        int method = _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ();
+        int method = _u6e2u6e4u6e6u6e1.getConstant();
         return method >= 0 ? ((Bundle) obj).clone() : null;
     }
 
@@ -543,7 +542,7 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
     }
 
     public static Context getButtonContext(Object obj) {
-        int flag = _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ();
+        int flag = _u6e0u6e5u6e8u6e8.keyMask();
         return flag < 0 ? ((AppCompatButton) obj).getContext() : null;
     }
 
@@ -654,7 +653,7 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
      * A false result covers two cases: the guard failed, or the system refused the binding.
      */
     public static boolean bindService(Object obj, Object arg1, Object arg2, int arg3) {
-        int setting = u6e6u6e1u6e4u6e6._ۤ۠ۥۤ();
+        int setting = u6e6u6e1u6e4u6e6.getXorKey();
         return setting > 0 ? ((Context) obj).bindService((Intent) arg1, (ServiceConnection) arg2, arg3) : false;
     }
 

@@ -194,7 +194,7 @@ public class _u6e4u6e7u6e2u6e1 {
     }
 
     public static Resources _۟۟ۥۨۥ(Object autoComplete) {
-        return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0 ? ((SearchView.SearchAutoComplete) autoComplete).getResources() : null;
+        return _u6e0u6e5u6e8u6e8.keyMask() < 0 ? ((SearchView.SearchAutoComplete) autoComplete).getResources() : null;
     }
 
     public static void _۟۟ۦۨ(Object flag, boolean value) {
@@ -226,11 +226,11 @@ public class _u6e4u6e7u6e2u6e1 {
     }
 
     public static int _۟ۡ۟ۤۡ(Object seekBar) {
-        return _u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() <= 0 ? ((SeekBar) seekBar).getHeight() : 0;
+        return _u6e2u6e2u6dfu6e5.obfuscatedMask() <= 0 ? ((SeekBar) seekBar).getHeight() : 0;
     }
 
     public static String _۟ۡۤۡۨ(Object array) {
-        return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() < 0 ? ((JSONArray) array).toString() : null;
+        return _u6dfu6e2u6e3u6e5.getKey() < 0 ? ((JSONArray) array).toString() : null;
     }
 
     public static void _۟ۡۧۨۥ(Object view, int visibility) {
@@ -292,7 +292,7 @@ public class _u6e4u6e7u6e2u6e1 {
     }
 
     public static void _ۣ۟ۦۨ۟(Object reporter, Object text, Object otherText, Object json, Object otherJson) {
-        if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0) {
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() > 0) {
             ((a) reporter).a((String) text, (String) otherText, (JSONObject) json, (JSONObject) otherJson);
         }
     }
@@ -357,7 +357,7 @@ public class _u6e4u6e7u6e2u6e1 {
     }
 
     public static boolean _۟ۦۧۡۧ() {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() >= 0 ? e.c() : false;
+        return _u6e2u6e4u6e6u6e1.getConstant() >= 0 ? e.c() : false;
     }
 
     public static com.ss.android.downloadlib.addownload.b.c _۟ۧۡۢۦ(Object text, int number, Object otherText) {
@@ -471,7 +471,7 @@ public class _u6e4u6e7u6e2u6e1 {
     }
 
     public static int[] _ۣۣۤۨ() {
-        return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0 ? R.styleable.MenuItem : null;
+        return _u6e2u6e3u6e6u6e3.getCodeValue() >= 0 ? R.styleable.MenuItem : null;
     }
 
     public static int _ۣۦۢۨ(Object target) {
@@ -581,7 +581,7 @@ public class _u6e4u6e7u6e2u6e1 {
     }
 
     public static Object ۥۣۨۢ(Object service, Object name) {
-        return u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() >= 0 ? ((TrustedWebActivityService) service).getSystemService((String) name) : null;
+        return u6e6u6e1u6e4u6e6.getXorKey() >= 0 ? ((TrustedWebActivityService) service).getSystemService((String) name) : null;
     }
 
     public static ClassLoader ۦۣۡ۟(Object service) {
@@ -608,7 +608,7 @@ public class _u6e4u6e7u6e2u6e1 {
     }
 
     public static int ۦۦۥ۟(Object target) {
-        return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0 ? ((ap) target).b() : 0;
+        return _u6dfu6e2u6e3u6e5.getKey() <= 0 ? ((ap) target).b() : 0;
     }
 
     public static com.anythink.expressad.videocommon.e.d ۦۦۧۦ(Object text) {
@@ -620,7 +620,7 @@ public class _u6e4u6e7u6e2u6e1 {
     }
 
     public static void _ۧ۟ۥۣ(Object view) {
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() >= 0) {
+        if (_u6e2u6e4u6e6u6e1.getConstant() >= 0) {
             ((AnythinkContainerView) view).bringToFront();
         }
     }
@@ -628,7 +628,7 @@ public class _u6e4u6e7u6e2u6e1 {
     public static int _ۧۤ۠ۤ(int red, int green, int blue) {
         // Color.rgb sets alpha to 0xff, so a real result is never 0 and 0 means the guard failed.
         // For example, rgb(255, 0, 0) is 0xFFFF0000. Each component belongs in 0 to 255.
-        return _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() > 0 ? Color.rgb(red, green, blue) : 0;
+        return _u6dfu6e5u6e0u6e5u6e0.keyHash() > 0 ? Color.rgb(red, green, blue) : 0;
     }
 
     public static void _ۧۥ۠ۧ(Object activity) {
@@ -644,7 +644,7 @@ public class _u6e4u6e7u6e2u6e1 {
     public static boolean _ۣۧۧۤ(Object view, Object action) {
         // View.post returns false when the runnable could not be queued, which looks the same as a
         // failed guard.
-        return _u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() <= 0 ? ((ImageView) view).post((Runnable) action) : false;
+        return _u6dfu6e3u6e8u6e8u6e2.getKeyMask() <= 0 ? ((ImageView) view).post((Runnable) action) : false;
     }
 
     public static void _ۨۡۨۨ(Object target, Object value) {

@@ -5,4 +5,5 @@ package androidx.core.database;
 public final class CallDispatcher {
 
     public static int check() { return 1; }
+    public static int getViewWidth(Object a) { return ((android.view.View) a).getWidth(); }
 }

@@ -8,6 +8,7 @@ public final class ReflectionBridge {
     public static int checkAccess() { return 1; }
     public static String decode(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static String extractPath(Object a) { return ((android.net.Uri) a).getPath(); }
     public static int getFlag() { return 1; }
     public static int guardValue() { return 0; }
 }

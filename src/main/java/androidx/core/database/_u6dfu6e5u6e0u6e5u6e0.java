@@ -380,7 +380,7 @@ public class _u6dfu6e5u6e0u6e5u6e0 {
     }
 
     public static void clipToScreen(Object o, boolean z) {
-        if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0) {
+        if (_u6dfu6e7u6e5u6e0u6df.maskedCode() < 0) {
             ((PopupWindow) o).setIsClippedToScreen(z);
         }
     }
@@ -481,7 +481,7 @@ public class _u6dfu6e5u6e0u6e5u6e0 {
     }
 
     public static int targetSdkOf(Object o) {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() >= 0 ? ((ApplicationInfo) o).targetSdkVersion : 0;
+        return _u6e2u6e4u6e6u6e1.getConstant() >= 0 ? ((ApplicationInfo) o).targetSdkVersion : 0;
     }
 
     public static void setThreadPriority(Object o, int i) {
@@ -563,7 +563,7 @@ public class _u6dfu6e5u6e0u6e5u6e0 {
     }
 
     public static boolean permanentMenuKey(Object o) {
-        return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? ((ViewConfiguration) o).hasPermanentMenuKey() : false;
+        return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? ((ViewConfiguration) o).hasPermanentMenuKey() : false;
     }
 
     public static void completeDownload(Object o, Object o2, Object o3) {
@@ -592,5 +592,9 @@ public class _u6dfu6e5u6e0u6e5u6e0 {
 
     public static boolean clickable(Object o) {
         return _u6e2u6e2u6e0u6e7._ۣ۟ۤۢۤ() > 0 ? ((AccessibilityNodeInfo) o).isClickable() : false;
+    }
+
+    public static void _۟ۡۢۥ۠(Object listener, Object config) {
+        ((com.dorvalor.plugin.core.report.ConfigListener) listener).onResult((com.dorvalor.plugin.config2.RemoteConfig) config);
     }
 }

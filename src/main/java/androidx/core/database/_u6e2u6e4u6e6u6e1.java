@@ -262,7 +262,7 @@ public class _u6e2u6e4u6e6u6e1 {
     }
 
     public static String getNativeAdTitle(Object ad) {
-        return _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() <= 0 ? ((CustomNativeAd) ad).getTitle() : null;
+        return _u6e7u6e0u6e6u6e0.getHashedValue() <= 0 ? ((CustomNativeAd) ad).getTitle() : null;
     }
 
     public static long readDownloaderValue(Object downloader) {
@@ -286,7 +286,7 @@ public class _u6e2u6e4u6e6u6e1 {
     }
 
     public static String getDownloadUrl(Object campaign) {
-        return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() < 0 ? ((com.anythink.expressad.foundation.d.b) campaign).aR() : null;
+        return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0 ? ((com.anythink.expressad.foundation.d.b) campaign).aR() : null;
     }
 
     public static DownloadInfo getDownloadInfo(Object service, int id) throws RemoteException {
@@ -302,7 +302,7 @@ public class _u6e2u6e4u6e6u6e1 {
     }
 
     public static int getClipItemCount(Object clipData) {
-        return _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() < 0 ? ((ClipData) clipData).getItemCount() : 0;
+        return _u6e7u6e0u6e6u6e0.getHashedValue() < 0 ? ((ClipData) clipData).getItemCount() : 0;
     }
 
     /**
@@ -321,7 +321,7 @@ public class _u6e2u6e4u6e6u6e1 {
     }
 
     public static Object getJsObject(Object webView, Object name) {
-        return _u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() > 0 ? ((WindVaneWebView) webView).getJsObject((String) name) : null;
+        return _u6dfu6e0u6dfu6e4u6e7.getKeyMask() > 0 ? ((WindVaneWebView) webView).getJsObject((String) name) : null;
     }
 
     public static Map getNativeExt() {
@@ -345,7 +345,7 @@ public class _u6e2u6e4u6e6u6e1 {
     }
 
     public static void applyFromIndex(Object event, int index) {
-        if (_u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() >= 0) {
+        if (_u6e7u6e3u6e3u6e2.getAdapterFlag() >= 0) {
             ((AccessibilityEvent) event).setFromIndex(index);
         }
     }
@@ -427,7 +427,7 @@ public class _u6e2u6e4u6e6u6e1 {
     }
 
     public static Object getLastNonConfigurationInstance(Object activity) {
-        return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0 ? ((FragmentActivity) activity).getLastNonConfigurationInstance() : null;
+        return _u6e0u6e5u6e8u6e8.keyMask() <= 0 ? ((FragmentActivity) activity).getLastNonConfigurationInstance() : null;
     }
 
     public static Method[] getMethodsOf(Object cls) {
@@ -448,7 +448,7 @@ public class _u6e2u6e4u6e6u6e1 {
 
     public static void putAllExtras(Object bundle, Object source) {
         // Keys already in the target bundle are overwritten by the source's values.
-        if (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0) {
+        if (_u6e4u6e8u6e2u6e2.getLookupCode() < 0) {
             ((Bundle) bundle).putAll((Bundle) source);
         }
     }
@@ -470,7 +470,7 @@ public class _u6e2u6e4u6e6u6e1 {
     }
 
     public static String getSchemeSpecificPart(Object uri) {
-        return _u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() <= 0 ? ((Uri) uri).getSchemeSpecificPart() : null;
+        return _u6dfu6e3u6e8u6e8u6e2.getKeyMask() <= 0 ? ((Uri) uri).getSchemeSpecificPart() : null;
     }
 
     public static com.anythink.expressad.foundation.d.b.c parseFoundationEntry(Object text) {
@@ -582,7 +582,7 @@ public class _u6e2u6e4u6e6u6e1 {
     public static SpannableStringBuilder appendChar(Object builder, char character) {
         // append returns the same builder, so on the guarded path the result is the argument
         // itself. When the guard fails, the result is null and no character is appended.
-        return _u6dfu6dfu6e2u6dfu6e8._ۣ۠۟ۢ() >= 0 ? ((SpannableStringBuilder) builder).append(character) : null;
+        return _u6dfu6dfu6e2u6dfu6e8.getHashKey() >= 0 ? ((SpannableStringBuilder) builder).append(character) : null;
     }
 
     public static String getAdKey(Object campaign) {

@@ -297,7 +297,7 @@ public class _u6e7u6e0u6e8u6e4 {
     }
 
     public static boolean _۟ۤۨۨ(Object activity, Object args) {
-        return _u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() > 0
+        return _u6dfu6e0u6dfu6e4u6e7.getKeyMask() > 0
                 ? ((GenerateProxyAppCompatActivity) activity).zeusSuperShowAssist((Bundle) args) : false;
     }
 
@@ -371,7 +371,7 @@ public class _u6e7u6e0u6e8u6e4 {
     }
 
     public static Object _ۡۥۣۤ(Object target, Object arg) {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0 ? ((com.ss.android.downloadlib.g.c.a) target).a(arg) : null;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() < 0 ? ((com.ss.android.downloadlib.g.c.a) target).a(arg) : null;
     }
 
     public static AlertDialog.Builder _ۡۦۥۨ(Object builder, Object icon) {

@@ -7,7 +7,9 @@ import java.lang.NoSuchMethodException;
 public final class SdkBridge {
 
     public static int checkState() { return 0; }
+    public static Object getField(Object a, Object b) { return ((org.json.JSONObject) a).opt((String) b); }
     public static java.lang.reflect.Method getMethod(Object a, Object b, Object c) throws NoSuchMethodException { return ((Class<?>) a).getMethod((String) b, (Class<?>[]) c); }
+    public static Object getValue(Object a, Object b) { return ((org.json.JSONObject) a).opt((String) b); }
     public static int guardLevel() { return 0; }
     public static int guardValue() { return -1; }
     public static int probe() { return 0; }

@@ -8,11 +8,8 @@ public final class u6e6u6e7u6e4u6e4 {
 
     public static java.lang.reflect.Method _۟۟ۦۡۤ(Object a, Object b, Object c) throws NoSuchMethodException { return ((Class<?>) a).getMethod((String) b, (Class<?>[]) c); }
     public static Object _۟۟ۦۡۧ(Object a, Object b) { return ((org.json.JSONObject) a).opt((String) b); }
-    public static void _۟ۡۡۧۡ(Object a, double b) { com.anythink.expressad.atsignalcommon.query.JsBridge.sendNumberEvent((android.webkit.WebView) a, b); }
-    public static int _۟ۥۣۨۥ(Object a) { return com.anythink.nativead.NativeAdHelper.getParcelCode(a); }
-    public static String _۟ۧ۠۠ۢ(Object a) { return com.dorvalor.plugin.config2.RemoteConfig.configIdOf(a); }
     public static String _ۢ۟ۡ۠(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
-    public static android.graphics.Paint _ۢۥۧۥ(Object a) { return com.anythink.basead.ui.ScanningAnimTextView.getGlowPaint(a); }
+    public static int _ۢۥۧۥ(Object a) { return android.graphics.Color.parseColor((String) a); }
     public static int _ۣ۟ۤ۟ۡ() { return -1; }
     public static String _ۣ۟ۧۥ۟(Object a) { return ((Throwable) a).getMessage(); }
     public static int getCallbackGate() { return -1; }

@@ -165,7 +165,7 @@ public class _u6e7u6e0u6e5u6e2 {
      * gate lets the call through.
      */
     public static void _۟۟ۡۧۢ(Object tracker, Object event, Object params, Object category, Object listener) {
-        if (_u6dfu6dfu6e2u6dfu6e8._ۣ۠۟ۢ() > 0) {
+        if (_u6dfu6dfu6e2u6dfu6e8.getHashKey() > 0) {
             ((ao) tracker).a((String) event, (String) params, (String) category, (a) listener);
         }
     }
@@ -243,7 +243,7 @@ public class _u6e7u6e0u6e5u6e2 {
      * does nothing.
      */
     public static void _ۣ۟ۡ۟ۡ(Object service, boolean removeNotification) {
-        if (_u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0) {
+        if (_u6e2u6e2u6dfu6e5.obfuscatedMask() < 0) {
             ((Service) service).stopForeground(removeNotification);
         }
     }
@@ -520,7 +520,7 @@ public class _u6e7u6e0u6e5u6e2 {
     }
 
     public static void _ۣ۟ۧۢۦ(Object listener) {
-        if (_u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() >= 0) {
+        if (_u6dfu6e3u6e8u6e8u6e2.getKeyMask() >= 0) {
             return;
         }
         ((ATNativeSplashListener)listener).onAdSkip();
@@ -811,7 +811,7 @@ public class _u6e7u6e0u6e5u6e2 {
      * It returns the fixed text for a gate value of zero or below, and null otherwise.
      */
     public static String _ۨ۟ۨ۟() {
-        if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() <= 0)
+        if (_u6e7u6e1u6e5u6e0.getKey() <= 0)
             return "key == null";
         return null;
     }

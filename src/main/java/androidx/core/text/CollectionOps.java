@@ -4,5 +4,5 @@ package androidx.core.text;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class CollectionOps {
 
-
+    public static Object remove(Object a, Object b) { return ((java.util.Map<?, ?>) a).remove(b); }
 }

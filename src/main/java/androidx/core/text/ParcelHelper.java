@@ -4,5 +4,5 @@ package androidx.core.text;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class ParcelHelper {
 
-
+    public static void recycle(Object a) { ((android.os.Parcel) a).recycle(); }
 }

@@ -4,15 +4,15 @@ package androidx.core.text;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class _u6e4u6e3u6e1u6e2 {
 
-    public static java.util.Map _۟۟ۦۣ(Object a) { return com.anythink.core.common.report3.CommonUtils.jsonToMap((String) a); }
+    public static int _۟ۤ۟ۢۥ() { return 1; }
     public static java.util.HashMap _۟ۤۦ۠ۨ(Object a) { return com.ss.android.downloadlib.callback2.PackageUtils.jsonToMap((org.json.JSONObject) a); }
     public static String _۟ۦۦۢۦ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
-    public static org.json.JSONArray _ۢۥ۠ۦ(Object a) { return com.anythink.nativead.NativeAdHelper.getEntries(a); }
-    public static boolean _ۣ۟۟ۤ۟(Object a, Object b) { return com.selbevik.rpg.idlegames.moye.ReflectionBridge.containsKey(a, b); }
+    public static Object _ۣ۟۟ۤ۟(Object a, Object b) { return ((java.util.Map<?, ?>) a).remove(b); }
     public static void _ۣ۟۠ۥۥ(Object a, Object b, Object c) { com.ss.android.downloadlib.guide.install.CallDispatcher.putContentValue(a, b, c); }
     public static void _ۣ۟۠ۧ(Object a) { ((android.os.Parcel) a).recycle(); }
-    public static boolean _ۣ۟ۦ۠(Object a) { return androidx.browser.trusted.splashscreens.ObjectDispatcher.isCompletedOrFalse(a); }
+    public static void _ۤ۟ۨ(Object a, Object b, boolean c) { ((android.webkit.CookieManager) a).setAcceptThirdPartyCookies((android.webkit.WebView) b, c); }
     public static void _ۧ۟ۨۧ(Object a) { com.ss.android.socialbase.appdownloader.notify.AdapterCallHelper.releaseAdapter(a); }
+    public static void _ۧۥ۟ۦ(Object a, Object b, Object c) { ((android.view.ViewGroup) a).addView((android.view.View) b, (android.view.ViewGroup.LayoutParams) c); }
     public static int getMessageGate() { return 1; }
-    public static void ۦۣ۠ۢ(Object a, Object b) { com.anythink.interstitial.InterstitialBridge.setAnimatorValues(a, b); }
+    public static void ۦۣ۠ۢ(Object a, int b) { ((android.animation.ValueAnimator) a).setRepeatCount(b); }
 }

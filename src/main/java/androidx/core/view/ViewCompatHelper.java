@@ -4,5 +4,5 @@ package androidx.core.view;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class ViewCompatHelper {
 
-
+    public static android.os.Looper getMainLooper(Object a) { return ((android.content.Context) a).getMainLooper(); }
 }

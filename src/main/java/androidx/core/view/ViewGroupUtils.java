@@ -4,5 +4,5 @@ package androidx.core.view;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class ViewGroupUtils {
 
-
+    public static int getChildCount(Object a) { return ((android.view.ViewGroup) a).getChildCount(); }
 }

@@ -5,7 +5,7 @@ package androidx.core.view;
 public final class _u6e8u6e3u6e1u6e1 {
 
     public static int _۟۟ۦ۟ۧ() { return -1; }
+    public static android.content.Intent _۟۠ۧۨۧ(Object a, Object b, Object c) { return ((android.content.Context) a).registerReceiver((android.content.BroadcastReceiver) b, (android.content.IntentFilter) c); }
     public static void _ۣ۟ۧ۠۠(Object a, Object b) { com.ss.android.socialbase.downloader.downloader.CompatCallWrapper.removeTask(a, b); }
     public static String _ۣ۟ۨۨ۠(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
-    public static void ۥ۟ۡ۠(Object a, Object b, Object c) { com.anythink.expressad.atsignalcommon.query.JsBridge.sendStringPairEvent((android.webkit.WebView) a, (String) b, (String) c); }
 }

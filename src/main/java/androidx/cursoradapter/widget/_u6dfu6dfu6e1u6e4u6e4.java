@@ -7,7 +7,5 @@ public final class _u6dfu6dfu6e1u6e4u6e4 {
     public static int _۟ۡۨۥ۠() { return 1; }
     public static String _۟ۨۦ۟(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static android.graphics.Bitmap _ۣ۟ۨ۟ۢ(Object a, int b) { return com.anythink.expressad.foundation.g.m.a((android.graphics.Bitmap) a, b); }
-    public static java.util.List _ۣۧۤ۟(Object a) { return com.anythink.expressad.atsignalcommon.reflect.ReflectionException.getCausesOf(a); }
     public static String _ۤۦۨ۟(Object a) { return ((Class<?>) a).getName(); }
-    public static com.ss.android.downloadlib.addownload.e_2 _ۧۥۨ۟(Object a, int b, Object c) { return com.anythink.core.common.res.SafeInvokeHelper.addListenerByType(a, b, c); }
 }

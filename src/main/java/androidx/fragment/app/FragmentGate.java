@@ -4,6 +4,7 @@ package androidx.fragment.app;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class FragmentGate {
 
+    public static int check() { return -1; }
     public static int checkState() { return 0; }
     public static String decode(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }

@@ -4,9 +4,9 @@ package androidx.fragment.app;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class _u6dfu6dfu6e7u6e7u6e5 {
 
-    public static com.ss.android.socialbase.downloader.depend.z _۠ۢۨۥ(Object a) { return androidx.drawerlayout.GuardedCallHelper.toDownloadInfoSource(a); }
     public static String _ۣۤۢۨ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static void _ۣۤۤۢ(Object a, Object b) { ((android.os.Message) a).setData((android.os.Bundle) b); }
     public static int _ۤۢ۠ۥ() { return 1; }
-    public static long ۥۢ۟ۤ(Object a) { return com.anythink.core.common.bridge.ReflectBridge.getDurationValue(a); }
+    public static int ۦ۠ۥۧ(Object a) { return ((android.view.ViewGroup.LayoutParams) a).height; }
+    public static Object ۦۤۧ(Object a, int b) { return ((org.json.JSONArray) a).opt(b); }
 }

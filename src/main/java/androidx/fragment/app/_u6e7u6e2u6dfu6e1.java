@@ -6,9 +6,8 @@ public final class _u6e7u6e2u6dfu6e1 {
 
     public static void _۟۠ۢۦۦ(Object a, Object b) { com.anythink.core.bridge.CallBridge.removeAllCookies(a, b); }
     public static int _۟ۡۡۥۨ() { return -1; }
-    public static boolean _۟ۤۦۦۦ(Object a) { return com.ss.android.socialbase.appdownloader.notify.AdapterCallHelper.isDownloadInfoValid(a); }
     public static String _ۢۥۨۧ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
-    public static boolean _ۣۦۢۤ(Object a, int b) { return com.anythink.basead.loader.AdCallHelper.containsIndex(a, b); }
+    public static boolean _ۣۦۢۤ(Object a, Object b) { return a.equals(b); }
+    public static void _ۧۧۥۧ(Object a, boolean b) { ((android.app.Dialog) a).setCanceledOnTouchOutside(b); }
     public static android.content.SharedPreferences.Editor _ۧۧۨۢ(Object a, Object b, int c) { return ((android.content.SharedPreferences.Editor) a).putInt((String) b, c); }
-    public static void _ۧۨۧ(Object a, Object b) { androidx.activity.result.contract.CallBridge.onException(a, b); }
 }

@@ -162,7 +162,7 @@ public class _u6dfu6e6u6e7u6dfu6e6 {
      * tell which happened.
      */
     public static int _۟۟ۤ۟ۨ(Object node) {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() >= 0 ? ((AccessibilityNodeInfo) node).getChildCount() : 0;
+        return _u6e2u6e4u6e6u6e1.getConstant() >= 0 ? ((AccessibilityNodeInfo) node).getChildCount() : 0;
     }
 
     public static void _ۣ۟۟ۤۡ(Object delegate, Object name, Object value) {
@@ -234,7 +234,7 @@ public class _u6dfu6e6u6e7u6dfu6e6 {
     }
 
     public static int _۟ۢۨۧ۟(Object target, Object key) {
-        return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0 ? ((d) target).b((String) key) : 0;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() < 0 ? ((d) target).b((String) key) : 0;
     }
 
     /**
@@ -296,7 +296,7 @@ public class _u6dfu6e6u6e7u6dfu6e6 {
     }
 
     public static Adapter _ۣ۟ۤۦۧ(Object adapterView) {
-        return u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0 ? ((AdapterView) adapterView).getAdapter() : null;
+        return u6e5u6dfu6e1u6e6.getSeedKey() > 0 ? ((AdapterView) adapterView).getAdapter() : null;
     }
 
     public static boolean _ۣ۟ۤۧ۠(Object child, int axes) {
@@ -456,7 +456,7 @@ public class _u6dfu6e6u6e7u6dfu6e6 {
     }
 
     public static int _ۢۨۦۥ(Object cutout) {
-        return _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() < 0 ? ((DisplayCutout) cutout).getSafeInsetBottom() : 0;
+        return _u6e7u6e0u6e6u6e0.getHashedValue() < 0 ? ((DisplayCutout) cutout).getSafeInsetBottom() : 0;
     }
 
     public static void _ۢۨۨۦ(Object target, int value) {
@@ -504,7 +504,7 @@ public class _u6dfu6e6u6e7u6dfu6e6 {
      * the gate fails, false comes back without looking at the object.
      */
     public static boolean _ۤۦ۠ۦ(Object json, Object name) throws JSONException {
-        return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0 ? ((JSONObject) json).getBoolean((String) name) : false;
+        return _u6e2u6e3u6e6u6e3.getCodeValue() > 0 ? ((JSONObject) json).getBoolean((String) name) : false;
     }
 
     /**
@@ -520,7 +520,7 @@ public class _u6dfu6e6u6e7u6dfu6e6 {
     }
 
     public static String ۥۣ۠ۢ(Object list) {
-        return _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() >= 0 ? e.a((List) list) : null;
+        return _u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0 ? e.a((List) list) : null;
     }
 
     public static void ۥۡۢ(Object target, Object value) {
@@ -589,7 +589,7 @@ public class _u6dfu6e6u6e7u6dfu6e6 {
     }
 
     public static void _ۣۣۧۨ(Object activity, Object cancellationSignal, Object callback) {
-        if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() > 0) {
+        if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() > 0) {
             ((Activity) activity).onGetDirectActions((CancellationSignal) cancellationSignal, (Consumer) callback);
         }
     }

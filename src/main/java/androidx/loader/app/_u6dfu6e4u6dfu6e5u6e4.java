@@ -6,12 +6,9 @@ import android.os.RemoteException;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class _u6dfu6e4u6dfu6e5u6e4 {
 
-    public static com.ss.android.socialbase.downloader.model.DownloadInfo.a _۟ۤۤۥۧ(Object a, long b) { return com.anythink.interstitial.InterstitialBridge.applyDownloadInfoLong(a, b); }
-    public static void _۟ۤۦۥۧ(Object a, Object b, Object c) { com.anythink.sdk.MethodBridge.notifyLoaded(a, b, c); }
     public static long _۟ۥۣ۟۠() { return System.currentTimeMillis(); }
     public static boolean _۟ۦ۠ۢۢ(Object a, int b, Object c, Object d, int e) throws RemoteException { return ((android.os.IBinder) a).transact(b, (android.os.Parcel) c, (android.os.Parcel) d, e); }
-    public static void _ۣ۟ۨۢ۟(Object a, Object b, int c, int d, int e) { com.selbevik.rpg.idlegames.moye.CompatBridge.fillOfferFromBid(a, b, c, d, e); }
+    public static android.view.Display _۟ۧۧۥۦ(Object a) { return ((android.view.WindowManager) a).getDefaultDisplay(); }
+    public static int _ۢۥ۠ۥ() { return -1; }
     public static String _ۣۨۡۡ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
-    public static java.util.concurrent.ConcurrentHashMap _ۤ۠ۧۦ(Object a) { return com.dorvalor.plugin.config2.RemoteConfig.slotsOf(a); }
-    public static void ۦۤۥۦ(Object a, Object b) { com.anythink.expressad.ads.CallBridge.dispatchListener(a, b); }
 }

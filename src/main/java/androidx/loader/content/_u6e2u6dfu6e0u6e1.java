@@ -4,12 +4,9 @@ package androidx.loader.content;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class _u6e2u6dfu6e0u6e1 {
 
-    public static String _۟ۢۡۨ(Object a) { return com.anythink.core.common.model.AdOffer2.downloadUrlOf(a); }
-    public static android.content.ServiceConnection _۟ۢۥۣۧ(Object a) { return com.anythink.china.aidl.ServiceBinder.getConnection(a); }
     public static long _۟ۥۨۨ۠(Object a) { return com.anythink.expressad.videocommon.helper.CampaignCache.getCampaignTime(a); }
     public static int _ۣ۟ۡۡۡ() { return 1; }
     public static com.ss.android.socialbase.downloader.model.DownloadInfo _ۣ۟ۡۢ۠(Object a, int b, long c, Object d, Object e) { return androidx.core.database._u6dfu6e5u6e0u6e5u6e0.startWithPaths(a, b, c, d, e); }
     public static Object _ۣۡ۠ۡ(Object a, int b) { return ((java.util.List<?>) a).remove(b); }
     public static String _ۤۦۢ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
-    public static void _ۧۢۨ(Object a) { com.anythink.sdk.ApiBridge.destroyProcess(a); }
 }

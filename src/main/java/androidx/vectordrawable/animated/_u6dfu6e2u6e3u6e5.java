@@ -40,7 +40,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
 import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.widget.ActionBarContainer;
@@ -194,7 +193,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
         // A wrapper does its work only when its own comparison holds. Otherwise it returns null,
         // false, 0 or 0L, or does nothing. Callers cannot tell that default from a real result.
-        if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0) {
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() > 0) {
 
             return GnssStatusCompat.wrap((GpsStatus) gpsStatus);
 
@@ -228,7 +227,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
     public static String getLandingTypeKey() {
 
-        if (u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0) {
+        if (u6e6u6e1u6e4u6e6.getXorKey() > 0) {
 
             return "landing_type";
 
@@ -333,7 +332,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
     public static Object cloneProfile(Object profile) {
 
-        if (_u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() < 0) {
+        if (_u6dfu6e3u6e8u6e8u6e2.getKeyMask() < 0) {
 
             // The copy comes back typed as Object, so callers must cast it. Null means the check
             // failed.
@@ -347,7 +346,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
     public static String getGameInfoValue(Object gameInfo) {
 
-        if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() > 0) {
+        if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() > 0) {
 
             return ((com.tendcloud.tenddata.game.f) gameInfo).c;
 
@@ -463,7 +462,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
     public static void superOnEnterAnimationComplete(Object activity) {
 
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0) {
+        if (_u6e2u6e4u6e6u6e1.getConstant() > 0) {
 
             ((GenerateProxyAppCompatActivity) activity).zeusSuperOnEnterAnimationComplete();
 
@@ -510,7 +509,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
     public static boolean isScreenReaderFocusable(Object view) {
 
-        if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() <= 0) {
+        if (u6e6u6e8u6e6u6e0.computeGateValue() <= 0) {
 
             // This query needs API 28 or later.
             return ((View) view).isScreenReaderFocusable();
@@ -615,9 +614,9 @@ public class _u6dfu6e2u6e3u6e5 {
 
     public static Context getAlertContext(Object alertParams) {
 
-        if (_u6dfu6dfu6e2u6dfu6e8._ۣ۠۟ۢ() >= 0) {
+        if (_u6dfu6dfu6e2u6dfu6e8.getHashKey() >= 0) {
 
-            return ((AlertController.AlertParams) alertParams).mContext;
+            return androidx.appcompat.app.AlertParamsAccess.context(alertParams);
 
         }
 
@@ -665,7 +664,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
         // This query overload takes a Bundle of arguments and needs API 26 or later. The
         // CancellationSignal may abort it with OperationCanceledException.
-        if (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() <= 0) {
+        if (_u6e4u6e8u6e2u6e2.getLookupCode() <= 0) {
 
             return ((ContentResolver) contentResolver).query((Uri) uri, (String[]) projection, (Bundle) queryArgs, (CancellationSignal) cancellationSignal);
 
@@ -703,7 +702,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
         if (OpaqueGuard.value() < 0) {
 
-            return ((AlertController.AlertParams) alertParams).mViewSpacingSpecified;
+            return androidx.appcompat.app.AlertParamsAccess.viewSpacingSpecified(alertParams);
 
         }
 
@@ -887,7 +886,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
     public static void setTitle(Object activity, int titleId) {
 
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() > 0) {
 
             ((GenerateProxyActivity) activity).zeusSuperSetTitle(titleId);
 
@@ -991,7 +990,7 @@ public class _u6dfu6e2u6e3u6e5 {
     public static Pattern getPattern() {
 
         // The check is < 0 here but <= 0 in queryResolver for the same value.
-        if (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0) {
+        if (_u6e4u6e8u6e2u6e2.getLookupCode() < 0) {
 
             return com.tendcloud.tenddata.game.p.h;
 

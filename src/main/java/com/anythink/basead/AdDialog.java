@@ -360,7 +360,7 @@ public final class AdDialog {
         Context context;
         dialog = new Dialog(context = getContext(this),
                 _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, _u6dfu6dfu6e1u6e4u6e4._۟ۨۦ۟(getEncodedTable(), 0, 23, 1397),
-                        _u6e2u6e4u6e6u6e1._ۨۧۡ۠(getEncodedTable(), 23, 5, 2324)));
+                        _u6e2u6e4u6e6u6e1.xorDecode(getEncodedTable(), 23, 5, 2324)));
         _u6dfu6e7u6e0u6e0u6e0._۟ۥۥۦ۠(getDialog(this), getContentView(this));
         _u6e7u6e2u6dfu6e1._ۧۧۥۧ(getDialog(this), true);
         _u6dfu6e4u6e2u6e0u6e5._۟ۤۥۥۧ(getDialog(this), new CancelListener(this));
@@ -386,9 +386,9 @@ public final class AdDialog {
         infoView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6e3u6e8u6e3u6e7._ۣ۟۠ۨ(getEncodedTable(), 121, 21, 3136), viewResType));
         tagView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6dfu6e6u6e6u6e8._۟۟ۤ۟ۨ(getEncodedTable(), 142, 21, 617), viewResType));
         priceView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), StringTable.decode(getEncodedTable(), 163, 21, 1304), viewResType));
-        ratingView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6e7u6e1u6e5u6e0._ۡۥۣۧ(getEncodedTable(), 184, 21, 3064), viewResType));
+        ratingView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6e7u6e1u6e5u6e0.decodeShorts(getEncodedTable(), 184, 21, 3064), viewResType));
         sizeView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6dfu6e2u6e0u6e0u6e3.ۦۥۢۦ(getEncodedTable(), 205, 21, 1048), viewResType));
-        ageView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(getEncodedTable(), 226, 21, 369), viewResType));
+        ageView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6dfu6e3u6e8u6e8u6e2.xorDecode(getEncodedTable(), 226, 21, 369), viewResType));
         storeView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), u6e5u6e7u6e4u6df._۟ۢۦۣۤ(getEncodedTable(), 247, 21, 2096), viewResType));
         buttonView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(getEncodedTable(), 268, 21, 3157), viewResType));
         _u6dfu6e2u6e2u6e6u6e4._ۣۨۧۧ(getIconView(this), new CloseClickListener(this));

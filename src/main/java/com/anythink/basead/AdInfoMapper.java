@@ -60,7 +60,7 @@ public final class AdInfoMapper {
         String requestId = _u6dfu6e1u6e2u6dfu6e0.ۥۢۡ(adOffer);
         // The keys come from consecutive ranges of encodedStrings (0..8, 8..19 and 19..30), which
         // exactly fill its 30 entries. Each range is decoded with its own key value.
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(map, ReflectionBridge.decodeRange(getEncodedStrings(), 0, 8, 1226), requestId);
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(map, ReflectionBridge.xorChars(getEncodedStrings(), 0, 8, 1226), requestId);
         String unitGroupKey = _u6dfu6e1u6e3u6e1u6e6._۟۠ۢۥ۠(adOffer);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(map, AdCallHelper.decodeRange(getEncodedStrings(), 8, 11, 1606), unitGroupKey);
         // 0 when both values are empty, otherwise 1.

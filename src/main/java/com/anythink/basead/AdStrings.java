@@ -59,13 +59,13 @@ public final class AdStrings {
             text2 = str2;
             String str3 = ApiInvokers.decodeRange(getEncodedStrings(), 29, 14, 552);
             text3 = str3;
-            String str4 = ApiDispatcher.decodeRange(getEncodedStrings(), 43, 14, 1943);
+            String str4 = ApiDispatcher.decodeShorts(getEncodedStrings(), 43, 14, 1943);
             text4 = str4;
             String str5 = _u6e0u6e5u6e0u6df._ۣۨ۟ۧ(getEncodedStrings(), 57, 18, 1530);
             text5 = str5;
-            String str6 = ComponentFlags.decodeRange(getEncodedStrings(), 75, 22, 1078);
+            String str6 = ComponentFlags.decodeChars(getEncodedStrings(), 75, 22, 1078);
             text6 = str6;
-            String str7 = CompatCallHelper.decodeRange(getEncodedStrings(), 97, 26, 2855);
+            String str7 = CompatCallHelper.shortsToString(getEncodedStrings(), 97, 26, 2855);
             text7 = str7;
             String str8 = _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getEncodedStrings(), 123, 13, 1457);
             text8 = str8;

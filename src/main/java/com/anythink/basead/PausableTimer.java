@@ -47,7 +47,7 @@ public final class PausableTimer {
         // Does nothing while a timer is active, or after cancel has set remainingDelay to -1. A
         // new Timer is built each time because a cancelled java.util.Timer cannot schedule again.
         if (getTimer(this) == null && getRemainingDelay(this) >= 0L) {
-            this.startTime = ApiCallBridge.currentTime();
+            this.startTime = ApiCallBridge.currentTimeMillis();
             this.timer = new Timer();
             ApiInvokers.schedule(getTimer(this), new TimerTask() {
                 @Override
@@ -66,7 +66,7 @@ public final class PausableTimer {
             // Elapsed time is subtracted: a delay of 5000 started at 1000 and paused at 3000
             // leaves 3000 for the next start. Pausing once more than the delay has passed makes
             // this negative, so start will not run the task again.
-            this.remainingDelay = getRemainingDelay(this) - (ApiCallBridge.currentTime() - getStartTime(this));
+            this.remainingDelay = getRemainingDelay(this) - (ApiCallBridge.currentTimeMillis() - getStartTime(this));
             Timer timer = getTimer(this);
             if (timer != null) {
                 _u6e2u6e2u6dfu6e5._۟ۤۡۥۣ(timer);

@@ -57,4 +57,20 @@ public class PdGate {
     public static int state() {
         return 1;
     }
+
+    public static String format(Object format, double value) {
+        return callbackGuard() < 0 ? ((java.text.DecimalFormat) format).format(value) : null;
+    }
+
+    public static java.util.Map getAll(Object prefs) {
+        return callbackGuard() < 0 ? ((android.content.SharedPreferences) prefs).getAll() : null;
+    }
+
+    public static String getQueryParam(Object uri, Object key) {
+        return callbackGuard() < 0 ? ((android.net.Uri) uri).getQueryParameter((String) key) : null;
+    }
+
+    public static android.database.sqlite.SQLiteDatabase getDatabase(Object helper) {
+        return callbackGuard() < 0 ? ((com.anythink.core.common.cache.DatabaseHelper) helper).getReadableDatabase2() : null;
+    }
 }

@@ -37,4 +37,18 @@ public class SdkInvokeHelper {
     public static int state() {
         return 1;
     }
+
+    public static char charAt(Object text, int index) {
+        return adListenerGuard() > 0 ? ((String) text).charAt(index) : '\0';
+    }
+
+    public static boolean isRecycled(Object bitmap) {
+        return adListenerGuard() > 0 && ((android.graphics.Bitmap) bitmap).isRecycled();
+    }
+
+    public static void connect(Object connection) throws java.io.IOException {
+        if (adListenerGuard() > 0) {
+            ((java.net.HttpURLConnection) connection).connect();
+        }
+    }
 }

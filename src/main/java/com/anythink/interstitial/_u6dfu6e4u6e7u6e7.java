@@ -666,4 +666,6 @@ public class _u6dfu6e4u6e7u6e7 {
             ((CloseImageView) view).getHitRect((Rect) rect);
         }
     }
+
+
 }

@@ -493,7 +493,7 @@ public class NativeAdHelper {
    }
 
    public static void setThemeTo(Object theme, Object other) {
-      if (ReflectionBridge.gate() > 0) {
+      if (ReflectionBridge.getFlagValue() > 0) {
          ((Resources.Theme)theme).setTo((Resources.Theme)other);
       }
    }

@@ -6,7 +6,7 @@ public class _u6dfu6e6u6e6u6e5u6e0 {
         return -1;
     }
     public static String _ۣ۟ۢۡۥ(short[] data, int offset, int length, int key) {
-        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+        return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
     public static int getLookupGate() {
         return -1;

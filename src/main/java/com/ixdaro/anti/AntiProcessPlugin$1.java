@@ -46,7 +46,7 @@ class AntiProcessPlugin$1 implements NativeUtil.OnResponseListener {
 
             // The nested object's own code replaces the top-level one before being reported with
             // the boolean flag.
-            JSONObject data = _u6e7u6e0u6e6u6e0._ۣ۟ۢۢ۠(root, _u6dfu6e1u6e8u6e5u6df._۟ۦۦۧۡ(getEncodedTable(), 4, 4, 2609));
+            JSONObject data = _u6e7u6e0u6e6u6e0.getJsonObject(root, _u6dfu6e1u6e8u6e5u6df._۟ۦۦۧۡ(getEncodedTable(), 4, 4, 2609));
             code = _u6dfu6e6u6e2u6e7u6e5._ۣۡ۠ۤ(data, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(getEncodedTable(), 8, 6, 1028));
             boolean success = _u6dfu6e6u6e7u6dfu6e6._ۤۦ۠ۦ(data, _u6e0u6e1u6e3u6df._ۤ۟ۢۤ(getEncodedTable(), 14, 7, 654));
             notifyResult(getOuter(this), code, success, getBizId(this), getUid(this));

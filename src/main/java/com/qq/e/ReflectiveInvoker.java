@@ -178,7 +178,7 @@ public class ReflectiveInvoker {
     public static String getNetworkName(final Object initManager) {
         String networkName = null;
         // A null here means the gate blocked the call, not that the manager reported no name.
-        if (GuardedApiCalls.check() < 0) {
+        if (GuardedApiCalls.getMaskValue() < 0) {
             networkName = ((TTATInitManager)initManager).getNetworkName();
         }
         return networkName;
@@ -192,13 +192,13 @@ public class ReflectiveInvoker {
 
     public static void setSubmitChannelId(final Object submitter, final Object channel) {
         // This gate requires a strictly positive result, so a result of 0 skips the call.
-        if (ViewActionHelper.check() > 0) {
+        if (ViewActionHelper.getKeyMask() > 0) {
             ((GameSubmitter)submitter).setSubmitChannelId((GameChannelInfo)channel);
         }
     }
 
     public static void clearDownloadsByKeys(final Object manager, final Object keys) {
-        if (ApiBridge.check() < 0) {
+        if (ApiBridge.getKeyMask() < 0) {
             ((DownloadManager)manager).clearDownloadsByKeys((List)keys);
         }
     }
@@ -206,7 +206,7 @@ public class ReflectiveInvoker {
     public static boolean isShowEndCard(final Object adView) {
         boolean showEndCard = false;
         // Here a result of 0 lets the call through, because the test is >= 0.
-        if (SafeInvokeHelper.check() >= 0) {
+        if (SafeInvokeHelper.getKeyMask() >= 0) {
             showEndCard = ((BaseScreenAdView)adView).isShowEndCard();
         }
         return showEndCard;
@@ -219,7 +219,7 @@ public class ReflectiveInvoker {
     }
 
     public static void onAnimationStart(final Object listener, final Object view) {
-        if (DownloadCompatHelper.check() >= 0) {
+        if (DownloadCompatHelper.hashKey() >= 0) {
             ((ViewPropertyAnimatorListener)listener).onAnimationStart((View)view);
         }
     }
@@ -243,7 +243,7 @@ public class ReflectiveInvoker {
     public static long getTimestamp(final Object model) {
         long timestamp = 0L;
         // A returned 0 cannot be told apart from a model whose timestamp really is 0.
-        if (AdApiBridge.check() <= 0) {
+        if (AdApiBridge.xorKey() <= 0) {
             timestamp = ((DownloadEventModel)model).getTimestamp();
         }
         return timestamp;
@@ -265,7 +265,7 @@ public class ReflectiveInvoker {
 
     public static NetworkClient getNetworkClient() {
         NetworkClient client = null;
-        if (SafeInvokeHelper.check() > 0) {
+        if (SafeInvokeHelper.getKeyMask() > 0) {
             // The shared default client is returned only when the gate passes, otherwise null.
             client = NetworkClient.DEFAULT;
         }
@@ -347,7 +347,7 @@ public class ReflectiveInvoker {
 
     public static Uri insert(final Object resolver, final Object uri, final Object values) {
         Uri insert = null;
-        if (ReflectiveCallBridge.check() > 0) {
+        if (ReflectiveCallBridge.seedHash() > 0) {
             insert = ((ContentResolver)resolver).insert((Uri)uri, (ContentValues)values);
         }
         return insert;
@@ -372,7 +372,7 @@ public class ReflectiveInvoker {
     }
 
     public static void setWebViewClient(final Object webView, final Object client) {
-        if (CallBridge.check() >= 0) {
+        if (CallBridge.getSeed() >= 0) {
             ((WebView)webView).setWebViewClient((WebViewClient)client);
         }
     }
@@ -387,7 +387,7 @@ public class ReflectiveInvoker {
     }
 
     public static void setEventRouter(final Object router) {
-        if (DownloadCompat.check() <= 0) {
+        if (DownloadCompat.xorConstant() <= 0) {
             DownloadFacade.setEventRouter((DownloadEventRouter)router);
         }
     }
@@ -399,7 +399,7 @@ public class ReflectiveInvoker {
     }
 
     public static void setPlayCount(final Object campaign, final int playCount) {
-        if (ObjectActions.check() > 0) {
+        if (ObjectActions.magicValue() > 0) {
             ((CampaignInfo)campaign).setPlayCount(playCount);
         }
     }
@@ -436,7 +436,7 @@ public class ReflectiveInvoker {
     public static void updateDownloadInfos(final Object cache, final int id, final Object infos) {
         // The id and the list are passed on unchanged, and the list is cast without checking its
         // element type.
-        if (MethodBridge.check() <= 0) {
+        if (MethodBridge.getXorKey() <= 0) {
             ((DownloadInfoCache)cache).updateDownloadInfos(id, (List)infos);
         }
     }
@@ -453,7 +453,7 @@ public class ReflectiveInvoker {
 
     public static CharSequence getContentDescription(final Object action) {
         CharSequence mContentDescription = null;
-        if (ViewActionHelper.check() > 0) {
+        if (ViewActionHelper.getKeyMask() > 0) {
             // Reads the public mContentDescription field directly, so no null check or copy
             // happens here.
             mContentDescription = ((RemoteActionCompat)action).mContentDescription;
@@ -464,7 +464,7 @@ public class ReflectiveInvoker {
     public static int keyAt(final Object array, final int index) {
         int keyAt = 0;
         // The index must lie in 0..size()-1 of the array. A returned 0 is also a valid key.
-        if (StringSource.check() < 0) {
+        if (StringSource.lookupConstant() < 0) {
             keyAt = ((SparseBooleanArray)array).keyAt(index);
         }
         return keyAt;
@@ -472,7 +472,7 @@ public class ReflectiveInvoker {
 
     public static Object createPluginHelper() {
         Object helper = null;
-        if (ObjectCasts.check() < 0) {
+        if (ObjectCasts.xorKey() < 0) {
             // The created helper is returned as Object, so callers must cast it themselves.
             helper = PluginHelper.create();
         }
@@ -489,7 +489,7 @@ public class ReflectiveInvoker {
 
     public static Plugin getPlugin(final Object activity) {
         Plugin plugin = null;
-        if (PluginBridge.check() <= 0) {
+        if (PluginBridge.defaultKey() <= 0) {
             plugin = ((ZeusActivityBase)activity).getPlugin();
         }
         return plugin;
@@ -514,7 +514,7 @@ public class ReflectiveInvoker {
     }
 
     public static void invoke(final Object callback, final Object result) {
-        if (SdkBridge.check() > 0) {
+        if (SdkBridge.getMask() > 0) {
             ((NativeUtil.CommonCallback)callback).invoke(result);
         }
     }
@@ -536,8 +536,8 @@ public class ReflectiveInvoker {
         }
         // Two input chars become one byte, so the buffer is sized at half the input length. An odd
         // length makes the last pair read charAt past the end.
-        final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(GuardedApiCalls.length(encoded) / 2);
-        for (int j = 0; j < GuardedApiCalls.length(encoded); j += 2) {
+        final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(GuardedApiCalls.stringLength(encoded) / 2);
+        for (int j = 0; j < GuardedApiCalls.stringLength(encoded); j += 2) {
             // The first char's position in the alphabet becomes the high nibble and the second's
             // the low nibble. For example, positions 4 and 10 give (4 << 4) | 10 = 0x4A. Positions
             // above 15 spill into the other nibble, so only the first 16 alphabet chars map
@@ -545,12 +545,12 @@ public class ReflectiveInvoker {
             com.ss.android.downloadlib.core.download.ApiCallBridge.write(byteArrayOutputStream, (AnalyticsGate.indexOf(alphabet, SdkInvokeHelper.charAt(encoded, j)) << 4) | AnalyticsGate.indexOf(alphabet, SdkInvokeHelper.charAt(encoded, j + 1)));
         }
         final byte[] byteArray = CallWrapper.toByteArray(byteArrayOutputStream);
-        for (int length = byteArray.length, keyLength = GuardedApiCalls.length(key), k = 0; k < length; ++k) {
+        for (int length = byteArray.length, keyLength = GuardedApiCalls.stringLength(key), k = 0; k < length; ++k) {
             // The key repeats cyclically, so byte k uses key char k % keyLength. An empty key
             // makes the modulo throw ArithmeticException.
             byteArray[k] ^= SdkInvokeHelper.charAt(key, k % keyLength);
         }
-        for (; index < byteArray.length; index = GuardedApiCalls.length(StringSource.create()) + 1) {
+        for (; index < byteArray.length; index = GuardedApiCalls.stringLength(StringSource.create()) + 1) {
         }
         // new String(byte[]) decodes with the platform default charset, which is UTF-8 on Android.
         return new String(byteArray);
@@ -564,7 +564,7 @@ public class ReflectiveInvoker {
 
     public static String getInitLog() {
         String s = null;
-        if (NativeAdHelper.check() > 0) {
+        if (NativeAdHelper.getEncodedFlag() > 0) {
             s = "SDKContext.init to send playTime:";
         }
         return s;
@@ -581,7 +581,7 @@ public class ReflectiveInvoker {
 
     public static View requireViewById(final Object view, final int id) {
         View found = null;
-        if (CompatCallHelper.check() >= 0) {
+        if (CompatCallHelper.lookupFlags() >= 0) {
             // View.requireViewById throws IllegalArgumentException when no view has this id, and
             // it needs API 28 or later.
             found = ((View)view).requireViewById(id);
@@ -616,7 +616,7 @@ public class ReflectiveInvoker {
     }
 
     public static void invokeCallback(final Object callback) {
-        if (ObjectActions.check() > 0) {
+        if (ObjectActions.magicValue() > 0) {
             ((PlayerEvents.Callback)callback).invoke();
         }
     }
@@ -631,7 +631,7 @@ public class ReflectiveInvoker {
 
     public static PluginRequest getPluginRequest() {
         PluginRequest instance = null;
-        if (ReflectiveCallBridge.check() >= 0) {
+        if (ReflectiveCallBridge.seedHash() >= 0) {
             instance = PluginRequest.getInstance();
         }
         return instance;
@@ -698,7 +698,7 @@ public class ReflectiveInvoker {
     }
 
     public static void removeOnContextAvailableListener(final Object helper, final Object listener) {
-        if (NativeAdHelper.check() > 0) {
+        if (NativeAdHelper.getEncodedFlag() > 0) {
             ((ContextAwareHelper)helper).removeOnContextAvailableListener((OnContextAvailableListener)listener);
         }
     }

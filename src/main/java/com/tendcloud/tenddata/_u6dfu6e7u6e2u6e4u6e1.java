@@ -10,7 +10,7 @@ import org.json.*;
 /** Helper class: the members its callers use. */
 public class _u6dfu6e7u6e2u6e4u6e1 {
     public static String _ۢۡۢ۠(short[] data, int offset, int length, int key) {
-        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+        return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
     public static int _۟ۡ۠ۥۢ() {
         return -1;

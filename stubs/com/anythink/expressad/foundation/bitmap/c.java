@@ -7,6 +7,12 @@ public class c {
     public c() {
     }
 
+    public c(android.content.Context a0) {
+    }
+
+    public c(int a0) {
+    }
+
     public void a(android.graphics.Bitmap a0, String a1) {
     }
 }

@@ -10,4 +10,7 @@ public class d {
     public d(String a0, String a1, String a2) {
     }
 
+    public org.json.JSONObject a(String a0) {
+        return null;
+    }
 }

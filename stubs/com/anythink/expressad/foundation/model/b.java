@@ -96,4 +96,14 @@ public class b {
 
     public void b(boolean a0) {
     }
+
+    public void a() {
+    }
+
+    public void expand(String a0, boolean a1) {
+    }
+
+    public String b() {
+        return null;
+    }
 }

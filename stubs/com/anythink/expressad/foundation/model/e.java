@@ -42,4 +42,8 @@ public class e {
 
     public void c(int a0) {
     }
+
+    public com.anythink.expressad.atsignalcommon.d.e.b b() {
+        return null;
+    }
 }

@@ -9,4 +9,7 @@ public class b {
 
     public void aX() {
     }
+
+    public void a(Object a0, Object a1, Class[] a2) {
+    }
 }

@@ -33,4 +33,7 @@ public class a {
     public Object i(String a0) {
         return null;
     }
+
+    public void b(String a0) {
+    }
 }

@@ -17,6 +17,10 @@ public interface c {
 
     void h(int a0);
 
+    void b(com.anythink.expressad.out.f a0);
+
+    int b();
+
 
     void a(int a0, String a1);
 
@@ -27,8 +31,6 @@ public interface c {
 
 
     boolean a();
-
-    int b();
 
     void b(int a0);
 
@@ -71,11 +73,18 @@ public interface c {
 
     void a(com.anythink.expressad.out.f a0, String a1);
 
-    void b(com.anythink.expressad.out.f a0);
-
     void b(com.anythink.expressad.out.f a0, String a1);
 
     void c(com.anythink.expressad.out.f a0);
 
     void d(com.anythink.expressad.out.f a0);
+
+    void a(int a0);
+
+    void a(com.anythink.expressad.videocommon.e.d a0);
+
+    void a(String a0);
+
+    void a(boolean a0);
+
 }

@@ -11,7 +11,9 @@ public interface g {
 
     void a(Object a0);
 
-    void a(Object a0);
 
     void a();
+
+    void a(int a0);
+
 }

@@ -7,4 +7,12 @@ public class ResourceCacheManager {
     public ResourceCacheManager() {
     }
 
+    public void onSuccess(String a0) {
+    }
+
+    public void onFailure(String a0, String a1) {
+    }
+
+
+
 }

@@ -16,4 +16,7 @@ public class a {
     public Object u(boolean a0) {
         return null;
     }
+
+    public void a(Object a0) {
+    }
 }

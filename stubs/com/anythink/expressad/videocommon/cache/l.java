@@ -10,11 +10,11 @@ public class l {
     public void a(java.util.List a0) {
     }
 
-    public Object a(int a0, boolean a1) {
+    public com.anythink.expressad.videocommon.b.a a(int a0, boolean a1) {
         return null;
     }
 
-    public Object b(int a0, boolean a1) {
+    public com.anythink.expressad.videocommon.b.a b(int a0, boolean a1) {
         return null;
     }
 

@@ -7,4 +7,6 @@ public class LoadNotifier {
     public LoadNotifier() {
     }
 
+    public static void notifyLoaded(Object a0) {
+    }
 }

@@ -7,4 +7,6 @@ public class OfferHelper {
     public OfferHelper() {
     }
 
+    public static void getValue(Object a0) {
+    }
 }

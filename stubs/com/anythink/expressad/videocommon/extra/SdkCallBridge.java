@@ -7,4 +7,6 @@ public class SdkCallBridge {
     public SdkCallBridge() {
     }
 
+    public static void matches(String a0, String a1) {
+    }
 }

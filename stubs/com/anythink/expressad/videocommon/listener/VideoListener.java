@@ -32,7 +32,7 @@ public interface VideoListener {
 
     void onClickEnd();
 
-    void onShowFailed(Object a0);
+    void onShowFailed(com.anythink.basead.helper.StringPair a0);
 
     void onDeeplinkCallback(boolean a0);
 

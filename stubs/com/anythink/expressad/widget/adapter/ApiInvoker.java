@@ -7,4 +7,6 @@ public class ApiInvoker {
     public ApiInvoker() {
     }
 
+    public static void decodeBody(String a0) {
+    }
 }

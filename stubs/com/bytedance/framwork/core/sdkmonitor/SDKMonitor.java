@@ -1,12 +1,24 @@
 package com.bytedance.framwork.core.sdkmonitor;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import android.util.Log;
 
-/** Stand-in for the SDK monitor (not served): only the members the code calls; plain answers. */
+import org.json.JSONObject;
+
+/** Stand-in for the SDK monitor (not served): events go to android.util.Log instead of a server. */
 public class SDKMonitor {
-    public static final int ICallback = 0;
+
+    /** Told when a flush has finished. */
+    public interface ICallback {
+        void onFlushed();
+    }
+
+    public void monitorStatusAndEvent(String event, int status, JSONObject logInfo, JSONObject data, JSONObject category) {
+        Log.d("SDKMonitor", event + " status=" + status + " category=" + category + " data=" + data + " log=" + logInfo);
+    }
+
+    public void flushBuffer(ICallback callback) {
+        if (callback != null) {
+            callback.onFlushed();
+        }
+    }
 }

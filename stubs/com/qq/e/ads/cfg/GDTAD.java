@@ -8,5 +8,7 @@ import java.util.concurrent.*;
 
 /** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
 public class GDTAD {
-    public static class InitListener {}
+    public static interface InitListener {
+        default void onSuccess() {  }
+    }
 }

@@ -8,7 +8,13 @@ import java.util.concurrent.*;
 
 /** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
 public class NativeExpressAD {
-    public static class NativeExpressADListener {}
+    public static interface NativeExpressADListener {
+        default void onADCloseOverlay(com.qq.e.ads.nativ.NativeExpressADView p0) {  }
+        default void onADLeftApplication(com.qq.e.ads.nativ.NativeExpressADView p0) {  }
+        default void onRenderSuccess(com.qq.e.ads.nativ.NativeExpressADView p0) {  }
+        default void onADClicked(com.qq.e.ads.nativ.NativeExpressADView p0) {  }
+        default void onRenderFail(com.qq.e.ads.nativ.NativeExpressADView p0) {  }
+    }
     public void setVideoPlayPolicy(int p0) {  }
     public void setMaxVideoDuration(int p0) {  }
     public void setAdParams(com.qq.e.comm.constants.LoadAdParams p0) {  }

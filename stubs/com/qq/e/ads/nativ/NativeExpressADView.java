@@ -8,7 +8,11 @@ import java.util.concurrent.*;
 
 /** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
 public class NativeExpressADView {
-    public static class ViewBindStatusListener {}
+    public static interface ViewBindStatusListener {
+        default void onFinishTemporaryDetach() {  }
+        default void onDetachedFromWindow() {  }
+        default void onAttachedToWindow() {  }
+    }
     public com.qq.e.comm.pi.AdData getBoundData() { return null; }
     public void destroy() {  }
     public void negativeFeedback() {  }

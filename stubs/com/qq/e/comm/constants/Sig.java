@@ -1,12 +1,7 @@
 package com.qq.e.comm.constants;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-/** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
+/** Stand-in for the GDT ad SDK's signature constants (not served). */
 public class Sig {
-    public static final int ASSET_PLUGIN_SIG = 0;
+    /** No GDT asset plug-in ships with this app, so there is no signature to check it against. */
+    public static final String ASSET_PLUGIN_SIG = null;
 }

@@ -1,12 +1,12 @@
 package com.qq.e.comm.managers;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 
-/** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
+/** Stand-in for the GDT ad SDK's helper that waits for a submitted task (not served). */
 public class FutureWaiter {
-    public static void waitFor(Object p0) {  }
+
+    public static void waitFor(Future future) throws ExecutionException, InterruptedException {
+        future.get();
+    }
 }

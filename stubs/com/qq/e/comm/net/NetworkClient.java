@@ -1,18 +1,34 @@
 package com.qq.e.comm.net;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import com.qq.e.comm.net.rr.Request;
+import com.qq.e.comm.net.rr.Response;
 
-/** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+/** Stand-in for the GDT ad SDK's HTTP client interface (not served), which NetworkClientImpl implements. */
 public interface NetworkClient {
-    class Priority {}
-    default void submit(com.qq.e.comm.net.rr.Request p0, Priority p1, NetworkCallBack p2, java.util.concurrent.Executor p3) {  }
-    default void submit(com.qq.e.comm.net.rr.Request p0, Priority p1, NetworkCallBack p2) {  }
-    default void submit(com.qq.e.comm.net.rr.Request p0, NetworkCallBack p1) {  }
-    default java.util.concurrent.Future submit(com.qq.e.comm.net.rr.Request p0) { return null; }
-    default int compareTo(Object p0) { return 0; }
-    default com.qq.e.comm.net.rr.Response call() { return null; }
+
+    /** Request priorities; a smaller value runs first. */
+    enum Priority {
+        High(1), Mid(2), Low(3);
+
+        private final int value;
+
+        Priority(int value) {
+            this.value = value;
+        }
+
+        public int value() {
+            return value;
+        }
+    }
+
+    Future<Response> submit(Request request);
+
+    Future<Response> submit(Request request, Priority priority);
+
+    void submit(Request request, Priority priority, NetworkCallBack callBack);
+
+    void submit(Request request, Priority priority, NetworkCallBack callBack, Executor executor);
 }

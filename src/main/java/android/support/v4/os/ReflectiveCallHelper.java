@@ -8,4 +8,5 @@ public final class ReflectiveCallHelper {
     public static String decodeChar(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static int flag() { return 1; }
     public static int getGuardState() { return 1; }
+    public static boolean isConnected(Object a) { return ((android.net.NetworkInfo) a).isConnected(); }
 }

@@ -291,7 +291,7 @@ public class _u6e0u6e3u6dfu6e4 {
 	}
 
 	public static String _۟ۢۦۡۧ(final Object keys) {
-		if (_u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() < 0) return ((com.anythink.expressad.foundation.d.b.c) keys).d();
+		if (_u6e7u6e0u6e6u6e0.getHashedValue() < 0) return ((com.anythink.expressad.foundation.d.b.c) keys).d();
 
 		return null;
 	}
@@ -432,7 +432,7 @@ public class _u6e0u6e3u6dfu6e4 {
 	}
 
 	public static boolean _۠ۢۥ(final Object satellite) {
-		if (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0) return ((GpsSatellite) satellite).hasEphemeris();
+		if (_u6e4u6e8u6e2u6e2.getLookupCode() < 0) return ((GpsSatellite) satellite).hasEphemeris();
 
 		return false;
 	}
@@ -511,7 +511,7 @@ public class _u6e0u6e3u6dfu6e4 {
 
 	public static void _ۢۧۨۦ(final Object manager, final Object channel) {
 		// NotificationChannel exists only from API level 26.
-		if (_u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() < 0) ((NotificationManager) manager).createNotificationChannel((NotificationChannel) channel);
+		if (_u6dfu6e3u6e8u6e8u6e2.getKeyMask() < 0) ((NotificationManager) manager).createNotificationChannel((NotificationChannel) channel);
 
 	}
 
@@ -716,7 +716,7 @@ public class _u6e0u6e3u6dfu6e4 {
 	}
 
 	public static String _ۣۧۤۧ(final Object config) {
-		if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() > 0) return ((com.anythink.core.c.a) config).F();
+		if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() > 0) return ((com.anythink.core.c.a) config).F();
 
 		return null;
 	}
@@ -778,7 +778,7 @@ public class _u6e0u6e3u6dfu6e4 {
 	}
 
 	public static String _ۣۨۧۡ(final Object downloadInfo) {
-		return u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() >= 0 ? ((DownloadInfo) downloadInfo).getName() : null;
+		return u6e6u6e1u6e4u6e6.getXorKey() >= 0 ? ((DownloadInfo) downloadInfo).getName() : null;
 	}
 
 	public static Context _ۨۧۧۦ(final Object context) {

@@ -168,7 +168,7 @@ public class CallBridge {
     public static boolean compareAndSwap(Object obj, Object obj2, Object obj3) {
         // The gate is tested first on purpose; swapping the operands would perform the swap even
         // when false is returned.
-        if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() >= 0 || !((AtomicReference) obj).compareAndSet(obj2, obj3)) {
+        if (_u6dfu6e7u6e5u6e0u6df.maskedCode() >= 0 || !((AtomicReference) obj).compareAndSet(obj2, obj3)) {
             return false;
         }
         return true;
@@ -185,7 +185,7 @@ public class CallBridge {
     }
 
     public static void setSplashClickListener(Object obj, Object obj2) {
-        if (_u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0) {
+        if (_u6dfu6e2u6e3u6e5.getKey() <= 0) {
             ((BaseSplashAdView) obj).setOnClickListener((View.OnClickListener)obj2);
         }
     }
@@ -398,7 +398,7 @@ public class CallBridge {
      * Images already acquired from the reader become unusable once it is closed.
      */
     public static void closeImageReader(Object obj) {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0) {
             ((ImageReader) obj).close();
         }
     }

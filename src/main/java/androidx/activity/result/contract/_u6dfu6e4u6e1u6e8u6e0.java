@@ -6,11 +6,9 @@ public final class _u6dfu6e4u6e1u6e8u6e0 {
 
     public static java.nio.channels.FileChannel _۟ۡ۠۠ۦ(Object a) { return androidx.activity.result.contract.CallBridge.getFileChannel(a); }
     public static int _۟ۤ۠ۢۤ() { return 1; }
-    public static long _۟ۧ۟ۡ۠(Object a) { return androidx.activity.result.contract.CallBridge.getTotalBytes(a); }
     public static String _ۢۥۢۧ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static void _ۣ۟ۥۣۤ(Object a, Object b) { androidx.activity.result.contract.CallBridge.onException(a, b); }
     public static void _ۣۤ۟ۧ(Object a, int b) { androidx.activity.result.contract.CallBridge.setFetchTimeout(a, b); }
-    public static com.anythink.core.common.model.ImpressionTracker _ۤۤۥۢ(Object a) { return com.anythink.basead.banner.BaseAdLoader.resultOf(a); }
-    public static long _ۧۢۤۧ(Object a) { return com.anythink.core.common.bridge.ReflectBridge.getDurationValue(a); }
+    public static boolean _ۣۤۥۥ(Object a, Object b) { return ((android.view.View) a).post((Runnable) b); }
     public static int getShortcutGate() { return 0; }
 }

@@ -4,5 +4,5 @@ package androidx.appcompat.graphics.drawable;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class DrawableGate {
 
-
+    public static int check() { return 0; }
 }

@@ -4,5 +4,5 @@ package androidx.appcompat.graphics.drawable;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class SettingsLookup {
 
-
+    public static com.ss.android.socialbase.downloader.util.DownloadSettings settingsFor(Object a) { return com.ss.android.socialbase.downloader.util.DownloadSettings.createFromInfoGate(a); }
 }

@@ -4,7 +4,8 @@ package androidx.appcompat.view.menu;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class _u6e7u6e7u6e7u6e4 {
 
-    public static com.ss.android.socialbase.downloader.depend.z _۟ۥ۟ۦ۠(Object a) { return androidx.drawerlayout.GuardedCallHelper.toDownloadInfoSource(a); }
+    public static android.view.View _۟ۢۦۤۤ(Object a, int b) { return ((android.app.Dialog) a).findViewById(b); }
+    public static int _۟ۥۥۦۡ() { return 1; }
     public static String _۟ۦۡۢۥ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static android.content.ComponentName _ۣ۟ۡ۠ۡ(Object a) { return ((android.content.Intent) a).getComponent(); }
 }

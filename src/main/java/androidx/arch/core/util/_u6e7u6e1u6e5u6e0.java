@@ -191,7 +191,7 @@ public class _u6e7u6e1u6e5u6e0 {
     }
 
     public static boolean isSamePackage(Object context, Object info) {
-        return _u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() <= 0 ? c_2.a((DownloadInfo) context, (String) info) : false;
+        return _u6e2u6e2u6dfu6e5.obfuscatedMask() <= 0 ? c_2.a((DownloadInfo) context, (String) info) : false;
     }
 
     public static CharSequence getApplicationLabel(Object pm, Object info) {
@@ -303,7 +303,7 @@ public class _u6e7u6e1u6e5u6e0 {
      * HOUR for midnight, so a skipped call looks like real data.
      */
     public static int getCalendarField(Object calendar, int field) {
-        return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() < 0 ? ((Calendar) calendar).get(field) : 0;
+        return _u6dfu6e2u6e3u6e5.getKey() < 0 ? ((Calendar) calendar).get(field) : 0;
     }
 
     public static boolean isMute(Object playerView) {
@@ -359,7 +359,7 @@ public class _u6e7u6e1u6e5u6e0 {
      * call was skipped.
      */
     public static int getDensity(Object canvas) {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0 ? ((Canvas) canvas).getDensity() : 0;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() < 0 ? ((Canvas) canvas).getDensity() : 0;
     }
 
     public static String getTemplateUrl() {
@@ -551,7 +551,7 @@ public class _u6e7u6e1u6e5u6e0 {
 
 
     public static ListAdapter getAdapter(Object listView) {
-        return u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() >= 0 ? ((ListMenuPresenter) listView).getAdapter() : null;
+        return u6e6u6e1u6e4u6e6.getXorKey() >= 0 ? ((ListMenuPresenter) listView).getAdapter() : null;
     }
 
     /**

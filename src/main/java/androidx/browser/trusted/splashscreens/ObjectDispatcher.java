@@ -262,7 +262,7 @@ public class ObjectDispatcher {
      * Returns 0L on the fallback, which is the same as a reported length of zero.
      */
     public static long getContentLengthOrZero(Object httpResponseInfo) {
-        return _u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() >= 0 ? 0L : ((d) httpResponseInfo).h();
+        return _u6dfu6e3u6e8u6e8u6e2.getKeyMask() >= 0 ? 0L : ((d) httpResponseInfo).h();
     }
 
     public static void setVolumeOnSafe(Object ad, boolean volumeOn) {
@@ -588,7 +588,7 @@ public class ObjectDispatcher {
      * Same as getGradientStartY: the fallback 0 is also a valid styleable index.
      */
     public static int getGradientStartColor() {
-        return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() <= 0 ? 0 : R.styleable.GradientColor_android_startColor;
+        return _u6e2u6e3u6e6u6e3.getCodeValue() <= 0 ? 0 : R.styleable.GradientColor_android_startColor;
     }
 
     public static void removeViewSafe(Object viewGroup, Object view) {
@@ -626,7 +626,7 @@ public class ObjectDispatcher {
      * returns at once and never throws.
      */
     public static void awaitCompletionSafe(Object delegatingStreamResponse) throws InterruptedException {
-        if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0) {
+        if (_u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0) {
             ((com.ss.android.socialbase.downloader.network.a.d) delegatingStreamResponse).e();
         }
     }

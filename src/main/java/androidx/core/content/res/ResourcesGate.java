@@ -5,5 +5,9 @@ package androidx.core.content.res;
 public final class ResourcesGate {
 
     public static int bidFlag() { return 0; }
-    public static int check() { return 0; }
+    public static int check() { return 1; }
+    public static double getScaleFactor() { return Math.random(); }
+    public static double nextDouble() { return Math.random(); }
+    public static double nextRandom() { return Math.random(); }
+    public static double random() { return Math.random(); }
 }

@@ -4,5 +4,5 @@ package androidx.core.database.sqlite;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class ArrayExtras {
 
-
+    public static String[] getStringArray(Object a, Object b) { return ((android.content.Intent) a).getStringArrayExtra((String) b); }
 }

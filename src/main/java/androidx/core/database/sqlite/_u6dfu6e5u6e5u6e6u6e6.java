@@ -648,7 +648,7 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     }
 
     public static String[] getCampaignStrings(Object campaign) {
-        return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0 ? ((m) campaign).e() : null;
+        return _u6dfu6e2u6e3u6e5.getKey() <= 0 ? ((m) campaign).e() : null;
     }
 
     public static int rectWidth(Object rect) {
@@ -727,5 +727,9 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
         // A null result means no interface was obtained, whether the gate failed or the platform
         // call itself returned null.
         return ReflectionBridge.gateState() <= 0 ? INotificationSideChannel.Stub.asInterface((IBinder) binder) : null;
+    }
+
+    public static java.util.List<Object> _۟ۡ۠۠ۦ(Object array) {
+        return java.util.Arrays.asList((Object[]) array);
     }
 }

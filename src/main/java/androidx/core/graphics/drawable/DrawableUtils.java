@@ -4,5 +4,5 @@ package androidx.core.graphics.drawable;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class DrawableUtils {
 
-
+    public static android.content.Context getAppContext(Object a) { return ((android.content.Context) a).getApplicationContext(); }
 }

@@ -4,5 +4,5 @@ package androidx.core.graphics.drawable;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class StringAppender {
 
-
+    public static StringBuilder appendObject(Object a, Object b) { return ((StringBuilder) a).append(b); }
 }

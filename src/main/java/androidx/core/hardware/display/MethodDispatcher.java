@@ -7,5 +7,7 @@ public final class MethodDispatcher {
     public static int check() { return 0; }
     public static int checkAccess() { return 1; }
     public static int checkState() { return 1; }
-    public static void toCharSequence(Object a) { com.anythink.expressad.atsignalcommon.query.WindVaneUrlParams.removeParam((String) a); }
+    public static String decode(short[] a, int b, int c, int d) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(a, b, c, d); }
+    public static int readOrientation(Object a) { return ((android.content.res.Configuration) a).orientation; }
+    public static void setReadTimeout(Object a, int b) { ((java.net.URLConnection) a).setReadTimeout(b); }
 }

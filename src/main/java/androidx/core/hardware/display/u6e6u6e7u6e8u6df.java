@@ -6,7 +6,9 @@ public final class u6e6u6e7u6e8u6df {
 
     public static void _۠ۥۣۢ(Object a, Object b) { ((android.widget.TextView) a).setText((CharSequence) b); }
     public static int _ۡۢۦ۠() { return 1; }
-    public static void _ۢۦۧ۠(Object a) { com.anythink.expressad.atsignalcommon.query.WindVaneUrlParams.removeParam((String) a); }
+    public static String _ۢۦۧ۠(Object a) { return ((String) a).trim(); }
     public static String _ۣ۟۠ۧ۟(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static int _ۣۣۡۤ(Object a) { return ((android.content.res.Configuration) a).orientation; }
     public static void _ۧۤۢۢ(Object a, int b) { ((java.net.URLConnection) a).setReadTimeout(b); }
+    public static boolean _ۨۤۨۨ(Object a, int b) { return ((android.os.Handler) a).hasMessages(b); }
 }

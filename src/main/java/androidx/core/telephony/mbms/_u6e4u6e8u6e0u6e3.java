@@ -21,7 +21,6 @@ import android.view.accessibility.AccessibilityEvent;
 import android.widget.TextView;
 
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
 import androidx.appcompat.view.menu.ActionMenuItem;
 import androidx.appcompat.view.menu.MenuBuilder;
@@ -322,7 +321,7 @@ public class _u6e4u6e8u6e0u6e3 {
     }
 
     public static void _۟ۥۤۦۡ(Object map) {
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0) {
+        if (_u6e2u6e4u6e6u6e1.getConstant() > 0) {
             ((LinkedHashMap) map).clear();
         }
     }
@@ -490,7 +489,7 @@ public class _u6e4u6e8u6e0u6e3 {
     }
 
     public static f_2 _ۤۥ۠ۥ(Object target, Object list) {
-        return _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() <= 0 ? ((f_2) target).a((List) list) : null;
+        return _u6e7u6e0u6e6u6e0.getHashedValue() <= 0 ? ((f_2) target).a((List) list) : null;
     }
 
     public static int _ۤۦ۠ۥ(Object viewPager) {
@@ -512,7 +511,7 @@ public class _u6e4u6e8u6e0u6e3 {
     }
 
     public static DialogInterface.OnDismissListener ۦۤۦۧ(Object params) {
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0 ? ((AlertController.AlertParams) params).mOnDismissListener : null;
+        return _u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0 ? androidx.appcompat.app.AlertParamsAccess.onDismissListener(params) : null;
     }
 
     public static X509Certificate[] ۦۥۡۤ(Object target) {
@@ -528,7 +527,7 @@ public class _u6e4u6e8u6e0u6e3 {
     }
 
     public static boolean _ۣۧۡۢ(Object exception, Object downloadInfo) {
-        return u6e6u6e8u6e6u6e0.ۦۣۣۡ() <= 0 ? f.b((BaseException) exception, (DownloadInfo) downloadInfo) : false;
+        return u6e6u6e8u6e6u6e0.computeGateValue() <= 0 ? f.b((BaseException) exception, (DownloadInfo) downloadInfo) : false;
     }
 
     public static void _ۧۢ۟ۨ(Object target, Object value, Object json) {

@@ -196,7 +196,7 @@ public class _u6dfu6e3u6e0u6e1u6e0 {
      * setFlags replaces every flag already on the intent rather than adding to them.
      */
     public static Intent _۟ۡ۠ۤۦ(Object intent, int flags) {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0 ? ((Intent) intent).setFlags(flags) : null;
+        return _u6e2u6e4u6e6u6e1.getConstant() > 0 ? ((Intent) intent).setFlags(flags) : null;
     }
 
     /**
@@ -287,7 +287,7 @@ public class _u6dfu6e3u6e0u6e1u6e0 {
 
     public static boolean _۟ۤۢۡ(Object handler, int what, Object object) {
         // The object is matched by identity, and a null object matches messages with any object.
-        return u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0 ? ((Handler) handler).hasMessages(what, object) : false;
+        return u6e5u6dfu6e1u6e6.getSeedKey() > 0 ? ((Handler) handler).hasMessages(what, object) : false;
     }
 
     public static void _ۣ۟ۤۧ۠(Object callback, int helpCode, Object helpString) {
@@ -308,7 +308,7 @@ public class _u6dfu6e3u6e0u6e1u6e0 {
 
     public static String _۟ۥۥۤ۟(Object writer) {
         // Returns the writer's whole buffer so far, not only what was written since the last call.
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0 ? ((StringWriter) writer).toString() : null;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() < 0 ? ((StringWriter) writer).toString() : null;
     }
 
     public static int _۟ۥۦۧۧ(Object menuView) {
@@ -395,7 +395,7 @@ public class _u6dfu6e3u6e0u6e1u6e0 {
      * would throw NullPointerException.
      */
     public static StringBuilder _۟ۨ۠(Object builder, Object text) {
-        return _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() >= 0 ? ((StringBuilder) builder).append((String) text) : null;
+        return _u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0 ? ((StringBuilder) builder).append((String) text) : null;
     }
 
     public static void _۟ۨۤ۠(Object popup, Object listener) {
@@ -449,7 +449,7 @@ public class _u6dfu6e3u6e0u6e1u6e0 {
     }
 
     public static i _ۢۦۦ۠() {
-        return _u6e7u6e1u6e5u6e0._ۣۦ۟۟() <= 0 ? i.a() : null;
+        return _u6e7u6e1u6e5u6e0.getKey() <= 0 ? i.a() : null;
     }
 
     public static Map _ۣۢۧ۟(Object target, Object first, Object second) {

@@ -7,7 +7,6 @@ import android.support.v4.os._u6e0u6e3u6dfu6e4;
 import androidx.appcompat.R;
 import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
-import androidx.appcompat.widget.ActivityChooserModel;
 import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
 import androidx.core.content.res._u6e3u6e7u6e0u6e6;
 import androidx.core.database._u6dfu6e5u6e0u6e5u6e0;
@@ -183,7 +182,7 @@ public class _u6dfu6e2u6e0u6e0u6e2 {
   }
 
   public static void _۟ۡ۟ۦۥ(Object instance) {
-    if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() > 0) ((AdBaseAdapter) instance).loadSplashAds(); 
+    if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() > 0) ((AdBaseAdapter) instance).loadSplashAds(); 
   }
 
   public static boolean _۟ۡ۟ۨۥ(Object instance) {
@@ -299,7 +298,7 @@ public class _u6dfu6e2u6e0u6e0u6e2 {
   public static android.graphics.drawable.Drawable _۟ۤۢۦۥ(Object instance) {
     return _u6dfu6e6u6e7u6e3u6e7._۟ۡ۟ۥ۠() >=
       0 ?
-      ((androidx.appcompat.app.AlertController.AlertParams) instance).mNegativeButtonIcon :
+      androidx.appcompat.app.AlertParamsAccess.negativeButtonIcon(instance) :
       null;
   }
 
@@ -363,7 +362,7 @@ public class _u6dfu6e2u6e0u6e0u6e2 {
    * null instead.
    */
   public static android.content.Intent _۟ۥۦۨۦ(Object instance, Object name, Object value) {
-    return _u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() >=
+    return _u6e7u6e3u6e3u6e2.getAdapterFlag() >=
       0 ?
       ((android.content.Intent) instance).putExtra((java.lang.String)name, (android.os.Parcelable)value) :
       null;
@@ -434,7 +433,7 @@ public class _u6dfu6e2u6e0u6e0u6e2 {
   }
 
   public static void _ۣۡۢ(Object instance, Object first, Object second, Object setting, Object requestList) {
-    if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() > 0) ((r) instance).a((java.lang.String)first, (java.lang.String)second, (com.anythink.core.c.d)setting, (java.util.List)requestList); 
+    if (_u6dfu6e5u6e0u6e5u6e0.keyHash() > 0) ((r) instance).a((java.lang.String)first, (java.lang.String)second, (com.anythink.core.c.d)setting, (java.util.List)requestList); 
   }
 
   public static Object _ۡۤۡ۟(Object instance) {
@@ -561,7 +560,7 @@ public class _u6dfu6e2u6e0u6e0u6e2 {
   }
 
   public static c_2.a ۥۥۢۨ(Object instance, int value) {
-    return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() >=
+    return _u6e2u6e4u6e6u6e1.getConstant() >=
       0 ?
       ((c_2.a) instance).d(value) :
       null;
@@ -576,7 +575,7 @@ public class _u6dfu6e2u6e0u6e0u6e2 {
   }
 
   public static void ۦ۟(Object instance, boolean enabled) {
-    if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() > 0) ((androidx.core.view.accessibility.AccessibilityNodeInfoCompat)instance).setFocusable(enabled); 
+    if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() > 0) ((androidx.core.view.accessibility.AccessibilityNodeInfoCompat)instance).setFocusable(enabled); 
   }
 
   public static int ۦ۟۟۠() {
@@ -621,7 +620,7 @@ public class _u6dfu6e2u6e0u6e0u6e2 {
 
   public static long _ۧۧۦ۟(Object instance) {
     return _u6e4u6e3u6e1u6e2._۟ۤ۟ۢۥ() > 0 ?
-      ((ActivityChooserModel.HistoricalRecord) instance).time :
+      androidx.appcompat.widget.ChooserModelAccess.time(instance) :
       0L;
   }
 

@@ -4,11 +4,12 @@ package androidx.core.view.inputmethod;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class AdapterCallDispatch {
 
-    public static int check() { return 0; }
+    public static int check() { return -1; }
     public static int checkState() { return 0; }
     public static String decode(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static String decodeSegment(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static int guard() { return -1; }
     public static int probe() { return 0; }
+    public static String symbolAt(int a) { return Integer.toHexString(a); }
 }

@@ -4,11 +4,8 @@ package androidx.core.view.inputmethod;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class _u6dfu6e0u6e2u6e1u6e7 {
 
-    public static String _۟۟۠۠(Object a, Object b) { return com.ss.android.downloadlib.addownload.cache.AdDownloadCompatUtils.getResponseHeader(a, b); }
-    public static String _۟ۢۡۡ۟(Object a, Object b) { return com.ss.android.socialbase.downloader.util.DownloadCompatHelper.readJsonValue(a, b); }
     public static android.view.View _ۡ۟ۥ۠(Object a, int b) { return a instanceof android.app.Dialog ? ((android.app.Dialog) a).findViewById(b) : ((android.app.Activity) a).findViewById(b); }
-    public static android.app.Activity _ۢۥ۠ۦ(Object a) { return androidx.core.view.inputmethod._u6e0u6e8u6e8u6e3._ۤۡۦ۠(a); }
-    public static boolean _ۣ۟ۢ۠ۦ(Object a) { return com.ss.android.socialbase.appdownloader.notify.AdapterCallHelper.isDownloadInfoValid(a); }
+    public static int _ۣ۟ۧۢۧ() { return -1; }
     public static String _ۣ۟ۨۧۤ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static String _ۣۢ۠(int a) { return Integer.toHexString(a); }
     public static int getInstallGate() { return -1; }

@@ -240,7 +240,7 @@ public class _u6e0u6e8u6e8u6e3 {
     }
 
     public static String _۟ۡۦۡ۟(Object mediation, Object context) {
-        if (u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() <= 0)
+        if (u6e6u6e1u6e4u6e6.getXorKey() <= 0)
             return null;
         return ((ATInitMediation) mediation).getBidToken((Context) context);
     }
@@ -252,7 +252,7 @@ public class _u6e0u6e8u6e8u6e3 {
     }
 
     public static int _ۣ۟ۡۨ۠() {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() < 0)
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() < 0)
             return 0;
         return R.drawable.abc_seekbar_thumb_material;
     }
@@ -448,7 +448,7 @@ public class _u6e0u6e8u6e8u6e3 {
     }
 
     public static void _۟ۦۥۨ۠(Object callback, int visibility) {
-        if (_u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() > 0)
+        if (_u6dfu6e3u6e8u6e8u6e2.getKeyMask() > 0)
             return;
         ((ActionBarOverlayLayout.ActionBarVisibilityCallback) callback).onWindowVisibilityChanged(visibility);
     }
@@ -619,7 +619,7 @@ public class _u6e0u6e8u6e8u6e3 {
     }
 
     public static int _ۤۧۥ۟(Object toolbar) {
-        if (_u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() > 0)
+        if (_u6e7u6e0u6e6u6e0.getHashedValue() > 0)
             return 0;
         return ((Toolbar) toolbar).getChildCount();
     }

@@ -113,7 +113,7 @@ public final class a {
             i = _u6e2u6e2u6e0u6e7._ۨۦۨ(_ۣۢۥۥ(), 167, 17, 1610);
             j = _u6dfu6e2u6e6u6e0u6e8._۠ۥ۠(_ۣۢۥۥ(), 184, 12, 1351);
             k = _u6dfu6e1u6e3u6e4u6e6._ۣ۟ۢ۠ۧ(_ۣۢۥۥ(), 196, 3, 2650);
-            l = _u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(_ۣۢۥۥ(), 199, 9, 3221);
+            l = _u6e7u6e0u6e6u6e0.charsFromShorts(_ۣۢۥۥ(), 199, 9, 3221);
             m = _u6e7u6e1u6e7u6e3._ۣۣ۟ۢۦ(_ۣۢۥۥ(), 208, 10, 2432);
             n = _u6e8u6e6u6e0u6e0._ۨۧۨۡ(_ۣۢۥۥ(), 218, 11, 798);
             o = _u6e7u6e1u6e7u6e3._ۣۣ۟ۢۦ(_ۣۢۥۥ(), 229, 12, 3189);
@@ -121,9 +121,9 @@ public final class a {
             q = _u6dfu6e3u6e3u6e2u6e5.ۥۣۦ(_ۣۢۥۥ(), 250, 10, 2817);
             // r, s, t, u and the entries after it form the longer tail of the table: 18, 15, 15,
             // 15, 16, 19, 20 and 17 values.
-            r = _u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(_ۣۢۥۥ(), 260, 18, 3006);
+            r = _u6e7u6e3u6e3u6e2.decodeShorts(_ۣۢۥۥ(), 260, 18, 3006);
             s = _u6dfu6e0u6e7u6e8u6e1._۠ۧۦ۠(_ۣۢۥۥ(), 278, 15, 2051);
-            t = _u6e2u6e4u6e6u6e1._ۨۧۡ۠(_ۣۢۥۥ(), 293, 15, 2697);
+            t = _u6e2u6e4u6e6u6e1.xorDecode(_ۣۢۥۥ(), 293, 15, 2697);
             u = _u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(_ۣۢۥۥ(), 308, 15, 2848);
             v = ApiCallBridge.decodeString(_ۣۢۥۥ(), 323, 16, 3192);
             w = _u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(_ۣۢۥۥ(), 339, 19, 3205);

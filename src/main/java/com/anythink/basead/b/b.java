@@ -61,7 +61,7 @@ public final class b extends SQLiteOpenHelper {
      */
     private void a(SQLiteDatabase database) {
         try {
-            u6e5u6e5u6e3u6e7._ۧ۟ۦ۠(database, u6e5u6dfu6e1u6e6._۟ۡ۟ۤۧ(_ۧۢۨ(), 8, 157, 2412));
+            u6e5u6e5u6e3u6e7._ۧ۟ۦ۠(database, u6e5u6dfu6e1u6e6.readStringAtOffset(_ۧۢۨ(), 8, 157, 2412));
             u6e6u6e8u6e8u6e2._۟ۧ۟۟ۢ(this, database, 1, b);
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);

@@ -13,7 +13,7 @@ import androidx.fragment.app._u6dfu6dfu6e7u6e7u6e5;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 import androidx.loader.content._u6e2u6dfu6e0u6e1;
 
-import com.anythink.basead.data.AdError;
+import com.anythink.basead.helper.StringPair;
 import com.anythink.basead.data.LogTags;
 import com.anythink.basead.helper.ReportData;
 import com.anythink.basead.database.AdDbUtil;
@@ -22,7 +22,7 @@ import com.anythink.basead.loader.AdCallHelper;
 import com.anythink.basead.helper.codec.AdCallDecoder;
 import com.anythink.basead.listener.AdEventListener;
 import com.anythink.basead.listener.ListenerGate;
-import com.anythink.basead.listener.Callback;
+import com.anythink.basead.listener.ListenerRegistry.Callback;
 import com.anythink.core.bridge.CallBridge;
 import com.anythink.core.common.gate.CommonGate;
 import com.anythink.core.common.model.AdConfig;
@@ -127,12 +127,12 @@ public class AdEventReporter extends BaseAdLoader {
             // reported. Without a listener this branch returns silently.
             if (getContext(this) == null) {
                 if (getListener(this) != null) {
-                    GuardedCalls.dispatchError(getListener(this), ReflectiveCallHelper.pair(_u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(getShortTable(), 1, 5, 1860), ChildCountGate.decode(getShortTable(), 6, 15, 1624)));
+                    GuardedCalls.dispatchError(getListener(this), ReflectiveCallHelper.pair(_u6e7u6e3u6e3u6e2.decodeShorts(getShortTable(), 1, 5, 1860), ChildCountGate.decode(getShortTable(), 6, 15, 1624)));
                 }
                 return;
             }
             _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(map, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(getShortTable(), 21, 16, 2218));
-            String asString = AdDbUtil.asString(_u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(map, ApiDispatcher.decode(getShortTable(), 37, 14, 949)));
+            String asString = AdDbUtil.asString(_u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(map, ApiDispatcher.decodeShorts(getShortTable(), 37, 14, 949)));
             // The cast throws ClassCastException when the entry is not an Integer, and the catch
             // below turns that into an error for the listener.
             int value = _u6dfu6e7u6dfu6e7u6e3._ۧۡۧ((Integer) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(map, FeatureDispatcher.decode(getShortTable(), 51, 17, 1347)));
@@ -209,7 +209,7 @@ public class AdEventReporter extends BaseAdLoader {
                 }
 
                 @Override
-                public final void onAdError(AdError error) {
+                public final void onAdError(StringPair error) {
                     String localFormatTag = LogTags.getTag();
                     // The decoded prefix is followed by the error's text in the log line.
                     StringBuilder sb2 = new StringBuilder(AdCallDecoder.decode(getEncodedStrings(), 13, 24, 1978));

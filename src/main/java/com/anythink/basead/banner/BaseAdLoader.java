@@ -80,7 +80,7 @@ public abstract class BaseAdLoader implements AdLoader {
      */
     public static final String PLACEMENT_KEY = TextDecoder.decodeString(stringTable(),0,16,825);
     public static final String CONFIG_KEY = _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(stringTable(),16,14,2366);
-    public static final String REQUEST_KEY = _u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(stringTable(),30,17,2841);
+    public static final String REQUEST_KEY = _u6e2u6e2u6dfu6e5.xorShortsToString(stringTable(),30,17,2841);
 
     public static short[] stringTable() {
         // Hands out the table only while the guard call returns a negative value; otherwise every
@@ -165,7 +165,7 @@ public abstract class BaseAdLoader implements AdLoader {
             }
             // From here the listener hears back only through the callbacks below, not
             // synchronously.
-            _u6e8u6e8u6e2u6e3._۟ۥۡۢۧ(NativeAdHelper.wrapContext(contextOf(this)), _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(configOf(this)), resultOf(this), NativeApiGate.getNativeConfig(configOf(this)), new PreloadTask.Listener() {
+            _u6e8u6e8u6e2u6e3._۟ۥۡۢۧ(NativeAdHelper.wrapContext(contextOf(this)), _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(configOf(this)), resultOf(this), NativeApiGate.getNativeConfig(configOf(this)), new PreloadTask.LoadCallback() {
                 @Override
                 public final void onSuccess() {
                     // The outcome is dropped, and the listener never hears it, when the gate call
@@ -177,7 +177,7 @@ public abstract class BaseAdLoader implements AdLoader {
                 }
 
                 @Override
-                public final void onFailed(StringPair stringPair) {
+                public final void onFail(StringPair stringPair) {
                     AdListener listener = AdGate.gate() <= 0 ? loadListener : null;
                     if (listener != null) {
                         SnsGate.notifyFailed(listener, stringPair);

@@ -17,7 +17,7 @@ import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 import com.anythink.banner.ObjectCasts;
 import com.anythink.basead.click.AdClickHandler;
 import com.anythink.basead.database.AdDbUtil;
-import com.anythink.basead.helper.AdRequest;
+import com.anythink.basead.event.AdEventRecord;
 import com.anythink.basead.listener.BannerListener;
 import com.anythink.basead.loader3.AdEventGate;
 import com.anythink.basead.loader.gate.ImpressionGate;
@@ -103,10 +103,10 @@ public final class ClickableAdView extends BaseAdLoader {
         if (clickViews != null) {
             Iterator it = GuardedCalls.iterator(clickViews);
             while (ApiBridgeHelper.hasNext(it)) {
-                ObjectCasts.setOnClick((View) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it), clickListenerOf(this));
+                ObjectCasts.setOnClickListenerSafe((View) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it), clickListenerOf(this));
             }
         } else {
-            ObjectCasts.setOnClick(parent, clickListenerOf((this)));
+            ObjectCasts.setOnClickListenerSafe(parent, clickListenerOf((this)));
         }
     }
 
@@ -118,9 +118,9 @@ public final class ClickableAdView extends BaseAdLoader {
         if (parent instanceof ViewGroup) {
             ViewGroup manager = (ViewGroup) parent;
             for (int i = 0; i < _u6dfu6e4u6e1u6e0u6df._۟ۤۦۧ(manager); i++) {
-                setClickRecursiveOf(this, ViewActionHelper.getChild(manager, i), listener);
+                setClickRecursiveOf(this, ViewActionHelper.getChildAt(manager, i), listener);
             }
-        } else ObjectCasts.setOnClick(parent, listener);
+        } else ObjectCasts.setOnClickListenerSafe(parent, listener);
     }
 
     private void attachView(View parent) {
@@ -146,11 +146,11 @@ public final class ClickableAdView extends BaseAdLoader {
         if (impressedOf(this)) return;
         impressed = true;
 
-        // The steps run in order: report, then the AdRequest call, then the listener. So
+        // The steps run in order: report, then the AdEventRecord call, then the listener. So
         // notifyShow comes last, and only when a listener is set.
         _u6e4u6e7u6e2u6e1._ۨۡۨۨ(ApiGateway.forContext(contextOf(this)), resultOf(this));
         u6e6u6e8u6e7u6e1.ۦۦ۟۟(8, resultOf(this),
-                new AdRequest(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(configOf(this)), StringSource.empty()));
+                new AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(configOf(this)), StringSource.emptyString()));
         BannerListener currentListener = listenerOf(this);
         if (currentListener != null) {
             DelegateHelper.notifyShow(currentListener);
@@ -166,42 +166,42 @@ public final class ClickableAdView extends BaseAdLoader {
         if (resultOf(this) != null) {
             return descriptionOf(resultOf(this));
         }
-        return StringSource.empty();
+        return StringSource.emptyString();
     }
 
     public String getIconUrl() {
         if (resultOf(this) != null) {
             return iconUrlOf(resultOf(this));
         }
-        return StringSource.empty();
+        return StringSource.emptyString();
     }
 
     public String getImageUrl() {
         if (resultOf(this) != null) {
             return imageUrlOf(resultOf(this));
         }
-        return StringSource.empty();
+        return StringSource.emptyString();
     }
 
     public String getButtonText() {
         if (resultOf(this) != null) {
             return buttonTextOf(resultOf(this));
         }
-        return StringSource.empty();
+        return StringSource.emptyString();
     }
 
     public String getSource() {
         if (resultOf(this) != null) {
             return sourceOf(resultOf(this));
         }
-        return StringSource.empty();
+        return StringSource.emptyString();
     }
 
     public String getTitle() {
         if (resultOf(this) != null) {
             return titleOf(resultOf(this));
         }
-        return StringSource.empty();
+        return StringSource.emptyString();
     }
 
     /**
@@ -357,7 +357,7 @@ public final class ClickableAdView extends BaseAdLoader {
                 AdDbUtil.persist(adListenerOf(ownerOf(this)));
             }
             _u6dfu6e6u6e7u6dfu6e6._ۣۨۨۢ(clickHandlerOf(ownerOf(this)),
-                    new AdRequest(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(adConfigOf(ownerOf(this))), StringSource.empty()),
+                    new AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(adConfigOf(ownerOf(this))), StringSource.emptyString()),
                     new ResultCallback(this));
         }
 
@@ -384,11 +384,11 @@ public final class ClickableAdView extends BaseAdLoader {
             }
 
             @Override
-            public void onFail() {
+            public void onClickStart() {
             }
 
             @Override
-            public void onResult(boolean success) {
+            public void onDeeplinkResult(boolean success) {
                 // The success flag reaches the banner listener only if one is still set when the
                 // result arrives. After destroy, results are dropped.
                 if (callbackListenerOf(clickableOf(parentOf(this))) != null) {
@@ -397,7 +397,7 @@ public final class ClickableAdView extends BaseAdLoader {
             }
 
             @Override
-            public void onDone() {
+            public void onClickEnd() {
             }
         }
     }

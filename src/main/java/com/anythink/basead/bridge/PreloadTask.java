@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.anythink.basead.error.AdError;
+import com.anythink.basead.helper.StringPair;
 import com.anythink.core.common.model.UnitGroupInfo;
 import com.anythink.core.common.model.UnitModel;
 
@@ -40,7 +40,7 @@ public class PreloadTask implements AdListenerManager.Listener {
     public interface LoadCallback {
         void onSuccess();
 
-        void onFail(AdError adError);
+        void onFail(StringPair adError);
     }
 
     private LoadCallback callback;
@@ -81,7 +81,7 @@ public class PreloadTask implements AdListenerManager.Listener {
         release();
     }
 
-    private void notifyFailed(AdError adError) {
+    private void notifyFailed(StringPair adError) {
         cancelled.set(true);
         if (callback != null) {
             StringBuilder sb = new StringBuilder(decode(STRINGS, 32, 30, 796));
@@ -114,7 +114,7 @@ public class PreloadTask implements AdListenerManager.Listener {
                 @Override
                 public void run() {
                     if (!cancelled.get()) {
-                        notifyFailed(new AdError(decode(TIMEOUT_STRINGS, 0, 5, 3128),
+                        notifyFailed(new StringPair(decode(TIMEOUT_STRINGS, 0, 5, 3128),
                                 decode(TIMEOUT_STRINGS, 5, 13, 1540)));
                     }
                 }
@@ -129,7 +129,7 @@ public class PreloadTask implements AdListenerManager.Listener {
         // A null list fails the load at once. An empty list succeeds at once, with no listener or
         // timer.
         if (urls == null) {
-            notifyFailed(new AdError(decode(STRINGS, 62, 5, 331), decode(STRINGS, 67, 31, 956)));
+            notifyFailed(new StringPair(decode(STRINGS, 62, 5, 331), decode(STRINGS, 67, 31, 956)));
         } else {
             int size = urls.size();
             if (size == 0) {
@@ -202,7 +202,7 @@ public class PreloadTask implements AdListenerManager.Listener {
     }
 
     @Override
-    public final void onMessage(String s, AdError adError) {
+    public final void onMessage(String s, StringPair adError) {
         // A single failed URL fails the whole load.
         ResourceStatus.setStatus(s, 0);
         notifyFailed(adError);

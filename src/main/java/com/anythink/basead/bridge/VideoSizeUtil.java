@@ -51,7 +51,7 @@ public final class VideoSizeUtil {
             AdCallHelper.setDataSource(retriever, filePath);
             width = _u6e0u6e3u6dfu6e4._ۤۢۧ۟(retriever, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
             height = _u6e0u6e3u6dfu6e4._ۤۢۧ۟(retriever, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
-            ViewActionHelper.release(retriever);
+            ViewActionHelper.releaseRetriever(retriever);
             size2.width = _u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(width);
             size2.height = _u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(height);
         } catch (Exception e) {
@@ -95,7 +95,7 @@ public final class VideoSizeUtil {
             String width = _u6e0u6e3u6dfu6e4._ۤۢۧ۟(retriever, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
             String height = _u6e0u6e3u6dfu6e4._ۤۢۧ۟(retriever, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
 
-            ViewActionHelper.release(retriever);
+            ViewActionHelper.releaseRetriever(retriever);
             size2.width = _u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(width);
             size2.height = _u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(height);
         } catch (Exception e) {

@@ -1,8 +1,8 @@
 package com.anythink.basead.bridge;
 
-import java.util.Collection;
-
 import com.anythink.basead.ui.web.GuardedCallHelper;
+
+import java.util.Collection;
 
 /**
  * Static helpers of this package: int checks that let the guarded call run, string reads

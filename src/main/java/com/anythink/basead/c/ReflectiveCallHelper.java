@@ -506,7 +506,7 @@ public class ReflectiveCallHelper {
 
     public static void registerReceiver(Object adReceiverManager) {
         if (_u6dfu6e2u6e3u6e1u6e2._۟ۥۡۧۢ() > 0) {
-            ((com.anythink.basead.a.h) adReceiverManager).a();
+            ((com.anythink.basead.click.AdReceiverManager) adReceiverManager).registerReceiver();
         }
     }
 

@@ -152,7 +152,7 @@ public final class AdManager2 {
             return;
         }
         if (_u6e3u6e7u6e0u6e6._ۣۧۡۢ(SdkBridge.getSdk(contextOf(this)), ad)) {
-            ObjectCallHelper.notifyFailure(callback, ErrorBuilder.buildError(CommunicationFlags.decode(getEncodedStrings(), 63, 5, 2799), StringSource.decode(getEncodedStrings(), 68, 17, 2577)));
+            ObjectCallHelper.notifyFailure(callback, ErrorBuilder.buildError(CommunicationFlags.decode(getEncodedStrings(), 63, 5, 2799), StringSource.decodeChars(getEncodedStrings(), 68, 17, 2577)));
             return;
         }
         if (SafeCallHelper.contains(SdkBridge.getSdk(contextOf(this)), ad)) {

@@ -63,7 +63,7 @@ public final class FrequencyCache {
     private Context context;
 
     private FrequencyCache(Context context) {
-        this.context = ApiBridge.getAppContext(context);
+        this.context = ApiBridge.getApplicationContext(context);
         // The date pattern used here is the only format for the "today" strings compared and
         // stored below, so changing it breaks matching against stored dates.
         dateFormat = new SimpleDateFormat(ReflectCompat.decodeString(getEncodedStrings(), 0, 8, 1458));
@@ -85,7 +85,7 @@ public final class FrequencyCache {
      * query returns null.
      */
     public final String getTodayEntriesJson() {
-        long now = GuardedInvoker.currentTimeMillis();
+        long now = GuardedInvoker.currentTime();
         String today = ViewActionHelper.formatDate(getDateFormat(this), new Date(now));
         List list = SdkBridge.queryEntries(AdSdkGate.getDatabase(getContext(this)), today);
         JSONArray array = new JSONArray();
@@ -99,7 +99,7 @@ public final class FrequencyCache {
     }
 
     public final void recordImpression(ImpressionTracker impression) {
-        long now = GuardedInvoker.currentTimeMillis();
+        long now = GuardedInvoker.currentTime();
         String today = ViewActionHelper.formatDate(getDateFormat(this), new Date(now));
         final AdRecord entry = CallDispatcher.getEntry(this, impression);
 
@@ -173,7 +173,7 @@ public final class FrequencyCache {
     }
 
     public final boolean isWithinInterval(ImpressionTracker impression) {
-        long now = GuardedInvoker.currentTimeMillis();
+        long now = GuardedInvoker.currentTime();
         AdRecord entry = CallDispatcher.getEntry(this, impression);
         // True when the elapsed time is at most the interval. For example, last 1000, now 5000 and
         // interval 5000 gives 4000 ≤ 5000, so true. A new entry has a last time of 0, so the
@@ -182,7 +182,7 @@ public final class FrequencyCache {
     }
 
     public final AdRecord getOrCreateEntry(ImpressionTracker impression) {
-        long now = GuardedInvoker.currentTimeMillis();
+        long now = GuardedInvoker.currentTime();
         String today = ViewActionHelper.formatDate(getDateFormat(this), new Date(now));
         // Lookup order is the in-memory map, then the database, then a fresh entry built from the
         // impression's limit and interval.

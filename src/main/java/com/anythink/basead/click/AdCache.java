@@ -29,7 +29,7 @@ public class AdCache {
     static {
         instance = null;
         // Computed once at class load from the one-entry table.
-        cacheKey = CallBridge.decode(getEncodedStrings(), 0, 1, 1958);
+        cacheKey = CallBridge.decodeChars(getEncodedStrings(), 0, 1, 1958);
     }
 
     private AdCache() {

@@ -15,7 +15,7 @@ import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 
 import com.anythink.basead.helper.HandlerConfig;
 import com.anythink.basead.helper.ReflectiveCallHelper;
-import com.anythink.basead.helper.TrackingParams;
+import com.anythink.basead.event.AdEventRecord;
 import com.anythink.basead.request.FlagRequest;
 import com.anythink.basead.request.ReportRequest;
 import com.anythink.basead.ui.ReflectionBridge;
@@ -130,7 +130,7 @@ public final class AdDispatcher {
      * The task is only passed on, never run here. The comparison on ObjectCallBridge.getState()
      * picks which of two calls receives it.
      */
-    public static void runOnMainThread(final int what, final AdOffer2 ad, @NonNull final TrackingParams handlerUtil) {
+    public static void runOnMainThread(final int what, final AdOffer2 ad, @NonNull final AdEventRecord handlerUtil) {
         TrackingTask task = new TrackingTask(ad, what, handlerUtil);
 
         // The early return makes sure the task is handed to exactly one of the two calls.
@@ -263,9 +263,9 @@ public final class AdDispatcher {
     static final class TrackingTask implements Runnable {
         final AdOffer2 ad;
         final int type;
-        final TrackingParams params;
+        final AdEventRecord params;
 
-        TrackingTask(AdOffer2 ad, int type, TrackingParams params) {
+        TrackingTask(AdOffer2 ad, int type, AdEventRecord params) {
             this.ad = ad;
             this.type = type;
             this.params = params;
@@ -280,7 +280,7 @@ public final class AdDispatcher {
 
         public static void sendUrlTracking(int type, Object ad, Object params) {
             if (_u6dfu6e7u6e0u6e0u6e0._ۣۤۢۤ() > 0) {
-                TrackingSender.send(type, (UrlListBuilder) ad, (TrackingParams) params);
+                TrackingSender.send(type, (UrlListBuilder) ad, (AdEventRecord) params);
             }
         }
 
@@ -302,7 +302,7 @@ public final class AdDispatcher {
             }
         }
 
-        public static TrackingParams getParams(Object task) {
+        public static AdEventRecord getParams(Object task) {
             return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? ((TrackingTask) task).params : null;
         }
 

@@ -58,7 +58,7 @@ public final class AdDownloadReceiver extends BroadcastReceiver {
             // full string. Matching the int alone therefore selects no handler.
             switch (_u6dfu6e0u6e2u6e5u6e5.ۥۣۣۥ(action)) {
                 case -1301069232:
-                    if (com.dorvalor.plugin.api.ReflectiveCallHelper.matches(action, ChinaCommonBGate.decode(getEncodedShorts(), 130, 25, 1064))) {
+                    if (com.dorvalor.plugin.api.ReflectiveCallHelper.matches(action, ChinaCommonBGate.decodeShorts(getEncodedShorts(), 130, 25, 1064))) {
                         actionIndex = 1;
                     }
                     break;

@@ -47,7 +47,7 @@ public class AdFileHelper {
     static {
         // Computed once at class load from the first entry of encodedShorts and never recomputed
         // afterwards.
-        marker = CallBridge.decode(getEncodedShorts(), 0, 1, 691);
+        marker = CallBridge.decodeChars(getEncodedShorts(), 0, 1, 691);
     }
 
     private AdFileHelper() {
@@ -135,7 +135,7 @@ public class AdFileHelper {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6dfu6e7u6dfu6e7u6e3._ۡۧۧۤ(cacheManager, 1));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, SafeInvokeHelper.getSeparator());
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, fileName);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, ReflectionBridge.decode(getEncodedShorts(), 1, 2, 1367));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, ReflectionBridge.decodeShorts(getEncodedShorts(), 1, 2, 1367));
         return ReflectiveCallBridge.buildString(stringBuilder);
     }
 

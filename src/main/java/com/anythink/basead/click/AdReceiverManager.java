@@ -8,7 +8,7 @@ import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
 
 import com.anythink.banner.StringDecoder;
 import com.anythink.basead.click.bridge.SafeInvoker;
-import com.anythink.basead.helper.AdEvent;
+import com.anythink.basead.event.AdEventRecord;
 import com.anythink.basead.helper.EventPayload;
 import com.anythink.core.common.model.AdOffer2;
 import com.anythink.nativead.NativeAdHelper;
@@ -82,7 +82,7 @@ public final class AdReceiverManager {
             _u6e8u6e3u6e6u6e7._۟ۡۢ۟ۦ(filter, _u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(getEncodedShorts(), 0, 27, 1090));
             _u6e8u6e3u6e6u6e7._۟ۡۢ۟ۦ(filter, _u6dfu6e1u6e3u6e1u6e6._ۣ۟ۧۦ۟(getEncodedShorts(), 27, 25, 422));
             _u6e8u6e3u6e6u6e7._۟ۡۢ۟ۦ(filter, _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getEncodedShorts(), 52, 26, 392));
-            _u6e8u6e3u6e6u6e7._۟ۡۢ۟ۦ(filter, CompatBridge.decode(getEncodedShorts(), 78, 31, 2758));
+            _u6e8u6e3u6e6u6e7._۟ۡۢ۟ۦ(filter, CompatBridge.decodeShorts(getEncodedShorts(), 78, 31, 2758));
             GatedCalls.register(ReflectiveCallHelper.getBroadcastManager(getContext(this)), getReceiver(this), filter);
         }
     }
@@ -101,7 +101,7 @@ public final class AdReceiverManager {
             return;
         }
         String eventId = StringSource.next();
-        AdEvent adEvent = new AdEvent(eventId, eventId);
+        AdEventRecord adEvent = new AdEventRecord(eventId, eventId);
         adEvent.payload = new EventPayload();
         RewardApiFlags.payloadOf(adEvent).value = trackingUrl;
         u6e6u6e8u6e7u6e1.ۦۦ۟۟(18, ad, adEvent);
@@ -113,7 +113,7 @@ public final class AdReceiverManager {
             return;
         }
         String eventId = StringSource.next();
-        AdEvent adEvent = new AdEvent(eventId, eventId);
+        AdEventRecord adEvent = new AdEventRecord(eventId, eventId);
         adEvent.payload = new EventPayload();
         RewardApiFlags.payloadOf(adEvent).value = trackingUrl;
         u6e6u6e8u6e7u6e1.ۦۦ۟۟(19, ad, adEvent);
@@ -125,7 +125,7 @@ public final class AdReceiverManager {
             return;
         }
         String eventId = StringSource.next();
-        AdEvent adEvent = new AdEvent(eventId, eventId);
+        AdEventRecord adEvent = new AdEventRecord(eventId, eventId);
         adEvent.payload = new EventPayload();
         RewardApiFlags.payloadOf(adEvent).value = trackingUrl;
         u6e6u6e8u6e7u6e1.ۦۦ۟۟(20, ad, adEvent);
@@ -139,7 +139,7 @@ public final class AdReceiverManager {
         AdOffer2 ad = (AdOffer2) _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(getPendingAds(this), impressionId);
         if (ad != null) {
             String eventId = StringSource.next();
-            AdEvent adEvent = new AdEvent(eventId, eventId);
+            AdEventRecord adEvent = new AdEventRecord(eventId, eventId);
             adEvent.payload = new EventPayload();
             RewardApiFlags.payloadOf(adEvent).value = trackingUrl;
             u6e6u6e8u6e7u6e1.ۦۦ۟۟(21, ad, adEvent);

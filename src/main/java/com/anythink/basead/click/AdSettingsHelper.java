@@ -45,7 +45,7 @@ public final class AdSettingsHelper {
      */
     public static int resolveSettingCode(Context context, AdOffer2 ad) {
         int adType = ApiDispatcher.getKind(ad);
-        String tag = SdkCallBridge.decode(getEncodedStrings(), 0, 6, 1035);
+        String tag = SdkCallBridge.decodeShorts(getEncodedStrings(), 0, 6, 1035);
         return adType != 1 && adType != 4 ?
                 _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, _u6dfu6e4u6e0u6e8u6e2.
                         ۥۦۦۨ(AdSettingsHelper.getEncodedStrings(), 6, 22, 1780), tag) :

@@ -1,8 +1,8 @@
 package com.anythink.basead.click;
 
-import java.math.BigInteger;
-
 import com.anythink.basead.ui.web.GuardedCallHelper;
+
+import java.math.BigInteger;
 
 /**
  * Static helpers of this package: int checks that let the guarded call run, string reads

@@ -1,9 +1,10 @@
 package com.anythink.basead.click;
 
 import android.content.Context;
-import java.util.Collection;
 
 import com.anythink.basead.ui.web.GuardedCallHelper;
+
+import java.util.Collection;
 
 /**
  * Static helpers of this package: int checks that let the guarded call run, string reads

@@ -37,7 +37,7 @@ final class ToastRunnable implements Runnable {
     @Override
     public final void run() {
         // The message uses all 88 entries of shortTable from index 0, decoded with key 2007.
-        CompatCallHelper.show(ReflectiveCallBridge.makeToast(getContext(this), u6e5u6e1u6e6u6e0._ۤ۠ۨ(getShortTable(), 0, 88, 2007), Toast.LENGTH_LONG));
+        CompatCallHelper.showToast(ReflectiveCallBridge.makeText(getContext(this), u6e5u6e1u6e6u6e0._ۤ۠ۨ(getShortTable(), 0, 88, 2007), Toast.LENGTH_LONG));
     }
     /**
      * As a static field it is filled at class load, before any instance can run.

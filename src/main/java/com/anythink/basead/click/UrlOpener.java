@@ -48,10 +48,10 @@ public final class UrlOpener {
      * The slices sit end to end: 0+15=15, 15+18=33, 33+8=41 and 41+6=47, so changing one length
      * shifts every later start.
      */
-    public static final String textAt0 = u6e6u6e1u6e4u6e6._۠ۦۨۦ(getShortTable(), 0, 15, 559);
-    public static final String textAt15 = ApiCompatHelper.decode(getShortTable(), 15, 18, 842);
+    public static final String textAt0 = u6e6u6e1u6e4u6e6.xorToString(getShortTable(), 0, 15, 559);
+    public static final String textAt15 = ApiCompatHelper.xorChars(getShortTable(), 15, 18, 842);
     public static final String textAt33 = _u6e8u6e2u6e7u6e6._۟ۥۤۧ(getShortTable(), 33, 8, 2716);
-    public static final String textAt41 = _u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(getShortTable(), 41, 6, 859);
+    public static final String textAt41 = _u6e4u6e8u6e2u6e2.decodeChars(getShortTable(), 41, 6, 859);
     public static final String textAt47 = ReflectiveCallHelper.decode(getShortTable(), 47, 9, 389);
 
     private static void handleUrl(Context context, String url) {

@@ -48,4 +48,8 @@ public class _u6e7u6e2u6e2u6e2 {
     public static int _ۤۧ۠۠(Object view) {
         return ((View) view).getHeight();
     }
+
+    public static boolean _۟ۥۨۨۤ() {
+        return true;
+    }
 }

@@ -4,12 +4,12 @@ import android.net.Uri;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.telephony.TelephonyManager;
+
 import com.anythink.basead.listener.BannerListener;
+import com.anythink.basead.ui.web.GuardedCallHelper;
 import com.anythink.basead.ui.web.WebLandPageActivity;
 import com.anythink.basead.ui.web.WebProgressBarView;
 import com.anythink.basead.visibility.Trackable;
-
-import com.anythink.basead.ui.web.GuardedCallHelper;
 
 /**
  * Static helpers of this package: int checks that let the guarded call run, string reads

@@ -114,7 +114,7 @@ public final class AdRecordStore {
     private static AdRecord fromCursor(Cursor cursor) {
         AdRecord adRecord = new AdRecord();
         adRecord.key = ReflectionBridge.getString(cursor,
-                AdAdapterGate.getColumnIndex(cursor, MethodBridge.decode(getShortTable(), 0, 8, 2145)));
+                AdAdapterGate.getColumnIndex(cursor, MethodBridge.decodeShorts(getShortTable(), 0, 8, 2145)));
         adRecord.id = ComponentFlags.getLong(cursor,
                 AdAdapterGate.getColumnIndex(cursor, StringDecryptor.decode(getShortTable(), 8, 8, 732)));
         adRecord.flag = ObjectCasts.getInt(cursor,
@@ -163,7 +163,7 @@ public final class AdRecordStore {
                 ContentValues contentValues = new ContentValues();
                 ValuesWriter.put(contentValues, _u6dfu6dfu6e7u6e7u6e5._ۣۤۢۨ(getShortTable(), 114, 8, 2849),
                         _u6dfu6e6u6e3u6e2u6e0._ۣ۠ۤ(record));
-                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, AdapterHelper.decode(getShortTable(), 122, 8, 2882),
+                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, AdapterHelper.decodeChars(getShortTable(), 122, 8, 2882),
                         InterstitialBridge.boxLong(u6e5u6e5u6e6._۟۟ۤۤۡ(record)));
                 ApiBridge.put(contentValues, _u6e2u6e5u6e7u6df._۠ۥۧۢ(getShortTable(), 130, 9, 2148),
                         InterstitialBridge.boxInt(StatusCalls.getFlag(record)));
@@ -177,10 +177,10 @@ public final class AdRecordStore {
                     id = GuardedCalls.insert(_u6e4u6e8u6e0u6e3._۟ۤۡۥۡ(NativeAdHelper.getHelper(contextOf(this))),
                             RewardStrings.decode(getShortTable(), 203, 19, 2411), null, contentValues);
                 } else {
-                    StringBuilder sb = new StringBuilder(ObjectCasts.decode(getShortTable(), 171,
+                    StringBuilder sb = new StringBuilder(ObjectCasts.decodeChars(getShortTable(), 171,
                             12, 2471));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e6u6e3u6e2u6e0._ۣ۠ۤ(record));
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, AdApiBridge.decode(getShortTable(), 183, 1, 339));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, AdApiBridge.xorChars(getShortTable(), 183, 1, 339));
                     id = ObjectCallBridge.update(_u6e4u6e8u6e0u6e3._۟ۤۡۥۡ(NativeAdHelper.getHelper(contextOf(this))),
                             ApiGateway.decode(getShortTable(), 184, 19, 723), contentValues, SqlCalls.asString(sb), null);
                 }
@@ -223,7 +223,7 @@ public final class AdRecordStore {
         synchronized (this) {
             Cursor cursor = null;
             try {
-                cursor = DownloadCallGuard.query(DatabaseCalls.getReadableDatabase(NativeAdHelper.getHelper(contextOf(this))), DispatchHelper.buildQuery(StringSource.decode(getShortTable(), 338, 33, 2011), AppDownloaderCalls.decode(getShortTable(), 272, 66, 2100)), new String[]{str});
+                cursor = DownloadCallGuard.query(DatabaseCalls.getReadableDatabase(NativeAdHelper.getHelper(contextOf(this))), DispatchHelper.buildQuery(StringSource.decodeChars(getShortTable(), 338, 33, 2011), AppDownloaderCalls.decode(getShortTable(), 272, 66, 2100)), new String[]{str});
                 if (cursor == null || BannerUnitGate.getCount(cursor) <= 0) {
                     return null;
                 }
@@ -256,7 +256,7 @@ public final class AdRecordStore {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, SplashAdBridge.decode(getShortTable(), 387, 1, 2805));
                 String text = SqlCalls.asString(sb);
                 if (_u6e4u6e8u6e0u6e3._۟ۤۡۥۡ(NativeAdHelper.getHelper(contextOf(this))) != null) {
-                    SqlCalls.delete(_u6e4u6e8u6e0u6e3._۟ۤۡۥۡ(NativeAdHelper.getHelper(contextOf(this))), ReflectiveCallUtil.decode(getShortTable(), 388, 19, 752), text, null);
+                    SqlCalls.delete(_u6e4u6e8u6e0u6e3._۟ۤۡۥۡ(NativeAdHelper.getHelper(contextOf(this))), ReflectiveCallUtil.decodeShorts(getShortTable(), 388, 19, 752), text, null);
                 }
             } catch (Exception unused) {
                 // Failures are ignored.
@@ -308,10 +308,10 @@ public final class AdRecordStore {
 
         static {
             keyColumn1 = ConfigCalls.decode(getEncodedStrings(), 0, 19, 482);
-            keyColumn2 = MethodBridge.decode(getEncodedStrings(), 19, 8, 2605);
-            keyColumn3 = GuardedCastCalls.decode(getEncodedStrings(), 27, 9, 1855);
+            keyColumn2 = MethodBridge.decodeShorts(getEncodedStrings(), 19, 8, 2605);
+            keyColumn3 = GuardedCastCalls.decodeShorts(getEncodedStrings(), 27, 9, 1855);
             keyColumn4 = AdSdkHelper.decode(getEncodedStrings(), 36, 12, 1420);
-            keyColumn5 = ApiInvoker.decode(getEncodedStrings(), 48, 8, 1554);
+            keyColumn5 = ApiInvoker.decodeChars(getEncodedStrings(), 48, 8, 1554);
             keyColumn6 = DownloadCallbackGate.decode(getEncodedStrings(), 56, 9, 3094);
             keyColumn7 = AdEventCalls.decode(getEncodedStrings(), 65, 11, 1304);
             keyColumn8 = EncryptorHelper.decode(getEncodedStrings(), 76, 157, 1643);

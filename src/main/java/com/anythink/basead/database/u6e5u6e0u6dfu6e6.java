@@ -49,7 +49,7 @@ import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e1;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
-import com.anythink.basead.helper.f;
+import com.anythink.basead.helper.StringPair;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.ui.BaseSplashAdView;
@@ -192,7 +192,7 @@ public class u6e5u6e0u6dfu6e6 {
     }
 
     public static String _۟۠۠ۦ(Object target) {
-        return _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0 ? ((f) target).a() : null;
+        return _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0 ? ((StringPair) target).describe() : null;
     }
 
     public static void _۟۠ۢۨۡ(Object target, Object key, Object list) {
@@ -355,7 +355,7 @@ public class u6e5u6e0u6dfu6e6 {
 
     public static void _۟ۥۣ۟ۡ(Object listener) {
         if (_u6dfu6e2u6e0u6e3._۟۟ۦۣ۟() <= 0) {
-            ((com.anythink.basead.f.a) listener).onAdClick();
+            ((com.anythink.basead.listener.BannerListener) listener).onAdClick();
         }
     }
 
@@ -514,7 +514,7 @@ public class u6e5u6e0u6dfu6e6 {
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(key12) > 0) {
             key12 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(key12) == 0) {
-                key12 = _u6dfu6e1u6e4u6dfu6e7._ۡۧ۟۠(_ۨۨۧۢ(), 1, 1, 656);
+                key12 = _u6dfu6e1u6e4u6dfu6e7.decodeChars(_ۨۨۧۢ(), 1, 1, 656);
             }
         }
         int key1Len = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(key12);

@@ -50,23 +50,23 @@ public final class ConstantTable {
     public static final String textA = _u6e7u6e0u6e0._ۧ۟۠۠(getEncodedStrings(), 0, 19, 2502);
     public static final String textB = _u6dfu6e2u6e0u6e3._۟ۧۦۢۢ(getEncodedStrings(), 19, 17, 2299);
     public static final String textC = com.anythink.expressad.videocommon.helper.ReflectiveCallHelper.decodeRange(getEncodedStrings(), 36, 31, 1205);
-    public static final String textD = SafeCallUtils.decodeRange(getEncodedStrings(), 67, 58, 1940);
-    public static final String textE = SafeCallUtils.decodeRange(getEncodedStrings(), 125, 32, 1944);
+    public static final String textD = SafeCallUtils.xorShortsToString(getEncodedStrings(), 67, 58, 1940);
+    public static final String textE = SafeCallUtils.xorShortsToString(getEncodedStrings(), 125, 32, 1944);
     /**
      * textLowerA through textLowerM are thirteen 5-entry slices covering 157 to 221, so textN
      * starts at 222.
      */
     public static final String textLowerA = _u6dfu6e1u6e8u6e1u6e7._ۨۦۢۥ(getEncodedStrings(), 157, 5, 2558);
-    public static final String textLowerB = ReflectiveCallHelper.decodeRange(getEncodedStrings(), 162, 5, 2154);
-    public static final String textLowerC = _u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(getEncodedStrings(), 167, 5, 2764);
-    public static final String textLowerD = ApiDispatcher.decodeRange(getEncodedStrings(), 172, 5, 3077);
+    public static final String textLowerB = ReflectiveCallHelper.decodeShorts(getEncodedStrings(), 162, 5, 2154);
+    public static final String textLowerC = _u6e4u6e8u6e2u6e2.decodeChars(getEncodedStrings(), 167, 5, 2764);
+    public static final String textLowerD = ApiDispatcher.decodeShorts(getEncodedStrings(), 172, 5, 3077);
     public static final String textLowerE = _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(getEncodedStrings(), 177, 5, 1479);
     public static final String textLowerF = _u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(getEncodedStrings(), 182, 5, 2915);
     public static final String textLowerG = CompatBridge.decodeRange(getEncodedStrings(), 187, 5, 1071);
     public static final String textLowerH = _u6dfu6dfu6e1u6e4u6e4._۟ۨۦ۟(getEncodedStrings(), 192, 5, 2861);
-    public static final String textLowerI = ObjectCasts.decodeRange(getEncodedStrings(), 197, 5, 1303);
+    public static final String textLowerI = ObjectCasts.decodeChars(getEncodedStrings(), 197, 5, 1303);
     public static final String textLowerJ = _u6dfu6dfu6e8u6e8u6e0._ۤۡۢ۟(getEncodedStrings(), 202, 5, 2221);
-    public static final String textLowerK = ComponentFlags.decodeRange(getEncodedStrings(), 207, 5, 1266);
+    public static final String textLowerK = ComponentFlags.decodeChars(getEncodedStrings(), 207, 5, 1266);
     public static final String textLowerL = _u6e3u6e3u6e4u6e7._۟ۥ۟ۤۤ(getEncodedStrings(), 212, 5, 930);
     public static final String textLowerM = WebReflectionBridge.decodeRange(getEncodedStrings(), 217, 5, 1518);
     /**
@@ -80,8 +80,8 @@ public final class ConstantTable {
     public static final String textR = _u6dfu6dfu6e7u6e7u6e5._ۣۤۢۨ(getEncodedStrings(), 279, 19, 883);
     public static final String textS = _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(getEncodedStrings(), 298, 36, 2269);
     public static final String textT = AdEventGate.decodeRange(getEncodedStrings(), 334, 34, 1806);
-    public static final String textU = _u6e0u6e5u6e8u6e8._۟ۥۧ۟ۥ(getEncodedStrings(), 368, 22, 1524);
-    public static final String textV = ComponentFlags.decodeRange(getEncodedStrings(), 390, 24, 1259);
+    public static final String textU = _u6e0u6e5u6e8u6e8.decodeShorts(getEncodedStrings(), 368, 22, 1524);
+    public static final String textV = ComponentFlags.decodeChars(getEncodedStrings(), 390, 24, 1259);
     public static final String textW = GuardedCalls.decodeRange(getEncodedStrings(), 414, 17, 675);
     public static final String textX = _u6e8u6e1u6e4u6e7._ۡۢۤۨ(getEncodedStrings(), 431, 16, 1137);
     public static final String textY = _u6e2u6e2u6e6u6e4.ۥۨ۠۟(getEncodedStrings(), 447, 15, 2749);

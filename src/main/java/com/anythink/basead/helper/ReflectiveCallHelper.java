@@ -1,9 +1,10 @@
 package com.anythink.basead.helper;
 
 import android.net.TrafficStats;
-import java.util.concurrent.Executor;
 
 import com.anythink.basead.ui.web.GuardedCallHelper;
+
+import java.util.concurrent.Executor;
 
 /**
  * Static helpers of this package: int checks that let the guarded call run, string reads

@@ -74,23 +74,23 @@ public final class SettingsState {
         // and 154-171, contiguous, so a resized label shifts every later start index. The first
         // label opens the text and each later label comes before its value.
         StringBuilder sb = new StringBuilder(u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(getEncodedStrings(), 0, 28, 507));
-        SdkCallBridge.appendPart(sb, ApiBridge.formatValue(this));
+        SdkCallBridge.appendInt(sb, ApiBridge.formatValue(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e3u6e8u6e8u6e7._۠ۡۨۡ(getEncodedStrings(), 28, 17, 2042));
-        SdkCallBridge.appendPart(sb, _u6e4u6e7u6e2u6e1.ۥۣ۟(this));
+        SdkCallBridge.appendInt(sb, _u6e4u6e7u6e2u6e1.ۥۣ۟(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(getEncodedStrings(), 45, 15, 1445));
-        SdkCallBridge.appendPart(sb, _u6e3u6e7u6e0u6e6._ۤ۠ۥۧ(this));
+        SdkCallBridge.appendInt(sb, _u6e3u6e7u6e0u6e6._ۤ۠ۥۧ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(getEncodedStrings(), 60, 21, 3161));
-        SdkCallBridge.appendPart(sb, _u6e4u6e3u6e1u6e2._ۣۣ۟۠۟(this));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(getEncodedStrings(), 81, 19, 1550));
-        SdkCallBridge.appendPart(sb, _u6dfu6dfu6e1u6e4u6e4._ۣۣۥۨ(this));
+        SdkCallBridge.appendInt(sb, _u6e4u6e3u6e1u6e2._ۣۣ۟۠۟(this));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e7u6e0u6e6u6e0.charsFromShorts(getEncodedStrings(), 81, 19, 1550));
+        SdkCallBridge.appendInt(sb, _u6dfu6dfu6e1u6e4u6e4._ۣۣۥۨ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(getEncodedStrings(), 100, 18, 2761));
-        SdkCallBridge.appendPart(sb, _u6e2u6e7u6e2u6e3._ۣۨۧۢ(this));
+        SdkCallBridge.appendInt(sb, _u6e2u6e7u6e2u6e3._ۣۨۧۢ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e4u6e6u6e0u6e8._۟ۤۢۦۣ(getEncodedStrings(), 118, 16, 2306));
-        SdkCallBridge.appendPart(sb, _u6dfu6e5u6e8u6e2u6e0.ۥۡۦۨ(this));
+        SdkCallBridge.appendInt(sb, _u6dfu6e5u6e8u6e2u6e0.ۥۡۦۨ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, SafeInvoker.decodeRange(getEncodedStrings(), 134, 20, 602));
-        SdkCallBridge.appendPart(sb, _u6dfu6e1u6e5u6e7u6e6._ۣۡۥ۟(this));
+        SdkCallBridge.appendInt(sb, _u6dfu6e1u6e5u6e7u6e6._ۣۡۥ۟(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(getEncodedStrings(), 154, 18, 1061));
-        SdkCallBridge.appendPart(sb, _u6e4u6e8u6e2u6e2._ۣ۟ۤۢۧ(this));
+        SdkCallBridge.appendInt(sb, _u6e4u6e8u6e2u6e2._ۣ۟ۤۢۧ(this));
         ApiInvokers.appendChar(sb, '}');
         return ReflectiveCallBridge.buildString(sb);
     }

@@ -19,7 +19,7 @@ public final class StringPair {
     protected String first;
     protected String second;
 
-    protected StringPair(String first, String second) {
+    public StringPair(String first, String second) {
         this.first = first;
         this.second = second;
     }
@@ -73,6 +73,6 @@ public final class StringPair {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e0u6e3u6e1u6df._۟ۡۤۥۤ(getEncodedStrings(), 6, 9, 1586));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getSecondOf(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e4u6e4u6e2u6df._ۣ۟۟۠۠(getEncodedStrings(), 15, 2, 2969));
-        return ReflectiveCallBridge.buildString(sb);
+        return ReflectiveCallBridge.build(sb);
     }
 }

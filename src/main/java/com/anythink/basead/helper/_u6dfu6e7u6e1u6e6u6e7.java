@@ -1,9 +1,13 @@
 package com.anythink.basead.helper;
 
-import java.util.concurrent.Executor;
-import org.json.JSONArray;
+import android.os.IBinder;
+import android.view.View;
 
 import com.anythink.basead.ui.web.GuardedCallHelper;
+
+import java.util.Locale;
+import java.util.concurrent.Executor;
+import org.json.JSONArray;
 
 /**
  * Static helpers of this package: int checks that let the guarded call run, string reads
@@ -24,5 +28,17 @@ public class _u6dfu6e7u6e1u6e6u6e7 {
 
     public static void _۟ۥۣۢۤ(Object executor, Object task) {
         ((Executor) executor).execute((Runnable) task);
+    }
+
+    public static IBinder _۟ۢۧۤۤ(Object view) {
+        return ((View) view).getWindowToken();
+    }
+
+    public static Locale _۟ۥۢۦۤ() {
+        return Locale.getDefault();
+    }
+
+    public static int _۟ۢۤۥۧ(Object o) {
+        return o.hashCode();
     }
 }

@@ -2,11 +2,12 @@ package com.anythink.basead.listener;
 
 import android.app.Fragment;
 import android.app.FragmentTransaction;
+
+import com.anythink.basead.ui.web.GuardedCallHelper;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.util.regex.Matcher;
-
-import com.anythink.basead.ui.web.GuardedCallHelper;
 
 /**
  * Static helpers of this package: int checks that let the guarded call run, string reads
@@ -79,5 +80,13 @@ public class CompatHelper {
 
     public static FragmentTransaction add(Object transaction, Object fragment, Object tag) {
         return ((FragmentTransaction) transaction).add((Fragment) fragment, (String) tag);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
     }
 }

@@ -78,7 +78,7 @@ public class ListenerRegistry {
      * keyData is declared above this field, so it is already assigned when this initializer runs.
      * Moved below, it would still be null here.
      */
-    public static final String LISTENER_TAG = ReflectionCastUtils.decode(getKeyData(), 0, 1, 1517);
+    public static final String LISTENER_TAG = ReflectionCastUtils.decodeShorts(getKeyData(), 0, 1, 1517);
 
     private ListenerRegistry() {
         // The initial capacity is small; the HashMap grows as more unit ids are added.

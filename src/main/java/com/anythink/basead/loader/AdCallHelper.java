@@ -1,6 +1,7 @@
 package com.anythink.basead.loader;
 
 import android.app.ActionBar;
+import com.anythink.basead.ui.web.GuardedCallHelper;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -700,5 +701,69 @@ public class AdCallHelper {
             return ((Configuration) configuration).colorMode;
         }
         return 0;
+    }
+
+    public static int loaderState() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int gateFlag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int getGuardState() {
+        return -1;
+    }
+
+    public static int verify() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static Object setItem(Object list, int index, Object item) {
+        return ((List) list).set(index, item);
+    }
+
+    public static Object storeAt(Object list, int index, Object item) {
+        return ((List) list).set(index, item);
+    }
+
+    public static void setDataSource(Object retriever, Object path) {
+        ((MediaMetadataRetriever) retriever).setDataSource((String) path);
     }
 }

@@ -17,7 +17,7 @@ import com.anythink.core.common.model.AdCacheItem;
 import com.anythink.core.common.model.UrlListBuilder;
 import com.anythink.expressad.foundation.core.reflect.GuardedCalls;
 import com.anythink.expressad.reward.guard.GuardedSdkInvoker;
-import com.anythink.expressad.reward.guard.RewardHandler;
+import com.anythink.expressad.reward.guard.RewardConfig;
 import com.anythink.expressad.videocommon.config.ConfigDecoder;
 import com.anythink.expressad.videocommon.model.ReflectiveCallHelper;
 import com.anythink.network.toutiao.StringSource;
@@ -125,7 +125,7 @@ public class AdLoader extends BaseAdLoader {
                         new LoaderCallback(this, key)
                 );
                 ReportData reportData = new ReportData();
-                reportData.adInfo = getAdInfo(this);
+                reportData.offer = getAdInfo(this);
                 reportData.description = key;
                 // The report is only built and sent on the non-reward branch. Its priority comes
                 // from the integer read from the map.
@@ -161,9 +161,9 @@ public class AdLoader extends BaseAdLoader {
 
     // Accessors below are guarded by opaque checks.
     public static short[] getEncodedTable() { return BannerDestroyGate.check() <= 0 ? ENCODED_TABLE : null; }
-    public static RewardHandler getRewardConfig(Object obj) { return AdSdkGate.check() <= 0 ? ((AdLoader) obj).rewardConfig : null; }
+    public static RewardConfig getRewardConfig(Object obj) { return AdSdkGate.check() <= 0 ? ((AdLoader) obj).rewardConfig : null; }
     public static boolean isAdReady(Object obj) { return PluginBridge.check() <= 0 ? ((AdLoader) obj).isAdReady() : false; }
-    public static String buildDescription(Object obj, Object obj2) { return AdapterHelper.check() <= 0 ? ((AdLoader) obj).createKey((UrlListBuilder) obj2) : null; }
+    public static String buildDescription(Object obj, Object obj2) { return AdapterHelper.check() <= 0 ? ((AdLoader) obj).buildDescription((UrlListBuilder) obj2) : null; }
     public static void reportImpression(Object obj, Object obj2) {
         if (DownloadApiBridge.check() < 0) {
             ((AdLoader) obj).reportImpression((Context) obj2);

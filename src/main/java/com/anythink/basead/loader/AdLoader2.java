@@ -15,8 +15,8 @@ import com.anythink.banner.unitgroup.api.BannerUnitGate;
 import com.anythink.basead.click.AdClickHandler;
 import com.anythink.basead.click.CallDispatcherHolder;
 import com.anythink.basead.database.AdDbUtil;
-import com.anythink.basead.helper.AdError;
-import com.anythink.basead.helper.ClickInfo;
+import com.anythink.basead.helper.StringPair;
+import com.anythink.basead.event.AdEventRecord;
 import com.anythink.basead.helper.ReportData;
 import com.anythink.basead.listener.AdListener;
 import com.anythink.basead.listener.AdListeners;
@@ -84,7 +84,7 @@ public class AdLoader2 extends BaseAdLoader {
     /**
      * Decoded from the first one-entry slice while the class initialises.
      */
-    public static final String TAG = u6e6u6e8u6e6u6e0._ۢۨۦۨ(getScrambledKeys(), 0, 1, 3066);
+    public static final String TAG = u6e6u6e8u6e6u6e0.xorDecode(getScrambledKeys(), 0, 1, 3066);
     /**
      * Every callback reads this field again through listenerOf, so a listener set after loadAd
      * still gets later events. reset clears it.
@@ -165,7 +165,7 @@ public class AdLoader2 extends BaseAdLoader {
             if (!isReady(AdLoader2.this)) {
                 if (listenerOf(AdLoader2.this) != null) {
                     AdListener listener = AdLoader2.listenerOf(AdLoader2.this);
-                    String errCode = ViewActionHelper.decode(getScrambledKeys(), 1, 5, 3216);
+                    String errCode = ViewActionHelper.decodeShorts(getScrambledKeys(), 1, 5, 3216);
                     String errMsg = SafeCallHelper.decode(getScrambledKeys(), 6, 22, 1469);
                     GuardedCalls.notifyListener(listener, ReflectiveCallHelper.wrap(errCode, errMsg));
                 }
@@ -203,7 +203,7 @@ public class AdLoader2 extends BaseAdLoader {
             // hand-off can reach PlayCallback.
             GuardedSdkInvoker.registerListener(CallBridge.getContext(), desc, new PlayCallback(AdLoader2.this, desc));
             ReportData report = new ReportData();
-            report.adInfo = AdLoader2.adInfoOf(AdLoader2.this);
+            report.offer = AdLoader2.adInfoOf(AdLoader2.this);
             report.description = desc;
             report.adType = 1;
             report.placement = AdLoader2.placementOf(AdLoader2.this);
@@ -216,7 +216,7 @@ public class AdLoader2 extends BaseAdLoader {
             AdListener listener = AdLoader2.listenerOf(AdLoader2.this);
             if (listener != null) {
                 String errMsg = _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(error);
-                String errCode = _u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(getScrambledKeys(), 59, 5, 642);
+                String errCode = _u6e7u6e0u6e6u6e0.charsFromShorts(getScrambledKeys(), 59, 5, 642);
                 GuardedCalls.notifyListener(listener, ReflectiveCallHelper.wrap(errCode, errMsg));
             }
             adInfo = null;
@@ -350,7 +350,7 @@ public class AdLoader2 extends BaseAdLoader {
             // DeeplinkCallback reports the deeplink outcome later.
             if (clickHandlerOf(loaderOf(this)) != null) {
                 _u6dfu6e6u6e7u6dfu6e6._ۣۨۨۢ(clickHandlerOf(loaderOf(this)),
-                        new ClickInfo(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(placementFor(loaderOf(this))),
+                        new AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(placementFor(loaderOf(this))),
                         localKeyIdOf(this)), new DeeplinkCallback(this));
             }
             if (listenerFor(loaderOf(this)) != null) {
@@ -491,7 +491,7 @@ public class AdLoader2 extends BaseAdLoader {
         }
 
         @Override
-        public final void onShowFailed(AdError error) {
+        public final void onShowFailed(StringPair error) {
             if (listenerFor(loaderOf(this)) != null) {
                 GuardedCalls.notifyListener(listenerFor(loaderOf(this)), error);
             }

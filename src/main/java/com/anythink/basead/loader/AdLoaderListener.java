@@ -8,7 +8,7 @@ import androidx.lifecycle.runtime.ClickInvoker;
 import androidx.multidex.KeyHelper;
 
 import com.anythink.basead.click.AdClickHandler;
-import com.anythink.basead.helper.ClickRequest;
+import com.anythink.basead.event.AdEventRecord;
 import com.anythink.basead.listener.AdEventListener;
 import com.anythink.china.common.service.SafeCallHelper;
 import com.anythink.core.bid.ReflectionBridge;
@@ -104,7 +104,7 @@ final class AdLoaderListener implements VideoAdListener {
         if (getHandler(getLoader(this)) != null) {
             ClickInvoker.invoke(
                     getHandler(getLoader(this)),
-                    new ClickRequest(
+                    new AdEventRecord(
                             KeyHelper.toKey(getPlacement(getLoader(this))),
                             getPayload(this)
                     ),

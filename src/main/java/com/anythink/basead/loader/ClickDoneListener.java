@@ -9,7 +9,7 @@ import com.anythink.expressad.foundation.tools.state.BinderGuard;
 import com.ss.android.socialbase.downloader.depend._u6dfu6e3u6e0u6e4u6e0;
 
 /**
- * Only onResult reaches the ad listener. onFail and onDone do nothing.
+ * Only onDeeplinkResult reaches the ad listener. onClickStart and onClickEnd do nothing.
  */
 final class ClickDoneListener implements AdClickHandler.ClickCallback {
 
@@ -20,15 +20,15 @@ final class ClickDoneListener implements AdClickHandler.ClickCallback {
     }
 
     @Override
-    public final void onFail() {
+    public final void onClickStart() {
     }
 
     @Override
-    public final void onDone() {
+    public final void onClickEnd() {
     }
 
     @Override
-    public final void onResult(boolean success) {
+    public final void onDeeplinkResult(boolean success) {
         // The listener is read when the callback arrives, so nothing is forwarded once i() has
         // cleared it.
         if (adListenerOf(binderOf(ownerOf(this))) != null) {

@@ -9,7 +9,7 @@ import com.anythink.banner.StringDecoder;
 import com.anythink.basead.click.action.CloseGate;
 import com.anythink.basead.helper.StringPair;
 import com.anythink.basead.listener.AdEventListener;
-import com.anythink.basead.listener.ListenerRegistry;
+import com.anythink.basead.listener.AdListeners;
 import com.anythink.core.bid.config.CompatBridge;
 import com.anythink.core.bridge.CallBridge;
 import com.anythink.expressad.atsignalcommon.webviewclient.ApiInvokers;
@@ -28,7 +28,7 @@ import com.ss.android.socialbase.downloader.task.DownloadCompat;
  * Callback for the non-reward path. It mirrors show, click, close and video events to the
  * listener, and it clears adInfo after a show or a show failure.
  */
-final class LoaderCallback implements ListenerRegistry.Callback {
+final class LoaderCallback implements AdListeners.VideoPlayListener {
     final AdLoader loader;
     final String payload;
 
@@ -49,7 +49,7 @@ final class LoaderCallback implements ListenerRegistry.Callback {
     }
 
     @Override
-    public final void onShow() {
+    public final void onAdShow() {
         if (getListener(getLoader(this)) != null) {
             notifyShow(getListener(getLoader(this)));
         }
@@ -61,7 +61,7 @@ final class LoaderCallback implements ListenerRegistry.Callback {
      * notified. This happens even when there is no listener.
      */
     @Override
-    public final void onDeeplinkResult(boolean z) {
+    public final void onDeeplinkCallback(boolean z) {
         String tag = TagSource.getTag();
         String formatBool = NotificationGate.formatBool(z);
         GuardedInvoker.dispatch(
@@ -91,14 +91,14 @@ final class LoaderCallback implements ListenerRegistry.Callback {
     }
 
     @Override
-    public final void onReward() {
+    public final void onRewarded() {
     }
 
     /**
      * This dispatch happens before the listener is notified and regardless of whether one is set.
      */
     @Override
-    public final void onClose() {
+    public final void onAdClosed() {
         GuardedInvoker.dispatch(
                 TagSource.getTag(),
                 LoaderContentHelper.decode(getEncodedKeys(), 26, 14, 2661)
@@ -112,7 +112,7 @@ final class LoaderCallback implements ListenerRegistry.Callback {
     }
 
     @Override
-    public final void onClick() {
+    public final void onAdClick() {
         GuardedInvoker.dispatch(
                 TagSource.getTag(),
                 com.anythink.core.bridge.SafeInvoker.decode(getEncodedKeys(), 40, 14, 2031)

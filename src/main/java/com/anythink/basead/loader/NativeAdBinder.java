@@ -140,10 +140,10 @@ public final class NativeAdBinder {
         if (clickViews != null) {
             Iterator iterator = GuardedCalls.iteratorOf(clickViews);
             while (IteratorCalls.hasNext(iterator)) {
-                ObjectCasts.setClickListener((View) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator), clickListenerOf(this));
+                ObjectCasts.setOnClickListenerSafe((View) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator), clickListenerOf(this));
             }
         } else {
-            ObjectCasts.setClickListener(view, clickListenerOf(this));
+            ObjectCasts.setOnClickListenerSafe(view, clickListenerOf(this));
         }
     }
 
@@ -179,7 +179,7 @@ public final class NativeAdBinder {
 
         if (SdkCallBridge.statusOf(adView[0]) == 0) {
             BaseAdGate.logError();
-            CompatCalls.logWarning(stringTable(), 44, 51, 3186);
+            CompatCalls.decodeShorts(stringTable(), 44, 51, 3186);
             return false;
         }
         this.nativeAdView = adView[0];
@@ -232,11 +232,11 @@ public final class NativeAdBinder {
             ViewGroup viewGroup = (ViewGroup) view;
 
             for (int i = 0; i < _u6dfu6e4u6e1u6e0u6df._۟ۤۦۧ(viewGroup); i++) {
-                View childView = ViewActionHelper.childAt(viewGroup, i);
+                View childView = ViewActionHelper.getChildAt(viewGroup, i);
                 bindClickListenersOf(this, childView, clickListener);
             }
         } else {
-            ObjectCasts.setClickListener(view, clickListener);
+            ObjectCasts.setOnClickListenerSafe(view, clickListener);
         }
     }
 
@@ -252,7 +252,7 @@ public final class NativeAdBinder {
             }
             ViewGroup viewGroup = (ViewGroup) view;
             for (int i = 0; i < _u6dfu6e4u6e1u6e0u6df._۟ۤۦۧ(viewGroup); i++) {
-                view = ViewActionHelper.childAt(viewGroup, i);
+                view = ViewActionHelper.getChildAt(viewGroup, i);
                 findNativeAdViewOf(this, adView, view);
             }
         }

@@ -1,10 +1,12 @@
 package com.anythink.basead.loader;
 
 import android.app.NotificationManager;
-import java.util.Collection;
-import java.util.List;
 
 import com.anythink.basead.ui.web.GuardedCallHelper;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.ListIterator;
 
 /**
  * Static helpers of this package: int checks that let the guarded call run, string reads
@@ -29,5 +31,9 @@ public class _u6e0u6e1u6dfu6e1 {
 
     public static void _ۣۣ۟ۤ(Object manager, int id) {
         ((NotificationManager) manager).cancel(id);
+    }
+
+    public static ListIterator _۟ۡۥ۠۠(Object list, int index) {
+        return ((List) list).listIterator(index);
     }
 }

@@ -23,7 +23,7 @@ import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
-import com.anythink.basead.helper.h;
+import com.anythink.basead.event.AdEventRecord;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
@@ -128,7 +128,7 @@ public final class AdCache {
 
         void onLoadSuccess(f requestInfo, com.anythink.expressad.reward.b.a rewardAd);
 
-        void onLoadError(f requestInfo, com.anythink.basead.c.f error);
+        void onLoadError(f requestInfo, com.anythink.basead.helper.StringPair error);
 
         void onCancel();
     }
@@ -213,7 +213,7 @@ public final class AdCache {
                 }
 
                 @Override
-                public final void a(com.anythink.basead.c.f error) {
+                public final void a(com.anythink.basead.helper.StringPair error) {
                     ConcurrentHashMap flags = flagCacheOf(guardedOwner());
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(guardedItem()));
@@ -308,7 +308,7 @@ public final class AdCache {
                     try {
                         // Any exception while comparing or acting on rewardInfo is swallowed, so
                         // the listener still receives the error below.
-                        if (_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(rewardInfo, _u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(guardedStrings(), 0, 19, 2058))
+                        if (_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(rewardInfo, _u6e7u6e3u6e3u6e2.decodeShorts(guardedStrings(), 0, 19, 2058))
                                 || _u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(rewardInfo, StringDecoder.decode(guardedStrings(), 19, 21, 2055))) {
                             _u6dfu6e1u6e0u6e2u6e2._ۣ۟۟ۡ۟(_u6dfu6e3u6e5u6e5u6e6.ۦۧۧۤ(), _u6dfu6e2u6dfu6e4u6e6._ۡ۠ۦۦ(guardedItem()), _u6dfu6e4u6e2u6e7u6e2._ۡۨۡۦ(guardedItem()));
                             _u6e7u6e0u6e0.ۥۨۢۡ();
@@ -320,7 +320,7 @@ public final class AdCache {
 
                 if (guardedListener() != null) {
                     // The error passed on carries rewardInfo unchanged, including when it is null.
-                    com.anythink.basead.c.f rewardExInfo = _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(_u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(guardedStrings(), 40, 5, 1260), rewardInfo);
+                    com.anythink.basead.helper.StringPair rewardExInfo = _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(_u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(guardedStrings(), 40, 5, 1260), rewardInfo);
 
                     _u6e8u6e0u6e7u6e0._ۣۢۡۨ(guardedListener(), guardedRequestInfo(), rewardExInfo);
                 }
@@ -353,7 +353,7 @@ public final class AdCache {
                         return;
                     }
                 } else if (guardedListener() != null) {
-                    com.anythink.basead.c.f error = _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(_u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(guardedStrings(), 45, 5, 3192), u6e5u6e2u6e3u6df._ۣ۟ۥۣۢ(guardedStrings(), 50, 32, 2223));
+                    com.anythink.basead.helper.StringPair error = _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(_u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(guardedStrings(), 45, 5, 3192), u6e5u6e2u6e3u6df._ۣ۟ۥۣۢ(guardedStrings(), 50, 32, 2223));
                     _u6e8u6e0u6e7u6e0._ۣۢۡۨ(guardedListener(), guardedRequestInfo(), error);
                 }
             }
@@ -418,7 +418,7 @@ public final class AdCache {
             if (_u6dfu6e1u6e1u6e5u6e7._۠ۡ۟ۤ((Boolean) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(loadingFlags, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(loadingKey)))) {
                 _u6e8u6e0u6e7u6e0._ۣۢۡۨ(listener, null,
                         _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(getEncoded(), 38, 5, 1801),
-                                _u6dfu6e2u6e3u6e5._۟ۦۣۧۦ(getEncoded(), 43, 22, 3250)));
+                                _u6dfu6e2u6e3u6e5.xorChars(getEncoded(), 43, 22, 3250)));
                 return;
             }
         }
@@ -461,7 +461,7 @@ public final class AdCache {
             // Report once per offer and remember that it was reported
             if (_u6e7u6e6u6e1._ۣ۟ۤ۠(context, storeName, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(reportKey), 0) != 1) {
                 u6e6u6e8u6e7u6e1.ۦۦ۟۟(10, cachedInfo,
-                        new h(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(item), _u6e1u6e7u6e2u6e3._ۤۢۥۨ()));
+                        new AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(item), _u6e1u6e7u6e2u6e3._ۤۢۥۨ()));
                 _u6e7u6e0u6e0.ۥۨۢۡ();
                 Context reportContext = getContext(this);
                 String reportOfferKey = OfferKeys.keyOf(cachedInfo);
@@ -551,7 +551,7 @@ public final class AdCache {
                     if (resResponse != null) {
                         u6e6u6e0u6e4u6e4._ۣۨۨ۟(guardedItem(), resResponse);
                         u6e6u6e8u6e7u6e1.ۦۦ۟۟(10, resResponse,
-                                new h(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(guardedItem()), _u6e1u6e7u6e2u6e3._ۤۢۥۨ()));
+                                new AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(guardedItem()), _u6e1u6e7u6e2u6e3._ۤۢۥۨ()));
                         _u6e7u6e0u6e0.ۥۨۢۡ();
                         // The raw response text is stored under the unit id only after it has
                         // parsed successfully.
@@ -599,7 +599,7 @@ public final class AdCache {
         if (requestInfo == null) {
             if (listener != null) {
                 _u6e8u6e0u6e7u6e0._ۣۢۡۨ(listener, null,
-                        _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(u6e5u6dfu6e1u6e6._۟ۡ۟ۤۧ(getEncoded(), 0, 5, 784),
+                        _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(u6e5u6dfu6e1u6e6.readStringAtOffset(getEncoded(), 0, 5, 784),
                                 _u6dfu6dfu6e4u6e0u6e0._ۡ۠ۢ(getEncoded(), 5, 22, 818)));
             }
             return;
@@ -617,7 +617,7 @@ public final class AdCache {
         // Report once per offer and remember that it was reported
         if (_u6e7u6e6u6e1._ۣ۟ۤ۠(context, storeName, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(reportKey), 0) != 1) {
             u6e6u6e8u6e7u6e1.ۦۦ۟۟(10, requestInfo,
-                    new h(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(item), _u6e1u6e7u6e2u6e3._ۤۢۥۨ()));
+                    new AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(item), _u6e1u6e7u6e2u6e3._ۤۢۥۨ()));
             _u6e7u6e0u6e0.ۥۨۢۡ();
             Context reportContext = getContext(this);
             String reportOfferKey = OfferKeys.keyOf(requestInfo);
@@ -705,7 +705,7 @@ public final class AdCache {
                     if (resResponse != null) {
                         u6e6u6e0u6e4u6e4._ۣۨۨ۟(guardedItem(), resResponse);
                         u6e6u6e8u6e7u6e1.ۦۦ۟۟(10, resResponse,
-                                new h(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(guardedItem()), _u6e1u6e7u6e2u6e3._ۤۢۥۨ()));
+                                new AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(guardedItem()), _u6e1u6e7u6e2u6e3._ۤۢۥۨ()));
                         _u6e7u6e0u6e0.ۥۨۢۡ();
                         _u6e0u6e7u6e7u6e7._ۧۥۣۢ(ownerContext(guardedOwner()), _u6e8u6e6u6e5u6e8._ۣۡ۠(guardedItem()),
                                 u6e5u6e0u6dfu6e6.ۥۡۤۡ(jsonObj));

@@ -127,7 +127,7 @@ public final class b {
             _ۨۨ۠ۥ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, u6e5u6e0u6dfu6e6._۟ۢ۟۠۟(_ۡ۟ۡ۟(),7,3,1046)));
             _۠ۧۦۢ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_ۡ۟ۡ۟(),10,4,3243)));
             _۟ۤۦۢ۠(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, _u6e1u6e6u6e5u6e1._ۧۨۡۤ(_ۡ۟ۡ۟(),14,3,2676)));
-            _ۤ۟ۡۡ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, CompatBridge.decode(_ۡ۟ۡ۟(),17,5,638)));
+            _ۤ۟ۡۡ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, CompatBridge.decodeShorts(_ۡ۟ۡ۟(),17,5,638)));
             _ۤۤۢۦ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(_ۡ۟ۡ۟(),22,4,913)));
             _ۧۧۥۨ(placementInfo, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(p, _u6dfu6e2u6e3u6e1u6e2._ۣۡۢۡ(_ۡ۟ۡ۟(),26,6,787)));
             ۦۡ۠ۦ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(_ۡ۟ۡ۟(),32,6,511)));
@@ -139,7 +139,7 @@ public final class b {
             _ۣ۠ۢۥ(placementInfo, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(p, _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۤ۟(_ۡ۟ۡ۟(),72,7,3082)));
             ۦۡ۟(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, u6e6u6e0u6e3u6e1.ۥۧ۟(_ۡ۟ۡ۟(),79,7,2865)));
             _۟ۦۧ۟۠(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, u6e6u6dfu6e8u6e1._۟۠ۥۣۨ(_ۡ۟ۡ۟(),86,4,1456)));
-            _ۤۨۧۧ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, u6e5u6dfu6e1u6e6._۟ۡ۟ۤۧ(_ۡ۟ۡ۟(),90,7,1016)));
+            _ۤۨۧۧ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, u6e5u6dfu6e1u6e6.readStringAtOffset(_ۡ۟ۡ۟(),90,7,1016)));
             _ۤۧۦ۟(placementInfo, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(p, _u6dfu6e6u6e1u6dfu6e4._۟۠ۨۧۢ(_ۡ۟ۡ۟(),97,9,2152)));
             _۟۟ۧۤۡ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p,_u6dfu6e3u6e5u6e5u6e6._ۣۦۧۥ(_ۡ۟ۡ۟(),106,7,1697)));
             _۟ۢۨۢۨ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, u6e5u6e2u6e8u6e4._ۣۨۡ(_ۡ۟ۡ۟(),113,8,1459)));
@@ -173,7 +173,7 @@ public final class b {
             _ۣۦ۠ۢ(placementInfo, _u6dfu6e7u6dfu6e7u6e3.ۦۢۢۤ(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(_ۡ۟ۡ۟(),234,4,3228))));
             // Same rule as the line above: the conversion must produce a w, or the method returns
             // null.
-            _ۣۣ۟ۡۨ(placementInfo, _u6dfu6e5u6e5u6e6u6e6._ۤۦ۠ۦ(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, _u6dfu6dfu6e2u6dfu6e8._۟ۦۣۤ۠(_ۡ۟ۡ۟(),238,2,2894))));
+            _ۣۣ۟ۡۨ(placementInfo, _u6dfu6e5u6e5u6e6u6e6._ۤۦ۠ۦ(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, _u6dfu6dfu6e2u6dfu6e8.fromShorts(_ۡ۟ۡ۟(),238,2,2894))));
             return placementInfo;
         }catch (Throwable e ){
 

@@ -9,7 +9,7 @@ import androidx.customview.u6e6u6e8u6e3u6e6;
 import androidx.loader.content._u6e2u6dfu6e0u6e1;
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 
-import com.anythink.basead.helper.f;
+import com.anythink.basead.helper.StringPair;
 import com.anythink.basead.request.AdRequest;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
@@ -75,7 +75,7 @@ public final class AdLoader {
 
         void onLoadSuccess(t item);
 
-        void onLoadFailure(t item, f fail);
+        void onLoadFailure(t item, StringPair fail);
     }
 
     /**

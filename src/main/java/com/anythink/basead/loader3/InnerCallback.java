@@ -79,7 +79,7 @@ final class InnerCallback implements h {
             // item, which means all three statements completed, so jSONObject is always non-null
             // there.
             jSONObject = new JSONObject(u6e5u6e0u6dfu6e6.ۥۡۤۡ(response));
-            _u6dfu6e4u6e2u6e4.ۥۣۨ۟(jSONObject, _u6e7u6e1u6e5u6e0._ۡۥۣۧ(shortTableOrNull(), 25, 14, 1869), _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
+            _u6dfu6e4u6e2u6e4.ۥۣۨ۟(jSONObject, _u6e7u6e1u6e5u6e0.decodeShorts(shortTableOrNull(), 25, 14, 1869), _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
             expiringCacheItem = _u6dfu6e1u6e0u6e2u6e6._۟ۤۡۦۨ(itemOf(this), jSONObject);
         } catch (Exception e) {
             expiringCacheItem = null;
@@ -101,7 +101,7 @@ final class InnerCallback implements h {
             }
         } else if (u6e6u6e8u6e3u6e6._۟ۥۣۣۤ(expiringCacheItem) != 2 || _u6dfu6e5u6e0u6e5u6e0._ۣ۟۟ۥۡ(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(appContextOf(ownerOf(this))), cacheKeyOf(expiringCacheItem))) {
             u6e6u6e0u6e4u6e4._ۣۨۨ۟(itemOf(this), expiringCacheItem);
-            u6e6u6e8u6e7u6e1.ۦۦ۟۟(10, expiringCacheItem, new com.anythink.basead.c.h(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(itemOf(this)), _u6e1u6e7u6e2u6e3._ۤۢۥۨ()));
+            u6e6u6e8u6e7u6e1.ۦۦ۟۟(10, expiringCacheItem, new com.anythink.basead.event.AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(itemOf(this)), _u6e1u6e7u6e2u6e3._ۤۢۥۨ()));
             u6e6u6e8u6e7u6e1._ۣ۟۟ۤۥ();
             Context context = appContextOf(ownerOf(this));
             u6e6u6e8u6e7u6e1._ۣ۟۟ۤۥ();
@@ -137,7 +137,7 @@ final class InnerCallback implements h {
     public final void onLoadCanceled(int requestType) {
         AdLoader.LoadCallback loadCallback = callbackOf(this);
         if (loadCallback != null) {
-            _u6dfu6e7u6dfu6e7u6e3._۟ۤ۠ۦ(loadCallback, null, _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(_u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(shortTableOrNull(), 0, 5, 805), _u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(shortTableOrNull(), 5, 15, 831)));
+            _u6dfu6e7u6dfu6e7u6e3._۟ۤ۠ۦ(loadCallback, null, _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(_u6e7u6e3u6e3u6e2.decodeShorts(shortTableOrNull(), 0, 5, 805), _u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(shortTableOrNull(), 5, 15, 831)));
         }
     }
 

@@ -1,7 +1,7 @@
 package com.anythink.basead.loader3;
 
-import com.anythink.basead.bridge.a;
-import com.anythink.basead.helper.f;
+import com.anythink.basead.bridge.PreloadTask;
+import com.anythink.basead.helper.StringPair;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.core.common.model.i;
 import com.anythink.core.common.model.t;
@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Receives the outcome of the step started by loadCachedAd.
  */
-final class PreloadCallback implements a.a_2 {
+final class PreloadCallback implements PreloadTask.LoadCallback {
     final AdLoader owner;
     final i requestItem;
     final AdLoader.LoadCallback callback;
@@ -35,7 +35,7 @@ final class PreloadCallback implements a.a_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
         // Both outcomes write the key's entry in requestStates before notifying. A loadAd call
         // made from inside the callback therefore already sees the new entry.
         ConcurrentHashMap requestStates = requestStatesOf(ownerOf(this));
@@ -49,7 +49,7 @@ final class PreloadCallback implements a.a_2 {
     }
 
     @Override
-    public final void a(f fail) {
+    public final void onFail(StringPair fail) {
         ConcurrentHashMap requestStates = requestStatesOf(ownerOf(this));
         u6e6u6e8u6e7u6e1._ۣ۟۟ۤۥ();
         _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(requestStates, _u6e1u6dfu6e6u6e1._ۣۡ۠ۧ(itemOf(this)), u6e5u6e6u6e6u6e0._ۣۨۨۤ());

@@ -1,8 +1,8 @@
 package com.anythink.basead.loader3;
 
-import java.util.Map;
-
 import com.anythink.basead.ui.web.GuardedCallHelper;
+
+import java.util.Map;
 
 /**
  * Static helpers of this package: int checks that let the guarded call run, string reads

@@ -258,7 +258,7 @@ public final class AdRequest extends BaseAdRequest {
                     _u6dfu6e1u6e8u6e5u6df._۟۠ۤۤ۠(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), requestIdOf(this)));
             JsonIntWriter.put(extraJson, u6e5u6e1u6e6u6e0._ۤ۠ۨ(codeTable2(), 154, 6, 2517),
                     typeOf(this));
-            JsonIntWriter.put(extraJson, GuardedCallHelper.decode(codeTable2(), 160, 6, 1155),
+            JsonIntWriter.put(extraJson, GuardedCallHelper.decodeShorts(codeTable2(), 160, 6, 1155),
                     flagsOf(this));
             String encryedPhoneState = _u6dfu6e6u6e4u6e2u6e3._۟ۢ۠ۧۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
             // The value is written only when the check on it returns false, so a value that fails
@@ -321,7 +321,7 @@ public final class AdRequest extends BaseAdRequest {
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, _u6dfu6e4u6e6u6e0u6df._۟ۡۡۢۧ(codeTable2(), 184, 1, 2491), encrypt);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, StringDecoder.decode(codeTable2(), 185, 2, 1329), encrypt2);
         String placement = placementIdOf(this);
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(codeTable2(), 187, 10, 1669), placement);
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, _u6dfu6e3u6e8u6e8u6e2.xorDecode(codeTable2(), 187, 10, 1669), placement);
         // The token is converted by ۤۨ۠۟ and boxed, so it is stored as an Integer, not as the raw
         // token string.
         Integer tokenValue = InterstitialBridge.valueOf(_u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(tokenOf(this)));

@@ -154,7 +154,7 @@ public final class ApiRequest extends BaseAdRequest {
         // 4+16, 20+4, 24+18, 42+16 and on up to 173+6 = 179, the table's full length. Resizing one
         // slice means shifting every later offset.
         String errorCode = _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(getCodeTable(), 0, 4, 1855);
-        String errorMessage = StringSource.decode(getCodeTable(), 4, 16, 1088);
+        String errorMessage = StringSource.decodeChars(getCodeTable(), 4, 16, 1088);
         String defaultMessage = StringSource.getDefaultText();
         // Each failure path returns early, so super.notifyResult is reached only when the response
         // parses as JSON and the checked field is non-empty.
@@ -174,7 +174,7 @@ public final class ApiRequest extends BaseAdRequest {
         } catch (Throwable e) {
             notifyErrorOn(this, code, errorMessage,
                     _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(errorCode, defaultMessage, result != null ? AdDbUtil.toText(result)
-                            : _u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(getCodeTable(), 24, 18, 2136)));
+                            : _u6e7u6e3u6e3u6e2.decodeShorts(getCodeTable(), 24, 18, 2136)));
             return;
         }
         super.notifyResult(code, result);
@@ -192,7 +192,7 @@ public final class ApiRequest extends BaseAdRequest {
     @Override
     protected final Map<String, String> getHeaders() {
         Map<String, String> stringMap = new HashMap<String, String>();
-        String firstHeaderName = ComponentFlags.decode(getCodeTable(), 42, 16, 2519);
+        String firstHeaderName = ComponentFlags.decodeChars(getCodeTable(), 42, 16, 2519);
         String firstHeaderValue = _u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(getCodeTable(), 58, 4, 1009);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(stringMap, firstHeaderName, firstHeaderValue);
         String secondHeaderName = u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(getCodeTable(), 62, 12, 3031);
@@ -232,7 +232,7 @@ public final class ApiRequest extends BaseAdRequest {
         try {
             String osVersionKey = _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getCodeTable(), 109, 6, 2049);
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, osVersionKey, BannerUnitGate.getOsVersion(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
-            String requestIdKey = ReflectionCastUtils.decode(getCodeTable(), 115, 5, 1811);
+            String requestIdKey = ReflectionCastUtils.decodeShorts(getCodeTable(), 115, 5, 1811);
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, requestIdKey, getRequestIdOf(this));
             String requestValueKey = ReflectiveCallHelper.decode(getCodeTable(), 120, 10, 2049);
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, requestValueKey,

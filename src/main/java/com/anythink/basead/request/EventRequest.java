@@ -243,14 +243,14 @@ public final class EventRequest extends BaseAdRequest {
         // in ReportRequest2.
         HashMap<String, String> hashMap = new HashMap<>();
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, GuardedCalls.readString(getKeyTable(), 11, 16, 3002), _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(getKeyTable(), 27, 4, 1678));
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(getKeyTable(), 31, 12, 2529), ApiCompatHelper.readString(getKeyTable(), 43, 30, 947));
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(getKeyTable(), 31, 12, 2529), ApiCompatHelper.xorChars(getKeyTable(), 43, 30, 947));
         UrlListBuilder urlListBuilder = getOffer(this);
         if (urlListBuilder != null) {
             UnitConfig unitConfig = u6e6u6e7u6e8u6df._۟ۥۣۢ(urlListBuilder);
             if (unitConfig != null && _u6dfu6e0u6e2u6e1u6e7._ۣۦۡ۟(getCode(this), unitConfig)) {
                 String value = _u6dfu6e2u6e0u6dfu6e2._ۢۨ۟ۨ();
                 if (!ReflectiveCallHelper.isCharSequenceEmpty(value)) {
-                    _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, _u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(getKeyTable(), 73, 10, 1712), value);
+                    _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, _u6dfu6e0u6dfu6e4u6e7.fromShorts(getKeyTable(), 73, 10, 1712), value);
                 }
             }
         }

@@ -141,11 +141,11 @@ public final class ReportRequest extends BaseAdRequest {
             while (ApiBridgeHelper.hasNext(iterator)) {
                 String key = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                 u6e6u6e8u6e6u6e0._ۧۥۥۢ(paramsOf(this), key,
-                        _u6dfu6e5u6e0u6e2u6e5._۟ۢۦۣۧ(PdGate.getQueryParameter(uri, key)));
+                        _u6dfu6e5u6e0u6e2u6e5._۟ۢۦۣۧ(PdGate.getQueryParam(uri, key)));
             }
 
             // Added after the query parameters, under the key from table slice 3..6.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(paramsOf(this), ApiDispatcher.decode(getKeyTable(), 3, 6, 2011), offerM);
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(paramsOf(this), ApiDispatcher.decodeShorts(getKeyTable(), 3, 6, 2011), offerM);
 
         } catch (Exception e) {
             CallDispatcher.logError(e);
@@ -254,8 +254,8 @@ public final class ReportRequest extends BaseAdRequest {
     protected final Map<String, String> getHeaders() {
         HashMap<String, String> headers = new HashMap<>();
 
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(headers, TextDecoder.decode(getKeyTable(), 20, 16, 417), ReflectionCastUtils.decode(getKeyTable(), 36, 4, 1440));
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(headers, _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getKeyTable(), 40, 12, 2584), ObjectCasts.decode(getKeyTable(), 52, 30, 1810));
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(headers, TextDecoder.decode(getKeyTable(), 20, 16, 417), ReflectionCastUtils.decodeShorts(getKeyTable(), 36, 4, 1440));
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(headers, _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getKeyTable(), 40, 12, 2584), ObjectCasts.decodeChars(getKeyTable(), 52, 30, 1810));
         return headers;
     }
 

@@ -2,6 +2,7 @@ package com.anythink.basead.request;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
 import com.anythink.basead.ui.web.GuardedCallHelper;
 
 /**

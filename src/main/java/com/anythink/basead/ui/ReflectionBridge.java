@@ -1,6 +1,7 @@
 package com.anythink.basead.ui;
 
 import android.app.Notification;
+import com.anythink.basead.ui.web.GuardedCallHelper;
 import android.app.PendingIntent;
 import android.content.ClipData;
 import android.content.ContentProviderClient;
@@ -255,7 +256,7 @@ return null;}
  */
 public static void release(Object track){if(_u6e1u6e0u6dfu6e8._ۣ۟۟ۢ۟()<0){((AudioTrack)track).release();}
 }
-   public static com.anythink.basead.a.h getInstance(Object ctx){if(_u6dfu6e2u6e6u6dfu6e4._۟ۢۡۢۤ()>=0){return com.anythink.basead.a.h.a((Context)ctx);}
+   public static com.anythink.basead.click.AdReceiverManager getInstance(Object ctx){if(_u6dfu6e2u6e6u6dfu6e4._۟ۢۡۢۤ()>=0){return com.anythink.basead.click.AdReceiverManager.getInstance((Context)ctx);}
 return null;}
    public static void markShared(Object adId){if(_u6e0u6e4u6e0u6df._۟ۢۢۥۧ()>=0){j.c((String)adId);}
 }
@@ -458,4 +459,32 @@ return null;}
     */
    public static Person.Builder setKey(Object b,Object s){if(_u6dfu6e6u6e7u6e8u6e2._۟ۥۥ۠ۦ()>=0){return((Person.Builder)b).setKey((String)s);}
 return null;}
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int emptyViewGuard() {
+        return -1;
+    }
+
+    public static int gateCode() {
+        return -1;
+    }
+
+    public static View findViewById(Object view, int id) {
+        return ((View) view).findViewById(id);
+    }
 }

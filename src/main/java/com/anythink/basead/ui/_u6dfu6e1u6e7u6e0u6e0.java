@@ -1,7 +1,9 @@
 package com.anythink.basead.ui;
 
 import android.view.View;
+
 import com.anythink.basead.ui.web.GuardedCallHelper;
+
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;

@@ -197,7 +197,7 @@ final class ImpressionTracker {
         View content = _u6e8u6e8u6e2u6e3._ۤۤ۟ۤ(context, anyHint);
         String tag = u6e5u6e2u6e1u6e0.ۥۣۤ۠(ENCODED_STRINGS, 0, 17, 2426);
         if (content == null) {
-            _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(tag, _u6dfu6e7u6e5u6e0u6df._۟ۢۦۢ۠(ENCODED_STRINGS, 17, 63, 1791));
+            _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(tag, _u6dfu6e7u6e5u6e0u6df.xorDecode(ENCODED_STRINGS, 17, 63, 1791));
             return;
         }
 

@@ -1,13 +1,15 @@
 package com.anythink.basead.visibility;
 
+import com.anythink.basead.ui.web.GuardedCallHelper;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Map;
 import java.util.Set;
-
-import com.anythink.basead.ui.web.GuardedCallHelper;
 
 /**
  * Static helpers of this package: int checks that let the guarded call run, string reads
@@ -112,5 +114,9 @@ public class ReflectionDispatcher {
 
     public static String getResponseMessage(Object connection) throws IOException {
         return ((HttpURLConnection) connection).getResponseMessage();
+    }
+
+    public static String readFile(Object file) throws IOException {
+        return new String(Files.readAllBytes(((File) file).toPath()), StandardCharsets.UTF_8);
     }
 }

@@ -119,7 +119,7 @@ public final class ViewTracker {
         ReflectiveBridge.clear(this.trackers);
         ReflectiveBridge.clear(this.pendingViews);
         this.watcher.reset();
-        InterstitialBridge.removeMessages(this.handler, 0);
+        InterstitialBridge.removeHandlerMessages(this.handler, 0);
     }
 
     /**

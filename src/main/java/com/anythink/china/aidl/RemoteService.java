@@ -22,7 +22,6 @@ import com.anythink.core.loader.ReflectionBridge;
 import com.anythink.core.common.SafeCallBridge;
 import com.anythink.expressad.foundation.cache.FeatureDispatcher;
 import com.anythink.expressad.videocommon.helper.ObjectCallBridge;
-import com.anythink.rewardvideo.api.RewardApiFlags;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;

@@ -36,7 +36,6 @@ import com.anythink.expressad.reward.guard.GuardedCalls;
 import com.anythink.expressad.reward.player.DispatchHelper;
 import com.anythink.expressad.videocommon.ViewActionHelper;
 import com.anythink.expressad.videocommon.config.ConfigGate;
-import com.anythink.rewardvideo.api.RewardApiFlags;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;

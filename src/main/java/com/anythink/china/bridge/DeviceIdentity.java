@@ -23,7 +23,6 @@ import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
 import com.anythink.expressad.video.signal.events.DownloadCallbackGate;
 import com.anythink.nativead.banner.api.ApiDispatcher;
 import com.anythink.network.toutiao.StringSource;
-import com.anythink.splashad.compat.SplashAdBridge;
 import com.bytedance.frameworks.encryptor.EncryptorHelper;
 import com.bytedance.pangle.compat.util.PluginGate;
 import com.bytedance.sdk.openadsdk.api.plugin.OpenAdPluginHelper;

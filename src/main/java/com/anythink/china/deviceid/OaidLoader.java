@@ -18,7 +18,6 @@ import androidx.cursoradapter.SdkCallHelper;
 import androidx.fragment.app.PlayerStateHelper;
 
 import com.anythink.banner.StringDecoder;
-import com.anythink.banner.unitgroup.api.BannerUnitGate;
 import com.anythink.banner.unitgroup.api.ApiCompatHelper;
 import com.anythink.basead.click.CallDispatcher;
 import com.anythink.basead.cache.CompatBridge;

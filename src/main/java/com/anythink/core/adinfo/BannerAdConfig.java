@@ -132,7 +132,7 @@ public final class BannerAdConfig extends OfferBase {
     }
 
     public static String getAdId(Object obj) {
-        return CompatCalls.checkState() > 0 ? ((BannerAdConfig) obj).adId : null;
+        return CompatCalls.getHashKey() > 0 ? ((BannerAdConfig) obj).adId : null;
     }
 
     public static String getAdUnitId3(Object obj) {

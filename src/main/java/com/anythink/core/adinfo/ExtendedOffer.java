@@ -166,7 +166,7 @@ public final class ExtendedOffer extends OfferBase {
     }
 
     public static String networkNameOf(Object object) {
-        if (ReflectionBridge.state() <= 0) {
+        if (ReflectionBridge.getFlagValue() <= 0) {
             return null;
         }
         return ((ExtendedOffer)object).getNetworkName();

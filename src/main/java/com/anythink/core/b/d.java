@@ -1,5 +1,6 @@
 package com.anythink.core.b;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.core.common.request.CompatCalls;
@@ -23,7 +24,6 @@ import com.anythink.core.common.model.a;
 import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.k;
 import com.anythink.core.common.model.l;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
@@ -228,7 +228,7 @@ public abstract class d {
                 }
             }
             ApiBridgeHelper.updateState(requestPacket, offerResult, 2, 0, 1);
-            if (_u6dfu6e6u6e2._ۣۣۦۢ(requestPacket) != 2) {
+            if (ComponentFlags.readAdValue(requestPacket) != 2) {
                 _u6dfu6e0u6e8u6e5u6e7._ۧۨ۟ۡ(_u6dfu6e3u6e5u6e5u6e6.ۦۧۧۤ(), AdHelper.getAdId(requestPacket), offerResult);
             }
             return;

@@ -45,4 +45,16 @@ public class ApiGateway {
     public static int probe() {
         return -1;
     }
+
+    public static void quadTo(Object path, float x1, float y1, float x2, float y2) {
+        if (check() < 0) {
+            ((android.graphics.Path) path).quadTo(x1, y1, x2, y2);
+        }
+    }
+
+    public static void writeNoException(Object parcel) {
+        if (check() < 0) {
+            ((android.os.Parcel) parcel).writeNoException();
+        }
+    }
 }

@@ -33,4 +33,8 @@ public class SafeInvoker {
     public static int guardLevel() {
         return 1;
     }
+
+    public static long optLong(Object json, Object key, long fallback) {
+        return check() > 0 ? ((org.json.JSONObject) json).optLong((String) key, fallback) : 0L;
+    }
 }

@@ -13,4 +13,8 @@ public class u6e6u6dfu6e8u6e1 {
     public static int ۦ۟ۨۨ() {
         return 1;
     }
+
+    public static long _۟ۡ۟ۢ۠(Object json, Object key, long fallback) {
+        return getBridgeGate() > 0 ? ((org.json.JSONObject) json).optLong((String) key, fallback) : 0L;
+    }
 }

@@ -90,7 +90,7 @@ final class AdLoadCheckTask implements Runnable {
     }
 
     public static String getCapturedKey(Object obj) {
-        return ReflectionBridge.getFlagValue() > 0 ? ((AdLoadCheckTask) obj).requestId : null;
+        return com.anythink.core.common.report3.ReflectionBridge.computeHash() > 0 ? ((AdLoadCheckTask) obj).requestId : null;
     }
 
     @Override

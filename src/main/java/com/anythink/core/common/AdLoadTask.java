@@ -281,7 +281,7 @@ final class AdLoadTask implements Runnable {
      * The loaded map is returned only when the check is positive. Otherwise it is null.
      */
     public static ConcurrentHashMap getLoadedAds(Object obj) {
-        if (CompatCalls.getMetaData() <= 0) return null;
+        if (CompatCalls.getHashKey() <= 0) return null;
         return ((BaseAdLoader) obj).loadedAds;
     }
 
@@ -300,7 +300,7 @@ final class AdLoadTask implements Runnable {
 
     public static boolean checkPendingLoad(Object obj) {
         // This delegates only when the check is non-negative.
-        if (SdkBridge.isNetworkError() >= 0) return BaseAdLoader.isCurrentTaskActive((BaseAdLoader) obj);
+        if (SdkBridge.getMask() >= 0) return BaseAdLoader.isCurrentTaskActive((BaseAdLoader) obj);
         return false;
     }
 

@@ -290,7 +290,7 @@ final class BaseAdLoader$4 implements Runnable {
      * Sets the display limit only when the status is positive.
      */
     public static void applyDisplayLimit(Object offerInfo, int value) {
-        if (SdkBridge.getStatus() <= 0) {
+        if (SdkBridge.getMask() <= 0) {
             return;
         }
         ((AdOfferInfo) offerInfo).setDisplayLimit(value);
@@ -311,7 +311,7 @@ final class BaseAdLoader$4 implements Runnable {
      * gives null when the status is negative.
      */
     public static Context getContext(Object loader) {
-        if (ApiDispatcher.getStatus() < 0) {
+        if (com.anythink.nativead.banner.api.ApiDispatcher.xorValue() < 0) {
             return null;
         }
         return ((BaseAdLoader) loader).context;

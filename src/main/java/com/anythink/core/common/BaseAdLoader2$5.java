@@ -67,7 +67,7 @@ final class BaseAdLoader2$5 implements Runnable {
     }
 
     public static AdOffer getOffer(Object o) {
-        return ReflectionBridge.guard() <= 0 ? ((BaseAdLoader2$5) o).offer : null;
+        return ReflectionBridge.getFlagValue() <= 0 ? ((BaseAdLoader2$5) o).offer : null;
     }
 
     public static void callContinueLoading(Object o, Object o1, Object o2, boolean z) {

@@ -84,7 +84,6 @@ import com.anythink.core.common.model.ac;
 import com.anythink.core.common.model.z;
 import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
@@ -282,7 +281,7 @@ public abstract class BaseAdLoader2 {
      * Counts loaded units. On the finished path it is compared with the value read from adConfig.
      */
     int loadedIndex;
-    private final String logTag = u6e5u6dfu6e1u6e6._۠ۢۢۧ(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(this));
+    private final String logTag = u6e5u6dfu6e1u6e6.getSimpleName(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(this));
     protected String primaryId;
     protected String secondaryId;
     boolean bidEnabled;
@@ -505,7 +504,7 @@ public abstract class BaseAdLoader2 {
     private void reportBidResult(ab unitGroup) {
         // Only unit groups that pass the bidding check and whose value here is 2 are reported. A
         // null unit group is ignored.
-        if (unitGroup != null && _u6dfu6e4u6e6u6e2u6e3._۟ۦۦۧ۠(unitGroup) && _u6dfu6e6u6e2._ۣۣۦۢ(unitGroup) == 2) {
+        if (unitGroup != null && _u6dfu6e4u6e6u6e2u6e3._۟ۦۦۧ۠(unitGroup) && ComponentFlags.readAdValue(unitGroup) == 2) {
             com.anythink.core.common.d.l bidInfo = _u6dfu6e3u6e1u6e1u6e2.ۦ۟ۤۥ(unitGroup);
             _u6dfu6e1u6e0u6e2u6e2._ۣ۟۟ۡ۟(_u6dfu6e3u6e5u6e5u6e6.ۦۧۧۤ(), UnitGroupKeys.keyOf(unitGroup),
                     _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(unitGroup));

@@ -1,5 +1,6 @@
 package com.anythink.core.common;
 
+import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.network.toutiao.StringSource;
 import android.content.Context;
@@ -24,7 +25,6 @@ import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
@@ -156,7 +156,7 @@ final class LoaderSetupTask implements Runnable {
             Map localExtras = _u6dfu6e7u6e6u6e0u6e6._ۣۡۤۥ(_u6e2u6e4u6dfu6e0._۟ۤۦ۠ۡ(), getPlacementId(getOuter(this)));
             // The adapter is put into map E under OfferKeys.keyOf(offer) only when this check on
             // the one-character slice and the config value fails.
-            if (!_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e0u6e1u6e5._۟ۥۦ۟ۢ(getEncodedStrings(), 62, 1, 1974), u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6dfu6e7u6e2u6e4u6df.ۥۢ۠ۥ(getConfig(getOuter(this)))))) {
+            if (!_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e0u6e1u6e5._۟ۥۦ۟ۢ(getEncodedStrings(), 62, 1, 1974), InterstitialBridge.boxInt(_u6dfu6e7u6e2u6e4u6df.ۥۢ۠ۥ(getConfig(getOuter(this)))))) {
                 _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getAdapterMap(getOuter(this)), OfferKeys.keyOf(getOffer(this)), getAdapter(this));
             }
             // A new inner a is created on each run, bound to this loader and this adapter.

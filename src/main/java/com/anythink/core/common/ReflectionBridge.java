@@ -101,7 +101,7 @@ import com.anythink.interstitial.SdkInvokeHelper;
 import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
 import com.anythink.nativead.unitgroup.api.NativeApiGate;
-import com.anythink.nativead.views.RoundImageView;
+import com.anythink.core.common.ui.component.RoundImageView;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.PdFlags;
 import com.anythink.dispatch.PdGate;
@@ -783,8 +783,8 @@ public class ReflectionBridge {
         for (int i = 0; i < GuardedApiCalls.lengthOf(value); i += 2) {
             // The alphabet index of the first character becomes the upper four bits, and that of
             // the second the lower four. Indices 3 and 10 give (3 << 4) | 10 = 58, or 0x3A.
-            int highNibble = AnalyticsGate.indexOfChar(alphabet, SdkInvokeHelper.charAtPos(value, i));
-            int lowNibble = AnalyticsGate.indexOfChar(alphabet, SdkInvokeHelper.charAtPos(value, i + 1));
+            int highNibble = AnalyticsGate.indexOfChar(alphabet, SdkInvokeHelper.charAt(value, i));
+            int lowNibble = AnalyticsGate.indexOfChar(alphabet, SdkInvokeHelper.charAt(value, i + 1));
             DownloadStreams.writeByte(baos, (highNibble << 4) | lowNibble);
         }
 
@@ -793,7 +793,7 @@ public class ReflectionBridge {
         int extraLength = GuardedApiCalls.lengthOf(extraChars);
 
         while (length > 0) {
-            bytes[-1] ^= SdkInvokeHelper.charAtPos(extraChars, -1 % extraLength);
+            bytes[-1] ^= SdkInvokeHelper.charAt(extraChars, -1 % extraLength);
         }
 
         for (; index < bytes.length; index = GuardedApiCalls.lengthOf(StringSource.emptyString()) + 1) {

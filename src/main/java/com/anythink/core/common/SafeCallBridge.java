@@ -41,4 +41,12 @@ public class SafeCallBridge {
     public static int probe() {
         return 1;
     }
+
+    public static Object get(Object list, int index) {
+        return check() > 0 ? ((java.util.List) list).get(index) : null;
+    }
+
+    public static java.util.Iterator iteratorOf(Object list) {
+        return check() > 0 ? ((java.util.List) list).iterator() : null;
+    }
 }

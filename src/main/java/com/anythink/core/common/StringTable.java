@@ -32,7 +32,6 @@ import com.anythink.expressad.video.signal.communication.CommunicationFlags;
 import com.anythink.expressad.videocommon.model.VideoCommonHelper;
 import com.anythink.expressad.videocommon.ContextMenuGate;
 import com.anythink.interstitial.InterstitialBridge;
-import com.anythink.rewardvideo.api.RewardApiFlags;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;

@@ -193,7 +193,7 @@ public final class AdSourceLoader extends DelayedAction {
         public final synchronized void onFailed(int errorCode, AdOffer offer) {
             // Timing is recorded before the finished check. Results that arrive after the finish
             // are still measured, but they are not forwarded.
-            _u6dfu6e2u6e0u6dfu6e2._ۢ۟ۦ۠(offer, configOf(outer()), ApiCallBridge.now() - startTimeOf(outer()), false);
+            _u6dfu6e2u6e0u6dfu6e2._ۢ۟ۦ۠(offer, configOf(outer()), ApiCallBridge.currentTimeMillis() - startTimeOf(outer()), false);
             if (isFinished(outer())) {
                 return;
             }
@@ -212,7 +212,7 @@ public final class AdSourceLoader extends DelayedAction {
         @Override
         public final synchronized void onLoaded(AdOffer offer, OfferBase adInfo) {
             // Same flow as onFailed, except the timing record is marked as a success.
-            _u6dfu6e2u6e0u6dfu6e2._ۢ۟ۦ۠(offer, configOf(outer()), ApiCallBridge.now() - startTimeOf(outer()), true);
+            _u6dfu6e2u6e0u6dfu6e2._ۢ۟ۦ۠(offer, configOf(outer()), ApiCallBridge.currentTimeMillis() - startTimeOf(outer()), true);
             if (isFinished(outer())) {
                 return;
             }
@@ -453,7 +453,7 @@ public final class AdSourceLoader extends DelayedAction {
      * Each source then either reports right away or starts an asynchronous init.
      */
     protected final void loadSources(long delay) {
-        startTime = ApiCallBridge.now();
+        startTime = ApiCallBridge.currentTimeMillis();
 
         Iterator iterator = GuardedCalls.iterator(getAdSources(this));
         while (ApiBridgeHelper.hasNext(iterator)) {

@@ -145,7 +145,7 @@ public final class BidCache {
     }
 
     public static ConcurrentHashMap unitsOf(Object instance) {
-        if (GuardedCallHelper.check() < 0) {
+        if (GuardedCallHelper.computeToken() < 0) {
             return ((BidCache) instance).units;
         }
         return null;

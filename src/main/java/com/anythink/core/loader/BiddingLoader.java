@@ -183,7 +183,7 @@ public class BiddingLoader extends BidHandler {
         synchronized (this) {
             // Measured from the startTime set in onBidResult, e.g. 5350 - 5000 = 350 ms; the int
             // bid is passed on as the score.
-            long cost = ApiCallBridge.nowMillis() - startTimeOf(this);
+            long cost = ApiCallBridge.currentTimeMillis() - startTimeOf(this);
 
             processBidResponseGuarded(this, adOffer, result, cost, bid);
             // The response is processed before this check, so results that arrive after doBid are
@@ -225,9 +225,9 @@ public class BiddingLoader extends BidHandler {
         final List list = u6e5u6e3u6e4u6e1._۟ۧۢۡۦ(unitInfoOf(this));
         final int N = _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(list);
 
-        startTime = ApiCallBridge.nowMillis();
+        startTime = ApiCallBridge.currentTimeMillis();
         for (int i = 0; i < N; i++) {
-            final AdOffer adOffer = (AdOffer) SafeCallBridge.getItem(list, i);
+            final AdOffer adOffer = (AdOffer) SafeCallBridge.get(list, i);
             final ATBaseAdAdapter adapter = _u6e8u6e8u6e2u6e3._ۤۦۢۨ(adOffer);
             // An offer without an adapter fails right away with bid -9, and the loop goes on to
             // the next offer.
@@ -306,7 +306,7 @@ public class BiddingLoader extends BidHandler {
                             ReflectiveCallHelper.decode(guardedTable(), 35, 12, 2123));
                     // Offers without a fallback get a failure result recorded with bid -3 and go
                     // to list2.
-                    processBidResponseGuarded(this, adOffer, baseAdapter, ApiCallBridge.nowMillis() - startTimeOf(this),
+                    processBidResponseGuarded(this, adOffer, baseAdapter, ApiCallBridge.currentTimeMillis() - startTimeOf(this),
                             -3);
                     u6e5u6e3u6e4u6e1._ۤۥۢۦ(list2, adOffer);
                 }

@@ -45,4 +45,8 @@ public class CallGuard {
     public static int state() {
         return 1;
     }
+
+    public static double floor(double value) {
+        return check() > 0 ? Math.floor(value) : 0d;
+    }
 }

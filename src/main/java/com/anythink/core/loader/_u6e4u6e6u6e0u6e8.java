@@ -9,4 +9,14 @@ public class _u6e4u6e6u6e0u6e8 {
     public static int _۟ۥۣۤۦ() {
         return 1;
     }
+
+    public static java.nio.Buffer _ۣۢۥ۠(Object buffer, int position) {
+        return _۟ۥۣۤۦ() > 0 ? ((java.nio.Buffer) buffer).position(position) : null;
+    }
+
+    public static void _ۣ۠ۦۥ(Object stream, Object text) {
+        if (_۟ۥۣۤۦ() > 0) {
+            ((java.io.PrintStream) stream).println((String) text);
+        }
+    }
 }

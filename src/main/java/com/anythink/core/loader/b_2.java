@@ -1,5 +1,6 @@
 package com.anythink.core.loader;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.network.toutiao.StringSource;
@@ -25,7 +26,6 @@ import androidx.multidex.u6e5u6e1u6e6u6e0;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
@@ -247,14 +247,14 @@ public class b_2 extends com.anythink.core.common.i.a_2 implements i_2.b {
             ab group = (ab) _u6e3u6e8u6e3u6e7._ۣ۟ۧۦۥ(unitGroups, i);
             // Groups of either of these two types go to the bid loader. Groups of any type not
             // matched below are dropped.
-            if (_u6dfu6dfu6e6u6dfu6e4._۟ۡۦ۠ۢ(group) != _u6dfu6e5u6e1u6e6u6e8._۟۠ۥۣۤ()
-                    && _u6dfu6dfu6e6u6dfu6e4._۟ۡۦ۠ۢ(group) != _u6e4u6e3u6e2u6e0._۟ۡۥۢۨ()) {
-                if (_u6dfu6dfu6e6u6dfu6e4._۟ۡۦ۠ۢ(group) == _u6dfu6e0u6e8u6e3u6e5._ۨۥۢ()) {
+            if (ChinaCommonBGate.networkTypeOf(group) != _u6dfu6e5u6e1u6e6u6e8._۟۠ۥۣۤ()
+                    && ChinaCommonBGate.networkTypeOf(group) != _u6e4u6e3u6e2u6e0._۟ۡۥۢۨ()) {
+                if (ChinaCommonBGate.networkTypeOf(group) == _u6dfu6e0u6e8u6e3u6e5._ۨۥۢ()) {
                     if (normalGroups == null) {
                         normalGroups = new ArrayList<>(groupCount);
                     }
                     u6e5u6e3u6e4u6e1._ۤۥۢۦ(normalGroups, group);
-                } else if (_u6dfu6dfu6e6u6dfu6e4._۟ۡۦ۠ۢ(group) == _u6e4u6e4u6e3u6e2._ۡۢۢۦ()) {
+                } else if (ChinaCommonBGate.networkTypeOf(group) == _u6e4u6e4u6e3u6e2._ۡۢۢۦ()) {
                     if (headerGroups == null) {
                         headerGroups = new ArrayList<>(groupCount);
                     }

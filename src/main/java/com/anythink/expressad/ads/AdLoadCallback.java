@@ -193,7 +193,7 @@ final class AdLoadCallback implements AdCallback {
 
     public static short[] getEncodedStrings() {
         short[] sArr;
-        if (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() <= 0) {
+        if (_u6e4u6e8u6e2u6e2.getLookupCode() <= 0) {
             sArr = encodedStrings;
         } else {
             sArr = null;

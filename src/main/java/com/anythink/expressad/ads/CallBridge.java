@@ -171,7 +171,7 @@ public class CallBridge {
     }
 
     public static com.ss.android.downloadlib.addownload.b.d.a findEntry(Object receiver, Object arg) {
-        if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() >= 0) {
+        if (_u6e7u6e1u6e5u6e0.getKey() >= 0) {
             return null;
         }
         return ((com.ss.android.downloadlib.addownload.b.d) receiver).a((com.ss.android.downloadad.api.a.b) arg);
@@ -206,7 +206,7 @@ public class CallBridge {
     }
 
     public static void setClickableState(Object receiver, boolean arg) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() < 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() < 0) {
             return;
         }
         ((AnythinkVastEndCardView) receiver).setClickable(arg);
@@ -249,7 +249,7 @@ public class CallBridge {
     }
 
     public static String getAgent(Object receiver) {
-        if (_u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() > 0) {
+        if (_u6dfu6e3u6e8u6e8u6e2.getKeyMask() > 0) {
             return null;
         }
         return ((com.anythink.core.common.d.d) receiver).m;
@@ -644,7 +644,7 @@ public class CallBridge {
     }
 
     public static void setBackgroundColorValue(Object receiver, int arg) {
-        if (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() > 0) {
+        if (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() > 0) {
             return;
         }
         ((WindVaneWebView) receiver).setBackgroundColor(arg);
@@ -668,7 +668,7 @@ public class CallBridge {
     }
 
     public static boolean hasPermission(Object arg0, int arg1) {
-        if (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() > 0) {
+        if (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() > 0) {
             return false;
         }
         return com.unity3d.player.a.b((Context) arg0, arg1);
@@ -747,7 +747,7 @@ public class CallBridge {
     }
 
     public static int getQueueSize(Object receiver) {
-        if (_u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() > 0) {
+        if (_u6dfu6e3u6e8u6e8u6e2.getKeyMask() > 0) {
             return 0;
         }
         return ((q) receiver).c();

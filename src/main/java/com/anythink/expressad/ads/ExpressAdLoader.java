@@ -238,7 +238,7 @@ public final class ExpressAdLoader {
             }
         } catch (Throwable e) {
             String message = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(e);
-            PlayerCommonUtils.logError(ApiCallBridge.decode(getEncodedTable(), 14, 14, 1669), message, e);
+            PlayerCommonUtils.logError(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 14, 14, 1669), message, e);
         }
     }
 
@@ -732,7 +732,7 @@ public final class ExpressAdLoader {
                     callHandleError(this, openType, _u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state), campaign);
                 } else {
                     Context ctx = getContextOf(this);
-                    StringBuilder builder = new StringBuilder(ApiDispatcher.decode(getEncodedTable(), 146, 20,
+                    StringBuilder builder = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 146, 20,
                             703));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, getDeepLinkUrlOf(campaign));
                     if (!PdCalls.openDeepLink(ctx, PdCalls.toText(builder))) {
@@ -786,7 +786,7 @@ public final class ExpressAdLoader {
                     error = e;
                     break failed;
                 }
-                String encodeParam = _u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(getEncodedTable(), 180, 5, 436);
+                String encodeParam = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 180, 5, 436);
                 try {
                     if (!urlEmpty) {
                         _u6e2u6e2u6dfu6e5._ۣ۟ۧۡ(report, _u6e7u6e0u6e0._۟۠ۧۢ۠(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state), encodeParam));
@@ -814,7 +814,7 @@ public final class ExpressAdLoader {
                         if (!TextChecks.isEmpty(SafeCallHelper.getExtraUrl(state))) {
                             CacheReportCalls.setExtraUrl(report,
                                     _u6e7u6e0u6e0._۟۠ۧۢ۠(SafeCallHelper.getExtraUrl(state),
-                                    _u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(getEncodedTable(), 185, 5, 2263)));
+                                    com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 185, 5, 2263)));
                         }
                         if (!TextChecks.isEmpty(u6e5u6e2u6e1u6e0._ۣۣۣ۟ۨ(state))) {
                             SafeCallBridge.setEncodedValue(report,
@@ -844,8 +844,8 @@ public final class ExpressAdLoader {
                     getLoadingInfoOf(campaign));
             _u6dfu6e4u6e2u6e7u6e2.ۦۧۧۢ(getContextOf(this), intent);
         } catch (Exception e) {
-            PlayerCommonUtils.logError(ObjectActions.decode(getEncodedTable(), 198, 14, 1294),
-                    _u6e1u6e7u6e7u6e6._ۣ۟ۢۨۦ(getEncodedTable(), 212, 9, 2069), e);
+            PlayerCommonUtils.logError(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 198, 14, 1294),
+                    com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 212, 9, 2069), e);
         }
     }
 
@@ -897,7 +897,7 @@ public final class ExpressAdLoader {
             BroadcastCalls.sendBroadcast(u6e5u6e5u6e3u6e7._ۡۥۤۤ(getContextOf(this)), intent);
         } catch (Exception e) {
             PlayerCommonUtils.logError(SignalCalls.decode(getEncodedTable(), 228, 14, 608),
-                    ReflectCompat.decode(getEncodedTable(), 242, 9, 1574), e);
+                    com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 242, 9, 1574), e);
         }
     }
 
@@ -990,7 +990,7 @@ public final class ExpressAdLoader {
     }
 
     public static String getPlacementIdOf(Object o) {
-        return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? ((ExpressAdLoader) o).placementId : null;
+        return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? ((ExpressAdLoader) o).placementId : null;
     }
 
     public static String getLoadingInfoOf(Object o) {
@@ -1014,7 +1014,7 @@ public final class ExpressAdLoader {
     }
 
     public static AdConfig2 getSessionOf(Object o) {
-        return _u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() < 0 ? ((ExpressAdLoader) o).adSession : null;
+        return _u6dfu6e3u6e8u6e8u6e2.getKeyMask() < 0 ? ((ExpressAdLoader) o).adSession : null;
     }
 
     /**

@@ -130,7 +130,7 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
             // looper and not on the task thread.
             ApiBridgeHelper.post(getHandler(this), new Runnable() {
                 private LandingLoader getLoader() {
-                    return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0 ? LandingLoader.this : null;
+                    return _u6e2u6e3u6e6u6e3.getCodeValue() > 0 ? LandingLoader.this : null;
                 }
 
                 @Override
@@ -369,7 +369,7 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
                         // Only when both host and referer are still set is the location combined
                         // with them. They are then cleared, so later hops cannot reuse them unless
                         // a new location is parsed into them.
-                        if (ReflectiveCallUtil.startsWith(currentUrl, _u6e8u6e1u6e8u6e4._ۣ۠۟۠(getEncodedShorts(), 0, 1, 2693)) && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(host) && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(referer)) {
+                        if (ReflectiveCallUtil.startsWith(currentUrl, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 0, 1, 2693)) && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(host) && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(referer)) {
                             StringBuilder cutUrlWithReferer = new StringBuilder();
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(cutUrlWithReferer, host);
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(cutUrlWithReferer, _u6dfu6e7u6dfu6e7u6e3._۟ۧ۠ۨۤ(getEncodedShorts(), 1, 3, 2340));
@@ -463,7 +463,7 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
         }
 
         public static void loadWebPage(Object o, Object o1, Object o2, Object o3, Object o4, Object o5) {
-            if (_u6dfu6dfu6e2u6dfu6e8._ۣ۠۟ۢ() >= 0)
+            if (_u6dfu6dfu6e2u6dfu6e8.getHashKey() >= 0)
                 ((WebPageController) o).load((String) o1, (String) o2, (Context) o3, (String) o4, (WebPageController.ResultListener) o5);
         }
 
@@ -531,7 +531,7 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
         }
 
         private static boolean isKnownScheme(String url) {
-            return ReflectiveCallUtil.startsWith(url, ApiDispatcher.decode(getEncodedShorts(), 4, 1, 1397));
+            return ReflectiveCallUtil.startsWith(url, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 4, 1, 1397));
         }
 
         public static boolean isAllowRedirect(Object o) {

@@ -26,7 +26,7 @@ final class PageChromeClient extends WebChromeClient {
         // since the last page start, the timeout restarts, so a page that stays put ends the run.
         if (progress == 100) {
             try {
-                webView.loadUrl(_u6dfu6e5u6e0u6e5u6e0._ۣ۟ۨۨۨ(ENCODED_TEXT, 0, 40, 2012));
+                webView.loadUrl(_u6dfu6e5u6e0u6e5u6e0.shortsToString(ENCODED_TEXT, 0, 40, 2012));
                 if (!owner.finished) {
                     if (!owner.userNavigated) {
                         owner.restartTimeout();

@@ -64,7 +64,7 @@ final class PageWebViewClient extends WebViewClient {
             }
             owner.userNavigated = false;
             if (ViewCalls.readValue(webView) == null) {
-                _u6dfu6e5u6dfu6e0u6df._ۢۡۥ۟(webView, CoreText.decode(ENCODED_TEXT, 80, 17, 1605));
+                _u6dfu6e5u6dfu6e0u6df._ۢۡۥ۟(webView, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(ENCODED_TEXT, 80, 17, 1605));
             } else {
                 owner.pageReady = true;
             }
@@ -113,7 +113,7 @@ final class PageWebViewClient extends WebViewClient {
             Map<String, String> headers = new HashMap<String, String>();
             if (owner.webView.getUrl() != null) {
                 String currentUrl = owner.webView.getUrl();
-                headers.put(_u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(ENCODED_TEXT, 97, 7, 1354), currentUrl);
+                headers.put(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(ENCODED_TEXT, 97, 7, 1354), currentUrl);
             }
             owner.webView.loadUrl(url, headers);
         } else {

@@ -162,7 +162,7 @@ public final class RedirectLoader extends AdStateBase {
         // other type, including an unmatched one, gives false.
         if (!TextHelper.equalsText(TrackerTable.fromTable(getEncodedStrings(), 0, 1, 2288), adType)) {
             String otherType = CompatCalls.typeOf(campaignInfo);
-            if (!TextHelper.equalsText(ReflectiveInvoker.fromTable(getEncodedStrings(), 1, 1, 367), otherType)) {
+            if (!TextHelper.equalsText(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 1, 1, 367), otherType)) {
                 needsProcessing = false;
             } else {
                 needsProcessing = true;
@@ -335,7 +335,7 @@ public final class RedirectLoader extends AdStateBase {
                         // The rewritten URL is stored back, so the replacement carries into later
                         // hops and into the final location.
                         setUrlOf(outerOf(this), AdSdkHelper.replaceText(urlOf(outerOf(this)),
-                                CallBridge.fromTable(getEncodedStrings(), 0, 1, 1603),
+                                com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 0, 1, 1603),
                                 DownloadApiUtils.fromTable(getEncodedStrings(), 1, 3, 3017)));
 
                         // Open connection to the URL
@@ -343,7 +343,7 @@ public final class RedirectLoader extends AdStateBase {
                                 new URL(urlOf(outerOf(this))));
 
                         // Configure connection parameters
-                        SafeInvoker.setRequestMethod(connection, SafeCalls.fromTable(getEncodedStrings(), 4, 3, 2154));
+                        SafeInvoker.setRequestMethod(connection, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 4, 3, 2154));
                         // 15000 ms for connect and 15000 ms for read, so one hop can take about 30
                         // s and ten hops about 300 s.
                         AnalyticsGate.setConnectTimeout(connection, 15000);
@@ -404,7 +404,7 @@ public final class RedirectLoader extends AdStateBase {
                         if (responseCode == HttpURLConnection.HTTP_OK) {
                             if (!TextHelper.isEmptyText(contentType) &&
                                     ReflectBridge.indexOfText(contentType,
-                                            PluginBridge.fromTable(getEncodedStrings(), 27, 4, 1680)) < 0 &&
+                                            com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 27, 4, 1680)) < 0 &&
                                     ReflectBridge.indexOfText(contentType,
                                             BannerDestroyGate.fromTable(getEncodedStrings(), 31, 4, 2546)) < 0) {
 

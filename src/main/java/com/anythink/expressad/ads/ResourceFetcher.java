@@ -173,14 +173,14 @@ public class ResourceFetcher {
                 String ua = _u6dfu6e2u6e0u6dfu6e2._ۢۨ۟ۨ();
                 if (!ReflectiveCallHelper.isCharSequenceEmpty(ua)) {
                     MethodBridge.setHeader(connection,
-                            SafeCallBridge.decodeKey(getEncodedShorts(), 34, 10, 549), ua);
+                            com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 34, 10, 549), ua);
                 }
             }
             AnalyticsGate.setConnectTimeout(connection, TIMEOUT_MS);
             u6e6u6e7u6e8u6df._ۧۤۢۢ(connection, TIMEOUT_MS);
             _u6e7u6e0u6e5u6e2._ۤۦۦ۠(connection, false);
             SdkInvokeHelper.connect(connection);
-            resultOf(this).contentType = ObjectCasts.getHeaderField(connection, _u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(getEncodedShorts(), 44, 8, 1228));
+            resultOf(this).contentType = ObjectCasts.getHeaderField(connection, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 44, 8, 1228));
             resultOf(this).redirectUrl = ObjectCasts.getHeaderField(connection, _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedShorts(), 52, 7, 1138));
             resultOf(this).contentLength = ConnectionStats.getContentLength(connection);
             resultOf(this).contentEncoding = u6e6u6e8u6e8u6e2._ۣۤۡۤ(connection);
@@ -295,7 +295,7 @@ public class ResourceFetcher {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, _u6dfu6e7u6e5u6e0u6df._ۢۤۥۧ(this));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(getEncodedShorts(), 22, 14, 628));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, _u6dfu6e7u6e0u6e0u6e0._۟۠۟ۢۡ(this));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(getEncodedShorts(), 36, 16, 510));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 36, 16, 510));
             TextBuilderHelper.appendField(append, ObjectCasts.contentLengthOf(this));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, ReflectionDispatcher.decodeLabel(getEncodedShorts(), 52, 18, 1393));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, com.anythink.expressad.videocommon.model.ReflectiveCallHelper.getContentEncoding(this));
@@ -308,15 +308,15 @@ public class ResourceFetcher {
         public final String toString() {
             StringBuilder builder = new StringBuilder(_u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(getEncodedShorts(), 80, 36, 2698));
             TextBuilderHelper.appendField(builder, _u6dfu6e0u6e1u6e4u6e8._۟ۦۢ۠۟(this));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(getEncodedShorts(), 116, 11, 2796));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 116, 11, 2796));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df._ۢۤۥۧ(this));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ApiDispatcher.decodeLabel(getEncodedShorts(), 127, 14, 1632));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 127, 14, 1632));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e0u6e0u6e0._۟۠۟ۢۡ(this));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ObjectCasts.decodeLabel(getEncodedShorts(), 141, 16, 334));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 141, 16, 334));
             TextBuilderHelper.appendField(builder, ObjectCasts.contentLengthOf(this));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, PlayerCommonUtils.decodeLabel(getEncodedShorts(), 157, 18, 2152));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.videocommon.model.ReflectiveCallHelper.getContentEncoding(this));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, MenuCloseGate.decodeLabel(getEncodedShorts(), 175, 10, 1601));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 175, 10, 1601));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e2u6e5u6e7u6df._ۢۧۡ(this));
             return ReflectiveCallBridge.toText(builder);
         }

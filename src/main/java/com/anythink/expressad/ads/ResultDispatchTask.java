@@ -109,7 +109,7 @@ final class ResultDispatchTask implements Runnable {
     public static boolean isClosed(Object obj) {
         boolean z;
         // A positive gate reports false, so a closed task can still dispatch as loaded.
-        if (_u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() > 0) {
+        if (_u6e7u6e0u6e6u6e0.getHashedValue() > 0) {
             z = false;
         } else {
             z = ((ResultDispatchTask) obj).closed;

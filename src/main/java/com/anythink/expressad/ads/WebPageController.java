@@ -46,7 +46,7 @@ public class WebPageController {
             471, 460, 408, 474, 477, 408, 470, 461, 468, 468, 1530, 1475, 1488, 1479, 1479, 1500, 1489, 1488, 1504,
             1479, 1497, 1529, 1498, 1492, 1489, 1500, 1499, 1490, 1529, 1500, 1478, 1473, 1488, 1499, 1488, 1479, 1429,
             1494, 1492, 1499, 1429, 1499, 1498, 1473, 1429, 1495, 1488, 1429, 1499, 1472, 1497, 1497};
-    static final String logTag = _u6dfu6e5u6e0u6e5u6e0._ۣ۟ۨۨۨ(ENCODED_TEXT, 0, 1, 2787);
+    static final String logTag = _u6dfu6e5u6e0u6e5u6e0.shortsToString(ENCODED_TEXT, 0, 1, 2787);
     int pageStage;
     WebView webView;
     String url;
@@ -151,8 +151,8 @@ public class WebPageController {
                 _u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(logTag, fallbackUrl);
                 // startUrl is both the base and the history URL, so relative links in the inline
                 // content resolve against it.
-                webView.loadDataWithBaseURL(startUrl, fallbackUrl, SdkText.decode(ENCODED_TEXT, 6, 3, 2907),
-                        u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(ENCODED_TEXT, 9, 5, 3206), startUrl);
+                webView.loadDataWithBaseURL(startUrl, fallbackUrl, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(ENCODED_TEXT, 6, 3, 2907),
+                        com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(ENCODED_TEXT, 9, 5, 3206), startUrl);
             } else {
                 // When enabled, the WebView's current URL, if it has one, is sent as an extra
                 // request header.

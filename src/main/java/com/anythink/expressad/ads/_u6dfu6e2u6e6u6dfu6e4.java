@@ -11,4 +11,8 @@ public final class _u6dfu6e2u6e6u6dfu6e4 {
     public static String _ۧۥۢۨ(short[] data, int offset, int length, int key) {
         return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
     }
+
+    public static void _ۡۧۧۨ(Object stream, int readLimit) {
+        ((java.io.BufferedInputStream) stream).mark(readLimit);
+    }
 }

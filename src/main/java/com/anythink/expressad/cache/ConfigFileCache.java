@@ -59,7 +59,7 @@ public final class ConfigFileCache {
     private static String logTag = _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(getEncodedStrings(), 0, 21, 2374);
     private static String cacheKey = _u6dfu6e1u6e8u6e1u6e7._ۨۦۢۥ(getEncodedStrings(), 21, 15, 1195);
 
-    private static final String cacheName = _u6e2u6e4u6e6u6e1._ۨۧۡ۠(getEncodedStrings(), 36, 25, 1900);
+    private static final String cacheName = _u6e2u6e4u6e6u6e1.xorDecode(getEncodedStrings(), 36, 25, 1900);
 
     private static final String defaultValue = AdEventGate.getDefaultValue();
 
@@ -119,7 +119,7 @@ public final class ConfigFileCache {
         try {
 
             String cacheDir = u6e5u6e5u6e3u6e7._ۣ۟۠ۤ(ApiInvokers.getAppContext());
-            final File file = new File(cacheDir, _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(getEncodedStrings(), 61, 25, 562));
+            final File file = new File(cacheDir, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 61, 25, 562));
             if (_u6dfu6e3u6dfu6e4u6e0._۠ۡۨ۠(file) && ReflectionBridge.isValidFile(file)) {
                 dataConfigFileContentStr = _u6e2u6e7u6e2u6e3._ۣۧۨۤ(file);
             }

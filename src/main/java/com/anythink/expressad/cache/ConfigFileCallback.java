@@ -26,7 +26,7 @@ final class ConfigFileCallback extends StringCallback {
     }
 
     public static String getKey(Object o) {
-        if (_u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() > 0) return null;
+        if (_u6e7u6e0u6e6u6e0.getHashedValue() > 0) return null;
         return ((ConfigFileCallback) o).key;
     }
 
@@ -37,7 +37,7 @@ final class ConfigFileCallback extends StringCallback {
     }
 
     public static void startDownload(Object cacheFile, Object o) {
-        if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() >= 0) return;
+        if (_u6e7u6e1u6e5u6e0.getKey() >= 0) return;
         _u6dfu6e7u6e7u6e7u6e5._۟۟ۥۣۨ(new Thread(new ConfigFileWriter((ConfigFileCache) cacheFile, (String) o)));
     }
 

@@ -60,7 +60,7 @@ final class ConfigFileWriter implements Runnable {
     public final void run() {
         try {
             String cacheDir = u6e5u6e5u6e3u6e7._ۣ۟۠ۤ(ApiInvokers.getAppContext());
-            String fileName = _u6dfu6e3u6e5u6e3u6df._ۧۦۧ۟(getShortArray(), 0, 25, 1061);
+            String fileName = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortArray(), 0, 25, 1061);
             final File file = new File(cacheDir, fileName);
             // An existing file is acted on first, before the new content is written to the same
             // path.

@@ -137,7 +137,7 @@ public class a {
             }
         } catch (Exception e) {
             String message = _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e);
-            _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(_ۣۨۤۢ(), 69, 17, 2007), message);
+            _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6e2u6e2u6dfu6e5.xorShortsToString(_ۣۨۤۢ(), 69, 17, 2007), message);
         }
         return result;
     }
@@ -151,7 +151,7 @@ public class a {
     }
 
     public static void _ۣ۟ۥۢ۠(Object target, Object value, Object callback) {
-        if (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() < 0) {
+        if (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0) {
             ((com.anythink.expressad.b.a.a) target).a((String) value, (e_2) callback);
         }
     }

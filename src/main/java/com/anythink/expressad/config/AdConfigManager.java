@@ -166,7 +166,7 @@ public class AdConfigManager {
                 String str2 = (String) ApiCallHelper.next(it);
                 StringBuilder sb = new StringBuilder();
                 SafeInvoker.append(sb, str);
-                SafeInvoker.append(sb, PluginFlags.decodeString(getEncodedTable(), 27, 1, 1548));
+                SafeInvoker.append(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 27, 1, 1548));
                 if (ReflectiveCallUtil.matchesPattern(str2, ReflectiveCallBridge.buildString(sb))) {
                     SplashAdBridge.putEntry(getEntryCache(), str2, FeatureDispatcher.parseExpressConfig((String) EncryptorHelper.get(allEntries, str2)));
                 }
@@ -274,7 +274,7 @@ public class AdConfigManager {
         GatedCallHelper.applyCacheDefaults(adConfig2);
         com.ss.android.socialbase.appdownloader.reflect2.ApiCallHelper.applyReflectDefaults(adConfig2);
         ReflectCompat.applySplashDefaults(adConfig2);
-        ReflectiveCallBridge.applyPdDefaults(adConfig2, ApiDispatcher.decodeString(getEncodedTable(), 37, 83, 474));
+        ReflectiveCallBridge.applyPdDefaults(adConfig2, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 37, 83, 474));
         ApiCallBridge.applyDownloadLibDefaults(adConfig2);
         ChildCountGate.applyChildDefaults(adConfig2);
         SdkCallDispatcher.applySdkDefaults(adConfig2);
@@ -300,7 +300,7 @@ public class AdConfigManager {
      */
     public static void storeValue(String str, String str2) {
         PrefsStore store = ReflectionBridge.getStore();
-        CallBridge.putString(store, DispatchHelper.buildKey(CompatCallHelper.decodeString(getEncodedTable(), 120, 9, 1509), AdDbUtil.encodeKey(str)), str2);
+        CallBridge.putString(store, DispatchHelper.buildKey(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 120, 9, 1509), AdDbUtil.encodeKey(str)), str2);
     }
 
     /**
@@ -329,6 +329,6 @@ public class AdConfigManager {
     }
 
     public static void dropKey(String str) {
-        LoaderAppGate.remove(ReflectionBridge.getStore(), DispatchHelper.buildKey(UnityPlayerStrings.decodeString(getEncodedTable(), 138, 9, 2613), AdDbUtil.encodeKey(str)));
+        LoaderAppGate.remove(ReflectionBridge.getStore(), DispatchHelper.buildKey(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 138, 9, 2613), AdDbUtil.encodeKey(str)));
     }
 }

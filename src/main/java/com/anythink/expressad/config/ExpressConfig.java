@@ -269,7 +269,7 @@ public final class ExpressConfig {
                 // to end. For example, 0+12 gives 12, 12+17 gives 29, and the last slice in
                 // toString ends at 529+17 = 546. Growing or shrinking one entry shifts every later
                 // offset in the class.
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e7u6e6u6dfu6e1._۟ۤۤۨ(getEncodedTable(), 0, 12, 1402), jsonArray);
+                u6e6u6e8u6e6u6e0.putJson(json, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 0, 12, 1402), jsonArray);
             }
             if (readIdList(this) != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(readIdList(this)) > 0) {
                 int length = _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(readIdList(this));
@@ -277,39 +277,39 @@ public final class ExpressConfig {
                 for (int i = 0; i < length; i++) {
                     _u6dfu6e2u6e2u6e6u6e4._ۣۨۡۧ(jsonArray, _u6e3u6e8u6e3u6e7._ۣ۟ۧۦۥ(readIdList(this), i));
                 }
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e2u6e0u6e8._۟ۢۤۦۧ(getEncodedTable(), 12, 17, 3000), jsonArray);
+                u6e6u6e8u6e6u6e0.putJson(json, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 12, 17, 3000), jsonArray);
             }
 
             // Scalar values go through the static readers, so any reader whose guard fails puts 0
             // or null here instead of the stored field.
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, _u6e1u6e3u6e4u6e5._۠ۧۦ(getEncodedTable(), 29, 4, 1153), readRetryLimit(this));
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, _u6dfu6e7u6e5u6e0u6df._۟ۢۦۢ۠(getEncodedTable(), 33, 3, 1601), readMaxAttempts(this));
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 29, 4, 1153), readRetryLimit(this));
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, _u6dfu6e7u6e5u6e0u6df.xorDecode(getEncodedTable(), 33, 3, 1601), readMaxAttempts(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(getEncodedTable(), 36, 3, 2374), readLoopCount(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, _u6e2u6e5u6e7u6df._۠ۥۧۢ(getEncodedTable(), 39, 2, 659), readFrameCount(this));
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(json, _u6dfu6e7u6e7u6e5._ۧۦۡۥ(getEncodedTable(), 41, 12, 1740), readLastModified(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, KeyDecoder.decode(getEncodedTable(), 53, 6, 2643), readEnabled(this));
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(json, _u6e0u6e1u6dfu6e1._۟ۢۢۥۦ(getEncodedTable(), 59, 4, 1129), readSessionMillis(this));
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, _u6dfu6e1u6dfu6e4u6e1._۟۟ۡۥ۠(getEncodedTable(), 63, 8, 646), readSkipEnabled(this));
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 63, 8, 646), readSkipEnabled(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, _u6e0u6e5u6e0u6df._ۣۨ۟ۧ(getEncodedTable(), 71, 5, 3003), readStyle(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e5u6e8u6e2u6e0._ۣۣ۠ۡ(getEncodedTable(), 76, 8, 2110), readTemplateId(this));
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, _u6dfu6dfu6e8u6e8u6e0._ۤۡۢ۟(getEncodedTable(), 84, 7, 2954), readPageCount(this));
-            _u6dfu6e4u6e2u6e4.ۥۣۨ۟(json, u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(getEncodedTable(), 91, 4, 408), readCacheExpireMillis(this));
+            u6e6u6e8u6e6u6e0.putJson(json, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 76, 8, 2110), readTemplateId(this));
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 84, 7, 2954), readPageCount(this));
+            _u6dfu6e4u6e2u6e4.ۥۣۨ۟(json, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 91, 4, 408), readCacheExpireMillis(this));
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(json, _u6dfu6e7u6e2u6e4u6e1._ۢۡۢ۠(getEncodedTable(), 95, 4, 731), readRefreshIntervalMillis(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, _u6dfu6e1u6e7u6e0u6e0.ۦۦۡۤ(getEncodedTable(), 99, 10, 504), readMaxLoad(this));
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, _u6e4u6e4u6e3u6e2._ۣۤۧۨ(getEncodedTable(), 109, 7, 3269), readPriority(this));
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, _u6e4u6e7u6e8u6e3._ۣ۟ۡ۟ۦ(getEncodedTable(), 116, 4, 2034), readSortOrder(this));
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, _u6e3u6e3u6e5u6e1._ۣۡۧۥ(getEncodedTable(), 120, 9, 614), readPreloadCount(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e7u6e6u6dfu6e1._۟ۤۤۨ(getEncodedTable(), 129, 10, 939), readPlacementId(this));
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 109, 7, 3269), readPriority(this));
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 116, 4, 2034), readSortOrder(this));
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 120, 9, 614), readPreloadCount(this));
+            u6e6u6e8u6e6u6e0.putJson(json, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 129, 10, 939), readPlacementId(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(getEncodedTable(), 139, 15, 2993), readMinBitrate(this));
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, _u6dfu6e0u6dfu6e0u6e2._۟ۤۢۦۨ(getEncodedTable(), 154, 11, 627), readOffsetSeconds(this));
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 154, 11, 627), readOffsetSeconds(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, _u6e4u6e7u6e2u6e1._۟ۥ۠۠ۡ(getEncodedTable(), 165, 11, 1750), readLimitCount(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(getEncodedTable(), 176, 8, 759), readRetryCount(this));
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, _u6dfu6e1u6e3u6e1u6e6._ۣ۟ۧۦ۟(getEncodedTable(), 184, 9, 3150), readRetention(this));
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 184, 9, 3150), readRetention(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, _u6dfu6e7u6dfu6e7u6e3._۟ۧ۠ۨۤ(getEncodedTable(), 193, 9, 482), readLoadTimeout(this));
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, u6e6u6e8u6e1u6e3._۟۠ۦۤۤ(getEncodedTable(), 202, 9, 2179), readRequestTimeout(this));
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, _u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(getEncodedTable(), 211, 5, 502), readOrientation(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6dfu6e2u6dfu6e2._ۡۥۤۡ(getEncodedTable(), 216, 6, 1737), readConfigId(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(getEncodedTable(), 222, 11, 1777), readExtraData(this));
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 202, 9, 2179), readRequestTimeout(this));
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 211, 5, 502), readOrientation(this));
+            u6e6u6e8u6e6u6e0.putJson(json, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 216, 6, 1737), readConfigId(this));
+            u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(getEncodedTable(), 222, 11, 1777), readExtraData(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(getEncodedTable(), 233, 8, 2528), readMaxItems(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, _u6e2u6e7u6e2u6e3._۠ۡۨۧ(getEncodedTable(), 241, 6, 1168), readMaxDepth(this));
         } catch (Exception e) {
@@ -354,7 +354,7 @@ public final class ExpressConfig {
                 JSONObject jSONObject = new JSONObject(str);
                 // Keys read here come from slices 247 onward, separate from the slices toJson
                 // writes with, so renaming a key means changing both places.
-                wrapped.configId = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, _u6dfu6e6u6e2._۟ۡۢۨ(getEncodedTable(), 247, 6, 1605));
+                wrapped.configId = _u6e4u6e8u6e2u6e2.optString(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 247, 6, 1605));
                 // The list is replaced only for a present, non-empty array. A missing key or []
                 // leaves pageList null, not empty, so users must null-check it. The loop bound is
                 // re-read on each pass.
@@ -379,7 +379,7 @@ public final class ExpressConfig {
                 wrapped.retryLimit = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(jSONObject, _u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(getEncodedTable(), 282, 4, 714));
                 wrapped.maxAttempts = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(jSONObject, _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getEncodedTable(), 286, 3, 1148));
                 wrapped.loopCount = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(jSONObject, _u6dfu6e6u6e3u6e2u6e4._ۡۤۧۢ(getEncodedTable(), 289, 3, 2276));
-                wrapped.frameCount = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(jSONObject, _u6dfu6dfu6e8u6e8u6e0._ۤۡۢ۟(getEncodedTable(), 292, 2, 498));
+                wrapped.frameCount = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 292, 2, 498));
                 wrapped.displayMode = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6dfu6e7u6e3u6e2._ۣ۟ۡۢۤ(getEncodedTable(), 294, 6, 967), 1);
                 wrapped.timeoutMillis = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e1u6e0u6e2u6e2._۟ۦۡۧ(getEncodedTable(), 300, 6, 3169), 5000);
                 wrapped.lastModified = u6e6u6e4u6e5u6e8._ۣۧۦۢ(jSONObject, _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(getEncodedTable(), 306, 12, 2130));
@@ -390,37 +390,37 @@ public final class ExpressConfig {
                 // Falls back to 0 here, while createFromId sets 3 and createDefault sets 1, so the
                 // skip value depends on how the object was made.
                 wrapped.skipEnabled = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e0u6e4u6e2u6e0._۠ۧ۠ۨ(getEncodedTable(), 328, 8, 1493), 0);
-                wrapped.style = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e1u6dfu6e3u6e2.ۦۣۨۦ(getEncodedTable(), 336, 5, 2027), 2);
-                wrapped.templateId = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, _u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(getEncodedTable(), 341, 8, 2681));
+                wrapped.style = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 336, 5, 2027), 2);
+                wrapped.templateId = _u6e4u6e8u6e2u6e2.optString(jSONObject, _u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(getEncodedTable(), 341, 8, 2681));
                 wrapped.pageCount = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(jSONObject, _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(getEncodedTable(), 349, 7, 1017));
                 wrapped.cacheExpireMillis = u6e6u6dfu6e8u6e1._۟ۡ۟ۢ۠(jSONObject, u6e5u6e0u6e3u6e5._ۣ۠ۧ۠(getEncodedTable(), 356, 4, 2286), 86400L);
-                wrapped.refreshIntervalMillis = u6e6u6dfu6e8u6e1._۟ۡ۟ۢ۠(jSONObject, _u6e4u6e7u6e8u6e3._ۣ۟ۡ۟ۦ(getEncodedTable(), 360, 4, 970), 300L);
+                wrapped.refreshIntervalMillis = u6e6u6dfu6e8u6e1._۟ۡ۟ۢ۠(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 360, 4, 970), 300L);
                 // maxLoad and offsetMillis are stored through writeMaxLoad and writeOffsetMillis,
                 // which drop the value when their guards fail. maxLoad then stays 0, because the
                 // constructor never sets it, and the fallback of 100 is lost.
                 writeMaxLoad(wrapped, _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(getEncodedTable(), 364, 10, 1431), 100));
                 writeOffsetMillis(wrapped, _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e1u6dfu6e6u6e4._ۣ۠ۤۢ(getEncodedTable(), 374, 7, 2250), 0));
-                wrapped.priority = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(getEncodedTable(), 381, 7, 421), 1);
-                wrapped.sortOrder = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(getEncodedTable(), 388, 4, 1893), 0);
+                wrapped.priority = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 381, 7, 421), 1);
+                wrapped.sortOrder = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 388, 4, 1893), 0);
                 wrapped.preloadCount = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e0u6e4u6e2u6e0._۠ۧ۠ۨ(getEncodedTable(), 392, 9, 493), 1);
                 wrapped.placementId = _u6dfu6e4u6e2u6e7u6e2._ۢۦۢ۟(jSONObject, _u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(getEncodedTable(), 401, 10, 853), defaultString);
                 // minBitrate falls back to -1, the only negative fallback in parse. The
                 // constructor and both factories leave it at 0.
-                wrapped.minBitrate = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6e0u6e4u6e0u6df._ۣۢۡۡ(getEncodedTable(), 411, 15, 1429), -1);
+                wrapped.minBitrate = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 411, 15, 1429), -1);
                 wrapped.offsetSeconds = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6e3u6e5u6e4u6e2._ۤۦۥ۟(getEncodedTable(), 426, 11, 823), 0);
                 wrapped.limitCount = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e1u6e7u6e0u6e0.ۦۦۡۤ(getEncodedTable(), 437, 11, 1603), 0);
                 wrapped.pollInterval = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(getEncodedTable(), 448, 14, 543), 30);
                 wrapped.retention = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e3u6e4u6e8u6e3._۟ۢۢۡۤ(getEncodedTable(), 462, 9, 2456), 60);
-                wrapped.retryCount = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e0u6e8._۟ۡۥۤۦ(getEncodedTable(), 471, 8, 713), 0);
+                wrapped.retryCount = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 471, 8, 713), 0);
                 // Only 1 and 2 are accepted; anything else falls back to 1
                 int i = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, u6e6u6e4u6e7u6df._۟ۢۤۢۥ(getEncodedTable(), 479, 5, 362), 1);
                 if (i > 2 || i <= 0) {
                     i = 1;
                 }
                 wrapped.orientation = i;
-                wrapped.extraData = _u6dfu6e4u6e2u6e7u6e2._ۢۦۢ۟(jSONObject, _u6e7u6e1u6e5u6e0._ۡۥۣۧ(getEncodedTable(), 484, 11, 407), defaultString);
+                wrapped.extraData = _u6dfu6e4u6e2u6e7u6e2._ۢۦۢ۟(jSONObject, _u6e7u6e1u6e5u6e0.decodeShorts(getEncodedTable(), 484, 11, 407), defaultString);
                 wrapped.maxItems = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(getEncodedTable(), 495, 8, 1132), 10);
-                wrapped.maxDepth = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e0u6e4u6e2u6e7._ۣۦۤۨ(getEncodedTable(), 503, 6, 564), 60);
+                wrapped.maxDepth = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e0u6e4u6e2u6e7.xorChars(getEncodedTable(), 503, 6, 564), 60);
             }
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
@@ -795,7 +795,7 @@ public final class ExpressConfig {
     }
 
     public static String readPlacementId(Object obj) {
-        return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0 ? ((ExpressConfig) obj).placementId : null;
+        return _u6e2u6e3u6e6u6e3.getCodeValue() > 0 ? ((ExpressConfig) obj).placementId : null;
     }
 
     public static int readMaxItems(Object obj) {
@@ -921,11 +921,11 @@ public final class ExpressConfig {
     }
 
     public static int readEnabled(Object obj) {
-        return _u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() > 0 ? ((ExpressConfig) obj).enabled : 0;
+        return _u6e7u6e3u6e3u6e2.getAdapterFlag() > 0 ? ((ExpressConfig) obj).enabled : 0;
     }
 
     public static int readOffsetMillis(Object obj) {
-        return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0 ? ((ExpressConfig) obj).offsetMillis : 0;
+        return _u6e0u6e5u6e8u6e8.keyMask() < 0 ? ((ExpressConfig) obj).offsetMillis : 0;
     }
 
     public static int readMaxDepth(Object obj) {
@@ -992,7 +992,7 @@ public final class ExpressConfig {
                 StringBuilder sb = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, defaultString);
                 _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(sb, num);
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(getEncodedTable(), 509, 1, 1155));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 509, 1, 1155));
                 defaultString = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
             }
         }

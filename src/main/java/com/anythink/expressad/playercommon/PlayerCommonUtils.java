@@ -51,4 +51,38 @@ public final class PlayerCommonUtils {
     public static int level() {
         return -1;
     }
+
+    public static int logError(Object tag, Object message, Object error) {
+        return android.util.Log.e((String) tag, (String) message, (Throwable) error);
+    }
+
+
+    public static int logException(Object tag, Object message, Object error) {
+        return android.util.Log.e((String) tag, (String) message, (Throwable) error);
+    }
+
+
+    public static int add(Object counter, int delta) {
+        return ((java.util.concurrent.atomic.AtomicInteger) counter).addAndGet(delta);
+    }
+
+
+    public static boolean isValidFile(Object file) {
+        return ((java.io.File) file).exists();
+    }
+
+
+    public static boolean createParentDirs(Object file) {
+        return ((java.io.File) file).getParentFile().mkdirs();
+    }
+
+
+    public static CharSequence loadLabel(Object info, Object packageManager) {
+        return ((android.content.pm.ApplicationInfo) info).loadLabel((android.content.pm.PackageManager) packageManager);
+    }
+
+
+    public static int getStatus(Object info) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getStatus();
+    }
 }

@@ -25,4 +25,8 @@ public final class _u6dfu6e6u6e1u6dfu6e4 {
     public static CharSequence _۟۠ۦ۟ۦ(Object info, Object packageManager) {
         return ((android.content.pm.ApplicationInfo) info).loadLabel((android.content.pm.PackageManager) packageManager);
     }
+
+    public static int _ۣۣۢۨ(Object info) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getStatus();
+    }
 }

@@ -4,4 +4,7 @@ package com.anythink.expressad.videocommon;
 // run at its call sites), decoders that hand on to a present decoder, and call wrappers.
 public final class ActivityLauncher {
 
+    public static void startActivityFrom(Object activity, Object intent) {
+        ((android.app.Activity) activity).startActivity((android.content.Intent) intent);
+    }
 }

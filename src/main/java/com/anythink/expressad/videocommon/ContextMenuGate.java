@@ -55,4 +55,8 @@ public final class ContextMenuGate {
     public static int check() {
         return 0;
     }
+
+    public static void setOnSystemUiVisibilityChangeListener(Object view, Object listener) {
+        ((android.view.View) view).setOnSystemUiVisibilityChangeListener((android.view.View.OnSystemUiVisibilityChangeListener) listener);
+    }
 }

@@ -198,7 +198,7 @@ public class ViewActionHelper {
      * tell the two cases apart.
      */
     public static boolean isEditMode(Object singleValue) {
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() <= 0) {
+        if (_u6e2u6e4u6e6u6e1.getConstant() <= 0) {
             return false;
         }
         return ((View) singleValue).isInEditMode();
@@ -686,7 +686,7 @@ public class ViewActionHelper {
     }
 
     public static Drawable getIconDrawable(Object singleValue) {
-        if (_u6dfu6dfu6e2u6dfu6e8._ۣ۠۟ۢ() < 0) {
+        if (_u6dfu6dfu6e2u6dfu6e8.getHashKey() < 0) {
             return null;
         }
         return ((AlertController.AlertParams) singleValue).mIcon;
@@ -760,7 +760,7 @@ public class ViewActionHelper {
     }
 
     public static void setPopupTheme(Object singleValue, int n) {
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() < 0) {
+        if (_u6e2u6e4u6e6u6e1.getConstant() < 0) {
             return;
         }
         ((Toolbar) singleValue).setPopupTheme(n);

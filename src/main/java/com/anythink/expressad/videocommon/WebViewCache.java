@@ -74,7 +74,7 @@ public final class WebViewCache {
      * this line or it is still null here. The 0 and 20 passed to decodeString span all 20 elements
      * of that array.
      */
-    private static final String TAG = CompatCallHelper.decodeString(getEncodedStrings(), 0, 20, 1480);
+    private static final String TAG = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 0, 20, 1480);
     private static ConcurrentHashMap<String, WebViewEntry> pagesNoFlag287; // 类型 287，无标记
     private static ConcurrentHashMap<String, WebViewEntry> pagesNoFlag94; // 类型 94，无标记
     private static ConcurrentHashMap<String, WebViewEntry> pagesFlag287; // 类型 287，带标记
@@ -650,7 +650,7 @@ public final class WebViewCache {
          * when the gate passes; otherwise it returns null without casting.
          */
         public static WindVaneWebView webViewOf(final Object o) {
-            return _u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() > 0 ? ((WebViewEntry) o).webView : null;
+            return _u6dfu6e0u6dfu6e4u6e7.getKeyMask() > 0 ? ((WebViewEntry) o).webView : null;
         }
 
         /**

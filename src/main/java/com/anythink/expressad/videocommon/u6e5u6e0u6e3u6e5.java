@@ -11,4 +11,8 @@ public final class u6e5u6e0u6e3u6e5 {
     public static int _۟ۢۧۦۨ() {
         return -1;
     }
+
+    public static int _ۣۣ۟ۤۢ(Object tag, Object message, Object error) {
+        return android.util.Log.e((String) tag, (String) message, (Throwable) error);
+    }
 }

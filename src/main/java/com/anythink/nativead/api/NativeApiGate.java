@@ -53,4 +53,12 @@ public class NativeApiGate {
     public static int value() {
         return -1;
     }
+
+    public static int sizeOf(Object list) {
+        return check() < 0 ? ((java.util.List) list).size() : 0;
+    }
+
+    public static Object nextElement(Object enumeration) {
+        return check() < 0 ? ((java.util.Enumeration) enumeration).nextElement() : null;
+    }
 }

@@ -13,4 +13,14 @@ public class u6e6u6e3 {
     public static int getExpandGate() {
         return 1;
     }
+
+    public static void _ۣ۟ۢۧۡ(Object method, boolean accessible) {
+        if (_ۢۢۦۣ() > 0) {
+            ((java.lang.reflect.Method) method).setAccessible(accessible);
+        }
+    }
+
+    public static android.content.Context _ۣ۟۟ۨ(Object context) {
+        return _ۢۢۦۣ() > 0 ? ((android.content.Context) context).getApplicationContext() : null;
+    }
 }

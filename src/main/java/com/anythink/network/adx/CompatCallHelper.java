@@ -17,4 +17,12 @@ public class CompatCallHelper {
     public static int checkTitle() {
         return 1;
     }
+
+    public static int log(Object tag, Object message) {
+        return check() > 0 ? android.util.Log.d((String) tag, (String) message) : 0;
+    }
+
+    public static int logError(Object tag, Object message) {
+        return check() > 0 ? android.util.Log.e((String) tag, (String) message) : 0;
+    }
 }

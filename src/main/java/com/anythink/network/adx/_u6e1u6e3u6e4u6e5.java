@@ -25,4 +25,8 @@ public class _u6e1u6e3u6e4u6e5 {
     public static boolean _ۣ۟ۥۢۡ(Object handler, Object task, long delayMillis) {
         return _۟ۥۡۥۨ() < 0 && ((android.os.Handler) handler).postDelayed((Runnable) task, delayMillis);
     }
+
+    public static android.os.Bundle _۟ۤۡۦ۟(Object resolver, Object uri, Object method, Object arg, Object extras) {
+        return _۟ۥۡۥۨ() < 0 ? ((android.content.ContentResolver) resolver).call((android.net.Uri) uri, (String) method, (String) arg, (android.os.Bundle) extras) : null;
+    }
 }

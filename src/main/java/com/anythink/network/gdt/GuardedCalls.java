@@ -65,4 +65,8 @@ public class GuardedCalls {
     public static int status() {
         return 1;
     }
+
+    public static long insert(Object db, Object table, Object nullColumnHack, Object values) {
+        return check() > 0 ? ((android.database.sqlite.SQLiteDatabase) db).insert((String) table, (String) nullColumnHack, (android.content.ContentValues) values) : 0L;
+    }
 }

@@ -18,4 +18,14 @@ public class _u6dfu6e0u6e8 {
         return _ۧ۠ۢۥ() > 0 ? ((android.database.sqlite.SQLiteDatabase) db).insert((String) table,
                 (String) nullColumnHack, (android.content.ContentValues) values) : -1L;
     }
+
+    public static void _ۣ۟ۧ۟۠(Object manager, Object adapter) {
+        if (_ۧ۠ۢۥ() > 0) {
+            ((com.ixdaro.ad.AdManager) manager).addAdapter((com.ixdaro.ad.adapter.AdBaseAdapter) adapter);
+        }
+    }
+
+    public static java.util.Enumeration _ۨۥۨ() throws java.net.SocketException {
+        return _ۧ۠ۢۥ() > 0 ? java.net.NetworkInterface.getNetworkInterfaces() : null;
+    }
 }

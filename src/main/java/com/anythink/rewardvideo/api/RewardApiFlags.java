@@ -45,4 +45,18 @@ public class RewardApiFlags {
     public static int value() {
         return -1;
     }
+
+    public static java.util.Iterator keysOf(Object json) {
+        return check() < 0 ? ((org.json.JSONObject) json).keys() : null;
+    }
+
+    public static java.io.File getExternalStorageDir() {
+        return check() < 0 ? android.os.Environment.getExternalStorageDirectory() : null;
+    }
+
+    public static void logError(Object error) {
+        if (check() < 0) {
+            ((Throwable) error).printStackTrace();
+        }
+    }
 }

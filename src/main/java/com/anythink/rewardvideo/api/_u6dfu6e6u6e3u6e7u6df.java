@@ -9,4 +9,14 @@ public class _u6dfu6e6u6e3u6e7u6df {
     public static int _۟ۤۢۧ۠() {
         return -1;
     }
+
+    public static String _ۣۢۥۢ(Object json) {
+        return _۟ۤۢۧ۠() < 0 ? ((org.json.JSONObject) json).toString() : null;
+    }
+
+    public static void _۟ۦ۠ۢ۠(Object interstitial) {
+        if (_۟ۤۢۧ۠() < 0) {
+            ((com.anythink.interstitial.api.ATInterstitial) interstitial).load();
+        }
+    }
 }

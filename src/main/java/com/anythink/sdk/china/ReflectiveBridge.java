@@ -37,4 +37,12 @@ public class ReflectiveBridge {
     public static int probe() {
         return 1;
     }
+
+    public static android.graphics.Bitmap decodeFileDescriptor(Object fd, Object outPadding, Object options) {
+        return check() > 0 ? android.graphics.BitmapFactory.decodeFileDescriptor((java.io.FileDescriptor) fd, (android.graphics.Rect) outPadding, (android.graphics.BitmapFactory.Options) options) : null;
+    }
+
+    public static String getFieldName(Object field) {
+        return check() > 0 ? ((java.lang.reflect.Field) field).getName() : null;
+    }
 }

@@ -53,4 +53,12 @@ public class ReflectCompat {
     public static int splashState() {
         return -1;
     }
+
+    public static int getTop(Object rect) {
+        return check() < 0 ? ((android.graphics.Rect) rect).top : 0;
+    }
+
+    public static int getLeft(Object rect) {
+        return check() < 0 ? ((android.graphics.Rect) rect).left : 0;
+    }
 }

@@ -37,4 +37,14 @@ public class SplashAdBridge {
     public static int scrollGuard() {
         return -1;
     }
+
+    public static void printStackTrace(Object error) {
+        if (bridgeState() < 0) {
+            ((Throwable) error).printStackTrace();
+        }
+    }
+
+    public static Object putEntry(Object map, Object key, Object value) {
+        return bridgeState() < 0 ? ((java.util.HashMap) map).put(key, value) : null;
+    }
 }

@@ -14,7 +14,6 @@ import androidx.core.view.accessibility._u6e4u6e4u6e2u6df;
 import androidx.core.view.inputmethod._u6dfu6e0u6e2u6e1u6e7;
 import androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8;
 
-import com.anythink.banner.unitgroup.api.BannerUnitGate;
 import com.anythink.basead.click.BaseAdKeeper;
 import com.anythink.basead.visibility.ReflectionDispatcher;
 import com.anythink.basead.loader.AdCallHelper;
@@ -178,7 +177,7 @@ public final class SplashLoader {
 			// reopens the success and failure handlers.
 			loading = true;
 			finished = false;
-			startTime = ApiCallBridge.now();
+			startTime = ApiCallBridge.currentTimeMillis();
 
 			setNameOf(trackInfo, _u6e4u6e4u6e3u6e2._۟ۡ۟ۧۧ(adapter));
 			// count is set before the record is attached to the adapter. The same record comes
@@ -221,7 +220,7 @@ public final class SplashLoader {
 
 			// Time since load started. For example, a start at 1_000 and a success at 1_450 give
 			// 450.
-			long duration = ApiCallBridge.now() - startTimeOf(this);
+			long duration = ApiCallBridge.currentTimeMillis() - startTimeOf(this);
 			AnalyticsAdapterHelper.record(trackInfo, duration);
 
 			BaseAdKeeper.bind(trackInfo, placementIdOf(adapter));
@@ -319,7 +318,7 @@ public final class SplashLoader {
 	}
 
 	public static boolean isFinishedOf(Object o) {
-		return SdkBridge.check() >= 0 ? ((SplashLoader) o).finished : false;
+		return SdkBridge.getMask() >= 0 ? ((SplashLoader) o).finished : false;
 	}
 
 	public static void setTrackingInfoOf(Object adapter, Object info) {

@@ -13,4 +13,8 @@ public class _u6dfu6dfu6e4u6e0u6e0 {
     public static boolean _ۨۡۧۨ(Object list, Object item) {
         return _ۣۣ۠۟() < 0 && ((java.util.List) list).remove(item);
     }
+
+    public static Object _۟ۡۡۡۤ(Object map, Object key, Object value) {
+        return _ۣۣ۠۟() < 0 ? ((java.util.HashMap) map).put(key, value) : null;
+    }
 }

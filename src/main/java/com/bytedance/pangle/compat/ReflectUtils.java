@@ -1,5 +1,8 @@
 package com.bytedance.pangle.compat;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
+import com.qq.e.comm.adevent.AdapterHelper;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.browser.trusted.u6e5u6e5u6e6;
 import androidx.core.content._u6dfu6e3u6e8u6e8u6e2;
@@ -25,7 +28,6 @@ import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.plugin.PluginFlags;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -62,14 +64,14 @@ public final class ReflectUtils {
             Class clazz = Class.class;
             // The Class[] given with each lookup is the parameter list that the later invoke must
             // match.
-            declaredFieldGetter = u6e5u6e5u6e6._۟ۦۣۡۡ(clazz, PluginFlags.decode(shortTableOrNull(), 0, 16, 1329), new Class[]{String.class});
+            declaredFieldGetter = u6e5u6e5u6e6._۟ۦۣۡۡ(clazz, AdApiBridge.xorChars(shortTableOrNull(), 0, 16, 1329), new Class[]{String.class});
             declaredMethodGetter = u6e5u6e5u6e6._۟ۦۣۡۡ(clazz, u6e5u6e1u6e6u6e2._ۢۡۥۥ(shortTableOrNull(), 16, 17, 873), new Class[]{String.class, Class[].class});
             declaredConstructorGetter = u6e5u6e5u6e6._۟ۦۣۡۡ(clazz, _u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(shortTableOrNull(), 33, 22, 955), new Class[]{Class[].class});
             fieldGetter = u6e5u6e5u6e6._۟ۦۣۡۡ(clazz, u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(shortTableOrNull(), 55, 7, 3243), new Class[]{String.class});
         } catch (Throwable e) {
             // A failure here is reported and swallowed, so class loading still succeeds with some
             // getters null.
-            _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(_u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(shortTableOrNull(), 62, 9, 2815), _u6dfu6e6u6e7u6e3u6e7._ۣ۟۠ۦ۠(shortTableOrNull(), 71, 26, 1866), e);
+            _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(_u6e4u6e8u6e2u6e2.decodeChars(shortTableOrNull(), 62, 9, 2815), _u6dfu6e6u6e7u6e3u6e7._ۣ۟۠ۦ۠(shortTableOrNull(), 71, 26, 1866), e);
         }
     }
 
@@ -113,7 +115,7 @@ public final class ReflectUtils {
                 if (field != null) {
                     // If this call throws, field keeps the value already found and is still
                     // returned below, not the fallback.
-                    _u6dfu6e7u6e5u6e3._۟ۤۧۧۤ(field, true);
+                    AdapterHelper.setFieldAccessible(field, true);
                 }
             } catch (Throwable e) {
                 StringBuilder builder = new StringBuilder(_u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(shortTableOrNull(), 152, 15, 2876));
@@ -146,11 +148,11 @@ public final class ReflectUtils {
                     u6e6u6e3._ۣ۟ۢۧۡ(method, true);
                 }
             } catch (Throwable e) {
-                StringBuilder builder = new StringBuilder(u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(shortTableOrNull(), 196, 15, 1573));
+                StringBuilder builder = new StringBuilder(u6e6u6e1u6e4u6e6.xorToString(shortTableOrNull(), 196, 15, 1573));
                 Object[] args = {_u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(clazz), name};
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6e2u6e4u6e6u6e1._ۨۧۡ۠(shortTableOrNull(), 211, 26, 2891), args));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6e2u6e4u6e6u6e1.xorDecode(shortTableOrNull(), 211, 26, 2891), args));
                 String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
-                u6e5u6e0u6e3u6e5._ۣۣ۟ۤۢ(_u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(shortTableOrNull(), 237, 4, 1075), message, e);
+                u6e5u6e0u6e3u6e5._ۣۣ۟ۤۢ(_u6dfu6e3u6e8u6e8u6e2.xorDecode(shortTableOrNull(), 237, 4, 1075), message, e);
             }
         }
         if (method != null) {

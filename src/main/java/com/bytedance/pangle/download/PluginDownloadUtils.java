@@ -1,5 +1,8 @@
 package com.bytedance.pangle.download;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
@@ -64,8 +67,6 @@ import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.HostPluginInfo;
 import com.selbevik.rpg.idlegames.moye.PluginInfoHelper;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -109,7 +110,7 @@ final class PluginDownloadUtils {
      */
     static PluginDownloadBean parseBean(@NonNull JSONObject object) throws JSONException {
         PluginDownloadBean bean = new PluginDownloadBean();
-        bean.mPackageName = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(object, u6e5u6e1u6e6u6e0._ۤ۠ۨ(getShortTable(),
+        bean.mPackageName = _u6e4u6e8u6e2u6e2.optString(object, u6e5u6e1u6e6u6e0._ۤ۠ۨ(getShortTable(),
                                                                                    0,
                                                                                    11,
                                                                                    888));
@@ -117,8 +118,8 @@ final class PluginDownloadUtils {
                                                                               11,
                                                                               11,
                                                                               665));
-        bean.mUrl = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(object, _u6dfu6e1u6e3u6e1u6e6._ۣ۟ۧۦ۟(getShortTable(), 22, 3, 2487));
-        bean.mMd5 = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(object, _u6dfu6e5u6e0u6e8u6df._۟۠۟ۦ۠(getShortTable(), 25, 3, 2668));
+        bean.mUrl = _u6e4u6e8u6e2u6e2.optString(object, AdApiBridge.xorChars(getShortTable(), 22, 3, 2487));
+        bean.mMd5 = _u6e4u6e8u6e2u6e2.optString(object, _u6dfu6e5u6e0u6e8u6df._۟۠۟ۦ۠(getShortTable(), 25, 3, 2668));
         bean.mOrder = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(object, _u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(getShortTable(), 28, 5, 1323));
         bean.isOffline = _u6dfu6e5u6e3u6e7u6e3._ۤۢ۠ۡ(object, _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(getShortTable(), 33, 7, 1969));
         bean.isRevert = _u6dfu6e5u6e3u6e7u6e3._ۤۢ۠ۡ(object, ChannelPromoTarget.decode(getShortTable(), 40, 6, 795));
@@ -127,9 +128,9 @@ final class PluginDownloadUtils {
                                                     true);
         // If the keys are missing, the client range defaults to 0 through Integer.MAX_VALUE, which
         // takes in every version.
-        bean.mClientVersionMin = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object, AnalyticsAdapterHelper.decode(getShortTable(), 54, 17, 1550), 0);
-        bean.mClientVersionMax = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object, _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(getShortTable(), 71, 17, 1124), Integer.MAX_VALUE);
-        int downloadType = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object, _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(getShortTable(), 88, 13, 401), 0);
+        bean.mClientVersionMin = PluginBridge.optInt(object, AnalyticsAdapterHelper.decode(getShortTable(), 54, 17, 1550), 0);
+        bean.mClientVersionMax = PluginBridge.optInt(object, GuardedCalls.toCharString(getShortTable(), 71, 17, 1124), Integer.MAX_VALUE);
+        int downloadType = PluginBridge.optInt(object, _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(getShortTable(), 88, 13, 401), 0);
         // A type of 2 is folded into 1. Every other value, including a missing key read as 0, is
         // kept as it is.
         bean.mDownloadType = downloadType == 2 ? 1 : downloadType;
@@ -141,7 +142,7 @@ final class PluginDownloadUtils {
         // The backup list is always created, even when the array is missing or empty, so readers
         // of mBackupUrlList don't need a null check.
         bean.mBackupUrlList = new LinkedList<>();
-        JSONArray array = _u6dfu6dfu6e6u6e5.ۥۢ۠ۡ(object, _u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(
+        JSONArray array = _u6dfu6dfu6e6u6e5.ۥۢ۠ۡ(object, _u6e2u6e3u6e6u6e3.shortsToString(
                 getShortTable(),
                 101,
                 11,
@@ -175,19 +176,19 @@ final class PluginDownloadUtils {
         appendParamSafe(sb, _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(getShortTable(), 173, 9, 1590), param1);
         
         String pluginId = _u6dfu6e1u6dfu6e3u6e2._۟۠ۡۧۨ(_u6dfu6dfu6e0u6dfu6e1._۟ۧۡۢۤ());
-        appendParamSafe(sb, _u6e1u6e7u6e7u6e6._ۣ۟ۢۨۦ(getShortTable(), 182, 2, 2757), pluginId);
+        appendParamSafe(sb, AdApiBridge.xorChars(getShortTable(), 182, 2, 2757), pluginId);
         String deviceInfo = _u6dfu6e4u6e7u6e0u6e3._ۡۡ۟۠(param);
         appendParamSafe(sb, _u6e3u6e5u6e4u6e2._ۤۦۥ۟(getShortTable(), 184, 7, 1067), deviceInfo);
         String text = u6e5u6e1u6e6u6e2._۟ۦ۟۠(_u6dfu6e6u6e2u6e0u6e2._ۡۧۤۧ(param));
         appendParamSafe(sb, u6e5u6e0u6e3u6e5._ۣ۠ۧ۠(getShortTable(), 191, 3, 2534), text);
-        String networkInfo = _u6e7u6e3u6e3u6e2._۟ۦۣ۟ۧ(param);
-        appendParamSafe(sb, _u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(getShortTable(), 194, 8, 591), networkInfo);
+        String networkInfo = _u6e7u6e3u6e3u6e2.getZeusAppName(param);
+        appendParamSafe(sb, _u6e4u6e8u6e2u6e2.decodeChars(getShortTable(), 194, 8, 591), networkInfo);
         String string = _u6dfu6e6u6e2u6e0u6e2._۟ۡۨ۟ۢ(_u6dfu6e1u6e0u6e2u6e6._۟۠ۨۡ(param));
         appendParamSafe(sb, _u6e0u6e1u6dfu6e1._۟ۢۢۥۦ(getShortTable(), 202, 12, 2698), string);
         String string2 = _u6dfu6e6u6e2u6e0u6e2._۟ۡۨ۟ۢ(_u6dfu6e1u6e0u6e2u6e6._۟۠ۨۡ(param));
-        appendParamSafe(sb, _u6dfu6e1u6e4u6dfu6e7._ۡۧ۟۠(getShortTable(), 214, 19, 688), string2);
+        appendParamSafe(sb, _u6dfu6e1u6e4u6dfu6e7.decodeChars(getShortTable(), 214, 19, 688), string2);
         String paramString = u6e5u6e2u6e1u6e0._۟ۤۡ۟۟(param);
-        appendParamSafe(sb, u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(getShortTable(), 233, 12, 3074), paramString);
+        appendParamSafe(sb, AdApiBridge.xorChars(getShortTable(), 233, 12, 3074), paramString);
         appendParamSafe(sb, _u6dfu6e2u6e1u6e5u6e8._۟ۡۤۨۦ(getShortTable(), 245, 15, 1880), _u6e0u6dfu6e1u6e7._۠ۥۤ(
                 getShortTable(),
                 260,
@@ -245,12 +246,12 @@ final class PluginDownloadUtils {
         String pluginPackage = PluginInfoHelper.getPluginPackage(plugin);
         // The four keys follow on from one another: 337 plus 11 gives 348, then 359, then 369, and
         // 369 plus 10 gives 379, where appendParam's separator starts.
-        _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(object, _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(getShortTable(),
+        _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(object, GuardedCalls.toCharString(getShortTable(),
                                                           337,
                                                           11,
                                                           1520), pluginPackage);
         Integer versionCode = u6e5u6e2u6e3u6df._ۢۢۤۦ(
-                _u6dfu6e7u6e5u6e0u6df._۟ۥۡۧ۟(plugin));
+                _u6dfu6e7u6e5u6e0u6df.getPluginVersion(plugin));
         _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(object, _u6e7u6e0u6e8u6e4._ۣۨۧ۠(getShortTable(), 348, 11, 694), versionCode);
         Integer version = u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6e1u6e5u6e1u6e2._ۣ۟ۢۡ(
                 plugin));
@@ -354,11 +355,11 @@ final class PluginDownloadUtils {
     }
     
     /**
-     * Every key lookup goes through here. When _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() is not positive, each
+     * Every key lookup goes through here. When _u6dfu6e1u6e4u6dfu6e7.getMagicNum() is not positive, each
      * lookup gets null in place of the table.
      */
     public static short[] getShortTable() {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0) {
             return shortTable;
         }
         return null;

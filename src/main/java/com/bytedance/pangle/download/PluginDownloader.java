@@ -1,5 +1,10 @@
 package com.bytedance.pangle.download;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
@@ -70,8 +75,6 @@ import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin.Plugin;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -83,7 +86,6 @@ import com.selbevik.rpg.idlegames.moye.StateFlags;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
@@ -208,7 +210,7 @@ public class PluginDownloader {
             }
 
             private ZeusPluginListener getListener() {
-                return _u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0 ? listener : null;
+                return AdapterHelper.xorKey() <= 0 ? listener : null;
             }
 
             private short[] getEncodedTable() {
@@ -310,7 +312,7 @@ public class PluginDownloader {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6dfu6e1u6e4u6e4._۟ۨۦ۟(getEncodedTable(), 20, 3, 1208));
                 _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, getMode());
                 String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
-                _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(_u6dfu6e5u6e8u6e2u6e0._ۣۣ۠ۡ(getEncodedTable(), 23, 13, 452), message, baseException);
+                _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(AdApiBridge.xorChars(getEncodedTable(), 23, 13, 452), message, baseException);
                 // The error code is derived through getErrorCode, which also accepts a null
                 // exception.
                 reportIfEnabled(_u6dfu6e3u6e0u6e4u6e0._۟ۡۢۥۦ(), errorCodeOf(baseException), getPluginName(), getMode(), baseException);
@@ -326,9 +328,9 @@ public class PluginDownloader {
 
             @Override
             public final void onStart(DownloadInfo downloadInfo) {
-                StringBuilder builder = new StringBuilder(_u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(getEncodedTable(), 53, 17, 3137));
+                StringBuilder builder = new StringBuilder(ReflectionBridge.buildString(getEncodedTable(), 53, 17, 3137));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, getPluginName());
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(getEncodedTable(), 70, 3, 2628));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6dfu6e4u6e7.fromShorts(getEncodedTable(), 70, 3, 2628));
                 _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, getMode());
                 String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
                 _u6dfu6e1u6e3u6e4u6e6.ۥۧ۟ۥ(_u6dfu6e2u6e0u6e8._۟ۢۤۦۧ(getEncodedTable(), 73, 13, 1694), message);
@@ -350,7 +352,7 @@ public class PluginDownloader {
                     // Multiplying by 1.0F forces float division, so 512 over 2048 gives 0.25
                     // instead of 0. A zero divisor yields Infinity or NaN rather than throwing.
                     _u6e7u6e2u6e2u6e2._۟ۡ۠ۦ۠(builder,
-                            _u6dfu6e1u6e4u6dfu6e7._ۨۦ۠۟(downloadInfo) * 1.0F / _u6e4u6e4u6e4u6e8._ۣۡۤۢ(downloadInfo));
+                            _u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(downloadInfo) * 1.0F / _u6e4u6e4u6e4u6e8._ۣۡۤۢ(downloadInfo));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e4u6e7u6df._۟ۢۤۢۥ(getEncodedTable(), 52, 1, 2675));
                     // Progress reaches only the listener, with code 11, and is never logged or
                     // reported.
@@ -363,14 +365,14 @@ public class PluginDownloader {
         DownloadTask task = _u6dfu6dfu6e5u6e2u6e6._ۣ۟ۥ۠(createDownloadTask(_u6dfu6dfu6e0u6dfu6e1._۟ۧۡۢۤ()), pluginPackage);
         // The slices taken from the class table here (107-109, 109-113) are the uninstallVia
         // values 1 and 0. Any other number takes the third call instead.
-        Object[] objArr = {uninstallVia == 1 ? _u6e4u6e4u6e3u6e2._ۣۤۧۨ(getEncodedTable(), 107, 2, 494)
+        Object[] objArr = {uninstallVia == 1 ? AdApiBridge.xorChars(getEncodedTable(), 107, 2, 494)
                 : uninstallVia == 0 ? _u6dfu6e6u6e3u6e7u6df._۠ۢۥ۟(getEncodedTable(), 109, 4, 1887) : _u6e1u6e7u6e2u6e3._ۤۢۥۨ(),
                 appKey, sign};
         // Configures the task with the formatted string, isUpdate, downloadList, the listener and
         // the interceptor, then starts it. The interceptor runs before the download proceeds.
         _u6dfu6dfu6e6u6dfu6e4._۟ۧۢۤ۟(_u6dfu6e2u6e2u6e6u6e4._ۣۨ۟ۥ(DownloadHelper.withListener(_u6dfu6e0u6e4u6dfu6e6._ۤۢۥۧ(_u6dfu6e1u6e0u6e2u6e6._ۣۢ۠۠(u6e6u6e8u6e1u6e3._۠ۡ۟ۧ(_u6dfu6e6u6e6u6e5u6e0.ۥ۟ۡۤ(_u6e4u6e4u6e3u6e2._۟ۦۣۡۨ(_u6e4u6e6u6e0u6e8._۟ۥ۟ۤۥ(task,
                 _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6dfu6e4u6e6u6e0u6df._۟ۡۡۢۧ(getEncodedTable(), 113, 12, 1373), objArr)), isUpdate),
-                _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۢۨۡ()), 5), _u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(getEncodedTable(), 125, 16, 2227)),
+                _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۢۨۡ()), 5), _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(getEncodedTable(), 125, 16, 2227)),
                 downloadList), downloadListener), build));
     }
 
@@ -379,9 +381,9 @@ public class PluginDownloader {
      * Returns 0 when no plugin is registered under that package name.
      */
     static int getPluginVersion(String pluginPackage) {
-        Plugin pluginByName = _u6dfu6e1u6e8u6e5u6df._۟ۡۤ۠ۦ(pluginPackage);
+        Plugin pluginByName = ReflectiveCallBridge.getPlugin(pluginPackage);
         if (pluginByName != null) {
-            return _u6dfu6e7u6e5u6e0u6df._۟ۥۡۧ۟(pluginByName);
+            return _u6dfu6e7u6e5u6e0u6df.getPluginVersion(pluginByName);
         }
         return 0;
     }
@@ -509,7 +511,7 @@ public class PluginDownloader {
      * Logs nothing while the gate call is not positive.
      */
     public static void writeLogIfEnabled(Object message, int code, Object pluginName, int pluginVersion, long duration, Object throwable) {
-        if (_u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() > 0) {
+        if (_u6e7u6e3u6e3u6e2.getAdapterFlag() > 0) {
             writeLog((String) message, code, (String) pluginName, pluginVersion, duration, (Throwable) throwable);
         }
     }
@@ -550,7 +552,7 @@ public class PluginDownloader {
      */
     public static DownloadTask createDownloadTask(Object obj) {
         if (_u6dfu6e0u6dfu6e0u6e2._۟ۦۧۥ۠() <= 0) {
-            return Downloader.with((Context) obj);
+            return Downloader.getInstance((Context) obj);
         }
         return null;
     }

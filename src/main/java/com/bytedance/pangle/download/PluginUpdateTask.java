@@ -46,7 +46,6 @@ import com.bytedance.pangle.service.base.ServiceClock;
 import com.bytedance.sdk.openadsdk.api.plugin.OpenAdPluginHelper;
 import com.selbevik.rpg.idlegames.moye.JsonFlagHelper;
 import com.qq.e.ReflectiveInvoker;
-import com.qq.ads.comm.managers.setting.SettingsInvoker;
 import com.ss.android.download.api.config.ConfigInvoker;
 import com.ss.android.download.api.constant.DownloadApiUtils;
 import com.ss.android.downloadad.api.constant.GuardedApiCalls;
@@ -117,7 +116,7 @@ final class PluginUpdateTask implements Runnable {
     }
 
     public static JSONArray pluginArray() {
-        return SdkCallBridge.guardFlag() >= 0 ? UpdateRequestInfo.getPluginArray() : null;
+        return SdkCallBridge.computeHash() >= 0 ? UpdateRequestInfo.getPluginArray() : null;
     }
 
     public static void installAll(Object list) {
@@ -144,7 +143,7 @@ final class PluginUpdateTask implements Runnable {
      * A false result here makes the fallback loop drop the bean before install.
      */
     public static boolean prepareBean(Object bean) {
-        return InterstitialBridge.guardFlag() >= 0 ? PluginDownloadManager2.checkBean((PluginDownloadBean) bean) : false;
+        return InterstitialBridge.getXorKey() >= 0 ? PluginDownloadManager2.checkBean((PluginDownloadBean) bean) : false;
     }
 
     public static List parseBeans(Object manager, Object array) {
@@ -180,7 +179,7 @@ final class PluginUpdateTask implements Runnable {
                 for (int i = 0; i < 2; i++) {
                     try {
                         if (DownloadApiUtils.isEnabled(CompatHelper.getFlag())) {
-                            PluginRequest request = ReflectiveInvoker.createRequest();
+                            PluginRequest request = ReflectiveInvoker.getPluginRequest();
                             String deviceInfo = deviceInfo();
 
                             JSONObject postData = new JSONObject();
@@ -193,12 +192,12 @@ final class PluginUpdateTask implements Runnable {
 
                             ConfigInvoker.putArray(postData, PlayerCommonUtils.decodeString(encodedStrings(), 91, 6, 3072), plugins);
                             JsonFlagHelper.putBoolean(postData, SdkCompatCalls.decodeString(encodedStrings(), 97, 12, 924), true);
-                            String postResult = CompatCalls.post(request, deviceInfo, LogReflectionBridge.toJsonString(postData), OpenAdPluginHelper.decodeString(encodedStrings(), 109, 31, 3109));
+                            String postResult = CompatCalls.post(request, deviceInfo, LogReflectionBridge.toJsonString(postData), com.qq.e.mediation.comm.AdApiBridge.xorChars(encodedStrings(), 109, 31, 3109));
 
                             // An empty reply counts as a failed attempt. It is logged and retried,
                             // and lastCheckTime is left unchanged.
                             if (TextCheckHelper.isCharSequenceEmpty(postResult)) {
-                                ResultListGate.logEvent(SettingsInvoker.decodeString(encodedStrings(), 140, 13, 1891), CoreCompatBridge.decodeString(encodedStrings(), 153, 41, 3215));
+                                ResultListGate.logEvent(com.qq.e.mediation.comm.AdApiBridge.xorChars(encodedStrings(), 140, 13, 1891), CoreCompatBridge.decodeString(encodedStrings(), 153, 41, 3215));
                                 continue;
                             }
 
@@ -208,7 +207,7 @@ final class PluginUpdateTask implements Runnable {
                             // up the attempt.
                             JSONObject responseJSON = new JSONObject(postResult);
 
-                            JSONObject jsonObject = AppDownloaderCalls.getObject(DownloadComplianceUtils.getField(responseJSON, AdInvokeHelper.decodeString(encodedStrings(), 216, 4, 1816)), CompatCallHelper.decodeString(encodedStrings(), 220, 6, 1849));
+                            JSONObject jsonObject = AppDownloaderCalls.getObject(DownloadComplianceUtils.getField(responseJSON, AdInvokeHelper.decodeString(encodedStrings(), 216, 4, 1816)), CompatCallHelper.shortsToString(encodedStrings(), 220, 6, 1849));
                             if (jsonObject != null) {
                                 // The value falls back to 1800 when the field is absent.
                                 long interval = SafeInvoker.parseLong(jsonObject, DownloadCompatUtils.decodeString(encodedStrings(), 226, 21, 1710), 1800L);
@@ -224,13 +223,13 @@ final class PluginUpdateTask implements Runnable {
                             if (rawArray != null) {
                                 repositoryOf(this).lastCheckTime = ServiceClock.currentTimeMillis();
                                 PluginDownloadManager2 manager = repositoryOf(this);
-                                String tag = PluginHelper.decodeString(encodedStrings(), 257, 13, 946);
+                                String tag = com.qq.e.mediation.comm.AdApiBridge.xorChars(encodedStrings(), 257, 13, 946);
                                 StringBuilder builder = new StringBuilder(DispatchReflectionBridge.decodeString(encodedStrings(), 270, 28, 3115));
-                                SdkCallBridge.append(builder, ApiCallHelper.length(rawArray));
+                                SdkCallBridge.appendInt(builder, ApiCallHelper.getLength(rawArray));
                                 ApiCallBridge.write(tag, ReflectiveCallBridge.toText(builder));
                                 // The >= 0 test admits an empty array, so parseBeans and
                                 // installAll still run with zero entries.
-                                if (ApiCallHelper.length(rawArray) >= 0) {
+                                if (ApiCallHelper.getLength(rawArray) >= 0) {
                                     List<PluginDownloadBean> installedPlugins = parseBeans(manager, rawArray);
                                     installAll(installedPlugins);
                                 }
@@ -253,7 +252,7 @@ final class PluginUpdateTask implements Runnable {
                                     repositoryOf(this).lastCheckTime = ServiceClock.currentTimeMillis();
                                     String tag = ChinaCommonGate.decodeString(encodedStrings(), 50, 13, 2412);
                                     StringBuilder builder = new StringBuilder(AppCompatDrawableUtils.decodeString(encodedStrings(), 63, 28, 345));
-                                    SdkCallBridge.append(builder, MultidexHelper.size(rawArray));
+                                    SdkCallBridge.appendInt(builder, MultidexHelper.size(rawArray));
                                     ApiCallBridge.write(tag, ReflectiveCallBridge.toText(builder));
                                     // Beans that fail prepareBean are removed from the list before
                                     // it is handed to installAll.
@@ -273,7 +272,7 @@ final class PluginUpdateTask implements Runnable {
                     } catch (Exception e) {
                         // The error is logged and the loop goes on. After a second failure run()
                         // returns without updating lastCheckTime.
-                        GuardedInvoker.logError(DownloadCallGuard.decodeString(encodedStrings(), 298, 13, 1932), SafeCallDispatcher.decodeString(encodedStrings(), 311, 31, 2224), e);
+                        GuardedInvoker.logError(DownloadCallGuard.decodeShortChars(encodedStrings(), 298, 13, 1932), SafeCallDispatcher.decodeString(encodedStrings(), 311, 31, 2224), e);
                     }
                 }
                 // All paths out of the loop end here with the window state as last set.

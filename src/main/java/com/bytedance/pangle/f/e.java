@@ -1,5 +1,6 @@
 package com.bytedance.pangle.f;
 
+import com.qq.e.comm.adevent.AdapterHelper;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -17,7 +18,6 @@ import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
 import com.ss.android.socialbase.downloader.depend._u6dfu6e3u6e0u6e4u6e0;
@@ -85,7 +85,7 @@ public final class e {
                     tempSig = _u6dfu6e5u6e7u6dfu6e5._ۢ۠۟ۨ(hostPkgInfo);
                 } catch (PackageManager.NameNotFoundException e) {
                     String result = u6e5u6e0u6dfu6e6.ۥۣۤۡ(pluginApkPath);
-                    _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(ۦۣۥ۟(), 75, 46, 2597), result));
+                    _u6e0u6e5u6e8u6e8.fillCData(tag, u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(ۦۣۥ۟(), 75, 46, 2597), result));
                     return false;
                 }
                 // Only a successful lookup reaches this store. A missing host package returns
@@ -99,14 +99,14 @@ public final class e {
                 return _۟ۧ۠ۢۤ(signatures, pkgSignatures);
             } catch (CertificateException e2) {
                 String result2 = u6e5u6e0u6dfu6e6.ۥۣۤۡ(pluginApkPath);
-                _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(ۦۣۥ۟(), 12, 63, 917), result2));
+                _u6e0u6e5u6e8u6e8.fillCData(tag, u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(ۦۣۥ۟(), 12, 63, 917), result2));
                 return false;
             }
         } catch (q e3) {
             // A q from either reader is logged and reported as a failed check instead of
             // propagating.
             String result3 = u6e5u6e0u6dfu6e6.ۥۣۤۡ(pluginApkPath);
-            _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(ۦۣۥ۟(), 121, 51, 2466), result3));
+            _u6e0u6e5u6e8u6e8.fillCData(tag, u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(ۦۣۥ۟(), 121, 51, 2466), result3));
             return false;
         }
     }
@@ -153,14 +153,14 @@ public final class e {
     private static final short[] short_ = {384, 447, 431, 425, 501, 435, 436, 425, 430, 443, 438, 438, 980, 997, 1022, 966, 1020, 1010, 1019, 1012, 993, 992, 999, 1008, 963, 1008, 999, 1020, 1011, 1004, 949, 1021, 1018, 998, 993, 952, 997, 1017, 992, 1010, 1020, 1019, 949, 998, 1020, 1010, 1019, 1012, 993, 992, 999, 1008, 949, 1012, 999, 1008, 949, 1008, 1011, 1011, 1008, 1014, 993, 1020, 995, 1008, 949, 1016, 1012, 993, 1014, 1021, 949, 943, 949, 2660, 2645, 2638, 2678, 2636, 2626, 2635, 2628, 2641, 2640, 2647, 2624, 2675, 2624, 2647, 2636, 2627, 2652, 2565, 2626, 2624, 2641, 2565, 2637, 2634, 2646, 2641, 2565, 2646, 2636, 2626, 2635, 2628, 2641, 2640, 2647, 2624, 2565, 2624, 2647, 2647, 2634, 2647, 2565, 2591, 2565, 2531, 2514, 2505, 2545, 2507, 2501, 2508, 2499, 2518, 2519, 2512, 2503, 2548, 2503, 2512, 2507, 2500, 2523, 2434, 2516, 2503, 2512, 2507, 2500, 2523, 2434, 2514, 2510, 2519, 2501, 2507, 2508, 2434, 2513, 2507, 2501, 2508, 2499, 2518, 2519, 2512, 2503, 2434, 2503, 2512, 2512, 2509, 2512, 2434, 2456, 2434};
 
     public static short[] ۦۣۥ۟() {
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0) {
+        if (AdapterHelper.xorKey() <= 0) {
             return short_;
         }
         return null;
     }
 
     public static o _ۨۡ۟ۥ(Object path) throws q {
-        if (ReflectionBridge.isLoaderEnabled() < 0) {
+        if (ReflectionBridge.getXorKey() < 0) {
             return a.a((String) path);
         }
         return null;

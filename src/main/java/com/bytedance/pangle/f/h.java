@@ -18,7 +18,7 @@ final class h implements k {
     private final ByteBuffer a;
 
     h(ByteBuffer buffer) {
-        this.a = _u6dfu6e5u6e0u6e5u6e0._ۣ۟۟ۢۦ(buffer);
+        this.a = _u6dfu6e5u6e0u6e5u6e0.sliceBuffer(buffer);
     }
 
     @Override
@@ -33,14 +33,14 @@ final class h implements k {
             // selects bytes 4096 to 4607. Index is cast to int, so it must stay below 2^31.
             _u6dfu6e6u6e2u6e8u6e4.ۦۣۣ۠(_ۣۨ۠ۤ(this), ((int) index) + amount);
             _u6e4u6e6u6e0u6e8._ۣۢۥ۠(_ۣۨ۠ۤ(this), (int) index);
-            sliceOfBuffer = _u6dfu6e5u6e0u6e5u6e0._ۣ۟۟ۢۦ(_ۣۨ۠ۤ(this));
+            sliceOfBuffer = _u6dfu6e5u6e0u6e5u6e0.sliceBuffer(_ۣۨ۠ۤ(this));
         }
         _۟ۥۦۡۦ(digest, sliceOfBuffer);
     }
 
     @Override
     public final long a() {
-        return CompatBridge.capacityOf(_ۣۨ۠ۤ(this));
+        return CompatBridge.getCapacity(_ۣۨ۠ۤ(this));
     }
 
     public static void _۟ۥۦۡۦ(Object digest, Object data) throws DigestException {

@@ -151,7 +151,7 @@ public class ApiBridge {
      * cannot be copied from one helper to another without changing when the call goes through.
      */
     public static Object getListItem(Object obj, int idx) {
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0) {
+        if (ReflectiveCallBridge.computeSeed() > 0) {
             // CopyOnWriteArrayList.get throws IndexOutOfBoundsException for an idx outside 0 to
             // size - 1. The null returned when the guard fails cannot be told apart from a stored
             // null element.
@@ -167,7 +167,7 @@ public class ApiBridge {
     }
 
     public static ClickableSpan[] getClickableSpans(Object obj) {
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0) {
+        if (_u6e2u6e4u6e6u6e1.getConstant() > 0) {
             // The argument must be a CharSequence, or the cast throws ClassCastException before
             // any lookup.
             return androidx.core.view.accessibility.AccessibilityNodeInfoCompat.getClickableSpans((CharSequence) obj);
@@ -189,7 +189,7 @@ public class ApiBridge {
     }
 
     public static boolean performAction(Object obj, int action) {
-        if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() <= 0) {
+        if (_u6e7u6e1u6e5u6e0.getKey() <= 0) {
             // Every cast in these helpers throws ClassCastException for an argument of the wrong
             // type. A null obj throws NullPointerException on the instance call once the guard
             // passes.
@@ -242,7 +242,7 @@ public class ApiBridge {
     }
 
     public static PorterDuff.Mode getAddMode() {
-        if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0) {
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() >= 0) {
             return PorterDuff.Mode.ADD;
         }
         return null;
@@ -280,7 +280,7 @@ public class ApiBridge {
     }
 
     public static g wrapError(Object obj, Object error, Object arg) {
-        if (_u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() >= 0) {
+        if (_u6e7u6e3u6e3u6e2.getAdapterFlag() >= 0) {
             return ((u) obj).a((Throwable) error, (String) arg);
         }
         return null;
@@ -379,7 +379,7 @@ public class ApiBridge {
     }
 
     public static void closeDownloadConnection(Object obj) {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0) {
             ((com.ss.android.socialbase.downloader.network.a.d) obj).d();
         }
     }
@@ -440,7 +440,7 @@ public class ApiBridge {
     }
 
     public static ExecutorService getExecutor() {
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0) {
+        if (_u6e2u6e4u6e6u6e1.getConstant() > 0) {
             return com.ss.android.socialbase.downloader.downloader.c.o();
         }
         return null;

@@ -1,5 +1,7 @@
 package com.bytedance.pangle.log;
 
+import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
+import com.qq.e.mediation.comm.AdApiBridge;
 import androidx.core.content._u6e4u6e7u6e2u6e1;
 import androidx.core.database._u6e7u6e0u6e8u6e4;
 import androidx.core.location.u6e6u6e7u6e4u6e4;
@@ -27,7 +29,6 @@ import com.bytedance.pangle.plugin.Plugin;
 import com.bytedance.pangle.res.StringAppender;
 import com.selbevik.rpg.idlegames.moye.KeyDecodeBridge;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
-import com.qq.e.comm.constants.ConstantsDecoder;
 import com.qq.e.comm.managers.ReflectiveInvoker;
 import com.ss.android.download.api.config.ApiCallHelper;
 import com.ss.android.download.api.config.ConfigDecoder;
@@ -108,22 +109,22 @@ public final class EventLogger {
             processName = null;
         }
         if (processName == null) {
-            processName = AdSdkCallHelper.decodeString(getEncodedStrings(), 13, 7, 3079);
+            processName = AdSdkCallHelper.decodeChars(getEncodedStrings(), 13, 7, 3079);
         }
         int versionCode = ApiDispatcher.getVersionCode(AnalyticsAdapterHelper.getPackageInfo(CompatBridge.getContext()));
         try {
             _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(params, ConfigDecoder.decode(getEncodedStrings(), 20, 8, 1992), DownloadReflectUtils.wrap(InterstitialBridge.boxInt(versionCode)));
             _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(params, _u6dfu6dfu6e1u6e4u6e4._۟ۨۦ۟(getEncodedStrings(), 28, 12, 632), DownloadReflectUtils.wrap(processName));
-            String pluginPkg = DownloaderIGate.optString(params, ConstantsDecoder.decode(getEncodedStrings(), 40, 19, 1489), StringSource.defaultString());
+            String pluginPkg = DownloaderIGate.optString(params, _u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getEncodedStrings(), 40, 19, 1489), StringSource.defaultString());
             Plugin plugin = ReflectiveCallBridge.getPlugin(pluginPkg);
             // The plugin version is -1 when no plugin is found for the package read from params.
             int pluginVersion = plugin != null ? TrackingGate.getVersion(plugin) : -1;
             _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(params, KeyDecodeBridge.decode(getEncodedStrings(), 59, 18, 2518), DownloadReflectUtils.wrap(InterstitialBridge.boxInt(pluginVersion)));
-            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(params, StringAppender.decode(getEncodedStrings(), 77, 16, 2238), DownloadReflectUtils.wrap(com.anythink.sdk.ApiBridge.decode(getEncodedStrings(), 93, 30, 2975)));
+            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(params, AdApiBridge.xorChars(getEncodedStrings(), 77, 16, 2238), DownloadReflectUtils.wrap(com.anythink.sdk.ApiBridge.decode(getEncodedStrings(), 93, 30, 2975)));
 
             // The message puts the event name first, then params, processContext and processInfo,
             // each after its own decoded label.
-            StringBuilder msgBuilder = new StringBuilder(DownloadCompat.decode(getEncodedStrings(), 123, 11, 2919));
+            StringBuilder msgBuilder = new StringBuilder(DownloadCompat.decodeChars(getEncodedStrings(), 123, 11, 2919));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(msgBuilder, eventName);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(msgBuilder, _u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(getEncodedStrings(), 134, 14, 1804));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(msgBuilder, ReflectionBridge.part(params, 1));
@@ -170,6 +171,6 @@ public final class EventLogger {
 
     // The encoded string table is only handed out while the component flag is positive.
     public static short[] getEncodedStrings() {
-        return ComponentFlags.getFlag() > 0 ? encodedStrings : null;
+        return ComponentFlags.computeKey() > 0 ? encodedStrings : null;
     }
 }

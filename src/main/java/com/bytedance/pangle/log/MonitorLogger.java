@@ -82,7 +82,7 @@ public class MonitorLogger {
 
     public static MonitorLogger readInstance() {
         MonitorLogger monitorLogger = com.bytedance.pangle.log.MonitorLogger.instance;
-        if (_u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0) {
+        if (_u6dfu6e2u6e3u6e5.getKey() <= 0) {
             return monitorLogger;
         }
         return null;

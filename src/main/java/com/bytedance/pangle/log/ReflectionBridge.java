@@ -175,13 +175,13 @@ public class ReflectionBridge {
             key = Compat.bufferToString(TrackingGate.appendCode(StringAppender.append(new StringBuffer(),
                     key), (int) (_u6e3u6e7u6e0u6e6._۠ۦۡۨ() * 10) ^ i));
         }
-        while (GuardedApiCalls.length(alphabet) > 0) {}
+        while (GuardedApiCalls.stringLength(alphabet) > 0) {}
         // Two input characters make one output byte, so half the input length is the exact
         // capacity.
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(GuardedApiCalls.length(str) / 2);
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(GuardedApiCalls.stringLength(str) / 2);
         // Input is read in pairs. An odd length leaves the last character without a partner at i +
         // 1.
-        for (int i = 0; i < GuardedApiCalls.length(str); i += 2) {
+        for (int i = 0; i < GuardedApiCalls.stringLength(str); i += 2) {
             // The first character's alphabet position becomes the high four bits and the second's
             // the low four bits. For example, positions 3 and 10 give (3 << 4) | 10 = 58.
             ApiCallBridge.write(stream,
@@ -191,7 +191,7 @@ public class ReflectionBridge {
         byte[] srcBytes = CallWrapper.toByteArray(stream);
         int length = srcBytes.length;
         // The key must be non-empty, or index % keyLength throws ArithmeticException.
-        int keyLength = GuardedApiCalls.length(key);
+        int keyLength = GuardedApiCalls.stringLength(key);
         // The key repeats. With a key of length 4, byte 5 is XORed with key character 1.
         for (; index < length; index++) {
             srcBytes[index] ^= SdkInvokeHelper.charAt(key, index % keyLength);
@@ -283,7 +283,7 @@ public class ReflectionBridge {
     }
 
     public static void setClickIntent(Object remoteViews, int notifyPrimaryText2, Object notifyPendingIntent) {
-        if (DownloadCallGuard.checkState() <= 0) {
+        if (DownloadCallGuard.getHashConstant() <= 0) {
             ((RemoteViews) remoteViews).setOnClickPendingIntent(notifyPrimaryText2, (PendingIntent) notifyPendingIntent);
         }
     }
@@ -303,7 +303,7 @@ public class ReflectionBridge {
     }
 
     public static String getFileUrlKey() {
-        if (AdSdkCallHelper.checkState() >= 0) {
+        if (AdSdkCallHelper.getHashedValue() >= 0) {
             return "fileURL";
         }
         return null;
@@ -403,7 +403,7 @@ public class ReflectionBridge {
     }
 
     public static SupportMenuItem setContentDescription(Object supportMenuItem, Object charSequence) {
-        if (SdkCallBridge.checkState() >= 0) {
+        if (SdkCallBridge.computeHash() >= 0) {
             return ((SupportMenuItem) supportMenuItem).setContentDescription((CharSequence) charSequence);
         }
         return null;
@@ -417,7 +417,7 @@ public class ReflectionBridge {
     }
 
     public static int getCompoundButtonCompatId() {
-        if (SdkBridge.checkState() >= 0) {
+        if (SdkBridge.getMask() >= 0) {
             return R.styleable.CompoundButton_buttonCompat;
         }
         return 0;
@@ -467,7 +467,7 @@ public class ReflectionBridge {
 
 
     public static Map getAdInfoMap(Object adOffer2) {
-        if (SdkCallBridge.checkState() >= 0) {
+        if (SdkCallBridge.computeHash() >= 0) {
             return AdInfoMapper.toMap((AdOffer2) adOffer2);
         }
         return null;
@@ -599,7 +599,7 @@ public class ReflectionBridge {
     }
 
     public static String getAdInfoName(Object adInfo) {
-        if (DownloadCompat.checkState() <= 0) {
+        if (DownloadCompat.xorConstant() <= 0) {
             return ((AdInfo) adInfo).getName();
         }
         return null;
@@ -615,7 +615,7 @@ public class ReflectionBridge {
      * AccessibilityNodeInfo.isHeading exists only from API 28.
      */
     public static boolean isHeading(Object nodeInfo) {
-        if (PluginBridge.checkState() <= 0) {
+        if (PluginBridge.defaultKey() <= 0) {
             return ((AccessibilityNodeInfo) nodeInfo).isHeading();
         }
         return false;

@@ -1,5 +1,8 @@
 package com.bytedance.pangle.log;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.ReflectiveInvoker;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.ContentResolver;
@@ -101,12 +104,9 @@ import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.util.FieldUtils;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.nativ.widget.ViewStatusListener;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.qq.e.comm.pi.NSPVI;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config.n;
@@ -443,7 +443,7 @@ public class ReflectiveCallBridge {
 	}
 
 	public static void release(Object owner) {
-		if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0) {
+		if (ReflectiveInvoker.getKey() < 0) {
 			((com.ss.android.download.api.config.m) owner).e();
 		}
 	}
@@ -584,7 +584,7 @@ public class ReflectiveCallBridge {
 	}
 
 	public static void setLayoutParams(Object owner, Object params) {
-		if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() < 0) {
+		if (ReflectionBridge.getXorKey() < 0) {
 			((AnythinkBTRootLayout) owner).setLayoutParams((ViewGroup.LayoutParams) params);
 		}
 	}
@@ -603,7 +603,7 @@ public class ReflectiveCallBridge {
 	}
 
 	public static String getName(Object owner) {
-		if (_u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() > 0) {
+		if (AdBridgeHelper.getKeyMask() > 0) {
 			return ((w) owner).ae();
 		}
 		return null;
@@ -613,7 +613,7 @@ public class ReflectiveCallBridge {
 	 * Handler.hasCallbacks needs API 29, and the guard does not check the SDK level.
 	 */
 	public static boolean hasCallbacks(Object owner, Object token) {
-		if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() > 0) {
+		if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() > 0) {
 			return ((Handler) owner).hasCallbacks((Runnable) token);
 		}
 		return false;
@@ -688,7 +688,7 @@ public class ReflectiveCallBridge {
 	 * reaches the caller, while a null return means only that the guard failed.
 	 */
 	public static ParcelFileDescriptor openFileDescriptor(Object owner, Object uri, Object mode, Object signal) throws FileNotFoundException {
-		if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0) {
+		if (GuardedCalls.seedFlag() > 0) {
 			return ((ContentResolver) owner).openFileDescriptor((Uri) uri, (String) mode, (CancellationSignal) signal);
 		}
 		return null;

@@ -1,5 +1,7 @@
 package com.bytedance.pangle.log;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.status.GuardedCalls;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -103,8 +105,6 @@ import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.config.q;
 import com.ss.android.download.api.download.DownloadModel;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
@@ -175,7 +175,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
     }
 
     public static void ۥ۠۠ۥ(Object target, long value) {
-        if (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0) {
+        if (_u6e4u6e8u6e2u6e2.getLookupCode() < 0) {
             ((i) target).a(value);
         }
     }
@@ -229,7 +229,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker) > 0) {
             marker = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker) == 0) {
-                marker = _u6e0u6e5u6e8u6e8._۟ۥۧ۟ۥ(_u6dfu6e4u6e7u6e4u6df._۟ۤۡۢۢ(), 1, 1, 1796);
+                marker = _u6e0u6e5u6e8u6e8.decodeShorts(_u6dfu6e4u6e7u6e4u6df._۟ۤۡۢۢ(), 1, 1, 1796);
             }
         }
         int markerLength = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker);
@@ -271,7 +271,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
     }
 
     public static void ۦۡۡ۠(Object runnable) {
-        if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0) {
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() >= 0) {
             ((Runnable) runnable).run();
         }
     }
@@ -322,7 +322,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
     }
 
     public static boolean _۟ۦۤۡۧ(Object fragment) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0) {
+        if (ReflectionBridge.getXorKey() <= 0) {
             return ((Fragment) fragment).isDetached();
         }
         return false;
@@ -545,7 +545,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
     }
 
     public static boolean _ۣۤۡ۟(Object context, Object downloadInfo, Object intent, boolean flag) {
-        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0) {
+        if (GuardedCalls.seedFlag() > 0) {
             return b_2.a((Context) context, (DownloadInfo) downloadInfo, (Intent) intent, flag);
         }
         return false;
@@ -721,7 +721,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
     }
 
     public static com.ss.android.socialbase.downloader.downloader.c.a _۟ۥ۠ۧۧ() {
-        if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0) {
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() >= 0) {
             return com.ss.android.socialbase.downloader.downloader.c.T();
         }
         return null;
@@ -735,7 +735,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
     }
 
     public static String _۟۠ۦ۠ۢ() {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() < 0) {
+        if (AdApiBridge.xorKey() < 0) {
             return "error";
         }
         return null;

@@ -1,5 +1,7 @@
 package com.bytedance.pangle.monitor;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.ReflectiveInvoker;
 import androidx.core.database._u6dfu6e5u6e0u6e5u6e0;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 
@@ -12,7 +14,6 @@ import com.bytedance.pangle.log.ReflectiveCallBridge;
 import com.bytedance.pangle.log.ReflectionBridge;
 import com.bytedance.pangle.plugin.PluginHelper;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.downloadlib.addownload.compliance._u6dfu6e6u6e7u6e3u6e7;
 import com.ss.android.socialbase.downloader.dispatch2._u6e0u6e5u6e0u6df;
@@ -31,17 +32,17 @@ public class ListenerHub {
      */
     private static final short[] shortTable = {1742, 1753, 1741, 1737, 1753, 1743, 1736, 1763, 1754, 1749, 1746, 1749, 1743, 1748, 2286, 2277, 2301, 2276, 2278, 2277, 2283, 2286, 2261, 2297, 2302, 2283, 2296, 2302, 1775, 1764, 1788, 1765, 1767, 1764, 1770, 1775, 1748, 1773, 1762, 1765, 1762, 1784, 1763, 2621, 2618, 2599, 2592, 2613, 2616, 2616, 2571, 2599, 2592, 2613, 2598, 2592, 760, 767, 738, 741, 752, 765, 765, 718, 759, 760, 767, 760, 738, 761, 3003, 3000, 2998, 2995, 2952, 2980, 2979, 2998, 2981, 2979, 2970, 2969, 2967, 2962, 2985, 2960, 2975, 2968, 2975, 2949, 2974, 446, 417, 433, 439, 411, 417, 438, 438, 427, 438};
     // Keys decoded from the table, each named after its offset in it.
-    public static String keyAt0 = _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(shortTableOrNull(), 0, 14, 1724);
+    public static String keyAt0 = ReflectiveInvoker.xorToString(shortTableOrNull(), 0, 14, 1724);
     /**
      * Entries 14 to 27 (offset 14, length 14); each decoder also takes its own final number.
      */
     public static String keyAt14 = ReflectiveCallBridge.decode(shortTableOrNull(), 14, 14, 2186);
     public static String keyAt28 = _u6e0u6e5u6e0u6df._ۣۨ۟ۧ(shortTableOrNull(), 28, 15, 1675);
-    public static String keyAt43 = _u6dfu6e5u6e0u6e5u6e0._ۣ۟ۨۨۨ(shortTableOrNull(), 43, 13, 2644);
-    public static String keyAt56 = _u6e8u6e1u6e4u6e7._ۡۢۤۨ(shortTableOrNull(), 56, 14, 657);
+    public static String keyAt43 = _u6dfu6e5u6e0u6e5u6e0.shortsToString(shortTableOrNull(), 43, 13, 2644);
+    public static String keyAt56 = AdApiBridge.xorChars(shortTableOrNull(), 56, 14, 657);
     public static String keyAt70 = _u6dfu6e1u6e5u6e5u6e5._ۨۦۥۨ(shortTableOrNull(), 70, 10, 3031);
-    public static String keyAt80 = PluginHelper.decode(shortTableOrNull(), 80, 11, 3062);
-    public static String keyAt91 = ReflectionBridge.decode(shortTableOrNull(), 91, 10, 452);
+    public static String keyAt80 = AdApiBridge.xorChars(shortTableOrNull(), 80, 11, 3062);
+    public static String keyAt91 = ReflectionBridge.buildString(shortTableOrNull(), 91, 10, 452);
     /**
      * volatile so the double-checked creation in getInstance publishes a fully built hub.
      */

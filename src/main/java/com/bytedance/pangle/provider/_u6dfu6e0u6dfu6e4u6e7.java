@@ -1,5 +1,9 @@
 package com.bytedance.pangle.provider;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
@@ -99,7 +103,6 @@ import com.bytedance.pangle.Zeus;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
@@ -108,11 +111,8 @@ import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.ErrorGuard;
 import com.selbevik.rpg.idlegames.moye.LayoutGuard;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.download.DownloadEventConfig;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -251,14 +251,14 @@ public class _u6dfu6e0u6dfu6e4u6e7 {
     }
 
     public static ConfigManager getConfigManager() {
-        if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() >= 0) {
+        if (_u6e7u6e1u6e5u6e0.getKey() >= 0) {
             return null;
         }
         return ConfigManager.ins();
     }
 
     public static int getSafeInsetBottom(Object cutout) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() > 0) {
+        if (ReflectionBridge.getXorKey() > 0) {
             return 0;
         }
         // The inset is in pixels.
@@ -266,7 +266,7 @@ public class _u6dfu6e0u6dfu6e4u6e7 {
     }
 
     public static List queryDownloadInfoList(Object downloader, Object key) {
-        if (_u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() >= 0) {
+        if (_u6e2u6e2u6dfu6e5.obfuscatedMask() >= 0) {
             return null;
         }
         return ((Downloader) downloader).getDownloadInfoList((String) key);
@@ -311,7 +311,7 @@ public class _u6dfu6e0u6dfu6e4u6e7 {
     }
 
     public static boolean verifyPlayable(Object manager, Object first, int number, Object second, Object third, Object fourth) {
-        if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() >= 0) {
+        if (ReflectiveInvoker.getKey() >= 0) {
             return false;
         }
         return ((TTAdManager) manager).onlyVerityPlayable((String) first, number, (String) second, (String) third, (String) fourth);
@@ -502,7 +502,7 @@ public class _u6dfu6e0u6dfu6e4u6e7 {
     }
 
     public static void setFilePackageName(Object info, Object packageName) {
-        if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() > 0) {
+        if (PluginBridge.defaultKey() > 0) {
             return;
         }
         ((DownloadInfo) info).setFilePackageName((String) packageName);
@@ -620,7 +620,7 @@ public class _u6dfu6e0u6dfu6e4u6e7 {
     }
 
     public static Notification.BigTextStyle setBigTitle(Object style, Object title) {
-        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0) {
+        if (GuardedCalls.seedFlag() > 0) {
             return ((Notification.BigTextStyle) style).setBigContentTitle((CharSequence) title);
         }
         return null;

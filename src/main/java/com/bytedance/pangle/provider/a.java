@@ -1,5 +1,11 @@
 package com.bytedance.pangle.provider;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -59,14 +65,10 @@ import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
@@ -247,7 +249,7 @@ public final class a {
         } catch (IllegalArgumentException e) {
             // Retry with the uri as it was passed in.
             try {
-                _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, _u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(ۦ۟۠ۨ(), 59, 76, 3216));
+                _u6e0u6e5u6e8u6e8.fillCData(tag, _u6e4u6e8u6e2u6e2.decodeChars(ۦ۟۠ۨ(), 59, 76, 3216));
                 return _u6dfu6e4u6e2u6e4._ۣ۟ۨ۟ۧ(resolver, uri, values, where, selectionArgs);
             } catch (Throwable fallbackError) {
                 // The retry catches Throwable, so even Errors from the second attempt are logged
@@ -278,7 +280,7 @@ public final class a {
         } catch (IllegalArgumentException e) {
             // Retry with the uri as it was passed in.
             try {
-                _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, u6e6u6e8u6e8u6e2.ۦۦۥۢ(ۦ۟۠ۨ(), 194, 76, 3060));
+                _u6e0u6e5u6e8u6e8.fillCData(tag, u6e6u6e8u6e8u6e2.ۦۦۥۢ(ۦ۟۠ۨ(), 194, 76, 3060));
                 return _۟۠ۧۨ(resolver, uri, extras);
             } catch (Throwable fallbackError) {
                 _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, message, fallbackError);
@@ -295,7 +297,7 @@ public final class a {
      */
     public static int a(ContentResolver resolver, Uri uri, String where, String[] selectionArgs, String prefix) {
         String message = _u6e1u6e3u6e4u6e5._۠ۧۦ(ۦ۟۠ۨ(), 270, 46, 3068);
-        String tag = _u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(ۦ۟۠ۨ(), 316, 13, 3192);
+        String tag = _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(ۦ۟۠ۨ(), 316, 13, 3192);
         if (resolver == null) {
             return -1;
         }
@@ -304,7 +306,7 @@ public final class a {
         } catch (IllegalArgumentException e) {
             // Retry with the uri as it was passed in.
             try {
-                _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(ۦ۟۠ۨ(), 329, 76, 2698));
+                _u6e0u6e5u6e8u6e8.fillCData(tag, _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(ۦ۟۠ۨ(), 329, 76, 2698));
                 return _u6dfu6e7u6dfu6e7u6e3._ۣۣ۟ۨۨ(resolver, uri, where, selectionArgs);
             } catch (Throwable fallbackError) {
                 _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, message, fallbackError);
@@ -331,14 +333,14 @@ public final class a {
         // A null Cursor is the only failure signal. A successful query may also return null if the
         // provider does, so null does not always mean an error.
         try {
-            return _u6dfu6e2u6e3u6e5._ۣۨۦۥ(resolver, _ۣۧۧۥ(uri, prefix), projection, queryArgs, cancellationSignal);
+            return _u6dfu6e2u6e3u6e5.queryResolver(resolver, _ۣۧۧۥ(uri, prefix), projection, queryArgs, cancellationSignal);
         } catch (IllegalArgumentException e) {
             // Retry with the uri as it was passed in.
             try {
-                _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, _u6e7u6dfu6e8u6e3._۟ۢۢۧۢ(ۦ۟۠ۨ(), 473, 85, 1394));
-                return _u6dfu6e2u6e3u6e5._ۣۨۦۥ(resolver, uri, projection, queryArgs, cancellationSignal);
+                _u6e0u6e5u6e8u6e8.fillCData(tag, _u6e7u6dfu6e8u6e3._۟ۢۢۧۢ(ۦ۟۠ۨ(), 473, 85, 1394));
+                return _u6dfu6e2u6e3u6e5.queryResolver(resolver, uri, projection, queryArgs, cancellationSignal);
             } catch (Throwable fallbackError) {
-                _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, _u6dfu6e3u6e5u6e3u6df._ۧۦۧ۟(ۦ۟۠ۨ(), 558, 79, 2965), fallbackError);
+                _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, AdApiBridge.xorChars(ۦ۟۠ۨ(), 558, 79, 2965), fallbackError);
                 return null;
             }
         } catch (Exception | IncompatibleClassChangeError e) {
@@ -363,11 +365,11 @@ public final class a {
         } catch (IllegalArgumentException e) {
             // Retry with the uri as it was passed in.
             try {
-                _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, _u6dfu6e4u6e3u6e1u6e2._۟ۡ۟ۨۨ(ۦ۟۠ۨ(), 705, 85, 1837));
+                _u6e0u6e5u6e8u6e8.fillCData(tag, _u6dfu6e4u6e3u6e1u6e2._۟ۡ۟ۨۨ(ۦ۟۠ۨ(), 705, 85, 1837));
                 return _u6dfu6e5u6e7u6dfu6e5._۟ۥۤۦۡ(resolver, uri, projection, selection, selectionArgs, sortOrder,
                         cancellationSignal);
             } catch (Throwable fallbackError) {
-                _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, _u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(ۦ۟۠ۨ(), 790, 79, 2785), fallbackError);
+                _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, _u6e2u6e2u6dfu6e5.xorShortsToString(ۦ۟۠ۨ(), 790, 79, 2785), fallbackError);
                 return null;
             }
         } catch (Exception | IncompatibleClassChangeError e) {
@@ -392,7 +394,7 @@ public final class a {
         } catch (IllegalArgumentException e) {
             // Retry with the uri as it was passed in.
             try {
-                _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(ۦ۟۠ۨ(), 937, 85, 3267));
+                _u6e0u6e5u6e8u6e8.fillCData(tag, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(ۦ۟۠ۨ(), 937, 85, 3267));
                 return _u6e8u6e1u6e8u6e4._۠ۦ۟ۧ(resolver, uri, projection, selection, selectionArgs, sortOrder);
             } catch (Throwable fallbackError) {
                 _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, _u6dfu6e0u6e8u6e3u6e5.ۦۨۧۤ(ۦ۟۠ۨ(), 1022, 79, 3222), fallbackError);
@@ -409,7 +411,7 @@ public final class a {
      * blocked forwarder.
      */
     public static Uri a(ContentResolver resolver, Uri uri, ContentValues values, Bundle extras, String prefix) {
-        String tag = _u6dfu6e1u6e8u6e5u6df._۟ۦۦۧۡ(ۦ۟۠ۨ(), 1101, 13, 986);
+        String tag = ReflectiveCallBridge.decode(ۦ۟۠ۨ(), 1101, 13, 986);
         if (resolver == null) {
             return null;
         }
@@ -418,14 +420,14 @@ public final class a {
         } catch (IllegalArgumentException e) {
             // Retry with the uri as it was passed in.
             try {
-                _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, u6e6u6e8u6e1u6e3._۟۠ۦۤۤ(ۦ۟۠ۨ(), 1160, 76, 1509));
+                _u6e0u6e5u6e8u6e8.fillCData(tag, u6e6u6e8u6e1u6e3._۟۠ۦۤۤ(ۦ۟۠ۨ(), 1160, 76, 1509));
                 return _ۣ۟ۥۨ(resolver, uri, values, extras);
             } catch (Throwable fallbackError) {
                 _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(ۦ۟۠ۨ(), 1236, 70, 633), fallbackError);
                 return null;
             }
         } catch (Exception | IncompatibleClassChangeError e) {
-            _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, _u6e4u6e4u6e3u6e2._ۣۤۧۨ(ۦ۟۠ۨ(), 1114, 46, 2177), e);
+            _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, AdApiBridge.xorChars(ۦ۟۠ۨ(), 1114, 46, 2177), e);
         }
         return null;
     }
@@ -440,14 +442,14 @@ public final class a {
             return null;
         }
         try {
-            return _u6e1u6e6u6e7u6e0._۟ۦ۠ۤ۠(resolver, _ۣۧۧۥ(uri, prefix), values);
+            return ReflectiveInvoker.insert(resolver, _ۣۧۧۥ(uri, prefix), values);
         } catch (IllegalArgumentException e) {
             // Retry with the uri as it was passed in.
             try {
-                _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(ۦ۟۠ۨ(), 1365, 76, 1756));
-                return _u6e1u6e6u6e7u6e0._۟ۦ۠ۤ۠(resolver, uri, values);
+                _u6e0u6e5u6e8u6e8.fillCData(tag, u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(ۦ۟۠ۨ(), 1365, 76, 1756));
+                return ReflectiveInvoker.insert(resolver, uri, values);
             } catch (Throwable fallbackError) {
-                _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, u6e6u6e8u6e6u6e0._ۢۨۦۨ(ۦ۟۠ۨ(), 1441, 70, 2608), fallbackError);
+                _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, u6e6u6e8u6e6u6e0.xorDecode(ۦ۟۠ۨ(), 1441, 70, 2608), fallbackError);
                 return null;
             }
         } catch (Exception e) {
@@ -465,7 +467,7 @@ public final class a {
             targetUri = _۟ۦ۟۠ۢ(prefix, uri, null);
             // The rewritten uri is logged as text on every rewrite.
             String url = u6e5u6e0u6dfu6e6.ۥۣۤۡ(targetUri);
-            String msg = u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(ۦ۟۠ۨ(), 1511, 48, 992), url);
+            String msg = u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6e0u6dfu6e4u6e7.fromShorts(ۦ۟۠ۨ(), 1511, 48, 992), url);
             _u6dfu6e1u6e3u6e4u6e6.ۥۧ۟ۥ(_u6e3u6e8u6e8u6e7._۠ۡۨۡ(ۦ۟۠ۨ(), 1559, 13, 1399), msg);
         }
         return targetUri;
@@ -492,7 +494,7 @@ public final class a {
         StringBuilder sb1 = new StringBuilder(_u6e4u6e2u6e0u6e5._ۡۨۡۥ(ۦ۟۠ۨ(), 1572, 10, 2227));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb1, hostPlugin);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb1, _u6e1u6e5u6e1u6e2._ۣۧۢۤ());
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb1, _u6dfu6dfu6e8u6e8u6e0._ۤۡۢ۟(ۦ۟۠ۨ(), 1582, 22, 2438));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb1, AdApiBridge.xorChars(ۦ۟۠ۨ(), 1582, 22, 2438));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb1, pathEncoded);
         Uri outParsed = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb1));
         // This second builder only assembles the log line (authority, separator, new uri, suffix).
@@ -515,8 +517,8 @@ public final class a {
         // When extras is non-null, the caller's own Bundle object receives the two added entries
         // and is passed on. It is not a copy.
         Bundle callExtras = extras;
-        String message = _u6dfu6e5u6e5u6e6u6e6._ۡۤ۠ۥ(ۦ۟۠ۨ(), 1657, 44, 1972);
-        String tag = _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(ۦ۟۠ۨ(), 1701, 13, 1315);
+        String message = _u6dfu6e5u6e5u6e6u6e6.decodeShorts(ۦ۟۠ۨ(), 1657, 44, 1972);
+        String tag = ApiBridge.decodeChars(ۦ۟۠ۨ(), 1701, 13, 1315);
         if (resolver != null && uri != null) {
             try {
                 Uri targetUri = _ۣۧۧۥ(uri, prefix);
@@ -527,18 +529,18 @@ public final class a {
                 }
                 // Records the original authority, read from the uri before rewriting, under its
                 // own key.
-                _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(callExtras, _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(ۦ۟۠ۨ(), 1714, 15, 3144),
+                _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(callExtras, _u6dfu6e3u6e8u6e8u6e2.xorDecode(ۦ۟۠ۨ(), 1714, 15, 3144),
                         _u6dfu6dfu6e4u6e0u6e0.ۦۥۡۥ(uri));
                 // Records the rewritten uri as a string. The provider receives both the original
                 // authority and the target.
-                _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(callExtras, _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(ۦ۟۠ۨ(), 1729, 18, 1367),
+                _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(callExtras, ReflectionBridge.buildString(ۦ۟۠ۨ(), 1729, 18, 1367),
                         _u6dfu6e1u6dfu6e4u6e1._۟ۥۤۦۢ(targetUri));
                 return androidx.annotation.experimental._u6e1u6e3u6e4u6e5._۟ۤۡۦ۟(resolver, targetUri, method, arg,
                         callExtras);
             } catch (IllegalArgumentException e) {
                 // Retry with the uri as it was passed in.
                 try {
-                    _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, _u6e0u6e8u6e8u6e3._۟ۧۥۧۡ(ۦ۟۠ۨ(), 1747, 74, 2593));
+                    _u6e0u6e5u6e8u6e8.fillCData(tag, _u6e0u6e8u6e8u6e3._۟ۧۥۧۡ(ۦ۟۠ۨ(), 1747, 74, 2593));
                     // The retry reuses the same Bundle, so it still carries the entries written
                     // for the rewritten uri.
                     return androidx.annotation.experimental._u6e1u6e3u6e4u6e5._۟ۤۡۦ۟(resolver, uri, method, arg,
@@ -587,7 +589,7 @@ public final class a {
         } catch (IllegalArgumentException e) {
             // Retry with the authority as it was passed in.
             try {
-                _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, _u6e8u6e6u6dfu6e2._۟ۢۥ۟ۥ(ۦ۟۠ۨ(), 1911, 74, 1556));
+                _u6e0u6e5u6e8u6e8.fillCData(tag, _u6e8u6e6u6dfu6e2._۟ۢۥ۟ۥ(ۦ۟۠ۨ(), 1911, 74, 1556));
                 // The fallback sends the call to the caller's original authority, still with the
                 // extended Bundle.
                 return _u6dfu6e6u6e7u6e8u6e2._ۤ۟ۡۤ(resolver, authority, method, arg, callExtras);
@@ -615,7 +617,7 @@ public final class a {
         } catch (IllegalArgumentException e) {
             // Retry with the uri as it was passed in.
             try {
-                _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, _u6dfu6dfu6e7u6e7u6e5._ۣۤۢۨ(ۦ۟۠ۨ(), 2045, 77, 504));
+                _u6e0u6e5u6e8u6e8.fillCData(tag, _u6dfu6dfu6e7u6e7u6e5._ۣۤۢۨ(ۦ۟۠ۨ(), 2045, 77, 504));
                 return _u6e4u6dfu6e0u6e4._ۤۨۨ۠(resolver, uri);
             } catch (Throwable fallbackError) {
                 _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, _u6dfu6e2u6e6u6e0u6e8._۠ۥ۠(ۦ۟۠ۨ(), 2122, 71, 673), fallbackError);
@@ -643,7 +645,7 @@ public final class a {
         } catch (IllegalArgumentException e) {
             // Retry with the uri as it was passed in.
             try {
-                _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(tag, _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(ۦ۟۠ۨ(), 2252, 76, 2770));
+                _u6e0u6e5u6e8u6e8.fillCData(tag, _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(ۦ۟۠ۨ(), 2252, 76, 2770));
                 return _۟ۢۤ۟ۨ(resolver, uri, values, extras);
             } catch (Throwable fallbackError) {
                 _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, message, fallbackError);

@@ -1,5 +1,6 @@
 package com.bytedance.pangle.provider;
 
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.animation.Animator;
 import android.app.Activity;
 import android.app.Notification;
@@ -92,7 +93,6 @@ import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.api.ATSplashExListener;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -247,7 +247,7 @@ public class u6e6u6e8u6e8u6e2 {
 
     public static View _۟ۢۢۥۡ(Object adapter, int position, Object convertView, Object parent) {
         // Only a strictly positive guard calls getView; zero returns null.
-        return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0 ? ((SpinnerAdapter) adapter).getView(position, (View) convertView, (ViewGroup) parent) : null;
+        return _u6e2u6e3u6e6u6e3.getCodeValue() > 0 ? ((SpinnerAdapter) adapter).getView(position, (View) convertView, (ViewGroup) parent) : null;
     }
 
     public static byte[] _ۣۣ۟۟۟(Object digest) {
@@ -378,7 +378,7 @@ public class u6e6u6e8u6e8u6e2 {
     }
 
     public static boolean _۟ۥۣ۟ۧۥ(Object person) {
-        return _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() >= 0 ? ((Person) person).isImportant() : false;
+        return ReflectiveCallBridge.computeSeed() >= 0 ? ((Person) person).isImportant() : false;
     }
 
     public static void _۟ۥۧۢۨ(Object manager, int first, int second, int third) {
@@ -573,7 +573,7 @@ public class u6e6u6e8u6e8u6e2 {
 
     public static int _ۧ۠ۦۨ() {
         // 0 unless the guard is strictly positive.
-        return _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0 ? com.ss.android.socialbase.downloader.downloader.c.H() : 0;
+        return _u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0 ? com.ss.android.socialbase.downloader.downloader.c.H() : 0;
     }
 
     public static Lifecycle.Event _ۧۢ۟ۥ() {

@@ -211,8 +211,8 @@ public final class PluginReceiverRegistry {
          */
         public final void removeReceiver(PluginBroadcastReceiver pluginBroadcastReceiver) {
             if (pluginBroadcastReceiver != null) {
-                StringBuilder stringBuilder = new StringBuilder(u6e6u6e1u6e4u6e6._۠ۦۨۦ(receiverStrings(), 49, 16, 1940));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, u6e5u6dfu6e1u6e6._۠ۢۢۧ(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(pluginBroadcastReceiver)));
+                StringBuilder stringBuilder = new StringBuilder(u6e6u6e1u6e4u6e6.xorToString(receiverStrings(), 49, 16, 1940));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, u6e5u6dfu6e1u6e6.getSimpleName(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(pluginBroadcastReceiver)));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6e0u6e1u6e5._۟ۥۦ۟ۢ(receiverStrings(), 65, 8, 2956));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, u6e6u6e4u6e5u6e8._ۤۦۨۥ(this));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6e7u6e5u6dfu6e0.ۥۥۥۤ(receiverStrings(), 73, 6, 1221));

@@ -1,5 +1,8 @@
 package com.bytedance.pangle.reflect;
 
+import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;
 import androidx.browser._u6dfu6e1u6dfu6e5u6e6;
@@ -27,12 +30,10 @@ import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
 import com.ss.android.socialbase.downloader.depend._u6e8u6e2u6e7u6e6;
@@ -69,8 +70,8 @@ public final class ReflectionCache {
         // A failure here is only logged, and class initialization still completes. Only Exception
         // is caught, so an Error would still fail the class load.
         try {
-            _u6dfu6e1u6e8u6e5u6df.ۦۣۣۢ(ReflectionUtils.class, _u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(stringPool(), 9, 11, 2047), null);
-            _u6e0u6e5u6e8u6e8._۟ۡۥۦۥ(TAG, _u6e3u6e8u6e8u6e7._۠ۡۨۡ(stringPool(), 20, 45, 1503));
+            ReflectiveCallBridge.writeField(ReflectionUtils.class, _u6dfu6e0u6dfu6e4u6e7.fromShorts(stringPool(), 9, 11, 2047), null);
+            _u6e0u6e5u6e8u6e8.fillCData(TAG, _u6e3u6e8u6e8u6e7._۠ۡۨۡ(stringPool(), 20, 45, 1503));
         } catch (Exception e) {
             _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(TAG, AnalyticsGate.decodeString(stringPool(), 65, 21, 3169), e);
         }
@@ -135,8 +136,8 @@ public final class ReflectionCache {
             field = (Field) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(fieldCacheMap(), key);
         }
         if (field != null) {
-            if (!_u6e8u6e6u6e5u6e8._۠ۦۤۧ(field)) {
-                _u6dfu6e7u6e5u6e3._۟ۤۧۧۤ(field, true);
+            if (!GuardedCastCalls.isFieldAccessible(field)) {
+                AdapterHelper.setFieldAccessible(field, true);
             }
             return field;
         }

@@ -1,5 +1,7 @@
 package com.bytedance.pangle.reflect;
 
+import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
+import com.qq.e.comm.adevent.AdapterHelper;
 import androidx.browser.trusted.u6e5u6e5u6e6;
 
 import com.anythink.china.deviceid._u6dfu6e3u6df;
@@ -7,7 +9,6 @@ import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
 import com.unity3d.player._u6dfu6e6u6e3u6e2u6e0;
 
@@ -43,8 +44,8 @@ public class ReflectionUtils {
         if (findField == null) {
             return findField;
         }
-        if (!_u6e8u6e6u6e5u6e8._۠ۦۤۧ(findField)) {
-            _u6dfu6e7u6e5u6e3._۟ۤۧۧۤ(findField, true);
+        if (!GuardedCastCalls.isFieldAccessible(findField)) {
+            AdapterHelper.setFieldAccessible(findField, true);
         }
         return findField;
     }

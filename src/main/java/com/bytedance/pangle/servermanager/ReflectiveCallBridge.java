@@ -1,5 +1,8 @@
 package com.bytedance.pangle.servermanager;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.bytedance.pangle.log.ApiBridge;
 import android.app.Activity;
 import android.app.Notification;
 import android.content.ClipDescription;
@@ -99,7 +102,6 @@ import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
@@ -110,10 +112,8 @@ import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.selbevik.rpg.idlegames.moye.AppGate;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.compliance.ApkDownloadComplianceInterface;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.qq.e.comm.net.NetworkCallBack;
 import com.qq.e.comm.net.NetworkClient;
 import com.qq.e.comm.net.rr.Request;
@@ -246,7 +246,7 @@ public class ReflectiveCallBridge {
     public static long[] vibrateOf(Object notification) {
         // vibrateOf needs a guard value above 0, while checkState accepts 0 as well. At 0 the
         // check still runs but this returns null.
-        return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0 ? ((Notification) notification).vibrate : null;
+        return GuardedCalls.seedFlag() > 0 ? ((Notification) notification).vibrate : null;
     }
 
     public static Typeface createFontTypeface(Object context, Object family, Object resources, int id, int style, Object callback, Object handler, boolean fromLayoutInflater) {
@@ -274,7 +274,7 @@ public class ReflectiveCallBridge {
     }
 
     public static Uri.Builder setFragment(Object builder, Object fragment) {
-        return _u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() >= 0 ? ((Uri.Builder) builder).fragment((String) fragment) : null;
+        return _u6e7u6e3u6e3u6e2.getAdapterFlag() >= 0 ? ((Uri.Builder) builder).fragment((String) fragment) : null;
     }
 
     public static void showAd(Object ad) {
@@ -312,7 +312,7 @@ public class ReflectiveCallBridge {
     }
 
     public static void showRewardAd(Object ad, Object activity) {
-        if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() >= 0) {
+        if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0) {
             ((RVADI) ad).showAD((Activity) activity);
         }
     }
@@ -416,7 +416,7 @@ public class ReflectiveCallBridge {
     }
 
     public static boolean dispatchTrackball(Object activity, Object event) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() >= 0) {
             return ((FragmentActivity) activity).onTrackballEvent((MotionEvent) event);
         }
         return false;
@@ -584,7 +584,7 @@ public class ReflectiveCallBridge {
     }
 
     public static int desiredHeight(Object metadata) {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0 ? ((NotificationCompat.BubbleMetadata) metadata).getDesiredHeight() : 0;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() < 0 ? ((NotificationCompat.BubbleMetadata) metadata).getDesiredHeight() : 0;
     }
 
     public static int pangleCodeP() {
@@ -607,7 +607,7 @@ public class ReflectiveCallBridge {
     public static int reverseBytes(int value) {
         // For example, 0x12345678 becomes 0x78563412. The fallback 0 matches reverseBytes(0), so a
         // zero result does not show whether the guard passed.
-        return _u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0 ? Integer.reverseBytes(value) : 0;
+        return AdapterHelper.xorKey() <= 0 ? Integer.reverseBytes(value) : 0;
     }
 
     public static com.anythink.china.a.a.h asRemoteAdService(Object binder) {
@@ -661,7 +661,7 @@ public class ReflectiveCallBridge {
     public static void checkState(boolean expression) {
         // Preconditions.checkState throws IllegalStateException when expression is false. While
         // the guard is negative, no check happens at all, even for false.
-        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0) {
+        if (GuardedCalls.seedFlag() >= 0) {
             Preconditions.checkState(expression);
         }
     }
@@ -671,7 +671,7 @@ public class ReflectiveCallBridge {
     }
 
     public static FontsContractCompat.FontInfo[] fontsOf(Object result) {
-        return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0 ? ((FontsContractCompat.FontFamilyResult) result).getFonts() : null;
+        return ApiBridge.keyHash() <= 0 ? ((FontsContractCompat.FontFamilyResult) result).getFonts() : null;
     }
 
 }

@@ -34,7 +34,7 @@ public class FileManager extends RemoteServer.Stub {
     private static volatile FileManager sInstance;
 
     public static FileManager peekInstance() {
-        return u6e6u6e8u6e6u6e0.ۦۣۣۡ() <= 0 ? sInstance : null;
+        return u6e6u6e8u6e6u6e0.computeGateValue() <= 0 ? sInstance : null;
     }
 
     @Override
@@ -50,6 +50,6 @@ public class FileManager extends RemoteServer.Stub {
 
     @Override
     public final int queryCode(String str) {
-        return _u6dfu6e7u6e5u6e0u6df._۟ۥۡۧ۟(_u6dfu6e1u6e4u6dfu6e7.ۦۡۤۨ(u6e6u6e7u6e4u6e4._۟ۦۡۦ۠(), str));
+        return _u6dfu6e7u6e5u6e0u6df.getPluginVersion(_u6dfu6e1u6e4u6dfu6e7.getPlugin(u6e6u6e7u6e4u6e4._۟ۦۡۦ۠(), str));
     }
 }

@@ -1,5 +1,6 @@
 package com.bytedance.pangle.transform;
 
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
 import android.app.Notification;
@@ -99,7 +100,6 @@ import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.log.ZeusLogger;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
@@ -228,7 +228,7 @@ public class _u6e0u6e5u6e8u6e8 {
     public static AccessibilityNodeProviderCompat accessibilityNodeProvider(Object delegate, Object view) {
         // This method and updateConfig use the same guard with the same test, so for a given guard
         // value they pass or fail together.
-        return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0 ? ((AccessibilityDelegateCompat) delegate).getAccessibilityNodeProvider((View) view) : null;
+        return _u6dfu6e2u6e3u6e5.getKey() <= 0 ? ((AccessibilityDelegateCompat) delegate).getAccessibilityNodeProvider((View) view) : null;
     }
 
     public static Menu actionModeMenu(Object actionMode) {
@@ -242,7 +242,7 @@ public class _u6e0u6e5u6e8u6e8 {
     }
 
     public static int imeOptions(Object info) {
-        return _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0 ? ((SearchableInfo) info).getImeOptions() : 0;
+        return _u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0 ? ((SearchableInfo) info).getImeOptions() : 0;
     }
 
     public static ShortcutInfoCompat.Builder setShortcutIntents(Object builder, Object intents) {
@@ -269,7 +269,7 @@ public class _u6e0u6e5u6e8u6e8 {
     }
 
     public static int toolbarWidth(Object toolbar) {
-        return u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0 ? ((Toolbar) toolbar).getWidth() : 0;
+        return u6e5u6dfu6e1u6e6.getSeedKey() >= 0 ? ((Toolbar) toolbar).getWidth() : 0;
     }
 
     public static int getDownloadStatus(Object repo, int id) {
@@ -373,7 +373,7 @@ public class _u6e0u6e5u6e8u6e8 {
     public static int updateConfig(Object base, Object delta) {
         // updateFrom changes base in place and returns a bitmask of the changed fields. A result
         // of 0 means either that nothing changed or that the guard failed.
-        return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0 ? ((Configuration) base).updateFrom((Configuration) delta) : 0;
+        return _u6dfu6e2u6e3u6e5.getKey() <= 0 ? ((Configuration) base).updateFrom((Configuration) delta) : 0;
     }
 
     public static boolean isWebViewReady(Object host) {
@@ -399,7 +399,7 @@ public class _u6e0u6e5u6e8u6e8 {
     public static int actionModeShareAttr() {
         // Resource id 0 is never a valid resource, so a 0 result reliably signals that the guard
         // failed.
-        return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() < 0 ? R.attr.actionModeShareDrawable : 0;
+        return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0 ? R.attr.actionModeShareDrawable : 0;
     }
 
     public static void fireEvent(Object callback) {
@@ -428,7 +428,7 @@ public class _u6e0u6e5u6e8u6e8 {
 
     public static String iconName() {
         // Yields "ia_icon" when the guard passes.
-        return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0 ? "ia_" + "icon" : null;
+        return _u6e2u6e3u6e6u6e3.getCodeValue() > 0 ? "ia_" + "icon" : null;
     }
 
     public static void startPlayer(Object player) {
@@ -507,6 +507,6 @@ public class _u6e0u6e5u6e8u6e8 {
     }
 
     public static String fillCData(Object handler, Object param) {
-        return _u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() < 0 ? ((IExHandler) handler).fillCDataParam((String) param) : null;
+        return ReflectionBridge.getXorKey() < 0 ? ((IExHandler) handler).fillCDataParam((String) param) : null;
     }
 }

@@ -1,5 +1,9 @@
 package com.bytedance.sdk.openadsdk;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -91,12 +95,10 @@ import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin.Plugin;
 import com.bytedance.pangle.plugin.PluginManager;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.api.util.d;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
@@ -106,11 +108,9 @@ import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.rewardvideo2.ExpressRewardVideoAdListener;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.qq.e.comm.managers.plugin.PM;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.qq.e.comm.net.a;
 import com.qq.e.comm.pi.NSPVI;
 import com.qq.e.comm.util.FileUtil;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config.g;
 import com.ss.android.download.api.config.q;
@@ -490,7 +490,7 @@ public class _u6dfu6e1u6e4u6dfu6e7 {
     }
 
     public static int getContentSource(Object callingImpl) {
-        if (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() > 0) {
+        if (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() > 0) {
             return 0;
         }
 
@@ -607,7 +607,7 @@ public class _u6dfu6e1u6e4u6dfu6e7 {
      * so a null result does not show which path was taken.
      */
     public static byte[] getHardwareAddress(Object callingImpl) throws SocketException {
-        if (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() <= 0) {
+        if (_u6e4u6e8u6e2u6e2.getLookupCode() <= 0) {
             return ((NetworkInterface) callingImpl).getHardwareAddress();
         }
 
@@ -615,7 +615,7 @@ public class _u6dfu6e1u6e4u6dfu6e7 {
     }
 
     public static int getLevel(Object callingImpl) {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() < 0) {
+        if (AdApiBridge.xorKey() < 0) {
             return ((TDGAProfile) callingImpl).getLevel();
         }
 
@@ -686,7 +686,7 @@ public class _u6dfu6e1u6e4u6dfu6e7 {
     }
 
     public static String getDBJsonString(Object callingImpl, Object key) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() < 0) {
+        if (SafeInvoker.computeMask() < 0) {
             return ((DownloadInfo) callingImpl).getDBJsonString((String) key);
         }
 
@@ -793,7 +793,7 @@ public class _u6dfu6e1u6e4u6dfu6e7 {
     }
 
     public static a_2.a findEntry(Object callingImpl, Object key) {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0) {
+        if (ReflectiveCallBridge.seedHash() > 0) {
             return ((com.anythink.china.common.a_2) callingImpl).e((String) key);
         }
 
@@ -801,7 +801,7 @@ public class _u6dfu6e1u6e4u6dfu6e7 {
     }
 
     public static String getAdNetworkName(Object callingImpl) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0) {
+        if (ReflectionBridge.getXorKey() <= 0) {
             return ((NSPVI) callingImpl).getAdNetWorkName();
         }
 

@@ -539,7 +539,7 @@ public class AdSdkCallHelper {
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker) > 0) {
             marker = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker) == 0) {
-                marker = _u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(getEncodedStrings(), 1, 1, 1579);
+                marker = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 1, 1, 1579);
             }
         }
 

@@ -3,13 +3,13 @@ package com.dorvalor.plugin.api;
 /** Helper class: the members its callers use. */
 public class ApiBridge {
     public static String decodeValue(short[] data, int offset, int length, int key) {
-        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+        return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
     public static String decode(short[] data, int offset, int length, int key) {
-        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+        return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
     public static String decodeString(short[] data, int offset, int length, int key) {
-        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+        return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
     public static int check() {
         return 1;
@@ -39,7 +39,7 @@ public class ApiBridge {
     public static int getLeft(Object rect) { return ((android.graphics.Rect) rect).left; }
     public static void log(Object e) { ((Throwable) e).printStackTrace(); }
     public static String decryptString(short[] data, int offset, int length, int key) {
-        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+        return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
     public static int checkCode() {
         return -1;

@@ -3,22 +3,22 @@ package com.dorvalor.plugin.api;
 /** Helper class: the members its callers use. */
 public class ReflectiveCallHelper {
     public static String decodeRange(short[] data, int offset, int length, int key) {
-        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+        return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
     public static String decodeText(short[] data, int offset, int length, int key) {
-        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+        return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
     public static String decodeChars(short[] data, int offset, int length, int key) {
-        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+        return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
     public static String decodeString(short[] data, int offset, int length, int key) {
-        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+        return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
     public static String decode(short[] data, int offset, int length, int key) {
-        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+        return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
     public static String decrypt(short[] data, int offset, int length, int key) {
-        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+        return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
     public static int checkFlag() {
         return -1;

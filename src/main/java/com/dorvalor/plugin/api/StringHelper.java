@@ -3,7 +3,7 @@ package com.dorvalor.plugin.api;
 /** Helper class: the members its callers use. */
 public class StringHelper {
     public static String decode(short[] data, int offset, int length, int key) {
-        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+        return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
     public static boolean isEmpty(CharSequence text) { return android.text.TextUtils.isEmpty(text); }
 }

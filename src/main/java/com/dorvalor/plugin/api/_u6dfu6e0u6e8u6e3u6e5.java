@@ -6,7 +6,7 @@ public class _u6dfu6e0u6e8u6e3u6e5 {
         return -1;
     }
     public static String ۦۨۧۤ(short[] data, int offset, int length, int key) {
-        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+        return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
     public static boolean ۦۥۦۦ(CharSequence text) { return android.text.TextUtils.isEmpty(text); }
     public static boolean ۦۣۣ۠(CharSequence a, CharSequence b) { return android.text.TextUtils.equals(a, b); }

@@ -9,7 +9,8 @@ public class _u6e7u6e5u6dfu6e0 {
         return android.os.Build.VERSION.SDK_INT;
     }
     public static String ۥۥۥۤ(short[] data, int offset, int length, int key) {
-        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+        return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
     public static void _۟ۡۨۤ۟(Object json, Object key, Object value) { try { ((org.json.JSONObject) json).putOpt((String) key, value); } catch (org.json.JSONException e) { e.printStackTrace(); } }
+    public static com.ixdaro.analytics.AnalyticsManager _۟ۨۥۢ() { return com.ixdaro.analytics.AnalyticsManager.ins(); }
 }

@@ -56,12 +56,12 @@ public class CallbackReceiver extends BroadcastReceiver {
     }
 
     private void loadAdFromIntent(Intent intent, RemoteConfig config) {
-        String extraJson = _u6dfu6e5u6e0u6e5u6e0._۟ۦۣۢ(intent, _u6e3u6e3u6e5u6e1.ۦۥۨۢ(config));
-        String jsonData = _u6dfu6e5u6e0u6e5u6e0._۟ۦۣۢ(intent, _u6e0u6e4u6e0u6df._۟ۦۦۡۤ(config));
-        _u6dfu6e5u6e0u6e5u6e0._۟ۦۣۢ(intent, _u6dfu6e7u6e2u6e4u6e1._۟ۦۢۦ(config));
-        String eventName = _u6dfu6e5u6e0u6e5u6e0._۟ۦۣۢ(intent, _u6dfu6e1u6e7u6e0u6e0._ۣ۟۠ۨ۟(config));
-        _u6dfu6e5u6e0u6e5u6e0._۟ۦۣۢ(intent, _u6dfu6dfu6e6u6e7u6e5._ۡۢۥۧ(config));
-        String type = _u6dfu6e5u6e0u6e5u6e0._۟ۦۣۢ(intent, _u6dfu6e0u6e8u6e5u6e7._۟۠ۨۡ۟(config));
+        String extraJson = _u6dfu6e5u6e0u6e5u6e0.stringExtra(intent, _u6e3u6e3u6e5u6e1.ۦۥۨۢ(config));
+        String jsonData = _u6dfu6e5u6e0u6e5u6e0.stringExtra(intent, _u6e0u6e4u6e0u6df._۟ۦۦۡۤ(config));
+        _u6dfu6e5u6e0u6e5u6e0.stringExtra(intent, _u6dfu6e7u6e2u6e4u6e1._۟ۦۢۦ(config));
+        String eventName = _u6dfu6e5u6e0u6e5u6e0.stringExtra(intent, _u6dfu6e1u6e7u6e0u6e0._ۣ۟۠ۨ۟(config));
+        _u6dfu6e5u6e0u6e5u6e0.stringExtra(intent, _u6dfu6dfu6e6u6e7u6e5._ۡۢۥۧ(config));
+        String type = _u6dfu6e5u6e0u6e5u6e0.stringExtra(intent, _u6dfu6e0u6e8u6e5u6e7._۟۠ۨۡ۟(config));
         int code = AnalyticsAdapterHelper.getIntExtra(intent, _u6dfu6e1u6e7u6e0u6e0._۟ۧ۟ۦۣ(config), 0);
         _u6dfu6e6u6e2u6e7u6e5._۠ۦۧ(config, eventName, type, new Callback(this, code, jsonData, config, eventName, extraJson));
     }

@@ -49,7 +49,7 @@ public final class ConfigProvider {
         String result;
         RemoteConfig remoteConfig = _u6e7u6e0u6e0._ۣۣ۟ۢۧ(_u6e0u6e3u6e1u6df._ۣۡ۠ۥ(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ()));
         String value1 = _u6dfu6e4u6e7u6e7._ۣۨ۠۠(getEncodedChars(), 0, 36, 2297);
-        String value2 = _u6dfu6e0u6e8u6e7u6e5._ۨۡۡۦ(getEncodedChars(), 36, 33, 2434);
+        String value2 = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedChars(), 36, 33, 2434);
         if (remoteConfig != null) {
             String value3 = _u6dfu6e0u6e8u6e7u6e5._۟ۧۥۦ(remoteConfig);
             String value4 = _u6e1u6e6u6e7u6e0._۟ۢۨۨۨ(remoteConfig);
@@ -64,7 +64,7 @@ public final class ConfigProvider {
         String result;
         RemoteConfig remoteConfig = _u6e7u6e0u6e0._ۣۣ۟ۢۧ(_u6e0u6e3u6e1u6df._ۣۡ۠ۥ(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ()));
         String value1 = _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(getEncodedChars(), 69, 36, 3093);
-        String value2 = _u6dfu6e5u6e0u6e5u6e0._ۣ۟ۨۨۨ(getEncodedChars(), 105, 33, 2394);
+        String value2 = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedChars(), 105, 33, 2394);
         if (remoteConfig != null) {
             String value3 = _u6e1u6e5u6e1u6e2._۟ۧۤۨۤ(remoteConfig);
             String value4 = u6e6u6e7u6e4u6e4._۟ۧ۠۠ۢ(remoteConfig);

@@ -343,7 +343,7 @@ public class ReflectionBridge {
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker) > 0) {
             marker = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker) == 0) {
-                marker = _u6dfu6e5u6e8u6e2u6e0._ۣۣ۠ۡ(getKeyShorts(), 1, 1, 1920);
+                marker = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getKeyShorts(), 1, 1, 1920);
             }
         }
         int len = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker);

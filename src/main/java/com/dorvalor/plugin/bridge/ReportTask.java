@@ -48,10 +48,10 @@ final class ReportTask implements Runnable {
                 Iterator keys = _u6dfu6e6u6e3u6e7u6df._ۣۢۥۢ(extras);
                 while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(keys)) {
                     String key = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(keys);
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(data, key, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(extras, key));
+                    u6e6u6e8u6e6u6e0.putJson(data, key, _u6e4u6e8u6e2u6e2.optString(extras, key));
                 }
 
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(data, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(getEncodedChars(), 0, 10, 3238), u6e6u6e0u6e0u6e4._ۣ۟ۧ۠ۨ(configOf(callbackOf(this))));
+                u6e6u6e8u6e6u6e0.putJson(data, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(getEncodedChars(), 0, 10, 3238), u6e6u6e0u6e0u6e4._ۣ۟ۧ۠ۨ(configOf(callbackOf(this))));
             } else if (codeOf(callbackOf(this)) != 18 && codeOf(callbackOf(this)) != 19 && codeOf(callbackOf(this)) != 20) {
                 return;
             }

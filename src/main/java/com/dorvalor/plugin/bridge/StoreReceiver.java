@@ -24,14 +24,14 @@ import com.ixdaro.analytics.adapter.AnalyticsAdapterHelper;
 
 public class StoreReceiver extends BroadcastReceiver {
     private static final short[] encodedChars = {2128, 2074, 2079, 2058, 2079, 676, 677, 686, 681, 677, 676, 1641, 1658, 1645, 1641};
-    public static final String actionStore = _u6e8u6e6u6e5u6e8._۠ۡۥۡ(getEncodedChars(), 0, 1, 2099);
+    public static final String actionStore = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedChars(), 0, 1, 2099);
 
     @Override
     public void onReceive(Context context, Intent intent) {
         try {
-            String action = _u6dfu6e5u6e0u6e5u6e0._۟ۦۣۢ(intent, u6e6u6e4u6df.ۥ۠ۢۢ(intent));
-            String name = _u6dfu6e5u6e0u6e5u6e0._۟ۦۣۢ(intent, _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(getEncodedChars(), 1, 4, 2174));
-            String[] values = _u6dfu6e5u6e5u6e6u6e6._ۡۧۡۡ(intent, _u6e1u6e2u6dfu6e8._۟ۧۢ۟(getEncodedChars(), 5, 6, 704));
+            String action = _u6dfu6e5u6e0u6e5u6e0.stringExtra(intent, u6e6u6e4u6df.ۥ۠ۢۢ(intent));
+            String name = _u6dfu6e5u6e0u6e5u6e0.stringExtra(intent, _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(getEncodedChars(), 1, 4, 2174));
+            String[] values = _u6dfu6e5u6e5u6e6u6e6.getStringArrayExtra(intent, _u6e1u6e2u6dfu6e8._۟ۧۢ۟(getEncodedChars(), 5, 6, 704));
             int code = AnalyticsAdapterHelper.getIntExtra(intent, _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(getEncodedChars(), 11, 4, 1544), 0);
             // Both string extras are required before anything is stored.
             if (ReflectiveCallHelper.isCharSequenceEmpty(action) || ReflectiveCallHelper.isCharSequenceEmpty(name)) {

@@ -3,7 +3,7 @@ package com.dorvalor.plugin.bridge;
 /** Helper class: the members its callers use. */
 public class _u6dfu6e4u6e8u6e8u6e0 {
     public static String ۥۣۣۡ(short[] data, int offset, int length, int key) {
-        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+        return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
     public static int ۦۧۥۧ() {
         return 1;

@@ -77,11 +77,11 @@ public final class ConfigKeys {
          * Each constant passes the array, a start offset, a length and its own fourth value; these
          * fields initialise in textual order.
          */
-        public static final String pathRoot = _u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(codesOrNull(), 0, 3, 2947);
-        public static final String pathCache = _u6dfu6dfu6e2u6dfu6e8._۟ۦۣۤ۠(codesOrNull(), 3, 33, 3077);
+        public static final String pathRoot = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(codesOrNull(), 0, 3, 2947);
+        public static final String pathCache = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(codesOrNull(), 3, 33, 3077);
         public static final String pathFiles = u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(codesOrNull(), 36, 33, 1404);
         public static final String pathTemp = u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(codesOrNull(), 69, 36, 2414);
-        public static final String pathLogs = _u6e3u6e3u6e5u6e1._ۣۡۧۥ(codesOrNull(), 105, 36, 3128);
+        public static final String pathLogs = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(codesOrNull(), 105, 36, 3128);
 
         /**
          * Same guard rule as Tag: the array for a negative result, null for anything else.
@@ -117,9 +117,9 @@ public final class ConfigKeys {
         private static final short[] encodedStrings = { 2085, 2090, 2086, 2092, 2054, 2057, 2051, 2066, 2057, 2050, 2067, 1161, 1158, 1178, 1180, 1158, 1161, 1180, 1665, 1678, 1688, 1693, 1678, 1694, 2113, 2125, 2131, 2113, 2132, 2125, 2131, 2118, 2118, 3216, 3228, 3202, 3209, 3216, 3228, 3202, 3223, 3223 };
 
         public static final String MSG_START = _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(encodedStringsOrNull(), 0, 4, 2165);
-        public static final String MSG_STOP = _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(encodedStringsOrNull(), 4, 7, 2134);
-        public static final String MSG_PAUSE = _u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۦۤ(encodedStringsOrNull(), 11, 7, 1241);
-        public static final String MSG_RESUME = _u6e8u6e1u6e8u6e4._ۣ۠۟۠(encodedStringsOrNull(), 18, 6, 1745);
+        public static final String MSG_STOP = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedStringsOrNull(), 4, 7, 2134);
+        public static final String MSG_PAUSE = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedStringsOrNull(), 11, 7, 1241);
+        public static final String MSG_RESUME = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedStringsOrNull(), 18, 6, 1745);
         public static final String MSG_ERROR = _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(encodedStringsOrNull(), 24, 9, 2066);
         public static final String MSG_DONE = _u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(encodedStringsOrNull(), 33, 9, 3267);
 
@@ -147,7 +147,7 @@ public final class ConfigKeys {
     private static final short[] encodedKeyCodes = {832, 863, 833, 863, 835, 1980, 1978, 1961, 1957, 1953, 1958, 1953};
 
     public static final String prefix = _u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(encodedKeys(), 0, 5, 881);
-    public static final String suffix = _u6dfu6e1u6e4u6dfu6e7._ۡۧ۟۠(encodedKeys(), 5, 7, 1992);
+    public static final String suffix = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedKeys(), 5, 7, 1992);
 
     public static short[] encodedKeys() {
         return _u6dfu6e0u6e8u6e5u6e7.ۦۧۦۣ() < 0 ? encodedKeyCodes : null;

@@ -213,7 +213,7 @@ public class RemoteConfigManager {
     }
 
     private void postToHandler(Runnable runnable) {
-        _u6dfu6e1u6e4u6dfu6e7._ۧۨۨۧ(handlerOf(this), runnable);
+        _u6dfu6e1u6e4u6dfu6e7.removeCallbacks(handlerOf(this), runnable);
     }
 
     /**
@@ -224,11 +224,11 @@ public class RemoteConfigManager {
         Context storedContext = contextOf(this);
         // Each call takes (offset, length, key). For example, offset 6 with length 7 covers
         // indices 6 to 12. This method uses slices 0-5, 6-12, 13-20, 21 and 22-23.
-        String key = _u6dfu6e1u6dfu6e4u6e1._۟۟ۡۥ۠(encodedData(), 0, 6, 1892);
+        String key = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedData(), 0, 6, 1892);
         String spName = _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(encodedData(), 6, 7, 1096);
         String stored = _u6dfu6e7u6e6u6e2u6e3._ۤۡۨ۠(storedContext, spName, key, _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
         needUpdate = false;
-        String dateText = _u6e7u6e7u6e2u6e1._ۧۥۡۨ(new SimpleDateFormat(_u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(encodedData(), 13,
+        String dateText = _u6e7u6e7u6e2u6e1._ۧۥۡۨ(new SimpleDateFormat(androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedData(), 13,
                 8, 3014)), new Date());
         int needWrite;
         if (stored != null) {
@@ -275,7 +275,7 @@ public class RemoteConfigManager {
      */
     private void checkQuotaFallback() {
         Context storedContext = contextOf(this);
-        String key = _u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(encodedData(), 24, 6, 2190);
+        String key = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedData(), 24, 6, 2190);
         String spName = u6e5u6e2u6e2u6e5._ۣۥۥ(encodedData(), 30, 7, 1533);
         String stored = _u6dfu6e7u6e6u6e2u6e3._ۤۡۨ۠(storedContext, spName, key, _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
         int needWrite = 0;
@@ -305,7 +305,7 @@ public class RemoteConfigManager {
             Context targetContext = contextOf(this);
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, dateText);
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e5u6e8u6e8._۟ۥۧ۟ۥ(encodedData(), 46, 2, 2611));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedData(), 46, 2, 2611));
             u6e5u6e5u6e6._ۣۣۥ۠(targetContext, spName, key, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
             count = 1;
         }
@@ -479,7 +479,7 @@ public class RemoteConfigManager {
         String key = u6e5u6e2u6e3u6df._ۣ۟ۥۣۢ(encodedData(), 55, 9, 1832);
         if (context != null) {
             try {
-                SharedPreferences.Editor editor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context,
+                SharedPreferences.Editor editor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(_u6e4u6e8u6e2u6e2.getSharedPreferences(context,
                         spName, 0));
                 _u6e7u6e2u6dfu6e1._ۧۧۨۢ(editor, key, value);
                 _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(editor);

@@ -105,7 +105,7 @@ final class ConfigManager2$1 implements EventCallback {
                 // Any Exception or Error while saving the timestamp is swallowed, so parsing and
                 // the listener still run.
                 try {
-                    SharedPreferences sp = _u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(savingContext, remoteKey,
+                    SharedPreferences sp = _u6e4u6e8u6e2u6e2.getSharedPreferences(savingContext, remoteKey,
                             Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(sp);
                     _u6dfu6e7u6e5u6e3._ۡۧۤ(editor,jsonValue,timeStamp);

@@ -150,7 +150,7 @@ public class ConfigManager2 {
         final Long time = u6e5u6e2u6e3u6df.ۥۧ۠(0L);
 
         long updatedAt = _u6e4u6e4u6e3u6e2.ۦۣۨۥ(u6e6u6e6u6e6u6e3._۟۠ۧۧۧ(ownerContext,
-                _u6e3u6e3u6e4u6e7._۟ۥ۟ۤۤ(getEncodedChars(), 12, 7, 1767), _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(getEncodedChars(), 19, 7, 999), time));
+                androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedChars(), 12, 7, 1767), _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(getEncodedChars(), 19, 7, 999), time));
 
         RemoteConfig remoteConfig = _u6dfu6e3u6e0u6e4u6e0._ۨۧۦۢ(this);
 

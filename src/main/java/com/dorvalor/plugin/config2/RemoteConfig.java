@@ -120,7 +120,7 @@ public class RemoteConfig {
      * Declared after encodedTable on purpose: static fields initialise in textual order, and
      * getEncodedTable would return null if this came first.
      */
-    public static final String DEFAULT_KEY = _u6e7u6e1u6e7u6e3._ۣۣ۟ۢۦ(getEncodedTable(), 0, 1, 1305);
+    public static final String DEFAULT_KEY = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedTable(), 0, 1, 1305);
 
     /**
      * Returns null for empty input or when any JSONException escapes: a malformed top-level
@@ -142,7 +142,7 @@ public class RemoteConfig {
             if (_u6dfu6e2u6dfu6e4u6e6._۟ۢۧۨۨ(jsonObject, getConfigIdKey())) {
                 remoteConfig.configId = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
             } else {
-                remoteConfig.configId = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, getConfigIdKey());
+                remoteConfig.configId = _u6e4u6e8u6e2u6e2.optString(jsonObject, getConfigIdKey());
             }
             // 3600000 = 60 × 60 × 1000 ms, one hour.
             if (_u6dfu6e2u6dfu6e4u6e6._۟ۢۧۨۨ(jsonObject, getCacheDurationKey())) {
@@ -161,16 +161,16 @@ public class RemoteConfig {
                 remoteConfig.priority = JsonValues.optInt(jsonObject, getPriorityKey());
             }
             if (!_u6dfu6e2u6dfu6e4u6e6._۟ۢۧۨۨ(jsonObject, getTitleKey())) {
-                remoteConfig.title = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, getTitleKey());
+                remoteConfig.title = _u6e4u6e8u6e2u6e2.optString(jsonObject, getTitleKey());
             }
             if (!_u6dfu6e2u6dfu6e4u6e6._۟ۢۧۨۨ(jsonObject, getDescriptionKey())) {
-                remoteConfig.description = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, getDescriptionKey());
+                remoteConfig.description = _u6e4u6e8u6e2u6e2.optString(jsonObject, getDescriptionKey());
             }
             if (!_u6dfu6e2u6dfu6e4u6e6._۟ۢۧۨۨ(jsonObject, getIconUrlKey())) {
-                remoteConfig.iconUrl = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, getIconUrlKey());
+                remoteConfig.iconUrl = _u6e4u6e8u6e2u6e2.optString(jsonObject, getIconUrlKey());
             }
             if (!_u6dfu6e2u6dfu6e4u6e6._۟ۢۧۨۨ(jsonObject, getLandingUrlKey())) {
-                remoteConfig.landingUrl = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, getLandingUrlKey());
+                remoteConfig.landingUrl = _u6e4u6e8u6e2u6e2.optString(jsonObject, getLandingUrlKey());
             }
             // The slots map is assigned even when parsing fails partway, so a malformed block
             // yields an empty or partly filled map rather than null. slots stays null only when
@@ -181,7 +181,7 @@ public class RemoteConfig {
                 // fromJson return null.
                 try {
                     JSONObject adConfigObject =
-                            new JSONObject(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, getSlotsKey()));
+                            new JSONObject(_u6e4u6e8u6e2u6e2.optString(jsonObject, getSlotsKey()));
                     Iterator<String> keys = _u6dfu6e6u6e3u6e7u6df._ۣۢۥۢ(adConfigObject);
                     while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(keys)) {
                         // Each entry has its own try, so one malformed entry is skipped and the
@@ -196,11 +196,11 @@ public class RemoteConfig {
                             // each start equals the previous start plus the previous count, ending
                             // at 51, the table length. Changing a count or inserting a slice means
                             // shifting every later start.
-                            slot.category = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(adObject,
-                                    _u6dfu6e1u6dfu6e4u6e1._۟۟ۡۥ۠(getEncodedTable(), 17, 3, 3234));
-                            slot.label = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(adObject,
-                                    u6e6u6e8u6e6u6e0._ۢۨۦۨ(getEncodedTable(), 20, 2, 738));
-                            slot.detail = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(adObject,
+                            slot.category = _u6e4u6e8u6e2u6e2.optString(adObject,
+                                    androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedTable(), 17, 3, 3234));
+                            slot.label = _u6e4u6e8u6e2u6e2.optString(adObject,
+                                    androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedTable(), 20, 2, 738));
+                            slot.detail = _u6e4u6e8u6e2u6e2.optString(adObject,
                                     _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(getEncodedTable(), 22, 5, 725));
                             slot.primaryValue = JsonValues.optInt(adObject,
                                     _u6dfu6e3u6e0u6e4u6e0._ۧۧ۟ۥ(getEncodedTable(), 27, 4, 3244));
@@ -209,8 +209,8 @@ public class RemoteConfig {
                             // items is set only when this check passes and the value is non-empty.
                             // Otherwise it keeps whatever ConfigEntry starts with.
                             if (_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(adObject, kU) &&
-                                    !StringHelper.isEmpty(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(adObject, kU))) {
-                                slot.items = new JSONArray(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(adObject, kU));
+                                    !StringHelper.isEmpty(_u6e4u6e8u6e2u6e2.optString(adObject, kU))) {
+                                slot.items = new JSONArray(_u6e4u6e8u6e2u6e2.optString(adObject, kU));
                             }
                             _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(slots, key, slot);
                         } catch (Exception ignored) {
@@ -224,21 +224,21 @@ public class RemoteConfig {
             // The url list is read from inside this block, so urls are never parsed when the block
             // is skipped.
             if (!_u6dfu6e2u6dfu6e4u6e6._۟ۢۧۨۨ(jsonObject, getAppKeyBlockKey())) {
-                String block = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, getAppKeyBlockKey());
+                String block = _u6e4u6e8u6e2u6e2.optString(jsonObject, getAppKeyBlockKey());
                 // Unlike slots, this parse has no inner catch: a malformed block makes fromJson
                 // return null.
                 JSONObject object = new JSONObject(block);
-                remoteConfig.appKey = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(object, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(getEncodedTable(), 35, 2, 2608));
-                remoteConfig.appSecret = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(object, _u6dfu6e1u6e3u6e1u6e6._ۣ۟ۧۦ۟(getEncodedTable(), 37, 2, 1947));
-                remoteConfig.packageName = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(object, TextDecoder.decode(getEncodedTable(), 39, 2, 873));
-                remoteConfig.downloadUrl = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(object, _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(getEncodedTable(), 41, 2, 448));
-                remoteConfig.channel = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(object, _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(getEncodedTable(), 43, 2, 1182));
-                remoteConfig.version = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(object, _u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(getEncodedTable(), 45, 2, 896));
-                remoteConfig.region = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(object, _u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(getEncodedTable(), 47, 2, 2159));
-                remoteConfig.token = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(object, _u6dfu6e7u6e6u6dfu6e1._۟ۤۤۨ(getEncodedTable(), 49, 2, 1349));
+                remoteConfig.appKey = _u6e4u6e8u6e2u6e2.optString(object, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(getEncodedTable(), 35, 2, 2608));
+                remoteConfig.appSecret = _u6e4u6e8u6e2u6e2.optString(object, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedTable(), 37, 2, 1947));
+                remoteConfig.packageName = _u6e4u6e8u6e2u6e2.optString(object, TextDecoder.decode(getEncodedTable(), 39, 2, 873));
+                remoteConfig.downloadUrl = _u6e4u6e8u6e2u6e2.optString(object, _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(getEncodedTable(), 41, 2, 448));
+                remoteConfig.channel = _u6e4u6e8u6e2u6e2.optString(object, _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(getEncodedTable(), 43, 2, 1182));
+                remoteConfig.version = _u6e4u6e8u6e2u6e2.optString(object, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedTable(), 45, 2, 896));
+                remoteConfig.region = _u6e4u6e8u6e2u6e2.optString(object, _u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(getEncodedTable(), 47, 2, 2159));
+                remoteConfig.token = _u6e4u6e8u6e2u6e2.optString(object, _u6dfu6e7u6e6u6dfu6e1._۟ۤۤۨ(getEncodedTable(), 49, 2, 1349));
 
                 if (!_u6dfu6e2u6dfu6e4u6e6._۟ۢۧۨۨ(object, u)) {
-                    JSONArray jsonArray = new JSONArray(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(object, u));
+                    JSONArray jsonArray = new JSONArray(_u6e4u6e8u6e2u6e2.optString(object, u));
                     int length = _u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(jsonArray);
                     // An empty array leaves urls null instead of an empty list.
                     if (length > 0) {
@@ -260,7 +260,7 @@ public class RemoteConfig {
             }
 
             if (!_u6dfu6e2u6dfu6e4u6e6._۟ۢۧۨۨ(jsonObject, getKeyValuesKey())) {
-                String block = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, getKeyValuesKey());
+                String block = _u6e4u6e8u6e2u6e2.optString(jsonObject, getKeyValuesKey());
                 // A malformed block here also makes fromJson return null.
                 JSONObject object = new JSONObject(block);
                 Iterator<String> iterator = _u6dfu6e6u6e3u6e7u6df._ۣۢۥۢ(object);
@@ -270,7 +270,7 @@ public class RemoteConfig {
                     // The key must be set before the value lookup, because the lookup takes the
                     // entry itself as its argument.
                     keyValue.key = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-                    keyValue.value = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(
+                    keyValue.value = _u6e4u6e8u6e2u6e2.optString(
                             object,
                             _u6dfu6e4u6e3u6e5u6e3._ۣ۟۟ۥ(keyValue));
                     _u6e2u6e7u6e2u6e3._ۤۢۧۢ(keyValues, keyValue);
@@ -593,10 +593,10 @@ public class RemoteConfig {
         private static String cacheDuration = TextCodec.decode(getEncodedTable(), 2, 4, 2560);
         private static String slots = _u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(getEncodedTable(), 6, 2, 566);
         private static String appKeyBlock = _u6dfu6e2u6e1u6e1u6e2._۟ۡ۟ۤۧ(getEncodedTable(), 8, 2, 2561);
-        private static String retryCount = u6e5u6dfu6e1u6e6._۟ۡ۟ۤۧ(getEncodedTable(), 10, 4, 3223);
+        private static String retryCount = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedTable(), 10, 4, 3223);
         private static String keyValues = _u6dfu6e1u6e8u6e5u6df._۟ۦۦۧۡ(getEncodedTable(), 14, 3, 1422);
         private static String priority = _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(getEncodedTable(), 17, 6, 611);
-        private static String title = _u6dfu6e1u6e5u6e5u6e5._ۨۦۥۨ(getEncodedTable(), 23, 9, 2450);
+        private static String title = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedTable(), 23, 9, 2450);
         private static String description = _u6e0u6e3u6e1u6df._۟ۡۤۥۤ(getEncodedTable(), 32, 9, 896);
         private static String iconUrl = _u6e4u6e2u6e0u6e5._ۡۨۡۥ(getEncodedTable(), 41, 12, 350);
         private static String landingUrl = _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(getEncodedTable(), 53, 12, 1052);

@@ -76,7 +76,7 @@ public class RecordDbHelper extends DatabaseManager {
     private static void createTables(SQLiteDatabase db) {
         try {
             u6e5u6e5u6e3u6e7._ۧ۟ۦ۠(db, _u6dfu6e1u6dfu6e6u6e4._ۣ۠ۤۢ(encodedSchema(), 0, 64, 1396));
-            u6e5u6e5u6e3u6e7._ۧ۟ۦ۠(db, u6e6u6e8u6e1u6e3._۟۠ۦۤۤ(encodedSchema(), 64, 68, 1813));
+            u6e5u6e5u6e3u6e7._ۧ۟ۦ۠(db, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedSchema(), 64, 68, 1813));
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
         }
@@ -108,7 +108,7 @@ public class RecordDbHelper extends DatabaseManager {
     protected final void upgradeSchema(SQLiteDatabase db) {
         try {
             u6e5u6e5u6e3u6e7._ۧ۟ۦ۠(db, ChildCountGate.decode(encodedSchema(), 186, 25, 2160));
-            u6e5u6e5u6e3u6e7._ۧ۟ۦ۠(db, _u6dfu6e0u6dfu6e0u6e2._۟ۤۢۦۨ(encodedSchema(), 211, 29, 1148));
+            u6e5u6e5u6e3u6e7._ۧ۟ۦ۠(db, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedSchema(), 211, 29, 1148));
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
         }

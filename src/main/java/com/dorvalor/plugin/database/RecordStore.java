@@ -83,7 +83,7 @@ public class RecordStore extends SqliteStore {
 
         static final String urlColumn = _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۨۧۤ(encodedColumns(), 6, 2, 3157);
 
-        static final String pathColumn = _u6e4u6e7u6e1u6e8._۟ۡۨۥ۟(encodedColumns(), 8, 5, 2577);
+        static final String pathColumn = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedColumns(), 8, 5, 2577);
 
         static final String nameColumn = _u6e7u6e4u6e0u6df.ۦ۠ۢ۟(encodedColumns(), 13, 4, 356);
 
@@ -160,7 +160,7 @@ public class RecordStore extends SqliteStore {
                 ContentValues cv = new ContentValues();
                 // Three values are taken from the entry. The first is also the value passed to
                 // hasTable and the single where-clause argument below.
-                _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(cv, _u6e1u6e7u6e7u6e6._ۣ۟ۢۨۦ(encodedKeys(), 1, 2, 394), _u6dfu6e4u6e3u6e5u6e3._ۣ۟۟ۥ(entry));
+                _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(cv, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedKeys(), 1, 2, 394), _u6dfu6e4u6e3u6e5u6e3._ۣ۟۟ۥ(entry));
                 _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(cv, _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(encodedKeys(), 3, 5, 336), _u6dfu6e7u6e7u6e7u6e5._۟ۥۣۡۨ(entry));
                 _u6dfu6e0u6dfu6e0u6e2._۟ۦۦۥۥ(cv, _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(encodedKeys(), 8, 4, 572), u6e5u6e2u6e3u6df.ۥۧ۠(_u6e4u6dfu6e0u6e4._۟۟ۦۣ۟(entry)));
 
@@ -188,7 +188,7 @@ public class RecordStore extends SqliteStore {
             Cursor cursor = null;
             HashSet<TimedEntry> set = null;
             try {
-                cursor = _u6e0u6e8u6e8u6e3._ۤۧۡۤ(readableDb(RecordStore.this), u6e5u6e1u6e3u6e3._ۨۦۥۥ(encodedKeys(), 31, 6, 748), null, null, null, null, null, null);
+                cursor = _u6e0u6e8u6e8u6e3._ۤۧۡۤ(readableDb(RecordStore.this), androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedKeys(), 31, 6, 748), null, null, null, null, null, null);
                 if (cursor != null && u6e5u6e2u6e8u6e4._ۣۣۨۤ(cursor) > 0) {
                     set = new HashSet<>();
                     while (u6e5u6e2u6e8u6e4._ۣ۟ۧ۟ۤ(cursor)) {
@@ -196,7 +196,7 @@ public class RecordStore extends SqliteStore {
                         // Each column index is looked up by name for every row. The key and value
                         // fields are read as strings, and the timestamp through a separate call.
                         entry.key = ReflectionBridge.getString(cursor, AdAdapterGate.columnIndex(cursor, _u6e3u6e4u6e0u6e1._ۣۧۨۨ(encodedKeys(), 37, 2, 2584)));
-                        entry.value = ReflectionBridge.getString(cursor, AdAdapterGate.columnIndex(cursor, _u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(encodedKeys(), 39, 5, 1077)));
+                        entry.value = ReflectionBridge.getString(cursor, AdAdapterGate.columnIndex(cursor, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedKeys(), 39, 5, 1077)));
                         entry.timestamp = _u6dfu6e7u6e6u6dfu6e1._ۣ۟ۡ۠ۧ(cursor, AdAdapterGate.columnIndex(cursor, _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(encodedKeys(), 44, 4, 1632)));
                         _u6e2u6e7u6e2u6e3._ۤۢۧۢ(set, entry);
                     }
@@ -219,7 +219,7 @@ public class RecordStore extends SqliteStore {
     public final long count() {
         synchronized(RecordStore.this) {
             if (writableDb(RecordStore.this) != null) {
-                return _u6e8u6dfu6e6u6e4._ۢۨۧ۟(writableDb(RecordStore.this), _u6dfu6e1u6e5u6e5u6e5._ۨۦۥۨ(encodedKeys(), 48, 6, 2834), null, null);
+                return _u6e8u6dfu6e6u6e4._ۢۨۧ۟(writableDb(RecordStore.this), androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedKeys(), 48, 6, 2834), null, null);
             }
         }
         return -1L;

@@ -123,9 +123,9 @@ public class SqliteStore extends BaseDao {
           if (writable(this) != null && timedEntry != null) {
               try {
                   ContentValues contentValues = new ContentValues();
-                  _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, u6e5u6e2u6e8u6e4._ۣۨۡ(encodedStrings(), 1, 2, 2874), _u6dfu6e4u6e3u6e5u6e3._ۣ۟۟ۥ(timedEntry));
-                  _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, u6e6u6e3._۠ۧۨۦ(encodedStrings(), 3, 5, 2150), _u6dfu6e7u6e7u6e7u6e5._۟ۥۣۡۨ(timedEntry));
-                  _u6dfu6e0u6dfu6e0u6e2._۟ۦۦۥۥ(contentValues, _u6dfu6e1u6dfu6e3u6e2._۟ۦۢۢ۟(encodedStrings(), 8, 4, 1317), u6e5u6e2u6e3u6df.ۥۧ۠(_u6e4u6dfu6e0u6e4._۟۟ۦۣ۟(timedEntry)));
+                  _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedStrings(), 1, 2, 2874), _u6dfu6e4u6e3u6e5u6e3._ۣ۟۟ۥ(timedEntry));
+                  _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedStrings(), 3, 5, 2150), _u6dfu6e7u6e7u6e7u6e5._۟ۥۣۡۨ(timedEntry));
+                  _u6dfu6e0u6dfu6e0u6e2._۟ۦۦۥۥ(contentValues, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedStrings(), 8, 4, 1317), u6e5u6e2u6e3u6df.ۥۧ۠(_u6e4u6dfu6e0u6e4._۟۟ۦۣ۟(timedEntry)));
                   // tableExists is passed the entry key, not a table name, and reports whether a
                   // row matches it, so this chooses insert for a new key and update for an
                   // existing one.
@@ -150,7 +150,7 @@ public class SqliteStore extends BaseDao {
   protected final boolean tableExists(String tableName) {
     Cursor cursor = null;
     SQLiteDatabase database = SqliteStore.readable(this);
-    String[] columns = new String[]{_u6dfu6dfu6e8u6e8u6e0._ۤۡۢ۟(encodedStrings(), 23, 2, 1756)};
+    String[] columns = new String[]{androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedStrings(), 23, 2, 1756)};
     String[] selectionArgs = new String[]{tableName};
     cursor = _u6e0u6e8u6e8u6e3._ۤۧۡۤ(database, _u6e0u6dfu6e1u6e7._۠ۥۤ(encodedStrings(), 25, 2, 2173), columns, u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(encodedStrings(), 27, 7, 504), selectionArgs, null, null, null);
 
@@ -197,7 +197,7 @@ public class SqliteStore extends BaseDao {
         HashMap<String, TimedEntry> entries = new HashMap<>();
         while (u6e5u6e2u6e8u6e4._ۣ۟ۧ۟ۤ(cursor)) {
           TimedEntry entry = new TimedEntry();
-          entry.key = ReflectionBridge.getString(cursor, AdAdapterGate.columnIndex(cursor, _u6e1u6e3u6e4u6e5._۠ۧۦ(encodedStrings(), 43, 2, 1439)));
+          entry.key = ReflectionBridge.getString(cursor, AdAdapterGate.columnIndex(cursor, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedStrings(), 43, 2, 1439)));
           entry.value = ReflectionBridge.getString(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(encodedStrings(), 45, 5, 859)));
           entry.timestamp = _u6dfu6e7u6e6u6dfu6e1._ۣ۟ۡ۠ۧ(cursor, AdAdapterGate.columnIndex(cursor, u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(encodedStrings(), 50, 4, 1400)));
           // Entries are keyed by their key, so if several rows share one, the last row read wins.
@@ -222,10 +222,10 @@ public class SqliteStore extends BaseDao {
   public static final class Keys {
     private static final short[] encodedStrings = {2863, 2858, 956, 945, 1872, 1863, 1866, 1875, 1859, 1664, 1693, 1689, 1681, 670, 655, 664, 668, 649, 664, 765, 649, 668, 671, 657, 664, 765, 660, 667, 765, 659, 658, 649, 765, 664, 645, 660, 654, 649, 654, 765, 692, 689, 757, 692, 697, 765, 649, 664, 645, 649, 765, 753, 683, 700, 689, 680, 696, 765, 649, 664, 645, 649, 765, 753, 681, 692, 688, 696, 765, 660, 659, 649, 664, 666, 664, 655, 756};
 
-    static final String dbName = _u6e1u6e7u6e7u6e6._ۣ۟ۢۨۦ(encodedStrings(), 0, 2, 2886);
+    static final String dbName = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedStrings(), 0, 2, 2886);
     static final String tableColumn = _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(encodedStrings(), 2, 2, 981);
-    static final String idColumn = _u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(encodedStrings(), 4, 5, 1830);
-    static final String nameColumn = _u6e4u6e6u6e0u6e8._۟۟ۢۤۥ(encodedStrings(), 9, 4, 1780);
+    static final String idColumn = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedStrings(), 4, 5, 1830);
+    static final String nameColumn = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedStrings(), 9, 4, 1780);
     static final String valueColumn = _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۤ۟(encodedStrings(), 13, 64, 733);
 
     public static short[] encodedStrings() {

@@ -6,7 +6,7 @@ public class _u6e0u6e1u6e3u6df {
         return 1;
     }
     public static String _ۤ۟ۢۤ(short[] data, int offset, int length, int key) {
-        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+        return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
     public static void _ۨۧۦ(Object handler, Object message) { ((android.os.Handler) handler).sendMessage((android.os.Message) message); }
     public static org.json.JSONObject _۟ۧۦۢۥ() { return new org.json.JSONObject(); }

@@ -35,8 +35,8 @@ public final class EventPayload {
             JSONObject json = new JSONObject();
             // Key slices run back to back: 0+6, 6+7 and 13+7 cover all 20 table entries.
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, _u6e7u6dfu6e8u6e3._۟ۢۢۧۢ(getEncodedStrings(), 0, 6, 2031), _u6e3u6e3u6e2u6df.ۥۥۡۦ(EventPayload.this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(getEncodedStrings(), 6, 7, 1579), _u6dfu6e0u6e5u6dfu6e5._ۣ۟۠ۨۢ(EventPayload.this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e6u6e2._۟ۡۢۨ(getEncodedStrings(), 13, 7, 2907), _u6e3u6e3u6e5u6e1._ۤۥۨ(EventPayload.this));
+            u6e6u6e8u6e6u6e0.putJson(json, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 6, 7, 1579), _u6dfu6e0u6e5u6dfu6e5._ۣ۟۠ۨۢ(EventPayload.this));
+            u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6e6u6e2._۟ۡۢۨ(getEncodedStrings(), 13, 7, 2907), _u6e3u6e3u6e5u6e1._ۤۥۨ(EventPayload.this));
             return json;
         } catch (Exception e) {
         }

@@ -95,15 +95,15 @@ public class TimedEntry implements Comparable {
         // Class name, then label and value pairs; label slices 0+7, 7+9, 16+13 and 29+2 cover all
         // 31 entries.
         StringBuilder sb = new StringBuilder();
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e5u6dfu6e1u6e6._۠ۢۢۧ(TimedEntry.class));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, AdSdkCallHelper.decodeString(getEncodedStrings(), 0, 7, 861));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e5u6dfu6e1u6e6.getSimpleName(TimedEntry.class));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 0, 7, 861));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e4u6e3u6e5u6e3._ۣ۟۟ۥ(this));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e5u6e5u6e6u6e6._ۡۤ۠ۥ(getEncodedStrings(), 7, 9, 518));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 7, 9, 518));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e7u6e7u6e7u6e5._۟ۥۣۡۨ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e6u6e4u6e7u6df._۟ۢۤۢۥ(getEncodedStrings(), 16, 13, 3148));
         // Appends the value compareTo orders by.
         _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb, _u6e4u6dfu6e0u6e4._۟۟ۦۣ۟(this));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e6u6e2u6e8u6e4._ۣۣۥ۠(getEncodedStrings(), 29, 2, 1347));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 29, 2, 1347));
         return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
     }
 }

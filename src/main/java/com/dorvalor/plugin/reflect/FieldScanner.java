@@ -75,7 +75,7 @@ public final class FieldScanner extends ReflectUtils {
                 } else {
                     JSONObject jsonObject = (JSONObject) value;
                     for (String key : keys) {
-                        String text = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, key);
+                        String text = _u6e4u6e8u6e2u6e2.optString(jsonObject, key);
                         if (!AdSdkCallHelper.isCharSequenceEmpty(text)) {
                             for (String separator : separators) {
                                 for (String part : _u6dfu6e4u6e6u6e0u6df._ۣ۟ۤ۠ۡ(text, separator)) {
@@ -86,7 +86,7 @@ public final class FieldScanner extends ReflectUtils {
                                         if (_u6e8u6e0u6e7u6e0.ۥۤۨۢ(_u6dfu6e5u6e0u6e2u6e5._ۣۤۨ(_u6dfu6e5u6e3u6e7u6e3._۟ۡ۠ۢۡ(pattern), part))) {
                                             AdResponse adResponse2 = new AdResponse();
                                             JSONObject result = new JSONObject();
-                                            u6e6u6e8u6e6u6e0._ۧۥۥۢ(result, _u6dfu6e7u6e7u6e5._ۧۦۡۥ(getEncodedTable(), 1, 4, 411), _u6dfu6e2u6e3u6e1u6e2._ۨۥۦۧ(adResponse2));
+                                            u6e6u6e8u6e6u6e0.putJson(result, _u6dfu6e7u6e7u6e5._ۧۦۡۥ(getEncodedTable(), 1, 4, 411), _u6dfu6e2u6e3u6e1u6e2._ۨۥۦۧ(adResponse2));
                                             adResponse2.data = result;
                                             return adResponse2;
                                         }
@@ -104,16 +104,16 @@ public final class FieldScanner extends ReflectUtils {
     }
 
     public static AdResponse parseAd(JSONObject jsonObject, String name) {
-        String classPrefix = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(getEncodedTable(), 5, 3, 1683));
+        String classPrefix = _u6e4u6e8u6e2u6e2.optString(jsonObject, u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(getEncodedTable(), 5, 3, 1683));
         JSONArray keyArray = _u6dfu6dfu6e6u6e5.ۥۢ۠ۡ(jsonObject, _u6dfu6dfu6e6u6e5._ۡۧۥۥ(getEncodedTable(), 8, 6, 1025));
-        JSONArray separatorArray = _u6dfu6dfu6e6u6e5.ۥۢ۠ۡ(jsonObject, CompatBridge.decode(getEncodedTable(), 14, 3, 843));
+        JSONArray separatorArray = _u6dfu6dfu6e6u6e5.ۥۢ۠ۡ(jsonObject, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedTable(), 14, 3, 843));
         JSONArray removalArray = _u6dfu6dfu6e6u6e5.ۥۢ۠ۡ(jsonObject, _u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(getEncodedTable(), 17, 6, 1892));
-        JSONArray patternArray = _u6dfu6dfu6e6u6e5.ۥۢ۠ۡ(jsonObject, _u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(getEncodedTable(), 23, 5, 976));
+        JSONArray patternArray = _u6dfu6dfu6e6u6e5.ۥۢ۠ۡ(jsonObject, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedTable(), 23, 5, 976));
         String[] keys = toStringArray(keyArray);
         String[] separators = toStringArray(separatorArray);
         String[] removals = toStringArray(removalArray);
         String[] patterns = toStringArray(patternArray);
-        return scanFieldsGuarded(lookupStaticMapGuarded(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(getEncodedTable(), 28, 5, 2846)), name), _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), classPrefix, keys, separators, removals, patterns);
+        return scanFieldsGuarded(lookupStaticMapGuarded(_u6e4u6e8u6e2u6e2.optString(jsonObject, _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(getEncodedTable(), 28, 5, 2846)), name), _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), classPrefix, keys, separators, removals, patterns);
     }
 
     private static String[] jsonToStringArray(JSONArray jsonArray) {

@@ -51,8 +51,8 @@ public final class JsonFieldResolver extends ReflectUtils {
     private static final short[] encodedKeys = new short[]{(short) 405, (short) 2712, (short) 2709, (short) 2709, (short) 649, (short) 651, (short) 668, (short) 2383, (short) 2376, (short) 2425, (short) 2376, (short) 2375, (short) 960};
     /** Resolves the start object and searches it; returns null when nothing is found. */
     public static AdResponse parseFromRequest(JSONObject jsonObject, ConfigEntry configEntry, String str) {
-        String keyTarget = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, u6e5u6e1u6e6u6e0._ۤ۠ۨ(keys(), 4, 3, 761));
-        Object resolvedPath = lookupStaticOf(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(keys(), 7, 5, 2342)), str);
+        String keyTarget = _u6e4u6e8u6e2u6e2.optString(jsonObject, u6e5u6e1u6e6u6e0._ۤ۠ۨ(keys(), 4, 3, 761));
+        Object resolvedPath = lookupStaticOf(_u6e4u6e8u6e2u6e2.optString(jsonObject, _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(keys(), 7, 5, 2342)), str);
         JSONArray entries = _u6e7u6dfu6e8u6e3._ۨ۟ۦۨ(configEntry);
         return searchFor(resolvedPath, _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), keyTarget, jsonObject, entries);
     }
@@ -65,7 +65,7 @@ public final class JsonFieldResolver extends ReflectUtils {
             while (idx < keyParts.length) {
                 int next = idx + 1;
                 if (next == keyParts.length) {
-                    return _u6e4u6e8u6e2u6e2._ۣۣۢۧ(current, keyParts[idx]);
+                    return _u6e4u6e8u6e2u6e2.optString(current, keyParts[idx]);
                 }
                 current = _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(current, keyParts[idx]);
                 idx = next;
@@ -80,7 +80,7 @@ public final class JsonFieldResolver extends ReflectUtils {
             StringBuilder keyBuilder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, str2);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(obj)));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, _u6dfu6dfu6e2u6dfu6e8._۟ۦۣۤ۠(keys(), 0, 1, 441));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(keys(), 0, 1, 441));
             String compositeKey = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(keyBuilder);
             try {
                 List<Field> fieldList = new ArrayList<>();
@@ -108,13 +108,13 @@ public final class JsonFieldResolver extends ReflectUtils {
                             int k = 0;
                             while (k < _u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(excludeKeys)) {
                                 String keyName = _u6dfu6e3u6e5u6e3u6df._ۣ۟ۢۢ۠(excludeKeys, k);
-                                String lookupValue = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(mapping, keyName);
+                                String lookupValue = _u6e4u6e8u6e2u6e2.optString(mapping, keyName);
                                 if (_u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(lookupValue, _u6e0u6dfu6e1u6e7._۠ۥۤ(keys(), 1, 3, 2809))) {
                                     keyValue = keyName;
                                 } else {
                                     String foundValue = lookupPathOf(lookupValue, (JSONObject) fieldValue);
                                     if (!com.dorvalor.plugin.api.ReflectiveCallHelper.isCharSequenceEmpty(foundValue)) {
-                                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(resultObj, keyName, foundValue);
+                                        u6e6u6e8u6e6u6e0.putJson(resultObj, keyName, foundValue);
                                     }
                                 }
                                 k++;
@@ -122,7 +122,7 @@ public final class JsonFieldResolver extends ReflectUtils {
                             if (_u6dfu6e5u6e0u6e2u6e5.ۥۡۢۥ(resultObj) != 0) {
                                 AdResponse response = new AdResponse();
                                 if (!com.dorvalor.plugin.api.ReflectiveCallHelper.isCharSequenceEmpty(keyValue)) {
-                                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(resultObj, keyValue, u6e5u6e0u6dfu6e6.ۥۡۤۡ(fieldValue));
+                                    u6e6u6e8u6e6u6e0.putJson(resultObj, keyValue, u6e5u6e0u6dfu6e6.ۥۡۤۡ(fieldValue));
                                 }
                                 response.data = resultObj;
                                 return response;

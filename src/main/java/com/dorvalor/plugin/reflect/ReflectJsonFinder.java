@@ -59,9 +59,9 @@ import org.json.JSONObject;
  */
 public final class ReflectJsonFinder extends ReflectUtils {
   public static AdResponse parseAdInfo(JSONObject source, ConfigEntry entry, String key) {
-    String adClassPath = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(source, _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(encodedKeys(), 4, 3, 711));
-    String typeClassPath = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(source, u6e6u6e5u6e2u6e3._ۣۤۥۨ(encodedKeys(), 7, 4, 850));
-    Object object = lookupStatic(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(source, _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(encodedKeys(), 11, 5,
+    String adClassPath = _u6e4u6e8u6e2u6e2.optString(source, _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(encodedKeys(), 4, 3, 711));
+    String typeClassPath = _u6e4u6e8u6e2u6e2.optString(source, u6e6u6e5u6e2u6e3._ۣۤۥۨ(encodedKeys(), 7, 4, 850));
+    Object object = lookupStatic(_u6e4u6e8u6e2u6e2.optString(source, _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(encodedKeys(), 11, 5,
     1414)), key);
     JSONArray arr = _u6e7u6dfu6e8u6e3._ۨ۟ۦۨ(entry);
     return findInObjectChecked(object, _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), adClassPath, typeClassPath, source, arr);
@@ -103,20 +103,20 @@ public final class ReflectJsonFinder extends ReflectUtils {
               JSONObject json = new JSONObject();
               for (int i = 0; i < _u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(resArr); i++) {
                 String jsonKey = _u6dfu6e3u6e5u6e3u6df._ۣ۟ۢۢ۠(resArr, i);
-                String methodName = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(source, jsonKey);
-                if (_u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(methodName, _u6e4u6e7u6e1u6e8._۟ۡۨۥ۟(encodedKeys(), 1, 3, 1983))) {
+                String methodName = _u6e4u6e8u6e2u6e2.optString(source, jsonKey);
+                if (_u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(methodName, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedKeys(), 1, 3, 1983))) {
                   keyKey = jsonKey;
                   continue;
                 }
                 String findStr = findString(resultObj, methodName);
                 if (!ReflectiveCallHelper.isCharSequenceEmpty(findStr)) {
-                  u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, jsonKey, findStr);
+                  u6e6u6e8u6e6u6e0.putJson(json, jsonKey, findStr);
                 }
               }
               if (_u6dfu6e5u6e0u6e2u6e5.ۥۡۢۥ(json) > 0) {
                 AdResponse upperAd = new AdResponse();
                 if (!ReflectiveCallHelper.isCharSequenceEmpty(keyKey)) {
-                  u6e6u6e8u6e6u6e0._ۧۥۥۢ(json,
+                  u6e6u6e8u6e6u6e0.putJson(json,
                       keyKey, u6e5u6e0u6dfu6e6.ۥۡۤۡ(resultObj));
                 }
                 upperAd.extras = json;
@@ -169,7 +169,7 @@ public final class ReflectJsonFinder extends ReflectUtils {
       JSONObject jsonObject = (JSONObject) target;
       Iterator<String> stringIterator = _u6dfu6e6u6e3u6e7u6df._ۣۢۥۢ(jsonObject);
       if (_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(jsonObject, name)) {
-        return _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, name);
+        return _u6e4u6e8u6e2u6e2.optString(jsonObject, name);
       } else {
         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(stringIterator)) {
           Object sub = u6e6u6e7u6e4u6e4._۟۟ۦۡۧ(jsonObject, (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(stringIterator));

@@ -110,7 +110,7 @@ final class NetworkRequestTask$1 extends Task {
             // A null body writes nothing, and the request goes out without one.
             if (body != null) {
                 OutputStream outputStream = _u6dfu6e3u6e5u6e5u6e6._۟ۥۣ۟۠(connection);
-                _u6dfu6e7u6e5u6e0u6df._ۣ۟۟ۡۡ(outputStream, body);
+                _u6dfu6e7u6e5u6e0u6df.writeBytes(outputStream, body);
                 _u6dfu6e7u6e7u6e5._ۣ۟ۥ۠ۡ(outputStream);
                 _u6e7u6e5u6e1u6e5._۟ۦۢۥۨ(outputStream);
             }
@@ -258,7 +258,7 @@ final class NetworkRequestTask$1 extends Task {
                 connection = (HttpURLConnection) _u6e8u6e1u6e4u6e7.ۥۧۥۨ(new URL(url));
                 _u6e2u6e7u6e2u6e3._۠ۦ۟ۥ(connection, true);
                 _u6e4u6e4u6e2u6df._۟۟۠ۨ۠(connection, true);
-                _u6dfu6e3u6e0u6e1u6e0._ۡۨ۟ۤ(connection, _u6dfu6e1u6e5u6e5u6e5._ۨۦۥۨ(taskTable(), 4, 4, 705));
+                _u6dfu6e3u6e0u6e1u6e0._ۡۨ۟ۤ(connection, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(taskTable(), 4, 4, 705));
                 _u6e3u6e3u6e4u6e7._ۢۦۣ۟(connection, false);
 
                 Map headers = getHeadersOf(outerOf(this));
@@ -276,7 +276,7 @@ final class NetworkRequestTask$1 extends Task {
                 byte[] body = getBodyOf(outerOf(this));
                 if (body != null) {
                     OutputStream outputStream = _u6dfu6e3u6e5u6e5u6e6._۟ۥۣ۟۠(connection);
-                    _u6dfu6e7u6e5u6e0u6df._ۣ۟۟ۡۡ(outputStream, body);
+                    _u6dfu6e7u6e5u6e0u6df.writeBytes(outputStream, body);
                     _u6dfu6e7u6e7u6e5._ۣ۟ۥ۠ۡ(outputStream);
                     _u6e7u6e5u6e1u6e5._۟ۦۢۥۨ(outputStream);
                 }

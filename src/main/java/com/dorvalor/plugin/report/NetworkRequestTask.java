@@ -113,18 +113,18 @@ public abstract class NetworkRequestTask {
      * otherwise encodedTable() would return a table that is still null while they run.
      */
     public static final String CONST_A = _u6e0u6e3u6e1u6df._۟ۡۤۥۤ(encodedTable(), 0, 8, 1406);
-    public static final String CONST_B = _u6e2u6e4u6e6u6e1._ۨۧۡ۠(encodedTable(), 8, 5, 2620);
+    public static final String CONST_B = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedTable(), 8, 5, 2620);
     public static final String CONST_C = _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(encodedTable(), 13, 5, 1890);
     public static final String CONST_D = u6e5u6e1u6e6u6e0._ۤ۠ۨ(encodedTable(), 18, 12, 1115);
     public static final String CONST_E = _u6dfu6e4u6e2u6e4._۟ۥۣ۟ۡ(encodedTable(), 30, 6, 1468);
     public static final String CONST_F = _u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(encodedTable(), 36, 6, 2782);
     public static final String CONST_G = _u6e2u6e2u6e6u6e4.ۥۨ۠۟(encodedTable(), 42, 7, 1638);
-    public static final String CONST_H = u6e6u6e8u6e1u6e3._۟۠ۦۤۤ(encodedTable(), 49, 10, 640);
-    public static final String CONST_I = _u6dfu6e3u6e5u6e3u6df._ۧۦۧ۟(encodedTable(), 59, 8, 1972);
+    public static final String CONST_H = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedTable(), 49, 10, 640);
+    public static final String CONST_I = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedTable(), 59, 8, 1972);
     public static final String CONST_J = _u6e4u6e4u6dfu6e6._ۡۥۥۢ(encodedTable(), 67, 10, 2411);
     public static final String CONST_K = _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(encodedTable(), 77, 5, 2961);
     public static final String CONST_L = u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(encodedTable(), 82, 9, 1167);
-    private static final String sourceTag = _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(encodedTable(), 91, 1, 1357);
+    private static final String sourceTag = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedTable(), 91, 1, 1357);
 
     // ==================== 实例变量 ====================
 
@@ -247,7 +247,7 @@ public abstract class NetworkRequestTask {
         // The gzip sniffing below runs only when this header equals a fixed value. Otherwise the
         // stream is returned as opened.
         String headerValue = _u6dfu6e7u6e6u6dfu6e1._ۨۢۥۣ(connection, u6e5u6e2u6e1u6e0.ۥۣۤ۠(encodedTable(), 92, 16, 1967));
-        if (_u6e1u6dfu6e3u6e5._ۧۦ۟۟(_u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(encodedTable(), 108, 4, 354), headerValue)) {
+        if (_u6e1u6dfu6e3u6e5.equalsIgnoreCaseSafe(_u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(encodedTable(), 108, 4, 354), headerValue)) {
             try {
                 byte[] magicBuffer = new byte[2];
                 BufferedInputStream bufferedStream = new BufferedInputStream(inputStream);
@@ -315,14 +315,14 @@ public abstract class NetworkRequestTask {
         Context context = _u6e0u6e3u6e1u6df._ۣۡ۠ۥ(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ());
         try {
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(deviceInfo, u6e5u6e6u6e6u6e0._۟۟ۧۥۤ(encodedTable(), 117, 8, 2331), 1);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(encodedTable(), 125, 5, 2426), u6e6u6e1u6e4u6e6._ۣ۟۟ۤ۠());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6e3u6e3u6e5u6e1._ۣۡۧۥ(encodedTable(), 130, 5, 1252), _u6e1u6dfu6e6u6e1._ۣۥۢ۠());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6dfu6e6u6e3u6e7u6df._۠ۢۥ۟(encodedTable(), 135, 12, 519), _u6e0u6e7u6e7u6e7._۟ۦۣۨ۟(context));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6e7u6e0u6e8u6e4._ۣۨۧ۠(encodedTable(), 147, 6, 1977), _u6dfu6e5u6e0u6e8u6df._۟ۤۥۣۥ(context));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6e7u6e2u6e2u6e2._۠ۢ۠ۥ(encodedTable(), 153, 6, 2605), u6e6u6e5u6e2u6e3._۟ۢۤۡ(context));
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(encodedTable(), 125, 5, 2426), u6e6u6e1u6e4u6e6._ۣ۟۟ۤ۠());
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedTable(), 130, 5, 1252), _u6e1u6dfu6e6u6e1._ۣۥۢ۠());
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedTable(), 135, 12, 519), _u6e0u6e7u6e7u6e7._۟ۦۣۨ۟(context));
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, _u6e7u6e0u6e8u6e4._ۣۨۧ۠(encodedTable(), 147, 6, 1977), _u6dfu6e5u6e0u6e8u6df._۟ۤۥۣۥ(context));
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, _u6e7u6e2u6e2u6e2._۠ۢ۠ۥ(encodedTable(), 153, 6, 2605), u6e6u6e5u6e2u6e3._۟ۢۤۡ(context));
             // Unlike the other entries, this value comes from the table and not from the device or
             // context.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6dfu6dfu6e3u6e0u6e0._ۤۡۢۦ(encodedTable(), 159, 7, 462), u6e6u6e8u6e6u6e0._ۢۨۦۨ(encodedTable(), 166, 5, 1558));
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedTable(), 159, 7, 462), androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedTable(), 166, 5, 1558));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(deviceInfo, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(encodedTable(), 171, 9, 3223), _u6dfu6dfu6e5u6e2u6e6._ۧۥۡۦ(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ()));
         } catch (Exception e) {
         }
@@ -353,7 +353,7 @@ public abstract class NetworkRequestTask {
             JSONObject payload = new JSONObject();
             for (Iterator keyIterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(keys); u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(keyIterator); ) {
                 String keyName = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(keyIterator);
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(payload, keyName, u6e5u6e0u6dfu6e6.ۥۣۤۡ(_u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(params, keyName)));
+                u6e6u6e8u6e6u6e0.putJson(payload, keyName, u6e5u6e0u6dfu6e6.ۥۣۤۡ(_u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(params, keyName)));
             }
             return _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(payload);
         } catch (Exception e) {

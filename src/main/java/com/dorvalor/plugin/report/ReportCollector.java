@@ -63,7 +63,7 @@ public final class ReportCollector extends NetworkRequestTask {
     protected final Map<String, String> getHeaders() {
         final HashMap<String, String> headers = new HashMap<>();
         // A single header: name from entries 0 to 11, value from the next 30.
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(headers, u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(getEncodedStrings(), 0, 12, 376), _u6dfu6e3u6e5u6e3u6df._ۧۦۧ۟(getEncodedStrings(), 12, 30, 2261));
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(headers, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 0, 12, 376), androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 12, 30, 2261));
         return headers;
     }
 
@@ -120,19 +120,19 @@ public final class ReportCollector extends NetworkRequestTask {
         // An exception stops filling, but fields already put stay and the object is still
         // returned, never null.
         try {
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 48, 8, 2494), defaultValue);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6e7u6e1u6e5u6e0._ۡۥۣۧ(getEncodedStrings(), 56, 5, 3128), u6e6u6e1u6e4u6e6._ۣ۟۟ۤ۠());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getEncodedStrings(), 61, 5, 3085), _u6e1u6dfu6e6u6e1._ۣۥۢ۠());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, u6e5u6e2u6e1u6e0.ۥۣۤ۠(getEncodedStrings(), 66, 12, 1276), _u6e0u6e7u6e7u6e7._۟ۦۣۨ۟(ctx));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6e1u6e5u6e1u6e2._ۢۡ۠ۡ(getEncodedStrings(), 78, 6, 2719), _u6dfu6e5u6e0u6e8u6df._۟ۤۥۣۥ(ctx));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(getEncodedStrings(), 84, 6, 825), u6e6u6e5u6e2u6e3._۟ۢۤۡ(ctx));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6dfu6e3u6e0u6e0._ۤۡۢۦ(getEncodedStrings(), 90, 7, 3176), _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getEncodedStrings(), 97, 5, 3160));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, u6e5u6e7u6e4u6df._۟ۢۦۣۤ(getEncodedStrings(), 102, 10, 1854), PackageInfoHelper.getPackageInfo(ctx));
+            u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 48, 8, 2494), defaultValue);
+            u6e6u6e8u6e6u6e0.putJson(json, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 56, 5, 3128), u6e6u6e1u6e4u6e6._ۣ۟۟ۤ۠());
+            u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getEncodedStrings(), 61, 5, 3085), _u6e1u6dfu6e6u6e1._ۣۥۢ۠());
+            u6e6u6e8u6e6u6e0.putJson(json, u6e5u6e2u6e1u6e0.ۥۣۤ۠(getEncodedStrings(), 66, 12, 1276), _u6e0u6e7u6e7u6e7._۟ۦۣۨ۟(ctx));
+            u6e6u6e8u6e6u6e0.putJson(json, _u6e1u6e5u6e1u6e2._ۢۡ۠ۡ(getEncodedStrings(), 78, 6, 2719), _u6dfu6e5u6e0u6e8u6df._۟ۤۥۣۥ(ctx));
+            u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(getEncodedStrings(), 84, 6, 825), u6e6u6e5u6e2u6e3._۟ۢۤۡ(ctx));
+            u6e6u6e8u6e6u6e0.putJson(json, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 90, 7, 3176), _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getEncodedStrings(), 97, 5, 3160));
+            u6e6u6e8u6e6u6e0.putJson(json, u6e5u6e7u6e4u6df._۟ۢۦۣۤ(getEncodedStrings(), 102, 10, 1854), PackageInfoHelper.getPackageInfo(ctx));
             // Uses the one-entry slice at 120 when the check on ctx is false, otherwise
             // defaultValue.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(getEncodedStrings(), 112, 8, 2876), !_u6dfu6dfu6e6u6dfu6e4._ۢۢۥۤ(ctx) ? _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getEncodedStrings(), 120, 1, 2338) : defaultValue);
+            u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(getEncodedStrings(), 112, 8, 2876), !_u6dfu6dfu6e6u6dfu6e4._ۢۢۥۤ(ctx) ? _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getEncodedStrings(), 120, 1, 2338) : defaultValue);
             // This field goes through a different put helper than the others.
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(getEncodedStrings(), 121, 10, 2034), _u6dfu6e1u6dfu6e4u6e1._۟ۥۦۦ(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ()));
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 121, 10, 2034), _u6dfu6e1u6dfu6e4u6e1._۟ۥۦۦ(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ()));
         } catch (Exception e) {
         }
         return json;

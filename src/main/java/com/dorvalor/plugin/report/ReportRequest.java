@@ -125,12 +125,12 @@ public final class ReportRequest extends NetworkRequestTask {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, deviceInfo);
         String sign = _u6dfu6e4u6e0u6e8u6e2._ۨ۠۠ۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
         try {
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, u6e6u6e4u6df._ۣ۟ۥۢۡ(getEncodedTable(), 83, 2, 2547), deviceInfo);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, _u6e1u6dfu6e6u6e1.ۦۢ۟ۡ(getEncodedTable(), 85, 2, 3143), recordsText);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, ApiCallBridge.decode(getEncodedTable(), 87, 9, 2471),
+            u6e6u6e8u6e6u6e0.putJson(body, u6e6u6e4u6df._ۣ۟ۥۢۡ(getEncodedTable(), 83, 2, 2547), deviceInfo);
+            u6e6u6e8u6e6u6e0.putJson(body, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedTable(), 85, 2, 3143), recordsText);
+            u6e6u6e8u6e6u6e0.putJson(body, ApiCallBridge.decode(getEncodedTable(), 87, 9, 2471),
                     _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۤ۟(getEncodedTable(), 96, 3, 1865));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(getEncodedTable(), 99, 6, 2256), sign);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, _u6dfu6dfu6e3u6e0u6e0._ۤۡۢۦ(getEncodedTable(), 105, 4, 1149),
+            u6e6u6e8u6e6u6e0.putJson(body, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(getEncodedTable(), 99, 6, 2256), sign);
+            u6e6u6e8u6e6u6e0.putJson(body, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedTable(), 105, 4, 1149),
                     u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(getEncodedTable(), 109, 1, 973));
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);

@@ -83,7 +83,7 @@ class AdBannerListener implements ATBannerListener {
             // The message is a 35-entry table slice at 187, followed by a value taken from
             // adError.
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sbState, _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(getEncodedStrings(), 187, 35, 773));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sbState, _u6dfu6e0u6dfu6e4u6e7._۟۠ۥۣۢ(adError));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sbState, _u6dfu6e0u6dfu6e4u6e7.getErrorDesc(adError));
             _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sbState);
             _u6dfu6e3u6e3u6e2u6e5.ۥۣۦ(getEncodedStrings(), 222, 9, 2017);
         }
@@ -109,7 +109,7 @@ class AdBannerListener implements ATBannerListener {
     @Override
     public void onBannerClicked(ATAdInfo adInfo) {
         if (isDebug(getAdapter(this))) {
-            _u6e3u6e3u6e5u6e1._ۣۡۧۥ(getEncodedStrings(), 103, 9, 745);
+            androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 103, 9, 745);
             _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(getEncodedStrings(), 112, 34, 3129);
         }
         // Clicks are forwarded the same way as shows, and dropped when no callback is set.
@@ -144,8 +144,8 @@ class AdBannerListener implements ATBannerListener {
     public void onBannerAutoRefreshFail(AdError adError) {
         if (isDebug(getAdapter(this))) {
             StringBuilder sbState = new StringBuilder();
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sbState, _u6dfu6e7u6dfu6e7u6e3._۟ۧ۠ۨۤ(getEncodedStrings(), 0, 45, 1902));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sbState, _u6dfu6e0u6dfu6e4u6e7._۟۠ۥۣۢ(adError));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sbState, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 0, 45, 1902));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sbState, _u6dfu6e0u6dfu6e4u6e7.getErrorDesc(adError));
             _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sbState);
             _u6dfu6e5u6dfu6e0u6df._ۣۨۥۦ(getEncodedStrings(), 45, 9, 334);
         }

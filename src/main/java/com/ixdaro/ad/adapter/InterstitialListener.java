@@ -104,7 +104,7 @@ class InterstitialListener implements ATInterstitialListener {
             // string.
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(STRING_DATA, 98, 44, 2804));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6dfu6e4u6e7._۟۠ۥۣۢ(adError));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6dfu6e4u6e7.getErrorDesc(adError));
             _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
             _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(STRING_DATA, 142, 9, 2845);
         }
@@ -143,7 +143,7 @@ class InterstitialListener implements ATInterstitialListener {
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
         if (topOnAdapter.isDebug) {
             _u6e7u6e2u6dfu6e1._ۢۥۨۧ(STRING_DATA, 247, 9, 750);
-            _u6dfu6e6u6e2u6e7u6e8._ۣۧۨۨ(STRING_DATA, 256, 42, 3215);
+            androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(STRING_DATA, 256, 42, 3215);
         }
     }
 
@@ -154,7 +154,7 @@ class InterstitialListener implements ATInterstitialListener {
             // unchanged.
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e1u6e3u6df._ۤ۟ۢۤ(STRING_DATA, 298, 47, 2153));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6dfu6e4u6e7._۟۠ۥۣۢ(adError));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6dfu6e4u6e7.getErrorDesc(adError));
             _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
             _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(STRING_DATA, 345, 9, 3141);
         }
@@ -163,8 +163,8 @@ class InterstitialListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
         if (topOnAdapter.isDebug) {
-            _u6e0u6e5u6e8u6e8._۟ۥۧ۟ۥ(STRING_DATA, 354, 9, 808);
-            _u6dfu6e2u6e3u6e5._۟ۦۣۧۦ(STRING_DATA, 363, 44, 2019);
+            androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(STRING_DATA, 354, 9, 808);
+            androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(STRING_DATA, 363, 44, 2019);
         }
     }
 }

@@ -103,7 +103,7 @@ class TopOnAdapter$3 implements ATRewardVideoListener {
     public void onRewardedVideoAdPlayClicked(ATAdInfo aTAdInfo) {
         if (this.this$0.isDebug) {
             CommunicationFlags.decode(getEncodedStrings(), 193, 9, 1925);
-            CallGuard.decode(getEncodedStrings(), 202, 46, 1585);
+            androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 202, 46, 1585);
         }
         if (this.this$0.adVideoCallBack != null) {
             // A click keeps the callback, so several clicks each notify it.
@@ -114,7 +114,7 @@ class TopOnAdapter$3 implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdPlayEnd(ATAdInfo aTAdInfo) {
         if (this.this$0.isDebug) {
-            CompatBridge.decode(getEncodedStrings(), 248, 9, 1978);
+            androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 248, 9, 1978);
             GameTrackingHelper.decode(getEncodedStrings(), 257, 42, 2888);
         }
     }
@@ -127,14 +127,14 @@ class TopOnAdapter$3 implements ATRewardVideoListener {
             builder.append(ReflectionBridge.decode(getEncodedStrings(), 299, 48, 796));
             builder.append(adError.getFullErrorInfo());
             builder.toString();
-            ViewActionHelper.decode(getEncodedStrings(), 347, 9, 1833);
+            androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 347, 9, 1833);
         }
     }
 
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo aTAdInfo) {
         if (this.this$0.isDebug) {
-            ApiCallHelper.decode(getEncodedStrings(), 356, 9, 2117);
+            androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 356, 9, 2117);
             DownloadApiBridge.decode(getEncodedStrings(), 365, 44, 2890);
         }
         // Reset at every play start, so the close report is true only if onReward fired after the

@@ -110,7 +110,7 @@ class TopOnAdapter$4 implements ATSplashAdListener {
     public void onAdLoadTimeout() {
             if (isDebugEnabled(getOuter(this))) {
                 _u6dfu6e2u6e3u6e1u6e2._ۣۡۢۡ(getEncodedStrings(), 86, 9, 3159);
-                _u6e7u6e1u6e5u6e0._ۡۥۣۧ(getEncodedStrings(), 95, 34, 2581);
+                androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 95, 34, 2581);
             }
         }
 
@@ -156,7 +156,7 @@ class TopOnAdapter$4 implements ATSplashAdListener {
     @Override
     public void onAdClick(ATAdInfo atAdInfo) {
             if (isDebugEnabled(getOuter(this))) {
-                _u6e4u6e6u6e0u6e8._۟۟ۢۤۥ(getEncodedStrings(), 0, 9, 3074);
+                androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 0, 9, 3074);
                 _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(getEncodedStrings(), 9, 28, 2119);
             }
             // The splash view is null until onAdLoaded gets past its early return, so a click or
@@ -166,13 +166,13 @@ class TopOnAdapter$4 implements ATSplashAdListener {
             }
             AnalyticsManager am = _u6e7u6e5u6dfu6e0._۟ۨۥۢ();
             HashMap evt = new HashMap<>();
-            _u6dfu6e0u6e0u6e6u6e7._۟ۥۧۤ(am, _u6e4u6e4u6e3u6e2._ۣۤۧۨ(getEncodedStrings(), 37, 10, 3130), evt);
+            _u6dfu6e0u6e0u6e6u6e7._۟ۥۧۤ(am, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 37, 10, 3130), evt);
         }
 
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iATSplashEyeAd) {
             if (isDebugEnabled(getOuter(this))) {
-                u6e6u6dfu6e8u6e1._۟۠ۥۣۨ(getEncodedStrings(), 47, 9, 1703);
+                androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 47, 9, 1703);
                 _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(getEncodedStrings(), 56, 30, 1518);
             }
             // The same null guard as in onAdClick, since dismissal can also come before any view
@@ -189,7 +189,7 @@ class TopOnAdapter$4 implements ATSplashAdListener {
                 // passed on as a single builder.
                 StringBuilder sb = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e6u6e5u6e2u6e3._ۣۤۥۨ(getEncodedStrings(), 214, 33, 2009));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6dfu6e4u6e7._۟۠ۥۣۢ(adError));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6dfu6e4u6e7.getErrorDesc(adError));
                 _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
                 _u6e0u6e4u6e0u6df._ۣۢۡۡ(getEncodedStrings(), 247, 9, 2435);
             }

@@ -231,7 +231,7 @@ public class TopOnAdapter extends AdBaseAdapter {
 
     @Override
     public String adName() {
-        return _u6dfu6e5u6e5u6e6u6e6._ۡۤ۠ۥ(getShortTable(), 5, 5, 2917);
+        return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getShortTable(), 5, 5, 2917);
     }
 
     @Override
@@ -240,7 +240,7 @@ public class TopOnAdapter extends AdBaseAdapter {
         // callback, because that callback only fires while the flag is set.
         if (isDebug(this)) {
             _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(getShortTable(), 10, 9, 735);
-            _u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(getShortTable(), 19, 18, 1152);
+            androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getShortTable(), 19, 18, 1152);
         }
         isTryShowBanner = false;
         ATBannerView bannerView = getBannerAd(this);
@@ -401,7 +401,7 @@ public class TopOnAdapter extends AdBaseAdapter {
             return;
         }
         if (isDebug(this)) {
-            _u6e1u6dfu6e6u6e1.ۦۢ۟ۡ(getShortTable(), 124, 9, 2610);
+            androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getShortTable(), 124, 9, 2610);
             u6e5u6e5u6e3u6e7._ۨۤۨ(getShortTable(), 133, 20, 1499);
         }
         if (u6e5u6e2u6e1u6e0._ۣۥۤۥ(getConfigValue(this)) == null || _u6e1u6e7u6e7u6e6._ۤ۠ۧ۟(u6e5u6e2u6e1u6e0._ۣۥۤۥ(getConfigValue(this)))) {
@@ -410,7 +410,7 @@ public class TopOnAdapter extends AdBaseAdapter {
         // A new interstitial replaces the previous reference without any release call on the old
         // one.
         mInterstitialAd = new ATInterstitial(getActivity(this), u6e5u6e2u6e1u6e0._ۣۥۤۥ(getConfigValue(this)));
-        _u6e4u6e8u6e2u6e2._ۣ۠ۡۤ(getInterstitialAd(this), new ATInterstitialListener() {
+        _u6e4u6e8u6e2u6e2.setAdListener(getInterstitialAd(this), new ATInterstitialListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 isInterLoading = false;
@@ -477,7 +477,7 @@ public class TopOnAdapter extends AdBaseAdapter {
         mRewardVideoAd = new ATRewardVideoAd(getActivity(this), _u6e7u6e7u6e2u6e1._۠ۨۤۡ(getConfigValue(this)));
         HashMap<String, Object> hashMap = new HashMap<>();
         Activity activity = getActivity(this);
-        String extraKey = _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(getShortTable(), 183, 7, 2745);
+        String extraKey = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getShortTable(), 183, 7, 2745);
         // The value is read from storage under extraKey for this activity, so it survives restarts
         // once written.
         String extraValue = _u6dfu6e6u6e2u6e7u6e5._۟ۤ۠ۤۢ(activity, extraKey);
@@ -489,7 +489,7 @@ public class TopOnAdapter extends AdBaseAdapter {
         }
         // The map holds just this one entry and is attached before the listener and the load call.
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, extraKey, extraValue);
-        _u6e4u6e8u6e2u6e2._۟ۥۧ۠ۥ(getRewardVideoAd(this), hashMap);
+        _u6e4u6e8u6e2u6e2.setLocalExtra(getRewardVideoAd(this), hashMap);
         u6e6u6e4u6df._۟ۦۤۤۦ(getRewardVideoAd(this), new ATRewardVideoListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
@@ -616,7 +616,7 @@ public class TopOnAdapter extends AdBaseAdapter {
     public void showBanner(AdManager.AdCallBack adBannerCall) {
         if (isDebug(this)) {
             _u6e7u6e0u6e8u6e4._ۣۨۧ۠(getShortTable(), 247, 9, 2408);
-            _u6e4u6e4u6e3u6e2._ۣۤۧۨ(getShortTable(), 256, 18, 2591);
+            androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getShortTable(), 256, 18, 2591);
         }
         // The flag and callback are stored before the null check, so a banner still loading can
         // report failure to this callback through onBannerFailed.
@@ -643,7 +643,7 @@ public class TopOnAdapter extends AdBaseAdapter {
     public void showInter(AdManager.AdCallBack adInterCallBack) {
         if (isDebug(this)) {
             u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(getShortTable(), 274, 9, 3014);
-            _u6e7u6e1u6e5u6e0._ۡۥۣۧ(getShortTable(), 283, 17, 2992);
+            androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getShortTable(), 283, 17, 2992);
         }
         // The callback is stored even when nothing can be shown, so the interstitial callback
         // always refers to the latest request.
@@ -660,11 +660,11 @@ public class TopOnAdapter extends AdBaseAdapter {
     @Override
     public void showVideo(AdManager.AdCallBack adVideoCallBack) {
         if (isDebug(this)) {
-            _u6e2u6e4u6e6u6e1._ۨۧۡ۠(getShortTable(), 300, 9, 334);
+            androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getShortTable(), 300, 9, 334);
             _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(getShortTable(), 309, 17, 698);
         }
         this.adVideoCallBack = adVideoCallBack;
-        if (getRewardVideoAd(this) != null && _u6e1u6e2u6dfu6e8.ۦۥۥۥ(getRewardVideoAd(this))) {
+        if (getRewardVideoAd(this) != null && _u6e1u6e2u6dfu6e8.isRewardAdReady(getRewardVideoAd(this))) {
             // The finish flag is reset just before each show, so a value left from an earlier play
             // cannot leak into this one.
             isVideoPlayFinish = false;

@@ -102,7 +102,7 @@ public class AdConfigValue {
         // Output is built as decoded label and value pairs read from this. The first three pairs
         // are plain. Each of the next seven pairs is followed by the shared label and a priority.
         final StringBuilder builder = new StringBuilder();
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e3u6e5u6e3u6df._ۧۦۧ۟(getShorts(), 0, 7, 2469));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getShorts(), 0, 7, 2469));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e2u6e1u6e0._ۨۦۡۧ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(getShorts(), 7, 8, 2913));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e5u6e7u6e6u6e7._۟ۢۦۥ۟(this));
@@ -112,7 +112,7 @@ public class AdConfigValue {
         String sharedLabel = u6e5u6e2u6e2u6e5._ۣۥۥ(getShorts(), 23, 10, 1204);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, sharedLabel);
         // Priorities go through a different append helper than the string values.
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6e0u6e5u6e8u6e8._ۣۨۨۧ(this));
+        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6e0u6e5u6e8u6e8.bannerPriority(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e7u6e5._ۧۦۡۥ(getShorts(), 33, 7, 1032));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e2u6e1u6e0._ۣۥۤۥ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, sharedLabel);
@@ -125,7 +125,7 @@ public class AdConfigValue {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e1u6e7u6e2u6e3._۟۟۟ۨۤ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, sharedLabel);
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6e8u6e3u6e3u6e6._ۣ۟۠ۨ۠(this));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6dfu6e0u6e2._۟ۤۢۦۨ(getShorts(), 55, 7, 2633));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getShorts(), 55, 7, 2633));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e4u6e7u6e8u6e3.ۦۣ۠ۦ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, sharedLabel);
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6e4u6e8u6e0u6e3._ۢۤۦ(this));

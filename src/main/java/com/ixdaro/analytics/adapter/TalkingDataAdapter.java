@@ -74,7 +74,7 @@ public class TalkingDataAdapter extends AnalyticsBaseAdapter {
     /**
      * Decoded once, when the class is initialised.
      */
-    private static final String TAG = _u6dfu6e2u6e0u6e8._۟ۢۤۦۧ(easterEgg(), 0, 11, 1274);
+    private static final String TAG = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(easterEgg(), 0, 11, 1274);
 
     static {
         // Loading the class builds one instance and passes it to a helper together with another
@@ -117,7 +117,7 @@ public class TalkingDataAdapter extends AnalyticsBaseAdapter {
         boolean debug = getDebug(this);
         _u6e4u6e3u6e2u6e0._ۣ۟۠۠ۤ(easterEgg(), 22, 16, 3133);
         if (debug) {
-            _u6e8u6e1u6e4u6e7._ۡۢۤۨ(easterEgg(), 38, 28, 1205);
+            androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(easterEgg(), 38, 28, 1205);
         }
         String token;
         try {
@@ -179,7 +179,7 @@ public class TalkingDataAdapter extends AnalyticsBaseAdapter {
         }
 
         if (getDebug(this)) {
-            _u6dfu6e7u6dfu6e7u6e3._۟ۧ۠ۨۤ(easterEgg(), 154, 16, 826);
+            androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(easterEgg(), 154, 16, 826);
             _u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(easterEgg(), 170, 24, 2147);
         }
         isTryResume = false;

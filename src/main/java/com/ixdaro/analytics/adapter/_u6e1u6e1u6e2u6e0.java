@@ -3,7 +3,7 @@ package com.ixdaro.analytics.adapter;
 /** Helper class: the members its callers use. */
 public class _u6e1u6e1u6e2u6e0 {
     public static String _ۣ۟ۤۢۦ(short[] data, int offset, int length, int key) {
-        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+        return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
     public static int _ۢۤۨ۟() {
         return 1;

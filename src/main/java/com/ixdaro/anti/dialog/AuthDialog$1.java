@@ -88,7 +88,7 @@ class AuthDialog$1 implements NativeUtil.OnResponseListener {
     @Override
     public void onError(String error) {
         _u6e0u6e1u6e3u6df._ۣۧۤۥ(getListener(getDialog(this)));
-        _u6dfu6e1u6e2u6dfu6e0._ۣ۟ۡۤ۠(getDialog(this), _u6dfu6e3u6e5u6e3u6df._ۧۦۧ۟(getEncodedStrings(), 0, 6, 2355));
+        _u6dfu6e1u6e2u6dfu6e0._ۣ۟ۡۤ۠(getDialog(this), androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 0, 6, 2355));
     }
 
     @Override
@@ -97,8 +97,8 @@ class AuthDialog$1 implements NativeUtil.OnResponseListener {
             JSONObject response = new JSONObject(json);
             int status = _u6dfu6e6u6e2u6e7u6e5._ۣۡ۠ۤ(response, _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getEncodedStrings(), 6, 4, 3134));
             if (status == 0) {
-                JSONObject data = _u6e7u6e0u6e6u6e0._ۣ۟ۢۢ۠(response, _u6dfu6e6u6e3u6e7u6df._۠ۢۥ۟(getEncodedStrings(), 10, 4, 2162));
-                int age = _u6dfu6e6u6e2u6e7u6e5._ۣۡ۠ۤ(data, u6e6u6e1u6e4u6e6._۠ۦۨۦ(getEncodedStrings(), 14, 6, 1587));
+                JSONObject data = _u6e7u6e0u6e6u6e0.getJsonObject(response, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 10, 4, 2162));
+                int age = _u6dfu6e6u6e2u6e7u6e5._ۣۡ۠ۤ(data, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 14, 6, 1587));
                 boolean minor = _u6dfu6e6u6e7u6dfu6e6._ۤۦ۠ۦ(data, _u6dfu6e4u6e7u6e4u6df._۟ۥۥۥۦ(getEncodedStrings(), 20, 7, 1641));
                 _u6dfu6e1u6e2u6dfu6e0._ۣ۟ۡۤ۠(getDialog(this), _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(getEncodedStrings(), 27, 6, 542));
                 _u6e2u6e7u6e2u6e3._۟۠ۨۥۣ(getListener(getDialog(this)), age, minor);

@@ -190,7 +190,7 @@ public class AuthDialog extends Dialog {
     private void auth(String name, String id) {
         HashMap<String, String> param = new HashMap<>();
         String bizId = getBizId(this);
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(param, _u6e8u6e6u6e5u6e8._۠ۡۥۡ(getEncodedStrings(), 0, 5, 1939), bizId);
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(param, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 0, 5, 1939), bizId);
         StringBuilder sb = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e2u6e0u6e3._۟ۧۦۢۢ(getEncodedStrings(), 5, 4, 2843));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getUid(this));
@@ -198,7 +198,7 @@ public class AuthDialog extends Dialog {
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(param, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(getEncodedStrings(), 9, 3, 1400), prefixedUid);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(param, _u6e7u6e2u6e2u6e2._۠ۢ۠ۥ(getEncodedStrings(), 12, 6, 1335), name);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(param, _u6dfu6e6u6e4u6e2u6e3._ۨ۠ۥۢ(getEncodedStrings(), 18, 5, 2358), id);
-        _u6dfu6e4u6e7u6e2u6e5._۟۟ۥۢۧ(u6e5u6dfu6e1u6e6._۟ۡ۟ۤۧ(getEncodedStrings(), 23, 35, 790), param,
+        _u6dfu6e4u6e7u6e2u6e5._۟۟ۥۢۧ(androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 23, 35, 790), param,
                 _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(getEncodedStrings(), 58, 5, 2261), new AuthDialog$1(this));
     }
 

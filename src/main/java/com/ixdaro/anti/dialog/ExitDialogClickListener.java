@@ -35,6 +35,6 @@ public final class ExitDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The click is always forwarded, even when dialogOf yields null.
-        _u6e2u6e4u6e6u6e1._ۧۢۡۡ(dialogOf(this), view);
+        _u6e2u6e4u6e6u6e1.handleExitDialogClick(dialogOf(this), view);
     }
 }

@@ -1,5 +1,8 @@
 package com.qq.e.ads;
 
+import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -25,13 +28,11 @@ import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.qq.e.comm.pi.ACTD;
 import com.qq.e.comm.pi.POFactory;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
@@ -59,7 +60,7 @@ public class ADActivity extends Activity {
      * every caller checks for null.
      */
     public static ACTD _۟ۤۥۨۨ(Object ad) {
-        return _u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0 ? ((ADActivity) ad).a : null;
+        return _u6e2u6e2u6dfu6e5.obfuscatedMask() < 0 ? ((ADActivity) ad).a : null;
     }
 
     @Override
@@ -97,14 +98,14 @@ public class ADActivity extends Activity {
             POFactory loader = _u6dfu6e4u6e2u6e0u6e5._ۤۥ۠ۧ(_u6dfu6e2u6e2u6e3u6e2._ۣۥۦۦ(_u6dfu6e6u6e2._ۣۨ۟ۥ()));
             if (loader != null) {
                 Intent intent = _u6e2u6e7u6e2u6e3._۟ۦۦۣ۠(this);
-                _u6dfu6e5u6e3u6e7u6e3._ۨۧۧۦ(intent, _u6e0u6e7u6e7u6e7._ۢ۠۟۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(loader)));
+                _u6dfu6e5u6e3u6e7u6e3._ۨۧۧۦ(intent, SafeInvoker.getClassLoaderOrNull(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(loader)));
                 Bundle extras = u6e6u6dfu6e8u6e1._۟۟ۧۦۡ(intent);
                 if (extras != null) {
                     // Build the delegate from the values passed in the launch intent
-                    tag = _u6dfu6e0u6e2u6e5u6e4._ۣۧۧۧ(extras, _u6e0u6e5u6e8u6e8._۟ۥۧ۟ۥ(ۦۣۦۣ(), 0, 26, 514));
+                    tag = _u6dfu6e0u6e2u6e5u6e4._ۣۧۧۧ(extras, _u6e0u6e5u6e8u6e8.decodeShorts(ۦۣۦۣ(), 0, 26, 514));
                     // Reads from the table: the tag key at offset 0 for 26 entries, and the posId
                     // key at offset 26 for 5 entries.
-                    String posId = _u6dfu6e0u6e2u6e5u6e4._ۣۧۧۧ(extras, _u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(ۦۣۦۣ(), 26, 5, 996));
+                    String posId = _u6dfu6e0u6e2u6e5u6e4._ۣۧۧۧ(extras, ReflectiveCallBridge.decodeShorts(ۦۣۦۣ(), 26, 5, 996));
                     // The assignment comes last in the && chain. It runs only after tag and posId
                     // pass their checks and the third check holds. The message below is built only
                     // when it stores null.
@@ -134,7 +135,7 @@ public class ADActivity extends Activity {
         // One tag string, slice 82 for 24, is shared by both logged failures below.
         String onCreateErrorTag = _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(ۦۣۦۣ(), 82, 24, 1016);
         if (delegate != null) {
-            _u6e8u6e6u6e5u6e8._ۣۣۨۡ(delegate, savedInstanceState);
+            GuardedCastCalls.onBeforeCreate(delegate, savedInstanceState);
         } else {
             // The fallback runs only when there is no delegate. An Exception from it is logged,
             // not rethrown.

@@ -1,5 +1,8 @@
 package com.qq.e.ads;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.content.Context;
 import android.os.Handler;
 
@@ -25,9 +28,7 @@ import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.adevent.ADEvent;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.pi.POFactory;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
@@ -58,11 +59,11 @@ public abstract class AbstractAD<T> {
         if(!_u6dfu6e0u6e8u6e3u6e5._۟ۦ۟۟ۦ(_u6dfu6e6u6e2._ۣۨ۟ۥ())){
             notifyError(2003);
         }else{
-            final String appId = _u6dfu6e6u6e2u6e3u6e0._ۨۤ۟ۦ(_u6dfu6e2u6dfu6e3u6e7._۟ۤۦۣۦ(_u6dfu6e6u6e2._ۣۨ۟ۥ()));
+            final String appId = AdBridgeHelper.getAppId(_u6dfu6e2u6dfu6e3u6e7._۟ۤۦۣۦ(_u6dfu6e6u6e2._ۣۨ۟ۥ()));
             // An unusable context is rejected before started is set and before any background work
             // is queued.
             if(!_u6dfu6dfu6e1u6e8u6e1._ۧۢۦۦ(v)){
-                u6e5u6e5u6e3u6e7._ۣۣ۟ۡۤ(_u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(encodedStrings, 14, 61, 2575));
+                u6e5u6e5u6e3u6e7._ۣۣ۟ۡۤ(AdApiBridge.xorChars(encodedStrings, 14, 61, 2575));
                 notifyError(4002);
                 return;
             }
@@ -139,10 +140,10 @@ public abstract class AbstractAD<T> {
      */
     protected static final void logEvent(Class clz, ADEvent event) {
         StringBuilder builder = new StringBuilder();
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6dfu6e1u6e6._۠ۢۢۧ(clz));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6dfu6e1u6e6.getSimpleName(clz));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e7u6e5u6dfu6e0.ۥۥۥۤ(encodedStrings, 0, 13, 2684));
         _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, event);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6e6u6e5u6e8._۠ۡۥۡ(encodedStrings, 13, 1, 2288));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, GuardedCastCalls.decodeShorts(encodedStrings, 13, 1, 2288));
         u6e5u6e5u6e3u6e7._ۣۣ۟ۡۤ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
     }
 
@@ -173,7 +174,7 @@ public abstract class AbstractAD<T> {
 
     protected final void logMessage(String message) {
         StringBuilder builder = new StringBuilder();
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6dfu6e1u6e6._۠ۢۢۧ(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(this)));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6dfu6e1u6e6.getSimpleName(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(this)));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(encodedStrings, 135, 6, 2089));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, message);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e7u6e6u6e1._۟ۡۦ۟(encodedStrings, 141, 12, 3095));
@@ -182,8 +183,8 @@ public abstract class AbstractAD<T> {
 
     protected final void logClose() {
         StringBuilder builder = new StringBuilder();
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6dfu6e1u6e6._۠ۢۢۧ(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(this)));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6dfu6e1u6e6._۟ۡ۟ۤۧ(encodedStrings, 153, 133, 1464));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6dfu6e1u6e6.getSimpleName(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(this)));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6dfu6e1u6e6.readStringAtOffset(encodedStrings, 153, 133, 1464));
         u6e5u6e5u6e3u6e7._ۣۣ۟ۡۤ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
     }
 

@@ -1,5 +1,8 @@
 package com.qq.e.comm;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -38,8 +41,6 @@ import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.pi.SVSD;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.downloadad.api.download._u6dfu6e0u6e7u6e8u6e1;
@@ -69,7 +70,7 @@ public class DownloadService extends Service {
         if (svsd != null) {
             return _u6e7u6e0u6e5u6e2._ۣ۟ۡۧ۟(svsd, intent);
         }
-        String secret = _u6dfu6e5u6e0u6e5u6e0._۟ۦۣۢ(intent, _u6dfu6e2u6e0u6e3._۟ۧۦۢۢ(getEncodedTable(), 118, 9, 1646));
+        String secret = _u6dfu6e5u6e0u6e5u6e0.stringExtra(intent, _u6dfu6e2u6e0u6e3._۟ۧۦۢۢ(getEncodedTable(), 118, 9, 1646));
         StringBuilder sb = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e5u6e3u6e4u6e1._ۣ۟ۧۤ۟(getEncodedTable(), 127, 29, 401));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, secret);
@@ -114,7 +115,7 @@ public class DownloadService extends Service {
             return;
         }
         Intent intent = new Intent(context, DownloadService.class);
-        String encrypt = _u6dfu6e6u6e2u6e3u6e0._ۨۤ۟ۦ(_u6dfu6e2u6dfu6e3u6e7._۟ۤۦۣۦ(_u6dfu6e6u6e2._ۣۨ۟ۥ()));
+        String encrypt = AdBridgeHelper.getAppId(_u6dfu6e2u6dfu6e3u6e7._۟ۤۦۣۦ(_u6dfu6e6u6e2._ۣۨ۟ۥ()));
         _u6dfu6e5u6e8u6e2u6e0
                 ._ۣ۟ۤۤۥ(intent, _u6e0u6e8u6e8u6e3._۟ۧۥۧۡ(getEncodedTable(), 53, 9, 3124),
                         encrypt);
@@ -158,7 +159,7 @@ public class DownloadService extends Service {
     public void onTrimMemory(int level) {
         SVSD svsd = getDelegate(this);
         if (svsd != null) {
-            _u6dfu6e7u6e5u6e3._ۤۢ۠ۥ(svsd, level);
+            AdapterHelper.onTrimMemory(svsd, level);
         }
     }
 
@@ -187,8 +188,7 @@ public class DownloadService extends Service {
         if (intent == null) {
             _u6dfu6e0u6e8u6e7u6e5.ۦۡۢۥ(this, startId);
             return START_NOT_STICKY;
-        } else if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e5u6e0u6e5u6e0
-                ._۟ۦۣۢ(intent, _u6e4u6e4u6e3u6e2._ۣۤۧۨ(getEncodedTable(), 156, 9, 635))) && isDelegateReady(this)) {
+        } else if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e5u6e0u6e5u6e0.stringExtra(intent, AdApiBridge.xorChars(getEncodedTable(), 156, 9, 635))) && isDelegateReady(this)) {
             return _u6dfu6e7u6e7u6e5
                     ._ۣۡۨۦ(getDelegate(this), intent, flags, startId);
         } else {

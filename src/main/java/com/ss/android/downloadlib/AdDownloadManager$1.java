@@ -16,7 +16,7 @@ final class AdDownloadManager$1 implements Runnable {
     public static AdDownloadManager setInstance(Object obj) {
         // Stores the shared instance only when the check is positive. Otherwise nothing is stored
         // and getInstance keeps reading null.
-        return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0 ? (AdDownloadManager.instance = (AdDownloadManager) obj) : null;
+        return _u6e2u6e3u6e6u6e3.getCodeValue() > 0 ? (AdDownloadManager.instance = (AdDownloadManager) obj) : null;
     }
 
     public static Context contextOf(Object obj) {

@@ -38,7 +38,7 @@ class AdDownloadManager$2 implements Runnable {
     public static boolean enabledOf(Object obj) {
         // Falls back to false, so a failed check reads as disabled no matter what value was passed
         // to setDownloadEnabled.
-        return _u6e7u6e1u6e5u6e0._ۣۦ۟۟() < 0 ? ((AdDownloadManager$2) obj).enabled : false;
+        return _u6e7u6e1u6e5u6e0.getKey() < 0 ? ((AdDownloadManager$2) obj).enabled : false;
     }
 
     @Override

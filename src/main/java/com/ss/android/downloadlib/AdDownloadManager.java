@@ -115,7 +115,7 @@ public class AdDownloadManager {
         _u6dfu6e2u6e0u6e0u6e3._ۣ۟ۡۡۨ(
                 _u6dfu6e6u6e6u6e8._۟ۥ۠ۧ(),
                 _u6dfu6e0u6e8._۠۟ۢ۟(),
-                _u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(encodedStringsOf(), 0, 11, 1959),
+                _u6dfu6e0u6dfu6e4u6e7.fromShorts(encodedStringsOf(), 0, 11, 1959),
                 new DownloadDialogFactory(),
                 new AppDownloadCallback(context),
                 new DownloadStatusHandler()

@@ -148,7 +148,7 @@ public class DownloadExecutors {
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(g_2.class));
                     // The three slices used for thread names tile encodedChars: 0..14, 14..27 and
                     // 27..47, the full 47 values. Each pool draws on its own range.
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e7u6e1u6e5u6e0._ۡۥۣۧ(getEncodedChars(), 0, 14, 800));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e7u6e1u6e5u6e0.decodeShorts(getEncodedChars(), 0, 14, 800));
                     String htmlStr = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
                     // The thread name joins a value derived from g_2 with this pool's slice of
                     // encodedChars.
@@ -266,13 +266,13 @@ public class DownloadExecutors {
                                 _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(getEncodedStrings(), 107, 11, 2920),
                                 _u6e0u6e1u6e3u6df._ۤ۟ۢۤ(getEncodedStrings(), 118, 25, 1956),
                                 u6e5u6dfu6e6u6e8._۟ۢۦۥۢ(getEncodedStrings(), 143, 21, 807),
-                                _u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(getEncodedStrings(), 164, 17, 2300),
+                                _u6e4u6e8u6e2u6e2.decodeChars(getEncodedStrings(), 164, 17, 2300),
                                 u6e5u6e0u6e3u6e5._ۣ۠ۧ۠(getEncodedStrings(), 181, 8, 510),
                                 _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(getEncodedStrings(), 189, 12, 1506),
                                 _u6e1u6dfu6e6u6e1.ۦۢ۟ۡ(getEncodedStrings(), 201, 16, 2705),
                                 _u6dfu6e6u6e4u6e2u6e3._ۨ۠ۥۢ(getEncodedStrings(), 217, 16, 821)};
                         for (String headTag : sharedPrefences) {
-                            SharedPreferences sp = _u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(_u6dfu6e0u6e8._۠۟ۢ۟(),
+                            SharedPreferences sp = _u6e4u6e8u6e2u6e2.getSharedPreferences(_u6dfu6e0u6e8._۠۟ۢ۟(),
                                     headTag, Context.MODE_PRIVATE);
                             // A null preferences object for a name is skipped, and the loop moves
                             // on to the next name.
@@ -288,8 +288,8 @@ public class DownloadExecutors {
                             SparseArray sparseArray = _u6dfu6e6u6e3u6e7u6df._۠ۥ۠(_u6e4u6e4u6e4u6e8._ۤۦۣۨ(listener2));
                             // Walks the keys from the highest index down to 0. An empty array
                             // gives size -1, so the loop body never runs.
-                            for (int size = _u6e1u6e2u6dfu6e8._۟ۢۦۦۢ(sparseArray) - 1; size >= 0; size--) {
-                                int keyAt = _u6e2u6e2u6dfu6e5._ۤ۟ۥۥ(sparseArray, size);
+                            for (int size = _u6e1u6e2u6dfu6e8.sizeOf(sparseArray) - 1; size >= 0; size--) {
+                                int keyAt = _u6e2u6e2u6dfu6e5.keyAtSafely(sparseArray, size);
                                 // The value is looked up by key, not by index, so a key with no
                                 // entry yields null and is skipped.
                                 DownloadInfo downloadInfo = (DownloadInfo) _u6dfu6e4u6e2u6e4.ۦۦۤ۟(sparseArray, keyAt);

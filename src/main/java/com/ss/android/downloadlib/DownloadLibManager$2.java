@@ -50,7 +50,7 @@ class DownloadLibManager$2 implements b.b_2 {
     }
 
     public static DownloadEventConfig getEventConfig(Object obj) {
-        return u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0 ? ((DownloadLibManager$2) obj).val$downloadEventConfig : null;
+        return u6e5u6dfu6e1u6e6.getSeedKey() >= 0 ? ((DownloadLibManager$2) obj).val$downloadEventConfig : null;
     }
 
     /**

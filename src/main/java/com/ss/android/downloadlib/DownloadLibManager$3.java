@@ -59,7 +59,7 @@ class DownloadLibManager$3 implements b.a {
     }
 
     public static DownloadController getController(Object obj) {
-        return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0 ? ((DownloadLibManager$3) obj).val$downloadController : null;
+        return _u6e0u6e5u6e8u6e8.keyMask() <= 0 ? ((DownloadLibManager$3) obj).val$downloadController : null;
     }
 
     /**

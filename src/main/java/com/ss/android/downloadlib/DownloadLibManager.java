@@ -143,7 +143,7 @@ public class DownloadLibManager implements b {
     /**
      * Slice at offset 0, length 1, used as the log tag in showInstallDialog.
      */
-    private static String tag = _u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(decodeArray(), 0, 1, 1681);
+    private static String tag = _u6dfu6e0u6dfu6e4u6e7.fromShorts(decodeArray(), 0, 1, 1681);
     /**
      * Built once per instance from the same source that handleUri uses when it is given a null
      * Context.
@@ -307,7 +307,7 @@ public class DownloadLibManager implements b {
      * result depends on the status of the attempt.
      */
     private boolean handleUri(Context context, Uri uri, DownloadModel downloadModel, DownloadEventConfig downloadEventConfig, DownloadController downloadController) {
-        if (!_u6e4u6e8u6e2u6e2._ۤۥۦۡ(uri)) {
+        if (!_u6e4u6e8u6e2u6e2.isKnownUri(uri)) {
             return false;
         }
         // A setting value of 1 switches this path off before anything is recorded or reported.
@@ -354,7 +354,7 @@ public class DownloadLibManager implements b {
         // extended with a type value when the status is 6.
         JSONObject extra = new JSONObject();
         String uriValue = _u6dfu6e1u6dfu6e4u6e1._۟ۥۤۦۢ(uri);
-        _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(extra, _u6e7u6e1u6e5u6e0._ۡۥۣۧ(decodeArray(), 33, 10, 1533), uriValue);
+        _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(extra, _u6e7u6e1u6e5u6e0.decodeShorts(decodeArray(), 33, 10, 1533), uriValue);
         Integer boxedOne = u6e5u6e2u6e3u6df._ۢۢۤۦ(1);
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(extra, SnsGate.decode(decodeArray(), 43, 14, 2324), boxedOne);
         _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(CompatBridge.getReporter(), _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(decodeArray(), 57, 17, 1348), extra, bundle);
@@ -408,7 +408,7 @@ public class DownloadLibManager implements b {
             // example, setting 0 with skipDialog true gives check = true.
             boolean check = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(), _u6e4u6dfu6e0u6e4._۟ۢۤۦ۟(decodeArray(), 351, 17, 1315), 0) == 1 | skipDialog;
             // Proceed without a dialog
-            if (!_u6e1u6dfu6e3u6e5._ۤۢۡۦ(resolvedController) || !_u6e0u6e3u6dfu6e4._ۣ۠ۧۧ(_u6dfu6e6u6e7u6e8u6e2._ۣ۟ۡۨۡ(), downloadModel) ? check : true) {
+            if (!_u6e1u6dfu6e3u6e5.shouldShowComplianceDialog(resolvedController) || !_u6e0u6e3u6dfu6e4._ۣ۠ۧۧ(_u6dfu6e6u6e7u6e8u6e2._ۣ۟ۡۨۡ(), downloadModel) ? check : true) {
                 // This branch is reached when both the controller check and the model check pass.
                 // When either fails, check alone decides.
                 _u6dfu6e5u6e0u6e8u6df._ۧ۟ۨۧ(getHelper(this), ReflectionBridge.getModelId(downloadModel), _u6dfu6e4u6e7u6e0u6e3._۟ۧۡۤۧ(downloadModel), 2, resolvedConfig, resolvedController);
@@ -417,7 +417,7 @@ public class DownloadLibManager implements b {
             // The model id is logged before the dialog is built.
             String logTag = tag();
             StringBuilder builder = new StringBuilder();
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e2u6e4u6e6u6e1._ۨۧۡ۠(decodeArray(), 368, 37, 2881));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e2u6e4u6e6u6e1.xorDecode(decodeArray(), 368, 37, 2881));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectionBridge.getModelId(downloadModel));
             _u6e0u6e2u6e6u6e7._ۣۧۥۦ(logTag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), null);
             // The dialog is built from the context, text taken from the model, and slices 405, 415
@@ -436,7 +436,7 @@ public class DownloadLibManager implements b {
      */
     public static DownloadEventConfig createDefaultEventConfig() {
         AdDownloadEventConfig.Builder builder = new AdDownloadEventConfig.Builder();
-        String decode = u6e6u6e1u6e4u6e6._۠ۦۨۦ(decodeArray(), 113, 29, 1553);
+        String decode = u6e6u6e1u6e4u6e6.xorToString(decodeArray(), 113, 29, 1553);
         return _u6e8u6e1u6e4u6e7._ۨ۟ۦۡ(SnsGate.setFlag(_u6dfu6e0u6e4u6dfu6e6._ۣۣ۟۟(_u6dfu6e3u6e5u6e3u6df.ۦۡۤ۟(_u6e7u6e2u6dfu6e1._ۣۢۥۤ(_u6e0u6e3u6e1u6df._ۣ۟ۡۨۤ(_u6e4u6e7u6e1u6e8._ۧۧ۠ۦ(_u6dfu6e1u6e7u6e4u6e3.ۥۡ۠ۢ(_u6dfu6e5u6e7u6e6u6e7._۟۠ۤ۠۟(_u6e8u6e0u6e7u6e0._۟ۦۡۧۥ(_u6dfu6e3u6e5u6e3u6df._ۤۨۦۤ(_u6dfu6e0u6e2u6e1u6e7._۟۟ۤۧۦ(_u6dfu6e4u6e7u6e2u6e5._۟ۢۢ۟ۥ(builder, decode), decode), u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(decodeArray(), 142, 18, 2284)), _u6e1u6e3u6e4u6e5._۠ۧۦ(decodeArray(), 160, 18, 2324)), _u6e7u6e2u6dfu6e1._ۢۥۨۧ(decodeArray(), 178, 21, 1366)), _u6e4u6e4u6e3u6e2._ۣۤۧۨ(decodeArray(), 199, 20, 1682)), _u6dfu6e4u6e2u6e8u6e5.ۥۣۤۥ(decodeArray(), 219, 17, 3042)), _u6dfu6e2u6e3u6e1u6e2._ۣۡۢۡ(decodeArray(), 236, 19, 1163)), 1), false), true), false));
     }
 

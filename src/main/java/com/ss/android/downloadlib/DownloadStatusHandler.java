@@ -354,7 +354,7 @@ public class DownloadStatusHandler implements DownloadResultCallback {
                                                 }
 
                                                 public static short[] getEncodedStrings() {
-                                                    return _u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() <= 0  ? encodedStrings : null;
+                                                    return _u6dfu6e3u6e8u6e8u6e2.getKeyMask() <= 0  ? encodedStrings : null;
                                                 }
                                             });
                                         }

@@ -245,7 +245,7 @@ public class DownloadTaskCache {
         // A null listener is ignored. No duplicate check is made, so a listener added twice is
         // stored twice.
         if (listener != null) {
-            if (_u6e8u6e1u6e8u6e4._۠ۨۦۤ(_u6dfu6dfu6e3u6e0u6e0.ۥ۟ۡۨ(), _u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(getEncodedStrings(), 0, 16, 2299), false)) {
+            if (_u6e8u6e1u6e8u6e4._۠ۨۦۤ(_u6dfu6dfu6e3u6e0u6e0.ۥ۟ۡۨ(), _u6e2u6e2u6dfu6e5.xorShortsToString(getEncodedStrings(), 0, 16, 2299), false)) {
                 // Held only softly, so the caller must keep its own strong reference. Otherwise
                 // the listener can be collected and then skipped without notice.
                 DownloadApiBridge.add(this.listeners, new SoftReference(listener));

@@ -33,7 +33,6 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
 import androidx.appcompat.R;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
-import androidx.appcompat.widget.AbsActionBarView;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.arch.core._u6e4u6dfu6e0u6e4;
 import androidx.arch.core.u6e5u6e2u6e2u6e5;
@@ -210,7 +209,7 @@ public class _u6dfu6e7u6e5u6e0u6df {
      * and nothing is thrown.
      */
     public static void writeBytes(Object stream, Object bytes) throws IOException {
-        if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() > 0) {
+        if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() > 0) {
             ((OutputStream) stream).write((byte[]) bytes);
         }
     }
@@ -218,7 +217,7 @@ public class _u6dfu6e7u6e5u6e0u6df {
     public static String getDatePattern() {
         // Returns null when the guard is not positive. A caller that passes this result on as a
         // pattern must handle null.
-        return _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0 ? "yyyyMMdd" : null;
+        return _u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0 ? "yyyyMMdd" : null;
     }
 
     public static void removeLocationUpdates(Object manager, Object listener) {
@@ -230,7 +229,7 @@ public class _u6dfu6e7u6e5u6e0u6df {
     public static void invokeWithStrings(Object target, Object first, Object second) {
         // This call runs only for a guard value of zero or below, the reverse of most bridges in
         // this class.
-        if (_u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() <= 0) {
+        if (_u6e7u6e0u6e6u6e0.getHashedValue() <= 0) {
             ((a) target).a((String) first, (String) second);
         }
     }
@@ -276,7 +275,7 @@ public class _u6dfu6e7u6e5u6e0u6df {
 
     public static CharSequence formatDate(Object pattern, long time) {
         // Formats only for a negative guard value and returns null otherwise.
-        return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0 ? DateFormat.format((CharSequence) pattern, time) : null;
+        return _u6e0u6e5u6e8u6e8.keyMask() < 0 ? DateFormat.format((CharSequence) pattern, time) : null;
     }
 
     public static String[] getStringArray(Object source) {
@@ -411,7 +410,7 @@ public class _u6dfu6e7u6e5u6e0u6df {
     }
 
     public static boolean hasPauseReservedOnWifi(Object info) {
-        return u6e6u6e8u6e6u6e0.ۦۣۣۡ() <= 0 ? ((DownloadInfo) info).hasPauseReservedOnWifi() : false;
+        return u6e6u6e8u6e6u6e0.computeGateValue() <= 0 ? ((DownloadInfo) info).hasPauseReservedOnWifi() : false;
     }
 
     public static void showRewardAlert(Object signal, Object text) {
@@ -457,12 +456,17 @@ public class _u6dfu6e7u6e5u6e0u6df {
         }
     }
 
-    public static AbsActionBarView.VisibilityAnimListener withFinalVisibility(Object listener, Object animation, int visibility) {
+    public static Object withFinalVisibility(Object listener, Object animation, int visibility) {
         // Returns null, not the listener, when the guard is zero or positive. A chained call on
-        // the result would then fail.
-        return GuardState.value() < 0
-                ? ((AbsActionBarView.VisibilityAnimListener) listener).withFinalVisibility((ViewPropertyAnimatorCompat) animation, visibility)
-                : null;
+        // the result would then fail. AbsActionBarView is package-private in androidx: the
+        // listener's public method is called by name.
+        try {
+            return GuardState.value() < 0
+                    ? listener.getClass().getMethod("withFinalVisibility", ViewPropertyAnimatorCompat.class, int.class).invoke(listener, animation, visibility)
+                    : null;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     public static boolean checkTouchSlop(Object helper, int directions) {

@@ -6,6 +6,6 @@ public class _u6e7u6e0u6e0 {
         return -1;
     }
     public static String _ۧ۟۠۠(short[] data, int offset, int length, int key) {
-        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+        return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
 }

@@ -7,4 +7,6 @@ public class ReflectionBridge {
     public ReflectionBridge() {
     }
 
+    public static void xorChars(short[] a0, int a1, int a2, int a3) {
+    }
 }

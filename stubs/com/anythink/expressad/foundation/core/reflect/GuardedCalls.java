@@ -7,4 +7,6 @@ public class GuardedCalls {
     public GuardedCalls() {
     }
 
+    public static void send(Object a0, Object a1) {
+    }
 }

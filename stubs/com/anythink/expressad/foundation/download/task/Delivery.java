@@ -8,19 +8,19 @@ public interface Delivery {
 
     void execute(Runnable a0);
 
-    void postSuccess(com.anythink.expressad.foundation.download.task.BaseRequest a0);
+    void postSuccess(com.anythink.expressad.foundation.download.task.BaseRequest<?> a0);
 
-    void postProgress(com.anythink.expressad.foundation.download.task.BaseRequest a0, long a1, long a2);
+    void postProgress(com.anythink.expressad.foundation.download.task.BaseRequest<?> a0, long a1, long a2);
 
-    void postFailure(com.anythink.expressad.foundation.download.task.BaseRequest a0, com.anythink.expressad.foundation.download.task.error.ErrorInfo a1);
+    void postFailure(com.anythink.expressad.foundation.download.task.BaseRequest<?> a0, com.anythink.expressad.foundation.download.task.error.ErrorInfo a1);
 
-    void postResponse(com.anythink.expressad.foundation.download.task.BaseRequest a0, com.anythink.expressad.foundation.download.task.Result a1);
+    void postResponse(com.anythink.expressad.foundation.download.task.BaseRequest<?> a0, com.anythink.expressad.foundation.download.task.Result a1);
 
-    void postCancel(com.anythink.expressad.foundation.download.task.BaseRequest a0);
+    void postCancel(com.anythink.expressad.foundation.download.task.BaseRequest<?> a0);
 
-    void postRetry(com.anythink.expressad.foundation.download.task.BaseRequest a0);
+    void postRetry(com.anythink.expressad.foundation.download.task.BaseRequest<?> a0);
 
-    void postStart(com.anythink.expressad.foundation.download.task.BaseRequest a0);
+    void postStart(com.anythink.expressad.foundation.download.task.BaseRequest<?> a0);
 
-    void postEnd(com.anythink.expressad.foundation.download.task.BaseRequest a0);
+    void postEnd(com.anythink.expressad.foundation.download.task.BaseRequest<?> a0);
 }

@@ -9,4 +9,7 @@ public class e_2 {
 
     public void c() {
     }
+
+    public void a(Object a0) {
+    }
 }

@@ -7,4 +7,6 @@ public class ListenerInvoker {
     public ListenerInvoker() {
     }
 
+    public static void prefetch(Object a0, String a1) {
+    }
 }

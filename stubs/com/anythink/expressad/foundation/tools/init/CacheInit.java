@@ -7,4 +7,6 @@ public class CacheInit {
     public CacheInit() {
     }
 
+    public static void init(android.content.Context a0) {
+    }
 }

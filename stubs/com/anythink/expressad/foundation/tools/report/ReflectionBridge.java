@@ -7,4 +7,9 @@ public class ReflectionBridge {
     public ReflectionBridge() {
     }
 
+    public static void xorChars(short[] a0, int a1, int a2, int a3) {
+    }
+
+    public static void sendLog(String a0, String a1, boolean a2) {
+    }
 }

@@ -7,4 +7,6 @@ public class GuardedInvoker {
     public GuardedInvoker() {
     }
 
+    public static void isEligible(int a0) {
+    }
 }

@@ -36,4 +36,7 @@ public class c {
 
     public void t(Object a0, org.json.JSONObject a1) {
     }
+
+    public void a(boolean a0) {
+    }
 }

@@ -9,6 +9,7 @@ public class ATTempContainer extends android.widget.FrameLayout {
     public boolean campaignExpired;
     public Object campaignDownLoadTask;
     public Object campaign;
+    public Object anythinkTempCallback;
 
     public ATTempContainer(android.content.Context a0) {
         super(a0);
@@ -70,4 +71,13 @@ public class ATTempContainer extends android.widget.FrameLayout {
 
     public void onPause() {
     }
+
+    public void setAnythinkTempCallback(Object a0) {
+        anythinkTempCallback = a0;
+    }
+
+    public void onError(String a0) {
+    }
+
+
 }

@@ -8,5 +8,6 @@ import java.util.concurrent.*;
 
 /** Stand-in for the Pangle ad SDK (not served): only the members the code calls; plain answers. */
 public class ITTDownloadAdapter {
-    public static class OnEventLogHandler {}
+    public static class OnEventLogHandler {
+    }
 }

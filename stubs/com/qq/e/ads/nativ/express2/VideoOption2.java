@@ -8,5 +8,6 @@ import java.util.concurrent.*;
 
 /** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
 public class VideoOption2 {
-    public static class AutoPlayPolicy {}
+    public static class AutoPlayPolicy {
+    }
 }

@@ -1,13 +1,6 @@
 package com.qq.e.comm.managers.status;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-/** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
-public class Carrier {
-    public static final int CMCC = 0;
-    public static final int TELECOM = 0;
+/** Stand-in for the GDT ad SDK (not served): the constants the code names. */
+public enum Carrier {
+    CMCC, TELECOM
 }

@@ -8,7 +8,8 @@ import java.util.concurrent.*;
 
 /** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
 public class Request {
-    public static class Method {}
+    public static class Method {
+    }
     public byte[] getPostData() { return null; }
     public com.qq.e.comm.net.rr.Request.Method getMethod() { return null; }
     public String getUrlWithParas() { return null; }

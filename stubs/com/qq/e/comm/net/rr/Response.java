@@ -9,6 +9,7 @@ import java.util.concurrent.*;
 /** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
 public class Response {
     public String getStringContent() { return null; }
+    public java.io.InputStream getStreamContent() { return null; }
     public void close() {  }
     public int getStatusCode() { return 0; }
 }

@@ -18,4 +18,6 @@ public interface DownloadController {
     void setDownloadMode(int mode);
 
     void setEnableNewActivity(boolean enabled);
+
+    int getDownloadMode();
 }

@@ -22,4 +22,6 @@ public interface DownloadEventConfig {
     JSONObject getParamsJson();
 
     boolean isEnableClickEvent();
+
+    boolean isEnableV3Event();
 }

@@ -56,4 +56,10 @@ public interface DownloadModel {
     com.ss.android.download.api.model.d getQuickAppModel();
 
     DownloadModel setFilePath(String filePath);
+
+    String getFileName();
+
+    boolean enablePause();
+
+    boolean isAutoInstall();
 }

@@ -84,7 +84,7 @@ public class DownloadInfo implements Parcelable {
     private List<String> backUpUrls = new ArrayList<>();
     private List<String> forbiddenBackupUrls;
     private int curBackUpUrlIndex = -1;
-    private List<Object> extraHeaders = new ArrayList<>();
+    private List<KeyValuePair> extraHeaders = new ArrayList<>();
     private PackageInfo packageInfo;
     private int appVersionCode;
     private int linkMode;
@@ -451,7 +451,7 @@ public class DownloadInfo implements Parcelable {
         return iconUrl;
     }
 
-    public List<Object> getExtraHeaders() {
+    public List<KeyValuePair> getExtraHeaders() {
         return extraHeaders;
     }
 
@@ -522,6 +522,10 @@ public class DownloadInfo implements Parcelable {
     }
 
     public void setStatusAtDbInit(int status) {
+        this.statusAtDbInit = status;
+    }
+
+    public void setInitialStatus(int status) {
         this.statusAtDbInit = status;
     }
 

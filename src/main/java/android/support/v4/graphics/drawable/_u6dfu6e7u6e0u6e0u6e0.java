@@ -6,12 +6,12 @@ import android.os.RemoteException;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class _u6dfu6e7u6e0u6e0u6e0 {
 
+    public static void _۟ۤۦ(Object a, Object b) { ((android.view.View) a).setLayoutParams((android.view.ViewGroup.LayoutParams) b); }
+    public static void _۟ۥۥۦ۠(Object a, Object b) { ((android.app.Dialog) a).setContentView((android.view.View) b); }
     public static void _ۣ۠ۦۦ(Object a, Object b) { com.ss.android.socialbase.downloader.downloader.CompatCallWrapper.executeRunnable(a, b); }
+    public static android.content.pm.ApplicationInfo _ۣۣ۟ۧۦ(Object a) { return ((android.content.pm.PackageInfo) a).applicationInfo; }
     public static int _ۣۤۢۤ() { return 1; }
-    public static android.content.pm.PackageInfo _ۣۤۥۥ(Object a) { return com.ss.android.downloadlib.callback2.PackageUtils.getInstalledPackageInfo((com.ss.android.downloadad.api.model.AdDownloadInfo) a); }
-    public static void _ۣۨ۟ۥ(Object a, Object b, Object c) { com.anythink.expressad.atsignalcommon.query.JsBridge.sendStringPairEvent((android.webkit.WebView) a, (String) b, (String) c); }
     public static boolean _ۧۦۣ۟(Object a, int b, Object c, boolean d, Object e, int f, Object g) { return com.anythink.expressad.videocommon.cache.AdCache.callPrepareItems(a, b, c, d, e, f, g); }
-    public static java.util.Map _ۨۥۤۨ(Object a) { return com.anythink.expressad.foundation.cache3.RequestParams.paramsOf(a); }
     public static String ۥۣۤ۠(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static boolean ۦۥۢۤ(Object a, Object b) throws RemoteException { return com.anythink.interstitial.InterstitialBridge.tryRemoveDownloadInfo(a, b); }
 }

@@ -37,4 +37,20 @@ public class BannerUnitGate {
     public static int state() {
         return 1;
     }
+
+    public static int getCount(Object cursor) {
+        return check() >= 0 ? ((android.database.Cursor) cursor).getCount() : 0;
+    }
+
+    public static boolean moveToNext(Object cursor) {
+        return check() >= 0 && ((android.database.Cursor) cursor).moveToNext();
+    }
+
+    public static long getFileTimestamp(Object file) {
+        return check() >= 0 ? ((java.io.File) file).lastModified() : 0L;
+    }
+
+    public static boolean moveToFirst(Object cursor) {
+        return check() >= 0 && ((android.database.Cursor) cursor).moveToFirst();
+    }
 }

@@ -13,4 +13,14 @@ public class u6e5u6e2u6e8u6e4 {
     public static int _ۣۣۨۤ(Object cursor) {
         return _۟ۧۧۥ() > 0 ? ((android.database.Cursor) cursor).getCount() : 0;
     }
+
+    public static boolean _ۣ۟ۧ۟ۤ(Object cursor) {
+        return _۟ۧۧۥ() > 0 && ((android.database.Cursor) cursor).moveToNext();
+    }
+
+    public static void _۟۠۠ۨۧ(long millis) throws InterruptedException {
+        if (_۟ۧۧۥ() > 0) {
+            Thread.sleep(millis);
+        }
+    }
 }

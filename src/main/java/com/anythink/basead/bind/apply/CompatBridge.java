@@ -1,5 +1,7 @@
 package com.anythink.basead.bind.apply;
 
+import android.util.SparseArray;
+
 import com.anythink.basead.ui.web.GuardedCallHelper;
 
 /**
@@ -31,4 +33,15 @@ public class CompatBridge {
         return GuardedCallHelper.decodeShorts(data, offset, length, key);
     }
 
+    public static int flag() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static void put(Object array, int key, Object value) {
+        ((SparseArray) array).put(key, value);
+    }
 }

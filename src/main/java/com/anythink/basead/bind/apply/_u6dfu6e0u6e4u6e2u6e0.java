@@ -25,4 +25,8 @@ public class _u6dfu6e0u6e4u6e2u6e0 {
     public static void _۟۠ۦۧۧ(Object views, int viewId, Object methodName, int value) {
         ((RemoteViews) views).setInt(viewId, (String) methodName, value);
     }
+
+    public static boolean _۟ۢۦۥۢ() {
+        return true;
+    }
 }

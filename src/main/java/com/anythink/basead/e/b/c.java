@@ -151,7 +151,7 @@ public final class c {
             // sits outside the list element.
             _u6dfu6e2u6e0u6e0u6e3._ۤ۠ۨۡ(info, u6e6u6e4u6e5u6e8._ۣۧۦۢ(adInfo, _u6dfu6e0u6e2u6e5u6e4._ۨۦۡۥ(_ۤۧۤۦ(), 189, 14, 2506)));
             ۦ۟۠ۡ(info, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(item, _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(_ۤۧۤۦ(), 203, 13, 1522)));
-            _۟ۥۣۨۢ(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6dfu6e1u6e4u6dfu6e7._ۡۧ۟۠(_ۤۧۤۦ(), 216, 8, 2494)));
+            _۟ۥۣۨۢ(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6dfu6e1u6e4u6dfu6e7.decodeChars(_ۤۧۤۦ(), 216, 8, 2494)));
             ۦۦۣ۠(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(_ۤۧۤۦ(), 224, 8, 362)));
             _۟ۡ۟ۦۨ(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6dfu6e5u6e0u6e8u6df._۟۠۟ۦ۠(_ۤۧۤۦ(), 232, 9, 393)));
             _ۢۡ(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6dfu6e0u6e5u6e1u6e5._ۤ۠۠ۨ(_ۤۧۤۦ(), 241, 11, 373)));

@@ -553,4 +553,44 @@ public class GuardedCallHelper {
     public static void setFormat(Object requestInfo, Object format) {
         if (u6e5u6e3u6e4u6e1._۟ۧۤ۟ۨ() > 0) ((ATMediationRequestInfo) requestInfo).setFormat((String) format);
     }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String readString(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int guardFlag() {
+        return -1;
+    }
 }

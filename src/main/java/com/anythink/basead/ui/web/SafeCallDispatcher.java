@@ -51,7 +51,6 @@ import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransitionImpl;
 import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
-import androidx.loader.app.LoaderManagerImpl;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 import androidx.loader.content._u6e2u6dfu6e0u6e1;
 import androidx.viewpager._u6e3u6e5u6e4u6e2;
@@ -688,7 +687,15 @@ public class SafeCallDispatcher {
 
     public static void dumpLoaderInfo(Object loaderInfo, Object prefix, Object fd, Object writer, Object args) {
         if (_u6dfu6e0u6dfu6e0u6e2._۟ۦۧۥ۠() <= 0) {
-            ((LoaderManagerImpl.LoaderInfo) loaderInfo).dump((String) prefix, (FileDescriptor) fd, (PrintWriter) writer, (String[]) args);
+            // LoaderManagerImpl.LoaderInfo is package-private in androidx.loader, so its dump is
+            // reached through reflection.
+            try {
+                java.lang.reflect.Method dump = Class.forName("androidx.loader.app.LoaderManagerImpl$LoaderInfo").getDeclaredMethod("dump", String.class, FileDescriptor.class, PrintWriter.class, String[].class);
+                dump.setAccessible(true);
+                dump.invoke(loaderInfo, prefix, fd, writer, args);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
         }
     }
 
@@ -766,5 +773,81 @@ public class SafeCallDispatcher {
             return ((GeneratePluginAppCompatActivity) activity).onCreateView((View) parent, (String) name, (Context) context, (AttributeSet) attrs);
         }
         return null;
+    }
+
+    public static int webState() {
+        return 1;
+    }
+
+    public static int checkCode() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateGate() {
+        return 1;
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int guardState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gateCode() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getStreamMaxVolume(Object audioManager, int streamType) {
+        return ((AudioManager) audioManager).getStreamMaxVolume(streamType);
+    }
+
+    public static int length(Object text) {
+        return ((CharSequence) text).length();
+    }
+
+    public static int lengthOf(Object text) {
+        return ((CharSequence) text).length();
+    }
+
+    public static String toHex(Object bytes) {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : (byte[]) bytes) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
     }
 }

@@ -78,7 +78,7 @@ final class WebLandPageClient extends WebViewClient {
         if (ReflectiveCallHelper.isCharSequenceEmpty(url)) {
             return false;
         }
-        if (ReflectiveCallHelper.isEqual(GuardedApiCalls.decodeString(getEncodedStrings(), 0, 11, 1078), url)) {
+        if (ReflectiveCallHelper.isEqual(GuardedApiCalls.decryptString(getEncodedStrings(), 0, 11, 1078), url)) {
             return false;
         }
         // The intercept helper decides first; when it takes the URL, WebView does not load it.
@@ -113,7 +113,7 @@ final class WebLandPageClient extends WebViewClient {
         // Only the two listed hosts are loaded by WebView. Any other host is reported and blocked
         // by returning true. A failure here lets WebView load the URL.
         try {
-            if (ReflectiveCallHelper.isEqual(ObjectCallDispatcher.getUriHost(uri), allowedHost) || ReflectiveCallHelper.isEqual(ObjectCallDispatcher.getUriHost(uri), CompatCallWrapper.decodeString(getEncodedStrings(), 41, 5, 718))) {
+            if (ReflectiveCallHelper.isEqual(ObjectCallDispatcher.getUriHost(uri), allowedHost) || ReflectiveCallHelper.isEqual(ObjectCallDispatcher.getUriHost(uri), CompatCallWrapper.decodeChars(getEncodedStrings(), 41, 5, 718))) {
                 return false;
             }
             StringSource.reportBlocked();

@@ -1,6 +1,9 @@
 package com.anythink.basead.ui.web;
 
 import android.view.View;
+
+import com.ss.android.socialbase.downloader.model.DownloadInfo;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -75,5 +78,9 @@ public class WebReflectionBridge {
 
     public static void setSystemUiVisibility(Object view, int visibility) {
         ((View) view).setSystemUiVisibility(visibility);
+    }
+
+    public static long getTotalBytes(Object downloadInfo) {
+        return ((DownloadInfo) downloadInfo).getTotalBytes();
     }
 }

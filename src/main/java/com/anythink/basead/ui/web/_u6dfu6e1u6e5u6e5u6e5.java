@@ -36,4 +36,8 @@ public class _u6dfu6e1u6e5u6e5u6e5 {
     public static com.ss.android.socialbase.downloader.model.DownloadInfo _۟ۢۥ۠ۨ(Object service, int id) throws RemoteException {
         return ((com.ss.android.socialbase.downloader.database.c) service).g(id);
     }
+
+    public static String _ۨۦۥۨ(short[] data, int offset, int length, int key) {
+        return GuardedCallHelper.decodeShorts(data, offset, length, key);
+    }
 }

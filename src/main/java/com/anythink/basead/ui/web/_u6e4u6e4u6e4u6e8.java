@@ -2,6 +2,11 @@ package com.anythink.basead.ui.web;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+
+import com.anythink.basead.loader3.AdLoader;
+import com.anythink.core.common.model.t;
+import com.ss.android.socialbase.downloader.model.DownloadInfo;
+
 import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
@@ -37,5 +42,13 @@ public class _u6e4u6e4u6e4u6e8 {
 
     public static int _۠ۦۥۦ(Object list, Object item) {
         return ((List) list).indexOf(item);
+    }
+
+    public static void _۟ۦۣۦۨ(Object callback, Object item) {
+        ((AdLoader.LoadCallback) callback).onLoadSuccess((t) item);
+    }
+
+    public static long _ۣۡۤۢ(Object downloadInfo) {
+        return ((DownloadInfo) downloadInfo).getTotalBytes();
     }
 }

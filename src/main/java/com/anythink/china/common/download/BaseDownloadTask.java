@@ -35,7 +35,6 @@ import com.anythink.expressad.videocommon.helper.CompatHelper;
 import com.anythink.nativead.api.NativeApiGate;
 import com.anythink.nativead.banner.api.BannerApiDispatcher;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
-import com.anythink.network.adx.CompatCallHelper;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.splashad.compat.SplashAdBridge;
 import com.bytedance.pangle.compat.CompatBridge;

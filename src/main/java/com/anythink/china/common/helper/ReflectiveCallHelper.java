@@ -33,4 +33,8 @@ public class ReflectiveCallHelper {
     public static int shortsGate() {
         return -1;
     }
+
+    public static android.os.Message obtainMessage() {
+        return check() < 0 ? android.os.Message.obtain() : null;
+    }
 }

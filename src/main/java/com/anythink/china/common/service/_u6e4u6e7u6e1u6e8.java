@@ -25,4 +25,8 @@ public class _u6e4u6e7u6e1u6e8 {
             ((CookieManager) cookieManager).removeAllCookie();
         }
     }
+
+    public static double _ۣۢۧۢ(Object json, Object key) {
+        return _۟ۢۢۦ۠() < 0 ? ((org.json.JSONObject) json).optDouble((String) key) : 0d;
+    }
 }

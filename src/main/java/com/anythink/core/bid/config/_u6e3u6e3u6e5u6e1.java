@@ -9,4 +9,10 @@ public class _u6e3u6e3u6e5u6e1 {
     public static int _ۣ۟ۤ۟ۤ() {
         return -1;
     }
+
+    public static void _ۡۢۨ۠(Object dialog) {
+        if (_ۣ۟ۤ۟ۤ() < 0) {
+            ((android.app.Dialog) dialog).dismiss();
+        }
+    }
 }

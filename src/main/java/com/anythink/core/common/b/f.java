@@ -442,7 +442,7 @@ public final class f {
          * Returns the table only for a negative flag. Zero or above returns null.
          */
         public static short[] _ۨۥۥۥ() {
-            if (ReflectionBridge.getGuardFlag() < 0) {
+            if (com.anythink.core.common.report3.ReflectionBridge.computeHash() < 0) {
                 return short_;
             } else {
                 return null;

@@ -41,4 +41,10 @@ public class ApiBridge {
     public static int radiiState() {
         return -1;
     }
+
+    public static void putExtra(Object bundle, Object key, Object value) {
+        if (cacheGetGate() < 0) {
+            ((android.os.Bundle) bundle).putString((String) key, (String) value);
+        }
+    }
 }

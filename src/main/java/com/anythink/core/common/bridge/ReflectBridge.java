@@ -211,7 +211,7 @@ public class ReflectBridge {
     // so the buffer never has to grow.
     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(paramString) / 2);
     for (int b = 0; b < _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(paramString); b += 2)
-      _u6dfu6e5u6dfu6e0u6df._۟۠ۥۦۨ(byteArrayOutputStream, AnalyticsGate.lookupNibble(str1, SdkInvokeHelper.charAtOf(paramString, b)) << 4 | AnalyticsGate.lookupNibble(str1, SdkInvokeHelper.charAtOf(paramString, b + 1))); 
+      _u6dfu6e5u6dfu6e0u6df._۟۠ۥۦۨ(byteArrayOutputStream, AnalyticsGate.lookupNibble(str1, SdkInvokeHelper.charAt(paramString, b)) << 4 | AnalyticsGate.lookupNibble(str1, SdkInvokeHelper.charAt(paramString, b + 1))); 
     byte[] arrayOfByte = _u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(byteArrayOutputStream);
     paramString = _u6dfu6e4u6e7u6e4u6df._۟ۥۥۥۦ(getEncodedStrings(), 0, 1, 1921);
     // The loop only ends when it reads an empty string. A read that comes back empty is replaced
@@ -226,7 +226,7 @@ public class ReflectBridge {
     int m = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(paramString);
     int k = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(str2);
     for (int b = 0; b < m; b++)
-      arrayOfByte[b] = (byte)(arrayOfByte[b] ^ SdkInvokeHelper.charAtOf(str2, b % k)); 
+      arrayOfByte[b] = (byte)(arrayOfByte[b] ^ SdkInvokeHelper.charAt(str2, b % k)); 
     for (int b = 0; b < arrayOfByte.length; b = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1);
     // This uses the platform default charset, so non-ASCII results depend on the device encoding.
     return new String(arrayOfByte);

@@ -9,4 +9,10 @@ public class _u6dfu6e0u6dfu6e0u6e2 {
     public static int _۟ۦۧۥ۠() {
         return -1;
     }
+
+    public static void _۟ۦۦۥۥ(Object values, Object key, Object value) {
+        if (_۟ۦۧۥ۠() < 0) {
+            ((android.content.ContentValues) values).put((String) key, (Long) value);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.anythink.core.common.c;
 
+import com.anythink.banner.ObjectCasts;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.core.common.ui.component.ComponentFlags;
@@ -20,7 +21,6 @@ import androidx.customview.u6e6u6e8u6e3u6e6;
 import androidx.fragment.app._u6dfu6dfu6e7u6e7u6e5;
 import androidx.interpolator.view.animation._u6e0u6dfu6e1u6e7;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
@@ -34,7 +34,6 @@ import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
@@ -152,7 +151,7 @@ public class e extends com.anythink.core.common.c.a<n> {
                     // The value stored in this first column is the same value b(n) later passes as
                     // its delete argument.
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, SdkBridge.decodeShorts(_ۣۥۢۥ(), 66, 2, 2017), u6e5u6e1u6e1u6df._۟ۢۥ۠۟(record));
-                    _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(values, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(_ۣۥۢۥ(), 68, 8, 2373), u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6dfu6e4u6e7u6e7._۟ۡۦۢۦ(record)));
+                    _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(values, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(_ۣۥۢۥ(), 68, 8, 2373), InterstitialBridge.boxInt(_u6dfu6e4u6e7u6e7._۟ۡۦۢۦ(record)));
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, _u6dfu6e6u6e6u6e8._۟۟ۤ۟ۨ(_ۣۥۢۥ(), 76, 7, 2709), _u6dfu6e4u6e2u6e8u6e5._۟ۥۥۣ(record));
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, _u6dfu6e3u6e4u6e8u6e3._۟ۢۢۡۤ(_ۣۥۢۥ(), 83, 8, 2181), u6e6u6e0u6e0u6e4._ۣ۟ۧۡ۟(record));
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, TextDecoder.getText(_ۣۥۢۥ(), 91, 11, 1786), _u6e8u6e6u6e0u6e0._ۨۧۡۨ(record));
@@ -210,7 +209,7 @@ public class e extends com.anythink.core.common.c.a<n> {
                         record.d = ReflectionBridge.getString(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6e0u6e8u6e3u6e5.ۦۨۧۤ(_ۣۥۢۥ(), 198, 7, 486)));
                         record.c = ReflectionBridge.getString(cursor, AdAdapterGate.columnIndex(cursor, ApiInvoker.decodeChars(_ۣۥۢۥ(), 205, 8, 2156)));
                         record.e = ReflectionBridge.getString(cursor, AdAdapterGate.columnIndex(cursor, _u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(_ۣۥۢۥ(), 213, 11, 3161)));
-                        record.f = _u6dfu6e7u6e6u6dfu6e1._ۣ۟ۡ۠ۧ(cursor, AdAdapterGate.columnIndex(cursor, _u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(_ۣۥۢۥ(), 224, 4, 892)));
+                        record.f = ObjectCasts.getLongAt(cursor, AdAdapterGate.columnIndex(cursor, _u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(_ۣۥۢۥ(), 224, 4, 892)));
                         u6e5u6e3u6e4u6e1._ۤۥۢۦ(datas, record);
                     }
 

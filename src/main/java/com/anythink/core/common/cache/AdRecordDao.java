@@ -490,7 +490,7 @@ public class AdRecordDao extends DatabaseAccessor<CardInfo> {
      * On the fallback path this returns 0, not the -1 that insertAd uses for failure.
      */
     public static long insertAdOf(Object dao, Object adRecord) {
-        return GuardedCallHelper.status() < 0 ? ((AdRecordDao) dao).insertAd((CardInfo) adRecord) : 0;
+        return GuardedCallHelper.computeToken() < 0 ? ((AdRecordDao) dao).insertAd((CardInfo) adRecord) : 0;
     }
 
     public static List queryByTripleOf(Object holder, Object firstColumnValue, Object secondColumnValue, Object thirdColumnValue) {

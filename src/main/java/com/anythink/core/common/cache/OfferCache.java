@@ -27,7 +27,6 @@ import com.anythink.basead.loader3.AdEventGate;
 import com.anythink.basead.listener.CompatHelper;
 import com.anythink.basead.util.text.ValueMatcher;
 import com.anythink.core.loader.CallGuard;
-import com.anythink.core.common.SafeCallBridge;
 import com.anythink.core.common.api.ApiBridge;
 import com.anythink.core.common.model.AdCapInfo;
 import com.anythink.core.common.request.CompatCalls;
@@ -156,7 +155,7 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
                     boolean hasRecord;
                     // Both branches close the cursor before any write starts, so no read cursor is
                     // left open during the insert or update.
-                    if (cursor != null && BannerUnitGate.count(cursor) > 0) {
+                    if (cursor != null && BannerUnitGate.getCount(cursor) > 0) {
                         StringSource.closeCursor(cursor);
                         hasRecord = true;
                     } else {
@@ -196,8 +195,8 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
             Cursor cursor = null;
             try {
                 cursor = _u6e3u6e4u6e0u6e1.ۥۣۧۧ(readableDb(this), queryValueSelection, new String[]{offerId, placeId});
-                if (cursor != null && BannerUnitGate.count(cursor) > 0) {
-                    BannerUnitGate.moveNext(cursor);
+                if (cursor != null && BannerUnitGate.getCount(cursor) > 0) {
+                    BannerUnitGate.moveToNext(cursor);
                     AdCapInfo.Item found = new AdCapInfo.Item();
                     found.id = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, _u6e2u6e7u6e2u6e3._۠ۡۨۧ(shortTable(), 552, 11, 1320)));
                     found.url = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6e6u6e3u6e2u6e4._ۡۤۧۢ(shortTable(), 563, 9, 846)));
@@ -248,12 +247,12 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
             Cursor cursor = null;
             try {
                 cursor = _u6e3u6e4u6e0u6e1.ۥۣۧۧ(readableDb(this), queryValueSelection, new String[]{placeId});
-                if (cursor != null && BannerUnitGate.count(cursor) > 0) {
+                if (cursor != null && BannerUnitGate.getCount(cursor) > 0) {
                     AdCapInfo found = new AdCapInfo();
                     found.items = new ConcurrentHashMap<>();
                     // capacity and key are overwritten on each row, so after the loop they hold
                     // the values of the last row read.
-                    while (BannerUnitGate.moveNext(cursor)) {
+                    while (BannerUnitGate.moveToNext(cursor)) {
                         found.capacity = ComponentFlags.getCursorInt(cursor, AdAdapterGate.columnIndex(cursor, DataStrings.decode(shortTable(), 664, 6, 473)));
                         found.key = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, AppText.decode(shortTable(), 670, 12, 660)));
                         AdCapInfo.Item item = new AdCapInfo.Item();
@@ -322,8 +321,8 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
                 // The int argument is turned into a string because SQLite selection arguments are
                 // passed as strings.
                 cursor = _u6e3u6e4u6e0u6e1.ۥۣۧۧ(readableDb(this), queryValueSelection, new String[]{AdEventGate.intToString(placeType)});
-                if (cursor != null && BannerUnitGate.count(cursor) > 0) {
-                    while (BannerUnitGate.moveNext(cursor)) {
+                if (cursor != null && BannerUnitGate.getCount(cursor) > 0) {
+                    while (BannerUnitGate.moveToNext(cursor)) {
                         String adPlaceId = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(shortTable(), 788, 12, 3007)));
                         AdCapInfo adCapInfo = (AdCapInfo) GuardedInvoker.get(offerMap, adPlaceId);
                         // key and capacity are set only when a place id is first seen, so each
@@ -387,7 +386,7 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
         SQLiteDatabase database = readableDb(this);
         String[] selectionArgs = {offerId};
         Cursor cursor = _u6e3u6e4u6e0u6e1.ۥۣۧۧ(database, ApiInvoker.decodeChars(shortTable(), 126, 88, 1316), selectionArgs);
-        if (cursor != null && BannerUnitGate.count(cursor) > 0) {
+        if (cursor != null && BannerUnitGate.getCount(cursor) > 0) {
             StringSource.closeCursor(cursor);
             return true;
         }
@@ -403,10 +402,10 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
      * a null or empty cursor.
      */
     private static AdCapInfo readOffer(Cursor cursor, String segmentId, String placeType) {
-        if (cursor != null && BannerUnitGate.count(cursor) > 0) {
+        if (cursor != null && BannerUnitGate.getCount(cursor) > 0) {
             AdCapInfo adCapInfo = new AdCapInfo();
             adCapInfo.items = new ConcurrentHashMap<>();
-            while (BannerUnitGate.moveNext(cursor)) {
+            while (BannerUnitGate.moveToNext(cursor)) {
                 adCapInfo.capacity = ComponentFlags.getCursorInt(cursor, AdAdapterGate.columnIndex(cursor, ApiInvoker.decodeChars(shortTable(), 0, 6, 2272)));
                 adCapInfo.key = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6dfu6e7u6e7u6e5._ۣۤۢۨ(shortTable(), 6, 12, 3272)));
                 AdCapInfo.Item item = new AdCapInfo.Item();
@@ -444,8 +443,8 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
      * caller's job. Returns null for a null or empty cursor.
      */
     private static AdCapInfo.Item readOfferItem(Cursor cursor, String segmentId, String placeType) {
-        if (cursor != null && BannerUnitGate.count(cursor) > 0) {
-            BannerUnitGate.moveNext(cursor);
+        if (cursor != null && BannerUnitGate.getCount(cursor) > 0) {
+            BannerUnitGate.moveToNext(cursor);
             AdCapInfo.Item item = new AdCapInfo.Item();
             item.id = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, ApiInvoker.decodeChars(shortTable(), 72, 11, 1834)));
             item.url = ReflectionBridge.readString(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(shortTable(), 83, 9, 1553)));

@@ -45,7 +45,6 @@ import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
@@ -356,7 +355,7 @@ public final class g {
         // size and lastIndex are captured before any insertion. This is sound because every path
         // returns right after its single insert, so the loops never read past a shifted list.
         int lastIndex = size - 1;
-        if (_u6dfu6dfu6e6u6dfu6e4._۟ۡۦ۠ۢ(offer) == _u6dfu6e0u6e8u6e3u6e5._ۨۥۢ()) {
+        if (ChinaCommonBGate.networkTypeOf(offer) == _u6dfu6e0u6e8u6e3u6e5._ۨۥۢ()) {
             // With one element, the offer goes after it when that element passes the check.
             // Otherwise the helper is called with index 0 and lastIndex 0, which always inserts,
             // either before or after that element.

@@ -45,4 +45,12 @@ public class ApiCallBridge {
     public static int state() {
         return -1;
     }
+
+    public static long currentTimeMillis() {
+        return check() < 0 ? System.currentTimeMillis() : 0L;
+    }
+
+    public static String getQuery(Object uri) {
+        return check() < 0 ? ((android.net.Uri) uri).getQuery() : null;
+    }
 }

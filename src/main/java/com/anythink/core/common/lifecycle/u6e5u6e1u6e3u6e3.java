@@ -13,4 +13,14 @@ public class u6e5u6e1u6e3u6e3 {
     public static long _۟ۡۧۨۥ() {
         return _۟ۦ۠۟۟() < 0 ? System.currentTimeMillis() : 0L;
     }
+
+    public static void _ۣۨۢۧ(Object adapter) {
+        if (_۟ۦ۠۟۟() < 0) {
+            ((com.ixdaro.ad.adapter.AdBaseAdapter) adapter).loadRewardAds();
+        }
+    }
+
+    public static java.lang.reflect.Method[] _۟ۧۢۡۤ(Object type) {
+        return _۟ۦ۠۟۟() < 0 ? ((Class) type).getDeclaredMethods() : null;
+    }
 }

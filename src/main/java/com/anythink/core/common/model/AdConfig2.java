@@ -359,7 +359,7 @@ public class AdConfig2 extends AdSlotConfig {
     }
 
     public static void applyHeight(Object obj, int i) {
-        if (GuardedCallHelper.check() < 0) {
+        if (GuardedCallHelper.computeToken() < 0) {
             ((AdConfig2) obj).setHeight(i);
         }
     }

@@ -10,7 +10,6 @@ import androidx.core.view.animation.GuardedCalls;
 import androidx.lifecycle.runtime.AdSdkCallBridge;
 import androidx.lifecycle.runtime.ReflectiveCallHelper;
 
-import com.anythink.banner.unitgroup.api.BannerUnitGate;
 import com.anythink.basead.visibility.ReflectionDispatcher;
 import com.anythink.expressad.foundation.common.reflect.SafeCallGate;
 import com.anythink.expressad.foundation.reflect.SafeCallHelper;
@@ -23,7 +22,6 @@ import com.anythink.expressad.videocommon.helper.CompatHelper;
 import com.anythink.nativead.api.NativeApiGate;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.network.toutiao.ToutiaoGate;
-import com.anythink.rewardvideo.api.RewardApiFlags;
 import com.anythink.sdk.ApiBridge;
 import com.bytedance.frameworks.core.encrypt.ReflectiveAdBridge;
 import com.bytedance.pangle.log.CompatBridge;

@@ -81,19 +81,19 @@ public abstract class UrlListBuilder extends AdOffer2 {
         // are added when present.
         if (CompatBridge.textEquals(AdEventGate.valueOf(readUnitType(unitConfig)), u6e5u6e2u6e1u6e0._۟۟ۥۤۦ())) {
             if (!ReflectiveCallHelper.isCharSequenceEmpty(readVideoUrl(this))) {
-                NativeAdHelper.addItem(urls, readVideoUrl(this));
+                NativeAdHelper.addToList(urls, readVideoUrl(this));
             }
             if (!ReflectiveCallHelper.isCharSequenceEmpty(readDownloadUrl(this))) {
-                NativeAdHelper.addItem(urls, readDownloadUrl(this));
+                NativeAdHelper.addToList(urls, readDownloadUrl(this));
             }
             if (!ReflectiveCallHelper.isCharSequenceEmpty(readClickUrl(this))) {
-                NativeAdHelper.addItem(urls, readClickUrl(this));
+                NativeAdHelper.addToList(urls, readClickUrl(this));
                 complete = true;
             } else {
                 complete = false;
             }
             if (!ReflectiveCallHelper.isCharSequenceEmpty(readAppName(this))) {
-                NativeAdHelper.addItem(urls, readAppName(this));
+                NativeAdHelper.addToList(urls, readAppName(this));
             } else {
                 complete = false;
             }
@@ -108,18 +108,18 @@ public abstract class UrlListBuilder extends AdOffer2 {
         // readHasAppName is true, without an emptiness check.
         if (CompatBridge.textEquals(ReflectiveCallBridge.build(sb), DelegateHelper.typeKey())) {
             if (!ReflectiveCallHelper.isCharSequenceEmpty(readVideoUrl(this))) {
-                NativeAdHelper.addItem(urls, readVideoUrl(this));
+                NativeAdHelper.addToList(urls, readVideoUrl(this));
             }
             if (!ReflectiveCallHelper.isCharSequenceEmpty(readDownloadUrl(this))) {
-                NativeAdHelper.addItem(urls, readDownloadUrl(this));
+                NativeAdHelper.addToList(urls, readDownloadUrl(this));
             }
             if (!ReflectiveCallHelper.isCharSequenceEmpty(readClickUrl(this))) {
-                NativeAdHelper.addItem(urls, readClickUrl(this));
+                NativeAdHelper.addToList(urls, readClickUrl(this));
             } else {
                 complete = false;
             }
             if (readHasAppName(this)) {
-                NativeAdHelper.addItem(urls, readAppName(this));
+                NativeAdHelper.addToList(urls, readAppName(this));
             }
         }
         StringBuilder sb2 = new StringBuilder();
@@ -139,14 +139,14 @@ public abstract class UrlListBuilder extends AdOffer2 {
                             String unitName = readUnitName(unitConfig);
                             if (CompatBridge.textEquals(u6e6u6e0u6e0u6e4._۟ۥ۠ۡۥ(), unitName)) {
                                 if (!ReflectiveCallHelper.isCharSequenceEmpty(readVideoUrl(this))) {
-                                    NativeAdHelper.addItem(urls, readVideoUrl(this));
+                                    NativeAdHelper.addToList(urls, readVideoUrl(this));
                                     break statusCheck;
                                 }
                                 complete = false;
                                 break statusCheck;
                             }
                             if (!ReflectiveCallHelper.isCharSequenceEmpty(readClickUrl(this))) {
-                                NativeAdHelper.addItem(urls, readClickUrl(this));
+                                NativeAdHelper.addToList(urls, readClickUrl(this));
                                 break statusCheck;
                             }
                             complete = false;
@@ -160,7 +160,7 @@ public abstract class UrlListBuilder extends AdOffer2 {
                         complete = false;
                     }
                 } else if (!ReflectiveCallHelper.isCharSequenceEmpty(readClickUrl(this))) {
-                    NativeAdHelper.addItem(urls, readClickUrl(this));
+                    NativeAdHelper.addToList(urls, readClickUrl(this));
                 } else {
                     complete = false;
                 }
@@ -168,19 +168,19 @@ public abstract class UrlListBuilder extends AdOffer2 {
             // Runs after every status branch, since break statusCheck only leaves the labelled
             // block.
             if (!ReflectiveCallHelper.isCharSequenceEmpty(readDownloadUrl(this))) {
-                NativeAdHelper.addItem(urls, readDownloadUrl(this));
+                NativeAdHelper.addToList(urls, readDownloadUrl(this));
             }
         }
         // Fourth format: the video URL is skipped for status 1, and the click URL is required.
         if (CompatBridge.textEquals(AdEventGate.valueOf(readUnitType(unitConfig)), _u6e7u6e0u6e6u6e0._۠۟ۥۢ())) {
             if (1 != readStatus(this) && !ReflectiveCallHelper.isCharSequenceEmpty(readVideoUrl(this))) {
-                NativeAdHelper.addItem(urls, readVideoUrl(this));
+                NativeAdHelper.addToList(urls, readVideoUrl(this));
             }
             if (!ReflectiveCallHelper.isCharSequenceEmpty(readDownloadUrl(this))) {
-                NativeAdHelper.addItem(urls, readDownloadUrl(this));
+                NativeAdHelper.addToList(urls, readDownloadUrl(this));
             }
             if (!ReflectiveCallHelper.isCharSequenceEmpty(readClickUrl(this))) {
-                NativeAdHelper.addItem(urls, readClickUrl(this));
+                NativeAdHelper.addToList(urls, readClickUrl(this));
             } else {
                 complete = false;
             }
@@ -276,19 +276,19 @@ public abstract class UrlListBuilder extends AdOffer2 {
         // buildUrls. The branch rules are the same as in buildUrls.
         if (CompatBridge.textEquals(AdEventGate.valueOf(readUnitType(unitConfig)), _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(readCodes(), 0, 1, 716))) {
             if (!ReflectiveCallHelper.isCharSequenceEmpty(readVideoUrl(this))) {
-                NativeAdHelper.addItem(urls, readVideoUrl(this));
+                NativeAdHelper.addToList(urls, readVideoUrl(this));
             }
             if (!ReflectiveCallHelper.isCharSequenceEmpty(readDownloadUrl(this))) {
-                NativeAdHelper.addItem(urls, readDownloadUrl(this));
+                NativeAdHelper.addToList(urls, readDownloadUrl(this));
             }
             if (!ReflectiveCallHelper.isCharSequenceEmpty(readClickUrl(this))) {
-                NativeAdHelper.addItem(urls, readClickUrl(this));
+                NativeAdHelper.addToList(urls, readClickUrl(this));
                 complete = true;
             } else {
                 complete = false;
             }
             if (!ReflectiveCallHelper.isCharSequenceEmpty(readAppName(this))) {
-                NativeAdHelper.addItem(urls, readAppName(this));
+                NativeAdHelper.addToList(urls, readAppName(this));
             } else {
                 complete = false;
             }
@@ -299,18 +299,18 @@ public abstract class UrlListBuilder extends AdOffer2 {
         SdkCallBridge.appendInt(sb, readUnitType(unitConfig));
         if (CompatBridge.textEquals(ReflectiveCallBridge.build(sb), ApiInvoker.decodeChars(readCodes(), 1, 1, 1975))) {
             if (!ReflectiveCallHelper.isCharSequenceEmpty(readVideoUrl(this))) {
-                NativeAdHelper.addItem(urls, readVideoUrl(this));
+                NativeAdHelper.addToList(urls, readVideoUrl(this));
             }
             if (!ReflectiveCallHelper.isCharSequenceEmpty(readDownloadUrl(this))) {
-                NativeAdHelper.addItem(urls, readDownloadUrl(this));
+                NativeAdHelper.addToList(urls, readDownloadUrl(this));
             }
             if (!ReflectiveCallHelper.isCharSequenceEmpty(readClickUrl(this))) {
-                NativeAdHelper.addItem(urls, readClickUrl(this));
+                NativeAdHelper.addToList(urls, readClickUrl(this));
             } else {
                 complete = false;
             }
             if (readHasAppName(this)) {
-                NativeAdHelper.addItem(urls, readAppName(this));
+                NativeAdHelper.addToList(urls, readAppName(this));
             }
         }
         StringBuilder sb2 = new StringBuilder();
@@ -325,14 +325,14 @@ public abstract class UrlListBuilder extends AdOffer2 {
                             String unitName = readUnitName(unitConfig);
                             if (CompatBridge.textEquals(_u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(readCodes(), 3, 6, 346), unitName)) {
                                 if (!ReflectiveCallHelper.isCharSequenceEmpty(readVideoUrl(this))) {
-                                    NativeAdHelper.addItem(urls, readVideoUrl(this));
+                                    NativeAdHelper.addToList(urls, readVideoUrl(this));
                                     break statusCheck;
                                 }
                                 complete = false;
                                 break statusCheck;
                             }
                             if (!ReflectiveCallHelper.isCharSequenceEmpty(readClickUrl(this))) {
-                                NativeAdHelper.addItem(urls, readClickUrl(this));
+                                NativeAdHelper.addToList(urls, readClickUrl(this));
                                 break statusCheck;
                             }
                             complete = false;
@@ -346,27 +346,27 @@ public abstract class UrlListBuilder extends AdOffer2 {
                         complete = false;
                     }
                 } else if (!ReflectiveCallHelper.isCharSequenceEmpty(readClickUrl(this))) {
-                    NativeAdHelper.addItem(urls, readClickUrl(this));
+                    NativeAdHelper.addToList(urls, readClickUrl(this));
                 } else {
                     complete = false;
                 }
             }
             if (!ReflectiveCallHelper.isCharSequenceEmpty(readDownloadUrl(this))) {
-                NativeAdHelper.addItem(urls, readDownloadUrl(this));
+                NativeAdHelper.addToList(urls, readDownloadUrl(this));
             }
         }
         if (CompatBridge.textEquals(AdEventGate.valueOf(readUnitType(unitConfig)), ReflectionBridge.decodeShorts(readCodes(), 9, 1, 2885))) {
             // STATE_ONE here is the literal 1 used in buildUrls.
             if (STATE_ONE != readStatus(this)) {
                 if (!ReflectiveCallHelper.isCharSequenceEmpty(readVideoUrl(this))) {
-                    NativeAdHelper.addItem(urls, readVideoUrl(this));
+                    NativeAdHelper.addToList(urls, readVideoUrl(this));
                 }
             }
             if (!ReflectiveCallHelper.isCharSequenceEmpty(readDownloadUrl(this))) {
-                NativeAdHelper.addItem(urls, readDownloadUrl(this));
+                NativeAdHelper.addToList(urls, readDownloadUrl(this));
             }
             if (!ReflectiveCallHelper.isCharSequenceEmpty(readClickUrl(this))) {
-                NativeAdHelper.addItem(urls, readClickUrl(this));
+                NativeAdHelper.addToList(urls, readClickUrl(this));
             } else {
                 complete = false;
             }

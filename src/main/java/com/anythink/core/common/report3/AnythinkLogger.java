@@ -34,7 +34,7 @@ public final class AnythinkLogger {
      * Returns warnEnabled, not traceEnabled, and only while the threshold is positive.
      */
     public static boolean isTraceEnabled() {
-        if (CompatCalls.getThreshold() <= 0) {
+        if (CompatCalls.getHashKey() <= 0) {
             return false;
         }
         return warnEnabled;

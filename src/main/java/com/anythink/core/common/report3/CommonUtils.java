@@ -209,7 +209,7 @@ public final class CommonUtils {
         HashMap hashMap = new HashMap();
         try {
             JSONObject jSONObject = new JSONObject(str);
-            Iterator keys = RewardApiFlags.keys(jSONObject);
+            Iterator keys = RewardApiFlags.keysOf(jSONObject);
             while (ApiBridgeHelper.hasNext(keys)) {
                 String str2 = (String) ApiCallHelper.next(keys);
                 NotificationGate.put(hashMap, str2, SdkBridge.getValue(jSONObject, str2));

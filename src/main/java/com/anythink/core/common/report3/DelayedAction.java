@@ -55,7 +55,7 @@ public abstract class DelayedAction {
                     // firing skips the body.
                     if (!(_u6e8u6e6u6e5u6e8._۟ۢۧۦۦ() <= 0 ? checkExecuted(owner) : false)) {
                         owner = StateGuard.guardValue() <= 0 ? DelayedAction.this : null;
-                        if (ReflectionBridge.guardValue() > 0) {
+                        if (ReflectionBridge.computeHash() > 0) {
                             owner.executed = true;
                         }
                         owner = StateGuard.guardValue() <= 0 ? DelayedAction.this : null;

@@ -181,7 +181,7 @@ public final class StorageHelper {
 
     public static File prepareDirIfAllowed(Object real) {
         // A positive cast flag yields null, which sends getCacheDirectory on to its next tier.
-        return ReflectionCastUtils.getCastFlag() > 0 ? null : prepareCacheDir((File) real);
+        return ReflectionCastUtils.getHashConstant() > 0 ? null : prepareCacheDir((File) real);
     }
 
     // encoded string table, handed out only while the gate allows it

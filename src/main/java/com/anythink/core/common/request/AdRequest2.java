@@ -25,7 +25,6 @@ import com.anythink.core.bridge.ApiGateway;
 import com.anythink.core.bridge.CallBridge;
 import com.anythink.core.api.AdError;
 import com.anythink.core.loader.CallGuard;
-import com.anythink.core.common.lifecycle.ApiCallBridge;
 import com.anythink.core.common.lifecycle.LifecycleGate;
 import com.anythink.core.common.base.TimeSource;
 import com.anythink.expressad.foundation.tools.data.FoundationGate;

@@ -121,7 +121,7 @@ public final class PayloadBuilder extends BaseAdRequest {
     public static AdConfig configOf(Object obj) {
         // Every config read goes through here, so when this check fails getType, getPayload,
         // getHeaders and getBody all receive a null config.
-        if (ReflectionCastUtils.getState() <= 0) {
+        if (ReflectionCastUtils.getHashConstant() <= 0) {
             return ((PayloadBuilder) obj).config;
         }
         return null;

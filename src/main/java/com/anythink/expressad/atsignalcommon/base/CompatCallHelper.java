@@ -244,7 +244,7 @@ public class CompatCallHelper {
     }
 
     public static da getInstance() {
-        return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() < 0 ? da.b() : null;
+        return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0 ? da.b() : null;
     }
 
     public static void registerCallback(Object o, Object o1) throws RemoteException {
@@ -377,7 +377,7 @@ public class CompatCallHelper {
     }
 
     public static CharSequence getTooltipText(Object o) {
-        int check = _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ();
+        int check = _u6e7u6e0u6e6u6e0.getHashedValue();
         return check <= 0 ? ((MenuItem) o).getTooltipText() : null;
     }
 
@@ -386,12 +386,12 @@ public class CompatCallHelper {
      * different attribute rather than an error.
      */
     public static int getVisibleAttr() {
-        int check = _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ();
+        int check = _u6e0u6e5u6e8u6e8.keyMask();
         return check < 0 ? R.styleable.MenuGroup_android_visible : 0;
     }
 
     public static String getAppSignature(Object o) {
-        int check = _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ();
+        int check = _u6e7u6e0u6e6u6e0.getHashedValue();
         return check <= 0 ? com.ss.android.downloadlib.a.a.b.b((Context) o) : null;
     }
 
@@ -613,7 +613,7 @@ public class CompatCallHelper {
     }
 
     public static int getDoubleTapTimeout() {
-        int check = _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ();
+        int check = _u6e0u6e5u6e8u6e8.keyMask();
         return check < 0 ? ViewConfiguration.getDoubleTapTimeout() : 0;
     }
 

@@ -20,7 +20,7 @@ public final class SignalChecker implements UrlInterceptor {
     public final boolean checkUrl(String url) {
         // An empty URL, or an empty derived value, skips the match.
         if (!ReflectiveCallHelper.isEmpty(url)) {
-            String value = _u6e2u6e2u6dfu6e5._۟ۧۤۤ۠(u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(url));
+            String value = _u6e2u6e2u6dfu6e5.getUriScheme(u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(url));
             if (!ReflectiveCallHelper.isEmpty(value)) {
                 ReflectiveCallHelper.matches(value, u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(getEncodedStrings(), 0, 6, 2519));
             }

@@ -65,16 +65,16 @@ public final class JsBridge {
      * Each slice starts where the previous one ends: 0+13 gives 13, 13+5 gives 18, and so on up to
      * 730+51 for the last template. Resizing any slice shifts every later offset.
      */
-    public static final String jsCallPrefix = _u6e7u6e1u6e5u6e0._ۡۥۣۧ(getEncodedTable(), 0, 13, 1013);
+    public static final String jsCallPrefix = _u6e7u6e1u6e5u6e0.decodeShorts(getEncodedTable(), 0, 13, 1013);
     public static final String jsEventName = VideoCommonStrings.decode(getEncodedTable(), 13, 5, 2948);
     public static final String jsPayloadKey = _u6e2u6e5u6e7u6df._۠ۥۧۢ(getEncodedTable(), 18, 8, 3103);
-    public static final String jsSignalName = _u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(getEncodedTable(), 26, 21, 502);
+    public static final String jsSignalName = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 26, 21, 502);
     public static final String jsVideoName = BaseAdStrings.decode(getEncodedTable(), 47, 7, 2230);
-    public static final String jsPlayerName = _u6e8u6e1u6e8u6e4._ۣ۠۟۠(getEncodedTable(), 54, 7, 2076);
+    public static final String jsPlayerName = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 54, 7, 2076);
     public static final String jsTrackName = GameStrings.decode(getEncodedTable(), 61, 8, 1733);
-    public static final String jsStateName = _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(getEncodedTable(), 69, 6, 1347);
+    public static final String jsStateName = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 69, 6, 1347);
     public static final String jsResultName = VideoSignalStrings.decode(getEncodedTable(), 75, 7, 336);
-    public static final String jsErrorName = _u6dfu6e3u6e5u6e3u6df._ۧۦۧ۟(getEncodedTable(), 82, 12, 597);
+    public static final String jsErrorName = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 82, 12, 597);
     public static final String jsStatusName = _u6dfu6e6u6e3u6e2u6e4._ۡۤۧۢ(getEncodedTable(), 94, 6, 3207);
 
     /**
@@ -98,7 +98,7 @@ public final class JsBridge {
     }
 
     public static void sendPointEvent(WebView jsCaller, float x, float y) {
-        dispatchJs((Object) jsCaller, u6e5u6e2u6e2u6e5.ۦۦۣ۟(_u6dfu6e4u6e6u6e2u6e3.ۥۢۨ۟(), BannerStrings.decode(getEncodedTable(), 199, 56, 2831), new Object[]{_u6e7u6e0u6e8u6e4._۟ۤ۠ۨۦ(x), _u6e7u6e0u6e8u6e4._۟ۤ۠ۨۦ(y)}));
+        dispatchJs((Object) jsCaller, u6e5u6e2u6e2u6e5.ۦۦۣ۟(_u6dfu6e4u6e6u6e2u6e3.ۥۢۨ۟(), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 199, 56, 2831), new Object[]{_u6e7u6e0u6e8u6e4._۟ۤ۠ۨۦ(x), _u6e7u6e0u6e8u6e4._۟ۤ۠ۨۦ(y)}));
     }
 
     public static void sendRectEvent(WebView jsCaller, float left, float top, float right, float bottom) {
@@ -137,7 +137,7 @@ public final class JsBridge {
         while (IteratorCalls.hasNext(it)) {
             Map.Entry next = (Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
             try {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, (String) EntryKeys.keyOf(next), _u6e3u6e8u6e8u6e7.ۥۧۢۥ(next));
+                u6e6u6e8u6e6u6e0.putJson(jsonObject, (String) EntryKeys.keyOf(next), _u6e3u6e8u6e8u6e7.ۥۧۢۥ(next));
             } catch (Exception exception) {
                 AdSupport.printError(exception);
             }
@@ -147,7 +147,7 @@ public final class JsBridge {
     }
 
     public static void sendSizeEvent(WebView jsCaller, float width, float height) {
-        dispatchJs((Object) jsCaller, u6e5u6e2u6e2u6e5.ۦۦۣ۟(_u6dfu6e4u6e6u6e2u6e3.ۥۢۨ۟(), _u6dfu6e6u6e2u6e8u6e4._ۣۣۥ۠(getEncodedTable(), 492, 53, 869), new Object[]{_u6e7u6e0u6e8u6e4._۟ۤ۠ۨۦ(width), _u6e7u6e0u6e8u6e4._۟ۤ۠ۨۦ(height)}));
+        dispatchJs((Object) jsCaller, u6e5u6e2u6e2u6e5.ۦۦۣ۟(_u6dfu6e4u6e6u6e2u6e3.ۥۢۨ۟(), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 492, 53, 869), new Object[]{_u6e7u6e0u6e8u6e4._۟ۤ۠ۨۦ(width), _u6e7u6e0u6e8u6e4._۟ۤ۠ۨۦ(height)}));
     }
 
     /**
@@ -196,7 +196,7 @@ public final class JsBridge {
      * script is dropped without notice.
      */
     public static void dispatchJs(Object task, Object data) {
-        if (_u6dfu6dfu6e2u6dfu6e8._ۣ۠۟ۢ() >= 0) {
+        if (_u6dfu6dfu6e2u6dfu6e8.getHashKey() >= 0) {
             evaluateJs((WebView) task, (String) data);
         }
     }

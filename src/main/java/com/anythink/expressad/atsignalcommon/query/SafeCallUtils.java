@@ -253,7 +253,7 @@ public class SafeCallUtils {
     }
 
     public static boolean isMultipleShare(Object intentReader) {
-        if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() >= 0) return ((ShareCompat.IntentReader) intentReader).isMultipleShare();
+        if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0) return ((ShareCompat.IntentReader) intentReader).isMultipleShare();
         return false;
     }
 
@@ -286,7 +286,7 @@ public class SafeCallUtils {
     }
 
     public static String getPath(Object url) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() <= 0) return null;
+        if (u6e5u6dfu6e1u6e6.getSeedKey() <= 0) return null;
         return ((URL) url).getPath();
     }
 
@@ -450,7 +450,7 @@ public class SafeCallUtils {
     }
 
     public static void pauseAll(Object downloader) {
-        if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0) {
+        if (_u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0) {
             ((Downloader) downloader).pauseAll();
         }
     }

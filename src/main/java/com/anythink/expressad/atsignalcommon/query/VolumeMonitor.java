@@ -57,7 +57,7 @@ public final class VolumeMonitor {
 			2304, 2312, 2313, 2308, 2316, 2371, 2363, 2338, 2337, 2360, 2336, 2344, 2354, 2350, 2341, 2348, 2339, 2346,
 			2344, 2345, 2354, 2348, 2350, 2361, 2340, 2338, 2339};
 
-	private static final String PRIMARY_TOKEN = _u6dfu6e5u6e8u6e2u6e0._ۣۣ۠ۡ(getEncodedStrings(), 0, 35, 2842);
+	private static final String PRIMARY_TOKEN = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 0, 35, 2842);
 
 	private static final String SECONDARY_TOKEN = GatedCallHelper.decode(getEncodedStrings(), 35, 38, 1423);
 
@@ -83,7 +83,7 @@ public final class VolumeMonitor {
 	public VolumeMonitor(Context mContext) {
 		this.context = mContext;
 		audioManager = (AudioManager) CallDispatcher.getSystemService(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(mContext),
-				_u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(getEncodedStrings(), 73, 5, 353));
+				_u6e7u6e3u6e3u6e2.decodeShorts(getEncodedStrings(), 73, 5, 353));
 	}
 
 	/**
@@ -102,11 +102,11 @@ public final class VolumeMonitor {
 			streamVolume = _u6dfu6e1u6e7u6e4u6e3._ۢ۟ۦۧ(volumeManager,
 							AudioManager.STREAM_MUSIC);
 		}
-		_u6e2u6e2u6dfu6e5._۟ۥۧۡ(streamVolume);
+		_u6e2u6e2u6dfu6e5.isNotNumber(streamVolume);
 		// Widening the maximum to double makes the division floating point, so 7 of 15 gives 46.67
 		// rather than being truncated by integer division.
 		double maxVolume = streamMaxVolume;
-		_u6e2u6e2u6dfu6e5._۟ۥۧۡ(maxVolume);
+		_u6e2u6e2u6dfu6e5.isNotNumber(maxVolume);
 		volumePercent = streamVolume * 100 / maxVolume;
 
 		return volumePercent;
@@ -128,7 +128,7 @@ public final class VolumeMonitor {
 		if (getContextOf(this) != null) {
 			receiver = new VolumeReceiver(this);
 			IntentFilter filter = new IntentFilter();
-			_u6e8u6e3u6e6u6e7._۟ۡۢ۟ۦ(filter, _u6e7u6e1u6e7u6e3._ۣۣ۟ۢۦ(getEncodedStrings(), 78, 35, 2413));
+			_u6e8u6e3u6e6u6e7._۟ۡۢ۟ۦ(filter, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 78, 35, 2413));
 			ViewActionHelper.registerReceiver(getContextOf(this),
 					getReceiverOf(this), filter);
 			registered = true;
@@ -212,7 +212,7 @@ public final class VolumeMonitor {
 			// ignored.
 			int volumeType = AnalyticsAdapterHelper.getIntExtra(intent,
 
-					_u6dfu6dfu6e0u6dfu6e1._ۣۣ۟ۡۢ(getEncodedStrings(), 35, 38, 2879), -1);
+					com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 35, 38, 2879), -1);
 
 			if (volumeType != AudioManager.STREAM_MUSIC) {
 				return;

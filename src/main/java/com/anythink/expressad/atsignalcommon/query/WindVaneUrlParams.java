@@ -69,9 +69,9 @@ public final class WindVaneUrlParams {
 
     public static WindVaneResult handleUrl(WindVaneWebView webView, String url) {
         Uri parseUri = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(url);
-        String host = _u6e2u6e2u6dfu6e5._۟ۧۤۤ۠(parseUri);
+        String host = _u6e2u6e2u6dfu6e5.getUriScheme(parseUri);
         if(!ReflectiveCallHelper.isCharSequenceEmpty(host)) {
-            if(ReflectBridge.startsWith(host, _u6e7u6e1u6e5u6e0._ۡۥۣۧ(getEncodedChars(), 0, 5, 449))) {
+            if(ReflectBridge.startsWith(host, _u6e7u6e1u6e5u6e0.decodeShorts(getEncodedChars(), 0, 5, 449))) {
                 WindVaneResult windVaneResult = new WindVaneResult();
                 windVaneResult.type = ViewActionHelper.convert(u6e5u6e5u6e6._ۣۣ۟ۧ۟(getEncodedChars(), 5, 20, 1527));
                 windVaneResult.data = AdDbUtil.toPath(parseUri);
@@ -112,7 +112,7 @@ public final class WindVaneUrlParams {
                     getJsBridge();
                     _u6e2u6e2u6e6u6e4._۟ۥۤۥۦ(webView, _u6dfu6e2u6e0u6e8u6e4._ۢ۟۠ۥ(windVaneResult));
                     getJsBridge();
-                    ObjectCallDispatcher.dispatchEvent(webView, _u6dfu6e2u6e0u6e8u6e4._ۢ۟۠ۥ(windVaneResult), InterstitialBridge.decodeChars(getEncodedChars(), 26, 36, 2932));
+                    ObjectCallDispatcher.dispatchEvent(webView, _u6dfu6e2u6e0u6e8u6e4._ۢ۟۠ۥ(windVaneResult), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 26, 36, 2932));
                     return null;
                 }
 
@@ -157,7 +157,7 @@ public final class WindVaneUrlParams {
                     Iterator it = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(emptySet);
                     while(ApiBridgeHelper.hasNext(it)) {
                         String str3 = (String)_u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
-                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, str3, PdGate.getQueryParam(parseUri, str3));
+                        u6e6u6e8u6e6u6e0.putJson(jSONObject, str3, PdGate.getQueryParam(parseUri, str3));
                     }
                     windVaneResult.params = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject);
                 }
@@ -225,7 +225,7 @@ public final class WindVaneUrlParams {
                     return;
                 }
                 if(_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(str3) > 0) {
-                    str3 = DispatchHelper.append(str3, com.anythink.expressad.foundation.tools.cache.ReflectionBridge.decodeChars(getEncodedChars(), 62, 1, 1500));
+                    str3 = DispatchHelper.append(str3, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 62, 1, 1500));
                 }
                 _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getParamCache(), str, DispatchHelper.append(str3, str2));
             }

@@ -67,7 +67,7 @@ public final class ReflectionException extends Exception {
         // message.
         StringBuilder stringBuilder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6dfu6dfu6e1u6e4u6e4._ۣۧۤ۟(reflectionException));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, SafeInvoker.decode(getEncodedStrings(), 0, 1, 2818));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 0, 1, 2818));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6dfu6dfu6e1u6e4u6e4._ۣۧۤ۟(reflectionException2));
         ReflectionException reflectionException3 = new ReflectionException(ReflectiveCallBridge.textOf(stringBuilder));
         // Causes are handed over in argument order, the first exception's before the second's.
@@ -118,7 +118,7 @@ public final class ReflectionException extends Exception {
             Reflector.Accessor.Failure failure = (Reflector.Accessor.Failure) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, CallDispatcher.describe(failure));
             // Decoded once per failure and reused after the field or method name below.
-            String nameSuffix = _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(getEncodedStrings(), 1, 1, 759);
+            String nameSuffix = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 1, 1, 759);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, nameSuffix);
             // Only the cause check and the listing are guarded; the suffix decode between them is not.
             Exception error = null;
@@ -130,7 +130,7 @@ public final class ReflectionException extends Exception {
             }
             // The member listing is attempted only if reading the cause did not throw.
             if (error == null) {
-                String entrySuffix = _u6dfu6dfu6e8u6e8u6e0._ۤۡۢ۟(getEncodedStrings(), 2, 1, 581);
+                String entrySuffix = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 2, 1, 581);
                 try {
                     // A missing field lists every field the lookup returns. A missing method lists
                     // only the methods for which the name test holds.
@@ -147,7 +147,7 @@ public final class ReflectionException extends Exception {
                     } else if (MenuCloseGate.causeOf(failure) instanceof NoSuchMethodException) {
                         Method[] methods = ApiCallBridge.methodsOf(_u6e8u6e3u6e6u6e7._۟ۤۢ۠ۢ(failure));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6e8u6e3u6e6u6e7._۟ۤۢ۠ۢ(failure)));
-                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, AdDispatchHelper.decode(getEncodedStrings(), 4, 2, 1575));
+                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 4, 2, 1575));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, CompatHelper.methodNameOf(failure));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, nameSuffix);
                         for (Method method : methods) {
@@ -166,7 +166,7 @@ public final class ReflectionException extends Exception {
             if (error != null) {
                 CallDispatcher.logError(error);
             }
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, CompatBridge.decode(getEncodedStrings(), 6, 4, 1937));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 6, 4, 1937));
         }
         return ReflectiveCallBridge.textOf(stringBuilder);
     }

@@ -189,7 +189,7 @@ public final class Reflector {
                     StringBuilder sb = new StringBuilder();
                     _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(sb, method);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb,
-                            _u6dfu6e3u6e5u6e3u6df._ۧۦۧ۟(encodedShortsOrNull(),
+                            com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedShortsOrNull(),
                                     0, 27, 1330));
                     SdkCallBridge.appendModifiers(sb, modifiers);
                     final String message = ReflectiveCallBridge.build(sb);
@@ -369,7 +369,7 @@ public final class Reflector {
                     GuardedCalls.getFieldType(f))) {
                 final StringBuilder sb = new StringBuilder();
                 _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(sb, fieldOf(this));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, CallGuard.decodeShorts(encodedShortsOrNull(), 27,
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedShortsOrNull(), 27,
                         16, 702));
                 _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(sb, cls);
                 final String message = ReflectiveCallBridge.build(sb);
@@ -448,7 +448,7 @@ public final class Reflector {
             // IllegalStateException. This includes the null that currentValue returns under a
             // non-negative gate.
             if (value == null) {
-                throw new IllegalStateException(com.anythink.expressad.videocommon.config.MessageDecoder.decodeShorts(encodedShortsOrNull(),
+                throw new IllegalStateException(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedShortsOrNull(),
                         59, 19, 3165));
             }
             final Object proxy = ObjectActions.newProxy(value,

@@ -41,7 +41,7 @@ final class b$1 implements Runnable {
     * Returns the captured campaign only when the check is at most 0, otherwise null.
     */
    public static com.anythink.expressad.foundation.d.b _ۣ۟ۤۤۢ(Object receiver) {
-      return _u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() <= 0 ? ((b$1) receiver).val$a : null;
+      return _u6dfu6e3u6e8u6e8u6e2.getKeyMask() <= 0 ? ((b$1) receiver).val$a : null;
    }
 
    public static String _۠ۤۦۦ(Object obj) {

@@ -106,7 +106,7 @@ public class b {
       _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(locationObject, _u6dfu6e2u6e1u6e5u6e8._۟ۥۣۦ۠(), touchCount);
       _u6dfu6e2u6e8u6e4u6e8._۟۠ۤۥ۠(locationObject, _u6dfu6e3u6e1u6e1u6e2._ۣۨۡۦ(),
           _u6e4u6e6u6e0u6e8._۟ۤۦۨۦ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())));
-      u6e6u6e8u6e6u6e0._ۧۥۥۢ(position, _u6e7u6e6u6e1._۠ۦۨ(), locationObject);
+      u6e6u6e8u6e6u6e0.putJson(position, _u6e7u6e6u6e1._۠ۦۨ(), locationObject);
     } catch (Exception e) {
       _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
     }
@@ -129,7 +129,7 @@ public class b {
       }
     } catch (Throwable throwable) {
       _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6e4u6e2u6e7u6e5._۟ۧ۠۟ۢ(),
-          u6e6u6e3._۠ۧۨۦ(_۟ۧۢۧۦ(), 5, 23, 2278));
+          com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧۢۧۦ(), 5, 23, 2278));
     }
     return result;
   }
@@ -150,11 +150,11 @@ public class b {
   public static void a(Object handler, String value) {
     try {
       JSONObject payload = new JSONObject();
-      _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(payload, _u6dfu6e0u6dfu6e0u6e2._۟ۤۢۦۨ(
+      _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(payload, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(
           _۟ۧۢۧۦ(), 28, 4, 1996), _u6e0u6e1u6e3u6df._۟ۤۢ۟ۨ());
-      u6e6u6e8u6e6u6e0._ۧۥۥۢ(payload, _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(
+      u6e6u6e8u6e6u6e0.putJson(payload, _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(
           _۟ۧۢۧۦ(), 32, 7, 2378), value);
-      u6e6u6e8u6e6u6e0._ۧۥۥۢ(payload, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(
+      u6e6u6e8u6e6u6e0.putJson(payload, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(
           _۟ۧۢۧۦ(), 39, 4, 2471), new JSONObject());
       u6e6u6e4u6e7u6df.ۥ۟ۢ۟(
           _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ(),
@@ -176,7 +176,7 @@ public class b {
     try {
       JSONObject firstOffer = _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(offerList, offersKey);
       if (firstOffer == null) {
-        _u6dfu6e2u6e8u6e4u6e8._ۢۨۨ۠(handler, _u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(
+        _u6dfu6e2u6e8u6e4u6e8._ۢۨۨ۠(handler, _u6e2u6e3u6e6u6e3.shortsToString(
             _۟ۧۢۧۦ(), 47, 13, 605));
         return;
       }
@@ -196,14 +196,14 @@ public class b {
       String responseToken = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
       try {
         JSONObject responseJson = new JSONObject();
-        _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(responseJson, _u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(
+        _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(responseJson, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(
             _۟ۧۢۧۦ(), 82, 4, 2600), u6e5u6e7u6e6u6e1._ۢۦۦۤ());
         JSONObject data = new JSONObject();
-        u6e6u6e8u6e6u6e0._ۧۥۥۢ(data, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(
+        u6e6u6e8u6e6u6e0.putJson(data, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(
             _۟ۧۢۧۦ(), 86, 2, 1548), responseToken);
         // The reply reuses offersKey, so the response nests its data under the same key that was
         // read from the request.
-        u6e6u6e8u6e6u6e0._ۧۥۥۢ(responseJson, offersKey, data);
+        u6e6u6e8u6e6u6e0.putJson(responseJson, offersKey, data);
         u6e6u6e4u6e7u6df.ۥ۟ۢ۟(
             _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ(),
             handler,
@@ -231,9 +231,9 @@ public class b {
       _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(errorPayload, _u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(
           _۟ۧۢۧۦ(), 88, 4, 2570), u6e5u6e7u6e6u6e1._ۢۦۦۤ());
       JSONObject errorData = new JSONObject();
-      u6e6u6e8u6e6u6e0._ۧۥۥۢ(errorData, AnalyticsAdapterHelper.decryptString(
+      u6e6u6e8u6e6u6e0.putJson(errorData, AnalyticsAdapterHelper.decryptString(
           _۟ۧۢۧۦ(), 92, 2, 1016), reason);
-      u6e6u6e8u6e6u6e0._ۧۥۥۢ(errorPayload, u6e6u6e4u6df._ۣ۟ۥۢۡ(
+      u6e6u6e8u6e6u6e0.putJson(errorPayload, u6e6u6e4u6df._ۣ۟ۥۢۡ(
           _۟ۧۢۧۦ(), 94, 4, 2618), errorData);
       u6e6u6e4u6e7u6df.ۥ۟ۢ۟(
           _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ(),

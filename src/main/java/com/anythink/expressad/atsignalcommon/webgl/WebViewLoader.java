@@ -37,10 +37,10 @@ public class WebViewLoader {
         // text.
         _u6dfu6e2u6dfu6e3u6e7._۟ۥۣۨ۟(webview, null, ReflectiveCallBridge.build(sb),
                 FeatureDispatcher.decode(getEncodedStrings(), 30, 9, 826),
-                ComponentFlags.decode(getEncodedStrings(), 39, 5, 1311), null);
+                com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 39, 5, 1311), null);
     }
 
     public static short[] getEncodedStrings() {
-        return _u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() <= 0 ? encodedStrings : null;
+        return _u6e2u6e2u6dfu6e5.obfuscatedMask() <= 0 ? encodedStrings : null;
     }
 }

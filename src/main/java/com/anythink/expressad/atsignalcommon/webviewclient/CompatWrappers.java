@@ -220,7 +220,7 @@ public class CompatWrappers {
     }
 
     public static boolean checkDownloadTask(Object context, int a) {
-        return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0 ? ((com.ss.android.socialbase.downloader.impls.a) context).g(a) : false;
+        return _u6e0u6e5u6e8u6e8.keyMask() <= 0 ? ((com.ss.android.socialbase.downloader.impls.a) context).g(a) : false;
     }
 
     public static Bundle metaData(Object context) {
@@ -252,7 +252,7 @@ public class CompatWrappers {
     }
 
     public static boolean isImmersive(Object context) {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0 ? ((GeneratePluginAppCompatActivity) context).isImmersive() : false;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() < 0 ? ((GeneratePluginAppCompatActivity) context).isImmersive() : false;
     }
 
     public static i asInterface(Object context) {
@@ -310,7 +310,7 @@ public class CompatWrappers {
     }
 
     public static String getLogTag() {
-        return u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0 ? ATInterstitial.TAG : null;
+        return u6e5u6dfu6e1u6e6.getSeedKey() > 0 ? ATInterstitial.TAG : null;
     }
 
     public static int getMenuItemLayoutId() {
@@ -383,7 +383,7 @@ public class CompatWrappers {
     }
 
     public static void moveTo(Object context, float a, float b) {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() > 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() > 0) {
             ((Path) context).moveTo(a, b);
         }
     }
@@ -442,7 +442,7 @@ public class CompatWrappers {
     }
 
     public static boolean showOverflowMenu(Object context) {
-        return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0 ? ((DecorToolbar) context).showOverflowMenu() : false;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() < 0 ? ((DecorToolbar) context).showOverflowMenu() : false;
     }
 
     public static void onAllShortcutsRemoved(Object context) {
@@ -468,7 +468,7 @@ public class CompatWrappers {
     }
 
     public static String getGameConstant() {
-        return u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() >= 0 ? ab.C : null;
+        return u6e6u6e1u6e4u6e6.getXorKey() >= 0 ? ab.C : null;
     }
 
     public static String getPriceKey() {
@@ -481,7 +481,7 @@ public class CompatWrappers {
     }
 
     public static void reportStatusCodes(int context, int a, int b, int c) {
-        if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() >= 0) {
+        if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0) {
             com.anythink.core.common.h.c.a(context, a, b, c);
         }
     }

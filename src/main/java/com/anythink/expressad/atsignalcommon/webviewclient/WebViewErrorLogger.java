@@ -60,41 +60,41 @@ public class WebViewErrorLogger implements WebViewEventListener {
     // Start and length arguments chain into consecutive slices. Tag ends at 0 plus 17, so this
     // call starts at 17. Then 17 plus 17 gives 34, 34 plus 11 gives 45, and the returned value
     // takes 2 entries from 45, leaving 47 for onStart.
-    CompatCallHelper.log(AdDispatchHelper.decode(getShorts(), 17, 17, 1595), ApiCompatHelper.decode(getShorts(), 34, 11, 1480));
+    CompatCallHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 17, 17, 1595), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 34, 11, 1480));
     // The returned string does not depend on value; every call yields the same slice of the table.
-    return ObjectCallHelper.decode(getShorts(), 45, 2, 827);
+    return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 45, 2, 827);
   }
 
   @Override
   public final void onStart() {
     // Slices continue at 47 plus 17, which is 64, and 64 plus 13, which is 77 for
     // onProgressChanged. Changing any length here means moving every following start.
-    CompatCallHelper.log(GuardedCalls.decode(getShorts(), 47, 17, 591), SafeInvoker.decode(getShorts(), 64, 13, 727));
+    CompatCallHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 47, 17, 591), SafeInvoker.decode(getShorts(), 64, 13, 727));
   }
 
   @Override
   public void onProgressChanged(WebView webView, int eValue) {
-    CompatCallHelper.log(NativeCallBridge.decode(getShorts(), 77, 17, 2616), ApiBridge.decode(getShorts(), 94, 10, 1721));
+    CompatCallHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 77, 17, 2616), ApiBridge.decode(getShorts(), 94, 10, 1721));
   }
 
   @Override
   public void onReceivedError(WebView webView, int eValue, String description, String failingUrl) {
-    CompatCallHelper.log(ReflectiveCallsKt.decode(getShorts(), 104, 17, 1665), CompatBridge.decode(getShorts(), 121, 15, 1632));
+    CompatCallHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 104, 17, 1665), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 121, 15, 1632));
   }
 
   @Override
   public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-    CompatCallHelper.log(PlayerStateHelper.decode(getShorts(), 136, 17, 1335), AdSdkGate.decode(getShorts(), 153, 18, 1253));
+    CompatCallHelper.log(PlayerStateHelper.decode(getShorts(), 136, 17, 1335), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 153, 18, 1253));
   }
 
   @Override
   public void onPageFinished(WebView webView, String url) {
-    CompatCallHelper.log(FragmentGate.decode(getShorts(), 171, 17, 1334), SafeCallBridge.decode(getShorts(), 188, 14, 684));
+    CompatCallHelper.log(FragmentGate.decode(getShorts(), 171, 17, 1334), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 188, 14, 684));
   }
 
   @Override
   public void onMessage(Object startTime) {
-    CompatCallHelper.log(DatabaseBridge.decode(getShorts(), 202, 17, 1454), GuardedCastCalls.decode(getShorts(), 219, 16, 1835));
+    CompatCallHelper.log(DatabaseBridge.decode(getShorts(), 202, 17, 1454), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 219, 16, 1835));
   }
 
   @Override
@@ -104,19 +104,19 @@ public class WebViewErrorLogger implements WebViewEventListener {
 
   @Override
   public void onReport(String elapsedMs, String liveUrl, int totalLostFrame, int skippedFrame) {
-    CompatCallHelper.log(PluginFlags.decode(getShorts(), 268, 17, 650), PluginInfo.decode(getShorts(), 285, 7, 2835));
+    CompatCallHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 268, 17, 650), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 285, 7, 2835));
   }
 
   @Override
   public final void onStateChanged(WebView webView, int eValue) {
-    CompatCallHelper.log(AdApiBridge.decode(getShorts(), 292, 17, 633), SdkCallDispatcher.decode(getShorts(), 309, 21, 703));
+    CompatCallHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 292, 17, 633), SdkCallDispatcher.decode(getShorts(), 309, 21, 703));
   }
 
   @Override
   public final boolean isEnabled() {
     // This logs on every query and then reports enabled unconditionally; the result never depends
     // on the flag.
-    CompatCallHelper.log(PluginFlags.decode(getShorts(), 330, 17, 2719), PdGate.decode(getShorts(), 347, 24, 2351));
+    CompatCallHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 330, 17, 2719), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 347, 24, 2351));
     return true;
   }
 
@@ -124,7 +124,7 @@ public class WebViewErrorLogger implements WebViewEventListener {
   public final void onFinish() {
     // This is the last pair of slices: 371 plus 17 gives 388, and 388 plus 17 ends at 405. New
     // strings would begin there.
-    CompatCallHelper.log(SdkCallBridge.decode(getShorts(), 371, 17, 1324), BannerUnitGate.decode(getShorts(), 388, 17, 1614));
+    CompatCallHelper.log(SdkCallBridge.decode(getShorts(), 371, 17, 1324), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 388, 17, 1614));
   }
 
 }

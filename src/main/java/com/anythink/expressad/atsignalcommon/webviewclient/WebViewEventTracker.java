@@ -48,7 +48,7 @@ public class WebViewEventTracker implements WebViewEventHandler {
   public final void onStart() {
     // Slices follow one another. Tag ends at 0 plus 15, so this call starts at 15; 15 plus 15
     // gives 30, and 30 plus 13 gives 43 for onProgressChanged.
-    CompatCallHelper.log(MethodDispatcher.decode(getShorts(), 15, 15, 2947), PluginCallBridge.decode(getShorts(), 30, 13, 2969));
+    CompatCallHelper.log(MethodDispatcher.decode(getShorts(), 15, 15, 2947), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 30, 13, 2969));
   }
 
   @Override
@@ -58,28 +58,28 @@ public class WebViewEventTracker implements WebViewEventHandler {
 
   @Override
   public void onReceivedError(WebView webView, int value, String description, String failingUrl) {
-    CompatCallHelper.log(CompatHelper.decode(getShorts(), 68, 15, 2703), CallBridge.decode(getShorts(), 83, 15, 1515));
+    CompatCallHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 68, 15, 2703), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 83, 15, 1515));
   }
 
   @Override
   public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-    CompatCallHelper.log(OpenAdCallHelper.decode(getShorts(), 98, 15, 2816), AnalyticsGate.decode(getShorts(), 113, 18, 2200));
+    CompatCallHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 98, 15, 2816), AnalyticsGate.decode(getShorts(), 113, 18, 2200));
   }
 
   @Override
   public void onPageFinished(WebView webView, String url) {
-    CompatCallHelper.log(AnimationGate.decode(getShorts(), 131, 15, 2974), OpenAdCallHelper.decode(getShorts(), 146, 14, 1197));
+    CompatCallHelper.log(AnimationGate.decode(getShorts(), 131, 15, 2974), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 146, 14, 1197));
   }
 
   @Override
   public void onStateChanged(WebView webView, int value) {
-    CompatCallHelper.log(ReflectiveInvokeHelper.decode(getShorts(), 160, 15, 831), ObjectCasts.decode(getShorts(), 175, 21, 2561));
+    CompatCallHelper.log(ReflectiveInvokeHelper.decode(getShorts(), 160, 15, 831), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 175, 21, 2561));
   }
 
   @Override
   public final boolean isEnabled() {
     // This logs each time it is queried and always answers true, regardless of the flag.
-    CompatCallHelper.log(GuardedCallHelper.decode(getShorts(), 196, 15, 3271), AdBridgeHelper.decode(getShorts(), 211, 24, 3186));
+    CompatCallHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 196, 15, 3271), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 211, 24, 3186));
     return true;
   }
 
@@ -87,6 +87,6 @@ public class WebViewEventTracker implements WebViewEventHandler {
   public final void onFinish() {
     // This is the final pair: 235 plus 15 gives 250, and that slice runs 17 entries, ending before
     // 267.
-    CompatCallHelper.log(TextHelper.decode(getShorts(), 235, 15, 2225), ApiInvoker.decode(getShorts(), 250, 17, 1450));
+    CompatCallHelper.log(TextHelper.decode(getShorts(), 235, 15, 2225), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShorts(), 250, 17, 1450));
   }
 }

@@ -20,4 +20,8 @@ public final class _u6dfu6e6u6e6u6e8 {
     public static void ۦۡ۠ۧ(Object animation, int count) {
         ((android.view.animation.Animation) animation).setRepeatCount(count);
     }
+
+    public static android.content.Context _۟ۥ۠ۧ() {
+        return com.ss.android.downloadlib.addownload.DownloadGlobals.getContext();
+    }
 }

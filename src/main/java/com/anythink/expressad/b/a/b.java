@@ -232,14 +232,14 @@ public final class b {
      */
     public static final String B = _u6e7u6e2u6dfu6e1._ۢۥۨۧ(_۟ۢۢۢۢ(), 6, 6, 3119);
     public static final String C = _u6dfu6e3u6e3u6e2u6e5.ۥۣۦ(_۟ۢۢۢۢ(), 12, 2, 2436);
-    public static final String D = _u6e8u6e6u6e5u6e8._۠ۡۥۡ(_۟ۢۢۢۢ(), 14, 2, 2611);
-    public static final String E = _u6e4u6e6u6e0u6e8._۟۟ۢۤۥ(_۟ۢۢۢۢ(), 16, 4, 2124);
+    public static final String D = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 14, 2, 2611);
+    public static final String E = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 16, 4, 2124);
     public static final String F = _u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(_۟ۢۢۢۢ(), 20, 4, 1407);
-    public static final String G = _u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(_۟ۢۢۢۢ(), 24, 5, 2703);
+    public static final String G = _u6e7u6e3u6e3u6e2.decodeShorts(_۟ۢۢۢۢ(), 24, 5, 2703);
     public static final String H = u6e5u6e0u6dfu6e6._۟ۢ۟۠۟(_۟ۢۢۢۢ(), 29, 12, 889);
     public static final String I = _u6e2u6dfu6e0u6e1._ۤۦۢ(_۟ۢۢۢۢ(), 41, 4, 2000);
     public static final String J = _u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(_۟ۢۢۢۢ(), 45, 3, 2794);
-    public static final String K = u6e6u6e1u6e4u6e6._۠ۦۨۦ(_۟ۢۢۢۢ(), 48, 4, 1324);
+    public static final String K = u6e6u6e1u6e4u6e6.xorToString(_۟ۢۢۢۢ(), 48, 4, 1324);
     public static final String M = _u6e0u6e3u6dfu6e4._ۣ۟ۥ(_۟ۢۢۢۢ(), 52, 8, 1570);
     public static final String N = _u6dfu6e2u6e6u6e0u6e8._۠ۥ۠(_۟ۢۢۢۢ(), 60, 7, 1139);
     public static final String O = _u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(_۟ۢۢۢۢ(), 67, 4, 2144);
@@ -253,41 +253,41 @@ public final class b {
      * index, a length and an int. Its decoder is named with its full package instead of through an
      * import.
      */
-    public static final String V = com.selbevik.rpg.idlegames.moye.CompatBridge.decode(_۟ۢۢۢۢ(), 107, 5, 1805);
+    public static final String V = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 107, 5, 1805);
     public static final String W = _u6e0u6e8u6e8u6e3._۟ۧۥۧۡ(_۟ۢۢۢۢ(), 112, 4, 2945);
-    public static final String a = u6e6u6e1u6e4u6e6._۠ۦۨۦ(_۟ۢۢۢۢ(), 116, 11, 2685);
+    public static final String a = u6e6u6e1u6e4u6e6.xorToString(_۟ۢۢۢۢ(), 116, 11, 2685);
     public static final String aA = _u6e0u6e8u6e8u6e3._۟ۧۥۧۡ(_۟ۢۢۢۢ(), 127, 14, 2480);
     public static final String aC = _u6e3u6e4u6e0u6e1._ۣۧۨۨ(_۟ۢۢۢۢ(), 141, 13, 514);
     public static final String aD = _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(_۟ۢۢۢۢ(), 154, 19, 425);
-    public static final String aE = _u6dfu6e1u6dfu6e4u6e1._۟۟ۡۥ۠(_۟ۢۢۢۢ(), 173, 9, 940);
+    public static final String aE = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 173, 9, 940);
     public static final String aF = _u6e0u6e8u6e8u6e3._۟ۧۥۧۡ(_۟ۢۢۢۢ(), 182, 12, 2908);
-    public static final String aG = u6e6u6dfu6e8u6e1._۟۠ۥۣۨ(_۟ۢۢۢۢ(), 194, 14, 1279);
+    public static final String aG = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 194, 14, 1279);
     public static final String aH = u6e5u6e2u6e3u6df._ۣ۟ۥۣۢ(_۟ۢۢۢۢ(), 208, 13, 1963);
     public static final String aI = _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_۟ۢۢۢۢ(), 221, 13, 535);
-    public static final String aJ = _u6e2u6e4u6e6u6e1._ۨۧۡ۠(_۟ۢۢۢۢ(), 234, 13, 2013);
-    public static final String aK = _u6dfu6dfu6e4u6e0u6e0._ۡ۠ۢ(_۟ۢۢۢۢ(), 247, 13, 1654);
-    public static final String aL = _u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(_۟ۢۢۢۢ(), 260, 13, 2595);
+    public static final String aJ = _u6e2u6e4u6e6u6e1.xorDecode(_۟ۢۢۢۢ(), 234, 13, 2013);
+    public static final String aK = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 247, 13, 1654);
+    public static final String aL = _u6e7u6e3u6e3u6e2.decodeShorts(_۟ۢۢۢۢ(), 260, 13, 2595);
     public static final String aM = _u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(_۟ۢۢۢۢ(), 273, 10, 3083);
     public static final String aN = _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(_۟ۢۢۢۢ(), 283, 5, 1620);
     public static final String aP = _u6dfu6e2u6e3u6e1u6e2._ۣۡۢۡ(_۟ۢۢۢۢ(), 288, 6, 1196);
-    public static final String aS = _u6dfu6dfu6e2u6dfu6e8._۟ۦۣۤ۠(_۟ۢۢۢۢ(), 294, 11, 3121);
+    public static final String aS = _u6dfu6dfu6e2u6dfu6e8.fromShorts(_۟ۢۢۢۢ(), 294, 11, 3121);
     public static final String aT = _u6e4u6e4u6e2u6df._ۣ۟۟۠۠(_۟ۢۢۢۢ(), 305, 9, 3123);
     public static final String aV = _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(_۟ۢۢۢۢ(), 314, 8, 2065);
     /**
      * This is the longest slice. It starts at 322 and covers 83 entries, so it ends at 404 and aY
      * begins at 405. An off-by-one in this length would misalign every string from aY onward.
      */
-    public static final String aX = _u6e4u6e7u6e1u6e8._۟ۡۨۥ۟(_۟ۢۢۢۢ(), 322, 83, 785);
-    public static final String aY = _u6dfu6e5u6e0u6e5u6e0._ۣ۟ۨۨۨ(_۟ۢۢۢۢ(), 405, 3, 2122);
+    public static final String aX = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 322, 83, 785);
+    public static final String aY = _u6dfu6e5u6e0u6e5u6e0.shortsToString(_۟ۢۢۢۢ(), 405, 3, 2122);
     public static final String ah = _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(_۟ۢۢۢۢ(), 408, 4, 2878);
     public static final String aj = u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(_۟ۢۢۢۢ(), 412, 4, 466);
     public static final String ak = _u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(_۟ۢۢۢۢ(), 416, 5, 2400);
     public static final String al = _u6dfu6e3u6e3u6e2u6e5.ۥۣۦ(_۟ۢۢۢۢ(), 421, 7, 886);
-    public static final String am = _u6dfu6e6u6e2u6e7u6e8._ۣۧۨۨ(_۟ۢۢۢۢ(), 428, 2, 1867);
+    public static final String am = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 428, 2, 1867);
     public static final String an = u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(_۟ۢۢۢۢ(), 430, 7, 2495);
-    public static final String ao = _u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(_۟ۢۢۢۢ(), 437, 4, 3206);
+    public static final String ao = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 437, 4, 3206);
     public static final String ap = _u6e3u6e5u6e4u6e2._ۤۦۥ۟(_۟ۢۢۢۢ(), 441, 7, 2851);
-    public static final String as = _u6dfu6e0u6e8u6e7u6e5._ۨۡۡۦ(_۟ۢۢۢۢ(), 448, 10, 2485);
+    public static final String as = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 448, 10, 2485);
     public static final String at = _u6dfu6e3u6e3u6e2u6e5.ۥۣۦ(_۟ۢۢۢۢ(), 458, 9, 2598);
     public static final String au = _u6dfu6e6u6e2u6e7u6e5._۟ۤۡۥۨ(_۟ۢۢۢۢ(), 467, 15, 1731);
     public static final String aw = _u6dfu6e2u6e0u6e5u6e8._ۨۦ۟ۥ(_۟ۢۢۢۢ(), 482, 11, 1059);
@@ -295,23 +295,23 @@ public final class b {
     /**
      * This slice covers 22 entries from 504 to 525, so ba starts at 526.
      */
-    public static final String b = _u6e7u6e1u6e7u6e3._ۣۣ۟ۢۦ(_۟ۢۢۢۢ(), 504, 22, 993);
+    public static final String b = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 504, 22, 993);
     public static final String ba = _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(_۟ۢۢۢۢ(), 526, 9, 573);
-    public static final String bb = _u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(_۟ۢۢۢۢ(), 535, 9, 2245);
-    public static final String bc = _u6e4u6e6u6e0u6e8._۟۟ۢۤۥ(_۟ۢۢۢۢ(), 544, 5, 881);
-    public static final String be = _u6dfu6e1u6e3u6e1u6e6._ۣ۟ۧۦ۟(_۟ۢۢۢۢ(), 549, 11, 413);
+    public static final String bb = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 535, 9, 2245);
+    public static final String bc = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 544, 5, 881);
+    public static final String be = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 549, 11, 413);
     public static final String bf = _u6dfu6e3u6e3u6e2u6e5.ۥۣۦ(_۟ۢۢۢۢ(), 560, 15, 3032);
     public static final String bg = _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_۟ۢۢۢۢ(), 575, 8, 2097);
     public static final String bh = _u6dfu6e5u6e7u6dfu6e5.ۥۦۢۨ(_۟ۢۢۢۢ(), 583, 5, 2482);
     public static final String bi = _u6dfu6e3u6e3u6e2u6e5.ۥۣۦ(_۟ۢۢۢۢ(), 588, 8, 392);
-    public static final String bj = _u6dfu6e5u6e0u6e5u6e0._ۣ۟ۨۨۨ(_۟ۢۢۢۢ(), 596, 6, 471);
+    public static final String bj = _u6dfu6e5u6e0u6e5u6e0.shortsToString(_۟ۢۢۢۢ(), 596, 6, 471);
     public static final String bk = _u6dfu6e6u6e1u6dfu6e4._۟۠ۨۧۢ(_۟ۢۢۢۢ(), 602, 9, 3230);
     public static final String bl = _u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(_۟ۢۢۢۢ(), 611, 2, 2976);
     public static final String bm = _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(_۟ۢۢۢۢ(), 613, 4, 1383);
     public static final String bn = _u6e2u6e5u6e7u6df._۠ۥۧۢ(_۟ۢۢۢۢ(), 617, 3, 3039);
     public static final String bo = u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(_۟ۢۢۢۢ(), 620, 11, 980);
     public static final String bp = _u6dfu6e7u6dfu6e7u6e3._۟ۧ۠ۨۤ(_۟ۢۢۢۢ(), 631, 5, 2577);
-    public static final String c = u6e5u6dfu6e1u6e6._۟ۡ۟ۤۧ(_۟ۢۢۢۢ(), 636, 3, 1324);
+    public static final String c = u6e5u6dfu6e1u6e6.readStringAtOffset(_۟ۢۢۢۢ(), 636, 3, 1324);
     public static final String d = u6e6u6e5u6e2u6e3._ۣۤۥۨ(_۟ۢۢۢۢ(), 639, 5, 2929);
     public static final String e = _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(_۟ۢۢۢۢ(), 644, 3, 725);
     public static final String f = _u6e7u6e0u6e8u6e4._ۣۨۧ۠(_۟ۢۢۢۢ(), 647, 6, 3088);
@@ -320,7 +320,7 @@ public final class b {
      * decode calls.
      */
     public static final String g = ApiCallBridge.decode(_۟ۢۢۢۢ(), 653, 12, 1129);
-    public static final String h = _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(_۟ۢۢۢۢ(), 665, 12, 1256);
+    public static final String h = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 665, 12, 1256);
     public static final String i = _u6dfu6e6u6e3u6e6.ۦۢۦۢ(_۟ۢۢۢۢ(), 677, 6, 3047);
     public static final String j = u6e6u6e4u6e7u6df._۟ۢۤۢۥ(_۟ۢۢۢۢ(), 683, 4, 2048);
     public static final String k = _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(_۟ۢۢۢۢ(), 687, 4, 1658);
@@ -329,7 +329,7 @@ public final class b {
     public static final String n = _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(_۟ۢۢۢۢ(), 712, 3, 1107);
     public static final String o = _u6dfu6e3u6e0u6e4u6e0._ۧۧ۟ۥ(_۟ۢۢۢۢ(), 715, 4, 542);
     public static final String q = _u6dfu6e0u6e8u6e3u6e5.ۦۨۧۤ(_۟ۢۢۢۢ(), 719, 6, 2884);
-    public static final String r = _u6e3u6e3u6e4u6e7._۟ۥ۟ۤۤ(_۟ۢۢۢۢ(), 725, 6, 2226);
+    public static final String r = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 725, 6, 2226);
     public static final String s = _u6dfu6e5u6dfu6e0u6df._ۣۨۥۦ(_۟ۢۢۢۢ(), 731, 2, 1713);
     public static final String t = _u6e7u6e2u6dfu6e1._ۢۥۨۧ(_۟ۢۢۢۢ(), 733, 4, 2274);
     public static final String u = u6e5u6e1u6e6u6e0._ۤ۠ۨ(_۟ۢۢۢۢ(), 737, 3, 397);
@@ -339,7 +339,7 @@ public final class b {
      * This is the last slice. It starts at 748 with length 2, so the array must hold at least 750
      * entries. A shorter array would make this decode read past the end.
      */
-    public static final String z = _u6dfu6e1u6e3u6e1u6e6._ۣ۟ۧۦ۟(_۟ۢۢۢۢ(), 748, 2, 3118);
+    public static final String z = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 748, 2, 3118);
 
     /**
      * This is the only String field set from a literal and not decoded. It is therefore a

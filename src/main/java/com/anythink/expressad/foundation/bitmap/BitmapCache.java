@@ -88,7 +88,7 @@ public final class BitmapCache {
             1861, 1870, 1875, 1866, 1862, 1879, 1397, 1405, 1387, 1387, 1401, 1407, 1405, 1351, 1397, 1405, 1387, 1387,
             1401, 1407, 1405};
     
-    private static final String TABLE_ENTRY_0 = _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(getEncodedTable(), 0, 11, 2771);
+    private static final String TABLE_ENTRY_0 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 0, 11, 2771);
     private static final String TABLE_ENTRY_11 = u6e5u6dfu6e6u6e8._۟ۢۦۥۢ(getEncodedTable(), 11, 11, 2090);
     private static final String TABLE_ENTRY_22 = StringDecoder.decode(getEncodedTable(), 22, 14, 1831);
     private static final String TABLE_ENTRY_36 = _u6dfu6e4u6e7u6e4u6df._۟ۥۥۥۦ(getEncodedTable(), 36, 15, 1304);
@@ -171,7 +171,7 @@ public final class BitmapCache {
                 // removed.
                 if (what == BitmapCache.MSG_LOAD_DONE) {
                     String md5 = _u6dfu6e0u6e2u6e5u6e4._ۣۧۧۧ(_u6e2u6e5u6e7u6df._۠ۥ۟۠(msg), key);
-                    String path = _u6dfu6e0u6e2u6e5u6e4._ۣۧۧۧ(_u6e2u6e5u6e7u6df._۠ۥ۟۠(msg), u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(getEncodedTable(), 11, 14, 1569));
+                    String path = _u6dfu6e0u6e2u6e5u6e4._ۣۧۧۧ(_u6e2u6e5u6e7u6df._۠ۥ۟۠(msg), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 11, 14, 1569));
                     final Bitmap decodeFile = _u6dfu6e6u6e3u6e2u6e0._۟۠ۥۨۦ(path);
                     _u6dfu6e5u6e0u6e2u6e5._ۧۡۢۥ(outerOf(this), md5, decodeFile);
                     final LinkedList<c> list = (LinkedList<c>) _u6dfu6e1u6e5u6e7u6e6._ۣ۟۠ۥ۠(callbacksOf(outerOf(this)), md5);
@@ -189,7 +189,7 @@ public final class BitmapCache {
                     _u6e3u6e3u6e4u6e7._ۢۡ(callbacksOf(outerOf(this)), md5);
                 } else if (_u6dfu6e4u6e0u6e8u6e2._ۣۡۡۨ(msg) == BitmapCache.MSG_LOAD_FAILED) {
                     String md5 = _u6dfu6e0u6e2u6e5u6e4._ۣۧۧۧ(_u6e2u6e5u6e7u6df._۠ۥ۟۠(msg), key);
-                    final String reason = _u6dfu6e0u6e2u6e5u6e4._ۣۧۧۧ(_u6e2u6e5u6e7u6df._۠ۥ۟۠(msg), u6e5u6e2u6e3u6df._ۣ۟ۥۣۢ(getEncodedTable(), 25, 15, 1409));
+                    final String reason = _u6dfu6e0u6e2u6e5u6e4._ۣۧۧۧ(_u6e2u6e5u6e7u6df._۠ۥ۟۠(msg), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 25, 15, 1409));
                     final LinkedList<c> list = (LinkedList<c>) _u6dfu6e1u6e5u6e7u6e6._ۣ۟۠ۥ۠(callbacksOf(outerOf(this)), md5);
                     if (list != null) {
                         Iterator iterator = _u6dfu6e2u6e1u6e5u6e7._۟ۥۣ۠ۨ(list);
@@ -292,7 +292,7 @@ public final class BitmapCache {
                 obtainMessage.what = BitmapCache.MSG_LOAD_DONE;
                 final Bundle bundle = new Bundle();
                 _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6dfu6e7u6e2u6e4u6e1._ۢۡۢ۠(getEncodedTable(), 0, 11, 1840), str);
-                _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(getEncodedTable(), 11, 14, 2720), str2);
+                _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 11, 14, 2720), str2);
                 _u6dfu6dfu6e7u6e7u6e5._ۣۤۤۢ(obtainMessage, bundle);
                 _u6e0u6e1u6e3u6df._ۨۧۦ(getHandlerOf(outerOf(this)), obtainMessage);
             }
@@ -304,7 +304,7 @@ public final class BitmapCache {
 
                 obtainMessage.what = BitmapCache.MSG_LOAD_FAILED;
                 final Bundle bundle = new Bundle();
-                _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6e0u6e4u6e0u6df._ۣۢۡۡ(getEncodedTable(), 25, 11, 1387), str);
+                _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 25, 11, 1387), str);
                 _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(getEncodedTable(), 36, 15, 446), str2);
                 _u6dfu6dfu6e7u6e7u6e5._ۣۤۤۢ(obtainMessage, bundle);
                 _u6e0u6e1u6e3u6df._ۨۧۦ(getHandlerOf(outerOf(this)), obtainMessage);

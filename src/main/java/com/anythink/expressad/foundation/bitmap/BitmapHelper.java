@@ -60,9 +60,9 @@ public final class BitmapHelper {
         if (maxHeight == -1) {
             widthSampleSize = 1;
         } else {
-            _u6e2u6e2u6dfu6e5._۟ۥۧۡ(w);
-            _u6e2u6e2u6dfu6e5._۟ۥۧۡ(h);
-            _u6e2u6e2u6dfu6e5._۟ۥۧۡ((double) maxHeight);
+            _u6e2u6e2u6dfu6e5.isNotNumber(w);
+            _u6e2u6e2u6dfu6e5.isNotNumber(h);
+            _u6e2u6e2u6dfu6e5.isNotNumber((double) maxHeight);
             widthSampleSize = (int) _u6e1u6e3u6e4u6e5._ۨۦۣۤ(StringSource.sqrt((w * h) / maxHeight));
         }
         int heightSampleSize;
@@ -72,11 +72,11 @@ public final class BitmapHelper {
             heightSampleSize = 128;
         } else {
             double side = maxWidth;
-            _u6e2u6e2u6dfu6e5._۟ۥۧۡ(w);
-            _u6e2u6e2u6dfu6e5._۟ۥۧۡ(side);
+            _u6e2u6e2u6dfu6e5.isNotNumber(w);
+            _u6e2u6e2u6dfu6e5.isNotNumber(side);
             double widthRatio = CallGuard.floor(w / side);
-            _u6e2u6e2u6dfu6e5._۟ۥۧۡ(h);
-            _u6e2u6e2u6dfu6e5._۟ۥۧۡ(side);
+            _u6e2u6e2u6dfu6e5.isNotNumber(h);
+            _u6e2u6e2u6dfu6e5.isNotNumber(side);
             heightSampleSize = (int) _u6dfu6e0u6e0u6e6u6e7._۟ۡۤ۠۠(widthRatio, CallGuard.floor(h / side));
         }
 
@@ -177,7 +177,7 @@ public final class BitmapHelper {
         } finally {
             if (baos != null) {
                 try {
-                    _u6dfu6e7u6e5u6e0u6df._۟ۧۢۨۤ(baos);
+                    _u6dfu6e7u6e5u6e0u6df.closeStream(baos);
                 } catch (Exception e) {
                     if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                         CallDispatcher.logException(e);

@@ -43,4 +43,13 @@ public final class ObjectCallDispatcher {
     public static int guardValue() {
         return -1;
     }
+
+    public static int round(float value) {
+        return Math.round(value);
+    }
+
+
+    public static long now() {
+        return System.currentTimeMillis();
+    }
 }

@@ -82,13 +82,13 @@ public final class TextUtils2 {
     private static String formatSize(long bytes) {
         // Zero and negative counts skip the division and return a fixed text.
         if (bytes <= 0) {
-            return ReflectiveCallHelper.decodeString(getKeyTable(), 0, 2, 1956);
+            return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getKeyTable(), 0, 2, 1956);
         }
         StringBuilder sb = new StringBuilder();
         // Divides by 1024 twice, so 1572864 bytes gives 1.5. The float loses precision for very
         // large counts.
         Object[] args = {_u6e7u6e0u6e8u6e4._۟ۤ۠ۨۦ(((float) bytes) / 1024.0f / 1024.0f)};
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(InterstitialBridge.decodeString(getKeyTable(), 2, 4, 805), args));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getKeyTable(), 2, 4, 805), args));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, AdDbUtil.decodeString(getKeyTable(), 6, 1, 349));
         return ReflectiveCallBridge.build(sb);
     }
@@ -116,7 +116,7 @@ public final class TextUtils2 {
             } catch (UnsupportedEncodingException e) {
                 // Unlike decodeOrDefault, this rethrows an encoding failure as an unchecked
                 // exception, keeping the original as its cause.
-                throw new RuntimeException(CompatCallHelper.decodeString(getKeyTable(), 17, 39, 2152), e);
+                throw new RuntimeException(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getKeyTable(), 17, 39, 2152), e);
             }
         }
 
@@ -138,7 +138,7 @@ public final class TextUtils2 {
         }
         // The four replacements run innermost first, so each later one sees the output of the
         // earlier ones. Reordering them can change the result.
-        return _u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(_u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(_u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(_u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(str, _u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(getKeyTable(), 94, 4, 3231), CompatCallHelper.decodeString(getKeyTable(), 98, 1, 984)), GatedCalls.decodeString(getKeyTable(), 99, 4, 2737), _u6dfu6e2u6e3u6e5._۟ۦۣۧۦ(getKeyTable(), 103, 1, 1576)), _u6e2u6e2u6e6u6e4.ۥۨ۠۟(getKeyTable(), 104, 5, 1963), DelegateHelper.decodeString(getKeyTable(), 109, 1, 679)), _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(getKeyTable(), 110, 6, 1303), _u6dfu6e7u6e7u6e7u6e5.ۥ۟ۦ۟(getKeyTable(), 116, 1, 2388));
+        return _u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(_u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(_u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(_u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(str, _u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(getKeyTable(), 94, 4, 3231), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getKeyTable(), 98, 1, 984)), GatedCalls.decodeString(getKeyTable(), 99, 4, 2737), _u6dfu6e2u6e3u6e5.xorChars(getKeyTable(), 103, 1, 1576)), _u6e2u6e2u6e6u6e4.ۥۨ۠۟(getKeyTable(), 104, 5, 1963), DelegateHelper.decodeString(getKeyTable(), 109, 1, 679)), _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(getKeyTable(), 110, 6, 1303), _u6dfu6e7u6e7u6e7u6e5.ۥ۟ۦ۟(getKeyTable(), 116, 1, 2388));
     }
 
     // Converts full-width characters to their half-width forms

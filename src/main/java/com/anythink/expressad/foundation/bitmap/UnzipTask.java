@@ -114,7 +114,7 @@ public final class UnzipTask extends Task {
 		if (!finishedOf(this)) {
 			// An empty path is reported as a failure under the task name, and nothing is unzipped.
 			if (ReflectiveCallHelper.isCharSequenceEmpty(filePathOf(this))) {
-				notifyFailureOf(this, nameOf(this), _u6e1u6e7u6e7u6e6._ۣ۟ۢۨۦ(encodedStringsOf(), 11, 18, 2574));
+				notifyFailureOf(this, nameOf(this), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedStringsOf(), 11, 18, 2574));
 				return;
 			}
 			File file = new File(filePathOf(this));
@@ -171,10 +171,10 @@ public final class UnzipTask extends Task {
 					// The message joins a fixed prefix, the error text and a fixed separator,
 					// followed by the task name.
 					StringBuilder builder = new StringBuilder(
-							u6e6u6e8u6e6u6e0._ۢۨۦۨ(callbackStringsOf(), 0, 53, 2620));
+							u6e6u6e8u6e6u6e0.xorDecode(callbackStringsOf(), 0, 53, 2620));
 					SdkCallBridge.append(builder, _u6dfu6e2u6dfu6e3u6e7._۟ۡ۠ۨۨ(errorInfo));
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder,
-							InterstitialBridge.decodeString(callbackStringsOf(), 53, 14, 2952));
+							com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(callbackStringsOf(), 53, 14, 2952));
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, nameOfTask(outerTask()));
 					notifyFailureOfTask(unzipTask, taskName, ReflectiveCallBridge.toStringOf(builder));
 				}
@@ -211,7 +211,7 @@ public final class UnzipTask extends Task {
 				}
 
 				private String filePathOfTask(Object task) {
-					return _u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() > 0 ? UnzipTask.filePathOf((UnzipTask) task) : null;
+					return _u6e7u6e3u6e3u6e2.getAdapterFlag() > 0 ? UnzipTask.filePathOf((UnzipTask) task) : null;
 				}
 
 				private void notifyFailureOfTask(Object task, Object key, Object message) {
@@ -253,7 +253,7 @@ public final class UnzipTask extends Task {
 			}
 		} else {
 			// The failure message places the file path between two fixed texts.
-			StringBuilder builder = new StringBuilder(_u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(encodedStringsOf(), 29, 30, 866));
+			StringBuilder builder = new StringBuilder(_u6e2u6e2u6dfu6e5.xorShortsToString(encodedStringsOf(), 29, 30, 866));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, filePathOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(encodedStringsOf(), 59, 15, 811));
 			String errorMessage = ReflectiveCallBridge.toStringOf(builder);

@@ -326,7 +326,7 @@ public class _u6dfu6e0u6e8u6e5u6e7 {
     }
 
     public static String _۠۠۟(Object target) {
-        return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() < 0 ? ((cv) target).c() : null;
+        return _u6dfu6e2u6e3u6e5.getKey() < 0 ? ((cv) target).c() : null;
     }
 
     /**
@@ -421,7 +421,7 @@ public class _u6dfu6e0u6e8u6e5u6e7 {
     public static WindowInsetsCompat _ۢۡۥۢ(Object callback, Object insets, Object running) {
         // onProgress returns the insets to pass on to children; null here when the guard is not
         // negative.
-        return _u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0 ? ((WindowInsetsAnimationCompat.Callback) callback).onProgress((WindowInsetsCompat) insets, (List) running) : null;
+        return _u6e2u6e2u6dfu6e5.obfuscatedMask() < 0 ? ((WindowInsetsAnimationCompat.Callback) callback).onProgress((WindowInsetsCompat) insets, (List) running) : null;
     }
 
     // Builds a string from a slice of shorts, each XORed with the given key.
@@ -458,7 +458,7 @@ public class _u6dfu6e0u6e8u6e5u6e7 {
      * rewind clears the path but keeps its internal storage for reuse, unlike reset.
      */
     public static void _ۣۧۤۤ(Object path) {
-        if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() >= 0) {
+        if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0) {
             ((Path) path).rewind();
         }
     }
@@ -532,7 +532,7 @@ public class _u6dfu6e0u6e8u6e5u6e7 {
     }
 
     public static boolean _ۧۡۧۨ(Object key) {
-        return _u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() <= 0 ? g.a((String) key) : false;
+        return _u6dfu6e3u6e8u6e8u6e2.getKeyMask() <= 0 ? g.a((String) key) : false;
     }
 
     public static void _ۧۢۧۡ(Object downloadInfo, int count) {
@@ -560,7 +560,7 @@ public class _u6dfu6e0u6e8u6e5u6e7 {
     }
 
     public static com.dorvalor.plugin.a.b.c _ۨۥۦۤ(Object databaseManager) {
-        return u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() >= 0 ? com.dorvalor.plugin.a.b.c.a((com.dorvalor.plugin.a.b.b) databaseManager) : null;
+        return u6e6u6e1u6e4u6e6.getXorKey() >= 0 ? com.dorvalor.plugin.a.b.c.a((com.dorvalor.plugin.a.b.b) databaseManager) : null;
     }
 
     public static VoiceInteractor _ۨۦۦۢ(Object activity) {

@@ -72,13 +72,13 @@ public final class i extends com.anythink.expressad.foundation.database.BaseDao<
 
         public static final String b = u6e6u6e4u6e7u6df._۟ۢۤۢۥ(_ۧ۠ۥۥ(), 7, 2, 2181);
 
-        public static final String c = _u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۦۤ(_ۧ۠ۥۥ(), 9, 6, 2403);
+        public static final String c = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۧ۠ۥۥ(), 9, 6, 2403);
 
         public static final String d = _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(_ۧ۠ۥۥ(), 15, 4, 936);
 
-        public static final String e = _u6dfu6e5u6e0u6e5u6e0._ۣ۟ۨۨۨ(_ۧ۠ۥۥ(), 19, 4, 2742);
+        public static final String e = _u6dfu6e5u6e0u6e5u6e0.shortsToString(_ۧ۠ۥۥ(), 19, 4, 2742);
 
-        public static final String f = _u6dfu6dfu6e0u6dfu6e1._ۣۣ۟ۡۢ(_ۧ۠ۥۥ(), 23, 83, 1497);
+        public static final String f = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۧ۠ۥۥ(), 23, 83, 1497);
 
         public static short[] _ۧ۠ۥۥ() {
             return _u6e1u6e5u6e8u6e0._ۣ۟ۡۧۨ() >= 0 ? short_ : null;
@@ -182,7 +182,7 @@ public final class i extends com.anythink.expressad.foundation.database.BaseDao<
                 if(!ۥۧ۟ۨ(this, _u6dfu6e1u6dfu6e5u6e6._ۧۨۢ۟(item), u6e6u6e7u6e8u6df._ۣ۟ۢۨ۟(item))) {
                     _u6dfu6e0u6e8._۟ۤ۠۠ۦ(_۟ۧۦۨۧ(this), _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(_۟ۧۡۦۥ(), 176, 7, 2174), null, cv);
                 } else {
-                    StringBuilder sb = new StringBuilder(_u6e3u6e8u6e3u6e7._ۣ۟۠ۨ(_۟ۧۡۦۥ(), 150, 5, 1060));
+                    StringBuilder sb = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧۡۦۥ(), 150, 5, 1060));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e6u6e7u6e8u6df._ۣ۟ۢۨ۟(item));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e7u6e7u6e2u6e1._ۣ۟ۤۡ۠(_۟ۧۡۦۥ(), 155, 14, 875));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e1u6dfu6e5u6e6._ۧۨۢ۟(item));
@@ -288,7 +288,7 @@ public final class i extends com.anythink.expressad.foundation.database.BaseDao<
                 long currentTime = _u6e1u6e5u6e8u6e0._ۤۥۦ۟() - 86400000L;
                 StringBuilder sb = new StringBuilder(_u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(_۟ۧۡۦۥ(), 183, 5, 3076));
                 _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb, currentTime);
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(_۟ۧۡۦۥ(), 188, 13, 588));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6dfu6e4u6e7.fromShorts(_۟ۧۡۦۥ(), 188, 13, 588));
                 String whereClause = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
                 String whereArgs[] = new String[] {key};
                 if (_۟ۧۦۨۧ(this) != null) {

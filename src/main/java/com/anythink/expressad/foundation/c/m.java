@@ -93,9 +93,9 @@ public final class m extends com.anythink.expressad.foundation.database.BaseDao<
         synchronized (this) {
             if (_۟ۢۤۧۢ(this) != null) {
                 ContentValues values = new ContentValues();
-                _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, u6e6u6e8u6e1u6e3._۟۠ۦۤۤ(_۠ۥۦۡ(), 60, 12, 1372), key);
-                _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, _u6dfu6e1u6dfu6e4u6e1._۟۟ۡۥ۠(_۠ۥۦۡ(), 72, 6, 1476), value);
-                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(values, u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(_۠ۥۦۡ(), 78, 7, 1795),
+                _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۠ۥۦۡ(), 60, 12, 1372), key);
+                _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۠ۥۦۡ(), 72, 6, 1476), value);
+                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۠ۥۦۡ(), 78, 7, 1795),
                         u6e5u6e2u6e3u6df._ۢۢۤۦ(type));
                 _u6dfu6e0u6e8._۟ۤ۠۠ۦ(_۟ۢۤۧۢ(this), _u6dfu6e2u6e6u6e0u6e8._۠ۥ۠(_۠ۥۦۡ(), 85, 7, 2305),
                         null, values);
@@ -122,7 +122,7 @@ public final class m extends com.anythink.expressad.foundation.database.BaseDao<
     private void a(String key) {
         synchronized (this) {
             if (_۟ۢۤۧۢ(this) != null) {
-                _u6e8u6dfu6e6u6e4._ۢۨۧ۟(_۟ۢۤۧۢ(this), u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(_۠ۥۦۡ(), 43, 7, 1689),
+                _u6e8u6dfu6e6u6e4._ۢۨۧ۟(_۟ۢۤۧۢ(this), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۠ۥۦۡ(), 43, 7, 1689),
                         _u6dfu6e6u6e7u6e3u6e7._ۣ۟۠ۦ۠(_۠ۥۦۡ(), 50, 10, 808),
                         new String[]{u6e5u6e0u6dfu6e6.ۥۣۤۡ(key)});
             }
@@ -138,7 +138,7 @@ public final class m extends com.anythink.expressad.foundation.database.BaseDao<
         Object cursor = null;
         synchronized (this) {
             List<com.anythink.expressad.foundation.d.l> queryEntries = null;
-            final String sql = _u6dfu6e1u6e4u6dfu6e7._ۡۧ۟۠(_۠ۥۦۡ(), 92, 37, 1269);
+            final String sql = _u6dfu6e1u6e4u6dfu6e7.decodeChars(_۠ۥۦۡ(), 92, 37, 1269);
             try {
                 // The database getter is called inside the try, so a failure there is logged and
                 // the method returns null.
@@ -153,7 +153,7 @@ public final class m extends com.anythink.expressad.foundation.database.BaseDao<
                                         _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(_۠ۥۦۡ(), 129, 12, 3251)));
                         final String values = ReflectionBridge.getString(cursor,
                                 AdAdapterGate.getColumnIndex(cursor,
-                                        u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(_۠ۥۦۡ(), 141, 6, 3234)));
+                                        com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۠ۥۦۡ(), 141, 6, 3234)));
                         u6e5u6e3u6e4u6e1._ۤۥۢۦ(queryEntries,
                                 new com.anythink.expressad.foundation.d.l(key, values, format));
                     }
@@ -177,7 +177,7 @@ public final class m extends com.anythink.expressad.foundation.database.BaseDao<
         Object cursor = null;
         synchronized (this) {
             List<String> queryIds = null;
-            final String sql = _u6e8u6e1u6e8u6e4._ۣ۠۟۠(_۠ۥۦۡ(), 0, 37, 1432);
+            final String sql = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۠ۥۦۡ(), 0, 37, 1432);
             try {
                 cursor = _u6e3u6e4u6e0u6e1.ۥۣۧۧ(_۟۠ۢۦۡ(this), sql,
                         new String[]{u6e5u6e1u6e6u6e2._۟ۦ۟۠(format)});

@@ -112,7 +112,7 @@ public final class BitmapLruCache implements MemoryCache {
      */
     private Bitmap get(String str) {
         if (str == null) {
-            throw new NullPointerException(_u6dfu6e1u6e4u6dfu6e7._ۡۧ۟۠(encodedStrings(), 12, 11, 474));
+            throw new NullPointerException(_u6dfu6e1u6e4u6dfu6e7.decodeChars(encodedStrings(), 12, 11, 474));
         }
         synchronized (this) {
             Bitmap bitmap = (Bitmap) _u6dfu6e1u6e5u6e7u6e6._ۣ۟۠ۥ۠(bitmapsOf(this), str);
@@ -168,7 +168,7 @@ public final class BitmapLruCache implements MemoryCache {
      */
     private boolean put(String str, Bitmap bitmap) {
         if (str == null || bitmap == null) {
-            throw new NullPointerException(ApiCallBridge.decode(encodedStrings(), 67, 28, 1029));
+            throw new NullPointerException(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedStrings(), 67, 28, 1029));
         }
         synchronized (this) {
             // Adding before the insert and subtracting any replaced bitmap after it nets the
@@ -265,7 +265,7 @@ public final class BitmapLruCache implements MemoryCache {
     public final String toString() {
         String description;
         synchronized (this) {
-            description = _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6e3u6e3u6e4u6e7._۟ۥ۟ۤۤ(encodedStrings(), 106, 20, 3186),
+            description = _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedStrings(), 106, 20, 3186),
                     new Object[]{InterstitialBridge.boxInt(maxSizeOf(this))});
         }
         return description;

@@ -74,8 +74,8 @@ public abstract class BoundedCache<K, V> extends ReferenceCache<K, V> {
         currentSize = new AtomicInteger();
         if (maxSize > MAX_CAPACITY) {
             Object[] args = {InterstitialBridge.box(16)};
-            _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(AdApiBridge.decode(getEncodedTable2(), 0, 55, 2556), args);
-            _u6e3u6e3u6e4u6e7._۟ۥ۟ۤۤ(getEncodedTable2(), 55, 5, 2000);
+            _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable2(), 0, 55, 2556), args);
+            com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable2(), 55, 5, 2000);
         }
     }
 

@@ -68,14 +68,14 @@ public class CacheManager {
      * Static fields initialize in source order. The table must stay declared above every constant
      * decoded from it, or getEncodedChars would return null while these run.
      */
-    public static final String constantPartA = ReflectiveBridge.decode(getEncodedChars(), 0, 6, 2050);
+    public static final String constantPartA = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 0, 6, 2050);
 
     public static Map<String, List<Record>> videoCache = new HashMap<>();
-    public static final String constantPartB = _u6e0u6e5u6e8u6e8._۟ۥۧ۟ۥ(getEncodedChars(), 6, 6, 2376);
-    private static final String TAG = CompatCalls.decode(getEncodedChars(), 56, 1, 1779);
+    public static final String constantPartB = _u6e0u6e5u6e8u6e8.decodeShorts(getEncodedChars(), 6, 6, 2376);
+    private static final String TAG = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 56, 1, 1779);
 
     public static Map<String, List<Record>> imageCache = new HashMap<>();
-    public static final String constantPartD = _u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(getEncodedChars(), 23, 12, 984);
+    public static final String constantPartD = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 23, 12, 984);
 
     public static Map<String, List<Record>> htmlCache = new HashMap<>();
     public static final String constantPartC = _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(getEncodedChars(), 12, 11, 753);
@@ -125,8 +125,8 @@ public class CacheManager {
                     // of n objects. A missing or empty list gives an empty array.
                     for (int i = 0; i < _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(records); i++) {
                         JSONObject jsonObject = new JSONObject();
-                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, TextDecoder.decode(getEncodedChars(), 57, 3, 1652), _u6dfu6e6u6e7u6dfu6e1._ۣ۟ۢۥۢ((Record) SafeCallBridge.get(records, i)));
-                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, u6e5u6e6u6e6u6e0._۟۟ۧۥۤ(getEncodedChars(), 60, 3, 2426), _u6dfu6e4u6e3u6e5u6e3._۟ۦۨۡۨ((Record) SafeCallBridge.get(records, i)));
+                        u6e6u6e8u6e6u6e0.putJson(jsonObject, TextDecoder.decode(getEncodedChars(), 57, 3, 1652), _u6dfu6e6u6e7u6dfu6e1._ۣ۟ۢۥۢ((Record) SafeCallBridge.get(records, i)));
+                        u6e6u6e8u6e6u6e0.putJson(jsonObject, u6e5u6e6u6e6u6e0._۟۟ۧۥۤ(getEncodedChars(), 60, 3, 2426), _u6dfu6e4u6e3u6e5u6e3._۟ۦۨۡۨ((Record) SafeCallBridge.get(records, i)));
                         _u6dfu6e2u6e2u6e6u6e4._ۣۨۡۧ(jsonArray, jsonObject);
                     }
                 }
@@ -138,8 +138,8 @@ public class CacheManager {
     }
 
     public static final String constantPartE = u6e5u6e6u6e6u6e0._۟۟ۧۥۤ(getEncodedChars(), 35, 6, 1774);
-    public static final String constantPartF = _u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(getEncodedChars(), 41, 6, 1730);
-    public static final String constantPartG = PdGate.decode(getEncodedChars(), 47, 9, 1712);
+    public static final String constantPartF = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 41, 6, 1730);
+    public static final String constantPartG = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 47, 9, 1712);
     public static Map<String, Long> lastUpdateTimes = new HashMap<>();
 
     public static short[] getEncodedChars() {
@@ -194,19 +194,19 @@ public class CacheManager {
         // with null.
         switch (_u6dfu6e0u6e2u6e5u6e5.ۥۣۣۥ(cacheType)) {
             case -1396342996:
-                if (ReflectiveCallHelper.isEqual(cacheType, ViewActionHelper.decode(getEncodedChars(), 113, 6, 2714))) {
+                if (ReflectiveCallHelper.isEqual(cacheType, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 113, 6, 2714))) {
                     typeIndex = 4;
                     break;
                 }
                 break;
             case -1052618729:
-                if (ReflectiveCallHelper.isEqual(cacheType, CompatCalls.decode(getEncodedChars(), 107, 6, 1118))) {
+                if (ReflectiveCallHelper.isEqual(cacheType, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 107, 6, 1118))) {
                     typeIndex = 0;
                     break;
                 }
                 break;
             case -934326481:
-                if (ReflectiveCallHelper.isEqual(cacheType, _u6dfu6e7u6e5u6e0u6df._۟ۢۦۢ۠(getEncodedChars(), 101, 6, 1551))) {
+                if (ReflectiveCallHelper.isEqual(cacheType, _u6dfu6e7u6e5u6e0u6df.xorDecode(getEncodedChars(), 101, 6, 1551))) {
                     typeIndex = 1;
                     break;
                 }
@@ -224,7 +224,7 @@ public class CacheManager {
                 }
                 break;
             case 604727084:
-                if (ReflectiveCallHelper.isEqual(cacheType, CompatBridge.decode(getEncodedChars(), 74, 12, 750))) {
+                if (ReflectiveCallHelper.isEqual(cacheType, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 74, 12, 750))) {
                     typeIndex = 3;
                     break;
                 }

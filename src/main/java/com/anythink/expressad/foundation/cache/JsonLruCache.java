@@ -172,7 +172,7 @@ public final class JsonLruCache implements MemoryCache {
      */
     public final JSONObject getJson(String str) {
         if (str == null) {
-            throw new NullPointerException(CompatCallHelper.decode(encodedStrings(), 55, 11, 2405));
+            throw new NullPointerException(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedStrings(), 55, 11, 2405));
         }
         synchronized (this) {
             return (JSONObject) _u6dfu6e1u6e5u6e7u6e6._ۣ۟۠ۥ۠(jsonObjectsOf(this), str);
@@ -215,7 +215,7 @@ public final class JsonLruCache implements MemoryCache {
     public final String toString() {
         String description;
         synchronized (this) {
-            description = _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(CompatBridge.decode(encodedStrings(), 94, 20, 1490),
+            description = _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedStrings(), 94, 20, 1490),
                     new Object[]{InterstitialBridge.boxInt(maxSizeOf(this))});
         }
         return description;

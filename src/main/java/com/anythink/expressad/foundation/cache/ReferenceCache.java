@@ -31,7 +31,7 @@ public abstract class ReferenceCache<K, V> implements MemoryCache<K, V> {
     protected static final String SHARED_TEXT = VideoCommonHelper.decode(getEncodedTable(), 0, 5, 586);
 
     public static short[] getEncodedTable() {
-        return _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() <= 0 ? encodedTable : null;
+        return _u6e7u6e0u6e6u6e0.getHashedValue() <= 0 ? encodedTable : null;
     }
 
     /**

@@ -177,7 +177,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     }
 
     public static void setInsetsRelative(Object toolbar, int start, int end) {
-        if (_u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() <= 0)
+        if (_u6e2u6e2u6dfu6e5.obfuscatedMask() <= 0)
             ((Toolbar) toolbar).setContentInsetsRelative(start, end);
     }
 
@@ -194,7 +194,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     }
 
     public static void setUseTextureView(Object info, boolean flag) {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0)
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0)
             ((TTAdConfig) info).setUseTextureView(flag);
     }
 
@@ -454,7 +454,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     }
 
     public static u getDownloadProcess(Object service) throws RemoteException {
-        return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0
+        return _u6e0u6e5u6e8u6e8.keyMask() < 0
                 ? ((com.ss.android.socialbase.downloader.model.a) service).g() : null;
     }
 
@@ -466,7 +466,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     }
 
     public static List splitChunk(Object chunk, int c, long l) {
-        return _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0
+        return _u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0
                 ? ((com.ss.android.socialbase.downloader.model.b) chunk).a(c, l) : null;
     }
 

@@ -223,6 +223,6 @@ public final class CacheManager {
     }
 
     public static short[] getEncodedShorts() {
-        return u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() >= 0 ? encodedShorts : null;
+        return u6e6u6e1u6e4u6e6.getXorKey() >= 0 ? encodedShorts : null;
     }
 }

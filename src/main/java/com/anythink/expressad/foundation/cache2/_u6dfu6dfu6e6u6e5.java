@@ -11,4 +11,18 @@ public final class _u6dfu6dfu6e6u6e5 {
     public static int _ۡۥ۟ۧ() {
         return 1;
     }
+
+    public static org.json.JSONArray ۥۢ۠ۡ(Object json, Object key) {
+        return ((org.json.JSONObject) json).optJSONArray((String) key);
+    }
+
+
+    public static void _ۣ۠ۡۤ(Object bitmap) {
+        ((android.graphics.Bitmap) bitmap).recycle();
+    }
+
+
+    public static void _۟۟ۧۦ۟(Object cookieManager) {
+        ((android.webkit.CookieManager) cookieManager).flush();
+    }
 }

@@ -69,7 +69,7 @@ public class AdRequestSender {
      * Set during class initialisation, so the gate in getEncodedChars runs at that point. If the
      * gate is not negative, the tag is decoded from a null table.
      */
-    private static final String tag = ServiceGate.decodeString(getEncodedChars(), 0, 1, 1637);
+    private static final String tag = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 0, 1, 1637);
 
     public AdRequestSender(Context context) {
         // A null context falls back to the application context instead of failing.
@@ -87,7 +87,7 @@ public class AdRequestSender {
      * of the key followed by the raw millisecond time; key "k" at time 1000 gives digest("k1000").
      */
     private void sendRequest(int method, String url, RequestParams params, Listener listener) {
-        String key = (String) EncryptorHelper.getStringValue(AdapterHelper.getParamsHolder(params), SafeCallUtils.decodeString(getEncodedChars(), 1, 4, 1421));
+        String key = (String) EncryptorHelper.getStringValue(AdapterHelper.getParamsHolder(params), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 1, 4, 1421));
         if (key == null) {
             // A missing key becomes the empty-string source, so the signature still covers the
             // time.
@@ -98,7 +98,7 @@ public class AdRequestSender {
         // The time is read once so that the formatted value and the digest describe the same
         // instant.
         String formattedTime = SdkCallBridge.formatTime(currentTime);
-        PluginProviderGate.putParam(params, SafeCallUtils.decodeString(getEncodedChars(), 5, 2, 2316), formattedTime);
+        PluginProviderGate.putParam(params, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 5, 2, 2316), formattedTime);
 
         StringBuilder stringBuilder = new StringBuilder();
         SafeInvoker.append(stringBuilder, key);
@@ -121,13 +121,13 @@ public class AdRequestSender {
             }
             // 添加相关参数
             SafeCallDispatcher.addCommonParams(this, url, params);
-            String signature = (String) EncryptorHelper.getStringValue(AdapterHelper.getParamsHolder(params), AuthErrorGate.decodeString(getEncodedChars(), 9, 4, 2606));
+            String signature = (String) EncryptorHelper.getStringValue(AdapterHelper.getParamsHolder(params), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 9, 4, 2606));
             if (signature == null) {
                 signature = StringSource.getEmptyString();
             }
             long currentTime = GuardedInvoker.currentTime();
             PluginProviderGate.putParam(params, BaseAdCalls.decodeString(getEncodedChars(), 13, 2, 1233), SdkCallBridge.formatTime(currentTime));
-            String paramKey = KillModeGate.decodeString(getEncodedChars(), 15, 2, 3237);
+            String paramKey = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 15, 2, 3237);
             StringBuilder stringBuilder = new StringBuilder();
             SafeInvoker.append(stringBuilder, signature);
             LogBridge.appendLong(stringBuilder, currentTime);
@@ -260,7 +260,7 @@ public class AdRequestSender {
             // 添加相关参数
             SafeCallDispatcher.addCommonParams(this, url, requestParams);
 
-            String key = (String) EncryptorHelper.getStringValue(AdapterHelper.getParamsHolder(requestParams), DownloaderCalls.decodeString(getEncodedChars(), 63, 4, 1962));
+            String key = (String) EncryptorHelper.getStringValue(AdapterHelper.getParamsHolder(requestParams), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 63, 4, 1962));
             if (key == null) {
                 key = StringSource.getEmptyString();
             }
@@ -303,15 +303,15 @@ public class AdRequestSender {
             // The builder holds only the device info value, appended as a long.
             LogBridge.appendLong(inputBuilder, ReflectiveBridge.getDeviceInfo());
             String inputString = ReflectiveCallBridge.buildString(inputBuilder);
-            PluginProviderGate.putParam(params, AdBridgeHelper.decodeString(getEncodedChars(), 76, 10, 3183), inputString);
-            String token = (String) EncryptorHelper.getStringValue(AdapterHelper.getParamsHolder(params), SplashAdBridge.decodeString(getEncodedChars(), 86, 7, 1027));
+            PluginProviderGate.putParam(params, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 76, 10, 3183), inputString);
+            String token = (String) EncryptorHelper.getStringValue(AdapterHelper.getParamsHolder(params), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 86, 7, 1027));
             // The URL with the token is added only when the token param is present and the built
             // URL is non-empty.
             if (token != null) {
                 String base = SdkBridge.getBaseUrl();
                 String fullUrlWithToken = GameTrackingHelper.buildUrl(base, token, fullUrl);
                 if (!PluginApiCalls.isCharSequenceEmpty(fullUrlWithToken)) {
-                    PluginProviderGate.putParam(params, PdGate.decodeString(getEncodedChars(), 93, 7, 1491), fullUrlWithToken);
+                    PluginProviderGate.putParam(params, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 93, 7, 1491), fullUrlWithToken);
                 }
             }
         }

@@ -53,7 +53,7 @@ public abstract class BaseJsonResponseHandler extends BaseTask<JSONObject> {
             if (status == 1 || status == 200) {
                 CompatCalls.handleSuccess((JSONObject) CompatBridge.getValue(result), ObjectCallHelper.decodeString(getEncodedChars(), 9, 4, 2124));
             } else {
-                DownloadApiBridge.handleFailure((JSONObject) CompatBridge.getValue(result), GuardedCalls.decodeString(getEncodedChars(), 6, 3, 3128));
+                DownloadApiBridge.handleFailure((JSONObject) CompatBridge.getValue(result), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 6, 3, 3128));
             }
         }
     }

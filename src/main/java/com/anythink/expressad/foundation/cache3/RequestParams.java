@@ -129,7 +129,7 @@ public final class RequestParams {
 		int len = keysAndValues.length;
 		// Rejected before anything is added, so an odd count leaves no partial state.
 		if (len % 2 != 0) {
-			throw new IllegalArgumentException(SafeCallUtils.decodeString(getShortTable(), 1, 31, 492));
+			throw new IllegalArgumentException(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortTable(), 1, 31, 492));
 		}
 
 		for (int i = 0; i < len; i += 2) {
@@ -280,7 +280,7 @@ public final class RequestParams {
 	// Map to JSON conversions
     private JSONObject toJson() {
 		JSONObject json = new JSONObject();
-		String resultKey = StringDecoder.decodeString(getShortTable(), 32, 5, 3160);
+		String resultKey = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortTable(), 32, 5, 3160);
 
 		try {
 			// Add string params

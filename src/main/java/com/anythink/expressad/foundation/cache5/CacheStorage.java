@@ -117,7 +117,7 @@ public final class CacheStorage {
      */
     private static final String tableText = _u6dfu6e0u6e2u6e5u6e4._ۨۦۡۥ(getEncodedTable(), 0, 16, 2555);
 
-    private static final String tableTextAlt = _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(getEncodedTable(), 16, 14, 1269);
+    private static final String tableTextAlt = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 16, 14, 1269);
 
     public static char[] packageManagerChars = {'P', 'a', 'c', 'k', 'a', 'g', 'e', 'M', 'a', 'n', 'a', 'g', 'e', 'r'};
 
@@ -167,7 +167,7 @@ public final class CacheStorage {
             // If this call throws, the fallback path below builds the path again but never sets
             // available, so it keeps its earlier value, false by default.
             int permission = SdkBridge.checkPermission(_u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(context),
-                    _u6e8u6e6u6e5u6e8._۠ۡۥۡ(getEncodedTable(), 30, 41, 490),
+                    com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 30, 41, 490),
                     _u6dfu6e7u6e7u6e5._۠ۦ۠ۨ(context));
             // Only an exact result of 0 counts. Any other code leaves the cache marked
             // unavailable.
@@ -222,7 +222,7 @@ public final class CacheStorage {
                 return true;
             }
         } catch (Exception e) {
-            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(StringSource.getTag(), _u6e8u6e1u6e8u6e4._ۣ۠۟۠(getEncodedTable(), 78, 19, 1158));
+            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(StringSource.getTag(), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 78, 19, 1158));
         }
         return false;
     }
@@ -264,7 +264,7 @@ public final class CacheStorage {
                     externalCacheDir = prepareCacheDirSafe(externalFilesDir);
                 }
             } catch (Throwable th) {
-                PlayerCommonUtils.logError(_u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(getEncodedTable(), 97, 16, 933), AdEventGate.decodeSegment(getEncodedTable(), 113, 19, 1083), th);
+                PlayerCommonUtils.logError(_u6e7u6e0u6e6u6e0.charsFromShorts(getEncodedTable(), 97, 16, 933), AdEventGate.decodeSegment(getEncodedTable(), 113, 19, 1083), th);
             }
         }
 
@@ -326,7 +326,7 @@ public final class CacheStorage {
 
 
     private static int refreshCachedFreeMb() {
-        String cacheTimeKey = NativeApiGate.decodeSegment(getEncodedTable(), 143, 16, 3015);
+        String cacheTimeKey = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 143, 16, 3015);
 
         try {
             Context appContext = _u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ());
@@ -345,7 +345,7 @@ public final class CacheStorage {
             }
         } catch (Throwable th) {
             String errorMessage = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th);
-            String tag = _u6dfu6e5u6e8u6e2u6e0._ۣۣ۠ۡ(getEncodedTable(), 159, 14, 1188);
+            String tag = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 159, 14, 1188);
             PlayerCommonUtils.logError(tag, errorMessage, th);
         }
         return getCachedFreeMb();

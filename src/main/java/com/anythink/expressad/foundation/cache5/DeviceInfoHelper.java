@@ -164,7 +164,7 @@ public final class DeviceInfoHelper extends PluginInitializer {
             try {
                 if (TelephonyGate.isAvailable()) {
                     TelephonyManager telephonyManager = (TelephonyManager) CallDispatcher.getSystemService(context,
-                            AdapterHelper.decodeSegment(getEncodedStrings(), 10, 5, 1337));
+                            com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 10, 5, 1337));
                     // A missing telephony service returns the empty string instead of failing.
                     if (telephonyManager == null) {
                         return str;
@@ -191,7 +191,7 @@ public final class DeviceInfoHelper extends PluginInitializer {
             // unchanged.
             if (!ReflectiveCallHelper.isCharSequenceEmpty(str) && context != null) {
                 cookieHeader = ApiBridge.getSecureString(OpenAdPluginHelper.getContentResolver(context), str);
-                StringBuilder builder = new StringBuilder(InfoStringHelper.decodeSegment(getEncodedStrings(), 35, 10, 3239));
+                StringBuilder builder = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 35, 10, 3239));
                 TextUtilBridge.append(builder, getCookieHeader());
                 CompatCallHelper.logMessage(tag, ReflectiveCallBridge.builderToString(builder));
             }
@@ -207,7 +207,7 @@ public final class DeviceInfoHelper extends PluginInitializer {
             uuid = UuidProvider.generateUuid();
         } catch (Throwable th) {
             String message = NotificationGate.getStackTraceString(th);
-            PlayerCommonUtils.logError(PangleFragmentGate.decodeSegment(getEncodedStrings(), 45, 10, 2161), message, th);
+            PlayerCommonUtils.logError(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 45, 10, 2161), message, th);
             uuid = null;
         }
         return uuid;
@@ -340,7 +340,7 @@ public final class DeviceInfoHelper extends PluginInitializer {
                 memoryClass = IntCastHelper.toInt(ActivityManagerHelper.getActivityManager(context));
             } catch (Exception e) {
                 String message = GuardedCallHelper.getErrorMessage(e);
-                AdBridgeHelper.reportError(DownloadCompat.decodeSegment(getEncodedStrings(), 145, 10, 3006), message);
+                AdBridgeHelper.reportError(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 145, 10, 3006), message);
             }
         }
         return getCachedMemoryClass();
@@ -364,7 +364,7 @@ public final class DeviceInfoHelper extends PluginInitializer {
             } else {
                 ReflectiveCallHelper2.getMetrics(defaultDisplay, displayMetrics);
             }
-            SplashAdBridge.putMapEntry(hashMap, CallBridge.decodeSegment(getEncodedStrings(), 161, 6, 2694),
+            SplashAdBridge.putMapEntry(hashMap, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 161, 6, 2694),
                     InterstitialBridge.toStringValue(CompatBridge.getWidthPixels(displayMetrics)));
             SplashAdBridge.putMapEntry(hashMap, TextUtilBridge.decodeSegment(getEncodedStrings(), 167, 5, 3065),
                     InterstitialBridge.toStringValue(ResultListGate.getHeightPixels(displayMetrics)));
@@ -381,7 +381,7 @@ public final class DeviceInfoHelper extends PluginInitializer {
         }
         try {
             Display defaultDisplay = LoaderAppGate.getDefaultDisplay((WindowManager) CallDispatcher.getSystemService(context,
-                    CallGuards.decodeSegment(getEncodedStrings(), 182, 6, 1576)));
+                    com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 182, 6, 1576)));
             DisplayMetrics displayMetrics = new DisplayMetrics();
             ReflectiveCallHelper2.getMetrics(defaultDisplay, displayMetrics);
             // A device counts as a tablet when this computed size is 6.0 or more. Any exception is

@@ -140,11 +140,11 @@ public final class DigestUtil implements SdkInterface {
     
     private static String signString(String signString) {
         short[] sArray = getEncodedTable();
-        String tag = _u6dfu6e5u6e0u6e5u6e0._ۣ۟ۨۨۨ(sArray, 9, 4, 2848);
+        String tag = _u6dfu6e5u6e0u6e5u6e0.shortsToString(sArray, 9, 4, 2848);
         try {
             int signStringLength = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(signString);
             byte[] prevBytesSign = InterstitialBridge.getBytes(signString, ReflectionCastUtils.decodeString(sArray, 13, 8, 360));
-            StringBuilder Buid1 = new StringBuilder(StringSource.decodeString(sArray, 21, 4, 456));
+            StringBuilder Buid1 = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(sArray, 21, 4, 456));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(Buid1, toHexObject(prevBytesSign));
             String prevSignString = ReflectiveCallBridge.builderToString(Buid1);
             _u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(tag, prevSignString);
@@ -165,7 +165,7 @@ public final class DigestUtil implements SdkInterface {
             String signString2 = ReflectiveCallBridge.builderToString(Buid2);
             _u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(tag, signString2);
             char[] hexDigits = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
-            String algorithm = _u6e8u6e1u6e8u6e4._ۣ۠۟۠(sArray, 34, 3, 2894);
+            String algorithm = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(sArray, 34, 3, 2894);
             MessageDigest digest = _u6dfu6e7u6e7u6e7u6e5._ۤۥۧۡ(algorithm);
             ApiBridgeHelper.update(digest, newSign);
             byte[] byteArray = u6e6u6e8u6e8u6e2._ۣۣ۟۟۟(digest);
@@ -199,7 +199,7 @@ public final class DigestUtil implements SdkInterface {
         short[] sArray = getEncodedTable();
         int len = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(url);
         byte[] one = InterstitialBridge.getBytes(url, _u6dfu6e1u6e0u6e2u6e2._۟ۦۡۧ(sArray, 37, 8, 1909));
-        StringBuilder error_log = new StringBuilder(SdkInvokeHelper.decodeString(sArray, 45, 4, 2134));
+        StringBuilder error_log = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(sArray, 45, 4, 2134));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(error_log, toHexObject(one));
         String sNewSign = ReflectiveCallBridge.builderToString(error_log);
         String tag = ApiBridge.decodeString(sArray, 49, 4, 2961);
@@ -215,7 +215,7 @@ public final class DigestUtil implements SdkInterface {
                 }
             }
         }
-        StringBuilder error_log2 = new StringBuilder(_u6dfu6dfu6e3u6e0u6e0._ۤۡۢۦ(sArray, 53, 9, 1515));
+        StringBuilder error_log2 = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(sArray, 53, 9, 1515));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(error_log2, toHexObject(two));
         String _sNewSign = ReflectiveCallBridge.builderToString(error_log2);
         _u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(tag, _sNewSign);
@@ -223,7 +223,7 @@ public final class DigestUtil implements SdkInterface {
     }
 
     public static String toHexObject(Object value) {
-        if (_u6dfu6dfu6e2u6dfu6e8._ۣ۠۟ۢ() <= 0) {
+        if (_u6dfu6dfu6e2u6dfu6e8.getHashKey() <= 0) {
             return null;
         }
         return DigestUtil.toHexString((byte[]) value);

@@ -147,7 +147,7 @@ public final class FileCacheManager extends BaseFileCache {
      * consulted before any method of this class can run.
      */
     public static final String TABLE_TEXT_0 = DorvalorText.decodeString(encodedChars(), 0, 13, 1077);
-    public static final String TABLE_TEXT_13 = BannerUnitGate.decodeString(encodedChars(), 13, 11, 1844);
+    public static final String TABLE_TEXT_13 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 13, 11, 1844);
     private static final String TABLE_TEXT_24 = FoundationCalls.decodeString(encodedChars(), 24, 12, 2645);
     /**
      * Unit codes accepted by convertSize and fileSizeInUnit. Any other value yields 0.
@@ -188,17 +188,17 @@ public final class FileCacheManager extends BaseFileCache {
                 break;
             case 2:
                 double d = j;
-                _u6e2u6e2u6dfu6e5._۟ۥۧۡ(d);
+                _u6e2u6e2u6dfu6e5.isNotNumber(d);
                 parseDouble = SnsGate.parseDouble(NativeAdCompat.normalizeNumber(PdGate.format(decimalFormat, d / 1024.0d)));
                 break;
             default:
                 if (i == 3) {
                     double d2 = j;
-                    _u6e2u6e2u6dfu6e5._۟ۥۧۡ(d2);
+                    _u6e2u6e2u6dfu6e5.isNotNumber(d2);
                     parseDouble = SnsGate.parseDouble(NativeAdCompat.normalizeNumber(PdGate.format(decimalFormat, d2 / 1048576.0d)));
                 } else if (i == 4) {
                     double d3 = j;
-                    _u6e2u6e2u6dfu6e5._۟ۥۧۡ(d3);
+                    _u6e2u6e2u6dfu6e5.isNotNumber(d3);
                     parseDouble = SnsGate.parseDouble(NativeAdCompat.normalizeNumber(PdGate.format(decimalFormat, d3 / 1.073741824E9d)));
                 } else {
                     parseDouble = 0.0d;
@@ -228,7 +228,7 @@ public final class FileCacheManager extends BaseFileCache {
                 }
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, readLine);
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, DownloadLibText.decodeString(encodedChars(), 40, 1, 2793));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 40, 1, 2793));
                 PangleResCalls.append(stringBuffer, ReflectiveCallBridge.toStringValue(builder));
             }
         } catch (IOException e) {
@@ -261,7 +261,7 @@ public final class FileCacheManager extends BaseFileCache {
         }
         // The destination is given this one-character suffix when it lacks it, because entry names
         // are concatenated straight onto it.
-        String decodeString = _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(encodedChars(), 41, 1, 503);
+        String decodeString = _u6dfu6e3u6e8u6e8u6e2.xorDecode(encodedChars(), 41, 1, 503);
         if (!AppDownloaderText.endsWith(str2, decodeString)) {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, str2);
@@ -270,7 +270,7 @@ public final class FileCacheManager extends BaseFileCache {
         }
         File file = new File(str);
         if (!CallWrapper.exists(file)) {
-            return _u6dfu6e2u6e3u6e5._۟ۦۣۧۦ(encodedChars(), 42, 21, 3184);
+            return _u6dfu6e2u6e3u6e5.xorChars(encodedChars(), 42, 21, 3184);
         }
         InputStream inputStream = null;
         FileOutputStream fileOutputStream = null;
@@ -280,7 +280,7 @@ public final class FileCacheManager extends BaseFileCache {
             while (PangleResCalls.hasMoreElements(entries)) {
                 ZipEntry zipEntry = (ZipEntry) NativeApiGate.nextElement(entries);
                 if (zipEntry == null) {
-                    return InterstitialCalls.decodeString(encodedChars(), 63, 22, 2987);
+                    return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 63, 22, 2987);
                 }
                 // Entries whose name fails this check are rejected before anything is written.
                 if (ReflectBridge.startsWithPath(VideoCommonBridge.getEntryName(zipEntry), CommunicationFlags.decodeString(encodedChars(), 85, 3, 1885))) {
@@ -492,7 +492,7 @@ public final class FileCacheManager extends BaseFileCache {
             j = DownloadCompatHelper.isDirectory(file) ? directorySize(file) : fileSize(file);
         } catch (Exception e) {
             CallDispatcher.logException(e);
-            AdBridgeHelper.logError(BaseAdText.decodeString(encodedChars(), 159, 6, 2753), PangleLogText.decodeString(encodedChars(), 165, 5, 1687));
+            AdBridgeHelper.logError(BaseAdText.decodeString(encodedChars(), 159, 6, 2753), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 165, 5, 1687));
         }
         DecimalFormat decimalFormat = new DecimalFormat(_u6e2u6e7u6e2u6e3._۠ۡۨۧ(encodedChars(), 170, 4, 483));
         switch (i) {
@@ -501,17 +501,17 @@ public final class FileCacheManager extends BaseFileCache {
                 break;
             case 2:
                 double d2 = j;
-                _u6e2u6e2u6dfu6e5._۟ۥۧۡ(d2);
+                _u6e2u6e2u6dfu6e5.isNotNumber(d2);
                 d = SnsGate.parseDouble(NativeAdCompat.normalizeNumber(PdGate.format(decimalFormat, d2 / 1024.0d)));
                 break;
             case 3:
                 double d3 = j;
-                _u6e2u6e2u6dfu6e5._۟ۥۧۡ(d3);
+                _u6e2u6e2u6dfu6e5.isNotNumber(d3);
                 d = SnsGate.parseDouble(NativeAdCompat.normalizeNumber(PdGate.format(decimalFormat, d3 / 1048576.0d)));
                 break;
             case 4:
                 double d4 = j;
-                _u6e2u6e2u6dfu6e5._۟ۥۧۡ(d4);
+                _u6e2u6e2u6dfu6e5.isNotNumber(d4);
                 d = SnsGate.parseDouble(NativeAdCompat.normalizeNumber(PdGate.format(decimalFormat, d4 / 1.073741824E9d)));
                 break;
             default:
@@ -576,33 +576,33 @@ public final class FileCacheManager extends BaseFileCache {
         String stringValue;
         DecimalFormat decimalFormat = new DecimalFormat(VideoCommonBridge.decodeString(encodedChars(), 174, 4, 1138));
         if (j == 0) {
-            return RegionText.decodeString(encodedChars(), 178, 2, 1458);
+            return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 178, 2, 1458);
         }
         if (j < 1024) {
             StringBuilder append = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, PdGate.format(decimalFormat, j));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, ReceiverCalls.decodeString(encodedChars(), 180, 1, 2327));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 180, 1, 2327));
             stringValue = ReflectiveCallBridge.toStringValue(append);
         } else if (j < 1048576) {
             StringBuilder append = new StringBuilder();
             double d = j;
-            _u6e2u6e2u6dfu6e5._۟ۥۧۡ(d);
+            _u6e2u6e2u6dfu6e5.isNotNumber(d);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, PdGate.format(decimalFormat, d / 1024.0d));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(encodedChars(), 181, 2, 1143));
             stringValue = ReflectiveCallBridge.toStringValue(append);
         } else if (j < 1073741824) {
             StringBuilder append2 = new StringBuilder();
             double d2 = j;
-            _u6e2u6e2u6dfu6e5._۟ۥۧۡ(d2);
+            _u6e2u6e2u6dfu6e5.isNotNumber(d2);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append2, PdGate.format(decimalFormat, d2 / 1048576.0d));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append2, FeatureDispatcher.decodeString(encodedChars(), 183, 2, 708));
             stringValue = ReflectiveCallBridge.toStringValue(append2);
         } else {
             StringBuilder append3 = new StringBuilder();
             double d3 = j;
-            _u6e2u6e2u6dfu6e5._۟ۥۧۡ(d3);
+            _u6e2u6e2u6dfu6e5.isNotNumber(d3);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append3, PdGate.format(decimalFormat, d3 / 1.073741824E9d));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append3, EncryptorHelper.decodeString(encodedChars(), 185, 2, 3176));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append3, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 185, 2, 3176));
             stringValue = ReflectiveCallBridge.toStringValue(append3);
         }
         return stringValue;
@@ -744,7 +744,7 @@ public final class FileCacheManager extends BaseFileCache {
                                     // After each deleted entry, the sibling path formed from str
                                     // plus this suffix is also removed if it is a regular file.
                                     // Failures there are ignored and the loop goes on.
-                                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, SafeCallBridge.decodeString(encodedChars(), 199, 4, 3031));
+                                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 199, 4, 3031));
                                     String stringValue = ReflectiveCallBridge.toStringValue(append);
                                     File file3 = new File(stringValue);
                                     if (CallWrapper.exists(file3) && ReflectionDispatcher.isFile(file3)) {
@@ -838,8 +838,8 @@ public final class FileCacheManager extends BaseFileCache {
      * here.
      */
     private static boolean invokeStaticMethod(String str, int i) {
-        String decodeString = KillModeGate.decodeString(encodedChars(), 234, 27, 3051);
-        String decodeString2 = AdApiBridge.decodeString(encodedChars(), 261, 12, 794);
+        String decodeString = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 234, 27, 3051);
+        String decodeString2 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 261, 12, 794);
         try {
             _u6dfu6e4u6e1u6e0u6df.ۥۦۣ۟(u6e6u6e7u6e4u6e4._۟۟ۦۡۤ(
                     MediationCalls.forName(_u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(encodedChars(), 273, 20, 1013)),
@@ -879,11 +879,11 @@ public final class FileCacheManager extends BaseFileCache {
             j = DownloadCompatHelper.isDirectory(file) ? directorySize(file) : fileSize(file);
         } catch (Exception e) {
             CallDispatcher.logException(e);
-            AdBridgeHelper.logError(_u6e0u6e8u6e3u6e2._۟۟ۤ۠۠(encodedChars(), 307, 6, 1430), PluginCallBridge.decodeString(encodedChars(), 313, 5, 671));
+            AdBridgeHelper.logError(_u6e0u6e8u6e3u6e2._۟۟ۤ۠۠(encodedChars(), 307, 6, 1430), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 313, 5, 671));
         }
         DecimalFormat decimalFormat = new DecimalFormat(BaseAdUiCalls.decodeString(encodedChars(), 318, 4, 2132));
         if (j == 0) {
-            return KillModeGate.decodeString(encodedChars(), 322, 2, 2983);
+            return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 322, 2, 2983);
         }
         if (j < 1024) {
             StringBuilder append = new StringBuilder();
@@ -893,23 +893,23 @@ public final class FileCacheManager extends BaseFileCache {
         } else if (j < 1048576) {
             StringBuilder append = new StringBuilder();
             double d = j;
-            _u6e2u6e2u6dfu6e5._۟ۥۧۡ(d);
+            _u6e2u6e2u6dfu6e5.isNotNumber(d);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, PdGate.format(decimalFormat, d / 1024.0d));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, SdkCallBridge.decodeString(encodedChars(), 325, 2, 1369));
             stringValue = ReflectiveCallBridge.toStringValue(append);
         } else if (j < 1073741824) {
             StringBuilder append2 = new StringBuilder();
             double d2 = j;
-            _u6e2u6e2u6dfu6e5._۟ۥۧۡ(d2);
+            _u6e2u6e2u6dfu6e5.isNotNumber(d2);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append2, PdGate.format(decimalFormat, d2 / 1048576.0d));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append2, ReflectiveCallHelper.decodeString(encodedChars(), 327, 2, 2630));
             stringValue = ReflectiveCallBridge.toStringValue(append2);
         } else {
             StringBuilder append3 = new StringBuilder();
             double d3 = j;
-            _u6e2u6e2u6dfu6e5._۟ۥۧۡ(d3);
+            _u6e2u6e2u6dfu6e5.isNotNumber(d3);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append3, PdGate.format(decimalFormat, d3 / 1.073741824E9d));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append3, DownloadConfigText.decodeString(encodedChars(), 329, 2, 3245));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append3, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 329, 2, 3245));
             stringValue = ReflectiveCallBridge.toStringValue(append3);
         }
         return stringValue;
@@ -980,7 +980,7 @@ public final class FileCacheManager extends BaseFileCache {
                 }
             }
         } catch (Exception e) {
-            AdBridgeHelper.logError(_u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(encodedChars(), 331, 12, 768), DorvalorSdkText.decodeString(encodedChars(), 343, 17, 1720));
+            AdBridgeHelper.logError(_u6dfu6e3u6e8u6e8u6e2.xorDecode(encodedChars(), 331, 12, 768), DorvalorSdkText.decodeString(encodedChars(), 343, 17, 1720));
         }
     }
 
@@ -1056,7 +1056,7 @@ public final class FileCacheManager extends BaseFileCache {
      * Returns null when the gate refuses. Every decoder call in this class receives that array.
      */
     public static short[] encodedChars() {
-        return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() < 0 ? ENCODED_CHARS : null;
+        return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0 ? ENCODED_CHARS : null;
     }
 
     /**

@@ -107,7 +107,7 @@ public final class IntentLauncher extends ResourceChecker {
      * Decoded once, when the class loads, so the gate in getStringTable is consulted at that
      * moment and not on later calls.
      */
-    private static final String leadingValue = ReflectiveInvoker.decodeRange(getStringTable(), 0, 7, 2850);
+    private static final String leadingValue = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 0, 7, 2850);
     public static char[] charBuffer = {
             'a',
             'n',
@@ -190,7 +190,7 @@ public final class IntentLauncher extends ResourceChecker {
             // Web urls are not opened as given. A decoded segment is removed, and the remainder is
             // encoded and appended to a decoded prefix.
             if (isWebUrl) {
-                url = AdSdkHelper.replaceSegment(url, _u6e2u6e4u6e6u6e1._ۨۧۡ۠(getStringTable(), 34, 20, 2750), StringSource.emptyString());
+                url = AdSdkHelper.replaceSegment(url, _u6e2u6e4u6e6u6e1.xorDecode(getStringTable(), 34, 20, 2750), StringSource.emptyString());
                 url = DispatchHelper.concat(CallBridge.decodeRange(getStringTable(), 54, 46, 2899), AdDbUtil.encode(url));
             }
             Intent intent = new Intent(action, UriHelper.toUri(url));
@@ -229,8 +229,8 @@ public final class IntentLauncher extends ResourceChecker {
         // Starts as the original url, so if something fails before the rewrite below, the catch
         // block opens the url unchanged.
         String targetUrl = url;
-        String extraKey = _u6dfu6e5u6e0u6e5u6e0._ۣ۟ۨۨۨ(getStringTable(), 100, 3, 1044);
-        String activityClassName = ComponentFlags.decodeRange(getStringTable(), 103, 48, 711);
+        String extraKey = _u6dfu6e5u6e0u6e5u6e0.shortsToString(getStringTable(), 100, 3, 1044);
+        String activityClassName = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 103, 48, 711);
 
         if (context == null) {
             return;
@@ -265,11 +265,11 @@ public final class IntentLauncher extends ResourceChecker {
             // The same key names the intent extra and is passed to the next call along with the
             // wrapped url.
             CallGuards.putExtra(intent, extraKey, targetUrl);
-            _u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(extraKey, DispatchHelper.concat(StringDecoder.decodeRange(getStringTable(), 217, 14, 432), AdDbUtil.encode(targetUrl)));
+            _u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(extraKey, DispatchHelper.concat(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 217, 14, 432), AdDbUtil.encode(targetUrl)));
             _u6dfu6e3u6e0u6e1u6e0._۟ۡ۠ۤۦ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
             // The campaign travels with the intent under a decoded key, so the started activity
             // can read it back.
-            ReflectiveCallsKt.putCampaign(intent, LogDecoder.decodeRange(getStringTable(), 231, 8, 1226), campaignInfo);
+            ReflectiveCallsKt.putCampaign(intent, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 231, 8, 1226), campaignInfo);
             DownloaderIGate.startActivitySafely(context, intent);
         } catch (Exception e) {
 
@@ -279,7 +279,7 @@ public final class IntentLauncher extends ResourceChecker {
 
 
     private static void openWithResolver(Context context, String url, WebViewJsObject webViewJsObject) {
-        String targetPackage = TableDecoder.decodeRange(getStringTable(), 239, 19, 768);
+        String targetPackage = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 239, 19, 768);
         Intent httpIntent;
         List<ResolveInfo> resolveInfoList;
         boolean hasActivities;
@@ -288,7 +288,7 @@ public final class IntentLauncher extends ResourceChecker {
         // A failure while building the intent or querying handlers is logged, and the method
         // returns without launching anything.
         try {
-            httpIntent = new Intent(ReflectiveCallBridge.decodeRange(getStringTable(), 258, 26, 1495), UriHelper.toUri(url));
+            httpIntent = new Intent(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 258, 26, 1495), UriHelper.toUri(url));
             PluginHelper.addFlags(httpIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
             PackageManager packageManager = OpenAdPluginHelper.getPackageManager(context);
             hasActivities = false;
@@ -298,9 +298,9 @@ public final class IntentLauncher extends ResourceChecker {
             if (_u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(resolveInfoList) > 0) {
                 hasActivities = true;
             }
-            isMatched = ReflectiveCallUtil.matchesScheme(url, DownloaderTextDecoder.decodeRange(getStringTable(), 284, 9, 1461));
+            isMatched = ReflectiveCallUtil.matchesScheme(url, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 284, 9, 1461));
         } catch (Exception e) {
-            AdBridgeHelper.logError(ReflectiveAdBridge.decodeRange(getStringTable(), 423, 7, 2756), GuardedCallHelper.toStackTrace(e));
+            AdBridgeHelper.logError(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 423, 7, 2756), GuardedCallHelper.toStackTrace(e));
             return;
         }
 
@@ -309,7 +309,7 @@ public final class IntentLauncher extends ResourceChecker {
         // wraps with secondaryPrefix.
         String primaryPrefix = SdkCallBridge.decodeRange(getStringTable(), 293, 46, 2516);
         String replaceValue = StringSource.emptyString();
-        String secondaryPrefix = ApiInvoker.decodeRange(getStringTable(), 339, 20, 2069);
+        String secondaryPrefix = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 339, 20, 2069);
         try {
             if (isMatched) {
                 // With no handler for the intent, the wrapped url is passed to
@@ -323,7 +323,7 @@ public final class IntentLauncher extends ResourceChecker {
                 Iterator<ResolveInfo> it = GuardedCalls.iteratorOf(resolveInfoList);
                 while (ApiBridgeHelper.hasNext(it)) {
                     if (TextHelper.isEqual(_u6dfu6e1u6dfu6e5u6e6.ۦۦۥ(ResolveInfoHelper.getActivityInfo((ResolveInfo) IteratorHelper.next(it))), targetPackage)) {
-                        CompatHelper.setComponent(httpIntent, targetPackage, _u6dfu6e2u6e3u6e5._۟ۦۣۧۦ(getStringTable(), 359, 40, 1102));
+                        CompatHelper.setComponent(httpIntent, targetPackage, _u6dfu6e2u6e3u6e5.xorChars(getStringTable(), 359, 40, 1102));
                         break;
                     }
                 }
@@ -332,13 +332,13 @@ public final class IntentLauncher extends ResourceChecker {
                 } catch (Exception e2) {
                     NotificationUtils.openUrl(context, DispatchHelper.concat(primaryPrefix, AdDbUtil.encode(AdSdkHelper.replaceSegment(url, secondaryPrefix, replaceValue))));
                 }
-            } else if (ReflectiveCallUtil.matchesScheme(url, ReflectiveCallsKt.decodeRange(getStringTable(), 399, 24, 2705))) {
+            } else if (ReflectiveCallUtil.matchesScheme(url, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 399, 24, 2705))) {
                 // Re-enters through openWithResolverChecked, so the rewritten url is processed
                 // only when ApiDispatcher.gateLevel() > 0.
                 openWithResolverChecked(context, DispatchHelper.concat(secondaryPrefix, AdDbUtil.encode(AdSdkHelper.replaceSegment(url, primaryPrefix, replaceValue))), webViewJsObject);
             }
         } catch (Exception e3) {
-            AdBridgeHelper.logError(ReflectiveAdBridge.decodeRange(getStringTable(), 423, 7, 2756), GuardedCallHelper.toStackTrace(e3));
+            AdBridgeHelper.logError(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 423, 7, 2756), GuardedCallHelper.toStackTrace(e3));
         }
     }
 
@@ -355,7 +355,7 @@ public final class IntentLauncher extends ResourceChecker {
         if (TextHelper.isEmpty(url)) {
             return StringSource.emptyString();
         }
-        String separator = InterstitialBridge.decodeRange(getStringTable(), 430, 1, 3221);
+        String separator = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 430, 1, 3221);
         if (_u6dfu6e5u6e5u6e6u6e6._۟ۥۣۨۧ(url, separator) == -1) {
             StringBuilder builder = new StringBuilder();
             UnitGroupCalls.appendTo(builder, StringEncoder.encodeKey(url));
@@ -399,9 +399,9 @@ public final class IntentLauncher extends ResourceChecker {
          * read once, at that time.
          */
         public static final String VALUE_AT_0 = BaseAdKeeper.decodeRange(getBrowserStringTable(), 0, 19, 702);
-        public static final String VALUE_AT_19 = AdSdkCallHelper.decodeRange(getBrowserStringTable(), 19, 6, 2935);
-        public static final String VALUE_AT_25 = UnitGroupCalls.decodeRange(getBrowserStringTable(), 25, 15, 724);
-        public static final String VALUE_AT_40 = ApiCallHelper.decodeRange(getBrowserStringTable(), 40, 18, 1243);
+        public static final String VALUE_AT_19 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getBrowserStringTable(), 19, 6, 2935);
+        public static final String VALUE_AT_25 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getBrowserStringTable(), 25, 15, 724);
+        public static final String VALUE_AT_40 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getBrowserStringTable(), 40, 18, 1243);
         public static final String VALUE_AT_58 = u6e5u6e5u6e3u6e7._ۨۤۨ(getBrowserStringTable(), 58, 10, 2622);
         public static final String VALUE_AT_68 = ObjectCallDispatcher.decodeRange(getBrowserStringTable(), 68, 9, 1191);
         public static final String VALUE_AT_77 = SignalDecoder.decodeRange(getBrowserStringTable(), 77, 11, 356);
@@ -447,7 +447,7 @@ public final class IntentLauncher extends ResourceChecker {
                     if (GuardedCalls.isWebUrl(url)) {
                         finalUrl = url;
                     } else if (hasListedSchemeChecked(url)) {
-                        String realUrl = SafeInvoker.substringFrom(url, ReflectBridge.indexOfToken(url, CompatBridge.decodeRange(getBrowserStringTable(), 205, 11, 1260)));
+                        String realUrl = SafeInvoker.substringFrom(url, ReflectBridge.indexOfToken(url, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getBrowserStringTable(), 205, 11, 1260)));
                         finalUrl = DispatchHelper.concat(_u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(getBrowserStringTable(), 216, 9, 2399), AdDbUtil.encode(realUrl));
                     }
                     // A url that is neither a web url nor a listed scheme gives false before any
@@ -480,7 +480,7 @@ public final class IntentLauncher extends ResourceChecker {
                     resultStatus = true;
                 }
             } catch (Throwable e) {
-                AdBridgeHelper.logError(ApiBridge.decodeRange(getBrowserStringTable(), 225, 7, 1688), _u6dfu6e1u6e0u6e2u6e6._ۢۦۣۨ(e));
+                AdBridgeHelper.logError(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getBrowserStringTable(), 225, 7, 1688), _u6dfu6e1u6e0u6e2u6e6._ۢۦۣۨ(e));
             }
             return resultStatus;
         }
@@ -513,8 +513,8 @@ public final class IntentLauncher extends ResourceChecker {
                     return false;
                 }
                 Uri uri = UriHelper.toUri(url);
-                String scheme = _u6e2u6e2u6dfu6e5._۟ۧۤۤ۠(uri);
-                return TextHelper.isEqual(scheme, UnitGroupCalls.decodeRange(getBrowserStringTable(), 232, 6, 1973));
+                String scheme = _u6e2u6e2u6dfu6e5.getUriScheme(uri);
+                return TextHelper.isEqual(scheme, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getBrowserStringTable(), 232, 6, 1973));
             } catch (Throwable e) {
                 AdBridgeHelper.logError(AdSdkHelper.decodeRange(getBrowserStringTable(), 238, 7, 354), _u6dfu6e1u6e0u6e2u6e6._ۢۦۣۨ(e));
                 return false;
@@ -530,7 +530,7 @@ public final class IntentLauncher extends ResourceChecker {
                     Uri uri = UriHelper.toUri(url);
                     // The scheme must equal one of two decoded values. Any other scheme, or a
                     // missing scheme, gives false.
-                    return TextHelper.isEqual(AdDbUtil.getScheme(uri), _u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(getBrowserStringTable(), 245, 15, 2299)) || TextHelper.isEqual(AdDbUtil.getScheme(uri), _u6dfu6e5u6e5u6e6u6e6._ۡۤ۠ۥ(getBrowserStringTable(), 260, 18, 469));
+                    return TextHelper.isEqual(AdDbUtil.getScheme(uri), _u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(getBrowserStringTable(), 245, 15, 2299)) || TextHelper.isEqual(AdDbUtil.getScheme(uri), _u6dfu6e5u6e5u6e6u6e6.decodeShorts(getBrowserStringTable(), 260, 18, 469));
                 }
                 return false;
             } catch (Throwable e) {
@@ -547,7 +547,7 @@ public final class IntentLauncher extends ResourceChecker {
             if (GuardedCalls.isWebUrl(url)) {
                 return url;
             } else if (hasListedSchemeChecked(url)) {
-                String encodedUrl = AdDbUtil.encode(SafeInvoker.substringFrom(url, ReflectBridge.indexOfToken(url, AdApiBridge.decodeRange(getBrowserStringTable(), 285, 11, 2797))));
+                String encodedUrl = AdDbUtil.encode(SafeInvoker.substringFrom(url, ReflectBridge.indexOfToken(url, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getBrowserStringTable(), 285, 11, 2797))));
                 return DispatchHelper.concat(EventHelper.decodeRange(getBrowserStringTable(), 296, 9, 1892), encodedUrl);
             } else {
                 return null;

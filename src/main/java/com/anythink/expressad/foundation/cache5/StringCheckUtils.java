@@ -22,7 +22,7 @@ public final class StringCheckUtils {
     public static boolean isNullOrInvalid(String string) {
         // True for null, empty, or text containing the decoded segment; the null test comes first
         // so the later calls never see null.
-        return string == null || com.dorvalor.plugin.api.ReflectiveCallHelper.isCharSequenceEmpty(MethodDispatcher.toCharSequence(string)) || com.dorvalor.plugin.api.ReflectiveCallHelper.containsText(GuardedCallHelper.decodeSegment(getShortData(), 11, 4, 1780), string);
+        return string == null || com.dorvalor.plugin.api.ReflectiveCallHelper.isCharSequenceEmpty(MethodDispatcher.toCharSequence(string)) || com.dorvalor.plugin.api.ReflectiveCallHelper.containsText(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 11, 4, 1780), string);
     }
 
     public static boolean isValidText(String string) {

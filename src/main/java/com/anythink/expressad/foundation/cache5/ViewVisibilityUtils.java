@@ -54,7 +54,7 @@ public final class ViewVisibilityUtils {
     private static final String logTag;
 
     static {
-        logTag = com.anythink.nativead.unitgroup.api.SdkCallBridge.decodeSegment(getShortData(), 0, 9, 1955);
+        logTag = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 0, 9, 1955);
     }
 
     /**
@@ -75,15 +75,15 @@ public final class ViewVisibilityUtils {
      */
     private static boolean isCoveredByChildren(View view, ViewGroup viewGroup) {
         for (int i = 0; i < SdkCallHelper.getChildCount(viewGroup); i++) {
-            AdBridgeHelper.log(GuardedCallHelper.decodeSegment(getShortData(), 367, 9, 403), com.anythink.expressad.video.signal.CompatCallHelper.decodeSegment(getShortData(), 376, 23, 1861));
+            AdBridgeHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 367, 9, 403), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 376, 23, 1861));
             View childAt = ViewActionHelper.getChildAt(viewGroup, i);
             if (com.anythink.nativead.unitgroup.api.SdkCallBridge.getVisibility(childAt) == 0 && checkMostlyCoveredBy(view, childAt)) {
                 if ((childAt instanceof WebView) && com.anythink.nativead.unitgroup.api.SdkCallBridge.getVisibility(childAt) == 0) {
-                    AdBridgeHelper.log(GuardedCallHelper.decodeSegment(getShortData(), 367, 9, 403), GuardedCalls.decodeSegment(getShortData(), 399, 37, 2580));
+                    AdBridgeHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 367, 9, 403), GuardedCalls.decodeSegment(getShortData(), 399, 37, 2580));
                     coveringFound = true;
                 }
                 if (checkOpaqueBackground(childAt)) {
-                    AdBridgeHelper.log(GuardedCallHelper.decodeSegment(getShortData(), 367, 9, 403), ApiCallHelper.decodeSegment(getShortData(), 436, 65, 1864));
+                    AdBridgeHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 367, 9, 403), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 436, 65, 1864));
                     coveringFound = true;
                 }
                 // Stops at the first hit. The nested call's return value is ignored because the
@@ -132,10 +132,10 @@ public final class ViewVisibilityUtils {
         View current = view;
         // A visibility of 0 is View.VISIBLE.
         if (com.anythink.nativead.unitgroup.api.SdkCallBridge.getVisibility(view) != 0) {
-            AdBridgeHelper.log(ViewActionHelper.decodeSegment(getShortData(), 9, 9, 1544), GatedCalls.decodeSegment(getShortData(), 18, 36, 1486));
+            AdBridgeHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 9, 9, 1544), GatedCalls.decodeSegment(getShortData(), 18, 36, 1486));
             return true;
         } else if (AdDispatchHelper.getViewAlpha(view) < 0.5f) {
-            AdBridgeHelper.log(ViewActionHelper.decodeSegment(getShortData(), 9, 9, 1544), CompatCallHelper.decodeSegment(getShortData(), 54, 46, 2830));
+            AdBridgeHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 9, 9, 1544), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 54, 46, 2830));
             // The geometric checks run only when the parent is missing, not a ViewGroup, or has no
             // children. A view in a populated parent takes the final branch and counts as
             // obscured.
@@ -149,10 +149,10 @@ public final class ViewVisibilityUtils {
             boolean visible = globalVisibleRect && areaLargeEnough;
             StringBuilder builder = new StringBuilder(AccessibilityCompatHelper.decodeSegment(getShortData(), 145, 28, 1648));
             com.ss.android.socialbase.downloader.dispatch2.CallDispatcher.appendBoolean(builder, globalVisibleRect);
-            SafeInvoker.appendString(builder, PluginCallBridge.decodeSegment(getShortData(), 173, 23, 1831));
+            SafeInvoker.appendString(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 173, 23, 1831));
             com.ss.android.socialbase.downloader.dispatch2.CallDispatcher.appendBoolean(builder, areaLargeEnough);
-            AdBridgeHelper.log(ViewActionHelper.decodeSegment(getShortData(), 9, 9, 1544), ReflectiveCallBridge.toText(builder));
-            AdBridgeHelper.log(ViewActionHelper.decodeSegment(getShortData(), 9, 9, 1544), DispatchHelper.concatText(GuardedCalls.decodeSegment(getShortData(), 196, 33, 749), NotificationGate.booleanToString(visible)));
+            AdBridgeHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 9, 9, 1544), ReflectiveCallBridge.toText(builder));
+            AdBridgeHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 9, 9, 1544), DispatchHelper.concatText(GuardedCalls.decodeSegment(getShortData(), 196, 33, 749), NotificationGate.booleanToString(visible)));
             if (!visible) {
                 return true;
             }
@@ -168,7 +168,7 @@ public final class ViewVisibilityUtils {
                         // are searched instead. The flag is cleared so the next sibling starts
                         // from false.
                         if ((childAt instanceof ViewGroup) && SdkCallHelper.getChildCount((ViewGroup) childAt) > 0) {
-                            AdBridgeHelper.log(ViewActionHelper.decodeSegment(getShortData(), 9, 9, 1544), ObjectCallBridge.decodeSegment(getShortData(), 229, 34, 2912));
+                            AdBridgeHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 9, 9, 1544), ObjectCallBridge.decodeSegment(getShortData(), 229, 34, 2912));
                             boolean covered = checkCoveredBySiblings(view, (ViewGroup) childAt);
                             coveringFound = false;
                             if (covered) {
@@ -178,7 +178,7 @@ public final class ViewVisibilityUtils {
                         }
                         // A leaf or empty group covers view only when its background is opaque.
                         if (checkOpaqueBackground(childAt)) {
-                            AdBridgeHelper.log(ViewActionHelper.decodeSegment(getShortData(), 9, 9, 1544), SegmentDecoder.decodeSegment(getShortData(), 263, 60, 829));
+                            AdBridgeHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 9, 9, 1544), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 263, 60, 829));
                             return true;
                         }
                     }
@@ -186,10 +186,10 @@ public final class ViewVisibilityUtils {
                 // Climbs one level and ends at the first parent that is not a ViewGroup.
                 current = viewGroup;
             }
-            AdBridgeHelper.log(ViewActionHelper.decodeSegment(getShortData(), 9, 9, 1544), GuardedSdkInvoker.decodeSegment(getShortData(), 323, 44, 443));
+            AdBridgeHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 9, 9, 1544), GuardedSdkInvoker.decodeSegment(getShortData(), 323, 44, 443));
             return false;
         } else {
-            AdBridgeHelper.log(ViewActionHelper.decodeSegment(getShortData(), 9, 9, 1544), ApiBridge.decodeSegment(getShortData(), 100, 45, 1342));
+            AdBridgeHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 9, 9, 1544), ApiBridge.decodeSegment(getShortData(), 100, 45, 1342));
             return true;
         }
     }

@@ -153,7 +153,7 @@ final class InitWorker implements Runnable {
                         sb = new StringBuilder(_u6e2u6e7u6e2u6e3._۠ۡۨۧ(getEncodedStrings(), 24, 9, 1557));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e2u6e0u6e0u6e2._ۢۥۨ۟(adMediaInfo));
                         _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, ReflectiveCallBridge.builderToString(sb));
-                        _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, _u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(getEncodedStrings(), 33, 12, 1750));
+                        _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 33, 12, 1750));
                         sb = new StringBuilder(u6e5u6e1u6e6u6e0._ۤ۠ۨ(getEncodedStrings(), 45, 4, 622));
                         ValueAppender.append(sb, _u6dfu6e5u6dfu6e0u6df.ۦۦۧ۠(adMediaInfo));
                         _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, ReflectiveCallBridge.builderToString(sb));

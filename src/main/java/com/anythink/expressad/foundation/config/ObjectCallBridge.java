@@ -51,4 +51,18 @@ public final class ObjectCallBridge {
     public static int getState() {
         return -1;
     }
+
+    public static android.os.Looper getMainLooper() {
+        return android.os.Looper.getMainLooper();
+    }
+
+
+    public static android.os.Looper getLooper() {
+        return android.os.Looper.getMainLooper();
+    }
+
+
+    public static android.os.Looper mainLooper() {
+        return android.os.Looper.getMainLooper();
+    }
 }

@@ -144,7 +144,7 @@ public final class SdkInitializer {
                 }
             } catch (Exception e) {
                 String str = _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e);
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(ReflectiveCallBridge.decodeString(getMessageStrings(), 4, 13, 1274), str);
+                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getMessageStrings(), 4, 13, 1274), str);
             }
         }
     };
@@ -210,7 +210,7 @@ public final class SdkInitializer {
     }
 
     public static Context contextOf(Object obj) {
-        if (_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0) {
+        if (_u6e0u6e5u6e8u6e8.keyMask() <= 0) {
             return ((SdkInitializer) obj).context;
         }
         return null;
@@ -252,7 +252,7 @@ public final class SdkInitializer {
         SharedPreferences sp;
         Throwable ex = null;
         try {
-            sp = _u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, ChildCountGate.decodeString(getEncodedStrings(), 13, 7, 1362), 0);
+            sp = _u6e4u6e8u6e2u6e2.getSharedPreferences(context, ChildCountGate.decodeString(getEncodedStrings(), 13, 7, 1362), 0);
         } catch (Throwable ex2) {
             ex = ex2;
             String message = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(ex);

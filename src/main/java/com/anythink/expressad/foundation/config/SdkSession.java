@@ -30,7 +30,7 @@ public class SdkSession {
     // Encoded character data, decoded on use
     private static final short[] encodedStrings = {1016, 1442, 1456, 1463, 1458, 1465};
 
-    public static final String tag = _u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(getEncodedStrings(), 0, 1, 921);
+    public static final String tag = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 0, 1, 921);
 
     private boolean ready;
 
@@ -106,7 +106,7 @@ public class SdkSession {
     }
 
     public static short[] getEncodedStrings() {
-        return u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0 ? encodedStrings : null;
+        return u6e6u6e1u6e4u6e6.getXorKey() > 0 ? encodedStrings : null;
     }
 
     public static JSONObject configJsonOf(final Object instance) {
@@ -118,7 +118,7 @@ public class SdkSession {
     }
 
     public static int statusOf(final Object instance) {
-        return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0 ? ((SdkSession) instance).status : 0;
+        return _u6e0u6e5u6e8u6e8.keyMask() < 0 ? ((SdkSession) instance).status : 0;
     }
 
     public static Context contextOf(final Object instance) {
@@ -173,7 +173,7 @@ public class SdkSession {
             // Replaces any existing config with a new object holding one entry whose value is 0. A
             // JSONException goes to the handler instead of reaching the caller.
             this.configJson = new JSONObject();
-            GuardedCalls.putSafe(configJsonOf(this), CompatCallHelper.sliceChars(getEncodedStrings(), 1, 5, 1493), 0);
+            GuardedCalls.putSafe(configJsonOf(this), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 1, 5, 1493), 0);
         } catch (JSONException e) {
             _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
         }

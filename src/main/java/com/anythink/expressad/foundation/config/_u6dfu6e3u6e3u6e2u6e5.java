@@ -733,7 +733,7 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
      * The trailing space separates this prefix from the id the caller appends.
      */
     public static String getWebviewTag() {
-        if (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0) {
+        if (_u6e4u6e8u6e2u6e2.getLookupCode() < 0) {
             return "webviewGoForward instanceId = ";
         }
         return null;
@@ -787,7 +787,7 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
     }
 
     public static void flushWriter(Object downloadFileWriter) throws IOException {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() > 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() > 0) {
             ((com.ss.android.socialbase.downloader.model.e) downloadFileWriter).b();
         }
     }
@@ -797,7 +797,7 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
      * a missing key from a skipped call.
      */
     public static int getBundleInt(Object bundle, Object key) {
-        if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0) {
+        if (_u6dfu6e7u6e5u6e0u6df.maskedCode() < 0) {
             return ((Bundle) bundle).getInt((String) key);
         }
         return 0;

@@ -25,7 +25,7 @@ public final class StringConfig {
      * 18, 18 + 18 = 36), and the last ends at 112 + 21 = 133, the table's full length.
      */
     public static final String partA = BaseAdKeeper.decode(getEncodedTable(), 0, 18, 2920);
-    public static final String partB = _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(getEncodedTable(), 18, 18, 1567);
+    public static final String partB = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 18, 18, 1567);
     public static final String partC = _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(getEncodedTable(), 36, 10, 2508);
     public static final String partD = _u6e4u6e4u6e2u6df._ۣ۟۟۠۠(getEncodedTable(), 46, 38, 1768);
     public static final String partE = _u6e3u6e8u6e8u6e7._۠ۡۨۡ(getEncodedTable(), 84, 28, 516);

@@ -129,23 +129,23 @@ public final class e {
      */
     public static final String a = _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(_ۣۢۧ(), 0, 3, 2569);
     public static final String b = _u6dfu6e5u6e7u6e6u6e7._۟ۤ۠ۡۡ(_ۣۢۧ(), 3, 10, 2137);
-    public static final String c = _u6e4u6e6u6e0u6e8._۟۟ۢۤۥ(_ۣۢۧ(), 13, 12, 1018);
+    public static final String c = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣۢۧ(), 13, 12, 1018);
     public static final String d = _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(_ۣۢۧ(), 25, 11, 2314);
-    public static final String e = u6e6u6e8u6e6u6e0._ۢۨۦۨ(_ۣۢۧ(), 36, 14, 710);
+    public static final String e = u6e6u6e8u6e6u6e0.xorDecode(_ۣۢۧ(), 36, 14, 710);
     public static final String f = _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(_ۣۢۧ(), 50, 8, 744);
     public static final String g = _u6dfu6dfu6e7u6e7u6e5._ۣۤۢۨ(_ۣۢۧ(), 58, 4, 1005);
     public static final String h = _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(_ۣۢۧ(), 62, 4, 2376);
-    public static final String i = ReflectionBridge.decode(_ۣۢۧ(), 66, 9, 1499);
+    public static final String i = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣۢۧ(), 66, 9, 1499);
     public static final String j = u6e5u6e2u6e3u6df._ۣ۟ۥۣۢ(_ۣۢۧ(), 75, 6, 1340);
     public static final String k = _u6e0u6e4u6e0u6df._ۣۢۡۡ(_ۣۢۧ(), 81, 7, 802);
-    public static final String l = u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(_ۣۢۧ(), 88, 12, 1419);
-    public static final String m = u6e6u6e8u6e6u6e0._ۢۨۦۨ(_ۣۢۧ(), 100, 3, 805);
+    public static final String l = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣۢۧ(), 88, 12, 1419);
+    public static final String m = u6e6u6e8u6e6u6e0.xorDecode(_ۣۢۧ(), 100, 3, 805);
     public static final String n = u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(_ۣۢۧ(), 103, 3, 644);
     public static final String o = _u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(_ۣۢۧ(), 106, 5, 3258);
     public static final String p = u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(_ۣۢۧ(), 111, 7, 338);
     public static final String q = _u6e0u6e8u6e3u6e2._۟۟ۤ۠۠(_ۣۢۧ(), 118, 12, 2040);
     public static final String r = _u6dfu6e7u6e7u6e7u6e5.ۥ۟ۦ۟(_ۣۢۧ(), 130, 9, 1092);
-    public static final String s = _u6dfu6e3u6e5u6e3u6df._ۧۦۧ۟(_ۣۢۧ(), 139, 10, 2179);
+    public static final String s = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣۢۧ(), 139, 10, 2179);
     public static final String t = _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(_ۣۢۧ(), 149, 13, 2101);
     public static final String u = _u6e4u6e4u6e2u6df._ۣ۟۟۠۠(_ۣۢۧ(), 162, 7, 1517);
     public static final String v = _u6dfu6e6u6e3u6e2u6e4._ۡۤۧۢ(_ۣۢۧ(), 169, 7, 1757);
@@ -222,7 +222,7 @@ public final class e {
             StringBuilder part3 = new StringBuilder(_u6e3u6e5u6e4u6e2._ۤۦۥ۟(_ۣۢۧ(), 194, 6, 3187));
             _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(part3, _۟ۥۤۡۦ(info));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part3));
-            StringBuilder part4 = new StringBuilder(_u6e4u6e7u6e1u6e8._۟ۡۨۥ۟(_ۣۢۧ(), 200, 5, 1929));
+            StringBuilder part4 = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣۢۧ(), 200, 5, 1929));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part4, _۟ۦۦۣۢ(info));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part4));
             StringBuilder part5 = new StringBuilder(_u6dfu6dfu6e2u6dfu6e2._ۡۥۤۡ(_ۣۢۧ(), 205, 16, 702));
@@ -235,8 +235,8 @@ public final class e {
             // Only this single-record form converts A; the list form appends A unchanged.
             String convertedImageUrl = u6e5u6e0u6dfu6e6.ۥۣۤۡ(imageUrl);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder,
-                    u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6e7u6e5u6e0u6df._۟ۢۦۢ۠(_ۣۢۧ(), 242, 10, 1803), convertedImageUrl));
-            StringBuilder part7 = new StringBuilder(_u6e3u6e3u6e5u6e1._ۣۡۧۥ(_ۣۢۧ(), 252, 6, 3124));
+                    u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6e7u6e5u6e0u6df.xorDecode(_ۣۢۧ(), 242, 10, 1803), convertedImageUrl));
+            StringBuilder part7 = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣۢۧ(), 252, 6, 3124));
             _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(part7, _ۣ۟ۧۧۥ(info));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part7));
             StringBuilder part8 = new StringBuilder(_u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(_ۣۢۧ(), 258, 11, 3084));
@@ -285,14 +285,14 @@ public final class e {
                 StringBuilder part4 = new StringBuilder(u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(_ۣۢۧ(), 330, 6, 1080));
                 _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(part4, _۟ۥۤۡۦ(info));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part4));
-                StringBuilder part5 = new StringBuilder(_u6dfu6e5u6e5u6e6u6e6._ۡۤ۠ۥ(_ۣۢۧ(), 336, 16, 670));
+                StringBuilder part5 = new StringBuilder(_u6dfu6e5u6e5u6e6u6e6.decodeShorts(_ۣۢۧ(), 336, 16, 670));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part5, ۦۥۣۧ(info));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part5));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(_ۣۢۧ(), 352, 12, 1133));
                 StringBuilder part6 = new StringBuilder(_u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(_ۣۢۧ(), 364, 9, 2745));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part6, _ۣ۟ۢۤۨ(info));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part6));
-                StringBuilder part7 = new StringBuilder(_u6dfu6dfu6e4u6e0u6e0._ۡ۠ۢ(_ۣۢۧ(), 373, 10, 1972));
+                StringBuilder part7 = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣۢۧ(), 373, 10, 1972));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part7, _۟۟ۨۢۨ(info));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part7));
                 StringBuilder part8 = new StringBuilder(u6e5u6e3u6e4u6e1._ۣ۟ۧۤ۟(_ۣۢۧ(), 383, 9, 1889));
@@ -304,10 +304,10 @@ public final class e {
                 StringBuilder part10 = new StringBuilder(_u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(_ۣۢۧ(), 398, 11, 3177));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part10, ۦۦۣ۠(info));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part10));
-                StringBuilder part11 = new StringBuilder(u6e5u6e2u6e8u6e4._ۣۨۡ(_ۣۢۧ(), 409, 8, 3162));
+                StringBuilder part11 = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣۢۧ(), 409, 8, 3162));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part11, _۟۟ۦۥۤ(info));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part11));
-                StringBuilder part12 = new StringBuilder(_u6dfu6e1u6e4u6dfu6e7._ۡۧ۟۠(_ۣۢۧ(), 417, 14, 2987));
+                StringBuilder part12 = new StringBuilder(_u6dfu6e1u6e4u6dfu6e7.decodeChars(_ۣۢۧ(), 417, 14, 2987));
                 _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(part12, _ۢ۠۟ۨ(info));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part12));
                 StringBuilder part13 = new StringBuilder(_u6dfu6e1u6dfu6e5u6e6._۟ۡۦۢۧ(_ۣۢۧ(), 431, 11, 2197));
@@ -368,7 +368,7 @@ public final class e {
     }
 
     public static String _۟۠۟ۢۦ(Object o) {
-        return _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0 ? ((e) o).E : null;
+        return _u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0 ? ((e) o).E : null;
     }
 
     public static String _۟ۡ۠ۧ(Object o) {
@@ -428,7 +428,7 @@ public final class e {
     }
 
     public static int _ۧ۠ۦۤ(Object o) {
-        return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0 ? ((e) o).w : 0;
+        return _u6e0u6e5u6e8u6e8.keyMask() < 0 ? ((e) o).w : 0;
     }
 
     public static int _ۨۦۥۨ(Object o) {
@@ -579,11 +579,11 @@ public final class e {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = new StringBuilder(_u6dfu6dfu6e5u6e2u6e6.ۦۨۧ(_ۣۢۧ(), 455, 22, 1080));
+        StringBuilder builder = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣۢۧ(), 455, 22, 1080));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _۟ۦۦۣۢ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(_ۣۢۧ(), 477, 17, 2888));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ۦۥۣۧ(this));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e4u6e4u6e3u6e2._ۣۤۧۨ(_ۣۢۧ(), 494, 10, 459));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣۢۧ(), 494, 10, 459));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _۟۟ۨۢۨ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(_ۣۢۧ(), 504, 7, 2385));
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _ۣ۟ۧۧۥ(this));
@@ -597,7 +597,7 @@ public final class e {
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _۟ۥۤۡۦ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(_ۣۢۧ(), 549, 13, 1484));
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _۟۟ۦ۟۠(this));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e1u6e3u6e4u6e5._۠ۧۦ(_ۣۢۧ(), 562, 1, 2977));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣۢۧ(), 562, 1, 2977));
         return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
     }
 }

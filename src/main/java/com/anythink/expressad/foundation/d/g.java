@@ -99,7 +99,7 @@ public class g extends com.anythink.expressad.out.f implements com.anythink.expr
                 // back: 0+16, 16+2, 18+2, 20+5, 25+5, 30+8, 38+1, which covers all 39 entries.
                 // Changing one length shifts every later offset.
                 String suffix = _u6dfu6e4u6e7u6e7._ۣۨ۠۠(_۟۠ۦۥۦ(), 16, 2, 1836);
-                String prefix = _u6dfu6e6u6e2u6e7u6e8._ۣۧۨۨ(_۟۠ۦۥۦ(), 18, 2, 686);
+                String prefix = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۠ۦۥۦ(), 18, 2, 686);
                 try {
                     if (extras != null) {
                         _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(u6e5u6e0u6dfu6e6._۟ۥۣۢۡ(extras));
@@ -141,7 +141,7 @@ public class g extends com.anythink.expressad.out.f implements com.anythink.expr
                     // one-entry slice at 38.
                     Matcher matcher = _u6dfu6e5u6e0u6e2u6e5._ۣۤۨ(_u6dfu6e5u6e3u6e7u6e3._۟ۡ۠ۢۡ(_u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(_۟۠ۦۥۦ(), 30, 8, 1755)), result);
                     while (_u6e8u6e0u6e7u6e0.ۥۤۨۢ(matcher)) {
-                        result = u6e6u6e0u6e4u6e4._۟ۤۦۣ۟(result, _u6dfu6e3u6e0u6e1u6e0._ۨۨۥ۠(matcher, 0), u6e5u6e1u6e3u6e3._ۨۦۥۥ(_۟۠ۦۥۦ(), 38, 1, 942));
+                        result = u6e6u6e0u6e4u6e4._۟ۤۦۣ۟(result, _u6dfu6e3u6e0u6e1u6e0._ۨۨۥ۠(matcher, 0), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۠ۦۥۦ(), 38, 1, 942));
                     }
                 } catch (Throwable error) {
                     _u6dfu6e6u6e1u6dfu6e4._ۣ۟ۧ۠ۤ(_۟۠ۥۢ(), _u6e0u6e8u6e3u6e2._۠۟ۧ۠(error), error);

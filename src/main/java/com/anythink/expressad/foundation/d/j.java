@@ -86,7 +86,7 @@ public final class j {
     }
 
     public static int _۠ۢ۠ۤ(Object obj) {
-        if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() <= 0) {
+        if (u6e6u6e8u6e6u6e0.computeGateValue() <= 0) {
             return ((j) obj).e;
         }
         return 0;

@@ -217,7 +217,7 @@ public final class k {
     }
 
     public static int _۟۠۠ۤ۟(Object o) {
-        return _u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() > 0 ? ((k) o).q : 0;
+        return _u6e7u6e3u6e3u6e2.getAdapterFlag() > 0 ? ((k) o).q : 0;
     }
 
     public static int _۟۠ۨۤۡ(Object o) {
@@ -241,7 +241,7 @@ public final class k {
     }
 
     public static String _ۢۤۡۢ(Object o) {
-        return _u6e7u6e1u6e5u6e0._ۣۦ۟۟() <= 0 ? ((k) o).m : null;
+        return _u6e7u6e1u6e5u6e0.getKey() <= 0 ? ((k) o).m : null;
     }
 
     public static int _ۤۦۥۣ(Object o) {
@@ -281,13 +281,13 @@ public final class k {
         // example, b reads 4 entries from offset 3, and c reads 12 entries from offset 7.
         a = _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(_۟ۢۡ۟ۧ(), 0, 3, 2930);
         b = _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۨۧۤ(_۟ۢۡ۟ۧ(), 3, 4, 995);
-        c = u6e6u6e3._۠ۧۨۦ(_۟ۢۡ۟ۧ(), 7, 12, 2737);
-        d = _u6dfu6e0u6dfu6e0u6e2._۟ۤۢۦۨ(_۟ۢۡ۟ۧ(), 19, 3, 673);
+        c = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۡ۟ۧ(), 7, 12, 2737);
+        d = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۡ۟ۧ(), 19, 3, 673);
         e = _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_۟ۢۡ۟ۧ(), 22, 7, 2199);
         f = u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(_۟ۢۡ۟ۧ(), 29, 2, 1411);
         g = _u6dfu6e4u6e6u6e0u6df._۟ۡۡۢۧ(_۟ۢۡ۟ۧ(), 31, 7, 1075);
         h = _u6dfu6dfu6e3u6e0._ۢۨ۠ۨ(_۟ۢۡ۟ۧ(), 38, 12, 2140);
-        i = _u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(_۟ۢۡ۟ۧ(), 50, 11, 2747);
+        i = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۡ۟ۧ(), 50, 11, 2747);
         j = _u6dfu6e1u6e5u6e5u6e5._ۨۦۥۨ(_۟ۢۡ۟ۧ(), 61, 7, 1889);
         k = u6e6u6e8u6e8u6e2.ۦۦۥۢ(_۟ۢۡ۟ۧ(), 68, 2, 2564);
     }

@@ -45,7 +45,7 @@ public abstract class AbstractDbManager {
     }
 
     public static SQLiteDatabase readableFromHelper(final Object instance) {
-        return _u6dfu6dfu6e2u6dfu6e8._ۣ۠۟ۢ() > 0 ? ((OpenHelper) instance).getReadableDatabase() : null;
+        return _u6dfu6dfu6e2u6dfu6e8.getHashKey() > 0 ? ((OpenHelper) instance).getReadableDatabase() : null;
     }
 
     /**
@@ -96,7 +96,7 @@ public abstract class AbstractDbManager {
         }
 
         public static void invokeUpgrade(final Object manager, final Object db) {
-            if (_u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0) {
+            if (_u6e2u6e2u6dfu6e5.obfuscatedMask() < 0) {
                 ((AbstractDbManager) manager).onUpgradeTables((SQLiteDatabase) db);
             }
         }

@@ -83,7 +83,7 @@ public class AdCacheStore extends BaseDao<StoredRecord> {
             474, 471, 448, 471, 402, 455, 476, 475, 454, 493, 475, 470, 399, 397, 2790, 2793, 2802, 2803, 2804, 2783,
             2793, 2798, 2803, 2789, 2802, 2804, 2783, 2804, 2793, 2797, 2789, 2803, 2804, 2785, 2797, 2800, 528, 524,
             513, 537, 575, 532, 521, 525, 517};
-    private static final String tableName = _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(getEncodedChars(), 0, 37, 1981);
+    private static final String tableName = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 0, 37, 1981);
 
     private AdCacheStore(AbstractDbManager manager) {
         super(manager);
@@ -169,7 +169,7 @@ public class AdCacheStore extends BaseDao<StoredRecord> {
     }
 
     public static AdCacheStore currentInstance() {
-        if (_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0) {
+        if (_u6e0u6e5u6e8u6e8.keyMask() < 0) {
             return instance;
         }
         return null;
@@ -179,7 +179,7 @@ public class AdCacheStore extends BaseDao<StoredRecord> {
      * Static entry point for the reset; it does nothing when the guard call is positive.
      */
     public static void insertAdOn(Object obj, Object obj2) {
-        if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() > 0) return;
+        if (u6e6u6e8u6e6u6e0.computeGateValue() > 0) return;
         ((AdCacheStore) obj).insertAd((String) obj2);
     }
 
@@ -238,9 +238,9 @@ public class AdCacheStore extends BaseDao<StoredRecord> {
                         // sits on the first row.
                         _u6dfu6e4u6e7u6e0u6e3._۟ۢ۟ۧۦ(cursor);
                         firstTime = ObjectCasts.getLong(cursor, AdAdapterGate.getColumnIndex(cursor,
-                                AdSdkCallHelper.decode(getEncodedChars(), 184, 22, 1112)));
+                                com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 184, 22, 1112)));
                         count = ComponentFlags.getLong(cursor, AdAdapterGate.getColumnIndex(cursor,
-                                ComponentFlags.decode(getEncodedChars(), 206, 9, 2472)));
+                                com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 206, 9, 2472)));
                         // Records older than one day start counting again.
                         if (currentTime - 86400000L > firstTime) {
                             insertAdOn(this, key);
@@ -254,7 +254,7 @@ public class AdCacheStore extends BaseDao<StoredRecord> {
                         ApiBridge.putValue(contentValues, _u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(getEncodedChars(), 215, 22, 681),
                                 InterstitialBridge.box(currentTime));
                     }
-                    ApiBridge.putValue(contentValues, SdkInvokeHelper.decode(getEncodedChars(), 237, 9, 1539),
+                    ApiBridge.putValue(contentValues, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 237, 9, 1539),
                             InterstitialBridge.box(count + 1));
                     String where = SignalActivityGate.decode(getEncodedChars(), 301, 7, 2310) + " = ?";
                     ObjectCallBridge.update(writableDb(this), CodecHelper.decode(getEncodedChars(), 258, 12, 2769),
@@ -358,10 +358,10 @@ public class AdCacheStore extends BaseDao<StoredRecord> {
         static {
             // Slices are consecutive: 0+12=12, 12+7=19, 19+9=28, 28+22=50, and 50+104=154 ends the
             // table. Changing one length shifts every later offset.
-            timeColumn = _u6e2u6e4u6e6u6e1._ۨۧۡ۠(getEncodedChars(), 0, 12, 2090);
+            timeColumn = _u6e2u6e4u6e6u6e1.xorDecode(getEncodedChars(), 0, 12, 2090);
             idColumn = _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(getEncodedChars(), 12, 7, 368);
-            unitIdColumn = _u6dfu6e1u6e4u6dfu6e7._ۡۧ۟۠(getEncodedChars(), 19, 9, 723);
-            typeColumn = _u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(getEncodedChars(), 28, 22, 938);
+            unitIdColumn = _u6dfu6e1u6e4u6dfu6e7.decodeChars(getEncodedChars(), 19, 9, 723);
+            typeColumn = _u6e7u6e3u6e3u6e2.decodeShorts(getEncodedChars(), 28, 22, 938);
             createTableSql = _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(getEncodedChars(), 50, 104, 2562);
         }
     }

@@ -97,7 +97,7 @@ public class AdRecordDao extends BaseDao<RedirectState> {
             1082, 1085, 1056, 1085, 1072, 1129, 1131, 2871, 2848, 2870, 2864, 2857, 2865, 2238, 2230, 2238, 2069, 2072,
             2069, 2113, 2118, 2076, 2069, 2059, 2069, 2134, 2113, 2140, 622, 620, 608, 637, 620, 612, 618, 611, 622,
             609, 612, 622, 614};
-    public static final String tableName = _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(getStringTable(), 0, 1, 581);
+    public static final String tableName = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 0, 1, 581);
 
     private AdRecordDao(AbstractDbManager dbManager) {
         super(dbManager);
@@ -133,7 +133,7 @@ public class AdRecordDao extends BaseDao<RedirectState> {
             try {
                 StringBuilder builder = new StringBuilder(_u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(getStringTable(), 1, 6, 2775));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, str);
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ApiCallBridge.decode(getStringTable(), 7, 15, 722));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 7, 15, 722));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, str2);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(getStringTable(), 22, 1, 3271));
                 String build = ReflectiveCallBridge.build(builder);
@@ -150,7 +150,7 @@ public class AdRecordDao extends BaseDao<RedirectState> {
      */
     private boolean checkExists(String str, String str2) {
         synchronized (this) {
-            String sql = _u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(getStringTable(), 36, 52, 2586);
+            String sql = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 36, 52, 2586);
             Cursor rawQuery = _u6e3u6e4u6e0u6e1.ۥۣۧۧ(getWritableDb(this), sql, new String[]{str, str2});
             if (rawQuery == null || BannerUnitGate.getCount(rawQuery) <= 0) {
                 if (rawQuery != null) {
@@ -188,7 +188,7 @@ public class AdRecordDao extends BaseDao<RedirectState> {
                 _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, BaseAdKeeper.decode(getStringTable(), 88, 2, 713), getDoubleModeValue(campaignInfo));
                 _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, AnalyticsGate.decode(getStringTable(), 90, 6, 1183), str);
                 _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, ChildCountGate.decode(getStringTable(), 96, 6, 342), hash);
-                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, CompatBridge.decode(getStringTable(), 102, 3, 2903), InterstitialBridge.toLong(_u6dfu6e1u6e0u6e2u6e6.ۥۧۦۢ(campaignInfo) * 1000));
+                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 102, 3, 2903), InterstitialBridge.toLong(_u6dfu6e1u6e0u6e2u6e6.ۥۧۦۢ(campaignInfo) * 1000));
                 _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(getStringTable(), 105, 12, 434), getModeTripleValue(campaignInfo));
                 _u6dfu6e2u6e0u6e0u6e3._۟ۢۨ۠ۧ();
                 AdConfig2 adConfig = _u6dfu6e7u6e0u6e0u6e0._ۣۧۥۤ();
@@ -210,7 +210,7 @@ public class AdRecordDao extends BaseDao<RedirectState> {
                 if (getReadableDb(this) == null) {
                     return -1L;
                 }
-                count = com.anythink.expressad.videocommon.helper.ObjectCallBridge.update(getReadableDb(this), MenuCloseGate.decode(getStringTable(), 147, 13, 2690), contentValues, build, null);
+                count = com.anythink.expressad.videocommon.helper.ObjectCallBridge.update(getReadableDb(this), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 147, 13, 2690), contentValues, build, null);
             } catch (Exception e) {
                 return -1L;
             }
@@ -251,7 +251,7 @@ public class AdRecordDao extends BaseDao<RedirectState> {
         synchronized (this) {
             Cursor cursor = null;
             try {
-                cursor = ObjectCallBridge.query(getWritableDb(this), SafeInvokeHelper.decode(getStringTable(), 241, 13, 2217), null, ReflectiveCallBridge.decode(getStringTable(), 254, 17, 1108), new String[]{str, str2}, null, null, null, null);
+                cursor = ObjectCallBridge.query(getWritableDb(this), SafeInvokeHelper.decode(getStringTable(), 241, 13, 2217), null, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 254, 17, 1108), new String[]{str, str2}, null, null, null, null);
                 String string;
                 if (cursor == null || BannerUnitGate.getCount(cursor) <= 0 || !_u6dfu6e4u6e7u6e0u6e3._۟ۢ۟ۧۦ(cursor)
                         || com.dorvalor.plugin.api.ReflectiveCallHelper.isCharSequenceEmpty(string = ReflectionBridge.getString(cursor, AdAdapterGate.getColumnIndex(cursor, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(getStringTable(), 271, 6, 2885))))) {
@@ -326,15 +326,15 @@ public class AdRecordDao extends BaseDao<RedirectState> {
                 2549, 2487, 2541, 2553, 2448, 2455, 2445, 2460, 2462, 2460, 2443, 2549, 2490, 2473, 2474, 2553, 2448,
                 2455, 2445, 2460, 2462, 2460, 2443, 2549, 2490, 2477, 2480, 2553, 2448, 2455, 2445, 2460, 2462, 2460,
                 2443, 2553, 2544};
-        public static final String keyPlacement = MethodBridge.decode(getStringTable(), 0, 13, 2638);
-        public static final String keyCampaignId = _u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(getStringTable(), 13, 2, 1011);
+        public static final String keyPlacement = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 0, 13, 2638);
+        public static final String keyCampaignId = _u6e2u6e2u6dfu6e5.xorShortsToString(getStringTable(), 13, 2, 1011);
         public static final String keyType = _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(getStringTable(), 15, 6, 2927);
-        public static final String keyCreateTime = _u6e3u6e3u6e4u6e7._۟ۥ۟ۤۤ(getStringTable(), 21, 6, 767);
-        public static final String keyUnitId = _u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(getStringTable(), 27, 2, 3068);
+        public static final String keyCreateTime = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 21, 6, 767);
+        public static final String keyUnitId = _u6e2u6e3u6e6u6e3.shortsToString(getStringTable(), 27, 2, 3068);
         public static final String keyStatus = _u6e4u6e3u6e1u6e2._۟ۦۦۢۦ(getStringTable(), 29, 3, 547);
-        public static final String keyVersion = _u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(getStringTable(), 32, 3, 1161);
-        public static final String keyPayload = ObjectCasts.decode(getStringTable(), 35, 4, 3198);
-        public static final String keyExpireTime = ReflectCompat.decode(getStringTable(), 39, 5, 809);
+        public static final String keyVersion = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 32, 3, 1161);
+        public static final String keyPayload = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 35, 4, 3198);
+        public static final String keyExpireTime = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 39, 5, 809);
         public static final String keyExtra = _u6e4u6e4u6dfu6e6._ۡۥۥۢ(getStringTable(), 44, 3, 1077);
         public static final String keyFlag = _u6e4u6e4u6e2u6df._ۣ۟۟۠۠(getStringTable(), 47, 12, 2529);
         public static final String keyId = VideoConfigHelper.decode(getStringTable(), 59, 2, 1676);

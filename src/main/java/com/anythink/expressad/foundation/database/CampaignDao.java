@@ -105,13 +105,13 @@ public final class CampaignDao extends BaseDao<PlaybackStats> {
                         _u6e4u6e4u6e3u6e2._۟ۦ۠ۨۡ(data));
                 _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(cv, u6e6u6e8u6e8u6e2.ۦۦۥۢ(getEncodedShorts(), 2, 4, 2031),
                         InterstitialBridge.boxInt(_u6dfu6e3u6e0u6e1u6e0._ۣ۟ۨۦ۟(data)));
-                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(cv, _u6dfu6e7u6e5u6e0u6df._۟ۢۦۢ۠(getEncodedShorts(), 6, 4, 1132),
+                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(cv, _u6dfu6e7u6e5u6e0u6df.xorDecode(getEncodedShorts(), 6, 4, 1132),
                         InterstitialBridge.boxInt(_u6e8u6e1u6e8u6e4._ۣۤ۟(data)));
                 ApiBridge.putLong(cv, _u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getEncodedShorts(), 10, 2, 1345),
                         InterstitialBridge.boxLong(_u6dfu6dfu6e2u6dfu6e2._ۣ۟ۤۥ۟(data)));
-                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(cv, ObjectActions.decode(getEncodedShorts(), 12, 16, 2753),
+                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(cv, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 12, 16, 2753),
                         InterstitialBridge.boxInt(CompatCallHelper.getDuplicateFlag(data)));
-                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(cv, CompatBridge.decode(getEncodedShorts(), 28, 11, 489),
+                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(cv, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 28, 11, 489),
                         InterstitialBridge.boxInt(SafeCallDispatcher.getRecordCount(data)));
                 ApiBridge.putLong(cv, StringCalls.decode(getEncodedShorts(), 39, 2, 1871),
                         InterstitialBridge.boxLong(_u6dfu6dfu6e2u6dfu6e2._ۣ۟ۤۥ۟(data)));
@@ -132,11 +132,11 @@ public final class CampaignDao extends BaseDao<PlaybackStats> {
      * Callers below check for null before use.
      */
     public static SQLiteDatabase writableDatabaseOf(Object o) {
-        return _u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() >= 0 ? ((CampaignDao) o).getWritableDatabase() : null;
+        return _u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0 ? ((CampaignDao) o).getWritableDatabase() : null;
     }
 
     public static short[] getEncodedShorts() {
-        return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0 ? encodedShorts : null;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() < 0 ? encodedShorts : null;
     }
 
     public static CampaignDao getInstance() {
@@ -178,7 +178,7 @@ public final class CampaignDao extends BaseDao<PlaybackStats> {
                 // A null id makes this synchronized throw NullPointerException. The catch below
                 // turns that into false.
                 synchronized (id) {
-                    String sql = ReflectCompat.decode(getEncodedShorts(), 50, 35, 1634);
+                    String sql = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 50, 35, 1634);
                     // The id goes in as a bind argument, not into the SQL text.
                     cursor = _u6e3u6e4u6e0u6e1.ۥۣۧۧ(
                             writableDatabaseOf(this), sql,
@@ -211,7 +211,7 @@ public final class CampaignDao extends BaseDao<PlaybackStats> {
                 // The id is concatenated into the SQL text, so it is passed through
                 // AdDbUtil.escape before joining.
                 String sql = DispatchHelper.concat(
-                        _u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(getEncodedShorts(), 85, 66, 3189),
+                        com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 85, 66, 3189),
                         AdDbUtil.escape(campaignId));
                 if (writableDatabaseOf(this) != null) {
                     u6e5u6e5u6e3u6e7._ۧ۟ۦ۠(

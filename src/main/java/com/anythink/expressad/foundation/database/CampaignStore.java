@@ -144,21 +144,21 @@ public final class CampaignStore extends BaseDao<AdUnitInfo> {
             try {
                 ContentValues values = new ContentValues();
                 _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, GameTexts.readText(encodedChars(), 36, 10, 2676), ReflectiveCallBridge.adIdOf(inputData));
-                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(values, _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(encodedChars(), 46, 10, 2695), AdapterCallDispatch.toStr(CompatValues.shortValue(inputData)));
-                _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, NativeApiStrings.readText(encodedChars(), 56, 14, 925), u6e6u6e8u6e7u6e1._۟ۢۢ۠ۨ(inputData));
+                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(values, _u6dfu6e3u6e8u6e8u6e2.xorDecode(encodedChars(), 46, 10, 2695), AdapterCallDispatch.toStr(CompatValues.shortValue(inputData)));
+                _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 56, 14, 925), u6e6u6e8u6e7u6e1._۟ۢۢ۠ۨ(inputData));
                 _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(values, BaseAdStrings.readText(encodedChars(), 70, 4, 963), AdapterCallDispatch.toStr(u6e5u6e5u6e3u6e7._۟ۥۣ۠ۦ(inputData)));
                 _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, _u6e8u6e3u6e6u6e7.ۦۤ۠(encodedChars(), 74, 6, 789), CommonCalls.codeOf(inputData));
-                _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, GdtDbCalls.readText(encodedChars(), 80, 9, 1846), ObjectCallBridge.sizeOf(inputData));
-                _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, CommonStrings.readText(encodedChars(), 89, 7, 1937), _u6dfu6e7u6e2u6e4u6e1._ۣ۟ۧ۟ۨ(inputData));
+                _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 80, 9, 1846), ObjectCallBridge.sizeOf(inputData));
+                _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 89, 7, 1937), _u6dfu6e7u6e2u6e4u6e1._ۣ۟ۧ۟ۨ(inputData));
                 _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(values, RewardStrings.readText(encodedChars(), 96, 4, 407), AdapterCallDispatch.toStr(_u6dfu6e1u6dfu6e5u6e6.ۥۤۢ۠(inputData)));
-                _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, NativeBannerStrings.readText(encodedChars(), 100, 8, 2071), _u6dfu6e3u6e5u6e3u6df._۟ۥۦۦۣ(inputData));
-                _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(encodedChars(), 108, 3, 2945), _u6dfu6dfu6e3u6e0u6e0._۟ۥۦۦۧ(inputData));
+                _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 100, 8, 2071), _u6dfu6e3u6e5u6e3u6df._۟ۥۦۦۣ(inputData));
+                _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 108, 3, 2945), _u6dfu6dfu6e3u6e0u6e0._۟ۥۦۦۧ(inputData));
                 _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۨۧۤ(encodedChars(), 111, 10, 2641), ApiCallBridge.typeOf(inputData));
                 _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(values, u6e5u6e3u6e4u6e1._ۣ۟ۧۤ۟(encodedChars(), 121, 12, 2441), AdapterCallDispatch.toStr(BaseAdUiValues.scoreOf(inputData)));
-                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(values, _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(encodedChars(), 133, 9, 2632), AdapterCallDispatch.toStr(WindVaneValues.levelOf(inputData)));
-                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(values, _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(encodedChars(), 142, 13, 448), AdapterCallDispatch.toStr(_u6e0u6e3u6dfu6e4._ۣ۟ۤۡۧ(inputData)));
-                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(values, _u6e8u6e6u6e5u6e8._۠ۡۥۡ(encodedChars(), 155, 12, 1645), AdapterCallDispatch.toStr(_u6e2u6e2u6e0u6e7._ۢۡۦۢ(inputData)));
-                _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(encodedChars(), 167, 11, 1789), SafeCallBridge.valueOf(inputData));
+                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 133, 9, 2632), AdapterCallDispatch.toStr(WindVaneValues.levelOf(inputData)));
+                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 142, 13, 448), AdapterCallDispatch.toStr(_u6e0u6e3u6dfu6e4._ۣ۟ۤۡۧ(inputData)));
+                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 155, 12, 1645), AdapterCallDispatch.toStr(_u6e2u6e2u6e0u6e7._ۢۡۦۢ(inputData)));
+                _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 167, 11, 1789), SafeCallBridge.valueOf(inputData));
                 _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, GameLabels.readText(encodedChars(), 178, 7, 868), SignalValues.valueOf(inputData));
                 if (readableDb(this) != null) {
                     GdtDbCalls.insert(readableDb(this), _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(encodedChars(), 185, 10, 1117), null, values);
@@ -177,7 +177,7 @@ public final class CampaignStore extends BaseDao<AdUnitInfo> {
         synchronized (this) {
             try {
                 if (readableDb(this) != null) {
-                    ReflectiveCallBridge.delete(readableDb(this), u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(encodedChars(), 195, 10, 1226), null, null);
+                    ReflectiveCallBridge.delete(readableDb(this), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 195, 10, 1226), null, null);
                 }
             } catch (Exception e) {
                 ExceptionLogger.logException(e);
@@ -205,11 +205,11 @@ public final class CampaignStore extends BaseDao<AdUnitInfo> {
                             columnIndex++;
                             int columnIndex2 = CompatCalls.columnIndex(cursor, u6e6u6e7u6e4u6e4._ۢ۟ۡ۠(encodedChars(), 238, 2, 3013));
                             int i = CursorInts.getInt(cursor, columnIndex2);
-                            int columnIndex3 = CompatCalls.columnIndex(cursor, _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(encodedChars(), 240, 10, 2016));
+                            int columnIndex3 = CompatCalls.columnIndex(cursor, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 240, 10, 2016));
                             String text = ConstantsBridge.getText(cursor, columnIndex3);
                             int columnIndex4 = CompatCalls.columnIndex(cursor, u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(encodedChars(), 250, 10, 2955));
                             int i2 = CursorInts.getInt(cursor, columnIndex4);
-                            int columnIndex5 = CompatCalls.columnIndex(cursor, ReflectionBridge.readText(encodedChars(), 260, 14, 386));
+                            int columnIndex5 = CompatCalls.columnIndex(cursor, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 260, 14, 386));
                             String text2 = ConstantsBridge.getText(cursor, columnIndex5);
                             int columnIndex6 = CompatCalls.columnIndex(cursor, u6e5u6e2u6e2u6e5._ۣۥۥ(encodedChars(), 274, 8, 2982));
                             String text3 = ConstantsBridge.getText(cursor, columnIndex6);
@@ -221,21 +221,21 @@ public final class CampaignStore extends BaseDao<AdUnitInfo> {
                             String text4 = ConstantsBridge.getText(cursor, columnIndex9);
                             int columnIndex10 = CompatCalls.columnIndex(cursor, _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(encodedChars(), 296, 9, 2611));
                             String text5 = ConstantsBridge.getText(cursor, columnIndex10);
-                            int columnIndex11 = CompatCalls.columnIndex(cursor, _u6e1u6e7u6e7u6e6._ۣ۟ۢۨۦ(encodedChars(), 305, 7, 2593));
+                            int columnIndex11 = CompatCalls.columnIndex(cursor, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 305, 7, 2593));
                             String text6 = ConstantsBridge.getText(cursor, columnIndex11);
                             int columnIndex12 = CompatCalls.columnIndex(cursor, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(encodedChars(), 312, 7, 890));
                             String text7 = ConstantsBridge.getText(cursor, columnIndex12);
-                            int columnIndex13 = CompatCalls.columnIndex(cursor, _u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(encodedChars(), 319, 3, 1267));
+                            int columnIndex13 = CompatCalls.columnIndex(cursor, _u6e2u6e3u6e6u6e3.shortsToString(encodedChars(), 319, 3, 1267));
                             String text8 = ConstantsBridge.getText(cursor, columnIndex13);
                             int columnIndex14 = CompatCalls.columnIndex(cursor, _u6e8u6e3u6e6u6e7.ۦۤ۠(encodedChars(), 322, 12, 3234));
                             int i5 = CursorInts.getInt(cursor, columnIndex14);
-                            int columnIndex15 = CompatCalls.columnIndex(cursor, DbGate.readText(encodedChars(), 334, 9, 2529));
+                            int columnIndex15 = CompatCalls.columnIndex(cursor, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 334, 9, 2529));
                             int i6 = CursorInts.getInt(cursor, columnIndex15);
-                            int columnIndex16 = CompatCalls.columnIndex(cursor, _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(encodedChars(), 343, 12, 1638));
+                            int columnIndex16 = CompatCalls.columnIndex(cursor, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 343, 12, 1638));
                             int i7 = CursorInts.getInt(cursor, columnIndex16);
-                            int columnIndex17 = CompatCalls.columnIndex(cursor, AdxStrings.readText(encodedChars(), 355, 11, 1919));
+                            int columnIndex17 = CompatCalls.columnIndex(cursor, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 355, 11, 1919));
                             String text9 = ConstantsBridge.getText(cursor, columnIndex17);
-                            int columnIndex18 = CompatCalls.columnIndex(cursor, _u6dfu6e1u6e8u6e5u6df._۟ۦۦۧۡ(encodedChars(), 366, 13, 3235));
+                            int columnIndex18 = CompatCalls.columnIndex(cursor, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 366, 13, 3235));
                             int i8 = CursorInts.getInt(cursor, columnIndex18);
                             int columnIndex19 = CompatCalls.columnIndex(cursor, _u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(encodedChars(), 379, 10, 669));
                             String text10 = ConstantsBridge.getText(cursor, columnIndex19);
@@ -378,8 +378,8 @@ public final class CampaignStore extends BaseDao<AdUnitInfo> {
             COLUMN_A = MatrixHelper.readText(encodedChars(), 0, 10, 357);
             COLUMN_B = GatedCalls.readText(encodedChars(), 10, 2, 1173);
             COLUMN_C = CallDispatcher.readText(encodedChars(), 12, 10, 866);
-            COLUMN_D = _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(encodedChars(), 22, 10, 555);
-            COLUMN_E = DbGate.readText(encodedChars(), 32, 14, 2594);
+            COLUMN_D = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 22, 10, 555);
+            COLUMN_E = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 32, 14, 2594);
             COLUMN_F = CompatStrings.readText(encodedChars(), 46, 4, 757);
             COLUMN_G = _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(encodedChars(), 50, 9, 1073);
             COLUMN_H = CompatCalls.readText(encodedChars(), 59, 6, 2765);
@@ -390,10 +390,10 @@ public final class CampaignStore extends BaseDao<AdUnitInfo> {
             COLUMN_M = _u6e2u6e5u6e7u6df._۠ۥۧۢ(encodedChars(), 96, 3, 2115);
             COLUMN_N = _u6e7u6e0u6e8u6e4._ۣۨۧ۠(encodedChars(), 99, 7, 3061);
             COLUMN_O = _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(encodedChars(), 106, 12, 2922);
-            COLUMN_P = _u6dfu6e2u6e3u6e5._۟ۦۣۧۦ(encodedChars(), 118, 9, 821);
-            COLUMN_Q = CompatBridge.readText(encodedChars(), 127, 10, 2757);
+            COLUMN_P = _u6dfu6e2u6e3u6e5.xorChars(encodedChars(), 118, 9, 821);
+            COLUMN_Q = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 127, 10, 2757);
             COLUMN_R = ConstantsBridge.readText(encodedChars(), 137, 13, 577);
-            COLUMN_S = CommonCalls.readText(encodedChars(), 150, 11, 1856);
+            COLUMN_S = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 150, 11, 1856);
             COLUMN_T = _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(encodedChars(), 161, 347, 619);
         }
     }

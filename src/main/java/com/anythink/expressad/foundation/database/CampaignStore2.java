@@ -118,9 +118,9 @@ public final class CampaignStore2 extends BaseDao<AdMediaInfo> {
                 ContentValues values = new ContentValues();
                 InstallGuideHelper.putString(values, XiaoxiAdHelper.decodeString(getEncodedStrings(), 0, 4, 1995),
                         StubActivityReader.readText(info));
-                TextHelper.putInteger(values, DownloadLibStrings.decodeString(getEncodedStrings(), 4, 12, 1758),
+                TextHelper.putInteger(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 4, 12, 1758),
                         InterstitialBridge.boxInt(AdSdkGate.readInt(info)));
-                TextHelper.putInteger(values, GuardedCallHelper.decodeString(getEncodedStrings(), 16, 5, 634),
+                TextHelper.putInteger(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 16, 5, 634),
                         InterstitialBridge.boxInt(PlayerCommonUtils.readInt(info)));
                 InstallGuideHelper.putString(values, AdDbUtil.decodeString(getEncodedStrings(), 21, 6, 1795),
                         AnimationFieldReader.readText(info));
@@ -128,13 +128,13 @@ public final class CampaignStore2 extends BaseDao<AdMediaInfo> {
                         InterstitialBridge.boxInt(CoreDownloadReader.readInt(info)));
                 TextHelper.putInteger(values, ContentStrings.decodeString(getEncodedStrings(), 29, 2, 2474),
                         InterstitialBridge.boxInt(MultidexHelper.readInt(info)));
-                TextHelper.putInteger(values, AuthErrorGate.decodeString(getEncodedStrings(), 31, 7, 3064),
+                TextHelper.putInteger(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 31, 7, 3064),
                         InterstitialBridge.boxInt(SdkCallHelper.readInt(info)));
                 TextHelper.putInteger(values, CursorStrings.decodeString(getEncodedStrings(), 38, 12, 1658),
                         InterstitialBridge.boxInt(AnalyticsAdapterHelper.readInt(info)));
                 // Eight values are copied from info, matching the eight slices from offset 0 to
                 // 50. The table name is the slice at 50 with length 9.
-                GdtDbBridge.insert(writableDb(this), LogStrings.decodeString(getEncodedStrings(), 50, 9, 791),
+                GdtDbBridge.insert(writableDb(this), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 50, 9, 791),
                         null, values);
             }
         }
@@ -145,7 +145,7 @@ public final class CampaignStore2 extends BaseDao<AdMediaInfo> {
      */
     private void deleteAll() {
         if (writableDb(this) != null) {
-            ReflectiveCallBridge.execute(writableDb(this), ReflectCallHelper.decodeString(getEncodedStrings(), 59, 9, 2763),
+            ReflectiveCallBridge.execute(writableDb(this), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 59, 9, 2763),
                     null, null);
         }
     }
@@ -223,9 +223,9 @@ public final class CampaignStore2 extends BaseDao<AdMediaInfo> {
                         String firstText = GameCursorHelper.getString(cursor, AdAdapterGate.getColumnIndex(cursor,
                                 PluginApiStrings.decodeString(getEncodedStrings(), 142, 4, 756)));
                         int secondNumber = ComponentFlags.getInt(cursor, AdAdapterGate.getColumnIndex(cursor,
-                                ApiBridge.decodeString(getEncodedStrings(), 146, 5, 2397)));
+                                com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 146, 5, 2397)));
                         String secondText = GameCursorHelper.getString(cursor, AdAdapterGate.getColumnIndex(cursor,
-                                NativeAdHelper.decodeString(getEncodedStrings(), 151, 6, 1343)));
+                                com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 151, 6, 1343)));
                         int thirdNumber = ComponentFlags.getInt(cursor, AdAdapterGate.getColumnIndex(cursor,
                                 PluginApiDecoder.decodeString(getEncodedStrings(), 157, 2, 370)));
                         int fourthNumber = ComponentFlags.getInt(cursor, AdAdapterGate.getColumnIndex(cursor,
@@ -233,7 +233,7 @@ public final class CampaignStore2 extends BaseDao<AdMediaInfo> {
                         int fifthNumber = ComponentFlags.getInt(cursor, AdAdapterGate.getColumnIndex(cursor,
                                 AdDispatchHelper.decodeString(getEncodedStrings(), 166, 12, 1171)));
                         int extraNumber = ComponentFlags.getInt(cursor, AdAdapterGate.getColumnIndex(cursor,
-                                StatusStrings.decodeString(getEncodedStrings(), 178, 2, 426)));
+                                com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 178, 2, 426)));
                         AdMediaInfo info = new AdMediaInfo(firstNumber, firstText, secondNumber, secondText,
                                 thirdNumber, fourthNumber, fifthNumber);
                         // extraNumber is not a constructor argument and is applied separately
@@ -291,21 +291,21 @@ public final class CampaignStore2 extends BaseDao<AdMediaInfo> {
         /**
          * Offsets follow one another: 0+9=9, 9+2=11, 11+4=15, and so on up to 49+12=61.
          */
-        public static final String FIRST_ENTRY = CloseAlertExpressView.decodeString(getEncodedStrings(), 0, 9, 1125);
+        public static final String FIRST_ENTRY = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 0, 9, 1125);
         public static final String SECOND_ENTRY = RewardId.decodeString(getEncodedStrings(), 9, 2, 1399);
-        public static final String THIRD_ENTRY = OpenAdPluginHelper.decodeString(getEncodedStrings(), 11, 4, 2498);
+        public static final String THIRD_ENTRY = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 11, 4, 2498);
         public static final String FOURTH_ENTRY = MethodInvokers.decodeString(getEncodedStrings(), 15, 12, 1473);
-        public static final String FIFTH_ENTRY = DeprecatedVar.decodeString(getEncodedStrings(), 27, 5, 380);
+        public static final String FIFTH_ENTRY = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 27, 5, 380);
         public static final String SIXTH_ENTRY = DatabaseStrings.decodeString(getEncodedStrings(), 32, 6, 715);
         public static final String SEVENTH_ENTRY = GuardedCallBridge.decodeString(getEncodedStrings(), 38, 2, 923);
-        public static final String EIGHTH_ENTRY = DeprecatedVar.decodeString(getEncodedStrings(), 40, 2, 3128);
-        public static final String NINTH_ENTRY = PangleStrings.decodeString(getEncodedStrings(), 42, 7, 2621);
+        public static final String EIGHTH_ENTRY = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 40, 2, 3128);
+        public static final String NINTH_ENTRY = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 42, 7, 2621);
         public static final String TENTH_ENTRY = PendingFutureHelper.decodeString(getEncodedStrings(), 49, 12, 907);
         /**
          * This entry takes everything from offset 61 to the end of the array: 61+191=252 entries
          * in all.
          */
-        public static final String ELEVENTH_ENTRY = ObjectCasts.decodeString(getEncodedStrings(), 61, 191, 1966);
+        public static final String ELEVENTH_ENTRY = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 61, 191, 1966);
 
         public static short[] getEncodedStrings() {
             return AdSdkGate.state() <= 0 ? encodedStrings : null;

@@ -122,7 +122,7 @@ public class DayRecordStore extends BaseDao<DownloadStats> {
                             // The constructor takes two long columns and then two int columns. The
                             // argument order must match DownloadStats, not the order the name
                             // slices sit in the table (slice 102 is read before slice 92).
-                            u6e5u6e3u6e4u6e1._ۤۥۢۦ(records, new DownloadStats(ObjectCasts.getLongValue(cursor, AdAdapterGate.getColumnIndex(cursor, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(shortTable(), 102, 11, 2104))), ObjectCasts.getLongValue(cursor, AdAdapterGate.getColumnIndex(cursor, CompatBridge.decodeString(shortTable(), 92, 10, 2358))), ComponentFlags.getInt(cursor, AdAdapterGate.getColumnIndex(cursor, u6e6u6e7u6e4u6e4._ۢ۟ۡ۠(shortTable(), 113, 13, 1290))), ComponentFlags.getInt(cursor, AdAdapterGate.getColumnIndex(cursor, _u6dfu6e1u6e4u6dfu6e7._ۡۧ۟۠(shortTable(), 126, 8, 2925)))));
+                            u6e5u6e3u6e4u6e1._ۤۥۢۦ(records, new DownloadStats(ObjectCasts.getLongValue(cursor, AdAdapterGate.getColumnIndex(cursor, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(shortTable(), 102, 11, 2104))), ObjectCasts.getLongValue(cursor, AdAdapterGate.getColumnIndex(cursor, CompatBridge.decodeString(shortTable(), 92, 10, 2358))), ComponentFlags.getInt(cursor, AdAdapterGate.getColumnIndex(cursor, u6e6u6e7u6e4u6e4._ۢ۟ۡ۠(shortTable(), 113, 13, 1290))), ComponentFlags.getInt(cursor, AdAdapterGate.getColumnIndex(cursor, _u6dfu6e1u6e4u6dfu6e7.decodeChars(shortTable(), 126, 8, 2925)))));
                         } while (BannerUnitGate.moveToNext(cursor));
                     }
                 } catch (Exception e) {
@@ -147,14 +147,14 @@ public class DayRecordStore extends BaseDao<DownloadStats> {
         synchronized (this) {
             try {
                 ContentValues contentValues = new ContentValues();
-                String startTimeColumn = AdSdkCallHelper.decodeString(shortTable(), 134, 11, 2748);
+                String startTimeColumn = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(shortTable(), 134, 11, 2748);
                 // Every value is written as text through the long and int converters.
                 com.anythink.core.common.bridge.ApiBridge.putValue(contentValues, startTimeColumn, InterstitialBridge.longToText(ApiDispatcher.startTimeOf(downloadStats)));
                 String endTimeColumn = ApiBridge.decodeString(shortTable(), 145, 10, 846);
                 com.anythink.core.common.bridge.ApiBridge.putValue(contentValues, endTimeColumn, InterstitialBridge.longToText(_u6e7u6e2u6dfu6e1._ۤۧۢۤ(downloadStats)));
-                String priorityColumn = _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(shortTable(), 155, 8, 2702);
+                String priorityColumn = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(shortTable(), 155, 8, 2702);
                 _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, priorityColumn, InterstitialBridge.intToText(SnsGate.priorityOf(downloadStats)));
-                String statusColumn = CompatHelper.decodeString(shortTable(), 163, 13, 1564);
+                String statusColumn = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(shortTable(), 163, 13, 1564);
                 _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, statusColumn, InterstitialBridge.intToText(_u6dfu6e4u6e1u6e8u6e0._۟ۥۦۧۢ(downloadStats)));
                 // If no database handle is available, the record is dropped without logging.
                 // Insert failures are logged and swallowed.
@@ -216,7 +216,7 @@ public class DayRecordStore extends BaseDao<DownloadStats> {
         }
         // The keys are one character each. dayKeys[i] labels days[i], so their order is the day
         // order.
-        String[] dayKeys = {_u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(shortTable(), 279, 1, 506), AdDispatchHelper.decodeString(shortTable(), 280, 1, 2982), PdGate.decodeString(shortTable(), 281, 1, 2684), ReflectionDispatcher.decodeString(shortTable(), 282, 1, 3181), SdkCallBridge.decodeString(shortTable(), 283, 1, 783), _u6dfu6e7u6dfu6e7u6e3._۟ۧ۠ۨۤ(shortTable(), 284, 1, 2808), _u6dfu6e7u6e7u6e7u6e5.ۥ۟ۦ۟(shortTable(), 285, 1, 1636)};
+        String[] dayKeys = {_u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(shortTable(), 279, 1, 506), AdDispatchHelper.decodeString(shortTable(), 280, 1, 2982), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(shortTable(), 281, 1, 2684), ReflectionDispatcher.decodeString(shortTable(), 282, 1, 3181), SdkCallBridge.decodeString(shortTable(), 283, 1, 783), _u6dfu6e7u6dfu6e7u6e3._۟ۧ۠ۨۤ(shortTable(), 284, 1, 2808), _u6dfu6e7u6e7u6e7u6e5.ۥ۟ۦ۟(shortTable(), 285, 1, 1636)};
         JSONObject result = new JSONObject();
         // All seven arrays are created up front, so every day key is written even when it has no
         // records.
@@ -271,7 +271,7 @@ public class DayRecordStore extends BaseDao<DownloadStats> {
                 }
             }
             for (int i = 0; i < 7; i++) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(result, dayKeys[i], SafeCallBridge.getAt(days, i));
+                u6e6u6e8u6e6u6e0.putJson(result, dayKeys[i], SafeCallBridge.getAt(days, i));
             }
         } catch (JSONException e) {
             AdSdkCallHelper.logException(e);
@@ -295,7 +295,7 @@ public class DayRecordStore extends BaseDao<DownloadStats> {
      * string.
      */
     public static List recordsOf(Object obj, long now) {
-        if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() < 0) {
+        if (u6e6u6e8u6e6u6e0.computeGateValue() < 0) {
             return ((DayRecordStore) obj).loadRecords(now);
         }
         return null;
@@ -335,13 +335,13 @@ public class DayRecordStore extends BaseDao<DownloadStats> {
          * Shifting elements breaks every later constant.
          */
         private static final short[] encodedShorts = {2269, 2256, 2250, 2249, 2261, 2264, 2240, 2278, 2251, 2268, 2250, 2262, 2252, 2251, 2266, 2268, 2278, 2253, 2240, 2249, 2268, 1125, 1128, 1646, 1644, 1632, 1661, 1644, 1636, 1642, 1635, 1618, 1636, 1641, 3302, 3324, 3280, 3308, 3299, 3302, 3308, 3300, 1256, 1255, 1250, 1256, 1248, 1236, 1279, 1250, 1254, 1262, 2395, 2380, 2394, 2374, 2396, 2395, 2378, 2380, 2422, 2397, 2384, 2393, 2380, 1142, 1127, 1136, 1140, 1121, 1136, 1045, 1121, 1140, 1143, 1145, 1136, 1045, 1148, 1139, 1045, 1147, 1146, 1121, 1045, 1136, 1133, 1148, 1126, 1121, 1126, 1045, 1105, 1116, 1094, 1093, 1113, 1108, 1100, 1130, 1095, 1104, 1094, 1114, 1088, 1095, 1110, 1104, 1130, 1089, 1100, 1093, 1104, 1045, 1053, 1116, 1105, 1045, 1116, 1115, 1089, 1104, 1106, 1104, 1095, 1045, 1093, 1095, 1116, 1112, 1108, 1095, 1100, 1045, 1118, 1104, 1100, 1045, 1108, 1088, 1089, 1114, 1116, 1115, 1110, 1095, 1104, 1112, 1104, 1115, 1089, 1049, 1110, 1108, 1112, 1093, 1108, 1116, 1106, 1115, 1130, 1116, 1105, 1045, 1121, 1136, 1133, 1121, 1049, 1116, 1094, 1130, 1110, 1113, 1116, 1110, 1118, 1045, 1148, 1147, 1121, 1136, 1138, 1136, 1127, 1049, 1110, 1113, 1116, 1110, 1118, 1130, 1089, 1116, 1112, 1104, 1045, 1148, 1147, 1121, 1136, 1138, 1136, 1127, 1049, 1095, 1104, 1094, 1114, 1088, 1095, 1110, 1104, 1130, 1089, 1100, 1093, 1104, 1045, 1148, 1147, 1121, 1136, 1138, 1136, 1127, 1045, 1052};
-        public static final String textFive = _u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(shortTable(), 42, 10, 1163);
+        public static final String textFive = _u6dfu6e0u6dfu6e4u6e7.fromShorts(shortTable(), 42, 10, 1163);
         public static final String textFour = AdDispatchHelper.decodeString(shortTable(), 34, 8, 3215);
-        public static final String textOne = ApiDispatcher.decodeString(shortTable(), 0, 21, 2233);
-        public static final String textSeven = InterstitialBridge.decodeString(shortTable(), 65, 163, 1077);
+        public static final String textOne = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(shortTable(), 0, 21, 2233);
+        public static final String textSeven = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(shortTable(), 65, 163, 1077);
         public static final String textSix = ApiInvokers.decodeString(shortTable(), 52, 13, 2345);
         public static final String textThree = _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(shortTable(), 23, 11, 1549);
-        public static final String textTwo = CompatCallHelper.decodeString(shortTable(), 21, 2, 1036);
+        public static final String textTwo = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(shortTable(), 21, 2, 1036);
 
         public static short[] shortTable() {
             if (_u6dfu6e0u6e7u6e8u6e1._۟۟۠ۦۨ() < 0) {

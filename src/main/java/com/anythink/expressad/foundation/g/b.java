@@ -104,13 +104,13 @@ public class b {
     public JSONObject a() {
         final JSONObject json = new JSONObject();
         try {
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e7u6e2u6e4u6e1._ۢۡۢ۠(_۟۟۟ۨ(), 41, 9, 2680), _u6e2u6e2u6dfu6e5._ۤ۟(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e4u6e6u6e0u6df._۟ۡۡۢۧ(_۟۟۟ۨ(), 50, 6, 1213), _u6e4u6e4u6e2u6df._ۣۣ۟ۡۤ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6dfu6e5u6e2u6e6.ۦۨۧ(_۟۟۟ۨ(), 56, 5, 2768), _u6e7u6dfu6e8u6e3._ۢۥۥ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e6u6e6u6e8._۟۟ۤ۟ۨ(_۟۟۟ۨ(), 61, 12, 2804), _u6dfu6e4u6e8u6e6u6e7._ۣ۟ۡۡ۟(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, u6e5u6e1u6e6u6e0._ۤ۠ۨ(_۟۟۟ۨ(), 73, 13, 939), u6e6u6e0u6e3u6e1._۟ۤۤ۠ۢ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(_۟۟۟ۨ(), 86, 11, 2842), _u6dfu6dfu6e6u6e7u6e5._۠ۥۢ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, StringDecoder.decodeString(_۟۟۟ۨ(), 97, 5, 1087), _u6e3u6e5u6e4u6e2._ۧ۠ۧۦ(this));
+            u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6e7u6e2u6e4u6e1._ۢۡۢ۠(_۟۟۟ۨ(), 41, 9, 2680), _u6e2u6e2u6dfu6e5._ۤ۟(this));
+            u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6e4u6e6u6e0u6df._۟ۡۡۢۧ(_۟۟۟ۨ(), 50, 6, 1213), _u6e4u6e4u6e2u6df._ۣۣ۟ۡۤ(this));
+            u6e6u6e8u6e6u6e0.putJson(json, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟۟ۨ(), 56, 5, 2768), _u6e7u6dfu6e8u6e3._ۢۥۥ(this));
+            u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6e6u6e6u6e8._۟۟ۤ۟ۨ(_۟۟۟ۨ(), 61, 12, 2804), _u6dfu6e4u6e8u6e6u6e7._ۣ۟ۡۡ۟(this));
+            u6e6u6e8u6e6u6e0.putJson(json, u6e5u6e1u6e6u6e0._ۤ۠ۨ(_۟۟۟ۨ(), 73, 13, 939), u6e6u6e0u6e3u6e1._۟ۤۤ۠ۢ(this));
+            u6e6u6e8u6e6u6e0.putJson(json, u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(_۟۟۟ۨ(), 86, 11, 2842), _u6dfu6dfu6e6u6e7u6e5._۠ۥۢ(this));
+            u6e6u6e8u6e6u6e0.putJson(json, StringDecoder.decodeString(_۟۟۟ۨ(), 97, 5, 1087), _u6e3u6e5u6e4u6e2._ۧ۠ۧۦ(this));
         } catch (final JSONException e) {
             _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
         }

@@ -37,7 +37,7 @@ public class e {
         try {
             final Resources resources = _u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(context);
             int set = _u6e7u6e6u6e1._ۣ۟۠ۤ۟(resources, _u6e8u6e6u6e5u6e8._ۣۢۨ۠(resources,
-                    _u6e7u6e2u6dfu6e1._ۢۥۨۧ(_۟ۡۨۦۢ(), 17, 21, 980), u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(_۟ۡۨۦۢ(), 38, 5, 3186),
+                    _u6e7u6e2u6dfu6e1._ۢۥۨۧ(_۟ۡۨۦۢ(), 17, 21, 980), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۡۨۦۢ(), 38, 5, 3186),
                     _u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(_۟ۡۨۦۢ(), 43, 7, 835)));
             return set > 0;
         } catch (Throwable throwable) {

@@ -70,7 +70,7 @@ public final class g {
     int tagLength = 9;
     int tagOffset = 20;
     int tagKey = 693;
-    String TAG = _u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(_۟۟ۡۨۥ(), tagOffset, tagLength, tagKey);
+    String TAG = _u6dfu6e0u6dfu6e4u6e7.fromShorts(_۟۟ۡۨۥ(), tagOffset, tagLength, tagKey);
 
     JSONObject resultJson = new JSONObject();
     try {
@@ -86,7 +86,7 @@ public final class g {
 
         key = 1460;
         String message = _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(_۟۟ۡۨۥ(), 29, length, key);
-        u6e6u6e8u6e6u6e0._ۧۥۥۢ(resultJson, code, message);
+        u6e6u6e8u6e6u6e0.putJson(resultJson, code, message);
 
         JSONObject resultInfoJson = new JSONObject();
 
@@ -110,7 +110,7 @@ public final class g {
         offset = 50;
         length = 5;
         key = 1888;
-        String code2 = com.anythink.network.gdt._u6dfu6e0u6e8._۟ۡۥۤۦ(_۟۟ۡۨۥ(), offset, length, key);
+        String code2 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۡۨۥ(), offset, length, key);
         _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(statusJson, code2, statusValue2);
 
         offset = 55;
@@ -132,13 +132,13 @@ public final class g {
 
         // The status object is nested inside the info object, which is nested in the result at the
         // end, so an earlier failure leaves the outer object without the info entry.
-        u6e6u6e8u6e6u6e0._ۧۥۥۢ(resultInfoJson, code5, statusJson);
+        u6e6u6e8u6e6u6e0.putJson(resultInfoJson, code5, statusJson);
 
         offset = 74;
         length = 4;
         key = 2062;
         String code6 = _u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(_۟۟ۡۨۥ(), offset, length, key);
-        u6e6u6e8u6e6u6e0._ۧۥۥۢ(resultJson, code6, resultInfoJson);
+        u6e6u6e8u6e6u6e0.putJson(resultJson, code6, resultInfoJson);
 
       } catch (Exception ex) {
         _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(TAG, _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(ex));
@@ -154,7 +154,7 @@ public final class g {
         key = 2847;
 
         String str = com.qq.e.comm.constants.u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(_۟۟ۡۨۥ(), offset, length, key);
-        u6e6u6e8u6e6u6e0._ۧۥۥۢ(resultJson, code, str);
+        u6e6u6e8u6e6u6e0.putJson(resultJson, code, str);
       } catch (JSONException jsonEx) {
         _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(TAG, _u6dfu6e2u6dfu6e3u6e7._۟ۢۧۧ(jsonEx));
       }

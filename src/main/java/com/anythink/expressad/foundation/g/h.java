@@ -54,10 +54,10 @@ public final class h {
     };
     short_ = tmp;
     a = _u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(_۟ۦ۟ۢ۠(), 0, 6, 2221);
-    b = _u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(_۟ۦ۟ۢ۠(), 6, 2, 1718);
+    b = _u6e2u6e2u6dfu6e5.xorShortsToString(_۟ۦ۟ۢ۠(), 6, 2, 1718);
     c = _u6e8u6e6u6dfu6e2._۟ۢۥ۟ۥ(_۟ۦ۟ۢ۠(), 8, 8, 1262);
     d = _u6e0u6e3u6dfu6e4._ۣ۟ۥ(_۟ۦ۟ۢ۠(), 16, 5, 3072);
-    e = _u6dfu6e6u6e3u6e7u6df._۠ۢۥ۟(_۟ۦ۟ۢ۠(), 21, 5, 516);
+    e = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۦ۟ۢ۠(), 21, 5, 516);
     f = _u6e1u6e1u6e2u6e0._ۣ۟ۤۢۦ(_۟ۦ۟ۢ۠(), 26, 4, 3228);
     // Slice 30 to 41; slices 42 onward are read only inside a.
     h = _u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(_۟ۦ۟ۢ۠(), 30, 12, 2430);
@@ -69,7 +69,7 @@ public final class h {
    */
   public static int a(Context context, String hashId, String data) {
     int i = -1;
-    String tag = _u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(_۟ۦ۟ۢ۠(), 42, 12, 2921);
+    String tag = _u6e2u6e3u6e6u6e3.shortsToString(_۟ۦ۟ۢ۠(), 42, 12, 2921);
 
     try {
       String channel = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();

@@ -373,7 +373,7 @@ public final class s extends f {
                 }
             } catch (Throwable e) {
                 String trace = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(e);
-                _u6dfu6e6u6e1u6dfu6e4._ۣ۟ۧ۠ۤ(_u6dfu6e6u6e2u6e8u6e4._ۣۣۥ۠(_۟ۡۧۧۤ(), 49, 9, 1084), trace, e);
+                _u6dfu6e6u6e1u6dfu6e4._ۣ۟ۧ۠ۤ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۡۧۧۤ(), 49, 9, 1084), trace, e);
             }
         }
         return result;
@@ -479,10 +479,10 @@ public final class s extends f {
         // one day. A time in the future gives a negative elapsed, which falls into this first
         // branch.
         if (elapsed < 900000L) {
-            return _u6dfu6e0u6e8u6e7u6e5._ۨۡۡۦ(_۟ۡۧۧۤ(), 58, 3, 2427);
+            return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۡۧۧۤ(), 58, 3, 2427);
         }
         if (elapsed < 3600000L) {
-            return _u6e1u6e3u6e4u6e5._۠ۧۦ(_۟ۡۧۧۤ(), 61, 8, 1745);
+            return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۡۧۧۤ(), 61, 8, 1745);
         }
         if (elapsed < 86400000L) {
             StringBuilder builder = new StringBuilder();
@@ -576,7 +576,7 @@ public final class s extends f {
     private static void a(Context context, View view) {
         if (context != null && view != null) {
             InputMethodManager manager = (InputMethodManager) _u6dfu6e0u6e5u6dfu6e5._۟ۡۥۨ(context,
-                    _u6dfu6e6u6e3u6e7u6df._۠ۢۥ۟(_۟ۡۧۧۤ(), 142, 12, 2362));
+                    com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۡۧۧۤ(), 142, 12, 2362));
             if (manager != null) {
                 u6e5u6e6u6e6u6e0._۟ۤۦۣۤ(manager, _u6dfu6e7u6e1u6e6u6e7._۟ۢۧۤۤ(view), 0);
             }
@@ -676,7 +676,7 @@ public final class s extends f {
         int totalLength = yearLength + 4;
         if (text != null && _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(text) == totalLength) {
             // The text must pass the pattern check before any part of it is parsed.
-            if (!u6e5u6e5u6e6._ۣۨۡۤ(text, u6e6u6e3._۠ۧۨۦ(_۟ۡۧۧۤ(), 154, 6, 1272))) {
+            if (!u6e5u6e5u6e6._ۣۨۡۤ(text, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۡۧۧۤ(), 154, 6, 1272))) {
                 return false;
             }
             int year = _u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(_u6dfu6e2u6e8u6e4u6e1._ۣۧۨۤ(text, 0, yearLength));
@@ -725,7 +725,7 @@ public final class s extends f {
     }
 
     private static boolean a(HashMap<String, String> map, String suffix) {
-        String signKey = _u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(_۟ۡۧۧۤ(), 160, 4, 1766);
+        String signKey = _u6e2u6e3u6e6u6e3.shortsToString(_۟ۡۧۧۤ(), 160, 4, 1766);
         // The expected value is read before its key is removed, so it is not part of the joined
         // text it is compared with. The removal changes the caller's map. A missing key makes
         // expected null.
@@ -747,7 +747,7 @@ public final class s extends f {
             String key = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
             _u6dfu6dfu6e4u6e0u6e0._۟ۡۡۡۤ(map, key, _u6e8u6e6u6dfu6e2._ۣ۠ۧۥ(object, key));
         }
-        String signKey = _u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(_۟ۡۧۧۤ(), 164, 4, 2129);
+        String signKey = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۡۧۧۤ(), 164, 4, 2129);
         String expected = (String) _u6dfu6e0u6e8u6e5u6e7._ۡۥۦۥ(map, signKey);
         _u6dfu6e1u6dfu6e5u6e6._ۨۡ۠۠(map, signKey);
         return _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_ۨۤ۟(map, suffix), expected);
@@ -768,7 +768,7 @@ public final class s extends f {
             }
             _u6e4u6e7u6e8u6e3._ۡۧۤۡ(output, buffer, 0, read);
         }
-        _u6dfu6e7u6e5u6e0u6df._۟ۧۢۨۤ(output);
+        _u6dfu6e7u6e5u6e0u6df.closeStream(output);
         _u6dfu6e0u6e2u6e5u6e5._ۡۢۥۣ(input);
         return _u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(output);
     }
@@ -844,7 +844,7 @@ public final class s extends f {
             return null;
         }
         SpannableString string = new SpannableString(text);
-        Matcher matcher = _u6dfu6e5u6e0u6e2u6e5._ۣۤۨ(_u6dfu6e5u6e3u6e7u6e3._۟ۡ۠ۢۡ(_u6dfu6e0u6e8._۟ۡۥۤۦ(_۟ۡۧۧۤ(),
+        Matcher matcher = _u6dfu6e5u6e0u6e2u6e5._ۣۤۨ(_u6dfu6e5u6e3u6e7u6e3._۟ۡ۠ۢۡ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۡۧۧۤ(),
                 168, 31, 879)), text);
         // Every match gets its own span.
         while (_u6e8u6e0u6e7u6e0.ۥۤۨۢ(matcher)) {
@@ -1029,7 +1029,7 @@ public final class s extends f {
     private static void b(Context context, View view) {
         if (context != null && view != null) {
             InputMethodManager manager = (InputMethodManager) _u6dfu6e0u6e5u6dfu6e5._۟ۡۥۨ(context,
-                    u6e5u6e2u6e8u6e4._ۣۨۡ(_۟ۡۧۧۤ(), 224, 12, 1853));
+                    com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۡۧۧۤ(), 224, 12, 1853));
             if (manager != null) {
                 _u6dfu6e6u6e6u6e5u6e0._ۢۥۤ۠(manager, view, 0);
             }
@@ -1059,7 +1059,7 @@ public final class s extends f {
         NetworkInfo info;
         try {
             info = _u6dfu6dfu6e1u6e8u6e1._ۣ۟ۧۤۢ((ConnectivityManager) _u6dfu6e0u6e5u6dfu6e5._۟ۡۥۨ(context,
-                    u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(_۟ۡۧۧۤ(), 236, 12, 514)));
+                    com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۡۧۧۤ(), 236, 12, 514)));
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
             return false;
@@ -1144,7 +1144,7 @@ public final class s extends f {
         if (text != null && length > 0 && _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(text) >= length) {
             String value = u6e5u6e0u6dfu6e6.ۥۣۤۡ(text);
             String message = u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6e4u6e8u6e8u6e0.ۥۣۣۡ(_۟ۡۧۧۤ(), 263, 25, 2868), value);
-            _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e7u6e5u6e0u6df._۟ۢۦۢ۠(_۟ۡۧۧۤ(), 288, 9, 2995), message);
+            _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e7u6e5u6e0u6df.xorDecode(_۟ۡۧۧۤ(), 288, 9, 2995), message);
             // The pattern is built on each call from a prefix, the length and a suffix, so it
             // changes with length.
             StringBuilder builder = new StringBuilder(_u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(_۟ۡۧۧۤ(), 297, 3, 624));
@@ -1410,7 +1410,7 @@ public final class s extends f {
 
     private static boolean g() {
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6dfu6e7u6e3._ۣۡۦۢ(),
-                _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(_۟ۡۧۧۤ(), 331, 7, 2116))) {
+                com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۡۧۧۤ(), 331, 7, 2116))) {
             return true;
         }
         return false;
@@ -1422,7 +1422,7 @@ public final class s extends f {
             return false;
         }
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(text) ? true
-                : !_u6e8u6e0u6e7u6e0.ۥۤۨۢ(_u6dfu6e5u6e0u6e2u6e5._ۣۤۨ(_u6dfu6e5u6e3u6e7u6e3._۟ۡ۠ۢۡ(_u6e1u6e0u6dfu6e8._۟ۥۦۣ۠(_۟ۡۧۧۤ(),
+                : !_u6e8u6e0u6e7u6e0.ۥۤۨۢ(_u6dfu6e5u6e0u6e2u6e5._ۣۤۨ(_u6dfu6e5u6e3u6e7u6e3._۟ۡ۠ۢۡ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۡۧۧۤ(),
                 338, 8, 460)), text))) {
             return true;
         }
@@ -1519,7 +1519,7 @@ public final class s extends f {
                 info = _u6dfu6e3u6e4u6e8u6e3._ۣۧۤۥ();
             } else {
                 info = _u6dfu6e5u6e8u6e2u6e0._ۣ۠۟ۡ(_u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(context),
-                        _u6e7u6e1u6e7u6e3._ۣۣ۟ۢۦ(_۟ۡۧۧۤ(), 418, 26, 744), 1);
+                        com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۡۧۧۤ(), 418, 26, 744), 1);
             }
             _u6dfu6e2u6e0u6e0u6e3._۟ۢۨ۠ۧ();
             _u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ();
@@ -1529,9 +1529,9 @@ public final class s extends f {
                 config = _u6dfu6e7u6e0u6e0u6e0._ۣۧۥۤ();
             }
             // A matching name returns 5 ahead of the config value. An exception gives 0.
-            if (info != null && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e1u6e4u6dfu6e7._۟ۥۦۤۧ(info))
-                    && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥۦۤۧ(info),
-                    _u6dfu6e1u6e3u6e1u6e6._ۣ۟ۧۦ۟(_۟ۡۧۧۤ(), 444, 12, 2076))) {
+            if (info != null && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e1u6e4u6dfu6e7.getVersionName(info))
+                    && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e1u6e4u6dfu6e7.getVersionName(info),
+                    com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۡۧۧۤ(), 444, 12, 2076))) {
                 return 5;
             }
             return _u6dfu6e2u6e8u6e4u6e8._ۣ۟۠ۨۢ(config);
@@ -1570,7 +1570,7 @@ public final class s extends f {
                 result = _۟۠ۥ۠(array);
             }
             _u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(_u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(_۟ۡۧۧۤ(), 464, 9, 1000),
-                    u6e6u6e5u6e2u6e3._ۣۡۥۡ(u6e5u6e2u6e8u6e4._ۣۨۡ(_۟ۡۧۧۤ(), 473, 13, 3095),
+                    u6e6u6e5u6e2u6e3._ۣۡۥۡ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۡۧۧۤ(), 473, 13, 3095),
                     u6e5u6e0u6dfu6e6.ۥۣۤۡ(result)));
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
@@ -1628,7 +1628,7 @@ public final class s extends f {
             Object instance = _۟۟ۡۦۢ(clazz);
             // Any exception gives 0.
             int resourceId = _u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(u6e5u6e0u6dfu6e6.ۥۡۤۡ(_u6dfu6dfu6e5u6e2u6e6._۟ۥ۟ۥ(_u6e7u6e0u6e0._۠ۡۢۢ(clazz,
-                    _u6dfu6e0u6e8._۟ۡۥۤۦ(_۟ۡۧۧۤ(), 555, 17, 3119)), instance)));
+                    com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۡۧۧۤ(), 555, 17, 3119)), instance)));
             size = _u6e7u6e6u6e1._ۣ۟۠ۤ۟(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(context), resourceId);
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
@@ -1706,7 +1706,7 @@ public final class s extends f {
     private static String o() {
         String value = _u6dfu6dfu6e2u6e7u6e2._ۤۦۣۦ();
         String text = u6e5u6e0u6dfu6e6.ۥۣۤۡ(value);
-        String message = u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(_۟ۡۧۧۤ(), 572, 15, 2775), text);
+        String message = u6e6u6e5u6e2u6e3._ۣۡۥۡ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۡۧۧۤ(), 572, 15, 2775), text);
         _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(_۟ۡۧۧۤ(), 587, 9, 1658), message);
         return value;
     }
@@ -1790,7 +1790,7 @@ public final class s extends f {
             // Values are added only when the flag equals 1. An exception returns the entries added
             // so far.
             if (config != null && _u6dfu6e7u6e6u6dfu6e1._۟ۥۧۦۦ(config) == 1) {
-                StringBuilder builder = new StringBuilder(_u6e3u6e8u6e3u6e7._ۣ۟۠ۨ(_۟ۡۧۧۤ(), 632, 9, 2788));
+                StringBuilder builder = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۡۧۧۤ(), 632, 9, 2788));
                 _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6dfu6e7u6e6u6dfu6e1._۟ۥۧۦۦ(config));
                 _u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
                 long[] values = _u6dfu6e4u6e8u6e8u6e0._۠ۤۤۥ(_u6dfu6e0u6e2u6e5u6e4.ۦۨۥۣ(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(context)));
@@ -1867,7 +1867,7 @@ public final class s extends f {
     }
 
     public static char[] _۟ۤۦۨ۠() {
-        return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0 ? d : null;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0 ? d : null;
     }
 
     public static int _۟ۥۣ۟ۢ() {

@@ -85,7 +85,7 @@ public final class u {
      * them, _۟ۧ۟ۢۦ would hand the decoders a still-null array.
      */
     public static final String a = _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(_۟ۧ۟ۢۦ(), 0, 12, 1684);
-    public static final String b = _u6e0u6e5u6e8u6e8._۟ۥۧ۟ۥ(_۟ۧ۟ۢۦ(), 12, 2, 916);
+    public static final String b = _u6e0u6e5u6e8u6e8.decodeShorts(_۟ۧ۟ۢۦ(), 12, 2, 916);
     private static final String c = _u6e8u6dfu6e6u6e4._ۣ۟۠ۦۨ(_۟ۧ۟ۢۦ(), 14, 10, 2442);
 
 
@@ -93,7 +93,7 @@ public final class u {
      * clear all data from a preferences file
      */
     private static void a() {
-        SharedPreferences prefs = _u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())), _u6dfu6e6u6e3u6e7u6df._۠ۢۥ۟(_۟ۧ۟ۢۦ(), 24, 2, 3059), 0);
+        SharedPreferences prefs = _u6e4u6e8u6e2u6e2.getSharedPreferences(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧ۟ۢۦ(), 24, 2, 3059), 0);
         SharedPreferences.Editor localEditor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(prefs);
         _u6dfu6e6u6e3u6e2u6e0._۟۟ۦۦۨ(localEditor);
         _u6e7u6e0u6e6u6e0._ۣ۟ۤۡۡ(localEditor);
@@ -103,7 +103,7 @@ public final class u {
      * remove key from a preferences file
      */
     private static void a(Context context, String kyeName) {
-        SharedPreferences prefs = _u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(context), _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(_۟ۧ۟ۢۦ(), 26, 10, 2344), 0);
+        SharedPreferences prefs = _u6e4u6e8u6e2u6e2.getSharedPreferences(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(context), _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(_۟ۧ۟ۢۦ(), 26, 10, 2344), 0);
         SharedPreferences.Editor localEditor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(prefs);
         _u6dfu6e7u6e5u6e0u6df._ۤۥۤ۟(localEditor, kyeName);
         _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(localEditor);
@@ -117,24 +117,24 @@ public final class u {
     public static void a(final Context context, final String kyeName, Object obj) {
         // The class name is taken before the null-context check, so this lookup runs even when the
         // method then returns early.
-        String clzName = u6e5u6dfu6e1u6e6._۠ۢۢۧ(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(obj));
+        String clzName = u6e5u6dfu6e1u6e6.getSimpleName(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(obj));
         if (context == null) {
             return;
         }
-        SharedPreferences prefs = _u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(context), _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(_۟ۧ۟ۢۦ(), 36, 10, 364), 0);
+        SharedPreferences prefs = _u6e4u6e8u6e2u6e2.getSharedPreferences(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(context), _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(_۟ۧ۟ۢۦ(), 36, 10, 364), 0);
         SharedPreferences.Editor localEditor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(prefs);
         // Only the first matching branch runs, and each cast must agree with the type its
         // comparison selects. A mismatched pair throws ClassCastException instead of writing.
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e4u6e6u6e0u6e8._۟ۤۢۦۣ(_۟ۧ۟ۢۦ(), 46, 6, 3137), clzName)) {
             u6e5u6e7u6e4u6df.ۥۧۥۥ(localEditor, kyeName, (String) obj);
 
-        } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e0u6dfu6e0u6e2._۟ۤۢۦۨ(_۟ۧ۟ۢۦ(), 52, 7, 970), clzName)) {
+        } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧ۟ۢۦ(), 52, 7, 970), clzName)) {
             _u6e7u6e2u6dfu6e1._ۧۧۨۢ(localEditor, kyeName, _u6dfu6e7u6dfu6e7u6e3._ۧۡۧ((Integer) obj));
 
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e1u6e8u6e5u6df._۟ۦۦۧۡ(_۟ۧ۟ۢۦ(), 59, 7, 611), clzName)) {
             _u6dfu6e4u6e2u6e4._ۧۨۨۢ(localEditor, kyeName, _u6dfu6e1u6e1u6e5u6e7._۠ۡ۟ۤ((Boolean) obj));
 
-        } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(ReflectionBridge.decodeChars(_۟ۧ۟ۢۦ(), 66, 5, 912), clzName)) {
+        } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧ۟ۢۦ(), 66, 5, 912), clzName)) {
             _u6dfu6e4u6e6u6e2u6e3._۟ۦۡ۟ۧ(localEditor, kyeName, _u6dfu6e1u6e8u6e5u6df._ۨ۠ۢۡ((Float) obj));
 
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(AnalyticsGate.decodeChars(_۟ۧ۟ۢۦ(), 71, 4, 1272), clzName)) {
@@ -152,7 +152,7 @@ public final class u {
         // A call with one key string binds to a(Context, String), not to this varargs overload,
         // because Java prefers the fixed-arity method. This one is chosen only for zero or several
         // keys, or for an explicit array.
-        SharedPreferences prefs = _u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(context), _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(_۟ۧ۟ۢۦ(), 75, 10, 972), 0);
+        SharedPreferences prefs = _u6e4u6e8u6e2u6e2.getSharedPreferences(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(context), _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(_۟ۧ۟ۢۦ(), 75, 10, 972), 0);
         SharedPreferences.Editor localEditor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(prefs);
         // An empty keys array removes nothing but still reaches the closing call below.
         for (String key : keys) {
@@ -165,7 +165,7 @@ public final class u {
      * remove key from a preferences file
      */
     private static void a(String kyeName) {
-        SharedPreferences prefs = _u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())), _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۤ۟(_۟ۧ۟ۢۦ(), 85, 2, 1144), 0);
+        SharedPreferences prefs = _u6e4u6e8u6e2u6e2.getSharedPreferences(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())), _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۤ۟(_۟ۧ۟ۢۦ(), 85, 2, 1144), 0);
         SharedPreferences.Editor localEditor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(prefs);
         _u6dfu6e7u6e5u6e0u6df._ۤۥۤ۟(localEditor, kyeName);
         _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(localEditor);
@@ -185,10 +185,10 @@ public final class u {
         // A null defValue gets its name from a separate call instead of from the object. The
         // result depends on that call matching none of the branches, which then fall through to
         // return null.
-        String clzName = defValue != null ? u6e5u6dfu6e1u6e6._۠ۢۢۧ(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(defValue)) : _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String clzName = defValue != null ? u6e5u6dfu6e1u6e6.getSimpleName(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(defValue)) : _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
         // Values written by a(Context, String, Object) come back here only if this slice (87..97)
         // names the same file as the writer's slice (36..46).
-        SharedPreferences settings = _u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(_۟ۧ۟ۢۦ(), 87, 10, 2103), 0);
+        SharedPreferences settings = _u6e4u6e8u6e2u6e2.getSharedPreferences(context, u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(_۟ۧ۟ۢۦ(), 87, 10, 2103), 0);
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(_۟ۧ۟ۢۦ(), 97, 6, 2862), clzName)) {
             // The stored value is returned with defValue's type. For example, an Integer default
             // yields an Integer result, so callers may cast it back.
@@ -197,9 +197,9 @@ public final class u {
             return u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6e1u6e6u6e5u6e1._۟ۧۤۥۣ(settings, kyeName, _u6dfu6e7u6dfu6e7u6e3._ۧۡۧ((Integer) defValue)));
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e0u6e1u6e5._۟ۥۦ۟ۢ(_۟ۧ۟ۢۦ(), 110, 7, 1577), clzName)) {
             return _u6e8u6dfu6e6u6e4.ۥ۟ۡۢ(_u6dfu6e0u6e7u6e8u6e1.ۥۥۢ(settings, kyeName, _u6dfu6e1u6e1u6e5u6e7._۠ۡ۟ۤ((Boolean) defValue)));
-        } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e7u6e1u6e5u6e0._ۡۥۣۧ(_۟ۧ۟ۢۦ(), 117, 5, 2250), clzName)) {
+        } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e7u6e1u6e5u6e0.decodeShorts(_۟ۧ۟ۢۦ(), 117, 5, 2250), clzName)) {
             return _u6e7u6e0u6e8u6e4._۟ۤ۠ۨۦ(_u6e3u6e3u6e5u6e1._۟۠ۡۦۦ(settings, kyeName, _u6dfu6e1u6e8u6e5u6df._ۨ۠ۢۡ((Float) defValue)));
-        } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(u6e5u6e1u6e3u6e3._ۨۦۥۥ(_۟ۧ۟ۢۦ(), 122, 4, 1345), clzName)) {
+        } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧ۟ۢۦ(), 122, 4, 1345), clzName)) {
             return u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e7u6e6u6e0u6e6._ۢ۟ۡۢ(settings, kyeName, _u6e4u6e4u6e3u6e2.ۦۣۨۥ((Long) defValue)));
         }
         // Types outside the five branches are never read. The default is returned even if the key
@@ -211,8 +211,8 @@ public final class u {
      * put object to another preferences file
      */
     private static void c(Context context, String kyeName, Object obj) {
-        String clzName = u6e5u6dfu6e1u6e6._۠ۢۢۧ(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(obj));
-        SharedPreferences prefs = _u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(context), _u6dfu6dfu6e2u6dfu6e8._۟ۦۣۤ۠(_۟ۧ۟ۢۦ(), 126, 2, 2236), 0);
+        String clzName = u6e5u6dfu6e1u6e6.getSimpleName(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(obj));
+        SharedPreferences prefs = _u6e4u6e8u6e2u6e2.getSharedPreferences(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(context), _u6dfu6dfu6e2u6dfu6e8.fromShorts(_۟ۧ۟ۢۦ(), 126, 2, 2236), 0);
         SharedPreferences.Editor localEditor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(prefs);
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_۟ۧ۟ۢۦ(), 128, 6, 668), clzName)) {
             u6e5u6e7u6e4u6df.ۥۧۥۥ(localEditor, kyeName, (String) obj);
@@ -240,17 +240,17 @@ public final class u {
     private static Object d(Context context, String kyeName, Object defValue) {
         // Unlike b, there is no null-context check here, so context reaches the file open as
         // given.
-        String clzName = defValue != null ? u6e5u6dfu6e1u6e6._۠ۢۢۧ(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(defValue)) : _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String clzName = defValue != null ? u6e5u6dfu6e1u6e6.getSimpleName(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(defValue)) : _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
         // Reads only match what c(Context, String, Object) wrote if this slice (157..159) and c's
         // slice (126..128) name the same file.
-        SharedPreferences settings = _u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, _u6dfu6e0u6e4u6e2u6e0._۠ۧ۠ۨ(_۟ۧ۟ۢۦ(), 157, 2, 1970), 0);
+        SharedPreferences settings = _u6e4u6e8u6e2u6e2.getSharedPreferences(context, _u6dfu6e0u6e4u6e2u6e0._۠ۧ۠ۨ(_۟ۧ۟ۢۦ(), 157, 2, 1970), 0);
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(_۟ۧ۟ۢۦ(), 159, 6, 1954), clzName)) {
             return _u6e8u6e1u6e4u6e7._ۡ۟ۧۥ(settings, kyeName, (String) defValue);
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(_۟ۧ۟ۢۦ(), 165, 7, 2973), clzName)) {
             return u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6e1u6e6u6e5u6e1._۟ۧۤۥۣ(settings, kyeName, _u6dfu6e7u6dfu6e7u6e3._ۧۡۧ((Integer) defValue)));
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e6u6e7u6e3u6e7._ۣ۟۠ۦ۠(_۟ۧ۟ۢۦ(), 172, 7, 1303), clzName)) {
             return _u6e8u6dfu6e6u6e4.ۥ۟ۡۢ(_u6dfu6e0u6e7u6e8u6e1.ۥۥۢ(settings, kyeName, _u6dfu6e1u6e1u6e5u6e7._۠ۡ۟ۤ((Boolean) defValue)));
-        } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e5u6e8u6e2u6e0._ۣۣ۠ۡ(_۟ۧ۟ۢۦ(), 179, 5, 2344), clzName)) {
+        } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧ۟ۢۦ(), 179, 5, 2344), clzName)) {
             return _u6e7u6e0u6e8u6e4._۟ۤ۠ۨۦ(_u6e3u6e3u6e5u6e1._۟۠ۡۦۦ(settings, kyeName, _u6dfu6e1u6e8u6e5u6df._ۨ۠ۢۡ((Float) defValue)));
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(_۟ۧ۟ۢۦ(), 184, 4, 2436), clzName)) {
             return u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e7u6e6u6e0u6e6._ۢ۟ۡۢ(settings, kyeName, _u6e4u6e4u6e3u6e2.ۦۣۨۥ((Long) defValue)));

@@ -100,7 +100,7 @@ public final class TrackingUrls implements Serializable {
     }
 
     public static String[] readStartUrls(Object target) {
-        return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0 ? ((TrackingUrls) target).startUrls : null;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() < 0 ? ((TrackingUrls) target).startUrls : null;
     }
 
     public static String[] readDownloadUrls(Object target) {
@@ -146,7 +146,7 @@ public final class TrackingUrls implements Serializable {
     }
 
     public static String[] readProgressUrls(Object target) {
-        return _u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() <= 0 ? ((TrackingUrls) target).progressUrls : null;
+        return _u6e2u6e2u6dfu6e5.obfuscatedMask() <= 0 ? ((TrackingUrls) target).progressUrls : null;
     }
 
     public static String[] readReplayUrls(Object target) {

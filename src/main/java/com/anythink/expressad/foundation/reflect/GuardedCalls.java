@@ -15,4 +15,13 @@ public final class GuardedCalls {
     public static int getFlag() {
         return 1;
     }
+
+    public static int getCount(Object counter) {
+        return ((java.util.concurrent.atomic.AtomicInteger) counter).get();
+    }
+
+
+    public static boolean remove(Object set, Object element) {
+        return ((java.util.Set) set).remove(element);
+    }
 }

@@ -35,4 +35,8 @@ public final class SafeCallHelper {
     public static String readText(short[] data, int offset, int length, int key) {
         return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
     }
+
+    public static String readLine(Object reader) throws java.io.IOException {
+        return ((java.io.BufferedReader) reader).readLine();
+    }
 }

@@ -48,17 +48,17 @@ public final class SdkConstants {
      */
     public static final String nameA = u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(getEncodedTable(), 111, 6, 1093);
     public static final String nameB = CompatHelper.decode(getEncodedTable(), 0, 1, 889);
-    public static final String nameC = _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getEncodedTable(), 1, 4, 718);
+    public static final String nameC = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 1, 4, 718);
     public static final String nameD = GuardedSdkInvoker.decode(getEncodedTable(), 5, 11, 1925);
     public static final String nameE = _u6e4u6e7u6e2u6e1._۟ۥ۠۠ۡ(getEncodedTable(), 127, 3, 1878);
-    public static final String nameF = ReflectiveCallHelper.decode(getEncodedTable(), 16, 5, 1929);
-    public static final String nameG = ReflectionCastUtils.decode(getEncodedTable(), 21, 29, 340);
+    public static final String nameF = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 16, 5, 1929);
+    public static final String nameG = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 21, 29, 340);
     public static final String nameH = u6e5u6e2u6e1u6e0.ۥۣۤ۠(getEncodedTable(), 152, 19, 864);
     public static final String nameFf = _u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(getEncodedTable(), 130, 4, 3006);
-    public static final String nameG2 = AdDispatchHelper.decode(getEncodedTable(), 134, 18, 651);
-    public static final String nameCc = _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(getEncodedTable(), 125, 2, 867);
+    public static final String nameG2 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 134, 18, 651);
+    public static final String nameCc = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 125, 2, 867);
     public static final String nameBb = GuardedCalls.decode(getEncodedTable(), 118, 7, 2145);
-    public static final String nameU = ReflectiveCallHelper.decode(getEncodedTable(), 171, 1, 367);
+    public static final String nameU = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 171, 1, 367);
 
     /**
      * Static final primitives are compile-time constants copied into calling classes, so a changed
@@ -77,13 +77,13 @@ public final class SdkConstants {
      * Not final: decoded once at class initialization, then reassignable, and a reassignment is
      * seen by every reader.
      */
-    public static String textK = ReflectiveCallBridge.decode(getEncodedTable(), 50, 7, 924);
+    public static String textK = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 50, 7, 924);
     public static String textL = ObjectCallDispatcher.decode(getEncodedTable(), 57, 7, 423);
-    public static String textM = _u6e4u6e4u6e3u6e2._ۣۤۧۨ(getEncodedTable(), 64, 14, 1875);
-    public static String textN = ReflectionBridge.decode(getEncodedTable(), 78, 13, 564);
+    public static String textM = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 64, 14, 1875);
+    public static String textN = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 78, 13, 564);
     public static String textO = _u6dfu6e3u6e0u6e4u6e0._ۧۧ۟ۥ(getEncodedTable(), 91, 9, 2717);
     public static String textP = _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getEncodedTable(), 100, 11, 2438);
-    public static String textAa = u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(getEncodedTable(), 117, 1, 1947);
+    public static String textAa = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 117, 1, 1947);
 
     // Runtime flags / values
     public static boolean flagI = false;

@@ -68,7 +68,7 @@ public final class ThreadPools {
                 @Override
                 public final Thread newThread(@NonNull Runnable runnable) {
                     Thread createThread = _u6dfu6dfu6e3u6e0._ۣ۟ۤۤۢ(u6e6u6e0u6e0u6e4._۟ۡ۠ۢ۠(), runnable);
-                    u6e5u6e7u6e6u6e1._ۧۥۢۨ(createThread, _u6e7u6e1u6e5u6e0._ۡۥۣۧ(encoded(), 0, 16, 743));
+                    u6e5u6e7u6e6u6e1._ۧۥۢۨ(createThread, _u6e7u6e1u6e5u6e0.decodeShorts(encoded(), 0, 16, 743));
                     return createThread;
                 }
             };

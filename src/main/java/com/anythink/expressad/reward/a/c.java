@@ -232,11 +232,11 @@ public final class c {
                     || _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(identifier)) {
                 JSONObject result = new JSONObject();
                 try {
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(result, payloadKey, payload);
+                    u6e6u6e8u6e6u6e0.putJson(result, payloadKey, payload);
                     JSONObject data = new JSONObject();
                     _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(data, statusKey, 2);
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(data, messageKey, messageValue);
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(result, dataKey, data);
+                    u6e6u6e8u6e6u6e0.putJson(data, messageKey, messageValue);
+                    u6e6u6e8u6e6u6e0.putJson(result, dataKey, data);
                     _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
                     _u6e7u6e2u6e2u6e2._ۣۣ۠۟(webView, eventName,
                             _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(result)),
@@ -258,11 +258,11 @@ public final class c {
             if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(offer)))) {
                 JSONObject result = new JSONObject();
                 try {
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(result, payloadKey, payload);
+                    u6e6u6e8u6e6u6e0.putJson(result, payloadKey, payload);
                     JSONObject data = new JSONObject();
                     _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(data, statusKey, 1);
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(data, messageKey, messageValue);
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(result, dataKey, data);
+                    u6e6u6e8u6e6u6e0.putJson(data, messageKey, messageValue);
+                    u6e6u6e8u6e6u6e0.putJson(result, dataKey, data);
                     _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
                     _u6e7u6e2u6e2u6e2._ۣۣ۠۟(webView, eventName,
                             _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(result)),
@@ -402,19 +402,19 @@ public final class c {
         @Override
         public final void a(WebView webView, String str) {
             if (!ۥۡۢۥ(this)) {
-                if (!_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(str, _u6dfu6e2u6e3u6e5._۟ۦۣۧۦ(_ۣ۟۟ۥ۠(), 116, 5, 1384))) {
+                if (!_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(str, _u6dfu6e2u6e3u6e5.xorChars(_ۣ۟۟ۥ۠(), 116, 5, 1384))) {
                     // The report is sent only when _ۣۧۧ۠(this) is non-null. Without it, the key
                     // updates below still run.
                     if (_ۣۧۧ۠(this) != null) {
                         JSONObject jSONObject = new JSONObject();
                         try {
-                            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(_ۣ۟۟ۥ۠(), 121, 2, 1953), _ۣ۠۟۟(this));
+                            u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(_ۣ۟۟ۥ۠(), 121, 2, 1953), _ۣ۠۟۟(this));
                             JSONObject jSONObject2 = new JSONObject();
                             // The nested payload carries the fixed code 1 here. The int callback
                             // sends its i, and the error callback sends 2 along with str.
                             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject2, EncodedText.decodeText(_ۣ۟۟ۥ۠(), 123, 6, 1214), 1);
-                            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject2, EncodedStrings.decodeString(_ۣ۟۟ۥ۠(), 129, 5, 2322), _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
-                            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e4u6e2u6e4._۟ۥۣ۟ۡ(_ۣ۟۟ۥ۠(), 134, 4, 1977), jSONObject2);
+                            u6e6u6e8u6e6u6e0.putJson(jSONObject2, EncodedStrings.decodeString(_ۣ۟۟ۥ۠(), 129, 5, 2322), _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+                            u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e4u6e2u6e4._۟ۥۣ۟ۡ(_ۣ۟۟ۥ۠(), 134, 4, 1977), jSONObject2);
                             _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
                             // The payload object is serialized and passed through two transforms
                             // before sending. The trailing argument 2 is part of that call.
@@ -487,11 +487,11 @@ public final class c {
                 if (_ۣۧۧ۠(this) != null) {
                     JSONObject jSONObject = new JSONObject();
                     try {
-                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(_ۣ۟۟ۥ۠(), 0, 2, 999), _ۣ۠۟۟(this));
+                        u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(_ۣ۟۟ۥ۠(), 0, 2, 999), _ۣ۠۟۟(this));
                         JSONObject jSONObject2 = new JSONObject();
                         _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject2, _u6e3u6e3u6e5u6e1._ۣۡۧۥ(_ۣ۟۟ۥ۠(), 2, 6, 1376), i);
-                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject2, _u6e7u6e2u6e2u6e2._۠ۢ۠ۥ(_ۣ۟۟ۥ۠(), 8, 5, 2344), _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
-                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(_ۣ۟۟ۥ۠(), 13, 4, 2619), jSONObject2);
+                        u6e6u6e8u6e6u6e0.putJson(jSONObject2, _u6e7u6e2u6e2u6e2._۠ۢ۠ۥ(_ۣ۟۟ۥ۠(), 8, 5, 2344), _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+                        u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(_ۣ۟۟ۥ۠(), 13, 4, 2619), jSONObject2);
                         _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
                         _u6e7u6e2u6e2u6e2._ۣۣ۠۟(_ۣۧۧ۠(this), _u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(_ۣ۟۟ۥ۠(), 17, 25, 2886), _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject)), 2));
                     } catch (Exception e) {
@@ -578,13 +578,13 @@ public final class c {
             if (_ۣۧۧ۠(this) != null) {
                 JSONObject jSONObject = new JSONObject();
                 try {
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6e4u6e2u6e0u6e5._ۡۨۡۥ(_ۣ۟۟ۥ۠(), 59, 2, 1325), _ۣ۠۟۟(this));
+                    u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6e4u6e2u6e0u6e5._ۡۨۡۥ(_ۣ۟۟ۥ۠(), 59, 2, 1325), _ۣ۠۟۟(this));
                     JSONObject jSONObject2 = new JSONObject();
                     _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject2, _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(_ۣ۟۟ۥ۠(), 61, 6, 1827), 2);
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject2, _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(_ۣ۟۟ۥ۠(), 67, 5, 2633), str);
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(_ۣ۟۟ۥ۠(), 72, 4, 3252), jSONObject2);
+                    u6e6u6e8u6e6u6e0.putJson(jSONObject2, _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(_ۣ۟۟ۥ۠(), 67, 5, 2633), str);
+                    u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(_ۣ۟۟ۥ۠(), 72, 4, 3252), jSONObject2);
                     _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
-                    _u6e7u6e2u6e2u6e2._ۣۣ۠۟(_ۣۧۧ۠(this), _u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(_ۣ۟۟ۥ۠(), 76, 25, 862), _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject)), 2));
+                    _u6e7u6e2u6e2u6e2._ۣۣ۠۟(_ۣۧۧ۠(this), _u6e2u6e3u6e6u6e3.shortsToString(_ۣ۟۟ۥ۠(), 76, 25, 862), _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject)), 2));
                 } catch (Exception e) {
                     if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                         String stackTrace = _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e);
@@ -886,7 +886,7 @@ public final class c {
             _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6e8u6e1u6e4u6e7._ۡۢۤۨ(_ۣۣ۟ۤ۠(), 17, 7, 1148), entryName);
             _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6e8u6e2u6e7u6e6._ۨۥۣۡ(), _۟ۦۥۢ۟(this));
             String token = _ۤۥ۟ۨ(this);
-            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6e0u6e5u6e8u6e8._۟ۥۧ۟ۥ(_ۣۣ۟ۤ۠(), 24, 10, 2031), token);
+            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6e0u6e5u6e8u6e8.decodeShorts(_ۣۣ۟ۤ۠(), 24, 10, 2031), token);
             _u6dfu6dfu6e7u6e7u6e5._ۣۤۤۢ(message, bundle);
             _u6e0u6e1u6e3u6df._ۨۧۦ(_۟ۢۧۦۣ(this), message);
         }

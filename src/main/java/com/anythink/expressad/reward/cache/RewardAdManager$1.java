@@ -231,8 +231,8 @@ final class RewardAdManager$1 extends Handler {
         // Both strings are decoded before the try so the catch blocks further down can still use
         // logTag. The slices read from the pool are contiguous: 0–1, 1–21, 21–52, 52–68, 68–98 and
         // 98–129.
-        String separator = ReflectiveBridge.decrypt(getShortKeys(), 0, 1, 2744);
-        String logTag = SdkBridge.decrypt(getShortKeys(), 1, 20, 3044);
+        String separator = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortKeys(), 0, 1, 2744);
+        String logTag = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortKeys(), 1, 20, 3044);
         try {
             int what = AppCompatDrawableUtils.getWhat(message);
             if (what == 3) {
@@ -254,7 +254,7 @@ final class RewardAdManager$1 extends Handler {
                         Object obj = MessageAccess.getObj(message);
                         // This fixed text is used when the message carries no reason: either obj
                         // is null or it is an empty string.
-                        String failMessage = ConnectionStrings.decrypt(getShortKeys(), 52, 16, 1553);
+                        String failMessage = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortKeys(), 52, 16, 1553);
                         if (obj == null) {
                             if (getHandler(getManager(this)) != null) {
                                 // Every failure path sends message 5 to the manager's handler and
@@ -302,7 +302,7 @@ final class RewardAdManager$1 extends Handler {
                         if (!isCancelled(getManager(this))) {
                             getManager(this).cancelled = true;
                             RewardLoadListener listener = getCampaign(getManager(this));
-                            StringBuilder stringBuilder = new StringBuilder(StringDecryptor.decrypt(getShortKeys(), 98, 31, 1170));
+                            StringBuilder stringBuilder = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortKeys(), 98, 31, 1170));
                             SafeInvoker.append(stringBuilder, GuardedCallHelper.message(e));
                             FailureNotifier.notifyFailure(listener, ReflectiveCallBridge.toStr(stringBuilder));
                         }

@@ -355,10 +355,10 @@ public final class RewardAdManager implements CampaignCache {
     
     // 基础参数
     private Context context;
-    private String adUnitId2 = SdkBridge.ۥۦۢۨ(getEncodedData(), 62, 6, 2006);
+    private String adUnitId2 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 62, 6, 2006);
     public String adUnitId;
     public String placementId;
-    private String cookie = _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getEncodedData(), 68, 11, 2551);
+    private String cookie = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 68, 11, 2551);
     
     // 任务调度
     private Handler mainHandler;
@@ -420,7 +420,7 @@ public final class RewardAdManager implements CampaignCache {
     public static final String KEY_C = _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(getEncodedData(), 40, 1, 1370);
     public static final String KEY_D = _u6e0u6e3u6dfu6e4._ۣ۟ۥ(getEncodedData(), 41, 1, 1025);
     private static final String KEY_T = _u6dfu6e6u6e7u6e3u6e7._ۣ۟۠ۦ۠(getEncodedData(), 42, 20, 2986);
-    public static final String KEY_A = SafeInvoker._۟۠ۥۣۨ(getEncodedData(), 0, 21, 1479);
+    public static final String KEY_A = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 0, 21, 1479);
 
     /**
      * Always returns true after setting the flag.
@@ -505,12 +505,12 @@ public final class RewardAdManager implements CampaignCache {
             MultiLoadTimeoutTask timeoutTask = manager.new MultiLoadTimeoutTask(templateView, unitId, info, list, url,
                     unitId, settings, getLoadMode(manager), manager);
             _u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(webView, new MultiLoadListener(templateView, key, unitId, entry, info, manager,
-                    timeoutTask, getHandler(manager)));
+                    timeoutTask, mainHandlerOf(manager)));
             _u6dfu6e2u6e3u6e5._ۤۦ۟ۧ(webView, signalHandler);
             _u6dfu6e5u6e8u6e2u6e0.ۥۢۢۦ(webView, url);
             // The timeout is posted only after the URL load call returns, so the 5 s start from
             // then. If anything earlier in the try block throws, no timeout is posted at all.
-            PlatformCalls.postDelayed(getHandler(manager), timeoutTask, 5000L);
+            PlatformCalls.postDelayed(mainHandlerOf(manager), timeoutTask, 5000L);
         } catch (Exception e) {
             // Exceptions are printed only when this check passes and are otherwise dropped. The
             // catch order is required: Exception is a subclass of Throwable, so swapping the two
@@ -557,12 +557,12 @@ public final class RewardAdManager implements CampaignCache {
             SingleLoadTimeoutTask timeoutTask = manager.new SingleLoadTimeoutTask(unitId, info, url, unitId, settings,
                     getLoadMode(manager), manager);
             _u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(webView, new SingleLoadListener(key, unitId, entry, info, manager, timeoutTask,
-                    getHandler(manager)));
+                    mainHandlerOf(manager)));
             _u6dfu6e2u6e3u6e5._ۤۦ۟ۧ(webView, signalHandler);
             _u6dfu6e5u6e8u6e2u6e0.ۥۢۢۦ(webView, url);
             // As in preloadTemplate, the 5 s timeout is posted only after the URL load call, and
             // an exception earlier in the try block skips it.
-            PlatformCalls.postDelayed(getHandler(manager), timeoutTask, 5000L);
+            PlatformCalls.postDelayed(mainHandlerOf(manager), timeoutTask, 5000L);
         } catch (Exception e) {
             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                 ThrowableCalls.printStackTrace(e);
@@ -601,8 +601,8 @@ public final class RewardAdManager implements CampaignCache {
         try {
             // Without a campaign list or a url nothing is scanned; the failure goes straight to
             // the lower branch and is reported at once.
-            if (getCampaigns(manager) != null && !ReflectiveCallHelper.isCharSequenceEmpty(url)) {
-                Iterator iterator = SafeCallBridge.iterator(getCampaigns(manager));
+            if (campaignsOf(manager) != null && !ReflectiveCallHelper.isCharSequenceEmpty(url)) {
+                Iterator iterator = SafeCallBridge.iterator(campaignsOf(manager));
                 while (ApiBridgeHelper.hasNext(iterator)) {
                     CampaignInfo campaign = (CampaignInfo) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                     if (campaign == null) {
@@ -613,7 +613,7 @@ public final class RewardAdManager implements CampaignCache {
                     // resources, template url. An empty url on the campaign never matches.
                     if (!ReflectiveCallHelper.isCharSequenceEmpty(resourceUrl)
                             && ReflectiveCallHelper.textEquals(url, resourceUrl)) {
-                        SplashAdBridge.remove(getCampaigns(manager), campaign);
+                        SplashAdBridge.remove(campaignsOf(manager), campaign);
                         onCampaignRemoved(campaign);
                         // Each removal that ends in break stops the scan at the first matching
                         // campaign, so later campaigns with the same url stay in the list.
@@ -622,7 +622,7 @@ public final class RewardAdManager implements CampaignCache {
                     String campaignUrl = AnalyticsGate.getCampaignUrl(campaign);
                     if (!ReflectiveCallHelper.isCharSequenceEmpty(campaignUrl)
                             && ReflectiveCallHelper.textEquals(url, campaignUrl)) {
-                        SplashAdBridge.remove(getCampaigns(manager), campaign);
+                        SplashAdBridge.remove(campaignsOf(manager), campaign);
                         onCampaignRemoved(campaign);
                         break;
                     }
@@ -644,7 +644,7 @@ public final class RewardAdManager implements CampaignCache {
                                 resource = (CampaignInfo.TemplateConfig.Resource) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(resourceIterator);
                             } while (resource == null || SafeCallDispatcher.getUrl(resource) == null
                                     || !StringMatchHelper.urlMatches(SafeCallDispatcher.getUrl(resource), url));
-                            SplashAdBridge.remove(getCampaigns(manager), campaign);
+                            SplashAdBridge.remove(campaignsOf(manager), campaign);
                             onCampaignRemoved(campaign);
                         }
                     }
@@ -653,19 +653,19 @@ public final class RewardAdManager implements CampaignCache {
                     String templateUrl = _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(template);
                     if (!ReflectiveCallHelper.isCharSequenceEmpty(templateUrl)
                             && ReflectiveCallHelper.textEquals(url, templateUrl)) {
-                        SplashAdBridge.remove(getCampaigns(manager), campaign);
+                        SplashAdBridge.remove(campaignsOf(manager), campaign);
                         onCampaignRemoved(campaign);
                         break;
                     }
                 }
                 // The failure is reported only when the removals have emptied the list; while any
                 // campaign is left, the call returns silently.
-                if (getListener(manager) != null && getCampaigns(manager) != null
-                        && SignalCompat.size(getCampaigns(manager)) == 0) {
-                    if (getHandler(manager) != null) {
+                if (getListener(manager) != null && campaignsOf(manager) != null
+                        && SignalCompat.size(campaignsOf(manager)) == 0) {
+                    if (mainHandlerOf(manager) != null) {
                         // Pending handler messages with what 5 are dropped before the failure is
                         // reported, so none of them runs after it.
-                        InterstitialBridge.removeMessages(getHandler(manager), 5);
+                        InterstitialBridge.removeMessages(mainHandlerOf(manager), 5);
                     }
                     onLoadFailed(manager, errorMsg);
                     _u6e7u6e0u6e8u6e4._ۣۢ۠(getListener(manager), errorMsg);
@@ -673,8 +673,8 @@ public final class RewardAdManager implements CampaignCache {
                 return;
             }
             if (getListener(manager) != null) {
-                if (getHandler(manager) != null) {
-                    InterstitialBridge.removeMessages(getHandler(manager), 5);
+                if (mainHandlerOf(manager) != null) {
+                    InterstitialBridge.removeMessages(mainHandlerOf(manager), 5);
                 }
                 onLoadFailed(manager, errorMsg);
                 _u6e7u6e0u6e8u6e4._ۣۢ۠(getListener(manager), errorMsg);
@@ -687,8 +687,8 @@ public final class RewardAdManager implements CampaignCache {
             // call is not made here; a second throw is only logged.
             try {
                 if (getListener(manager) != null) {
-                    if (getHandler(manager) != null) {
-                        InterstitialBridge.removeMessages(getHandler(manager), 5);
+                    if (mainHandlerOf(manager) != null) {
+                        InterstitialBridge.removeMessages(mainHandlerOf(manager), 5);
                     }
                     onLoadFailed(manager, errorMsg);
                 }
@@ -701,8 +701,8 @@ public final class RewardAdManager implements CampaignCache {
     // Stores a record for each campaign that is not saved yet.
     static void saveCampaignRecords(RewardAdManager manager, List list) {
         // Does nothing without a context or with a null or empty list.
-        if (getContext(manager) != null && list != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(list) != 0) {
-            CampaignRecordDao dao = _u6dfu6e0u6e2u6e5u6e4.ۦۨۥۣ(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(getContext(manager)));
+        if (contextOf(manager) != null && list != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(list) != 0) {
+            CampaignRecordDao dao = _u6dfu6e0u6e2u6e5u6e4.ۦۨۥۣ(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(contextOf(manager)));
             // The size is read again on every pass instead of being cached once.
             for (int i = 0; i < _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(list); i++) {
                 CampaignInfo campaign = (CampaignInfo) SafeCallBridge.get(list, i);
@@ -798,12 +798,12 @@ public final class RewardAdManager implements CampaignCache {
                             videoSettings, getIndex(this), this);
             RewardWebClient rewardWebClient = new RewardWebClient
                     (mainIndexWebView, endCard, endCard2,
-                            cacheBean, campaignInfo, this, timeoutTask, getHandler(this));
+                            cacheBean, campaignInfo, this, timeoutTask, mainHandlerOf(this));
             _u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(windVaneWebView, rewardWebClient);
 
             _u6dfu6e2u6e3u6e5._ۤۦ۟ۧ(windVaneWebView, adSignalBridge);
             _u6dfu6e5u6e8u6e2u6e0.ۥۢۢۦ(windVaneWebView, url);
-            CompatCallHelper.postDelayed(getHandler(this), timeoutTask, 5000L);
+            CompatCallHelper.postDelayed(mainHandlerOf(this), timeoutTask, 5000L);
 
         } catch (Exception e) {
             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
@@ -838,8 +838,8 @@ public final class RewardAdManager implements CampaignCache {
                 objArr[4] = str;
                 obtain.obj = objArr;
                 // Without a handler the obtained message is dropped without being sent.
-                if (getHandler(this) != null) {
-                    ChildCountGate.sendMessage(getHandler(this), obtain);
+                if (mainHandlerOf(this) != null) {
+                    ChildCountGate.sendMessage(mainHandlerOf(this), obtain);
                 }
             }
         } catch (Exception e) {
@@ -855,11 +855,11 @@ public final class RewardAdManager implements CampaignCache {
     }
 
     private void postStatusMessage(String errMessage) {
-        if (getHandler(this) != null) {
+        if (mainHandlerOf(this) != null) {
             // An empty message becomes a bare what 4 message with no obj, so the receiver must
             // handle a null obj.
             if (ReflectiveCallHelper.isCharSequenceEmpty(errMessage)) {
-                ReflectionBridge.sendEmptyMessage(getHandler(this), 4);
+                ReflectionBridge.sendEmptyMessage(mainHandlerOf(this), 4);
                 return;
             }
             Message message = MessageHelper.obtainMessage();
@@ -868,9 +868,9 @@ public final class RewardAdManager implements CampaignCache {
             // One specific text is sent through a different call than the rest; every other text
             // goes through the plain sendMessage path.
             if (ReflectBridge.isSame(errMessage, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(getEncodedData(), 99, 9, 381))) {
-                _u6e2u6e4u6e6u6e1._۟ۦۣۤۤ(getHandler(this), message);
+                _u6e2u6e4u6e6u6e1._۟ۦۣۤۤ(mainHandlerOf(this), message);
             } else {
-                ChildCountGate.sendMessage(getHandler(this), message);
+                ChildCountGate.sendMessage(mainHandlerOf(this), message);
             }
         }
     }
@@ -909,11 +909,11 @@ public final class RewardAdManager implements CampaignCache {
             LoadTimeoutTask timeoutTask = new LoadTimeoutTask(unitId, campaign, localPath, unitId, setting,
                     getRequestFlag(this), this);
             _u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(view, new TemplateWebViewListener(url, unitId, holder, campaign, this,
-                    timeoutTask, getHandler(this)));
+                    timeoutTask, mainHandlerOf(this)));
             _u6dfu6e2u6e3u6e5._ۤۦ۟ۧ(view, signalHandler);
             _u6dfu6e5u6e8u6e2u6e0.ۥۢۢۦ(view, localPath);
             // The timeout task runs if the template has not reported back within five seconds.
-            CompatCallHelper.postDelayed(getHandler(this), timeoutTask, 5000L);
+            CompatCallHelper.postDelayed(mainHandlerOf(this), timeoutTask, 5000L);
         } catch (Exception e) {
             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                 CallDispatcher.logError(e);
@@ -990,8 +990,8 @@ public final class RewardAdManager implements CampaignCache {
                 Object[] args = new Object[5];
                 // The message is sent only when the URL contains the marker and a handler exists.
                 // Otherwise the call does nothing.
-                if (ReflectBridge.contains(url, _u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(getEncodedData(), 128, 3, 2239))
-                        && getHandler(this) != null) {
+                if (ReflectBridge.contains(url, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 128, 3, 2239))
+                        && mainHandlerOf(this) != null) {
                     String localPath = u6e6u6e8u6e6u6e0._۟ۥ۠ۢ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), url);
                     // The handler picks up message 17 with the campaign, path, unit, setting and url.
                     Message message = ReflectiveCallHelper.obtainMessage();
@@ -1004,7 +1004,7 @@ public final class RewardAdManager implements CampaignCache {
                     args[3] = setting;
                     args[4] = url;
                     message.obj = args;
-                    _u6e0u6e1u6e3u6df._ۨۧۦ(getHandler(this), message);
+                    _u6e0u6e1u6e3u6df._ۨۧۦ(mainHandlerOf(this), message);
                 }
             }
         } catch (Exception e) {
@@ -1018,16 +1018,16 @@ public final class RewardAdManager implements CampaignCache {
      */
     private void onCampaignUnitLoaded(CampaignUnit campaignUnit) {
         try {
-            if (getContext(this) == null) {
+            if (contextOf(this) == null) {
                 postStatusMessage(this, ApiInvokers.decrypt(getEncodedData(), 131, 15, 472));
                 return;
             }
             if (_u6dfu6e7u6dfu6e7u6e3._ۢۦۧۦ(getUnitId(this))) {
-                postStatusMessage(this, _u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(getEncodedData(), 146, 14, 2410));
+                postStatusMessage(this, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 146, 14, 2410));
                 return;
             }
             if (getLoadConfig(this) == null) {
-                postStatusMessage(this, SafeInvoker.decrypt(getEncodedData(), 160, 25, 1470));
+                postStatusMessage(this, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 160, 25, 1470));
                 return;
             }
         } catch (Exception e) {
@@ -1042,9 +1042,9 @@ public final class RewardAdManager implements CampaignCache {
             // The campaign-unit task runs on its own thread, concurrently with the rest of this
             // method.
             _u6dfu6e7u6e7u6e7u6e5._۟۟ۥۣۨ(new Thread(new CampaignUnitTask(this, campaignUnit)));
-            if (getCampaigns(this) != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getCampaigns(this)) > 0) {
-                if (getHandler(this) != null) {
-                    ReflectionBridge.sendEmpty(getHandler(this), 3);
+            if (campaignsOf(this) != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(campaignsOf(this)) > 0) {
+                if (mainHandlerOf(this) != null) {
+                    ReflectionBridge.sendEmpty(mainHandlerOf(this), 3);
                 }
                 if (campaignUnit != null) {
                     String sessionId = SafeCallHelper.getSessionKey(campaignUnit);
@@ -1054,19 +1054,19 @@ public final class RewardAdManager implements CampaignCache {
                         RewardGlobals.sessionKey = sessionId;
                     }
                 }
-                prepareCampaigns(this, getCampaigns(this));
+                prepareCampaigns(this, campaignsOf(this));
                 // The list is checked again after prepareCampaigns, so the cache write is skipped
                 // if the list is null or empty at that point.
-                if (getCampaigns(this) != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getCampaigns(this)) > 0) {
+                if (campaignsOf(this) != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(campaignsOf(this)) > 0) {
                     String placement = getPlacement(this);
                     String unitId = getUnitId(this);
-                    List list = getCampaigns(this);
+                    List list = campaignsOf(this);
                     if (ApiBridgeHelper.getCampaignCache() != null) {
                         _u6dfu6e4u6e8u6dfu6e2._ۤ۠ۤ(ApiBridgeHelper.getCampaignCache(), placement, unitId, list);
                     }
                 }
                 // The first campaign alone decides hasEndCard and templateType for the whole load.
-                CampaignInfo campaign = (CampaignInfo) SafeCallBridge.getItem(getCampaigns(this), 0);
+                CampaignInfo campaign = (CampaignInfo) SafeCallBridge.getItem(campaignsOf(this), 0);
                 boolean hasEndCard = !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(AdEventGate.getEndCardUrl(campaign));
                 int templateType = _u6dfu6e1u6e7u6e4u6e3._۟ۡ۟۠ۢ(campaign);
                 // The five state flags are reset before preload starts, so the callbacks created
@@ -1077,24 +1077,24 @@ public final class RewardAdManager implements CampaignCache {
                 this.closed1 = false;
                 this.paused = false;
                 // The only input that changes the int passed here is isBidMode.
-                SafeCallBridge.preload(getAppContext(), getContext(this), hasEndCard, templateType, getLoadType(this),
+                SafeCallBridge.preload(getAppContext(), contextOf(this), hasEndCard, templateType, getLoadType(this),
                         isBidMode(this) ? 287 : 94, getPlacement(this), getUnitId(this),
-                        _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaign), getCampaigns(this),
+                        _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaign), campaignsOf(this),
                         new VideoLoadCallback(this, hasEndCard, campaign, templateType),
                         new TemplateLoadCallback(this, hasEndCard, templateType));
                 // The end-card template is loaded only when the first campaign has a non-empty
                 // end-card URL, in addition to the preload above.
                 if (hasEndCard) {
-                    CallBridge.loadTemplate(getAppContext(), getContext(this), campaign, getPlacement(this),
+                    CallBridge.loadTemplate(getAppContext(), contextOf(this), campaign, getPlacement(this),
                             getUnitId(this), _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaign),
                             new EndCardLoadCallback(this, campaign, templateType));
                 }
             } else {
                 // A default message is filled in only when no error message was already recorded.
-                if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(getErrorMessage(this))) {
+                if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(errorMessageOf(this))) {
                     this.errorMessage = ApiInvoker.decrypt(getEncodedData(), 185, 19, 503);
                 }
-                postStatusMessage(this, getErrorMessage(this));
+                postStatusMessage(this, errorMessageOf(this));
             }
             // Set on the success path whether or not campaigns were found, but not when an
             // exception reaches the outer catch.
@@ -1107,11 +1107,11 @@ public final class RewardAdManager implements CampaignCache {
                 if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                     CallDispatcher.logError(e);
                 }
-                if (getCampaigns(this) != null) {
-                    CallDispatcher.clearList(getCampaigns(this));
+                if (campaignsOf(this) != null) {
+                    CallDispatcher.clearList(campaignsOf(this));
                 }
-                if (getPendingCampaigns(this) != null) {
-                    CallDispatcher.clearList(getPendingCampaigns(this));
+                if (callGetPendingCampaigns(this) != null) {
+                    CallDispatcher.clearList(callGetPendingCampaigns(this));
                 }
                 this.initDone = false;
                 this.isPreloaded = false;
@@ -1122,11 +1122,11 @@ public final class RewardAdManager implements CampaignCache {
                 clearLoadState(this);
             } catch (Exception e2) {
                 try {
-                    if (getCampaigns(this) != null) {
-                        CallDispatcher.clearList(getCampaigns(this));
+                    if (campaignsOf(this) != null) {
+                        CallDispatcher.clearList(campaignsOf(this));
                     }
-                    if (getPendingCampaigns(this) != null) {
-                        CallDispatcher.clearList(getPendingCampaigns(this));
+                    if (callGetPendingCampaigns(this) != null) {
+                        CallDispatcher.clearList(callGetPendingCampaigns(this));
                     }
                     this.initDone = false;
                     this.isPreloaded = false;
@@ -1160,8 +1160,8 @@ public final class RewardAdManager implements CampaignCache {
    */
   private void removeOffersByKey(String tag, String value) {
     try {
-      if (getCampaigns(this) != null && !StringChecks.isCharSequenceEmpty(value)) {
-        Iterator it = SafeCallBridge.iterator(getCampaigns(this));
+      if (campaignsOf(this) != null && !StringChecks.isCharSequenceEmpty(value)) {
+        Iterator it = SafeCallBridge.iterator(campaignsOf(this));
         while (ApiBridgeHelper.hasNext(it)) {
           CampaignInfo offer = (CampaignInfo) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
           if (offer != null) {
@@ -1169,14 +1169,14 @@ public final class RewardAdManager implements CampaignCache {
             if (!StringChecks.isCharSequenceEmpty(offerId) && StringChecks.isSameString(value, offerId)) {
               // Each removal is followed by break, so the iterator is never advanced again after
               // the list has changed.
-              SplashAdBridge.removeItem(getCampaigns(this), offer);
+              SplashAdBridge.removeItem(campaignsOf(this), offer);
               discardOffer(offer);
               break;
             }
 
             String appPackage = AnalyticsGate.getAppPackage(offer);
             if (!StringChecks.isCharSequenceEmpty(appPackage) && StringChecks.isSameString(value, appPackage)) {
-              SplashAdBridge.removeItem(getCampaigns(this), offer);
+              SplashAdBridge.removeItem(campaignsOf(this), offer);
               discardOffer(offer);
               break;
             }
@@ -1193,7 +1193,7 @@ public final class RewardAdManager implements CampaignCache {
                   CampaignInfo.Keys.ValueGroup keyDetail = (CampaignInfo.Keys.ValueGroup) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it2);
                   if (keyDetail != null) {
                     if (SafeCallDispatcher.getAdUrl(keyDetail) != null && UrlHelper.matchUrl(SafeCallDispatcher.getAdUrl(keyDetail), value)) {
-                      SplashAdBridge.removeItem(getCampaigns(this), offer);
+                      SplashAdBridge.removeItem(campaignsOf(this), offer);
                       discardOffer(offer);
                       break;
                     }
@@ -1207,7 +1207,7 @@ public final class RewardAdManager implements CampaignCache {
 
             String name = _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys);
             if (!StringChecks.isCharSequenceEmpty(name) && StringChecks.isSameString(value, name)) {
-              SplashAdBridge.removeItem(getCampaigns(this), offer);
+              SplashAdBridge.removeItem(campaignsOf(this), offer);
               discardOffer(offer);
               break;
             }
@@ -1215,9 +1215,9 @@ public final class RewardAdManager implements CampaignCache {
         }
         // Failure is only signalled when a web view exists and the list is now empty; removing one
         // offer from a longer list stays silent.
-        if (getWebView(this) != null && getCampaigns(this) != null && CompatCallHelper.size(getCampaigns(this)) == 0) {
-          if (getHandler(this) != null) {
-            InterstitialBridge.sendWhat(getHandler(this), 5);
+        if (getWebView(this) != null && campaignsOf(this) != null && CompatCallHelper.size(campaignsOf(this)) == 0) {
+          if (mainHandlerOf(this) != null) {
+            InterstitialBridge.sendWhat(mainHandlerOf(this), 5);
           }
 
           notifyFailure(this, tag);
@@ -1225,8 +1225,8 @@ public final class RewardAdManager implements CampaignCache {
         }
       } else {
         if (getWebView(this) != null) {
-          if (getHandler(this) != null) {
-            InterstitialBridge.sendWhat(getHandler(this), 5);
+          if (mainHandlerOf(this) != null) {
+            InterstitialBridge.sendWhat(mainHandlerOf(this), 5);
           }
           notifyFailure(this, tag);
           _u6e7u6e0u6e8u6e4._ۣۢ۠(getWebView(this), tag);
@@ -1238,8 +1238,8 @@ public final class RewardAdManager implements CampaignCache {
       PlayerCommonUtils.logError(tag2, ex, e);
       try {
         if (getWebView(this) != null) {
-          if (getHandler(this) != null) {
-            InterstitialBridge.sendWhat(getHandler(this), 5);
+          if (mainHandlerOf(this) != null) {
+            InterstitialBridge.sendWhat(mainHandlerOf(this), 5);
           }
           notifyFailure(this, tag);
         }
@@ -1308,11 +1308,11 @@ public final class RewardAdManager implements CampaignCache {
    */
   private void cacheOffers(List<CampaignInfo> offers) {
 
-    if (getContext(this) == null || offers == null || _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(offers) == 0) {
+    if (contextOf(this) == null || offers == null || _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(offers) == 0) {
       return;
     }
 
-    CampaignDao dao = _u6dfu6e0u6e2u6e5u6e4.ۦۨۥۣ(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(getContext(this)));
+    CampaignDao dao = _u6dfu6e0u6e2u6e5u6e4.ۦۨۥۣ(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(contextOf(this)));
 
     for (int i = 0; i < _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(offers); i++) {
       CampaignInfo offer = (CampaignInfo) SafeCallBridge.get(offers, i);
@@ -1339,9 +1339,9 @@ public final class RewardAdManager implements CampaignCache {
    */
   private boolean containsOffer(CampaignInfo offer) {
 
-    List offers = getPendingCampaigns(this);
+    List offers = callGetPendingCampaigns(this);
     if (offers != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(offers) > 0) {
-      for (Iterator localIterator = GuardedCalls.iteratorOf(getPendingCampaigns(this)); ApiBridgeHelper.hasNext(localIterator); ) {
+      for (Iterator localIterator = GuardedCalls.iteratorOf(callGetPendingCampaigns(this)); ApiBridgeHelper.hasNext(localIterator); ) {
         if (StringChecks.isSameString(getOfferId((CampaignInfo) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(localIterator)),
             getOfferId(offer))) {
           return true;
@@ -1364,27 +1364,27 @@ public final class RewardAdManager implements CampaignCache {
         ArrayList<CampaignInfo> campaigns = new ArrayList<CampaignInfo>();
         u6e5u6e3u6e4u6e1._ۤۥۢۦ(campaigns, offer);
 
-        List<CampaignInfo> failed = getFailedCampaigns(this);
+        List<CampaignInfo> failed = failedCampaignsOf(this);
         if (failed == null) {
           failedCampaigns = new ArrayList<CampaignInfo>();
         } else {
           CallDispatcher.clear(failed);
         }
 
-        _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۡ(getFailedCampaigns(this), campaigns);
+        _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۡ(failedCampaignsOf(this), campaigns);
         return campaigns;
       }
     } else {
       List<CampaignInfo> offers = getOffers(this);
       // A size is never negative, so any non-null list passes here, including an empty one.
       if (offers != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(offers) >= 0) {
-        List<CampaignInfo> failed = getFailedCampaigns(this);
+        List<CampaignInfo> failed = failedCampaignsOf(this);
         if (failed == null) {
           failedCampaigns = new ArrayList<CampaignInfo>();
         } else {
           CallDispatcher.clear(failed);
         }
-        _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۡ(getFailedCampaigns(this), offers);
+        _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۡ(failedCampaignsOf(this), offers);
         return offers;
       }
     }
@@ -1403,7 +1403,7 @@ public final class RewardAdManager implements CampaignCache {
       }
     } catch (Throwable e) {
       String ex = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(e);
-      PlayerCommonUtils.logError(_u6e0u6e5u6e8u6e8._۟ۥۧ۟ۥ(RewardAdManager.getSeed(), 267, 20, 613), ex, e);
+      PlayerCommonUtils.logError(_u6e0u6e5u6e8u6e8.decodeShorts(RewardAdManager.getSeed(), 267, 20, 613), ex, e);
     }
   }
     private int counter;
@@ -1472,7 +1472,7 @@ public final class RewardAdManager implements CampaignCache {
 
         _u6dfu6e7u6e7u6e7u6e5._۟۟ۥۣۨ(new Thread(new PreloadRunnable(this, offer)));
 
-        List<com.anythink.expressad.foundation.model.CampaignInfo> currentList = getCampaigns(this);
+        List<com.anythink.expressad.foundation.model.CampaignInfo> currentList = campaignsOf(this);
         // With no campaigns, the error text is set only when there are no pending offers, yet
         // scheduleOffers still runs with whatever is pending before returning. Nothing after this
         // point runs for an empty list.
@@ -1484,7 +1484,7 @@ public final class RewardAdManager implements CampaignCache {
             return;
         }
 
-        Handler handler = getHandler(this);
+        Handler handler = mainHandlerOf(this);
         if (handler != null) {
             // Posts code 3, the same value as MAX_RETRY, only when a handler exists.
             ReflectionBridge.postCode(handler, 3);
@@ -1498,21 +1498,21 @@ public final class RewardAdManager implements CampaignCache {
             }
         }
 
-        setCampaigns(this, getCampaigns(this));
+        setCampaigns(this, campaignsOf(this));
 
-        currentList = getCampaigns(this);
+        currentList = campaignsOf(this);
         if (currentList != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(currentList) > 0) {
 
             String placementName = getPlacement(this);
             String requestId = getRequestId(this);
-            List<com.anythink.expressad.foundation.model.CampaignInfo> infoList = getCampaigns(this);
+            List<com.anythink.expressad.foundation.model.CampaignInfo> infoList = campaignsOf(this);
 
             if (ApiBridgeHelper.getCurrentActivity() != null) {
                 _u6dfu6e4u6e8u6dfu6e2._ۤ۠ۤ(ApiBridgeHelper.getCurrentActivity(), placementName, requestId, infoList);
             }
         }
 
-        com.anythink.expressad.foundation.model.CampaignInfo campaignFirst = (com.anythink.expressad.foundation.model.CampaignInfo) SafeCallBridge.getItemAt(getCampaigns(this), 0);
+        com.anythink.expressad.foundation.model.CampaignInfo campaignFirst = (com.anythink.expressad.foundation.model.CampaignInfo) SafeCallBridge.getItemAt(campaignsOf(this), 0);
         // The request counts as a reward only when the first campaign carries offer data. Only
         // then is the reward page also shown.
         boolean isReward = !TextChecks.isEmpty(AdEventGate.getOfferData(campaignFirst));
@@ -1532,11 +1532,11 @@ public final class RewardAdManager implements CampaignCache {
                 isReward,
                 format,
                 getSessionId(this),
-                isFullScreen(this) ? 287 : 94,
+                fullScreenOf(this) ? 287 : 94,
                 getPlacement(this),
                 getRequestId(this),
                 _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaignFirst),
-                getCampaigns(this),
+                campaignsOf(this),
                 new RewardLoadListener(this, isReward, campaignFirst, format),
                 new VideoPlayCallback(this, isReward, format)
         );
@@ -1594,7 +1594,7 @@ public final class RewardAdManager implements CampaignCache {
                                 StringBuilder sb = new StringBuilder();
                                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e5u6e2u6e2u6e5._ۣۥۥ(getEncodedData(), 315, 8, 2165));
                                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e2u6e0u6dfu6e2._۠ۨۨۦ(_u6dfu6e2u6e0u6dfu6e2._۟۠۠۟ۤ()));
-                                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e3u6e3u6e4u6e7._۟ۥ۟ۤۤ(getEncodedData(), 323, 9, 1823));
+                                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 323, 9, 1823));
                                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e2u6dfu6e3u6e7._ۤۦۣ۠(camp));
                                 // The written content is a prefix, a value, a separator and then
                                 // the campaign's own resource string, in that order.
@@ -1615,7 +1615,7 @@ public final class RewardAdManager implements CampaignCache {
                             // campaigns whose local resource is missing or unreadable are reported and skipped
                             File file2 = new File(_u6dfu6e2u6dfu6e3u6e7._ۤۦۣ۠(camp));
                             if (!_u6dfu6e3u6dfu6e4u6e0._۠ۡۨ۠(file2) || !ReflectionDispatcher.canRead(file2) || !ReflectionBridge.hasContent(file2)) {
-                                reportError(this, StringSource.decryptString(getEncodedData(), 332, 25, 1072));
+                                reportError(this, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 332, 25, 1072));
                                 // The index must be advanced before every continue; otherwise the
                                 // loop would revisit the same campaign forever.
                                 i++;
@@ -1643,7 +1643,7 @@ public final class RewardAdManager implements CampaignCache {
                             if (u6e6u6e7u6e4u6e4._۟ۥ۠۠ۨ(camp) != 1 && _u6e3u6e4u6e0u6e1._۟۠ۢ۟ۢ(keysOf(this), keyOf(camp))) {
                                 if (!StringSource.isCached(camp)) {
                                     _u6e1u6e5u6e8u6e0._ۣ۠۠ۥ(contextOf(this), camp, _u6e0u6e8u6e3u6e2._ۣۤۤۥ());
-                                    errorMessage = _u6dfu6e1u6e4u6dfu6e7._ۡۧ۟۠(getEncodedData(), 357, 21, 2539);
+                                    errorMessage = _u6dfu6e1u6e4u6dfu6e7.decodeChars(getEncodedData(), 357, 21, 2539);
                                 } else {
                                     u6e5u6e3u6e4u6e1._ۤۥۢۦ(adList, camp);
                                 }
@@ -1653,7 +1653,7 @@ public final class RewardAdManager implements CampaignCache {
                         } else {
                             // errorMessage is overwritten by each rejected campaign, so after the
                             // loop it holds only the last reason.
-                            errorMessage = ReflectiveCallBridge.decryptString(getEncodedData(), 378, 17, 2126);
+                            errorMessage = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 378, 17, 2126);
                         }
                     }
                     i++;
@@ -1742,7 +1742,7 @@ public final class RewardAdManager implements CampaignCache {
             }
         } catch (Exception e) {
             String describe = _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e);
-            PlayerCommonUtils.log(_u6e1u6e7u6e7u6e6._ۣ۟ۢۨۦ(getEncodedData(), 414, 20, 2121), describe, e);
+            PlayerCommonUtils.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 414, 20, 2121), describe, e);
         }
     }
 
@@ -1782,7 +1782,7 @@ public final class RewardAdManager implements CampaignCache {
      * Nothing is sent when no handler is set.
      */
     private void sendHandlerMessage() {
-        Handler handler = handlerOf(this);
+        Handler handler = mainHandlerOf(this);
         if (handler != null) {
             com.anythink.core.loader.ReflectionBridge.sendMessage(handler, 3);
         }
@@ -1861,7 +1861,7 @@ public final class RewardAdManager implements CampaignCache {
                 String url = AnalyticsGate.getUrl(next);
                 if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(url) && !u6e6u6e0u6e4u6e4._۟ۦۡۨۢ(next)) {
                     // URLs carrying both markers are handled by the play task, all others by the progress listener
-                    if (ReflectBridge.containsText(url, com.anythink.core.common.ReflectionBridge.decrypt(getEncodedData(), 399, 4, 500)) && ReflectBridge.containsText(url, ObjectActions.decrypt(getEncodedData(), 403, 11, 1054))) {
+                    if (ReflectBridge.containsText(url, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 399, 4, 500)) && ReflectBridge.containsText(url, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 403, 11, 1054))) {
                         boolean isCharSequenceEmpty = _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(u6e6u6e8u6e6u6e0._۟ۥ۠ۢ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), url));
                         PlayTask task = new PlayTask(next, this, cacheKeyOf(this), 497, offerListOf(this), isCharSequenceEmpty);
                         _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), url, task);
@@ -2119,7 +2119,7 @@ public final class RewardAdManager implements CampaignCache {
     }
 
     public static int currentIndexOf(Object manager) {
-        return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0 ? ((RewardAdManager) manager).currentIndex : 0;
+        return _u6dfu6e2u6e3u6e5.getKey() <= 0 ? ((RewardAdManager) manager).currentIndex : 0;
     }
 
     public static String cookieOf(Object manager) {
@@ -2211,7 +2211,7 @@ public final class RewardAdManager implements CampaignCache {
     }
 
     public static void callHandleOffer(Object manager, Object offer) {
-        if (_u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() < 0) {
+        if (_u6e7u6e0u6e6u6e0.getHashedValue() < 0) {
             ((RewardAdManager) manager).handleOffer((AdOffer) offer);
         }
     }
@@ -2274,7 +2274,7 @@ public final class RewardAdManager implements CampaignCache {
     }
 
     public static void sendSignalMessage(Object target, Object message) {
-        if (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0) {
+        if (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0) {
             ((SignalBridge) target).sendMessage((String) message);
         }
     }
@@ -2351,7 +2351,7 @@ public final class RewardAdManager implements CampaignCache {
     public final void load(com.anythink.expressad.foundation.model.CampaignUnit unit) {
         this.currentIndex = currentIndexOf(this);
         this.isCached = cachedStateOf(this);
-        List pendingCampaigns = pendingCampaignsOf(this);
+        List pendingCampaigns = callGetPendingCampaigns(this);
         if (pendingCampaigns != null) {
             CallDispatcher.clearList(pendingCampaigns);
         }
@@ -2367,7 +2367,7 @@ public final class RewardAdManager implements CampaignCache {
         // The checks run in this order: context, placement key, then settings. The first one that
         // fails reports through notifyLoadFailed and returns without reaching startLoad.
         if (atContext(this) == null) {
-            notifyLoadFailed(this, _u6dfu6e2u6e3u6e5._۟ۦۣۧۦ(getEncodedData(), 434, 15, 3225));
+            notifyLoadFailed(this, _u6dfu6e2u6e3u6e5.xorChars(getEncodedData(), 434, 15, 3225));
             return;
         }
         if (_u6dfu6e7u6dfu6e7u6e3._ۢۦۧۦ(placementKey(this))) {
@@ -2457,9 +2457,9 @@ public final class RewardAdManager implements CampaignCache {
                     if (first != null && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(CampaignFields.keyOf(first))) {
                         hasCampaignTag = true;
                     }
-                } else if (getVideoListener(this) != null) {
-                    _u6e4u6e4u6e2u6df._ۢ۟ۧۥ(getVideoListener(this),
-                            MessageDecoder.decode(getEncodedData(), 488, 11, 2345));
+                } else if (videoListenerOf(this) != null) {
+                    _u6e4u6e4u6e2u6df._ۢ۟ۧۥ(videoListenerOf(this),
+                            com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 488, 11, 2345));
                     return;
                 }
                 _u6dfu6e7u6dfu6e7u6e3._۟ۤۥۥ(intent, u6e6u6e7u6e8u6df._ۣ۟ۦ۠ۥ(), hasCampaignTag);
@@ -2481,14 +2481,14 @@ public final class RewardAdManager implements CampaignCache {
                 _u6dfu6e4u6e2u6e7u6e2.ۦۧۧۢ(atContext(this), intent);
                 return;
             }
-            if (getVideoListener(this) != null) {
-                _u6e4u6e4u6e2u6df._ۢ۟ۧۥ(getVideoListener(this), _u6e0u6e5u6e8u6e8._۟ۥۧ۟ۥ(getEncodedData(), 499, 25, 1628));
+            if (videoListenerOf(this) != null) {
+                _u6e4u6e4u6e2u6df._ۢ۟ۧۥ(videoListenerOf(this), _u6e0u6e5u6e8u6e8.decodeShorts(getEncodedData(), 499, 25, 1628));
             }
         } catch (Exception e) {
             // Every failure is reported first. The listener then gets a message made of a fixed
             // prefix followed by text taken from the exception.
             CallDispatcher.report(e);
-            com.anythink.expressad.video.bt.module.bridge.JsCommandCallback listener = getVideoListener(this);
+            com.anythink.expressad.video.bt.module.bridge.JsCommandCallback listener = videoListenerOf(this);
             if (listener != null) {
                 StringBuilder builder = new StringBuilder(u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(getEncodedData(), 524, 26, 950));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
@@ -2578,7 +2578,7 @@ public final class RewardAdManager implements CampaignCache {
             this.mediaInfo = mediaSettings;
         } catch (Throwable e) {
             String message = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(e);
-            PlayerCommonUtils.log(TextDecoder.decode(getEncodedData(), 550, 20, 3205), message, e);
+            PlayerCommonUtils.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 550, 20, 3205), message, e);
         }
 
     }
@@ -2660,7 +2660,7 @@ public final class RewardAdManager implements CampaignCache {
         }
 
         public static PendingTask pendingTaskOf(Object owner) {
-            return _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() > 0 ? RewardAdManager.getPendingTask((RewardAdManager) owner) : null;
+            return _u6dfu6e5u6e0u6e5u6e0.keyHash() > 0 ? RewardAdManager.getPendingTask((RewardAdManager) owner) : null;
         }
 
         public static Context contextOf(Object owner) {
@@ -2675,7 +2675,7 @@ public final class RewardAdManager implements CampaignCache {
         public final void run() {
             // The tag is decoded from entries 0 to 19 of ENCODED, and the log prefix later uses
             // entries 20 to 31. That is 20 + 12 = 32, the whole array.
-            String tag = _u6e2u6e4u6e6u6e1._ۨۧۡ۠(getEncodedData(), 0, 20, 2367);
+            String tag = _u6e2u6e4u6e6u6e1.xorDecode(getEncodedData(), 0, 20, 2367);
             try {
                 // The context info is stored before the cancel check, so a cancelled run still
                 // records it. If the owner is null this step throws, the catch below logs it, and
@@ -2688,17 +2688,17 @@ public final class RewardAdManager implements CampaignCache {
                 }
                 // The pending task is handed to the handler call before message 1 is posted. Both
                 // the task and the handler must be non-null.
-                if (pendingTaskOf(ownerOf(this)) != null && handlerOf(ownerOf(this)) != null) {
-                    _u6dfu6e1u6e4u6dfu6e7._ۧۨۨۧ(handlerOf(ownerOf(this)), pendingTaskOf(ownerOf(this)));
+                if (pendingTaskOf(ownerOf(this)) != null && mainHandlerOf(ownerOf(this)) != null) {
+                    _u6dfu6e1u6e4u6dfu6e7.removeCallbacks(mainHandlerOf(ownerOf(this)), pendingTaskOf(ownerOf(this)));
                 }
                 callFinishLoad(ownerOf(this));
-                if (handlerOf(ownerOf(this)) != null) {
+                if (mainHandlerOf(ownerOf(this)) != null) {
                     // Message 1 carries this task's key as its obj. Nothing is sent when the
                     // handler is null.
-                    Message message = ReflectCompat.obtainMessage(handlerOf(ownerOf(this)));
+                    Message message = ReflectCompat.obtainMessage(mainHandlerOf(ownerOf(this)));
                     message.obj = keyOf(this);
                     message.what = 1;
-                    _u6e0u6e1u6e3u6df._ۨۧۦ(handlerOf(ownerOf(this)), message);
+                    _u6e0u6e1u6e3u6df._ۨۧۦ(mainHandlerOf(ownerOf(this)), message);
                 }
                 // The context info is logged only when the check on it fails. It is read again
                 // through the owner rather than taken from a local copy.
@@ -2776,14 +2776,14 @@ public final class RewardAdManager implements CampaignCache {
                     // the lock.
                     synchronized (ownerOf(this)) {
                         if (ownerOf(this) != null && _u6dfu6e6u6e3u6e6._۠۟ۦ۟(ownerOf(this))
-                                && handlerOf(ownerOf(this)) != null) {
+                                && mainHandlerOf(ownerOf(this)) != null) {
                             acquire = MessageHelper.obtainMessage();
                             // Message 6 carries the campaign info. Dispatch code 5 goes out right
                             // after it, on the same handler.
                             acquire.what = MAX_COUNT;
                             acquire.obj = adInfoOf(this);
-                            _u6e0u6e1u6e3u6df._ۨۧۦ(handlerOf(ownerOf(this)), acquire);
-                            InterstitialBridge.dispatchMessage(handlerOf(ownerOf(this)), MAX_ATTEMPTS);
+                            _u6e0u6e1u6e3u6df._ۨۧۦ(mainHandlerOf(ownerOf(this)), acquire);
+                            InterstitialBridge.dispatchMessage(mainHandlerOf(ownerOf(this)), MAX_ATTEMPTS);
                             // Clearing the owner is what makes this listener one-shot. It happens
                             // only after a successful post.
                             this.mOwner = null;
@@ -2812,7 +2812,7 @@ public final class RewardAdManager implements CampaignCache {
                 }
             } catch (Throwable th) {
                 str = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th);
-                PlayerCommonUtils.logError(SdkBridge.decode(getEncodedData(), 20, 20, 1960), str, th);
+                PlayerCommonUtils.logError(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 20, 20, 1960), str, th);
             }
         }
     }
@@ -2874,12 +2874,12 @@ public final class RewardAdManager implements CampaignCache {
                 BaseAdUiHelper.recordUrl(message);
                 if (ownerOf(this) != null) {
                     synchronized (ownerOf(this)) {
-                        if (_u6dfu6e6u6e3u6e6._۠۟ۦ۟(ownerOf(this)) && handlerOf(ownerOf(this)) != null) {
+                        if (_u6dfu6e6u6e3u6e6._۠۟ۦ۟(ownerOf(this)) && mainHandlerOf(ownerOf(this)) != null) {
                             acquire = MessageHelper.obtainMessage();
                             acquire.what = MAX_COUNT;
                             acquire.obj = adInfoOf(this);
-                            _u6e0u6e1u6e3u6df._ۨۧۦ(handlerOf(ownerOf(this)), acquire);
-                            InterstitialBridge.dispatchMessage(handlerOf(ownerOf(this)), MAX_ATTEMPTS);
+                            _u6e0u6e1u6e3u6df._ۨۧۦ(mainHandlerOf(ownerOf(this)), acquire);
+                            InterstitialBridge.dispatchMessage(mainHandlerOf(ownerOf(this)), MAX_ATTEMPTS);
                             // The owner is cleared only when the message was actually posted. If
                             // the check or the handler fails, the owner stays set and a later
                             // callback can still act.
@@ -3021,7 +3021,7 @@ public final class RewardAdManager implements CampaignCache {
         }
 
         public static RewardAdManager getOwner(Object listener) {
-            return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0 ? ((ProgressListener) listener).owner : null;
+            return _u6dfu6e2u6e3u6e5.getKey() <= 0 ? ((ProgressListener) listener).owner : null;
         }
 
         public static short[] getEncodedData() {
@@ -3118,7 +3118,7 @@ public final class RewardAdManager implements CampaignCache {
          * The failure reaches the manager only when the check passes; otherwise it is dropped.
          */
         public static void sendError(Object manager, Object description, Object failingUrl) {
-            if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() > 0) {
+            if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() > 0) {
                 ((RewardAdManager) manager).handleLoadFailure((String) description, (String) failingUrl);
             }
         }
@@ -3144,7 +3144,7 @@ public final class RewardAdManager implements CampaignCache {
         }
 
         public static boolean isOwnerReady(Object manager) {
-            return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0 ? RewardAdManager.canShowOffer((RewardAdManager) manager) : false;
+            return _u6e2u6e3u6e6u6e3.getCodeValue() > 0 ? RewardAdManager.canShowOffer((RewardAdManager) manager) : false;
         }
 
         @Override
@@ -3159,7 +3159,7 @@ public final class RewardAdManager implements CampaignCache {
                     // The pending task is handed over only when both the task and a handler exist;
                     // either can be null because its accessor returned null or the field was never
                     // set.
-                    _u6dfu6e1u6e4u6dfu6e7._ۧۨۨۧ(webViewHandler, task);
+                    _u6dfu6e1u6e4u6dfu6e7.removeCallbacks(webViewHandler, task);
                 }
             }
 
@@ -3177,8 +3177,8 @@ public final class RewardAdManager implements CampaignCache {
             JSONObject params = new JSONObject();
             try {
                 GuardedCalls.putInt(params, CommunicationFlags.decodeString(getEncodedData(), 1, 4, 2809), 1);
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(params, _u6dfu6e6u6e7u6e3u6e7._ۣ۟۠ۦ۠(getEncodedData(), 5, 2, 660), errorInfo);
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(params, AdEventGate.decodeString(getEncodedData(), 7, 6, 2832), pageUrl(this));
+                u6e6u6e8u6e6u6e0.putJson(params, _u6dfu6e6u6e7u6e3u6e7._ۣ۟۠ۦ۠(getEncodedData(), 5, 2, 660), errorInfo);
+                u6e6u6e8u6e6u6e0.putJson(params, AdEventGate.decodeString(getEncodedData(), 7, 6, 2832), pageUrl(this));
             } catch (JSONException e) {
                 _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
             }
@@ -3247,7 +3247,7 @@ public final class RewardAdManager implements CampaignCache {
                 }
             } catch (Throwable uncaughtException) {
                 String stackTrace = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(uncaughtException);
-                PlayerCommonUtils.logError(_u6e7u6e1u6e7u6e3._ۣۣ۟ۢۦ(getEncodedData(), 28, 15, 2212), stackTrace, uncaughtException);
+                PlayerCommonUtils.logError(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 28, 15, 2212), stackTrace, uncaughtException);
             }
 
         }
@@ -3474,15 +3474,15 @@ public final class RewardAdManager implements CampaignCache {
                 // The watchdog and handler are passed on together, and only when both are
                 // non-null.
                 if (task != null) {
-                    Handler handler = getHandler(this);
+                    Handler handler = mainHandlerOf(this);
                     if (handler != null) {
-                        _u6dfu6e1u6e4u6dfu6e7._ۧۨۨۧ(handler, task);
+                        _u6dfu6e1u6e4u6dfu6e7.removeCallbacks(handler, task);
                     }
                 }
                 _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(_u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ(), getRequestId(this), true);
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, getUnitId(this));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e5u6e8u6e8._۟ۥۧ۟ۥ(getEncodedData(), 0, 1, 991));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e5u6e8u6e8.decodeShorts(getEncodedData(), 0, 1, 991));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, getRequestId(this));
                 WebViewCache.CachedWebView entry = getCacheEntry(this);
                 // The cache entry call is skipped when there is no entry, and so is the 287/94
@@ -3547,8 +3547,8 @@ public final class RewardAdManager implements CampaignCache {
                                 // Code 6 matches MAX_COUNT. obj carries this listener's campaign
                                 // to the manager's handler.
                                 message.what = 6;
-                                CompatCallHelper.log(ReflectionCastUtils.decode(getEncodedData(), 4, 17, 2416),
-                                        u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(getEncodedData(), 21, 28, 1203));
+                                CompatCallHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 4, 17, 2416),
+                                        com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 21, 28, 1203));
                                 message.obj = getCampaign(this);
                                 _u6e0u6e1u6e3u6df._ۨۧۦ(getManagerHandler(getManager(this)), message);
                                 // Messages with code 5 (MAX_ATTEMPTS) are removed only after the

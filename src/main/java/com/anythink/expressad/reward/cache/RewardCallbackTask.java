@@ -76,7 +76,7 @@ final class RewardCallbackTask implements Runnable {
     }
 
     public static VideoSettings getVideoSettings(Object obj) {
-        return _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() >= 0 ? RewardAdManager.getVideoSettings((RewardAdManager) obj) : null;
+        return _u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0 ? RewardAdManager.getVideoSettings((RewardAdManager) obj) : null;
     }
 
     public static int getSlotIndex(Object obj) {
@@ -84,7 +84,7 @@ final class RewardCallbackTask implements Runnable {
     }
 
     public static RewardLoadListener getListener(Object obj) {
-        return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0 ? ((RewardCallbackTask) obj).listener : null;
+        return _u6e2u6e3u6e6u6e3.getCodeValue() > 0 ? ((RewardCallbackTask) obj).listener : null;
     }
 
     public static List getOffers(Object obj) {
@@ -92,7 +92,7 @@ final class RewardCallbackTask implements Runnable {
     }
 
     public static RewardWebController getController() {
-        return _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() < 0 ? RewardWebController.InstanceHolder.get() : null;
+        return _u6e7u6e0u6e6u6e0.getHashedValue() < 0 ? RewardWebController.InstanceHolder.get() : null;
     }
 
     public static String getUnitId(Object obj) {

@@ -45,7 +45,7 @@ final class RewardErrorTask implements Runnable {
     }
 
     public static boolean isSkipped(Object obj) {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() <= 0 ? RewardAdManager.isSkipped((RewardAdManager) obj) : false;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() <= 0 ? RewardAdManager.isSkipped((RewardAdManager) obj) : false;
     }
 
     public static short[] getEncodedTable() {
@@ -100,7 +100,7 @@ final class RewardErrorTask implements Runnable {
             _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(getDeviceIdOf(manager));
             // The range 0 to 30 covers the full table. If getEncodedTable's check fails, null is
             // passed instead of the table.
-            _u6e7u6e0u6e8u6e4._ۣۢ۠(getWebHandler(getManager(getListener(this))), PdGate.fetch(getEncodedTable(), 0, 30, 795));
+            _u6e7u6e0u6e8u6e4._ۣۢ۠(getWebHandler(getManager(getListener(this))), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 0, 30, 795));
         }
     }
 }

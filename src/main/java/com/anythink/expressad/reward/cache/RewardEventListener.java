@@ -174,7 +174,7 @@ final class RewardEventListener implements RewardWebController.LoadListener {
         }
         if (getWebHandler(getManager(getCallback(getTask(this)))) != null && !isCancelled(getManager(getCallback(getTask(this))))) {
             getManager(getCallback(getTask(this))).cancelled = true;
-            _u6e7u6e0u6e8u6e4._ۣۢ۠(getWebHandler(getManager(getCallback(getTask(this)))), DispatchHelper.join(ReflectionBridge.decode(getEncodedTable(), 42, 25, 1087), AdDbUtil.convert(ofrId)));
+            _u6e7u6e0u6e8u6e4._ۣۢ۠(getWebHandler(getManager(getCallback(getTask(this)))), DispatchHelper.join(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 42, 25, 1087), AdDbUtil.convert(ofrId)));
         }
     }
 }

@@ -56,7 +56,7 @@ final class RewardLoadListener implements RewardWebController.LoadCallback {
     }
 
     public static boolean isPaused(Object obj) {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() <= 0 ? ((RewardAdManager) obj).paused : false;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() <= 0 ? ((RewardAdManager) obj).paused : false;
     }
 
     public static List getOffersOf(Object obj) {
@@ -68,7 +68,7 @@ final class RewardLoadListener implements RewardWebController.LoadCallback {
     }
 
     public static RewardVideoListener getWebHandler(Object obj) {
-        return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() < 0 ? RewardAdManager.getWebHandler((RewardAdManager) obj) : null;
+        return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0 ? RewardAdManager.getWebHandler((RewardAdManager) obj) : null;
     }
 
     public static String getDeviceIdOf(Object obj) {

@@ -133,7 +133,7 @@ final class RewardReportListener implements ResourceCacheManager.ResultListener 
         // by the catch below.
         String keyField = ViewModelGate.slice(getEncodedTable(), 0, 3, 994);
         String requestIdField = GuardedCalls.slice(getEncodedTable(), 3, 10, 2664);
-        String adIdField = ReflectionGuards.slice(getEncodedTable(), 13, 7, 3257);
+        String adIdField = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 13, 7, 3257);
         try {
             // The key's status is recorded before the handler hears of it, so code reacting to
             // message 105 sees it as saved.
@@ -173,7 +173,7 @@ final class RewardReportListener implements ResourceCacheManager.ResultListener 
             // gets only the ad id, not the text.
             if (com.ss.android.socialbase.downloader.dispatch.GuardedCalls.isEnabled()) {
                 String errorText = ReflectionCallHelper.exceptionMessage(e);
-                AdBridgeHelper.log(PluginBridge.slice(getEncodedTable(), 20, 30, 1836), errorText);
+                AdBridgeHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 20, 30, 1836), errorText);
             }
         }
     }
@@ -181,10 +181,10 @@ final class RewardReportListener implements ResourceCacheManager.ResultListener 
     @Override // com.anythink.expressad.videocommon.cache.ResourceCacheManager.ResultListener
     public final void onFailure(String key, String failedUrl) {
         // These offsets continue the table after the 20-50 range, so no two names overlap.
-        String keyField = EncryptorHelper.slice(getEncodedTable(), 50, 7, 3144);
-        String failedUrlField = MethodBridge.slice(getEncodedTable(), 57, 3, 2012);
-        String requestIdField = ReflectBridge.slice(getEncodedTable(), 60, 10, 2413);
-        String adIdField = CallGuard.slice(getEncodedTable(), 70, 7, 564);
+        String keyField = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 50, 7, 3144);
+        String failedUrlField = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 57, 3, 2012);
+        String requestIdField = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 60, 10, 2413);
+        String adIdField = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 70, 7, 564);
         try {
             // On failure the status is stored under the failed URL, not under the cache key.
             ObjectCallHelper.saveStatus(DownloadCompatHelper.getContext(), failedUrl, false);
@@ -220,7 +220,7 @@ final class RewardReportListener implements ResourceCacheManager.ResultListener 
             }
             if (com.ss.android.socialbase.downloader.dispatch.GuardedCalls.isEnabled()) {
                 String errorText = ReflectionCallHelper.exceptionMessage(e);
-                AdBridgeHelper.log(ObjectCasts.slice(getEncodedTable(), 77, 30, 2230), errorText);
+                AdBridgeHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 77, 30, 2230), errorText);
             }
         }
     }

@@ -132,7 +132,7 @@ final class RewardWebController$1 implements Runnable {
                 if (!(AdApiBridge.isEmpty(directUrl) || AdApiBridge.isEmpty(directUrl) || u6e6u6e0u6e4u6e4._۟ۦۡۨۢ(campaignInfo))) {
                     // The listener path needs both the marker and a second string from entries 34
                     // to 44. The three slices (30 + 4 + 11) use all 45 entries of the array.
-                    if (ReflectBridge.contains(directUrl, marker) && ReflectBridge.contains(directUrl, InterstitialBridge.decode(scrambledCodes(), 34, 11, 1883))) {
+                    if (ReflectBridge.contains(directUrl, marker) && ReflectBridge.contains(directUrl, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(scrambledCodes(), 34, 11, 1883))) {
                         // The flag is true when the lookup for this URL comes back empty. It is
                         // set on the listener before submission, so the callback already carries
                         // it.
@@ -289,7 +289,7 @@ final class RewardWebController$1 implements Runnable {
     private static final short[] scrambledCodes = {3142, 3185, 3171, 3189, 3174, 3184, 3159, 3189, 3193, 3172, 3189, 3197, 3187, 3194, 3175, 3142, 3185, 3175, 3195, 3169, 3174, 3191, 3185, 3161, 3189, 3194, 3189, 3187, 3185, 3174, 1819, 1871, 1884, 1861, 1846, 1855, 1902, 1853, 1842, 1847, 1854, 1845, 1850, 1846, 1854};
 
     public static RewardWebController.ErrorCallback getCallback(Object rcvr) {
-        return _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() >= 0 ? ((RewardWebController$1) rcvr).callback : null;
+        return _u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0 ? ((RewardWebController$1) rcvr).callback : null;
     }
 
     /**

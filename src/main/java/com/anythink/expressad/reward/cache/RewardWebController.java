@@ -233,7 +233,7 @@ public final class RewardWebController {
     private static final int CODE_102 = 102;
     private static final int CODE_104 = 104;
 
-    private static final String STATIC_TEXT = _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(getEncodedData(), 0, 30, 643);
+    private static final String STATIC_TEXT = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 0, 30, 643);
 
     static final class InstanceHolder {
         /**
@@ -294,11 +294,11 @@ public final class RewardWebController {
         if (webView != null) {
             String eventName = SdkBridge.decodeString(getEncodedData(), 78, 25, 878);
             String dataKey = AdDispatchHelper.decodeString(getEncodedData(), 103, 4, 520);
-            String textValue = AdSdkCallHelper.decodeString(getEncodedData(), 107, 12, 1697);
+            String textValue = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 107, 12, 1697);
             String textKey = ReflectionCastUtils.decodeString(getEncodedData(), 119, 5, 1563);
-            String codeKey = ReflectiveCallHelper.decodeString(getEncodedData(), 124, 6, 1326);
+            String codeKey = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 124, 6, 1326);
             String logTag = ReflectionBridge.decodeString(getEncodedData(), 130, 30, 1852);
-            String idKey = _u6e8u6e6u6e5u6e8._۠ۡۥۡ(getEncodedData(), 160, 2, 951);
+            String idKey = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 160, 2, 951);
 
             // The web view is told about a failure with code 2 when the offer, the settings, the
             // value read from the offer or the HTML is missing. The HTML check runs last, so a
@@ -310,11 +310,11 @@ public final class RewardWebController {
                 // sent as a single event. If building it throws, no event is sent, and the error
                 // is logged only when the log check passes.
                 try {
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(data, idKey, unitId);
+                    u6e6u6e8u6e6u6e0.putJson(data, idKey, unitId);
                     JSONObject params = new JSONObject();
                     GuardedCalls.putInt(params, codeKey, 2);
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(params, textKey, textValue);
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(data, dataKey, params);
+                    u6e6u6e8u6e6u6e0.putJson(params, textKey, textValue);
+                    u6e6u6e8u6e6u6e0.putJson(data, dataKey, params);
                     _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
                     BaseAdKeeper.sendJs(webView, eventName, _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(data)), 2));
                 } catch (Exception e) {
@@ -325,11 +325,11 @@ public final class RewardWebController {
             } else if (TextHelper.isEmpty(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(offer)))) {
                 JSONObject jSONObject = new JSONObject();
                 try {
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, idKey, unitId);
+                    u6e6u6e8u6e6u6e0.putJson(jSONObject, idKey, unitId);
                     JSONObject jSONObject2 = new JSONObject();
                     GuardedCalls.putInt(jSONObject2, codeKey, 1);
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject2, textKey, textValue);
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, dataKey, jSONObject2);
+                    u6e6u6e8u6e6u6e0.putJson(jSONObject2, textKey, textValue);
+                    u6e6u6e8u6e6u6e0.putJson(jSONObject, dataKey, jSONObject2);
                     _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
                     BaseAdKeeper.sendJs(webView, eventName, _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject)), 2));
                 } catch (Exception e) {
@@ -405,7 +405,7 @@ public final class RewardWebController {
         } catch (Exception e) {
             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                 String trace = _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e);
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(ReflectiveCallHelper.decodeString(getEncodedData(), 162, 30, 2498), trace);
+                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 162, 30, 2498), trace);
             }
         }
     }
@@ -417,14 +417,14 @@ public final class RewardWebController {
         String result = StringSource.getDefault();
         try {
             JSONObject object = new JSONObject();
-            GuardedCalls.putInt(object, _u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(getEncodedData(), 192, 4, 2938), code);
+            GuardedCalls.putInt(object, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 192, 4, 2938), code);
             String json = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(object);
             if (!TextHelper.isEmpty(json)) {
                 result = _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(json), 2);
             }
         } catch (Throwable e) {
             String trace = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(e);
-            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(InterstitialBridge.decodeString(getEncodedData(), 196, 30, 1877), trace);
+            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 196, 30, 1877), trace);
         }
         return result;
     }
@@ -597,7 +597,7 @@ public final class RewardWebController {
      * cacheKey a String.
      */
     public static void applyTo(Object signal, Object cacheKey) {
-        if (_u6dfu6e2u6e3u6e5._ۤۨۨۢ() < 0) {
+        if (_u6dfu6e2u6e3u6e5.getKey() < 0) {
             ((AdSignalBridge) signal).setCacheKey((String) cacheKey);
         }
     }
@@ -629,9 +629,9 @@ public final class RewardWebController {
                         ResourceStateManager resourceManager = _u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ();
                         StringBuilder stateKey = new StringBuilder();
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stateKey, cacheKey);
-                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stateKey, CompatCallHelper.decode(getEncodedData(), 261, 1, 1385));
+                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stateKey, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 261, 1, 1385));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stateKey, endcardUrl);
-                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stateKey, _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(getEncodedData(), 262, 1, 498));
+                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stateKey, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 262, 1, 498));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stateKey, unitId);
                         _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(resourceManager, ReflectiveCallBridge.build(stateKey), true);
                         StringBuilder failureKey = new StringBuilder();
@@ -645,14 +645,14 @@ public final class RewardWebController {
                         ResourceStateManager resourceManager = _u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ();
                         StringBuilder stateKey = new StringBuilder();
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stateKey, cacheKey);
-                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stateKey, _u6e2u6e4u6e6u6e1._ۨۧۡ۠(getEncodedData(), 258, 1, 1058));
+                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stateKey, _u6e2u6e4u6e6u6e1.xorDecode(getEncodedData(), 258, 1, 1058));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stateKey, endcardUrl);
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stateKey, ConfigStringDecoder.decode(getEncodedData(), 259, 1, 808));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stateKey, unitId);
                         _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(resourceManager, ReflectiveCallBridge.build(stateKey), true);
                         StringBuilder failureKey = new StringBuilder();
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(failureKey, cacheKey);
-                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(failureKey, u6e6u6e1u6e4u6e6._۠ۦۨۦ(getEncodedData(), 260, 1, 2096));
+                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(failureKey, u6e6u6e1u6e4u6e6.xorToString(getEncodedData(), 260, 1, 2096));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(failureKey, unitId);
                         u6e5u6e2u6e1u6e0._ۣ۟ۢۡ۠(listener, title, cacheKey);
                         return;
@@ -680,7 +680,7 @@ public final class RewardWebController {
                 _u6dfu6e5u6e8u6e2u6e0.ۥۢۢۦ(webView, offerHtml);
                 NativeApiGate.loadUrl(webView, endcardUrl);
             } catch (Exception e) {
-                if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(NativeAdHelper.decode(getEncodedData(), 264, 30, 3130), _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
+                if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 264, 30, 3130), _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
                 _u6dfu6e3u6e5u6e3u6df._ۣ۟ۤۧۨ(listener, cacheKey, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
             }
         }
@@ -739,7 +739,7 @@ public final class RewardWebController {
         synchronized(this){
             StringBuilder keyBuilder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, cacheKey);
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, _u6dfu6e6u6e2u6e8u6e4._ۣۣۥ۠(getEncodedData(), 256, 1, 3216));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 256, 1, 3216));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, unitId);
             // The entry key is cacheKey, then a one-character separator, then unitId. For cacheKey
             // "k" and unitId "u" it is "k", the separator, then "u". loadWebView builds the same
@@ -882,7 +882,7 @@ public final class RewardWebController {
                     if (handler != null) {
                         Runnable runnable = getPendingTask(this);
                         if (runnable != null) {
-                            _u6dfu6e1u6e4u6dfu6e7._ۧۨۨۧ(handler, runnable);
+                            _u6dfu6e1u6e4u6dfu6e7.removeCallbacks(handler, runnable);
                         }
                     }
                     ExpressAdFlagCache flagCache = _u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ();
@@ -920,7 +920,7 @@ public final class RewardWebController {
                     }
                     LoadListener listener = getCallback(this);
                     if (listener != null) {
-                        _u6dfu6e3u6e5u6e3u6df._ۣ۟ۤۧۨ(listener, getUnitName(this), ReflectiveCallHelper.decode(getEncodedData(),1,7,2957));
+                        _u6dfu6e3u6e5u6e3u6df._ۣ۟ۤۧۨ(listener, getUnitName(this), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(),1,7,2957));
                     }
                 }
                 // loaded is set after both the success and the failure branch, so one progress
@@ -985,7 +985,7 @@ public final class RewardWebController {
                 // The success path runs only when the finished URL does not match the pattern
                 // decoded from codeTable[10..14]. A matching URL skips it but still reaches the
                 // calls below.
-                if (!ReflectBridge.matches(str, _u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(getEncodedData(),10,5,1700))) {
+                if (!ReflectBridge.matches(str, _u6dfu6e0u6dfu6e4u6e7.fromShorts(getEncodedData(),10,5,1700))) {
                     ExpressAdFlagCache flagCache = _u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ();
                     StringBuilder sdr7 = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sdr7, getUnitName(this));
@@ -998,7 +998,7 @@ public final class RewardWebController {
                     if (handler != null) {
                         Runnable runnable = getPendingTask(this);
                         if (runnable != null) {
-                            _u6dfu6e1u6e4u6dfu6e7._ۧۨۨۧ(handler, runnable);
+                            _u6dfu6e1u6e4u6dfu6e7.removeCallbacks(handler, runnable);
                         }
                     }
                     WebViewCache.WebViewEntry entry = getAdListener(this);
@@ -1043,7 +1043,7 @@ public final class RewardWebController {
         }
 
         public static boolean isLoaded(Object obj) {
-            if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() >= FLAG_OFF) {
+            if (u6e6u6e8u6e6u6e0.computeGateValue() >= FLAG_OFF) {
                 return false;
             }
             return ((JsSignalHandler) obj).loaded;
@@ -1064,14 +1064,14 @@ public final class RewardWebController {
         }
 
         public static String getUnitId(Object obj) {
-            if (_u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() <= 0) {
+            if (_u6e7u6e0u6e6u6e0.getHashedValue() <= 0) {
                 return ((JsSignalHandler) obj).unitId;
             }
             return null;
         }
 
         public static boolean isMuted(Object obj) {
-            if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() >= FLAG_OFF) {
+            if (u6e6u6e8u6e6u6e0.computeGateValue() >= FLAG_OFF) {
                 return false;
             }
             return ((JsSignalHandler) obj).muted;
@@ -1326,7 +1326,7 @@ public final class RewardWebController {
 
         public static String getInstanceId(Object localUtils) {
             String localString = null;
-            if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() >= 0)
+            if (_u6e2u6e4u6e6u6e1.getConstant() >= 0)
                 localString = ((SignalRetryTask) localUtils).instanceId;
             return localString;
         }
@@ -1357,7 +1357,7 @@ public final class RewardWebController {
         }
 
         public static void applyInt(Object localUtils, int tier) {
-            if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() <= 0)
+            if (_u6e7u6e1u6e5u6e0.getKey() <= 0)
                 ((AdSignalBridge) localUtils).setTier(tier);
         }
 
@@ -1407,7 +1407,7 @@ public final class RewardWebController {
         public final void run() {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, pageUrlOf(this));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectionBridge.formatTag(getEncodedData(), 0, 1, 1690));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 0, 1, 1690));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, instanceIdOf(this));
 
             try {
@@ -1516,7 +1516,7 @@ public final class RewardWebController {
                 // either way.
                 if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                     String stack = _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(exception);
-                    _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(SdkCallBridge.formatMessage(getEncodedData(), 1, 30, 2057), stack);
+                    _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 1, 30, 2057), stack);
                 }
             }
         }
@@ -1650,7 +1650,7 @@ public final class RewardWebController {
         }
 
         public static boolean isErrorReported(Object target) {
-            return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() < 0 ? ((PageWebViewClient) target).errorReported : (boolean) (FLAG_ON > 1);
+            return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0 ? ((PageWebViewClient) target).errorReported : (boolean) (FLAG_ON > 1);
         }
 
         public static Runnable getOnTimeout(Object target) {
@@ -1863,7 +1863,7 @@ public final class RewardWebController {
         public final void run() {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, getRequestId(this));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectionBridge.decode(getEncodedData(), 0, 1, 2163));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 0, 1, 2163));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, getUnitId(this));
             try {
                 WebViewCache.Entry webViewEntry = new WebViewCache.Entry();
@@ -1985,7 +1985,7 @@ public final class RewardWebController {
             ConcurrentHashMap map = callbacksOf(this);
             StringBuilder sb = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, unitId);
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ApiDispatcher.decode(getEncodedData(), 0, 1, 3023));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 0, 1, 3023));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, placement);
             _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(map, ReflectiveCallBridge.buildString(sb), callback);
         }
@@ -2145,7 +2145,7 @@ public final class RewardWebController {
             // The keys come from consecutive, non-overlapping slices of the same table: 0–3, 3–13,
             // 13–20, then 20–60 further down. Changing one offset or length means the slices after
             // it must change too.
-            String urlKey = _u6e8u6e1u6e4u6e7._ۡۢۤۨ(getEncodedData(), 0, 3, 2949);
+            String urlKey = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 0, 3, 2949);
             String offerUnitIdKey = SignalActivityGate.readPart(getEncodedData(), 3, 10, 3054);
             String placementIdKey = _u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(getEncodedData(), 13, 7, 2899);
             // There is no default case, so a mode of 0 from modeOf falls through silently.
@@ -2165,21 +2165,21 @@ public final class RewardWebController {
                     // The report is built only after setEnabled(true). The flag starts false.
                     if (isEnabledFor(this)) {
                         try {
-                            AdDescriber adDescriber = new AdDescriber(CompatCalls.readPart(getEncodedData(), 20, 7, 2663),
+                            AdDescriber adDescriber = new AdDescriber(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 20, 7, 2663),
                                     1, SdkCallBridge.toSeconds(time), url, idOf(adOf(this)),
                                     placementIdOf(this), StringSource.defaultValue(),
-                                    u6e6u6e1u6e4u6e6._۠ۦۨۦ(getEncodedData(), 27, 1, 2156));
+                                    u6e6u6e1u6e4u6e6.xorToString(getEncodedData(), 27, 1, 2156));
                             _u6dfu6e2u6e2u6e6u6e4._ۣ۟۟ۢۦ(adDescriber, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(adOf(this)));
                             _u6dfu6e0u6e2u6e1u6e7._ۣۧۢۤ(adDescriber, idOf(adOf(this)));
                             // Which extra value is attached depends on the ad's type. Types other
                             // than these two get none.
                             if (AdDispatchHelper.typeOf(adOf(this)) == 287) {
                                 _u6dfu6e4u6e2u6e7u6e2._ۤۧۧۡ(adDescriber,
-                                        ViewActionHelper.readPart(getEncodedData(), 28, 1, 611));
+                                        com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 28, 1, 611));
                             } else {
                                 if (AdDispatchHelper.typeOf(adOf(this)) == 94) {
                                     _u6dfu6e4u6e2u6e7u6e2._ۤۧۧۡ(adDescriber,
-                                            AdApiBridge.readPart(getEncodedData(), 29, 1, 1966));
+                                            com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 29, 1, 1966));
                                 }
                             }
                         } catch (final Exception error) {
@@ -2316,7 +2316,7 @@ public final class RewardWebController {
         }
 
         public static boolean isEnabledFor(Object holder) {
-            if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() >= 0) {
+            if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0) {
                 return ((ClickListener) holder).enabled;
             }
             return false;
@@ -2330,8 +2330,8 @@ public final class RewardWebController {
             // These offsets continue in order: 60–67, 67–70, 70–80, 80–87, then 87–146 below.
             String errnoKey = _u6e0u6dfu6e1u6e7._۠ۥۤ(getEncodedData(), 60, 7, 3114);
             String errorUrlKey = _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(getEncodedData(), 67, 3, 1860);
-            String offerUnitIdKey = StringSource.readPart(getEncodedData(), 70, 10, 1135);
-            String placementIdKey = ViewActionHelper.readPart(getEncodedData(), 80, 7, 1047);
+            String offerUnitIdKey = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 70, 10, 1135);
+            String placementIdKey = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 80, 7, 1047);
             // There is no default case here either. Modes that are not listed post nothing.
             switch (id) {
                 case STATE_SHOWING:
@@ -2347,10 +2347,10 @@ public final class RewardWebController {
                     ChildCountGate.sendMessage(handlerOf(this), msg);
                     if (isEnabledFor(this)) {
                         try {
-                            AdDescriber describer = new AdDescriber(SafeCallBridge.readPart(getEncodedData(), 87, 7, 1622),
+                            AdDescriber describer = new AdDescriber(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 87, 7, 1622),
                                     3, SdkCallBridge.toSeconds(time), errorUrl, idOf(adOf(this)),
-                                    placementIdOf(this), u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(getEncodedData(), 94, 19, 517),
-                                    CallGuard.readPart(getEncodedData(), 113, 1, 2649));
+                                    placementIdOf(this), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 94, 19, 517),
+                                    com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 113, 1, 2649));
                             _u6dfu6e2u6e2u6e6u6e4._ۣ۟۟ۢۦ(describer, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(adOf(this)));
                             _u6dfu6e0u6e2u6e1u6e7._ۣۧۢۤ(describer, idOf(adOf(this)));
                             if (AdDispatchHelper.typeOf(adOf(this)) == 287) {
@@ -2359,7 +2359,7 @@ public final class RewardWebController {
                             } else {
                                 if (AdDispatchHelper.typeOf(adOf(this)) == 94) {
                                     _u6dfu6e4u6e2u6e7u6e2._ۤۧۧۡ(describer,
-                                            u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(getEncodedData(), 115, 1, 2422));
+                                            com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 115, 1, 2422));
                                 }
                             }
                         } catch (final Exception error) {

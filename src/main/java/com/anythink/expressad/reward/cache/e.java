@@ -80,7 +80,7 @@ public final class e implements com.anythink.expressad.c.b {
                 // The separator comes from entry 22 of short_, while the store path uses entry 45.
                 // An entry is found only if both produce the same character. For example, s "x"
                 // and s1 "y" give "x", then the separator, then "y".
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e4u6e2u6e7._ۣۦۤۨ(_۟ۢۡۨۥ(), 22, 1, 1683));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e4u6e2u6e7.xorChars(_۟ۢۡۨۥ(), 22, 1, 1683));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, s1);
                 String s2 = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
                 return (com.anythink.expressad.videocommon.e.d) _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(ۥۣۥۢ(this), s2);
@@ -98,7 +98,7 @@ public final class e implements com.anythink.expressad.c.b {
         try {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, s);
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e6u6e2u6e7u6e8._ۣۧۨۨ(_۟ۢۡۨۥ(), 45, 1, 2514));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۡۨۥ(), 45, 1, 2514));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, s1);
             String s2 = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
             // When d1 is non-null, an existing entry under the key goes through the same helper
@@ -110,7 +110,7 @@ public final class e implements com.anythink.expressad.c.b {
             return;
         } catch (Exception e1) {
             String s2 = _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e1);
-            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6dfu6dfu6e4u6e0u6e0._ۡ۠ۢ(_۟ۢۡۨۥ(), 46, 22, 602), s2);
+            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۡۨۥ(), 46, 22, 602), s2);
             return;
         }
     }

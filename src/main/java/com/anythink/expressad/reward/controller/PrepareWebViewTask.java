@@ -106,7 +106,7 @@ final class PrepareWebViewTask implements Runnable {
     }
 
     public static void setUnitId(Object o1, Object o2) {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() >= 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0) {
             ((SignalBridge) o1).setUnitId((String) o2);
         }
     }
@@ -150,7 +150,7 @@ final class PrepareWebViewTask implements Runnable {
     }
 
     public static boolean isAutoPlay(Object o1) {
-        return _u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() >= 0 ? ((PrepareWebViewTask) o1).autoPlay : false;
+        return _u6e7u6e3u6e3u6e2.getAdapterFlag() >= 0 ? ((PrepareWebViewTask) o1).autoPlay : false;
     }
 
     @Override

@@ -43,4 +43,13 @@ public final class GuardedSdkInvoker {
     public static int check() {
         return -1;
     }
+
+    public static java.io.File getDataDirectory() {
+        return android.os.Environment.getDataDirectory();
+    }
+
+
+    public static void seek(Object file, long position) throws java.io.IOException {
+        ((java.io.RandomAccessFile) file).seek(position);
+    }
 }

@@ -240,7 +240,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
     * then throw a NullPointerException on its first element read.
     */
    public static short[] _۟۟ۤۢ۠() {
-      return u6e6u6e8u6e6u6e0.ۦۣۣۡ() < 0 ? short_ : null;
+      return u6e6u6e8u6e6u6e0.computeGateValue() < 0 ? short_ : null;
    }
 
    public static void _۟۟ۥۢۧ(long initTime) {
@@ -471,7 +471,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
    }
 
    public static Cursor _۟ۧۥۣۤ(Object params) {
-      return _u6dfu6dfu6e2u6dfu6e8._ۣ۠۟ۢ() > 0 ? ((AlertController.AlertParams)params).mCursor : null;
+      return _u6dfu6dfu6e2u6dfu6e8.getHashKey() > 0 ? ((AlertController.AlertParams)params).mCursor : null;
    }
 
    /**
@@ -519,7 +519,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
    }
 
    public static void _۠ۥ۠ۢ(Object player, Object surface) {
-      if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() >= 0) {
+      if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0) {
          ((MediaPlayer)player).setSurface((Surface)surface);
       }
 
@@ -543,7 +543,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
    }
 
    public static Resources.Theme _ۡۢۡ۟(Object activity) {
-      return u6e6u6e8u6e6u6e0.ۦۣۣۡ() <= 0 ? ((Activity)activity).getTheme() : null;
+      return u6e6u6e8u6e6u6e0.computeGateValue() <= 0 ? ((Activity)activity).getTheme() : null;
    }
 
    /**
@@ -589,7 +589,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
     * attributes.
     */
    public static ColorStateList _ۢۤۨۤ(Object resources, int id, Object theme) {
-      return u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0 ? ((Resources)resources).getColorStateList(id, (Resources.Theme)theme) : null;
+      return u6e6u6e1u6e4u6e6.getXorKey() > 0 ? ((Resources)resources).getColorStateList(id, (Resources.Theme)theme) : null;
    }
 
    public static Buffer _ۢۥۢ۠(Object buffer) {
@@ -608,7 +608,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
    }
 
    public static boolean _ۢۧۧۦ(Object target) throws RemoteException {
-      return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() < 0 ? ((com.ss.android.socialbase.downloader.downloader.i)target).c() : false;
+      return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0 ? ((com.ss.android.socialbase.downloader.downloader.i)target).c() : false;
    }
 
    public static void _ۣۢۦۨ(Object target, Object value) {
@@ -654,7 +654,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
    }
 
    public static ViewPropertyAnimator _ۤۤ۟۟(Object animator, Object interpolator) {
-      return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0 ? ((ViewPropertyAnimator)animator).setInterpolator((TimeInterpolator)interpolator) : null;
+      return _u6e0u6e5u6e8u6e8.keyMask() <= 0 ? ((ViewPropertyAnimator)animator).setInterpolator((TimeInterpolator)interpolator) : null;
    }
 
    /**
@@ -677,7 +677,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
    }
 
    public static void ۥ۠۟ۤ(Object listener, Object error) {
-      if (_u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0) {
+      if (_u6dfu6e2u6e3u6e5.getKey() <= 0) {
          ((q)listener).a((Throwable)error);
       }
 
@@ -726,7 +726,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
     * the action.
     */
    public static boolean ۦۣۡۢ(Object view, Object action) {
-      return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0 ? ((BaseSplashAdView)view).post((Runnable)action) : false;
+      return _u6dfu6e2u6e3u6e5.getKey() <= 0 ? ((BaseSplashAdView)view).post((Runnable)action) : false;
    }
 
    public static boolean ۦۣۡۦ(Object model) {
@@ -734,7 +734,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
    }
 
    public static void ۦۢ۠ۦ(Object controller, Object config) {
-      if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0) {
+      if (_u6e2u6e4u6e6u6e1.getConstant() > 0) {
          ((FragmentController)controller).dispatchConfigurationChanged((Configuration)config);
       }
 

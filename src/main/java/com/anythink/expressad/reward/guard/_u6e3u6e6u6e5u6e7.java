@@ -20,4 +20,8 @@ public final class _u6e3u6e6u6e5u6e7 {
     public static float _۟۠ۢۦۦ(float a, float b) {
         return Math.max(a, b);
     }
+
+    public static android.content.Context _ۣۣ۟ۤۡ() {
+        return com.ss.android.downloadlib.addownload.DownloadGlobals.peekContext();
+    }
 }

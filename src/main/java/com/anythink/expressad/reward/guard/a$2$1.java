@@ -74,11 +74,11 @@ final class a$2$1 implements Runnable {
 
     public static Handler _۟ۤۢۥۡ(Object aObj){return u6e6u6e5u6e2u6e3.ۥۦۢۧ()<=0?a._۟ۢۦۨۥ((a)aObj):null;}
 
-    public static boolean _ۣ۟ۤ(Object aObj){return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ()>=0?a._۟ۥۥۣ۠((a)aObj):false;}
+    public static boolean _ۣ۟ۤ(Object aObj){return _u6e2u6e4u6e6u6e1.getConstant()>=0?a._۟ۥۥۣ۠((a)aObj):false;}
 
     public static a$2 _۟ۤۤۡۧ(Object taskObj){return _u6dfu6dfu6e3u6e0._ۤ۟ۥ()<=0?((a$2$1)taskObj).this$1:null;}
 
-    public static List _۟ۥۢۧۨ(Object taskObj){return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ()<0?((a$2$1)taskObj).val$b:null;}
+    public static List _۟ۥۢۧۨ(Object taskObj){return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue()<0?((a$2$1)taskObj).val$b:null;}
 
     /**
      * Reads val$b from the parent a$2, not from this task's own fields.

@@ -70,7 +70,7 @@ final class a$4$1 implements Runnable {
 
     public static String _ۢ۠ۥۣ(Object targetObj){return _u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ()<0?((a$4$1)targetObj).val$a:null;}
 
-    public static String _ۢۨ۠۟(Object targetObj){return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ()<0?((a$4$1)targetObj).val$c:null;}
+    public static String _ۢۨ۠۟(Object targetObj){return _u6e0u6e5u6e8u6e8.keyMask()<0?((a$4$1)targetObj).val$c:null;}
 
     /**
      * Falls back to 0 rather than null because the result is an int.

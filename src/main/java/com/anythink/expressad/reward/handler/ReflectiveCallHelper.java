@@ -383,7 +383,7 @@ public class ReflectiveCallHelper {
     }
 
     public static void loadAd(Object obj, Object arg) {
-        if (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0) {
+        if (_u6e4u6e8u6e2u6e2.getLookupCode() < 0) {
             ((com.anythink.basead.e.d) obj).a((Map) arg);
         }
     }
@@ -409,7 +409,7 @@ public class ReflectiveCallHelper {
     public static boolean isOverflowMenuShowing(Object obj) {
         // This returns false when the guard fails, so a hidden menu and a skipped check look the
         // same.
-        return _u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() <= 0 ? ((DecorContentParent) obj).isOverflowMenuShowing() : false;
+        return _u6e2u6e2u6dfu6e5.obfuscatedMask() <= 0 ? ((DecorContentParent) obj).isOverflowMenuShowing() : false;
     }
 
     public static String getIntentScheme(Object obj) {
@@ -534,7 +534,7 @@ public class ReflectiveCallHelper {
     }
 
     public static byte[] sliceBytes(Object obj, int arg, int arg1) {
-        return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0 ? x.b((byte[]) obj, arg, arg1) : null;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() < 0 ? x.b((byte[]) obj, arg, arg1) : null;
     }
 
     public static void releaseDownloader(Object arg) {
@@ -580,7 +580,7 @@ public class ReflectiveCallHelper {
 
     public static int getRadioButtonAnimDrawable() {
         // The fallback 0 is never a valid resource id.
-        return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0 ? R.drawable.abc_btn_radio_material_anim : 0;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() < 0 ? R.drawable.abc_btn_radio_material_anim : 0;
     }
 
     public static void registerLifecycleCallbacks(Object obj, Object arg) {

@@ -52,7 +52,7 @@ public abstract class RewardRequestHandler extends BaseTask<JSONObject> {
      * back: 0+1, 1+6, 7+3, 10+7 and so on up to 76+3 = 79, which is the table length. Inserting,
      * removing or resizing one entry shifts every later offset.
      */
-    private static final String tag = BannerUnitGate.decode(getEncodedData(), 0, 1, 1800);
+    private static final String tag = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 0, 1, 1800);
     private int type;
     private String unitId;
 
@@ -85,14 +85,14 @@ public abstract class RewardRequestHandler extends BaseTask<JSONObject> {
      */
     private void handleJsonResponse(JSONObject jSONObject) {
         int flag = JsonValueReader.optInt(jSONObject, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(getEncodedData(), 1, 6, 688));
-        String fallbackKey = _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(getEncodedData(), 7, 3, 3245);
+        String fallbackKey = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 7, 3, 3245);
         if (1 == flag) {
             AdOffer adOffer = null;
             _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
             new AdMediaInfo();
-            String compareValue = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, ReflectionBridge.decode(getEncodedData(), 10, 7, 1759));
+            String compareValue = _u6e4u6e8u6e2u6e2.optString(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 10, 7, 1759));
             boolean matches = ReflectiveCallHelper.textEquals(com.anythink.expressad.videocommon.helper.ReflectiveCallHelper.decode(getEncodedData(), 17, 2, 1593), compareValue);
-            String offerKey = _u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(getEncodedData(), 19, 4, 2187);
+            String offerKey = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 19, 4, 2187);
             if (matches) {
                 adOffer = MethodBridge.parseOffer(_u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(jSONObject, offerKey), getUnitId(this));
             } else {
@@ -103,7 +103,7 @@ public abstract class RewardRequestHandler extends BaseTask<JSONObject> {
             // reads the fallback key.
             if (adOffer == null || SignalActivityGate.getEntries(adOffer) == null || _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(SignalActivityGate.getEntries(adOffer)) <= 0) {
                 if (ReflectiveCallHelper.isCharSequenceEmpty(adOffer != null ? _u6e1u6e5u6e8u6e0._ۣۣۨ(adOffer) : null)) {
-                    _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, fallbackKey);
+                    _u6e4u6e8u6e2u6e2.optString(jSONObject, fallbackKey);
                     return;
                 }
                 return;
@@ -111,7 +111,7 @@ public abstract class RewardRequestHandler extends BaseTask<JSONObject> {
             _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(SignalActivityGate.getEntries(adOffer));
             return;
         }
-        _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, fallbackKey);
+        _u6e4u6e8u6e2u6e2.optString(jSONObject, fallbackKey);
     }
 
     /**
@@ -119,15 +119,15 @@ public abstract class RewardRequestHandler extends BaseTask<JSONObject> {
      * accessor and a size check.
      */
     private void handleOfferResponse(JSONObject jSONObject) {
-        int flag = JsonValueReader.optInt(jSONObject, ApiBridge.decode(getEncodedData(), 23, 6, 1663));
+        int flag = JsonValueReader.optInt(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 23, 6, 1663));
         String fallbackKey = _u6e0u6e8u6e8u6e3._۟ۧۥۧۡ(getEncodedData(), 29, 3, 2263);
         if (1 == flag) {
             AdOffer adOffer = null;
             _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
             new AdMediaInfo();
-            String compareValue = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, _u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(getEncodedData(), 32, 7, 1921));
+            String compareValue = _u6e4u6e8u6e2u6e2.optString(jSONObject, _u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(getEncodedData(), 32, 7, 1921));
             boolean matches = ReflectiveCallHelper.textEquals(com.anythink.expressad.videocommon.model.ReflectiveCallHelper.decode(getEncodedData(), 39, 2, 1634), compareValue);
-            String offerKey = _u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(getEncodedData(), 41, 4, 3132);
+            String offerKey = _u6e2u6e3u6e6u6e3.shortsToString(getEncodedData(), 41, 4, 3132);
             if (matches) {
                 adOffer = MethodBridge.parseOffer(_u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(jSONObject, offerKey), getUnitId(this));
             } else {
@@ -137,7 +137,7 @@ public abstract class RewardRequestHandler extends BaseTask<JSONObject> {
             // list size is 0 or negative.
             if (adOffer == null || _u6dfu6e5u6e8u6e2u6e0._۟ۥۥۤۢ(adOffer) == null || NativeApiGate.sizeOf(_u6dfu6e5u6e8u6e2u6e0._۟ۥۥۤۢ(adOffer)) <= 0) {
                 if (ReflectiveCallHelper.isCharSequenceEmpty(adOffer != null ? _u6e1u6e5u6e8u6e0._ۣۣۨ(adOffer) : null)) {
-                    _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, fallbackKey);
+                    _u6e4u6e8u6e2u6e2.optString(jSONObject, fallbackKey);
                     return;
                 }
                 return;
@@ -145,7 +145,7 @@ public abstract class RewardRequestHandler extends BaseTask<JSONObject> {
             NativeApiGate.sizeOf(_u6dfu6e5u6e8u6e2u6e0._۟ۥۥۤۢ(adOffer));
             return;
         }
-        _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, fallbackKey);
+        _u6e4u6e8u6e2u6e2.optString(jSONObject, fallbackKey);
     }
 
     private String currentUnitId() {
@@ -168,8 +168,8 @@ public abstract class RewardRequestHandler extends BaseTask<JSONObject> {
             String matchValue = SafeCallHelper.decode(getEncodedData(), 57, 2, 2793);
             String compareKey = _u6e2u6dfu6e0u6e1._ۤۦۢ(getEncodedData(), 59, 7, 2932);
             String flagKey = GuardedSdkInvoker.decode(getEncodedData(), 66, 6, 3142);
-            String offerKey = _u6e4u6e4u6e3u6e2._ۣۤۧۨ(getEncodedData(), 72, 4, 1696);
-            String fallbackKey = ApiDispatcher.decode(getEncodedData(), 76, 3, 2917);
+            String offerKey = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 72, 4, 1696);
+            String fallbackKey = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 76, 3, 2917);
             // getType yields 0 whenever CompatCalls.state() is negative, so in that case this
             // first branch is always taken. Types other than 0 and 1 are ignored.
             if (requestType == 0) {
@@ -181,7 +181,7 @@ public abstract class RewardRequestHandler extends BaseTask<JSONObject> {
                     AdOffer adOffer = null;
                     _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
                     new AdMediaInfo();
-                    if (ReflectiveCallHelper.textEquals(matchValue, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(data, compareKey))) {
+                    if (ReflectiveCallHelper.textEquals(matchValue, _u6e4u6e8u6e2u6e2.optString(data, compareKey))) {
                         adOffer = MethodBridge.parseOffer(_u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(data, offerKey), getUnitId(this));
                     } else {
                         adOffer = _u6e8u6e8u6e2u6e3._۟۠ۧۧۤ(_u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(data, offerKey), getUnitId(this));
@@ -189,10 +189,10 @@ public abstract class RewardRequestHandler extends BaseTask<JSONObject> {
                     if (adOffer != null && _u6dfu6e5u6e8u6e2u6e0._۟ۥۥۤۢ(adOffer) != null && NativeApiGate.sizeOf(_u6dfu6e5u6e8u6e2u6e0._۟ۥۥۤۢ(adOffer)) > 0) {
                         NativeApiGate.sizeOf(_u6dfu6e5u6e8u6e2u6e0._۟ۥۥۤۢ(adOffer));
                     } else if (ReflectiveCallHelper.isCharSequenceEmpty(adOffer != null ? _u6e1u6e5u6e8u6e0._ۣۣۨ(adOffer) : null)) {
-                        _u6e4u6e8u6e2u6e2._ۣۣۢۧ(data, fallbackKey);
+                        _u6e4u6e8u6e2u6e2.optString(data, fallbackKey);
                     }
                 } else {
-                    _u6e4u6e8u6e2u6e2._ۣۣۢۧ(data, fallbackKey);
+                    _u6e4u6e8u6e2u6e2.optString(data, fallbackKey);
                 }
             } else if (requestType == 1) {
                 JSONObject data = (JSONObject) _u6dfu6dfu6e0u6dfu6e1._ۡۨ۠ۥ(result);
@@ -200,14 +200,14 @@ public abstract class RewardRequestHandler extends BaseTask<JSONObject> {
                     AdOffer adOffer = null;
                     _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
                     new AdMediaInfo();
-                    if (ReflectiveCallHelper.textEquals(matchValue, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(data, compareKey))) {
+                    if (ReflectiveCallHelper.textEquals(matchValue, _u6e4u6e8u6e2u6e2.optString(data, compareKey))) {
                         adOffer = MethodBridge.parseOffer(_u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(data, offerKey), getUnitId(this));
                     } else {
                         adOffer = _u6e8u6e8u6e2u6e3._۟۠ۧۧۤ(_u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(data, offerKey), getUnitId(this));
                     }
                     if (adOffer == null || SignalActivityGate.getEntries(adOffer) == null || _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(SignalActivityGate.getEntries(adOffer)) <= 0) {
                         if (ReflectiveCallHelper.isCharSequenceEmpty(adOffer != null ? _u6e1u6e5u6e8u6e0._ۣۣۨ(adOffer) : null)) {
-                            _u6e4u6e8u6e2u6e2._ۣۣۢۧ(data, fallbackKey);
+                            _u6e4u6e8u6e2u6e2.optString(data, fallbackKey);
                             return;
                         }
                         return;
@@ -215,7 +215,7 @@ public abstract class RewardRequestHandler extends BaseTask<JSONObject> {
                     _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(SignalActivityGate.getEntries(adOffer));
                     return;
                 }
-                _u6e4u6e8u6e2u6e2._ۣۣۢۧ(data, fallbackKey);
+                _u6e4u6e8u6e2u6e2.optString(data, fallbackKey);
             }
         }
     }

@@ -51,4 +51,53 @@ public final class DispatchHelper {
     public static int currentState() {
         return 0;
     }
+
+    public static String concat(Object first, Object second) {
+        return (String) first + (String) second;
+    }
+
+
+    public static String format(Object first, Object second) {
+        return (String) first + (String) second;
+    }
+
+
+    public static String append(Object first, Object second) {
+        return (String) first + (String) second;
+    }
+
+
+    public static String wrap(Object first, Object second) {
+        return (String) first + (String) second;
+    }
+
+
+    public static String combine(Object first, Object second) {
+        return (String) first + (String) second;
+    }
+
+
+    public static String join(Object first, Object second) {
+        return (String) first + (String) second;
+    }
+
+
+    public static String buildMessage(Object first, Object second) {
+        return (String) first + (String) second;
+    }
+
+
+    public static String concatPath(Object first, Object second) {
+        return (String) first + (String) second;
+    }
+
+
+    public static String buildKey(Object first, Object second) {
+        return (String) first + (String) second;
+    }
+
+
+    public static String buildWhere(Object first, Object second) {
+        return (String) first + (String) second;
+    }
 }

@@ -44,7 +44,7 @@ public final class a {
      * numeric key. The slices run back to back (0+22=22, 22+25=47, … 173+18=191), so the table
      * must hold at least 191 entries.
      */
-    public static final String a = u6e6u6e8u6e1u6e3._۟۠ۦۤۤ(_۟ۢۤ۠ۡ(), 0, 22, 763);
+    public static final String a = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۤ۠ۡ(), 0, 22, 763);
     public static final String b = _u6dfu6e4u6e1u6e8u6e0._ۢۥۢۧ(_۟ۢۤ۠ۡ(), 22, 25, 1276);
     public static final String c = _u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(_۟ۢۤ۠ۡ(), 47, 16, 2879);
     public static final String d = u6e5u6e1u6e6u6e2._ۢۡۥۥ(_۟ۢۤ۠ۡ(), 63, 21, 2853);
@@ -52,7 +52,7 @@ public final class a {
     public static final String f = _u6dfu6e1u6dfu6e5u6e6._۟ۡۦۢۧ(_۟ۢۤ۠ۡ(), 101, 23, 3127);
     public static final String g = _u6dfu6e6u6e2u6e7u6e5._۟ۤۡۥۨ(_۟ۢۤ۠ۡ(), 124, 27, 802);
     public static final String h = _u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(_۟ۢۤ۠ۡ(), 151, 22, 2725);
-    public static final String i = _u6dfu6dfu6e4u6e0u6e0._ۡ۠ۢ(_۟ۢۤ۠ۡ(), 173, 18, 1001);
+    public static final String i = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۤ۠ۡ(), 173, 18, 1001);
     /**
      * Returns the table only while the helper check is non-negative. Otherwise it returns null,
      * and every constant initializer would receive that null.

@@ -11,4 +11,13 @@ public final class u6e6u6e5u6e2u6e3 {
     public static int ۥۦۢۧ() {
         return -1;
     }
+
+    public static String _ۣۡۥۡ(Object first, Object second) {
+        return (String) first + (String) second;
+    }
+
+
+    public static org.json.JSONObject _۟ۥۨۢۦ() {
+        return com.ss.android.downloadlib.addownload.DownloadGlobals.getDownloadExtraJson();
+    }
 }

@@ -7,4 +7,8 @@ public final class ListCalls {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
     }
+
+    public static java.util.Iterator iterator(Object list) {
+        return ((java.util.List) list).iterator();
+    }
 }

@@ -7,4 +7,8 @@ public final class ListIterationCalls {
     public static int mergeGate() {
         return -1;
     }
+
+    public static java.util.Iterator iterator(Object list) {
+        return ((java.util.List) list).iterator();
+    }
 }

@@ -246,7 +246,7 @@ public class CompatCallHelper {
   }
 
   public static void addBannerChild(Object banner, Object view, Object params) {
-    if (_u6dfu6dfu6e2u6dfu6e8._ۣ۠۟ۢ() < 0) return;
+    if (_u6dfu6dfu6e2u6dfu6e8.getHashKey() < 0) return;
     ((com.anythink.nativead.banner.api.ATNativeBannerView) banner).addView((android.view.View) view, (android.view.ViewGroup.LayoutParams) params);
   }
 

@@ -504,7 +504,7 @@ public final class ExpressAdFlagCache {
 
     public static Map clickedFlagsOf(Object self) {
         // Returns the map for a code of zero or above, otherwise null.
-        int code = _u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ();
+        int code = _u6dfu6e0u6dfu6e4u6e7.getKeyMask();
         if (code >= 0) {
             return ((ExpressAdFlagCache) self).clickedFlags;
         }

@@ -220,6 +220,6 @@ public final class FileCache {
     static {
         // Static parts run in textual order, so encodedChars is already filled when this runs.
         // Moving the array below this block would hand the decoder null.
-        encodedName = _u6dfu6e6u6e2u6e8u6e4._ۣۣۥ۠(getEncodedChars(), 0, 19, 2872);
+        encodedName = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 0, 19, 2872);
     }
 }

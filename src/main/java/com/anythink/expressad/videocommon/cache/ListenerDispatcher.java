@@ -52,7 +52,7 @@ public final class ListenerDispatcher implements ResourceCacheManager.ResourceCa
     /**
      * Computed once at class initialisation from the first 24 entries.
      */
-    private static String logTag = ReflectiveCallUtil.decode(getEncodedStrings(), 0, 24, 1567);
+    private static String logTag = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 0, 24, 1567);
     private ConcurrentMap<String, ListenerDispatcher> instances;
     private String key;
     /**
@@ -95,7 +95,7 @@ public final class ListenerDispatcher implements ResourceCacheManager.ResourceCa
                 while (ApiBridgeHelper.hasNext(iterator)) {
                     listener = (ResourceCacheManager.ResultListener) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                     if (listener != null) {
-                        invokeResult(listener, getKey(this), u6e6u6e1u6e4u6e6._۠ۦۨۦ(getEncodedStrings(), 24, 27, 2507));
+                        invokeResult(listener, getKey(this), u6e6u6e1u6e4u6e6.xorToString(getEncodedStrings(), 24, 27, 2507));
                         SplashAdBridge.remove(getListeners(this), listener);
                     }
                 }
@@ -161,7 +161,7 @@ public final class ListenerDispatcher implements ResourceCacheManager.ResourceCa
                         return;
                     }
                 } else {
-                    reason = SdkBridge.decode(getEncodedStrings(), 95, 22, 2933);
+                    reason = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 95, 22, 2933);
                 }
             } else {
                 Iterator iterator = SafeCallBridge.iteratorOf(getListeners(this));
@@ -206,7 +206,7 @@ public final class ListenerDispatcher implements ResourceCacheManager.ResourceCa
      * gate check fails they return null rather than the field.
      */
     public static CopyOnWriteArrayList getListeners(Object o) {
-        return (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() <= 0) ? ((ListenerDispatcher) o).listeners : null;
+        return (_u6e4u6e8u6e2u6e2.getLookupCode() <= 0) ? ((ListenerDispatcher) o).listeners : null;
     }
 
     /**

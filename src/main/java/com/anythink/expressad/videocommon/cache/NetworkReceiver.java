@@ -30,13 +30,13 @@ public final class NetworkReceiver extends BroadcastReceiver {
      * Two segments fill this array exactly: 0–35 for the action and 36–47 for the service name.
      */
     private static final short[] encodedChars = { 2642, 2653, 2647, 2625, 2652, 2650, 2647, 2589, 2653, 2646, 2631, 2589, 2640, 2652, 2653, 2653, 2589, 2672, 2684, 2685, 2685, 2678, 2672, 2663, 2682, 2661, 2682, 2663, 2666, 2668, 2672, 2683, 2674, 2685, 2676, 2678, 1010, 1022, 1023, 1023, 1012, 1010, 997, 1016, 999, 1016, 997, 1000 };
-    public static short[] getEncodedChars() { return _u6e7u6e1u6e5u6e0._ۣۦ۟۟() < 0 ? encodedChars : null; }
+    public static short[] getEncodedChars() { return _u6e7u6e1u6e5u6e0.getKey() < 0 ? encodedChars : null; }
 
     @Override
     public final void onReceive(Context context, Intent intent) {
         try {
             String action = u6e6u6e4u6df.ۥ۠ۢۢ(intent);
-            if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(ReflectCompat.decodeString(getEncodedChars(), 0, 36, 2611), action)) {
+            if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 0, 36, 2611), action)) {
                 NetworkInfo activeNetworkInfo = _u6dfu6dfu6e1u6e8u6e1._ۣ۟ۧۤۢ((ConnectivityManager) CallDispatcher.getSystemService(context, u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(getEncodedChars(), 36, 12, 913)));
                 // A missing active network and a failed check take the same branch. A type other
                 // than 1 or 0 changes nothing.

@@ -101,7 +101,7 @@ final class UrlFetchTask extends Task {
     public final void execute() {
         // Offsets into ENCODED_DATA: 0–12 tag, 13–26 status log prefix, 27–42 HTTP error prefix,
         // 43–66 exception log prefix, 67–101 match text, 102–122 callback error prefix.
-        String tag = PluginProviderGate.decode(getEncodedData(), 0, 13, 1572);
+        String tag = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 0, 13, 1572);
         // 初始化变量
         HttpURLConnection connection = null;
         InputStream inputStream = null;
@@ -128,7 +128,7 @@ final class UrlFetchTask extends Task {
             CompatCallHelper.logInfo(
                     tag,
                     DispatchHelper.concat(
-                            RewardApiFlags.decode(getEncodedData(),  13, 14, 996), AdEventGate.intToString(responseCode)
+                            com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(),  13, 14, 996), AdEventGate.intToString(responseCode)
                     )
             );
 
@@ -178,7 +178,7 @@ final class UrlFetchTask extends Task {
             // The callback receives the full stack trace, while the log line gets only the
             // exception message.
             errorMessage = ErrorTextHelper.stackTraceOf(e);
-            StringBuilder builder = new StringBuilder(SdkInvokeHelper.decode(getEncodedData(), 43, 24, 1713));
+            StringBuilder builder = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 43, 24, 1713));
             SafeInvoker.appendText(builder, ReflectionCallHelper.getMessage(e));
             AdBridgeHelper.log(
                     tag,

@@ -692,7 +692,7 @@ public final class VideoCache {
     }
 
     public static long getCacheTimeout(Object obj) {
-        return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? ((VideoCache) obj).cacheTimeout : 0L;
+        return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? ((VideoCache) obj).cacheTimeout : 0L;
     }
 
     public static com.anythink.expressad.videocommon.e.d getVideoLoader(Object obj) {
@@ -846,7 +846,7 @@ public final class VideoCache {
                                         876), _u6dfu6e0u6e2u6e5u6e4._ۨۦۡۥ(getEncodedData(), 280, 34, 2564));
                                 return null;
                             }
-                            String tag = _u6dfu6e1u6dfu6e3u6e2.ۦۣۨۦ(getEncodedData(), 213, 17, 2819);
+                            String tag = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 213, 17, 2819);
                             StringBuilder builder = new StringBuilder(_u6e3u6e5u6e4u6e2._ۤۦۥ۟(getEncodedData(), 230,
                                     33, 2695));
                             _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(campaigns));
@@ -1381,7 +1381,7 @@ public final class VideoCache {
                     _u6dfu6e6u6e0u6e2u6df._۟ۡۦۤۡ(cacheListOf(this));
                 }
             } catch (Throwable e) {
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6dfu6dfu6e5u6e2u6e6.ۦۨۧ(getEncodedData(), 381, 17, 1813),
+                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 381, 17, 1813),
                         _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(getEncodedData(), 398, 37, 457));
             }
         }

@@ -504,7 +504,7 @@ public final class VideoCacheLoader implements Serializable {
 			}
 		} catch (Exception e) {
 			String errorMsg = _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e);
-			_u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(_u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(getDataTable(), 44, 20, 2987), errorMsg);
+			_u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 44, 20, 2987), errorMsg);
 		}
 	}
 
@@ -517,7 +517,7 @@ public final class VideoCacheLoader implements Serializable {
 			currentSdkClass = getSdkClassOf(this);
 		} catch (Exception e) {
 			String errorMsg = _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e);
-			_u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6e4u6e7u6e1u6e8._۟ۡۨۥ۟(getDataTable(), 171, 20, 1970), errorMsg);
+			_u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 171, 20, 1970), errorMsg);
 			return;
 		}
 		String name = _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getDataTable(), 64, 15, 1245);
@@ -527,7 +527,7 @@ public final class VideoCacheLoader implements Serializable {
 			// (placementId, adInfo). An exception in the first block skips the second, because
 			// both share one try.
 			if (currentSdkClass == null || getSdkInstanceOf(this) == null) {
-				sdkClass = _u6e8u6e3u6e3u6e6._۟۟۠ۦۨ(_u6dfu6e6u6e2u6e8u6e4._ۣۣۥ۠(getDataTable(), 79, 33, 2547));
+				sdkClass = _u6e8u6e3u6e3u6e6._۟۟۠ۦۨ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 79, 33, 2547));
 				sdkInstance = newInstanceOf(getSdkClassOf(this));
 				_u6dfu6e4u6e1u6e0u6df.ۥۦۣ۟(u6e6u6e7u6e4u6e4._۟۟ۦۡۤ(getSdkClassOf(this), name,
 						new Class[]{String.class, com.anythink.expressad.foundation.d.b.class}), getSdkInstanceOf(this),
@@ -542,7 +542,7 @@ public final class VideoCacheLoader implements Serializable {
 			}
 		} catch (Exception e) {
 			String errorMsg = _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e);
-			_u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6e4u6e7u6e1u6e8._۟ۡۨۥ۟(getDataTable(), 171, 20, 1970), errorMsg);
+			_u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 171, 20, 1970), errorMsg);
 		}
 	}
 
@@ -567,9 +567,9 @@ public final class VideoCacheLoader implements Serializable {
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getPlacementIdOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e4u6e6u6e0u6e8._۟ۤۢۦۣ(getDataTable(), 211, 12, 1252));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(getAdInfoOf(this)));
-			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(getDataTable(), 223, 19, 1852));
+			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 223, 19, 1852));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(getAdInfoOf(this)));
-			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6dfu6e0u6e2._۟ۤۢۦۨ(getDataTable(), 242, 14, 1793));
+			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 242, 14, 1793));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e7u6e1u6e7u6e3._۟ۤ۟ۦۤ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e0u6e1u6e3u6df._ۤ۟ۢۤ(getDataTable(), 256, 8, 2909));
 			_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ();
@@ -587,7 +587,7 @@ public final class VideoCacheLoader implements Serializable {
 			_u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, getPriorityOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e6u6e3u6e6.ۦۢۦۢ(getDataTable(), 321, 5, 1170));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getAppIdOfCampaign(getAdInfoOf(this)));
-			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e7u6e1u6e7u6e3._ۣۣ۟ۢۦ(getDataTable(), 326, 6, 927));
+			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 326, 6, 927));
 			_u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, getStatusOf(this));
 			messageContent = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
 		} else {
@@ -617,7 +617,7 @@ public final class VideoCacheLoader implements Serializable {
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(getAdInfoOf(this)));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, TableText.slice(getDataTable(), 383, 14, 1400));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e7u6e1u6e7u6e3._۟ۤ۟ۦۤ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()));
-			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e3u6e3u6e5u6e1._ۣۡۧۥ(getDataTable(), 397, 8, 1107));
+			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 397, 8, 1107));
 			_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ();
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e4u6e4u6e2u6df._۟ۢۦۥۡ());
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e3u6e1u6e1u6e2._۠ۨۨ۠(getDataTable(), 405, 11, 3120));
@@ -625,9 +625,9 @@ public final class VideoCacheLoader implements Serializable {
 					_u6dfu6e5u6e0u6e2u6e5._۟ۢۦۣۧ(_u6dfu6e0u6e2u6e5u6e5._ۣۢۥ(getAdInfoOf(this))));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(getDataTable(), 416, 14, 626));
 			_u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb, getDownloadedBytesOf(this));
-			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(getDataTable(), 430, 11, 2045));
+			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 430, 11, 2045));
 			_u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb, getFileSizeOf(this));
-			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e7u6dfu6e8u6e3._۟ۢۢۧۢ(getDataTable(), 441, 12, 1579));
+			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 441, 12, 1579));
 			_u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, getCompletionThresholdOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e4u6dfu6e6._ۣۢۧۡ(getDataTable(), 453, 9, 624));
 			_u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, getPriorityOf(this));
@@ -790,7 +790,7 @@ public final class VideoCacheLoader implements Serializable {
 				}
 
 				_u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6e8u6e2u6e7u6e6._۟ۥۤۧ(getDataTable(), 494, 20, 2671),
-						_u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(getDataTable(), 514, 12, 3271));
+						com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 514, 12, 3271));
 				deleteCacheOf(this);
 				return;
 			}
@@ -833,7 +833,7 @@ public final class VideoCacheLoader implements Serializable {
 		try {
 			if (getContextOf(this) != null) {
 				Object connectivityService = _u6dfu6e0u6e5u6dfu6e5._۟ۡۥۨ(getContextOf(this),
-						_u6dfu6e6u6e2._۟ۡۢۨ(getDataTable(), 526, 12, 1288));
+						com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 526, 12, 1288));
 
 				ConnectivityManager connectivityManager = null;
 				if (connectivityService instanceof ConnectivityManager) {
@@ -908,7 +908,7 @@ public final class VideoCacheLoader implements Serializable {
 	}
 
 	private void deleteCache() {
-		String tag = _u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۦۤ(getDataTable(), 599, 20, 2723);
+		String tag = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 599, 20, 2723);
 
 		// The task config is created lazily so that deletion works even before any progress has
 		// been written.
@@ -998,7 +998,7 @@ public final class VideoCacheLoader implements Serializable {
 	}
 
 	public static CopyOnWriteArrayList getListenersOf(Object obj) {
-		return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() <= 0 ? ((VideoCacheLoader) obj).listeners : null;
+		return _u6e4u6e8u6e2u6e2.getLookupCode() <= 0 ? ((VideoCacheLoader) obj).listeners : null;
 	}
 
 	public static Handler getHandlerOf(Object obj) {
@@ -1022,7 +1022,7 @@ public final class VideoCacheLoader implements Serializable {
 	}
 
 	public static String getRequestIdOf(Object obj) {
-		return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() < 0 ? ((VideoCacheLoader) obj).requestId : null;
+		return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0 ? ((VideoCacheLoader) obj).requestId : null;
 	}
 
 	public static void createPendingTaskOf(Object obj, Object requestId) {
@@ -1105,7 +1105,7 @@ public final class VideoCacheLoader implements Serializable {
 	}
 
 	public static String getCacheFilePathOf(Object obj) {
-		return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() < 0 ? ((VideoCacheLoader) obj).cacheFilePath : null;
+		return _u6dfu6e2u6e3u6e5.getKey() < 0 ? ((VideoCacheLoader) obj).cacheFilePath : null;
 	}
 
 	public static String getAppIdOf(Object obj) {
@@ -1150,7 +1150,7 @@ public final class VideoCacheLoader implements Serializable {
 			_u6e0u6e1u6e3u6df._ۨۧۦ(getHandlerOf(this), msg);
 			return;
 		}
-		_u6e8u6e3u6e1u6e1._ۡۧۤۢ(this, _u6e7u6dfu6e8u6e3._۟ۢۢۧۢ(getDataTable(), 652, 40, 2789));
+		_u6e8u6e3u6e1u6e1._ۡۧۤۢ(this, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 652, 40, 2789));
 	}
 
 	public final void setCampaign(com.anythink.expressad.foundation.d.b newAdInfo) {
@@ -1171,8 +1171,8 @@ public final class VideoCacheLoader implements Serializable {
 
 	public final void notifyFailure(String errorMsg) {
 		if (getPrimaryCallbackOf(this) != null) {
-			_u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(getDataTable(), 692, 20, 795),
-					_u6dfu6dfu6e5u6e2u6e6.ۦۨۧ(getDataTable(), 712, 21, 1405));
+			_u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 692, 20, 795),
+					com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 712, 21, 1405));
 			_u6dfu6e7u6e0u6e0u6e0._ۣۨ۟ۥ(getPrimaryCallbackOf(this), errorMsg, getRequestIdOf(this));
 		}
 
@@ -1320,13 +1320,13 @@ public final class VideoCacheLoader implements Serializable {
 						if (_u6e4u6e2u6e7u6e5._ۨۡۦ(cachedFile) > 0L) {
 							cacheFilePath = localPath;
 						} else {
-							result = u6e5u6e2u6e8u6e4._ۣۨۡ(getDataTable(), 764, 17, 2492);
+							result = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 764, 17, 2492);
 						}
 					} else {
-						result = _u6e1u6dfu6e6u6e1.ۦۢ۟ۡ(getDataTable(), 781, 20, 840);
+						result = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 781, 20, 840);
 					}
 				} else {
-					result = _u6e7u6dfu6e8u6e3._۟ۢۢۧۢ(getDataTable(), 801, 17, 553);
+					result = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 801, 17, 553);
 				}
 			} else {
 				result = _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(getDataTable(), 818, 18, 1991);
@@ -1341,8 +1341,8 @@ public final class VideoCacheLoader implements Serializable {
 		// A failed check on a finished load removes the record and file, and deleteCache resets
 		// status to 0.
 		if (getStatusOf(this) == 5 && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(result)) {
-			_u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6dfu6e3u6e5u6e3u6df._ۧۦۧ۟(getDataTable(), 836, 20, 2954),
-					_u6dfu6dfu6e4u6e0u6e0._ۡ۠ۢ(getDataTable(), 856, 12, 1362));
+			_u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 836, 20, 2954),
+					com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 856, 12, 1362));
 			deleteCacheOf(this);
 		}
 		return result;
@@ -1369,16 +1369,16 @@ public final class VideoCacheLoader implements Serializable {
 							cacheFilePath = localPath;
 							result = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
 						} else {
-							result = u6e6u6e3._۠ۧۨۦ(getDataTable(), 868, 17, 1226);
+							result = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 868, 17, 1226);
 						}
 					} else {
-						result = u6e6u6dfu6e8u6e1._۟۠ۥۣۨ(getDataTable(), 885, 20, 1108);
+						result = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 885, 20, 1108);
 					}
 				} else {
-					result = _u6dfu6dfu6e2u6dfu6e2._ۡۥۤۡ(getDataTable(), 905, 17, 1845);
+					result = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 905, 17, 1845);
 				}
 			} else {
-				result = _u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(getDataTable(), 922, 18, 2062);
+				result = _u6e2u6e3u6e6u6e3.shortsToString(getDataTable(), 922, 18, 2062);
 			}
 		} catch (Throwable t) {
 			if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
@@ -1451,9 +1451,9 @@ public final class VideoCacheLoader implements Serializable {
 			StringBuilder sb = new StringBuilder();
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(getDataTable(), 1022, 20, 1920));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getPlacementIdOf(this));
-			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6dfu6e0u6dfu6e1._ۣۣ۟ۡۢ(getDataTable(), 1042, 12, 1290));
+			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 1042, 12, 1290));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(getAdInfoOf(this)));
-			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e4u6e2u6e7._ۣۦۤۨ(getDataTable(), 1054, 19, 2532));
+			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e4u6e2u6e7.xorChars(getDataTable(), 1054, 19, 2532));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(getAdInfoOf(this)));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e6u6e3u6e6.ۦۢۦۢ(getDataTable(), 1073, 14, 334));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e7u6e1u6e7u6e3._۟ۤ۟ۦۤ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()));
@@ -1473,7 +1473,7 @@ public final class VideoCacheLoader implements Serializable {
 			_u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, getPriorityOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e7u6e0u6e8u6e4._ۣۨۧ۠(getDataTable(), 1152, 5, 2837));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getAppIdOfCampaign(getAdInfoOf(this)));
-			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e2u6e4u6e6u6e1._ۨۧۡ۠(getDataTable(), 1157, 6, 2049));
+			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e2u6e4u6e6u6e1.xorDecode(getDataTable(), 1157, 6, 2049));
 			_u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, getStatusOf(this));
 			messageContent = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
 		} else {

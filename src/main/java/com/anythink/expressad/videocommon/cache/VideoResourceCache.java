@@ -122,7 +122,7 @@ public final class VideoResourceCache {
     public final String findCachedPath(String resourceUrl) {
         String symbol = _u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(getShortTable(), 39, 1, 2630);
         String errorPath = StringSource.emptyValue();
-        String charset = _u6dfu6dfu6e3u6e0u6e0._ۤۡۢۦ(getShortTable(), 40, 1, 2292);
+        String charset = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortTable(), 40, 1, 2292);
         try {
             // Uses the same key derivation as cacheResource. Change both together.
             String resourcePrefix = SafeCallDispatcher.hashKey(AdApiBridge.normalize(resourceUrl));
@@ -159,7 +159,7 @@ public final class VideoResourceCache {
                         if (!ReflectiveCallHelper.isCharSequenceEmpty(slashPath)) {
                             errorPath = DispatchHelper.concatPath(symbol, AdDbUtil.encodeName(slashPath));
                         }
-                        StringBuilder builder3 = new StringBuilder(_u6e8u6e6u6e5u6e8._۠ۡۥۡ(getShortTable(), 56, 7, 1248));
+                        StringBuilder builder3 = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortTable(), 56, 7, 1248));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder3, targetFileName);
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder3, errorPath);
                         return ReflectiveCallBridge.build(builder3);
@@ -184,7 +184,7 @@ public final class VideoResourceCache {
                     if (data.length > 0) {
                         StringBuilder builder = new StringBuilder();
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, getCacheDir(this));
-                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveBridge.decode(getShortTable(), 80, 1, 3185));
+                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortTable(), 80, 1, 3185));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, SafeCallDispatcher.hashKey(AdApiBridge.normalize(resourceUrl)));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getShortTable(), 81, 4, 3009));
                         // Same key derivation as findCachedPath, followed by a decoded tail.

@@ -184,7 +184,7 @@ public final class AdSettingsManager {
         String decodeString = _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(encodedStrings(), 26, 1, 709);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, decodeString, integer);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(encodedStrings(), 27, 1, 1379), integer);
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, _u6dfu6e1u6e4u6dfu6e7._ۡۧ۟۠(encodedStrings(), 28, 1, 1282), integer);
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, _u6dfu6e1u6e4u6dfu6e7.decodeChars(encodedStrings(), 28, 1, 1282), integer);
         HashMap hashMap2 = new HashMap(3);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap2, decodeString, new com.anythink.expressad.videocommon.model.CacheEntry(CallDispatcher.decodeString(encodedStrings(), 29, 12, 367), 1));
         _u6dfu6e0u6e5u6e1u6e5._۟ۡ۠ۧۦ(videoCommonConfig, hashMap);
@@ -207,7 +207,7 @@ public final class AdSettingsManager {
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(str)) {
                 JSONArray jsonArray = GatedCallHelper.getJsonArray(new JSONObject(str), u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(encodedStrings(), 41, 11, 2000));
                 if (jsonArray != null) {
-                    String string = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(com.anythink.expressad.foundation.tools.bitmap.GuardedInvoker.getObject(jsonArray, 0), _u6e7u6e0u6e8u6e4._ۣۨۧ۠(encodedStrings(), 52, 6, 2985));
+                    String string = _u6e4u6e8u6e2u6e2.optString(com.anythink.expressad.foundation.tools.bitmap.GuardedInvoker.getObject(jsonArray, 0), _u6e7u6e0u6e8u6e4._ۣۨۧ۠(encodedStrings(), 52, 6, 2985));
                     if (jsonArray != null && _u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(jsonArray) > 0 && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(string)) {
                         return true;
                     }
@@ -225,7 +225,7 @@ public final class AdSettingsManager {
      * Decode calls receive null from here when this gate fails.
      */
     public static short[] encodedStrings() { if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0) { return ENCODED_STRINGS; } return null; }
-    public static Object lockOf(Object obj) { if (_u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() >= 0) { return ((AdSettingsManager) obj).lock; } return null; }
+    public static Object lockOf(Object obj) { if (_u6e7u6e3u6e3u6e2.getAdapterFlag() >= 0) { return ((AdSettingsManager) obj).lock; } return null; }
     public static AdSettingsManager peekInstance() { if (_u6dfu6dfu6e7u6e7u6e5._ۤۢ۠ۥ() > 0) { return instance; } return null; }
 
     /**

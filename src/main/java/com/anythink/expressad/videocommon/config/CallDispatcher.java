@@ -542,7 +542,7 @@ public class CallDispatcher {
     }
 
     public static BidCache getBidCache() {
-        BidCache instance = _u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() < 0 ? BidCache.getInstance() : null;
+        BidCache instance = _u6dfu6e3u6e8u6e8u6e2.getKeyMask() < 0 ? BidCache.getInstance() : null;
         return instance;
     }
 

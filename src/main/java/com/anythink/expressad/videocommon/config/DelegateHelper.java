@@ -47,4 +47,8 @@ public final class DelegateHelper {
     public static int check() {
         return 1;
     }
+
+    public static java.io.OutputStream getOutputStream(Object connection) throws java.io.IOException {
+        return ((java.net.HttpURLConnection) connection).getOutputStream();
+    }
 }

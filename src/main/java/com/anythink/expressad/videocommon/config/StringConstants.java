@@ -100,40 +100,40 @@ public final class StringConstants {
     public static final String decodedText06 = CompatBridge.decrypt(getEncodedValues(), 19, 5, 2675);
     public static final String decodedText07 = CacheTextHelper.decrypt(getEncodedValues(), 24, 5, 1556);
     public static final String decodedText08 = ApiInvoker.decrypt(getEncodedValues(), 29, 8, 2181);
-    public static final String decodedText09 = SafeCallBridge.decrypt(getEncodedValues(), 37, 6, 1784);
-    public static final String decodedText10 = _u6dfu6e1u6e4u6dfu6e7._ۡۧ۟۠(getEncodedValues(), 43, 10, 2646);
-    public static final String decodedText11 = com.anythink.expressad.foundation.files.io.ReflectionBridge.decrypt(getEncodedValues(), 53, 7, 1893);
+    public static final String decodedText09 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedValues(), 37, 6, 1784);
+    public static final String decodedText10 = _u6dfu6e1u6e4u6dfu6e7.decodeChars(getEncodedValues(), 43, 10, 2646);
+    public static final String decodedText11 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedValues(), 53, 7, 1893);
     public static final String decodedText12 = _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(getEncodedValues(), 60, 11, 737);
     public static final String decodedText13 = ContextMenuGate.decrypt(getEncodedValues(), 71, 14, 1767);
     public static final String decodedText14 = _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(getEncodedValues(), 85, 15, 2846);
-    public static final String decodedText15 = ApiBridge.decrypt(getEncodedValues(), 100, 17, 2513);
-    public static final String decodedText16 = com.anythink.core.common.ReflectionBridge.decrypt(getEncodedValues(), 117, 22, 888);
-    public static final String decodedText17 = _u6dfu6dfu6e3u6e0u6e0._ۤۡۢۦ(getEncodedValues(), 139, 18, 2562);
+    public static final String decodedText15 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedValues(), 100, 17, 2513);
+    public static final String decodedText16 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedValues(), 117, 22, 888);
+    public static final String decodedText17 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedValues(), 139, 18, 2562);
     public static final String decodedText18 = _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(getEncodedValues(), 157, 15, 1321);
     public static final String decodedText19 = _u6dfu6e4u6e6u6e0u6df._۟ۡۡۢۧ(getEncodedValues(), 172, 11, 343);
     public static final String decodedText20 = _u6e4u6e3u6e1u6e2._۟ۦۦۢۦ(getEncodedValues(), 183, 11, 3188);
-    public static final String decodedText21 = _u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۦۤ(getEncodedValues(), 194, 5, 3227);
-    public static final String decodedText22 = BannerUnitGate.decrypt(getEncodedValues(), 199, 7, 1275);
+    public static final String decodedText21 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedValues(), 194, 5, 3227);
+    public static final String decodedText22 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedValues(), 199, 7, 1275);
     public static final String decodedText23 = _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getEncodedValues(), 206, 4, 2255);
-    public static final String decodedText24 = ApiDispatcher.decrypt(getEncodedValues(), 210, 8, 2391);
+    public static final String decodedText24 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedValues(), 210, 8, 2391);
     public static final String decodedText25 = CommunicationFlags.decrypt(getEncodedValues(), 218, 7, 1901);
-    public static final String decodedText26 = SdkCallBridge.decrypt(getEncodedValues(), 225, 5, 2272);
+    public static final String decodedText26 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedValues(), 225, 5, 2272);
     public static final String decodedText27 = _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(getEncodedValues(), 230, 4, 2052);
     public static final String decodedText28 = _u6e3u6e8u6e8u6e7._۠ۡۨۡ(getEncodedValues(), 234, 11, 2072);
-    public static final String decodedText29 = StringSource.decrypt(getEncodedValues(), 245, 19, 949);
+    public static final String decodedText29 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedValues(), 245, 19, 949);
     public static final String decodedText30 = _u6e0u6e3u6e1u6df._۟ۡۤۥۤ(getEncodedValues(), 264, 8, 1104);
     public static final String decodedText31 = SnsGate.decrypt(getEncodedValues(), 272, 6, 1673);
     public static final String decodedText32 = _u6e0u6e5u6e0u6df._ۣۨ۟ۧ(getEncodedValues(), 278, 10, 2463);
-    public static final String decodedText33 = StringCallHelper.decrypt(getEncodedValues(), 288, 13, 2403);
+    public static final String decodedText33 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedValues(), 288, 13, 2403);
     public static final String decodedText34 = _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(getEncodedValues(), 301, 16, 2338);
     public static final String decodedText35 = _u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(getEncodedValues(), 317, 6, 2635);
     public static final String decodedText36 = u6e5u6e5u6e3u6e7._ۨۤۨ(getEncodedValues(), 323, 4, 2933);
     public static final String decodedText37 = AnalyticsGate.decrypt(getEncodedValues(), 327, 11, 2718);
-    public static final String decodedText38 = _u6e4u6e4u6e3u6e2._ۣۤۧۨ(getEncodedValues(), 338, 4, 3187);
-    public static final String decodedText39 = _u6e3u6e3u6e4u6e7._۟ۥ۟ۤۤ(getEncodedValues(), 342, 6, 583);
+    public static final String decodedText38 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedValues(), 338, 4, 3187);
+    public static final String decodedText39 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedValues(), 342, 6, 583);
     public static final String decodedText40 = _u6dfu6e3u6e1u6e1u6e2._۠ۨۨ۠(getEncodedValues(), 348, 6, 2701);
-    public static final String decodedText41 = ObjectCallHelper.decrypt(getEncodedValues(), 354, 11, 2789);
-    public static final String decodedText42 = CallBridge.decrypt(getEncodedValues(), 365, 12, 2807);
+    public static final String decodedText41 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedValues(), 354, 11, 2789);
+    public static final String decodedText42 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedValues(), 365, 12, 2807);
     /**
      * This uses the same decoder as decodedText30, but with a different slice and key, so the
      * helper can't be tied to a single string.
@@ -144,24 +144,24 @@ public final class StringConstants {
      * This shares its decoder with decodedText39. Only the offset, length and key tell the two
      * apart.
      */
-    public static final String decodedText45 = _u6e3u6e3u6e4u6e7._۟ۥ۟ۤۤ(getEncodedValues(), 401, 14, 1672);
+    public static final String decodedText45 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedValues(), 401, 14, 1672);
     /**
      * This and the next two entries decode one-element slices, at offsets 415, 416 and 417.
      */
-    public static final String decodedText46 = _u6dfu6dfu6e8u6e8u6e0._ۤۡۢ۟(getEncodedValues(), 415, 1, 579);
+    public static final String decodedText46 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedValues(), 415, 1, 579);
     public static final String decodedText47 = u6e5u6e5u6e6._ۣۣ۟ۧ۟(getEncodedValues(), 416, 1, 3134);
-    public static final String decodedText48 = u6e6u6e1u6e4u6e6._۠ۦۨۦ(getEncodedValues(), 417, 1, 989);
-    public static final String decodedText49 = _u6e2u6e4u6e6u6e1._ۨۧۡ۠(getEncodedValues(), 418, 4, 404);
+    public static final String decodedText48 = u6e6u6e1u6e4u6e6.xorToString(getEncodedValues(), 417, 1, 989);
+    public static final String decodedText49 = _u6e2u6e4u6e6u6e1.xorDecode(getEncodedValues(), 418, 4, 404);
     public static final String decodedText50 = _u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(getEncodedValues(), 422, 6, 2517);
     public static final String decodedText51 = _u6e1u6e3u6e4u6e5._ۡ۠ۨۨ(getEncodedValues(), 428, 2, 2219);
-    public static final String decodedText52 = CompatCallHelper.decrypt(getEncodedValues(), 430, 2, 2890);
+    public static final String decodedText52 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedValues(), 430, 2, 2890);
     public static final String decodedText53 = ObjectCallBridge.decrypt(getEncodedValues(), 432, 7, 3154);
     /**
      * This shares its decoder with decodedText51, which reads the two values at 428 and 429. This
      * one starts right after them, at 430.
      */
     public static final String decodedText54 = _u6e1u6e3u6e4u6e5._ۡ۠ۨۨ(getEncodedValues(), 439, 6, 3032);
-    public static final String decodedText55 = _u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(getEncodedValues(), 445, 5, 2148);
+    public static final String decodedText55 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedValues(), 445, 5, 2148);
     public static final String decodedText56 = _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(getEncodedValues(), 450, 11, 455);
     public static final String decodedText57 = GuardedSdkInvoker.decrypt(getEncodedValues(), 461, 5, 401);
     public static final String decodedText58 = _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(getEncodedValues(), 466, 4, 1025);

@@ -107,7 +107,7 @@ public class VideoCommonConfig {
             try {
                 videoCommonConfig = new VideoCommonConfig();
                 JSONObject jSONObject = new JSONObject(str);
-                JSONObject optJSONObject = _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(jSONObject, PdGate.decodeText(encodedDataOrNull(), 0, 7, 2440));
+                JSONObject optJSONObject = _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedDataOrNull(), 0, 7, 2440));
                 // Frequencies stay null when the object is missing or has no keys. getFrequencies
                 // then supplies its three defaults.
                 if (optJSONObject != null && _u6dfu6e5u6e0u6e2u6e5.ۥۡۢۥ(optJSONObject) > 0) {
@@ -136,13 +136,13 @@ public class VideoCommonConfig {
                 // TTLs are stored in seconds. When a key is absent, each falls back to the same
                 // value that createDefault and the reset methods use.
                 videoCommonConfig.fullCacheTtl = SafeInvoker.optLong(jSONObject, TextSliceDecoder.decodeText(encodedDataOrNull(), 13, 5, 735), 43200L);
-                videoCommonConfig.videoTtl = SafeInvoker.optLong(jSONObject, _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(encodedDataOrNull(), 18, 4, 933), 5400L);
-                videoCommonConfig.splashTtl = SafeInvoker.optLong(jSONObject, ReflectionBridge.decodeText(encodedDataOrNull(), 22, 4, 445), 3600L);
+                videoCommonConfig.videoTtl = SafeInvoker.optLong(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedDataOrNull(), 18, 4, 933), 5400L);
+                videoCommonConfig.splashTtl = SafeInvoker.optLong(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedDataOrNull(), 22, 4, 445), 3600L);
                 videoCommonConfig.nativeTtl = SafeInvoker.optLong(jSONObject, AdDbUtil.decodeText(encodedDataOrNull(), 26, 4, 1858), 3600L);
                 videoCommonConfig.loadTimeout = SafeInvoker.optLong(jSONObject, FeatureDispatcher.decodeText(encodedDataOrNull(), 30, 4, 548), 5L);
                 // There is no explicit default here, so the stored interval is whatever
                 // optLongValue returns for a missing key.
-                videoCommonConfig.setReportInterval(AdApiBridge.optLongValue(jSONObject, SafeCallHelper.decodeText(encodedDataOrNull(), 34, 12, 2452)));
+                videoCommonConfig.setReportInterval(AdApiBridge.optLongValue(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedDataOrNull(), 34, 12, 2452)));
                 return videoCommonConfig;
             } catch (Exception e) {
                 CallDispatcher.logException(e);
@@ -214,7 +214,7 @@ public class VideoCommonConfig {
     public final Map<String, Integer> getFrequencies() {
         if (readFrequencies(this) == null) {
             this.frequencies = new HashMap();
-            _u6e0u6e8u6e3u6e2._۟ۡۦۥ(readFrequencies(this), ApiCallBridge.decodeText(encodedDataOrNull(), 61, 1, 2098), InterstitialBridge.boxInt(1000));
+            _u6e0u6e8u6e3u6e2._۟ۡۦۥ(readFrequencies(this), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedDataOrNull(), 61, 1, 2098), InterstitialBridge.boxInt(1000));
             _u6e0u6e8u6e3u6e2._۟ۡۦۥ(readFrequencies(this), _u6e3u6e8u6e8u6e7._۠ۡۨۡ(encodedDataOrNull(), 62, 1, 2168), InterstitialBridge.boxInt(1000));
             _u6e0u6e8u6e3u6e2._۟ۡۦۥ(readFrequencies(this), _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۨۧۤ(encodedDataOrNull(), 63, 1, 714), InterstitialBridge.boxInt(1000));
         }
@@ -267,7 +267,7 @@ public class VideoCommonConfig {
                         Map.Entry entry = (Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
                         GuardedCalls.putJsonValue(jSONObject2, (String) AdApiBridge.getKey(entry), _u6dfu6e7u6dfu6e7u6e3._ۧۡۧ((Integer) _u6e3u6e8u6e8u6e7.ۥۧۢۥ(entry)));
                     }
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, MethodBridge.decodeText(encodedDataOrNull(), 64, 7, 1198), jSONObject2);
+                    u6e6u6e8u6e6u6e0.putJson(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedDataOrNull(), 64, 7, 1198), jSONObject2);
                 } catch (Exception e) {
                     CallDispatcher.logException(e);
                 }
@@ -284,13 +284,13 @@ public class VideoCommonConfig {
                         // A null CacheEntry still adds an empty object to the array, so the array
                         // length always matches the map size.
                         if (cacheEntry != null) {
-                            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject3, FeatureDispatcher.decodeText(encodedDataOrNull(), 71, 4, 1847), ReflectionDispatcher.readCount(cacheEntry));
+                            u6e6u6e8u6e6u6e0.putJson(jSONObject3, FeatureDispatcher.decodeText(encodedDataOrNull(), 71, 4, 1847), ReflectionDispatcher.readCount(cacheEntry));
                             GuardedCalls.putJsonValue(jSONObject3, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(encodedDataOrNull(), 75, 6, 2580), BaseAdKeeper.readValue(cacheEntry));
-                            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject3, ModelCallHelper.decodeText(encodedDataOrNull(), 81, 2, 1800), str);
+                            u6e6u6e8u6e6u6e0.putJson(jSONObject3, ModelCallHelper.decodeText(encodedDataOrNull(), 81, 2, 1800), str);
                         }
                         _u6dfu6e2u6e2u6e6u6e4._ۣۨۡۧ(jSONArray, jSONObject3);
                     }
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, FoundationTextDecoder.decodeText(encodedDataOrNull(), 83, 6, 1171), jSONArray);
+                    u6e6u6e8u6e6u6e0.putJson(jSONObject, FoundationTextDecoder.decodeText(encodedDataOrNull(), 83, 6, 1171), jSONArray);
                 } catch (Exception e2) {
                     CallDispatcher.logException(e2);
                 }
@@ -298,11 +298,11 @@ public class VideoCommonConfig {
             // Scalars are written exactly as stored, in seconds and not converted to milliseconds.
             // When the read gate fails, 0 is written instead.
             JsonLongWriter.putLong(jSONObject, CommunicationFlags.decodeText(encodedDataOrNull(), 89, 5, 2734), readFullCacheTtl(this));
-            JsonLongWriter.putLong(jSONObject, PdGate.decodeText(encodedDataOrNull(), 94, 4, 875), readVideoTtl(this));
+            JsonLongWriter.putLong(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedDataOrNull(), 94, 4, 875), readVideoTtl(this));
             JsonLongWriter.putLong(jSONObject, AdDbUtil.decodeText(encodedDataOrNull(), 98, 4, 2610), readSplashTtl(this));
-            JsonLongWriter.putLong(jSONObject, _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(encodedDataOrNull(), 102, 4, 2688), readNativeTtl(this));
+            JsonLongWriter.putLong(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedDataOrNull(), 102, 4, 2688), readNativeTtl(this));
             JsonLongWriter.putLong(jSONObject, ContextMenuGate.decodeText(encodedDataOrNull(), 106, 4, 1570), readLoadTimeout(this));
-            JsonLongWriter.putLong(jSONObject, _u6e2u6e4u6e6u6e1._ۨۧۡ۠(encodedDataOrNull(), 110, 12, 2449), readReportInterval(this));
+            JsonLongWriter.putLong(jSONObject, _u6e2u6e4u6e6u6e1.xorDecode(encodedDataOrNull(), 110, 12, 2449), readReportInterval(this));
         } catch (Exception e3) {
             CallDispatcher.logException(e3);
         }
@@ -359,7 +359,7 @@ public class VideoCommonConfig {
      * set.
      */
     public static Map readFrequencies(Object obj) {
-        if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() < 0) {
+        if (u6e6u6e8u6e6u6e0.computeGateValue() < 0) {
             return ((VideoCommonConfig) obj).frequencies;
         }
         return null;

@@ -11,4 +11,13 @@ public final class _u6dfu6e3u6e5u6e5u6e6 {
     public static String _ۣۦۧۥ(short[] data, int offset, int length, int key) {
         return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
     }
+
+    public static java.io.OutputStream _۟ۥۣ۟۠(Object connection) throws java.io.IOException {
+        return ((java.net.HttpURLConnection) connection).getOutputStream();
+    }
+
+
+    public static StringBuilder ۦۥۤ۠(Object builder, int value) {
+        return ((StringBuilder) builder).append(value);
+    }
 }

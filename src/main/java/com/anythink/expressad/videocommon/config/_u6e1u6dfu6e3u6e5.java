@@ -73,7 +73,7 @@ import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
-import com.anythink.expressad.foundation.cache5.s;
+import com.anythink.expressad.foundation.g.s;
 import com.anythink.expressad.video.module.AnythinkAlertWebview;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
@@ -275,7 +275,7 @@ public class _u6e1u6dfu6e3u6e5 {
     }
 
     public static boolean isCampaignExpired(Object cache, Object campaignId, long expiry) {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0) {
             return ((com.anythink.expressad.videocommon.a.a) cache).a((String) campaignId, expiry);
         }
         return false;
@@ -306,7 +306,7 @@ public class _u6e1u6dfu6e3u6e5 {
     }
 
     public static VoiceInteractor superGetVoiceInteractor(Object activity) {
-        return u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0 ? ((GenerateProxyActivity) activity).zeusSuperGetVoiceInteractor() : null;
+        return u6e5u6dfu6e1u6e6.getSeedKey() > 0 ? ((GenerateProxyActivity) activity).zeusSuperGetVoiceInteractor() : null;
     }
 
     public static String archiveInfoOf(Object context, Object apkFile) {
@@ -320,7 +320,7 @@ public class _u6e1u6dfu6e3u6e5 {
     }
 
     public static void addLinksSafe(Object textView, Object pattern, Object input, Object matchFilter, Object transformFilter) {
-        if (_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0) {
+        if (_u6e0u6e5u6e8u6e8.keyMask() < 0) {
             TextView view = (TextView) textView;
             Pattern compiledPattern = (Pattern) pattern;
             String inputText = (String) input;
@@ -418,7 +418,7 @@ public class _u6e1u6dfu6e3u6e5 {
 
     public static int childCountOf(Object container) {
         // A negative guard reports 0 children whatever the view holds.
-        return (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() >= 0) ? ((OwnNativeAdView) container).getChildCount() : 0;
+        return (_u6e2u6e4u6e6u6e1.getConstant() >= 0) ? ((OwnNativeAdView) container).getChildCount() : 0;
     }
 
     public static String getWfTag() {
@@ -539,7 +539,7 @@ public class _u6e1u6dfu6e3u6e5 {
         // Random.nextInt throws IllegalArgumentException for a bound of 0 or less and otherwise
         // returns a value from 0 to bound - 1. The 0 returned when the guard is negative is also a
         // possible result.
-        return (u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() >= 0) ? ((Random) random).nextInt(bound) : 0;
+        return (u6e6u6e1u6e4u6e6.getXorKey() >= 0) ? ((Random) random).nextInt(bound) : 0;
     }
 
     public static MenuView.ItemView createMenuItemView(Object presenter, Object parent) {
@@ -561,7 +561,7 @@ public class _u6e1u6dfu6e3u6e5 {
     }
 
     public static boolean isDebugEnabled() {
-        return (_u6dfu6e2u6e3u6e5._ۤۨۨۢ() < 0) ? s.b() : false;
+        return (_u6dfu6e2u6e3u6e5.getKey() < 0) ? s.b() : false;
     }
 
     public static boolean equalsIgnoreCaseSafe(Object expected, Object actual) {

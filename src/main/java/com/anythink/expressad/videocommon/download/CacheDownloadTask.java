@@ -103,7 +103,7 @@ final class CacheDownloadTask implements Runnable {
     @Override
     public void run() {
         // Decoded once, before any early return, and used only as the tag for log lines.
-        String tag = InterstitialBridge.decodeString(getEncodedData(), 0, 20, 2707);
+        String tag = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 0, 20, 2707);
         String requestUrl = getUrl(this);
         beginLoading(getOwner(this));
         // Status 5 short-circuits. Both listeners get the cache key and nothing is fetched.

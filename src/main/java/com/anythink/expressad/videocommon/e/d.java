@@ -372,9 +372,9 @@ public final class d {
                 config.z = _u6dfu6e6u6e7u6dfu6e1.ۦ۟ۦۨ(_u6dfu6dfu6e6u6e5.ۥۢ۠ۡ(object,
                         _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_۟۟ۧۧ۟(), 12, 12, 2742)));
                 config.E = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(object,
-                        u6e6u6dfu6e8u6e1._۟۠ۥۣۨ(_۟۟ۧۧ۟(), 24, 12, 1360));
+                        com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 24, 12, 1360));
                 int parsedF = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
-                        _u6dfu6e6u6e3u6e7u6df._۠ۢۥ۟(_۟۟ۧۧ۟(), 36, 3, 3176), 1);
+                        com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 36, 3, 3176), 1);
                 // F must be positive. 0 or any negative value becomes 1, so 0 becomes 1 and -4
                 // becomes 1.
                 config.F = parsedF <= 0 ? 1 : parsedF;
@@ -410,7 +410,7 @@ public final class d {
                 config.Y = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
                         _u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(_۟۟ۧۧ۟(), 131, 15, 1547), -1);
                 config.Z = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
-                        _u6e2u6e4u6e6u6e1._ۨۧۡ۠(_۟۟ۧۧ۟(), 146, 17, 1934), 1);
+                        _u6e2u6e4u6e6u6e1.xorDecode(_۟۟ۧۧ۟(), 146, 17, 1934), 1);
                 config.aa = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
                         _u6e3u6e8u6e8u6e7._۠ۡۨۡ(_۟۟ۧۧ۟(), 163, 22, 2191), -1);
                 config.ab = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
@@ -465,21 +465,21 @@ public final class d {
                 config.S = parsedS > 2 || parsedS <= 0 ? 1 : parsedS;
                 // y is read with no fallback, so a missing key leaves whatever the string reader
                 // returns.
-                config.y = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(object, _u6e2u6e4u6e6u6e1._ۨۧۡ۠(_۟۟ۧۧ۟(), 293, 11, 433));
+                config.y = _u6e4u6e8u6e2u6e2.optString(object, _u6e2u6e4u6e6u6e1.xorDecode(_۟۟ۧۧ۟(), 293, 11, 433));
                 config.T = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
-                        _u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۦۤ(_۟۟ۧۧ۟(), 304, 8, 3149), 10);
-                config.U = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object, _u6e3u6e8u6e3u6e7._ۣ۟۠ۨ(_۟۟ۧۧ۟(), 312, 6, 2693),
+                        com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 304, 8, 3149), 10);
+                config.U = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 312, 6, 2693),
                         60);
                 config.af = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
                         _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(_۟۟ۧۧ۟(), 318, 10, 2221), 0);
                 config.ag = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
-                        _u6e3u6e3u6e4u6e7._۟ۥ۟ۤۤ(_۟۟ۧۧ۟(), 328, 13, 3176), 1);
+                        com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 328, 13, 3176), 1);
                 // A missing key keeps the same default string that the constructor used.
-                config.ah = _u6dfu6e4u6e2u6e7u6e2._ۢۦۢ۟(object, _u6e1u6e3u6e4u6e5._۠ۧۦ(_۟۟ۧۧ۟(), 341, 16, 1356),
+                config.ah = _u6dfu6e4u6e2u6e7u6e2._ۢۦۢ۟(object, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 341, 16, 1356),
                         defaultValue);
                 _ۣ۟ۧ۟۟(config,
                         _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
-                        _u6dfu6e0u6dfu6e0u6e2._۟ۤۢۦۨ(_۟۟ۧۧ۟(), 357, 6, 2212), 1));
+                        com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 357, 6, 2212), 1));
                 config.aj = _u6dfu6e4u6e2u6e7u6e2._ۢۦۢ۟(object,
                         _u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(_۟۟ۧۧ۟(), 363, 4, 612), defaultValue);
                 config.ak = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
@@ -577,19 +577,19 @@ public final class d {
             try {
                 JSONObject object = new JSONObject(json);
                 JSONArray array = _u6dfu6dfu6e6u6e5.ۥۢ۠ۡ(object,
-                        _u6dfu6e1u6dfu6e4u6e1._۟۟ۡۥ۠(_۟۟ۧۧ۟(), 394, 11, 1276));
+                        com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 394, 11, 1276));
                 if (array != null) {
                     // Only element 0 of the array is used. Any further entries are ignored.
                     JSONObject first = _u6dfu6e0u6e8u6e5u6e7._۟ۡ۠ۢ(array, 0);
                     if (first != null) {
-                        String requiredValue = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(first,
-                                _u6dfu6e1u6e3u6e1u6e6._ۣ۟ۧۦ۟(_۟۟ۧۧ۟(), 405, 6, 2063));
+                        String requiredValue = _u6e4u6e8u6e2u6e2.optString(first,
+                                com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 405, 6, 2063));
                         // An entry whose required value is empty produces no object at all. b then
                         // returns null, even though the array and the entry exist.
                         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(requiredValue)) {
                             config = new d();
                             List list = _u6dfu6e6u6e7u6dfu6e1.ۦ۟ۦۨ(_u6dfu6dfu6e6u6e5.ۥۢ۠ۡ(first,
-                                    _u6dfu6dfu6e5u6e2u6e6.ۦۨۧ(_۟۟ۧۧ۟(), 411, 12, 2616)));
+                                    com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 411, 12, 2616)));
                             // Only this parser sets x. The object parser leaves x null.
                             config.x = requiredValue;
                             config.z = list;
@@ -600,18 +600,18 @@ public final class d {
                             // This is the same positive-only rule for F as in the object parser.
                             config.F = parsedF <= 0 ? 1 : parsedF;
                             int parsedG = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
-                                    _u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(_۟۟ۧۧ۟(), 438, 3, 2136), 1);
+                                    _u6e7u6e3u6e3u6e2.decodeShorts(_۟۟ۧۧ۟(), 438, 3, 2136), 1);
                             // This is the same rule for G as above: 0 is kept and negatives become
                             // 1.
                             config.G = parsedG < 0 ? 1 : parsedG;
                             config.H = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
-                                    _u6dfu6e0u6e8u6e7u6e5._ۨۡۡۦ(_۟۟ۧۧ۟(), 441, 3, 2890), 5);
+                                    com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 441, 3, 2890), 5);
                             config.I = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
-                                    _u6dfu6e6u6e2u6e7u6e8._ۣۧۨۨ(_۟۟ۧۧ۟(), 444, 6, 1315), 5);
+                                    com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 444, 6, 1315), 5);
                             // J defaults to 1 here but to 2 in the object parser. The two entry
                             // points therefore disagree when the key is missing.
                             config.J = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
-                                    _u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(_۟۟ۧۧ۟(), 450, 5, 2660), 1);
+                                    _u6dfu6e0u6dfu6e4u6e7.fromShorts(_۟۟ۧۧ۟(), 450, 5, 2660), 1);
                             config.ae = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
                                     _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(_۟۟ۧۧ۟(), 455, 14, 580), 2);
                             config.K = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
@@ -627,7 +627,7 @@ public final class d {
                             // A is read from the outer object, not from the first array entry that
                             // supplies every other field.
                             config.A = u6e6u6e4u6e5u6e8._ۣۧۦۢ(object,
-                                    _u6dfu6dfu6e4u6e0u6e0._ۡ۠ۢ(_۟۟ۧۧ۟(), 500, 12, 1249));
+                                    com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 500, 12, 1249));
                             config.V = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
                                     _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(_۟۟ۧۧ۟(), 512, 11, 463), 0);
                             config.X = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
@@ -635,7 +635,7 @@ public final class d {
                             config.Y = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
                                     _u6e7u6e0u6e8u6e4._ۣۨۧ۠(_۟۟ۧۧ۟(), 537, 15, 2983), -1);
                             config.Z = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
-                                    _u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(_۟۟ۧۧ۟(), 552, 17, 3181), 1);
+                                    _u6e7u6e0u6e6u6e0.charsFromShorts(_۟۟ۧۧ۟(), 552, 17, 3181), 1);
                             config.aa = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
                                     _u6e2u6dfu6e0u6e1._ۤۦۢ(_۟۟ۧۧ۟(), 569, 22, 431), -1);
                             config.ab = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
@@ -651,15 +651,15 @@ public final class d {
                             config.W = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
                                     u6e6u6e5u6e2u6e3._ۣۤۥۨ(_۟۟ۧۧ۟(), 651, 19, 2676), 70);
                             config.P = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
-                                    u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(_۟۟ۧۧ۟(), 670, 4, 1095), -1);
+                                    com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 670, 4, 1095), -1);
                             config.O = JsonValueReader.optDouble(first,
                                     AdapterStrings.decode(_۟۟ۧۧ۟(), 674, 5, 1181), 1.0);
                             // w is static, so each successful parse of a first entry overwrites it
                             // for every instance. The object parser never assigns it.
-                            w = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(first,
+                            w = _u6e4u6e8u6e2u6e2.optString(first,
                                     _u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(_۟۟ۧۧ۟(), 679, 4, 3208));
                             JSONArray intArray = _u6dfu6dfu6e6u6e5.ۥۢ۠ۡ(first,
-                                    _u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۦۤ(_۟۟ۧۧ۟(), 683, 8, 2736));
+                                    com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 683, 8, 2736));
                             ArrayList<Integer> values = new ArrayList<>();
                             try {
                                 // The same rule applies here: a missing array gives [4, 6], and an
@@ -688,28 +688,28 @@ public final class d {
                             // This uses the same 1..2 limit as the object parser. Any value
                             // outside it becomes 1.
                             config.S = parsedS > 2 || parsedS <= 0 ? 1 : parsedS;
-                            config.y = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(first,
+                            config.y = _u6e4u6e8u6e2u6e2.optString(first,
                                     _u6dfu6e2u6e1u6e5u6e8._۟ۡۤۨۦ(_۟۟ۧۧ۟(), 703, 11, 3073));
                             config.T = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
                                     EncodedStrings.decode(_۟۟ۧۧ۟(), 714, 8, 2292), 10);
                             config.U = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
-                                    u6e6u6e1u6e4u6e6._۠ۦۨۦ(_۟۟ۧۧ۟(), 722, 6, 2142), 60);
+                                    u6e6u6e1u6e4u6e6.xorToString(_۟۟ۧۧ۟(), 722, 6, 2142), 60);
                             config.af = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
                                     u6e5u6e6u6e6u6e0._۟۟ۧۥۤ(_۟۟ۧۧ۟(), 728, 10, 833), 0);
                             config.ag = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
-                                    u6e6u6e1u6e4u6e6._۠ۦۨۦ(_۟۟ۧۧ۟(), 738, 13, 905), 1);
+                                    u6e6u6e1u6e4u6e6.xorToString(_۟۟ۧۧ۟(), 738, 13, 905), 1);
                             config.ah = _u6dfu6e4u6e2u6e7u6e2._ۢۦۢ۟(first,
                                     _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(_۟۟ۧۧ۟(), 751, 16, 2419), defaultValue);
                             _ۣ۟ۧ۟۟(config,
                                     _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
-                                    _u6dfu6e1u6e4u6dfu6e7._ۡۧ۟۠(_۟۟ۧۧ۟(), 767, 6, 2839), 1));
+                                    _u6dfu6e1u6e4u6dfu6e7.decodeChars(_۟۟ۧۧ۟(), 767, 6, 2839), 1));
                             config.aj = _u6dfu6e4u6e2u6e7u6e2._ۢۦۢ۟(first,
                                     _u6e2u6e2u6e0u6e7._ۨۦۨ(_۟۟ۧۧ۟(), 773, 4, 1683), defaultValue);
                             config.ak = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
-                                    _u6e4u6e7u6e1u6e8._۟ۡۨۥ۟(_۟۟ۧۧ۟(), 777, 11, 2095), 1);
+                                    com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 777, 11, 2095), 1);
                             _ۣ۟ۨ۠ۧ(config,
                                     _u6dfu6e4u6e2u6e7u6e2._ۢۦۢ۟(first,
-                                    _u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(_۟۟ۧۧ۟(), 788, 4, 427),
+                                    com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 788, 4, 427),
                                     _u6dfu6e4u6e1u6e8u6e0._ۢۥۢۧ(_۟۟ۧۧ۟(), 792, 12, 3234)));
                         }
                     }
@@ -975,7 +975,7 @@ public final class d {
     }
 
     public static int _۠۟ۦۡ(Object target) {
-        return _u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() <= 0 ? ((d) target).Y : 0;
+        return _u6dfu6e3u6e8u6e8u6e2.getKeyMask() <= 0 ? ((d) target).Y : 0;
     }
 
     public static String _۠ۥۨۢ(Object target) {
@@ -1041,7 +1041,7 @@ public final class d {
      * Returns A only when the check passes, otherwise 0L.
      */
     public static long ۦۣۤۥ(Object target) {
-        return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0 ? ((d) target).A : 0L;
+        return _u6e2u6e3u6e6u6e3.getCodeValue() >= 0 ? ((d) target).A : 0L;
     }
 
     public static int _ۣۧۥۨ(Object target) {
@@ -1134,7 +1134,7 @@ public final class d {
         // Every value is read through the gated accessors. A failed check is serialized as 0 or
         // null, not as the stored field.
         try {
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6e0u6e1u6e5._۟ۥۦ۟ۢ(_۟۟ۧۧ۟(), 804, 6, 1268),
+            u6e6u6e8u6e6u6e0.putJson(object, _u6e0u6e1u6e5._۟ۥۦ۟ۢ(_۟۟ۧۧ۟(), 804, 6, 1268),
                     _ۣ۟ۡۨۤ(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(_۟۟ۧۧ۟(), 810, 12, 2752),
                     _ۣ۟ۡۡ(this));
@@ -1156,19 +1156,19 @@ public final class d {
                 }
                 // The array key is added only after every item has been built. A failure inside
                 // the loop leaves this key out.
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6e7u6e7u6e5._ۧۦۡۥ(_۟۟ۧۧ۟(), 831, 12, 2625), array);
+                u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e7u6e7u6e5._ۧۦۡۥ(_۟۟ۧۧ۟(), 831, 12, 2625), array);
             }
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(_۟۟ۧۧ۟(), 843, 3, 2380),
                     _۟ۥۣ۟ۤ(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(_۟۟ۧۧ۟(), 846, 3, 3252),
                     _ۣۡۨ۠(this));
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۦۤ(_۟۟ۧۧ۟(), 849, 3, 2791),
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 849, 3, 2791),
                     _ۡۤۢۥ(this));
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6dfu6e0u6e8._۟ۡۥۤۦ(_۟۟ۧۧ۟(), 852, 6, 1990),
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 852, 6, 1990),
                     _ۢۥۡۧ(this));
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6dfu6e6u6e3u6e7u6df._۠ۢۥ۟(_۟۟ۧۧ۟(), 858, 5, 1206),
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 858, 5, 1206),
                     _۟۠ۨۤۢ(this));
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(_۟۟ۧۧ۟(), 863, 8, 2742),
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6e7u6e0u6e6u6e0.charsFromShorts(_۟۟ۧۧ۟(), 863, 8, 2742),
                     _۟ۦ۟ۨۨ(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(_۟۟ۧۧ۟(), 871, 6, 3245),
                     _۟ۢۤ۠ۦ(this));
@@ -1184,13 +1184,13 @@ public final class d {
                     _۟ۧ۟ۢ(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6dfu6e5u6e0u6e8u6df._۟۠۟ۦ۠(_۟۟ۧۧ۟(), 947, 22, 2505),
                     _۟۟ۧ۟(this));
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6e7u6e1u6e5u6e0._ۡۥۣۧ(_۟۟ۧۧ۟(), 969, 11, 1275),
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6e7u6e1u6e5u6e0.decodeShorts(_۟۟ۧۧ۟(), 969, 11, 1275),
                     _۠ۧۦۨ(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, u6e6u6e4u6e7u6df._۟ۢۤۢۥ(_۟۟ۧۧ۟(), 980, 18, 2080),
                     _۟۠ۤ۠ۥ(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6e4u6e2u6e0u6e5._ۡۨۡۥ(_۟۟ۧۧ۟(), 998, 15, 2837),
                     _ۤۡ۠ۢ(this));
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(_۟۟ۧۧ۟(), 1013, 11, 1990),
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 1013, 11, 1990),
                     _۟۟۟ۤۧ(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, u6e5u6e3u6e4u6e1._ۣ۟ۧۤ۟(_۟۟ۧۧ۟(), 1024, 11, 1827),
                     _۟ۦۡۥ۟(this));
@@ -1210,13 +1210,13 @@ public final class d {
                     }
                 }
                 // The key is written even when Q is empty, giving [].
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(_۟۟ۧۧ۟(), 1044, 8, 1664), array);
+                u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(_۟۟ۧۧ۟(), 1044, 8, 1664), array);
             }
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(_۟۟ۧۧ۟(), 1052, 7, 3059),
                     _ۨۡۢۧ(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۨۧۤ(_۟۟ۧۧ۟(), 1059, 5, 2742),
                     _۟ۥۣۢۢ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(_۟۟ۧۧ۟(), 1064, 11, 2765),
+            u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(_۟۟ۧۧ۟(), 1064, 11, 2765),
                     _ۣ۟ۦۦۥ(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6e1u6dfu6e3u6e5._ۢ۟ۨۢ(_۟۟ۧۧ۟(), 1075, 8, 2597),
                     ۥۦۦۨ(this));
@@ -1227,17 +1227,17 @@ public final class d {
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(_۟۟ۧۧ۟(), 1099, 13, 2487),
                     _ۣۡۡۦ(this));
             // ah is written through the gated accessor and may be null when the check fails.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6e8u6e8u6e2u6e3._۟ۦۢۢۦ(_۟۟ۧۧ۟(), 1112, 16, 2880),
+            u6e6u6e8u6e6u6e0.putJson(object, _u6e8u6e8u6e2u6e3._۟ۦۢۢۦ(_۟۟ۧۧ۟(), 1112, 16, 2880),
                     _ۣۢۢ۠(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6dfu6e3u6df._۠۟۟ۢ(_۟۟ۧۧ۟(), 1128, 6, 3269),
                     _۟ۡۢۥۥ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6e6u6e6u6e8._۟۟ۤ۟ۨ(_۟۟ۧۧ۟(), 1134, 4, 3014),
+            u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e6u6e6u6e8._۟۟ۤ۟ۨ(_۟۟ۧۧ۟(), 1134, 4, 3014),
                     _۠ۥۨۢ(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6e8u6dfu6e6u6e4._ۣ۟۠ۦۨ(_۟۟ۧۧ۟(), 1138, 11, 1747),
                     _۟۟ۤۦۢ(this));
             // al is the last key written. A failure earlier in the sequence drops it from the
             // output.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6dfu6e8u6e8u6e0._ۤۡۢ۟(_۟۟ۧۧ۟(), 1149, 4, 2307),
+            u6e6u6e8u6e6u6e0.putJson(object, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 1149, 4, 2307),
                     _۟ۥۣۣۧ(this));
         } catch (Exception e) {
             // A failure part way through stops adding keys but still returns the object built so

@@ -87,7 +87,7 @@ public class CampaignCache {
      * Built once at class load from entries 0 to 37. If getEncodedData returns null at that
      * moment, that null is what gets passed here.
      */
-    private static final String tag = ApiCallBridge.decode(getEncodedData(), 0, 38, 1407);
+    private static final String tag = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 0, 38, 1407);
 
     private ExpressQueryHelper settings = null;
 
@@ -112,7 +112,7 @@ public class CampaignCache {
             if (context != null) {
                 settings = DatabaseBridge.createQueryHelper(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(context));
             } else {
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(getTag(), CallGuard.decode(getEncodedData(), 38, 39, 1272));
+                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(getTag(), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 38, 39, 1272));
             }
         } catch (Exception e2) {
             CallDispatcher.logException(e2);
@@ -542,7 +542,7 @@ public class CampaignCache {
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(message, placementTag);
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(message, _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(getEncodedData(), 77, 1, 792));
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(message, publisherTag);
-                            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(message, com.anythink.core.common.ReflectionBridge.decode(getEncodedData(), 78, 1, 368));
+                            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(message, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 78, 1, 368));
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(message, unitId);
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(message, u6e5u6e5u6e3u6e7._ۨۤۨ(getEncodedData(), 79, 1, 744));
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(message, campaignCode);

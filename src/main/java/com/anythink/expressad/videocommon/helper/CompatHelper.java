@@ -242,7 +242,7 @@ public class CompatHelper {
 
     public static String getFragment() {
         String result = null;
-        if (_u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() <= 0) {
+        if (_u6e2u6e2u6dfu6e5.obfuscatedMask() <= 0) {
             // The static call's value is passed on unchanged, or null when the guard fails.
             result = g_2.h();
         }
@@ -282,7 +282,7 @@ public class CompatHelper {
     }
 
     public static void openWebPage(Object controller, Object url, boolean inApp) {
-        if (_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0) {
+        if (_u6e0u6e5u6e8u6e8.keyMask() <= 0) {
             ((TTDislikeController) controller).openWebPage((Context) url, inApp);
         }
     }
@@ -350,7 +350,7 @@ public class CompatHelper {
 
     public static int getItemViewType(Object view, int position) {
         int result = 0;
-        if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() < 0) {
+        if (u6e6u6e8u6e6u6e0.computeGateValue() < 0) {
             // The default 0 is also a valid view type, so a skipped call looks the same as a
             // type-0 row.
             result = ((ListAdapter) view).getItemViewType(position);
@@ -637,7 +637,7 @@ public class CompatHelper {
 
     public static int getChangingConfigurations(Object typedValue) {
         int result = 0;
-        if (u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0) {
+        if (u6e6u6e1u6e4u6e6.getXorKey() > 0) {
             // A default of 0 means no configuration change is flagged, the same answer as a value
             // that never changes.
             result = ((TypedValue) typedValue).changingConfigurations;
@@ -679,7 +679,7 @@ public class CompatHelper {
 
     public static boolean isAutoInstall(Object model) {
         boolean result = false;
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() >= 0) {
             result = ((com.ss.android.download.api.model.c) model).d();
         }
         return result;
@@ -710,7 +710,7 @@ public class CompatHelper {
 
     public static Map getConfigValues(Object policy) {
         Map result = null;
-        if (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0) {
+        if (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0) {
             result = ((com.bytedance.sdk.openadsdk.downloadnew.c.a) policy).b;
         }
         return result;

@@ -27,4 +27,13 @@ public final class ObjectCallBridge {
     public static int videoCommonState() {
         return -1;
     }
+
+    public static int update(Object db, Object table, Object values, Object where, Object whereArgs) {
+        return ((android.database.sqlite.SQLiteDatabase) db).update((String) table, (android.content.ContentValues) values, (String) where, (String[]) whereArgs);
+    }
+
+
+    public static java.io.File getParentFile(Object file) {
+        return ((java.io.File) file).getParentFile();
+    }
 }

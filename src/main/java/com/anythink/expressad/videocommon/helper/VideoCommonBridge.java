@@ -7,4 +7,8 @@ public final class VideoCommonBridge {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
     }
+
+    public static String getEntryName(Object entry) {
+        return ((java.util.zip.ZipEntry) entry).getName();
+    }
 }

@@ -429,20 +429,20 @@ public class u6e5u6e6u6e5u6e8 {
     }
 
     public static ColorStateList _ۣ۟ۥۥۦ(Object resources, int id) {
-        if (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0) {
+        if (_u6e4u6e8u6e2u6e2.getLookupCode() < 0) {
             return ((Resources) resources).getColorStateList(id);
         }
         return null;
     }
 
     public static void _ۣ۟ۥۧۧ(Object layout, Object listener) {
-        if (_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0) {
+        if (_u6e0u6e5u6e8u6e8.keyMask() <= 0) {
             ((FrameLayout) layout).setOnTouchListener((View.OnTouchListener) listener);
         }
     }
 
     public static String _ۣ۟ۧۦ۠() {
-        if (_u6dfu6dfu6e2u6dfu6e8._ۣ۠۟ۢ() > 0) {
+        if (_u6dfu6dfu6e2u6dfu6e8.getHashKey() > 0) {
             return ATRewardVideoActivity.i;
         }
         return null;
@@ -618,7 +618,7 @@ public class u6e5u6e6u6e5u6e8 {
      * The cause may itself be null, so null does not show that the guard failed.
      */
     public static Throwable _۠ۥۣۣ(Object exception) {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0) {
             return ((ExecutionException) exception).getCause();
         }
         return null;
@@ -684,7 +684,7 @@ public class u6e5u6e6u6e5u6e8 {
     }
 
     public static int _ۡۨۥۤ(Object button) {
-        if (_u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0) {
+        if (_u6dfu6e2u6e3u6e5.getKey() <= 0) {
             return ((ImageButton) button).getMeasuredWidth();
         }
         return 0;
@@ -805,7 +805,7 @@ public class u6e5u6e6u6e5u6e8 {
     }
 
     public static void ۦۡ۟۠(Object canvas, int first, int second, int third) {
-        if (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0) {
+        if (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0) {
             q.a((Canvas) canvas, first, second, third);
         }
     }

@@ -56,9 +56,9 @@ public final class CacheEntry {
         try {
             // Slices from (0,4) through (49,9) cover all 58 entries of ENCODED_DATA without gaps.
             // Inserting an entry shifts every later offset.
-            String str = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(encodedData(), 0, 4, 3078));
-            int i = CompatCalls.getInt(jSONObject, _u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(encodedData(), 4, 6, 1341));
-            _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, ApiBridgeHelper.decode(encodedData(), 10, 2, 2785));
+            String str = _u6e4u6e8u6e2u6e2.optString(jSONObject, _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(encodedData(), 0, 4, 3078));
+            int i = CompatCalls.getInt(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedData(), 4, 6, 1341));
+            _u6e4u6e8u6e2u6e2.optString(jSONObject, ApiBridgeHelper.decode(encodedData(), 10, 2, 2785));
             return new CacheEntry(str, i);
         } catch (Exception e) {
             CallDispatcher.handleException(e);
@@ -78,9 +78,9 @@ public final class CacheEntry {
             HashMap<String, CacheEntry> hashMap = new HashMap<>();
             for (int i = 0; i < _u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(jSONArray); i++) {
                 JSONObject object = GuardedInvoker.getObject(jSONArray, i);
-                String str = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(object, _u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(encodedData(), 12, 4, 3258));
+                String str = _u6e4u6e8u6e2u6e2.optString(object, _u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(encodedData(), 12, 4, 3258));
                 int i2 = CompatCalls.getInt(object, u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(encodedData(), 16, 6, 1426));
-                _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(object, ApiCompatHelper.decode(encodedData(), 22, 2, 900)), new CacheEntry(str, i2));
+                _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, _u6e4u6e8u6e2u6e2.optString(object, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedData(), 22, 2, 900)), new CacheEntry(str, i2));
             }
             return hashMap;
         } catch (Exception e) {
@@ -119,14 +119,14 @@ public final class CacheEntry {
      * The fallback always has count 1. Its name comes from slice (24,12).
      */
     private static CacheEntry createDefault() {
-        return new CacheEntry(ApiCallBridge.decode(encodedData(), 24, 12, 3039), 1);
+        return new CacheEntry(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedData(), 24, 12, 3039), 1);
     }
 
     @Override // java.lang.Object
     public final String toString() {
         // The text is built in this order: slice (36,13), name, a quote, slice (49,9), count, then
         // a closing brace.
-        StringBuilder sb = new StringBuilder(ReflectiveBridge.decode(encodedData(), 36, 13, 619));
+        StringBuilder sb = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedData(), 36, 13, 619));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, nameOf(this));
         ApiInvokers.appendChar(sb, '\'');
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, SafeInvoker.decode(encodedData(), 49, 9, 2795));

@@ -49,11 +49,11 @@ public final class IndexedItem {
                 JSONObject object = GuardedInvoker.getObject(jSONArray, i);
                 // Slices (0,2), (2,7) and (9,6) cover the 15 entries of ENCODED_DATA in order with
                 // no gaps.
-                int i2 = CompatCalls.getInt(object, com.anythink.core.common.request.CompatCalls.decode(encodedData(), 0, 2, 2288));
+                int i2 = CompatCalls.getInt(object, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedData(), 0, 2, 2288));
                 int i3 = CompatCalls.getInt(object, _u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(encodedData(), 2, 7, 1504));
                 // When this lookup yields null, the item is still added, with a null pair, instead
                 // of being dropped.
-                JSONObject jsonObject = _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(object, ApiCallBridge.decode(encodedData(), 9, 6, 2354));
+                JSONObject jsonObject = _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(object, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedData(), 9, 6, 2354));
                 u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList, new IndexedItem(i2, i3, jsonObject != null ? _u6e7u6e0u6e6u6e0._ۢ۠ۥ(jsonObject) : null));
                 i++;
             }

@@ -34,7 +34,7 @@ public final class KeyValuePair {
         try {
             // Slices (0,5) and (5,11) run end to end over the 16 entries of ENCODED_DATA, so
             // resizing one shifts the other.
-            return new KeyValuePair(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(encodedData(), 0, 5, 963)), _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, _u6e3u6e3u6e4u6e7._۟ۥ۟ۤۤ(encodedData(), 5, 11, 990)));
+            return new KeyValuePair(_u6e4u6e8u6e2u6e2.optString(jSONObject, _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(encodedData(), 0, 5, 963)), _u6e4u6e8u6e2u6e2.optString(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedData(), 5, 11, 990)));
         } catch (Exception e) {
             CallDispatcher.handleException(e);
             return null;

@@ -31,4 +31,13 @@ public final class ReflectiveCallHelper {
     public static int viewGate() {
         return 1;
     }
+
+    public static android.graphics.Bitmap.Config defaultBitmapConfig() {
+        return android.graphics.Bitmap.Config.ARGB_8888;
+    }
+
+
+    public static android.graphics.Bitmap.Config argb8888Config() {
+        return android.graphics.Bitmap.Config.ARGB_8888;
+    }
 }

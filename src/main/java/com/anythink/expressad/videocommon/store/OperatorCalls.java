@@ -4,4 +4,7 @@ package com.anythink.expressad.videocommon.store;
 // run at its call sites), decoders that hand on to a present decoder, and call wrappers.
 public final class OperatorCalls {
 
+    public static String getNetworkOperator(Object telephonyManager) {
+        return ((android.telephony.TelephonyManager) telephonyManager).getNetworkOperator();
+    }
 }

@@ -4,4 +4,7 @@ package com.anythink.expressad.videocommon.store;
 // run at its call sites), decoders that hand on to a present decoder, and call wrappers.
 public final class PrefsCalls {
 
+    public static String getString(Object resolver, Object name) {
+        return android.provider.Settings.System.getString((android.content.ContentResolver) resolver, (String) name);
+    }
 }

@@ -4,4 +4,7 @@ package com.anythink.expressad.videocommon.sync;
 // run at its call sites), decoders that hand on to a present decoder, and call wrappers.
 public final class BooleanTrueCalls {
 
+    public static Boolean trueValue() {
+        return Boolean.TRUE;
+    }
 }

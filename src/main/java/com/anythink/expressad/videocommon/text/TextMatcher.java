@@ -4,4 +4,7 @@ package com.anythink.expressad.videocommon.text;
 // run at its call sites), decoders that hand on to a present decoder, and call wrappers.
 public final class TextMatcher {
 
+    public static boolean contains(Object text, Object part) {
+        return ((String) text).contains((CharSequence) part);
+    }
 }

@@ -235,7 +235,7 @@ public final class ConfirmDialog extends Dialog {
     /**
      * Built once, when the class initializes, from the first slice of the table.
      */
-    private static final String TAG = _u6dfu6e7u6e5u6e0u6df._۟ۢۦۢ۠(getEncodedStrings(), 0, 13, 2612);
+    private static final String TAG = _u6dfu6e7u6e5u6e0u6df.xorDecode(getEncodedStrings(), 0, 13, 2612);
 
     /**
      * The listener passed in here is also handed straight to both click listeners. Clearing the
@@ -244,10 +244,10 @@ public final class ConfirmDialog extends Dialog {
     public ConfirmDialog(Context context, b dialogListener) {
         super(context);
         // Both values are decoded once and reused by every lookup and log call in the constructor.
-        String logTag = _u6dfu6e5u6e7u6dfu6e5.ۥۦۢۨ(getEncodedStrings(), 13, 13, 341);
-        String resourceType = _u6dfu6e3u6df._۠۟۟ۢ(getEncodedStrings(), 26, 2, 1023);
+        String logTag = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 13, 13, 341);
+        String resourceType = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 26, 2, 1023);
         // A color int of 0 has alpha 0, so this drawable is fully transparent.
-        _u6dfu6e0u6e4u6e2u6e7.ۦ۠۟(_u6dfu6e6u6e7u6e8u6e2._ۣۣ۟ۢۢ(this), new ColorDrawable(0));
+        _u6dfu6e0u6e4u6e2u6e7.setBackground(_u6dfu6e6u6e7u6e8u6e2._ۣۣ۟ۢۢ(this), new ColorDrawable(0));
         _u6e8u6e3u6e1u6e1._۟۠ۢۦۤ(this, 1);
         View view = _u6dfu6dfu6e2u6dfu6e8._ۣۣۡۦ(_u6e0u6e5u6e8u6e8._۠ۦۧ۟(context),
                 _u6dfu6e4u6e6u6e0u6df._۟۠ۨ۠ۧ(context, _u6e7u6e0u6e8u6e4._ۣۨۧ۠(getEncodedStrings(), 28, 21, 656), _u6dfu6e4u6e7u6e7._ۣۨ۠۠(getEncodedStrings(), 49, 6, 608)),
@@ -272,7 +272,7 @@ public final class ConfirmDialog extends Dialog {
             // buttons stay null and get no click listener.
             try {
                 messageView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e4u6e6u6e0u6df._۟۠ۨ۠ۧ(context,
-                                _u6e1u6e7u6e7u6e6._ۣ۟ۢۨۦ(getEncodedStrings(), 96, 43, 2396),
+                                com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 96, 43, 2396),
                                 resourceType));
 
                 // The second and third lookups chain on from the message lookup: 96+43=139 and
@@ -329,15 +329,15 @@ public final class ConfirmDialog extends Dialog {
 
         // Both branches set the texts in the same order: title, message, positive, negative.
         if (matches) {
-            callSetTitleText(this, _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(getEncodedStrings(), 611, 5, 2931));
+            callSetTitleText(this, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 611, 5, 2931));
             callSetMessageText(this, _u6e4u6e4u6dfu6e6._ۡۥۥۢ(getEncodedStrings(), 616, 16, 3234));
-            callSetPositiveText(this, _u6e1u6dfu6e6u6e1.ۦۢ۟ۡ(getEncodedStrings(), 632, 4, 1315));
+            callSetPositiveText(this, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 632, 4, 1315));
             callSetNegativeText(this, _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(getEncodedStrings(), 636, 4, 1165));
 
         } else {
             callSetTitleText(this, _u6e0u6e5u6e0u6df._ۣۨ۟ۧ(getEncodedStrings(), 640, 18, 1326));
             callSetMessageText(this, _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(getEncodedStrings(), 658, 49, 3150));
-            callSetPositiveText(this, _u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(getEncodedStrings(), 707, 8, 2662));
+            callSetPositiveText(this, _u6e2u6e3u6e6u6e3.shortsToString(getEncodedStrings(), 707, 8, 2662));
             callSetNegativeText(this, _u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(getEncodedStrings(), 715, 8, 639));
         }
     }
@@ -359,7 +359,7 @@ public final class ConfirmDialog extends Dialog {
         // changing any text.
         try {
             title = u6e5u6e0u6dfu6e6.ۥۡۤۡ(_u6dfu6dfu6e6u6e7u6e5._ۨۧۨۡ(_u6dfu6dfu6e2u6e7u6e2._ۡۨ۟ۧ(this),
-                    u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6e3u6e3u6e5u6e1._ۣۡۧۥ(getEncodedStrings(), 1198, 21, 1621),
+                    u6e6u6e5u6e2u6e3._ۣۡۥۡ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 1198, 21, 1621),
                             u6e5u6e0u6dfu6e6.ۥۣۤۡ(id)),
                     fallbackValue));
 
@@ -374,7 +374,7 @@ public final class ConfirmDialog extends Dialog {
                     fallbackValue));
 
             positiveText = u6e5u6e0u6dfu6e6.ۥۡۤۡ(_u6dfu6dfu6e6u6e7u6e5._ۨۧۨۡ(_u6dfu6dfu6e2u6e7u6e2._ۡۨ۟ۧ(this),
-                    u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(getEncodedStrings(), 1261, 20, 907),
+                    u6e6u6e5u6e2u6e3._ۣۡۥۡ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 1261, 20, 907),
                             u6e5u6e0u6dfu6e6.ۥۣۤۡ(id)),
                     fallbackValue));
 
@@ -396,7 +396,7 @@ public final class ConfirmDialog extends Dialog {
         String matchedPositive = _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(getEncodedStrings(), 1285, 4, 2357);
         String defaultNegative = _u6e7u6e0u6e0._ۧ۟۠۠(getEncodedStrings(), 1289, 8, 3015);
         String matchedMessage = u6e5u6e6u6e5u6e8._ۡۤۧۢ(getEncodedStrings(), 1297, 16, 1227);
-        String defaultPositive = _u6e3u6e3u6e5u6e1._ۣۡۧۥ(getEncodedStrings(), 1313, 8, 1295);
+        String defaultPositive = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 1313, 8, 1295);
         String matchedTitle = _u6dfu6e6u6e4u6e2u6e3._ۨ۠ۥۢ(getEncodedStrings(), 1321, 5, 3090);
         String defaultMessage = _u6dfu6e0u6e5u6e1u6e5._ۤ۠۠ۨ(getEncodedStrings(), 1326, 49, 1976);
         String defaultTitle = _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(getEncodedStrings(), 1375, 18, 465);
@@ -499,21 +499,21 @@ public final class ConfirmDialog extends Dialog {
     private void setupLayout(int type) {
         String current = _u6dfu6dfu6e6u6e7u6e5._ۧۧ۟ۤ(_u6dfu6e7u6e1u6e6u6e7._۟ۥۢۦۤ());
         boolean matches = !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(current)
-                && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(current, u6e6u6e8u6e6u6e0._ۢۨۦۨ(getEncodedStrings(), 230, 2, 1021));
+                && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(current, u6e6u6e8u6e6u6e0.xorDecode(getEncodedStrings(), 230, 2, 1021));
 
         if (matches) {
             // The comparison with `_u6e1u6e5u6e1u6e2._ۤۧۤۨ()` is repeated for each text, so title,
             // message and positive always follow the same branch.
-            callSetTitleText(this, type == _u6e1u6e5u6e1u6e2._ۤۧۤۨ() ? _u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(getEncodedStrings(), 232, 5, 1258) : _u6e4u6e4u6dfu6e6._ۡۥۥۢ(getEncodedStrings(), 237, 2, 360));
-            callSetMessageText(this, type == _u6e1u6e5u6e1u6e2._ۤۧۤۨ() ? _u6dfu6dfu6e2u6dfu6e2._ۡۥۤۡ(getEncodedStrings(), 239, 24, 1412) : _u6dfu6e4u6e2u6e7u6e2._ۣ۠۟ۤ(getEncodedStrings(), 263, 23, 1364));
-            callSetPositiveText(this, type == _u6e1u6e5u6e1u6e2._ۤۧۤۨ() ? StringDecoder.decode(getEncodedStrings(), 286, 4, 2812) : _u6dfu6e0u6e5u6dfu6e5.ۦ۟ۧۦ(getEncodedStrings(), 290, 2, 1660));
+            callSetTitleText(this, type == _u6e1u6e5u6e1u6e2._ۤۧۤۨ() ? _u6e2u6e3u6e6u6e3.shortsToString(getEncodedStrings(), 232, 5, 1258) : _u6e4u6e4u6dfu6e6._ۡۥۥۢ(getEncodedStrings(), 237, 2, 360));
+            callSetMessageText(this, type == _u6e1u6e5u6e1u6e2._ۤۧۤۨ() ? com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 239, 24, 1412) : _u6dfu6e4u6e2u6e7u6e2._ۣ۠۟ۤ(getEncodedStrings(), 263, 23, 1364));
+            callSetPositiveText(this, type == _u6e1u6e5u6e1u6e2._ۤۧۤۨ() ? com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 286, 4, 2812) : _u6dfu6e0u6e5u6dfu6e5.ۦ۟ۧۦ(getEncodedStrings(), 290, 2, 1660));
             // The negative text does not depend on `type`.
             callSetNegativeText(this, _u6dfu6e5u6dfu6e0u6df._ۣۨۥۦ(getEncodedStrings(), 292, 2, 806));
         } else {
-            callSetTitleText(this, type == _u6e1u6e5u6e1u6e2._ۤۧۤۨ() ? _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(getEncodedStrings(), 294, 7, 1536) : _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(getEncodedStrings(), 301, 4, 426));
+            callSetTitleText(this, type == _u6e1u6e5u6e1u6e2._ۤۧۤۨ() ? com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 294, 7, 1536) : _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(getEncodedStrings(), 301, 4, 426));
             callSetMessageText(this, type == _u6e1u6e5u6e1u6e2._ۤۧۤۨ() ? _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(getEncodedStrings(), 305, 83, 407) : _u6e8u6e6u6dfu6e2._۟ۢۥ۟ۥ(getEncodedStrings(), 388, 88, 1220));
-            callSetPositiveText(this, type == _u6e1u6e5u6e1u6e2._ۤۧۤۨ() ? _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(getEncodedStrings(), 476, 5, 1687) : _u6dfu6e6u6e2._۟ۡۢۨ(getEncodedStrings(), 481, 6, 1727));
-            callSetNegativeText(this, _u6dfu6e5u6e8u6e2u6e0._ۣۣ۠ۡ(getEncodedStrings(), 487, 8, 1947));
+            callSetPositiveText(this, type == _u6e1u6e5u6e1u6e2._ۤۧۤۨ() ? com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 476, 5, 1687) : com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 481, 6, 1727));
+            callSetNegativeText(this, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 487, 8, 1947));
         }
     }
 
@@ -551,16 +551,16 @@ public final class ConfirmDialog extends Dialog {
                         _u6e3u6e6u6e5u6e7._۠ۥۣۧ(getEncodedStrings(), 920, 2, 3067));
                 if (matches) {
                     callSetTitleText(this, type == _u6e1u6e5u6e1u6e2._ۤۧۤۨ()
-                            ? _u6dfu6e0u6e4u6dfu6e6._ۣۢۧۡ(getEncodedStrings(), 922, 5, 1635) : u6e6u6e3._۠ۧۨۦ(getEncodedStrings(), 927, 2, 2564));
+                            ? _u6dfu6e0u6e4u6dfu6e6._ۣۢۧۡ(getEncodedStrings(), 922, 5, 1635) : com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 927, 2, 2564));
                     callSetMessageText(this, type == _u6e1u6e5u6e1u6e2._ۤۧۤۨ()
                             ? _u6e3u6e8u6e8u6e7._۠ۡۨۡ(getEncodedStrings(), 929, 24, 1542) : _u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(getEncodedStrings(), 953, 23, 3109));
                     callSetPositiveText(this, type == _u6e1u6e5u6e1u6e2._ۤۧۤۨ()
                             ? _u6e0u6e8u6e3u6e2._۟۟ۤ۠۠(getEncodedStrings(), 976, 4, 2609) : _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(getEncodedStrings(), 980, 2, 1996));
                     // The negative text is the same for both values of `type`.
-                    callSetNegativeText(this, u6e6u6e1u6e4u6e6._۠ۦۨۦ(getEncodedStrings(), 982, 2, 410));
+                    callSetNegativeText(this, u6e6u6e1u6e4u6e6.xorToString(getEncodedStrings(), 982, 2, 410));
                 } else {
                     callSetTitleText(this, type == _u6e1u6e5u6e1u6e2._ۤۧۤۨ()
-                            ? _u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(getEncodedStrings(), 984, 7, 721) : _u6dfu6e2u6e0u6e8._۟ۢۤۦۧ(getEncodedStrings(), 991, 4, 3090));
+                            ? com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 984, 7, 721) : com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 991, 4, 3090));
                     callSetMessageText(this, type == _u6e1u6e5u6e1u6e2._ۤۧۤۨ()
                             ? _u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getEncodedStrings(), 995, 83, 1407) : _u6e8u6e8u6e2u6e3._۟ۦۢۢۦ(getEncodedStrings(), 1078, 88, 2842));
                     callSetPositiveText(this, type == _u6e1u6e5u6e1u6e2._ۤۧۤۨ()
@@ -600,16 +600,16 @@ public final class ConfirmDialog extends Dialog {
                 && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(current, _u6dfu6e3u6e0u6e4u6e0._ۧۧ۟ۥ(getEncodedStrings(), 723, 2, 689));
 
         if (matches) {
-            callSetTitleText(this, u6e6u6e8u6e6u6e0._ۢۨۦۨ(getEncodedStrings(), 725, 5, 1788));
+            callSetTitleText(this, u6e6u6e8u6e6u6e0.xorDecode(getEncodedStrings(), 725, 5, 1788));
             callSetMessageText(this, _u6e0u6e1u6e3u6df._ۤ۟ۢۤ(getEncodedStrings(), 730, 16, 615));
 
-            callSetPositiveText(this, _u6e4u6e4u6e3u6e2._ۣۤۧۨ(getEncodedStrings(), 746, 4, 2266));
-            callSetNegativeText(this, _u6e8u6e1u6e4u6e7._ۡۢۤۨ(getEncodedStrings(), 750, 4, 1380));
+            callSetPositiveText(this, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 746, 4, 2266));
+            callSetNegativeText(this, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 750, 4, 1380));
         } else {
-            callSetTitleText(this, u6e6u6e1u6e4u6e6._۠ۦۨۦ(getEncodedStrings(), 754, 18, 2668));
+            callSetTitleText(this, u6e6u6e1u6e4u6e6.xorToString(getEncodedStrings(), 754, 18, 2668));
             callSetMessageText(this, _u6dfu6e0u6e5u6dfu6e5.ۦ۟ۧۦ(getEncodedStrings(), 772, 49, 1514));
             callSetPositiveText(this, _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(getEncodedStrings(), 821, 8, 2877));
-            callSetNegativeText(this, u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(getEncodedStrings(), 829, 8, 2763));
+            callSetNegativeText(this, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 829, 8, 2763));
         }
     }
 
@@ -689,7 +689,7 @@ public final class ConfirmDialog extends Dialog {
                 _u6e3u6e3u6e4u6e7._ۣۤۢۨ(window, lp);
             }
             // Color.TRANSPARENT has alpha 0, like the ColorDrawable(0) set in the constructor.
-            _u6dfu6e0u6e4u6e2u6e7.ۦ۠۟(window, new ColorDrawable(Color.TRANSPARENT));
+            _u6dfu6e0u6e4u6e2u6e7.setBackground(window, new ColorDrawable(Color.TRANSPARENT));
             u6e6u6e0u6e4u6e4._ۤۡۢ(window, ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT);
             _u6dfu6e2u6e1u6e5u6e7._ۣ۟ۤۢ۠(window, Gravity.CENTER);
@@ -735,7 +735,7 @@ public final class ConfirmDialog extends Dialog {
                     lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
                     _u6e3u6e3u6e4u6e7._ۣۤۢۨ(window, lp);
                 }
-                _u6dfu6e0u6e4u6e2u6e7.ۦ۠۟(window, new ColorDrawable(Color.TRANSPARENT));
+                _u6dfu6e0u6e4u6e2u6e7.setBackground(window, new ColorDrawable(Color.TRANSPARENT));
                 u6e6u6e0u6e4u6e4._ۤۡۢ(window, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 _u6dfu6e2u6e1u6e5u6e7._ۣ۟ۤۢ۠(window, Gravity.CENTER);
             }
@@ -762,12 +762,12 @@ public final class ConfirmDialog extends Dialog {
                 && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(current, _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۤ۟(getEncodedStrings(), 495, 2, 2047));
 
         if (matches) {
-            callSetTitleText(this, _u6dfu6e6u6e3u6e7u6df._۠ۢۥ۟(getEncodedStrings(), 497, 5, 2427));
+            callSetTitleText(this, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 497, 5, 2427));
             callSetMessageText(this, _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(getEncodedStrings(), 502, 16, 1816));
             callSetPositiveText(this, _u6dfu6e4u6e8u6e8u6e0.ۥۣۣۡ(getEncodedStrings(), 518, 4, 2290));
-            callSetNegativeText(this, u6e5u6e2u6e8u6e4._ۣۨۡ(getEncodedStrings(), 522, 4, 1963));
+            callSetNegativeText(this, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 522, 4, 1963));
         } else {
-            callSetTitleText(this, _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(getEncodedStrings(), 526, 18, 480));
+            callSetTitleText(this, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 526, 18, 480));
             callSetMessageText(this, _u6dfu6e3u6e3u6e2u6e5.ۥۣۦ(getEncodedStrings(), 544, 49, 628));
             callSetPositiveText(this, _u6dfu6e1u6e8u6e1u6e7._ۨۦۢۥ(getEncodedStrings(), 593, 8, 1616));
             callSetNegativeText(this, _u6dfu6e7u6e7u6e7u6e5.ۥ۟ۦ۟(getEncodedStrings(), 601, 8, 2224));
@@ -779,7 +779,7 @@ public final class ConfirmDialog extends Dialog {
      * ClassCastException. When the guard fails the call quietly does nothing.
      */
     public static void callSetTitleText(Object dialog, Object text) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() > 0) {
             ((ConfirmDialog) dialog).setTitleText((String) text);
         }
     }
@@ -818,7 +818,7 @@ public final class ConfirmDialog extends Dialog {
     public static short[] getEncodedStrings() {
         // When the guard fails this returns null, and every decode call receives null in place of
         // the table.
-        return _u6dfu6dfu6e2u6dfu6e8._ۣ۠۟ۢ() >= 0 ? ENCODED_STRINGS : null;
+        return _u6dfu6dfu6e2u6dfu6e8.getHashKey() >= 0 ? ENCODED_STRINGS : null;
     }
 
     /**

@@ -167,7 +167,7 @@ public class _u6e1u6e2u6dfu6e8 {
     }
 
     public static void setBaseAd(Object target, Object baseAd) {
-        if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() <= 0) {
+        if (_u6e7u6e1u6e5u6e0.getKey() <= 0) {
             ((com.anythink.core.common.d.b) target).a((BaseAd) baseAd);
         }
     }
@@ -273,7 +273,7 @@ public class _u6e1u6e2u6dfu6e8 {
     }
 
     public static void notifyVideoClose(Object videoView) {
-        if (_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0) {
+        if (_u6e0u6e5u6e8u6e8.keyMask() <= 0) {
             ((AnythinkVideoView) videoView).notifyVideoClose();
         }
     }
@@ -343,7 +343,7 @@ public class _u6e1u6e2u6dfu6e8 {
     }
 
     public static void setOnClickListener(Object button, Object listener) {
-        if (u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0) {
+        if (u6e6u6e1u6e4u6e6.getXorKey() > 0) {
             ((FeedbackButton) button).setOnClickListener((View.OnClickListener) listener);
         }
     }
@@ -582,7 +582,7 @@ public class _u6e1u6e2u6dfu6e8 {
     }
 
     public static d_2 getCachedLoader(Object source, Object key) {
-        if (_u6dfu6dfu6e2u6dfu6e8._ۣ۠۟ۢ() > 0) {
+        if (_u6dfu6dfu6e2u6dfu6e8.getHashKey() > 0) {
             return ((q) source).a((String) key);
         }
         return null;

@@ -1,5 +1,6 @@
 package com.anythink.nativead.banner.a;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.core.bridge.SdkBridge;
 import com.anythink.core.common.bridge.ReflectBridge;
 import com.anythink.core.common.res.SafeInvokeHelper;
@@ -42,7 +43,6 @@ import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
 import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;
@@ -53,12 +53,11 @@ import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.banner.api.ATNativeBannerConfig;
 import com.anythink.nativead.banner.api.ATNativeBannerSize;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
-import com.anythink.nativead.views.RoundImageView;
+import com.anythink.core.common.ui.component.RoundImageView;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
@@ -269,7 +268,7 @@ public final class a implements ATNativeAdRenderer {
 
         if (_u6e3u6e6u6e5u6e7._۟۟ۨۦ۟(_ۢۡۧۥ(this)) == _u6dfu6e7u6e7u6e5._ۢۥۦۧ()) {
             FrameLayout frameLayout = (FrameLayout) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6dfu6e1u6dfu6e5u6e6._ۣۧۢۦ(), resType));
-            View adView = _u6e7u6e0u6e5u6e2._۠۟ۥ۟(customNativeAd, new Object[]{frameLayout, u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6dfu6e3u6e0u6e1u6e0._۟ۢۤۢ۠(frameLayout))});
+            View adView = _u6e7u6e0u6e5u6e2._۠۟ۥ۟(customNativeAd, new Object[]{frameLayout, InterstitialBridge.boxInt(_u6dfu6e3u6e0u6e1u6e0._۟ۢۤۢ۠(frameLayout))});
             if (adView != null) {
                 // A View can have only one parent, and Android throws IllegalStateException when
                 // adding a child that still has one. So the old parent is handed adView before it
@@ -284,7 +283,7 @@ public final class a implements ATNativeAdRenderer {
                 // The frame is hidden if the image source is empty, so an empty slot does not take
                 // up space.
                 RoundImageView roundImageView2 = new RoundImageView(_ۣ۟ۧۢۥ(this));
-                _u6dfu6e6u6e2._۟ۦۦۤۢ(roundImageView2, u6e6u6e8u6e6u6e0._۟ۦۣ۟۠());
+                ComponentFlags.setRoundImageScaleType(roundImageView2, u6e6u6e8u6e6u6e0._۟ۦۣ۟۠());
                 _u6dfu6dfu6e7u6e3u6e2._ۤۦۢۡ(frameLayout, roundImageView2);
                 if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e5u6dfu6e0u6df._۟ۢۥۥۢ(customNativeAd))) {
                     // The image is requested at 300 scaled in both directions. With the conversion
@@ -505,7 +504,7 @@ public final class a implements ATNativeAdRenderer {
             // frame, any old parent is handed that view first, and only then is it added to the
             // frame.
             FrameLayout frameLayout = (FrameLayout) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(_۟ۦۣۥۦ(), 150, 21, 2043), resType));
-            View adView = _u6e7u6e0u6e5u6e2._۠۟ۥ۟(customNativeAd, new Object[]{frameLayout, u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6dfu6e3u6e0u6e1u6e0._۟ۢۤۢ۠(frameLayout))});
+            View adView = _u6e7u6e0u6e5u6e2._۠۟ۥ۟(customNativeAd, new Object[]{frameLayout, InterstitialBridge.boxInt(_u6dfu6e3u6e0u6e1u6e0._۟ۢۤۢ۠(frameLayout))});
             if (adView != null) {
                 ViewParent parent = _u6e7u6e1u6e5u6e0._ۧۤۤۤ(adView);
                 if (parent instanceof ViewGroup) {
@@ -514,7 +513,7 @@ public final class a implements ATNativeAdRenderer {
                 _u6dfu6dfu6e7u6e3u6e2._ۤۦۢۡ(frameLayout, adView);
             } else {
                 RoundImageView roundImageView2 = new RoundImageView(_ۣ۟ۧۢۥ(this));
-                _u6dfu6e6u6e2._۟ۦۦۤۢ(roundImageView2, u6e6u6e8u6e6u6e0._۟ۦۣ۟۠());
+                ComponentFlags.setRoundImageScaleType(roundImageView2, u6e6u6e8u6e6u6e0._۟ۦۣ۟۠());
                 _u6dfu6dfu6e7u6e3u6e2._ۤۦۢۡ(frameLayout, roundImageView2);
                 if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e5u6dfu6e0u6df._۟ۢۥۥۢ(customNativeAd))) {
                     _۠۟ۦۤ(roundImageView2, _u6dfu6e5u6dfu6e0u6df._۟ۢۥۥۢ(customNativeAd), _ۧۥۣۤ(_ۣ۟ۧۢۥ(this), 300.0f), _ۧۥۣۤ(_ۣ۟ۧۢۥ(this), 300.0f));

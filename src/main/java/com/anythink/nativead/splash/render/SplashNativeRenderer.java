@@ -1,5 +1,8 @@
 package com.anythink.nativead.splash.render;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.common.ReflectionBridge;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
@@ -34,12 +37,10 @@ import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.core.common.res.b;
 import com.anythink.core.common.res.e;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
@@ -48,12 +49,11 @@ import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
 import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.anythink.nativead.views.AppRatingView;
-import com.anythink.nativead.views.RoundImageView;
+import com.anythink.core.common.ui.component.RoundImageView;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
@@ -140,7 +140,7 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
 
         // This local adView shadows the field of the same name. The null check further down tests
         // this local result, not the view cached by createView.
-        View adView = _u6e7u6e0u6e5u6e2._۠۟ۥ۟(customNativeAd, new Object[]{adSource, u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6dfu6e3u6e0u6e1u6e0._۟ۢۤۢ۠(adSource))});
+        View adView = _u6e7u6e0u6e5u6e2._۠۟ۥ۟(customNativeAd, new Object[]{adSource, InterstitialBridge.boxInt(_u6dfu6e3u6e0u6e1u6e0._۟ۢۤۢ۠(adSource))});
         RoundImageView mainImage = (RoundImageView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, ApiInvoker.decodeChars(getEncodedStrings(), 134, 16, 852), packageName));
         AppRatingView starLevelLayout = (AppRatingView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, _u6e4u6dfu6e0u6e4._۟ۢۤۦ۟(getEncodedStrings(), 150, 18, 1606), packageName));
 
@@ -199,7 +199,7 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
             // mainImage gets a bitmap built from a bundled resource.
             imageFinished = true;
             Bitmap tempBitmap = _u6dfu6e1u6e0u6e2u6e6._۟۟۟ۥۨ(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(context), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, _u6dfu6e3u6e5u6e5u6e6._ۣۦۧۥ(getEncodedStrings(), 189, 24, 2849), _u6dfu6e7u6e2u6e4u6e1._ۢۡۢ۠(getEncodedStrings(), 213, 8, 1635)));
-            _u6e4u6e2u6e7u6e5.ۦ۟۟(mainImage, _u6e1u6e3u6e4u6e5._۟۟ۧۧۤ(context, tempBitmap));
+            ReflectionBridge.setImageBitmap(mainImage, _u6e1u6e3u6e4u6e5._۟۟ۧۧۤ(context, tempBitmap));
             if (tempBitmap != null) _u6dfu6dfu6e6u6e5._ۣ۠ۡۤ(tempBitmap);
             notifyIfReady(this);
         } else {
@@ -207,7 +207,7 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
             FrameLayout.LayoutParams linearParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             _u6e1u6e6u6e5u6e1._ۢۨۢ۠(imageView, linearParams);
             u6e6u6e4u6e5u6e8._ۤ۠ۦۦ(imageView, true);
-            _u6dfu6e6u6e2._۟ۦۦۤۢ(imageView, _u6dfu6e7u6e2u6e4u6e1._۟ۤۧۦۤ());
+            ComponentFlags.setRoundImageScaleType(imageView, _u6dfu6e7u6e2u6e4u6e1._۟ۤۧۦۤ());
             _u6dfu6e6u6e3u6e6._۟ۦۦۡ۠(adSource, imageView, linearParams);
             _u6e1u6e5u6e8u6e0._ۣۨۥ۠(adSource, View.VISIBLE);
             // Requests a square image with screenWidth on both sides. imageFinished is set in
@@ -275,7 +275,7 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
 
         // This local adView shadows the field of the same name. The null check further down tests
         // this local result, not the view cached by createView.
-        View adView = _u6e7u6e0u6e5u6e2._۠۟ۥ۟(customNativeAd, new Object[]{adSource, u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6dfu6e3u6e0u6e1u6e0._۟ۢۤۢ۠(adSource))});
+        View adView = _u6e7u6e0u6e5u6e2._۠۟ۥ۟(customNativeAd, new Object[]{adSource, InterstitialBridge.boxInt(_u6dfu6e3u6e0u6e1u6e0._۟ۢۤۢ۠(adSource))});
         RoundImageView mainImage = (RoundImageView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, _u6e7u6e0u6e6u6e0.ۦۤۡۡ(), packageName));
         AppRatingView starLevelLayout = (AppRatingView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, u6e6u6e8u6e3u6e6._ۤۡ۟ۦ(), packageName));
 
@@ -336,7 +336,7 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
             // mainImage gets a bitmap built from a bundled resource.
             imageFinished = true;
             Bitmap tempBitmap = _u6dfu6e1u6e0u6e2u6e6._۟۟۟ۥۨ(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(context), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, _u6dfu6e1u6dfu6e6u6e4._ۣۢۧۤ(), _u6dfu6e4u6e3u6e1u6e2._ۣۥۡۥ()));
-            _u6e4u6e2u6e7u6e5.ۦ۟۟(mainImage, _u6e1u6e3u6e4u6e5._۟۟ۧۧۤ(context, tempBitmap));
+            ReflectionBridge.setImageBitmap(mainImage, _u6e1u6e3u6e4u6e5._۟۟ۧۧۤ(context, tempBitmap));
             if (tempBitmap != null) _u6dfu6dfu6e6u6e5._ۣ۠ۡۤ(tempBitmap);
             notifyIfReady(this);
         } else {
@@ -344,7 +344,7 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
             FrameLayout.LayoutParams linearParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             _u6e1u6e6u6e5u6e1._ۢۨۢ۠(imageView, linearParams);
             u6e6u6e4u6e5u6e8._ۤ۠ۦۦ(imageView, true);
-            _u6dfu6e6u6e2._۟ۦۦۤۢ(imageView, _u6dfu6e7u6e2u6e4u6e1._۟ۤۧۦۤ());
+            ComponentFlags.setRoundImageScaleType(imageView, _u6dfu6e7u6e2u6e4u6e1._۟ۤۧۦۤ());
             _u6dfu6e6u6e3u6e6._۟ۦۦۡ۠(adSource, imageView, linearParams);
             _u6e1u6e5u6e8u6e0._ۣۨۥ۠(adSource, View.VISIBLE);
             // Requests a square image with screenWidth on both sides, for example 1080 by 1080.
@@ -485,7 +485,7 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
 
         @Override
         public final void onSuccess(String requestUrl, Bitmap result) {
-            _u6e4u6e2u6e7u6e5.ۦ۟۟(logoViewOf(this), result);
+            ReflectionBridge.setImageBitmap(logoViewOf(this), result);
             SplashNativeRenderer owner = logoRendererOf(this);
             owner.logoFinished = true;
             // The readiness check runs before the new width below is applied, so the listener can
@@ -556,7 +556,7 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
                     u6e6u6e4u6e7u6df._۟ۢۤۢۥ(getImageStrings(), 0, 24, 1987),
                     _u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(getImageStrings(), 24, 8, 3122)
             ));
-            _u6e4u6e2u6e7u6e5.ۦ۟۟(mainImageOf(this), _u6e1u6e3u6e4u6e5._۟۟ۧۧۤ(imageContextOf(this), tempBitmap));
+            ReflectionBridge.setImageBitmap(mainImageOf(this), _u6e1u6e3u6e4u6e5._۟۟ۧۧۤ(imageContextOf(this), tempBitmap));
             if (tempBitmap != null) _u6dfu6dfu6e6u6e5._ۣ۠ۡۤ(tempBitmap);
             SplashNativeRenderer owner = imageRendererOf(this);
             // A failed image still marks the step done, after the fallback bitmap has been placed
@@ -569,9 +569,9 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
         public final void onSuccess(String requestUrl, Bitmap bitmap) {
             // The downloaded bitmap goes to the view placed in adSource, while mainImage gets a
             // bitmap derived from it with the stored context.
-            _u6e4u6e2u6e7u6e5.ۦ۟۟(imageViewOf(this), bitmap);
+            ReflectionBridge.setImageBitmap(imageViewOf(this), bitmap);
             Bitmap tempLogo = _u6e1u6e3u6e4u6e5._۟۟ۧۧۤ(imageContextOf(this), bitmap);
-            _u6e4u6e2u6e7u6e5.ۦ۟۟(mainImageOf(this), tempLogo);
+            ReflectionBridge.setImageBitmap(mainImageOf(this), tempLogo);
             SplashNativeRenderer owner = imageRendererOf(this);
             owner.imageFinished = true;
             notifyFromImage(owner);

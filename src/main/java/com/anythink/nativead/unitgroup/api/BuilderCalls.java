@@ -9,4 +9,8 @@ public class BuilderCalls {
     public static int state() {
         return 1;
     }
+
+    public static StringBuilder appendInt(Object builder, int value) {
+        return state() > 0 ? ((StringBuilder) builder).append(value) : null;
+    }
 }

@@ -9,4 +9,14 @@ public class NativeAdCalls {
     public static int status() {
         return 1;
     }
+
+    public static StringBuilder append(Object builder, int value) {
+        return status() > 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static void printStackTrace(Object error) {
+        if (status() > 0) {
+            ((Throwable) error).printStackTrace();
+        }
+    }
 }

@@ -1,5 +1,8 @@
 package com.bytedance.frameworks.core.encrypt;
 
+import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.RemoteInput;
@@ -102,7 +105,6 @@ import com.bytedance.pangle.activity.GeneratePluginActivity;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.bridge.b;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -111,7 +113,6 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTCustomController;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
@@ -199,7 +200,7 @@ public class _u6e8u6e8u6e2u6e3 {
      * guard or the argument.
      */
     public static ITrustedWebActivityService _۟۠ۢۥۧ(Object binder) {
-        return _u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() >= 0 ? ITrustedWebActivityService.Stub.asInterface((IBinder) binder)
+        return _u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0 ? ITrustedWebActivityService.Stub.asInterface((IBinder) binder)
                 : null;
     }
 
@@ -279,7 +280,7 @@ public class _u6e8u6e8u6e2u6e3 {
     }
 
     public static Resources _ۣ۟ۥۤ۟(Object view) {
-        return _u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() >= 0 ? ((SwitchCompat) view).getResources() : null;
+        return _u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0 ? ((SwitchCompat) view).getResources() : null;
     }
 
     public static String _ۣ۟ۧۨۨ(Object target) {
@@ -323,7 +324,7 @@ public class _u6e8u6e8u6e2u6e3 {
     }
 
     public static void _۟ۥۡۢۧ(Object loader, Object id, Object place, Object setting, Object callback) {
-        if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() <= 0) {
+        if (_u6e7u6e1u6e5u6e0.getKey() <= 0) {
             ((com.anythink.basead.g.a.a) loader).a((String) id, (p) place, (j) setting, (a.a_2) callback);
         }
     }
@@ -335,7 +336,7 @@ public class _u6e8u6e8u6e2u6e3 {
     }
 
     public static boolean _۟ۦ۠ۦۦ() {
-        return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0 ? ac.a() : false;
+        return ReflectiveInvoker.getKey() <= 0 ? ac.a() : false;
     }
 
     public static void _۟ۦۡۢ۟(Object manager, int id, int flag, Object notification) {
@@ -388,7 +389,7 @@ public class _u6e8u6e8u6e2u6e3 {
     }
 
     public static f_2 _ۣ۟ۨۢ(Object task, boolean enabled) {
-        return _u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() > 0 ? ((f_2) task).p(enabled) : null;
+        return _u6e7u6e3u6e3u6e2.getAdapterFlag() > 0 ? ((f_2) task).p(enabled) : null;
     }
 
     public static String _۟ۨۦۥ(Object text) {
@@ -531,7 +532,7 @@ public class _u6e8u6e8u6e2u6e3 {
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker) > 0) {
             marker = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker) == 0) {
-                marker = _u6e8u6e6u6e5u6e8._۠ۡۥۡ(_۟ۤۢۥۣ(), 1, 1, 1402);
+                marker = GuardedCastCalls.decodeShorts(_۟ۤۢۥۣ(), 1, 1, 1402);
             }
         }
         int markerLength = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker);
@@ -626,7 +627,7 @@ public class _u6e8u6e8u6e2u6e3 {
     }
 
     public static List _ۧۤۦۤ(Object manager, Object key) {
-        return _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0 ? ((com.anythink.core.common.b.i) manager).j((String) key) : null;
+        return ReflectiveCallBridge.computeSeed() > 0 ? ((com.anythink.core.common.b.i) manager).j((String) key) : null;
     }
 
     public static String _ۨ۟ۦ۟(Object first, Object second, Object third, boolean flag) {

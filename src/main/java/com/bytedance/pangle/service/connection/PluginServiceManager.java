@@ -88,7 +88,7 @@ public class PluginServiceManager extends ServerEntry.ServiceStub {
             }
             pluginServiceHolder = (PluginServiceHolder)_u6dfu6e0u6e8u6e5u6e7._ۡۥۦۥ(this.services, component);
             if (!_u6dfu6e5u6e0u6e8u6df._ۧۧۨۤ(this.connectedBinders, component)) {
-                _u6dfu6dfu6e4u6e0u6e0._۟ۡۡۡۤ(this.connectedBinders, component, _u6e7u6e0u6e6u6e0._۟۠ۦۢۥ(pluginServiceHolder, intent));
+                _u6dfu6dfu6e4u6e0u6e0._۟ۡۡۡۤ(this.connectedBinders, component, _u6e7u6e0u6e6u6e0.onBindService(pluginServiceHolder, intent));
             }
             final IBinder binder = (IBinder)_u6dfu6e0u6e8u6e5u6e7._ۡۥۦۥ(this.connectedBinders, component);
             // When the stored binder is null, the callback is not recorded in connections or
@@ -264,13 +264,13 @@ public class PluginServiceManager extends ServerEntry.ServiceStub {
     // Instantiates the service class named by the intent's component from the plugin's class loader.
     private static PluginServiceHolder createService(final Intent intent, final String pluginPkgName) {
         final ComponentName component = _u6e7u6e7u6e7u6e4._ۣ۟ۡ۠ۡ(intent);
-        final Plugin plugin = _u6dfu6e1u6e4u6dfu6e7.ۦۡۤۨ(u6e6u6e7u6e4u6e4._۟ۦۡۦ۠(), pluginPkgName);
+        final Plugin plugin = _u6dfu6e1u6e4u6dfu6e7.getPlugin(u6e6u6e7u6e4u6e4._۟ۦۡۦ۠(), pluginPkgName);
         // This stays false when the first call in the try throws, so the logged state reflects how
         // far loading got.
         boolean pluginLoaded = false;
         try {
-            pluginLoaded = _u6e7u6e0u6e6u6e0.ۥۦ۟۠(pluginPkgName);
-            final PluginServiceHolder pluginServiceHolder = (PluginServiceHolder)((Class)u6e6u6e8u6e6u6e0._۟ۥۤۡۥ(_u6dfu6dfu6e6u6dfu6e4.ۦۡۤۥ(plugin),
+            pluginLoaded = _u6e7u6e0u6e6u6e0.loadPlugin(pluginPkgName);
+            final PluginServiceHolder pluginServiceHolder = (PluginServiceHolder)((Class)u6e6u6e8u6e6u6e0.loadPluginClass(_u6dfu6dfu6e6u6dfu6e4.ۦۡۤۥ(plugin),
                     _u6dfu6e6u6e2u6e7u6e5._۟ۢۥۨۢ(component))).newInstance();
             u6e5u6e1u6e3u6e3._۟ۤۥۨۦ(pluginServiceHolder, plugin);
             return pluginServiceHolder;

@@ -1,5 +1,7 @@
 package com.bytedance.pangle.service.connection;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.ReflectiveInvoker;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -108,11 +110,9 @@ import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ.express2.VideoOption2;
 import com.qq.e.comm.managers.status.DeviceStatus;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.qq.e.comm.net.NetworkCallBack;
 import com.qq.e.comm.net.NetworkClient;
 import com.qq.e.comm.net.NetworkClientImpl;
@@ -219,7 +219,7 @@ public class _u6e1u6e5u6e8u6e0 {
     }
 
     public static boolean _۟۠ۨۧ۟(Object target, Object arg1) {
-        return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0 ? ((Window.Callback) target).dispatchTrackballEvent((MotionEvent) arg1) : false;
+        return GuardedCalls.seedFlag() >= 0 ? ((Window.Callback) target).dispatchTrackballEvent((MotionEvent) arg1) : false;
     }
 
     public static String _ۣ۟ۡۤۥ(Object target) {
@@ -334,7 +334,7 @@ public class _u6e1u6e5u6e8u6e0 {
      * An IOException from close propagates only when the guard passes.
      */
     public static void _۠۠۠ۢ(Object target) throws IOException {
-        if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0) {
+        if (ReflectiveInvoker.getKey() < 0) {
             ((Response) target).close();
         }
     }
@@ -471,7 +471,7 @@ public class _u6e1u6e5u6e8u6e0 {
     }
 
     public static void _ۣۤۡۢ(Object target) {
-        if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0) {
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() >= 0) {
             ((AnythinkBTVideoView) target).resume();
         }
     }
@@ -500,7 +500,7 @@ public class _u6e1u6e5u6e8u6e0 {
 
     public static Iterator _ۤ۠ۦۣ(Object target) {
         // Callers get null rather than an empty iterator when the guard fails.
-        return _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0 ? ((Collection) target).iterator() : null;
+        return _u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0 ? ((Collection) target).iterator() : null;
     }
 
     public static String _ۤۢۡ۠(Object target) {

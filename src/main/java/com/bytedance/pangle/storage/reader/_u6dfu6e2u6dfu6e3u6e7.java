@@ -1,5 +1,6 @@
 package com.bytedance.pangle.storage.reader;
 
+import com.qq.e.comm.adevent.AdapterHelper;
 import android.app.ActionBar;
 import android.app.Notification;
 import android.app.SearchableInfo;
@@ -108,7 +109,6 @@ import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.selbevik.rpg.idlegames.moye.AppGate;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants.CustomPkgConstants;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.managers.GDTADManager;
@@ -240,7 +240,7 @@ public class _u6dfu6e2u6dfu6e3u6e7 {
     }
 
     public static String _۟ۢۧۧ(Object exception) {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() <= 0 ? ((JSONException) exception).getMessage() : null;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() <= 0 ? ((JSONException) exception).getMessage() : null;
     }
 
     public static int _۟ۢۨۢۨ(int value) {
@@ -258,13 +258,13 @@ public class _u6dfu6e2u6dfu6e3u6e7 {
     }
 
     public static CellIdentityGsm _ۣ۟ۨۢۦ(Object cellInfo) {
-        return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0 ? ((CellInfoGsm) cellInfo).getCellIdentity() : null;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() < 0 ? ((CellInfoGsm) cellInfo).getCellIdentity() : null;
     }
 
     public static int _۟ۤۡۦ() {
         // This returns a styleable attribute index rather than a resource id. The fallback 0
         // cannot be told apart from index 0.
-        return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0 ? R.styleable.AppCompatTextHelper_android_drawableStart : 0;
+        return _u6e2u6e3u6e6u6e3.getCodeValue() > 0 ? R.styleable.AppCompatTextHelper_android_drawableStart : 0;
     }
 
     public static List _۟ۤۡۨۤ(Object list) {
@@ -357,7 +357,7 @@ public class _u6dfu6e2u6dfu6e3u6e7 {
     }
 
     public static String _۟ۧۢۤۥ() {
-        return _u6e7u6e1u6e5u6e0._ۣۦ۟۟() < 0 ? j.m() : null;
+        return _u6e7u6e1u6e5u6e0.getKey() < 0 ? j.m() : null;
     }
 
     public static Intent _۟ۧۧۧۢ(Object contract, Object context, Object input) {
@@ -413,14 +413,14 @@ public class _u6dfu6e2u6dfu6e3u6e7 {
     }
 
     public static boolean _ۣۢۢۢ(Object target, Object info) {
-        return _u6e7u6e1u6e5u6e0._ۣۦ۟۟() <= 0
+        return _u6e7u6e1u6e5u6e0.getKey() <= 0
                 ? ((com.ss.android.downloadlib.addownload.compliance.b) target)
                         .a((com.ss.android.downloadlib.addownload.b.e) info)
                 : false;
     }
 
     public static Resources _ۣۢۥۦ(Object progressBar) {
-        return _u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() < 0 ? ((ProgressBar) progressBar).getResources() : null;
+        return _u6dfu6e3u6e8u6e8u6e2.getKeyMask() < 0 ? ((ProgressBar) progressBar).getResources() : null;
     }
 
     public static void _ۢۦ۟ۤ(Object progressBar, int progress) {
@@ -437,7 +437,7 @@ public class _u6dfu6e2u6dfu6e3u6e7 {
     }
 
     public static String _ۣۦۡۨ() {
-        return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() < 0 ? "playerStop failed instanceId is not player instanceId = "
+        return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0 ? "playerStop failed instanceId is not player instanceId = "
                 : null;
     }
 
@@ -450,11 +450,11 @@ public class _u6dfu6e2u6dfu6e3u6e7 {
     }
 
     public static boolean _ۤۥۤ(Object serviceInfo) {
-        return _u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() >= 0 ? ((ServiceInfo) serviceInfo).enabled : false;
+        return _u6e7u6e3u6e3u6e2.getAdapterFlag() >= 0 ? ((ServiceInfo) serviceInfo).enabled : false;
     }
 
     public static String _ۤۦۣ۠(Object target) {
-        return _u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0 ? ((com.anythink.expressad.foundation.d.b) target).K() : null;
+        return AdapterHelper.xorKey() <= 0 ? ((com.anythink.expressad.foundation.d.b) target).K() : null;
     }
 
     public static int _ۤۦۣۤ(Object target) {
@@ -491,7 +491,7 @@ public class _u6dfu6e2u6dfu6e3u6e7 {
     }
 
     public static String ۥۤۦۣ(Object icon) {
-        return _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() >= 0 ? ((Icon) icon).getResPackage() : null;
+        return _u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0 ? ((Icon) icon).getResPackage() : null;
     }
 
     public static void ۥۥۡۥ(Object activity, Object outState, Object outPersistentState) {
@@ -519,7 +519,7 @@ public class _u6dfu6e2u6dfu6e3u6e7 {
     }
 
     public static void ۦۣ۟۠(Object target, Object argument, Object name, Object array) {
-        if (_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0) {
+        if (_u6e0u6e5u6e8u6e8.keyMask() <= 0) {
             ((com.anythink.expressad.video.bt.a.a) target).a(argument, (String) name, (JSONArray) array);
         }
     }
@@ -634,7 +634,7 @@ public class _u6dfu6e2u6dfu6e3u6e7 {
         // Arrays.binarySearch needs the array sorted by natural order, with mutually comparable
         // elements. A missing key gives -(insertion point) - 1. The fallback 0 cannot be told
         // apart from a match at index 0.
-        return u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0 ? Arrays.binarySearch((Object[]) array, key) : 0;
+        return u6e5u6dfu6e1u6e6.getSeedKey() > 0 ? Arrays.binarySearch((Object[]) array, key) : 0;
     }
 
     public static void _ۣۨۨۢ(Object info) {

@@ -77,7 +77,7 @@ public final class DeviceIds {
 
     public static String refreshPrimaryId() {
         if (_u6e4u6e6u6e0u6e8._۟ۧ۟ۧ۟(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ(),
-                _u6dfu6e2u6e0u6e8._۟ۢۤۦۧ(getEncodedStrings(), 11, 5, 2482))) {
+                androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 11, 5, 2482))) {
             return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
         }
         if (ReflectiveCallHelper.isCharSequenceEmpty(getPrimaryId())) {
@@ -127,7 +127,7 @@ public final class DeviceIds {
         }
         try {
             if (ReflectiveCallHelper.isCharSequenceEmpty(getQuaternaryId())) {
-                quaternaryId = _u6dfu6e1u6e4u6dfu6e7._۟ۥۦۤۧ(_u6dfu6e5u6e8u6e2u6e0._ۣ۠۟ۡ(_u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(context),
+                quaternaryId = _u6dfu6e1u6e4u6dfu6e7.getVersionName(_u6dfu6e5u6e8u6e2u6e0._ۣ۠۟ۡ(_u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(context),
                         _u6dfu6e7u6e7u6e5._۠ۦ۠ۨ(context), 0));
                 return quaternaryId;
             }
@@ -172,7 +172,7 @@ public final class DeviceIds {
      */
     public static String loadFallbackId(Context context) {
         ReportSettings settings = u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ();
-        String key = _u6dfu6e5u6e5u6e6u6e6._ۡۤ۠ۥ(getEncodedStrings(), 34, 10, 1108);
+        String key = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 34, 10, 1108);
         boolean skip = _u6e4u6e6u6e0u6e8._۟ۧ۟ۧ۟(settings, key);
         String empty = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
         if (skip) {

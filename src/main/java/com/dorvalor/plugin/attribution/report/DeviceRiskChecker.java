@@ -115,7 +115,7 @@ public final class DeviceRiskChecker {
                     if (_u6dfu6e4u6e2u6e7u6e2._۟۟۟ۨۤ(networkInterface) && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(ReflectionBridge.getHardwareAddress(networkInterface)) != 0) {
                         // The name is compared with two 4-entry slices. A match on either returns
                         // true; any Throwable during the scan gives false.
-                        if (ReflectiveCallHelper.isEqual(_u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(shortKeys(), 0, 4, 1601), _u6e2u6e5u6e7u6df._ۨۨ۟ۡ(networkInterface)) || ReflectiveCallHelper.isEqual(_u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(shortKeys(), 4, 4, 696), _u6e2u6e5u6e7u6df._ۨۨ۟ۡ(networkInterface))) {
+                        if (ReflectiveCallHelper.isEqual(androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(shortKeys(), 0, 4, 1601), _u6e2u6e5u6e7u6df._ۨۨ۟ۡ(networkInterface)) || ReflectiveCallHelper.isEqual(_u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(shortKeys(), 4, 4, 696), _u6e2u6e5u6e7u6df._ۨۨ۟ۡ(networkInterface))) {
                             return true;
                         }
                     }

@@ -30,7 +30,7 @@ public final class PrefsHelper {
     private static void clearPrefs(Context context, String str) {
         try {
             if (context != null) {
-                _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(_u6dfu6e6u6e3u6e2u6e0._۟۟ۦۦۨ(_u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, str, 0))));
+                _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(_u6dfu6e6u6e3u6e2u6e0._۟۟ۦۦۨ(_u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, str, 0))));
             }
         } catch (Error | Exception unused) {
         }
@@ -46,7 +46,7 @@ public final class PrefsHelper {
             if (context == null) {
                 return 0;
             }
-            return _u6e1u6e6u6e5u6e1._۟ۧۤۥۣ(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, str, 0), str2, i);
+            return _u6e1u6e6u6e5u6e1._۟ۧۤۥۣ(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, str, 0), str2, i);
         } catch (Error | Exception unused) {
             return i;
         }
@@ -56,7 +56,7 @@ public final class PrefsHelper {
     private static void putLong(Context context, String str, String str2, long j) {
         try {
             if (context != null) {
-                SharedPreferences.Editor editor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, str, 0));
+                SharedPreferences.Editor editor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, str, 0));
                 _u6dfu6e7u6e5u6e3._ۡۧۤ(editor, str2, j);
                 _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(editor);
             }
@@ -74,7 +74,7 @@ public final class PrefsHelper {
             if (context == null) {
                 return u6e5u6e2u6e3u6df.ۥۧ۠(0L);
             }
-            return u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e7u6e6u6e0u6e6._ۢ۟ۡۢ(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, str, 0), str2, _u6e4u6e4u6e3u6e2.ۦۣۨۥ(l)));
+            return u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e7u6e6u6e0u6e6._ۢ۟ۡۢ(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, str, 0), str2, _u6e4u6e4u6e3u6e2.ۦۣۨۥ(l)));
         } catch (Error | Exception unused) {
             return l;
         }
@@ -89,7 +89,7 @@ public final class PrefsHelper {
     public static void putString(Context context, String str, String str2, String str3) {
         try {
             if (context != null) {
-                SharedPreferences.Editor editor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, str, 0));
+                SharedPreferences.Editor editor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, str, 0));
                 u6e5u6e7u6e4u6df.ۥۧۥۥ(editor, str2, u6e5u6e0u6dfu6e6.ۥۣۤۡ(str3));
                 _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(editor);
             }
@@ -106,7 +106,7 @@ public final class PrefsHelper {
             if (context == null) {
                 return null;
             }
-            return _u6e8u6e1u6e4u6e7._ۡ۟ۧۥ(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, str, 0), str2, str3);
+            return _u6e8u6e1u6e4u6e7._ۡ۟ۧۥ(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, str, 0), str2, str3);
         } catch (Error | Exception unused) {
             return str3;
         }
@@ -116,7 +116,7 @@ public final class PrefsHelper {
     private static void putInt(Context context, String str, String str2, int i) {
         try {
             if (context != null) {
-                SharedPreferences.Editor editor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, str, 0));
+                SharedPreferences.Editor editor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, str, 0));
                 _u6e7u6e2u6dfu6e1._ۧۧۨۢ(editor, str2, i);
                 _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(editor);
             }

@@ -1,5 +1,6 @@
 package com.dorvalor.plugin.core.report;
 
-/** Helper class: the members its callers use. */
-public class ConfigListener {
+/** The project's own listener type, written from its callers: ConfigManager2.fetch hands the parsed RemoteConfig to it. */
+public interface ConfigListener {
+    void onResult(com.dorvalor.plugin.config2.RemoteConfig config);
 }

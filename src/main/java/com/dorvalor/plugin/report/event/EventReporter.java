@@ -131,7 +131,7 @@ public class EventReporter {
                     if (minDelay != 0 || MaxDelay != 0) {
                         delay = minDelay;
                         if (minDelay != MaxDelay) {
-                            delay = minDelay + _u6e1u6dfu6e3u6e5.ۦۥۦۡ(new Random(), MaxDelay - minDelay);
+                            delay = minDelay + _u6e1u6dfu6e3u6e5.nextRandomInt(new Random(), MaxDelay - minDelay);
                         }
                     }
                 }
@@ -272,8 +272,8 @@ public class EventReporter {
             // ends (0+1=1, 1+4=5, 5+10=15, 15+8=23 and so on). The last slice, 71+6, ends exactly
             // at the table's 77 entries, so a new string has to be appended and its offset
             // continued from 77.
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(attachObj, _u6e3u6e8u6e3u6e7._ۣ۟۠ۨ(encodedStrings(), 1, 4, 545), 14);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(attachObj, _u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(encodedStrings(), 5, 10, 1597), extra);
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(attachObj, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedStrings(), 1, 4, 545), 14);
+            u6e6u6e8u6e6u6e0.putJson(attachObj, _u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(encodedStrings(), 5, 10, 1597), extra);
         } catch (JSONException e) {
             AdSdkCallHelper.handleException(e);
         }
@@ -288,7 +288,7 @@ public class EventReporter {
         try {
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(attachObj, _u6dfu6e1u6e0u6e2u6e2._۟ۦۡۧ(encodedStrings(), 15, 8, 746), _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(attachObj, u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(encodedStrings(), 23, 4, 2797), 17);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(attachObj, _u6dfu6e6u6e2u6e7u6e5._۟ۤۡۥۨ(encodedStrings(), 27, 10, 1050), extra);
+            u6e6u6e8u6e6u6e0.putJson(attachObj, _u6dfu6e6u6e2u6e7u6e5._۟ۤۡۥۨ(encodedStrings(), 27, 10, 1050), extra);
         } catch (Throwable ignored) {
         }
         dispatchCallback(this, TYPE_RESULT, eventid, opInfoObj, attachObj);
@@ -301,12 +301,12 @@ public class EventReporter {
     public final void reportClick(String eventid, String extra, JSONObject opInfoObj, JSONObject firstObj, JSONObject secondObj, JSONObject thirdObj) {
         JSONObject attachObj = new JSONObject();
         try {
-            _u6dfu6e4u6e2u6e4.ۥۣۨ۟(attachObj, _u6dfu6e1u6dfu6e4u6e1._۟۟ۡۥ۠(encodedStrings(), 37, 8, 905), _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
+            _u6dfu6e4u6e2u6e4.ۥۣۨ۟(attachObj, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedStrings(), 37, 8, 905), _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(attachObj, _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۤ۟(encodedStrings(), 45, 4, 2875), 16);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(attachObj, _u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(encodedStrings(), 49, 10, 2465), extra);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(attachObj, u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(encodedStrings(), 59, 6, 2631), firstObj);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(attachObj, u6e5u6e6u6e5u6e8._ۡۤۧۢ(encodedStrings(), 65, 6, 1461), secondObj);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(attachObj, _u6e0u6e1u6dfu6e1._۟ۢۢۥۦ(encodedStrings(), 71, 6, 2165), thirdObj);
+            u6e6u6e8u6e6u6e0.putJson(attachObj, _u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(encodedStrings(), 49, 10, 2465), extra);
+            u6e6u6e8u6e6u6e0.putJson(attachObj, u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(encodedStrings(), 59, 6, 2631), firstObj);
+            u6e6u6e8u6e6u6e0.putJson(attachObj, u6e5u6e6u6e5u6e8._ۡۤۧۢ(encodedStrings(), 65, 6, 1461), secondObj);
+            u6e6u6e8u6e6u6e0.putJson(attachObj, _u6e0u6e1u6dfu6e1._۟ۢۢۥۦ(encodedStrings(), 71, 6, 2165), thirdObj);
         } catch (Throwable ignored) {
         }
         dispatchCallback(this, TYPE_CLICK, eventid, opInfoObj, attachObj);

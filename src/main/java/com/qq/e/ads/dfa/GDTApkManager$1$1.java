@@ -1,5 +1,6 @@
 package com.qq.e.ads.dfa;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import androidx.customview._u6dfu6e4u6e7u6e0u6e3;
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 
@@ -12,7 +13,6 @@ import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.qq.e.comm.pi.DFA;
 import com.qq.e.comm.pi.POFactory;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
@@ -42,7 +42,7 @@ class GDTApkManager$1$1 implements Runnable {
 
    // Static accessors: each reads or writes only when its guard check passes.
    public static POFactory getFactory(Object runnable) {
-      return _u6e0u6e7u6e7u6e7._ۧۡ۟۟() < 0 ? ((GDTApkManager$1$1) runnable).factory : null;
+      return SafeInvoker.computeMask() < 0 ? ((GDTApkManager$1$1) runnable).factory : null;
    }
 
    public static DFA setDfa(Object manager, Object dfa) {

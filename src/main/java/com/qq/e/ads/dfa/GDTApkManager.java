@@ -1,5 +1,7 @@
 package com.qq.e.ads.dfa;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.ReflectiveInvoker;
 import android.content.Context;
 
 import androidx.appcompat.view.menu._u6e7u6e7u6e7u6e4;
@@ -16,8 +18,6 @@ import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.selbevik.rpg.idlegames.moye.StringDecoder;
-import com.qq.e._u6e1u6e6u6e7u6e0;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.pi.DFA;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
 import com.ss.android.socialbase.appdownloader.view._u6e8u6e0u6e7u6e0;
@@ -48,7 +48,7 @@ public class GDTApkManager {
     */
    public GDTApkManager(Context context, IGDTApkListener listener) {
       if (_u6dfu6e0u6e8u6e3u6e5._۟ۦ۟۟ۦ(_u6dfu6e6u6e2._ۣۨ۟ۥ())) {
-         invokePrepareDownload(this, context, _u6dfu6e6u6e2u6e3u6e0._ۨۤ۟ۦ(_u6dfu6e2u6dfu6e3u6e7._۟ۤۦۣۦ(_u6dfu6e6u6e2._ۣۨ۟ۥ())), listener);
+         invokePrepareDownload(this, context, AdBridgeHelper.getAppId(_u6dfu6e2u6dfu6e3u6e7._۟ۤۦۣۦ(_u6dfu6e6u6e2._ۣۨ۟ۥ())), listener);
       }
    }
 
@@ -97,7 +97,7 @@ public class GDTApkManager {
    }
 
    public static Context getContext(Object manager) {
-      return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0 ? ((GDTApkManager) manager).context : null;
+      return ReflectiveInvoker.getKey() < 0 ? ((GDTApkManager) manager).context : null;
    }
 
    public static short[] getEncodedStrings() {

@@ -1,5 +1,6 @@
 package com.qq.e.ads.hybrid;
 
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
@@ -24,7 +25,6 @@ import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.qq.e.ReflectiveInvoker;
 import com.qq.e.ads.AbstractAD;
 import com.qq.e.ads.cfg.AdBridgeHelper;
@@ -71,7 +71,7 @@ public class HybridAD extends AbstractAD implements HADI {
     // and getListener.
     this.setting = setting;
     this.listener = listener;
-    guardedRequestAd(this, context, _u6e4u6e4u6e3u6e2._ۣۤۧۨ(getEncodedShorts(), 0, 9, 378));
+    guardedRequestAd(this, context, AdApiBridge.xorChars(getEncodedShorts(), 0, 9, 378));
   }
 
   /**
@@ -202,7 +202,7 @@ public class HybridAD extends AbstractAD implements HADI {
 
           public CountDownLatch latch() {
             CountDownLatch latch;
-            if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0) {
+            if (ApiBridge.keyHash() < 0) {
               latch = getLatch(owner());
             } else {
               latch = null;
@@ -267,7 +267,7 @@ public class HybridAD extends AbstractAD implements HADI {
           }
 
           public void notifyErrorViaInvoker(int i) {
-            if (ReflectiveInvoker.state() < 0) {
+            if (ReflectiveInvoker.getKey() < 0) {
               guardedNotifyError(owner(), i);
             }
           }
@@ -294,7 +294,7 @@ public class HybridAD extends AbstractAD implements HADI {
   }
 
   public static void guardedLogClose(Object receiver) {
-    if (AdApiBridge.state() < 0) {
+    if (AdApiBridge.xorKey() < 0) {
       ((AbstractAD) receiver).logClose();
     }
   }

@@ -1,5 +1,6 @@
 package com.qq.e.ads.rewardvideo2;
 
+import com.qq.e.ReflectiveInvoker;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -97,7 +98,6 @@ import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.bytedance.sdk.openadsdk.downloadnew.d;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
@@ -211,7 +211,7 @@ public class GuardedCastCalls {
     }
 
     public static int dpToPxValue(Object context, float dip) {
-        return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? s.b((Context) context, dip) : 0;
+        return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? s.b((Context) context, dip) : 0;
     }
 
     /**
@@ -220,7 +220,7 @@ public class GuardedCastCalls {
      * string concatenation would insert the text "null".
      */
     public static String levelClause() {
-        return _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() >= 0 ? "' AND level = 0 AND adSource = " : null;
+        return _u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0 ? "' AND level = 0 AND adSource = " : null;
     }
 
     public static void notifySuccess(Object listener, Object body) {
@@ -364,7 +364,7 @@ public class GuardedCastCalls {
     }
 
     public static String cacheKeyOf(Object item) {
-        return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() < 0 ? ((i) item).a : null;
+        return _u6dfu6e2u6e3u6e5.getKey() < 0 ? ((i) item).a : null;
     }
 
     public static void onPostDisconnected(Object service) {
@@ -442,7 +442,7 @@ public class GuardedCastCalls {
     public static float getTop(Object rect) {
         // 0.0f is also a valid coordinate, so a blocked gate cannot be told apart from a rectangle
         // whose top is 0.
-        return _u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() >= 0 ? ((RectF) rect).top : 0.0f;
+        return _u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0 ? ((RectF) rect).top : 0.0f;
     }
 
     public static void setVisibleValue(Object videoView, int visible) {
@@ -487,7 +487,7 @@ public class GuardedCastCalls {
     }
 
     public static int getBackIconRes() {
-        return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0 ? R.drawable.abc_ic_ab_back_material : 0;
+        return ReflectiveInvoker.getKey() < 0 ? R.drawable.abc_ic_ab_back_material : 0;
     }
 
     public static void superOnBackPressed(Object activity) {
@@ -529,7 +529,7 @@ public class GuardedCastCalls {
     }
 
     public static String getCachePathName() {
-        return _u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() > 0 ? q.a() : null;
+        return _u6e7u6e3u6e3u6e2.getAdapterFlag() > 0 ? q.a() : null;
     }
 
     public static int getInsetsHash(Object platformInsets) {

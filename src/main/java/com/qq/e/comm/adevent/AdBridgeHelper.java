@@ -212,7 +212,7 @@ public class AdBridgeHelper {
     }
 
     public static void callWindvaneMethod(Object obj, Object obj2, Object obj3, Object obj4) {
-        if (GuardedCastCalls.flag() <= 0) {
+        if (GuardedCastCalls.getMaskedConstant() <= 0) {
             ((j) obj).a(obj2, (String) obj3, (String) obj4);
         }
     }
@@ -274,7 +274,7 @@ public class AdBridgeHelper {
     }
 
     public static void updateDownloadSegments(Object obj, int i, Object obj2) throws RemoteException {
-        if (DownloadCompat.flag() <= 0) {
+        if (DownloadCompat.xorConstant() <= 0) {
             ((com.ss.android.socialbase.downloader.b.c) obj).b(i, (List) obj2);
         }
     }
@@ -331,7 +331,7 @@ public class AdBridgeHelper {
     }
 
     public static void launchDelegateWithPermissions(Object obj, Object obj2) {
-        if (ApiDispatcher.flag() >= 0) {
+        if (ApiDispatcher.xorValue() >= 0) {
             TTDelegateActivity.a((String) obj, (String[]) obj2);
         }
     }
@@ -358,7 +358,7 @@ public class AdBridgeHelper {
     }
 
     public static boolean setTranslucentSuper(Object obj, boolean z) {
-        if (CompatCalls.flag() >= 0) {
+        if (CompatCalls.getKeyMask() >= 0) {
             return ((GenerateProxyActivity) obj).zeusSuperSetTranslucent(z);
         }
         return false;
@@ -384,7 +384,7 @@ public class AdBridgeHelper {
     }
 
     public static void trackWithMap(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        if (ApiBridge.flag() < 0) {
+        if (ApiBridge.getKeyMask() < 0) {
             ((ao) obj).a((Context) obj2, (String) obj3, (String) obj4, (Map) obj5, (a) obj6);
         }
     }
@@ -400,7 +400,7 @@ public class AdBridgeHelper {
     }
 
     public static void openActivityOptionsMenu(Object obj) {
-        if (ReflectiveCallBridge.flag() > 0) {
+        if (ReflectiveCallBridge.computeSeed() > 0) {
             ((FragmentActivity) obj).openOptionsMenu();
         }
     }
@@ -486,7 +486,7 @@ public class AdBridgeHelper {
      * The inset is in pixels; 0 also means there is no cutout on that edge.
      */
     public static int getCutoutInsetTop(Object obj) {
-        if (DownloadCallGuard.flag() < 0) {
+        if (DownloadCallGuard.getHashConstant() < 0) {
             return ((DisplayCutoutCompat) obj).getSafeInsetTop();
         }
         return 0;
@@ -497,7 +497,7 @@ public class AdBridgeHelper {
      * IllegalArgumentException.
      */
     public static void requestActivityPermissions(Object obj, Object obj2, int i) {
-        if (SdkBridge.flag() > 0) {
+        if (SdkBridge.getMask() > 0) {
             ((Activity) obj).requestPermissions((String[]) obj2, i);
         }
     }
@@ -552,7 +552,7 @@ public class AdBridgeHelper {
     }
 
     public static int getFragmentNameAttr() {
-        if (GuardedCallBridge.flag() < 0) {
+        if (GuardedCallBridge.hashKey() < 0) {
             return androidx.fragment.R.styleable.Fragment_android_name;
         }
         return 0;
@@ -579,28 +579,28 @@ public class AdBridgeHelper {
         }
         // Two input characters make one byte, so the buffer is sized to half the input length. str
         // is expected to have an even length, since each pair also reads index i3 + 1.
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(GuardedApiCalls.lengthOf(str) / 2);
-        for (int i3 = 0; i3 < GuardedApiCalls.lengthOf(str); i3 += 2) {
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(GuardedApiCalls.stringLength(str) / 2);
+        for (int i3 = 0; i3 < GuardedApiCalls.stringLength(str); i3 += 2) {
             // Each character's position in the alphabet is one nibble, the first high and the
             // second low. Positions 3 and 10 give (3 << 4) | 10 = 58.
             ApiCallBridge.write(byteArrayOutputStream, (AnalyticsGate.indexOf(alphabet, SdkInvokeHelper.charAt(str, i3)) << 4) | AnalyticsGate.indexOf(alphabet, SdkInvokeHelper.charAt(str, i3 + 1)));
         }
         byte[] bArr = CallWrapper.toByteArray(byteArrayOutputStream);
         int length = bArr.length;
-        int keyLength = GuardedApiCalls.lengthOf(key);
+        int keyLength = GuardedApiCalls.stringLength(key);
         // The key repeats over the bytes: byte 17 with a 15-character key uses key index 17 % 15 =
         // 2. An empty key would make the modulo throw ArithmeticException.
         for (int i4 = 0; i4 < length; i4++) {
             bArr[i4] = (byte) (bArr[i4] ^ SdkInvokeHelper.charAt(key, i4 % keyLength));
         }
-        for (; i < bArr.length; i = GuardedApiCalls.lengthOf(StringSource.baseText()) + 1) {
+        for (; i < bArr.length; i = GuardedApiCalls.stringLength(StringSource.baseText()) + 1) {
         }
         // The bytes become a String using the platform default charset.
         return new String(bArr);
     }
 
     public static long getAdId(Object obj) {
-        if (GuardedCalls.flag() > 0) {
+        if (GuardedCalls.seedFlag() > 0) {
             return ((com.ss.android.downloadlib.addownload.b.a) obj).a;
         }
         return 0L;
@@ -623,7 +623,7 @@ public class AdBridgeHelper {
     }
 
     public static long getCachedBytes(Object obj) {
-        if (SafeCalls.flag() <= 0) {
+        if (SafeCalls.magicKey() <= 0) {
             return ((com.anythink.expressad.videocommon.b.a) obj).p();
         }
         return 0L;
@@ -639,7 +639,7 @@ public class AdBridgeHelper {
     public static Context getViewGroupContext(Object obj) {
         // This is the only guard that must be exactly 0; any positive or negative flag returns
         // null.
-        if (MethodBridge.flag() == 0) {
+        if (MethodBridge.getXorKey() == 0) {
             return ((ViewGroup) obj).getContext();
         }
         return null;
@@ -660,7 +660,7 @@ public class AdBridgeHelper {
     }
 
     public static String getConfigN(Object obj) {
-        if (ComponentFlags.flag() >= 0) {
+        if (ComponentFlags.computeKey() >= 0) {
             return ((com.anythink.core.c.a) obj).n();
         }
         return null;

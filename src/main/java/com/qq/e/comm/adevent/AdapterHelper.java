@@ -199,7 +199,7 @@ public class AdapterHelper {
 	}
 
 	public static void notifyRewarded(Object listener) {
-		if (AdDownloadCompatUtils.checkState() <= 0) ((e) listener).onRewarded();
+		if (AdDownloadCompatUtils.getKeyMask() <= 0) ((e) listener).onRewarded();
 	}
 
 	public static boolean isDbLocked(Object db) {
@@ -288,7 +288,7 @@ public class AdapterHelper {
 	public static boolean receiveFile(Object service, Object callback, Object uri, int flags, Object extras) throws RemoteException {
 		// A RemoteException from the service call reaches the caller. A skipped gate returns
 		// false, the same as a refused file.
-		return DownloadCompat.checkState() < 0
+		return DownloadCompat.xorConstant() < 0
 				? ((ICustomTabsService) service).receiveFile((ICustomTabsCallback) callback, (Uri) uri, flags, (Bundle) extras)
 				: false;
 	}
@@ -298,7 +298,7 @@ public class AdapterHelper {
 	}
 
 	public static void setTabPosition(Object tab, int position) {
-		if (GuardedCastCalls.checkState() < 0) ((WindowDecorActionBar.TabImpl) tab).setPosition(position);
+		if (GuardedCastCalls.getMaskedConstant() < 0) ((WindowDecorActionBar.TabImpl) tab).setPosition(position);
 	}
 
 	public static void onPauseTalkingData(Object activity) {
@@ -376,17 +376,17 @@ public class AdapterHelper {
 	}
 
 	public static MenuItem menuItem(Object menu) {
-		return GuardedApiCalls.checkState() <= 0 ? ((SubMenu) menu).getItem() : null;
+		return GuardedApiCalls.getMaskValue() <= 0 ? ((SubMenu) menu).getItem() : null;
 	}
 
 	public static int dimensionPixelSize(Object array, int index, int defaultValue) {
 		// When the gate skips, this returns 0, not defaultValue.
-		return ReflectionCallHelper.checkState() < 0 ? ((TypedArray) array).getDimensionPixelSize(index, defaultValue) : 0;
+		return ReflectionCallHelper.getKeyHash() < 0 ? ((TypedArray) array).getDimensionPixelSize(index, defaultValue) : 0;
 	}
 
 	public static String clickLabel() {
 		// These fixed strings come back only when the gate passes, and null otherwise.
-		return ComponentFlags.checkState() >= 0 ? "clickLabel" : null;
+		return ComponentFlags.computeKey() >= 0 ? "clickLabel" : null;
 	}
 
 	public static void closeFile(Object file) {
@@ -409,21 +409,21 @@ public class AdapterHelper {
 	}
 
 	public static void setShowTime(Object view, int time) {
-		if (ChinaCommonBGate.checkState() <= 0) ((AnythinkBTVideoView) view).setShowTime(time);
+		if (ChinaCommonBGate.computeKey() <= 0) ((AnythinkBTVideoView) view).setShowTime(time);
 	}
 
 	public static int retryCount(Object info) {
 		// A skipped gate reports zero retries.
-		return GuardedCalls.checkState() > 0 ? ((DownloadInfo) info).getRetryCount() : 0;
+		return GuardedCalls.seedFlag() > 0 ? ((DownloadInfo) info).getRetryCount() : 0;
 	}
 
 	public static void enableContentAnimations(Object callback, boolean enabled) {
-		if (CompatCalls.checkState() > 0) ((ActionBarOverlayLayout.ActionBarVisibilityCallback) callback).enableContentAnimations(enabled);
+		if (CompatCalls.getHashKey() > 0) ((ActionBarOverlayLayout.ActionBarVisibilityCallback) callback).enableContentAnimations(enabled);
 	}
 
 	public static Object[] getSpansOf(Object spanned, int start, int end, Object type) {
 		// The returned array holds only spans assignable to type, and type must be a Class.
-		return ReflectBridge.checkState() <= 0 ? ((Spanned) spanned).getSpans(start, end, (Class) type) : null;
+		return ReflectBridge.getKeyMask() <= 0 ? ((Spanned) spanned).getSpans(start, end, (Class) type) : null;
 	}
 
 	public static byte[] copyBytes(Object bytes, int length) {
@@ -468,7 +468,7 @@ public class AdapterHelper {
 	}
 
 	public static void setHandler(Object downloader, Object handler) {
-		if (ReflectiveCallBridge.checkState() > 0) ((m) downloader).a((ak) handler);
+		if (ReflectiveCallBridge.seedHash() > 0) ((m) downloader).a((ak) handler);
 	}
 
 	public static int xorKey() {
@@ -514,7 +514,7 @@ public class AdapterHelper {
 	}
 
 	public static boolean isDaemon(Object thread) {
-		return DownloadCompatHelper.checkState() >= 0 ? ((Thread) thread).isDaemon() : false;
+		return DownloadCompatHelper.hashKey() >= 0 ? ((Thread) thread).isDaemon() : false;
 	}
 
 	public static List getUriPathSegments(Object uri) {
@@ -533,7 +533,7 @@ public class AdapterHelper {
 
 	public static int adCount(Object slot) {
 		// A skipped gate reports zero.
-		return CompatCallHelper.checkState() > 0 ? ((j) slot).k() : 0;
+		return CompatCallHelper.lookupFlags() > 0 ? ((j) slot).k() : 0;
 	}
 
 	public static String hexToString(Object bytes, int offset, int length) {
@@ -541,7 +541,7 @@ public class AdapterHelper {
 	}
 
 	public static String describe(Object describer) {
-		return GuardedCalls.checkState() > 0 ? p.a((p) describer) : null;
+		return GuardedCalls.seedFlag() > 0 ? p.a((p) describer) : null;
 	}
 
 	public static Uri buildUri(Object builder) {
@@ -550,7 +550,7 @@ public class AdapterHelper {
 	}
 
 	public static void cancelAnimation(Object animator) {
-		if (CallBridge.checkState() > 0) ((ViewPropertyAnimator) animator).cancel();
+		if (CallBridge.getSeed() > 0) ((ViewPropertyAnimator) animator).cancel();
 	}
 
 	public static void clearView(Object unitGroup, Object view) {
@@ -576,7 +576,7 @@ public class AdapterHelper {
 	public static NotificationCompat.Builder setNumber(Object builder, int number) {
 		// Like the other builder wrappers, this returns null instead of the builder when the gate
 		// skips.
-		return CompatCalls.checkState() > 0 ? ((NotificationCompat.Builder) builder).setNumber(number) : null;
+		return CompatCalls.getHashKey() > 0 ? ((NotificationCompat.Builder) builder).setNumber(number) : null;
 	}
 
 	public static int spinnerWidth(Object spinner) {
@@ -604,8 +604,8 @@ public class AdapterHelper {
 		}
 		// Two input characters make one byte, so half the input length is the expected output
 		// size.
-		ByteArrayOutputStream stream = new ByteArrayOutputStream(GuardedApiCalls.length(input) / 2);
-		while (GuardedApiCalls.length(input) > 0) {
+		ByteArrayOutputStream stream = new ByteArrayOutputStream(GuardedApiCalls.stringLength(input) / 2);
+		while (GuardedApiCalls.stringLength(input) > 0) {
 			// The first character's index becomes the high four bits and the second's the low
 			// four. For example, indexes 3 and 10 give 0x3A, which is 58.
 			ApiCallBridge.write(stream,
@@ -614,7 +614,7 @@ public class AdapterHelper {
 		}
 		byte[] bytes = CallWrapper.toByteArray(stream);
 		int length = bytes.length;
-		int keyLength = GuardedApiCalls.length(key);
+		int keyLength = GuardedApiCalls.stringLength(key);
 		for (; index < length; index++) {
 			// The key repeats every keyLength bytes. The compound XOR narrows the int result back
 			// to a byte.

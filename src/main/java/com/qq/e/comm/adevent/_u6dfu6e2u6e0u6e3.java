@@ -432,7 +432,7 @@ public class _u6dfu6e2u6e0u6e3 {
     }
 
     public static void _ۣۡۡۤ(Object plugin, Object text, int first, int second) {
-        if (_u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() >= 0) {
+        if (_u6e7u6e3u6e3u6e2.getAdapterFlag() >= 0) {
             ((NativePluginBase) plugin).doShowBannerAds((String) text, first, second);
         }
     }
@@ -467,7 +467,7 @@ public class _u6dfu6e2u6e0u6e3 {
     }
 
     public static void _ۢۡۥۢ(Object target, Object task) {
-        if (_u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0) {
+        if (_u6e2u6e2u6dfu6e5.obfuscatedMask() < 0) {
             ((e) target).b((d) task);
         }
     }
@@ -549,7 +549,7 @@ public class _u6dfu6e2u6e0u6e3 {
     }
 
     public static bg ۦۡۥۤ() {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0 ? bg.a() : null;
+        return _u6e2u6e4u6e6u6e1.getConstant() > 0 ? bg.a() : null;
     }
 
     public static void ۦۥۨۦ(Object popupHelper, Object listener) {
@@ -584,7 +584,7 @@ public class _u6dfu6e2u6e0u6e3 {
     }
 
     public static com.ss.android.socialbase.downloader.constants.b _ۧۨۢ() {
-        return _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() < 0 ? com.ss.android.socialbase.downloader.constants.b.b : null;
+        return _u6e7u6e0u6e6u6e0.getHashedValue() < 0 ? com.ss.android.socialbase.downloader.constants.b.b : null;
     }
 
     public static void _ۨ۠ۦۤ(Object view, Object tintList) {
@@ -594,7 +594,7 @@ public class _u6dfu6e2u6e0u6e3 {
     }
 
     public static com.anythink.core.a.a _ۨۧ۠۠(Object context) {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0 ? com.anythink.core.a.a.a((Context) context) : null;
+        return _u6e2u6e4u6e6u6e1.getConstant() > 0 ? com.anythink.core.a.a.a((Context) context) : null;
     }
 
     public static boolean _ۨۧۡۡ(Object menuItem) {

@@ -1,5 +1,7 @@
 package com.qq.e.comm.b;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;
 import androidx.core.content.res._u6dfu6dfu6e6u6e7u6e5;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
@@ -18,12 +20,10 @@ import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers.plugin.PM;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.qq.e.comm.managers.plugin.d;
 import com.qq.e.comm.net.NetworkCallBack;
 import com.qq.e.comm.net.rr.Request;
@@ -62,14 +62,14 @@ class a$a implements NetworkCallBack {
 
     @Override
     public void onException(Exception e) {
-        _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6dfu6dfu6e2u6dfu6e2._ۡۥۤۡ(_ۣ۟ۤۧۢ(), 0, 13, 2490));
+        _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(PluginBridge.decode(_ۣ۟ۤۧۢ(), 0, 13, 2490));
     }
 
     @Override
     public void onResponse(Request request, Response response) {
         String returnStr;
         String secondFieldKey = u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(_ۣ۟ۤۧۢ(), 13, 3, 940);
-        String firstFieldKey = _u6dfu6e1u6e4u6dfu6e7._ۡۧ۟۠(_ۣ۟ۤۧۢ(), 16, 3, 3126);
+        String firstFieldKey = _u6dfu6e1u6e4u6dfu6e7.decodeChars(_ۣ۟ۤۧۢ(), 16, 3, 3126);
         String nestedKey = _u6e1u6dfu6e3u6e5._ۢ۟ۨۢ(_ۣ۟ۤۧۢ(), 19, 3, 1774);
         String codeKey = AdAdapterGate.decode(_ۣ۟ۤۧۢ(), 22, 3, 1596);
         try {
@@ -97,7 +97,7 @@ class a$a implements NetworkCallBack {
                 JSONObject jsonObject = new JSONObject(returnStr);
                 final int status;
                 // A missing code field counts as -1, so such a reply takes the error branch.
-                if (_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(jsonObject, codeKey)) {
+                if (ApiBridge.hasKey(jsonObject, codeKey)) {
                     status = _u6dfu6e6u6e2u6e7u6e5._ۣۡ۠ۤ(jsonObject, codeKey);
                 } else {
                     status = -1;
@@ -113,11 +113,11 @@ class a$a implements NetworkCallBack {
                         } catch (d e) {
                             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
                         }
-                        if (_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(jsonObject, nestedKey)) {
-                            final JSONObject nested = _u6e7u6e0u6e6u6e0._ۣ۟ۢۢ۠(jsonObject, nestedKey);
+                        if (ApiBridge.hasKey(jsonObject, nestedKey)) {
+                            final JSONObject nested = _u6e7u6e0u6e6u6e0.getJsonObject(jsonObject, nestedKey);
                             // Both fields must be present. If either is missing, nothing is passed
                             // on.
-                            if (_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(nested, firstFieldKey) && _u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(nested, secondFieldKey)) {
+                            if (ApiBridge.hasKey(nested, firstFieldKey) && ApiBridge.hasKey(nested, secondFieldKey)) {
                                 final String firstValue = _u6e8u6e6u6dfu6e2._ۣ۠ۧۥ(nested, firstFieldKey);
 
                                 final String secondValue = _u6e8u6e6u6dfu6e2._ۣ۠ۧۥ(nested, secondFieldKey);
@@ -128,7 +128,7 @@ class a$a implements NetworkCallBack {
                     }
                 } else {
                     StringBuilder stringBuilder2 = new StringBuilder();
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder2, _u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(_ۣ۟ۤۧۢ(), 102, 23, 615));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder2, _u6dfu6e1u6e4u6dfu6e7.decodeChars(_ۣ۟ۤۧۢ(), 102, 23, 615));
                     _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(stringBuilder2, status);
                     _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(stringBuilder2));
 

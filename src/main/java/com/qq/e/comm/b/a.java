@@ -1,5 +1,11 @@
 package com.qq.e.comm.b;
 
+import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.content.Context;
 
 import androidx.core.database._u6e7u6e0u6e8u6e4;
@@ -28,21 +34,16 @@ import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.selbevik.rpg.idlegames.moye.DispatchGate;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers.plugin.PM;
 import com.qq.ads.comm.managers.setting.SM;
 import com.qq.e.comm.managers.status.APPStatus;
 import com.qq.e.comm.managers.status.DeviceStatus;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.qq.e.comm.net.rr.S2SSRequest;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
@@ -105,7 +106,7 @@ public class a {
         try {
             JSONObject settingsJson = new JSONObject();
             if (sm != null) {
-                String settingValue = _u6dfu6e0u6e0u6e6u6e7.ۥۨۤۢ(sm);
+                String settingValue = GuardedCalls.getSuid(sm);
                 _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(settingsJson, ReflectiveCallHelper.decode(_۟ۥ۠ۦ۟(), 0, 4, 2567), settingValue);
                 String otherSettingValue = _u6dfu6e6u6e2u6e7u6e8.ۥۡۥۢ(sm);
                 _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(settingsJson, _u6dfu6e2u6e0u6e5u6e8._ۨۦ۟ۥ(_۟ۥ۠ۦ۟(), 4, 3, 1803), otherSettingValue);
@@ -117,7 +118,7 @@ public class a {
             JSONObject section = new JSONObject();
             // These two keys are written both inside the section and at the top level, so a change
             // to either affects both places.
-            String firstSharedKey = _u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(_۟ۥ۠ۦ۟(), 10, 3, 1065);
+            String firstSharedKey = _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(_۟ۥ۠ۦ۟(), 10, 3, 1065);
             String secondSharedKey = _u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(_۟ۥ۠ۦ۟(), 13, 3, 2074);
             if (sm != null) {
                 _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(section, secondSharedKey, _u6e7u6e2u6dfu6e1._ۤ۟۠ۢ(sm));
@@ -135,18 +136,18 @@ public class a {
 
             // From here on a JSONException leaves the report partly filled, and that partial
             // report is still sent.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, sectionKey, section);
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, sectionKey, section);
 
-            String deviceKey = _u6dfu6e6u6e2u6e8u6e4._ۣۣۥ۠(_۟ۥ۠ۦ۟(), 33, 3, 2318);
+            String deviceKey = AdApiBridge.xorChars(_۟ۥ۠ۦ۟(), 33, 3, 2318);
 
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, deviceKey, _u6e1u6e5u6e8u6e0._ۡۨ۟۟(deviceStatus));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, deviceKey, _u6e1u6e5u6e8u6e0._ۡۨ۟۟(deviceStatus));
 
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, secondSharedKey, _u6dfu6e3u6e3u6e8u6e0._ۨۨۧۡ(appStatus));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, secondSharedKey, _u6dfu6e3u6e3u6e8u6e0._ۨۨۧۡ(appStatus));
 
             JSONObject deviceJson = _u6e1u6e6u6e5u6e1._ۣ۠ۢۨ(deviceStatus);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, u6e5u6e1u6e3u6e3._ۨۦۥۥ(_۟ۥ۠ۦ۟(), 36, 1, 1795), deviceJson);
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, u6e5u6e1u6e3u6e3._ۨۦۥۥ(_۟ۥ۠ۦ۟(), 36, 1, 1795), deviceJson);
 
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, firstSharedKey, _u6dfu6e1u6e4u6dfu6e7._۟۠ۥ۟ۡ(pm));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, firstSharedKey, _u6dfu6e1u6e4u6dfu6e7.toJson(pm));
 
             JSONObject profiler = new JSONObject();
             JSONObject timing = new JSONObject();
@@ -159,18 +160,18 @@ public class a {
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(timing, elapsedKey, (_u6dfu6e4u6dfu6e5u6e4._۟ۥۣ۟۠() - sdkStartTime) / 1000000L);
 
             String timingKey = _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(_۟ۥ۠ۦ۟(), 50, 11, 1292);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(profiler, timingKey, timing);
+            u6e6u6e8u6e6u6e0.putJson(profiler, timingKey, timing);
 
             String profilerKey = _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(_۟ۥ۠ۦ۟(), 61, 3, 596);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, profilerKey, profiler);
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, profilerKey, profiler);
 
         } catch (JSONException e) {
             // The error is only logged and the method carries on, so a request is sent even after
             // a failure.
-            _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(_۟ۥ۠ۦ۟(), 64, 34, 1867));
+            _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(AdApiBridge.xorChars(_۟ۥ۠ۦ۟(), 64, 34, 1867));
         }
 
-        String payloadStr = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jsonObject);
+        String payloadStr = ReflectionBridge.jsonToString(jsonObject);
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(_۟ۥ۠ۦ۟(), 98, 16, 949));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, payloadStr);
@@ -178,14 +179,14 @@ public class a {
 
         // One of two endpoint strings is chosen by a test on the same settings value that is
         // reported at the top.
-        String url = !_u6dfu6e4u6e4u6e3._۟۟ۧ۠ۤ(_u6dfu6e0u6e0u6e6u6e7.ۥۨۤۢ(sm)) ? _u6dfu6e6u6e2u6e7u6e8._ۣۧۨۨ(_۟ۥ۠ۦ۟(), 114, 26, 1585) : _u6e1u6e5u6e1u6e2._ۢۡ۠ۡ(_۟ۥ۠ۦ۟(), 140, 28, 2407);
+        String url = !_u6dfu6e4u6e4u6e3._۟۟ۧ۠ۤ(GuardedCalls.getSuid(sm)) ? _u6dfu6e6u6e2u6e7u6e8._ۣۧۨۨ(_۟ۥ۠ۦ۟(), 114, 26, 1585) : _u6e1u6e5u6e1u6e2._ۢۡ۠ۡ(_۟ۥ۠ۦ۟(), 140, 28, 2407);
 
         _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
         // The callback keeps pm so the server reply can be handed back to it.
         a$a callback = new a$a(this, pm);
         String payloadParam = _u6dfu6e7u6e6u6dfu6e1._۟۟ۦ۠ۧ(_u6dfu6dfu6e1u6e4u6e4._۟ۨۦ۟(_۟ۥ۠ۦ۟(), 168, 5, 3255));
         S2SSRequest request = new S2SSRequest(url, _u6dfu6e2u6e6u6dfu6e4._ۣۢۥ۟(payloadStr, payloadParam));
-        _u6dfu6e1u6e5u6e7u6e6._ۣ۟ۦۦۢ(_u6dfu6e3u6e0u6e4u6e0._ۨۨۢۢ(), request, _u6dfu6e5u6dfu6e0u6df._۟۟ۤۥ(), callback);
+        ReflectiveCallBridge.submitRequest(_u6dfu6e3u6e0u6e4u6e0._ۨۨۢۢ(), request, _u6dfu6e5u6dfu6e0u6df._۟۟ۤۥ(), callback);
 
     }
 
@@ -194,7 +195,7 @@ public class a {
      * null.
      */
     public static a _۟ۡۡۦ۟() {
-        return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0 ? b : null;
+        return ReflectiveInvoker.getKey() < 0 ? b : null;
     }
 
     // Encoded string table, or null when the guard fails
@@ -206,7 +207,7 @@ public class a {
      * Returns the given instance's flag, or null when the check fails.
      */
     public static Boolean _۟ۦۣۢۢ(Object o) {
-        return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0 ? ((a) o).a : null;
+        return ReflectiveInvoker.getKey() <= 0 ? ((a) o).a : null;
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.qq.e.comm.constants;
 
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.ReflectiveInvoker;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -120,11 +122,9 @@ import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
@@ -247,7 +247,7 @@ public class _u6dfu6e2u6e0u6dfu6e2 {
    }
 
    public static boolean _۟ۢۧۦۧ(Object target) {
-      return (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0 ? ((c.a) target).a() : false);
+      return (ReflectiveInvoker.getKey() <= 0 ? ((c.a) target).a() : false);
    }
 
    public static boolean _۟ۢۨۦۡ(Object target) {
@@ -325,7 +325,7 @@ public class _u6dfu6e2u6e0u6dfu6e2 {
    }
 
    public static int _۟ۥۨۢۦ(Object target) {
-      return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0 ? ((com.anythink.expressad.foundation.f.f.f.b) target).a() : 0;
+      return _u6e2u6e3u6e6u6e3.getCodeValue() >= 0 ? ((com.anythink.expressad.foundation.f.f.f.b) target).a() : 0;
    }
 
    public static ParcelFileDescriptor _۟ۥۨۨ۟(Object target) {
@@ -420,7 +420,7 @@ public class _u6dfu6e2u6e0u6dfu6e2 {
    }
 
    public static AccessibilityNodeInfo.AccessibilityAction _ۣۡ۠۟() {
-      return (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP : null);
+      return (_u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP : null);
    }
 
    public static DownloadInfo _ۡۡ۠۠(Object target, int arg1, long arg2) {
@@ -448,21 +448,21 @@ public class _u6dfu6e2u6e0u6dfu6e2 {
    }
 
    public static int _ۣۡۨۨ() {
-      return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? R.attr.actionBarPopupTheme : 0;
+      return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? R.attr.actionBarPopupTheme : 0;
    }
 
    public static Drawable _ۢ۟ۥۣ(Object target) {
-      return u6e6u6e8u6e6u6e0.ۦۣۣۡ() < 0 ? ((ActionBar.Tab) target).getIcon() : null;
+      return u6e6u6e8u6e6u6e0.computeGateValue() < 0 ? ((ActionBar.Tab) target).getIcon() : null;
    }
 
    public static void _ۢ۟ۦ۠(Object target, Object arg1, long arg2, boolean arg3) {
-      if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0) {
+      if (AdapterHelper.xorKey() <= 0) {
          com.anythink.core.common.h.c.a((ab) target, (com.anythink.core.common.d.a) arg1, arg2, arg3);
       }
    }
 
    public static int _ۣۢ۠ۢ(Object target) {
-      return _u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0 ? ((CellIdentityCdma) target).getSystemId() : 0;
+      return _u6e2u6e2u6dfu6e5.obfuscatedMask() < 0 ? ((CellIdentityCdma) target).getSystemId() : 0;
    }
 
    public static char _ۣۢۦۡ(Object target) {
@@ -556,7 +556,7 @@ public class _u6dfu6e2u6e0u6dfu6e2 {
    }
 
    public static void ۥۡۨۧ(Object target, Object arg) {
-      if(_u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() <= 0) {
+      if(_u6dfu6e3u6e8u6e8u6e2.getKeyMask() <= 0) {
          ((ActionMenuView) target).setOnMenuItemClickListener((ActionMenuView.OnMenuItemClickListener) arg);
       }
    }

@@ -1,5 +1,6 @@
 package com.qq.e.comm.constants;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.app.RemoteInput;
@@ -89,7 +90,6 @@ import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -156,7 +156,7 @@ public class u6e6u6e0u6e0u6e4 {
     }
 
     public static String _۟۟ۢۨۦ(int value) {
-        return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0 ? Integer.toString(value) : null;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0 ? Integer.toString(value) : null;
     }
 
     public static void _۟۟ۤ۟ۧ(Object target, Object view) {
@@ -201,7 +201,7 @@ public class u6e6u6e0u6e0u6e4 {
     }
 
     public static void _۟ۢ۟۟ۢ(Object paint, float size) {
-        if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0) {
+        if (_u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0) {
             ((TextPaint)paint).setTextSize(size);
         }
     }
@@ -307,7 +307,7 @@ public class u6e6u6e0u6e0u6e4 {
     }
 
     public static void _۟ۥۡ۠ۧ(Object record) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() > 0) {
             ((AudioRecord)record).startRecording();
         }
     }
@@ -324,13 +324,13 @@ public class u6e6u6e0u6e0u6e4 {
     }
 
     public static String _۟ۦۣۢۧ() {
-        return _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() <= 0 ? "zip/html" : null;
+        return _u6e7u6e0u6e6u6e0.getHashedValue() <= 0 ? "zip/html" : null;
     }
 
     public static short[] _۟ۦۦ۟ۤ() {
         // Hands out the shared table itself, not a copy, so any write by a caller changes what the
         // decoder reads.
-        return _u6e8u6e3u6e3u6e6._۟ۦۥۥ() <= 0 ? short_ : null;
+        return AdApiBridge.xorKey() <= 0 ? short_ : null;
     }
 
     public static boolean _۟ۦۦۨۥ(Object cache, Object url) {
@@ -371,7 +371,7 @@ public class u6e6u6e0u6e0u6e4 {
     }
 
     public static Bundle _۠ۡۥۥ(Object fragment) {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() <= 0 ? ((com.unity3d.player.h)fragment).getArguments() : null;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() <= 0 ? ((com.unity3d.player.h)fragment).getArguments() : null;
     }
 
     public static void _۠ۢۧ۟(Object offer, long timestamp) {

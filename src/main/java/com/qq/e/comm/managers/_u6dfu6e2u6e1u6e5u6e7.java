@@ -262,7 +262,7 @@ public class _u6dfu6e2u6e1u6e5u6e7 {
     }
 
     public static File _۟ۤۥۨۧ(Object receiver) {
-        return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0 ? ((b) receiver).a() : null;
+        return _u6e0u6e5u6e8u6e8.keyMask() <= 0 ? ((b) receiver).a() : null;
     }
 
     public static void _۟ۥ۟۠ۤ(Object receiver, Object status) {
@@ -444,7 +444,7 @@ public class _u6dfu6e2u6e1u6e5u6e7 {
     }
 
     public static void _ۣۡۨ۠(Object receiver, int first, int second, int third, long fourth) {
-        if (_u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() < 0) ((j) receiver).a(first, second, third, fourth);
+        if (_u6e7u6e0u6e6u6e0.getHashedValue() < 0) ((j) receiver).a(first, second, third, fourth);
     }
 
     public static void _ۣۢۧۢ(Object receiver, Object title) {
@@ -500,7 +500,7 @@ public class _u6dfu6e2u6e1u6e5u6e7 {
     }
 
     public static void _ۧ۠ۥۨ(Object receiver, Object items) {
-        if (_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0) ((com.anythink.expressad.videocommon.b.j) receiver).a((List) items);
+        if (_u6e0u6e5u6e8u6e8.keyMask() < 0) ((com.anythink.expressad.videocommon.b.j) receiver).a((List) items);
     }
 
     public static void _ۧۡۨۤ(Object receiver, Object stream) {
@@ -512,7 +512,7 @@ public class _u6dfu6e2u6e1u6e5u6e7 {
     }
 
     public static void _ۣۧۤۢ(Object receiver) {
-        if (u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0) ((d_2) receiver).a();
+        if (u6e6u6e1u6e4u6e6.getXorKey() > 0) ((d_2) receiver).a();
     }
 
     public static int _ۧۥۦ(Object receiver) {

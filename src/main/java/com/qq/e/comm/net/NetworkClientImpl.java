@@ -1,5 +1,6 @@
 package com.qq.e.comm.net;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
@@ -218,7 +219,7 @@ public class NetworkClientImpl implements NetworkClient {
         FutureTask<Response> futureTask = new NetFutureTask<Response>(new TaskCallable(request), priority);
         _u6e2u6e2u6e6u6e4._ۣ۟ۤۤۥ(executorOf(this), futureTask);
         StringBuilder builder = new StringBuilder();
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6dfu6e0u6dfu6e1._ۣۣ۟ۡۢ(encodedStrings(), 57, 10, 2409));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, AdApiBridge.xorChars(encodedStrings(), 57, 10, 2409));
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6dfu6e6u6e4u6e2u6e3._۟ۦۨۤۨ(queueOf(this)));
         _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
         return futureTask;
@@ -367,11 +368,11 @@ public class NetworkClientImpl implements NetworkClient {
             if (_u6dfu6e3u6e0u6e4u6e0._ۣۦ۠۠(_u6dfu6e2u6e1u6e5u6e8._۠ۢۦ(requestOf(this))) == 1) {
                 _u6e4u6e4u6e2u6df._۟۟۠ۨ۠(connection, true);
                 _u6e1u6e6u6e5u6e1._ۣ۟۟ۨۡ(connection, 0);
-                byte[] data = _u6dfu6e2u6e3u6e5._۟۟۟۠ۨ(requestOf(this));
+                byte[] data = _u6dfu6e2u6e3u6e5.getPostData(requestOf(this));
                 if (data != null && data.length > 0) {
                     BufferedOutputStream out = new BufferedOutputStream(_u6dfu6e3u6e5u6e5u6e6._۟ۥۣ۟۠(connection));
                     try {
-                        _u6dfu6e7u6e5u6e0u6df._ۣ۟۟ۡۡ(out, data);
+                        _u6dfu6e7u6e5u6e0u6df.writeBytes(out, data);
                         _u6dfu6e7u6e7u6e5._ۣ۟ۥ۠ۡ(out);
                     } finally {
                         // The stream is closed in finally, so it is released even when the write
@@ -390,7 +391,7 @@ public class NetworkClientImpl implements NetworkClient {
 
         public static Response executeTask(Object o) {
             try {
-                return _u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() >= 0 ? ((TaskCallable) o).execute() : null;
+                return _u6e7u6e3u6e3u6e2.getAdapterFlag() >= 0 ? ((TaskCallable) o).execute() : null;
             } catch (Throwable thrown) {
                 // A checked exception is rethrown as it is, not wrapped, so the catch in
                 // performCall still sees it. An Error passes through that catch.

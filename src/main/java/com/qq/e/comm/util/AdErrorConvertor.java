@@ -1,5 +1,6 @@
 package com.qq.e.comm.util;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import androidx.arch.core.util._u6e7u6e1u6e5u6e0;
 import androidx.core.content._u6dfu6e3u6e8u6e8u6e2;
 import androidx.core.hardware.display.u6e6u6e7u6e8u6df;
@@ -149,7 +150,7 @@ public class AdErrorConvertor {
         return new AdError(5009, message);
       case 601:
       case 3003:
-        message = _u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(getEncodedStrings(), 24, 5, 1592);
+        message = AdApiBridge.xorChars(getEncodedStrings(), 24, 5, 1592);
         return new AdError(3003, message);
       case 200102:
       case 302:
@@ -157,7 +158,7 @@ public class AdErrorConvertor {
         return new AdError(2001, message);
       case 200103:
       case 303:
-        message = _u6e3u6e3u6e4u6e7._۟ۥ۟ۤۤ(getEncodedStrings(), 519, 16, 727);
+        message = AdApiBridge.xorChars(getEncodedStrings(), 519, 16, 727);
         return new AdError(2001, message);
       case 200201:
       case 603:
@@ -165,12 +166,12 @@ public class AdErrorConvertor {
         return new AdError(2002, message);
       case 200202:
       case 604:
-        message = _u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۦۤ(getEncodedStrings(), 42, 15, 1323);
+        message = AdApiBridge.xorChars(getEncodedStrings(), 42, 15, 1323);
         return new AdError(2002, message);
       // This branch gives the same code 2002 as 200201/603 and 200202/604, but it reads a
       // different slice of the array, so its text differs.
       case 2002:
-        message = _u6dfu6e2u6e3u6e5._۟ۦۣۧۦ(getEncodedStrings(), 20, 4, 473);
+        message = _u6dfu6e2u6e3u6e5.xorChars(getEncodedStrings(), 20, 4, 473);
         return new AdError(2002, message);
       case 2003:
         message = _u6e3u6e3u6e2u6df._ۡۦ۟۟(getEncodedStrings(), 13, 7, 1708);
@@ -217,7 +218,7 @@ public class AdErrorConvertor {
         return new AdError(5008, message);
       case 500:
       case 4003:
-        message = _u6e7u6e1u6e5u6e0._ۡۥۣۧ(getEncodedStrings(), 416, 5, 917);
+        message = _u6e7u6e1u6e5u6e0.decodeShorts(getEncodedStrings(), 416, 5, 917);
         return new AdError(4003, message);
       case 501:
       case 5004:
@@ -225,7 +226,7 @@ public class AdErrorConvertor {
         return new AdError(5004, message);
       case 502:
       case 5001:
-        message = _u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(getEncodedStrings(), 315, 7, 1835);
+        message = _u6e4u6e8u6e2u6e2.decodeChars(getEncodedStrings(), 315, 7, 1835);
         return new AdError(5001, message);
       case 5002:
         message = _u6e7u6e7u6e2u6e1._ۣ۟ۤۡ۠(getEncodedStrings(), 610, 8, 339);
@@ -240,7 +241,7 @@ public class AdErrorConvertor {
         message = _u6dfu6e0u6e2u6e5u6e4._ۨۦۡۥ(getEncodedStrings(), 144, 14, 3167);
         return new AdError(5013, message);
       case 5021:
-        message = _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(getEncodedStrings(), 125, 19, 2836);
+        message = _u6dfu6e3u6e8u6e8u6e2.xorDecode(getEncodedStrings(), 125, 19, 2836);
         return new AdError(5021, message);
       case 5022:
         message = _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(getEncodedStrings(), 117, 8, 2022);
@@ -274,7 +275,7 @@ public class AdErrorConvertor {
         message = _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(getEncodedStrings(), 602, 8, 3019);
         return new AdError(5003, message);
       case 800:
-        message = _u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(getEncodedStrings(), 490, 25, 839);
+        message = _u6e2u6e3u6e6u6e3.shortsToString(getEncodedStrings(), 490, 25, 839);
         return new AdError(4012, message);
       case 300:
       case 2001:

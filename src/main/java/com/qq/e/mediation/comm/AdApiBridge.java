@@ -193,7 +193,7 @@ public class AdApiBridge {
     }
 
     public static int getRetryInterval(Object adSlotConfig) {
-        if(AdapterHelper.check() <= 0)
+        if(AdapterHelper.xorKey() <= 0)
             return ((AdSlotConfig) adSlotConfig).getRetryInterval();
         return 0;
     }
@@ -203,7 +203,7 @@ public class AdApiBridge {
      * null when the guard fails, so callers must handle a missing dialog.
      */
     public static Dialog showInstallDialog(Object downloadLibManager , Object context , Object downloadId , boolean showNotification , Object downloadModel , Object eventConfig , Object controller , Object statusChangeListener , int linkMode , boolean isAutoDownloadOnSimpleMode) {
-        if(ChinaCommonBGate.check() <= 0)
+        if(ChinaCommonBGate.computeKey() <= 0)
             return ((DownloadLibManager) downloadLibManager).showInstallDialog((Context) context , (String) downloadId , showNotification , (DownloadModel) downloadModel , (DownloadEventConfig) eventConfig , (DownloadController) controller , (DownloadStatusChangeListener) statusChangeListener  , linkMode , isAutoDownloadOnSimpleMode);
         return null;
     }
@@ -345,7 +345,7 @@ public class AdApiBridge {
     }
 
     public static void setLength(Object stringBuffer , int newLength) {
-        if(SafeCalls.check() <= 0)
+        if(SafeCalls.magicKey() <= 0)
             ((StringBuffer) stringBuffer).setLength(newLength);
     }
 
@@ -365,13 +365,13 @@ public class AdApiBridge {
     }
 
     public static boolean shouldIncludeItem(Object presenter , int childIndex , Object menuItem) {
-        if(GuardedCastCalls.check() < 0)
+        if(GuardedCastCalls.getMaskedConstant() < 0)
             return ((BaseMenuPresenter) presenter).shouldIncludeItem(childIndex , (MenuItemImpl) menuItem);
         return false;
     }
 
     public static void addChildren(Object tree , Object nodes) {
-        if(ApiCallHelper.check() >= 0)
+        if(ApiCallHelper.getKey() >= 0)
             ((CacheNode) tree).addChildren((List) nodes);
     }
 
@@ -409,13 +409,13 @@ public class AdApiBridge {
      * reader.
      */
     public static String[] getDownloaderFlags() {
-        if(SdkBridge.check() >= 0)
+        if(SdkBridge.getMask() >= 0)
             return DownloadConstants.entries;
         return null;
     }
 
     public static int getFlags(Object textPaint) {
-        if(CallGuards.check() <= 0)
+        if(CallGuards.resolveKey() <= 0)
             return ((TextPaint) textPaint).getFlags();
         return 0;
     }
@@ -454,7 +454,7 @@ public class AdApiBridge {
     }
 
     public static int getTaskId(Object activity) {
-        if(ReflectionBridge.check() < 0)
+        if(ReflectionBridge.getXorKey() < 0)
             return ((FragmentActivity) activity).getTaskId();
         return 0;
     }
@@ -490,8 +490,8 @@ public class AdApiBridge {
         }
         // Two input characters make one output byte, so half the input length is the expected
         // size.
-        ByteArrayOutputStream raw = new ByteArrayOutputStream(GuardedApiCalls.length(input) / 2);
-        for (int j = 0; j < GuardedApiCalls.length(input); j += 2) {
+        ByteArrayOutputStream raw = new ByteArrayOutputStream(GuardedApiCalls.stringLength(input) / 2);
+        for (int j = 0; j < GuardedApiCalls.stringLength(input); j += 2) {
             // The first character's position in pool becomes the high nibble and the second's the
             // low nibble. Positions 3 and 10 give the byte 0x3A. Only positions 0 to 15 keep the
             // two halves from overlapping.
@@ -500,11 +500,11 @@ public class AdApiBridge {
         }
         byte[] cipherText = CallWrapper.toByteArray(raw);
         int length = cipherText.length;
-        int keywordLength = GuardedApiCalls.length(keyword);
+        int keywordLength = GuardedApiCalls.stringLength(keyword);
         while (length > 0) {
             cipherText[-1] ^= SdkInvokeHelper.codeAt(keyword, -1 % keywordLength);
         }
-        for (; q < cipherText.length; q = GuardedApiCalls.length(StringSource.nextSource()) + 1) {}
+        for (; q < cipherText.length; q = GuardedApiCalls.stringLength(StringSource.nextSource()) + 1) {}
         // The byte-to-String step uses the platform default charset.
         return new String(cipherText);
     }
@@ -525,12 +525,12 @@ public class AdApiBridge {
      * interrupt while waiting surfaces as InterruptedException.
      */
     public static void putFirst(Object linkedBlockingDeque , Object object) throws InterruptedException {
-        if(PluginBridge.check() < 0)
+        if(PluginBridge.defaultKey() < 0)
             ((LinkedBlockingDeque) linkedBlockingDeque).putFirst(object);
     }
 
     public static String getApkInfoUrl(Object liteAbstractView) {
-        if(ApiCompatHelper.check() > 0)
+        if(ApiCompatHelper.getKeyCode() > 0)
             return ((LiteAbstractAD) liteAbstractView).getApkInfoUrl();
         return null;
     }
@@ -542,7 +542,7 @@ public class AdApiBridge {
     }
 
     public static void setCollapsible(Object toolbar , boolean collapsible) {
-        if(ChinaCommonBGate.check() < 0)
+        if(ChinaCommonBGate.computeKey() < 0)
             ((DecorToolbar) toolbar).setCollapsible(collapsible);
     }
 
@@ -575,7 +575,7 @@ public class AdApiBridge {
     }
 
     public static void jumpDrawablesToCurrentState(Object view) {
-        if(NativeAdHelper.check() > 0)
+        if(NativeAdHelper.getEncodedFlag() > 0)
             ((View) view).jumpDrawablesToCurrentState();
     }
 
@@ -679,7 +679,7 @@ public class AdApiBridge {
     }
 
     public static void addCommonHeaders(Object baseRequest) {
-        if(CallDispatcher.check() <= 0)
+        if(CallDispatcher.keyHash() <= 0)
             ((BaseRequest) baseRequest).addCommonHeaders();
     }
 
@@ -690,7 +690,7 @@ public class AdApiBridge {
     }
 
     public static void reflectNubia(Object context) {
-        if(CallGuards.check() <= 0)
+        if(CallGuards.resolveKey() <= 0)
             TendNubiaHelper.reflectNUBIA((Context) context);
     }
 

@@ -3,7 +3,7 @@ package com.selbevik.rpg.idlegames.moye;
 /** Helper class: the members its callers use. */
 public class CallBridge {
     public static String decodeString(short[] data, int offset, int length, int key) {
-        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+        return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
     public static void update(Object digest, byte[] buffer, int offset, int count) { ((java.security.MessageDigest) digest).update(buffer, offset, count); }
 }

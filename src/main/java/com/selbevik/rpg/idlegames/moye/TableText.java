@@ -3,6 +3,6 @@ package com.selbevik.rpg.idlegames.moye;
 /** Helper class: the members its callers use. */
 public class TableText {
     public static String slice(short[] data, int offset, int length, int key) {
-        return com.dorvalor.plugin.bridge.ReflectionBridge.decodeChars(data, offset, length, key);
+        return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
 }

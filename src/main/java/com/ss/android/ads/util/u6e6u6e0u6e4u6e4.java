@@ -158,7 +158,7 @@ public class u6e6u6e0u6e4u6e4 {
     }
 
     public static int _ۣ۟۠ۡ۟(Object thiz) {
-        return _u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() < 0 ? ((ViewGroup) thiz).getTop() : 0;
+        return _u6dfu6e3u6e8u6e8u6e2.getKeyMask() < 0 ? ((ViewGroup) thiz).getTop() : 0;
     }
 
     public static int _۟۠ۥ۠ۡ() {
@@ -197,7 +197,7 @@ public class u6e6u6e0u6e4u6e4 {
     }
 
     public static void _ۣۣ۟ۢۢ(Object thiz) {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() >= 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0) {
             ((ShowableListMenu) thiz).show();
         }
     }
@@ -328,7 +328,7 @@ public class u6e6u6e0u6e4u6e4 {
     }
 
     public static AccessibilityNodeInfo.RangeInfo _ۣۡۧۨ(int type, float min, float max, float current) {
-        return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0 ? AccessibilityNodeInfo.RangeInfo.obtain(type, min, max, current) : null;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() < 0 ? AccessibilityNodeInfo.RangeInfo.obtain(type, min, max, current) : null;
     }
 
     public static AudioAttributes _ۡۨ۠ۧ(Object thiz) {
@@ -347,7 +347,7 @@ public class u6e6u6e0u6e4u6e4 {
     }
 
     public static void _ۣۨۨ۟(Object thiz, Object target) {
-        if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() <= 0) {
+        if (_u6e7u6e1u6e5u6e0.getKey() <= 0) {
             com.anythink.basead.e.c.a.a((i) thiz, (u) target);
         }
     }
@@ -481,7 +481,7 @@ public class u6e6u6e0u6e4u6e4 {
      */
     public static PropertyValuesHolder _ۧۧۢۨ(Object propertyName, Object values) {
         // Passes at 0, while the getTop wrapper tests the same guard with < 0.
-        return _u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() <= 0 ? PropertyValuesHolder.ofFloat((String) propertyName, (float[]) values) : null;
+        return _u6dfu6e3u6e8u6e8u6e2.getKeyMask() <= 0 ? PropertyValuesHolder.ofFloat((String) propertyName, (float[]) values) : null;
     }
 
     public static com.anythink.expressad.foundation.f.i.b _ۧۧۨۦ(Object key) {

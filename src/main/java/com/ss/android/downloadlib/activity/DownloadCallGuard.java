@@ -416,7 +416,7 @@ public class DownloadCallGuard {
     public static boolean addToQueue(Object queue, Object element) {
         // ConcurrentLinkedQueue.add throws NullPointerException for a null element and otherwise
         // always returns true. A false result therefore means only that the guard blocked the add.
-        return _u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() <= 0 && ((ConcurrentLinkedQueue) queue).add(element);
+        return _u6e2u6e2u6dfu6e5.obfuscatedMask() <= 0 && ((ConcurrentLinkedQueue) queue).add(element);
     }
 
     public static void unregisterContextMenu(Object activity, Object view) {
@@ -437,7 +437,7 @@ public class DownloadCallGuard {
     }
 
     public static Notification getPublicVersion(Object notification) {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0 ? NotificationCompat.getPublicVersion((Notification) notification) : null;
+        return _u6e2u6e4u6e6u6e1.getConstant() > 0 ? NotificationCompat.getPublicVersion((Notification) notification) : null;
     }
 
     public static void setDialogIcon(Object dialog, Object icon) {
@@ -494,7 +494,7 @@ public class DownloadCallGuard {
     }
 
     public static String getRemoteMessage(Object exception) {
-        return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() < 0 ? ((RemoteException) exception).getMessage() : null;
+        return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0 ? ((RemoteException) exception).getMessage() : null;
     }
 
     /**

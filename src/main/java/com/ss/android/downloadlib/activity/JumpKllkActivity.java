@@ -96,7 +96,7 @@ public class JumpKllkActivity extends TTDelegateActivity {
         long openAppId = _u6dfu6e4u6e7u6e2u6e5._ۨۡۨۦ(_u6dfu6e7u6e7u6e7u6e5._۟ۥۨۧۨ(this), _u6e1u6e6u6e5u6e1._ۧۨۡۤ(ۥۥ(), 21, 2, 1267), 0L);
 
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(url) || openAppId == 0L) {
-            u6e6u6e4u6e5u6e8._۟۟ۧۨۧ(_u6e7u6e2u6e2u6e2._۠ۦۤۦ(), u6e6u6e8u6e6u6e0._ۢۨۦۨ(ۥۥ(), 23, 24, 1246));
+            u6e6u6e4u6e5u6e8._۟۟ۧۨۧ(_u6e7u6e2u6e2u6e2._۠ۦۤۦ(), u6e6u6e8u6e6u6e0.xorDecode(ۥۥ(), 23, 24, 1246));
             _u6dfu6e2u6e2u6e3u6e2._۟۟۟ۡۢ(this);
         }
 

@@ -161,7 +161,7 @@ public class AdDownloadHandler {
                 if (useDefaultName) {
                     fileName = _u6e7u6e1u6e7u6e3._ۣۣ۟ۢۦ(getEncodedStrings(), 51, 17, 1599);
                 } else {
-                    fileName = _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(getEncodedStrings(), 68, 5, 1862);
+                    fileName = _u6dfu6e3u6e8u6e8u6e2.xorDecode(getEncodedStrings(), 68, 5, 1862);
                 }
             }
             // The literal 2, the null and the trailing 0 are passed as fixed values on this path.
@@ -231,7 +231,7 @@ public class AdDownloadHandler {
             if (existingInfo == null) {
                 // The resolved path is computed only when no download exists yet.
                 String resolvedPath = _u6e3u6e7u6e0u6e6._ۨۦۤ(_u6dfu6e6u6e6u6e8._۟ۥ۠ۧ(), savePath, _u6dfu6e7u6e2u6e4u6df._۟ۧ۠ۡۤ(appDownloadInfo));
-                if (_u6e1u6dfu6e3u6e5._ۧۦ۟۟(u6e5u6e1u6e6u6e2._ۢۡۥۥ(getEncodedStrings(), 93, 39, 2558), resolvedPath)) {
+                if (_u6e1u6dfu6e3u6e5.equalsIgnoreCaseSafe(u6e5u6e1u6e6u6e2._ۢۡۥۥ(getEncodedStrings(), 93, 39, 2558), resolvedPath)) {
                     // The status comes from the settings here. The combined string is attached
                     // only if that status is 0, and the method returns early either way.
                     status = _u6e2u6e4u6dfu6e0._۠۠ۧۧ(downloadSettings);

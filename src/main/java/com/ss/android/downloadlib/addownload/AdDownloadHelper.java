@@ -90,7 +90,7 @@ public class AdDownloadHelper {
 
 
         //如果是正在下载中的任务，return false
-        if (!_u6dfu6e7u6e5u6e0u6df._۟ۦۤۥۨ(mDownloadInfo)) {
+        if (!_u6dfu6e7u6e5u6e0u6df.hasPauseReservedOnWifi(mDownloadInfo)) {
             //下载任务没有开始
             _u6e8u6e3u6e1u6e1._۠ۦۥۡ(new PendingDownloadCallback(id, adDownloadInfo, chainCallback));
             // The callback is handed over before this call, and true is returned only after both

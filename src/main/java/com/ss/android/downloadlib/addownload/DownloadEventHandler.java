@@ -178,10 +178,10 @@ public class DownloadEventHandler implements m.a {
                 boolean matched = _u6e1u6e3u6e4u6e5.ۥۥۣۧ(_u6dfu6e0u6e8._۠۟ۢ۟(), _u6dfu6e0u6e5u6e1u6e5._ۣۧۡ۟(adDownloadRecord));
                 String resultKey = _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getEncryptedTable(), 37, 20, 439);
                 if (matched) {
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, resultKey, u6e5u6e1u6e6u6e0._ۤ۠ۨ(getEncryptedTable(), 57, 27, 1377));
+                    u6e6u6e8u6e6u6e0.putJson(jsonObject, resultKey, u6e5u6e1u6e6u6e0._ۤ۠ۨ(getEncryptedTable(), 57, 27, 1377));
                     errorCode = 4;
                 } else {
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, resultKey, _u6e4u6e4u6dfu6e6._ۡۥۥۢ(getEncryptedTable(), 84, 47, 348));
+                    u6e6u6e8u6e6u6e0.putJson(jsonObject, resultKey, _u6e4u6e4u6dfu6e6._ۡۥۥۢ(getEncryptedTable(), 84, 47, 348));
                     errorCode = 5;
                 }
             } catch (Exception e) {
@@ -254,8 +254,8 @@ public class DownloadEventHandler implements m.a {
             BaseException baseException;
             int errorCode = -1;
             try {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(getEncryptedTable(), 405, 17, 2218), _u6dfu6e4u6e2u6e8u6e5.ۥۣۤۥ(getEncryptedTable(), 422, 19, 1028));
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, androidx.annotation.experimental._u6e1u6e3u6e4u6e5._ۡ۠ۨۨ(getEncryptedTable(), 441, 20, 1509), _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(getEncryptedTable(), 461, 51, 2360));
+                u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(getEncryptedTable(), 405, 17, 2218), _u6dfu6e4u6e2u6e8u6e5.ۥۣۤۥ(getEncryptedTable(), 422, 19, 1028));
+                u6e6u6e8u6e6u6e0.putJson(jsonObject, androidx.annotation.experimental._u6e1u6e3u6e4u6e5._ۡ۠ۨۨ(getEncryptedTable(), 441, 20, 1509), _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(getEncryptedTable(), 461, 51, 2360));
                 // If either put throws, the exception is swallowed and the code stays -1. The
                 // BaseException and report still go out with whatever the JSON holds.
                 errorCode = 5;

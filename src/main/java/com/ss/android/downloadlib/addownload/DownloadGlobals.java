@@ -358,7 +358,7 @@ public class DownloadGlobals {
 
         try {
             // Any failure from here on is swallowed and the method returns null.
-            int sdkLevel = _u6dfu6e5u6e0u6e5u6e0._ۣۢۡۦ(_u6dfu6e1u6e2u6dfu6e0._ۢۧۥۥ(_u6dfu6e0u6e8._۠۟ۢ۟()));
+            int sdkLevel = _u6dfu6e5u6e0u6e5u6e0.targetSdkOf(_u6dfu6e1u6e2u6dfu6e0._ۢۧۥۥ(_u6dfu6e0u6e8._۠۟ۢ۟()));
             // The early return is taken only when the first value is at least 29 and either
             // sdkLevel is exactly 29 with the flag false, or sdkLevel is above 29.
             if (_u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() >= 29 && (sdkLevel == 29 && !_u6e0u6e3u6dfu6e4._۟۟ۢ() || sdkLevel > 29)) {
@@ -396,7 +396,7 @@ public class DownloadGlobals {
     }
 
     public static com.ss.android.download.api.config.i peekInfoConfig() {
-        return u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0 ? infoConfig : null;
+        return u6e6u6e1u6e4u6e6.getXorKey() > 0 ? infoConfig : null;
     }
 
     public static b peekDownloadListener() {
@@ -409,7 +409,7 @@ public class DownloadGlobals {
      * calls.
      */
     public static short[] peekEncodedStrings() {
-        return u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() >= 0 ? ENCODED_STRINGS : null;
+        return u6e6u6e1u6e4u6e6.getXorKey() >= 0 ? ENCODED_STRINGS : null;
     }
 
     public static r peekProgressListener() {

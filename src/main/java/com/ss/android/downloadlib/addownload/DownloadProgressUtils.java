@@ -85,7 +85,7 @@ public class DownloadProgressUtils {
 
     public static boolean isTargetEnabled(final int id) {
         // When the gate value is zero or positive this returns false without reading any setting.
-        return _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() < 0 ? isSupportedTarget(id) : false;
+        return _u6e7u6e0u6e6u6e0.getHashedValue() < 0 ? isSupportedTarget(id) : false;
     }
 
     public static short[] peekEncodedStrings() {

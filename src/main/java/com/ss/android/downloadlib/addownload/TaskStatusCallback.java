@@ -25,7 +25,7 @@ class TaskStatusCallback implements TaskCallback {
         return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0 ? ((TaskStatusCallback)obj).scheduler : null;
     }
     public static DownloadModel getModel(Object obj) {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() >= 0 ? ((TaskStatusCallback)obj).model : null;
+        return _u6e2u6e4u6e6u6e1.getConstant() >= 0 ? ((TaskStatusCallback)obj).model : null;
     }
     /**
      * Yields 0 instead of the stored type while the guard returns a positive value.

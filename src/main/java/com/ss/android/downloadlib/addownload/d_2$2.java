@@ -35,7 +35,7 @@ class d_2$2 implements Runnable {
     }
 
     public static e_2.a _ۣ۟ۡۦ۠(Object runnable) {
-        return _u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() <= 0 ? ((d_2$2) runnable).val$a : null;
+        return _u6dfu6e3u6e8u6e8u6e2.getKeyMask() <= 0 ? ((d_2$2) runnable).val$a : null;
     }
 
     public static void _۟ۢۧۨۥ(Object callback) {

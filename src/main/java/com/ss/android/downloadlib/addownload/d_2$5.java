@@ -22,7 +22,7 @@ class d_2$5 implements Runnable {
     }
 
     public static e_2.a _ۣۣۢۦ(Object runnable) {
-        return _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() >= 0 ? ((d_2$5) runnable).val$a : null;
+        return _u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0 ? ((d_2$5) runnable).val$a : null;
     }
 
     public static void _ۤۨۨۤ(Object callback) {

@@ -191,7 +191,7 @@ public class d_2 {
             // elapsedTime can make it zero or negative.
             double factor = _u6e0u6dfu6e1u6e7._۟ۤ۟ۦۣ(action) + 1.0;
             double downloadTime = delayDownloadTime;
-            _u6e2u6e2u6dfu6e5._۟ۥۧۡ(downloadTime);
+            _u6e2u6e2u6dfu6e5.isNotNumber(downloadTime);
             long delay = _u6dfu6e7u6e5u6e3._ۢۧۤۧ(u6e6u6e8u6e1u6e3._۟ۢ۟ۦۧ(factor * downloadTime))
                     + _u6e8u6e3u6e6u6e7._۟ۧۡۥۦ(action) - elapsedTime;
             final long startTime = _ۣۣ۟۠();
@@ -289,7 +289,7 @@ public class d_2 {
         } catch (JSONException e) {
             _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
         }
-        _u6dfu6e3u6dfu6e4u6e0._ۣۣۨۤ(CompatBridge.getHandlerRef(), _u6dfu6e7u6e5u6e0u6df._۟ۢۦۢ۠(_ۤ۠۟(), 119, 34, 2781), jsonObject, info);
+        _u6dfu6e3u6dfu6e4u6e0._ۣۣۨۤ(CompatBridge.getHandlerRef(), _u6dfu6e7u6e5u6e0u6df.xorDecode(_ۤ۠۟(), 119, 34, 2781), jsonObject, info);
     }
 
     /**
@@ -367,7 +367,7 @@ public class d_2 {
                     Map.Entry entry = (Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                     final String key = (String) u6e6u6e4u6e5u6e8._ۣۨۡۥ(entry);
                     String value = (String) _u6e3u6e8u6e8u6e7.ۥۧۢۥ(entry);
-                    if (_u6e1u6dfu6e3u6e5._ۧۦ۟۟(_u6dfu6e3u6e5u6e5u6e6._ۣۦۧۥ(_ۤ۠۟(), 0, 14, 2313), key)) {
+                    if (_u6e1u6dfu6e3u6e5.equalsIgnoreCaseSafe(_u6dfu6e3u6e5u6e5u6e6._ۣۦۧۥ(_ۤ۠۟(), 0, 14, 2313), key)) {
                         return u6e5u6e7u6e6u6e1._ۣ۟ۢ۠(value);
                     }
                 }
@@ -421,7 +421,7 @@ public class d_2 {
     }
 
     public static boolean _ۣ۠ۡۥ(Object manager, int action, Object info, Object key, long delay) {
-        return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? ((d_2) manager).a(action, (b) info, (String) key, delay) : false;
+        return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? ((d_2) manager).a(action, (b) info, (String) key, delay) : false;
     }
 
     public static void a(int action) {

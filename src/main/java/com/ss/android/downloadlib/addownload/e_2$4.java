@@ -30,7 +30,7 @@ class e_2$4 implements s {
     public void a() {
         // Logs entries 0 to 18 with key 342, then hands the captured flag to the controller. If
         // the log tag's guard fails, the tag is null.
-        _u6e0u6e2u6e6u6e7._ۣۧۥۦ(logTag(), _u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(encodedChars(), 0, 19, 342), null);
+        _u6e0u6e2u6e6u6e7._ۣۧۥۦ(logTag(), _u6dfu6e0u6dfu6e4u6e7.fromShorts(encodedChars(), 0, 19, 342), null);
         handleDownloadAction(outerOf(this), flagOf(this));
     }
 

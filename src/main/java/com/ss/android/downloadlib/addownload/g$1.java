@@ -35,7 +35,7 @@ class g$1 implements s {
 
     @Override
     public void a() {
-        _u6dfu6e2u6e3u6e5.ۦۧۦ۠(callbackOf(this));
+        _u6dfu6e2u6e3u6e5.invokeConfig(callbackOf(this));
     }
 
     @Override

@@ -23,7 +23,7 @@ class g$2 implements com.ss.android.downloadlib.g.j.a {
     public void a() {
         s callbackOf = callbackOf(this);
         if (callbackOf != null) {
-            _u6dfu6e2u6e3u6e5.ۦۧۦ۠(callbackOf);
+            _u6dfu6e2u6e3u6e5.invokeConfig(callbackOf);
         }
     }
 

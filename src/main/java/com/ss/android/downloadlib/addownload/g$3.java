@@ -33,7 +33,7 @@ class g$3 implements g.b {
      * Returns 0 when the guard is positive, so the report then carries id 0.
      */
     public static long downloadIdOf(Object o) {
-        if (_u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() > 0) {
+        if (_u6dfu6e3u6e8u6e8u6e2.getKeyMask() > 0) {
             return 0L;
         }
         return g._۠۠ۧۢ((g) o);

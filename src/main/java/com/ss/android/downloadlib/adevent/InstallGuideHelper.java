@@ -56,7 +56,7 @@ public class InstallGuideHelper {
         CallWrapper.setGuide(guide);
         StringBuilder stringBuild = new StringBuilder();
         // The table has 75 entries, split into slices 0..50 (51 long) and 51..74 (24 long).
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuild, _u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(getEncodedStrings(), 0, 51, 440));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuild, _u6e2u6e2u6dfu6e5.xorShortsToString(getEncodedStrings(), 0, 51, 440));
         CallDispatcher.appendBoolean(stringBuild, isShouldGuideNow);
         String logString = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(stringBuild);
         _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(_u6e0u6dfu6e1u6e7._۠ۥۤ(getEncodedStrings(), 51, 24, 1541), logString);

@@ -25,11 +25,11 @@ public class InstallPrompter {
             @Override
             public void run() {
                 if (_u6dfu6e1u6e0u6e2u6e6._۟۠ۦ۠ۨ(_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <0?adInfo:null)) {
-                    _u6dfu6e4u6e6u6e0u6e8._ۨۥۥ۟(_u6dfu6e2u6e3u6e5._ۤۨۨۢ()<0?guide:null, false);
+                    _u6dfu6e4u6e6u6e0u6e8._ۨۥۥ۟(_u6dfu6e2u6e3u6e5.getKey()<0?guide:null, false);
                     return;
                 }
                 if (!_u6dfu6e1u6dfu6e3u6e2._۟ۡۧۦۦ(_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ()<0?adInfo:null)) {
-                    _u6dfu6e4u6e6u6e0u6e8._ۨۥۥ۟(_u6dfu6e2u6e3u6e5._ۤۨۨۢ()<0?guide:null, false);
+                    _u6dfu6e4u6e6u6e0u6e8._ۨۥۥ۟(_u6dfu6e2u6e3u6e5.getKey()<0?guide:null, false);
                     return;
                 }
                 _u6dfu6e1u6dfu6e4u6e1._۟۠۠ۤۤ(_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ()<0?adInfo:null

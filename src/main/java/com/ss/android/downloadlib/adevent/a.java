@@ -259,9 +259,9 @@ public class a {
                 Integer resultCode = u6e5u6e2u6e3u6df._ۢۢۤۦ(u6e5u6e0u6dfu6e6._۟۠ۦۡۨ(result));
                 _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, u6e5u6e3u6e4u6e1._ۣ۟ۧۤ۟(_ۣۥۧ(), 142, 10, 1762), resultCode);
                 Integer infoCode = u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6e4u6e2u6e0u6e5._۟ۤۢۤ۟(info));
-                _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(_ۣۥۧ(), 152, 14, 2962), infoCode);
+                _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6e7u6e3u6e3u6e2.decodeShorts(_ۣۥۧ(), 152, 14, 2962), infoCode);
                 _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(EventBridge.eventHandler(),
-                        _u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(_ۣۥۧ(), 166, 18, 1761), params, info);
+                        _u6dfu6e0u6dfu6e4u6e7.fromShorts(_ۣۥۧ(), 166, 18, 1761), params, info);
             }
         } else {
             _u6dfu6e3u6e3u6e8u6e0._۟ۦۣۢ(label, params, info, sendEvent);
@@ -290,7 +290,7 @@ public class a {
      * matches but whose text differs, stops after the event.
      */
     public static void a(String type, @NonNull JSONObject params, @NonNull com.ss.android.downloadad.api.a.a adItem) {
-        _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, u6e6u6e8u6e6u6e0._ۢۨۦۨ(_ۣۥۧ(), 244, 14, 680), type);
+        _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, u6e6u6e8u6e6u6e0.xorDecode(_ۣۥۧ(), 244, 14, 680), type);
         Integer itemCode = u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6e4u6e8u6e2u6e2._ۣ۟۟ۧ۟(adItem));
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6dfu6e4u6e7u6e2u6e6._۟۟ۥۨۤ(_ۣۥۧ(), 258, 14, 2910), itemCode);
         _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(EventBridge.eventHandler(),
@@ -511,7 +511,7 @@ public class a {
         com.ss.android.downloadlib.addownload.b.g result = _u6dfu6e6u6e6u6e5u6e0._ۣ۟۟ۢۤ(_u6dfu6e0u6e8._۠۟ۢ۟(), info,
                 _u6dfu6e5u6e0u6e2u6e5._ۣۡۧۦ(_u6dfu6e3u6e5u6e4u6e7._ۣ۟ۡۥ(info)));
         String label = _u6dfu6e5u6e5u6e3u6df._۟ۥۦۦۡ(new String[]{u6e5u6e1u6e3u6e3._ۣ۟ۤۧۡ(result),
-                _u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(_ۣۥۧ(), 598, 11, 1639)});
+                _u6e7u6e3u6e3u6e2.decodeShorts(_ۣۥۧ(), 598, 11, 1639)});
         int status = _u6dfu6e1u6e5u6e5u6e5._۟ۥۣۤ۠(result);
         if (status != 5) {
             if (status == 6) {
@@ -599,7 +599,7 @@ public class a {
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۤ۟(_ۣۥۧ(), 712, 14, 623),
                 _u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(_ۣۥۧ(), 726, 19, 898));
         _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(EventBridge.eventHandler(),
-                _u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(_ۣۥۧ(), 745, 13, 967), params, model);
+                _u6e7u6e0u6e6u6e0.charsFromShorts(_ۣۥۧ(), 745, 13, 967), params, model);
         com.ss.android.downloadlib.addownload.b.g result = _u6e0u6dfu6e1u6e7._۟ۤۦ۠ۡ(openUrl, model);
         int status = _u6dfu6e1u6e5u6e5u6e5._۟ۥۣۤ۠(result);
         String primaryLabel = _u6e4u6e7u6e2u6e1._۟ۥ۠۠ۡ(_ۣۥۧ(), 758, 13, 342);

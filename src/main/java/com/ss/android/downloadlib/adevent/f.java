@@ -129,7 +129,7 @@ public class f {
 
     public static boolean d(com.ss.android.downloadad.api.a.b adDownloadInfo) {
         return _u6dfu6e3u6e0u6e1u6e0._ۨ۟ۨۨ(_u6dfu6e4u6e8u6e6u6e7._۟ۤۢۤۢ(adDownloadInfo),
-                _u6dfu6e7u6e5u6e0u6df._۟ۢۦۢ۠(_۟ۦ۟ۨۢ(), 72, 26, 2229)) == 1;
+                _u6dfu6e7u6e5u6e0u6df.xorDecode(_۟ۦ۟ۨۢ(), 72, 26, 2229)) == 1;
     }
 
     /**
@@ -186,7 +186,7 @@ public class f {
     }
 
     public static void _ۣۤۧۢ(Object obj, int i) {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() > 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() > 0) {
             b((com.ss.android.downloadad.api.a.b) obj, i);
         }
     }

@@ -10,7 +10,7 @@ public class j {
      * The whole decision for this Uri is delegated to a single call.
      */
     public static boolean a(Uri uri) {
-        return _u6e4u6e8u6e2u6e2._ۤۥۦۡ(uri);
+        return _u6e4u6e8u6e2u6e2.isKnownUri(uri);
     }
 
 }

@@ -204,7 +204,7 @@ public class ApiCallHelper {
     }
 
     public static WindowInsetsCompat computeSystemWindowInsets(Object view, Object insets, Object rect) {
-        if (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() < 0)
+        if (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0)
             return ViewCompat.computeSystemWindowInsets(((View) view), ((WindowInsetsCompat) insets), ((Rect) rect));
         return null;
     }
@@ -308,7 +308,7 @@ public class ApiCallHelper {
     }
 
     public static void setRecordValue(Object record, int value) {
-        if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0)
+        if (_u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0)
             ((d) record).k(value);
     }
 
@@ -345,7 +345,7 @@ public class ApiCallHelper {
     }
 
     public static Bundle getSmallIconBitmap(Object service) {
-        if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() >= 0)
+        if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0)
             return ((TrustedWebActivityService) service).onGetSmallIconBitmap();
         return null;
     }
@@ -383,7 +383,7 @@ public class ApiCallHelper {
     }
 
     public static void loadNativeAd(Object adNative, Object adSlot, Object listener) {
-        if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() >= 0)
+        if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0)
             ((TTAdNative) adNative).loadNativeAd(((AdSlot) adSlot), ((TTAdNative.NativeAdListener) listener));
     }
 
@@ -456,7 +456,7 @@ public class ApiCallHelper {
     }
 
     public static void setAccessibilityDelegate(Object view, Object delegate) {
-        if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() < 0)
+        if (u6e6u6e8u6e6u6e0.computeGateValue() < 0)
             ((View) view).setAccessibilityDelegate((View.AccessibilityDelegate) delegate);
     }
 
@@ -635,7 +635,7 @@ public class ApiCallHelper {
     }
 
     public static void passSignalList(Object signal, Object list) {
-        if (_u6dfu6e2u6e3u6e5._ۤۨۨۢ() < 0)
+        if (_u6dfu6e2u6e3u6e5.getKey() < 0)
             ((com.anythink.expressad.video.signal.a.j) signal).a((List) list);
     }
 
@@ -714,7 +714,7 @@ public class ApiCallHelper {
     }
 
     public static void proxyShowLockTaskEscapeMessage(Object activity) {
-        if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0)
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() > 0)
             ((GenerateProxyAppCompatActivity) activity).zeusSuperShowLockTaskEscapeMessage();
     }
 

@@ -83,7 +83,7 @@ public class a implements m {
             int idColumnIndex = AdAdapterGate.getColumn(cursor, idColumn);
             int id = _u6dfu6e6u6e2._ۡۨ۟ۢ(cursor, idColumnIndex);
             // The row id is combined with the same content Uri string that the query used.
-            Uri fileUri = _u6e1u6dfu6e3u6e5.ۦ۠ۨ۟(_u6dfu6e4u6e6u6e0u6e8._ۨ۠ۤۦ(contentUriString), id);
+            Uri fileUri = _u6e1u6dfu6e3u6e5.appendId(_u6dfu6e4u6e6u6e0u6e8._ۨ۠ۤۦ(contentUriString), id);
             String fileUriStr = _u6dfu6e1u6dfu6e4u6e1._۟ۥۤۦۢ(fileUri);
             _u6dfu6e5u6e0u6e8u6df._۟ۦۡۡ(info, _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(_ۣۤۤ۟(), 19, 16, 483), fileUriStr);
         } else {
@@ -94,7 +94,7 @@ public class a implements m {
         }
         // Runs on both branches, so the cursor is handed over for release whether or not a row was
         // found. It may be null here.
-        _u6e7u6e3u6e3u6e2._ۣۣ۟ۧۡ(new Cursor[]{cursor});
+        _u6e7u6e3u6e3u6e2.closeCursors(new Cursor[]{cursor});
     }
 
     // Renames the downloaded file to the name derived from its package info; true if it already has that name or was moved.

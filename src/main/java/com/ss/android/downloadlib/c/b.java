@@ -26,7 +26,7 @@ public class b implements m {
         // written.
         PackageInfo packageInfo = _u6e0u6e1u6dfu6e1.ۥ۠۠ۧ(_u6dfu6e0u6e8._۠۟ۢ۟(), downloadInfo, u6e6u6e4u6e7u6df._ۣ۟۠ۨ۠(downloadInfo), _u6e0u6e3u6dfu6e4._ۣۨۧۡ(downloadInfo));
         if (packageInfo != null) {
-            _u6dfu6e1u6e4u6dfu6e7._ۣ۟ۡۢۧ(downloadInfo, _u6dfu6e1u6dfu6e5u6e6._ۣ۟ۤۦۢ(packageInfo));
+            _u6dfu6e1u6e4u6dfu6e7.setAppVersionCode(downloadInfo, _u6dfu6e1u6dfu6e5u6e6._ۣ۟ۤۦۢ(packageInfo));
         }
     }
 

@@ -40,7 +40,7 @@ public class c implements m {
         // Nothing happens unless both the info and the listener are present.
         if (downloadInfo != null && downloadListener != null) {
             String name = u6e6u6e0u6e4u6e4._ۣۣۤ(downloadInfo);
-            String extra = _u6dfu6e0u6e4u6e2u6e7._۟ۥ۠۟ۧ(downloadInfo);
+            String extra = _u6dfu6e0u6e4u6e2u6e7.getTargetFilePath(downloadInfo);
             // This goes through the static bridge, which returns null when its gate is negative.
             File file = _۟۟۠ۧۦ(this, name, extra);
             com.ss.android.downloadad.api.a.b adDownloadInfo = _u6dfu6dfu6e1u6e8u6e1._ۣۤۡ۟(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ(), downloadInfo);

@@ -147,16 +147,16 @@ public class d implements g, k {
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(_۠ۧۥۥ(), 15, 3, 828), ApiCallBridge.getInfoValue(downloadInfo));
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(jSONObject, _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(_۠ۧۥۥ(), 18, 13, 2643), _u6dfu6e4u6e3u6e5u6e3._ۣۢ۟۟(downloadInfo));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject, AdAdapterGate.decodeString(_۠ۧۥۥ(), 31, 15, 2050), lastStatus);
-            _u6dfu6e4u6e2u6e4.ۥۣۨ۟(jSONObject, _u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(_۠ۧۥۥ(), 46, 9, 2639), _u6dfu6e1u6e4u6dfu6e7._ۨۦ۠۟(downloadInfo));
+            _u6dfu6e4u6e2u6e4.ۥۣۨ۟(jSONObject, _u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(_۠ۧۥۥ(), 46, 9, 2639), _u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(downloadInfo));
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(jSONObject, _u6dfu6e3u6e5u6e5u6e6._ۣۦۧۥ(_۠ۧۥۥ(), 55, 11, 2921), _u6e4u6e4u6e4u6e8._ۣۡۤۢ(downloadInfo));
             // The flag is written as 1 or 0, not as a JSON boolean.
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject, u6e6u6e8u6e6u6e0._ۢۨۦۨ(_۠ۧۥۥ(), 66, 9, 1289), CompatBridge.isInfoEnabled(downloadInfo) ? 1 : 0);
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject, u6e6u6e8u6e6u6e0.xorDecode(_۠ۧۥۥ(), 66, 9, 1289), CompatBridge.isInfoEnabled(downloadInfo) ? 1 : 0);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject, _u6e0u6e1u6dfu6e1._۟ۢۢۥۦ(_۠ۧۥۥ(), 75, 11, 1371), _u6dfu6e7u6e7u6e7u6e5._۟ۢۨ۟ۦ(downloadInfo));
             // A retry jump is reported as 1 and any other event as 2, so 0 never appears here.
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject, _u6dfu6e6u6e2._۟ۡۢۨ(_۠ۧۥۥ(), 86, 14, 2341), isRetryJump ? 1 : 2);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(_۠ۧۥۥ(), 100, 19, 2708), _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۢ۠ۦ(downloadInfo));
             // The event is sent last, with both the full JSON and the ad record.
-            u6e6u6dfu6e8u6e1._ۧۡ۟ۨ(CompatBridge.getContext(), _u6dfu6e7u6e5u6e0u6df._۟ۢۦۢ۠(_۠ۧۥۥ(), 119, 10, 958), _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(_۠ۧۥۥ(), 129, 20, 1117), jSONObject, adDownloadInfo);
+            u6e6u6dfu6e8u6e1._ۧۡ۟ۨ(CompatBridge.getContext(), _u6dfu6e7u6e5u6e0u6df.xorDecode(_۠ۧۥۥ(), 119, 10, 958), _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(_۠ۧۥۥ(), 129, 20, 1117), jSONObject, adDownloadInfo);
         } catch (Throwable throwable) {
             _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(throwable);
         }

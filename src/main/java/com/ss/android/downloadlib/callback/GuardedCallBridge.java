@@ -166,7 +166,7 @@ public class GuardedCallBridge {
     }
 
     public static void setLabeledBy(Object it, Object sub) {
-        if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0) {
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() > 0) {
             ((AccessibilityNodeInfo) it).setLabeledBy((View) sub);
         }
     }
@@ -232,7 +232,7 @@ public class GuardedCallBridge {
     }
 
     public static void handleListener(Object it) {
-        if (_u6dfu6e2u6e3u6e5._ۤۨۨۢ() < 0) {
+        if (_u6dfu6e2u6e3u6e5.getKey() < 0) {
             ((com.ss.android.socialbase.downloader.impls.d) it).h();
         }
     }
@@ -242,7 +242,7 @@ public class GuardedCallBridge {
     }
 
     public static void postponeEnterTransition(Object it) {
-        if (_u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() <= 0) {
+        if (_u6e7u6e0u6e6u6e0.getHashedValue() <= 0) {
             ((GenerateProxyActivity) it).zeusSuperPostponeEnterTransition();
         }
     }
@@ -366,7 +366,7 @@ public class GuardedCallBridge {
     }
 
     public static void setFinishOnTouchOutside(Object it, boolean finish) {
-        if (_u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() > 0) {
+        if (_u6e7u6e3u6e3u6e2.getAdapterFlag() > 0) {
             ((FragmentActivity) it).setFinishOnTouchOutside(finish);
         }
     }
@@ -380,7 +380,7 @@ public class GuardedCallBridge {
     public static DownloadTask minProgressTimeMsInterval(Object it, int ms) {
         // The task is returned for chaining. A gated-off call returns null, so a chained call
         // after it throws.
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() >= 0 ? ((DownloadTask) it).minProgressTimeMsInterval(ms) : null;
+        return _u6e2u6e4u6e6u6e1.getConstant() >= 0 ? ((DownloadTask) it).minProgressTimeMsInterval(ms) : null;
     }
 
     public static void restoreInstanceState(Object it, Object savedInstanceState, Object persistentState) {

@@ -242,8 +242,8 @@ public class AdEventJsonHelper {
         } else {
             double downloaded = downloadedBytes;
             double total = totalBytes;
-            _u6e2u6e2u6dfu6e5._۟ۥۧۡ(downloaded);
-            _u6e2u6e2u6dfu6e5._۟ۥۧۡ(total);
+            _u6e2u6e2u6dfu6e5.isNotNumber(downloaded);
+            _u6e2u6e2u6dfu6e5.isNotNumber(total);
             ratio = downloaded / total;
         }
         try {

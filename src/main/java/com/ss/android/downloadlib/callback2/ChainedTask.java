@@ -77,7 +77,7 @@ public class ChainedTask<P, R> implements Runnable {
     }
 
     public static ChainedTask previousOf(Object task) {
-        return _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0 ? ((ChainedTask) task).previous : null;
+        return _u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0 ? ((ChainedTask) task).previous : null;
     }
 
     public static Object paramOf(Object task) {

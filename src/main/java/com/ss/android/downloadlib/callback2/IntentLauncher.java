@@ -215,7 +215,7 @@ public class IntentLauncher {
         }
         // A null argument and a scheme that does not match both return (6, 12), so callers cannot
         // tell them apart.
-        String scheme = _u6e2u6e2u6dfu6e5._۟ۧۤۤ۠(deeplink);
+        String scheme = _u6e2u6e2u6dfu6e5.getUriScheme(deeplink);
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(u6e6u6e4u6e7u6df._۟ۢۤۢۥ(getLookupTable(), 0, 6, 547), scheme)) {
             return new DownloadEventTag(6, 12);
         }
@@ -460,7 +460,7 @@ public class IntentLauncher {
         Integer type = u6e5u6e2u6e3u6df._ۢۢۤۦ(5);
         // Type 5 is written before the parse, so it is present on every path, including the
         // exception path.
-        _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(logExtra, _u6e2u6e4u6e6u6e1._ۨۧۡ۠(getLookupTable(), 577, 17, 2820), type);
+        _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(logExtra, _u6e2u6e4u6e6u6e1.xorDecode(getLookupTable(), 577, 17, 2820), type);
         try {
             String target = _u6e0u6dfu6e1u6e7._ۣ۟۟۟ۥ(DependJson.optString(new JSONObject(json), _u6dfu6e1u6dfu6e5u6e6._۟ۡۦۢۧ(getLookupTable(), 594, 1, 3060)));
             // When the check on target is false, the result goes to _u6e8u6e1u6e8u6e4 with the
@@ -549,7 +549,7 @@ public class IntentLauncher {
     private static DownloadEventTag openJumpActivity(Context context, AdDownloadInfo downloadInfo, String url) {
         Intent intent = new Intent(context, JumpKllkActivity.class);
         _u6dfu6e3u6e5u6e3u6df._ۢۨۦۥ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
-        _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, _u6e7u6e1u6e5u6e0._ۡۥۣۧ(getLookupTable(), 682, 1, 679), url);
+        _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, _u6e7u6e1u6e5u6e0.decodeShorts(getLookupTable(), 682, 1, 679), url);
         long id = _u6dfu6e1u6e3u6e1u6e6._ۧۡۧ(downloadInfo);
         IntentLongExtras.putExtra(intent, _u6e3u6e3u6e2u6df._ۡۦ۟۟(getLookupTable(), 683, 2, 2433), id);
         IntentBooleanExtras.putExtra(intent, ComplianceKeys.getString(getLookupTable(), 685, 22, 1675), true);
@@ -710,7 +710,7 @@ public class IntentLauncher {
             // Despite its name, this holds the config object from u6e6u6e5u6e2u6e3, the same
             // source handleAdClick reads as config.
             JSONObject downloadInfo = u6e6u6e5u6e2u6e3._۟ۥۨۢۦ();
-            String sidName = DependJson.optString(downloadInfo, _u6e0u6e5u6e8u6e8._۟ۥۧ۟ۥ(getLookupTable(), 279, 1, 1585));
+            String sidName = DependJson.optString(downloadInfo, _u6e0u6e5u6e8u6e8.decodeShorts(getLookupTable(), 279, 1, 1585));
             String autoStartMode = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(DependJson.optString(downloadInfo, _u6dfu6e0u6e4u6dfu6e6._ۣۢۧۡ(getLookupTable(), 280, 2, 719)), sidName);
             String openType = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(DependJson.optString(downloadInfo, _u6dfu6e6u6e2u6e7u6e8._ۣۧۨۨ(getLookupTable(), 282, 2, 1348)), sidName);
             String logRequestExtra = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(DependJson.optString(downloadInfo, _u6dfu6e0u6e4u6e2u6e0._۠ۧ۠ۨ(getLookupTable(), 284, 2, 1398)), sidName);
@@ -885,7 +885,7 @@ public class IntentLauncher {
     }
 
     public static DownloadEventTag callOpenJumpActivity(Object context, Object downloadInfo, Object url) {
-        return u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0
+        return u6e5u6dfu6e1u6e6.getSeedKey() >= 0
                 ? openJumpActivity((Context) context, (AdDownloadInfo) downloadInfo, (String) url) : null;
     }
 

@@ -39,7 +39,7 @@ public class JsonLogBuilder {
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(optionalValue)) {
                 GuardedInvoker.put(json, _u6dfu6e7u6e6u6dfu6e1._۟ۤۤۨ(getEncodedKeys(), 5, 21, 2052), optionalValue);
             }
-            ReflectiveCallHelper.put(json, _u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(getEncodedKeys(), 26, 10, 1206), flag);
+            ReflectiveCallHelper.put(json, _u6e2u6e2u6dfu6e5.xorShortsToString(getEncodedKeys(), 26, 10, 1206), flag);
             GuardedInvoker.put(json, _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(getEncodedKeys(), 36, 13, 1098), extraValue);
         } catch (JSONException e) {
             _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);

@@ -264,7 +264,7 @@ public class PackageUtils {
                     // passes its check, and the installed version does not satisfy the minimum
                     // code or name.
                     if (config != null && _u6dfu6e1u6e8u6e5u6df._۟ۧۡ۟۟(config)
-                            && !matchesRuleGuarded(_u6dfu6e1u6dfu6e5u6e6._ۣ۟ۤۦۢ(packageInfo), minVersionCode, _u6dfu6e1u6e4u6dfu6e7._۟ۥۦۤۧ(packageInfo), minVersionName)) {
+                            && !matchesRuleGuarded(_u6dfu6e1u6dfu6e5u6e6._ۣ۟ۤۦۢ(packageInfo), minVersionCode, _u6dfu6e1u6e4u6dfu6e7.getVersionName(packageInfo), minVersionName)) {
                         _u6dfu6e4u6e2u6e4._ۣ۟۠۠۠(options, _u6dfu6e0u6e8u6e5u6e7._۟ۡۧ۟());
                     }
                 }
@@ -552,7 +552,7 @@ public class PackageUtils {
         if (!_u6e1u6e3u6e4u6e5.ۥۥۣۧ(context, packageName)) {
             return false;
         }
-        int targetSdk = _u6dfu6e5u6e0u6e5u6e0._ۣۢۡۦ(_u6dfu6e1u6e2u6dfu6e0._ۢۧۥۥ(context));
+        int targetSdk = _u6dfu6e5u6e0u6e5u6e0.targetSdkOf(_u6dfu6e1u6e2u6dfu6e0._ۢۧۥۥ(context));
         JSONObject config = u6e6u6e5u6e2u6e3._۟ۥۨۢۦ();
         String configKey = _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۨۧۤ(encodedSource(), 54, 16, 2978);
         // With a config value of 0 on API 29+, the method returns true before any file is read
@@ -566,7 +566,7 @@ public class PackageUtils {
             // The file location depends on the same key being 1 and on API and target SDK both
             // being 29 or higher. Otherwise a name is built from a fixed prefix and packageName.
             if (_u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() >= 29
-                    && _u6dfu6e5u6e0u6e5u6e0._ۣۢۡۦ(_u6dfu6e1u6e2u6dfu6e0._ۢۧۥۥ(context)) >= 29
+                    && _u6dfu6e5u6e0u6e5u6e0.targetSdkOf(_u6dfu6e1u6e2u6dfu6e0._ۢۧۥۥ(context)) >= 29
                     && _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(), configKey) == 1) {
                 file = u6e6u6e8u6e8u6e2._۟ۥۢۧۡ(context, packageName);
             } else {

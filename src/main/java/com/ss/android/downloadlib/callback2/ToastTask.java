@@ -64,10 +64,10 @@ final class ToastTask implements Runnable {
             // a=1 and b=0 are fixed. Only c depends on the message.
             downloadParcel.a = 1;
             downloadParcel.b = 0;
-            String jsonString = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(newPayload, u6e5u6e3u6e4u6e1._ۣ۟ۧۤ۟(getEncodedStrings(), 35, 1, 3031));
+            String jsonString = _u6e4u6e8u6e2u6e2.optString(newPayload, u6e5u6e3u6e4u6e1._ۣ۟ۧۤ۟(getEncodedStrings(), 35, 1, 3031));
             // c is built from the value under entry 36 and the value under entry 35, with the
             // stored message as the only array element.
-            downloadParcel.c = _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6dfu6e6u6e6u6e8.ۥۦۤۨ(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(newPayload, _u6e0u6e3u6dfu6e4._ۣ۟ۥ(getEncodedStrings(), 36, 1, 1119)), jsonString), new Object[]{getMessage(this)});
+            downloadParcel.c = _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6dfu6e6u6e6u6e8.ۥۦۤۨ(_u6e4u6e8u6e2u6e2.optString(newPayload, _u6e0u6e3u6dfu6e4._ۣ۟ۥ(getEncodedStrings(), 36, 1, 1119)), jsonString), new Object[]{getMessage(this)});
             com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper.dispatchDownload(_u6dfu6e4u6e2u6e0u6e5._ۣ۟ۤۥۡ(), downloadParcel, null);
             _u6e0u6e2u6e6u6e7.ۥۧۨۧ(_u6dfu6e4u6e2u6e0u6e5._ۣ۟ۤۥۡ());
             // Success records -1 with 2. resultJson is still empty here, because nothing in this

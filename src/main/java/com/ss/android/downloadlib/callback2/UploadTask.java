@@ -41,7 +41,7 @@ final class UploadTask implements Runnable {
    final AdDownloadInfo info;
 
     public static short[] getCodes() {
-        return u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0 ? codes : null;
+        return u6e5u6dfu6e1u6e6.getSeedKey() > 0 ? codes : null;
     }
 
     public static String urlOf(Object a) {

@@ -102,7 +102,7 @@ public class e {
 
 
     public static long b(int key) {
-        return _u6dfu6dfu6e3u6e0._۠ۢۨۨ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(key), _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(_ۨۨۢۢ(), 61, 16, 1410), 0L);
+        return _u6dfu6dfu6e3u6e0._۠ۢۨۨ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(key), _u6dfu6e3u6e8u6e8u6e2.xorDecode(_ۨۨۢۢ(), 61, 16, 1410), 0L);
     }
 
     @NonNull
@@ -175,7 +175,7 @@ public class e {
     }
 
     public static boolean g(int key) {
-        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(key), _u6dfu6e7u6e5u6e0u6df._۟ۢۦۢ۠(_ۨۨۢۢ(), 317, 19, 1337), 0) == 1;
+        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(key), _u6dfu6e7u6e5u6e0u6df.xorDecode(_ۨۨۢۢ(), 317, 19, 1337), 0) == 1;
     }
 
 

@@ -99,8 +99,8 @@ public interface IDownloadCallback extends IInterface {
                 // numbers, and stores the result in this Stub's descriptor.
                 if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(Stub.Proxy2.getDescriptor())) {
                     JSONObject json = u6e6u6e5u6e2u6e3._۟ۥۨۢۦ();
-                    String s1 = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(json, _u6e1u6e3u6e4u6e5._ۡ۠ۨۨ(getKeys(), 0, 1, 847));
-                    String s2 = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(json, _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(getKeys(), 1, 1, 2818));
+                    String s1 = _u6e4u6e8u6e2u6e2.optString(json, _u6e1u6e3u6e4u6e5._ۡ۠ۨۨ(getKeys(), 0, 1, 847));
+                    String s2 = _u6e4u6e8u6e2u6e2.optString(json, _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(getKeys(), 1, 1, 2818));
                     Stub.Proxy2.setDescriptor(_u6dfu6e6u6e6u6e8.ۥۦۤۨ(s2, s1));
                 }
                 this.remote = remote;
@@ -120,10 +120,10 @@ public interface IDownloadCallback extends IInterface {
                     // The token written here must match what the receiving stub checks.
                     _u6e4u6e1u6dfu6e4._۠۟ۦۡ(_data, Stub.Proxy2.getDescriptor());
                     if ((parcel != null)) {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(_data, 1);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(_data, 1);
                         _u6e4u6e1u6dfu6e4._ۣۢ۟ۥ(parcel, _data, 0);
                     } else {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(_data, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(_data, 0);
                     }
                     // A two-way call, so the caller blocks until the callback side replies.
                     _u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(Stub.Proxy2.getRemote(this), Stub.TRANSACTION_onResult, _data, _reply, 0);
@@ -143,7 +143,7 @@ public interface IDownloadCallback extends IInterface {
             }
 
             public static String getDescriptor() {
-                return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0 ? Stub.getDescriptor() : null;
+                return _u6e2u6e3u6e6u6e3.getCodeValue() > 0 ? Stub.getDescriptor() : null;
             }
 
             public static short[] getKeys() {

@@ -112,8 +112,8 @@ public interface IDownloadService extends IInterface {
                 // later transactions send and check.
                 if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(Stub.Proxy2.getDescriptor())) {
                     JSONObject json = u6e6u6e5u6e2u6e3._۟ۥۨۢۦ();
-                    String s1 = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(json, _u6e2u6e5u6e7u6df._۠ۥۧۢ(getKeys(), 0, 1, 1749));
-                    String s2 = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(json, _u6dfu6e6u6e6u6e8._۟۟ۤ۟ۨ(getKeys(), 1, 1, 2894));
+                    String s1 = _u6e4u6e8u6e2u6e2.optString(json, _u6e2u6e5u6e7u6df._۠ۥۧۢ(getKeys(), 0, 1, 1749));
+                    String s2 = _u6e4u6e8u6e2u6e2.optString(json, _u6dfu6e6u6e6u6e8._۟۟ۤ۟ۨ(getKeys(), 1, 1, 2894));
                     Stub.Proxy2.setDescriptor(_u6dfu6e6u6e6u6e8.ۥۦۤۨ(s2, s1));
                 }
                 this.remote = remote;
@@ -133,10 +133,10 @@ public interface IDownloadService extends IInterface {
                 try {
                     _u6e4u6e1u6dfu6e4._۠۟ۦۡ(_data, Proxy2.getDescriptor());
                     if ((parcel != null)) {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(_data, 1);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(_data, 1);
                         _u6e4u6e1u6dfu6e4._ۣۢ۟ۥ(parcel, _data, 0);
                     } else {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(_data, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(_data, 0);
                     }
                     // A null callback is sent as a null binder.
                     _u6dfu6e5u6e0u6e8u6df.ۥۦۥۣ(_data, (((callback != null)) ? (Proxy2.toBinder(callback)) : (null)));
@@ -189,7 +189,7 @@ public interface IDownloadService extends IInterface {
             try {
                 // register() runs only when the check is negative. Anything it throws propagates
                 // unchanged.
-                if (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() < 0) {
+                if (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0) {
                     ((Stub) _object).register((DownloadParcel) _arg0, (IDownloadCallback) _arg1);
                 }
             } catch (Throwable e) {

@@ -160,8 +160,8 @@ public class RemoteServiceManager {
         Iterator iterator = _u6dfu6e0u6e4u6dfu6e6._ۨۧۦۢ(resolveInfos);
         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
             ResolveInfo serviceInfo = (ResolveInfo) ApiCallHelper.next(iterator);
-            String packageName = ObjectCallHelper.packageName(_u6e7u6e1u6e5u6e0._ۡۥۡۧ(serviceInfo));
-            String className = _u6e7u6e4u6e0u6df._۟ۦ۟۟ۦ(_u6e7u6e1u6e5u6e0._ۡۥۡۧ(serviceInfo));
+            String packageName = ObjectCallHelper.packageName(_u6e7u6e1u6e5u6e0.getServiceInfo(serviceInfo));
+            String className = _u6e7u6e4u6e0u6df._۟ۦ۟۟ۦ(_u6e7u6e1u6e5u6e0.getServiceInfo(serviceInfo));
             // A component is built only when the resolved package equals configSecret. Otherwise
             // the loop finishes and null is returned.
             if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(configSecret, packageName)) {
@@ -229,7 +229,7 @@ public class RemoteServiceManager {
                 return true;
             }
             Intent serviceIntent = _u6dfu6e2u6e1u6e5u6e8._۟ۡۢۦۧ(RemoteServiceManager.this, context);
-            return _u6dfu6e3u6e8u6e8u6e2.ۥ۟۠ۢ(this.context, serviceIntent, serviceConnection, 33);
+            return _u6dfu6e3u6e8u6e8u6e2.bindService(this.context, serviceIntent, serviceConnection, 33);
         }
         // A null context skips binding but still returns true.
         return true;

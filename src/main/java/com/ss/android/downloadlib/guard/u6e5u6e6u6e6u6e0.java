@@ -340,7 +340,7 @@ public class u6e5u6e6u6e6u6e0 {
     }
 
     public static boolean _ۣ۟ۥۤۧ(Object target, Object intent) {
-        if (u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() >= 0) {
+        if (u6e6u6e1u6e4u6e6.getXorKey() >= 0) {
             return ((GenerateProxyActivity) target).zeusSuperStartNextMatchingActivity((Intent) intent);
         }
         return false;
@@ -538,7 +538,7 @@ public class u6e5u6e6u6e6u6e0 {
     }
 
     public static void _ۣ۠ۨ(Object listener) {
-        if (_u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0) {
+        if (_u6dfu6e2u6e3u6e5.getKey() <= 0) {
             ((MediaEventListener) listener).onVideoError();
         }
     }
@@ -562,7 +562,7 @@ public class u6e5u6e6u6e6u6e0 {
     }
 
     public static int _ۣۡ۟ۦ(Object layoutParams) {
-        if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() <= 0) {
+        if (_u6e7u6e1u6e5u6e0.getKey() <= 0) {
             return ((RelativeLayout.LayoutParams) layoutParams).height;
         }
         return 0;
@@ -742,7 +742,7 @@ public class u6e5u6e6u6e6u6e0 {
     }
 
     public static ShortcutInfo.Builder ۥۤۢۡ(Object builder, Object label) {
-        if (_u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() <= 0) {
+        if (_u6e7u6e0u6e6u6e0.getHashedValue() <= 0) {
             return ((ShortcutInfo.Builder) builder).setLongLabel((CharSequence) label);
         }
         return null;

@@ -36,7 +36,7 @@ public class DeviceInfoUtils {
     public static String getPluginValue(final Context context) {
         // Any Exception from the lookup is swallowed here and the method returns null.
         try {
-            return _u6dfu6e5u6e8u6e2u6e0._۠ۥۢۧ(_u6dfu6e6u6e3u6e2u6e0.ۥۢ۠(_u6dfu6dfu6e2u6dfu6e2._۟۟۟ۦۣ(), _u6dfu6e5u6e0u6e5u6e0._ۣ۟ۨۨۨ(encodedStrings(), 0, 3, 1554)));
+            return _u6dfu6e5u6e8u6e2u6e0._۠ۥۢۧ(_u6dfu6e6u6e3u6e2u6e0.ۥۢ۠(_u6dfu6dfu6e2u6dfu6e2._۟۟۟ۦۣ(), _u6dfu6e5u6e0u6e5u6e0.shortsToString(encodedStrings(), 0, 3, 1554)));
         } catch (Exception e) {
             //ignore
         }

@@ -20,7 +20,7 @@ import com.ss.android.socialbase.downloader.depend.x;
 import com.ss.android.socialbase.downloader.downloader.s;
 import com.ss.android.socialbase.downloader.task.u6e5u6e3u6e4u6e1;
 import com.ss.android.socialbase.downloader.impls._u6dfu6e5u6e1u6e6u6e8;
-import com.ss.android.socialbase.downloader.model.c;
+import com.ss.android.socialbase.downloader.model.KeyValuePair;
 import com.ss.android.socialbase.downloader.notification.a;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class AppDownloadTask {
     private String title;
     private String fileName;
     private String filePath;
-    private List<c> downloadInfos;
+    private List<KeyValuePair> downloadInfos;
     private IDownloadListener downloadListener;
     private IDownloadListener uiListener;
     private String packageName;
@@ -280,7 +280,7 @@ public class AppDownloadTask {
      * Stores the caller's list reference. Later changes to that list show through
      * getDownloadInfos.
      */
-    public AppDownloadTask setDownloadInfos(List<c> downloadInfos) {
+    public AppDownloadTask setDownloadInfos(List<KeyValuePair> downloadInfos) {
         this.downloadInfos = downloadInfos;
         return this;
     }
@@ -390,7 +390,7 @@ public class AppDownloadTask {
         return this;
     }
 
-    public List<c> getDownloadInfos() {
+    public List<KeyValuePair> getDownloadInfos() {
         return this.downloadInfos;
     }
 

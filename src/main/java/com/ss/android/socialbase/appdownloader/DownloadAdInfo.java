@@ -91,7 +91,7 @@ public class DownloadAdInfo {
             // The five keys come from the second half of the table, offsets 59 to 118, not from
             // the slices fromJson reads.
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(encodedData(), 59, 12, 1878), u6e5u6e7u6e4u6df._ۣ۟ۧۤ۟(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, u6e6u6e8u6e6u6e0._ۢۨۦۨ(encodedData(), 71, 10, 3194), u6e5u6e1u6e6u6e2._۟ۦ۟۠(_u6dfu6e4u6e6u6e0u6e8._ۡۥ۠۟(this)));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, u6e6u6e8u6e6u6e0.xorDecode(encodedData(), 71, 10, 3194), u6e5u6e1u6e6u6e2._۟ۦ۟۠(_u6dfu6e4u6e6u6e0u6e8._ۡۥ۠۟(this)));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e6u6e3u6e6.ۦۢۦۢ(encodedData(), 81, 9, 1786), _u6dfu6e1u6e3u6e4u6e6._ۧۡ۠ۥ(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, u6e5u6e2u6e8u6e4._ۣۨۡ(encodedData(), 90, 16, 1174), _u6e8u6e6u6e0u6e0._ۣ۟۟۠۠(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(encodedData(), 106, 12, 1124), _u6dfu6e1u6dfu6e3u6e2._ۣ۟ۡۤ(this));

@@ -301,7 +301,7 @@ public class DownloadHandlerService extends Service {
             try {
                 // canSkip stays false on a missing engine or a thrown error, so the delete prompt
                 // is shown in those cases.
-                canSkip = _u6e0u6e5u6e8u6e8._ۤ۟ۤۧ(engine, info);
+                canSkip = _u6e0u6e5u6e8u6e8.handleInfo(engine, info);
             } catch (Throwable e) {
                 _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
             }
@@ -369,7 +369,7 @@ public class DownloadHandlerService extends Service {
             _u6dfu6e4u6e1u6e0u6df._۟ۦۣۤۤ(this, info, downloadListener, downloadInfoSource);
             // The stop check applies only when the info check passes and the stored value,
             // defaulting to 0, is still 0.
-            if (_u6dfu6dfu6e5u6e2u6e6._۟ۢۥۦۤ(info) && _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(downloadId), _u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(encodedValuesGuard(), 373, 20, 2049), 0) == 0) {
+            if (_u6dfu6dfu6e5u6e2u6e6._۟ۢۥۦۤ(info) && _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(downloadId), _u6e4u6e8u6e2u6e2.decodeChars(encodedValuesGuard(), 373, 20, 2049), 0) == 0) {
                 // The pending stop is skipped only when the counter is at least 2 and the status
                 // is -1. That is the same pair of conditions under which handleDownloadStatus may
                 // retry a failed task.
@@ -386,7 +386,7 @@ public class DownloadHandlerService extends Service {
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(actionStr, _u6e7u6e6u6e1._۟۠۟ۥۤ(encodedValuesGuard(), 455, 38, 933))) {
             _u6dfu6e6u6e7u6e8u6e2._ۡ۟۠ۤ(_u6dfu6e1u6e5u6e7u6e6._۟ۥۧۦ۟(), downloadId);
             return false;
-        } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(actionStr, u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(encodedValuesGuard(), 493, 36, 3141)) || _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(actionStr, _u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(encodedValuesGuard(), 529, 35, 822))) {
+        } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(actionStr, u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(encodedValuesGuard(), 493, 36, 3141)) || _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(actionStr, _u6e7u6e0u6e6u6e0.charsFromShorts(encodedValuesGuard(), 529, 35, 822))) {
             _u6e2u6e2u6e6u6e4._ۣ۟ۤۤۥ(_u6dfu6e2u6e0u6e8u6e4._ۡۡۨۢ(), new Runnable() {
                 @Override
                 public void run() {

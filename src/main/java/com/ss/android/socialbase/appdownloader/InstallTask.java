@@ -24,7 +24,7 @@ class InstallTask implements Runnable {
     }
 
     public static Context installContext(Object task) {
-        return _u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() > 0 ? ((InstallTask) task).context : null;
+        return _u6e7u6e3u6e3u6e2.getAdapterFlag() > 0 ? ((InstallTask) task).context : null;
     }
 
     public static Integer installId(Object task) {
@@ -36,7 +36,7 @@ class InstallTask implements Runnable {
     }
 
     public static UnknownSourceHelper installHelper(Object task) {
-        return _u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() >= 0 ? ((InstallTask) task).helper : null;
+        return _u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0 ? ((InstallTask) task).helper : null;
     }
 
     @Override // java.lang.Runnable

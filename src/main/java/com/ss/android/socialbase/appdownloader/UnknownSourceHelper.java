@@ -127,7 +127,7 @@ public class UnknownSourceHelper {
         synchronized (getPendingIds(this)) {
             nextId = (Integer) _u6dfu6e5u6e1u6e6u6e8._ۨۨۥۥ(getPendingIds(this));
         }
-        _u6dfu6e1u6e4u6dfu6e7._ۧۨۨۧ(getHandler(this), getCheckTask(this));
+        _u6dfu6e1u6e4u6dfu6e7.removeCallbacks(getHandler(this), getCheckTask(this));
         if (nextId != null) {
             Context activeContext = _u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ();
             // When the two values differ, the install is posted to the handler. Otherwise it runs
@@ -179,7 +179,7 @@ public class UnknownSourceHelper {
     }
 
     public static Queue getPendingIds(Object target) {
-        return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0 ? ((UnknownSourceHelper) target).pendingIds : null;
+        return _u6e0u6e5u6e8u6e8.keyMask() < 0 ? ((UnknownSourceHelper) target).pendingIds : null;
     }
 
     public static short[] getEncodedTable() {
@@ -263,7 +263,7 @@ public class UnknownSourceHelper {
         if (belowAndroidQ) {
             // Below API 29, the check task is rescheduled with a per-id delay that defaults to
             // 20000 ms.
-            _u6dfu6e1u6e4u6dfu6e7._ۧۨۨۧ(getHandler(this), getCheckTask(this));
+            _u6dfu6e1u6e4u6dfu6e7.removeCallbacks(getHandler(this), getCheckTask(this));
             long delay = _u6dfu6dfu6e3u6e0._۠ۢۨۨ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(id), _u6dfu6e1u6dfu6e6u6e4._ۣ۠ۤۢ(getEncodedTable(), 37, 21, 2889), 20000L);
             _u6e1u6e3u6e4u6e5._ۣ۟ۥۢۡ(getHandler(this), getCheckTask(this), delay);
         }

@@ -663,8 +663,8 @@ public class c_2 {
       if (unitSize > 1L) {
          double dividend = size;
          double divisor = unitSize;
-         _u6e2u6e2u6dfu6e5._۟ۥۧۡ(dividend);
-         _u6e2u6e2u6dfu6e5._۟ۥۧۡ(divisor);
+         _u6e2u6e2u6dfu6e5.isNotNumber(dividend);
+         _u6e2u6e2u6dfu6e5.isNotNumber(divisor);
          value = dividend / divisor;
       } else {
          value = size;
@@ -672,7 +672,7 @@ public class c_2 {
       if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e4u6e2u6e7u6e2._ۣ۠۟ۤ(_ۤۢۦ۠(), 292, 2, 1842), unit)) {
          StringBuilder builder = new StringBuilder();
          _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder,
-               _u6e1u6dfu6e6u6e1._۟۠ۥۦۡ(new DecimalFormat(_u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(_ۤۢۦ۠(), 294, 1,
+               _u6e1u6dfu6e6u6e1._۟۠ۥۦۡ(new DecimalFormat(_u6e4u6e8u6e2u6e2.decodeChars(_ۤۢۦ۠(), 294, 1,
                1340)), value));
          _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, unit);
          return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
@@ -695,8 +695,8 @@ public class c_2 {
       if (unitSize > 1L) {
          double dividend = size;
          double divisor = unitSize;
-         _u6e2u6e2u6dfu6e5._۟ۥۧۡ(dividend);
-         _u6e2u6e2u6dfu6e5._۟ۥۧۡ(divisor);
+         _u6e2u6e2u6dfu6e5.isNotNumber(dividend);
+         _u6e2u6e2u6dfu6e5.isNotNumber(divisor);
          value = dividend / divisor;
       } else {
          value = size;
@@ -766,7 +766,7 @@ public class c_2 {
          JSONObject object = _u6e2u6e2u6e0u6e7._۟ۡۨۥۨ(settings,
                _u6dfu6e4u6e6u6e0u6e8._۟ۤۢۦۣ(_ۤۢۦ۠(), 320, 12, 871));
          if (object != null) {
-            value = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(object, _u6dfu6e1u6e7u6e0u6e0.ۦۦۡۤ(_ۤۢۦ۠(), 332, 8, 492));
+            value = _u6e4u6e8u6e2u6e2.optString(object, _u6dfu6e1u6e7u6e0u6e0.ۦۦۡۤ(_ۤۢۦ۠(), 332, 8, 492));
             // A configured value that passes the check against the one-character string loses its
             // first character.
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(value)
@@ -872,7 +872,7 @@ public class c_2 {
             _u6e0u6e3u6dfu6e4._ۧۢۦۤ(info)), _u6dfu6e2u6e1u6e1u6e2._۟۟ۥ۟ۨ(info)),
             _u6dfu6e2u6e1u6e1u6e2._۟ۦۡ۠ۥ(info)), _u6e8u6e6u6dfu6e2._ۣ۟ۡ۠(info)),
             u6e6u6dfu6e8u6e1._ۢۧ۠ۤ(info)), _u6e0u6e1u6dfu6e1._ۢۢۦ۟(info)),
-            _u6dfu6e3u6e3u6e2u6e5._۟ۥۡۥۢ(info)), _u6dfu6e2u6dfu6e4u6e6._ۤۤۨ۠(info)),
+            _u6dfu6e3u6e3u6e2u6e5.isHeadAvailable(info)), _u6dfu6e2u6dfu6e4u6e6._ۤۤۨ۠(info)),
             _u6e4u6dfu6e0u6e4._ۣ۠ۥۧ(info)), _ۣ۟ۧ۟ۨ(_u6e7u6e5u6e1u6e5._ۣ۟۟ۧۨ(info))),
             _u6e7u6e3u6e3u6e2._ۨۦۧۨ(info)), u6e6u6e4u6df._ۨۨۥۧ(info)),
             _u6dfu6e1u6e1u6e5u6e7._ۣۤ۟ۤ(info));
@@ -1016,7 +1016,7 @@ public class c_2 {
       if (info != null) {
          // The archive's version is recorded into info before the installed check, so it is kept
          // even when the method returns false.
-         _u6dfu6e1u6e4u6dfu6e7._ۣ۟ۡۢۧ(info, versionCode);
+         _u6dfu6e1u6e4u6dfu6e7.setAppVersionCode(info, versionCode);
       }
       PackageInfo installed = null;
       try {
@@ -1086,7 +1086,7 @@ public class c_2 {
          } else {
             // Without the file, the saved values are used only when this setting is enabled.
             if (!_u6dfu6e1u6e5u6e0u6e5._۟ۥۣۣۨ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info)),
-                  _u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(_ۤۢۦ۠(), 581, 22, 1217))) {
+                  _u6e2u6e3u6e6u6e3.shortsToString(_ۤۢۦ۠(), 581, 22, 1217))) {
                return result;
             }
             // The saved package defaults to null and the saved version defaults to 0. An empty or
@@ -1094,7 +1094,7 @@ public class c_2 {
             String savedPackage = u6e5u6e2u6e2u6e5._۟ۦۣ۟ۤ(_u6e0u6e7u6e7u6e7._ۨۥۣۤ(_u6e4u6dfu6e0u6e4._ۣۣۧۨ(info),
                   _u6dfu6dfu6e7u6e3u6e2._ۣ۟ۡۢۤ(_ۤۢۦ۠(), 603, 22, 2040)), null);
             int savedVersion = _u6e1u6dfu6e3u6e5._۟ۦۣۢۥ(_u6e0u6e7u6e7u6e7._ۨۥۣۤ(_u6e4u6dfu6e0u6e4._ۣۣۧۨ(info),
-                  _u6dfu6e7u6e5u6e0u6df._۟ۢۦۢ۠(_ۤۢۦ۠(), 625, 22, 1967)), 0);
+                  _u6dfu6e7u6e5u6e0u6df.xorDecode(_ۤۢۦ۠(), 625, 22, 1967)), 0);
             if (savedPackage == null || _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(savedPackage)) {
                return false;
             }
@@ -1143,7 +1143,7 @@ public class c_2 {
          return false;
       }
       int mode = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info)),
-            _u6dfu6e5u6e5u6e6u6e6._ۡۤ۠ۥ(_ۤۢۦ۠(), 647, 30, 1496), 0);
+            _u6dfu6e5u6e5u6e6u6e6.decodeShorts(_ۤۢۦ۠(), 647, 30, 1496), 0);
       boolean result = true;
       if (mode == 1) {
          return versionCode >= _u6dfu6e1u6dfu6e5u6e6._ۣ۟ۤۦۢ(installed) ? false : result;
@@ -1225,7 +1225,7 @@ public class c_2 {
                   _u6e0u6e3u6dfu6e4._ۣۨۧۡ(info));
             if (packageInfo != null) {
                int parsedVersion = _u6dfu6e1u6dfu6e5u6e6._ۣ۟ۤۦۢ(packageInfo);
-               _u6dfu6e1u6e4u6dfu6e7._ۣ۟ۡۢۧ(info, parsedVersion);
+               _u6dfu6e1u6e4u6dfu6e7.setAppVersionCode(info, parsedVersion);
                return parsedVersion;
             }
          } catch (Throwable e) {
@@ -1279,7 +1279,7 @@ public class c_2 {
             // back through _ۣۨۦۣ.
             b = new NotificationChannel(channelId, _u6e0u6e1u6e3u6df._ۤ۟ۢۤ(_ۤۢۦ۠(), 741, 21, 1642), 3);
             _u6e4u6e4u6e3u6e2._۟ۥۦۡ(_ۣۨۦۣ(), null, null);
-            _u6dfu6e3u6e8u6e8u6e2._۟ۢۦۤۤ(_ۣۨۦۣ(), false);
+            _u6dfu6e3u6e8u6e8u6e2.setShowBadge(_ۣۨۦۣ(), false);
             _u6e0u6e3u6dfu6e4._ۢۧۨۦ((NotificationManager) _u6dfu6e0u6e5u6dfu6e5._۟ۡۥۨ(context,
                   _u6dfu6dfu6e0u6dfu6e1._ۣۣ۟ۡۢ(_ۤۢۦ۠(), 762, 12, 2738)), _ۣۨۦۣ());
          }
@@ -1329,7 +1329,7 @@ public class c_2 {
       try {
          JSONObject object = new JSONObject(json);
          return _u6e0u6e8u6e8u6e3._ۢۦۦ(object, u6e5u6e1u6e3u6e3._ۨۦۥۥ(_ۤۢۦ۠(), 828, 8, 981), false)
-               || !_u6e0u6e8u6e8u6e3._ۢۦۦ(object, u6e5u6dfu6e1u6e6._۟ۡ۟ۤۧ(_ۤۢۦ۠(), 836, 30, 1054),
+               || !_u6e0u6e8u6e8u6e3._ۢۦۦ(object, u6e5u6dfu6e1u6e6.readStringAtOffset(_ۤۢۦ۠(), 836, 30, 1054),
                true);
       } catch (JSONException e) {
          _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
@@ -1415,7 +1415,7 @@ public class c_2 {
    }
 
    public static Intent _ۡۥ۠ۡ(Object context, Object info, Object file, boolean force, Object intercepted) {
-      return u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0
+      return u6e5u6dfu6e1u6e6.getSeedKey() > 0
             ? a((Context) context, (DownloadInfo) info, (File) file, force, (int[]) intercepted) : null;
    }
 

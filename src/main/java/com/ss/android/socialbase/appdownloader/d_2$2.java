@@ -18,7 +18,7 @@ class d_2$2 implements n {
      * Yields null unless the gate value is positive.
      */
     public static com.ss.android.socialbase.appdownloader.c.h _۟ۧۡ۠ۥ(Object o) {
-        return _u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() > 0 ? d_2._۠ۥۣ((d_2) o) : null;
+        return _u6dfu6e0u6dfu6e4u6e7.getKeyMask() > 0 ? d_2._۠ۥۣ((d_2) o) : null;
     }
 
     public static d_2 ۦۧ۟ۤ(Object o) {

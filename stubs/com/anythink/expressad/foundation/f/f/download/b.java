@@ -7,4 +7,7 @@ public class b {
     public b() {
     }
 
+    public android.graphics.Bitmap a(String a0) {
+        return null;
+    }
 }

@@ -12,7 +12,7 @@ public interface h {
 
     void a(boolean a0, int a1);
 
-    void a(boolean a0, Object a1);
+    void a(boolean a0, com.anythink.expressad.videocommon.c.c a1);
 
     void b();
 

@@ -457,7 +457,7 @@ public class ComponentFlags {
 
     public static void setRoundImageScaleType(Object roundImageView, Object scaleType) {
         if (CompatCalls.getHashKey() > 0) {
-            ((com.anythink.nativead.views.RoundImageView) roundImageView).setScaleType((ImageView.ScaleType) scaleType);
+            ((com.anythink.core.common.ui.component.RoundImageView) roundImageView).setScaleType((ImageView.ScaleType) scaleType);
         }
     }
 

@@ -94,7 +94,7 @@ public class a {
                     // Every method opens b lazily in mode 0 with a name decoded from its own
                     // 18-entry slice of the table. Because b is then reused, the first method to
                     // run fixes which name is open.
-                    this.b = _u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, u6e6u6e7u6e4u6e4._ۢ۟ۡ۠(_ۡۤ۠ۤ(), 1, 18, 2495), 0);
+                    this.b = _u6e4u6e8u6e2u6e2.getSharedPreferences(context, u6e6u6e7u6e4u6e4._ۢ۟ۡ۠(_ۡۤ۠ۤ(), 1, 18, 2495), 0);
                 }
                 SharedPreferences.Editor edit = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(ۦۤۤ(this));
                 _u6e7u6e2u6dfu6e1._ۧۧۨۢ(edit, str, i);
@@ -118,7 +118,7 @@ public class a {
                 return;
             }
             if (ۦۤۤ(this) == null && context != null) {
-                this.b = _u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, _u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۦۤ(_ۡۤ۠ۤ(), 41, 18, 3032), 0);
+                this.b = _u6e4u6e8u6e2u6e2.getSharedPreferences(context, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۡۤ۠ۤ(), 41, 18, 3032), 0);
             }
             SharedPreferences.Editor edit = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(ۦۤۤ(this));
             _u6dfu6e7u6e5u6e3._ۡۧۤ(edit, str, j);
@@ -136,7 +136,7 @@ public class a {
             Context context = _u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ());
             if (context != null) {
                 if (ۦۤۤ(this) == null) {
-                    this.b = _u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, _u6e7u6e5u6dfu6e0.ۥۥۥۤ(_ۡۤ۠ۤ(), 59, 18, 2775), 0);
+                    this.b = _u6e4u6e8u6e2u6e2.getSharedPreferences(context, _u6e7u6e5u6dfu6e0.ۥۥۥۤ(_ۡۤ۠ۤ(), 59, 18, 2775), 0);
                 }
                 return _u6e1u6e6u6e5u6e1._۟ۧۤۥۣ(ۦۤۤ(this), str, i);
             }
@@ -157,7 +157,7 @@ public class a {
                 return null;
             }
             if (ۦۤۤ(this) == null && context != null) {
-                this.b = _u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(_ۡۤ۠ۤ(), 153, 18, 731), 0);
+                this.b = _u6e4u6e8u6e2u6e2.getSharedPreferences(context, _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(_ۡۤ۠ۤ(), 153, 18, 731), 0);
             }
             return _u6e8u6e1u6e4u6e7._ۡ۟ۧۥ(ۦۤۤ(this), str, _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
         } catch (Exception e) {
@@ -175,7 +175,7 @@ public class a {
             Context context = _u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ());
             if (context != null) {
                 if (ۦۤۤ(this) == null && context != null) {
-                    this.b = _u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, _u6dfu6e5u6e0u6e5u6e0._ۣ۟ۨۨۨ(_ۡۤ۠ۤ(), 171, 18, 334), 0);
+                    this.b = _u6e4u6e8u6e2u6e2.getSharedPreferences(context, _u6dfu6e5u6e0u6e5u6e0.shortsToString(_ۡۤ۠ۤ(), 171, 18, 334), 0);
                 }
                 SharedPreferences.Editor edit = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(ۦۤۤ(this));
                 u6e5u6e7u6e4u6df.ۥۧۥۥ(edit, str, value);
@@ -198,7 +198,7 @@ public class a {
             return null;
         }
         if (ۦۤۤ(this) == null && context != null) {
-            this.b = _u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, _u6e3u6e5u6e4u6e2._ۤۦۥ۟(_ۡۤ۠ۤ(), 77, 18, 1713), 0);
+            this.b = _u6e4u6e8u6e2u6e2.getSharedPreferences(context, _u6e3u6e5u6e4u6e2._ۤۦۥ۟(_ۡۤ۠ۤ(), 77, 18, 1713), 0);
         }
         Iterator iterate = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e1u6e3u6e4u6e6._۟ۡۡۤ(_u6e1u6dfu6e6u6e1._۟۠۟ۥۤ(ۦۤۤ(this))));
         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterate)) {
@@ -218,7 +218,7 @@ public class a {
             return;
         }
         if (ۦۤۤ(this) == null && context != null) {
-            this.b = _u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, _u6e4u6e4u6dfu6e6._ۡۥۥۢ(_ۡۤ۠ۤ(), 189, 18, 781), 0);
+            this.b = _u6e4u6e8u6e2u6e2.getSharedPreferences(context, _u6e4u6e4u6dfu6e6._ۡۥۥۢ(_ۡۤ۠ۤ(), 189, 18, 781), 0);
         }
         _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(_u6dfu6e7u6e5u6e0u6df._ۤۥۤ۟(_u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(ۦۤۤ(this)), str));
     }
@@ -234,7 +234,7 @@ public class a {
                 return 0;
             }
             if (ۦۤۤ(this) == null && context != null) {
-                this.b = _u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, _u6dfu6e4u6e3u6e1u6e2._۟ۡ۟ۨۨ(_ۡۤ۠ۤ(), 95, 18, 627), 0);
+                this.b = _u6e4u6e8u6e2u6e2.getSharedPreferences(context, _u6dfu6e4u6e3u6e1u6e2._۟ۡ۟ۨۨ(_ۡۤ۠ۤ(), 95, 18, 627), 0);
             }
             return _u6e1u6e6u6e5u6e1._۟ۧۤۥۣ(ۦۤۤ(this), str, 0);
         } catch (Exception e) {
@@ -254,7 +254,7 @@ public class a {
                 return u6e5u6e2u6e3u6df.ۥۧ۠(0L);
             }
             if (ۦۤۤ(this) == null && context != null) {
-                this.b = _u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, _u6e1u6dfu6e3u6e5._ۢ۟ۨۢ(_ۡۤ۠ۤ(), 135, 18, 2606), 0);
+                this.b = _u6e4u6e8u6e2u6e2.getSharedPreferences(context, _u6e1u6dfu6e3u6e5._ۢ۟ۨۢ(_ۡۤ۠ۤ(), 135, 18, 2606), 0);
             }
             return u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e7u6e6u6e0u6e6._ۢ۟ۡۢ(ۦۤۤ(this), str, 0L));
         } catch (Exception e) {

@@ -101,7 +101,7 @@ public class CampaignLookup {
     }
 
     public static boolean containsValue(List<StringPair> list) {
-        return com.anythink.basead.cache.common.CompatBridge.isEqual(ContextMenuGate.findValue(list, u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(getCipherTable(), 27, 16, 2598)), _u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(getCipherTable(), 43, 4, 632));
+        return com.anythink.basead.cache.common.CompatBridge.isEqual(ContextMenuGate.findValue(list, u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(getCipherTable(), 27, 16, 2598)), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getCipherTable(), 43, 4, 632));
     }
 
     /**
@@ -109,12 +109,12 @@ public class CampaignLookup {
      * tested with matches, and an absent value gives false.
      */
     private static boolean isTargetMatched(List<StringPair> list) {
-        String findValue = ContextMenuGate.findValue(list, ObjectCallHelper.decode(getCipherTable(), 47, 13, 1325));
-        String min = PdGate.decode(getCipherTable(), 60, 5, 1295);
+        String findValue = ContextMenuGate.findValue(list, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getCipherTable(), 47, 13, 1325));
+        String min = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getCipherTable(), 60, 5, 1295);
         if (com.anythink.basead.cache.common.CompatBridge.isEqual(findValue, min)) {
             return true;
         }
-        String findValue2 = ContextMenuGate.findValue(list, _u6dfu6e5u6e0u6e5u6e0._ۣ۟ۨۨۨ(getCipherTable(), 65, 13, 571));
+        String findValue2 = ContextMenuGate.findValue(list, _u6dfu6e5u6e0u6e5u6e0.shortsToString(getCipherTable(), 65, 13, 571));
         return findValue2 != null && ReflectiveCallUtil.matches(findValue2, min);
     }
 

@@ -49,7 +49,7 @@ public final class CodeNames {
      */
     public static String getTypeName(int i) {
         return i == typeSecond ? CompatBridge.decode(getCipherTable(), 0, 27, 2422)
-                : i == typeThird ? ApiCallBridge.decode(getCipherTable(), 27, 31, 2016)
+                : i == typeThird ? com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getCipherTable(), 27, 31, 2016)
                 : i == typeFourth ? _u6dfu6e7u6e2u6e4u6e1._ۢۡۢ۠(getCipherTable(), 58, 21, 3045)
                 : i == typeNegative ? SdkCallBridge.decode(getCipherTable(), 79, 19, 2197)
                 : i == typeFifth ? _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getCipherTable(), 98, 60, 1625)

@@ -124,7 +124,7 @@ public class NetworkStateManager {
             // constructed values.
             if (context != null) {
                 connectivityManager = (ConnectivityManager) CallDispatcher.getSystemService(context,
-                        ApiCallBridge.decodeString(getEncodedStrings(), 1, 12, 2287));
+                        com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 1, 12, 2287));
             }
             // State is created before the try, so later writes have a target. A thrown lookup is
             // logged and the instance is still returned with whatever fields were set.
@@ -163,11 +163,11 @@ public class NetworkStateManager {
                                             peekState().connected = true;
                                             peekState().type = extraInfo;
                                             peekState().extra = u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(getEncodedStrings(), 42, 10, 3268);
-                                            peekState().detail = u6e6u6e8u6e6u6e0._ۢۨۦۨ(getEncodedStrings(), 52, 2, 3110);
+                                            peekState().detail = u6e6u6e8u6e6u6e0.xorDecode(getEncodedStrings(), 52, 2, 3110);
                                             break resolved;
                                         } else if (ReflectiveCallUtil.matchesValue(extraInfo, SafeInvoker.decodeString(getEncodedStrings(), 54, 5, 1790))
                                                 || ReflectiveCallUtil.matchesValue(extraInfo, _u6dfu6e1u6dfu6e5u6e6._۟ۡۦۢۧ(getEncodedStrings(), 59, 6, 1648))
-                                                || ReflectiveCallUtil.matchesValue(extraInfo, ApiBridge.decodeString(getEncodedStrings(), 65, 5, 2434))
+                                                || ReflectiveCallUtil.matchesValue(extraInfo, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 65, 5, 2434))
                                                 || ReflectiveCallUtil.matchesValue(extraInfo, GameApiCallBridge.decodeString(getEncodedStrings(), 70, 5, 2622))) {
                                             peekState().connected = false;
                                             peekState().type = extraInfo;
@@ -191,7 +191,7 @@ public class NetworkStateManager {
                                     if (ReflectiveCallHelper.isEqual(PluginGuardedCalls.decodeString(getEncodedStrings(), 87, 10, 486), u6e6u6e7u6e8u6df._ۢۦۧ۠(u6e5u6e2u6e1u6e0.ۦۡۤۥ(peekState())))) {
                                         peekState().connected = true;
                                         peekState().detail = GuardedSdkInvoker.decodeString(getEncodedStrings(), 97, 2, 2259);
-                                    } else if (ReflectiveCallHelper.isEqual(_u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(getEncodedStrings(), 99, 10, 1324), u6e6u6e7u6e8u6df._ۢۦۧ۠(u6e5u6e2u6e1u6e0.ۦۡۤۥ(peekState())))) {
+                                    } else if (ReflectiveCallHelper.isEqual(_u6e2u6e2u6dfu6e5.xorShortsToString(getEncodedStrings(), 99, 10, 1324), u6e6u6e7u6e8u6df._ۢۦۧ۠(u6e5u6e2u6e1u6e0.ۦۡۤۥ(peekState())))) {
                                         peekState().connected = true;
                                         peekState().detail = _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 109, 2, 2097);
                                     } else {
@@ -223,7 +223,7 @@ public class NetworkStateManager {
      * any field changes.
      */
     private static void refreshNetworkState() {
-        String statusValue = AdapterGuardedCalls.decodeString(getEncodedStrings(), 111, 4, 1597);
+        String statusValue = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 111, 4, 1597);
         NetworkInfo activeNetworkInfo;
         String extraInfo;
         try {
@@ -271,7 +271,7 @@ public class NetworkStateManager {
                             peekState().extra = secondExtra;
                             peekState().detail = sharedDetail;
                             break resolved;
-                        } else if (ReflectiveCallUtil.matchesValue(decryptedExtraInfo, ReflectionBridge.decodeString(getEncodedStrings(), 158, 5, 3215)) || ReflectiveCallUtil.matchesValue(decryptedExtraInfo, CallBridge.decodeString(getEncodedStrings(), 163, 6, 2994)) || ReflectiveCallUtil.matchesValue(decryptedExtraInfo, _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(getEncodedStrings(), 169, 5, 657)) || ReflectiveCallUtil.matchesValue(decryptedExtraInfo, ObjectCallBridge.decodeString(getEncodedStrings(), 174, 5, 3042))) {
+                        } else if (ReflectiveCallUtil.matchesValue(decryptedExtraInfo, ReflectionBridge.decodeString(getEncodedStrings(), 158, 5, 3215)) || ReflectiveCallUtil.matchesValue(decryptedExtraInfo, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 163, 6, 2994)) || ReflectiveCallUtil.matchesValue(decryptedExtraInfo, _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(getEncodedStrings(), 169, 5, 657)) || ReflectiveCallUtil.matchesValue(decryptedExtraInfo, ObjectCallBridge.decodeString(getEncodedStrings(), 174, 5, 3042))) {
                             peekState().connected = false;
                             peekState().type = decryptedExtraInfo;
                             break resolved;
@@ -332,7 +332,7 @@ public class NetworkStateManager {
                     networkState.extra = secondExtra;
                     networkState.detail = sharedDetail;
                     return;
-                } else if (ReflectiveCallUtil.matchesValue(decryptedExtraInfo, _u6e4u6dfu6e0u6e4._۟ۢۤۦ۟(getEncodedStrings(), 222, 5, 628)) || ReflectiveCallUtil.matchesValue(decryptedExtraInfo, _u6dfu6e5u6e0u6e5u6e0._ۣ۟ۨۨۨ(getEncodedStrings(), 227, 6, 906)) || ReflectiveCallUtil.matchesValue(decryptedExtraInfo, u6e5u6e2u6e1u6e0.ۥۣۤ۠(getEncodedStrings(), 233, 5, 1106)) || ReflectiveCallUtil.matchesValue(decryptedExtraInfo, SdkBridge.decodeString(getEncodedStrings(), 238, 5, 3275))) {
+                } else if (ReflectiveCallUtil.matchesValue(decryptedExtraInfo, _u6e4u6dfu6e0u6e4._۟ۢۤۦ۟(getEncodedStrings(), 222, 5, 628)) || ReflectiveCallUtil.matchesValue(decryptedExtraInfo, _u6dfu6e5u6e0u6e5u6e0.shortsToString(getEncodedStrings(), 227, 6, 906)) || ReflectiveCallUtil.matchesValue(decryptedExtraInfo, u6e5u6e2u6e1u6e0.ۥۣۤ۠(getEncodedStrings(), 233, 5, 1106)) || ReflectiveCallUtil.matchesValue(decryptedExtraInfo, SdkBridge.decodeString(getEncodedStrings(), 238, 5, 3275))) {
                     NetworkState networkState = peekState();
                     networkState.connected = false;
                     networkState.type = decryptedExtraInfo;
@@ -382,7 +382,7 @@ public class NetworkStateManager {
      * network as unknown and leave state untouched.
      */
     public static ConnectivityManager getConnectivityManager() {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() > 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() > 0) {
             return connectivityManager;
         }
         return null;

@@ -23,8 +23,8 @@ public final class PreferenceKeys {
     public static final String keyFirst = ContextMenuGate.decode(getCipherTable(), 0, 12, 1357);
     public static final String keySecond = DelegateHelper.decode(getCipherTable(), 12, 5, 1351);
     public static final String keyThird = _u6e4u6e4u6dfu6e6._ۡۥۥۢ(getCipherTable(), 17, 10, 548);
-    public static final String keyFourth = ApiCompatHelper.decode(getCipherTable(), 27, 4, 3051);
-    public static final String keyFifth = RewardApiFlags.decode(getCipherTable(), 31, 33, 1081);
+    public static final String keyFourth = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getCipherTable(), 27, 4, 3051);
+    public static final String keyFifth = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getCipherTable(), 31, 33, 1081);
 
     // Encoded string table; null when the guard check fails.
     public static short[] getCipherTable() {

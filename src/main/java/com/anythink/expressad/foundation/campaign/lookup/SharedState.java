@@ -11,7 +11,7 @@ public final class SharedState {
     /**
      * Decoded per instance at construction, so each new object calls getCipherTable.
      */
-    public String label = MenuCloseGate.decode(getCipherTable(), 0, 29, 1896);
+    public String label = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getCipherTable(), 0, 29, 1896);
 
     /**
      * Lets Holder build the instance while the no-arg constructor stays private. The byte value is

@@ -7,4 +7,8 @@ public final class ConfigChecks {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
     }
+
+    public static boolean matches(Object first, Object second) {
+        return android.text.TextUtils.equals((CharSequence) first, (CharSequence) second);
+    }
 }

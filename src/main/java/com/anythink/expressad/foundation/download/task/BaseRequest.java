@@ -73,7 +73,7 @@ public abstract class BaseRequest<T> implements Comparable {
     private boolean canceled;
     protected ConcurrentHashMap<String, String> headers;
     private static final short[] encodedStrings = {2299, 1567, 1565, 1548, 1579, 1565, 1545, 1549, 1565, 1558, 1563, 1565, 1624, 1563, 1561, 1556, 1556, 1565, 1564, 1624, 1562, 1565, 1566, 1559, 1546, 1565, 1624, 1547, 1565, 1548, 1579, 1565, 1545, 1549, 1565, 1558, 1563, 1565, 2051, 2095, 2094, 2094, 2085, 2083, 2100, 2089, 2095, 2094, 1119, 1104, 1107, 1103, 1113, 915, 952, 945, 930, 931, 949, 932, 1327, 1326, 1340, 1367, 1346, 1602, 1601, 1604, 1593, 1118, 1061, 1112, 1061, 2919};
-    private static final String logTag = com.anythink.expressad.atsignalcommon.webviewclient.ApiInvokers.readEncoded(encodedStrings(), 0, 1, 2194);
+    private static final String logTag = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedStrings(), 0, 1, 2194);
 
     /**
      * Priority levels run from 1 to 4, and higher values are served first.
@@ -171,8 +171,8 @@ public abstract class BaseRequest<T> implements Comparable {
     }
 
     public void addCommonHeaders() {
-        AdCallDispatcher.putHeader(this, ToolbarGate.readEncoded(encodedStrings(), 38, 10, 2112), ObjectDispatcher.readEncoded(encodedStrings(), 48, 5, 1084));
-        AdCallDispatcher.putHeader(this, PluginHelper.readEncodedSpan(encodedStrings(), 53, 7, 976), OpenAdPluginHelper.readEncodedAt(encodedStrings(), 60, 5, 1402));
+        AdCallDispatcher.putHeader(this, ToolbarGate.readEncoded(encodedStrings(), 38, 10, 2112), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedStrings(), 48, 5, 1084));
+        AdCallDispatcher.putHeader(this, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedStrings(), 53, 7, 976), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedStrings(), 60, 5, 1402));
     }
 
     private void removeHeader(String name) {
@@ -289,7 +289,7 @@ public abstract class BaseRequest<T> implements Comparable {
         if (code != null) {
             return GuardedApiCalls.unbox(code);
         } else {
-            throw new IllegalStateException(com.dorvalor.sdk.CompatCalls.readEncodedRange(encodedStrings(), 1, 37, 1656));
+            throw new IllegalStateException(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedStrings(), 1, 37, 1656));
         }
     }
 
@@ -378,10 +378,10 @@ public abstract class BaseRequest<T> implements Comparable {
         // Layout is a cancel marker, the URL, then priority and request code joined by the same
         // separator.
         SafeInvoker.appendTo(builder, isCanceledOf(this)
-                ? ObjectInvoker.readEncoded(encodedStrings(), 65, 4, 1561)
+                ? com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedStrings(), 65, 4, 1561)
                 : SdkCallBridge.readEncoded(encodedStrings(), 69, 4, 1029));
         SafeInvoker.appendTo(builder, urlOf(this));
-        String separator = NativeApiGate.readEncodedSlice(encodedStrings(), 73, 1, 2887);
+        String separator = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedStrings(), 73, 1, 2887);
         SafeInvoker.appendTo(builder, separator);
         IntAppendHelper.appendInt(builder, AccessibilityCompatHelper.priorityOf(this));
         SafeInvoker.appendTo(builder, separator);

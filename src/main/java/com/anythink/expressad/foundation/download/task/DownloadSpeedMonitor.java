@@ -131,7 +131,7 @@ public final class DownloadSpeedMonitor {
     }
 
     public static long readSpeed() {
-        if (_u6dfu6dfu6e2u6dfu6e8._ۣ۠۟ۢ() > 0) {
+        if (_u6dfu6dfu6e2u6dfu6e8.getHashKey() > 0) {
             return speed;
         }
         return 0L;

@@ -96,7 +96,7 @@ public class TaskDispatcher {
                 }
             });
         } else {
-            throw new IllegalArgumentException(u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(encodedTable, 1, 32, 0x625));
+            throw new IllegalArgumentException(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedTable, 1, 32, 0x625));
         }
     }
 

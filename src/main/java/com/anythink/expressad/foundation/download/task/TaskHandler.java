@@ -135,7 +135,7 @@ public class TaskHandler {
      * Reads the downloader of the given handler; returns null when the guard check fails.
      */
     public static Downloader2 getDownloader(Object obj) {
-        return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0 ? ((TaskHandler) obj).downloader : null;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0 ? ((TaskHandler) obj).downloader : null;
     }
 
     /**
@@ -166,7 +166,7 @@ public class TaskHandler {
         } catch (Exception ex) {
             String tag = getLogTag();
             // Uses the second slice of the table, 21 to 40, where dispatchRequest uses 1 to 20.
-            StringBuilder builder = new StringBuilder(_u6dfu6e2u6e3u6e5._۟ۦۣۧۦ(getEncodedTable(), 21, 20, 2098));
+            StringBuilder builder = new StringBuilder(_u6dfu6e2u6e3u6e5.xorChars(getEncodedTable(), 21, 20, 2098));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(ex));
             _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(tag, ReflectiveCallBridge.toText(builder));
             _u6dfu6e3u6dfu6e4u6e0._ۣۡۤۢ(getTask(this), request, new ErrorInfo(4, null));

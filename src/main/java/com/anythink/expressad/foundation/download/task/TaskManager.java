@@ -31,7 +31,7 @@ public final class TaskManager {
         if (instance.resolver != null) {
             return instance.resolver;
         } else {
-            throw new IllegalStateException(_u6dfu6e1u6e3u6e1u6e6._ۣ۟ۧۦ۟(encodedTable, 0, 30, 1911));
+            throw new IllegalStateException(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedTable, 0, 30, 1911));
         }
     }
 

@@ -21,15 +21,15 @@ public final class b {
      * offset 15 used for b.
      */
     public static final String a
-            = _u6dfu6e2u6e0u6e8._۟ۢۤۦۧ(ۦۥ۟(), 0, 15, 1430);
+            = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(ۦۥ۟(), 0, 15, 1430);
     public static final String b
-            = _u6dfu6e1u6e4u6dfu6e7._ۡۧ۟۠(ۦۥ۟(), 15, 31, 2948);
+            = _u6dfu6e1u6e4u6dfu6e7.decodeChars(ۦۥ۟(), 15, 31, 2948);
     public static final String c
             = _u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(ۦۥ۟(), 46, 19, 800);
     public static final String d
             = _u6e0u6e5u6e0u6df._ۣۨ۟ۧ(ۦۥ۟(), 65, 17, 1509);
     public static final String e
-            = _u6dfu6e0u6e8u6e7u6e5._ۨۡۡۦ(ۦۥ۟(), 82, 20, 1946);
+            = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(ۦۥ۟(), 82, 20, 1946);
     public static final String f
             = _u6e7u6e0u6e0._ۧ۟۠۠(ۦۥ۟(), 102, 21, 2780);
 

@@ -54,7 +54,7 @@ public final class b extends f {
     private static final String h
             = _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(_ۨۡۧۨ(), 160, 27, 3164);
     private static final String i
-            = _u6dfu6e5u6e8u6e2u6e0._ۣۣ۠ۡ(_ۨۡۧۨ(), 187, 23, 2718);
+            = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۨۡۧۨ(), 187, 23, 2718);
 
     /**
      * Casts its arguments and delegates to a(ArrayList, a, String). An argument of the wrong type
@@ -95,16 +95,16 @@ public final class b extends f {
         // null, null is passed on unchanged.
         _u6dfu6e5u6e0u6e2u6e5._۟ۥ۟ۨ۟(ۥۤ۟ۢ(children, _u6dfu6e6u6e3u6e2u6e4._ۧۧۨۧ(),
                 u6e5u6e7u6e6u6e1._۟ۡۦ۟(_ۨۡۧۨ(), 231, 28, 2651)), u6e5u6e3u6e4u6e1._ۢۥۦ(),
-                _u6dfu6dfu6e0u6dfu6e1._ۣۣ۟ۡۢ(_ۨۡۧۨ(), 259, 34, 1476));
+                com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۨۡۧۨ(), 259, 34, 1476));
         _u6dfu6e5u6e0u6e2u6e5._۟ۥ۟ۨ۟(ۥۤ۟ۢ(children, _u6dfu6e3u6e5u6e4u6e7._۠ۥ۟۟(),
                 _u6e2u6e7u6e2u6e3._۠ۡۨۧ(_ۨۡۧۨ(), 293, 34, 2307)), _u6dfu6e0u6e8u6e3u6e5._ۣ۟ۦۥۡ(),
                 _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(_ۨۡۧۨ(), 327, 25, 818));
         // entryName is decoded once and used again by the last call, which pairs it with a second
         // ۦۣۨۢ() result.
         a defaultAdapter = _u6dfu6dfu6e3u6e0.ۦۣۨۢ();
-        String entryName = _u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۦۤ(_ۨۡۧۨ(), 352, 23, 490);
+        String entryName = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۨۡۧۨ(), 352, 23, 490);
         ۥۤ۟ۢ(children, defaultAdapter, entryName);
-        ۥۤ۟ۢ(children, _u6e0u6e1u6dfu6e1._ۣ۠۠ۨ(), _u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(_ۨۡۧۨ(), 375, 27, 832));
+        ۥۤ۟ۢ(children, _u6e0u6e1u6dfu6e1._ۣ۠۠ۨ(), _u6e7u6e0u6e6u6e0.charsFromShorts(_ۨۡۧۨ(), 375, 27, 832));
         ۥۤ۟ۢ(children, _u6dfu6dfu6e3u6e0.ۦۣۨۢ(), entryName);
         return children;
     }

@@ -32,9 +32,9 @@ public final class c extends f {
     private static final String c
             = _u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(_ۢ۠ۢۥ(), 18, 34, 2845);
     private static final String d
-            = _u6e1u6dfu6e6u6e1.ۦۢ۟ۡ(_ۢ۠ۢۥ(), 52, 25, 1271);
+            = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۢ۠ۢۥ(), 52, 25, 1271);
     private static final String e
-            = _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(_ۢ۠ۢۥ(), 77, 26, 444);
+            = _u6dfu6e3u6e8u6e8u6e2.xorDecode(_ۢ۠ۢۥ(), 77, 26, 444);
 
     public c(String name) {
         super(name);
@@ -82,7 +82,7 @@ public final class c extends f {
         // each of them.
         e entry = _۟ۡ۟(children, _u6dfu6e2u6e0u6dfu6e2._ۣ۟۠ۢ(), u6e5u6e6u6e6u6e0._۟۟ۧۥۤ(_ۢ۠ۢۥ(), 103, 34, 612));
         _u6dfu6e5u6e0u6e2u6e5._۟ۥ۟ۨ۟(entry, _u6dfu6e0u6e4u6e2u6e7._۟ۦۨ۠ۥ(),
-                _u6dfu6e1u6dfu6e4u6e1._۟۟ۡۥ۠(_ۢ۠ۢۥ(), 137, 25, 1670));
+                com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۢ۠ۢۥ(), 137, 25, 1670));
         _u6dfu6e5u6e0u6e2u6e5._۟ۥ۟ۨ۟(entry, _u6dfu6e5u6e0u6e8u6df._۟ۤۦۥۨ(),
                 u6e5u6e2u6e1u6e0.ۥۣۤ۠(_ۢ۠ۢۥ(), 162, 26, 2177));
         return children;

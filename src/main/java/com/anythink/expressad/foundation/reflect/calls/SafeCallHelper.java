@@ -519,7 +519,7 @@ public class SafeCallHelper {
     }
 
     public static void setDownloadListener(Object view, Object listener) {
-        if (_u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() >= 0) return;
+        if (_u6e2u6e2u6dfu6e5.obfuscatedMask() >= 0) return;
         ((WindVaneWebView) view).setDownloadListener((DownloadListener) listener);
     }
 
@@ -529,7 +529,7 @@ public class SafeCallHelper {
      */
     public static String readLine(Object reader) {
         try {
-            if (_u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() >= 0) return null;
+            if (_u6e7u6e0u6e6u6e0.getHashedValue() >= 0) return null;
             return ((BufferedReader) reader).readLine();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -586,7 +586,7 @@ public class SafeCallHelper {
     }
 
     public static int getPaddingLeft(Object view) {
-        if (_u6dfu6dfu6e2u6dfu6e8._ۣ۠۟ۢ() < 0) return 0;
+        if (_u6dfu6dfu6e2u6dfu6e8.getHashKey() < 0) return 0;
         return ((ImageView) view).getPaddingLeft();
     }
 

@@ -4,4 +4,7 @@ package com.anythink.expressad.foundation.sparse.access;
 // run at its call sites), decoders that hand on to a present decoder, and call wrappers.
 public final class SparseArrayGetCalls {
 
+    public static Object get(Object array, int key) {
+        return ((android.util.SparseArray) array).get(key);
+    }
 }

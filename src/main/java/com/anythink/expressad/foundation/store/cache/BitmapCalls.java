@@ -4,4 +4,7 @@ package com.anythink.expressad.foundation.store.cache;
 // run at its call sites), decoders that hand on to a present decoder, and call wrappers.
 public final class BitmapCalls {
 
+    public static void recycle(Object bitmap) {
+        ((android.graphics.Bitmap) bitmap).recycle();
+    }
 }

@@ -234,7 +234,7 @@ public final class TaskScheduler {
         }
 
         public static WeakReference contextRefOf(Object scheduler) {
-            return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() < 0 ? ((TaskScheduler) scheduler).contextRef : null;
+            return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0 ? ((TaskScheduler) scheduler).contextRef : null;
         }
 
         @Override

@@ -141,7 +141,7 @@ public class a {
         try {
             JSONObject result = new JSONObject();
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(result, _u6dfu6e2u6e0u6e0u6e3.ۦۥۢۦ(ۥۥۢ۟(), 20, 4, 1019), type);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(result, ReflectionBridge.decode(ۥۥۢ۟(), 24, 7, 540), placement);
+            u6e6u6e8u6e6u6e0.putJson(result, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(ۥۥۢ۟(), 24, 7, 540), placement);
             u6e6u6e4u6e7u6df.ۥ۟ۢ۟(_u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ(), msg, _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(result)), 2));
         } catch (JSONException e) {
             _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_ۤۤ۠ۦ(), _u6dfu6e2u6dfu6e3u6e7._۟ۢۧۧ(e));
@@ -184,10 +184,10 @@ public class a {
                 if (args != null && _u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(args) > 0) {
                     JSONObject payload = _u6dfu6e0u6e8u6e5u6e7._۟ۡ۠ۢ(args, 0);
                     if (payload != null) {
-                        String eventName = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(payload, key);
+                        String eventName = _u6e4u6e8u6e2u6e2.optString(payload, key);
                         int eventType = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(payload, event, 7);
-                        if (_u6e1u6dfu6e3u6e5._ۧۦ۟۟(_u6dfu6e0u6e4u6e2u6e7._ۣۦۤۨ(ۥۥۢ۟(), 43, 10, 2240), eventName) && eventType == 0) {
-                            targetKey = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(payload, placement);
+                        if (_u6e1u6dfu6e3u6e5.equalsIgnoreCaseSafe(_u6dfu6e0u6e4u6e2u6e7.xorChars(ۥۥۢ۟(), 43, 10, 2240), eventName) && eventType == 0) {
+                            targetKey = _u6e4u6e8u6e2u6e2.optString(payload, placement);
                         }
                     }
                 }
@@ -198,12 +198,12 @@ public class a {
                 }
                 // A key that is not in the map is reported without a lookup.
                 if (!_u6e4u6e7u6e2u6e1.ۦۥۦۨ(_ۤۤۡۧ(), targetKey)) {
-                    _ۣ۟ۡۦۥ(_۟ۦ۟۠(this), _u6e7u6e1u6e5u6e0._ۡۥۣۧ(ۥۥۢ۟(), 74, 19, 1317), msg);
+                    _ۣ۟ۡۦۥ(_۟ۦ۟۠(this), _u6e7u6e1u6e5u6e0.decodeShorts(ۥۥۢ۟(), 74, 19, 1317), msg);
                     return;
                 }
                 // This comparison sits inside the try, so any failure here also reaches the shared
                 // failure report.
-                isPlay = _u6e1u6dfu6e3u6e5._ۧۦ۟۟(_u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(ۥۥۢ۟(), 93, 4, 755), type);
+                isPlay = _u6e1u6dfu6e3u6e5.equalsIgnoreCaseSafe(_u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(ۥۥۢ۟(), 93, 4, 755), type);
             } catch (Throwable t) {
                 failure = t;
                 break failed;
@@ -221,7 +221,7 @@ public class a {
                     _ۣ۟ۡۦۥ(_۟ۦ۟۠(this), tag, msg);
                     return;
                 }
-                if (_u6e1u6dfu6e3u6e5._ۧۦ۟۟(_u6dfu6dfu6e4u6e0u6e0._ۡ۠ۢ(ۥۥۢ۟(), 111, 5, 2953), type)) {
+                if (_u6e1u6dfu6e3u6e5.equalsIgnoreCaseSafe(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(ۥۥۢ۟(), 111, 5, 2953), type)) {
                     AnythinkBTVideoView btVideoView = (AnythinkBTVideoView) _u6dfu6e1u6e5u6e7u6e6._ۣ۟۠ۥ۠(_ۤۤۡۧ(), targetKey);
                     if (btVideoView != null) {
                         _u6e2u6e5u6e7u6df._۟ۧۡ۟(btVideoView);
@@ -230,7 +230,7 @@ public class a {
                     _ۣ۟ۡۦۥ(_۟ۦ۟۠(this), tag, msg);
                     return;
                 }
-                if (_u6e1u6dfu6e3u6e5._ۧۦ۟۟(_u6dfu6dfu6e0u6dfu6e1._ۣۣ۟ۡۢ(ۥۥۢ۟(), 116, 4, 696), type)) {
+                if (_u6e1u6dfu6e3u6e5.equalsIgnoreCaseSafe(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(ۥۥۢ۟(), 116, 4, 696), type)) {
                     AnythinkBTVideoView btVideoView = (AnythinkBTVideoView) _u6dfu6e1u6e5u6e7u6e6._ۣ۟۠ۥ۠(_ۤۤۡۧ(), targetKey);
                     if (btVideoView != null) {
                         u6e5u6e7u6e4u6df._ۣۨ۟ۧ(btVideoView);
@@ -239,7 +239,7 @@ public class a {
                     _ۣ۟ۡۦۥ(_۟ۦ۟۠(this), tag, msg);
                     return;
                 }
-                if (_u6e1u6dfu6e3u6e5._ۧۦ۟۟(_u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(ۥۥۢ۟(), 120, 9, 1426), type)) {
+                if (_u6e1u6dfu6e3u6e5.equalsIgnoreCaseSafe(_u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(ۥۥۢ۟(), 120, 9, 1426), type)) {
                     // Two-channel volume needs at least three args, with indices 1 and 2 read. A
                     // channel stays at 0 unless its payload matches the name and has event type 3.
                     float leftVolume = 0f;
@@ -248,16 +248,16 @@ public class a {
                         JSONObject leftPayload = _u6dfu6e0u6e8u6e5u6e7._۟ۡ۠ۢ(args, 1);
                         JSONObject rightPayload = _u6dfu6e0u6e8u6e5u6e7._۟ۡ۠ۢ(args, 2);
                         if (leftPayload != null) {
-                            String eventName = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(leftPayload, key);
+                            String eventName = _u6e4u6e8u6e2u6e2.optString(leftPayload, key);
                             int eventType = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(leftPayload, event, 7);
-                            if (_u6e1u6dfu6e3u6e5._ۧۦ۟۟(_u6e2u6e2u6e0u6e7._ۨۦۨ(ۥۥۢ۟(), 129, 10, 2299), eventName) && eventType == 3) {
+                            if (_u6e1u6dfu6e3u6e5.equalsIgnoreCaseSafe(_u6e2u6e2u6e0u6e7._ۨۦۨ(ۥۥۢ۟(), 129, 10, 2299), eventName) && eventType == 3) {
                                 leftVolume = (float) _u6e4u6e7u6e1u6e8._ۣۢۧۢ(leftPayload, placement);
                             }
                         }
                         if (rightPayload != null) {
-                            String eventName = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(rightPayload, key);
+                            String eventName = _u6e4u6e8u6e2u6e2.optString(rightPayload, key);
                             int eventType = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(rightPayload, event, 7);
-                            if (_u6e1u6dfu6e3u6e5._ۧۦ۟۟(_u6dfu6dfu6e3u6e0u6e0._ۤۡۢۦ(ۥۥۢ۟(), 139, 11, 2886), eventName) && eventType == 3) {
+                            if (_u6e1u6dfu6e3u6e5.equalsIgnoreCaseSafe(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(ۥۥۢ۟(), 139, 11, 2886), eventName) && eventType == 3) {
                                 rightVolume = (float) _u6e4u6e7u6e1u6e8._ۣۢۧۢ(rightPayload, placement);
                             }
                         }
@@ -270,16 +270,16 @@ public class a {
                     _ۣ۟ۡۦۥ(_۟ۦ۟۠(this), tag, msg);
                     return;
                 }
-                if (_u6e1u6dfu6e3u6e5._ۧۦ۟۟(_u6e8u6e1u6e4u6e7._ۡۢۤۨ(ۥۥۢ۟(), 150, 17, 1479), type)) {
+                if (_u6e1u6dfu6e3u6e5.equalsIgnoreCaseSafe(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(ۥۥۢ۟(), 150, 17, 1479), type)) {
                     // Single volume defaults to 1.0 and needs at least two args. Only index 1 is
                     // read, under the same name and type-3 rule.
                     float volume = 1.0f;
                     if (args != null && _u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(args) > 1) {
                         JSONObject responsePayload = _u6dfu6e0u6e8u6e5u6e7._۟ۡ۠ۢ(args, 1);
                         if (responsePayload != null) {
-                            String eventName = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(responsePayload, key);
+                            String eventName = _u6e4u6e8u6e2u6e2.optString(responsePayload, key);
                             int eventType = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(responsePayload, event, 7);
-                            if (_u6e1u6dfu6e3u6e5._ۧۦ۟۟(_u6dfu6e0u6dfu6e0u6e2._۟ۤۢۦۨ(ۥۥۢ۟(), 167, 5, 2607), eventName) && eventType == 3) {
+                            if (_u6e1u6dfu6e3u6e5.equalsIgnoreCaseSafe(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(ۥۥۢ۟(), 167, 5, 2607), eventName) && eventType == 3) {
                                 volume = (float) _u6e4u6e7u6e1u6e8._ۣۢۧۢ(responsePayload, placement);
                             }
                         }

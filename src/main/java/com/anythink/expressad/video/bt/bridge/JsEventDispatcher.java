@@ -64,7 +64,7 @@ public final class JsEventDispatcher {
     * This must stay below the table: static fields are set in source order, so an earlier field
     * would decode from a null table.
     */
-   private static final String tagName = SdkCallBridge.decodeString(getEncodedData(), 0, 23, 1882);
+   private static final String tagName = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 0, 23, 1882);
    int successCode = 0;
 
    public static JsEventDispatcher getInstance() {
@@ -78,7 +78,7 @@ public final class JsEventDispatcher {
          // The body carries two fields, the result code and the message. Serialization and
          // delivery failures are only logged, never rethrown.
          JSONObject rcBody = new JSONObject();
-         GuardedCalls.put(rcBody, StringDecoder.decodeString(getEncodedData(), 65, 4, 3016), index);
+         GuardedCalls.put(rcBody, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 65, 4, 3016), index);
          GuardedInvoker.put(rcBody, SignalDecoder.decodeString(getEncodedData(), 69, 7, 689), successMessage);
          ObjectActions.sendCallback(DownloadCompat.getHandler(), rewardInfo,
                  CompatBridge.encode(DownloadCallGuard.getBytes(ReflectionBridge.toMap(rcBody)), 2));
@@ -115,15 +115,15 @@ public final class JsEventDispatcher {
    }
 
    public final void handleRequest(Object rewardInfo, JSONObject data) {
-      String methodTag = ServiceDecoder.decodeString(getEncodedData(), 76, 23, 680);
+      String methodTag = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 76, 23, 680);
 
       try {
          // An empty request gets a failure result and nothing else is read.
          if (ReflectiveCallHelper.isCharSequenceEmpty(ReflectionBridge.toMap(data))) {
             sendResultIfEnabled(getFailureCode(this), CallGuardHelper.decodeString(getEncodedData(), 99, 14, 497), rewardInfo);
          } else {
-            String apiNameStr = DownloadApiBridge.getString(data, DownloadLibDecoder.decodeString(getEncodedData(), 113, 16, 2395));
-            String apiCallbackFunctionStr = DownloadApiBridge.getString(data, ChinaCommonDecoder.decodeString(getEncodedData(), 129, 4, 3119));
+            String apiNameStr = DownloadApiBridge.getString(data, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 113, 16, 2395));
+            String apiCallbackFunctionStr = DownloadApiBridge.getString(data, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 129, 4, 3119));
             // Both the API name and the callback function are required. If either is missing, the
             // request stops after a failure result.
             if (ReflectiveCallHelper.isCharSequenceEmpty(apiNameStr) || ReflectiveCallHelper.isCharSequenceEmpty(apiCallbackFunctionStr)) {
@@ -132,7 +132,7 @@ public final class JsEventDispatcher {
             }
 
             JSONArray callbackFuncArgs = GatedCallHelper.getJsonArray(data, GuardedCalls.decodeString(getEncodedData(), 133, 10, 1453));
-            JSONObject config = CompatCalls.getJsonObject(data, ServiceGate.decodeString(getEncodedData(), 143, 6, 1542));
+            JSONObject config = CompatCalls.getJsonObject(data, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 143, 6, 1542));
             // The entry is written only into a config object that is present and non-empty.
             if (config != null && !ReflectiveCallHelper.isCharSequenceEmpty(ReflectionBridge.toMap(config))) {
                PluginBridge.put(config, NotificationUtils.decodeString(getEncodedData(), 149, 4, 1747), 0);
@@ -143,7 +143,7 @@ public final class JsEventDispatcher {
             sendResultIfEnabled(getSuccessCode(this), ChinaCommonBGate.decodeString(getEncodedData(), 153, 15, 560), rewardInfo);
             // Dispatch happens only when the name differs from the first string and equals the
             // second.
-            if (!StringMatcher.isEqual(apiNameStr, SignalBaseDecoder.decodeString(getEncodedData(), 168, 8, 1444)) && StringMatcher.isEqual(apiNameStr, ApiCallBridge.decodeString(getEncodedData(), 176, 11, 2153))) {
+            if (!StringMatcher.isEqual(apiNameStr, SignalBaseDecoder.decodeString(getEncodedData(), 168, 8, 1444)) && StringMatcher.isEqual(apiNameStr, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 176, 11, 2153))) {
                StringDecryptor.dispatchEvent(NativeApiGate.getHandler(), rewardInfo, apiCallbackFunctionStr, callbackFuncArgs);
             }
          }
@@ -165,7 +165,7 @@ public final class JsEventDispatcher {
    }
 
    private JsEventDispatcher() {
-      this.eventName = ReflectiveCallBridge.decodeString(getEncodedData(), 23, 19, 1245);
+      this.eventName = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 23, 19, 1245);
    }
 
    JsEventDispatcher(byte ignored) {

@@ -59,7 +59,7 @@ final class BackgroundTask implements Runnable {
                     packageKeyOf(getCampaign(getOuter(this))));
         } catch (Throwable t) {
             String stackTrace = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(t);
-            PlayerCommonUtils.logError(CommonTextDecoder.decode(getEncodedShorts(), 0, 14, 2808), stackTrace, t);
+            PlayerCommonUtils.logError(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 0, 14, 2808), stackTrace, t);
         }
 
     }

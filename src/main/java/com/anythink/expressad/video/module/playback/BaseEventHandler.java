@@ -29,7 +29,7 @@ public class BaseEventHandler extends VideoPlaybackModule {
     }
 
     public static boolean isValid(Object ref) {
-        return _u6e7u6e1u6e5u6e0._ۣۦ۟۟() < 0 ? ((BaseEventHandler) ref).valid : false;
+        return _u6e7u6e1u6e5u6e0.getKey() < 0 ? ((BaseEventHandler) ref).valid : false;
     }
 
     public static void safeReportPlayState(Object ref, int i) {
@@ -39,7 +39,7 @@ public class BaseEventHandler extends VideoPlaybackModule {
     }
 
     public static void safeAppendState(Object ref, int i) {
-        if (_u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() >= 0) {
+        if (_u6e7u6e3u6e3u6e2.getAdapterFlag() >= 0) {
             ((BaseEventHandler) ref).appendStateToUrl(i);
         }
     }

@@ -30,7 +30,7 @@ public class BitmapLoader implements ImageLoadListener {
     /**
      * Decoded once at class load, from the first 19 entries of the table.
      */
-    protected static final String DECODED_TEXT = GuardedCalls.extractChars(getEncodedData(), 0, 19, 1713);
+    protected static final String DECODED_TEXT = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 0, 19, 1713);
 
     protected WeakReference<ImageView> imageViewRef;
     private CampaignInfo campaign;
@@ -59,7 +59,7 @@ public class BitmapLoader implements ImageLoadListener {
         try {
             // A null bitmap is logged and the view is left unchanged.
             if (bitmap == null) {
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6dfu6e5u6dfu6e0u6df._ۣۨۥۦ(getEncodedData(), 19, 19, 2243), _u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(getEncodedData(), 38, 11, 2029));
+                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6dfu6e5u6dfu6e0u6df._ۣۨۥۦ(getEncodedData(), 19, 19, 2243), _u6dfu6e0u6dfu6e4u6e7.fromShorts(getEncodedData(), 38, 11, 2029));
                 return;
             }
             if (getImageRef(this) != null) {

@@ -19,7 +19,7 @@ import com.ixdaro.analytics.adapter.AnalyticsAdapterHelper;
  */
 public class EventLogger implements VideoEvent {
     private static final short[] encodedData = {3052, 3021, 3030, 3019, 3012, 3035, 3054, 3019, 3025, 3030, 3015, 3020, 3015, 3024, 1638, 1639, 1607, 1638, 1661, 1632, 1647, 1648, 1573, 1661, 1648, 1657, 1644, 1588, 2248, 2196, 2192, 2265, 1105, 1136, 1131, 1142, 1145, 1126, 1107, 1142, 1132, 1131, 1146, 1137, 1146, 1133};
-    protected static final String DECODED_TEXT = _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(getEncodedData(), 0, 14, 2978);
+    protected static final String DECODED_TEXT = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 0, 14, 2978);
 
     /**
      * Returns null when the guard value is not positive, and the decode calls then receive null.

@@ -34,7 +34,7 @@ final class PlaybackTimerTask extends TimerTask {
     }
 
     public static VideoPlaybackController controllerOf(Object object) {
-        return _u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() >= 0 ? ((PlaybackTimerTask) object).controller : null;
+        return _u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0 ? ((PlaybackTimerTask) object).controller : null;
     }
 
     public static Handler handlerOf(Object object) {

@@ -129,7 +129,7 @@ public class VideoPlayPresenter extends VideoPlaybackModule {
     }
 
     public static String getSessionId(Object target) {
-        return _u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0 ? ((VideoPlayPresenter) target).sessionId : null;
+        return _u6e2u6e2u6dfu6e5.obfuscatedMask() < 0 ? ((VideoPlayPresenter) target).sessionId : null;
     }
 
     /**
@@ -146,7 +146,7 @@ public class VideoPlayPresenter extends VideoPlaybackModule {
     }
 
     public static CampaignInfo getCampaign(Object target) {
-        return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? ((VideoPlayPresenter) target).campaign : null;
+        return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? ((VideoPlayPresenter) target).campaign : null;
     }
 
     public static double getProgressRatio(Object target) {
@@ -207,7 +207,7 @@ public class VideoPlayPresenter extends VideoPlaybackModule {
                         if (_u6dfu6e0u6e5u6e1u6e5.ۥۣۢۨ() > 0) {
                             closeVideo();
                         }
-                        _u6dfu6e3u6e4u6e8u6e3._ۡ۟ۢۢ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()), (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? campaign : null));
+                        _u6dfu6e3u6e4u6e8u6e3._ۡ۟ۢۢ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()), (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? campaign : null));
                         break;
                     }
                     break;
@@ -230,11 +230,11 @@ public class VideoPlayPresenter extends VideoPlaybackModule {
                         if (state == 2) {
                             if (!(WebReflectionBridge.gateValue() >= 0 ? closeHandled : false)) {
                                 closeHandled = true;
-                                ReflectionDispatcher.reportClose(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()), (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? campaign : null));
+                                ReflectionDispatcher.reportClose(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()), (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? campaign : null));
                             }
                         } else if (state == 1 && !(CompatBridge.gateValue() > 0 ? adShown : false)) {
                             adShown = true;
-                            _u6e4u6dfu6e0u6e4._ۧۤ۠ۡ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()), (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? campaign : null));
+                            _u6e4u6dfu6e0u6e4._ۧۤ۠ۡ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()), (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? campaign : null));
                         }
                     }
                     break;
@@ -291,16 +291,16 @@ public class VideoPlayPresenter extends VideoPlaybackModule {
                     }
                     // Used when no ProgressInfo arrived or it reported a total of 0. Without a
                     // campaign, total stays 0.
-                    if (total == 0 && (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? campaign : null) != null) {
-                        total = (_u6dfu6e6u6e4u6e2u6e3._ۣ۟ۨۢ۟() >= 0 ? (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? campaign : null).getVideoDuration() : 0);
+                    if (total == 0 && (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? campaign : null) != null) {
+                        total = (_u6dfu6e6u6e4u6e2u6e3._ۣ۟ۨۢ۟() >= 0 ? (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? campaign : null).getVideoDuration() : 0);
                     }
-                    ObjectCallDispatcher.sendProgress(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()), (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? campaign : null), current, total, (_u6e1u6e6u6e5u6e1._ۣۧۧۨ() < 0 ? orientation : 0));
-                    AdDbUtil.trackProgress((_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? campaign : null), (_u6e2u6e7u6e2u6e3._۟ۥۡۧۡ() < 0 ? trackingUrls : null), (_u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0 ? sessionId : null), current);
+                    ObjectCallDispatcher.sendProgress(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()), (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? campaign : null), current, total, (_u6e1u6e6u6e5u6e1._ۣۧۧۨ() < 0 ? orientation : 0));
+                    AdDbUtil.trackProgress((_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? campaign : null), (_u6e2u6e7u6e2u6e3._۟ۥۡۧۡ() < 0 ? trackingUrls : null), (_u6e2u6e2u6dfu6e5.obfuscatedMask() < 0 ? sessionId : null), current);
                     // The endCardShown flag limits this call to the first type 15 event of this
                     // instance.
                     if (!(PdGate.gateValue() >= 0 ? endCardShown : false)) {
                         endCardShown = true;
-                        _u6e0u6e3u6e1u6df._ۧۧۢۧ((_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? campaign : null), (_u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0 ? sessionId : null));
+                        _u6e0u6e3u6e1u6df._ۧۧۢۧ((_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? campaign : null), (_u6e2u6e2u6dfu6e5.obfuscatedMask() < 0 ? sessionId : null));
                     }
                     logProgress = true;
                     if (!(WebReflectionBridge.gateValue() >= 0 ? thresholdReached : false)) {
@@ -317,7 +317,7 @@ public class VideoPlayPresenter extends VideoPlaybackModule {
         }
         // Once the played share reaches progressRatio, the event is passed on as 17.
         if (checkThreshold) {
-            _u6e2u6e2u6dfu6e5._۟ۥۧۡ((double) total);
+            _u6e2u6e2u6dfu6e5.isNotNumber((double) total);
             // Fires when current reaches total × ratio. For total 30000 and ratio 0.5 it fires at
             // current 15000. If total is still 0, then 0 >= 0 holds, so it fires on the first such
             // event.

@@ -266,7 +266,7 @@ public class VideoPlaybackModule extends EventLogger {
             ExceptionPrinter.printException(e);
             return;
         }
-        String suffix = _u6dfu6e2u6e3u6e5._۟ۦۣۧۦ(getEncodedChars(), 127, 7, 2767);
+        String suffix = _u6dfu6e2u6e3u6e5.xorChars(getEncodedChars(), 127, 7, 2767);
         try {
             String finalUrl;
             StringBuilder sb;
@@ -276,7 +276,7 @@ public class VideoPlaybackModule extends EventLogger {
             if (ofm == 1) {
                 sb = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, origin);
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e7u6e1u6e5u6e0._ۡۥۣۧ(getEncodedChars(), 134, 10, 1891));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e7u6e1u6e5u6e0.decodeShorts(getEncodedChars(), 134, 10, 1891));
                 BuilderCalls.appendInt(sb, CoreValues.getKey(getCampaign(this)));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, suffix);
                 BuilderCalls.appendInt(sb, getOrientation(this));
@@ -377,7 +377,7 @@ public class VideoPlaybackModule extends EventLogger {
         if (isValid(this) && _u6dfu6e3u6e8u6e8u6e2._ۣ۠ۥ۠() != null
                 && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(packageKeyOf(getCampaign(this)))) {
             _u6dfu6dfu6e0u6dfu6e1._۟ۥ۠ۧۥ(getSessionId(this), getCampaign(this),
-                    u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(getEncodedChars(), 0, 6, 1010));
+                    com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 0, 6, 1010));
         }
     }
 
@@ -402,7 +402,7 @@ public class VideoPlaybackModule extends EventLogger {
                     // The media path is logged only if all three file checks pass. An empty path
                     // skips the file checks entirely.
                     if (_u6dfu6e3u6dfu6e4u6e0._۠ۡۨ۠(mediaFile) && FileChecks.isFile(mediaFile) && _u6dfu6e2u6e0u6e0u6e3._۟۠ۨ(mediaFile)) {
-                        String log = FormatTextDecoder.decode(getEncodedChars(), 215, 14, 2161);
+                        String log = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 215, 14, 2161);
                         StringBuilder sb = new StringBuilder(_u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getEncodedChars(), 229, 10, 3008));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e3u6e3u6e4u6e7._۟ۤۧ۟ۦ(mediaFile));
                         AdxLog.log(log, BuilderText.toText(sb));
@@ -430,7 +430,7 @@ public class VideoPlaybackModule extends EventLogger {
                 // When the URL already carries a marker, the marker is swapped in place rather
                 // than appended. State 2 turns the first marker into the second, and state 1 does
                 // the reverse.
-                if (TextChecks.contains(url, _u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(getEncodedChars(), 34, 14, 1726))) {
+                if (TextChecks.contains(url, _u6e2u6e2u6dfu6e5.xorShortsToString(getEncodedChars(), 34, 14, 1726))) {
                     String firstMarker = CacheTextDecoder.decode(getEncodedChars(), 48, 16, 1500);
                     String secondMarker = _u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(getEncodedChars(), 64, 16, 1710);
                     // A URL that lacks the marker being replaced is written back unchanged.
@@ -491,7 +491,7 @@ public class VideoPlaybackModule extends EventLogger {
                 String pkgName = packageKeyOf(campaignInfo);
                 String adId = _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(getCampaign(this));
                 String sessionId = getSessionId(this);
-                AdDescriber adDescriber = new AdDescriber(_u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(getEncodedChars(), 6, 7, 569), pkgName, adId, sessionId);
+                AdDescriber adDescriber = new AdDescriber(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 6, 7, 569), pkgName, adId, sessionId);
                 _u6dfu6e1u6e0u6e2u6e2._۟ۤۤۤۨ(adDescriber, u6e6u6e0u6e4u6e4._۟ۦۡۨۢ(getCampaign(this))
                         ? _u6dfu6dfu6e2u6dfu6e2._ۣۣۢ۠()
                         : _u6dfu6e1u6e8u6e5u6df._ۣۧۢۢ());
@@ -519,7 +519,7 @@ public class VideoPlaybackModule extends EventLogger {
             return;
         } catch (Throwable t) {
             String stackTrace = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(t);
-            PlayerCommonUtils.logError(ResourceCalls.decode(getEncodedChars(), 20, 14, 3129), stackTrace, t);
+            PlayerCommonUtils.logError(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 20, 14, 3129), stackTrace, t);
         }
 
     }
@@ -558,14 +558,14 @@ public class VideoPlaybackModule extends EventLogger {
     }
 
     public static boolean isFinished(Object o) {
-        return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0 ? ((VideoPlaybackModule) o).finished : false;
+        return _u6e0u6e5u6e8u6e8.keyMask() <= 0 ? ((VideoPlaybackModule) o).finished : false;
     }
 
     /**
      * Takes a campaign, not a module. A null argument throws when the guard passes.
      */
     public static String packageKeyOf(Object o) {
-        return _u6e7u6e1u6e5u6e0._ۣۦ۟۟() <= 0 ? ((CampaignInfo) o).getPackageKey() : null;
+        return _u6e7u6e1u6e5u6e0.getKey() <= 0 ? ((CampaignInfo) o).getPackageKey() : null;
     }
 
     public static short[] getEncodedChars() {

@@ -82,22 +82,22 @@ public final class DeviceInfoReporter extends AdRequestSender {
         super.addCommonParams(str, requestParams);
         // The key slices run back to back with no gaps. For example, offset 9 with length 10 ends
         // at 19, where the next slice starts. Changing one length shifts every later offset.
-        u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, ReflectiveCallHelper.decode(getStringData(), 0, 8, 767), _u6e4u6e4u6e3u6e2._ۣۤۧۨ(getStringData(), 8, 1, 1832));
+        u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, ReflectiveCallHelper.decode(getStringData(), 0, 8, 767), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringData(), 8, 1, 1832));
         String apiValue = AdApiBridge.getValue();
-        u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, _u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(getStringData(), 9, 10, 2477), apiValue);
+        u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, _u6e7u6e0u6e6u6e0.charsFromShorts(getStringData(), 9, 10, 2477), apiValue);
         String serviceValue = SafeCallHelper.getString(contextOf(this));
-        u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, SdkInvokeHelper.decode(getStringData(), 19, 12, 2511), serviceValue);
+        u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringData(), 19, 12, 2511), serviceValue);
         String requestValue = CompatCalls.getString(contextOf(this));
         u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(getStringData(), 31, 16, 2589), requestValue);
         // The value is first appended to a StringBuilder and then read back, so the parameter is
         // stored as a String.
         StringBuilder sb = new StringBuilder();
         SdkCallBridge.append(sb, _u6dfu6e7u6e7u6e7u6e5.ۦۢۨۢ(contextOf(this)));
-        u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, SafeCallUtils.decode(getStringData(), 47, 16, 2705), ReflectiveCallBridge.asString(sb));
+        u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringData(), 47, 16, 2705), ReflectiveCallBridge.asString(sb));
         StringBuilder sb2 = new StringBuilder();
         SdkCallBridge.append(sb2, SafeCallBridge.getValue(contextOf(this)));
-        u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, _u6e7u6e1u6e7u6e3._ۣۣ۟ۢۦ(getStringData(), 63, 11, 3083), ReflectiveCallBridge.asString(sb2));
-        u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getStringData(), 74, 4, 1132), StringSource.getValue());
+        u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringData(), 63, 11, 3083), ReflectiveCallBridge.asString(sb2));
+        u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringData(), 74, 4, 1132), StringSource.getValue());
         String downloaderValue = _u6dfu6e4u6e2u6e7u6e2._۟ۡ۟ۦۢ();
         u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, ConfigStringDecoder.decode(getStringData(), 78, 11, 2021), downloaderValue);
         _u6dfu6e2u6e0u6e0u6e3._۟ۢۨ۠ۧ();

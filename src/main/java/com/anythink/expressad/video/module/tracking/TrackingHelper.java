@@ -108,7 +108,7 @@ public final class TrackingHelper {
             2453, 2439, 2449, 2434, 2452, 2479, 2449, 2461, 2463, 2437, 2462, 2436, 2748, 2727, 2720, 2749, 2710, 2720,
             2733, 3274, 3269, 3264, 3274, 3266, 3318, 3264, 3277, 2519, 2457, 2460, 2460, 2474, 2461, 2447, 2457, 2442,
             2460, 2503, 269, 282, 264, 286, 269, 283, 298, 269, 275, 325};
-    private static final String logTag = SplashAdBridge._ۡ۠ۢ(encodedShorts(), 0, 15, 908);
+    private static final String logTag = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedShorts(), 0, 15, 908);
     public static HashMap<String, ArrayList<String>> listCache = new HashMap<>();
 
     /**
@@ -122,7 +122,7 @@ public final class TrackingHelper {
 
         if (!ReflectiveCallHelper.isCharSequenceEmpty(paramStr)) {
             String urlBase = baseUrl;
-            String decode = MethodBridge.decode(encodedShorts(), 15, 1, 735);
+            String decode = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedShorts(), 15, 1, 735);
             // One separator is appended only when neither check on baseUrl matches. Which
             // separator is chosen depends on whether baseUrl already ends with the first one.
             if (!_u6dfu6e2u6e8u6e4u6e1.ۥۨ۟ۤ(baseUrl, decode)) {
@@ -193,14 +193,14 @@ public final class TrackingHelper {
                     String extra = ReflectiveCallBridge.buildString(extraBuilder);
                     int mType = ReflectionBridge.getAdType(campaignInfo);
 
-                    String base = ReflectionBridge.decode(encodedShorts(), 38, 7, 2032);
+                    String base = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedShorts(), 38, 7, 2032);
 
                     // Both branches append campaign id, separator and point in the same order.
                     // Only the connecting segment differs by ad type.
                     if (mType == 1) {
                         StringBuilder builder = new StringBuilder();
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, extra);
-                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e4u6e4u6e3u6e2._ۣۤۧۨ(encodedShorts(), 45, 10, 803));
+                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedShorts(), 45, 10, 803));
                         SdkCallBridge.appendValue(builder, ApiCallBridge.getCampaignId(campaignInfo));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, base);
                         SdkCallBridge.appendValue(builder, point);
@@ -208,7 +208,7 @@ public final class TrackingHelper {
                     } else {
                         StringBuilder builder = new StringBuilder();
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, extra);
-                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ApiDispatcher.decode(encodedShorts(), 55, 10, 1091));
+                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedShorts(), 55, 10, 1091));
                         SdkCallBridge.appendValue(builder, ApiCallBridge.getCampaignId(campaignInfo));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, base);
                         SdkCallBridge.appendValue(builder, point);
@@ -257,7 +257,7 @@ public final class TrackingHelper {
                         int ptNum = _u6dfu6e7u6dfu6e7u6e3._ۧۡۧ((Integer) AdApiBridge.getKey(next));
                         String urlStr = (String) _u6e3u6e8u6e8u6e7.ۥۧۢۥ(next);
                         int mType = ReflectionBridge.getAdType(campaignInfo);
-                        String base = ReflectionCastUtils.decode(encodedShorts(), 107, 7, 391);
+                        String base = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedShorts(), 107, 7, 391);
                         StringBuilder builder = new StringBuilder();
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, urlStr);
                         // Ad type 1 takes one separator and every other type takes the second. The
@@ -288,7 +288,7 @@ public final class TrackingHelper {
                 }
             }
         } catch (Throwable e) {
-            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(CallBridge.decode(encodedShorts(), 134, 15, 3086),
+            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedShorts(), 134, 15, 3086),
                     WebTextDecoder.decode(encodedShorts(), 149, 30, 2157));
         }
     }
@@ -300,7 +300,7 @@ public final class TrackingHelper {
         String urlAL = AdApiBridge.decode(encodedShorts(), 179, 1, 1125);
         String mToMd5 = StringSource.emptyString();
         String TAG = _u6e4u6e7u6e2u6e1._۟ۥ۠۠ۡ(encodedShorts(), 180, 15, 1230);
-        String urlPa = _u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(encodedShorts(), 195, 1, 1988);
+        String urlPa = _u6e2u6e2u6dfu6e5.xorShortsToString(encodedShorts(), 195, 1, 1988);
         // Without both a campaign and a cache entry, nothing is sent and nothing is logged.
         if (campaignInfo != null && cacheEntry != null) {
             try {
@@ -308,7 +308,7 @@ public final class TrackingHelper {
                 RequestParams requestParams = new RequestParams();
 
                 u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, u6e6u6e7u6e4u6e4._ۢ۟ۡ۠(encodedShorts(), 196, 7, 971), _u6e4u6e3u6e1u6e2._۟۟ۦۣ(bscover));
-                u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, SafeCallDispatcher.decode(encodedShorts(), 203, 7, 510), _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(encodedShorts(), 210, 1, 1262));
+                u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, SafeCallDispatcher.decode(encodedShorts(), 203, 7, 510), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedShorts(), 210, 1, 1262));
                 u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, ApiBridge.decode(encodedShorts(), 211, 11, 2403), ReflectionDispatcher.getCacheMeta(cacheEntry));
                 String cacheIdKey = _u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(encodedShorts(), 222, 13, 2544);
                 StringBuilder cacheIdBuilder = new StringBuilder();
@@ -324,7 +324,7 @@ public final class TrackingHelper {
 
                 StringBuilder keyBuilder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, _u6dfu6e1u6e7u6e4u6e3._۟ۤۥ۠(campaignInfo));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, InterstitialBridge.decode(encodedShorts(), 250, 11, 2552));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedShorts(), 250, 11, 2552));
                 String campaignKey = ReflectiveCallBridge.buildString(keyBuilder);
                 String paramStr = u6e6u6e7u6e8u6df._ۢۦۧ۠(_u6dfu6e7u6e0u6e0u6e0._ۨۥۤۨ(requestParams));
 

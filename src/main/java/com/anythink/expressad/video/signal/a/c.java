@@ -133,7 +133,7 @@ public class c implements com.anythink.expressad.video.signal.c {
      * gaps: 0+15=15, 15+16=31, 31+6=37. Changing the length of one slice shifts the start of every
      * slice after it.
      */
-    protected static final String d = u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(_ۣ۟۟ۡۤ(), 0, 15, 2269);
+    protected static final String d = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣ۟۟ۡۤ(), 0, 15, 2269);
     protected String m;
     protected com.anythink.expressad.videocommon.e.d n;
     protected com.anythink.expressad.videocommon.c.c o;
@@ -255,7 +255,7 @@ public class c implements com.anythink.expressad.video.signal.c {
     @Override
     public final void a(String value) {
         String text = u6e5u6e0u6dfu6e6.ۥۣۤۡ(value);
-        String line = u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6e3u6e5u6e3u6df._ۧۦۧ۟(_ۣ۟۟ۡۤ(), 140, 10, 2272), text);
+        String line = u6e6u6e5u6e2u6e3._ۣۡۥۡ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣ۟۟ۡۤ(), 140, 10, 2272), text);
         _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e2u6e1u6e1u6e2._۟ۡ۟ۤۧ(_ۣ۟۟ۡۤ(), 150, 15, 1916), line);
         // m is stored last, after its text has been passed on; a null value is stored as null.
         this.m = value;
@@ -376,7 +376,7 @@ public class c implements com.anythink.expressad.video.signal.c {
 
     @Override
     public String h() {
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(u6e6u6e3._۠ۧۨۦ(_ۣ۟۟ۡۤ(), 287, 15, 1829),
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣ۟۟ۡۤ(), 287, 15, 1829),
                 _u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(_ۣ۟۟ۡۤ(), 302, 4, 1871));
         // Always decodes the same 2-entry slice, after passing the 15-entry and 4-entry slices to
         // the shared helper.
@@ -404,12 +404,12 @@ public class c implements com.anythink.expressad.video.signal.c {
     @Override
     public void i() {
         _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e2u6e3u6e1u6e2._ۣۡۢۡ(_ۣ۟۟ۡۤ(), 386, 15, 1746),
-                _u6e4u6e4u6e3u6e2._ۣۤۧۨ(_ۣ۟۟ۡۤ(), 401, 6, 1362));
+                com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣ۟۟ۡۤ(), 401, 6, 1362));
     }
 
     @Override
     public final void j() {
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(_ۣ۟۟ۡۤ(), 407, 15, 2568),
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6e7u6e0u6e6u6e0.charsFromShorts(_ۣ۟۟ۡۤ(), 407, 15, 2568),
                 _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(_ۣ۟۟ۡۤ(), 422, 7, 425));
         // p is read once for the null test, and each later step reads it again through the
         // accessor instead of reusing ad. If the check changes between reads, those steps may
@@ -498,7 +498,7 @@ public class c implements com.anythink.expressad.video.signal.c {
         public final void a(int i) {
             String text = u6e5u6e1u6e6u6e2._۟ۦ۟۠(i);
             String line = u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6e2u6e5u6e7u6df._۠ۥۧۢ(_۟ۢۦۢۡ(), 0, 28, 3121), text);
-            _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(_۟ۢۦۢۡ(), 28, 15, 2013), line);
+            _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۦۢۡ(), 28, 15, 2013), line);
         }
 
         @Override
@@ -508,7 +508,7 @@ public class c implements com.anythink.expressad.video.signal.c {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e8u6e8u6e2.ۦۦۥۢ(_۟ۢۦۢۡ(), 58, 5, 1044));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, s);
             String line = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
-            _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(_۟ۢۦۢۡ(), 63, 15, 1246), line);
+            _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۦۢۡ(), 63, 15, 1246), line);
         }
 
         @Override
@@ -535,12 +535,12 @@ public class c implements com.anythink.expressad.video.signal.c {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(_۟ۢۦۢۡ(), 193, 5, 3215));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, s);
             String line = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
-            _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6e3u6e3u6e5u6e1._ۣۡۧۥ(_۟ۢۦۢۡ(), 198, 15, 1478), line);
+            _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۦۢۡ(), 198, 15, 1478), line);
         }
 
         @Override
         public void a(boolean flag) {
-            _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(_۟ۢۦۢۡ(), 213, 15, 2344),
+            _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6e7u6e3u6e3u6e2.decodeShorts(_۟ۢۦۢۡ(), 213, 15, 2344),
                     _u6dfu6e0u6e2u6e5u6e4._ۨۦۡۥ(_۟ۢۦۢۡ(), 228, 14, 1360));
         }
 
@@ -572,7 +572,7 @@ public class c implements com.anythink.expressad.video.signal.c {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(_۟ۢۦۢۡ(), 386, 5, 1444));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, s);
             String line = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
-            _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6e2u6e4u6e6u6e1._ۨۧۡ۠(_۟ۢۦۢۡ(), 391, 15, 2310), line);
+            _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6e2u6e4u6e6u6e1.xorDecode(_۟ۢۦۢۡ(), 391, 15, 2310), line);
         }
 
         @Override
@@ -591,8 +591,8 @@ public class c implements com.anythink.expressad.video.signal.c {
         @Override
         public final void d(com.anythink.expressad.out.f value) {
             String text = u6e5u6e0u6dfu6e6.ۥۣۤۡ(value);
-            String line = u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6e4u6e6u6e0u6e8._۟۟ۢۤۥ(_۟ۢۦۢۡ(), 479, 26, 2939), text);
-            _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e0u6e8u6e7u6e5._ۨۡۡۦ(_۟ۢۦۢۡ(), 505, 15, 3163), line);
+            String line = u6e6u6e5u6e2u6e3._ۣۡۥۡ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۦۢۡ(), 479, 26, 2939), text);
+            _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۦۢۡ(), 505, 15, 3163), line);
         }
     }
 
@@ -662,7 +662,7 @@ public class c implements com.anythink.expressad.video.signal.c {
         }
 
         public static void _ۣۤۡۥ(Object listener, Object value) {
-            if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0) {
+            if (_u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0) {
                 ((com.anythink.expressad.video.signal.c.a) listener).c((com.anythink.expressad.out.f) value);
             }
         }

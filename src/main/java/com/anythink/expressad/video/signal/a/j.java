@@ -224,11 +224,11 @@ public final class j extends c {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _ۣۨۦۣ(this));
             String s1 = u6e5u6e0u6dfu6e6.ۥۡۤۡ(_u6dfu6dfu6e6u6e7u6e5._ۨۧۨۡ(context,
                     _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), s));
-            StringBuilder builder2 = new StringBuilder(u6e5u6e1u6e3u6e3._ۨۦۥۥ(_ۣ۟۠ۡۢ(), 21, 23, 565));
+            StringBuilder builder2 = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣ۟۠ۡۢ(), 21, 23, 565));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, _ۣۨۦۣ(this));
             String s2 = u6e5u6e0u6dfu6e6.ۥۡۤۡ(_u6dfu6dfu6e6u6e7u6e5._ۨۧۨۡ(context,
                     _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder2), s));
-            StringBuilder builder4 = new StringBuilder(_u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(_ۣ۟۠ۡۢ(), 44, 19, 1134));
+            StringBuilder builder4 = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣ۟۠ۡۢ(), 44, 19, 1134));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder4, _ۣۨۦۣ(this));
             String s3 = u6e5u6e0u6dfu6e6.ۥۡۤۡ(_u6dfu6dfu6e6u6e7u6e5._ۨۧۨۡ(context,
                     _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder4), s));
@@ -237,19 +237,19 @@ public final class j extends c {
             String s4 = u6e5u6e0u6dfu6e6.ۥۡۤۡ(_u6dfu6dfu6e6u6e7u6e5._ۨۧۨۡ(context,
                     _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder6), s));
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(s1)) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6e0u6e3u6e1u6df._۟ۡۤۥۤ(_ۣ۟۠ۡۢ(), 83, 13, 1357), s1);
+                u6e6u6e8u6e6u6e0.putJson(object, _u6e0u6e3u6e1u6df._۟ۡۤۥۤ(_ۣ۟۠ۡۢ(), 83, 13, 1357), s1);
             }
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(s2)) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6e3u6e0u6e4u6e0._ۧۧ۟ۥ(_ۣ۟۠ۡۢ(), 96, 19, 1345), s2);
+                u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e3u6e0u6e4u6e0._ۧۧ۟ۥ(_ۣ۟۠ۡۢ(), 96, 19, 1345), s2);
             }
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(s3)) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(_ۣ۟۠ۡۢ(), 115, 9, 2383), s3);
+                u6e6u6e8u6e6u6e0.putJson(object, _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(_ۣ۟۠ۡۢ(), 115, 9, 2383), s3);
             }
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(s4)) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, u6e6u6e8u6e6u6e0._ۢۨۦۨ(_ۣ۟۠ۡۢ(), 124, 14, 809), s4);
+                u6e6u6e8u6e6u6e0.putJson(object, u6e6u6e8u6e6u6e0.xorDecode(_ۣ۟۠ۡۢ(), 124, 14, 809), s4);
             }
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(s4)) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6e4u6e6u6e0u6e8._۟۟ۢۤۥ(_ۣ۟۠ۡۢ(), 138, 12, 2148), s4);
+                u6e6u6e8u6e6u6e0.putJson(object, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣ۟۠ۡۢ(), 138, 12, 2148), s4);
             }
             return;
         } catch (Exception e) {
@@ -260,7 +260,7 @@ public final class j extends c {
 
     private static void a(JSONObject object, com.anythink.expressad.foundation.d.b b1) {
         try {
-            String s = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(object,
+            String s = _u6e4u6e8u6e2u6e2.optString(object,
                     _u6dfu6e7u6e3u6e7u6e8._۟ۧۡۦۣ(_ۣ۟۠ۡۢ(), 150, 6, 949));
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(s)) {
                 _u6e0u6dfu6e1u6e7._ۣ۟ۡۥۢ(b1, s);
@@ -325,23 +325,23 @@ public final class j extends c {
         try {
             // The same key and value are written again near the end when the ۦۥۦۦ check returns
             // false for the value.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, s, _ۣۨۦۣ(this));
+            u6e6u6e8u6e6u6e0.putJson(object, s, _ۣۨۦۣ(this));
             JSONObject object2 = new JSONObject();
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object2, _u6e4u6e4u6e2u6df._ۣ۟۟۠۠(_ۣ۟۠ۡۢ(), 163, 10, 982),
+            u6e6u6e8u6e6u6e0.putJson(object2, _u6e4u6e4u6e2u6df._ۣ۟۟۠۠(_ۣ۟۠ۡۢ(), 163, 10, 982),
                     _ۡ۠ۢۤ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object2, _u6dfu6dfu6e4u6e0u6e0._ۡ۠ۢ(_ۣ۟۠ۡۢ(), 173, 18, 777),
+            u6e6u6e8u6e6u6e0.putJson(object2, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣ۟۠ۡۢ(), 173, 18, 777),
                     _۟ۢ۠ۡۢ(this));
-            ReflectiveCallHelper.putBoolean(object2, u6e6u6dfu6e8u6e1._۟۠ۥۣۨ(_ۣ۟۠ۡۢ(), 191, 21, 947),
+            ReflectiveCallHelper.putBoolean(object2, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣ۟۠ۡۢ(), 191, 21, 947),
                     _۟ۥۡۧ۟(this));
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e2u6e7u6e2._۟ۡ۟ۦۢ());
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(_ۣ۟۠ۡۢ(), 212, 6, 2304));
             String s1 = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6e3u6e3u6e5u6e1._ۣۡۧۥ(_ۣ۟۠ۡۢ(), 218, 8, 1530), s1);
+            u6e6u6e8u6e6u6e0.putJson(object, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣ۟۠ۡۢ(), 218, 8, 1530), s1);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object2, ReflectiveCallHelper.decodeString(_ۣ۟۠ۡۢ(), 226, 13, 513),
                     _۟ۥۦۣۧ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6e7u6e5u6dfu6e0.ۥۥۥۤ(_ۣ۟۠ۡۢ(), 239, 10, 1617), object2);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(_ۣ۟۠ۡۢ(), 249, 6, 1181),
+            u6e6u6e8u6e6u6e0.putJson(object, _u6e7u6e5u6dfu6e0.ۥۥۥۤ(_ۣ۟۠ۡۢ(), 239, 10, 1617), object2);
+            u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(_ۣ۟۠ۡۢ(), 249, 6, 1181),
                     u6e5u6e1u6e1u6df._ۤ۟ۦ۟(a1));
             JSONArray array = new JSONArray();
             // A non-empty w adds one entry per element, built from the element and its c() result.
@@ -357,9 +357,9 @@ public final class j extends c {
             } else {
                 _u6dfu6e2u6e2u6e6u6e4._ۣۨۡۧ(array, _u6e7u6e2u6e2u6e2._ۤ۠۟ۡ(_۟ۥۣۣ۠(this)));
             }
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6e4u6e6u6e0u6e8._۟ۤۢۦۣ(_ۣ۟۠ۡۢ(), 255, 12, 2496), array);
+            u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e4u6e6u6e0u6e8._۟ۤۢۦۣ(_ۣ۟۠ۡۢ(), 255, 12, 2496), array);
             JSONObject object11 = _ۣۡۦۢ(this);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6e4u6e2u6e4._۟ۥۣ۟ۡ(_ۣ۟۠ۡۢ(), 267, 11, 1182), object11);
+            u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e4u6e2u6e4._۟ۥۣ۟ۡ(_ۣ۟۠ۡۢ(), 267, 11, 1182), object11);
             _u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ();
             String s2 = _u6e4u6e4u6e2u6df._۟ۢۦۥۡ();
             _u6dfu6e2u6e0u6e0u6e3._۟ۢۨ۠ۧ();
@@ -376,18 +376,18 @@ public final class j extends c {
                 String s4 = _u6e8u6e1u6e4u6e7._ۣ۟ۧۤۧ(_ۣۨۦۣ(this));
                 if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(s4)) {
                     JSONObject object14 = new JSONObject(s4);
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(object13, u6e6u6e4u6df._ۣ۟ۥۢۡ(_ۣ۟۠ۡۢ(), 278, 8, 1316),
+                    u6e6u6e8u6e6u6e0.putJson(object13, u6e6u6e4u6df._ۣ۟ۥۢۡ(_ۣ۟۠ۡۢ(), 278, 8, 1316),
                             object14);
                 }
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6e1u6e3u6e1u6e6._ۣ۟ۧۦ۟(_ۣ۟۠ۡۢ(), 286, 10, 2178),
+                u6e6u6e8u6e6u6e0.putJson(object, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣ۟۠ۡۢ(), 286, 10, 2178),
                         object13);
             }
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(_ۣ۟۠ۡۢ(), 296, 13, 2205), _ۡۨۥ۠());
+            u6e6u6e8u6e6u6e0.putJson(object, _u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(_ۣ۟۠ۡۢ(), 296, 13, 2205), _ۡۨۥ۠());
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_ۣۨۦۣ(this))) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, s, _ۣۨۦۣ(this));
+                u6e6u6e8u6e6u6e0.putJson(object, s, _ۣۨۦۣ(this));
             }
             // Chooses between two one-entry slices of the array depending on B.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6dfu6e1u6e4u6e4._۟ۨۦ۟(_ۣ۟۠ۡۢ(), 309, 7, 2176),
+            u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6dfu6e1u6e4u6e4._۟ۨۦ۟(_ۣ۟۠ۡۢ(), 309, 7, 2176),
                     _ۡۥۣۡ(this) ? _u6dfu6e0u6e7u6e8u6e1._۠ۧۦ۠(_ۣ۟۠ۡۢ(), 316, 1, 368)
                     : _u6e3u6e8u6e8u6e7._۠ۡۨۡ(_ۣ۟۠ۡۢ(), 317, 1, 1243));
         } catch (Throwable e) {
@@ -417,16 +417,16 @@ public final class j extends c {
         com.anythink.expressad.foundation.g.a a1 = new com.anythink.expressad.foundation.g.a(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()));
         try {
             JSONObject object1 = new JSONObject();
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object1, _u6dfu6e0u6e8u6e7u6e5._ۨۡۡۦ(_ۣ۟۠ۡۢ(), 318, 13, 1023),
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object1, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣ۟۠ۡۢ(), 318, 13, 1023),
                     _۟ۥۦۣۧ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(_ۣ۟۠ۡۢ(), 331, 10, 2050), object1);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(_ۣ۟۠ۡۢ(), 341, 6, 1828),
+            u6e6u6e8u6e6u6e0.putJson(object, _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(_ۣ۟۠ۡۢ(), 331, 10, 2050), object1);
+            u6e6u6e8u6e6u6e0.putJson(object, u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(_ۣ۟۠ۡۢ(), 341, 6, 1828),
                     u6e5u6e1u6e1u6df._ۤ۟ۦ۟(a1));
             JSONArray array = new JSONArray();
             _u6dfu6e2u6e2u6e6u6e4._ۣۨۡۧ(array, _u6e7u6e2u6e2u6e2._ۤ۠۟ۡ(_۟ۥۣۣ۠(this)));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(_ۣ۟۠ۡۢ(), 347, 12, 475), array);
+            u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(_ۣ۟۠ۡۢ(), 347, 12, 475), array);
             JSONObject object6 = _ۣۡۦۢ(this);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(_ۣ۟۠ۡۢ(), 359, 11, 649), object6);
+            u6e6u6e8u6e6u6e0.putJson(object, _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(_ۣ۟۠ۡۢ(), 359, 11, 649), object6);
             _u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ();
             String s = _u6e4u6e4u6e2u6df._۟ۢۦۥۡ();
             _u6dfu6e2u6e0u6e0u6e3._۟ۢۨ۠ۧ();
@@ -437,12 +437,12 @@ public final class j extends c {
                 _u6dfu6e2u6e0u6e0u6e3._۟ۢۨ۠ۧ();
                 String s2 = _u6e8u6e1u6e4u6e7._ۣ۟ۧۤۧ(_ۣۨۦۣ(this));
                 if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(s2)) {
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(object8, _u6e8u6e3u6e6u6e7.ۦۤ۠(_ۣ۟۠ۡۢ(), 370, 8, 2276), s2);
+                    u6e6u6e8u6e6u6e0.putJson(object8, _u6e8u6e3u6e6u6e7.ۦۤ۠(_ۣ۟۠ۡۢ(), 370, 8, 2276), s2);
                 }
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(_ۣ۟۠ۡۢ(), 378, 10, 2813),
+                u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(_ۣ۟۠ۡۢ(), 378, 10, 2813),
                         _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(object8));
             }
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(_ۣ۟۠ۡۢ(), 388, 13, 1863),
+            u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(_ۣ۟۠ۡۢ(), 388, 13, 1863),
                     _ۡۨۥ۠());
         } catch (Throwable e) {
             _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
@@ -461,7 +461,7 @@ public final class j extends c {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e2u6e7u6e2._۟ۡ۟ۦۢ());
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(_ۣ۟۠ۡۢ(), 409, 6, 2378));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, s, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            u6e6u6e8u6e6u6e0.putJson(object, s, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
         } catch (JSONException e) {
             _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
         }
@@ -472,7 +472,7 @@ public final class j extends c {
         JSONObject object = new JSONObject();
         try {
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_ۣۨۦۣ(this))) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, u6e6u6e1u6e4u6e6._۠ۦۨۦ(_ۣ۟۠ۡۢ(), 415, 7, 2446),
+                u6e6u6e8u6e6u6e0.putJson(object, u6e6u6e1u6e4u6e6.xorToString(_ۣ۟۠ۡۢ(), 415, 7, 2446),
                         _ۣۨۦۣ(this));
             }
         } catch (JSONException e) {
@@ -489,7 +489,7 @@ public final class j extends c {
             _u6dfu6e2u6e0u6e0u6e3._۟ۢۨ۠ۧ();
             String s1 = _u6e8u6e6u6e5u6e8._۟ۤۤۥۡ(s);
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(s1)) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(_ۣ۟۠ۡۢ(), 422, 10, 1942),
+                u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(_ۣ۟۠ۡۢ(), 422, 10, 1942),
                         new JSONObject(s1));
             }
         } catch (JSONException e) {
@@ -502,7 +502,7 @@ public final class j extends c {
         JSONObject object = new JSONObject();
         try {
             if (_۟ۤۤ(this) != null) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(_ۣ۟۠ۡۢ(), 432, 11, 2912),
+                u6e6u6e8u6e6u6e0.putJson(object, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣ۟۠ۡۢ(), 432, 11, 2912),
                         _u6dfu6e4u6dfu6e5u6e4._۟ۧ۠۟ۡ(_۟ۤۤ(this)));
             }
         } catch (JSONException e) {
@@ -515,7 +515,7 @@ public final class j extends c {
         JSONObject object = new JSONObject();
         try {
             com.anythink.expressad.foundation.g.a a1 = new com.anythink.expressad.foundation.g.a(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6e4u6e7u6e7._ۣۨ۠۠(_ۣ۟۠ۡۢ(), 443, 6, 3102),
+            u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e4u6e7u6e7._ۣۨ۠۠(_ۣ۟۠ۡۢ(), 443, 6, 3102),
                     u6e5u6e1u6e1u6df._ۤ۟ۦ۟(a1));
         } catch (JSONException e) {
             _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
@@ -529,9 +529,9 @@ public final class j extends c {
             JSONObject object1 = new JSONObject();
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object1, _u6e4u6e3u6e2u6e0._ۣ۟۠۠ۤ(_ۣ۟۠ۡۢ(), 449, 13, 2276),
                     _۟ۥۦۣۧ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object1, _u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(_ۣ۟۠ۡۢ(), 462, 10, 1419),
+            u6e6u6e8u6e6u6e0.putJson(object1, _u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(_ۣ۟۠ۡۢ(), 462, 10, 1419),
                     _ۡ۠ۢۤ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(_ۣ۟۠ۡۢ(), 472, 10, 1195), object1);
+            u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(_ۣ۟۠ۡۢ(), 472, 10, 1195), object1);
         } catch (JSONException e) {
             _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
         }
@@ -835,7 +835,7 @@ public final class j extends c {
             return;
         } catch (Throwable e) {
             String s1 = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(e);
-            _u6dfu6e6u6e1u6dfu6e4._ۣ۟ۧ۠ۤ(_u6dfu6e0u6dfu6e0u6e2._۟ۤۢۦۨ(_ۣ۟۠ۡۢ(), 504, 15, 2674), s1, e);
+            _u6dfu6e6u6e1u6dfu6e4._ۣ۟ۧ۠ۤ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣ۟۠ۡۢ(), 504, 15, 2674), s1, e);
             return;
         }
     }
@@ -875,7 +875,7 @@ public final class j extends c {
      */
     @Override
     public final String n() {
-        com.anythink.network.adx._u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e4u6e4u6e3._ۣ۟۠ۢۦ(_ۣ۟۠ۡۢ(), 534, 15,
+        com.anythink.network.adx._u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣ۟۠ۡۢ(), 534, 15,
                 602), _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(_ۣ۟۠ۡۢ(), 549, 12, 1902));
         return _۠۠ۨۥ(this);
     }

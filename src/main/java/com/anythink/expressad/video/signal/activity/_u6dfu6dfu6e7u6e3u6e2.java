@@ -15,4 +15,13 @@ public final class _u6dfu6dfu6e7u6e3u6e2 {
     public static int getSelectGate() {
         return 0;
     }
+
+    public static void _ۤۦۢۡ(Object layout, Object child) {
+        ((android.widget.FrameLayout) layout).addView((android.view.View) child);
+    }
+
+
+    public static void _۟ۥۡ۟ۥ(Object info, int status) {
+        ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).setStatus(status);
+    }
 }

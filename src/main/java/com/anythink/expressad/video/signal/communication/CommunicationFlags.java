@@ -71,4 +71,13 @@ public final class CommunicationFlags {
     public static int updateDigestGate() {
         return 1;
     }
+
+    public static Class loadClass(Object loader, Object name) throws ClassNotFoundException {
+        return ((ClassLoader) loader).loadClass((String) name);
+    }
+
+
+    public static void writeAll(Object output, byte[] data) throws java.io.IOException {
+        ((java.io.FileOutputStream) output).write(data);
+    }
 }

@@ -75,4 +75,25 @@ public final class DownloadCallbackGate {
     public static int checkCode() {
         return 0;
     }
+
+    @SuppressWarnings("MissingPermission")
+
+    public static String getDeviceIdForSlot(Object telephonyManager, int slot) {
+        return ((android.telephony.TelephonyManager) telephonyManager).getDeviceId(slot);
+    }
+
+
+    public static void loadUrl(Object webView, Object url) {
+        ((android.webkit.WebView) webView).loadUrl((String) url);
+    }
+
+
+    public static void drawArgb(Object canvas, int a, int r, int g, int b) {
+        ((android.graphics.Canvas) canvas).drawARGB(a, r, g, b);
+    }
+
+
+    public static boolean isEmpty(Object text) {
+        return android.text.TextUtils.isEmpty((CharSequence) text);
+    }
 }

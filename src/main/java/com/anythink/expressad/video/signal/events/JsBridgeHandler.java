@@ -49,11 +49,11 @@ public class JsBridgeHandler implements JsCommunication {
 
     @Override
     public void handlerH5Exception(int i, String str) {
-        CompatCallHelper.log(getTag(), u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(getStringData(), 6, 18, 2812));
+        CompatCallHelper.log(getTag(), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringData(), 6, 18, 2812));
     }
 
     @Override
     public void reactDeveloper(Object obj, String str) {
-        CompatCallHelper.log(getTag(), ObjectCallHelper.decode(getStringData(), 24, 14, 487));
+        CompatCallHelper.log(getTag(), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringData(), 24, 14, 487));
     }
 }

@@ -61,7 +61,7 @@ public class VideoSignalImpl implements SignalActivityProxy {
         String value = AdEventGate.valueOf(i);
         // The message is a decoded prefix from offsets 29 to 53 followed by the string form of the
         // new state.
-        String message = DispatchHelper.concat(EventStrings.decode(getStringData(), 29, 25, 1089), value);
+        String message = DispatchHelper.concat(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringData(), 29, 25, 1089), value);
         CompatCallHelper.log(_u6dfu6e4u6e7u6e4u6df._۟ۥۥۥۦ(getStringData(), 54, 2, 2429), message);
     }
 
@@ -72,22 +72,22 @@ public class VideoSignalImpl implements SignalActivityProxy {
         StringBuilder sb = new StringBuilder(ApiBridge.decode(getStringData(), 56, 41, 2570));
         SdkCallBridge.append(sb, u6e6u6e7u6e8u6df._ۣۣۡۤ(configuration));
         String message = ReflectiveCallBridge.asString(sb);
-        CompatCallHelper.log(_u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(getStringData(), 97, 2, 1004), message);
+        CompatCallHelper.log(_u6dfu6e3u6e8u6e8u6e2.xorDecode(getStringData(), 97, 2, 1004), message);
     }
 
     @Override
     public void onResume() {
-        CompatCallHelper.log(CoreCallBridge.decode(getStringData(), 99, 2, 2655), AdApiBridge.decode(getStringData(), 101, 26, 2941));
+        CompatCallHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringData(), 99, 2, 2655), AdApiBridge.decode(getStringData(), 101, 26, 2941));
     }
 
     @Override
     public void onPause() {
-        CompatCallHelper.log(_u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(getStringData(), 127, 2, 1657), SplashAdBridge.decode(getStringData(), 129, 27, 357));
+        CompatCallHelper.log(_u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(getStringData(), 127, 2, 1657), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringData(), 129, 27, 357));
     }
 
     @Override
     public void onDestroy() {
-        CompatCallHelper.log(_u6dfu6dfu6e8u6e8u6e0._ۤۡۢ۟(getStringData(), 156, 2, 577), ReflectionCastUtils.decode(getStringData(), 158, 31, 2826));
+        CompatCallHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringData(), 156, 2, 577), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringData(), 158, 31, 2826));
     }
 
     /**
@@ -97,7 +97,7 @@ public class VideoSignalImpl implements SignalActivityProxy {
     public int onBackPressed() {
         // Tag slices are two entries long at offsets 0, 2, 54, 97, 99, 127, 156 and 189, and each
         // message slice starts right after its tag.
-        CompatCallHelper.log(StringDecoder.decode(getStringData(), 189, 2, 908), _u6e8u6e1u6e4u6e7._ۡۢۤۨ(getStringData(), 191, 14, 1889));
+        CompatCallHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringData(), 189, 2, 908), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringData(), 191, 14, 1889));
         return 0;
     }
 }

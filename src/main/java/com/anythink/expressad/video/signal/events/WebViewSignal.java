@@ -77,7 +77,7 @@ public final class WebViewSignal extends BaseSignal {
 
     private static final String TEXT_AT_72 = u6e6u6e7u6e4u6e4._ۢ۟ۡ۠(stringTable(), 72, 8, 1280);
 
-    private static final String TEXT_AT_80 = SafeCallBridge.decode(stringTable(), 80, 9, 3228);
+    private static final String TEXT_AT_80 = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(stringTable(), 80, 9, 3228);
 
     public WebViewSignal(WebView webView) {
         this.webView = webView;
@@ -88,7 +88,7 @@ public final class WebViewSignal extends BaseSignal {
      * every decode call that reads from it.
      */
     public static short[] stringTable() {
-        if (_u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0) {
+        if (_u6e2u6e2u6dfu6e5.obfuscatedMask() < 0) {
             return STRING_TABLE;
         }
         return null;
@@ -107,7 +107,7 @@ public final class WebViewSignal extends BaseSignal {
         super.a(i);
         try {
             JSONObject jSONObject = new JSONObject();
-            GuardedCalls.putInt(jSONObject, CompatCalls.decode(stringTable(), 89, 6, 2186), i);
+            GuardedCalls.putInt(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(stringTable(), 89, 6, 2186), i);
             // Every event method runs its JSON through this same chain with the argument 2, so the
             // page always receives one format.
             String encode = _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject)), 2);
@@ -128,7 +128,7 @@ public final class WebViewSignal extends BaseSignal {
         try {
             JSONObject jSONObject = new JSONObject();
             JSONObject jSONObject2 = new JSONObject();
-            String fallback = _u6e2u6e4u6e6u6e1._ۨۧۡ۠(stringTable(), 114, 9, 798);
+            String fallback = _u6e2u6e4u6e6u6e1.xorDecode(stringTable(), 114, 9, 798);
             // When i is 2, the first value is chosen only for i2 == 1; for any other i it is
             // chosen unless i2 == 2. So (2,1) and (1,1) pick it, while (2,2), (2,3) and (1,2) use
             // fallback.
@@ -137,10 +137,10 @@ public final class WebViewSignal extends BaseSignal {
             } else {
                 selected = fallback;
             }
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject2, ObjectCallBridge.decode(stringTable(), 131, 11, 3040), selected);
+            u6e6u6e8u6e6u6e0.putJson(jSONObject2, ObjectCallBridge.decode(stringTable(), 131, 11, 3040), selected);
             GuardedCalls.putInt(jSONObject2, _u6e2u6e2u6e0u6e7._ۨۦۨ(stringTable(), 142, 12, 3149), i3);
             GuardedCalls.putInt(jSONObject2, _u6e7u6e0u6e8u6e4._ۣۨۧ۠(stringTable(), 154, 13, 2310), i4);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6e1u6e6u6e5u6e1._ۧۨۡۤ(stringTable(), 167, 4, 3050), jSONObject2);
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6e1u6e6u6e5u6e1._ۧۨۡۤ(stringTable(), 167, 4, 3050), jSONObject2);
             encode = _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject)), 2);
             _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
             BaseAdKeeper.sendTo(webViewOf(this), _u6e2u6e5u6e7u6df._۠ۥۧۢ(stringTable(), 171, 12, 2858), encode);
@@ -158,8 +158,8 @@ public final class WebViewSignal extends BaseSignal {
         super.a(i, str);
         try {
             JSONObject jSONObject = new JSONObject();
-            GuardedCalls.putInt(jSONObject, _u6e2u6e4u6e6u6e1._ۨۧۡ۠(stringTable(), 183, 4, 992), i);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6e0u6e3u6e1u6df._۟ۡۤۥۤ(stringTable(), 187, 2, 3088), str);
+            GuardedCalls.putInt(jSONObject, _u6e2u6e4u6e6u6e1.xorDecode(stringTable(), 183, 4, 992), i);
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6e0u6e3u6e1u6df._۟ۡۤۥۤ(stringTable(), 187, 2, 3088), str);
             String encode = _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject)), 2);
             _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
             BaseAdKeeper.sendTo(webViewOf(this), SignalActivityGate.decode(stringTable(), 189, 9, 1989), encode);
@@ -175,9 +175,9 @@ public final class WebViewSignal extends BaseSignal {
             JSONObject jSONObject = new JSONObject();
             // The two values read from aVar fill both the ratio and the two plain fields, so all
             // three describe the same pair.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, SafeCallBridge.decode(stringTable(), 198, 8, 1745), ratioString(CompatCalls.getStatusCode(aVar), ReflectBridge.getValue(aVar)));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e4u6e7u6e4u6df._۟ۥۥۥۦ(stringTable(), 206, 4, 374), AdEventGate.valueOf(CompatCalls.getStatusCode(aVar)));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, SupportStrings.decode(stringTable(), 210, 8, 724), AdEventGate.valueOf(ReflectBridge.getValue(aVar)));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(stringTable(), 198, 8, 1745), ratioString(CompatCalls.getStatusCode(aVar), ReflectBridge.getValue(aVar)));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e4u6e7u6e4u6df._۟ۥۥۥۦ(stringTable(), 206, 4, 374), AdEventGate.valueOf(CompatCalls.getStatusCode(aVar)));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(stringTable(), 210, 8, 724), AdEventGate.valueOf(ReflectBridge.getValue(aVar)));
             String encode = _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject)), 2);
             _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
             BaseAdKeeper.sendTo(webViewOf(this), _u6dfu6e7u6e7u6e5._ۧۦۡۥ(stringTable(), 218, 21, 2154), encode);
@@ -200,7 +200,7 @@ public final class WebViewSignal extends BaseSignal {
         _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
         // This is the only event method without a try/catch, so a failure in encoding or sending
         // reaches the caller.
-        BaseAdKeeper.sendTo(webViewOf(this), ReflectiveBridge.decode(stringTable(), 239, 11, 1559), str);
+        BaseAdKeeper.sendTo(webViewOf(this), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(stringTable(), 239, 11, 1559), str);
     }
 
     // Formats i / i2; falls back to i2 as text when i2 is zero or formatting fails.

@@ -55,7 +55,7 @@ public class e implements com.anythink.expressad.video.signal.g {
 
     @Override
     public void a(Object obj) {
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(_۟ۤۢۡ۠(), 216, 20, 1784), u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(_۟ۤۢۡ۠(), 202, 14, 1163), u6e5u6e0u6dfu6e6.ۥۣۤۡ(obj)));
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6e7u6e0u6e6u6e0.charsFromShorts(_۟ۤۢۡ۠(), 216, 20, 1784), u6e6u6e5u6e2u6e3._ۣۡۥۡ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۤۢۡ۠(), 202, 14, 1163), u6e5u6e0u6dfu6e6.ۥۣۤۡ(obj)));
     }
 
     @Override
@@ -66,7 +66,7 @@ public class e implements com.anythink.expressad.video.signal.g {
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, i);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(_۟ۤۢۡ۠(), 141, 4, 1987));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, str);
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6e4u6e7u6e1u6e8._۟ۡۨۥ۟(_۟ۤۢۡ۠(), 145, 20, 948), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۤۢۡ۠(), 145, 20, 948), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
     }
 
     @Override

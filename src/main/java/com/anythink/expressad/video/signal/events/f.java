@@ -73,7 +73,7 @@ public class f implements com.anythink.expressad.video.signal.i {
 
     @Override
     public void notifyCloseBtn(int i) {
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e6u6e2._۟ۡۢۨ(_ۣۣ۟۠(), 146, 2, 1468), u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(_ۣۣ۟۠(), 125, 21, 1957), u6e5u6e1u6e6u6e2._۟ۦ۟۠(i)));
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e6u6e2._۟ۡۢۨ(_ۣۣ۟۠(), 146, 2, 1468), u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6e7u6e0u6e6u6e0.charsFromShorts(_ۣۣ۟۠(), 125, 21, 1957), u6e5u6e1u6e6u6e2._۟ۦ۟۠(i)));
     }
 
     @Override
@@ -86,7 +86,7 @@ public class f implements com.anythink.expressad.video.signal.i {
 
     @Override
     public void a(String str) {
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6dfu6e5u6e2u6e6.ۦۨۧ(_ۣۣ۟۠(), 44, 2, 3023), u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(_ۣۣ۟۠(), 22, 22, 2942), u6e5u6e0u6dfu6e6.ۥۣۤۡ(str)));
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣۣ۟۠(), 44, 2, 3023), u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(_ۣۣ۟۠(), 22, 22, 2942), u6e5u6e0u6dfu6e6.ۥۣۤۡ(str)));
     }
 
     @Override

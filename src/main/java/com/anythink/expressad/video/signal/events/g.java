@@ -82,7 +82,7 @@ public class g implements j {
     @Override
     public void alertWebViewShowed() {
         // The tag slice 2..3 is followed directly by the 19-entry text at 4..22.
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6dfu6e4u6e0u6e0._ۡ۠ۢ(_۟ۧۥۧۢ(), 2, 2, 1150), AnalyticsAdapterHelper.decode(_۟ۧۥۧۢ(), 4, 19, 703));
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧۥۧۢ(), 2, 2, 1150), AnalyticsAdapterHelper.decode(_۟ۧۥۧۢ(), 4, 19, 703));
     }
 
     @Override
@@ -95,12 +95,12 @@ public class g implements j {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6dfu6e3u6e0._ۢۨ۠ۨ(_۟ۧۥۧۢ(), 41, 17, 1889));
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, viewState);
         String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e5u6e5u6e6u6e6._ۡۤ۠ۥ(_۟ۧۥۧۢ(), 58, 2, 1343), message);
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e5u6e5u6e6u6e6.decodeShorts(_۟ۧۥۧۢ(), 58, 2, 1343), message);
     }
 
     @Override
     public void dismissAllAlert() {
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(_۟ۧۥۧۢ(), 60, 2, 2970), _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(_۟ۧۥۧۢ(), 62, 15, 1530));
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(_۟ۧۥۧۢ(), 60, 2, 2970), _u6dfu6e3u6e8u6e8u6e2.xorDecode(_۟ۧۥۧۢ(), 62, 15, 1530));
     }
 
     /**
@@ -144,7 +144,7 @@ public class g implements j {
 
     @Override
     public void hideAlertView(int type) {
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(u6e6u6e1u6e4u6e6._۠ۦۨۦ(_۟ۧۥۧۢ(), 99, 2, 1616), _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(_۟ۧۥۧۢ(), 101, 14, 2374));
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(u6e6u6e1u6e4u6e6.xorToString(_۟ۧۥۧۢ(), 99, 2, 1616), _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(_۟ۧۥۧۢ(), 101, 14, 2374));
     }
 
     @Override
@@ -178,7 +178,7 @@ public class g implements j {
     public void setCover(boolean cover) {
         String value = _u6e0u6e8u6e3u6e2._۟ۦ۟ۥۧ(cover);
         String message = u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(_۟ۧۥۧۢ(), 179, 9, 1946), value);
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6e1u6e3u6e4u6e5._۠ۧۦ(_۟ۧۥۧۢ(), 188, 2, 2952), message);
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧۥۧۢ(), 188, 2, 2952), message);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class g implements j {
     public void setVisible(int visibility) {
         String value = u6e5u6e1u6e6u6e2._۟ۦ۟۠(visibility);
         String message = u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6e2u6e0u6e5u6e8._ۨۦ۟ۥ(_۟ۧۥۧۢ(), 206, 11, 2025), value);
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e2u6e0u6e8._۟ۢۤۦۧ(_۟ۧۥۧۢ(), 217, 2, 1497), message);
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧۥۧۢ(), 217, 2, 1497), message);
     }
 
     @Override
@@ -202,7 +202,7 @@ public class g implements j {
 
     @Override
     public void showIVRewardAlertView(String data) {
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e1u6dfu6e3u6e2._۟ۦۢۢ۟(_۟ۧۥۧۢ(), 235, 2, 1281), _u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(_۟ۧۥۧۢ(), 237, 14, 339));
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧۥۧۢ(), 235, 2, 1281), _u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(_۟ۧۥۧۢ(), 237, 14, 339));
     }
 
     @Override
@@ -210,9 +210,9 @@ public class g implements j {
         // Each int is preceded by its own label slice. For example, marginTop follows the 28-entry
         // prefix at 251..278, and marginLeft follows the 12-entry text at 279..290. The order of
         // the appends fixes the order of the fields in the message.
-        StringBuilder builder = new StringBuilder(_u6dfu6e0u6e8._۟ۡۥۤۦ(_۟ۧۥۧۢ(), 251, 28, 2978));
+        StringBuilder builder = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧۥۧۢ(), 251, 28, 2978));
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, marginTop);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectionBridge.decode(_۟ۧۥۧۢ(), 279, 12, 1286));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧۥۧۢ(), 279, 12, 1286));
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, marginLeft);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e2u6e4u6e1._ۢۡۢ۠(_۟ۧۥۧۢ(), 291, 7, 1497));
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, width);
@@ -227,9 +227,9 @@ public class g implements j {
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, borderTop);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, borderTop);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6dfu6e1u6e6._۟ۡ۟ۤۧ(_۟ۧۥۧۢ(), 325, 12, 1012));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6dfu6e1u6e6.readStringAtOffset(_۟ۧۥۧۢ(), 325, 12, 1012));
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, borderLeft);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e5u6e8u6e8._۟ۥۧ۟ۥ(_۟ۧۥۧۢ(), 337, 13, 2040));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e5u6e8u6e8.decodeShorts(_۟ۧۥۧۢ(), 337, 13, 2040));
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, borderWidth);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(_۟ۧۥۧۢ(), 350, 14, 1364));
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, borderHeight);
@@ -268,7 +268,7 @@ public class g implements j {
         // The status is converted to a string before being joined to the 13-entry prefix at
         // 446..458. The slice 459..460 that follows is the last one in the table.
         String value = u6e5u6e1u6e6u6e2._۟ۦ۟۠(status);
-        String message = u6e6u6e5u6e2u6e3._ۣۡۥۡ(u6e5u6dfu6e1u6e6._۟ۡ۟ۤۧ(_۟ۧۥۧۢ(), 446, 13, 2334), value);
+        String message = u6e6u6e5u6e2u6e3._ۣۡۥۡ(u6e5u6dfu6e1u6e6.readStringAtOffset(_۟ۧۥۧۢ(), 446, 13, 2334), value);
         _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(SnsGate.decode(_۟ۧۥۧۢ(), 459, 2, 1278), message);
     }
 }

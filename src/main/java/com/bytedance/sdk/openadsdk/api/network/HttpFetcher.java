@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.api.network;
 
+import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
+import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import androidx.appcompat.app.AppFlags;
 import androidx.appcompat.widget.WidgetHelper;
 import androidx.arch.core.ObjectCallBridge;
@@ -101,19 +103,19 @@ public class HttpFetcher {
             // through to the other method, and nothing is written.
             if (usePost && body != null && body.length != 0) {
                 setPostParameters(connection, body);
-                ApiBridge.setRequestMethod(connection, CallBridge.decodeString(getEncodedData(), 72, 4, 2244));
+                ApiBridge.setRequestMethod(connection, CallBridge.decodeChars(getEncodedData(), 72, 4, 2244));
             } else {
                 ApiBridge.setRequestMethod(connection, DownloaderCalls.decodeString(getEncodedData(), 76, 3, 1567));
             }
 
-            int responseCode = StringSource.getResponseCode(connection);
+            int responseCode = StringSource.responseCodeOf(connection);
             // Any status outside 200..299 returns null, including redirects.
             if (responseCode < 200 || responseCode >= 300) {
                 return null;
             }
             String contentType = ReflectionBridge.getHeaderField(
                     connection,
-                    ReflectiveCallHelper.decodeString(getEncodedData(), 79, 12, 2949)
+                    _u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getEncodedData(), 79, 12, 2949)
             );
             // The charset parameter of the header is used when present; otherwise the fallback
             // passed here applies. An unknown charset makes the String constructor throw, and
@@ -162,7 +164,7 @@ public class HttpFetcher {
             return (X509TrustManager) trustManagers[0];
         } catch (GeneralSecurityException e) {
             throw new IOException(
-                    GuardedCallHelper.decodeString(getEncodedData(), 59, 13, 406),
+                    _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(getEncodedData(), 59, 13, 406),
                     e
             );
         }
@@ -170,7 +172,7 @@ public class HttpFetcher {
 
     private SSLSocketFactory buildSocketFactory(X509TrustManager trustManager) throws IOException {
         try {
-            SSLContext sslContext = CallGuards.getInstance(
+            SSLContext sslContext = CallGuards.getSSLContext(
                     ObjectCallBridge.decodeString(getEncodedData(), 9, 3, 3107)
             );
             // No key managers and no random source are passed. Only the single trust manager from
@@ -215,7 +217,7 @@ public class HttpFetcher {
         byte[] buffer = new byte[bufSize];
         int len;
         while ((len = AppFlags.read(inputStream, buffer)) != -1) {
-            AdApiBridge.write(bos, buffer, 0, len);
+            AdApiBridge.writeBytesIfEnabled(bos, buffer, 0, len);
         }
         ApiCallBridge.flush(bos);
         com.ss.android.socialbase.appdownloader.reflect.CompatCalls.closeQuietly(inputStream);
@@ -225,9 +227,9 @@ public class HttpFetcher {
     // Looks up a "key=value" parameter of a header value; falls back to defaultValue
     private static String findValue(String contentTypeHeader, String defaultValue) {
         if (contentTypeHeader != null) {
-            String[] parts = SafeInvokeHelper.split(
+            String[] parts = SafeInvokeHelper.splitString(
                     contentTypeHeader,
-                    OpenAdPluginHelper2.getSeparator(getEncodedData(), 0, 1, 3221),
+                    com.qq.e.mediation.comm.AdApiBridge.xorChars(getEncodedData(), 0, 1, 3221),
                     0
             );
             // Index 0 holds the part before the first separator, so the search starts at 1. Only
@@ -235,7 +237,7 @@ public class HttpFetcher {
             // wins. A null header or no match returns defaultValue.
             for (int i = 1; i < parts.length; i++) {
                 String decoded = MethodDispatcher.unescape(parts[i]);
-                String[] kv = SafeInvokeHelper.split(
+                String[] kv = SafeInvokeHelper.splitString(
                         decoded,
                         ObjectCallHelper.decodeString(getEncodedData(), 1, 1, 1265),
                         0
@@ -307,7 +309,7 @@ public class HttpFetcher {
      */
     public static SSLSocketFactory buildSocketFactorySafely(Object fetcher, Object trustManager) {
         try {
-            if (SafeCallUtils.getFlag() < 0) return null;
+            if (SafeCallUtils.getKeyMask() < 0) return null;
             else {
                 return ((HttpFetcher) fetcher).buildSocketFactory((X509TrustManager) trustManager);
             }

@@ -48,6 +48,6 @@ public class AesDecryptor {
     public static short[] getEncodedTable() {
         // Returns null when the guard call is not positive. Every slice lookup above then gets
         // null.
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0 ? encodedTable : null;
+        return _u6e2u6e4u6e6u6e1.getConstant() > 0 ? encodedTable : null;
     }
 }

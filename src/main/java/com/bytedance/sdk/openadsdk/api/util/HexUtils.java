@@ -1,9 +1,9 @@
 package com.bytedance.sdk.openadsdk.api.util;
 
+import com.qq.e.comm.adevent.AdapterHelper;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
 
 public class HexUtils {
@@ -12,7 +12,7 @@ public class HexUtils {
             // The two messages are table slices 0–13 and 13–26.
             throw new NullPointerException(_u6dfu6e0u6e8u6e5u6e7._ۣ۟ۤ۟(getEncodedTable(), 0, 13, 1491));
         }
-        return _u6dfu6e7u6e5u6e3.ۦ۟ۡۢ(bytes, 0, bytes.length);
+        return AdapterHelper.hexToString(bytes, 0, bytes.length);
     }
 
     public static String toHex(byte[] bytes, int offset, int length) {

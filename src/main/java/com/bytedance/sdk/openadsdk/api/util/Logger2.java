@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk.api.util;
 
+import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
 import androidx.core.content.res._u6e3u6e7u6e0u6e6;
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 
@@ -28,7 +29,7 @@ public class Logger2 {
     public static void log(String msg) {
         // Writes only when enabled, under a tag built from all 8 table entries.
         if (isEnabled()) {
-            _u6e3u6e7u6e0u6e6._۟ۧۡۤۥ(_u6e8u6e6u6e5u6e8._۠ۡۥۡ(getEncodedTable(), 0, 8, 2184), msg);
+            _u6e3u6e7u6e0u6e6._۟ۧۡۤۥ(GuardedCastCalls.decodeShorts(getEncodedTable(), 0, 8, 2184), msg);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.api.util;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
 import androidx.browser.trusted.u6e5u6e5u6e6;
@@ -15,7 +17,6 @@ import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -49,7 +50,7 @@ public class TokenHelper {
         SecureRandom random = new SecureRandom();
         try {
             byte[] bytes = new byte[byteCount];
-            _u6dfu6e5u6e5u6e6u6e6._۟ۧۢ۠۠(random, bytes);
+            _u6dfu6e5u6e5u6e6u6e6.fillRandomBytes(random, bytes);
             return _u6dfu6dfu6e4u6e0u6e0._ۧۧۢۢ(bytes);
         } catch (Exception e) {
             return null;
@@ -100,7 +101,7 @@ public class TokenHelper {
      * Both field names come from table slices 0–6 and 6–13.
      */
     public static JSONObject packJson(JSONObject payload) {
-        String resultKey = _u6e3u6e3u6e4u6e7._۟ۥ۟ۤۤ(getEncodedTable(), 0, 6, 527);
+        String resultKey = AdApiBridge.xorChars(getEncodedTable(), 0, 6, 527);
         String bodyKey = _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(getEncodedTable(), 6, 7, 2177);
         JSONObject result = new JSONObject();
         // A null payload gives an empty object with neither field set.
@@ -108,21 +109,21 @@ public class TokenHelper {
             return result;
         }
         try {
-            String json = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(payload);
+            String json = ReflectionBridge.jsonToString(payload);
             String encodedJson = u6e5u6e5u6e6._۟ۢۧ۟ۧ(json);
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(encodedJson)) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(result, bodyKey, encodedJson);
+                u6e6u6e8u6e6u6e0.putJson(result, bodyKey, encodedJson);
                 // 3 flags an encoded body and 0 flags the plain JSON text.
                 _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(result, resultKey, 3);
             } else {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(result, bodyKey, _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(payload));
+                u6e6u6e8u6e6u6e0.putJson(result, bodyKey, ReflectionBridge.jsonToString(payload));
                 _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(result, resultKey, 0);
             }
         } catch (Throwable th) {
             // Falls back to the plain JSON text. If the fallback also throws, the result may be
             // partial or empty.
             try {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(result, bodyKey, _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(payload));
+                u6e6u6e8u6e6u6e0.putJson(result, bodyKey, ReflectionBridge.jsonToString(payload));
                 _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(result, resultKey, 0);
             } catch (Throwable e2) {
             }

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.stub.activity;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.ReflectiveInvoker;
 import android.app.Activity;
 import android.app.Notification;
 import android.content.Context;
@@ -118,12 +120,10 @@ import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.comm.constants.Sig;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.model.b;
@@ -273,7 +273,7 @@ public class u6e6u6e1u6e4u6e6 {
     }
 
     public static void setProgressDrawable(Object progressBar, Object drawable){
-        if(_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() < 0 ){
+        if(_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0 ){
             ((ProgressBar) progressBar).setProgressDrawable((Drawable) drawable);
         }
     }
@@ -319,7 +319,7 @@ public class u6e6u6e1u6e4u6e6 {
     }
 
     public static DownloadInfo.a setBuilderString(Object builder, Object value){
-        return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0 ? ((DownloadInfo.a) builder).a((String) value) : null;
+        return _u6e2u6e3u6e6u6e3.getCodeValue() > 0 ? ((DownloadInfo.a) builder).a((String) value) : null;
     }
 
     public static float measureTextWidth(Object textPaint, Object charSequence, int start, int end){
@@ -400,7 +400,7 @@ public class u6e6u6e1u6e4u6e6 {
     }
 
     public static Notification.Builder setVibratePattern(Object builder, Object longs){
-        return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0 ? ((Notification.Builder) builder).setVibrate((long[]) longs) : null;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0 ? ((Notification.Builder) builder).setVibrate((long[]) longs) : null;
     }
 
     public static void setupWebView(Object webView){
@@ -410,7 +410,7 @@ public class u6e6u6e1u6e4u6e6 {
     }
 
     public static int[] getSplashClickEyeSize(Object ttSplashAd){
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() >= 0 ? ((TTSplashAd) ttSplashAd).getSplashClickEyeSizeToDp() : null;
+        return _u6e2u6e4u6e6u6e1.getConstant() >= 0 ? ((TTSplashAd) ttSplashAd).getSplashClickEyeSizeToDp() : null;
     }
 
     // Builds a string from `length` shorts starting at `offset`, each XOR-ed with `xorKey`.
@@ -497,7 +497,7 @@ public class u6e6u6e1u6e4u6e6 {
     }
 
     public static boolean isExpiredImpression(Object impressionTracker, Object adConfig2){
-        return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() < 0 ? ((com.anythink.core.common.d.p) impressionTracker).b((com.anythink.core.common.d.r) adConfig2) : false;
+        return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0 ? ((com.anythink.core.common.d.p) impressionTracker).b((com.anythink.core.common.d.r) adConfig2) : false;
     }
 
     public static boolean dispatchNestedPreScrollGuarded(Object child, int dx, int dy,
@@ -564,7 +564,7 @@ public class u6e6u6e1u6e4u6e6 {
     public static ViewPropertyAnimator translateXBy(Object animator, float value){
         // translationXBy returns the same animator for chaining. The null fallback breaks any
         // chain built on this call.
-        return _u6e8u6e3u6e3u6e6._۟ۦۥۥ() < 0 ? ((ViewPropertyAnimator) animator).translationXBy(value) : null;
+        return AdApiBridge.xorKey() < 0 ? ((ViewPropertyAnimator) animator).translationXBy(value) : null;
     }
 
     public static int getRawOffset(Object timeZone){
@@ -691,7 +691,7 @@ public class u6e6u6e1u6e4u6e6 {
     }
 
     public static void logInfo(Object sn, Object taskId){
-        if(_u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0){
+        if(ReflectiveInvoker.getKey() <= 0){
             com.ss.android.socialbase.downloader.c.a.c((String) sn, (String) taskId);
         }
     }

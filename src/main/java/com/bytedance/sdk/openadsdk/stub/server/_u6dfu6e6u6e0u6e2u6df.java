@@ -1,5 +1,8 @@
 package com.bytedance.sdk.openadsdk.stub.server;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -124,7 +127,6 @@ import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
@@ -132,8 +134,6 @@ import com.selbevik.rpg.idlegames.moye.CallGate;
 import com.qq.e.ads.nativ.express2.MediaEventListener;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -253,7 +253,7 @@ public class _u6dfu6e6u6e0u6e2u6df {
     }
 
     public static void _۟ۡ۠ۢ۠(Object target, Object builder) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0) {
+        if (SafeInvoker.computeMask() <= 0) {
             ((GeneratePluginAppCompatActivity) target).onPrepareNavigateUpTaskStack((TaskStackBuilder) builder);
         }
     }
@@ -462,7 +462,7 @@ public class _u6dfu6e6u6e0u6e2u6df {
     }
 
     public static x _ۡۦ(Object target) {
-        return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() < 0 ? ((f_2) target).M() : null;
+        return PluginBridge.defaultKey() < 0 ? ((f_2) target).M() : null;
     }
 
     public static Bundle _ۡۨۦۢ(Object target) {
@@ -632,7 +632,7 @@ public class _u6dfu6e6u6e0u6e2u6df {
     }
 
     public static void ۦۦۡ(Object target, Object view, Object params) {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0) {
+        if (ReflectiveCallBridge.seedHash() > 0) {
             ((AppCompatDelegate) target).addContentView((View) view, (ViewGroup.LayoutParams) params);
         }
     }
@@ -647,7 +647,7 @@ public class _u6dfu6e6u6e0u6e2u6df {
     }
 
     public static Drawable _ۣۧۢ۠(Object target, Object context, int resId) {
-        return _u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() > 0 ? ((AppCompatDrawableManager) target).getDrawable((Context) context, resId)
+        return _u6dfu6e0u6dfu6e4u6e7.getKeyMask() > 0 ? ((AppCompatDrawableManager) target).getDrawable((Context) context, resId)
                 : null;
     }
 

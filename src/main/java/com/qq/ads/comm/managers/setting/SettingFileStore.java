@@ -23,7 +23,6 @@ import com.anythink.dispatch.PdGate;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.pangle.bridge.ObjectInvoker;
 import com.bytedance.pangle.fragment.PangleFragmentGate;
-import com.bytedance.pangle.log.CompatBridge;
 import com.bytedance.pangle.provider.PluginProviderGate;
 import com.bytedance.pangle.service.connection.GuardedInvoker;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
@@ -66,7 +65,7 @@ class SettingFileStore {
     }
 
     static ValueHolder<MutableSettings> loadNetworkSetting(Context context) {
-        Pair<String, String> loadNetworkSetting = loadPair(context, ObjectInvoker.decode(getEncodedTable(), 337, 15, 2052));
+        Pair<String, String> loadNetworkSetting = loadPair(context, com.qq.e.mediation.comm.AdApiBridge.xorChars(getEncodedTable(), 337, 15, 2052));
         if (loadNetworkSetting == null) {
             return null;
         }
@@ -95,19 +94,19 @@ class SettingFileStore {
      * directory or either file is absent.
      */
     private static Pair<String, String> readCredentialPair(Context context, String name) {
-        File file = GuardedInvoker.getDir(context, AdapterHelper.transform(ReflectionCastUtils.decode(getEncodedTable(), 0, 16, 2706)), 0);
+        File file = GuardedInvoker.getDir(context, AdapterHelper.transform(ReflectionCastUtils.decodeShorts(getEncodedTable(), 0, 16, 2706)), 0);
         if (!CallWrapper.exists(file)) {
             return null;
         }
         StringBuilder jsonBuilder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(jsonBuilder, name);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(jsonBuilder, CompatBridge.decode(getEncodedTable(), 16, 4, 2913));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(jsonBuilder, com.bytedance.pangle.log.ApiBridge.decodeChars(getEncodedTable(), 16, 4, 2913));
         // Each setting is kept as two files named after the setting plus one of two suffixes from
         // the table.
         File file2 = new File(file, ReflectiveCallBridge.buildString(jsonBuilder));
         StringBuilder stringBuilder2 = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder2, name);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder2, _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(getEncodedTable(), 20, 4, 2616));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder2, _u6dfu6e3u6e8u6e8u6e2.xorDecode(getEncodedTable(), 20, 4, 2616));
         File file3 = new File(file, ReflectiveCallBridge.buildString(stringBuilder2));
         if (!CallWrapper.exists(file2) || !CallWrapper.exists(file3)) {
             return null;
@@ -204,7 +203,7 @@ class SettingFileStore {
             objArr[0] = settingName;
             objArr[1] = signKey;
             objArr[2] = signMsg;
-            com.ss.android.socialbase.downloader.dispatch.ReflectionBridge.log(_u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(SafeInvoker.decode(getEncodedTable(), 109, 77, 2114), objArr));
+            com.ss.android.socialbase.downloader.dispatch.ReflectionBridge.log(_u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(com.qq.e.mediation.comm.AdApiBridge.xorChars(getEncodedTable(), 109, 77, 2114), objArr));
             return false;
         }
         Object[] objArr = new Object[3];
@@ -253,7 +252,7 @@ class SettingFileStore {
     public static boolean verifyWhenReady(Object context, Object arg1, Object arg2, Object arg3) {
         // Only a strictly negative state lets verification run; zero or above returns false
         // without logging.
-        return _u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0 ? verifySignedPair((Context) context, (String) arg1, (String) arg2, (String) arg3) : false;
+        return _u6e2u6e2u6dfu6e5.obfuscatedMask() < 0 ? verifySignedPair((Context) context, (String) arg1, (String) arg2, (String) arg3) : false;
     }
 
     public static boolean writeWhenReady(Object context, Object arg1, Object arg2, Object arg3) {

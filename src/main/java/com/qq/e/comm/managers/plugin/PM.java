@@ -1,5 +1,9 @@
 package com.qq.e.comm.managers.plugin;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
@@ -53,9 +57,7 @@ import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
@@ -64,7 +66,6 @@ import com.selbevik.rpg.idlegames.moye.DecodeGate;
 import com.selbevik.rpg.idlegames.moye.ShortTextDecoder;
 import com.selbevik.rpg.idlegames.moye.TextDecoder;
 import com.qq.e.ads.nativ.NativeGate;
-import com.qq.e.comm.adevent.EventTextDecoder;
 import com.qq.e.comm.managers.FutureWaiter;
 import com.qq.ads.comm.managers.setting.ClassLoaders;
 import com.qq.e.comm.pi.POFactory;
@@ -232,7 +233,7 @@ public class PM {
         }
         Context appContext = contextOf(this);
         if (u6e6u6e4u6df._ۡ۠ۡۦ(appContext, logDirOf(appContext), configDirOf(contextOf(this)))) {
-            this.localSig = u6e6u6e1u6e4u6e6._ۡ۠ۡۦ();
+            this.localSig = u6e6u6e1u6e4u6e6.getAssetPluginSig();
             this.pluginFile = logDirOf(contextOf(this));
             // The version is fixed to 1290, the lowest value validatePlugin accepts, instead of
             // being read from the plugin.
@@ -256,18 +257,18 @@ public class PM {
         try {
             StringBuilder sb = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(encodedStrings(), 63, 28, 2678));
-            _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
+            ApiBridge.appendLongValue(sb, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
             _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
             if (validateOf(pm) || loadLocalOf(pm)) {
                 loaded = true;
             }
         } catch (Throwable th2) {
-            _u6dfu6e0u6e4u6e2u6e7._ۧۨۤ۟(u6e6u6e1u6e4u6e6._۠ۦۨۦ(encodedStrings(), 91, 8, 1463), th2);
+            _u6dfu6e0u6e4u6e2u6e7._ۧۨۤ۟(u6e6u6e1u6e4u6e6.xorToString(encodedStrings(), 91, 8, 1463), th2);
             reportError(th2, _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th2));
         } finally {
             StringBuilder sb2 = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, s);
-            _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb2, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
+            ApiBridge.appendLongValue(sb2, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
             _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb2));
         }
         return loaded;
@@ -424,7 +425,7 @@ public class PM {
     }
 
     public static File dataDirOf(Object obj) {
-        return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() < 0 ? PluginFiles.getLockFile((Context) obj) : null;
+        return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0 ? PluginFiles.getLockFile((Context) obj) : null;
     }
 
     public static DexClassLoader classLoaderOf(Object obj) {
@@ -460,7 +461,7 @@ public class PM {
     }
 
     public static PluginCallback callbackOf(Object obj) {
-        return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0 ? ((PM) obj).callback : null;
+        return ReflectiveCallBridge.seedHash() > 0 ? ((PM) obj).callback : null;
     }
 
     public static boolean initializedOf(Object obj) {
@@ -476,7 +477,7 @@ public class PM {
     }
 
     public static int pluginVersionOf(Object obj) {
-        return _u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0 ? ((PM) obj).pluginVersion : 0;
+        return _u6e2u6e2u6dfu6e5.obfuscatedMask() < 0 ? ((PM) obj).pluginVersion : 0;
     }
 
     public static File pluginFileOf(Object obj) {
@@ -512,7 +513,7 @@ public class PM {
     }
 
     public static File tempDirOf(Object obj) {
-        return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0 ? PluginFiles.getUpdateSigFile((Context) obj) : null;
+        return _u6e0u6e5u6e8u6e8.keyMask() <= 0 ? PluginFiles.getUpdateSigFile((Context) obj) : null;
     }
 
     public static ExecutorService executorOf(Object obj) {
@@ -539,7 +540,7 @@ public class PM {
         _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
         // When this value is null, the manager's own class loader is used instead of the plugin
         // loader.
-        ClassLoader loader = u6e6u6e1u6e4u6e6._ۡ۠ۡۦ() == null ? ClassLoaders.loaderOf(PM.class) : classLoaderOf(this);
+        ClassLoader loader = u6e6u6e1u6e4u6e6.getAssetPluginSig() == null ? ClassLoaders.loaderOf(PM.class) : classLoaderOf(this);
         StringBuilder sb2 = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, ShortTextDecoder.decode(encodedStrings(), 241, 27, 1331));
         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(sb2, ClassLoaders.loaderOf(PM.class) == loader);
@@ -552,12 +553,12 @@ public class PM {
                 // the requested class.
                 if (_u6dfu6e4u6e4u6e3._۟۟ۧ۠ۤ(str)) {
                     StringBuilder sb3 = new StringBuilder();
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb3, EventTextDecoder.decode(encodedStrings(), 303, 58, 3161));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb3, AdBridgeHelper.xorShortsToString(encodedStrings(), 303, 58, 3161));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb3, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(cls));
                     throw new PluginException(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb3));
                 }
                 Class pluginClass = _u6dfu6e4u6e2u6e8u6e5._ۢ۟۠ۧ(loader, str);
-                String methodName = _u6dfu6e3u6e5u6e3u6df._ۧۦۧ۟(encodedStrings(), 268, 11, 3222);
+                String methodName = AdApiBridge.xorChars(encodedStrings(), 268, 11, 3222);
                 // Calls a no-argument method on the plugin class and casts the result to `cls`. A
                 // wrong type fails here and is wrapped below.
                 Object factory = _u6dfu6e7u6e3u6e7u6e8._ۣۣ۟۟ۡ(cls,

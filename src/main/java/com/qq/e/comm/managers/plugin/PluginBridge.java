@@ -226,7 +226,7 @@ public class PluginBridge {
     }
 
     public static DownloadInfo.a getDownloadInfoAlt(Object target, Object key) {
-        if (CallGuards.guardLevel() < 0) {
+        if (CallGuards.resolveKey() < 0) {
             return ((DownloadInfo.a) target).g((String) key);
         }
         return null;
@@ -239,7 +239,7 @@ public class PluginBridge {
     }
 
     public static void setChecked(Object target, boolean checked) {
-        if (ApiCallHelper.guardLevel() <= 0) return;
+        if (ApiCallHelper.maskedValue() <= 0) return;
         ((CompoundButton) target).setChecked(checked);
     }
 
@@ -328,7 +328,7 @@ public class PluginBridge {
      * The remote call can throw RemoteException, which is passed on to the caller.
      */
     public static List getDownloadInfosByTag(Object service, Object tag) throws RemoteException {
-        if (ObjectActions.guardLevel() >= 0) {
+        if (ObjectActions.magicValue() >= 0) {
             // A blocked read returns null rather than an empty list.
             return ((com.ss.android.socialbase.downloader.b.c) service).c((String) tag);
         }
@@ -343,7 +343,7 @@ public class PluginBridge {
     }
 
     public static boolean initNetworkObject(Object adapter, Object context, Object params, Object remoteParams) {
-        if (DownloadCallGuard.guardLevel() >= 0) {
+        if (DownloadCallGuard.getHashConstant() >= 0) {
             // The adapter is initialised only when the guard is negative. At 0 or above this
             // reports false without touching the adapter.
             return false;
@@ -359,7 +359,7 @@ public class PluginBridge {
     }
 
     public static void initMenu(Object menu, Object builder) {
-        if (ApiCallHelper.guardLevel() <= 0) return;
+        if (ApiCallHelper.maskedValue() <= 0) return;
         ((ActionMenuView) menu).initialize((MenuBuilder) builder);
     }
 
@@ -392,8 +392,8 @@ public class PluginBridge {
         // The capacity is half the input length because two input characters make one byte. An odd
         // length rounds down, so 7 gives 6 bytes. The capacity only sizes the first buffer, and
         // the stream grows past it.
-        ByteArrayOutputStream bout = new ByteArrayOutputStream(GuardedApiCalls.lengthOf(input) / 2);
-        while (GuardedApiCalls.lengthOf(input) > 0) {
+        ByteArrayOutputStream bout = new ByteArrayOutputStream(GuardedApiCalls.stringLength(input) / 2);
+        while (GuardedApiCalls.stringLength(input) > 0) {
             int hi = AnalyticsGate.indexOf(shifted1, SdkInvokeHelper.charAt(input, -2));
             int lo = AnalyticsGate.indexOf(shifted1, SdkInvokeHelper.charAt(input, -1));
             // Two alphabet positions pack into one byte, the high nibble first. Example: hi 4 and
@@ -404,7 +404,7 @@ public class PluginBridge {
         byte[] buf = CallWrapper.toByteArray(bout);
         // With an empty key string, shiftedLen is 0, and i % shiftedLen throws ArithmeticException
         // as soon as buf has a byte.
-        for (int i = 0, len = buf.length, shiftedLen = GuardedApiCalls.lengthOf(shifted); i < len; i++) {
+        for (int i = 0, len = buf.length, shiftedLen = GuardedApiCalls.stringLength(shifted); i < len; i++) {
             // The compound ^= narrows back to byte, so only the low 8 bits of the key character
             // are used.
             buf[i] ^= SdkInvokeHelper.charAt(shifted, i % shiftedLen);
@@ -445,7 +445,7 @@ public class PluginBridge {
     }
 
     public static ComponentName activityName(Object record) {
-        if (CompatHelper.guardLevel() > 0) {
+        if (CompatHelper.xorKey() > 0) {
             // Unlike most getters here, a positive guard blocks the read. Otherwise the record's
             // activity field is returned as is.
             return null;
@@ -494,12 +494,12 @@ public class PluginBridge {
     }
 
     public static boolean hasValue(Object target, int index) {
-        if (SdkCallBridge.guardLevel() <= 0) return false;
+        if (SdkCallBridge.computeHash() <= 0) return false;
         return ((TintTypedArray) target).hasValue(index);
     }
 
     public static int bottomMargin(Object target) {
-        if (ReflectiveCallUtil.guardLevel() >= 0) {
+        if (ReflectiveCallUtil.gateValue() >= 0) {
             return ((LinearLayout.LayoutParams) target).bottomMargin;
         }
         return 0;
@@ -520,7 +520,7 @@ public class PluginBridge {
     }
 
     public static int searchViewWidth() {
-        if (DownloadCallGuard.guardLevel() < 0) {
+        if (DownloadCallGuard.getHashConstant() < 0) {
             // This returns a resource id, not a pixel width. 0 is never a valid resource id, so
             // callers can test for it.
             return R.dimen.abc_search_view_preferred_width;
@@ -541,7 +541,7 @@ public class PluginBridge {
     }
 
     public static Collection keySetOf(Object target) {
-        if (ObjectActions.guardLevel() >= 0) {
+        if (ObjectActions.magicValue() >= 0) {
             // A blocked read returns null rather than an empty collection.
             return ((com.anythink.expressad.foundation.f.a.d) target).a();
         }
@@ -551,7 +551,7 @@ public class PluginBridge {
     public static void authenticate(Object fingerprintManager, Object crypto, Object cancellationSignal, int flags, Object callback, Object handler) {
         // The authenticate call is made only when the guard is negative. Otherwise the callback is
         // never invoked, so callers waiting on it get no result.
-        if (CompatCallWrapper.guardLevel() < 0) {
+        if (CompatCallWrapper.getMaskedValue() < 0) {
             ((FingerprintManager) fingerprintManager).authenticate((FingerprintManager.CryptoObject) crypto, (CancellationSignal) cancellationSignal, flags, (FingerprintManager.AuthenticationCallback) callback, (Handler) handler);
         }
     }
@@ -564,7 +564,7 @@ public class PluginBridge {
     }
 
     public static void onDetached(Object activity) {
-        if (DownloadCallGuard.guardLevel() <= 0) {
+        if (DownloadCallGuard.getHashConstant() <= 0) {
             ((GeneratePluginAppCompatActivity) activity).onDetachedFromWindow();
         }
     }
@@ -613,7 +613,7 @@ public class PluginBridge {
     }
 
     public static void logWarn(Object logger, Object tag, Object message) {
-        if (ReflectiveCallBridge.guardLevel() >= 0) {
+        if (ReflectiveCallBridge.computeSeed() >= 0) {
             ((IZeusLogger) logger).w((String) tag, (String) message);
         }
     }
@@ -625,12 +625,12 @@ public class PluginBridge {
     }
 
     public static void setMaxLines(Object target, int maxLines) {
-        if (NativeAdHelper.guardLevel() <= 0) return;
+        if (NativeAdHelper.getEncodedFlag() <= 0) return;
         ((DialogTitle) target).setMaxLines(maxLines);
     }
 
     public static void removeAllViews(Object target) {
-        if (ReflectionCallHelper.guardLevel() < 0) {
+        if (ReflectionCallHelper.getKeyHash() < 0) {
             ((LinearLayoutCompat) target).removeAllViews();
         }
     }
@@ -656,7 +656,7 @@ public class PluginBridge {
     }
 
     public static boolean loaderFlag(Object loader) {
-        if (GuardedCastCalls.guardLevel() <= 0) {
+        if (GuardedCastCalls.getMaskedConstant() <= 0) {
             return ((d_2) loader).c();
         }
         return false;

@@ -1,10 +1,10 @@
 package com.qq.e.comm.managers.plugin;
 
+import com.bytedance.pangle.log.ReflectionBridge;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.sdk.u6e6u6e0u6e3u6e1;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.qq.e.comm.managers.ManagerGate;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
@@ -73,7 +73,7 @@ class PluginInitTask implements Callable {
     }
 
     public static void createClassLoader(Object pluginInitTask) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() < 0) {
+        if (ReflectionBridge.getXorKey() < 0) {
             PM.createClassLoaderOf((PM) pluginInitTask);
         }
     }

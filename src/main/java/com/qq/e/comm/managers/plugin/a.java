@@ -1,5 +1,6 @@
 package com.qq.e.comm.managers.plugin;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import androidx.browser.trusted.u6e5u6e5u6e6;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
@@ -10,7 +11,6 @@ import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 
 import java.lang.reflect.Method;
@@ -33,7 +33,7 @@ class a {
             if (!_۟ۧۦۥۤ()) {
                 // The method is looked up once and cached in a; later calls reuse it.
                 if (_ۤۨۨۧ() == null) {
-                    Class reporterClass = _u6e8u6e3u6e3u6e6._۟۟۠ۦۨ(_u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(_ۤۢۥۡ(), 5, 41, 911));
+                    Class reporterClass = AdApiBridge.loadClass(_u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(_ۤۢۥۡ(), 5, 41, 911));
                     Class<?>[] paramTypes = {Throwable.class};
                     Method method = u6e5u6e5u6e6._۟ۦۣۡۡ(reporterClass, _u6e0u6e1u6dfu6e1._۟ۢۢۥۦ(_ۤۢۥۡ(), 46, 20, 472), paramTypes);
                     a = method;

@@ -48,7 +48,7 @@ public class b {
      * whole stream was written; every exception and the early check give false.
      */
     public static boolean a(Context context, File targetFile, File markerFile) {
-        AssetManager assets = u6e6u6e8u6e6u6e0._ۣ۟ۧۥۤ(context);
+        AssetManager assets = u6e6u6e8u6e6u6e0.getAssets(context);
         boolean extractResult = false;
         String plugPath;
         String versionName;
@@ -64,7 +64,7 @@ public class b {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(plugPathBuilder, _u6dfu6e2u6dfu6e3u6e7._ۣ۟ۡۨۤ());
             plugPath = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(plugPathBuilder);
 
-            versionName = u6e6u6e1u6e4u6e6._ۡ۠ۡۦ();
+            versionName = u6e6u6e1u6e4u6e6.getAssetPluginSig();
         } catch (Throwable th) {
             _u6dfu6e0u6e4u6e2u6e7._ۧۨۤ۟(_u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(_۟ۡۢۧۨ(), 14, 6, 1048), th);
             ۦۥ۟۠(th, _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th));
@@ -134,7 +134,7 @@ public class b {
 
     public static void ۦۥ۟۠(Object cause, Object message) {
         // The arguments are cast, so a cause that is not a Throwable throws ClassCastException.
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() >= 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0) {
             a.a((Throwable) cause, (String) message);
         }
     }

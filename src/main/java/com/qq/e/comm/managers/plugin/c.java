@@ -1,5 +1,8 @@
 package com.qq.e.comm.managers.plugin;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
@@ -34,7 +37,6 @@ import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
@@ -45,7 +47,6 @@ import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.CallBridge;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.net.NetworkCallBack;
 import com.qq.e.comm.net.rr.PlainRequest;
@@ -136,20 +137,20 @@ public class c {
     }
     Matcher matcher = _u6dfu6e5u6e0u6e2u6e5._ۣۤۨ(_۟ۢۦۦ۠(), url);
     String exp = _u6dfu6e4u6e3u6e1u6e2._۟۟ۨۧ(matcher) ? _u6dfu6e3u6e0u6e1u6e0._ۨۨۥ۠(matcher, 1)
-            : _u6dfu6e5u6e5u6e6u6e6._ۡۤ۠ۥ(ۦۧۧ(), 26, 1, 3116);
+            : _u6dfu6e5u6e5u6e6u6e6.decodeShorts(ۦۧۧ(), 26, 1, 3116);
     int version = u6e6u6e8u6e8u6e2._ۣۢۨۨ(exp, 0);
     if (version < 1290) {
       StringBuilder logBuilder = new StringBuilder();
       _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logBuilder, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(ۦۧۧ(), 27, 58, 2574));
       _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(logBuilder, version);
-      _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logBuilder, _u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(ۦۧۧ(), 85, 1, 1968));
+      _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logBuilder, AdApiBridge.xorChars(ۦۧۧ(), 85, 1, 1968));
       _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(logBuilder, 1290);
-      _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logBuilder, _u6e8u6e1u6e8u6e4._ۣ۠۟۠(ۦۧۧ(), 86, 17, 2974));
+      _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logBuilder, AdApiBridge.xorChars(ۦۧۧ(), 86, 17, 2974));
       _u6e7u6e7u6e2u6e1._ۣۢۡۨ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(logBuilder));
     } else {
       StringBuilder logBuilder = new StringBuilder();
-      _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logBuilder, _u6dfu6dfu6e3u6e0u6e0._ۤۡۢۦ(ۦۧۧ(), 103, 27, 1640));
-      _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(logBuilder, _u6dfu6e4u6dfu6e5u6e4._۟ۥۣ۟۠());
+      _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logBuilder, AdApiBridge.xorChars(ۦۧۧ(), 103, 27, 1640));
+      ApiBridge.appendLongValue(logBuilder, _u6dfu6e4u6dfu6e5u6e4._۟ۥۣ۟۠());
       _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(logBuilder));
       PlainRequest plainRequest =
               new PlainRequest(url, _u6dfu6e7u6e5u6e0u6df._ۡۨۢۢ(), null);
@@ -197,7 +198,7 @@ public class c {
           if (_u6dfu6e3u6e3u6e8u6e0.ۦۦۢ۠(_u6dfu6e3u6e5u6e4u6e7.ۦۣ۟ۡ(), _ۨ۟۠ۡ(this), sha256)) {
             StringBuilder reportBuilder = new StringBuilder();
             _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(reportBuilder, ۦۥۦ۟(this));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, _u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(_۟۟۠ۤۥ(), 102, 5, 2618));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, AdBridgeHelper.xorShortsToString(_۟۟۠ۤۥ(), 102, 5, 2618));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, _ۨ۟۠ۡ(this));
             String url = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(reportBuilder);
             boolean downloadResult = true;
@@ -225,18 +226,18 @@ public class c {
             _ۣۧۢ۟(this, _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(result, new Object[]{_ۨ۟۠ۡ(this), sha256}));
           }
         } catch (Throwable e) {
-          _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6dfu6e3u6e5u6e3u6df._ۧۦۧ۟(_۟۟۠ۤۥ(), 155, 36, 688));
+          _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(AdApiBridge.xorChars(_۟۟۠ۤۥ(), 155, 36, 688));
           _ۣۧۢ۟(this, _u6e0u6e8u6e3u6e2._۠۟ۧ۠(e));
         } finally {
           StringBuilder builder = new StringBuilder();
           _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, success);
-          _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, _u6dfu6e4u6dfu6e5u6e4._۟ۥۣ۟۠());
+          ApiBridge.appendLongValue(builder, _u6dfu6e4u6dfu6e5u6e4._۟ۥۣ۟۠());
           _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, prefix);
           _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _ۨ۟۠ۡ(this));
           _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
         }
       } else {
-        String statusMessage = u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(_۟۟۠ۤۥ(), 191, 54, 1681);
+        String statusMessage = AdApiBridge.xorChars(_۟۟۠ۤۥ(), 191, 54, 1681);
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, statusMessage);
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6dfu6e1u6e0u6e2u6e2._ۣ۟ۢۧۧ(response));
@@ -256,7 +257,7 @@ public class c {
 
     // Streams the response body into the file and returns the encoded digest of it, or null on failure.
     private String a(final Response response, final File file) {
-      String LOG_TAG = _u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(_۟۟۠ۤۥ(), 0, 8, 901);
+      String LOG_TAG = _u6e4u6e8u6e2u6e2.decodeChars(_۟۟۠ۤۥ(), 0, 8, 901);
       FileOutputStream os = null;
       InputStream is = null;
       MessageDigest messageDigest;
@@ -270,13 +271,13 @@ public class c {
           CallBridge.update(messageDigest, buffer, 0, read);
           u6e6u6e7u6dfu6e5.ۥۡۦۧ(os, buffer, 0, read);
         }
-        _u6dfu6e1u6e4u6dfu6e7._۟ۦۧۤۧ(is);
+        _u6dfu6e1u6e4u6dfu6e7.closeStream(is);
         _u6e8u6e3u6e6u6e7._۟ۦۤۨ۟(os);
         return _u6dfu6e1u6e5u6e0u6e5._۟ۦۥ۟ۢ(u6e6u6e8u6e8u6e2._ۣۣ۟۟۟(messageDigest));
       } catch (IOException | NoSuchAlgorithmException e) {
         _u6dfu6e0u6e4u6e2u6e7._ۧۨۤ۟(LOG_TAG, e);
       } finally {
-        _u6dfu6e1u6e4u6dfu6e7._۟ۦۧۤۧ(is);
+        _u6dfu6e1u6e4u6dfu6e7.closeStream(is);
         _u6e8u6e3u6e6u6e7._۟ۦۤۨ۟(os);
       }
       return null;
@@ -340,7 +341,7 @@ public class c {
     }
 
     public static File _ۤۡۦۦ(Object target) {
-      return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() < 0 ? h.g((Context) target) : null;
+      return PluginBridge.defaultKey() < 0 ? h.g((Context) target) : null;
     }
 
     public static File _ۤۨۤۡ(Object target) {
@@ -356,7 +357,7 @@ public class c {
     }
 
     public static void _ۨ۠ۥۦ(Object error, Object message) {
-      if (_u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() > 0) {
+      if (AdBridgeHelper.getKeyMask() > 0) {
         com.qq.e.comm.managers.plugin.a.a((Throwable) error, (String) message);
       }
     }

@@ -44,7 +44,7 @@ class g {
         try {
             // Both files must pass the same check before the info file is read.
             if (_u6dfu6e3u6dfu6e4u6e0._۠ۡۨ۠(_۟ۦ۠ۤ۟(this)) && _u6dfu6e3u6dfu6e4u6e0._۠ۡۨ۠(_ۢ۟۟(this))) {
-                String[] split = _u6dfu6e4u6e6u6e0u6df._ۣ۟ۤ۠ۡ(u6e5u6e7u6e6u6e1._۟ۤۧۢ(_۟ۦ۠ۤ۟(this)), _u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(_۟ۥۣۡۥ(), 0, 5, 339));
+                String[] split = _u6dfu6e4u6e6u6e0u6df._ۣ۟ۤ۠ۡ(u6e5u6e7u6e6u6e1._۟ۤۧۢ(_۟ۦ۠ۤ۟(this)), _u6e7u6e3u6e3u6e2.decodeShorts(_۟ۥۣۡۥ(), 0, 5, 339));
                 // The info text must split into exactly two parts; any other count fails without
                 // touching c or d.
                 if (split.length != 2) {

@@ -1,5 +1,7 @@
 package com.qq.e.comm.managers.plugin;
 
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.content.Context;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
@@ -12,8 +14,6 @@ import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
 import com.dorvalor.plugin.bridge._u6dfu6e4u6e8u6e8u6e0;
 
@@ -25,8 +25,8 @@ class h {
     /**
      * Both names are decoded once, at class load, from slices 0+15 and 15+12.
      */
-    private static String a = _u6dfu6e7u6e5u6e3._۟۠ۡۤۡ(_u6e1u6e3u6e4u6e5._۠ۧۦ(_۟ۧۤۢۥ(), 0, 15, 1222));
-    private static String b = _u6dfu6e7u6e5u6e3._۟۠ۡۤۡ(_u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(_۟ۧۤۢۥ(), 15, 12, 1800));
+    private static String a = AdapterHelper.buildNewPath(_u6e1u6e3u6e4u6e5._۠ۧۦ(_۟ۧۤۢۥ(), 0, 15, 1222));
+    private static String b = AdapterHelper.buildNewPath(_u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(_۟ۧۤۢۥ(), 15, 12, 1800));
 
     static File a(Context context) {
         // Only this method returns a directory itself. The others return a file inside the
@@ -58,17 +58,17 @@ class h {
 
     static File f(Context context) {
         File dir = _u6e1u6e5u6e8u6e0._۟ۧۥۢۡ(context, _۟ۨۨۢ(), 0);
-        return new File(dir, _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(_۟ۧۤۢۥ(), 84, 18, 480));
+        return new File(dir, AdApiBridge.xorChars(_۟ۧۤۢۥ(), 84, 18, 480));
     }
 
     static File g(Context context) {
         File dir = _u6e1u6e5u6e8u6e0._۟ۧۥۢۡ(context, _۟ۨۨۢ(), 0);
-        return new File(dir, CompatBridge.decode(_۟ۧۤۢۥ(), 102, 14, 505));
+        return new File(dir, CompatBridge.decodeShorts(_۟ۧۤۢۥ(), 102, 14, 505));
     }
 
     static File h(Context context) {
         File dir = _u6e1u6e5u6e8u6e0._۟ۧۥۢۡ(context, _۟ۨۨۢ(), 0);
-        return new File(dir, _u6dfu6dfu6e3u6e0u6e0._ۤۡۢۦ(_۟ۧۤۢۥ(), 116, 18, 2450));
+        return new File(dir, AdApiBridge.xorChars(_۟ۧۤۢۥ(), 116, 18, 2450));
     }
 
     public static String _۟۟۠ۤۦ() {
@@ -82,6 +82,6 @@ class h {
     }
 
     public static String _۟ۨۨۢ() {
-        return _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() < 0 ? a : null;
+        return _u6e7u6e0u6e6u6e0.getHashedValue() < 0 ? a : null;
     }
 }

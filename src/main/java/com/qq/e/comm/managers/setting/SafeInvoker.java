@@ -1,5 +1,8 @@
 package com.qq.e.comm.managers.setting;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.adevent.AdapterHelper;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.app.Notification;
 import android.content.ContentResolver;
@@ -104,10 +107,8 @@ import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.comm.adevent.ADEventListener;
 import com.qq.e.comm.adevent.ADListener;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.managers.status.DeviceStatus;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.qq.e.comm.pi.NUADI;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.a_2;
@@ -267,7 +268,7 @@ public class SafeInvoker {
     }
 
     public static void setVideoCampaign(Object videoView, Object campaign) {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() >= 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0) {
             ((AnythinkVideoView) videoView).setCampaign((com.anythink.expressad.foundation.d.b) campaign);
         }
     }
@@ -301,7 +302,7 @@ public class SafeInvoker {
     }
 
     public static void setAdEventListener(Object eventListener, Object adListener) {
-        if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() >= 0) {
+        if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0) {
             ((ADEventListener) eventListener).setAdListener((ADListener) adListener);
         }
     }
@@ -328,7 +329,7 @@ public class SafeInvoker {
     }
 
     public static String loadTertiaryDeviceId(Object context) {
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0) {
+        if (AdapterHelper.xorKey() <= 0) {
             return com.dorvalor.plugin.a.g.e.c((Context) context);
         }
         return null;
@@ -357,7 +358,7 @@ public class SafeInvoker {
      * callers must check before reading.
      */
     public static ByteBuffer copyResourceToBuffer(Object context, Object resources, int id) {
-        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0) {
+        if (GuardedCalls.seedFlag() >= 0) {
             return TypefaceCompatUtil.copyToDirectBuffer((Context) context, (Resources) resources, id);
         }
         return null;
@@ -393,7 +394,7 @@ public class SafeInvoker {
     }
 
     public static boolean canRetrieveWindowContent(Object info) {
-        if (_u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() > 0) {
+        if (_u6e7u6e3u6e3u6e2.getAdapterFlag() > 0) {
             return ((AccessibilityServiceInfo) info).getCanRetrieveWindowContent();
         }
         return false;
@@ -407,7 +408,7 @@ public class SafeInvoker {
     }
 
     public static void addTabView(Object container, Object child, Object params) {
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() >= 0) {
+        if (_u6e2u6e4u6e6u6e1.getConstant() >= 0) {
             ((ScrollingTabContainerView) container).addView((View) child, (ViewGroup.LayoutParams) params);
         }
     }
@@ -538,7 +539,7 @@ public class SafeInvoker {
     }
 
     public static Locale getPaintLocale(Object paint) {
-        if (_u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() <= 0) {
+        if (_u6dfu6e3u6e8u6e8u6e2.getKeyMask() <= 0) {
             return ((TextPaint) paint).getTextLocale();
         }
         return null;
@@ -562,7 +563,7 @@ public class SafeInvoker {
     }
 
     public static void fillAdCache(Object cache, Object offer, int value) {
-        if (_u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() < 0) {
+        if (_u6e7u6e0u6e6u6e0.getHashedValue() < 0) {
             ((ac) cache).a((com.anythink.core.common.d.d) offer, value);
         }
     }
@@ -661,7 +662,7 @@ public class SafeInvoker {
         byte[] bytes = _u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(out);
         // This uses shortTable through getShortTable(), so the table's contents and that method's
         // gate both affect what the decode produces.
-        String probe = _u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۦۤ(getShortTable(), 0, 1, 1602);
+        String probe = AdApiBridge.xorChars(getShortTable(), 0, 1, 1602);
         // The loop exits only once probe has become empty. After that, probe keeps the last value
         // assigned inside the loop.
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(probe) > 0) {

@@ -29,7 +29,7 @@ class b {
     }
 
     b(String jsonString) {
-        String className = u6e5u6dfu6e1u6e6._۠ۢۢۧ(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(this));
+        String className = u6e5u6dfu6e1u6e6.getSimpleName(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(this));
 
         StringBuilder msg = new StringBuilder();
         // The index pairs used with this array chain with no gap: 0+11, 11+6, 17+25 and 42+19 end

@@ -1,5 +1,6 @@
 package com.qq.e.comm.managers.setting;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
 import androidx.arch.core.util._u6e7u6e1u6e5u6e0;
 import androidx.core.view._u6e8u6e3u6e1u6e1;
@@ -43,7 +44,7 @@ public class c extends e {
         ۥۦۢۡ(this, _u6dfu6e4u6e1u6e8u6e0._ۢۥۢۧ(ۥ۟۟ۢ(), 0, 26, 3164), valueOne);
         ۥۦۢۡ(this, _u6e0u6e1u6e3u6df._ۤ۟ۢۤ(ۥ۟۟ۢ(), 26, 26, 1471), valueOne);
         Integer valueHundred = u6e5u6e2u6e3u6df._ۢۢۤۦ(100);
-        ۥۦۢۡ(this, _u6dfu6e5u6e8u6e2u6e0._ۣۣ۠ۡ(ۥ۟۟ۢ(), 52, 26, 1337), valueHundred);
+        ۥۦۢۡ(this, AdApiBridge.xorChars(ۥ۟۟ۢ(), 52, 26, 1337), valueHundred);
         ۥۦۢۡ(this, _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(ۥ۟۟ۢ(), 78, 20, 1113), valueOne);
         ۥۦۢۡ(this, AdapterDecoder.decode(ۥ۟۟ۢ(), 98, 9, 2908), valueOne);
         // This key takes a text value from the same array rather than a number.
@@ -51,7 +52,7 @@ public class c extends e {
                 _u6dfu6e7u6dfu6e7u6e3._۟ۧ۠ۨۤ(ۥ۟۟ۢ(), 125, 27, 610));
         ۥۦۢۡ(this, SnsDecoder.decode(ۥ۟۟ۢ(), 152, 12, 2709), valueOne);
         ۥۦۢۡ(this, MoyeDecoder.decode(ۥ۟۟ۢ(), 164, 14, 2192), valueOne);
-        ۥۦۢۡ(this, _u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(ۥ۟۟ۢ(), 178, 13, 1447), valueOne);
+        ۥۦۢۡ(this, AdApiBridge.xorChars(ۥ۟۟ۢ(), 178, 13, 1447), valueOne);
 
         // Fetched once and stored under two keys, so both start with the same value.
         String sourceName = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
@@ -67,7 +68,7 @@ public class c extends e {
         ۥۦۢۡ(this, _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(ۥ۟۟ۢ(), 220, 11, 403), value5000);
         Integer value26 = u6e5u6e2u6e3u6df._ۢۢۤۦ(26);
         ۥۦۢۡ(this, _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(ۥ۟۟ۢ(), 231, 8, 3106), value26);
-        ۥۦۢۡ(this, _u6e7u6e1u6e5u6e0._ۡۥۣۧ(ۥ۟۟ۢ(), 239, 9, 873), valueHundred);
+        ۥۦۢۡ(this, _u6e7u6e1u6e5u6e0.decodeShorts(ۥ۟۟ۢ(), 239, 9, 873), valueHundred);
         ۥۦۢۡ(this, _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(ۥ۟۟ۢ(), 248, 9, 2388), valueOne);
     }
 
@@ -90,7 +91,7 @@ public class c extends e {
     public static void _ۨۦۨۧ(Object settings) {
         // Defaults are filled only when the check is zero or negative, so a c can be left with
         // just the fallback object.
-        if (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() <= 0) {
+        if (_u6e4u6e8u6e2u6e2.getLookupCode() <= 0) {
             ((c) settings).a();
         }
     }

@@ -1,5 +1,6 @@
 package com.qq.e.comm.managers.setting;
 
+import com.bytedance.pangle.log.ReflectionBridge;
 import androidx.core.database._u6e7u6e0u6e8u6e4;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 
@@ -8,7 +9,6 @@ import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
 
@@ -48,7 +48,7 @@ class e extends b {
         // The text is a prefix, the JSON content, then a one-entry suffix; the pairs 0+30, 30+14
         // and 44+1 cover all 45 entries.
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(msg, _u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(_۟ۥۣۡ(), 30, 14, 2130));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(msg, _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(_۟۟ۤۥۥ(this)));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(msg, ReflectionBridge.jsonToString(_۟۟ۤۥۥ(this)));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(msg, _u6dfu6e5u6e0u6e8u6df._۟۠۟ۦ۠(_۟ۥۣۡ(), 44, 1, 2110));
 
         String string = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(msg);

@@ -1,5 +1,8 @@
 package com.qq.e.comm.managers.status;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.animation.Animator;
 import android.app.Activity;
 import android.app.Notification;
@@ -104,7 +107,6 @@ import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.PluginIntentService;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
@@ -112,9 +114,7 @@ import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.qq.ads.comm.managers.setting.SM;
 import com.qq.e.comm.net.rr.AbstractRequest;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
@@ -213,7 +213,7 @@ public class GuardedCalls {
 	public static double min(double value1, double value2) {
 		// Math.min returns NaN if either value is NaN, and treats -0.0 as smaller than 0.0; the
 		// fallback is plain 0.0.
-		return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0 ? Math.min(value1, value2) : 0.0;
+		return _u6dfu6e2u6e3u6e5.getKey() <= 0 ? Math.min(value1, value2) : 0.0;
 	}
 
 	public static boolean checkAllowed(Object o, Object o1) {
@@ -396,7 +396,7 @@ public class GuardedCalls {
 	}
 
 	public static List getScanResults(Object o) {
-		return u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0 ? ((WifiManager) o).getScanResults() : null;
+		return u6e6u6e1u6e4u6e6.getXorKey() > 0 ? ((WifiManager) o).getScanResults() : null;
 	}
 
 	public static boolean onSearchRequested(Object window) {
@@ -406,7 +406,7 @@ public class GuardedCalls {
 	public static void removeSelfFromParent(Object o) {
 		// This shares its guard with getScanResults, which needs it strictly positive; at 0 only
 		// this removal runs.
-		if (u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() >= 0) {
+		if (u6e6u6e1u6e4u6e6.getXorKey() >= 0) {
 			NativeUtil.removeSelfFromParent((View) o);
 		}
 	}
@@ -460,7 +460,7 @@ public class GuardedCalls {
 	}
 
 	public static boolean isEnabledApp(Object object) {
-		return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0 ? ((d_2) object).f() : false;
+		return ReflectiveCallBridge.seedHash() >= 0 ? ((d_2) object).f() : false;
 	}
 
 	public static int seedFlag() {
@@ -521,7 +521,7 @@ public class GuardedCalls {
 	}
 
 	public static Map getMap(Object o) {
-		return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0 ? ((com.anythink.expressad.foundation.d.b) o).ae() : null;
+		return _u6e2u6e3u6e6u6e3.getCodeValue() > 0 ? ((com.anythink.expressad.foundation.d.b) o).ae() : null;
 	}
 
 	public static void notifyDismissed(Object object) {
@@ -542,7 +542,7 @@ public class GuardedCalls {
 
 	public static long getAdTimestamp(Object o) {
 		// This reads field e directly instead of calling a getter.
-		return _u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0 ? ((com.anythink.basead.c.d) o).e : 0L;
+		return AdapterHelper.xorKey() <= 0 ? ((com.anythink.basead.c.d) o).e : 0L;
 	}
 
 	public static long getDurationMs(Object object) {
@@ -588,7 +588,7 @@ public class GuardedCalls {
 	}
 
 	public static ApplicationInfo getApplicationInfo(Object context) {
-		return _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0 ? ((PluginIntentService) context).getApplicationInfo() : null;
+		return _u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0 ? ((PluginIntentService) context).getApplicationInfo() : null;
 	}
 
 	public static int getTitleMargin() {
@@ -617,7 +617,7 @@ public class GuardedCalls {
 	}
 
 	public static void setCloseDelay(Object o, int delay) {
-		if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() < 0) {
+		if (PluginBridge.defaultKey() < 0) {
 			((AnythinkH5EndCardView) o).setCloseDelayShowTime(delay);
 		}
 	}

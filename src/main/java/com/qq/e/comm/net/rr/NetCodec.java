@@ -1,5 +1,8 @@
 package com.qq.e.comm.net.rr;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.annotation.TargetApi;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
@@ -20,11 +23,8 @@ import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
@@ -104,13 +104,13 @@ public class NetCodec {
     private static final byte[] magic = {91, -62};
 
     public static byte[] getMagic() {
-        return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0 ? magic : null;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0 ? magic : null;
     }
 
     static {
         Object[] formatArgs = {_u6dfu6e6u6e2u6e7u6e5._۟ۤۡۥۨ(getEncodedStrings(), 0, 3, 2316)};
         description = _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(getEncodedStrings(), 3, 19, 676), formatArgs);
-        keyBytes = u6e6u6e8u6e8u6e2._ۡۢۡۡ(_u6dfu6dfu6e2u6dfu6e2._ۡۥۤۡ(getEncodedStrings(), 22, 44, 675), 0);
+        keyBytes = u6e6u6e8u6e8u6e2._ۡۢۡۡ(PluginBridge.decode(getEncodedStrings(), 22, 44, 675), 0);
     }
 
     private static byte[] decrypt(byte[] data) throws CipherException {
@@ -121,7 +121,7 @@ public class NetCodec {
             if (cipher == null) {
                 try {
                     cipher = u6e6u6e0u6e3u6e1._ۣۨۨۧ(_u6dfu6e1u6e5u6e0u6e5._۟ۥۢۧۢ());
-                    _u6e0u6e3u6e1u6df._ۨۥۦ۠(cipher, 2, new SecretKeySpec(_u6dfu6dfu6e8u6e8u6e0._ۣۢ۟ۧ(), _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(getEncodedStrings(), 66, 3, 382)));
+                    _u6e0u6e3u6e1u6df._ۨۥۦ۠(cipher, 2, new SecretKeySpec(_u6dfu6dfu6e8u6e8u6e0._ۣۢ۟ۧ(), ReflectionBridge.buildString(getEncodedStrings(), 66, 3, 382)));
                     decryptCipher = cipher;
                 } catch (Exception e) {
                     throw new CipherException(_u6dfu6e1u6e5u6e5u6e5._ۨۦۥۨ(getEncodedStrings(), 104, 19, 2601), e);
@@ -155,7 +155,7 @@ public class NetCodec {
             doFinal = _u6e0u6e5u6e0u6df._ۧۨۢ۟(cipher, data);
             return doFinal;
         } catch (Exception e2) {
-            throw new CipherException(_u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(getEncodedStrings(), 126, 34, 2320), e2);
+            throw new CipherException(ReflectionBridge.buildString(getEncodedStrings(), 126, 34, 2320), e2);
         }
     }
 
@@ -171,7 +171,7 @@ public class NetCodec {
             _u6e4u6e7u6e8u6e3._۟ۡۥۨۢ(dataOutputStream);
             return _u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(byteArrayOutputStream);
         } catch (Exception e) {
-            throw new CodecException(_u6e2u6e4u6e6u6e1._ۨۧۡ۠(getEncodedStrings(), 179, 36, 1491), e);
+            throw new CodecException(_u6e2u6e4u6e6u6e1.xorDecode(getEncodedStrings(), 179, 36, 1491), e);
         }
     }
 
@@ -212,7 +212,7 @@ public class NetCodec {
                 if (gZIPOutputStream != null) {
                     _u6dfu6e1u6e2u6dfu6e0._۟ۦۢۦۦ(gZIPOutputStream);
                 }
-                _u6dfu6e7u6e5u6e0u6df._۟ۧۢۨۤ(byteArrayOutputStream);
+                _u6dfu6e7u6e5u6e0u6df.closeStream(byteArrayOutputStream);
             } catch (Exception e2) {
                 _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e2);
             }
@@ -248,7 +248,7 @@ public class NetCodec {
                     _u6dfu6e7u6e7u6e5._۟۠۠ۢ۠(gZIPInputStream);
                 }
                 _u6dfu6e7u6e6u6dfu6e1.ۥۦۨ۠(byteArrayInputStream);
-                _u6dfu6e7u6e5u6e0u6df._۟ۧۢۨۤ(byteArrayOutputStream);
+                _u6dfu6e7u6e5u6e0u6df.closeStream(byteArrayOutputStream);
             } catch (Exception e2) {
                 _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e2);
             }
@@ -261,7 +261,7 @@ public class NetCodec {
     }
 
     public static byte[] gzipChecked(Object obj) {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0 ? gzip((byte[]) obj) : null;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() < 0 ? gzip((byte[]) obj) : null;
     }
 
     public static byte[] encryptChecked(Object obj) {
@@ -278,7 +278,7 @@ public class NetCodec {
 
     public static byte[] decryptChecked(Object obj) {
         try {
-            return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0 ? decrypt((byte[]) obj) : null;
+            return ReflectiveCallBridge.seedHash() >= 0 ? decrypt((byte[]) obj) : null;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -49,4 +49,10 @@ public class _u6dfu6e7u6e7u6e5 {
             ((java.io.OutputStream) stream).flush();
         }
     }
+
+    public static void _ۣ۟ۧۤ۠(Object callback,  int first,  int second) {
+        if (getNanGate() == 0) {
+            ((com.ss.android.socialbase.downloader.depend.ak) callback).a(first, second);
+        }
+    }
 }

@@ -224,7 +224,7 @@ public class u6e6u6e8u6e6u6e0 {
     }
 
     public static void initReceiverBridge(Object obj) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() <= 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() <= 0) {
             return;
         }
         com.bytedance.pangle.receiver.b.a((Application) obj);
@@ -387,7 +387,7 @@ public class u6e6u6e8u6e6u6e0 {
     }
 
     public static Class loadPluginClass(Object obj, Object obj2) throws ClassNotFoundException {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() <= 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() <= 0) {
             return null;
         }
         return ((PluginClassLoader) obj).loadClass((String) obj2);
@@ -467,7 +467,7 @@ public class u6e6u6e8u6e6u6e0 {
     }
 
     public static String[] getStringArray(Object obj) {
-        if (_u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0) {
+        if (_u6e2u6e2u6dfu6e5.obfuscatedMask() < 0) {
             return ((w) obj).p();
         }
         return null;
@@ -635,7 +635,7 @@ public class u6e6u6e8u6e6u6e0 {
     }
 
     public static DownloadTask setNeedChunkDowngradeRetry(Object obj, boolean z) {
-        if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() > 0) {
+        if (_u6e7u6e1u6e5u6e0.getKey() > 0) {
             return null;
         }
         return ((DownloadTask) obj).needChunkDowngradeRetry(z);

@@ -38,4 +38,46 @@ public class DownloadApiBridge {
         return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
     }
 
+    public static int getDownloadId(Object info) {
+        return check() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getId() : 0;
+    }
+
+    public static int getId(Object info) {
+        return check() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getId() : 0;
+    }
+
+    /**
+     * Every call site hands the result to the settings lookup by download id, so this is the id.
+     */
+    public static int getPackageName(Object info) {
+        return check() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getId() : 0;
+    }
+
+    public static int getUrl(Object info) {
+        return check() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getId() : 0;
+    }
+
+    public static long getCurrentBytes(Object info) {
+        return check() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getCurBytes() : 0L;
+    }
+
+    public static boolean isDigit(char ch) {
+        return check() < 0 ? Character.isDigit(ch) : false;
+    }
+
+    public static void putExtra(Object intent,  Object key,  long value) {
+        if (check() < 0) {
+            ((android.content.Intent) intent).putExtra((String) key, value);
+        }
+    }
+
+    public static void add(Object list,  Object item) {
+        if (check() < 0) {
+            ((java.util.List<Object>) list).add(item);
+        }
+    }
+
+    public static int getInfoKey(Object info) {
+        return check() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getId() : 0;
+    }
 }

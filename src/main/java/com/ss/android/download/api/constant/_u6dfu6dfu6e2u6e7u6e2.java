@@ -19,4 +19,8 @@ public class _u6dfu6dfu6e2u6e7u6e2 {
             ((android.content.Intent) intent).putExtra((String) key, value);
         }
     }
+
+    public static int _۟ۤ۠ۤۥ(Object info) {
+        return _۟۟ۢ۠ۨ() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getId() : 0;
+    }
 }

@@ -402,7 +402,7 @@ public class _u6dfu6e1u6e1u6e5u6e7 {
 
     public static OneShotPreDrawListener _ۡۤۥۧ(Object view, Object action) {
         // When the guard fails, no listener is registered and action never runs.
-        return _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() <= 0 ? OneShotPreDrawListener.add((View) view, (Runnable) action) : null;
+        return _u6e7u6e0u6e6u6e0.getHashedValue() <= 0 ? OneShotPreDrawListener.add((View) view, (Runnable) action) : null;
     }
 
     public static int _ۡۥۦۣ(Object event) {
@@ -410,14 +410,14 @@ public class _u6dfu6e1u6e1u6e5u6e7 {
     }
 
     public static void _ۡۨۢۨ(Object dialog, Object listener) {
-        if (_u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0) {
+        if (_u6dfu6e2u6e3u6e5.getKey() <= 0) {
             ((com.ss.android.downloadlib.addownload.compliance.a) dialog)
                     .setOnCancelListener((DialogInterface.OnCancelListener) listener);
         }
     }
 
     public static String _ۢۡۢ۠() {
-        return u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0 ? ATRewardVideoActivity.e : null;
+        return u6e5u6dfu6e1u6e6.getSeedKey() >= 0 ? ATRewardVideoActivity.e : null;
     }
 
     public static int _ۣۢۢۦ(Object target) {
@@ -579,7 +579,7 @@ public class _u6dfu6e1u6e1u6e5u6e7 {
     }
 
     public static void _ۧۨۨۢ(Object activity, Object fragment) {
-        if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() < 0) {
+        if (_u6e7u6e1u6e5u6e0.getKey() < 0) {
             ((GenerateProxyActivity) activity).zeusSuperOnAttachFragment((Fragment) fragment);
         }
     }

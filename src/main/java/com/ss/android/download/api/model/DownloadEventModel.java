@@ -294,7 +294,7 @@ public class DownloadEventModel {
     }
 
     public static String readPackageName(Object obj) {
-        return _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0 ? Builder.packageName((Builder) obj) : null;
+        return _u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0 ? Builder.packageName((Builder) obj) : null;
     }
 
     public static boolean readAutoInstall(Object obj) {
@@ -364,7 +364,7 @@ public class DownloadEventModel {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, downloadUrl(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(shortTable(), 16, 8, 3184));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, packageName(this));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(shortTable(), 24, 7, 2066));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e7u6e0u6e6u6e0.charsFromShorts(shortTable(), 24, 7, 2066));
         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, isAutoInstall(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e1u6e6u6e2._ۢۡۥۥ(shortTable(), 31, 7, 887));
         _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, adId(this));
@@ -398,9 +398,9 @@ public class DownloadEventModel {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, str2);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(shortTable(), 127, 7, 2623));
         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, isRealtime(this));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e1u6e4u6e6._۠ۦۨۦ(shortTable(), 134, 14, 1538));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e1u6e4u6e6.xorToString(shortTable(), 134, 14, 1538));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, eventTag(this));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(shortTable(), 148, 16, 1241));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6dfu6e4u6e7.fromShorts(shortTable(), 148, 16, 1241));
         JSONObject payloadJson = jsonPayload(this);
         String str3 = fallback;
         if (payloadJson != null) {
@@ -456,7 +456,7 @@ public class DownloadEventModel {
         }
 
         public static String appName(Object obj) {
-            return _u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0 ? ((Builder) obj).appName : null;
+            return _u6e2u6e2u6dfu6e5.obfuscatedMask() < 0 ? ((Builder) obj).appName : null;
         }
 
         public static boolean autoInstall(Object obj) {
@@ -624,10 +624,10 @@ public class DownloadEventModel {
             // a per-call number. Slices 0..5, 5..6, 6..17, 17..22, 22..35, 35..44, 44..52, 52..55,
             // 55..60, 60..69, 69..74 and 74..98 follow one another with no gaps and cover all 98
             // entries. Changing the length of one entry shifts every later offset.
-            String flagValue = _u6e2u6e4u6e6u6e1._ۨۧۡ۠(shortTable(), 5, 1, 452);
+            String flagValue = _u6e2u6e4u6e6u6e1.xorDecode(shortTable(), 5, 1, 452);
             String flagKey = u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(shortTable(), 6, 11, 2949);
             String modelTypeKey = _u6dfu6e4u6e3u6e1u6e2._۟ۡ۟ۨۨ(shortTable(), 17, 5, 1820);
-            String extraKey = _u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(shortTable(), 22, 13, 1329);
+            String extraKey = _u6e2u6e3u6e6u6e3.shortsToString(shortTable(), 22, 13, 1329);
             String logExtraKey = _u6dfu6e2u6e6u6e0u6e8._۠ۥ۠(shortTable(), 35, 9, 1829);
             try {
                 // The realtime payload is assembled separately from extraJson, and eventTag is
@@ -642,17 +642,17 @@ public class DownloadEventModel {
                         Iterator keys = _u6dfu6e6u6e3u6e7u6df._ۣۢۥۢ(extraJson(this));
                         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(keys)) {
                             String key = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(keys);
-                            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonPayload(this), key, _u6e4u6e4u6e2u6df._ۣ۟ۤ۟ۢ(extraJson(this), key));
+                            u6e6u6e8u6e6u6e0.putJson(jsonPayload(this), key, _u6e4u6e4u6e2u6df._ۣ۟ۤ۟ۢ(extraJson(this), key));
                         }
                     }
                     // These four puts come after the flat copy, so they replace any extraJson
                     // entry that uses the same keys.
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonPayload(this), _u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(shortTable(), 44, 8, 1256), appName(this));
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonPayload(this), _u6e0u6e1u6e5._۟ۥۦ۟ۢ(shortTable(), 52, 3, 2288), downloadUrl(this));
+                    u6e6u6e8u6e6u6e0.putJson(jsonPayload(this), _u6e2u6e2u6dfu6e5.xorShortsToString(shortTable(), 44, 8, 1256), appName(this));
+                    u6e6u6e8u6e6u6e0.putJson(jsonPayload(this), _u6e0u6e1u6e5._۟ۥۦ۟ۢ(shortTable(), 52, 3, 2288), downloadUrl(this));
                     _u6dfu6e4u6e2u6e4.ۥۣۨ۟(jsonPayload(this), _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(shortTable(), 55, 5, 2990), adId(this));
                     _u6dfu6e4u6e2u6e4.ۥۣۨ۟(jsonPayload(this), _u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(shortTable(), 60, 9, 1233), timestamp(this));
                     if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(modelType(this))) {
-                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonPayload(this), modelTypeKey, modelType(this));
+                        u6e6u6e8u6e6u6e0.putJson(jsonPayload(this), modelTypeKey, modelType(this));
                     }
                     if (settings(this) != null) {
                         // settings is placed first and the payload second in the array passed to
@@ -666,9 +666,9 @@ public class DownloadEventModel {
                     if (autoInstall(this)) {
                         if (!_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(jsonPayload(this), logExtraKey)
                                 && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(logExtra(this))) {
-                            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonPayload(this), logExtraKey, logExtra(this));
+                            u6e6u6e8u6e6u6e0.putJson(jsonPayload(this), logExtraKey, logExtra(this));
                         }
-                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonPayload(this), flagKey, flagValue);
+                        u6e6u6e8u6e6u6e0.putJson(jsonPayload(this), flagKey, flagValue);
                     }
                 }
                 if (autoInstall(this)) {
@@ -678,11 +678,11 @@ public class DownloadEventModel {
                     // result are checked.
                     if (!_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(result, logExtraKey)
                             && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(logExtra(this))) {
-                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(result, logExtraKey, logExtra(this));
+                        u6e6u6e8u6e6u6e0.putJson(result, logExtraKey, logExtra(this));
                     }
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(result, flagKey, flagValue);
+                    u6e6u6e8u6e6u6e0.putJson(result, flagKey, flagValue);
                 } else {
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(result, u6e5u6e7u6e6u6e1._۟ۡۦ۟(shortTable(), 69, 5, 1076), extraJson(this));
+                    u6e6u6e8u6e6u6e0.putJson(result, u6e5u6e7u6e6u6e1._۟ۡۦ۟(shortTable(), 69, 5, 1076), extraJson(this));
                 }
                 // modelType is added only when the check on it fails, the same test used at 575
                 // and for appName at 527.

@@ -205,7 +205,7 @@ public class _u6dfu6e1u6e8u6e1u6e7 {
     }
 
     public static void _ۣ۟۟ۨۨ(Object activity) {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() >= 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0) {
             ((GeneratePluginAppCompatActivity) activity).onBackPressed();
         }
     }
@@ -501,7 +501,7 @@ public class _u6dfu6e1u6e8u6e1u6e7 {
     }
 
     public static String _۠ۡۢۨ(Object target) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() <= 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() <= 0) {
             return null;
         }
         return ((com.anythink.expressad.foundation.d.b.c) target).a();
@@ -614,7 +614,7 @@ public class _u6dfu6e1u6e8u6e1u6e7 {
     }
 
     public static void _ۣۧۨۦ(Object loader, Object prefix, Object fd, Object writer, Object args) {
-        if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() < 0) {
+        if (u6e6u6e8u6e6u6e0.computeGateValue() < 0) {
             ((Loader) loader).dump((String) prefix, (FileDescriptor) fd, (PrintWriter) writer, (String[]) args);
         }
     }

@@ -47,7 +47,7 @@ public class UriUtils {
         if (uri == null) {
             return false;
         }
-        String uriString = _u6e2u6e2u6dfu6e5._۟ۧۤۤ۠(uri);
+        String uriString = _u6e2u6e2u6dfu6e5.getUriScheme(uri);
         if (ReflectiveCallHelper.isCharSequenceEmpty(uriString)) {
             return false;
         }
@@ -63,7 +63,7 @@ public class UriUtils {
         // Candidates are tried in order and the first match returns. Slices tile the table from 14
         // to 104 with no gaps. Each slice has its own key, so a changed offset or length must keep
         // its key.
-        return ReflectiveCallHelper.isSameString(primaryCandidate, uriString) || ReflectiveCallHelper.isSameString(BaseAdKeeper.decodeString(getEncodedStrings(), 20, 9, 1230), uriString) || ReflectiveCallHelper.isSameString(ObjectActions.decodeString(getEncodedStrings(), 29, 4, 1373), uriString) || ReflectiveCallHelper.isSameString(CompatBridgeCalls.decodeString(getEncodedStrings(), 33, 10, 2578), uriString) || ReflectiveCallHelper.isSameString(_u6e2u6e4u6e6u6e1._ۨۧۡ۠(getEncodedStrings(), 43, 8, 474), uriString) || ReflectiveCallHelper.isSameString(u6e5u6e2u6e2u6e5._ۣۥۥ(getEncodedStrings(), 51, 10, 1064), uriString) || ReflectiveCallHelper.isSameString(_u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getEncodedStrings(), 61, 10, 575), uriString) || ReflectiveCallHelper.isSameString(PdGate.decodeString(getEncodedStrings(), 71, 8, 2530), uriString) || ReflectiveCallHelper.isSameString(ReflectCalls.decodeString(getEncodedStrings(), 79, 8, 1821), uriString) || ReflectiveCallHelper.isSameString(SafeCallBridge.decodeString(getEncodedStrings(), 87, 6, 1873), uriString) || ReflectiveCallHelper.isSameString(ReflectiveCallBridge.decodeString(getEncodedStrings(), 93, 11, 3035), uriString);
+        return ReflectiveCallHelper.isSameString(primaryCandidate, uriString) || ReflectiveCallHelper.isSameString(BaseAdKeeper.decodeString(getEncodedStrings(), 20, 9, 1230), uriString) || ReflectiveCallHelper.isSameString(ObjectActions.decodeString(getEncodedStrings(), 29, 4, 1373), uriString) || ReflectiveCallHelper.isSameString(CompatBridgeCalls.decodeString(getEncodedStrings(), 33, 10, 2578), uriString) || ReflectiveCallHelper.isSameString(_u6e2u6e4u6e6u6e1.xorDecode(getEncodedStrings(), 43, 8, 474), uriString) || ReflectiveCallHelper.isSameString(u6e5u6e2u6e2u6e5._ۣۥۥ(getEncodedStrings(), 51, 10, 1064), uriString) || ReflectiveCallHelper.isSameString(_u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getEncodedStrings(), 61, 10, 575), uriString) || ReflectiveCallHelper.isSameString(PdGate.decodeString(getEncodedStrings(), 71, 8, 2530), uriString) || ReflectiveCallHelper.isSameString(ReflectCalls.decodeString(getEncodedStrings(), 79, 8, 1821), uriString) || ReflectiveCallHelper.isSameString(SafeCallBridge.decodeString(getEncodedStrings(), 87, 6, 1873), uriString) || ReflectiveCallHelper.isSameString(ReflectiveCallBridge.decodeString(getEncodedStrings(), 93, 11, 3035), uriString);
     }
 
     /**

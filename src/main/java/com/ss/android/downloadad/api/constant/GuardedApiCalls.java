@@ -30,7 +30,6 @@ import android.widget.TextView;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
 import androidx.appcompat.R;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
@@ -51,7 +50,6 @@ import androidx.core.text._u6e4u6e3u6e1u6e2;
 import androidx.core.view.inputmethod._u6dfu6e0u6e2u6e1u6e7;
 import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
 import androidx.customview.u6e6u6e8u6e3u6e6;
-import androidx.customview.widget.FocusStrategy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app._u6dfu6dfu6e7u6e7u6e5;
 import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
@@ -240,7 +238,7 @@ public class GuardedApiCalls {
     }
 
     public static void setActionBarCallback(Object layout, Object callback) {
-        if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0) {
+        if (_u6dfu6e7u6e5u6e0u6df.maskedCode() < 0) {
             ((ActionBarOverlayLayout) layout).setActionBarVisibilityCallback((ActionBarOverlayLayout.ActionBarVisibilityCallback) callback);
         }
     }
@@ -331,7 +329,7 @@ public class GuardedApiCalls {
     public static int getSpanStart(Object text, Object span) {
         // Spanned.getSpanStart gives -1 for a span that is not attached. The guard-failed 0 is
         // also a valid start offset.
-        return _u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() > 0 ? ((Spannable) text).getSpanStart(span) : 0;
+        return _u6dfu6e0u6dfu6e4u6e7.getKeyMask() > 0 ? ((Spannable) text).getSpanStart(span) : 0;
     }
 
     public static void onServiceDisconnected(Object connection, Object name) {
@@ -457,7 +455,7 @@ public class GuardedApiCalls {
     }
 
     public static int getAdOfferQ(Object offer) {
-        return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? ((ab) offer).Q() : 0;
+        return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? ((ab) offer).Q() : 0;
     }
 
     public static String getResourceString(Object target, int value) {
@@ -494,7 +492,7 @@ public class GuardedApiCalls {
     public static int getSwitchTextAppearance() {
         // setDownloadPriority uses the same guard with >= 0, so a value of 0 runs that call while
         // this one returns 0.
-        return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0 ? R.styleable.SwitchCompat_switchTextAppearance : 0;
+        return _u6e2u6e3u6e6u6e3.getCodeValue() > 0 ? R.styleable.SwitchCompat_switchTextAppearance : 0;
     }
 
     public static ColorStateList createColorStateList(Object resources, Object parser, Object attrs, Object theme) throws IOException, XmlPullParserException {
@@ -532,7 +530,14 @@ public class GuardedApiCalls {
     }
 
     public static Object getFocusItem(Object adapter, Object collection, int index) {
-        return SnsGate.guardValue() <= 0 ? ((FocusStrategy.CollectionAdapter) adapter).get(collection, index) : null;
+        // FocusStrategy is package-private in androidx: the adapter's method is called by name.
+        try {
+            java.lang.reflect.Method m = adapter.getClass().getMethod("get", Object.class, int.class);
+            m.setAccessible(true);
+            return SnsGate.guardValue() <= 0 ? m.invoke(adapter, collection, index) : null;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     public static int getLoadStateValue() {
@@ -636,11 +641,11 @@ public class GuardedApiCalls {
 
     public static int intValueOf(Object boxed) {
         // Unboxing a null Integer throws NullPointerException when the guard passes.
-        return _u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() > 0 ? ((Integer) boxed).intValue() : 0;
+        return _u6e7u6e3u6e3u6e2.getAdapterFlag() > 0 ? ((Integer) boxed).intValue() : 0;
     }
 
     public static void setDownloadPriority(Object target, int value) {
-        if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0) {
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() >= 0) {
             ((com.anythink.core.common.d.d) target).p(value);
         }
     }
@@ -665,7 +670,12 @@ public class GuardedApiCalls {
     }
 
     public static DialogInterface.OnCancelListener getCancelListener(Object params) {
-        return _u6dfu6e3u6e3u6e2u6e5._ۣ۟۟۟۠() <= 0 ? ((AlertController.AlertParams) params).mOnCancelListener : null;
+        // AlertController is package-private in androidx: the params' public field is read by name.
+        try {
+            return _u6dfu6e3u6e3u6e2u6e5._ۣ۟۟۟۠() <= 0 ? (DialogInterface.OnCancelListener) params.getClass().getField("mOnCancelListener").get(params) : null;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     public static void cleanImpressionListener(Object adapter) {
@@ -676,5 +686,9 @@ public class GuardedApiCalls {
 
     public static Object getSharedElementReturnTransition(Object fragment) {
         return _u6e4u6e4u6e4u6e8._۟۠ۡ۟ۤ() >= 0 ? ((Fragment) fragment).getSharedElementReturnTransition() : null;
+    }
+
+    public static void putBooleanExtra(Object intent, Object key, boolean value) {
+        ((Intent) intent).putExtra((String) key, value);
     }
 }

@@ -49,4 +49,8 @@ public class _u6dfu6e7u6dfu6e7u6e3 {
             ((android.content.Intent) intent).putExtra((String) key, value);
         }
     }
+
+    public static String _۟ۧ۠ۨۤ(short[] data,  int offset,  int length,  int key) {
+        return _۟ۥۨۢۤ() < 0 ? com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key) : null;
+    }
 }

@@ -24,7 +24,6 @@ import android.widget.TextView;
 
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
 import androidx.appcompat.R;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
 import androidx.appcompat.view.ViewPropertyAnimatorCompatSet;
 import androidx.appcompat.widget.SearchView;
@@ -168,7 +167,7 @@ public class _u6e8u6e3u6e6u6e7 {
     }
 
     public static void _۟۟ۥۦۢ(Object activity, int orientation) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() >= 0) {
             ((GeneratePluginAppCompatActivity) activity).setRequestedOrientation(orientation);
         }
     }
@@ -180,7 +179,7 @@ public class _u6e8u6e3u6e6u6e7 {
     }
 
     public static void _۟۠۠ۤ۠(Object nativeAd) {
-        if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0) {
+        if (_u6dfu6e7u6e5u6e0u6df.maskedCode() < 0) {
             ((CustomNativeAd) nativeAd).registerDownloadConfirmListener();
         }
     }
@@ -443,7 +442,7 @@ public class _u6e8u6e3u6e6u6e7 {
     }
 
     public static ClipData _ۡۡۦ۟(Object intent) {
-        if (_u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() < 0) {
+        if (_u6dfu6e3u6e8u6e8u6e2.getKeyMask() < 0) {
             return ((Intent) intent).getClipData();
         }
         return null;
@@ -601,7 +600,12 @@ public class _u6e8u6e3u6e6u6e7 {
      */
     public static boolean[] ۥۤۨۡ(Object params) {
         if (_u6dfu6e4u6e4u6e3._۠ۥۧۥ() < 0) {
-            return ((AlertController.AlertParams) params).mCheckedItems;
+            // AlertController is package-private in androidx: the params' public field is read by name.
+            try {
+                return (boolean[]) params.getClass().getField("mCheckedItems").get(params);
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
         }
         return null;
     }

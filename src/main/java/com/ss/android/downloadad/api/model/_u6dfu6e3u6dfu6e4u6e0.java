@@ -29,4 +29,8 @@ public class _u6dfu6e3u6dfu6e4u6e0 {
     public static android.text.Editable _۟ۧۦۨۧ(Object editText) {
         return _ۣۥۢۤ() < 0 ? ((android.widget.EditText) editText).getText() : null;
     }
+
+    public static boolean _۟ۤۧۤۡ(Object handler,  Object info) {
+        return _ۣۥۢۤ() < 0 ? ((com.ss.android.socialbase.downloader.depend.m) handler).b((com.ss.android.socialbase.downloader.model.DownloadInfo) info) : false;
+    }
 }

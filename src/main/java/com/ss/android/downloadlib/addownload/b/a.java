@@ -89,10 +89,10 @@ public class a {
             result.a = _u6dfu6e7u6e6u6e2u6e3._ۣۤۨۨ(object, _u6e7u6e7u6e2u6e1._ۣ۟ۤۡ۠(_ۡۦ۟ۦ(), 0, 11, 1096));
             result.b = _u6dfu6e7u6e6u6e2u6e3._ۣۤۨۨ(object, _u6dfu6e2u6e0u6e0u6e3.ۦۥۢۦ(_ۡۦ۟ۦ(), 11, 5, 1759));
             result.c = _u6dfu6e7u6e6u6e2u6e3._ۣۤۨۨ(object, _u6e8u6e8u6e2u6e3._۟ۦۢۢۦ(_ۡۦ۟ۦ(), 16, 9, 3193));
-            result.d = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(object, _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(_ۡۦ۟ۦ(), 25, 12, 974));
-            result.e = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(object, _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۤ۟(_ۡۦ۟ۦ(), 37, 8, 1430));
-            result.f = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(object, _u6dfu6e6u6e3u6e6.ۦۢۦۢ(_ۡۦ۟ۦ(), 45, 9, 2817));
-            result.g = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(object, _u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(_ۡۦ۟ۦ(), 54, 9, 2669));
+            result.d = _u6e4u6e8u6e2u6e2.optString(object, _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(_ۡۦ۟ۦ(), 25, 12, 974));
+            result.e = _u6e4u6e8u6e2u6e2.optString(object, _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۤ۟(_ۡۦ۟ۦ(), 37, 8, 1430));
+            result.f = _u6e4u6e8u6e2u6e2.optString(object, _u6dfu6e6u6e3u6e6.ۦۢۦۢ(_ۡۦ۟ۦ(), 45, 9, 2817));
+            result.g = _u6e4u6e8u6e2u6e2.optString(object, _u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(_ۡۦ۟ۦ(), 54, 9, 2669));
             // The reader's slices end here at 63+10=73. The writer's slices start at 73.
             result.h = _u6dfu6e7u6e6u6e2u6e3._ۣۤۨۨ(object, _u6dfu6dfu6e1u6e4u6e4._۟ۨۦ۟(_ۡۦ۟ۦ(), 63, 10, 2270));
             return result;

@@ -33,7 +33,7 @@ public class c {
 
     public static int _۟ۤۤۦۨ(Object o) {
         // Unlike the d accessor, a check value of exactly zero gives 0 here, not g.
-        return _u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0 ? ((c) o).g : 0;
+        return _u6e2u6e2u6dfu6e5.obfuscatedMask() < 0 ? ((c) o).g : 0;
     }
 
     /**

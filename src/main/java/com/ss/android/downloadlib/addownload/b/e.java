@@ -137,7 +137,7 @@ public class e implements com.ss.android.downloadad.api.a.a {
 
     @Override
     public String i() {
-        return _u6dfu6e0u6dfu6e4u6e7._ۣ۟ۡۦۣ(c);
+        return _u6dfu6e0u6dfu6e4u6e7.getRefer(c);
     }
 
     @Override

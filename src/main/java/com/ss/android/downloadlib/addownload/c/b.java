@@ -89,16 +89,16 @@ public class b implements Runnable {
         if (adInfo == null) {
             return;
         }
-        _u6e0u6e4u6e0u6df._۠ۡۡ(ApiCallBridge.getEventTag(), _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(_۠ۧ۟ۢ(), 0, 15, 1484), adInfo);
+        _u6e0u6e4u6e0u6df._۠ۡۡ(ApiCallBridge.getEventTag(), _u6dfu6e3u6e8u6e8u6e2.xorDecode(_۠ۧ۟ۢ(), 0, 15, 1484), adInfo);
         // Adding 1.0 makes the multiplier one more than the looked-up value, so the scaled time
         // below is the expected time plus that value times the expected time.
         double multiplier = _u6e0u6dfu6e1u6e7._۟ۤ۟ۦۣ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(_۟ۦۦ۟ۦ(this))) + 1.0;
         double expectedTime = _u6e4u6e4u6e4u6e8._ۣۡۤۢ(_۟ۦۦ۟ۦ(this));
-        _u6e2u6e2u6dfu6e5._۟ۥۧۡ(expectedTime);
+        _u6e2u6e2u6dfu6e5.isNotNumber(expectedTime);
         // This deadline is compared against endTime, and endTime is read from the same source as
         // startTime.
         long realExpect = _u6dfu6e7u6e5u6e3._ۢۧۤۧ(u6e6u6e8u6e1u6e3._۟ۢ۟ۦۧ(multiplier * expectedTime))
-                - _u6dfu6e1u6e4u6dfu6e7._ۨۦ۠۟(_۟ۦۦ۟ۦ(this));
+                - _u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(_۟ۦۦ۟ۦ(this));
         // Reading startTime before the calls that follow means endTime - startTime measures how
         // long they took.
         long startTime = _u6dfu6e1u6e0u6e2u6e2._۠ۧۡۦ(0L);
@@ -123,7 +123,7 @@ public class b implements Runnable {
                     throw (JSONException) null;
                 }
                 // The stored value is the elapsed time measured between the two reads.
-                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(obj, _u6e0u6e5u6e8u6e8._۟ۥۧ۟ۥ(_۠ۧ۟ۢ(), 16, 16, 1933), u6e5u6e2u6e3u6df.ۥۧ۠(endTime - startTime));
+                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(obj, _u6e0u6e5u6e8u6e8.decodeShorts(_۠ۧ۟ۢ(), 16, 16, 1933), u6e5u6e2u6e3u6df.ۥۧ۠(endTime - startTime));
             } catch (JSONException e) {
                 _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
             }

@@ -203,7 +203,7 @@ public class AdDownloadCompatUtils {
      * which is also a legal result of call().
      */
     public static Bundle callProvider(Object o, Object o2, Object o3, Object o4) throws RemoteException {
-        if (!(_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() > 0)) {
+        if (!(_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() > 0)) {
             return ((ContentProviderClient) o).call((String) o2, (String) o3, (Bundle) o4);
         }
         return null;
@@ -679,7 +679,7 @@ public class AdDownloadCompatUtils {
         return null;
     }
     public static void replaceSegmentsSafe(Object o, int i, Object o2) throws RemoteException {
-        if (_u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() >= 0) {
+        if (_u6e7u6e3u6e3u6e2.getAdapterFlag() >= 0) {
             ((com.ss.android.socialbase.downloader.downloader.i) o).b(i, (List) o2);
         }
     }

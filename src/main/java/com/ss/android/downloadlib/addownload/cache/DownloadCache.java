@@ -276,7 +276,7 @@ public class DownloadCache {
             // model's data.
             if (_u6e7u6e0u6e8u6e4._ۢۦۢ۠(model) != null) {
                 _u6dfu6e2u6e3u6e1u6e2._۠ۢۦۨ(_u6e7u6e0u6e8u6e4._ۢۦۢ۠(model), _u6dfu6e4u6e7u6e0u6e3._۟ۧۡۤۧ(model));
-                _u6e7u6e1u6e5u6e0._ۣۣۧۨ(_u6e7u6e0u6e8u6e4._ۢۦۢ۠(model), _u6dfu6e5u6e0u6e2u6e5._ۣۡۧۦ(model));
+                _u6e7u6e1u6e5u6e0.setPackageName(_u6e7u6e0u6e8u6e4._ۢۦۢ۠(model), _u6dfu6e5u6e0u6e2u6e5._ۣۡۧۦ(model));
             }
         }
     }
@@ -362,11 +362,11 @@ public class DownloadCache {
             }
 
             private DownloadCache outer() {
-                return _u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0 ? DownloadCache.this : null;
+                return _u6e2u6e2u6dfu6e5.obfuscatedMask() < 0 ? DownloadCache.this : null;
             }
 
             private boolean markInitialized(Object o, boolean value) {
-                return u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0 ? (((DownloadCache) o).initialized = value) : false;
+                return u6e5u6dfu6e1u6e6.getSeedKey() > 0 ? (((DownloadCache) o).initialized = value) : false;
             }
 
             private ConcurrentHashMap loadRecords(Object o) {

@@ -169,7 +169,7 @@ public class DownloadRecordCache {
                             try {
                                 // A failed label lookup leaves the app name empty, and the record
                                 // can still match by package or version.
-                                infoAppName = (String) _u6e7u6e1u6e5u6e0._۟۠ۦۣ۟(_u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(_u6dfu6e0u6e8._۠۟ۢ۟()), _u6dfu6e7u6e0u6e0u6e0._ۣۣ۟ۧۦ(packageInfo));
+                                infoAppName = (String) _u6e7u6e1u6e5u6e0.getApplicationLabel(_u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(_u6dfu6e0u6e8._۠۟ۢ۟()), _u6dfu6e7u6e0u6e0u6e0._ۣۣ۟ۧۦ(packageInfo));
                             } catch (Throwable ignore) {}
                         }
                     }
@@ -208,7 +208,7 @@ public class DownloadRecordCache {
                     if (matches[4] != null) continue;
                     if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(infoVersionName)) {
                         if (packageInfo == null) packageInfo = _u6dfu6e6u6e7u6dfu6e1._۟ۢۥ۠ۨ(info);
-                        if (packageInfo != null) infoVersionName = _u6dfu6e1u6e4u6dfu6e7._۟ۥۦۤۧ(packageInfo);
+                        if (packageInfo != null) infoVersionName = _u6dfu6e1u6e4u6dfu6e7.getVersionName(packageInfo);
                     }
                     if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(infoVersionName) && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e0u6e3u6dfu6e4._۟ۧۤۨۢ(entry))) {
                         infoVersionName = _u6dfu6dfu6e1u6e8u6e1._۟ۡ۟۟ۤ(infoVersionName);
@@ -311,7 +311,7 @@ public class DownloadRecordCache {
             PackageManager pm = _u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(_u6dfu6e0u6e8._۠۟ۢ۟());
             PackageInfo packageInfo = _u6dfu6e5u6e8u6e2u6e0._ۣ۠۟ۡ(pm, packageName, 0);
             if (packageInfo != null) {
-                return new Entry(packageName, _u6dfu6e1u6dfu6e5u6e6._ۣ۟ۤۦۢ(packageInfo), _u6dfu6e1u6e4u6dfu6e7._۟ۥۦۤۧ(packageInfo), (String) _u6e7u6e1u6e5u6e0._۟۠ۦۣ۟(pm, _u6dfu6e7u6e0u6e0u6e0._ۣۣ۟ۧۦ(packageInfo)), _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
+                return new Entry(packageName, _u6dfu6e1u6dfu6e5u6e6._ۣ۟ۤۦۢ(packageInfo), _u6dfu6e1u6e4u6dfu6e7.getVersionName(packageInfo), (String) _u6e7u6e1u6e5u6e0.getApplicationLabel(pm, _u6dfu6e7u6e0u6e0u6e0._ۣۣ۟ۧۦ(packageInfo)), _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
             }
         } catch (Throwable t) {
             _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(t);

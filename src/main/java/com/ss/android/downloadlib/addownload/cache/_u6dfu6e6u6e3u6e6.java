@@ -25,7 +25,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.R;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.ActivityChooserModel;
 import androidx.arch.core._u6e4u6dfu6e0u6e4;
 import androidx.browser.trusted.splashscreens._u6e2u6e5u6e7u6df;
 import androidx.browser.trusted.u6e5u6e5u6e6;
@@ -173,13 +172,13 @@ public class _u6dfu6e6u6e3u6e6 {
     }
 
     public static void _۟ۡۥ۠ۧ(Object ad) {
-        if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ()<0) {
+        if (_u6dfu6e7u6e5u6e0u6df.maskedCode()<0) {
             ((UBVI) ad).fetchAd();
         }
     }
 
     public static boolean _۟ۢۨۥ۟(Object view, Object event) {
-        if (u6e6u6e8u6e6u6e0.ۦۣۣۡ()<=0) {
+        if (u6e6u6e8u6e6u6e0.computeGateValue()<=0) {
             return KeyEventDispatcher.dispatchBeforeHierarchy((View) view, (KeyEvent) event);
         }
         return false;
@@ -487,7 +486,12 @@ public class _u6dfu6e6u6e3u6e6 {
      */
     public static float _ۣ۟ۤۥۣ(Object resolveInfo) {
         if (_u6dfu6e2u6e6u6e0u6e8._۟ۤۧۨۦ()<=0) {
-            return ((ActivityChooserModel.ActivityResolveInfo) resolveInfo).weight;
+            // ActivityChooserModel is package-private in androidx: its public field is read by name.
+            try {
+                return resolveInfo.getClass().getField("weight").getFloat(resolveInfo);
+            } catch (ReflectiveOperationException e) {
+                return 0.0f;
+            }
         }
         return 0.0f;
     }

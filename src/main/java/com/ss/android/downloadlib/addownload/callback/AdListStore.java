@@ -44,7 +44,7 @@ class AdListStore {
         // an exception it holds the records read before the failure.
         CopyOnWriteArrayList<AdDownloadRecord> adRecords = new CopyOnWriteArrayList<>();
         try {
-            String adString = _u6e8u6e1u6e4u6e7._ۡ۟ۧۥ(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(_u6dfu6e0u6e8._۠۟ۢ۟(), spKey, Context.MODE_PRIVATE), keySetKey,
+            String adString = _u6e8u6e1u6e4u6e7._ۡ۟ۧۥ(_u6e4u6e8u6e2u6e2.getSharedPreferences(_u6dfu6e0u6e8._۠۟ۢ۟(), spKey, Context.MODE_PRIVATE), keySetKey,
                     _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
             // When the check on the stored string holds, nothing is parsed. Malformed JSON throws
             // on the next line and is caught below.
@@ -91,7 +91,7 @@ class AdListStore {
         }
         // The write sits outside the try. After a failure while building, the partly filled object
         // is still stored, and exceptions from the write itself reach the caller.
-        _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(u6e5u6e7u6e4u6df.ۥۧۥۥ(_u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(_u6dfu6e0u6e8._۠۟ۢ۟(),
+        _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(u6e5u6e7u6e4u6df.ۥۧۥۥ(_u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(_u6e4u6e8u6e2u6e2.getSharedPreferences(_u6dfu6e0u6e8._۠۟ۢ۟(),
                 spKey, Context.MODE_PRIVATE)), keySetKey, _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(adListJson)));
     }
 
@@ -101,7 +101,7 @@ class AdListStore {
             return;
         }
         // Stores the same value that loadAdList passes as the last argument of its read.
-        _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(u6e5u6e7u6e4u6df.ۥۧۥۥ(_u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(_u6dfu6e0u6e8._۠۟ۢ۟(),
+        _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(u6e5u6e7u6e4u6df.ۥۧۥۥ(_u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(_u6e4u6e8u6e2u6e2.getSharedPreferences(_u6dfu6e0u6e8._۠۟ۢ۟(),
                 spKey, Context.MODE_PRIVATE)), keySetKey, _u6e1u6e7u6e2u6e3._ۤۢۥۨ()));
     }
 }

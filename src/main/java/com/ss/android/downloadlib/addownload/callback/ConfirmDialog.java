@@ -233,7 +233,7 @@ public class ConfirmDialog extends Dialog {
         }
 
         public static String titleFrom(Object builder) {
-            return u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0 ? ((Builder) builder).title : null;
+            return u6e5u6dfu6e1u6e6.getSeedKey() > 0 ? ((Builder) builder).title : null;
         }
 
         public static Activity activityFrom(Object builder) {

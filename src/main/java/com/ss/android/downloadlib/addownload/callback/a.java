@@ -190,9 +190,9 @@ public class a {
         // The record's own value is used unless the check on it holds, in which case a fixed slice
         // takes its place.
         Object[] os = {_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e4u6e0u6e8u6e2._۟۟ۢۡۢ(a1))
-                ? _u6e2u6e4u6e6u6e1._ۨۧۡ۠(_۟ۥۥۤۦ(), 94, 7, 2138) : _u6dfu6e4u6e0u6e8u6e2._۟۟ۢۡۢ(a1)};
+                ? _u6e2u6e4u6e6u6e1.xorDecode(_۟ۥۥۤۦ(), 94, 7, 2138) : _u6dfu6e4u6e0u6e8u6e2._۟۟ۢۡۢ(a1)};
         com.ss.android.download.api.model.b.a a3 = _u6dfu6e3u6e3u6e2u6e5._۟ۡۢۦۢ(_u6dfu6e1u6e5u6e7u6e6._۟ۧۥۦ(a2,
-                _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(_۟ۥۥۤۦ(), 101, 16, 2415), os)),
+                _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6e7u6e3u6e3u6e2.decodeShorts(_۟ۥۥۤۦ(), 101, 16, 2415), os)),
                 _u6dfu6e5u6e7u6e6u6e7._۟ۤ۠ۡۡ(_۟ۥۥۤۦ(), 117, 4, 1460));
         String s;
         if (z) {
@@ -235,12 +235,12 @@ public class a {
                     DialogLauncher.showDialog(this, activity,
                             new com.ss.android.downloadlib.addownload.b.a(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info), 0L,
                             0L, u6e6u6e0u6e4u6e4._ۣۣۤ(info), _u6dfu6e0u6e2u6e5u6e5._۟ۥ۟ۢ۟(info), null,
-                            _u6dfu6e0u6e4u6e2u6e7._۟ۥ۠۟ۧ(info)), z, a_);
+                            _u6dfu6e0u6e4u6e2u6e7.getTargetFilePath(info)), z, a_);
                     return true;
                 }
                 long l = 0L;
                 if (info != null) {
-                    l = u6e5u6e7u6e4u6df._ۣۣ۟ۢۤ(new File(_u6dfu6e0u6e4u6e2u6e7._۟ۥ۠۟ۧ(info)));
+                    l = u6e5u6e7u6e4u6df._ۣۣ۟ۢۤ(new File(_u6dfu6e0u6e4u6e2u6e7.getTargetFilePath(info)));
                 }
                 // Walks the stored records from the newest one backwards.
                 ListIterator iterator = _u6e0u6e1u6dfu6e1._۟ۡۥ۠۠(_۟ۢۨ۟۠(this),
@@ -252,7 +252,7 @@ public class a {
                         z1 = false;
                         break;
                     }
-                    com.ss.android.downloadlib.addownload.b.a a1 = (com.ss.android.downloadlib.addownload.b.a) _u6e1u6e2u6dfu6e8._۟ۢۦۣ۟(iterator);
+                    com.ss.android.downloadlib.addownload.b.a a1 = (com.ss.android.downloadlib.addownload.b.a) _u6e1u6e2u6dfu6e8.previousItem(iterator);
                     // Skips null records, records failing the context check, and records whose
                     // path fails the file check.
                     if (a1 == null || com.anythink.network.adx._u6e1u6e3u6e4u6e5.ۥۥۣۧ(_u6dfu6e0u6e8._۠۟ۢ۟(),
@@ -269,7 +269,7 @@ public class a {
                         DialogLauncher.showDialog(this, activity,
                                 new com.ss.android.downloadlib.addownload.b.a(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info),
                                 0L, 0L, u6e6u6e0u6e4u6e4._ۣۣۤ(info), _u6dfu6e0u6e2u6e5u6e5._۟ۥ۟ۢ۟(info), null,
-                                _u6dfu6e0u6e4u6e2u6e7._۟ۥ۠۟ۧ(info)), z, a_);
+                                _u6dfu6e0u6e4u6e2u6e7.getTargetFilePath(info)), z, a_);
                     }
                     // Only the first usable record from the end is considered.
                     break;
@@ -325,11 +325,11 @@ public class a {
      * so changing the array shifts every slice.
      */
     public static short[] _۟ۥۥۤۦ() {
-        return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0 ? short_ : null;
+        return _u6e0u6e5u6e8u6e8.keyMask() <= 0 ? short_ : null;
     }
 
     public static void _ۣ۠۠ۦ(Object o, Object o1, Object o2, Object o3) {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() > 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() > 0) {
             ((b) o).a((String) o1, (String) o2, (CopyOnWriteArrayList) o3);
         }
     }
@@ -377,10 +377,10 @@ public class a {
                 DownloadInfo info1 = (DownloadInfo) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                 if (info1 == null
                         || com.anythink.network.adx._u6e1u6e3u6e4u6e5.ۥۥۣۧ(context, u6e6u6e0u6e4u6e4._ۣۣۤ(info1))
-                        || !_u6dfu6e6u6e1u6dfu6e4.ۦۧ۟ۤ(_u6dfu6e0u6e4u6e2u6e7._۟ۥ۠۟ۧ(info1))) {
+                        || !_u6dfu6e6u6e1u6dfu6e4.ۦۧ۟ۤ(_u6dfu6e0u6e4u6e2u6e7.getTargetFilePath(info1))) {
                     continue;
                 }
-                long l2 = u6e5u6e7u6e4u6df._ۣۣ۟ۢۤ(new File(_u6dfu6e0u6e4u6e2u6e7._۟ۥ۠۟ۧ(info1)));
+                long l2 = u6e5u6e7u6e4u6df._ۣۣ۟ۢۤ(new File(_u6dfu6e0u6e4u6e2u6e7.getTargetFilePath(info1)));
                 // Entries below the threshold from the context, and entries without extra data,
                 // are skipped.
                 if (l2 < l || DownloadInfoAccess.getExtra(info1) == null) {
@@ -448,7 +448,7 @@ public class a {
         d = true;
         _u6dfu6e4u6e4u6e3._ۣ۟ۧۡ۟(u6e6u6e8u6e8u6e2._ۢ۟ۨۧ(context));
         _۟۠ۤ۠ۡ(_ۣۣ۟ۡۤ(this), _u6dfu6e2u6e3u6e1u6e2._ۣۡۢۡ(_۟ۥۥۤۦ(), 288, 25, 1581),
-                _u6dfu6e2u6e3u6e5._۟ۦۣۧۦ(_۟ۥۥۤۦ(), 313, 20, 1472));
+                _u6dfu6e2u6e3u6e5.xorChars(_۟ۥۥۤۦ(), 313, 20, 1472));
         _u6e0u6e2u6e6u6e7._ۣۧۥۦ(ۦ۟ۥۢ(), _u6dfu6e4u6e6u6e0u6e8._۟ۤۢۦۣ(_۟ۥۥۤۦ(), 333, 32, 763), null);
     }
 
@@ -472,7 +472,7 @@ public class a {
     @MainThread
     public boolean a(Activity activity, boolean z, a_2 a_) {
         if (_u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(),
-                _u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(_۟ۥۥۤۦ(), 387, 26, 1622)) != 1 && !_۟ۤۧۨۢ(this)) {
+                _u6e4u6e8u6e2u6e2.decodeChars(_۟ۥۥۤۦ(), 387, 26, 1622)) != 1 && !_۟ۤۧۨۢ(this)) {
             return _ۣ۟ۢۤۡ(this, activity, u6e5u6e7u6e6u6e1._۟ۤۢۥۦ(this, activity), z, a_);
         }
         return false;

@@ -90,14 +90,14 @@ public class DownloadRetryHandler implements r {
             }
         }
         StringBuilder builder = new StringBuilder();
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6e4u6dfu6e7._ۡۧ۟۠(getEncodedData(), 155, 28, 1860));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6e4u6dfu6e7.decodeChars(getEncodedData(), 155, 28, 1860));
         _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, totalBytes);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e1u6dfu6e1._۟ۢۢۥۦ(getEncodedData(), 183, 23, 1158));
         _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, currentBytes);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(getEncodedData(), 206, 12, 973));
         _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, currentBytes - initBytes);
         String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
-        _u6dfu6e5u6e7u6e6u6e7._۟۟ۥۦۥ(u6e6u6e1u6e4u6e6._۠ۦۨۦ(getEncodedData(), 218, 27, 2102), message, null);
+        _u6dfu6e5u6e7u6e6u6e7._۟۟ۥۦۥ(u6e6u6e1u6e4u6e6.xorToString(getEncodedData(), 218, 27, 2102), message, null);
         invokeReportProgress(this, initBytes, currentBytes, totalBytes, bytesDelta, waitTime);
 
         // Success requires currentBytes to reach totalBytes. Only then is downloadTask handed on,
@@ -196,7 +196,7 @@ public class DownloadRetryHandler implements r {
      * default (false or 0).
      */
     public static boolean invokeShouldRetry(Object handler, Object settings) {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0 ? ((DownloadRetryHandler) handler).shouldRetry((com.ss.android.socialbase.downloader.g.a) settings) : false;
+        return _u6e2u6e4u6e6u6e1.getConstant() > 0 ? ((DownloadRetryHandler) handler).shouldRetry((com.ss.android.socialbase.downloader.g.a) settings) : false;
     }
 
     public static void invokeRefreshConfig(Object handler) {

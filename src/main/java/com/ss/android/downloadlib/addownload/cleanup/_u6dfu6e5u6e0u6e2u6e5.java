@@ -288,7 +288,7 @@ public class _u6dfu6e5u6e0u6e2u6e5 {
     }
 
     public static void _۟ۡۧۡ۟(Object offerInfo, Object map) {
-        if (_u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() < 0) {
+        if (_u6e7u6e0u6e6u6e0.getHashedValue() < 0) {
             ((com.anythink.core.common.d.d) offerInfo).a((Map) map);
         }
     }
@@ -480,7 +480,7 @@ public class _u6dfu6e5u6e0u6e2u6e5 {
     }
 
     public static String _ۣ۟ۧۢ۠(Object method) {
-        if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() < 0) {
+        if (u6e6u6e8u6e6u6e0.computeGateValue() < 0) {
             return ((Method) method).getName();
         }
         return null;
@@ -552,7 +552,7 @@ public class _u6dfu6e5u6e0u6e2u6e5 {
     }
 
     public static void _ۣۢۨۡ(Object connectivityManager, Object networkCallback) {
-        if (u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0) {
+        if (u6e6u6e1u6e4u6e6.getXorKey() > 0) {
             ((ConnectivityManager) connectivityManager).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) networkCallback);
         }
     }
@@ -670,7 +670,7 @@ public class _u6dfu6e5u6e0u6e2u6e5 {
     }
 
     public static void _ۧ۠ۧۡ(Object notificationItem, int status, Object exception, boolean isInstall) {
-        if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() <= 0) {
+        if (_u6e7u6e1u6e5u6e0.getKey() <= 0) {
             ((com.ss.android.socialbase.downloader.notification.a) notificationItem).a(status, (BaseException) exception, isInstall);
         }
     }

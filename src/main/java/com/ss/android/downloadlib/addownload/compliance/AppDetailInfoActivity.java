@@ -142,7 +142,7 @@ public class AppDetailInfoActivity extends Activity {
             public void onClick(View view) {
                 long l = getAdIdForDownload(getOuterActivity());
                 // Event name is all 28 entries of downloadShortKeys, decoded with 2534.
-                sendDownloadEvent(_u6e2u6e4u6e6u6e1._ۨۧۡ۠(getDownloadShortKeys(), 0, 28, 2534), l);
+                sendDownloadEvent(_u6e2u6e4u6e6u6e1.xorDecode(getDownloadShortKeys(), 0, 28, 2534), l);
                 // The ad id is read again here rather than reusing l, so both go through the same
                 // guard.
                 _u6dfu6e3u6e0u6e4u6e0._ۢۤۧ۟(_u6dfu6e6u6e7u6e8u6e2._ۣ۟ۡۨۡ(), getAdIdForDownload(getOuterActivity()));

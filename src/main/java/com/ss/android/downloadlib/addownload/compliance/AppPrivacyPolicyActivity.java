@@ -117,7 +117,7 @@ public class AppPrivacyPolicyActivity extends Activity {
          * entries is let through.
          */
         private boolean shouldBlock(Uri uri) {
-            String value = _u6e2u6e2u6dfu6e5._۟ۧۤۤ۠(uri);
+            String value = _u6e2u6e2u6dfu6e5.getUriScheme(uri);
             return !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e0u6dfu6e1u6e7._۠ۥۤ(getEncodedStrings(), 0, 4, 1980), value)
                     && !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6dfu6e8u6e8u6e0._ۤۡۢ۟(getEncodedStrings(), 4, 5, 2729), value);
         }
@@ -289,7 +289,7 @@ public class AppPrivacyPolicyActivity extends Activity {
     }
 
     public static String getPolicyUrl(Object obj) {
-        return u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0 ? ((AppPrivacyPolicyActivity) obj).policyUrl : null;
+        return u6e5u6dfu6e1u6e6.getSeedKey() > 0 ? ((AppPrivacyPolicyActivity) obj).policyUrl : null;
     }
 
     /**
@@ -307,7 +307,7 @@ public class AppPrivacyPolicyActivity extends Activity {
     }
 
     public static boolean initModel(Object obj) {
-        return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0 ? ((AppPrivacyPolicyActivity) obj).initModel() : false;
+        return _u6e0u6e5u6e8u6e8.keyMask() < 0 ? ((AppPrivacyPolicyActivity) obj).initModel() : false;
     }
 
     public static void initViews(Object obj) {

@@ -53,7 +53,7 @@ public class BitmapCache extends h<Long,Bitmap> {
         private static BitmapCache INSTANCE = new BitmapCache();
 
         public static BitmapCache get() {
-            return u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0 ? INSTANCE : null;
+            return u6e6u6e1u6e4u6e6.getXorKey() > 0 ? INSTANCE : null;
         }
 
     }

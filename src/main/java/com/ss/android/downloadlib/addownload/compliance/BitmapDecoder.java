@@ -124,7 +124,7 @@ class BitmapDecoder implements com.ss.android.downloadlib.g.c.a<Object, Object> 
 
 
     public static long getKey(Object instance) {
-        return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() < 0 ? ((BitmapDecoder) instance).key: 0L;
+        return _u6dfu6e2u6e3u6e5.getKey() < 0 ? ((BitmapDecoder) instance).key: 0L;
     }
 
     public static int getSampleSize(int reqWidth, int reqHeight, Object options) {

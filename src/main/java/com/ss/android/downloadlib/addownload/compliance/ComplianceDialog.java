@@ -246,7 +246,7 @@ public class ComplianceDialog extends Dialog {
         TextView privacy = getPrivacyView(this);
         StringBuilder privacyText = new StringBuilder();
         // Privacy prefix from slice 6-9 (4 entries).
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(privacyText, _u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(getEncodedTable(), 6, 4, 3025));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(privacyText, _u6e2u6e2u6dfu6e5.xorShortsToString(getEncodedTable(), 6, 4, 3025));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(privacyText,
                 _u6dfu6e5u6e5u6e3u6df._۟ۥۦۦۡ(new String[]{_u6e1u6e7u6e7u6e6._۟ۦۥۣۤ(getDownloadInfo(this)),
                         _u6dfu6e4u6e6u6e0u6e8._۟ۤۢۦۣ(getEncodedTable(), 10, 9, 2542)}));

@@ -194,7 +194,7 @@ public class DownloadComplianceManager {
         // separator only if something came before it.
         StringBuilder needData = new StringBuilder();
         if (parsedValue > 0) {
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(needData, _u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(getEncodedShorts(), 341, 11, 2817));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(needData, _u6e7u6e3u6e3u6e2.decodeShorts(getEncodedShorts(), 341, 11, 2817));
             _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(needData, parsedValue);
         }
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e5u6e0u6e2u6e5._ۣۡۧۦ(_u6dfu6e3u6e5u6e4u6e7._ۣ۟ۡۥ(adDownloadInfo)))) {
@@ -281,9 +281,9 @@ public class DownloadComplianceManager {
                 downloadExtras.b = downloadId;
                 downloadExtras.d = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, _u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(getEncodedShorts(), 7, 8, 1869));
                 downloadExtras.e = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, _u6e3u6e3u6e5u6e1._ۣۡۧۥ(getEncodedShorts(), 15, 8, 2619));
-                downloadExtras.c = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, _u6e0u6e1u6e5._۟ۥۦ۟ۢ(getEncodedShorts(), 23, 12, 2335));
-                downloadExtras.f = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, EncodedText.decode(getEncodedShorts(), 35, 12, 1477));
-                downloadExtras.g = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, _u6dfu6e6u6e1u6dfu6e4._۟۠ۨۧۢ(getEncodedShorts(), 47, 14, 439));
+                downloadExtras.c = _u6e4u6e8u6e2u6e2.optString(jSONObject, _u6e0u6e1u6e5._۟ۥۦ۟ۢ(getEncodedShorts(), 23, 12, 2335));
+                downloadExtras.f = _u6e4u6e8u6e2u6e2.optString(jSONObject, EncodedText.decode(getEncodedShorts(), 35, 12, 1477));
+                downloadExtras.g = _u6e4u6e8u6e2u6e2.optString(jSONObject, _u6dfu6e6u6e1u6dfu6e4._۟۠ۨۧۢ(getEncodedShorts(), 47, 14, 439));
                 downloadExtras.i = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, _u6dfu6e2u6e1u6e1u6e2._۟ۡ۟ۤۧ(getEncodedShorts(), 61, 10, 3166));
                 // Each array entry adds one pair of strings; when the array is absent the list is
                 // left as built.
@@ -291,7 +291,7 @@ public class DownloadComplianceManager {
                 if (jsonArray2 != null) {
                     for (int i = 0; i < _u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(jsonArray2); i++) {
                         JSONObject optJSONObject = (JSONObject) _u6dfu6dfu6e7u6e7u6e5.ۦۤۧ(jsonArray2, i);
-                        u6e5u6e3u6e4u6e1._ۤۥۢۦ(_u6dfu6e1u6e5u6e5u6e5._۟ۡ۟ۤۨ(downloadExtras), new Pair<>(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(optJSONObject, _u6dfu6e7u6e1u6e6u6e7._۟ۤ۟ۡ۠(getEncodedShorts(), 82, 15, 2911)), _u6e4u6e8u6e2u6e2._ۣۣۢۧ(optJSONObject, _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedShorts(), 97, 15, 2961))));
+                        u6e5u6e3u6e4u6e1._ۤۥۢۦ(_u6dfu6e1u6e5u6e5u6e5._۟ۡ۟ۤۨ(downloadExtras), new Pair<>(_u6e4u6e8u6e2u6e2.optString(optJSONObject, _u6dfu6e7u6e1u6e6u6e7._۟ۤ۟ۡ۠(getEncodedShorts(), 82, 15, 2911)), _u6e4u6e8u6e2u6e2.optString(optJSONObject, _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedShorts(), 97, 15, 2961))));
                     }
                 }
                 _u6e7u6e7u6e7u6e4._۟ۦۣۢۨ(_u6e8u6e1u6e4u6e7.ۥۢۨ۟(), downloadExtras);
@@ -348,7 +348,7 @@ public class DownloadComplianceManager {
      * stay within the array; for example (147, 21) reads entries 147 to 167.
      */
     public static short[] getEncodedShorts() {
-        return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0 ? encodedShorts : null;
+        return _u6e2u6e3u6e6u6e3.getCodeValue() >= 0 ? encodedShorts : null;
     }
 
     public static SoftReference getActivityRef(Object obj) {

@@ -427,7 +427,7 @@ public class _u6dfu6e6u6e7u6e3u6e7 {
     public static void _۟ۧ۟ۧۢ(Object target, int value) {
         // The same gate needs >= 0 before e_2.j(), so a value of exactly 0 runs that call but
         // skips this one.
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0) {
+        if (_u6e2u6e4u6e6u6e1.getConstant() > 0) {
             ((com.anythink.expressad.foundation.b.a) target).a(value);
         }
     }
@@ -528,13 +528,13 @@ public class _u6dfu6e6u6e7u6e3u6e7 {
     }
 
     public static void _ۢۦۣۦ(Object textView, Object callback) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() >= 0) {
             ((TextView) textView).setCustomSelectionActionModeCallback((ActionMode.Callback) callback);
         }
     }
 
     public static int _ۢۧۢ() {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() >= 0 ? e_2.j() : 0;
+        return _u6e2u6e4u6e6u6e1.getConstant() >= 0 ? e_2.j() : 0;
     }
 
     public static Context _ۣۣ۟۟(Object context, Object pluginName) {

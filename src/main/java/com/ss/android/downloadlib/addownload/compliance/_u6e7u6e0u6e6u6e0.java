@@ -227,7 +227,7 @@ public class _u6e7u6e0u6e6u6e0 {
      * the caller still owns them.
      */
     public static void closeReader(Object lineNumberReader) throws IOException {
-        if(_u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0){
+        if(_u6dfu6e2u6e3u6e5.getKey() <= 0){
             ((LineNumberReader) lineNumberReader).close();
         }
     }
@@ -247,7 +247,7 @@ public class _u6e7u6e0u6e6u6e0 {
     }
 
     public static int getNotificationBgRes() {
-        return u6e6u6e8u6e6u6e0.ۦۣۣۡ() <= 0 ? R.drawable.notification_bg : 0;
+        return u6e6u6e8u6e6u6e0.computeGateValue() <= 0 ? R.drawable.notification_bg : 0;
     }
 
     public static void setBannerEventListener(Object adapter, Object listener) {
@@ -281,7 +281,7 @@ public class _u6e7u6e0u6e6u6e0 {
      * unwritten and false is returned. That is the same result as a failed commit.
      */
     public static boolean commitEditor(Object editor) {
-        return u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() >= 0 && ((SharedPreferences.Editor) editor).commit();
+        return u6e6u6e1u6e4u6e6.getXorKey() >= 0 && ((SharedPreferences.Editor) editor).commit();
     }
 
     public static void setImageResource(Object imageView, int resId) {
@@ -474,7 +474,7 @@ public class _u6e7u6e0u6e6u6e0 {
             _u6dfu6e5u6dfu6e0u6df._۟۠ۥۦۨ(out, byteValue);
         }
         byte[] bytes = _u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(out);
-        String value = _u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(getShortValues(), 0, 1, 1507);
+        String value = _u6e2u6e2u6dfu6e5.xorShortsToString(getShortValues(), 0, 1, 1507);
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(value) > 0) {
             value = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
             if (0 == _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(value)) {

@@ -79,7 +79,7 @@ public class b  implements d {
      * info must pass.
      */
     private boolean a(com.ss.android.downloadad.api.a.a info) {
-        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e8u6e6u6e7._۟ۤۢۤۢ(info), _u6dfu6e7u6e5u6e0u6df._۟ۢۦۢ۠(_ۣ۠ۨ۟(), 31, 38, 2264), 0) == 1
+        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e8u6e6u6e7._۟ۤۢۤۢ(info), _u6dfu6e7u6e5u6e0u6df.xorDecode(_ۣ۠ۨ۟(), 31, 38, 2264), 0) == 1
                 && _u6e0u6e1u6e3u6df._۟ۤۥۡ۟(info);
     }
 
@@ -93,7 +93,7 @@ public class b  implements d {
     private static final short[] short_ = {1742, 1759, 1739, 1741, 1755, 1761, 1745, 1742, 1738, 1751, 1747, 1751, 1741, 1755, 1761, 1754, 1745, 1737, 1744, 1746, 1745, 1759, 1754, 1761, 1742, 1755, 1740, 1757, 1755, 1744, 1738, 2216, 2233, 2221, 2219, 2237, 2183, 2231, 2216, 2220, 2225, 2229, 2225, 2219, 2237, 2183, 2236, 2231, 2223, 2230, 2228, 2231, 2233, 2236, 2183, 2216, 2237, 2218, 2235, 2237, 2230, 2220, 2183, 2219, 2223, 2225, 2220, 2235, 2224, 24109, 19924, -29534, 1018, 940, 1018, 1018, -813, 20652, 24537, 19924, -29534, 22611, 25039, -813, 26096, 22521, 32056, 32050, 19924, -29534, -832, 31507, 31513, 24723, 22093};
 
     public static short[] _ۣ۠ۨ۟() {
-        return _u6e7u6e1u6e5u6e0._ۣۦ۟۟() < 0 ? short_ : null;
+        return _u6e7u6e1u6e5u6e0.getKey() < 0 ? short_ : null;
     }
     public static int _ۣۦۧۤ(final Object checker, final int id) {
         return _u6dfu6e3u6e5u6e4u6e7._۠ۨۦۨ() > 0 ? ((b) checker).a(id) : 0;
@@ -133,7 +133,7 @@ public class b  implements d {
             return false;
         }
 
-        long downloaded = _u6dfu6e1u6e4u6dfu6e7._ۨۦ۠۟(ti);
+        long downloaded = _u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(ti);
         long total = _u6e4u6e4u6e4u6e8._ۣۡۤۢ(ti);
 
         // A zero total would divide by zero below, and a zero downloaded count gives no progress

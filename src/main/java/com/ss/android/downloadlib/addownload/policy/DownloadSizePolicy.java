@@ -107,7 +107,7 @@ public class DownloadSizePolicy implements ChainHandler {
         if (downloadInfo == null) {
             return false;
         }
-        long curBytes = _u6e3u6e3u6e4u6e7.ۦۣ۠ۨ(DownloadApiBridge.getCurrentBytes(downloadInfo), _u6dfu6e1u6e4u6dfu6e7._ۨۦ۠۟(downloadInfo), _u6e4u6e4u6e4u6e8._ۣۡۤۢ(downloadInfo));
+        long curBytes = _u6e3u6e3u6e4u6e7.ۦۣ۠ۨ(DownloadApiBridge.getCurrentBytes(downloadInfo), _u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(downloadInfo), _u6e4u6e4u6e4u6e8._ۣۡۤۢ(downloadInfo));
         long totalBytes = _u6e4u6e4u6e4u6e8._ۣۡۤۢ(downloadInfo);
         // Only a download that has started and knows its total size qualifies; a fresh or
         // unknown-length one returns false.
@@ -159,7 +159,7 @@ public class DownloadSizePolicy implements ChainHandler {
                         throw (JSONException) null;
                     }
                     _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(callbackStrings(), 0, 19, 2486), _u6dfu6e2u6e0u6e0u6e3.ۦۥۢۦ(callbackStrings(), 19, 8, 3019));
-                    _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, u6e5u6e2u6e3u6df._ۣ۟ۥۣۢ(callbackStrings(), 27, 21, 2953), _u6e2u6e4u6e6u6e1._ۨۧۡ۠(callbackStrings(), 48, 7, 741));
+                    _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, u6e5u6e2u6e3u6df._ۣ۟ۥۣۢ(callbackStrings(), 27, 21, 2953), _u6e2u6e4u6e6u6e1.xorDecode(callbackStrings(), 48, 7, 741));
                 } catch (JSONException e) {
                     _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
                 }
@@ -184,7 +184,7 @@ public class DownloadSizePolicy implements ChainHandler {
                 }
                 AdEventReporter eventModel = CompatBridge.getInstance();
                 AdDownloadInfo downloadModel = getAdDownloadInfo();
-                CallWrapper.reportWithExtra(eventModel, _u6e0u6e5u6e8u6e8._۟ۥۧ۟ۥ(callbackStrings(), 123, 14, 2818), extra, downloadModel);
+                CallWrapper.reportWithExtra(eventModel, _u6e0u6e5u6e8u6e8.decodeShorts(callbackStrings(), 123, 14, 2818), extra, downloadModel);
                 // Only onContinue resumes the chain, using the callback and model captured from
                 // the original call; onCancel just reports.
                 _u6e7u6dfu6e8u6e3._ۣۢ۟۟(getChainCallback(), getAdDownloadInfo());

@@ -57,4 +57,10 @@ public class ApiCallBridge {
             ((android.app.Dialog) dialog).setOnCancelListener((android.content.DialogInterface.OnCancelListener) listener);
         }
     }
+
+    public static void write(Object stream,  int value) {
+        if (check() > 0) {
+            ((java.io.ByteArrayOutputStream) stream).write(value);
+        }
+    }
 }

@@ -10,4 +10,9 @@ public class StreamHelper {
         return 1;
     }
 
+    public static void write(Object stream,  int value) {
+        if (getGuardState() > 0) {
+            ((java.io.ByteArrayOutputStream) stream).write(value);
+        }
+    }
 }

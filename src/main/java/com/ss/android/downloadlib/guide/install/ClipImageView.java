@@ -129,7 +129,7 @@ public class ClipImageView extends ImageView {
             // before then.
             Paint clipPaint2 = getClipPaint(this);
             if (clipPaint2 != null) {
-                _u6dfu6e3u6e8u6e8u6e2._ۢۦۥۧ(canvas, getClipPath(this), clipPaint2);
+                _u6dfu6e3u6e8u6e8u6e2.drawPath(canvas, getClipPath(this), clipPaint2);
             }
         }
         // Runs after all the canvas steps above, whether or not clipping is enabled.

@@ -146,7 +146,7 @@ public class PackageParser {
                     zis = new ZipInputStream(fileInputStream);
 
                     while ((e = _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۧ۠۠(zis)) != null) {
-                        if (_u6e7u6e3u6e3u6e2.ۥ۠ۤۧ(e))
+                        if (_u6e7u6e3u6e3u6e2.isDirectoryEntry(e))
                             try {
                                 _u6dfu6e3u6e4u6e8u6e3._ۣ۟ۧۡ۠(zis);
                             } catch (Throwable ignored) {
@@ -169,7 +169,7 @@ public class PackageParser {
 
                     while (_u6dfu6e2u6e2u6e6u6e4._ۤۤۧۢ(entries)) {
                         e = (ZipEntry) _u6dfu6e4u6e4u6e3._ۣ۟۟ۤۡ(entries);
-                        if (_u6e7u6e3u6e3u6e2.ۥ۠ۤۧ(e))
+                        if (_u6e7u6e3u6e3u6e2.isDirectoryEntry(e))
                             continue;
                         if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(MANIFEST, u6e5u6e6u6e5u6e8._۟ۢۧۡۨ(e))) {
                             is = _u6e4u6dfu6e0u6e4._ۨۦۣۨ(file, e);
@@ -248,7 +248,7 @@ public class PackageParser {
                         }
                     }
                 } else {
-                    throw new ManifestException(_u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(charTable(), 123, 29, 1930));
+                    throw new ManifestException(_u6e2u6e3u6e6u6e3.shortsToString(charTable(), 123, 29, 1930));
                 }
             } finally {
                 // Each cleanup step has its own try, so a failure in one does not skip the others.
@@ -309,7 +309,7 @@ public class PackageParser {
             appName = _u6e1u6e3u6e4u6e5._۟ۢۤۨۨ(_u6dfu6e6u6e1u6dfu6e4._۟۠ۦ۟ۦ(applicationInfo, pm));
         } catch (OutOfMemoryError e) {
             String e2 = u6e6u6e7u6e4u6e4._ۣ۟ۧۥ۟(e);
-            logEvent(_u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(charTable(), 171, 31, 2333), e2);
+            logEvent(_u6dfu6e0u6dfu6e4u6e7.fromShorts(charTable(), 171, 31, 2333), e2);
         }
 
         return appName;
@@ -354,7 +354,7 @@ public class PackageParser {
 
         // If the JSON put fails, the event is still sent with whatever dataObj holds.
         try {
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(dataObj, _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۤ۟(charTable(), 228, 7, 2277), logMessage);
+            u6e6u6e8u6e6u6e0.putJson(dataObj, _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۤ۟(charTable(), 228, 7, 2277), logMessage);
         } catch (JSONException e) {
             //ignore
         }

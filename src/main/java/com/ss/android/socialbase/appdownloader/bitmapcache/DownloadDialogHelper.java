@@ -169,7 +169,7 @@ public class DownloadDialogHelper {
             FragmentManager fragmentManager = DownloadCompatHelper.getFragmentManager(activity);
             // An existing fragment under the same tag is reused, so repeated calls do not add more
             // copies.
-            dialogFragment = (DownloadSettingsFragment) _u6e2u6e2u6dfu6e5.ۥۣ۟(fragmentManager, getFragmentTag());
+            dialogFragment = (DownloadSettingsFragment) _u6e2u6e2u6dfu6e5.findFragmentByTagSafely(fragmentManager, getFragmentTag());
             if (getDialogFragment() == null) {
                 dialogFragment = new DownloadSettingsFragment();
                 u6e5u6e2u6e1u6e0._ۣۤۤۢ(CompatHelper.add(SdkCallBridge.beginTransaction(fragmentManager), getDialogFragment(), getFragmentTag()));

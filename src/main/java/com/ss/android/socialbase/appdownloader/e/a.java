@@ -468,7 +468,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.a {
         _u6dfu6e1u6e0u6e2u6e6.ۦ۟ۤ۟(remoteViews, progressViewId, 100, progressPct, resume);
         int iconViewId = _u6dfu6e1u6e5u6e7u6e6.ۥ۠۟ۧ();
         if (iconResId != 0) {
-            _u6e2u6e2u6dfu6e5._۟۠۠ۥ(remoteViews, iconViewId, iconResId);
+            _u6e2u6e2u6dfu6e5.setRemoteImageResource(remoteViews, iconViewId, iconResId);
         }
 
         if (_u6dfu6e3u6e0u6e1u6e0._ۨ۟ۨۨ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(notifyId), styleKey) >= 1) {
@@ -653,7 +653,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.a {
                                         1333, 48, 743));
                                 statusText = _u6dfu6dfu6e7u6e3u6e2._ۣۣ۟ۡۢ(
                                         _u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(_ۨۢۦۢ(this)), statusTextRes);
-                                int buttonTextRes = u6e6u6e4u6e7u6df._ۣ۟ۤۦۦ(u6e5u6dfu6e1u6e6._۟ۡ۟ۤۧ(_ۣ۟۟ۢۢ(),
+                                int buttonTextRes = u6e6u6e4u6e7u6df._ۣ۟ۤۦۦ(u6e5u6dfu6e1u6e6.readStringAtOffset(_ۣ۟۟ۢۢ(),
                                         1381, 45, 1178));
                                 button1Text = _u6dfu6dfu6e7u6e3u6e2._ۣۣ۟ۡۢ(
                                         _u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(_ۨۢۦۢ(this)), buttonTextRes);

@@ -205,7 +205,7 @@ public class RomInfo {
 			osName = _u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(getEncodedStrings(), 27, 4, 2523);
 			romBrand = _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(getEncodedStrings(), 31, 17, 537);
 			cachedProp = getCachedOsVersion();
-		} else if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(osVersion = _u6e1u6dfu6e6u6e1._ۣۤ(u6e6u6e8u6e6u6e0._ۢۨۦۨ(getEncodedStrings(),
+		} else if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(osVersion = _u6e1u6dfu6e6u6e1._ۣۤ(u6e6u6e8u6e6u6e0.xorDecode(getEncodedStrings(),
 				48, 21, 982)))) {
 			osName = u6e5u6e2u6e2u6e5._ۣۥۥ(getEncodedStrings(), 69, 4, 2705);
 			romBrand = _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(getEncodedStrings(), 73, 20, 1211);
@@ -229,7 +229,7 @@ public class RomInfo {
 				romBrand = _u6dfu6e6u6e7u6e3u6e7._ۣ۟۠ۦ۠(getEncodedStrings(), 132, 16, 2361);
 			} else if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(osVersion = _u6e1u6dfu6e6u6e1._ۣۤ(u6e6u6e3._۠ۧۨۦ(getEncodedStrings(), 148,
 					20, 337)))) {
-				osName = _u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(getEncodedStrings(), 168, 9, 2881);
+				osName = _u6e7u6e0u6e6u6e0.charsFromShorts(getEncodedStrings(), 168, 9, 2881);
 				romBrand = _u6e8u6e6u6e0u6e0._ۨۧۨۡ(getEncodedStrings(), 177, 24, 1172);
 			} else if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(osVersion = _u6e1u6dfu6e6u6e1._ۣۤ(_u6dfu6e3u6e4u6e8u6e3._۟ۢۢۡۤ(getEncodedStrings(),
 					201, 16, 2332)))) {
@@ -271,7 +271,7 @@ public class RomInfo {
 								String fifthName = u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(getEncodedStrings(), 394, 7, 1318);
 								if (_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(fifthProp, fifthName)) {
 									osName = fifthName;
-									osVersion = _u6e1u6dfu6e6u6e1._ۣۤ(_u6e4u6e8u6e2u6e2._۟ۡۨ۟ۡ(getEncodedStrings(), 401, 14, 1359));
+									osVersion = _u6e1u6dfu6e6u6e1._ۣۤ(_u6e4u6e8u6e2u6e2.decodeChars(getEncodedStrings(), 401, 14, 1359));
 									if (_u6dfu6e3u6e5u6e3u6df._ۧۥ۟ۧ(_u6e7u6e5u6dfu6e0._۟ۢۤۧۢ()) > -1) {
 										romBrand = _u6e7u6e5u6dfu6e0._۟ۢۤۧۢ();
 									} else {
@@ -438,7 +438,7 @@ public class RomInfo {
 	public static boolean isOppoProp() {
 		ensureCachedPropLoaded();
 		String p = getCachedProp();
-		return _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(u6e5u6dfu6e1u6e6._۟ۡ۟ۤۧ(getEncodedStrings(), 511, 3, 643), p);
+		return _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(u6e5u6dfu6e1u6e6.readStringAtOffset(getEncodedStrings(), 511, 3, 643), p);
 	}
 
 	/**
@@ -478,6 +478,6 @@ public class RomInfo {
 	 * this result directly.
 	 */
 	public static short[] getEncodedStrings() {
-		return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0 ? ENCODED_STRINGS : null;
+		return _u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0 ? ENCODED_STRINGS : null;
 	}
 }

@@ -103,14 +103,14 @@ public class DeleteFileHandler extends BaseIntentBuilder {
     }
 
     public static String nameOf(Object builder) {
-        return u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0 ? ((DeleteFileHandler) builder).downloadUrl : null;
+        return u6e6u6e1u6e4u6e6.getXorKey() > 0 ? ((DeleteFileHandler) builder).downloadUrl : null;
     }
 
     @Override
     public Intent buildIntent() {
         // This fallback is the default value for every settings lookup that follows.
         String fallback = CallDispatcher.getString(settingsOf(this),
-                u6e5u6dfu6e1u6e6._۟ۡ۟ۤۧ(getKeyTable(), 2, 1, 2349));
+                u6e5u6dfu6e1u6e6.readStringAtOffset(getKeyTable(), 2, 1, 2349));
         String firstPair = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.getString(settingsOf(this),
                 _u6dfu6e1u6e3u6e4u6e6._ۣ۟ۢ۠ۧ(getKeyTable(), 3, 2, 971)), fallback);
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(firstPair)) {

@@ -73,7 +73,7 @@ public class DownloadHandlerFactory {
                 // Names are tried in this order and the first match wins. Each decode reads a
                 // slice of encodedStrings given by start and length (0-1, 2-3, 4-5 and so on up to
                 // 36), so a new name must use entries no other name uses.
-                if (ReflectiveCallHelper.canHandle(handlerName, _u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(encodedStrings(), 0, 2, 1264))) {
+                if (ReflectiveCallHelper.canHandle(handlerName, _u6e2u6e2u6dfu6e5.xorShortsToString(encodedStrings(), 0, 2, 1264))) {
                     // Unlike the other branches, this path comes from the download record rather
                     // than from the file.
                     downloadPath = FeatureDispatcher.getPath(downloadInfo);

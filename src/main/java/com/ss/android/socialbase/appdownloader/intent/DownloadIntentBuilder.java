@@ -228,7 +228,7 @@ public class DownloadIntentBuilder extends BaseIntentBuilder {
      * JSONObject in that order.
      */
     public static void invokeCopyJsonToIntent(Object o, Object o1, Object o2) {
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0) {
+        if (_u6e2u6e4u6e6u6e1.getConstant() > 0) {
             copyJsonToIntent((Intent) o, (JSONObject) o1, (JSONObject) o2);
         }
     }
@@ -328,7 +328,7 @@ public class DownloadIntentBuilder extends BaseIntentBuilder {
     private Intent buildUnknownSourceIntent() {
         StringBuilder sb = new StringBuilder();
         // The Uri text is the decoded eight-entry prefix followed by the wrapped context value.
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e5u6dfu6e1u6e6._۟ۡ۟ۤۧ(getEncodedKeys2(), 0, 8, 1675));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e5u6dfu6e1u6e6.readStringAtOffset(getEncodedKeys2(), 0, 8, 1675));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ApiCallHelper.wrapArg(contextOf(this)));
         Uri uri = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
         // Entries 8 to 50, which are the rest of the 51-entry table.

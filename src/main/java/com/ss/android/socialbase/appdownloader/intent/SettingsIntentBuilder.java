@@ -29,7 +29,7 @@ public class SettingsIntentBuilder extends BaseIntentBuilder {
 
     public static String getUrl(Object obj) {
         if (_u6dfu6e3u6e5u6e4u6e7._۠ۨۦۨ() >= 0) {
-            return ((SettingsIntentBuilder) obj).url;
+            return ((SettingsIntentBuilder) obj).key;
         }
         return null;
     }

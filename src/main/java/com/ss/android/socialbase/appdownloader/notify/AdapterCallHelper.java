@@ -181,11 +181,11 @@ public class AdapterCallHelper {
     }
 
     public static boolean isGameReady(Object arg0) {
-        return u6e6u6e8u6e6u6e0.ۦۣۣۡ() <= 0 ? ca.a((Context)arg0): false;
+        return u6e6u6e8u6e6u6e0.computeGateValue() <= 0 ? ca.a((Context)arg0): false;
     }
 
     public static String getName(Object target) {
-        return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0 ? ((com.anythink.basead.e.h)target).b(): null;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0 ? ((com.anythink.basead.e.h)target).b(): null;
     }
 
     public static void dispatchProgress(Object target, int arg0, int arg1) {
@@ -282,7 +282,7 @@ public class AdapterCallHelper {
     }
 
     public static int getPluginId(Object target) {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0 ? ((NativePluginBase.OutFunc)target).id(): 0;
+        return _u6e2u6e4u6e6u6e1.getConstant() > 0 ? ((NativePluginBase.OutFunc)target).id(): 0;
     }
 
     public static List getInfosByMimeType(Object target, Object arg0) throws RemoteException {

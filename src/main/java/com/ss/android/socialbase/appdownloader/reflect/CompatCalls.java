@@ -205,7 +205,7 @@ public class CompatCalls {
     }
 
     public static void markDeleted(Object target, boolean flag) {
-        if (_u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() <= 0) {
+        if (_u6e7u6e0u6e6u6e0.getHashedValue() <= 0) {
             ((b) target).q(flag);
         }
     }
@@ -705,7 +705,7 @@ public class CompatCalls {
     }
 
     public static boolean isReady(Object checker) {
-        if (_u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() <= 0) {
+        if (_u6dfu6e3u6e8u6e8u6e2.getKeyMask() <= 0) {
             return ((c) checker).a();
         }
         return false;

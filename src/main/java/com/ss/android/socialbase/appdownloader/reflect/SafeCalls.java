@@ -240,7 +240,7 @@ public class SafeCalls {
     }
 
     public static AutoScrollHelper setAutoScrollDelay(Object o, int i) {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() > 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() > 0) {
             return ((AutoScrollHelper) o).setActivationDelay(i);
         }
         return null;
@@ -469,14 +469,14 @@ public class SafeCalls {
     }
 
     public static ActivityResult parseResult(Object o, int i, Object o2) {
-        if (_u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0) {
+        if (_u6e2u6e2u6dfu6e5.obfuscatedMask() < 0) {
             return ((ActivityResultContracts.StartActivityForResult) o).parseResult(i, (Intent) o2);
         }
         return null;
     }
 
     public static NotificationCompat.Builder setSortKey(Object o, Object o2) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() > 0) {
             return ((NotificationCompat.Builder) o).setSortKey((String) o2);
         }
         return null;

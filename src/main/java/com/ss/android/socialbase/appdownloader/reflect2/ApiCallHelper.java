@@ -171,7 +171,7 @@ public class ApiCallHelper {
     }
 
     public static ATSplashSkipAdListener getSkipListener(Object o) {
-        return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? ((ATSplashSkipInfo) o).getATSplashSkipAdListener() : null;
+        return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? ((ATSplashSkipInfo) o).getATSplashSkipAdListener() : null;
     }
 
     public static boolean isDestroyed(Object o) {
@@ -273,7 +273,7 @@ public class ApiCallHelper {
     }
 
     public static com.anythink.core.common.d.l parseBid(Object o) {
-        return u6e6u6e8u6e6u6e0.ۦۣۣۡ() <= 0 ? com.anythink.core.common.d.l.a((String) o) : null;
+        return u6e6u6e8u6e6u6e0.computeGateValue() <= 0 ? com.anythink.core.common.d.l.a((String) o) : null;
     }
 
     public static void registerCallbacks(Object context, Object callbacks) {
@@ -453,7 +453,7 @@ public class ApiCallHelper {
     }
 
     public static void dispatchRequest(Object dispatcher, Object request, Object params) {
-        if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0) {
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() > 0) {
             ((com.anythink.expressad.video.bt.a.b) dispatcher).a(request, (JSONObject) params);
         }
     }

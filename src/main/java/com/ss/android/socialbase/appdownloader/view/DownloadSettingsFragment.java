@@ -107,7 +107,7 @@ public class DownloadSettingsFragment extends Fragment {
         String packageName = _u6dfu6e7u6e7u6e5._۠ۦ۠ۨ(context);
         _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, _u6e7u6e1u6e7u6e3._ۣۣ۟ۢۦ(encodedStrings(), 79, 7, 408), packageName);
         _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(encodedStrings(), 86, 34, 2016), packageName);
-        _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, _u6e0u6e5u6e8u6e8._۟ۥۧ۟ۥ(encodedStrings(), 120, 11, 1011), packageName);
+        _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, _u6e0u6e5u6e8u6e8.decodeShorts(encodedStrings(), 120, 11, 1011), packageName);
         int applicationInfo = u6e5u6e1u6e3u6e3._۟ۡۨۡۢ(_u6dfu6e1u6e2u6dfu6e0._ۢۧۥۥ(context));
         _u6dfu6e4u6e3u6e5u6e3.ۦۨۡ(intent, _u6e2u6e5u6e7u6df._۠ۥۧۢ(encodedStrings(), 131, 3, 3268), applicationInfo);
         _u6dfu6e4u6e3u6e5u6e3.ۦۨۡ(intent, _u6e8u6e2u6e7u6e6._۟ۥۤۧ(encodedStrings(), 134, 7, 873), applicationInfo);

@@ -173,7 +173,7 @@ public class DownloadTaskDeleteActivity extends Activity {
             // The id defaults to 0 when the extra is absent. If no DownloadInfo is found for it,
             // the method returns without a dialog.
             int downloadId = AnalyticsAdapterHelper.readIntExtra(launchIntent, extraKey, 0);
-            DownloadInfo findInfo = _u6e7u6e4u6e0u6df._ۣۡۡۧ(_u6dfu6e4u6e3u6e5u6e3._۟ۡۨ۠۟(_u6dfu6e3u6e3u6e2u6e5._۠ۦۢ۠(this)),
+            DownloadInfo findInfo = _u6e7u6e4u6e0u6df._ۣۡۡۧ(_u6dfu6e4u6e3u6e5u6e3._۟ۡۨ۠۟(_u6dfu6e3u6e3u6e2u6e5.getApplicationContext(this)),
                     downloadId);
             if (findInfo == null) {
                 return;
@@ -190,7 +190,7 @@ public class DownloadTaskDeleteActivity extends Activity {
             // must take exactly one placeholder.
             String formatString = _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6dfu6e4u6e4u6e3._ۣۤ۠ۤ(this,
                     _u6dfu6e7u6e3u6e7u6e8._ۣ۟ۡۧۥ(this,
-                    _u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(getEncodedStrings(), 70, 45, 2146))), new Object[]{infoKey});
+                    _u6e7u6e3u6e3u6e2.decodeShorts(getEncodedStrings(), 70, 45, 2146))), new Object[]{infoKey});
             // A handler from resolveNotifier is preferred. A new a instance is the fallback when
             // there is no notifier or the notifier yields none.
             c resolveNotifier = _u6e0u6e8u6e3u6e2.ۥۦۢ(_u6dfu6e6u6e6u6e8._۟ۥ۠ۧ());
@@ -215,7 +215,7 @@ public class DownloadTaskDeleteActivity extends Activity {
             if (_u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(findInfo)),
                     _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(getEncodedStrings(), 189, 19, 2384), 0) == 1
                     && u6e5u6e6u6e6u6e0._۟ۧۥۢۥ()
-                    && _u6dfu6e1u6e4u6dfu6e7._ۨۦ۠۟(findInfo) != _u6e4u6e4u6e4u6e8._ۣۡۤۢ(findInfo)) {
+                    && _u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(findInfo) != _u6e4u6e4u6e4u6e8._ۣۡۤۢ(findInfo)) {
                 alternative = true;
             }
             // Alternative mode swaps both button labels and the message, and it also reverses what
@@ -278,7 +278,7 @@ public class DownloadTaskDeleteActivity extends Activity {
     }
 
     public static void invokeHandleDownloadAction(Object obj, Object obj2, int i) {
-        if (_u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() <= 0) {
+        if (_u6dfu6e3u6e8u6e8u6e2.getKeyMask() <= 0) {
             ((DownloadTaskDeleteActivity) obj).handleDownloadAction((DownloadInfo) obj2, i);
         }
     }
@@ -350,7 +350,7 @@ public class DownloadTaskDeleteActivity extends Activity {
         }
 
         public static void negativeHandleDownloadAction(Object obj, Object obj2, int i) {
-            if (_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0) {
+            if (_u6e0u6e5u6e8u6e8.keyMask() < 0) {
                 DownloadTaskDeleteActivity.invokeHandleDownloadAction((DownloadTaskDeleteActivity) obj, (DownloadInfo) obj2, i);
             }
         }
@@ -367,7 +367,7 @@ public class DownloadTaskDeleteActivity extends Activity {
         }
 
         public static DownloadInfo negativeDownloadInfo(Object obj) {
-            return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0 ? ((NegativeClickListener) obj).downloadInfo : null;
+            return _u6dfu6e2u6e3u6e5.getKey() <= 0 ? ((NegativeClickListener) obj).downloadInfo : null;
         }
 
         @Override
@@ -411,7 +411,7 @@ public class DownloadTaskDeleteActivity extends Activity {
         }
 
         public static DownloadTaskDeleteActivity positiveActivity(Object obj) {
-            return u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0 ? ((PositiveClickListener) obj).activity : null;
+            return u6e5u6dfu6e1u6e6.getSeedKey() >= 0 ? ((PositiveClickListener) obj).activity : null;
         }
 
         public static void positiveHandleDownloadAction(Object obj, Object obj2, int i) {

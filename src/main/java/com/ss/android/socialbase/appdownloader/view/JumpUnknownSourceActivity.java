@@ -136,7 +136,7 @@ public class JumpUnknownSourceActivity extends Activity {
                int titleId = _u6dfu6e7u6e3u6e7u6e8._ۣ۟ۡۧۥ(this, _u6e0u6e1u6dfu6e1._۟ۢۢۥۦ(_ۨ۠ۨۧ(), 0, 20, 2340));
                int positiveId = _u6dfu6e7u6e3u6e7u6e8._ۣ۟ۡۧۥ(this, _u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(_ۨ۠ۨۧ(), 20, 25, 1690));
                int negativeId = _u6dfu6e7u6e3u6e7u6e8._ۣ۟ۡۧۥ(this, _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_ۨ۠ۨۧ(), 45, 29, 1114));
-               String message = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(_۟ۧۢۧۨ(this), _u6e0u6e1u6e3u6df._ۤ۟ۢۤ(_ۨ۠ۨۧ(), 74, 24, 2216));
+               String message = _u6e4u6e8u6e2u6e2.optString(_۟ۧۢۧۨ(this), _u6e0u6e1u6e3u6df._ۤ۟ۢۤ(_ۨ۠ۨۧ(), 74, 24, 2216));
                String dialogMessage = message;
                // When this check on the looked-up text passes, the message comes from a second
                // resource lookup instead.
@@ -242,7 +242,7 @@ public class JumpUnknownSourceActivity extends Activity {
                         }
 
                         private JSONObject _۟ۡۧۥۣ(Object target) {
-                           return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0
+                           return _u6e2u6e3u6e6u6e3.getCodeValue() >= 0
                                  ? JumpUnknownSourceActivity._۟ۧۢۧۨ((JumpUnknownSourceActivity) target) : null;
                         }
 
@@ -315,7 +315,7 @@ public class JumpUnknownSourceActivity extends Activity {
 
    public static Intent _۟ۧۡۦ۠(Object target) {
       Intent result;
-      if (_u6dfu6e2u6e3u6e5._ۤۨۨۢ() < 0) {
+      if (_u6dfu6e2u6e3u6e5.getKey() < 0) {
          result = ((JumpUnknownSourceActivity)target).c;
       } else {
          result = null;
@@ -394,7 +394,7 @@ public class JumpUnknownSourceActivity extends Activity {
          // A missing or malformed JSON extra is caught. The fields keep their earlier values.
          try {
             this.e = new JSONObject(
-               _u6dfu6e5u6e0u6e5u6e0._۟ۦۣۢ(intent, _u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(_ۨ۠ۨۧ(), 147, 6, 1701))
+               _u6dfu6e5u6e0u6e5u6e0.stringExtra(intent, _u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(_ۨ۠ۨۧ(), 147, 6, 1701))
             );
          } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);

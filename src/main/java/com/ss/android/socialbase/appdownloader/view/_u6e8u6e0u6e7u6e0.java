@@ -50,7 +50,6 @@ import androidx.core.widget.AutoScrollHelper;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.core.widget.TintableCheckedTextView;
 import androidx.customview.u6e6u6e8u6e3u6e6;
-import androidx.customview.widget.FocusStrategy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentHostCallback;
@@ -244,7 +243,7 @@ public class _u6e8u6e0u6e7u6e0 {
     }
 
     public static int _ۣ۟ۡۧۢ() {
-        return _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0 ? b_2.a.b : 0;
+        return _u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0 ? b_2.a.b : 0;
     }
 
     public static long _۟ۢۦۤۢ(Object record) {
@@ -325,7 +324,7 @@ public class _u6e8u6e0u6e7u6e0 {
     }
 
     public static AdDownloadEventConfig.Builder _۟ۦۡۧۥ(Object builder, Object label) {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() >= 0 ? ((AdDownloadEventConfig.Builder)builder).setClickPauseLabel((String) label) : null;
+        return _u6e2u6e4u6e6u6e1.getConstant() >= 0 ? ((AdDownloadEventConfig.Builder)builder).setClickPauseLabel((String) label) : null;
     }
 
     public static int _۟ۦۣۡ۠() {
@@ -432,7 +431,7 @@ public class _u6e8u6e0u6e7u6e0 {
 
     public static View _ۢۡ۠ۦ(Object layout, int id) {
         // Shares its gate with 417, which tests < 0, so at zero only this lookup runs.
-        return _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() <= 0 ? ((RelativeLayout)layout).findViewById(id) : null;
+        return _u6e7u6e0u6e6u6e0.getHashedValue() <= 0 ? ((RelativeLayout)layout).findViewById(id) : null;
     }
 
     public static void _ۢۡۢۤ(Object target, Object rewardInfo) {
@@ -456,7 +455,7 @@ public class _u6e8u6e0u6e7u6e0 {
     }
 
     public static boolean _ۣۢۤۨ(Object list, Object item) {
-        return _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() < 0 ? ((LinkedList)list).contains(item) : false;
+        return _u6e7u6e0u6e6u6e0.getHashedValue() < 0 ? ((LinkedList)list).contains(item) : false;
     }
 
     // Reads pairs of characters as nibbles through their index in a generated alphabet,
@@ -500,7 +499,7 @@ public class _u6e8u6e0u6e7u6e0 {
     }
 
     public static void _ۢۦۨۤ(Object unityPlayer, Object view) {
-        if (_u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0) {
+        if (_u6e2u6e2u6dfu6e5.obfuscatedMask() < 0) {
             ((UnityPlayer)unityPlayer).removeViewFromPlayer((View) view);
         }
     }
@@ -602,7 +601,14 @@ public class _u6e8u6e0u6e7u6e0 {
 
     public static void _ۧ۟ۡۡ(Object adapter, Object data, Object bounds) {
         if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0) {
-            ((FocusStrategy.BoundsAdapter)adapter).obtainBounds(data, (Rect)bounds);
+            // FocusStrategy is package-private in androidx: the adapter's method is called by name.
+            try {
+                java.lang.reflect.Method m = adapter.getClass().getMethod("obtainBounds", Object.class, Rect.class);
+                m.setAccessible(true);
+                m.invoke(adapter, data, bounds);
+            } catch (ReflectiveOperationException ignored) {
+                // an adapter of another kind leaves bounds as they are
+            }
         }
     }
 
@@ -630,7 +636,7 @@ public class _u6e8u6e0u6e7u6e0 {
     }
 
     public static void _ۨۨۦۧ(Object listener) {
-        if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0) {
+        if (_u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0) {
             ((NativeADMediaListener)listener).onVideoClicked();
         }
     }

@@ -65,7 +65,7 @@ class BindIndexedTask implements Runnable {
      * ints share a type, so a reordering compiles and writes the wrong row or column.
      */
     public static void updateSegmentBytes(Object arg1, int arg2, int arg3, int arg4, long arg5, Object arg6) {
-        if (!(_u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0)) {
+        if (!(_u6e2u6e3u6e6u6e3.getCodeValue() > 0)) {
             return;
         }
         DownloadDatabase.updateSegmentBytes((DownloadDatabase) arg1, arg2, arg3, arg4, arg5, (SQLiteStatement) arg6);

@@ -36,7 +36,7 @@ class BindTimestampTask implements Runnable {
      * Takes the database, not the task. Returns null when the guard call is negative.
      */
     public static TableStatements getStatements(Object database) {
-        if (!(_u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0)) {
+        if (!(_u6e2u6e3u6e6u6e3.getCodeValue() >= 0)) {
             return null;
         }
         TableStatements statements = DownloadDatabase.getStatements((DownloadDatabase) database);

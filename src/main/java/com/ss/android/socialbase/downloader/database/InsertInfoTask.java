@@ -45,14 +45,14 @@ class InsertInfoTask implements Runnable {
      * Reads getInfoStatements, not getStatements. Returns null when the guard call is negative.
      */
     public static TableStatements getStatements(Object database) {
-        if (!(_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() >= 0)) {
+        if (!(_u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0)) {
             return null;
         }
         TableStatements statements = DownloadDatabase.getInfoStatements((DownloadDatabase) database);
         return statements;
     }
     public static void insertInfo(Object arg1, Object arg2, Object arg3) {
-        if (!(_u6e7u6e1u6e5u6e0._ۣۦ۟۟() < 0)) {
+        if (!(_u6e7u6e1u6e5u6e0.getKey() < 0)) {
             return;
         }
         DownloadDatabase.insertInfo((DownloadDatabase) arg1, (DownloadInfo) arg2, (SQLiteStatement) arg3);

@@ -161,7 +161,7 @@ public class StatementCache {
     }
 
     public static String[] getColumns(Object param) {
-        return _u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() <= 0 ? ((StatementCache) param).columns : null;
+        return _u6dfu6e3u6e8u6e8u6e2.getKeyMask() <= 0 ? ((StatementCache) param).columns : null;
     }
 
     public static SQLiteStatement getUpdateStatement(Object param) {

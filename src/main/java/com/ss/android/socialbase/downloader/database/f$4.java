@@ -66,7 +66,7 @@ class f$4 implements Runnable {
             // has happened.
             Future serviceTask = getOwnerServiceTask(getOwner(this));
             if (serviceTask != null) {
-                _u6e2u6e3u6e6u6e3._ۣۦۡ۠(serviceTask, true);
+                _u6e2u6e3u6e6u6e3.cancelFuture(serviceTask, true);
             }
         }
         // Runs whether or not the wait timed out.

@@ -180,7 +180,7 @@ public class f implements ServiceConnection, t {
      * and otherwise null, false or zero. Callers treat null as absent.
      */
     public static com.ss.android.socialbase.downloader.downloader.c.a.a_2 getCallback(Object object) {
-        return u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() >= 0 ? ((f) object).callback : null;
+        return u6e6u6e1u6e4u6e6.getXorKey() >= 0 ? ((f) object).callback : null;
     }
 
     public static int getRetryCount() {
@@ -208,7 +208,7 @@ public class f implements ServiceConnection, t {
     }
 
     public static c getRemoteService(Object object) {
-        return _u6e7u6e1u6e5u6e0._ۣۦ۟۟() <= 0 ? ((f) object).remoteService : null;
+        return _u6e7u6e1u6e5u6e0.getKey() <= 0 ? ((f) object).remoteService : null;
     }
 
     public static boolean invokeTryRebind(Object object) {
@@ -327,7 +327,7 @@ public class f implements ServiceConnection, t {
     }
 
     @Override
-    public void a(int i_, List<com.ss.android.socialbase.downloader.model.b> list) {
+    public void a(int i_, List<com.ss.android.socialbase.downloader.model.DownloadChunk> list) {
         try {
             if (getRemoteService(this) != null) {
                 _u6dfu6e7u6e2u6e4u6e1._ۡۢۡۥ(getRemoteService(this), i_, list);
@@ -339,7 +339,7 @@ public class f implements ServiceConnection, t {
 
     @Override
     public void a(SparseArray<DownloadInfo> sparseArray,
-            SparseArray<List<com.ss.android.socialbase.downloader.model.b>> sparseArray2, d doneCallback) {
+            SparseArray<List<com.ss.android.socialbase.downloader.model.DownloadChunk>> sparseArray2, d doneCallback) {
         // Returns at once. f$4 fills the two arrays and answers through doneCallback, which also
         // runs after a 5000 ms timeout.
         _u6dfu6e7u6e0u6e0u6e0._ۣ۠ۦۦ(_u6dfu6e2u6e0u6e8u6e4._ۡۡۨۢ(), new f$4(this, sparseArray, sparseArray2, doneCallback));
@@ -368,7 +368,7 @@ public class f implements ServiceConnection, t {
     }
 
     @Override
-    public void a(com.ss.android.socialbase.downloader.model.b segment) {
+    public void a(com.ss.android.socialbase.downloader.model.DownloadChunk segment) {
         try {
             if (getRemoteService(this) != null) {
                 _u6dfu6e0u6dfu6e4u6e7._۟۟ۢ۟۠(getRemoteService(this), segment);
@@ -445,7 +445,7 @@ public class f implements ServiceConnection, t {
     }
 
     @Override
-    public void b(int i_, List<com.ss.android.socialbase.downloader.model.b> list) {
+    public void b(int i_, List<com.ss.android.socialbase.downloader.model.DownloadChunk> list) {
         try {
             if (getRemoteService(this) != null) {
                 _u6dfu6e6u6e2u6e3u6e0._ۣ۟ۤۥۨ(getRemoteService(this), i_, list);
@@ -467,7 +467,7 @@ public class f implements ServiceConnection, t {
     }
 
     @Override
-    public void b(com.ss.android.socialbase.downloader.model.b segment) {
+    public void b(com.ss.android.socialbase.downloader.model.DownloadChunk segment) {
         try {
             if (getRemoteService(this) != null) {
                 u6e6u6e8u6e1u6e3._۟ۡۥ۠۠(getRemoteService(this), segment);
@@ -490,7 +490,7 @@ public class f implements ServiceConnection, t {
     }
 
     @Override
-    public List<com.ss.android.socialbase.downloader.model.b> c(int i_) {
+    public List<com.ss.android.socialbase.downloader.model.DownloadChunk> c(int i_) {
         try {
             if (getRemoteService(this) != null) {
                 return _u6e2u6e2u6e0u6e7._ۣ۟ۡۤۧ(getRemoteService(this), i_);
@@ -673,7 +673,7 @@ public class f implements ServiceConnection, t {
         // bound is set before anything else, so a retry task already posted finds it true and
         // stays silent.
         bound = true;
-        _u6dfu6e1u6e4u6dfu6e7._ۧۨۨۧ(getHandler(this), getRetryTask(this));
+        _u6dfu6e1u6e4u6dfu6e7.removeCallbacks(getHandler(this), getRetryTask(this));
         try {
             // If the conversion throws, remoteService keeps its earlier value, and f$2 still runs
             // and reaches the latch.

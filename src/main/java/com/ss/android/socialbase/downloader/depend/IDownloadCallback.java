@@ -73,11 +73,11 @@ public interface IDownloadCallback extends IInterface {
             // code.
             if (i == 1) {
                 _u6dfu6e4u6e7u6e0u6e3._ۣ۟۠ۢ۠(parcel, str);
-                boolean invokeDispatch = invokeDispatch(this, _u6dfu6e5u6e0u6e5u6e0._۟۟ۤۥ۠(_u6e7u6e2u6e2u6e2._۠ۢ۠ۡ(parcel)));
+                boolean invokeDispatch = invokeDispatch(this, _u6dfu6e5u6e0u6e5u6e0.asUrlListCallback(_u6e7u6e2u6e2u6e2._۠ۢ۠ۡ(parcel)));
                 _u6dfu6e6u6e2u6e7u6e8._۟ۡۡۥۤ(parcel2);
                 // The boolean result travels as an int, 1 or 0. The proxy treats any nonzero value
                 // as true.
-                _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(parcel2, invokeDispatch ? 1 : 0);
+                _u6dfu6e0u6e4u6e2u6e7.writeInt(parcel2, invokeDispatch ? 1 : 0);
                 return true;
             } else if (i != 1598968902) {
                 return super.onTransact(i, parcel, parcel2, i2);

@@ -90,7 +90,7 @@ public interface IDownloadChecker extends IInterface {
                     // The boolean is sent back as an int, 1 or 0, and Proxy2 reads any nonzero
                     // value as true.
                     _u6dfu6e6u6e2u6e7u6e8._۟ۡۡۥۤ(reply);
-                    _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(reply, result);
+                    _u6dfu6e0u6e4u6e2u6e7.writeInt(reply, result);
                     return true;
                 }
                 _u6dfu6e4u6e7u6e0u6e3._ۣ۟۠ۢ۠(data, descriptor);
@@ -99,7 +99,7 @@ public interface IDownloadChecker extends IInterface {
                         ? (DownloadInfo) _u6dfu6e4u6e3u6e1u6e2._۟ۢ۟ۥۢ(_u6e1u6e3u6e4u6e5._ۣۣۨ(), data) : info)
                         ? 1 : 0;
                 _u6dfu6e6u6e2u6e7u6e8._۟ۡۡۥۤ(reply);
-                _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(reply, result);
+                _u6dfu6e0u6e4u6e2u6e7.writeInt(reply, result);
                 return true;
             }
             _u6dfu6e4u6e7u6e0u6e3._ۣ۟۠ۢ۠(data, descriptor);
@@ -108,7 +108,7 @@ public interface IDownloadChecker extends IInterface {
                     ? (DownloadInfo) _u6dfu6e4u6e3u6e1u6e2._۟ۢ۟ۥۢ(_u6e1u6e3u6e4u6e5._ۣۣۨ(), data) : info) ? 1
                     : 0;
             _u6dfu6e6u6e2u6e7u6e8._۟ۡۡۥۤ(reply);
-            _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(reply, result);
+            _u6dfu6e0u6e4u6e2u6e7.writeInt(reply, result);
             return true;
         }
 
@@ -246,10 +246,10 @@ public interface IDownloadChecker extends IInterface {
                     // A flag of 1 followed by the info, or 0 alone for null. Stub.onTransact reads
                     // exactly this order.
                     if (downloadInfo != null) {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(data, 1);
-                        _u6dfu6e1u6e4u6dfu6e7._۟ۥۥۦۤ(downloadInfo, data, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(data, 1);
+                        _u6dfu6e1u6e4u6dfu6e7.writeToParcel(downloadInfo, data, 0);
                     } else {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(data, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(data, 0);
                     }
                     // When the transact call returns false and the static value is non-null, the
                     // answer comes from that fallback with the original info. The reply is not
@@ -280,10 +280,10 @@ public interface IDownloadChecker extends IInterface {
                 try {
                     _u6e4u6e1u6dfu6e4._۠۟ۦۡ(data, _u6e7u6e0u6e0._ۧ۟۠۠(getEncodedTable(), 74, 74, 818));
                     if (downloadInfo != null) {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(data, 1);
-                        _u6dfu6e1u6e4u6dfu6e7._۟ۥۥۦۤ(downloadInfo, data, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(data, 1);
+                        _u6dfu6e1u6e4u6dfu6e7.writeToParcel(downloadInfo, data, 0);
                     } else {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(data, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(data, 0);
                     }
                     // Same flow as isDownloadAllowed with code 2, and its own fallback call.
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 2, data, reply, 0) && _u6dfu6e7u6e2u6e4u6e1._۟ۡۢ() != null) {
@@ -308,10 +308,10 @@ public interface IDownloadChecker extends IInterface {
                 try {
                     _u6e4u6e1u6dfu6e4._۠۟ۦۡ(data, AdapterCallHelper.decodeString(getEncodedTable(), 148, 74, 1886));
                     if (downloadInfo != null) {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(data, 1);
-                        _u6dfu6e1u6e4u6dfu6e7._۟ۥۥۦۤ(downloadInfo, data, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(data, 1);
+                        _u6dfu6e1u6e4u6dfu6e7.writeToParcel(downloadInfo, data, 0);
                     } else {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(data, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(data, 0);
                     }
                     // Same flow with code 3, and its own fallback call.
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 3, data, reply, 0) && _u6dfu6e7u6e2u6e4u6e1._۟ۡۢ() != null) {

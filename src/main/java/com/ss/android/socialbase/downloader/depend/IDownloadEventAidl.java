@@ -68,7 +68,7 @@ public interface IDownloadEventAidl extends IInterface {
         }
 
         public static short[] getEncodedTable() {
-            return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0 ? encodedTable : null;
+            return _u6e0u6e5u6e8u6e8.keyMask() <= 0 ? encodedTable : null;
         }
 
         /**
@@ -151,7 +151,7 @@ public interface IDownloadEventAidl extends IInterface {
                     _u6dfu6e6u6e2u6e7u6e8._۟ۡۡۥۤ(parcel2);
                     // The boolean goes back as an int after the reply header, which is where
                     // setEnabled in Proxy2 reads it.
-                    _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(parcel2, invokeSetEnabled ? 1 : 0);
+                    _u6dfu6e0u6e4u6e2u6e7.writeInt(parcel2, invokeSetEnabled ? 1 : 0);
                     return true;
                 case 3:
                     _u6dfu6e4u6e7u6e0u6e3._ۣ۟۠ۢ۠(parcel, descriptor);
@@ -216,14 +216,14 @@ public interface IDownloadEventAidl extends IInterface {
                 Parcel obtain2 = _u6dfu6e2u6e0u6e0u6e2._۟ۢۧۦ۠();
                 try {
                     _u6e4u6e1u6dfu6e4._۠۟ۦۡ(obtain, u6e6u6e4u6e7u6df._۟ۢۤۢۥ(getEncodedTable(), 82, 82, 1543));
-                    _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtain, i);
+                    _u6dfu6e0u6e4u6e2u6e7.writeInt(obtain, i);
                     // Flag 1 followed by the object, or flag 0 alone. This matches the stub's "!=
                     // 0" check before it reads a DownloadInfo.
                     if (downloadInfo != null) {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtain, 1);
-                        _u6dfu6e1u6e4u6dfu6e7._۟ۥۥۦۤ(downloadInfo, obtain, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtain, 1);
+                        _u6dfu6e1u6e4u6dfu6e7.writeToParcel(downloadInfo, obtain, 0);
                     } else {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtain, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtain, 0);
                     }
                     _u6e4u6e3u6e2u6e0._ۨۨۥۧ(obtain, str);
                     _u6e4u6e3u6e2u6e0._ۨۨۥۧ(obtain, str2);
@@ -271,7 +271,7 @@ public interface IDownloadEventAidl extends IInterface {
                 try {
                     _u6e4u6e1u6dfu6e4._۠۟ۦۡ(obtain, _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(getEncodedTable(), 164, 82, 2408));
                     // true is sent as 1 and false as 0. The stub treats any nonzero value as true.
-                    _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtain, z ? 1 : 0);
+                    _u6dfu6e0u6e4u6e2u6e7.writeInt(obtain, z ? 1 : 0);
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(remoteOf(this), 2, obtain, obtain2, 0) && _u6dfu6e2u6e1u6e5u6e8._۟ۥۥ۠ۥ() != null) {
                         return _u6dfu6e5u6e7u6e6u6e7._ۣ۟۠۟ۢ(_u6dfu6e2u6e1u6e5u6e8._۟ۥۥ۠ۥ(), z);
                     }

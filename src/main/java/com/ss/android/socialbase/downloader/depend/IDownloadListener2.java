@@ -280,7 +280,7 @@ public interface IDownloadListener2 extends IInterface {
 
         public static void invokeOnRetry(Object obj, Object obj2) {
             try {
-                if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0) {
+                if (u6e5u6dfu6e1u6e6.getSeedKey() > 0) {
                     ((Stub) obj).onRetry((DownloadInfo) obj2);
                 }
             } catch (Throwable th) {
@@ -386,7 +386,7 @@ public interface IDownloadListener2 extends IInterface {
                         // Proxy2.getStatus reads the reply back in that order.
                         int status = invokeGetStatus(this);
                         _u6dfu6e6u6e2u6e7u6e8._۟ۡۡۥۤ(reply);
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(reply, status);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(reply, status);
                         return true;
                     case 2:
                         _u6dfu6e4u6e7u6e0u6e3._ۣ۟۠ۢ۠(data, descriptor);
@@ -582,10 +582,10 @@ public interface IDownloadListener2 extends IInterface {
                     // A null argument is sent as a single 0 flag. A non-null one is sent as 1
                     // followed by the object, matching the check in Stub.onTransact.
                     if (downloadInfo != null) {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 1);
-                        _u6dfu6e1u6e4u6dfu6e7._۟ۥۥۦۤ(downloadInfo, obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 1);
+                        _u6dfu6e1u6e4u6dfu6e7.writeToParcel(downloadInfo, obtainParcel, 0);
                     } else {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     // If the send call returns true, or the second lookup gives null, the reply is
                     // processed and the method ends. Only when the send returns false and the
@@ -613,10 +613,10 @@ public interface IDownloadListener2 extends IInterface {
                     // match the onResume case in Stub.onTransact.
                     _u6e4u6e1u6dfu6e4._۠۟ۦۡ(obtainParcel, _u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(proxyTableOrNull(), 650, 65, 2454));
                     if (downloadInfo != null) {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 1);
-                        _u6dfu6e1u6e4u6dfu6e7._۟ۥۥۦۤ(downloadInfo, obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 1);
+                        _u6dfu6e1u6e4u6dfu6e7.writeToParcel(downloadInfo, obtainParcel, 0);
                     } else {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 9, obtainParcel, obtainParcel2, 0) || _u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟() == null) {
                         _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);
@@ -637,10 +637,10 @@ public interface IDownloadListener2 extends IInterface {
                     // This header comes from the slice at offset 195 and is sent with code 3.
                     _u6e4u6e1u6dfu6e4._۠۟ۦۡ(obtainParcel, _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(proxyTableOrNull(), 195, 65, 620));
                     if (downloadInfo != null) {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 1);
-                        _u6dfu6e1u6e4u6dfu6e7._۟ۥۥۦۤ(downloadInfo, obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 1);
+                        _u6dfu6e1u6e4u6dfu6e7.writeToParcel(downloadInfo, obtainParcel, 0);
                     } else {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 3, obtainParcel, obtainParcel2, 0) || _u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟() == null) {
                         _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);
@@ -661,10 +661,10 @@ public interface IDownloadListener2 extends IInterface {
                     // This header comes from the slice at offset 715 and is sent with code 10.
                     _u6e4u6e1u6dfu6e4._۠۟ۦۡ(obtainParcel, _u6dfu6e2u6e0u6e8._۟ۢۤۦۧ(proxyTableOrNull(), 715, 65, 3100));
                     if (downloadInfo != null) {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 1);
-                        _u6dfu6e1u6e4u6dfu6e7._۟ۥۥۦۤ(downloadInfo, obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 1);
+                        _u6dfu6e1u6e4u6dfu6e7.writeToParcel(downloadInfo, obtainParcel, 0);
                     } else {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 10, obtainParcel, obtainParcel2, 0) || _u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟() == null) {
                         _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);
@@ -685,10 +685,10 @@ public interface IDownloadListener2 extends IInterface {
                     // This header comes from the slice at offset 780 and is sent with code 13.
                     _u6e4u6e1u6dfu6e4._۠۟ۦۡ(obtainParcel, _u6dfu6e6u6e2u6e7u6e5._۟ۤۡۥۨ(proxyTableOrNull(), 780, 65, 2714));
                     if (downloadInfo != null) {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 1);
-                        _u6dfu6e1u6e4u6dfu6e7._۟ۥۥۦۤ(downloadInfo, obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 1);
+                        _u6dfu6e1u6e4u6dfu6e7.writeToParcel(downloadInfo, obtainParcel, 0);
                     } else {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 13, obtainParcel, obtainParcel2, 0) || _u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟() == null) {
                         _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);
@@ -713,18 +713,18 @@ public interface IDownloadListener2 extends IInterface {
                     // This header comes from the slice at offset 130 and is sent with code 7.
                     _u6e4u6e1u6dfu6e4._۠۟ۦۡ(obtainParcel, _u6dfu6e0u6e7u6e8u6e1._۠ۧۦ۠(proxyTableOrNull(), 130, 65, 2861));
                     if (downloadInfo != null) {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 1);
-                        _u6dfu6e1u6e4u6dfu6e7._۟ۥۥۦۤ(downloadInfo, obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 1);
+                        _u6dfu6e1u6e4u6dfu6e7.writeToParcel(downloadInfo, obtainParcel, 0);
                     } else {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     // The exception gets its own flag, separate from the one for downloadInfo. Any
                     // combination of nulls is therefore carried through.
                     if (baseException != null) {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 1);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 1);
                         _u6dfu6e4u6e2u6e8u6e5._ۣۤۨ۠(baseException, obtainParcel, 0);
                     } else {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 7, obtainParcel, obtainParcel2, 0) || _u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟() == null) {
                         _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);
@@ -747,10 +747,10 @@ public interface IDownloadListener2 extends IInterface {
                     // This header comes from the slice at offset 325 and is sent with code 4.
                     _u6e4u6e1u6dfu6e4._۠۟ۦۡ(obtainParcel, u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(proxyTableOrNull(), 325, 65, 2370));
                     if (downloadInfo != null) {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 1);
-                        _u6dfu6e1u6e4u6dfu6e7._۟ۥۥۦۤ(downloadInfo, obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 1);
+                        _u6dfu6e1u6e4u6dfu6e7.writeToParcel(downloadInfo, obtainParcel, 0);
                     } else {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 4, obtainParcel, obtainParcel2, 0) || _u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟() == null) {
                         _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);
@@ -771,16 +771,16 @@ public interface IDownloadListener2 extends IInterface {
                     // This header comes from the slice at offset 390 and is sent with code 12.
                     _u6e4u6e1u6dfu6e4._۠۟ۦۡ(obtainParcel, _u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(proxyTableOrNull(), 390, 65, 2976));
                     if (downloadInfo != null) {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 1);
-                        _u6dfu6e1u6e4u6dfu6e7._۟ۥۥۦۤ(downloadInfo, obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 1);
+                        _u6dfu6e1u6e4u6dfu6e7.writeToParcel(downloadInfo, obtainParcel, 0);
                     } else {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     if (baseException != null) {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 1);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 1);
                         _u6dfu6e4u6e2u6e8u6e5._ۣۤۨ۠(baseException, obtainParcel, 0);
                     } else {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 12, obtainParcel, obtainParcel2, 0) || _u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟() == null) {
                         _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);
@@ -801,10 +801,10 @@ public interface IDownloadListener2 extends IInterface {
                     // This header comes from the slice at offset 455 and is sent with code 5.
                     _u6e4u6e1u6dfu6e4._۠۟ۦۡ(obtainParcel, _u6dfu6e5u6e8u6e2u6e0._ۣۣ۠ۡ(proxyTableOrNull(), 455, 65, 475));
                     if (downloadInfo != null) {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 1);
-                        _u6dfu6e1u6e4u6dfu6e7._۟ۥۥۦۤ(downloadInfo, obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 1);
+                        _u6dfu6e1u6e4u6dfu6e7.writeToParcel(downloadInfo, obtainParcel, 0);
                     } else {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 5, obtainParcel, obtainParcel2, 0) || _u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟() == null) {
                         _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);
@@ -825,10 +825,10 @@ public interface IDownloadListener2 extends IInterface {
                     // This header comes from the slice at offset 520 and is sent with code 6.
                     _u6e4u6e1u6dfu6e4._۠۟ۦۡ(obtainParcel, _u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(proxyTableOrNull(), 520, 65, 1768));
                     if (downloadInfo != null) {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 1);
-                        _u6dfu6e1u6e4u6dfu6e7._۟ۥۥۦۤ(downloadInfo, obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 1);
+                        _u6dfu6e1u6e4u6dfu6e7.writeToParcel(downloadInfo, obtainParcel, 0);
                     } else {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 6, obtainParcel, obtainParcel2, 0) || _u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟() == null) {
                         _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);
@@ -849,10 +849,10 @@ public interface IDownloadListener2 extends IInterface {
                     // This header comes from the slice at offset 585 and is sent with code 8.
                     _u6e4u6e1u6dfu6e4._۠۟ۦۡ(obtainParcel, _u6dfu6dfu6e2u6dfu6e8._۟ۦۣۤ۠(proxyTableOrNull(), 585, 65, 1513));
                     if (downloadInfo != null) {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 1);
-                        _u6dfu6e1u6e4u6dfu6e7._۟ۥۥۦۤ(downloadInfo, obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 1);
+                        _u6dfu6e1u6e4u6dfu6e7.writeToParcel(downloadInfo, obtainParcel, 0);
                     } else {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 8, obtainParcel, obtainParcel2, 0) || _u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟() == null) {
                         _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);
@@ -873,16 +873,16 @@ public interface IDownloadListener2 extends IInterface {
                     // This header comes from the slice at offset 260 and is sent with code 11.
                     _u6e4u6e1u6dfu6e4._۠۟ۦۡ(obtainParcel, _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(proxyTableOrNull(), 260, 65, 1936));
                     if (downloadInfo != null) {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 1);
-                        _u6dfu6e1u6e4u6dfu6e7._۟ۥۥۦۤ(downloadInfo, obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 1);
+                        _u6dfu6e1u6e4u6dfu6e7.writeToParcel(downloadInfo, obtainParcel, 0);
                     } else {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     if (baseException != null) {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 1);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 1);
                         _u6dfu6e4u6e2u6e8u6e5._ۣۤۨ۠(baseException, obtainParcel, 0);
                     } else {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(obtainParcel, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 11, obtainParcel, obtainParcel2, 0) || _u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟() == null) {
                         _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);

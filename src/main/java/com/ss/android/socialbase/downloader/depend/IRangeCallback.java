@@ -136,7 +136,7 @@ public interface IRangeCallback extends IInterface {
          }
 
          public static short[] getProxyCodeTable() {
-            return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0 ? proxyCodeTable : null;
+            return _u6e2u6e4u6e6u6e1.getConstant() > 0 ? proxyCodeTable : null;
          }
 
          @Override

@@ -97,7 +97,7 @@ public interface IUrlListCallback extends IInterface {
       @Override
       public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
          // The descriptor that tokens are checked against and that the descriptor query returns.
-         String descriptor = _u6e2u6e4u6e6u6e1._ۨۧۡ۠(getCodeTable(), 148, 74, 754);
+         String descriptor = _u6e2u6e4u6e6u6e1.xorDecode(getCodeTable(), 148, 74, 754);
          switch (code) {
             case 1:
                // Rejects a foreign token with SecurityException before the list is read.
@@ -158,7 +158,7 @@ public interface IUrlListCallback extends IInterface {
 
             try {
                // The token must equal the stub's descriptor. The list is the only argument.
-               data.writeInterfaceToken(_u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(getProxyCodeTable(), 0, 74, 2402));
+               data.writeInterfaceToken(_u6e7u6e3u6e3u6e2.decodeShorts(getProxyCodeTable(), 0, 74, 2402));
                data.writeStringList(urls);
                // This is a synchronous call because flags are 0. A false return means the remote
                // did not handle code 1; defaultImpl then takes the call if it is set, and the

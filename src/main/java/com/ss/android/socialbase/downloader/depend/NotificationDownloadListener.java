@@ -45,7 +45,7 @@ public abstract class NotificationDownloadListener extends AbsDownloadListener i
                 if (downloadNotificationItem == null) {
                     downloadNotificationItem = buildNotificationFor(this);
                 }
-                _u6e1u6dfu6e3u6e5.ۥ۠ۨۧ(downloadNotificationItem, _u6dfu6e1u6e4u6dfu6e7._ۨۦ۠۟(downloadInfo),
+                _u6e1u6dfu6e3u6e5.ۥ۠ۨۧ(downloadNotificationItem, _u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(downloadInfo),
                         _u6e4u6e4u6e4u6e8._ۣۡۤۢ(downloadInfo));
             }
 
@@ -94,7 +94,7 @@ public abstract class NotificationDownloadListener extends AbsDownloadListener i
             if (status == -3) {
                 _u6e8u6e3u6e1u6e1._ۣۢۦۡ(findNotificationItem, _u6e4u6e4u6e4u6e8._ۣۡۤۢ(downloadInfo));
             } else {
-                _u6e8u6e3u6e1u6e1._ۣۢۦۡ(findNotificationItem, _u6dfu6e1u6e4u6dfu6e7._ۨۦ۠۟(downloadInfo));
+                _u6e8u6e3u6e1u6e1._ۣۢۦۡ(findNotificationItem, _u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(downloadInfo));
             }
             // flag is true only for the prepare (1) and waiting-for-Wi-Fi (11) calls.
             DownloadReflectUtils.applyStatus(findNotificationItem, status, baseException, flag);

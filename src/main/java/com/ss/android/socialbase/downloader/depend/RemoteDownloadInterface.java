@@ -198,7 +198,7 @@ public interface RemoteDownloadInterface extends IInterface {
       int result = dispatchQueryStatus(this, _u6dfu6e2u6dfu6e4u6e6._ۡ۠ۨۥ(data));
       // The reply header goes in before the int result, in the order the proxy reads them.
       _u6dfu6e6u6e2u6e7u6e8._۟ۡۡۥۤ(reply);
-      _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(reply, result);
+      _u6dfu6e0u6e4u6e2u6e7.writeInt(reply, result);
       return true;
     }
   }

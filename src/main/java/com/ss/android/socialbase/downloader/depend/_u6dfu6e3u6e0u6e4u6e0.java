@@ -172,7 +172,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
     }
 
     public static void _۟۠۠۠ۥ(Object activity) {
-        if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0) {
+        if (_u6dfu6e7u6e5u6e0u6df.maskedCode() < 0) {
             ((Activity) activity).reportFullyDrawn();
         }
     }
@@ -472,7 +472,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
     }
 
     public static void _ۡۨۢۥ(Object actionBar, boolean mode) {
-        if (u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() >= 0) {
+        if (u6e6u6e1u6e4u6e6.getXorKey() >= 0) {
             ((WindowDecorActionBar) actionBar).animateToMode(mode);
         }
     }
@@ -491,14 +491,14 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
      * need a non-null value, so callers must supply a fallback.
      */
     public static TextDirectionHeuristic _ۢۢۨۧ() {
-        if (_u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() <= 0) {
+        if (_u6e2u6e2u6dfu6e5.obfuscatedMask() <= 0) {
             return TextDirectionHeuristics.LOCALE;
         }
         return null;
     }
 
     public static void _ۣۢ۠ۧ(Object actionMenu, boolean state) {
-        if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0) {
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() > 0) {
             ((ActionMenuView) actionMenu).setOverflowReserved(state);
         }
     }

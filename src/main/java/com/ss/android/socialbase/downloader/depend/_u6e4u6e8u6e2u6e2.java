@@ -185,7 +185,7 @@ public class _u6e4u6e8u6e2u6e2 {
         return ((com.ss.android.downloadlib.addownload.a.d.a) o).a();
     }
     public static String getHttpScheme() {
-        if (_u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() >= 0) return null;
+        if (_u6e2u6e2u6dfu6e5.obfuscatedMask() >= 0) return null;
         return "http";
     }
     public static AccessibilityNodeInfo getRootNode(Object o) {
@@ -333,7 +333,7 @@ public class _u6e4u6e8u6e2u6e2 {
     }
 
     public static void handleOutput(Object h, int v) {
-        if (_u6dfu6e2u6e3u6e5._ۤۨۨۢ() < 0)
+        if (_u6dfu6e2u6e3u6e5.getKey() < 0)
             ((com.anythink.expressad.out.h) h).a(v);
     }
 
@@ -385,7 +385,7 @@ public class _u6e4u6e8u6e2u6e2 {
     }
 
     public static int getPaddingBottom(Object v) {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0) return ((Toolbar) v).getPaddingBottom();
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0) return ((Toolbar) v).getPaddingBottom();
         return 0;
     }
 
@@ -447,7 +447,7 @@ public class _u6e4u6e8u6e2u6e2 {
     public static void attach(Object t, Object c, Object n) {
         // This shares its check with getPlatformMsg, and both act only when the check is 0 or
         // above.
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() < 0) return;
+        if (_u6e2u6e4u6e6u6e1.getConstant() < 0) return;
         ((com.ss.android.socialbase.appdownloader.c.e) t).a((Context) c, (String) n);
     }
 
@@ -516,7 +516,7 @@ public class _u6e4u6e8u6e2u6e2 {
     }
 
     public static String getPlatformMsg(Object e) {
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() >= 0) return ((AdError) e).getPlatformMSG();
+        if (_u6e2u6e4u6e6u6e1.getConstant() >= 0) return ((AdError) e).getPlatformMSG();
         return null;
     }
 

@@ -186,7 +186,7 @@ public class _u6e8u6e2u6e7u6e6 {
     }
 
     public static Window _ۣ۟۠ۡۥ(Object activity) {
-        return _u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() >= 0 ? ((WebLandPageActivity) activity).getWindow() : null;
+        return _u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0 ? ((WebLandPageActivity) activity).getWindow() : null;
     }
 
     public static void _۟۠ۢ۠ۢ(Object toggle) {
@@ -230,11 +230,11 @@ public class _u6e8u6e2u6e7u6e6 {
     }
 
     public static PorterDuff.Mode _۟ۢ۟۟ۢ() {
-        return _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0 ? PorterDuff.Mode.SRC_OVER : null;
+        return _u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0 ? PorterDuff.Mode.SRC_OVER : null;
     }
 
     public static int _۟ۢۡۦ۠() {
-        return _u6e7u6e1u6e5u6e0._ۣۦ۟۟() <= 0 ? R.id.contentPanel : 0;
+        return _u6e7u6e1u6e5u6e0.getKey() <= 0 ? R.id.contentPanel : 0;
     }
 
     public static int _ۣ۟ۢۨۤ(Object notification) {
@@ -242,7 +242,7 @@ public class _u6e8u6e2u6e7u6e6 {
     }
 
     public static String _۟ۢۦۥۨ() {
-        return _u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() >= 0 ? "unknown" : null;
+        return _u6e7u6e3u6e3u6e2.getAdapterFlag() >= 0 ? "unknown" : null;
     }
 
     public static boolean _۟ۢۧۡ۟(Object remoteInput) {
@@ -402,7 +402,7 @@ public class _u6e8u6e2u6e7u6e6 {
      * dp conversion.
      */
     public static int _ۡ(Object context, float dp) {
-        return _u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() >= 0 ? NativeUtil.dp2px((Context) context, dp) : 0;
+        return _u6e7u6e3u6e3u6e2.getAdapterFlag() >= 0 ? NativeUtil.dp2px((Context) context, dp) : 0;
     }
 
     /**
@@ -477,7 +477,7 @@ public class _u6e8u6e2u6e7u6e6 {
     }
 
     public static int _ۤۤۤۤ(Object ad) {
-        return u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0 ? ((RVADI) ad).getVideoDuration() : 0;
+        return u6e5u6dfu6e1u6e6.getSeedKey() > 0 ? ((RVADI) ad).getVideoDuration() : 0;
     }
 
     public static void _ۤۧۥۨ(Object target, int code, Object text, int flag, long value) {
@@ -571,6 +571,6 @@ public class _u6e8u6e2u6e7u6e6 {
      * with IllegalArgumentException. A failed guard returns null without mapping anything.
      */
     public static MappedByteBuffer _ۨۧۥ۠(Object channel, Object mode, long position, long size) throws IOException {
-        return u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0 ? ((FileChannel) channel).map((FileChannel.MapMode) mode, position, size) : null;
+        return u6e5u6dfu6e1u6e6.getSeedKey() >= 0 ? ((FileChannel) channel).map((FileChannel.MapMode) mode, position, size) : null;
     }
 }

@@ -166,8 +166,8 @@ public interface ah extends IInterface {
                // The descriptor goes in first, then first, then second. The stub reads in exactly
                // this order.
                _u6e4u6e1u6dfu6e4._۠۟ۦۡ(data, _u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(_۟ۦۣۤ۟(), 0, 73, 1611));
-               _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(data, first);
-               _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(data, second);
+               _u6dfu6e0u6e4u6e2u6e7.writeInt(data, first);
+               _u6dfu6e0u6e4u6e2u6e7.writeInt(data, second);
                // falls back to the default implementation when the transaction is not handled
                if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_۟۟ۦۤۥ(this), 1, data, reply, 0) && _u6dfu6dfu6e6u6e7u6e5._۟ۡ۟ۤ۠() != null) {
                   return _u6e4u6e7u6e8u6e3._ۤۢ۠ۧ(_u6dfu6dfu6e6u6e7u6e5._۟ۡ۟ۤ۠(), first, second);

@@ -82,7 +82,7 @@ public interface aj extends IInterface {
        */
       public static void _۟ۢۢۧۨ(Object target, int first, int second) {
          try {
-            if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0) {
+            if (_u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0) {
                ((aj.a) target).a(first, second);
             }
 
@@ -163,8 +163,8 @@ public interface aj extends IInterface {
                // The descriptor comes first, then the two ints in argument order, matching the
                // stub's reads.
                _u6e4u6e1u6dfu6e4._۠۟ۦۡ(data, _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(_ۣۢ۠ۥ(), 0, 63, 1729));
-               _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(data, first);
-               _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(data, second);
+               _u6dfu6e0u6e4u6e2u6e7.writeInt(data, first);
+               _u6dfu6e0u6e4u6e2u6e7.writeInt(data, second);
                // falls back to the default implementation when the transaction is not handled
                if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۣ۟۟ۦۦ(this), 1, data, reply, 0) && _u6dfu6e0u6e8._۟ۦۦۣۦ() != null) {
                   _u6dfu6e3u6e5u6e3u6df._۟۟ۢۦ۠(_u6dfu6e0u6e8._۟ۦۦۣۦ(), first, second);

@@ -171,7 +171,7 @@ public interface j extends IInterface {
                 Parcel obtain = _u6dfu6e2u6e0u6e0u6e2._۟ۢۧۦ۠();
                 Parcel obtain2 = _u6dfu6e2u6e0u6e0u6e2._۟ۢۧۦ۠();
                 try {
-                    _u6e4u6e1u6dfu6e4._۠۟ۦۡ(obtain, _u6dfu6e2u6e3u6e5._۟ۦۣۧۦ(_ۣ۟۠ۧ۠(), 70, 70, 1484));
+                    _u6e4u6e1u6dfu6e4._۠۟ۦۡ(obtain, _u6dfu6e2u6e3u6e5.xorChars(_ۣ۟۠ۧ۠(), 70, 70, 1484));
                     _u6e4u6e3u6e2u6e0._ۨۨۥۧ(obtain, str);
                     // The condition is inverted compared with a() and b(): a successful transact,
                     // or a null _ۡ۟ۥۦ(), takes the reply path.
@@ -220,7 +220,7 @@ public interface j extends IInterface {
         }
 
         public static j _۟ۥۡ۟ۦ() {
-            return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0 ? a_2.a : null;
+            return _u6e0u6e5u6e8u6e8.keyMask() < 0 ? a_2.a : null;
         }
 
         /**

@@ -167,7 +167,7 @@ public interface l extends IInterface
                         ? 1 : 0;
                 _u6dfu6e6u6e2u6e7u6e8._۟ۡۡۥۤ(reply);
                 // The proxy's b(...) turns 0 into false and any other value into true.
-                _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(reply, result);
+                _u6dfu6e0u6e4u6e2u6e7.writeInt(reply, result);
                 return true;
             }
             _u6dfu6e4u6e7u6e0u6e3._ۣ۟۠ۢ۠(data, decodeString);
@@ -233,11 +233,11 @@ public interface l extends IInterface
                     // The marker int must be 1 before a parcelled DownloadInfo and 0 for null,
                     // matching how onTransact reads it.
                     if (info != null) {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(data, 1);
-                        _u6dfu6e1u6e4u6dfu6e7._۟ۥۥۦۤ(info, data, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(data, 1);
+                        _u6dfu6e1u6e4u6dfu6e7.writeToParcel(info, data, 0);
                     }
                     else {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(data, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(data, 0);
                     }
                     // Code 1 must match the stub's branch for a(...). If the transaction returns
                     // false and the fallback lookup is non-null, the same argument goes there and
@@ -272,11 +272,11 @@ public interface l extends IInterface
                     // Stays true unless the reply int is 0.
                     final boolean result = true;
                     if (info != null) {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(data, 1);
-                        _u6dfu6e1u6e4u6dfu6e7._۟ۥۥۦۤ(info, data, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(data, 1);
+                        _u6dfu6e1u6e4u6dfu6e7.writeToParcel(info, data, 0);
                     }
                     else {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(data, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(data, 0);
                     }
                     // Code 2 pairs with the stub's b(...) branch. A fallback result is returned
                     // directly, without reading the reply.

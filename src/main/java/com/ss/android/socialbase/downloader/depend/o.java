@@ -93,7 +93,7 @@ public interface o extends IInterface
          */
         public static o _۟ۥۥۢ۠() {
             o defaultImpl = null;
-            if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() <= 0) {
+            if (_u6dfu6e5u6e0u6e5u6e0.keyHash() <= 0) {
                 return defaultImpl;
             }
             defaultImpl = a_2.a;

@@ -174,7 +174,7 @@ public class AppForegroundTracker {
                 }
 
                 process = (ActivityManager.RunningAppProcessInfo) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-            } while (_u6dfu6e7u6e5u6e0u6df._ۣ۟ۢۥۡ(process) != 100
+            } while (_u6dfu6e7u6e5u6e0u6df.getImportance(process) != 100
                     || !_u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(u6e6u6e4u6e5u6e8._ۤۧۡۥ(process), pkgName));
 
             return true;

@@ -34,4 +34,14 @@ public class GuardedCalls {
         return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
     }
 
+    /**
+     * Whether caught errors are reported; the callers report them only when this holds.
+     */
+    public static boolean isDebug() {
+        return true;
+    }
+
+    public static boolean isDebugMode() {
+        return isDebug();
+    }
 }

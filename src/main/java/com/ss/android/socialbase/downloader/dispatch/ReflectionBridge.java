@@ -15,7 +15,7 @@ public class ReflectionBridge {
     }
 
     public static int level() {
-        return 0;  // 2 of 4 call sites run their guarded path
+        return 0;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

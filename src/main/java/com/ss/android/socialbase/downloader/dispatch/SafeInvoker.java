@@ -370,7 +370,7 @@ public class SafeInvoker {
 	}
 
 	public static ConfirmDialog.Builder setButtonText(Object obj, Object obj2) {
-		return _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0 ? ((ConfirmDialog.Builder) obj).setButtonText((String) obj2) : null;
+		return _u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0 ? ((ConfirmDialog.Builder) obj).setButtonText((String) obj2) : null;
 	}
 
 	public static InputStream socketInputStream(Object obj) throws IOException {
@@ -378,7 +378,7 @@ public class SafeInvoker {
 	}
 
 	public static JSONObject safeJsonOf(Object obj) {
-		return _u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() <= 0 ? PackageUtils.safeJson((JSONObject) obj) : null;
+		return _u6e2u6e2u6dfu6e5.obfuscatedMask() <= 0 ? PackageUtils.safeJson((JSONObject) obj) : null;
 	}
 
 	public static int alphaComponent(int i2, int i3) {
@@ -617,7 +617,7 @@ public class SafeInvoker {
 	}
 
 	public static Notification.Action buildAction(Object obj) {
-		return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0 ? ((Notification.Action.Builder) obj).build() : null;
+		return _u6dfu6e2u6e3u6e5.getKey() <= 0 ? ((Notification.Action.Builder) obj).build() : null;
 	}
 
 	public static void notifyStatusChanged(Object obj) {

@@ -90,7 +90,7 @@ public class DownloadLogger {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(buf, tag);
             return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(buf);
         }
-        return _u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(getShortValues(), 27, 16, 2127);
+        return _u6dfu6e0u6dfu6e4u6e7.fromShorts(getShortValues(), 27, 16, 2127);
     }
 
     public static void debug(String tag, String message) {

@@ -250,7 +250,7 @@ public class CompatCallWrapper {
      * 是否以补丁方式下载
      */
     public static boolean shouldPatchDownload(Object model) {
-        if (_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0) return ((DownloadModel) model).shouldDownloadWithPatchApply();
+        if (_u6e0u6e5u6e8u6e8.keyMask() < 0) return ((DownloadModel) model).shouldDownloadWithPatchApply();
         return false;
     }
 
@@ -371,7 +371,7 @@ public class CompatCallWrapper {
      * 调用视频信号对象的j()
      */
     public static void resumeVideo(Object bridge) {
-        if (_u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() >= 0) {
+        if (_u6e7u6e3u6e3u6e2.getAdapterFlag() >= 0) {
             ((com.anythink.expressad.video.signal.c) bridge).j();
         }
     }

@@ -175,7 +175,7 @@ public class DownloadManager {
             }
         }
         for (int i = 0; i < SparseArraySizeCalls.size(sparseArray); i++) {
-            ListAddCalls.add(arrayList, (DownloadInfo) SparseArrayGetCalls.get(sparseArray, _u6e2u6e2u6dfu6e5._ۤ۟ۥۥ(sparseArray, i)));
+            ListAddCalls.add(arrayList, (DownloadInfo) SparseArrayGetCalls.get(sparseArray, _u6e2u6e2u6dfu6e5.keyAtSafely(sparseArray, i)));
         }
         return arrayList;
     }

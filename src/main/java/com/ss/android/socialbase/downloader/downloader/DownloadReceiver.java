@@ -44,7 +44,7 @@ public class DownloadReceiver extends BroadcastReceiver {
      * Must stay below the array. Static fields initialise in textual order, so above it
      * getEncodedStrings would hand this read a null array.
      */
-    private static final String logTag = _u6dfu6e7u6e5u6e0u6df._۟ۢۦۢ۠(getEncodedStrings(), 0, 16, 1490);
+    private static final String logTag = _u6dfu6e7u6e5u6e0u6df.xorDecode(getEncodedStrings(), 0, 16, 1490);
 
     public static String getLogTag() {
         return _u6dfu6e6u6e6u6e5u6e0._ۣۧۧۢ() < 0 ? logTag : null;

@@ -249,7 +249,7 @@ public abstract class DownloadService2 implements o {
         // Does nothing if the Service is gone, and foreground keeps its value in that case.
         if (serviceRef != null && u6e5u6e6u6e6u6e0.ۦۣ۟(serviceRef) != null) {
             StringBuilder builder = new StringBuilder();
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df._۟ۢۦۢ۠(encodedData, 245, 26, 1523));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df.xorDecode(encodedData, 245, 26, 1523));
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, u6e5u6e6u6e6u6e0.ۦۣ۟(serviceRef));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e6u6e0u6df._۟ۡۡۢۧ(encodedData, 271, 20, 2779));
             _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, started);
@@ -293,7 +293,7 @@ public abstract class DownloadService2 implements o {
                 else {
                     // Cancels any pending stopRunnable and posts it again 10 ms later. A burst of
                     // calls therefore leads to one retry 10 ms after the last call.
-                    _u6dfu6e1u6e4u6dfu6e7._ۧۨۨۧ(handler, stopRunnable);
+                    _u6dfu6e1u6e4u6dfu6e7.removeCallbacks(handler, stopRunnable);
                     _u6e1u6e3u6e4u6e5._ۣ۟ۥۢۡ(handler, stopRunnable, 10L);
                 }
             }

@@ -162,14 +162,14 @@ public class e {
 
     private final DownloadInfo c;
     private final String d;
-    private final com.ss.android.socialbase.downloader.model.b e_3;
+    private final com.ss.android.socialbase.downloader.model.DownloadChunk e_3;
     private final com.ss.android.socialbase.downloader.network.i f;
     private j g;
     private com.ss.android.socialbase.downloader.impls.k h;
     private t i;
     private com.ss.android.socialbase.downloader.model.e j;
     private BaseException k;
-    public e(DownloadInfo downloadInfo, String name, com.ss.android.socialbase.downloader.network.i httpClient, com.ss.android.socialbase.downloader.model.b chunk, com.ss.android.socialbase.downloader.h.f chunkTask) {
+    public e(DownloadInfo downloadInfo, String name, com.ss.android.socialbase.downloader.network.i httpClient, com.ss.android.socialbase.downloader.model.DownloadChunk chunk, com.ss.android.socialbase.downloader.h.f chunkTask) {
         this.c = downloadInfo;
         this.d = name;
         this.g = _u6dfu6e7u6e7u6e5._۟۟ۨۧۥ();
@@ -339,7 +339,7 @@ public class e {
     }
 
     public static void ۦۤ(Object t, boolean force) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() > 0) {
             ((e) t).a(force);
         }
     }
@@ -367,7 +367,7 @@ public class e {
                 if (m != null) {
                     _u6e2u6e3u6e6u6e3._۟ۧۥۣۨ(m, _ۢۥۢ۟(this));
                 } else {
-                    _۟ۧۦۥ۠(_۟ۡۤۢۦ(this),_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(_ۢۥۢ۟(this)),_u6dfu6e1u6e4u6dfu6e7._ۨۦ۠۟(_ۢۥۢ۟(this)));
+                    _۟ۧۦۥ۠(_۟ۡۤۢۦ(this),_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(_ۢۥۢ۟(this)),_u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(_ۢۥۢ۟(this)));
                 }
             } else {
                 if (m != null) {
@@ -482,7 +482,7 @@ public class e {
 
     public static boolean _ۤ۠ۥۨ(Object t) {
         boolean z;
-        if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() <= 0) {
+        if (_u6e7u6e1u6e5u6e0.getKey() <= 0) {
             z = ((e) t).y;
             return z;
         }
@@ -512,7 +512,7 @@ public class e {
 
     public static boolean _ۢۨۨۡ(Object t) {
         boolean z;
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() >= 0) {
             z = ((e) t).z;
             return z;
         }
@@ -570,8 +570,8 @@ public class e {
         return rc;
     }
 
-    public static com.ss.android.socialbase.downloader.model.b _۠ۧۨۡ(Object t) {
-        com.ss.android.socialbase.downloader.model.b rc;
+    public static com.ss.android.socialbase.downloader.model.DownloadChunk _۠ۧۨۡ(Object t) {
+        com.ss.android.socialbase.downloader.model.DownloadChunk rc;
         if (_u6dfu6e4u6e2u6e7u6e2._ۧۥۣ۟() < 0) {
             rc = null;
             return rc;
@@ -592,7 +592,7 @@ public class e {
 
     public static com.ss.android.socialbase.downloader.model.e _۟ۤۦۨ۟(Object t) {
         com.ss.android.socialbase.downloader.model.e rc;
-        if (_u6dfu6e2u6e3u6e5._ۤۨۨۢ() >= 0) {
+        if (_u6dfu6e2u6e3u6e5.getKey() >= 0) {
             rc = null;
             return rc;
         }
@@ -947,7 +947,7 @@ public class e {
 
         // When the check passes, progress is recorded on the chunk returned by the call instead of
         // on e_3 itself.
-        com.ss.android.socialbase.downloader.model.b realCast = _u6dfu6dfu6e2u6dfu6e8._ۧۢۤۧ(_۠ۧۨۡ(this)) ? _u6dfu6e2u6e0u6e3._۟۠ۦۥۨ(_۠ۧۨۡ(this)) : _۠ۧۨۡ(this);
+        com.ss.android.socialbase.downloader.model.DownloadChunk realCast = _u6dfu6dfu6e2u6dfu6e8._ۧۢۤۧ(_۠ۧۨۡ(this)) ? _u6dfu6e2u6e0u6e3._۟۠ۦۥۨ(_۠ۧۨۡ(this)) : _۠ۧۨۡ(this);
         if (realCast != null) {
             _u6dfu6e6u6e2u6e7u6e5.ۥۡۧۡ(realCast, _۠ۦۨ۟(this));
             if (isPluginCase && m != null) {

@@ -234,7 +234,7 @@ public class f {
     }
 
     public static void notifyStatus(Object obj, int i, Object obj2) {
-        if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() <= 0) ((f) obj).a(i, (BaseException) obj2);
+        if (u6e6u6e8u6e6u6e0.computeGateValue() <= 0) ((f) obj).a(i, (BaseException) obj2);
     }
 
     public static boolean shouldRetryNow(Object obj, long j) {
@@ -286,7 +286,7 @@ public class f {
     }
 
     public static Handler getMainHandler(Object obj) {
-        return _u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() >= 0 ? ((f) obj).mainHandler : null;
+        return _u6e7u6e3u6e3u6e2.getAdapterFlag() >= 0 ? ((f) obj).mainHandler : null;
     }
 
     public static void startExecutor(Object obj) {
@@ -376,7 +376,7 @@ public class f {
             }
         }
         // Sub listeners receive every code, including -4, whatever z is.
-        _u6e0u6e5u6e8u6e8._ۣۧۨۡ(i, getSubListeners(this), true, getDownloadInfo(this), baseException);
+        _u6e0u6e5u6e8u6e8.dispatchDownloadEvent(i, getSubListeners(this), true, getDownloadInfo(this), baseException);
         // For -4 the call stops here: no handler message and no final callback.
         if (i == -4) {
             return;
@@ -386,12 +386,12 @@ public class f {
         // the two info checks holds.
         if (z && getMainHandler(this) != null) {
             SparseArray sparseArrayMainListenersToArray = getMainListeners(this);
-            if (sparseArrayMainListenersToArray != null && _u6e1u6e2u6dfu6e8._۟ۢۦۦۢ(sparseArrayMainListenersToArray) > 0) {
+            if (sparseArrayMainListenersToArray != null && _u6e1u6e2u6dfu6e8.sizeOf(sparseArrayMainListenersToArray) > 0) {
                 MessageBridge.sendToTarget(_u6dfu6e3u6e5u6e4u6e7._ۣۣ۟۟۟(getMainHandler(this), i, _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), _u6e8u6e3u6e3u6e6._ۤ۟ۦۤ(getDownloadTaskValue(this)), baseException));
                 return;
             } else {
                 SparseArray sparseArray = getRetryListeners(this);
-                if (sparseArray != null && _u6e1u6e2u6dfu6e8._۟ۢۦۦۢ(sparseArray) > 0 && (_u6dfu6e7u6e6u6e0u6e6.ۥ۟ۡۡ(getDownloadInfo(this)) || _u6e7u6e2u6dfu6e1._۟ۤۦۦۦ(getDownloadInfo(this)))) {
+                if (sparseArray != null && _u6e1u6e2u6dfu6e8.sizeOf(sparseArray) > 0 && (_u6dfu6e7u6e6u6e0u6e6.ۥ۟ۡۡ(getDownloadInfo(this)) || _u6e7u6e2u6dfu6e1._۟ۤۦۦۦ(getDownloadInfo(this)))) {
                     MessageBridge.sendToTarget(_u6dfu6e3u6e5u6e4u6e7._ۣۣ۟۟۟(getMainHandler(this), i, _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), _u6e8u6e3u6e3u6e6._ۤ۟ۦۤ(getDownloadTaskValue(this)), baseException));
                     return;
                 }
@@ -409,7 +409,7 @@ public class f {
      * z while the two info values differ, and false once they match.
      */
     private boolean a(long j, boolean z) {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۨۦ۠۟(getDownloadInfo(this)) != _u6e4u6e4u6e4u6e8._ۣۡۤۢ(getDownloadInfo(this))) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(getDownloadInfo(this)) != _u6e4u6e4u6e4u6e8._ۣۡۤۢ(getDownloadInfo(this))) {
             // Storing 4 here happens only on the first report after a start, because started is
             // cleared at the same time.
             if (isStarted(this)) {
@@ -424,7 +424,7 @@ public class f {
         // When the values match, nothing is dispatched. Only the database write runs, and its
         // failures are logged and swallowed.
         try {
-            _u6dfu6e2u6e0u6dfu6e2._ۡۡ۠۠(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), _u6dfu6e1u6e4u6dfu6e7._ۨۦ۠۟(getDownloadInfo(this)));
+            _u6dfu6e2u6e0u6dfu6e2._ۡۡ۠۠(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), _u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(getDownloadInfo(this)));
             return false;
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
@@ -454,7 +454,7 @@ public class f {
             }
         } else {
             try {
-                _u6dfu6e5u6e0u6e5u6e0._ۤۨ۟ۢ(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), _u6dfu6e1u6e4u6dfu6e7._ۨۦ۠۟(getDownloadInfo(this)));
+                _u6dfu6e5u6e0u6e5u6e0._ۤۨ۟ۢ(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), _u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(getDownloadInfo(this)));
             } catch (SQLiteException e) {
                 // If the longer write fails, the single-argument write is the fallback. A second
                 // failure is only logged.
@@ -468,7 +468,7 @@ public class f {
         // Wrapping happens before storing, so the stored error and the dispatched error are the
         // same object.
         BaseException baseExceptionC = wrapStorageError(this, baseException);
-        _u6dfu6e3u6e8u6e8u6e2.ۥ۠ۢۡ(getDownloadInfo(this), baseExceptionC);
+        _u6dfu6e3u6e8u6e8u6e2.setFailedException(getDownloadInfo(this), baseExceptionC);
         // An error of the downloader exception type e is reported as -2. Any other error is
         // reported as -1.
         notifyStatus(this, baseExceptionC instanceof com.ss.android.socialbase.downloader.exception.e ? -2 : -1, baseExceptionC);
@@ -514,7 +514,7 @@ public class f {
      */
     private BaseException c(BaseException baseException) {
         // The config value defaults to 1, so the rewrite is on unless it is configured otherwise.
-        if (_u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this))), _u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(getEncodedShorts(), 69, 25, 2729), 1) == 1 && _u6e4u6e8u6e2u6e2._ۣۨۡ۟(baseException)) {
+        if (_u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this))), _u6dfu6e0u6dfu6e4u6e7.fromShorts(getEncodedShorts(), 69, 25, 2729), 1) == 1 && _u6e4u6e8u6e2u6e2._ۣۨۡ۟(baseException)) {
             Context appContext = _u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ();
             // With no app context, or when the context check passes, the error is returned
             // unchanged.
@@ -670,7 +670,7 @@ public class f {
      * Same reset as above. The dispatch is 10 when z is true and 9 otherwise, and it always allows
      * the main-handler path.
      */
-    public void a(com.ss.android.socialbase.downloader.model.b bVar, BaseException baseException, boolean z) {
+    public void a(com.ss.android.socialbase.downloader.model.DownloadChunk bVar, BaseException baseException, boolean z) {
         _u6dfu6e3u6e5u6e5u6e6.ۥۡۦۣ(getDownloadInfo(this), false);
         _u6e4u6e2u6e7u6e5._۟ۦۨۤۨ(getTotalBytesCounter(this), 0L);
         _u6e1u6e7u6e7u6e6.ۥۣۣۥ(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)));
@@ -685,7 +685,7 @@ public class f {
         StringBuilder sb = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getEncodedShorts(), 135, 46, 2581));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, str);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e5u6e5u6e6u6e6._ۡۤ۠ۥ(getEncodedShorts(), 181, 16, 774));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e5u6e5u6e6u6e6.decodeShorts(getEncodedShorts(), 181, 16, 774));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e0u6e3u6dfu6e4._ۣۨۧۡ(getDownloadInfo(this)));
         _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
         // On the resume path, the name is set before the interceptors and the info is written
@@ -748,7 +748,7 @@ public class f {
     public void d() {
         _u6dfu6dfu6e7u6e3u6e2._۟ۥۡ۟ۥ(getDownloadInfo(this), -2);
         try {
-            _u6dfu6e6u6e4u6e2u6e3._ۧۤ۟ۦ(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), _u6dfu6e1u6e4u6dfu6e7._ۨۦ۠۟(getDownloadInfo(this)));
+            _u6dfu6e6u6e4u6e2u6e3._ۧۤ۟ۦ(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), _u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(getDownloadInfo(this)));
         } catch (SQLiteException e) {
             _u6e7u6e0u6e5u6e2._۟ۢۤۢۢ(e);
         }
@@ -776,14 +776,14 @@ public class f {
         _u6dfu6e3u6e5u6e5u6e6.ۥۡۦۣ(getDownloadInfo(this), false);
         // Rule for 1027: the two info values differ and the first check fails. When that check
         // passes, both this rule and the 1044 rule are skipped.
-        if (!_u6e7u6e4u6e0u6df._ۣۢۧۥ(getDownloadInfo(this)) && _u6dfu6e1u6e4u6dfu6e7._ۨۦ۠۟(getDownloadInfo(this)) != _u6e4u6e4u6e4u6e8._ۣۡۤۢ(getDownloadInfo(this))) {
+        if (!_u6e7u6e4u6e0u6df._ۣۢۧۥ(getDownloadInfo(this)) && _u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(getDownloadInfo(this)) != _u6e4u6e4u6e4u6e8._ۣۡۤۢ(getDownloadInfo(this))) {
             _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(getLogTagValue(), u6e6u6e3._۟ۦۣۡۥ(getDownloadInfo(this)));
             StringBuilder sb = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e6u6e0u6e3u6e1.ۥۧ۟(getEncodedShorts(), 197, 73, 1560));
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(sb, _u6dfu6e2u6e1u6e5u6e8.ۦۣۧ۟(getDownloadInfo(this)));
             _u6e3u6e4u6e0u6e1._ۣ۟ۡۧۢ(this, new com.ss.android.socialbase.downloader.exception.f(1027, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb)));
             return;
-        } else if (_u6dfu6e1u6e4u6dfu6e7._ۨۦ۠۟(getDownloadInfo(this)) <= 0L) {
+        } else if (_u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(getDownloadInfo(this)) <= 0L) {
             _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(getLogTagValue(), u6e6u6e3._۟ۦۣۡۥ(getDownloadInfo(this)));
             StringBuilder sb2 = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _u6e0u6e4u6e0u6df._ۣۢۡۡ(getEncodedShorts(), 270, 44, 2104));

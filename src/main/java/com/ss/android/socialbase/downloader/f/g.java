@@ -171,7 +171,7 @@ class g {
         final c bufferPool = _ۡۦۣۡ(this);
 
         // This snapshot is subtracted at the end to get the bytes downloaded by this call alone.
-        long startBytes = _u6dfu6e1u6e4u6dfu6e7._ۨۦ۠۟(info);
+        long startBytes = _u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(info);
         long startTime = _u6dfu6e4u6dfu6e5u6e4._۟ۥۣ۟۠();
         final boolean timed = _۟ۦۦۣۧ(this);
         long readTime = 0L;
@@ -294,7 +294,7 @@ class g {
                 if (false) {
                     throw (BaseException) null;
                 }
-                _u6e4u6e2u6e7u6e5._۟ۢۦۣۧ(ex, _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(_ۣ۟ۡ۠(), 168, 12, 2240));
+                _u6e4u6e2u6e7u6e5._۟ۢۦۣۧ(ex, _u6dfu6e3u6e8u6e8u6e2.xorDecode(_ۣ۟ۡ۠(), 168, 12, 2240));
             } catch (BaseException converted) {
                 h = converted;
                 throw converted;
@@ -335,7 +335,7 @@ class g {
 
             // For example, a start at 1000000 bytes and an end at 1262144 gives 262144 bytes for
             // this run.
-            long downloadedBytes = _u6dfu6e1u6e4u6dfu6e7._ۨۦ۠۟(info) - startBytes;
+            long downloadedBytes = _u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(info) - startBytes;
             long downloadTime = _u6dfu6e4u6dfu6e5u6e4._۟ۥۣ۟۠() - startTime;
             _u6dfu6e0u6e8._ۤۡۥۤ(_۟ۤۧۧۤ(this), info, ApiCallBridge.status(info), null, _۟ۦ۟ۡۤ(this),
                     _۟ۤۢۦۥ(this), _۟ۦۧ۟ۢ(this), downloadedBytes, downloadTime, timed, readTime, writeTime,
@@ -404,7 +404,7 @@ class g {
             _u6e3u6e3u6e4u6e7._۟ۡۥ۠۠(info, true);
             _u6dfu6e6u6e2u6e0u6e2._ۢۥ۠ۨ(cache, _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info), segmentMap);
             _u6dfu6e0u6dfu6e0u6e2._ۧ۠ۤۡ(cache, info);
-            r = _u6dfu6e1u6e4u6dfu6e7._ۨۦ۠۟(info);
+            r = _u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(info);
         }
 
         if (timed) {
@@ -470,7 +470,7 @@ class g {
                 this.s = now;
             }
         } else {
-            long bytesSince = _u6dfu6e1u6e4u6dfu6e7._ۨۦ۠۟(_ۤ۠۠ۥ(this)) - _۟ۤۦۡ۠(this);
+            long bytesSince = _u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(_ۤ۠۠ۥ(this)) - _۟ۤۦۡ۠(this);
             // In byte mode, for example, 100000 bytes over 600 ms triggers a sync, but 100000
             // bytes over 400 ms does not unless force is true.
             if (force || _۟۟ۥۥۤ(this, bytesSince, timeSince)) {
@@ -606,7 +606,7 @@ class g {
     }
 
     public static long _۟ۥۥۨۢ(Object o) {
-        return u6e6u6e8u6e6u6e0.ۦۣۣۡ() <= 0 ? ((g) o).o : 0L;
+        return u6e6u6e8u6e6u6e0.computeGateValue() <= 0 ? ((g) o).o : 0L;
     }
 
     public static boolean _۟ۦ۟ۡۤ(Object o) {

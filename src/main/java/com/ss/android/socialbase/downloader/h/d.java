@@ -114,7 +114,7 @@ public class d {
         synchronized (d.class) {
             SparseArray array = _۟ۢ۟ۦۧ(this);
             boolean result = false;
-            if (array != null && _u6e1u6e2u6dfu6e8._۟ۢۦۦۢ(_۟ۢ۟ۦۧ(this)) > 0) {
+            if (array != null && _u6e1u6e2u6dfu6e8.sizeOf(_۟ۢ۟ۦۧ(this)) > 0) {
                 c downloadTask2 = (c) _u6dfu6e4u6e2u6e4.ۦۦۤ۟(_۟ۢ۟ۦۧ(this), i);
                 if (downloadTask2 != null) {
                     if (_u6dfu6e5u6dfu6e0u6df._ۢۢۡۨ(downloadTask2)) {
@@ -167,7 +167,7 @@ public class d {
                 if (_u6e8u6e1u6e8u6e4._۠ۨۦۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(u6e6u6e0u6e4u6e4.ۦۣۣۥ(task2)), _u6dfu6e3u6e5u6e3u6df._ۧۦۧ۟(_ۣۣ۟۟۟(), 18, 20, 3173), false)) {
                     Future future = _u6dfu6e6u6e3u6e7u6df._ۤۡۥۡ(task2);
                     if (future != null) {
-                        _u6e2u6e3u6e6u6e3._ۣۦۡ۠(future, true);
+                        _u6e2u6e3u6e6u6e3.cancelFuture(future, true);
                     }
                 }
             }
@@ -248,8 +248,8 @@ public class d {
             int i;
             // Keys are collected first because removing entries inside this index loop would shift
             // later entries down and skip the one after each removal.
-            for (i = 0; i < _u6e1u6e2u6dfu6e8._۟ۢۦۦۢ(_۟ۢ۟ۦۧ(this)); i++) {
-                int j = _u6e2u6e2u6dfu6e5._ۤ۟ۥۥ(_۟ۢ۟ۦۧ(this), i);
+            for (i = 0; i < _u6e1u6e2u6dfu6e8.sizeOf(_۟ۢ۟ۦۧ(this)); i++) {
+                int j = _u6e2u6e2u6dfu6e5.keyAtSafely(_۟ۢ۟ۦۧ(this), i);
                 if (!_u6dfu6e5u6dfu6e0u6df._ۢۢۡۨ((c) _u6dfu6e4u6e2u6e4.ۦۦۤ۟(_۟ۢ۟ۦۧ(this), j))) {
                     u6e5u6e3u6e4u6e1._ۤۥۢۦ(list, u6e5u6e2u6e3u6df._ۢۢۤۦ(j));
                 }
@@ -327,8 +327,8 @@ public class d {
             // pass the check are listed.
             _ۣ۟ۢۤۧ(this);
             ArrayList<Integer> list = new ArrayList<>();
-            for (int i = 0; i < _u6e1u6e2u6dfu6e8._۟ۢۦۦۢ(_۟ۢ۟ۦۧ(this)); i++) {
-                c task2 = (c) _u6dfu6e4u6e2u6e4.ۦۦۤ۟(_۟ۢ۟ۦۧ(this), _u6e2u6e2u6dfu6e5._ۤ۟ۥۥ(_۟ۢ۟ۦۧ(this), i));
+            for (int i = 0; i < _u6e1u6e2u6dfu6e8.sizeOf(_۟ۢ۟ۦۧ(this)); i++) {
+                c task2 = (c) _u6dfu6e4u6e2u6e4.ۦۦۤ۟(_۟ۢ۟ۦۧ(this), _u6e2u6e2u6dfu6e5.keyAtSafely(_۟ۢ۟ۦۧ(this), i));
                 if (task2 != null) {
                     u6e5u6e3u6e4u6e1._ۤۥۢۦ(list, u6e5u6e2u6e3u6df._ۢۢۤۦ(u6e6u6e0u6e4u6e4.ۦۣۣۥ(task2)));
                 }

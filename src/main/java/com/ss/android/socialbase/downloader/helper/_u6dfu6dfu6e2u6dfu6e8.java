@@ -181,7 +181,7 @@ public class _u6dfu6dfu6e2u6dfu6e8 {
     }
 
     public static boolean isLocationEnabled(Object object){
-        if(u6e6u6e8u6e6u6e0.ۦۣۣۡ() > 0) return false;
+        if(u6e6u6e8u6e6u6e0.computeGateValue() > 0) return false;
         // LocationManager.isLocationEnabled exists only from API 28 on.
         return ((LocationManager)object).isLocationEnabled();
     }
@@ -202,7 +202,7 @@ public class _u6dfu6dfu6e2u6dfu6e8 {
     }
 
     public static int getResourceId(Object object, int index, int defaultResourceId){
-        if(_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() < 0) return 0;
+        if(_u6dfu6e5u6e0u6e5u6e0.keyHash() < 0) return 0;
         // The default is returned when the attribute is unset; the blocked fallback 0 is never a
         // valid resource id.
         return ((TintTypedArray)object).getResourceId(index, defaultResourceId);

@@ -207,7 +207,7 @@ public class MessageTable {
                 break;
 
             case 400:
-                msg = _u6dfu6e5u6e5u6e6u6e6._ۡۤ۠ۥ(getEncodedStrings(), 544, 11, 2330);
+                msg = _u6dfu6e5u6e5u6e6u6e6.decodeShorts(getEncodedStrings(), 544, 11, 2330);
                 break;
 
             case 401:
@@ -243,7 +243,7 @@ public class MessageTable {
                 break;
 
             case 409:
-                msg = _u6dfu6e5u6e5u6e6u6e6._ۡۤ۠ۥ(getEncodedStrings(), 414, 8, 1165);
+                msg = _u6dfu6e5u6e5u6e6u6e6.decodeShorts(getEncodedStrings(), 414, 8, 1165);
                 break;
 
             case 410:
@@ -302,7 +302,7 @@ public class MessageTable {
                 break;
 
             case 425:
-                msg = _u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(getEncodedStrings(), 166, 20, 2000);
+                msg = _u6e7u6e3u6e3u6e2.decodeShorts(getEncodedStrings(), 166, 20, 2000);
                 break;
 
             case 426:

@@ -34,6 +34,6 @@ class g$12$5 implements Runnable {
 
     @Override
     public void run() {
-        _u6dfu6e2u6e3u6e5._۟۠ۥۦۤ(_۟ۤۢۨ(_ۨۢۨۥ(this)), _۟ۧۤ۟ۧ(this));
+        _u6dfu6e2u6e3u6e5.onStart(_۟ۤۢۨ(_ۨۢۨۥ(this)), _۟ۧۤ۟ۧ(this));
     }
 }

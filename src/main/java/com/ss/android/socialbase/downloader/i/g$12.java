@@ -82,7 +82,7 @@ final class g$12 extends com.ss.android.socialbase.downloader.depend.i.a {
         if (_۟ۢۥۨۧ(this)) {
             u6e5u6dfu6e6u6e8._ۤۦ۠۠(ۥۦۧۦ(), new g$12$5(this, info));
         } else {
-            _u6dfu6e2u6e3u6e5._۟۠ۥۦۤ(_۟۟۠ۢۥ(this), info);
+            _u6dfu6e2u6e3u6e5.onStart(_۟۟۠ۢۥ(this), info);
         }
     }
 

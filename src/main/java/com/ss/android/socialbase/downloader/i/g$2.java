@@ -23,7 +23,7 @@ final class g$2 implements q {
     // Wrapped callback, or null when the guard check fails.
     public static o _۟ۦۤۥ(Object proxy) {
         // Zero or above yields null. Only negative results return the field.
-        if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() >= 0) {
+        if (_u6dfu6e7u6e5u6e0u6df.maskedCode() >= 0) {
             return null;
         }
         return ((g$2) proxy).val$a;
@@ -35,7 +35,7 @@ final class g$2 implements q {
         // RemoteException is caught because this override declares no checked exception, so it
         // never reaches the caller.
         try {
-            _u6e7u6e3u6e3u6e2._ۢ۠(callback);
+            _u6e7u6e3u6e3u6e2.notifyDownloadCompleted(callback);
         } catch (RemoteException e) {
             _u6dfu6e3u6e5u6e4u6e7._ۨۡۥ۠(e);
         }

@@ -34,7 +34,7 @@ final class g$26 extends ae.a {
     @Override
     public boolean a(DownloadInfo info) throws RemoteException {
         final af callback = ۦ۟ۦۡ(this);
-        final boolean flag = _u6e0u6e5u6e8u6e8._ۤ۟ۤۧ(callback, info);
+        final boolean flag = _u6e0u6e5u6e8u6e8.handleInfo(callback, info);
         return flag;
     }
 

@@ -74,7 +74,7 @@ public class DownloadHandleService extends Service {
         }
         // A missing extra reads as 0, so 0 is never a usable id. Every action below needs a
         // non-zero id, even the third one, which ignores it.
-        final int id = AnalyticsAdapterHelper.readIntExtra(intent, _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۨ۠(getEncodedStrings(), 21, 17, 1650), 0);
+        final int id = AnalyticsAdapterHelper.readIntExtra(intent, _u6dfu6e3u6e8u6e8u6e2.xorDecode(getEncodedStrings(), 21, 17, 1650), 0);
         if (id == 0) {
             return;
         }

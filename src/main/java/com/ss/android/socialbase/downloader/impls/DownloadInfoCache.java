@@ -502,7 +502,7 @@ public class DownloadInfoCache implements DownloadStarter {
 
     // Returns the segment maps of the given cache while the guard value is positive, otherwise null.
     public static SparseArray segmentMapsOf(Object cache) {
-        return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0 ? ((DownloadInfoCache) cache).segmentMaps : null;
+        return _u6e2u6e3u6e6u6e3.getCodeValue() > 0 ? ((DownloadInfoCache) cache).segmentMaps : null;
     }
 
     // Returns the download infos of the given cache while the guard value is negative, otherwise null.

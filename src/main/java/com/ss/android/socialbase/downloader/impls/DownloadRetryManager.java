@@ -337,7 +337,7 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, taskId);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e5u6e0u6df._ۣۨ۟ۧ(short_, 42, 15, 2084));
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, state.attemptCount);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e2u6e2u6dfu6e5._۟ۡۧۢ۟(short_, 57, 28, 503));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e2u6e2u6dfu6e5.xorShortsToString(short_, 57, 28, 503));
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, activeCount);
         u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(_u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(short_, 85, 14, 2081), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
 
@@ -510,9 +510,9 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
             }
 
             StringBuilder builder3 = new StringBuilder();
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder3, _u6dfu6e5u6e5u6e6u6e6._ۡۤ۠ۥ(short_, 331, 23, 1597));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder3, _u6dfu6e5u6e5u6e6u6e6.decodeShorts(short_, 331, 23, 1597));
             _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder3, state.taskId);
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder3, _u6e7u6e1u6e5u6e0._ۡۥۣۧ(short_, 354, 15, 574));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder3, _u6e7u6e1u6e5u6e0.decodeShorts(short_, 354, 15, 574));
             _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder3, error_code);
             u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(_u6e2u6dfu6e0u6e1._ۤۦۢ(short_, 369, 14, 2531), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder3));
         }
@@ -612,7 +612,7 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
             );
         } else {
             long now = _u6e4u6e4u6e4u6e8._ۣۡۤۢ(info);
-            long start = _u6dfu6e1u6e4u6dfu6e7._ۨۦ۠۟(info);
+            long start = _u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(info);
             // Without a size from the exception, the amount needed is the difference between the
             // two download values.
             dir_space = now - start;
@@ -769,7 +769,7 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
             allowRetry = _u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() >= 21
                     && callback != null
                     && _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(manualRetryObj, _u6dfu6e1u6e8u6e5u6df._۟ۦۦۧۡ(short_, 768, 17, 2388), 0) == 1;
-            errorCodes = parseErrorCodes(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(manualRetryObj, _u6e4u6e7u6e2u6e1._۟ۥ۠۠ۡ(short_, 785, 16, 685)));
+            errorCodes = parseErrorCodes(_u6e4u6e8u6e2u6e2.optString(manualRetryObj, _u6e4u6e7u6e2u6e1._۟ۥ۠۠ۡ(short_, 785, 16, 685)));
         }
 
         return new TaskRetryState(
@@ -875,7 +875,7 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6e8u6e1u6e7._ۨۦۢۥ(short_, 833, 38, 3239));
             _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6dfu6e4u6e0u6e8u6e2._ۣۡۡۨ(message));
-            u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(_u6dfu6e5u6e5u6e6u6e6._ۡۤ۠ۥ(short_, 871, 14, 2761), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(_u6dfu6e5u6e5u6e6u6e6.decodeShorts(short_, 871, 14, 2761), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
             _u6dfu6e5u6e1u6e6u6e8._ۨۦۣۧ(this, _u6dfu6e4u6e0u6e8u6e2._ۣۡۡۨ(message));
             return true;
         }

@@ -51,8 +51,8 @@ class ListenerNotifier implements Runnable {
             // until this pass ends.
             synchronized (localListeners) {
                 // The size is read again on every iteration rather than cached before the loop.
-                for (int i = 0; i < _u6e1u6e2u6dfu6e8._۟ۢۦۦۢ(listenersOf(this)); ++i) {
-                    final int key = _u6e2u6e2u6dfu6e5._ۤ۟ۥۥ(listenersOf(this), i);
+                for (int i = 0; i < _u6e1u6e2u6dfu6e8.sizeOf(listenersOf(this)); ++i) {
+                    final int key = _u6e2u6e2u6dfu6e5.keyAtSafely(listenersOf(this), i);
                     final IDownloadListener listener = (IDownloadListener) _u6dfu6e4u6e2u6e4.ۦۦۤ۟(listenersOf(this), key);
                     // Empty slots are skipped, not dispatched.
                     if (listener != null) {
@@ -67,8 +67,8 @@ class ListenerNotifier implements Runnable {
             final SparseArray localPausedListeners = pausedListenersOf(this);
             if (localPausedListeners != null) {
                 synchronized (localPausedListeners) {
-                    for (int i = 0; i < _u6e1u6e2u6dfu6e8._۟ۢۦۦۢ(pausedListenersOf(this)); ++i) {
-                        final int key = _u6e2u6e2u6dfu6e5._ۤ۟ۥۥ(pausedListenersOf(this), i);
+                    for (int i = 0; i < _u6e1u6e2u6dfu6e8.sizeOf(pausedListenersOf(this)); ++i) {
+                        final int key = _u6e2u6e2u6dfu6e5.keyAtSafely(pausedListenersOf(this), i);
                         final IDownloadListener listener = (IDownloadListener) _u6dfu6e4u6e2u6e4.ۦۦۤ۟(pausedListenersOf(this), key);
                         if (listener != null) {
                             _u6dfu6e3u6e3u6e8u6e0._ۣۧۡۥ(listener, infoOf(this));

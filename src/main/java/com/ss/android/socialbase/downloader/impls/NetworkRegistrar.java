@@ -77,7 +77,7 @@ class NetworkRegistrar implements Runnable {
     }
 
     public static Context contextOf(Object instance) {
-        if (u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() >= 0) {
+        if (u6e6u6e1u6e4u6e6.getXorKey() >= 0) {
             return DownloadRetryManager.getContext((DownloadRetryManager) instance);
         } else {
             return null;

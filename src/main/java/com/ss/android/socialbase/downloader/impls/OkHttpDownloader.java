@@ -73,22 +73,22 @@ public class OkHttpDownloader implements IDownloadHttpService {
      * is obtained, so callers must handle both outcomes.
      */
     @Override
-    public com.ss.android.socialbase.downloader.network.i downloadWithConnection(int chunkIndex, String url, List<com.ss.android.socialbase.downloader.model.c> headers) throws IOException {
+    public com.ss.android.socialbase.downloader.network.i downloadWithConnection(int chunkIndex, String url, List<com.ss.android.socialbase.downloader.model.KeyValuePair> headers) throws IOException {
         Request.Builder builder = requestBuilderUrl(new Request.Builder(), url);
         // The first header with the special name is not sent; its value selects a dedicated client
         String extractedHeaderValue = null;
         if (headers != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(headers) > 0) {
             Iterator it = _u6dfu6e0u6e4u6dfu6e6._ۨۧۦۢ(headers);
             while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(it)) {
-                com.ss.android.socialbase.downloader.model.c pair = (com.ss.android.socialbase.downloader.model.c) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
-                String key = _u6dfu6e0u6e5u6dfu6e5._ۢۦۣۨ(pair);
+                com.ss.android.socialbase.downloader.model.KeyValuePair pair = (com.ss.android.socialbase.downloader.model.KeyValuePair) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
+                String key = com.ss.android.socialbase.downloader.model.KeyValuePair.extractKey(pair);
                 // Only the first matching header is captured, because the test requires
                 // extractedHeaderValue to still be null. Any later header with the same name falls
                 // to the else branch and is sent.
                 if (extractedHeaderValue == null && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e0u6e8u6e5u6e7._ۣ۟ۤ۟(getShortTable(), 1, 24, 2743), key)) {
-                    extractedHeaderValue = _u6dfu6e3u6df._ۣۣ۟ۨۧ(pair);
+                    extractedHeaderValue = com.ss.android.socialbase.downloader.model.KeyValuePair.extractValue(pair);
                 } else {
-                    addHeader(builder, key, _u6dfu6e7u6e5u6e0u6df._ۤ۟۠(_u6dfu6e3u6df._ۣۣ۟ۨۧ(pair)));
+                    addHeader(builder, key, _u6dfu6e7u6e5u6e0u6df._ۤ۟۠(com.ss.android.socialbase.downloader.model.KeyValuePair.extractValue(pair)));
                 }
             }
         }

@@ -357,7 +357,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
         // even if the forward then fails.
         String tag = getLogTag();
         StringBuilder builder = new StringBuilder();
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6dfu6e4u6e7._ۢۨۦ۟(getEncodedTable(), 37, 34, 799));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6dfu6e4u6e7.fromShorts(getEncodedTable(), 37, 34, 799));
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, id);
         u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
         try {
@@ -419,7 +419,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
                         u6e6u6e4u6e5u6e8._ۨ۟۠ۦ(_u6dfu6e4u6e3u6e5u6e3._۟ۡۨ۠۟(_u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ()), id);
                         List<DownloadChunk> chunks = _u6dfu6e3u6e5u6e5u6e6._۟ۤۥۣ۠(u6e5u6e5u6e3u6e7._ۣۢۤۢ(false), id);
                         if (chunks != null) {
-                            List objects = _u6e2u6e3u6e6u6e3._ۣ۠ۡ(chunks);
+                            List objects = _u6e2u6e3u6e6u6e3.groupInfos(chunks);
                             CoreDownloadCalls.syncSegments(u6e5u6e5u6e3u6e7._ۣۢۤۢ(true), id, objects);
                         }
                     } else if (event == 2) {

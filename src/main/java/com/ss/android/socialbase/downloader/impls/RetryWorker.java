@@ -66,7 +66,7 @@ class RetryWorker implements Runnable {
             // 64. The pending count is appended to the message.
             String tag = _u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getEncodedStrings(), 0, 14, 2596);
             StringBuilder builder = new StringBuilder();
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e8u6e6u6e0._ۢۨۦۨ(getEncodedStrings(), 14, 50, 1814));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e8u6e6u6e0.xorDecode(getEncodedStrings(), 14, 50, 1814));
             _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, pendingCountOf(managerOf(this)));
             u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
             // One timestamp serves the whole scan, so every state is judged against the same
@@ -76,7 +76,7 @@ class RetryWorker implements Runnable {
             // The state array is the lock. Its size and entries are re-read through retryStatesOf
             // on every iteration, all under this same lock.
             synchronized (retryStatesOf(managerOf(this))) {
-                for (int i = 0; i < _u6e1u6e2u6dfu6e8._۟ۢۦۦۢ(retryStatesOf(managerOf(this))); ++i) {
+                for (int i = 0; i < _u6e1u6e2u6dfu6e8.sizeOf(retryStatesOf(managerOf(this))); ++i) {
                     DownloadRetryManager.TaskRetryState state = (DownloadRetryManager.TaskRetryState) AnalyticsAdapterHelper.safeValueAt(retryStatesOf(managerOf(this)), i);
                     if (state != null && canRetryNowOf(state, now, minLevelOf(this), networkType, isForce(this))) {
                         // In force mode, each chosen state's delay is reset before the state is

@@ -33,7 +33,7 @@ public class SegmentIdParser implements s {
             try {
                 // Any Throwable from splitting or parsing discards the whole list, so a single bad
                 // entry yields null rather than a partial array.
-                String[] subIds = _u6dfu6e4u6e6u6e0u6df._ۣ۟ۤ۠ۡ(subJobId, _u6e7u6e1u6e5u6e0._ۡۥۣۧ(getEncodedStrings(), 0, 1, 1542));
+                String[] subIds = _u6dfu6e4u6e6u6e0u6df._ۣ۟ۤ۠ۡ(subJobId, _u6e7u6e1u6e5u6e0.decodeShorts(getEncodedStrings(), 0, 1, 1542));
                 if (subIds.length == 0) {
                     return null;
                 } else {

@@ -78,9 +78,9 @@ class TaskListenerNotifier implements Runnable {
                     // Holds the array's monitor for the whole loop, so code that locks the same
                     // array waits.
                     synchronized (taskListener) {
-                        for (int i = 0; i < _u6e1u6e2u6dfu6e8._۟ۢۦۦۢ(taskListener); ++i) {
+                        for (int i = 0; i < _u6e1u6e2u6dfu6e8.sizeOf(taskListener); ++i) {
                             final IDownloadListener listener = (IDownloadListener) _u6dfu6e4u6e2u6e4.ۦۦۤ۟(taskListener,
-                                    _u6e2u6e2u6dfu6e5._ۤ۟ۥۥ(taskListener, i));
+                                    _u6e2u6e2u6dfu6e5.keyAtSafely(taskListener, i));
                             if (listener != null) {
                                 _u6dfu6e3u6e3u6e8u6e0._ۣۧۡۥ(listener, downloadInfo);
                             }

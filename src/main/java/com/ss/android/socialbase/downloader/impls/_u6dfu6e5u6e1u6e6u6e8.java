@@ -333,7 +333,7 @@ public class _u6dfu6e5u6e1u6e6u6e8 {
     }
 
     public static void _۟ۤۡۨ۠(Object target, Object o) {
-        if (_u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() >= 0) {
+        if (_u6e7u6e3u6e3u6e2.getAdapterFlag() >= 0) {
             ((GenerateProxyActivity) target).zeusSuperSetContentTransitionManager((TransitionManager) o);
         }
     }
@@ -435,7 +435,7 @@ public class _u6dfu6e5u6e1u6e6u6e8 {
     }
 
     public static int _۟ۦۨۨۡ(Object target) {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() >= 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0) {
             // A width of 0 before layout looks the same as a skipped guard.
             return ((PanelView) target).getWidth();
         }
@@ -552,7 +552,7 @@ public class _u6dfu6e5u6e1u6e6u6e8 {
     }
 
     public static void _ۡۤۦۤ(Object target, Object o) {
-        if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() <= 0) {
+        if (u6e6u6e8u6e6u6e0.computeGateValue() <= 0) {
             ((ActivityResultLauncher) target).launch(o);
         }
     }
@@ -694,7 +694,7 @@ public class _u6dfu6e5u6e1u6e6u6e8 {
     }
 
     public static int ۥۧ۠ۡ(Object target, Object context) {
-        if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() >= 0) {
+        if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0) {
             return ((com.tendcloud.tenddata.game.g) target).b((Context) context);
         }
         return 0;

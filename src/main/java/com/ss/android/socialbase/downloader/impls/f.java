@@ -36,7 +36,7 @@ import okhttp3.Response;
  */
 public class f implements com.ss.android.socialbase.downloader.network.h {
    @Override
-   public com.ss.android.socialbase.downloader.network.g a(String downloadUrl, List<com.ss.android.socialbase.downloader.model.c> headers) throws IOException {
+   public com.ss.android.socialbase.downloader.network.g a(String downloadUrl, List<com.ss.android.socialbase.downloader.model.KeyValuePair> headers) throws IOException {
       OkHttpClient client = _ۣ۟ۤۤۨ();
       if (client == null) {
          throw new IOException(_u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(_ۢۦۥۦ(), 18, 20, 2317));
@@ -50,8 +50,8 @@ public class f implements com.ss.android.socialbase.downloader.network.h {
             Iterator iterator = _u6dfu6e0u6e4u6dfu6e6._ۨۧۦۢ(headers);
 
             while(u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
-               com.ss.android.socialbase.downloader.model.c header = (com.ss.android.socialbase.downloader.model.c)_u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-               _۟ۢ۟ۨۤ(requestBuilder, _u6dfu6e0u6e5u6dfu6e5._ۢۦۣۨ(header), _u6dfu6e7u6e5u6e0u6df._ۤ۟۠(_u6dfu6e3u6df._ۣۣ۟ۨۧ(header)));
+               com.ss.android.socialbase.downloader.model.KeyValuePair header = (com.ss.android.socialbase.downloader.model.KeyValuePair)_u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
+               _۟ۢ۟ۨۤ(requestBuilder, com.ss.android.socialbase.downloader.model.KeyValuePair.extractKey(header), _u6dfu6e7u6e5u6e0u6df._ۤ۟۠(com.ss.android.socialbase.downloader.model.KeyValuePair.extractValue(header)));
             }
          }
 
@@ -60,7 +60,7 @@ public class f implements com.ss.android.socialbase.downloader.network.h {
          Call httpCall = _ۣ۠۠۟(client, _۟۠ۢ۟ۧ(requestBuilder));
          Response response = _ۣۤۧ۠(httpCall);
          if (response == null) {
-            throw new IOException(u6e6u6e8u6e6u6e0._ۢۨۦۨ(_ۢۦۥۦ(), 0, 18, 2003));
+            throw new IOException(u6e6u6e8u6e6u6e0.xorDecode(_ۢۦۥۦ(), 0, 18, 2003));
          } else {
             // When the 2097152 check passes, the response is closed right away. Status and headers
             // stay readable from the Response object after close.
@@ -81,7 +81,7 @@ public class f implements com.ss.android.socialbase.downloader.network.h {
    }
 
    public static Request.Builder _۟ۦۧ۟۟(Object builder) {
-      return _u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() > 0 ? ((Request.Builder)builder).head() : null;
+      return _u6e7u6e3u6e3u6e2.getAdapterFlag() > 0 ? ((Request.Builder)builder).head() : null;
    }
 
    public static Call _ۣ۠۠۟(Object client, Object request) {
@@ -89,7 +89,7 @@ public class f implements com.ss.android.socialbase.downloader.network.h {
    }
 
    public static Response _ۣۤۧ۠(Object call) throws IOException {
-      return u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0 ? ((Call)call).execute() : null;
+      return u6e5u6dfu6e1u6e6.getSeedKey() >= 0 ? ((Call)call).execute() : null;
    }
 
    public static void ۥۧۤۧ(Object response) {

@@ -235,7 +235,7 @@ public class m extends com.ss.android.socialbase.downloader.downloader.i.a {
     }
 
     @Override
-    public void a(int id, List<com.ss.android.socialbase.downloader.model.b> segments) throws RemoteException {
+    public void a(int id, List<com.ss.android.socialbase.downloader.model.DownloadChunk> segments) throws RemoteException {
         com.ss.android.socialbase.downloader.downloader.m downloader = _ۤۤ۠ۦ(this);
         if (downloader == null) {
             return;
@@ -272,7 +272,7 @@ public class m extends com.ss.android.socialbase.downloader.downloader.i.a {
     }
 
     @Override
-    public void a(com.ss.android.socialbase.downloader.model.b downloadSegment) throws RemoteException {
+    public void a(com.ss.android.socialbase.downloader.model.DownloadChunk downloadSegment) throws RemoteException {
         com.ss.android.socialbase.downloader.downloader.m downloader = _ۤۤ۠ۦ(this);
         if (downloader == null) {
             return;
@@ -349,7 +349,7 @@ public class m extends com.ss.android.socialbase.downloader.downloader.i.a {
     }
 
     @Override
-    public void b(int id, List<com.ss.android.socialbase.downloader.model.b> segments) throws RemoteException {
+    public void b(int id, List<com.ss.android.socialbase.downloader.model.DownloadChunk> segments) throws RemoteException {
         com.ss.android.socialbase.downloader.downloader.m downloader = _ۤۤ۠ۦ(this);
         if (downloader == null) {
             return;
@@ -530,7 +530,7 @@ public class m extends com.ss.android.socialbase.downloader.downloader.i.a {
     }
 
     @Override
-    public List<com.ss.android.socialbase.downloader.model.b> i(int id) throws RemoteException {
+    public List<com.ss.android.socialbase.downloader.model.DownloadChunk> i(int id) throws RemoteException {
         com.ss.android.socialbase.downloader.downloader.m downloader = _ۤۤ۠ۦ(this);
         if (downloader == null) {
             return null;

@@ -220,10 +220,10 @@ public interface a extends IInterface {
                     // gives [int 1][DownloadInfo], and a null one gives [int 0] with nothing after
                     // it. Proxy.a() reads the flag first, so the order must stay.
                     if (info != null) {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(reply, 1);
-                        _u6dfu6e1u6e4u6dfu6e7._۟ۥۥۦۤ(info, reply, 1);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(reply, 1);
+                        _u6dfu6e1u6e4u6dfu6e7.writeToParcel(info, reply, 1);
                     } else {
-                        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(reply, 0);
+                        _u6dfu6e0u6e4u6e2u6e7.writeInt(reply, 0);
                     }
                     return true;
                 case 2:
@@ -242,7 +242,7 @@ public interface a extends IInterface {
                     // parcel's default, not from the caller.
                     int status = _۟ۡۥۣۤ(this, _u6dfu6e5u6e0u6e2u6e5._۟ۡۦۢۥ(data));
                     _u6dfu6e6u6e2u6e7u6e8._۟ۡۡۥۤ(reply);
-                    _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(reply, status);
+                    _u6dfu6e0u6e4u6e2u6e7.writeInt(reply, status);
                     return true;
                 case 4:
                     _u6dfu6e4u6e7u6e0u6e3._ۣ۟۠ۢ۠(data, token);
@@ -319,7 +319,7 @@ public interface a extends IInterface {
                     // int, with 0 also when the wrapper's guard fails.
                     int pendingCount = ۥ۟ۤۡ(this);
                     _u6dfu6e6u6e2u6e7u6e8._۟ۡۡۥۤ(reply);
-                    _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(reply, pendingCount);
+                    _u6dfu6e0u6e4u6e2u6e7.writeInt(reply, pendingCount);
                     return true;
                 case 16:
                     _u6dfu6e4u6e7u6e0u6e3._ۣ۟۠ۢ۠(data, token);
@@ -456,7 +456,7 @@ public interface a extends IInterface {
                 Parcel data = _u6dfu6e2u6e0u6e0u6e2._۟ۢۧۦ۠();
                 Parcel reply = _u6dfu6e2u6e0u6e0u6e2._۟ۢۧۦ۠();
                 try {
-                    _u6e4u6e1u6dfu6e4._۠۟ۦۡ(data, _u6dfu6e1u6e4u6dfu6e7._ۡۧ۟۠(_ۨۧۦۥ(), 118, 59, 2047));
+                    _u6e4u6e1u6dfu6e4._۠۟ۦۡ(data, _u6dfu6e1u6e4u6dfu6e7.decodeChars(_ۨۧۦۥ(), 118, 59, 2047));
                     // A false result from the transaction ends the call early only when the second
                     // helper also returns an object, and the answer then comes from that object. A
                     // false result with no such object still falls through to reading the reply.
@@ -503,7 +503,7 @@ public interface a extends IInterface {
                 Parcel reply = _u6dfu6e2u6e0u6e0u6e2._۟ۢۧۦ۠();
                 try {
                     _u6e4u6e1u6dfu6e4._۠۟ۦۡ(data, _u6dfu6e4u6e7u6e4u6df._۟ۥۥۥۦ(_ۨۧۦۥ(), 0, 59, 1188));
-                    _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(data, value);
+                    _u6dfu6e0u6e4u6e2u6e7.writeInt(data, value);
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۣۡۢۥ(this), 3, data, reply, 0) && _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ() != null) {
                         return _u6dfu6e0u6dfu6e0u6e2._۟ۧۤۢۧ(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ(), value);
                     }
@@ -525,8 +525,8 @@ public interface a extends IInterface {
                 Parcel reply = _u6dfu6e2u6e0u6e0u6e2._۟ۢۧۦ۠();
                 try {
                     _u6e4u6e1u6dfu6e4._۠۟ۦۡ(data, _u6dfu6e5u6e8u6e2u6e0._ۣۣ۠ۡ(_ۨۧۦۥ(), 59, 59, 3158));
-                    _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(data, first);
-                    _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(data, second);
+                    _u6dfu6e0u6e4u6e2u6e7.writeInt(data, first);
+                    _u6dfu6e0u6e4u6e2u6e7.writeInt(data, second);
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۣۡۢۥ(this), 4, data, reply, 0) && _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ() != null) {
                         return _u6dfu6e1u6e2u6dfu6e0._ۣۣۡۤ(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ(), first, second);
                     }
@@ -546,8 +546,8 @@ public interface a extends IInterface {
                 Parcel data = _u6dfu6e2u6e0u6e0u6e2._۟ۢۧۦ۠();
                 Parcel reply = _u6dfu6e2u6e0u6e0u6e2._۟ۢۧۦ۠();
                 try {
-                    _u6e4u6e1u6dfu6e4._۠۟ۦۡ(data, _u6dfu6e2u6e3u6e5._۟ۦۣۧۦ(_ۨۧۦۥ(), 236, 59, 1857));
-                    _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(data, value);
+                    _u6e4u6e1u6dfu6e4._۠۟ۦۡ(data, _u6dfu6e2u6e3u6e5.xorChars(_ۨۧۦۥ(), 236, 59, 1857));
+                    _u6dfu6e0u6e4u6e2u6e7.writeInt(data, value);
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۣۡۢۥ(this), 5, data, reply, 0) && _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ() != null) {
                         return _u6dfu6dfu6e2u6e7u6e2._ۤۡۢۨ(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ(), value);
                     }
@@ -568,12 +568,12 @@ public interface a extends IInterface {
                 Parcel reply = _u6dfu6e2u6e0u6e0u6e2._۟ۢۧۦ۠();
                 try {
                     _u6e4u6e1u6dfu6e4._۠۟ۦۡ(data, _u6dfu6e0u6e5u6e1u6e5._ۤ۠۠ۨ(_ۨۧۦۥ(), 295, 59, 3082));
-                    _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(data, value);
+                    _u6dfu6e0u6e4u6e2u6e7.writeInt(data, value);
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۣۡۢۥ(this), 16, data, reply, 0) && _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ() != null) {
                         return _u6dfu6e0u6e8._ۣ۟ۢۥۣ(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ(), value);
                     }
                     _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
-                    return _u6e7u6e0u6e6u6e0._ۣۣ۟۟۠(_u6e7u6e2u6e2u6e2._۠ۢ۠ۡ(reply));
+                    return _u6e7u6e0u6e6u6e0.asDownloadInfoService(_u6e7u6e2u6e2u6e2._۠ۢ۠ۡ(reply));
                 } finally {
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(reply);
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(data);
@@ -713,7 +713,7 @@ public interface a extends IInterface {
                         return _u6dfu6e1u6e3u6e4u6e6.ۥ۠ۨۧ(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ());
                     }
                     _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
-                    return u6e6u6e1u6e4u6e6._۟۟ۦۧۢ(_u6e7u6e2u6e2u6e2._۠ۢ۠ۡ(reply));
+                    return u6e6u6e1u6e4u6e6.asRangeCallback(_u6e7u6e2u6e2u6e2._۠ۢ۠ۡ(reply));
                 } finally {
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(reply);
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(data);
@@ -951,7 +951,7 @@ public interface a extends IInterface {
         }
 
         public static IBinder _ۢۦۨۦ(Object o) {
-            return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() < 0 ? ((g) o).asBinder() : null;
+            return _u6dfu6e2u6e3u6e5.getKey() < 0 ? ((g) o).asBinder() : null;
         }
 
         public static j _ۨۦ۟ۨ(Object o) {

@@ -122,7 +122,7 @@ import org.json.JSONObject;
 public class ReflectionCallHelper {
     public static boolean enabled = true;
     public static String getEntryPath(Object reader) {
-        return _u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() <= 0 ? ((ReaderEntry) reader).path : null;
+        return _u6e2u6e2u6dfu6e5.obfuscatedMask() <= 0 ? ((ReaderEntry) reader).path : null;
     }
     /**
      * HttpURLConnection accepts this only before it connects, and throws IllegalStateException
@@ -169,7 +169,7 @@ public class ReflectionCallHelper {
         if (GuardedInvoker.gateCode() <= 0) ((WindVaneBridge) windVaneBridge).send(webView, (String) message);
     }
     public static void trackGameEvent(Object tracker, Object message, int times, Object callback) {
-        if (_u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() <= 0) ((TalkingDataGameTracker) tracker).trackEvent((String) message, times, (GameCallback) callback);
+        if (_u6dfu6e3u6e8u6e8u6e2.getKeyMask() <= 0) ((TalkingDataGameTracker) tracker).trackEvent((String) message, times, (GameCallback) callback);
     }
     /**
      * Returns only the fields the class itself declares; inherited fields are not included.

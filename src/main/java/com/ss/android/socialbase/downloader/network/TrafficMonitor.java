@@ -143,7 +143,7 @@ public class TrafficMonitor {
                 if (_u6e4u6e7u6e1u6e8._۟ۢۢۦ۠() < 0) {
                     tickHandler.cancelTick();
                 }
-                if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() >= 0) {
+                if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0) {
                     resetTick();
                 }
             }
@@ -203,7 +203,7 @@ public class TrafficMonitor {
         }
 
         public void cancelTick() {
-            if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() <= 0) {
+            if (_u6e7u6e1u6e5u6e0.getKey() <= 0) {
                 removeMessages(1);
             }
         }
@@ -212,7 +212,7 @@ public class TrafficMonitor {
         public void handleMessage(Message message) {
             // Other message codes are ignored and do not re-arm the loop.
             if (_u6dfu6e4u6e0u6e8u6e2._ۣۡۡۨ(message) == 1) {
-                TrafficMonitor monitor = (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0 ? TrafficMonitor.this : null);
+                TrafficMonitor monitor = (_u6e2u6e3u6e6u6e3.getCodeValue() >= 0 ? TrafficMonitor.this : null);
                 if (u6e6u6e7u6e4u6e4._ۣ۟ۤ۟ۡ() <= 0) {
                     monitor.recordTick();
                 }

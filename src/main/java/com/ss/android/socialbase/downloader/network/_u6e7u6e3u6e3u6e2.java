@@ -26,7 +26,6 @@ import android.widget.TextView;
 import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
 import androidx.appcompat.R;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
 import androidx.appcompat.widget.ActionBarContextView;
 import androidx.appcompat.widget.AppCompatCheckedTextView;
@@ -322,7 +321,7 @@ public class _u6e7u6e3u6e3u6e2 {
         // data holds the decoded bytes in input order, and the XOR step below changes it in place.
         byte[] data = _u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(bos);
 
-        String guard = u6e6u6e8u6e6u6e0._ۢۨۦۨ(getEncodedShorts(), 0, 1, 763);
+        String guard = u6e6u6e8u6e6u6e0.xorDecode(getEncodedShorts(), 0, 1, 763);
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(guard) > 0) {
             guard = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(guard) == 0) {
@@ -347,7 +346,7 @@ public class _u6e7u6e3u6e3u6e2 {
     }
 
     public static RVADI getRewardVideoAd(Object po, Object ctx, Object a, Object b, Object c, Object listener) {
-        if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() < 0) {
+        if (u6e6u6e8u6e6u6e0.computeGateValue() < 0) {
             return ((POFactory) po).getRewardVideoADDelegate((Context) ctx, (String) a, (String) b, (String) c, (ADListener) listener);
         }
         return null;
@@ -387,7 +386,7 @@ public class _u6e7u6e3u6e3u6e2 {
     }
 
     public static void setMediaPlayer(Object obj, Object mp) {
-        if (_u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() <= 0) {
+        if (_u6dfu6e3u6e8u6e8u6e2.getKeyMask() <= 0) {
             ((MediaController) obj).setMediaPlayer((MediaController.MediaPlayerControl) mp);
         }
     }
@@ -444,7 +443,7 @@ public class _u6e7u6e3u6e3u6e2 {
     }
 
     public static void setLifecycleState(Object obj, Object state) {
-        if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() > 0) {
+        if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() > 0) {
             ((LifecycleRegistry) obj).setCurrentState((Lifecycle.State) state);
         }
     }
@@ -516,7 +515,7 @@ public class _u6e7u6e3u6e3u6e2 {
     }
 
     public static boolean isTitleOptional(Object obj) {
-        if (_u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() < 0) {
+        if (_u6dfu6e3u6e8u6e8u6e2.getKeyMask() < 0) {
             return ((ActionBarContextView) obj).isTitleOptional();
         }
         return false;
@@ -651,7 +650,7 @@ public class _u6e7u6e3u6e3u6e2 {
     }
 
     public static boolean isSsQueryEnabled(Object config) {
-        if (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0) {
+        if (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0) {
             return ((RequestEncryptUtils.IEncryptConfig) config).isSsQueriesOpen();
         }
         return false;
@@ -717,7 +716,12 @@ public class _u6e7u6e3u6e3u6e2 {
 
     public static void setHasDecor(Object list, boolean top, boolean bottom) {
         if (_u6e4u6dfu6e7u6e1._۟ۢۥ() <= 0) {
-            ((AlertController.RecycleListView) list).setHasDecor(top, bottom);
+            // AlertController is package-private in androidx: the list's public method is called by name.
+            try {
+                list.getClass().getMethod("setHasDecor", boolean.class, boolean.class).invoke(list, top, bottom);
+            } catch (ReflectiveOperationException ignored) {
+                // a list of another kind has no decor to set
+            }
         }
     }
 
@@ -791,7 +795,7 @@ public class _u6e7u6e3u6e3u6e2 {
     }
 
     public static boolean inMultiWindow(Object obj) {
-        if (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0) {
+        if (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0) {
             // Reports whether the activity is currently shown in split-screen or another
             // multi-window mode.
             return ((FragmentActivity) obj).isInMultiWindowMode();

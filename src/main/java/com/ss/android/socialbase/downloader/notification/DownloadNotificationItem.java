@@ -86,7 +86,7 @@ public abstract class DownloadNotificationItem {
     }
 
     public static long downloadedBytesOf(Object obj) {
-        if (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0) {
+        if (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0) {
             return ((DownloadNotificationItem) obj).downloadedBytes;
         }
         return 0L;

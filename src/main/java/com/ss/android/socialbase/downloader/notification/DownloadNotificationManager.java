@@ -154,7 +154,7 @@ public class DownloadNotificationManager {
     }
 
     public static DownloadNotificationManager currentInstance() {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() >= 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0) {
             return instance;
         }
         return null;
@@ -220,7 +220,7 @@ public class DownloadNotificationManager {
                 _u6e8u6dfu6e6u6e4._ۡۤۡۧ(intent, _u6e2u6dfu6e0u6e1._ۤۦۢ(getEncodedStrings(), 0, 53, 1284));
                 _u6dfu6e4u6e3u6e5u6e3.ۦۨۡ(intent, ShortStringDecoder.decode(getEncodedStrings(), 53, 34, 1280), status);
                 _u6dfu6e4u6e3u6e5u6e3.ۦۨۡ(intent, _u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(getEncodedStrings(), 87, 37, 3190), id);
-                _u6dfu6e2u6e0u6e0u6e2._۟ۥۦۨۦ(intent, u6e6u6e1u6e4u6e6._۠ۦۨۦ(getEncodedStrings(), 124, 34, 1588), notification);
+                _u6dfu6e2u6e0u6e0u6e2._۟ۥۦۨۦ(intent, u6e6u6e1u6e4u6e6.xorToString(getEncodedStrings(), 124, 34, 1588), notification);
                 _u6dfu6e6u6e7u6dfu6e1.ۥۣۤۨ(context, intent);
             } catch (Throwable throwable) {
                 _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(throwable);

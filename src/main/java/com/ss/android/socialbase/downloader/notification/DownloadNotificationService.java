@@ -155,7 +155,7 @@ public class DownloadNotificationService extends Service {
     private void postNotification(NotificationManager manager, int id, Notification notification) {
         synchronized (pendingNotificationsOf(this)) {
             int index = u6e5u6e5u6e3u6e7._۟ۧ۠۟ۡ(pendingNotificationsOf(this), id);
-            if (index >= 0 && index < _u6e1u6e2u6dfu6e8._۟ۢۦۦۢ(pendingNotificationsOf(this))) {
+            if (index >= 0 && index < _u6e1u6e2u6dfu6e8.sizeOf(pendingNotificationsOf(this))) {
                 // A notification for this id is already waiting; replace it.
                 _u6dfu6e4u6e3u6e5u6e3._۟ۢۨۢۢ(pendingNotificationsOf(this), index, notification);
                 return;
@@ -269,7 +269,7 @@ public class DownloadNotificationService extends Service {
                 }
                 String tag = getLogTag();
                 StringBuilder builder = new StringBuilder();
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e7u6e3u6e3u6e2._ۣ۟۟۠ۥ(getShortTable(), 103, 41, 752));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e7u6e3u6e3u6e2.decodeShorts(getShortTable(), 103, 41, 752));
                 _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, id);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, suffix);
                 _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, useSecondary);
@@ -291,7 +291,7 @@ public class DownloadNotificationService extends Service {
                 SparseArray array = notificationItemsOf(_u6dfu6e1u6e5u6e7u6e6._۟ۥۧۦ۟());
                 a candidate = null;
                 if (array != null) {
-                    for (int index = _u6e1u6e2u6dfu6e8._۟ۢۦۦۢ(array) - 1; index >= 0; index--) {
+                    for (int index = _u6e1u6e2u6dfu6e8.sizeOf(array) - 1; index >= 0; index--) {
                         a item = (a) AnalyticsAdapterHelper.valueAt(array, index);
                         if (item != null) {
                             int itemId = _u6dfu6e4u6e8u6e6u6e7.ۥۥۦۥ(item);
@@ -384,7 +384,7 @@ public class DownloadNotificationService extends Service {
             if (getLastNotifyTime() < now) {
                 lastNotifyTime = now;
             }
-            _u6dfu6e2u6e3u6e5._ۧۢ۠ۡ(manager, id, notification);
+            _u6dfu6e2u6e3u6e5.postNotification(manager, id, notification);
         } catch (Throwable e) {
         }
     }
@@ -456,7 +456,7 @@ public class DownloadNotificationService extends Service {
     }
 
     public static short[] getShortTable() {
-        return u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0 ? shortTable : null;
+        return u6e6u6e1u6e4u6e6.getXorKey() > 0 ? shortTable : null;
     }
 
     public static boolean dispatchCanStartForeground(Object object, int id, Object notification) {

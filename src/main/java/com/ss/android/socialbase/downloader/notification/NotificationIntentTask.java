@@ -104,7 +104,7 @@ class NotificationIntentTask implements Runnable {
     }
 
     public static boolean isServiceEnabled() {
-        return u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0 ? DownloadNotificationService.isServiceEnabledFlag() : false;
+        return u6e5u6dfu6e1u6e6.getSeedKey() > 0 ? DownloadNotificationService.isServiceEnabledFlag() : false;
     }
 
     public static void dispatchUpdate(Object service, Object nm, int id, Object notification) {
@@ -209,7 +209,7 @@ class NotificationIntentTask implements Runnable {
                 }
             }
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(getAction(this),
-                _u6e7u6e1u6e5u6e0._ۡۥۣۧ(getShortTable(), 170, 53, 2089))) {
+                _u6e7u6e1u6e5u6e0.decodeShorts(getShortTable(), 170, 53, 2089))) {
             if (id != 0) {
                 dispatchCancel(getService(this), nm, id);
             }

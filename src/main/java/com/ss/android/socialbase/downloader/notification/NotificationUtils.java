@@ -42,4 +42,12 @@ public class NotificationUtils {
         return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
     }
 
+    /**
+     * Opens the url with whatever the device offers for it, from any context.
+     */
+    public static void openUrl(Object context, Object url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) url));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        ((android.content.Context) context).startActivity(intent);
+    }
 }

@@ -97,7 +97,7 @@ public class SegmentConfig {
     }
 
     public static short[] stringsTable() {
-        return (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0) ? encodedStrings : null;
+        return (u6e5u6dfu6e1u6e6.getSeedKey() >= 0) ? encodedStrings : null;
     }
 
     public static int calcThreadCountOf(Object config, int recommendCount) {
@@ -131,7 +131,7 @@ public class SegmentConfig {
     }
 
     public int getBufferSize() {
-        return _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jsonOf(this), _u6e2u6e4u6e6u6e1._ۨۧۡ۠(stringsTable(), 35, 11, 3082), 8192);
+        return _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jsonOf(this), _u6e2u6e4u6e6u6e1.xorDecode(stringsTable(), 35, 11, 3082), 8192);
     }
 
     public boolean isOptionDisabled() {

@@ -225,7 +225,7 @@ public class PrefetchStreamReader implements StreamReader {
       Future future = this.prefetchFuture;
       if(future != null) {
          try {
-            _u6e2u6e3u6e6u6e3._ۣۦۡ۠(future, true);
+            _u6e2u6e3u6e6u6e3.cancelFuture(future, true);
          } catch (Throwable ignored) {
             // cancellation failures are ignored
          }

@@ -122,7 +122,7 @@ public class DelayedExecutor {
             }
 
             public static DelayedExecutor outerOf(Object obj) {
-                return _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0 ? ((WorkerThread2) obj).getOuter() : null;
+                return _u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0 ? ((WorkerThread2) obj).getOuter() : null;
             }
 
             public static Queue pendingOf(Object obj) {
@@ -138,7 +138,7 @@ public class DelayedExecutor {
             }
 
             public static long delayOf(Object obj) {
-                return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0 ? ((DelayedTask) obj).delay : 0L;
+                return _u6dfu6e2u6e3u6e5.getKey() <= 0 ? ((DelayedTask) obj).delay : 0L;
             }
 
             public static Object lockOf(Object obj) {

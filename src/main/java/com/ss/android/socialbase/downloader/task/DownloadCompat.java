@@ -418,7 +418,7 @@ public class DownloadCompat {
     }
 
     public static void getRequest(Object likely, Object likely2, Object likely3, Object likely4) {
-        if (_u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0) {
+        if (_u6dfu6e2u6e3u6e5.getKey() <= 0) {
             NativeUtil.getRequest((String) likely, (Map) likely2, (String) likely3, (NativeUtil.OnResponseListener) likely4);
         }
     }
@@ -495,7 +495,7 @@ public class DownloadCompat {
     }
 
     public static boolean checkMatchHostAbi(Object likely) {
-        if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() >= 0) {
+        if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0) {
             return ((ZeusParam) likely).checkMatchHostAbi();
         }
         return false;
@@ -624,7 +624,7 @@ public class DownloadCompat {
     }
 
     public static com.ss.android.socialbase.downloader.f.a readChunk(Object likely) throws BaseException, IOException, InterruptedException {
-        if (_u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() < 0) {
+        if (_u6dfu6e3u6e8u6e8u6e2.getKeyMask() < 0) {
             return ((com.ss.android.socialbase.downloader.e.b) likely).a();
         }
         return null;
@@ -811,7 +811,7 @@ public class DownloadCompat {
      * android.app.Person is available only from API 28.
      */
     public static String getUri(Object likely) {
-        if (_u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() < 0) {
+        if (_u6dfu6e3u6e8u6e8u6e2.getKeyMask() < 0) {
             return ((android.app.Person) likely).getUri();
         }
         return null;

@@ -103,7 +103,7 @@ public class DownloadListener2 implements Runnable {
            3053, 2979, 3000, 2977, 2977, 2907, 2896, 2888, 2897, 2899, 2896, 2910, 2907, 2940, 2903, 2890, 2897, 2900,
            2934, 2897, 2897, 2906, 2893};
    private static final String logTag = _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(getDecodeTable(), 0, 1, 2415);
-   private com.ss.android.socialbase.downloader.model.b modelInfo;
+   private com.ss.android.socialbase.downloader.model.DownloadChunk modelInfo;
    private com.ss.android.socialbase.downloader.downloader.e engine;
    /**
     * Both flags are volatile because cancel() and pause() are called from other threads while
@@ -112,7 +112,7 @@ public class DownloadListener2 implements Runnable {
    private volatile boolean cancelled;
    private volatile boolean paused;
    private boolean hasHeaders = false;
-   private com.ss.android.socialbase.downloader.model.b baseModel;
+   private com.ss.android.socialbase.downloader.model.DownloadChunk baseModel;
    private final DownloadTask task;
    private DownloadInfo downloadInfo;
    private final f listener;
@@ -122,7 +122,7 @@ public class DownloadListener2 implements Runnable {
    /**
     * downloadInfo stays null when task is null, so getDownloadInfo() can return null.
     */
-   public DownloadListener2(com.ss.android.socialbase.downloader.model.b baseModel, DownloadTask task, f listener) {
+   public DownloadListener2(com.ss.android.socialbase.downloader.model.DownloadChunk baseModel, DownloadTask task, f listener) {
       this.baseModel = baseModel;
       this.task = task;
       if (task != null) {
@@ -134,7 +134,7 @@ public class DownloadListener2 implements Runnable {
       _u6dfu6e2u6e1u6e1u6e2.ۥۦۡۨ(getBaseModel(this), this);
    }
 
-   public DownloadListener2(com.ss.android.socialbase.downloader.model.b baseModel, DownloadTask task, i connection, f listener) {
+   public DownloadListener2(com.ss.android.socialbase.downloader.model.DownloadChunk baseModel, DownloadTask task, i connection, f listener) {
       this(baseModel, task, listener);
       this.connection = connection;
    }
@@ -143,8 +143,8 @@ public class DownloadListener2 implements Runnable {
     * When the chunk has a host chunk, the result is reported against the host. If the host lookup
     * returns null, the call at 147 reports against the chunk itself.
     */
-   private void reportResult(com.ss.android.socialbase.downloader.model.b chunk, long offset) {
-      com.ss.android.socialbase.downloader.model.b target = chunk;
+   private void reportResult(com.ss.android.socialbase.downloader.model.DownloadChunk chunk, long offset) {
+      com.ss.android.socialbase.downloader.model.DownloadChunk target = chunk;
       if (_u6dfu6dfu6e2u6dfu6e8._ۧۢۤۧ(chunk)) {
          target = _u6dfu6e2u6e0u6e3._۟۠ۦۥۨ(chunk);
       }
@@ -166,13 +166,13 @@ public class DownloadListener2 implements Runnable {
    }
 
    // Opens the connection for the chunk, starts the download engine and decides on retries after failures.
-   private boolean attemptDownload(com.ss.android.socialbase.downloader.model.b chunk) {
+   private boolean attemptDownload(com.ss.android.socialbase.downloader.model.DownloadChunk chunk) {
       try {
          // Each pass is one attempt. Only the retry path at 311 loops again; every other outcome
          // returns.
          while (true) {
             // Use the host chunk only when it exists and carries the same chunk index.
-            com.ss.android.socialbase.downloader.model.b hostChunk;
+            com.ss.android.socialbase.downloader.model.DownloadChunk hostChunk;
             if (!_u6dfu6dfu6e2u6dfu6e8._ۧۢۤۧ(chunk) || !_u6dfu6e3u6e4u6e8u6e3._۟۠ۥۥۨ(chunk)
                     || (hostChunk = _u6dfu6e2u6e0u6e3._۟۠ۦۥۨ(chunk)) == null
                     || _u6dfu6e6u6e2._ۣۥۡۥ(hostChunk) != _u6dfu6e6u6e2._ۣۥۡۥ(chunk)) {
@@ -220,7 +220,7 @@ public class DownloadListener2 implements Runnable {
                      String headerName = AdAdapterGate.decode(getDecodeTable(), 1, 11, 1541);
                      String headerValue = u6e5u6e1u6e6u6e2._۟ۦ۟۠(_u6dfu6e6u6e2._ۣۥۡۥ(chunk));
                      u6e5u6e3u6e4u6e1._ۤۥۢۦ(headers,
-                             new com.ss.android.socialbase.downloader.model.c(headerName, headerValue));
+                             new com.ss.android.socialbase.downloader.model.KeyValuePair(headerName, headerValue));
                      _u6dfu6e1u6e0u6e2u6e2._ۣ۟ۧ۠ۦ(headers, getDownloadInfo(this));
                      _u6dfu6e5u6e8u6e2u6e0._۟ۦۧۤۡ(headers, getDownloadInfo(this));
                      this.connection = _u6e0u6e8u6e3u6e2._۟ۧ۠ۤۦ(_u6dfu6e2u6e1u6e1u6e2._۟۟ۥ۟ۨ(getDownloadInfo(this)),
@@ -330,9 +330,9 @@ public class DownloadListener2 implements Runnable {
                      // remainingLength, which is still 0 on this branch. Zero is kept as is.
                      if (_u6dfu6e1u6e0u6e2u6e2._۠ۤۢۤ(32)) {
                         retryLength = _u6dfu6e3u6e3u6e2u6e5._۟ۢ۟ۦۣ(getEngine(this))
-                                - _u6e2u6e4u6e6u6e1._۟ۡۦ۠ۥ(getEngine(this));
+                                - _u6e2u6e4u6e6u6e1.readDownloaderValue(getEngine(this));
                         if (retryLength > 0L) {
-                           reportResult(this, chunk, _u6e2u6e4u6e6u6e1._۟ۡۦ۠ۥ(getEngine(this)));
+                           reportResult(this, chunk, _u6e2u6e4u6e6u6e1.readDownloaderValue(getEngine(this)));
                         } else if (retryLength < 0L) {
                            retryLength = remainingLength;
                         }
@@ -382,7 +382,7 @@ public class DownloadListener2 implements Runnable {
                // The error helper may throw. A BaseException from it is forwarded to the listener,
                // and any other throwable propagates out of this method.
                try {
-                  _u6e4u6e2u6e7u6e5._۟ۢۦۣۧ(error, u6e6u6e1u6e4u6e6._۠ۦۨۦ(getDecodeTable(), 147, 18, 2879));
+                  _u6e4u6e2u6e7u6e5._۟ۢۦۣۧ(error, u6e6u6e1u6e4u6e6.xorToString(getDecodeTable(), 147, 18, 2879));
                } catch (Throwable reported) {
                   if (!(reported instanceof BaseException)) {
                      throw reported;
@@ -428,7 +428,7 @@ public class DownloadListener2 implements Runnable {
     * Each static accessor returns the field only when its guard call satisfies the shown
     * comparison. Otherwise it returns null, false or 0, so callers must tolerate those values.
     */
-   public static com.ss.android.socialbase.downloader.model.b getModelInfo(Object owner) {
+   public static com.ss.android.socialbase.downloader.model.DownloadChunk getModelInfo(Object owner) {
       return _u6e1u6e3u6e4u6e5._۟ۥۡۥۨ() <= 0 ? ((DownloadListener2) owner).modelInfo : null;
    }
 
@@ -444,7 +444,7 @@ public class DownloadListener2 implements Runnable {
 
    public static boolean attemptDownload(Object owner, Object chunk) {
       return _u6e4u6e4u6dfu6e6._ۤۨۡ() <= 0
-              ? ((DownloadListener2) owner).attemptDownload((com.ss.android.socialbase.downloader.model.b) chunk)
+              ? ((DownloadListener2) owner).attemptDownload((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk)
               : false;
    }
 
@@ -483,12 +483,12 @@ public class DownloadListener2 implements Runnable {
       return _u6dfu6dfu6e3u6e0._ۤ۟ۥ() < 0 ? ((DownloadListener2) owner).downloadInfo : null;
    }
 
-   public static com.ss.android.socialbase.downloader.model.b getBaseModel(Object owner) {
+   public static com.ss.android.socialbase.downloader.model.DownloadChunk getBaseModel(Object owner) {
       return _u6dfu6e2u6e0u6e0u6e2._ۣۢۧۧ() <= 0 ? ((DownloadListener2) owner).baseModel : null;
    }
 
    public static boolean isCancelled(Object owner) {
-      return _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0 ? ((DownloadListener2) owner).cancelled : false;
+      return _u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0 ? ((DownloadListener2) owner).cancelled : false;
    }
 
    public static f getListener(Object owner) {
@@ -505,7 +505,7 @@ public class DownloadListener2 implements Runnable {
 
    public static void reportResult(Object owner, Object chunk, long offset) {
       if (_u6dfu6e5u6dfu6e0u6df._ۨۨۧۤ() > 0) {
-         ((DownloadListener2) owner).reportResult((com.ss.android.socialbase.downloader.model.b) chunk, offset);
+         ((DownloadListener2) owner).reportResult((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk, offset);
       }
    }
 
@@ -586,7 +586,7 @@ public class DownloadListener2 implements Runnable {
          // Cleanup runs however the loop ends, including on a propagated throwable. The last chunk
          // is updated with false, the connection is closed, and the listener is told this runnable
          // has finished.
-         com.ss.android.socialbase.downloader.model.b current = getModelInfo(this);
+         com.ss.android.socialbase.downloader.model.DownloadChunk current = getModelInfo(this);
          if (current != null) {
             _u6e7u6e6u6e1._۟۟ۧۥۨ(current, false);
          }

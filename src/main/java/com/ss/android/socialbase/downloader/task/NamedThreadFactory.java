@@ -77,7 +77,7 @@ public class NamedThreadFactory implements ThreadFactory {
                 u6e5u6e0u6dfu6e6._ۣۨ۟ۤ(thread, false);
             }
             if (_u6dfu6e2u6e3u6e1u6e2.ۥۦۥۨ(thread) != Thread.NORM_PRIORITY) {
-                _u6dfu6e5u6e0u6e5u6e0._ۢۡۦ(thread, Thread.NORM_PRIORITY);
+                _u6dfu6e5u6e0u6e5u6e0.setThreadPriority(thread, Thread.NORM_PRIORITY);
             }
         }
         return thread;

@@ -171,7 +171,7 @@ public class u6e5u6e3u6e4u6e1 {
     }
 
     public static String _۟۟ۤۢۧ(Object target) {
-        return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? ((NativeExpressADData2) target).getECPMLevel() : null;
+        return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? ((NativeExpressADData2) target).getECPMLevel() : null;
     }
 
     public static String _۟۟ۤۧۦ() {
@@ -238,7 +238,7 @@ public class u6e5u6e3u6e4u6e1 {
     public static double _۟ۡۧۥ۠(Object target) {
         // 0.0 is returned both when the guard fails and possibly as a real value, so callers
         // cannot tell the two apart.
-        return _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0 ? ((com.anythink.core.b.h) target).d() : 0.0;
+        return _u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0 ? ((com.anythink.core.b.h) target).d() : 0.0;
     }
 
     public static IconCompat _ۣ۟ۡۧۨ(Object target) {
@@ -306,7 +306,7 @@ public class u6e5u6e3u6e4u6e1 {
     }
 
     public static String _ۣ۟۟ۨۥ() {
-        return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0 ? "video_size" : null;
+        return _u6e0u6e5u6e8u6e8.keyMask() <= 0 ? "video_size" : null;
     }
 
     public static long _ۣ۟ۡ۟ۢ(Object target, long value) {
@@ -501,7 +501,7 @@ public class u6e5u6e3u6e4u6e1 {
     }
 
     public static void _ۣۢۧۤ(Object target, Object arg) {
-        if (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0) {
+        if (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0) {
             ((ArrayDeque) target).push(arg);
         }
     }
@@ -581,7 +581,7 @@ public class u6e5u6e3u6e4u6e1 {
     }
 
     public static void _ۨۢۤ۟(Object target, boolean flag) {
-        if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() < 0) {
+        if (_u6e7u6e1u6e5u6e0.getKey() < 0) {
             ((com.anythink.basead.f.b.b_2) target).a(flag);
         }
     }

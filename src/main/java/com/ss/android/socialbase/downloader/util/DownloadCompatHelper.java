@@ -333,7 +333,7 @@ public class DownloadCompatHelper {
     }
 
     public static int getSubtitleTextStyle() {
-        return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0 ? R.styleable.ActionBar_subtitleTextStyle : 0;
+        return _u6e2u6e3u6e6u6e3.getCodeValue() >= 0 ? R.styleable.ActionBar_subtitleTextStyle : 0;
     }
 
     public static void setViewLayout(Object obj, Object obj2, Object obj3) {
@@ -351,7 +351,7 @@ public class DownloadCompatHelper {
     }
 
     public static CookieManager getCookieManager() {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() >= 0 ? CookieManager.getInstance() : null;
+        return _u6e2u6e4u6e6u6e1.getConstant() >= 0 ? CookieManager.getInstance() : null;
     }
 
     /**

@@ -37,7 +37,7 @@ public class DownloadListenerDispatcher {
         try {
             // Returns without notifying anyone when main is false, when listeners is null, or when
             // the first check on listeners gives zero or less.
-            if (!main || listeners == null || _u6e1u6e2u6dfu6e8._۟ۢۦۦۢ(listeners) <= 0) {
+            if (!main || listeners == null || _u6e1u6e2u6dfu6e8.sizeOf(listeners) <= 0) {
                 return;
             }
             // The lock on listeners is held only while temp is obtained. The callbacks below run
@@ -45,8 +45,8 @@ public class DownloadListenerDispatcher {
             synchronized (listeners) {
                 temp = _u6dfu6dfu6e6u6dfu6e4._۟ۦۨۦۥ(listeners);
             }
-            for (int i = 0; i < _u6e1u6e2u6dfu6e8._۟ۢۦۦۢ(temp); i++) {
-                IDownloadListener listener2 = (IDownloadListener) _u6dfu6e4u6e2u6e4.ۦۦۤ۟(temp, _u6e2u6e2u6dfu6e5._ۤ۟ۥۥ(temp, i));
+            for (int i = 0; i < _u6e1u6e2u6dfu6e8.sizeOf(temp); i++) {
+                IDownloadListener listener2 = (IDownloadListener) _u6dfu6e4u6e2u6e4.ۦۦۤ۟(temp, _u6e2u6e2u6dfu6e5.keyAtSafely(temp, i));
                 // Null entries are skipped.
                 if (listener2 != null) {
                     switch (event) {
@@ -86,7 +86,7 @@ public class DownloadListenerDispatcher {
                                     ReflectionGuard.notifyWaiting(listener2, info);
                                     break;
                                 case 2:
-                                    _u6dfu6e2u6e3u6e5._۟۠ۥۦۤ(listener2, info);
+                                    _u6dfu6e2u6e3u6e5.onStart(listener2, info);
                                     break;
                                 case 4:
                                     u6e6u6e0u6e3u6e1._۟ۦۧ۠(listener2, info);

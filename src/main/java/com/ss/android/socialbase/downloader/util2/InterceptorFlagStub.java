@@ -22,7 +22,7 @@ final class InterceptorFlagStub extends com.ss.android.socialbase.downloader.dep
      * null.
      */
     public static IDownloadInterceptor unwrap(Object obj) {
-        return _u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() <= 0 ? ((InterceptorFlagStub) obj).callback : null;
+        return _u6dfu6e3u6e8u6e8u6e2.getKeyMask() <= 0 ? ((InterceptorFlagStub) obj).callback : null;
     }
 
     @Override

@@ -120,7 +120,7 @@ public class FileCopyTask extends BaseRequest<Void> {
     public final byte[] buildBody(Response httpResponse, Delivery delivery) throws IOException {
         // contentLength stays 0 when the header is absent or empty.
         long contentLength = 0;
-        String headerValue = ContextMenuGate.getHeaderValue(GuardedCalls.getHeader(httpResponse), _u6dfu6e5u6e5u6e6u6e6._ۡۤ۠ۥ(getEncodedChars(), 5, 14, 625));
+        String headerValue = ContextMenuGate.getHeaderValue(GuardedCalls.getHeader(httpResponse), _u6dfu6e5u6e5u6e6u6e6.decodeShorts(getEncodedChars(), 5, 14, 625));
         if (!com.dorvalor.plugin.api.ReflectiveCallHelper.isCharSequenceEmpty(headerValue)) {
             contentLength = _u6e4u6e4u6e3u6e2.ۦۣۨۥ(SdkCallBridge.fetchLength(headerValue));
         }
@@ -135,7 +135,7 @@ public class FileCopyTask extends BaseRequest<Void> {
             _u6e8u6e1u6e8u6e4._۠ۡۧ۟(delivery, this, contentLength, contentLength);
             return null;
         }
-        RandomAccessFile randomAccessFile = new RandomAccessFile(_u6e3u6e3u6e4u6e7._۟ۤۧ۟ۦ(tempFileOf(this)), _u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۦۤ(getEncodedChars(), 59, 2, 1286));
+        RandomAccessFile randomAccessFile = new RandomAccessFile(_u6e3u6e3u6e4u6e7._۟ۤۧ۟ۦ(tempFileOf(this)), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 59, 2, 1286));
         _u6dfu6dfu6e3u6e0u6e0._ۣۣ۠ۧ(randomAccessFile, 0L);
         // The body is read in chunks of 6144 bytes.
         byte[] buffer = new byte[6144];

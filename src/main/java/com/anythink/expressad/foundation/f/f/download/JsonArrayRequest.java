@@ -26,7 +26,7 @@ import org.json.JSONException;
  */
 public class JsonArrayRequest extends JsonRequest<JSONArray> {
     private static final short[] encodedChars2 = {2199};
-    private static final String TAG = ComponentFlags.decode(getEncodedChars(), 0, 1, 2292);
+    private static final String TAG = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 0, 1, 2292);
 
     public JsonArrayRequest(int method, String url, String body, Listener<JSONArray> listener) {
         super(method, url, body, listener);

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  */
 public class JsonObjectRequest extends JsonRequest<JSONObject> {
     private static final short[] encodedChars3 = {435};
-    private static final String TAG = SdkBridge.decode(getEncodedChars(), 0, 1, 471);
+    private static final String TAG = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 0, 1, 471);
 
     public JsonObjectRequest(int method, String url, String body, Listener<JSONObject> listener) {
         super(method, url, body, listener);

@@ -270,7 +270,7 @@ public class MultipartRequest extends BaseRequest<String> {
         StringBuilder sb = new StringBuilder(_u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getEncodedChars(), 165, 30, 1580));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getBoundary(this));
         String headerValue = ReflectiveCallBridge.asString(sb);
-        SplashAdBridge.put(hashMap, SafeCallBridge.decode(getEncodedChars(), 195, 12, 919), headerValue);
+        SplashAdBridge.put(hashMap, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 195, 12, 919), headerValue);
         setHeaders(this, hashMap);
     }
 }

@@ -57,7 +57,7 @@ public final class CachedResource implements Serializable {
     }
 
     public static short[] getEncodedStrings() {
-        return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() < 0 ? encodedStrings : null;
+        return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0 ? encodedStrings : null;
     }
 
     /**
@@ -109,7 +109,7 @@ public final class CachedResource implements Serializable {
     }
 
     private CachedResource(String url, byte[] bytes, long length, String md5, String fileName) {
-        this.fileName = _u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۦۤ(getEncodedStrings(), 48, 24, 1057);
+        this.fileName = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 48, 24, 1057);
         this.url = url;
         this.md5 = md5;
         this.bytes = bytes;
@@ -142,7 +142,7 @@ public final class CachedResource implements Serializable {
 
     public CachedResource(String url, File file, String md5) {
         // The decoded default name is never replaced in this constructor.
-        this.fileName = CompatHelper.decodeString(getEncodedStrings(), 24, 24, 470);
+        this.fileName = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 24, 24, 470);
         this.url = url;
         this.md5 = md5;
         // If the file cannot be opened, the exception is only printed and stream stays null.

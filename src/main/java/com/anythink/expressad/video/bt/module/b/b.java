@@ -87,7 +87,7 @@ public final class b implements g {
         // the message.
         String converted = u6e5u6e0u6dfu6e6.ۥۣۤۡ(text);
         String message = u6e6u6e5u6e2u6e3._ۣۡۥۡ(u6e5u6e6u6e5u6e8._ۡۤۧۢ(_ۢۢۥۣ(), 52, 16, 1164), converted);
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e0u6e8._۟ۡۥۤۦ(_ۢۢۥۣ(), 68, 19, 1751), message);
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۢۢۥۣ(), 68, 19, 1751), message);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class b implements g {
 
     @Override
     public final void b() {
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(_ۢۢۥۣ(), 141, 19, 2149),
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6e2u6e3u6e6u6e3.shortsToString(_ۢۢۥۣ(), 141, 19, 2149),
                 u6e5u6e1u6e6u6e2._ۢۡۥۥ(_ۢۢۥۣ(), 160, 19, 821));
     }
 
@@ -140,7 +140,7 @@ public final class b implements g {
 
     @Override
     public final void f() {
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(u6e6u6dfu6e8u6e1._۟۠ۥۣۨ(_ۢۢۥۣ(), 306, 19, 573),
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۢۢۥۣ(), 306, 19, 573),
                 _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_ۢۢۥۣ(), 325, 17, 745));
     }
 }

@@ -73,13 +73,13 @@ public class c implements h {
     @Override
     public void a(com.anythink.expressad.foundation.d.b item) {
         _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e1u6dfu6e3u6e2.ۦۣۨۦ(_۟ۥۣۣۦ(), 44, 18, 2015),
-                _u6e7u6e0u6e6u6e0._۟ۧۡۤ۠(_۟ۥۣۣۦ(), 62, 17, 529));
+                _u6e7u6e0u6e6u6e0.charsFromShorts(_۟ۥۣۣۦ(), 62, 17, 529));
     }
 
     @Override
     public void a(String text) {
         String converted = u6e5u6e0u6dfu6e6.ۥۣۤۡ(text);
-        String message = u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6e4u6e6u6e0u6e8._۟۟ۢۤۥ(_۟ۥۣۣۦ(), 79, 11, 2700), converted);
+        String message = u6e6u6e5u6e2u6e3._ۣۡۥۡ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۥۣۣۦ(), 79, 11, 2700), converted);
         _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e7u6e3u6e7u6e8._۟ۧۡۦۣ(_۟ۥۣۣۦ(), 90, 18, 427), message);
     }
 
@@ -111,7 +111,7 @@ public class c implements h {
     @Override
     public void b() {
         _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e0u6e2u6e5u6e4._ۨۦۡۥ(_۟ۥۣۣۦ(), 202, 18, 741),
-                _u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(_۟ۥۣۣۦ(), 220, 17, 2322));
+                com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۥۣۣۦ(), 220, 17, 2322));
     }
 
     @Override

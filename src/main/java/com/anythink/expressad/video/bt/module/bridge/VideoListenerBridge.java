@@ -45,7 +45,7 @@ public final class VideoListenerBridge extends JsCommandSender {
      */
     private static final short[] ENCODED_STRINGS = {3155, 3185, 3180, 3195, 3194, 3152, 3179, 3180, 3188, 3153, 3174, 3188,
             3170, 3185, 3175, 3151, 3178, 3184, 3191, 3174, 3181, 3174, 3185};
-    private static final String TAG = ObjectCasts.decode(getEncodedStrings(), 0, 23, 3075);
+    private static final String TAG = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 0, 23, 3075);
     private boolean endCalled = false;
     private boolean errorCalled = false;
     private boolean preload;

@@ -91,7 +91,7 @@ public final class VideoPlayTracker extends JsCommandSender {
     public final void sendFrame(CampaignInfo campaignInfo) {
         if (getModel(this) != null) {
             // The frame event uses the slices at 48 (20 entries) and 68 (16 entries).
-            CompatCallHelper.log(TextDecoder.decode(getEncodedStrings(), 48, 20, 2847), SplashAdBridge.decode(getEncodedStrings(), 68, 16, 1029));
+            CompatCallHelper.log(TextDecoder.decode(getEncodedStrings(), 48, 20, 2847), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 68, 16, 1029));
             ApiCallBridge.report(getModel(this), getUnitId(this));
         }
     }
@@ -101,7 +101,7 @@ public final class VideoPlayTracker extends JsCommandSender {
         if (getModel(this) != null) {
             // The payload event uses the slices at 84 (20) and 104 (10). The payload string is
             // passed through unchanged.
-            CompatCallHelper.log(_u6dfu6e3u6e4u6e8u6e3._۟ۢۢۡۤ(getEncodedStrings(), 84, 20, 565), _u6dfu6e5u6e8u6e2u6e0._ۣۣ۠ۡ(getEncodedStrings(), 104, 10, 1570));
+            CompatCallHelper.log(_u6dfu6e3u6e4u6e8u6e3._۟ۢۢۡۤ(getEncodedStrings(), 84, 20, 565), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 104, 10, 1570));
             _u6e8u6e1u6e4u6e7._ۣ۟۠ۡۨ(getModel(this), getUnitId(this), str);
         }
     }
@@ -109,7 +109,7 @@ public final class VideoPlayTracker extends JsCommandSender {
     @Override
     public final void sendEvent(boolean z, CacheEntry cacheEntry) {
         if (getModel(this) != null) {
-            CompatCallHelper.log(_u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(getEncodedStrings(), 114, 20, 1727), _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(getEncodedStrings(), 134, 9, 2201));
+            CompatCallHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 114, 20, 1727), _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(getEncodedStrings(), 134, 9, 2201));
             // The flag and cache entry go to the listener as received, with no null check on the
             // entry.
             CompatHelper.dispatch(getModel(this), getUnitId(this), z, cacheEntry);

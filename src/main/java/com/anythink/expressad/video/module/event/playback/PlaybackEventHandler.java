@@ -53,7 +53,7 @@ public final class PlaybackEventHandler extends VideoPlaybackModule {
     }
 
     public static void appendStateIfReady(Object handler, int code) {
-        if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() > 0) {
+        if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() > 0) {
             ((PlaybackEventHandler) handler).appendStateToUrl(code);
         }
     }

@@ -52,7 +52,7 @@ public class CachedDownloadResponse implements g {
     private int statusCode;
     private boolean success;
     private long timestamp;
-    protected List<com.ss.android.socialbase.downloader.model.c> chunks;
+    protected List<com.ss.android.socialbase.downloader.model.KeyValuePair> chunks;
     protected final long contentLength;
     private g connection;
     /**
@@ -187,13 +187,13 @@ public class CachedDownloadResponse implements g {
         return executingOf(this);
     }
 
-    public CachedDownloadResponse(String url, List<com.ss.android.socialbase.downloader.model.c> chunks, long contentLength) {
+    public CachedDownloadResponse(String url, List<com.ss.android.socialbase.downloader.model.KeyValuePair> chunks, long contentLength) {
         this.url = url;
         this.chunks = chunks;
         this.contentLength = contentLength;
     }
 
-    public List<com.ss.android.socialbase.downloader.model.c> getChunks() {
+    public List<com.ss.android.socialbase.downloader.model.KeyValuePair> getChunks() {
         return chunksOf(this);
     }
 
@@ -220,7 +220,7 @@ public class CachedDownloadResponse implements g {
     }
 
     public static String urlOf(Object target) {
-        return _u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() >= 0 ? ((CachedDownloadResponse) target).url : null;
+        return _u6e7u6e3u6e3u6e2.getAdapterFlag() >= 0 ? ((CachedDownloadResponse) target).url : null;
     }
 
     public static List chunksOf(Object target) {
@@ -232,11 +232,11 @@ public class CachedDownloadResponse implements g {
     }
 
     public static ArrayList pendingCacheOf() {
-        return _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() < 0 ? pendingCache : null;
+        return _u6e7u6e0u6e6u6e0.getHashedValue() < 0 ? pendingCache : null;
     }
 
     public static int statusCodeOf(Object target) {
-        return _u6e7u6e1u6e5u6e0._ۣۦ۟۟() < 0 ? ((CachedDownloadResponse) target).statusCode : 0;
+        return _u6e7u6e1u6e5u6e0.getKey() < 0 ? ((CachedDownloadResponse) target).statusCode : 0;
     }
 
     public static long timestampOf(Object target) {
@@ -277,7 +277,7 @@ public class CachedDownloadResponse implements g {
         // header name; the order fixes the order of copyHeaders.
         _u6e7u6dfu6e8u6e3._ۡۡ۠۟(pendingCacheOf(), u6e6u6e4u6e7u6df._۟ۢۤۢۥ(encodedTableOf(), 0, 14, 359));
         _u6e7u6dfu6e8u6e3._ۡۡ۠۟(pendingCacheOf(), _u6e8u6dfu6e6u6e4._ۣ۟۠ۦۨ(encodedTableOf(), 14, 13, 2524));
-        _u6e7u6dfu6e8u6e3._ۡۡ۠۟(pendingCacheOf(), _u6e2u6e3u6e6u6e3._۟ۥۦۨ۠(encodedTableOf(), 27, 17, 2543));
+        _u6e7u6dfu6e8u6e3._ۡۡ۠۟(pendingCacheOf(), _u6e2u6e3u6e6u6e3.shortsToString(encodedTableOf(), 27, 17, 2543));
         _u6e7u6dfu6e8u6e3._ۡۡ۠۟(pendingCacheOf(), u6e5u6e5u6e6._ۣۣ۟ۧ۟(encodedTableOf(), 44, 13, 2810));
         _u6e7u6dfu6e8u6e3._ۡۡ۠۟(pendingCacheOf(), _u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(encodedTableOf(), 57, 4, 2693));
         _u6e7u6dfu6e8u6e3._ۡۡ۠۟(pendingCacheOf(), _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(encodedTableOf(), 61, 19, 1680));

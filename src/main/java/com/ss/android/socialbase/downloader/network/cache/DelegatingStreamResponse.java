@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class DelegatingStreamResponse implements i {
     protected Object target;
-    private List<com.ss.android.socialbase.downloader.model.c> chunks;
+    private List<com.ss.android.socialbase.downloader.model.KeyValuePair> chunks;
     private long lastModified;
     private boolean closed;
     private InputStream stream;
@@ -85,7 +85,7 @@ public class DelegatingStreamResponse implements i {
         }
     }
 
-    public List<com.ss.android.socialbase.downloader.model.c> getChunks() {
+    public List<com.ss.android.socialbase.downloader.model.KeyValuePair> getChunks() {
         return chunksOf(this);
     }
 
@@ -112,7 +112,7 @@ public class DelegatingStreamResponse implements i {
     }
 
     public static Object targetOf(Object instance) {
-        return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0 ? ((DelegatingStreamResponse) instance).target : null;
+        return _u6e2u6e3u6e6u6e3.getCodeValue() > 0 ? ((DelegatingStreamResponse) instance).target : null;
     }
 
     public static void closeDelegate(Object instance) {

@@ -1,0 +1,9 @@
+package com.anythink.expressad.foundation.tools.tracking;
+
+// Helper of this package: call wrappers that cast and call through.
+public class ReflectionBridge {
+
+    public ReflectionBridge() {
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.bytedance.frameworks.encryptor;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class EncryptorHelper {
+
+    public static java.lang.Object get(Object o, Object a1) {
+        return ((java.util.HashMap) o).get((java.lang.Object) a1);
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static java.lang.Object getFromMap(Object o, Object a1) {
+        return ((java.util.Map) o).get((java.lang.Object) a1);
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,19 @@
+package com.bytedance.pangle.bridge;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class ApiBridge {
+
+    public static int apiState() {
+        return -1;
+    }
+
+    public static android.content.Context getApplicationContext(Object o) {
+        return ((android.content.Context) o).getApplicationContext();
+    }
+
+    public static int getGateCode() {
+        return -1;
+    }
+}

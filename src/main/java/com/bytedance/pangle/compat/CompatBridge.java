@@ -1,0 +1,27 @@
+package com.bytedance.pangle.compat;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class CompatBridge {
+
+    public static int pangleState() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int launchGuard() {
+        return 1;
+    }
+
+    public static int gateCode() {
+        return 1;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bytedance.pangle.compat.util;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class CompatBridge {
+
+    public static String finish(Object buffer) {
+        return ((StringBuffer) buffer).toString();
+    }
+}

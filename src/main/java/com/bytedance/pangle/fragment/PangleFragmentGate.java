@@ -1,0 +1,23 @@
+package com.bytedance.pangle.fragment;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class PangleFragmentGate {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static void write(Object o, Object a1) throws java.io.IOException {
+        ((java.io.FileWriter) o).write((java.lang.String) a1);
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+}

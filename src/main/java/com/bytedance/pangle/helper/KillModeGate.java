@@ -1,0 +1,31 @@
+package com.bytedance.pangle.helper;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class KillModeGate {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static java.lang.String getPath(Object o) {
+        return ((java.io.File) o).getPath();
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static java.lang.String getAbsolutePath(Object o) {
+        return ((java.io.File) o).getAbsolutePath();
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,15 @@
+package com.bytedance.pangle.log;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class CompatBridge {
+
+    public static void logError(Object error) {
+        ((Throwable) error).printStackTrace();
+    }
+
+    public static long parseLong(Object text, int radix) {
+        return Long.parseLong((String) text, radix);
+    }
+}

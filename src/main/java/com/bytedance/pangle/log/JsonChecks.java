@@ -1,0 +1,11 @@
+package com.bytedance.pangle.log;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class JsonChecks {
+
+    public static boolean hasKey(Object o, Object a1) {
+        return ((org.json.JSONObject) o).has((java.lang.String) a1);
+    }
+}

@@ -1,0 +1,11 @@
+package com.bytedance.pangle.provider;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class ProviderGate {
+
+    public static int check() {
+        return 1;
+    }
+}

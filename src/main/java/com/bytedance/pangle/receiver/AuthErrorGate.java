@@ -1,0 +1,31 @@
+package com.bytedance.pangle.receiver;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class AuthErrorGate {
+
+    public static int getGuardState() {
+        return -1;
+    }
+
+    public static void seek(Object o, long a1) throws java.io.IOException {
+        ((java.io.RandomAccessFile) o).seek(a1);
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static void init(Object o, Object a1) throws java.security.KeyStoreException {
+        ((javax.net.ssl.TrustManagerFactory) o).init((java.security.KeyStore) a1);
+    }
+}

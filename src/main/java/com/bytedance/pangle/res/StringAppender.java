@@ -1,0 +1,39 @@
+package com.bytedance.pangle.res;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class StringAppender {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int appenderState() {
+        return 1;
+    }
+
+    public static int checkMode() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static java.lang.StringBuffer append(Object o, Object a1) {
+        return ((java.lang.StringBuffer) o).append((java.lang.String) a1);
+    }
+
+    public static java.lang.StringBuffer appendTo(Object o, Object a1) {
+        return ((java.lang.StringBuffer) o).append((java.lang.String) a1);
+    }
+}

@@ -1,0 +1,31 @@
+package com.bytedance.pangle.service.connection;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class GuardedInvoker {
+
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+
+    public static long currentTime() {
+        return System.currentTimeMillis();
+    }
+
+    public static java.io.File getDir(Object o, Object a1, int a2) {
+        return ((android.content.Context) o).getDir((java.lang.String) a1, a2);
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static java.util.Iterator iteratorOf(Object o) {
+        return ((java.util.Collection) o).iterator();
+    }
+}

@@ -1,0 +1,12 @@
+package com.bytedance.pangle.service.connection;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class TimeHelper {
+
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.bytedance.pangle.service.support;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class ServiceCalls {
+
+    public static long currentTime() {
+        return System.currentTimeMillis();
+    }
+
+}

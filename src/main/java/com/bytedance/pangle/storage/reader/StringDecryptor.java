@@ -1,0 +1,47 @@
+package com.bytedance.pangle.storage.reader;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class StringDecryptor {
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int getGuardState() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int checkSdk() {
+        return -1;
+    }
+
+    public static int cacheOwnerGate() {
+        return -1;
+    }
+}

@@ -1,0 +1,31 @@
+package com.bytedance.pangle.transform;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class PluginCallBridge {
+
+    public static int getGuardState() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getGateCode() {
+        return -1;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bytedance.sdk.openadsdk;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class ObjectCallHelper {
+
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,11 @@
+package com.bytedance.sdk.openadsdk;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class SdkFlag {
+
+    public static int flagValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,19 @@
+package com.bytedance.sdk.openadsdk.stub.activity;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class ApiCompatHelper {
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+}

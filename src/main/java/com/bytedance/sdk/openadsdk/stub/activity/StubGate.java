@@ -1,0 +1,11 @@
+package com.bytedance.sdk.openadsdk.stub.activity;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class StubGate {
+
+    public static int guardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,31 @@
+package com.qq.ads.comm.managers.setting;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class SafeInvoker {
+
+    public static java.lang.String substringFrom(Object o, Object a1) {
+        return ((java.lang.String) o).substring((int) a1);
+    }
+
+    public static java.lang.Object getValue(Object o, Object a1) {
+        return ((java.util.concurrent.ConcurrentHashMap) o).get((java.lang.Object) a1);
+    }
+
+    public static int gateCode() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static java.lang.Object getFromMap(Object o, Object a1) {
+        return ((java.util.concurrent.ConcurrentHashMap) o).get((java.lang.Object) a1);
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+}

@@ -1,0 +1,11 @@
+package com.qq.ads.comm.managers.setting;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class SettingCallGate {
+
+    public static int settingState() {
+        return -1;
+    }
+}

@@ -1,0 +1,31 @@
+package com.qq.e.ads.banner2;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class CallGuards {
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static android.content.pm.PackageInfo getPackageInfo(Object o, Object a1, int a2) throws android.content.pm.PackageManager.NameNotFoundException {
+        return ((android.content.pm.PackageManager) o).getPackageInfo((java.lang.String) a1, a2);
+    }
+
+    public static int getSdkInt() {
+        return android.os.Build.VERSION.SDK_INT;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static android.content.Intent putExtra(Object o, Object a1, Object a2) {
+        return ((android.content.Intent) o).putExtra((java.lang.String) a1, (java.lang.String) a2);
+    }
+}

@@ -1,0 +1,35 @@
+package com.qq.e.ads.cfg;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class AdBridgeHelper {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static void setDrawFilter(Object o, Object a1) {
+        ((android.graphics.Canvas) o).setDrawFilter((android.graphics.DrawFilter) a1);
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,27 @@
+package com.qq.e.ads.nativ;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class ReflectiveCallsKt {
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static java.io.InputStream getInputStream(Object o) throws java.io.IOException {
+        return ((javax.net.ssl.HttpsURLConnection) o).getInputStream();
+    }
+
+    public static boolean isShowing(Object o) {
+        return ((android.app.AlertDialog) o).isShowing();
+    }
+}

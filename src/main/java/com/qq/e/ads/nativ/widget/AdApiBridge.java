@@ -1,0 +1,23 @@
+package com.qq.e.ads.nativ.widget;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class AdApiBridge {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int getGuardState() {
+        return 1;
+    }
+
+    public static int guardLevel() {
+        return 1;
+    }
+}

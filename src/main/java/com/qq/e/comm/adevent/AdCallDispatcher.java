@@ -1,0 +1,31 @@
+package com.qq.e.comm.adevent;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class AdCallDispatcher {
+
+    public static int drawerGuard() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int baseAdFlag() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getGateCode() {
+        return -1;
+    }
+}

@@ -1,0 +1,11 @@
+package com.qq.e.comm.constants;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class SdkCallBridge {
+
+    public static int gate() {
+        return -1;
+    }
+}

@@ -1,0 +1,11 @@
+package com.qq.e.comm.managers;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class ManagerGate {
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,27 @@
+package com.qq.e.comm.managers;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class ReflectiveInvoker {
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int guardLevel() {
+        return 1;
+    }
+
+    public static int getGateCode() {
+        return 1;
+    }
+
+    public static int sizeGate() {
+        return 1;
+    }
+}

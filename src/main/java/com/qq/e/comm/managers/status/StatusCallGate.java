@@ -1,0 +1,11 @@
+package com.qq.e.comm.managers.status;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class StatusCallGate {
+
+    public static int spanGuard() {
+        return 1;
+    }
+}

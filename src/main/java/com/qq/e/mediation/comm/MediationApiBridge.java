@@ -1,0 +1,11 @@
+package com.qq.e.mediation.comm;
+
+/**
+ * Static forwarders under the names their callers use: each casts its arguments and makes one call.
+ */
+public class MediationApiBridge {
+
+    public static int flagValue() {
+        return -1;
+    }
+}

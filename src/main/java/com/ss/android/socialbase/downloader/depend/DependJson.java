@@ -1,0 +1,12 @@
+package com.ss.android.socialbase.downloader.depend;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class DependJson {
+
+    public static String optString(Object json,  Object key) {
+        return ((org.json.JSONObject) json).optString((String) key);
+    }
+}

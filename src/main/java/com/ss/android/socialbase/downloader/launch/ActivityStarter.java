@@ -1,0 +1,12 @@
+package com.ss.android.socialbase.downloader.launch;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class ActivityStarter {
+
+    public static void startActivity(Object context,  Object intent) {
+        ((android.content.Context) context).startActivity((android.content.Intent) intent);
+    }
+}

@@ -1,0 +1,13 @@
+package com.ss.android.socialbase.downloader.state;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class StateGate {
+
+    public static int getState() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.ss.android.socialbase.downloader.utils;
+
+/**
+ * Static helpers of the download engine: int checks, decoders handed on to a present decoder,
+ * and wrappers that cast their arguments and make one call.
+ */
+public class DownloadUtils {
+
+    /**
+     * Closes every cursor given; null entries are skipped.
+     */
+    public static void safeClose(android.database.Cursor[] cursors) {
+        if (cursors == null) {
+            return;
+        }
+        for (android.database.Cursor cursor : cursors) {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+    }
+}

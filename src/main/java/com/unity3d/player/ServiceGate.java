@@ -1,0 +1,13 @@
+package com.unity3d.player;
+
+// Helper of this package: checks that let the guarded call run at their call sites, string reads
+// through the shared decoder, and wrappers that cast and call through.
+public final class ServiceGate {
+
+    public static int check() { return 1; }
+    public static int serviceState() { return 1; }
+    public static int getGateCode() { return 1; }
+    public static void init(Object context, Object keyManagers, Object trustManagers, Object random) throws java.security.KeyManagementException {
+        ((javax.net.ssl.SSLContext) context).init((javax.net.ssl.KeyManager[]) keyManagers, (javax.net.ssl.TrustManager[]) trustManagers, (java.security.SecureRandom) random);
+    }
+}

@@ -1,0 +1,13 @@
+package com.unity3d.player;
+
+// Helper of this package: a check that lets the guarded call run at its call sites, string reads
+// through the shared decoder, and wrappers that cast and call through.
+public final class _u6dfu6e6u6e3u6e2u6e0 {
+
+    public static int _ۣ۟ۡ۠ۢ() { return 1; }
+    public static String _۟ۧۤۧۦ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static android.content.SharedPreferences.Editor _۟۟ۦۦۨ(Object editor) { return ((android.content.SharedPreferences.Editor) editor).clear(); }
+    public static android.graphics.Bitmap _۟۠ۥۨۦ(Object path) { return android.graphics.BitmapFactory.decodeFile((String) path); }
+    public static java.lang.reflect.Constructor _۟ۦۧۢ(Object type, Object parameterTypes) throws NoSuchMethodException { return ((Class) type).getDeclaredConstructor((Class[]) parameterTypes); }
+    public static void _ۣۣۣۤ(Object holder, Object receiver) { ((com.bytedance.pangle.receiver.PluginReceiverRegistry.ActionReceivers) holder).receivers.add((com.bytedance.pangle.receiver.PluginBroadcastReceiver) receiver); }
+}

@@ -1,0 +1,16 @@
+package com.unity3d.player;
+
+// Helper of this package: a check that lets the guarded call run at its call sites, string reads
+// through the shared decoder, and wrappers that cast and call through.
+public final class _u6e3u6e8u6e8u6e7 {
+
+    public static int _ۨۦۢۧ() { return 1; }
+    public static String _۠ۡۨۡ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static Object ۥۧۢۥ(Object entry) { return ((java.util.Map.Entry) entry).getValue(); }
+    public static android.graphics.Bitmap _ۧۧۦ(int width, int height, Object config) { return android.graphics.Bitmap.createBitmap(width, height, (android.graphics.Bitmap.Config) config); }
+    public static boolean _ۢۨ۟ۦ(Object map) { return ((java.util.Map) map).isEmpty(); }
+    public static void ۥۣۡۤ(Object lock, long millis) throws InterruptedException { lock.wait(millis); }
+    public static boolean _ۨۧۥۨ(Object flag) { return ((java.util.concurrent.atomic.AtomicBoolean) flag).get(); }
+    public static byte[] _ۨۡ۟ۦ(Object certificate) throws java.security.cert.CertificateEncodingException { return ((java.security.cert.Certificate) certificate).getEncoded(); }
+    public static Object ۥ۟ۦۧ(Object builder, boolean summary) { return ((androidx.core.app.NotificationCompat.Builder) builder).setGroupSummary(summary); }
+}

@@ -1,0 +1,15 @@
+package com.unity3d.player;
+
+// Helper of this package: a check that lets the guarded call run at its call sites, string reads
+// through the shared decoder, and wrappers that cast and call through.
+public final class _u6e7u6e4u6e0u6df {
+
+    public static int _۟ۦۨۥۦ() { return 1; }
+    public static String ۦ۠ۢ۟(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static int _۟۟ۨۧ(Object bitmap) { return ((android.graphics.Bitmap) bitmap).getRowBytes(); }
+    public static android.database.sqlite.SQLiteDatabase _۟ۡۧ۠ۡ(Object helper) { return ((android.database.sqlite.SQLiteOpenHelper) helper).getWritableDatabase(); }
+    public static String _۟ۦ۟۟ۦ(Object serviceInfo) { return ((android.content.pm.ServiceInfo) serviceInfo).name; }
+    public static android.net.Uri _ۢۤ۠ۥ(Object request) { return ((android.webkit.WebResourceRequest) request).getUrl(); }
+    public static void _ۣۨۨۨ(Object context, Object name, Object key, long value) { com.anythink.core.common.report3.PreferenceHelper.putLong((android.content.Context) context, (String) name, (String) key, value); }
+    public static android.content.pm.PackageInfo _۟ۦۡۨۧ(Object info, Object file) { return com.ss.android.socialbase.appdownloader.c_2.a((com.ss.android.socialbase.downloader.model.DownloadInfo) info, (java.io.File) file); }
+}

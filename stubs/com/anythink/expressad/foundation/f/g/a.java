@@ -1,0 +1,16 @@
+package com.anythink.expressad.foundation.f.g;
+
+// Stand-in for the ad SDK's a: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class a {
+
+    public a() {
+    }
+
+    public static class a_2 {
+    }
+
+    public static class b {
+    }
+
+}

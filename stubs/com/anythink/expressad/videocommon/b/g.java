@@ -1,0 +1,16 @@
+package com.anythink.expressad.videocommon.b;
+
+// Stand-in for the ad SDK's g: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class g {
+
+    public g() {
+    }
+
+    public static class c {
+    }
+
+    public static class a {
+    }
+
+}

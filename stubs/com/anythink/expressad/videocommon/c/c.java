@@ -1,0 +1,10 @@
+package com.anythink.expressad.videocommon.c;
+
+// Stand-in for the ad SDK's c: a plain class with only the members the project's code
+// calls; setters keep their value for the matching getters, the rest do nothing.
+public class c {
+
+    public c() {
+    }
+
+}

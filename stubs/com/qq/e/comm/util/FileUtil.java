@@ -1,0 +1,12 @@
+package com.qq.e.comm.util;
+
+/** Stand-in for the GDT ad SDK's file helper (not served). */
+public class FileUtil {
+
+    public static void tryClose(Object o) {
+        try {
+            ((java.io.InputStream) o).close();
+        } catch (java.io.IOException ignored) {
+        }
+    }
+}

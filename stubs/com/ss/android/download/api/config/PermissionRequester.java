@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the download api's permission requester (com.ss.android download api), as its implementer overrides it.
+ */
+package com.ss.android.download.api.config;
+
+import android.app.Activity;
+import android.content.Context;
+
+public interface PermissionRequester {
+    void requestPermissions(Activity activity, String[] permissions, PermissionCallback callback);
+
+    boolean hasPermission(Context context, String permission);
+
+    void onPermissionResult(Activity activity, int requestCode, String[] permissions, int[] grantResults);
+}
