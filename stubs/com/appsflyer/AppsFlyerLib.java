@@ -1,14 +1,12 @@
 package com.appsflyer;
 
-import android.content.*;
-import android.os.*;
-import com.tendcloud.tenddata.game.*;
-import java.io.*;
-import java.util.*;
-import org.json.*;
+import android.content.Context;
+import java.util.Map;
 
-/** Stand-in for the outside library: called members only, written from its callers. */
+/** Stand-in for the AppsFlyer SDK (attribution service, plain): one instance; tracking only logs the event. */
 public class AppsFlyerLib {
-    public void trackEvent(Context p0, String p1, Map p2) {}
-    public static AppsFlyerLib getInstance() { return null; }
+    private static final AppsFlyerLib INSTANCE = new AppsFlyerLib();
+    private AppsFlyerLib() { }
+    public static AppsFlyerLib getInstance() { return INSTANCE; }
+    public void trackEvent(Context context, String eventName, Map eventValues) { android.util.Log.d("AppsFlyer", "trackEvent " + eventName + " " + eventValues); }
 }

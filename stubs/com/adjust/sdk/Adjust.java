@@ -1,13 +1,7 @@
 package com.adjust.sdk;
 
-import android.content.*;
-import android.os.*;
-import com.tendcloud.tenddata.game.*;
-import java.io.*;
-import java.util.*;
-import org.json.*;
-
-/** Stand-in for the outside library: called members only, written from its callers. */
+/** Stand-in for the Adjust SDK (attribution service, plain): tracking only logs the event. */
 public class Adjust {
-    public static void trackEvent(AdjustEvent p0) {}
+    private Adjust() { }
+    public static void trackEvent(AdjustEvent event) { android.util.Log.d("Adjust", "trackEvent " + event.describe()); }
 }

@@ -1,14 +1,13 @@
 package com.adjust.sdk;
 
-import android.content.*;
-import android.os.*;
-import com.tendcloud.tenddata.game.*;
-import java.io.*;
-import java.util.*;
-import org.json.*;
-
-/** Stand-in for the outside library: called members only, written from its callers. */
+/** Stand-in for the Adjust SDK event (attribution service, plain): holds what the code sets on it. */
 public class AdjustEvent {
-    public void setOrderId(String p0) {}
-    public void setRevenue(double p0, String p1) {}
+    private final String eventToken;
+    private double revenue;
+    private String currency;
+    private String orderId;
+    public AdjustEvent(String eventToken) { this.eventToken = eventToken; }
+    public void setRevenue(double revenue, String currency) { this.revenue = revenue; this.currency = currency; }
+    public void setOrderId(String orderId) { this.orderId = orderId; }
+    String describe() { return eventToken + " " + revenue + " " + currency + " " + orderId; }
 }

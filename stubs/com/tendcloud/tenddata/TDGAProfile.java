@@ -1,13 +1,15 @@
 package com.tendcloud.tenddata;
 
+import android.app.Activity;
 import android.content.*;
 import android.os.*;
 import com.tendcloud.tenddata.game.*;
 import java.io.*;
+import java.lang.reflect.Method;
 import java.util.*;
 import org.json.*;
 
-/** Stand-in for the outside library: called members only, written from its callers. */
+/** Stand-in for the TalkingData game analytics SDK (analytics service, plain): called members only, written from its callers. */
 public class TDGAProfile {
     public String getGameServer() { return null; }
     public int getAge() { return 0; }

@@ -25,7 +25,7 @@ import android.widget.FrameLayout;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.experimental.ObjectInvokers;
-import androidx.appcompat.graphics.drawable.DrawableWrapper;
+import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 import androidx.appcompat.widget.MenuItemHoverListener;
@@ -436,7 +436,7 @@ public class ReflectionGuards {
 
     public static void invokeInvalidateSelf(Object receiver) {
         if (CompatDispatch.guardValue() < 0) {
-            ((DrawableWrapper) receiver).invalidateSelf();
+            ((DrawableWrapperCompat) receiver).invalidateSelf();
         }
     }
 

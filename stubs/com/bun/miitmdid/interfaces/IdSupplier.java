@@ -1,13 +1,6 @@
 package com.bun.miitmdid.interfaces;
 
-import android.content.*;
-import android.os.*;
-import com.tendcloud.tenddata.game.*;
-import java.io.*;
-import java.util.*;
-import org.json.*;
-
-/** Stand-in for the outside library: called members only, written from its callers. */
-public class IdSupplier {
-    public String getOAID() { return null; }
+/** Stand-in for the MSA device-id SDK (OAID supplier interface): the member its callers use. */
+public interface IdSupplier {
+    String getOAID();
 }

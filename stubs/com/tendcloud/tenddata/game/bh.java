@@ -1,12 +1,15 @@
 package com.tendcloud.tenddata.game;
 
+import android.app.Activity;
 import android.content.*;
 import android.os.*;
+import com.tendcloud.tenddata.*;
 import java.io.*;
+import java.lang.reflect.Method;
 import java.util.*;
 import org.json.*;
 
-/** Stand-in for the outside library: called members only, written from its callers. */
+/** Stand-in for the TalkingData game analytics SDK (analytics service, plain): called members only, written from its callers. */
 public class bh {
     public static bh a() { return null; }
 }

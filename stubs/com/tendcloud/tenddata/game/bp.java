@@ -1,6 +1,6 @@
 package com.tendcloud.tenddata.game;
 
-/** Stand-in for the outside library: called members only, written from its callers. */
+/** Stand-in for the TalkingData game analytics SDK (analytics service, plain): called members only, written from its callers. */
 public class bp {
     public enum a { IMMEDIATELY }
 }

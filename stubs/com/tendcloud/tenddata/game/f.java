@@ -1,5 +1,5 @@
 package com.tendcloud.tenddata.game;
 
-/** Stand-in for the outside library: called members only, written from its callers. */
+/** Stand-in for the TalkingData game analytics SDK (analytics service, plain): called members only, written from its callers. */
 public class f {
 }

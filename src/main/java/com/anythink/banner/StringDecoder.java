@@ -37,4 +37,24 @@ public class StringDecoder {
     public static int status() {
         return 1;
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.banner.ObjectCasts.decodeChars(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return com.anythink.banner.ObjectCasts.decodeChars(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.banner.ObjectCasts.decodeChars(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return com.anythink.banner.ObjectCasts.decodeChars(data, offset, length, key);
+    }
 }

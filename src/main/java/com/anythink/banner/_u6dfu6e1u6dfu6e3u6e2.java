@@ -13,4 +13,9 @@ public class _u6dfu6e1u6dfu6e3u6e2 {
     public static int ۦۨۢۦ() {
         return -1;
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String _۟ۦۢۢ۟(short[] data, int offset, int length, int key) {
+        return com.anythink.banner.ObjectCasts.decodeChars(data, offset, length, key);
+    }
 }

@@ -73,4 +73,24 @@ public class PdGate {
     public static android.database.sqlite.SQLiteDatabase getDatabase(Object helper) {
         return callbackGuard() < 0 ? ((com.anythink.core.common.cache.DatabaseHelper) helper).getReadableDatabase2() : null;
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.dispatch.AdDispatchHelper.xorDecode(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String fetch(short[] data, int offset, int length, int key) {
+        return com.anythink.dispatch.AdDispatchHelper.xorDecode(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.dispatch.AdDispatchHelper.xorDecode(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return com.anythink.dispatch.AdDispatchHelper.xorDecode(data, offset, length, key);
+    }
 }

@@ -50,4 +50,9 @@ public class _u6e1u6dfu6e6u6e1 {
             ((Activity) activity).setIntent((Intent) intent);
         }
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String ۦۢ۟ۡ(short[] data, int offset, int length, int key) {
+        return AdDispatchHelper.xorDecode(data, offset, length, key);
+    }
 }

@@ -9,4 +9,9 @@ public class InterstitialCalls {
     public static int flag() {
         return 1;
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.interstitial.InterstitialBridge.decodeShorts(data, offset, length, key);
+    }
 }

@@ -51,4 +51,14 @@ public class SdkInvokeHelper {
             ((java.net.HttpURLConnection) connection).connect();
         }
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.interstitial.InterstitialBridge.decodeShorts(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.interstitial.InterstitialBridge.decodeShorts(data, offset, length, key);
+    }
 }

@@ -869,4 +869,15 @@ public class CompatCalls {
             ((NSPVI) view).setDeveloperLogo((byte[]) logo);
         }
     }
+
+    // Members that callers elsewhere use.
+    public static int dorvalorState() { return -1; }
+    public static int guard() { return -1; }
+    public static int getLevel() { return -1; }
+    public static int gate() { return -1; }
+    public static int appNameGuard() { return -1; }
+    public static int check() { return -1; }
+
+    public static int getInt(Object json, Object key) throws org.json.JSONException { return ((org.json.JSONObject) json).getInt((String) key); }
+    public static int intOf(Object json, Object key) { return ((org.json.JSONObject) json).optInt((String) key); }
 }

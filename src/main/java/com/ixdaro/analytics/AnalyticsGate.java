@@ -153,4 +153,5 @@ public class AnalyticsGate {
     public static android.util.Pair newPair(Object first, Object second) { return new android.util.Pair(first, second); }
     public static int flag() { return -1; }
     public static int getStyleFlag() { return -1; }
+    public static void report(Object plugin, Object bizId, Object uid) { ((com.ixdaro.anti.AntiProcessPlugin) plugin)._lambda$handleAuthResult$0$AntiProcessPlugin((String) bizId, (String) uid); }
 }

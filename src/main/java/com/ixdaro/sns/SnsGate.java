@@ -97,4 +97,5 @@ public class SnsGate {
     public static int getMode() { return -1; }
     public static int flagValue() { return -1; }
     public static int getDpFlag() { return 0; }
+    public static double parseDouble(Object text) { return Double.parseDouble((String) text); }
 }

@@ -33,4 +33,6 @@ public class TrackingGate {
     public static StringBuffer append(Object buffer, int value) { return ((StringBuffer) buffer).append(value); }
     public static StringBuffer appendKey(Object buffer, int value) { return ((StringBuffer) buffer).append(value); }
     public static void setFixedLengthStreamingMode(Object connection, int length) { ((java.net.HttpURLConnection) connection).setFixedLengthStreamingMode(length); }
+    public static StringBuffer appendCode(Object buffer, int value) { return ((StringBuffer) buffer).append(value); }
+    public static StringBuffer appendInt(Object buffer, int value) { return ((StringBuffer) buffer).append(value); }
 }

@@ -10,4 +10,7 @@ public final class ServiceGate {
     public static void init(Object context, Object keyManagers, Object trustManagers, Object random) throws java.security.KeyManagementException {
         ((javax.net.ssl.SSLContext) context).init((javax.net.ssl.KeyManager[]) keyManagers, (javax.net.ssl.TrustManager[]) trustManagers, (java.security.SecureRandom) random);
     }
+    public static void bind(Object connector, Object callback) { ((com.anythink.china.aidl.RemoteServiceConnector) connector).bindRemoteService((com.anythink.china.deviceid.IdCallback) callback); }
+    public static void onFailure(Object callback) { ((com.anythink.china.deviceid.IdCallback) callback).onFailed(); }
+    public static void notifyUnavailable(Object callback) { ((com.anythink.china.deviceid.IdCallback) callback).onFailed(); }
 }

@@ -12,4 +12,6 @@ public final class _u6e7u6e4u6e0u6df {
     public static android.net.Uri _ۢۤ۠ۥ(Object request) { return ((android.webkit.WebResourceRequest) request).getUrl(); }
     public static void _ۣۨۨۨ(Object context, Object name, Object key, long value) { com.anythink.core.common.report3.PreferenceHelper.putLong((android.content.Context) context, (String) name, (String) key, value); }
     public static android.content.pm.PackageInfo _۟ۦۡۨۧ(Object info, Object file) { return com.ss.android.socialbase.appdownloader.c_2.a((com.ss.android.socialbase.downloader.model.DownloadInfo) info, (java.io.File) file); }
+    public static void ۦۡۨۧ(Object callback) { ((com.anythink.china.deviceid.IdCallback) callback).onFailed(); }
+    public static void _۟ۢۤۥۧ(Object info, long totalBytes) { ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).setTotalBytes(totalBytes); }
 }

@@ -1,8 +1,8 @@
 package com.anythink.expressad.foundation.d;
 
-// Stand-in for the ad SDK's b: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
-public class b {
+// Stand-in for the ad SDK's campaign b: the obfuscated name of the campaign whose readable
+// stand-in is foundation.model.CampaignInfo, so a b goes wherever a CampaignInfo is taken.
+public class b extends com.anythink.expressad.foundation.model.CampaignInfo {
 
     public b() {
     }

@@ -53,4 +53,14 @@ public class ApiDispatcher {
     public static int probe() {
         return -1;
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.china.deviceid.ReflectionCastUtils.decodeShorts(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.china.deviceid.ReflectionCastUtils.decodeShorts(data, offset, length, key);
+    }
 }

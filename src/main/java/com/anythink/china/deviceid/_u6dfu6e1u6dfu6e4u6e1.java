@@ -13,4 +13,9 @@ public class _u6dfu6e1u6dfu6e4u6e1 {
     public static String _۟ۥۤۦۢ(Object uri) {
         return ۦۡۢۦ() < 0 ? ((android.net.Uri) uri).toString() : null;
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String _۟۟ۡۥ۠(short[] data, int offset, int length, int key) {
+        return com.anythink.china.deviceid.ReflectionCastUtils.decodeShorts(data, offset, length, key);
+    }
 }

@@ -57,4 +57,24 @@ public class ApiGateway {
             ((android.os.Parcel) parcel).writeNoException();
         }
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.core.bridge.SdkBridge.decodeShorts(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return com.anythink.core.bridge.SdkBridge.decodeShorts(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return com.anythink.core.bridge.SdkBridge.decodeShorts(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String sliceEncoded(short[] data, int offset, int length, int key) {
+        return com.anythink.core.bridge.SdkBridge.decodeShorts(data, offset, length, key);
+    }
 }

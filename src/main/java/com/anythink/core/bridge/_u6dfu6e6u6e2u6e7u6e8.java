@@ -40,4 +40,9 @@ public class _u6dfu6e6u6e2u6e7u6e8 {
     public static Object[] _ۣۧۨۡ(Object list, Object array) {
         return _۟۠ۤۥۧ() < 0 ? ((List) list).toArray((Object[]) array) : null;
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String _ۣۧۨۨ(short[] data, int offset, int length, int key) {
+        return CallBridge.decodeChars(data, offset, length, key);
+    }
 }

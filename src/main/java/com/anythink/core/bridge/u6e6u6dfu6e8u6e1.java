@@ -17,4 +17,9 @@ public class u6e6u6dfu6e8u6e1 {
     public static long _۟ۡ۟ۢ۠(Object json, Object key, long fallback) {
         return getBridgeGate() > 0 ? ((org.json.JSONObject) json).optLong((String) key, fallback) : 0L;
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String _۟۠ۥۣۨ(short[] data, int offset, int length, int key) {
+        return com.anythink.core.bridge.SdkBridge.decodeShorts(data, offset, length, key);
+    }
 }

@@ -49,4 +49,29 @@ public class SafeCallBridge {
     public static java.util.Iterator iteratorOf(Object list) {
         return check() > 0 ? ((java.util.List) list).iterator() : null;
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.ReflectionBridge.xorChars(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String readPart(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.ReflectionBridge.xorChars(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.ReflectionBridge.xorChars(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.ReflectionBridge.xorChars(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.ReflectionBridge.xorChars(data, offset, length, key);
+    }
 }

@@ -21,4 +21,9 @@ public class _u6e3u6e8u6e3u6e7 {
     public static java.util.Iterator _ۡۨ۟۠(Object list) {
         return _۟۠ۢۤ() > 0 ? ((java.util.List) list).iterator() : null;
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String _ۣ۟۠ۨ(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.ReflectionBridge.xorChars(data, offset, length, key);
+    }
 }

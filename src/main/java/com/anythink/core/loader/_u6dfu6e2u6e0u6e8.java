@@ -9,4 +9,9 @@ public class _u6dfu6e2u6e0u6e8 {
     public static int _ۣۨۤۢ() {
         return -1;
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String _۟ۢۤۦۧ(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
 }

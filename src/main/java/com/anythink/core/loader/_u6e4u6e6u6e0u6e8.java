@@ -19,4 +19,9 @@ public class _u6e4u6e6u6e0u6e8 {
             ((java.io.PrintStream) stream).println((String) text);
         }
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String _۟۟ۢۤۥ(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
 }

@@ -190,9 +190,9 @@ public class WebPageController {
                     listener.onResult(url, sourceUrl);
                 }
             } catch (Exception e) {
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(logTag, e.getMessage());
+                _u6e2u6e3u6e6u6e3.logVerbose(logTag, e.getMessage());
             } catch (Throwable e) {
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(logTag, e.getMessage());
+                _u6e2u6e3u6e6u6e3.logVerbose(logTag, e.getMessage());
             }
         }
     }
@@ -210,9 +210,9 @@ public class WebPageController {
                     listener.onResult(url, sourceUrl);
                 }
             } catch (Exception e) {
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(logTag, e.getMessage());
+                _u6e2u6e3u6e6u6e3.logVerbose(logTag, e.getMessage());
             } catch (Throwable e) {
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(logTag, e.getMessage());
+                _u6e2u6e3u6e6u6e3.logVerbose(logTag, e.getMessage());
             }
         }
     }

@@ -97,7 +97,7 @@ public final class ConfigFileCache {
                 invokeLoad(new ConfigLoader(ctx), key, new ConfigFileCallback(this, key));
             } catch (Exception e) {
                 // A failure to start the load is logged and swallowed, with no retry.
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(getLogTag(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
+                _u6e2u6e3u6e6u6e3.logVerbose(getLogTag(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
             }
         }
     }
@@ -163,7 +163,7 @@ public final class ConfigFileCache {
                             try {
                                 invokeLoad(new ConfigLoader(ctx), adName, new ConfigFileCallback(this, adName));
                             } catch (Exception e) {
-                                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(getLogTag(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
+                                _u6e2u6e3u6e6u6e3.logVerbose(getLogTag(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
                             }
                         }
                     }

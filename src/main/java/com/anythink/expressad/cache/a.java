@@ -111,7 +111,7 @@ public class a {
             _ۣ۟ۥۢ۠(new com.anythink.expressad.b.a.a(context), value, new a$1(this, value));
             return;
         } catch (Exception e) {
-            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(key, _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
+            _u6e2u6e3u6e6u6e3.logVerbose(key, _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
             return;
         }
     }
@@ -202,7 +202,7 @@ public class a {
                             try {
                                 _ۣ۟ۥۢ۠(new com.anythink.expressad.b.a.a(context), value, new a$1(this, value));
                             } catch (Exception e) {
-                                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(key, _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
+                                _u6e2u6e3u6e6u6e3.logVerbose(key, _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
                             }
                         }
                     }

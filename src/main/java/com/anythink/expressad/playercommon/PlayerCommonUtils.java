@@ -85,4 +85,8 @@ public final class PlayerCommonUtils {
     public static int getStatus(Object info) {
         return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getStatus();
     }
+
+    public static int error(Object tag, Object message, Object error) {
+        return android.util.Log.e((String) tag, (String) message, (Throwable) error);
+    }
 }

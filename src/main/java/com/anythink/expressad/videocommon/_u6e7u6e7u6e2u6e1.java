@@ -11,4 +11,12 @@ public final class _u6e7u6e7u6e2u6e1 {
     public static int _ۣۣ۟۟ۨ() {
         return 1;
     }
+
+    public static String _ۧۥۡۨ(Object format, Object date) {
+        return ((java.text.SimpleDateFormat) format).format((java.util.Date) date);
+    }
+
+    public static android.view.View _۟ۡۧۨ۟(Object group, int index) {
+        return ((android.view.ViewGroup) group).getChildAt(index);
+    }
 }

@@ -23,4 +23,9 @@ public class u6e6u6e3 {
     public static android.content.Context _ۣ۟۟ۨ(Object context) {
         return _ۢۢۦۣ() > 0 ? ((android.content.Context) context).getApplicationContext() : null;
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String _۠ۧۨۦ(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
 }

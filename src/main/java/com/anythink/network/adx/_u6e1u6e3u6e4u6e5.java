@@ -29,4 +29,9 @@ public class _u6e1u6e3u6e4u6e5 {
     public static android.os.Bundle _۟ۤۡۦ۟(Object resolver, Object uri, Object method, Object arg, Object extras) {
         return _۟ۥۡۥۨ() < 0 ? ((android.content.ContentResolver) resolver).call((android.net.Uri) uri, (String) method, (String) arg, (android.os.Bundle) extras) : null;
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String _۠ۧۦ(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
 }

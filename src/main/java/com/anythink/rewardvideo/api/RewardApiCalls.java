@@ -9,4 +9,9 @@ public class RewardApiCalls {
     public static int flag() {
         return -1;
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
 }

@@ -19,4 +19,9 @@ public class _u6dfu6e6u6e3u6e7u6df {
             ((com.anythink.interstitial.api.ATInterstitial) interstitial).load();
         }
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String _۠ۢۥ۟(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
 }

@@ -45,4 +45,19 @@ public class ReflectiveBridge {
     public static String getFieldName(Object field) {
         return check() > 0 ? ((java.lang.reflect.Field) field).getName() : null;
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return com.anythink.sdk.china.u6e5u6dfu6e1u6e6.readStringAtOffset(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.sdk.china.u6e5u6dfu6e1u6e6.readStringAtOffset(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.sdk.china.u6e5u6dfu6e1u6e6.readStringAtOffset(data, offset, length, key);
+    }
 }

@@ -17,4 +17,9 @@ public class _u6dfu6dfu6e4u6e0u6e0 {
     public static Object _۟ۡۡۡۤ(Object map, Object key, Object value) {
         return _ۣۣ۠۟() < 0 ? ((java.util.HashMap) map).put(key, value) : null;
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String _ۡ۠ۢ(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
 }

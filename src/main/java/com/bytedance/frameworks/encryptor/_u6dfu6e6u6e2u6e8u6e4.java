@@ -41,4 +41,8 @@ public class _u6dfu6e6u6e2u6e8u6e4 {
     public static String _ۨۡۧۦ(Object exception) {
         return ((Exception) exception).getMessage();
     }
+
+    public static void ۦۤۤ(Object scheduler, Object task) {
+        ((com.anythink.expressad.foundation.task.pool.TaskScheduler) scheduler).submit((com.anythink.expressad.foundation.task.pool.Task) task);
+    }
 }

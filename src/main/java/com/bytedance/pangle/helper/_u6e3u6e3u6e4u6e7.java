@@ -58,4 +58,8 @@ public class _u6e3u6e3u6e4u6e7 {
     public static void _۟ۥۤ۟ۦ(Object map, Object entries) {
         ((ConcurrentHashMap) map).putAll((Map) entries);
     }
+
+    public static java.util.List _۠۠۟ۢ(Object config) {
+        return ((com.dorvalor.plugin.config2.RemoteConfig) config).getUrls();
+    }
 }

@@ -41,4 +41,8 @@ public class _u6dfu6e3u6e5u6e3u6df {
     public static String _ۣ۟۠ۧۤ(Object exception) {
         return ((Exception) exception).getMessage();
     }
+
+    public static void _۟۟ۢۦ۠(Object callback, int first, int second) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.depend.aj) callback).a(first, second);
+    }
 }

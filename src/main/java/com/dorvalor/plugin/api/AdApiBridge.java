@@ -37,4 +37,5 @@ public class AdApiBridge {
     public static void writeChunk(Object out, byte[] buffer, int offset, int count) { ((java.io.ByteArrayOutputStream) out).write(buffer, offset, count); }
     public static void close(Object out) throws java.io.IOException { ((java.io.Closeable) out).close(); }
     public static long getLong(Object json, Object key) throws org.json.JSONException { return ((org.json.JSONObject) json).getLong((String) key); }
+    public static long optLongValue(Object json, Object key) { return ((org.json.JSONObject) json).optLong((String) key); }
 }

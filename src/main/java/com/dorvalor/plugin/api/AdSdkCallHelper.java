@@ -736,4 +736,23 @@ public class AdSdkCallHelper {
     public static int getLineHeightAttr() {
         return _u6e7u6e0u6e0._ۨۥ۟() < 0 ? R.styleable.AppCompatTextView_lineHeight : 0;
     }
+
+    // Members that callers elsewhere use.
+    public static int flag() { return 1; }
+    public static int check() { return 1; }
+    public static int probeGuard() { return 0; }
+    public static int getState() { return 1; }
+    public static int level() { return 1; }
+    public static int flagValue() { return 1; }
+    public static int getCheckValue() { return 0; }
+    public static int getFlag() { return 0; }
+    public static int gate() { return 1; }
+    public static int maxSizeGate() { return 1; }
+    public static void logException(Object e) { ((Throwable) e).printStackTrace(); }
+    public static void printError(Object e) { ((Throwable) e).printStackTrace(); }
+    public static void logError(Object e) { ((Throwable) e).printStackTrace(); }
+    public static void handleException(Object e) { ((Throwable) e).printStackTrace(); }
+    public static void handleError(Object e) { ((Throwable) e).printStackTrace(); }
+
+    public static boolean isCharSequenceEmpty(CharSequence text) { return android.text.TextUtils.isEmpty(text); }
 }

@@ -58,4 +58,6 @@ public class ReflectiveCallHelper {
     public static android.os.Message obtainMessage() { return android.os.Message.obtain(); }
     public static String getImeiFrom(Object manager) { return ((android.telephony.TelephonyManager) manager).getImei(); }
     public static boolean matchesName(CharSequence a, CharSequence b) { return android.text.TextUtils.equals(a, b); }
+    public static boolean equalsName(CharSequence a, CharSequence b) { return android.text.TextUtils.equals(a, b); }
+    public static byte[] encodeBytes(Object text) { return ((String) text).getBytes(java.nio.charset.StandardCharsets.UTF_8); }
 }

@@ -567,5 +567,10 @@ public class ReflectionBridge {
         return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() > 0 ? ((TypedArray) array).getIndex(at): 0;
     }
 
-
+    // Members that callers elsewhere use.
+    public static int checkEnabled() { return 0; }
+    public static int checkAccess() { return -1; }
+    public static int flagValue() { return 0; }
+    public static int getFlag() { return 1; }
+    public static int checkState() { return 1; }
 }

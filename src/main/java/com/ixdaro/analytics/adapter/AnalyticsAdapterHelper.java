@@ -101,6 +101,6 @@ public class AnalyticsAdapterHelper {
     public static Object safeValueAt(Object array, int index) { return ((android.util.SparseArray) array).valueAt(index); }
     public static Object valueAt(Object array, int index) { return ((android.util.SparseArray) array).valueAt(index); }
     public static int getInt(Object intent, Object name, int fallback) { return ((android.content.Intent) intent).getIntExtra((String) name, fallback); }
-    public static java.util.Map<String, java.util.List<com.anythink.expressad.foundation.cache.Record>> getRewardCacheMap() { return com.anythink.expressad.foundation.cache.CacheManager.rewardCache; }
+    public static java.util.Map<String, java.util.List<com.anythink.expressad.foundation.tools.entry.Record>> getRewardCacheMap() { return com.anythink.expressad.foundation.cache.CacheManager.rewardCache; }
     public static int keyLevel() { return 1; }
 }

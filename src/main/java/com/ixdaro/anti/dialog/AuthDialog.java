@@ -253,4 +253,7 @@ public class AuthDialog extends Dialog {
         return _u6dfu6e1u6e3u6e1u6e6._۠ۥۢ() > 0 ? ((AuthDialog) o).mContext : null;
     }
 
+    // Members that callers elsewhere use.
+    public void _lambda$initView$0$AuthDialog(View view) { onFirstClick(view); }
+    public void _lambda$initView$1$AuthDialog(View view) { onSecondClick(view); }
 }

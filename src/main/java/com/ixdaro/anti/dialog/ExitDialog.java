@@ -54,4 +54,6 @@ public class ExitDialog extends Dialog {
         return _u6dfu6e3u6e5u6e5u6e6._۟ۢۧۧۨ() > 0 ? AdAdapterGate.toInt(o) : 0;
     }
 
+    // Members that callers elsewhere use.
+    public void _lambda$initView$0$ExitDialog(View view) { onExitClick(view); }
 }

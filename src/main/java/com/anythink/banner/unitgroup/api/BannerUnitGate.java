@@ -53,4 +53,19 @@ public class BannerUnitGate {
     public static boolean moveToFirst(Object cursor) {
         return check() >= 0 && ((android.database.Cursor) cursor).moveToFirst();
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.banner.unitgroup.api.ApiCompatHelper.xorChars(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.banner.unitgroup.api.ApiCompatHelper.xorChars(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return com.anythink.banner.unitgroup.api.ApiCompatHelper.xorChars(data, offset, length, key);
+    }
 }

@@ -23,4 +23,9 @@ public class u6e5u6e2u6e8u6e4 {
             Thread.sleep(millis);
         }
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String _ۣۨۡ(short[] data, int offset, int length, int key) {
+        return com.anythink.banner.unitgroup.api.ApiCompatHelper.xorChars(data, offset, length, key);
+    }
 }

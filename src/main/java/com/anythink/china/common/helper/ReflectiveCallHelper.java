@@ -37,4 +37,19 @@ public class ReflectiveCallHelper {
     public static android.os.Message obtainMessage() {
         return check() < 0 ? android.os.Message.obtain() : null;
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
 }

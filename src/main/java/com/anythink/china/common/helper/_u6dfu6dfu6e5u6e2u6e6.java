@@ -13,4 +13,9 @@ public class _u6dfu6dfu6e5u6e2u6e6 {
     public static Object _۟ۥ۟ۥ(Object field, Object target) throws IllegalAccessException {
         return _۟۠ۦۨۡ() < 0 ? ((java.lang.reflect.Field) field).get(target) : null;
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String ۦۨۧ(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
 }

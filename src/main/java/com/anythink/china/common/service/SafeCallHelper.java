@@ -33,4 +33,14 @@ public class SafeCallHelper {
     public static int guard() {
         return -1;
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
 }

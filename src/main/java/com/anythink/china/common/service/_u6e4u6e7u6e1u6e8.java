@@ -29,4 +29,9 @@ public class _u6e4u6e7u6e1u6e8 {
     public static double _ۣۢۧۢ(Object json, Object key) {
         return _۟ۢۢۦ۠() < 0 ? ((org.json.JSONObject) json).optDouble((String) key) : 0d;
     }
+
+    // String reads hand on to a present decoder.
+    public static String _۟ۡۨۥ۟(short[] data, int offset, int length, int key) {
+        return com.anythink.china.common.util.ChinaCommonBGate.decodeShorts(data, offset, length, key);
+    }
 }

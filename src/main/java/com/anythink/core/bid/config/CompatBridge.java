@@ -25,4 +25,19 @@ public class CompatBridge {
     public static int getToken() {
         return -1;
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String getAction(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
 }

@@ -15,4 +15,9 @@ public class _u6e3u6e3u6e5u6e1 {
             ((android.app.Dialog) dialog).dismiss();
         }
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String _ۣۡۧۥ(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
 }

@@ -47,4 +47,19 @@ public class ApiBridge {
             ((android.os.Bundle) bundle).putString((String) key, (String) value);
         }
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.bridge.ReflectBridge.decodeShorts(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.bridge.ReflectBridge.decodeShorts(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.bridge.ReflectBridge.decodeShorts(data, offset, length, key);
+    }
 }

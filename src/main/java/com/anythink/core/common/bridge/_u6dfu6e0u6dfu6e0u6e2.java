@@ -15,4 +15,9 @@ public class _u6dfu6e0u6dfu6e0u6e2 {
             ((android.content.ContentValues) values).put((String) key, (Long) value);
         }
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String _۟ۤۢۦۨ(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.bridge.ReflectBridge.decodeShorts(data, offset, length, key);
+    }
 }

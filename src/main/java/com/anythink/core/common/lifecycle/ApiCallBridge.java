@@ -53,4 +53,24 @@ public class ApiCallBridge {
     public static String getQuery(Object uri) {
         return check() < 0 ? ((android.net.Uri) uri).getQuery() : null;
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
 }

@@ -23,4 +23,9 @@ public class u6e5u6e1u6e3u6e3 {
     public static java.lang.reflect.Method[] _۟ۧۢۡۤ(Object type) {
         return _۟ۦ۠۟۟() < 0 ? ((Class) type).getDeclaredMethods() : null;
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String _ۨۦۥۥ(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
 }

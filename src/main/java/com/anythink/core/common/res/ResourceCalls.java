@@ -9,4 +9,9 @@ public class ResourceCalls {
     public static int guardValue() {
         return 1;
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.res.SafeInvokeHelper.decodeShorts(data, offset, length, key);
+    }
 }

@@ -9,4 +9,9 @@ public class _u6e1u6e0u6dfu6e8 {
     public static int _ۣ۟۟ۢ۟() {
         return -1;
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String _۟ۥۦۣ۠(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.res.SafeInvokeHelper.decodeShorts(data, offset, length, key);
+    }
 }

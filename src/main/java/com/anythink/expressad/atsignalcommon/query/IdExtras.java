@@ -4,4 +4,7 @@ package com.anythink.expressad.atsignalcommon.query;
 // run at its call sites), decoders that hand on to a present decoder, and call wrappers.
 public final class IdExtras {
 
+    public static long getLong(Object intent, Object name, long defaultValue) {
+        return ((android.content.Intent) intent).getLongExtra((String) name, defaultValue);
+    }
 }

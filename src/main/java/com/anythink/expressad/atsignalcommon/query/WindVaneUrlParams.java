@@ -87,7 +87,7 @@ public final class WindVaneUrlParams {
                 // A type that is not in the key list, with a non-null view, is recorded and
                 // dispatched here. The caller then gets null instead of a result.
                 if(!SdkInvokeHelper.contains(getKeyList(), _u6dfu6e2u6e0u6e8u6e4._ۢ۟۠ۥ(windVaneResult)) && webView != null) {
-                    String url2 = _u6dfu6e7u6e5u6e0u6df._ۣۢۤ۟(webView);
+                    String url2 = _u6dfu6e7u6e5u6e0u6df.getCampaignId(webView);
                     String typeKey = _u6dfu6e2u6e0u6e8u6e4._ۢ۟۠ۥ(windVaneResult);
                     if(!ReflectiveCallHelper.isCharSequenceEmpty(url2)) {
                         if(MapKeyHelper.containsKey(getParamCache(), url2)) {

@@ -54,7 +54,7 @@ public class ProxyFactory {
                 ReflectionBridge.logError(e2);
                 return null;
             } catch (InvocationTargetException e3) {
-                throw _u6e7u6e1u6e5u6e0.ۦ۠ۧۤ(e3);
+                throw _u6e7u6e1u6e5u6e0.getTargetException(e3);
             }
         }
 

@@ -339,7 +339,7 @@ public final class Reflector {
                 // Same rule as the method check: 0 skips it, otherwise all requested modifier bits
                 // must be set.
                 if (modifiers > 0 &&
-                        (_u6dfu6dfu6e2u6dfu6e8._ۣ۟ۧ۠ۧ(field) & modifiers) != modifiers) {
+                        (_u6dfu6dfu6e2u6dfu6e8.getModifiers(field) & modifiers) != modifiers) {
                     StringBuilder sb = new StringBuilder();
                     _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(sb, field);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb,

@@ -74,10 +74,10 @@ final class b$1 implements Runnable {
                _u6dfu6e5u6dfu6e0u6df._ۤۦۨۤ(newStatsObject);
                // A new record starts with a count of 1, keyed by the campaign's aX() value.
                u6e6u6e4u6df._ۧۤۦۦ(newStatsObject, 1);
-               _u6e7u6e1u6e5u6e0._ۣ۟ۢۤۦ(newStatsObject, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
+               _u6e7u6e1u6e5u6e0.setPlaybackUpdatedAt(newStatsObject, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
                _u6e7u6e1u6e7u6e3._ۨۦ۟ۥ(getCampaignResult, newStatsObject);
             } else {
-               _u6e2u6e4u6e6u6e1._۟۠ۨ۟۟(getCampaignResult, _۠ۤۦۦ(_ۣ۟ۤۤۢ(this)));
+               _u6e2u6e4u6e6u6e1.callWithString(getCampaignResult, _۠ۤۦۦ(_ۣ۟ۤۤۢ(this)));
             }
          }
 

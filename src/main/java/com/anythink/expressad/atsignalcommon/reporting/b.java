@@ -128,7 +128,7 @@ public class b {
         result = _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(jsonStr), 2);
       }
     } catch (Throwable throwable) {
-      _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6e4u6e2u6e7u6e5._۟ۧ۠۟ۢ(),
+      _u6e2u6e3u6e6u6e3.logVerbose(_u6e4u6e2u6e7u6e5._۟ۧ۠۟ۢ(),
           com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧۢۧۦ(), 5, 23, 2278));
     }
     return result;

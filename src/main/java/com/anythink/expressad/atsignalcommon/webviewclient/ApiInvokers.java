@@ -59,4 +59,12 @@ public final class ApiInvokers {
     public static String decrypt(short[] data, int offset, int length, int key) {
         return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
     }
+
+    public static StringBuilder appendChar(Object builder, char c) {
+        return ((StringBuilder) builder).append(c);
+    }
+
+    public static void moveTo(Object path, float x, float y) {
+        ((android.graphics.Path) path).moveTo(x, y);
+    }
 }

@@ -220,7 +220,7 @@ public final class BitmapCache {
      */
     public final void put(String key, Bitmap bitmap) {
         if (_u6dfu6e3u6e8u6e8u6e2._ۧ۠ۥۦ(this, key) == null && bitmap != null) {
-            _u6e2u6e4u6e6u6e1._ۤ۟ۢۤ(getMemoryCache(this), key, bitmap);
+            _u6e2u6e4u6e6u6e1.invokeFoundationCheck(getMemoryCache(this), key, bitmap);
         }
     }
 

@@ -51,4 +51,8 @@ public final class GuardedInvoker {
     public static int gateValue() {
         return 0;
     }
+
+    public static org.json.JSONObject getObject(Object array, int index) {
+        return ((org.json.JSONArray) array).optJSONObject(index);
+    }
 }

@@ -73,7 +73,7 @@ public final class TextUtils2 {
         // Capacity is the input length, since the result keeps the rest of the string from index
         // 1.
         StringBuilder sb = new StringBuilder(_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(input));
-        ApiInvokers.append(sb, _u6dfu6e5u6e0u6e5u6e0._۟۟ۥۣۨ(first));
+        ApiInvokers.append(sb, _u6dfu6e5u6e0u6e5u6e0.toUpperSafe(first));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e0u6e7u6e7u6e7._۟ۧ۟(input, 1));
         return ReflectiveCallBridge.build(sb);
     }

@@ -15,4 +15,8 @@ public final class _u6e0u6e1u6e5 {
     public static int _۟ۥۨۥۢ() {
         return -1;
     }
+
+    public static int _ۣۦۧۢ(float value) {
+        return Math.round(value);
+    }
 }

@@ -123,7 +123,7 @@ public abstract class BoundedCache<K, V> extends ReferenceCache<K, V> {
         // The list and counter are reset before the map is cleared, so the tracked total returns
         // to 0.
         CallDispatcher.clear(getList(this));
-        _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۡۨ(getCounter(this), 0);
+        _u6dfu6e3u6e8u6e8u6e2.setAtomicValue(getCounter(this), 0);
         super.clear();
     }
 

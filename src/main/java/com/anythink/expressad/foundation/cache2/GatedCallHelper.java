@@ -78,4 +78,8 @@ public final class GatedCallHelper {
     public static int readBytes(Object input, byte[] buffer, int offset, int length) throws java.io.IOException {
         return ((java.io.InputStream) input).read(buffer, offset, length);
     }
+
+    public static android.content.Context getContext(Object view) {
+        return ((android.view.View) view).getContext();
+    }
 }

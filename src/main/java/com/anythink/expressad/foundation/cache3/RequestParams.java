@@ -84,7 +84,7 @@ public final class RequestParams {
 				result.append(URLEncoder.encode(mainFileNameSb.toString(), noKeyStr));
 			}
 		} catch (UnsupportedEncodingException wx) {
-			_u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(tag, _u6dfu6e4u6e6u6e0u6df._ۣ۟۟ۡۢ(wx));
+			_u6e2u6e3u6e6u6e3.logVerbose(tag, _u6dfu6e4u6e6u6e0u6df._ۣ۟۟ۡۢ(wx));
 		}
 
 		return result.toString();
@@ -303,7 +303,7 @@ public final class RequestParams {
 				);
 			}
 		} catch (JSONException je) {
-			_u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(tag, _u6dfu6e2u6dfu6e3u6e7._۟ۢۧۧ(je));
+			_u6e2u6e3u6e6u6e3.logVerbose(tag, _u6dfu6e2u6dfu6e3u6e7._۟ۢۧۧ(je));
 		} catch (UnsupportedEncodingException wx) {
 			// the object built so far is returned
 		}

@@ -11,4 +11,26 @@ public final class _u6dfu6e4u6e2u6e4 {
     public static int ۦۦ۟ۥ() {
         return 1;
     }
+
+    public static void ۥۣۨ۟(Object json, Object key, long value) {
+        try {
+            ((org.json.JSONObject) json).put((String) key, value);
+        } catch (org.json.JSONException e) {
+            // a null key is the only cause; the value is then not stored
+        }
+    }
+
+
+    public static Object ۦۦۤ۟(Object array, int key) {
+        return ((android.util.SparseArray) array).get(key);
+    }
+
+    public static android.content.SharedPreferences.Editor _ۧۨۨۢ(Object editor, Object key, boolean value) {
+        return ((android.content.SharedPreferences.Editor) editor).putBoolean((String) key, value);
+    }
+
+
+    public static int _ۣ۟ۨ۟ۧ(Object resolver, Object uri, Object values, Object where, Object selectionArgs) {
+        return ((android.content.ContentResolver) resolver).update((android.net.Uri) uri, (android.content.ContentValues) values, (String) where, (String[]) selectionArgs);
+    }
 }

@@ -222,7 +222,7 @@ public final class CacheStorage {
                 return true;
             }
         } catch (Exception e) {
-            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(StringSource.getTag(), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 78, 19, 1158));
+            _u6e2u6e3u6e6u6e3.logVerbose(StringSource.getTag(), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 78, 19, 1158));
         }
         return false;
     }
@@ -339,7 +339,7 @@ public final class CacheStorage {
             if (isExpired || getCachedFreeMb() == -1) {
                 long freeBytes = GuardedCallHelper.getFreeBytes();
                 long freeMb = freeBytes / 1000 / 1000;
-                int freeMbInt = _u6e7u6e1u6e5u6e0._ۨۥۦ(InterstitialBridge.boxLong(freeMb));
+                int freeMbInt = _u6e7u6e1u6e5u6e0.toInt(InterstitialBridge.boxLong(freeMb));
                 cachedFreeMb = freeMbInt;
                 ApiBridge.putValue(appContext, cacheTimeKey, InterstitialBridge.boxLong(currentTime));
             }
@@ -365,7 +365,7 @@ public final class CacheStorage {
         if (needsRefresh) {
             try {
                 long availableMb = availableSpaceSafe() / 1000 / 1000;
-                cachedAvailableMb = _u6e7u6e1u6e5u6e0._ۨۥۦ(new Long(availableMb));
+                cachedAvailableMb = _u6e7u6e1u6e5u6e0.toInt(new Long(availableMb));
             } catch (Throwable th) {
                 String errorMessage = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th);
                 String tag = ContextMenuGate.decodeSegment(getEncodedTable(), 173, 14, 2622);
@@ -419,7 +419,7 @@ public final class CacheStorage {
                 int availableBlocks = GuardedCallHelper.getAvailableBlocks(stat);
                 long totalBytes = availableBlocks * blockSize;
                 long freeMb = totalBytes / 1000 / 1000;
-                cachedInternalFreeMb = _u6e7u6e1u6e5u6e0._ۨۥۦ(InterstitialBridge.boxLong(freeMb));
+                cachedInternalFreeMb = _u6e7u6e1u6e5u6e0.toInt(InterstitialBridge.boxLong(freeMb));
                 ApiBridge.putValue(appContext, cacheTimeKey, InterstitialBridge.boxLong(currentTime));
             }
         } catch (Throwable th) {
@@ -450,7 +450,7 @@ public final class CacheStorage {
                 long blockCount = _u6e8u6e1u6e4u6e7.ۦۤ۟ۥ(stat);
                 long totalBytes = blockCount * blockSize;
                 long freeMb = totalBytes / 1000 / 1000;
-                cachedExternalFreeMb = _u6e7u6e1u6e5u6e0._ۨۥۦ(InterstitialBridge.boxLong(freeMb));
+                cachedExternalFreeMb = _u6e7u6e1u6e5u6e0.toInt(InterstitialBridge.boxLong(freeMb));
                 ApiBridge.putValue(appContext, cacheTimeKey, InterstitialBridge.boxLong(currentTime));
             }
         } catch (Throwable th) {

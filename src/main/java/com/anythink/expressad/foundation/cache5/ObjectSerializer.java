@@ -66,7 +66,7 @@ final public class ObjectSerializer
         try
         {
             ObjectOutputStream ous = new ObjectOutputStream(boas);
-            _u6e7u6e1u6e5u6e0._ۣ۟۟ۡۥ(ous, object);
+            _u6e7u6e1u6e5u6e0.writeObject(ous, object);
             byte[] byteArray = _u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(boas);
             _u6dfu6e7u6e5u6e3._۟۠ۥۥۢ(ous);
             NativeAdHelper.close(ous);

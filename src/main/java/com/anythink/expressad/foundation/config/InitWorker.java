@@ -198,7 +198,7 @@ final class InitWorker implements Runnable {
             }
         } catch (Exception e) {
             String message = _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e);
-            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(AnalyticsAdapterHelper.decodeString(getEncodedStrings(), 65, 13, 3065), message);
+            _u6e2u6e3u6e6u6e3.logVerbose(AnalyticsAdapterHelper.decodeString(getEncodedStrings(), 65, 13, 3065), message);
         }
     }
 }

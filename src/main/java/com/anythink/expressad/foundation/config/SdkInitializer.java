@@ -144,7 +144,7 @@ public final class SdkInitializer {
                 }
             } catch (Exception e) {
                 String str = _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e);
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getMessageStrings(), 4, 13, 1274), str);
+                _u6e2u6e3u6e6u6e3.logVerbose(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getMessageStrings(), 4, 13, 1274), str);
             }
         }
     };

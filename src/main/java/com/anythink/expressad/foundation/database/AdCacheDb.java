@@ -226,7 +226,7 @@ public final class AdCacheDb extends BaseDao {
         } catch (Throwable th) {
             // Failures are logged under the table name and swallowed. If the first row fails to
             // parse, the caller gets the empty object built above rather than null.
-            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(getTableName(), _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th));
+            _u6e2u6e3u6e6u6e3.logVerbose(getTableName(), _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th));
         } finally {
             if (cursor != null) {
                 StringSource.close(cursor);
@@ -325,7 +325,7 @@ public final class AdCacheDb extends BaseDao {
                 StringSource.close(cursor);
             }
         } catch (Throwable th) {
-            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(getTableName(), _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th));
+            _u6e2u6e3u6e6u6e3.logVerbose(getTableName(), _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th));
         } finally {
             if (cursor != null) {
                 StringSource.close(cursor);

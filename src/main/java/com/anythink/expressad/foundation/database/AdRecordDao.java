@@ -238,7 +238,7 @@ public class AdRecordDao extends BaseDao<RedirectState> {
                     return false;
                 }
             } catch (Exception e) {
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6e3u6e3u6e4u6e7._ۧۦۦۢ(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
+                _u6e2u6e3u6e6u6e3.logVerbose(_u6e3u6e3u6e4u6e7._ۧۦۦۢ(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
                 return false;
             }
         }
@@ -278,7 +278,7 @@ public class AdRecordDao extends BaseDao<RedirectState> {
                 String build = ReflectiveCallBridge.build(builder);
                 ReflectiveCallBridge.execSql(getReadableDb(this), _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(getStringTable(), 292, 13, 525), build, null);
             } catch (Exception e) {
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6e3u6e3u6e4u6e7._ۧۦۦۢ(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
+                _u6e2u6e3u6e6u6e3.logVerbose(_u6e3u6e3u6e4u6e7._ۧۦۦۢ(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
             }
         }
     }

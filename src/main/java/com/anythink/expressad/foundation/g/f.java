@@ -72,7 +72,7 @@ public class f {
             _u6e3u6e3u6e2u6df.ۥۧۥۥ(playbackStats, _u6dfu6e7u6e5u6e0u6df._ۣۤۧۢ(campaign));
             _u6dfu6e5u6dfu6e0u6df._ۤۦۨۤ(playbackStats);
             u6e6u6e4u6df._ۧۤۦۦ(playbackStats, 0);
-            _u6e7u6e1u6e5u6e0._ۣ۟ۢۤۦ(playbackStats, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
+            _u6e7u6e1u6e5u6e0.setPlaybackUpdatedAt(playbackStats, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
             _u6e7u6e1u6e7u6e3._ۨۦ۟ۥ(campaignDao, playbackStats);
         }
     }

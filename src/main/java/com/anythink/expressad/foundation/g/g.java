@@ -141,10 +141,10 @@ public final class g {
         u6e6u6e8u6e6u6e0.putJson(resultJson, code6, resultInfoJson);
 
       } catch (Exception ex) {
-        _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(TAG, _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(ex));
+        _u6e2u6e3u6e6u6e3.logVerbose(TAG, _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(ex));
       }
     } catch (Throwable t) {
-      _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(TAG, _u6e0u6e8u6e3u6e2._۠۟ۧ۠(t));
+      _u6e2u6e3u6e6u6e3.logVerbose(TAG, _u6e0u6e8u6e3u6e2._۠۟ۧ۠(t));
       try {
         int codeInt = 1;
         _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(resultJson, status, codeInt);
@@ -156,7 +156,7 @@ public final class g {
         String str = com.qq.e.comm.constants.u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(_۟۟ۡۨۥ(), offset, length, key);
         u6e6u6e8u6e6u6e0.putJson(resultJson, code, str);
       } catch (JSONException jsonEx) {
-        _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(TAG, _u6dfu6e2u6dfu6e3u6e7._۟ۢۧۧ(jsonEx));
+        _u6e2u6e3u6e6u6e3.logVerbose(TAG, _u6dfu6e2u6dfu6e3u6e7._۟ۢۧۧ(jsonEx));
       }
     }
     return com.bytedance.pangle.log._u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(resultJson);

@@ -81,7 +81,7 @@ public final class h {
         String prefix = _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(_۟ۦ۟ۢ۠(), 54, 43, 881);
         String safeKey = u6e5u6e0u6dfu6e6.ۥۣۤۡ(hashId);
         String message = u6e6u6e5u6e2u6e3._ۣۡۥۡ(prefix, safeKey);
-        _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(tag, message);
+        _u6e2u6e3u6e6u6e3.logVerbose(tag, message);
       }
 
       boolean isEmpty = _u6dfu6e7u6dfu6e7u6e3._ۢۦۧۦ(channel);
@@ -106,7 +106,7 @@ public final class h {
       String safeKey = u6e5u6e0u6dfu6e6.ۥۣۤۡ(hashId);
       String prefix = _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(_۟ۦ۟ۢ۠(), 97, 27, 3149);
       String message = u6e6u6e5u6e2u6e3._ۣۡۥۡ(prefix, safeKey);
-      _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(tag, message);
+      _u6e2u6e3u6e6u6e3.logVerbose(tag, message);
       return i;
     }
   }

@@ -416,8 +416,8 @@ public final class s extends f {
         float height = _u6dfu6e7u6e7u6e5._ۣۧۧۧ(bitmap);
         Matrix matrix = new Matrix();
         // Width and height are floats, so the factors can be fractional: 200 over 400 gives 0.5.
-        _u6e7u6e3u6e3u6e2._۟۟ۡۤۡ(matrix, newWidth / width, newHeight / height);
-        Bitmap scaled = _u6e4u6e8u6e2u6e2.ۥۥۣۧ(bitmap, 0, 0, (int) width, (int) height, matrix, true);
+        _u6e7u6e3u6e3u6e2.postScaleMatrix(matrix, newWidth / width, newHeight / height);
+        Bitmap scaled = _u6e4u6e8u6e2u6e2.createBitmap(bitmap, 0, 0, (int) width, (int) height, matrix, true);
         // The source bitmap is passed on only after the scaled copy has been built from it.
         _u6dfu6dfu6e6u6e5._ۣ۠ۡۤ(bitmap);
         return scaled;
@@ -459,7 +459,7 @@ public final class s extends f {
                         start = 0;
                     }
                     for (; start < length; start++) {
-                        _u6e7u6e3u6e3u6e2.ۥۧۤۦ(array, values[start]);
+                        _u6e7u6e3u6e3u6e2.putLong(array, values[start]);
                     }
                 }
             }
@@ -607,7 +607,7 @@ public final class s extends f {
         try {
             // The steps run in order, and a Throwable skips the rest. It is logged only when the
             // check returns true.
-            _u6e7u6e0u6e6u6e0._۟ۤۡۥۤ(view, 0);
+            _u6e7u6e0u6e6u6e0.setImageResource(view, 0);
             _u6dfu6e6u6e3u6e2u6e4._ۣۣ۟ۤۡ(view, null);
             _u6dfu6e1u6e7u6e0u6e0._۠ۦۧ۠(view, null);
             u6e6u6e8u6e6u6e0._ۨ۟ۥۥ(view, null);
@@ -1799,7 +1799,7 @@ public final class s extends f {
                         _u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(tag,
                                 u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6e0u6e2u6e5u6e4._ۨۦۡۥ(_۟ۡۧۧۤ(), 641, 16, 1169),
                                 u6e5u6e0u6dfu6e6.ۥۣۤۡ(values)));
-                        _u6e7u6e3u6e3u6e2.ۥۧۤۦ(array, value);
+                        _u6e7u6e3u6e3u6e2.putLong(array, value);
                     }
                 }
             }

@@ -96,7 +96,7 @@ public final class u {
         SharedPreferences prefs = _u6e4u6e8u6e2u6e2.getSharedPreferences(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧ۟ۢۦ(), 24, 2, 3059), 0);
         SharedPreferences.Editor localEditor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(prefs);
         _u6dfu6e6u6e3u6e2u6e0._۟۟ۦۦۨ(localEditor);
-        _u6e7u6e0u6e6u6e0._ۣ۟ۤۡۡ(localEditor);
+        _u6e7u6e0u6e6u6e0.commitEditor(localEditor);
     }
 
     /**
@@ -105,7 +105,7 @@ public final class u {
     private static void a(Context context, String kyeName) {
         SharedPreferences prefs = _u6e4u6e8u6e2u6e2.getSharedPreferences(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(context), _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(_۟ۧ۟ۢۦ(), 26, 10, 2344), 0);
         SharedPreferences.Editor localEditor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(prefs);
-        _u6dfu6e7u6e5u6e0u6df._ۤۥۤ۟(localEditor, kyeName);
+        _u6dfu6e7u6e5u6e0u6df.removePreference(localEditor, kyeName);
         _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(localEditor);
     }
     /**
@@ -156,7 +156,7 @@ public final class u {
         SharedPreferences.Editor localEditor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(prefs);
         // An empty keys array removes nothing but still reaches the closing call below.
         for (String key : keys) {
-            _u6dfu6e7u6e5u6e0u6df._ۤۥۤ۟(localEditor, key);
+            _u6dfu6e7u6e5u6e0u6df.removePreference(localEditor, key);
         }
         _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(localEditor);
     }
@@ -167,7 +167,7 @@ public final class u {
     private static void a(String kyeName) {
         SharedPreferences prefs = _u6e4u6e8u6e2u6e2.getSharedPreferences(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())), _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۤ۟(_۟ۧ۟ۢۦ(), 85, 2, 1144), 0);
         SharedPreferences.Editor localEditor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(prefs);
-        _u6dfu6e7u6e5u6e0u6df._ۤۥۤ۟(localEditor, kyeName);
+        _u6dfu6e7u6e5u6e0u6df.removePreference(localEditor, kyeName);
         _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(localEditor);
     }
 

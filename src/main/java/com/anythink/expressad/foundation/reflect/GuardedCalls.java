@@ -24,4 +24,5 @@ public final class GuardedCalls {
     public static boolean remove(Object set, Object element) {
         return ((java.util.Set) set).remove(element);
     }
+
 }

@@ -11,4 +11,8 @@ public final class _u6dfu6e7u6e3u6e7u6e8 {
     public static int _ۧ۟ۦۢ() {
         return 1;
     }
+
+    public static String ۦ۠ۥۢ(Object reader) throws java.io.IOException {
+        return ((java.io.BufferedReader) reader).readLine();
+    }
 }

@@ -11,4 +11,13 @@ public final class _u6e8u6e6u6dfu6e2 {
     public static int _ۢۨۨۢ() {
         return 1;
     }
+
+    public static Object _ۣ۠ۧۥ(Object json, Object key) {
+        return ((org.json.JSONObject) json).opt((String) key);
+    }
+
+
+    public static int _ۣ۟۟۟ۡ(Object counter) {
+        return ((java.util.concurrent.atomic.AtomicInteger) counter).incrementAndGet();
+    }
 }

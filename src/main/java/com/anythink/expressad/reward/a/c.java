@@ -248,7 +248,7 @@ public final class c {
                     // A failed report is logged only when this check passes, and the load is still
                     // not posted.
                     if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                        _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(logTag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(exception));
+                        _u6e2u6e3u6e6u6e3.logVerbose(logTag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(exception));
                     }
                     return;
                 }
@@ -270,7 +270,7 @@ public final class c {
                     return;
                 } catch (Exception exception) {
                     if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                        _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(logTag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(exception));
+                        _u6e2u6e3u6e6u6e3.logVerbose(logTag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(exception));
                     }
                     return;
                 }
@@ -344,7 +344,7 @@ public final class c {
         } catch (Exception exception) {
             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                 String message = _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(exception);
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6dfu6e1u6dfu6e5u6e6._۟ۥۥۧۧ(), message);
+                _u6e2u6e3u6e6u6e3.logVerbose(_u6dfu6e1u6dfu6e5u6e6._۟ۥۥۧۧ(), message);
             }
             return;
         }
@@ -425,7 +425,7 @@ public final class c {
                             // update the keys.
                             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                                 String stackTrace = _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e);
-                                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6e0u6e3u6dfu6e4._ۣ۟ۥ(_ۣ۟۟ۥ۠(), 152, 15, 664), stackTrace);
+                                _u6e2u6e3u6e6u6e3.logVerbose(_u6e0u6e3u6dfu6e4._ۣ۟ۥ(_ۣ۟۟ۥ۠(), 152, 15, 664), stackTrace);
                             }
                         }
                     }
@@ -497,7 +497,7 @@ public final class c {
                     } catch (Exception e) {
                         if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                             String stackTrace = _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e);
-                            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(u6e5u6e6u6e6u6e0._۟۟ۧۥۤ(_ۣ۟۟ۥ۠(), 42, 15, 724), stackTrace);
+                            _u6e2u6e3u6e6u6e3.logVerbose(u6e5u6e6u6e6u6e0._۟۟ۧۥۤ(_ۣ۟۟ۥ۠(), 42, 15, 724), stackTrace);
                         }
                     }
                 }
@@ -588,7 +588,7 @@ public final class c {
                 } catch (Exception e) {
                     if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                         String stackTrace = _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e);
-                        _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(_ۣ۟۟ۥ۠(), 101, 15, 3049), stackTrace);
+                        _u6e2u6e3u6e6u6e3.logVerbose(_u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(_ۣ۟۟ۥ۠(), 101, 15, 3049), stackTrace);
                     }
                 }
             }

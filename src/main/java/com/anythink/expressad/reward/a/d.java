@@ -127,7 +127,7 @@ public final class d implements com.anythink.expressad.reward.a.a {
                 // Any Exception is only logged, so run() never lets one escape to the thread or
                 // looper that runs it.
                 String errorMsg =   _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e);
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6dfu6e7u6e2u6e4u6e1._ۢۡۢ۠(ۥۣۧ(), 0, 20, 740), errorMsg);
+                _u6e2u6e3u6e6u6e3.logVerbose(_u6dfu6e7u6e2u6e4u6e1._ۢۡۢ۠(ۥۣۧ(), 0, 20, 740), errorMsg);
             }
         }
 

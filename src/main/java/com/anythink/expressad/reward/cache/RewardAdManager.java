@@ -506,7 +506,7 @@ public final class RewardAdManager implements CampaignCache {
                     unitId, settings, getLoadMode(manager), manager);
             _u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(webView, new MultiLoadListener(templateView, key, unitId, entry, info, manager,
                     timeoutTask, mainHandlerOf(manager)));
-            _u6dfu6e2u6e3u6e5._ۤۦ۟ۧ(webView, signalHandler);
+            _u6dfu6e2u6e3u6e5.setObject(webView, signalHandler);
             _u6dfu6e5u6e8u6e2u6e0.ۥۢۢۦ(webView, url);
             // The timeout is posted only after the URL load call returns, so the 5 s start from
             // then. If anything earlier in the try block throws, no timeout is posted at all.
@@ -558,7 +558,7 @@ public final class RewardAdManager implements CampaignCache {
                     getLoadMode(manager), manager);
             _u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(webView, new SingleLoadListener(key, unitId, entry, info, manager, timeoutTask,
                     mainHandlerOf(manager)));
-            _u6dfu6e2u6e3u6e5._ۤۦ۟ۧ(webView, signalHandler);
+            _u6dfu6e2u6e3u6e5.setObject(webView, signalHandler);
             _u6dfu6e5u6e8u6e2u6e0.ۥۢۢۦ(webView, url);
             // As in preloadTemplate, the 5 s timeout is posted only after the URL load call, and
             // an exception earlier in the try block skips it.
@@ -801,7 +801,7 @@ public final class RewardAdManager implements CampaignCache {
                             cacheBean, campaignInfo, this, timeoutTask, mainHandlerOf(this));
             _u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(windVaneWebView, rewardWebClient);
 
-            _u6dfu6e2u6e3u6e5._ۤۦ۟ۧ(windVaneWebView, adSignalBridge);
+            _u6dfu6e2u6e3u6e5.setObject(windVaneWebView, adSignalBridge);
             _u6dfu6e5u6e8u6e2u6e0.ۥۢۢۦ(windVaneWebView, url);
             CompatCallHelper.postDelayed(mainHandlerOf(this), timeoutTask, 5000L);
 
@@ -868,7 +868,7 @@ public final class RewardAdManager implements CampaignCache {
             // One specific text is sent through a different call than the rest; every other text
             // goes through the plain sendMessage path.
             if (ReflectBridge.isSame(errMessage, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(getEncodedData(), 99, 9, 381))) {
-                _u6e2u6e4u6e6u6e1._۟ۦۣۤۤ(mainHandlerOf(this), message);
+                _u6e2u6e4u6e6u6e1.sendMessageAtFront(mainHandlerOf(this), message);
             } else {
                 ChildCountGate.sendMessage(mainHandlerOf(this), message);
             }
@@ -910,7 +910,7 @@ public final class RewardAdManager implements CampaignCache {
                     getRequestFlag(this), this);
             _u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(view, new TemplateWebViewListener(url, unitId, holder, campaign, this,
                     timeoutTask, mainHandlerOf(this)));
-            _u6dfu6e2u6e3u6e5._ۤۦ۟ۧ(view, signalHandler);
+            _u6dfu6e2u6e3u6e5.setObject(view, signalHandler);
             _u6dfu6e5u6e8u6e2u6e0.ۥۢۢۦ(view, localPath);
             // The timeout task runs if the template has not reported back within five seconds.
             CompatCallHelper.postDelayed(mainHandlerOf(this), timeoutTask, 5000L);
@@ -2706,12 +2706,12 @@ public final class RewardAdManager implements CampaignCache {
                     StringBuilder builder = new StringBuilder(_u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(getEncodedData(), 20, 12,
                             3138));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, contextInfoOf(ownerOf(this)));
-                    _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(tag, ReflectiveCallBridge.asString(builder));
+                    _u6e2u6e3u6e6u6e3.logVerbose(tag, ReflectiveCallBridge.asString(builder));
                 }
             } catch (Exception e) {
                 // Any exception in the steps above is logged under the same tag and then
                 // swallowed, so run() never throws.
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(tag, _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
+                _u6e2u6e3u6e6u6e3.logVerbose(tag, _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
             }
         }
 
@@ -3729,7 +3729,7 @@ public final class RewardAdManager implements CampaignCache {
                 _u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(windVaneWebView, new PageWebViewClient(getUrl(this), getName(this), entry, getCampaign(this),
                         getOwner(this), null, null));
 
-                _u6dfu6e2u6e3u6e5._ۤۦ۟ۧ(windVaneWebView, videoBridge);
+                _u6dfu6e2u6e3u6e5.setObject(windVaneWebView, videoBridge);
                 _u6dfu6e5u6e8u6e2u6e0.ۥۢۢۦ(windVaneWebView, getUrl(this));
             } catch (Exception e) {
                 if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {

@@ -89,7 +89,7 @@ final class RewardWebController$1 implements Runnable {
                 u6e5u6e5u6e3u6e7._ۣ۟۠۟(ApiCallBridge.getAdCache(), getAppId(this));
             } catch (Exception e) {
                 if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                    _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
+                    _u6e2u6e3u6e6u6e3.logVerbose(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
                 }
             }
             // Each campaign step has its own try block, so one failing URL skips neither the rest
@@ -112,7 +112,7 @@ final class RewardWebController$1 implements Runnable {
                                 _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), resolved, new RewardWebController.ClickListener(getContext(this), getMessage(this), getAppId(this), getUnitId(this), campaignInfo, 859, getCacheHandler(getOuter(this)), getCallback(this), getOffers(this)));
                             } catch (Exception e) {
                                 if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                                    _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
+                                    _u6e2u6e3u6e6u6e3.logVerbose(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
                                 }
                             }
                         } else {
@@ -120,7 +120,7 @@ final class RewardWebController$1 implements Runnable {
                                 _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), resolved, new RewardWebController.CacheTask(859, getMessage(this), getAppId(this), getUnitId(this), campaignInfo, getCallback(this), getCacheHandler(getOuter(this)), getOffers(this)));
                             } catch (Exception e) {
                                 if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                                    _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
+                                    _u6e2u6e3u6e6u6e3.logVerbose(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
                                 }
                             }
                         }
@@ -143,7 +143,7 @@ final class RewardWebController$1 implements Runnable {
                             _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), directUrl, listener);
                         } catch (Exception e) {
                             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
+                                _u6e2u6e3u6e6u6e3.logVerbose(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
                             }
                         }
                     } else {
@@ -156,7 +156,7 @@ final class RewardWebController$1 implements Runnable {
                             _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), directUrl, task);
                         } catch (Exception e) {
                             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
+                                _u6e2u6e3u6e6u6e3.logVerbose(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
                             }
                         }
                     }
@@ -174,7 +174,7 @@ final class RewardWebController$1 implements Runnable {
                         _u6e8u6e1u6e4u6e7.ۦ۠ۦۤ(BitmapCacheProvider.getBitmapCache(getContext(this)), iconUrl, new RewardWebController.ImageCallback(getCacheHandler(getOuter(this)), 0, getMessage(this), getAppId(this), getUnitId(this), campaignInfo));
                     } catch (Exception e) {
                         if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
+                            _u6e2u6e3u6e6u6e3.logVerbose(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
                         }
                     }
                 }
@@ -184,7 +184,7 @@ final class RewardWebController$1 implements Runnable {
                         _u6e8u6e1u6e4u6e7.ۦ۠ۦۤ(BitmapCacheProvider.getBitmapCache(getContext(this)), videoUrl, new RewardWebController.ImageCallback(getCacheHandler(getOuter(this)), 0, getMessage(this), getAppId(this), getUnitId(this), campaignInfo));
                     } catch (Exception e) {
                         if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
+                            _u6e2u6e3u6e6u6e3.logVerbose(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
                         }
                     }
                 }
@@ -198,7 +198,7 @@ final class RewardWebController$1 implements Runnable {
                                 _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), alterUrl, new RewardWebController.ClickListener(getContext(this), getMessage(this), getAppId(this), getUnitId(this), campaignInfo, 313, getCacheHandler(getOuter(this)), getCallback(this), getOffers(this)));
                             } catch (Exception e) {
                                 if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                                    _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
+                                    _u6e2u6e3u6e6u6e3.logVerbose(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
                                 }
                             }
                         } else {
@@ -206,7 +206,7 @@ final class RewardWebController$1 implements Runnable {
                                 _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), alterUrl, new RewardWebController.CacheTask(313, getMessage(this), getAppId(this), getUnitId(this), campaignInfo, getCallback(this), getCacheHandler(getOuter(this)), getOffers(this)));
                             } catch (Exception e) {
                                 if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                                    _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
+                                    _u6e2u6e3u6e6u6e3.logVerbose(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
                                 }
                             }
                         }
@@ -227,7 +227,7 @@ final class RewardWebController$1 implements Runnable {
                                             _u6e8u6e1u6e4u6e7.ۦ۠ۦۤ(BitmapCacheProvider.getBitmapCache(getContext(this)), str, new RewardWebController.ImageCallback(getCacheHandler(getOuter(this)), 1, getMessage(this), getAppId(this), getUnitId(this), campaignInfo));
                                         } catch (Exception e) {
                                             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                                                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
+                                                _u6e2u6e3u6e6u6e3.logVerbose(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
                                             }
                                         }
                                     }

@@ -319,7 +319,7 @@ public final class RewardWebController {
                     BaseAdKeeper.sendJs(webView, eventName, _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(data)), 2));
                 } catch (Exception e) {
                     if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                        _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(logTag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
+                        _u6e2u6e3u6e6u6e3.logVerbose(logTag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
                     }
                 }
             } else if (TextHelper.isEmpty(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(offer)))) {
@@ -334,7 +334,7 @@ public final class RewardWebController {
                     BaseAdKeeper.sendJs(webView, eventName, _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject)), 2));
                 } catch (Exception e) {
                     if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                        _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(logTag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
+                        _u6e2u6e3u6e6u6e3.logVerbose(logTag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
                     }
                 }
             } else {
@@ -399,13 +399,13 @@ public final class RewardWebController {
             setSignalSetting(signal, settings);
             ReflectionCastUtils.setSignalFlag(signal, autoPlay);
             _u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(playerView, new WebViewLoadListener(sessionId, hostView, requestKey, lookupKey, holder, offer, listenerFlag, loadTarget));
-            _u6dfu6e2u6e3u6e5._ۤۦ۟ۧ(playerView, signal);
+            _u6dfu6e2u6e3u6e5.setObject(playerView, signal);
             _u6dfu6e5u6e8u6e2u6e0.ۥۢۢۦ(playerView, viewTag);
             NativeApiGate.loadWebView(playerView, loadTarget);
         } catch (Exception e) {
             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                 String trace = _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e);
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 162, 30, 2498), trace);
+                _u6e2u6e3u6e6u6e3.logVerbose(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 162, 30, 2498), trace);
             }
         }
     }
@@ -424,7 +424,7 @@ public final class RewardWebController {
             }
         } catch (Throwable e) {
             String trace = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(e);
-            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 196, 30, 1877), trace);
+            _u6e2u6e3u6e6u6e3.logVerbose(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 196, 30, 1877), trace);
         }
         return result;
     }
@@ -675,12 +675,12 @@ public final class RewardWebController {
                 // The client must be installed before any load starts, otherwise page events from
                 // this load would not reach the listener.
                 _u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(webView, new PageWebViewClient(callbackHandler, firstClientFlag, secondClientFlag, endcardUrl, listener, null, unitId, title, cacheKey, webViewEntry, offer, offerList));
-                _u6dfu6e2u6e3u6e5._ۤۦ۟ۧ(webView, tempSignal);
+                _u6dfu6e2u6e3u6e5.setObject(webView, tempSignal);
                 // The offer HTML is applied before loadUrl starts the end-card load.
                 _u6dfu6e5u6e8u6e2u6e0.ۥۢۢۦ(webView, offerHtml);
                 NativeApiGate.loadUrl(webView, endcardUrl);
             } catch (Exception e) {
-                if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 264, 30, 3130), _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
+                if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) _u6e2u6e3u6e6u6e3.logVerbose(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 264, 30, 3130), _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
                 _u6dfu6e3u6e5u6e3u6df._ۣ۟ۤۧۨ(listener, cacheKey, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
             }
         }
@@ -726,7 +726,7 @@ public final class RewardWebController {
                 try {
                     _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), AdEventGate.idOf(offer), new RewardReportListener(this, unitId, cacheKey, offerKey, errorCallback));
                 } catch (Exception e) {
-                    if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6dfu6e0u6e2u6e5u6e4._ۨۦۡۥ(getEncodedData(), 226, 30, 914), _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
+                    if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) _u6e2u6e3u6e6u6e3.logVerbose(_u6dfu6e0u6e2u6e5u6e4._ۨۦۡۥ(getEncodedData(), 226, 30, 914), _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
                 }
             }
         }
@@ -1481,7 +1481,7 @@ public final class RewardWebController {
                         callbackOf(this), webViewEntry, offerOf(this), offersOf(this),
                         labelOf(this), listenerOf(this), closedOf(this)));
 
-                _u6dfu6e2u6e3u6e5._ۤۦ۟ۧ(windVaneWebView, jsSignalHandler);
+                _u6dfu6e2u6e3u6e5.setObject(windVaneWebView, jsSignalHandler);
 
                 _u6dfu6e5u6e8u6e2u6e0.ۥۢۢۦ(windVaneWebView, clickListenerOf(this));
                 NativeApiGate.bindListener(windVaneWebView, callbackOf(this));
@@ -1516,7 +1516,7 @@ public final class RewardWebController {
                 // either way.
                 if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                     String stack = _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(exception);
-                    _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 1, 30, 2057), stack);
+                    _u6e2u6e3u6e6u6e3.logVerbose(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 1, 30, 2057), stack);
                 }
             }
         }
@@ -1893,7 +1893,7 @@ public final class RewardWebController {
                         client = new PreloadWebViewClient(getHandler(this), isSkippable(this), isAutoPlay(this), getPagePath(this),
                         getListener(this), getWebView(this), getUnitId(this), getPlacementId(this), getRequestId(this), webViewEntry,
                         getCampaign(this), getCampaigns(this)));
-                _u6dfu6e2u6e3u6e5._ۤۦ۟ۧ(view, signal);
+                _u6dfu6e2u6e3u6e5.setObject(view, signal);
                 // Loading starts only after the client and the signal are in place.
                 _u6dfu6e5u6e8u6e2u6e0.ۥۢۢۦ(view, getUrl(this));
                 NativeApiGate.bindValue(view, getPagePath(this));
@@ -1901,7 +1901,7 @@ public final class RewardWebController {
             } catch (Exception e) {
                 if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                     String message = _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e);
-                    _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(SafeCallHelper.decode(getEncodedData(), 1, 30, 2261), message);
+                    _u6e2u6e3u6e6u6e3.logVerbose(SafeCallHelper.decode(getEncodedData(), 1, 30, 2261), message);
                 }
                 LoadListener listener = getListener(this);
                 if (listener != null) {
@@ -2137,7 +2137,7 @@ public final class RewardWebController {
 
         @Override
         public final void onSuccess(final String url) {
-            _u6dfu6dfu6e2u6dfu6e8._۟ۤ۠ۤۧ(_u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ(), url, true);
+            _u6dfu6dfu6e2u6dfu6e8.setClickedFlag(_u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ(), url, true);
             // Elapsed time, e.g. startTime 1000 and a current reading of 3500 give 2500. If
             // startTimeOf falls back to 0, the raw clock reading is used instead.
             long time = _u6e1u6e5u6e8u6e0._ۤۥۦ۟() - startTimeOf(this);
@@ -2185,7 +2185,7 @@ public final class RewardWebController {
                         } catch (final Exception error) {
                             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                                 String stackString = _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(error);
-                                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(BaseAdStringReader.readPart(getEncodedData(), 30, 30, 833), stackString);
+                                _u6e2u6e3u6e6u6e3.logVerbose(BaseAdStringReader.readPart(getEncodedData(), 30, 30, 833), stackString);
                             }
                         }
                     }
@@ -2324,7 +2324,7 @@ public final class RewardWebController {
 
         @Override
         public final void onFailure(String errno, String errorUrl) {
-            _u6dfu6dfu6e2u6dfu6e8._۟ۤ۠ۤۧ(_u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ(), errorUrl, false);
+            _u6dfu6dfu6e2u6dfu6e8.setClickedFlag(_u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ(), errorUrl, false);
             long time = _u6e1u6e5u6e8u6e0._ۤۥۦ۟() - startTimeOf(this);
             int id = modeOf(this);
             // These offsets continue in order: 60–67, 67–70, 70–80, 80–87, then 87–146 below.
@@ -2365,7 +2365,7 @@ public final class RewardWebController {
                         } catch (final Exception error) {
                             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                                 String stackString = _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(error);
-                                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(AdEventGate.readPart(getEncodedData(), 116, 30, 2537),
+                                _u6e2u6e3u6e6u6e3.logVerbose(AdEventGate.readPart(getEncodedData(), 116, 30, 2537),
                                         stackString);
                             }
                         }

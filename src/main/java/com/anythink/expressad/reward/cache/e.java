@@ -85,7 +85,7 @@ public final class e implements com.anythink.expressad.c.b {
                 String s2 = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
                 return (com.anythink.expressad.videocommon.e.d) _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(ۥۣۥۢ(this), s2);
             } catch (Exception e1) {
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(_۟ۢۡۨۥ(), 23, 22, 3274),
+                _u6e2u6e3u6e6u6e3.logVerbose(_u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(_۟ۢۡۨۥ(), 23, 22, 3274),
                         _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e1));
                 return null;
             }
@@ -110,7 +110,7 @@ public final class e implements com.anythink.expressad.c.b {
             return;
         } catch (Exception e1) {
             String s2 = _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e1);
-            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۡۨۥ(), 46, 22, 602), s2);
+            _u6e2u6e3u6e6u6e3.logVerbose(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۡۨۥ(), 46, 22, 602), s2);
             return;
         }
     }

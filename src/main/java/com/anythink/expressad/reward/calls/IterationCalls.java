@@ -7,4 +7,8 @@ public final class IterationCalls {
     public static int getState() {
         return -1;
     }
+
+    public static java.util.Iterator iterator(Object list) {
+        return ((java.util.List) list).iterator();
+    }
 }

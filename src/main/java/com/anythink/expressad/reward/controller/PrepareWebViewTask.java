@@ -225,7 +225,7 @@ final class PrepareWebViewTask implements Runnable {
             // The client gets the task's own web view, not the obtained one, along with the entry
             // and the id chosen above.
             _u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(obtainWebView, new RewardWebController.RewardWebViewClient(pageId, windVaneWebView, encode, unitId2, entry, campaign, checkPending, campaignId));
-            _u6dfu6e2u6e3u6e5._ۤۦ۟ۧ(obtainWebView, signalBridge);
+            _u6dfu6e2u6e3u6e5.setObject(obtainWebView, signalBridge);
             _u6dfu6e5u6e8u6e2u6e0.ۥۢۢۦ(obtainWebView, trim);
             NativeApiGate.send(obtainWebView, campaignId);
             return;
@@ -233,7 +233,7 @@ final class PrepareWebViewTask implements Runnable {
             // Any exception ends the task quietly. It is logged only when this check returns true.
             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                 String message = _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(exc);
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6dfu6e3u6e0u6e4u6e0._ۧۧ۟ۥ(getEncodedTable(), 0, 30, 3250), message);
+                _u6e2u6e3u6e6u6e3.logVerbose(_u6dfu6e3u6e0u6e4u6e0._ۧۧ۟ۥ(getEncodedTable(), 0, 30, 3250), message);
             }
             return;
         }

@@ -229,7 +229,7 @@ public abstract class RewardRequestHandler extends BaseTask<JSONObject> {
         String logTag = getTag();
         StringBuilder sb = new StringBuilder(com.anythink.sdk.ApiBridge.decode(getEncodedData(), 45, 12, 2671));
         SdkCallBridge.append(sb, _u6dfu6e2u6dfu6e3u6e7._۟ۡ۠ۨۨ(errorInfo));
-        _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(logTag, ReflectiveCallBridge.asString(sb));
+        _u6e2u6e3u6e6u6e3.logVerbose(logTag, ReflectiveCallBridge.asString(sb));
         _u6dfu6e5u6e0u6e2u6e5._۠ۥۣ۠(_u6dfu6e2u6dfu6e3u6e7._۟ۡ۠ۨۨ(errorInfo));
     }
 

@@ -15,4 +15,13 @@ public final class _u6e3u6e3u6e2u6df {
     public static int getSmoothScrollGate() {
         return 1;
     }
+
+    public static int _ۣۣۧۧ(Object list) {
+        return ((java.util.List) list).size();
+    }
+
+
+    public static void _ۨۦ۟ۦ(Object fragment, Object intent, int requestCode) {
+        ((android.app.Fragment) fragment).startActivityForResult((android.content.Intent) intent, requestCode);
+    }
 }

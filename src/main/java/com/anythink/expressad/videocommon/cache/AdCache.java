@@ -128,7 +128,7 @@ public final class AdCache {
 		// DiscardPolicy drops tasks only once the pool is shut down.
 		this.executor = new ThreadPoolExecutor(5, 15, 15L, ReflectionCastUtils.getTimeUnit(),
 				new LinkedBlockingDeque(), new ThreadPoolExecutor.DiscardPolicy());
-		_u6e7u6e1u6e5u6e0._ۢۨۧ۟(getExecutor(this), true);
+		_u6e7u6e1u6e5u6e0.allowCoreThreadTimeOut(getExecutor(this), true);
 	}
 
 	/**

@@ -253,7 +253,7 @@ public final class VideoCache {
                 try {
                     MediaPlayer mediaPlayer = new MediaPlayer();
                     _u6e8u6e8u6e2u6e3._۟۠ۤۧۥ(mediaPlayer, path);
-                    _u6e2u6e2u6dfu6e5._ۣۨۦۡ(playerHolder, mediaPlayer, path);
+                    _u6e2u6e2u6dfu6e5.bindPlayerSafely(playerHolder, mediaPlayer, path);
                     _u6e4u6e2u6e0u6e5._۟ۦۡۦۥ(key, playerHolder);
                     return;
                 } catch (IOException e) {
@@ -268,7 +268,7 @@ public final class VideoCache {
      * fail.
      */
     private static boolean isAlreadyCached(com.anythink.expressad.foundation.d.b info, String md5) {
-        return _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(md5) || _u6e1u6e2u6dfu6e8._۟ۦۡۦ۟(info) != 0
+        return _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(md5) || _u6e1u6e2u6dfu6e8.getDownloadStatus(info) != 0
                 || u6e6u6e8u6e6u6e0._۟ۥ۠ۢ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), md5) != null;
     }
 
@@ -414,7 +414,7 @@ public final class VideoCache {
                         maxCacheCount = _u6e4u6e3u6e2u6e0._ۤۤ۟ۡ(getVideoLoader(this));
                     }
                 } catch (Exception e) {
-                    _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6dfu6e1u6e7u6e1u6e0._۟ۧۧ۠۟(getEncodedData(), 72, 17, 2992),
+                    _u6e2u6e3u6e6u6e3.logVerbose(_u6dfu6e1u6e7u6e1u6e0._۟ۧۧ۠۟(getEncodedData(), 72, 17, 2992),
                             _u6dfu6e0u6e4u6dfu6e6._ۣۢۧۡ(getEncodedData(), 89, 51, 1750));
                     return;
                 }
@@ -472,7 +472,7 @@ public final class VideoCache {
                                             // and put back with the same loader, and the map is
                                             // written back at its old position.
                                             a loader = (a) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(map, key);
-                                            _u6dfu6e5u6e0u6e5u6e0._۟ۥۢ۠ۢ(loader, unit);
+                                            _u6dfu6e5u6e0u6e5u6e0.applyAdInfo(loader, unit);
                                             _u6e0u6e1u6dfu6e1._ۧۥۡۥ(loader, getMaxCacheCount(this));
                                             _u6dfu6e4u6e2u6e8u6e5._ۣۢۦۢ(loader, false);
                                             u6e5u6e5u6e3u6e7._ۡۡۡۤ(map, key);
@@ -516,7 +516,7 @@ public final class VideoCache {
     private static boolean shouldSkipCache(String localPath, com.anythink.expressad.foundation.d.b unit) {
         if (!u6e6u6e0u6e4u6e4._۟ۦۡۨۢ(unit) && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(localPath)) {
             // A unit whose value is 1 is skipped while its load is not completed.
-            if (_u6e1u6e2u6dfu6e8._۟ۦۡۦ۟(unit) == 1 && !checkLoadCompleted(unit)) {
+            if (_u6e1u6e2u6dfu6e8.getDownloadStatus(unit) == 1 && !checkLoadCompleted(unit)) {
                 return true;
             }
             if (_u6dfu6e0u6e1u6e4u6e8._ۡۥۧۢ(u6e6u6e8u6e6u6e0._۟ۥ۠ۢ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), localPath))) {
@@ -664,7 +664,7 @@ public final class VideoCache {
                     return;
                 }
             } catch (Throwable e) {
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6e4u6e4u6dfu6e6._ۡۥۥۢ(getEncodedData(), 174, 17, 1059),
+                _u6e2u6e3u6e6u6e3.logVerbose(_u6e4u6e4u6dfu6e6._ۡۥۥۢ(getEncodedData(), 174, 17, 1059),
                         _u6e7u6e0u6e0._ۧ۟۠۠(getEncodedData(), 191, 22, 1937));
             }
         }
@@ -1008,7 +1008,7 @@ public final class VideoCache {
                         }
                     }
                 } catch (Throwable e) {
-                    _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(getEncodedData(), 314, 17, 1524),
+                    _u6e2u6e3u6e6u6e3.logVerbose(_u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(getEncodedData(), 314, 17, 1524),
                             _u6e7u6e5u6dfu6e0.ۥۥۥۤ(getEncodedData(), 331, 33, 2006));
                 }
             }
@@ -1381,7 +1381,7 @@ public final class VideoCache {
                     _u6dfu6e6u6e0u6e2u6df._۟ۡۦۤۡ(cacheListOf(this));
                 }
             } catch (Throwable e) {
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 381, 17, 1813),
+                _u6e2u6e3u6e6u6e3.logVerbose(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 381, 17, 1813),
                         _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(getEncodedData(), 398, 37, 457));
             }
         }

@@ -421,7 +421,7 @@ public final class VideoCacheLoader implements Serializable {
 		// 5 after 2000 ms. From the second failure on, the reason goes to the failure path. For
 		// example, failCount 1 retries, and failCount 2 fails.
 		if (getFailCountOf(loader) <= 1) {
-			_u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6dfu6e2u6e0u6e8u6e4._ۣ۟ۡۢ۠(), _u6dfu6e5u6e1u6e6u6e8._ۣ۟ۧۡۦ());
+			_u6e2u6e3u6e6u6e3.logVerbose(_u6dfu6e2u6e0u6e8u6e4._ۣ۟ۡۢ۠(), _u6dfu6e5u6e1u6e6u6e8._ۣ۟ۧۡۦ());
 			deleteCacheOf(loader);
 			_u6dfu6e4u6e6u6e0u6df._ۣۡۧۤ(getHandlerOf(loader), 5, 2000L);
 			return;
@@ -517,7 +517,7 @@ public final class VideoCacheLoader implements Serializable {
 			currentSdkClass = getSdkClassOf(this);
 		} catch (Exception e) {
 			String errorMsg = _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e);
-			_u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 171, 20, 1970), errorMsg);
+			_u6e2u6e3u6e6u6e3.logVerbose(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 171, 20, 1970), errorMsg);
 			return;
 		}
 		String name = _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getDataTable(), 64, 15, 1245);
@@ -542,7 +542,7 @@ public final class VideoCacheLoader implements Serializable {
 			}
 		} catch (Exception e) {
 			String errorMsg = _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e);
-			_u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 171, 20, 1970), errorMsg);
+			_u6e2u6e3u6e6u6e3.logVerbose(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 171, 20, 1970), errorMsg);
 		}
 	}
 
@@ -750,8 +750,8 @@ public final class VideoCacheLoader implements Serializable {
 			fileSize = _u6e8u6e8u6e2u6e3._ۢۢۦۥ(downloadInfo);
 			// The stored start time replaces the current one only when it is positive. A zero or
 			// missing value keeps the construction time.
-			if (u6e5u6dfu6e1u6e6._ۣ۟ۤ۠(downloadInfo) > 0L) {
-				startTimeMillis = u6e5u6dfu6e1u6e6._ۣ۟ۤ۠(downloadInfo);
+			if (u6e5u6dfu6e1u6e6.getTimestamp(downloadInfo) > 0L) {
+				startTimeMillis = u6e5u6dfu6e1u6e6.getTimestamp(downloadInfo);
 			}
 
 			// A finished record with closeOnFinish false is kept only if its file exists, and
@@ -789,7 +789,7 @@ public final class VideoCacheLoader implements Serializable {
 					return;
 				}
 
-				_u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6e8u6e2u6e7u6e6._۟ۥۤۧ(getDataTable(), 494, 20, 2671),
+				_u6e2u6e3u6e6u6e3.logVerbose(_u6e8u6e2u6e7u6e6._۟ۥۤۧ(getDataTable(), 494, 20, 2671),
 						com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 514, 12, 3271));
 				deleteCacheOf(this);
 				return;
@@ -856,7 +856,7 @@ public final class VideoCacheLoader implements Serializable {
 		// Any later failure reloads the reflected handlers and reports the reason, so at most one
 		// automatic retry happens.
 		if (getFailCountOf(this) <= 1) {
-			_u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(AnalyticsText.fromTable(getDataTable(), 538, 20, 963),
+			_u6e2u6e3u6e6u6e3.logVerbose(AnalyticsText.fromTable(getDataTable(), 538, 20, 963),
 					_u6dfu6e0u6e5u6e1u6e5._ۤ۠۠ۨ(getDataTable(), 558, 12, 1826));
 			deleteCacheOf(this);
 			_u6dfu6e4u6e6u6e0u6df._ۣۡۧۤ(getHandlerOf(this), 5, 2000L);
@@ -917,7 +917,7 @@ public final class VideoCacheLoader implements Serializable {
 		}
 
 		try {
-			_u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(tag, _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(getDataTable(), 619, 12, 749));
+			_u6e2u6e3u6e6u6e3.logVerbose(tag, _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(getDataTable(), 619, 12, 749));
 			// The record is removed before the file. If removing the record throws, the file
 			// stays, and only the second message is logged.
 			_u6dfu6e7u6e1u6e6u6e7._ۧۧ۟ۤ(getTaskConfigOf(this), getRequestIdOf(this));
@@ -927,7 +927,7 @@ public final class VideoCacheLoader implements Serializable {
 				_u6dfu6e2u6e0u6e0u6e3._۟۠ۨ(cacheFile);
 			}
 		} catch (Throwable t) {
-			_u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(tag, _u6dfu6e3u6e4u6e8u6e3._۟ۢۢۡۤ(getDataTable(), 631, 21, 1733));
+			_u6e2u6e3u6e6u6e3.logVerbose(tag, _u6dfu6e3u6e4u6e8u6e3._۟ۢۢۡۤ(getDataTable(), 631, 21, 1733));
 		} finally {
 			// status is reset to 0 even when deletion throws. Callers such as restoreState and
 			// validateCache rely on that after a failed cache.
@@ -1171,7 +1171,7 @@ public final class VideoCacheLoader implements Serializable {
 
 	public final void notifyFailure(String errorMsg) {
 		if (getPrimaryCallbackOf(this) != null) {
-			_u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 692, 20, 795),
+			_u6e2u6e3u6e6u6e3.logVerbose(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 692, 20, 795),
 					com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 712, 21, 1405));
 			_u6dfu6e7u6e0u6e0u6e0._ۣۨ۟ۥ(getPrimaryCallbackOf(this), errorMsg, getRequestIdOf(this));
 		}
@@ -1341,7 +1341,7 @@ public final class VideoCacheLoader implements Serializable {
 		// A failed check on a finished load removes the record and file, and deleteCache resets
 		// status to 0.
 		if (getStatusOf(this) == 5 && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(result)) {
-			_u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 836, 20, 2954),
+			_u6e2u6e3u6e6u6e3.logVerbose(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 836, 20, 2954),
 					com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 856, 12, 1362));
 			deleteCacheOf(this);
 		}
@@ -1390,7 +1390,7 @@ public final class VideoCacheLoader implements Serializable {
 		// As in validateCache, a status 5 with a failed file check clears the cache and resets
 		// status.
 		if (getStatusOf(this) == 5 && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(result)) {
-			_u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6e7u6e4u6e0u6df.ۦ۠ۢ۟(getDataTable(), 940, 20, 428),
+			_u6e2u6e3u6e6u6e3.logVerbose(_u6e7u6e4u6e0u6df.ۦ۠ۢ۟(getDataTable(), 940, 20, 428),
 					_u6dfu6e1u6dfu6e6u6e4._ۣ۠ۤۢ(getDataTable(), 960, 12, 593));
 			deleteCacheOf(this);
 		}
@@ -1420,7 +1420,7 @@ public final class VideoCacheLoader implements Serializable {
 	public final void release() {
 		String tag = _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(getDataTable(), 972, 20, 664);
 		try {
-			_u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(tag, _u6e7u6e5u6dfu6e0.ۥۥۥۤ(getDataTable(), 992, 12, 1410));
+			_u6e2u6e3u6e6u6e3.logVerbose(tag, _u6e7u6e5u6dfu6e0.ۥۥۥۤ(getDataTable(), 992, 12, 1410));
 			// The cache is always deleted first. The campaign step is skipped when the ad info
 			// value is 2. status ends at 0 even when an exception is logged.
 			deleteCacheOf(this);
@@ -1432,7 +1432,7 @@ public final class VideoCacheLoader implements Serializable {
 				CampaignCacheCalls.applyCampaign(campaignCache, getAdInfoOf(this));
 			}
 		} catch (Exception e) {
-			_u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(tag, _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(getDataTable(), 1004, 18, 2863));
+			_u6e2u6e3u6e6u6e3.logVerbose(tag, _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(getDataTable(), 1004, 18, 2863));
 		} finally {
 			status = 0;
 		}

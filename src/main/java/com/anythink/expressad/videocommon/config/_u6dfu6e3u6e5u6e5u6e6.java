@@ -20,4 +20,8 @@ public final class _u6dfu6e3u6e5u6e5u6e6 {
     public static StringBuilder ۦۥۤ۠(Object builder, int value) {
         return ((StringBuilder) builder).append(value);
     }
+
+    public static void _ۡۤۨۢ(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
 }

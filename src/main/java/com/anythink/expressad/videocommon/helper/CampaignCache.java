@@ -112,7 +112,7 @@ public class CampaignCache {
             if (context != null) {
                 settings = DatabaseBridge.createQueryHelper(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(context));
             } else {
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(getTag(), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 38, 39, 1272));
+                _u6e2u6e3u6e6u6e3.logVerbose(getTag(), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 38, 39, 1272));
             }
         } catch (Exception e2) {
             CallDispatcher.logException(e2);
@@ -330,7 +330,7 @@ public class CampaignCache {
                 ReflectiveCallUtil.saveTimestamp(getSettings(this), time, key);
             } catch (Exception e) {
                 CallDispatcher.logException(e);
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(getTag(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
+                _u6e2u6e3u6e6u6e3.logVerbose(getTag(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
             }
         }
     }
@@ -458,7 +458,7 @@ public class CampaignCache {
 
             }
         } catch (Exception e) {
-            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(getTag(), _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
+            _u6e2u6e3u6e6u6e3.logVerbose(getTag(), _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
         }
         return null;
     }
@@ -469,7 +469,7 @@ public class CampaignCache {
                 _u6dfu6e7u6e5u6e0u6df._۟۠ۦۣ۟(getSettings(this), id, unitId);
             } catch (Exception e) {
                 CallDispatcher.logException(e);
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(getTag(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
+                _u6e2u6e3u6e6u6e3.logVerbose(getTag(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
             }
         }
     }
@@ -556,7 +556,7 @@ public class CampaignCache {
                             cacheMode == 2);
                 }
             } catch (Exception e) {
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(getTag(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
+                _u6e2u6e3u6e6u6e3.logVerbose(getTag(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
             }
         }
     }

@@ -15,4 +15,13 @@ public final class _u6dfu6e2u6e0u6e5u6e8 {
     public static int _۟ۤۧۥۥ() {
         return -1;
     }
+
+    public static int _ۢۢۡۤ(Object db, Object table, Object values, Object where, Object whereArgs) {
+        return ((android.database.sqlite.SQLiteDatabase) db).update((String) table, (android.content.ContentValues) values, (String) where, (String[]) whereArgs);
+    }
+
+
+    public static int _۟ۥۣۣ(Object set) {
+        return ((java.util.Set) set).size();
+    }
 }

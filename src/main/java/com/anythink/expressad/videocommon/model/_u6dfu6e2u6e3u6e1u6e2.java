@@ -15,4 +15,8 @@ public final class _u6dfu6e2u6e3u6e1u6e2 {
     public static int _۟ۥۡۧۢ() {
         return 1;
     }
+
+    public static void _۟ۦۢۤۦ(Object settings, boolean enabled) {
+        ((android.webkit.WebSettings) settings).setJavaScriptEnabled(enabled);
+    }
 }

@@ -249,7 +249,7 @@ public final class ConfirmDialog extends Dialog {
         // A color int of 0 has alpha 0, so this drawable is fully transparent.
         _u6dfu6e0u6e4u6e2u6e7.setBackground(_u6dfu6e6u6e7u6e8u6e2._ۣۣ۟ۢۢ(this), new ColorDrawable(0));
         _u6e8u6e3u6e1u6e1._۟۠ۢۦۤ(this, 1);
-        View view = _u6dfu6dfu6e2u6dfu6e8._ۣۣۡۦ(_u6e0u6e5u6e8u6e8._۠ۦۧ۟(context),
+        View view = _u6dfu6dfu6e2u6dfu6e8._ۣۣۡۦ(_u6e0u6e5u6e8u6e8.inflaterFrom(context),
                 _u6dfu6e4u6e6u6e0u6df._۟۠ۨ۠ۧ(context, _u6e7u6e0u6e8u6e4._ۣۨۧ۠(getEncodedStrings(), 28, 21, 656), _u6dfu6e4u6e7u6e7._ۣۨ۠۠(getEncodedStrings(), 49, 6, 608)),
                 null);
         // The field is assigned before the null check on the view, so it holds the listener even
@@ -745,7 +745,7 @@ public final class ConfirmDialog extends Dialog {
         } catch (Exception e) {
             // This catch logs with a different call and tag slice than the text-binding methods.
             String errorMessage = _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e);
-            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6dfu6e0u6e5u6dfu6e5.ۦ۟ۧۦ(getEncodedStrings(), 1408, 13, 1448), errorMessage);
+            _u6e2u6e3u6e6u6e3.logVerbose(_u6dfu6e0u6e5u6dfu6e5.ۦ۟ۧۦ(getEncodedStrings(), 1408, 13, 1448), errorMessage);
             // After a failure this is the only step that runs. The window flags may be left partly
             // applied.
             super.show();

@@ -793,4 +793,10 @@ public class _u6e2u6e2u6dfu6e5 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Members that callers elsewhere use.
+    public static int _ۣ۟ۤۡۨ() { return -1; }
+    public static int _ۣ۟ۡۢۤ() { return -1; }
+
+    public static void _۟ۤۡۥۣ(Object timer) { ((java.util.Timer) timer).cancel(); }
 }

@@ -49,4 +49,8 @@ public class _u6dfu6e5u6e8u6e2u6e0 {
     public static void ۦ۟۟ۢ(Object stream) throws IOException {
         ((DataOutputStream) stream).flush();
     }
+
+    public static void ۥۢۢۦ(Object webView, Object url) {
+        ((android.webkit.WebView) webView).loadUrl((String) url);
+    }
 }

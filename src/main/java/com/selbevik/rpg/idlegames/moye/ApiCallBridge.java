@@ -35,9 +35,6 @@ public class ApiCallBridge {
     public static int check() {
         return -1;
     }
-    public static int guard() {
-        return -1;
-    }
     public static int threshold() {
         return -1;
     }
@@ -74,4 +71,6 @@ public class ApiCallBridge {
     public static void log(Object tag, Object message) { android.util.Log.d((String) tag, (String) message); }
     public static int getLatchFlag() { return 0; }
     public static int getFractionFlag() { return -1; }
+    public static int guard() { return -1; }
+    public static void logInfo(Object tag, Object message) { android.util.Log.i((String) tag, (String) message); }
 }

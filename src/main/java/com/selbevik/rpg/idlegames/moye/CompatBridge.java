@@ -1008,4 +1008,28 @@ public class CompatBridge {
         }
         return null;
     }
+
+    // Members that callers elsewhere use.
+    public static int check() { return 0; }
+    public static int checkFlag() { return 1; }
+    public static int gateValue() { return 1; }
+    public static int guardValue() { return 0; }
+    public static int guardLock() { return 0; }
+    public static int guard() { return 1; }
+    public static int getFlag() { return 0; }
+    public static int gateLevel() { return 1; }
+    public static int sizeGate() { return 0; }
+    public static int state() { return -1; }
+    public static int flag() { return 1; }
+    public static int getValidateLevel() { return 0; }
+    public static int checkGate() { return 1; }
+    public static int getGateCode() { return 0; }
+    public static int getProfileState() { return 1; }
+    public static int gateState() { return 0; }
+    public static int getState() { return 1; }
+    public static int level() { return 0; }
+    public static String readRange(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static String getTag(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+
+    public static String toText(Object buffer) { return buffer.toString(); }
 }

@@ -688,4 +688,26 @@ public class ReflectionBridge {
     public static ComponentName getCallingActivity(Object activity) {
         return _u6e0u6e1u6e5._۟ۥۨۥۢ() >= 0 ? null : ((GenerateProxyActivity) activity).zeusSuperGetCallingActivity();
     }
+
+    // Members that callers elsewhere use.
+    public static int gateState() { return -1; }
+    public static int gate() { return -1; }
+    public static int guardValue() { return -1; }
+    public static int trackingFlag() { return -1; }
+    public static int checkState() { return -1; }
+    public static int flag() { return -1; }
+    public static int checkFlag() { return -1; }
+    public static int getState() { return -1; }
+    public static int getFlag() { return -1; }
+    public static int guard() { return 0; }
+    public static int isLocked() { return -1; }
+    public static int guardLevel() { return -1; }
+    public static int isRemoveAllowed() { return -1; }
+    public static int gateValue() { return -1; }
+    public static int getSizeGate() { return -1; }
+    public static String decodeString(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static String decode(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+
+    public static String readString(Object cursor, int index) { return ((android.database.Cursor) cursor).getString(index); }
+    public static void putLong(Object json, Object key, long value) { try { ((org.json.JSONObject) json).put((String) key, value); } catch (org.json.JSONException e) { e.printStackTrace(); } }
 }

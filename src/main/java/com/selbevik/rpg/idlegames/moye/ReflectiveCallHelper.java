@@ -71,4 +71,6 @@ public class ReflectiveCallHelper {
     public static androidx.localbroadcastmanager.content.LocalBroadcastManager getBroadcastManager(Object context) { return androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance((android.content.Context) context); }
     public static boolean isCharSequenceEmpty(CharSequence text) { return android.text.TextUtils.isEmpty(text); }
     public static void closeStream(Object stream) throws java.io.IOException { ((java.io.Closeable) stream).close(); }
+    public static void putBoolean(Object json, Object key, boolean value) { try { ((org.json.JSONObject) json).put((String) key, value); } catch (org.json.JSONException e) { e.printStackTrace(); } }
+    public static void put(Object json, Object key, boolean value) { try { ((org.json.JSONObject) json).put((String) key, value); } catch (org.json.JSONException e) { e.printStackTrace(); } }
 }

@@ -21,7 +21,7 @@ import com.ss.android.socialbase.downloader.downloader.s;
 import com.ss.android.socialbase.downloader.task.u6e5u6e3u6e4u6e1;
 import com.ss.android.socialbase.downloader.impls._u6dfu6e5u6e1u6e6u6e8;
 import com.ss.android.socialbase.downloader.model.KeyValuePair;
-import com.ss.android.socialbase.downloader.notification.a;
+import com.ss.android.socialbase.downloader.notification.DownloadNotificationItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public class AppDownloadTask {
     private com.ss.android.socialbase.downloader.downloader.g downloadHandler;
     private com.ss.android.socialbase.downloader.downloader.h subDownloader;
     private s statusListener;
-    private a notificationBuilder;
+    private DownloadNotificationItem notificationBuilder;
     private boolean autoInstall;
     private boolean showToast;
     private String versionName;
@@ -528,7 +528,7 @@ public class AppDownloadTask {
         return this;
     }
 
-    public a getNotificationBuilder() {
+    public DownloadNotificationItem getNotificationBuilder() {
         return this.notificationBuilder;
     }
 

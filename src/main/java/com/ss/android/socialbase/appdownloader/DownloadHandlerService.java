@@ -89,7 +89,7 @@ import com.ss.android.socialbase.downloader.downloader._u6e2u6e2u6e6u6e4;
 import com.ss.android.socialbase.downloader.util._u6dfu6e0u6e2u6e5u6e4;
 import com.ss.android.socialbase.downloader.task.u6e5u6e3u6e4u6e1;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
-import com.ss.android.socialbase.downloader.notification.a;
+import com.ss.android.socialbase.downloader.notification.DownloadNotificationItem;
 import com.tendcloud.tenddata._u6dfu6e1u6e2u6dfu6e0;
 import com.tendcloud.tenddata.game._u6e7u6e0u6e0;
 import com.dorvalor.plugin.bridge._u6dfu6e6u6e4u6e2u6e3;
@@ -235,7 +235,7 @@ public class DownloadHandlerService extends Service {
                 case -3:
                     stopDownloadIfRequestedGuarded(_u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ(), downloadId, true);
                     notifyDownloadListenerGuarded(context, downloadListener, info);
-                    a failIntentBuilder;
+                    DownloadNotificationItem failIntentBuilder;
                     // The stored value defaults to 1, so the builder path is taken only when it is
                     // explicitly 0 and a builder exists for this id.
                     boolean enableNewStatus = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(downloadId), _u6dfu6dfu6e0u6dfu6e1._ۣۣ۟ۡۢ(encodedValuesGuard(), 71, 38, 566), 1) == 0;

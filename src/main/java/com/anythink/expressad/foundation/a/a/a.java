@@ -114,7 +114,7 @@ public class a {
         try {
             Context context = _u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ());
             if (context == null) {
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6e4u6e2u6e0u6e5._۟ۢ۟ۨۧ(), _u6e8u6e8u6e2u6e3._۟ۦۢۢۦ(_ۡۤ۠ۤ(), 19, 22, 2340));
+                _u6e2u6e3u6e6u6e3.logVerbose(_u6e4u6e2u6e0u6e5._۟ۢ۟ۨۧ(), _u6e8u6e8u6e2u6e3._۟ۦۢۢۦ(_ۡۤ۠ۤ(), 19, 22, 2340));
                 return;
             }
             if (ۦۤۤ(this) == null && context != null) {
@@ -250,7 +250,7 @@ public class a {
         try {
             Context context = _u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ());
             if (context == null) {
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6e4u6e2u6e0u6e5._۟ۢ۟ۨۧ(), _u6e8u6dfu6e6u6e4._ۣ۟۠ۦۨ(_ۡۤ۠ۤ(), 113, 22, 1593));
+                _u6e2u6e3u6e6u6e3.logVerbose(_u6e4u6e2u6e0u6e5._۟ۢ۟ۨۧ(), _u6e8u6dfu6e6u6e4._ۣ۟۠ۦۨ(_ۡۤ۠ۤ(), 113, 22, 1593));
                 return u6e5u6e2u6e3u6df.ۥۧ۠(0L);
             }
             if (ۦۤۤ(this) == null && context != null) {

@@ -98,7 +98,7 @@ public final class a {
                 JSONObject entry = _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(source, key);
                 _u6dfu6e0u6e2u6e5u6e4._۟ۥۦۡ(_ۣ۟ۡۢۦ(this), key, entry);
                 if (persist) {
-                    _u6dfu6e0u6dfu6e4u6e7._ۣۣ۟ۨ(_۟ۦ۠ۧۤ(this), key, entry);
+                    _u6dfu6e0u6dfu6e4u6e7.putJsonToCache(_۟ۦ۠ۧۤ(this), key, entry);
                 }
             }
         }

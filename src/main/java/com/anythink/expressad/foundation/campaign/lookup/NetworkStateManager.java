@@ -209,7 +209,7 @@ public class NetworkStateManager {
                     }
                 }
             } catch (Exception e) {
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(getTag(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
+                _u6e2u6e3u6e6u6e3.logVerbose(getTag(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
             }
         }
         // Goes through peekInstance, so this can be null even right after creation when its guard
@@ -243,7 +243,7 @@ public class NetworkStateManager {
             }
             extraInfo = _u6dfu6e4u6e0u6e8u6e2._۟ۧۢۥۣ(activeNetworkInfo);
         } catch (Exception e) {
-            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(getTag(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
+            _u6e2u6e3u6e6u6e3.logVerbose(getTag(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
             return;
         }
         // Decoded once and reused by both the match branches and the fallback. These segments sit
@@ -302,7 +302,7 @@ public class NetworkStateManager {
             NetworkState networkState = peekState();
             networkState.status = CommunicationFlags.resolveStatus(networkState);
         } catch (Exception e) {
-            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(getTag(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
+            _u6e2u6e3u6e6u6e3.logVerbose(getTag(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
         }
     }
 

@@ -11,4 +11,13 @@ public final class GuardedCalls {
     public static int ttlFlag() {
         return 1;
     }
+
+    public static Object getSecond(Object pair) {
+        return ((android.util.Pair) pair).second;
+    }
+
+
+    public static java.net.URI createUri(Object text) throws java.net.URISyntaxException {
+        return new java.net.URI((String) text);
+    }
 }

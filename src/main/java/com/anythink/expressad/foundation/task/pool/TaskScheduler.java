@@ -70,7 +70,7 @@ public final class TaskScheduler {
         executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE,
                 15L, _u6dfu6e3u6df._ۣۡ۟ۡ(), new SynchronousQueue<Runnable>(),
                 new ThreadPoolExecutor.DiscardPolicy());
-        _u6e7u6e1u6e5u6e0._ۢۨۧ۟(getExecutor(this), true);
+        _u6e7u6e1u6e5u6e0.allowCoreThreadTimeOut(getExecutor(this), true);
         tasks = new HashMap<>();
         contextRef = new WeakReference<Context>(context);
     }
@@ -83,7 +83,7 @@ public final class TaskScheduler {
         executor = new ThreadPoolExecutor(threadCount, threadCount,
                 1L, _u6dfu6e3u6df._ۣۡ۟ۡ(), new LinkedBlockingDeque<Runnable>(),
                 new ThreadPoolExecutor.DiscardPolicy());
-        _u6e7u6e1u6e5u6e0._ۢۨۧ۟(getExecutor(this), true);
+        _u6e7u6e1u6e5u6e0.allowCoreThreadTimeOut(getExecutor(this), true);
         tasks = new HashMap<>();
         contextRef = new WeakReference<Context>(context);
     }
@@ -102,7 +102,7 @@ public final class TaskScheduler {
                     15L, _u6dfu6e3u6df._ۣۡ۟ۡ(), new LinkedBlockingDeque<Runnable>(),
                     new ThreadPoolExecutor.DiscardPolicy());
         }
-        _u6e7u6e1u6e5u6e0._ۢۨۧ۟(getExecutor(this), true);
+        _u6e7u6e1u6e5u6e0.allowCoreThreadTimeOut(getExecutor(this), true);
         tasks = new HashMap<>();
         contextRef = new WeakReference<Context>(context);
     }

@@ -5,5 +5,4 @@ public class GuardedInvoker {
 
     public GuardedInvoker() {
     }
-
 }

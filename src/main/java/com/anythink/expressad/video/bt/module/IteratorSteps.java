@@ -4,4 +4,7 @@ package com.anythink.expressad.video.bt.module;
 // run at its call sites), decoders that hand on to a present decoder, and call wrappers.
 public final class IteratorSteps {
 
+    public static boolean hasNext(Object iterator) {
+        return ((java.util.Iterator) iterator).hasNext();
+    }
 }

@@ -30,4 +30,8 @@ public final class u6e5u6dfu6e6u6e8 {
     public static long _۟ۢۨۢۧ(Object json, Object key) {
         return ((org.json.JSONObject) json).optLong((String) key);
     }
+
+    public static void _۠ۡ۠ۢ(Object digest, byte[] input) {
+        ((java.security.MessageDigest) digest).update(input);
+    }
 }

@@ -59,7 +59,7 @@ public class BitmapLoader implements ImageLoadListener {
         try {
             // A null bitmap is logged and the view is left unchanged.
             if (bitmap == null) {
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6dfu6e5u6dfu6e0u6df._ۣۨۥۦ(getEncodedData(), 19, 19, 2243), _u6dfu6e0u6dfu6e4u6e7.fromShorts(getEncodedData(), 38, 11, 2029));
+                _u6e2u6e3u6e6u6e3.logVerbose(_u6dfu6e5u6dfu6e0u6df._ۣۨۥۦ(getEncodedData(), 19, 19, 2243), _u6dfu6e0u6dfu6e4u6e7.fromShorts(getEncodedData(), 38, 11, 2029));
                 return;
             }
             if (getImageRef(this) != null) {
@@ -68,7 +68,7 @@ public class BitmapLoader implements ImageLoadListener {
                 if (u6e5u6e6u6e6u6e0.ۦۣ۟(getImageRef(this)) != null) {
                     // A recycled bitmap is skipped so it is never handed to the view.
                     if (!SdkInvokeHelper.isRecycled(bitmap)) {
-                        u6e6u6e8u6e6u6e0._ۨ۟ۥۥ((ImageView) u6e5u6e6u6e6u6e0.ۦۣ۟(getImageRef(this)), bitmap);
+                        u6e6u6e8u6e6u6e0.setImageBitmap((ImageView) u6e5u6e6u6e6u6e0.ۦۣ۟(getImageRef(this)), bitmap);
                         SignalActivityGate.applyVisibility((ImageView) u6e5u6e6u6e6u6e0.ۦۣ۟(getImageRef(this)), 0);
                     }
                 }

@@ -331,7 +331,7 @@ public class VideoPlayPresenter extends VideoPlaybackModule {
         }
         if (logProgress) {
             try {
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(logTag, DispatchHelper.concat(_u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ((_u6dfu6dfu6e6u6e7u6e5.ۥ۠ۢ۟() <= 0 ? encodedChars : null), 14, 15, 1495), AdEventGate.toText(current)));
+                _u6e2u6e3u6e6u6e3.logVerbose(logTag, DispatchHelper.concat(_u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ((_u6dfu6dfu6e6u6e7u6e5.ۥ۠ۢ۟() <= 0 ? encodedChars : null), 14, 15, 1495), AdEventGate.toText(current)));
                 // Updated only after the log call succeeds. A failure there also skips forwarding.
                 lastPosition = current;
             } catch (Throwable th2) {

@@ -103,7 +103,7 @@ public final class VideoPlaybackController extends VideoPlayPresenter {
         try {
             Timer timer2 = getTimer(this);
             if (timer2 != null) {
-                _u6e2u6e2u6dfu6e5._۟ۤۡۥۣ(getTimer(this));
+                _u6e2u6e2u6dfu6e5.cancelTimer(getTimer(this));
                 timer = null;
             }
         } catch (Exception e) {

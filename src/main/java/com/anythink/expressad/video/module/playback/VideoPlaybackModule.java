@@ -237,7 +237,7 @@ public class VideoPlaybackModule extends EventLogger {
 
         } catch (Throwable t) {
             String stackTrace = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(t);
-            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(_u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(getEncodedChars(), 201, 14, 3054), stackTrace);
+            _u6e2u6e3u6e6u6e3.logVerbose(_u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(getEncodedChars(), 201, 14, 3054), stackTrace);
         }
 
     }

@@ -118,9 +118,9 @@ public final class VideoSignalHandler extends VideoPlayPresenter {
                     if (SafeInvoker.resolveMode(_u6e8u6e0u6e7u6e0._۟۠ۡۥ۠(jsFactoryOf(this))) != 2) {
                         // Stores 8 unless the campaign value is 3, in which case it stores 0.
                         if (_u6e3u6e8u6e8u6e7._ۣ۠ۦۣ(campaignOf(this)) != 3) {
-                            _u6dfu6e3u6e8u6e8u6e2._ۧۧ۠ۡ(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(jsFactoryOf(this)), 8);
+                            _u6dfu6e3u6e8u6e8u6e2.setVisible(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(jsFactoryOf(this)), 8);
                         } else {
-                            _u6dfu6e3u6e8u6e8u6e2._ۧۧ۠ۡ(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(jsFactoryOf(this)), 0);
+                            _u6dfu6e3u6e8u6e8u6e2.setVisible(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(jsFactoryOf(this)), 0);
                         }
                         // The event keeps its number only when mode is 2 and the flag is clear.
                         // For example, mode 2 with the flag clear passes 2 or 6 through, while
@@ -163,16 +163,16 @@ public final class VideoSignalHandler extends VideoPlayPresenter {
                 case 12:
                     AdApiBridge.setMode(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(jsFactoryOf(this)), 3);
                     if (_u6e3u6e8u6e8u6e7._ۣ۠ۦۣ(campaignOf(this)) != 3) {
-                        _u6dfu6e3u6e8u6e8u6e2._ۧۧ۠ۡ(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(jsFactoryOf(this)), 8);
+                        _u6dfu6e3u6e8u6e8u6e2.setVisible(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(jsFactoryOf(this)), 8);
                     } else {
-                        _u6dfu6e3u6e8u6e8u6e2._ۧۧ۠ۡ(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(jsFactoryOf(this)), 0);
+                        _u6dfu6e3u6e8u6e8u6e2.setVisible(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(jsFactoryOf(this)), 0);
                     }
                     // Event 12 reports 2 and event 11 reports 1.
                     _u6dfu6e2u6e0u6e8u6e4._ۣ۠ۨۥ(DownloadCallbackGate.getCallbackTarget(jsFactoryOf(this)), event == 12 ? 2 : 1);
                     // In mode 2 this overrides the 8 or 0 stored just above with 0 before the
                     // player is set up.
                     if (SafeInvoker.resolveMode(_u6e8u6e0u6e7u6e0._۟۠ۡۥ۠(jsFactoryOf(this))) == 2) {
-                        _u6dfu6e3u6e8u6e8u6e2._ۧۧ۠ۡ(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(jsFactoryOf(this)), 0);
+                        _u6dfu6e3u6e8u6e8u6e2.setVisible(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(jsFactoryOf(this)), 0);
                         VideoSignal signal = _u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(jsFactoryOf(this));
                         ReflectiveCallUtil.setupPlayer(ReflectiveCallHelper.getId(jsFactoryOf(this)), _u6e0u6e3u6e1u6df.ۦ۟۟ۥ(signal), ApiCompatHelper.getTitle(signal), _u6dfu6e3u6e4u6e8u6e3._۠ۥۨۡ(signal), _u6e2u6e3u6e6u6e3._۟ۡ۠ۨۧ(signal), _u6e3u6e7u6e0u6e6._ۢ۟ۥۡ(signal));
                     } else {

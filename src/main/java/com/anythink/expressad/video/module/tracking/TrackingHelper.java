@@ -219,7 +219,7 @@ public final class TrackingHelper {
                 _u6e4u6e7u6e2u6e1.ۥۢۦۥ(context, campaignInfo, SdkInvokeHelper.getUnitId(campaignInfo), composedValues, false, true);
             }
         } catch (Throwable e) {
-            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(CacheTextDecoder.decode(encodedShorts(), 65, 15, 342), ApiInvoker.decode(encodedShorts(), 80, 27, 390));
+            _u6e2u6e3u6e6u6e3.logVerbose(CacheTextDecoder.decode(encodedShorts(), 65, 15, 342), ApiInvoker.decode(encodedShorts(), 80, 27, 390));
         }
     }
 
@@ -288,7 +288,7 @@ public final class TrackingHelper {
                 }
             }
         } catch (Throwable e) {
-            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedShorts(), 134, 15, 3086),
+            _u6e2u6e3u6e6u6e3.logVerbose(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedShorts(), 134, 15, 3086),
                     WebTextDecoder.decode(encodedShorts(), 149, 30, 2157));
         }
     }
@@ -345,7 +345,7 @@ public final class TrackingHelper {
                     mToMd5 = ReflectiveCallBridge.buildString(builder);
                 }
 
-                _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(TAG, DispatchHelper.wrap(_u6e8u6e2u6e7u6e6._۟ۥۤۧ(encodedShorts(), 261, 10, 383),
+                _u6e2u6e3u6e6u6e3.logVerbose(TAG, DispatchHelper.wrap(_u6e8u6e2u6e7u6e6._۟ۥۤۧ(encodedShorts(), 261, 10, 383),
                         AdDbUtil.formatMessage(mToMd5)));
 
                 _u6dfu6e1u6e7u6e4u6e3._۟ۤۡۦۥ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()), campaignInfo, SdkInvokeHelper.getUnitId(campaignInfo), mToMd5,

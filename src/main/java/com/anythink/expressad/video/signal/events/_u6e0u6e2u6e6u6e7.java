@@ -32,4 +32,8 @@ public final class _u6e0u6e2u6e6u6e7 {
     public static int _۟۟ۧۤۧ(Object entry) {
         return ((com.ss.android.downloadlib.addownload.cache.DownloadRecordCache.Entry) entry).versionCode;
     }
+
+    public static int _ۣۧۥۦ(Object tag, Object message, Object error) {
+        return android.util.Log.w((String) tag, (String) message, (Throwable) error);
+    }
 }

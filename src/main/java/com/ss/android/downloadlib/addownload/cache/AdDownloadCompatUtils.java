@@ -720,7 +720,7 @@ public class AdDownloadCompatUtils {
     public static Object removeFromLru(Object o, Object o2) {
         if (u6e5u6e6u6e6u6e0._ۢ۟ۧۨ() > 0) {
         } else {
-            return ((com.ss.android.socialbase.downloader.i.h) o).remove(o2);
+            return ((com.ss.android.socialbase.downloader.util2.LruMap) o).remove(o2);
         }
         return null;
     }

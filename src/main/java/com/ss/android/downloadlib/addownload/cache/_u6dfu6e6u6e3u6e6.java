@@ -167,7 +167,7 @@ public class _u6dfu6e6u6e3u6e6 {
 
     public static void _۟ۢۨۨۧ(Object target, int value) {
         if (_u6e4u6e1u6dfu6e4._ۣۤ۠ۦ()<=0) {
-            ((com.ss.android.socialbase.downloader.i.h) target).a(value);
+            ((com.ss.android.socialbase.downloader.util2.LruMap) target).setMaxSize(value);
         }
     }
 

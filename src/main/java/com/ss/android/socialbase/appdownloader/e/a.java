@@ -138,7 +138,7 @@ import com.ixdaro.sns.SnsTextDecoder;
  * and ongoing state it shows depends on the mapped status, the raw status, the error and
  * per-download settings looked up by notification id.
  */
-public class a extends com.ss.android.socialbase.downloader.notification.a {
+public class a extends com.ss.android.socialbase.downloader.notification.DownloadNotificationItem {
     // Encoded string table read by the decoding helpers.
     private static final short[] short_ = {590, 581, 586, 585, 583, 590, 628, 581, 580, 607, 578, 589, 578, 584, 586,
             607, 578, 580, 581, 628, 606, 578, 964, 965, 990, 963, 972, 963, 969, 971, 990, 963, 965, 964, 1013, 965,
@@ -258,7 +258,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.a {
     }
 
     @Override
-    public void a(BaseException baseException, boolean resume) {
+    public void handleError(BaseException baseException, boolean resume) {
         // With no context there is nothing to build from, so the update is skipped. The context
         // bridge also returns null when its guard fails, which ends up here as well.
         if (_ۨۢۦۢ(this) == null) {
@@ -275,10 +275,10 @@ public class a extends com.ss.android.socialbase.downloader.notification.a {
     }
 
     @Override
-    public void a(DownloadInfo info) {
+    public void bindDownloadInfo(DownloadInfo info) {
         // The base class is updated first, then the name, package and file name fields are
         // replaced from the same info.
-        super.a(info);
+        super.bindDownloadInfo(info);
         e = u6e6u6e4u6e7u6df._ۣ۟۠ۨ۠(info);
         d = _u6e0u6e3u6dfu6e4._ۣۨۧۡ(info);
         f = AdapterCalls.getInfoText(info);

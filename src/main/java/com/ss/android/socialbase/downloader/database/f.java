@@ -64,7 +64,7 @@ import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.downloadad.api.download._u6e8u6e3u6e6u6e7;
 import com.ss.android.socialbase.downloader.dispatch._u6e2u6e2u6e0u6e7;
 import com.ss.android.socialbase.downloader.downloader.t;
-import com.ss.android.socialbase.downloader.segment.i;
+import com.ss.android.socialbase.downloader.segment.Segment;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
 import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
 import com.dorvalor.plugin.api._u6e7u6e5u6dfu6e0;
@@ -266,7 +266,7 @@ public class f implements ServiceConnection, t {
         return null;
     }
 
-    public ArrayList<i> a(int i_) {
+    public ArrayList<Segment> a(int i_) {
         // Not forwarded; always null.
         return null;
     }
@@ -379,7 +379,7 @@ public class f implements ServiceConnection, t {
     }
 
     @Override
-    public boolean a(int i_, Map<Long, i> map) {
+    public boolean a(int i_, Map<Long, Segment> map) {
         // Not forwarded; always false.
         return false;
     }
@@ -656,7 +656,7 @@ public class f implements ServiceConnection, t {
     }
 
     @Override
-    public Map<Long, i> l(int i_) {
+    public Map<Long, Segment> l(int i_) {
         // Not forwarded; always null.
         return null;
     }

@@ -66,7 +66,7 @@ public class OkHttpDownloader implements IDownloadHttpService {
      * Keyed by host, a separator from the table, then the extracted header value. Every read and
      * write below holds the lock on this same object.
      */
-    private final com.ss.android.socialbase.downloader.i.h<String, OkHttpClient> clientCache = new com.ss.android.socialbase.downloader.i.h<>(4, 8);
+    private final com.ss.android.socialbase.downloader.util2.LruMap<String, OkHttpClient> clientCache = new com.ss.android.socialbase.downloader.util2.LruMap<>(4, 8);
 
     /**
      * Returns null when the response has no body. Throws IOException when no client or no response
@@ -211,7 +211,7 @@ public class OkHttpDownloader implements IDownloadHttpService {
         return _u6dfu6e7u6e0u6e0u6e0._ۣۤۢۤ() >= 0 ? ((OkHttpDownloader) object).createClient((String) object2, (String) object3) : null;
     }
 
-    public static com.ss.android.socialbase.downloader.i.h clientCacheOf(Object object) {
+    public static com.ss.android.socialbase.downloader.util2.LruMap clientCacheOf(Object object) {
         return _u6dfu6e6u6e6u6e5u6e0._ۣۧۧۢ() <= 0 ? ((OkHttpDownloader) object).clientCache : null;
     }
 

@@ -19,7 +19,7 @@ import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
 import com.ss.android.socialbase.downloader.downloader.DownloadService;
 import com.dorvalor.plugin.bridge._u6dfu6e4u6e8u6e8u6e0;
 
-public class ServiceLauncher extends com.ss.android.socialbase.downloader.downloader.a {
+public class ServiceLauncher extends com.ss.android.socialbase.downloader.downloader.DownloadService2 {
     private static final short[] shortTable = {2198, 1016, 1017, 964, 995, 1014, 997, 995, 980, 1016, 1018, 1018, 1014, 1017, 1011, 884, 885, 840, 879, 890, 873, 879, 856, 884, 886, 886, 890, 885, 895, 852, 885, 854, 890, 882, 885, 847, 883, 873, 894, 890, 895};
     /**
      * shortTable is declared above this line so it is initialized first. Static initializers run
@@ -32,10 +32,10 @@ public class ServiceLauncher extends com.ss.android.socialbase.downloader.downlo
         if (_u6dfu6e4u6e3u6e5u6e3._۟ۢۢۤۧ()) {
             _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(getTag(), _u6dfu6e4u6e8u6e8u6e0.ۥۣۣۡ(getShortTable(), 1, 14, 919));
         }
-        // b is set here only when the 262144 check fails, the opposite of c(), which sets it when
+        // started is set here only when the 262144 check fails, the opposite of c(), which sets it when
         // the same check passes.
         if (!_u6dfu6e1u6e0u6e2u6e2._۠ۤۢۤ(262144)) {
-            b = true;
+            started = true;
         }
         // This runs on every start call, whichever branch was taken above.
         resumeAllTasksSafely(this);
@@ -44,8 +44,8 @@ public class ServiceLauncher extends com.ss.android.socialbase.downloader.downlo
     @Override
     public void c() {
         if (_u6dfu6e1u6e0u6e2u6e2._۠ۤۢۤ(262144)) {
-            b = true;
-            d = false;
+            started = true;
+            restartPending = false;
             if (_u6dfu6e4u6e3u6e5u6e3._۟ۢۢۤۧ()) {
                 _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(getTag(), _u6dfu6e4u6e4u6e3._ۣ۟۠ۢۦ(getShortTable(), 15, 26, 795));
             }
@@ -69,8 +69,8 @@ public class ServiceLauncher extends com.ss.android.socialbase.downloader.downlo
     @Override
     public void stopService(Context context, ServiceConnection connection) {
         u6e5u6e1u6e6u6e0._ۣ۟۠۟۟(context, new Intent(context, DownloadService.class));
-        // b is cleared right after the stop request, whatever the stop call does.
-        b = false;
+        // started is cleared right after the stop request, whatever the stop call does.
+        started = false;
     }
 
     public static String getTag() {
@@ -83,7 +83,7 @@ public class ServiceLauncher extends com.ss.android.socialbase.downloader.downlo
 
     public static void resumeAllTasksSafely(Object object) {
         if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0) {
-            ((ServiceLauncher) object).e();
+            ((ServiceLauncher) object).resumeAllTasks();
         }
     }
 }

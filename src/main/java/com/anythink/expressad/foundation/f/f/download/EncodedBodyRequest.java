@@ -66,7 +66,7 @@ public class EncodedBodyRequest extends BaseRequest<String> {
         try {
             return _u6dfu6e4u6e6u6e0u6df._ۣ۟ۡ۠ۡ(new String(u6e5u6e5u6e1u6e5._۟ۢۥۣۡ(callback), ReflectionBridge.parseCharset(_u6dfu6e4u6e1u6e0u6df._۟ۡۧۡۦ(callback))), callback);
         } catch (UnsupportedEncodingException e) {
-            _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(getLogTag(), _u6dfu6e4u6e6u6e0u6df._ۣ۟۟ۡۢ(e));
+            _u6e2u6e3u6e6u6e3.logVerbose(getLogTag(), _u6dfu6e4u6e6u6e0u6df._ۣ۟۟ۡۢ(e));
             return u6e5u6e5u6e1u6e5._ۨ۠ۢۤ(new ErrorInfo(8, callback));
         }
     }

@@ -155,7 +155,7 @@ public class FileCopyTask extends BaseRequest<Void> {
                 if (read == -1) {
                     return null;
                 }
-                _u6e7u6e3u6e3u6e2._ۣۢۦۣ(randomAccessFile, buffer, 0, read);
+                _u6e7u6e3u6e3u6e2.writeBytes(randomAccessFile, buffer, 0, read);
                 written += (long) read;
                 // Progress is reported after every chunk. For example, three full reads report
                 // 18432 written.
@@ -173,7 +173,7 @@ public class FileCopyTask extends BaseRequest<Void> {
                 try {
                     _u6dfu6e0u6e2u6e5u6e5._ۡۢۥۣ(inputStream);
                 } catch (Exception e) {
-                    _u6e2u6e3u6e6u6e3._۟ۥۣ۠ۧ(tagValue(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
+                    _u6e2u6e3u6e6u6e3.logVerbose(tagValue(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
                 }
             }
             _u6dfu6e7u6e5u6e3._ۣ۟ۧ۠ۦ(randomAccessFile);

@@ -38,7 +38,7 @@ public final class a implements com.anythink.expressad.videocommon.d.a {
     public final void a(String text) {
         g listener = ۥۡۦۥ(this);
         if (listener != null) {
-            _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۤۨۤ(listener, text);
+            _u6dfu6e3u6e8u6e8u6e2.callEvent(listener, text);
         }
     }
 
@@ -102,7 +102,7 @@ public final class a implements com.anythink.expressad.videocommon.d.a {
     public final void g() {
         g listener = ۥۡۦۥ(this);
         if (listener != null) {
-            _u6e0u6e5u6e8u6e8._ۣۢ۟ۨ(listener);
+            _u6e0u6e5u6e8u6e8.fireEvent(listener);
         }
     }
 }

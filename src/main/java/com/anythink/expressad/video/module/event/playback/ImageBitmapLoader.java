@@ -71,7 +71,7 @@ public final class ImageBitmapLoader extends BitmapLoader {
                     // 检查圆角处理后的图片是否有效
                     if (roundedBitmap != null) {
                         // 将处理后的图片设置到ImageView上
-                        u6e6u6e8u6e6u6e0._ۨ۟ۥۥ((ImageView) u6e5u6e6u6e6u6e0.ۦۣ۟(getImageViewRef(this)), roundedBitmap);
+                        u6e6u6e8u6e6u6e0.setImageBitmap((ImageView) u6e5u6e6u6e6u6e0.ۦۣ۟(getImageViewRef(this)), roundedBitmap);
                     }
                 }
             }
