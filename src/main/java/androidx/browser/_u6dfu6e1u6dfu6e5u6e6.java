@@ -1,5 +1,9 @@
 package androidx.browser;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.SearchableInfo;
@@ -115,22 +119,17 @@ import com.bytedance.pangle.activity.GeneratePluginActivity;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.storage.reader.c;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.bytedance.sdk.openadsdk.downloadnew.core.ITTDownloadVisitor;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.qq.e.comm.managers.status.Carrier;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -260,7 +259,7 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
     }
 
     public static CharSequence _۟ۡ۠ۢ(Object activity) {
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() >= 0) {
+        if (ReflectiveCallBridge.computeSeed() >= 0) {
             return ((GenerateProxyActivity) activity).zeusSuperOnCreateDescription();
         }
         return null;
@@ -444,7 +443,7 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
     }
 
     public static boolean _۟ۥ۟ۦۡ(Object model) {
-        if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0) {
+        if (ReflectiveInvoker.getKey() <= 0) {
             return ((DownloadModel) model).isShowNotification();
         }
         return false;
@@ -639,7 +638,7 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
     }
 
     public static void _ۡۨ۠ۦ(Object target, Object first, Object second, Object third, int number, Object callback) {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0) {
+        if (com.bytedance.pangle.servermanager.ReflectiveCallBridge.seedHash() >= 0) {
             ((ao) target).a((String) first, (String) second, (String) third, number, (com.tendcloud.tenddata.game.a) callback);
         }
     }
@@ -713,7 +712,7 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
     }
 
     public static int ۥۡۥ۟(Object searchableInfo) {
-        if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() < 0) {
+        if (PluginBridge.defaultKey() < 0) {
             return ((SearchableInfo) searchableInfo).getInputType();
         }
         return 0;
@@ -762,7 +761,7 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
     }
 
     public static String ۥۦ۟ۥ(Object target) {
-        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0) {
+        if (GuardedCalls.seedFlag() > 0) {
             return ((w) target).F();
         }
         return null;

@@ -1,5 +1,7 @@
 package androidx.customview;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
 import android.app.Notification;
 import android.content.Context;
@@ -94,9 +96,7 @@ import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin.PluginProvider;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
@@ -107,7 +107,6 @@ import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.qq.e.ads.nativ.NativeUnifiedAD;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.qq.e.comm.pi.ACTD;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.download.DownloadModel;
@@ -501,7 +500,7 @@ public class _u6dfu6e4u6e7u6e0u6e3 {
     }
 
     public static void _ۤۤۡۢ(Object view, int position) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0) {
+        if (com.bytedance.pangle.log.ReflectionBridge.getXorKey() <= 0) {
             ((SearchView.SearchAutoComplete) view).setSelection(position);
         }
     }
@@ -535,7 +534,7 @@ public class _u6dfu6e4u6e7u6e0u6e3 {
 
     public static int ۥۥۤ() {
         // The fallback 0 is never a valid Android resource id, so callers can test for it.
-        return _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0 ? androidx.core.R.id.action_divider : 0;
+        return ReflectiveCallBridge.computeSeed() > 0 ? androidx.core.R.id.action_divider : 0;
     }
 
     public static void _ۧ۟(Object activity, Object sender, int requestCode, Object fillInIntent, int flagsMask,
@@ -595,7 +594,7 @@ public class _u6dfu6e4u6e7u6e0u6e3 {
     }
 
     public static Activity _ۨۦۣۨ(Object context, Object pluginName) {
-        return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0 ? ZeusTransformUtils.wrapperContext2Activity(context, (String) pluginName) : null;
+        return GuardedCalls.seedFlag() > 0 ? ZeusTransformUtils.wrapperContext2Activity(context, (String) pluginName) : null;
     }
 
     public static Parcelable[] _ۨۧۧۦ(Object bundle, Object key) {

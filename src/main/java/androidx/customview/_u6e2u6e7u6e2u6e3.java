@@ -1,5 +1,6 @@
 package androidx.customview;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
 import android.app.Activity;
 import android.app.Notification;
 import android.content.ClipData;
@@ -122,7 +123,6 @@ import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.qq.e.comm.pi.ACTD;
 import com.qq.e.comm.pi.UBVI;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
@@ -506,7 +506,7 @@ public class _u6e2u6e7u6e2u6e3 {
 
 
     public static h _۠ۦۨۦ() {
-        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0) {
+        if (GuardedCalls.seedFlag() > 0) {
             return h.a();
         } else {
             return null;

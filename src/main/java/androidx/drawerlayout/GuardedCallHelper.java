@@ -1,5 +1,8 @@
 package androidx.drawerlayout;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.SearchableInfo;
@@ -88,14 +91,12 @@ import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.download.PluginDownloadBean;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin.Plugin;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.provider.ContentProviderManager;
 import com.bytedance.pangle.provider.PluginContentProvider;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.pangle.util.MethodUtils;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
@@ -103,7 +104,6 @@ import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.qq.e.ads.LiteAbstractAD;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.ss.android.download.api.download.DownloadController;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
@@ -236,7 +236,7 @@ public class GuardedCallHelper {
         return false ;}
 
     public static boolean isScrollable( Object accessibilityNodeInfo) {
-        if( _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ()  > 0)
+        if( ReflectiveCallBridge.seedHash()  > 0)
             return  (  ( AccessibilityNodeInfo ) accessibilityNodeInfo  ).isScrollable() ;
         return false ;}
 
@@ -248,7 +248,7 @@ public class GuardedCallHelper {
             (  ( i ) manager  ).a(  ( Runnable ) r  ) ;}
 
     public static boolean canApplyTheme( Object constantState) {
-        if( _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ()  < 0)
+        if( ApiBridge.keyHash()  < 0)
             return  (  ( Drawable.ConstantState ) constantState  ).canApplyTheme() ;
         return false ;}
 
@@ -371,7 +371,7 @@ public class GuardedCallHelper {
             (  ( c_2 ) delivery  ).a(  ( com.anythink.expressad.foundation.f.f.i ) req ,  ( k ) result  ) ;}
 
     public static void showNativeWebView( Object activity, Object url) {
-        if( _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ()  > 0)
+        if( AdBridgeHelper.getKeyMask()  > 0)
             NativeWebView.show(  ( Activity ) activity ,  ( String ) url  ) ;}
 
     public static boolean matchesRuleEntry( Object array, Object value) {
@@ -391,7 +391,7 @@ public class GuardedCallHelper {
     public static int thumbTextPadding() {
         // This shares its guard with isScrollable, so the two helpers either both act or both fall
         // back.
-        if( _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ()  > 0)
+        if( ReflectiveCallBridge.seedHash()  > 0)
             return androidx.appcompat.R.styleable.SwitchCompat_thumbTextPadding ;
         return 0 ;}
 
@@ -408,7 +408,7 @@ public class GuardedCallHelper {
      * The guard is the same check used by showNativeWebView, so both helpers act or skip together.
      */
     public static boolean writeEncrypted( Object cache, Object key, Object data) {
-        if( _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ()  > 0)
+        if( AdBridgeHelper.getKeyMask()  > 0)
             return  (  ( h ) cache  ).a(  ( String ) key ,  ( byte[] ) data  ) ;
         return false ;}
 
@@ -557,7 +557,7 @@ public class GuardedCallHelper {
      * The fallback false makes callers behave as if no rationale were needed.
      */
     public static boolean shouldShowRationale( Object activity, Object permission) {
-        if( _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ()  <= 0)
+        if( ApiBridge.keyHash()  <= 0)
             return  (  ( GenerateProxyActivity ) activity  ).zeusSuperShouldShowRequestPermissionRationale(  ( String ) permission  ) ;
         return false ;}
 

@@ -1,5 +1,6 @@
 package androidx.fragment;
 
+import com.qq.e.comm.adevent.AdapterHelper;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
@@ -96,7 +97,6 @@ import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -587,7 +587,7 @@ public class _u6dfu6dfu6e1u6e8u6e1 {
     }
 
     public static int ۥۥۧۦ(Object event) {
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0) {
+        if (AdapterHelper.xorKey() <= 0) {
             return ((AccessibilityEvent) event).getAction();
         }
         return 0;

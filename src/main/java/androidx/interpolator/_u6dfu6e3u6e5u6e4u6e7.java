@@ -1,5 +1,10 @@
 package androidx.interpolator;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Notification;
@@ -93,26 +98,20 @@ import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.CallGate;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.ads.nativ.express2.NativeExpressAD2;
 import com.qq.e.comm.adevent.ADListener;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.managers.IGDTAdManager;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.qq.e.comm.pi.NUADI;
 import com.qq.e.comm.pi.POFactory;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -194,7 +193,7 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
     }
 
     public static void _۟۟ۦۥۥ(Object fragment, Object newConfig) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0) {
+        if (ReflectionBridge.getXorKey() <= 0) {
             ((Fragment) fragment).onConfigurationChanged((Configuration) newConfig);
         }
     }
@@ -259,7 +258,7 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
     }
 
     public static long _ۣ۟ۤۢ۠(Object downloadInfo) {
-        return _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0 ? ((DownloadInfo) downloadInfo).getTtnetProtectTimeout() : 0L;
+        return ReflectiveCallBridge.computeSeed() > 0 ? ((DownloadInfo) downloadInfo).getTtnetProtectTimeout() : 0L;
     }
 
     public static AlertDialog.Builder _ۣ۟ۦۦ(Object builder, int messageId) {
@@ -309,11 +308,11 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
     }
 
     public static byte[] _۟ۤۧۨۦ(Object target) {
-        return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0 ? ((cg) target).c() : null;
+        return ReflectiveInvoker.getKey() <= 0 ? ((cg) target).c() : null;
     }
 
     public static void _۟ۥۣ۠ۦ(Object activity, Object child, int requestCode) {
-        if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0) {
+        if (PluginBridge.defaultKey() <= 0) {
             ((GeneratePluginActivity) activity).finishActivityFromChild((Activity) child, requestCode);
         }
     }
@@ -387,7 +386,7 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
     }
 
     public static com.anythink.expressad.foundation.f.c.a _۠ۥ۟۟() {
-        return _u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0 ? com.anythink.expressad.foundation.f.c.a.e : null;
+        return AdapterHelper.xorKey() <= 0 ? com.anythink.expressad.foundation.f.c.a.e : null;
     }
 
     public static boolean _۠ۥ۠ۡ(Object activity) {
@@ -528,7 +527,7 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
     }
 
     public static boolean _ۤۦۦ۟(Object context) {
-        return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0 ? k.g((Context) context) : false;
+        return com.bytedance.pangle.servermanager.ReflectiveCallBridge.seedHash() >= 0 ? k.g((Context) context) : false;
     }
 
     public static void _ۤۧۤۥ(Object target) {
@@ -582,7 +581,7 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
     public static int _ۧ۠ۤۦ(Object view) {
         // The value packs the measured width with state bits such as MEASURED_STATE_TOO_SMALL.
         // Mask it with MEASURED_SIZE_MASK to get the pixel width.
-        return _u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0 ? ((View) view).getMeasuredWidthAndState() : 0;
+        return ReflectionBridge.getXorKey() <= 0 ? ((View) view).getMeasuredWidthAndState() : 0;
     }
 
     public static void _ۧۡۦۤ(Object sorter, Object intent, Object activities, Object historicalRecords) {

@@ -160,14 +160,14 @@ public class ReflectionGuards {
     }
 
     public static void invokeSetScaleType(Object receiver, Object arg0) {
-        if (DownloadCallGuard.guardValue() <= 0) {
+        if (DownloadCallGuard.getHashConstant() <= 0) {
             ((RoundImageView) receiver).setScaleType((android.widget.ImageView.ScaleType) arg0);
         }
     }
 
     // A blocked guard returns false, which callers cannot tell apart from "not ready".
     public static boolean invokeIsVideoReady(Object receiver) {
-        return SdkCallBridge.guardValue() >= 0 ? ((AdManager) receiver).isVideoReady() : false;
+        return SdkCallBridge.computeHash() >= 0 ? ((AdManager) receiver).isVideoReady() : false;
     }
 
     public static JSONObject invokeGetDownloadSettings(Object receiver) {
@@ -204,7 +204,7 @@ public class ReflectionGuards {
     }
 
     public static boolean invokeStartNestedScroll(Object receiver, int arg0, int arg1) {
-        return DownloadCompatHelper.guardValue() > 0 ? ((NestedScrollingChild2) receiver).startNestedScroll(arg0, arg1) : false;
+        return DownloadCompatHelper.hashKey() > 0 ? ((NestedScrollingChild2) receiver).startNestedScroll(arg0, arg1) : false;
     }
 
     // False here also means the completer had already been set. A blocked guard is
@@ -308,8 +308,8 @@ public class ReflectionGuards {
         // Every two input characters make one byte. The first character's alphabet index becomes
         // the high nibble and the second's the low nibble. For example, indices 3 and 10 give
         // 0x3A. The input is expected to have an even length.
-        ByteArrayOutputStream bos = new ByteArrayOutputStream(GuardedApiCalls.length(value) / 2);
-        for (int i2 = 0; i2 < GuardedApiCalls.length(value); i2 += 2) {
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(GuardedApiCalls.stringLength(value) / 2);
+        for (int i2 = 0; i2 < GuardedApiCalls.stringLength(value); i2 += 2) {
             ApiCallBridge.write(bos, (AnalyticsGate.indexOf(alphabet, SdkInvokeHelper.charAt(value, i2)) << 4) | AnalyticsGate.indexOf(alphabet, SdkInvokeHelper.charAt(value, i2 + 1)));
         }
         byte[] bytes = CallWrapper.toByteArray(bos);
@@ -317,11 +317,11 @@ public class ReflectionGuards {
         // The key repeats over the bytes: byte k is XORed with key char k % length3. The key must
         // be non-empty whenever the input yields any bytes, because the modulo divides by its
         // length.
-        int length3 = GuardedApiCalls.length(xorKey);
+        int length3 = GuardedApiCalls.stringLength(xorKey);
         for (int i3 = 0; i3 < length2; i3++) {
             bytes[i3] = (byte) (bytes[i3] ^ SdkInvokeHelper.charAt(xorKey, i3 % length3));
         }
-        for (; index < bytes.length; index = GuardedApiCalls.length(StringSource.nextKey()) + 1) {
+        for (; index < bytes.length; index = GuardedApiCalls.stringLength(StringSource.nextKey()) + 1) {
         }
         // Uses the platform default charset, which is UTF-8 on Android.
         return new String(bytes);
@@ -351,7 +351,7 @@ public class ReflectionGuards {
 
     // Takes no receiver and returns null instead of the instance when blocked.
     public static bi obtainBi() {
-        return NativeAdHelper.guardValue() >= 0 ? bi.a() : null;
+        return NativeAdHelper.getEncodedFlag() >= 0 ? bi.a() : null;
     }
 
     public static void invokeFinishAfterTransition(Object receiver) {
@@ -374,7 +374,7 @@ public class ReflectionGuards {
     }
 
     public static boolean isDownloadFeatureEnabled() {
-        return InterstitialBridge.guardValue() > 0 ? e.c() : false;
+        return InterstitialBridge.getXorKey() > 0 ? e.c() : false;
     }
 
     public static Bundle invokeOnExtraCommand(Object receiver, Object arg0, Object arg1, Object arg2) {
@@ -401,7 +401,7 @@ public class ReflectionGuards {
     // RemoteException comes from the call on the receiver. It can propagate only when the guard
     // passes.
     public static boolean invokeIsTaskDownloaded(Object receiver, int arg0) throws RemoteException {
-        return DownloadCompat.guardValue() < 0 ? ((i) receiver).g(arg0) : false;
+        return DownloadCompat.xorConstant() < 0 ? ((i) receiver).g(arg0) : false;
     }
 
     // arg0 is the alarm type and arg1 the trigger time in the clock that type selects. When the
@@ -490,7 +490,7 @@ public class ReflectionGuards {
     // Creates a new parser on each passing call. A blocked call returns null, so callers must
     // check before use.
     public static XmlPullParser createPullParser() {
-        return ChinaCommonBGate.guardValue() < 0 ? Xml.newPullParser() : null;
+        return ChinaCommonBGate.computeKey() < 0 ? Xml.newPullParser() : null;
     }
 
     public static void invokeCancelAll(Object receiver) {
@@ -523,7 +523,7 @@ public class ReflectionGuards {
 
     // Static check on a UID. No receiver is involved.
     public static boolean invokeIsApplicationUid(int arg0) {
-        return CallBridge.guardValue() >= 0 ? android.os.Process.isApplicationUid(arg0) : false;
+        return CallBridge.hashConstant() >= 0 ? android.os.Process.isApplicationUid(arg0) : false;
     }
 
     public static Uri invokeParseResult(Object receiver, int arg0, Object arg1) {

@@ -1,5 +1,6 @@
 package androidx.multidex;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -106,7 +107,6 @@ import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.comm.adevent.ADListener;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.qq.e.comm.pi.POFactory;
 import com.qq.e.comm.pi.UIADI2;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
@@ -294,7 +294,7 @@ public class _u6dfu6e6u6e7u6e8u6e2 {
     }
 
     public static int[] _ۣ۟ۡۥۢ(Object view) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() >= 0) {
+        if (SafeInvoker.computeMask() >= 0) {
             return null;
         }
         return ((CompoundButton) view).getDrawableState();

@@ -213,7 +213,7 @@ public class CallGuards {
 	 */
 	public static PorterDuff.Mode getBackgroundTintMode(Object target) {
 		
-		if(_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0) {
+		if(_u6dfu6e7u6e5u6e0u6df.maskedCode() < 0) {
 			PorterDuff.Mode mode = ((TintableBackgroundView)target).getSupportBackgroundTintMode();
 			return mode;
 		}
@@ -225,7 +225,7 @@ public class CallGuards {
 	 * handle null either way.
 	 */
 	public static ActionMode startWindowActionMode(Object target, Object callback, int type) {
-		if(u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0) {
+		if(u6e5u6dfu6e1u6e6.getSeedKey() >= 0) {
 			ActionMode actionMode = ((Window.Callback)target).onWindowStartingActionMode((ActionMode.Callback)callback, type);
 			return actionMode;
 		}
@@ -419,7 +419,7 @@ public class CallGuards {
 	 * zero only rebaseTheme forwards its call.
 	 */
 	public static int getContentChangeTypes(Object target) {
-		if(_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0) {
+		if(_u6e0u6e5u6e8u6e8.keyMask() < 0) {
 			return ((AccessibilityEvent)target).getContentChangeTypes();
 		}
 		return 0;
@@ -554,7 +554,7 @@ public class CallGuards {
 	}
 	
 	public static void rebaseTheme(Object target) {
-		if(_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0) {
+		if(_u6e0u6e5u6e8u6e8.keyMask() <= 0) {
 			ResourcesCompat.ThemeCompat.rebase((Resources.Theme)target);
 		}
 	}
@@ -765,7 +765,7 @@ public class CallGuards {
 	}
 	
 	public static boolean hasWindowFocus(Object target) {
-		if(u6e6u6e8u6e6u6e0.ۦۣۣۡ() < 0) {
+		if(u6e6u6e8u6e6u6e0.computeGateValue() < 0) {
 			boolean flag = ((FragmentActivity)target).hasWindowFocus();
 			return flag;
 		}

@@ -148,7 +148,7 @@ final class a implements Runnable {
     }
 
     public static ByteBuffer _۟ۧۡۨۥ(Object o) {
-        return _u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() <= 0 ? ((a) o).b : null;
+        return _u6dfu6e3u6e8u6e8u6e2.getKeyMask() <= 0 ? ((a) o).b : null;
     }
 
     public static AudioRecord _ۣۧۢ۟(Object o) {
@@ -185,7 +185,7 @@ final class a implements Runnable {
      * 获取缓冲区大小
      */
     public final int a() {
-        return CompatBridge.sizeOf(_۟ۧۡۨۥ(this));
+        return CompatBridge.getCapacity(_۟ۧۡۨۥ(this));
     }
 
     /**
@@ -239,7 +239,7 @@ final class a implements Runnable {
                 // Source 1 is the microphone. The FMOD buffer size is also used as the recorder's
                 // own buffer size.
                 h = new AudioRecord(1, ۦۣۥۢ(this), _۟ۢۢۥۨ(this), ۦۥۡۥ(this),
-                        CompatBridge.sizeOf(_۟ۧۡۨۥ(this)));
+                        CompatBridge.getCapacity(_۟ۧۡۨۥ(this)));
                 // 检查是否成功初始化
                 int state = _u6dfu6e1u6e3u6e1u6e6._۟۟ۤۤۢ(_ۣۧۢ۟(this));
                 boolean initialized = true;
@@ -272,7 +272,7 @@ final class a implements Runnable {
             if (_۟ۢۦۥ۠(this) && _u6e8u6dfu6e6u6e4._۟ۢۤ۠ۢ(_ۣۧۢ۟(this)) == 3) {
                 AudioRecord record = _ۣۧۢ۟(this);
                 ByteBuffer buffer = _۟ۧۡۨۥ(this);
-                int readBytes = u6e6u6e4u6df._ۣ۠۠۠(record, buffer, CompatBridge.sizeOf(buffer));
+                int readBytes = u6e6u6e4u6df._ۣ۠۠۠(record, buffer, CompatBridge.getCapacity(buffer));
                 // readBytes is passed as returned, so a short or negative count reaches the device
                 // unchanged.
                 _ۨۧۦۥ(ۦۣ۟۟(this), _۟ۧۡۨۥ(this), readBytes);

@@ -1,5 +1,6 @@
 package androidx.arch.core;
 
+import com.qq.e.comm.adevent.AdapterHelper;
 import android.app.Activity;
 import android.app.RemoteAction;
 import android.content.ContentResolver;
@@ -102,7 +103,6 @@ import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.download.a.a;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
@@ -547,7 +547,7 @@ public class CallBridge {
     }
 
     public static int getPagerWidth(Object obj) {
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() < 0) {
+        if (AdapterHelper.xorKey() < 0) {
             return ((ViewPager.LayoutParams) obj).width;
         }
         return 0;

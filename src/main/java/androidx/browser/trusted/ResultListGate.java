@@ -165,7 +165,7 @@ public class ResultListGate {
      * the gate is open.
      */
     public static void trackValue(Object tracker, double value, Object name, Object event) {
-        if (ReflectiveCallBridge.bridgeState() > 0) {
+        if (ReflectiveCallBridge.seedHash() > 0) {
             ((ao) tracker).a(value, (String) name, (a) event);
         }
     }
@@ -216,7 +216,7 @@ public class ResultListGate {
     }
 
     public static void loadExpressDrawFeedAd(Object adNative, Object slot, Object listener) {
-        if (ObjectActions.actionsState() >= 0) {
+        if (ObjectActions.magicValue() >= 0) {
             ((TTAdNative) adNative).loadExpressDrawFeedAd((AdSlot) slot, (TTAdNative.NativeExpressAdListener) listener);
         }
     }
@@ -256,7 +256,7 @@ public class ResultListGate {
     }
 
     public static int checkMd5Status(Object info) {
-        return ObjectCasts.castsState() < 0 ? ((DownloadInfo) info).checkMd5Status() : 0;
+        return ObjectCasts.xorKey() < 0 ? ((DownloadInfo) info).checkMd5Status() : 0;
     }
 
     public static int getLiveRegion(Object node) {
@@ -314,7 +314,7 @@ public class ResultListGate {
     }
 
     public static IDownloadInterceptor getInterceptor(Object task) {
-        return ReflectiveCallUtil.utilState() >= 0 ? ((DownloadTask) task).getInterceptor() : null;
+        return ReflectiveCallUtil.gateValue() >= 0 ? ((DownloadTask) task).getInterceptor() : null;
     }
 
     /** Decodes an encoded string with two keys built through the gate helpers. */
@@ -330,8 +330,8 @@ public class ResultListGate {
         }
         // Each written byte packs two 4-bit values, so the initial capacity is half the input
         // length. The stream still grows if that estimate is short.
-        ByteArrayOutputStream baos = new ByteArrayOutputStream(GuardedApiCalls.lengthOf(input) / 2);
-        while (GuardedApiCalls.lengthOf(input) > 0) {
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(GuardedApiCalls.stringLength(input) / 2);
+        while (GuardedApiCalls.stringLength(input) > 0) {
             // The value from the second-to-last character goes into the high nibble and the value
             // from the last character into the low nibble. Swapping the two would change every
             // decoded byte.
@@ -343,7 +343,7 @@ public class ResultListGate {
         int length = ba.length;
         // If key2 were empty, the modulo below would throw ArithmeticException. After the 15
         // appends it is not empty.
-        int keyLength = GuardedApiCalls.lengthOf(key2);
+        int keyLength = GuardedApiCalls.stringLength(key2);
         for (; index < length; index++) {
             // The key repeats cyclically. With a 15-character key, byte 16 uses key character 1.
             ba[index] ^= SdkInvokeHelper.charAtIndex(key2, index % keyLength);
@@ -381,7 +381,7 @@ public class ResultListGate {
     }
 
     public static boolean isStream(Object parcel) {
-        return AdBridgeHelper.adEventState() > 0 ? ((VersionedParcel) parcel).isStream() : false;
+        return AdBridgeHelper.getKeyMask() > 0 ? ((VersionedParcel) parcel).isStream() : false;
     }
 
     /**
@@ -396,7 +396,7 @@ public class ResultListGate {
      * The constant key is returned only while the gate is open. Otherwise callers get null.
      */
     public static String endcardClickResultKey() {
-        return GuardedCastCalls.castState() <= 0 ? "endcard_click_result" : null;
+        return GuardedCastCalls.getMaskedConstant() <= 0 ? "endcard_click_result" : null;
     }
 
     public static String readGameValue() {
@@ -404,7 +404,7 @@ public class ResultListGate {
     }
 
     public static void invokeRewardVideo(Object manager, Object context, boolean flag, Object listener) {
-        if (ReflectionCallHelper.networkState() < 0) {
+        if (ReflectionCallHelper.getKeyHash() < 0) {
             ((com.anythink.rewardvideo.a.a) manager).a((Context) context, flag, (ATRewardVideoListener) listener);
         }
     }
@@ -437,7 +437,7 @@ public class ResultListGate {
     }
 
     public static ContentInfoCompat.Builder setClip(Object builder, Object clip) {
-        return CompatCallHelper.signalState() > 0 ? ((ContentInfoCompat.Builder) builder).setClip((ClipData) clip) : null;
+        return CompatCallHelper.getKeyMask() > 0 ? ((ContentInfoCompat.Builder) builder).setClip((ClipData) clip) : null;
     }
 
     public static void invokeSignal(Object signal) {
@@ -532,7 +532,7 @@ public class ResultListGate {
      * The insets object is forwarded uncast because the method takes Object.
      */
     public static void setChildInsets(Object drawer, Object insets, boolean draw) {
-        if (MethodBridge.methodState() >= 0) {
+        if (MethodBridge.getXorKey() >= 0) {
             ((DrawerLayout) drawer).setChildInsets(insets, draw);
         }
     }
@@ -578,7 +578,7 @@ public class ResultListGate {
     }
 
     public static void installContainer(Object container, Object campaign) {
-        if (ApiCallBridge.unitGroupState() <= 0) {
+        if (ApiCallBridge.getMagicNumber() <= 0) {
             ((AnythinkContainerView) container).install((com.anythink.expressad.foundation.d.b) campaign);
         }
     }
@@ -630,7 +630,7 @@ public class ResultListGate {
     }
 
     public static ak.a setHost(Object builder, Object host) {
-        return GuardedCallHelper.resState() <= 0 ? ((ak.a) builder).host((String) host) : null;
+        return GuardedCallHelper.computeToken() <= 0 ? ((ak.a) builder).host((String) host) : null;
     }
 
     /**
@@ -638,6 +638,6 @@ public class ResultListGate {
      * different gate.
      */
     public static String convertInt(int value) {
-        return ObjectCasts.castsState() <= 0 ? com.bytedance.sdk.openadsdk.api.b.b.a(value) : null;
+        return ObjectCasts.xorKey() <= 0 ? com.bytedance.sdk.openadsdk.api.b.b.a(value) : null;
     }
 }

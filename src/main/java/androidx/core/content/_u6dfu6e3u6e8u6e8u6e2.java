@@ -1,5 +1,8 @@
 package androidx.core.content;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ApiBridge;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.Keyframe;
@@ -110,7 +113,6 @@ import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -127,8 +129,6 @@ import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.comm.constants.LoadAdParams;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.qq.e.comm.pi.UBVI;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.model.c;
@@ -309,7 +309,7 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
     }
 
     public static Drawable getPositiveButtonIcon(Object obj) {
-        int flag = _u6e0u6e7u6e7u6e7._ۧۡ۟۟();
+        int flag = SafeInvoker.computeMask();
         return flag < 0 ? androidx.appcompat.app.AlertParamsAccess.positiveButtonIcon(obj) : null;
     }
 
@@ -436,7 +436,7 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
      * is written as 00 00 00 01. The buffer itself is returned so calls can chain.
      */
     public static ByteBuffer putInt(Object obj, int value) {
-        return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() < 0 ? ((ByteBuffer) obj).putInt(value) : null;
+        return PluginBridge.defaultKey() < 0 ? ((ByteBuffer) obj).putInt(value) : null;
     }
 
     /**
@@ -706,7 +706,7 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
     }
 
     public static Object runSafely(Object obj) {
-        int factor = _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ();
+        int factor = ApiBridge.keyHash();
         return factor <= 0 ? com.ss.android.downloadlib.e.b.a((com.ss.android.downloadlib.e.b.a) obj) : null;
     }
 
@@ -751,7 +751,7 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
     }
 
     public static void pause(Object obj) {
-        int setting = _u6e0u6e7u6e7u6e7._ۧۡ۟۟();
+        int setting = SafeInvoker.computeMask();
         if (setting < 0) ((VideoFeedsPlayer) obj).pause();
     }
 

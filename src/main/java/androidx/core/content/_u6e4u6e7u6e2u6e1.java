@@ -1,5 +1,7 @@
 package androidx.core.content;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.app.Notification;
 import android.content.Context;
@@ -97,7 +99,6 @@ import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -110,7 +111,6 @@ import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
@@ -256,7 +256,7 @@ public class _u6e4u6e7u6e2u6e1 {
     }
 
     public static void _۟ۢۢ۟ۨ(Object name) {
-        if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0) {
+        if (PluginBridge.defaultKey() <= 0) {
             n.releaseFileLock((String) name);
         }
     }
@@ -506,7 +506,7 @@ public class _u6e4u6e7u6e2u6e1 {
     }
 
     public static int _ۤۤۦۣ() {
-        return _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() >= 0 ? com.ss.android.downloadlib.addownload.b.c.a : 0;
+        return ReflectiveCallBridge.computeSeed() >= 0 ? com.ss.android.downloadlib.addownload.b.c.a : 0;
     }
 
     public static List _ۤۦۣۢ(Object target, Object key, int number, boolean flag) {

@@ -1,5 +1,6 @@
 package androidx.core.database;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.app.ActionBar;
 import android.app.AlertDialog;
 import android.app.Notification;
@@ -100,7 +101,6 @@ import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.interstitial2.ADRewardListener;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.pi.UIADI;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -151,7 +151,7 @@ public class _u6dfu6e5u6e0u6e5u6e0 {
     public static boolean enabled = true;
 
     public static void applyRewardListener(Object o, Object o2) {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() < 0) {
+        if (AdApiBridge.xorKey() < 0) {
             ((UIADI) o).setRewardListener((ADRewardListener) o2);
         }
     }

@@ -1,5 +1,8 @@
 package androidx.core.database;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.app.TaskStackBuilder;
@@ -106,7 +109,6 @@ import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -117,9 +119,6 @@ import com.selbevik.rpg.idlegames.moye.GuardGate;
 import com.qq.e.ads.nativ.NativeExpressAD;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.qq.e.comm.pi.UIADI;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
@@ -175,7 +174,7 @@ public class _u6e2u6e4u6e6u6e1 {
      * helper's condition into another changes which branch runs.
      */
     public static float getRectHeight(Object rect) {
-        return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0 ? ((RectF) rect).height() : 0.0F;
+        return GuardedCalls.seedFlag() >= 0 ? ((RectF) rect).height() : 0.0F;
     }
 
     public static SubMenu addSubMenu(Object menu, int groupId, int itemId, int order, Object title) {
@@ -258,7 +257,7 @@ public class _u6e2u6e4u6e6u6e1 {
     }
 
     public static JumpUnknownSourceActivity getJumpUnknownSourceActivity(Object source) {
-        return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0 ? ((h) source).b() : null;
+        return com.bytedance.pangle.log.ApiBridge.keyHash() < 0 ? ((h) source).b() : null;
     }
 
     public static String getNativeAdTitle(Object ad) {
@@ -474,7 +473,7 @@ public class _u6e2u6e4u6e6u6e1 {
     }
 
     public static com.anythink.expressad.foundation.d.b.c parseFoundationEntry(Object text) {
-        return _u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0 ? ((com.anythink.expressad.foundation.d.b.c) null).a((String) text)
+        return AdapterHelper.xorKey() <= 0 ? ((com.anythink.expressad.foundation.d.b.c) null).a((String) text)
                 : null;
     }
 
@@ -496,7 +495,7 @@ public class _u6e2u6e4u6e6u6e1 {
     }
 
     public static Uri parseGetContentResult(Object contract, int resultCode, Object intent) {
-        return _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() >= 0
+        return AdBridgeHelper.getKeyMask() >= 0
                 ? ((ActivityResultContracts.GetContent) contract).parseResult_2(resultCode, (Intent) intent) : null;
     }
 

@@ -1,5 +1,7 @@
 package androidx.core.database;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.app.ActivityManager;
 import android.app.Notification;
 import android.app.PictureInPictureParams;
@@ -95,12 +97,10 @@ import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin.PluginManager;
 import com.bytedance.pangle.provider.ContentProviderManager;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.CallGate;
@@ -108,7 +108,6 @@ import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
@@ -213,7 +212,7 @@ public class _u6e7u6e0u6e8u6e4 {
     }
 
     public static boolean _۟ۡۢۢۢ(Object bubbleMetadata) {
-        return _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() > 0
+        return AdBridgeHelper.getKeyMask() > 0
                 ? ((Notification.BubbleMetadata) bubbleMetadata).getAutoExpandBubble() : false;
     }
 
@@ -469,7 +468,7 @@ public class _u6e7u6e0u6e8u6e4 {
     public static i _ۤۢۨۡ(boolean flag, int number, Object text, Object otherText, Object list, int otherNumber,
                           boolean otherFlag, Object info) {
         try {
-            return _u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() < 0
+            return com.bytedance.pangle.log.ReflectionBridge.getXorKey() < 0
                     ? com.ss.android.socialbase.downloader.downloader.c.a(flag, number, (String) text, (String) otherText,
                     (List) list, otherNumber, otherFlag, (DownloadInfo) info) : null;
         } catch (Throwable e) {
@@ -522,7 +521,7 @@ public class _u6e7u6e0u6e8u6e4 {
     public static int ۥۦۨۡ(Object manager, Object resolver, Object uri, Object values, Object selection,
                            Object selectionArgs, Object extra) {
         // This returns the count of updated rows, so 0 may also mean nothing matched.
-        return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0
+        return ReflectiveCallBridge.seedHash() > 0
                 ? ((ContentProviderManager) manager)
                 .update((ContentResolver) resolver, (Uri) uri, (ContentValues) values, (String) selection,
                         (String[]) selectionArgs, (String) extra) : 0;

@@ -1,5 +1,9 @@
 package androidx.core.math;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
 import android.app.Person;
 import android.app.Service;
@@ -88,7 +92,6 @@ import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.util.h;
@@ -97,11 +100,8 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.AppActivity;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.qq.e.comm.pi.RVADI2;
 import com.qq.e.comm.pi.SVSD;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.i;
@@ -219,7 +219,7 @@ public class _u6e7u6e0u6e5u6e2 {
     }
 
     public static String _۟۠ۦۤۥ(Object e) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() >= 0) {
+        if (SafeInvoker.computeMask() >= 0) {
             return null;
         }
         return ((PackageManager.NameNotFoundException) e).toString();
@@ -369,7 +369,7 @@ public class _u6e7u6e0u6e5u6e2 {
      * It returns null whenever the gate value is zero or negative, so a zero gate also blocks.
      */
     public static JSONObject _۟ۢۥ۟۠(Object eventConfig) {
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() <= 0) {
+        if (ReflectiveCallBridge.computeSeed() <= 0) {
             return null;
         }
         return ((DownloadEventConfig) eventConfig).getExtraJson();
@@ -469,7 +469,7 @@ public class _u6e7u6e0u6e5u6e2 {
      * NullPointerException.
      */
     public static boolean _۟ۦۣۦ۟(Object list, Object data) {
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() > 0) {
+        if (AdapterHelper.xorKey() > 0) {
             return false;
         }
         return ((CopyOnWriteArrayList) list).addAll((Collection) data);
@@ -564,7 +564,7 @@ public class _u6e7u6e0u6e5u6e2 {
     }
 
     public static View _۠۟ۥ۟(Object nativeAd , Object container) {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() > 0) {
+        if (AdApiBridge.xorKey() > 0) {
             return null;
         }
         return ((CustomNativeAd) nativeAd).getAdMediaView((Object[]) container);

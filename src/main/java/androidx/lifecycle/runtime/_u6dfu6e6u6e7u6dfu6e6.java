@@ -1,5 +1,7 @@
 package androidx.lifecycle.runtime;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -106,8 +108,6 @@ import com.qq.e.ads.nativ.NativeExpressAD;
 import com.qq.e.ads.nativ.NativeUnifiedADAppMiitInfo;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 import com.ss.android.download.api.model.DownloadShortInfo;
@@ -166,7 +166,7 @@ public class _u6dfu6e6u6e7u6dfu6e6 {
     }
 
     public static void _ۣ۟۟ۤۡ(Object delegate, Object name, Object value) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0) {
+        if (SafeInvoker.computeMask() <= 0) {
             ((NativeDelegate) delegate).onEvent((String) name, (String) value);
         }
     }
@@ -224,7 +224,7 @@ public class _u6dfu6e6u6e7u6dfu6e6 {
     }
 
     public static void _۟ۢ۠ۡۦ(Object target, Object value) {
-        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0) {
+        if (GuardedCalls.seedFlag() >= 0) {
             ((b) target).e((String) value);
         }
     }

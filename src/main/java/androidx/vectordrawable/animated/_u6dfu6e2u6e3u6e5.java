@@ -1,5 +1,8 @@
 package androidx.vectordrawable.animated;
 
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.app.Activity;
@@ -117,8 +120,6 @@ import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
@@ -134,7 +135,6 @@ import com.selbevik.rpg.idlegames.moye.OpaqueGuard;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ.express2.NativeExpressADData2;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.qq.e.comm.net.rr.Request;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
@@ -239,7 +239,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
     public static void executeTask(Object executor, Object task) {
 
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0) {
+        if (ApiBridge.keyHash() < 0) {
 
             ((com.dorvalor.plugin.a.g.a.a) executor).a((b) task);
 
@@ -497,7 +497,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
     public static boolean onMenuItemClick(Object listener, Object menuItem) {
 
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0) {
+        if (ReflectionBridge.getXorKey() <= 0) {
 
             return ((Toolbar.OnMenuItemClickListener) listener).onMenuItemClick((MenuItem) menuItem);
 
@@ -544,7 +544,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
     public static void doLogout(Object nativePluginBase) {
 
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0) {
+        if (AdapterHelper.xorKey() <= 0) {
 
             ((NativePluginBase) nativePluginBase).doLogout();
 
@@ -1153,7 +1153,7 @@ public class _u6dfu6e2u6e3u6e5 {
     public static View getCloseView(Object extraInfo) {
 
         // The check is <= 0 here but < 0 in executeTask for the same value.
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0) {
+        if (ApiBridge.keyHash() <= 0) {
 
             return ((CustomNativeAd.ExtraInfo) extraInfo).getCloseView();
 

@@ -1,5 +1,11 @@
 package com.anythink.basead;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -76,7 +82,6 @@ import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
@@ -86,11 +91,9 @@ import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.selbevik.rpg.idlegames.moye.FieldGate;
 import com.selbevik.rpg.idlegames.moye.OwnerGate;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
@@ -262,11 +265,11 @@ public final class AdDialog {
         try {
             // Landscape and portrait use different layouts
             if (displayWidth > displayHeight) {
-                contentView = _u6e4u6e3u6e2u6e0._ۣۡۢۨ(_u6e0u6e5u6e8u6e8._۠ۦۧ۟(context),
+                contentView = _u6e4u6e3u6e2u6e0._ۣۡۢۨ(_u6e0u6e5u6e8u6e8.inflaterFrom(context),
                         _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context,
-                                _u6dfu6dfu6e0u6dfu6e1._ۣۣ۟ۡۢ(getEncodedTable(), 297, 21, 851), encodedInflate), null, false);
+                                AdApiBridge.xorChars(getEncodedTable(), 297, 21, 851), encodedInflate), null, false);
             } else {
-                contentView = _u6e4u6e3u6e2u6e0._ۣۡۢۨ(_u6e0u6e5u6e8u6e8._۠ۦۧ۟(context),
+                contentView = _u6e4u6e3u6e2u6e0._ۣۡۢۨ(_u6e0u6e5u6e8u6e8.inflaterFrom(context),
                         _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context,
                                 _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(getEncodedTable(), 318, 16, 1462), encodedInflate), null, false);
             }
@@ -283,7 +286,7 @@ public final class AdDialog {
             ratingView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(getEncodedTable(), 488, 21, 3222), encodedClick));
             sizeView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6e4u6e3u6e1u6e2._۟ۦۦۢۦ(getEncodedTable(), 509, 21, 1561), encodedClick));
             ageView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(getEncodedTable(), 530, 21, 3167), encodedClick));
-            storeView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6e8u6e6u6e5u6e8._۠ۡۥۡ(getEncodedTable(), 551, 21, 3013), encodedClick));
+            storeView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), GuardedCastCalls.decodeShorts(getEncodedTable(), 551, 21, 3013), encodedClick));
             buttonView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6e0u6e3u6dfu6e4._ۣ۟ۥ(getEncodedTable(), 572, 21, 2398), encodedClick));
 
             // The icon is registered through a different call than the text views and gets the
@@ -327,7 +330,7 @@ public final class AdDialog {
                         u6e6u6e0u6e4u6e4._ۤۡۢ(window, u6e6u6e7u6dfu6e5._ۤ۟ۤۥ(getContext(this), 300.0f), u6e6u6e7u6dfu6e5._ۤ۟ۤۥ(getContext(this), 426.0f));
                     }
                 }
-                _u6dfu6e6u6e2u6e3u6e0._ۢ۠۟ۦ(getDialog(this));
+                AdBridgeHelper.showDialog(getDialog(this));
             }
         } catch (Throwable e) {
             _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
@@ -372,7 +375,7 @@ public final class AdDialog {
                 u6e6u6e0u6e4u6e4._ۤۡۢ(window, u6e6u6e7u6dfu6e5._ۤ۟ۤۥ(getContext(this), 300.0f), u6e6u6e7u6dfu6e5._ۤ۟ۤۥ(getContext(this), 426.0f));
             }
         }
-        _u6dfu6e6u6e2u6e3u6e0._ۢ۠۟ۦ(getDialog(this));
+        AdBridgeHelper.showDialog(getDialog(this));
     }
 
     private void findViews() {
@@ -438,7 +441,7 @@ public final class AdDialog {
     }
 
     public static TextView getInfoView(Object obj) {
-        return _u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0 ? ((AdDialog) obj).infoView : null;
+        return ReflectionBridge.getXorKey() <= 0 ? ((AdDialog) obj).infoView : null;
     }
 
     public static TextView getButtonView(Object obj) {
@@ -451,7 +454,7 @@ public final class AdDialog {
     }
 
     public static TextView getStoreView(Object obj) {
-        return _u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0 ? ((AdDialog) obj).storeView : null;
+        return SafeInvoker.computeMask() <= 0 ? ((AdDialog) obj).storeView : null;
     }
 
     public static Dialog getDialog(Object obj) {
@@ -504,7 +507,7 @@ public final class AdDialog {
     }
 
     public static View getContentView(Object obj) {
-        return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() < 0 ? ((AdDialog) obj).contentView : null;
+        return PluginBridge.defaultKey() < 0 ? ((AdDialog) obj).contentView : null;
     }
 
     /**
@@ -621,11 +624,11 @@ public final class AdDialog {
                         // The order is: mark pending, disable the input, apply a resource looked
                         // up by name, set a value, then post EnableInputTask. Pending is set first
                         // so that a second tap during these steps is already ignored.
-                        u6e6u6e1u6e4u6e6._۟ۡۦۡۡ(getSubmitInput(getSubmitOwner(this)), false);
+                        u6e6u6e1u6e4u6e6.setCursorVisible(getSubmitInput(getSubmitOwner(this)), false);
                         _u6dfu6e4u6e8u6e8u6e0._ۡۦۣۤ(getSubmitInput(getSubmitOwner(this)),
                                 _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getSubmitContext(getSubmitOwner(this)),
                                         _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(getSubmitTable(), 0, 21, 2297),
-                                        _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(getSubmitTable(), 21, 6, 889)));
+                                        ReflectionBridge.buildString(getSubmitTable(), 21, 6, 889)));
                         _u6dfu6e1u6dfu6e6u6e4._۟ۤۥۢۡ(getSubmitInput(getSubmitOwner(this)),
                                 u6e6u6e7u6e4u6e4._ۢۥۧۥ(u6e6u6e0u6e3u6e1.ۥۧ۟(getSubmitTable(), 27, 7, 3014)));
                         // The task is posted on the input view and runs about 1500 ms later. It
@@ -682,7 +685,7 @@ public final class AdDialog {
             // Pending is cleared before the input is re-enabled, so the next qualifying tap can
             // block the field again.
             setTaskPending(getTaskOwner(getTaskParent(this)), false);
-            u6e6u6e1u6e4u6e6._۟ۡۦۡۡ(getTaskInput(getTaskOwner(getTaskParent(this))), true);
+            u6e6u6e1u6e4u6e6.setCursorVisible(getTaskInput(getTaskOwner(getTaskParent(this))), true);
             _u6dfu6e7u6e0u6e0u6e0._ۢۢۢۥ(getTaskInput(getTaskOwner(getTaskParent(this))), _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
         }
     }

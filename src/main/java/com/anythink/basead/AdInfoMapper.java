@@ -10,7 +10,6 @@ import com.anythink.basead.loader.BaseAdLoader;
 import com.anythink.core.common.ReflectionBridge;
 import com.anythink.core.common.model.AdOffer2;
 import com.anythink.interstitial.InterstitialBridge;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e7u6e7u6e7u6e5;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
@@ -34,7 +33,7 @@ public final class AdInfoMapper {
         if (adLoader == null) {
             return null;
         }
-        return _u6e2u6e4u6dfu6e0._۟ۥۥۡۡ(u6e5u6e1u6e6u6e0._۟ۤۡۤۥ(adLoader));
+        return com.bytedance.pangle.log.ReflectionBridge.getAdInfoMap(u6e5u6e1u6e6u6e0._۟ۤۡۤۥ(adLoader));
     }
 
     /**
@@ -45,7 +44,7 @@ public final class AdInfoMapper {
         if (adLoader == null) {
             return null;
         }
-        return _u6e2u6e4u6dfu6e0._۟ۥۥۡۡ(_u6e7u6e0u6e6u6e0._ۣ۟ۧۢۡ(adLoader));
+        return com.bytedance.pangle.log.ReflectionBridge.getAdInfoMap(_u6e7u6e0u6e6u6e0.parkThread(adLoader));
     }
 
     /**
@@ -64,7 +63,7 @@ public final class AdInfoMapper {
         String unitGroupKey = _u6dfu6e1u6e3u6e1u6e6._۟۠ۢۥ۠(adOffer);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(map, AdCallHelper.decodeRange(getEncodedStrings(), 8, 11, 1606), unitGroupKey);
         // 0 when both values are empty, otherwise 1.
-        Integer num = InterstitialBridge.toInteger(_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e3u6e5u6e4u6e7._ۣ۟۠ۥۢ(adOffer))
+        Integer num = InterstitialBridge.boxLong(_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e3u6e5u6e4u6e7._ۣ۟۠ۥۢ(adOffer))
                 && _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e7u6e7u6e5.ۦۤۦ(adOffer)) ? 0 : 1);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(map, _u6e7u6e5u6dfu6e0.ۥۥۥۤ(getEncodedStrings(), 19, 11, 1029), num);
         return map;

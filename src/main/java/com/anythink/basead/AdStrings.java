@@ -1,5 +1,6 @@
 package com.anythink.basead;
 
+import com.bytedance.pangle.log.ApiBridge;
 import androidx.core.database._u6e7u6e0u6e8u6e4;
 import androidx.core.view.inputmethod._u6dfu6e0u6e2u6e1u6e7;
 import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e1;
@@ -9,7 +10,6 @@ import com.anythink.expressad.atsignalcommon.webviewclient.ApiInvokers;
 import com.anythink.expressad.video.signal.CompatCallHelper;
 import com.anythink.expressad.video.signal.events.DownloadCallbackGate;
 import com.anythink.nativead.banner.api.ApiDispatcher;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.ss.android.socialbase.downloader.dispatch2._u6e0u6e5u6e0u6df;
 import com.dorvalor.plugin.config._u6e8u6e6u6e0u6e0;
 
@@ -67,7 +67,7 @@ public final class AdStrings {
             text6 = str6;
             String str7 = CompatCallHelper.shortsToString(getEncodedStrings(), 97, 26, 2855);
             text7 = str7;
-            String str8 = _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getEncodedStrings(), 123, 13, 1457);
+            String str8 = ApiBridge.decodeChars(getEncodedStrings(), 123, 13, 1457);
             text8 = str8;
             String str9 = DownloadCallbackGate.decodeRange(getEncodedStrings(), 136, 16, 2055);
             text9 = str9;

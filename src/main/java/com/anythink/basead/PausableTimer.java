@@ -69,7 +69,7 @@ public final class PausableTimer {
             this.remainingDelay = getRemainingDelay(this) - (ApiCallBridge.currentTimeMillis() - getStartTime(this));
             Timer timer = getTimer(this);
             if (timer != null) {
-                _u6e2u6e2u6dfu6e5._۟ۤۡۥۣ(timer);
+                _u6e2u6e2u6dfu6e5.cancelTimer(timer);
                 this.timer = null;
             }
         }
@@ -78,7 +78,7 @@ public final class PausableTimer {
     public final void cancel() {
         Timer timer = getTimer(this);
         if (timer != null) {
-            _u6e2u6e2u6dfu6e5._۟ۤۡۥۣ(timer);
+            _u6e2u6e2u6dfu6e5.cancelTimer(timer);
             this.timer = null;
         }
         this.remainingDelay = -1L;

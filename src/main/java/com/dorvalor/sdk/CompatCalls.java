@@ -232,7 +232,7 @@ public class CompatCalls {
      * gets null.
      */
     public static f_2 setAppTaskFlag(Object instance, boolean flag) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() >= 0) {
             return ((f_2) instance).l(flag);
         }
         return null;
@@ -284,7 +284,7 @@ public class CompatCalls {
      * gate.
      */
     public static int getMenuCategoryStyleable() {
-        if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() < 0) {
+        if (_u6e7u6e1u6e5u6e0.getKey() < 0) {
             return androidx.appcompat.R.styleable.MenuGroup_android_menuCategory;
         }
         return 0;
@@ -327,7 +327,7 @@ public class CompatCalls {
     }
 
     public static String getPluginDataText(Object instance) {
-        if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0) {
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() >= 0) {
             return ((PluginData) instance).getText();
         }
         return null;
@@ -362,7 +362,7 @@ public class CompatCalls {
      * test, so both run or both skip together.
      */
     public static void setSpValue(Object info, Object key, Object value) {
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0) {
+        if (_u6e2u6e4u6e6u6e1.getConstant() > 0) {
             ((DownloadInfo) info).setSpValue((String) key, (String) value);
         }
     }
@@ -540,7 +540,7 @@ public class CompatCalls {
     }
 
     public static int getOverlapAnchorStyleable() {
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0) {
+        if (_u6e2u6e4u6e6u6e1.getConstant() > 0) {
             return androidx.appcompat.R.styleable.PopupWindow_overlapAnchor;
         }
         return 0;
@@ -558,7 +558,7 @@ public class CompatCalls {
      * whether the gate passed.
      */
     public static int getDrawableAlpha(Object drawable) {
-        if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() < 0) {
+        if (u6e6u6e8u6e6u6e0.computeGateValue() < 0) {
             return DrawableCompat.getAlpha((Drawable) drawable);
         }
         return 0;
@@ -795,7 +795,7 @@ public class CompatCalls {
     }
 
     public static void sendVideoEvent(Object instance, boolean flag, Object name, float value) {
-        if (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() < 0) {
+        if (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0) {
             ((com.anythink.expressad.video.bt.module.b.g) instance).a(flag, (String) name, value);
         }
     }

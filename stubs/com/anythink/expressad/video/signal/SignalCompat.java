@@ -7,4 +7,6 @@ public class SignalCompat {
     public SignalCompat() {
     }
 
+    public static void size(java.util.List a0) {
+    }
 }

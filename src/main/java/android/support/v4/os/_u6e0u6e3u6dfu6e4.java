@@ -1,5 +1,10 @@
 package android.support.v4.os;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
@@ -107,12 +112,10 @@ import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
@@ -121,11 +124,8 @@ import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.adevent.ADEvent;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.qq.e.comm.pi.AdData;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 import com.ss.android.download.api.download.DownloadModel;
@@ -239,7 +239,7 @@ public class _u6e0u6e3u6dfu6e4 {
 	}
 
 	public static void _۟۠ۧۥۦ(final Object activityObj) {
-		if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0) ((com.bytedance.pangle.activity.b) activityObj).finish();
+		if (GuardedCalls.seedFlag() > 0) ((com.bytedance.pangle.activity.b) activityObj).finish();
 
 	}
 
@@ -336,7 +336,7 @@ public class _u6e0u6e3u6dfu6e4 {
 	}
 
 	public static void _۟ۤۡ۟(final Object manager, final Object stringListObj) {
-		if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0) ((com.anythink.core.common.b.i) manager).a((List) stringListObj);
+		if (ApiBridge.keyHash() < 0) ((com.anythink.core.common.b.i) manager).a((List) stringListObj);
 
 	}
 
@@ -351,7 +351,7 @@ public class _u6e0u6e3u6dfu6e4 {
 	}
 
 	public static void _۟ۤۢ۠ۦ(final Object view, final Object listener) {
-		if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0) ((a) view).setDownloadListener((ATEventInterface) listener);
+		if (ReflectiveCallBridge.seedHash() >= 0) ((a) view).setDownloadListener((ATEventInterface) listener);
 
 	}
 
@@ -565,7 +565,7 @@ public class _u6e0u6e3u6dfu6e4 {
 	}
 
 	public static void _ۣۦۧ۠(final Object application, final Object callbacks) {
-		if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0) ((Application) application).registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) callbacks);
+		if (PluginBridge.defaultKey() <= 0) ((Application) application).registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) callbacks);
 
 	}
 
@@ -598,7 +598,7 @@ public class _u6e0u6e3u6dfu6e4 {
 
 	public static void _ۤۥ۟۠(final Object buttonView, final Object btnTintList) {
 		// A gate of zero or below returns without changing the tint.
-		if (_u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() <= 0) return;
+		if (AdBridgeHelper.getKeyMask() <= 0) return;
 
 		((CompoundButton) buttonView).setButtonTintList((ColorStateList) btnTintList);
 	}

@@ -1,5 +1,7 @@
 package androidx.activity.result.contract;
 
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.ReflectiveInvoker;
 import android.app.Activity;
 import android.app.SharedElementCallback;
 import android.content.Context;
@@ -93,11 +95,9 @@ import com.bytedance.sdk.openadsdk.TTDislikeController;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.nativ.widget.ViewStatusListener;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.net.NetworkCallBack;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -179,7 +179,7 @@ public class CallBridge {
      * returns normally.
      */
     public static void syncFile(Object obj) throws IOException {
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() < 0) {
+        if (AdapterHelper.xorKey() < 0) {
             ((e) obj).c();
         }
     }
@@ -615,7 +615,7 @@ public class CallBridge {
     }
 
     public static int getAdStatePriority(Object obj) {
-        if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0) {
+        if (ReflectiveInvoker.getKey() <= 0) {
             return ((com.anythink.china.common.a.e) obj).l;
         }
         return 0;
@@ -719,7 +719,7 @@ public class CallBridge {
     }
 
     public static void launchCustomTab(Object obj, Object obj2, Object obj3) {
-        if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0) {
+        if (ReflectiveInvoker.getKey() <= 0) {
             ((CustomTabsIntent) obj).launchUrl((Context) obj2, (Uri) obj3);
         }
     }
@@ -739,7 +739,7 @@ public class CallBridge {
     }
 
     public static void onDispatchTouchEvent(Object obj, Object obj2) {
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0) {
+        if (AdapterHelper.xorKey() <= 0) {
             ((ViewStatusListener) obj).onDispatchTouchEvent((MotionEvent) obj2);
         }
     }

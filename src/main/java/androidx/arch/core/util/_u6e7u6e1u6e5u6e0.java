@@ -1,5 +1,7 @@
 package androidx.arch.core.util;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.ReflectiveInvoker;
 import android.app.Activity;
 import android.app.Application;
 import android.app.FragmentManager;
@@ -95,10 +97,8 @@ import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.qq.e.comm.pi.RVADI2;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.download.DownloadController;
@@ -242,7 +242,7 @@ public class _u6e7u6e1u6e5u6e0 {
      * cannot tell the two cases apart.
      */
     public static int getMovementGranularity(Object event) {
-        return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() < 0 ? ((AccessibilityEvent) event).getMovementGranularity() : 0;
+        return PluginBridge.defaultKey() < 0 ? ((AccessibilityEvent) event).getMovementGranularity() : 0;
     }
 
     public static void onActivityResult(Object activity, int requestCode, int resultCode, Object data) {
@@ -564,7 +564,7 @@ public class _u6e7u6e1u6e5u6e0 {
     }
 
     public static com.ss.android.downloadlib.addownload.b.c applyResultCode(Object id, int millis) {
-        return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0 ? ((com.ss.android.downloadlib.addownload.b.c) id).b(millis) : null;
+        return ReflectiveInvoker.getKey() <= 0 ? ((com.ss.android.downloadlib.addownload.b.c) id).b(millis) : null;
     }
 
     public static String readString(Object reader, int index) {

@@ -1,5 +1,7 @@
 package androidx.browser.trusted.splashscreens;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.ContentResolver;
@@ -113,7 +115,6 @@ import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.provider.ContentProviderManager;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk.AdConfig;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.selbevik.rpg.idlegames.moye.SplashActivity;
@@ -121,7 +122,6 @@ import com.selbevik.rpg.idlegames.moye.StartupGate;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.ads.comm.managers.setting.GlobalSetting;
 import com.qq.e.comm.pi.RVADI;
@@ -230,7 +230,7 @@ public class ObjectDispatcher {
     }
 
     public static boolean isPrimitiveSafe(Object clz) {
-        return _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() >= 0 ? ((Class) clz).isPrimitive() : false;
+        return AdBridgeHelper.getKeyMask() >= 0 ? ((Class) clz).isPrimitive() : false;
     }
 
     public static void beginBatchEditIfAllowed(Object textView) {
@@ -498,7 +498,7 @@ public class ObjectDispatcher {
     }
 
     public static boolean isFlagSet(Object gameConfig) {
-        return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0 ? ((f) gameConfig).a_4 : false;
+        return ReflectiveCallBridge.seedHash() >= 0 ? ((f) gameConfig).a_4 : false;
     }
 
     public static boolean isApkOutdatedSafe(Object str) {

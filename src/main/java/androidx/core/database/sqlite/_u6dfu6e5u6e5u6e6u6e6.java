@@ -1,5 +1,9 @@
 package androidx.core.database.sqlite;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ApiBridge;
 import android.animation.ValueAnimator;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -113,7 +117,6 @@ import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.download.PluginDownloadBean;
 import com.bytedance.pangle.download.ZeusPluginListener;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.pangle.util.j;
@@ -122,10 +125,7 @@ import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.qq.e.comm.pi.NEADVI;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.c;
@@ -270,7 +270,7 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     }
 
     public static boolean checkDownloadImpl(Object impl, int id) {
-        return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0 ? ((com.ss.android.socialbase.downloader.impls.a) impl).e(id) : false;
+        return ApiBridge.keyHash() < 0 ? ((com.ss.android.socialbase.downloader.impls.a) impl).e(id) : false;
     }
 
     public static AdConfig getAdConfig() {
@@ -282,7 +282,7 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     }
 
     public static void onPlayerPrepared(Object player, Object mediaPlayer) {
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() < 0) {
+        if (AdapterHelper.xorKey() < 0) {
             ((VideoFeedsPlayer) player).onPrepared((MediaPlayer) mediaPlayer);
         }
     }
@@ -452,7 +452,7 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
 
     public static void dispatchDownload(Object handler, Object context, Object model, Object controller,
             Object eventConfig) {
-        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0) {
+        if (GuardedCalls.seedFlag() > 0) {
             ((c) handler).a((Context) context, (DownloadModel) model, (DownloadController) controller,
                     (DownloadEventConfig) eventConfig);
         }
@@ -623,7 +623,7 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     }
 
     public static boolean checkDownloadModel(Object model) {
-        return _u6e0u6e7u6e7u6e7._ۧۡ۟۟() < 0
+        return SafeInvoker.computeMask() < 0
                 ? com.ss.android.downloadlib.b.f.c((com.ss.android.downloadad.api.a.b) model) : false;
     }
 

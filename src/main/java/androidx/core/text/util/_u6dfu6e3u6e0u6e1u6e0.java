@@ -1,5 +1,7 @@
 package androidx.core.text.util;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.status.GuardedCalls;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.PendingIntent;
@@ -113,9 +115,7 @@ import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.CallGate;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.comm.managers.status.DeviceStatus;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.qq.e.comm.pi.UIADI;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.model.d;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -173,7 +173,7 @@ public class _u6dfu6e3u6e0u6e1u6e0 {
      * as ClassCastException only then. Otherwise null comes back, and callers must check for it.
      */
     public static SharedPreferences _۟۟ۤۥ(Object application, Object name, int mode) {
-        return _u6e8u6e3u6e3u6e6._۟ۦۥۥ() <= 0 ? ((Application) application).getSharedPreferences((String) name, mode) : null;
+        return AdApiBridge.xorKey() <= 0 ? ((Application) application).getSharedPreferences((String) name, mode) : null;
     }
 
     public static d _۟۟ۧۥ۟(Object builder) {
@@ -268,7 +268,7 @@ public class _u6dfu6e3u6e0u6e1u6e0 {
     }
 
     public static int _ۣ۟ۨۦ۟(Object target) {
-        return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0 ? ((j) target).b() : 0;
+        return GuardedCalls.seedFlag() > 0 ? ((j) target).b() : 0;
     }
 
     public static c _۟ۤ۟ۤۢ(Object container) {
@@ -537,7 +537,7 @@ public class _u6dfu6e3u6e0u6e1u6e0 {
     }
 
     public static boolean _ۧۡۡۡ(Object drawable) {
-        return _u6e8u6e3u6e3u6e6._۟ۦۥۥ() <= 0 ? ((Drawable) drawable).isStateful() : false;
+        return AdApiBridge.xorKey() <= 0 ? ((Drawable) drawable).isStateful() : false;
     }
 
     public static float _ۧۡۢ۠(Object typedArray, int index, float defaultValue) {

@@ -1,5 +1,8 @@
 package androidx.core.view.animation;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.content.Intent;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
@@ -60,16 +63,13 @@ import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.ads.util.b;
 import com.ss.android.ads.util.c;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
@@ -471,7 +471,7 @@ public class _u6dfu6e2u6e0u6e0u6e2 {
   }
 
   public static String _ۣۢۨۨ() {
-    return _u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <=
+    return ReflectionBridge.getXorKey() <=
       0 ? "Strategy is close." : null;
   }
 
@@ -595,7 +595,7 @@ public class _u6dfu6e2u6e0u6e0u6e2 {
   }
 
   public static List ۦۦۣۧ(Object instance) {
-    return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() <=
+    return ReflectiveInvoker.getKey() <=
       0 ?
       g.b((java.util.Map)instance) :
       null;
@@ -625,7 +625,7 @@ public class _u6dfu6e2u6e0u6e0u6e2 {
   }
 
   public static void _ۨۢۨۡ(Object instance, Object leaderboardId) {
-    if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() <= 0) ((com.ixdaro.NativePluginBase)instance).doShowLeaderboard((java.lang.String)leaderboardId); 
+    if (AdApiBridge.xorKey() <= 0) ((com.ixdaro.NativePluginBase)instance).doShowLeaderboard((java.lang.String)leaderboardId); 
   }
 
   public static void _ۨۥۣ(Object instance, Object runnable) {

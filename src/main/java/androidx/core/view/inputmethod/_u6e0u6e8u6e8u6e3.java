@@ -1,5 +1,9 @@
 package androidx.core.view.inputmethod;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.app.Activity;
 import android.app.PictureInPictureParams;
 import android.content.Context;
@@ -92,11 +96,8 @@ import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk.ITTProvider;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
@@ -108,7 +109,6 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.qq.e.comm.pi.LADI;
 import com.qq.e.comm.util.AdError;
 import com.ss.android.download.api.model.d;
@@ -282,7 +282,7 @@ public class _u6e0u6e8u6e8u6e3 {
     }
 
     public static Context _۟ۢۧۢۦ(Object chooserView) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() >= 0)
+        if (ReflectionBridge.getXorKey() >= 0)
             return null;
         return ((ActivityChooserView) chooserView).getContext();
     }
@@ -501,7 +501,7 @@ public class _u6e0u6e8u6e8u6e3 {
     }
 
     public static int _ۡ۟ۥۤ() {
-        if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() > 0)
+        if (PluginBridge.defaultKey() > 0)
             return 0;
         return R.id.split_action_bar;
     }
@@ -541,7 +541,7 @@ public class _u6e0u6e8u6e8u6e3 {
     }
 
     public static void _ۣۢۨ(Object downloader) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() >= 0)
+        if (ApiBridge.keyHash() >= 0)
             return;
         ((m) downloader).startService();
     }
@@ -726,7 +726,7 @@ public class _u6e0u6e8u6e8u6e3 {
      * position does not advance.
      */
     public static String[] _ۨۥۧۥ(Object parcel) {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() <= 0)
+        if (ReflectiveCallBridge.seedHash() <= 0)
             return null;
         return ((Parcel) parcel).createStringArray();
     }

@@ -1,5 +1,8 @@
 package com.anythink.basead.b;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
@@ -21,8 +24,6 @@ import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.downloadad.api.download._u6dfu6e0u6e7u6e8u6e1;
@@ -90,11 +91,11 @@ public final class a {
             // with no gaps: 0+3=3, 3+3=6, 6+6=12, up to the last slice, 395+12=407. If one length
             // changes, every later offset moves with it.
             A = AnalyticsAdapterHelper.decodeString(_ۣۢۥۥ(), 0, 3, 1552);
-            B = _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(_ۣۢۥۥ(), 3, 3, 947);
+            B = ReflectionBridge.buildString(_ۣۢۥۥ(), 3, 3, 947);
             C = AnalyticsGate.decodeString(_ۣۢۥۥ(), 6, 6, 2820);
             D = u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(_ۣۢۥۥ(), 12, 10, 332);
             E = _u6e0u6e3u6dfu6e4._ۣ۟ۥ(_ۣۢۥۥ(), 22, 11, 1351);
-            F = _u6dfu6e6u6e2u6e8u6e4._ۣۣۥ۠(_ۣۢۥۥ(), 33, 10, 2995);
+            F = AdApiBridge.xorChars(_ۣۢۥۥ(), 33, 10, 2995);
             // G is the only constant not read from short_, so it takes no slice, and the offset
             // chain skips from 33+10=43 straight to H.
             G = _u6dfu6e2u6e6u6dfu6e4._ۣ۟ۤۤ۠();
@@ -114,9 +115,9 @@ public final class a {
             j = _u6dfu6e2u6e6u6e0u6e8._۠ۥ۠(_ۣۢۥۥ(), 184, 12, 1351);
             k = _u6dfu6e1u6e3u6e4u6e6._ۣ۟ۢ۠ۧ(_ۣۢۥۥ(), 196, 3, 2650);
             l = _u6e7u6e0u6e6u6e0.charsFromShorts(_ۣۢۥۥ(), 199, 9, 3221);
-            m = _u6e7u6e1u6e7u6e3._ۣۣ۟ۢۦ(_ۣۢۥۥ(), 208, 10, 2432);
+            m = AdApiBridge.xorChars(_ۣۢۥۥ(), 208, 10, 2432);
             n = _u6e8u6e6u6e0u6e0._ۨۧۨۡ(_ۣۢۥۥ(), 218, 11, 798);
-            o = _u6e7u6e1u6e7u6e3._ۣۣ۟ۢۦ(_ۣۢۥۥ(), 229, 12, 3189);
+            o = AdApiBridge.xorChars(_ۣۢۥۥ(), 229, 12, 3189);
             p = _u6e0u6e3u6e1u6df._۟ۡۤۥۤ(_ۣۢۥۥ(), 241, 9, 1558);
             q = _u6dfu6e3u6e3u6e2u6e5.ۥۣۦ(_ۣۢۥۥ(), 250, 10, 2817);
             // r, s, t, u and the entries after it form the longer tail of the table: 18, 15, 15,
@@ -124,7 +125,7 @@ public final class a {
             r = _u6e7u6e3u6e3u6e2.decodeShorts(_ۣۢۥۥ(), 260, 18, 3006);
             s = _u6dfu6e0u6e7u6e8u6e1._۠ۧۦ۠(_ۣۢۥۥ(), 278, 15, 2051);
             t = _u6e2u6e4u6e6u6e1.xorDecode(_ۣۢۥۥ(), 293, 15, 2697);
-            u = _u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(_ۣۢۥۥ(), 308, 15, 2848);
+            u = ReflectiveCallBridge.decodeShorts(_ۣۢۥۥ(), 308, 15, 2848);
             v = ApiCallBridge.decodeString(_ۣۢۥۥ(), 323, 16, 3192);
             w = _u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(_ۣۢۥۥ(), 339, 19, 3205);
             x = _u6dfu6e6u6e2u6e7u6e8._ۣۧۨۨ(_ۣۢۥۥ(), 358, 20, 3017);

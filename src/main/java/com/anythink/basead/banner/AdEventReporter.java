@@ -1,5 +1,6 @@
 package com.anythink.basead.banner;
 
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -41,7 +42,6 @@ import com.anythink.rewardvideo.unitgroup.api.UnitGroupGate;
 import com.anythink.splashad.compat.SplashAdBridge;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
@@ -139,7 +139,7 @@ public class AdEventReporter extends BaseAdLoader {
             StringBuilder sb = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(getConfig(this)));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getUnitId(this));
-            _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
+            ApiBridge.appendLongValue(sb, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
             // This key links the registered callback, the report's key field and the later call in
             // onVideoEnd. All three must use the same value.
             final String build = ReflectiveCallBridge.build(sb);

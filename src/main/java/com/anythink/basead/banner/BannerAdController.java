@@ -1,5 +1,7 @@
 package com.anythink.basead.banner;
 
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.content.Context;
 import android.view.View;
 
@@ -11,8 +13,6 @@ import com.anythink.basead.ui.BannerAdView;
 import com.anythink.core.common.model.AdCacheItem;
 import com.anythink.core.common.model.ImpressionTracker;
 import com.anythink.sdk.china.ReflectiveBridge;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e7u6e7u6e7u6e5;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
 
@@ -58,7 +58,7 @@ public final class BannerAdController extends BaseAdLoader {
     }
 
     public static Context contextOf(Object object) {
-        return _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() >= 0 ? ((BannerAdController) object).context : null;
+        return ReflectiveCallBridge.computeSeed() >= 0 ? ((BannerAdController) object).context : null;
     }
 
     public static ImpressionTracker resultOf(Object object) {
@@ -70,7 +70,7 @@ public final class BannerAdController extends BaseAdLoader {
     }
 
     public static boolean canBuild(Object object) {
-        return _u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0 ? ((BannerAdController) object).isCacheValid() : false;
+        return ReflectionBridge.getXorKey() <= 0 ? ((BannerAdController) object).isCacheValid() : false;
     }
 
     @Override

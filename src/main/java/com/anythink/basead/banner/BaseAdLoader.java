@@ -1,5 +1,6 @@
 package com.anythink.basead.banner;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.content.Context;
 
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
@@ -150,12 +151,12 @@ public abstract class BaseAdLoader implements AdLoader {
                 if (resultOf(this) == null) {
                     newPair = CompatHelper.createError(decodeString, u6e5u6e5u6e6._ۣۣ۟ۧ۟(stringTable(),144,22,463));
                 } else if (NativeApiGate.getNativeConfig(configOf(this)) == null) {
-                    newPair = CompatHelper.createError(_u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(stringTable(),166,5,350), _u6dfu6e1u6e3u6e1u6e6._ۣ۟ۧۦ۟(stringTable(),171,24,796));
+                    newPair = CompatHelper.createError(_u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(stringTable(),166,5,350), AdApiBridge.xorChars(stringTable(),171,24,796));
                 } else {
                     newPair = null;
                 }
             } else {
-                newPair = CompatHelper.createError(decodeString, _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(stringTable(),195,36,984));
+                newPair = CompatHelper.createError(decodeString, AdApiBridge.xorChars(stringTable(),195,36,984));
             }
             // A validation error ends the load with exactly one failure callback, and nothing is
             // preloaded.
@@ -201,7 +202,7 @@ public abstract class BaseAdLoader implements AdLoader {
             // A loader without context, config value, unit id or a result is never reported as
             // holding a valid cache.
             if (callPrerequisites(this)) {
-                return ReflectionBridge.checkCacheValid(NativeAdHelper.wrapContext(contextOf(this)), resultOf(this), NativeApiGate.getNativeConfig(configOf(this)), needCacheOf(this));
+                return ReflectionBridge.checkAndShowAd(NativeAdHelper.wrapContext(contextOf(this)), resultOf(this), NativeApiGate.getNativeConfig(configOf(this)), needCacheOf(this));
             }
         } catch (Exception e) {
             // Errors are logged and count as an invalid cache rather than reaching the caller.
@@ -253,7 +254,7 @@ public abstract class BaseAdLoader implements AdLoader {
     }
 
     public static AdCacheItem configOf(Object obj) {
-        return _u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() >= 0? ((BaseAdLoader)obj).config : null;
+        return _u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0? ((BaseAdLoader)obj).config : null;
     }
 
     public static String unitIdOf(Object obj) {
@@ -261,7 +262,7 @@ public abstract class BaseAdLoader implements AdLoader {
     }
 
     public static Context contextOf(Object obj) {
-        return ApiDispatcher.gate() > 0? ((BaseAdLoader)obj).context : null;
+        return ApiDispatcher.xorValue() > 0? ((BaseAdLoader)obj).context : null;
     }
 
     /**

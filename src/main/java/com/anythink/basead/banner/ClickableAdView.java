@@ -1,5 +1,6 @@
 package com.anythink.basead.banner;
 
+import com.qq.e.ReflectiveInvoker;
 import android.content.Context;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 import android.view.View;
@@ -46,7 +47,6 @@ import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -246,7 +246,7 @@ public final class ClickableAdView extends BaseAdLoader {
      * otherwise. So the getters can return null even when a result exists.
      */
     public static String iconUrlOf(Object target) {
-        return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0 ? ((ImpressionTracker) target).getIconUrl() : null;
+        return ReflectiveInvoker.getKey() <= 0 ? ((ImpressionTracker) target).getIconUrl() : null;
     }
 
     public static String descriptionOf(Object target) {
@@ -294,7 +294,7 @@ public final class ClickableAdView extends BaseAdLoader {
     }
 
     public static String sourceOf(Object target) {
-        return SdkBridge.checkSource() < 0 ? ((ImpressionTracker) target).getSource() : null;
+        return SdkBridge.getMask() < 0 ? ((ImpressionTracker) target).getSource() : null;
     }
 
     public static ViewTracker trackerOf(Object target) {
@@ -331,11 +331,11 @@ public final class ClickableAdView extends BaseAdLoader {
         }
 
         public static Context adContextOf(Object target) {
-            return InterstitialBridge.checkContext() >= 0 ? ((ClickableAdView) target).context : null;
+            return InterstitialBridge.getXorKey() >= 0 ? ((ClickableAdView) target).context : null;
         }
 
         public static ClickableAdView ownerOf(Object target) {
-            return AdApiBridge.checkOwner() < 0 ? ((ClickListener) target).owner : null;
+            return AdApiBridge.hashedGuard() < 0 ? ((ClickListener) target).owner : null;
         }
 
         public static BannerListener adListenerOf(Object target) {
@@ -416,7 +416,7 @@ public final class ClickableAdView extends BaseAdLoader {
         }
 
         public static void recordImpressionOf(Object target) {
-            if (CallBridge.checkRecord() >= 0) {
+            if (CallBridge.hashConstant() >= 0) {
                 ((ClickableAdView) target).recordImpression();
             }
         }

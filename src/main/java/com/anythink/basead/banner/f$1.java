@@ -1,5 +1,7 @@
 package com.anythink.basead.banner;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.arch.core.util._u6e7u6e1u6e5u6e0;
 import androidx.core.text._u6e4u6e3u6e1u6e2;
@@ -22,7 +24,6 @@ import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -71,7 +72,7 @@ final class f$1 implements com.anythink.basead.f.b.b_2 {
      * Forwards the result only when the check value is at least zero.
      */
     public static void _۟۟ۧۥ(Object listener, boolean result) {
-        if (_u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() >= 0) {
+        if (AdBridgeHelper.getKeyMask() >= 0) {
             ((com.anythink.basead.f.e) listener).onDeeplinkCallback(result);
         }
     }
@@ -136,7 +137,7 @@ final class f$1 implements com.anythink.basead.f.b.b_2 {
         // onDeeplinkCallback.
         String resultText = _u6e0u6e8u6e3u6e2._۟ۦ۟ۥۧ(result);
         _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(tag,
-                u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6e8u6e1u6e8u6e4._ۣ۠۟۠(_۟۟۠ۤۡ(), 37, 26, 1228), resultText));
+                u6e6u6e5u6e2u6e3._ۣۡۥۡ(AdApiBridge.xorChars(_۟۟۠ۤۡ(), 37, 26, 1228), resultText));
         if (_۟ۥۤ۟(_۟۟ۤۢۧ(this)) != null) {
             _۟۟ۧۥ(_۟ۥۤ۟(_۟۟ۤۢۧ(this)), result);
         }
@@ -154,7 +155,7 @@ final class f$1 implements com.anythink.basead.f.b.b_2 {
     @Override
     public final void c() {
         _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(_u6dfu6e4u6e2u6e4._ۣۦۨۢ(),
-                _u6e7u6e1u6e5u6e0._ۡۥۣۧ(_۟۟۠ۤۡ(), 86, 21, 2761));
+                _u6e7u6e1u6e5u6e0.decodeShorts(_۟۟۠ۤۡ(), 86, 21, 2761));
         if (_۟ۥۤ۟(_۟۟ۤۢۧ(this)) != null) {
             _u6dfu6dfu6e7u6e7u6e5._۟ۤۨۥۣ(_۟ۥۤ۟(_۟۟ۤۢۧ(this)));
         }

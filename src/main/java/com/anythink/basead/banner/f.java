@@ -1,5 +1,6 @@
 package com.anythink.basead.banner;
 
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 
 import androidx.browser.trusted.u6e5u6e6;
@@ -24,7 +25,6 @@ import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
@@ -111,13 +111,13 @@ public class f extends c {
             // The map value is cast to Integer. A value of another type throws ClassCastException,
             // which the catch below reports as an error.
             int intParam = _u6dfu6e7u6dfu6e7u6e3._ۧۡۧ((Integer) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(map,
-                    u6e6u6e8u6e6u6e0._ۢۨۦۨ(_ۤۥۨۥ(), 51, 17, 2077)));
+                    u6e6u6e8u6e6u6e0.xorDecode(_ۤۥۨۥ(), 51, 17, 2077)));
             // The key joins, in this order, a value derived from d_3, then e_3, then a value from
             // _u6e1u6e5u6e8u6e0. Changing the order changes the key.
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(_ۣ۟ۤۢۧ(this)));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _۟ۡ۠ۢۡ(this));
-            _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
+            ApiBridge.appendLongValue(builder, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
             String key = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
             // The callback is registered before the request is handed on, so events the request
             // raises can reach f$1. f$1 removes it again on close.

@@ -61,7 +61,7 @@ public class AdListenerManager {
         if (list != null) {
             Iterator iterator = GuardedCalls.iterator(list);
             while (ApiBridgeHelper.hasNext(iterator)) {
-                u6e6u6e1u6e4u6e6._ۣۤۧ۟((Listener) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator), messageType);
+                u6e6u6e1u6e4u6e6.notifyAdListenerMessage((Listener) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator), messageType);
             }
         }
     }

@@ -56,7 +56,7 @@ public final class CacheStatusUtil {
 
 
     public static void setStatus(String adDatasource, int cacheStatus) {
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(getStatusMap(), adDatasource, InterstitialBridge.boxInt(cacheStatus));
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(getStatusMap(), adDatasource, InterstitialBridge.boxLong(cacheStatus));
     }
 
     /**

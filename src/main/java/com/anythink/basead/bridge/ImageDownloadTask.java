@@ -1,5 +1,7 @@
 package com.anythink.basead.bridge;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
 import androidx.core.database._u6dfu6e5u6e0u6e5u6e0;
 import androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6;
 import androidx.core.view.inputmethod._u6dfu6e0u6e2u6e1u6e7;
@@ -22,7 +24,6 @@ import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
 import com.ss.android.socialbase.downloader.dispatch2._u6e0u6e5u6e0u6df;
 import com.ss.android.socialbase.downloader.depend._u6dfu6e3u6e0u6e4u6e0;
@@ -75,16 +76,16 @@ final class ImageDownloadTask extends ImageTask {
         // Retryable tasks are handed on with 6 and all others with 5; isRetryable reads false
         // whenever its flag is zero or more, so those calls use 5.
         if (isRetryable(this)) {
-            _u6e0u6e5u6e0u6df._۟ۢۢ۟۟(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), task, 6);
+            _u6e0u6e5u6e0u6df._۟ۢۢ۟۟(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), task, 6);
         } else {
-            _u6e0u6e5u6e0u6df._۟ۢۢ۟۟(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), task, 5);
+            _u6e0u6e5u6e0u6df._۟ۢۢ۟۟(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), task, 5);
         }
     }
 
     @Override
     protected final boolean saveStream(InputStream socketStream) {
         _u6e2u6dfu6e0u6e1._ۣۣ۟ۥۨ();
-        return _u6e8u6e6u6e5u6e8._۟ۦۥ۠ۦ(getFileName(this), socketStream);
+        return GuardedCastCalls.writeStreamSafely(getFileName(this), socketStream);
     }
 
     /**
@@ -96,7 +97,7 @@ final class ImageDownloadTask extends ImageTask {
         if (isReportEnabled(this)) {
             // The last argument is the elapsed time; for example, start 1000 and end 1450 give
             // 450. On this path the duration argument is 0.
-            _u6e8u6e3u6e3u6e6._ۧ۟ۡۨ(getUrl(this), getAppId(this), getFileName(this),
+            AdApiBridge.logFullEvent(getUrl(this), getAppId(this), getFileName(this),
                     _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(getKeyCodes(), 0, 1, 1606), getFileSize(this), message,
                     getSize(this), 0, getType(this), getEndTime(this) - getStartTime(this));
         }
@@ -111,8 +112,8 @@ final class ImageDownloadTask extends ImageTask {
             // The same default value fills both parts of the LinkPair.
             u6e6u6e8u6e7u6e1.ۦۦ۟۟(30, getRequest(this), new LinkPair(sourceValue = StringSource.defaultValue(), sourceValue));
             // Unlike reportComplete, this report passes a null message and the real duration.
-            _u6e8u6e3u6e3u6e6._ۧ۟ۡۨ(getUrl(this), getAppId(this), getFileName(this),
-                    _u6dfu6e1u6e3u6e1u6e6._ۣ۟ۧۦ۟(getKeyCodes(), 1, 1, 667), getFileSize(this), null,
+            AdApiBridge.logFullEvent(getUrl(this), getAppId(this), getFileName(this),
+                    AdApiBridge.xorChars(getKeyCodes(), 1, 1, 667), getFileSize(this), null,
                     getSize(this), getDuration(this), getType(this), getEndTime(this) - getStartTime(this));
         }
         dispatchMessage(getListenerManager(), getFileName(this));
@@ -124,7 +125,7 @@ final class ImageDownloadTask extends ImageTask {
     }
 
     public static short[] getKeyCodes() {
-        if (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() > 0)
+        if (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() > 0)
             return null;
         return keyCodes;
     }
@@ -147,7 +148,7 @@ final class ImageDownloadTask extends ImageTask {
     public static long getFileSize(Object imageDownloadTask) {
         // This returns fileSize, while getSize returns completedSize; the two fields are reported
         // as separate values.
-        return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() > 0 ? 0 : ((ImageDownloadTask) imageDownloadTask).fileSize;
+        return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() > 0 ? 0 : ((ImageDownloadTask) imageDownloadTask).fileSize;
     }
 
     /**
@@ -218,7 +219,7 @@ final class ImageDownloadTask extends ImageTask {
 
     public static String getAppId(Object imageDownloadTask) {
         String str = null;
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0) {
             str = ((ImageDownloadTask) imageDownloadTask).appId;
         }
         return str;

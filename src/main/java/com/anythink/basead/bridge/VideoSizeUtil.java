@@ -109,7 +109,7 @@ public final class VideoSizeUtil {
      * before the int cast.
      */
     private static Size2 computeFitSize(FileDescriptor filePath, int maxWidth, int maxHeight) {
-        Size2 videoSize = u6e6u6e8u6e6u6e0.ۦۨۤۥ(filePath);
+        Size2 videoSize = u6e6u6e8u6e6u6e0.parseFromDescriptor(filePath);
         if (videoSize == null) {
             return null;
         }

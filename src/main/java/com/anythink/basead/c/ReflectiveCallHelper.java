@@ -1,5 +1,7 @@
 package com.anythink.basead.c;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.app.ActivityManager;
 import android.app.Notification;
 import android.content.ComponentName;
@@ -75,7 +77,6 @@ import com.bytedance.pangle.d_2;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk.R;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
@@ -83,7 +84,6 @@ import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.qq.e.comm.pi.LADI;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -202,11 +202,11 @@ public class ReflectiveCallHelper {
     public static double getVideoDuration(Object target) {
         // A skipped call reports a duration of 0, which is indistinguishable from a zero-length
         // video.
-        return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0 ? ((TTFeedAd) target).getVideoDuration() : 0;
+        return ReflectiveCallBridge.seedHash() >= 0 ? ((TTFeedAd) target).getVideoDuration() : 0;
     }
 
     public static int getEcpm(Object target) {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0 ? ((LADI) target).getECPM() : 0;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() < 0 ? ((LADI) target).getECPM() : 0;
     }
 
     public static int getDialogWidth(Object target) {
@@ -243,7 +243,7 @@ public class ReflectiveCallHelper {
     }
 
     public static void unbindCacheService(Object context, Object connection) {
-        if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() < 0) {
+        if (u6e6u6e8u6e6u6e0.computeGateValue() < 0) {
             SqlDownloadCacheService.a((Context) context, (ServiceConnection) connection);
         }
     }
@@ -322,7 +322,7 @@ public class ReflectiveCallHelper {
     }
 
     public static Locale getDefaultLocale() {
-        return _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0 ? Locale.getDefault() : null;
+        return _u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0 ? Locale.getDefault() : null;
     }
 
     public static Notification.MessagingStyle setGroupConversation(Object style, boolean isGroupConversation) {
@@ -332,7 +332,7 @@ public class ReflectiveCallHelper {
     }
 
     public static void startDownloadNew(Object key) {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0) {
             com.bytedance.sdk.openadsdk.downloadnew.d.a((String) key);
         }
     }
@@ -381,7 +381,7 @@ public class ReflectiveCallHelper {
      * Returns false when the check blocks the call, even if defaultValue is true.
      */
     public static boolean readBoolean(Object reader, boolean defaultValue, int id) {
-        return _u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0 ? ((VersionedParcel) reader).readBoolean(defaultValue, id) : false;
+        return SafeInvoker.computeMask() <= 0 ? ((VersionedParcel) reader).readBoolean(defaultValue, id) : false;
     }
 
     public static void setOutsideTouchable(Object popupWindow, boolean touchable) {
@@ -443,7 +443,7 @@ public class ReflectiveCallHelper {
     }
 
     public static void writeRemoteAction(Object target, Object parcel) {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0) {
+        if (ReflectiveCallBridge.seedHash() >= 0) {
             RemoteActionCompatParcelizer.write((RemoteActionCompat) target, (VersionedParcel) parcel);
         }
     }
@@ -497,7 +497,7 @@ public class ReflectiveCallHelper {
     }
 
     public static void onError(Object loadListener, Object error) {
-        if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() > 0) {
+        if (_u6dfu6e7u6e5u6e0u6df.maskedCode() > 0) {
 
         } else {
             ((com.anythink.core.c.e.a) loadListener).a((AdError) error);
@@ -540,7 +540,7 @@ public class ReflectiveCallHelper {
     }
 
     public static void setEndUrls(Object record, Object data) {
-        if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() > 0) {
+        if (_u6e7u6e1u6e5u6e0.getKey() > 0) {
 
         } else {
             ((com.anythink.expressad.foundation.d.m) record).i((String[]) data);

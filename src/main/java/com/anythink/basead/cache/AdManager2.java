@@ -1,5 +1,7 @@
 package com.anythink.basead.cache;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.content.Context;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
@@ -36,11 +38,9 @@ import com.anythink.expressad.videocommon.error.ErrorBuilder;
 import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.network.toutiao.StringSource;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.selbevik.rpg.idlegames.moye.StringDecoder;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -78,11 +78,11 @@ public final class AdManager2 {
      * with that config.
      */
     public final ImpressionTracker findAd(String placementId, String adId) {
-        AdConfig3 item = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2._ۣ۟ۢۡ۟(contextOf(this)), placementId);
+        AdConfig3 item = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(contextOf(this)), placementId);
         if (item == null) {
             return null;
         }
-        return _u6dfu6e2u6e3u6e5._ۣ۟۟ۧۡ(item, adId);
+        return _u6dfu6e2u6e3u6e5.getEntry(item, adId);
     }
 
     /**
@@ -90,7 +90,7 @@ public final class AdManager2 {
      * against config. A null ad list yields an empty object.
      */
     public final String collectAdsJson(String placementId, AdConfig2 config) {
-        List ads = _u6e7u6e3u6e3u6e2._۟ۥ۟ۨ۟(_u6dfu6e3u6e8u6e8u6e2._ۣ۟ۢۡ۟(contextOf(this)), placementId);
+        List ads = _u6e7u6e3u6e3u6e2.getCachedItems(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(contextOf(this)), placementId);
         JSONObject result = new JSONObject();
         if (ads != null) {
             try {
@@ -99,7 +99,7 @@ public final class AdManager2 {
                     final ImpressionTracker ad = (ImpressionTracker) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                     _u6e2u6dfu6e0u6e1._ۣۣ۟ۥۨ();
                     if (_u6dfu6e6u6e3u6e2u6e4._۟۠ۤۢ۟(ad, config)) {
-                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(result, keyOf(ad), valueOf(ad));
+                        u6e6u6e8u6e6u6e0.putJson(result, keyOf(ad), valueOf(ad));
                     }
                 }
             } catch (Exception e) {
@@ -108,7 +108,7 @@ public final class AdManager2 {
                 CallDispatcher.log(e);
             }
         }
-        return _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(result);
+        return ReflectionBridge.jsonToString(result);
     }
 
     /**
@@ -116,7 +116,7 @@ public final class AdManager2 {
      * config is missing. Otherwise every offer is handed on with the same placement id and config.
      */
     public final void dispatchAds(String placementId) {
-        AdConfig3 item = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2._ۣ۟ۢۡ۟(contextOf(this)), placementId);
+        AdConfig3 item = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(contextOf(this)), placementId);
         if (item == null) {
             return;
         }
@@ -148,15 +148,15 @@ public final class AdManager2 {
             // The error texts are contiguous slices of encodedStrings, taken as (start, length)
             // pairs: 0/5, 5/58, 63/5, 68/17, 85/5 and 90/16, ending at 106. Resizing one slice
             // shifts the start of every slice after it.
-            ObjectCallHelper.notifyFailure(callback, ErrorBuilder.buildError(_u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(getEncodedStrings(), 0, 5, 3071), StringDecoder.decode(getEncodedStrings(), 5, 58, 1461)));
+            ObjectCallHelper.logDebug(callback, ErrorBuilder.buildError(_u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(getEncodedStrings(), 0, 5, 3071), StringDecoder.decode(getEncodedStrings(), 5, 58, 1461)));
             return;
         }
         if (_u6e3u6e7u6e0u6e6._ۣۧۡۢ(SdkBridge.getSdk(contextOf(this)), ad)) {
-            ObjectCallHelper.notifyFailure(callback, ErrorBuilder.buildError(CommunicationFlags.decode(getEncodedStrings(), 63, 5, 2799), StringSource.decodeChars(getEncodedStrings(), 68, 17, 2577)));
+            ObjectCallHelper.logDebug(callback, ErrorBuilder.buildError(CommunicationFlags.decode(getEncodedStrings(), 63, 5, 2799), StringSource.decodeChars(getEncodedStrings(), 68, 17, 2577)));
             return;
         }
         if (SafeCallHelper.contains(SdkBridge.getSdk(contextOf(this)), ad)) {
-            ObjectCallHelper.notifyFailure(callback, ErrorBuilder.buildError(GuardedCallHelper.decode(getEncodedStrings(), 85, 5, 2079), SignalHelper.decode(getEncodedStrings(), 90, 16, 2420)));
+            ObjectCallHelper.logDebug(callback, ErrorBuilder.buildError(GuardedCallHelper.decode(getEncodedStrings(), 85, 5, 2079), SignalHelper.decode(getEncodedStrings(), 90, 16, 2420)));
         } else {
             _u6e2u6dfu6e0u6e1._ۣۣ۟ۥۨ();
             _u6dfu6e0u6e5u6e1u6e5._ۣ۟۠ۤۨ(adType, ad, slotConfig, callback);
@@ -191,7 +191,7 @@ public final class AdManager2 {
      * after sorting.
      */
     public final String pickBestAd(String placementId) {
-        AdConfig3 item = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2._ۣ۟ۢۡ۟(contextOf(this)), placementId);
+        AdConfig3 item = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(contextOf(this)), placementId);
         String result = StringSource.defaultValue();
         if (item == null) {
             return result;
@@ -262,7 +262,7 @@ public final class AdManager2 {
     }
 
     public static Context contextOf(Object o) {
-        return _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() > 0 ? ((AdManager2) o).context : null;
+        return AdBridgeHelper.getKeyMask() > 0 ? ((AdManager2) o).context : null;
     }
 
     public static String keyOf(Object o) {

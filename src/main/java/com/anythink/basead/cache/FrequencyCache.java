@@ -242,7 +242,7 @@ public final class FrequencyCache {
     }
 
     public static SimpleDateFormat getDateFormat(Object o) {
-        if (ReflectionGuards.checkState() < 0)
+        if (ReflectionGuards.getXorKey() < 0)
             return null;
         return ((FrequencyCache) o).dateFormat;
     }

@@ -1,5 +1,8 @@
 package com.anythink.basead.cache;
 
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.ReflectiveInvoker;
 import android.animation.AnimatorSet;
 import android.app.Activity;
 import android.app.Dialog;
@@ -108,11 +111,8 @@ import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers.plugin.PM;
 import com.qq.e.comm.pi.POFactory;
@@ -193,7 +193,7 @@ public class _u6dfu6e4u6e2u6e0u6e5 {
     }
 
     public static PorterDuff.Mode _۟۠ۦ۟۠(Object view) {
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() <= 0) {
+        if (_u6e2u6e4u6e6u6e1.getConstant() <= 0) {
             return null;
         }
         return ((TintableCompoundDrawablesView) view).getSupportCompoundDrawablesTintMode();
@@ -209,7 +209,7 @@ public class _u6dfu6e4u6e2u6e0u6e5 {
     }
 
     public static int _۟ۡۤۢۤ() {
-        if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() > 0) {
+        if (ReflectiveInvoker.getKey() > 0) {
             return 0;
         }
         return androidx.appcompat.R.styleable.AppCompatImageView_tintMode;
@@ -232,7 +232,7 @@ public class _u6dfu6e4u6e2u6e0u6e5 {
     }
 
     public static boolean _۟ۢ۟ۢۧ(Object context) {
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() >= 0) {
+        if (AdapterHelper.xorKey() >= 0) {
             return false;
         }
         return bv.a((Context) context);
@@ -356,7 +356,7 @@ public class _u6dfu6e4u6e2u6e0u6e5 {
     }
 
     public static boolean _۠ۤ۟ۢ(Object type) {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() <= 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() <= 0) {
             return false;
         }
         return ((Class) type).isInterface();
@@ -426,7 +426,7 @@ public class _u6dfu6e4u6e2u6e0u6e5 {
     }
 
     public static String _ۢۧۤۥ(Object model) {
-        if (_u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() > 0) {
+        if (AdBridgeHelper.getKeyMask() > 0) {
             return ((p) model).I();
         }
         return null;

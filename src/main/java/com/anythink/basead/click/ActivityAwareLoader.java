@@ -1,5 +1,6 @@
 package com.anythink.basead.click;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
 import android.app.Application;
 import android.content.Context;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
@@ -12,7 +13,6 @@ import com.anythink.basead.PausableTimer;
 import com.anythink.core.common.callback.LoadCallback;
 import com.anythink.expressad.videocommon.ContextMenuGate;
 import com.anythink.nativead.api.MenuCloseGate;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.socialbase.downloader.depend._u6dfu6e3u6e0u6e4u6e0;
 import com.ss.android.socialbase.downloader.notification._u6dfu6e4u6e8u6e6u6e7;
 
@@ -55,7 +55,7 @@ public final class ActivityAwareLoader implements LoadCallback {
             _u6e0u6e3u6dfu6e4._ۣۦۧ۠((Application) getContext(this), lifecycleCallback);
         } catch (Exception e) {
             String msg = ReflectiveCallHelper.message(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
-            _u6dfu6e0u6e0u6e6u6e7._ۣ۟۠۠ۢ(_u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(getShortTable(), 0, 5, 808),
+            GuardedCalls.reportMessage(_u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(getShortTable(), 0, 5, 808),
                     _u6dfu6e3u6e0u6e4u6e0._ۧۧ۟ۥ(getShortTable(), 5, 54, 2917), msg);
         }
     }

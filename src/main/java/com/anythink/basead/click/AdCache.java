@@ -1,5 +1,8 @@
 package com.anythink.basead.click;
 
+import com.qq.e.ReflectiveInvoker;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 
 import com.anythink.basead.helper.HandlerConfig;
@@ -7,9 +10,6 @@ import com.anythink.core.bridge.ApiGateway;
 import com.anythink.expressad.ads.CallBridge;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.dispatch.KeyHelper;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
-import com.qq.e._u6e1u6e6u6e7u6e0;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -54,7 +54,7 @@ public class AdCache {
     }
 
     public static ConcurrentHashMap getEntries(Object caller) {
-        return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0 ? ((AdCache) caller).entries : null;
+        return ReflectiveInvoker.getKey() <= 0 ? ((AdCache) caller).entries : null;
     }
 
     public static AdCache currentInstance() {
@@ -70,7 +70,7 @@ public class AdCache {
         StringBuilder builder = new StringBuilder();
         SdkCallBridge.appendInt(builder, type);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, unitId);
-        return (HandlerConfig) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(map, KeyHelper.toKey(builder));
+        return (HandlerConfig) SafeInvoker.mapGetOrNull(map, KeyHelper.toKey(builder));
     }
 
     public final void putEntry(int type, String unitId, HandlerConfig handlerConfig) {
@@ -78,6 +78,6 @@ public class AdCache {
         StringBuilder builder = new StringBuilder();
         SdkCallBridge.appendInt(builder, type);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, unitId);
-        _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(map, KeyHelper.toKey(builder), handlerConfig);
+        ReflectionBridge.putEntry(map, KeyHelper.toKey(builder), handlerConfig);
     }
 }

@@ -138,7 +138,7 @@ public final class AdDispatcher {
             _u6dfu6e4u6e7u6e4u6df.ۦۡۡ۠(task);
             return;
         }
-        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), task);
+        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), task);
     }
 
     /**
@@ -287,7 +287,7 @@ public final class AdDispatcher {
         public static int getType(Object task) {
             // When the guard fails the type falls back to 0, which matches no CODE_ value,
             // including 8.
-            return ApiCallBridge.getMode() < 0 ? ((TrackingTask) task).type : 0;
+            return ApiCallBridge.getMagicNumber() < 0 ? ((TrackingTask) task).type : 0;
         }
 
         public static void sendFlagRequest(Object request, int code, Object callback) {
@@ -303,7 +303,7 @@ public final class AdDispatcher {
         }
 
         public static AdEventRecord getParams(Object task) {
-            return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? ((TrackingTask) task).params : null;
+            return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? ((TrackingTask) task).params : null;
         }
 
         @Override
@@ -323,7 +323,7 @@ public final class AdDispatcher {
                     false;
             // The flag request is sent before the report is built, and only for type 8.
             if (getType(this) == 8) {
-                sendFlagRequest(new FlagRequest(_u6e2u6e4u6e6u6e1._۟ۢۥۥۢ(tracker),
+                sendFlagRequest(new FlagRequest(_u6e2u6e4u6e6u6e1.getMethodsOf(tracker),
                         _u6dfu6e5u6e5u6e6u6e6._۟ۢۡۨۡ(getParams(this)), purifyStrategy), 0, null);
             }
             ReportRequest reportRequest = new ReportRequest(getType(this), tracker,

@@ -49,8 +49,8 @@ public final class AdDownloadReceiver extends BroadcastReceiver {
         String action = u6e6u6e4u6df.ۥ۠ۢۢ(intent);
         if (action != null) {
             // The two extra names are decoded from table entries 0 to 22 and 23 to 45.
-            String placementId = _u6dfu6e5u6e0u6e5u6e0._۟ۦۣۢ(intent, _u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getEncodedShorts(), 0, 23, 1173));
-            String requestId = _u6dfu6e5u6e0u6e5u6e0._۟ۦۣۢ(intent, ReflectiveCallHelper.decode(getEncodedShorts(), 23, 23, 1808));
+            String placementId = _u6dfu6e5u6e0u6e5u6e0.stringExtra(intent, _u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getEncodedShorts(), 0, 23, 1173));
+            String requestId = _u6dfu6e5u6e0u6e5u6e0.stringExtra(intent, ReflectiveCallHelper.decode(getEncodedShorts(), 23, 23, 1808));
 
             // Maps the received action to the index of its handler below.
             int actionIndex = -1;

@@ -121,7 +121,7 @@ public class AdFileHelper {
             return false;
         }
         String fileName = GuardedCallHelper.toFileName(url);
-        return ReflectiveCallHelper.writeStream(_u6dfu6e2u6e1u6e5u6e7._۟۠ۦۣۥ(ContextMenuGate.toApplication(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), 1, fileName, inputStream);
+        return ReflectiveCallHelper.writeCacheStream(_u6dfu6e2u6e1u6e5u6e7._۟۠ۦۣۥ(ContextMenuGate.toApplication(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), 1, fileName, inputStream);
     }
 
     /**
@@ -149,14 +149,14 @@ public class AdFileHelper {
     }
 
     public static AdFileHelper currentInstance() {
-        // Returns the instance only while AdDispatchHelper.gateState() is negative. Otherwise it
+        // Returns the instance only while AdDispatchHelper.decodeConstant() is negative. Otherwise it
         // returns null.
-        return AdDispatchHelper.gateState() < 0 ? instance : null;
+        return AdDispatchHelper.decodeConstant() < 0 ? instance : null;
     }
 
     public static short[] getEncodedShorts() {
-        // Returns the table only while SdkBridge.gate() is positive, so decodes that read it get
+        // Returns the table only while SdkBridge.getMask() is positive, so decodes that read it get
         // null otherwise.
-        return SdkBridge.gate() > 0 ? encodedShorts : null;
+        return SdkBridge.getMask() > 0 ? encodedShorts : null;
     }
 }

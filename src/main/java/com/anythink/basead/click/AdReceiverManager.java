@@ -1,5 +1,8 @@
 package com.anythink.basead.click;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -15,13 +18,10 @@ import com.anythink.nativead.NativeAdHelper;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.rewardvideo.api.RewardApiFlags;
 import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.downloadad.api.download._u6e8u6e3u6e6u6e7;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
 import com.dorvalor.plugin.bridge.GatedCalls;
@@ -80,15 +80,15 @@ public final class AdReceiverManager {
             // The filter's four actions are decoded from table entries 0 to 26, 27 to 51, 52 to 77
             // and 78 to 108.
             _u6e8u6e3u6e6u6e7._۟ۡۢ۟ۦ(filter, _u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(getEncodedShorts(), 0, 27, 1090));
-            _u6e8u6e3u6e6u6e7._۟ۡۢ۟ۦ(filter, _u6dfu6e1u6e3u6e1u6e6._ۣ۟ۧۦ۟(getEncodedShorts(), 27, 25, 422));
-            _u6e8u6e3u6e6u6e7._۟ۡۢ۟ۦ(filter, _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getEncodedShorts(), 52, 26, 392));
+            _u6e8u6e3u6e6u6e7._۟ۡۢ۟ۦ(filter, AdApiBridge.xorChars(getEncodedShorts(), 27, 25, 422));
+            _u6e8u6e3u6e6u6e7._۟ۡۢ۟ۦ(filter, ApiBridge.decodeChars(getEncodedShorts(), 52, 26, 392));
             _u6e8u6e3u6e6u6e7._۟ۡۢ۟ۦ(filter, CompatBridge.decodeShorts(getEncodedShorts(), 78, 31, 2758));
             GatedCalls.register(ReflectiveCallHelper.getBroadcastManager(getContext(this)), getReceiver(this), filter);
         }
     }
 
     public final void putAd(String impressionId, AdOffer2 ad) {
-        _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getPendingAds(this), impressionId, ad);
+        ReflectionBridge.putEntry(getPendingAds(this), impressionId, ad);
     }
 
     /**
@@ -96,7 +96,7 @@ public final class AdReceiverManager {
      * constructor arguments, carries the tracking URL in its payload, and is sent with type 18.
      */
     public final void sendAdEvent18(String impressionId, String trackingUrl) {
-        AdOffer2 ad = (AdOffer2) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getPendingAds(this), impressionId);
+        AdOffer2 ad = (AdOffer2) com.qq.e.comm.managers.setting.SafeInvoker.mapGetOrNull(getPendingAds(this), impressionId);
         if (ad == null) {
             return;
         }
@@ -108,7 +108,7 @@ public final class AdReceiverManager {
     }
 
     public final void sendAdEvent19(String impressionId, String trackingUrl) {
-        AdOffer2 ad = (AdOffer2) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getPendingAds(this), impressionId);
+        AdOffer2 ad = (AdOffer2) com.qq.e.comm.managers.setting.SafeInvoker.mapGetOrNull(getPendingAds(this), impressionId);
         if (ad == null) {
             return;
         }
@@ -120,7 +120,7 @@ public final class AdReceiverManager {
     }
 
     public final void sendAdEvent20(String impressionId, String trackingUrl) {
-        AdOffer2 ad = (AdOffer2) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getPendingAds(this), impressionId);
+        AdOffer2 ad = (AdOffer2) com.qq.e.comm.managers.setting.SafeInvoker.mapGetOrNull(getPendingAds(this), impressionId);
         if (ad == null) {
             return;
         }
@@ -147,7 +147,7 @@ public final class AdReceiverManager {
 
         // The receiver is unregistered only once nothing is pending. A later putAd then needs
         // registerReceiver again before broadcasts arrive.
-        if (NativeAdHelper.size(getPendingAds(this)) == 0) {
+        if (NativeAdHelper.getMapSize(getPendingAds(this)) == 0) {
             if (getReceiver(this) != null) {
                 GuardedCalls.unregister(ReflectiveCallHelper.getBroadcastManager(getContext(this)), getReceiver(this));
                 this.receiver = null;
@@ -170,7 +170,7 @@ public final class AdReceiverManager {
      * otherwise. Callers treat a null context or receiver as absent.
      */
     public static short[] getEncodedShorts() {
-        return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0 ? encodedShorts : null;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() < 0 ? encodedShorts : null;
     }
 
     public static Context getContext(Object obj) {
@@ -178,7 +178,7 @@ public final class AdReceiverManager {
     }
 
     public static AdReceiverManager currentInstance() {
-        return ReflectiveCallUtil.gate() > 0 ? instance : null;
+        return ReflectiveCallUtil.gateValue() > 0 ? instance : null;
     }
 
     public static ConcurrentHashMap getPendingAds(Object obj) {

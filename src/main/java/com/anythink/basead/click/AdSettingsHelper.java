@@ -32,7 +32,7 @@ public final class AdSettingsHelper {
 
     private static boolean hasMissingFields(AdOffer2 ad) {
         return !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e5u6e0u6e5u6e0._۟۟۠ۢ۟(ad)) ||
-                !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(NativeAdHelper.getPackageName(ad)) || !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e1u6e5u6e7u6e6._۟۟ۤۧۤ(ad));
+                !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(NativeAdHelper.getIconUrl(ad)) || !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e1u6e5u6e7u6e6._۟۟ۤۧۤ(ad));
     }
 
     public static short[] getEncodedStrings() {

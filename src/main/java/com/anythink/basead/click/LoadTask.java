@@ -43,7 +43,7 @@ final class LoadTask implements Runnable {
      * Casts its argument to ActivityAwareLoader, so callers pass getOwner(this), not this task.
      */
     public static Context getContext(Object o) {
-        if (CompatCalls.check() >= 0) {
+        if (CompatCalls.getHashKey() >= 0) {
             return ((ActivityAwareLoader) o).context;
         }
         return null;

@@ -1,5 +1,8 @@
 package com.anythink.basead.click;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -27,8 +30,6 @@ import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2;
 import com.ss.android.socialbase.downloader.depend._u6e8u6e2u6e7u6e6;
@@ -68,9 +69,9 @@ public final class UrlOpener {
             return openIntentUriSafely(context, decodeUrlSafely(url), jump);
         }
 
-        String host = _u6e2u6e2u6dfu6e5._۟ۧۤۤ۠(u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(url));
+        String host = _u6e2u6e2u6dfu6e5.getUriScheme(u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(url));
 
-        if (host != null && !ReflectiveCallUtil.equalsValue(host, ReflectiveCallBridge.decode(getShortTable(), 56, 4, 1027))) {
+        if (host != null && !ReflectiveCallUtil.startsWithSafe(host, ReflectiveCallBridge.decode(getShortTable(), 56, 4, 1027))) {
             return openIntentUriSafely(context, url, jump);
         }
 
@@ -90,7 +91,7 @@ public final class UrlOpener {
             Uri uri = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(url);
             if (uri != null && AdDbUtil.getPath(uri) != null) {
                 return _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(AdDbUtil.getPath(uri), ShortTableDecoder.decode(getShortTable(), 60, 15, 345)) ||
-                        _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(AdDbUtil.getPath(uri), _u6dfu6dfu6e0u6dfu6e1._ۣۣ۟ۡۢ(getShortTable(), 75, 18, 1165));
+                        _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(AdDbUtil.getPath(uri), AdApiBridge.xorChars(getShortTable(), 75, 18, 1165));
             }
 
         } catch (Throwable ignored) {
@@ -104,8 +105,8 @@ public final class UrlOpener {
      */
     private static String decodeUrl(String url) {
         try {
-            String str = _u6e0u6e7u6e7u6e7._۟ۧ۟(url,
-                    ReflectBridge.indexOf(url, _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(getShortTable(), 93, 8, 2323)));
+            String str = SafeInvoker.substringOrNull(url,
+                    ReflectBridge.indexOfString(url, GuardedCalls.toCharString(getShortTable(), 93, 8, 2323)));
             return DispatchHelper.concat(_u6e4u6e3u6e1u6e2._۟ۦۦۢۦ(getShortTable(), 101, 9, 2840), AdDbUtil.encode(str));
         } catch (Throwable e) {
             return null;
@@ -120,7 +121,7 @@ public final class UrlOpener {
         Intent intent;
         try {
             Uri uri = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(url);
-            String scheme = _u6e2u6e2u6dfu6e5._۟ۧۤۤ۠(uri);
+            String scheme = _u6e2u6e2u6dfu6e5.getUriScheme(uri);
 
             if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(scheme, _u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(getShortTable(), 110, 6, 1300))) {
                 intent = _u6e7u6e2u6dfu6e1._ۨۡۥۨ(url, Intent.URI_INTENT_SCHEME);

@@ -1,5 +1,7 @@
 package com.anythink.basead.click;
 
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -94,8 +96,6 @@ import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin.PluginProvider;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
@@ -161,7 +161,7 @@ public class _u6dfu6e0u6e5u6dfu6e5 {
     }
 
     public static int _۟۟ۥۣ۟(Object layout) {
-        return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0 ? ((AlertDialogLayout) layout).getPaddingLeft() : 0;
+        return ApiBridge.keyHash() < 0 ? ((AlertDialogLayout) layout).getPaddingLeft() : 0;
     }
 
     public static int _۟۟ۦ۠ۡ(Object rect) {
@@ -234,7 +234,7 @@ public class _u6dfu6e0u6e5u6dfu6e5 {
     }
 
     public static void _۟ۡۥ۠۟(Object player) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0) {
+        if (ReflectionBridge.getXorKey() <= 0) {
             ((UnityPlayer) player).removeAllViews();
         }
     }

@@ -1,5 +1,10 @@
 package com.anythink.basead.database;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
+import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
+import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
+import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -51,9 +56,7 @@ import com.bytedance.pangle.transform.PluginCallBridge;
 import com.bytedance.sdk.openadsdk.stub.activity.CompatBridge;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
-import com.qq.e.ads.cfg.ConfigCalls;
 import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
-import com.qq.e.comm.adevent.AdEventCalls;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.qq.e.comm.managers.status.StatusCalls;
 import com.qq.e.mediation.comm.AdApiBridge;
@@ -115,16 +118,16 @@ public final class AdRecordStore {
         AdRecord adRecord = new AdRecord();
         adRecord.key = ReflectionBridge.getString(cursor,
                 AdAdapterGate.getColumnIndex(cursor, MethodBridge.decodeShorts(getShortTable(), 0, 8, 2145)));
-        adRecord.id = ComponentFlags.getLong(cursor,
-                AdAdapterGate.getColumnIndex(cursor, StringDecryptor.decode(getShortTable(), 8, 8, 732)));
-        adRecord.flag = ObjectCasts.getInt(cursor,
+        adRecord.id = ComponentFlags.getCursorInt(cursor,
+                AdAdapterGate.getColumnIndex(cursor, _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(getShortTable(), 8, 8, 732)));
+        adRecord.flag = ObjectCasts.getLongAt(cursor,
                 AdAdapterGate.getColumnIndex(cursor, _u6e4u6e4u6e2u6df._ۣ۟۟۠۠(getShortTable(), 16, 9, 343)));
         adRecord.value = ReflectionBridge.getString(cursor,
                 AdAdapterGate.getColumnIndex(cursor, GuardedInvoker.decode(getShortTable(), 25, 11, 663)));
-        adRecord.timestamp = ComponentFlags.getLong(cursor,
+        adRecord.timestamp = ComponentFlags.getCursorInt(cursor,
                 AdAdapterGate.getColumnIndex(cursor, _u6e7u6e2u6dfu6e1._ۢۥۨۧ(getShortTable(), 36, 9, 1255)));
-        adRecord.content = ObjectCasts.getInt(cursor,
-                AdAdapterGate.getColumnIndex(cursor, CompatBridge.decode(getShortTable(), 45, 12, 3108)));
+        adRecord.content = ObjectCasts.getLongAt(cursor,
+                AdAdapterGate.getColumnIndex(cursor, u6e6u6e1u6e4u6e6.xorToString(getShortTable(), 45, 12, 3108)));
         return adRecord;
     }
 
@@ -135,7 +138,7 @@ public final class AdRecordStore {
     // Returns whether the lookup query finds any row for the given value.
     private boolean exists(String str) {
         synchronized (this) {
-            Cursor query = DownloadCallGuard.query(DatabaseCalls.getReadableDatabase(
+            Cursor query = DownloadCallGuard.rawQueryGuarded(DatabaseCalls.getReadableDatabase(
                             NativeAdHelper.getHelper(contextOf(this))),
                     CallBridge.decode(getShortTable(), 57, 57, 1063),
                     new String[]{str});
@@ -166,13 +169,13 @@ public final class AdRecordStore {
                 _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, AdapterHelper.decodeChars(getShortTable(), 122, 8, 2882),
                         InterstitialBridge.boxLong(u6e5u6e5u6e6._۟۟ۤۤۡ(record)));
                 ApiBridge.put(contentValues, _u6e2u6e5u6e7u6df._۠ۥۧۢ(getShortTable(), 130, 9, 2148),
-                        InterstitialBridge.boxInt(StatusCalls.getFlag(record)));
+                        InterstitialBridge.boxLong(StatusCalls.getFlag(record)));
                 ValuesWriter.put(contentValues, u6e5u6e5u6e3u6e7._ۨۤۨ(getShortTable(), 139, 11, 1410),
                         ServerCalls.getValue(record));
-                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, PluginCallBridge.decode(getShortTable(), 150, 9, 2406),
+                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, _u6e0u6e5u6e8u6e8.decodeShorts(getShortTable(), 150, 9, 2406),
                         InterstitialBridge.boxLong(PluginProviderGate.getTimestamp(record)));
-                ApiBridge.put(contentValues, PluginFlags.decode(getShortTable(), 159, 12, 690),
-                        InterstitialBridge.boxInt(StateCalls.getContent(record)));
+                ApiBridge.put(contentValues, AdApiBridge.xorChars(getShortTable(), 159, 12, 690),
+                        InterstitialBridge.boxLong(StateCalls.getContent(record)));
                 if (!existsIn(this, _u6dfu6e6u6e3u6e2u6e0._ۣ۠ۤ(record))) {
                     id = GuardedCalls.insert(_u6e4u6e8u6e0u6e3._۟ۤۡۥۡ(NativeAdHelper.getHelper(contextOf(this))),
                             RewardStrings.decode(getShortTable(), 203, 19, 2411), null, contentValues);
@@ -196,7 +199,7 @@ public final class AdRecordStore {
         synchronized (this) {
             Cursor cursor = null;
             try {
-                cursor = DownloadCallGuard.query(DatabaseCalls.getReadableDatabase(NativeAdHelper.getHelper(contextOf(this))), DispatchHelper.buildQuery(DownloadStrings.decode(getShortTable(), 239, 33, 2385), u6e5u6e5u6e3u6e7._ۨۤۨ(getShortTable(), 222, 17, 539)), new String[]{str});
+                cursor = DownloadCallGuard.rawQueryGuarded(DatabaseCalls.getReadableDatabase(NativeAdHelper.getHelper(contextOf(this))), DispatchHelper.buildQuery(DownloadStrings.decode(getShortTable(), 239, 33, 2385), u6e5u6e5u6e3u6e7._ۨۤۨ(getShortTable(), 222, 17, 539)), new String[]{str});
                 if (cursor == null || BannerUnitGate.getCount(cursor) <= 0) {
                     return null;
                 }
@@ -223,7 +226,7 @@ public final class AdRecordStore {
         synchronized (this) {
             Cursor cursor = null;
             try {
-                cursor = DownloadCallGuard.query(DatabaseCalls.getReadableDatabase(NativeAdHelper.getHelper(contextOf(this))), DispatchHelper.buildQuery(StringSource.decodeChars(getShortTable(), 338, 33, 2011), AppDownloaderCalls.decode(getShortTable(), 272, 66, 2100)), new String[]{str});
+                cursor = DownloadCallGuard.rawQueryGuarded(DatabaseCalls.getReadableDatabase(NativeAdHelper.getHelper(contextOf(this))), DispatchHelper.buildQuery(StringSource.decodeChars(getShortTable(), 338, 33, 2011), AppDownloaderCalls.decode(getShortTable(), 272, 66, 2100)), new String[]{str});
                 if (cursor == null || BannerUnitGate.getCount(cursor) <= 0) {
                     return null;
                 }
@@ -251,7 +254,7 @@ public final class AdRecordStore {
     public final void delete(String str) {
         synchronized (this) {
             try {
-                StringBuilder sb = new StringBuilder(AuthErrorGate.decode(getShortTable(), 371, 16, 1001));
+                StringBuilder sb = new StringBuilder(AdApiBridge.xorChars(getShortTable(), 371, 16, 1001));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, str);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, SplashAdBridge.decode(getShortTable(), 387, 1, 2805));
                 String text = SqlCalls.asString(sb);
@@ -277,7 +280,7 @@ public final class AdRecordStore {
     }
 
     public static boolean existsIn(Object obj, Object obj2) {
-        return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() < 0 ? ((AdRecordStore) obj).exists((String) obj2) : false;
+        return _u6dfu6e2u6e3u6e5.getKey() < 0 ? ((AdRecordStore) obj).exists((String) obj2) : false;
     }
 
     public static final class Columns {
@@ -307,14 +310,14 @@ public final class AdRecordStore {
                 1551, 1546, 1567, 1550, 1611, 1570, 1573, 1599, 1582, 1580, 1582, 1593, 1611, 1602};
 
         static {
-            keyColumn1 = ConfigCalls.decode(getEncodedStrings(), 0, 19, 482);
+            keyColumn1 = _u6e2u6e3u6e6u6e3.shortsToString(getEncodedStrings(), 0, 19, 482);
             keyColumn2 = MethodBridge.decodeShorts(getEncodedStrings(), 19, 8, 2605);
             keyColumn3 = GuardedCastCalls.decodeShorts(getEncodedStrings(), 27, 9, 1855);
             keyColumn4 = AdSdkHelper.decode(getEncodedStrings(), 36, 12, 1420);
             keyColumn5 = ApiInvoker.decodeChars(getEncodedStrings(), 48, 8, 1554);
             keyColumn6 = DownloadCallbackGate.decode(getEncodedStrings(), 56, 9, 3094);
-            keyColumn7 = AdEventCalls.decode(getEncodedStrings(), 65, 11, 1304);
-            keyColumn8 = EncryptorHelper.decode(getEncodedStrings(), 76, 157, 1643);
+            keyColumn7 = AdBridgeHelper.xorShortsToString(getEncodedStrings(), 65, 11, 1304);
+            keyColumn8 = AdApiBridge.xorChars(getEncodedStrings(), 76, 157, 1643);
         }
 
         public static short[] getEncodedStrings() {

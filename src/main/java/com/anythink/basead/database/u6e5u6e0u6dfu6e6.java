@@ -1,5 +1,9 @@
 package com.anythink.basead.database;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.ReflectiveInvoker;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.app.Activity;
 import android.app.Application;
 import android.app.RemoteInput;
@@ -88,21 +92,17 @@ import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.download.PluginDownloadBean;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTPluginListener;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
@@ -157,7 +157,7 @@ public class u6e5u6e0u6dfu6e6 {
      * do nothing and the others return null, false, 0 or 0L.
      */
     public static void _۟۟۟ۡۢ(Object activity) {
-        if (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() <= 0) {
+        if (_u6e4u6e8u6e2u6e2.getLookupCode() <= 0) {
             ((GenerateProxyAppCompatActivity) activity).zeusSuperOnVisibleBehindCanceled();
         }
     }
@@ -192,7 +192,7 @@ public class u6e5u6e0u6dfu6e6 {
     }
 
     public static String _۟۠۠ۦ(Object target) {
-        return _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0 ? ((StringPair) target).describe() : null;
+        return _u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0 ? ((StringPair) target).describe() : null;
     }
 
     public static void _۟۠ۢۨۡ(Object target, Object key, Object list) {
@@ -302,7 +302,7 @@ public class u6e5u6e0u6dfu6e6 {
     }
 
     public static JSONObject _ۣ۟۠ۢ۟(int first, int second) {
-        return _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() < 0 ? o.a(first, second) : null;
+        return _u6e7u6e0u6e6u6e0.getHashedValue() < 0 ? o.a(first, second) : null;
     }
 
     public static String _ۣ۟ۡۡ() {
@@ -314,7 +314,7 @@ public class u6e5u6e0u6dfu6e6 {
     }
 
     public static void _ۣ۟ۢۥۣ(Object editText, int options) {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() < 0) {
+        if (AdApiBridge.xorKey() < 0) {
             ((EditText) editText).setImeOptions(options);
         }
     }
@@ -326,7 +326,7 @@ public class u6e5u6e0u6dfu6e6 {
     }
 
     public static void _ۣ۟ۦ۠(Object view, Object paint) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() < 0) {
+        if (ReflectionBridge.getXorKey() < 0) {
             ((View) view).setLayerPaint((Paint) paint);
         }
     }
@@ -350,7 +350,7 @@ public class u6e5u6e0u6dfu6e6 {
     }
 
     public static int _۟ۤۢ۟۠(Object target) {
-        return u6e6u6e8u6e6u6e0.ۦۣۣۡ() < 0 ? ((com.anythink.basead.d.b) target).c() : 0;
+        return u6e6u6e8u6e6u6e0.computeGateValue() < 0 ? ((com.anythink.basead.d.b) target).c() : 0;
     }
 
     public static void _۟ۥۣ۟ۡ(Object listener) {
@@ -363,7 +363,7 @@ public class u6e5u6e0u6dfu6e6 {
      * The IOException can only come from attribute, so it is thrown only when the gate passes.
      */
     public static XmlSerializer _۟ۥۢۢۨ(Object serializer, Object namespace, Object name, Object value) throws IOException {
-        return _u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() >= 0
+        return _u6e7u6e3u6e3u6e2.getAdapterFlag() >= 0
                 ? ((XmlSerializer) serializer).attribute((String) namespace, (String) name, (String) value) : null;
     }
 
@@ -414,7 +414,7 @@ public class u6e5u6e0u6dfu6e6 {
     }
 
     public static String _۟ۧۧۢۨ(Object text) {
-        return u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0 ? ah.a((String) text) : null;
+        return u6e5u6dfu6e1u6e6.getSeedKey() > 0 ? ah.a((String) text) : null;
     }
 
     public static void _۠ۥۣۤ(Object target, Object values) {
@@ -449,7 +449,7 @@ public class u6e5u6e0u6dfu6e6 {
      * The same gate guards 339 with the same >= 0 test, so both run or skip together.
      */
     public static int _ۡۥۥۤ(Object layout) {
-        return _u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() >= 0 ? ((ActionBarOverlayLayout) layout).getPaddingRight() : 0;
+        return _u6e7u6e3u6e3u6e2.getAdapterFlag() >= 0 ? ((ActionBarOverlayLayout) layout).getPaddingRight() : 0;
     }
 
     public static void _ۡۨۡ۠(Object adNative, Object adSlot, Object listener) {
@@ -571,7 +571,7 @@ public class u6e5u6e0u6dfu6e6 {
     }
 
     public static NotificationCompat.Action.Builder ۥۣۢ(Object extender, Object builder) {
-        return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0
+        return ReflectiveInvoker.getKey() < 0
                 ? ((NotificationCompat.Action.Extender) extender).extend((NotificationCompat.Action.Builder) builder) : null;
     }
 
@@ -604,7 +604,7 @@ public class u6e5u6e0u6dfu6e6 {
     }
 
     public static void _ۧۧۡ۠(Object target, Object name, int count, double value, Object extra) {
-        if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() < 0) {
+        if (u6e6u6e8u6e6u6e0.computeGateValue() < 0) {
             ((ao) target).a((String) name, count, value, (com.tendcloud.tenddata.game.a) extra);
         }
     }
@@ -614,7 +614,7 @@ public class u6e5u6e0u6dfu6e6 {
      * call this before start.
      */
     public static void _ۣۨ۟ۤ(Object thread, boolean daemon) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() < 0) {
+        if (SafeInvoker.computeMask() < 0) {
             ((Thread) thread).setDaemon(daemon);
         }
     }

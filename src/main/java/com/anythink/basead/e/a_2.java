@@ -19,7 +19,7 @@ import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
  */
 public final class a_2 extends b_2 {
 
-    private final String h = u6e5u6dfu6e1u6e6._۠ۢۢۧ(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(this));
+    private final String h = u6e5u6dfu6e1u6e6.getSimpleName(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(this));
 
     com.anythink.basead.f.a a;
 

@@ -1,5 +1,6 @@
 package com.anythink.basead.e;
 
+import com.qq.e.ReflectiveInvoker;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.arch.core._u6e4u6dfu6e0u6e4;
 import androidx.browser.trusted.u6e5u6e5u6e6;
@@ -16,7 +17,6 @@ import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.ss.android.socialbase.downloader.dispatch2._u6e0u6e5u6e0u6df;
 import com.dorvalor.plugin.api._u6dfu6e0u6e8u6e3u6e5;
 import com.unity3d.player._u6e7u6e4u6e0u6df;
@@ -195,7 +195,7 @@ public final class c_2 {
 
         public static int _۟۠ۢ۠ۤ(Object candidate, int value) {
 
-            if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() >= 0) {
+            if (ReflectiveInvoker.getKey() >= 0) {
                 return 0;
             }
             return ((c_2) candidate).a = value;
@@ -257,7 +257,7 @@ public final class c_2 {
 
     public static int _۟۟۠ۨ۟(Object candidate) {
 
-        if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() < 0) {
+        if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() < 0) {
             return 0;
         }
         return ((c_2) candidate).c;

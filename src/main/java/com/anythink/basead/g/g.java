@@ -1,5 +1,7 @@
 package com.anythink.basead.g;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -22,8 +24,6 @@ import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
@@ -93,9 +93,9 @@ public final class g extends c {
                 // single-picture view and the assembled view; both get the same cache, offer and
                 // listener.
                 if (u6e5u6e0u6dfu6e6._ۢۥۨۥ(_۟ۦۡۥۢ(_ۤۦۡۡ(g.this)), _u6dfu6e4u6e4u6e3._ۧۡۤۧ(_ۣ۟۟ۤۡ(_ۤۦۡۡ(g.this))))) {
-                    _ۤۦۡۡ(g.this).k = new SinglePictureSplashAdView(_u6dfu6e6u6e2u6e3u6e0.ۥۥۣ۟(_ۢۥ۟۟(container)), _ۣ۟۟ۤۡ(_ۤۦۡۡ(g.this)), _۟ۦۡۥۢ(_ۤۦۡۡ(g.this)), _ۨۢ۠ۤ(_ۤۦۡۡ(g.this)));
+                    _ۤۦۡۡ(g.this).k = new SinglePictureSplashAdView(AdBridgeHelper.getViewGroupContext(_ۢۥ۟۟(container)), _ۣ۟۟ۤۡ(_ۤۦۡۡ(g.this)), _۟ۦۡۥۢ(_ۤۦۡۡ(g.this)), _ۨۢ۠ۤ(_ۤۦۡۡ(g.this)));
                 } else {
-                    _ۤۦۡۡ(g.this).k = new AsseblemSplashAdView(_u6dfu6e6u6e2u6e3u6e0.ۥۥۣ۟(_ۢۥ۟۟(container)), _ۣ۟۟ۤۡ(_ۤۦۡۡ(g.this)), _۟ۦۡۥۢ(_ۤۦۡۡ(g.this)), _ۨۢ۠ۤ(_ۤۦۡۡ(g.this)));
+                    _ۤۦۡۡ(g.this).k = new AsseblemSplashAdView(AdBridgeHelper.getViewGroupContext(_ۢۥ۟۟(container)), _ۣ۟۟ۤۡ(_ۤۦۡۡ(g.this)), _۟ۦۡۥۢ(_ۤۦۡۡ(g.this)), _ۨۢ۠ۤ(_ۤۦۡۡ(g.this)));
                 }
 
                 // The flag set by b() is read here, when the view is built, so calling b()
@@ -169,6 +169,6 @@ public final class g extends c {
     }
 
     public static a _ۨۢ۠ۤ(Object o) {
-        return _u6e8u6e3u6e3u6e6._۟ۦۥۥ() < 0 ? ((g) o).a : null;
+        return AdApiBridge.xorKey() < 0 ? ((g) o).a : null;
     }
 }

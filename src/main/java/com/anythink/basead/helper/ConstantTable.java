@@ -1,5 +1,8 @@
 package com.anythink.basead.helper;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import androidx.core.graphics.drawable._u6dfu6e4u6e3u6e5u6e3;
 import androidx.cursoradapter.widget._u6dfu6dfu6e1u6e4u6e4;
 import androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8;
@@ -16,12 +19,10 @@ import com.anythink.expressad.reward.guard.GuardedCalls;
 import com.anythink.expressad.reward.handler.ReflectiveCallHelper;
 import com.anythink.nativead.banner.api.ApiDispatcher;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
@@ -61,20 +62,20 @@ public final class ConstantTable {
     public static final String textLowerC = _u6e4u6e8u6e2u6e2.decodeChars(getEncodedStrings(), 167, 5, 2764);
     public static final String textLowerD = ApiDispatcher.decodeShorts(getEncodedStrings(), 172, 5, 3077);
     public static final String textLowerE = _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(getEncodedStrings(), 177, 5, 1479);
-    public static final String textLowerF = _u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(getEncodedStrings(), 182, 5, 2915);
+    public static final String textLowerF = SafeInvoker.decodeShortChars(getEncodedStrings(), 182, 5, 2915);
     public static final String textLowerG = CompatBridge.decodeRange(getEncodedStrings(), 187, 5, 1071);
     public static final String textLowerH = _u6dfu6dfu6e1u6e4u6e4._۟ۨۦ۟(getEncodedStrings(), 192, 5, 2861);
     public static final String textLowerI = ObjectCasts.decodeChars(getEncodedStrings(), 197, 5, 1303);
-    public static final String textLowerJ = _u6dfu6dfu6e8u6e8u6e0._ۤۡۢ۟(getEncodedStrings(), 202, 5, 2221);
+    public static final String textLowerJ = AdApiBridge.xorChars(getEncodedStrings(), 202, 5, 2221);
     public static final String textLowerK = ComponentFlags.decodeChars(getEncodedStrings(), 207, 5, 1266);
-    public static final String textLowerL = _u6e3u6e3u6e4u6e7._۟ۥ۟ۤۤ(getEncodedStrings(), 212, 5, 930);
+    public static final String textLowerL = AdApiBridge.xorChars(getEncodedStrings(), 212, 5, 930);
     public static final String textLowerM = WebReflectionBridge.decodeRange(getEncodedStrings(), 217, 5, 1518);
     /**
      * From here the slice lengths vary again. textN ends at 234 and textO starts at 235, and the
      * last slice, textZ, covers entries 462-480.
      */
     public static final String textN = u6e6u6e4u6df._ۣ۟ۥۢۡ(getEncodedStrings(), 222, 13, 963);
-    public static final String textO = _u6dfu6e1u6e8u6e5u6df._۟ۦۦۧۡ(getEncodedStrings(), 235, 22, 1016);
+    public static final String textO = ReflectiveCallBridge.decode(getEncodedStrings(), 235, 22, 1016);
     public static final String textP = AnalyticsAdapterHelper.decodeRange(getEncodedStrings(), 257, 10, 2379);
     public static final String textQ = _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۤ۟(getEncodedStrings(), 267, 12, 1048);
     public static final String textR = _u6dfu6dfu6e7u6e7u6e5._ۣۤۢۨ(getEncodedStrings(), 279, 19, 883);
@@ -83,7 +84,7 @@ public final class ConstantTable {
     public static final String textU = _u6e0u6e5u6e8u6e8.decodeShorts(getEncodedStrings(), 368, 22, 1524);
     public static final String textV = ComponentFlags.decodeChars(getEncodedStrings(), 390, 24, 1259);
     public static final String textW = GuardedCalls.decodeRange(getEncodedStrings(), 414, 17, 675);
-    public static final String textX = _u6e8u6e1u6e4u6e7._ۡۢۤۨ(getEncodedStrings(), 431, 16, 1137);
+    public static final String textX = AdApiBridge.xorChars(getEncodedStrings(), 431, 16, 1137);
     public static final String textY = _u6e2u6e2u6e6u6e4.ۥۨ۠۟(getEncodedStrings(), 447, 15, 2749);
     public static final String textZ = ApiCallBridge.decodeRange(getEncodedStrings(), 462, 19, 892);
 

@@ -1,5 +1,6 @@
 package com.anythink.basead.helper;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import androidx.core.view.accessibility._u6e4u6e4u6e2u6df;
 
@@ -40,7 +41,7 @@ public final class StringPair {
      * Returns null when the gate value is negative.
      */
     public static String getFirstOf(Object obj) {
-        if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() >= 0) {
+        if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0) {
             return ((StringPair) obj).first;
         }
         return null;
@@ -68,7 +69,7 @@ public final class StringPair {
     public final String describe() {
         // The three decoded pieces use entries 0-5, 6-14 and 15-16, which covers all 17 table
         // entries. Each range has its own key.
-        StringBuilder sb = new StringBuilder(_u6e7u6e1u6e7u6e3._ۣۣ۟ۢۦ(getEncodedStrings(), 0, 6, 2972));
+        StringBuilder sb = new StringBuilder(AdApiBridge.xorChars(getEncodedStrings(), 0, 6, 2972));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getFirstOf(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e0u6e3u6e1u6df._۟ۡۤۥۤ(getEncodedStrings(), 6, 9, 1586));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getSecondOf(this));

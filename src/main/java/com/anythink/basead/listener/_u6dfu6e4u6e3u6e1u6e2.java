@@ -1,5 +1,7 @@
 package com.anythink.basead.listener;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.app.Fragment;
@@ -81,7 +83,6 @@ import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -95,7 +96,6 @@ import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.pi.DFA;
 import com.qq.e.comm.pi.UIADI2;
 import com.qq.e.comm.util.AdError;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -152,7 +152,7 @@ public class _u6dfu6e4u6e3u6e1u6e2 {
      * Writes the end time only when the guard holds; otherwise the offer is left unchanged.
      */
     public static void _ۣ۟۟ۦ۟(Object adOfferInfo, long endTime) {
-        if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() <= 0) {
+        if (_u6e7u6e1u6e5u6e0.getKey() <= 0) {
             ((com.anythink.core.common.d.d) adOfferInfo).c(endTime);
         }
     }
@@ -261,11 +261,11 @@ public class _u6dfu6e4u6e3u6e1u6e2 {
      * when the guard holds, and null is also a legitimate deserialized value.
      */
     public static Object _۟ۢۧۤۥ(Object objectInputStream) throws IOException, ClassNotFoundException {
-        return u6e6u6e8u6e6u6e0.ۦۣۣۡ() <= 0 ? ((ObjectInputStream) objectInputStream).readObject() : null;
+        return u6e6u6e8u6e6u6e0.computeGateValue() <= 0 ? ((ObjectInputStream) objectInputStream).readObject() : null;
     }
 
     public static void _ۣ۟ۢۨ۟(Object fragmentActivity, int color) {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0) {
             ((FragmentActivity) fragmentActivity).setTitleColor(color);
         }
     }
@@ -282,7 +282,7 @@ public class _u6dfu6e4u6e3u6e1u6e2 {
 
     public static void _ۣ۟۠ۢۨ(Object activity, long startTime) {
         if (_u6dfu6e7u6e1u6e6u6e7._ۣۢۨۦ() >= 0) {
-            AppDetailInfoActivity.a((Activity) activity, startTime);
+            AppDetailInfoActivity.start((Activity) activity, startTime);
         }
     }
 
@@ -294,7 +294,7 @@ public class _u6dfu6e4u6e3u6e1u6e2 {
     }
 
     public static boolean _ۣ۟ۦۣۢ(Object muteImageView) {
-        return _u6e8u6e3u6e3u6e6._۟ۦۥۥ() < 0 ? ((MuteImageView) muteImageView).isShown() : false;
+        return AdApiBridge.xorKey() < 0 ? ((MuteImageView) muteImageView).isShown() : false;
     }
 
     public static String _ۣ۟ۦۧۤ(Object appInfo) {
@@ -543,7 +543,7 @@ public class _u6dfu6e4u6e3u6e1u6e2 {
     }
 
     public static void _ۧۢۥۧ(Object feedbackButton, int value) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0) {
+        if (ApiBridge.keyHash() < 0) {
             ((FeedbackButton) feedbackButton).setText(value);
         }
     }

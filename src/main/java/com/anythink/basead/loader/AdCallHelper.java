@@ -1,5 +1,7 @@
 package com.anythink.basead.loader;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
 import android.app.ActionBar;
 import com.anythink.basead.ui.web.GuardedCallHelper;
 import android.app.Activity;
@@ -97,8 +99,6 @@ import com.selbevik.rpg.idlegames.moye.GuardFlags;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.qq.e.comm.pi.SVSD;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.download.DownloadController;
@@ -161,7 +161,7 @@ public class AdCallHelper {
     public static boolean removeChildNode(Object node, Object child) {
         // The flag is compared against zero with a different operator in each wrapper, so the same
         // flag value can enable one call and skip another.
-        if (_u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() < 0) {
+        if (_u6dfu6e3u6e8u6e8u6e2.getKeyMask() < 0) {
             return ((AccessibilityNodeInfo) node).removeChild((View) child);
         }
         return false;
@@ -512,7 +512,7 @@ public class AdCallHelper {
     }
 
     public static void addContextListener(Object contextAwareHelper, Object listener) {
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0) {
+        if (AdapterHelper.xorKey() <= 0) {
             ((ContextAwareHelper) contextAwareHelper).addOnContextAvailableListener((OnContextAvailableListener) listener);
         }
     }
@@ -582,7 +582,7 @@ public class AdCallHelper {
      * own fallback.
      */
     public static float getFloatAttr(Object typedArray, int index, float defaultValue) {
-        if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() < 0) {
+        if (PluginBridge.defaultKey() < 0) {
             return ((TypedArray) typedArray).getFloat(index, defaultValue);
         }
         return 0.0f;
@@ -605,7 +605,7 @@ public class AdCallHelper {
     }
 
     public static String getAndroidIdOf(Object config) {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0) {
             return ((com.anythink.expressad.b.a_2) config).K();
         }
         return null;
@@ -687,7 +687,7 @@ public class AdCallHelper {
     }
 
     public static int getBannerHeight(Object view) {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() > 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() > 0) {
             return ((c_2) view).c();
         }
         return 0;
@@ -697,7 +697,7 @@ public class AdCallHelper {
      * Zero is also what an unset colorMode holds in Configuration.
      */
     public static int getColorMode(Object configuration) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() >= 0) {
             return ((Configuration) configuration).colorMode;
         }
         return 0;

@@ -1,5 +1,6 @@
 package com.anythink.basead.loader;
 
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.content.Context;
 import android.view.View;
 
@@ -22,7 +23,6 @@ import com.anythink.expressad.videocommon.OwnerGuard;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.ItemSource;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
 import com.ss.android.socialbase.downloader.util2._u6dfu6e4u6e2u6e7u6e2;
 
@@ -61,7 +61,7 @@ final class AdClickListener implements View.OnClickListener {
             AdEventRecord adEventRecord = new AdEventRecord(
                     _u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(placementOf(binderOf(this))), StringSource.empty());
             adEventRecord.flag = GatedCallHelper.flagOf(nativeAdViewOf(binderOf(this)));
-            adEventRecord.extra = _u6dfu6e1u6e5u6e7u6e6._ۣ۠ۦۤ(nativeAdViewOf(binderOf(this)));
+            adEventRecord.extra = ReflectiveCallBridge.widthOf(nativeAdViewOf(binderOf(this)));
             // Unlike the impression path, the click record also carries an item taken from the
             // native view.
             adEventRecord.item = ItemSource.itemOf(nativeAdViewOf(binderOf(this)));

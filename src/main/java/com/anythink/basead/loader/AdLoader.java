@@ -1,5 +1,6 @@
 package com.anythink.basead.loader;
 
+import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import android.content.Context;
 
 import androidx.arch.core.ArchDecoder;
@@ -92,10 +93,10 @@ public class AdLoader extends BaseAdLoader {
             // From here on, any exception is caught below. It is logged, sent to the listener as a
             // message, and clears adInfo.
             String payload = AdDbUtil.parseString(
-                    EncryptorHelper.getValue(map, StringDecryptor.decode(getEncodedTable(), 28, 14, 2082))
+                    EncryptorHelper.getValue(map, _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(getEncodedTable(), 28, 14, 2082))
             );
 
-            int adSourceType = GuardedApiCalls.unbox(
+            int adSourceType = GuardedApiCalls.intValueOf(
                     (Integer) EncryptorHelper.getValue(map, ReflectiveCallBridge.decode(getEncodedTable(), 42, 17, 372))
             );
 
@@ -162,8 +163,8 @@ public class AdLoader extends BaseAdLoader {
     // Accessors below are guarded by opaque checks.
     public static short[] getEncodedTable() { return BannerDestroyGate.check() <= 0 ? ENCODED_TABLE : null; }
     public static RewardConfig getRewardConfig(Object obj) { return AdSdkGate.check() <= 0 ? ((AdLoader) obj).rewardConfig : null; }
-    public static boolean isAdReady(Object obj) { return PluginBridge.check() <= 0 ? ((AdLoader) obj).isAdReady() : false; }
-    public static String buildDescription(Object obj, Object obj2) { return AdapterHelper.check() <= 0 ? ((AdLoader) obj).buildDescription((UrlListBuilder) obj2) : null; }
+    public static boolean isAdReady(Object obj) { return PluginBridge.defaultKey() <= 0 ? ((AdLoader) obj).isAdReady() : false; }
+    public static String buildDescription(Object obj, Object obj2) { return AdapterHelper.xorKey() <= 0 ? ((AdLoader) obj).buildDescription((UrlListBuilder) obj2) : null; }
     public static void reportImpression(Object obj, Object obj2) {
         if (DownloadApiBridge.check() < 0) {
             ((AdLoader) obj).reportImpression((Context) obj2);

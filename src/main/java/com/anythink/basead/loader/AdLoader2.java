@@ -132,7 +132,7 @@ public class AdLoader2 extends BaseAdLoader {
     }
 
     public static RewardConfig rewardConfigOf(Object o) {
-        if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() <= 0) return null;
+        if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() <= 0) return null;
         return ((AdLoader2) o).rewardConfig;
     }
 

@@ -132,7 +132,7 @@ final class AdLoaderListener implements VideoAdListener {
     public final void onSkipped() {
     }
 
-    public static short[] getEncodedKeys() { return AdApiBridge.check() < 0 ? ENCODED_KEYS : null; }
+    public static short[] getEncodedKeys() { return AdApiBridge.hashedGuard() < 0 ? ENCODED_KEYS : null; }
     public static AdLoader getLoader(Object obj) { return AppCompatDrawableHelper.check() >= 0 ? ((AdLoaderListener) obj).loader : null; }
     /**
      * This resolves the listener through AdLoader's accessor, so both this check and the loader's
@@ -150,7 +150,7 @@ final class AdLoaderListener implements VideoAdListener {
         }
     }
     public static AdClickHandler getHandler(Object obj) { return ReflectionBridge.check() < 0 ? ((AdLoader) obj).handler : null; }
-    public static String getPayload(Object obj) { return ReflectBridge.check() <= 0 ? ((AdLoaderListener) obj).payload : null; }
+    public static String getPayload(Object obj) { return ReflectBridge.getKeyMask() <= 0 ? ((AdLoaderListener) obj).payload : null; }
     public static AdCacheItem getPlacement(Object obj) { return SupportOsGate.check() > 0 ? ((AdLoader) obj).placement : null; }
     public static void notifyClick(Object obj) {
         if (FeatureDispatcher.check() >= 0) {

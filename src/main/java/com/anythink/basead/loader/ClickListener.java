@@ -41,7 +41,7 @@ final class ClickListener implements AdClickHandler.ClickCallback {
     public static AdLoader getLoader(Object obj) { return CompatCallHelper.check() > 0 ? ((AdLoaderListener) obj).loader : null; }
     public static AdEventListener getListener(Object obj) { return CallGuard.check() > 0 ? AdLoader.getListener((AdLoader) obj) : null; }
     public static void notifyDeeplink(Object obj, boolean z) {
-        if (ReflectionCallHelper.check() <= 0) {
+        if (ReflectionCallHelper.getKeyHash() <= 0) {
             ((AdEventListener) obj).onDeeplinkCallback(z);
         }
     }

@@ -1,5 +1,6 @@
 package com.anythink.basead.loader;
 
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.content.Context;
 
 import androidx.arch.core.u6e5u6e2u6e2u6e5;
@@ -22,10 +23,8 @@ import com.anythink.expressad.foundation.cache2.GatedCallHelper;
 import com.anythink.expressad.videocommon.helper.ReflectiveCallHelper;
 import com.anythink.nativead.api.NativeApiGate;
 import com.anythink.network.toutiao.StringSource;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.ss.android.downloadlib.bridge._u6dfu6e0u6e5u6e1u6e5;
 import com.unity3d.player._u6e7u6e4u6e0u6df;
@@ -67,7 +66,7 @@ final class ImpressionTracker extends BaseTracker {
             AdEventRecord adEventRecord = new AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(placementOf(adBinder)),
                     StringSource.empty());
             adEventRecord.flag = GatedCallHelper.flagOf(nativeAdViewOf(adBinder));
-            adEventRecord.extra = _u6dfu6e1u6e5u6e7u6e6._ۣ۠ۦۤ(nativeAdViewOf(adBinder));
+            adEventRecord.extra = ReflectiveCallBridge.widthOf(nativeAdViewOf(adBinder));
 
             // Sent only when a native view is bound. The record carries the flag and extra read
             // from that view.
@@ -82,7 +81,7 @@ final class ImpressionTracker extends BaseTracker {
     }
 
     public static Context contextOf(Object o) {
-        return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0 ? ((NativeAdBinder) o).context : null;
+        return com.bytedance.pangle.log.ApiBridge.keyHash() <= 0 ? ((NativeAdBinder) o).context : null;
     }
 
     public static NativeAdBinder binderOf(Object o) {

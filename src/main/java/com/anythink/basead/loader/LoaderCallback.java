@@ -129,7 +129,7 @@ final class LoaderCallback implements AdListeners.VideoPlayListener {
      * lengths 26, 14 and 14, for 54 entries in all.
      */
     public static short[] getEncodedKeys() { return ApiInvokers.check() < 0 ? ENCODED_KEYS : null; }
-    public static AdLoader getLoader(Object obj) { return DownloadCompat.check() <= 0 ? ((LoaderCallback) obj).loader : null; }
+    public static AdLoader getLoader(Object obj) { return DownloadCompat.xorConstant() <= 0 ? ((LoaderCallback) obj).loader : null; }
     public static void notifyShow(Object obj) {
         if (StringDecoder.check() >= 0) {
             ((AdEventListener) obj).onAdShow();

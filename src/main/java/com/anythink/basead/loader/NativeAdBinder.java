@@ -1,5 +1,6 @@
 package com.anythink.basead.loader;
 
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,12 +52,10 @@ import com.anythink.dispatch.AdDispatchHelper;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.selbevik.rpg.idlegames.moye.AdInfoFormatter;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
@@ -290,7 +289,7 @@ public final class NativeAdBinder {
                     StringSource.empty());
 
             adEventRecord.flag = GatedCallHelper.flagOf(nativeAdViewOf(this));
-            adEventRecord.extra = _u6dfu6e1u6e5u6e7u6e6._ۣ۠ۦۤ(nativeAdViewOf(this));
+            adEventRecord.extra = ReflectiveCallBridge.widthOf(nativeAdViewOf(this));
 
             u6e6u6e8u6e7u6e1.ۦۦ۟۟(8, adDataOf(this), adEventRecord);
 
@@ -384,7 +383,7 @@ public final class NativeAdBinder {
             if (data instanceof PlacementInfo) {
                 MediaAdView mediaView = new MediaAdView(context, data, placementOf(this), decodePool,
                         new CloseListenerWrapper(this, closeListener));
-                _u6dfu6e5u6e0u6e5u6e0._ۣ۟ۤۨۤ(mediaView, widthOf(this), heightOf(this));
+                _u6dfu6e5u6e0u6e5u6e0.initMediaView(mediaView, widthOf(this), heightOf(this));
 
                 OwnNativeAdView nativeAdView = new OwnNativeAdView(contextOf(this));
                 // -1, -1 is MATCH_PARENT for both sizes, so the media view fills its
@@ -422,7 +421,7 @@ public final class NativeAdBinder {
             AdEventRecord adEventRecord = new AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(placementOf(binder)),
                     StringSource.empty());
             adEventRecord.flag = GatedCallHelper.flagOf(nativeAdViewOf(binder));
-            adEventRecord.extra = _u6dfu6e1u6e5u6e7u6e6._ۣ۠ۦۤ(nativeAdViewOf(binder));
+            adEventRecord.extra = ReflectiveCallBridge.widthOf(nativeAdViewOf(binder));
 
             u6e6u6e8u6e7u6e1.ۦۦ۟۟(8, adDataOf(binder), adEventRecord);
 
@@ -451,7 +450,7 @@ public final class NativeAdBinder {
     public static int widthOf(Object o) {
         // Each accessor returns the real field only when its guard value passes the comparison,
         // and otherwise 0, false or null. Callers must handle those defaults.
-        return ApiInvoker.widthGuard() < 0 ? ((NativeAdBinder) o).width : 0;
+        return ApiInvoker.getShortcutGate() < 0 ? ((NativeAdBinder) o).width : 0;
     }
 
     public static boolean bindNativeViewOf(Object o, Object o1) {
@@ -466,7 +465,7 @@ public final class NativeAdBinder {
      * bindView is skipped unless the guard is positive. bodyOf uses the same guard.
      */
     public static void bindViewOf(Object o, Object o1) {
-        if (ReflectionBridge.guardState() > 0) {
+        if (ReflectionBridge.getFlagValue() > 0) {
             ((NativeAdBinder) o).bindView((View) o1);
         }
     }
@@ -484,7 +483,7 @@ public final class NativeAdBinder {
     }
 
     public static void bindClickListenersOf(Object o, Object o1, Object o2) {
-        if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0) {
+        if (_u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0) {
             ((NativeAdBinder) o).bindClickListeners((View) o1, (View.OnClickListener) o2);
         }
     }
@@ -494,7 +493,7 @@ public final class NativeAdBinder {
     }
 
     public static Context contextOf(Object o) {
-        return u6e6u6e8u6e6u6e0.ۦۣۣۡ() <= 0 ? ((NativeAdBinder) o).context : null;
+        return u6e6u6e8u6e6u6e0.computeGateValue() <= 0 ? ((NativeAdBinder) o).context : null;
     }
 
     public static String summaryOf(Object o) {
@@ -510,13 +509,13 @@ public final class NativeAdBinder {
     }
 
     public static void findNativeAdViewOf(Object o, Object o1, Object o2) {
-        if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() > 0) {
+        if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() > 0) {
             ((NativeAdBinder) o).findNativeAdView((OwnNativeAdView[]) o1, (View) o2);
         }
     }
 
     public static String bodyOf(Object o) {
-        return ReflectionBridge.guardState() > 0 ? ((UrlListBuilder) o).getBody() : null;
+        return ReflectionBridge.getFlagValue() > 0 ? ((UrlListBuilder) o).getBody() : null;
     }
 
     public static String iconUrlOf(Object o) {
@@ -536,6 +535,6 @@ public final class NativeAdBinder {
     }
 
     public static String titleOf(Object o) {
-        return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0 ? ((UrlListBuilder) o).getTitle() : null;
+        return com.bytedance.pangle.log.ApiBridge.keyHash() <= 0 ? ((UrlListBuilder) o).getTitle() : null;
     }
 }

@@ -1,5 +1,6 @@
 package com.anythink.basead.loader;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -13,7 +14,6 @@ import com.anythink.basead.ui.BaseSplashAdView;
 import com.anythink.basead.ui.SinglePictureSplashAdView;
 import com.anythink.core.common.model.AdCacheItem;
 import com.anythink.nativead.api.NativeApiGate;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
 
@@ -50,9 +50,9 @@ public final class SplashAdLoader extends BaseAdLoader {
                     if (AdDbUtil.isSinglePicture(adInfo, NativeApiGate.getTemplateType(placement))) {
                         // listener5 is read when the runnable runs, so a reset() before then gives
                         // the view a null listener.
-                        splashView = new SinglePictureSplashAdView(_u6dfu6e6u6e2u6e3u6e0.ۥۥۣ۟(group), placement, adInfo, listener5);
+                        splashView = new SinglePictureSplashAdView(AdBridgeHelper.getViewGroupContext(group), placement, adInfo, listener5);
                     } else {
-                        splashView = new AsseblemSplashAdView(_u6dfu6e6u6e2u6e3u6e0.ۥۥۣ۟(group), placement, adInfo, listener5);
+                        splashView = new AsseblemSplashAdView(AdBridgeHelper.getViewGroupContext(group), placement, adInfo, listener5);
                     }
                     _u6dfu6e6u6e3u6e6._ۣۡ۠۟(splashView, shown);
                     _u6e0u6e3u6e1u6df._۟ۢۥ۟ۤ(group, splashView);

@@ -1,5 +1,11 @@
 package com.anythink.basead.loader2;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
@@ -57,8 +63,6 @@ import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -69,8 +73,6 @@ import com.selbevik.rpg.idlegames.moye.OfferKeys;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
@@ -152,11 +154,11 @@ public final class AdCache {
         f requestInfo = null;
         _u6e7u6e0u6e0.ۥۨۢۡ();
         Context context = getContext(this);
-        String unitId = _u6e8u6e6u6e5u6e8._ۣۡ۠(item);
+        String unitId = GuardedCastCalls.cacheKeyOf(item);
         String apiStrJson = _u6dfu6e1u6e8u6e1u6e7._ۣ۟ۤۢۡ(context, _u6e3u6e7u6e0u6e6._ۣۢ۟ۦ(), unitId, _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(apiStrJson)) {
             try {
-                requestInfo = _u6e0u6e3u6e1u6df.ۦۦۣ۟(_u6e8u6e6u6e5u6e8._ۣۡ۠(item), new JSONObject(apiStrJson));
+                requestInfo = _u6e0u6e3u6e1u6df.ۦۦۣ۟(GuardedCastCalls.cacheKeyOf(item), new JSONObject(apiStrJson));
             } catch (Throwable e) {
                 // an unreadable stored entry counts as no entry
             }
@@ -182,7 +184,7 @@ public final class AdCache {
                 }
 
                 private LoadListener guardedListener() {
-                    return _u6e0u6e7u6e7u6e7._ۧۡ۟۟() < 0 ? listener : null;
+                    return SafeInvoker.computeMask() < 0 ? listener : null;
                 }
 
                 private ConcurrentHashMap flagCacheOf(Object owner) {
@@ -202,10 +204,10 @@ public final class AdCache {
                     ConcurrentHashMap flags = flagCacheOf(guardedOwner());
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(guardedItem()));
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6e6u6e5u6e8._ۣۡ۠(guardedItem()));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, GuardedCastCalls.cacheKeyOf(guardedItem()));
                     // The flag for this placement and unit is overwritten when loading ends, on
                     // success here and on error in a(error).
-                    _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(flags, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), u6e5u6e6u6e6u6e0._ۣۨۨۤ());
+                    ReflectionBridge.putEntry(flags, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), u6e5u6e6u6e6u6e0._ۣۨۨۤ());
                     LoadListener callback = guardedListener();
                     if (callback != null) {
                         _u6dfu6e2u6e2u6e3u6e2.ۥۢ۟ۤ(callback, guardedRequestInfo(), null);
@@ -217,8 +219,8 @@ public final class AdCache {
                     ConcurrentHashMap flags = flagCacheOf(guardedOwner());
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(guardedItem()));
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6e6u6e5u6e8._ۣۡ۠(guardedItem()));
-                    _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(flags, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), u6e5u6e6u6e6u6e0._ۣۨۨۤ());
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, GuardedCastCalls.cacheKeyOf(guardedItem()));
+                    ReflectionBridge.putEntry(flags, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), u6e5u6e6u6e6u6e0._ۣۨۨۤ());
                     LoadListener callback = guardedListener();
                     if (callback != null) {
                         _u6e8u6e0u6e7u6e0._ۣۢۡۨ(callback, guardedRequestInfo(), error);
@@ -275,7 +277,7 @@ public final class AdCache {
             }
 
             private AdCache guardedOwner() {
-                return _u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() < 0 ? AdCache.this : null;
+                return _u6dfu6e3u6e8u6e8u6e2.getKeyMask() < 0 ? AdCache.this : null;
             }
 
             private short[] guardedStrings() {
@@ -295,12 +297,12 @@ public final class AdCache {
                 ConcurrentHashMap flags = flagCacheOf(guardedOwner());
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(guardedItem()));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6e6u6e5u6e8._ۣۡ۠(guardedItem()));
-                _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(flags, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), u6e5u6e6u6e6u6e0._ۣۨۨۤ());
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, GuardedCastCalls.cacheKeyOf(guardedItem()));
+                ReflectionBridge.putEntry(flags, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), u6e5u6e6u6e6u6e0._ۣۨۨۤ());
                 ConcurrentHashMap rewards = rewardCacheOf(guardedOwner());
                 StringBuilder rewardKeyBuilder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(rewardKeyBuilder, _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(guardedItem()));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(rewardKeyBuilder, _u6e8u6e6u6e5u6e8._ۣۡ۠(guardedItem()));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(rewardKeyBuilder, GuardedCastCalls.cacheKeyOf(guardedItem()));
                 // The cached reward ad for this key is dropped before the reward info is examined,
                 // so a later b() for the same key finds nothing.
                 _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(rewards, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(rewardKeyBuilder));
@@ -312,7 +314,7 @@ public final class AdCache {
                                 || _u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(rewardInfo, StringDecoder.decode(guardedStrings(), 19, 21, 2055))) {
                             _u6dfu6e1u6e0u6e2u6e2._ۣ۟۟ۡ۟(_u6dfu6e3u6e5u6e5u6e6.ۦۧۧۤ(), _u6dfu6e2u6dfu6e4u6e6._ۡ۠ۦۦ(guardedItem()), _u6dfu6e4u6e2u6e7u6e2._ۡۨۡۦ(guardedItem()));
                             _u6e7u6e0u6e0.ۥۨۢۡ();
-                            _u6e7u6e4u6e0u6df._ۣۦۧ۠(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()), _u6e8u6e6u6e5u6e8._ۣۡ۠(guardedItem()));
+                            _u6e7u6e4u6e0u6df._ۣۦۧ۠(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()), GuardedCastCalls.cacheKeyOf(guardedItem()));
                         }
                     } catch (Throwable e) {
                     }
@@ -320,7 +322,7 @@ public final class AdCache {
 
                 if (guardedListener() != null) {
                     // The error passed on carries rewardInfo unchanged, including when it is null.
-                    com.anythink.basead.helper.StringPair rewardExInfo = _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(_u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(guardedStrings(), 40, 5, 1260), rewardInfo);
+                    com.anythink.basead.helper.StringPair rewardExInfo = _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(GuardedCalls.toCharString(guardedStrings(), 40, 5, 1260), rewardInfo);
 
                     _u6e8u6e0u6e7u6e0._ۣۢۡۨ(guardedListener(), guardedRequestInfo(), rewardExInfo);
                 }
@@ -335,12 +337,12 @@ public final class AdCache {
                 ConcurrentHashMap flags = flagCacheOf(guardedOwner());
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(guardedItem()));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6e6u6e5u6e8._ۣۡ۠(guardedItem()));
-                _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(flags, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), u6e5u6e6u6e6u6e0._ۣۨۨۤ());
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, GuardedCastCalls.cacheKeyOf(guardedItem()));
+                ReflectionBridge.putEntry(flags, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), u6e5u6e6u6e6u6e0._ۣۨۨۤ());
                 ConcurrentHashMap rewards = rewardCacheOf(guardedOwner());
                 StringBuilder rewardKeyBuilder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(rewardKeyBuilder, _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(guardedItem()));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(rewardKeyBuilder, _u6e8u6e6u6e5u6e8._ۣۡ۠(guardedItem()));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(rewardKeyBuilder, GuardedCastCalls.cacheKeyOf(guardedItem()));
                 // The entry is removed as it is read, so a reward ad is handed out at most once
                 // per load. Success is reported only when the entry exists, passes the check, and
                 // a listener is present. Otherwise an error is sent to the listener when one is
@@ -385,12 +387,12 @@ public final class AdCache {
         ConcurrentHashMap rewards = getRewardCache(this);
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(item));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6e6u6e5u6e8._ۣۡ۠(item));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, GuardedCastCalls.cacheKeyOf(item));
         // The reward ad is put into rewardCache before the load call on the next line. Callbacks
         // a(String) and b() take it back out under the same key, so putting it after the load
         // starts could leave b() with nothing to find if the load completes at once.
-        _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(rewards, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), rewardAd);
-        _u6dfu6e7u6e6u6e2u6e3._۠ۥ۟ۨ(rewardAd, _u6dfu6e3u6e0u6e1u6e0._۠۠ۢۡ(u6e5u6e3u6e4u6e1._۟۟۟ۦۢ(requestInfo)));
+        ReflectionBridge.putEntry(rewards, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), rewardAd);
+        ApiBridge.notifyOffer(rewardAd, _u6dfu6e3u6e0u6e1u6e0._۠۠ۢۡ(u6e5u6e3u6e4u6e1._۟۟۟ۦۢ(requestInfo)));
     }
 
     /**
@@ -404,20 +406,20 @@ public final class AdCache {
         // rebuilt at every flagCache and rewardCache access in this class. Any change to its parts
         // or order must be made everywhere, or lookups stop matching earlier writes.
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(item));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6e6u6e5u6e8._ۣۡ۠(item));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, GuardedCastCalls.cacheKeyOf(item));
         boolean existUnit = _u6dfu6e0u6e8u6e5u6e7._۟ۢۤۨ(flags, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
         f requestInfo = null;
         if (existUnit) {
             ConcurrentHashMap loadingFlags = getFlagCache(this);
             StringBuilder loadingKey = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(loadingKey, _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(item));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(loadingKey, _u6e8u6e6u6e5u6e8._ۣۡ۠(item));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(loadingKey, GuardedCastCalls.cacheKeyOf(item));
             // A second load for the same placement and unit stops here. When the flag already
             // stored under this key passes the check, the listener gets an error with no request
             // info, and nothing is requested or dispatched.
-            if (_u6dfu6e1u6e1u6e5u6e7._۠ۡ۟ۤ((Boolean) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(loadingFlags, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(loadingKey)))) {
+            if (_u6dfu6e1u6e1u6e5u6e7._۠ۡ۟ۤ((Boolean) SafeInvoker.mapGetOrNull(loadingFlags, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(loadingKey)))) {
                 _u6e8u6e0u6e7u6e0._ۣۢۡۨ(listener, null,
-                        _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(getEncoded(), 38, 5, 1801),
+                        _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(AdApiBridge.xorChars(getEncoded(), 38, 5, 1801),
                                 _u6dfu6e2u6e3u6e5.xorChars(getEncoded(), 43, 22, 3250)));
                 return;
             }
@@ -426,11 +428,11 @@ public final class AdCache {
         ConcurrentHashMap loadingFlags = getFlagCache(this);
         StringBuilder loadingKey = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(loadingKey, _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(item));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(loadingKey, _u6e8u6e6u6e5u6e8._ۣۡ۠(item));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(loadingKey, GuardedCastCalls.cacheKeyOf(item));
         // The flag is written before any branch, so every path after this runs with the key
         // marked. In handleCachedAd, only the load callbacks overwrite it (a(), a(error),
         // a(String), b()). The error returns at 392 and 510 leave it as written here.
-        _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(loadingFlags, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(loadingKey), u6e5u6e6u6e5u6e8.ۦۦۣ());
+        ReflectionBridge.putEntry(loadingFlags, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(loadingKey), u6e5u6e6u6e5u6e8.ۦۦۣ());
 
         String format = u6e5u6e1u6e6u6e2._۟ۦ۟۠(_u6dfu6e0u6e8u6e7u6e5._ۣۡۤۧ(_u6dfu6e4u6e4u6e3._ۧۡۤۧ(item)));
         // When the format matches, only the locally read entry is used and no network request is
@@ -446,7 +448,7 @@ public final class AdCache {
             if (cachedInfo == null) {
                 _u6e8u6e0u6e7u6e0._ۣۢۡۨ(listener, null,
                         _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(_u6dfu6e0u6e5u6dfu6e5.ۦ۟ۧۦ(getEncoded(), 66, 5, 378),
-                                _u6e8u6e1u6e8u6e4._ۣ۠۟۠(getEncoded(), 71, 22, 2788)));
+                                AdApiBridge.xorChars(getEncoded(), 71, 22, 2788)));
                 return;
             }
             u6e6u6e0u6e4u6e4._ۣۨۨ۟(item, cachedInfo);
@@ -469,7 +471,7 @@ public final class AdCache {
                 StringBuilder savedKey = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(savedKey, reportOfferKey);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(savedKey, keySuffix);
-                _u6dfu6e0u6e0u6e6u6e7._۟ۦۡۢۢ(reportContext, reportStoreName, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(savedKey), 1);
+                GuardedCalls.putInt(reportContext, reportStoreName, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(savedKey), 1);
             }
             // The listener is notified before dispatch, in the same order as the network path at
             // 492 to 494.
@@ -496,7 +498,7 @@ public final class AdCache {
                 }
 
                 private void guardedDispatch(Object owner, Object offer, Object target, Object callback) {
-                    if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() >= 0) {
+                    if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0) {
                         // Dispatch happens only while the paired check passes. Otherwise the
                         // loaded offer is never handed to handleCachedAd.
                         AdCache.dispatchHandle((AdCache) owner, (f) offer, (i) target, (LoadListener) callback);
@@ -508,7 +510,7 @@ public final class AdCache {
                 }
 
                 private i guardedItem() {
-                    return _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0 ? item : null;
+                    return _u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0 ? item : null;
                 }
 
                 private AdCache guardedOwner() {
@@ -516,7 +518,7 @@ public final class AdCache {
                 }
 
                 private Context ownerContext(Object owner) {
-                    return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? AdCache.getContext((AdCache) owner) : null;
+                    return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? AdCache.getContext((AdCache) owner) : null;
                 }
 
                 @Override
@@ -545,7 +547,7 @@ public final class AdCache {
                         // A response that cannot be parsed is treated the same as an empty one and
                         // falls through to the error callback.
                         JSONObject object = new JSONObject(u6e5u6e0u6dfu6e6.ۥۡۤۡ(jsonObj));
-                        resResponse = _u6e0u6e3u6e1u6df.ۦۦۣ۟(_u6e8u6e6u6e5u6e8._ۣۡ۠(guardedItem()), object);
+                        resResponse = _u6e0u6e3u6e1u6df.ۦۦۣ۟(GuardedCastCalls.cacheKeyOf(guardedItem()), object);
                     } catch (Exception e) {
                     }
                     if (resResponse != null) {
@@ -555,7 +557,7 @@ public final class AdCache {
                         _u6e7u6e0u6e0.ۥۨۢۡ();
                         // The raw response text is stored under the unit id only after it has
                         // parsed successfully.
-                        _u6e0u6e7u6e7u6e7._ۧۥۣۢ(ownerContext(guardedOwner()), _u6e8u6e6u6e5u6e8._ۣۡ۠(guardedItem()),
+                        SafeInvoker.dispatchEventWithPayload(ownerContext(guardedOwner()), GuardedCastCalls.cacheKeyOf(guardedItem()),
                                 u6e5u6e0u6dfu6e6.ۥۡۤۡ(jsonObj));
                         LoadListener callback = guardedListener();
                         if (callback != null) {
@@ -625,7 +627,7 @@ public final class AdCache {
             StringBuilder savedKey = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(savedKey, reportOfferKey);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(savedKey, keySuffix);
-            _u6dfu6e0u6e0u6e6u6e7._۟ۦۡۢۢ(reportContext, reportStoreName, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(savedKey), 1);
+            GuardedCalls.putInt(reportContext, reportStoreName, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(savedKey), 1);
         }
 
         if (listener != null) {
@@ -658,7 +660,7 @@ public final class AdCache {
                 }
 
                 private void guardedDispatch(Object owner, Object offer, Object target, Object callback) {
-                    if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() >= 0) {
+                    if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0) {
                         AdCache.dispatchHandle((AdCache) owner, (f) offer, (i) target, (LoadListener) callback);
                     }
                 }
@@ -668,7 +670,7 @@ public final class AdCache {
                 }
 
                 private i guardedItem() {
-                    return _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0 ? item : null;
+                    return _u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0 ? item : null;
                 }
 
                 private AdCache guardedOwner() {
@@ -676,7 +678,7 @@ public final class AdCache {
                 }
 
                 private Context ownerContext(Object owner) {
-                    return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? AdCache.getContext((AdCache) owner) : null;
+                    return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? AdCache.getContext((AdCache) owner) : null;
                 }
 
                 @Override
@@ -699,7 +701,7 @@ public final class AdCache {
                     f resResponse = null;
                     try {
                         JSONObject object = new JSONObject(u6e5u6e0u6dfu6e6.ۥۡۤۡ(jsonObj));
-                        resResponse = _u6e0u6e3u6e1u6df.ۦۦۣ۟(_u6e8u6e6u6e5u6e8._ۣۡ۠(guardedItem()), object);
+                        resResponse = _u6e0u6e3u6e1u6df.ۦۦۣ۟(GuardedCastCalls.cacheKeyOf(guardedItem()), object);
                     } catch (Exception e) {
                     }
                     if (resResponse != null) {
@@ -707,7 +709,7 @@ public final class AdCache {
                         u6e6u6e8u6e7u6e1.ۦۦ۟۟(10, resResponse,
                                 new AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(guardedItem()), _u6e1u6e7u6e2u6e3._ۤۢۥۨ()));
                         _u6e7u6e0u6e0.ۥۨۢۡ();
-                        _u6e0u6e7u6e7u6e7._ۧۥۣۢ(ownerContext(guardedOwner()), _u6e8u6e6u6e5u6e8._ۣۡ۠(guardedItem()),
+                        SafeInvoker.dispatchEventWithPayload(ownerContext(guardedOwner()), GuardedCastCalls.cacheKeyOf(guardedItem()),
                                 u6e5u6e0u6dfu6e6.ۥۡۤۡ(jsonObj));
                         LoadListener callback = guardedListener();
                         if (callback != null) {

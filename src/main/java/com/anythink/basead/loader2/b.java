@@ -1,5 +1,10 @@
 package com.anythink.basead.loader2;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.log.ApiBridge;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -46,7 +51,6 @@ import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.anythink.sdk.u6e6u6e0u6e3u6e1;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
@@ -54,11 +58,7 @@ import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.selbevik.rpg.idlegames.moye.StateCheck;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
@@ -107,11 +107,11 @@ public final class b {
         } catch (Throwable e) {
             return null;
         }
-        String ds = _u6dfu6e1u6e3u6e1u6e6._ۣ۟ۧۦ۟(_ۡ۟ۡ۟(),0,7,485);
+        String ds = AdApiBridge.xorChars(_ۡ۟ۡ۟(),0,7,485);
         try {
             // Use the nested object when present, otherwise the root object must carry the key
             if (data == null ?
-                    !_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(json,ds) :
+                    !ApiBridge.hasKey(json,ds) :
                     (json=data) == null) {
                 return null;
             }
@@ -124,56 +124,56 @@ public final class b {
             // gaps: 0+7=7, 7+3=10, 10+4=14, and so on up to 238+2=240. That equals the table
             // length of 240. Adding or resizing a slice means shifting every later offset and the
             // table together.
-            _ۨۨ۠ۥ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, u6e5u6e0u6dfu6e6._۟ۢ۟۠۟(_ۡ۟ۡ۟(),7,3,1046)));
-            _۠ۧۦۢ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_ۡ۟ۡ۟(),10,4,3243)));
-            _۟ۤۦۢ۠(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, _u6e1u6e6u6e5u6e1._ۧۨۡۤ(_ۡ۟ۡ۟(),14,3,2676)));
-            _ۤ۟ۡۡ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, CompatBridge.decodeShorts(_ۡ۟ۡ۟(),17,5,638)));
-            _ۤۤۢۦ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(_ۡ۟ۡ۟(),22,4,913)));
+            _ۨۨ۠ۥ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, u6e5u6e0u6dfu6e6._۟ۢ۟۠۟(_ۡ۟ۡ۟(),7,3,1046)));
+            _۠ۧۦۢ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_ۡ۟ۡ۟(),10,4,3243)));
+            _۟ۤۦۢ۠(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6e1u6e6u6e5u6e1._ۧۨۡۤ(_ۡ۟ۡ۟(),14,3,2676)));
+            _ۤ۟ۡۡ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, CompatBridge.decodeShorts(_ۡ۟ۡ۟(),17,5,638)));
+            _ۤۤۢۦ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(_ۡ۟ۡ۟(),22,4,913)));
             _ۧۧۥۨ(placementInfo, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(p, _u6dfu6e2u6e3u6e1u6e2._ۣۡۢۡ(_ۡ۟ۡ۟(),26,6,787)));
-            ۦۡ۠ۦ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(_ۡ۟ۡ۟(),32,6,511)));
-            _ۣ۟ۤ۟ۤ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, _u6dfu6e4u6e3u6e1u6e2._۟ۡ۟ۨۨ(_ۡ۟ۡ۟(),38,6,1352)));
+            ۦۡ۠ۦ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(_ۡ۟ۡ۟(),32,6,511)));
+            _ۣ۟ۤ۟ۤ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6dfu6e4u6e3u6e1u6e2._۟ۡ۟ۨۨ(_ۡ۟ۡ۟(),38,6,1352)));
             _۟۟ۢۧۡ(placementInfo, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(p, _u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(_ۡ۟ۡ۟(),44,9,908)));
-            _۟ۥۡۧ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(_ۡ۟ۡ۟(),53,9,1416)));
-            _ۣ۟ۢۢۧ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(_ۡ۟ۡ۟(),62,3,1809)));
-            _۟ۢ۠ۥۨ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p,_u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(_ۡ۟ۡ۟(),65,7,2150)));
+            _۟ۥۡۧ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(_ۡ۟ۡ۟(),53,9,1416)));
+            _ۣ۟ۢۢۧ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(_ۡ۟ۡ۟(),62,3,1809)));
+            _۟ۢ۠ۥۨ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p,ReflectiveInvoker.xorToString(_ۡ۟ۡ۟(),65,7,2150)));
             _ۣ۠ۢۥ(placementInfo, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(p, _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۤ۟(_ۡ۟ۡ۟(),72,7,3082)));
-            ۦۡ۟(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, u6e6u6e0u6e3u6e1.ۥۧ۟(_ۡ۟ۡ۟(),79,7,2865)));
-            _۟ۦۧ۟۠(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, u6e6u6dfu6e8u6e1._۟۠ۥۣۨ(_ۡ۟ۡ۟(),86,4,1456)));
-            _ۤۨۧۧ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, u6e5u6dfu6e1u6e6.readStringAtOffset(_ۡ۟ۡ۟(),90,7,1016)));
+            ۦۡ۟(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, u6e6u6e0u6e3u6e1.ۥۧ۟(_ۡ۟ۡ۟(),79,7,2865)));
+            _۟ۦۧ۟۠(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, u6e6u6dfu6e8u6e1._۟۠ۥۣۨ(_ۡ۟ۡ۟(),86,4,1456)));
+            _ۤۨۧۧ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, u6e5u6dfu6e1u6e6.readStringAtOffset(_ۡ۟ۡ۟(),90,7,1016)));
             _ۤۧۦ۟(placementInfo, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(p, _u6dfu6e6u6e1u6dfu6e4._۟۠ۨۧۢ(_ۡ۟ۡ۟(),97,9,2152)));
-            _۟۟ۧۤۡ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p,_u6dfu6e3u6e5u6e5u6e6._ۣۦۧۥ(_ۡ۟ۡ۟(),106,7,1697)));
-            _۟ۢۨۢۨ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, u6e5u6e2u6e8u6e4._ۣۨۡ(_ۡ۟ۡ۟(),113,8,1459)));
+            _۟۟ۧۤۡ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p,_u6dfu6e3u6e5u6e5u6e6._ۣۦۧۥ(_ۡ۟ۡ۟(),106,7,1697)));
+            _۟ۢۨۢۨ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, u6e5u6e2u6e8u6e4._ۣۨۡ(_ۡ۟ۡ۟(),113,8,1459)));
             // Only this read passes an extra argument, 1, and its result goes to an int setter.
-            _۟ۡۦۢۢ(placementInfo, _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(p, u6e6u6e5u6e2u6e3._ۣۤۥۨ(_ۡ۟ۡ۟(),121,8,1291), 1));
-            _ۣ۟ۧۦۧ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, _u6dfu6e7u6e6u6dfu6e1._۟ۤۤۨ(_ۡ۟ۡ۟(),129,8,558)));
-            _۟ۤۦۢۥ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, u6e5u6dfu6e6u6e8._۟ۢۦۥۢ(_ۡ۟ۡ۟(),137,12,2311)));
+            _۟ۡۦۢۢ(placementInfo, PluginBridge.optInt(p, u6e6u6e5u6e2u6e3._ۣۤۥۨ(_ۡ۟ۡ۟(),121,8,1291), 1));
+            _ۣ۟ۧۦۧ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6dfu6e7u6e6u6dfu6e1._۟ۤۤۨ(_ۡ۟ۡ۟(),129,8,558)));
+            _۟ۤۦۢۥ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, u6e5u6dfu6e6u6e8._۟ۢۦۥۢ(_ۡ۟ۡ۟(),137,12,2311)));
             _ۢۦۥۣ(placementInfo, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(p, _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(_ۡ۟ۡ۟(),149,13,2325)));
-            ۦۣ۟۠(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(_ۡ۟ۡ۟(),162,8,3081)));
+            ۦۣ۟۠(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(_ۡ۟ۡ۟(),162,8,3081)));
             // This block has its own catch, so a malformed nested value loses only this one field.
             // The rest of the record is still filled and returned.
             try {
-                String  ext=_u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(_ۡ۟ۡ۟(),170,8,2292));
+                String  ext=_u6e4u6e8u6e2u6e2.optString(p, AdApiBridge.xorChars(_ۡ۟ۡ۟(),170,8,2292));
                 if(!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(ext)) {
                     // The nested string is parsed as a separate JSONObject, and a single key is
                     // read from it.
-                    _u6dfu6e5u6e0u6e8u6df._ۣۣ۟۟۟(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(new JSONObject(ext),_u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(_ۡ۟ۡ۟(),178,4,583)));
+                    _u6dfu6e5u6e0u6e8u6df._ۣۣ۟۟۟(placementInfo, _u6e4u6e8u6e2u6e2.optString(new JSONObject(ext),_u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(_ۡ۟ۡ۟(),178,4,583)));
                 }
 
             }catch (Throwable e ){
 
             }
-            _ۧ۟۟ۢ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(_ۡ۟ۡ۟(),182,8,2994)));
-            _ۧۥۣۡ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(_ۡ۟ۡ۟(),190,9,2589)));
-            _ۧ۠ۢ۟(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, _u6dfu6e2u6e6u6e0u6e8._۠ۥ۠(_ۡ۟ۡ۟(),199,11,2724)));
-            _۟ۡ۟ۥۨ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(_ۡ۟ۡ۟(),210,7,2721)));
-            _۟ۧۡۨۡ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, u6e5u6e7u6e4u6df._۟ۢۦۣۤ(_ۡ۟ۡ۟(),217,10,532)));
-            _۟ۢۥۣۣ(placementInfo, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(_ۡ۟ۡ۟(),227,7,1779)));
+            _ۧ۟۟ۢ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(_ۡ۟ۡ۟(),182,8,2994)));
+            _ۧۥۣۡ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(_ۡ۟ۡ۟(),190,9,2589)));
+            _ۧ۠ۢ۟(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6dfu6e2u6e6u6e0u6e8._۠ۥ۠(_ۡ۟ۡ۟(),199,11,2724)));
+            _۟ۡ۟ۥۨ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(_ۡ۟ۡ۟(),210,7,2721)));
+            _۟ۧۡۨۡ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, u6e5u6e7u6e4u6df._۟ۢۦۣۤ(_ۡ۟ۡ۟(),217,10,532)));
+            _۟ۢۥۣۣ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(_ۡ۟ۡ۟(),227,7,1779)));
             // The converted value is cast to v inside the setter. A result of any other type
             // throws ClassCastException, and the whole method then returns null.
-            _ۣۦ۠ۢ(placementInfo, _u6dfu6e7u6dfu6e7u6e3.ۦۢۢۤ(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(_ۡ۟ۡ۟(),234,4,3228))));
+            _ۣۦ۠ۢ(placementInfo, _u6dfu6e7u6dfu6e7u6e3.ۦۢۢۤ(_u6e4u6e8u6e2u6e2.optString(p, GuardedCalls.toCharString(_ۡ۟ۡ۟(),234,4,3228))));
             // Same rule as the line above: the conversion must produce a w, or the method returns
             // null.
-            _ۣۣ۟ۡۨ(placementInfo, _u6dfu6e5u6e5u6e6u6e6._ۤۦ۠ۦ(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(p, _u6dfu6dfu6e2u6dfu6e8.fromShorts(_ۡ۟ۡ۟(),238,2,2894))));
+            _ۣۣ۟ۡۨ(placementInfo, _u6dfu6e5u6e5u6e6u6e6._ۤۦ۠ۦ(_u6e4u6e8u6e2u6e2.optString(p, _u6dfu6dfu6e2u6dfu6e8.fromShorts(_ۡ۟ۡ۟(),238,2,2894))));
             return placementInfo;
         }catch (Throwable e ){
 
@@ -262,7 +262,7 @@ public final class b {
     }
 
     public static void _۟ۦۧ۟۠(Object obj, Object value) {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ()>0)
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum()>0)
             ((f) obj).y((String) value);
     }
 
@@ -277,7 +277,7 @@ public final class b {
     }
 
     public static void _ۢۦۥۣ(Object obj, int value) {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ()<0)
+        if (AdApiBridge.xorKey()<0)
             ((f) obj).a(value);
     }
 
@@ -311,7 +311,7 @@ public final class b {
     }
 
     public static void _ۤۨۧۧ(Object obj, Object value) {
-        if (_u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟()<=0)
+        if (_u6dfu6e3u6e8u6e8u6e2.getKeyMask()<=0)
             ((f) obj).o((String) value);
     }
 
@@ -361,6 +361,6 @@ public final class b {
      * call.
      */
     public static short[] _ۡ۟ۡ۟() {
-        return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0 ? short_ : null;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0 ? short_ : null;
     }
 }

@@ -1,5 +1,8 @@
 package com.anythink.basead.loader3;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.content.Context;
 
 import androidx.appcompat.widget._u6dfu6e1u6e0u6e2u6e6;
@@ -27,15 +30,12 @@ import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.selbevik.rpg.idlegames.moye.StringCalls;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
@@ -159,7 +159,7 @@ public final class AdLoader {
             }
             // split is reused for a different array here; the parts read above are no longer
             // needed.
-            split = _u6e2u6e3u6e6u6e3._ۣ۠ۦۥ(_u6e8u6e6u6e5u6e8._ۣ۟ۡ۠ۢ(), appContextOf(this), _u6e0u6e8u6e8u6e3._۟ۥۣۣ۠(_u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(adCacheItem), _u6dfu6e2u6dfu6e4u6e6._ۡ۠ۦۦ(adCacheItem)));
+            split = _u6e2u6e3u6e6u6e3.loadArray(_u6e8u6e6u6e5u6e8._ۣ۟ۡ۠ۢ(), appContextOf(this), _u6e0u6e8u6e8u6e3._۟ۥۣۣ۠(_u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(adCacheItem), _u6dfu6e2u6dfu6e4u6e6._ۡ۠ۦۦ(adCacheItem)));
             startRequest(new AdRequest(adCacheItem, firstValue, secondValue, split), 0, new InnerCallback(this, adCacheItem, loadCallback));
             return;
         }
@@ -223,8 +223,8 @@ public final class AdLoader {
         String str = _u6e1u6dfu6e6u6e1._ۣۡ۠ۧ(adCacheItem);
         // Proceeds when the key is absent or its stored Boolean fails the check. Otherwise it
         // skips to the failure report at the end.
-        if (!_u6dfu6e0u6e8u6e5u6e7._۟ۢۤۨ(requestStatesOf(this), str) || !_u6dfu6e1u6e1u6e5u6e7._۠ۡ۟ۤ((Boolean) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(requestStatesOf(this), str))) {
-            _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(requestStatesOf(this), str, u6e5u6e6u6e5u6e8.ۦۦۣ());
+        if (!_u6dfu6e0u6e8u6e5u6e7._۟ۢۤۨ(requestStatesOf(this), str) || !_u6dfu6e1u6e1u6e5u6e7._۠ۡ۟ۤ((Boolean) SafeInvoker.mapGetOrNull(requestStatesOf(this), str))) {
+            ReflectionBridge.putEntry(requestStatesOf(this), str, u6e5u6e6u6e5u6e8.ۦۦۣ());
             t expiringCacheItem = null;
             try {
                 expiringCacheItem = _u6dfu6e5u6e5u6e3u6df._۟ۡۡۢۨ(this, adCacheItem);
@@ -244,13 +244,13 @@ public final class AdLoader {
                 try {
                     // Reads table index 28 with a different key from fetchAd, which reads index 0,
                     // so the two separators need not match.
-                    split = _u6dfu6e4u6e6u6e0u6df._ۣ۟ۤ۠ۡ(StringCalls.textOf(_u6dfu6e4u6e4u6e3._ۧۡۤۧ(adCacheItem)), _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(shortTableOrNull(), 28, 1, 1580));
+                    split = _u6dfu6e4u6e6u6e0u6df._ۣ۟ۤ۠ۡ(StringCalls.textOf(_u6dfu6e4u6e4u6e3._ۧۡۤۧ(adCacheItem)), AdApiBridge.xorChars(shortTableOrNull(), 28, 1, 1580));
                     firstValue = _u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(split[0]);
                     secondValue = _u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(split[1]);
                 } catch (Throwable th) {
                 }
             }
-            split = _u6e2u6e3u6e6u6e3._ۣ۠ۦۥ(_u6e8u6e6u6e5u6e8._ۣ۟ۡ۠ۢ(), appContextOf(this), _u6e0u6e8u6e8u6e3._۟ۥۣۣ۠(_u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(adCacheItem), _u6dfu6e2u6dfu6e4u6e6._ۡ۠ۦۦ(adCacheItem)));
+            split = _u6e2u6e3u6e6u6e3.loadArray(_u6e8u6e6u6e5u6e8._ۣ۟ۡ۠ۢ(), appContextOf(this), _u6e0u6e8u6e8u6e3._۟ۥۣۣ۠(_u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(adCacheItem), _u6dfu6e2u6dfu6e4u6e6._ۡ۠ۦۦ(adCacheItem)));
             startRequest(new AdRequest(adCacheItem, firstValue, secondValue, split), 0, new InnerCallback(this, adCacheItem, loadCallback));
         } else {
             // Failure is reported with a null item; the two message parts come from indices 1..5

@@ -1,5 +1,7 @@
 package com.anythink.basead.loader3;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.content.Context;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
@@ -30,7 +32,6 @@ import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -91,22 +92,22 @@ final class InnerCallback implements h {
             loadCallback = callbackOf(this);
             if (loadCallback != null) {
                 // A null response falls back to the text at indices 96..108.
-                _u6dfu6e7u6dfu6e7u6e3._۟ۤ۠ۦ(loadCallback, null, _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(text, response != null ? u6e5u6e0u6dfu6e6.ۥۡۤۡ(response) : _u6e8u6e1u6e4u6e7._ۡۢۤۨ(shortTableOrNull(), 96, 13, 1387)));
+                _u6dfu6e7u6dfu6e7u6e3._۟ۤ۠ۦ(loadCallback, null, _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(text, response != null ? u6e5u6e0u6dfu6e6.ۥۡۤۡ(response) : AdApiBridge.xorChars(shortTableOrNull(), 96, 13, 1387)));
             }
-        } else if (u6e6u6e8u6e3u6e6._۟ۥۣۣۤ(expiringCacheItem) == 1 && _u6dfu6e5u6e0u6e5u6e0._ۣ۟۟ۥۡ(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(appContextOf(ownerOf(this))), cacheKeyOf(expiringCacheItem))) {
+        } else if (u6e6u6e8u6e3u6e6._۟ۥۣۣۤ(expiringCacheItem) == 1 && _u6dfu6e5u6e0u6e5u6e0.isInstalled(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(appContextOf(ownerOf(this))), cacheKeyOf(expiringCacheItem))) {
             _u6e7u6e4u6e0u6df._ۢۦۣ۟(_u6e8u6e6u6e5u6e8._ۣ۟ۡ۠ۢ(), appContextOf(ownerOf(this)), _u6e0u6e8u6e8u6e3._۟ۥۣۣ۠(_u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(itemOf(this)), _u6dfu6e2u6dfu6e4u6e6._ۡ۠ۦۦ(itemOf(this))), expiringCacheItem, _u6dfu6e4u6e4u6e3._ۧۡۤۧ(itemOf(this)));
             AdLoader.LoadCallback loadCallback2 = callbackOf(this);
             if (loadCallback2 != null) {
                 _u6dfu6e7u6dfu6e7u6e3._۟ۤ۠ۦ(loadCallback2, null, _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(text, _u6e2u6e5u6e7u6df._۠ۥۧۢ(shortTableOrNull(), 44, 22, 1781)));
             }
-        } else if (u6e6u6e8u6e3u6e6._۟ۥۣۣۤ(expiringCacheItem) != 2 || _u6dfu6e5u6e0u6e5u6e0._ۣ۟۟ۥۡ(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(appContextOf(ownerOf(this))), cacheKeyOf(expiringCacheItem))) {
+        } else if (u6e6u6e8u6e3u6e6._۟ۥۣۣۤ(expiringCacheItem) != 2 || _u6dfu6e5u6e0u6e5u6e0.isInstalled(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(appContextOf(ownerOf(this))), cacheKeyOf(expiringCacheItem))) {
             u6e6u6e0u6e4u6e4._ۣۨۨ۟(itemOf(this), expiringCacheItem);
             u6e6u6e8u6e7u6e1.ۦۦ۟۟(10, expiringCacheItem, new com.anythink.basead.event.AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(itemOf(this)), _u6e1u6e7u6e2u6e3._ۤۢۥۨ()));
             u6e6u6e8u6e7u6e1._ۣ۟۟ۤۥ();
             Context context = appContextOf(ownerOf(this));
             u6e6u6e8u6e7u6e1._ۣ۟۟ۤۥ();
             String key = _u6e1u6dfu6e6u6e1._ۣۡ۠ۧ(itemOf(this));
-            String body = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject);
+            String body = ReflectionBridge.jsonToString(jSONObject);
             // The key comes from the same call that readCache and loadAd use for this item.
             _u6e1u6e2u6dfu6e8._۟ۤۥۡۨ(context, _u6dfu6e4u6e7u6e7._ۣۨۡۥ(), key, body);
             // The null check guards only this notification; callLoad receives the callback either

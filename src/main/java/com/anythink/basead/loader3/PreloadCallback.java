@@ -1,5 +1,6 @@
 package com.anythink.basead.loader3;
 
+import com.bytedance.pangle.log.ReflectionBridge;
 import com.anythink.basead.bridge.PreloadTask;
 import com.anythink.basead.helper.StringPair;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
@@ -10,7 +11,6 @@ import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -40,7 +40,7 @@ final class PreloadCallback implements PreloadTask.LoadCallback {
         // made from inside the callback therefore already sees the new entry.
         ConcurrentHashMap requestStates = requestStatesOf(ownerOf(this));
         u6e6u6e8u6e7u6e1._ۣ۟۟ۤۥ();
-        _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(requestStates, _u6e1u6dfu6e6u6e1._ۣۡ۠ۧ(itemOf(this)), u6e5u6e6u6e6u6e0._ۣۨۨۤ());
+        ReflectionBridge.putEntry(requestStates, _u6e1u6dfu6e6u6e1._ۣۡ۠ۧ(itemOf(this)), u6e5u6e6u6e6u6e0._ۣۨۨۤ());
         AdLoader.LoadCallback callback = callbackOf(this);
         if (callback != null) {
             // Success reports the cached item captured when the step began.
@@ -52,7 +52,7 @@ final class PreloadCallback implements PreloadTask.LoadCallback {
     public final void onFail(StringPair fail) {
         ConcurrentHashMap requestStates = requestStatesOf(ownerOf(this));
         u6e6u6e8u6e7u6e1._ۣ۟۟ۤۥ();
-        _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(requestStates, _u6e1u6dfu6e6u6e1._ۣۡ۠ۧ(itemOf(this)), u6e5u6e6u6e6u6e0._ۣۨۨۤ());
+        ReflectionBridge.putEntry(requestStates, _u6e1u6dfu6e6u6e1._ۣۡ۠ۧ(itemOf(this)), u6e5u6e6u6e6u6e0._ۣۨۨۤ());
         AdLoader.LoadCallback callback = callbackOf(this);
         if (callback != null) {
             // Failure passes the same cached item along with fail.
@@ -63,7 +63,7 @@ final class PreloadCallback implements PreloadTask.LoadCallback {
     public static AdLoader ownerOf(Object o) {
         // Returns owner only while the check is at most zero; otherwise null reaches
         // requestStatesOf.
-        return u6e6u6e8u6e6u6e0.ۦۣۣۡ() <= 0 ? ((PreloadCallback) o).owner : null;
+        return u6e6u6e8u6e6u6e0.computeGateValue() <= 0 ? ((PreloadCallback) o).owner : null;
     }
 
     public static t cachedOf(Object o) {

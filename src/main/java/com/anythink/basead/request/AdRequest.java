@@ -1,5 +1,8 @@
 package com.anythink.basead.request;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.content.Context;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
@@ -47,10 +50,7 @@ import com.anythink.sdk.ApiBridge;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -142,17 +142,17 @@ public final class AdRequest extends BaseAdRequest {
      */
     @Override
     protected final void notifyResult(int i, Object obj) {
-        String errorCode = _u6dfu6e6u6e2u6e8u6e4._ۣۣۥ۠(codeTable2(), 17, 4, 456);
+        String errorCode = AdApiBridge.xorChars(codeTable2(), 17, 4, 456);
         String errorMessage = StringSource.fallback();
         if (obj == null) {
             AdError createError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(errorCode, errorMessage, errorMessage);
-            notifyErrorOf(this, i, _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(codeTable2(), 21, 16, 2238), createError);
+            notifyErrorOf(this, i, com.bytedance.pangle.log.ApiBridge.decodeChars(codeTable2(), 21, 16, 2238), createError);
             return;
         }
         // Throwable is caught so any parse or lookup failure becomes a reported error instead of
         // escaping to the caller.
         try {
-            if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(new JSONObject(AdDbUtil.stringOf(obj)),
+            if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e4u6e8u6e2u6e2.optString(new JSONObject(AdDbUtil.stringOf(obj)),
                     CompatBridge.decode(codeTable2(), 37, 4, 3088)))) {
                 notifyErrorOf(this, i, AdDbUtil.stringOf(obj),
                         _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(errorCode, errorMessage, AdDbUtil.stringOf(obj)));
@@ -228,7 +228,7 @@ public final class AdRequest extends BaseAdRequest {
     @Override
     protected final byte[] getBody() {
         try {
-            return InterstitialBridge.encode(queryOf(this), ApiCallBridge.decode(codeTable2(), 128, 5, 650));
+            return InterstitialBridge.getBytesOrNull(queryOf(this), ApiCallBridge.decode(codeTable2(), 128, 5, 650));
         } catch (Exception e) {
             return _u6e3u6e4u6e0u6e1._ۤۢۨۦ(queryOf(this));
         }
@@ -250,12 +250,12 @@ public final class AdRequest extends BaseAdRequest {
         String sdkCustomData;
         boolean customDataEmpty;
         try {
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(extraJson, GdtStringTable.decode(codeTable2(), 133, 6, 1384),
+            u6e6u6e8u6e6u6e0.putJson(extraJson, GdtStringTable.decode(codeTable2(), 133, 6, 1384),
                     BannerUnitGate.wrap(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(extraJson, AdEventGate.decode(codeTable2(), 139, 5, 2423),
+            u6e6u6e8u6e6u6e0.putJson(extraJson, AdEventGate.decode(codeTable2(), 139, 5, 2423),
                     requestIdOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(extraJson, SafeInvokeHelper.decode(codeTable2(), 144, 10, 1979),
-                    _u6dfu6e1u6e8u6e5u6df._۟۠ۤۤ۠(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), requestIdOf(this)));
+            u6e6u6e8u6e6u6e0.putJson(extraJson, SafeInvokeHelper.decodeShorts(codeTable2(), 144, 10, 1979),
+                    ReflectiveCallBridge.getConfigValue(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), requestIdOf(this)));
             JsonIntWriter.put(extraJson, u6e5u6e1u6e6u6e0._ۤ۠ۨ(codeTable2(), 154, 6, 2517),
                     typeOf(this));
             JsonIntWriter.put(extraJson, GuardedCallHelper.decodeShorts(codeTable2(), 160, 6, 1155),
@@ -264,7 +264,7 @@ public final class AdRequest extends BaseAdRequest {
             // The value is written only when the check on it returns false, so a value that fails
             // the check leaves the key absent.
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(encryedPhoneState)) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(extraJson,
+                u6e6u6e8u6e6u6e0.putJson(extraJson,
                         com.anythink.network.adx.CompatCallHelper.decode(codeTable2(), 166, 5, 632), encryedPhoneState);
             }
             sdkCustomData = _u6dfu6e5u6e8u6e2u6e0.ۦۥۥۥ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
@@ -277,15 +277,15 @@ public final class AdRequest extends BaseAdRequest {
             // When the custom data check is true, the wrapped value is first passed to ۣ۟۠ۡ۠ and
             // then written under the same key. wrap is called twice, once for each use.
             if (!customDataEmpty) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(extraJson, decode, sdkCustomData);
+                u6e6u6e8u6e6u6e0.putJson(extraJson, decode, sdkCustomData);
             } else {
                 _u6dfu6dfu6e1u6e4u6e4._ۣ۟۠ۡ۠(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(),
                         ApiCompatHelper.wrap(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(extraJson, decode, ApiCompatHelper.wrap(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+                u6e6u6e8u6e6u6e0.putJson(extraJson, decode, ApiCompatHelper.wrap(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             }
             // This field is added only when the lookup returns non-null.
             if (ApiGateway.lookup(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()) != null) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(extraJson, u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(codeTable2(), 176, 4, 2004),
+                u6e6u6e8u6e6u6e0.putJson(extraJson, u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(codeTable2(), 176, 4, 2004),
                         u6e6u6e4u6e5u6e8._ۣۡ۟ۦ(ContextMenuGate.wrap(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())));
             }
         } catch (Exception e) {
@@ -300,7 +300,7 @@ public final class AdRequest extends BaseAdRequest {
             // The config gets this single extra field, and only when the lookup is non-null. A
             // JSONException leaves the config as returned by super.
             if (ApiGateway.lookup(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()) != null) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(configJson, _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(codeTable2(), 180, 4, 1841),
+                u6e6u6e8u6e6u6e0.putJson(configJson, _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(codeTable2(), 180, 4, 1841),
                         AdDispatchHelper.value());
             }
         } catch (JSONException e) {
@@ -316,17 +316,17 @@ public final class AdRequest extends BaseAdRequest {
     @Override
     protected final String buildSignedQuery() {
         HashMap hashMap = new HashMap<>();
-        String encrypt = u6e6u6e8u6e8u6e2._۠ۥۣۨ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(extraJsonOf(this)));
-        String encrypt2 = u6e6u6e8u6e8u6e2._۠ۥۣۨ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(configJsonOf(this)));
+        String encrypt = u6e6u6e8u6e8u6e2._۠ۥۣۨ(ReflectionBridge.jsonToString(extraJsonOf(this)));
+        String encrypt2 = u6e6u6e8u6e8u6e2._۠ۥۣۨ(ReflectionBridge.jsonToString(configJsonOf(this)));
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, _u6dfu6e4u6e6u6e0u6df._۟ۡۡۢۧ(codeTable2(), 184, 1, 2491), encrypt);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, StringDecoder.decode(codeTable2(), 185, 2, 1329), encrypt2);
         String placement = placementIdOf(this);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, _u6dfu6e3u6e8u6e8u6e2.xorDecode(codeTable2(), 187, 10, 1669), placement);
         // The token is converted by ۤۨ۠۟ and boxed, so it is stored as an Integer, not as the raw
         // token string.
-        Integer tokenValue = InterstitialBridge.valueOf(_u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(tokenOf(this)));
+        Integer tokenValue = InterstitialBridge.boxLong(_u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(tokenOf(this)));
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, u6e6u6e7u6e4u6e4._ۢ۟ۡ۠(codeTable2(), 197, 12, 2506), tokenValue);
-        Integer statusValue = InterstitialBridge.valueOf(statusOf(this));
+        Integer statusValue = InterstitialBridge.boxLong(statusOf(this));
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, _u6e2u6dfu6e0u6e1._ۤۦۢ(codeTable2(), 209, 6, 2239), statusValue);
         String[] strArr = sourcesOf(this);
         // Null or empty sources omit the key entirely instead of sending an empty array.
@@ -339,19 +339,19 @@ public final class AdRequest extends BaseAdRequest {
             _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, CompatHelper.decode(codeTable2(), 215, 14, 3096), jSONArray);
         }
         // The lookup runs twice. The stored array is the second result.
-        if (ApiBridge.lookup(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()) != null) {
-            JSONArray jSONArray2 = ApiBridge.lookup(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
+        if (ApiBridge.readStringList(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()) != null) {
+            JSONArray jSONArray2 = ApiBridge.readStringList(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
             _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, u6e5u6e5u6e3u6e7._ۨۤۨ(codeTable2(), 229, 11, 1107), jSONArray2);
         }
         int i2 = limitOf(this);
         // Both values must be positive. For example, limit 10 with offset 0 sends neither key.
         if (i2 > 0 && offsetOf(this) > 0) {
-            Integer limitValue = InterstitialBridge.valueOf(i2);
+            Integer limitValue = InterstitialBridge.boxLong(i2);
             _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, FeatureDispatcher.decode(codeTable2(), 240, 8, 3260), limitValue);
-            Integer offsetValue = InterstitialBridge.valueOf(offsetOf(this));
+            Integer offsetValue = InterstitialBridge.boxLong(offsetOf(this));
             _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, _u6dfu6e4u6e7u6e4u6df._۟ۥۥۥۦ(codeTable2(), 248, 9, 1861), offsetValue);
         }
-        return _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(new JSONObject(hashMap));
+        return ReflectionBridge.jsonToString(new JSONObject(hashMap));
     }
 
     /**
@@ -368,7 +368,7 @@ public final class AdRequest extends BaseAdRequest {
     }
 
     public static String requestIdOf(Object obj) {
-        return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0 ? ((AdRequest) obj).requestId : null;
+        return _u6dfu6e2u6e3u6e5.getKey() <= 0 ? ((AdRequest) obj).requestId : null;
     }
 
     public static int flagsOf(Object obj) {

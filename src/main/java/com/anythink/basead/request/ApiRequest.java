@@ -1,5 +1,7 @@
 package com.anythink.basead.request;
 
+import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.content.Context;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
@@ -39,8 +41,6 @@ import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.AdDispatchHelper;
 import com.anythink.splashad.compat.SplashAdBridge;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.selbevik.rpg.idlegames.moye.FlagSource;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
@@ -98,7 +98,7 @@ public final class ApiRequest extends BaseAdRequest {
      * the cache item.
      */
     public ApiRequest(AdCacheItem adCacheItem) {
-        this.appKey = _u6e8u6e6u6e5u6e8._ۣۡ۠(adCacheItem);
+        this.appKey = GuardedCastCalls.cacheKeyOf(adCacheItem);
         this.placementId = _u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(adCacheItem);
         this.requestId = _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(adCacheItem);
         this.retryCount  = u6e6u6e8u6e6u6e0._۟۠ۤۥۣ(adCacheItem);
@@ -165,7 +165,7 @@ public final class ApiRequest extends BaseAdRequest {
         try {
             JSONObject jsonObject = new JSONObject(AdDbUtil.toText(result));
             String checkedKey = _u6e3u6e5u6e4u6e2._ۤۦۥ۟(getCodeTable(), 20, 4, 3038);
-            String checkedValue = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, checkedKey);
+            String checkedValue = _u6e4u6e8u6e2u6e2.optString(jsonObject, checkedKey);
             // A response without this field is reported as a failure.
             if (AdApiBridge.isCharSequenceEmpty(checkedValue)) {
                 notifyErrorOn(this, code, errorMessage, _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(errorCode, defaultMessage, AdDbUtil.toText(result)));
@@ -215,7 +215,7 @@ public final class ApiRequest extends BaseAdRequest {
     protected final byte[] getBody() {
         try {
             String key = _u6e1u6e3u6e4u6e5._ۡ۠ۨۨ(getCodeTable(), 104, 5, 2027);
-            byte[] encryptedBytes = InterstitialBridge.encrypt(getSignedQueryOf(this), key);
+            byte[] encryptedBytes = InterstitialBridge.getBytesOrNull(getSignedQueryOf(this), key);
             return encryptedBytes;
         } catch (Exception e) {
             return _u6e3u6e4u6e0u6e1._ۤۢۨۦ(getSignedQueryOf(this));
@@ -231,12 +231,12 @@ public final class ApiRequest extends BaseAdRequest {
         // Common parameter and device info are then skipped entirely.
         try {
             String osVersionKey = _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getCodeTable(), 109, 6, 2049);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, osVersionKey, BannerUnitGate.getOsVersion(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+            u6e6u6e8u6e6u6e0.putJson(json, osVersionKey, BannerUnitGate.getOsVersion(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             String requestIdKey = ReflectionCastUtils.decodeShorts(getCodeTable(), 115, 5, 1811);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, requestIdKey, getRequestIdOf(this));
+            u6e6u6e8u6e6u6e0.putJson(json, requestIdKey, getRequestIdOf(this));
             String requestValueKey = ReflectiveCallHelper.decode(getCodeTable(), 120, 10, 2049);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, requestValueKey,
-                    _u6dfu6e1u6e8u6e5u6df._۟۠ۤۤ۠(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), getRequestIdOf(this)));
+            u6e6u6e8u6e6u6e0.putJson(json, requestValueKey,
+                    ReflectiveCallBridge.getConfigValue(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), getRequestIdOf(this)));
             String retryCountKey = _u6e2u6dfu6e0u6e1._ۤۦۢ(getCodeTable(), 130, 6, 2014);
             JsonIntWriter.putJson(json, retryCountKey, getRetryCountOf(this));
             String networkTypeKey = SplashAdBridge.decode(getCodeTable(), 136, 6, 392);
@@ -246,7 +246,7 @@ public final class ApiRequest extends BaseAdRequest {
             // key absent rather than blank.
             if (!AdApiBridge.isCharSequenceEmpty(userAgentValue)) {
                 String userAgentKey = StringTableReader.decode(getCodeTable(), 142, 5, 2256);
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, userAgentKey, userAgentValue);
+                u6e6u6e8u6e6u6e0.putJson(json, userAgentKey, userAgentValue);
             }
             commonParam = _u6dfu6e5u6e8u6e2u6e0.ۦۥۥۥ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
             commonParamEmpty = AdApiBridge.isCharSequenceEmpty(commonParam);
@@ -256,17 +256,17 @@ public final class ApiRequest extends BaseAdRequest {
         String commonParamKey = _u6e2u6e7u6e2u6e3._۠ۡۨۧ(getCodeTable(), 147, 5, 511);
         try {
             if (!commonParamEmpty) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, commonParamKey, commonParam);
+                u6e6u6e8u6e6u6e0.putJson(json, commonParamKey, commonParam);
             } else {
-                String packageName = ApiCompatHelper.getInstallerName(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
+                String packageName = ApiCompatHelper.getOaid(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
                 _u6dfu6dfu6e1u6e4u6e4._ۣ۟۠ۡ۠(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), packageName);
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, commonParamKey, ApiCompatHelper.getInstallerName(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+                u6e6u6e8u6e6u6e0.putJson(json, commonParamKey, ApiCompatHelper.getOaid(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             }
             // Device info is added only when this lookup is non-null. getConfigJson applies the
             // same condition to its own field.
             if (ApiGateway.getDeviceInfo(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()) != null) {
                 String deviceInfoKey = AnalyticsGate.decode(getCodeTable(), 152, 4, 2584);
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, deviceInfoKey,
+                u6e6u6e8u6e6u6e0.putJson(json, deviceInfoKey,
                         JsonValueConverter.toJsonValue(ContextMenuGate.getDeviceInfo(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())));
             }
         } catch (Exception e) {
@@ -284,7 +284,7 @@ public final class ApiRequest extends BaseAdRequest {
             if (ApiGateway.getDeviceInfo(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()) != null) {
                 String configValueKey = _u6dfu6e3u6e1u6e1u6e2._۠ۨۨ۠(getCodeTable(), 156, 4, 2232);
                 JSONObject configValue = AdDispatchHelper.getConfigValue();
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, configValueKey, configValue);
+                u6e6u6e8u6e6u6e0.putJson(json, configValueKey, configValue);
             }
             return json;
         } catch (JSONException e) {
@@ -307,7 +307,7 @@ public final class ApiRequest extends BaseAdRequest {
      * otherwise null or 0. The comparisons differ (> 0, < 0, >= 0), so each must stay exactly as
      * written.
      */
-    public static String getRequestIdOf(Object obj) { return SdkCallBridge.flag() > 0 ? ((ApiRequest) obj).requestId : null; }
+    public static String getRequestIdOf(Object obj) { return SdkCallBridge.computeHash() > 0 ? ((ApiRequest) obj).requestId : null; }
     public static JSONObject getConfigJsonOf(Object obj) { return FlagSource.flag() < 0 ? ((ApiRequest) obj).getConfigJson() : null; }
     public static String getAppKeyOf(Object obj) { return SafeCallHelper.flag() >= 0 ? ((ApiRequest) obj).appKey : null; }
     public static String getPlacementIdOf(Object obj) { return _u6dfu6e1u6e0u6e2u6e6._۟۟۟ۧۨ() > 0 ? ((ApiRequest) obj).placementId : null; }
@@ -319,7 +319,7 @@ public final class ApiRequest extends BaseAdRequest {
     public static short[] getCodeTable() { return _u6dfu6e4u6e6u6e0u6df._۟۠ۢۨۦ() < 0 ? codeTable : null; }
     public static String getSignedQueryOf(Object obj) { return SafeInvoker.flag() >= 0 ? ((ApiRequest) obj).buildSignedQuery() : null; }
     public static int getRetryCountOf(Object obj) { return AnalyticsAdapterHelper.flag() > 0 ? ((ApiRequest) obj).retryCount : 0; }
-    public static int getNetworkTypeOf(Object obj) { return SdkBridge.flag() > 0 ? ((ApiRequest) obj).networkType : 0; }
+    public static int getNetworkTypeOf(Object obj) { return SdkBridge.getMask() > 0 ? ((ApiRequest) obj).networkType : 0; }
 
     @Override
     protected final String buildSignedQuery() {
@@ -329,9 +329,9 @@ public final class ApiRequest extends BaseAdRequest {
         // Both JSON objects are rebuilt on every call, so device lookups repeat each time the
         // query is built.
         JSONObject extraJson = getExtraJsonOf(this);
-        String extraJsonString = u6e6u6e8u6e8u6e2._۠ۥۣۨ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(extraJson));
+        String extraJsonString = u6e6u6e8u6e8u6e2._۠ۥۣۨ(com.bytedance.pangle.log.ReflectionBridge.jsonToString(extraJson));
         JSONObject configJson = getConfigJsonOf(this);
-        String configJsonString = u6e6u6e8u6e8u6e2._۠ۥۣۨ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(configJson));
+        String configJsonString = u6e6u6e8u6e8u6e2._۠ۥۣۨ(com.bytedance.pangle.log.ReflectionBridge.jsonToString(configJson));
         String key = _u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(getCodeTable(), 160, 1, 3097);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(curAdParams, key, extraJsonString);
         String configParamName = AdEventGate.decode(getCodeTable(), 161, 2, 2388);
@@ -343,7 +343,7 @@ public final class ApiRequest extends BaseAdRequest {
         String appKeyParamName = _u6e2u6e7u6e2u6e3._۠ۡۨۧ(getCodeTable(), 173, 6, 2535);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(curAdParams, appKeyParamName, appKey);
         JSONObject curAdParamsJson = new JSONObject(curAdParams);
-        String result = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(curAdParamsJson);
+        String result = com.bytedance.pangle.log.ReflectionBridge.jsonToString(curAdParamsJson);
         return result;
     }
 }

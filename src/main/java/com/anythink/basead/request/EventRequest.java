@@ -1,5 +1,6 @@
 package com.anythink.basead.request;
 
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.content.Context;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
@@ -29,8 +30,6 @@ import com.anythink.network.gdt.GuardedCalls;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.sdk.china.ReflectiveBridge;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -89,7 +88,7 @@ public final class EventRequest extends BaseAdRequest {
     }
 
     public static int getCode(Object o) {
-        return u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0 ? ((EventRequest) o).code : 0;
+        return u6e6u6e1u6e4u6e6.getXorKey() > 0 ? ((EventRequest) o).code : 0;
     }
 
     public static String getUnitId(Object o) {
@@ -97,7 +96,7 @@ public final class EventRequest extends BaseAdRequest {
     }
 
     public static UrlListBuilder getOffer(Object o) {
-        return ApiInvoker.checkState() < 0 ? ((EventRequest) o).offer : null;
+        return ApiInvoker.getShortcutGate() < 0 ? ((EventRequest) o).offer : null;
     }
 
     /**
@@ -170,9 +169,9 @@ public final class EventRequest extends BaseAdRequest {
                 // value.
                 jsonBody = new JSONObject(getUnitId(this));
                 // Payload entries are written onto the object parsed from unitId.
-                for (Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.entrySet(getPayloadMap(this))); ApiBridgeHelper.hasNext(iterator); iterator = iterator) {
+                for (Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.getMapEntries(getPayloadMap(this))); ApiBridgeHelper.hasNext(iterator); iterator = iterator) {
                     Map.Entry entry = (Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(getJsonBody(this), (String) AdApiBridge.getKey(entry), _u6e3u6e8u6e8u6e7.ۥۧۢۥ(entry));
+                    u6e6u6e8u6e6u6e0.putJson(getJsonBody(this), (String) AdApiBridge.getKey(entry), _u6e3u6e8u6e8u6e7.ۥۧۢۥ(entry));
                 }
             }
         } catch (Exception e) {
@@ -194,7 +193,7 @@ public final class EventRequest extends BaseAdRequest {
             if (ReflectiveCallHelper.isCharSequenceEmpty(value)) {
                 return;
             }
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(getJsonBody(this), GuardedCallHelper.readString(getKeyTable(), 3, 8, 2272), value);
+            u6e6u6e8u6e6u6e0.putJson(getJsonBody(this), GuardedCallHelper.readString(getKeyTable(), 3, 8, 2272), value);
         } catch (Exception e) {
             CallDispatcher.logException(e);
         }
@@ -212,24 +211,24 @@ public final class EventRequest extends BaseAdRequest {
         Map headers = getHeaderMap(this);
         if (headers != null) {
             try {
-                for (Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e7u6e6u6e2u6e3._ۢۨۡۦ(headers)); ApiBridgeHelper.hasNext(iterator); iterator = iterator) {
+                for (Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(com.bytedance.pangle.log.ApiBridge.keySet(headers)); ApiBridgeHelper.hasNext(iterator); iterator = iterator) {
                     String key = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(headerJson, key, _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(headers, key));
+                    u6e6u6e8u6e6u6e0.putJson(headerJson, key, _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(headers, key));
                 }
             } catch (Exception e) {
             }
         }
-        String headerText = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(headerJson);
+        String headerText = ReflectionBridge.jsonToString(headerJson);
         // The body text is captured before getPayloadText runs, because that call rebuilds
         // jsonBody and would discard anything added by setExtra.
         JSONObject json = getJsonBody(this);
         // A null body is reported as an empty string.
-        String bodyText = json != null ? _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(json) : StringSource.emptyString();
+        String bodyText = json != null ? ReflectionBridge.jsonToString(json) : StringSource.emptyString();
         String payloadText = getPayloadText(this);
         _u6dfu6e3u6e3u6e8u6e0._ۣ۟۟ۦۡ(u6e6u6e8u6e3u6e6._۟ۢۢ(), 1, payloadText, headerText, bodyText);
         // getLogId here returns the id made by the getPayloadText call just above, not the one
         // sent with the request.
-        u6e5u6e1u6e6u6e0._ۣۦۥ۟(_u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(getKeyTable(), 0, 2, 2892), CallBridge.getErrorMessage(adError), _u6e4u6e8u6e2u6e2.ۥۧ۟ۡ(adError), getLogId(this), StringSource.emptyString(), u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(getKeyTable(), 2, 1, 2313), StringSource.emptyString());
+        u6e5u6e1u6e6u6e0._ۣۦۥ۟(com.qq.e.mediation.comm.AdApiBridge.xorChars(getKeyTable(), 0, 2, 2892), CallBridge.getPlatformCode(adError), _u6e4u6e8u6e2u6e2.getPlatformMsg(adError), getLogId(this), StringSource.emptyString(), u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(getKeyTable(), 2, 1, 2313), StringSource.emptyString());
     }
 
     @Override
@@ -260,7 +259,7 @@ public final class EventRequest extends BaseAdRequest {
     @Override
     protected final byte[] getBody() {
         // The body is the JSON text of jsonBody, compressed through compressJson.
-        return compressJson(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(getJsonBody(this)));
+        return compressJson(ReflectionBridge.jsonToString(getJsonBody(this)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.anythink.basead.request;
 
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 import android.net.Uri;
 
@@ -34,8 +36,6 @@ import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.sdk.MethodBridge;
 import com.anythink.splashad.compat.SplashAdBridge;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -124,7 +124,7 @@ public final class ReportRequest extends BaseAdRequest {
             // The signature input is four parts joined in this fixed order. Reordering them or
             // changing the table slice changes the signature.
             StringBuilder sb = new StringBuilder();
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e2u6e2u6dfu6e5._۟ۧۤۤ۠(uri));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e2u6e2u6dfu6e5.getUriScheme(uri));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e8u6e2u6e7u6e6._۟ۥۤۧ(getKeyTable(), 0, 3, 587));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, SplashAdBridge.getHost(uri));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e6u6e0u6e4u6e4._۟ۦۡۤ۟(uri));
@@ -140,12 +140,12 @@ public final class ReportRequest extends BaseAdRequest {
             Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(SafeCallBridge.getParameterNames(uri));
             while (ApiBridgeHelper.hasNext(iterator)) {
                 String key = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(paramsOf(this), key,
+                u6e6u6e8u6e6u6e0.putJson(paramsOf(this), key,
                         _u6dfu6e5u6e0u6e2u6e5._۟ۢۦۣۧ(PdGate.getQueryParam(uri, key)));
             }
 
             // Added after the query parameters, under the key from table slice 3..6.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(paramsOf(this), ApiDispatcher.decodeShorts(getKeyTable(), 3, 6, 2011), offerM);
+            u6e6u6e8u6e6u6e0.putJson(paramsOf(this), ApiDispatcher.decodeShorts(getKeyTable(), 3, 6, 2011), offerM);
 
         } catch (Exception e) {
             CallDispatcher.logError(e);
@@ -154,12 +154,12 @@ public final class ReportRequest extends BaseAdRequest {
     }
 
     /**
-     * Returns null when CompatCallHelper.check() <= 0. The slices used in this class (0/3, 3/6,
+     * Returns null when CompatCallHelper.lookupFlags() <= 0. The slices used in this class (0/3, 3/6,
      * 9/2, 11/1, 12/8, 20/16, 36/4, 40/12, 52/30, 82/1) cover all 83 entries with no overlap. A
      * new slice must fit inside that length.
      */
     public static short[] getKeyTable() {
-        if (CompatCallHelper.check() <= 0) {
+        if (CompatCallHelper.lookupFlags() <= 0) {
             return null;
         }
         return new short[]{625, 612, 612, 1961, 1982, 1962, 1924, 1970, 1983, 663, 648, 505, 2737, 2721, 2727, 2732, 2723, 2736, 2731, 2733, 482, 462, 463, 469, 452, 463, 469, 396, 484, 463, 450, 462, 453, 456, 463, 454, 1479, 1498, 1481, 1488, 2651, 2679, 2678, 2668, 2685, 2678, 2668, 2613, 2636, 2657, 2664, 2685, 1907, 1890, 1890, 1918, 1915, 1905, 1907, 1894, 1915, 1917, 1916, 1853, 1912, 1889, 1917, 1916, 1833, 1905, 1914, 1907, 1888, 1889, 1911, 1894, 1839, 1895, 1894, 1908, 1855, 1834, 3286};
@@ -198,24 +198,24 @@ public final class ReportRequest extends BaseAdRequest {
             // An exception while copying stops the loop silently, so headerJSON may hold only some
             // headers.
             try {
-                Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e7u6e6u6e2u6e3._ۢۨۡۦ(map));
+                Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ApiBridge.keySet(map));
                 while (ApiBridgeHelper.hasNext(iterator)) {
                     String headerKey = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                     Object headerValue = _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(map, headerKey);
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(headerJSON, headerKey, headerValue);
+                    u6e6u6e8u6e6u6e0.putJson(headerJSON, headerKey, headerValue);
                 }
             } catch (Exception e) {
             }
         }
 
-        String headerJsonStr = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(headerJSON);
+        String headerJsonStr = ReflectionBridge.jsonToString(headerJSON);
 
         JSONObject paramsJSON = paramsOf(this);
         String paramsJsonStr;
         // A constructor that failed early leaves params null. In that case an empty string is sent
         // instead.
         if (paramsJSON != null) {
-            paramsJsonStr = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(paramsJSON);
+            paramsJsonStr = ReflectionBridge.jsonToString(paramsJSON);
         } else {
             paramsJsonStr = StringSource.emptyString();
         }
@@ -227,8 +227,8 @@ public final class ReportRequest extends BaseAdRequest {
 
         _u6dfu6e3u6e3u6e8u6e0._ۣ۟۟ۦۡ(u6e6u6e8u6e3u6e6._۟ۢۢ(), 1, requestJsonStr, headerJsonStr, paramsJsonStr);
 
-        String errorCode = CallBridge.getErrorCode(adError);
-        String errorMsg = _u6e4u6e8u6e2u6e2.ۥۧ۟ۡ(adError);
+        String errorCode = CallBridge.getPlatformCode(adError);
+        String errorMsg = _u6e4u6e8u6e2u6e2.getPlatformMsg(adError);
 
         u6e5u6e1u6e6u6e0._ۣۦۥ۟(BannerUnitGate.decode(getKeyTable(), 9, 2, 739), errorCode, errorMsg, signatureOf(this),
                 StringSource.emptyString(), _u6e7u6e5u6dfu6e0.ۥۥۥۤ(getKeyTable(), 11, 1, 456),
@@ -268,11 +268,11 @@ public final class ReportRequest extends BaseAdRequest {
         JSONObject paramsJSON = paramsOf(this);
         if (paramsJSON != null) {
             try {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(paramsJSON, _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getKeyTable(), 82, 1, 3234),
-                        SdkCallBridge.wrap(_u6e1u6e5u6e8u6e0._ۤۥۦ۟()));
+                u6e6u6e8u6e6u6e0.putJson(paramsJSON, _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getKeyTable(), 82, 1, 3234),
+                        SdkCallBridge.longToString(_u6e1u6e5u6e8u6e0._ۤۥۦ۟()));
             } catch (Exception e) {
             }
-            return compressedOf(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(paramsOf(this)));
+            return compressedOf(ReflectionBridge.jsonToString(paramsOf(this)));
         }
         // A null params yields an empty body rather than null. compressedOf itself can still
         // return null.
@@ -311,7 +311,7 @@ public final class ReportRequest extends BaseAdRequest {
             if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(payload)) {
                 return;
             }
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(paramsOf(this), AdApiBridge.decode(getKeyTable(), 12, 8, 2754), payload);
+            u6e6u6e8u6e6u6e0.putJson(paramsOf(this), AdApiBridge.shortsToString(getKeyTable(), 12, 8, 2754), payload);
         } catch (Exception e) {
             CallDispatcher.logError(e);
         }
@@ -322,11 +322,11 @@ public final class ReportRequest extends BaseAdRequest {
      * opposite sense, acting only when their check is above zero.
      */
     public static JSONObject paramsOf(Object o) {
-        return (u6e6u6e8u6e6u6e0.ۦۣۣۡ() > 0) ? null : ((ReportRequest) o).params;
+        return (u6e6u6e8u6e6u6e0.computeGateValue() > 0) ? null : ((ReportRequest) o).params;
     }
 
     public static String signatureOf(Object o) {
-        return (MethodBridge.check() > 0) ? null : ((ReportRequest) o).signature;
+        return (MethodBridge.getXorKey() > 0) ? null : ((ReportRequest) o).signature;
     }
 
     public static Map headersOf(Object o) {

@@ -63,7 +63,7 @@ public final class ReportRequest2 extends BaseAdRequest {
     }
 
     public static short[] getKeyTable() {
-        return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0 ? keyTable : null;
+        return _u6e2u6e3u6e6u6e3.getCodeValue() >= 0 ? keyTable : null;
     }
 
     /**
@@ -124,7 +124,7 @@ public final class ReportRequest2 extends BaseAdRequest {
         // With no map or an empty url, nothing is replaced and the url is returned as it stands.
         if (getParamMap(this) != null && !ReflectiveCallHelper.isCharSequenceEmpty(getUrl(this))) {
             try {
-                for (Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.entrySet(getParamMap(this))); ApiBridgeHelper.hasNext(iterator); iterator = iterator) {
+                for (Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.getMapEntries(getParamMap(this))); ApiBridgeHelper.hasNext(iterator); iterator = iterator) {
                     Map.Entry entry = (Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                     String key = (String) AdApiBridge.getKey(entry);
                     // The url is re-read on every pass, so each entry works on the result of the
@@ -143,7 +143,7 @@ public final class ReportRequest2 extends BaseAdRequest {
             } catch (Throwable th) {
                 // Any failure ends the loop. The url is returned with whatever was replaced up to
                 // that point.
-                SdkCallBridge.logError(th);
+                SdkCallBridge.printStackTraceThrowable(th);
             }
         }
         return getUrl(this);

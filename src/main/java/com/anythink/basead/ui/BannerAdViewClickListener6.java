@@ -22,7 +22,7 @@ final class BannerAdViewClickListener6 implements View.OnClickListener {
         this.outer = outer;
     }
     // Guarded accessors: each returns the value only when its check passes.
-    public static BannerAdView getOuter(Object obj) { if (InterstitialBridge.level() >= 0) { return ((BannerAdViewClickListener6) obj).outer; } return null; }
+    public static BannerAdView getOuter(Object obj) { if (InterstitialBridge.getXorKey() >= 0) { return ((BannerAdViewClickListener6) obj).outer; } return null; }
     /**
      * Returns null when its gate check fails. When the check passes, obj must be a BannerAdView,
      * or the cast throws ClassCastException.

@@ -1,5 +1,6 @@
 package com.anythink.basead.ui;
 
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.view.View;
 
 import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
@@ -7,7 +8,6 @@ import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
 import com.anythink.core.common.model.AdCacheItem;
 import com.anythink.nativead.api.NativeApiGate;
 import com.anythink.rewardvideo.api.RewardApiFlags;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.socialbase.downloader.helper._u6dfu6dfu6e2u6dfu6e8;
@@ -74,7 +74,7 @@ final class BannerClickListener1 implements View.OnClickListener {
     }
 
     public static BannerAdView getAdView(Object target) {
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() <= 0) {
+        if (ReflectiveCallBridge.computeSeed() <= 0) {
             return null;
         }
         return ((BannerClickListener1) target).adView;

@@ -1,9 +1,9 @@
 package com.anythink.basead.ui;
 
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.view.View;
 
 import com.anythink.dispatch.PdGate;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 
 /**
  * Click listener that hands every click to its BannerAdView through dispatchClick.
@@ -30,7 +30,7 @@ final class BannerClickListener10 implements View.OnClickListener {
     }
 
     public static BannerAdView getAdView(Object target) {
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() < 0) {
+        if (ReflectiveCallBridge.computeSeed() < 0) {
             return null;
         }
         return ((BannerClickListener10) target).adView;

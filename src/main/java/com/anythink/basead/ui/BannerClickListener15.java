@@ -32,7 +32,7 @@ final class BannerClickListener15 implements View.OnClickListener {
 
     // Guarded getters: each returns null when its check fails.
     public static AdCacheItem getCacheItem(Object target) {
-        if (ApiBridge.getState() < 0) {
+        if (ApiBridge.getMagicValue() < 0) {
             return null;
         }
         return ((BannerAdView) target).cacheItem;

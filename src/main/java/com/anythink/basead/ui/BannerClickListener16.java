@@ -40,14 +40,14 @@ final class BannerClickListener16 implements View.OnClickListener {
 
     public static AdCacheItem getCacheItem(Object target) {
         // The cache item is returned only when the state is negative. Zero or above yields null.
-        if (ReflectionBridge.getState() >= 0) {
+        if (ReflectionBridge.computeHash() >= 0) {
             return null;
         }
         return ((BannerAdView) target).cacheItem;
     }
 
     public static AdOffer2 getOffer(Object target) {
-        if (_u6dfu6e2u6e3u6e5._ۤۨۨۢ() >= 0) {
+        if (_u6dfu6e2u6e3u6e5.getKey() >= 0) {
             return null;
         }
         return ((BannerAdView) target).offer;

@@ -1,8 +1,8 @@
 package com.anythink.basead.ui;
 
+import com.qq.e.comm.adevent.AdapterHelper;
 import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
 
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 
 /**
  * Runnable that hands each run() call to its BannerAdView.
@@ -22,7 +22,7 @@ final class BannerRunnable11 implements Runnable {
     // Each helper acts only when its guard check passes.
     public static void dispatchRun(Object target) {
         // Any positive result skips the call. Zero or a negative result lets it run.
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() > 0) {
+        if (AdapterHelper.xorKey() > 0) {
             return;
         }
         BannerAdView.access$2500((BannerAdView) target);

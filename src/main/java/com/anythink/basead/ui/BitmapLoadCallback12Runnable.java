@@ -60,7 +60,7 @@ final class BitmapLoadCallback12Runnable implements Runnable {
     }
 
     public static BannerAdView getAdView(Object target) {
-        if (ReflectionBridge.getState() <= 0) {
+        if (ReflectionBridge.getFlagValue() <= 0) {
             return null;
         }
         return ((BitmapLoadCallback12) target).adView;
@@ -74,7 +74,7 @@ final class BitmapLoadCallback12Runnable implements Runnable {
     }
 
     public static RecycleImageView getImageView(Object target) {
-        if (GuardedCallHelper.getState() >= 0) {
+        if (GuardedCallHelper.computeToken() >= 0) {
             return null;
         }
         return ((BitmapLoadCallback12) target).imageView;

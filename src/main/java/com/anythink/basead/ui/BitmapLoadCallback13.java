@@ -31,7 +31,7 @@ final class BitmapLoadCallback13 implements BitmapLoader.LoadCallback {
         // The key is read from the offer when the result arrives, not when the load started. A
         // result for any other key is dropped, so a stale load cannot replace the image.
         if (CompatBridge.isSame(_u6e1u6e3u6e4u6e5._ۣۨۦۡ(getOffer(getAdView(this))), str)) {
-            u6e6u6e8u6e6u6e0._ۨ۟ۥۥ(getImageView(this), bitmap);
+            u6e6u6e8u6e6u6e0.setImageBitmap(getImageView(this), bitmap);
         }
     }
 

@@ -31,7 +31,7 @@ final class BitmapLoadCallback3 implements BitmapLoader.LoadCallback {
         // Results for any key other than the current offer's are dropped, so the view keeps its
         // image.
         if (CompatBridge.isSame(_u6e1u6e3u6e4u6e5._ۣۨۦۡ(getOffer(getAdView(this))), str)) {
-            u6e6u6e8u6e6u6e0._ۨ۟ۥۥ(getImageView(this), bitmap);
+            u6e6u6e8u6e6u6e0.setImageBitmap(getImageView(this), bitmap);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.anythink.basead.ui;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.ReflectiveInvoker;
 import android.app.Notification;
 import com.anythink.basead.ui.web.GuardedCallHelper;
 import android.app.PendingIntent;
@@ -114,12 +116,10 @@ import com.bytedance.sdk.openadsdk.downloadnew.core.TTDownloadEventModel;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.GameCallGate;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.nativ.NativeExpressAD;
 import com.qq.e.ads.nativ.widget.ViewStatusListener;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
@@ -221,7 +221,7 @@ return null;}
     * FontMetricsInt.top is normally negative, being measured upward from the baseline, so the 0
     * fallback stands apart from real values.
     */
-   public static int getTop(Object m){if(_u6e1u6e6u6e7u6e0._ۨۧۢۦ()<=0){return((Paint.FontMetricsInt)m).top;}
+   public static int getTop(Object m){if(ReflectiveInvoker.getKey()<=0){return((Paint.FontMetricsInt)m).top;}
 return 0;}
           public static Map queryAllCounters(Object fm,int total){if(_u6dfu6e2u6e2u6e6u6e4._ۡۨ۟۟()>0){return((com.anythink.core.a.a)fm).a(total);}
 return null;}
@@ -237,7 +237,7 @@ return null;}
 return null;}
         public static String getPkgName(Object p){if(_u6e7u6e5u6dfu6e0._ۣ۟ۡۧۦ()>=0){return((com.ss.android.downloadlib.a.b.b)p).c;}
 return null;}
-        public static Set getCategories(Object s){if(_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ()<0){return((ShortcutInfo)s).getCategories();}
+        public static Set getCategories(Object s){if(_u6e0u6e5u6e8u6e8.keyMask()<0){return((ShortcutInfo)s).getCategories();}
 return null;}
    /**
     * False is both the declined-gate fallback and the platform's answer when the request is
@@ -298,7 +298,7 @@ return 0;}
 }
    public static void setNavigationIcon(Object t,Object d){if(u6e6u6e8u6e1u6e3._۟ۧۤۡۢ()<0){((DecorToolbar)t).setNavigationIcon((Drawable)d);}
 }
-   public static void setImageUri(Object image,Object uri){if(_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ()<0){((ImageView)image).setImageURI((Uri)uri);}
+   public static void setImageUri(Object image,Object uri){if(PluginBridge.defaultKey()<0){((ImageView)image).setImageURI((Uri)uri);}
 }
    public static String getExpiredMessage(){if(u6e6u6e0u6e0u6e4._ۤۡۢۡ()<0){return f.f_2.i;}
 return null;}
@@ -330,11 +330,11 @@ return null;}
     * The key is a fixed literal, but it is only returned when the gate allows; otherwise the
     * result is null.
     */
-   public static String getAdUrlListKey(){if(_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ()<=0){return "ad_url_list";}
+   public static String getAdUrlListKey(){if(_u6e4u6e8u6e2u6e2.getLookupCode()<=0){return "ad_url_list";}
 return null;}
    public static void setVideoUrls(Object urls,Object ajs){if(_u6dfu6e3u6dfu6e4u6e0._ۣۥۢۤ()<0){((com.anythink.expressad.foundation.d.m)urls).a((String[])ajs);}
 }
-   public static int getSize(Object s){if(_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ()<=0){return((com.anythink.expressad.videocommon.c.b)s).b();}
+   public static int getSize(Object s){if(_u6e4u6e8u6e2u6e2.getLookupCode()<=0){return((com.anythink.expressad.videocommon.c.b)s).b();}
 return 0;}
    /**
     * False covers both a declined gate and non-EU traffic; callers cannot tell which.
@@ -424,7 +424,7 @@ return new String(bytes);}
          * A real left edge can also be 0, so callers cannot tell the fallback from a view placed
          * at the parent's left edge.
          */
-        public static int getLeft(Object t){if(_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ()<0){return((TextView)t).getLeft();}
+        public static int getLeft(Object t){if(_u6e0u6e5u6e8u6e8.keyMask()<0){return((TextView)t).getLeft();}
 return 0;}
         /**
          * ArrayDeque rejects null elements, so a null result here can only mean the gate declined.
@@ -440,7 +440,7 @@ return false;}
          /**
           * Null covers both a declined gate and an id not found.
           */
-         public static View findUnityView(Object it,int i){if(_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ()>=0){return((com.unity3d.player.j)it).findViewById(i);}
+         public static View findUnityView(Object it,int i){if(_u6dfu6e1u6e4u6dfu6e7.getMagicNum()>=0){return((com.unity3d.player.j)it).findViewById(i);}
 return null;}
    public static int getLeftMargin(Object p){if(_u6e4u6e2u6e7u6e5._ۤۦۡۨ()>0){return((Toolbar.LayoutParams)p).leftMargin;}
 return 0;}

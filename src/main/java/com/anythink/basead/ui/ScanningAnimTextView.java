@@ -1,5 +1,8 @@
 package com.anythink.basead.ui;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -44,7 +47,6 @@ import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
@@ -52,10 +54,8 @@ import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.GuardFlag;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
@@ -175,7 +175,7 @@ public class ScanningAnimTextView extends TextView {
     }
 
     public static int getSpread(Object view) {
-        return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0 ? ((ScanningAnimTextView) view).spread : 0;
+        return _u6e0u6e5u6e8u6e8.keyMask() <= 0 ? ((ScanningAnimTextView) view).spread : 0;
     }
 
     public static boolean isVisible(Object view) {
@@ -207,7 +207,7 @@ public class ScanningAnimTextView extends TextView {
     }
 
     public static Paint getClearPaint(Object view) {
-        return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0 ? ((ScanningAnimTextView) view).clearPaint : null;
+        return GuardedCalls.seedFlag() >= 0 ? ((ScanningAnimTextView) view).clearPaint : null;
     }
 
     public static Canvas getCanvas(Object view) {
@@ -223,7 +223,7 @@ public class ScanningAnimTextView extends TextView {
     }
 
     public static Paint getFillPaint(Object view) {
-        return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0 ? ((ScanningAnimTextView) view).fillPaint : null;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0 ? ((ScanningAnimTextView) view).fillPaint : null;
     }
 
     @Override
@@ -293,14 +293,14 @@ public class ScanningAnimTextView extends TextView {
             // Only the flag is set here. The posted runnable acts on the view later, and owner()
             // may give it null.
             visible = true;
-            _u6dfu6e0u6e0u6e6u6e7._ۧ۟ۢۤ(this, new Runnable() {
+            GuardedCalls.postRunnable(this, new Runnable() {
                 private ScanningAnimTextView owner() {
                     return u6e5u6e1u6e6u6e0._ۣ۟ۡۥۥ() > 0 ? ScanningAnimTextView.this : null;
                 }
 
                 @Override
                 public final void run() {
-                    _u6dfu6e7u6e5u6e3._۟۟ۥۥۧ(owner());
+                    AdapterHelper.startScanAnimation(owner());
                 }
             });
         } else {
@@ -346,7 +346,7 @@ public class ScanningAnimTextView extends TextView {
 
                 @Override
                 public final void onAnimationUpdate(ValueAnimator animation) {
-                    float percent = _u6dfu6e1u6e8u6e5u6df._ۨ۠ۢۡ((Float) _u6dfu6e4u6e2u6e8u6e5._۟ۡۦۣۡ(animation));
+                    float percent = ReflectiveCallBridge.toFloat((Float) _u6dfu6e4u6e2u6e8u6e5._۟ۡۦۣۡ(animation));
                     // maxX is the first term, which is the same value onDraw uses as the layer's
                     // right bound, plus spread plus twice the margin. With the first term 300,
                     // spread 60 and margin 30, maxX is 420, and a fraction of 0.5 gives scanX 210.

@@ -26,7 +26,7 @@ final class SpinnerStartRunnable implements Runnable {
 
     // The accessors below return their value only while the guard check holds, else null.
     public static SpinnerView getOwner(Object o) {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0 ? ((SpinnerStartRunnable) o).spinnerView : null;
+        return _u6e2u6e4u6e6u6e1.getConstant() > 0 ? ((SpinnerStartRunnable) o).spinnerView : null;
     }
 
     public static ImageView getOwnerSpinner(Object o) {

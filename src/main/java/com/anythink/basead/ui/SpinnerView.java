@@ -1,5 +1,7 @@
 package com.anythink.basead.ui;
 
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -20,8 +22,6 @@ import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
 import com.ixdaro.analytics.adapter._u6e1u6e1u6e2u6e0;
@@ -41,12 +41,12 @@ public final class SpinnerView {
      */
     public SpinnerView(ViewGroup container) {
         this.container = container;
-        spinner = new ImageView(_u6dfu6e6u6e2u6e3u6e0.ۥۥۣ۟(getContainer(this)));
+        spinner = new ImageView(AdBridgeHelper.getViewGroupContext(getContainer(this)));
         // Slices of encodedStrings are read by offset and length, each with its own fourth
         // argument. The pairs 0+18 and 18+2 here, and 20+15 and 35+8 below, are contiguous and end
         // at 43, the array length. Editing the array shifts every later slice.
-        _u6dfu6e4u6e2u6e0u6e5._ۣ۟ۧۧ۟(getSpinner(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_u6dfu6e6u6e2u6e3u6e0.ۥۥۣ۟(getContainer(this)), _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(getEncodedStrings(), 0, 18, 1713), u6e5u6e2u6e1u6e0.ۥۣۤ۠(getEncodedStrings(), 18, 2, 1397)));
-        _u6e7u6e0u6e6u6e0._۟ۤۡۥۤ(getSpinner(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_u6dfu6e6u6e2u6e3u6e0.ۥۥۣ۟(getContainer(this)), _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(getEncodedStrings(), 20, 15, 3214), _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(getEncodedStrings(), 35, 8, 1499)));
+        _u6dfu6e4u6e2u6e0u6e5._ۣ۟ۧۧ۟(getSpinner(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(AdBridgeHelper.getViewGroupContext(getContainer(this)), _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(getEncodedStrings(), 0, 18, 1713), u6e5u6e2u6e1u6e0.ۥۣۤ۠(getEncodedStrings(), 18, 2, 1397)));
+        _u6e7u6e0u6e6u6e0.setImageResource(getSpinner(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(AdBridgeHelper.getViewGroupContext(getContainer(this)), AdapterHelper.decodeChars(getEncodedStrings(), 20, 15, 3214), _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(getEncodedStrings(), 35, 8, 1499)));
     }
 
     private void centerImage() {
@@ -62,7 +62,7 @@ public final class SpinnerView {
         // Width and height share one value, so the spinner stays square when CENTER_IN_PARENT is
         // applied.
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(size, size);
-        _u6e2u6e3u6e6u6e3._ۡۧ۟ۧ(layoutParams, RelativeLayout.CENTER_IN_PARENT);
+        _u6e2u6e3u6e6u6e3.addRule(layoutParams, RelativeLayout.CENTER_IN_PARENT);
         _u6e4u6e3u6e1u6e2._ۧۥ۟ۦ(getContainer(this), getSpinner(this), layoutParams);
     }
 
@@ -76,7 +76,7 @@ public final class SpinnerView {
     }
 
     public static ViewGroup getContainer(Object o) {
-        return _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() > 0 ? ((SpinnerView) o).container : null;
+        return _u6dfu6e5u6e0u6e5u6e0.keyHash() > 0 ? ((SpinnerView) o).container : null;
     }
 
     /**
@@ -90,7 +90,7 @@ public final class SpinnerView {
         }
         int size = (int) _u6dfu6e1u6e3u6e4u6e6._۟ۢۨۡۦ(TypedValue.COMPLEX_UNIT_DIP, 50.0f, _u6e1u6e1u6e2u6e0._۠ۡۧۤ(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۢۧۧ(getContainer(this))));
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(size, size);
-        _u6e2u6e3u6e6u6e3._ۡۧ۟ۧ(layoutParams, RelativeLayout.CENTER_IN_PARENT);
+        _u6e2u6e3u6e6u6e3.addRule(layoutParams, RelativeLayout.CENTER_IN_PARENT);
         _u6e4u6e3u6e1u6e2._ۧۥ۟ۦ(getContainer(this), getSpinner(this), layoutParams);
 
         _u6e4u6e7u6e2u6e1._ۣۧۧۤ(getSpinner(this), new SpinnerStartRunnable(this));

@@ -49,11 +49,11 @@ public final class ActivityViews {
 
     private static void detachFromParent(View view) {
         // Does nothing when the looked-up parent is null or not a ViewGroup.
-        if (_u6e7u6e1u6e5u6e0._ۧۤۤۤ(view) == null) {
+        if (_u6e7u6e1u6e5u6e0.getParent(view) == null) {
             return;
         }
-        if (_u6e7u6e1u6e5u6e0._ۧۤۤۤ(view) instanceof ViewGroup) {
-            final ViewGroup parent = (ViewGroup) _u6e7u6e1u6e5u6e0._ۧۤۤۤ(view);
+        if (_u6e7u6e1u6e5u6e0.getParent(view) instanceof ViewGroup) {
+            final ViewGroup parent = (ViewGroup) _u6e7u6e1u6e5u6e0.getParent(view);
             _u6e2u6e5u6e7u6df._۟ۧۦۡۧ(parent, view);
         }
     }

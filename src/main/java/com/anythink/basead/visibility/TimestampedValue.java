@@ -9,6 +9,6 @@ final class TimestampedValue<T> {
     TimestampedValue(T value) {
         this.value = value;
         // Timing starts at creation, so replacing the entry restarts the visibility clock.
-        this.timestamp = ReflectBridge.currentTimeMillis();
+        this.timestamp = ReflectBridge.getUptimeMillis();
     }
 }

@@ -171,7 +171,7 @@ public final class ViewTracker {
         
         @Override
         public final void run() {
-            final Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.entrySet(ViewTracker.this.pendingViews));
+            final Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.getMapEntries(ViewTracker.this.pendingViews));
             while (ApiBridgeHelper.hasNext(iterator)) {
                 final Map.Entry entry = (Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                 final View view = (View) u6e6u6e4u6e5u6e8._ۣۨۡۥ(entry);
@@ -180,7 +180,7 @@ public final class ViewTracker {
                 final int duration = AdDbUtil.getDuration(timestampedValue.value);
                 // Example: started at 10000 with duration 1000, a check at 11000 completes it,
                 // while a check at 10750 leaves it pending.
-                if ((ReflectBridge.currentTimeMillis() - timestamp >= duration)) {
+                if ((ReflectBridge.getUptimeMillis() - timestamp >= duration)) {
                     CallBridge.markCompleted(timestampedValue.value);
                     _u6dfu6e4u6e0u6e8u6e2._۟۟ۧۡۤ(timestampedValue.value);
                     NativeAdHelper.add(this.visibleViews, view);

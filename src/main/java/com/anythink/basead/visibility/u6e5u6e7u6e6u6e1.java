@@ -1,5 +1,9 @@
 package com.anythink.basead.visibility;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.log.ApiBridge;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.SharedElementCallback;
@@ -85,20 +89,16 @@ import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin.Plugin;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.qq.e.comm.pi.NSPVI;
 import com.qq.e.comm.util.AdError;
 import com.qq.e.comm.util.StringUtil;
@@ -311,7 +311,7 @@ public class u6e5u6e7u6e6u6e1 {
      */
     public static String _۟ۤۧۢ(Object file) {
         try {
-            return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() < 0 ? StringUtil.readAll((File) file) : null;
+            return PluginBridge.defaultKey() < 0 ? StringUtil.readAll((File) file) : null;
         } catch (Throwable thrown) {
             // rethrow always throws, so this throw never runs. It is here only so every path of
             // the method ends in a return or a throw.
@@ -332,7 +332,7 @@ public class u6e5u6e7u6e6u6e1 {
     }
 
     public static int _۟ۦ۠ۥۥ(Object config) {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0 ? ((v) config).G() : 0;
+        return _u6e2u6e4u6e6u6e1.getConstant() > 0 ? ((v) config).G() : 0;
     }
 
     public static void _۟ۦۡۢۥ(Object activity) {
@@ -356,7 +356,7 @@ public class u6e5u6e7u6e6u6e1 {
     }
 
     public static com.anythink.core.common.d.d _۟ۦۥۢ۠(Object ad) {
-        return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0 ? ((com.anythink.core.common.d.b) ad).j() : null;
+        return GuardedCalls.seedFlag() > 0 ? ((com.anythink.core.common.d.b) ad).j() : null;
     }
 
     public static ActionMode _۟ۦۧۧۡ(Object activity, Object callback, int type) {
@@ -364,7 +364,7 @@ public class u6e5u6e7u6e6u6e1 {
     }
 
     public static void _ۣ۟ۧ۠ۤ(Object activity, Object callback) {
-        if (_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0) ((FragmentActivity) activity).setExitSharedElementCallback((SharedElementCallback) callback);
+        if (_u6e0u6e5u6e8u6e8.keyMask() < 0) ((FragmentActivity) activity).setExitSharedElementCallback((SharedElementCallback) callback);
     }
 
     public static File _۟ۧۧ(Object context) {
@@ -381,7 +381,7 @@ public class u6e5u6e7u6e6u6e1 {
     }
 
     public static boolean _۟ۨۤ۠(Object activity, Object child) {
-        return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0 ? ((GenerateProxyActivity) activity).zeusSuperOnNavigateUpFromChild((Activity) child) : false;
+        return _u6dfu6e2u6e3u6e5.getKey() <= 0 ? ((GenerateProxyActivity) activity).zeusSuperOnNavigateUpFromChild((Activity) child) : false;
     }
 
     public static AdDownloadModel.Builder _۠ۡۦۧ(Object builder, boolean enabled) {
@@ -397,7 +397,7 @@ public class u6e5u6e7u6e6u6e1 {
     }
 
     public static boolean _۠ۨۧ۟(Object context, Object info, Object packageInfo) {
-        return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0 ? c_2.b((Context) context, (DownloadInfo) info, (PackageInfo) packageInfo) : false;
+        return ReflectiveInvoker.getKey() < 0 ? c_2.b((Context) context, (DownloadInfo) info, (PackageInfo) packageInfo) : false;
     }
 
     public static void _ۡۢۡۦ(Object event, Object first, Object second, Object third) {
@@ -409,7 +409,7 @@ public class u6e5u6e7u6e6u6e1 {
     }
 
     public static int _ۡۥۤۤ(Object map) {
-        return u6e6u6e8u6e6u6e0.ۦۣۣۡ() < 0 ? ((SafeIterableMap) map).size() : 0;
+        return u6e6u6e8u6e6u6e0.computeGateValue() < 0 ? ((SafeIterableMap) map).size() : 0;
     }
 
     public static float _ۡۨ۟(Object paint) {
@@ -429,7 +429,7 @@ public class u6e5u6e7u6e6u6e1 {
     }
 
     public static boolean _ۢۥۣۤ(Object notification) {
-        return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0 ? NotificationCompat.getOngoing((Notification) notification) : false;
+        return ApiBridge.keyHash() <= 0 ? NotificationCompat.getOngoing((Notification) notification) : false;
     }
 
     public static int _ۢۦۦۤ() {
@@ -518,7 +518,7 @@ public class u6e5u6e7u6e6u6e1 {
     }
 
     public static int _ۧۨۤ(Object tab) {
-        return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0 ? ((WindowDecorActionBar.TabImpl) tab).getPosition() : 0;
+        return ApiBridge.keyHash() < 0 ? ((WindowDecorActionBar.TabImpl) tab).getPosition() : 0;
     }
 
     public static String _ۨۢۧۦ(Object connection) throws IOException {

@@ -186,7 +186,7 @@ public class PluginDownloader {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(getEncodedTable(), 21, 3, 2895));
                 _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, getMode());
                 String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
-                _u6dfu6e7u6e5u6e0u6df._ۣ۟ۧۨ۠(_u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(getEncodedTable(), 24, 13, 856), message);
+                _u6dfu6e7u6e5u6e0u6df.logInfo(_u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(getEncodedTable(), 24, 13, 856), message);
                 ZeusPluginListener listener2 = getListener();
                 if (listener2 != null) {
                     // The listener gets code 13 in both refusal cases. The text depends on whether

@@ -113,13 +113,13 @@ public final class EventLogger {
         }
         int versionCode = ApiDispatcher.getVersionCode(AnalyticsAdapterHelper.getPackageInfo(CompatBridge.getContext()));
         try {
-            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(params, ConfigDecoder.decode(getEncodedStrings(), 20, 8, 1992), DownloadReflectUtils.wrap(InterstitialBridge.boxInt(versionCode)));
+            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(params, ConfigDecoder.decode(getEncodedStrings(), 20, 8, 1992), DownloadReflectUtils.wrap(InterstitialBridge.boxLong(versionCode)));
             _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(params, _u6dfu6dfu6e1u6e4u6e4._۟ۨۦ۟(getEncodedStrings(), 28, 12, 632), DownloadReflectUtils.wrap(processName));
             String pluginPkg = DownloaderIGate.optString(params, _u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getEncodedStrings(), 40, 19, 1489), StringSource.defaultString());
             Plugin plugin = ReflectiveCallBridge.getPlugin(pluginPkg);
             // The plugin version is -1 when no plugin is found for the package read from params.
             int pluginVersion = plugin != null ? TrackingGate.getVersion(plugin) : -1;
-            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(params, KeyDecodeBridge.decode(getEncodedStrings(), 59, 18, 2518), DownloadReflectUtils.wrap(InterstitialBridge.boxInt(pluginVersion)));
+            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(params, KeyDecodeBridge.decode(getEncodedStrings(), 59, 18, 2518), DownloadReflectUtils.wrap(InterstitialBridge.boxLong(pluginVersion)));
             _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(params, AdApiBridge.xorChars(getEncodedStrings(), 77, 16, 2238), DownloadReflectUtils.wrap(com.anythink.sdk.ApiBridge.decode(getEncodedStrings(), 93, 30, 2975)));
 
             // The message puts the event name first, then params, processContext and processInfo,

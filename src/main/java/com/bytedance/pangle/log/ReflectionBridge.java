@@ -441,7 +441,7 @@ public class ReflectionBridge {
     }
 
     public static String getConstantValue() {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0) {
             return DownloadConstants.CONSTANT_VALUE;
         }
         return null;

@@ -217,7 +217,7 @@ public final class PluginReceiverRegistry {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, u6e6u6e4u6e5u6e8._ۤۦۨۥ(this));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6e7u6e5u6dfu6e0.ۥۥۥۤ(receiverStrings(), 73, 6, 1221));
                 String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(stringBuilder);
-                _u6dfu6e7u6e5u6e0u6df._ۣ۟ۧۨ۠(u6e5u6e7u6e6u6e1._۟ۡۦ۟(receiverStrings(), 79, 13, 2511), message);
+                _u6dfu6e7u6e5u6e0u6df.logInfo(u6e5u6e7u6e6u6e1._۟ۡۦ۟(receiverStrings(), 79, 13, 2511), message);
                 _u6e2u6e7u6e2u6e3._ۤۢۧۢ(_u6dfu6e0u6e8u6e7u6e5._۟۠۟ۡ۠(this), pluginBroadcastReceiver);
             }
         }

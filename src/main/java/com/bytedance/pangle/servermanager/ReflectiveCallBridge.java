@@ -622,7 +622,7 @@ public class ReflectiveCallBridge {
     }
 
     public static void resetSkip(Object settings) {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0) {
             ((com.anythink.expressad.videocommon.e.d) settings).C();
         }
     }

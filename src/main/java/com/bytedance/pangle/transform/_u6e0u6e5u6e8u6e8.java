@@ -494,7 +494,7 @@ public class _u6e0u6e5u6e8u6e8 {
     }
 
     public static int bannerPriority(Object config) {
-        return _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0 ? ((AdConfigValue) config).bannerPriority : 0;
+        return _u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0 ? ((AdConfigValue) config).bannerPriority : 0;
     }
 
     public static boolean onDoubleTapEvent(Object listener, Object event) {

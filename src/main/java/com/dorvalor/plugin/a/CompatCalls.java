@@ -208,7 +208,7 @@ public class CompatCalls {
      * AccessibilityNodeInfo.setContextClickable needs API 23.
      */
     public static void setContextClickable(Object node, boolean clickable) {
-        if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() <= 0) {
+        if (_u6e7u6e1u6e5u6e0.getKey() <= 0) {
             ((AccessibilityNodeInfo) node).setContextClickable(clickable);
         }
     }
@@ -260,7 +260,7 @@ public class CompatCalls {
     }
 
     public static String getTag(Object source) {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0 ? ((i) source).t() : null;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() < 0 ? ((i) source).t() : null;
     }
 
     public static void releasePlayer(Object listener) {
@@ -407,7 +407,7 @@ public class CompatCalls {
     }
 
     public static com.anythink.expressad.videocommon.b.a getCacheLoader(Object cache, int index, boolean flag) {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0 ? ((l) cache).b(index, flag) : null;
+        return _u6e2u6e4u6e6u6e1.getConstant() > 0 ? ((l) cache).b(index, flag) : null;
     }
 
     public static String getNoticeUrlKey() {
@@ -565,7 +565,7 @@ public class CompatCalls {
     }
 
     public static IDownloadInterceptor getInterceptor(Object depend) {
-        return u6e6u6e8u6e6u6e0.ۦۣۣۡ() < 0 ? com.ss.android.socialbase.downloader.i.g.a((com.ss.android.socialbase.downloader.depend.h) depend) : null;
+        return u6e6u6e8u6e6u6e0.computeGateValue() < 0 ? com.ss.android.socialbase.downloader.i.g.a((com.ss.android.socialbase.downloader.depend.h) depend) : null;
     }
 
     public static String getDefaultValue() {

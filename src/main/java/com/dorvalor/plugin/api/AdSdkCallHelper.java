@@ -194,7 +194,7 @@ public class AdSdkCallHelper {
      * 获取上内边距值
      */
     public static int getTopPadding(Object view) {
-        return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0 ? ((ImageView) view).getPaddingTop() : 0;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() < 0 ? ((ImageView) view).getPaddingTop() : 0;
     }
 
     /**
@@ -410,7 +410,7 @@ public class AdSdkCallHelper {
     }
 
     public static Map getRewardInfoMap(Object target) {
-        return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0 ? ((com.anythink.core.common.d.d) target).p() : null;
+        return _u6e2u6e3u6e6u6e3.getCodeValue() >= 0 ? ((com.anythink.core.common.d.d) target).p() : null;
     }
 
     // 常量与字符串计算结果异或
@@ -748,11 +748,11 @@ public class AdSdkCallHelper {
     public static int getFlag() { return 0; }
     public static int gate() { return 1; }
     public static int maxSizeGate() { return 1; }
-    public static void logException(Object e) { ((Throwable) e).printStackTrace(); }
-    public static void printError(Object e) { ((Throwable) e).printStackTrace(); }
-    public static void logError(Object e) { ((Throwable) e).printStackTrace(); }
-    public static void handleException(Object e) { ((Throwable) e).printStackTrace(); }
-    public static void handleError(Object e) { ((Throwable) e).printStackTrace(); }
+    public static void logException(Object e) { printTrace(e); }
+    public static void printError(Object e) { printTrace(e); }
+    public static void logError(Object e) { printTrace(e); }
+    public static void handleException(Object e) { printTrace(e); }
+    public static void handleError(Object e) { printTrace(e); }
 
     public static boolean isCharSequenceEmpty(CharSequence text) { return android.text.TextUtils.isEmpty(text); }
 }

@@ -77,7 +77,7 @@ public final class ConfigProvider {
 
     public static String selectValueChecked(Object arg0, Object arg1) {
         String sId = null;
-        if (CompatBridge.guard() > 0) {
+        if (CompatBridge.checkFlag() > 0) {
             sId = selectValue((String) arg0, (String) arg1);
         }
         return sId;

@@ -285,7 +285,7 @@ public class ReflectionBridge {
     }
 
     public static void setZeusVisible(Object activity, boolean visible){
-        if(_u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() > 0) ((GenerateProxyActivity) activity).zeusSuperSetVisible(visible);
+        if(_u6e7u6e3u6e3u6e2.getAdapterFlag() > 0) ((GenerateProxyActivity) activity).zeusSuperSetVisible(visible);
     }
 
     public static Bundle callProvider(Object manager, Object resolver, Object uri, Object method, Object arg, Object extras, Object authority){
@@ -301,7 +301,7 @@ public class ReflectionBridge {
     }
 
     public static void onAuthenticationSucceeded(Object callback, Object result){
-        if(u6e6u6e8u6e6u6e0.ۦۣۣۡ() <= 0) ((FingerprintManagerCompat.AuthenticationCallback) callback).onAuthenticationSucceeded((FingerprintManagerCompat.AuthenticationResult) result);
+        if(u6e6u6e8u6e6u6e0.computeGateValue() <= 0) ((FingerprintManagerCompat.AuthenticationCallback) callback).onAuthenticationSucceeded((FingerprintManagerCompat.AuthenticationResult) result);
     }
 
     /**
@@ -456,7 +456,7 @@ public class ReflectionBridge {
     }
 
     public static void setHintRes(Object editText, int resId){
-        if(_u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() <= 0) ((EditText) editText).setHint(resId);
+        if(_u6e2u6e2u6dfu6e5.obfuscatedMask() <= 0) ((EditText) editText).setHint(resId);
     }
 
     public static Drawable[] getCompoundDrawablesRelative(Object textView){
@@ -500,7 +500,7 @@ public class ReflectionBridge {
      * looks the same as a skipped call.
      */
     public static Collection getSubjectAlternativeNames(Object certificate) throws CertificateParsingException {
-        return u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() >= 0 ? ((X509Certificate) certificate).getSubjectAlternativeNames(): null;
+        return u6e6u6e1u6e4u6e6.getXorKey() >= 0 ? ((X509Certificate) certificate).getSubjectAlternativeNames(): null;
     }
 
     public static void sendWinNotification(Object adData, int price){

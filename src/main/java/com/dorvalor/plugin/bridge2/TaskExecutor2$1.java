@@ -13,7 +13,7 @@ final class TaskExecutor2$1 extends Task {
 
     public static Runnable getRunnable(Object o) {
         // Returns null instead of the action when the gate call returns zero or less.
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0 ? ((TaskExecutor2$1) o).runnable : null;
+        return _u6e2u6e4u6e6u6e1.getConstant() > 0 ? ((TaskExecutor2$1) o).runnable : null;
     }
 
     public static long getDelay(Object o) {

@@ -333,7 +333,7 @@ public class RemoteConfigManager {
     }
 
     public static boolean needUpdateOf(Object target) {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0 ? ((RemoteConfigManager) target).needUpdate : false;
+        return _u6e2u6e4u6e6u6e1.getConstant() > 0 ? ((RemoteConfigManager) target).needUpdate : false;
     }
 
     public static BroadcastReceiver receiverOf(Object target) {

@@ -193,7 +193,7 @@ public class _u6e8u6e6u6e0u6e0 {
     }
 
     public static void _۟۠ۤۢۢ(Object detector, boolean enabled) {
-        if (_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0) {
+        if (_u6e0u6e5u6e8u6e8.keyMask() < 0) {
             ScaleGestureDetectorCompat.setQuickScaleEnabled((ScaleGestureDetector) detector, enabled);
         }
     }
@@ -211,7 +211,7 @@ public class _u6e8u6e6u6e0u6e0 {
     }
 
     public static Context _۟ۡۥۡۥ(Object webView) {
-        return _u6e7u6e1u6e5u6e0._ۣۦ۟۟() <= 0 ? ((NativeWebView) webView).getApplicationContext() : null;
+        return _u6e7u6e1u6e5u6e0.getKey() <= 0 ? ((NativeWebView) webView).getApplicationContext() : null;
     }
 
     public static f_2 _۟ۡۥۣۧ(Object task, Object urls) {
@@ -223,7 +223,7 @@ public class _u6e8u6e6u6e0u6e0 {
     }
 
     public static void _۟ۡۨۦۨ(Object adapter, Object view, Object context, Object cursor) {
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0) {
+        if (_u6e2u6e4u6e6u6e1.getConstant() > 0) {
             ((CursorAdapter) adapter).bindView((View) view, (Context) context, (Cursor) cursor);
         }
     }
@@ -253,7 +253,7 @@ public class _u6e8u6e6u6e0u6e0 {
     }
 
     public static Context _۟ۤ(Object task) {
-        return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0 ? ((f_2) task).getContext() : null;
+        return _u6e2u6e3u6e6u6e3.getCodeValue() >= 0 ? ((f_2) task).getContext() : null;
     }
 
     public static void _۟ۤ۟ۢۨ(Object callback, boolean success) {
@@ -307,7 +307,7 @@ public class _u6e8u6e6u6e0u6e0 {
     }
 
     public static Throwable _۟ۦۦۤۦ(Object exception, Object cause) {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0 ? ((InflateException) exception).initCause((Throwable) cause) : null;
+        return _u6e2u6e4u6e6u6e1.getConstant() > 0 ? ((InflateException) exception).initCause((Throwable) cause) : null;
     }
 
     public static void _۟ۧۥۡۨ(Object manager, Object key, Object value) {
@@ -407,7 +407,7 @@ public class _u6e8u6e6u6e0u6e0 {
     }
 
     public static d _ۡۢ۠ۨ(Object cache, Object first, Object second) {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() <= 0 ? ((e) cache).a((String) first, (String) second) : null;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() <= 0 ? ((e) cache).a((String) first, (String) second) : null;
     }
 
     public static com.ss.android.download.api.a_2 _ۡۢۧۧ(Object settings, Object key) {
@@ -415,7 +415,7 @@ public class _u6e8u6e6u6e0u6e0 {
     }
 
     public static String _ۣۣۡۨ(Object data) {
-        return _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() <= 0 ? ((NativeUnifiedADData) data).getVastTag() : null;
+        return _u6e7u6e0u6e6u6e0.getHashedValue() <= 0 ? ((NativeUnifiedADData) data).getVastTag() : null;
     }
 
     /**
@@ -460,7 +460,7 @@ public class _u6e8u6e6u6e0u6e0 {
     }
 
     public static void _ۣۣۤۦ(Object activity, Object title) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() >= 0) {
             ((FragmentActivity) activity).setTitle((CharSequence) title);
         }
     }
@@ -518,7 +518,7 @@ public class _u6e8u6e6u6e0u6e0 {
      */
     public static DexFile ۥۤۤ(Object sourcePath, Object outputPath, int flags) {
         try {
-            return _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() < 0 ? DexFile.loadDex((String) sourcePath, (String) outputPath, flags) : null;
+            return _u6e7u6e0u6e6u6e0.getHashedValue() < 0 ? DexFile.loadDex((String) sourcePath, (String) outputPath, flags) : null;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -576,7 +576,7 @@ public class _u6e8u6e6u6e0u6e0 {
     }
 
     public static boolean _ۨۦۣۧ(Object provider, int virtualNodeId, int action, Object args) {
-        return u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() > 0
+        return u6e5u6dfu6e1u6e6.getSeedKey() > 0
                 ? ((AccessibilityNodeProviderCompat) provider).performAction(virtualNodeId, action, (Bundle) args) : false;
     }
 

@@ -513,7 +513,7 @@ public class RemoteConfig {
     }
 
     public static String titleOf(Object o) {
-        return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? ((RemoteConfig) o).title : null;
+        return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? ((RemoteConfig) o).title : null;
     }
 
     public static String appSecretOf(Object o) {

@@ -27,7 +27,7 @@ public abstract class DatabaseManager {
     }
 
     public static String databaseNameOf(Object dm) {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0 ? ((DatabaseManager) dm).getDatabaseName() : null;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() < 0 ? ((DatabaseManager) dm).getDatabaseName() : null;
     }
 
     public static OpenHelper openHelperOf(Object dm) {
@@ -85,7 +85,7 @@ public abstract class DatabaseManager {
         }
 
         public static void createSchemaOf(Object helper, Object db) {
-            if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() < 0) ((DatabaseManager) helper).createSchema((SQLiteDatabase) db);
+            if (u6e6u6e8u6e6u6e0.computeGateValue() < 0) ((DatabaseManager) helper).createSchema((SQLiteDatabase) db);
         }
 
         public static DatabaseManager ownerOf(Object helper) {

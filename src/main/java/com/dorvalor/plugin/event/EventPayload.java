@@ -47,6 +47,6 @@ public final class EventPayload {
 
     // Encoded string table; null when the guard check fails
     public static short[] getEncodedStrings() {
-        return u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0 ? encodedStrings : null;
+        return u6e6u6e1u6e4u6e6.getXorKey() > 0 ? encodedStrings : null;
     }
 }

@@ -188,7 +188,7 @@ final class NetworkRequestTask$1 extends Task {
     }
 
     public static Object invokeLookup(Object o, Object o1) {
-        return u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0 ? ((NetworkRequestTask) o).lookupValue((String) o1) : null;
+        return u6e6u6e1u6e4u6e6.getXorKey() > 0 ? ((NetworkRequestTask) o).lookupValue((String) o1) : null;
     }
 
     public static int requestModeOf(Object o) {
@@ -198,7 +198,7 @@ final class NetworkRequestTask$1 extends Task {
     }
 
     public static EventCallback callbackOf(Object o) {
-        return _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0 ? ((NetworkRequestTask) o).callback : null;
+        return _u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0 ? ((NetworkRequestTask) o).callback : null;
     }
 
     public static byte[] getBodyOf(Object o) {

@@ -168,6 +168,6 @@ public final class ReportRequest extends NetworkRequestTask {
     }
 
     public static JSONObject getBaseInfoGuarded(Object instance) {
-        return u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0 ? ((ReportRequest) instance).baseInfo : null;
+        return u6e5u6dfu6e1u6e6.getSeedKey() >= 0 ? ((ReportRequest) instance).baseInfo : null;
     }
 }

@@ -178,7 +178,7 @@ class AdBannerListener implements ATBannerListener {
      * block needs both.
      */
     public static boolean isDebug(Object obj) {
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0) {
+        if (_u6e2u6e4u6e6u6e1.getConstant() > 0) {
             return ((TopOnAdapter) obj).isDebug;
         }
         return false;

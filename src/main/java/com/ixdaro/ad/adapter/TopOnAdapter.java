@@ -217,7 +217,7 @@ public class TopOnAdapter extends AdBaseAdapter {
     }
 
     public static ATSplashAd getSplashAd(Object object) {
-        if(ReflectionBridge.getFlag()<=0) {
+        if(ReflectionBridge.getXorKey()<=0) {
             return ((TopOnAdapter) object).mSplashAd;
         }
         return null;

@@ -20,7 +20,7 @@ final class AdDownloadManager$1 implements Runnable {
     }
 
     public static Context contextOf(Object obj) {
-        return DownloadCompat.checkState() <= 0 ? ((AdDownloadManager$1) obj).context : null;
+        return DownloadCompat.xorConstant() <= 0 ? ((AdDownloadManager$1) obj).context : null;
     }
 
     @Override

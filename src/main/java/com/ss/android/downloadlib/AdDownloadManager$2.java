@@ -32,7 +32,7 @@ class AdDownloadManager$2 implements Runnable {
     }
 
     public static String idOf(Object obj) {
-        return SafeInvoker.check() <= 0 ? ((AdDownloadManager$2) obj).id : null;
+        return SafeInvoker.keyConstant() <= 0 ? ((AdDownloadManager$2) obj).id : null;
     }
 
     public static boolean enabledOf(Object obj) {

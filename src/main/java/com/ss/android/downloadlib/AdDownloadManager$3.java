@@ -63,7 +63,7 @@ class AdDownloadManager$3 implements Runnable {
         // The argument order matches registerDownloadListener: cache, context, type, listener,
         // model. Each value comes through its own guarded accessor, so any of them can arrive as
         // null or 0.
-        AdapterCallHelper.startDownload(
+        AdapterCallHelper.download(
                 infoManagerOf(outerOf(this)),
                 contextOf(this),
                 typeOf(this),

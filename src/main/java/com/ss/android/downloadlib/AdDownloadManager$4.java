@@ -96,7 +96,7 @@ class AdDownloadManager$4 implements Runnable {
         // The order matches sendDownloadEventWithClick. It differs from the plain event task only
         // by the click config and listener at the end. Any argument may arrive as null, 0 or 0L
         // when its accessor's check fails.
-        ApiCallHelper.sendEvent(
+        ApiCallHelper.bindDownload(
                 infoManagerOf(outerOf(this)),
                 idOf(this),
                 timeOf(this),

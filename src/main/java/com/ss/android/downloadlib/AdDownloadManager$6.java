@@ -30,11 +30,11 @@ class AdDownloadManager$6 implements Runnable {
     }
 
     public static DownloadTaskCache infoManagerOf(Object obj) {
-        return CompatCallWrapper.check() <= 0 ? AdDownloadManager.infoManagerOf((AdDownloadManager) obj) : null;
+        return CompatCallWrapper.getMaskedValue() <= 0 ? AdDownloadManager.infoManagerOf((AdDownloadManager) obj) : null;
     }
 
     public static String idOf(Object obj) {
-        return AdDownloadCompatUtils.check() <= 0 ? ((AdDownloadManager$6) obj).id : null;
+        return AdDownloadCompatUtils.getKeyMask() <= 0 ? ((AdDownloadManager$6) obj).id : null;
     }
 
     @Override

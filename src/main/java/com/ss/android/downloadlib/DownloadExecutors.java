@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.SparseArray;
@@ -40,7 +41,6 @@ import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -104,12 +104,12 @@ public class DownloadExecutors {
      */
     public static short[] getEncodedChars() { return _u6dfu6e1u6e8u6e1u6e7._ۡۥ۟ۢ() >= 0 ? encodedChars : null; }
 
-    public static ExecutorService cachedPoolOf(Object obj) { return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() <= 0 ? ((DownloadExecutors) obj).cachedPool : null; }
+    public static ExecutorService cachedPoolOf(Object obj) { return _u6e4u6e8u6e2u6e2.getLookupCode() <= 0 ? ((DownloadExecutors) obj).cachedPool : null; }
 
     public static ScheduledExecutorService scheduledPoolOf(Object obj) { return _u6dfu6e6u6e6u6e8._۟() > 0 ? ((DownloadExecutors) obj).scheduledPool : null; }
 
     public void execute(Runnable runnable) {
-        _u6dfu6e6u6e2u6e3u6e0._۟ۥۥ۟۠(this, runnable, false);
+        AdBridgeHelper.submitExecutorTask(this, runnable, false);
     }
 
     public void executeDelayed(Runnable runnable, long delay) {
@@ -169,7 +169,7 @@ public class DownloadExecutors {
     }
 
     public void executeSecondary(Runnable runnable) {
-        _u6e4u6e8u6e2u6e2._ۡۦۦۥ(this, runnable, false);
+        _u6e4u6e8u6e2u6e2.executeSecondary(this, runnable, false);
     }
 
     public void submitSecondaryTask(Runnable runnable, boolean alternateDispatch) {

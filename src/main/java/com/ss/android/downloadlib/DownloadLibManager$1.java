@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.app.Dialog;
 import android.content.Context;
 
@@ -12,7 +13,6 @@ import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.download.DownloadController;
 import com.ss.android.download.api.download.DownloadEventConfig;
 import com.ss.android.download.api.download.DownloadModel;
@@ -113,6 +113,6 @@ class DownloadLibManager$1 implements b.a {
      * parameters.
      */
     public Dialog createDialog() {
-        return _u6e8u6e3u6e3u6e6._ۣ۟۟ۧ۟(getManager(this), getContext(this), getStr(this), getSkipDialog(this), getDownloadModel(this), getEventConfig(this), getController(this), getListener(this), getIntValue(this), getWithConfig(this));
+        return AdApiBridge.showInstallDialog(getManager(this), getContext(this), getStr(this), getSkipDialog(this), getDownloadModel(this), getEventConfig(this), getController(this), getListener(this), getIntValue(this), getWithConfig(this));
     }
 }

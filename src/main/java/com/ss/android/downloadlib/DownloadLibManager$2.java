@@ -78,8 +78,8 @@ class DownloadLibManager$2 implements b.b_2 {
      */
     @Override
     public void a(DialogInterface dialogInterface) {
-        _u6dfu6e5u6e0u6e8u6df._ۧ۟ۨۧ(getHelper(getManager(this)), ReflectionBridge.getModelId(getDownloadModel(this)), _u6dfu6e4u6e7u6e0u6e3._۟ۧۡۤۧ(getDownloadModel(this)), 2, getEventConfig(this), getController(this));
-        a reporter = CompatBridge.getReporter();
+        _u6dfu6e5u6e0u6e8u6df._ۧ۟ۨۧ(getHelper(getManager(this)), ReflectionBridge.getDownloadUrl(getDownloadModel(this)), _u6dfu6e4u6e7u6e0u6e3._۟ۧۡۤۧ(getDownloadModel(this)), 2, getEventConfig(this), getController(this));
+        a reporter = CompatBridge.getAdEventReporter();
         DownloadModel downloadModel = getDownloadModel(this);
         DownloadEventConfig downloadEventConfig = getEventConfig(this);
         DownloadController downloadController = getController(this);
@@ -92,7 +92,7 @@ class DownloadLibManager$2 implements b.b_2 {
      */
     @Override
     public void b(DialogInterface dialogInterface) {
-        a reporter = CompatBridge.getReporter();
+        a reporter = CompatBridge.getAdEventReporter();
         DownloadModel downloadModel = getDownloadModel(this);
         DownloadEventConfig downloadEventConfig = getEventConfig(this);
         DownloadController downloadController = getController(this);
@@ -105,7 +105,7 @@ class DownloadLibManager$2 implements b.b_2 {
      */
     @Override
     public void c(DialogInterface dialogInterface) {
-        a reporter = CompatBridge.getReporter();
+        a reporter = CompatBridge.getAdEventReporter();
         DownloadModel downloadModel = getDownloadModel(this);
         DownloadEventConfig downloadEventConfig = getEventConfig(this);
         DownloadController downloadController = getController(this);

@@ -1,5 +1,8 @@
 package com.ss.android.downloadlib;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.app.Dialog;
 import android.content.Context;
 import android.net.Uri;
@@ -75,7 +78,6 @@ import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
@@ -85,7 +87,6 @@ import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -244,7 +245,7 @@ public class DownloadLibManager implements b {
         // The value 1 is set on the config before every handoff in this class that passes action
         // 2.
         _u6dfu6e5u6dfu6e0u6df._۟ۡۧۦۡ(downloadEventConfig, 1);
-        _u6dfu6e5u6e0u6e8u6df._ۧ۟ۨۧ(getHelper(this), ReflectionBridge.getModelId(downloadModel), id, 2, downloadEventConfig, downloadController);
+        _u6dfu6e5u6e0u6e8u6df._ۧ۟ۨۧ(getHelper(this), ReflectionBridge.getDownloadUrl(downloadModel), id, 2, downloadEventConfig, downloadController);
     }
 
     /**
@@ -283,14 +284,14 @@ public class DownloadLibManager implements b {
             if (config == null) {
                 // The builder takes three values from the ad info and the flag false, then five
                 // table slices at offsets 255, 273, 291, 312 and 332.
-                config = _u6e8u6e1u6e4u6e7._ۨ۟ۦۡ(_u6e0u6e3u6e1u6df._ۣ۟ۡۨۤ(_u6dfu6e1u6e7u6e4u6e3.ۥۡ۠ۢ(_u6dfu6e5u6e7u6e6u6e7._۟۠ۤ۠۟(_u6e8u6e0u6e7u6e0._۟ۦۡۧۥ(_u6dfu6e3u6e5u6e3u6df._ۤۨۦۤ(_u6dfu6e3u6e5u6e3u6df.ۦۡۤ۟(SnsGate.setFlag(_u6dfu6e4u6e6u6e0u6e8._۟ۦۨۦۦ(_u6dfu6e4u6e7u6e2u6e5._۟ۢۢ۟ۥ(new AdDownloadEventConfig.Builder(), _u6dfu6e4u6e1u6e8u6e0._۟۟ۡۡۤ(adInfo)), _u6dfu6e1u6e8u6e5u6df._۟۠ۧۢ(adInfo)), _u6e1u6e5u6e1u6e2._ۣۨۤۥ(adInfo)), false), _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(decodeArray(), 255, 18, 2295)), u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(decodeArray(), 273, 18, 398)), _u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(decodeArray(), 291, 21, 2523)), _u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(decodeArray(), 312, 20, 867)), _u6e0u6e8u6e3u6e2._۟۟ۤ۠۠(decodeArray(), 332, 19, 663)));
+                config = _u6e8u6e1u6e4u6e7._ۨ۟ۦۡ(_u6e0u6e3u6e1u6df._ۣ۟ۡۨۤ(_u6dfu6e1u6e7u6e4u6e3.ۥۡ۠ۢ(_u6dfu6e5u6e7u6e6u6e7._۟۠ۤ۠۟(_u6e8u6e0u6e7u6e0._۟ۦۡۧۥ(_u6dfu6e3u6e5u6e3u6df._ۤۨۦۤ(_u6dfu6e3u6e5u6e3u6df.ۦۡۤ۟(SnsGate.setFlag(_u6dfu6e4u6e6u6e0u6e8._۟ۦۨۦۦ(_u6dfu6e4u6e7u6e2u6e5._۟ۢۢ۟ۥ(new AdDownloadEventConfig.Builder(), _u6dfu6e4u6e1u6e8u6e0._۟۟ۡۡۤ(adInfo)), _u6dfu6e1u6e8u6e5u6df._۟۠ۧۢ(adInfo)), _u6e1u6e5u6e1u6e2._ۣۨۤۥ(adInfo)), false), _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(decodeArray(), 255, 18, 2295)), u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(decodeArray(), 273, 18, 398)), AdApiBridge.xorChars(decodeArray(), 291, 21, 2523)), _u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(decodeArray(), 312, 20, 867)), _u6e0u6e8u6e3u6e2._۟۟ۤ۠۠(decodeArray(), 332, 19, 663)));
             }
             if (controller == null) {
                 controller = _u6dfu6e6u6e3u6e2u6e4._ۣۣ۟ۢۥ(adInfo);
             }
         }
         _u6dfu6e5u6dfu6e0u6df._۟ۡۧۦۡ(config, 1);
-        _u6dfu6e5u6e0u6e8u6df._ۧ۟ۨۧ(getHelper(this), ReflectionBridge.getModelId(downloadModel), id, 2, config, controller);
+        _u6dfu6e5u6e0u6e8u6df._ۧ۟ۨۧ(getHelper(this), ReflectionBridge.getDownloadUrl(downloadModel), id, 2, config, controller);
     }
 
     /**
@@ -299,7 +300,7 @@ public class DownloadLibManager implements b {
      */
     @Override
     public boolean a(Context context, Uri uri, DownloadModel downloadModel, DownloadEventConfig downloadEventConfig, DownloadController downloadController) {
-        return _u6dfu6e1u6e1u6e5u6e7._۠ۡ۟ۤ((Boolean) _u6dfu6e3u6e8u6e8u6e2.ۥۢۨۥ(new DownloadLibManager$3(this, context, uri, downloadModel, downloadEventConfig, downloadController)));
+        return _u6dfu6e1u6e1u6e5u6e7._۠ۡ۟ۤ((Boolean) _u6dfu6e3u6e8u6e8u6e2.getPositiveButtonIcon(new DownloadLibManager$3(this, context, uri, downloadModel, downloadEventConfig, downloadController)));
     }
 
     /**
@@ -333,11 +334,11 @@ public class DownloadLibManager implements b {
         // model type and the model id.
         if (downloadController != null) {
             _u6dfu6e2u6e1u6e5u6e8._ۧۧ۠ۤ(downloadController, 2);
-        } else if ((downloadModel instanceof AdDownloadModel) && _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(ReflectionBridge.getModelId(downloadModel))) {
+        } else if ((downloadModel instanceof AdDownloadModel) && _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(ReflectionBridge.getDownloadUrl(downloadModel))) {
             _u6e0u6e4u6e0u6df._۟۠ۢۢ۠((AdDownloadModel) downloadModel, _u6dfu6e1u6dfu6e4u6e1._۟ۥۤۦۢ(uri));
             downloadController = _u6e2u6e2u6e6u6e4._۟ۤ۟ۤۧ(true);
         } else {
-            downloadController = _u6e0u6e4u6e0u6df._۟ۡۦۢ۠(ReflectionBridge.getModelId(downloadModel), _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(decodeArray(), 15, 6, 1055)) ? _u6e2u6e2u6e6u6e4._۟ۤ۟ۤۧ(true) : _u6dfu6e6u6e1u6dfu6e4._۟۟ۧۦۧ();
+            downloadController = _u6e0u6e4u6e0u6df._۟ۡۦۢ۠(ReflectionBridge.getDownloadUrl(downloadModel), AdApiBridge.xorChars(decodeArray(), 15, 6, 1055)) ? _u6e2u6e2u6e6u6e4._۟ۤ۟ۤۧ(true) : _u6dfu6e6u6e1u6dfu6e4._۟۟ۧۦۧ();
         }
         // The bundle pairs the model's id with the model, the controller and a config chosen from
         // the caller's config and the default.
@@ -357,7 +358,7 @@ public class DownloadLibManager implements b {
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(extra, _u6e7u6e1u6e5u6e0.decodeShorts(decodeArray(), 33, 10, 1533), uriValue);
         Integer boxedOne = u6e5u6e2u6e3u6df._ۢۢۤۦ(1);
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(extra, SnsGate.decode(decodeArray(), 43, 14, 2324), boxedOne);
-        _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(CompatBridge.getReporter(), _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(decodeArray(), 57, 17, 1348), extra, bundle);
+        _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(CompatBridge.getAdEventReporter(), _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(decodeArray(), 57, 17, 1348), extra, bundle);
         g result = _u6dfu6e6u6e6u6e5u6e0._ۣ۟۟ۢۤ(context, bundle, path);
         String joinValues = _u6dfu6e5u6e5u6e3u6df._۟ۥۦۦۡ(new String[]{u6e5u6e1u6e3u6e3._ۣ۟ۤۧۡ(result), _u6e0u6e1u6dfu6e1._۟ۢۢۥۦ(decodeArray(), 74, 11, 393)});
         // Status 5 reports joinValues and returns true. Status 6 adds the type, reports again and
@@ -369,7 +370,7 @@ public class DownloadLibManager implements b {
         if (_u6dfu6e1u6e5u6e5u6e5._۟ۥۣۤ۠(result) == 6) {
             Integer boxedType = u6e5u6e2u6e3u6df._ۢۢۤۦ(u6e5u6e0u6dfu6e6._۟۠ۦۡۨ(result));
             _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(extra, u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(decodeArray(), 85, 10, 2732), boxedType);
-            _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(CompatBridge.getReporter(), _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(decodeArray(), 95, 18, 2089), extra, bundle);
+            _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(CompatBridge.getAdEventReporter(), _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(decodeArray(), 95, 18, 2089), extra, bundle);
             return false;
         }
         return true;
@@ -380,7 +381,7 @@ public class DownloadLibManager implements b {
      * calls b(). The result is cast to Dialog.
      */
     public Dialog buildDialog(Context context, String str, boolean skipDialog, @NonNull DownloadModel downloadModel, DownloadEventConfig downloadEventConfig, DownloadController downloadController, DownloadStatusChangeListener downloadStatusChangeListener, int i, boolean withConfig) {
-        return (Dialog) _u6dfu6e3u6e8u6e8u6e2.ۥۢۨۥ(new DownloadLibManager$1(this, context, str, skipDialog, downloadModel, downloadEventConfig, downloadController, downloadStatusChangeListener, i, withConfig));
+        return (Dialog) _u6dfu6e3u6e8u6e8u6e2.getPositiveButtonIcon(new DownloadLibManager$1(this, context, str, skipDialog, downloadModel, downloadEventConfig, downloadController, downloadStatusChangeListener, i, withConfig));
     }
 
     /**
@@ -397,7 +398,7 @@ public class DownloadLibManager implements b {
                 _u6e1u6e5u6e8u6e0._ۢۤۤ۠(this, _u6dfu6e4u6e7u6e0u6e3._۟ۧۡۤۧ(downloadModel));
             }
             return null;
-        } else if (context == null || _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(ReflectionBridge.getModelId(downloadModel))) {
+        } else if (context == null || _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(ReflectionBridge.getDownloadUrl(downloadModel))) {
             return null;
         } else {
             _u6e0u6e3u6e1u6df._۟ۧ۟ۡۥ(getHelper(this), context, i, downloadStatusChangeListener, downloadModel);
@@ -406,26 +407,26 @@ public class DownloadLibManager implements b {
             _u6dfu6e5u6dfu6e0u6df._۟ۡۧۦۡ(resolvedConfig, 1);
             // The non-short-circuit | reads the setting even when skipDialog is already true. For
             // example, setting 0 with skipDialog true gives check = true.
-            boolean check = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(), _u6e4u6dfu6e0u6e4._۟ۢۤۦ۟(decodeArray(), 351, 17, 1315), 0) == 1 | skipDialog;
+            boolean check = PluginBridge.optInt(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(), _u6e4u6dfu6e0u6e4._۟ۢۤۦ۟(decodeArray(), 351, 17, 1315), 0) == 1 | skipDialog;
             // Proceed without a dialog
             if (!_u6e1u6dfu6e3u6e5.shouldShowComplianceDialog(resolvedController) || !_u6e0u6e3u6dfu6e4._ۣ۠ۧۧ(_u6dfu6e6u6e7u6e8u6e2._ۣ۟ۡۨۡ(), downloadModel) ? check : true) {
                 // This branch is reached when both the controller check and the model check pass.
                 // When either fails, check alone decides.
-                _u6dfu6e5u6e0u6e8u6df._ۧ۟ۨۧ(getHelper(this), ReflectionBridge.getModelId(downloadModel), _u6dfu6e4u6e7u6e0u6e3._۟ۧۡۤۧ(downloadModel), 2, resolvedConfig, resolvedController);
+                _u6dfu6e5u6e0u6e8u6df._ۧ۟ۨۧ(getHelper(this), ReflectionBridge.getDownloadUrl(downloadModel), _u6dfu6e4u6e7u6e0u6e3._۟ۧۡۤۧ(downloadModel), 2, resolvedConfig, resolvedController);
                 return null;
             }
             // The model id is logged before the dialog is built.
             String logTag = tag();
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e2u6e4u6e6u6e1.xorDecode(decodeArray(), 368, 37, 2881));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectionBridge.getModelId(downloadModel));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectionBridge.getDownloadUrl(downloadModel));
             _u6e0u6e2u6e6u6e7._ۣۧۥۦ(logTag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), null);
             // The dialog is built from the context, text taken from the model, and slices 405, 415
             // and 417. DownloadLibManager$2 receives the button callbacks.
-            Dialog dialog = androidx.annotation.experimental._u6e1u6e3u6e4u6e5._ۣ۟۠ۦۤ(_u6dfu6dfu6e1u6e8u6e1.ۥ۠ۥ(), _u6dfu6e0u6e2u6e5u6e4._۠۠ۤۧ(_u6dfu6e7u6e7u6e7u6e5._۟ۡ۟ۡۧ(_u6dfu6e4u6e4u6e3.ۥۥۣۧ(_u6dfu6e1u6e7u6e4u6e3._ۣ۠ۡ۟(_u6dfu6e3u6e3u6e2u6e5._۟ۡۢۦۢ(_u6dfu6e1u6e5u6e7u6e6._۟ۧۥۦ(_u6dfu6e3u6e3u6e2u6e5._ۣ۠ۧۢ(new com.ss.android.download.api.model.b.a(context), _u6dfu6dfu6e6u6dfu6e4._ۡۥۦ۠(downloadModel)), _u6e8u6e6u6dfu6e2._۟ۢۥ۟ۥ(decodeArray(), 405, 10, 2439)), _u6e2u6dfu6e0u6e1._ۤۦۢ(decodeArray(), 415, 2, 2371)), _u6dfu6e4u6e2u6e7u6e2._ۣ۠۟ۤ(decodeArray(), 417, 2, 1325)), new DownloadLibManager$2(this, downloadModel, resolvedConfig, resolvedController)), 0)));
+            Dialog dialog = androidx.annotation.experimental._u6e1u6e3u6e4u6e5._ۣ۟۠ۦۤ(_u6dfu6dfu6e1u6e8u6e1.ۥ۠ۥ(), _u6dfu6e0u6e2u6e5u6e4._۠۠ۤۧ(_u6dfu6e7u6e7u6e7u6e5._۟ۡ۟ۡۧ(_u6dfu6e4u6e4u6e3.ۥۥۣۧ(_u6dfu6e1u6e7u6e4u6e3._ۣ۠ۡ۟(_u6dfu6e3u6e3u6e2u6e5._۟ۡۢۦۢ(ReflectiveCallBridge.setFragment(_u6dfu6e3u6e3u6e2u6e5._ۣ۠ۧۢ(new com.ss.android.download.api.model.b.a(context), _u6dfu6dfu6e6u6dfu6e4._ۡۥۦ۠(downloadModel)), _u6e8u6e6u6dfu6e2._۟ۢۥ۟ۥ(decodeArray(), 405, 10, 2439)), _u6e2u6dfu6e0u6e1._ۤۦۢ(decodeArray(), 415, 2, 2371)), _u6dfu6e4u6e2u6e7u6e2._ۣ۠۟ۤ(decodeArray(), 417, 2, 1325)), new DownloadLibManager$2(this, downloadModel, resolvedConfig, resolvedController)), 0)));
             // This is reported only on the dialog path. The direct start above returns without
             // this event.
-            _u6e3u6e8u6e8u6e7._۟ۦۣۥۥ(CompatBridge.getReporter(), _u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(decodeArray(), 419, 28, 2069), downloadModel, resolvedConfig, resolvedController);
+            _u6e3u6e8u6e8u6e7._۟ۦۣۥۥ(CompatBridge.getAdEventReporter(), _u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(decodeArray(), 419, 28, 2069), downloadModel, resolvedConfig, resolvedController);
             return dialog;
         }
     }
@@ -437,7 +438,7 @@ public class DownloadLibManager implements b {
     public static DownloadEventConfig createDefaultEventConfig() {
         AdDownloadEventConfig.Builder builder = new AdDownloadEventConfig.Builder();
         String decode = u6e6u6e1u6e4u6e6.xorToString(decodeArray(), 113, 29, 1553);
-        return _u6e8u6e1u6e4u6e7._ۨ۟ۦۡ(SnsGate.setFlag(_u6dfu6e0u6e4u6dfu6e6._ۣۣ۟۟(_u6dfu6e3u6e5u6e3u6df.ۦۡۤ۟(_u6e7u6e2u6dfu6e1._ۣۢۥۤ(_u6e0u6e3u6e1u6df._ۣ۟ۡۨۤ(_u6e4u6e7u6e1u6e8._ۧۧ۠ۦ(_u6dfu6e1u6e7u6e4u6e3.ۥۡ۠ۢ(_u6dfu6e5u6e7u6e6u6e7._۟۠ۤ۠۟(_u6e8u6e0u6e7u6e0._۟ۦۡۧۥ(_u6dfu6e3u6e5u6e3u6df._ۤۨۦۤ(_u6dfu6e0u6e2u6e1u6e7._۟۟ۤۧۦ(_u6dfu6e4u6e7u6e2u6e5._۟ۢۢ۟ۥ(builder, decode), decode), u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(decodeArray(), 142, 18, 2284)), _u6e1u6e3u6e4u6e5._۠ۧۦ(decodeArray(), 160, 18, 2324)), _u6e7u6e2u6dfu6e1._ۢۥۨۧ(decodeArray(), 178, 21, 1366)), _u6e4u6e4u6e3u6e2._ۣۤۧۨ(decodeArray(), 199, 20, 1682)), _u6dfu6e4u6e2u6e8u6e5.ۥۣۤۥ(decodeArray(), 219, 17, 3042)), _u6dfu6e2u6e3u6e1u6e2._ۣۡۢۡ(decodeArray(), 236, 19, 1163)), 1), false), true), false));
+        return _u6e8u6e1u6e4u6e7._ۨ۟ۦۡ(SnsGate.setFlag(_u6dfu6e0u6e4u6dfu6e6._ۣۣ۟۟(_u6dfu6e3u6e5u6e3u6df.ۦۡۤ۟(_u6e7u6e2u6dfu6e1._ۣۢۥۤ(_u6e0u6e3u6e1u6df._ۣ۟ۡۨۤ(_u6e4u6e7u6e1u6e8._ۧۧ۠ۦ(_u6dfu6e1u6e7u6e4u6e3.ۥۡ۠ۢ(_u6dfu6e5u6e7u6e6u6e7._۟۠ۤ۠۟(_u6e8u6e0u6e7u6e0._۟ۦۡۧۥ(_u6dfu6e3u6e5u6e3u6df._ۤۨۦۤ(_u6dfu6e0u6e2u6e1u6e7._۟۟ۤۧۦ(_u6dfu6e4u6e7u6e2u6e5._۟ۢۢ۟ۥ(builder, decode), decode), u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(decodeArray(), 142, 18, 2284)), _u6e1u6e3u6e4u6e5._۠ۧۦ(decodeArray(), 160, 18, 2324)), _u6e7u6e2u6dfu6e1._ۢۥۨۧ(decodeArray(), 178, 21, 1366)), AdApiBridge.xorChars(decodeArray(), 199, 20, 1682)), _u6dfu6e4u6e2u6e8u6e5.ۥۣۤۥ(decodeArray(), 219, 17, 3042)), _u6dfu6e2u6e3u6e1u6e2._ۣۡۢۡ(decodeArray(), 236, 19, 1163)), 1), false), true), false));
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib;
 
+import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.os.Handler;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
@@ -152,7 +154,7 @@ public class DownloadStatusHandler implements DownloadResultCallback {
 
         // The listener is added on every call, even when the first check passed. Without it, the
         // foreground re-check would never run.
-        DownloadCallGuard.addListener(AppStateAccess.getTracker(), new AppForegroundTracker.ForegroundListener() {
+        DownloadCallGuard.launchListener(AppStateAccess.getTracker(), new AppForegroundTracker.ForegroundListener() {
             private static final short[] encodedText = {420, 419, 446, 441, 428, 417, 417, 402, 419, 418, 402, 424, 419,
                     418, 440, 426, 421, 402, 446, 445, 428, 430, 424, 2260, 2267, 2258, 2262, 2265, 2280, 2244, 2247,
                     2262, 2260, 2258, 2280, 2270, 2265, 2244, 2243, 2262, 2267, 2267};
@@ -268,7 +270,7 @@ public class DownloadStatusHandler implements DownloadResultCallback {
                 JSONObject object = new JSONObject();
                 ObjectCallDispatcher.fillJson(downloadInfo, object);
                 ChinaCommonBGate.appendInfo(object, downloadInfo);
-                String content = ReflectionBridge.stringify(object);
+                String content = ReflectionBridge.jsonToString(object);
                 LogBridge.log(GatedCalls.decode(DownloadStatusHandler.getEncodedData(), 1, 15, 2015), content);
             }
 
@@ -285,7 +287,7 @@ public class DownloadStatusHandler implements DownloadResultCallback {
                             // The posted task runs only when the per-download setting equals 1 and
                             // the error code is 1049. It is posted to mainHandler, not run on the
                             // calling thread.
-                            if (ReflectiveCallUtil.getInt(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(DownloadApiBridge.getId(downloadInfo)), ViewStrings.decode(DownloadStatusHandler.getEncodedData(), 16, 21, 796), 0) == 1
+                            if (ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(DownloadApiBridge.getId(downloadInfo)), ViewStrings.decode(DownloadStatusHandler.getEncodedData(), 16, 21, 796), 0) == 1
                                     && EventAccess.getErrorCode(baseException) == 1049) {
                                 ApiBridgeHelper.post(getMainHandler(this), new Runnable() {
                                     private static final short[] encodedValues = {28545, 30000, 29885, -2707, -32362,
@@ -302,7 +304,7 @@ public class DownloadStatusHandler implements DownloadResultCallback {
                                                 5,
                                                 GuardedCalls.getContext(),
                                                 null,
-                                                ApiCompatHelper.decode(getEncodedValues(), 0, 11, 2657),
+                                                ApiCompatHelper.xorChars(getEncodedValues(), 0, 11, 2657),
                                                 null,
                                                 0
                                         );
@@ -315,8 +317,8 @@ public class DownloadStatusHandler implements DownloadResultCallback {
                                     GuardedCallBridge.handle(SafeCallDispatcher.getCurrent(), _u6dfu6e7u6e0u6e0u6e0._ۣۤۥۥ(adDownloadInfo));
                                 }
                                 ReflectiveCallUtil.reportEvent(EventAccess.getEventReporter(), u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(DownloadStatusHandler.getEncodedData(), 37, 25, 1493), adDownloadInfo);
-                                if (!AdDownloadCompatUtils.isChecked(adDownloadInfo)) {
-                                    ReflectiveCallUtil.reportEvent(EventAccess.getEventReporter(), PangleFragmentGate.decode(DownloadStatusHandler.getEncodedData(), 62, 20, 933), adDownloadInfo);
+                                if (!AdDownloadCompatUtils.keySetOf(adDownloadInfo)) {
+                                    ReflectiveCallUtil.reportEvent(EventAccess.getEventReporter(), AdApiBridge.xorChars(DownloadStatusHandler.getEncodedData(), 62, 20, 933), adDownloadInfo);
                                     // callOnDownloadStarted runs only for info not yet checked, so
                                     // the executor task is not submitted again once the flag is
                                     // set.
@@ -331,7 +333,7 @@ public class DownloadStatusHandler implements DownloadResultCallback {
                                         DownloadSettings settings = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(DownloadApiBridge.getId(downloadInfo));
                                         // The task runs only when this setting equals 1; any other
                                         // value or a missing key (default 0) skips it.
-                                        if (ReflectiveCallUtil.getInt(settings, CompatCallHelper.decode(DownloadStatusHandler.getEncodedData(), 82, 26, 2383), 0) == 1) {
+                                        if (ReflectiveCallUtil.getIntSetting(settings, CompatCallHelper.decodeChars(DownloadStatusHandler.getEncodedData(), 82, 26, 2383), 0) == 1) {
                                             ApiBridgeHelper.post(getMainHandler(this), new Runnable() {
                                                 private static final short[] encodedStrings = {1769, 1768, 1752, 1762,
                                                         1769, 1768, 1778, 1760, 1775, 1752, 1780, 1783, 1766, 1764,
@@ -341,12 +343,12 @@ public class DownloadStatusHandler implements DownloadResultCallback {
 
                                                 @Override
                                                 public void run() {
-                                                    String variable = SettingsReader.getString(_u6dfu6e2u6e0u6e0u6e3._ۣ۟۠ۦۧ() >= 0 ? settings : null, DownloadCallGuard.decode(getEncodedStrings(), 0, 26, 1671), TextCodec.decode(getEncodedStrings(), 26, 15, 2580));
+                                                    String variable = SettingsReader.getString(_u6dfu6e2u6e0u6e0u6e3._ۣ۟۠ۦۧ() >= 0 ? settings : null, DownloadCallGuard.decodeShortChars(getEncodedStrings(), 0, 26, 1671), TextCodec.decode(getEncodedStrings(), 26, 15, 2580));
                                                     _u6dfu6e1u6e5u6e0u6e5._۟ۦۤۦۢ(
                                                             _u6dfu6dfu6e1u6e8u6e1.ۥ۠ۥ(),
                                                             2,
                                                             GuardedCalls.getContext(),
-                                                            ReflectionCastUtils.getFlag() < 0  ? downloadModel : null,
+                                                            ReflectionCastUtils.getHashConstant() < 0  ? downloadModel : null,
                                                             variable,
                                                             null,
                                                             0
@@ -365,8 +367,8 @@ public class DownloadStatusHandler implements DownloadResultCallback {
                             // The limit comes from settings and is 500 when unset. The reported
                             // exception keeps the original error code but carries the shortened
                             // message.
-                            int maxLength = PluginBridge.getInt(DispatchHelper.getSettings(), CoreStrings.decode(DownloadStatusHandler.getEncodedData(), 108, 20, 2517), 500);
-                            String message = DownloadCompatHelper.truncate(SafeCalls.getMessage(baseException), maxLength);
+                            int maxLength = PluginBridge.optInt(DispatchHelper.getSettings(), CoreStrings.decode(DownloadStatusHandler.getEncodedData(), 108, 20, 2517), 500);
+                            String message = DownloadCompatHelper.truncate(SafeCalls.getExceptionMessage(baseException), maxLength);
                             reportedException = new BaseException(EventAccess.getErrorCode(baseException), message);
                         }
 
@@ -391,7 +393,7 @@ public class DownloadStatusHandler implements DownloadResultCallback {
                 } catch (Exception ex) {
                     // Any exception from the branches above is logged and swallowed, so this
                     // callback never throws to its caller.
-                    EncryptorHelper.logError(ApiInvoker.getLogger(), ex, ProviderCalls.decode(DownloadStatusHandler.getEncodedData(), 128, 24, 984));
+                    EncryptorHelper.logError(ApiInvoker.getLogger(), ex, _u6dfu6e0u6dfu6e4u6e7.fromShorts(DownloadStatusHandler.getEncodedData(), 128, 24, 984));
                 }
             }
         }

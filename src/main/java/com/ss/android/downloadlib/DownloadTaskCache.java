@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.content.Context;
 import android.os.Handler;
 
@@ -35,7 +36,6 @@ import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.ReflectiveInvokeHelper;
 import com.ss.android.download.api.config.DownloadActionConfig;
 import com.ss.android.download.api.config.IDownloadButtonClickListener;
@@ -127,8 +127,8 @@ public class DownloadTaskCache {
             // Reuses the entry at index 0 of taskList for this model instead of creating a new
             // controller. After the call it is also mapped under this model's key.
             DownloadTaskHandler task = (DownloadTaskHandler) _u6e2u6dfu6e0u6e1._ۣۡ۠ۡ(this.taskList, 0);
-            DownloadApiBridge.execute(_u6e2u6e2u6dfu6e5.ۦ۟ۤ۟(_u6dfu6dfu6e1u6e4u6e4._ۧۥۨ۟(ReflectiveInvokeHelper.bind(task, context), i, downloadStatusChangeListener), downloadModel));
-            _u6e0u6e8u6e3u6e2._۟ۡۦۥ(this.taskMap, ReflectionBridge.getKey(downloadModel), task);
+            DownloadApiBridge.execute(_u6e2u6e2u6dfu6e5.lookupDownloadInfo(_u6dfu6dfu6e1u6e4u6e4._ۧۥۨ۟(ReflectiveInvokeHelper.bind(task, context), i, downloadStatusChangeListener), downloadModel));
+            _u6e0u6e8u6e3u6e2._۟ۡۦۥ(this.taskMap, ReflectionBridge.getDownloadUrl(downloadModel), task);
         }
     }
 
@@ -153,8 +153,8 @@ public class DownloadTaskCache {
             return;
         }
         DownloadTaskController task = new DownloadTaskController();
-        DownloadApiBridge.execute(_u6e2u6e2u6dfu6e5.ۦ۟ۤ۟(_u6dfu6dfu6e1u6e4u6e4._ۧۥۨ۟(ReflectiveInvokeHelper.bind(task, context), i, downloadStatusChangeListener), downloadModel));
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(this.taskMap, ReflectionBridge.getKey(downloadModel), task);
+        DownloadApiBridge.execute(_u6e2u6e2u6dfu6e5.lookupDownloadInfo(_u6dfu6dfu6e1u6e4u6e4._ۧۥۨ۟(ReflectiveInvokeHelper.bind(task, context), i, downloadStatusChangeListener), downloadModel));
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(this.taskMap, ReflectionBridge.getDownloadUrl(downloadModel), task);
     }
 
     /**
@@ -199,10 +199,10 @@ public class DownloadTaskCache {
      */
     public void download(Context context, int i, DownloadStatusChangeListener downloadStatusChangeListener, DownloadModel downloadModel) {
         DownloadTaskHandler task;
-        if (downloadModel == null || _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(ReflectionBridge.getKey(downloadModel))) {
+        if (downloadModel == null || _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(ReflectionBridge.getDownloadUrl(downloadModel))) {
             return;
         }
-        task = (DownloadTaskHandler) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(this.taskMap, ReflectionBridge.getKey(downloadModel));
+        task = (DownloadTaskHandler) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(this.taskMap, ReflectionBridge.getDownloadUrl(downloadModel));
         // With no task mapped for the key, the path depends on the check on taskList: either an
         // entry from it is reused, or a new controller is made.
         if (task == null) {
@@ -216,7 +216,7 @@ public class DownloadTaskCache {
         }
         // A task already mapped for this key is bound and run again with the new context, status
         // listener and model.
-        DownloadApiBridge.execute(_u6e2u6e2u6dfu6e5.ۦ۟ۤ۟(_u6dfu6dfu6e1u6e4u6e4._ۧۥۨ۟(ReflectiveInvokeHelper.bind(task, context), i, downloadStatusChangeListener), downloadModel));
+        DownloadApiBridge.execute(_u6e2u6e2u6dfu6e5.lookupDownloadInfo(_u6dfu6dfu6e1u6e4u6e4._ۧۥۨ۟(ReflectiveInvokeHelper.bind(task, context), i, downloadStatusChangeListener), downloadModel));
     }
 
     /**
@@ -333,7 +333,7 @@ public class DownloadTaskCache {
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(str) || (task = (DownloadTaskHandler) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(this.taskMap, str)) == null) {
             return;
         }
-        _u6dfu6e0u6e0u6e6u6e7._۟ۢ۟۟ۧ(_u6dfu6e0u6dfu6e0u6e2._ۧۤۥ۠(_u6e8u6e3u6e1u6e1._۟ۡۢۡ(_u6e8u6e3u6e3u6e6._ۨ۠ۥۡ(_u6e4u6e6u6e0u6e8._۟۟ۧۤ(_u6dfu6e6u6e6u6e5u6e0.ۥۣۤ(task, id), downloadEventConfig), downloadController), actionConfig), iDownloadButtonClickListener), i);
+        _u6dfu6e0u6e0u6e6u6e7._۟ۢ۟۟ۧ(_u6dfu6e0u6dfu6e0u6e2._ۧۤۥ۠(_u6e8u6e3u6e1u6e1._۟ۡۢۡ(AdApiBridge.bindController(_u6e4u6e6u6e0u6e8._۟۟ۧۤ(_u6dfu6e6u6e6u6e5u6e0.ۥۣۤ(task, id), downloadEventConfig), downloadController), actionConfig), iDownloadButtonClickListener), i);
     }
 
     public void setTaskEnabled(String str, boolean enabled) {

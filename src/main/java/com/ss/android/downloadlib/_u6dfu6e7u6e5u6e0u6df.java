@@ -1,5 +1,10 @@
 package com.ss.android.downloadlib;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ApiBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.animation.Keyframe;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
@@ -106,12 +111,9 @@ import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.log.ZeusLogger;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin.Plugin;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -123,9 +125,6 @@ import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.qq.e.comm.managers.status.DeviceStatus;
 import com.qq.e.comm.managers.status.NetworkType;
 import com.qq.e.comm.net.rr.Request;
@@ -192,7 +191,7 @@ public class _u6dfu6e7u6e5u6e0u6df {
     public static void setDislikeCallback(Object ad, Object activity, Object callback) {
         // Nothing happens unless the guard is strictly positive. The callback is not registered,
         // so no dislike events arrive.
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0) {
+        if (ReflectiveCallBridge.computeSeed() > 0) {
             ((TTNativeExpressAd) ad).setDislikeCallback((Activity) activity, (TTAdDislike.DislikeInteractionCallback) callback);
         }
     }
@@ -242,7 +241,7 @@ public class _u6dfu6e7u6e5u6e0u6df {
 
     public static int getEmptyThemeStyle() {
         // Falls back to 0, which is not a usable style id, when the guard is not positive.
-        return _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() > 0 ? R.style.Theme_AppCompat_Empty : 0;
+        return AdBridgeHelper.getKeyMask() > 0 ? R.style.Theme_AppCompat_Empty : 0;
     }
 
     public static DownloadInfo.a applyBuilderString(Object builder, Object value) {
@@ -257,7 +256,7 @@ public class _u6dfu6e7u6e5u6e0u6df {
     }
 
     public static void callExpressQuery(Object target, long value, Object text) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0) {
+        if (SafeInvoker.computeMask() <= 0) {
             ((d) target).b(value, (String) text);
         }
     }
@@ -371,7 +370,7 @@ public class _u6dfu6e7u6e5u6e0u6df {
     }
 
     public static int getPluginVersion(Object plugin) {
-        return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0 ? ((Plugin) plugin).getVersion() : 0;
+        return PluginBridge.defaultKey() <= 0 ? ((Plugin) plugin).getVersion() : 0;
     }
 
     public static void loadNativeAd(Object loader, Object context, Object listener) {
@@ -612,7 +611,7 @@ public class _u6dfu6e7u6e5u6e0u6df {
     }
 
     public static String convertString(Object text) {
-        return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0 ? f.g((String) text) : null;
+        return com.bytedance.pangle.servermanager.ReflectiveCallBridge.seedHash() >= 0 ? f.g((String) text) : null;
     }
 
     public static void applyLongAndInt(Object target, long value, int flag) {
@@ -694,7 +693,7 @@ public class _u6dfu6e7u6e5u6e0u6df {
     }
 
     public static void hidePlayingCloseView(Object videoView) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0) {
+        if (ApiBridge.keyHash() <= 0) {
             ((AnythinkVideoView) videoView).gonePlayingCloseView();
         }
     }

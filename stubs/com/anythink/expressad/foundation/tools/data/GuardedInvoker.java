@@ -7,4 +7,6 @@ public class GuardedInvoker {
     public GuardedInvoker() {
     }
 
+    public static void logError(String a0, String a1, Exception a2) {
+    }
 }

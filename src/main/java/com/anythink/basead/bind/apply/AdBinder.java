@@ -1,5 +1,7 @@
 package com.anythink.basead.bind.apply;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
 import androidx.core.hardware.display.u6e6u6e7u6e8u6df;
 import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e1;
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
@@ -25,8 +27,6 @@ import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.selbevik.rpg.idlegames.moye.AppConfigHelper;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -58,9 +58,9 @@ public final class AdBinder {
                 ApiInvoker.fillUnit(config, (UnitConfig) NativeApiGate.getSlotConfig(adCacheItem));
                 return;
             }
-            ReflectionBridge.setShowType(unitConfig, ReflectiveCallHelper.getShowType(configuration));
+            ReflectionBridge.createGameEvent(unitConfig, ReflectiveCallHelper.getShowType(configuration));
 
-            ObjectActions.setCreateTime(unitConfig, _u6e8u6e3u6e3u6e6._ۣ۟۟۠ۥ(configuration));
+            ObjectActions.setCreateTime(unitConfig, AdApiBridge.getRetryInterval(configuration));
             _u6dfu6e6u6e7u6e8u6e2._۟۟۟ۧ۠(unitConfig, ChildCountGate.getCount(configuration));
             _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۧۢ(unitConfig, AppConfigHelper.getLoadTimeout(configuration));
             AdHelper.setWaitTime(unitConfig, ApiDispatcher.getWaitTime(configuration));
@@ -96,13 +96,13 @@ public final class AdBinder {
      * UnitConfig throws ClassCastException.
      */
     public static void bindPriority(Object self, int priority) {
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0) {
+        if (AdapterHelper.xorKey() <= 0) {
             ((UnitConfig) self).setPriority(priority);
         }
     }
 
     public static void bindAdCount(Object self, int adCount) {
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0) {
+        if (AdapterHelper.xorKey() <= 0) {
             ((UnitConfig) self).setAdCount(adCount);
         }
     }
@@ -141,7 +141,7 @@ public final class AdBinder {
     }
 
     public static void bindSortOrder(Object self, int sortOrder) {
-        if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() < 0) {
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() < 0) {
             return;
         }
         ((UnitConfig) self).setSortOrder(sortOrder);

@@ -1,5 +1,6 @@
 package com.anythink.basead.bind.apply;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.content.Context;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -17,9 +18,7 @@ import com.anythink.nativead.api.MenuCloseGate;
 import com.anythink.nativead.api.NativeApiGate;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.ReflectiveCallBridge;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
@@ -94,7 +93,7 @@ public final class ListCache {
                 return;
             }
 
-            tempList = (ArrayList) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(cacheOf(this), momImplId);
+            tempList = (ArrayList) SafeInvoker.mapGetOrNull(cacheOf(this), momImplId);
             // On a memory miss the list is read from preferences. An empty or unparsable stored
             // value still leaves an empty list cached, so later saves skip the read.
             if (tempList == null) {
@@ -109,7 +108,7 @@ public final class ListCache {
                     }
                 } catch (Exception ignored) {
                 }
-                _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(cacheOf(this), momImplId, tempList);
+                com.bytedance.pangle.log.ReflectionBridge.putEntry(cacheOf(this), momImplId, tempList);
             }
             // Dropping one entry before inserting keeps the size at the limit. For example, with a
             // limit of 5, five entries become four, then five again. A list already over the limit
@@ -135,7 +134,7 @@ public final class ListCache {
     public final String[] load(Context context, String key) {
         ArrayList arrayList;
         String[] resultArray = null;
-        arrayList = (ArrayList) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(cacheOf(this), key);
+        arrayList = (ArrayList) SafeInvoker.mapGetOrNull(cacheOf(this), key);
         do {
             if (arrayList != null) {
                 break;
@@ -164,7 +163,7 @@ public final class ListCache {
 
         // The loaded list is cached for later calls, and callers get a separate array copy.
         if (arrayList != null) {
-            _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(cacheOf(this), key, arrayList);
+            com.bytedance.pangle.log.ReflectionBridge.putEntry(cacheOf(this), key, arrayList);
             resultArray = new String[NativeApiGate.sizeOf(arrayList)];
             _u6dfu6e3u6e1u6e1u6e2._۟ۢۦۣۨ(arrayList, resultArray);
         }

@@ -1,5 +1,8 @@
 package com.anythink.basead.e.b;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.bytedance.pangle.log.ApiBridge;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -50,15 +53,12 @@ import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.GuardFlags;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadlib.bridge._u6dfu6e0u6e5u6e1u6e5;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
@@ -114,55 +114,55 @@ public final class c {
             // The table slices are laid out back to back: each offset is the previous offset plus
             // its length, for example 14+6=20 and 20+3=23. Inserting or resizing a slice means
             // shifting every later offset and re-encoding with the matching key.
-            _۟ۤۢۨۢ(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(_ۤۧۤۦ(), 20, 3, 2881)));
-            _ۢۢۡ(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6dfu6dfu6e7u6e3u6e2._ۣ۟ۡۢۤ(_ۤۧۤۦ(), 23, 4, 1335)));
-            _ۣۣۡ۠(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6e8u6e2u6e7u6e6._۟ۥۤۧ(_ۤۧۤۦ(), 27, 3, 3161)));
-            _۠۠ۥۥ(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(_ۤۧۤۦ(), 30, 5, 1143)));
-            _ۣ۟ۧ۠ۥ(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6dfu6e7u6e6u6dfu6e1._۟ۤۤۨ(_ۤۧۤۦ(), 35, 4, 2492)));
+            _۟ۤۢۨۢ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(_ۤۧۤۦ(), 20, 3, 2881)));
+            _ۢۢۡ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6dfu6dfu6e7u6e3u6e2._ۣ۟ۡۢۤ(_ۤۧۤۦ(), 23, 4, 1335)));
+            _ۣۣۡ۠(info, _u6e4u6e8u6e2u6e2.optString(item, _u6e8u6e2u6e7u6e6._۟ۥۤۧ(_ۤۧۤۦ(), 27, 3, 3161)));
+            _۠۠ۥۥ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(_ۤۧۤۦ(), 30, 5, 1143)));
+            _ۣ۟ۧ۠ۥ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6dfu6e7u6e6u6dfu6e1._۟ۤۤۨ(_ۤۧۤۦ(), 35, 4, 2492)));
             // This field goes through a different reader than the string fields, and its result
             // goes to an int setter. The reader and the setter's parameter type must change
             // together.
             _ۣ۟ۦۢ(info, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(item, androidx.annotation.experimental._u6e1u6e3u6e4u6e5._ۡ۠ۨۨ(_ۤۧۤۦ(), 39, 6, 2881)));
-            ۥۨۢۢ(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6dfu6e7u6e6u6dfu6e1._۟ۤۤۨ(_ۤۧۤۦ(), 45, 6, 2729)));
-            _۟ۡۢ۟۟(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(_ۤۧۤۦ(), 51, 6, 2502)));
+            ۥۨۢۢ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6dfu6e7u6e6u6dfu6e1._۟ۤۤۨ(_ۤۧۤۦ(), 45, 6, 2729)));
+            _۟ۡۢ۟۟(info, _u6e4u6e8u6e2u6e2.optString(item, _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(_ۤۧۤۦ(), 51, 6, 2502)));
             _ۣ۟ۨۧۢ(info, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(item, u6e6u6e8u6e1u6e3._۟۠ۦۤۤ(_ۤۧۤۦ(), 57, 9, 2389)));
-            _ۣۨۦۣ(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6e0u6e8u6e3u6e2._۟۟ۤ۠۠(_ۤۧۤۦ(), 66, 9, 424)));
-            _۟ۦ۠ۢ۟(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6e0u6e4u6e0u6df._ۣۢۡۡ(_ۤۧۤۦ(), 75, 3, 2248)));
-            _ۣ۠ۧۥ(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6e4u6e3u6e2u6e0._ۣ۟۠۠ۤ(_ۤۧۤۦ(), 78, 7, 788)));
+            _ۣۨۦۣ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6e0u6e8u6e3u6e2._۟۟ۤ۠۠(_ۤۧۤۦ(), 66, 9, 424)));
+            _۟ۦ۠ۢ۟(info, _u6e4u6e8u6e2u6e2.optString(item, _u6e0u6e4u6e0u6df._ۣۢۡۡ(_ۤۧۤۦ(), 75, 3, 2248)));
+            _ۣ۠ۧۥ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6e4u6e3u6e2u6e0._ۣ۟۠۠ۤ(_ۤۧۤۦ(), 78, 7, 788)));
             // The same reader as the int fields feeds a long setter, so its result is widened to
             // long here.
             _ۣۨۢۢ(info, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(item, _u6e2u6e7u6e2u6e3._۠ۡۨۧ(_ۤۧۤۦ(), 85, 7, 2304)));
-            _۟ۤ۟۠ۢ(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6dfu6e2u6e3u6e1u6e2._ۣۡۢۡ(_ۤۧۤۦ(), 92, 7, 2971)));
-            _ۣۢۢۢ(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6e8u6e6u6e0u6e0._ۨۧۨۡ(_ۤۧۤۦ(), 99, 4, 3271)));
-            _ۤۤ۟(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6dfu6e1u6dfu6e4u6e1._۟۟ۡۥ۠(_ۤۧۤۦ(), 103, 7, 789)));
+            _۟ۤ۟۠ۢ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6dfu6e2u6e3u6e1u6e2._ۣۡۢۡ(_ۤۧۤۦ(), 92, 7, 2971)));
+            _ۣۢۢۢ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6e8u6e6u6e0u6e0._ۨۧۨۡ(_ۤۧۤۦ(), 99, 4, 3271)));
+            _ۤۤ۟(info, _u6e4u6e8u6e2u6e2.optString(item, _u6dfu6e1u6dfu6e4u6e1._۟۟ۡۥ۠(_ۤۧۤۦ(), 103, 7, 789)));
             _۟۠۟ۡ۟(info, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(item, _u6e0u6e8u6e3u6e2._۟۟ۤ۠۠(_ۤۧۤۦ(), 110, 9, 781)));
-            _ۣۧۨۡ(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(_ۤۧۤۦ(), 119, 7, 1935)));
-            _۟ۢۨ۠ۥ(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6e1u6e5u6e1u6e2._ۢۡ۠ۡ(_ۤۧۤۦ(), 126, 8, 354)));
+            _ۣۧۨۡ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(_ۤۧۤۦ(), 119, 7, 1935)));
+            _۟ۢۨ۠ۥ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6e1u6e5u6e1u6e2._ۢۡ۠ۡ(_ۤۧۤۦ(), 126, 8, 354)));
             // This setter and the next are defined in other classes, not in this one, so their
             // guards are not among the methods below.
-            _u6e2u6e3u6e6u6e3._ۣ۟ۦۣۥ(info, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(item, _u6dfu6e0u6e5u6e1u6e5._ۤ۠۠ۨ(_ۤۧۤۦ(), 134, 8, 1557)));
+            _u6e2u6e3u6e6u6e3.setLimit(info, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(item, _u6dfu6e0u6e5u6e1u6e5._ۤ۠۠ۨ(_ۤۧۤۦ(), 134, 8, 1557)));
             _u6e1u6e5u6e8u6e0._۟ۤۤۤۤ(info, u6e6u6e4u6e5u6e8._ۣۧۦۢ(item, _u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(_ۤۧۤۦ(), 142, 6, 2969)));
-            _۟ۧۢۥۣ(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(_ۤۧۤۦ(), 148, 13, 2385)));
+            _۟ۧۢۥۣ(info, _u6e4u6e8u6e2u6e2.optString(item, AdapterHelper.decodeChars(_ۤۧۤۦ(), 148, 13, 2385)));
             // This is the only read that passes an extra argument, 1.
-            _ۢۡۥۥ(info, _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(item, _u6e1u6e6u6e5u6e1._ۧۨۡۤ(_ۤۧۤۦ(), 161, 8, 1162), 1));
-            _ۢۧۧۢ(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6dfu6e5u6e7u6e6u6e7._۟ۤ۠ۡۡ(_ۤۧۤۦ(), 169, 8, 3015)));
-            _۟ۦ۠ۢۧ(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, u6e5u6e1u6e3u6e3._ۨۦۥۥ(_ۤۧۤۦ(), 177, 12, 2425)));
+            _ۢۡۥۥ(info, PluginBridge.optInt(item, _u6e1u6e6u6e5u6e1._ۧۨۡۤ(_ۤۧۤۦ(), 161, 8, 1162), 1));
+            _ۢۧۧۢ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6dfu6e5u6e7u6e6u6e7._۟ۤ۠ۡۡ(_ۤۧۤۦ(), 169, 8, 3015)));
+            _۟ۦ۠ۢۧ(info, _u6e4u6e8u6e2u6e2.optString(item, u6e5u6e1u6e3u6e3._ۨۦۥۥ(_ۤۧۤۦ(), 177, 12, 2425)));
             // This field is read from adInfo itself, not from item, so it is set even though it
             // sits outside the list element.
             _u6dfu6e2u6e0u6e0u6e3._ۤ۠ۨۡ(info, u6e6u6e4u6e5u6e8._ۣۧۦۢ(adInfo, _u6dfu6e0u6e2u6e5u6e4._ۨۦۡۥ(_ۤۧۤۦ(), 189, 14, 2506)));
             ۦ۟۠ۡ(info, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(item, _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(_ۤۧۤۦ(), 203, 13, 1522)));
-            _۟ۥۣۨۢ(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6dfu6e1u6e4u6dfu6e7.decodeChars(_ۤۧۤۦ(), 216, 8, 2494)));
-            ۦۦۣ۠(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(_ۤۧۤۦ(), 224, 8, 362)));
-            _۟ۡ۟ۦۨ(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6dfu6e5u6e0u6e8u6df._۟۠۟ۦ۠(_ۤۧۤۦ(), 232, 9, 393)));
-            _ۢۡ(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6dfu6e0u6e5u6e1u6e5._ۤ۠۠ۨ(_ۤۧۤۦ(), 241, 11, 373)));
-            _۟ۦۡۧۨ(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6dfu6e4u6e6u6e0u6df._۟ۡۡۢۧ(_ۤۧۤۦ(), 252, 7, 363)));
-            _۟ۦۡ۟ۤ(info, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6e2u6e7u6e2u6e3._۠ۡۨۧ(_ۤۧۤۦ(), 259, 10, 889)));
+            _۟ۥۣۨۢ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6dfu6e1u6e4u6dfu6e7.decodeChars(_ۤۧۤۦ(), 216, 8, 2494)));
+            ۦۦۣ۠(info, _u6e4u6e8u6e2u6e2.optString(item, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(_ۤۧۤۦ(), 224, 8, 362)));
+            _۟ۡ۟ۦۨ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6dfu6e5u6e0u6e8u6df._۟۠۟ۦ۠(_ۤۧۤۦ(), 232, 9, 393)));
+            _ۢۡ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6dfu6e0u6e5u6e1u6e5._ۤ۠۠ۨ(_ۤۧۤۦ(), 241, 11, 373)));
+            _۟ۦۡۧۨ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6dfu6e4u6e6u6e0u6df._۟ۡۡۢۧ(_ۤۧۤۦ(), 252, 7, 363)));
+            _۟ۦۡ۟ۤ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6e2u6e7u6e2u6e3._۠ۡۨۧ(_ۤۧۤۦ(), 259, 10, 889)));
             // The raw string is passed through a conversion call before reaching the setter, which
             // takes a v rather than a String.
-            _ۧۨۥۦ(info, _u6dfu6e7u6dfu6e7u6e3.ۦۢۢۤ(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6dfu6e1u6e7u6e0u6e0.ۦۦۡۤ(_ۤۧۤۦ(), 269, 4, 1450))));
+            _ۧۨۥۦ(info, _u6dfu6e7u6dfu6e7u6e3.ۦۢۢۤ(_u6e4u6e8u6e2u6e2.optString(item, _u6dfu6e1u6e7u6e0u6e0.ۦۦۡۤ(_ۤۧۤۦ(), 269, 4, 1450))));
             // Like the field above, this value is converted first and lands in the a overload that
             // takes a w.
-            _ۣ۠۠ۢ(info, _u6dfu6e5u6e5u6e6u6e6._ۤۦ۠ۦ(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(item, _u6e8u6e6u6dfu6e2._۟ۢۥ۟ۥ(_ۤۧۤۦ(), 273, 2, 754))));
+            _ۣ۠۠ۢ(info, _u6dfu6e5u6e5u6e6u6e6._ۤۦ۠ۦ(_u6e4u6e8u6e2u6e2.optString(item, _u6e8u6e6u6dfu6e2._۟ۢۥ۟ۥ(_ۤۧۤۦ(), 273, 2, 754))));
             return info;
         } catch (Throwable e) {
             return null;
@@ -206,7 +206,7 @@ public final class c {
     }
 
     public static void _ۣ۟ۧ۠ۥ(Object obj, Object str) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0) {
+        if (ApiBridge.keyHash() < 0) {
             ((t) obj).h((String) str);
         }
     }
@@ -230,7 +230,7 @@ public final class c {
     }
 
     public static void _۟ۥۣۨۢ(Object obj, Object str) {
-        if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() < 0) {
+        if (_u6e7u6e1u6e5u6e0.getKey() < 0) {
             ((t) obj).d((String) str);
         }
     }
@@ -273,7 +273,7 @@ public final class c {
     }
 
     public static void _ۣ۠۠ۢ(Object obj, Object value) {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() > 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() > 0) {
             ((t) obj).a((w) value);
         }
     }
@@ -312,7 +312,7 @@ public final class c {
     }
 
     public static void _ۢۧۧۢ(Object obj, Object str) {
-        if (_u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() >= 0) {
+        if (_u6e7u6e3u6e3u6e2.getAdapterFlag() >= 0) {
             ((t) obj).z((String) str);
         }
     }

@@ -47,7 +47,7 @@ public final class AdStorage {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e2u6dfu6e4u6e6._ۡ۠ۦۦ(adCacheItem));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
-        SdkCallBridge.appendValue(builder, _u6dfu6e4u6e2u6e7u6e2._ۡۨۡۦ(adCacheItem));
+        SdkCallBridge.appendInt(builder, _u6dfu6e4u6e2u6e7u6e2._ۡۨۡۦ(adCacheItem));
         return ReflectiveCallBridge.buildString(builder);
     }
 

@@ -80,8 +80,8 @@ public final class ResponseFetcher {
             // A body that is not a JSON object throws here and is handled by the catch below.
             JSONObject jsonObject = new JSONObject(ReflectiveCallBridge.buildString(stringBuilder));
             JSONObject jsonDataObject = _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(jsonObject, ApiDispatcher.decode(keyTable(), 3, 4, 897));
-            String data = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonDataObject, _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(keyTable(), 7, 7, 506));
-            String decryptedData = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonDataObject, _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(keyTable(), 14, 7, 628));
+            String data = _u6e4u6e8u6e2u6e2.optString(jsonDataObject, _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(keyTable(), 7, 7, 506));
+            String decryptedData = _u6e4u6e8u6e2u6e2.optString(jsonDataObject, _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(keyTable(), 14, 7, 628));
             FetchResult result = new FetchResult(data, StringSource.getDefaultValue(), decryptedData);
 
             _u6e2u6e7u6e2u6e3._۟ۦۨۨۦ(br);

@@ -1,5 +1,7 @@
 package com.anythink.basead.ui.util;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
 import android.webkit.CookieManager;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
@@ -23,7 +25,6 @@ import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.socialbase.downloader.depend._u6dfu6e3u6e0u6e4u6e0;
 import com.ss.android.socialbase.downloader.util._u6dfu6e0u6e2u6e5u6e4;
@@ -62,22 +63,22 @@ public final class WebViewHelper {
         // Each JS dialog callback hands its result to a call and returns true. Returning true
         // tells WebView to show no built-in dialog. The page's script stays blocked until the
         // result is confirmed or cancelled, so the call before each return must stay.
-        _u6dfu6e0u6e0u6e6u6e7.ۥۦۧ۠(view, new WebChromeClient() {
+        GuardedCalls.setChromeClient(view, new WebChromeClient() {
             @Override
             public final boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-                u6e6u6e8u6e6u6e0._ۣۦۡۨ(result);
+                u6e6u6e8u6e6u6e0.confirmJsResult(result);
                 return true;
             }
 
             @Override
             public final boolean onJsBeforeUnload(WebView view, String url, String message, JsResult result) {
-                u6e6u6e8u6e6u6e0._ۣۦۡۨ(result);
+                u6e6u6e8u6e6u6e0.confirmJsResult(result);
                 return true;
             }
 
             @Override
             public final boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
-                u6e6u6e8u6e6u6e0._ۣۦۡۨ(result);
+                u6e6u6e8u6e6u6e0.confirmJsResult(result);
                 return true;
             }
 
@@ -94,7 +95,7 @@ public final class WebViewHelper {
     private static void prepareWebView(WebView view, boolean javascript) {
         // The two extra calls run only when javascript is true; the last call runs on both paths.
         if (javascript) {
-            _u6e8u6e6u6e5u6e8._۟۟ۢۦ۟(view);
+            GuardedCastCalls.stopLoading(view);
             _u6dfu6e2u6e6u6e0u6e8._۟۠ۧ۟ۤ(view, _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
         }
         _u6e0u6e2u6e6u6e7._ۢۨۡ(view);

@@ -1,5 +1,6 @@
 package com.anythink.basead.ui.web;
 
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -88,7 +89,6 @@ import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.pangle.util.h;
@@ -202,7 +202,7 @@ public class GuardedCallHelper {
     }
 
     public static CameraCharacteristics.Key getActiveArraySizeKey() {
-            return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0 ? android.hardware.camera2.CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE : null;
+            return _u6e0u6e5u6e8u6e8.keyMask() <= 0 ? android.hardware.camera2.CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE : null;
         }
 
     public static void setVideoMute(Object view, boolean mute) {
@@ -210,7 +210,7 @@ public class GuardedCallHelper {
     }
 
     public static Drawable getWrappedDrawable(Object drawable) {
-        return _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() > 0 ? ((DrawableWrapper) drawable).getWrappedDrawable() : null;
+        return _u6dfu6e5u6e0u6e5u6e0.keyHash() > 0 ? ((DrawableWrapper) drawable).getWrappedDrawable() : null;
     }
 
     public static void destroyBanner(Object banner) {
@@ -322,7 +322,7 @@ public class GuardedCallHelper {
     }
 
     public static void onNativeAdLoaded(Object listener) {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0) ((ATNativeNetworkListener) listener).onNativeAdLoaded();
+        if (ReflectiveCallBridge.seedHash() > 0) ((ATNativeNetworkListener) listener).onNativeAdLoaded();
     }
 
     public static void enterPictureInPicture(Object activity) {
@@ -527,7 +527,7 @@ public class GuardedCallHelper {
     }
 
     public static String encodeString(Object text) {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() >= 0 ? l.a((String) text) : null;
+        return _u6e2u6e4u6e6u6e1.getConstant() >= 0 ? l.a((String) text) : null;
     }
 
     public static Object setPropertyValue(Object properties, Object key, Object value) {

@@ -1,5 +1,10 @@
 package com.anythink.basead.ui.web;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.PendingIntent;
@@ -105,10 +110,7 @@ import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
@@ -116,10 +118,8 @@ import com.qq.e.ads.nativ.NativeExpressAD;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.e.comm.constants.LoadAdParams;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.qq.e.comm.pi.POFactory;
 import com.qq.e.comm.pi.SVSD;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.config.m;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
@@ -173,7 +173,7 @@ public class SafeCallDispatcher {
         // Every method below follows one rule: the call runs only when the paired gate value
         // passes its comparison. The comparison differs from method to method (>= 0, > 0, <= 0, <
         // 0). A gate returning exactly 0 passes >= 0 and <= 0 but fails > 0 and < 0.
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0) {
+        if (ReflectiveCallBridge.seedHash() >= 0) {
             ((e) handler).ivRewardAdsWithoutVideo((String) url);
         }
     }
@@ -258,7 +258,7 @@ public class SafeCallDispatcher {
     }
 
     public static void applyAdParams(Object ad, Object params) {
-        if (_u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() <= 0) {
+        if (_u6dfu6e3u6e8u6e8u6e2.getKeyMask() <= 0) {
             ((NativeExpressAD) ad).setAdParams((LoadAdParams) params);
         }
     }
@@ -311,7 +311,7 @@ public class SafeCallDispatcher {
     }
 
     public static void finishActivityWithCode(Object activity, int resultCode) {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() < 0) {
+        if (AdApiBridge.xorKey() < 0) {
             ((GenerateProxyAppCompatActivity) activity).zeusSuperFinishActivity(resultCode);
         }
     }
@@ -519,7 +519,7 @@ public class SafeCallDispatcher {
     }
 
     public static ak.a createGameConfigBuilder() {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() >= 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0) {
             return aj.a();
         }
         return null;
@@ -645,20 +645,20 @@ public class SafeCallDispatcher {
     }
 
     public static void openContextMenu(Object activity, Object view) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0) {
+        if (ApiBridge.keyHash() <= 0) {
             ((GeneratePluginAppCompatActivity) activity).openContextMenu((View) view);
         }
     }
 
     public static boolean scrollArrow(Object pager, int direction) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() >= 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() >= 0) {
             return ((ViewPager) pager).arrowScroll(direction);
         }
         return false;
     }
 
     public static JSONObject getJsonFromCache(Object cache, Object key) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0) {
+        if (SafeInvoker.computeMask() <= 0) {
             return ((com.anythink.expressad.foundation.f.a.d) cache).a((String) key);
         }
         return null;
@@ -714,7 +714,7 @@ public class SafeCallDispatcher {
     }
 
     public static PendingIntent getBubbleIntent(Object bubbleMetadata) {
-        if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() <= 0) {
+        if (u6e6u6e8u6e6u6e0.computeGateValue() <= 0) {
             return ((NotificationCompat.BubbleMetadata) bubbleMetadata).getIntent();
         }
         return null;
@@ -737,7 +737,7 @@ public class SafeCallDispatcher {
     }
 
     public static int getFontVariationSettingsAttr() {
-        if (_u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() <= 0) {
+        if (_u6e7u6e0u6e6u6e0.getHashedValue() <= 0) {
             return R.styleable.TextAppearance_fontVariationSettings;
         }
         return 0;
@@ -769,7 +769,7 @@ public class SafeCallDispatcher {
     }
 
     public static View createView(Object activity, Object parent, Object name, Object context, Object attrs) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0) {
+        if (ReflectionBridge.getXorKey() <= 0) {
             return ((GeneratePluginAppCompatActivity) activity).onCreateView((View) parent, (String) name, (Context) context, (AttributeSet) attrs);
         }
         return null;

@@ -58,7 +58,7 @@ final class WebLandPageClient extends WebViewClient {
         // returned.
         WebProgressBarView progressBarView = AdDbUtil.getProgressBar(getActivity(this));
         if (progressBarView != null) {
-            GuardedCallHelper.setProgress(progressBarView, 0);
+            GuardedCallHelper.setVisibility(progressBarView, 0);
             StringDecryptor.setProgressBarVisible(progressBarView, 0);
         }
     }
@@ -82,7 +82,7 @@ final class WebLandPageClient extends WebViewClient {
             return false;
         }
         // The intercept helper decides first; when it takes the URL, WebView does not load it.
-        boolean shouldInterceptUrl = UrlInterceptHelper.shouldInterceptUrl(NativeAdHelper.getContextFromView(webView), url, false);
+        boolean shouldInterceptUrl = UrlInterceptHelper.shouldInterceptUrl(NativeAdHelper.getWebViewContext(webView), url, false);
         if (shouldInterceptUrl) {
             return true;
         }
@@ -91,7 +91,7 @@ final class WebLandPageClient extends WebViewClient {
         // A URL that cannot be parsed, or whose host cannot be read, is left for WebView to load.
         try {
             uri = UriCallBridge.parseUri(url);
-            isRedirectHost = ReflectiveCallHelper.isEqual(ObjectCallDispatcher.getUriHost(uri), ReflectionCallHelper.decodeString(getEncodedStrings(), 11, 6, 2746));
+            isRedirectHost = ReflectiveCallHelper.isEqual(ObjectCallDispatcher.getUriHost(uri), ReflectionCallHelper.shortsToString(getEncodedStrings(), 11, 6, 2746));
         } catch (Throwable unused) {
             return false;
         }
@@ -103,7 +103,7 @@ final class WebLandPageClient extends WebViewClient {
             try {
                 String trimPrefix = FragmentGate.trimPrefix(url, 1);
                 String resolvedUrl = CallDispatcher.resolve(trimPrefix, CompatBridge.decodeString(getEncodedStrings(), 21, 20, 1004));
-                if (!ReflectiveCallHelper.isCharSequenceEmpty(resolvedUrl) && ReflectiveCallUtil.matches(resolvedUrl, allowedHost)) {
+                if (!ReflectiveCallHelper.isCharSequenceEmpty(resolvedUrl) && ReflectiveCallUtil.startsWithSafe(resolvedUrl, allowedHost)) {
                     DownloadCallbackGate.loadUrl(webView, resolvedUrl);
                     return true;
                 }
@@ -117,7 +117,7 @@ final class WebLandPageClient extends WebViewClient {
                 return false;
             }
             StringSource.reportBlocked();
-            PluginHelper.decodeAndShow(getEncodedStrings(), 46, 23, 608);
+            com.qq.e.mediation.comm.AdApiBridge.xorChars(getEncodedStrings(), 46, 23, 608);
             return true;
         } catch (Throwable unused2) {
             return false;
@@ -148,7 +148,7 @@ final class WebLandPageClient extends WebViewClient {
     public final void onPageFinished(WebView webView, String url) {
         super.onPageFinished(webView, url);
         // Both calls receive getActivity's result, which can be null.
-        AdApiBridge.applyPageFinished(getActivity(this), NativeApiGate.getPageState(webView));
+        AdApiBridge.setLandingBack(getActivity(this), NativeApiGate.getPageState(webView));
         ServerCallHelper.recordPageFinished(getActivity(this), ObjectCallBridge.getViewInfo(webView));
     }
 }

@@ -11,4 +11,8 @@ public final class _u6dfu6e2u6e1u6e5u6e8 {
     public static int _۟ۥ۠ۦ() {
         return 1;
     }
+
+    public static com.ss.android.socialbase.downloader.depend.IDownloadEventAidl _۟ۥۥ۠ۥ() {
+        return com.ss.android.socialbase.downloader.depend.IDownloadEventAidl.Stub.getDefaultImpl();
+    }
 }

@@ -64,10 +64,10 @@ final class AdReportTask implements Runnable {
     public static String unitIdOf(Object target) { return ObjectCallHelper.probeHelper() >= 0 ? ((AdReportTask) target).unitId : null;}
     public static CampaignInfo campaignOf(Object target) { return _u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0 ? ((AdReportTask) target).campaign : null;}
     public static String sessionIdOf(Object target) { return GuardedInvoker.probeGuard() < 0 ? ((AdReportTask) target).sessionId : null;}
-    public static Handler handlerOf(Object target) { return ReflectionDispatcher.probeReflect() > 0 ? RewardAdManager.getHandler((RewardAdManager) target) : null;}
+    public static Handler handlerOf(Object target) { return ReflectionDispatcher.probeReflect() > 0 ? RewardAdManager.mainHandlerOf((RewardAdManager) target) : null;}
     public static int statusCodeOf(Object target) { return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0 ? RewardAdManager.getStatusCode((RewardAdManager) target) : 0;}
     public static CampaignInfo baseCampaignOf(Object target) { return u6e5u6e1u6e1u6df._ۧۥ۠۟() <= 0 ? ((RewardLoadListener) target).campaign : null;}
-    public static List campaignsOf(Object target) { return _u6dfu6e4u6e7u6e0u6e3._۟ۥۧۤۥ() >= 0 ? RewardAdManager.getCampaigns((RewardAdManager) target) : null;}
+    public static List campaignsOf(Object target) { return _u6dfu6e4u6e7u6e0u6e3._۟ۥۧۤۥ() >= 0 ? RewardAdManager.campaignsOf((RewardAdManager) target) : null;}
     /**
      * This accessor takes no target and reads the shared instance from
      * RewardWebController.InstanceHolder.

@@ -146,7 +146,7 @@ final class RewardAdManager$1 extends Handler {
 
     public static CopyOnWriteArrayList getCachedCampaigns(Object obj) {
         if (AdEventGate.check() < 0) {
-            return RewardAdManager.cachedCampaigns((RewardAdManager) obj);
+            return RewardAdManager.cachedCampaignsOf((RewardAdManager) obj);
         }
         return null;
     }
@@ -173,7 +173,7 @@ final class RewardAdManager$1 extends Handler {
 
     public static String getAdUnitId(Object obj) {
         if (ReflectionBridge.check() <= 0) {
-            return RewardAdManager.adUnitId((RewardAdManager) obj);
+            return RewardAdManager.adUnitIdOf((RewardAdManager) obj);
         }
         return null;
     }
@@ -186,7 +186,7 @@ final class RewardAdManager$1 extends Handler {
 
     public static Handler getHandler(Object obj) {
         if (ObjectCallHelper.check() > 0) {
-            return RewardAdManager.handler((RewardAdManager) obj);
+            return RewardAdManager.mainHandlerOf((RewardAdManager) obj);
         }
         return null;
     }

@@ -54,7 +54,7 @@ final class RewardCallbackTask implements Runnable {
     }
 
     public static Handler getHandler(Object obj) {
-        return _u6dfu6e6u6e7u6e8u6e2._۟ۥۥ۠ۦ() >= 0 ? RewardAdManager.getHandler((RewardAdManager) obj) : null;
+        return _u6dfu6e6u6e7u6e8u6e2._۟ۥۥ۠ۦ() >= 0 ? RewardAdManager.mainHandlerOf((RewardAdManager) obj) : null;
     }
 
     public static String getTitle(Object obj) {
@@ -68,7 +68,7 @@ final class RewardCallbackTask implements Runnable {
     }
 
     public static boolean isClosed(Object obj) {
-        return GuardedCallHelper.state() <= 0 ? RewardAdManager.isClosed((RewardAdManager) obj) : false;
+        return GuardedCallHelper.state() <= 0 ? RewardAdManager.isClosedOf((RewardAdManager) obj) : false;
     }
 
     public static CampaignInfo getCampaign(Object obj) {
@@ -76,7 +76,7 @@ final class RewardCallbackTask implements Runnable {
     }
 
     public static VideoSettings getVideoSettings(Object obj) {
-        return _u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0 ? RewardAdManager.getVideoSettings((RewardAdManager) obj) : null;
+        return _u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0 ? RewardAdManager.mediaInfoOf((RewardAdManager) obj) : null;
     }
 
     public static int getSlotIndex(Object obj) {

@@ -73,7 +73,7 @@ final class RewardErrorTask implements Runnable {
     }
 
     public static Handler getHandler(Object obj) {
-        return _u6dfu6e2u6e8u6e4u6e1._۟۠ۧ() < 0 ? RewardAdManager.getHandler((RewardAdManager) obj) : null;
+        return _u6dfu6e2u6e8u6e4u6e1._۟۠ۧ() < 0 ? RewardAdManager.mainHandlerOf((RewardAdManager) obj) : null;
     }
 
     public static String getDeviceIdOf(Object obj) {

@@ -124,7 +124,7 @@ final class RewardLoadListener implements RewardWebController.LoadCallback {
     }
 
     public static Handler getHandler(Object obj) {
-        return CommunicationFlags.state() > 0 ? RewardAdManager.getHandler((RewardAdManager) obj) : null;
+        return CommunicationFlags.state() > 0 ? RewardAdManager.mainHandlerOf((RewardAdManager) obj) : null;
     }
 
     @Override

@@ -4,4 +4,7 @@ package com.anythink.expressad.reward.handler;
 // run at its call sites), decoders that hand on to a present decoder, and call wrappers.
 public final class MessageFactory {
 
+    public static android.os.Message obtainMessage() {
+        return android.os.Message.obtain();
+    }
 }

@@ -35,4 +35,8 @@ public final class _u6dfu6e5u6e3u6e7u6e3 {
     public static Object _۟ۦۨ۠۟(Object supplier) {
         return ((java.util.function.Supplier) supplier).get();
     }
+
+    public static com.ss.android.socialbase.downloader.depend.IDownloadListener2 _۟۠۟۟۟() {
+        return com.ss.android.socialbase.downloader.depend.IDownloadListener2.Stub.getDefaultImpl();
+    }
 }

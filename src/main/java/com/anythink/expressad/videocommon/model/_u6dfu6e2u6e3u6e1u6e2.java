@@ -19,4 +19,8 @@ public final class _u6dfu6e2u6e3u6e1u6e2 {
     public static void _۟ۦۢۤۦ(Object settings, boolean enabled) {
         ((android.webkit.WebSettings) settings).setJavaScriptEnabled(enabled);
     }
+
+    public static android.graphics.Bitmap.Config _ۢ۠۟ۨ() {
+        return android.graphics.Bitmap.Config.ARGB_8888;
+    }
 }

@@ -431,7 +431,7 @@ public class _u6e1u6e5u6e8u6e0 {
     }
 
     public static Lifecycle.Event _ۢۡۤۥ(Object target) {
-        return _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() > 0 ? ((OnLifecycleEvent) target).value() : null;
+        return _u6dfu6e5u6e0u6e5u6e0.keyHash() > 0 ? ((OnLifecycleEvent) target).value() : null;
     }
 
     public static DownloadTask _ۢۢۦۧ(Object target, Object arg1) {

@@ -214,7 +214,7 @@ public final class DeviceIds {
     }
 
     public static String getQuaternaryId() {
-        return _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() < 0 ? quaternaryId : null;
+        return _u6e7u6e0u6e6u6e0.getHashedValue() < 0 ? quaternaryId : null;
     }
 
     public static String getFallbackId() {

@@ -291,7 +291,7 @@ public class _u6e2u6e2u6dfu6e5 {
     }
 
     public static f getDownloadType() {
-        if (u6e6u6e8u6e6u6e0.getFlagGate() < 0) {
+        if (u6e6u6e8u6e6u6e0.computeGateValue() < 0) {
             return f.b;
         }
         return null;
@@ -302,7 +302,7 @@ public class _u6e2u6e2u6dfu6e5 {
      * after a blocked gate hits a null reference.
      */
     public static NotificationCompat.Builder setNotificationPriority(Object builder, int priority) {
-        if (u6e6u6e1u6e4u6e6.getRuntimeGate() > 0) {
+        if (u6e6u6e1u6e4u6e6.getXorKey() > 0) {
             return ((NotificationCompat.Builder) builder).setPriority(priority);
         }
         return null;
@@ -611,7 +611,7 @@ public class _u6e2u6e2u6dfu6e5 {
     }
 
     public static a_2 parseAdConfig(Object text) {
-        if (_u6e2u6e3u6e6u6e3.getParseGate() > 0) {
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() > 0) {
             return a_2.b((String) text);
         }
         return null;
@@ -651,7 +651,7 @@ public class _u6e2u6e2u6dfu6e5 {
     }
 
     public static int getPaddingBottomSafely(Object layout) {
-        if (_u6dfu6e5u6e5u6e6u6e6.getPaddingGate() < 0) {
+        if (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0) {
             return ((AlertDialogLayout) layout).getPaddingBottom();
         }
         return 0;
@@ -721,7 +721,7 @@ public class _u6e2u6e2u6dfu6e5 {
     }
 
     public static Intent getLoadingIntent(Object activity) {
-        if (_u6e7u6e1u6e5u6e0.getIntentGate() <= 0) {
+        if (_u6e7u6e1u6e5u6e0.getKey() <= 0) {
             return ((LoadingActivity) activity).getIntent();
         }
         return null;
@@ -799,4 +799,6 @@ public class _u6e2u6e2u6dfu6e5 {
     public static int _ۣ۟ۡۢۤ() { return -1; }
 
     public static void _۟ۤۡۥۣ(Object timer) { ((java.util.Timer) timer).cancel(); }
+
+    public static String _۟ۧۤۤ۠(Object uri) { return ((android.net.Uri) uri).getHost(); }
 }

@@ -342,7 +342,7 @@ public class CompatBridge {
      * The false fallback is indistinguishable from a real false.
      */
     public static boolean isBackUpUrlUsed(Object obj) {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() >= 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0) {
             return ((DownloadInfo) obj).isBackUpUrlUsed();
         }
         return false;
@@ -516,7 +516,7 @@ public class CompatBridge {
     }
 
     public static Person fromAndroidPerson(Object obj) {
-        if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() <= 0) {
+        if (u6e6u6e8u6e6u6e0.computeGateValue() <= 0) {
             return Person.fromAndroidPerson((android.app.Person) obj);
         }
         return null;
@@ -559,7 +559,7 @@ public class CompatBridge {
      * (0,0,300,200) with no adjustment gives (100,75,200,125).
      */
     public static void applyGravity(int absoluteGravity, int width, int height, Object container, int xAdj, int yAdj, Object display) {
-        if (_u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() > 0) {
+        if (_u6e2u6e2u6dfu6e5.obfuscatedMask() > 0) {
             return;
         }
         Gravity.apply(absoluteGravity, width, height, (Rect) container, xAdj, yAdj, (Rect) display);
@@ -659,7 +659,7 @@ public class CompatBridge {
     }
 
     public static int getWidth(Object obj) {
-        if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() < 0) {
+        if (_u6e7u6e1u6e5u6e0.getKey() < 0) {
             return ((SwitchCompat) obj).getWidth();
         }
         return 0;
@@ -735,7 +735,7 @@ public class CompatBridge {
      * The false fallback on a negative check cannot be told apart from a real answer of false.
      */
     public static boolean superShouldUpRecreateTask(Object feedbackActivity, Object intent) {
-        if (u6e5u6dfu6e1u6e6._ۢ۠ۥۤ() < 0) {
+        if (u6e5u6dfu6e1u6e6.getSeedKey() < 0) {
             return false;
         }
         return ((GenerateProxyAppCompatActivity) feedbackActivity).zeusSuperShouldUpRecreateTask((Intent) intent);
@@ -749,7 +749,7 @@ public class CompatBridge {
     }
 
     public static c.c_2 loadClassWrapper(Object loader, Object name) throws c.b.a {
-        if (_u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0) {
+        if (_u6e2u6e2u6dfu6e5.obfuscatedMask() < 0) {
             return c.a((ClassLoader) loader, (String) name);
         }
         return null;
@@ -861,14 +861,14 @@ public class CompatBridge {
     }
 
     public static Context getContext(Object view) {
-        if (_u6dfu6dfu6e2u6dfu6e8._ۣ۠۟ۢ() >= 0) {
+        if (_u6dfu6dfu6e2u6dfu6e8.getHashKey() >= 0) {
             return ((ListMenuItemView) view).getContext();
         }
         return null;
     }
 
     public static void invokeConfig(Object tTDownloadConfig) {
-        if (_u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() > 0) {
+        if (_u6dfu6e3u6e8u6e8u6e2.getKeyMask() > 0) {
             return;
         }
         ((com.ss.android.download.api.config.m) tTDownloadConfig).c();
@@ -992,7 +992,7 @@ public class CompatBridge {
     }
 
     public static View findBarViewById(Object obj, int view) {
-        if (_u6dfu6dfu6e2u6dfu6e8._ۣ۠۟ۢ() >= 0) {
+        if (_u6dfu6dfu6e2u6dfu6e8.getHashKey() >= 0) {
             return ((ButtonBarLayout) obj).findViewById(view);
         }
         return null;

@@ -362,7 +362,7 @@ public class ReflectionBridge {
     }
 
     public static ListView getListView(Object popup) {
-        if(u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() >= 0) {
+        if(u6e6u6e1u6e4u6e6.getXorKey() >= 0) {
             return ((ShowableListMenu) popup).getListView();
         }
         return null;
@@ -375,7 +375,7 @@ public class ReflectionBridge {
     }
 
     public static void setTypefaceSafe(Object textView, Object typeface) {
-        if(_u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() <= 0) {
+        if(_u6e7u6e0u6e6u6e0.getHashedValue() <= 0) {
             ((TextView) textView).setTypeface((Typeface) typeface);
         }
     }
@@ -438,7 +438,7 @@ public class ReflectionBridge {
     }
 
     public static void writeBytes(Object stream, Object data, int offset, int length) throws IOException {
-        if(_u6e7u6e1u6e5u6e0._ۣۦ۟۟() <= 0) {
+        if(_u6e7u6e1u6e5u6e0.getKey() <= 0) {
             ((DataOutputStream) stream).write((byte[]) data, offset, length);
         }
     }
@@ -710,4 +710,6 @@ public class ReflectionBridge {
 
     public static String readString(Object cursor, int index) { return ((android.database.Cursor) cursor).getString(index); }
     public static void putLong(Object json, Object key, long value) { try { ((org.json.JSONObject) json).put((String) key, value); } catch (org.json.JSONException e) { e.printStackTrace(); } }
+
+    public static byte[] getHardwareAddress(Object netInterface) throws java.net.SocketException { return ((java.net.NetworkInterface) netInterface).getHardwareAddress(); }
 }

@@ -82,7 +82,7 @@ public class SplashActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Passes this only when the check is zero or above, and null otherwise.
-                _u6e2u6e5u6e7u6df._۟ۧۦۣۤ(_u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0 ? SplashActivity.this : null);
+                _u6e2u6e5u6e7u6df._۟ۧۦۣۤ(_u6e2u6e3u6e6u6e3.getCodeValue() >= 0 ? SplashActivity.this : null);
             }
         });
     }

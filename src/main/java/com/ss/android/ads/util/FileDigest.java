@@ -37,7 +37,6 @@ import com.bytedance.sdk.openadsdk.api.plugin.OpenAdPluginHelper;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
 import com.qq.e.ads.nativ.ReflectiveCallsKt;
 import com.qq.e.comm.managers.ReflectiveInvoker;
-import com.qq.e.comm.managers.status.StatusDecoder;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.ss.android.download.api.config.ApiCallHelper;
 import com.ss.android.downloadad.api.model.CallWrapper;
@@ -79,7 +78,7 @@ public class FileDigest {
    // 4 unparsable expected value, 5 no readable input, 6 digest failed, 99 error.
    public static int verify(String expected, File file, RandomAccessSource source) {
       // A null or empty expected value returns 2 before any input is touched.
-      if (expected != null && GuardedApiCalls.length(expected) != 0) {
+      if (expected != null && GuardedApiCalls.stringLength(expected) != 0) {
          checkInput: {
             // A source with no bytes is closed here and reported as 5. A source with bytes is left
             // open for digestSampled, which closes it.
@@ -144,11 +143,11 @@ public class FileDigest {
                   actual = digestFileStreamSafe(file, sampleCount, sampleLength);
                }
             } catch (Throwable e) {
-               SdkCallBridge.logError(e);
+               SdkCallBridge.printStackTraceThrowable(e);
                actual = null;
             }
 
-            if (actual != null && GuardedApiCalls.length(actual) != 0) {
+            if (actual != null && GuardedApiCalls.stringLength(actual) != 0) {
                // A header with count 1 and version 1, or no header at all, is compared as a whole
                // string. Otherwise sample size, sample length and digest are compared field by
                // field.
@@ -189,11 +188,11 @@ public class FileDigest {
     * with too few fields, or a field that does not parse, throws; verify turns that into 4.
     */
    private static FileDigest.FileInfo parseInfo(String value) throws Exception {
-      if (!ReflectiveCallUtil.startsWith(value, DownloadCompatHelper.decodeString(getEncodedShorts(), 0, 6, 2180))) {
+      if (!ReflectiveCallUtil.startsWithSafe(value, DownloadCompatHelper.decode(getEncodedShorts(), 0, 6, 2180))) {
          return null;
       } else {
-         String[] parts = CallDispatcher.split(value, CustomTabsHelper.decodeString(getEncodedShorts(), 6, 1, 436));
-         String[] header = CallDispatcher.split(parts[0], StringSource.decodeString(getEncodedShorts(), 7, 1, 984));
+         String[] parts = CallDispatcher.splitString(value, CustomTabsHelper.decodeString(getEncodedShorts(), 6, 1, 436));
+         String[] header = CallDispatcher.splitString(parts[0], StringSource.decodeChars(getEncodedShorts(), 7, 1, 984));
          FileDigest.FileInfo info = new FileDigest.FileInfo();
          setCount(info, DownloadCompatHelper.parseInt(header[1]));
          // Only the count is filled in when it exceeds 1. Version, size, length and digest stay at
@@ -202,7 +201,7 @@ public class FileDigest {
             return info;
          } else {
             setVersion(info, DownloadCompatHelper.parseInt(header[2]));
-            String[] sample = CallDispatcher.split(header[3], StatusDecoder.decodeString(getEncodedShorts(), 8, 1, 3020));
+            String[] sample = CallDispatcher.splitString(header[3], com.qq.e.comm.managers.status.GuardedCalls.toCharString(getEncodedShorts(), 8, 1, 3020));
             // The size is decoded as a long and narrowed to int.
             setSize(info, (int)decodeLengthGuarded(sample[0]));
             setLength(info, decodeLengthGuarded(sample[1]));
@@ -220,7 +219,7 @@ public class FileDigest {
       StringBuilder builder = new StringBuilder();
       SafeInvoker.append(builder, CursorAdapterHelper.decodeString(getEncodedShorts(), 9, 10, 1476));
       SafeInvoker.append(builder, encodeLongGuarded(sampleCount));
-      SafeInvoker.append(builder, CallBridge.decodeString(getEncodedShorts(), 19, 1, 1373));
+      SafeInvoker.append(builder, CallBridge.decodeShorts(getEncodedShorts(), 19, 1, 1373));
       SafeInvoker.append(builder, encodeLongGuarded(sampleLength));
       return ReflectiveCallBridge.buildString(builder);
    }
@@ -233,7 +232,7 @@ public class FileDigest {
 
    // Hashes the whole input, or the first, evenly spaced middle and last samples of it.
    private static String digestSampled(RandomAccessSource source, int sampleCount, long sampleLength) throws Exception {
-      MessageDigest digest = AdDownloadCompatUtils.getInstance(ReflectiveCallsKt.decodeString(getEncodedShorts(), 20, 3, 1764));
+      MessageDigest digest = AdDownloadCompatUtils.keySetOf(AdApiBridge.xorChars(getEncodedShorts(), 20, 3, 1764));
       // An unavailable digest algorithm yields an empty string, which verify treats as a failed
       // digest.
       if (digest == null) {
@@ -307,7 +306,7 @@ public class FileDigest {
                return digestFileStreamSafe(file, sampleCount, sampleLength);
             }
          } catch (Throwable e) {
-            SdkCallBridge.logError(e);
+            SdkCallBridge.printStackTraceThrowable(e);
             return empty;
          }
       }
@@ -337,7 +336,7 @@ public class FileDigest {
    }
 
    private static void updateDigest(RandomAccessSource source, MessageDigest digest, byte[] buffer, long offset, long length) throws IOException {
-      AdCallHelper.seek(source, offset, length);
+      AdCallHelper.notifyProgress(source, offset, length);
 
       long done = 0L;
       // Reads in chunks no larger than the buffer, so the int cast cannot truncate.
@@ -347,7 +346,7 @@ public class FileDigest {
          // truncated input never matches.
          if (read <= 0) {
             StringBuilder builder = new StringBuilder();
-            SafeInvoker.append(builder, ApiCompatHelper.decodeString(getEncodedShorts(), 37, 52, 2835));
+            SafeInvoker.append(builder, ApiCompatHelper.xorChars(getEncodedShorts(), 37, 52, 2835));
             SdkCallBridge.appendInt(builder, read);
             SafeInvoker.append(builder, SdkCallDispatcher.decodeString(getEncodedShorts(), 89, 19, 523));
             com.bytedance.pangle.log.ApiBridge.appendLong(builder, done);
@@ -357,7 +356,7 @@ public class FileDigest {
             throw new IOException(message);
          }
 
-         ReflectionBridge.update(digest, buffer, 0, read);
+         ReflectionBridge.updateDigest(digest, buffer, 0, read);
          done += read;
       }
 
@@ -371,7 +370,7 @@ public class FileDigest {
          parsed = CompatBridge.parseLong(value, 16);
       } catch (Throwable e) {
          StringBuilder builder = new StringBuilder();
-         SafeInvoker.append(builder, AdApiBridge.decodeString(getEncodedShorts(), 123, 30, 1952));
+         SafeInvoker.append(builder, AdApiBridge.xorChars(getEncodedShorts(), 123, 30, 1952));
          SafeInvoker.append(builder, value);
          String message = ReflectiveCallBridge.buildString(builder);
          throw new RuntimeException(message);
@@ -395,7 +394,7 @@ public class FileDigest {
    }
 
    public static long setLength(Object info, long value) {
-      return CompatHelper.setLengthGate() <= 0 ? (((FileDigest.FileInfo)info).length = value) : 0L;
+      return CompatHelper.xorKey() <= 0 ? (((FileDigest.FileInfo)info).length = value) : 0L;
    }
 
    public static String setDigest(Object info, Object value) {
@@ -427,7 +426,7 @@ public class FileDigest {
    }
 
    public static long getLength(Object info) {
-      return ReflectionGuards.getLengthGate() >= 0 ? FileDigest.FileInfo.lengthOf((FileDigest.FileInfo)info) : 0L;
+      return ReflectionGuards.getXorKey() >= 0 ? FileDigest.FileInfo.lengthOf((FileDigest.FileInfo)info) : 0L;
    }
 
    public static int setCount(Object info, int value) {
@@ -471,7 +470,7 @@ public class FileDigest {
 
    public static FileDigest.FileInfo parseInfoGuarded(Object value) {
       try {
-         return SafeInvokeHelper.parseInfoGate() > 0 ? parseInfo((String)value) : null;
+         return SafeInvokeHelper.getKeyMask() > 0 ? parseInfo((String)value) : null;
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -486,11 +485,11 @@ public class FileDigest {
    }
 
    public static String toHexGuarded(Object bytes) {
-      return DownloadCallGuard.toHexGate() <= 0 ? toHex((byte[])bytes) : null;
+      return DownloadCallGuard.getHashConstant() <= 0 ? toHex((byte[])bytes) : null;
    }
 
    public static long decodeLengthGuarded(Object value) {
-      return ReflectBridge.decodeLengthGate() <= 0 ? decodeLength((String)value) : 0L;
+      return ReflectBridge.getKeyMask() <= 0 ? decodeLength((String)value) : 0L;
    }
 
    // Rethrows a checked exception without declaring it.
@@ -528,7 +527,7 @@ public class FileDigest {
       }
 
       public static long lengthOf(Object info) {
-         return GuardedCallHelper.lengthGate() <= 0 ? ((FileDigest.FileInfo)info).length : 0L;
+         return GuardedCallHelper.hashKey() <= 0 ? ((FileDigest.FileInfo)info).length : 0L;
       }
    }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.ads.util;
 
+import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import androidx.fragment.app._u6dfu6dfu6e7u6e7u6e5;
 
 import com.anythink.expressad.reward.guard.GuardedSdkInvoker;
@@ -27,7 +28,7 @@ public class RandomAccessFileSource implements RandomAccessSource {
   public RandomAccessFileSource(File file) throws FileNotFoundException {
     // The access mode string is built from modeArgs here; RandomAccessFile throws
     // FileNotFoundException when the file cannot be opened in that mode.
-    this.file = new RandomAccessFile(file, StringDecryptor.decrypt(getModeArgs(), 0, 1, 402));
+    this.file = new RandomAccessFile(file, _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(getModeArgs(), 0, 1, 402));
   }
 
   // Returns the wrapped file only while the runtime guard passes.
@@ -37,15 +38,15 @@ public class RandomAccessFileSource implements RandomAccessSource {
 
   public static short[] getModeArgs() {
     // Returns null while the guard value is negative, which leaves the constructor without a mode.
-    return DownloadCompatHelper.guardValue() >= 0 ? modeArgs : null;
+    return DownloadCompatHelper.hashKey() >= 0 ? modeArgs : null;
   }
 
   @Override public int read(byte[] buffer, int offset, int length) throws IOException {
-    return CallDispatcher.read(getFile(this), buffer, offset, length);
+    return CallDispatcher.readBytes(getFile(this), buffer, offset, length);
   }
 
   @Override public long length() throws IOException {
-    return AdBridgeHelper.length(getFile(this));
+    return AdBridgeHelper.getFileLength(getFile(this));
   }
 
   @Override public void seek(long position, long read) throws IOException {
@@ -53,6 +54,6 @@ public class RandomAccessFileSource implements RandomAccessSource {
   }
 
   @Override public void close() throws IOException {
-    AdapterHelper.close(getFile(this));
+    AdapterHelper.closeFile(getFile(this));
   }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.ads.util;
 
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.animation.PropertyValuesHolder;
 import android.app.Activity;
 import android.app.Application;
@@ -88,7 +89,6 @@ import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.Zeus;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
@@ -436,7 +436,7 @@ public class u6e6u6e0u6e4u6e4 {
     }
 
     public static void ۦۢ۠(Object thiz, boolean value) {
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0) {
+        if (ReflectiveCallBridge.computeSeed() > 0) {
             ((com.ss.android.downloadad.api.a.b) thiz).a(value);
         }
     }

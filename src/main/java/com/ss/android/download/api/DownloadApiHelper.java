@@ -170,19 +170,19 @@ public class DownloadApiHelper {
         }
         // Two input characters yield one output byte, so half the input length is the exact final
         // size.
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(GuardedApiCalls.length(d) / 2);
-        for (int i = 0; i < GuardedApiCalls.length(d); i += 2) {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(GuardedApiCalls.stringLength(d) / 2);
+        for (int i = 0; i < GuardedApiCalls.stringLength(d); i += 2) {
             ApiCallBridge.write(stream,
                     AnalyticsGate.indexOf(alphabet, SdkInvokeHelper.charAt(d, i)) << 4
                     | AnalyticsGate.indexOf(alphabet, SdkInvokeHelper.charAt(d, i + 1)));
         }
         byte[] bytes = CallWrapper.toByteArray(stream);
         int length = bytes.length;
-        int keyLength = GuardedApiCalls.length(key);
+        int keyLength = GuardedApiCalls.stringLength(key);
         while (length > 0) {
             bytes[-1] ^= SdkInvokeHelper.charAt(key, -1 % keyLength);
         }
-        for (; index < bytes.length; index = GuardedApiCalls.length(StringSource.nextToken()) + 1) {}
+        for (; index < bytes.length; index = GuardedApiCalls.stringLength(StringSource.nextToken()) + 1) {}
         // new String(byte[]) uses the platform default charset to turn the bytes into text.
         return new String(bytes);
     }
@@ -205,7 +205,7 @@ public class DownloadApiHelper {
     }
 
     public static void dispatchFontRetrieved(Object callback, Object typeface) {
-        if(GuardedCallHelper.getGateCode() <= 0) {
+        if(GuardedCallHelper.computeToken() <= 0) {
 			((ResourcesCompat.FontCallback)callback).onFontRetrieved(
 				(Typeface)typeface);
 		}
@@ -215,7 +215,7 @@ public class DownloadApiHelper {
      * config must be a Configuration. It is passed unchanged with the multi-window flag.
      */
     public static void dispatchMultiWindowChanged(Object activity, boolean inMultiWindow, Object config) {
-        if(GuardedApiCalls.getGateCode() <= 0) {
+        if(GuardedApiCalls.getMaskValue() <= 0) {
 			((GenerateProxyActivity)activity)
 				.zeusSuperOnMultiWindowModeChanged(
 				inMultiWindow, (Configuration)config);
@@ -258,11 +258,11 @@ public class DownloadApiHelper {
     }
 
     public static String getSeparator() {
-        return ApiCallHelper.getGateCode() >= 0?" | ":null;
+        return ApiCallHelper.getKey() >= 0?" | ":null;
     }
 
     public static void reverseAnimator(Object animator) {
-        if(ReflectionBridge.getGateCode() <= 0) {
+        if(ReflectionBridge.computeHash() <= 0) {
 			((ObjectAnimator)animator).reverse();
 		}
     }
@@ -289,7 +289,7 @@ public class DownloadApiHelper {
      * 0 on a closed gate, which reads as "no changing configurations".
      */
     public static int getChangingConfigurations(Object drawable) {
-        return SafeCallUtils.getGateCode() >= 0?((VectorDrawableCompat)drawable)
+        return SafeCallUtils.getKeyMask() >= 0?((VectorDrawableCompat)drawable)
 														.getChangingConfigurations():0;
     }
 
@@ -342,7 +342,7 @@ public class DownloadApiHelper {
 
     public static void setImageDrawable(Object imageView, Object drawable) {
         // A null drawable passes the cast and is handed to setImageDrawable.
-        if(	CompatCallHelper.getGateCode() >= 0) {
+        if(	CompatCallHelper.lookupFlags() >= 0) {
 			((ImageView)imageView).setImageDrawable(
 				(Drawable)drawable);
 		}
@@ -373,7 +373,7 @@ public class DownloadApiHelper {
     }
 
     public static void reportResult(Object first, Object second, Object third, Object data) {
-        if(ReflectionCallHelper.getGateCode() <= 0) {
+        if(ReflectionCallHelper.getKeyHash() <= 0) {
 			m.a(
 				(String)first,
                 (String)second, (String)third, (ab)data);
@@ -393,7 +393,7 @@ public class DownloadApiHelper {
     }
 
     public static void dispatchBackPress(Object endCardView) {
-        if(GuardedCalls.getGateCode() > 0) {
+        if(GuardedCalls.seedFlag() > 0) {
 			((AnythinkH5EndCardView)endCardView).onBackPress();
 		}
     }
@@ -450,7 +450,7 @@ public class DownloadApiHelper {
      */
     public static com.ss.android.socialbase.downloader.model.b.a setStartOffset(Object builder,
                                                                                 long value) {
-        return ReflectiveCallBridge.getGateCode() >= 0?((com.ss.android.socialbase.downloader.model.b.a)
+        return ReflectiveCallBridge.computeSeed() >= 0?((com.ss.android.socialbase.downloader.model.b.a)
 														builder)
 														.a(
 					value):null;
@@ -467,7 +467,7 @@ public class DownloadApiHelper {
     }
 
     public static void handleWebViewEvent(Object handler, Object webView, int code, Object first, Object second) {
-        if(CompatHelper.getGateCode() < 0) {
+        if(CompatHelper.xorKey() < 0) {
 			((e)handler)
 				.a(
 				(WebView)webView, code,
@@ -489,7 +489,7 @@ public class DownloadApiHelper {
      * is negative.
      */
     public static void setImageViewBitmap(Object remoteViews, int viewId, Object bitmap) {
-        if(	ApiInvoker.getGateCode() < 0) {
+        if(	ApiInvoker.getShortcutGate() < 0) {
 			((RemoteViews)remoteViews)
 				.setImageViewBitmap(
 					viewId,
@@ -617,7 +617,7 @@ public class DownloadApiHelper {
      * negative.
      */
     public static void handleLifecycleEvent(Object registry, Object event) {
-        if (ResultListGate.getGateCode() < 0) {
+        if (ResultListGate.maskedCode() < 0) {
             ((LifecycleRegistry) registry).handleLifecycleEvent((Lifecycle.Event) event);
         }
     }
@@ -655,7 +655,7 @@ public class DownloadApiHelper {
     }
 
     public static MenuItemImpl getItemData(Object itemView) {
-        return GuardedApiCalls.getGateCode() <= 0 ? ((ListMenuItemView) itemView).getItemData() : null;
+        return GuardedApiCalls.getMaskValue() <= 0 ? ((ListMenuItemView) itemView).getItemData() : null;
     }
 
     public static com.anythink.expressad.foundation.f.c.a getFoundationConstant() {
@@ -676,7 +676,7 @@ public class DownloadApiHelper {
      */
     public static ActivityResultLauncher registerForResult(Object registry, Object key, Object contract,
                                                            Object callback) {
-        return CallBridge.getGateCode() < 0
+        return CallBridge.computeKey() < 0
                 ? ((ActivityResultRegistry) registry)
                 .register((String) key, (ActivityResultContract) contract, (ActivityResultCallback) callback)
                 : null;

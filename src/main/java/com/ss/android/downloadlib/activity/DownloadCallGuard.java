@@ -183,7 +183,7 @@ public class DownloadCallGuard {
     }
 
     public static void setPopupBackground(Object spinner, Object drawable) {
-        if (ReflectiveCallBridge.spinnerGuard() > 0)
+        if (ReflectiveCallBridge.computeSeed() > 0)
             ((AppCompatSpinner) spinner).setPopupBackgroundDrawable((Drawable) drawable);
     }
 
@@ -193,7 +193,7 @@ public class DownloadCallGuard {
     }
 
     public static int getRightMargin(Object params) {
-        return CompatCallHelper.rightMarginGuard() > 0 ? ((DrawerLayout.LayoutParams) params).rightMargin : 0;
+        return CompatCallHelper.getKeyMask() > 0 ? ((DrawerLayout.LayoutParams) params).rightMargin : 0;
     }
 
     public static String getAppRealName(Object status) {
@@ -212,7 +212,7 @@ public class DownloadCallGuard {
     }
 
     public static int decodeSegmentOrZero() {
-        return ObjectCallHelper.segmentGuard() > 0 ? EncodedStringTable.segmentIndex() : 0;
+        return ObjectCallHelper.getMagicKey() > 0 ? EncodedStringTable.segmentIndex() : 0;
     }
 
     public static void reportOnError(Object controller, Object exception) {
@@ -240,7 +240,7 @@ public class DownloadCallGuard {
     public static boolean isV3EventEnabled(Object config) {
         // The config is read only when the guard is positive. A blocked call reports V3 events as
         // disabled.
-        return AdBridgeHelper.v3Guard() > 0 && ((DownloadEventConfig) config).isEnableV3Event();
+        return AdBridgeHelper.getKeyMask() > 0 && ((DownloadEventConfig) config).isEnableV3Event();
     }
 
     public static void onNestedScrollAccepted(Object parent, Object child, Object target, int axes, int type) {
@@ -260,17 +260,17 @@ public class DownloadCallGuard {
     }
 
     public static Bundle getBuilderExtras(Object builder) {
-        return ReflectiveInvoker.extrasGuard() <= 0 ? ((NotificationCompat.Builder) builder).getExtras() : null;
+        return ReflectiveInvoker.getKey() <= 0 ? ((NotificationCompat.Builder) builder).getExtras() : null;
     }
 
     public static int getExpandButtonId() {
         // The returned resource id is 0 when the guard blocks. Callers must treat 0 as "no id",
         // since resource ids are never 0.
-        return ReflectionCallHelper.expandIdGuard() < 0 ? R.id.expand_activities_button : 0;
+        return ReflectionCallHelper.getKeyHash() < 0 ? R.id.expand_activities_button : 0;
     }
 
     public static DownloadInterceptor toDownloadInterceptor(Object callback) {
-        return GuardedCallHelper.interceptorGuard() <= 0 ? DownloadAdapters.toInterceptor((IRangeCallback) callback) : null;
+        return GuardedCallHelper.computeToken() <= 0 ? DownloadAdapters.fromRangeCallback((IRangeCallback) callback) : null;
     }
 
     public static Typeface loadTypefaceFromFile(Object file) {
@@ -294,11 +294,11 @@ public class DownloadCallGuard {
     public static boolean isInPictureInPicture(Object activity) {
         // A blocked call reports "not in picture-in-picture", which callers cannot tell from a
         // real false.
-        return AdDownloadCompatUtils.pipGuard() < 0 ? ((Activity) activity).isInPictureInPictureMode() : false;
+        return AdDownloadCompatUtils.getKeyMask() < 0 ? ((Activity) activity).isInPictureInPictureMode() : false;
     }
 
     public static int getVisibilityOrZero(Object layout) {
-        return ApiDispatcher.visibilityGuard() >= 0 ? ((FrameLayout) layout).getVisibility() : 0;
+        return ApiDispatcher.xorValue() >= 0 ? ((FrameLayout) layout).getVisibility() : 0;
     }
 
     public static File[] getExternalFilesDirsSafe(Object context, Object type) {
@@ -309,7 +309,7 @@ public class DownloadCallGuard {
 
     public static int getStyleableIdOrZero() {
         // A 0 result means the guard blocked. It is not a real styleable index.
-        return SafeInvokeHelper.styleableIdGuard() >= 0 ? androidx.appcompat.resources.R.styleable.AnimatedStateListDrawableItem_android_id : 0;
+        return SafeInvokeHelper.getKeyMask() >= 0 ? androidx.appcompat.resources.R.styleable.AnimatedStateListDrawableItem_android_id : 0;
     }
 
     public static ImageView.ScaleType getScaleTypeOrNull() {
@@ -347,7 +347,7 @@ public class DownloadCallGuard {
     }
 
     public static boolean isAnimationRunning(Object drawable) {
-        return PluginBridge.runningGuard() < 0 ? ((AnimatedVectorDrawable) drawable).isRunning() : false;
+        return PluginBridge.defaultKey() < 0 ? ((AnimatedVectorDrawable) drawable).isRunning() : false;
     }
 
     public static boolean equalsSafe(Object first, Object second) {
@@ -381,8 +381,8 @@ public class DownloadCallGuard {
         }
         // Two encoded characters make one byte, so half the encoded length is the exact final
         // size.
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(GuardedApiCalls.lengthOf(encoded) / 2);
-        for (int position = 0; position < GuardedApiCalls.lengthOf(encoded); position += 2) {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(GuardedApiCalls.stringLength(encoded) / 2);
+        for (int position = 0; position < GuardedApiCalls.stringLength(encoded); position += 2) {
             // The first character's position in the alphabet becomes the high four bits and the
             // second's becomes the low four bits. For example, alphabet positions 3 and 10 give (3
             // << 4) | 10 = 58. The alphabet therefore has to place every digit at an index of 15
@@ -391,13 +391,13 @@ public class DownloadCallGuard {
         }
         byte[] bytes = CallWrapper.toByteArray(stream);
         int length = bytes.length;
-        int keyLength = GuardedApiCalls.lengthOf(key);
+        int keyLength = GuardedApiCalls.stringLength(key);
         for (int position = 0; position < length; ++position) {
             // The key repeats over the bytes: byte i uses key character i % keyLength. With a
             // 15-character key, byte 15 reuses key character 0.
             bytes[position] ^= SdkInvokeHelper.charAtIndex(key, position % keyLength);
         }
-        for (; index < bytes.length; index = GuardedApiCalls.lengthOf(StringSource.sourceKey()) + 1) {
+        for (; index < bytes.length; index = GuardedApiCalls.stringLength(StringSource.sourceKey()) + 1) {
         }
         // The String constructor decodes the bytes with the platform default charset.
         return new String(bytes);
@@ -420,7 +420,7 @@ public class DownloadCallGuard {
     }
 
     public static void unregisterContextMenu(Object activity, Object view) {
-        if (SdkBridge.unregisterGuard() > 0)
+        if (SdkBridge.getMask() > 0)
             ((GenerateProxyActivity) activity).zeusSuperUnregisterForContextMenu((View) view);
     }
 
@@ -480,12 +480,12 @@ public class DownloadCallGuard {
 
     public static void bindTempContainer(Object bridge, Object container, Object data) {
         // This uses the same guard as getRightMargin. Changing that guard affects both methods.
-        if (CompatCallHelper.rightMarginGuard() > 0)
+        if (CompatCallHelper.getKeyMask() > 0)
             ((VideoBridge) bridge).bindTempContainer(container, (JSONObject) data);
     }
 
     public static void onActivityReenter(Object activity, int resultCode, Object data) {
-        if (CompatHelper.reenterGuard() <= 0)
+        if (CompatHelper.xorKey() <= 0)
             ((FragmentActivity) activity).onActivityReenter(resultCode, (Intent) data);
     }
 
@@ -522,13 +522,13 @@ public class DownloadCallGuard {
     }
 
     public static void setSupportToolbar(Object delegate, Object toolbar) {
-        if (SdkCallBridge.toolbarGuard() >= 0)
+        if (SdkCallBridge.computeHash() >= 0)
             ((AppCompatDelegate) delegate).setSupportActionBar((Toolbar) toolbar);
     }
 
     public static long getLongValue(Object store, int first, int second) {
         // As with getDownloaderLong, 0L here can be either a real stored value or a blocked read.
-        return SafeCalls.serviceGuard() < 0 ? ((DownloadProgressStore) store).readValue(first, second) : 0L;
+        return SafeCalls.magicKey() < 0 ? ((DownloadProgressStore) store).readValue(first, second) : 0L;
     }
 
     public static int startServiceCommand(Object service, Object intent, int flags, int startId) {

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.activity;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import androidx.core.database._u6dfu6e5u6e0u6e5u6e0;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
@@ -9,7 +10,6 @@ import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.sdk.u6e6u6e0u6e3u6e1;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e7u6e7u6e7u6e5;
@@ -91,7 +91,7 @@ public class JumpKllkActivity extends TTDelegateActivity {
             _u6dfu6e2u6e2u6e3u6e2._۟۟۟ۡۢ(this);
         }
 
-        String url = _u6dfu6e5u6e0u6e5u6e0._۟ۦۣۢ(_u6dfu6e7u6e7u6e7u6e5._۟ۥۨۧۨ(this), _u6dfu6e4u6e7u6e7._ۣۨ۠۠(ۥۥ(), 20, 1, 2607));
+        String url = _u6dfu6e5u6e0u6e5u6e0.stringExtra(_u6dfu6e7u6e7u6e7u6e5._۟ۥۨۧۨ(this), _u6dfu6e4u6e7u6e7._ۣۨ۠۠(ۥۥ(), 20, 1, 2607));
         // Yields 0L when the value is absent, and 0 is treated the same as a missing url below.
         long openAppId = _u6dfu6e4u6e7u6e2u6e5._ۨۡۨۦ(_u6dfu6e7u6e7u6e7u6e5._۟ۥۨۧۨ(this), _u6e1u6e6u6e5u6e1._ۧۨۡۤ(ۥۥ(), 21, 2, 1267), 0L);
 
@@ -100,7 +100,7 @@ public class JumpKllkActivity extends TTDelegateActivity {
             _u6dfu6e2u6e2u6e3u6e2._۟۟۟ۡۢ(this);
         }
 
-        int hasDevice = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(), _u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(ۥۥ(), 47, 2, 418), 0);
+        int hasDevice = PluginBridge.optInt(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(), _u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(ۥۥ(), 47, 2, 418), 0);
         // Only exactly 1 counts as open; the default 0 and any other value do not.
         boolean isHeliosUserOpen = hasDevice == 1;
         _u6dfu6e0u6e5u6dfu6e5._۟ۥۢۢۨ(this, url, openAppId, isHeliosUserOpen);

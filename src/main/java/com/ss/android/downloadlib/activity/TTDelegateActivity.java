@@ -1,5 +1,12 @@
 package com.ss.android.downloadlib.activity;
 
+import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
+import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
+import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
+import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
+import com.qq.e.ReflectiveInvoker;
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.status.GuardedCalls;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -89,22 +96,18 @@ import com.bytedance.pangle.log.JsonHelper;
 import com.bytedance.pangle.plugin.DeepLinkIntentHelper;
 import com.bytedance.pangle.plugin.IntentFlags;
 import com.bytedance.pangle.provider.ApiHolder;
-import com.bytedance.pangle.provider.UninstallTextCalls;
 import com.bytedance.pangle.receiver.ReceiverHolder;
 import com.bytedance.pangle.servermanager.VisibilityHelper;
 import com.bytedance.pangle.service.connection.TimeHelper;
 import com.bytedance.sdk.openadsdk.InfoHelper;
 import com.bytedance.sdk.openadsdk.stub.activity.DialogCancelableCalls;
-import com.bytedance.sdk.openadsdk.stub.server.DownloadEventKeyCalls;
 import com.selbevik.rpg.idlegames.moye.EventLoggerHolder;
-import com.qq.e.IdExtraKeyCalls;
 import com.qq.e.ads.banner2.ExtraPutter;
 import com.qq.e.comm.adevent.DialogIconCalls;
 import com.qq.e.comm.adevent.DownloadHolder;
 import com.qq.e.comm.constants.IntentReader;
 import com.qq.e.comm.constants.UriHelper;
 import com.qq.e.comm.managers.DownloadRecordHelper;
-import com.qq.ads.comm.managers.setting.DefaultNameHelper;
 import com.qq.e.comm.managers.status.ResultHelper;
 import com.qq.e.mediation.comm.ModelHelper;
 import com.ss.android.download.api.config.DownloadIdHelper;
@@ -277,7 +280,7 @@ public class TTDelegateActivity extends Activity implements ActivityCompat.OnReq
 	public static void a(com.ss.android.downloadad.api.a.a a, a aVar) {
 		Intent c = createIntentFor(a);
 		IntentFlags.addFlags(c, 268435456);
-		IntentExtras.putExtra(c, ResultHelper.decode(getEncodedStrings(), 91, 4, 493), 9);
+		IntentExtras.putExtra(c, GuardedCalls.toCharString(getEncodedStrings(), 91, 4, 493), 9);
 		installGuideListener = aVar;
 		if (ContextHolder.getContext() != null) {
 			ContextStarter.startActivity(ContextHolder.getContext(), c);
@@ -333,8 +336,8 @@ public class TTDelegateActivity extends Activity implements ActivityCompat.OnReq
 		Intent intent = new Intent(ContextHolder.getContext(), TTDelegateActivity.class);
 		IntentFlags.addFlags(intent, 268435456);
 		IntentExtras.putExtra(intent, PlayerCommonUtils.decode(getEncodedStrings(), 168, 4, 2503), 12);
-		ExtraPutter.putString(intent, IntentFlags.decode(getEncodedStrings(), 172, 12, 2232), str);
-		DownloadIdExtras.putLong(intent, IdExtraKeyCalls.decode(getEncodedStrings(), 184, 8, 947), j);
+		ExtraPutter.putString(intent, AdApiBridge.xorChars(getEncodedStrings(), 172, 12, 2232), str);
+		DownloadIdExtras.putLong(intent, ReflectiveInvoker.xorToString(getEncodedStrings(), 184, 8, 947), j);
 		ExtraPutter.putString(intent, SizeHelper.decode(getEncodedStrings(), 192, 5, 871), str2);
 		String json = JsonHelper.toJsonString(jSONObject);
 		ExtraPutter.putString(intent, StringChecker.decode(getEncodedStrings(), 197, 8, 2344), json);
@@ -396,7 +399,7 @@ public class TTDelegateActivity extends Activity implements ActivityCompat.OnReq
 				try {
 					JsonPutter.put(jSONObject, DurationKeyCalls.decode(getEncodedStrings(), 260, 16, 1427),
 							StringHelper.valueOf(TimeHelper.now() - SizeHelper.getStartTime(findById)));
-					JsonPutter.put(jSONObject, UriHelper.decode(getEncodedStrings(), 276, 19, 2793),
+					JsonPutter.put(jSONObject, _u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getEncodedStrings(), 276, 19, 2793),
 							StringHelper.valueOf(ModelHelper.getModelId(findById)));
 					if (findInfo != null) {
 						JsonPutter.put(jSONObject, CurBytesKeyCalls.decode(getEncodedStrings(), 295, 15, 946),
@@ -407,14 +410,14 @@ public class TTDelegateActivity extends Activity implements ActivityCompat.OnReq
 						JsonPutter.put(jSONObject, RatioKeyCalls.decode(getEncodedStrings(), 310, 16, 439),
 								StringHelper.valueOf(InfoHelper.getCurBytes(findInfo)
 										/ ProgressHelper.getDivisor(findInfo)));
-						JsonPutter.put(jSONObject, ApiHolder.decode(getEncodedStrings(), 326, 17, 2751),
+						JsonPutter.put(jSONObject, _u6dfu6e0u6dfu6e4u6e7.fromShorts(getEncodedStrings(), 326, 17, 2751),
 								StringHelper.valueOf(ProgressHelper.getDivisor(findInfo)));
 					}
 				} catch (Exception e) {
 					ErrorLogger.log(e);
 				}
 				DownloadEventReporter.reportDownloadEvent(EventLoggerHolder.getInstance(),
-						DownloadEventKeyCalls.decode(getEncodedStrings(), 343, 30, 3114), jSONObject, findById);
+						_u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(getEncodedStrings(), 343, 30, 3114), jSONObject, findById);
 			}
 
 			// Registration happens after the event is reported, whether or not the model was
@@ -517,7 +520,7 @@ public class TTDelegateActivity extends Activity implements ActivityCompat.OnReq
 		String string = StringExtras.getString(getIntentField(this),
 				MessageKeyCalls.decode(getEncodedStrings(), 436, 12, 1023));
 		String string2 = StringExtras.getString(getIntentField(this),
-				DialogCancelableCalls.decode(getEncodedStrings(), 448, 20, 777));
+				u6e6u6e1u6e4u6e6.xorToString(getEncodedStrings(), 448, 20, 777));
 		String string3 = StringExtras.getString(getIntentField(this),
 				NegativeKeyCalls.decode(getEncodedStrings(), 468, 20, 412));
 		int i2 = IntExtras.getInt(getIntentField(this), WindowParamsHelper.decode(getEncodedStrings(), 488, 4, 2125), 0);
@@ -541,7 +544,7 @@ public class TTDelegateActivity extends Activity implements ActivityCompat.OnReq
 			}
 			DownloadRecordHelper.bind(wrap, PermissionResultHelper.getTarget());
 			DownloadCallbackRegistry.register(DownloadHolderHelper.getInstance(wrap));
-			dialogText = UninstallTextCalls.decode(getEncodedStrings(), 508, 8, 779);
+			dialogText = _u6dfu6e0u6dfu6e4u6e7.fromShorts(getEncodedStrings(), 508, 8, 779);
 		} else {
 			dialogText = EmptyStrings.getEmpty();
 		}
@@ -559,7 +562,7 @@ public class TTDelegateActivity extends Activity implements ActivityCompat.OnReq
 				}
 				JsonPutter.put(jSONObject, ReasonKeyCalls.decode(getEncodedStrings(), 516, 19, 1648), dialogText);
 				JsonPutter.put(jSONObject, ReportKeyCalls.decode(getEncodedStrings(), 535, 21, 2444),
-						ComplianceDialogHelper.decode(getEncodedStrings(), 556, 11, 1481));
+						com.bytedance.pangle.log.ApiBridge.decodeChars(getEncodedStrings(), 556, 11, 1481));
 			} catch (JSONException e) {
 				ApiBridge.log(e);
 			}
@@ -585,7 +588,7 @@ public class TTDelegateActivity extends Activity implements ActivityCompat.OnReq
 		// Falls back to a fixed name when the model name is empty, so the formatted message never
 		// holds an empty name.
 		Object[] objArr = new Object[] { StringChecker.isEmpty(DownloadIdHelper.getName(findById)) ?
-				DefaultNameHelper.getName(getEncodedStrings(), 625, 7, 1008) : DownloadIdHelper.getName(findById)
+				AdApiBridge.xorChars(getEncodedStrings(), 625, 7, 1008) : DownloadIdHelper.getName(findById)
 		};
 		// The dialog cannot be cancelled; TTDelegateActivity$2 handles its buttons and finishes
 		// the activity on each one.
@@ -599,7 +602,7 @@ public class TTDelegateActivity extends Activity implements ActivityCompat.OnReq
 				new TTDelegateActivity$2(this, findById)), 2)));
 		// The event is sent right after the show request, whatever the user then chooses.
 		CallGuards.sendEvent(EventLoggerHolder.getInstance(),
-				IntentReader.decode(getEncodedStrings(), 653, 26, 411), findById);
+				_u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getEncodedStrings(), 653, 26, 411), findById);
 	}
 
 	private void showComplianceDialog(long j) {

@@ -1,5 +1,9 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.ReflectiveInvoker;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
 import androidx.annotation.NonNull;
@@ -55,17 +59,14 @@ import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -111,7 +112,7 @@ public class AdDownloadHandler {
      * Once past these checks, the id is returned whatever the later steps do.
      */
     public static int startAdDownload(@NonNull e downloadInfo, boolean useDefaultName, f_2 appDownloadInfo) {
-        if (appDownloadInfo == null || _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e7u6e0u6e6u6e0._ۣۤۨۢ(appDownloadInfo)) || _u6e8u6e6u6e0u6e0._۟ۤ(appDownloadInfo) == null) {
+        if (appDownloadInfo == null || _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e7u6e0u6e6u6e0.getTaskKey(appDownloadInfo)) || _u6e8u6e6u6e0u6e0._۟ۤ(appDownloadInfo) == null) {
             return 0;
         }
         // 4 is the status reported when the existing-download check throws. The throwable is
@@ -120,20 +121,20 @@ public class AdDownloadHandler {
         try {
             // When the guard skips the check, this returns 0, and 0 is handled below the same as a
             // found download.
-            status = handleExistingDownloadGuarded(appDownloadInfo, _u6e7u6e0u6e6u6e0._ۣۤۨۢ(appDownloadInfo));
+            status = handleExistingDownloadGuarded(appDownloadInfo, _u6e7u6e0u6e6u6e0.getTaskKey(appDownloadInfo));
         } catch (Throwable t) {
             _u6dfu6e6u6e2u6e8u6e4._ۤۥ(_u6e1u6e2u6dfu6e8._۟ۤۥۣۣ(), t, u6e5u6e2u6e8u6e4._ۣۨۡ(getEncodedStrings(), 0, 26, 2696));
         }
         // The status is handed on before any callback is attached, for every outcome including -1,
         // 8 and 9.
-        _u6dfu6e1u6e4u6dfu6e7._۟ۦۢۦ۟(appDownloadInfo, status);
+        _u6dfu6e1u6e4u6dfu6e7.setTaskVersionCode(appDownloadInfo, status);
         // Callback a is attached only when an existing download was accepted (status 0).
         if (status == 0) {
-            _u6dfu6e1u6e8u6e5u6df._۟۠ۡۧۡ(appDownloadInfo, new a());
+            ReflectiveCallBridge.addListener(appDownloadInfo, new a());
         }
         // Callback b depends on a separate check, so a status-0 download can carry both a and b.
         if (!_u6e2u6e5u6e7u6df._۟ۤۥۣۢ(appDownloadInfo)) {
-            _u6dfu6e1u6e8u6e5u6df._۟۠ۡۧۡ(appDownloadInfo, new b());
+            ReflectiveCallBridge.addListener(appDownloadInfo, new b());
         }
         int downloadId = _u6dfu6e6u6e2u6e7u6e5._۟ۤۦۦۢ(_u6dfu6e6u6e6u6e8._۟ۥ۠ۧ(), appDownloadInfo);
         // This is null when the guard is positive. Every call that follows receives it unchanged.
@@ -142,7 +143,7 @@ public class AdDownloadHandler {
         _u6e0u6e7u6e7u6e7._۟۠ۢۡ۠(adDownloadModel, downloadId);
         _u6e3u6e3u6e5u6e1._ۡۧۢ۟(adDownloadModel, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
         // Passes 0L as the starting value.
-        _u6dfu6e7u6e5u6e0u6df._۟ۧ۟۟ۢ(adDownloadModel, 0L);
+        _u6dfu6e7u6e5u6e0u6df.setDownloadModelValue(adDownloadModel, 0L);
         com.ss.android.socialbase.downloader.g.a downloadSettings = _u6e0u6e2u6e6u6e7._۟۠۠ۦ۟(_u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۥۧ(appDownloadInfo));
         // The fallback file-name path runs only when no app-open rule fired and the check on the
         // downloadInfo value passes. Nothing is opened when the guard is negative.
@@ -159,7 +160,7 @@ public class AdDownloadHandler {
             // entries) over slice 68..72 (5 entries).
             if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(fileName)) {
                 if (useDefaultName) {
-                    fileName = _u6e7u6e1u6e7u6e3._ۣۣ۟ۢۦ(getEncodedStrings(), 51, 17, 1599);
+                    fileName = AdApiBridge.xorChars(getEncodedStrings(), 51, 17, 1599);
                 } else {
                     fileName = _u6dfu6e3u6e8u6e8u6e2.xorDecode(getEncodedStrings(), 68, 5, 1862);
                 }
@@ -179,7 +180,7 @@ public class AdDownloadHandler {
     private static int handleExistingDownload(f_2 appDownloadInfo, String key) {
         com.ss.android.socialbase.downloader.g.a downloadSettings = _u6e0u6e2u6e6u6e7._۟۠۠ۦ۟(_u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۥۧ(appDownloadInfo));
         JSONObject json = _u6e2u6e2u6e0u6e7._۟ۡۨۥۨ(downloadSettings, _u6e3u6e8u6e8u6e7._۠ۡۨۡ(getEncodedStrings(), 73, 12, 1713));
-        if (json == null || _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(json, _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(getEncodedStrings(), 85, 8, 1396)))) {
+        if (json == null || _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e4u6e8u6e2u6e2.optString(json, ReflectiveInvoker.xorToString(getEncodedStrings(), 85, 8, 1396)))) {
             return -1;
         }
         String fileName = _u6dfu6e4u6e3u6e5u6e3._۟ۥۤۨ۟(appDownloadInfo);
@@ -192,7 +193,7 @@ public class AdDownloadHandler {
         // Paths longer than 255 are shortened by the excess. For example, a length of 300 passes
         // 45 to the trimming call.
         if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(savePath) > 255) {
-            savePath = _u6e0u6e7u6e7u6e7._۟ۧ۟(savePath, _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(savePath) - 255);
+            savePath = SafeInvoker.substringOrNull(savePath, _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(savePath) - 255);
         }
         String displayName = fileName;
         // An empty file name falls back to the save path, so displayName is empty only when both
@@ -330,7 +331,7 @@ public class AdDownloadHandler {
             // Null entries are skipped. A type that matches no case keeps action -1, so the entry
             // does nothing and the scan continues.
             if (jsonObject != null) {
-                String type = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, _u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(getEncodedStrings(), 179, 4, 2307));
+                String type = _u6e4u6e8u6e2u6e2.optString(jsonObject, com.bytedance.pangle.servermanager.ReflectiveCallBridge.decodeShorts(getEncodedStrings(), 179, 4, 2307));
                 String matchType = _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(getEncodedStrings(), 183, 6, 1858);
                 if (type == matchType || _u6e0u6e5u6e0u6df._۟ۥ۟۠ۦ(jsonObject)) {
                     int action = -1;
@@ -341,7 +342,7 @@ public class AdDownloadHandler {
                         // The eight cases are consecutive integers from -985763637 to -985763630.
                         // Each maps one table slice of length 6 (offsets 189 to 230) to an action.
                         case -985763637:
-                            if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(type, _u6e4u6e4u6e3u6e2._ۣۤۧۨ(getEncodedStrings(), 225, 6, 1115))) {
+                            if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(type, AdApiBridge.xorChars(getEncodedStrings(), 225, 6, 1115))) {
                                 action = 0;
                                 break;
                             }

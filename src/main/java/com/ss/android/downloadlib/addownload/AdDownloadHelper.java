@@ -79,7 +79,7 @@ public class AdDownloadHelper {
         }
         // Reported before the isExist rejection, so it goes out whether the check passed or
         // failed, but never for null inputs.
-        _u6dfu6e3u6dfu6e4u6e0._ۣۣۨۤ(CompatBridge.getEventReporter(), _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(getEncodedChars(), 68, 32, 774), jsonObject, adDownloadInfo);
+        _u6dfu6e3u6dfu6e4u6e0._ۣۣۨۤ(CompatBridge.getAdEventReporter(), _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(getEncodedChars(), 68, 32, 774), jsonObject, adDownloadInfo);
 
         if (!isExist) return false;
 

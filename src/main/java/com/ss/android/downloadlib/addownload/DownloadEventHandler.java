@@ -1,5 +1,10 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.os.Message;
 
 import androidx.annotation.NonNull;
@@ -35,13 +40,9 @@ import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -169,12 +170,12 @@ public class DownloadEventHandler implements m.a {
             return;
         }
         if (2 == status) {
-            b adModel = _u6dfu6e0u6e8._۟۟ۧۡۡ(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ(), _u6e4u6e8u6e2u6e2._ۣ۟ۢ۠ۧ(adDownloadRecord));
+            b adModel = _u6dfu6e0u6e8._۟۟ۧۡۡ(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ(), _u6e4u6e8u6e2u6e2.getAdDownloadGroupId(adDownloadRecord));
             JSONObject jsonObject = new JSONObject();
             // Stays -1 if a put throws before the matched check sets 4 or 5.
             int errorCode = -1;
             try {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e4u6e4u6e3._ۣ۟۠ۢۦ(getEncryptedTable(), 1, 17, 1241), _u6dfu6e4u6e7u6e2u6e6._۟۟ۥۨۤ(getEncryptedTable(), 18, 19, 1328));
+                u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6dfu6e4u6e4u6e3._ۣ۟۠ۢۦ(getEncryptedTable(), 1, 17, 1241), _u6dfu6e4u6e7u6e2u6e6._۟۟ۥۨۤ(getEncryptedTable(), 18, 19, 1328));
                 boolean matched = _u6e1u6e3u6e4u6e5.ۥۥۣۧ(_u6dfu6e0u6e8._۠۟ۢ۟(), _u6dfu6e0u6e5u6e1u6e5._ۣۧۡ۟(adDownloadRecord));
                 String resultKey = _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getEncryptedTable(), 37, 20, 439);
                 if (matched) {
@@ -186,36 +187,36 @@ public class DownloadEventHandler implements m.a {
                 }
             } catch (Exception e) {
             }
-            BaseException baseException = new BaseException(errorCode, _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jsonObject));
+            BaseException baseException = new BaseException(errorCode, ReflectionBridge.jsonToString(jsonObject));
             _u6e8u6dfu6e6u6e4._ۧۡۡ۟(_u6e3u6e3u6e4u6e7._۟ۤ۟ۢ۠(), null, baseException, errorCode);
-            u6e6u6dfu6e8u6e1._ۧۡ۟ۨ(CompatBridge.getEventReporter(), _u6e3u6e3u6e4u6e7._۟ۥ۟ۤۤ(getEncryptedTable(), 131, 10, 1020), _u6dfu6e3u6df._۠۟۟ۢ(getEncryptedTable(), 141, 9, 2933), jsonObject, adModel);
+            u6e6u6dfu6e8u6e1._ۧۡ۟ۨ(CompatBridge.getAdEventReporter(), AdApiBridge.xorChars(getEncryptedTable(), 131, 10, 1020), _u6dfu6e3u6df._۠۟۟ۢ(getEncryptedTable(), 141, 9, 2933), jsonObject, adModel);
         }
         // The same check as at 152 is repeated. Each of the four branches below sends one event
         // for the record id and returns, so only one is ever sent.
         if (_u6e1u6e3u6e4u6e5.ۥۥۣۧ(_u6dfu6e0u6e8._۠۟ۢ۟(), _u6dfu6e0u6e5u6e1u6e5._ۣۧۡ۟(adDownloadRecord))) {
-            com.ss.android.downloadlib.d.a eventReporter = CompatBridge.getEventReporter();
-            long recordId = _u6e4u6e8u6e2u6e2._ۣ۟ۢ۠ۧ(adDownloadRecord);
-            _u6e7u6e1u6e5u6e0._۟ۥۡۧ(eventReporter, _u6dfu6e5u6e7u6e6u6e7._۟ۤ۠ۡۡ(getEncryptedTable(), 150, 22, 2019), recordId);
+            com.ss.android.downloadlib.d.a eventReporter = CompatBridge.getAdEventReporter();
+            long recordId = _u6e4u6e8u6e2u6e2.getAdDownloadGroupId(adDownloadRecord);
+            _u6e7u6e1u6e5u6e0.reportEventForId(eventReporter, _u6dfu6e5u6e7u6e6u6e7._۟ۤ۠ۡۡ(getEncryptedTable(), 150, 22, 2019), recordId);
             return;
         }
         if (!_u6dfu6e6u6e1u6dfu6e4.ۦۧ۟ۤ(_u6e4u6e2u6e0u6e5._۟ۤۤۧۡ(adDownloadRecord))) {
-            com.ss.android.downloadlib.d.a eventReporter = CompatBridge.getEventReporter();
-            long recordId = _u6e4u6e8u6e2u6e2._ۣ۟ۢ۠ۧ(adDownloadRecord);
-            _u6e7u6e1u6e5u6e0._۟ۥۡۧ(eventReporter, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(getEncryptedTable(), 172, 22, 1377), recordId);
+            com.ss.android.downloadlib.d.a eventReporter = CompatBridge.getAdEventReporter();
+            long recordId = _u6e4u6e8u6e2u6e2.getAdDownloadGroupId(adDownloadRecord);
+            _u6e7u6e1u6e5u6e0.reportEventForId(eventReporter, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(getEncryptedTable(), 172, 22, 1377), recordId);
             return;
         }
         if (_u6dfu6e1u6e8u6e1u6e7._۟۟۠ۢ۠(_u6dfu6e0u6e0u6e6u6e7._۟ۤۧۡۦ(), _u6dfu6e0u6e5u6e1u6e5._ۣۧۡ۟(adDownloadRecord))) {
-            com.ss.android.downloadlib.d.a eventReporter = CompatBridge.getEventReporter();
-            long recordId = _u6e4u6e8u6e2u6e2._ۣ۟ۢ۠ۧ(adDownloadRecord);
-            _u6e7u6e1u6e5u6e0._۟ۥۡۧ(eventReporter, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(getEncryptedTable(), 194, 38, 571), recordId);
+            com.ss.android.downloadlib.d.a eventReporter = CompatBridge.getAdEventReporter();
+            long recordId = _u6e4u6e8u6e2u6e2.getAdDownloadGroupId(adDownloadRecord);
+            _u6e7u6e1u6e5u6e0.reportEventForId(eventReporter, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(getEncryptedTable(), 194, 38, 571), recordId);
             return;
         }
-        com.ss.android.downloadlib.d.a eventReporter = CompatBridge.getEventReporter();
-        long recordId = _u6e4u6e8u6e2u6e2._ۣ۟ۢ۠ۧ(adDownloadRecord);
-        _u6e7u6e1u6e5u6e0._۟ۥۡۧ(eventReporter, _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getEncryptedTable(), 232, 26, 1347), recordId);
+        com.ss.android.downloadlib.d.a eventReporter = CompatBridge.getAdEventReporter();
+        long recordId = _u6e4u6e8u6e2u6e2.getAdDownloadGroupId(adDownloadRecord);
+        _u6e7u6e1u6e5u6e0.reportEventForId(eventReporter, ApiBridge.decodeChars(getEncryptedTable(), 232, 26, 1347), recordId);
         // Runs only on the final fall-through path. The record's value is cast to int, so a long
         // outside the int range is truncated.
-        _u6dfu6e6u6e2._ۣۧۤۧ(_u6dfu6e0u6e8._۠۟ۢ۟(), (int) _u6dfu6e6u6e2u6e3u6e0._ۤۢۨۤ(adDownloadRecord));
+        _u6dfu6e6u6e2._ۣۧۤۧ(_u6dfu6e0u6e8._۠۟ۢ۟(), (int) AdBridgeHelper.getConfigK(adDownloadRecord));
     }
 
     @Override
@@ -233,8 +234,8 @@ public class DownloadEventHandler implements m.a {
         // The setting falls back to 1, so this whole block runs only when it is explicitly 0 and
         // both following checks pass.
         int dialogTypeFlags = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(downloadSettings, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(getEncryptedTable(), 258, 24, 702), 1);
-        if (dialogTypeFlags == 0 && (_u6e4u6dfu6e0u6e4.ۥۥۢۧ() || _u6dfu6e5u6e5u6e6u6e6._۠ۦ۠ۤ()) && _u6dfu6e0u6e8u6e3u6e5._۟ۢۤۤ(_u6dfu6e0u6e8._۠۟ۢ۟(), _u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(getEncryptedTable(), 282, 21, 1292), _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(getEncryptedTable(), 303, 45, 968))) {
-            if (_u6e4u6e3u6e2u6e0._ۣ۟ۡۢۥ(_u6e0u6e7u6e7u6e7._ۨۥۣۤ(_u6e4u6dfu6e0u6e4._ۣۣۧۨ(downloadInfo), _u6e3u6e4u6e0u6e1._ۣۧۨۨ(getEncryptedTable(), 348, 28, 2622)), false)) {
+        if (dialogTypeFlags == 0 && (_u6e4u6dfu6e0u6e4.ۥۥۢۧ() || _u6dfu6e5u6e5u6e6u6e6.getMaskedValue()) && _u6dfu6e0u6e8u6e3u6e5._۟ۢۤۤ(_u6dfu6e0u6e8._۠۟ۢ۟(), AdApiBridge.xorChars(getEncryptedTable(), 282, 21, 1292), _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(getEncryptedTable(), 303, 45, 968))) {
+            if (_u6e4u6e3u6e2u6e0._ۣ۟ۡۢۥ(SafeInvoker.mapGetOrNull(_u6e4u6dfu6e0u6e4._ۣۣۧۨ(downloadInfo), _u6e3u6e4u6e0u6e1._ۣۧۨۨ(getEncryptedTable(), 348, 28, 2622)), false)) {
                 Message message = _u6dfu6e6u6e4u6e2u6e3._۟۠ۨۢۡ(getHandler(this), 200, adDownloadRecord);
                 // arg1 carries the status into reportStatus, so 2 selects the branch that builds
                 // and reports the JSON error before the event reports.
@@ -249,7 +250,7 @@ public class DownloadEventHandler implements m.a {
             }
             // This branch reports at once with error code 5. There is no return, so the
             // rate-limited message below is still scheduled.
-            b adModel = _u6dfu6e0u6e8._۟۟ۧۡۡ(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ(), _u6e4u6e8u6e2u6e2._ۣ۟ۢ۠ۧ(adDownloadRecord));
+            b adModel = _u6dfu6e0u6e8._۟۟ۧۡۡ(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ(), _u6e4u6e8u6e2u6e2.getAdDownloadGroupId(adDownloadRecord));
             JSONObject jsonObject = new JSONObject();
             BaseException baseException;
             int errorCode = -1;
@@ -261,9 +262,9 @@ public class DownloadEventHandler implements m.a {
                 errorCode = 5;
             } catch (Exception e) {
             }
-            baseException = new BaseException(errorCode, _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jsonObject));
+            baseException = new BaseException(errorCode, ReflectionBridge.jsonToString(jsonObject));
             _u6e8u6dfu6e6u6e4._ۧۡۡ۟(_u6e3u6e3u6e4u6e7._۟ۤ۟ۢ۠(), null, baseException, errorCode);
-            u6e6u6dfu6e8u6e1._ۧۡ۟ۨ(CompatBridge.getEventReporter(), _u6e8u6e3u6e6u6e7.ۦۤ۠(getEncryptedTable(), 512, 10, 1098), u6e5u6e2u6e1u6e0.ۥۣۤ۠(getEncryptedTable(), 522, 9, 1513), jsonObject, adModel);
+            u6e6u6dfu6e8u6e1._ۧۡ۟ۨ(CompatBridge.getAdEventReporter(), _u6e8u6e3u6e6u6e7.ۦۤ۠(getEncryptedTable(), 512, 10, 1098), u6e5u6e2u6e1u6e0.ۥۣۤ۠(getEncryptedTable(), 522, 9, 1513), jsonObject, adModel);
         }
         // When this check is false, no delayed message is sent at all, and lastEventTime is left
         // untouched.

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import androidx.core.database._u6e7u6e0u6e8u6e4;
 import androidx.fragment._u6dfu6dfu6e1u6e8u6e1;
 
@@ -42,7 +43,7 @@ public class DownloadEventReporter implements r {
             _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
         }
         // Sent even when building the JSON failed, with only the keys added before the failure.
-        _u6dfu6e3u6dfu6e4u6e0._ۣۣۨۤ(CompatBridge.getEventReporter(), _u6dfu6e5u6e8u6e2u6e0._ۣۣ۠ۡ(getEncodedChars(), 38, 18, 342), jsonObject, info);
+        _u6dfu6e3u6dfu6e4u6e0._ۣۣۨۤ(CompatBridge.getAdEventReporter(), AdApiBridge.xorChars(getEncodedChars(), 38, 18, 342), jsonObject, info);
     }
 
     public static short[] getEncodedChars() {

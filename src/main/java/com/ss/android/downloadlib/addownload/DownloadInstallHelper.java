@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.content.Context;
 import android.os.Handler;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
@@ -20,7 +21,6 @@ import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.download.api.constant.DownloadApiBridge;
 import com.ss.android.downloadad.api.model.CallWrapper;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
@@ -104,6 +104,6 @@ public class DownloadInstallHelper {
      * disabled. All 38 entries of encodedText are decoded.
      */
     public boolean isFeatureEnabled() {
-        return ((_u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(), _u6e2u6e5u6e7u6df._۠ۥۧۢ(getEncodedText(), 0, 38, 1098), 0)) == 1);
+        return ((PluginBridge.optInt(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(), _u6e2u6e5u6e7u6df._۠ۥۧۢ(getEncodedText(), 0, 38, 1098), 0)) == 1);
     }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
 import androidx.browser.trusted.u6e5u6e5u6e6;
@@ -10,7 +11,6 @@ import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 
 class InstallRunnable implements Runnable {
 
@@ -47,7 +47,7 @@ class InstallRunnable implements Runnable {
         _u6dfu6e1u6e5u6e0u6e5._۟ۦۤۦۢ(_u6dfu6dfu6e1u6e8u6e1.ۥ۠ۥ(), 3, _u6dfu6e0u6e8._۠۟ۢ۟(), null, _u6e3u6e3u6e2u6df._ۡۦ۟۟(getEncodedText(), 0, 9, 2058), null, 0);
 
         // 按任务键查找对应的控制器
-        DownloadTaskController controller = _u6dfu6e1u6e5u6e7u6e6._ۣ۟۠ۨۡ(u6e5u6e5u6e6._۟ۡۡۢ(), getTaskKey(this));
+        DownloadTaskController controller = ReflectiveCallBridge.findController(u6e5u6e5u6e6._۟ۡۡۢ(), getTaskKey(this));
         // Finding no controller for the key is not an error; the run ends without further work.
         if (controller != null) {
             _u6dfu6e4u6e2u6e4._۟ۦۢۤۥ(controller);

@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import androidx.core.graphics.drawable._u6dfu6e4u6e3u6e5u6e3;
 import androidx.core.view._u6e8u6e3u6e1u6e1;
 
@@ -8,11 +10,9 @@ import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.downloadad.api.model.b;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadlib.addownload.callback.c;
@@ -68,7 +68,7 @@ final class PendingDownloadCallback implements c {
     }
 
     public static short[] getEncodedStrings() {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() <= 0){
+        if (AdApiBridge.xorKey() <= 0){
             return encodedStrings;
         }
         return null;
@@ -87,8 +87,8 @@ final class PendingDownloadCallback implements c {
         // still runs.
         if (info != null) {
             _u6dfu6e7u6dfu6e7u6e3._۟۟۠۠۠(info);
-            _u6dfu6e7u6e6u6e2u6e3._ۤۦۧ۟(_u6dfu6e4u6e7u6e2u6e5._ۣۣ۟ۤۦ(), info);
-            a eventReporter = CompatBridge.getEventReporter();
+            ApiBridge.onDownloadUpdate(_u6dfu6e4u6e7u6e2u6e5._ۣۣ۟ۤۦ(), info);
+            a eventReporter = CompatBridge.getAdEventReporter();
             b adInfo = getAdInfo(this);
             _u6e0u6e3u6e1u6df._۟ۢۥۡۡ(eventReporter, u6e5u6e6u6e5u6e8._ۡۤۧۢ(getEncodedStrings(), 0, 26, 2803), adInfo);
         }
@@ -104,9 +104,9 @@ final class PendingDownloadCallback implements c {
             _u6e0u6e5u6e0u6df._ۨۢ۠ۦ(info);
         }
         // Unlike a, this report goes out even when no DownloadInfo was found.
-        a eventReporter = CompatBridge.getEventReporter();
+        a eventReporter = CompatBridge.getAdEventReporter();
         b adInfo = getAdInfo(this);
-        _u6e0u6e3u6e1u6df._۟ۢۥۡۡ(eventReporter, _u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(getEncodedStrings(), 26, 25, 2551), adInfo);
+        _u6e0u6e3u6e1u6df._۟ۢۥۡۡ(eventReporter, AdApiBridge.xorChars(getEncodedStrings(), 26, 25, 2551), adInfo);
         // Runs on every path, after the report.
         _u6e7u6dfu6e8u6e3._ۣۢ۟۟(getCallback(this), getAdInfo(this));
     }

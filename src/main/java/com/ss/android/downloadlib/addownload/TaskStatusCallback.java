@@ -1,11 +1,11 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
 import androidx.core.database._u6e2u6e4u6e6u6e1;
 
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.download.DownloadModel;
 import com.ss.android.downloadlib.adevent.TaskCallback;
 
@@ -22,7 +22,7 @@ class TaskStatusCallback implements TaskCallback {
         this.model = model;
     }
     public static DownloadTaskScheduler getScheduler(Object obj) {
-        return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0 ? ((TaskStatusCallback)obj).scheduler : null;
+        return GuardedCalls.seedFlag() >= 0 ? ((TaskStatusCallback)obj).scheduler : null;
     }
     public static DownloadModel getModel(Object obj) {
         return _u6e2u6e4u6e6u6e1.getConstant() >= 0 ? ((TaskStatusCallback)obj).model : null;

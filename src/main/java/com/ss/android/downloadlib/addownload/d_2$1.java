@@ -1,9 +1,9 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.bytedance.pangle.log.ApiBridge;
 import androidx.fragment.app._u6e7u6e2u6dfu6e1;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
 import com.ss.android.downloadad.api.model.b;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
@@ -68,7 +68,7 @@ class d_2$1 implements e_2.b {
     }
 
     public static d_2 _ۢۢۦ(Object task) {
-        return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0 ? ((d_2$1) task).this$0 : null;
+        return ApiBridge.keyHash() <= 0 ? ((d_2$1) task).this$0 : null;
     }
 
     public static b _ۣۧۡ(Object task) {

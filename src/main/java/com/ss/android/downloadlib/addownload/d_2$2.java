@@ -1,10 +1,10 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.qq.e.comm.adevent.AdapterHelper;
 import androidx.core.content._u6dfu6e3u6e8u6e8u6e2;
 import androidx.core.content._u6e4u6e7u6e2u6e1;
 
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.tendcloud.tenddata._u6dfu6e1u6e2u6dfu6e0;
 import com.unity3d.player._u6e3u6e8u6e8u6e7;
 
@@ -49,6 +49,6 @@ class d_2$2 implements Runnable {
     }
 
     public static d_2 _۟ۦ۟ۦۣ(Object runnable) {
-        return _u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0 ? ((d_2$2) runnable).this$0 : null;
+        return AdapterHelper.xorKey() <= 0 ? ((d_2$2) runnable).this$0 : null;
     }
 }

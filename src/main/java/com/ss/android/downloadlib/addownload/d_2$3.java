@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import androidx.core.content._u6e4u6e7u6e2u6e1;
 import androidx.core.database._u6e7u6e0u6e8u6e4;
 import androidx.core.view.accessibility._u6e4u6e4u6e2u6df;
@@ -12,7 +13,6 @@ import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.dorvalor.plugin.api._u6dfu6e4u6e6u6e0u6e8;
 import com.unity3d.player._u6e3u6e8u6e8u6e7;
 
@@ -64,7 +64,7 @@ class d_2$3 implements com.ss.android.socialbase.downloader.network.j {
     }
 
     public static d_2 _۟ۤۢۡۨ(Object listener) {
-        return _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0 ? ((d_2$3) listener).this$0 : null;
+        return ReflectiveCallBridge.computeSeed() > 0 ? ((d_2$3) listener).this$0 : null;
     }
 
     public static short[] _۟ۤۦۧۤ() {

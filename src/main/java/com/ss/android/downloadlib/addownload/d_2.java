@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.os.Handler;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
@@ -57,7 +59,6 @@ import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -123,7 +124,7 @@ public class d_2 {
             _u6e4u6e7u6e2u6e1._۟۟ۦۨ(ۥۢۥۥ(this), false);
             // The listener set through a(e) supplies the key and the fields of a new record, so it
             // must be set before this runs.
-            final String key = ReflectionBridge.getKey(_u6dfu6e3u6e5u6e4u6e7._ۣ۟ۡۥ(_ۣ۠ۢۢ(this)));
+            final String key = ReflectionBridge.getDownloadUrl(_u6dfu6e3u6e5u6e4u6e7._ۣ۟ۡۥ(_ۣ۠ۢۢ(this)));
             b adDownloadInfo = u6e5u6e7u6e4u6df._۟ۢۧ۟ۢ(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ(), key);
             // On a lookup miss a record is built and stored, so a later call with the same key
             // reuses it.
@@ -284,7 +285,7 @@ public class d_2 {
             if (false) {
                 throw (JSONException) null;
             }
-            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, _u6dfu6e3u6e5u6e3u6df._ۧۦۧ۟(_ۤ۠۟(), 82, 15, 1328), u6e5u6e2u6e3u6df.ۥۧ۠(startTime));
+            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, AdApiBridge.xorChars(_ۤ۠۟(), 82, 15, 1328), u6e5u6e2u6e3u6df.ۥۧ۠(startTime));
             _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, _u6e1u6e5u6e1u6e2._ۢۡ۠ۡ(_ۤ۠۟(), 97, 22, 1364), u6e5u6e2u6e3u6df.ۥۧ۠(delay));
         } catch (JSONException e) {
             _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
@@ -326,7 +327,7 @@ public class d_2 {
     }
 
     public static void _۟ۧۢۦۡ(Object manager, Object info, Object jsonObject, long start, long end) {
-        if (_u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() > 0) {
+        if (AdBridgeHelper.getKeyMask() > 0) {
             ((d_2) manager).b((b) info, (JSONObject) jsonObject, start, end);
         }
     }

@@ -74,7 +74,7 @@ public class InstallGuideHelper {
                     // is stored again.
                     if (!_u6dfu6e7u6e1u6e6u6e7._۟ۧۦۨ(u6e5u6e5u6e1u6e5._۟ۢۥۡ()>=0?adInfo:null)) {
                         _u6dfu6e3u6e5u6e3u6df._ۣۨۤۨ(u6e5u6e5u6e1u6e5._۟ۢۥۡ()>=0?adInfo:null, true);
-                        AdEventReporter eventReporter = CompatBridge.getReporter();
+                        AdEventReporter eventReporter = CompatBridge.getAdEventReporter();
                         AdDownloadInfo reportedInfo = u6e5u6e5u6e1u6e5._۟ۢۥۡ()>=0?adInfo:null;
                         _u6e0u6e4u6e0u6df._۠ۡۡ(eventReporter, _u6e7u6e7u6e2u6e1._ۣ۟ۤۡ۠(getListenerEncodedStrings(), 66, 20, 3239), reportedInfo);
                         CallWrapper.setGuide(u6e5u6e1u6e1u6df._ۧۥ۠۟()<=0?guide:null);

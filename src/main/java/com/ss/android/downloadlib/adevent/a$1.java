@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.adevent;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;
 import androidx.browser.trusted.u6e5u6e5u6e6;
 import androidx.core.database._u6dfu6e5u6e0u6e5u6e0;
@@ -58,11 +59,11 @@ final class a$1 implements d {
     @Override
     public void a(boolean accepted) {
         _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(EventBridge.eventHandler(),
-                accepted ? _u6e8u6e1u6e8u6e4._ۣ۠۟۠(_۟۠ۤۥۥ(), 0, 16, 3097)
+                accepted ? AdApiBridge.xorChars(_۟۠ۤۥۥ(), 0, 16, 3097)
                 : _u6dfu6e2u6e0u6e0u6e3.ۦۥۢۦ(_۟۠ۤۥۥ(), 16, 15, 841), _ۣۣ۟ۧۢ(this), _۟ۤۢۦۦ(this));
         if (accepted) {
             u6e6u6e5u6e2u6e3._ۢۤۤۥ(_u6e7u6e0u6e5u6e2._۟ۦۥۥ(), _u6dfu6e0u6e8._۠۟ۢ۟(),
-                    _u6dfu6e5u6e0u6e5u6e0._۟ۡۤۡۧ(_۟ۤۢۦۦ(this)),
+                    _u6dfu6e5u6e0u6e5u6e0.downloadModelOf(_۟ۤۢۦۦ(this)),
                     _u6dfu6e4u6e3u6e5u6e3._ۤۧ۠(_۟ۤۢۦۦ(this)), u6e5u6e5u6e6._ۣ۟ۥۦ۟(_۟ۤۢۦۦ(this)),
                     u6e6u6e8u6e7u6e1._۟ۧۥۨۡ(_۟ۤۢۦۦ(this)), 0);
         }

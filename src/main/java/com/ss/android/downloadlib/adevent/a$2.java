@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.adevent;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import androidx.arch.core._u6e4u6dfu6e0u6e4;
 import androidx.browser.trusted.u6e5u6e5u6e6;
 import androidx.core.database._u6dfu6e5u6e0u6e5u6e0;
@@ -11,7 +12,6 @@ import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.selbevik.rpg.idlegames.moye.EventBridge;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
@@ -40,7 +40,7 @@ final class a$2 implements d {
      * Returns the captured item only when the checked value is zero or below, otherwise null.
      */
     public static com.ss.android.downloadad.api.a.a _۟۟ۧۡۤ(Object instance) {
-        return _u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0 ? ((a$2) instance).val$b : null;
+        return SafeInvoker.computeMask() <= 0 ? ((a$2) instance).val$b : null;
     }
 
     public static JSONObject _۟ۢۢۡۥ(Object instance) {
@@ -62,7 +62,7 @@ final class a$2 implements d {
                 : _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(_ۤۨۨۧ(), 16, 15, 687), _۟ۢۢۡۥ(this), _۟۟ۧۡۤ(this));
         if (accepted) {
             u6e6u6e5u6e2u6e3._ۢۤۤۥ(_u6e7u6e0u6e5u6e2._۟ۦۥۥ(), _u6dfu6e0u6e8._۠۟ۢ۟(),
-                    _u6dfu6e5u6e0u6e5u6e0._۟ۡۤۡۧ(_۟۟ۧۡۤ(this)),
+                    _u6dfu6e5u6e0u6e5u6e0.downloadModelOf(_۟۟ۧۡۤ(this)),
                     _u6dfu6e4u6e3u6e5u6e3._ۤۧ۠(_۟۟ۧۡۤ(this)), u6e5u6e5u6e6._ۣ۟ۥۦ۟(_۟۟ۧۡۤ(this)),
                     u6e6u6e8u6e7u6e1._۟ۧۥۨۡ(_۟۟ۧۡۤ(this)), 0);
         }

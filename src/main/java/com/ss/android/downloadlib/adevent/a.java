@@ -1,5 +1,9 @@
 package com.ss.android.downloadlib.adevent;
 
+import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
@@ -76,12 +80,10 @@ import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
@@ -92,7 +94,6 @@ import com.selbevik.rpg.idlegames.moye.TextDecoder;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.model.DeepLink;
 import com.ss.android.downloadad.api.download.AdDownloadModel;
@@ -200,7 +201,7 @@ public class a {
         // This one JSONObject gets every key added later in the method and goes to every report
         // below, so later reports see keys written by earlier steps.
         JSONObject params = _u6dfu6e3u6e0u6e4u6e0._۠ۢ۠ۢ(new JSONObject(), model);
-        _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(_ۣۥۧ(), 0, 14, 3161),
+        _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, ReflectionBridge.buildString(_ۣۥۧ(), 0, 14, 3161),
                 _u6dfu6e3u6df._۠۟۟ۢ(_ۣۥۧ(), 14, 19, 989));
         _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(EventBridge.eventHandler(),
                 _u6dfu6e4u6e4u6e3._ۣ۟۠ۢۦ(_ۣۥۧ(), 33, 13, 1568), params, model);
@@ -229,7 +230,7 @@ public class a {
                     _u6dfu6e0u6e1u6e4u6e8._۟ۤ۠ۥۢ(_u6e7u6e2u6e2u6e2._۠ۦۤۦ(),
                             _u6e8u6e8u6e2u6e3._۟ۦۢۢۦ(_ۣۥۧ(), 76, 32, 1773));
                 } else {
-                    u6e5u6dfu6e1u6e6._۟ۤۨۤ۠(secondaryLabel, result, params, model);
+                    u6e5u6dfu6e1u6e6.sendClickEventIfEnabled(secondaryLabel, result, params, model);
                 }
             } else {
                 _u6dfu6e2u6e2u6e3u6e2._۟۟ۦۢ(secondaryLabel, params, model);
@@ -275,11 +276,11 @@ public class a {
      */
     public static void a(String label, @NonNull com.ss.android.downloadlib.addownload.b.g result,
             @NonNull JSONObject params, @NonNull com.ss.android.downloadad.api.a.a adItem) {
-        _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6dfu6e5u6e8u6e2u6e0._ۣۣ۠ۡ(_ۣۥۧ(), 184, 14, 1002), label);
+        _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, AdApiBridge.xorChars(_ۣۥۧ(), 184, 14, 1002), label);
         Integer resultCode = u6e5u6e2u6e3u6df._ۢۢۤۦ(u6e5u6e0u6dfu6e6._۟۠ۦۡۨ(result));
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6dfu6e4u6e4u6e3._ۣ۟۠ۢۦ(_ۣۥۧ(), 198, 10, 2464), resultCode);
         Integer itemCode = u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6e4u6e8u6e2u6e2._ۣ۟۟ۧ۟(adItem));
-        _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(_ۣۥۧ(), 208, 14, 2273), itemCode);
+        _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, AdApiBridge.xorChars(_ۣۥۧ(), 208, 14, 2273), itemCode);
         _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(EventBridge.eventHandler(),
                 _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(_ۣۥۧ(), 222, 22, 747), params, adItem);
     }
@@ -339,11 +340,11 @@ public class a {
             // Only bit 0 of the setting is tested. A value of 5 (binary 101) takes the deferred
             // path below, and a value of 4 (100) takes the direct call.
             if ((_u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(),
-                    _u6e3u6e3u6e4u6e7._۟ۥ۟ۤۤ(_ۣۥۧ(), 348, 18, 2775)) & 1) != 0) {
+                    AdApiBridge.xorChars(_ۣۥۧ(), 348, 18, 2775)) & 1) != 0) {
                 Integer flag = u6e5u6e2u6e3u6df._ۢۢۤۦ(1);
                 // Written before params is captured, so the later event from a$1 carries this
                 // flag.
-                _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(_ۣۥۧ(), 366, 27, 1248), flag);
+                _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, AdApiBridge.xorChars(_ۣۥۧ(), 366, 27, 1248), flag);
                 // params and adItem are captured by a$1. Further work happens in a$1.a(boolean),
                 // not here.
                 _u6dfu6e5u6dfu6e0u6df._ۤۤ۟ۤ(_u6dfu6e6u6e3u6e7u6df._ۧۧۥۨ(), new a$1(params, adItem));
@@ -351,7 +352,7 @@ public class a {
                 // The direct path passes type as the last argument. The deferred path instead ends
                 // with a fixed 0 inside a$1.
                 _u6e1u6e7u6e2u6e3._ۣ۟۟ۢ(_u6dfu6e6u6e2u6e8u6e4._ۣۣ۟ۤ(), _u6dfu6e0u6e8._۠۟ۢ۟(),
-                        _u6dfu6e5u6e0u6e5u6e0._۟ۡۤۡۧ(adItem), _u6dfu6e4u6e3u6e5u6e3._ۤۧ۠(adItem),
+                        _u6dfu6e5u6e0u6e5u6e0.downloadModelOf(adItem), _u6dfu6e4u6e3u6e5u6e3._ۤۧ۠(adItem),
                         u6e5u6e5u6e6._ۣ۟ۥۦ۟(adItem), u6e6u6e8u6e7u6e1._۟ۧۥۨۡ(adItem), type);
             }
         }
@@ -472,7 +473,7 @@ public class a {
                     _u6dfu6e0u6e1u6e4u6e8._۟ۤ۠ۥۢ(_u6e7u6e2u6e2u6e2._۠ۦۤۦ(),
                             _u6e3u6e4u6e0u6e1._ۣۧۨۨ(_ۣۥۧ(), 547, 20, 1272));
                 } else {
-                    u6e5u6dfu6e1u6e6._۟ۤۨۤ۠(secondaryLabel, result, params, info);
+                    u6e5u6dfu6e1u6e6.sendClickEventIfEnabled(secondaryLabel, result, params, info);
                 }
             } else {
                 _u6dfu6e2u6e2u6e3u6e2._۟۟ۦۢ(secondaryLabel, params, info);
@@ -522,7 +523,7 @@ public class a {
                 // value stored under the same key.
                 _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, codeKey, u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6e4u6e2u6e0u6e5._۟ۤۢۤ۟(info)));
                 _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(EventBridge.eventHandler(),
-                        _u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(_ۣۥۧ(), 619, 18, 1668), params, info);
+                        _u6dfu6e1u6e4u6dfu6e7.decodeChars(_ۣۥۧ(), 619, 18, 1668), params, info);
                 return false;
             }
             if (status != 7) {
@@ -547,7 +548,7 @@ public class a {
             return false;
         }
         // Runs before params is built and before any event is sent.
-        _u6e0u6e3u6e1u6df.ۥۣۦۤ(_u6dfu6e1u6e5u6e7u6e6._۟ۥۧۦ۟(), _u6dfu6e4u6e1u6e6._ۣ۠ۢ۟(model));
+        _u6e0u6e3u6e1u6df.ۥۣۦۤ(ReflectiveCallBridge.notificationManager(), _u6dfu6e4u6e1u6e6._ۣ۠ۢ۟(model));
         JSONObject params = new JSONObject();
         _u6dfu6e3u6e0u6e4u6e0._۠ۢ۠ۢ(params, model);
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, u6e5u6e6u6e5u6e8._ۡۤۧۢ(_ۣۥۧ(), 637, 14, 3098),
@@ -569,7 +570,7 @@ public class a {
                     if (status != 4) {
                         return false;
                     }
-                    u6e5u6dfu6e1u6e6._۟ۤۨۤ۠(secondaryLabel, result, params, model);
+                    u6e5u6dfu6e1u6e6.sendClickEventIfEnabled(secondaryLabel, result, params, model);
                     return false;
                 }
                 _u6dfu6e2u6e2u6e3u6e2._۟۟ۦۢ(secondaryLabel, params, model);
@@ -617,7 +618,7 @@ public class a {
                     _u6dfu6e0u6e1u6e4u6e8._۟ۤ۠ۥۢ(_u6e7u6e2u6e2u6e2._۠ۦۤۦ(),
                             EventBridge.decodeText(_ۣۥۧ(), 788, 26, 1431));
                 } else {
-                    u6e5u6dfu6e1u6e6._۟ۤۨۤ۠(secondaryLabel, result, params, model);
+                    u6e5u6dfu6e1u6e6.sendClickEventIfEnabled(secondaryLabel, result, params, model);
                 }
             } else {
                 _u6dfu6e2u6e2u6e3u6e2._۟۟ۦۢ(secondaryLabel, params, model);
@@ -698,7 +699,7 @@ public class a {
                 _u6dfu6e5u6dfu6e0u6df._ۤۤ۟ۤ(_u6dfu6e6u6e3u6e7u6df._ۧۧۥۨ(), new a$2(params, adItem));
             } else {
                 _u6e1u6e7u6e2u6e3._ۣ۟۟ۢ(_u6dfu6e6u6e2u6e8u6e4._ۣۣ۟ۤ(), _u6dfu6e0u6e8._۠۟ۢ۟(),
-                        _u6dfu6e5u6e0u6e5u6e0._۟ۡۤۡۧ(adItem), _u6dfu6e4u6e3u6e5u6e3._ۤۧ۠(adItem),
+                        _u6dfu6e5u6e0u6e5u6e0.downloadModelOf(adItem), _u6dfu6e4u6e3u6e5u6e3._ۤۧ۠(adItem),
                         u6e5u6e5u6e6._ۣ۟ۥۦ۟(adItem), u6e6u6e8u6e7u6e1._۟ۧۥۨۡ(adItem), type);
             }
         }

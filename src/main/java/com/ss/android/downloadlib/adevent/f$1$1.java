@@ -81,7 +81,7 @@ class f$1$1 implements Runnable {
             if (_u6e1u6e5u6e8u6e0._ۤۥۦ۟() - _۟ۦۥۢۥ(_ۣ۟۟۠ۢ(this)) > timeLimit) {
                 // Past the limit, the first event is reported and the method returns; the callback
                 // is not told and no repeat is scheduled.
-                com.ss.android.downloadlib.d.a implReportEvent = CompatBridge.getEventReporter();
+                com.ss.android.downloadlib.d.a implReportEvent = CompatBridge.getAdEventReporter();
                 com.ss.android.downloadad.api.a.b model = _ۤۤۨۡ(_ۣ۟۟۠ۢ(this));
                 _u6e0u6e4u6e0u6df._۠ۡۡ(implReportEvent, _u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(ۦۣۢ(), 0, 22, 756), model);
                 return;
@@ -89,7 +89,7 @@ class f$1$1 implements Runnable {
             // Within the limit, the info is marked true, the second event is reported, and the
             // callback gets true. Then a fresh repeated check starts with j() attempts.
             _u6dfu6dfu6e4u6e0u6e0._ۧۡ۠ۥ(_ۤۤۨۡ(_ۣ۟۟۠ۢ(this)), true);
-            com.ss.android.downloadlib.d.a implReportEvent = CompatBridge.getEventReporter();
+            com.ss.android.downloadlib.d.a implReportEvent = CompatBridge.getAdEventReporter();
             com.ss.android.downloadad.api.a.b model = _ۤۤۨۡ(_ۣ۟۟۠ۢ(this));
             _u6e0u6e4u6e0u6df._۠ۡۡ(implReportEvent, _u6e7u6e0u6e0._ۧ۟۠۠(ۦۣۢ(), 22, 21, 2526), model);
             _u6dfu6e3u6e5u6e5u6e6._۟ۥۤ۟۟(_۟ۧۥۦۥ(_ۣ۟۟۠ۢ(this)), true);

@@ -72,7 +72,7 @@ final class f$2 implements Runnable {
                 // object holds.
                 _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
             }
-            com.ss.android.downloadlib.d.a implReportEvent = CompatBridge.getEventReporter();
+            com.ss.android.downloadlib.d.a implReportEvent = CompatBridge.getAdEventReporter();
             com.ss.android.downloadad.api.a.b model = _ۢۦۨۦ(this);
             _u6dfu6e3u6dfu6e4u6e0._ۣۣۨۤ(implReportEvent, _u6e3u6e8u6e3u6e7._ۣ۟۠ۨ(_۟ۧۢ۠ۤ(), 15, 18, 596), obj, model);
         } else {

@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.adevent;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.os.Handler;
 
 import androidx.annotation.NonNull;
@@ -18,11 +20,9 @@ import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
@@ -100,7 +100,7 @@ public class f {
      */
     public static boolean a(com.ss.android.downloadad.api.a.b adDownloadInfo) {
         return _u6dfu6e3u6e0u6e1u6e0._ۨ۟ۨۨ(_u6dfu6e4u6e8u6e6u6e7._۟ۤۢۤۢ(adDownloadInfo),
-                _u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۦۤ(_۟ۦ۟ۨۢ(), 0, 19, 1049)) == 1;
+                AdApiBridge.xorChars(_۟ۦ۟ۨۢ(), 0, 19, 1049)) == 1;
     }
 
     /**
@@ -114,7 +114,7 @@ public class f {
         // The setting is in seconds. The default of 1 gives 1000 ms; a guard result of 0 posts
         // with no delay.
         int postCount = _ۣۨ۠ۧ(info) * 1000;
-        _u6e7u6e3u6e3u6e2._۟۠ۢۤ۠(_u6dfu6e2u6e6u6e0u6e8._۟ۦۧۦۥ(), new f$2(info, remainCounts), postCount);
+        _u6e7u6e3u6e3u6e2.postDelayed(_u6dfu6e2u6e6u6e0u6e8._۟ۦۧۦۥ(), new f$2(info, remainCounts), postCount);
     }
 
     public static boolean b(com.ss.android.downloadad.api.a.b adDownloadInfo) {
@@ -167,7 +167,7 @@ public class f {
      */
     private static int j(com.ss.android.downloadad.api.a.b adDownloadInfo) {
         return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e8u6e6u6e7._۟ۤۢۤۢ(adDownloadInfo),
-                _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(_۟ۦ۟ۨۢ(), 168, 20, 2830), 10);
+                AdApiBridge.xorChars(_۟ۦ۟ۨۢ(), 168, 20, 2830), 10);
     }
 
     public static short[] _۟ۦ۟ۨۢ() {
@@ -182,7 +182,7 @@ public class f {
     }
 
     public static int _ۣۨ۠ۧ(Object obj) {
-        return _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() >= 0 ? i((com.ss.android.downloadad.api.a.b) obj) : 0;
+        return ReflectiveCallBridge.computeSeed() >= 0 ? i((com.ss.android.downloadad.api.a.b) obj) : 0;
     }
 
     public static void _ۣۤۧۢ(Object obj, int i) {

@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.bridge;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.bytedance.pangle.log.ApiBridge;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
@@ -110,7 +112,6 @@ import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.download.PluginDownloadBean;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.log.ZeusLogger;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.provider.ContentProviderManager;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
@@ -125,7 +126,6 @@ import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.qq.e.comm.pi.SVSD;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
@@ -266,7 +266,7 @@ public class ApiCallHelper {
     }
 
     public static String getPluginMd5(Object bean) {
-        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0)
+        if (GuardedCalls.seedFlag() >= 0)
             return ((PluginDownloadBean) bean).mMd5;
         return null;
     }
@@ -487,7 +487,7 @@ public class ApiCallHelper {
     }
 
     public static int getAlphabeticModifiers(Object menuItem) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0)
+        if (ApiBridge.keyHash() <= 0)
             return ((MenuItemImpl) menuItem).getAlphabeticModifiers();
         return 0;
     }

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.bridge;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -22,7 +23,6 @@ import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.download.api.util.ErrorCallback;
 import com.ss.android.downloadad.api.model.CallWrapper;
 import com.ss.android.socialbase.downloader.dispatch.GuardedCalls;
@@ -79,7 +79,7 @@ public class ExceptionReporter implements ErrorCallback {
      * Reporting is off whenever the looked-up setting is anything other than 1.
      */
     private boolean isDisabled() {
-        return _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(), _u6e8u6e6u6dfu6e2._۟ۢۥ۟ۥ(getEncodedTable(), 0, 14, 2116), 1) != 1;
+        return PluginBridge.optInt(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(), _u6e8u6e6u6dfu6e2._۟ۢۥ۟ۥ(getEncodedTable(), 0, 14, 2116), 1) != 1;
     }
 
     /**
@@ -87,7 +87,7 @@ public class ExceptionReporter implements ErrorCallback {
      * ClassCastException follows.
      */
     public static void dispatchThrowIfDebug(Object obj, Object obj2) {
-        if (ReflectionCallHelper.check() <= 0) {
+        if (ReflectionCallHelper.getKeyHash() <= 0) {
             ((ExceptionReporter) obj).throwIfDebug((Throwable) obj2);
         }
     }
@@ -135,7 +135,7 @@ public class ExceptionReporter implements ErrorCallback {
             JSONObject jSONObject = new JSONObject();
             _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(jSONObject, _u6e7u6e6u6e1._۟۠۟ۥۤ(getEncodedTable(), 14, 3, 1179), str);
             _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(jSONObject, _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(getEncodedTable(), 17, 5, 2272), _u6e7u6e2u6e2u6e2._ۡۨ۠۠(new Throwable()));
-            _u6dfu6dfu6e7u6e7u6e5._ۨۡۤۥ(_u6e2u6dfu6e0u6e1._۠ۥۣ۟(), CompatCallWrapper.decodeString(getEncodedTable(), 22, 20, 2094), 2, jSONObject);
+            _u6dfu6dfu6e7u6e7u6e5._ۨۡۤۥ(_u6e2u6dfu6e0u6e1._۠ۥۣ۟(), CompatCallWrapper.decodeChars(getEncodedTable(), 22, 20, 2094), 2, jSONObject);
         }
     }
 

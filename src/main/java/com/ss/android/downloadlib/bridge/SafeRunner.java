@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.bridge;
 
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
 import androidx.annotation.NonNull;
@@ -10,7 +11,6 @@ import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.dorvalor.plugin.api._u6dfu6e0u6e8u6e3u6e5;
 
 /**
@@ -50,13 +50,13 @@ public class SafeRunner {
     }
 
     public static void runAsync(final Runnable runnable) {
-        _u6dfu6e3u6e8u6e8u6e2.ۥۢۨۥ(new Supplier<Void>() {
+        _u6dfu6e3u6e8u6e8u6e2.getPositiveButtonIcon(new Supplier<Void>() {
             @Override
             public Void get() {
                 if (_u6e3u6e5u6e4u6e2._۟ۧ۠ۨ۟() >= 0) {
                     // When the second check is negative, null is handed over in place of the
                     // runnable.
-                    _u6dfu6e4u6e7u6e4u6df.ۦۡۡ۠(_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0 ? runnable : null);
+                    _u6dfu6e4u6e7u6e4u6df.ۦۡۡ۠(ReflectiveCallBridge.seedHash() >= 0 ? runnable : null);
                 }
                 return null;
             }

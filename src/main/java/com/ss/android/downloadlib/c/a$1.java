@@ -1,13 +1,13 @@
 package com.ss.android.downloadlib.c;
 
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
@@ -39,7 +39,7 @@ class a$1 implements MediaScannerConnection.OnScanCompletedListener {
 
     private static final short[] short_ = {1764, 1771, 1774, 1767, 1757, 1761, 1773, 1772, 1782, 1767, 1772, 1782, 1757, 1783, 1776, 1771};
     public static short[] _ۣۢ۟ۧ() {
-        if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0) {
+        if (ReflectiveInvoker.getKey() < 0) {
             return short_;
         }
         return null;
@@ -47,7 +47,7 @@ class a$1 implements MediaScannerConnection.OnScanCompletedListener {
 
     public static DownloadInfo ۦۦۣ۟(Object object) {
         // Returns the captured info only when the gate value is not positive, otherwise null.
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0) {
+        if (ReflectionBridge.getXorKey() <= 0) {
             return ((a$1) object).val$a;
         }
         return null;

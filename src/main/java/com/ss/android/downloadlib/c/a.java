@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.c;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -73,7 +74,7 @@ public class a implements m {
         ContentResolver con = _u6dfu6e2u6e8u6e4u6e1._۟ۥۢ۠۠(context);
         // The offset/length pairs 0/8, 8/3, 11/8, 19/16, 35/39 and 74/4 tile the 78-entry table
         // end to end. Resizing one slice shifts every later offset.
-        String contentUriString = _u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(_ۣۤۤ۟(), 0, 8, 427);
+        String contentUriString = AdApiBridge.xorChars(_ۣۤۤ۟(), 0, 8, 427);
         final Uri uri = _u6dfu6e4u6e6u6e0u6e8._ۨ۠ۤۦ(contentUriString);
         String idColumn = _u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(_ۣۤۤ۟(), 8, 3, 2151);
         // The query asks only for the id column, and the path goes in as a selection argument.

@@ -69,7 +69,7 @@ public class c implements m {
     private File a(String downloadName, String adId) {
         File file = new File(adId);
         String fileName = _u6e1u6e7u6e7u6e6._۟ۦۦۥۣ(file);
-        int index = _u6dfu6e1u6e4u6dfu6e7.ۦۧۧ۠(fileName, '.');
+        int index = _u6dfu6e1u6e4u6dfu6e7.lastIndexOf(fileName, '.');
         // Only a positive index replaces downloadName. At 0 or below, the passed name is kept.
         if (index > 0) {
             downloadName = _u6dfu6e2u6e8u6e4u6e1._ۣۧۨۤ(fileName, 0, index);

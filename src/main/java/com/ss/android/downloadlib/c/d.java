@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.c;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
 import androidx.annotation.WorkerThread;
@@ -49,7 +51,6 @@ import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -143,11 +144,11 @@ public class d implements g, k {
             // Key slices run back to back through the table, each starting where the last ended:
             // 0+11=11, 11+4=15, 15+3=18, and so on, up to 129+20=149.
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject, AnalyticsAdapterHelper.decodeString(_۠ۧۥۥ(), 0, 11, 1641), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(downloadInfo));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(_۠ۧۥۥ(), 11, 4, 902), _u6e0u6e3u6dfu6e4._ۣۨۧۡ(downloadInfo));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(_۠ۧۥۥ(), 15, 3, 828), ApiCallBridge.getInfoValue(downloadInfo));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(_۠ۧۥۥ(), 11, 4, 902), _u6e0u6e3u6dfu6e4._ۣۨۧۡ(downloadInfo));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(_۠ۧۥۥ(), 15, 3, 828), ApiCallBridge.getInfoValue(downloadInfo));
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(jSONObject, _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(_۠ۧۥۥ(), 18, 13, 2643), _u6dfu6e4u6e3u6e5u6e3._ۣۢ۟۟(downloadInfo));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject, AdAdapterGate.decodeString(_۠ۧۥۥ(), 31, 15, 2050), lastStatus);
-            _u6dfu6e4u6e2u6e4.ۥۣۨ۟(jSONObject, _u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(_۠ۧۥۥ(), 46, 9, 2639), _u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(downloadInfo));
+            _u6dfu6e4u6e2u6e4.ۥۣۨ۟(jSONObject, AdBridgeHelper.xorShortsToString(_۠ۧۥۥ(), 46, 9, 2639), _u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(downloadInfo));
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(jSONObject, _u6dfu6e3u6e5u6e5u6e6._ۣۦۧۥ(_۠ۧۥۥ(), 55, 11, 2921), _u6e4u6e4u6e4u6e8._ۣۡۤۢ(downloadInfo));
             // The flag is written as 1 or 0, not as a JSON boolean.
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject, u6e6u6e8u6e6u6e0.xorDecode(_۠ۧۥۥ(), 66, 9, 1289), CompatBridge.isInfoEnabled(downloadInfo) ? 1 : 0);
@@ -156,7 +157,7 @@ public class d implements g, k {
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject, _u6dfu6e6u6e2._۟ۡۢۨ(_۠ۧۥۥ(), 86, 14, 2341), isRetryJump ? 1 : 2);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(_۠ۧۥۥ(), 100, 19, 2708), _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۢ۠ۦ(downloadInfo));
             // The event is sent last, with both the full JSON and the ad record.
-            u6e6u6dfu6e8u6e1._ۧۡ۟ۨ(CompatBridge.getContext(), _u6dfu6e7u6e5u6e0u6df.xorDecode(_۠ۧۥۥ(), 119, 10, 958), _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(_۠ۧۥۥ(), 129, 20, 1117), jSONObject, adDownloadInfo);
+            u6e6u6dfu6e8u6e1._ۧۡ۟ۨ(CompatBridge.getContext(), _u6dfu6e7u6e5u6e0u6df.xorDecode(_۠ۧۥۥ(), 119, 10, 958), AdApiBridge.xorChars(_۠ۧۥۥ(), 129, 20, 1117), jSONObject, adDownloadInfo);
         } catch (Throwable throwable) {
             _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(throwable);
         }
@@ -179,7 +180,7 @@ public class d implements g, k {
     public void b() {
         // The check runs later, in a Runnable passed together with 5000L, not on the calling
         // thread.
-        _u6e7u6e3u6e3u6e2._۟۠ۢۤ۠(_u6dfu6e2u6e6u6e0u6e8._۟ۦۧۦۥ(), new Runnable() {
+        _u6e7u6e3u6e3u6e2.postDelayed(_u6dfu6e2u6e6u6e0u6e8._۟ۦۧۦۥ(), new Runnable() {
             private static final short[] short_ = {
                     1466, 1467, 1440, 1469, 1458, 1469, 1463, 1461, 1440, 1469,
                     1467, 1466, 1419, 1467, 1444, 1440, 1419, 1510, 288, 311, 289,
@@ -249,7 +250,7 @@ public class d implements g, k {
                             _u6dfu6e6u6e6u6e5u6e0._۟ۢۦۧۡ(downloadInfo, retryCountKey, u6e5u6e1u6e6u6e2._۟ۦ۟۠(downloadRetryCount + 1));
                         }
                     } else if (_u6e1u6e3u6e4u6e5._۟ۡۢۤۨ(downloadInfo) == -3 && _u6dfu6e1u6e0u6e2u6e2._۟ۦ۠ۢ۟(downloadInfo) && !_u6dfu6e7u6e1u6e6u6e7._۟ۧۦۨ(adDownloadInfo)) {
-                        final String retryCountKey = _u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(_ۡۧۨۢ(), 126, 28, 440);
+                        final String retryCountKey = _u6dfu6e1u6e4u6dfu6e7.decodeChars(_ۡۧۨۢ(), 126, 28, 440);
                         final int downloadRetryCount = _u6dfu6e0u6e1u6e4u6e8._ۣۣۣۤ(downloadInfo, retryCountKey);
                         if (downloadRetryCount < _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(downloadSettings, _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۨۧۤ(_ۡۧۨۢ(), 154, 26, 2582), 1)) {
                             _u6e8u6e3u6e1u6e1._ۨۦۢۢ(_u6e4u6e6u6e0u6e8._ۢۤۤۤ(), adDownloadInfo);

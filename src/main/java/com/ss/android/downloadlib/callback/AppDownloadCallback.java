@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.callback;
 
+import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import android.content.Context;
 import android.support.customtabs.CustomTabsHelper;
 import android.support.v4.graphics.drawable.ActivityOptionsHelper;
@@ -86,17 +87,17 @@ public class AppDownloadCallback implements AppDownloadEventHandler {
    @Override
    public boolean isAllowed(int id, boolean flag) {
       // The id is ignored. Without a dispatcher the answer is always false.
-      return FeatureGate.getDispatcher() != null ? StringSource.check(FeatureGate.getDispatcher(), flag) : false;
+      return FeatureGate.getDispatcher() != null ? StringSource.lookupConstant(FeatureGate.getDispatcher(), flag) : false;
    }
 
    @Override
    public void reportFailure(DownloadInfo info) {
       if (info != null) {
-         CompatCalls.attach(ResultListGate.getBridge(), info);
+         CompatCalls.attach(ResultListGate.maskedCode(), info);
          // The key is decoded from entries 173–194. A mode of 1 takes the report path and any
          // other value takes the fail path. Both paths build a BaseException with code 1012 and
          // the same message.
-         int mode = ReflectiveCallUtil.invokeInt(AppCompatDrawableUtils.toStatus(DownloadApiBridge.getId(info)), GuardedCallHelper.decode(getKeyTable(), 173, 22, 1194), 1);
+         int mode = ReflectiveCallUtil.getIntSetting(AppCompatDrawableUtils.toStatus(DownloadApiBridge.getId(info)), _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(getKeyTable(), 173, 22, 1194), 1);
          String message = StringSource.getMessage();
          if (mode == 1) {
             ReflectiveCallHelper.report(CompatBridge.getContext(), info, new BaseException(1012, message));
@@ -141,11 +142,11 @@ public class AppDownloadCallback implements AppDownloadEventHandler {
                   // only in the second string: entries 105–133, 78–104, 48–77 and 21–47
                   // respectively.
                   label = CallDispatcher.decodeString(getKeyTable(), 0, 21, 582);
-                  JSONObject extras = GuardedCastCalls.putInfo(new JSONObject(), info);
+                  JSONObject extras = GuardedCastCalls.buildSpeedJson(new JSONObject(), info);
                   EventSender.sendWithExtras(CompatBridge.getContext(), label, CollectionSizeGate.decode(getKeyTable(), 105, 29, 1087), extras, adInfo);
                   break;
                case 5:
-                  StringSource.send(CompatBridge.getContext(), CallDispatcher.decodeString(getKeyTable(), 0, 21, 582), CallBridge.decode(getKeyTable(), 78, 27, 482), adInfo);
+                  StringSource.send(CompatBridge.getContext(), CallDispatcher.decodeString(getKeyTable(), 0, 21, 582), CallBridge.compose(getKeyTable(), 78, 27, 482), adInfo);
                   break;
                case 6:
                   StringSource.send(CompatBridge.getContext(), CallDispatcher.decodeString(getKeyTable(), 0, 21, 582), GatedCallHelper.decode(getKeyTable(), 48, 30, 1984), adInfo);

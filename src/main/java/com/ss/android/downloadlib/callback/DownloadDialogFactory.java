@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.callback;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -16,9 +18,7 @@ import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.ss.android.download.api.model.AlertDialogInfo;
 import com.ss.android.downloadlib.addownload.cache.AdDownloadCompatUtils;
 import com.ss.android.downloadlib.addownload.compliance.DownloadComplianceUtils;
@@ -85,7 +85,7 @@ public class DownloadDialogFactory extends AbstractDownloadDialogFactory {
 
         @Override
         public DownloadDialogBuilder setMessage(String str) {
-            _u6dfu6e1u6e5u6e7u6e6._۟ۧۥۦ(builder, str);
+            ReflectiveCallBridge.setFragment(builder, str);
             return this;
         }
 
@@ -173,7 +173,7 @@ public class DownloadDialogFactory extends AbstractDownloadDialogFactory {
         @Override
         public void show() {
             if (dialog != null) {
-                _u6dfu6e6u6e2u6e3u6e0._ۢ۠۟ۦ(dialog);
+                AdBridgeHelper.showDialog(dialog);
             }
         }
 

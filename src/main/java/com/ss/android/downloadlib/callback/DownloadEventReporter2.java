@@ -47,15 +47,15 @@ public class DownloadEventReporter2 implements DownloadMonitorListener {
             // Only the event name decoded from table entries 0–18 gets the extra fields. Every
             // other event is dispatched with params exactly as passed in.
             if (ReflectiveCallHelper.isEqual(CompatDispatch.decodeString(getKeyTable(), 0, 19, 749), event)) {
-               params = SafeInvoker.copyOf(params);
+               params = SafeInvoker.safeJsonOf(params);
                ChinaCommonBGate.putDownloadInfo(params, info);
-               Long adId = InterstitialBridge.toLong(ActivityOptionsHelper.getId(adInfo));
+               Long adId = InterstitialBridge.boxLong(ActivityOptionsHelper.getId(adInfo));
                // The second key comes from entries 19–26, the rest of the table after the event
                // name.
                JsonCalls.putLong(params, TextTableDecoder.decode(getKeyTable(), 19, 8, 1076), adId);
             }
 
-            AdapterCallHelper.dispatch(CompatBridge.getContext(), event, params, adInfo);
+            AdapterCallHelper.reportEvent(CompatBridge.getContext(), event, params, adInfo);
          }
       }
    }

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.callback;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -101,7 +102,6 @@ import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.config.m;
@@ -192,7 +192,7 @@ public class GuardedCallBridge {
     }
 
     public static boolean releaseInstance(Object it) {
-        return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0 && ((GenerateProxyActivity) it).zeusSuperReleaseInstance();
+        return PluginBridge.defaultKey() <= 0 && ((GenerateProxyActivity) it).zeusSuperReleaseInstance();
     }
 
     public static void setTextSelection(Object it, int start, int e) {
@@ -399,7 +399,7 @@ public class GuardedCallBridge {
     public static int read(Object it, Object buffer, int size) {
         // AudioRecord.read returns a byte count or a negative error code. The gated-off 0 equals a
         // read of zero bytes.
-        return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0 ? ((AudioRecord) it).read((ByteBuffer) buffer, size) : 0;
+        return PluginBridge.defaultKey() <= 0 ? ((AudioRecord) it).read((ByteBuffer) buffer, size) : 0;
     }
 
     public static boolean retainAll(Object it, Object collection) {

@@ -1,5 +1,8 @@
 package com.ss.android.downloadlib.callback2;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
+import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
 import androidx.annotation.NonNull;
@@ -69,7 +72,6 @@ import com.bytedance.sdk.openadsdk.ObjectCallHelper;
 import com.bytedance.sdk.openadsdk.stub.activity.ModelUpdater;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.ModelStore;
-import com.qq.e.ads.nativ.widget.NativeStringCodec;
 import com.qq.e.mediation.comm.MediationBridge;
 import com.ss.android.download.api.config.ConfigBridge;
 import com.ss.android.download.api.config.JsonObjectWriter;
@@ -128,7 +130,7 @@ public class AdEventJsonHelper {
                         String key = _u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(entry, _u6e3u6e8u6e8u6e7._۠ۡۨۡ(encodedStrings(), 99, 2, 607), separator);
                         StringBuilder builder = new StringBuilder();
                         // The value has the shape "<first part><separator><suffix>".
-                        SdkCallBridge.append(builder, _u6dfu6e4u6e7u6e0u6e3._ۣۨۤۤ(appInfo));
+                        SdkCallBridge.appendInt(builder, _u6dfu6e4u6e7u6e0u6e3._ۣۨۤۤ(appInfo));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ModelAccessors.getSuffix(appInfo));
                         JsonObjectWriter.put(json, key, TextBuilders.asString(builder));
@@ -137,7 +139,7 @@ public class AdEventJsonHelper {
             } catch (Throwable th) {
                 // One failing entry ends the loop. Keys already written for earlier entries stay
                 // in the object.
-                SdkCallBridge.reportError(th);
+                SdkCallBridge.printStackTraceThrowable(th);
             }
         }
         try {
@@ -158,10 +160,10 @@ public class AdEventJsonHelper {
         }
         try {
             // Unlike most flags in this class, this one is written as 1 or 0.
-            IntJsonWriter.putInt(json, MethodBridge.decodeString(encodedStrings(), 26, 22, 534), AuthErrorGate.isEnabled(model) ? 1 : 0);
-            JsonObjectWriter.put(json, InterstitialBridge.decodeString(encodedStrings(), 48, 16, 2327), ModelValueReader.getExtra(model));
+            IntJsonWriter.putInt(json, MethodBridge.decodeShorts(encodedStrings(), 26, 22, 534), AuthErrorGate.isEnabled(model) ? 1 : 0);
+            JsonObjectWriter.put(json, InterstitialBridge.decodeShorts(encodedStrings(), 48, 16, 2327), ModelValueReader.getExtra(model));
         } catch (Throwable th) {
-            SdkCallBridge.reportError(th);
+            SdkCallBridge.printStackTraceThrowable(th);
         }
     }
 
@@ -182,7 +184,7 @@ public class AdEventJsonHelper {
             IntJsonWriter.putInt(json, _u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(encodedStrings(), 64, 18, 2041), u6e5u6e5u6e3u6e7._ۣۨۤ۠(model) ? 1 : 2);
             CompatCallHelper.fillAdInfo(model, json);
         } catch (Throwable th) {
-            SdkCallBridge.reportError(th);
+            SdkCallBridge.printStackTraceThrowable(th);
         }
     }
 
@@ -192,7 +194,7 @@ public class AdEventJsonHelper {
         JsonFieldWriter.put(json,
                 _u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(_u6e2u6dfu6e0u6e1._ۡۧۦۡ(),
                         GuideStringCodec.decodeString(encodedStrings(), 126, 2, 538),
-                        StringDecryptor.decodeString(encodedStrings(), 128, 1, 1439)),
+                        _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(encodedStrings(), 128, 1, 1439)),
                 InterstitialBridge.intToString(CorrespondenceManager.buildCode(ContextProvider.getContext(), _u6e2u6dfu6e0u6e1._ۡۧۦۡ())));
         return json;
     }
@@ -216,7 +218,7 @@ public class AdEventJsonHelper {
                     InterstitialBridge.longToString(ServiceBridge.currentTime() - ModelAccessors.getStartTime(model)));
             _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(json, WidgetStringCodec.decodeString(encodedStrings(), 145, 19, 3250),
                     InterstitialBridge.longToString(MediationBridge.getDownloadSize(model)));
-            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(json, AdDownloadCompatUtils.decodeString(encodedStrings(), 164, 15, 834),
+            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(json, AdDownloadCompatUtils.decodeShorts(encodedStrings(), 164, 15, 834),
                     InterstitialBridge.longToString(AdSdkGate.getDownloadedBytes(downloadInfo)));
             _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(json, ReportIdentifier.decodeString(encodedStrings(), 179, 17, 1027),
                     InterstitialBridge.longToString(WebReflectionBridge.getTotalBytes(downloadInfo)));
@@ -230,7 +232,7 @@ public class AdEventJsonHelper {
         } catch (Throwable th) {
             // Any failure above returns early, so none of the ratio or timing fields below are
             // written.
-            SdkCallBridge.reportError(th);
+            SdkCallBridge.printStackTraceThrowable(th);
             return;
         }
         double ratio;
@@ -261,17 +263,17 @@ public class AdEventJsonHelper {
             // Same rule as above for the second timestamp: a missing or non-positive value means
             // no key.
             if (otherTime > 0L) {
-                LongJsonWriter.putLong(json, ReflectiveCallUtil.decodeString(encodedStrings(), 268, 25, 1921), now - otherTime);
+                LongJsonWriter.putLong(json, ReflectiveCallUtil.decodeShorts(encodedStrings(), 268, 25, 1921), now - otherTime);
             }
             _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(json, SignalStringCodec.decodeString(encodedStrings(), 293, 11, 1031),
                     InterstitialBridge.intToString(_u6dfu6e2u6e0u6e0u6e2._ۣ۟ۧۤ۟(model)));
             _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(json, _u6e4u6dfu6e0u6e4._۟ۢۤۦ۟(encodedStrings(), 304, 8, 965),
                     u6e5u6e5u6e6._۟ۡۥۢۥ(model));
-            IntJsonWriter.putInt(json, ReflectionCastUtils.decodeString(encodedStrings(), 312, 21, 1623),
+            IntJsonWriter.putInt(json, ReflectionCastUtils.decodeShorts(encodedStrings(), 312, 21, 1623),
                     _u6dfu6e6u6e7u6dfu6e6._ۢ۟ۡۧ(model));
             IntJsonWriter.putInt(json, ToutiaoStringCodec.decodeString(encodedStrings(), 333, 21, 727),
                     _u6dfu6e4u6e7u6e0u6e3._۟ۥۨۨ۠() ? 1 : 2);
-            LongJsonWriter.putLong(json, PluginProviderGate.decodeString(encodedStrings(), 354, 16, 3060),
+            LongJsonWriter.putLong(json, _u6dfu6e0u6dfu6e4u6e7.fromShorts(encodedStrings(), 354, 16, 3060),
                     ObjectCallHelper.getMetric(downloadInfo));
             LongJsonWriter.putLong(json, DependStringCodec.decodeString(encodedStrings(), 370, 16, 1495),
                     ViewActionHelper.getLeadAmount(downloadInfo));
@@ -279,11 +281,11 @@ public class AdEventJsonHelper {
                     DownloaderReflectBridge.getTailAmount(downloadInfo));
             // The base, lead and tail amounts are summed, for example 100 + 20 + 5 = 125. Lead and
             // tail are read again here rather than reused from the two fields above.
-            LongJsonWriter.putLong(json, NativeStringCodec.decodeString(encodedStrings(), 407, 13, 3225),
+            LongJsonWriter.putLong(json, AdApiBridge.xorChars(encodedStrings(), 407, 13, 3225),
                     ApiBridgeHelper.getBaseAmount(downloadInfo) + ViewActionHelper.getLeadAmount(downloadInfo)
                             + DownloaderReflectBridge.getTailAmount(downloadInfo));
         } catch (Throwable th) {
-            SdkCallBridge.reportError(th);
+            SdkCallBridge.printStackTraceThrowable(th);
         }
     }
 
@@ -327,9 +329,9 @@ public class AdEventJsonHelper {
                 // used by the other methods. A missing model only drops the two fields below.
                 AdDownloadInfo model = ModelLookup.findByKey(CspConstants.getAppContext(), IFileInfoExtension.getAdKey(downloadInfo));
                 if (model != null) {
-                    _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(json, ReflectionCastUtils.decodeString(encodedStrings(), 507, 19, 2923),
+                    _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(json, ReflectionCastUtils.decodeShorts(encodedStrings(), 507, 19, 2923),
                             InterstitialBridge.longToString(ModelAccessors.getStartTime(model)));
-                    _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(json, StringDecryptor.decodeString(encodedStrings(), 526, 19, 678),
+                    _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(json, _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(encodedStrings(), 526, 19, 678),
                             InterstitialBridge.longToString(MediationBridge.getDownloadSize(model)));
                 }
             }

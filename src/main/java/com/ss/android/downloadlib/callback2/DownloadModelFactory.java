@@ -99,7 +99,7 @@ public class DownloadModelFactory {
 
     public static boolean openBrowser(Object a1, Object a2) {
         if (_u6dfu6e6u6e7u6dfu6e1.ۥۦۥۡ() <= 0) {
-            return IntentLauncher.openUrlInBrowser((Context)a1, (String)a2);
+            return IntentLauncher.openAppMarketLink((Context)a1, (String)a2);
         }
         return false;
     }

@@ -1,5 +1,13 @@
 package com.ss.android.downloadlib.callback2;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.ReflectiveInvoker;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -80,7 +88,6 @@ import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
@@ -95,17 +102,12 @@ import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.GameEvents;
 import com.selbevik.rpg.idlegames.moye.GameStrings;
 import com.selbevik.rpg.idlegames.moye.GameTexts;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.base.ValueJoiner;
 import com.ss.android.download.api.config.ConfigStrings;
 import com.ss.android.download.api.constant.IntentLongExtras;
@@ -223,14 +225,14 @@ public class IntentLauncher {
             Intent intent = new Intent(InstallGuideStrings.getString(getLookupTable(), 6, 26, 1513), deeplink);
             // Returns (6, 13) when the check on the intent fails; the intent is not started in
             // that case.
-            if (!_u6dfu6e1u6e8u6e5u6df._ۣ۟ۢۨۧ(context, intent)) {
+            if (!ReflectiveCallBridge.canResolveIntent(context, intent)) {
                 return new DownloadEventTag(6, 13);
             }
             String amarketDownloaderPkgName = _u6e2u6dfu6e0u6e1._ۡۧۦۡ();
             // The package is set only while _u6dfu6e6u6e0u6e2u6df's check is false. While it is
             // true, handleDownloadClick and openAppMarketLink go to the web page instead.
             if (_u6e1u6e3u6e4u6e5.ۥۥۣۧ(context, amarketDownloaderPkgName) && !_u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۥۥ()) {
-                _u6dfu6dfu6e2u6dfu6e2._۠ۧۧۥ(intent, amarketDownloaderPkgName);
+                PluginBridge.setPackage(intent, amarketDownloaderPkgName);
             }
             // With this check true, CLEAR_TOP and NEW_TASK are passed even for an Activity.
             // Otherwise only a context that is not an Activity gets NEW_TASK, which Android needs
@@ -256,7 +258,7 @@ public class IntentLauncher {
             return new DownloadEventTag(6, 11);
         }
         // When both checks hold, the web page opens before downloadInfo is looked at.
-        if (_u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۥۥ() && _u6e1u6e3u6e4u6e5.ۥۥۣۧ(context, _u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(getLookupTable(), 69, 31, 1458))) {
+        if (_u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۥۥ() && _u6e1u6e3u6e4u6e5.ۥۥۣۧ(context, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(getLookupTable(), 69, 31, 1458))) {
             return callOpenWebUrl(context, url);
         }
         boolean isDownloadable = u6e6u6e7u6dfu6e5._۟ۥۢۧ۟(_u6dfu6e3u6e5u6e4u6e7._ۣ۟ۡۥ(downloadInfo));
@@ -280,7 +282,7 @@ public class IntentLauncher {
                 // its market url fallback.
                 return callOpenJumpActivity(context, downloadInfo, url);
             }
-            if (_u6dfu6e0u6dfu6e4u6e7._۟ۧۥۧۢ() && _u6dfu6e0u6e1u6e4u6e8._۟ۧۦۥ۠(openTypes,
+            if (_u6dfu6e0u6dfu6e4u6e7.isEmuiEnabled() && _u6dfu6e0u6e1u6e4u6e8._۟ۧۦۥ۠(openTypes,
                     _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(getLookupTable(), 141, 4, 2402))) {
                 callPostOpenTask(context, downloadInfo, url);
                 return new DownloadEventTag(7, _u6e7u6e0u6e8u6e4._ۣۨۧ۠(getLookupTable(), 145, 5, 3056));
@@ -288,7 +290,7 @@ public class IntentLauncher {
             if (_u6dfu6e6u6e0u6e2u6df._ۢۤۥ۠() && _u6dfu6e0u6e1u6e4u6e8._۟ۧۦۥ۠(openTypes,
                     AdAdapterStrings.getString(getLookupTable(), 150, 4, 456))) {
                 callPostLaunchTask(context, downloadInfo, url);
-                return new DownloadEventTag(7, _u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(getLookupTable(), 154, 5, 1200));
+                return new DownloadEventTag(7, SafeInvoker.decodeShortChars(getLookupTable(), 154, 5, 1200));
             }
             // When no listed way matched, the market url built from urlPrefix and url is opened,
             // the same as for a download that fails the check above.
@@ -409,7 +411,7 @@ public class IntentLauncher {
         }
         Context context = _u6dfu6e0u6e8._۠۟ۢ۟();
         Uri uri = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(deepLink);
-        Intent intent = new Intent(_u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(getLookupTable(), 471, 26, 2535));
+        Intent intent = new Intent(ReflectiveInvoker.xorToString(getLookupTable(), 471, 26, 2535));
         _u6dfu6e6u6e2u6e0u6e2._ۣۣۨ۟(intent, uri);
         // NEW_TASK is always set because the start below goes through the application context, not
         // an Activity.
@@ -427,7 +429,7 @@ public class IntentLauncher {
         // The handover needs all four conditions: the looked-up setting equal to 0, a non-null
         // object that passes its check, a listener that passes _u6e0u6e1u6e3u6df's check, and a
         // value of at least 26. launchAppWithAd compares its own lookup against 1 instead.
-        boolean b = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(), _u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۦۤ(getLookupTable(), 544, 13, 1352)) == 0
+        boolean b = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(), AdApiBridge.xorChars(getLookupTable(), 544, 13, 1352)) == 0
                 && _u6dfu6e4u6e2u6e0u6e5._۠ۥۤۥ() != null && _u6e4u6e2u6e7u6e5._ۣۡ(_u6dfu6e4u6e2u6e0u6e5._۠ۥۤۥ())
                 && _u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() >= 26;
         if (b && _u6e0u6e1u6e3u6df._۟ۤۥۡ۟(adListener)) {
@@ -540,7 +542,7 @@ public class IntentLauncher {
                 u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6dfu6e2u6e2u6e3u6e2._۟ۦۦ۟ۦ(_u6dfu6e0u6e8._۠۟ۢ۟(), _u6e2u6dfu6e0u6e1._ۡۧۦۡ())));
         // The entries above are written into the caller's logExtra. A send that follows with the
         // same object therefore also carries this code and type.
-        EventDispatcher.sendEvent(GameEvents.getDispatcher(), _u6e8u6e1u6e8u6e4._ۣ۠۟۠(getLookupTable(), 673, 9, 1907), logExtra, downloadInfo);
+        EventDispatcher.sendEvent(GameEvents.getDispatcher(), AdApiBridge.xorChars(getLookupTable(), 673, 9, 1907), logExtra, downloadInfo);
     }
 
     /**
@@ -578,12 +580,12 @@ public class IntentLauncher {
         boolean result;
         try {
             Uri uri = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(url);
-            Intent intent = new Intent(_u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(getLookupTable(), 735, 26, 615));
+            Intent intent = new Intent(AdapterHelper.decodeChars(getLookupTable(), 735, 26, 615));
             _u6dfu6e6u6e2u6e0u6e2._ۣۣۨ۟(intent, uri);
             _u6dfu6e3u6e5u6e3u6df._ۢۨۦۥ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
             // The url is also put into the intent as a string extra under an 8-long read.
             _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, NotificationStrings.getString(getLookupTable(), 761, 8, 2450), url);
-            IntentBooleanExtras.putExtra(intent, _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(getLookupTable(), 769, 22, 2421), true);
+            IntentBooleanExtras.putExtra(intent, GuardedCalls.toCharString(getLookupTable(), 769, 22, 2421), true);
             ActivityStarter.startActivity(context, intent);
             result = true;
         } catch (Throwable e) {
@@ -659,12 +661,12 @@ public class IntentLauncher {
         // The package check and the intent check use the application context, while the start goes
         // through the activity.
         if (_u6e1u6e3u6e4u6e5.ۥۥۣۧ(_u6dfu6e0u6e8._۠۟ۢ۟(), marketPackage)) {
-            _u6dfu6dfu6e2u6dfu6e2._۠ۧۧۥ(intent, marketPackage);
+            PluginBridge.setPackage(intent, marketPackage);
         }
         boolean started = false;
         // started stays false when the intent check fails or the start throws, but only the thrown
         // case is passed on with the exception.
-        if (_u6dfu6e1u6e8u6e5u6df._ۣ۟ۢۨۧ(_u6dfu6e0u6e8._۠۟ۢ۟(), intent)) {
+        if (ReflectiveCallBridge.canResolveIntent(_u6dfu6e0u6e8._۠۟ۢ۟(), intent)) {
             try {
                 _u6e4u6e7u6e1u6e8.ۥۥ۟ۥ(activity, intent);
                 started = true;
@@ -681,18 +683,18 @@ public class IntentLauncher {
     private static DownloadEventTag openWebUrl(@NonNull Context context, @NonNull String url) {
         try {
             StringBuilder builder = new StringBuilder();
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(getLookupTable(), 791, 56, 1210));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e1u6e4u6e6.xorToString(getLookupTable(), 791, 56, 1210));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, url);
             Uri proceed = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
             Intent intent = new Intent();
-            _u6dfu6e5u6e0u6e8u6df._ۣ۟ۤ۠ۡ(intent, _u6e4u6e4u6e3u6e2._ۣۤۧۨ(getLookupTable(), 847, 31, 2630), _u6dfu6e1u6e5u6e5u6e5._ۨۦۥۨ(getLookupTable(), 878, 36, 2635));
+            _u6dfu6e5u6e0u6e8u6df._ۣ۟ۤ۠ۡ(intent, AdApiBridge.xorChars(getLookupTable(), 847, 31, 2630), _u6dfu6e1u6e5u6e5u6e5._ۨۦۥۨ(getLookupTable(), 878, 36, 2635));
             _u6dfu6e6u6e2u6e0u6e2._ۣۣۨ۟(intent, proceed);
             // An Activity gets no flag here; any other context needs NEW_TASK for the start to be
             // allowed.
             if (!(context instanceof Activity)) {
                 _u6dfu6e3u6e5u6e3u6df._ۢۨۦۥ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
             }
-            IntentBooleanExtras.putExtra(intent, _u6e1u6e7u6e7u6e6._ۣ۟ۢۨۦ(getLookupTable(), 914, 22, 622), true);
+            IntentBooleanExtras.putExtra(intent, AdApiBridge.xorChars(getLookupTable(), 914, 22, 622), true);
             ActivityStarter.startActivity(context, intent);
             return new DownloadEventTag(5);
         } catch (Exception e) {
@@ -721,7 +723,7 @@ public class IntentLauncher {
             Intent intent = new Intent(GeneralStrings.getString(getLookupTable(), 286, 26, 741));
             String marketDls = _u6e2u6dfu6e0u6e1._ۡۧۦۡ();
             if (_u6e1u6e3u6e4u6e5.ۥۥۣۧ(context, marketDls)) {
-                _u6dfu6dfu6e2u6dfu6e2._۠ۧۧۥ(intent, marketDls);
+                PluginBridge.setPackage(intent, marketDls);
             }
 
             // With an activity, another configured value is appended to the uri; without one,
@@ -811,10 +813,10 @@ public class IntentLauncher {
             // The package is set before the intent check, so that check sees the intent with the
             // package already set.
             if (_u6e1u6e3u6e4u6e5.ۥۥۣۧ(_u6dfu6e0u6e8._۠۟ۢ۟(), mimarketPackage)) {
-                _u6dfu6dfu6e2u6dfu6e2._۠ۧۧۥ(i, mimarketPackage);
+                PluginBridge.setPackage(i, mimarketPackage);
             }
 
-            if (_u6dfu6e1u6e8u6e5u6df._ۣ۟ۢۨۧ(_u6dfu6e0u6e8._۠۟ۢ۟(), i)) {
+            if (ReflectiveCallBridge.canResolveIntent(_u6dfu6e0u6e8._۠۟ۢ۟(), i)) {
                 try {
                     ActivityStarter.startActivity(resolvedContext, i);
                     return true;

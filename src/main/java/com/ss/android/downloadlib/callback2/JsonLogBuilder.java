@@ -1,9 +1,9 @@
 package com.ss.android.downloadlib.callback2;
 
+import com.bytedance.pangle.log.ReflectionBridge;
 import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
@@ -44,7 +44,7 @@ public class JsonLogBuilder {
         } catch (JSONException e) {
             _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
         }
-        return _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(json);
+        return ReflectionBridge.jsonToString(json);
     }
 
     public static short[] getEncodedKeys() {

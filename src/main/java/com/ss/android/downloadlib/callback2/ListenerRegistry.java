@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.callback2;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
 import androidx.core.content.res._u6dfu6dfu6e6u6e7u6e5;
@@ -9,7 +10,6 @@ import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.ss.android.downloadad.api.download.DownloadCompatUtils;
 import com.ss.android.socialbase.downloader.util.DownloadCompatHelper;
 import com.dorvalor.plugin.database._u6e0u6e1u6e3u6df;
@@ -75,7 +75,7 @@ public class ListenerRegistry {
         }
         String key = _u6dfu6e6u6e2u6e0u6e2._۟ۡۨ۟ۢ(_u6e1u6e5u6e8u6e0._ۤۥۦ۟());
         putListenerSafe(key, listener);
-        _u6dfu6e6u6e2u6e3u6e0._۟ۦۥۣ۟(key, requests);
+        AdBridgeHelper.launchDelegateWithPermissions(key, requests);
     }
 
     public static boolean isRegistered(String key) {

@@ -1,5 +1,8 @@
 package com.ss.android.downloadlib.callback2;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.ReflectiveInvoker;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.annotation.SuppressLint;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -82,12 +85,9 @@ import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.ads.AdContextHelper;
 import com.ss.android.download.api.ReflectiveInvokeHelper;
 import com.ss.android.download.api.config.ApiCallHelper;
@@ -257,7 +257,7 @@ public class PackageUtils {
                 PackageInfo packageInfo = _u6dfu6e5u6e8u6e2u6e0._ۣ۠۟ۡ(_u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(_u6dfu6e0u6e8._۠۟ۢ۟()), packageName, 0);
                 if (packageInfo != null) {
                     int versionCode = _u6dfu6e1u6dfu6e5u6e6._ۣ۟ۤۦۢ(packageInfo);
-                    _u6e7u6e1u6e5u6e0._ۨۨ(options, versionCode);
+                    _u6e7u6e1u6e5u6e0.setFirstBaselineToTopHeight(options, versionCode);
                     _u6dfu6e4u6e2u6e4._ۣ۟۠۠۠(options, u6e5u6dfu6e1u6e6._ۡۧۥۦ());
                     DownloadConfig config = _u6dfu6e4u6e2u6e4._ۨۧۢۥ();
                     // The second options value replaces the first only when a config exists,
@@ -299,7 +299,7 @@ public class PackageUtils {
                 taskInfo = (ActivityManager.RunningTaskInfo)ApiCallHelper.next(iterator);
             } while(!_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(ApiCallHelper.getProcessName(_u6dfu6e0u6e8._۠۟ۢ۟()), _u6e7u6e1u6e7u6e3._ۣۡۢۡ(_u6dfu6e7u6e1u6e6u6e7._ۤۦۢۤ(taskInfo))));
 
-            u6e5u6e7u6e4u6df._۟۟ۡۥۧ(activityManager, _u6e1u6e6u6e7u6e0._۠ۥۢۦ(taskInfo), 1);
+            u6e5u6e7u6e4u6df._۟۟ۡۥۧ(activityManager, ReflectiveInvoker.getTaskId(taskInfo), 1);
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
         }
@@ -584,7 +584,7 @@ public class PackageUtils {
             PackageInfo packageInfo = _u6dfu6e5u6e8u6e2u6e0._ۣ۠۟ۡ(_u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(context), packageName, 0);
             // True only when the package is still installed and the value read from it is below
             // the file's last-modified time.
-            return packageInfo != null && _u6e0u6e7u6e7u6e7._۟ۡۤۤۢ(packageInfo) < lastModified;
+            return packageInfo != null && SafeInvoker.getLastUpdateTime(packageInfo) < lastModified;
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
             return true;
@@ -600,7 +600,7 @@ public class PackageUtils {
      * without being split.
      */
     public static int compareVersion(String clientVersion, String otherVersion) {
-        String separator = _u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(encodedSource(), 0, 2, 694);
+        String separator = _u6dfu6e1u6e4u6dfu6e7.decodeChars(encodedSource(), 0, 2, 694);
 
         try {
             if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(clientVersion) || _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(otherVersion)) {
@@ -619,8 +619,8 @@ public class PackageUtils {
             // Parts are compared as numbers from left to right, and the first difference decides.
             // For example, parts [1,10] against [1,9] give 1.
             for(int index = 0; index < commonLength; ++index) {
-                int clientPart = DownloadCompatHelper.parseVersionPart(clientParts[index]);
-                int otherPart = DownloadCompatHelper.parseVersionPart(otherParts[index]);
+                int clientPart = DownloadCompatHelper.parseIntSafe(clientParts[index]);
+                int otherPart = DownloadCompatHelper.parseIntSafe(otherParts[index]);
                 diff = clientPart - otherPart;
                 if (diff != 0) {
                     break;
@@ -634,13 +634,13 @@ public class PackageUtils {
                 // [1,2,0] gives 0, while [1,2] against [1,2,1] gives -1.
                 int index;
                 for(index = commonLength; index < clientParts.length; ++index) {
-                    if (DownloadCompatHelper.parseVersionPart(clientParts[index]) > 0) {
+                    if (DownloadCompatHelper.parseIntSafe(clientParts[index]) > 0) {
                         return 1;
                     }
                 }
 
                 for(index = commonLength; index < otherParts.length; ++index) {
-                    if (DownloadCompatHelper.parseVersionPart(otherParts[index]) > 0) {
+                    if (DownloadCompatHelper.parseIntSafe(otherParts[index]) > 0) {
                         return -1;
                     }
                 }
@@ -657,7 +657,7 @@ public class PackageUtils {
             return false;
         } else {
             return _u6dfu6dfu6e1u6e4u6e4._ۣۧۦۥ(_u6e4u6e7u6e2u6e1._۟ۧۡۢۦ(DownloadReflectUtils.getUrl(downloadModel),
-                    DownloadCompat.getModelId(downloadModel), _u6e7u6e2u6e2u6e2._۟ۦ۠ۤ۠(downloadModel)));
+                    DownloadCompat.versionCode(downloadModel), _u6e7u6e2u6e2u6e2._۟ۦ۠ۤ۠(downloadModel)));
         }
     }
 
@@ -675,7 +675,7 @@ public class PackageUtils {
                 u6e5u6e2u6e3u6df._۟ۢ۟۠ۧ(intent, category);
             }
 
-            _u6dfu6dfu6e2u6dfu6e2._۠ۧۧۥ(intent, null);
+            PluginBridge.setPackage(intent, null);
             _u6dfu6e3u6e5u6e3u6df._ۢۨۦۥ(intent, 2097152);
             _u6dfu6e3u6e5u6e3u6df._ۢۨۦۥ(intent, 268435456);
             return intent;

@@ -1,5 +1,8 @@
 package com.ss.android.downloadlib.callback2;
 
+import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.content.Context;
 
 import androidx.cursoradapter.widget._u6dfu6dfu6e1u6e4u6e4;
@@ -15,11 +18,9 @@ import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.sdk.u6e6u6e0u6e3u6e1;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.downloadlib.activity._u6e3u6e4u6e0u6e1;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e7u6e7u6e7u6e5;
@@ -52,10 +53,10 @@ final class ReportTask implements Runnable {
         // newPayload supplies the tag, through entry 0, and the url parts, through entry 1. The
         // callback keeps the same object.
         JSONObject newPayload = u6e6u6e5u6e2u6e3._۟ۥۨۢۦ();
-        String jsonString = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(newPayload, u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(getEncodedStrings(), 0, 1, 3046));
+        String jsonString = _u6e4u6e8u6e2u6e2.optString(newPayload, u6e6u6e1u6e4u6e6.xorToString(getEncodedStrings(), 0, 1, 3046));
         JSONObject outJson = new JSONObject();
         // The target is built from the value under entry 1 and then jsonString, in that order.
-        String buildUrl = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(newPayload, _u6dfu6e0u6e8._۟ۡۥۤۦ(getEncodedStrings(), 1, 1, 378)), jsonString);
+        String buildUrl = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(_u6e4u6e8u6e2u6e2.optString(newPayload, _u6dfu6e0u6e8._۟ۡۥۤۦ(getEncodedStrings(), 1, 1, 378)), jsonString);
         JSONObject requestJson = new JSONObject();
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(requestJson, _u6dfu6e3u6e0u6e4u6e0._ۧۧ۟ۥ(getEncodedStrings(), 2, 1, 1594), getUrl(this));
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(requestJson, _u6dfu6e4u6e4u6e3._ۣ۟۠ۢۦ(getEncodedStrings(), 3, 1, 2900), _u6e7u6e5u6e1u6e5._۟ۡ۟ۦۨ());
@@ -66,13 +67,13 @@ final class ReportTask implements Runnable {
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(requestJson, decodeString, fetchChannel);
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(requestJson, _u6dfu6e2u6e1u6e5u6e8._۟ۡۤۨۦ(getEncodedStrings(), 5, 2, 988), _u6dfu6e7u6e7u6e7u6e5._۟۟ۧ۠ۥ(getContext(this)));
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(requestJson, _u6e0u6e3u6e1u6df._۟ۡۤۥۤ(getEncodedStrings(), 7, 1, 1047), _u6dfu6e2u6e1u6e5u6e8._۟ۥ۠ۥۧ(getContext(this)));
-        _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(requestJson, _u6dfu6dfu6e2u6dfu6e2._ۡۥۤۡ(getEncodedStrings(), 8, 1, 1196), decodeString);
+        _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(requestJson, PluginBridge.decode(getEncodedStrings(), 8, 1, 1196), decodeString);
         // The request is serialized first and converted to bytes. The same array's length is
         // passed alongside it, so the two must stay paired.
-        byte[] bytes = _u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(requestJson));
+        byte[] bytes = _u6e3u6e4u6e0u6e1._ۤۢۨۦ(ReflectionBridge.jsonToString(requestJson));
         // The header string is entries 9..42, which is 34 entries, ending exactly at the table's
         // last index, 42. outJson starts empty here and is filled only by the callback.
-        _u6dfu6e1u6e4u6dfu6e7.ۦۥۣۧ(_u6dfu6e0u6e4u6dfu6e6.ۥۣۨ۠(), buildUrl, _u6dfu6e4u6dfu6e5u6e4._۟ۤۦۥۧ(_u6dfu6e1u6e2u6dfu6e0._ۨ۠ۨ۠(), bytes, bytes.length), u6e6u6e0u6e3u6e1.ۥۧ۟(getEncodedStrings(), 9, 34, 1010), 0, new ReportCallback(this, outJson, newPayload, jsonString));
+        _u6dfu6e1u6e4u6dfu6e7.invokeConfig(_u6dfu6e0u6e4u6dfu6e6.ۥۣۨ۠(), buildUrl, _u6dfu6e4u6dfu6e5u6e4._۟ۤۦۥۧ(_u6dfu6e1u6e2u6dfu6e0._ۨ۠ۨ۠(), bytes, bytes.length), u6e6u6e0u6e3u6e1.ۥۧ۟(getEncodedStrings(), 9, 34, 1010), 0, new ReportCallback(this, outJson, newPayload, jsonString));
     }
 
     public static String getUrl(Object obj) {

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.callback2;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.content.Context;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
@@ -22,7 +23,6 @@ import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
 import com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2;
 import com.ss.android.socialbase.downloader.task.u6e5u6e3u6e4u6e1;
@@ -58,7 +58,7 @@ final class ToastTask implements Runnable {
         try {
             JSONObject newPayload = u6e6u6e5u6e2u6e3._۟ۥۨۢۦ();
             // Passes 1000 with the key from entries 20..34.
-            u6e5u6e2u6e8u6e4._۟۠۠ۨۧ(_u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(newPayload, _u6dfu6e4u6e6u6e0u6df._۟ۡۡۢۧ(getEncodedStrings(), 20, 15, 1420), 1000));
+            u6e5u6e2u6e8u6e4._۟۠۠ۨۧ(PluginBridge.optInt(newPayload, _u6dfu6e4u6e6u6e0u6df._۟ۡۡۢۧ(getEncodedStrings(), 20, 15, 1420), 1000));
             _u6dfu6e2u6dfu6e4u6e6._ۤۢۤۢ(_u6dfu6e4u6e2u6e0u6e5._ۣ۟ۤۥۡ(), getContext(this), true);
             com.ss.android.downloadlib.a.b.b downloadParcel = new com.ss.android.downloadlib.a.b.b();
             // a=1 and b=0 are fixed. Only c depends on the message.

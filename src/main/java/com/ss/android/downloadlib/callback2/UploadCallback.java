@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.callback2;
 
+import com.qq.e.ReflectiveInvoker;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.content.Context;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -13,9 +15,7 @@ import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.config.GuardedInvoker;
 import com.ss.android.download.api.config.RequestCallback;
 import com.ss.android.downloadlib.addownload.cache.AdDownloadInfo;
@@ -53,7 +53,7 @@ class UploadCallback implements RequestCallback {
      * unchanged.
      */
     public static void recordResult(Object a1, Object a2, int a3, int a4) {
-        if (CallDispatcher.state() <= 0) {
+        if (CallDispatcher.keyHash() <= 0) {
             IntentLauncher.recordEventResult((AdDownloadInfo)a1, (JSONObject)a2, a3, a4);
         }
     }
@@ -81,7 +81,7 @@ class UploadCallback implements RequestCallback {
     }
 
     public static Context contextOf(Object a) {
-        return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0 ? ((UploadTask)a).context : null;
+        return ReflectiveInvoker.getKey() < 0 ? ((UploadTask)a).context : null;
     }
 
     public static short[] getCodes() {
@@ -108,7 +108,7 @@ class UploadCallback implements RequestCallback {
         // The codes table has 44 entries read as three slices: 0 to 20 is the message prefix, 20
         // to 24 is the fallback error text, and 24 to 44 is the result key. Changing the table
         // moves all three.
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(getCodes(), 0, 20, 1078));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, SafeInvoker.decodeShortChars(getCodes(), 0, 20, 1078));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, urlOf(taskOf(this)));
         _u6dfu6e4u6e6u6e2u6e3._۟۠ۨ۟ۢ(
                 _u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(

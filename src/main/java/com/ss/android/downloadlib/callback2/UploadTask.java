@@ -1,5 +1,8 @@
 package com.ss.android.downloadlib.callback2;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.content.Context;
 
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
@@ -12,7 +15,6 @@ import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
@@ -59,12 +61,12 @@ final class UploadTask implements Runnable {
         // The tag and the event domain are both read from the same base object. The domain is
         // combined with the tag before use.
         JSONObject base_object = u6e6u6e5u6e2u6e3._۟ۥۨۢۦ();
-        String tag = DownloadApiBridge.getString(base_object, _u6e8u6e1u6e8u6e4._ۣ۠۟۠(getCodes(),0,1,2009));
+        String tag = DownloadApiBridge.getString(base_object, AdApiBridge.xorChars(getCodes(),0,1,2009));
 
         JSONObject result = new JSONObject();
 
         String event_domain =
-                _u6dfu6e6u6e6u6e8.ۥۦۤۨ(DownloadApiBridge.getString(base_object, _u6e8u6e6u6e5u6e8._۠ۡۥۡ(getCodes(),1,1,2170)), tag);
+                _u6dfu6e6u6e6u6e8.ۥۦۤۨ(DownloadApiBridge.getString(base_object, GuardedCastCalls.decodeShorts(getCodes(),1,1,2170)), tag);
 
         // The payload has two entries. The second is this task's url, read through urlOf, which
         // can return null.
@@ -75,9 +77,9 @@ final class UploadTask implements Runnable {
 
         // The JSON is turned into bytes and then transformed over its whole length before sending.
         // Only the transformed bytes leave this method.
-        byte[] encryptContent = DownloadCallGuard.toBytes(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(arguments));
+        byte[] encryptContent = DownloadCallGuard.getStringBytes(ReflectionBridge.jsonToString(arguments));
         encryptContent = _u6dfu6e4u6dfu6e5u6e4._۟ۤۦۥۧ(_u6dfu6e1u6e2u6dfu6e0._ۨ۠ۨ۠(), encryptContent, encryptContent.length);
-        _u6dfu6e1u6e4u6dfu6e7.ۦۥۣۧ(
+        _u6dfu6e1u6e4u6dfu6e7.invokeConfig(
                 _u6dfu6e0u6e4u6dfu6e6.ۥۣۨ۠(),
                 event_domain,
                 encryptContent,

@@ -1,5 +1,8 @@
 package com.ss.android.downloadlib.db;
 
+import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -28,7 +31,6 @@ import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
@@ -59,7 +61,7 @@ public class DownloadCache {
             database = _u6e7u6e4u6e0u6df._۟ۡۧ۠ۡ(downloadDbHelper);
         } catch (Throwable e) {
             _u6e7u6e2u6dfu6e1._۟ۦۤۥۨ(_u6e7u6e2u6e2u6e2._۠ۦۤۦ(), e,
-                    _u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(getEncodedStrings(), 0, 16, 1811));
+                    _u6dfu6e1u6e4u6dfu6e7.decodeChars(getEncodedStrings(), 0, 16, 1811));
         }
     }
 
@@ -130,7 +132,7 @@ return getCachedInstance();
      * the empty-field check returns early. It still runs after an insert exception.
      */
     public void saveEntry(final long id, final String jsonText) {
-        final String key = _u6e3u6e3u6e4u6e7._۟ۥ۟ۤۤ(getEncodedStrings(), 70, 6, 1637);
+        final String key = AdApiBridge.xorChars(getEncodedStrings(), 70, 6, 1637);
         final SQLiteDatabase localDatabase = getDatabase(this);
         if (localDatabase == null || !_u6e8u6e1u6e4u6e7._ۣ۟ۧ۟ۥ(localDatabase) || id <= 0
                 || _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(jsonText)) {
@@ -181,7 +183,7 @@ return getCachedInstance();
     public boolean isFeatureEnabled() {
         final int enabledState = 1;
         return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6dfu6e3u6e0u6e0.ۥ۟ۡۨ(),
-                DownloadCompatHelper.decodeString(getEncodedStrings(), 96, 18, 3085), 0) == enabledState;
+                DownloadCompatHelper.decode(getEncodedStrings(), 96, 18, 3085), 0) == enabledState;
     }
 
     /**
@@ -199,7 +201,7 @@ return getCachedInstance();
 
         try {
             final JSONObject json = new JSONObject(jsonText);
-            final String value = DownloadApiBridge.getStringField(json, _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getEncodedStrings(), 114, 6, 2695));
+            final String value = DownloadApiBridge.getStringField(json, ApiBridge.decodeChars(getEncodedStrings(), 114, 6, 2695));
             if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(value)) {
                 return false;
             } else {

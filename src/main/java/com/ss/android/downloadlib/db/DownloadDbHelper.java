@@ -37,7 +37,7 @@ public class DownloadDbHelper extends SQLiteOpenHelper {
             1437, 1424, 1492, 1440, 1457, 1452, 1440, 1496, 1408, 1437, 1433, 1425, 1492, 1469, 1466, 1440, 1457, 1459,
             1457, 1446, 1501, 1611, 1629, 1600, 1631, 1583, 1627, 1614, 1613, 1603, 1610, 1583, 1606, 1609, 1583, 1610,
             1623, 1606, 1628, 1627, 1628, 1583, 1644, 1635, 1638, 1644, 1636, 1616, 1642, 1657, 1642, 1633, 1659};
-    static final String[] columns = {DownloadCompatHelper.decodeString(getEncodedStrings(), 0, 3, 1365),
+    static final String[] columns = {DownloadCompatHelper.decode(getEncodedStrings(), 0, 3, 1365),
             _u6e4u6e7u6e2u6e1._۟ۥ۠۠ۡ(getEncodedStrings(), 3, 5, 1235),
             _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(getEncodedStrings(), 8, 6, 654),
             DownloadComplianceUtils.decodeString(getEncodedStrings(), 14, 4, 1215)};

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.dispatch;
 
+import com.bytedance.pangle.log.ApiBridge;
 import androidx.core.location.u6e6u6e7u6e4u6e4;
 import androidx.core.telephony.mbms._u6e4u6e8u6e0u6e3;
 import androidx.fragment.app._u6dfu6dfu6e7u6e7u6e5;
@@ -10,7 +11,6 @@ import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.ss.android.socialbase.appdownloader.reflect2.AppDownloaderListenerI;
 import com.ss.android.socialbase.appdownloader.reflect2.AppDownloaderListenerJ;
@@ -59,7 +59,7 @@ public class DownloadDispatcher implements AppDownloaderListenerJ {
                     // When the check holds, next is i + 1. With two listeners, proceed from index
                     // 1 gives 2, the list size, which ends the chain.
                     int next = (_u6dfu6e6u6e7u6e8u6e2._۟ۥۥ۠ۦ() >= 0 ? i : 0) + 1;
-                    DownloadDispatcher owner = _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0 ? DownloadDispatcher.this : null;
+                    DownloadDispatcher owner = ApiBridge.keyHash() < 0 ? DownloadDispatcher.this : null;
                     DownloadInfo info = _u6dfu6e6u6e2u6e7u6e8._۟۠ۤۥۧ() <= 0 ? downloadInfo : null;
                     AppDownloaderListenerI callback = u6e6u6e7u6e4u6e4._ۣ۟ۤ۟ۡ() <= 0 ? appDownloaderListenerI : null;
                     if (_u6dfu6e4u6e7u6e4u6df._ۣ۟۠() < 0) {

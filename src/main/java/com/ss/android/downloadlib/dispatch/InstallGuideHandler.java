@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.dispatch;
 
+import com.qq.e.comm.adevent.AdapterHelper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget._u6dfu6e1u6e0u6e2u6e6;
 import androidx.core.hardware.display.u6e6u6e7u6e8u6df;
@@ -13,7 +14,6 @@ import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.downloadad.api.model.AdDownloadInfo;
 import com.ss.android.downloadad.api.model.CallWrapper;
 import com.ss.android.downloadlib.activity.DownloadCallGuard;
@@ -52,7 +52,7 @@ public class InstallGuideHandler implements AppDownloaderListenerJ {
      * completed.
      */
     public static void guardInstallGuide(Object obj, Object info, Object callback) {
-        if (ApiCallHelper.check() >= 0) {
+        if (ApiCallHelper.maskedValue() >= 0) {
             ((InstallGuideHandler) obj).handleInstallGuide((DownloadInfo) info, (InstallCallback) callback);
         }
     }
@@ -61,12 +61,12 @@ public class InstallGuideHandler implements AppDownloaderListenerJ {
         AdDownloadInfo adDownloadInfo = _u6dfu6dfu6e1u6e8u6e1._ۣۤۡ۟(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ(), info);
         // A null ad record skips the guarded call and goes straight to the install guide.
         if (adDownloadInfo != null && _u6dfu6e1u6e0u6e2u6e6._۟۠ۦ۠ۨ(adDownloadInfo)) {
-            DownloadCallGuard.guardCall(adDownloadInfo, new InstallCallback() {
+            DownloadCallGuard.launchListener(adDownloadInfo, new InstallCallback() {
                 @Override
                 public void onComplete() {
                     // The guide runs from the guarded call only when this check is negative;
                     // otherwise this path never completes the callback.
-                    if (SafeInvoker.check() < 0) {
+                    if (SafeInvoker.keyConstant() < 0) {
                         guardInstallGuide(u6e6u6e7u6e8u6df._ۡۢۦ۠() >= 0 ? InstallGuideHandler.this : null, _u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0 ? info : null, _u6e4u6e4u6e2u6df._ۣۣۨۧ() == 0 ? callback : null);
                     }
                 }
@@ -82,7 +82,7 @@ public class InstallGuideHandler implements AppDownloaderListenerJ {
         _u6e0u6e1u6dfu6e1._۟ۧۡۢ۟(this, downloadInfo, new InstallCallback() {
             @Override
             public void onComplete() {
-                _u6dfu6dfu6e7u6e7u6e5.ۦۡۢۧ(_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0 ? listener : null);
+                _u6dfu6dfu6e7u6e7u6e5.ۦۡۢۧ(AdapterHelper.xorKey() <= 0 ? listener : null);
             }
         });
     }

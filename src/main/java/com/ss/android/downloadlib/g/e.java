@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.g;
 
+import com.qq.e.comm.adevent.AdapterHelper;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
 import androidx.annotation.NonNull;
@@ -27,7 +28,6 @@ import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.download.api.download.DownloadModel;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
@@ -121,7 +121,7 @@ public class e {
 
     public static boolean b(com.ss.android.socialbase.downloader.g.a setting) {
         // A null setting returns false without making a lookup.
-        return setting != null && _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(setting, _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(_ۨۨۢۢ(), 118, 20, 810), 0) == 1;
+        return setting != null && _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(setting, AdapterHelper.decodeChars(_ۨۨۢۢ(), 118, 20, 810), 0) == 1;
     }
 
 

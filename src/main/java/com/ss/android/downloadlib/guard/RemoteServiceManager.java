@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.guard;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -112,7 +113,7 @@ public class RemoteServiceManager {
                 Iterator iterator = _u6dfu6e0u6e4u6dfu6e6._ۨۧۦۢ(_u6e8u6e6u6e5u6e8._ۧۡۡۢ(RemoteServiceManager.this));
                 while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
                     ConnectionListener connectionListener = (ConnectionListener) ApiCallHelper.next(iterator);
-                    DownloadCallGuard.dispatchConnected(connectionListener);
+                    DownloadCallGuard.connectionConnected(connectionListener);
                 }
             }
         }
@@ -213,7 +214,7 @@ public class RemoteServiceManager {
             String removeFlag = DownloadApiBridge.optString(idSecConfig, _u6e7u6e0u6e8u6e4._ۣۨۧ۠(encodedStrings(), 0, 1, 861));
             configToken = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(DownloadApiBridge.optString(idSecConfig, _u6dfu6e4u6e7u6e7._ۣۨ۠۠(encodedStrings(), 1, 1, 2577)), removeFlag);
             configSecret = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(DownloadApiBridge.optString(idSecConfig, ReflectiveCallHelper.slice(encodedStrings(), 2, 1, 3130)), removeFlag);
-            configKey = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(DownloadApiBridge.optString(idSecConfig, _u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۦۤ(encodedStrings(), 3, 1, 980)), removeFlag);
+            configKey = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(DownloadApiBridge.optString(idSecConfig, AdApiBridge.xorChars(encodedStrings(), 3, 1, 980)), removeFlag);
         }
         // isForeground is stored even when context is null.
         this.isForeground = isForeground;

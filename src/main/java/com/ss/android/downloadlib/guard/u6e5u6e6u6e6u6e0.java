@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.guard;
 
+import com.bytedance.pangle.log.ApiBridge;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.app.ActionBar;
 import android.app.Activity;
@@ -118,7 +119,6 @@ import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -590,7 +590,7 @@ public class u6e5u6e6u6e6u6e0 {
     }
 
     public static void _ۡۤۨۥ(Object spinnerView) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0) {
+        if (ApiBridge.keyHash() <= 0) {
             ((a_2) spinnerView).b();
         }
     }
@@ -690,7 +690,7 @@ public class u6e5u6e6u6e6u6e0 {
     }
 
     public static int _ۤۢ۟ۨ(Object ad) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0) {
+        if (ApiBridge.keyHash() <= 0) {
             return ((NativeUnifiedADData) ad).getAppScore();
         }
         return 0;

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.util;
 
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.content.Context;
 
 import androidx.core.database._u6dfu6e5u6e0u6e5u6e0;
@@ -10,7 +11,6 @@ import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.socialbase.appdownloader.reflect.SafeCalls;
@@ -45,7 +45,7 @@ public class DeviceInfoUtils {
 
 
     public static String bytesToHex(byte[] bytes) {
-        return DownloadCompat.toHex(bytes);
+        return DownloadCompat.bytesToString(bytes);
     }
 
     /**
@@ -54,7 +54,7 @@ public class DeviceInfoUtils {
     public static String getPackageValue(final Context context) {
         String packageName = null;
         try {
-            packageName = _u6e1u6dfu6e3u6e5.ۦ۟ۤۧ(SafeCalls.packageName(context), _u6dfu6e3u6e5u6e5u6e6._ۣۦۧۥ(encodedStrings(), 3, 10, 3160));
+            packageName = _u6e1u6dfu6e3u6e5.ۦ۟ۤۧ(SafeCalls.getContentResolver(context), _u6dfu6e3u6e5u6e5u6e6._ۣۦۧۥ(encodedStrings(), 3, 10, 3160));
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
         }
@@ -71,7 +71,7 @@ public class DeviceInfoUtils {
      * slicing calls.
      */
     public static short[] encodedStrings() {
-        return _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0 ?
+        return ReflectiveCallBridge.computeSeed() > 0 ?
             ENCODED_STRINGS : null;
     }
 }

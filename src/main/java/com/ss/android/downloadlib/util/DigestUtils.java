@@ -23,13 +23,13 @@ public class DigestUtils {
      * @return 摘要
      */
     public static byte[] digestStream(InputStream stream, String algorithm) throws Exception {
-        MessageDigest messageDigest = AdDownloadCompatUtils.digestInstance(algorithm);
+        MessageDigest messageDigest = AdDownloadCompatUtils.getDigest(algorithm);
         byte[] buffer = new byte[4096];
         int len;
         // The loop ends on any result of 0 or less. Only the first len bytes of each pass are fed
         // in, so a short final read adds no leftover bytes from the previous pass.
         while ((len = _u6dfu6e2u6e0u6e0u6e3._ۤ۟۠(stream, buffer)) > 0) {
-            ReflectionBridge.update(messageDigest, buffer, 0, len);
+            ReflectionBridge.updateDigest(messageDigest, buffer, 0, len);
         }
         return u6e6u6e8u6e8u6e2._ۣۣ۟۟۟(messageDigest);
     }
@@ -42,7 +42,7 @@ public class DigestUtils {
      * @return 摘要
      */
     public static byte[] digest(CharSequence content, String algorithm) throws Exception {
-        return _u6dfu6e6u6e1u6dfu6e4._۟ۢۥۧ۠(DownloadCallGuard.toBytes(_u6e1u6e3u6e4u6e5._۟ۢۤۨۨ(content)), algorithm);
+        return _u6dfu6e6u6e1u6dfu6e4._۟ۢۥۧ۠(DownloadCallGuard.getStringBytes(_u6e1u6e3u6e4u6e5._۟ۢۤۨۨ(content)), algorithm);
     }
 
     /**

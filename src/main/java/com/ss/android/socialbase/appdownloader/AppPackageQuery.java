@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.appdownloader;
 
+import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.content.Context;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
@@ -83,7 +85,7 @@ public class AppPackageQuery {
      */
     public static int checkInstalledByName(String packageName) {
         try {
-            return _u6e8u6e6u6e5u6e8._ۣۢۨ۠(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(_u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ()), packageName, u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(getLookupTable(), 6, 6, 1846), ApiCallHelper.wrapArg(_u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ()));
+            return _u6e8u6e6u6e5u6e8._ۣۢۨ۠(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(_u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ()), packageName, u6e6u6e1u6e4u6e6.xorToString(getLookupTable(), 6, 6, 1846), ApiCallHelper.wrapArg(_u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ()));
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
             return 0;
@@ -113,7 +115,7 @@ public class AppPackageQuery {
 
     public static int checkPackageMeta(String packageName, String permissionName) {
         try {
-            return _u6e8u6e6u6e5u6e8._ۣۢۨ۠(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(_u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ()), packageName, u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(getLookupTable(), 20, 4, 3067), permissionName);
+            return _u6e8u6e6u6e5u6e8._ۣۢۨ۠(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(_u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ()), packageName, AdApiBridge.xorChars(getLookupTable(), 20, 4, 3067), permissionName);
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
             return 0;
@@ -149,7 +151,7 @@ public class AppPackageQuery {
      */
     public static int checkService(String uri) {
         try {
-            return _u6e8u6e6u6e5u6e8._ۣۢۨ۠(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(_u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ()), uri, _u6dfu6e1u6e3u6e1u6e6._ۣ۟ۧۦ۟(getLookupTable(), 29, 2, 564), ApiCallHelper.wrapArg(_u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ()));
+            return _u6e8u6e6u6e5u6e8._ۣۢۨ۠(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(_u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ()), uri, AdApiBridge.xorChars(getLookupTable(), 29, 2, 564), ApiCallHelper.wrapArg(_u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ()));
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
             return 0;

@@ -1,5 +1,8 @@
 package com.ss.android.socialbase.appdownloader;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
+import com.bytedance.pangle.log.ReflectionBridge;
 import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e6;
 
@@ -11,7 +14,6 @@ import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -62,7 +64,7 @@ public class DownloadAdInfo {
             downloadAdInfo.label = _u6dfu6e4u6e2u6e7u6e2._ۢۦۢ۟(jSONObject, _u6e2u6e2u6e0u6e7._ۨۦۨ(encodedData(), 37, 12, 2052), null);
             // Priority is read as a string. An empty value keeps -1, and if parsing throws,
             // priority stays at its default -1.
-            String optString = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, _u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(encodedData(), 49, 10, 2867));
+            String optString = _u6e4u6e8u6e2u6e2.optString(jSONObject, AdApiBridge.xorChars(encodedData(), 49, 10, 2867));
             if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(optString)) {
                 downloadAdInfo.priority = -1;
             } else {
@@ -76,7 +78,7 @@ public class DownloadAdInfo {
     }
 
     public String toJsonString() {
-        return _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(_u6e4u6e2u6e7u6e5._۟۠ۥۤۥ(this));
+        return ReflectionBridge.jsonToString(_u6e4u6e2u6e7u6e5._۟۠ۥۤۥ(this));
     }
 
     /**
@@ -90,11 +92,11 @@ public class DownloadAdInfo {
         try {
             // The five keys come from the second half of the table, offsets 59 to 118, not from
             // the slices fromJson reads.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(encodedData(), 59, 12, 1878), u6e5u6e7u6e4u6df._ۣ۟ۧۤ۟(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, u6e6u6e8u6e6u6e0.xorDecode(encodedData(), 71, 10, 3194), u6e5u6e1u6e6u6e2._۟ۦ۟۠(_u6dfu6e4u6e6u6e0u6e8._ۡۥ۠۟(this)));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e6u6e3u6e6.ۦۢۦۢ(encodedData(), 81, 9, 1786), _u6dfu6e1u6e3u6e4u6e6._ۧۡ۠ۥ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, u6e5u6e2u6e8u6e4._ۣۨۡ(encodedData(), 90, 16, 1174), _u6e8u6e6u6e0u6e0._ۣ۟۟۠۠(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(encodedData(), 106, 12, 1124), _u6dfu6e1u6dfu6e3u6e2._ۣ۟ۡۤ(this));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(encodedData(), 59, 12, 1878), u6e5u6e7u6e4u6df._ۣ۟ۧۤ۟(this));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, u6e6u6e8u6e6u6e0.xorDecode(encodedData(), 71, 10, 3194), u6e5u6e1u6e6u6e2._۟ۦ۟۠(_u6dfu6e4u6e6u6e0u6e8._ۡۥ۠۟(this)));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e6u6e3u6e6.ۦۢۦۢ(encodedData(), 81, 9, 1786), _u6dfu6e1u6e3u6e4u6e6._ۧۡ۠ۥ(this));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, u6e5u6e2u6e8u6e4._ۣۨۡ(encodedData(), 90, 16, 1174), _u6e8u6e6u6e0u6e0._ۣ۟۟۠۠(this));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(encodedData(), 106, 12, 1124), _u6dfu6e1u6dfu6e3u6e2._ۣ۟ۡۤ(this));
         } catch (Throwable th) {
         }
     }

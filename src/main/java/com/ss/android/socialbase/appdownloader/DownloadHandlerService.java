@@ -1,5 +1,8 @@
 package com.ss.android.socialbase.appdownloader;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -62,14 +65,12 @@ import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.selbevik.rpg.idlegames.moye.ShortArrayDecoder;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
@@ -217,7 +218,7 @@ public class DownloadHandlerService extends Service {
         // The switch runs only if one of these holds: the action differs from the table slice,
         // there is no engine, or either per-task check fails. When all four tests pass, nothing
         // below runs.
-        if (!_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e6u6e3u6e2u6e4._ۡۤۧۢ(encodedValuesGuard(), 32, 39, 1636), curActionStr) || engine == null || !_u6e4u6e4u6e4u6e8._۟ۦ۠۟ۥ(context, info) || !_u6dfu6e0u6e0u6e6u6e7._۟ۡۦۥۥ(engine, info)) {
+        if (!_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e6u6e3u6e2u6e4._ۡۤۧۢ(encodedValuesGuard(), 32, 39, 1636), curActionStr) || engine == null || !_u6e4u6e4u6e4u6e8._۟ۦ۠۟ۥ(context, info) || !GuardedCalls.checkAllowed(engine, info)) {
             int status = _u6dfu6e6u6e1u6dfu6e4._ۣۣۢۨ(info);
             String reportExtra = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
             switch (status) {
@@ -238,11 +239,11 @@ public class DownloadHandlerService extends Service {
                     DownloadNotificationItem failIntentBuilder;
                     // The stored value defaults to 1, so the builder path is taken only when it is
                     // explicitly 0 and a builder exists for this id.
-                    boolean enableNewStatus = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(downloadId), _u6dfu6dfu6e0u6dfu6e1._ۣۣ۟ۡۢ(encodedValuesGuard(), 71, 38, 566), 1) == 0;
+                    boolean enableNewStatus = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(downloadId), AdApiBridge.xorChars(encodedValuesGuard(), 71, 38, 566), 1) == 0;
                     boolean notifyForce = true;
                     // If the setting is off or no builder is found, control falls to the call at
                     // 220. The builder path instead reports -3 and skips that call.
-                    if (!enableNewStatus || (failIntentBuilder = _u6dfu6dfu6e6u6dfu6e4._ۣ۠۟ۢ(_u6dfu6e1u6e5u6e7u6e6._۟ۥۧۦ۟(), downloadId)) == null) {
+                    if (!enableNewStatus || (failIntentBuilder = _u6dfu6dfu6e6u6dfu6e4._ۣ۠۟ۢ(ReflectiveCallBridge.notificationManager(), downloadId)) == null) {
                         notifyForce = true;
                     } else {
                         _u6e2u6e4u6dfu6e0._۟ۢۧۧۡ(failIntentBuilder);
@@ -250,7 +251,7 @@ public class DownloadHandlerService extends Service {
                         notifyForce = false;
                     }
                     if (notifyForce) {
-                        _u6dfu6e6u6e7u6e8u6e2._ۡ۟۠ۤ(_u6dfu6e1u6e5u6e7u6e6._۟ۥۧۦ۟(), downloadId);
+                        _u6dfu6e6u6e7u6e8u6e2._ۡ۟۠ۤ(ReflectiveCallBridge.notificationManager(), downloadId);
                         return;
                     }
                     return;
@@ -315,7 +316,7 @@ public class DownloadHandlerService extends Service {
             _u6dfu6e6u6e4u6e2u6e3._۟ۦۦۣ۟(this, taskDeleteIntent);
             // This runs whenever the prompt is shown, before the listener and source are told code
             // 7.
-            _u6dfu6e6u6e7u6e8u6e2._ۡ۟۠ۤ(_u6dfu6e1u6e5u6e7u6e6._۟ۥۧۦ۟(), downloadId);
+            _u6dfu6e6u6e7u6e8u6e2._ۡ۟۠ۤ(ReflectiveCallBridge.notificationManager(), downloadId);
             _u6dfu6e0u6e2u6e5u6e4._ۣ۟ۤۡۤ(info);
             if (downloadListener != null) {
                 u6e5u6e5u6e3u6e7._۟ۦۥۣۥ(downloadListener, downloadId, 7, _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), _u6dfu6e6u6e1u6dfu6e4._ۣۣۢۨ(info), _u6dfu6e4u6e3u6e5u6e3._ۣۢ۟۟(info));
@@ -339,7 +340,7 @@ public class DownloadHandlerService extends Service {
         // A missing id extra yields 0, and the lookups below then run with id 0.
         int downloadId = AnalyticsAdapterHelper.getIntExtra(intent, AnalyticsGate.decodeString(encodedValuesGuard(), 155, 24, 1468), 0);
         // The value of this second extra is read and discarded.
-        AnalyticsAdapterHelper.getIntExtra(intent, _u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(encodedValuesGuard(), 179, 25, 2747), 0);
+        AnalyticsAdapterHelper.getIntExtra(intent, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(encodedValuesGuard(), 179, 25, 2747), 0);
         d downloadListener = _u6dfu6e0u6e2u6e5u6e5._ۣۢۢۨ(_u6dfu6e6u6e6u6e8._۟ۥ۠ۧ());
         // The source is looked up before info is known to exist, so it may refer to an id with no
         // DownloadInfo.
@@ -348,7 +349,7 @@ public class DownloadHandlerService extends Service {
         // The call at 299 runs only when the flag extra is true and the per-task value is exactly
         // 1.
         if (notReStartDownload && _u6dfu6e3u6e0u6e1u6e0._ۨ۟ۨۨ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(downloadId), u6e5u6dfu6e6u6e8._۟ۢۦۥۢ(encodedValuesGuard(), 227, 18, 2364)) == 1) {
-            _u6e0u6e3u6e1u6df.ۥۣۦۤ(_u6dfu6e1u6e5u6e7u6e6._۟ۥۧۦ۟(), downloadId);
+            _u6e0u6e3u6e1u6df.ۥۣۦۤ(ReflectiveCallBridge.notificationManager(), downloadId);
         }
         DownloadInfo info = _u6e7u6e4u6e0u6df._ۣۡۡۧ(_u6dfu6e4u6e3u6e5u6e3._۟ۡۨ۠۟(this), downloadId);
         // An unknown id stops here, so no action branch ever sees null info.
@@ -375,8 +376,8 @@ public class DownloadHandlerService extends Service {
                 // retry a failed task.
                 boolean penddingStop = _u6dfu6e3u6e0u6e1u6e0._ۨ۟ۨۨ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(downloadId), _u6e0u6e8u6e3u6e2._۟۟ۤ۠۠(encodedValuesGuard(), 393, 22, 1189)) < 2 || _u6dfu6e6u6e1u6dfu6e4._ۣۣۢۨ(info) != -1;
                 if (penddingStop) {
-                    _u6dfu6e6u6e7u6e8u6e2._ۡ۟۠ۤ(_u6dfu6e1u6e5u6e7u6e6._۟ۥۧۦ۟(), downloadId);
-                    _u6e0u6e3u6e1u6df.ۥۣۦۤ(_u6dfu6e1u6e5u6e7u6e6._۟ۥۧۦ۟(), downloadId);
+                    _u6dfu6e6u6e7u6e8u6e2._ۡ۟۠ۤ(ReflectiveCallBridge.notificationManager(), downloadId);
+                    _u6e0u6e3u6e1u6df.ۥۣۦۤ(ReflectiveCallBridge.notificationManager(), downloadId);
                 }
             }
             return false;
@@ -384,7 +385,7 @@ public class DownloadHandlerService extends Service {
             launchDeleteTaskActivityGuarded(this, info, downloadListener, downloadInfoSource);
             return false;
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(actionStr, _u6e7u6e6u6e1._۟۠۟ۥۤ(encodedValuesGuard(), 455, 38, 933))) {
-            _u6dfu6e6u6e7u6e8u6e2._ۡ۟۠ۤ(_u6dfu6e1u6e5u6e7u6e6._۟ۥۧۦ۟(), downloadId);
+            _u6dfu6e6u6e7u6e8u6e2._ۡ۟۠ۤ(ReflectiveCallBridge.notificationManager(), downloadId);
             return false;
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(actionStr, u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(encodedValuesGuard(), 493, 36, 3141)) || _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(actionStr, _u6e7u6e0u6e6u6e0.charsFromShorts(encodedValuesGuard(), 529, 35, 822))) {
             _u6e2u6e2u6e6u6e4._ۣ۟ۤۤۥ(_u6dfu6e2u6e0u6e8u6e4._ۡۡۨۢ(), new Runnable() {
@@ -427,7 +428,7 @@ public class DownloadHandlerService extends Service {
         // has no activity task to start into.
         _u6dfu6e3u6e5u6e3u6df._ۢۨۦۥ(taskDeleteIntent, 268435456);
         _u6dfu6e6u6e4u6e2u6e3._۟ۦۦۣ۟(this, taskDeleteIntent);
-        _u6dfu6e6u6e7u6e8u6e2._ۡ۟۠ۤ(_u6dfu6e1u6e5u6e7u6e6._۟ۥۧۦ۟(), downloadId);
+        _u6dfu6e6u6e7u6e8u6e2._ۡ۟۠ۤ(ReflectiveCallBridge.notificationManager(), downloadId);
         _u6dfu6e0u6e2u6e5u6e4._ۣ۟ۤۡۤ(info);
         if (downloadListener != null) {
             u6e5u6e5u6e3u6e7._۟ۦۥۣۥ(downloadListener, downloadId, 7, _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), _u6dfu6e6u6e1u6dfu6e4._ۣۣۢۨ(info), _u6dfu6e4u6e3u6e5u6e3._ۣۢ۟۟(info));

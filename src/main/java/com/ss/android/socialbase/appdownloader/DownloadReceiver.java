@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.appdownloader;
 
+import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -103,7 +104,7 @@ public class DownloadReceiver extends BroadcastReceiver {
                     PdCallBridge.putPathExtra(intent, pathOrNull());
                     AdSdkCallBridge.startService(contextOrNull(), intent);
                 } catch (Throwable th) {
-                    SdkCallBridge.logError(th);
+                    SdkCallBridge.printStackTraceThrowable(th);
                 }
             }
         }, 2000);
@@ -112,25 +113,25 @@ public class DownloadReceiver extends BroadcastReceiver {
     public void onReceive(final Context context, final Intent intent) {
         // A null context or intent ends the call with no effect.
         if (context != null && intent != null) {
-            String extractAction = GuardedCallBridge.extractAction(intent);
+            String extractAction = GuardedCallBridge.getAction(intent);
             // An empty or null action is ignored.
             if (!ReflectiveCallHelper.isCharSequenceEmpty(extractAction)) {
                 ReflectHandle handle = NotificationGate.resolveHandle(WindVaneGate.getAppContext());
                 // This action is accepted only when there is no handle or the handle is ready. A
                 // non-null handle that is not ready drops the broadcast without logging.
-                if (ReflectiveCallHelper.isSameText(extractAction, PluginProviderGate.decodeString(encodedStringsArray(), 16, 36, 3218)) && (handle == null || CompatCalls.isReady(handle))) {
+                if (ReflectiveCallHelper.isSameText(extractAction, _u6dfu6e0u6dfu6e4u6e7.fromShorts(encodedStringsArray(), 16, 36, 3218)) && (handle == null || CompatCalls.isReady(handle))) {
                     if (ContextGate.isDebugEnabled()) {
                         SdkBridge.log(logTagOrNull(), GuardedCalls.decodeString(encodedStringsArray(), 52, 66, 1646));
                     }
                     // The broadcast action itself is passed as the string argument, and it becomes
                     // the extra on the service intent.
                     startServiceIfReady(this, context, extractAction);
-                } else if (ReflectiveCallHelper.isSameText(extractAction, SdkBridge.decodeString(encodedStringsArray(), 118, 35, 2793))) {
+                } else if (ReflectiveCallHelper.isSameText(extractAction, SdkBridge.decodeShorts(encodedStringsArray(), 118, 35, 2793))) {
                     if (ContextGate.isDebugEnabled()) {
                         SdkBridge.log(logTagOrNull(), AccessibilityCompatHelper.decodeString(encodedStringsArray(), 153, 65, 2092));
                     }
                     startServiceIfReady(this, context, extractAction);
-                } else if (ReflectiveCallHelper.isSameText(extractAction, RewardCallHelper.decodeString(encodedStringsArray(), 218, 35, 2728)) || ReflectiveCallHelper.isSameText(extractAction, ReflectiveCallBridge.decodeString(encodedStringsArray(), 253, 38, 829))) {
+                } else if (ReflectiveCallHelper.isSameText(extractAction, RewardCallHelper.decodeString(encodedStringsArray(), 218, 35, 2728)) || ReflectiveCallHelper.isSameText(extractAction, ReflectiveCallBridge.decodeShorts(encodedStringsArray(), 253, 38, 829))) {
                     TaskRunner.execute(ReflectCallHelper.getExecutor(), new Runnable() {
                         private Context contextOrNull() {
                             return ContextGate.guardCount() > 0 ? context : null;
@@ -149,7 +150,7 @@ public class DownloadReceiver extends BroadcastReceiver {
                         }
 
                         public void run() {
-                            Uri data = GuardedCallHelper.getData(intentOrNull());
+                            Uri data = GuardedCallHelper.intentData(intentOrNull());
                             // A broadcast without a data Uri does nothing.
                             if (data != null) {
                                 String extractPath = ReflectionBridge.extractPath(data);
@@ -185,7 +186,7 @@ public class DownloadReceiver extends BroadcastReceiver {
                                             // Any notification item for this download id is passed
                                             // to handleError with null and false before dispatch
                                             // is decided.
-                                            DownloadNotificationItem notificationItem = ChinaCommonBGate.getNotificationItem(ReflectiveCallBridge.getNotificationManager(), DownloadApiBridge.getDownloadId(matchedInfo));
+                                            DownloadNotificationItem notificationItem = ChinaCommonBGate.getDrawableSafe(ReflectiveCallBridge.getNotificationManager(), DownloadApiBridge.getDownloadId(matchedInfo));
                                             if (notificationItem != null) {
                                                 ObjectCasts.handleError(notificationItem, null, false);
                                             }
@@ -194,7 +195,7 @@ public class DownloadReceiver extends BroadcastReceiver {
                                             // setting keyed by the download id equals exactly 1.
                                             // The value 0 is passed as the fallback argument, and
                                             // any other value leaves dispatch off.
-                                            if (ReflectiveCallUtil.checkIntFlag(AppCompatDrawableUtils.toKey(DownloadApiBridge.getDownloadId(matchedInfo)), RewardGuardedCalls.decodeString(encodedNamesArray(), 39, 20, 714), 0) == 1) {
+                                            if (ReflectiveCallUtil.getIntSetting(AppCompatDrawableUtils.toKey(DownloadApiBridge.getDownloadId(matchedInfo)), RewardGuardedCalls.decodeString(encodedNamesArray(), 39, 20, 714), 0) == 1) {
                                                 dispatch = true;
                                             }
                                             if (dispatch) {
@@ -231,11 +232,11 @@ public class DownloadReceiver extends BroadcastReceiver {
                                                                 // infoOrNull() is called twice, so each guard count
                                                                 // is read twice. A NullPointerException from either
                                                                 // call is caught below and only logged.
-                                                                if (AdApiBridge.shouldProcess(infoOrNull())) {
+                                                                if (AdApiBridge.isSavePathRedirectedIfEnabled(infoOrNull())) {
                                                                     TextSafeHelper.processInfo(infoOrNull());
                                                                 }
                                                             } catch (Throwable th2) {
-                                                                SdkCallBridge.logError(th2);
+                                                                SdkCallBridge.printStackTraceThrowable(th2);
                                                             }
                                                         }
                                                     });

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.appdownloader;
 
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.os.Handler;
 
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
@@ -11,7 +12,6 @@ import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
@@ -59,7 +59,7 @@ class ForegroundDrainListener implements a.a_2 {
     }
 
     public static long helperLastCheckTime(Object target) {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() <= 0 ? UnknownSourceHelper.getLastCheckTime((UnknownSourceHelper) target) : 0L;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() <= 0 ? UnknownSourceHelper.getLastCheckTime((UnknownSourceHelper) target) : 0L;
     }
 
     public static Queue helperPendingIds(Object target) {
@@ -82,7 +82,7 @@ class ForegroundDrainListener implements a.a_2 {
             // ms. It posts only when the handler check is false, and it returns without draining
             // either way.
             if (elapsed < interval) {
-                if (!_u6dfu6e1u6e8u6e5u6df.ۦ۟ۤۥ(helperHandler(listenerHelper(this)), helperCheckTask(listenerHelper(this)))) {
+                if (!ReflectiveCallBridge.hasCallbacks(helperHandler(listenerHelper(this)), helperCheckTask(listenerHelper(this)))) {
                     _u6e1u6e3u6e4u6e5._ۣ۟ۥۢۡ(helperHandler(listenerHelper(this)), helperCheckTask(listenerHelper(this)), interval - elapsed);
                     return;
                 }

@@ -91,8 +91,8 @@ public final class PackageUtils {
          * versionName comes before versionCode.
          */
         public AppInfo(String packageName, String appName, Drawable icon, String apkPath, String versionName, int versionCode, boolean systemApp) {
-            ObjectCasts.setAppName(this, appName);
-            GuardedCastCalls.setIcon(this, icon);
+            ObjectCasts.setAppNameSafe(this, appName);
+            GuardedCastCalls.setAppIcon(this, icon);
             SdkCallBridge.setPackageName(this, packageName);
             GuardedCalls.setApkPath(this, apkPath);
             CustomTabsHelper.setVersionName(this, versionName);
@@ -133,7 +133,7 @@ public final class PackageUtils {
         }
 
         public static short[] encodedText() {
-            return SafeInvokeHelper.gate() >= 0 ? encodedText : null;
+            return SafeInvokeHelper.getKeyMask() >= 0 ? encodedText : null;
         }
 
         public boolean isSystemApp() {
@@ -203,10 +203,10 @@ public final class PackageUtils {
             // segment means shifting every later offset.
             SafeInvoker.append(builder, CompatCalls.decode(encodedText(), 0, 14, 502));
             SafeInvoker.append(builder, ReflectiveCallHelper.getAppName(this));
-            SafeInvoker.append(builder, AdApiBridge.decode(encodedText(), 14, 13, 2489));
+            SafeInvoker.append(builder, com.qq.e.mediation.comm.AdApiBridge.xorChars(encodedText(), 14, 13, 2489));
             AppendHelper.append(builder, ApiCallBridge.getIcon(this));
             SafeInvoker.append(builder, GuardedSdkInvoker.decode(encodedText(), 27, 13, 2975));
-            SafeInvoker.append(builder, SafeCallDispatcher.getPackageName(this));
+            SafeInvoker.append(builder, SafeCallDispatcher.toHex(this));
             SafeInvoker.append(builder, ReflectionBridge.decode(encodedText(), 40, 13, 1384));
             SafeInvoker.append(builder, ViewActionHelper.getApkPath(this));
             SafeInvoker.append(builder, AdDbUtil.decode(encodedText(), 53, 15, 2990));
@@ -250,7 +250,7 @@ public final class PackageUtils {
         String packageName = SdkCallDispatcher.getPackageName(packageInfo);
         String appName = ObjectInvokers.safeStringValue(PlayerCommonUtils.loadLabel(applicationInfo, pm));
         Drawable icon = CallWrapper.loadIcon(applicationInfo, pm);
-        String sourceDir = InterstitialBridge.getSourceDir(applicationInfo);
+        String sourceDir = InterstitialBridge.getSourceDirOrNull(applicationInfo);
         String versionName = ObjectCallHelper.getVersionName(packageInfo);
         int versionCode = CompatCallHelper.getVersionCode(packageInfo);
         int flags = CallGuardHelper.getFlags(applicationInfo);
@@ -293,7 +293,7 @@ public final class PackageUtils {
         if (str == null) {
             return true;
         }
-        int len = GuardedApiCalls.length(str);
+        int len = GuardedApiCalls.stringLength(str);
         for (int i = 0; i < len; ++i) {
             if (!DownloadApiBridge.isDigit(SdkInvokeHelper.charAt(str, i))) {
                 return false;

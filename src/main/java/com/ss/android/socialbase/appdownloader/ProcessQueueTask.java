@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.appdownloader;
 
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import com.tendcloud.tenddata.game._u6e7u6e0u6e0;
 
 /**
@@ -19,7 +19,7 @@ class ProcessQueueTask implements Runnable {
     }
 
     public static void runProcessQueue(Object target) {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0) {
+        if (ReflectiveCallBridge.seedHash() > 0) {
             UnknownSourceHelper.guardedProcessQueue((UnknownSourceHelper) target);
         }
     }

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.appdownloader;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.annotation.TargetApi;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
@@ -30,7 +31,6 @@ import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -119,11 +119,11 @@ public class RetryJobSchedulerService extends JobService {
             }
             // Failure path: logs the text with the schedule result appended.
             if (schedule <= 0) {
-                String tag = _u6dfu6dfu6e2u6dfu6e2._ۡۥۤۡ(encodedData(), 12, 21, 615);
+                String tag = PluginBridge.decode(encodedData(), 12, 21, 615);
                 StringBuilder append = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(encodedData(), 33, 23, 2654));
                 _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(append, schedule);
-                _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟ۢ۟(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(append));
+                PluginBridge.handlePlayableException(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(append));
             }
         } catch (Throwable th2) {
             _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(th2);
@@ -158,7 +158,7 @@ public class RetryJobSchedulerService extends JobService {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, _u6dfu6e7u6dfu6e7u6e3._۟ۧ۠ۨۤ(encodedData(), 56, 17, 812));
             _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(append, jobId);
             String text = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(append);
-            u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(CompatBridge.getTag(encodedData(), 73, 21, 2561), text);
+            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(CompatBridge.getTag(encodedData(), 73, 21, 2561), text);
             // The job id read from the parameters is handed on here.
             _u6dfu6e5u6e1u6e6u6e8._ۨۦۣۧ(_u6dfu6e4u6e7u6e2u6e5._ۣۣ۟ۤۦ(), jobId);
             // false tells the system the work is done, so no jobFinished call is expected.

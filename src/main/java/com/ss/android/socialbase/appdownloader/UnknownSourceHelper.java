@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.appdownloader;
 
+import com.qq.e.ReflectiveInvoker;
 import android.content.Context;
 import android.os.Handler;
 
@@ -31,7 +32,6 @@ import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
@@ -238,10 +238,10 @@ public class UnknownSourceHelper {
             return 1;
         }
         if (_u6e2u6e7u6e2u6e3._ۨ۠ۡۡ(_u6dfu6e6u6e2.ۥۣۤۡ())) {
-            u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(_u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getEncodedTable(), 0, 6, 1601), u6e5u6e5u6e3u6e7._ۨۤۨ(getEncodedTable(), 6, 13, 1435));
+            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getEncodedTable(), 0, 6, 1601), u6e5u6e5u6e3u6e7._ۨۤۨ(getEncodedTable(), 6, 13, 1435));
             return guardedInstall(this, context, id, force);
         }
-        if (_u6e1u6e6u6e7u6e0._۠ۦۢۢ()) {
+        if (ReflectiveInvoker.isUnknownSourceEnabled()) {
             return 1;
         }
         // Below API 29, an id can be installed directly when the queue is free and nothing is

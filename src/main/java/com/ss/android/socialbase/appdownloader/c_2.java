@@ -1,5 +1,12 @@
 package com.ss.android.socialbase.appdownloader;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.NotificationChannel;
@@ -122,7 +129,6 @@ import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
@@ -131,7 +137,6 @@ import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
@@ -143,12 +148,9 @@ import com.selbevik.rpg.idlegames.moye.InfoCallBridge;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -419,7 +421,7 @@ public class c_2 {
             if (packageInfo != null) {
                // Writes the parsed package name into info as soon as it is known, before any
                // listener is notified.
-               _u6dfu6e0u6dfu6e4u6e7._۟ۦۣۥۢ(info, _u6e3u6e5u6e4u6e2._۠ۨۢۢ(packageInfo));
+               _u6dfu6e0u6dfu6e4u6e7.setFilePackageName(info, _u6e3u6e5u6e4u6e2._۠ۨۢۢ(packageInfo));
             }
             parseError = null;
          } catch (Throwable caught) {
@@ -449,10 +451,10 @@ public class c_2 {
                u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(_ۤۢۦ۠(), 10, 22, 682))) {
             ConcurrentHashMap extras = _u6e4u6dfu6e0u6e4._ۣۣۧۨ(info);
             String packageName = _u6e3u6e5u6e4u6e2._۠ۨۢۢ(packageInfo);
-            _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(extras, _u6e0u6e1u6e3u6df._ۤ۟ۢۤ(_ۤۢۦ۠(), 32, 22, 2953), packageName);
+            ReflectionBridge.putEntry(extras, _u6e0u6e1u6e3u6df._ۤ۟ۢۤ(_ۤۢۦ۠(), 32, 22, 2953), packageName);
             ConcurrentHashMap versionExtras = _u6e4u6dfu6e0u6e4._ۣۣۧۨ(info);
             Integer versionCode = u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6dfu6e1u6dfu6e5u6e6._ۣ۟ۤۦۢ(packageInfo));
-            _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(versionExtras, _u6dfu6e1u6e3u6e4u6e6._ۣ۟ۢ۠ۧ(_ۤۢۦ۠(), 54, 22, 1085),
+            ReflectionBridge.putEntry(versionExtras, _u6dfu6e1u6e3u6e4u6e6._ۣ۟ۢ۠ۧ(_ۤۢۦ۠(), 54, 22, 1085),
                   versionCode);
          }
          int[] intercepted = new int[1];
@@ -468,7 +470,7 @@ public class c_2 {
             if (!force && SnsCallBridge.tryInstall(context, id, file)) {
                ConcurrentHashMap extras = _u6e4u6dfu6e0u6e4._ۣۣۧۨ(info);
                Boolean handled = _u6e8u6dfu6e6u6e4.ۥ۟ۡۢ(true);
-               _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(extras, u6e6u6e0u6e3u6e1.ۥۧ۟(_ۤۢۦ۠(), 76, 28, 1267), handled);
+               ReflectionBridge.putEntry(extras, u6e6u6e0u6e3u6e1.ۥۧ۟(_ۤۢۦ۠(), 76, 28, 1267), handled);
                return 1;
             }
             // intercepted[0] is filled in by the builder. The stub can also return null without
@@ -581,7 +583,7 @@ public class c_2 {
          _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e7u6e8u6e1._۠ۧۦ۠(_ۤۢۦ۠(), 228, 36, 3229));
          _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e6u6e7u6dfu6e1._ۣ۟ۧۧۥ(file));
          _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e6u6e5u6e8._ۡۤۧۢ(_ۤۢۦ۠(), 264, 12, 336));
-         _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, _u6e4u6e2u6e7u6e5._ۨۡۦ(file));
+         ApiBridge.appendLongValue(builder, _u6e4u6e2u6e7u6e5._ۨۡۦ(file));
          _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
          u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(_ۤۢۦ۠(), 276, 16, 943);
          return _u6e7u6e4u6e0u6df._۟ۦۡۨۧ(info, file);
@@ -620,7 +622,7 @@ public class c_2 {
             uri = null;
          }
       } else {
-         f resolver = _u6dfu6e7u6e5u6e3._۟ۧۨ(_u6dfu6e6u6e6u6e8._۟ۥ۠ۧ());
+         f resolver = AdapterHelper.clickHandler(_u6dfu6e6u6e6u6e8._۟ۥ۠ۧ());
          if (resolver != null) {
             try {
                uri = _u6e4u6dfu6e7u6e1._ۣۢۧۢ(resolver, id, authority, _u6e3u6e3u6e4u6e7._۟ۤۧ۟ۦ(file));
@@ -638,7 +640,7 @@ public class c_2 {
       if (uri == null) {
          try {
             if (_u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() >= 24 && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(authority)) {
-               uri = _u6dfu6e1u6e8u6e5u6df._ۣ۠ۢۦ(context, authority, file);
+               uri = ReflectiveCallBridge.getFileUri(context, authority, file);
             } else {
                uri = _u6e1u6e7u6e2u6e3._۟ۧ۠ۤ۟(file);
             }
@@ -770,8 +772,8 @@ public class c_2 {
             // A configured value that passes the check against the one-character string loses its
             // first character.
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(value)
-                  && _u6e0u6e4u6e0u6df._۟ۡۦۢ۠(value, _u6e7u6e1u6e7u6e3._ۣۣ۟ۢۦ(_ۤۢۦ۠(), 340, 1, 1368))) {
-               value = _u6e0u6e7u6e7u6e7._۟ۧ۟(value, 1);
+                  && _u6e0u6e4u6e0u6df._۟ۡۦۢ۠(value, AdApiBridge.xorChars(_ۤۢۦ۠(), 340, 1, 1368))) {
+               value = SafeInvoker.substringOrNull(value, 1);
             }
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(value)) {
                // Values that fail the two-character check get name appended. The others are
@@ -790,7 +792,7 @@ public class c_2 {
                }
                // Keeps at most the last 255 characters.
                if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(value) > 255) {
-                  return _u6e0u6e7u6e7u6e7._۟ۧ۟(value, _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(value) - 255);
+                  return SafeInvoker.substringOrNull(value, _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(value) - 255);
                }
             }
             return value;
@@ -812,7 +814,7 @@ public class c_2 {
          return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
       }
       Uri uri = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(url);
-      String defaultName = _u6e8u6e6u6e5u6e8._۠ۡۥۡ(_ۤۢۦ۠(), 343, 11, 2811);
+      String defaultName = GuardedCastCalls.decodeShorts(_ۤۢۦ۠(), 343, 11, 2811);
       if (preferName) {
          if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(name)) {
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e1u6e1u6e5u6e7._۟ۢ۠۟(uri))) {
@@ -830,7 +832,7 @@ public class c_2 {
          }
       }
       if (_u6e8u6e2u6e7u6e6._ۨۡ۠ۤ(mimeType)) {
-         String suffix = _u6e1u6e7u6e7u6e6._ۣ۟ۢۨۦ(_ۤۢۦ۠(), 354, 4, 2916);
+         String suffix = AdApiBridge.xorChars(_ۤۢۦ۠(), 354, 4, 2916);
          if (!_u6dfu6e2u6e8u6e4u6e1.ۥۨ۟ۤ(fileName, suffix)) {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, fileName);
@@ -866,7 +868,7 @@ public class c_2 {
             _u6e7u6e2u6e2u6e2._۟ۦ۟ۨۦ(info)), _u6e7u6e2u6dfu6e1._۟ۤۦۦۦ(info)),
             DownloadCallBridge.readBoolean(info) || forced), AdapterCallBridge.readValue(info)),
             _u6e0u6e2u6e6u6e7._۟ۥۡ۟۟(info)), _u6e2u6e3u6e6u6e3._۟۟ۦۦ۠(info)), true),
-            _u6dfu6e7u6e5u6e3._ۣ۠ۧۡ(info)), u6e6u6e8u6e3u6e6._ۣۨۨۢ(info)), u6e5u6e7u6e4u6df.ۥۢۡۦ(info)),
+            AdapterHelper.retryCount(info)), u6e6u6e8u6e3u6e6._ۣۨۨۢ(info)), u6e5u6e7u6e4u6df.ۥۢۡۦ(info)),
             _u6dfu6e4u6dfu6e5u6e4._ۨۡۤ۟(info)), _u6dfu6e2u6e0u6e0u6e3._ۣۥۨۦ(info)), enabled),
             _u6e7u6e2u6e2u6e2._۠ۤۦۥ(info)), u6e6u6e0u6e4u6e4._ۣۣۤ(info)), u6e5u6e5u6e1u6e5._۟ۢۦۢۧ(info)),
             _u6e0u6e3u6dfu6e4._ۧۢۦۤ(info)), _u6dfu6e2u6e1u6e1u6e2._۟۟ۥ۟ۨ(info)),
@@ -894,7 +896,7 @@ public class c_2 {
                int attr = _u6dfu6e0u6e7u6e8u6e1._۟ۤۦۢ۠();
                expected = _u6dfu6e1u6e0u6e2u6e2._۟ۡۤۡۧ(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(context), attr);
                int[] attrs = {_u6e4u6e8u6e2u6e2.ۦ۟ۥۥ(), u6e6u6e3._ۤۤۡۡ()};
-               array = _u6dfu6e1u6e5u6e7u6e6._۠۠۠(context, _u6dfu6e6u6e3u6e6._۟ۦۥۢۨ(), attrs);
+               array = com.bytedance.pangle.servermanager.ReflectiveCallBridge.obtainAttrs(context, _u6dfu6e6u6e3u6e6._۟ۦۥۢۨ(), attrs);
                // If reading fails after the array was obtained, control jumps to the recycle step
                // below and the method returns false.
                actual = _u6dfu6e1u6e8u6e1u6e7._ۣ۟ۡۧ(array, 0, 0);
@@ -939,7 +941,7 @@ public class c_2 {
          return false;
       }
       // At least one of these two checks must hold.
-      if (!_u6e4u6dfu6e0u6e4.ۥۥۢۧ() && !_u6dfu6e5u6e5u6e6u6e6._۠ۦ۠ۤ()) {
+      if (!_u6e4u6dfu6e0u6e4.ۥۥۢۧ() && !_u6dfu6e5u6e5u6e6u6e6.getMaskedValue()) {
          return false;
       }
       String className = _u6dfu6e3u6e3u6e2u6e5.ۥۣۦ(_ۤۢۦ۠(), 382, 45, 1354);
@@ -953,7 +955,7 @@ public class c_2 {
          String path = _u6dfu6e6u6e7u6dfu6e1._ۣ۟ۧۧۥ(file);
          _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(_ۤۢۦ۠(), 458, 7, 1648), path);
          _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6dfu6e0u6e4u6e2u6e7._ۣۦۤۨ(_ۤۢۦ۠(), 465, 12, 2091), packageName);
-         _u6dfu6e7u6e6u6e2u6e3.ۥ۠ۨۦ(intent, bundle);
+         ApiBridge.putExtras(intent, bundle);
          try {
             _u6dfu6e6u6e7u6dfu6e1.ۥۣۤۨ(context, intent);
             return true;
@@ -993,7 +995,7 @@ public class c_2 {
                   _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
             c config = _u6e0u6e8u6e3u6e2.ۥۦۢ(_u6dfu6e6u6e6u6e8._۟ۥ۠ۧ());
             if (config instanceof com.ss.android.socialbase.appdownloader.c.a
-                  && _u6e8u6e6u6e5u6e8._ۨۧۡۨ((com.ss.android.socialbase.appdownloader.c.a) config)) {
+                  && GuardedCastCalls.isHolderReady((com.ss.android.socialbase.appdownloader.c.a) config)) {
                return true;
             }
          }
@@ -1061,8 +1063,8 @@ public class c_2 {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(_ۤۢۦ۠(), 523, 36, 1372));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e3u6dfu6e4._ۣۨۧۡ(info));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e0u6e3u6e5._ۣ۠ۧ۠(_ۤۢۦ۠(), 559, 13, 786));
-            _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, _u6e4u6e2u6e7u6e5._ۨۡۦ(file));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(_ۤۢۦ۠(), 572, 9, 1118));
+            ApiBridge.appendLongValue(builder, _u6e4u6e2u6e7u6e5._ۨۡۦ(file));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, AdApiBridge.xorChars(_ۤۢۦ۠(), 572, 9, 1118));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, InfoCallBridge.readString(info));
             _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
             PackageInfo archiveInfo = _u6e7u6e4u6e0u6df._۟ۦۡۨۧ(info, file);
@@ -1091,9 +1093,9 @@ public class c_2 {
             }
             // The saved package defaults to null and the saved version defaults to 0. An empty or
             // different package name ends the check.
-            String savedPackage = u6e5u6e2u6e2u6e5._۟ۦۣ۟ۤ(_u6e0u6e7u6e7u6e7._ۨۥۣۤ(_u6e4u6dfu6e0u6e4._ۣۣۧۨ(info),
+            String savedPackage = u6e5u6e2u6e2u6e5._۟ۦۣ۟ۤ(SafeInvoker.mapGetOrNull(_u6e4u6dfu6e0u6e4._ۣۣۧۨ(info),
                   _u6dfu6dfu6e7u6e3u6e2._ۣ۟ۡۢۤ(_ۤۢۦ۠(), 603, 22, 2040)), null);
-            int savedVersion = _u6e1u6dfu6e3u6e5._۟ۦۣۢۥ(_u6e0u6e7u6e7u6e7._ۨۥۣۤ(_u6e4u6dfu6e0u6e4._ۣۣۧۨ(info),
+            int savedVersion = _u6e1u6dfu6e3u6e5._۟ۦۣۢۥ(SafeInvoker.mapGetOrNull(_u6e4u6dfu6e0u6e4._ۣۣۧۨ(info),
                   _u6dfu6e7u6e5u6e0u6df.xorDecode(_ۤۢۦ۠(), 625, 22, 1967)), 0);
             if (savedPackage == null || _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(savedPackage)) {
                return false;
@@ -1176,7 +1178,7 @@ public class c_2 {
          return false;
       }
       try {
-         if (_u6e0u6e8u6e8u6e3._ۢۦۦ(new JSONObject(json), _u6e1u6e7u6e7u6e6._ۣ۟ۢۨۦ(_ۤۢۦ۠(), 677, 8, 733),
+         if (_u6e0u6e8u6e8u6e3._ۢۦۦ(new JSONObject(json), AdApiBridge.xorChars(_ۤۢۦ۠(), 677, 8, 733),
                false)) {
             return true;
          }
@@ -1281,7 +1283,7 @@ public class c_2 {
             _u6e4u6e4u6e3u6e2._۟ۥۦۡ(_ۣۨۦۣ(), null, null);
             _u6dfu6e3u6e8u6e8u6e2.setShowBadge(_ۣۨۦۣ(), false);
             _u6e0u6e3u6dfu6e4._ۢۧۨۦ((NotificationManager) _u6dfu6e0u6e5u6dfu6e5._۟ۡۥۨ(context,
-                  _u6dfu6dfu6e0u6dfu6e1._ۣۣ۟ۡۢ(_ۤۢۦ۠(), 762, 12, 2738)), _ۣۨۦۣ());
+                  AdApiBridge.xorChars(_ۤۢۦ۠(), 762, 12, 2738)), _ۣۨۦۣ());
          }
       } catch (Throwable e) {
          _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
@@ -1302,12 +1304,12 @@ public class c_2 {
          _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6dfu6dfu6e7u6e3u6e2._ۣ۟ۡۢۤ(_ۤۢۦ۠(), 774, 7, 2715),
                force ? 1 : 2);
          _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(_ۤۢۦ۠(), 781, 11, 2334), status);
-         u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(_ۤۢۦ۠(), 792, 17, 2603),
+         u6e6u6e8u6e6u6e0.putJson(object, u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(_ۤۢۦ۠(), 792, 17, 2603),
                _u6dfu6e6u6e3u6e6._ۣ۟۟ۢۤ(info));
       } catch (Exception e) {
          _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
       }
-      _u6e4u6e6u6e0u6e8._۟ۤۤۡۡ(_u6dfu6e3u6e8u6e8u6e2._ۢۤ۟ۦ(), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info),
+      _u6e4u6e6u6e0u6e8._۟ۤۤۡۡ(_u6dfu6e3u6e8u6e8u6e2.getKeyMask(), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info),
             _u6dfu6e7u6e3u6e7u6e8._۟ۧۡۦۣ(_ۤۢۦ۠(), 809, 19, 530), object);
    }
 
@@ -1343,7 +1345,7 @@ public class c_2 {
    public static List<String> c() {
       ArrayList<String> list = new ArrayList<>(2);
       u6e5u6e3u6e4u6e1._ۤۥۢۦ(list, _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(_ۤۢۦ۠(), 866, 39, 1424));
-      u6e5u6e3u6e4u6e1._ۤۥۢۦ(list, _u6e8u6e1u6e4u6e7._ۡۢۤۨ(_ۤۢۦ۠(), 905, 19, 370));
+      u6e5u6e3u6e4u6e1._ۤۥۢۦ(list, AdApiBridge.xorChars(_ۤۢۦ۠(), 905, 19, 370));
       return list;
    }
 
@@ -1371,7 +1373,7 @@ public class c_2 {
             _u6e0u6e1u6e5._۟ۥۦ۟ۢ(_ۤۢۦ۠(), 963, 18, 2715));
       int enabledValue = 1;
       if (mode == 1) {
-         _u6e0u6e3u6e1u6df.ۥۣۦۤ(_u6dfu6e1u6e5u6e7u6e6._۟ۥۧۦ۟(), id);
+         _u6e0u6e3u6e1u6df.ۥۣۦۤ(com.bytedance.pangle.servermanager.ReflectiveCallBridge.notificationManager(), id);
       }
       _u6dfu6e2u6e2u6e3u6e2._۟۟۟ۡۢ(_u6e2u6e4u6e6u6e1._۟ۡ۠ۧۧ(_u6dfu6e3u6e3u6e2u6e5._۟ۤۤۨۧ()));
       if ((_u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(id),

@@ -52,7 +52,7 @@ class d_2$4 implements z {
                     _u6dfu6e6u6e2._ۣ۠ۢۢ(_ۧ۟ۨ(this), i, u6e6u6e0u6e4u6e4._ۣۣۤ(info), s, s1);
                     return;
                 case 9:
-                    _u6e4u6e8u6e2u6e2._ۤۦ۟ۤ(_ۧ۟ۨ(this), _u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ(), s);
+                    _u6e4u6e8u6e2u6e2.attach(_ۧ۟ۨ(this), _u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ(), s);
                     return;
                 case 10:
                     _u6dfu6e4u6e1u6e0u6df._ۤ۠۠ۡ(_ۧ۟ۨ(this), info);

@@ -30,4 +30,8 @@ public final class _u6dfu6e4u6e2u6e8u6e5 {
     public static void _ۣۤۨ۠(Object parcelable, Object parcel, int flags) {
         ((android.os.Parcelable) parcelable).writeToParcel((android.os.Parcel) parcel, flags);
     }
+
+    public static com.ss.android.socialbase.downloader.model.a _ۣ۟ۤۨۧ() {
+        return com.ss.android.socialbase.downloader.model.a.Stub.getDefaultImpl();
+    }
 }

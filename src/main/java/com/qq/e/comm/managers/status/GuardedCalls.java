@@ -231,7 +231,7 @@ public class GuardedCalls {
 	}
 
 	public static View findTaggedView(Object o, Object o1) {
-		return _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() > 0 ? ((ToolBar) o).findViewWithTag(o1) : null;
+		return _u6dfu6e5u6e0u6e5u6e0.keyHash() > 0 ? ((ToolBar) o).findViewWithTag(o1) : null;
 	}
 
 	public static f_2 retryTask(Object function, int retries) {

@@ -1,5 +1,6 @@
 package com.ss.android.download.api.config;
 
+import com.qq.e.comm.adevent.AdapterHelper;
 import android.app.Application;
 import android.app.PendingIntent;
 import android.content.ContentResolver;
@@ -96,7 +97,6 @@ import com.selbevik.rpg.idlegames.moye.StateGate;
 import com.qq.e.ads.nativ.NativeExpressAD;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.managers.status.DeviceStatus;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -217,7 +217,7 @@ public class u6e6u6e8u6e6u6e0 {
      * the first one.
      */
     public static boolean isFirstDownload(Object obj) {
-        if (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() >= 0) {
+        if (_u6e4u6e8u6e2u6e2.getLookupCode() >= 0) {
             return false;
         }
         return ((DownloadInfo) obj).getIsFirstDownload();
@@ -349,7 +349,7 @@ public class u6e6u6e8u6e6u6e0 {
     }
 
     public static void setStyleBuilder(Object obj, Object obj2) {
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() > 0) {
+        if (AdapterHelper.xorKey() > 0) {
             return;
         }
         ((NotificationCompat.Style) obj).setBuilder((NotificationCompat.Builder) obj2);
@@ -394,7 +394,7 @@ public class u6e6u6e8u6e6u6e0 {
     }
 
     public static String getPackageName(Object obj) {
-        if (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() >= 0) {
+        if (_u6e4u6e8u6e2u6e2.getLookupCode() >= 0) {
             return null;
         }
         return ((ApplicationInfo) obj).packageName;

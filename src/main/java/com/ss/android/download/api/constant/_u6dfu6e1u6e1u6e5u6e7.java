@@ -1,5 +1,6 @@
 package com.ss.android.download.api.constant;
 
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.app.Application;
@@ -97,7 +98,6 @@ import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.helper.PluginDirHelper;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk.TTDislikeController;
@@ -216,7 +216,7 @@ public class _u6dfu6e1u6e1u6e5u6e7 {
     }
 
     public static boolean _۟ۢۧۡ۟(Object matrix, float scaleX, float scaleY) {
-        return _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0 ? ((Matrix) matrix).preScale(scaleX, scaleY) : false;
+        return ReflectiveCallBridge.computeSeed() > 0 ? ((Matrix) matrix).preScale(scaleX, scaleY) : false;
     }
 
     public static String _ۣ۟ۢۨۡ() {

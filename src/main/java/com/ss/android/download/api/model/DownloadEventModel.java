@@ -1,5 +1,10 @@
 package com.ss.android.download.api.model;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
@@ -52,20 +57,15 @@ import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.GuardCounter;
 import com.selbevik.rpg.idlegames.moye.GuardState;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -270,7 +270,7 @@ public class DownloadEventModel {
     }
 
     public static Object payload(Object obj) {
-        return _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() > 0 ? ((DownloadEventModel) obj).payload : null;
+        return AdBridgeHelper.getKeyMask() > 0 ? ((DownloadEventModel) obj).payload : null;
     }
 
     /**
@@ -298,7 +298,7 @@ public class DownloadEventModel {
     }
 
     public static boolean readAutoInstall(Object obj) {
-        return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0 ? Builder.autoInstall((Builder) obj) : false;
+        return ReflectiveCallBridge.seedHash() > 0 ? Builder.autoInstall((Builder) obj) : false;
     }
 
     public static long readAdId(Object obj) {
@@ -367,11 +367,11 @@ public class DownloadEventModel {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e7u6e0u6e6u6e0.charsFromShorts(shortTable(), 24, 7, 2066));
         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, isAutoInstall(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e1u6e6u6e2._ۢۡۥۥ(shortTable(), 31, 7, 887));
-        _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, adId(this));
+        ApiBridge.appendLongValue(builder, adId(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(shortTable(), 38, 11, 1764));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, logExtra(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e7u6e7._ۣۨ۠۠(shortTable(), 49, 11, 1051));
-        _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, timestamp(this));
+        ApiBridge.appendLongValue(builder, timestamp(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۤ۟(shortTable(), 60, 10, 602));
         _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, extraJson(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(shortTable(), 70, 13, 1729));
@@ -404,7 +404,7 @@ public class DownloadEventModel {
         JSONObject payloadJson = jsonPayload(this);
         String str3 = fallback;
         if (payloadJson != null) {
-            str3 = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(payloadJson);
+            str3 = ReflectionBridge.jsonToString(payloadJson);
         }
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, str3);
         return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
@@ -488,7 +488,7 @@ public class DownloadEventModel {
         }
 
         public static JSONObject jsonPayload(Object obj) {
-            return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0 ? ((Builder) obj).jsonPayload : null;
+            return ReflectiveInvoker.getKey() < 0 ? ((Builder) obj).jsonPayload : null;
         }
 
         public static String modelType(Object obj) {
@@ -604,7 +604,7 @@ public class DownloadEventModel {
                     Iterator it = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e1u6e3u6e4u6e6._۟ۡۡۤ(extras(this)));
                     while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(it)) {
                         Map.Entry entry = (Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
-                        if (!_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(extraJson(this), (String) u6e6u6e4u6e5u6e8._ۣۨۡۥ(entry))) {
+                        if (!ApiBridge.hasKey(extraJson(this), (String) u6e6u6e4u6e5u6e8._ۣۨۡۥ(entry))) {
                             _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extraJson(this), (String) u6e6u6e4u6e5u6e8._ۣۨۡۥ(entry),
                                     _u6e3u6e8u6e8u6e7.ۥۧۢۥ(entry));
                         }
@@ -625,7 +625,7 @@ public class DownloadEventModel {
             // 55..60, 60..69, 69..74 and 74..98 follow one another with no gaps and cover all 98
             // entries. Changing the length of one entry shifts every later offset.
             String flagValue = _u6e2u6e4u6e6u6e1.xorDecode(shortTable(), 5, 1, 452);
-            String flagKey = u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(shortTable(), 6, 11, 2949);
+            String flagKey = u6e6u6e1u6e4u6e6.xorToString(shortTable(), 6, 11, 2949);
             String modelTypeKey = _u6dfu6e4u6e3u6e1u6e2._۟ۡ۟ۨۨ(shortTable(), 17, 5, 1820);
             String extraKey = _u6e2u6e3u6e6u6e3.shortsToString(shortTable(), 22, 13, 1329);
             String logExtraKey = _u6dfu6e2u6e6u6e0u6e8._۠ۥ۠(shortTable(), 35, 9, 1829);
@@ -637,7 +637,7 @@ public class DownloadEventModel {
                     this.eventTag = packageName(this);
                     this.jsonPayload = new JSONObject();
                     if (autoInstall(this)) {
-                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonPayload(this), extraKey, _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(extraJson(this)));
+                        u6e6u6e8u6e6u6e0.putJson(jsonPayload(this), extraKey, ReflectionBridge.jsonToString(extraJson(this)));
                     } else {
                         Iterator keys = _u6dfu6e6u6e3u6e7u6df._ۣۢۥۢ(extraJson(this));
                         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(keys)) {
@@ -664,7 +664,7 @@ public class DownloadEventModel {
                     // that came from settings. The flag is put last and so is never left out by
                     // the merge.
                     if (autoInstall(this)) {
-                        if (!_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(jsonPayload(this), logExtraKey)
+                        if (!ApiBridge.hasKey(jsonPayload(this), logExtraKey)
                                 && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(logExtra(this))) {
                             u6e6u6e8u6e6u6e0.putJson(jsonPayload(this), logExtraKey, logExtra(this));
                         }
@@ -672,11 +672,11 @@ public class DownloadEventModel {
                     }
                 }
                 if (autoInstall(this)) {
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(result, extraKey, _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(extraJson(this)));
+                    u6e6u6e8u6e6u6e0.putJson(result, extraKey, ReflectionBridge.jsonToString(extraJson(this)));
                     // The same logExtra and flag rule as the realtime payload, applied to the
                     // result object. Here there is no settings merge yet, so only keys already in
                     // result are checked.
-                    if (!_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(result, logExtraKey)
+                    if (!ApiBridge.hasKey(result, logExtraKey)
                             && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(logExtra(this))) {
                         u6e6u6e8u6e6u6e0.putJson(result, logExtraKey, logExtra(this));
                     }

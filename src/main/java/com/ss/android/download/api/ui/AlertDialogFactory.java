@@ -51,7 +51,7 @@ public class AlertDialogFactory implements DownloadUiFactory {
         }
         // Title, message and both buttons go on the builder first; the cancel-outside flag, cancel
         // listener and icon are applied afterwards to the dialog it returns.
-        AlertDialog dialog = SafeInvoker.show(ApiDispatcher.setNegativeButton(SdkCallBridge.setPositiveButton(PluginActivityGate.setMessage(ReflectiveCallHelper.setTitle(new AlertDialog.Builder(SafeInvokeHelper.getContext(model)), ReflectionCastUtils.getTitle(model)), GuardedApiCalls.getMessage(model)), AdDownloadCompatUtils.getPositiveText(model), new DialogInterface.OnClickListener() {
+        AlertDialog dialog = SafeInvoker.show(ApiDispatcher.setNegativeButton(SdkCallBridge.setPositiveButton(PluginActivityGate.setMessage(ReflectiveCallHelper.setTitle(new AlertDialog.Builder(SafeInvokeHelper.getContext(model)), ReflectionCastUtils.getTitle(model)), GuardedApiCalls.getCancelListener(model)), AdDownloadCompatUtils.keySetOf(model), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int which) {
                 // The listener is looked up at click time, not build time, and the call is skipped
@@ -96,14 +96,14 @@ public class AlertDialogFactory implements DownloadUiFactory {
         });
         // An icon is set only when the model supplies one; otherwise the dialog keeps its default.
         if (CompatCalls.getIcon(model) != null) {
-            DownloadCallGuard.setIcon(dialog, CompatCalls.getIcon(model));
+            DownloadCallGuard.setDialogIcon(dialog, CompatCalls.getIcon(model));
         }
         return dialog;
     }
 
     @Override
     public void showToast(int type, @Nullable Context context, DownloadModel downloadModel, String message, Drawable icon, int duration) {
-        CompatCallHelper.show(ReflectiveCallBridge.makeText(context, message, 0));
+        CompatCallHelper.showToast(ReflectiveCallBridge.makeText(context, message, 0));
     }
 
     @Override

@@ -23,7 +23,7 @@ public class PermissionHandler implements PermissionRequester {
      * onPermissionResult finds null and does nothing.
      */
     public static PermissionCallback getCallback(Object object) {
-        return ApiBridge.guardValue() > 0 ? ((PermissionHandler) object).callback : null;
+        return ApiBridge.getMagicValue() > 0 ? ((PermissionHandler) object).callback : null;
     }
 
     @Override
@@ -33,7 +33,7 @@ public class PermissionHandler implements PermissionRequester {
             // Stored before the request so the result can find it; a new request replaces a
             // callback still waiting. Request code 1 is never checked on return.
             this.callback = callback;
-            AdBridgeHelper.requestPermissions(activity, permissions, 1);
+            AdBridgeHelper.requestActivityPermissions(activity, permissions, 1);
         } else if (callback != null) {
             // Below level 23 no request is made and the callback is called directly.
             _u6dfu6e2u6e3u6e5.ۦۧۦ۠(callback);

@@ -587,7 +587,7 @@ public class _u6dfu6e1u6e8u6e1u6e7 {
     }
 
     public static void _ۣ۟ۨ۠(Object listView, Object listener) {
-        if (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0) {
+        if (_u6e4u6e8u6e2u6e2.getLookupCode() < 0) {
             ((MenuPopupWindow.MenuDropDownListView) listView).setHoverListener((MenuItemHoverListener) listener);
         }
     }

@@ -85,7 +85,7 @@ public class JsonUtils {
                     GuardedInvoker.putValue(target, key, value);
                 }
             } catch (JSONException e) {
-                AdSdkCallHelper.handleError(e);
+                AdSdkCallHelper.printTrace(e);
             }
         }
         return target;
@@ -111,7 +111,7 @@ public class JsonUtils {
         }
         // The flag defaults to 1. Any other value makes the result false before targetKey is
         // compared.
-        if (ReflectiveCallUtil.getSettingFlag(settings, _u6e2u6e4u6e6u6e1.xorDecode(getEncodedStrings(), 0, 25, 1361), 1) != 1) {
+        if (ReflectiveCallUtil.getIntSetting(settings, _u6e2u6e4u6e6u6e1.xorDecode(getEncodedStrings(), 0, 25, 1361), 1) != 1) {
             return false;
         }
         return ReflectiveCallHelper.isSameString(DecodeHelper.decodeString(getEncodedStrings(), 25, 19, 570), targetKey);

@@ -1,5 +1,6 @@
 package com.ss.android.download.api.util2;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.net.Uri;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -16,7 +17,6 @@ import com.anythink.core.common.request.CompatCalls;
 import com.anythink.expressad.reward.cache.ObjectActions;
 import com.anythink.expressad.reward.player.DispatchHelper;
 import com.anythink.dispatch.PdGate;
-import com.bytedance.pangle.compat.bridge.CompatBridgeCalls;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
@@ -53,7 +53,7 @@ public class UriUtils {
         }
         // The default passed with the flag is 1. Only a result of 0 narrows the check to the first
         // candidate.
-        int pluginState = PluginBridge.getPluginFlag(DispatchHelper.getPluginState(), ReflectionBridge.decodeString(getEncodedStrings(), 0, 14, 413), 1);
+        int pluginState = PluginBridge.optInt(DispatchHelper.getPluginState(), ReflectionBridge.decodeString(getEncodedStrings(), 0, 14, 413), 1);
         String primaryCandidate = _u6e0u6e8u6e3u6e2._۟۟ۤ۠۠(getEncodedStrings(), 14, 6, 2709);
         // With the narrowed check, only the slice at offset 14, length 6 can match. The other ten
         // candidates are ignored.
@@ -63,7 +63,7 @@ public class UriUtils {
         // Candidates are tried in order and the first match returns. Slices tile the table from 14
         // to 104 with no gaps. Each slice has its own key, so a changed offset or length must keep
         // its key.
-        return ReflectiveCallHelper.isSameString(primaryCandidate, uriString) || ReflectiveCallHelper.isSameString(BaseAdKeeper.decodeString(getEncodedStrings(), 20, 9, 1230), uriString) || ReflectiveCallHelper.isSameString(ObjectActions.decodeString(getEncodedStrings(), 29, 4, 1373), uriString) || ReflectiveCallHelper.isSameString(CompatBridgeCalls.decodeString(getEncodedStrings(), 33, 10, 2578), uriString) || ReflectiveCallHelper.isSameString(_u6e2u6e4u6e6u6e1.xorDecode(getEncodedStrings(), 43, 8, 474), uriString) || ReflectiveCallHelper.isSameString(u6e5u6e2u6e2u6e5._ۣۥۥ(getEncodedStrings(), 51, 10, 1064), uriString) || ReflectiveCallHelper.isSameString(_u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getEncodedStrings(), 61, 10, 575), uriString) || ReflectiveCallHelper.isSameString(PdGate.decodeString(getEncodedStrings(), 71, 8, 2530), uriString) || ReflectiveCallHelper.isSameString(ReflectCalls.decodeString(getEncodedStrings(), 79, 8, 1821), uriString) || ReflectiveCallHelper.isSameString(SafeCallBridge.decodeString(getEncodedStrings(), 87, 6, 1873), uriString) || ReflectiveCallHelper.isSameString(ReflectiveCallBridge.decodeString(getEncodedStrings(), 93, 11, 3035), uriString);
+        return ReflectiveCallHelper.isSameString(primaryCandidate, uriString) || ReflectiveCallHelper.isSameString(BaseAdKeeper.decodeString(getEncodedStrings(), 20, 9, 1230), uriString) || ReflectiveCallHelper.isSameString(ObjectActions.decodeShorts(getEncodedStrings(), 29, 4, 1373), uriString) || ReflectiveCallHelper.isSameString(AdApiBridge.xorChars(getEncodedStrings(), 33, 10, 2578), uriString) || ReflectiveCallHelper.isSameString(_u6e2u6e4u6e6u6e1.xorDecode(getEncodedStrings(), 43, 8, 474), uriString) || ReflectiveCallHelper.isSameString(u6e5u6e2u6e2u6e5._ۣۥۥ(getEncodedStrings(), 51, 10, 1064), uriString) || ReflectiveCallHelper.isSameString(_u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getEncodedStrings(), 61, 10, 575), uriString) || ReflectiveCallHelper.isSameString(PdGate.decodeString(getEncodedStrings(), 71, 8, 2530), uriString) || ReflectiveCallHelper.isSameString(ReflectCalls.decodeString(getEncodedStrings(), 79, 8, 1821), uriString) || ReflectiveCallHelper.isSameString(SafeCallBridge.decodeString(getEncodedStrings(), 87, 6, 1873), uriString) || ReflectiveCallHelper.isSameString(ReflectiveCallBridge.decodeShorts(getEncodedStrings(), 93, 11, 3035), uriString);
     }
 
     /**
@@ -72,7 +72,7 @@ public class UriUtils {
      * extend the table.
      */
     public static String joinUriParams(@NonNull Uri uri) {
-        return CompatCalls.joinValues(new String[]{PdGate.getQueryParam(uri, ApiInvoker.decodeString(getEncodedStrings(), 104, 2, 2339)), PdGate.getQueryParam(uri, SnsGate.decodeString(getEncodedStrings(), 106, 11, 1017)), PdGate.getQueryParam(uri, CompatBridge.decodeString(getEncodedStrings(), 117, 3, 1438)), PdGate.getQueryParam(uri, SafeInvoker.decodeString(getEncodedStrings(), 120, 12, 2941)), PdGate.getQueryParam(uri, CompatCallWrapper.decodeString(getEncodedStrings(), 132, 5, 1261))});
+        return CompatCalls.joinValues(new String[]{PdGate.getQueryParam(uri, ApiInvoker.decodeChars(getEncodedStrings(), 104, 2, 2339)), PdGate.getQueryParam(uri, SnsGate.decodeString(getEncodedStrings(), 106, 11, 1017)), PdGate.getQueryParam(uri, CompatBridge.decodeString(getEncodedStrings(), 117, 3, 1438)), PdGate.getQueryParam(uri, AdApiBridge.xorChars(getEncodedStrings(), 120, 12, 2941)), PdGate.getQueryParam(uri, CompatCallWrapper.decodeChars(getEncodedStrings(), 132, 5, 1261))});
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.ss.android.downloadad.api.constant;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.ReflectiveInvoker;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.ComponentName;
@@ -115,7 +117,6 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.downloadnew.core.ITTDownloadVisitor;
 import com.bytedance.sdk.openadsdk.downloadnew.d;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ.NativeExpressMediaListener;
@@ -123,7 +124,6 @@ import com.qq.e.ads.nativ.NativeUnifiedAD;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.comm.net.NetworkClient;
 import com.qq.e.comm.pi.NSPVI;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -269,7 +269,7 @@ public class GuardedApiCalls {
 
     public static int deleteRows(Object resolver, Object uri, Object where, Object selectionArgs) {
         // The result is the number of deleted rows. A skipped call also reports 0.
-        return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0 ? ((ContentResolver) resolver).delete((Uri) uri, (String) where, (String[]) selectionArgs) : 0;
+        return ReflectiveInvoker.getKey() < 0 ? ((ContentResolver) resolver).delete((Uri) uri, (String) where, (String[]) selectionArgs) : 0;
     }
 
     public static void setSupportZoomOut(Object target, boolean supported) {
@@ -349,7 +349,7 @@ public class GuardedApiCalls {
     }
 
     public static h getPluginDownloadManager() {
-        return _u6e8u6e3u6e3u6e6._۟ۦۥۥ() <= 0 ? h.a() : null;
+        return AdApiBridge.xorKey() <= 0 ? h.a() : null;
     }
 
     public static void setSpeedLimit(Object target, long value) {
@@ -659,7 +659,7 @@ public class GuardedApiCalls {
     }
 
     public static void onApkCallback(Object target, Object value) {
-        if (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0) {
+        if (_u6e4u6e8u6e2u6e2.getLookupCode() < 0) {
             ((ApkDownloadService.a) target).a((String) value);
         }
     }

@@ -1,5 +1,8 @@
 package com.ss.android.downloadad.api.download;
 
+import com.qq.e.ReflectiveInvoker;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.assist.AssistContent;
@@ -94,13 +97,10 @@ import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.comm.adevent.ADListener;
 import com.qq.e.comm.managers.GDTADManager;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.qq.e.comm.net.NetworkCallBack;
 import com.qq.e.comm.net.NetworkClient;
 import com.qq.e.comm.net.rr.Request;
@@ -220,7 +220,7 @@ public class _u6e8u6e3u6e6u6e7 {
      * satellite call runs.
      */
     public static void _۟ۡۢ۟ۦ(Object filter, Object action) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() < 0) {
+        if (SafeInvoker.computeMask() < 0) {
             ((IntentFilter) filter).addAction((String) action);
         }
     }
@@ -263,7 +263,7 @@ public class _u6e8u6e3u6e6u6e7 {
      * show whether initWith ran.
      */
     public static boolean _ۣ۟ۢۡ۠(Object manager, Object context, Object appId) {
-        if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0) {
+        if (ReflectiveInvoker.getKey() < 0) {
             return ((GDTADManager) manager).initWith((Context) context, (String) appId);
         }
         return false;
@@ -414,7 +414,7 @@ public class _u6e8u6e3u6e6u6e7 {
     }
 
     public static Iterable _۠ۢ۠ۢ(Object gpsStatus) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0) {
+        if (SafeInvoker.computeMask() <= 0) {
             return ((GpsStatus) gpsStatus).getSatellites();
         }
         return null;
@@ -789,7 +789,7 @@ public class _u6e8u6e3u6e6u6e7 {
      * Returns the live map held in the field, not a copy. On a failed guard it returns null.
      */
     public static ConcurrentHashMap _ۣۨۢۧ(Object target) {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0) {
+        if (ReflectiveCallBridge.seedHash() >= 0) {
             return ((x) target).f;
         }
         return null;

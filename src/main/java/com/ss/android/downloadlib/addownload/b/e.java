@@ -89,7 +89,7 @@ public class e implements com.ss.android.downloadad.api.a.a {
 
     @Override
     public String a() {
-        return ReflectionBridge.getModelString(b);
+        return ReflectionBridge.getDownloadUrl(b);
     }
 
     @Override

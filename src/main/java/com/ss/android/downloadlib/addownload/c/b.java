@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload.c;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import androidx.core.content._u6dfu6e3u6e8u6e8u6e2;
 import androidx.core.database._u6e7u6e0u6e8u6e4;
 import androidx.core.graphics.drawable._u6dfu6e4u6e3u6e5u6e3;
@@ -127,7 +128,7 @@ public class b implements Runnable {
             } catch (JSONException e) {
                 _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
             }
-            _u6dfu6e3u6dfu6e4u6e0._ۣۣۨۤ(ApiCallBridge.getEventTag(), _u6e4u6e4u6e3u6e2._ۣۤۧۨ(_۠ۧ۟ۢ(), 32, 37, 2571), obj, adInfo);
+            _u6dfu6e3u6dfu6e4u6e0._ۣۣۨۤ(ApiCallBridge.getEventTag(), AdApiBridge.xorChars(_۠ۧ۟ۢ(), 32, 37, 2571), obj, adInfo);
             _u6dfu6e3u6e5u6e5u6e6._ۨۧ۟ۦ(_u6dfu6e4u6e3u6e5u6e3._۟ۡۨ۠۟(_u6dfu6e0u6e8._۠۟ۢ۟()), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(_۟ۦۦ۟ۦ(this)));
             return;
         }

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload.c;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.content.Context;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
@@ -227,7 +228,7 @@ public class c {
         try {
             try {
                 fileOut = new FileOutputStream(file);
-                _u6dfu6e4u6e2u6e8u6e5._۟ۡۧۡ۟(fileOut, _u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e3u6e3u6e4u6e7._۟ۥ۟ۤۤ(_ۧۧۥۤ(), 26, 1, 2589)));
+                _u6dfu6e4u6e2u6e8u6e5._۟ۡۧۡ۟(fileOut, _u6e3u6e4u6e0u6e1._ۤۢۨۦ(AdApiBridge.xorChars(_ۧۧۥۤ(), 26, 1, 2589)));
                 // If this close throws, the catch below calls closeStream on the same stream
                 // again.
                 ReflectiveCallHelper.closeStream(fileOut);

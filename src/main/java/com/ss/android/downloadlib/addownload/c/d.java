@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.addownload.c;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
@@ -24,9 +26,7 @@ import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -120,7 +120,7 @@ public class d {
 
     public void a(String key, e value) {
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(key)) {
-            _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(_ۣۣۢۥ(this), key, value);
+            ReflectionBridge.putEntry(_ۣۣۢۥ(this), key, value);
         }
     }
 
@@ -222,7 +222,7 @@ public class d {
 
     public static ConcurrentHashMap _ۣۣۢۥ(Object o) {
         ConcurrentHashMap r = null;
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() <= 0) {
+        if (AdApiBridge.xorKey() <= 0) {
             r = ((d) o).c;
         }
         return r;

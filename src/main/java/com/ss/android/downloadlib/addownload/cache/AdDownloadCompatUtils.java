@@ -1,5 +1,9 @@
 package com.ss.android.downloadlib.addownload.cache;
 
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Notification;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -90,18 +94,12 @@ import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.download.PluginDownloadBean;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.selbevik.rpg.idlegames.moye.StateGate;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.nativ.NativeADMediaListener;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.pi.NEADI;
 import com.qq.e.comm.util.GDTLogger;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
@@ -284,7 +282,7 @@ public class AdDownloadCompatUtils {
      * 0 is a valid styleable index, so the fallback cannot be told apart from a real index.
      */
     public static int getViewStubAndroidId() {
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() >= 0) {
+        if (ReflectiveCallBridge.computeSeed() >= 0) {
             return androidx.appcompat.R.styleable.ViewStubCompat_android_id;
         }
         return 0;
@@ -295,7 +293,7 @@ public class AdDownloadCompatUtils {
         }
     }
     public static void removePresenter(Object o, Object o2) {
-        if (!(_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() > 0)) {
+        if (!(com.bytedance.pangle.log.ReflectionBridge.getXorKey() > 0)) {
             ((MenuBuilder) o).removeMenuPresenter((MenuPresenter) o2);
         }
     }
@@ -459,7 +457,7 @@ public class AdDownloadCompatUtils {
         return null;
     }
     public static String getResponseHeader(Object o, Object o2) {
-        if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0) {
+        if (ReflectiveInvoker.getKey() < 0) {
             return com.ss.android.socialbase.downloader.i.f.a((com.ss.android.socialbase.downloader.network.g) o,
                     (String) o2);
         }
@@ -497,7 +495,7 @@ public class AdDownloadCompatUtils {
      * set is a live view backed by the map.
      */
     public static Set keySetOf(Object o) {
-        if (_u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() > 0) {
+        if (AdBridgeHelper.getKeyMask() > 0) {
             return ((AbstractMap) (ConcurrentHashMap) o).keySet();
         }
         return null;
@@ -525,7 +523,7 @@ public class AdDownloadCompatUtils {
     public static boolean isGameEnabled() {
         // This uses the same helper as getViewStubAndroidId. At 0 that returns the index while
         // this returns false.
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0) {
+        if (ReflectiveCallBridge.computeSeed() > 0) {
             return br.i();
         }
         return false;
@@ -576,7 +574,7 @@ public class AdDownloadCompatUtils {
         return null;
     }
     public static LongSparseArray cloneSparseArray(Object o) {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0) {
+        if (com.bytedance.pangle.servermanager.ReflectiveCallBridge.seedHash() >= 0) {
             return ((LongSparseArray) o).clone();
         }
         return null;
@@ -713,7 +711,7 @@ public class AdDownloadCompatUtils {
         }
     }
     public static void fetchAppLinkData(Object o, int i) {
-        if (!(_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() > 0)) {
+        if (!(AdapterHelper.xorKey() > 0)) {
             ((NativePluginBase) o).doFetchAppLinkData(i);
         }
     }

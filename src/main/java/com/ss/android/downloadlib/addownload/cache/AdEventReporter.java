@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload.cache;
 
+import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import androidx.appcompat.graphics.drawable.SettingsLookup;
 import androidx.customview.ViewStateGate;
 
@@ -8,7 +9,6 @@ import com.anythink.expressad.reward.guard.GuardedCalls;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.selbevik.rpg.idlegames.moye.ContextProvider;
-import com.qq.e.comm.constants.ConstantsDecoder;
 import com.ss.android.download.api.config.ApiCallHelper;
 import com.ss.android.downloadad.api.model.AdDownloadInfo;
 import com.ss.android.socialbase.appdownloader.notify.AdapterCallHelper;
@@ -68,8 +68,8 @@ public class AdEventReporter {
         // Settings are looked up per download, so the switch and the threshold can differ from one
         // download to another.
         DownloadSettings downloadSettings = SettingsLookup.settingsFor(AnalyticsGate.wrap(adDownloadInfo));
-        int enabled = ReflectiveCallUtil.optInt(
-                downloadSettings, ConstantsDecoder.decodeString(getEncodedStrings(), 0, 17, 1187), 0);
+        int enabled = ReflectiveCallUtil.getIntSetting(
+                downloadSettings, _u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getEncodedStrings(), 0, 17, 1187), 0);
         // A value of 0 turns reporting off, and 0 is also the default when the setting is absent.
         if (enabled == 0) {
             return;
@@ -78,7 +78,7 @@ public class AdEventReporter {
         // There is no event when previous is 0 or below, or when the rise does not exceed the
         // threshold (default 500). For example, 1000 to 1600 gives a delta of 600 and is reported,
         // while 1000 to 1400 is not.
-        if (previous <= 0 || delta <= ReflectiveCallUtil.optInt(
+        if (previous <= 0 || delta <= ReflectiveCallUtil.getIntSetting(
                 downloadSettings, GuardedCalls.decodeString(getEncodedStrings(), 17, 34, 2205), 500)) {
             return;
         }
@@ -88,11 +88,11 @@ public class AdEventReporter {
         try {
             GuardedCalls.putValue(eventExt, ApiCallHelper.decodeString(getEncodedStrings(), 51, 17, 446), delta);
             GuardedCalls.putValue(eventExt, LoaderStrings.decodeString(getEncodedStrings(), 68, 22, 2722), current);
-            GuardedCalls.putValue(eventExt, StringSource.decodeString(getEncodedStrings(), 90, 11, 2067), 1);
+            GuardedCalls.putValue(eventExt, StringSource.decodeChars(getEncodedStrings(), 90, 11, 2067), 1);
         } catch (JSONException e) {
-            AdSdkCallHelper.logError(e);
+            AdSdkCallHelper.printTrace(e);
         }
-        AdapterCallHelper.sendEvent(ContextProvider.context(), SnsGate.decodeString(getEncodedStrings(), 101, 10, 3159), eventExt, adDownloadInfo);
+        AdapterCallHelper.reportEvent(ContextProvider.context(), SnsGate.decodeString(getEncodedStrings(), 101, 10, 3159), eventExt, adDownloadInfo);
     }
 
 

@@ -87,7 +87,7 @@ public class AdRecordStore {
     }
 
     public static AdRecordStore holderInstance() {
-        int classVerifyInt = ReflectionGuards.check();
+        int classVerifyInt = ReflectionGuards.getXorKey();
 
         if (classVerifyInt >= 0) {
             return InstanceHolder.getInstance();
@@ -97,7 +97,7 @@ public class AdRecordStore {
     }
 
     public static SharedPreferences preferencesOf(Object obj) {
-        int classVerifyInt = DownloadCompatHelper.check();
+        int classVerifyInt = DownloadCompatHelper.hashKey();
 
         if (classVerifyInt >= 0) {
             return ((AdRecordStore) obj).getPreferences();
@@ -127,7 +127,7 @@ public class AdRecordStore {
             }
 
             Runnable runnable = new SaveAllTask(this, adDownloadInfos);
-            AdBridgeHelper.execute(DownloadCallbackGate.taskExecutor(), runnable, true);
+            AdBridgeHelper.submitExecutorTask(DownloadCallbackGate.taskExecutor(), runnable, true);
         }
     }
 
@@ -137,11 +137,11 @@ public class AdRecordStore {
      * lists are ignored.
      */
     public void removeAll(final List<String> downloadInfoList) {
-        if (downloadInfoList == null || ApiCallBridge.isEmptyList(downloadInfoList)) {
+        if (downloadInfoList == null || ApiCallBridge.isListEmpty(downloadInfoList)) {
             return;
         }
         Runnable runnable = new RemoveAllTask(this, downloadInfoList);
-        AdBridgeHelper.execute(DownloadCallbackGate.taskExecutor(), runnable, true);
+        AdBridgeHelper.submitExecutorTask(DownloadCallbackGate.taskExecutor(), runnable, true);
     }
 
     /**
@@ -155,7 +155,7 @@ public class AdRecordStore {
         if (giftMaps == null) {
             return giftCache;
         }
-        Set<Map.Entry<String, ?>> keySet = ObjectCallHelper.entrySet(giftMaps);
+        Set<Map.Entry<String, ?>> keySet = ObjectCallHelper.getMapEntries(giftMaps);
         for (Iterator iterator = StringAppender.keyIterator(keySet); ApiBridgeHelper.hasNext(iterator); ) {
             Map.Entry entry = (Map.Entry) ApiCallHelper.next(iterator);
             // Entries with a null value are skipped.

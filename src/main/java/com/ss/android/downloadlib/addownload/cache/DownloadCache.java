@@ -1,5 +1,11 @@
 package com.ss.android.downloadlib.addownload.cache;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ApiBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
@@ -30,9 +36,6 @@ import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -41,9 +44,7 @@ import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.download.api.download.DownloadController;
@@ -127,19 +128,19 @@ public class DownloadCache {
     }
 
     public static DownloadCache holderInstance() {
-        return _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0 ? SingletonHolder.getInstance() : null;
+        return ReflectiveCallBridge.computeSeed() > 0 ? SingletonHolder.getInstance() : null;
     }
 
     public DownloadModel getModel(long downloadId) {
-        return (DownloadModel) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(modelsOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(downloadId));
+        return (DownloadModel) SafeInvoker.mapGetOrNull(modelsOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(downloadId));
     }
 
     public DownloadEventConfig getEventConfig(long downloadId) {
-        return (DownloadEventConfig) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(eventConfigsOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(downloadId));
+        return (DownloadEventConfig) SafeInvoker.mapGetOrNull(eventConfigsOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(downloadId));
     }
 
     public DownloadController getController(long downloadId) {
-        return (DownloadController) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(controllersOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(downloadId));
+        return (DownloadController) SafeInvoker.mapGetOrNull(controllersOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(downloadId));
     }
 
     public ConcurrentHashMap<Long, com.ss.android.downloadad.api.a.b> getAdModelMap() {
@@ -147,7 +148,7 @@ public class DownloadCache {
     }
 
     public com.ss.android.downloadad.api.a.b getAdModel(long downloadId) {
-        return (com.ss.android.downloadad.api.a.b) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(adModelsOf(this),
+        return (com.ss.android.downloadad.api.a.b) SafeInvoker.mapGetOrNull(adModelsOf(this),
                 u6e5u6e2u6e3u6df.ۥۧ۠(downloadId));
     }
 
@@ -182,7 +183,7 @@ public class DownloadCache {
                 JSONObject extraJson = new JSONObject(AdAdapterGate.getExtra(downloadInfo));
                 // The encoded slices used in this method span entries 0 to 4 and 5 to 24, which is
                 // exactly the array's 25 entries (5 + 20 = 25).
-                long modelId = _u6dfu6e7u6e6u6e2u6e3._ۣۤۨۨ(extraJson, _u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(getEncodedStrings(), 0, 5, 409));
+                long modelId = ApiBridge.hasKey(extraJson, AdApiBridge.xorChars(getEncodedStrings(), 0, 5, 409));
                 // A model id of 0 is treated as absent, so no scan runs for it.
                 if (modelId != 0) {
                     Iterator modelIterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(_u6e4u6e2u6e7u6e5._۟ۥۦۢۦ(adModelsOf(this)));
@@ -193,7 +194,7 @@ public class DownloadCache {
                         }
                     }
                     // Reached only when a non-zero model id matched no cached ad model.
-                    u6e6u6e4u6e5u6e8._۟۟ۧۨۧ(_u6e7u6e2u6e2u6e2._۠ۦۤۦ(), _u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(getEncodedStrings(), 5, 20, 1571));
+                    u6e6u6e4u6e5u6e8._۟۟ۧۨۧ(_u6e7u6e2u6e2u6e2._۠ۦۤۦ(), _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(getEncodedStrings(), 5, 20, 1571));
                 }
             } catch (Exception e) {
                 // A malformed extra string is swallowed here so the lookup still falls through to
@@ -255,13 +256,13 @@ public class DownloadCache {
     public void putController(long downloadId, DownloadController controller) {
         // A null controller is skipped, so nothing is stored for it.
         if (controller != null) {
-            _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(controllersOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(downloadId), controller);
+            com.bytedance.pangle.log.ReflectionBridge.putEntry(controllersOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(downloadId), controller);
         }
     }
 
     public void putEventConfig(long downloadId, DownloadEventConfig config) {
         if (config != null) {
-            _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(eventConfigsOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(downloadId), config);
+            com.bytedance.pangle.log.ReflectionBridge.putEntry(eventConfigsOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(downloadId), config);
         }
     }
 
@@ -271,7 +272,7 @@ public class DownloadCache {
      */
     public void putModel(DownloadModel model) {
         if (model != null) {
-            _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(modelsOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e4u6e7u6e0u6e3._۟ۧۡۤۧ(model)), model);
+            com.bytedance.pangle.log.ReflectionBridge.putEntry(modelsOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e4u6e7u6e0u6e3._۟ۧۡۤۧ(model)), model);
             // The follow-up calls run only when this value is present, and both use the same
             // model's data.
             if (_u6e7u6e0u6e8u6e4._ۢۦۢ۠(model) != null) {
@@ -286,7 +287,7 @@ public class DownloadCache {
         // batch removal.
         synchronized (this) {
             if (downloadInfo != null) {
-                _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(adModelsOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e7u6e0u6e0u6e0._ۣۤۥۥ(downloadInfo)), downloadInfo);
+                com.bytedance.pangle.log.ReflectionBridge.putEntry(adModelsOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e7u6e0u6e0u6e0._ۣۤۥۥ(downloadInfo)), downloadInfo);
                 // Each stored ad model is also passed on here while the lock is still held.
                 ReflectiveCallHelper.save(_u6dfu6e3u6e0u6e1u6e0._ۢۦۦ۠(), downloadInfo);
                 return;
@@ -343,7 +344,7 @@ public class DownloadCache {
      * 异步加载缓存
      */
     public void loadAsync() {
-        _u6dfu6e6u6e2u6e3u6e0._۟ۥۥ۟۠(_u6dfu6e2u6e6u6e0u6e8._۟ۦۧۦۥ(), new Runnable() {
+        AdBridgeHelper.submitExecutorTask(_u6dfu6e2u6e6u6e0u6e8._۟ۦۧۦۥ(), new Runnable() {
             @Override
             public void run() {
                 // Double-checked load: the unlocked check skips the lock once loading is done, and
@@ -392,7 +393,7 @@ public class DownloadCache {
         Iterator iterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(_u6e4u6e2u6e7u6e5._۟ۥۦۢۦ(modelsOf(this)));
         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
             DownloadModel model = (DownloadModel) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-            if (model instanceof AdDownloadModel && _u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(ReflectionBridge.getTag(model), oldValue)) {
+            if (model instanceof AdDownloadModel && _u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(ReflectionBridge.getDownloadUrl(model), oldValue)) {
                 _u6dfu6e2u6e2u6e6u6e4._۟ۡۦۢۤ((AdDownloadModel) model, newValue);
             }
         }

@@ -266,8 +266,8 @@ public class DownloadRecordCache {
         // Together these use all 14 encoded values.
         String separator = _u6dfu6dfu6e5u6e2u6e6.ۦۨۧ(getEncodedStrings(), 12, 2, 3253);
         try {
-            String[] aParts = CallDispatcher.split(first, separator);
-            String[] bParts = CallDispatcher.split(second, separator);
+            String[] aParts = CallDispatcher.splitString(first, separator);
+            String[] bParts = CallDispatcher.splitString(second, separator);
             if (aParts.length == 0 || bParts.length == 0) return false;
             int matchCount = 0;
             int bIndex = 0;
@@ -352,7 +352,7 @@ public class DownloadRecordCache {
     }
 
     public static short[] getEncodedStrings() {
-        if (DownloadCompatHelper.guardLevel() < 0) {
+        if (DownloadCompatHelper.hashKey() < 0) {
             return null;
         }
         return encodedStrings;
@@ -388,7 +388,7 @@ public class DownloadRecordCache {
 
     public static Entry queryEntryOf(Object cache, Object packageName) {
         // When this guard is positive no record is built, and addEntry does nothing.
-        if (SafeInvoker.guardLevel() > 0) {
+        if (SafeInvoker.keyConstant() > 0) {
             return null;
         }
         return ((DownloadRecordCache) cache).queryEntry((String) packageName);

@@ -32,7 +32,7 @@ class RemoveAllTask implements Runnable {
 
     @Override
     public void run() {
-        SharedPreferences.Editor editor = MethodBridge.edit(preferencesOf(storeOf(this)));
+        SharedPreferences.Editor editor = MethodBridge.getEditor(preferencesOf(storeOf(this)));
         // Each element is cast to String. A non-String element throws before applyEdits runs, so
         // no removals from this batch take effect.
         for (Iterator iterator = GuardedCalls.iteratorOf(listOf(this)); ApiBridgeHelper.hasNext(iterator); ) {

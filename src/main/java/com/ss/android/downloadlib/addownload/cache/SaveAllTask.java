@@ -35,7 +35,7 @@ class SaveAllTask implements Runnable {
 
     @Override
     public void run() {
-        SharedPreferences.Editor editor = MethodBridge.edit(preferencesOf(storeOf(this)));
+        SharedPreferences.Editor editor = MethodBridge.getEditor(preferencesOf(storeOf(this)));
 
         for (Iterator iterator = GuardedInvoker.iteratorOf(recordsOf(this)); ApiBridgeHelper.hasNext(iterator); ) {
             AdDownloadInfo adDownloadInfo = (AdDownloadInfo) ApiCallHelper.next(iterator);

@@ -1,5 +1,9 @@
 package com.ss.android.downloadlib.addownload.cache;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -79,16 +83,12 @@ import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.qq.e.comm.net.rr.Request;
 import com.qq.e.comm.pi.UBVI;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
@@ -371,7 +371,7 @@ public class _u6dfu6e6u6e3u6e6 {
      * the last header. A null result therefore does not mean the guard failed.
      */
     public static String _۠ۢۡ۠(Object connection,int index) {
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ()<0) {
+        if (AdapterHelper.xorKey()<0) {
             return ((HttpURLConnection) connection).getHeaderFieldKey(index);
         }
         return null;
@@ -502,13 +502,13 @@ public class _u6dfu6e6u6e3u6e6 {
      * left unchanged.
      */
     public static void _۟ۡۦۥۧ(Object file,Object buffer,int offset,int length) throws IOException {
-        if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ()<=0) {
+        if (PluginBridge.defaultKey()<=0) {
             ((RandomAccessFile) file).readFully((byte[]) buffer, offset, length);
         }
     }
 
     public static boolean _ۧۦۨۦ(Object info) {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ()<=0) {
+        if (AdApiBridge.xorKey()<=0) {
             return ((DownloadInfo) info).isNeedReuseChunkRunnable();
         }
         return false;
@@ -542,7 +542,7 @@ public class _u6dfu6e6u6e3u6e6 {
     }
 
     public static String _ۣ۟ۡۡ(Object target) {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ()>0) {
+        if (ReflectiveCallBridge.seedHash()>0) {
             return ((com.anythink.expressad.atsignalcommon.windvane.h) target).c();
         }
         return null;

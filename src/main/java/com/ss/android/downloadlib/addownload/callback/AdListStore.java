@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.addownload.callback;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -15,9 +17,7 @@ import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -55,7 +55,7 @@ class AdListStore {
                     // A key that is not a String throws ClassCastException here, which ends the
                     // whole loop rather than skipping one entry.
                     String key = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(keys);
-                    AdDownloadRecord adRecord = _u6dfu6e6u6e2u6e3u6e0._ۣ۟ۤۧ۟(_u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(cacheContent, key));
+                    AdDownloadRecord adRecord = AdBridgeHelper.parseDownloadRecord(_u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(cacheContent, key));
                     // Entries that convert to null are dropped, so the list can be shorter than
                     // the stored object.
                     if (adRecord != null) {
@@ -81,8 +81,8 @@ class AdListStore {
             while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
                 AdDownloadRecord adRecord = (AdDownloadRecord) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                 if (adRecord != null) {
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(adListJson,
-                            _u6dfu6e6u6e2u6e0u6e2._۟ۡۨ۟ۢ(_u6e4u6e8u6e2u6e2._ۣ۟ۢ۠ۧ(adRecord)),
+                    u6e6u6e8u6e6u6e0.putJson(adListJson,
+                            _u6dfu6e6u6e2u6e0u6e2._۟ۡۨ۟ۢ(_u6e4u6e8u6e2u6e2.getAdDownloadGroupId(adRecord)),
                             _u6dfu6e4u6e3u6e5u6e3.ۦۡۢۦ(adRecord));
                 }
             }
@@ -92,7 +92,7 @@ class AdListStore {
         // The write sits outside the try. After a failure while building, the partly filled object
         // is still stored, and exceptions from the write itself reach the caller.
         _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(u6e5u6e7u6e4u6df.ۥۧۥۥ(_u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(_u6e4u6e8u6e2u6e2.getSharedPreferences(_u6dfu6e0u6e8._۠۟ۢ۟(),
-                spKey, Context.MODE_PRIVATE)), keySetKey, _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(adListJson)));
+                spKey, Context.MODE_PRIVATE)), keySetKey, ReflectionBridge.jsonToString(adListJson)));
     }
 
     void clearAdList(String spKey, String keySetKey) {

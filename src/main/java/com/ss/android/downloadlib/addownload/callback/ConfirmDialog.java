@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload.callback;
 
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.app.Activity;
 import android.app.Dialog;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
@@ -32,7 +33,6 @@ import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
@@ -78,7 +78,7 @@ public class ConfirmDialog extends Dialog {
 
     private void initViews() {
         _u6dfu6e1u6e5u6e0u6e5._ۤ۟ۤۡ(this,
-                _u6dfu6dfu6e2u6dfu6e8._ۣۣۡۦ(_u6e0u6e5u6e8u6e8._۠ۦۧ۟(_u6dfu6dfu6e7u6e7u6e5._۟ۥۣۥ۠(activityOf(this))),
+                _u6dfu6dfu6e2u6dfu6e8._ۣۣۡۦ(_u6e0u6e5u6e8u6e8.inflaterFrom(_u6dfu6dfu6e7u6e7u6e5._۟ۥۣۥ۠(activityOf(this))),
                         _u6e4u6e8u6e0u6e3._ۤۢۢ۠(this), null));
         titleView = (TextView) _u6e7u6e7u6e7u6e4._۟ۢۦۤۤ(this, ApiCallBridge.getTitleId(this));
         messageView = (TextView) _u6e7u6e7u6e7u6e4._۟ۢۦۤۤ(this, _u6dfu6e7u6e1u6e6u6e7._۟ۡۧۧۧ(this));
@@ -146,7 +146,7 @@ public class ConfirmDialog extends Dialog {
     }
 
     public static String messageOf(Object dialog) {
-        return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0 ? ((ConfirmDialog) dialog).message : null;
+        return ReflectiveCallBridge.seedHash() >= 0 ? ((ConfirmDialog) dialog).message : null;
     }
 
     public static void runConfirm(Object dialog) {

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload.callback;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.content.Context;
 import android.content.DialogInterface;
 
@@ -11,7 +12,6 @@ import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.selbevik.rpg.idlegames.moye.AdEventAccess;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.ss.android.socialbase.downloader.network._u6e1u6e6u6e5u6e1;
 import com.ixdaro.ad.adapter.DownloadInfoAccess;
@@ -76,7 +76,7 @@ class a$1 implements com.ss.android.download.api.model.b.b_2 {
         _u6e0u6e3u6e1u6df._۟ۢۥۡۡ(a1, _u6e1u6e6u6e5u6e1._ۧۨۡۤ(_ۣ۟ۡۤ۟(), 0, 18, 2036), b1);
         // The record's long is narrowed to int. Values above Integer.MAX_VALUE wrap, so 2147483648
         // becomes -2147483648.
-        _u6dfu6e6u6e2._ۣۧۤۧ(ۦۡ۟ۨ(this), (int) _u6dfu6e6u6e2u6e3u6e0._ۤۢۨۤ(_ۣ۟ۡۦۡ(this)));
+        _u6dfu6e6u6e2._ۣۧۤۧ(ۦۡ۟ۨ(this), (int) AdBridgeHelper.getConfigK(_ۣ۟ۡۦۡ(this)));
         DialogCloser.dismiss(di);
     }
 

@@ -1,5 +1,10 @@
 package com.ss.android.downloadlib.addownload.callback;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.app.Activity;
 import android.content.Context;
 
@@ -64,18 +69,14 @@ import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.AdEventAccess;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.k;
@@ -154,7 +155,7 @@ public class a {
     @NonNull
     private CopyOnWriteArrayList<com.ss.android.downloadlib.addownload.b.a> c = ۥۢ۠۟(_ۣۣ۟ۡۤ(this),
             _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(_۟ۥۥۤۦ(), 1, 25, 671),
-            _u6e4u6e4u6e3u6e2._ۣۤۧۨ(_۟ۥۥۤۦ(), 26, 20, 1046));
+            AdApiBridge.xorChars(_۟ۥۥۤۦ(), 26, 20, 1046));
 
     /**
      * Private, so instances come only from a().
@@ -177,7 +178,7 @@ public class a {
      */
     private void a(Context context, com.ss.android.downloadlib.addownload.b.a a1, a_2 a_, boolean z) {
         com.ss.android.downloadad.api.a.b b1 = _u6dfu6e0u6e8._۟۟ۧۡۡ(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ(),
-                _u6e4u6e8u6e2u6e2._ۣ۟ۢ۠ۧ(a1));
+                _u6e4u6e8u6e2u6e2.getAdDownloadGroupId(a1));
         if (b1 == null) {
             u6e6u6e4u6e5u6e8._۟۟ۧۨۧ(_u6e7u6e2u6e2u6e2._۠ۦۤۦ(),
                     _u6dfu6dfu6e3u6e0._ۢۨ۠ۨ(_۟ۥۥۤۦ(), 46, 38, 1073));
@@ -191,7 +192,7 @@ public class a {
         // takes its place.
         Object[] os = {_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e4u6e0u6e8u6e2._۟۟ۢۡۢ(a1))
                 ? _u6e2u6e4u6e6u6e1.xorDecode(_۟ۥۥۤۦ(), 94, 7, 2138) : _u6dfu6e4u6e0u6e8u6e2._۟۟ۢۡۢ(a1)};
-        com.ss.android.download.api.model.b.a a3 = _u6dfu6e3u6e3u6e2u6e5._۟ۡۢۦۢ(_u6dfu6e1u6e5u6e7u6e6._۟ۧۥۦ(a2,
+        com.ss.android.download.api.model.b.a a3 = _u6dfu6e3u6e3u6e2u6e5._۟ۡۢۦۢ(ReflectiveCallBridge.setFragment(a2,
                 _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6e7u6e3u6e3u6e2.decodeShorts(_۟ۥۥۤۦ(), 101, 16, 2415), os)),
                 _u6dfu6e5u6e7u6e6u6e7._۟ۤ۠ۡۡ(_۟ۥۥۤۦ(), 117, 4, 1460));
         String s;
@@ -359,7 +360,7 @@ public class a {
         try {
             long l = _u6dfu6e1u6e3u6e4u6e6._ۢۤ۟۟(u6e6u6e8u6e8u6e2._ۢ۟ۨۧ(context));
             // The setting defaults to 0 when absent, and 0 disables the scan.
-            if (_u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(),
+            if (PluginBridge.optInt(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(),
                     u6e6u6e4u6e7u6df._۟ۢۤۢۥ(_۟ۥۥۤۦ(), 174, 21, 1030), 0) == 0) {
                 return null;
             }
@@ -390,8 +391,8 @@ public class a {
                     // Extra data must parse as JSON and pass the key check. A later entry replaces
                     // the current one only if strictly larger. For example, values 3, 7, 7 keep
                     // the second entry.
-                    if (!_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(new JSONObject(DownloadInfoAccess.getExtra(info1)),
-                            _u6dfu6e5u6e8u6e2u6e0._ۣۣ۠ۡ(_۟ۥۥۤۦ(), 234, 9, 2657)) || l1 != 0L && l2 <= l1) {
+                    if (!ApiBridge.hasKey(new JSONObject(DownloadInfoAccess.getExtra(info1)),
+                            AdApiBridge.xorChars(_۟ۥۥۤۦ(), 234, 9, 2657)) || l1 != 0L && l2 <= l1) {
                         continue;
                     }
                     info = info1;
@@ -414,15 +415,15 @@ public class a {
         while (true) {
             int i1 = _u6e3u6e3u6e2u6df._ۣۣۧۧ(_۟ۢۨ۟۠(this));
             s4 = _u6dfu6e6u6e3u6e6.ۦۢۦۢ(_۟ۥۥۤۦ(), 243, 20, 2539);
-            s5 = _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(_۟ۥۥۤۦ(), 263, 25, 2339);
+            s5 = AdApiBridge.xorChars(_۟ۥۥۤۦ(), 263, 25, 2339);
             // The size is read again on every round, so records appended meanwhile are also
             // visited.
             if (i >= i1) {
                 break;
             }
-            com.ss.android.downloadlib.addownload.b.a a1 = (com.ss.android.downloadlib.addownload.b.a) _u6dfu6e7u6e6u6e2u6e3._۟۟۠ۧۧ(_۟ۢۨ۟۠(this),
+            com.ss.android.downloadlib.addownload.b.a a1 = (com.ss.android.downloadlib.addownload.b.a) ApiBridge.getListItem(_۟ۢۨ۟۠(this),
                     i);
-            if (a1 != null && _u6e4u6e8u6e2u6e2._ۣ۟ۢ۠ۧ(a1) == l1) {
+            if (a1 != null && _u6e4u6e8u6e2u6e2.getAdDownloadGroupId(a1) == l1) {
                 u6e5u6e2u6e8u6e4._ۣ۟ۤۡۨ(_۟ۢۨ۟۠(this), i,
                         new com.ss.android.downloadlib.addownload.b.a(l, l1, l2, s, s1, s2, s3));
                 // Stored through f with the same two slices as after an append, so both paths save
@@ -454,8 +455,8 @@ public class a {
 
     public void a(com.ss.android.downloadad.api.a.b b1) {
         // Acts only when the setting equals exactly 1. Missing or any other value returns at once.
-        if (_u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(),
-                _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(_۟ۥۥۤۦ(), 365, 22, 1548), 0) != 1) {
+        if (PluginBridge.optInt(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(),
+                ReflectiveInvoker.xorToString(_۟ۥۥۤۦ(), 365, 22, 1548), 0) != 1) {
             return;
         }
         // Sets the flag on b1 and passes it on only when both checks on b1 agree.

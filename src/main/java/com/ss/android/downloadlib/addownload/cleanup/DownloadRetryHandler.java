@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.addownload.cleanup;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
 import androidx.core.database._u6e2u6e4u6e6u6e1;
 import androidx.core.graphics.drawable._u6dfu6e4u6e3u6e5u6e3;
@@ -29,7 +31,6 @@ import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
@@ -91,11 +92,11 @@ public class DownloadRetryHandler implements r {
         }
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6e4u6dfu6e7.decodeChars(getEncodedData(), 155, 28, 1860));
-        _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, totalBytes);
+        ApiBridge.appendLongValue(builder, totalBytes);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e1u6dfu6e1._۟ۢۢۥۦ(getEncodedData(), 183, 23, 1158));
-        _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, currentBytes);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(getEncodedData(), 206, 12, 973));
-        _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, currentBytes - initBytes);
+        ApiBridge.appendLongValue(builder, currentBytes);
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e1u6e4u6e6.xorToString(getEncodedData(), 206, 12, 973));
+        ApiBridge.appendLongValue(builder, currentBytes - initBytes);
         String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
         _u6dfu6e5u6e7u6e6u6e7._۟۟ۥۦۥ(u6e6u6e1u6e4u6e6.xorToString(getEncodedData(), 218, 27, 2102), message, null);
         invokeReportProgress(this, initBytes, currentBytes, totalBytes, bytesDelta, waitTime);
@@ -129,7 +130,7 @@ public class DownloadRetryHandler implements r {
         if (_u6e0u6e4u6e0u6df._۟ۦۡۨۤ(downloadSettings, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(getEncodedData(), 0, 28, 2328), 0) != 1) {
             return false;
         }
-        long retryInterval = _u6dfu6dfu6e3u6e0._۠ۢۨۨ(downloadSettings, _u6dfu6dfu6e3u6e0u6e0._ۤۡۢۦ(getEncodedData(), 28, 29, 2440), 600000L);
+        long retryInterval = _u6dfu6dfu6e3u6e0._۠ۢۨۨ(downloadSettings, AdApiBridge.xorChars(getEncodedData(), 28, 29, 2440), 600000L);
 
         // The retry is allowed only once at least retryInterval has passed since the cache's last
         // update time. For example, with the 600000 default and a gap of 599999, it is refused.
@@ -149,7 +150,7 @@ public class DownloadRetryHandler implements r {
 
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e3._۠ۧۨۦ(getEncodedData(), 79, 37, 1504));
-        _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, sleepDuration);
+        ApiBridge.appendLongValue(builder, sleepDuration);
         String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
         String tag = _u6e7u6dfu6e8u6e3._۟ۢۢۧۢ(getEncodedData(), 116, 27, 582);
         _u6dfu6e5u6e7u6e6u6e7._۟۟ۥۦۥ(tag, message, null);

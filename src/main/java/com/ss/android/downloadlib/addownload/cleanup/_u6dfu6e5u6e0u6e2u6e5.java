@@ -1,5 +1,10 @@
 package com.ss.android.downloadlib.addownload.cleanup;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ApiBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.ActionBar;
 import android.app.Fragment;
 import android.app.FragmentTransaction;
@@ -95,9 +100,7 @@ import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -105,9 +108,6 @@ import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.a_2;
@@ -300,7 +300,7 @@ public class _u6dfu6e5u6e0u6e2u6e5 {
     }
 
     public static void _۟ۡۨۧۢ(Object activity, Object actionMode) {
-        if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() < 0) {
+        if (PluginBridge.defaultKey() < 0) {
             ((GenerateProxyAppCompatActivity) activity).zeusSuperOnActionModeStarted((ActionMode) actionMode);
         }
     }
@@ -377,7 +377,7 @@ public class _u6dfu6e5u6e0u6e2u6e5 {
     }
 
     public static CharSequence _۟ۤۦ۠ۧ(Object resources, int resId) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0) {
+        if (SafeInvoker.computeMask() <= 0) {
             // An unknown resource id throws instead of returning null.
             return ((Resources) resources).getText(resId);
         }
@@ -417,7 +417,7 @@ public class _u6dfu6e5u6e0u6e2u6e5 {
     }
 
     public static void _۟ۥۥۤۨ(Object menuHelper, boolean show) {
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0) {
+        if (AdapterHelper.xorKey() <= 0) {
             ((MenuPopupHelper) menuHelper).setForceShowIcon(show);
         }
     }
@@ -564,13 +564,13 @@ public class _u6dfu6e5u6e0u6e2u6e5 {
     }
 
     public static void _ۣۣ۟ۧ(Object offer, int count) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0) {
+        if (ApiBridge.keyHash() < 0) {
             ((ab) offer).i(count);
         }
     }
 
     public static JSONArray _ۣ۟ۥۤ(Object query, Object uri, Object projection, Object selection) {
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0) {
+        if (ReflectiveCallBridge.computeSeed() > 0) {
             return ((be) query).a((String) uri, (JSONObject) projection, (JSONObject) selection);
         }
         return null;

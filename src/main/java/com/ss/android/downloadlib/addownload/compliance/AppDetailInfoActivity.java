@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.addownload.compliance;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -41,7 +43,6 @@ import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
@@ -49,7 +50,6 @@ import com.selbevik.rpg.idlegames.moye.BranchGate;
 import com.selbevik.rpg.idlegames.moye.BranchSwitch;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -89,7 +89,7 @@ public class AppDetailInfoActivity extends Activity {
     private boolean initData() {
         // Reads the slice at offset 11, length 11 (entries 11 to 21) as the extra name; when the
         // extra is absent the id is 0L.
-        this.downloadId = _u6dfu6e4u6e7u6e2u6e5._ۨۡۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۡ۟ۢ(this), u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(getShortKeys(), 11, 11, 416), 0L);
+        this.downloadId = _u6dfu6e4u6e7u6e2u6e5._ۨۡۨۦ(ReflectionBridge.getIntent(this), u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(getShortKeys(), 11, 11, 416), 0L);
         // Uses the id just stored, through the guarded getter, so a failed guard there looks up 0
         // instead.
         com.ss.android.downloadlib.addownload.b.b model = _u6dfu6e5u6e0u6e8u6df._ۢۢۥۤ(_u6e8u6e1u6e4u6e7.ۥۢۨ۟(), getDownloadId(this));
@@ -395,7 +395,7 @@ public class AppDetailInfoActivity extends Activity {
     }
 
     public static long getAdId(Object o) {
-        if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() < 0) {
+        if (PluginBridge.defaultKey() < 0) {
             return ((AppDetailInfoActivity) o).adId;
         }
         return 0;

@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.addownload.compliance;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.ReflectiveInvoker;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Intent;
@@ -57,7 +59,6 @@ import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.FlowGuard;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
@@ -119,7 +120,7 @@ public class AppPrivacyPolicyActivity extends Activity {
         private boolean shouldBlock(Uri uri) {
             String value = _u6e2u6e2u6dfu6e5.getUriScheme(uri);
             return !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e0u6dfu6e1u6e7._۠ۥۤ(getEncodedStrings(), 0, 4, 1980), value)
-                    && !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6dfu6e8u6e8u6e0._ۤۡۢ۟(getEncodedStrings(), 4, 5, 2729), value);
+                    && !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(AdApiBridge.xorChars(getEncodedStrings(), 4, 5, 2729), value);
         }
 
         public static short[] getEncodedStrings() {
@@ -197,7 +198,7 @@ public class AppPrivacyPolicyActivity extends Activity {
      */
     public static void start(Activity activity, long id) {
         Intent intent = new Intent(activity, AppPrivacyPolicyActivity.class);
-        _u6dfu6dfu6e2u6e7u6e2._۟ۦۣۨۨ(intent, _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(getEncodedStrings(), 0, 11, 3226), id);
+        _u6dfu6dfu6e2u6e7u6e2._۟ۦۣۨۨ(intent, AdApiBridge.xorChars(getEncodedStrings(), 0, 11, 3226), id);
         _u6e4u6e7u6e1u6e8.ۥۥ۟ۥ(activity, intent);
     }
 
@@ -261,7 +262,7 @@ public class AppPrivacyPolicyActivity extends Activity {
         _u6dfu6e6u6e7u6dfu6e6._ۣ۟ۡۧ۟(settings, false);
         // The client is installed before the url is loaded at 225, so every navigation from the
         // loaded page passes through its check.
-        _u6e1u6e6u6e7u6e0._۟ۧ۠ۦۧ(getWebView(this), new PolicyWebViewClient());
+        ReflectiveInvoker.setWebViewClient(getWebView(this), new PolicyWebViewClient());
         setupWebView(this, getWebView(this));
         _u6dfu6e4u6e8u6e8u6e0._۟ۥ۠ۥ(getWebView(this), 0);
         _u6dfu6e2u6e6u6e0u6e8._۟۠ۧ۟ۤ(getWebView(this), getPolicyUrl(this));

@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.addownload.compliance;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -23,7 +25,6 @@ import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
@@ -92,8 +93,8 @@ class BitmapDecoder implements com.ss.android.downloadlib.g.c.a<Object, Object> 
             // A failure while filling extra is only logged, so the event is still sent and the
             // bitmap still stored.
             try {
-                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, _u6e1u6e0u6dfu6e8._۟ۥۦۣ۠(getScrambledShorts(), 0, 17, 644), _u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۦۤ(getScrambledShorts(), 17, 11, 1851));
-                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(getScrambledShorts(), 28, 13, 2728), u6e5u6e2u6e3u6df._ۢۢۤۦ(originWidth));
+                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, _u6e1u6e0u6dfu6e8._۟ۥۦۣ۠(getScrambledShorts(), 0, 17, 644), AdApiBridge.xorChars(getScrambledShorts(), 17, 11, 1851));
+                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, ReflectionBridge.buildString(getScrambledShorts(), 28, 13, 2728), u6e5u6e2u6e3u6df._ۢۢۤۦ(originWidth));
                 _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, u6e5u6e6u6e6u6e0._۟۟ۧۥۤ(getScrambledShorts(), 41, 13, 440), u6e5u6e2u6e3u6df._ۢۢۤۦ(originHeight));
                 _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, ApiCallBridge.decode(getScrambledShorts(), 54, 8, 1547), u6e5u6e2u6e3u6df._ۢۢۤۦ(bitmap == null ? -1: _u6dfu6e7u6e6u6e0u6e6._۟۟ۡۦ۟(bitmap)));
             } catch (Exception e) {

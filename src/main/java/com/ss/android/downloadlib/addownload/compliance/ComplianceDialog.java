@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload.compliance;
 
+import com.qq.e.ReflectiveInvoker;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -65,7 +66,6 @@ import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
@@ -73,7 +73,6 @@ import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.GameGuard;
 import com.selbevik.rpg.idlegames.moye.GameStrings;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.ss.android.ads.util.AdSdkHelper;
@@ -174,7 +173,7 @@ public class ComplianceDialog extends Dialog {
         // Must be set before callInitViews and sendDefaultEvent. The default event and every
         // listener read downloadId through getDownloadId, and would otherwise report the initial
         // 0.
-        this.downloadId = ApiCallHelper.toSync(getDownloadInfo(this));
+        this.downloadId = ApiCallHelper.hasRenderCallback(getDownloadInfo(this));
         callInitViews(this);
         long id = getDownloadId(this);
         // Reads the last slice of the table: 18 entries starting at 26, which is indices 26 to 43.
@@ -295,7 +294,7 @@ public class ComplianceDialog extends Dialog {
 
             @Override
             public void onClick(View v) {
-                _u6e1u6e6u6e7u6e0._ۣ۟۟ۧۨ(_u6dfu6e6u6e7u6e8u6e2._ۣ۟ۡۨۡ(), activityOf(getOwner()));
+                ReflectiveInvoker.setActivity(_u6dfu6e6u6e7u6e8u6e2._ۣ۟ۡۨۡ(), activityOf(getOwner()));
                 _u6dfu6e4u6e3u6e1u6e2._ۣ۟۠ۢۨ(activityOf(getOwner()), adIdOf(getOwner()));
                 long id = downloadIdOf(getOwner());
                 sendEvent(GameStrings.decode(getEncodedStrings(), 0, 26, 2135), id);
@@ -335,7 +334,7 @@ public class ComplianceDialog extends Dialog {
 
             @Override
             public void onClick(View v) {
-                _u6e1u6e6u6e7u6e0._ۣ۟۟ۧۨ(_u6dfu6e6u6e7u6e8u6e2._ۣ۟ۡۨۡ(), activityOf(getOwner()));
+                ReflectiveInvoker.setActivity(_u6dfu6e6u6e7u6e8u6e2._ۣ۟ۡۨۡ(), activityOf(getOwner()));
                 u6e6u6e8u6e7u6e1.ۦ۟۟۟(activityOf(getOwner()), adIdOf(getOwner()));
                 long id = downloadIdOf(getOwner());
                 sendEvent(_u6e0u6e3u6dfu6e4._ۣ۟ۥ(getEncodedStrings(), 0, 27, 1971), id);
@@ -391,7 +390,7 @@ public class ComplianceDialog extends Dialog {
             }
 
             private short[] getEncodedStrings() {
-                return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0 ? encodedStrings : null;
+                return com.bytedance.pangle.log.ApiBridge.keyHash() < 0 ? encodedStrings : null;
             }
 
             private void sendEvent(Object tag, long id) {
@@ -466,7 +465,7 @@ public class ComplianceDialog extends Dialog {
     }
 
     public static LinearLayout getContentLayout(Object dialog) {
-        return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0 ? ((ComplianceDialog) dialog).contentLayout : null;
+        return com.bytedance.pangle.log.ApiBridge.keyHash() < 0 ? ((ComplianceDialog) dialog).contentLayout : null;
     }
 
     public static Activity getActivity(Object dialog) {
@@ -513,6 +512,6 @@ public class ComplianceDialog extends Dialog {
      * decode calls receive null instead of the table.
      */
     public static short[] getEncodedTable() {
-        return ApiCallHelper.check() > 0 ? encodedTable : null;
+        return ApiCallHelper.getKey() > 0 ? encodedTable : null;
     }
 }

@@ -25,7 +25,7 @@ import org.fmod._u6e0u6e3u6e1u6df;
 import org.json.JSONObject;
 
 /**
- * Static helpers that report count, message and JSON events through CompatBridge.getInstance(),
+ * Static helpers that report count, message and JSON events through CompatBridge.getAdEventReporter(),
  * looking the download model up by modelId where only an id is given.
  */
 class ComplianceEventSender {
@@ -50,9 +50,9 @@ class ComplianceEventSender {
             // lack the code.
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
         }
-        AdEventReporter model = CompatBridge.getInstance();
+        AdEventReporter model = CompatBridge.getAdEventReporter();
         AdDownloadBundle adDownloadModel = _u6dfu6e4u6dfu6e5u6e4._۟ۤۤۥۧ(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ(), modelId);
-        AdapterCallHelper.reportEventWithExtra(model, AdSdkHelper.decodeString(encodedStrings(), 10, 19, 775), jsonObject, adDownloadModel);
+        AdapterCallHelper.reportEvent(model, AdSdkHelper.decodeString(encodedStrings(), 10, 19, 775), jsonObject, adDownloadModel);
     }
 
     public static void sendCountEventForModel(int code, AdDownloadBundle downloadModel) {
@@ -62,7 +62,7 @@ class ComplianceEventSender {
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
         }
-        AdapterCallHelper.reportEventWithExtra(CompatBridge.getInstance(), _u6e4u6e3u6e2u6e0._ۣ۟۠۠ۤ(encodedStrings(), 39, 19, 1566), jsonObject, downloadModel);
+        AdapterCallHelper.reportEvent(CompatBridge.getAdEventReporter(), _u6e4u6e3u6e2u6e0._ۣ۟۠۠ۤ(encodedStrings(), 39, 19, 1566), jsonObject, downloadModel);
     }
 
     public static void sendMessageEvent(String label, long modelId) {
@@ -72,16 +72,16 @@ class ComplianceEventSender {
         if (!_u6e7u6e0u6e0._ۧۨۧۧ(downloadModel)) {
             // The label is attached before reporting so the event goes out with it.
             ApiCallBridge.attachTag(_u6dfu6e0u6e4u6dfu6e6.ۥۤۦ۠(downloadModel), label);
-            _u6e0u6e3u6e1u6df._۟ۢۥۡۡ(CompatBridge.getInstance(), _u6dfu6e1u6dfu6e4u6e1._۟۟ۡۥ۠(encodedStrings(), 58, 19, 770), downloadModel);
+            _u6e0u6e3u6e1u6df._۟ۢۥۡۡ(CompatBridge.getAdEventReporter(), _u6dfu6e1u6dfu6e4u6e1._۟۟ۡۥ۠(encodedStrings(), 58, 19, 770), downloadModel);
         }
     }
 
     public static void sendMessageEventForModel(String label, AdDownloadBundle downloadModel) {
-        _u6e0u6e3u6e1u6df._۟ۢۥۡۡ(CompatBridge.getInstance(), label, downloadModel);
+        _u6e0u6e3u6e1u6df._۟ۢۥۡۡ(CompatBridge.getAdEventReporter(), label, downloadModel);
     }
 
     public static void sendJsonEvent(String label, JSONObject jsonObject, long modelId) {
-        AdapterCallHelper.reportEventWithExtra(CompatBridge.getInstance(), label, jsonObject, _u6dfu6e4u6dfu6e5u6e4._۟ۤۤۥۧ(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ(), modelId));
+        AdapterCallHelper.reportEvent(CompatBridge.getAdEventReporter(), label, jsonObject, _u6dfu6e4u6dfu6e5u6e4._۟ۤۤۥۧ(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ(), modelId));
     }
 
     public static void sendDefaultEvent(String label, long modelId) {

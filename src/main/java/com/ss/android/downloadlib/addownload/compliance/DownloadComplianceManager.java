@@ -1,5 +1,10 @@
 package com.ss.android.downloadlib.addownload.compliance;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.app.Activity;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 import android.util.Pair;
@@ -49,10 +54,8 @@ import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
@@ -61,8 +64,6 @@ import com.selbevik.rpg.idlegames.moye.ModelKeys;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 import com.ss.android.download.api.download.DownloadModel;
@@ -115,7 +116,7 @@ public class DownloadComplianceManager {
         public static DownloadComplianceManager getInstance() {
             // Yields null, not the instance, whenever the gate value is positive, so callers must
             // handle null.
-            return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0 ? INSTANCE : null;
+            return PluginBridge.defaultKey() <= 0 ? INSTANCE : null;
         }
     }
 
@@ -147,7 +148,7 @@ public class DownloadComplianceManager {
             return false;
         }
 
-        return !_u6dfu6e4u6e3u6e1u6e2._۟۟ۨۧ(_u6dfu6e5u6e0u6e2u6e5._ۣۤۨ(_u6dfu6e5u6e3u6e7u6e3._۟ۡ۠ۢۡ(_u6dfu6e4u6e2u6e7u6e2._ۢۦۢ۟(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(), u6e6u6e4u6e7u6df._۟ۢۤۢۥ(getEncodedShorts(), 168, 22, 2367), _u6dfu6dfu6e3u6e0u6e0._ۤۡۢۦ(getEncodedShorts(), 190, 88, 3056))), modelKey));
+        return !_u6dfu6e4u6e3u6e1u6e2._۟۟ۨۧ(_u6dfu6e5u6e0u6e2u6e5._ۣۤۨ(_u6dfu6e5u6e3u6e7u6e3._۟ۡ۠ۢۡ(_u6dfu6e4u6e2u6e7u6e2._ۢۦۢ۟(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(), u6e6u6e4u6e7u6df._۟ۢۤۢۥ(getEncodedShorts(), 168, 22, 2367), AdApiBridge.xorChars(getEncodedShorts(), 190, 88, 3056))), modelKey));
     }
 
     /**
@@ -166,7 +167,7 @@ public class DownloadComplianceManager {
                 // Malformed JSON is logged and leaves parsedValue at 0, which then reports event 3
                 // below.
                 JSONObject jSONObject = new JSONObject(_u6dfu6e4u6e3u6e5u6e3._ۣۡۤۡ(_u6dfu6e3u6e5u6e4u6e7._ۣ۟ۡۥ(adDownloadInfo)));
-                parsedValue = _u6dfu6e7u6e6u6e2u6e3._ۣۤۨۨ(jSONObject, _u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(getEncodedShorts(), 278, 10, 1324));
+                parsedValue = ApiBridge.hasKey(jSONObject, _u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(getEncodedShorts(), 278, 10, 1324));
 
             } catch (Exception e) {
                 _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
@@ -195,7 +196,7 @@ public class DownloadComplianceManager {
         StringBuilder needData = new StringBuilder();
         if (parsedValue > 0) {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(needData, _u6e7u6e3u6e3u6e2.decodeShorts(getEncodedShorts(), 341, 11, 2817));
-            _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(needData, parsedValue);
+            ApiBridge.appendLongValue(needData, parsedValue);
         }
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e5u6e0u6e2u6e5._ۣۡۧۦ(_u6dfu6e3u6e5u6e4u6e7._ۣ۟ۡۥ(adDownloadInfo)))) {
             if (_u6dfu6e1u6dfu6e6u6e4._۟۟ۢۡۤ(needData) > 0) {
@@ -255,12 +256,12 @@ public class DownloadComplianceManager {
      */
     public void b(long id) {
         com.ss.android.downloadlib.addownload.b.e info = _u6dfu6e4u6dfu6e5u6e4._۟ۤۤۥۧ(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ(), id);
-        e_2 controller = _u6dfu6e1u6e5u6e7u6e6._ۣ۟۠ۨۡ(u6e5u6e5u6e6._۟ۡۡۢ(), ModelKeys.keyOf(_u6dfu6e3u6e5u6e4u6e7._ۣ۟ۡۥ(info)));
+        e_2 controller = ReflectiveCallBridge.findController(u6e5u6e5u6e6._۟ۡۡۢ(), ModelKeys.keyOf(_u6dfu6e3u6e5u6e4u6e7._ۣ۟ۡۥ(info)));
         if (controller != null) {
             _u6dfu6e2u6e0u6e0u6e2._۟ۢۧۥۧ(controller, true, true);
         } else {
             DownloadComplianceManager.reportCount(11, id);
-            _u6dfu6e0u6e1u6e4u6e8._۟ۤ۠ۥۢ(_u6e7u6e2u6e2u6e2._۠ۦۤۦ(), _u6e7u6e1u6e7u6e3._ۣۣ۟ۢۦ(getEncodedShorts(), 421, 26, 1596));
+            _u6dfu6e0u6e1u6e4u6e8._۟ۤ۠ۥۢ(_u6e7u6e2u6e2u6e2._۠ۦۤۦ(), AdApiBridge.xorChars(getEncodedShorts(), 421, 26, 1596));
         }
     }
 
@@ -279,12 +280,12 @@ public class DownloadComplianceManager {
                 // will miss.
                 downloadExtras.a = parsedValue;
                 downloadExtras.b = downloadId;
-                downloadExtras.d = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, _u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(getEncodedShorts(), 7, 8, 1869));
-                downloadExtras.e = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, _u6e3u6e3u6e5u6e1._ۣۡۧۥ(getEncodedShorts(), 15, 8, 2619));
+                downloadExtras.d = _u6e4u6e8u6e2u6e2.optString(jSONObject, SafeInvoker.decodeShortChars(getEncodedShorts(), 7, 8, 1869));
+                downloadExtras.e = _u6e4u6e8u6e2u6e2.optString(jSONObject, _u6e3u6e3u6e5u6e1._ۣۡۧۥ(getEncodedShorts(), 15, 8, 2619));
                 downloadExtras.c = _u6e4u6e8u6e2u6e2.optString(jSONObject, _u6e0u6e1u6e5._۟ۥۦ۟ۢ(getEncodedShorts(), 23, 12, 2335));
                 downloadExtras.f = _u6e4u6e8u6e2u6e2.optString(jSONObject, EncodedText.decode(getEncodedShorts(), 35, 12, 1477));
                 downloadExtras.g = _u6e4u6e8u6e2u6e2.optString(jSONObject, _u6dfu6e6u6e1u6dfu6e4._۟۠ۨۧۢ(getEncodedShorts(), 47, 14, 439));
-                downloadExtras.i = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, _u6dfu6e2u6e1u6e1u6e2._۟ۡ۟ۤۧ(getEncodedShorts(), 61, 10, 3166));
+                downloadExtras.i = _u6e4u6e8u6e2u6e2.optString(jSONObject, _u6dfu6e2u6e1u6e1u6e2._۟ۡ۟ۤۧ(getEncodedShorts(), 61, 10, 3166));
                 // Each array entry adds one pair of strings; when the array is absent the list is
                 // left as built.
                 JSONArray jsonArray2 = _u6dfu6dfu6e6u6e5.ۥۢ۠ۡ(jSONObject, _u6e3u6e8u6e8u6e7._۠ۡۨۡ(getEncodedShorts(), 71, 11, 2618));

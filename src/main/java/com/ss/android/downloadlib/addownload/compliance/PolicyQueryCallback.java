@@ -1,11 +1,11 @@
 package com.ss.android.downloadlib.addownload.compliance;
 
+import com.qq.e.ReflectiveInvoker;
 import androidx.core.view.accessibility._u6e4u6e4u6e2u6df;
 
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.ss.android.download.api.config.g;
 import com.dorvalor.plugin.bridge._u6dfu6e6u6e4u6e2u6e3;
 
@@ -39,7 +39,7 @@ class PolicyQueryCallback implements com.ss.android.downloadlib.g.c.a {
     }
 
     public static Boolean checkLevelUnused(Object obj, Object obj2) {
-        return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0 ? ((PolicyQueryCallback) obj).requestPolicy((String) obj2) : null;
+        return ReflectiveInvoker.getKey() < 0 ? ((PolicyQueryCallback) obj).requestPolicy((String) obj2) : null;
     }
 
     @Override

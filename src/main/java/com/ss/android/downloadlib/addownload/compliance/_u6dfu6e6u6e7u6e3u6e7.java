@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.addownload.compliance;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
 import android.app.Notification;
 import android.content.ContentValues;
@@ -106,7 +108,6 @@ import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
@@ -114,7 +115,6 @@ import com.bytedance.pangle.provider.PluginContentProvider;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.transform.ZeusTransformUtils;
 import com.bytedance.pangle.util.Lazy;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
@@ -122,7 +122,6 @@ import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers.status.NetworkType;
 import com.qq.e.comm.pi.RVADI2;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
@@ -556,7 +555,7 @@ public class _u6dfu6e6u6e7u6e3u6e7 {
     }
 
     public static boolean _ۤ۟ۧۨ(Object view, float velocityX, float velocityY, boolean consumed) {
-        return _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() >= 0 ? ((View) view).dispatchNestedFling(velocityX, velocityY, consumed) : false;
+        return ReflectiveCallBridge.computeSeed() >= 0 ? ((View) view).dispatchNestedFling(velocityX, velocityY, consumed) : false;
     }
 
     public static int _ۤ۠ۢۨ() {
@@ -614,11 +613,11 @@ public class _u6dfu6e6u6e7u6e3u6e7 {
     }
 
     public static int ۦۢۥ(Object spanned, Object span) {
-        return _u6e8u6e3u6e3u6e6._۟ۦۥۥ() < 0 ? ((Spanned) spanned).getSpanStart(span) : 0;
+        return AdApiBridge.xorKey() < 0 ? ((Spanned) spanned).getSpanStart(span) : 0;
     }
 
     public static void ۦۧ۠ۥ(Object activity, Object menu) {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0) {
+        if (com.bytedance.pangle.servermanager.ReflectiveCallBridge.seedHash() >= 0) {
             ((Activity) activity).onContextMenuClosed((Menu) menu);
         }
     }

@@ -1,5 +1,8 @@
 package com.ss.android.downloadlib.addownload.compliance;
 
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -100,7 +103,6 @@ import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.service.a_2;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
@@ -112,9 +114,7 @@ import com.selbevik.rpg.idlegames.moye.AppApplication;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.ads.splash.SplashADZoomOutListener;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants.LoadAdParams;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.qq.e.comm.pi.NSPVI;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -207,7 +207,7 @@ public class _u6e7u6e0u6e6u6e0 {
     }
 
     public static Bundle getFragmentArguments(Object fragment) {
-        return _u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0 ? ((Fragment) fragment).getArguments() : null;
+        return AdapterHelper.xorKey() <= 0 ? ((Fragment) fragment).getArguments() : null;
     }
 
     public static boolean matchesTask(Object filter, Object baseRequest) {
@@ -478,7 +478,7 @@ public class _u6e7u6e0u6e6u6e0 {
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(value) > 0) {
             value = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
             if (0 == _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(value)) {
-                value = _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(getShortValues(), 1, 1, 1604);
+                value = ReflectionBridge.buildString(getShortValues(), 1, 1, 1604);
             }
         }
         int valueLen = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(value);
@@ -573,7 +573,7 @@ public class _u6e7u6e0u6e6u6e0 {
      * startDownloadWithListener, so one can run while the other is skipped.
      */
     public static void resumeDownloadWithListener(Object downloadService, int taskId, int type, Object listener, int flags, boolean silent) throws RemoteException {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0) {
+        if (SafeInvoker.computeMask() <= 0) {
             ((com.ss.android.socialbase.downloader.downloader.i) downloadService)
                     .b(taskId, type, (com.ss.android.socialbase.downloader.depend.i) listener, flags, silent);
         }
@@ -612,7 +612,7 @@ public class _u6e7u6e0u6e6u6e0 {
     }
 
     public static String getSplashBgName() {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0 ? "plugin_splash_bg" : null;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() < 0 ? "plugin_splash_bg" : null;
     }
 
     public static int readIntOfSize(Object fileDescriptor, int size) throws IOException {
@@ -624,7 +624,7 @@ public class _u6e7u6e0u6e6u6e0 {
     }
 
     public static char[] getCharBuffer() {
-        return _u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() < 0 ? r.b : null;
+        return ReflectionBridge.getXorKey() < 0 ? r.b : null;
     }
 
     public static void onAdImpressed(Object impressionListener) {

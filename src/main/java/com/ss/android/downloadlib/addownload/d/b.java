@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload.d;
 
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
@@ -31,7 +32,6 @@ import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
@@ -173,7 +173,7 @@ public class b  implements d {
                     }
                     _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(json,
                             _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(_ۨۧۡۨ(), 0, 19, 2966),
-                            _u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(_ۨۧۡۨ(), 19, 16, 2493));
+                            ReflectiveCallBridge.decodeShorts(_ۨۧۡۨ(), 19, 16, 2493));
                     _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(json,
                             _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(_ۨۧۡۨ(), 35, 21, 1776),
                             _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(_ۨۧۡۨ(), 56, 7, 2097));
@@ -183,7 +183,7 @@ public class b  implements d {
 
                 // Reports with the ad captured from the enclosing call, not with a field that may
                 // have changed since.
-                _u6dfu6e3u6dfu6e4u6e0._ۣۣۨۤ(CompatBridge.getInstance(),
+                _u6dfu6e3u6dfu6e4u6e0._ۣۣۨۤ(CompatBridge.getAdEventReporter(),
                         _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(_ۨۧۡۨ(), 63, 14, 2381), json, ۦۣ۟ۧ(this));
             }
 
@@ -205,7 +205,7 @@ public class b  implements d {
                     _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
                 }
 
-                com.ss.android.downloadlib.d.a reporter = CompatBridge.getInstance();
+                com.ss.android.downloadlib.d.a reporter = CompatBridge.getAdEventReporter();
                 _u6dfu6e3u6dfu6e4u6e0._ۣۣۨۤ(
                         reporter,
                         _u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(_ۨۧۡۨ(), 139, 14, 3198),

@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.addownload.d;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
 import androidx.appcompat.widget._u6dfu6e1u6e0u6e2u6e6;
 import androidx.core.database._u6e7u6e0u6e8u6e4;
@@ -10,11 +12,9 @@ import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.dorvalor.plugin.api._u6dfu6e4u6e6u6e0u6e8;
 import com.ixdaro.analytics.AnalyticsGate;
@@ -32,7 +32,7 @@ public class e implements d {
      * Window lookup keyed by slice 0..36, with 300 passed alongside the id-derived value.
      */
     private long a(int id) {
-        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(id), _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(_۟۟ۦۣ۠(), 0, 37, 2895), 300);
+        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(id), ApiBridge.decodeChars(_۟۟ۦۣ۠(), 0, 37, 2895), 300);
     }
 
     /**
@@ -56,7 +56,7 @@ public class e implements d {
     }
 
     public static boolean _ۣۨ۠ۢ(final Object checker, final int id) {
-        return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() < 0 ? ((e) checker).b(id) : false;
+        return PluginBridge.defaultKey() < 0 ? ((e) checker).b(id) : false;
     }
 
 
@@ -95,7 +95,7 @@ public class e implements d {
 
             // Reporting happens even if filling the JSON failed, in which case the object may lack
             // the entry.
-            _u6dfu6e3u6dfu6e4u6e0._ۣۣۨۤ(CompatBridge.getInstance(), _u6e1u6e0u6dfu6e8._۟ۥۦۣ۠(_۟۟ۦۣ۠(), 113, 14, 2868), j, challenge);
+            _u6dfu6e3u6dfu6e4u6e0._ۣۣۨۤ(CompatBridge.getAdEventReporter(), _u6e1u6e0u6dfu6e8._۟ۥۦۣ۠(_۟۟ۦۣ۠(), 113, 14, 2868), j, challenge);
             d = true;
 
             return d;

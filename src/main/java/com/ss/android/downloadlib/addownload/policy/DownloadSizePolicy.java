@@ -1,5 +1,10 @@
 package com.ss.android.downloadlib.addownload.policy;
 
+import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.bytedance.pangle.log.ApiBridge;
 import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
 import androidx.appcompat.widget._u6dfu6e1u6e0u6e2u6e6;
@@ -30,15 +35,11 @@ import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.config.ApiCallHelper;
 import com.ss.android.download.api.constant.DownloadApiBridge;
 import com.ss.android.download.api.constant.DownloadApiUtils;
@@ -158,12 +159,12 @@ public class DownloadSizePolicy implements ChainHandler {
                     if (false) {
                         throw (JSONException) null;
                     }
-                    _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(callbackStrings(), 0, 19, 2486), _u6dfu6e2u6e0u6e0u6e3.ۦۥۢۦ(callbackStrings(), 19, 8, 3019));
+                    _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, GuardedCalls.toCharString(callbackStrings(), 0, 19, 2486), _u6dfu6e2u6e0u6e0u6e3.ۦۥۢۦ(callbackStrings(), 19, 8, 3019));
                     _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, u6e5u6e2u6e3u6df._ۣ۟ۥۣۢ(callbackStrings(), 27, 21, 2953), _u6e2u6e4u6e6u6e1.xorDecode(callbackStrings(), 48, 7, 741));
                 } catch (JSONException e) {
                     _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
                 }
-                AdEventReporter eventModel = CompatBridge.getInstance();
+                AdEventReporter eventModel = CompatBridge.getAdEventReporter();
                 AdDownloadInfo downloadModel = getAdDownloadInfo();
                 CallWrapper.reportWithExtra(eventModel, _u6dfu6e6u6e1u6dfu6e4._۟۠ۨۧۢ(callbackStrings(), 55, 14, 423), extra, downloadModel);
             }
@@ -178,11 +179,11 @@ public class DownloadSizePolicy implements ChainHandler {
                         throw (JSONException) null;
                     }
                     _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, _u6dfu6e0u6e4u6e2u6e0._۠ۧ۠ۨ(callbackStrings(), 69, 19, 616), _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(callbackStrings(), 88, 8, 558));
-                    _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, CompatCallWrapper.decodeString(callbackStrings(), 96, 21, 2254), _u6dfu6e4u6e3u6e1u6e2._۟ۡ۟ۨۨ(callbackStrings(), 117, 6, 2344));
+                    _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, CompatCallWrapper.decodeChars(callbackStrings(), 96, 21, 2254), _u6dfu6e4u6e3u6e1u6e2._۟ۡ۟ۨۨ(callbackStrings(), 117, 6, 2344));
                 } catch (JSONException e) {
                     _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
                 }
-                AdEventReporter eventModel = CompatBridge.getInstance();
+                AdEventReporter eventModel = CompatBridge.getAdEventReporter();
                 AdDownloadInfo downloadModel = getAdDownloadInfo();
                 CallWrapper.reportWithExtra(eventModel, _u6e0u6e5u6e8u6e8.decodeShorts(callbackStrings(), 123, 14, 2818), extra, downloadModel);
                 // Only onContinue resumes the chain, using the callback and model captured from
@@ -196,7 +197,7 @@ public class DownloadSizePolicy implements ChainHandler {
         Object[] args = new Object[1];
         args[0] = strSize;
         // The formatted size is the single argument to the format string from slice 59/24.
-        _u6e8u6e3u6e3u6e6._۟ۦ۠ۥۢ(downloadModel, _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6e3u6e8u6e3u6e7._ۣ۟۠ۨ(encodedStrings(), 59, 24, 924), args), _u6dfu6e6u6e6u6e8._۟۟ۤ۟ۨ(encodedStrings(), 83, 2, 1667), u6e6u6dfu6e8u6e1._۟۠ۥۣۨ(encodedStrings(), 85, 2, 1356));
+        AdApiBridge.launchWithLabels(downloadModel, _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6e3u6e8u6e3u6e7._ۣ۟۠ۨ(encodedStrings(), 59, 24, 924), args), _u6dfu6e6u6e6u6e8._۟۟ۤ۟ۨ(encodedStrings(), 83, 2, 1667), u6e6u6dfu6e8u6e1._۟۠ۥۣۨ(encodedStrings(), 85, 2, 1356));
         _u6dfu6e2u6e1u6e5u6e8._ۣ۟ۡ۠ۤ(downloadModel, true);
         // Returning true tells the chain this handler now owns the flow; it goes on only through
         // onContinue.
@@ -210,7 +211,7 @@ public class DownloadSizePolicy implements ChainHandler {
         // shows as 1 with the gigabyte suffix.
         if (bytes >= 1073741824) {
             StringBuilder builder = new StringBuilder();
-            _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, bytes / 1073741824);
+            ApiBridge.appendLongValue(builder, bytes / 1073741824);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e3u6df._۠۟۟ۢ(encodedStrings(), 27, 1, 2336));
             bytesString = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
         } else {
@@ -219,7 +220,7 @@ public class DownloadSizePolicy implements ChainHandler {
             // the pattern, e.g. 524288 gives 0.5 before formatting.
             if (bytes >= 1048576) {
                 StringBuilder builder = new StringBuilder();
-                _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, bytes / 1048576);
+                ApiBridge.appendLongValue(builder, bytes / 1048576);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, unit);
                 bytesString = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
             } else {
@@ -233,7 +234,7 @@ public class DownloadSizePolicy implements ChainHandler {
     }
 
     private boolean checkEligible(DownloadAdListener callback) {
-        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(NotificationUtils.getListenerId(callback), u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(encodedStrings(), 29, 30, 1047), 0) == 1 && _u6e0u6e1u6e3u6df._۟ۤۥۡ۟(callback);
+        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(NotificationUtils.getListenerId(callback), u6e6u6e1u6e4u6e6.xorToString(encodedStrings(), 29, 30, 1047), 0) == 1 && _u6e0u6e1u6e3u6df._۟ۤۥۡ۟(callback);
     }
 
     // Encoded string table; null when the runtime guard fails.
@@ -249,7 +250,7 @@ public class DownloadSizePolicy implements ChainHandler {
     static DownloadStatusCallback pendingCallback;
 
     public static DownloadStatusCallback guardedPendingCallback() {
-        return _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() >= 0 ? pendingCallback : null;
+        return AdBridgeHelper.getKeyMask() >= 0 ? pendingCallback : null;
     }
 
     public static String formatSizeIfEnabled(long bytes) {

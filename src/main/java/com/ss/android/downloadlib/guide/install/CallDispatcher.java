@@ -190,13 +190,13 @@ public class CallDispatcher {
     }
 
     public static void startPostponedEnter(Object fragment) {
-        if (AdDispatchHelper.check() <= 0) {
+        if (AdDispatchHelper.decodeConstant() <= 0) {
             ((Fragment)fragment).startPostponedEnterTransition();
         }
     }
 
     public static boolean startNextMatching(Object activity, Object intent) {
-        return ReflectionCallHelper.check() <= 0 ? ((FragmentActivity)activity).startNextMatchingActivity((Intent)intent) : false;
+        return ReflectionCallHelper.getKeyHash() <= 0 ? ((FragmentActivity)activity).startNextMatchingActivity((Intent)intent) : false;
     }
 
     public static int scrollUpId() {
@@ -204,7 +204,7 @@ public class CallDispatcher {
     }
 
     public static void renderTempView(Object bridge, Object data, Object params) {
-        if (ReflectionCallHelper.check() <= 0) {
+        if (ReflectionCallHelper.getKeyHash() <= 0) {
             ((VideoBridge)bridge).renderTempContainer(data, (JSONObject)params);
         }
     }
@@ -218,7 +218,7 @@ public class CallDispatcher {
     }
 
     public static void setActivityTitle(Object activity, Object title) {
-        if (AdapterHelper.check() < 0) {
+        if (AdapterHelper.xorKey() < 0) {
             ((GeneratePluginActivity)activity).setTitle((CharSequence)title);
         }
     }
@@ -230,7 +230,7 @@ public class CallDispatcher {
     }
 
     public static boolean supportsImpression(Object adapter) {
-        return ReflectiveCallBridge.check() > 0 ? ((ATBaseAdAdapter)adapter).supportImpressionCallback() : false;
+        return ReflectiveCallBridge.seedHash() > 0 ? ((ATBaseAdAdapter)adapter).supportImpressionCallback() : false;
     }
 
     public static void setFontSize(Object settings, int size) {
@@ -294,7 +294,7 @@ public class CallDispatcher {
     }
 
     public static void startActivityFromFragment(Object activity, Object fragment, Object intent, int requestCode) {
-        if (CallBridge.check() > 0) {
+        if (CallBridge.getSeed() > 0) {
             ((Activity)activity).startActivityFromFragment((android.app.Fragment)fragment, (Intent)intent, requestCode);
         }
     }
@@ -323,7 +323,7 @@ public class CallDispatcher {
     }
 
     public static ActionMode startActionMode(Object activity, Object callback) {
-        return ReflectionBridge.check() < 0 ? ((GeneratePluginAppCompatActivity)activity).startActionMode((ActionMode.Callback)callback) : null;
+        return ReflectionBridge.computeHash() < 0 ? ((GeneratePluginAppCompatActivity)activity).startActionMode((ActionMode.Callback)callback) : null;
     }
 
     public static String bidTokenKey() {
@@ -340,7 +340,7 @@ public class CallDispatcher {
     }
 
     public static Resources resourcesOf(Object loadingView) {
-        return SdkCallBridge.check() > 0 ? ((LoadingView)loadingView).getResources() : null;
+        return SdkCallBridge.computeHash() > 0 ? ((LoadingView)loadingView).getResources() : null;
     }
 
     public static void setWebView(Object layout, Object webView) {
@@ -350,7 +350,7 @@ public class CallDispatcher {
     }
 
     public static IBinder getBinderValue(Object bundle, Object key) {
-        return SafeInvokeHelper.check() > 0 ? BundleCompat.getBinder((Bundle)bundle, (String)key) : null;
+        return SafeInvokeHelper.getKeyMask() > 0 ? BundleCompat.getBinder((Bundle)bundle, (String)key) : null;
     }
 
     public static String settingString(Object settings, Object key) {
@@ -358,7 +358,7 @@ public class CallDispatcher {
     }
 
     public static void putContentValue(Object values, Object key, Object value) {
-        if (MethodBridge.check() >= 0) {
+        if (MethodBridge.getXorKey() >= 0) {
             ((ContentValues)values).put((String)key, (String)value);
         }
     }
@@ -372,7 +372,7 @@ public class CallDispatcher {
     }
 
     public static boolean startActivities(Object context, Object intents, Object options) {
-        return ResultListGate.check() <= 0 ? ContextCompat.startActivities((Context)context, (Intent[])intents, (Bundle)options) : false;
+        return ResultListGate.maskedCode() <= 0 ? ContextCompat.startActivities((Context)context, (Intent[])intents, (Bundle)options) : false;
     }
 
     public static ArrayList focusablesOf(Object scrollView, int direction) {
@@ -386,7 +386,7 @@ public class CallDispatcher {
     }
 
     public static boolean requestFocus(Object view) {
-        return DownloadCompat.check() < 0 ? ((View)view).requestFocus() : false;
+        return DownloadCompat.xorConstant() < 0 ? ((View)view).requestFocus() : false;
     }
 
     public static Context appContext(Object application) {
@@ -427,11 +427,11 @@ public class CallDispatcher {
             key = BufferHelper.asString(TrackingGate.append(StringAppender.append(new StringBuffer(),
                     key), (int) (ResourcesGate.random() * 10) ^ step));
         }
-        while (GuardedApiCalls.length(alphabet) > 0) {}
+        while (GuardedApiCalls.stringLength(alphabet) > 0) {}
         // Sized to half the input length because two characters make each output byte. A
         // 10-character input gives 5 bytes.
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(GuardedApiCalls.length(encoded) / 2);
-        for (int position = 0; position < GuardedApiCalls.length(encoded); position += 2) {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(GuardedApiCalls.stringLength(encoded) / 2);
+        for (int position = 0; position < GuardedApiCalls.stringLength(encoded); position += 2) {
             // Each pair of input characters makes one byte: the first character's index gives the
             // high four bits, the second's the low four. Indexes 4 and 10 give (4 << 4) | 10 = 74.
             ApiCallBridge.write(stream,
@@ -440,7 +440,7 @@ public class CallDispatcher {
         }
         byte[] bytes = CallWrapper.toByteArray(stream);
         int length = bytes.length;
-        int keyLength = GuardedApiCalls.length(key);
+        int keyLength = GuardedApiCalls.stringLength(key);
         for (; index < length; index++) {
             // The compound ^= narrows the result back to byte, so only the low 8 bits of each key
             // character count. The key repeats by index % keyLength: with a 7-character key, byte
@@ -492,7 +492,7 @@ public class CallDispatcher {
     public static Object invokeMethod(Object target, Object methodName, Object args) throws NoSuchMethodException {
         // The args value must be an Object[] or null. A different array type, such as String[][],
         // fails the cast.
-        return ApiBridge.check() <= 0 ? MethodUtils.invokeMethod(target, (String)methodName, (Object[])args) : null;
+        return ApiBridge.keyHash() <= 0 ? MethodUtils.invokeMethod(target, (String)methodName, (Object[])args) : null;
     }
 
     public static AppReflectHandle reflectHandleOf(Object downloader) {
@@ -508,7 +508,7 @@ public class CallDispatcher {
     }
 
     public static int installStateOf(Object context, Object info) {
-        return CompatCallHelper.check() > 0 ? ApkInstallHelper.installState((Context)context, (DownloadInfo)info) : 0;
+        return CompatCallHelper.getKeyMask() > 0 ? ApkInstallHelper.installState((Context)context, (DownloadInfo)info) : 0;
     }
 
     public static ApplicationInfo applicationInfoOf(Object packageManager, Object packageName, int flags) throws PackageManager.NameNotFoundException {

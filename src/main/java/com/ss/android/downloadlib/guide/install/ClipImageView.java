@@ -72,13 +72,13 @@ public class ClipImageView extends ImageView {
      * clipRect stay null.
      */
     public static void initClip(Object configured, Object context) {
-        if (CallBridge.initState() > 0) {
+        if (CallBridge.hashConstant() > 0) {
             ((ClipImageView) configured).initShapes((Context) context);
         }
     }
 
     public static Paint getClipPaint(Object configured) {
-        if (ReflectiveCallBridge.paintState() > 0) {
+        if (ReflectiveCallBridge.computeSeed() > 0) {
             return ((ClipImageView) configured).clipPaint;
         }
         return null;
@@ -114,9 +114,9 @@ public class ClipImageView extends ImageView {
     protected void onDraw(Canvas canvas) {
         if (isClipEnabled(this)) {
             _u6e2u6e7u6e2u6e3.ۥۣۡ(getClipPath(this));
-            CompatCallWrapper.addRoundRect(getClipRect(this),
+            CompatCallWrapper.setRectBounds(getClipRect(this),
                     0.0f, 0.0f,
-                    AdDownloadCompatUtils.getPathDirection(this),
+                    AdDownloadCompatUtils.getClipWidth(this),
                     EncryptorHelper.getPathFlag(this));
             float[] roundRadii = getRadii(this);
             if (roundRadii != null) {

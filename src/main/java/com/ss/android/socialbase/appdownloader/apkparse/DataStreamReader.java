@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.appdownloader.apkparse;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
 import androidx.customview._u6e7u6e5u6e1u6e5;
 
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
@@ -8,7 +9,6 @@ import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.downloadlib.StreamSkipper;
 import com.ss.android.downloadlib.addownload.compliance.StreamIntReader;
 import com.ss.android.socialbase.appdownloader.reflect.CompatCalls;
@@ -150,7 +150,7 @@ public class DataStreamReader {
      * call fails.
      */
     public static int getPosition(Object thisObj) {
-        return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0 ? ((DataStreamReader) thisObj).position : 0;
+        return GuardedCalls.seedFlag() >= 0 ? ((DataStreamReader) thisObj).position : 0;
     }
 
     public static boolean isBigEndian(Object thisObj) {

@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.appdownloader.apkparse;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.ReflectiveInvoker;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -47,7 +49,6 @@ import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
@@ -196,7 +197,7 @@ public class PackageParser {
 
                         if (type == 1) {
                             // premature end
-                            throw new ManifestException(_u6e8u6e1u6e8u6e4._ۣ۠۟۠(charTable(), 108, 15, 3237));
+                            throw new ManifestException(AdApiBridge.xorChars(charTable(), 108, 15, 3237));
                         }
                     }
 
@@ -380,7 +381,7 @@ public class PackageParser {
             packageInfo = _u6dfu6dfu6e8u6e8u6e0.ۥۧۨۥ(pm, _u6dfu6e6u6e7u6dfu6e1._ۣ۟ۧۧۥ(apkFile), maxReadSize);
         } catch (Throwable e) {
             StringBuilder builder = new StringBuilder();
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(charTable(), 284, 33, 3065));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveInvoker.xorToString(charTable(), 284, 33, 3065));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e8u6e3u6e2._۠۟ۧ۠(e));
             logEvent(eventName, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
         }

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.appdownloader.apkparse;
 
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
 import androidx.browser._u6dfu6e1u6dfu6e5u6e6;
@@ -9,7 +10,6 @@ import androidx.core.view.inputmethod._u6dfu6e0u6e2u6e1u6e7;
 
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 
 import java.io.IOException;
 
@@ -39,7 +39,7 @@ public class StreamChecks {
      * from null.
      */
     public static short[] getEncodedStrings() {
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() < 0) {
+        if (ReflectiveCallBridge.computeSeed() < 0) {
             return null;
         }
 

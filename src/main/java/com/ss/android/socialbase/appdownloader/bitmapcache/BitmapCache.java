@@ -103,7 +103,7 @@ public class BitmapCache {
             if (count <= -1) {
                 break;
             }
-            AdApiBridge.write(output, buffer, 0, count);
+            AdApiBridge.writeBytesIfEnabled(output, buffer, 0, count);
         }
         // Closing a ByteArrayOutputStream has no effect on its bytes, so the caller can still read
         // them.
@@ -165,7 +165,7 @@ public class BitmapCache {
     }
 
     private static int keyOf(int key) {
-        if (CompatHelper.intKeyGate() <= 0) {
+        if (CompatHelper.xorKey() <= 0) {
             return key;
         } else {
             return 0;
@@ -181,7 +181,7 @@ public class BitmapCache {
     }
 
     public Bitmap getBitmap(int key) {
-        return (Bitmap) cacheGet(getCache(this), InterstitialBridge.boxInt(key));
+        return (Bitmap) cacheGet(getCache(this), InterstitialBridge.boxLong(key));
     }
 
     private static String urlOf(String url) {
@@ -239,7 +239,7 @@ public class BitmapCache {
                                 options.inJustDecodeBounds = false;
                                 Bitmap bitmap = ReflectiveCallBridge.decodeStream(decodeInput, null, options);
                                 LruMap map = cacheOwnerOf(outerOf(BitmapCache.this));
-                                Integer boxedKey = InterstitialBridge.boxInt(keyOf(key));
+                                Integer boxedKey = InterstitialBridge.boxLong(keyOf(key));
                                 cachePut(map, boxedKey, bitmap);
                             }
                         } catch (Exception e) {
@@ -249,7 +249,7 @@ public class BitmapCache {
                         } finally {
                             // This runs on both success and failure, and any stream not reached is
                             // still null here.
-                            ReflectionBridge.closeAll(new Closeable[]{input, buffered, boundsInput, decodeInput});
+                            ReflectionBridge.closeQuietly(new Closeable[]{input, buffered, boundsInput, decodeInput});
                         }
                     } catch (Throwable throwable) {
                         throw rethrow(throwable);

@@ -27,7 +27,7 @@ final class DownloadDialogClickListener implements DialogInterface.OnClickListen
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         ClickDispatcher.onDialogClick(getActivity(this), getTask(this));
-        ApiBridge.dismiss(dialogInterface);
+        ApiBridge.cancelDialog(dialogInterface);
         // Clearing the shared dialog field lets the next showDownloadDialog call see no open
         // dialog and build a new one.
         setDialog(null);
@@ -50,7 +50,7 @@ final class DownloadDialogClickListener implements DialogInterface.OnClickListen
     }
 
     public static Activity getActivity(Object obj) {
-        if (AdDispatchHelper.checkSdk() <= 0) {
+        if (AdDispatchHelper.decodeConstant() <= 0) {
             return ((DownloadDialogClickListener) obj).activity;
         }
         return null;

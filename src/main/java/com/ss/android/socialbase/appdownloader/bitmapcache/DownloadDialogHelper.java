@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.appdownloader.bitmapcache;
 
+import com.bytedance.pangle.log.ApiBridge;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.FragmentManager;
@@ -61,7 +62,7 @@ public class DownloadDialogHelper {
     private static DownloadSettingsFragment dialogFragment;
     // Encoded string table, decoded in slices at run time.
     private static final short[] encodedStrings = {1796, 1415, 1415, 1452, 1426, 1411, 1411, 1431, 1436, 1412, 1437, 1439, 1436, 1426, 1431, 1430, 1409, 1452, 1437, 1436, 1415, 1434, 1429, 1434, 1424, 1426, 1415, 1434, 1436, 1437, 1452, 1409, 1430, 1410, 1414, 1430, 1408, 1415, 1452, 1415, 1434, 1415, 1439, 1430, 2414, 2414, 2373, 2427, 2410, 2410, 2430, 2421, 2413, 2420, 2422, 2421, 2427, 2430, 2431, 2408, 2373, 2420, 2421, 2414, 2419, 2428, 2419, 2425, 2427, 2414, 2419, 2421, 2420, 2373, 2408, 2431, 2411, 2415, 2431, 2409, 2414, 2373, 2423, 2431, 2409, 2409, 2427, 2429, 2431, 2862, 2862, 2821, 2875, 2858, 2858, 2878, 2869, 2861, 2868, 2870, 2869, 2875, 2878, 2879, 2856, 2821, 2868, 2869, 2862, 2867, 2876, 2867, 2873, 2875, 2862, 2867, 2869, 2868, 2821, 2856, 2879, 2859, 2863, 2879, 2857, 2862, 2821, 2872, 2862, 2868, 2821, 2851, 2879, 2857, 1730, 1730, 1769, 1751, 1734, 1734, 1746, 1753, 1729, 1752, 1754, 1753, 1751, 1746, 1747, 1732, 1769, 1752, 1753, 1730, 1759, 1744, 1759, 1749, 1751, 1730, 1759, 1753, 1752, 1769, 1732, 1747, 1735, 1731, 1747, 1733, 1730, 1769, 1748, 1730, 1752, 1769, 1752, 1753};
-    private static final String fragmentTag = ReflectiveCallUtil.decodeString(getEncodedStrings(), 0, 1, 1888);
+    private static final String fragmentTag = ReflectiveCallUtil.decodeShorts(getEncodedStrings(), 0, 1, 1888);
     private static List<DownloadTask2> pendingTasks = new ArrayList();
 
     /**
@@ -79,8 +80,8 @@ public class DownloadDialogHelper {
             }
             int resourceId = SafeCallHelper.getResourceId(GuardedSdkInvoker.getContext(), StringCodec.decodeString(getEncodedStrings(), 1, 43, 1523));
             int resourceId2 = SafeCallHelper.getResourceId(GuardedSdkInvoker.getContext(), _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getEncodedStrings(), 44, 45, 2330));
-            int resourceId3 = SafeCallHelper.getResourceId(GuardedSdkInvoker.getContext(), CompatBridge.decodeString(getEncodedStrings(), 89, 45, 2906));
-            int resourceId4 = SafeCallHelper.getResourceId(GuardedSdkInvoker.getContext(), AdApiBridge.decodeString(getEncodedStrings(), 134, 44, 1718));
+            int resourceId3 = SafeCallHelper.getResourceId(GuardedSdkInvoker.getContext(), ApiBridge.decodeChars(getEncodedStrings(), 89, 45, 2906));
+            int resourceId4 = SafeCallHelper.getResourceId(GuardedSdkInvoker.getContext(), com.qq.e.mediation.comm.AdApiBridge.xorChars(getEncodedStrings(), 134, 44, 1718));
             // The task is queued before the dialog check. A task arriving while a dialog is
             // already showing is then resolved by that dialog's outcome, and no second dialog
             // opens.
@@ -166,7 +167,7 @@ public class DownloadDialogHelper {
                 AdapterCallHelper.cancelTask(downloadTask2);
                 return;
             }
-            FragmentManager fragmentManager = DownloadCompatHelper.getFragmentManager(activity);
+            FragmentManager fragmentManager = DownloadCompatHelper.fragmentManagerOf(activity);
             // An existing fragment under the same tag is reused, so repeated calls do not add more
             // copies.
             dialogFragment = (DownloadSettingsFragment) _u6e2u6e2u6dfu6e5.findFragmentByTagSafely(fragmentManager, getFragmentTag());

@@ -1,5 +1,8 @@
 package com.ss.android.socialbase.appdownloader.e;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -81,7 +84,6 @@ import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
@@ -93,7 +95,6 @@ import com.selbevik.rpg.idlegames.moye.DownloadCalls;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
@@ -367,7 +368,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
         // The extra builder setup applies only from API 24 onward, and only when this setting is 1
         // (default 0).
         if (_u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() >= 24
-                && _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(dsettings, _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(_ۣ۟۟ۢۢ(), 172, 22, 559), 0) == 1) {
+                && _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(dsettings, AdapterHelper.decodeChars(_ۣ۟۟ۢۢ(), 172, 22, 559), 0) == 1) {
             _u6dfu6e7u6e2u6e4u6e1.ۥۧ(notifyBuilder, _u6dfu6e0u6dfu6e0u6e2._۟ۤۢۦۨ(_ۣ۟۟ۢۢ(), 194, 40, 2300));
             _u6e3u6e8u6e8u6e7.ۥ۟ۦۧ(notifyBuilder, false);
         }
@@ -444,7 +445,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
         // Unless the layout setting is 1, a tap on the content view fires the default action
         // intent.
         if (_u6dfu6e3u6e0u6e1u6e0._ۨ۟ۨۨ(dsettings2, layoutKey) != 1) {
-            _u6e2u6e4u6dfu6e0.ۦ۟۠ۦ(remoteViews, contentIdRemoteView,
+            ReflectionBridge.setClickIntent(remoteViews, contentIdRemoteView,
                     _ۤۧۧ۟(this, _u6dfu6e4u6e7u6e4u6df._۟ۥۥۥۦ(_ۣ۟۟ۢۢ(), 452, 43, 2713), actionable, notifyId));
         }
 
@@ -472,7 +473,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
         }
 
         if (_u6dfu6e3u6e0u6e1u6e0._ۨ۟ۨۨ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(notifyId), styleKey) >= 1) {
-            Bitmap icon = _u6e7u6e1u6e5u6e0._ۣ۠۠ۧ(_u6dfu6e3u6e1u6e1u6e2._ۢۤ۟ۨ(), notifyId);
+            Bitmap icon = _u6e7u6e1u6e5u6e0.getBitmap(_u6dfu6e3u6e1u6e1u6e2._ۢۤ۟ۨ(), notifyId);
             // When no bitmap exists for this id, the icon view gets the same setter as the content
             // view instead.
             if (icon != null) {
@@ -621,7 +622,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
                     // Error code 1006 has its own status text and takes priority over the checks
                     // below.
                     if (e != null && DownloadCalls.getErrorCode(e) == 1006) {
-                        int statusTextRes = u6e6u6e4u6e7u6df._ۣ۟ۤۦۦ(_u6dfu6e3u6e5u6e3u6df._ۧۦۧ۟(_ۣ۟۟ۢۢ(), 1090,
+                        int statusTextRes = u6e6u6e4u6e7u6df._ۣ۟ۤۦۦ(AdApiBridge.xorChars(_ۣ۟۟ۢۢ(), 1090,
                                 51, 3146));
                         statusText = _u6dfu6dfu6e7u6e3u6e2._ۣۣ۟ۡۢ(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(_ۨۢۦۢ(this)),
                                 statusTextRes);
@@ -631,12 +632,12 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
                         int statusTextRes = downloadInfo != null && DownloadCalls.checkInfo(downloadInfo)
                                 ? u6e6u6e4u6e7u6df._ۣ۟ۤۦۦ(_u6dfu6e3u6e1u6e1u6e2._۠ۨۨ۠(_ۣ۟۟ۢۢ(), 1141, 51,
                                 1179))
-                                : u6e6u6e4u6e7u6df._ۣ۟ۤۦۦ(_u6dfu6dfu6e3u6e0u6e0._ۤۡۢۦ(_ۣ۟۟ۢۢ(), 1192, 50,
+                                : u6e6u6e4u6e7u6df._ۣ۟ۤۦۦ(AdApiBridge.xorChars(_ۣ۟۟ۢۢ(), 1192, 50,
                                 2743));
                         statusText = _u6dfu6dfu6e7u6e3u6e2._ۣۣ۟ۡۢ(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(_ۨۢۦۢ(this)),
                                 statusTextRes);
                     } else {
-                        int statusTextRes = u6e6u6e4u6e7u6df._ۣ۟ۤۦۦ(_u6dfu6e6u6e2u6e8u6e4._ۣۣۥ۠(_ۣ۟۟ۢۢ(), 1242,
+                        int statusTextRes = u6e6u6e4u6e7u6df._ۣ۟ۤۦۦ(AdApiBridge.xorChars(_ۣ۟۟ۢۢ(), 1242,
                                 45, 472));
                         statusText = _u6dfu6dfu6e7u6e3u6e2._ۣۣ۟ۡۢ(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(_ۨۢۦۢ(this)),
                                 statusTextRes);
@@ -832,7 +833,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
     public static int _۟۟۠ۨۡ(Object target, int id) {
         // Each bridge returns its type's default (0, 0L, false or null) when its guard fails, so
         // callers get that default rather than an exception.
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() <= 0 ? ((a) target).a(id) : 0;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() <= 0 ? ((a) target).a(id) : 0;
     }
 
     public static short[] _ۣ۟۟ۢۢ() {

@@ -33,7 +33,7 @@ public class Base64XorCodec {
         }
 
         byte[] raw = u6e6u6e8u6e8u6e2._ۡۢۡۡ(_u6dfu6e2u6e6u6dfu6e4.ۦۨۨۦ(encoded), 0);
-        int keyLen = GuardedApiCalls.getLength(key);
+        int keyLen = GuardedApiCalls.stringLength(key);
         int rawLen = raw.length;
 
         StringBuilder result = new StringBuilder();

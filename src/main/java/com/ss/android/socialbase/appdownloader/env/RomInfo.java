@@ -1,5 +1,9 @@
 package com.ss.android.socialbase.appdownloader.env;
 
+import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.ReflectiveInvoker;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
@@ -57,10 +61,7 @@ import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
@@ -177,7 +178,7 @@ public class RomInfo {
 	}
 
 	public static boolean isVivo() {
-		return _u6dfu6e0u6e4u6e2u6e0._۟۠ۢۧ۠(_u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(getEncodedStrings(), 498, 7, 2117));
+		return _u6dfu6e0u6e4u6e2u6e0._۟۠ۢۧ۠(SafeInvoker.decodeShortChars(getEncodedStrings(), 498, 7, 2117));
 	}
 
 	public static boolean isEmui() {
@@ -233,7 +234,7 @@ public class RomInfo {
 				romBrand = _u6e8u6e6u6e0u6e0._ۨۧۨۡ(getEncodedStrings(), 177, 24, 1172);
 			} else if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(osVersion = _u6e1u6dfu6e6u6e1._ۣۤ(_u6dfu6e3u6e4u6e8u6e3._۟ۢۢۡۤ(getEncodedStrings(),
 					201, 16, 2332)))) {
-				osName = _u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(getEncodedStrings(), 217, 6, 1725);
+				osName = _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(getEncodedStrings(), 217, 6, 1725);
 				romBrand = _u6dfu6e2u6e1u6e5u6e8._۟ۡۤۨۦ(getEncodedStrings(), 223, 22, 1382);
 			} else if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(osVersion = _u6e1u6dfu6e6u6e1._ۣۤ(AnalyticsAdapterHelper.decodeRange(getEncodedStrings(),
 					245, 21, 2428)))) {
@@ -253,10 +254,10 @@ public class RomInfo {
 						romBrand = _u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(getEncodedStrings(), 337, 14, 1009);
 					} else {
 						String thirdProp = _u6dfu6dfu6e5u6e2u6e6._ۣۨۧۨ(u6e6u6e5u6e2u6e3._ۣۣ۟۠ۢ());
-						String thirdName = _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(getEncodedStrings(), 351, 5, 2747);
+						String thirdName = ReflectiveInvoker.xorToString(getEncodedStrings(), 351, 5, 2747);
 						if (_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(thirdProp, thirdName)) {
 							osName = thirdName;
-							romBrand = _u6e8u6e1u6e4u6e7._ۡۢۤۨ(getEncodedStrings(), 356, 17, 2340);
+							romBrand = AdApiBridge.xorChars(getEncodedStrings(), 356, 17, 2340);
 						} else {
 							String fourthProp = _u6dfu6dfu6e5u6e2u6e6._ۣۨۧۨ(u6e5u6e2u6e2u6e5._۟ۤۥۥ۠());
 							String fourthName = _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(getEncodedStrings(), 373, 5, 2951);
@@ -387,7 +388,7 @@ public class RomInfo {
 	 * the caller.
 	 */
 	public static String getSystemProperty(String key) throws Throwable {
-		Class<?> targetClass = _u6e8u6e3u6e3u6e6._۟۟۠ۦۨ(_u6dfu6e4u6e7u6e4u6df._۟ۥۥۥۦ(getEncodedStrings(), 427, 27, 2967));
+		Class<?> targetClass = AdApiBridge.loadClass(_u6dfu6e4u6e7u6e4u6df._۟ۥۥۥۦ(getEncodedStrings(), 427, 27, 2967));
 		Class<?>[] paramTypes = { String.class };
 		Method method = u6e6u6e7u6e4u6e4._۟۟ۦۡۤ(targetClass, _u6dfu6dfu6e3u6e0._ۢۨ۠ۨ(getEncodedStrings(), 454, 3, 817), paramTypes);
 		return (String) _u6dfu6e4u6e1u6e0u6df.ۥۦۣ۟(method, null, new Object[]{key});

@@ -74,7 +74,7 @@ public abstract class BaseIntentBuilder implements IntentSource {
      * Returns the table only when the check is negative, and null otherwise.
      */
     public static short[] getEncodedStrings() {
-        return SafeCalls.check() < 0 ? encodedStrings : null;
+        return SafeCalls.magicKey() < 0 ? encodedStrings : null;
     }
 
     /**
@@ -89,7 +89,7 @@ public abstract class BaseIntentBuilder implements IntentSource {
      * Returns null without calling buildIntent when the guard is negative.
      */
     public static Intent intentOf(Object obj) {
-        return ApiCallHelper.check() >= 0 ? ((BaseIntentBuilder) obj).buildIntent() : null;
+        return ApiCallHelper.maskedValue() >= 0 ? ((BaseIntentBuilder) obj).buildIntent() : null;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.appdownloader.intent;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.content.Context;
 import android.content.Intent;
 
@@ -13,7 +14,6 @@ import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.downloadad.api.constant.GuardedApiCalls;
 import com.ss.android.downloadlib.addownload.compliance.CompatDelegates;
 import com.ss.android.downloadlib.guide.install.CallDispatcher;
@@ -65,11 +65,11 @@ public class ComplianceIntentBuilder extends BaseIntentBuilder {
     public Intent buildIntent() {
         // Every key below is resolved through this same valueKey, so changing its slice changes
         // all four lookups.
-        String valueKey = CallDispatcher.settingKey(getSettings(this), _u6dfu6dfu6e6u6e5._ۡۧۥۥ(getShortKeys(), 0, 1, 1301));
-        String urlKey = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingKey(getSettings(this), _u6dfu6dfu6e2u6dfu6e2._ۡۥۤۡ(getShortKeys(), 1, 2, 2910)), valueKey);
-        String modeKey = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingKey(getSettings(this), CompatDelegates.decodeKey(getShortKeys(), 3, 2, 2425)), valueKey);
-        String flagKey = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingKey(getSettings(this), _u6dfu6e6u6e2._۟ۡۢۨ(getShortKeys(), 5, 2, 2495)), valueKey);
-        String targetPackage = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingKey(getSettings(this), _u6dfu6e2u6e6u6e0u6e8._۠ۥ۠(getShortKeys(), 7, 2, 1033)), valueKey);
+        String valueKey = CallDispatcher.settingString(getSettings(this), _u6dfu6dfu6e6u6e5._ۡۧۥۥ(getShortKeys(), 0, 1, 1301));
+        String urlKey = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingString(getSettings(this), PluginBridge.decode(getShortKeys(), 1, 2, 2910)), valueKey);
+        String modeKey = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingString(getSettings(this), CompatDelegates.decodeKey(getShortKeys(), 3, 2, 2425)), valueKey);
+        String flagKey = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingString(getSettings(this), _u6dfu6e6u6e2._۟ۡۢۨ(getShortKeys(), 5, 2, 2495)), valueKey);
+        String targetPackage = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingString(getSettings(this), _u6dfu6e2u6e6u6e0u6e8._۠ۥ۠(getShortKeys(), 7, 2, 1033)), valueKey);
         Intent intent = new Intent();
         _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, urlKey, getUrl(this));
         _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, modeKey, _u6e3u6e8u6e3u6e7._ۣ۟۠ۨ(getShortKeys(), 9, 3, 1327));

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.appdownloader.intent;
 
+import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import android.content.Context;
 import android.content.Intent;
 
@@ -70,13 +71,13 @@ public class DeleteFileHandler extends BaseIntentBuilder {
         // so it is assigned after the loop even for an empty map.
         while (true) {
             boolean hasNext = u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator);
-            separator = _u6dfu6e4u6e6u6e2u6e3._۟ۥۨۡۤ(getKeyTable(), 0, 1, 2392);
+            separator = _u6dfu6e1u6e4u6dfu6e7.decodeChars(getKeyTable(), 0, 1, 2392);
             if (!hasNext) {
                 break;
             }
             Map.Entry entry = (Map.Entry) ApiCallHelper.next(iterator);
             _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, (String) u6e6u6e4u6e5u6e8._ۣۨۡۥ(entry));
-            _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, AdDownloadCompatUtils.decode(getKeyTable(), 1, 1, 732));
+            _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, AdDownloadCompatUtils.decodeShorts(getKeyTable(), 1, 1, 732));
             _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer,
                     DownloadReflectUtils.encodeValue((String) _u6e3u6e8u6e8u6e7.ۥۧۢۥ(entry)));
             // The separator follows every pair, so a non-empty result always ends with one.
@@ -87,7 +88,7 @@ public class DeleteFileHandler extends BaseIntentBuilder {
         String query = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(stringBuffer);
         // Drop the trailing separator
         return SafeCalls.endsWith(query, separator)
-                ? SafeCalls.substring(query, 0, GuardedApiCalls.length(query) - 1) : query;
+                ? SafeCalls.substring(query, 0, GuardedApiCalls.stringLength(query) - 1) : query;
     }
 
     public static short[] getKeyTable() {
@@ -109,26 +110,26 @@ public class DeleteFileHandler extends BaseIntentBuilder {
     @Override
     public Intent buildIntent() {
         // This fallback is the default value for every settings lookup that follows.
-        String fallback = CallDispatcher.getString(settingsOf(this),
+        String fallback = CallDispatcher.settingString(settingsOf(this),
                 u6e5u6dfu6e1u6e6.readStringAtOffset(getKeyTable(), 2, 1, 2349));
-        String firstPair = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.getString(settingsOf(this),
+        String firstPair = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingString(settingsOf(this),
                 _u6dfu6e1u6e3u6e4u6e6._ۣ۟ۢ۠ۧ(getKeyTable(), 3, 2, 971)), fallback);
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(firstPair)) {
             String pairSeparator = _u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(getKeyTable(), 5, 1, 1216);
             // Each configured pair must split into exactly a key and a value
-            if (CallDispatcher.split(firstPair, pairSeparator).length == 2) {
-                String secondPair = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.getString(settingsOf(this),
+            if (CallDispatcher.splitString(firstPair, pairSeparator).length == 2) {
+                String secondPair = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingString(settingsOf(this),
                         _u6e3u6e6u6e5u6e7._۠ۥۣۧ(getKeyTable(), 6, 2, 2169)), fallback);
                 if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(secondPair)
-                        && CallDispatcher.split(secondPair, pairSeparator).length == 2) {
+                        && CallDispatcher.splitString(secondPair, pairSeparator).length == 2) {
                     // Index 0 and 1 are safe here only because the length checks above passed.
-                    String[] strArr = CallDispatcher.split(firstPair, pairSeparator);
-                    String[] strArr2 = CallDispatcher.split(secondPair, pairSeparator);
-                    String nameKey = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.getString(settingsOf(this),
+                    String[] strArr = CallDispatcher.splitString(firstPair, pairSeparator);
+                    String[] strArr2 = CallDispatcher.splitString(secondPair, pairSeparator);
+                    String nameKey = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingString(settingsOf(this),
                             _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(getKeyTable(), 8, 2, 1476)), fallback);
-                    String uriPrefix = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.getString(settingsOf(this),
+                    String uriPrefix = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingString(settingsOf(this),
                             _u6e3u6e3u6e2u6df._ۡۦ۟۟(getKeyTable(), 10, 2, 1415)), fallback);
-                    String action = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.getString(settingsOf(this),
+                    String action = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingString(settingsOf(this),
                             u6e5u6e7u6e4u6df._۟ۢۦۣۤ(getKeyTable(), 12, 2, 2536)), fallback);
                     HashMap hashMap = new HashMap<>();
                     // In the HashMap a later put with the same key replaces an earlier one, so

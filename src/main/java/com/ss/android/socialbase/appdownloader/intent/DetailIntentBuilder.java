@@ -1,10 +1,12 @@
 package com.ss.android.socialbase.appdownloader.intent;
 
+import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 import android.content.Intent;
 
 import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
@@ -15,7 +17,7 @@ import com.ss.android.socialbase.downloader.util.DownloadSettings;
 public class DetailIntentBuilder extends BaseIntentBuilder {
 
     public static String getUrl(Object obj) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0) {
+        if (ApiBridge.keyHash() <= 0) {
             return ((DetailIntentBuilder) obj).url;
         }
         return null;
@@ -44,10 +46,10 @@ public class DetailIntentBuilder extends BaseIntentBuilder {
     @Override // com.ss.android.socialbase.appdownloader.intent.BaseIntentBuilder
     public Intent buildIntent() {
         // The action string doubles as the extra key for the url.
-        String action = u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(getShortKeys(), 0, 35, 1448);
+        String action = u6e6u6e1u6e4u6e6.xorToString(getShortKeys(), 0, 35, 1448);
         Intent intent = new Intent(action);
         _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, action, getUrl(this));
-        GuardedApiCalls.putBooleanExtra(intent, _u6dfu6dfu6e8u6e8u6e0._ۤۡۢ۟(getShortKeys(), 35, 15, 920), true);
+        GuardedApiCalls.putBooleanExtra(intent, AdApiBridge.xorChars(getShortKeys(), 35, 15, 920), true);
         // These are the same three flags as the settings intent: NEW_TASK 0x10000000, CLEAR_TASK
         // 0x8000 and NO_HISTORY 0x40000000.
         _u6dfu6e3u6e5u6e3u6df._ۢۨۦۥ(intent, 268435456);

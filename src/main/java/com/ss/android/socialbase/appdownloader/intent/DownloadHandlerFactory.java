@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.appdownloader.intent;
 
+import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
+import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import android.content.Context;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
@@ -61,7 +63,7 @@ public class DownloadHandlerFactory {
         // the install-guide value is empty, so callers must handle null.
         BaseIntentBuilder result = null;
         if (downloadInfo != null && context != null && jsonObject != null) {
-            String filePath = ObjectActions.getFilePath(downloadInfo);
+            String filePath = ObjectActions.savePathOf(downloadInfo);
             if (!ReflectiveCallHelper.isCharSequenceEmpty(filePath) && !ReflectiveCallHelper.isCharSequenceEmpty(handlerName)) {
                 String downloadPath;
 
@@ -84,13 +86,13 @@ public class DownloadHandlerFactory {
                 } else if (ReflectiveCallHelper.canHandle(handlerName, CompatBridge.decode(encodedStrings(), 4, 2, 820))) {
                     downloadPath = KillModeGate.getPath(apkFile);
                     result = new ComplianceIntentBuilder(context, bind, downloadPath);
-                } else if (ReflectiveCallHelper.canHandle(handlerName, AuthErrorGate.decode(encodedStrings(), 6, 2, 2266))) {
+                } else if (ReflectiveCallHelper.canHandle(handlerName, com.qq.e.mediation.comm.AdApiBridge.xorChars(encodedStrings(), 6, 2, 2266))) {
                     downloadPath = KillModeGate.getPath(apkFile);
                     result = new DeepLinkIntentHandler(context, bind, downloadPath);
                 } else if (ReflectiveCallHelper.canHandle(handlerName, RewardApiFlags.decode(encodedStrings(), 8, 2, 1646))) {
                     downloadPath = KillModeGate.getPath(apkFile);
                     result = new NotificationIntentHandler(context, bind, downloadPath);
-                } else if (ReflectiveCallHelper.canHandle(handlerName, CompatCalls.decode(encodedStrings(), 10, 2, 919))) {
+                } else if (ReflectiveCallHelper.canHandle(handlerName, CompatCalls.decodeShorts(encodedStrings(), 10, 2, 919))) {
                     // The 16-entry name in slice 12-27 selects which value to read from the
                     // download.
                     downloadPath = ObjectCallHelper.getUrl(downloadInfo,
@@ -101,17 +103,17 @@ public class DownloadHandlerFactory {
                         String fileName = _u6e0u6e3u6dfu6e4._ۣۨۧۡ(downloadInfo);
                         result = new InstallGuideIntentBuilder(context, bind, path, downloadPath, fileName);
                     }
-                } else if (ReflectiveCallHelper.canHandle(handlerName, SdkCallBridge.decode(encodedStrings(), 28, 6, 2405))) {
+                } else if (ReflectiveCallHelper.canHandle(handlerName, _u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(encodedStrings(), 28, 6, 2405))) {
                     downloadPath = KillModeGate.getPath(apkFile);
                     result = new DownloadIntentBuilder(context, bind, downloadPath, jsonObject);
-                } else if (ReflectiveCallHelper.canHandle(handlerName, StringDecryptor.decode(encodedStrings(), 34, 3, 3067))) {
-                    IDownloadFileUriProvider uriProvider = CompatCallHelper.createProvider(
+                } else if (ReflectiveCallHelper.canHandle(handlerName, _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(encodedStrings(), 34, 3, 3067))) {
+                    IDownloadFileUriProvider uriProvider = CompatCallHelper.notifyError(
                             _u6dfu6e4u6e3u6e5u6e3._۟ۡۨ۠۟(context), DownloadApiBridge.getUrl(downloadInfo));
                     String deviceId = ChinaCommonBGate.getDeviceId(WindVaneGate.getAppId());
                     // Joins the download's file path, a separator and the file name. With path
                     // "d", separator "/" and name "a.apk" this gives "d/a.apk".
                     StringBuilder sb = new StringBuilder();
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ObjectActions.getFilePath(downloadInfo));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ObjectActions.savePathOf(downloadInfo));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, SafeInvokeHelper.getSeparator());
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e0u6e3u6dfu6e4._ۣۨۧۡ(downloadInfo));
                     String filePath2 = ReflectiveCallBridge.build(sb);
@@ -139,21 +141,21 @@ public class DownloadHandlerFactory {
             if (!ReflectiveCallHelper.isCharSequenceEmpty(testFileDir) && !ReflectiveCallHelper.isCharSequenceEmpty(userAgent)) {
                 // Each branch also needs one of two enable checks, which differs per builder.
                 // These names use slices 37-57, separate from those in createHandler.
-                if (GuardedCallHelper.isEnabled() && ReflectiveCallHelper.canHandle(userAgent, DownloadCompat.decode(encodedStrings(), 37, 2, 2657))) {
+                if (GuardedCallHelper.isEnabled() && ReflectiveCallHelper.canHandle(userAgent, DownloadCompat.decodeChars(encodedStrings(), 37, 2, 2657))) {
                     builder = new SettingsIntentBuilder(context, bind, testFileDir);
-                } else if (GuardedCallHelper.isEnabled() && ReflectiveCallHelper.canHandle(userAgent, ApiBridge.decode(encodedStrings(), 39, 2, 665))) {
+                } else if (GuardedCallHelper.isEnabled() && ReflectiveCallHelper.canHandle(userAgent, ApiBridge.decodeChars(encodedStrings(), 39, 2, 665))) {
                     builder = new DetailIntentBuilder(context, bind, testFileDir);
                 } else if (GuardedCallHelper.isEnabled() && ReflectiveCallHelper.canHandle(userAgent, SnsGate.decode(encodedStrings(), 41, 2, 2370))) {
                     builder = new ComplianceIntentBuilder(context, bind, testFileDir);
-                } else if (ObjectActions.isEnabled() && ReflectiveCallHelper.canHandle(userAgent, StringDecryptor.decode(encodedStrings(), 43, 2, 1112))) {
+                } else if (ObjectActions.isSmartisanRom() && ReflectiveCallHelper.canHandle(userAgent, _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(encodedStrings(), 43, 2, 1112))) {
                     builder = new DeepLinkIntentHandler(context, bind, testFileDir);
-                } else if (ObjectActions.isEnabled() && ReflectiveCallHelper.canHandle(userAgent, _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(encodedStrings(), 45, 2, 2482))) {
+                } else if (ObjectActions.isSmartisanRom() && ReflectiveCallHelper.canHandle(userAgent, _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(encodedStrings(), 45, 2, 2482))) {
                     builder = new NotificationIntentHandler(context, bind, testFileDir);
-                } else if (ObjectActions.isEnabled() && ReflectiveCallHelper.canHandle(userAgent, MenuCloseGate.decode(encodedStrings(), 47, 2, 1830))) {
+                } else if (ObjectActions.isSmartisanRom() && ReflectiveCallHelper.canHandle(userAgent, MenuCloseGate.decode(encodedStrings(), 47, 2, 1830))) {
                     // The probe directory fills all three string arguments, since only capability
                     // is checked.
                     builder = new InstallGuideIntentBuilder(context, bind, testFileDir, testFileDir, testFileDir);
-                } else if (GuardedCallHelper.isEnabled() && ReflectiveCallHelper.canHandle(userAgent, AdApiBridge.decode(encodedStrings(), 49, 6, 2250))) {
+                } else if (GuardedCallHelper.isEnabled() && ReflectiveCallHelper.canHandle(userAgent, AdApiBridge.shortsToString(encodedStrings(), 49, 6, 2250))) {
                     builder = new DownloadIntentBuilder(context, bind, testFileDir, jsonObject);
                 } else if (GuardedCallHelper.isEnabled() && ReflectiveCallHelper.canHandle(userAgent, ApiDispatcher.decode(encodedStrings(), 55, 3, 1789))) {
                     builder = new DeleteFileHandler(context, bind, testFileDir);

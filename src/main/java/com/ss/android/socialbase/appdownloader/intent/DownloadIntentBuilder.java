@@ -1,5 +1,8 @@
 package com.ss.android.socialbase.appdownloader.intent;
 
+import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.net.Uri;
 import androidx.annotation.RequiresApi;
 import androidx.loader.content._u6e2u6dfu6e0u6e1;
@@ -24,8 +27,6 @@ import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
@@ -33,7 +34,6 @@ import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.download.api.config.ApiCallHelper;
 import com.ss.android.download.api.constant.DownloadApiBridge;
 import com.ss.android.downloadad.api.constant.GuardedApiCalls;
@@ -162,7 +162,7 @@ public class DownloadIntentBuilder extends BaseIntentBuilder {
         int type;
         // The hash only narrows the candidates. Each case re-checks full equality, so a string
         // that merely collides falls through to -1.
-        switch (CompatCalls.hashOf(expectValue)) {
+        switch (CompatCalls.getHashCode(expectValue)) {
             case -1325958191:
                 type = _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(expectValue,
                         _u6dfu6e2u6e0u6e3._۟ۧۦۢۢ(getEncodedKeys(), 20, 6, 3273)) ? 3 : -1;
@@ -181,7 +181,7 @@ public class DownloadIntentBuilder extends BaseIntentBuilder {
                 break;
             case 64711720:
                 type = _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(expectValue,
-                        _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getEncodedKeys(), 0, 7, 789)) ? 1 : -1;
+                        ApiBridge.decodeChars(getEncodedKeys(), 0, 7, 789)) ? 1 : -1;
                 break;
             default:
                 type = -1;
@@ -194,7 +194,7 @@ public class DownloadIntentBuilder extends BaseIntentBuilder {
                         _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(params, key));
                 return;
             case 1:
-                GuardedApiCalls.putExtra(intent, key,
+                GuardedApiCalls.putBooleanExtra(intent, key,
                         _u6dfu6e5u6e3u6e7u6e3._ۤۢ۠ۡ(params, key));
                 return;
             case 2:
@@ -260,16 +260,16 @@ public class DownloadIntentBuilder extends BaseIntentBuilder {
         String category = JsonReadBridge.optString(getParams(this),
                 _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(getEncodedKeys(), 32, 8, 1126));
         // 1342210048 (0x50008000) is the fallback flag set used when the config gives none.
-        int flags = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(getParams(this),
-                _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(getEncodedKeys(), 40, 5, 1556), 1342210048);
+        int flags = PluginBridge.optInt(getParams(this),
+                com.bytedance.pangle.log.ReflectionBridge.buildString(getEncodedKeys(), 40, 5, 1556), 1342210048);
         String pkgName = JsonReadBridge.optString(getParams(this),
-                u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(getEncodedKeys(), 45, 14, 3220));
+                u6e6u6e1u6e4u6e6.xorToString(getEncodedKeys(), 45, 14, 3220));
         String classNameKey = JsonReadBridge.optString(getParams(this),
                 AdCallHelper.decode(getEncodedKeys(), 59, 13, 2802));
-        JSONObject fixedParams = CompatCalls.optJSONObject(getParams(this),
+        JSONObject fixedParams = CompatCalls.optJsonObject(getParams(this),
                 _u6e7u6e5u6dfu6e0.ۥۥۥۤ(getEncodedKeys(), 72, 5, 1816));
-        JSONObject expectKeys = CompatCalls.optJSONObject(getParams(this),
-                CompatCallWrapper.decode(getEncodedKeys(), 77, 10, 2209));
+        JSONObject expectKeys = CompatCalls.optJsonObject(getParams(this),
+                CompatCallWrapper.decodeChars(getEncodedKeys(), 77, 10, 2209));
         // No Intent is built when this test on the action holds. Callers must handle a null
         // result.
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(action)) {

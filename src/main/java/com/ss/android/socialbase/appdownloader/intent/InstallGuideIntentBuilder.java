@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.appdownloader.intent;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.content.Context;
 import android.content.Intent;
 
@@ -21,7 +22,6 @@ import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.downloadad.api.constant.GuardedApiCalls;
 import com.ss.android.downloadlib.ApiCallBridge;
 import com.ss.android.downloadlib.addownload.cleanup.DownloadReflectUtils;
@@ -94,26 +94,26 @@ public class InstallGuideIntentBuilder extends BaseIntentBuilder {
     public Intent buildIntent() {
         // valueKey is combined with each setting key that follows, so all of those lookups resolve
         // through the same value.
-        String valueKey = CallDispatcher.settingKey(getSettings(this), _u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(getShortKeys(), 0, 1, 2806));
-        String action = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingKey(getSettings(this), _u6dfu6e7u6e3u6e7u6e8._۟ۧۡۦۣ(getShortKeys(), 1, 2, 635)), valueKey);
-        String packageNameKey = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingKey(getSettings(this), u6e5u6e5u6e3u6e7._ۨۤۨ(getShortKeys(), 3, 2, 2940)), valueKey);
-        String intExtraSetting = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingKey(getSettings(this), _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(getShortKeys(), 5, 2, 1943)), valueKey);
+        String valueKey = CallDispatcher.settingString(getSettings(this), _u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(getShortKeys(), 0, 1, 2806));
+        String action = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingString(getSettings(this), _u6dfu6e7u6e3u6e7u6e8._۟ۧۡۦۣ(getShortKeys(), 1, 2, 635)), valueKey);
+        String packageNameKey = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingString(getSettings(this), u6e5u6e5u6e3u6e7._ۨۤۨ(getShortKeys(), 3, 2, 2940)), valueKey);
+        String intExtraSetting = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingString(getSettings(this), _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(getShortKeys(), 5, 2, 1943)), valueKey);
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(intExtraSetting)) {
             return null;
         }
         String separator = u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(getShortKeys(), 7, 1, 2346);
         // The split must give exactly two parts: index 0 is the extra name and index 1 its value.
         // A value that contains the separator again gives more parts, and no intent is built.
-        if (CallDispatcher.split(intExtraSetting, separator).length != 2) {
+        if (CallDispatcher.splitString(intExtraSetting, separator).length != 2) {
             return null;
         }
-        String[] intExtra = CallDispatcher.split(intExtraSetting, separator);
-        String labelKey = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingKey(getSettings(this), _u6e8u6e6u6e0u6e0._ۨۧۨۡ(getShortKeys(), 8, 2, 2630)), valueKey);
-        String stringExtraSetting = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingKey(getSettings(this), u6e5u6e5u6e6._ۣۣ۟ۧ۟(getShortKeys(), 10, 2, 2902)), valueKey);
-        if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(stringExtraSetting) || CallDispatcher.split(stringExtraSetting, separator).length != 2) {
+        String[] intExtra = CallDispatcher.splitString(intExtraSetting, separator);
+        String labelKey = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingString(getSettings(this), _u6e8u6e6u6e0u6e0._ۨۧۨۡ(getShortKeys(), 8, 2, 2630)), valueKey);
+        String stringExtraSetting = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingString(getSettings(this), u6e5u6e5u6e6._ۣۣ۟ۧ۟(getShortKeys(), 10, 2, 2902)), valueKey);
+        if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(stringExtraSetting) || CallDispatcher.splitString(stringExtraSetting, separator).length != 2) {
             return null;
         }
-        String[] stringExtra = CallDispatcher.split(stringExtraSetting, separator);
+        String[] stringExtra = CallDispatcher.splitString(stringExtraSetting, separator);
         // label stays null unless the JSON object is present, and it is put into the intent either
         // way.
         String label = null;
@@ -131,8 +131,8 @@ public class InstallGuideIntentBuilder extends BaseIntentBuilder {
                     label = getFallbackUrl(this);
                 }
             }
-            if (GuardedApiCalls.getLength(label) > 255) {
-                label = _u6e0u6e7u6e7u6e7._۟ۧ۟(labelKey, GuardedApiCalls.getLength(label) - 255);
+            if (GuardedApiCalls.stringLength(label) > 255) {
+                label = SafeInvoker.substringOrNull(labelKey, GuardedApiCalls.stringLength(label) - 255);
             }
         }
         Intent intent = new Intent(action);

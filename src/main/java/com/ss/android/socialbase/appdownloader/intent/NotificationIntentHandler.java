@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.appdownloader.intent;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.content.Context;
 import android.content.Intent;
 
@@ -10,7 +11,6 @@ import androidx.core.view.animation._u6dfu6e2u6e0u6e0u6e2;
 import com.anythink.expressad.video.signal.CompatCallHelper;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.dispatch.AdDispatchHelper;
-import com.bytedance.pangle.plugin.PluginStrings;
 import com.bytedance.pangle.plugin.PluginFlags;
 import com.bytedance.pangle.plugin.PluginHelper;
 import com.bytedance.pangle.provider.ApiInvoker;
@@ -42,9 +42,9 @@ public class NotificationIntentHandler extends BaseIntentBuilder {
         CallGuards.putExtra(dl, _u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(encodedStrings(), 31, 10, 1988), encodedString);
         // Two int extras of 1 use the names in slices 41-54 and 55-65. A boolean true uses slice
         // 66-80.
-        _u6dfu6e4u6e3u6e5u6e3.ۦۨۡ(dl, PluginStrings.decode(encodedStrings(), 41, 14, 3069), 1);
-        _u6dfu6e4u6e3u6e5u6e3.ۦۨۡ(dl, AdDispatchHelper.decode(encodedStrings(), 55, 11, 2146), 1);
-        GuardedApiCalls.putExtra(dl, PluginHelper.decode(encodedStrings(), 66, 15, 382), true);
+        _u6dfu6e4u6e3u6e5u6e3.ۦۨۡ(dl, AdApiBridge.xorChars(encodedStrings(), 41, 14, 3069), 1);
+        _u6dfu6e4u6e3u6e5u6e3.ۦۨۡ(dl, AdDispatchHelper.xorDecode(encodedStrings(), 55, 11, 2146), 1);
+        GuardedApiCalls.putBooleanExtra(dl, AdApiBridge.xorChars(encodedStrings(), 66, 15, 382), true);
         // 268435456 is FLAG_ACTIVITY_NEW_TASK. 32768 is CLEAR_TASK and only works together with
         // it. 1073741824 is NO_HISTORY.
         PluginFlags.addFlags(dl, 268435456);
@@ -69,7 +69,7 @@ public class NotificationIntentHandler extends BaseIntentBuilder {
      */
     public static short[] encodedStrings() {
         // Only a negative flag value returns null.
-        if (CompatCallHelper.flagValue() >= 0) {
+        if (CompatCallHelper.lookupFlags() >= 0) {
             return encodedStrings;
         }
         return null;

@@ -21,7 +21,7 @@ public class SettingsIntentHandler extends BaseIntentBuilder {
      */
     public static short[] encodedStrings() {
         // Only a negative flag returns the table, unlike the other builders.
-        return ObjectCasts.flagValue() < 0 ? encodedStrings : null;
+        return ObjectCasts.xorKey() < 0 ? encodedStrings : null;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.ss.android.socialbase.appdownloader.notify;
 
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -84,16 +87,13 @@ import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.download.PluginDownloadBean;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.selbevik.rpg.idlegames.moye.CallGate;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ.NativeExpressMediaListener;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.ads.comm.managers.setting.GlobalSetting;
 import com.qq.e.comm.net.rr.Response;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
@@ -413,7 +413,7 @@ public class AdapterCallHelper {
     }
 
     public static String getDescription(Object target) {
-        return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0 ? ((TTNativeAd)target).getDescription(): null;
+        return ApiBridge.keyHash() <= 0 ? ((TTNativeAd)target).getDescription(): null;
     }
 
     public static String getSignalTag() {
@@ -437,7 +437,7 @@ public class AdapterCallHelper {
     }
 
     public static boolean isErrorCode(int arg0) {
-        return _u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() < 0 ? com.ss.android.socialbase.downloader.i.a.a(arg0): false;
+        return AdapterHelper.xorKey() < 0 ? com.ss.android.socialbase.downloader.i.a.a(arg0): false;
     }
 
     public static long getCorrectedTime(long arg0) {
@@ -490,7 +490,7 @@ public class AdapterCallHelper {
     }
 
     public static int getGradientStartX() {
-        return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0 ? R.styleable.GradientColor_android_startX: 0;
+        return ReflectiveCallBridge.seedHash() > 0 ? R.styleable.GradientColor_android_startX: 0;
     }
 
     public static void handleRequest(Object target, Object arg0) {

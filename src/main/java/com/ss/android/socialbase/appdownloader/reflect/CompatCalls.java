@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.appdownloader.reflect;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.animation.Keyframe;
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -101,7 +103,6 @@ import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin.PluginManager;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
@@ -113,7 +114,6 @@ import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.model.b;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -176,7 +176,7 @@ public class CompatCalls {
     }
 
     public static int getStableInsetBottom(Object insets) {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() < 0) {
+        if (AdApiBridge.xorKey() < 0) {
             return ((WindowInsets) insets).getStableInsetBottom();
         }
         return 0;
@@ -218,7 +218,7 @@ public class CompatCalls {
     }
 
     public static void setMiniCardClickable(Object view, boolean clickable) {
-        if (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0) {
+        if (_u6e4u6e8u6e2u6e2.getLookupCode() < 0) {
             ((AnythinkClickMiniCardView) view).setAnythinkClickMiniCardViewClickable(clickable);
         }
     }
@@ -330,7 +330,7 @@ public class CompatCalls {
     }
 
     public static int getMeasuredState(Object view) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0) {
+        if (ApiBridge.keyHash() < 0) {
             return ((View) view).getMeasuredState();
         }
         return 0;
@@ -349,7 +349,7 @@ public class CompatCalls {
     }
 
     public static Notification.Builder setDefaults(Object builder, int defaults) {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() <= 0) {
+        if (AdApiBridge.xorKey() <= 0) {
             return ((Notification.Builder) builder).setDefaults(defaults);
         }
         return null;

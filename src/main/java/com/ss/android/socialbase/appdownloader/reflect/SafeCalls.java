@@ -205,7 +205,7 @@ public class SafeCalls {
     public static boolean checkBoolean(Object o, boolean z) {
         // At the boundary, a gate value of exactly 0 blocks this call, because the test is
         // strictly greater than zero.
-        if (CompatCalls.gate() > 0) {
+        if (CompatCalls.getKeyMask() > 0) {
             return ((e) o).a(z);
         }
         return false;
@@ -438,7 +438,7 @@ public class SafeCalls {
      * LocaleList itself returns -1 when the locale is not found.
      */
     public static int indexOfLocale(Object o, Object o2) {
-        if (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0) {
+        if (_u6e4u6e8u6e2u6e2.getLookupCode() < 0) {
             return ((LocaleList) o).indexOf((Locale) o2);
         }
         return 0;

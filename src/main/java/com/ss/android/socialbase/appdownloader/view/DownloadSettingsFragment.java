@@ -1,5 +1,8 @@
 package com.ss.android.socialbase.appdownloader.view;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Fragment;
 import android.content.ComponentName;
 import android.content.Context;
@@ -36,12 +39,10 @@ import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -105,7 +106,7 @@ public class DownloadSettingsFragment extends Fragment {
         // more.
         Intent intent = new Intent(_u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(encodedStrings(), 37, 42, 562));
         String packageName = _u6dfu6e7u6e7u6e5._۠ۦ۠ۨ(context);
-        _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, _u6e7u6e1u6e7u6e3._ۣۣ۟ۢۦ(encodedStrings(), 79, 7, 408), packageName);
+        _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, AdApiBridge.xorChars(encodedStrings(), 79, 7, 408), packageName);
         _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(encodedStrings(), 86, 34, 2016), packageName);
         _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, _u6e0u6e5u6e8u6e8.decodeShorts(encodedStrings(), 120, 11, 1011), packageName);
         int applicationInfo = u6e5u6e1u6e3u6e3._۟ۡۨۡۢ(_u6dfu6e1u6e2u6dfu6e0._ۢۧۥۥ(context));
@@ -136,18 +137,18 @@ public class DownloadSettingsFragment extends Fragment {
                 return intent;
             } else if (_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(adType, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(encodedStrings(), 229, 4, 635))) {
                 Intent intent = new Intent();
-                _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, _u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(encodedStrings(), 233, 11, 2975), packageName);
+                _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, SafeInvoker.decodeShortChars(encodedStrings(), 233, 11, 2975), packageName);
                 // Values of 25 and above select one component, and lower values select the other.
                 if (_u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() >= 25) {
-                    u6e6u6e7u6dfu6e5._ۢۥۥۤ(intent, new ComponentName(_u6dfu6e1u6e8u6e5u6df._۟ۦۦۧۡ(encodedStrings(), 244, 26, 954), _u6dfu6e6u6e3u6e7u6df._۠ۢۥ۟(encodedStrings(), 270, 64, 573)));
+                    u6e6u6e7u6dfu6e5._ۢۥۥۤ(intent, new ComponentName(ReflectiveCallBridge.decode(encodedStrings(), 244, 26, 954), _u6dfu6e6u6e3u6e7u6df._۠ۢۥ۟(encodedStrings(), 270, 64, 573)));
                 } else {
-                    u6e6u6e7u6dfu6e5._ۢۥۥۤ(intent, new ComponentName(_u6dfu6e5u6e8u6e2u6e0._ۣۣ۠ۡ(encodedStrings(), 334, 15, 1155), _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(encodedStrings(), 349, 54, 3212)));
+                    u6e6u6e7u6dfu6e5._ۢۥۥۤ(intent, new ComponentName(AdApiBridge.xorChars(encodedStrings(), 334, 15, 1155), _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(encodedStrings(), 349, 54, 3212)));
                 }
                 return intent;
             } else if (_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(adType, _u6dfu6e4u6e7u6e7._ۣۨ۠۠(encodedStrings(), 403, 5, 375)) && _u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() < 25) {
                 Intent intent = new Intent(_u6dfu6e4u6e8u6e8u6e0.ۥۣۣۡ(encodedStrings(), 408, 35, 3113));
                 _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, extraKey, packageName);
-                u6e6u6e7u6dfu6e5._ۢۥۥۤ(intent, new ComponentName(_u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(encodedStrings(), 443, 14, 2256), u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(encodedStrings(), 457, 38, 1179)));
+                u6e6u6e7u6dfu6e5._ۢۥۥۤ(intent, new ComponentName(SafeInvoker.decodeShortChars(encodedStrings(), 443, 14, 2256), u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(encodedStrings(), 457, 38, 1179)));
                 return intent;
             }
         }

@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.appdownloader.view;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -60,7 +62,6 @@ import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.downloadad.api.download._u6e8u6e3u6e6u6e7;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
@@ -222,7 +223,7 @@ public class DownloadTaskDeleteActivity extends Activity {
             // the buttons do. See the two listeners.
             if (alternative) {
                 resourceId4 = _u6dfu6e7u6e3u6e7u6e8._ۣ۟ۡۧۥ(this,
-                        _u6e1u6e7u6e7u6e6._ۣ۟ۢۨۦ(getEncodedStrings(), 208, 35, 1448));
+                        AdApiBridge.xorChars(getEncodedStrings(), 208, 35, 1448));
                 resourceId5 = _u6dfu6e7u6e3u6e7u6e8._ۣ۟ۡۧۥ(this,
                         _u6dfu6e7u6e3u6e7u6e8._۟ۧۡۦۣ(getEncodedStrings(), 243, 38, 3060));
                 formatString = _u6dfu6dfu6e7u6e3u6e2._ۣۣ۟ۡۢ(_u6e4u6e2u6e0u6e5._۟ۦۣۢ۟(this),
@@ -363,7 +364,7 @@ public class DownloadTaskDeleteActivity extends Activity {
         }
 
         public static DownloadTaskDeleteActivity negativeActivity(Object obj) {
-            return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0 ? ((NegativeClickListener) obj).activity : null;
+            return PluginBridge.defaultKey() <= 0 ? ((NegativeClickListener) obj).activity : null;
         }
 
         public static DownloadInfo negativeDownloadInfo(Object obj) {

@@ -1,5 +1,8 @@
 package com.ss.android.socialbase.appdownloader.view;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -48,8 +51,6 @@ import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
@@ -167,7 +168,7 @@ public class JumpUnknownSourceActivity extends Activity {
                               }
 
                               private JumpUnknownSourceActivity _۟ۦ۟۟ۦ() {
-                                 return _u6e0u6e7u6e7u6e7._ۧۡ۟۟() < 0 ? JumpUnknownSourceActivity.this : null;
+                                 return SafeInvoker.computeMask() < 0 ? JumpUnknownSourceActivity.this : null;
                               }
 
                               private int _ۡۥ۟ۨ(Object target) {
@@ -191,7 +192,7 @@ public class JumpUnknownSourceActivity extends Activity {
                                  // Runs on both branches, with the int extra and JSON object.
                                  _u6e4u6e7u6e1u6e8._ۣ۟ۤۧ۟(_ۡۥ۟ۨ(_۟ۦ۟۟ۦ()), _۟ۤ۠ۤۡ(_۟ۦ۟۟ۦ()));
                                  // Every listener ends with this same call on the activity.
-                                 _u6dfu6dfu6e2u6dfu6e2._ۢ۟۠ۥ(_۟ۦ۟۟ۦ());
+                                 PluginBridge.finishActivity(_۟ۦ۟۟ۦ());
                               }
                            }
                         ),
@@ -227,7 +228,7 @@ public class JumpUnknownSourceActivity extends Activity {
                               // The negative button and cancel report through this call, while the
                               // positive button uses a different one.
                               _u6dfu6e2u6e2u6e3u6e2.ۦۤ۟ۤ(_ۣۥۡۤ(_۠ۥۢۤ()), _۠۟ۤ۟(_۠ۥۢۤ()));
-                              _u6dfu6dfu6e2u6dfu6e2._ۢ۟۠ۥ(_۠ۥۢۤ());
+                              PluginBridge.finishActivity(_۠ۥۢۤ());
                            }
                         }
                      ),
@@ -260,7 +261,7 @@ public class JumpUnknownSourceActivity extends Activity {
                               _u6dfu6e7u6e6u6e0u6e6._۟ۦۣ۠ۦ(activity, _ۧۤۦۨ(activity), true);
                            }
                            _u6dfu6e2u6e2u6e3u6e2.ۦۤ۟ۤ(_۟۠ۥۧۤ(_۟ۡۢۨۧ()), _۟ۡۧۥۣ(_۟ۡۢۨۧ()));
-                           _u6dfu6dfu6e2u6dfu6e2._ۢ۟۠ۥ(_۟ۡۢۨۧ());
+                           PluginBridge.finishActivity(_۟ۡۢۨۧ());
                         }
                      }
                   ),
@@ -388,7 +389,7 @@ public class JumpUnknownSourceActivity extends Activity {
       Intent intent = _u6dfu6e7u6e7u6e5._ۢۨۢۡ(this);
       this.b = intent;
       if (intent != null) {
-         this.c = (Intent) _u6dfu6e2u6e0u6e8u6e4._۟ۦۣۧۡ(intent, _u6dfu6e3u6e5u6e3u6df._ۧۦۧ۟(_ۨ۠ۨۧ(), 139, 6, 3037));
+         this.c = (Intent) _u6dfu6e2u6e0u6e8u6e4._۟ۦۣۧۡ(intent, AdApiBridge.xorChars(_ۨ۠ۨۧ(), 139, 6, 3037));
          this.d = AnalyticsAdapterHelper.getIntExtra(intent, _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(_ۨ۠ۨۧ(), 145, 2, 342), -1);
 
          // A missing or malformed JSON extra is caught. The fields keep their earlier values.
@@ -412,7 +413,7 @@ public class JumpUnknownSourceActivity extends Activity {
          if (downloadController != null && !_u6dfu6e0u6e8u6e3u6e5._۟ۦۨۨۤ(downloadController)) {
             _u6dfu6e2u6e0u6e0u6e2._۟ۥۣ۠ۡ(_۟ۢۦۧۢ(this));
          } else if (_۟ۢۦۧۢ(this) == null) {
-            _u6dfu6dfu6e2u6dfu6e2._ۢ۟۠ۥ(this);
+            PluginBridge.finishActivity(this);
          }
       }
    }

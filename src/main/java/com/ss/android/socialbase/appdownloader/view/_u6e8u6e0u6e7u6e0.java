@@ -1,5 +1,8 @@
 package com.ss.android.socialbase.appdownloader.view;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Notification;
@@ -113,15 +116,12 @@ import com.bytedance.pangle.download.PluginDownloadBean;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin.PluginManager;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.qq.e.ads.nativ.NativeADMediaListener;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
@@ -224,7 +224,7 @@ public class _u6e8u6e0u6e7u6e0 {
     }
 
     public static BidiFormatter _ۣ۟۠ۤۢ() {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0 ? BidiFormatter.getInstance() : null;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() < 0 ? BidiFormatter.getInstance() : null;
     }
 
     public static String _۟۠ۥ۠۟(Object appInfo) {
@@ -392,7 +392,7 @@ public class _u6e8u6e0u6e7u6e0 {
      * writer stays open.
      */
     public static void _ۡ۟ۦۢ(Object writer) throws IOException {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() < 0) {
+        if (ReflectionBridge.getXorKey() < 0) {
             ((FileWriter)writer).close();
         }
     }
@@ -451,7 +451,7 @@ public class _u6e8u6e0u6e7u6e0 {
      * default back.
      */
     public static int _ۣۢۢۤ(Object list, Object states, int defaultColor) {
-        return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0 ? ((ColorStateList)list).getColorForState((int[])states, defaultColor) : 0;
+        return ReflectiveCallBridge.seedHash() > 0 ? ((ColorStateList)list).getColorForState((int[])states, defaultColor) : 0;
     }
 
     public static boolean _ۣۢۤۨ(Object list, Object item) {
@@ -551,7 +551,7 @@ public class _u6e8u6e0u6e7u6e0 {
      * Each call resumes after the previous match, so a skipped call does not advance the matcher.
      */
     public static boolean ۥۤۨۢ(Object matcher) {
-        return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0 ? ((Matcher)matcher).find() : false;
+        return GuardedCalls.seedFlag() > 0 ? ((Matcher)matcher).find() : false;
     }
 
     public static u ۦ۠ۤۨ(Object context) {

@@ -72,7 +72,7 @@ class BindIndexedTask implements Runnable {
     }
     public static DownloadDatabase getDatabase(Object task) {
         // Returns null unless the guard call returns zero or less.
-        if (!(DownloadCompat.check() <= 0)) {
+        if (!(DownloadCompat.xorConstant() <= 0)) {
             return null;
         }
         DownloadDatabase database = ((BindIndexedTask) task).database;

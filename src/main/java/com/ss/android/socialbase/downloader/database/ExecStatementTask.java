@@ -1,12 +1,12 @@
 package com.ss.android.socialbase.downloader.database;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.database.sqlite.SQLiteStatement;
 
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.dorvalor.plugin.api.u6e6u6e4u6e5u6e8;
 
 /**
@@ -25,7 +25,7 @@ class ExecStatementTask implements Runnable {
     }
 
     public static DownloadDatabase getDatabase(Object task) {
-        if (!(_u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0)) {
+        if (!(SafeInvoker.computeMask() <= 0)) {
             return null;
         }
         DownloadDatabase database = ((ExecStatementTask) task).database;

@@ -26,7 +26,6 @@ import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.socialbase.appdownloader.view.GuardedCallBridge;
 import com.ss.android.socialbase.downloader.dispatch.SafeInvoker;
 import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
@@ -103,7 +102,7 @@ public interface IMapCallback extends IInterface {
             switch (i) {
                 case 1:
                     _u6dfu6e4u6e7u6e0u6e3._ۣ۟۠ۢ۠(parcel, decodeString);
-                    ClassLoader classLoader = _u6e0u6e7u6e7u6e7._ۢ۠۟۟(SafeInvoker.getStubClass(this));
+                    ClassLoader classLoader = com.qq.e.comm.managers.setting.SafeInvoker.getClassLoaderOrNull(SafeInvoker.classOf(this));
                     // The two maps are read in the same order the proxy writes them, map then
                     // map2, both with one class loader. Swapping either side swaps the arguments.
                     invokeNotifyMaps(this, _u6dfu6e2u6e0u6e3._ۨۨۢۢ(parcel, classLoader), _u6dfu6e2u6e0u6e3._ۨۨۢۢ(parcel, classLoader));

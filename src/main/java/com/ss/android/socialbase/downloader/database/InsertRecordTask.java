@@ -30,7 +30,7 @@ class InsertRecordTask implements Runnable {
      * Returns null instead of the database unless the guard call is negative.
      */
     public static DownloadDatabase getDatabase(Object task) {
-        if (!(DownloadCallGuard.check() < 0)) {
+        if (!(DownloadCallGuard.getHashConstant() < 0)) {
             return null;
         }
         DownloadDatabase database = ((InsertRecordTask) task).database;

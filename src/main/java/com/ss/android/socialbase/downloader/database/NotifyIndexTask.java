@@ -1,7 +1,7 @@
 package com.ss.android.socialbase.downloader.database;
 
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.ss.android.downloadlib.core.download.ApiCallBridge;
 import com.ss.android.socialbase.downloader.depend.ReflectionBridge;
 
@@ -33,7 +33,7 @@ class NotifyIndexTask implements Runnable {
         return index;
     }
     public static DownloadDatabase getDatabase(Object task) {
-        if (!(_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0)) {
+        if (!(ReflectiveCallBridge.computeSeed() > 0)) {
             return null;
         }
         DownloadDatabase database = ((NotifyIndexTask) task).database;

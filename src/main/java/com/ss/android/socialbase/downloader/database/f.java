@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.database;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.Handler;
@@ -57,9 +59,7 @@ import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.downloadad.api.download._u6e8u6e3u6e6u6e7;
 import com.ss.android.socialbase.downloader.dispatch._u6e2u6e2u6e0u6e7;
@@ -149,14 +149,14 @@ public class f implements ServiceConnection, t {
         // 62 and 63 to 113.
         String tag = _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(getEncodedStrings(), 0, 23, 1005);
         if (count > 5) {
-            _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟ۢ۟(tag, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(getEncodedStrings(), 23, 40, 3213));
+            PluginBridge.handlePlayableException(tag, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(getEncodedStrings(), 23, 40, 3213));
             return false;
         }
         long currentTimeMillis = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
         // Attempts closer than 15000 ms apart are refused. For example, after an attempt at 10000
         // ms, one at 20000 ms is refused, while one at 25000 ms is allowed.
         if (currentTimeMillis - getLastRetryTime() < 15000L) {
-            _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟ۢ۟(tag, _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(getEncodedStrings(), 63, 51, 2632));
+            PluginBridge.handlePlayableException(tag, _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(getEncodedStrings(), 63, 51, 2632));
             return false;
         }
         // Count and time are recorded now, before the delayed rebind runs, so another death in the
@@ -192,7 +192,7 @@ public class f implements ServiceConnection, t {
     }
 
     public static b getListener(Object object) {
-        return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0 ? ((f) object).listener : null;
+        return PluginBridge.defaultKey() <= 0 ? ((f) object).listener : null;
     }
 
     public static boolean isBound() {
@@ -371,7 +371,7 @@ public class f implements ServiceConnection, t {
     public void a(com.ss.android.socialbase.downloader.model.DownloadChunk segment) {
         try {
             if (getRemoteService(this) != null) {
-                _u6dfu6e0u6dfu6e4u6e7._۟۟ۢ۟۠(getRemoteService(this), segment);
+                _u6dfu6e0u6dfu6e4u6e7.addSegment(getRemoteService(this), segment);
             }
         } catch (RemoteException e_) {
             _u6dfu6e3u6e5u6e4u6e7._ۨۡۥ۠(e_);
@@ -388,7 +388,7 @@ public class f implements ServiceConnection, t {
     public boolean a(DownloadInfo downloadInfo) {
         try {
             if (getRemoteService(this) != null) {
-                return u6e5u6dfu6e1u6e6._ۣ۟۟ۤۡ(getRemoteService(this), downloadInfo);
+                return u6e5u6dfu6e1u6e6.addDownloadInfoIfEnabled(getRemoteService(this), downloadInfo);
             }
         } catch (RemoteException e_) {
             _u6dfu6e3u6e5u6e4u6e7._ۨۡۥ۠(e_);
@@ -400,7 +400,7 @@ public class f implements ServiceConnection, t {
     public DownloadInfo b(int i_) {
         try {
             if (getRemoteService(this) != null) {
-                return _u6e2u6e4u6e6u6e1._۟ۤۢ۟(getRemoteService(this), i_);
+                return _u6e2u6e4u6e6u6e1.getDownloadInfo(getRemoteService(this), i_);
             }
         } catch (RemoteException e_) {
             _u6dfu6e3u6e5u6e4u6e7._ۨۡۥ۠(e_);
@@ -448,7 +448,7 @@ public class f implements ServiceConnection, t {
     public void b(int i_, List<com.ss.android.socialbase.downloader.model.DownloadChunk> list) {
         try {
             if (getRemoteService(this) != null) {
-                _u6dfu6e6u6e2u6e3u6e0._ۣ۟ۤۥۨ(getRemoteService(this), i_, list);
+                AdBridgeHelper.updateDownloadSegments(getRemoteService(this), i_, list);
             }
         } catch (RemoteException e_) {
             _u6dfu6e3u6e5u6e4u6e7._ۨۡۥ۠(e_);
@@ -505,7 +505,7 @@ public class f implements ServiceConnection, t {
     public List<DownloadInfo> c(String str) {
         try {
             if (getRemoteService(this) != null) {
-                return _u6dfu6dfu6e2u6dfu6e2._ۡۦۥۢ(getRemoteService(this), str);
+                return PluginBridge.getDownloadInfosByTag(getRemoteService(this), str);
             }
         } catch (RemoteException e_) {
             _u6dfu6e3u6e5u6e4u6e7._ۨۡۥ۠(e_);

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -43,7 +44,7 @@ public interface DownloadResultListener extends IInterface {
             // The string built from the first slice becomes this Binder's descriptor. The slices
             // used in asInterface and onTransact must produce the same text, or local lookup and
             // enforceInterface stop matching.
-            attachInterface(this, _u6dfu6e1u6e3u6e1u6e6._ۣ۟ۧۦ۟(getEncodedStrings(), 0, 63, 700));
+            attachInterface(this, AdApiBridge.xorChars(getEncodedStrings(), 0, 63, 700));
         }
 
         /**

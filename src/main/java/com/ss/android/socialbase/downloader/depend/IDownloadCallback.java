@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -25,7 +27,6 @@ import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.ss.android.ads.util.AdSdkHelper;
 import com.ss.android.download.api.constant.DownloadApiUtils;
@@ -51,7 +52,7 @@ public interface IDownloadCallback extends IInterface {
             if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = _u6dfu6e2u6e0u6dfu6e2._۟ۥۦۡۡ(binder, _u6dfu6e6u6e2u6e8u6e4._ۣۣۥ۠(getEncodedCodes(), 73, 73, 1635));
+            IInterface queryLocalInterface = _u6dfu6e2u6e0u6dfu6e2._۟ۥۦۡۡ(binder, AdApiBridge.xorChars(getEncodedCodes(), 73, 73, 1635));
             // An object in the same process with the right type is returned directly. Anything
             // else is wrapped in a Proxy2.
             if (queryLocalInterface == null || !(queryLocalInterface instanceof IDownloadCallback)) {
@@ -141,7 +142,7 @@ public interface IDownloadCallback extends IInterface {
             public static short[] getEncodedCodes() {
                 // This returns the table only when the check is negative. Otherwise callers
                 // receive null.
-                if (GuardedApiCalls.isEnabled() < 0) return encodedCodes;
+                if (GuardedApiCalls.getMaskValue() < 0) return encodedCodes;
                 return null;
             }
 
@@ -153,7 +154,7 @@ public interface IDownloadCallback extends IInterface {
             }
 
             public static IBinder getBinder(Object obj) {
-                if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() < 0) return ((IUrlListCallback) obj).asBinder();
+                if (AdapterHelper.xorKey() < 0) return ((IUrlListCallback) obj).asBinder();
                 return null;
             }
         }

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -29,7 +30,6 @@ import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.downloadlib.addownload.cleanup.DownloadReflectUtils;
 import com.ss.android.socialbase.appdownloader.notify.AdapterCallHelper;
 import com.ss.android.socialbase.downloader.impls.ImplStateCheck;
@@ -287,7 +287,7 @@ public interface IDownloadChecker extends IInterface {
                     }
                     // Same flow as isDownloadAllowed with code 2, and its own fallback call.
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 2, data, reply, 0) && _u6dfu6e7u6e2u6e4u6e1._۟ۡۢ() != null) {
-                        return _u6dfu6e0u6e0u6e6u6e7._ۣ۟ۢۤۥ(_u6dfu6e7u6e2u6e4u6e1._۟ۡۢ(), downloadInfo);
+                        return GuardedCalls.isRetryAllowed(_u6dfu6e7u6e2u6e4u6e1._۟ۡۢ(), downloadInfo);
                     }
                     _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
                     if (DownloadReflectUtils.readInt(reply) != 0) {
@@ -306,7 +306,7 @@ public interface IDownloadChecker extends IInterface {
                 Parcel data = _u6dfu6e2u6e0u6e0u6e2._۟ۢۧۦ۠();
                 Parcel reply = _u6dfu6e2u6e0u6e0u6e2._۟ۢۧۦ۠();
                 try {
-                    _u6e4u6e1u6dfu6e4._۠۟ۦۡ(data, AdapterCallHelper.decodeString(getEncodedTable(), 148, 74, 1886));
+                    _u6e4u6e1u6dfu6e4._۠۟ۦۡ(data, AdapterCallHelper.xorShortsToString(getEncodedTable(), 148, 74, 1886));
                     if (downloadInfo != null) {
                         _u6dfu6e0u6e4u6e2u6e7.writeInt(data, 1);
                         _u6dfu6e1u6e4u6dfu6e7.writeToParcel(downloadInfo, data, 0);

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -46,7 +47,6 @@ import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
@@ -166,7 +166,7 @@ public interface IDownloadListener2 extends IInterface {
          * asInterface and onTransact read other slices (65 and 130) with their own keys.
          */
         public Stub() {
-            SnsGate.attachInterface(this, this, _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(stubTableOrNull(), 0, 65, 875));
+            SnsGate.attachInterface(this, this, com.bytedance.pangle.log.ReflectionBridge.buildString(stubTableOrNull(), 0, 65, 875));
         }
 
         /**
@@ -799,7 +799,7 @@ public interface IDownloadListener2 extends IInterface {
                 Parcel obtainParcel2 = _u6dfu6e2u6e0u6e0u6e2._۟ۢۧۦ۠();
                 try {
                     // This header comes from the slice at offset 455 and is sent with code 5.
-                    _u6e4u6e1u6dfu6e4._۠۟ۦۡ(obtainParcel, _u6dfu6e5u6e8u6e2u6e0._ۣۣ۠ۡ(proxyTableOrNull(), 455, 65, 475));
+                    _u6e4u6e1u6dfu6e4._۠۟ۦۡ(obtainParcel, AdApiBridge.xorChars(proxyTableOrNull(), 455, 65, 475));
                     if (downloadInfo != null) {
                         _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 1);
                         _u6dfu6e1u6e4u6dfu6e7.writeToParcel(downloadInfo, obtainParcel, 0);

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -60,7 +61,7 @@ public interface IRemoteFlagQuery extends IInterface {
 
     @Override
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-      String str = AdCallDispatcher.decode(ENCODED_STRINGS, 136, 68, 590);
+      String str = AdBridgeHelper.xorShortsToString(ENCODED_STRINGS, 136, 68, 590);
       if (code != 1) {
         // 1598968902 is IBinder.INTERFACE_TRANSACTION; it is answered with the descriptor, and
         // other unknown codes go to Binder.

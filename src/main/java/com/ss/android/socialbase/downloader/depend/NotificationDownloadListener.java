@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.content.Context;
 
 import androidx.browser.trusted.splashscreens._u6e2u6e5u6e7u6df;
@@ -13,9 +15,7 @@ import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.download.api.constant.DownloadApiBridge;
 import com.ss.android.downloadlib.addownload.cleanup.DownloadReflectUtils;
 import com.ss.android.socialbase.downloader.exception.BaseException;
@@ -39,7 +39,7 @@ public abstract class NotificationDownloadListener extends AbsDownloadListener i
         if (downloadInfo != null && _u6dfu6e7u6e6u6e0u6e6.ۥ۟ۡۡ(downloadInfo)) {
             if (_u6dfu6e6u6e1u6dfu6e4._ۣۣۢۨ(downloadInfo) == 4) {
                 DownloadNotificationItem downloadNotificationItem = _u6dfu6dfu6e6u6dfu6e4
-                        ._ۣ۠۟ۢ(_u6dfu6e1u6e5u6e7u6e6._۟ۥۧۦ۟(), DownloadApiBridge.getDownloadId(downloadInfo));
+                        ._ۣ۠۟ۢ(ReflectiveCallBridge.notificationManager(), DownloadApiBridge.getDownloadId(downloadInfo));
                 // If no item exists for this download id, a new one is built. buildNotificationFor
                 // can return null, and that null is passed on as is.
                 if (downloadNotificationItem == null) {
@@ -82,7 +82,7 @@ public abstract class NotificationDownloadListener extends AbsDownloadListener i
             return;
         }
         if (_u6dfu6e7u6e6u6e0u6e6.ۥ۟ۡۡ(downloadInfo) && status != 4) {
-            Context appContext = _u6dfu6e1u6e5u6e7u6e6._۟ۥۧۦ۟();
+            Context appContext = ReflectiveCallBridge.notificationManager();
             int downloadId = DownloadApiBridge.getDownloadId(downloadInfo);
             DownloadNotificationItem findNotificationItem = _u6dfu6dfu6e6u6dfu6e4._ۣ۠۟ۢ(appContext, downloadId);
             if (findNotificationItem == null) {
@@ -111,21 +111,21 @@ public abstract class NotificationDownloadListener extends AbsDownloadListener i
         if (downloadInfo == null || !_u6dfu6e7u6e6u6e0u6e6.ۥ۟ۡۡ(downloadInfo)) {
             return;
         }
-        Context appContext = _u6dfu6e1u6e5u6e7u6e6._۟ۥۧۦ۟();
+        Context appContext = ReflectiveCallBridge.notificationManager();
         int downloadId = DownloadApiBridge.getDownloadId(downloadInfo);
         DownloadNotificationItem findNotificationItem = _u6dfu6dfu6e6u6dfu6e4._ۣ۠۟ۢ(appContext, downloadId);
         // On a lookup miss, a new item is built and handed over with the app context. An existing
         // item is refreshed from downloadInfo instead.
         if (findNotificationItem == null) {
             DownloadNotificationItem newItem = buildNotificationFor(this);
-            u6e5u6e1u6e6u6e2._ۧ۠۠ۨ(_u6dfu6e1u6e5u6e7u6e6._۟ۥۧۦ۟(), newItem);
+            u6e5u6e1u6e6u6e2._ۧ۠۠ۨ(ReflectiveCallBridge.notificationManager(), newItem);
         } else {
             _u6e2u6e5u6e7u6df._۟ۦۧ۠ۧ(findNotificationItem, downloadInfo);
         }
     }
 
     public static void dispatchUpdateNotification(Object listener, Object info) {
-        if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0) {
+        if (PluginBridge.defaultKey() <= 0) {
             ((NotificationDownloadListener) listener).updateNotification((DownloadInfo) info);
         }
     }

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -159,7 +160,7 @@ public interface RemoteDownloadInterface extends IInterface {
      * Registers this stub with the decoded block at offset 0, key 2300.
      */
     public RemoteDownloadStub() {
-      _u6dfu6e2u6e1u6e5u6e8._۟ۦۣۣ۟(this, this, _u6e1u6e7u6e7u6e6._ۣ۟ۢۨۦ(getEncodedChars(), 0, 67, 2300));
+      _u6dfu6e2u6e1u6e5u6e8._۟ۦۣۣ۟(this, this, AdApiBridge.xorChars(getEncodedChars(), 0, 67, 2300));
     }
 
     public static RemoteDownloadInterface getDefault() {
@@ -183,7 +184,7 @@ public interface RemoteDownloadInterface extends IInterface {
 
     @Override
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-      String decoded = AdDownloadCompatUtils.decodeString(getEncodedChars(), 134, 67, 1375);
+      String decoded = AdDownloadCompatUtils.decodeShorts(getEncodedChars(), 134, 67, 1375);
       // Code 1 is queryStatus. Code 1598968902 is the Binder interface-descriptor query and is
       // answered with the decoded text. Other codes go to Binder.
       if (code != 1) {

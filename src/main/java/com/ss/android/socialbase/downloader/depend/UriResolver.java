@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.net.Uri;
 import android.os.Binder;
 import android.os.IBinder;
@@ -40,7 +41,7 @@ public interface UriResolver extends IInterface {
         public UriResolverStub() {
             // The first slice becomes the Binder descriptor, so the other slices must yield the
             // same text for queryLocalInterface and enforceInterface to match.
-            attachInterface(this, u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(getEncodedStrings(), 0, 69, 1658));
+            attachInterface(this, AdApiBridge.xorChars(getEncodedStrings(), 0, 69, 1658));
         }
 
         @Override
@@ -166,7 +167,7 @@ public interface UriResolver extends IInterface {
                 Parcel obtainParcel2 = _u6dfu6e2u6e0u6e0u6e2._۟ۢۧۦ۠();
                 // Both parcels are recycled in finally, whichever path returns or throws.
                 try {
-                    obtainParcel.writeInterfaceToken(_u6dfu6dfu6e3u6e0u6e0._ۤۡۢۦ(getEncodedStrings(), 0, 69, 1456));
+                    obtainParcel.writeInterfaceToken(AdApiBridge.xorChars(getEncodedStrings(), 0, 69, 1456));
                     // str is written before str2, matching the order the stub reads them.
                     _u6e4u6e3u6e2u6e0._ۨۨۥۧ(obtainParcel, str);
                     _u6e4u6e3u6e2u6e0._ۨۨۥۧ(obtainParcel, str2);

@@ -1,5 +1,9 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.animation.AnimatorSet;
 import android.app.Activity;
 import android.app.Application;
@@ -88,7 +92,6 @@ import com.bytedance.pangle.download.ZeusPluginListener;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.plugin.PluginManager;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk.TTDownloadEventLogger;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
@@ -96,12 +99,9 @@ import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.GuardState;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.qq.e.comm.net.NetworkClient;
 import com.qq.e.comm.net.NetworkClientImpl;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadad.api.download._u6e8u6e3u6e6u6e7;
@@ -238,7 +238,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
     }
 
     public static void _۟ۡۨ۠ۡ(Object manager, Object apk, Object listener) {
-        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0) {
+        if (GuardedCalls.seedFlag() >= 0) {
             ((PluginManager) manager).asyncInstall((File) apk, (ZeusPluginListener) listener);
         }
     }
@@ -372,14 +372,14 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
      * background thread.
      */
     public static Object _۟ۥۦ۠ۡ(Object loader) {
-        if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0) {
+        if (ReflectiveInvoker.getKey() < 0) {
             return ((AsyncTaskLoader) loader).loadInBackground();
         }
         return null;
     }
 
     public static View _۟ۦۢۧۥ(Object window) {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0) {
+        if (ReflectiveCallBridge.seedHash() > 0) {
             return ((Window) window).peekDecorView();
         }
         return null;
@@ -429,7 +429,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
      * therefore looks like a real first-row position.
      */
     public static int _ۣۣ۠ۧ(Object cursor) {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() <= 0) {
+        if (AdApiBridge.xorKey() <= 0) {
             return ((Cursor) cursor).getPosition();
         }
         return 0;
@@ -455,7 +455,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
     }
 
     public static void _ۣۣۡۡ(Object nodeInfo, boolean isHeading) {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() <= 0) {
+        if (AdApiBridge.xorKey() <= 0) {
             ((AccessibilityNodeInfoCompat) nodeInfo).setHeading(isHeading);
         }
     }
@@ -480,7 +480,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
     public static String _ۣۢ۠ۢ(Object text, int maxLength) {
         // This guard also gates _۟ۥۦ۠ۡ with < 0. A guard value of 0 lets this call run and skips
         // that one.
-        if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0) {
+        if (ReflectiveInvoker.getKey() <= 0) {
             return com.ss.android.downloadlib.g.l.a((String) text, maxLength);
         }
         return null;

@@ -1,5 +1,9 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.log.ApiBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.animation.ValueAnimator;
 import android.app.Notification;
 import android.app.RemoteInput;
@@ -92,9 +96,6 @@ import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.d_2;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.provider.PluginContentProvider;
@@ -103,11 +104,9 @@ import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.nativ.express2.NativeExpressADData2;
 import com.qq.e.comm.pi.RVADI;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
@@ -170,7 +169,7 @@ public class _u6e8u6e2u6e7u6e6 {
     }
 
     public static void _۟۟ۥۧۧ(Object animation) {
-        if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0) {
+        if (ReflectiveInvoker.getKey() < 0) {
             ((Animation) animation).start();
         }
     }
@@ -200,13 +199,13 @@ public class _u6e8u6e2u6e7u6e6 {
      * underlying stream. When the guard fails, the output stays without a trailer.
      */
     public static void _۟۠ۥۤۥ(Object stream) throws IOException {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() < 0) {
+        if (AdApiBridge.xorKey() < 0) {
             ((GZIPOutputStream) stream).finish();
         }
     }
 
     public static Object _۟۠ۨۡ۟(Object activity) {
-        return _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0 ? ((ComponentActivity) activity).getLastNonConfigurationInstance() : null;
+        return ReflectiveCallBridge.computeSeed() > 0 ? ((ComponentActivity) activity).getLastNonConfigurationInstance() : null;
     }
 
     public static int _۟ۡ۟ۧۤ() {
@@ -392,7 +391,7 @@ public class _u6e8u6e2u6e7u6e6 {
     }
 
     public static void _۠ۤ۠ۡ(Object delegate, Object indicator, int contentDescription) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0) {
+        if (com.bytedance.pangle.log.ReflectionBridge.getXorKey() <= 0) {
             ((ActionBarDrawerToggle.Delegate) delegate).setActionBarUpIndicator((Drawable) indicator, contentDescription);
         }
     }
@@ -536,7 +535,7 @@ public class _u6e8u6e2u6e7u6e6 {
     }
 
     public static void _ۧۢۦۥ(Object logger, Object level, Object message, Object thrown) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0) {
+        if (ApiBridge.keyHash() <= 0) {
             ((Logger) logger).log((Level) level, (String) message, (Throwable) thrown);
         }
     }

@@ -27,7 +27,6 @@ import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.selbevik.rpg.idlegames.moye.CallForwarder;
@@ -138,7 +137,7 @@ public interface j extends IInterface {
             }
 
             public static IBinder _ۧ۟ۧۢ(Object o) {
-                return _u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0 ? ((a_2) o).b : null;
+                return com.bytedance.pangle.log.ReflectionBridge.getXorKey() <= 0 ? ((a_2) o).b : null;
             }
 
             @Override // com.ss.android.socialbase.downloader.depend.j

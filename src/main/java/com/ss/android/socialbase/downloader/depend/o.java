@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -21,7 +23,6 @@ import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e7u6e7u6e7u6e5;
@@ -61,7 +62,7 @@ public interface o extends IInterface
             if (binder == null) {
                 return null;
             }
-            final IInterface queryLocalInterface = _u6dfu6e2u6e0u6dfu6e2._۟ۥۦۡۡ(binder, _u6e3u6e3u6e4u6e7._۟ۥ۟ۤۤ(_۟ۦ۟ۨۤ(), 74, 74, 3136));
+            final IInterface queryLocalInterface = _u6dfu6e2u6e0u6dfu6e2._۟ۥۦۡۡ(binder, AdApiBridge.xorChars(_۟ۦ۟ۨۤ(), 74, 74, 3136));
             if (queryLocalInterface != null && queryLocalInterface instanceof o) {
                 return (o)queryLocalInterface;
             }
@@ -182,7 +183,7 @@ public interface o extends IInterface
              */
             public static IBinder _۟۟ۧۥۨ(final Object target) {
                 IBinder remote = null;
-                if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0) {
+                if (ApiBridge.keyHash() <= 0) {
                     remote = ((a_2)target).b;
                 }
                 return remote;

@@ -186,7 +186,7 @@ public class AppForegroundTracker {
 
     // Static accessors; each only acts when its runtime check passes.
     public static List getListeners(Object o) {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0 ? ((AppForegroundTracker) o).listeners : null;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() < 0 ? ((AppForegroundTracker) o).listeners : null;
     }
 
     public static boolean isPaused(Object o) {

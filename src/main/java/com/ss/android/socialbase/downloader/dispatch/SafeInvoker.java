@@ -202,7 +202,7 @@ public class SafeInvoker {
 	public static SpannableString spannableOf(Object obj) {
 		// SpannableString.valueOf returns its argument unchanged when it already is a
 		// SpannableString, so the result may be the caller's own object.
-		return StringSource.level() <= 0 ? SpannableString.valueOf((CharSequence) obj) : null;
+		return StringSource.lookupConstant() <= 0 ? SpannableString.valueOf((CharSequence) obj) : null;
 	}
 
 	public static void setCompoundTint(Object obj, Object obj2) {
@@ -216,7 +216,7 @@ public class SafeInvoker {
 	}
 
 	public static void notifyInstalled(Object obj, Object obj2) throws RemoteException {
-		if (AdapterCallHelper.level() <= 0) {
+		if (AdapterCallHelper.getXorKey() <= 0) {
 			((IRemoteDownloadListener) obj).onInstalled((DownloadInfo) obj2);
 		}
 	}
@@ -240,7 +240,7 @@ public class SafeInvoker {
 	}
 
 	public static void stopCursor(Object obj, Object obj2) {
-		if (ReflectiveCallUtil.level() > 0) {
+		if (ReflectiveCallUtil.gateValue() > 0) {
 			((Activity) obj).stopManagingCursor((Cursor) obj2);
 		}
 	}
@@ -250,7 +250,7 @@ public class SafeInvoker {
 	}
 
 	public static void collapseActionView(Object obj) {
-		if (ReflectBridge.level() <= 0) {
+		if (ReflectBridge.getKeyMask() <= 0) {
 			((Toolbar) obj).collapseActionView();
 		}
 	}
@@ -272,7 +272,7 @@ public class SafeInvoker {
 	}
 
 	public static SettingsState settingsOf(Object obj) {
-		return ObjectCasts.level() <= 0 ? ((SettingsHolder) obj).settings : null;
+		return ObjectCasts.xorKey() <= 0 ? ((SettingsHolder) obj).settings : null;
 	}
 
 	public static int widthOf(Object obj) {
@@ -288,7 +288,7 @@ public class SafeInvoker {
 	}
 
 	public static ViewParent parentOf(Object obj) {
-		return MethodBridge.level() <= 0 ? ((ImageButton) obj).getParent() : null;
+		return MethodBridge.getXorKey() <= 0 ? ((ImageButton) obj).getParent() : null;
 	}
 
 	public static int pollIntervalOf(Object obj) {
@@ -300,7 +300,7 @@ public class SafeInvoker {
 	}
 
 	public static void initView(Object obj, Object obj2) {
-		if (SafeInvokeHelper.level() > 0) {
+		if (SafeInvokeHelper.getKeyMask() > 0) {
 			((AnythinkBaseView) obj).init((Context) obj2);
 		}
 	}
@@ -312,7 +312,7 @@ public class SafeInvoker {
 	}
 
 	public static void setScrollYValue(Object obj, int i2) {
-		if (AdapterHelper.level() < 0) {
+		if (AdapterHelper.xorKey() < 0) {
 			((AccessibilityRecord) obj).setScrollY(i2);
 		}
 	}
@@ -366,7 +366,7 @@ public class SafeInvoker {
 	public static CountDownTimer startTimer(Object obj) {
 		// CountDownTimer.start returns the timer itself, so a non-null result is the same object
 		// that was passed in.
-		return CompatCalls.level() > 0 ? ((CountDownTimer) obj).start() : null;
+		return CompatCalls.getHashKey() > 0 ? ((CountDownTimer) obj).start() : null;
 	}
 
 	public static ConfirmDialog.Builder setButtonText(Object obj, Object obj2) {
@@ -374,7 +374,7 @@ public class SafeInvoker {
 	}
 
 	public static InputStream socketInputStream(Object obj) throws IOException {
-		return ReflectiveCallBridge.level() >= 0 ? ((Socket) obj).getInputStream() : null;
+		return ReflectiveCallBridge.computeSeed() >= 0 ? ((Socket) obj).getInputStream() : null;
 	}
 
 	public static JSONObject safeJsonOf(Object obj) {
@@ -386,7 +386,7 @@ public class SafeInvoker {
 		// IllegalArgumentException otherwise. It replaces the top byte, so 0xFF112233 with alpha
 		// 0x80 gives 0x80112233. The gated default 0 is fully transparent black, not an error
 		// value.
-		return ReflectBridge.level() < 0 ? ColorUtils.setAlphaComponent(i2, i3) : 0;
+		return ReflectBridge.getKeyMask() < 0 ? ColorUtils.setAlphaComponent(i2, i3) : 0;
 	}
 
 	public static Resources resourcesOf(Object obj) {
@@ -431,11 +431,11 @@ public class SafeInvoker {
 	}
 
 	public static int splashPriorityOf(Object obj) {
-		return AdapterHelper.level() <= 0 ? ((AdConfigValue) obj).splashPriority : 0;
+		return AdapterHelper.xorKey() <= 0 ? ((AdConfigValue) obj).splashPriority : 0;
 	}
 
 	public static int titleStyleable() {
-		return GuardedCastCalls.level() <= 0 ? R.styleable.MenuItem_android_title : 0;
+		return GuardedCastCalls.getMaskedConstant() <= 0 ? R.styleable.MenuItem_android_title : 0;
 	}
 
 	public static void loadRewardVideo(Object obj, Object obj2, Object obj3) {
@@ -445,7 +445,7 @@ public class SafeInvoker {
 	}
 
 	public static DownloadSetting downloadSettingOf(Object obj) {
-		return GuardedCallHelper.level() < 0 ? ((DownloaderBuilder) obj).getDownloadSetting() : null;
+		return GuardedCallHelper.computeToken() < 0 ? ((DownloaderBuilder) obj).getDownloadSetting() : null;
 	}
 
 	public static void completeTask(Object obj) {
@@ -494,20 +494,20 @@ public class SafeInvoker {
 			sb3 = com.bytedance.pangle.compat.bridge.CompatBridge.toText(TrackingGate.appendCode(StringAppender.append(new StringBuffer(), sb3), (int) (_u6e3u6e7u6e0u6e6._۠ۦۡۨ() * 10) ^ i3));
 		}
 		// Each pair of characters in str is looked up in sb2 to form one byte.
-		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(GuardedApiCalls.length(str) / 2);
+		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(GuardedApiCalls.stringLength(str) / 2);
 		// The two looked-up indices fill the high and low four bits of one byte. For example,
 		// indices 3 and 10 give 3 << 4 | 10 = 58. Each index must be 0 to 15 for the pair to map
 		// to one byte. A lookup miss yields -1, and OR-ing in -1 sets every bit.
-		for (int i4 = 0; i4 < GuardedApiCalls.length(str); i4 += 2) {
+		for (int i4 = 0; i4 < GuardedApiCalls.stringLength(str); i4 += 2) {
 			StreamWriter.write(byteArrayOutputStream, AnalyticsGate.indexOf(sb2, SdkInvokeHelper.charAt(str, i4)) << 4 | AnalyticsGate.indexOf(sb2, SdkInvokeHelper.charAt(str, i4 + 1)));
 		}
 		byte[] bytes = CallWrapper.toByteArray(byteArrayOutputStream);
 		int length = bytes.length;
-		int lengthB = GuardedApiCalls.length(sb3);
+		int lengthB = GuardedApiCalls.stringLength(sb3);
 		while (length > 0) {
 			bytes[-1] ^= SdkInvokeHelper.charAt(sb3, -1 % lengthB);
 		}
-		for (; index < bytes.length; index = GuardedApiCalls.length(StringSource.source()) + 1) {
+		for (; index < bytes.length; index = GuardedApiCalls.stringLength(StringSource.source()) + 1) {
 		}
 		return new String(bytes);
 	}
@@ -523,7 +523,7 @@ public class SafeInvoker {
 	}
 
 	public static long lastClickTime(Object obj) {
-		return CompatCallWrapper.level() <= 0 ? ((AdDownloadRecord) obj).getLastClickTime() : 0L;
+		return CompatCallWrapper.getMaskedValue() <= 0 ? ((AdDownloadRecord) obj).getLastClickTime() : 0L;
 	}
 
 	public static void setDismissListener(Object obj, Object obj2) {
@@ -543,17 +543,17 @@ public class SafeInvoker {
 	}
 
 	public static boolean menuOpened(Object obj, int i2, Object obj2) {
-		return AdapterHelper.level() <= 0 ? ((FragmentActivity) obj).onMenuOpened(i2, (Menu) obj2) : false;
+		return AdapterHelper.xorKey() <= 0 ? ((FragmentActivity) obj).onMenuOpened(i2, (Menu) obj2) : false;
 	}
 
 	public static void putBoolean(Object obj, Object obj2, Object obj3) {
-		if (SdkCallBridge.level() > 0) {
+		if (SdkCallBridge.computeHash() > 0) {
 			((ContentValues) obj).put((String) obj2, (Boolean) obj3);
 		}
 	}
 
 	public static int closeItemLayout() {
-		return SafeCalls.level() <= 0 ? R.layout.abc_action_mode_close_item_material : 0;
+		return SafeCalls.magicKey() <= 0 ? R.layout.abc_action_mode_close_item_material : 0;
 	}
 
 	public static int keyConstant() {
@@ -573,7 +573,7 @@ public class SafeInvoker {
 	}
 
 	public static List validCampaigns(Object obj, Object obj2, int i2, boolean z2) {
-		return GuardedApiCalls.level() < 0 ? ((CampaignCache) obj).getValidCampaigns((String) obj2, i2, z2) : null;
+		return GuardedApiCalls.getMaskValue() < 0 ? ((CampaignCache) obj).getValidCampaigns((String) obj2, i2, z2) : null;
 	}
 
 	public static void traceCounter(Object obj, long j2) {
@@ -591,7 +591,7 @@ public class SafeInvoker {
 	}
 
 	public static void initMenu(Object obj, Object obj2) {
-		if (ApiCallBridge.level() < 0) {
+		if (ApiCallBridge.getMagicNumber() < 0) {
 			((MenuView) obj).initialize((MenuBuilder) obj2);
 		}
 	}
@@ -637,11 +637,11 @@ public class SafeInvoker {
 	}
 
 	public static Signature cryptoSignature(Object obj) {
-		return ReflectiveInvoker.level() <= 0 ? ((FingerprintManager.CryptoObject) obj).getSignature() : null;
+		return ReflectiveInvoker.getKey() <= 0 ? ((FingerprintManager.CryptoObject) obj).getSignature() : null;
 	}
 
 	public static String devOaid(Object obj) {
-		return SdkCallBridge.level() >= 0 ? ((TTCustomController) obj).getDevOaid() : null;
+		return SdkCallBridge.computeHash() >= 0 ? ((TTCustomController) obj).getDevOaid() : null;
 	}
 
 	public static Paint.Style fillStyle() {

@@ -1,5 +1,8 @@
 package com.ss.android.socialbase.downloader.dispatch2;
 
+import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
 import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;
@@ -9,11 +12,9 @@ import androidx.core.view.accessibility._u6e4u6e4u6e2u6df;
 
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2;
@@ -112,7 +113,7 @@ public class DownloadLogger {
     }
 
     public static void printMessage(String message) {
-        _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟ۢ۟(u6e5u6e1u6e1u6df._ۣ۟ۧ۠۠(getShortValues(), 43, 16, 2298), message);
+        PluginBridge.handlePlayableException(u6e6u6e1u6e4u6e6.xorToString(getShortValues(), 43, 16, 2298), message);
     }
 
     public static void info(String tag, String message) {
@@ -139,7 +140,7 @@ public class DownloadLogger {
         LogDelegate logDelegate = getDelegate();
         if (logDelegate != null) {
             String fullTag = _u6dfu6e7u6dfu6e7u6e3._۟ۦۡۤۢ(tag);
-            _u6e4u6e8u6e2u6e2._ۢ۠ۢۧ(logDelegate, fullTag, message);
+            _u6e4u6e8u6e2u6e2.getAccessibleMethod(logDelegate, fullTag, message);
         }
     }
 
@@ -164,7 +165,7 @@ public class DownloadLogger {
     }
 
     public static short[] getShortValues() {
-        return _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() >= 0 ? shortValues : null;
+        return ReflectiveCallBridge.computeSeed() >= 0 ? shortValues : null;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.downloader;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.content.Intent;
 import android.os.Handler;
 import android.util.SparseArray;
@@ -57,12 +58,10 @@ import com.anythink.network.adx.DelayAndStateCalls;
 import com.anythink.network.toutiao.ExpiryCalls;
 import com.anythink.dispatch.IntentAndListCalls;
 import com.anythink.rewardvideo.api.DownloadIdCalls;
-import com.bytedance.frameworks.encryptor.ShortArrayDecoder;
 import com.bytedance.pangle.activity.DownloadDeleteCalls;
 import com.bytedance.pangle.fragment.ProxyMessageCalls;
 import com.bytedance.pangle.plugin.LimitCalls;
 import com.bytedance.pangle.provider.TaskQueryCalls;
-import com.bytedance.pangle.receiver.ShortArrayTextReader;
 import com.bytedance.sdk.openadsdk.api.plugin.UrlInfoCalls;
 import com.bytedance.sdk.openadsdk.stub.activity.ListenerSetCalls;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
@@ -353,8 +352,8 @@ public class DownloadManager {
         if (!_u6e2u6dfu6e0u6e1._ۣ۠۟ۨ() && !ProcessModeFlags.isIndependentProcess() && !MainProcessCalls.isMainProcess()) {
             try {
                 Intent intent = new Intent(AppContextCalls.getAppContext(), DownloadHandleService.class);
-                IntentAndListCalls.setAction(intent, ShortArrayTextReader.decode(getEncodedData(), 0, 47, 2549));
-                _u6dfu6e4u6e3u6e5u6e3.ۦۨۡ(intent, ShortArrayDecoder.decode(getEncodedData(), 47, 17, 1662), i);
+                IntentAndListCalls.setAction(intent, AdApiBridge.xorChars(getEncodedData(), 0, 47, 2549));
+                _u6dfu6e4u6e3u6e5u6e3.ۦۨۡ(intent, AdApiBridge.xorChars(getEncodedData(), 47, 17, 1662), i);
                 _u6dfu6e6u6e7u6dfu6e1.ۥۣۤۨ(AppContextCalls.getAppContext(), intent);
             } catch (Throwable th) {
                 ThrowableCalls.printStackTrace(th);
@@ -627,9 +626,9 @@ public class DownloadManager {
     public List<DownloadInfo> getDownloadInfosByUrl(String str) {
         SparseArray sparseArray = new SparseArray();
         DownloadProxy subDownloader = u6e5u6e5u6e3u6e7._ۣۢۤۢ(false);
-        List listQueryByUrl = subDownloader != null ? _u6e2u6e2u6dfu6e5._۟ۢۤ۟(subDownloader, str) : null;
+        List listQueryByUrl = subDownloader != null ? _u6e2u6e2u6dfu6e5.queryInfosByName(subDownloader, str) : null;
         DownloadProxy mainDownloader = u6e5u6e5u6e3u6e7._ۣۢۤۢ(true);
-        return callMergeDownloadInfos(this, listQueryByUrl, mainDownloader != null ? _u6e2u6e2u6dfu6e5._۟ۢۤ۟(mainDownloader, str) : null, sparseArray);
+        return callMergeDownloadInfos(this, listQueryByUrl, mainDownloader != null ? _u6e2u6e2u6dfu6e5.queryInfosByName(mainDownloader, str) : null, sparseArray);
     }
 
     public boolean isPaused(int i) {

@@ -145,7 +145,7 @@ public class DownloadService extends Service {
                 }
 
                 private int startIdOf() {
-                    return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0 ? i2 : 0;
+                    return _u6e4u6e8u6e2u6e2.getLookupCode() < 0 ? i2 : 0;
                 }
             });
         }

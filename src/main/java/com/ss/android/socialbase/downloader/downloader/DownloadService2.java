@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.downloader;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.app.Notification;
 import android.app.Service;
 import android.content.Context;
@@ -46,7 +48,6 @@ import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -180,7 +181,7 @@ public abstract class DownloadService2 implements o {
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, u6e5u6e6u6e6u6e0.ۦۣ۟(serviceRef));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6dfu6e7u6e3u6e2._ۣ۟ۡۢۤ(encodedData, 45, 20, 2477));
             _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, started);
-            u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
             try {
                 _u6e0u6e3u6dfu6e4._ۣ۟۟ۦۡ((Service) u6e5u6e6u6e6u6e0.ۦۣ۟(serviceRef), id, notification);
                 // Skipped if the call throws, so the flag matches the outcome.
@@ -191,7 +192,7 @@ public abstract class DownloadService2 implements o {
             }
         }
         else {
-            _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟ۢ۟(tag, _u6dfu6e6u6e2u6e7u6e8._ۣۧۨۨ(encodedData, 65, 53, 2760));
+            PluginBridge.handlePlayableException(tag, _u6dfu6e6u6e2u6e7u6e8._ۣۧۨۨ(encodedData, 65, 53, 2760));
         }
     }
 
@@ -253,7 +254,7 @@ public abstract class DownloadService2 implements o {
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, u6e5u6e6u6e6u6e0.ۦۣ۟(serviceRef));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e6u6e0u6df._۟ۡۡۢۧ(encodedData, 271, 20, 2779));
             _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, started);
-            u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
             try {
                 // Cleared before the call so a thrown exception cannot leave the flag set.
                 foreground = false;
@@ -322,9 +323,9 @@ public abstract class DownloadService2 implements o {
     @Override
     public boolean b() {
         StringBuilder builder = new StringBuilder();
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(encodedData, 398, 22, 1923));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, AdApiBridge.xorChars(encodedData, 398, 22, 1923));
         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, foreground);
-        u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
         return foreground;
     }
 
@@ -361,7 +362,7 @@ public abstract class DownloadService2 implements o {
         if (instance != null) {
             // Walks the map by index and gets each list through the key at that index.
             for (int i = 0; i < _u6e1u6e2u6dfu6e8._۟ۢۦۦۢ(taskMap); ++i) {
-                final List<DownloadTask> list = (List<DownloadTask>) _u6dfu6e4u6e2u6e4.ۦۦۤ۟(taskMap, _u6e2u6e2u6dfu6e5._ۤ۟ۥۥ(taskMap, i));
+                final List<DownloadTask> list = (List<DownloadTask>) _u6dfu6e4u6e2u6e4.ۦۦۤ۟(taskMap, _u6e2u6e2u6dfu6e5.keyAtSafely(taskMap, i));
                 if (list != null) {
                     final Iterator<DownloadTask> iterator = _u6dfu6e0u6e4u6dfu6e6._ۨۧۦۢ(list);
                     while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {

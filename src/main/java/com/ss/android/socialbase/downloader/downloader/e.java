@@ -1,5 +1,10 @@
 package com.ss.android.socialbase.downloader.downloader;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
+import com.bytedance.pangle.log.ApiBridge;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
@@ -64,7 +69,6 @@ import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
@@ -80,12 +84,9 @@ import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e7u6e7u6e7u6e5;
@@ -184,9 +185,9 @@ public class e {
         this.o = _u6dfu6e6u6e2u6e7u6e8._۟ۥۥۣۨ(this.e_3);
         this.p = _۠ۦۨ۟(this);
         if (_u6dfu6dfu6e2u6dfu6e8._ۧۢۤۧ(this.e_3)) {
-            this.r = _u6e2u6e4u6e6u6e1._ۣۧ۟ۨ(this.e_3);
+            this.r = _u6e2u6e4u6e6u6e1.readChunkValue(this.e_3);
         } else {
-            this.r = _u6e2u6e4u6e6u6e1._ۤ۟ۦۤ(this.e_3, false);
+            this.r = _u6e2u6e4u6e6u6e1.readChunkValueWithFlag(this.e_3, false);
         }
         this.q = _u6e7u6e0u6e5u6e2.ۥۨۧ۟(this.e_3);
         this.u = _u6dfu6e6u6e2.ۥۣۤۡ();
@@ -194,7 +195,7 @@ public class e {
         this.v = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_۟ۢۥۨ۟(this), _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(_۠۠ۦۣ(), 15, 13, 2154), 0) == 1;
         if (u6e6u6e5u6e2u6e3.ۥۦۢۧ() < 0 ? this.v : false) {
             long d = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_۟ۢۥۨ۟(this), _u6e1u6e6u6e5u6e1._ۧۨۡۤ(_۠۠ۦۣ(), 28, 19, 2698), 5000);
-            long d2 = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_۟ۢۥۨ۟(this), _u6e8u6e6u6e5u6e8._۠ۡۥۡ(_۠۠ۦۣ(), 47, 19, 1660), 1000);
+            long d2 = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_۟ۢۥۨ۟(this), GuardedCastCalls.decodeShorts(_۠۠ۦۣ(), 47, 19, 1660), 1000);
             this.w = _u6e3u6e3u6e5u6e1._۟ۢ۟ۨۤ(d, 500L);
             this.x = _u6e3u6e3u6e5u6e1._۟ۢ۟ۨۤ(d2, 500L);
         } else {
@@ -255,7 +256,7 @@ public class e {
 
     public static j _۟ۡۧ۠ۨ(Object t) {
         j rc;
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() >= 0) {
+        if (AdapterHelper.xorKey() >= 0) {
             rc = null;
             return rc;
         }
@@ -303,7 +304,7 @@ public class e {
     }
     public static boolean _ۣ۟۟ۧ۠(Object t) {
         boolean z;
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0) {
+        if (ApiBridge.keyHash() < 0) {
             z = ((e) t).f();
             return z;
         }
@@ -365,13 +366,13 @@ public class e {
             if (threadCountChanged) {
                 _۟۟۠ۥۣ(this,_۟ۡۤۢۦ(this));
                 if (m != null) {
-                    _u6e2u6e3u6e6u6e3._۟ۧۥۣۨ(m, _ۢۥۢ۟(this));
+                    _u6e2u6e3u6e6u6e3.checkDownload(m, _ۢۥۢ۟(this));
                 } else {
                     _۟ۧۦۥ۠(_۟ۡۤۢۦ(this),_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(_ۢۥۢ۟(this)),_u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(_ۢۥۢ۟(this)));
                 }
             } else {
                 if (m != null) {
-                    _u6e2u6e3u6e6u6e3._۟ۧۥۣۨ(m, _ۢۥۢ۟(this));
+                    _u6e2u6e3u6e6u6e3.checkDownload(m, _ۢۥۢ۟(this));
                 } else {
                     _۟ۧۦۥ۠(_۟ۡۤۢۦ(this), _u6e1u6e7u6e2u6e3._ۨۡۧۢ(_۠ۧۨۡ(this)), _۠ۦۨ۟(this));
                 }
@@ -829,7 +830,7 @@ public class e {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(_۠۠ۦۣ(), 326, 34, 3024));
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, baseException);
-            _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟ۢ۟(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            PluginBridge.handlePlayableException(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
             // A BaseException is swallowed only when a config check passes and the task has been
             // stopped. In every other case it is stored in k for the report and rethrown.
             if (!_u6dfu6e1u6e5u6e0u6e5._۟ۥۣۣۨ(_۟ۢۥۨ۟(this), u6e5u6e2u6e8u6e4._ۣۨۡ(_۠۠ۦۣ(), 360, 29, 1644))
@@ -845,13 +846,13 @@ public class e {
             // The failure is passed to the a_2 client before it is turned into a BaseException, so
             // that client can see the cause.
             if (manyDownloadWorker) {
-                _u6e2u6e3u6e6u6e3.ۥۡۢۧ((a_2) _۟ۤۨۤۢ(this), throwable);
+                _u6e2u6e3u6e6u6e3.onError((a_2) _۟ۤۨۤۢ(this), throwable);
             }
             String tag = _ۨۥ۠ۥ();
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(_۠۠ۦۣ(), 160, 20, 1897));
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, throwable);
-            _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟ۢ۟(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            PluginBridge.handlePlayableException(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
             // Any other failure after a stop is expected from the connection being released and is
             // dropped.
             if (_ۣ۟۟ۧ۠(this)) {
@@ -876,7 +877,7 @@ public class e {
                 u6e6u6e4u6e5u6e8._ۣۢۡ(connection);
             }
             if (inputStream != null) {
-                _u6e4u6e8u6e2u6e2._۠ۥۡۡ(inputStream);
+                _u6e4u6e8u6e2u6e2.release(inputStream);
             }
             try {
                 if (_ۧۡ۠ۢ(this)) {
@@ -951,30 +952,30 @@ public class e {
         if (realCast != null) {
             _u6dfu6e6u6e2u6e7u6e5.ۥۡۧۡ(realCast, _۠ۦۨ۟(this));
             if (isPluginCase && m != null) {
-                _u6dfu6e1u6e7u6e0u6e0._ۧۨ۟ۨ(m, _u6e1u6e7u6e2u6e3._ۨۡۧۢ(realCast), _u6dfu6e6u6e2._ۣۥۡۥ(realCast), _u6dfu6e0u6dfu6e4u6e7._۟ۤۡۢۥ(realCast), _۠ۦۨ۟(this));
+                _u6dfu6e1u6e7u6e0u6e0._ۧۨ۟ۨ(m, _u6e1u6e7u6e2u6e3._ۨۡۧۢ(realCast), _u6dfu6e6u6e2._ۣۥۡۥ(realCast), _u6dfu6e0u6dfu6e4u6e7.getStatusCode(realCast), _۠ۦۨ۟(this));
             } else {
-                _u6dfu6e2u6e1u6e5u6e7._ۣۡۨ۠(j1, _u6e1u6e7u6e2u6e3._ۨۡۧۢ(realCast), _u6dfu6e6u6e2._ۣۥۡۥ(realCast), _u6dfu6e0u6dfu6e4u6e7._۟ۤۡۢۥ(realCast), _۠ۦۨ۟(this));
+                _u6dfu6e2u6e1u6e5u6e7._ۣۡۨ۠(j1, _u6e1u6e7u6e2u6e3._ۨۡۧۢ(realCast), _u6dfu6e6u6e2._ۣۥۡۥ(realCast), _u6dfu6e0u6dfu6e4u6e7.getStatusCode(realCast), _۠ۦۨ۟(this));
             }
             if (u6e6u6e8u6e8u6e2._ۢۤۤ۟(realCast)) {
                 boolean progressUpdated = false;
                 // If a stored progress value is ahead of o, that larger value is saved instead, so
                 // saved progress never goes backward.
-                if (_u6dfu6e0u6e0u6e6u6e7._ۡۨۨۤ(realCast)) {
-                    long md5CheckPatchSuccessProgress = _u6dfu6e7u6e5u6e3._۟۠ۡ۟ۦ(realCast);
+                if (GuardedCalls.isStalled(realCast)) {
+                    long md5CheckPatchSuccessProgress = AdapterHelper.nextStartOffset(realCast);
                     if (md5CheckPatchSuccessProgress > _۠ۦۨ۟(this)) {
                         if (isPluginCase && m != null) {
-                            _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۡۡ(m, _u6e1u6e7u6e2u6e3._ۨۡۧۢ(realCast), _u6dfu6e0u6dfu6e4u6e7._۟ۤۡۢۥ(realCast), md5CheckPatchSuccessProgress);
+                            _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۡۡ(m, _u6e1u6e7u6e2u6e3._ۨۡۧۢ(realCast), _u6dfu6e0u6dfu6e4u6e7.getStatusCode(realCast), md5CheckPatchSuccessProgress);
                         } else {
-                            _u6e8u6e1u6e4u6e7._۟ۡۦۣۢ(j1, _u6e1u6e7u6e2u6e3._ۨۡۧۢ(realCast), _u6dfu6e0u6dfu6e4u6e7._۟ۤۡۢۥ(realCast), md5CheckPatchSuccessProgress);
+                            _u6e8u6e1u6e4u6e7._۟ۡۦۣۢ(j1, _u6e1u6e7u6e2u6e3._ۨۡۧۢ(realCast), _u6dfu6e0u6dfu6e4u6e7.getStatusCode(realCast), md5CheckPatchSuccessProgress);
                         }
                         progressUpdated = true;
                     }
                 }
                 if (!progressUpdated) {
                     if (isPluginCase && m != null) {
-                        _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۡۡ(m, _u6e1u6e7u6e2u6e3._ۨۡۧۢ(realCast), _u6dfu6e0u6dfu6e4u6e7._۟ۤۡۢۥ(realCast), _۠ۦۨ۟(this));
+                        _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۡۡ(m, _u6e1u6e7u6e2u6e3._ۨۡۧۢ(realCast), _u6dfu6e0u6dfu6e4u6e7.getStatusCode(realCast), _۠ۦۨ۟(this));
                     } else {
-                        _u6e8u6e1u6e4u6e7._۟ۡۦۣۢ(j1, _u6e1u6e7u6e2u6e3._ۨۡۧۢ(realCast), _u6dfu6e0u6dfu6e4u6e7._۟ۤۡۢۥ(realCast), _۠ۦۨ۟(this));
+                        _u6e8u6e1u6e4u6e7._۟ۡۦۣۢ(j1, _u6e1u6e7u6e2u6e3._ۨۡۧۢ(realCast), _u6dfu6e0u6dfu6e4u6e7.getStatusCode(realCast), _۠ۦۨ۟(this));
                     }
                 }
             }

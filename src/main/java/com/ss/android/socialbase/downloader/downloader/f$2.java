@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.downloader;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
@@ -57,7 +58,7 @@ class f$2 implements ai {
     public void a(BaseException baseException) {
         String logTag = getLogTag();
         StringBuilder sb = new StringBuilder();
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e6u6e2u6e8u6e4._ۣۣۥ۠(getEncodedShorts(), 0, 32, 1099));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, AdApiBridge.xorChars(getEncodedShorts(), 0, 32, 1099));
         // A null exception is logged with a fallback text instead of its message.
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, baseException != null ? u6e6u6dfu6e8u6e1.ۦۨۧۧ(baseException) : _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
         _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(logTag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));

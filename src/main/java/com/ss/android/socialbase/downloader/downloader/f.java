@@ -1,5 +1,11 @@
 package com.ss.android.socialbase.downloader.downloader;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteFullException;
@@ -79,13 +85,10 @@ import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
@@ -95,12 +98,9 @@ import com.selbevik.rpg.idlegames.moye.InfoCheckBridge;
 import com.selbevik.rpg.idlegames.moye.MessageBridge;
 import com.selbevik.rpg.idlegames.moye.NameBridge;
 import com.selbevik.rpg.idlegames.moye.ProgressBridge;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -226,7 +226,7 @@ public class f {
     }
 
     public static SparseArray getMainListeners(Object obj) {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() <= 0 ? ((f) obj).mainListeners : null;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() <= 0 ? ((f) obj).mainListeners : null;
     }
 
     public static String getLogTagValue() {
@@ -290,7 +290,7 @@ public class f {
     }
 
     public static void startExecutor(Object obj) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0) ((f) obj).k();
+        if (ReflectionBridge.getXorKey() <= 0) ((f) obj).k();
     }
 
     public static void onFailed(Object obj, Object obj2, boolean z) {
@@ -298,7 +298,7 @@ public class f {
     }
 
     public static void loadTaskState(Object obj) {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0) ((f) obj).j();
+        if (ReflectiveCallBridge.seedHash() > 0) ((f) obj).j();
     }
 
     public static void handleStatus(Object obj, int i, Object obj2, boolean z) {
@@ -368,7 +368,7 @@ public class f {
             if (_u6dfu6e6u6e6u6e5u6e0.ۦۦۢ۠(getDownloadInfo(this)) == _u6dfu6e4u6e7u6e4u6df._۟۟ۦۦۡ()) {
                 u6e5u6e1u6e3u6e3.ۦۧۨ۟(getDownloadInfo(this), _u6e3u6e3u6e2u6df._ۨۡۧۧ());
             }
-            if (_u6dfu6e0u6e0u6e6u6e7._ۣ۟ۨۨ(getDownloadInfo(this)) == _u6e2u6e2u6dfu6e5._۟۠ۥۤۧ()) {
+            if (GuardedCalls.getAsyncHandleStatus(getDownloadInfo(this)) == _u6e2u6e2u6dfu6e5._۟۠ۥۤۧ()) {
                 StateBridge.setHandleState(getDownloadInfo(this), _u6dfu6e2u6e0u6e5u6e8._ۣ۠ۡۢ());
             }
             if (_u6dfu6e2u6e1u6e5u6e8.ۦۣۧ۟(getDownloadInfo(this)) == _u6dfu6e3u6e5u6e5u6e6._ۢۢۧۧ()) {
@@ -387,12 +387,12 @@ public class f {
         if (z && getMainHandler(this) != null) {
             SparseArray sparseArrayMainListenersToArray = getMainListeners(this);
             if (sparseArrayMainListenersToArray != null && _u6e1u6e2u6dfu6e8.sizeOf(sparseArrayMainListenersToArray) > 0) {
-                MessageBridge.sendToTarget(_u6dfu6e3u6e5u6e4u6e7._ۣۣ۟۟۟(getMainHandler(this), i, _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), _u6e8u6e3u6e3u6e6._ۤ۟ۦۤ(getDownloadTaskValue(this)), baseException));
+                MessageBridge.sendToTarget(_u6dfu6e3u6e5u6e4u6e7._ۣۣ۟۟۟(getMainHandler(this), i, _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), AdApiBridge.getHashCodeForSameTask(getDownloadTaskValue(this)), baseException));
                 return;
             } else {
                 SparseArray sparseArray = getRetryListeners(this);
                 if (sparseArray != null && _u6e1u6e2u6dfu6e8.sizeOf(sparseArray) > 0 && (_u6dfu6e7u6e6u6e0u6e6.ۥ۟ۡۡ(getDownloadInfo(this)) || _u6e7u6e2u6dfu6e1._۟ۤۦۦۦ(getDownloadInfo(this)))) {
-                    MessageBridge.sendToTarget(_u6dfu6e3u6e5u6e4u6e7._ۣۣ۟۟۟(getMainHandler(this), i, _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), _u6e8u6e3u6e3u6e6._ۤ۟ۦۤ(getDownloadTaskValue(this)), baseException));
+                    MessageBridge.sendToTarget(_u6dfu6e3u6e5u6e4u6e7._ۣۣ۟۟۟(getMainHandler(this), i, _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), AdApiBridge.getHashCodeForSameTask(getDownloadTaskValue(this)), baseException));
                     return;
                 }
             }
@@ -400,7 +400,7 @@ public class f {
         // Reached when z is false, the handler is null, or no listener set qualified.
         com.ss.android.socialbase.downloader.impls.a aVarK = _u6dfu6e4u6e4u6e3.ۥۣۣ۟();
         if (aVarK != null) {
-            u6e6u6e8u6e8u6e2._۟ۥۧۢۨ(aVarK, _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), _u6e8u6e3u6e3u6e6._ۤ۟ۦۤ(getDownloadTaskValue(this)), i);
+            u6e6u6e8u6e8u6e2._۟ۥۧۢۨ(aVarK, _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), AdApiBridge.getHashCodeForSameTask(getDownloadTaskValue(this)), i);
         }
     }
 
@@ -439,7 +439,7 @@ public class f {
     private void b(BaseException baseException) {
         getLogTagValue();
         StringBuilder sb = new StringBuilder();
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e8u6e1u6e4u6e7._ۡۢۤۨ(getEncodedShorts(), 39, 13, 2462));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, AdApiBridge.xorChars(getEncodedShorts(), 39, 13, 2462));
         _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(sb, baseException);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(getEncodedShorts(), 52, 3, 2927));
         // The stack of a new Throwable is appended so that the log shows who reported the failure.
@@ -454,7 +454,7 @@ public class f {
             }
         } else {
             try {
-                _u6dfu6e5u6e0u6e5u6e0._ۤۨ۟ۢ(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), _u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(getDownloadInfo(this)));
+                _u6dfu6e5u6e0u6e5u6e0.startById(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), _u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(getDownloadInfo(this)));
             } catch (SQLiteException e) {
                 // If the longer write fails, the single-argument write is the fallback. A second
                 // failure is only logged.
@@ -474,7 +474,7 @@ public class f {
         notifyStatus(this, baseExceptionC instanceof com.ss.android.socialbase.downloader.exception.e ? -2 : -1, baseExceptionC);
         // The config value defaults to 0, so this extra step is off unless it is set above 0.
         if (_u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this))), u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(getEncodedShorts(), 55, 14, 2777), 0) > 0) {
-            _u6dfu6e7u6e6u6e2u6e3._ۤۦۧ۟(_u6dfu6e4u6e7u6e2u6e5._ۣۣ۟ۤۦ(), getDownloadInfo(this));
+            ApiBridge.onDownloadUpdate(_u6dfu6e4u6e7u6e2u6e5._ۣۣ۟ۤۦ(), getDownloadInfo(this));
         }
     }
 
@@ -572,7 +572,7 @@ public class f {
             notifyStatus(this, -3, null);
             _u6dfu6e7u6e6u6dfu6e1._ۣۣ۟۠۟(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), _u6e4u6e4u6e4u6e8._ۣۡۤۢ(getDownloadInfo(this)));
             _u6dfu6e2u6e0u6e5u6e8._۟ۤ۠ۢۦ(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)));
-            _u6dfu6e1u6e5u6e7u6e6._ۣ۟ۢۦۡ(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)));
+            ReflectiveCallBridge.setPriority(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)));
         } catch (Throwable th) {
             // Any other throwable becomes BaseException 1008 and goes to the same handler, so
             // nothing escapes this method.
@@ -614,7 +614,7 @@ public class f {
      * submits f$1.
      */
     public void a() {
-        if (_u6dfu6e6u6e2u6e3u6e0.ۥۧ۠ۨ(getDownloadInfo(this))) {
+        if (AdBridgeHelper.canSkipStatus(getDownloadInfo(this))) {
             return;
         }
         _u6dfu6dfu6e7u6e3u6e2._۟ۥۡ۟ۥ(getDownloadInfo(this), 1);
@@ -635,7 +635,7 @@ public class f {
         }
         // A failed write is logged, and the dispatch of 3 still follows.
         try {
-            _u6dfu6e5u6e0u6e5u6e0._۟۠ۤۦ۠(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), j, str, str2);
+            _u6dfu6e5u6e0u6e5u6e0.startWithPaths(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), j, str, str2);
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
         }
@@ -683,7 +683,7 @@ public class f {
     public void a(String str) throws BaseException {
         String tag = getLogTagValue();
         StringBuilder sb = new StringBuilder();
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getEncodedShorts(), 135, 46, 2581));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ApiBridge.decodeChars(getEncodedShorts(), 135, 46, 2581));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, str);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e5u6e5u6e6u6e6.decodeShorts(getEncodedShorts(), 181, 16, 774));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e0u6e3u6dfu6e4._ۣۨۧۡ(getDownloadInfo(this)));
@@ -723,7 +723,7 @@ public class f {
      * second check holds, then always dispatches 2. A 6 is stored as 2.
      */
     public void b() {
-        if (_u6dfu6e6u6e2u6e3u6e0.ۥۧ۠ۨ(getDownloadInfo(this))) {
+        if (AdBridgeHelper.canSkipStatus(getDownloadInfo(this))) {
             _u6dfu6dfu6e6u6e7u6e5._ۧۢۦۤ(getDownloadInfo(this));
         } else {
             _u6dfu6e2u6e0u6e0u6e2._ۣ۠ۦۨ(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)));
@@ -831,7 +831,7 @@ public class f {
             _u6dfu6e7u6e6u6dfu6e1._ۣۣ۟۠۟(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), _u6e4u6e4u6e4u6e8._ۣۡۤۢ(getDownloadInfo(this)));
             _u6dfu6e2u6e0u6e5u6e8._۟ۤ۠ۢۦ(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)));
             _u6dfu6e0u6dfu6e0u6e2._ۧ۠ۤۡ(getDatabase(this), getDownloadInfo(this));
-            _u6dfu6e1u6e5u6e7u6e6._ۣ۟ۢۦۡ(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)));
+            ReflectiveCallBridge.setPriority(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)));
             return;
         }
         runInterceptors(this);
@@ -840,7 +840,7 @@ public class f {
         notifyStatus(this, -3, null);
         _u6dfu6e7u6e6u6dfu6e1._ۣۣ۟۠۟(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), _u6e4u6e4u6e4u6e8._ۣۡۤۢ(getDownloadInfo(this)));
         _u6dfu6e2u6e0u6e5u6e8._۟ۤ۠ۢۦ(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)));
-        _u6dfu6e1u6e5u6e7u6e6._ۣ۟ۢۦۡ(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)));
+        ReflectiveCallBridge.setPriority(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)));
     }
 
     /**
@@ -851,7 +851,7 @@ public class f {
         StateBridge.setHandleState(getDownloadInfo(this), u6e6u6e7u6dfu6e5.ۥۤۦۦ());
         com.ss.android.socialbase.downloader.impls.a aVarK = _u6dfu6e4u6e4u6e3.ۥۣۣ۟();
         if (aVarK != null) {
-            u6e6u6e8u6e8u6e2._۟ۥۧۢۨ(aVarK, _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), _u6e8u6e3u6e3u6e6._ۤ۟ۦۤ(getDownloadTaskValue(this)), 8);
+            u6e6u6e8u6e8u6e2._۟ۥۧۢۨ(aVarK, _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), AdApiBridge.getHashCodeForSameTask(getDownloadTaskValue(this)), 8);
         }
     }
 }

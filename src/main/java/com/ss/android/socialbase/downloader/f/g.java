@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.f;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -65,8 +67,6 @@ import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -180,7 +180,7 @@ class g {
         long lastProgressTime = 0L;
 
         try {
-            ReflectionBridge.prepare(info);
+            ReflectionBridge.updateStartTime(info);
             long stageStart = 0L;
             // The loop ends only through the break below or through an exception.
             while (true) {
@@ -268,7 +268,7 @@ class g {
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallHelper.decode(_ۣ۟ۡ۠(), 437, 33, 2439));
                 _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, ex);
-                _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟ۢ۟(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+                PluginBridge.handlePlayableException(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
                 h = ex;
                 throw ex;
             }
@@ -286,7 +286,7 @@ class g {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6dfu6e3u6e0._ۢۨ۠ۨ(_ۣ۟ۡ۠(), 149, 19, 2990));
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, ex);
-            _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟ۢ۟(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            PluginBridge.handlePlayableException(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
             try {
                 // This dead branch makes the catch of the checked BaseException legal in Java,
                 // since the call below does not declare it. If the call returns without throwing,
@@ -322,7 +322,7 @@ class g {
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(_ۣ۟ۡ۠(), 180, 32, 2092));
                     _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, syncError);
                     String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
-                    _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟ۢ۟(_u6dfu6e7u6e1u6e6u6e7._۟ۤ۟ۡ۠(_ۣ۟ۡ۠(), 212, 18, 894), message);
+                    PluginBridge.handlePlayableException(_u6dfu6e7u6e1u6e6u6e7._۟ۤ۟ۡ۠(_ۣ۟ۡ۠(), 212, 18, 894), message);
                 }
             }
 
@@ -602,7 +602,7 @@ class g {
     }
 
     public static com.ss.android.socialbase.downloader.a.a _۟ۥ۟ۦ۠(Object o) {
-        return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0 ? ((g) o).l : null;
+        return GuardedCalls.seedFlag() > 0 ? ((g) o).l : null;
     }
 
     public static long _۟ۥۥۨۢ(Object o) {

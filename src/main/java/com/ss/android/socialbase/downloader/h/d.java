@@ -1,5 +1,9 @@
 package com.ss.android.socialbase.downloader.h;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
+import com.bytedance.pangle.log.ApiBridge;
 import com.ss.android.socialbase.downloader.task.u6e5u6e3u6e4u6e1;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 import android.util.SparseArray;
@@ -38,7 +42,6 @@ import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
@@ -47,7 +50,6 @@ import com.selbevik.rpg.idlegames.moye.ExecutorProvider;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -134,7 +136,7 @@ public class d {
             _ۣ۟ۢۤۧ(this);
             c task2 = (c) _u6dfu6e4u6e2u6e4.ۦۦۤ۟(_۟ۢ۟ۦۧ(this), downloadKey);
             if (task2 != null) {
-                u6e6u6e8u6e6u6e0._۠۟ۤۧ(task2);
+                u6e6u6e8u6e6u6e0.invokeDownloadHelper(task2);
                 ۥۣ۟۟(this, task2);
                 u6e5u6e2u6e3u6df._۟۟ۢ۠(_۟ۢ۟ۦۧ(this), downloadKey);
             }
@@ -154,7 +156,7 @@ public class d {
                 int marshallPriority = u6e6u6e4u6df._ۨۨۥۧ(_u6e3u6e3u6e5u6e1._ۨۤۡۢ(task));
                 if (marshallPriority != 3) {
                     if (marshallPriority == 4) {
-                        executorService = _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۦۥ();
+                        executorService = ApiBridge.getExecutor();
                     }
                 } else {
                     executorService = ExecutorProvider.getPriorityExecutor();
@@ -163,8 +165,8 @@ public class d {
             // Only a ThreadPoolExecutor can have a queued task removed, so for any other executor
             // both removal and Future cancellation are skipped.
             if (executorService != null && (executorService instanceof ThreadPoolExecutor)) {
-                _u6e8u6e6u6e5u6e8.ۦۦۧۢ((ThreadPoolExecutor) executorService, task2);
-                if (_u6e8u6e1u6e8u6e4._۠ۨۦۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(u6e6u6e0u6e4u6e4.ۦۣۣۥ(task2)), _u6dfu6e3u6e5u6e3u6df._ۧۦۧ۟(_ۣۣ۟۟۟(), 18, 20, 3173), false)) {
+                GuardedCastCalls.removeRunnable((ThreadPoolExecutor) executorService, task2);
+                if (_u6e8u6e1u6e8u6e4._۠ۨۦۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(u6e6u6e0u6e4u6e4.ۦۣۣۥ(task2)), AdApiBridge.xorChars(_ۣۣ۟۟۟(), 18, 20, 3173), false)) {
                     Future future = _u6dfu6e6u6e3u6e7u6df._ۤۡۥۡ(task2);
                     if (future != null) {
                         _u6e2u6e3u6e6u6e3.cancelFuture(future, true);
@@ -209,7 +211,7 @@ public class d {
                 int marshallPriority = u6e6u6e4u6df._ۨۨۥۧ(_u6e3u6e3u6e5u6e1._ۨۤۡۢ(task));
                 if (marshallPriority != 3) {
                     if (marshallPriority == 4) {
-                        executorService = _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۦۥ();
+                        executorService = ApiBridge.getExecutor();
                     }
                 } else {
                     executorService = ExecutorProvider.getPriorityExecutor();
@@ -219,7 +221,7 @@ public class d {
                 // Only this branch keeps a Future on the task; the matching check in c(c) relies
                 // on the same condition, so the two must stay in step or cancellation finds no
                 // Future.
-                if (_u6e8u6e1u6e8u6e4._۠ۨۦۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(u6e6u6e0u6e4u6e4.ۦۣۣۥ(task2)), _u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(_ۣۣ۟۟۟(), 78, 20, 1815), false)) {
+                if (_u6e8u6e1u6e8u6e4._۠ۨۦۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(u6e6u6e0u6e4u6e4.ۦۣۣۥ(task2)), AdBridgeHelper.xorShortsToString(_ۣۣ۟۟۟(), 78, 20, 1815), false)) {
                     _u6dfu6dfu6e0u6dfu6e1._ۧ۠ۤۨ(task2, _u6dfu6e7u6e0u6e0u6e0._ۣ۠ۦۦ(executorService, task2));
                 } else {
                     _u6e2u6e2u6e6u6e4._ۣ۟ۤۤۥ(executorService, task2);

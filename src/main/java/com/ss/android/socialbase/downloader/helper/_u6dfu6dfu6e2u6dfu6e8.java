@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.helper;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.content.Context;
 import android.content.pm.ServiceInfo;
 import android.content.pm.ShortcutInfo;
@@ -92,9 +94,7 @@ import com.qq.e.ads.nativ.NativeExpressAD;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.comm.GDTFileProvider;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.qq.ads.comm.managers.setting.SM;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.qq.e.comm.net.rr.Request;
 import com.qq.e.comm.net.rr.Response;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -227,7 +227,7 @@ public class _u6dfu6dfu6e2u6dfu6e8 {
     }
 
     public static String getAdId(Object object){
-        if(_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() >= 0) return null;
+        if(PluginBridge.defaultKey() >= 0) return null;
         return ((w)object).ad();
     }
 
@@ -362,7 +362,7 @@ public class _u6dfu6dfu6e2u6dfu6e8 {
     public static File[] getExternalCacheDirs(Object object){
         // The guard is reversed compared with its neighbours: it forwards when the check is
         // positive and returns null otherwise.
-        if(_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0) return GDTFileProvider.getExternalCacheDirs((Context)object);
+        if(GuardedCalls.seedFlag() > 0) return GDTFileProvider.getExternalCacheDirs((Context)object);
         return null;
     }
 
@@ -426,7 +426,7 @@ public class _u6dfu6dfu6e2u6dfu6e8 {
     }
 
     public static Response initResponse(Object object, Object object2){
-        if(_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() > 0) return null;
+        if(PluginBridge.defaultKey() > 0) return null;
         return ((Request)object).initResponse((HttpURLConnection)object2);
     }
 

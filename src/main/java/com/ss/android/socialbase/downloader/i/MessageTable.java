@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.i;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
 import androidx.appcompat.widget._u6dfu6e1u6e0u6e2u6e6;
@@ -38,7 +40,6 @@ import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.downloadlib.activity._u6e3u6e4u6e0u6e1;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
@@ -131,7 +132,7 @@ public class MessageTable {
                 break;
 
             case 101:
-                msg = _u6e1u6e7u6e7u6e6._ۣ۟ۢۨۦ(getEncodedStrings(), 770, 19, 2323);
+                msg = AdApiBridge.xorChars(getEncodedStrings(), 770, 19, 2323);
                 break;
 
             case 102:
@@ -187,7 +188,7 @@ public class MessageTable {
             case 303:
                 // The same helper appears under several codes, here and under 101. The offset and
                 // count, not the helper, decide which text comes back.
-                msg = _u6e1u6e7u6e7u6e6._ۣ۟ۢۨۦ(getEncodedStrings(), 606, 9, 1339);
+                msg = AdApiBridge.xorChars(getEncodedStrings(), 606, 9, 1339);
                 break;
 
             case 304:
@@ -195,7 +196,7 @@ public class MessageTable {
                 break;
 
             case 305:
-                msg = _u6e7u6e1u6e7u6e3._ۣۣ۟ۢۦ(getEncodedStrings(), 585, 9, 1689);
+                msg = AdApiBridge.xorChars(getEncodedStrings(), 585, 9, 1689);
                 break;
 
             case 306:
@@ -253,11 +254,11 @@ public class MessageTable {
                 break;
 
             case 411:
-                msg = _u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(getEncodedStrings(), 395, 15, 2911);
+                msg = AdApiBridge.xorChars(getEncodedStrings(), 395, 15, 2911);
                 break;
 
             case 412:
-                msg = _u6e4u6e4u6e3u6e2._ۣۤۧۨ(getEncodedStrings(), 376, 19, 1933);
+                msg = AdApiBridge.xorChars(getEncodedStrings(), 376, 19, 1933);
                 break;
 
             case 413:
@@ -298,7 +299,7 @@ public class MessageTable {
                 break;
 
             case 424:
-                msg = _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(getEncodedStrings(), 186, 17, 2265);
+                msg = AdapterHelper.decodeChars(getEncodedStrings(), 186, 17, 2265);
                 break;
 
             case 425:
@@ -331,7 +332,7 @@ public class MessageTable {
                 break;
 
             case 502:
-                msg = u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(getEncodedStrings(), 103, 11, 1720);
+                msg = AdApiBridge.xorChars(getEncodedStrings(), 103, 11, 1720);
                 break;
 
             case 503:

@@ -1,9 +1,9 @@
 package com.ss.android.socialbase.downloader.i;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
 import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.ss.android.socialbase.downloader.depend.IDownloadListener;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
 import com.tendcloud.tenddata.game._u6e7u6e0u6e0;
@@ -30,7 +30,7 @@ class g$12$5 implements Runnable {
 
     public static DownloadInfo _۟ۧۤ۟ۧ(Object o) { return u6e5u6e5u6e3u6e7._ۡۧ۟ۡ() <= 0 ? ((g$12$5) o).val$a : null; }
 
-    public static g$12 _ۨۢۨۥ(Object o) { return _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() >= 0 ? ((g$12$5) o).this$0 : null; }
+    public static g$12 _ۨۢۨۥ(Object o) { return AdBridgeHelper.getKeyMask() >= 0 ? ((g$12$5) o).this$0 : null; }
 
     @Override
     public void run() {

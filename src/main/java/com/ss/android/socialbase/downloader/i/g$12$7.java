@@ -1,9 +1,9 @@
 package com.ss.android.socialbase.downloader.i;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import androidx.cursoradapter.widget._u6dfu6dfu6e1u6e4u6e4;
 
 import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
 import com.ss.android.socialbase.downloader.depend.IDownloadListener;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
@@ -24,7 +24,7 @@ class g$12$7 implements Runnable {
 
     public static g$12 _۟۟۟ۢۦ(Object o) { return _u6dfu6e6u6e3u6e6._ۧۦۥۥ() < 0 ? ((g$12$7) o).this$0 : null; }
 
-    public static DownloadInfo _ۣۣۤۢ(Object o) { return _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() > 0 ? ((g$12$7) o).val$a : null; }
+    public static DownloadInfo _ۣۣۤۢ(Object o) { return AdBridgeHelper.getKeyMask() > 0 ? ((g$12$7) o).val$a : null; }
 
     /**
      * Takes the outer g$12, not this runnable. It returns the listener only while its guard is

@@ -36,7 +36,7 @@ class g$12$9 implements Runnable {
 
     public static BaseException _۠ۥۨۧ(Object o) { return _u6dfu6e2u6e0u6dfu6e2.ۦۣۧۥ() <= 0 ? ((g$12$9) o).val$b : null; }
 
-    public static g$12 ۥۡۢۧ(Object o) { return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0 ? ((g$12$9) o).this$0 : null; }
+    public static g$12 ۥۡۢۧ(Object o) { return _u6e4u6e8u6e2u6e2.getLookupCode() < 0 ? ((g$12$9) o).this$0 : null; }
 
     @Override
     public void run() {

@@ -6,7 +6,6 @@ import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 
 import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
 import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
 import com.ixdaro.ad.AdHelper;
@@ -36,7 +35,7 @@ final class g$14 extends com.ss.android.socialbase.downloader.depend.c {
         }
         try {
             // The JSON is passed through a helper before it reaches the wrapped object.
-            ReflectionBridge.setConfig(_ۨۦۦ۟(this), _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jsonObject));
+            ReflectionBridge.setNameSafe(_ۨۦۦ۟(this), com.bytedance.pangle.log.ReflectionBridge.jsonToString(jsonObject));
         } catch (RemoteException e) {
             _u6dfu6e3u6e5u6e4u6e7._ۨۡۥ۠(e);
         }

@@ -1,9 +1,9 @@
 package com.ss.android.socialbase.downloader.i;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
 import android.os.RemoteException;
 
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.socialbase.downloader.depend.ae;
 import com.ss.android.socialbase.downloader.depend.af;
 import com.ss.android.socialbase.downloader.util._u6dfu6e0u6e2u6e5u6e4;
@@ -48,7 +48,7 @@ final class g$26 extends ae.a {
     @Override
     public boolean c(DownloadInfo downloadInfo) throws RemoteException {
         final af callback = ۦ۟ۦۡ(this);
-        final boolean flag = _u6dfu6e0u6e0u6e6u6e7._۟ۡۦۥۥ(callback, downloadInfo);
+        final boolean flag = GuardedCalls.checkAllowed(callback, downloadInfo);
         return flag;
     }
 }

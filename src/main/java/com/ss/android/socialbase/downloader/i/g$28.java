@@ -34,7 +34,7 @@ final class g$28 extends u.a {
     public boolean a(t sink) throws RemoteException {
         final w callback = _۟۟۠۠(this);
         // The delegate receives whatever the wrap helper returns for sink, not the raw argument.
-        final boolean flag = u6e5u6e5u6e3u6e7._ۣۣۧۨ(callback, ReflectionBridge.wrap(sink));
+        final boolean flag = u6e5u6e5u6e3u6e7._ۣۣۧۨ(callback, ReflectionBridge.toStringListCallback(sink));
         return flag;
     }
 }

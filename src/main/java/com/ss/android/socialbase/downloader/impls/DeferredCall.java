@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.impls;
 
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 
 import org.fmod._u6e0u6e3u6e1u6df;
@@ -26,6 +26,6 @@ class DeferredCall implements Runnable {
 
     @Override
     public void run() {
-        _u6e0u6e3u6e1u6df.ۥۣۦۤ(_u6dfu6e1u6e5u6e7u6e6._۟ۥۧۦ۟(), taskIdOf(this));
+        _u6e0u6e3u6e1u6df.ۥۣۦۤ(ReflectiveCallBridge.notificationManager(), taskIdOf(this));
     }
 }

@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.impls;
 
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import com.dorvalor.plugin.api._u6e7u6e5u6dfu6e0;
 
 import org.fmod._u6e0u6e3u6e1u6df;
@@ -26,6 +26,6 @@ class DeferredRemove implements Runnable {
 
     @Override
     public void run() {
-        _u6e0u6e3u6e1u6df.ۥۣۦۤ(_u6dfu6e1u6e5u6e7u6e6._۟ۥۧۦ۟(), taskIdOf(this));
+        _u6e0u6e3u6e1u6df.ۥۣۦۤ(ReflectiveCallBridge.notificationManager(), taskIdOf(this));
     }
 }

@@ -171,7 +171,7 @@ public class DownloadManagerImpl implements DownloadProxy {
    */
   @Override
   public void saveInfo(DownloadInfo info) {
-    ComponentFlags.saveInfo(downloaderOf(this), info);
+    ComponentFlags.startDownload(downloaderOf(this), info);
   }
 
   @Override
@@ -242,9 +242,9 @@ public class DownloadManagerImpl implements DownloadProxy {
       // A null info returns false and enqueues nothing. The return value is the eligibility check
       // itself, and both branches enqueue the same task with true; the flag check only picks the
       // route.
-      boolean canStart = CompatCallWrapper.canStart(PlayerCommonUtils.getStatus(info), ObjectActions.getChunkCount(info), ReflectiveCallHelper.getRetryCount(info));
+      boolean canStart = CompatCallWrapper.checkNotMatched(PlayerCommonUtils.getStatus(info), ObjectActions.savePathOf(info), ReflectiveCallHelper.getRetryCount(info));
       if (canStart) {
-        if (AdapterCallHelper.supportsFlag(33554432)) {
+        if (AdapterCallHelper.isErrorCode(33554432)) {
           CallGuard.enqueueCall(this, DownloadApiBridge.getTask(info), true);
         } else {
           ContentLoaderHelper.enqueue(this, DownloadApiBridge.getTask(info), true);
@@ -315,7 +315,7 @@ public class DownloadManagerImpl implements DownloadProxy {
    */
   @Override
   public int getStatusCode(int id) {
-    return GuardedCallHelper.getStatusCode(com.anythink.expressad.foundation.reflect.access.GuardedCalls.getSharedInstance(), id);
+    return GuardedCallHelper.getTaskStatus(com.anythink.expressad.foundation.reflect.access.GuardedCalls.getSharedInstance(), id);
   }
 
   /**
@@ -345,11 +345,11 @@ public class DownloadManagerImpl implements DownloadProxy {
     if (starter == null) {
       return 0L;
     } else {
-      DownloadInfo info = SafeInvokeHelper.getInfo(starter, id);
+      DownloadInfo info = SafeInvokeHelper.getDownloadInfo(starter, id);
       if (info == null) {
         return 0L;
       } else {
-        int chunkCount = AdDownloadCompatUtils.getChunkCount(info);
+        int chunkCount = AdDownloadCompatUtils.getChunkCountSafe(info);
         if (chunkCount <= 1) {
           return ObjectCallHelper.getContentLength(info);
         } else {
@@ -401,7 +401,7 @@ public class DownloadManagerImpl implements DownloadProxy {
 
   @Override
   public boolean hasTask(int id) {
-    return InterstitialBridge.hasTask(downloaderOf(this), id);
+    return InterstitialBridge.startNestedScrollSafe(downloaderOf(this), id);
   }
 
   @Override
@@ -424,7 +424,7 @@ public class DownloadManagerImpl implements DownloadProxy {
   @Override
   public boolean isTaskCached(int id) {
     AbstractDownloadTaskManager manager = cacheOf(this);
-    return manager != null ? AdapterCallHelper.isTaskPending(manager, id) : false;
+    return manager != null ? AdapterCallHelper.copyChars(manager, id) : false;
   }
 
   @Override
@@ -476,7 +476,7 @@ public class DownloadManagerImpl implements DownloadProxy {
    */
   @Override
   public void dropTask(int id) {
-    GuardedApiCalls.dropTask(id);
+    GuardedApiCalls.setLogLevel(id);
   }
 
   @Override
@@ -585,7 +585,7 @@ public class DownloadManagerImpl implements DownloadProxy {
 
   @Override
   public void updateFields(int id, int first, int second, int third) {
-    ObjectActions.updateFields(downloaderOf(this), id, first, second, third);
+    ObjectActions.dispatchStart(downloaderOf(this), id, first, second, third);
   }
 
   @Override
@@ -642,7 +642,7 @@ public class DownloadManagerImpl implements DownloadProxy {
     if (handler != null) {
       CommunicationFlags.dispatchTask(handler, task);
     } else if (task != null) {
-      CollectionSizeGate.handleTaskError(androidx.lifecycle.runtime.ReflectiveCallHelper.getTaskId(task), com.anythink.core.loader.config.CompatBridge.getTaskInfo(task), new BaseException(1003, ObjectInvoker.getErrorMessage(codeTableOf(), 13, 30, 1598)), com.anythink.core.loader.config.CompatBridge.getTaskInfo(task) != null ? PlayerCommonUtils.getStatus(com.anythink.core.loader.config.CompatBridge.getTaskInfo(task)) : 0);
+      CollectionSizeGate.handleTaskError(androidx.lifecycle.runtime.ReflectiveCallHelper.getTaskId(task), com.anythink.core.loader.config.CompatBridge.getTaskInfo(task), new BaseException(1003, com.qq.e.mediation.comm.AdApiBridge.xorChars(codeTableOf(), 13, 30, 1598)), com.anythink.core.loader.config.CompatBridge.getTaskInfo(task) != null ? PlayerCommonUtils.getStatus(com.anythink.core.loader.config.CompatBridge.getTaskInfo(task)) : 0);
     }
 
   }
@@ -650,6 +650,6 @@ public class DownloadManagerImpl implements DownloadProxy {
   @Override
   public IDownloadFileUriProvider getFileUriProvider(int id) {
     AbstractDownloadTaskManager manager = cacheOf(this);
-    return manager != null ? NativeAdHelper.getUriProvider(manager, id) : null;
+    return manager != null ? NativeAdHelper.getFileUriProvider(manager, id) : null;
   }
 }

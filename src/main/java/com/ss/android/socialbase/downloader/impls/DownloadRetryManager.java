@@ -1,5 +1,10 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.ReflectiveInvoker;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -58,7 +63,6 @@ import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
@@ -66,12 +70,8 @@ import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.DownloadBridge;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -184,7 +184,7 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
         this.activeCount = 0;
         this.context = _u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ();
         startPendingRetries();
-        this.enabled = _u6e8u6e3u6e3u6e6._ۣ۟ۦۤ();
+        this.enabled = AdApiBridge.isFlagEnabled();
         _u6e3u6e4u6e0u6e1._۟۟ۤ۟ۧ(_u6dfu6e6u6e2.ۥۣۤۡ(), this);
     }
 
@@ -266,7 +266,7 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
             // Checks run cheapest-exit first, and every one must pass. A state that is not
             // registered as in progress is logged and refused before its limits are looked at.
             if (!inProgress) {
-                u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(_u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(short_, 0, 14, 962),
+                u6e6u6e1u6e4u6e6.notifyAdListenerMessage(ReflectiveInvoker.xorToString(short_, 0, 14, 962),
                         _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(short_, 14, 51, 2218));
                 return false;
             }
@@ -339,7 +339,7 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, state.attemptCount);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e2u6e2u6dfu6e5.xorShortsToString(short_, 57, 28, 503));
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, activeCount);
-        u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(_u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(short_, 85, 14, 2081), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(short_, 85, 14, 2081), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
 
         DownloadInfo info = _u6e7u6e4u6e0u6df._ۣۡۡۧ(_u6dfu6e4u6e3u6e5u6e3._۟ۡۨ۠۟(context), taskId);
         if (info == null) {
@@ -410,7 +410,7 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
             StringBuilder builder3 = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder3, _u6dfu6e0u6dfu6e0u6e2._۟ۤۢۦۨ(short_, 144, 44, 513));
             _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder3, state.taskId);
-            u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(_u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(short_, 188, 14, 1518), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder3));
+            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(short_, 188, 14, 1518), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder3));
             // The retry time is recorded before the delay grows. canRetryNow() measures
             // minInterval from this moment.
             state.setLastRetryTime(_u6e1u6e5u6e8u6e0._ۤۥۦ۟());
@@ -456,7 +456,7 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(short_, 233, 12, 544));
         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, forceRetry);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(short_, 245, 1, 2040));
-        u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(_u6dfu6e0u6e8._۟ۡۥۤۦ(short_, 246, 14, 2356), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6dfu6e0u6e8._۟ۡۥۤۦ(short_, 246, 14, 2356), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
         // 强制重试时移除旧消息
         if (forceRetry) {
             // A forced pass drops any pending MSG_RETRY first. Otherwise an earlier unforced
@@ -489,13 +489,13 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
         // refuses at 60.
         if (state.attemptCount > state.maxAttempts) {
             StringBuilder builder2 = new StringBuilder();
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, _u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(short_, 260, 28, 2432));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, SafeInvoker.decodeShortChars(short_, 260, 28, 2432));
             _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder2, state.taskId);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, _u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(short_, 288, 16, 1346));
             _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder2, state.attemptCount);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(short_, 304, 13, 2991));
             _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder2, state.maxAttempts);
-            _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟ۢ۟(_u6e3u6e8u6e3u6e7._ۣ۟۠ۨ(short_, 317, 14, 804), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder2));
+            PluginBridge.handlePlayableException(_u6e3u6e8u6e3u6e7._ۣ۟۠ۨ(short_, 317, 14, 804), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder2));
             return;
         }
         int error_code = DownloadBridge.getErrorCode(error);
@@ -514,7 +514,7 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
             _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder3, state.taskId);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder3, _u6e7u6e1u6e5u6e0.decodeShorts(short_, 354, 15, 574));
             _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder3, error_code);
-            u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(_u6e2u6dfu6e0u6e1._ۤۦۢ(short_, 369, 14, 2531), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder3));
+            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6e2u6dfu6e0u6e1._ۤۦۢ(short_, 369, 14, 2531), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder3));
         }
 
         // The flag passed in decides whether the state waits for Wi-Fi. It is overwritten on every
@@ -536,11 +536,11 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
         StringBuilder builder4 = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder4, _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(short_, 383, 28, 1646));
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder4, state.taskId);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder4, _u6dfu6dfu6e3u6e0u6e0._ۤۡۢۦ(short_, 411, 19, 2256));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder4, AdApiBridge.xorChars(short_, 411, 19, 2256));
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder4, waitTime);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder4, ShortArrayDecoder.decode(short_, 430, 23, 2112));
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder4, activeCount);
-        u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(_u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(short_, 453, 14, 1749), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder4));
+        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(short_, 453, 14, 1749), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder4));
         if (state.allowRetry) {
 
             if (networkType == 0) {
@@ -655,11 +655,11 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(short_, 573, 2, 933));
                         String logText = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
                         String tag = _u6dfu6e0u6e7u6e8u6e1._۠ۧۦ۠(short_, 575, 14, 609);
-                        u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(tag, logText);
+                        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, logText);
                         // If the reserve uses up all available bytes, the case is logged and falls
                         // through to refusal.
                         if (maxRetryDataSize <= 0) {
-                            _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟ۢ۟(tag,
+                            PluginBridge.handlePlayableException(tag,
                                     _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(short_, 589, 69, 2258));
                         } else {
                             return true;
@@ -761,14 +761,14 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
         JSONObject manualRetryObj = _u6e2u6e2u6e0u6e7._۟ۡۨۥۨ(settings, u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(short_, 701, 21, 2091));
 
         if (manualRetryObj != null) {
-            manualMaxRetryCount = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(manualRetryObj, _u6dfu6dfu6e2u6dfu6e8._۟ۦۣۤ۠(short_, 722, 9, 1470), DEFAULT_MAX_MANUAL_RETRY_COUNT);
-            minMinuteInterval = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(manualRetryObj, _u6dfu6e0u6e4u6dfu6e6._ۣۢۧۡ(short_, 731, 12, 642), DEFAULT_MIN_RETRY_INTERVAL_SEC);
-            maxIntervalSeconds = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(manualRetryObj, _u6e1u6e3u6e4u6e5._ۡ۠ۨۨ(short_, 743, 25, 2823), DEFAULT_MAX_MANUAL_RETRY_TIME_SEC);
+            manualMaxRetryCount = PluginBridge.optInt(manualRetryObj, _u6dfu6dfu6e2u6dfu6e8._۟ۦۣۤ۠(short_, 722, 9, 1470), DEFAULT_MAX_MANUAL_RETRY_COUNT);
+            minMinuteInterval = PluginBridge.optInt(manualRetryObj, _u6dfu6e0u6e4u6dfu6e6._ۣۢۧۡ(short_, 731, 12, 642), DEFAULT_MIN_RETRY_INTERVAL_SEC);
+            maxIntervalSeconds = PluginBridge.optInt(manualRetryObj, _u6e1u6e3u6e4u6e5._ۡ۠ۨۨ(short_, 743, 25, 2823), DEFAULT_MAX_MANUAL_RETRY_TIME_SEC);
             // allowRetry is final. A state created before setCallback() keeps allowRetry false for
             // its whole life, even after a callback is registered later.
             allowRetry = _u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() >= 21
                     && callback != null
-                    && _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(manualRetryObj, _u6dfu6e1u6e8u6e5u6df._۟ۦۦۧۡ(short_, 768, 17, 2388), 0) == 1;
+                    && PluginBridge.optInt(manualRetryObj, ReflectiveCallBridge.decode(short_, 768, 17, 2388), 0) == 1;
             errorCodes = parseErrorCodes(_u6e4u6e8u6e2u6e2.optString(manualRetryObj, _u6e4u6e7u6e2u6e1._۟ۥ۠۠ۡ(short_, 785, 16, 685)));
         }
 
@@ -875,7 +875,7 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6e8u6e1u6e7._ۨۦۢۥ(short_, 833, 38, 3239));
             _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6dfu6e4u6e0u6e8u6e2._ۣۡۡۨ(message));
-            u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(_u6dfu6e5u6e5u6e6u6e6.decodeShorts(short_, 871, 14, 2761), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6dfu6e5u6e5u6e6u6e6.decodeShorts(short_, 871, 14, 2761), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
             _u6dfu6e5u6e1u6e6u6e8._ۨۦۣۧ(this, _u6dfu6e4u6e0u6e8u6e2._ۣۡۡۨ(message));
             return true;
         }

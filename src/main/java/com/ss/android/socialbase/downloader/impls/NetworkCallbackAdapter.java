@@ -1,12 +1,12 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.qq.e.ReflectiveInvoker;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
 import androidx.appcompat.widget._u6dfu6e1u6e0u6e2u6e6;
 
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
@@ -28,7 +28,7 @@ class NetworkCallbackAdapter extends ConnectivityManager.NetworkCallback {
     public void onAvailable(Network network) {
         // Logs before notifying. Both arguments are taken from adjacent slices of the same table:
         // the first 14 entries, then the next 21.
-        _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(_u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(getEncodedStrings(), 0, 14, 714), _u6dfu6e1u6e0u6e2u6e2._۟ۦۡۧ(getEncodedStrings(), 14, 21, 1250));
+        _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(ReflectiveInvoker.xorToString(getEncodedStrings(), 0, 14, 714), _u6dfu6e1u6e0u6e2u6e2._۟ۦۡۧ(getEncodedStrings(), 14, 21, 1250));
         // Type 1 and true are passed straight through to sendRetryMessage.
         notifyRetry(managerOf(registrarOf(this)), 1, true);
     }

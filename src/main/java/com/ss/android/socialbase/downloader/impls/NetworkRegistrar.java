@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
@@ -37,7 +38,7 @@ class NetworkRegistrar implements Runnable {
             if (contextOf(managerOf(this)) != null && _u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() >= 21) {
                 // The service must be stored on the manager first, because the next line reads it
                 // back from there.
-                setConnectivityManager(managerOf(this), (ConnectivityManager) _u6dfu6e0u6e5u6dfu6e5._۟ۡۥۨ(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(contextOf(managerOf(this))), _u6e8u6e1u6e4u6e7._ۡۢۤۨ(getEncodedStrings(), 0, 12, 2735)));
+                setConnectivityManager(managerOf(this), (ConnectivityManager) _u6dfu6e0u6e5u6dfu6e5._۟ۡۥۨ(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(contextOf(managerOf(this))), AdApiBridge.xorChars(getEncodedStrings(), 0, 12, 2735)));
                 _u6e8u6dfu6e6u6e4._۟ۦۡۤۨ(connectivityManagerOf(managerOf(this)), u6e6u6e7u6dfu6e5._ۤۦۣ۠(new NetworkRequest.Builder()), new NetworkCallbackAdapter(this));
             }
         } catch (Exception exception) {

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
 import androidx.core.database._u6e7u6e0u6e8u6e4;
@@ -111,7 +112,7 @@ public class OkHttpDownloader implements IDownloadHttpService {
             String responseHeader = responseHeader(response, _u6dfu6e5u6e7u6e6u6e7._۟ۤ۠ۡۡ(getShortTable(), 25, 16, 2127));
             // The body is wrapped only when the response header read above matches and the stream
             // is not already a GZIPInputStream, so a body is never unwrapped twice.
-            if (responseHeader != null && _u6e1u6dfu6e3u6e5._ۧۦ۟۟(_u6e7u6e1u6e7u6e3._ۣۣ۟ۢۦ(getShortTable(), 41, 4, 740), responseHeader) && !(bodyStream instanceof GZIPInputStream)) {
+            if (responseHeader != null && _u6e1u6dfu6e3u6e5._ۧۦ۟۟(AdApiBridge.xorChars(getShortTable(), 41, 4, 740), responseHeader) && !(bodyStream instanceof GZIPInputStream)) {
                 bodyStream = new GZIPInputStream(bodyStream);
             }
             // The connection keeps both the call and the raw body so they can be cancelled and
@@ -151,7 +152,7 @@ public class OkHttpDownloader implements IDownloadHttpService {
                 });
                 OkHttpClient client = buildClient(builder);
                 synchronized (clientCacheOf(this)) {
-                    _u6e2u6e3u6e6u6e3.ۦۥۧۦ(clientCacheOf(this), keyString, client);
+                    _u6e2u6e3u6e6u6e3.putValue(clientCacheOf(this), keyString, client);
                 }
                 return client;
             }
@@ -192,7 +193,7 @@ public class OkHttpDownloader implements IDownloadHttpService {
      * its contents shifts every slice.
      */
     public static short[] getShortTable() {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() <= 0 ? shortTable : null;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() <= 0 ? shortTable : null;
     }
 
     public static Call newCall(Object object, Object object2) {

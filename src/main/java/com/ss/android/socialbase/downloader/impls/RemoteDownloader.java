@@ -1,5 +1,9 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ApiBridge;
 import android.app.Notification;
 import android.os.IBinder;
 import android.os.RemoteException;
@@ -62,7 +66,6 @@ import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -75,11 +78,8 @@ import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.config.ConfigCalls;
 import com.ss.android.download.api.config.ConfigServiceCalls;
 import com.ss.android.download.api.constant.ConstantCalls;
@@ -177,7 +177,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     public static DownloadProxy getLocalDownloader(Object first) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() > 0) {
+        if (SafeInvoker.computeMask() > 0) {
             return null;
         }
         return ((RemoteDownloader) first).localDownloader;
@@ -297,7 +297,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
             _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۡۡ(getLocalDownloader(this), id, bytes, downloadedBytes);
         } else {
             try {
-                _u6e2u6e3u6e6u6e3._۟ۦۤۦۢ(getRemoteService(this), id, bytes, downloadedBytes);
+                _u6e2u6e3u6e6u6e3.updateDownloadBytes(getRemoteService(this), id, bytes, downloadedBytes);
             } catch (RemoteException e) {
                 _u6dfu6e3u6e5u6e4u6e7._ۨۡۥ۠(e);
             }
@@ -327,7 +327,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
             return;
         }
         try {
-            _u6e2u6e2u6dfu6e5._ۡۢۥۧ(getRemoteService(this), id, p2, _u6dfu6e1u6dfu6e6u6e4._ۣۨ۠ۤ(listener, mode != _u6e2u6e2u6dfu6e5._ۣ۟ۡۢۤ()), _u6e4u6e4u6e4u6e8._ۣ۠ۡۦ(mode), p5, p6);
+            _u6e2u6e2u6dfu6e5.startDownloadSafely(getRemoteService(this), id, p2, _u6dfu6e1u6dfu6e6u6e4._ۣۨ۠ۤ(listener, mode != _u6e2u6e2u6dfu6e5._ۣ۟ۡۢۤ()), _u6e4u6e4u6e4u6e8._ۣ۠ۡۦ(mode), p5, p6);
         } catch (RemoteException e) {
             _u6dfu6e3u6e5u6e4u6e7._ۨۡۥ۠(e);
         }
@@ -349,7 +349,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     public void showNotification(int id, Notification notification) {
         // Unbound, this only logs, and the notification is discarded.
         if (getRemoteService(this) == null) {
-            _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟ۢ۟(getLogTag(), _u6e7u6dfu6e8u6e3._۟ۢۢۧۢ(getEncodedTable(), 1, 36, 1391));
+            PluginBridge.handlePlayableException(getLogTag(), _u6e7u6dfu6e8u6e3._۟ۢۢۧۢ(getEncodedTable(), 1, 36, 1391));
             return;
         }
 
@@ -359,7 +359,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6dfu6e4u6e7.fromShorts(getEncodedTable(), 37, 34, 799));
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, id);
-        u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
         try {
             _u6dfu6e2u6e0u6e3._۟۠ۢۥۨ(getRemoteService(this), id, notification);
         } catch (RemoteException e) {
@@ -407,7 +407,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     public void attachBinder(IBinder binder) {
         // Assigned whether or not the condition below holds. The event listener is optional, but
         // the remote path depends only on this field.
-        remoteService = _u6dfu6e6u6e2u6e3u6e0._ۣ۟۠ۢۨ(binder);
+        remoteService = AdBridgeHelper.asDownloadService(binder);
         if (_u6dfu6e7u6e2u6e4u6df._ۤۥۢ()) {
             _u6e1u6e7u6e7u6e6.ۥۤۢ۠(this, new ProcessEventListener() {
                 @Override
@@ -494,7 +494,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
             return _u6dfu6e0u6e8u6e7u6e5._۟ۢ۠ۧۡ(getLocalDownloader(this), info);
         } else {
             try {
-                _u6dfu6e7u6e6u6e2u6e3._۟ۡۡۥۣ(getRemoteService(this), info);
+                ApiBridge.onDownloadUpdate(getRemoteService(this), info);
             } catch (RemoteException e) {
                 _u6dfu6e3u6e5u6e4u6e7._ۨۡۥ۠(e);
             }
@@ -526,9 +526,9 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     public void setFlagEnabled(boolean p1, boolean enabled) {
         // Unbound, this only logs. Bound, it logs first and then forwards enabled.
         if (getRemoteService(this) == null) {
-            _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟ۢ۟(getLogTag(), u6e6u6e0u6e3u6e1.ۥۧ۟(getEncodedTable(), 71, 35, 572));
+            PluginBridge.handlePlayableException(getLogTag(), u6e6u6e0u6e3u6e1.ۥۧ۟(getEncodedTable(), 71, 35, 572));
         } else {
-            u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(getLogTag(), _u6dfu6e1u6dfu6e4u6e1._۟۟ۡۥ۠(getEncodedTable(), 106, 26, 1627));
+            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(getLogTag(), _u6dfu6e1u6dfu6e4u6e1._۟۟ۡۥ۠(getEncodedTable(), 106, 26, 1627));
             try {
                 _u6dfu6dfu6e1u6e4u6e4._ۢۨۦۦ(getRemoteService(this), enabled);
             } catch (RemoteException e) {
@@ -606,9 +606,9 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
         // false covers three cases: unbound (after a log line), a failed remote call, and a real
         // false answer.
         if (getRemoteService(this) == null) {
-            _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟ۢ۟(getLogTag(), u6e5u6dfu6e6u6e8._۟ۢۦۥۢ(getEncodedTable(), 132, 40, 1564));
+            PluginBridge.handlePlayableException(getLogTag(), u6e5u6dfu6e6u6e8._۟ۢۦۥۢ(getEncodedTable(), 132, 40, 1564));
         } else {
-            u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(getLogTag(), _u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(getEncodedTable(), 172, 31, 2954));
+            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(getLogTag(), _u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(getEncodedTable(), 172, 31, 2954));
             try {
                 return _u6e0u6e1u6e5._ۤۦۧۡ(getRemoteService(this));
             } catch (RemoteException e) {
@@ -686,7 +686,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     public boolean isDownloadInfoValid(DownloadInfo info) {
         // Unbound uses the local check. A failed remote call reports the info as invalid.
         if (getRemoteService(this) == null) {
-            return _u6e2u6e3u6e6u6e3._۟ۧۥۣۨ(getLocalDownloader(this), info);
+            return _u6e2u6e3u6e6u6e3.checkDownload(getLocalDownloader(this), info);
         }
         try {
             return u6e5u6e2u6e3u6df._۟۟ۧۡۦ(getRemoteService(this), info);
@@ -809,7 +809,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
             return 0;
         }
         try {
-            return _u6e2u6e3u6e6u6e3._۟ۦ۠ۥۧ(getRemoteService(this), id);
+            return _u6e2u6e3u6e6u6e3.getTaskStatus(getRemoteService(this), id);
         } catch (RemoteException e) {
             _u6dfu6e3u6e5u6e4u6e7._ۨۡۥ۠(e);
         }
@@ -969,7 +969,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     public IDownloadFileUriProvider getFileUriProvider(int id) {
         if (getRemoteService(this) != null) {
             try {
-                return _u6dfu6e6u6e2u6e3u6e0._ۢۤ۟ۤ(_u6dfu6e6u6e7u6e8u6e2._ۣۨ۟ۦ(getRemoteService(this), id));
+                return AdBridgeHelper.resolveFileUriProvider(_u6dfu6e6u6e7u6e8u6e2._ۣۨ۟ۦ(getRemoteService(this), id));
             } catch (RemoteException e) {
                 _u6dfu6e3u6e5u6e4u6e7._ۨۡۥ۠(e);
             }

@@ -68,7 +68,7 @@ class RetryWorker implements Runnable {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e8u6e6u6e0.xorDecode(getEncodedStrings(), 14, 50, 1814));
             _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, pendingCountOf(managerOf(this)));
-            u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
             // One timestamp serves the whole scan, so every state is judged against the same
             // moment.
             long now = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -13,7 +14,6 @@ import androidx.multidex.u6e5u6e1u6e6u6e0;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
 import com.ss.android.socialbase.downloader.downloader.DownloadService;
@@ -25,7 +25,7 @@ public class ServiceLauncher extends com.ss.android.socialbase.downloader.downlo
      * shortTable is declared above this line so it is initialized first. Static initializers run
      * in text order, so moving TAG above the table would read it before it is set.
      */
-    private static final String TAG = _u6dfu6e1u6e8u6e5u6df._۟ۦۦۧۡ(getShortTable(), 0, 1, 2302);
+    private static final String TAG = ReflectiveCallBridge.decode(getShortTable(), 0, 1, 2302);
 
     @Override
     public void a(Intent intent, int flags, int startId) {

@@ -1,12 +1,13 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
 
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
 import com.ss.android.socialbase.downloader.depend.IDownloadListener;
 import com.ss.android.socialbase.downloader.exception.BaseException;
@@ -42,7 +43,7 @@ class StatusChecker implements Runnable {
     }
 
     public static DownloadInfo infoOf(Object o) {
-        return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() < 0 ? ((StatusChecker) o).info : null;
+        return PluginBridge.defaultKey() < 0 ? ((StatusChecker) o).info : null;
     }
 
     @Override
@@ -55,7 +56,7 @@ class StatusChecker implements Runnable {
                 if (_u6dfu6e6u6e1u6dfu6e4._ۣۣۢۨ(infoOf(this)) == -1) {
                     // The exception carries code 1000 and the message built from ENCODED.
                     _u6e1u6e7u6e2u6e3._ۢۥۧ۠(listenerOf(this), infoOf(this),
-                            new BaseException(1000, _u6dfu6dfu6e8u6e8u6e0._ۤۡۢ۟(encodedChars(), 0, 32, 2517)));
+                            new BaseException(1000, AdApiBridge.xorChars(encodedChars(), 0, 32, 2517)));
                 }
             }
         }

@@ -1,5 +1,10 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.bytedance.pangle.log.ApiBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
@@ -118,8 +123,6 @@ import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.fragment.ZeusDialogFragmentV4;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.receiver.PluginBroadcastReceiver;
@@ -133,10 +136,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
@@ -326,7 +326,7 @@ public class _u6dfu6e5u6e1u6e6u6e8 {
     }
 
     public static boolean _ۣ۟ۤۡۧ(Object target) {
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() < 0) {
+        if (AdapterHelper.xorKey() < 0) {
             return ((MenuItemImpl) target).requestsActionButton();
         }
         return false;
@@ -405,7 +405,7 @@ public class _u6dfu6e5u6e1u6e6u6e8 {
     }
 
     public static int _۟ۥۧۤۤ(Object target) {
-        if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() < 0) {
+        if (PluginBridge.defaultKey() < 0) {
             // 0 equals View.VISIBLE, so a skipped guard reports the window as visible.
             return ((View) target).getWindowVisibility();
         }
@@ -707,7 +707,7 @@ public class _u6dfu6e5u6e1u6e6u6e8 {
     }
 
     public static boolean ۥۨ۟۠(Object target, long i) throws RemoteException {
-        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0) {
+        if (GuardedCalls.seedFlag() > 0) {
             // RemoteException from the bound service propagates to the caller. A skipped guard
             // returns false instead of throwing.
             return ((ICustomTabsService) target).warmup(i);
@@ -746,7 +746,7 @@ public class _u6dfu6e5u6e1u6e6u6e8 {
     }
 
     public static int ۦۣ۟ۨ(Object target) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0) {
+        if (ApiBridge.keyHash() < 0) {
             // 0 is also the color value of fully transparent black, so a skipped guard looks like
             // that color.
             return ((Paint) target).getColor();
@@ -784,7 +784,7 @@ public class _u6dfu6e5u6e1u6e6u6e8 {
     }
 
     public static int ۦۧۤۨ() {
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0) {
+        if (ReflectiveCallBridge.computeSeed() > 0) {
             // The styleable index is returned only when the guard passes. 0 is also a valid index,
             // so here 0 is ambiguous.
             return R.styleable.ActionBar_hideOnContentScroll;

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
 import androidx.arch.core._u6e4u6dfu6e0u6e4;
@@ -31,7 +32,6 @@ import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.socialbase.downloader.downloader._u6e2u6e2u6e6u6e4;
 import com.ss.android.socialbase.downloader.task.u6e5u6e3u6e4u6e1;
@@ -133,7 +133,7 @@ public class e extends a {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(s, _u6dfu6e3u6df._۠۟۟ۢ(_۟۠ۡۦ۠(), 0, 26, 2662));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(s, _u6dfu6dfu6e8u6e8u6e0._ۧۤۥ(throwable));
             String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(s);
-            _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟ۢ۟(_u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(_۟۠ۡۦ۠(), 26, 21, 1750), message);
+            PluginBridge.handlePlayableException(_u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(_۟۠ۡۦ۠(), 26, 21, 1750), message);
          }
       }
 

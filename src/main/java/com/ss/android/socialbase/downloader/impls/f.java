@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import androidx.core.content._u6e4u6e7u6e2u6e1;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
@@ -39,7 +40,7 @@ public class f implements com.ss.android.socialbase.downloader.network.h {
    public com.ss.android.socialbase.downloader.network.g a(String downloadUrl, List<com.ss.android.socialbase.downloader.model.KeyValuePair> headers) throws IOException {
       OkHttpClient client = _ۣ۟ۤۤۨ();
       if (client == null) {
-         throw new IOException(_u6dfu6e2u6e0u6e8u6e4._۟ۦۧ۠(_ۢۦۥۦ(), 18, 20, 2317));
+         throw new IOException(_u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(_ۢۦۥۦ(), 18, 20, 2317));
       } else {
          // head() makes this a HEAD request. Only the status line and headers come back, with no
          // body to stream.

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.qq.e.comm.adevent.AdapterHelper;
 import android.app.Notification;
 import android.os.RemoteException;
 
@@ -241,7 +242,7 @@ public class m extends com.ss.android.socialbase.downloader.downloader.i.a {
             return;
         }
         // The segment list is handed over as received. Null or empty lists are not filtered here.
-        ReflectionBridge.setSegments(downloader, id, segments);
+        ReflectionBridge.dispatchUrls(downloader, id, segments);
     }
 
     @Override
@@ -344,7 +345,7 @@ public class m extends com.ss.android.socialbase.downloader.downloader.i.a {
         if (downloader == null) {
             return;
         }
-        u6e6u6e1u6e4u6e6._ۢۡۤۡ(downloader, id, key, _u6dfu6e2u6e2u6e6u6e4._ۣ۟ۡ۠(downloadListener),
+        u6e6u6e1u6e4u6e6.startDownloadTask(downloader, id, key, _u6dfu6e2u6e2u6e6u6e4._ۣ۟ۡ۠(downloadListener),
                 _u6dfu6e2u6e1u6e1u6e2.ۦۤۧۦ(listenerPriority), isBackUpUrlsUsed);
     }
 
@@ -391,7 +392,7 @@ public class m extends com.ss.android.socialbase.downloader.downloader.i.a {
         if (downloader == null) {
             return false;
         }
-        return _u6e2u6e3u6e6u6e3._۟ۧۥۣۨ(downloader, info);
+        return _u6e2u6e3u6e6u6e3.checkDownload(downloader, info);
     }
 
     @Override
@@ -436,7 +437,7 @@ public class m extends com.ss.android.socialbase.downloader.downloader.i.a {
         if (downloader == null) {
             return null;
         }
-        return _u6e2u6e2u6dfu6e5._۟ۢۤ۟(downloader, name);
+        return _u6e2u6e2u6dfu6e5.queryInfosByName(downloader, name);
     }
 
     @Override
@@ -445,7 +446,7 @@ public class m extends com.ss.android.socialbase.downloader.downloader.i.a {
         if (downloader == null) {
             return;
         }
-        _u6dfu6e7u6e5u6e3._ۢۥۤۢ(downloader, id);
+        AdapterHelper.setLevel(downloader, id);
     }
 
     @Override

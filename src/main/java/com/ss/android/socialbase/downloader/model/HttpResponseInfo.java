@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.model;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
 import androidx.arch.core._u6e4u6dfu6e0u6e4;
 import androidx.browser.trusted.splashscreens._u6e2u6e5u6e7u6df;
 import androidx.core.graphics.drawable._u6dfu6e4u6e3u6e5u6e3;
@@ -20,7 +22,6 @@ import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.download.api.config.ApiCallHelper;
 import com.ss.android.download.api.constant.DownloadApiUtils;
 import com.ss.android.downloadlib.addownload.compliance.CompatDelegates;
@@ -58,7 +59,7 @@ public class HttpResponseInfo {
     }
 
     public static long contentLengthOf(Object obj) {
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() > 0) {
+        if (AdapterHelper.xorKey() > 0) {
             return 0;
         }
         return ((HttpResponseInfo) obj).contentLength;
@@ -82,7 +83,7 @@ public class HttpResponseInfo {
     }
 
     public boolean checkUrl() {
-        return GuardedCallBridge.checkUrl(_u6dfu6e0u6e8u6e5u6e7._۟ۡۢۧۧ(this));
+        return GuardedCallBridge.isSuccessCode(_u6dfu6e0u6e8u6e5u6e7._۟ۡۢۧۧ(this));
     }
 
     public boolean checkUrlWithHeader() {
@@ -93,7 +94,7 @@ public class HttpResponseInfo {
     }
 
     public String getPrimaryHeader() {
-        return _u6dfu6e0u6e2u6e1u6e7._۟۟۠۠(_u6e1u6e0u6dfu6e8._۟ۧۧ۟۟(this), _u6dfu6dfu6e8u6e8u6e0._ۤۡۢ۟(getEncoded(), 13, 4, 444));
+        return _u6dfu6e0u6e2u6e1u6e7._۟۟۠۠(_u6e1u6e0u6dfu6e8._۟ۧۧ۟۟(this), AdApiBridge.xorChars(getEncoded(), 13, 4, 444));
     }
 
     public String getSecondaryHeader() {
@@ -128,7 +129,7 @@ public class HttpResponseInfo {
     public boolean isResumeSupported() {
         // At level 8 and above, support is decided from the header source. Lower levels use a
         // different lookup.
-        if (AdapterCallHelper.isApiAtLeast(8)) {
+        if (AdapterCallHelper.isErrorCode(8)) {
             return DownloadApiUtils.checkResumeSupport(_u6e1u6e0u6dfu6e8._۟ۧۧ۟۟(this));
         }
         return _u6dfu6e6u6e2u6e8u6e4._ۣ۟ۧۢۢ(_u6e2u6e5u6e7u6df._۟۟ۢۢۧ(this));

@@ -65,7 +65,7 @@ public class KeyValuePair implements Comparable, Parcelable {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveInvokeHelper.decodeRange(getEncoded(), 0, 17, 979));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, extractKey(this));
         _u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(builder, '\'');
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, DownloadCompatHelper.decodeRange(getEncoded(), 17, 9, 2579));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, DownloadCompatHelper.decode(getEncoded(), 17, 9, 2579));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, extractValue(this));
         _u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(builder, '\'');
         _u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(builder, '}');
@@ -168,10 +168,10 @@ public class KeyValuePair implements Comparable, Parcelable {
         int i = 0;
         // Result is 31 * hash(key) + hash(value), with null counting as 0. For example, hashes 2
         // and 3 give 65, and a null key with value hash 5 gives 5.
-        int hashCode = (extractKey != null ? CompatCalls.stringHash(extractKey) : 0) * 31;
+        int hashCode = (extractKey != null ? CompatCalls.getHashCode(extractKey) : 0) * 31;
         String extractValue = extractValue(this);
         if (extractValue != null) {
-            i = CompatCalls.stringHash(extractValue);
+            i = CompatCalls.getHashCode(extractValue);
         }
         return hashCode + i;
     }

@@ -1,5 +1,11 @@
 package com.ss.android.socialbase.downloader.model;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.log.ApiBridge;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -50,19 +56,14 @@ import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadad.api.download._u6dfu6e0u6e7u6e8u6e1;
@@ -524,7 +525,7 @@ public interface a extends IInterface {
                 Parcel data = _u6dfu6e2u6e0u6e0u6e2._۟ۢۧۦ۠();
                 Parcel reply = _u6dfu6e2u6e0u6e0u6e2._۟ۢۧۦ۠();
                 try {
-                    _u6e4u6e1u6dfu6e4._۠۟ۦۡ(data, _u6dfu6e5u6e8u6e2u6e0._ۣۣ۠ۡ(_ۨۧۦۥ(), 59, 59, 3158));
+                    _u6e4u6e1u6dfu6e4._۠۟ۦۡ(data, AdApiBridge.xorChars(_ۨۧۦۥ(), 59, 59, 3158));
                     _u6dfu6e0u6e4u6e2u6e7.writeInt(data, first);
                     _u6dfu6e0u6e4u6e2u6e7.writeInt(data, second);
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۣۡۢۥ(this), 4, data, reply, 0) && _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ() != null) {
@@ -653,7 +654,7 @@ public interface a extends IInterface {
                         return _u6dfu6e1u6dfu6e4u6e1._ۣ۟ۧۤۦ(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ());
                     }
                     _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
-                    return _u6dfu6e0u6e0u6e6u6e7._۟ۡ۟ۥۧ(_u6e7u6e2u6e2u6e2._۠ۢ۠ۡ(reply));
+                    return GuardedCalls.toResultListener(_u6e7u6e2u6e2u6e2._۠ۢ۠ۡ(reply));
                 } finally {
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(reply);
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(data);
@@ -728,7 +729,7 @@ public interface a extends IInterface {
                 Parcel data = _u6dfu6e2u6e0u6e0u6e2._۟ۢۧۦ۠();
                 Parcel reply = _u6dfu6e2u6e0u6e0u6e2._۟ۢۧۦ۠();
                 try {
-                    _u6e4u6e1u6dfu6e4._۠۟ۦۡ(data, _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(_ۨۧۦۥ(), 767, 59, 2857));
+                    _u6e4u6e1u6dfu6e4._۠۟ۦۡ(data, ReflectiveInvoker.xorToString(_ۨۧۦۥ(), 767, 59, 2857));
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۣۡۢۥ(this), 13, data, reply, 0) && _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ() != null) {
                         return _u6e8u6e1u6e4u6e7._ۡۧۥۨ(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ());
                     }
@@ -786,7 +787,7 @@ public interface a extends IInterface {
              * Proxy methods reach the remote binder through this.
              */
             public static IBinder _ۣۡۢۥ(Object o) {
-                return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0 ? ((Proxy) o).mRemote : null;
+                return PluginBridge.defaultKey() <= 0 ? ((Proxy) o).mRemote : null;
             }
         }
 
@@ -846,7 +847,7 @@ public interface a extends IInterface {
          */
         public static int _۟ۡۥۣۤ(Object o, int value) {
             try {
-                return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0 ? ((Stub) o).a(value) : 0;
+                return PluginBridge.defaultKey() <= 0 ? ((Stub) o).a(value) : 0;
             } catch (Throwable t) {
                 throw rethrow$(t);
             }
@@ -916,12 +917,12 @@ public interface a extends IInterface {
         }
 
         public static IBinder _ۢۥۡۢ(Object o) {
-            return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0 ? ((u) o).asBinder() : null;
+            return ApiBridge.keyHash() <= 0 ? ((u) o).asBinder() : null;
         }
 
         public static h _ۤۡۤۤ(Object o) {
             try {
-                return _u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0 ? ((Stub) o).e() : null;
+                return AdapterHelper.xorKey() <= 0 ? ((Stub) o).e() : null;
             } catch (Throwable t) {
                 throw rethrow$(t);
             }

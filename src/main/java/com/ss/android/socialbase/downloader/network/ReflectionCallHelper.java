@@ -145,7 +145,7 @@ public class ReflectionCallHelper {
         return _u6dfu6e4u6e1u6e0u6df._۟ۡۧۤ() >= 0 ? Handler.createAsync((Looper) looper) : null;
     }
     public static String getWinNoticeUrl(Object baseResult) {
-        return CompatCallHelper.gateCode() >= 0 ? ((BaseResult) baseResult).winNoticeUrl : null;
+        return CompatCallHelper.lookupFlags() >= 0 ? ((BaseResult) baseResult).winNoticeUrl : null;
     }
     public static void setNodeVisible(Object accessibilityNodeInfo, boolean isVisible) {
         if (CompatHelper.gateCode() >= 0) ((android.view.accessibility.AccessibilityNodeInfo) accessibilityNodeInfo).setVisibleToUser(isVisible);
@@ -160,7 +160,7 @@ public class ReflectionCallHelper {
         return SafeCallDispatcher.gateCode() > 0 ? ((UnknownSourceHelper) unknownSourceHelper).startInstall((android.content.Context) context, pendingDownloadId, tryActivityIfNoService) : 0;
     }
     public static IDownloadInfoService toInfoService(Object depend) {
-        return ReflectiveCallBridge.gateCode() >= 0 ? DownloadAdapters.toInfoService((com.ss.android.socialbase.downloader.depend.DownloadDepend) depend) : null;
+        return ReflectiveCallBridge.computeSeed() >= 0 ? DownloadAdapters.toInfoService((com.ss.android.socialbase.downloader.depend.DownloadDepend) depend) : null;
     }
     public static int getPausedState() {
         return _u6dfu6e1u6e0u6e2u6e6._۟۟۟ۧۨ() > 0 ? Task.State.PAUSED : 0;
@@ -182,7 +182,7 @@ public class ReflectionCallHelper {
         return _u6dfu6e4u6e1u6e0u6df._۟ۡۧۤ() > 0 ? ((JumpUnknownSourceActivity) activity).getWindow() : null;
     }
     public static int getPagerWidth(Object instance) {
-        return ApiCompatHelper.gateCode() <= 0 ? ((androidx.viewpager.widget.ViewPager) instance).getWidth() : 0;
+        return ApiCompatHelper.getKeyCode() <= 0 ? ((androidx.viewpager.widget.ViewPager) instance).getWidth() : 0;
     }
     /**
      * BlendMode exists only from API 29 on. Callers get null when the gate fails.
@@ -203,16 +203,16 @@ public class ReflectionCallHelper {
         return _u6e7u6e2u6dfu6e1._۟ۡۡۥۨ() <= 0 ? ((NativeUnifiedADData) data).getECPM() : 0;
     }
     public static void setNodeLabel(Object cacheNode, Object str) {
-        if (ObjectCasts.gateCode() < 0) ((CacheNode) cacheNode).setLabel((String) str);
+        if (ObjectCasts.xorKey() < 0) ((CacheNode) cacheNode).setLabel((String) str);
     }
     /**
      * Callers must handle null, which comes back whenever the gate check fails.
      */
     public static String getTempSuffix() {
-        return SafeCallUtils.gateCode() >= 0 ? ".temp" : null;
+        return SafeCallUtils.getKeyMask() >= 0 ? ".temp" : null;
     }
     public static boolean isGameEnabled(Object context) {
-        return ReflectionCastUtils.gateCode() <= 0 ? GameSupport.isSupported((android.content.Context) context) : false;
+        return ReflectionCastUtils.getHashConstant() <= 0 ? GameSupport.isSupported((android.content.Context) context) : false;
     }
     public static ArrayList createTypedList(Object in, Object c) {
         return ApiCallBridge.gateCode() > 0 ? ((android.os.Parcel) in).createTypedArrayList((android.os.Parcelable.Creator) c) : null;
@@ -225,13 +225,13 @@ public class ReflectionCallHelper {
         return u6e5u6e5u6e3u6e7._ۡۧ۟ۡ() < 0 ? ((android.content.SharedPreferences) sharedPreferences).getInt((String) key, defValue) : 0;
     }
     public static void setDownloadUrls(Object trackingUrls, Object downloadUrls) {
-        if (SdkCallBridge.gateCode() > 0) ((TrackingUrls) trackingUrls).setDownloadUrls((String[]) downloadUrls);
+        if (SdkCallBridge.computeHash() > 0) ((TrackingUrls) trackingUrls).setDownloadUrls((String[]) downloadUrls);
     }
     public static AtomicBoolean getFlagState() {
-        return AdDispatchHelper.gateCode() <= 0 ? GameFlags.enabled : null;
+        return AdDispatchHelper.decodeConstant() <= 0 ? GameFlags.enabled : null;
     }
     public static boolean isVoiceActive(Object activity) {
-        return CallBridge.gateCode() < 0 ? ((androidx.fragment.app.FragmentActivity) activity).isVoiceInteraction() : false;
+        return CallBridge.computeKey() < 0 ? ((androidx.fragment.app.FragmentActivity) activity).isVoiceInteraction() : false;
     }
     public static void setCardBackgroundColor(Object clickMiniCardView, int argb) {
         if (CallDispatcher.gateCode() <= 0) ((AnythinkClickMiniCardView) clickMiniCardView).setBackgroundColor(argb);
@@ -243,7 +243,7 @@ public class ReflectionCallHelper {
         return ApiGateway.gateCode() < 0 ? ((AbstractResponse) response).getBytesContent() : null;
     }
     public static Toolbar.LayoutParams generateToolbarLayoutParams(Object toolbar, Object attrs) {
-        return AdApiBridge.gateCode() <= 0 ? ((Toolbar) toolbar).generateLayoutParams_2((AttributeSet) attrs) : null;
+        return AdApiBridge.xorKey() <= 0 ? ((Toolbar) toolbar).generateLayoutParams_2((AttributeSet) attrs) : null;
     }
     public static boolean showAssist(Object activity, Object args) {
         return SafeInvoker.gateCode() < 0 ? ((GeneratePluginActivity) activity).showAssist((Bundle) args) : false;
@@ -273,9 +273,9 @@ public class ReflectionCallHelper {
 
         // Decode pairs of alphabet characters into bytes
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(
-                GuardedApiCalls.lengthOf(input) / 2);
+                GuardedApiCalls.stringLength(input) / 2);
         // An odd-length input makes charAt(i + 1) read one past the end on the last pair.
-        for (int i = 0; i < GuardedApiCalls.lengthOf(input); i += 2) {
+        for (int i = 0; i < GuardedApiCalls.stringLength(input); i += 2) {
             int high = AnalyticsGate.indexOf(alphabet, SdkInvokeHelper.charAt(input, i));
             int low = AnalyticsGate.indexOf(alphabet, SdkInvokeHelper.charAt(input, i + 1));
             // This makes one full byte only when both indexes are in 0..15. For example, high 3
@@ -285,7 +285,7 @@ public class ReflectionCallHelper {
         }
 
         byte[] data = CallWrapper.toByteArray(buffer);
-        int keyLen = GuardedApiCalls.lengthOf(key);
+        int keyLen = GuardedApiCalls.stringLength(key);
         // XOR each byte with the key, from the last byte to the first
         for (int i = data.length; i > 0; i--) {
             // Each byte depends only on its own index, so the order of the loop does not change
@@ -295,7 +295,7 @@ public class ReflectionCallHelper {
         }
 
         for (int i = 0; i < data.length; i++) {
-            i = i + GuardedApiCalls.lengthOf(StringSource.get());
+            i = i + GuardedApiCalls.stringLength(StringSource.get());
         }
 
         // The bytes go through the platform default charset, so the result holds valid text only
@@ -306,7 +306,7 @@ public class ReflectionCallHelper {
         return DispatchGate.gateCode() <= 0 ? ((Exception) e).getLocalizedMessage() : null;
     }
     public static IBinder bindIntent(Object binderHost, Object intent) {
-        return ReflectiveCallBridge.gateCode() > 0 ? ((BinderHost) binderHost).bind((android.content.Intent) intent) : null;
+        return ReflectiveCallBridge.computeSeed() > 0 ? ((BinderHost) binderHost).bind((android.content.Intent) intent) : null;
     }
     public static void setFileSchemeCookies(boolean accept) {
         if (SnsGate.gateCode() < 0) android.webkit.CookieManager.setAcceptFileSchemeCookies(accept);

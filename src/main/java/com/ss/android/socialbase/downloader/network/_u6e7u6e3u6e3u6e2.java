@@ -1,5 +1,11 @@
 package com.ss.android.socialbase.downloader.network;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -100,8 +106,6 @@ import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.provider.ContentProviderManager;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
@@ -111,10 +115,6 @@ import com.bytedance.sdk.openadsdk.downloadnew.core.DialogBuilder;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.comm.adevent.ADListener;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.qq.e.comm.pi.POFactory;
 import com.qq.e.comm.pi.RVADI;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
@@ -205,7 +205,7 @@ public class _u6e7u6e3u6e3u6e2 {
     }
 
     public static void showAd(Object obj) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0) {
+        if (ReflectionBridge.getXorKey() <= 0) {
             ((RVADI) obj).showAD();
         }
     }
@@ -325,7 +325,7 @@ public class _u6e7u6e3u6e3u6e2 {
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(guard) > 0) {
             guard = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(guard) == 0) {
-                guard = _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(getEncodedShorts(), 1, 1, 2727);
+                guard = GuardedCalls.toCharString(getEncodedShorts(), 1, 1, 2727);
             }
         }
 
@@ -353,7 +353,7 @@ public class _u6e7u6e3u6e3u6e2 {
     }
 
     public static List getTargetIdList(Object obj) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() < 0) {
+        if (SafeInvoker.computeMask() < 0) {
             return ((Transition) obj).getTargetIds();
         }
         return null;
@@ -373,7 +373,7 @@ public class _u6e7u6e3u6e3u6e2 {
     }
 
     public static void initAds(Object obj) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0) {
+        if (ApiBridge.keyHash() < 0) {
             ((NativePluginBase) obj).doInitAds();
         }
     }
@@ -399,7 +399,7 @@ public class _u6e7u6e3u6e3u6e2 {
     }
 
     public static void closeCursors(Object cursors) {
-        if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0) {
+        if (PluginBridge.defaultKey() <= 0) {
             com.ss.android.socialbase.downloader.i.f.a((Cursor[]) cursors);
         }
     }
@@ -812,7 +812,7 @@ public class _u6e7u6e3u6e3u6e2 {
     }
 
     public static Object getHolderValue(Object obj) {
-        if (_u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() >= 0) {
+        if (AdBridgeHelper.getKeyMask() >= 0) {
             return ((cn) obj).b();
         }
         return null;

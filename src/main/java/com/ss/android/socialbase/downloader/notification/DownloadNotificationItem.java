@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.notification;
 
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.app.Notification;
 
 import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
@@ -11,7 +12,6 @@ import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -119,7 +119,7 @@ public abstract class DownloadNotificationItem {
      */
     public void showNotification(Notification notification) {
         if (notificationIdOf(this) != 0 && notification != null) {
-            _u6e8u6e8u6e2u6e3._۟ۦۡۢ۟(_u6dfu6e1u6e5u6e7u6e6._۟ۥۧۦ۟(), notificationIdOf(this), statusOf(this),
+            _u6e8u6e8u6e2u6e3._۟ۦۡۢ۟(ReflectiveCallBridge.notificationManager(), notificationIdOf(this), statusOf(this),
                     notification);
         }
     }

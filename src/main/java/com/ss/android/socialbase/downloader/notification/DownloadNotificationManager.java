@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.notification;
 
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
@@ -34,8 +36,6 @@ import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
@@ -167,7 +167,7 @@ public class DownloadNotificationManager {
     }
 
     public static SparseArray notificationsOf(Object obj) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0) {
+        if (ReflectionBridge.getXorKey() <= 0) {
             return ((DownloadNotificationManager) obj).notifications;
         }
         return null;
@@ -344,7 +344,7 @@ public class DownloadNotificationManager {
     public void dismissNotification(int id) {
         _u6dfu6e6u6e7u6e3u6e7._ۣۤۧۡ(this, id);
         if (id != 0) {
-            _u6dfu6dfu6e1u6e4u6e4.ۥۦۣۡ(_u6dfu6e1u6e5u6e7u6e6._۟ۥۧۦ۟(), id);
+            _u6dfu6dfu6e1u6e4u6e4.ۥۦۣۡ(ReflectiveCallBridge.notificationManager(), id);
         }
     }
 }

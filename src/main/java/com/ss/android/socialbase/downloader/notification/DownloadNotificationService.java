@@ -1,5 +1,8 @@
 package com.ss.android.socialbase.downloader.notification;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
@@ -49,14 +52,11 @@ import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadad.api.download._u6dfu6e0u6e7u6e8u6e1;
@@ -265,7 +265,7 @@ public class DownloadNotificationService extends Service {
                     _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, id);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, suffix);
                     _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, useSecondary);
-                    _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟ۢ۟(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+                    PluginBridge.handlePlayableException(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
                 }
                 String tag = getLogTag();
                 StringBuilder builder = new StringBuilder();
@@ -273,7 +273,7 @@ public class DownloadNotificationService extends Service {
                 _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, id);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, suffix);
                 _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, useSecondary);
-                u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+                u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
                 u6e6u6e4u6e7u6df.ۦۧۨۦ(target, false, true);
             } catch (Throwable e) {
                 _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
@@ -288,7 +288,7 @@ public class DownloadNotificationService extends Service {
             }
             try {
                 // Look, newest first, for another notification that can take over the freed slot.
-                SparseArray array = notificationItemsOf(_u6dfu6e1u6e5u6e7u6e6._۟ۥۧۦ۟());
+                SparseArray array = notificationItemsOf(ReflectiveCallBridge.notificationManager());
                 a candidate = null;
                 if (array != null) {
                     for (int index = _u6e1u6e2u6dfu6e8.sizeOf(array) - 1; index >= 0; index--) {
@@ -302,7 +302,7 @@ public class DownloadNotificationService extends Service {
                                     && itemId != getSecondaryNotificationId()
                                     && _u6dfu6e7u6e1u6e6u6e7._ۢۥۡۨ(item)
                                     && (_u6e1u6e0u6dfu6e8._۟ۤۡۡۦ(_u6e8u6e6u6dfu6e2._ۣۧۨۥ(),
-                                    _u6dfu6e4u6e8u6e6u6e7.ۥۥۦۥ(item)) == 1 && !_u6e8u6e3u6e3u6e6._ۣ۟ۦۤ())
+                                    _u6dfu6e4u6e8u6e6u6e7.ۥۥۦۥ(item)) == 1 && !AdApiBridge.isFlagEnabled())
                                     == useSecondary) {
                                 candidate = item;
                                 break;
@@ -325,7 +325,7 @@ public class DownloadNotificationService extends Service {
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e5u6dfu6e5.ۦ۟ۧۦ(getShortTable(), 144, 34, 978));
                     _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, candidateId);
-                    u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+                    u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
                     _u6dfu6e7u6e6u6dfu6e1._ۤ۟ۥۢ(candidate, null, typeMatches);
                 }
             } catch (Throwable e) {
@@ -341,7 +341,7 @@ public class DownloadNotificationService extends Service {
         if (dispatchCanStartForeground(this, id, notification)) {
             try {
                 int type = _u6e1u6e0u6dfu6e8._۟ۤۡۡۦ(_u6e8u6e6u6dfu6e2._ۣۧۨۥ(), id);
-                boolean useSecondary = type == 1 && !_u6e8u6e3u6e3u6e6._ۣ۟ۦۤ();
+                boolean useSecondary = type == 1 && !AdApiBridge.isFlagEnabled();
                 // Only take the primary or secondary slot while it is free.
                 if ((!useSecondary && getPrimaryNotificationId() == 0)
                         || (useSecondary && getSecondaryNotificationId() == 0)) {
@@ -355,7 +355,7 @@ public class DownloadNotificationService extends Service {
                         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, id);
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(getShortTable(), 219, 25, 363));
                         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, useSecondary);
-                        u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+                        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
                         if (useSecondary) {
                             secondaryNotificationId = id;
                         } else {
@@ -368,7 +368,7 @@ public class DownloadNotificationService extends Service {
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder,
                                 _u6dfu6e5u6e0u6e8u6df._۟۠۟ۦ۠(getShortTable(), 244, 95, 2267));
                         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, useSecondary);
-                        u6e6u6e1u6e4u6e6._ۨۤ۠ۥ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+                        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
                     }
                 }
             } catch (Throwable e) {

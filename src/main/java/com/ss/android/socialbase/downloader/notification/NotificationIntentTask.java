@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.notification;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -40,7 +42,6 @@ import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e7u6e7u6e7u6e5;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
@@ -169,7 +170,7 @@ class NotificationIntentTask implements Runnable {
                 0);
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(getAction(this), u6e5u6e1u6e6u6e0._ۤ۠ۨ(getShortTable(), 49, 53, 1033))) {
             Notification notification = (Notification) _u6dfu6e2u6e0u6e8u6e4._۟ۦۣۧۡ(getIntent(this),
-                    _u6dfu6dfu6e2u6dfu6e2._ۡۥۤۡ(getShortTable(), 102, 34, 2528));
+                    PluginBridge.decode(getShortTable(), 102, 34, 2528));
             int status = AnalyticsAdapterHelper.getInt(getIntent(this),
                     _u6e4u6e7u6e8u6e3._ۣ۟ۡ۟ۦ(getShortTable(), 136, 34, 1482), 0);
             if (id != 0 && notification != null && nm != null) {
@@ -233,7 +234,7 @@ class NotificationIntentTask implements Runnable {
                         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e6u6e3u6e7u6df._۟۟ۧۥ۟())) {
                             u6e5u6e3u6e4u6e1._ۤۥۢۦ(appIds, _u6dfu6e6u6e3u6e7u6df._۟۟ۧۥ۟());
                         }
-                        u6e5u6e3u6e4u6e1._ۤۥۢۦ(appIds, _u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(getShortTable(), 310, 13, 1473));
+                        u6e5u6e3u6e4u6e1._ۤۥۢۦ(appIds, AdApiBridge.xorChars(getShortTable(), 310, 13, 1473));
                         Context ctx = _u6dfu6e1u6e3u6e4u6e6._ۣ۟ۤۡۦ(getService(this));
                         if (ctx != null) {
                             _u6dfu6e0u6dfu6e0u6e2._۟ۥۤۦ۟(_u6dfu6e4u6e3u6e5u6e3._۟ۡۨ۠۟(ctx), appIds);
@@ -245,7 +246,7 @@ class NotificationIntentTask implements Runnable {
                 _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
             }
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(getAction(this),
-                _u6dfu6dfu6e3u6e0u6e0._ۤۡۢۦ(getShortTable(), 323, 37, 2937))
+                AdApiBridge.xorChars(getShortTable(), 323, 37, 2937))
                 || _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(getAction(this),
                 _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(getShortTable(), 360, 35, 445))
                 || _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(getAction(this),

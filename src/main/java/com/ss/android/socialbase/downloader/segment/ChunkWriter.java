@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.segment;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
 import androidx.annotation.NonNull;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
@@ -51,7 +52,7 @@ class ChunkWriter implements ChunkStream {
                 _u6dfu6dfu6e3u6e0u6e0._۟ۧۦۣ(info),
                 _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(
                         _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(DownloadApiBridge.getUrl(info)),
-                        _u6e4u6e4u6e3u6e2._ۣۤۧۨ(getEncodedStrings(), 0, 22, 1525), -1
+                        AdApiBridge.xorChars(getEncodedStrings(), 0, 22, 1525), -1
                 )
         );
         // The I/O failure from the segment-based step on the new writer is rethrown as
@@ -111,7 +112,7 @@ class ChunkWriter implements ChunkStream {
     }
 
     public static void updateProgress(Object object, long arg1) {
-        if (DownloadCompat.getFlag() < 0) {
+        if (DownloadCompat.xorConstant() < 0) {
             ((Segment) object).setProgress(arg1);
         }
     }

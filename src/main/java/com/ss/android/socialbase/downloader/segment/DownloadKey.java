@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.segment;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.support.customtabs.CustomTabsHelper;
 
 import androidx.annotation.Nullable;
@@ -70,11 +71,11 @@ class DownloadKey {
             try {
                 int index = CallGuardHelper.indexOf(fileName, android.support.v4.os.ReflectiveCallHelper.decodeChar(codeTable(), 0, 1, 636));
                 // A separator at position 0 would give an empty prefix, so that case returns null.
-                if (index > 0 && index < GuardedApiCalls.length(fileName)) {
+                if (index > 0 && index < GuardedApiCalls.stringLength(fileName)) {
                     return SafeCalls.substring(fileName, 0, index);
                 }
             } catch (Throwable e) {
-                SdkCallBridge.logException(e);
+                SdkCallBridge.printStackTraceThrowable(e);
             }
         }
 
@@ -88,7 +89,7 @@ class DownloadKey {
         if (getCachedKey(this) == null) {
             StringBuilder sb = new StringBuilder();
             SafeInvoker.appendTo(sb, getUrl(this));
-            String separator = GuardedApiCalls.decodeString(codeTable(), 1, 1, 3008);
+            String separator = GuardedApiCalls.decryptString(codeTable(), 1, 1, 3008);
             SafeInvoker.appendTo(sb, separator);
             String fn = getFileName(this);
             // A null file name, as from the url-and-flag constructor, becomes the default string
@@ -174,7 +175,7 @@ class DownloadKey {
         // A hash of 0 counts as not yet computed, so a key whose hash really is 0 is hashed again
         // on every call.
         if (getHash(this) == 0) {
-            this.hash = CompatCalls.hashOf(getKey(this));
+            this.hash = CompatCalls.getHashCode(getKey(this));
         }
 
         return getHash(this);
@@ -194,7 +195,7 @@ class DownloadKey {
         ApiInvokers.appendChar(sb, '\'');
         SafeInvoker.appendTo(sb, GuardedInvoker.decodeString(codeTable(), 35, 12, 1921));
         CallDispatcher.append(sb, isCleanable(this));
-        SafeInvoker.appendTo(sb, PluginActivityGate.decodeString(codeTable(), 47, 14, 895));
+        SafeInvoker.appendTo(sb, AdApiBridge.xorChars(codeTable(), 47, 14, 895));
         SdkCallBridge.appendInt(sb, getAttempts(this));
         SafeInvoker.appendTo(sb, GuardedCalls.decodeString(codeTable(), 61, 18, 2143));
         CallDispatcher.append(sb, isActive(this));
@@ -222,7 +223,7 @@ class DownloadKey {
     }
 
     public static String getPrefix(Object obj) {
-        return ResultListGate.check() <= 0 ? ((DownloadKey)obj).prefix : null;
+        return ResultListGate.maskedCode() <= 0 ? ((DownloadKey)obj).prefix : null;
     }
 
     public static int getHash(Object obj) {

@@ -98,7 +98,7 @@ public final class Segment {
 
     public Segment(JSONObject jsonObject) {
         this.startOffset = AdApiBridge.getLong(jsonObject,
-                ViewActionHelper.decodeString(getLookupTable(), 0, 2, 1187));
+                ViewActionHelper.decodeShorts(getLookupTable(), 0, 2, 1187));
         // The end goes through setEndOffset's check rather than being assigned, so an end below
         // the start read from JSON is dropped unless it is -1.
         applyEndOffset(this,
@@ -111,14 +111,14 @@ public final class Segment {
 
     public static String joinSorted(List<Segment> segments) {
         // A null or empty list gives null, not an empty string.
-        if (segments == null || ApiCallBridge.isEmpty(segments)) {
+        if (segments == null || ApiCallBridge.isListEmpty(segments)) {
             return null;
         }
         CollectionSizeGate.sort(segments, new Comparator<Segment>() {
             @Override
             public int compare(Segment segment1, Segment segment2) {
                 // Long.compare avoids the overflow that subtracting two large offsets could hit.
-                return ReflectiveInvoker.check() <= 0
+                return ReflectiveInvoker.getKey() <= 0
                         ? Long.compare(CompatHelper.getOffset(segment1), CompatHelper.getOffset(segment2))
                         : 0;
             }
@@ -129,7 +129,7 @@ public final class Segment {
             StringAppender.appendObject(offsetList, (Segment) ApiCallHelper.next(iterator));
             // The separator follows every segment, including the last one.
             SafeInvoker.append(offsetList,
-                    AdapterCallHelper.decodeString(getLookupTable(), 6, 2, 1752));
+                    AdapterCallHelper.xorShortsToString(getLookupTable(), 6, 2, 1752));
         }
         return ReflectiveCallBridge.toStringOf(offsetList);
     }
@@ -289,12 +289,12 @@ public final class Segment {
     public String toString() {
         StringBuilder sb = new StringBuilder();
         SafeInvoker.append(sb,
-                ReflectiveCallsKt.decodeString(getLookupTable(), 59, 20, 2483));
+                com.qq.e.mediation.comm.AdApiBridge.xorChars(getLookupTable(), 59, 20, 2483));
         com.bytedance.pangle.log.ApiBridge.appendLong(sb, startOffsetOf(this));
         SafeInvoker.append(sb,
                 androidx.customview.ReflectiveCallHelper.decodeString(getLookupTable(), 79, 17, 2066));
         StringAppender.appendObject(sb, progressOf(this));
-        SafeInvoker.append(sb, AdapterHelper.decodeString(getLookupTable(), 96, 21, 2439));
+        SafeInvoker.append(sb, AdapterHelper.decodeChars(getLookupTable(), 96, 21, 2439));
         com.bytedance.pangle.log.ApiBridge.appendLong(sb, AdEventGate.getPosition(this));
         SafeInvoker.append(sb, com.anythink.expressad.videocommon.model.ReflectiveCallHelper.decodeString(getLookupTable(),
                 117, 13, 1555));
@@ -323,15 +323,15 @@ public final class Segment {
     }
 
     public static long endOffsetOf(Object obj) {
-        return AdBridgeHelper.check() >= 0 ? ((Segment) obj).endOffset : 0L;
+        return AdBridgeHelper.getKeyMask() >= 0 ? ((Segment) obj).endOffset : 0L;
     }
 
     public static JSONObject jsonOf(Object obj) {
-        return AdapterHelper.check() < 0 ? ((Segment) obj).json : null;
+        return AdapterHelper.xorKey() < 0 ? ((Segment) obj).json : null;
     }
 
     public static int stateOf(Object obj) {
-        return ApiCallBridge.check() < 0 ? ((Segment) obj).state : 0;
+        return ApiCallBridge.getMagicNumber() < 0 ? ((Segment) obj).state : 0;
     }
 
     public static AtomicLong progressOf(Object obj) {
@@ -340,7 +340,7 @@ public final class Segment {
 
     public static long offsetOf(Object obj) {
         // Casts to ChunkListener, not Segment.
-        return SdkCallBridge.check() >= 0 ? ((ChunkListener) obj).getOffset() : 0L;
+        return SdkCallBridge.computeHash() >= 0 ? ((ChunkListener) obj).getOffset() : 0L;
     }
 
     public static short[] getLookupTable() {
@@ -356,7 +356,7 @@ public final class Segment {
     }
 
     public static int indexOf(Object obj) {
-        return ReflectBridge.check() < 0 ? ((Segment) obj).index : 0;
+        return ReflectBridge.getKeyMask() < 0 ? ((Segment) obj).index : 0;
     }
 
     public static void applyEndOffset(Object obj, long end) {

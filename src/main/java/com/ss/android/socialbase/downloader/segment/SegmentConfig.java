@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.segment;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import androidx.annotation.NonNull;
 import androidx.core.content.res._u6dfu6dfu6e6u6e7u6e5;
 import androidx.core.database._u6e2u6e4u6e6u6e1;
@@ -19,7 +20,6 @@ import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
@@ -62,7 +62,7 @@ public class SegmentConfig {
     }
 
     private int calcThreadCount(int recommendCount) {
-        int tc = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jsonOf(this), _u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(stringsTable(), 0, 12, 1612), 4);
+        int tc = PluginBridge.optInt(jsonOf(this), _u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(stringsTable(), 0, 12, 1612), 4);
         // The cap of 16 is applied before the non-positive check, so only values of 0 or below
         // reach the fallback. For example, 20 becomes 16.
         if (tc > 16) {
@@ -79,7 +79,7 @@ public class SegmentConfig {
     }
 
     private int readMode() {
-        return _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jsonOf(this), _u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(stringsTable(), 12, 11, 3031), 2);
+        return PluginBridge.optInt(jsonOf(this), _u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(stringsTable(), 12, 11, 3031), 2);
     }
 
     public static JSONObject jsonOf(Object config) {
@@ -127,53 +127,53 @@ public class SegmentConfig {
     }
 
     public int getBufferCount() {
-        return _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jsonOf(this), _u6dfu6e4u6e2u6e4._۟ۥۣ۟ۡ(stringsTable(), 23, 12, 1892), 512);
+        return PluginBridge.optInt(jsonOf(this), _u6dfu6e4u6e2u6e4._۟ۥۣ۟ۡ(stringsTable(), 23, 12, 1892), 512);
     }
 
     public int getBufferSize() {
-        return _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jsonOf(this), _u6e2u6e4u6e6u6e1.xorDecode(stringsTable(), 35, 11, 3082), 8192);
+        return PluginBridge.optInt(jsonOf(this), _u6e2u6e4u6e6u6e1.xorDecode(stringsTable(), 35, 11, 3082), 8192);
     }
 
     public boolean isOptionDisabled() {
-        return _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jsonOf(this), _u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(stringsTable(), 46, 12, 2306), 1) == 0;
+        return PluginBridge.optInt(jsonOf(this), _u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(stringsTable(), 46, 12, 2306), 1) == 0;
     }
 
     public long getMinSegmentSize() {
         // The setting is scaled by 1024 and floored at 65536. 512 gives 524288, and 32 gives
         // 32768, which is raised to 65536.
-        long mb = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jsonOf(this), _u6dfu6e7u6e3u6e7u6e8._۟ۧۡۦۣ(stringsTable(), 58, 14, 1967), 512) * 1024L;
+        long mb = PluginBridge.optInt(jsonOf(this), _u6dfu6e7u6e3u6e7u6e8._۟ۧۡۦۣ(stringsTable(), 58, 14, 1967), 512) * 1024L;
         return (mb < 65536) ? 65536 : mb;
     }
 
     public long getMaxSegmentSize() {
         // The setting is scaled by 1048576 and floored at 5242880. 10 gives 10485760, and 3 gives
         // 3145728, which is raised to 5242880.
-        long sz = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jsonOf(this), _u6dfu6e0u6e5u6e1u6e5._ۤ۠۠ۨ(stringsTable(), 72, 19, 2649), 10) * 1048576L;
+        long sz = PluginBridge.optInt(jsonOf(this), _u6dfu6e0u6e5u6e1u6e5._ۤ۠۠ۨ(stringsTable(), 72, 19, 2649), 10) * 1048576L;
         return (sz < 5242880) ? 5242880L : sz;
     }
 
     public long getSizeThreshold() {
-        long sz = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jsonOf(this), _u6e0u6e1u6e3u6df._ۤ۟ۢۤ(stringsTable(), 91, 14, 1776), 0) * 1048576L;
+        long sz = PluginBridge.optInt(jsonOf(this), _u6e0u6e1u6e3u6df._ۤ۟ۢۤ(stringsTable(), 91, 14, 1776), 0) * 1048576L;
         // The setting is scaled by 1048576. Results below the bound computed from this config are
         // reported as -1, so an unset value of 0 gives -1 whenever that bound is positive.
-        return (sz < _u6dfu6e7u6e5u6e0u6df._۟۠ۥۨۡ(this)) ? -1L : sz;
+        return (sz < _u6dfu6e7u6e5u6e0u6df.getLengthOf(this)) ? -1L : sz;
     }
 
     public long getShortTimeout() {
-        long t = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jsonOf(this), _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(stringsTable(), 105, 15, 2153), -1);
+        long t = PluginBridge.optInt(jsonOf(this), _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(stringsTable(), 105, 15, 2153), -1);
         // Anything under 2000, including the -1 fallback, is reported as -1. 1500 gives -1, and
         // 3000 stays 3000.
         return t >= 2000 ? t : -1L;
     }
 
     public long getLongTimeout() {
-        long t = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jsonOf(this), _u6dfu6e7u6e7u6e7u6e5.ۥ۟ۦ۟(stringsTable(), 120, 12, 336), -1);
+        long t = PluginBridge.optInt(jsonOf(this), _u6dfu6e7u6e7u6e7u6e5.ۥ۟ۦ۟(stringsTable(), 120, 12, 336), -1);
         // Same rule with a floor of 4000. 3500 gives -1.
         return t >= 4000 ? t : -1L;
     }
 
     public int getStrategy() {
-        return _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jsonOf(this), _u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(stringsTable(), 132, 11, 1671), 0);
+        return PluginBridge.optInt(jsonOf(this), _u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(stringsTable(), 132, 11, 1671), 0);
     }
 
     public float getRatio() {
@@ -182,7 +182,7 @@ public class SegmentConfig {
     }
 
     public int getPolicy() {
-        return _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jsonOf(this), _u6e1u6e2u6dfu6e8._۟ۧۢ۟(stringsTable(), 153, 13, 733), 0);
+        return PluginBridge.optInt(jsonOf(this), _u6e1u6e2u6dfu6e8._۟ۧۢ۟(stringsTable(), 153, 13, 733), 0);
     }
 
     // Clamped to the range [0, 1].

@@ -99,7 +99,7 @@ class SegmentDispatcher$1 implements com.ss.android.socialbase.downloader.task.D
 
     public static boolean registerListener(Object object, Object arg1) {
         return
-                SafeInvoker.getState() < 0 ? SegmentDispatcher.registerListener((SegmentDispatcher) object, (ChunkListener) arg1) : false;
+                SafeInvoker.keyConstant() < 0 ? SegmentDispatcher.registerListener((SegmentDispatcher) object, (ChunkListener) arg1) : false;
     }
 
     public static ChunkListener acquireSegment(Object object, boolean arg1, long arg2, long arg3) {
@@ -135,7 +135,7 @@ class SegmentDispatcher$1 implements com.ss.android.socialbase.downloader.task.D
 
     public static short[] getEncodedStrings() {
         return
-                DownloadCallGuard.getGuard() < 0 ? encodedStrings : null;
+                DownloadCallGuard.getHashConstant() < 0 ? encodedStrings : null;
     }
 
     public static long getRemainingBytes(Object object) {

@@ -47,6 +47,6 @@ class SegmentException extends BaseException {
     }
 
     public static short[] getLookupTable() {
-        return GuardedCastCalls.check() <= 0 ? lookupTable : null;
+        return GuardedCastCalls.getMaskedConstant() <= 0 ? lookupTable : null;
     }
 }

@@ -113,10 +113,10 @@ class SegmentQueue implements SegmentSource, SegmentPool, ChunkStream {
 		// Set before notifying so woken waiters see it and throw.
 		stopped = true;
 		synchronized (freeLock) {
-			MethodBridge.notifyAllOn(freeLock);
+			MethodBridge.notifyAllIfNeeded(freeLock);
 		}
 		synchronized (dataLock) {
-			MethodBridge.notifyAllOn(dataLock);
+			MethodBridge.notifyAllIfNeeded(dataLock);
 		}
 	}
 

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.stream;
 
+import com.qq.e.ReflectiveInvoker;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
@@ -10,7 +11,6 @@ import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.ss.android.socialbase.downloader.exception.BaseException;
 import com.ss.android.socialbase.downloader.segment.ChunkBuffer;
@@ -207,7 +207,7 @@ public class PrefetchStreamReader implements StreamReader {
       }
 
       // Reached when nothing was recorded, or when the helper returns. Code 1069.
-      throw new BaseException(1069, _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(ENCODED_STRINGS, 30, 24, 2975));
+      throw new BaseException(1069, ReflectiveInvoker.xorToString(ENCODED_STRINGS, 30, 24, 2975));
    }
 
    private void startPrefetch() throws Throwable {

@@ -36,7 +36,7 @@ public final class DelayedMessageHandler implements Handler.Callback {
     private volatile Handler handler = new Handler(currentLooper(), this);
 
     public static Handler handlerOf(Object obj) {
-        return AdapterCallHelper.gateValue() <= 0 ? ((DelayedMessageHandler) obj).handler : null;
+        return AdapterCallHelper.getXorKey() <= 0 ? ((DelayedMessageHandler) obj).handler : null;
     }
 
     /**
@@ -108,7 +108,7 @@ public final class DelayedMessageHandler implements Handler.Callback {
                 // Any Throwable from the cast or the task is caught here, so it never escapes onto
                 // the shared looper thread.
                 try {
-                    Delayed delayed = (Delayed) ApiCallHelper.getObject(msg);
+                    Delayed delayed = (Delayed) ApiCallHelper.getMessageObj(msg);
                     long delay;
                     // Reschedule while the task asks for a positive delay.
                     if ((delay = u6e5u6e6u6e5u6e8._۟ۧۥۥۡ(delayed)) > 0) {

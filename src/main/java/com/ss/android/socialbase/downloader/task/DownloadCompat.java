@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.task;
 
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationChannelGroup;
@@ -110,7 +112,6 @@ import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
@@ -121,7 +122,6 @@ import com.selbevik.rpg.idlegames.moye.SplashActivity;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 import com.ss.android.download.api.download.DownloadModel;
@@ -340,7 +340,7 @@ public class DownloadCompat {
     }
 
     public static com.ss.android.socialbase.downloader.constants.a defaultConstant() {
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0) {
+        if (ReflectiveCallBridge.computeSeed() > 0) {
             return com.ss.android.socialbase.downloader.constants.a.a;
         }
         return null;
@@ -382,7 +382,7 @@ public class DownloadCompat {
      * True once the typed text reaches the view's filtering threshold.
      */
     public static boolean enoughToFilter(Object likely) {
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() < 0) {
+        if (AdapterHelper.xorKey() < 0) {
             return ((SearchView.SearchAutoComplete) likely).enoughToFilter();
         }
         return false;

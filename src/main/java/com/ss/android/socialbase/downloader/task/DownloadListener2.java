@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.task;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.annotation.SuppressLint;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -46,7 +48,6 @@ import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
@@ -57,7 +58,6 @@ import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e7u6e7u6e7u6e5;
@@ -152,12 +152,12 @@ public class DownloadListener2 implements Runnable {
       if (target != null) {
          if (u6e6u6e8u6e8u6e2._ۢۤۤ۟(target)) {
             _u6e8u6e1u6e4u6e7._۟ۡۦۣۢ(getMonitor(this), _u6e1u6e7u6e2u6e3._ۨۡۧۢ(target),
-                    _u6dfu6e0u6dfu6e4u6e7._۟ۤۡۢۥ(target), offset);
+                    _u6dfu6e0u6dfu6e4u6e7.getStatusCode(target), offset);
          }
 
          _u6dfu6e6u6e2u6e7u6e5.ۥۡۧۡ(target, offset);
          _u6dfu6e2u6e1u6e5u6e7._ۣۡۨ۠(getMonitor(this), _u6e1u6e7u6e2u6e3._ۨۡۧۢ(target),
-                 _u6dfu6e6u6e2._ۣۥۡۥ(target), _u6dfu6e0u6dfu6e4u6e7._۟ۤۡۢۥ(target), offset);
+                 _u6dfu6e6u6e2._ۣۥۡۥ(target), _u6dfu6e0u6dfu6e4u6e7.getStatusCode(target), offset);
       } else if (_u6dfu6dfu6e2u6dfu6e8._ۧۢۤۧ(chunk)) {
          _u6e8u6e1u6e4u6e7._۟ۡۦۣۢ(getMonitor(this), _u6e1u6e7u6e2u6e3._ۨۡۧۢ(chunk),
                  _u6dfu6e6u6e2._ۣۥۡۥ(chunk), offset);
@@ -181,7 +181,7 @@ public class DownloadListener2 implements Runnable {
 
             // When this check on the host chunk holds, the attempt succeeds without opening a
             // connection.
-            if (hostChunk != null && _u6dfu6e0u6e0u6e6u6e7._ۡۨۨۤ(hostChunk)) {
+            if (hostChunk != null && GuardedCalls.isStalled(hostChunk)) {
                return true;
             }
 
@@ -284,7 +284,7 @@ public class DownloadListener2 implements Runnable {
                this.engine = new com.ss.android.socialbase.downloader.downloader.e(info, filePath, activeConnection, chunk,
                        chunkListener);
                if (hostChunk != null) {
-                  long length = _u6e2u6e4u6e6u6e1._ۤ۟ۦۤ(hostChunk, false);
+                  long length = _u6e2u6e4u6e6u6e1.readChunkValueWithFlag(hostChunk, false);
                   // The length is inclusive, e.g. start 0 and end 99 give 100. An end of 0, or an
                   // end before the start, keeps the value taken from the host chunk.
                   if (endOffset != 0L && endOffset >= startOffset) {
@@ -592,7 +592,7 @@ public class DownloadListener2 implements Runnable {
          }
 
          closeConnection(this);
-         _u6e2u6e4u6dfu6e0._ۢۧۤۥ(getListener(this), this);
+         ReflectionBridge.setDownloadListener(getListener(this), this);
       }
    }
 

@@ -27,7 +27,7 @@ class DownloadTask2Callback implements DownloadCallback {
     }
 
     public static AtomicBoolean getFlag(Object callback) {
-        return CallDispatcher.guardValue() < 0 ? ((DownloadTask2Callback) callback).flag : null;
+        return CallDispatcher.keyHash() < 0 ? ((DownloadTask2Callback) callback).flag : null;
     }
 
     public static void releaseTask(Object task) {

@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.task;
 
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
+import com.qq.e.mediation.comm.AdApiBridge;
 import com.ss.android.downloadlib.addownload.compliance.CompatDelegates;
 import com.ss.android.socialbase.downloader.depend.AbstractListFlag;
 
@@ -18,7 +18,7 @@ class DownloadTask2Listener extends AbstractListFlag {
 
     // 带条件判断的静态访问方法
     public static void applyBackupUrls(Object task, Object backupUrlList) {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() < 0) {
+        if (AdApiBridge.xorKey() < 0) {
             DownloadTask2.setBackupUrls((DownloadTask2) task, (List) backupUrlList);
         }
     }

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.task;
 
+import com.qq.e.comm.adevent.AdapterHelper;
 import androidx.core.database._u6dfu6e5u6e0u6e5u6e0;
 import androidx.core.math._u6e7u6e0u6e5u6e2;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
@@ -12,7 +13,6 @@ import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.downloadlib.ApiCallBridge;
 
 import java.util.concurrent.ThreadFactory;
@@ -73,7 +73,7 @@ public class NamedThreadFactory implements ThreadFactory {
         // A new Thread copies daemon status and priority from its creator, so only threads on the
         // non-daemon path go through the checks below.
         if (!isDaemon(this)) {
-            if (_u6dfu6e7u6e5u6e3.ۥۥۤۧ(thread)) {
+            if (AdapterHelper.isDaemon(thread)) {
                 u6e5u6e0u6dfu6e6._ۣۨ۟ۤ(thread, false);
             }
             if (_u6dfu6e2u6e3u6e1u6e2.ۥۦۥۨ(thread) != Thread.NORM_PRIORITY) {

@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.task;
 
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.res.Resources;
@@ -98,8 +100,6 @@ import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.nativ.express2.NativeExpressADData2;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.download.DownloadEventConfig;
@@ -179,7 +179,7 @@ public class u6e5u6e3u6e4u6e1 {
     }
 
     public static void _۟۟ۧ۟ۦ(Object target) {
-        if (_u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() >= 0) {
+        if (AdBridgeHelper.getKeyMask() >= 0) {
             ((GeneratePluginAppCompatActivity) target).showLockTaskEscapeMessage();
         }
     }
@@ -411,7 +411,7 @@ public class u6e5u6e3u6e4u6e1 {
     }
 
     public static String _۟ۧۤۤۤ() {
-        return _u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0 ? "attributionId" : null;
+        return AdapterHelper.xorKey() <= 0 ? "attributionId" : null;
     }
 
     public static String _ۣ۟ۧۧۡ(Object target) {

@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.util;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.animation.Keyframe;
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -88,10 +90,8 @@ import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk.ITTProvider;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
@@ -101,7 +101,6 @@ import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.qq.e.comm.pi.UIADI;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -286,7 +285,7 @@ public class DownloadCompatHelper {
     }
 
     public static b getAdLoader(Object obj) {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0 ? b.a((Context) obj) : null;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() < 0 ? b.a((Context) obj) : null;
     }
 
     public static File getPluginDataDir(Object obj) {
@@ -368,7 +367,7 @@ public class DownloadCompatHelper {
     }
 
     public static boolean hasNestedParent(Object obj, int i) {
-        return _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() >= 0 ? ((NestedScrollView) obj).hasNestedScrollingParent(i) : false;
+        return ReflectiveCallBridge.computeSeed() >= 0 ? ((NestedScrollView) obj).hasNestedScrollingParent(i) : false;
     }
 
     /**
@@ -413,7 +412,7 @@ public class DownloadCompatHelper {
     }
 
     public static void applyLastShowTime(Object obj, long j) {
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() >= 0) {
+        if (ReflectiveCallBridge.computeSeed() >= 0) {
             ((ab) obj).i(j);
         }
     }
@@ -446,7 +445,7 @@ public class DownloadCompatHelper {
     }
 
     public static void initView(Object obj, Object obj2) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() < 0) {
+        if (SafeInvoker.computeMask() < 0) {
             ((BTBaseView) obj).init((Context) obj2);
         }
     }
@@ -475,7 +474,7 @@ public class DownloadCompatHelper {
     }
 
     public static int getSlotStateValue(Object obj) {
-        return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0 ? ((com.anythink.core.common.d.j) obj).h() : 0;
+        return com.bytedance.pangle.servermanager.ReflectiveCallBridge.seedHash() >= 0 ? ((com.anythink.core.common.d.j) obj).h() : 0;
     }
 
     /**
@@ -564,7 +563,7 @@ public class DownloadCompatHelper {
     }
 
     public static void nestedScroll(Object obj, Object obj2, int i, int i2, int i3, int i4) {
-        if (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0) {
+        if (_u6e4u6e8u6e2u6e2.getLookupCode() < 0) {
             ((ViewParent) obj).onNestedScroll((View) obj2, i, i2, i3, i4);
         }
     }

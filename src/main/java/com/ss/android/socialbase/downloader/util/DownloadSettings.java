@@ -1,5 +1,11 @@
 package com.ss.android.socialbase.downloader.util;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -31,8 +37,6 @@ import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
@@ -41,9 +45,6 @@ import com.selbevik.rpg.idlegames.moye.BranchGate;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -110,8 +111,8 @@ public class DownloadSettings {
             jSONObject2 = _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(jSONObject, strKey);
             if (jSONObject2 != null) {
                 String strDecodeString = u6e5u6e7u6e6u6e1._۟ۡۦ۟(getEncodedStrings(), 6, 7, 2079);
-                if (_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(jSONObject2, strDecodeString) && !_u6e7u6e0u6e5u6e2._ۣۣ۟۟(strDecodeString)) {
-                    boolValueOf = _u6e8u6dfu6e6u6e4.ۥ۟ۡۢ(_u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject2, strDecodeString, 0) == 1);
+                if (ApiBridge.hasKey(jSONObject2, strDecodeString) && !_u6e7u6e0u6e5u6e2._ۣۣ۟۟(strDecodeString)) {
+                    boolValueOf = _u6e8u6dfu6e6u6e4.ۥ۟ۡۢ(PluginBridge.optInt(jSONObject2, strDecodeString, 0) == 1);
                 }
             }
         }
@@ -128,7 +129,7 @@ public class DownloadSettings {
      */
     public double optDouble(String str, double d) {
         JSONObject rawJson = getRawJson(this);
-        if (rawJson != null && _u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(rawJson, str) && !_u6e7u6e0u6e5u6e2._ۣۣ۟۟(str)) {
+        if (rawJson != null && ApiBridge.hasKey(rawJson, str) && !_u6e7u6e0u6e5u6e2._ۣۣ۟۟(str)) {
             return SnsGate.optDouble(getRawJson(this), str, d);
         }
         return SnsGate.optDouble(_u6e8u6e8u6e2u6e3._ۤۡۦ(), str, d);
@@ -136,15 +137,15 @@ public class DownloadSettings {
 
     public int optInt(String str, int i) {
         JSONObject rawJson = getRawJson(this);
-        if (rawJson != null && _u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(rawJson, str) && !_u6e7u6e0u6e5u6e2._ۣۣ۟۟(str)) {
-            return _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(getRawJson(this), str, i);
+        if (rawJson != null && ApiBridge.hasKey(rawJson, str) && !_u6e7u6e0u6e5u6e2._ۣۣ۟۟(str)) {
+            return PluginBridge.optInt(getRawJson(this), str, i);
         }
-        return _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(_u6e8u6e8u6e2u6e3._ۤۡۦ(), str, i);
+        return PluginBridge.optInt(_u6e8u6e8u6e2u6e3._ۤۡۦ(), str, i);
     }
 
     public long optLong(String str, long l) {
         JSONObject rawJson = getRawJson(this);
-        if (rawJson != null && _u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(rawJson, str) && !_u6e7u6e0u6e5u6e2._ۣۣ۟۟(str)) {
+        if (rawJson != null && ApiBridge.hasKey(rawJson, str) && !_u6e7u6e0u6e5u6e2._ۣۣ۟۟(str)) {
             return u6e6u6dfu6e8u6e1._۟ۡ۟ۢ۠(getRawJson(this), str, l);
         }
         return u6e6u6dfu6e8u6e1._۟ۡ۟ۢ۠(_u6e8u6e8u6e2u6e3._ۤۡۦ(), str, l);
@@ -152,7 +153,7 @@ public class DownloadSettings {
 
     public String optString(String str, String str2) {
         JSONObject rawJson = getRawJson(this);
-        if (rawJson != null && _u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(rawJson, str) && !_u6e7u6e0u6e5u6e2._ۣۣ۟۟(str)) {
+        if (rawJson != null && ApiBridge.hasKey(rawJson, str) && !_u6e7u6e0u6e5u6e2._ۣۣ۟۟(str)) {
             return _u6dfu6e4u6e2u6e7u6e2._ۢۦۢ۟(getRawJson(this), str, str2);
         }
         return _u6dfu6e4u6e2u6e7u6e2._ۢۦۢ۟(_u6e8u6e8u6e2u6e3._ۤۡۦ(), str, str2);
@@ -170,8 +171,8 @@ public class DownloadSettings {
     public boolean optBoolean(String str, boolean z) {
         JSONObject nestedJson = getNestedJson(this);
         if (nestedJson != null && !_u6e7u6e0u6e5u6e2._ۣۣ۟۟(str)) {
-            if (_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(getNestedJson(this), str)) {
-                return _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(getNestedJson(this), str, z ? 1 : 0) == 1;
+            if (ApiBridge.hasKey(getNestedJson(this), str)) {
+                return PluginBridge.optInt(getNestedJson(this), str, z ? 1 : 0) == 1;
             }
             Boolean nestedFlag = getNestedEnabled(this);
             if (nestedFlag != null) {
@@ -180,8 +181,8 @@ public class DownloadSettings {
         }
         JSONObject experiment = getExperimentSettings();
         if (experiment != null) {
-            if (_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(experiment, str)) {
-                return _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(getExperimentSettings(), str, z ? 1 : 0) == 1;
+            if (ApiBridge.hasKey(experiment, str)) {
+                return PluginBridge.optInt(getExperimentSettings(), str, z ? 1 : 0) == 1;
             }
             Boolean experimentFlag = getExperimentEnabled();
             if (experimentFlag != null) {
@@ -197,7 +198,7 @@ public class DownloadSettings {
 
     public JSONObject optJSONObject(String str) {
         JSONObject rawJson = getRawJson(this);
-        if (rawJson != null && _u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(rawJson, str) && !_u6e7u6e0u6e5u6e2._ۣۣ۟۟(str)) {
+        if (rawJson != null && ApiBridge.hasKey(rawJson, str) && !_u6e7u6e0u6e5u6e2._ۣۣ۟۟(str)) {
             return _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(getRawJson(this), str);
         }
         return _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(_u6e8u6e8u6e2u6e3._ۤۡۦ(), str);
@@ -205,7 +206,7 @@ public class DownloadSettings {
 
     public JSONArray optJSONArray(String str) {
         JSONObject rawJson = getRawJson(this);
-        if (rawJson != null && _u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(rawJson, str) && !_u6e7u6e0u6e5u6e2._ۣۣ۟۟(str)) {
+        if (rawJson != null && ApiBridge.hasKey(rawJson, str) && !_u6e7u6e0u6e5u6e2._ۣۣ۟۟(str)) {
             return _u6dfu6dfu6e6u6e5.ۥۢ۠ۡ(getRawJson(this), str);
         }
         return _u6dfu6dfu6e6u6e5.ۥۢ۠ۡ(_u6e8u6e8u6e2u6e3._ۤۡۦ(), str);
@@ -231,7 +232,7 @@ public class DownloadSettings {
             // it. Whichever instance comes back is stored under the id, so later calls reuse it.
             settingsGetLast = downloadInfo == null ? loadByIdGate(i) : createFromInfoGate(downloadInfo);
             synchronized (getCache()) {
-                _u6e2u6e3u6e6u6e3.ۦۥۧۦ(getCache(), u6e5u6e2u6e3u6df._ۢۢۤۦ(i), settingsGetLast);
+                _u6e2u6e3u6e6u6e3.putValue(getCache(), u6e5u6e2u6e3u6df._ۢۢۤۦ(i), settingsGetLast);
             }
         }
         // The instance found or built is bound to this id and becomes current, so the next lookup
@@ -263,7 +264,7 @@ public class DownloadSettings {
             return settingsGetLast;
         }
         synchronized (getCache()) {
-            Iterator itIterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(_u6dfu6e0u6e0u6e6u6e7._۟ۦۨۥۡ(getCache()));
+            Iterator itIterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(GuardedCalls.getValues(getCache()));
             while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(itIterator)) {
                 DownloadSettings downloadSettings = (DownloadSettings) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(itIterator);
                 // A cached entry is matched only when it wraps this exact JSONObject, not an equal
@@ -290,14 +291,14 @@ public class DownloadSettings {
         JSONObject settingsJson = _u6e4u6e2u6e0u6e5.ۥۣۡۨ();
         // The switch is on only for an int value of exactly 1. A missing key reads as 0, which
         // leaves it off.
-        enabled = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(settingsJson, _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(getEncodedStrings(), 13, 20, 3116), 0) == 1;
+        enabled = PluginBridge.optInt(settingsJson, _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(getEncodedStrings(), 13, 20, 3116), 0) == 1;
         globalSettings = _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(settingsJson, _u6e7u6dfu6e8u6e3._۟ۢۢۧۢ(getEncodedStrings(), 33, 18, 3146));
-        JSONObject jSONObjectOptJSONObject = _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(settingsJson, _u6dfu6e3u6e5u6e3u6df._ۧۦۧ۟(getEncodedStrings(), 51, 6, 2851));
+        JSONObject jSONObjectOptJSONObject = _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(settingsJson, AdApiBridge.xorChars(getEncodedStrings(), 51, 6, 2851));
         Boolean valueOf = null;
         if (jSONObjectOptJSONObject != null) {
             String strDecodeString = _u6e4u6e2u6e0u6e5._ۡۨۡۥ(getEncodedStrings(), 57, 7, 486);
-            if (_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(jSONObjectOptJSONObject, strDecodeString)) {
-                if (_u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObjectOptJSONObject, strDecodeString, 0) != 1) {
+            if (ApiBridge.hasKey(jSONObjectOptJSONObject, strDecodeString)) {
+                if (PluginBridge.optInt(jSONObjectOptJSONObject, strDecodeString, 0) != 1) {
                     z = false;
                 }
                 // experimentEnabled is set only when the key is present, so a missing key leaves
@@ -323,7 +324,7 @@ public class DownloadSettings {
             DownloadSettings settings = getLast();
             if (settings == null || getRawJson(settings) != jSONObject) {
                 settings = null;
-                Iterator itIterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(_u6dfu6e0u6e0u6e6u6e7._۟ۦۨۥۡ(getCache()));
+                Iterator itIterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(GuardedCalls.getValues(getCache()));
                 while (true) {
                     if (!u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(itIterator)) {
                         break;
@@ -345,7 +346,7 @@ public class DownloadSettings {
             }
             // The cache is written in every branch, including when the instance was found through
             // current.
-            _u6e2u6e3u6e6u6e3.ۦۥۧۦ(getCache(), u6e5u6e2u6e3u6df._ۢۢۤۦ(i), settings);
+            _u6e2u6e3u6e6u6e3.putValue(getCache(), u6e5u6e2u6e3u6df._ۢۢۤۦ(i), settings);
         }
     }
 
@@ -424,7 +425,7 @@ public class DownloadSettings {
      */
     public static boolean getGlobalFlag(String str) {
         JSONObject globalSettings2 = getGlobalSettings();
-        return globalSettings2 != null && _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(globalSettings2, str, 0) == 1;
+        return globalSettings2 != null && PluginBridge.optInt(globalSettings2, str, 0) == 1;
     }
 
     public static DownloadSettings getLast() {
@@ -460,11 +461,11 @@ public class DownloadSettings {
     }
 
     public static JSONObject getGlobalSettings() {
-        return _u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0 ? globalSettings : null;
+        return ReflectionBridge.getXorKey() <= 0 ? globalSettings : null;
     }
 
     public static h getCache() {
-        return _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() > 0 ? cache : null;
+        return AdBridgeHelper.getKeyMask() > 0 ? cache : null;
     }
 
     public static boolean isEnabled() {

@@ -68,10 +68,10 @@ public class DownloadListenerDispatcher {
                             _u6e1u6e7u6e2u6e3._ۣ۟۟ۨ۠(listener2, info);
                             break;
                         case -4:
-                            SafeInvoker.notifySuccess(listener2, info);
+                            SafeInvoker.notifyCanceled(listener2, info);
                             break;
                         case -3:
-                            GuardedCallBridge.notifyPause(listener2, info);
+                            GuardedCallBridge.onSuccessed(listener2, info);
                             break;
                         case -1:
                             // Codes -1, 5 and 7 are the only ones that also pass be to the

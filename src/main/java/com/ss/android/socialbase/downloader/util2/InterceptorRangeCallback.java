@@ -29,6 +29,6 @@ final class InterceptorRangeCallback extends p.a {
 
     @Override
     public boolean a(long j, long j2, o iDownloadNotifier) throws RemoteException {
-        return _u6e7u6e3u6e3u6e2._ۧۨۢ(unwrap(this), j, j2, _u6e0u6e5u6e8u6e8.adaptNotifier(iDownloadNotifier));
+        return _u6e7u6e3u6e3u6e2.shouldIntercept(unwrap(this), j, j2, _u6e0u6e5u6e8u6e8.adaptNotifier(iDownloadNotifier));
     }
 }

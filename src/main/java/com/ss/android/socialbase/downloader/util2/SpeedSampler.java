@@ -129,7 +129,7 @@ public class SpeedSampler {
      * 0.
      */
     public static SpeedSample headOf(Object obj) {
-        return SafeCalls.headGate() <= 0 ? ((SpeedSampler) obj).head : null;
+        return SafeCalls.magicKey() <= 0 ? ((SpeedSampler) obj).head : null;
     }
 
     public static long bytesOf(Object obj) {

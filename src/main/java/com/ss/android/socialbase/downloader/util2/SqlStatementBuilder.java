@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.util2;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import androidx.core.hardware.display.u6e6u6e7u6e8u6df;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import androidx.core.view.inputmethod._u6dfu6e0u6e2u6e1u6e7;
@@ -42,7 +43,7 @@ public class SqlStatementBuilder {
 		_u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(sb, '"');
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e4u6e2u6e0u6e5._ۡۨۡۥ(getEncodedTable(), 0, 2, 2831));
 		u6e6u6e7u6e8u6df._۟ۢۡۨ(sb, innerValues);
-		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ApiCallHelper.decodeSlice(getEncodedTable(), 2, 10, 2899));
+		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ApiCallHelper.decodeString(getEncodedTable(), 2, 10, 2899));
 		_u6dfu6e3u6e5u6e5u6e6.ۦۥۤ۠(sb, innerValues.length);
 		_u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(sb, ')');
 		return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
@@ -58,7 +59,7 @@ public class SqlStatementBuilder {
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, prefix);
 		_u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(sb, '"');
 		String base = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
-		StringBuilder result = new StringBuilder(CompatCallWrapper.decodeSlice(getEncodedTable(), 12, 12, 628));
+		StringBuilder result = new StringBuilder(CompatCallWrapper.decodeChars(getEncodedTable(), 12, 12, 628));
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(result, base);
 		if (values != null && values.length > 0) {
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(result, _u6dfu6e0u6e5u6dfu6e5.ۦ۟ۧۦ(getEncodedTable(), 24, 7, 671));
@@ -77,7 +78,7 @@ public class SqlStatementBuilder {
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, target);
 		_u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(sb, '"');
 		String targetStr = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
-		StringBuilder result = new StringBuilder(_u6e3u6e3u6e4u6e7._۟ۥ۟ۤۤ(getEncodedTable(), 31, 7, 1889));
+		StringBuilder result = new StringBuilder(AdApiBridge.xorChars(getEncodedTable(), 31, 7, 1889));
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(result, targetStr);
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(result, _u6dfu6e4u6e4u6e3._ۣ۟۠ۢۦ(getEncodedTable(), 38, 5, 3024));
 		_u6e1u6e7u6e7u6e6.ۦۡۡۨ(result, args);
@@ -158,7 +159,7 @@ public class SqlStatementBuilder {
 	 * The count appended after the column list is columns.length.
 	 */
 	public static String buildInsertStatement(String tableName, String[] columns, String[] values) {
-		StringBuilder sql = new StringBuilder(_u6dfu6dfu6e8u6e8u6e0._ۤۡۢ۟(getEncodedTable(), 56, 23, 2921));
+		StringBuilder sql = new StringBuilder(AdApiBridge.xorChars(getEncodedTable(), 56, 23, 2921));
 		StringBuilder quotedSb = new StringBuilder();
 		_u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(quotedSb, '"');
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(quotedSb, tableName);

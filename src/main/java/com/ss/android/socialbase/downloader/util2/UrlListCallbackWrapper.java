@@ -1,11 +1,11 @@
 package com.ss.android.socialbase.downloader.util2;
 
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.os.RemoteException;
 
 import androidx.customview._u6e2u6e7u6e2u6e3;
 import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.downloader.depend.t;
 import com.ss.android.socialbase.downloader.depend.v;
@@ -28,7 +28,7 @@ final class UrlListCallbackWrapper implements v {
      * when the guard call returns a negative value, otherwise null.
      */
     public static t unwrap(Object obj) {
-        return _u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() < 0 ? ((UrlListCallbackWrapper) obj).callback : null;
+        return ReflectionBridge.getXorKey() < 0 ? ((UrlListCallbackWrapper) obj).callback : null;
     }
 
     @Override

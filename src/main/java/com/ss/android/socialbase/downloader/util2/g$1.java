@@ -67,7 +67,7 @@ final class g$1 extends com.ss.android.socialbase.downloader.model.a.a_2 {
     public int a(int i) throws RemoteException {
         // The index i goes through the same conversion here as in a(int, int) and b(int), so all
         // three resolve an index the same way.
-        return _u6e4u6e8u6e2u6e2._ۣۢۤۦ(ۥ۟ۦ۠(this), _u6dfu6e2u6e1u6e1u6e2.ۦۤۧۦ(i));
+        return _u6e4u6e8u6e2u6e2.getDownloadListenerSize(ۥ۟ۦ۠(this), _u6dfu6e2u6e1u6e1u6e2.ۦۤۧۦ(i));
     }
 
     @Override
@@ -120,7 +120,7 @@ final class g$1 extends com.ss.android.socialbase.downloader.model.a.a_2 {
 
     @Override
     public u g() throws RemoteException {
-        return _u6e4u6e8u6e2u6e2._۟ۤ۟ۧۤ(_u6dfu6e4u6e4u6e3.ۥۥۣۤ(ۥ۟ۦ۠(this)));
+        return _u6e4u6e8u6e2u6e2.toDownloadCallback(_u6dfu6e4u6e4u6e3.ۥۥۣۤ(ۥ۟ۦ۠(this)));
     }
 
     @Override
@@ -135,7 +135,7 @@ final class g$1 extends com.ss.android.socialbase.downloader.model.a.a_2 {
 
     @Override
     public com.ss.android.socialbase.downloader.depend.j j() throws RemoteException {
-        return u6e5u6dfu6e1u6e6._۟ۥۨۡۡ(_u6dfu6e6u6e7u6dfu6e6._۟۠۟ۥ(ۥ۟ۦ۠(this)));
+        return u6e5u6dfu6e1u6e6.toDependency(_u6dfu6e6u6e7u6dfu6e6._۟۠۟ۥ(ۥ۟ۦ۠(this)));
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.ss.android.socialbase.downloader.util2;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
 import android.os.RemoteException;
 
 import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.socialbase.downloader.depend.ae;
 import com.ss.android.socialbase.downloader.depend.af;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
@@ -45,7 +45,7 @@ final class g$10 implements af {
     @Override
     public boolean b(DownloadInfo downloadInfo) {
         try {
-            return _u6dfu6e0u6e0u6e6u6e7._ۣ۟ۢۤۥ(_۟ۡۧ۠ۤ(this), downloadInfo);
+            return GuardedCalls.isRetryAllowed(_۟ۡۧ۠ۤ(this), downloadInfo);
         } catch (RemoteException e) {
             _u6dfu6e3u6e5u6e4u6e7._ۨۡۥ۠(e);
             return false;

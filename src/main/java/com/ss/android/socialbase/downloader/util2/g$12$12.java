@@ -1,9 +1,9 @@
 package com.ss.android.socialbase.downloader.util2;
 
+import com.bytedance.pangle.log.ApiBridge;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
 import androidx.interpolator.view.animation._u6e0u6dfu6e1u6e7;
 
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.socialbase.downloader.depend.IDownloadListener;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
@@ -35,7 +35,7 @@ class g$12$12 implements Runnable {
 
     // Reads the listener held by the enclosing instance behind a guard check.
     public static IDownloadListener ۥۦ۠(Object obj) {
-        return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0 ? ((g$12) obj).val$a : null;
+        return ApiBridge.keyHash() < 0 ? ((g$12) obj).val$a : null;
     }
 
     @Override // java.lang.Runnable

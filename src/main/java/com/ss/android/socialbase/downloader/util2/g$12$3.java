@@ -1,11 +1,11 @@
 package com.ss.android.socialbase.downloader.util2;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
 import androidx.customview._u6dfu6e4u6e7u6e0u6e3;
 
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.socialbase.downloader.depend.IDownloadListener;
 import com.ss.android.socialbase.downloader.exception.BaseException;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
@@ -32,7 +32,7 @@ class g$12$3 implements Runnable {
 
     // Reads the captured download info behind a guard check.
     public static DownloadInfo _۟ۦۧۡۨ(Object obj) {
-        return _u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0 ? ((g$12$3) obj).val$a : null;
+        return SafeInvoker.computeMask() <= 0 ? ((g$12$3) obj).val$a : null;
     }
 
     // Reads the captured exception behind a guard check.

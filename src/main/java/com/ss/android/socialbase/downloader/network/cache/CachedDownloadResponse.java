@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.network.cache;
 
+import com.bytedance.pangle.log.ReflectionBridge;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.arch.core.util._u6e7u6e1u6e5u6e0;
 import androidx.browser.trusted.u6e5u6e5u6e6;
@@ -21,7 +22,6 @@ import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.selbevik.rpg.idlegames.moye.GuardState;
@@ -210,7 +210,7 @@ public class CachedDownloadResponse implements g {
     }
 
     public static void applyHeaders(Object target, Object conn, Object headers) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0) {
+        if (ReflectionBridge.getXorKey() <= 0) {
             ((CachedDownloadResponse) target).copyHeaders((g) conn, (Map) headers);
         }
     }

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.network.cache;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
 import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 
@@ -13,7 +14,6 @@ import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
 import com.ss.android.socialbase.downloader.network.i;
 import com.dorvalor.plugin.api.u6e6u6e4u6e5u6e8;
@@ -130,7 +130,7 @@ public class DelegatingStreamResponse implements i {
     }
 
     public static List chunksOf(Object instance) {
-        return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0 ? ((DelegatingStreamResponse) instance).chunks : null;
+        return GuardedCalls.seedFlag() >= 0 ? ((DelegatingStreamResponse) instance).chunks : null;
     }
 
     public static boolean closedOf(Object instance) {

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.network.cache;
 
+import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
@@ -57,7 +58,7 @@ public class DownloadScheduler {
      * Static fields initialize in textual order, so encodedData is set before this name is
      * decoded.
      */
-    private static final HandlerThread workerThread = new HandlerThread(ObjectCallHelper.decode(getEncodedData(), 0, 23, 2387));
+    private static final HandlerThread workerThread = new HandlerThread(ObjectCallHelper.xorDecode(getEncodedData(), 0, 23, 2387));
 
     private static final Handler workerHandler;
 
@@ -72,7 +73,7 @@ public class DownloadScheduler {
 
         // The thread is started before its looper is requested; an unstarted HandlerThread has no
         // looper.
-        AdApiBridge.start(getWorkerThread());
+        AdApiBridge.startHandlerThreadIfEnabled(getWorkerThread());
         workerHandler = new Handler(GuardedInvoker.getLooper(getWorkerThread()));
         // Queued first, so all later work waits behind it; any Throwable is swallowed so the
         // worker thread survives.
@@ -80,7 +81,7 @@ public class DownloadScheduler {
             @Override
             public void run() {
                 try {
-                    ChinaCommonBGate.pause(10);
+                    ChinaCommonBGate.setThreadPriorityIfEnabled(10);
                 } catch (Throwable e) {
                 }
             }
@@ -109,7 +110,7 @@ public class DownloadScheduler {
                 CachedDownloadResponse task = null;
                 try {
                     // Headers are built with afterTime 0 and no download info or extra headers.
-                    List<KeyValuePair> requestHeader = InterstitialBridge.check() >= 0 ? buildRequestHeaders(0L, null, null) : null;
+                    List<KeyValuePair> requestHeader = InterstitialBridge.getXorKey() >= 0 ? buildRequestHeaders(0L, null, null) : null;
 
                     if (TextHelper.hasEntry(TaskCacheProvider.getCache(), key)) {
                         task = (CachedDownloadResponse) PluginFetcher.acquireTask(TaskCacheProvider.getCache(), key, requestHeader);
@@ -153,7 +154,7 @@ public class DownloadScheduler {
             // The info is wrapped only when present; otherwise null is passed on.
             dlInfo = PluginHelper.wrap(info);
         }
-        List<KeyValuePair> requestHeader = AdSdkCallHelper.prepare(headers, dlInfo, afterTime, 0L);
+        List<KeyValuePair> requestHeader = AdSdkCallHelper.buildReport(headers, dlInfo, afterTime, 0L);
         return requestHeader;
     }
 
@@ -161,7 +162,7 @@ public class DownloadScheduler {
         sendIntervalMs = ApiInvokers.getLongOr(AuthErrorGate.getPrefs(), NotificationUtils.decode(getEncodedData(), 23, 34, 837), 300000L);
         retryIntervalMs = ApiInvokers.getLongOr(AuthErrorGate.getPrefs(), CoreCallBridge.decode(getEncodedData(), 57, 33, 1369), 300000L);
         // A cache size of 3 is the fallback, the same as TaskCache.maxSize.
-        applyMaxSize(TaskCacheProvider.getCache(), ReflectiveCallUtil.getIntOr(AuthErrorGate.getPrefs(), AdBridgeHelper.decode(getEncodedData(), 90, 25, 581), 3));
+        applyMaxSize(TaskCacheProvider.getCache(), ReflectiveCallUtil.getIntSetting(AuthErrorGate.getPrefs(), _u6e2u6e3u6e6u6e3.shortsToString(getEncodedData(), 90, 25, 581), 3));
     }
 
     public static List buildRequestHeaders(long afterTime, Object info, Object headers) {
@@ -193,6 +194,6 @@ public class DownloadScheduler {
     }
 
     public static Handler getHandler() {
-        return ApiCallHelper.guard() > 0 ? workerHandler : null;
+        return ApiCallHelper.maskedValue() > 0 ? workerHandler : null;
     }
 }

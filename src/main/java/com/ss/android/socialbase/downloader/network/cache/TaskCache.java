@@ -73,11 +73,11 @@ public class TaskCache {
     }
 
     public static Map sessionMapOf(Object o) {
-        return ReflectiveCallUtil.guardValue() > 0 ? ((TaskCache) o).sessionMap : null;
+        return ReflectiveCallUtil.gateValue() > 0 ? ((TaskCache) o).sessionMap : null;
     }
 
     public static TaskCache obtainInstance() {
-        return ReflectiveCallUtil.guardValue() > 0 ? InstanceHolder.get() : null;
+        return ReflectiveCallUtil.gateValue() > 0 ? InstanceHolder.get() : null;
     }
 
     /**
@@ -93,7 +93,7 @@ public class TaskCache {
         CachedDownloadResponse r = res;
         if (r != null) {
             // header没变才能复用
-            if (CallBridge.matches(ApiCallBridge.getRequestList(r), requestHeaders)) {
+            if (CallBridge.isSameList(ApiCallBridge.getRequestList(r), requestHeaders)) {
                 try {
                     // Blocks until the response is ready; an interrupt is only logged and the
                     // status checks below still decide.
@@ -160,7 +160,7 @@ public class TaskCache {
         DelegatingStreamResponse session = result;
         if (session != null) {
             // header没变才能复用
-            if (CallBridge.matches(AdSdkCallBridge.getRequestList(session), requestHeader)) {
+            if (CallBridge.isSameList(AdSdkCallBridge.getRequestList(session), requestHeader)) {
                 try {
                     ObjectDispatcher.await(session);
                 } catch (InterruptedException e) {
