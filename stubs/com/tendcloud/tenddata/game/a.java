@@ -10,11 +10,10 @@ import java.util.*;
 import org.json.*;
 
 /** Stand-in for the TalkingData game analytics SDK (analytics service, plain): called members only, written from its callers. */
-public class a {
+public enum a {
+    ;
     public String getRootFolder() { return null; }
-    public Object getCert() { return null; }
+    public String getCert() { return null; }
     public String getMessageFormat() { return null; }
     public String getDataFolder() { return null; }
-    public static Object valueOf(String p0) { return null; }
-    public static Object values() { return null; }
 }

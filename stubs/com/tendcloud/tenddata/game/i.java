@@ -18,11 +18,11 @@ public class i {
     public static Object setInitTime(long p0) { return null; }
     public static long f(a p0) { return 0L; }
     public static void setProfileId(String p0) {}
-    public static Object q() { return null; }
-    public static Object h() { return null; }
+    public static String q() { return null; }
+    public static String h() { return null; }
     public static void b(String p0, a p1) {}
     public static String k() { return null; }
     public static Object setLastRoleName(String p0) { return null; }
-    public static Object e(a p0) { return null; }
+    public static long e(a p0) { return 0L; }
     public static Object b(String p0, String p1) { return null; }
 }

@@ -11,22 +11,22 @@ import org.json.*;
 
 /** Stand-in for the TalkingData game analytics SDK (analytics service, plain): called members only, written from its callers. */
 public class k {
-    public static String a() { return null; }
+    public static JSONObject a() { return null; }
     public static boolean f(Context p0) { return false; }
     public static boolean g(Context p0) { return false; }
-    public static int c(Context p0) { return 0; }
+    public static String c(Context p0) { return null; }
     public static boolean l(Context p0) { return false; }
-    public static Object s() { return null; }
-    public static Object p(Context p0) { return null; }
-    public static Object a(Context p0, JSONObject p1) { return null; }
+    public static int[] s() { return null; }
+    public static int p(Context p0) { return 0; }
+    public static JSONObject a(Context p0, JSONObject p1) { return null; }
     public static JSONObject b(Context p0) { return null; }
     public static boolean k(Context p0) { return false; }
-    public static Object i() { return null; }
+    public static int i() { return 0; }
     public static int[] r() { return null; }
-    public static Object c() { return null; }
+    public static String c() { return null; }
     public static String d(Context p0) { return null; }
     public static JSONObject b(Context p0, JSONObject p1) { return null; }
     public static String b() { return null; }
-    public static Object i(Context p0) { return null; }
-    public static int a(String p0) { return 0; }
+    public static boolean i(Context p0) { return false; }
+    public static JSONObject a(String p0) { return null; }
 }

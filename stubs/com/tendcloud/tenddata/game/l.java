@@ -16,6 +16,6 @@ public class l {
     public static String d(Context p0) { return null; }
     public static Object a() { return null; }
     public static String f(Context p0) { return null; }
-    public static Object c(Context p0) { return null; }
+    public static String c(Context p0) { return null; }
     public static String e(Context p0) { return null; }
 }

@@ -14,15 +14,15 @@ public class o {
     public static Map C(Context p0) { return null; }
     public static boolean i(Context p0) { return false; }
     public static boolean e(Context p0) { return false; }
-    public static Object l(Context p0) { return null; }
+    public static String l(Context p0) { return null; }
     public static boolean h(Context p0) { return false; }
-    public static Object a(int p0, int p1) { return null; }
+    public static JSONObject a(int p0, int p1) { return null; }
     public static Object tryGetDoubleSimInfoReCheck(Context p0) { return null; }
     public static JSONArray b(JSONArray p0, int p1) { return null; }
     public static boolean d(Context p0) { return false; }
-    public static Object w(Context p0) { return null; }
-    public static Object A(Context p0) { return null; }
-    public static String a(String p0) { return null; }
+    public static String w(Context p0) { return null; }
+    public static JSONArray A(Context p0) { return null; }
+    public static JSONObject a(String p0) { return null; }
     public static int n(Context p0) { return 0; }
     public static JSONArray x(Context p0) { return null; }
     public static String p(Context p0) { return null; }

@@ -12,14 +12,14 @@ import org.json.*;
 /** Stand-in for the TalkingData game analytics SDK (analytics service, plain): called members only, written from its callers. */
 public class x {
     public static byte[] d(String p0) { return null; }
-    public static void b() {}
-    public static Object b(String p0) { return null; }
-    public static Object c(Context p0, String p1) { return null; }
-    public static byte[] b(byte[] p0, int p1, int p2) { return null; }
-    public static boolean a(int p0) { return false; }
-    public static void a(Class p0, t p1, String p2, String p3) {}
-    public static Object a(Bundle p0, String p1) { return null; }
+    public static boolean b() { return false; }
+    public static boolean b(String p0) { return false; }
+    public static boolean c(Context p0, String p1) { return false; }
+    public static boolean b(byte[] p0, int p1, int p2) { return false; }
+    public static String a(int p0) { return null; }
+    public static String a(Class p0, t p1, String p2, String p3) { return null; }
+    public static String a(Bundle p0, String p1) { return null; }
     public static String a() { return null; }
-    public static String b(byte[] p0) { return null; }
+    public static boolean b(byte[] p0) { return false; }
     public static String a(byte[] p0) { return null; }
 }

@@ -3,5 +3,4 @@ package com.anythink.expressad;
 // Helper of this package: gate checks (each returns the value that lets the guarded call
 // run at its call sites), decoders that hand on to a present decoder, and call wrappers.
 public final class b_2 {
-
 }

@@ -780,4 +780,12 @@ public class InterstitialBridge {
     if (_u6e2u6e7u6e2u6e3._۟ۥۡۧۡ() <= 0)
       ((com.ss.android.socialbase.downloader.h.c) task).a(startOffset);
   }
+
+  public static boolean sendMessage(Object handler, int what) {
+    return u6e6u6e8u6e1u6e3._۟ۧۤۡۢ() < 0 && ((android.os.Handler) handler).sendEmptyMessage(what);
+  }
+
+  public static String intToString(int value) {
+    return u6e6u6e8u6e1u6e3._۟ۧۤۡۢ() < 0 ? String.valueOf(value) : null;
+  }
 }

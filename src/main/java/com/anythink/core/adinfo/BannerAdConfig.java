@@ -13,7 +13,7 @@ import com.anythink.banner.StringDecoder;
 import com.anythink.basead.visibility.ReflectionDispatcher;
 import com.anythink.china.common.util.ChinaCommonBGate;
 import com.anythink.core.api.ATInitMediation;
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.request.CompatCalls;
 import com.anythink.expressad.reward.guard.GuardedCalls;
 import com.anythink.expressad.videocommon.helper.ObjectCallBridge;
@@ -55,7 +55,7 @@ public final class BannerAdConfig extends OfferBase {
     int width = 320;
     int height = 50;
 
-    public BannerAdConfig(Context context, String format, AdOffer offer, ATInitMediation mediationAdapter) {
+    public BannerAdConfig(Context context, String format, ab offer, ATInitMediation mediationAdapter) {
         super(format, offer);
 
         // Any failure of this call is ignored, and construction continues.

@@ -10,7 +10,7 @@ import androidx.customview._u6e7u6e5u6e1u6e5;
 import androidx.loader.content._u6e2u6dfu6e0u6e1;
 
 import com.anythink.core.api.ATInitMediation;
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.expressad.reward.guard.GuardedCalls;
 import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
@@ -42,7 +42,7 @@ public final class BasicAdInfo extends OfferBase {
     String appDescription;
     String appName;
 
-    public BasicAdInfo(Context context, String adType, AdOffer offer, ATInitMediation initMediation) {
+    public BasicAdInfo(Context context, String adType, ab offer, ATInitMediation initMediation) {
         super(adType, offer);
         try {
             // Parsing comes first, so malformed offer JSON also leaves networkName and adUnitId

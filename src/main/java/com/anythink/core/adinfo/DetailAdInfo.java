@@ -11,7 +11,7 @@ import androidx.viewpager._u6e3u6e5u6e4u6e2;
 
 import com.anythink.basead.visibility.ReflectionDispatcher;
 import com.anythink.core.api.ATInitMediation;
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.res.SafeInvokeHelper;
 import com.anythink.expressad.atsignalcommon.webviewclient.ApiInvokers;
 import com.anythink.expressad.foundation.config.ObjectCallBridge;
@@ -48,7 +48,7 @@ public final class DetailAdInfo extends OfferBase {
     String clickUrl;
     int displayPriority;
 
-    public DetailAdInfo(Context context, String adType, AdOffer offer, ATInitMediation initMediation) {
+    public DetailAdInfo(Context context, String adType, ab offer, ATInitMediation initMediation) {
         super(adType, offer);
         try {
             try {

@@ -13,7 +13,7 @@ import androidx.viewpager._u6e3u6e5u6e4u6e2;
 import com.anythink.basead.cache.compat.CompatBridge;
 import com.anythink.basead.ui.web.SafeCallDispatcher;
 import com.anythink.core.api.ATInitMediation;
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.expressad.foundation.cache.codec.ReflectionBridge;
 import com.anythink.expressad.reward.guard.GuardedCalls;
 import com.anythink.expressad.video.signal.CompatCallHelper;
@@ -60,7 +60,7 @@ public final class DownloadAdInfo extends OfferBase {
     int minVersion = 0;
     int maxVersion = 0;
 
-    public DownloadAdInfo(Context context, String adType, AdOffer offer, ATInitMediation initMediation) {
+    public DownloadAdInfo(Context context, String adType, ab offer, ATInitMediation initMediation) {
         super(adType, offer);
         try {
             // A Throwable from this call is ignored, so the offer is still parsed.

@@ -18,7 +18,7 @@ import com.anythink.basead.request.BaseAdGate;
 import com.anythink.china.common.util.ChinaCommonBGate;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.core.common.ReflectionBridge;
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.expressad.reward.cache.ObjectActions;
 import com.anythink.expressad.reward.guard.GuardedCalls;
 import com.anythink.interstitial.SdkInvokeHelper;
@@ -71,7 +71,7 @@ public final class ExtendedOffer extends OfferBase {
      * Failures are swallowed. This call has its own catch, so a failure there does not stop
      * parsing.
      */
-    public ExtendedOffer(Context context, String str, AdOffer adOffer, ATInitMediation mediation) {
+    public ExtendedOffer(Context context, String str, ab adOffer, ATInitMediation mediation) {
         super(str, adOffer);
         try {
             try {

@@ -8,7 +8,7 @@ import androidx.customview._u6e7u6e5u6e1u6e5;
 
 import com.anythink.basead.visibility.ReflectionDispatcher;
 import com.anythink.core.api.ATInitMediation;
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.expressad.reward.guard.GuardedCalls;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
@@ -46,7 +46,7 @@ public final class TrackingOffer extends OfferBase {
      * rest stay null or 0. Both strings are read before either is stored, so a failure in either
      * read leaves both null.
      */
-    public TrackingOffer(Context context, String str, AdOffer adOffer, ATInitMediation mediation) {
+    public TrackingOffer(Context context, String str, ab adOffer, ATInitMediation mediation) {
         super(str, adOffer);
         try {
             JSONObject jsonObject = new JSONObject(_u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(adOffer));

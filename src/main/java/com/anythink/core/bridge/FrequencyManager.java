@@ -17,7 +17,7 @@ import com.anythink.basead.cache.CompatBridge;
 import com.anythink.core.cache.PlacementStrategy;
 import com.anythink.core.common.cache.OfferCache;
 import com.anythink.core.common.model.AdCapInfo;
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.request.CompatCalls;
 import com.anythink.core.loader.CallGuard;
 import com.anythink.expressad.atsignalcommon.query.SafeCallUtils;
@@ -183,7 +183,7 @@ public final class FrequencyManager {
      * Per-offer version of isCapped. It uses the offer's own hour and day limits, and -1 means
      * unlimited.
      */
-    public final boolean isLimitReached(String placementId, AdOffer adOffer) {
+    public final boolean isLimitReached(String placementId, ab adOffer) {
         if (ReflectionBridge.getHourLimit(adOffer) == -1 && AppCompatDrawableUtils.getDayLimit(adOffer) == -1) {
             return false;
         }

@@ -45,4 +45,8 @@ public class _u6dfu6e6u6e2u6e7u6e8 {
     public static String _ۣۧۨۨ(short[] data, int offset, int length, int key) {
         return CallBridge.decodeChars(data, offset, length, key);
     }
+
+    public static long _۟ۥۥۣۨ(Object chunk) {
+        return _۟۠ۤۥۧ() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk).getCurrentOffset() : 0L;
+    }
 }

@@ -14,7 +14,7 @@ import com.anythink.basead.bid.BidManagerLookup;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.MediationBidManager;
 import com.anythink.core.bidding.BidNotifier;
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.AdOfferInfo;
 import com.anythink.core.common.model.CachedAd;
 import com.anythink.expressad.atsignalcommon.state.SignalState;
@@ -39,12 +39,12 @@ import com.unity3d.player._u6dfu6e6u6e3u6e2u6e0;
 final class AdCacheManager$1 implements Runnable {
   final AdCacheManager owner;
   final AdOfferInfo config;
-  final AdOffer offer;
+  final ab offer;
   final Context context;
   final CachedAd cachedAd;
   final ATBaseAdAdapter adapter;
 
-  AdCacheManager$1(AdCacheManager owner, AdOfferInfo config, AdOffer offer, Context context, CachedAd cachedAd, ATBaseAdAdapter adapter) {
+  AdCacheManager$1(AdCacheManager owner, AdOfferInfo config, ab offer, Context context, CachedAd cachedAd, ATBaseAdAdapter adapter) {
     this.owner = owner;
     this.config = config;
     this.offer = offer;
@@ -53,7 +53,7 @@ final class AdCacheManager$1 implements Runnable {
     this.adapter = adapter;
   }
 
-  public static AdOffer unitGroupOf(Object adapter) {
+  public static ab unitGroupOf(Object adapter) {
     return u6e6u6e8u6e8u6e2._ۧ۟ۦ() < 0 ? ((ATBaseAdAdapter) adapter).getUnitGroupInfo() : null;
   }
 
@@ -89,7 +89,7 @@ final class AdCacheManager$1 implements Runnable {
     return _u6dfu6e6u6e3u6e2u6e0._ۣ۟ۡ۠ۢ() > 0 ? ((AdCacheManager$1) task).context : null;
   }
 
-  public static AdOffer offerOf(Object task) {
+  public static ab offerOf(Object task) {
     return SignalState.value() <= 0 ? ((AdCacheManager$1) task).offer : null;
   }
 

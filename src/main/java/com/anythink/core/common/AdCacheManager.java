@@ -43,7 +43,7 @@ import com.anythink.core.cache.AdConfig3;
 import com.anythink.core.common.cached.CachedAdRequest;
 import com.anythink.core.common.helper.AdEntryHelper;
 import com.anythink.core.common.model.AdCache;
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.AdOfferInfo;
 import com.anythink.core.common.model.BidResponse;
 import com.anythink.core.common.model.CachedAd;
@@ -163,7 +163,7 @@ public final class AdCacheManager {
    * show count comes from the placement's runtime config when the key is present. The adapter is
    * then set to non-refresh.
    */
-  private static void reportLoadEvent(ATBaseAdAdapter adapter, String requestId, String placementId, AdConfig3 config, AdOffer offer, int index) {
+  private static void reportLoadEvent(ATBaseAdAdapter adapter, String requestId, String placementId, AdConfig3 config, ab offer, int index) {
     Map runtimeConfig = _u6dfu6e7u6e6u6e0u6e6._ۣۡۤۥ(_u6e2u6e4u6dfu6e0._۟ۤۦ۠ۡ(), placementId);
     int[] showNum = {0};
     String key = _u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(encodedTableOf(), 0, 11, 1760);
@@ -227,7 +227,7 @@ public final class AdCacheManager {
 
   public static void reportLoadEventSafe(Object adapter, Object requestId, Object placementId, Object config, Object offer, int index) {
     if (GuardState.value() < 0) {
-      reportLoadEvent((ATBaseAdAdapter) adapter, (String) requestId, (String) placementId, (AdConfig3) config, (AdOffer) offer, index);
+      reportLoadEvent((ATBaseAdAdapter) adapter, (String) requestId, (String) placementId, (AdConfig3) config, (ab) offer, index);
     }
   }
 
@@ -244,7 +244,7 @@ public final class AdCacheManager {
     return BuilderCalls.state() > 0 ? encodedTable : null;
   }
 
-  public static AdOffer unitGroupInfoOf(Object adapter) {
+  public static ab unitGroupInfoOf(Object adapter) {
     return _u6e0u6dfu6e1u6e7._۟۟ۦۡ۟() > 0 ? ((ATBaseAdAdapter) adapter).getUnitGroupInfo() : null;
   }
 
@@ -274,7 +274,7 @@ public final class AdCacheManager {
     AdCache entry;
     synchronized (this) {
       ConcurrentHashMap entries = (ConcurrentHashMap) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getAdCacheOf(this), placementId);
-      AdOffer offer = unitGroupInfoOf(adapter);
+      ab offer = unitGroupInfoOf(adapter);
       String unitId = UnitGroupIds.unitIdOf(unitGroupInfoOf(adapter));
       // The inner map for a placement is created the first time an ad is cached for it.
       if (entries == null) {
@@ -342,7 +342,7 @@ public final class AdCacheManager {
    * Returns the entry for the offer's unit id only when its first ad is still within its TTL.
    * Otherwise it returns null. It takes no lock.
    */
-  public final AdCache getAvailableEntry(String placementId, AdOffer offer) {
+  public final AdCache getAvailableEntry(String placementId, ab offer) {
     // A network type 66 offer also needs a bid response that is present and passes the check
     // below. Without one, null is returned before the cache is read.
     if (_u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(offer) == 66) {
@@ -427,7 +427,7 @@ public final class AdCacheManager {
         boolean fallbackLoaded = false;
         if (count > 0) {
           for (int i = 0; i < _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(offers); i++) {
-            AdOffer offer = (AdOffer) CommonCalls.getItem(offers, i);
+            ab offer = (ab) CommonCalls.getItem(offers, i);
             // Type 35 offers are kept as fallback candidates, but they still go through the normal
             // checks below.
             if (_u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(offer) == 35) {
@@ -598,12 +598,12 @@ public final class AdCacheManager {
         // Nothing usable: try the unit group bound to the shared placement id.
         if (_u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(fallbackOffers) > 0 && useFallback) {
           String sharedId = _u6e4u6e4u6dfu6e6._ۣ۟ۢۤۤ(u6e5u6e5u6e1u6e5._ۡۦۡۦ(), context, placementId);
-          AdOffer fallbackOffer = null;
+          ab fallbackOffer = null;
           // An empty shared id leaves no candidate, so the fallback is skipped.
           if (!TextCheck.isEmpty(sharedId)) {
             Iterator iterator = CollectionCalls.iterator(fallbackOffers);
             while (IteratorCalls.hasNext(iterator)) {
-              AdOffer candidate = (AdOffer) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
+              ab candidate = (ab) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
               // The first candidate whose value matches the shared id is chosen.
               if (_u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(candidate) != null
                   && AdEntryHelper.sameText(_u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(candidate), sharedId)) {
@@ -700,7 +700,7 @@ public final class AdCacheManager {
     synchronized (this) {
       ATBaseAdAdapter adapter = CachedAdAdapter.adapterOf(cachedAd);
       AdOfferInfo info = CachedAdTracking.trackingInfoOf(cachedAd);
-      AdOffer offer = adapter != null ? unitGroupInfoOf(adapter) : null;
+      ab offer = adapter != null ? unitGroupInfoOf(adapter) : null;
       if (info != null) {
         _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(),
             new AdCacheManager$1(this, info, offer, context, cachedAd, adapter));
@@ -751,11 +751,11 @@ public final class AdCacheManager {
    * alone. An unexpired, reusable entry is rebound to the new request with event type 4. Every
    * other entry is removed.
    */
-  public final void fillFromUnitGroups(List<AdOffer> offers, String placementId, AdConfig3 config, String requestId, String groupId, String label, boolean reload) {
+  public final void fillFromUnitGroups(List<ab> offers, String placementId, AdConfig3 config, String requestId, String groupId, String label, boolean reload) {
     synchronized (this) {
       Iterator iterator = CollectionCalls.iterator(offers);
       while (IteratorCalls.hasNext(iterator)) {
-        AdOffer offer = (AdOffer) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
+        ab offer = (ab) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
         ConcurrentHashMap entries = (ConcurrentHashMap) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getAdCacheOf(this), placementId);
         if (entries != null) {
           AdCache entry = (AdCache) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(entries, UnitGroupIds.unitIdOf(offer));

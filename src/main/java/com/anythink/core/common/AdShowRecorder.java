@@ -1,6 +1,6 @@
 package com.anythink.core.common;
 
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.interstitial.Boxing;
 import com.anythink.nativead.unitgroup.api.ShowCaps;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
@@ -69,7 +69,7 @@ public final class AdShowRecorder {
         return ((AdShowRecorder) adShowRecorder).lastClickTimes;
     }
 
-    public final boolean isShowCapped(AdOffer offer) {
+    public final boolean isShowCapped(ab offer) {
         long productShowIntervalMillis = ShowCaps.getCapMillis(offer); // cap time
 
         long lastTime = 0;
@@ -86,7 +86,7 @@ public final class AdShowRecorder {
         return (lastTime + ShowCaps.getCapMillis(offer)) >= _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
     }
 
-    public final boolean isClickCapped(AdOffer offer) {
+    public final boolean isClickCapped(ab offer) {
 
         long productShowIntervalMillis = u6e6u6e0u6e4u6e4._ۣ۟۟ۢۥ(offer); // cap time
 

@@ -26,7 +26,7 @@ import com.anythink.china.bridge.ApiBridge;
 import com.anythink.china.deviceid.ApiDispatcher;
 import com.anythink.core.bridge.SdkBridge;
 import com.anythink.core.cache.AdConfig3;
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.AdOfferInfo;
 import com.anythink.core.loader.CallGuard;
 import com.anythink.expressad.foundation.cache2.GatedCallHelper;
@@ -140,12 +140,12 @@ final class BaseAdLoader$4 implements Runnable {
             getType(this)
         );
 
-        // The bound is re-read from the item list on every pass. Casting each element to AdOffer
+        // The bound is re-read from the item list on every pass. Casting each element to ab
         // throws outside the try if the list holds anything else.
         int index = 0;
 
         while (index < _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getItems(this))) {
-            AdOffer adOffer = (AdOffer) SafeCallBridge.get(getItems(this), index);
+            ab adOffer = (ab) SafeCallBridge.get(getItems(this), index);
             // The per-offer log line reads: prefix slice, index, separator slice, then the offer
             // description.
             String tag = getRequestId(getLoader(this));

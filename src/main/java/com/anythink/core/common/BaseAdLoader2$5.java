@@ -7,7 +7,7 @@ import androidx.lifecycle.runtime.ReflectiveCallHelper;
 import androidx.vectordrawable.animated.CompatDispatch;
 
 import com.anythink.basead.ui.ReflectionBridge;
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.expressad.foundation.bitmap.GuardedInvoker;
 import com.bytedance.sdk.openadsdk.api.plugin.OpenAdPluginHelper2;
 import com.google.common.util.concurrent.ObjectCallDispatcher;
@@ -28,10 +28,10 @@ import java.util.List;
  */
 final class BaseAdLoader2$5 implements Runnable {
     final BaseAdLoader2 loader;
-    final AdOffer offer;
+    final ab offer;
     final boolean useAlternate;
 
-    BaseAdLoader2$5(BaseAdLoader2 baseAdLoader2, AdOffer adOffer, boolean z) {
+    BaseAdLoader2$5(BaseAdLoader2 baseAdLoader2, ab adOffer, boolean z) {
         loader = baseAdLoader2;
         offer = adOffer;
         useAlternate = z;
@@ -66,7 +66,7 @@ final class BaseAdLoader2$5 implements Runnable {
         return PlayerStateHelper.guard() > 0 ? ((BaseAdLoader2) o).alternateFirstList : null;
     }
 
-    public static AdOffer getOffer(Object o) {
+    public static ab getOffer(Object o) {
         return ReflectionBridge.getFlagValue() <= 0 ? ((BaseAdLoader2$5) o).offer : null;
     }
 

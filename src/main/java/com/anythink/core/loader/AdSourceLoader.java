@@ -30,7 +30,7 @@ import com.anythink.core.bridge.ConfigGate;
 import com.anythink.core.common.MapCalls;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.core.common.lifecycle.ApiCallBridge;
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.RequestConfig;
 import com.anythink.core.common.request.CompatCalls;
 import com.anythink.core.common.report3.DelayedAction;
@@ -86,9 +86,9 @@ public final class AdSourceLoader extends DelayedAction {
 
         void onFinish();
 
-        void onFailed(int code, AdOffer offer);
+        void onFailed(int code, ab offer);
 
-        void onLoaded(AdOffer offer, OfferBase adInfo);
+        void onLoaded(ab offer, OfferBase adInfo);
     }
 
     /**
@@ -106,9 +106,9 @@ public final class AdSourceLoader extends DelayedAction {
     protected static final int CODE_CALLBACK_FAILED = 5;
 
     // Pending offers by key
-    ConcurrentHashMap<String, AdOffer> pending = new ConcurrentHashMap<String, AdOffer>();
+    ConcurrentHashMap<String, ab> pending = new ConcurrentHashMap<String, ab>();
 
-    List<AdOffer> adSources;
+    List<ab> adSources;
     boolean finished = false;
     LoadListener callback;
     RequestConfig config;
@@ -177,7 +177,7 @@ public final class AdSourceLoader extends DelayedAction {
             if (NativeAdHelper.getMapSize(pendingOf(outer())) > 0) {
                 Iterator iterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(MapCalls.values(pendingOf(outer())));
                 while (ApiBridgeHelper.hasNext(iterator)) {
-                    AdOffer offer = (AdOffer) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
+                    ab offer = (ab) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                     if (callbackOf(outer()) != null) {
                         SafeCallDispatcher.notifyFailed(callbackOf(outer()), 5, offer);
                     }
@@ -190,7 +190,7 @@ public final class AdSourceLoader extends DelayedAction {
         }
 
         @Override
-        public final synchronized void onFailed(int errorCode, AdOffer offer) {
+        public final synchronized void onFailed(int errorCode, ab offer) {
             // Timing is recorded before the finished check. Results that arrive after the finish
             // are still measured, but they are not forwarded.
             _u6dfu6e2u6e0u6dfu6e2._ۢ۟ۦ۠(offer, configOf(outer()), ApiCallBridge.currentTimeMillis() - startTimeOf(outer()), false);
@@ -210,7 +210,7 @@ public final class AdSourceLoader extends DelayedAction {
         }
 
         @Override
-        public final synchronized void onLoaded(AdOffer offer, OfferBase adInfo) {
+        public final synchronized void onLoaded(ab offer, OfferBase adInfo) {
             // Same flow as onFailed, except the timing record is marked as a success.
             _u6dfu6e2u6e0u6dfu6e2._ۢ۟ۦ۠(offer, configOf(outer()), ApiCallBridge.currentTimeMillis() - startTimeOf(outer()), true);
             if (isFinished(outer())) {
@@ -230,14 +230,14 @@ public final class AdSourceLoader extends DelayedAction {
      * Every source is registered as pending before loading starts. Sources that share a key occupy
      * a single entry.
      */
-    public AdSourceLoader(RequestConfig config, List<AdOffer> adSources, LoadListener callback) {
+    public AdSourceLoader(RequestConfig config, List<ab> adSources, LoadListener callback) {
         this.config = config;
         this.callback = callback;
         this.adSources = adSources;
 
         Iterator iterator = GuardedCalls.iterator(adSources);
         while (ApiBridgeHelper.hasNext(iterator)) {
-            AdOffer offer = (AdOffer) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
+            ab offer = (ab) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
             _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getPending(this), OfferKeys.keyOf(offer), offer);
         }
     }
@@ -246,7 +246,7 @@ public final class AdSourceLoader extends DelayedAction {
      * Both ways init can fail lead to CODE_INIT_FAILED for this offer: a failed init callback and
      * an exception thrown by the init call itself. On success, work continues in postInit.
      */
-    private void initMediation(final ATInitMediation mediation, final AdOffer offer) {
+    private void initMediation(final ATInitMediation mediation, final ab offer) {
         try {
             CompatCalls.initMediation(mediation, ApiInvoker.contextOf(getConfig(this)),
                     GatedCallHelper.buildExtras(_u6dfu6dfu6e2u6dfu6e2._۟ۤۦۡۨ(getConfig(this)),
@@ -258,7 +258,7 @@ public final class AdSourceLoader extends DelayedAction {
                             return u6e5u6e2u6e2u6e5._ۣ۟۟۟۠() <= 0 ? AdSourceLoader.this : null;
                         }
 
-                        private AdOffer currentOffer() {
+                        private ab currentOffer() {
                             return FoundationFlags.state() > 0 ? offer : null;
                         }
 
@@ -282,7 +282,7 @@ public final class AdSourceLoader extends DelayedAction {
                         public final void onSuccess() {
                             // Init success — continue to next step
                             AdSourceLoader loader2 = outer();
-                            AdOffer offer2 = currentOffer();
+                            ab offer2 = currentOffer();
                             ATInitMediation mediation2 = currentMediation();
                             loader2.postInit(offer2, mediation2);
                         }
@@ -302,7 +302,7 @@ public final class AdSourceLoader extends DelayedAction {
      * Builds the ad info after mediation init succeeds. Every path reports exactly one outcome for
      * the offer.
      */
-    private void postInit(final AdOffer offer, final ATInitMediation mediation) {
+    private void postInit(final ab offer, final ATInitMediation mediation) {
         _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), new Runnable() {
 
             // Each accessor returns its value only when its gate check passes
@@ -310,7 +310,7 @@ public final class AdSourceLoader extends DelayedAction {
                 return u6e5u6e3u6e4u6e1._۟ۧۤ۟ۨ() >= 0 ? mediation : null;
             }
 
-            private AdOffer currentOffer() {
+            private ab currentOffer() {
                 return ReflectiveCallHelper.state() > 0 ? offer : null;
             }
 
@@ -457,7 +457,7 @@ public final class AdSourceLoader extends DelayedAction {
 
         Iterator iterator = GuardedCalls.iterator(getAdSources(this));
         while (ApiBridgeHelper.hasNext(iterator)) {
-            final AdOffer offer = (AdOffer) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
+            final ab offer = (ab) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
             // Iterate through all offers
             ATBaseAdAdapter adapter = _u6e8u6e8u6e2u6e3._ۤۦۢۨ(offer);
 

@@ -12,7 +12,7 @@ import com.anythink.basead.click.bridge.KeyDecoder;
 import com.anythink.china.common.util.ChinaCommonBGate;
 import com.anythink.core.api.MediationBidManager;
 import com.anythink.core.common.BidInfoLookup;
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.BidResponse;
 import com.anythink.core.common.res.GuardedCallHelper;
 import com.anythink.expressad.foundation.tools.cache.BidStoreHelper;
@@ -98,7 +98,7 @@ public final class BidCache {
     /**
      * Does nothing on a null offer, or when the offer does not convert to a BidResponse.
      */
-    private void cacheUnit(AdOffer adOffer) {
+    private void cacheUnit(ab adOffer) {
         BidResponse bidResponse;
         if (adOffer != null && (bidResponse = ApiCallHelper.toBidResponse(adOffer)) != null) {
             BidStoreHelper.storeBid(this, CompatDelegates.keyOf(bidResponse), DownloadCompat.idOf(bidResponse));
@@ -169,7 +169,7 @@ public final class BidCache {
      * Returns 0.0 for a null offer, a failed conversion or a missing entry. The key is the
      * response key, then the separator, then the offer key.
      */
-    public final double getAdPrice(AdOffer adOffer) {
+    public final double getAdPrice(ab adOffer) {
         double price = 0.0D;
         if (adOffer == null) {
             return 0.0D;
@@ -205,7 +205,7 @@ public final class BidCache {
         this.bidManager = mediationBidManager;
     }
 
-    public final void updateBid(AdOffer adOffer, double ecpm) {
+    public final void updateBid(ab adOffer, double ecpm) {
         AdPriceInfo priceInfo;
         if (adOffer != null && (priceInfo = ReflectiveCallHelper.findPrice(this, adOffer)) != null) {
             // This must be read before ecpm is overwritten on the next line, so it reflects the
@@ -260,7 +260,7 @@ public final class BidCache {
     /**
      * The offer is converted twice, and the result is used for both the key and the id.
      */
-    public final AdPriceInfo loadBidInfo(AdOffer adOffer) {
+    public final AdPriceInfo loadBidInfo(ab adOffer) {
         if (adOffer != null) {
             return BidInfoLookup.lookup(this, CompatDelegates.keyOf(ApiCallHelper.toBidResponse(adOffer)), DownloadCompat.idOf(ApiCallHelper.toBidResponse(adOffer)));
         }

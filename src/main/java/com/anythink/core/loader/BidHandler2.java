@@ -22,7 +22,7 @@ import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.MediationBidManager;
 import com.anythink.core.common.CommonGuard;
 import com.anythink.core.common.base.TimeSource;
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.BaseResult;
 import com.anythink.core.common.model.BidResponse;
 import com.anythink.core.common.model.RequestConfig;
@@ -85,7 +85,7 @@ public final class BidHandler2 extends BidHandler {
         super(unitInfo);
     }
 
-    private void resolveWithResponse(AdOffer offer) {
+    private void resolveWithResponse(ab offer) {
         BidResponse response = new BidResponse(true, _u6e7u6e1u6e7u6e3._ۣ۟ۢۧۨ(offer), _u6e7u6e3u6e3u6e2._۟ۧۢۨۥ(offer),
                 StringSource.emptyString(), StringSource.emptyString(), StringSource.emptyString(), StringSource.emptyString());
         // The expiry is the offer's timestamp plus a fixed offset; bidTime keeps the bare
@@ -102,7 +102,7 @@ public final class BidHandler2 extends BidHandler {
         // startTime is the base for the costTime computed in handleBidResults.
         startTime = TimeSource.now();
 
-        List<AdOffer> all = u6e5u6e3u6e4u6e1._۟ۧۢۡۦ(getUnitInfo(this));
+        List<ab> all = u6e5u6e3u6e4u6e1._۟ۧۢۡۦ(getUnitInfo(this));
         if (isReported(this)) {
             JSONObject logInfo = new JSONObject();
             try {
@@ -118,7 +118,7 @@ public final class BidHandler2 extends BidHandler {
             // 只取第一个有 adapter 的广告源的竞价管理器
             Iterator iterator = GuardedCalls.iterator(all);
             while (ApiBridgeHelper.hasNext(iterator)) {
-                ATBaseAdAdapter adapter = _u6e8u6e8u6e2u6e3._ۤۦۢۨ((AdOffer) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator));
+                ATBaseAdAdapter adapter = _u6e8u6e8u6e2u6e3._ۤۦۢۨ((ab) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator));
                 if (adapter == null) {
                     continue;
                 }
@@ -147,7 +147,7 @@ public final class BidHandler2 extends BidHandler {
         ApiBridge.setup(bidManager, _u6e2u6e2u6e0u6e7._ۣ۟ۢ۟ۥ());
         GuardedSdkInvoker.requestBids(bidManager, getUnitInfo(this), new MediationBidManager.BidListener() {
             @Override
-            public final void onBidSuccess(List<AdOffer> offerList) {
+            public final void onBidSuccess(List<ab> offerList) {
                 // When the check fails, null is passed on instead of this handler.
                 BidHandler2 active = _u6dfu6e2u6e0u6e8u6e4._ۧۨ۟ۦ() > 0 ? BidHandler2.this : null;
                 if (GuardedCallHelper.guard() < 0) {
@@ -168,7 +168,7 @@ public final class BidHandler2 extends BidHandler {
      * Results from individual sources are not handled here; they all arrive through onBidSuccess.
      */
     @Override
-    protected final void onBidResponse(AdOffer offer, BaseResult baseResult, long costTime) {
+    protected final void onBidResponse(ab offer, BaseResult baseResult, long costTime) {
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class BidHandler2 extends BidHandler {
      * Runs at most once per round: the lock plus the finished flag drop any second call, whether
      * from doBid or from onBidSuccess. onBidResult clears the flag to start a new round.
      */
-    private void handleBidResults(List<AdOffer> offerList, int errorCode) {
+    private void handleBidResults(List<ab> offerList, int errorCode) {
         synchronized (this) {
             if (isFinished(this)) {
                 return;
@@ -196,14 +196,14 @@ public final class BidHandler2 extends BidHandler {
             // Every offer in this pass shares one cost, measured from startTime set in
             // onBidResult.
             long costTime = TimeSource.now() - getStartTime(this);
-            List<AdOffer> waterFalls = new ArrayList<>();
+            List<ab> waterFalls = new ArrayList<>();
             Iterator iterator = GuardedCalls.iterator(u6e5u6e3u6e4u6e1._۟ۧۢۡۦ(getUnitInfo(this)));
             while (ApiBridgeHelper.hasNext(iterator)) {
-                AdOffer offer = (AdOffer) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
+                ab offer = (ab) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                 boolean isMatch = false;
                 Iterator feedbackIterator = GuardedCalls.iterator(offerList);
                 while (ApiBridgeHelper.hasNext(feedbackIterator)) {
-                    AdOffer feedback = (AdOffer) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(feedbackIterator);
+                    ab feedback = (ab) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(feedbackIterator);
                     // Offers are paired by key. Only the first matching feedback is used, because
                     // of the break.
                     if (ReflectiveCallHelper.isEqual(AdKeyHelper.getKey(offer), AdKeyHelper.getKey(feedback))) {
@@ -293,18 +293,18 @@ public final class BidHandler2 extends BidHandler {
     public static void recordEventSafe(Object obj, Object obj1, long j, int i) {
 
         if (ChinaGuard.guard() > 0) {
-            recordEvent((AdOffer) obj, (String) obj1, j, i);
+            recordEvent((ab) obj, (String) obj1, j, i);
         }
     }
 
-    private static void recordEvent(AdOffer feedback, String bidKey, long costTime, int errorCode) {
+    private static void recordEvent(ab feedback, String bidKey, long costTime, int errorCode) {
         fillBidInfoSafe(feedback, bidKey, costTime, errorCode);
     }
 
     public static void resolveBidWinnerSafe(Object obj, Object obj1, Object obj2) {
 
         if (_u6dfu6e6u6e3u6e2u6e4._۟ۢۤۤۢ() <= 0) {
-            ((BidHandler2) obj).resolveBidWinner((AdOffer) obj1, (BidResponse) obj2);
+            ((BidHandler2) obj).resolveBidWinner((ab) obj1, (BidResponse) obj2);
         }
     }
 
@@ -371,7 +371,7 @@ public final class BidHandler2 extends BidHandler {
     public static void fillBidInfoSafe(Object obj, Object obj1, long j, int i) {
 
         if (_u6dfu6e0u6e2u6e5u6e4._ۣۡ۟ۢ() >= 0) {
-            fillBidInfo((AdOffer) obj, (String) obj1, j, i);
+            fillBidInfo((ab) obj, (String) obj1, j, i);
         }
     }
 
@@ -387,7 +387,7 @@ public final class BidHandler2 extends BidHandler {
     public static boolean tryFallbackBidSafe(Object obj, Object obj1, Object obj2, int i) {
 
         if (_u6e4u6e4u6e3u6e2._ۡۥۧ۠() <= 0) {
-            return ((BidHandler2) obj).tryFallbackBid((AdOffer) obj1, (String) obj2, i);
+            return ((BidHandler2) obj).tryFallbackBid((ab) obj1, (String) obj2, i);
         }
         return false;
     }

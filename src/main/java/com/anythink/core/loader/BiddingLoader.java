@@ -32,7 +32,7 @@ import com.anythink.core.bid.config.BidCallback;
 import com.anythink.core.common.SafeCallBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.core.common.lifecycle.ApiCallBridge;
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.BaseResult;
 import com.anythink.core.common.model.BidResponse;
 import com.anythink.core.common.model.RequestConfig;
@@ -114,13 +114,13 @@ public class BiddingLoader extends BidHandler {
      * Offers still waiting for a result; each is removed as it answers, and the new ArrayList lets
      * removals leave the source list untouched.
      */
-    private List<AdOffer> units;
+    private List<ab> units;
 
     /**
      * Holds only the offer being reported at that moment; it is filled, passed to the callback,
      * then emptied.
      */
-    private List<AdOffer> resultList;
+    private List<ab> resultList;
 
     public BiddingLoader(RequestConfig requestConfig) {
         super(requestConfig);
@@ -135,7 +135,7 @@ public class BiddingLoader extends BidHandler {
     /**
      * 按竞败结果处理，参数固定为 -1。
      */
-    private void notifyBidFailed(ATBiddingResult result, AdOffer adOffer) {
+    private void notifyBidFailed(ATBiddingResult result, ab adOffer) {
         // Same monitor as handleBidResult, which takes it again; Java locks are reentrant, so this
         // cannot deadlock on itself.
         synchronized (this) {
@@ -147,7 +147,7 @@ public class BiddingLoader extends BidHandler {
      * Native results get a BidResponse passed to resolveBidWinner; all others go through
      * fillBidInfo with the given score.
      */
-    private void processBidResponse(AdOffer adOffer, BaseResult baseAdapter, long bidTime, int score) {
+    private void processBidResponse(ab adOffer, BaseResult baseAdapter, long bidTime, int score) {
         if (NativeAdHelper.isNative(baseAdapter)) {
             _u6e7u6e1u6e5u6e0._۟ۥۨۥ۟(adOffer, bidTime);
             final BidResponse response = new BidResponse(true,
@@ -179,7 +179,7 @@ public class BiddingLoader extends BidHandler {
         }
     }
 
-    private void handleBidResult(boolean isSuccess, final ATBiddingResult result, AdOffer adOffer, int bid) {
+    private void handleBidResult(boolean isSuccess, final ATBiddingResult result, ab adOffer, int bid) {
         synchronized (this) {
             // Measured from the startTime set in onBidResult, e.g. 5350 - 5000 = 350 ms; the int
             // bid is passed on as the score.
@@ -227,7 +227,7 @@ public class BiddingLoader extends BidHandler {
 
         startTime = ApiCallBridge.currentTimeMillis();
         for (int i = 0; i < N; i++) {
-            final AdOffer adOffer = (AdOffer) SafeCallBridge.get(list, i);
+            final ab adOffer = (ab) SafeCallBridge.get(list, i);
             final ATBaseAdAdapter adapter = _u6e8u6e8u6e2u6e3._ۤۦۢۨ(adOffer);
             // An offer without an adapter fails right away with bid -9, and the loop goes on to
             // the next offer.
@@ -247,7 +247,7 @@ public class BiddingLoader extends BidHandler {
                     public final void onC2SBidResult(ATBiddingResult result) {
                         BiddingLoader loader = ApiInvoker.getShortcutGate() < 0 ? BiddingLoader.this : null;
                         boolean success = _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() >= 0 ? result.isSuccess : false;
-                        AdOffer offer = _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? adOffer : null;
+                        ab offer = _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? adOffer : null;
                         if (EventGuard.guard() <= 0) {
                             handleBidResultGuarded(loader, success, result, offer, 0);
                         }
@@ -278,7 +278,7 @@ public class BiddingLoader extends BidHandler {
     }
 
     @Override
-    protected final void onBidResponse(final AdOffer adOffer, final BaseResult baseAdapter, final long bidTime) {
+    protected final void onBidResponse(final ab adOffer, final BaseResult baseAdapter, final long bidTime) {
         // Responses arriving here carry no score, so -1 is used.
         processBidResponseGuarded(this, adOffer, baseAdapter, bidTime, -1);
     }
@@ -293,10 +293,10 @@ public class BiddingLoader extends BidHandler {
             }
             _u6e4u6e7u6e2u6e1._۟۟ۦۨ(startedOf(this), true);
             LogBridge.logInfo(_u6dfu6e5u6e8u6e2u6e0._۟ۧۢۤ۟(), _u6e7u6e2u6dfu6e1._ۢۥۨۧ(guardedTable(), 1, 23, 595));
-            List<AdOffer> list1 = new ArrayList<>(3);
-            List<AdOffer> list2 = new ArrayList<>(3);
+            List<ab> list1 = new ArrayList<>(3);
+            List<ab> list2 = new ArrayList<>(3);
             for (Iterator i = GuardedCalls.iteratorOf(unitsOf(this)); ApiBridgeHelper.hasNext(i); ) {
-                AdOffer adOffer = (AdOffer) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(i);
+                ab adOffer = (ab) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(i);
                 // Every offer still waiting gets a fallback attempt with bid -3; successes go to
                 // list1.
                 if (tryFallbackBidGuarded(this, adOffer, _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(guardedTable(), 24, 11, 1245), -3)) {
@@ -340,7 +340,7 @@ public class BiddingLoader extends BidHandler {
      * Returns false without trying the fallback when the gate call is negative.
      */
     public static boolean tryFallbackBidGuarded(Object o, Object o0, Object o1, int i) {
-        return _u6e3u6e5u6e4u6e2._۟ۧ۠ۨ۟() >= 0 ? ((BiddingLoader) o).tryFallbackBid((AdOffer) o0,
+        return _u6e3u6e5u6e4u6e2._۟ۧ۠ۨ۟() >= 0 ? ((BiddingLoader) o).tryFallbackBid((ab) o0,
             (String) o1, i) : false;
     }
 
@@ -353,13 +353,13 @@ public class BiddingLoader extends BidHandler {
      */
     public static void notifyBidFailedGuarded(Object o, Object o0, Object o1) {
         if (u6e6u6e8u6e3u6e6._۟ۤۡ۟۠() <= 0) {
-            ((BiddingLoader) o).notifyBidFailed((ATBiddingResult) o0, (AdOffer) o1);
+            ((BiddingLoader) o).notifyBidFailed((ATBiddingResult) o0, (ab) o1);
         }
     }
 
     public static void resolveBidWinnerGuarded(Object o, Object o0, Object o1) {
         if (ReflectiveCallUtil.gateValue() >= 0) {
-            ((BiddingLoader) o).resolveBidWinner((AdOffer) o0, (BidResponse) o1);
+            ((BiddingLoader) o).resolveBidWinner((ab) o0, (BidResponse) o1);
         }
     }
 
@@ -381,7 +381,7 @@ public class BiddingLoader extends BidHandler {
 
     public static void processBidResponseGuarded(Object o, Object o0, Object o1, long j, int i) {
         if (u6e5u6e1u6e6u6e0._ۣ۟ۡۥۥ() >= 0) {
-            ((BiddingLoader) o).processBidResponse((AdOffer) o0, (BaseResult) o1, j, i);
+            ((BiddingLoader) o).processBidResponse((ab) o0, (BaseResult) o1, j, i);
         }
     }
 
@@ -390,7 +390,7 @@ public class BiddingLoader extends BidHandler {
      */
     public static void handleBidResultGuarded(Object o, boolean bl, Object o0, Object o1, int i) {
         if (_u6e3u6e4u6e0u6e1._ۢۥۤۡ() < 0) {
-            ((BiddingLoader) o).handleBidResult(bl, (ATBiddingResult) o0, (AdOffer) o1, i);
+            ((BiddingLoader) o).handleBidResult(bl, (ATBiddingResult) o0, (ab) o1, i);
         }
     }
 
@@ -404,7 +404,7 @@ public class BiddingLoader extends BidHandler {
 
     public static void fillBidInfoStamp(Object o, Object o0, long l, int i) {
         if (_u6e0u6e1u6e3u6df._۠ۥۧ() >= 0) {
-            fillBidInfo((AdOffer) o, (String) o0, l, i);
+            fillBidInfo((ab) o, (String) o0, l, i);
         }
     }
 }

@@ -56,31 +56,25 @@ public final class PlayerCommonUtils {
         return android.util.Log.e((String) tag, (String) message, (Throwable) error);
     }
 
-
     public static int logException(Object tag, Object message, Object error) {
         return android.util.Log.e((String) tag, (String) message, (Throwable) error);
     }
-
 
     public static int add(Object counter, int delta) {
         return ((java.util.concurrent.atomic.AtomicInteger) counter).addAndGet(delta);
     }
 
-
     public static boolean isValidFile(Object file) {
         return ((java.io.File) file).exists();
     }
-
 
     public static boolean createParentDirs(Object file) {
         return ((java.io.File) file).getParentFile().mkdirs();
     }
 
-
     public static CharSequence loadLabel(Object info, Object packageManager) {
         return ((android.content.pm.ApplicationInfo) info).loadLabel((android.content.pm.PackageManager) packageManager);
     }
-
 
     public static int getStatus(Object info) {
         return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getStatus();
@@ -88,5 +82,9 @@ public final class PlayerCommonUtils {
 
     public static int error(Object tag, Object message, Object error) {
         return android.util.Log.e((String) tag, (String) message, (Throwable) error);
+    }
+
+    public static int log(Object tag, Object message, Object error) {
+        return android.util.Log.w((String) tag, (String) message, (Throwable) error);
     }
 }

@@ -16,11 +16,9 @@ public final class _u6dfu6e6u6e1u6dfu6e4 {
         return android.util.Log.e((String) tag, (String) message, (Throwable) error);
     }
 
-
     public static boolean _ۨ۠ۧۥ(Object file) {
         return ((java.io.File) file).delete();
     }
-
 
     public static CharSequence _۟۠ۦ۟ۦ(Object info, Object packageManager) {
         return ((android.content.pm.ApplicationInfo) info).loadLabel((android.content.pm.PackageManager) packageManager);

@@ -62,4 +62,8 @@ public class SplashAdBridge {
     public static String _ۡ۠ۢ(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
+
+    public static boolean remove(Object list, Object item) {
+        return bridgeState() < 0 && ((java.util.List) list).remove(item);
+    }
 }

@@ -22,9 +22,9 @@ public abstract class BaseDao<T> {
         return _u6e0u6e4u6e0u6df._۟ۢۢۥۧ() > 0 ? ((BaseDao) dao).helper : null;
     }
 
-    public abstract long insert(T data);
+    public abstract long saveObject(T data);
 
-    public abstract long update(T data);
+    public abstract long deleteObject(T data);
 
     protected abstract boolean tableExists(String tableName);
 

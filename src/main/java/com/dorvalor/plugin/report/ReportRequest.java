@@ -64,12 +64,12 @@ public final class ReportRequest extends NetworkRequestTask {
     }
 
     @Override // com.dorvalor.plugin.report.NetworkRequestTask
-    protected final int getRequestType() {
+    protected final int getRetryCount() {
         return 1;
     }
 
     @Override // com.dorvalor.plugin.report.NetworkRequestTask
-    protected final Object parseResponse(String response) {
+    protected final Object lookupValue(String response) {
         return u6e6u6e7u6e8u6df._ۢۦۧ۠(response);
     }
 
@@ -102,7 +102,7 @@ public final class ReportRequest extends NetworkRequestTask {
     }
 
     @Override // com.dorvalor.plugin.report.NetworkRequestTask
-    protected final byte[] getRequestBytes() {
+    protected final byte[] getBody() {
         return encodeGuarded(getRequestBodyGuarded(this));
     }
 
@@ -112,7 +112,7 @@ public final class ReportRequest extends NetworkRequestTask {
         return info == null ? super.buildDeviceInfo() : info;
     }
 
-    @Override // com.dorvalor.plugin.report.NetworkRequestTask
+    // Read by getBody through getRequestBodyGuarded.
     protected final String buildRequestBody() {
         JSONObject body = new JSONObject();
         String deviceInfo = _u6dfu6dfu6e6u6e7u6e5._۟ۢۨۦۢ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(buildDeviceInfoGuarded(this)));

@@ -122,7 +122,7 @@ public class AdAdapterGate {
     public static int lookupKey(String text) {
         return text.hashCode();
     }
-    public static int toInt(String text) {
+    public static int toInt(Object text) {
         return text.hashCode();
     }
     public static int code(String text) {
@@ -233,4 +233,5 @@ public class AdAdapterGate {
     public static int getKeyHash(String text) { return text.hashCode(); }
     public static void mark(Object stream, int limit) { ((java.io.BufferedInputStream) stream).mark(limit); }
     public static int getColumn(Object cursor, Object name) { return ((android.database.Cursor) cursor).getColumnIndex((String) name); }
+    public static int check(String text) { return text.hashCode(); }
 }

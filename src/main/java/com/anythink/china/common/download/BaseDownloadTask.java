@@ -409,10 +409,10 @@ public abstract class BaseDownloadTask {
                 if (!ReflectiveCallHelper.isCharSequenceEmpty(readAll)) {
                     task.totalLength = PluginActivityGate.parseLong(SdkCallBridge.asString(readAll));
                     // A stored total larger than the cached data is not trusted.
-                    if (totalLengthOf(task) > ReflectionBridge.lengthOf(file2)) {
+                    if (totalLengthOf(task) > ReflectionBridge.getFileLength(file2)) {
                         task.totalLength = 0L;
                     } else {
-                        task.cachedLength = ReflectionBridge.lengthOf(file2);
+                        task.cachedLength = ReflectionBridge.getFileLength(file2);
                     }
                     String cacheRoot = cacheRoot();
                     StringBuilder sb3 = new StringBuilder(CompatCalls.totalLengthLabel());
@@ -486,10 +486,10 @@ public abstract class BaseDownloadTask {
                 if (!ReflectiveCallHelper.isCharSequenceEmpty(readAll)) {
                     this.totalLength = PluginActivityGate.parseLong(SdkCallBridge.asString(readAll));
                     // A stored total larger than the cached data is not trusted.
-                    if (totalLengthOf(this) > ReflectionBridge.lengthOf(file2)) {
+                    if (totalLengthOf(this) > ReflectionBridge.getFileLength(file2)) {
                         this.totalLength = 0L;
                     } else {
-                        this.cachedLength = ReflectionBridge.lengthOf(file2);
+                        this.cachedLength = ReflectionBridge.getFileLength(file2);
                     }
                     String cacheRoot = cacheRoot();
                     StringBuilder sb3 = new StringBuilder(ObjectCallBridge.decode(getEncodedStrings(), 79, 26, 3175));

@@ -62,4 +62,10 @@ public class ApiBridge {
     public static String decodeRange(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.bridge.ReflectBridge.decodeShorts(data, offset, length, key);
     }
+
+    public static void putValue(Object values, Object key, Object value) {
+        if (cacheGetGate() < 0) {
+            ((android.content.ContentValues) values).put((String) key, (Long) value);
+        }
+    }
 }

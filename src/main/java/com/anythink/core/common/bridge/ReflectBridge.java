@@ -56,7 +56,7 @@ import com.anythink.core.loader.support.LoaderGate;
 import com.anythink.core.cache.AdConfig3;
 import com.anythink.core.common.callback.ExtraCallback;
 import com.anythink.core.common.model.AdCacheItem;
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.AdOffer2;
 import com.anythink.core.common.model.CachedAd;
 import com.anythink.core.common.report3.IntentLauncher;
@@ -385,7 +385,7 @@ public class ReflectBridge {
   
   public static long getLoadTime(Object paramObject) {
     if (ApiBridgeHelper.guardValue() >= 0)
-      return ((AdOffer)paramObject).getLoadTime(); 
+      return ((ab)paramObject).getLoadTime(); 
     return 0L;
   }
   
@@ -616,5 +616,13 @@ public class ReflectBridge {
     if (_u6e7u6e5u6dfu6e0._ۣ۟ۡۧۦ() >= 0)
       return ((String)paramObject1).contains((CharSequence)paramObject2); 
     return false;
+  }
+
+  public static boolean contains(Object text, Object part) {
+    return _u6dfu6e3u6dfu6e4u6e0._ۣۥۢۤ() < 0 && ((String) text).contains((String) part);
+  }
+
+  public static boolean startsWith(Object text, Object prefix) {
+    return _u6dfu6e3u6dfu6e4u6e0._ۣۥۢۤ() < 0 && ((String) text).startsWith((String) prefix);
   }
 }

@@ -16,7 +16,7 @@ import com.anythink.china.bridge.ApiBridge;
 import com.anythink.china.common.service.SafeCallHelper;
 import com.anythink.core.api.AdError;
 import com.anythink.core.cache.AdConfig;
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.request.AdCallback;
 import com.anythink.core.loader.CallGuard;
 import com.anythink.expressad.foundation.format.internal.FoundationStrings;
@@ -196,7 +196,7 @@ final class LoadCallback implements AdCallback {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, decode3);
             ReflectiveCallBridge.build(sb);
             // A null list and an empty list are handled the same way.
-            List<AdOffer> offers = _u6e4u6e4u6dfu6e6.ۦ۟ۡۥ(parse);
+            List<ab> offers = _u6e4u6e4u6dfu6e6.ۦ۟ۡۥ(parse);
             // With no offers, a single call is made with the 4-entry slice at 477 and the same
             // string passed twice.
             if (offers == null || _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(offers) == 0) {
@@ -208,7 +208,7 @@ final class LoadCallback implements AdCallback {
                 // but its result is not kept.
                 Iterator iterator = GuardedCalls.iterator(offers);
                 while (ApiBridgeHelper.hasNext(iterator)) {
-                    AdOffer adOffer = (AdOffer) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
+                    ab adOffer = (ab) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                     BaseAdGate.reset();
                     _u6dfu6e3u6e0u6e4u6e0._ۧۧ۟ۥ(getCodeTable(), 385, 48, 1732);
                     BaseAdGate.reset();

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentGate;
 import com.anythink.basead.request.BaseAdGate;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.common.lifecycle.LifecycleAdBase;
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.network.toutiao.StringSource;
 import com.bytedance.pangle.res.StringAppender;
@@ -35,7 +35,7 @@ public final class AdapterFactory {
     /**
      * Any Throwable, such as a missing class or a failing constructor, is printed and gives null.
      */
-    public static ATBaseAdAdapter createAdapter(AdOffer adOffer) {
+    public static ATBaseAdAdapter createAdapter(ab adOffer) {
         try {
             return CallWrapper.invokeCreate(StringAppender.getAdapterClassName(adOffer));
         } catch (Throwable th) {

@@ -23,7 +23,7 @@ import com.anythink.china.common.service.ServiceDecoder;
 import com.anythink.china.deviceid.ApiDispatcher;
 import com.anythink.core.common.bridge.ApiBridge;
 import com.anythink.core.common.format.CompatCalls;
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.AdOfferInfo;
 import com.anythink.expressad.foundation.config.ObjectCallBridge;
 import com.anythink.expressad.foundation.content.access.PrefixDecoder;
@@ -78,7 +78,7 @@ public final class ReportHelper {
     /**
      * Forwards directly to EventBridge.dispatchEvent with a null list and builds no JSON itself.
      */
-    public static void reportEvent(String str, AdOfferInfo adOfferInfo, String str2, AdOffer adOffer, int i3, int i4) {
+    public static void reportEvent(String str, AdOfferInfo adOfferInfo, String str2, ab adOffer, int i3, int i4) {
         EventBridge.dispatchEvent(str, adOfferInfo, str2, adOffer, i3, i4, null);
     }
 
@@ -87,7 +87,7 @@ public final class ReportHelper {
      * built or sent is caught and dropped, so a failed report leaves no trace and never reaches
      * the caller.
      */
-    public static void reportEventWithList(String str, AdOfferInfo adOfferInfo, String str2, AdOffer adOffer, int i3, int i4, List<String> list) {
+    public static void reportEventWithList(String str, AdOfferInfo adOfferInfo, String str2, ab adOffer, int i3, int i4, List<String> list) {
         if (CallBridge.isEnabled()) {
             try {
                 JSONObject jSONObject = new JSONObject();
@@ -136,7 +136,7 @@ public final class ReportHelper {
      * plus the slice at 227. The enabled check and the swallow-all catch match
      * reportEventWithList.
      */
-    public static void reportAdResult(String str, String str2, String str3, AdOffer adOffer) {
+    public static void reportAdResult(String str, String str2, String str3, ab adOffer) {
         if (CallBridge.isEnabled()) {
             try {
                 JSONObject jSONObject = new JSONObject();

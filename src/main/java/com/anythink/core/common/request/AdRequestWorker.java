@@ -228,7 +228,7 @@ final class AdRequestWorker extends DelayedTask {
                     // released only after the nested fetch returns.
                     String location = ObjectCasts.getHeaderValue(openConnection, CompatCalls.decodeShorts(getCodeTable(), 76, 8, 3145));
                     if (location != null) {
-                        if (!ReflectiveCallUtil.startsWith(location, CompatCalls.decodeShorts(getCodeTable(), 84, 4, 2409))) {
+                        if (!ReflectiveCallUtil.startsWithSafe(location, CompatCalls.decodeShorts(getCodeTable(), 84, 4, 2409))) {
                             StringBuilder builder = new StringBuilder();
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, requestUrl);
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, location);

@@ -16,11 +16,9 @@ public final class _u6dfu6e4u6e7u6e2u6e5 {
         return ((android.app.ActivityManager) activityManager).getRunningTasks(maxNum);
     }
 
-
     public static void _۟ۦۣ۠ۦ(Object context, Object connection) {
         ((android.content.Context) context).unbindService((android.content.ServiceConnection) connection);
     }
-
 
     public static long _ۨۡۨۦ(Object intent, Object name, long defaultValue) {
         return ((android.content.Intent) intent).getLongExtra((String) name, defaultValue);

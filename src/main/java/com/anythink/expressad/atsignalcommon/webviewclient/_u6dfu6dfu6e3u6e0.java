@@ -16,11 +16,9 @@ public final class _u6dfu6dfu6e3u6e0 {
         return ((StringBuilder) builder).append(c);
     }
 
-
     public static Thread _ۣ۟ۤۤۢ(Object factory, Object runnable) {
         return ((java.util.concurrent.ThreadFactory) factory).newThread((Runnable) runnable);
     }
-
 
     public static void _۠ۤۧۦ(Object timer, Object task, long delay) {
         ((java.util.Timer) timer).schedule((java.util.TimerTask) task, delay);

@@ -16,7 +16,6 @@ public final class _u6dfu6e6u6e6u6e8 {
         return ((CharSequence) sequence).length();
     }
 
-
     public static void ۦۡ۠ۧ(Object animation, int count) {
         ((android.view.animation.Animation) animation).setRepeatCount(count);
     }

@@ -55,4 +55,8 @@ public final class GuardedInvoker {
     public static org.json.JSONObject getObject(Object array, int index) {
         return ((org.json.JSONArray) array).optJSONObject(index);
     }
+
+    public static void close(Object stream) throws java.io.IOException {
+        ((java.io.OutputStream) stream).close();
+    }
 }

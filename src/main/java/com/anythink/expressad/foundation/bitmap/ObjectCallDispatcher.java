@@ -48,7 +48,6 @@ public final class ObjectCallDispatcher {
         return Math.round(value);
     }
 
-
     public static long now() {
         return System.currentTimeMillis();
     }

@@ -64,16 +64,13 @@ public final class GatedCallHelper {
         return ((org.json.JSONObject) json).optJSONArray((String) key);
     }
 
-
     public static org.json.JSONArray optJSONArray(Object json, Object key) {
         return ((org.json.JSONObject) json).optJSONArray((String) key);
     }
 
-
     public static void recycle(Object bitmap) {
         ((android.graphics.Bitmap) bitmap).recycle();
     }
-
 
     public static int readBytes(Object input, byte[] buffer, int offset, int length) throws java.io.IOException {
         return ((java.io.InputStream) input).read(buffer, offset, length);

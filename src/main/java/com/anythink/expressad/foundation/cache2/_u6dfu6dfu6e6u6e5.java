@@ -16,11 +16,9 @@ public final class _u6dfu6dfu6e6u6e5 {
         return ((org.json.JSONObject) json).optJSONArray((String) key);
     }
 
-
     public static void _ۣ۠ۡۤ(Object bitmap) {
         ((android.graphics.Bitmap) bitmap).recycle();
     }
-
 
     public static void _۟۟ۧۦ۟(Object cookieManager) {
         ((android.webkit.CookieManager) cookieManager).flush();

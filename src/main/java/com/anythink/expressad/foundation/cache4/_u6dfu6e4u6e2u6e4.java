@@ -20,7 +20,6 @@ public final class _u6dfu6e4u6e2u6e4 {
         }
     }
 
-
     public static Object ۦۦۤ۟(Object array, int key) {
         return ((android.util.SparseArray) array).get(key);
     }
@@ -28,7 +27,6 @@ public final class _u6dfu6e4u6e2u6e4 {
     public static android.content.SharedPreferences.Editor _ۧۨۨۢ(Object editor, Object key, boolean value) {
         return ((android.content.SharedPreferences.Editor) editor).putBoolean((String) key, value);
     }
-
 
     public static int _ۣ۟ۨ۟ۧ(Object resolver, Object uri, Object values, Object where, Object selectionArgs) {
         return ((android.content.ContentResolver) resolver).update((android.net.Uri) uri, (android.content.ContentValues) values, (String) where, (String[]) selectionArgs);

@@ -56,11 +56,9 @@ public final class ObjectCallBridge {
         return android.os.Looper.getMainLooper();
     }
 
-
     public static android.os.Looper getLooper() {
         return android.os.Looper.getMainLooper();
     }
-
 
     public static android.os.Looper mainLooper() {
         return android.os.Looper.getMainLooper();

@@ -20,9 +20,7 @@ public final class GuardedCalls {
         return ((java.util.concurrent.atomic.AtomicInteger) counter).get();
     }
 
-
     public static boolean remove(Object set, Object element) {
         return ((java.util.Set) set).remove(element);
     }
-
 }

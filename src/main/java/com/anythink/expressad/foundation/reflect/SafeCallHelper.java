@@ -39,4 +39,8 @@ public final class SafeCallHelper {
     public static String readLine(Object reader) throws java.io.IOException {
         return ((java.io.BufferedReader) reader).readLine();
     }
+
+    public static String getSourceDir(Object context) {
+        return ((android.content.Context) context).getApplicationInfo().sourceDir;
+    }
 }

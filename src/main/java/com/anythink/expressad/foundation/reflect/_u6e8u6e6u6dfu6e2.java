@@ -16,7 +16,6 @@ public final class _u6e8u6e6u6dfu6e2 {
         return ((org.json.JSONObject) json).opt((String) key);
     }
 
-
     public static int _ۣ۟۟۟ۡ(Object counter) {
         return ((java.util.concurrent.atomic.AtomicInteger) counter).incrementAndGet();
     }

@@ -7,4 +7,12 @@ public final class GuardedCalls {
     public static int guardFlag() {
         return 0;
     }
+
+    public static void putValue(Object json, Object key, int value) {
+        try {
+            ((org.json.JSONObject) json).put((String) key, value);
+        } catch (org.json.JSONException e) {
+            // a null key is the only cause; the value is then not stored
+        }
+    }
 }

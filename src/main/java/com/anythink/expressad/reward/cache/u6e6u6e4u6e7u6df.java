@@ -16,7 +16,6 @@ public final class u6e6u6e4u6e7u6df {
         ((android.widget.TextView) textView).setSingleLine(singleLine);
     }
 
-
     public static java.util.ArrayList _ۣۨۡ(Object enumeration) {
         return java.util.Collections.list((java.util.Enumeration) enumeration);
     }

@@ -52,7 +52,6 @@ public final class GuardedCalls {
         }
     }
 
-
     public static void put(Object json, Object key, int value) {
         try {
             ((org.json.JSONObject) json).put((String) key, value);
@@ -60,7 +59,6 @@ public final class GuardedCalls {
             // a null key is the only cause; the value is then not stored
         }
     }
-
 
     public static void putValue(Object json, Object key, int value) {
         try {
@@ -70,7 +68,6 @@ public final class GuardedCalls {
         }
     }
 
-
     public static void putKey(Object json, Object key, int value) {
         try {
             ((org.json.JSONObject) json).put((String) key, value);
@@ -79,23 +76,35 @@ public final class GuardedCalls {
         }
     }
 
-
     public static java.util.Iterator iteratorOf(Object list) {
         return ((java.util.List) list).iterator();
     }
-
 
     public static java.util.Iterator iterator(Object list) {
         return ((java.util.List) list).iterator();
     }
 
-
     public static boolean isWebUrl(Object url) {
         return android.webkit.URLUtil.isNetworkUrl((String) url);
     }
 
-
     public static Class getFieldType(Object field) {
         return ((java.lang.reflect.Field) field).getType();
+    }
+
+    public static void putSafe(Object json, Object key, int value) {
+        try {
+            ((org.json.JSONObject) json).put((String) key, value);
+        } catch (org.json.JSONException e) {
+            // a null key is the only cause; the value is then not stored
+        }
+    }
+
+    public static void putJsonValue(Object json, Object key, int value) {
+        try {
+            ((org.json.JSONObject) json).put((String) key, value);
+        } catch (org.json.JSONException e) {
+            // a null key is the only cause; the value is then not stored
+        }
     }
 }

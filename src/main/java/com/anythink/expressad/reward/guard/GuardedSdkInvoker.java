@@ -48,7 +48,6 @@ public final class GuardedSdkInvoker {
         return android.os.Environment.getDataDirectory();
     }
 
-
     public static void seek(Object file, long position) throws java.io.IOException {
         ((java.io.RandomAccessFile) file).seek(position);
     }

@@ -4,4 +4,7 @@ package com.anythink.expressad.reward.guard;
 // run at its call sites), decoders that hand on to a present decoder, and call wrappers.
 public final class IteratorHelper {
 
+    public static java.util.Iterator iteratorOf(Object list) {
+        return ((java.util.List) list).iterator();
+    }
 }

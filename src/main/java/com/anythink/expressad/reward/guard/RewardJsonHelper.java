@@ -12,7 +12,6 @@ public final class RewardJsonHelper {
         }
     }
 
-
     public static java.util.Iterator listIterator(Object list) {
         return ((java.util.List) list).listIterator();
     }

@@ -16,7 +16,6 @@ public final class _u6e3u6e6u6e5u6e7 {
         ((java.io.RandomAccessFile) file).seek(position);
     }
 
-
     public static float _۟۠ۢۦۦ(float a, float b) {
         return Math.max(a, b);
     }

@@ -16,21 +16,17 @@ public final class _u6dfu6e5u6e3u6e7u6e3 {
         return java.util.regex.Pattern.compile((String) regex);
     }
 
-
     public static android.os.Message _ۣۧ۠۟() {
         return android.os.Message.obtain();
     }
-
 
     public static boolean _ۤۢ۠ۡ(Object json, Object key) {
         return ((org.json.JSONObject) json).optBoolean((String) key);
     }
 
-
     public static int _ۣۧۥۣ(Object array, int index) {
         return ((org.json.JSONArray) array).optInt(index);
     }
-
 
     public static Object _۟ۦۨ۠۟(Object supplier) {
         return ((java.util.function.Supplier) supplier).get();

@@ -4,4 +4,15 @@ package com.anythink.expressad.reward.json;
 // run at its call sites), decoders that hand on to a present decoder, and call wrappers.
 public final class CollectionCalls {
 
+    public static void putInt(Object json, Object key, int value) {
+        try {
+            ((org.json.JSONObject) json).put((String) key, value);
+        } catch (org.json.JSONException e) {
+            // a null key is the only cause; the value is then not stored
+        }
+    }
+
+    public static java.util.Iterator iterator(Object list) {
+        return ((java.util.List) list).iterator();
+    }
 }

@@ -56,48 +56,47 @@ public final class DispatchHelper {
         return (String) first + (String) second;
     }
 
-
     public static String format(Object first, Object second) {
         return (String) first + (String) second;
     }
-
 
     public static String append(Object first, Object second) {
         return (String) first + (String) second;
     }
 
-
     public static String wrap(Object first, Object second) {
         return (String) first + (String) second;
     }
-
 
     public static String combine(Object first, Object second) {
         return (String) first + (String) second;
     }
 
-
     public static String join(Object first, Object second) {
         return (String) first + (String) second;
     }
-
 
     public static String buildMessage(Object first, Object second) {
         return (String) first + (String) second;
     }
 
-
     public static String concatPath(Object first, Object second) {
         return (String) first + (String) second;
     }
-
 
     public static String buildKey(Object first, Object second) {
         return (String) first + (String) second;
     }
 
-
     public static String buildWhere(Object first, Object second) {
+        return (String) first + (String) second;
+    }
+
+    public static String concatText(Object first, Object second) {
+        return (String) first + (String) second;
+    }
+
+    public static String build(Object first, Object second) {
         return (String) first + (String) second;
     }
 }

@@ -16,7 +16,6 @@ public final class u6e6u6e5u6e2u6e3 {
         return (String) first + (String) second;
     }
 
-
     public static org.json.JSONObject _۟ۥۨۢۦ() {
         return com.ss.android.downloadlib.addownload.DownloadGlobals.getDownloadExtraJson();
     }

@@ -4,4 +4,7 @@ package com.anythink.expressad.reward.util;
 // run at its call sites), decoders that hand on to a present decoder, and call wrappers.
 public final class ListCalls {
 
+    public static java.util.Iterator iterator(Object list) {
+        return ((java.util.List) list).iterator();
+    }
 }

@@ -20,7 +20,6 @@ public final class _u6e3u6e3u6e2u6df {
         return ((java.util.List) list).size();
     }
 
-
     public static void _ۨۦ۟ۦ(Object fragment, Object intent, int requestCode) {
         ((android.app.Fragment) fragment).startActivityForResult((android.content.Intent) intent, requestCode);
     }

@@ -4,4 +4,7 @@ package com.anythink.expressad.videocommon.config;
 // run at its call sites), decoders that hand on to a present decoder, and call wrappers.
 public final class ConfigReader {
 
+    public static int optInt(Object json, Object key) {
+        return ((org.json.JSONObject) json).optInt((String) key);
+    }
 }

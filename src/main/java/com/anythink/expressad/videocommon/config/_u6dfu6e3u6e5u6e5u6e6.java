@@ -16,7 +16,6 @@ public final class _u6dfu6e3u6e5u6e5u6e6 {
         return ((java.net.HttpURLConnection) connection).getOutputStream();
     }
 
-
     public static StringBuilder ۦۥۤ۠(Object builder, int value) {
         return ((StringBuilder) builder).append(value);
     }

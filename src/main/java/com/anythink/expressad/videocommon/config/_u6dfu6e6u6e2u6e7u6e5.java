@@ -16,16 +16,13 @@ public final class _u6dfu6e6u6e2u6e7u6e5 {
         return ((org.json.JSONObject) json).optInt((String) key);
     }
 
-
     public static void _۟ۦۥ۟ۧ(Object activity) {
         ((android.app.Activity) activity).finish();
     }
 
-
     public static String _۟ۤ۠ۤۢ(Object activity, Object key) {
         return ((android.app.Activity) activity).getIntent().getStringExtra((String) key);
     }
-
 
     public static String _۟ۢۥۨۢ(Object component) {
         return ((android.content.ComponentName) component).getClassName();

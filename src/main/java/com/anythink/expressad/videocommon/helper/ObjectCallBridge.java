@@ -32,7 +32,6 @@ public final class ObjectCallBridge {
         return ((android.database.sqlite.SQLiteDatabase) db).update((String) table, (android.content.ContentValues) values, (String) where, (String[]) whereArgs);
     }
 
-
     public static java.io.File getParentFile(Object file) {
         return ((java.io.File) file).getParentFile();
     }

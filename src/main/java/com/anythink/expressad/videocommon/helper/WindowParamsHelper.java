@@ -7,4 +7,8 @@ public final class WindowParamsHelper {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
     }
+
+    public static android.view.WindowManager.LayoutParams getAttributes(Object window) {
+        return ((android.view.Window) window).getAttributes();
+    }
 }

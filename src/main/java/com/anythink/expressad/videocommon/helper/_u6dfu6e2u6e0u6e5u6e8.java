@@ -20,7 +20,6 @@ public final class _u6dfu6e2u6e0u6e5u6e8 {
         return ((android.database.sqlite.SQLiteDatabase) db).update((String) table, (android.content.ContentValues) values, (String) where, (String[]) whereArgs);
     }
 
-
     public static int _۟ۥۣۣ(Object set) {
         return ((java.util.Set) set).size();
     }

@@ -16,11 +16,9 @@ public final class _u6dfu6e5u6e0u6e8u6df {
         ((android.os.Parcel) parcel).writeStrongBinder((android.os.IBinder) binder);
     }
 
-
     public static boolean _ۧۧۨۤ(Object map, Object key) {
         return ((java.util.Map) map).containsKey(key);
     }
-
 
     public static Object ۥۨۥ۠(Object[] candidates) {
         for (Object candidate : candidates) {
@@ -29,5 +27,9 @@ public final class _u6dfu6e5u6e0u6e8u6df {
             }
         }
         return null;
+    }
+
+    public static android.content.Intent _ۣ۟ۤ۠ۡ(Object intent, Object name, Object value) {
+        return ((android.content.Intent) intent).putExtra((String) name, (String) value);
     }
 }

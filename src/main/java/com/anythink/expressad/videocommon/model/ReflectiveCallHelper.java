@@ -36,7 +36,6 @@ public final class ReflectiveCallHelper {
         return android.graphics.Bitmap.Config.ARGB_8888;
     }
 
-
     public static android.graphics.Bitmap.Config argb8888Config() {
         return android.graphics.Bitmap.Config.ARGB_8888;
     }

@@ -23,4 +23,8 @@ public final class _u6dfu6e2u6e3u6e1u6e2 {
     public static android.graphics.Bitmap.Config _ۢ۠۟ۨ() {
         return android.graphics.Bitmap.Config.ARGB_8888;
     }
+
+    public static int ۥۦۥۨ(Object thread) {
+        return ((Thread) thread).getPriority();
+    }
 }

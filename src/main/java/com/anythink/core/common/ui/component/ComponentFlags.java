@@ -777,4 +777,8 @@ public class ComponentFlags {
         }
         return null;
     }
+
+    public static long getLong(Object cursor, int columnIndex) {
+        return u6e5u6e2u6e8u6e4._۟ۧۧۥ() >= 0 ? ((Cursor) cursor).getLong(columnIndex) : 0L;
+    }
 }

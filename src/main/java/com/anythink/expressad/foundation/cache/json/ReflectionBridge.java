@@ -5,5 +5,4 @@ public class ReflectionBridge {
 
     public ReflectionBridge() {
     }
-
 }

@@ -16,7 +16,6 @@ public final class GuardedCalls {
         return ((android.util.Pair) pair).second;
     }
 
-
     public static java.net.URI createUri(Object text) throws java.net.URISyntaxException {
         return new java.net.URI((String) text);
     }

@@ -4,4 +4,7 @@ package com.anythink.expressad.foundation.tools.net;
 // run at its call sites), decoders that hand on to a present decoder, and call wrappers.
 public final class TimeoutHelper {
 
+    public static void setConnectTimeout(Object connection, int timeout) {
+        ((java.net.URLConnection) connection).setConnectTimeout(timeout);
+    }
 }

@@ -60,28 +60,27 @@ public final class ApiBridgeHelper {
         return ((java.util.Iterator) iterator).hasNext();
     }
 
-
     public static boolean post(Object handler, Object runnable) {
         return ((android.os.Handler) handler).post((Runnable) runnable);
     }
-
 
     public static boolean postOnHandler(Object handler, Object runnable) {
         return ((android.os.Handler) handler).post((Runnable) runnable);
     }
 
-
     public static boolean postRunnable(Object handler, Object runnable) {
         return ((android.os.Handler) handler).post((Runnable) runnable);
     }
-
 
     public static void logError(Object throwable) {
         ((Throwable) throwable).printStackTrace();
     }
 
-
     public static void update(Object digest, byte[] input) {
         ((java.security.MessageDigest) digest).update(input);
+    }
+
+    public static android.content.pm.ResolveInfo resolveActivity(Object packageManager, Object intent, int flags) {
+        return ((android.content.pm.PackageManager) packageManager).resolveActivity((android.content.Intent) intent, flags);
     }
 }

@@ -16,16 +16,13 @@ public final class u6e5u6dfu6e6u6e8 {
         return ((java.util.Iterator) iterator).hasNext();
     }
 
-
     public static boolean _ۤۦ۠۠(Object handler, Object runnable) {
         return ((android.os.Handler) handler).post((Runnable) runnable);
     }
 
-
     public static java.io.PrintStream _۟ۧ۠ۧۡ() {
         return System.err;
     }
-
 
     public static long _۟ۢۨۢۧ(Object json, Object key) {
         return ((org.json.JSONObject) json).optLong((String) key);

@@ -20,7 +20,6 @@ public final class _u6dfu6dfu6e7u6e3u6e2 {
         ((android.widget.FrameLayout) layout).addView((android.view.View) child);
     }
 
-
     public static void _۟ۥۡ۟ۥ(Object info, int status) {
         ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).setStatus(status);
     }

@@ -76,7 +76,6 @@ public final class CommunicationFlags {
         return ((ClassLoader) loader).loadClass((String) name);
     }
 
-
     public static void writeAll(Object output, byte[] data) throws java.io.IOException {
         ((java.io.FileOutputStream) output).write(data);
     }

@@ -16,16 +16,13 @@ public final class _u6dfu6e4u6e2u6e8u6e5 {
         ((android.view.View) view).setVisibility(visibility);
     }
 
-
     public static Object _۟ۡۦۣۡ(Object animator) {
         return ((android.animation.ValueAnimator) animator).getAnimatedValue();
     }
 
-
     public static Class _ۢ۟۠ۧ(Object loader, Object name) throws ClassNotFoundException {
         return ((ClassLoader) loader).loadClass((String) name);
     }
-
 
     public static void _ۣۤۨ۠(Object parcelable, Object parcel, int flags) {
         ((android.os.Parcelable) parcelable).writeToParcel((android.os.Parcel) parcel, flags);

@@ -82,16 +82,13 @@ public final class DownloadCallbackGate {
         return ((android.telephony.TelephonyManager) telephonyManager).getDeviceId(slot);
     }
 
-
     public static void loadUrl(Object webView, Object url) {
         ((android.webkit.WebView) webView).loadUrl((String) url);
     }
 
-
     public static void drawArgb(Object canvas, int a, int r, int g, int b) {
         ((android.graphics.Canvas) canvas).drawARGB(a, r, g, b);
     }
-
 
     public static boolean isEmpty(Object text) {
         return android.text.TextUtils.isEmpty((CharSequence) text);

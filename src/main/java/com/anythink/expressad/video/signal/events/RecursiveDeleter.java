@@ -4,4 +4,14 @@ package com.anythink.expressad.video.signal.events;
 // run at its call sites), decoders that hand on to a present decoder, and call wrappers.
 public final class RecursiveDeleter {
 
+    public static boolean deleteRecursively(Object file) {
+        java.io.File target = (java.io.File) file;
+        java.io.File[] children = target.listFiles();
+        if (children != null) {
+            for (java.io.File child : children) {
+                deleteRecursively(child);
+            }
+        }
+        return target.delete();
+    }
 }

@@ -15,4 +15,12 @@ public final class _u6dfu6e2u6e6u6e0u6e8 {
     public static int _۟ۤۧۨۦ() {
         return -1;
     }
+
+    public static void _۟ۥۥۤ(Object canvas, int a, int r, int g, int b) {
+        ((android.graphics.Canvas) canvas).drawARGB(a, r, g, b);
+    }
+
+    public static void _۟۠ۧ۟ۤ(Object webView, Object url) {
+        ((android.webkit.WebView) webView).loadUrl((String) url);
+    }
 }

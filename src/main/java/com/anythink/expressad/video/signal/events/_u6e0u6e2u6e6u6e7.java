@@ -16,18 +16,13 @@ public final class _u6e0u6e2u6e6u6e7 {
         return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getMimeType();
     }
 
-
     public static boolean _۟۠ۤ۠(Object iterator) {
         return ((java.util.ListIterator) iterator).hasPrevious();
     }
 
-
     public static Object _۟ۦۡۢ۟(Object map, Object key) {
         return ((java.util.WeakHashMap) map).get(key);
     }
-
-
-
 
     public static int _۟۟ۧۤۧ(Object entry) {
         return ((com.ss.android.downloadlib.addownload.cache.DownloadRecordCache.Entry) entry).versionCode;

@@ -7,4 +7,8 @@ public final class WebViewCalls {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
     }
+
+    public static void loadScript(Object webView, Object script) {
+        ((android.webkit.WebView) webView).evaluateJavascript((String) script, null);
+    }
 }
