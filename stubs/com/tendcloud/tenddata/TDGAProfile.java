@@ -21,4 +21,5 @@ public class TDGAProfile {
     public enum Gender { UNKNOW }
     public enum ProfileType { ANONYMOUS }
     public static class a { public TDGAProfile newProfile; }
+    public void setProfileType(ProfileType type) { }
 }

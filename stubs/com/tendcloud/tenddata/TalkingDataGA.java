@@ -15,4 +15,5 @@ public class TalkingDataGA {
     public static void onPause(Activity p0) {}
     public static String getOAID(Context p0) { return null; }
     public static String getDeviceId(Context p0) { return null; }
+    public static void onResume(Activity p0) {}
 }

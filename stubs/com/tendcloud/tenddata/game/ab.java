@@ -17,4 +17,7 @@ public class ab {
     public static String a(Context p0, a p1) { return null; }
     public static Object a(String p0, String p1, a p2) { return null; }
     public static void a(String p0, a p1) {}
+    public static boolean F;
+    public static final java.util.concurrent.atomic.AtomicBoolean Q = new java.util.concurrent.atomic.AtomicBoolean();
+    public static com.ss.android.socialbase.downloader.depend.j C;
 }

@@ -15,4 +15,5 @@ public class h {
     public static void dForInternal(String[] p0) {}
     public static Object a(String p0, Throwable p1) { return null; }
     public static Object eForInternal(Throwable p0) { return null; }
+    public static boolean a;
 }

@@ -12,4 +12,6 @@ import org.json.*;
 /** Stand-in for the TalkingData game analytics SDK (analytics service, plain): called members only, written from its callers. */
 public class u {
     public static u a(Context p0) { return null; }
+    public interface a { }
+    public void registerTestDeviceListener(a listener) { }
 }

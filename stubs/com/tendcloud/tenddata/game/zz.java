@@ -13,4 +13,5 @@ import org.json.*;
 public class zz {
     public static Handler c() { return null; }
     public void a(Activity p0, a p1) {}
+    public static class a { public java.util.HashMap paraMap; }
 }

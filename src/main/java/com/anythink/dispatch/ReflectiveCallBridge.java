@@ -93,4 +93,9 @@ public class ReflectiveCallBridge {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return com.anythink.dispatch.AdDispatchHelper.xorDecode(data, offset, length, key);
     }
+
+    // String reads hand on to the package's present decoder.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return AdDispatchHelper.xorDecode(data, offset, length, key);
+    }
 }

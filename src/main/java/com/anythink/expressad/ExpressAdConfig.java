@@ -27,12 +27,12 @@ public final class ExpressAdConfig extends ExpressAdBase {
     public static boolean sVerbose;
 
     /**
-     * Returns the shared array only when SafeInvokeHelper.getFlag() is positive and null
+     * Returns the shared array only when SafeInvokeHelper.getKeyMask() is positive and null
      * otherwise, so both static decoders above can receive null during class initialisation.
      */
     public static short[] getEncodedStrings() {
         short[] sArr;
-        if (SafeInvokeHelper.getFlag() > 0) {
+        if (SafeInvokeHelper.getKeyMask() > 0) {
             sArr = encodedStrings;
         } else {
             sArr = null;

@@ -35,7 +35,7 @@ public interface SdkModule {
          * Filled once at class load from three external calls, not from the MODE_ constants above.
          */
         private static final int[] MODE_VALUES = {_u6dfu6e7u6e2u6e4u6e1.ۦۢۡۨ(), _u6e8u6e0u6e7u6e0._ۣ۟ۡۧۢ(),
-                _u6dfu6e2u6e3u6e5._۠ۦۥۧ()};
+                _u6dfu6e2u6e3u6e5.getKey()};
 
         private LoadMode(String str, int i) {
         }
@@ -47,12 +47,12 @@ public interface SdkModule {
         }
 
         /**
-         * Hands out the shared array itself, only while StringSource.getFlag() is negative;
+         * Hands out the shared array itself, only while StringSource.lookupConstant() is negative;
          * callers that write to it change it for everyone.
          */
         public static int[] getModeValues() {
             int[] iArr;
-            if (StringSource.getFlag() < 0) {
+            if (StringSource.lookupConstant() < 0) {
                 iArr = MODE_VALUES;
             } else {
                 iArr = null;

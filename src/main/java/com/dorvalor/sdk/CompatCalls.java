@@ -880,4 +880,6 @@ public class CompatCalls {
 
     public static int getInt(Object json, Object key) throws org.json.JSONException { return ((org.json.JSONObject) json).getInt((String) key); }
     public static int intOf(Object json, Object key) { return ((org.json.JSONObject) json).optInt((String) key); }
+
+    public static int getValue(Object json, Object key) { return ((org.json.JSONObject) json).optInt((String) key); }
 }

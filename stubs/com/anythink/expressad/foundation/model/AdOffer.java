@@ -4,7 +4,17 @@ package com.anythink.expressad.foundation.model;
 // calls; setters keep their value for the matching getters, the rest do nothing.
 public class AdOffer {
 
+    private java.util.List<CampaignInfo> campaigns = new java.util.ArrayList<>();
+
     public AdOffer() {
+    }
+
+    public java.util.List<CampaignInfo> getCampaigns() {
+        return campaigns;
+    }
+
+    public void setCampaigns(java.util.List<CampaignInfo> campaigns) {
+        this.campaigns = campaigns;
     }
 
 }

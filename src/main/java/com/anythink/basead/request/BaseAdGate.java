@@ -56,4 +56,83 @@ public class BaseAdGate {
     public static void writeInterfaceToken(Object parcel, Object descriptor) {
         ((Parcel) parcel).writeInterfaceToken((String) descriptor);
     }
+
+    /** The SDK's hidden log tags and name prefixes are not decoded here: the getters give no text. */
+    private static final String NO_TEXT = "";
+
+    public static String ping() {
+        return NO_TEXT;
+    }
+
+    public static String reset() {
+        return NO_TEXT;
+    }
+
+    public static String trace() {
+        return NO_TEXT;
+    }
+
+    public static String logError() {
+        return NO_TEXT;
+    }
+
+    public static String getPrefix() {
+        return NO_TEXT;
+    }
+
+    public static String getDefaultPrefix() {
+        return NO_TEXT;
+    }
+
+    public static String getKeyPrefix() {
+        return NO_TEXT;
+    }
+
+    public static String prefix() {
+        return NO_TEXT;
+    }
+
+    public static String getSegmentOne() {
+        return NO_TEXT;
+    }
+
+    /** The pending download queue that the reward loader flushes before a load. */
+    public static java.util.List<Object> getInstance() {
+        return PendingQueue.pending();
+    }
+
+    public static java.io.InputStream openStream(Object response) throws java.io.IOException {
+        if (response instanceof com.anythink.expressad.foundation.download.task.http.ResponseBody) {
+            return ((com.anythink.expressad.foundation.download.task.http.ResponseBody) response).byteStream();
+        }
+        return ((com.anythink.expressad.foundation.download.task.http.Response) response).getInputStream();
+    }
+
+    public static void setFlag(Object videoView, boolean flag) {
+        ((com.anythink.expressad.video.module.AnythinkVideoView) videoView).setIsIV(flag);
+    }
+
+    public static int queryVideoState(Object videoView) {
+        return ((com.anythink.expressad.video.module.AnythinkVideoView) videoView).getVideoState();
+    }
+
+    public static void setSignalValue(Object signal, String sessionId) {
+        ((com.anythink.expressad.video.signal.impl.VideoSignal) signal).setSessionId(sessionId);
+    }
+
+    public static void bindSession(Object bridge, String tagName) {
+        ((com.anythink.expressad.video.signal.events.AdSignalBridge) bridge).setTag(tagName);
+    }
+
+    public static void setSession(Object bridge, String session) {
+        ((com.anythink.expressad.video.signal.events.AdSignalBridge) bridge).setToken(session);
+    }
+
+    public static void setRequestId(Object handler, String requestId) {
+        ((com.anythink.expressad.video.signal.impl.SignalHandler) handler).setRequestId(requestId);
+    }
+
+    public static void setPage(Object bridge, String pageId) {
+        ((com.anythink.expressad.video.signal.impl.SignalBridge) bridge).setPageId(pageId);
+    }
 }

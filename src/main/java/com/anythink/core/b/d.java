@@ -1,5 +1,6 @@
 package com.anythink.core.b;
 
+import com.anythink.core.common.ReflectionBridge;
 import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
@@ -19,7 +20,6 @@ import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.model.a;
 import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.k;
@@ -158,8 +158,8 @@ public abstract class d {
                 // unit id. The offer wins only when both lookups succeed.
                 String adUnitId = _u6dfu6e6u6e7u6e3u6e7.ۥۤ۠ۤ(findBidResponse);
                 if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(adUnitId)) {
-                    h findPriceInfo = _u6e4u6e2u6e7u6e5._ۣ۟۟ۧۢ(_u6dfu6e3u6e5u6e5u6e6.ۦۧۧۤ(), _u6dfu6e6u6e7u6e3u6e7.ۥۤ۠ۤ(findBidResponse), _u6dfu6e2u6e8u6e4u6e8._ۨۢۡۢ(findBidResponse));
-                    h findPriceInfo2 = _u6e4u6e2u6e7u6e5._ۣ۟۟ۧۢ(_u6dfu6e3u6e5u6e5u6e6.ۦۧۧۤ(), _u6dfu6e6u6e7u6e3u6e7.ۥۤ۠ۤ(offerResult), _u6dfu6e2u6e8u6e4u6e8._ۨۢۡۢ(offerResult));
+                    h findPriceInfo = ReflectionBridge.getBidInfo(_u6dfu6e3u6e5u6e5u6e6.ۦۧۧۤ(), _u6dfu6e6u6e7u6e3u6e7.ۥۤ۠ۤ(findBidResponse), _u6dfu6e2u6e8u6e4u6e8._ۨۢۡۢ(findBidResponse));
+                    h findPriceInfo2 = ReflectionBridge.getBidInfo(_u6dfu6e3u6e5u6e5u6e6.ۦۧۧۤ(), _u6dfu6e6u6e7u6e3u6e7.ۥۤ۠ۤ(offerResult), _u6dfu6e2u6e8u6e4u6e8._ۨۢۡۢ(offerResult));
                     if (findPriceInfo == null || findPriceInfo2 == null) {
                         if (findPriceInfo != null) {
                             // The e field is used when it is nonzero. Otherwise the c field is
@@ -195,7 +195,7 @@ public abstract class d {
             // With no stored response the offer always wins. Its own price is used, or the
             // looked-up one when that price is 0.0, or 0.0 when nothing is found.
             if (_ۣۡۤۡ(offerResult) == 0.0d) {
-                h findPriceInfo3 = _u6e4u6e2u6e7u6e5._ۣ۟۟ۧۢ(_u6dfu6e3u6e5u6e5u6e6.ۦۧۧۤ(), _u6dfu6e6u6e7u6e3u6e7.ۥۤ۠ۤ(offerResult), _u6dfu6e2u6e8u6e4u6e8._ۨۢۡۢ(offerResult));
+                h findPriceInfo3 = ReflectionBridge.getBidInfo(_u6dfu6e3u6e5u6e5u6e6.ۦۧۧۤ(), _u6dfu6e6u6e7u6e3u6e7.ۥۤ۠ۤ(offerResult), _u6dfu6e2u6e8u6e4u6e8._ۨۢۡۢ(offerResult));
                 if (findPriceInfo3 != null) {
                     if (_۟ۧۦۣۣ(findPriceInfo3) != 0.0d) {
                         responsePrice = _۟ۧۦۣۣ(findPriceInfo3);

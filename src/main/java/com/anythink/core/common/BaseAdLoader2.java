@@ -82,7 +82,6 @@ import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.ac;
 import com.anythink.core.common.model.z;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
@@ -1551,7 +1550,7 @@ public abstract class BaseAdLoader2 {
                 _u6e7u6e2u6e2u6e2.ۥۡۤۢ(tracking, AdapterDetails.describe(adapter));
                 invokeRemoveFromLists(this, getUnitGroupInfo(adapter));
                 if (_u6e2u6e4u6e6u6e1._۟ۨۥۨ(getUnitGroupInfo(adapter)) != -1L && u6e5u6e1u6e3u6e3._ۨۨۧۤ(tracking) > 0L) {
-                    _u6dfu6e1u6dfu6e3u6e2._ۣۣۧۤ(tracking);
+                    com.anythink.core.common.report3.ReflectionBridge.reportLoad(tracking);
                 }
                 Runnable loadTimeoutTask = (Runnable) _u6dfu6e0u6e8u6e5u6e7._ۡۥۦۥ(getLoadTimeoutTasks(this), key);
                 int timeoutCancelled;
@@ -1683,7 +1682,7 @@ public abstract class BaseAdLoader2 {
         // countdown.
         startTimeMillis = u6e5u6e1u6e3u6e3._۟ۡۧۨۥ();
         // 开启整个流程的倒计时
-        long requestTimeout = _u6dfu6e1u6dfu6e3u6e2._۟ۡۥۣۨ(getAdConfig(this));
+        long requestTimeout = com.anythink.core.common.report3.ReflectionBridge.getSize(getAdConfig(this));
         _u6e3u6e6u6e5u6e7._۠ۡۡۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), getScheduledTask(this), requestTimeout);
         // The first dispatch loads as many waterfall units as the value read from adConfig allows.
         // The level-based extra load is scheduled after it.

@@ -369,12 +369,12 @@ public class b_2 extends com.anythink.core.common.i.a_2 implements i_2.b {
                     if (_u6dfu6e1u6e2u6dfu6e0._ۣ۟ۧۢۥ(offer)) {
                         l bidResponse2 = _u6dfu6e3u6e1u6e1u6e2.ۦ۟ۤۥ(getUnitGroupInfo(_u6dfu6e4u6e7u6e7._۟ۡ۟۠ۦ(cachedAd)));
                         if (bidResponse2 != null) {
-                            h priceInfo2 = _u6e4u6e2u6e7u6e5._ۣ۟۟ۧۢ(_u6dfu6e3u6e5u6e5u6e6.ۦۧۧۤ(),
+                            h priceInfo2 = com.anythink.core.common.ReflectionBridge.getBidInfo(_u6dfu6e3u6e5u6e5u6e6.ۦۧۧۤ(),
                                     _u6dfu6e6u6e7u6e3u6e7.ۥۤ۠ۤ(bidResponse2), _u6dfu6e2u6e8u6e4u6e8._ۨۢۡۢ(bidResponse2));
                             l bidResponse3 = _u6dfu6e3u6e1u6e1u6e2.ۦ۟ۤۥ(offer);
                             h priceInfo;
                             if (bidResponse3 != null) {
-                                priceInfo = _u6e4u6e2u6e7u6e5._ۣ۟۟ۧۢ(_u6dfu6e3u6e5u6e5u6e6.ۦۧۧۤ(),
+                                priceInfo = com.anythink.core.common.ReflectionBridge.getBidInfo(_u6dfu6e3u6e5u6e5u6e6.ۦۧۧۤ(),
                                         _u6dfu6e6u6e7u6e3u6e7.ۥۤ۠ۤ(bidResponse3), _u6dfu6e2u6e8u6e4u6e8._ۨۢۡۢ(bidResponse3));
                             } else {
                                 priceInfo = null;

@@ -57,7 +57,7 @@ final class AdLoadCallback implements AdCallback {
         // including the final state notification that complete and error always send.
         if (adInfo instanceof RedirectLoader.RedirectState) {
             RedirectLoader.RedirectState state = (RedirectLoader.RedirectState) adInfo;
-            ReflectionCastUtils.apply(infoOf(this), state);
+            ReflectionCastUtils.checkFileAccess(infoOf(this), state);
             ExpressAdLoader adLoader = loaderOf(this);
             // The busy flag comes from isPending, not from the isBusy check that
             // ResultDispatchTask uses.
@@ -138,7 +138,7 @@ final class AdLoadCallback implements AdCallback {
 
     public static boolean isPreload(Object obj) {
         boolean z;
-        if (ReflectionBridge.getFlag() >= 0) {
+        if (ReflectionBridge.getFlagValue() >= 0) {
             z = ((AdLoadCallback) obj).preload;
         } else {
             z = false;
@@ -151,7 +151,7 @@ final class AdLoadCallback implements AdCallback {
         if (_u6dfu6dfu6e7u6e7u6e5._ۤۢ۠ۥ() < 0) {
             return;
         }
-        ExpressAdLoader.processResult((ExpressAdLoader) loader, (CampaignInfo) info, (RedirectLoader.RedirectState) state, cached, isBusy);
+        ExpressAdLoader.callSetLoadParams((ExpressAdLoader) loader, (CampaignInfo) info, (RedirectLoader.RedirectState) state, cached, isBusy);
     }
 
     public static ExpressAdLoader loaderOf(Object obj) {
@@ -167,7 +167,7 @@ final class AdLoadCallback implements AdCallback {
     public static String getUrl(Object obj) {
         String str;
         if (GuardedCalls.getFlag() > 0) {
-            str = ExpressAdLoader.getRequestUrl((ExpressAdLoader) obj);
+            str = ExpressAdLoader.getPlacementIdOf((ExpressAdLoader) obj);
         } else {
             str = null;
         }
@@ -203,8 +203,8 @@ final class AdLoadCallback implements AdCallback {
 
     public static AdEvents.Listener listenerOf(Object obj) {
         AdEvents.Listener listener;
-        if (ReflectiveCallHelper.getFlag() < 0) {
-            listener = ExpressAdLoader.getListener((ExpressAdLoader) obj);
+        if (ReflectiveCallHelper.computeKey() < 0) {
+            listener = ExpressAdLoader.getCallbackOf((ExpressAdLoader) obj);
         } else {
             listener = null;
         }
@@ -232,7 +232,7 @@ final class AdLoadCallback implements AdCallback {
     public static boolean isLoaderBusy(Object obj) {
         boolean z;
         // Returns false without asking the loader when the gate is positive.
-        if (ApiCompatHelper.getFlag() <= 0) {
+        if (ApiCompatHelper.getKeyCode() <= 0) {
             z = ExpressAdLoader.isPending((ExpressAdLoader) obj);
         } else {
             z = false;

@@ -1,5 +1,8 @@
 package com.anythink.expressad.ads;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -88,9 +91,7 @@ import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.e_2;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk.FilterWord;
 import com.bytedance.sdk.openadsdk.R;
@@ -98,7 +99,6 @@ import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.pi.UIADI;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config.k;
@@ -427,7 +427,7 @@ public class CallBridge {
     }
 
     public static ContentInfoCompat.Builder setFlags(Object receiver, int arg) {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() < 0) {
+        if (AdApiBridge.xorKey() < 0) {
             return ((ContentInfoCompat.Builder) receiver).setFlags(arg);
         }
         return null;
@@ -481,7 +481,7 @@ public class CallBridge {
      * Unlike forceFinished, abortAnimation also moves the scroller to its final position.
      */
     public static void abortAnimation(Object receiver) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() >= 0) {
+        if (ReflectionBridge.getXorKey() >= 0) {
             return;
         }
         ((OverScroller) receiver).abortAnimation();
@@ -614,7 +614,7 @@ public class CallBridge {
     }
 
     public static void setMediaListener(Object receiver, Object arg) {
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0) {
+        if (ReflectiveCallBridge.computeSeed() > 0) {
             ((UIADI) receiver).setMediaListener((UnifiedInterstitialMediaListener) arg);
         }
     }

@@ -87,7 +87,6 @@ import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -313,9 +312,9 @@ public final class ExpressAdLoader {
                     report = new ClickReport();
                     ChinaCommonGate.setCampaignKey(report, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(campaign));
                     CacheActionCalls.initReport(report);
-                    _u6dfu6e1u6e0u6e2u6e2._ۣۡۡۢ(report, SdkCallBridge.formatLong(duration));
+                    _u6dfu6e1u6e0u6e2u6e2._ۣۡۡۢ(report, SdkCallBridge.longToString(duration));
                     _u6e7u6e1u6e5u6e0.ۥۨ۟ۦ(report, getIdOf(campaign));
-                    ReflectBridge.setState(report, SdkGate.getStateCode(state));
+                    ReflectBridge.launchUrl(report, SdkGate.getStateCode(state));
                     urlEmpty = TextChecks.isEmpty(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state));
                 } catch (Throwable e) {
                     error = e;
@@ -324,23 +323,23 @@ public final class ExpressAdLoader {
                 String encodeParam = PluginDecoder.decode(getEncodedTable(), 28, 5, 2858);
                 try {
                     if (!urlEmpty) {
-                        _u6e2u6e2u6dfu6e5._ۣ۟ۧۡ(report, _u6e7u6e0u6e0._۟۠ۧۢ۠(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state), encodeParam));
+                        _u6e2u6e2u6dfu6e5.trackEvent(report, _u6e7u6e0u6e0._۟۠ۧۢ۠(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state), encodeParam));
                     }
                     StringBuilder builder = new StringBuilder();
-                    _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, getStartTimeOf(this) / 1000L);
+                    com.bytedance.pangle.log.ApiBridge.appendLongValue(builder, getStartTimeOf(this) / 1000L);
                     _u6dfu6e4u6e7u6e4u6df._۟ۤۨۡۨ(report, PdCalls.toText(builder));
                     _u6dfu6e1u6e8u6e5u6df._۟ۤۢۤ۟(report,
                             _u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(AnalyticsAdapterHelper.getOpenModeValue(campaign)));
                     _u6e8u6e8u6e2u6e3._۟ۦۣۣۨ(report, _u6dfu6e5u6e5u6e6u6e6._ۢۦۢۤ(campaign));
                     SnsGate.setPlacementId(report, getPlacementIdOf(this));
-                    ReflectBridge.setState(report, SdkGate.getStateCode(state));
+                    ReflectBridge.launchUrl(report, SdkGate.getStateCode(state));
                     if (!TextChecks.isEmpty(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state))) {
-                        _u6e2u6e2u6dfu6e5._ۣ۟ۧۡ(report, _u6e7u6e0u6e0._۟۠ۧۢ۠(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state), encodeParam));
+                        _u6e2u6e2u6dfu6e5.trackEvent(report, _u6e7u6e0u6e0._۟۠ۧۢ۠(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state), encodeParam));
                     }
                     if (isReadyOf(this)) {
                         u6e5u6e6u6e6u6e0._ۤۥۥ۟(report, _u6dfu6e4u6e8u6e6u6e7._۟ۢۧۤ۟(state));
                         if (!TextChecks.isEmpty(ApiBridge.getExtraValue(state))) {
-                            _u6e4u6e8u6e2u6e2._۟۟ۥۨۢ(report,
+                            _u6e4u6e8u6e2u6e2.logEvent(report,
                                     _u6e7u6e0u6e0._۟۠ۧۢ۠(ApiBridge.getExtraValue(state), encodeParam));
                         }
                         if (!TextChecks.isEmpty(SafeCallHelper.getExtraUrl(state))) {
@@ -363,7 +362,7 @@ public final class ExpressAdLoader {
                     error = e;
                 }
             }
-            SdkCallBridge.printError(error);
+            SdkCallBridge.printStackTraceThrowable(error);
         }
     }
 
@@ -403,7 +402,7 @@ public final class ExpressAdLoader {
                 if (stateCode == 1) {
                     if (!TextChecks.isEmpty(getDeepLinkUrlOf(campaign))
                             && !TextChecks.isEmpty(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state))
-                            && ReflectBridge.urlMatches(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state), getDeepLinkUrlOf(campaign))
+                            && ReflectBridge.indexOfString(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state), getDeepLinkUrlOf(campaign))
                             && open) {
                         if (!PdCalls.openDeepLink(getContextOf(this), _u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state))) {
                             callHandleError(this, openType, _u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state), campaign);
@@ -487,7 +486,7 @@ public final class ExpressAdLoader {
             boolean notify;
             // The callback hears about the campaign before any redirect is resolved.
             if (getCallbackOf(this) != null && !silent) {
-                _u6e7u6e3u6e3u6e2.ۦۧۤۨ(getCallbackOf(this), campaign, _u6dfu6dfu6e7u6e7u6e5._ۤۤۦۥ(campaign));
+                _u6e7u6e3u6e3u6e2.saveCache(getCallbackOf(this), campaign, _u6dfu6dfu6e7u6e7u6e5._ۤۤۦۥ(campaign));
                 notify = !_u6dfu6dfu6e6u6e7u6e5._ۨۡۤۢ(getCallbackOf(this));
             } else {
                 notify = true;
@@ -518,7 +517,7 @@ public final class ExpressAdLoader {
                 RedirectLoader.RedirectState state = u6e5u6e5u6e1u6e5._ۣۣۢ۟(cache, getIdOf(campaign),
                         getPlacementIdOf(this));
                 if (state != null && !silent) {
-                    ReflectionCastUtils.setRedirectState(campaign, state);
+                    ReflectionCastUtils.checkFileAccess(campaign, state);
                     if (needsLoad) {
                         callSetLoadParams(this, campaign, state, needsLoad, isLoadingOf(this));
                         hasCallback = true;
@@ -598,8 +597,8 @@ public final class ExpressAdLoader {
                 if (item instanceof CampaignInfo) {
                     campaign = (CampaignInfo) item;
                 }
-                if ((ReflectiveCallUtil.startsWith(url, _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(getEncodedTable(), 79, 9, 867))
-                        || ReflectiveCallUtil.startsWith(url, CompatBridge.decode(getEncodedTable(), 88, 24, 1184)))
+                if ((ReflectiveCallUtil.startsWithSafe(url, _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(getEncodedTable(), 79, 9, 867))
+                        || ReflectiveCallUtil.startsWithSafe(url, CompatBridge.decode(getEncodedTable(), 88, 24, 1184)))
                         && !PdCalls.openDeepLink(getContextOf(this), url) && campaign != null) {
                     if (!TextChecks.isEmpty(getDeepLinkUrlOf(campaign))) {
                         Context ctx = getContextOf(this);
@@ -778,9 +777,9 @@ public final class ExpressAdLoader {
                     report = new ClickReport();
                     ChinaCommonGate.setCampaignKey(report, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(campaign));
                     CacheActionCalls.initReport(report);
-                    _u6dfu6e1u6e0u6e2u6e2._ۣۡۡۢ(report, SdkCallBridge.formatLong(duration));
+                    _u6dfu6e1u6e0u6e2u6e2._ۣۡۡۢ(report, SdkCallBridge.longToString(duration));
                     _u6e7u6e1u6e5u6e0.ۥۨ۟ۦ(report, getIdOf(campaign));
-                    ReflectBridge.setState(report, SdkGate.getStateCode(state));
+                    ReflectBridge.launchUrl(report, SdkGate.getStateCode(state));
                     urlEmpty = TextChecks.isEmpty(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state));
                 } catch (Throwable e) {
                     error = e;
@@ -789,26 +788,26 @@ public final class ExpressAdLoader {
                 String encodeParam = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 180, 5, 436);
                 try {
                     if (!urlEmpty) {
-                        _u6e2u6e2u6dfu6e5._ۣ۟ۧۡ(report, _u6e7u6e0u6e0._۟۠ۧۢ۠(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state), encodeParam));
+                        _u6e2u6e2u6dfu6e5.trackEvent(report, _u6e7u6e0u6e0._۟۠ۧۢ۠(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state), encodeParam));
                     }
                     StringBuilder builder = new StringBuilder();
                     // Integer division drops the last three digits of the start time: 125999
                     // becomes 125.
-                    _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, getStartTimeOf(this) / 1000L);
+                    com.bytedance.pangle.log.ApiBridge.appendLongValue(builder, getStartTimeOf(this) / 1000L);
                     _u6dfu6e4u6e7u6e4u6df._۟ۤۨۡۨ(report, PdCalls.toText(builder));
                     _u6dfu6e1u6e8u6e5u6df._۟ۤۢۤ۟(report,
                             _u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(AnalyticsAdapterHelper.getOpenModeValue(campaign)));
                     _u6e8u6e8u6e2u6e3._۟ۦۣۣۨ(report, _u6dfu6e5u6e5u6e6u6e6._ۢۦۢۤ(campaign));
                     SnsGate.setPlacementId(report, getPlacementIdOf(this));
-                    ReflectBridge.setState(report, SdkGate.getStateCode(state));
+                    ReflectBridge.launchUrl(report, SdkGate.getStateCode(state));
                     if (!TextChecks.isEmpty(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state))) {
-                        _u6e2u6e2u6dfu6e5._ۣ۟ۧۡ(report, _u6e7u6e0u6e0._۟۠ۧۢ۠(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state), encodeParam));
+                        _u6e2u6e2u6dfu6e5.trackEvent(report, _u6e7u6e0u6e0._۟۠ۧۢ۠(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(state), encodeParam));
                     }
                     // The extra fields are added only when isReady was true at construction.
                     if (isReadyOf(this)) {
                         u6e5u6e6u6e6u6e0._ۤۥۥ۟(report, _u6dfu6e4u6e8u6e6u6e7._۟ۢۧۤ۟(state));
                         if (!TextChecks.isEmpty(ApiBridge.getExtraValue(state))) {
-                            _u6e4u6e8u6e2u6e2._۟۟ۥۨۢ(report,
+                            _u6e4u6e8u6e2u6e2.logEvent(report,
                                     _u6e7u6e0u6e0._۟۠ۧۢ۠(ApiBridge.getExtraValue(state), encodeParam));
                         }
                         if (!TextChecks.isEmpty(SafeCallHelper.getExtraUrl(state))) {
@@ -832,7 +831,7 @@ public final class ExpressAdLoader {
                     error = e;
                 }
             }
-            SdkCallBridge.printError(error);
+            SdkCallBridge.printStackTraceThrowable(error);
         }
     }
 
@@ -906,7 +905,7 @@ public final class ExpressAdLoader {
         // Each accessor below returns the field only when its guard value meets the stated
         // comparison. Otherwise it returns null, false or 0, or skips the call. The sign of the
         // comparison differs between accessors and belongs to each one.
-        return CallBridge.gateValue() < 0 ? ((ExpressAdLoader) o).adListener : null;
+        return CallBridge.computeKey() < 0 ? ((ExpressAdLoader) o).adListener : null;
     }
 
     public static ClickTracking.Listener getCallbackOf(Object o) {
@@ -1010,7 +1009,7 @@ public final class ExpressAdLoader {
     }
 
     public static int getIntStateOf(Object o) {
-        return CallBridge.gateValue() < 0 ? ((ExpressAdLoader) o).getIntState() : 0;
+        return CallBridge.computeKey() < 0 ? ((ExpressAdLoader) o).getIntState() : 0;
     }
 
     public static AdConfig2 getSessionOf(Object o) {

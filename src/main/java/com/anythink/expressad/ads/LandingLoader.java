@@ -1,5 +1,8 @@
 package com.anythink.expressad.ads;
 
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 import android.os.Handler;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
@@ -44,19 +47,13 @@ import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.rewardvideo.api.RewardApiFlags;
 import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.selbevik.rpg.idlegames.moye.UriCalls;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -231,7 +228,7 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
                     if (!_u6e3u6e7u6e0u6e6.ۦۦۣ۟(_u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(getOuterResponse(getOuter(this)))) &&
                             200 == _u6dfu6e0u6e1u6e4u6e8._۟ۦۢ۠۟(getOuterListener(getOuter(this))) &&
                             !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(SafeCallHelper.getAlternateUrl(getOuterResponse(getOuter(this)))) &&
-                            !ReflectBridge.matches(SafeCallHelper.getAlternateUrl(getOuterResponse(getOuter(this))), _u6e3u6e8u6e8u6e7._۠ۡۨۡ(getEncodedShorts(), 5, 29, 905))) {
+                            !ReflectBridge.indexOfString(SafeCallHelper.getAlternateUrl(getOuterResponse(getOuter(this))), _u6e3u6e8u6e8u6e7._۠ۡۨۡ(getEncodedShorts(), 5, 29, 905))) {
                         _u6e2u6e3u6e6u6e3._۟ۥۥۤۦ(getOuterResponse(getOuter(this)), 2);
                         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(SafeCallHelper.getAlternateUrl(getOuterResponse(getOuter(this))))) {
                             loadWithFallbackSafely(new WebPageController(), getSource(this),
@@ -257,7 +254,7 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
                         _u6dfu6e4u6e8u6dfu6e2._۠۟ۤۢ(getOuterResponse(getOuter(this)), _u6dfu6e4u6e8u6dfu6e2._۟۟ۦۨۤ(getOuterListener(getOuter(this))));
                         _u6e4u6e4u6e2u6df._۟ۥ۠ۥۤ(getOuterResponse(getOuter(this)), _u6dfu6e0u6e1u6e4u6e8._۟ۦۢ۠۟(getOuterListener(getOuter(this))));
                         _u6e8u6e3u6e1u6e1._ۨۨۧۡ(getOuterResponse(getOuter(this)), _u6e8u6e1u6e8u6e4.ۥۦ۠ۦ(getOuterListener(getOuter(this))));
-                        AdCallHelper.setContent(getOuterResponse(getOuter(this)), _u6dfu6dfu6e3u6e0u6e0._۟ۧۡ۠۠(getOuterListener(getOuter(this))));
+                        AdCallHelper.getJsonArrayItem(getOuterResponse(getOuter(this)), _u6dfu6dfu6e3u6e0u6e0._۟ۧۡ۠۠(getOuterListener(getOuter(this))));
                     }
                     recordResultOf(this, _u6e8u6e8u6e2u6e3._ۣ۟ۧۨۨ(getOuterResponse(getOuter(this))));
                 }
@@ -269,7 +266,7 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
         }
 
         public static RedirectLoader.RedirectState resolveChainSafely(Object o, Object o1, boolean z, boolean z1, Object o2) {
-            if (ReflectionCastUtils.value() <= 0)
+            if (ReflectionCastUtils.getHashConstant() <= 0)
                 return ((RedirectTask) o).resolveChain((String) o1, z, z1, (CampaignInfo) o2);
             return null;
         }
@@ -355,21 +352,21 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
                 }
                 responseCode = _u6dfu6e0u6e1u6e4u6e8._۟ۦۢ۠۟(getOuterListener(getOuter(this)));
                 if (isRedirectCode(responseCode)) {
-                    _u6e8u6e3u6e3u6e6._ۣۢ۠(response);
+                    com.qq.e.mediation.comm.AdApiBridge.markDone(response);
                     // A redirect with no usable location ends the chain at the URL that returned
                     // it.
-                    if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e5u6e0u6df._ۢۤۥۧ(getOuterListener(getOuter(this))))) {
+                    if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e5u6e0u6df.getLengthOf(getOuterListener(getOuter(this))))) {
                         _u6dfu6e1u6e0u6e2u6e6._ۡۢۧۢ(response, true);
                         _u6e7u6e0u6e5u6e2._ۤۤۦۢ(response, currentUrl);
                         break;
                     }
 
-                    currentUrl = _u6dfu6e7u6e5u6e0u6df._ۢۤۥۧ(getOuterListener(getOuter(this)));
+                    currentUrl = _u6dfu6e7u6e5u6e0u6df.getLengthOf(getOuterListener(getOuter(this)));
                     if (checkNonEmpty(currentUrl)) {
                         // Only when both host and referer are still set is the location combined
                         // with them. They are then cleared, so later hops cannot reuse them unless
                         // a new location is parsed into them.
-                        if (ReflectiveCallUtil.startsWith(currentUrl, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 0, 1, 2693)) && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(host) && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(referer)) {
+                        if (ReflectiveCallUtil.startsWithSafe(currentUrl, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 0, 1, 2693)) && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(host) && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(referer)) {
                             StringBuilder cutUrlWithReferer = new StringBuilder();
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(cutUrlWithReferer, host);
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(cutUrlWithReferer, _u6dfu6e7u6dfu6e7u6e3._۟ۧ۠ۨۤ(getEncodedShorts(), 1, 3, 2340));
@@ -419,7 +416,7 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
                     if (_u6dfu6e0u6e1u6e4u6e8._۟ۦۢ۠۟(getOuterListener(getOuter(this))) == 200) {
                         _u6dfu6e1u6e0u6e2u6e6._ۡۢۧۢ(response, true);
                         _u6e7u6e0u6e5u6e2._ۤۤۦۢ(response, currentUrl);
-                        AdCallHelper.setContent(response, _u6dfu6dfu6e3u6e0u6e0._۟ۧۡ۠۠(getOuterListener(getOuter(this))));
+                        AdCallHelper.getJsonArrayItem(response, _u6dfu6dfu6e3u6e0u6e0._۟ۧۡ۠۠(getOuterListener(getOuter(this))));
                         break;
                     }
                     _u6dfu6e1u6e0u6e2u6e6._ۡۢۧۢ(response, false);
@@ -431,7 +428,7 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
         }
 
         public static boolean recordResultOf(Object o, Object o1) {
-            if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0)
+            if (ApiBridge.keyHash() < 0)
                 return ((RedirectTask) o).recordResult((String) o1);
             return false;
         }
@@ -457,7 +454,7 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
          * Otherwise callers get false or null and must cope with that.
          */
         public static boolean isOuterActive(Object o) {
-            if (AdApiBridge.value() < 0)
+            if (AdApiBridge.hashedGuard() < 0)
                 return LandingLoader.isActive((LandingLoader) o);
             return false;
         }
@@ -531,7 +528,7 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
         }
 
         private static boolean isKnownScheme(String url) {
-            return ReflectiveCallUtil.startsWith(url, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 4, 1, 1397));
+            return ReflectiveCallUtil.startsWithSafe(url, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 4, 1, 1397));
         }
 
         public static boolean isAllowRedirect(Object o) {
@@ -595,19 +592,19 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
     }
 
     public static TaskScheduler getTaskScheduler(Object o) {
-        if (ObjectCasts.value() <= 0)
+        if (ObjectCasts.xorKey() <= 0)
             return ((LandingLoader) o).loader;
         return null;
     }
 
     public static Context getContext(Object o) {
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() >= 0)
+        if (com.bytedance.pangle.log.ReflectiveCallBridge.computeSeed() >= 0)
             return ((LandingLoader) o).context;
         return null;
     }
 
     public static AdCallback getCallback2(Object callback2) {
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() < 0)
+        if (AdapterHelper.xorKey() < 0)
             return ((LandingLoader) callback2).callback2;
         return null;
     }
@@ -627,7 +624,7 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
     }
 
     public static RedirectLoader.RedirectState getResponse(Object o) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0)
+        if (SafeInvoker.computeMask() <= 0)
             return ((LandingLoader) o).response;
         return null;
     }
@@ -638,7 +635,7 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
     }
 
     public static boolean isForceOpen(Object o) {
-        return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0
+        return com.qq.e.comm.managers.status.GuardedCalls.seedFlag() > 0
                 ? ((LandingLoader) o).forceOpen : false;
     }
 
@@ -649,7 +646,7 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
     }
 
     public static AdCallback getCallbackOf(Object p0) {
-        if (ComponentFlags.value() >= 0)
+        if (ComponentFlags.computeKey() >= 0)
             return getCallback2((LandingLoader) p0);
         return null;
     }

@@ -10,7 +10,6 @@ import android.webkit.WebViewClient;
 import com.anythink.basead.support.ViewCalls;
 import com.anythink.core.base.bridge.CoreText;
 import com.anythink.expressad.reward.common.RewardText;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.view._u6e8u6e0u6e7u6e0;

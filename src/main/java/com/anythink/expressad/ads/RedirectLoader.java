@@ -251,7 +251,7 @@ public final class RedirectLoader extends AdStateBase {
     // Static getter methods for accessing private fields of RedirectLoader;
     // each returns a default value when its guard check fails
     public static Handler getHandler(Object loader) {
-        return MethodBridge.flagValue() == 0 ? ((RedirectLoader) loader).handler : null;
+        return MethodBridge.getXorKey() == 0 ? ((RedirectLoader) loader).handler : null;
     }
 
     public static String getUrl(Object loader) {
@@ -263,7 +263,7 @@ public final class RedirectLoader extends AdStateBase {
     }
 
     public static int getRedirectCount(Object loader) {
-        return ReflectionCallHelper.flagValue() <= 0 ? ((RedirectLoader) loader).redirectCount : 0;
+        return ReflectionCallHelper.getKeyHash() <= 0 ? ((RedirectLoader) loader).redirectCount : 0;
     }
 
     public static boolean isActiveFlag(Object loader) {
@@ -355,9 +355,9 @@ public final class RedirectLoader extends AdStateBase {
                         // Connect and get response
                         SdkInvokeHelper.connect(connection);
                         responseCode = ResponseCodeReader.responseCode(connection);
-                        location = ObjectCasts.header(connection,
+                        location = ObjectCasts.getHeaderValue(connection,
                                 SnsGate.fromTable(getEncodedStrings(), 7, 8, 2194));
-                        contentType = ObjectCasts.header(connection,
+                        contentType = ObjectCasts.getHeaderValue(connection,
                                 CallDispatcher.fromTable(getEncodedStrings(), 15, 12, 646));
                     } catch (Exception e) {
                         ErrorLogger.logError(e);
@@ -366,7 +366,7 @@ public final class RedirectLoader extends AdStateBase {
                         // ends the loop.
                         if (index == 0) {
                             DoneFlagHelper.setDone(stateOf(outerOf(this)), false);
-                            NotificationGate.setMessage(stateOf(outerOf(this)), ReflectionCallHelper.errorText(e));
+                            NotificationGate.setMessage(stateOf(outerOf(this)), ReflectionCallHelper.getExceptionMessage(e));
                             return;
                         }
                     } finally {
@@ -389,7 +389,7 @@ public final class RedirectLoader extends AdStateBase {
                             break;
                         }
 
-                        if (!ReflectiveCallUtil.matchesText(MethodInvokers.urlText(location),
+                        if (!ReflectiveCallUtil.startsWithSafe(MethodInvokers.urlText(location),
                                 GatedCallHelper.fromTable(getEncodedStrings(), 35, 4, 600))) {
                             // Adopts the new location and stops here; the final classification
                             // below then judges this URL without requesting it.
@@ -403,9 +403,9 @@ public final class RedirectLoader extends AdStateBase {
                         // neither table entry; a missing type, or one that matches, gives state 2.
                         if (responseCode == HttpURLConnection.HTTP_OK) {
                             if (!TextHelper.isEmptyText(contentType) &&
-                                    ReflectBridge.indexOfText(contentType,
+                                    ReflectBridge.indexOfString(contentType,
                                             com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 27, 4, 1680)) < 0 &&
-                                    ReflectBridge.indexOfText(contentType,
+                                    ReflectBridge.indexOfString(contentType,
                                             BannerDestroyGate.fromTable(getEncodedStrings(), 31, 4, 2546)) < 0) {
 
                                 StatusCodeHelper.setState(stateOf(outerOf(this)), 3);
@@ -425,9 +425,9 @@ public final class RedirectLoader extends AdStateBase {
                 }
 
                 // Determine final status based on redirect results
-                if (ReflectiveCallUtil.matchesText(MethodInvokers.urlText(urlOf(outerOf(this))),
+                if (ReflectiveCallUtil.startsWithSafe(MethodInvokers.urlText(urlOf(outerOf(this))),
                         CompatCallBridge.fromTable(getEncodedStrings(), 39, 8, 2183)) ||
-                        ReflectBridge.indexOfText(MethodInvokers.urlText(urlOf(outerOf(this))),
+                        ReflectBridge.indexOfString(MethodInvokers.urlText(urlOf(outerOf(this))),
                                 GameTrackingHelper.fromTable(getEncodedStrings(), 47, 15, 1880)) > 0) {
 
                     StatusCodeHelper.setState(stateOf(outerOf(this)), 1);
@@ -451,7 +451,7 @@ public final class RedirectLoader extends AdStateBase {
                 // Handle unexpected errors
                 AdInvokeHelper.setLocation(stateOf(outerOf(this)), urlOf(outerOf(this)));
                 DoneFlagHelper.setDone(stateOf(outerOf(this)), false);
-                NotificationGate.setMessage(stateOf(outerOf(this)), ReflectionCallHelper.errorText(e));
+                NotificationGate.setMessage(stateOf(outerOf(this)), ReflectionCallHelper.getExceptionMessage(e));
                 ErrorLogger.logError(e);
             }
         }
@@ -479,7 +479,7 @@ public final class RedirectLoader extends AdStateBase {
         }
 
         public static String urlOf(Object loader) {
-            return ReflectiveCallBridge.flagValue() >= 0 ? RedirectLoader.getUrl((RedirectLoader) loader) : null;
+            return ReflectiveCallBridge.seedHash() >= 0 ? RedirectLoader.getUrl((RedirectLoader) loader) : null;
         }
 
         public static int incrementCountOf(Object loader) {
@@ -581,7 +581,7 @@ public final class RedirectLoader extends AdStateBase {
         }
 
         public static boolean isCachedOf(Object state) {
-            return ViewActionHelper.flagValue() >= 0 ? ((RedirectState) state).cached : false;
+            return ViewActionHelper.getKeyMask() >= 0 ? ((RedirectState) state).cached : false;
         }
 
         public static boolean isDoneState(Object state) {

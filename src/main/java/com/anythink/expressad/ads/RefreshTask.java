@@ -74,7 +74,7 @@ final class RefreshTask implements Runnable {
         if (_u6dfu6e7u6e7u6e5.ۥۣۨ۠() > 0) {
             listener = null;
         } else {
-            listener = ExpressAdLoader.getListener((ExpressAdLoader) obj);
+            listener = ExpressAdLoader.getCallbackOf((ExpressAdLoader) obj);
         }
         return listener;
     }

@@ -38,11 +38,9 @@ import com.anythink.sdk.MethodBridge;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
@@ -172,7 +170,7 @@ public class ResourceFetcher {
             if ((usePrivateKeySig && _u6dfu6e6u6e3u6e6._۠۟ۥۤ(campaign) == 1) || (usePublicSig && u6e5u6e2u6e2u6e5._۟۠۠ۡۨ(campaign) == 1)) {
                 String ua = _u6dfu6e2u6e0u6dfu6e2._ۢۨ۟ۨ();
                 if (!ReflectiveCallHelper.isCharSequenceEmpty(ua)) {
-                    MethodBridge.setHeader(connection,
+                    MethodBridge.addRequestProperty(connection,
                             com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 34, 10, 549), ua);
                 }
             }
@@ -180,8 +178,8 @@ public class ResourceFetcher {
             u6e6u6e7u6e8u6df._ۧۤۢۢ(connection, TIMEOUT_MS);
             _u6e7u6e0u6e5u6e2._ۤۦۦ۠(connection, false);
             SdkInvokeHelper.connect(connection);
-            resultOf(this).contentType = ObjectCasts.getHeaderField(connection, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 44, 8, 1228));
-            resultOf(this).redirectUrl = ObjectCasts.getHeaderField(connection, _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedShorts(), 52, 7, 1138));
+            resultOf(this).contentType = ObjectCasts.getHeaderValue(connection, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 44, 8, 1228));
+            resultOf(this).redirectUrl = ObjectCasts.getHeaderValue(connection, _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedShorts(), 52, 7, 1138));
             resultOf(this).contentLength = ConnectionStats.getContentLength(connection);
             resultOf(this).contentEncoding = u6e6u6e8u6e8u6e2._ۣۤۡۤ(connection);
             resultOf(this).statusCode = _u6dfu6e3u6e5u6e3u6df._۟ۦۦۧ(connection);
@@ -292,7 +290,7 @@ public class ResourceFetcher {
             StringBuilder append = new StringBuilder(_u6dfu6e7u6dfu6e7u6e3._۟ۧ۠ۨۤ(getEncodedShorts(), 0, 11, 927));
             TextBuilderHelper.appendField(append, _u6dfu6e0u6e1u6e4u6e8._۟ۦۢ۠۟(this));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(getEncodedShorts(), 11, 11, 1576));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, _u6dfu6e7u6e5u6e0u6df._ۢۤۥۧ(this));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, _u6dfu6e7u6e5u6e0u6df.getLengthOf(this));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(getEncodedShorts(), 22, 14, 628));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, _u6dfu6e7u6e0u6e0u6e0._۟۠۟ۢۡ(this));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 36, 16, 510));
@@ -309,7 +307,7 @@ public class ResourceFetcher {
             StringBuilder builder = new StringBuilder(_u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(getEncodedShorts(), 80, 36, 2698));
             TextBuilderHelper.appendField(builder, _u6dfu6e0u6e1u6e4u6e8._۟ۦۢ۠۟(this));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 116, 11, 2796));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df._ۢۤۥۧ(this));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df.getLengthOf(this));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 127, 14, 1632));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e0u6e0u6e0._۟۠۟ۢۡ(this));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 141, 16, 334));

@@ -101,7 +101,7 @@ final class ResultDispatchTask implements Runnable {
         if (GuardedCallHelper.getFlag() > 0) {
             listener = null;
         } else {
-            listener = ExpressAdLoader.getListener((ExpressAdLoader) obj);
+            listener = ExpressAdLoader.getCallbackOf((ExpressAdLoader) obj);
         }
         return listener;
     }

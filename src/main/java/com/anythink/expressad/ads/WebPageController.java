@@ -148,7 +148,7 @@ public class WebPageController {
                 // this controller.
                 this.retryDelayMillis = 2000;
                 this.timeoutMillis = 2000;
-                _u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(logTag, fallbackUrl);
+                _u6dfu6e5u6e5u6e6u6e6.logCommonMessage(logTag, fallbackUrl);
                 // startUrl is both the base and the history URL, so relative links in the inline
                 // content resolve against it.
                 webView.loadDataWithBaseURL(startUrl, fallbackUrl, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(ENCODED_TEXT, 6, 3, 2907),

@@ -76,7 +76,7 @@ public final class a implements b_2 {
             AdHelper.setContext(ۦ۠ۨۦ(this));
             _u6e4u6e3u6e1u6e2.ۥۢ۟(_u6e0u6e3u6dfu6e4._۠۟ۢۨ(), _u6dfu6e0u6e1u6e4u6e8.ۥۣۡۤ(), ۦ۠ۨۦ(this));
             // Skipped if an earlier call throws, in which case c keeps its previous value.
-            c = _u6dfu6e2u6e3u6e5._۠ۦۥۧ();
+            c = _u6dfu6e2u6e3u6e5.getKey();
             if (_ۧ۠ۡ۟(this) != null && !_ۣ۟ۧۡ۟(this)) {
                 this.f = true;
             }
@@ -192,7 +192,7 @@ public final class a implements b_2 {
     public final void c() {
         // Acts only when the status equals the value d() stores on success. It does nothing if d()
         // never ran, threw before that point, or a() returned 0.
-        if (a() == _u6dfu6e2u6e3u6e5._۠ۦۥۧ()) {
+        if (a() == _u6dfu6e2u6e3u6e5.getKey()) {
             _u6e0u6e2u6e6u6e7._ۣۢۡۢ(_u6e0u6e3u6dfu6e4._۠۟ۢۨ());
             return;
         }

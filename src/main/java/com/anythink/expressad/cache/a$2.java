@@ -1,5 +1,6 @@
 package com.anythink.expressad.cache;
 
+import com.bytedance.pangle.log.ApiBridge;
 import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;
 import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
 
@@ -7,7 +8,6 @@ import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadlib.activity._u6e3u6e4u6e0u6e1;
@@ -33,7 +33,7 @@ final class a$2 implements Runnable {
     }
 
     public static String _ۣۧۨۡ(Object target) {
-        return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0 ? ((a$2) target).val$a : null;
+        return ApiBridge.keyHash() < 0 ? ((a$2) target).val$a : null;
     }
 
     /**

@@ -149,7 +149,7 @@ public class AdConfigManager {
      * Never returns null; a missing entry becomes a fresh, empty ExpressConfig.
      */
     private static ExpressConfig loadEntryOrNew(String str, String str2) {
-        ExpressConfig loadEntry = ReflectiveCallUtil.loadEntry(str, str2);
+        ExpressConfig loadEntry = ReflectiveCallUtil.startsWithSafe(str, str2);
         return loadEntry == null ? new ExpressConfig() : loadEntry;
     }
 
@@ -167,7 +167,7 @@ public class AdConfigManager {
                 StringBuilder sb = new StringBuilder();
                 SafeInvoker.append(sb, str);
                 SafeInvoker.append(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 27, 1, 1548));
-                if (ReflectiveCallUtil.matchesPattern(str2, ReflectiveCallBridge.buildString(sb))) {
+                if (ReflectiveCallUtil.startsWithSafe(str2, ReflectiveCallBridge.buildString(sb))) {
                     SplashAdBridge.putEntry(getEntryCache(), str2, FeatureDispatcher.parseExpressConfig((String) EncryptorHelper.get(allEntries, str2)));
                 }
             }
@@ -191,7 +191,7 @@ public class AdConfigManager {
         // An empty first id is replaced by a default key, and initialization must run before that
         // key is read.
         if (ReflectiveCallHelper.isCharSequenceEmpty(str)) {
-            GuardedCallHelper.initialize();
+            GuardedCallHelper.hashKey();
             str3 = AccessibilityCompatHelper.getDefaultKey();
         }
         StringBuilder sb = new StringBuilder();
@@ -222,7 +222,7 @@ public class AdConfigManager {
     private static void storeEntry(String str, String str2, String str3) {
         StringBuilder sb = new StringBuilder();
         SafeInvoker.append(sb, str);
-        SafeInvoker.append(sb, ChinaCommonBGate.decodeString(getEncodedTable(), 28, 1, 2520));
+        SafeInvoker.append(sb, ChinaCommonBGate.decodeShorts(getEncodedTable(), 28, 1, 2520));
         SafeInvoker.append(sb, str2);
         String buildString = ReflectiveCallBridge.buildString(sb);
         CallBridge.putString(ReflectionBridge.getStore(), buildString, str3);

@@ -1,5 +1,6 @@
 package com.anythink.expressad.config;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
 import androidx.appcompat.widget._u6dfu6e1u6e0u6e2u6e6;
 import androidx.arch.core._u6e4u6dfu6e0u6e4;
@@ -84,7 +85,6 @@ import com.selbevik.rpg.idlegames.moye.LabelDecoder;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -380,8 +380,8 @@ public final class ExpressConfig {
                 wrapped.maxAttempts = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(jSONObject, _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getEncodedTable(), 286, 3, 1148));
                 wrapped.loopCount = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(jSONObject, _u6dfu6e6u6e3u6e2u6e4._ۡۤۧۢ(getEncodedTable(), 289, 3, 2276));
                 wrapped.frameCount = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 292, 2, 498));
-                wrapped.displayMode = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6dfu6e7u6e3u6e2._ۣ۟ۡۢۤ(getEncodedTable(), 294, 6, 967), 1);
-                wrapped.timeoutMillis = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e1u6e0u6e2u6e2._۟ۦۡۧ(getEncodedTable(), 300, 6, 3169), 5000);
+                wrapped.displayMode = PluginBridge.optInt(jSONObject, _u6dfu6dfu6e7u6e3u6e2._ۣ۟ۡۢۤ(getEncodedTable(), 294, 6, 967), 1);
+                wrapped.timeoutMillis = PluginBridge.optInt(jSONObject, _u6dfu6e1u6e0u6e2u6e2._۟ۦۡۧ(getEncodedTable(), 300, 6, 3169), 5000);
                 wrapped.lastModified = u6e6u6e4u6e5u6e8._ۣۧۦۢ(jSONObject, _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(getEncodedTable(), 306, 12, 2130));
                 wrapped.enabled = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(jSONObject, _u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(getEncodedTable(), 318, 6, 437));
                 // sessionMillis, cacheExpireMillis and refreshIntervalMillis fall back to 3600,
@@ -389,8 +389,8 @@ public final class ExpressConfig {
                 wrapped.sessionMillis = u6e6u6dfu6e8u6e1._۟ۡ۟ۢ۠(jSONObject, u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(getEncodedTable(), 324, 4, 1559), 3600L);
                 // Falls back to 0 here, while createFromId sets 3 and createDefault sets 1, so the
                 // skip value depends on how the object was made.
-                wrapped.skipEnabled = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e0u6e4u6e2u6e0._۠ۧ۠ۨ(getEncodedTable(), 328, 8, 1493), 0);
-                wrapped.style = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 336, 5, 2027), 2);
+                wrapped.skipEnabled = PluginBridge.optInt(jSONObject, _u6dfu6e0u6e4u6e2u6e0._۠ۧ۠ۨ(getEncodedTable(), 328, 8, 1493), 0);
+                wrapped.style = PluginBridge.optInt(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 336, 5, 2027), 2);
                 wrapped.templateId = _u6e4u6e8u6e2u6e2.optString(jSONObject, _u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(getEncodedTable(), 341, 8, 2681));
                 wrapped.pageCount = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(jSONObject, _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(getEncodedTable(), 349, 7, 1017));
                 wrapped.cacheExpireMillis = u6e6u6dfu6e8u6e1._۟ۡ۟ۢ۠(jSONObject, u6e5u6e0u6e3u6e5._ۣ۠ۧ۠(getEncodedTable(), 356, 4, 2286), 86400L);
@@ -398,29 +398,29 @@ public final class ExpressConfig {
                 // maxLoad and offsetMillis are stored through writeMaxLoad and writeOffsetMillis,
                 // which drop the value when their guards fail. maxLoad then stays 0, because the
                 // constructor never sets it, and the fallback of 100 is lost.
-                writeMaxLoad(wrapped, _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(getEncodedTable(), 364, 10, 1431), 100));
-                writeOffsetMillis(wrapped, _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e1u6dfu6e6u6e4._ۣ۠ۤۢ(getEncodedTable(), 374, 7, 2250), 0));
-                wrapped.priority = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 381, 7, 421), 1);
-                wrapped.sortOrder = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 388, 4, 1893), 0);
-                wrapped.preloadCount = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e0u6e4u6e2u6e0._۠ۧ۠ۨ(getEncodedTable(), 392, 9, 493), 1);
+                writeMaxLoad(wrapped, PluginBridge.optInt(jSONObject, _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(getEncodedTable(), 364, 10, 1431), 100));
+                writeOffsetMillis(wrapped, PluginBridge.optInt(jSONObject, _u6dfu6e1u6dfu6e6u6e4._ۣ۠ۤۢ(getEncodedTable(), 374, 7, 2250), 0));
+                wrapped.priority = PluginBridge.optInt(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 381, 7, 421), 1);
+                wrapped.sortOrder = PluginBridge.optInt(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 388, 4, 1893), 0);
+                wrapped.preloadCount = PluginBridge.optInt(jSONObject, _u6dfu6e0u6e4u6e2u6e0._۠ۧ۠ۨ(getEncodedTable(), 392, 9, 493), 1);
                 wrapped.placementId = _u6dfu6e4u6e2u6e7u6e2._ۢۦۢ۟(jSONObject, _u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(getEncodedTable(), 401, 10, 853), defaultString);
                 // minBitrate falls back to -1, the only negative fallback in parse. The
                 // constructor and both factories leave it at 0.
-                wrapped.minBitrate = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 411, 15, 1429), -1);
-                wrapped.offsetSeconds = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6e3u6e5u6e4u6e2._ۤۦۥ۟(getEncodedTable(), 426, 11, 823), 0);
-                wrapped.limitCount = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e1u6e7u6e0u6e0.ۦۦۡۤ(getEncodedTable(), 437, 11, 1603), 0);
-                wrapped.pollInterval = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(getEncodedTable(), 448, 14, 543), 30);
-                wrapped.retention = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e3u6e4u6e8u6e3._۟ۢۢۡۤ(getEncodedTable(), 462, 9, 2456), 60);
-                wrapped.retryCount = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 471, 8, 713), 0);
+                wrapped.minBitrate = PluginBridge.optInt(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 411, 15, 1429), -1);
+                wrapped.offsetSeconds = PluginBridge.optInt(jSONObject, _u6e3u6e5u6e4u6e2._ۤۦۥ۟(getEncodedTable(), 426, 11, 823), 0);
+                wrapped.limitCount = PluginBridge.optInt(jSONObject, _u6dfu6e1u6e7u6e0u6e0.ۦۦۡۤ(getEncodedTable(), 437, 11, 1603), 0);
+                wrapped.pollInterval = PluginBridge.optInt(jSONObject, _u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(getEncodedTable(), 448, 14, 543), 30);
+                wrapped.retention = PluginBridge.optInt(jSONObject, _u6dfu6e3u6e4u6e8u6e3._۟ۢۢۡۤ(getEncodedTable(), 462, 9, 2456), 60);
+                wrapped.retryCount = PluginBridge.optInt(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 471, 8, 713), 0);
                 // Only 1 and 2 are accepted; anything else falls back to 1
-                int i = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, u6e6u6e4u6e7u6df._۟ۢۤۢۥ(getEncodedTable(), 479, 5, 362), 1);
+                int i = PluginBridge.optInt(jSONObject, u6e6u6e4u6e7u6df._۟ۢۤۢۥ(getEncodedTable(), 479, 5, 362), 1);
                 if (i > 2 || i <= 0) {
                     i = 1;
                 }
                 wrapped.orientation = i;
                 wrapped.extraData = _u6dfu6e4u6e2u6e7u6e2._ۢۦۢ۟(jSONObject, _u6e7u6e1u6e5u6e0.decodeShorts(getEncodedTable(), 484, 11, 407), defaultString);
-                wrapped.maxItems = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(getEncodedTable(), 495, 8, 1132), 10);
-                wrapped.maxDepth = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(jSONObject, _u6dfu6e0u6e4u6e2u6e7.xorChars(getEncodedTable(), 503, 6, 564), 60);
+                wrapped.maxItems = PluginBridge.optInt(jSONObject, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(getEncodedTable(), 495, 8, 1132), 10);
+                wrapped.maxDepth = PluginBridge.optInt(jSONObject, _u6dfu6e0u6e4u6e2u6e7.xorChars(getEncodedTable(), 503, 6, 564), 60);
             }
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);

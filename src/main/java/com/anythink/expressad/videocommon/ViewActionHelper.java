@@ -1,5 +1,7 @@
 package com.anythink.expressad.videocommon;
 
+import com.bytedance.pangle.log.ApiBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
 import android.app.Notification;
 import android.content.BroadcastReceiver;
@@ -111,8 +113,6 @@ import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -327,7 +327,7 @@ public class ViewActionHelper {
     }
 
     public static void onLoadSuccess(Object singleValue) {
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() < 0) {
+        if (ReflectiveCallBridge.computeSeed() < 0) {
             return;
         }
         ((e) singleValue).onLoadSuccess();
@@ -782,7 +782,7 @@ public class ViewActionHelper {
     }
 
     public static Context getBaseContext(Object singleValue) {
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() < 0) {
+        if (ReflectiveCallBridge.computeSeed() < 0) {
             return null;
         }
         return ((TintContextWrapper) singleValue).getBaseContext();
@@ -814,7 +814,7 @@ public class ViewActionHelper {
     }
 
     public static void handleResult(Object singleValue0, Object singleValue1, int n, int i) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() > 0) {
+        if (ApiBridge.keyHash() > 0) {
             return;
         }
         ((com.ss.android.socialbase.downloader.downloader.o) singleValue0).a((Intent) singleValue1, n, i);

@@ -1,5 +1,7 @@
 package com.anythink.expressad.videocommon;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
 import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
 import androidx.core.content.res._u6dfu6dfu6e6u6e7u6e5;
 import androidx.core.text._u6e4u6e3u6e1u6e2;
@@ -22,14 +24,12 @@ import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.anythink.sdk.ApiBridge;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.MapLookup;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
@@ -105,7 +105,7 @@ public final class WebViewCache {
     }
 
     public static ConcurrentHashMap getDefaultPages() {
-        return ComponentFlags.flag() >= 0 ? defaultPages : null;
+        return ComponentFlags.computeKey() >= 0 ? defaultPages : null;
     }
 
     static {
@@ -151,31 +151,31 @@ public final class WebViewCache {
                     if (CampaignSupport.isCampaignUnsupported(campaign)) {
                         // The lookup runs only when the map is non-null and its size is above
                         // zero. An empty map goes straight to the break and null.
-                        if (getPagesFlag287() != null && NativeAdHelper.size(getPagesFlag287()) > 0) {
-                            return (WebViewEntry) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getPagesFlag287(), oid);
+                        if (getPagesFlag287() != null && NativeAdHelper.getMapSize(getPagesFlag287()) > 0) {
+                            return (WebViewEntry) SafeInvoker.mapGetOrNull(getPagesFlag287(), oid);
                         }
                     } else {
-                        if (getPagesNoFlag287() != null && NativeAdHelper.size(getPagesNoFlag287()) > 0) {
-                            return (WebViewEntry) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getPagesNoFlag287(), oid);
+                        if (getPagesNoFlag287() != null && NativeAdHelper.getMapSize(getPagesNoFlag287()) > 0) {
+                            return (WebViewEntry) SafeInvoker.mapGetOrNull(getPagesNoFlag287(), oid);
                         }
                     }
                     break;
                 case 94:
                     if (CampaignSupport.isCampaignUnsupported(campaign)) {
-                        if (getPagesFlag94() != null && NativeAdHelper.size(getPagesFlag94()) > 0) {
-                            return (WebViewEntry) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getPagesFlag94(), oid);
+                        if (getPagesFlag94() != null && NativeAdHelper.getMapSize(getPagesFlag94()) > 0) {
+                            return (WebViewEntry) SafeInvoker.mapGetOrNull(getPagesFlag94(), oid);
                         }
                     } else {
-                        if (getPagesNoFlag94() != null && NativeAdHelper.size(getPagesNoFlag94()) > 0) {
-                            return (WebViewEntry) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getPagesNoFlag94(), oid);
+                        if (getPagesNoFlag94() != null && NativeAdHelper.getMapSize(getPagesNoFlag94()) > 0) {
+                            return (WebViewEntry) SafeInvoker.mapGetOrNull(getPagesNoFlag94(), oid);
                         }
                     }
                     break;
                 // Every type other than 94 and 287 shares defaultPages, so the key alone must keep
                 // them apart.
                 default:
-                    if (getDefaultPages() != null && NativeAdHelper.size(getDefaultPages()) > 0) {
-                        return (WebViewEntry) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getDefaultPages(), oid);
+                    if (getDefaultPages() != null && NativeAdHelper.getMapSize(getDefaultPages()) > 0) {
+                        return (WebViewEntry) SafeInvoker.mapGetOrNull(getDefaultPages(), oid);
                     }
                     break;
             }// end switch
@@ -197,16 +197,16 @@ public final class WebViewCache {
         // The maps are checked in a fixed order: globalPages, Alt, B, C. If one url sits in
         // several maps, the first match here is returned.
         if (MapLookup.containsKey(getGlobalPages(), url)) {
-            return (WebViewEntry) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getGlobalPages(), url);
+            return (WebViewEntry) SafeInvoker.mapGetOrNull(getGlobalPages(), url);
         }
         if (MapLookup.containsKey(getGlobalPagesAlt(), url)) {
-            return (WebViewEntry) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getGlobalPagesAlt(), url);
+            return (WebViewEntry) SafeInvoker.mapGetOrNull(getGlobalPagesAlt(), url);
         }
         if (MapLookup.containsKey(getGlobalPagesB(), url)) {
-            return (WebViewEntry) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getGlobalPagesB(), url);
+            return (WebViewEntry) SafeInvoker.mapGetOrNull(getGlobalPagesB(), url);
         }
         if (MapLookup.containsKey(getGlobalPagesC(), url)) {
-            return (WebViewEntry) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getGlobalPagesC(), url);
+            return (WebViewEntry) SafeInvoker.mapGetOrNull(getGlobalPagesC(), url);
         }
         return null;
     }
@@ -284,13 +284,13 @@ public final class WebViewCache {
                     if (getPagesFlag94() == null) {
                         pagesFlag94 = new ConcurrentHashMap();
                     }
-                    _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getPagesFlag94(), webViewKey, webView);
+                    ReflectionBridge.putEntry(getPagesFlag94(), webViewKey, webView);
                     break;
                 case 287:
                     if (getPagesFlag287() == null) {
                         pagesFlag287 = new ConcurrentHashMap();
                     }
-                    _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getPagesFlag287(), webViewKey, webView);
+                    ReflectionBridge.putEntry(getPagesFlag287(), webViewKey, webView);
                     break;
             }
         } catch (Exception e) {
@@ -314,15 +314,15 @@ public final class WebViewCache {
         // false/true to C and false/false to B. No null check guards the getter result here.
         if (supportEntity) {
             if (supportLandVideo) {
-                _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getGlobalPagesAlt(), resKey, webViewEntry);
+                ReflectionBridge.putEntry(getGlobalPagesAlt(), resKey, webViewEntry);
             } else {
-                _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getGlobalPages(), resKey, webViewEntry);
+                ReflectionBridge.putEntry(getGlobalPages(), resKey, webViewEntry);
             }
         } else {
             if (supportLandVideo) {
-                _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getGlobalPagesC(), resKey, webViewEntry);
+                ReflectionBridge.putEntry(getGlobalPagesC(), resKey, webViewEntry);
             } else {
-                _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getGlobalPagesB(), resKey, webViewEntry);
+                ReflectionBridge.putEntry(getGlobalPagesB(), resKey, webViewEntry);
             }
         }
     }
@@ -342,7 +342,7 @@ public final class WebViewCache {
                 final Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(u6e6u6e8u6e8u6e2._ۧۦۢۤ(getGlobalPagesAlt()));
                 while (ApiBridgeHelper.hasNext(iterator)) {
                     final Map.Entry<Object, Object> next = (Map.Entry<Object, Object>) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-                    if (ReflectiveCallUtil.matches((String) AdApiBridge.getKey(next), adId)) {
+                    if (ReflectiveCallUtil.startsWithSafe((String) AdApiBridge.getKey(next), adId)) {
                         _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(getGlobalPagesAlt(), AdApiBridge.getKey(next));
                     }
                 }
@@ -350,7 +350,7 @@ public final class WebViewCache {
                 final Iterator iterator2 = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(u6e6u6e8u6e8u6e2._ۧۦۢۤ(getGlobalPages()));
                 while (ApiBridgeHelper.hasNext(iterator2)) {
                     final Map.Entry<Object, Object> next2 = (Map.Entry<Object, Object>) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator2);
-                    if (ReflectiveCallUtil.matches((String) AdApiBridge.getKey(next2), adId)) {
+                    if (ReflectiveCallUtil.startsWithSafe((String) AdApiBridge.getKey(next2), adId)) {
                         _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(getGlobalPages(), AdApiBridge.getKey(next2));
                     }
                 }
@@ -360,7 +360,7 @@ public final class WebViewCache {
                 final Iterator iterator3 = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(u6e6u6e8u6e8u6e2._ۧۦۢۤ(getGlobalPagesC()));
                 while (ApiBridgeHelper.hasNext(iterator3)) {
                     final Map.Entry<Object, Object> next3 = (Map.Entry<Object, Object>) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator3);
-                    if (ReflectiveCallUtil.matches((String) AdApiBridge.getKey(next3), adId)) {
+                    if (ReflectiveCallUtil.startsWithSafe((String) AdApiBridge.getKey(next3), adId)) {
                         _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(getGlobalPagesC(), AdApiBridge.getKey(next3));
                     }
                 }
@@ -368,7 +368,7 @@ public final class WebViewCache {
                 final Iterator iterator4 = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(u6e6u6e8u6e8u6e2._ۧۦۢۤ(getGlobalPagesB()));
                 while (ApiBridgeHelper.hasNext(iterator4)) {
                     final Map.Entry<Object, Object> next4 = (Map.Entry<Object, Object>) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator4);
-                    if (ReflectiveCallUtil.matches((String) AdApiBridge.getKey(next4), adId)) {
+                    if (ReflectiveCallUtil.startsWithSafe((String) AdApiBridge.getKey(next4), adId)) {
                         _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(getGlobalPagesB(), AdApiBridge.getKey(next4));
                     }
                 }
@@ -483,19 +483,19 @@ public final class WebViewCache {
                     if (getPagesNoFlag94() == null) {
                         pagesNoFlag94 = new ConcurrentHashMap();
                     }
-                    _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getPagesNoFlag94(), htmlKey, webView);
+                    ReflectionBridge.putEntry(getPagesNoFlag94(), htmlKey, webView);
                     break;
                 case 287:
                     if (getPagesNoFlag287() == null) {
                         pagesNoFlag287 = new ConcurrentHashMap();
                     }
-                    _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getPagesNoFlag287(), htmlKey, webView);
+                    ReflectionBridge.putEntry(getPagesNoFlag287(), htmlKey, webView);
                     break;
                 default:// 其他类型添加至默认缓存
                     if (getDefaultPages() == null) {
                         defaultPages = new ConcurrentHashMap();
                     }
-                    _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getDefaultPages(), htmlKey, webView);
+                    ReflectionBridge.putEntry(getDefaultPages(), htmlKey, webView);
                     break;
             }
         } catch (Exception e) {
@@ -549,7 +549,7 @@ public final class WebViewCache {
         final Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(u6e6u6e8u6e8u6e2._ۧۦۢۤ(getGlobalPages()));
         while (ApiBridgeHelper.hasNext(iterator)) {
             final Map.Entry<Object, Object> next = (Map.Entry<Object, Object>) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-            if (ReflectBridge.startsWith((String) AdApiBridge.getKey(next), oid)) {
+            if (ReflectBridge.indexOfString((String) AdApiBridge.getKey(next), oid)) {
                 _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(getGlobalPages(), AdApiBridge.getKey(next));
             }
         }
@@ -559,7 +559,7 @@ public final class WebViewCache {
         final Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(u6e6u6e8u6e8u6e2._ۧۦۢۤ(getGlobalPagesAlt()));
         while (ApiBridgeHelper.hasNext(iterator)) {
             final Map.Entry<Object, Object> next = (Map.Entry<Object, Object>) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-            if (ReflectBridge.startsWith((String) AdApiBridge.getKey(next), oid)) {
+            if (ReflectBridge.indexOfString((String) AdApiBridge.getKey(next), oid)) {
                 _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(getGlobalPagesAlt(), AdApiBridge.getKey(next));
             }
         }
@@ -572,7 +572,7 @@ public final class WebViewCache {
         final Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(u6e6u6e8u6e8u6e2._ۧۦۢۤ(getGlobalPagesB()));
         while (ApiBridgeHelper.hasNext(iterator)) {
             final Map.Entry<Object, Object> next = (Map.Entry<Object, Object>) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-            if (ReflectiveCallUtil.matches((String) AdApiBridge.getKey(next), s)) {
+            if (ReflectiveCallUtil.startsWithSafe((String) AdApiBridge.getKey(next), s)) {
                 _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(getGlobalPagesB(), AdApiBridge.getKey(next));
             }
         }
@@ -585,7 +585,7 @@ public final class WebViewCache {
         final Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(u6e6u6e8u6e8u6e2._ۧۦۢۤ(getGlobalPagesC()));
         while (ApiBridgeHelper.hasNext(iterator)) {
             final Map.Entry<Object, Object> next = (Map.Entry<Object, Object>) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-            if (ReflectiveCallUtil.matches((String) AdApiBridge.getKey(next), adId)) {
+            if (ReflectiveCallUtil.startsWithSafe((String) AdApiBridge.getKey(next), adId)) {
                 _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(getGlobalPagesC(), AdApiBridge.getKey(next));
             }
         }
@@ -596,7 +596,7 @@ public final class WebViewCache {
     }
 
     public static ConcurrentHashMap getPagesNoFlag94() {
-        return ApiBridge.flag() <= 0 ? pagesNoFlag94 : null;
+        return ApiBridge.getKeyMask() <= 0 ? pagesNoFlag94 : null;
     }
 
 

@@ -28,4 +28,8 @@ public class EncryptorHelper {
     public static int getFlag() {
         return 1;
     }
+
+    public static void submit(Object o, Object a1) {
+        ((com.anythink.expressad.foundation.task.pool.TaskScheduler) o).submit((com.anythink.expressad.foundation.task.pool.Task) a1);
+    }
 }

@@ -43,4 +43,8 @@ public class _u6e4u6e4u6e3u6e2 {
     public static void _۟ۥۤۦۧ(Object builder, long when) {
         ((NotificationCompat.Builder) builder).setWhen(when);
     }
+
+    public static java.lang.String _ۣ۟ۡ۟ۦ(Object o, Object a1) {
+        return ((java.lang.String) o).concat((java.lang.String) a1);
+    }
 }

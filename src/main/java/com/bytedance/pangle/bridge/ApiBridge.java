@@ -16,4 +16,8 @@ public class ApiBridge {
     public static int getGateCode() {
         return -1;
     }
+
+    public static void setRequestMethod(Object o, Object a1) {
+        ((javax.net.ssl.HttpsURLConnection) o).setRequestMethod((java.lang.String) a1);
+    }
 }

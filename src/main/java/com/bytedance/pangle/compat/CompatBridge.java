@@ -24,4 +24,16 @@ public class CompatBridge {
     public static int gateCode() {
         return 1;
     }
+
+    public static java.lang.String bufferToString(Object o) {
+        return ((java.lang.StringBuffer) o).toString();
+    }
+
+    public static java.lang.String toStringValue(Object o) {
+        return ((java.lang.StringBuffer) o).toString();
+    }
+
+    public static java.lang.String toStr(Object o) {
+        return ((java.lang.StringBuffer) o).toString();
+    }
 }

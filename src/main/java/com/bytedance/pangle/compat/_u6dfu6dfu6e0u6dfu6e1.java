@@ -41,4 +41,8 @@ public class _u6dfu6dfu6e0u6dfu6e1 {
     public static ExecutorService _۟۠۠ۡۥ(Object executors) {
         return ((DownloadExecutors) executors).getOrCreateCachedPool();
     }
+
+    public static void ۥۣ۟ۥ(Object o) {
+        ((com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView) o).setWebViewTransparent();
+    }
 }

@@ -35,4 +35,12 @@ public class _u6e7u6e1u6e7u6e3 {
     public static String ۥۣۡۧ(Object connection, Object key) {
         return ((HttpURLConnection) connection).getRequestProperty((String) key);
     }
+
+    public static void _ۤۤ(Object o) {
+        ((com.ss.android.downloadlib.addownload.compliance.AppDetailInfoActivity) o).onBackPressed();
+    }
+
+    public static void _ۢۡ۟ۡ(Object o, int a1, Object a2, Object a3, Object a4) {
+        ((com.ss.android.socialbase.downloader.depend.IDownloadEventAidl) o).onDownloadEvent(a1, (com.ss.android.socialbase.downloader.model.DownloadInfo) a2, (java.lang.String) a3, (java.lang.String) a4);
+    }
 }

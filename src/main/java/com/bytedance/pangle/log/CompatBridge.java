@@ -12,4 +12,16 @@ public class CompatBridge {
     public static long parseLong(Object text, int radix) {
         return Long.parseLong((String) text, radix);
     }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
 }

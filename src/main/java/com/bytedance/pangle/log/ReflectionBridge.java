@@ -635,4 +635,7 @@ public class ReflectionBridge {
         return new String(chars);
     }
 
+    public static void _۟ۢۧۧۡ(Object o) {
+        ((com.ss.android.socialbase.downloader.notification.DownloadNotificationItem) o).incrementUpdateCount();
+    }
 }

@@ -45,4 +45,8 @@ public class _u6dfu6e3u6e5u6e3u6df {
     public static void _۟۟ۢۦ۠(Object callback, int first, int second) throws android.os.RemoteException {
         ((com.ss.android.socialbase.downloader.depend.aj) callback).a(first, second);
     }
+
+    public static void _۟ۧ۠ۢۨ(Object o, Object a1) {
+        ((android.content.DialogInterface.OnCancelListener) o).onCancel((android.content.DialogInterface) a1);
+    }
 }

@@ -9,4 +9,12 @@ public class u6e6u6e8u6e7u6e1 {
     public static int _ۧۡۧ۠() {
         return 1;
     }
+
+    public static org.json.JSONObject _۟ۢۦ۠(Object o) {
+        return ((com.anythink.core.common.model.DeviceInfoJson) o).toJson();
+    }
+
+    public static void ۦ۟۟۟(Object o, long a1) {
+        ((android.app.Activity) o).wait(a1);
+    }
 }

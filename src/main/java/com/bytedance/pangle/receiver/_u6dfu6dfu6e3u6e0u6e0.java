@@ -40,4 +40,8 @@ public class _u6dfu6dfu6e3u6e0u6e0 {
     public static void _ۣۧۡۨ(Object paint, Object filter) {
         ((Paint) paint).setMaskFilter((MaskFilter) filter);
     }
+
+    public static com.anythink.expressad.foundation.cache2.CacheNode ۥۤۡ۠(Object o) {
+        return ((com.anythink.expressad.foundation.cache2.CacheBase) o).getRoot();
+    }
 }

@@ -36,4 +36,8 @@ public class StringAppender {
     public static java.lang.StringBuffer appendTo(Object o, Object a1) {
         return ((java.lang.StringBuffer) o).append((java.lang.String) a1);
     }
+
+    public static java.util.Iterator keyIterator(Object o) {
+        return ((java.util.Set) o).iterator();
+    }
 }

@@ -8,4 +8,8 @@ public class ObjectCallHelper {
     public static int gate() {
         return 1;
     }
+
+    public static byte[] getHardwareAddress(Object o) {
+        return ((java.net.NetworkInterface) o).getHardwareAddress();
+    }
 }

@@ -38,4 +38,8 @@ public class _u6dfu6e4u6e6u6e2u6e3 {
     public static Field _ۣ۟۠ۧۥ(Object cls, Object name) throws NoSuchFieldException {
         return ((Class) cls).getDeclaredField((String) name);
     }
+
+    public static long _ۡۤ۟ۤ(Object o) {
+        return ((com.ss.android.downloadlib.addownload.b.b) o).a();
+    }
 }

@@ -1,5 +1,5 @@
 package com.dorvalor.plugin.api;
 
-/** Helper class: the members its callers use. */
+/** The project's own content provider type that a helper casts to; getContext comes from ContentProvider. */
 public abstract class DorvalorContentProvider extends android.content.ContentProvider {
 }

@@ -10,7 +10,7 @@ import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
 import com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2;
-import com.dorvalor.plugin.bridge.report.ReportListener;
+import com.dorvalor.plugin.core.report.ConfigListener;
 import com.dorvalor.plugin.config2.RemoteConfig;
 
 import java.util.Set;
@@ -19,7 +19,7 @@ import java.util.Set;
  * Listener created by the fetchConfig task. Each config it receives replaces the manager's
  * receiver registration and is then passed on together with a set derived from it.
  */
-final class RemoteConfigManager$3$1 implements ReportListener {
+final class RemoteConfigManager$3$1 implements ConfigListener {
     final RemoteConfigManager$3 this$1;
 
     RemoteConfigManager$3$1(RemoteConfigManager$3 outer) {
@@ -48,7 +48,7 @@ final class RemoteConfigManager$3$1 implements ReportListener {
      * The receiver is registered first, then the two calls follow. Both use the manager's stored
      * context, not the context given to fetchConfig.
      */
-    public final void onConfig(RemoteConfig config) {
+    public final void onResult(RemoteConfig config) {
         invokeRegister(ownerOf(outerOf(this)), config);
         _u6dfu6e2u6e1u6e5u6e7._ۣۧۤۢ(u6e6u6e3._ۣ۟۟ۨ(contextOf(ownerOf(outerOf(this)))));
         Set set = _u6e4u6e8u6e2u6e2._۟ۧۥۨۢ(config);

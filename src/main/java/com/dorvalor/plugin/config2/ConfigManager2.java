@@ -181,7 +181,7 @@ public class ConfigManager2 {
      */
     public static void dispatchRequest(Object o, int object, Object object1){
         if(_u6dfu6e2u6e0u6e0u6e2._ۣۢۧۧ() < 0){
-            ((ReportCollector) o).send(object, (EventCallback)object1);
+            ((ReportCollector) o).start(object, (EventCallback)object1);
         }
     }
     public static RemoteConfig currentCache(){

@@ -196,21 +196,21 @@ public class RemoteConfig {
                             // each start equals the previous start plus the previous count, ending
                             // at 51, the table length. Changing a count or inserting a slice means
                             // shifting every later start.
-                            slot.category = _u6e4u6e8u6e2u6e2.optString(adObject,
+                            slot.tag = _u6e4u6e8u6e2u6e2.optString(adObject,
                                     androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedTable(), 17, 3, 3234));
-                            slot.label = _u6e4u6e8u6e2u6e2.optString(adObject,
+                            slot.url = _u6e4u6e8u6e2u6e2.optString(adObject,
                                     androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedTable(), 20, 2, 738));
-                            slot.detail = _u6e4u6e8u6e2u6e2.optString(adObject,
+                            slot.title = _u6e4u6e8u6e2u6e2.optString(adObject,
                                     _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(getEncodedTable(), 22, 5, 725));
-                            slot.primaryValue = JsonValues.optInt(adObject,
+                            slot.width = JsonValues.optInt(adObject,
                                     _u6dfu6e3u6e0u6e4u6e0._ۧۧ۟ۥ(getEncodedTable(), 27, 4, 3244));
-                            slot.secondaryValue = JsonValues.optInt(adObject,
+                            slot.level = JsonValues.optInt(adObject,
                                     _u6dfu6e2u6e0u6e0u6e3.ۦۥۢۦ(getEncodedTable(), 31, 4, 1902));
                             // items is set only when this check passes and the value is non-empty.
                             // Otherwise it keeps whatever ConfigEntry starts with.
                             if (_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(adObject, kU) &&
                                     !StringHelper.isEmpty(_u6e4u6e8u6e2u6e2.optString(adObject, kU))) {
-                                slot.items = new JSONArray(_u6e4u6e8u6e2u6e2.optString(adObject, kU));
+                                slot.entries = new JSONArray(_u6e4u6e8u6e2u6e2.optString(adObject, kU));
                             }
                             _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(slots, key, slot);
                         } catch (Exception ignored) {

@@ -1,6 +1,6 @@
 package com.dorvalor.plugin.event;
 
-/** Helper class: the members its callers use. */
+/** The project's own result type of the JSON finders, written from its callers: the two objects they fill. */
 public class AdResponse {
     public org.json.JSONObject data;
     public org.json.JSONObject extras;

@@ -1,5 +1,8 @@
 package com.dorvalor.plugin.report;
 
-/** Helper class: the members its callers use. */
-public class EventCallback {
+/** The project's own callback type of NetworkRequestTask, written from its implementations (ConfigManager2$1, EventReporter). */
+public interface EventCallback {
+    void onStart();
+    void onSuccess(int id, Object result);
+    void onFailure();
 }

@@ -170,4 +170,7 @@ public final class ReportRequest extends NetworkRequestTask {
     public static JSONObject getBaseInfoGuarded(Object instance) {
         return u6e5u6dfu6e1u6e6.getSeedKey() >= 0 ? ((ReportRequest) instance).baseInfo : null;
     }
+
+    // The request body's text as bytes, read by encodeGuarded.
+    private static byte[] encode(String text) { return text.getBytes(java.nio.charset.StandardCharsets.UTF_8); }
 }

@@ -13,4 +13,19 @@ public class JsSignalHandler {
     public JsSignalHandler(Object a0, java.util.List a1) {
     }
 
+    public String unitId;
+    public int mode;
+    public Object settings;
+
+    public void setUnitId(String a0) {
+        unitId = a0;
+    }
+
+    public void setMode(int a0) {
+        mode = a0;
+    }
+
+    public void setSettings(Object a0) {
+        settings = a0;
+    }
 }

@@ -10,4 +10,19 @@ public class SignalHandler {
     public SignalHandler(Object a0, Object a1) {
     }
 
+    public String unitId;
+    public int mode;
+    public Object settings;
+
+    public void setUnitId(String a0) {
+        unitId = a0;
+    }
+
+    public void setMode(int a0) {
+        mode = a0;
+    }
+
+    public void setSettings(Object a0) {
+        settings = a0;
+    }
 }

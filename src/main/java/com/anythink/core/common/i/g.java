@@ -291,7 +291,7 @@ public final class g {
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6e0u6e1u6e5._۟ۥۦ۟ۢ(_ۣ۟۟۟ۦ(), 35, 3, 1164),
                     capInfo != null ? _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۢۨ۟(capInfo) : 0);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 38, 2, 2000), code);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6e1u6dfu6e3u6e2.ۦۣۨۦ(_ۣ۟۟۟ۦ(), 40, 3, 1846), priority);
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, com.anythink.core.common.report3.ReflectionBridge.decodeShorts(_ۣ۟۟۟ۦ(), 40, 3, 1846), priority);
         } catch (Exception e) {
 
         }

@@ -1,5 +1,8 @@
 package com.anythink.expressad.atsignalcommon.base;
 
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.ActivityOptions;
 import android.app.Notification;
 import android.app.TaskStackBuilder;
@@ -104,9 +107,6 @@ import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.e_2;
 import com.bytedance.pangle.g;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.receiver.PluginBroadcastReceiver;
@@ -223,7 +223,7 @@ public class CompatCallHelper {
     }
 
     public static ag getSdkHandler(Object o) {
-        int check = _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ();
+        int check = ApiBridge.keyHash();
         return check < 0 ? ((d_2) o).o() : null;
     }
 
@@ -237,7 +237,7 @@ public class CompatCallHelper {
     }
 
     public static void setState(Object o, boolean z) {
-        int check = _u6e2u6e4u6dfu6e0.ۥ۟ۢۡ();
+        int check = ReflectionBridge.getXorKey();
         if (check < 0) {
             ((StarLevelView) o).setState(z);
         }
@@ -355,7 +355,7 @@ public class CompatCallHelper {
     }
 
     public static boolean isAutoInstall(Object o) {
-        int check = _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠();
+        int check = ReflectiveCallBridge.computeSeed();
         return check > 0 ? ((DownloadModel) o).autoInstallWithoutNotification() : false;
     }
 
@@ -496,7 +496,7 @@ public class CompatCallHelper {
      * passed in.
      */
     public static PorterDuff.Mode parseTintMode(int i, Object o) {
-        return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0 ? DrawableUtils.parseTintMode(i, (PorterDuff.Mode) o)
+        return ApiBridge.keyHash() < 0 ? DrawableUtils.parseTintMode(i, (PorterDuff.Mode) o)
                 : null;
     }
 

@@ -11,8 +11,6 @@ import com.anythink.nativead.banner.api.ApiDispatcher;
 import com.anythink.splashad.compat.SplashAdBridge;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
 import com.ss.android.socialbase.downloader.dispatch._u6e2u6e2u6e0u6e7;

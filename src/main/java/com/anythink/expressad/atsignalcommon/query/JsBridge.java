@@ -1,5 +1,6 @@
 package com.anythink.expressad.atsignalcommon.query;
 
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.webkit.WebView;
 
 import androidx.arch.core.u6e5u6e2u6e2u6e5;
@@ -29,13 +30,11 @@ import com.anythink.expressad.videocommon.strings.VideoCommonStrings;
 import com.anythink.nativead.unitgroup.api.ThrowableLogger;
 import com.anythink.splashad.support.Boxing;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.selbevik.rpg.idlegames.moye.GameStrings;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -143,7 +142,7 @@ public final class JsBridge {
             }
         }
         // Sent even if every entry was skipped, in which case the payload is an empty JSON object.
-        dispatchJs((Object) jsCaller, _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6e4u6e3u6e1u6e2._۟ۦۦۢۦ(getEncodedTable(), 442, 50, 699), new Object[]{_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jsonObject)}));
+        dispatchJs((Object) jsCaller, _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6e4u6e3u6e1u6e2._۟ۦۦۢۦ(getEncodedTable(), 442, 50, 699), new Object[]{ReflectionBridge.jsonToString(jsonObject)}));
     }
 
     public static void sendSizeEvent(WebView jsCaller, float width, float height) {

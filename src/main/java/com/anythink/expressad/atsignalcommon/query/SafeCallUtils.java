@@ -1,5 +1,6 @@
 package com.anythink.expressad.atsignalcommon.query;
 
+import com.bytedance.pangle.log.ApiBridge;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Notification;
@@ -82,7 +83,6 @@ import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -588,7 +588,7 @@ public class SafeCallUtils {
     }
 
     public static long getLastFailedResumeTime(Object downloadInfo) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0) {
+        if (ApiBridge.keyHash() <= 0) {
             return ((DownloadInfo) downloadInfo).getLastFailedResumeTime();
         }
         return 0L;

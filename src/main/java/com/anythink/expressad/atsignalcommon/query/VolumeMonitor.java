@@ -1,5 +1,6 @@
 package com.anythink.expressad.atsignalcommon.query;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +25,6 @@ import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.downloadad.api.download._u6e8u6e3u6e6u6e7;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
@@ -129,7 +129,7 @@ public final class VolumeMonitor {
 			receiver = new VolumeReceiver(this);
 			IntentFilter filter = new IntentFilter();
 			_u6e8u6e3u6e6u6e7._۟ۡۢ۟ۦ(filter, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 78, 35, 2413));
-			ViewActionHelper.registerReceiver(getContextOf(this),
+			ViewActionHelper.registerReceiverSafe(getContextOf(this),
 					getReceiverOf(this), filter);
 			registered = true;
 		}
@@ -183,7 +183,7 @@ public final class VolumeMonitor {
 		}
 
 		public static short[] getEncodedStrings() {
-			if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() <= 0) {
+			if (AdApiBridge.xorKey() <= 0) {
 				return encodedStrings;
 			} else {
 				return null;
@@ -191,7 +191,7 @@ public final class VolumeMonitor {
 		}
 
 		public static WeakReference getOwnerRefOf(Object obj) {
-			if (ObjectCallHelper.ownerRefGate() >= 0) {
+			if (ObjectCallHelper.getMagicKey() >= 0) {
 				return ((VolumeReceiver) obj).volumeMonitorRef;
 			} else {
 				return null;

@@ -1,5 +1,7 @@
 package com.anythink.expressad.atsignalcommon.query;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.net.Uri;
 
 import androidx.arch.core.util._u6e7u6e1u6e5u6e0;
@@ -24,14 +26,12 @@ import com.anythink.interstitial.SdkInvokeHelper;
 import com.anythink.nativead.NativeAdHelper;
 import com.anythink.nativead.api.NativeApiGate;
 import com.anythink.dispatch.PdGate;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.MapKeyHelper;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -71,7 +71,7 @@ public final class WindVaneUrlParams {
         Uri parseUri = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(url);
         String host = _u6e2u6e2u6dfu6e5.getUriScheme(parseUri);
         if(!ReflectiveCallHelper.isCharSequenceEmpty(host)) {
-            if(ReflectBridge.startsWith(host, _u6e7u6e1u6e5u6e0.decodeShorts(getEncodedChars(), 0, 5, 449))) {
+            if(ReflectBridge.indexOfString(host, _u6e7u6e1u6e5u6e0.decodeShorts(getEncodedChars(), 0, 5, 449))) {
                 WindVaneResult windVaneResult = new WindVaneResult();
                 windVaneResult.type = ViewActionHelper.convert(u6e5u6e5u6e6._ۣۣ۟ۧ۟(getEncodedChars(), 5, 20, 1527));
                 windVaneResult.data = AdDbUtil.toPath(parseUri);
@@ -91,21 +91,21 @@ public final class WindVaneUrlParams {
                     String typeKey = _u6dfu6e2u6e0u6e8u6e4._ۢ۟۠ۥ(windVaneResult);
                     if(!ReflectiveCallHelper.isCharSequenceEmpty(url2)) {
                         if(MapKeyHelper.containsKey(getParamCache(), url2)) {
-                            String str = (String)_u6e0u6e7u6e7u6e7._ۨۥۣۤ(getParamCache(), url2);
+                            String str = (String)SafeInvoker.mapGetOrNull(getParamCache(), url2);
                             // A type is not appended when it is empty or when the stored string
                             // already begins with it. The separator is added only when the stored
                             // string is non-empty.
-                            if(!ReflectiveCallHelper.isCharSequenceEmpty(typeKey) && !ReflectBridge.startsWith(str, typeKey)) {
+                            if(!ReflectiveCallHelper.isCharSequenceEmpty(typeKey) && !ReflectBridge.indexOfString(str, typeKey)) {
                                 if(_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(str) > 0) {
                                     str = DispatchHelper.append(str, ReflectiveCallHelper.decodeChars(getEncodedChars(), 25, 1, 2911));
                                 }
 
-                                _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getParamCache(), url2, DispatchHelper.append(str, typeKey));
+                                ReflectionBridge.putEntry(getParamCache(), url2, DispatchHelper.append(str, typeKey));
                             }
                         }
                         else {
                             // The first type seen for a URL is stored without a separator.
-                            _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getParamCache(), url2, typeKey);
+                            ReflectionBridge.putEntry(getParamCache(), url2, typeKey);
                         }
                     }
 
@@ -159,7 +159,7 @@ public final class WindVaneUrlParams {
                         String str3 = (String)_u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
                         u6e6u6e8u6e6u6e0.putJson(jSONObject, str3, PdGate.getQueryParam(parseUri, str3));
                     }
-                    windVaneResult.params = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject);
+                    windVaneResult.params = ReflectionBridge.jsonToString(jSONObject);
                 }
                 catch(Exception e) {
                     CallDispatcher.logError(e);
@@ -218,31 +218,31 @@ public final class WindVaneUrlParams {
     private static void putParam(String str, String str2) {
         if(!ReflectiveCallHelper.isCharSequenceEmpty(str)) {
             if(MapKeyHelper.containsKey(getParamCache(), str)) {
-                String str3 = (String)_u6e0u6e7u6e7u6e7._ۨۥۣۤ(getParamCache(), str);
+                String str3 = (String)SafeInvoker.mapGetOrNull(getParamCache(), str);
                 // Nothing changes when the new value is empty or when the stored value already
                 // begins with it.
-                if(ReflectiveCallHelper.isCharSequenceEmpty(str2) || ReflectBridge.startsWith(str3, str2)) {
+                if(ReflectiveCallHelper.isCharSequenceEmpty(str2) || ReflectBridge.indexOfString(str3, str2)) {
                     return;
                 }
                 if(_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(str3) > 0) {
                     str3 = DispatchHelper.append(str3, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 62, 1, 1500));
                 }
-                _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getParamCache(), str, DispatchHelper.append(str3, str2));
+                ReflectionBridge.putEntry(getParamCache(), str, DispatchHelper.append(str3, str2));
             }
             else {
                 // A new key is stored even when the value is empty. Later calls then append
                 // without a separator while the stored string stays empty.
-                _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getParamCache(), str, str2);
+                ReflectionBridge.putEntry(getParamCache(), str, str2);
             }
         }
     }
 
     private static String getParam(String str) {
-        return MapKeyHelper.containsKey(getParamCache(), str) ? (String)_u6e0u6e7u6e7u6e7._ۨۥۣۤ(getParamCache(), str) : null;
+        return MapKeyHelper.containsKey(getParamCache(), str) ? (String)SafeInvoker.mapGetOrNull(getParamCache(), str) : null;
     }
 
     private static void clearCache() {
-        if(NativeAdHelper.size(getParamCache()) > 0) {
+        if(NativeAdHelper.getMapSize(getParamCache()) > 0) {
             _u6dfu6e5u6e0u6e2u6e5._۟ۥۥۡۥ(getParamCache());
         }
     }

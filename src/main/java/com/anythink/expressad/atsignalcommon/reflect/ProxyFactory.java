@@ -1,5 +1,6 @@
 package com.anythink.expressad.atsignalcommon.reflect;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import androidx.arch.core.util._u6e7u6e1u6e5u6e0;
 import androidx.browser._u6dfu6e1u6dfu6e5u6e6;
 import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
@@ -8,7 +9,6 @@ import com.anythink.core.common.request.CompatCalls;
 import com.anythink.core.common.report.ReflectionBridge;
 import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
 import com.anythink.rewardvideo.api.RewardApiFlags;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -74,7 +74,7 @@ public class ProxyFactory {
     public static <T> T newProxy(Object obj, ProxyHandler<T> proxyHandler, Class<?>... clsArr) {
         setTargetOf(proxyHandler, obj);
         // No ProxyMarker is added here, so newProxyFor will wrap a proxy from this method again.
-        return (T) CompatCalls.newProxyInstance(_u6e0u6e7u6e7u6e7._ۢ۠۟۟(ProxyFactory.class), clsArr, proxyHandler);
+        return (T) CompatCalls.createProxy(SafeInvoker.getClassLoaderOrNull(ProxyFactory.class), clsArr, proxyHandler);
     }
 
     private static <T> T newProxyFor(Object obj, Class<T> cls, ProxyHandler<T> proxyHandler) {
@@ -82,7 +82,7 @@ public class ProxyFactory {
             return (T) obj;
         }
         setTargetOf(proxyHandler, obj);
-        return (T) CompatCalls.newProxyInstance(_u6e0u6e7u6e7u6e7._ۢ۠۟۟(ProxyFactory.class), new Class[]{cls, ProxyMarker.class}, proxyHandler);
+        return (T) CompatCalls.createProxy(SafeInvoker.getClassLoaderOrNull(ProxyFactory.class), new Class[]{cls, ProxyMarker.class}, proxyHandler);
     }
 
     public static void setTargetOf(Object arg0, Object arg1) {

@@ -18,7 +18,6 @@ import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.dispatch.AdDispatchHelper;
 import com.anythink.sdk.china.ReflectiveBridge;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;

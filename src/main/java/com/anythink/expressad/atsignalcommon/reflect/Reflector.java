@@ -1,5 +1,7 @@
 package com.anythink.expressad.atsignalcommon.reflect;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
 import androidx.browser.trusted.u6e5u6e5u6e6;
 import androidx.core.content._u6e4u6e7u6e2u6e1;
 import androidx.core.graphics.drawable._u6dfu6e4u6e3u6e5u6e3;
@@ -29,10 +31,7 @@ import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.sdk.ApiBridge;
 import com.anythink.splashad.compat.SplashAdBridge;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.download._u6e8u6e3u6e6u6e7;
@@ -81,7 +80,7 @@ public final class Reflector {
 
     private static <T> ClassWrapper<T> forName(String className) throws ReflectErrors.ReflectException {
         try {
-            return wrap(_u6e8u6e3u6e3u6e6._۟۟۠ۦۨ(className));
+            return wrap(AdApiBridge.loadClass(className));
         } catch (ClassNotFoundException e) {
             handleException(new ReflectErrors.ReflectException(e));
             return wrap(null);
@@ -107,7 +106,7 @@ public final class Reflector {
      * ReflectException or the cast throws ClassCastException.
      */
     public static void handleException(final Object obj) throws ReflectErrors.ReflectException {
-        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0) {
+        if (com.qq.e.comm.managers.status.GuardedCalls.seedFlag() > 0) {
             throwUnlessHandled(
                     (ReflectErrors.ReflectException) obj);
         }
@@ -116,7 +115,7 @@ public final class Reflector {
     public static Condition2 getCallback() {
         // A positive gate hides any installed callback, so every error that reaches
         // throwUnlessHandled is rethrown.
-        return ApiBridge.gate() > 0 ? null : callback;
+        return ApiBridge.getKeyMask() > 0 ? null : callback;
     }
 
     public interface Condition2 {
@@ -185,13 +184,13 @@ public final class Reflector {
                 // present. With Modifier.STATIC (8), a public static method (9) passes because 9 &
                 // 8 == 8.
                 if (modifiers > 0 &&
-                        (ObjectCasts.modifiersOf(method) & modifiers) != modifiers) {
+                        (ObjectCasts.getModifiers(method) & modifiers) != modifiers) {
                     StringBuilder sb = new StringBuilder();
                     _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(sb, method);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb,
                             com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedShortsOrNull(),
                                     0, 27, 1330));
-                    SdkCallBridge.appendModifiers(sb, modifiers);
+                    SdkCallBridge.appendInt(sb, modifiers);
                     final String message = ReflectiveCallBridge.build(sb);
                     // If the error is not rethrown, the mismatched method is still made accessible
                     // and stored.
@@ -233,7 +232,7 @@ public final class Reflector {
                 1345, 1288, 1298};
 
         public static short[] encodedShortsOrNull() {
-            return ReflectBridge.gate() < 0 ? encodedShorts : null;
+            return ReflectBridge.getKeyMask() < 0 ? encodedShorts : null;
         }
 
         public static void handleReflectError(
@@ -284,7 +283,7 @@ public final class Reflector {
 
         public static Constructor constructorOf(
                 Object constructorWrapper) {
-            return CompatCallHelper.gate() > 0 ?
+            return CompatCallHelper.getKeyMask() > 0 ?
                     ((ConstructorWrapper) constructorWrapper).constructor : null;
         }
 
@@ -346,12 +345,12 @@ public final class Reflector {
                             com.anythink.core.loader.ShortsDecoder.decodeShorts(encodedShortsOrNull(),
                                     0, 27,
                                     2914));
-                    SdkCallBridge.appendModifiers(sb, modifiers);
+                    SdkCallBridge.appendInt(sb, modifiers);
                     final String message = ReflectiveCallBridge.build(sb);
                     // If the error is not rethrown, the field is still made accessible and stored.
                     handleReflectError(new ReflectErrors.ReflectException(message));
                 }
-                _u6dfu6e7u6e5u6e3._۟ۤۧۧۤ(field, true);
+                AdapterHelper.setFieldAccessible(field, true);
             } catch (NoSuchFieldException noSuchFieldException) {
                 final ReflectErrors.ReflectException reflectException = new ReflectErrors.ReflectException(noSuchFieldException);
                 ReflectiveCallHelper.annotateClass(reflectException,
@@ -384,7 +383,7 @@ public final class Reflector {
 
         private FieldWrapper<C, T> castToClassName(String className) throws ReflectErrors.ReflectException {
             try {
-                Class<?> cls = _u6e8u6e3u6e3u6e6._۟۟۠ۦۨ(className);
+                Class<?> cls = AdApiBridge.loadClass(className);
                 if (fieldOf(this) != null &&
                         !_u6dfu6e6u6e3u6e2u6e4._۟ۧ۟۟ۡ(cls,
                                 GuardedCalls.getFieldType(fieldOf(this)))) {

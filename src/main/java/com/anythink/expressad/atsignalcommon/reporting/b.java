@@ -1,5 +1,7 @@
 package com.anythink.expressad.atsignalcommon.reporting;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.bytedance.pangle.log.ReflectionBridge;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
@@ -28,13 +30,11 @@ import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadad.api.download._u6dfu6e0u6e7u6e8u6e1;
@@ -93,7 +93,7 @@ public class b {
     JSONObject position = new JSONObject();
     try {
       JSONObject locationObject = new JSONObject();
-      _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(locationObject, _u6dfu6e3u6e8u6e8u6e2._۟ۡۥۣۨ(),
+      _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(locationObject, _u6dfu6e3u6e8u6e8u6e2.getKeyMask(),
           _u6dfu6dfu6e1u6e8u6e1._ۣ۟ۧۤۡ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()), x));
       _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(locationObject, _u6e1u6e3u6e4u6e5._۟ۦۣۣ(),
           _u6dfu6dfu6e1u6e8u6e1._ۣ۟ۧۤۡ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()), y));
@@ -110,7 +110,7 @@ public class b {
     } catch (Exception e) {
       _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
     }
-    return _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(position);
+    return ReflectionBridge.jsonToString(position);
   }
 
   /**
@@ -123,7 +123,7 @@ public class b {
       JSONObject callback = new JSONObject();
       _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(callback, _u6dfu6e1u6e5u6e5u6e5._ۨۦۥۨ(
           _۟ۧۢۧۦ(), 1, 4, 3123), code);
-      String jsonStr = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(callback);
+      String jsonStr = ReflectionBridge.jsonToString(callback);
       if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(jsonStr)) {
         result = _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(jsonStr), 2);
       }
@@ -159,7 +159,7 @@ public class b {
       u6e6u6e4u6e7u6df.ۥ۟ۢ۟(
           _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ(),
           handler,
-          _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(payload)), 2));
+          _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(ReflectionBridge.jsonToString(payload)), 2));
     } catch (Exception e) {
       com.anythink.network.adx._u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(
           _u6e4u6e2u6e7u6e5._۟ۧ۠۟ۢ(),
@@ -182,7 +182,7 @@ public class b {
       }
       com.anythink.expressad.foundation.d.b campaignInfo = _u6dfu6e2u6e1u6e5u6e7._۟ۦۦۢ۠(firstOffer);
       if (campaignInfo == null) {
-        _u6dfu6e2u6e8u6e4u6e8._ۢۨۨ۠(handler, _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(
+        _u6dfu6e2u6e8u6e4u6e8._ۢۨۨ۠(handler, GuardedCalls.toCharString(
             _۟ۧۢۧۦ(), 60, 22, 1382));
         return;
       }
@@ -207,7 +207,7 @@ public class b {
         u6e6u6e4u6e7u6df.ۥ۟ۢ۟(
             _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ(),
             handler,
-            _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(responseJson)), 2));
+            _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(ReflectionBridge.jsonToString(responseJson)), 2));
       } catch (Exception e) {
         // Reply failures reach the handler and are also logged. Failures from the lookup and
         // parsing above fall to the outer catch, which only tells the handler.
@@ -238,7 +238,7 @@ public class b {
       u6e6u6e4u6e7u6df.ۥ۟ۢ۟(
           _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ(),
           handler,
-          _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(errorPayload)), 2));
+          _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(ReflectionBridge.jsonToString(errorPayload)), 2));
     } catch (Exception e) {
       _u6dfu6e2u6e8u6e4u6e8._ۢۨۨ۠(handler, _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
       com.anythink.network.adx._u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(

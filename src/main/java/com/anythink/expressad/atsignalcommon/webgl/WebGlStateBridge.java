@@ -29,9 +29,9 @@ public class WebGlStateBridge extends WindVaneJsPlugin {
             // The state is stored before the whole object is dispatched, so anything the dispatch
             // triggers reads the new state.
             u6e5u6e2u6e2u6e5._۟ۡۦۡۦ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ(), state);
-            StringSource.dispatch(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ(), json);
+            StringSource.setConfigJson(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ(), json);
         } catch (JSONException e) {
-            AdSdkCallHelper.logError(e);
+            AdSdkCallHelper.printTrace(e);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.anythink.expressad.atsignalcommon.webviewclient;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -75,7 +77,6 @@ import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -85,7 +86,6 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.selbevik.rpg.idlegames.moye.GuardFlags;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.qq.e.comm.pi.SVSD;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
@@ -318,7 +318,7 @@ public class CompatWrappers {
     }
 
     public static String getCampaignDaoName() {
-        return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0 ? "CampaignDao" : null;
+        return ApiBridge.keyHash() <= 0 ? "CampaignDao" : null;
     }
 
     public static long getLong(Object context, Object a, long b) {
@@ -413,7 +413,7 @@ public class CompatWrappers {
     public static Throwable initCause(Object context, Object a) {
         // Throwable.initCause throws IllegalStateException if a cause is already set and
         // IllegalArgumentException if the cause is the exception itself.
-        return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0 ? ((CancellationException) context).initCause((Throwable) a) : null;
+        return PluginBridge.defaultKey() <= 0 ? ((CancellationException) context).initCause((Throwable) a) : null;
     }
 
     public static int getMargin(Object context) {

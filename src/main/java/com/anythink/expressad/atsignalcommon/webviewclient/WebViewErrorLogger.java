@@ -23,7 +23,6 @@ import com.anythink.network.gdt.GuardedCalls;
 import com.anythink.dispatch.PdGate;
 import com.anythink.dispatch.AdDispatchHelper;
 import com.bytedance.pangle.plugin.PluginFlags;
-import com.bytedance.pangle.plugin.PluginInfo;
 import com.bytedance.sdk.openadsdk.AdSdkGate;
 import com.qq.e.ads.nativ.ReflectiveCallsKt;
 import com.qq.e.ads.nativ.widget.AdApiBridge;

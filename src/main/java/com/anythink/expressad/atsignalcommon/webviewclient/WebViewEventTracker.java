@@ -20,7 +20,6 @@ import com.anythink.network.adx.CompatCallHelper;
 import com.bytedance.pangle.plugin.PluginFlags;
 import com.bytedance.pangle.provider.ApiInvoker;
 import com.bytedance.pangle.transform.PluginCallBridge;
-import com.bytedance.sdk.openadsdk.OpenAdCallHelper;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.ss.android.download.api.ReflectiveInvokeHelper;
 import com.ixdaro.analytics.AnalyticsGate;

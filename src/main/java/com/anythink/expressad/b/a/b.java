@@ -1,5 +1,7 @@
 package com.anythink.expressad.b.a;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
@@ -57,9 +59,7 @@ import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadlib.activity._u6e3u6e4u6e0u6e1;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
@@ -238,7 +238,7 @@ public final class b {
     public static final String G = _u6e7u6e3u6e3u6e2.decodeShorts(_۟ۢۢۢۢ(), 24, 5, 2703);
     public static final String H = u6e5u6e0u6dfu6e6._۟ۢ۟۠۟(_۟ۢۢۢۢ(), 29, 12, 889);
     public static final String I = _u6e2u6dfu6e0u6e1._ۤۦۢ(_۟ۢۢۢۢ(), 41, 4, 2000);
-    public static final String J = _u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(_۟ۢۢۢۢ(), 45, 3, 2794);
+    public static final String J = SafeInvoker.decodeShortChars(_۟ۢۢۢۢ(), 45, 3, 2794);
     public static final String K = u6e6u6e1u6e4u6e6.xorToString(_۟ۢۢۢۢ(), 48, 4, 1324);
     public static final String M = _u6e0u6e3u6dfu6e4._ۣ۟ۥ(_۟ۢۢۢۢ(), 52, 8, 1570);
     public static final String N = _u6dfu6e2u6e6u6e0u6e8._۠ۥ۠(_۟ۢۢۢۢ(), 60, 7, 1139);
@@ -267,7 +267,7 @@ public final class b {
     public static final String aJ = _u6e2u6e4u6e6u6e1.xorDecode(_۟ۢۢۢۢ(), 234, 13, 2013);
     public static final String aK = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 247, 13, 1654);
     public static final String aL = _u6e7u6e3u6e3u6e2.decodeShorts(_۟ۢۢۢۢ(), 260, 13, 2595);
-    public static final String aM = _u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(_۟ۢۢۢۢ(), 273, 10, 3083);
+    public static final String aM = AdBridgeHelper.xorShortsToString(_۟ۢۢۢۢ(), 273, 10, 3083);
     public static final String aN = _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(_۟ۢۢۢۢ(), 283, 5, 1620);
     public static final String aP = _u6dfu6e2u6e3u6e1u6e2._ۣۡۢۡ(_۟ۢۢۢۢ(), 288, 6, 1196);
     public static final String aS = _u6dfu6dfu6e2u6dfu6e8.fromShorts(_۟ۢۢۢۢ(), 294, 11, 3121);

@@ -1,5 +1,6 @@
 package com.anythink.expressad.foundation.bitmap;
 
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -34,14 +35,11 @@ import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.selbevik.rpg.idlegames.moye.StringDecoder;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
@@ -174,7 +172,7 @@ public final class BitmapCache {
                     String path = _u6dfu6e0u6e2u6e5u6e4._ۣۧۧۧ(_u6e2u6e5u6e7u6df._۠ۥ۟۠(msg), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 11, 14, 1569));
                     final Bitmap decodeFile = _u6dfu6e6u6e3u6e2u6e0._۟۠ۥۨۦ(path);
                     _u6dfu6e5u6e0u6e2u6e5._ۧۡۢۥ(outerOf(this), md5, decodeFile);
-                    final LinkedList<c> list = (LinkedList<c>) _u6dfu6e1u6e5u6e7u6e6._ۣ۟۠ۥ۠(callbacksOf(outerOf(this)), md5);
+                    final LinkedList<c> list = (LinkedList<c>) com.bytedance.pangle.servermanager.ReflectiveCallBridge.mapGet(callbacksOf(outerOf(this)), md5);
                     if (list != null) {
                         Iterator iterator = _u6dfu6e2u6e1u6e5u6e7._۟ۥۣ۠ۨ(list);
                         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
@@ -190,7 +188,7 @@ public final class BitmapCache {
                 } else if (_u6dfu6e4u6e0u6e8u6e2._ۣۡۡۨ(msg) == BitmapCache.MSG_LOAD_FAILED) {
                     String md5 = _u6dfu6e0u6e2u6e5u6e4._ۣۧۧۧ(_u6e2u6e5u6e7u6df._۠ۥ۟۠(msg), key);
                     final String reason = _u6dfu6e0u6e2u6e5u6e4._ۣۧۧۧ(_u6e2u6e5u6e7u6df._۠ۥ۟۠(msg), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 25, 15, 1409));
-                    final LinkedList<c> list = (LinkedList<c>) _u6dfu6e1u6e5u6e7u6e6._ۣ۟۠ۥ۠(callbacksOf(outerOf(this)), md5);
+                    final LinkedList<c> list = (LinkedList<c>) com.bytedance.pangle.servermanager.ReflectiveCallBridge.mapGet(callbacksOf(outerOf(this)), md5);
                     if (list != null) {
                         Iterator iterator = _u6dfu6e2u6e1u6e5u6e7._۟ۥۣ۠ۨ(list);
                         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
@@ -219,7 +217,7 @@ public final class BitmapCache {
      * when the bitmap is null.
      */
     public final void put(String key, Bitmap bitmap) {
-        if (_u6dfu6e3u6e8u6e8u6e2._ۧ۠ۥۦ(this, key) == null && bitmap != null) {
+        if (_u6dfu6e3u6e8u6e8u6e2.getBitmap(this, key) == null && bitmap != null) {
             _u6e2u6e4u6e6u6e1.invokeFoundationCheck(getMemoryCache(this), key, bitmap);
         }
     }
@@ -241,7 +239,7 @@ public final class BitmapCache {
         if (!_u6dfu6e5u6dfu6e0u6df._ۣ۟ۡۡۡ(str)) {
             String cachePath = u6e6u6e8u6e6u6e0._۟۠ۢۦۧ(str);
             File file = new File(cachePath);
-            if (_u6dfu6e3u6e8u6e8u6e2._ۧ۠ۥۦ(this, str) != null) {
+            if (_u6dfu6e3u6e8u6e8u6e2.getBitmap(this, str) != null) {
                 return true;
             }
             if (_u6dfu6e3u6dfu6e4u6e0._۠ۡۨ۠(file)) {
@@ -272,7 +270,7 @@ public final class BitmapCache {
             }
 
             private BitmapCache outerOf(Object inner) {
-                if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0) {
+                if (ReflectiveCallBridge.computeSeed() > 0) {
                     return BitmapCache.this;
                 }
                 return null;
@@ -364,7 +362,7 @@ public final class BitmapCache {
 
         // Lookup order is memory, then file, then a request. A bitmap is used only when it is
         // non-null and the second check on it returns false.
-        Bitmap bitmap = _u6dfu6e3u6e8u6e8u6e2._ۧ۠ۥۦ(this, imageUrl);
+        Bitmap bitmap = _u6dfu6e3u6e8u6e8u6e2.getBitmap(this, imageUrl);
         if (bitmap != null && !_u6dfu6e4u6e7u6e7._۟ۤۧۡۧ(bitmap)) {
             _u6e7u6e0u6e5u6e2._ۧۧ۟ۤ(imageLoadListener, bitmap, unitId);
             return;
@@ -402,7 +400,7 @@ public final class BitmapCache {
             _u6dfu6e6u6e2u6e8u6e4.ۦۤۤ(getDiskCache(this), createRequest);
 
         } else {
-            LinkedList<c> linkedList2 = (LinkedList<c>) _u6dfu6e1u6e5u6e7u6e6._ۣ۟۠ۥ۠(getPendingCallbacks(this), str2);
+            LinkedList<c> linkedList2 = (LinkedList<c>) com.bytedance.pangle.servermanager.ReflectiveCallBridge.mapGet(getPendingCallbacks(this), str2);
             // Skips adding when the list is null or the check against this callback returns true.
             if (!(linkedList2 == null || _u6e8u6e0u6e7u6e0._ۣۢۤۨ(linkedList2, imageLoadListener))) {
                 _u6dfu6e7u6e2u6e4u6df._ۧ۠ۦۢ(linkedList2, imageLoadListener);
@@ -421,8 +419,8 @@ public final class BitmapCache {
         }
         String cachePath = u6e6u6e8u6e6u6e0._۟۠ۢۦۧ(str);
         File file = new File(cachePath);
-        if (_u6dfu6e3u6e8u6e8u6e2._ۧ۠ۥۦ(this, str) != null) {
-            return _u6dfu6e3u6e8u6e8u6e2._ۧ۠ۥۦ(this, str);
+        if (_u6dfu6e3u6e8u6e8u6e2.getBitmap(this, str) != null) {
+            return _u6dfu6e3u6e8u6e8u6e2.getBitmap(this, str);
         }
         if (_u6dfu6e3u6dfu6e4u6e0._۠ۡۨ۠(file)) {
             Bitmap decodeFile = _u6dfu6e6u6e3u6e2u6e0._۟۠ۥۨۦ(cachePath);

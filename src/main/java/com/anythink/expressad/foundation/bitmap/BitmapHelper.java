@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.bitmap;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.adevent.AdapterHelper;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.Resources;
@@ -34,9 +36,7 @@ import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
@@ -63,7 +63,7 @@ public final class BitmapHelper {
             _u6e2u6e2u6dfu6e5.isNotNumber(w);
             _u6e2u6e2u6dfu6e5.isNotNumber(h);
             _u6e2u6e2u6dfu6e5.isNotNumber((double) maxHeight);
-            widthSampleSize = (int) _u6e1u6e3u6e4u6e5._ۨۦۣۤ(StringSource.sqrt((w * h) / maxHeight));
+            widthSampleSize = (int) _u6e1u6e3u6e4u6e5._ۨۦۣۤ(StringSource.sqrtValue((w * h) / maxHeight));
         }
         int heightSampleSize;
         if (maxWidth == -1) {
@@ -77,7 +77,7 @@ public final class BitmapHelper {
             double widthRatio = CallGuard.floor(w / side);
             _u6e2u6e2u6dfu6e5.isNotNumber(h);
             _u6e2u6e2u6dfu6e5.isNotNumber(side);
-            heightSampleSize = (int) _u6dfu6e0u6e0u6e6u6e7._۟ۡۤ۠۠(widthRatio, CallGuard.floor(h / side));
+            heightSampleSize = (int) GuardedCalls.min(widthRatio, CallGuard.floor(h / side));
         }
 
         if (heightSampleSize < widthSampleSize) {
@@ -125,13 +125,13 @@ public final class BitmapHelper {
                 // Bounds-only pass. inJustDecodeBounds must be reset to false before the second
                 // decode, or that call returns no bitmap.
                 options.inJustDecodeBounds = true;
-                StringSource.decodeFile(filePath, options);
+                StringSource.decodeBitmapFile(filePath, options);
                 options.inJustDecodeBounds = false;
                 options.inPurgeable = true;
                 options.inInputShareable = true;
                 options.inDither = true;
                 // No inSampleSize is set, so the bounds pass does not shrink this decode.
-                bitmap = StringSource.decodeFile(filePath, options); // 这里创建一个新bitmap
+                bitmap = StringSource.decodeBitmapFile(filePath, options); // 这里创建一个新bitmap
             } catch (OutOfMemoryError e) {
                 RewardApiFlags.logError(e);
                 _u6e0u6dfu6e1u6e7._۟ۢ۠ۡۥ();
@@ -141,7 +141,7 @@ public final class BitmapHelper {
                     // The same options are reused, so the bounds-pass settings still apply to the
                     // retry. Only the config changes.
                     options.inPreferredConfig = BitmapConfigs.retryConfig();
-                    bitmap = StringSource.decodeFile(filePath, options); // 这里创建一个新bitmap
+                    bitmap = StringSource.decodeBitmapFile(filePath, options); // 这里创建一个新bitmap
                     // Restores the config only after the retry succeeds. A second OutOfMemoryError
                     // is logged and null is returned.
                     options.inPreferredConfig = ReflectiveCallHelper.defaultBitmapConfig();
@@ -166,7 +166,7 @@ public final class BitmapHelper {
         ByteArrayOutputStream baos = null;
         try {
             baos = new ByteArrayOutputStream();
-            final Bitmap.CompressFormat compressFormat = _u6dfu6e7u6e5u6e3._۟ۢۨۧ۠();
+            final Bitmap.CompressFormat compressFormat = AdapterHelper.jpegFormat();
             // 100 is the highest quality value.
             _u6dfu6e4u6e3u6e5u6e3._ۨ۟۠ۤ(bitmap, compressFormat, 100, baos);
             bais = new ByteArrayInputStream(_u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(baos));
@@ -235,7 +235,7 @@ public final class BitmapHelper {
         final Rect src = new Rect((int) left, (int) top, (int) right, (int) bottom);
         final Rect dst = new Rect((int) dst_left, (int) dst_top, (int) dst_right, (int) dst_bottom);
         final RectF rectF = new RectF(dst);
-        ChinaCommonBGate.setAntiAlias(paint, true);
+        ChinaCommonBGate.setAntiAliasIfNeeded(paint, true);
         DownloadCallbackGate.drawArgb(canvas, 0, 0, 0, 0);
         _u6dfu6e7u6e6u6e0u6e6._ۢۦۧۦ(paint, 0xff424242);
         _u6dfu6e1u6e3u6e1u6e6.ۥۦۨۡ(canvas, rectF, roundPx, roundPx, paint);

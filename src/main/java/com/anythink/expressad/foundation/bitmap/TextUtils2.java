@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.bitmap;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import androidx.browser.trusted.u6e5u6e5u6e6;
 import androidx.core.content.res._u6e3u6e7u6e0u6e6;
 import androidx.core.database._u6dfu6e5u6e0u6e5u6e0;
@@ -24,8 +26,6 @@ import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -74,7 +74,7 @@ public final class TextUtils2 {
         // 1.
         StringBuilder sb = new StringBuilder(_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(input));
         ApiInvokers.append(sb, _u6dfu6e5u6e0u6e5u6e0.toUpperSafe(first));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e0u6e7u6e7u6e7._۟ۧ۟(input, 1));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, SafeInvoker.substringOrNull(input, 1));
         return ReflectiveCallBridge.build(sb);
     }
 
@@ -98,7 +98,7 @@ public final class TextUtils2 {
         // str is returned untouched.
         if (!isEmptyObject(str) && _u6e3u6e4u6e0u6e1._ۤۢۨۦ(str).length != _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(str)) {
             try {
-                return _u6e7u6e0u6e0._۟۠ۧۢ۠(str, SdkCallBridge.decodeString(getKeyTable(), 7, 5, 1961));
+                return _u6e7u6e0u6e0._۟۠ۧۢ۠(str, SdkCallBridge.decodeShorts(getKeyTable(), 7, 5, 1961));
             } catch (UnsupportedEncodingException e) {
                 // An unsupported encoding returns the caller's fallback instead of failing.
                 return fallback;
@@ -127,7 +127,7 @@ public final class TextUtils2 {
         if (isEmptyObject(str)) {
             return StringSource.empty();
         }
-        Matcher matcher = _u6dfu6e5u6e0u6e2u6e5._ۣۤۨ(_u6dfu6e2u6e3u6e5._۟ۡۨۨ۠(_u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(getKeyTable(), 56, 38, 3086), 2), str);
+        Matcher matcher = _u6dfu6e5u6e0u6e2u6e5._ۣۤۨ(_u6dfu6e2u6e3u6e5.compilePattern(_u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(getKeyTable(), 56, 38, 3086), 2), str);
         // Returns capture group 1 of the first match, or the whole input when nothing matches.
         return CompatHelper.find(matcher) ? _u6dfu6e3u6e0u6e1u6e0._ۨۨۥ۠(matcher, 1) : str;
     }
@@ -186,7 +186,7 @@ public final class TextUtils2 {
     public static boolean isEmptyObject(Object o) {
         // The argument must be a String or null, or the cast throws ClassCastException. When the
         // gating call returns a positive value, the result is always false.
-        return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0 ? isNullOrEmpty((String) o) : false;
+        return PluginBridge.defaultKey() <= 0 ? isNullOrEmpty((String) o) : false;
     }
 
     public static short[] getKeyTable() {

@@ -172,7 +172,7 @@ public final class UnzipTask extends Task {
 					// followed by the task name.
 					StringBuilder builder = new StringBuilder(
 							u6e6u6e8u6e6u6e0.xorDecode(callbackStringsOf(), 0, 53, 2620));
-					SdkCallBridge.append(builder, _u6dfu6e2u6dfu6e3u6e7._۟ۡ۠ۨۨ(errorInfo));
+					SdkCallBridge.appendInt(builder, _u6dfu6e2u6dfu6e3u6e7._۟ۡ۠ۨۨ(errorInfo));
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder,
 							com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(callbackStringsOf(), 53, 14, 2952));
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, nameOfTask(outerTask()));
@@ -346,7 +346,7 @@ public final class UnzipTask extends Task {
 	}
 
 	public static void notifyFailureOf(Object receiver, Object p0, Object p1) {
-		if (SdkCallBridge.checkMode() >= 0) {
+		if (SdkCallBridge.computeHash() >= 0) {
 			((UnzipTask) receiver).notifyFailure((String) p0, (String) p1);
 		}
 

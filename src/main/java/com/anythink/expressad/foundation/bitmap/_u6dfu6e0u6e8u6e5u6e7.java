@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.bitmap;
 
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.app.Activity;
 import android.app.RemoteInput;
 import android.app.VoiceInteractor;
@@ -91,11 +93,9 @@ import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.d_2;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.log.ZeusLogger;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTCustomController;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
@@ -386,7 +386,7 @@ public class _u6dfu6e0u6e8u6e5u6e7 {
     }
 
     public static void _ۣۡۡۡ(Object actionBarContextView, Object mode) {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0) {
+        if (ReflectiveCallBridge.seedHash() > 0) {
             ((ActionBarContextView) actionBarContextView).initForMode((ActionMode) mode);
         }
     }
@@ -399,7 +399,7 @@ public class _u6dfu6e0u6e8u6e5u6e7 {
 
     public static Object _ۡۥۦۥ(Object map, Object key) {
         // null comes back for a missing key, a key mapped to null, and a non-negative guard alike.
-        return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0 ? ((HashMap) map).get(key) : null;
+        return ApiBridge.keyHash() < 0 ? ((HashMap) map).get(key) : null;
     }
 
     public static void _ۡۦۢ(Object listView, int mode) {
@@ -439,7 +439,7 @@ public class _u6dfu6e0u6e8u6e5u6e7 {
     }
 
     public static int _ۣ۠ۧ(Object remoteInput) {
-        return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0 ? ((RemoteInput) remoteInput).getEditChoicesBeforeSending() : 0;
+        return ReflectiveCallBridge.seedHash() > 0 ? ((RemoteInput) remoteInput).getEditChoicesBeforeSending() : 0;
     }
 
     public static AdDownloadModel _ۣۡ۠ۧ(Object model, Object filePath) {

@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.c;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -35,12 +37,10 @@ import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.downloadlib.activity._u6e3u6e4u6e0u6e1;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
@@ -175,7 +175,7 @@ public final class i extends com.anythink.expressad.foundation.database.BaseDao<
 
                 ContentValues cv = new ContentValues();
                 _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(cv, u6e5u6e6u6e5u6e8._ۡۤۧۢ(_۟ۧۡۦۥ(), 134, 2, 2306), u6e6u6e7u6e8u6df._ۣ۟ۢۨ۟(item));
-                _u6dfu6e0u6dfu6e0u6e2._۟ۦۦۥۥ(cv, _u6e0u6e5u6e0u6df._ۣۨ۟ۧ(_۟ۧۡۦۥ(), 136, 4, 2235), u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e0u6e0u6e6u6e7._۟ۢۤۥ(item)));
+                _u6dfu6e0u6dfu6e0u6e2._۟ۦۦۥۥ(cv, _u6e0u6e5u6e0u6df._ۣۨ۟ۧ(_۟ۧۡۦۥ(), 136, 4, 2235), u6e5u6e2u6e3u6df.ۥۧ۠(GuardedCalls.readLong(item)));
                 _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(cv, _u6dfu6e4u6e6u6e0u6e8._۟ۤۢۦۣ(_۟ۧۡۦۥ(), 140, 6, 2167), _u6dfu6e1u6dfu6e5u6e6._ۧۨۢ۟(item));
                 _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(cv, _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(_۟ۧۡۦۥ(), 146, 4, 363), u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6dfu6e7u6e7u6e5._۠ۧ۠ۦ(item)));
 
@@ -287,7 +287,7 @@ public final class i extends com.anythink.expressad.foundation.database.BaseDao<
             try {
                 long currentTime = _u6e1u6e5u6e8u6e0._ۤۥۦ۟() - 86400000L;
                 StringBuilder sb = new StringBuilder(_u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(_۟ۧۡۦۥ(), 183, 5, 3076));
-                _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb, currentTime);
+                ApiBridge.appendLongValue(sb, currentTime);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6dfu6e4u6e7.fromShorts(_۟ۧۡۦۥ(), 188, 13, 588));
                 String whereClause = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
                 String whereArgs[] = new String[] {key};

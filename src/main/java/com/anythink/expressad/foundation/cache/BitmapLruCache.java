@@ -20,7 +20,6 @@ import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.sdk.china.ReflectiveBridge;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -115,7 +114,7 @@ public final class BitmapLruCache implements MemoryCache {
             throw new NullPointerException(_u6dfu6e1u6e4u6dfu6e7.decodeChars(encodedStrings(), 12, 11, 474));
         }
         synchronized (this) {
-            Bitmap bitmap = (Bitmap) _u6dfu6e1u6e5u6e7u6e6._ۣ۟۠ۥ۠(bitmapsOf(this), str);
+            Bitmap bitmap = (Bitmap) com.bytedance.pangle.servermanager.ReflectiveCallBridge.mapGet(bitmapsOf(this), str);
             if (bitmap != null && !SdkInvokeHelper.isRecycled(bitmap)) {
                 return bitmap;
             }
@@ -245,7 +244,7 @@ public final class BitmapLruCache implements MemoryCache {
     @Override
     public final Collection<String> keySet() {
         synchronized (this) {
-            return new HashSet<>(CompatHelper.keysOf(bitmapsOf(this)));
+            return new HashSet<>(CompatHelper.keySet(bitmapsOf(this)));
         }
     }
 
@@ -266,7 +265,7 @@ public final class BitmapLruCache implements MemoryCache {
         String description;
         synchronized (this) {
             description = _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedStrings(), 106, 20, 3186),
-                    new Object[]{InterstitialBridge.boxInt(maxSizeOf(this))});
+                    new Object[]{InterstitialBridge.boxLong(maxSizeOf(this))});
         }
         return description;
     }

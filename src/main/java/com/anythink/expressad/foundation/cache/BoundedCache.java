@@ -55,7 +55,7 @@ public abstract class BoundedCache<K, V> extends ReferenceCache<K, V> {
     }
 
     public static List getList(Object boundedCache) {
-        return ComponentFlags.check() >= 0 ? ((BoundedCache<?, ?>) boundedCache).list : null;
+        return ComponentFlags.computeKey() >= 0 ? ((BoundedCache<?, ?>) boundedCache).list : null;
     }
 
     public static Object getOldestValue(Object boundedCache) {
@@ -73,7 +73,7 @@ public abstract class BoundedCache<K, V> extends ReferenceCache<K, V> {
         this.maxSize = maxSize;
         currentSize = new AtomicInteger();
         if (maxSize > MAX_CAPACITY) {
-            Object[] args = {InterstitialBridge.box(16)};
+            Object[] args = {InterstitialBridge.boxLong(16)};
             _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable2(), 0, 55, 2556), args);
             com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable2(), 55, 5, 2000);
         }

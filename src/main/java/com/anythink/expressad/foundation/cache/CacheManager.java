@@ -1,5 +1,6 @@
 package com.anythink.expressad.foundation.cache;
 
+import com.qq.e.comm.adevent.AdapterHelper;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -34,7 +35,6 @@ import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.selbevik.rpg.idlegames.moye.CacheMapAccessor;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
@@ -99,10 +99,10 @@ public class CacheManager {
             // No type given: use the first cache that holds the key
             if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(ApiBridgeHelper.getVideoCacheMap(), key)) {
                 cacheMap = ApiBridgeHelper.getVideoCacheMap();
-            } else if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(_u6dfu6e3u6e8u6e8u6e2._ۣ۠ۥ۠(), key)) {
-                cacheMap = _u6dfu6e3u6e8u6e8u6e2._ۣ۠ۥ۠();
-            } else if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(_u6dfu6e7u6e5u6e3.ۦۦ۠ۤ(), key)) {
-                cacheMap = _u6dfu6e7u6e5u6e3.ۦۦ۠ۤ();
+            } else if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(_u6dfu6e3u6e8u6e8u6e2.getKeyMask(), key)) {
+                cacheMap = _u6dfu6e3u6e8u6e8u6e2.getKeyMask();
+            } else if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(AdapterHelper.cacheMap(), key)) {
+                cacheMap = AdapterHelper.cacheMap();
             } else if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(_u6dfu6e1u6e1u6e5u6e7._۟۟ۧۤۡ(), key)) {
                 cacheMap = _u6dfu6e1u6e1u6e5u6e7._۟۟ۧۤۡ();
             } else if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(_u6dfu6e0u6e7u6e8u6e1._۟ۦۡ۠(), key)) {
@@ -152,10 +152,10 @@ public class CacheManager {
         Map<String, List<Record>> cacheMap;
         if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(ApiBridgeHelper.getVideoCacheMap(), key)) {
             cacheMap = ApiBridgeHelper.getVideoCacheMap();
-        } else if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(_u6dfu6e3u6e8u6e8u6e2._ۣ۠ۥ۠(), key)) {
-            cacheMap = _u6dfu6e3u6e8u6e8u6e2._ۣ۠ۥ۠();
-        } else if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(_u6dfu6e7u6e5u6e3.ۦۦ۠ۤ(), key)) {
-            cacheMap = _u6dfu6e7u6e5u6e3.ۦۦ۠ۤ();
+        } else if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(_u6dfu6e3u6e8u6e8u6e2.getKeyMask(), key)) {
+            cacheMap = _u6dfu6e3u6e8u6e8u6e2.getKeyMask();
+        } else if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(AdapterHelper.cacheMap(), key)) {
+            cacheMap = AdapterHelper.cacheMap();
         } else if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(_u6dfu6e1u6e1u6e5u6e7._۟۟ۧۤۡ(), key)) {
             cacheMap = _u6dfu6e1u6e1u6e5u6e7._۟۟ۧۤۡ();
         } else if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(_u6dfu6e0u6e7u6e8u6e1._۟ۦۡ۠(), key)) {
@@ -243,10 +243,10 @@ public class CacheManager {
                 cacheMap = ApiBridgeHelper.getVideoCacheMap();
                 break;
             case 1:
-                cacheMap = _u6dfu6e3u6e8u6e8u6e2._ۣ۠ۥ۠();
+                cacheMap = _u6dfu6e3u6e8u6e8u6e2.getKeyMask();
                 break;
             case 2:
-                cacheMap = _u6dfu6e7u6e5u6e3.ۦۦ۠ۤ();
+                cacheMap = AdapterHelper.cacheMap();
                 break;
             case 3:
                 cacheMap = _u6dfu6e1u6e1u6e5u6e7._۟۟ۧۤۡ();
@@ -295,7 +295,7 @@ public class CacheManager {
             if (ReflectiveCallHelper.isEmpty(campaignKey(campaignInfo))) {
                 return;
             }
-            Record record = new Record(campaignKey(campaignInfo), _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaignInfo));
+            Record record = new Record(campaignKey(campaignInfo), _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignInfo));
             if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(cacheMap, key)) {
                 List list = (List) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(cacheMap, key);
                 if (list != null) {
@@ -325,7 +325,7 @@ public class CacheManager {
             if (ReflectiveCallHelper.isEmpty(campaignKey(campaignInfo))) {
                 return;
             }
-            Record record = new Record(campaignKey(campaignInfo), _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaignInfo));
+            Record record = new Record(campaignKey(campaignInfo), _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignInfo));
             if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(cacheMap, key)) {
                 List list = (List) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(cacheMap, key);
                 // Keep at most 20 records per key by dropping the oldest one

@@ -19,7 +19,6 @@ import com.anythink.network.adx.CompatCallHelper;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
@@ -163,7 +162,7 @@ public final class JsonLruCache implements MemoryCache {
     @Override
     public final Collection<String> keySet() {
         synchronized (this) {
-            return new HashSet<>(CompatHelper.keysOf(jsonObjectsOf(this)));
+            return new HashSet<>(CompatHelper.keySet(jsonObjectsOf(this)));
         }
     }
 
@@ -175,7 +174,7 @@ public final class JsonLruCache implements MemoryCache {
             throw new NullPointerException(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedStrings(), 55, 11, 2405));
         }
         synchronized (this) {
-            return (JSONObject) _u6dfu6e1u6e5u6e7u6e6._ۣ۟۠ۥ۠(jsonObjectsOf(this), str);
+            return (JSONObject) com.bytedance.pangle.servermanager.ReflectiveCallBridge.mapGet(jsonObjectsOf(this), str);
         }
     }
 
@@ -216,7 +215,7 @@ public final class JsonLruCache implements MemoryCache {
         String description;
         synchronized (this) {
             description = _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedStrings(), 94, 20, 1490),
-                    new Object[]{InterstitialBridge.boxInt(maxSizeOf(this))});
+                    new Object[]{InterstitialBridge.boxLong(maxSizeOf(this))});
         }
         return description;
     }

@@ -1,5 +1,6 @@
 package com.anythink.expressad.foundation.cache;
 
+import com.bytedance.pangle.log.ApiBridge;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;
 import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
@@ -8,7 +9,6 @@ import com.anythink.expressad.videocommon.helper.VideoCommonHelper;
 import com.anythink.sdk.china.ReflectiveBridge;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.selbevik.rpg.idlegames.moye.AppGate;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
 
@@ -69,7 +69,7 @@ public abstract class ReferenceCache<K, V> implements MemoryCache<K, V> {
         // Copies the keys under the map's lock, so the caller gets a snapshot that later puts or
         // removes do not change.
         synchronized (getMap(this)) {
-            return new HashSet<>(_u6dfu6e7u6e6u6e2u6e3._ۢۨۡۦ(getMap(this)));
+            return new HashSet<>(ApiBridge.keySet(getMap(this)));
         }
     }
 

@@ -1,5 +1,8 @@
 package com.anythink.expressad.foundation.cache;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.app.Application;
@@ -102,7 +105,6 @@ import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.provider.ContentProviderManager;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
@@ -113,10 +115,8 @@ import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.qq.e.comm.util.GDTLogger;
 import com.qq.e.comm.util.VideoAdValidity;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -428,7 +428,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     }
 
     public static void notifyRetry(Object baseRequest) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0)
+        if (SafeInvoker.computeMask() <= 0)
             ((i) baseRequest).o();
     }
 
@@ -557,7 +557,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     }
 
     public static ClipData plainClip(Object label, Object text) {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() < 0) {
+        if (AdApiBridge.xorKey() < 0) {
             // Both arguments must be CharSequence or null. A guard of zero or above returns null
             // instead of a clip.
             return ClipData.newPlainText((CharSequence) label, (CharSequence) text);
@@ -576,7 +576,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     }
 
     public static void reportBidError(Object adOfferInfo, Object adError) {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0) {
+        if (ReflectiveCallBridge.seedHash() > 0) {
             // This is a static call with no receiver, so only the two casts can throw before it
             // runs.
             com.anythink.core.common.h.c.b((com.anythink.core.common.d.d) adOfferInfo, (AdError) adError);

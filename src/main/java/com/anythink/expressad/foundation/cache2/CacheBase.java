@@ -1,12 +1,12 @@
 package com.anythink.expressad.foundation.cache2;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
 import com.anythink.core.base.NodeKeys;
 import com.anythink.nativead.ListAdds;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.socialbase.downloader.network._u6e1u6e6u6e5u6e1;
 import com.dorvalor.sdk._u6dfu6e6u6e6u6e5u6e0;
 
@@ -25,7 +25,7 @@ public abstract class CacheBase {
         // fields are initialized and before root is assigned. It must not rely on either.
         List children = loadChildrenOf(this);
         if (_u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(children) > 0) {
-            _u6e8u6e3u6e3u6e6._۟ۥۢۥ(node, children);
+            AdApiBridge.addChildren(node, children);
         }
 
         root = node;
@@ -51,7 +51,7 @@ public abstract class CacheBase {
     }
 
     public static List loadChildrenOf(Object obj) {
-        return _u6e0u6e7u6e7u6e7._ۧۡ۟۟() < 0 ? ((CacheBase) obj).loadChildren() : null;
+        return SafeInvoker.computeMask() < 0 ? ((CacheBase) obj).loadChildren() : null;
     }
 
     protected abstract List<CacheNode> loadChildren();

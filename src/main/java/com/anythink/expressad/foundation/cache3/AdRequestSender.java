@@ -74,7 +74,7 @@ public class AdRequestSender {
     public AdRequestSender(Context context) {
         // A null context falls back to the application context instead of failing.
         if (context == null) {
-            this.context = GuardedInvoker.wrap(GuardedCallHelper.getApplicationContext());
+            this.context = GuardedInvoker.wrap(GuardedCallHelper.hashKey());
         } else {
             this.context = ApiBridge.wrapContext(context);
         }
@@ -97,13 +97,13 @@ public class AdRequestSender {
         long currentTime = GuardedInvoker.currentTime();
         // The time is read once so that the formatted value and the digest describe the same
         // instant.
-        String formattedTime = SdkCallBridge.formatTime(currentTime);
+        String formattedTime = SdkCallBridge.longToString(currentTime);
         PluginProviderGate.putParam(params, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 5, 2, 2316), formattedTime);
 
         StringBuilder stringBuilder = new StringBuilder();
         SafeInvoker.append(stringBuilder, key);
         LogBridge.appendLong(stringBuilder, currentTime);
-        String signature = SafeCallDispatcher.digest(ReflectiveCallBridge.buildString(stringBuilder));
+        String signature = SafeCallDispatcher.toHex(ReflectiveCallBridge.buildString(stringBuilder));
         PluginProviderGate.putParam(params, BaseAdCalls.decodeString(getEncodedChars(), 7, 2, 2860), signature);
         dispatchIfAllowed(this, method, url, params, new RetryCounter(), listener);
     }
@@ -126,12 +126,12 @@ public class AdRequestSender {
                 signature = StringSource.getEmptyString();
             }
             long currentTime = GuardedInvoker.currentTime();
-            PluginProviderGate.putParam(params, BaseAdCalls.decodeString(getEncodedChars(), 13, 2, 1233), SdkCallBridge.formatTime(currentTime));
+            PluginProviderGate.putParam(params, BaseAdCalls.decodeString(getEncodedChars(), 13, 2, 1233), SdkCallBridge.longToString(currentTime));
             String paramKey = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 15, 2, 3237);
             StringBuilder stringBuilder = new StringBuilder();
             SafeInvoker.append(stringBuilder, signature);
             LogBridge.appendLong(stringBuilder, currentTime);
-            String hashValue = SafeCallDispatcher.digest(ReflectiveCallBridge.buildString(stringBuilder));
+            String hashValue = SafeCallDispatcher.toHex(ReflectiveCallBridge.buildString(stringBuilder));
             PluginProviderGate.putParam(params, paramKey, hashValue);
         } catch (Exception e) {
             CompatCallHelper.logError(getTag(), ServerStubCalls.stackTraceOf(e));
@@ -227,7 +227,7 @@ public class AdRequestSender {
 
     public static String getTag() {
         // Returns null unless the gate check is negative, so log calls may receive a null tag.
-        if (GuardedCallHelper.checkGate() < 0) {
+        if (GuardedCallHelper.hashKey() < 0) {
             return tag;
         }
         return null;
@@ -265,7 +265,7 @@ public class AdRequestSender {
                 key = StringSource.getEmptyString();
             }
             long currentTime = GuardedInvoker.currentTime();
-            String formattedTime = SdkCallBridge.formatTime(currentTime);
+            String formattedTime = SdkCallBridge.longToString(currentTime);
             // The formatted time and the digest below both come from the same currentTime.
             PluginProviderGate.putParam(requestParams, DownloadCompatUtils.decodeString(getEncodedChars(), 67, 2, 1273), formattedTime);
 
@@ -273,7 +273,7 @@ public class AdRequestSender {
             StringBuilder stringBuilder = new StringBuilder();
             SafeInvoker.append(stringBuilder, key);
             LogBridge.appendLong(stringBuilder, currentTime);
-            String hashValue = SafeCallDispatcher.digest(ReflectiveCallBridge.buildString(stringBuilder));
+            String hashValue = SafeCallDispatcher.toHex(ReflectiveCallBridge.buildString(stringBuilder));
             PluginProviderGate.putParam(requestParams, paramKey, hashValue);
         } catch (Exception e) {
             CompatCallHelper.logError(getTag(), ServerStubCalls.stackTraceOf(e));

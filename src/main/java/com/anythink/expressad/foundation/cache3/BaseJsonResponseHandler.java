@@ -51,7 +51,7 @@ public abstract class BaseJsonResponseHandler extends BaseTask<JSONObject> {
             int status = StatusCalls.getStatusCode((JSONObject) CompatBridge.getValue(result), SafeInvoker.decode(getEncodedChars(), 0, 6, 1509));
             // Both 1 and 200 count as success. Every other status value goes to handleFailure.
             if (status == 1 || status == 200) {
-                CompatCalls.handleSuccess((JSONObject) CompatBridge.getValue(result), ObjectCallHelper.decodeString(getEncodedChars(), 9, 4, 2124));
+                CompatCalls.optJsonObject((JSONObject) CompatBridge.getValue(result), ObjectCallHelper.decodeString(getEncodedChars(), 9, 4, 2124));
             } else {
                 DownloadApiBridge.handleFailure((JSONObject) CompatBridge.getValue(result), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 6, 3, 3128));
             }

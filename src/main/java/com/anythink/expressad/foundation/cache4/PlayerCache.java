@@ -1,11 +1,10 @@
 package com.anythink.expressad.foundation.cache4;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import androidx.core.text._u6e4u6e3u6e1u6e2;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.selbevik.rpg.idlegames.moye.MapCalls;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
 
@@ -21,7 +20,7 @@ public final class PlayerCache {
     }
 
     public static PlayerHolder get(String advertKey) {
-        return (PlayerHolder) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getCache(), advertKey);
+        return (PlayerHolder) SafeInvoker.mapGetOrNull(getCache(), advertKey);
     }
 
     private static void clear() {
@@ -29,7 +28,7 @@ public final class PlayerCache {
     }
 
     public static void put(String advertKey, PlayerHolder value) {
-        _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getCache(), advertKey, value);
+        com.bytedance.pangle.log.ReflectionBridge.putEntry(getCache(), advertKey, value);
     }
 
     /**

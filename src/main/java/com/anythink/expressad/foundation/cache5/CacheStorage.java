@@ -49,7 +49,6 @@ import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -195,7 +194,7 @@ public final class CacheStorage {
      * The comparison is strict, so a free byte count equal to the minimum is rejected.
      */
     public static boolean hasEnoughSpace(long minimumFreeBytes) {
-        return GuardedCallHelper.getFreeBytes() > minimumFreeBytes;
+        return GuardedCallHelper.getCacheTotalSpace() > minimumFreeBytes;
     }
 
     /**
@@ -337,11 +336,11 @@ public final class CacheStorage {
             long cacheExpiry = 1800000L;
             boolean isExpired = (currentTime - lastCacheTime) > cacheExpiry;
             if (isExpired || getCachedFreeMb() == -1) {
-                long freeBytes = GuardedCallHelper.getFreeBytes();
+                long freeBytes = GuardedCallHelper.getCacheTotalSpace();
                 long freeMb = freeBytes / 1000 / 1000;
                 int freeMbInt = _u6e7u6e1u6e5u6e0.toInt(InterstitialBridge.boxLong(freeMb));
                 cachedFreeMb = freeMbInt;
-                ApiBridge.putValue(appContext, cacheTimeKey, InterstitialBridge.boxLong(currentTime));
+                ApiBridge.putPrefValue(appContext, cacheTimeKey, InterstitialBridge.boxLong(currentTime));
             }
         } catch (Throwable th) {
             String errorMessage = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th);
@@ -352,7 +351,7 @@ public final class CacheStorage {
     }
 
     private static boolean hasMinimumSpace() {
-        long freeBytes = GuardedCallHelper.getFreeBytes();
+        long freeBytes = GuardedCallHelper.getCacheTotalSpace();
         // 31457280 = 30 × 1024 × 1024, so at least 30 MiB must be free.
         long minimumRequired = 31457280L;
         return freeBytes > minimumRequired;
@@ -390,7 +389,7 @@ public final class CacheStorage {
             String dirPath = _u6dfu6e6u6e7u6dfu6e1._ۣ۟ۧۧۥ(dataDir);
             StatFs stat = new StatFs(dirPath);
             long blockSize = _u6dfu6e7u6e2u6e4u6e1._۟ۤۡ۟(stat);
-            int availableBlocks = GuardedCallHelper.getAvailableBlocks(stat);
+            int availableBlocks = GuardedCallHelper.getBlockCount(stat);
             // The int count is widened to long before the multiply, as in getTotalSpace.
             return availableBlocks * blockSize;
 
@@ -416,11 +415,11 @@ public final class CacheStorage {
                 String externalPath = _u6dfu6e6u6e7u6dfu6e1._ۣ۟ۧۧۥ(externalDir);
                 StatFs stat = new StatFs(externalPath);
                 long blockSize = _u6dfu6e7u6e2u6e4u6e1._۟ۤۡ۟(stat);
-                int availableBlocks = GuardedCallHelper.getAvailableBlocks(stat);
+                int availableBlocks = GuardedCallHelper.getBlockCount(stat);
                 long totalBytes = availableBlocks * blockSize;
                 long freeMb = totalBytes / 1000 / 1000;
                 cachedInternalFreeMb = _u6e7u6e1u6e5u6e0.toInt(InterstitialBridge.boxLong(freeMb));
-                ApiBridge.putValue(appContext, cacheTimeKey, InterstitialBridge.boxLong(currentTime));
+                ApiBridge.putPrefValue(appContext, cacheTimeKey, InterstitialBridge.boxLong(currentTime));
             }
         } catch (Throwable th) {
             String errorMessage = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th);
@@ -451,7 +450,7 @@ public final class CacheStorage {
                 long totalBytes = blockCount * blockSize;
                 long freeMb = totalBytes / 1000 / 1000;
                 cachedExternalFreeMb = _u6e7u6e1u6e5u6e0.toInt(InterstitialBridge.boxLong(freeMb));
-                ApiBridge.putValue(appContext, cacheTimeKey, InterstitialBridge.boxLong(currentTime));
+                ApiBridge.putPrefValue(appContext, cacheTimeKey, InterstitialBridge.boxLong(currentTime));
             }
         } catch (Throwable th) {
             String errorMessage = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th);
@@ -475,7 +474,7 @@ public final class CacheStorage {
         String externalPath = _u6dfu6e6u6e7u6dfu6e1._ۣ۟ۧۧۥ(externalDir);
         StatFs stat = new StatFs(externalPath);
         long blockSize = _u6dfu6e7u6e2u6e4u6e1._۟ۤۡ۟(stat);
-        int availableBlocks = GuardedCallHelper.getAvailableBlocks(stat);
+        int availableBlocks = GuardedCallHelper.getBlockCount(stat);
         return availableBlocks * blockSize;
     }
 

@@ -367,7 +367,7 @@ public final class DeviceInfoHelper extends PluginInitializer {
             SplashAdBridge.putMapEntry(hashMap, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 161, 6, 2694),
                     InterstitialBridge.toStringValue(CompatBridge.getWidthPixels(displayMetrics)));
             SplashAdBridge.putMapEntry(hashMap, TextUtilBridge.decodeSegment(getEncodedStrings(), 167, 5, 3065),
-                    InterstitialBridge.toStringValue(ResultListGate.getHeightPixels(displayMetrics)));
+                    InterstitialBridge.toStringValue(ResultListGate.getWidthPixels(displayMetrics)));
         } catch (Exception e) {
             String message = GuardedCallHelper.getErrorMessage(e);
             PlayerCommonUtils.logError(AppCompatDrawableUtils.decodeSegment(getEncodedStrings(), 172, 10, 2336), message, e);
@@ -386,10 +386,10 @@ public final class DeviceInfoHelper extends PluginInitializer {
             ReflectiveCallHelper2.getMetrics(defaultDisplay, displayMetrics);
             // A device counts as a tablet when this computed size is 6.0 or more. Any exception is
             // logged and the result is false.
-            if (StringSource.sqrt(ActivityOptionsHelper.pow(ResultListGate.getHeightPixels(displayMetrics)
+            if (StringSource.sqrtValue(ActivityOptionsHelper.pow(ResultListGate.getWidthPixels(displayMetrics)
                     / CompatCallHelper.getXdpi(displayMetrics), 2.0)
                     + ActivityOptionsHelper.pow(CompatBridge.getWidthPixels(displayMetrics)
-                    / ComponentFlags.getDensity(displayMetrics), 2.0)) >= 6.0) {
+                    / ComponentFlags.getYDpi(displayMetrics), 2.0)) >= 6.0) {
                 return true;
             }
         } catch (Exception e) {

@@ -143,11 +143,11 @@ public final class DigestUtil implements SdkInterface {
         String tag = _u6dfu6e5u6e0u6e5u6e0.shortsToString(sArray, 9, 4, 2848);
         try {
             int signStringLength = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(signString);
-            byte[] prevBytesSign = InterstitialBridge.getBytes(signString, ReflectionCastUtils.decodeString(sArray, 13, 8, 360));
+            byte[] prevBytesSign = InterstitialBridge.getBytesOrNull(signString, ReflectionCastUtils.decodeShorts(sArray, 13, 8, 360));
             StringBuilder Buid1 = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(sArray, 21, 4, 456));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(Buid1, toHexObject(prevBytesSign));
             String prevSignString = ReflectiveCallBridge.builderToString(Buid1);
-            _u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(tag, prevSignString);
+            _u6dfu6e5u6e5u6e6u6e6.logCommonMessage(tag, prevSignString);
             final byte[] newSign = new byte[signStringLength];
             int count = 0;
             // keep every second byte, skipping the -1/-2 marker bytes
@@ -163,7 +163,7 @@ public final class DigestUtil implements SdkInterface {
             StringBuilder Buid2 = new StringBuilder(PlayerCommonUtils.decodeString(sArray, 25, 9, 2128));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(Buid2, toHexObject(newSign));
             String signString2 = ReflectiveCallBridge.builderToString(Buid2);
-            _u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(tag, signString2);
+            _u6dfu6e5u6e5u6e6u6e6.logCommonMessage(tag, signString2);
             char[] hexDigits = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
             String algorithm = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(sArray, 34, 3, 2894);
             MessageDigest digest = _u6dfu6e7u6e7u6e7u6e5._ۤۥۧۡ(algorithm);
@@ -198,12 +198,12 @@ public final class DigestUtil implements SdkInterface {
     private static byte[] extractBytes(String url) throws UnsupportedEncodingException {
         short[] sArray = getEncodedTable();
         int len = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(url);
-        byte[] one = InterstitialBridge.getBytes(url, _u6dfu6e1u6e0u6e2u6e2._۟ۦۡۧ(sArray, 37, 8, 1909));
+        byte[] one = InterstitialBridge.getBytesOrNull(url, _u6dfu6e1u6e0u6e2u6e2._۟ۦۡۧ(sArray, 37, 8, 1909));
         StringBuilder error_log = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(sArray, 45, 4, 2134));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(error_log, toHexObject(one));
         String sNewSign = ReflectiveCallBridge.builderToString(error_log);
         String tag = ApiBridge.decodeString(sArray, 49, 4, 2961);
-        _u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(tag, sNewSign);
+        _u6dfu6e5u6e5u6e6u6e6.logCommonMessage(tag, sNewSign);
         int i = 0;
         byte[] two = new byte[len];
         for (int j = 0; j < one.length; j += 2) {
@@ -218,7 +218,7 @@ public final class DigestUtil implements SdkInterface {
         StringBuilder error_log2 = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(sArray, 53, 9, 1515));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(error_log2, toHexObject(two));
         String _sNewSign = ReflectiveCallBridge.builderToString(error_log2);
-        _u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(tag, _sNewSign);
+        _u6dfu6e5u6e5u6e6u6e6.logCommonMessage(tag, _sNewSign);
         return two;
     }
 

@@ -76,8 +76,6 @@ import com.bytedance.pangle.bridge.ObjectInvoker;
 import com.bytedance.pangle.bridge.PangleFileCalls;
 import com.bytedance.pangle.compat.text.CompatBridge;
 import com.bytedance.pangle.helper.KillModeGate;
-import com.bytedance.pangle.log.PangleLogText;
-import com.bytedance.pangle.receiver.ReceiverCalls;
 import com.bytedance.pangle.res.PangleResCalls;
 import com.bytedance.pangle.service.support.ServiceCalls;
 import com.bytedance.pangle.transform.PluginCallBridge;
@@ -283,7 +281,7 @@ public final class FileCacheManager extends BaseFileCache {
                     return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 63, 22, 2987);
                 }
                 // Entries whose name fails this check are rejected before anything is written.
-                if (ReflectBridge.startsWithPath(VideoCommonBridge.getEntryName(zipEntry), CommunicationFlags.decodeString(encodedChars(), 85, 3, 1885))) {
+                if (ReflectBridge.indexOfString(VideoCommonBridge.getEntryName(zipEntry), CommunicationFlags.decodeString(encodedChars(), 85, 3, 1885))) {
                     throw new Exception(u6e5u6e2u6e1u6e0.ۥۣۤ۠(encodedChars(), 88, 26, 2586));
                 }
                 StringBuilder builder = new StringBuilder();
@@ -314,7 +312,7 @@ public final class FileCacheManager extends BaseFileCache {
                     if (readBytes == -1) {
                         break;
                     }
-                    AdDispatchHelper.writeBytes(fileOutputStream, bArr, 0, readBytes);
+                    AdDispatchHelper.write(fileOutputStream, bArr, 0, readBytes);
                     _u6dfu6e4u6e7u6e0u6e3._ۣۣۧۧ(fileOutputStream);
                 }
             }
@@ -322,7 +320,7 @@ public final class FileCacheManager extends BaseFileCache {
             return StringSource.empty();
         } catch (Throwable th) {
             if (GuardedCalls.isDebugMode()) {
-                SdkCallBridge.logDebug(th);
+                SdkCallBridge.printStackTraceThrowable(th);
             }
             return _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th);
         } finally {
@@ -489,7 +487,7 @@ public final class FileCacheManager extends BaseFileCache {
         File file = new File(str);
         long j = 0;
         try {
-            j = DownloadCompatHelper.isDirectory(file) ? directorySize(file) : fileSize(file);
+            j = DownloadCompatHelper.isDirectoryPath(file) ? directorySize(file) : fileSize(file);
         } catch (Exception e) {
             CallDispatcher.logException(e);
             AdBridgeHelper.logError(BaseAdText.decodeString(encodedChars(), 159, 6, 2753), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 165, 5, 1687));
@@ -620,7 +618,7 @@ public final class FileCacheManager extends BaseFileCache {
                 _u6dfu6e2u6e0u6e0u6e3._۟۠ۨ(file);
                 return stringValue;
             }
-            if (DownloadCompatHelper.isDirectory(file)) {
+            if (DownloadCompatHelper.isDirectoryPath(file)) {
                 File[] listFiles = SdkBridge.listFiles(file);
                 if (listFiles == null || listFiles.length == 0) {
                     _u6dfu6e2u6e0u6e0u6e3._۟۠ۨ(file);
@@ -727,7 +725,7 @@ public final class FileCacheManager extends BaseFileCache {
             if (!ApiBridge.isEmpty(str)) {
                 long currentTime = ServiceCalls.currentTime() - 1440000;
                 File file = new File(str);
-                if (CallWrapper.exists(file) && DownloadCompatHelper.isDirectory(file)) {
+                if (CallWrapper.exists(file) && DownloadCompatHelper.isDirectoryPath(file)) {
                     long currentTime2 = ServiceCalls.currentTime();
                     File[] listFiles = SdkBridge.listFiles(file);
                     if (listFiles != null) {
@@ -784,7 +782,7 @@ public final class FileCacheManager extends BaseFileCache {
         try {
             if (!(str == null || ApiBridge.isEmpty(str) || str2 == null || ApiBridge.isEmpty(str2))) {
                 File file = new File(str);
-                if (DownloadCompatHelper.isDirectory(file)) {
+                if (DownloadCompatHelper.isDirectoryPath(file)) {
                     if (SdkBridge.listFiles(file) == null || SdkBridge.listFiles(file).length <= 0) {
                         return false;
                     }
@@ -817,7 +815,7 @@ public final class FileCacheManager extends BaseFileCache {
         if (listFiles != null) {
             int i = 0;
             while (i < listFiles.length) {
-                j += DownloadCompatHelper.isDirectory(listFiles[i]) ? directorySize(listFiles[i]) : fileSize(listFiles[i]);
+                j += DownloadCompatHelper.isDirectoryPath(listFiles[i]) ? directorySize(listFiles[i]) : fileSize(listFiles[i]);
                 i++;
             }
         }
@@ -846,23 +844,23 @@ public final class FileCacheManager extends BaseFileCache {
                     SafeCallDispatcher.decodeString(encodedChars(), 293, 14, 656),
                     new Class[]{String.class, GuardedApiCalls.intClass(), GuardedApiCalls.intClass(), GuardedApiCalls.intClass()}),
                     null,
-                    new Object[]{str, InterstitialBridge.boxInt(i), InterstitialBridge.boxInt(-1), InterstitialBridge.boxInt(-1)}
+                    new Object[]{str, InterstitialBridge.boxLong(i), InterstitialBridge.boxLong(-1), InterstitialBridge.boxLong(-1)}
             );
             return true;
         } catch (ClassNotFoundException e) {
-            SdkBridge.logReflectionError(decodeString2, decodeString, e);
+            SdkBridge.logDebug(decodeString2, decodeString, e);
             return false;
         } catch (NoSuchMethodException e2) {
-            SdkBridge.logReflectionError(decodeString2, decodeString, e2);
+            SdkBridge.logDebug(decodeString2, decodeString, e2);
             return false;
         } catch (IllegalArgumentException e4) {
-            SdkBridge.logReflectionError(decodeString2, decodeString, e4);
+            SdkBridge.logDebug(decodeString2, decodeString, e4);
             return false;
         } catch (IllegalAccessException e5) {
-            SdkBridge.logReflectionError(decodeString2, decodeString, e5);
+            SdkBridge.logDebug(decodeString2, decodeString, e5);
             return false;
         } catch (InvocationTargetException e6) {
-            SdkBridge.logReflectionError(decodeString2, decodeString, e6);
+            SdkBridge.logDebug(decodeString2, decodeString, e6);
             return false;
         }
     }
@@ -876,7 +874,7 @@ public final class FileCacheManager extends BaseFileCache {
         File file = new File(str);
         long j = 0;
         try {
-            j = DownloadCompatHelper.isDirectory(file) ? directorySize(file) : fileSize(file);
+            j = DownloadCompatHelper.isDirectoryPath(file) ? directorySize(file) : fileSize(file);
         } catch (Exception e) {
             CallDispatcher.logException(e);
             AdBridgeHelper.logError(_u6e0u6e8u6e3u6e2._۟۟ۤ۠۠(encodedChars(), 307, 6, 1430), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 313, 5, 671));
@@ -895,7 +893,7 @@ public final class FileCacheManager extends BaseFileCache {
             double d = j;
             _u6e2u6e2u6dfu6e5.isNotNumber(d);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, PdGate.format(decimalFormat, d / 1024.0d));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, SdkCallBridge.decodeString(encodedChars(), 325, 2, 1369));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, SdkCallBridge.decodeShorts(encodedChars(), 325, 2, 1369));
             stringValue = ReflectiveCallBridge.toStringValue(append);
         } else if (j < 1073741824) {
             StringBuilder append2 = new StringBuilder();
@@ -926,7 +924,7 @@ public final class FileCacheManager extends BaseFileCache {
             public final boolean accept(File file3) {
                 // Hidden entries are only followed when they are directories.
                 if (AdDispatchHelper.isHidden(file3)) {
-                    if (DownloadCompatHelper.isDirectory(file3)) {
+                    if (DownloadCompatHelper.isDirectoryPath(file3)) {
                         return true;
                     }
                     return false;
@@ -934,7 +932,7 @@ public final class FileCacheManager extends BaseFileCache {
                 return true;
             }
         })) {
-            if (!DownloadCompatHelper.isDirectory(file2)) {
+            if (!DownloadCompatHelper.isDirectoryPath(file2)) {
                 NativeAdHelper.addToList(arrayList, file2);
             } else {
                 DownloaderListCalls.addAll(arrayList, listDirectory(file2));
@@ -990,7 +988,7 @@ public final class FileCacheManager extends BaseFileCache {
     private static void deleteFilesInDir(String str) {
         try {
             File file = new File(str);
-            if (CallWrapper.exists(file) && DownloadCompatHelper.isDirectory(file)) {
+            if (CallWrapper.exists(file) && DownloadCompatHelper.isDirectoryPath(file)) {
                 for (File file2 : RewardUnitCalls.listFiles(str)) {
                     if (CallWrapper.exists(file2) && ReflectionDispatcher.isFile(file2)) {
                         _u6dfu6e2u6e0u6e0u6e3._۟۠ۨ(file2);
@@ -1004,7 +1002,7 @@ public final class FileCacheManager extends BaseFileCache {
 
     // The following entry points only run their target when the gate value allows it.
     public static ArrayList listDirectory(Object obj) {
-        return ApiCompatHelper.checkListingAllowed() >= 0 ? collectFiles((File) obj) : null;
+        return ApiCompatHelper.getKeyCode() >= 0 ? collectFiles((File) obj) : null;
     }
 
     /**
@@ -1041,7 +1039,7 @@ public final class FileCacheManager extends BaseFileCache {
      * Both the gate and CacheStorage.available must allow it. A refused gate reads as disabled.
      */
     public static boolean isCacheEnabled() {
-        return MethodBridge.checkEnabled() >= 0 ? CacheStorage.available : false;
+        return MethodBridge.getXorKey() >= 0 ? CacheStorage.available : false;
     }
 
     /**

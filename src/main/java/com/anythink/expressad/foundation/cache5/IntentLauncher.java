@@ -53,7 +53,6 @@ import com.anythink.dispatch.BuilderHelper;
 import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.bytedance.frameworks.core.encrypt.ReflectiveAdBridge;
 import com.bytedance.pangle.helper.KillModeGate;
-import com.bytedance.pangle.log.LogDecoder;
 import com.bytedance.pangle.plugin.PluginHelper;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import com.bytedance.sdk.openadsdk.api.plugin.OpenAdPluginHelper;
@@ -155,13 +154,13 @@ public final class IntentLauncher extends ResourceChecker {
             // whole url alone. Otherwise the text after the found position (position + 1) is keyed
             // too and appended to the key of the whole url.
             String separator = _u6e0u6e3u6dfu6e4._ۣ۟ۥ(getStringTable(), 7, 1, 1506);
-            if (_u6dfu6e5u6e5u6e6u6e6._۟ۥۣۨۧ(url, separator) == -1) {
+            if (_u6dfu6e5u6e5u6e6u6e6.lastIndexOf(url, separator) == -1) {
                 StringBuilder builder = new StringBuilder();
                 UnitGroupCalls.appendTo(builder, StringEncoder.encodeKey(url));
                 fileName = BuilderHelper.builderToString(builder);
             } else {
                 StringBuilder builder = new StringBuilder();
-                UnitGroupCalls.appendTo(builder, StringEncoder.encodeKey(url) + StringEncoder.encodeKey(SafeInvoker.substringFrom(url, _u6dfu6e5u6e5u6e6u6e6._۟ۥۣۨۧ(url, separator) + 1)));
+                UnitGroupCalls.appendTo(builder, StringEncoder.encodeKey(url) + StringEncoder.encodeKey(SafeInvoker.substringFrom(url, _u6dfu6e5u6e5u6e6u6e6.lastIndexOf(url, separator) + 1)));
                 fileName = BuilderHelper.builderToString(builder);
             }
         }
@@ -203,7 +202,7 @@ public final class IntentLauncher extends ResourceChecker {
             ResolveInfo resolveInfo = ApiBridgeHelper.resolveActivity(OpenAdPluginHelper.getPackageManager(context), intent, PackageManager.MATCH_DEFAULT_ONLY);
 
             if (resolveInfo != null) {
-                CompatHelper.setComponent(intent, _u6dfu6e1u6dfu6e5u6e6.ۦۦۥ(ResolveInfoHelper.getActivityInfo(resolveInfo)), _u6e2u6e7u6e2u6e3._۟ۧۢۤۤ(ResolveInfoHelper.getActivityInfo(resolveInfo)));
+                CompatHelper.setClassName(intent, _u6dfu6e1u6dfu6e5u6e6.ۦۦۥ(ResolveInfoHelper.getActivityInfo(resolveInfo)), _u6e2u6e7u6e2u6e3._۟ۧۢۤۤ(ResolveInfoHelper.getActivityInfo(resolveInfo)));
             }
             DownloaderIGate.startActivitySafely(context, intent);
         } catch (Exception e) {
@@ -238,7 +237,7 @@ public final class IntentLauncher extends ResourceChecker {
 
         // When the plugin is available, the url is handed off as given, and campaignInfo is not
         // used.
-        if (PluginBridge.isPluginAvailable()) {
+        if (PluginBridge.enabled()) {
             NotificationUtils.openUrl(context, url);
             return;
         }
@@ -265,7 +264,7 @@ public final class IntentLauncher extends ResourceChecker {
             // The same key names the intent extra and is passed to the next call along with the
             // wrapped url.
             CallGuards.putExtra(intent, extraKey, targetUrl);
-            _u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(extraKey, DispatchHelper.concat(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 217, 14, 432), AdDbUtil.encode(targetUrl)));
+            _u6dfu6e5u6e5u6e6u6e6.lastIndexOf(extraKey, DispatchHelper.concat(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 217, 14, 432), AdDbUtil.encode(targetUrl)));
             _u6dfu6e3u6e0u6e1u6e0._۟ۡ۠ۤۦ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
             // The campaign travels with the intent under a decoded key, so the started activity
             // can read it back.
@@ -298,7 +297,7 @@ public final class IntentLauncher extends ResourceChecker {
             if (_u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(resolveInfoList) > 0) {
                 hasActivities = true;
             }
-            isMatched = ReflectiveCallUtil.matchesScheme(url, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 284, 9, 1461));
+            isMatched = ReflectiveCallUtil.startsWithSafe(url, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 284, 9, 1461));
         } catch (Exception e) {
             AdBridgeHelper.logError(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 423, 7, 2756), GuardedCallHelper.toStackTrace(e));
             return;
@@ -323,7 +322,7 @@ public final class IntentLauncher extends ResourceChecker {
                 Iterator<ResolveInfo> it = GuardedCalls.iteratorOf(resolveInfoList);
                 while (ApiBridgeHelper.hasNext(it)) {
                     if (TextHelper.isEqual(_u6dfu6e1u6dfu6e5u6e6.ۦۦۥ(ResolveInfoHelper.getActivityInfo((ResolveInfo) IteratorHelper.next(it))), targetPackage)) {
-                        CompatHelper.setComponent(httpIntent, targetPackage, _u6dfu6e2u6e3u6e5.xorChars(getStringTable(), 359, 40, 1102));
+                        CompatHelper.setClassName(httpIntent, targetPackage, _u6dfu6e2u6e3u6e5.xorChars(getStringTable(), 359, 40, 1102));
                         break;
                     }
                 }
@@ -332,9 +331,9 @@ public final class IntentLauncher extends ResourceChecker {
                 } catch (Exception e2) {
                     NotificationUtils.openUrl(context, DispatchHelper.concat(primaryPrefix, AdDbUtil.encode(AdSdkHelper.replaceSegment(url, secondaryPrefix, replaceValue))));
                 }
-            } else if (ReflectiveCallUtil.matchesScheme(url, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 399, 24, 2705))) {
+            } else if (ReflectiveCallUtil.startsWithSafe(url, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 399, 24, 2705))) {
                 // Re-enters through openWithResolverChecked, so the rewritten url is processed
-                // only when ApiDispatcher.gateLevel() > 0.
+                // only when ApiDispatcher.xorValue() > 0.
                 openWithResolverChecked(context, DispatchHelper.concat(secondaryPrefix, AdDbUtil.encode(AdSdkHelper.replaceSegment(url, primaryPrefix, replaceValue))), webViewJsObject);
             }
         } catch (Exception e3) {
@@ -356,13 +355,13 @@ public final class IntentLauncher extends ResourceChecker {
             return StringSource.emptyString();
         }
         String separator = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 430, 1, 3221);
-        if (_u6dfu6e5u6e5u6e6u6e6._۟ۥۣۨۧ(url, separator) == -1) {
+        if (_u6dfu6e5u6e5u6e6u6e6.lastIndexOf(url, separator) == -1) {
             StringBuilder builder = new StringBuilder();
             UnitGroupCalls.appendTo(builder, StringEncoder.encodeKey(url));
             return BuilderHelper.builderToString(builder);
         }
         StringBuilder builder = new StringBuilder();
-        UnitGroupCalls.appendTo(builder, StringEncoder.encodeKey(url) + StringEncoder.encodeKey(SafeInvoker.substringFrom(url, _u6dfu6e5u6e5u6e6u6e6._۟ۥۣۨۧ(url, separator) + 1)));
+        UnitGroupCalls.appendTo(builder, StringEncoder.encodeKey(url) + StringEncoder.encodeKey(SafeInvoker.substringFrom(url, _u6dfu6e5u6e5u6e6u6e6.lastIndexOf(url, separator) + 1)));
         return BuilderHelper.builderToString(builder);
     }
 
@@ -378,7 +377,7 @@ public final class IntentLauncher extends ResourceChecker {
     public static void openWithResolverChecked(Object context, Object url, Object webViewJsObject) {
         // Does nothing unless the level is above zero. The arguments are cast, so values of the
         // wrong type throw ClassCastException.
-        if (ApiDispatcher.gateLevel() > 0) {
+        if (ApiDispatcher.xorValue() > 0) {
             openWithResolver((Context) context, (String) url, (WebViewJsObject) webViewJsObject);
         }
     }
@@ -447,7 +446,7 @@ public final class IntentLauncher extends ResourceChecker {
                     if (GuardedCalls.isWebUrl(url)) {
                         finalUrl = url;
                     } else if (hasListedSchemeChecked(url)) {
-                        String realUrl = SafeInvoker.substringFrom(url, ReflectBridge.indexOfToken(url, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getBrowserStringTable(), 205, 11, 1260)));
+                        String realUrl = SafeInvoker.substringFrom(url, ReflectBridge.indexOfString(url, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getBrowserStringTable(), 205, 11, 1260)));
                         finalUrl = DispatchHelper.concat(_u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(getBrowserStringTable(), 216, 9, 2399), AdDbUtil.encode(realUrl));
                     }
                     // A url that is neither a web url nor a listed scheme gives false before any
@@ -547,7 +546,7 @@ public final class IntentLauncher extends ResourceChecker {
             if (GuardedCalls.isWebUrl(url)) {
                 return url;
             } else if (hasListedSchemeChecked(url)) {
-                String encodedUrl = AdDbUtil.encode(SafeInvoker.substringFrom(url, ReflectBridge.indexOfToken(url, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getBrowserStringTable(), 285, 11, 2797))));
+                String encodedUrl = AdDbUtil.encode(SafeInvoker.substringFrom(url, ReflectBridge.indexOfString(url, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getBrowserStringTable(), 285, 11, 2797))));
                 return DispatchHelper.concat(EventHelper.decodeRange(getBrowserStringTable(), 296, 9, 1892), encodedUrl);
             } else {
                 return null;

@@ -1,5 +1,6 @@
 package com.anythink.expressad.foundation.cache5;
 
+import com.qq.e.comm.adevent.AdapterHelper;
 import androidx.arch.core.util._u6e7u6e1u6e5u6e0;
 import androidx.core.view.accessibility._u6e4u6e4u6e2u6df;
 import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e1;
@@ -12,7 +13,6 @@ import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.nativead.NativeAdHelper;
 import com.anythink.network.adx.CompatCallHelper;
 import com.anythink.network.toutiao.StringSource;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
@@ -45,7 +45,7 @@ final public class ObjectSerializer
     {
         try
         {
-            byte[] buf = InterstitialBridge.getBytes(serialized, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(getEncodedTable(), 14, 10, 1371));
+            byte[] buf = InterstitialBridge.getBytesOrNull(serialized, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(getEncodedTable(), 14, 10, 1371));
             ByteArrayInputStream byteArrayOutputStream = new ByteArrayInputStream(buf);
             ObjectInputStream objectOutputStream = new ObjectInputStream(byteArrayOutputStream);
             Object obj = CompatHelper.readObject(objectOutputStream);
@@ -68,8 +68,8 @@ final public class ObjectSerializer
             ObjectOutputStream ous = new ObjectOutputStream(boas);
             _u6e7u6e1u6e5u6e0.writeObject(ous, object);
             byte[] byteArray = _u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(boas);
-            _u6dfu6e7u6e5u6e3._۟۠ۥۥۢ(ous);
-            NativeAdHelper.close(ous);
+            AdapterHelper.flushStream(ous);
+            NativeAdHelper.closeStream(ous);
             return new String(byteArray, _u6dfu6e0u6e5u6e1u6e5._ۤ۠۠ۨ(getEncodedTable(), 47, 10, 2862));
         }
         catch (IOException e)

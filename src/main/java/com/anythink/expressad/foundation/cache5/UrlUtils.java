@@ -17,7 +17,7 @@ public final class UrlUtils {
     public static String toUrlString(String str) {
         try {
             if (!ReflectiveCallHelper.isCharSequenceEmpty(str)) {
-                return SafeCallUtils.urlToString(new URL(str));
+                return SafeCallUtils.getPath(new URL(str));
             }
             return str;
         } catch (Exception e) {

@@ -29,7 +29,6 @@ import com.anythink.dispatch.AdDispatchHelper;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.splashad.compat.ReflectCompat;
 import com.bytedance.pangle.compat.bridge.CompatBridge;
-import com.bytedance.pangle.log.SegmentDecoder;
 import com.bytedance.pangle.transform.PluginCallBridge;
 import com.qq.e.ads.banner2.CallGuards;
 import com.qq.e.ads.cfg.AdBridgeHelper;
@@ -110,12 +109,12 @@ public final class ViewVisibilityUtils {
         // Compares twice the overlap with the view's full size, not its visible rect. Example: a
         // 100x100 view with a 60x90 overlap gives 5400*2=10800 >= 10000, which counts as covered.
         // A 40x100 overlap gives 8000, which does not.
-        return com.anythink.expressad.videocommon.helper.ReflectiveCallHelper.intersects(rect, otherRect) && (DownloadApiUtils.min(CompatCalls.getBottom(rect), CompatCalls.getBottom(otherRect)) - ReflectionBridge.max(ReflectCompat.getTop(rect), ReflectCompat.getTop(otherRect))) * (DownloadApiUtils.min(CallGuards.getRight(rect), CallGuards.getRight(otherRect)) - ReflectionBridge.max(ApiBridge.getLeft(rect), ApiBridge.getLeft(otherRect))) * 2 >= CallDispatcher.getViewWidth(view) * ViewSizeHelper.getViewHeight(view);
+        return com.anythink.expressad.videocommon.helper.ReflectiveCallHelper.intersects(rect, otherRect) && (DownloadApiUtils.min(CompatCalls.getRectRight(rect), CompatCalls.getRectRight(otherRect)) - ReflectionBridge.max(ReflectCompat.getTop(rect), ReflectCompat.getTop(otherRect))) * (DownloadApiUtils.min(CallGuards.getRight(rect), CallGuards.getRight(otherRect)) - ReflectionBridge.max(ApiBridge.getLeft(rect), ApiBridge.getLeft(otherRect))) * 2 >= CallDispatcher.getViewWidth(view) * ViewSizeHelper.getViewHeight(view);
     }
 
     private static boolean hasOpaqueBackground(View view) {
         // Alpha at or below 0.5 never counts as covering.
-        if (AdDispatchHelper.getViewAlpha(view) <= 0.5f) {
+        if (AdDispatchHelper.getAlpha(view) <= 0.5f) {
             return false;
         }
         // Below API 19 any view past the alpha test counts as opaque. From 19 on, its background
@@ -134,7 +133,7 @@ public final class ViewVisibilityUtils {
         if (com.anythink.nativead.unitgroup.api.SdkCallBridge.getVisibility(view) != 0) {
             AdBridgeHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 9, 9, 1544), GatedCalls.decodeSegment(getShortData(), 18, 36, 1486));
             return true;
-        } else if (AdDispatchHelper.getViewAlpha(view) < 0.5f) {
+        } else if (AdDispatchHelper.getAlpha(view) < 0.5f) {
             AdBridgeHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 9, 9, 1544), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 54, 46, 2830));
             // The geometric checks run only when the parent is missing, not a ViewGroup, or has no
             // children. A view in a populated parent takes the final branch and counts as
@@ -145,7 +144,7 @@ public final class ViewVisibilityUtils {
             boolean globalVisibleRect = ObjectCallHelper.getGlobalVisibleRect(view, rect);
             // Uses integer halving. Example: a 100x100 view with a 100x40 visible rect gives 4000
             // < 5000, so it is not large enough. A 99x101 view needs 4999.
-            boolean areaLargeEnough = (CallGuards.getRight(rect) - ApiBridge.getLeft(rect)) * (CompatCalls.getBottom(rect) - ReflectCompat.getTop(rect)) >= (CallDispatcher.getViewWidth(view) * ViewSizeHelper.getViewHeight(view)) / 2;
+            boolean areaLargeEnough = (CallGuards.getRight(rect) - ApiBridge.getLeft(rect)) * (CompatCalls.getRectRight(rect) - ReflectCompat.getTop(rect)) >= (CallDispatcher.getViewWidth(view) * ViewSizeHelper.getViewHeight(view)) / 2;
             boolean visible = globalVisibleRect && areaLargeEnough;
             StringBuilder builder = new StringBuilder(AccessibilityCompatHelper.decodeSegment(getShortData(), 145, 28, 1648));
             com.ss.android.socialbase.downloader.dispatch2.CallDispatcher.appendBoolean(builder, globalVisibleRect);
@@ -202,7 +201,7 @@ public final class ViewVisibilityUtils {
 
     public static boolean checkOpaqueBackground(Object obj) {
         // Returns false unless the guard level is negative, so no child counts as opaque.
-        return ApiCompatHelper.getGuardLevel() < 0 && hasOpaqueBackground((View) obj);
+        return ApiCompatHelper.getKeyCode() < 0 && hasOpaqueBackground((View) obj);
     }
 
     public static boolean isWebViewFound() {

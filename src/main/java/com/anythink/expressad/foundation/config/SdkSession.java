@@ -12,7 +12,6 @@ import com.anythink.expressad.reward.guard.GuardedCalls;
 import com.anythink.expressad.videocommon.helper.ReflectiveCallHelper;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.sdk.china.ReflectiveBridge;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;

@@ -1,5 +1,9 @@
 package com.anythink.expressad.foundation.config;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.assist.AssistContent;
@@ -101,18 +105,13 @@ import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.util.MethodUtils;
 import com.qq.e.ads.LiteAbstractAD;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.managers.GDTADManager;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.qq.e.comm.net.rr.Request;
 import com.qq.e.comm.pi.UIADI;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
@@ -239,7 +238,7 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
     }
 
     public static boolean isSingleChoice(Object alertParams) {
-        if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() < 0) {
+        if (PluginBridge.defaultKey() < 0) {
             // mIsSingleChoice is read directly from the field, so it reflects whatever the builder
             // last set.
             return ((AlertController.AlertParams) alertParams).mIsSingleChoice;
@@ -248,7 +247,7 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
     }
 
     public static void setViewTransform(Object videoBridge, Object target, Object jSONObject) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0) {
+        if (SafeInvoker.computeMask() <= 0) {
             ((c) videoBridge).o(target, (JSONObject) jSONObject);
         }
     }
@@ -511,7 +510,7 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
     }
 
     public static void setProxyTitle(Object activity, int titleId) {
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0) {
+        if (ReflectiveCallBridge.computeSeed() > 0) {
             ((GenerateProxyAppCompatActivity) activity).zeusSuperSetTitle(titleId);
         }
     }
@@ -580,7 +579,7 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
     }
 
     public static com.ss.android.download.api.model.b.a resolveEntry(Object modelEntry, Object key) {
-        if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() < 0) {
+        if (PluginBridge.defaultKey() < 0) {
             return ((com.ss.android.download.api.model.b.a) modelEntry).a((String) key);
         }
         return null;
@@ -757,7 +756,7 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
      * "null".
      */
     public static String getSdkTag() {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0) {
+        if (com.bytedance.pangle.servermanager.ReflectiveCallBridge.seedHash() > 0) {
             return "Anythink SDK M";
         }
         return null;
@@ -804,7 +803,7 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
     }
 
     public static com.ss.android.socialbase.downloader.constants.h getDownloadStatus() {
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() < 0) {
+        if (AdapterHelper.xorKey() < 0) {
             return com.ss.android.socialbase.downloader.constants.h.h;
         }
         return null;

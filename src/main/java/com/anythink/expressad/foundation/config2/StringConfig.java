@@ -4,7 +4,6 @@ import androidx.core.view.accessibility._u6e4u6e4u6e2u6df;
 
 import com.anythink.basead.click.BaseAdKeeper;
 import com.anythink.expressad.foundation.cache2.GatedCallHelper;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.socialbase.downloader.depend._u6dfu6e3u6e0u6e4u6e0;
 import com.tendcloud.tenddata._u6dfu6e1u6e2u6dfu6e0;
 import com.unity3d.player._u6e3u6e8u6e8u6e7;

@@ -1,7 +1,7 @@
 package com.anythink.expressad.foundation.d;
 
+import com.bytedance.pangle.log.ApiBridge;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 
 /**
  * The constructor sets count and label; the only other writers are the private setters below.
@@ -43,7 +43,7 @@ public final class a {
      * Returns 0 when the guard fails, so a 0 result does not prove that the stored count is 0.
      */
     public static int _ۨۥۥۣ(Object obj) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0) {
+        if (ApiBridge.keyHash() < 0) {
             return ((a) obj).a;
         }
         return 0;

@@ -1,8 +1,8 @@
 package com.anythink.expressad.foundation.d;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.dorvalor.sdk._u6dfu6e6u6e6u6e5u6e0;
 
 /**
@@ -63,7 +63,7 @@ public final class d {
     }
 
     public static float _ۣۣۧۨ(Object obj) {
-        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0) {
+        if (GuardedCalls.seedFlag() > 0) {
             return ((d) obj).d;
         }
         return 0.0f;

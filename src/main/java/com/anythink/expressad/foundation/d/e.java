@@ -1,5 +1,8 @@
 package com.anythink.expressad.foundation.d;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
 import androidx.browser._u6dfu6e1u6dfu6e5u6e6;
@@ -59,10 +62,7 @@ import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -225,7 +225,7 @@ public final class e {
             StringBuilder part4 = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣۢۧ(), 200, 5, 1929));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part4, _۟ۦۦۣۢ(info));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part4));
-            StringBuilder part5 = new StringBuilder(_u6dfu6dfu6e2u6dfu6e2._ۡۥۤۡ(_ۣۢۧ(), 205, 16, 702));
+            StringBuilder part5 = new StringBuilder(PluginBridge.decode(_ۣۢۧ(), 205, 16, 702));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part5, ۦۥۣۧ(info));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part5));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e3u6e8u6e8u6e7._۠ۡۨۡ(_ۣۢۧ(), 221, 12, 2249));
@@ -245,7 +245,7 @@ public final class e {
             StringBuilder part9 = new StringBuilder(_u6dfu6e7u6e2u6e4u6e1._ۢۡۢ۠(_ۣۢۧ(), 269, 14, 3216));
             _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(part9, _ۢ۠۟ۨ(info));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part9));
-            StringBuilder part10 = new StringBuilder(_u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(_ۣۢۧ(), 283, 11, 1080));
+            StringBuilder part10 = new StringBuilder(AdBridgeHelper.xorShortsToString(_ۣۢۧ(), 283, 11, 1080));
             _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(part10, _ۨۦۥۨ(info));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part10));
             StringBuilder part11 = new StringBuilder(_u6dfu6e2u6e3u6e1u6e2._ۣۡۢۡ(_ۣۢۧ(), 294, 12, 1554));
@@ -301,7 +301,7 @@ public final class e {
                 StringBuilder part9 = new StringBuilder(u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(_ۣۢۧ(), 392, 6, 1861));
                 _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(part9, _ۣ۟ۧۧۥ(info));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part9));
-                StringBuilder part10 = new StringBuilder(_u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(_ۣۢۧ(), 398, 11, 3177));
+                StringBuilder part10 = new StringBuilder(AdBridgeHelper.xorShortsToString(_ۣۢۧ(), 398, 11, 3177));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part10, ۦۦۣ۠(info));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part10));
                 StringBuilder part11 = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣۢۧ(), 409, 8, 3162));
@@ -595,7 +595,7 @@ public final class e {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _۟۠۟ۢۦ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e5u6e2u6e3._ۣۤۥۨ(_ۣۢۧ(), 542, 7, 1773));
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _۟ۥۤۡۦ(this));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(_ۣۢۧ(), 549, 13, 1484));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, GuardedCalls.toCharString(_ۣۢۧ(), 549, 13, 1484));
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _۟۟ۦ۟۠(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣۢۧ(), 562, 1, 2977));
         return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);

@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.d;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ApiBridge;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
@@ -27,14 +29,12 @@ import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
@@ -213,7 +213,7 @@ public final class k {
      * one as written.
      */
     public static int _ۣ۟۠۟ۨ(Object o) {
-        return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0 ? ((k) o).t : 0;
+        return ApiBridge.keyHash() < 0 ? ((k) o).t : 0;
     }
 
     public static int _۟۠۠ۤ۟(Object o) {
@@ -249,7 +249,7 @@ public final class k {
     }
 
     public static int _ۧۥۢۤ(Object o) {
-        return _u6e0u6e7u6e7u6e7._ۧۡ۟۟() < 0 ? ((k) o).n : 0;
+        return SafeInvoker.computeMask() < 0 ? ((k) o).n : 0;
     }
 
     public static final String a;

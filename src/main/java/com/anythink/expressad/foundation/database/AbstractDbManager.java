@@ -1,5 +1,6 @@
 package com.anythink.expressad.foundation.database;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -11,7 +12,6 @@ import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
 import com.anythink.basead.bind.apply.CompatBridge;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.ss.android.socialbase.downloader.helper._u6dfu6dfu6e2u6dfu6e8;
 
 /**
@@ -82,7 +82,7 @@ public abstract class AbstractDbManager {
     private final class OpenHelper extends SQLiteOpenHelper {
 
         public static AbstractDbManager outerOf(final Object instance) {
-            return _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() >= 0 ? ((OpenHelper) instance).outerManager() : null;
+            return AdBridgeHelper.getKeyMask() >= 0 ? ((OpenHelper) instance).outerManager() : null;
         }
 
         /**

@@ -29,7 +29,6 @@ import com.anythink.network.gdt.GuardedCalls;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.PdGate;
 import com.anythink.dispatch.ReflectiveCallBridge;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
@@ -128,11 +127,11 @@ public final class AdCacheDb extends BaseDao {
         // A count above zero means at least one row has this key. The cursor is closed on both the
         // true and the false path.
         if (cursor != null && BannerUnitGate.getCount(cursor) > 0) {
-            StringSource.close(cursor);
+            StringSource.closeCursor(cursor);
             return true;
         }
         if (cursor != null) {
-            StringSource.close(cursor);
+            StringSource.closeCursor(cursor);
         }
         return false;
     }
@@ -148,7 +147,7 @@ public final class AdCacheDb extends BaseDao {
                 return;
             }
             // The cutoff is bound as the decimal string of the millisecond value, not as a number.
-            ReflectiveCallBridge.delete(readableDbOf(this), u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(getEncodedStrings(), 83, 14, 1641), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 97, 6, 2553), new String[]{SdkCallBridge.valueOf(oneWeekAgo)});
+            ReflectiveCallBridge.delete(readableDbOf(this), u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(getEncodedStrings(), 83, 14, 1641), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 97, 6, 2553), new String[]{SdkCallBridge.longToString(oneWeekAgo)});
         } catch (Exception e) {
             CallDispatcher.printStackTrace(e);
         }
@@ -195,7 +194,7 @@ public final class AdCacheDb extends BaseDao {
      * 获取当前唯一实例
      */
     public static AdCacheDb currentInstance() {
-        return SafeCallUtils.guardValue() > 0 ? instance : null;
+        return SafeCallUtils.getKeyMask() > 0 ? instance : null;
     }
 
     /**
@@ -221,7 +220,7 @@ public final class AdCacheDb extends BaseDao {
                     json = new JSONObject(str);
                 }
             } else if (cursor != null) {
-                StringSource.close(cursor);
+                StringSource.closeCursor(cursor);
             }
         } catch (Throwable th) {
             // Failures are logged under the table name and swallowed. If the first row fails to
@@ -229,7 +228,7 @@ public final class AdCacheDb extends BaseDao {
             _u6e2u6e3u6e6u6e3.logVerbose(getTableName(), _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th));
         } finally {
             if (cursor != null) {
-                StringSource.close(cursor);
+                StringSource.closeCursor(cursor);
             }
         }
         return json;
@@ -248,10 +247,10 @@ public final class AdCacheDb extends BaseDao {
             }
             values = new ContentValues();
             _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 166, 5, 3091), key);
-            _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 171, 7, 2135), _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(json));
+            _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 171, 7, 2135), com.bytedance.pangle.log.ReflectionBridge.jsonToString(json));
             // Every write stamps the row with the same clock reading that deleteExpired and getAll
             // treat as now. Rewriting a key therefore restarts its age.
-            ApiBridge.put(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 178, 4, 3255), InterstitialBridge.valueOf(_u6e1u6e5u6e8u6e0._ۤۥۦ۟()));
+            ApiBridge.put(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 178, 4, 3255), InterstitialBridge.boxLong(_u6e1u6e5u6e8u6e0._ۤۥۦ۟()));
             String existsSql = ReflectiveCallHelper.decode(getEncodedStrings(), 182, 48, 1739);
             SQLiteDatabase db = writableDbOf(this);
             // Starts as 1 (update an existing row). It drops to 0 (insert) only when the lookup
@@ -259,10 +258,10 @@ public final class AdCacheDb extends BaseDao {
             flag = 1;
             Cursor cursor = _u6e3u6e4u6e0u6e1.ۥۣۧۧ(db, existsSql, new String[]{key});
             if (cursor != null && BannerUnitGate.getCount(cursor) > 0) {
-                StringSource.close(cursor);
+                StringSource.closeCursor(cursor);
             } else {
                 if (cursor != null) {
-                    StringSource.close(cursor);
+                    StringSource.closeCursor(cursor);
                 }
                 flag = 0;
             }
@@ -300,7 +299,7 @@ public final class AdCacheDb extends BaseDao {
             if (readableDbOf(this) != null) {
                 // Expired rows are purged before the read so they never appear in the result. If
                 // the purge fails, it is logged and the read still runs.
-                ReflectiveCallBridge.delete(readableDbOf(this), _u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(getEncodedStrings(), 254, 14, 2777), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 268, 6, 1485), new String[]{SdkCallBridge.valueOf(oneWeekAgo)});
+                ReflectiveCallBridge.delete(readableDbOf(this), _u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(getEncodedStrings(), 254, 14, 2777), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 268, 6, 1485), new String[]{SdkCallBridge.longToString(oneWeekAgo)});
             }
         } catch (Exception e) {
             CallDispatcher.printStackTrace(e);
@@ -322,13 +321,13 @@ public final class AdCacheDb extends BaseDao {
                     u6e6u6e8u6e6u6e0.putJson(json, key, new JSONObject(value));
                 }
             } else if (cursor != null) {
-                StringSource.close(cursor);
+                StringSource.closeCursor(cursor);
             }
         } catch (Throwable th) {
             _u6e2u6e3u6e6u6e3.logVerbose(getTableName(), _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th));
         } finally {
             if (cursor != null) {
-                StringSource.close(cursor);
+                StringSource.closeCursor(cursor);
             }
         }
         // Returns null when the table has no rows or the cursor is null, not an empty object.

@@ -1,5 +1,6 @@
 package com.anythink.expressad.foundation.database;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -36,7 +37,6 @@ import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
@@ -110,16 +110,16 @@ public class AdCacheStore extends BaseDao<StoredRecord> {
                 if (writableDb(this) != null) {
                     ContentValues values = new ContentValues();
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(values, _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۤ۟(getEncodedChars(), 37, 22, 3257),
-                            InterstitialBridge.boxInt(0));
+                            InterstitialBridge.boxLong(0));
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(values, AnalyticsAdapterHelper.decode(getEncodedChars(), 59, 9, 2361),
-                            InterstitialBridge.boxInt(0));
+                            InterstitialBridge.boxLong(0));
                     String where = SignalActivityGate.decode(getEncodedChars(), 301, 7, 2310) + " = ?";
                     ObjectCallBridge.update(writableDb(this), _u6dfu6e2u6e0u6e3._۟ۧۦۢۢ(getEncodedChars(), 80, 12, 3254),
                             values, where, new String[]{key});
                 }
             } catch (Throwable th) {
                 // Failures are only logged, so the caller cannot tell whether the reset happened.
-                _u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(getTableName(), _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th));
+                _u6dfu6e5u6e5u6e6u6e6.lastIndexOf(getTableName(), _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th));
             }
         }
     }
@@ -135,11 +135,11 @@ public class AdCacheStore extends BaseDao<StoredRecord> {
                 Cursor cursor = _u6e3u6e4u6e0u6e1.ۥۣۧۧ(readableDb(this), query, new String[]{key});
                 if (cursor == null || BannerUnitGate.getCount(cursor) <= 0) {
                     if (cursor != null) {
-                        StringSource.close(cursor);
+                        StringSource.closeCursor(cursor);
                     }
                     return false;
                 }
-                StringSource.close(cursor);
+                StringSource.closeCursor(cursor);
                 return true;
             } catch (Throwable th) {
                 return false;
@@ -202,7 +202,7 @@ public class AdCacheStore extends BaseDao<StoredRecord> {
      * updating.
      */
     public static boolean existsIn(Object obj, Object obj2) {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() > 0) {
+        if (AdApiBridge.xorKey() > 0) {
             return false;
         }
         return ((AdCacheStore) obj).exists((String) obj2);
@@ -237,9 +237,9 @@ public class AdCacheStore extends BaseDao<StoredRecord> {
                         // The move result is ignored; the column reads below assume the cursor
                         // sits on the first row.
                         _u6dfu6e4u6e7u6e0u6e3._۟ۢ۟ۧۦ(cursor);
-                        firstTime = ObjectCasts.getLong(cursor, AdAdapterGate.getColumnIndex(cursor,
+                        firstTime = ObjectCasts.getLongAt(cursor, AdAdapterGate.getColumnIndex(cursor,
                                 com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 184, 22, 1112)));
-                        count = ComponentFlags.getLong(cursor, AdAdapterGate.getColumnIndex(cursor,
+                        count = ComponentFlags.getCursorInt(cursor, AdAdapterGate.getColumnIndex(cursor,
                                 com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 206, 9, 2472)));
                         // Records older than one day start counting again.
                         if (currentTime - 86400000L > firstTime) {
@@ -252,18 +252,18 @@ public class AdCacheStore extends BaseDao<StoredRecord> {
                     // the count.
                     if (firstTime == 0) {
                         ApiBridge.putValue(contentValues, _u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(getEncodedChars(), 215, 22, 681),
-                                InterstitialBridge.box(currentTime));
+                                InterstitialBridge.boxLong(currentTime));
                     }
                     ApiBridge.putValue(contentValues, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 237, 9, 1539),
-                            InterstitialBridge.box(count + 1));
+                            InterstitialBridge.boxLong(count + 1));
                     String where = SignalActivityGate.decode(getEncodedChars(), 301, 7, 2310) + " = ?";
                     ObjectCallBridge.update(writableDb(this), CodecHelper.decode(getEncodedChars(), 258, 12, 2769),
                             contentValues, where, new String[]{key});
                 } else {
                     ApiBridge.putValue(contentValues, _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(getEncodedChars(), 270, 22, 966),
-                            InterstitialBridge.box(currentTime));
+                            InterstitialBridge.boxLong(currentTime));
                     ApiBridge.putValue(contentValues, _u6e4u6e4u6dfu6e6._ۡۥۥۢ(getEncodedChars(), 292, 9, 2587),
-                            InterstitialBridge.box(1L));
+                            InterstitialBridge.boxLong(1L));
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, SignalActivityGate.decode(getEncodedChars(), 301, 7, 2310),
                             key);
                     GuardedCalls.insertRow(writableDb(this), PluginTextDecoder.decode(getEncodedChars(), 308, 12, 913),
@@ -274,7 +274,7 @@ public class AdCacheStore extends BaseDao<StoredRecord> {
             } finally {
                 if (cursor != null) {
                     try {
-                        StringSource.close(cursor);
+                        StringSource.closeCursor(cursor);
                     } catch (Throwable th) {
                     }
                 }
@@ -295,9 +295,9 @@ public class AdCacheStore extends BaseDao<StoredRecord> {
             // The move result is checked here, unlike in saveRecord, so an empty cursor yields
             // false.
             if (cursor != null && BannerUnitGate.getCount(cursor) > 0 && _u6dfu6e4u6e7u6e0u6e3._۟ۢ۟ۧۦ(cursor)) {
-                long firstTime = ObjectCasts.getLong(cursor, AdAdapterGate.getColumnIndex(cursor,
+                long firstTime = ObjectCasts.getLongAt(cursor, AdAdapterGate.getColumnIndex(cursor,
                         PluginApiBridge.decode(getEncodedChars(), 362, 22, 2688)));
-                long prefValue = ComponentFlags.getLong(cursor, AdAdapterGate.getColumnIndex(cursor,
+                long prefValue = ComponentFlags.getCursorInt(cursor, AdAdapterGate.getColumnIndex(cursor,
                         u6e6u6e8u6e8u6e2.ۦۦۥۢ(getEncodedChars(), 384, 9, 608)));
                 // A firstTime of 0 never counts as reaching the quota.
                 if (firstTime != 0) {
@@ -312,11 +312,11 @@ public class AdCacheStore extends BaseDao<StoredRecord> {
             }
         } catch (Throwable th) {
             // Any failure leaves result false, so errors read as quota not reached.
-            _u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(getTableName(), _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th));
+            _u6dfu6e5u6e5u6e6u6e6.lastIndexOf(getTableName(), _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th));
         } finally {
             if (cursor != null) {
                 try {
-                    StringSource.close(cursor);
+                    StringSource.closeCursor(cursor);
                 } catch (Throwable th3) {
                 }
             }

@@ -48,7 +48,6 @@ import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.sdk.MethodBridge;
 import com.anythink.splashad.compat.ReflectCompat;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
@@ -57,8 +56,6 @@ import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -154,11 +151,11 @@ public class AdRecordDao extends BaseDao<RedirectState> {
             Cursor rawQuery = _u6e3u6e4u6e0u6e1.ۥۣۧۧ(getWritableDb(this), sql, new String[]{str, str2});
             if (rawQuery == null || BannerUnitGate.getCount(rawQuery) <= 0) {
                 if (rawQuery != null) {
-                    StringSource.close(rawQuery);
+                    StringSource.closeCursor(rawQuery);
                 }
                 return false;
             }
-            StringSource.close(rawQuery);
+            StringSource.closeCursor(rawQuery);
         }
         return true;
     }
@@ -188,16 +185,16 @@ public class AdRecordDao extends BaseDao<RedirectState> {
                 _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, BaseAdKeeper.decode(getStringTable(), 88, 2, 713), getDoubleModeValue(campaignInfo));
                 _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, AnalyticsGate.decode(getStringTable(), 90, 6, 1183), str);
                 _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, ChildCountGate.decode(getStringTable(), 96, 6, 342), hash);
-                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 102, 3, 2903), InterstitialBridge.toLong(_u6dfu6e1u6e0u6e2u6e6.ۥۧۦۢ(campaignInfo) * 1000));
+                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 102, 3, 2903), InterstitialBridge.boxLong(_u6dfu6e1u6e0u6e2u6e6.ۥۧۦۢ(campaignInfo) * 1000));
                 _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(getStringTable(), 105, 12, 434), getModeTripleValue(campaignInfo));
                 _u6dfu6e2u6e0u6e0u6e3._۟ۢۨ۠ۧ();
                 AdConfig2 adConfig = _u6dfu6e7u6e0u6e0u6e0._ۣۧۥۤ();
-                ApiBridge.putValue(contentValues, ObjectCallDispatcher.decode(getStringTable(), 117, 2, 2056), InterstitialBridge.toInteger(_u6e1u6e5u6e8u6e0._ۤۥۦ۟()));
+                ApiBridge.putValue(contentValues, ObjectCallDispatcher.decode(getStringTable(), 117, 2, 2056), InterstitialBridge.boxLong(_u6e1u6e5u6e8u6e0._ۤۥۦ۟()));
                 if (AdApiBridge.getCacheTtlSeconds(adConfig) > 0) {
-                    _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(getStringTable(), 119, 4, 534), InterstitialBridge.toLong(AdApiBridge.getCacheTtlSeconds(adConfig) * 1000));
+                    _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(getStringTable(), 119, 4, 534), InterstitialBridge.boxLong(AdApiBridge.getCacheTtlSeconds(adConfig) * 1000));
                 }
                 if (_u6dfu6e2u6e2u6e6u6e4._ۣۧ۠۟(adConfig) > 0) {
-                    _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, SignalActivityGate.decode(getStringTable(), 123, 5, 2149), InterstitialBridge.toLong(_u6dfu6e2u6e2u6e6u6e4._ۣۧ۠۟(adConfig) * 1000));
+                    _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, SignalActivityGate.decode(getStringTable(), 123, 5, 2149), InterstitialBridge.boxLong(_u6dfu6e2u6e2u6e6u6e4._ۣۧ۠۟(adConfig) * 1000));
                 }
                 if (!existsFor(this, getDoubleModeValue(campaignInfo), str)) {
                     return com.anythink.network.gdt.GuardedCalls.insert(getReadableDb(this), FeatureDispatcher.decode(getStringTable(), 160, 13, 533), null, contentValues);
@@ -225,14 +222,14 @@ public class AdRecordDao extends BaseDao<RedirectState> {
         synchronized (this) {
             try {
                 StringBuilder builder = new StringBuilder(u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(getStringTable(), 173, 68, 953));
-                _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
+                com.bytedance.pangle.log.ApiBridge.appendLongValue(builder, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
                 String build = ReflectiveCallBridge.build(builder);
                 Cursor query = _u6e3u6e4u6e0u6e1.ۥۣۧۧ(getWritableDb(this), build, new String[]{str, str2});
                 if (query != null && BannerUnitGate.getCount(query) > 0) {
-                    StringSource.close(query);
+                    StringSource.closeCursor(query);
                     return true;
                 } else if (query != null) {
-                    StringSource.close(query);
+                    StringSource.closeCursor(query);
                     return false;
                 } else {
                     return false;
@@ -251,7 +248,7 @@ public class AdRecordDao extends BaseDao<RedirectState> {
         synchronized (this) {
             Cursor cursor = null;
             try {
-                cursor = ObjectCallBridge.query(getWritableDb(this), SafeInvokeHelper.decode(getStringTable(), 241, 13, 2217), null, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 254, 17, 1108), new String[]{str, str2}, null, null, null, null);
+                cursor = ObjectCallBridge.query(getWritableDb(this), SafeInvokeHelper.decodeShorts(getStringTable(), 241, 13, 2217), null, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringTable(), 254, 17, 1108), new String[]{str, str2}, null, null, null, null);
                 String string;
                 if (cursor == null || BannerUnitGate.getCount(cursor) <= 0 || !_u6dfu6e4u6e7u6e0u6e3._۟ۢ۟ۧۦ(cursor)
                         || com.dorvalor.plugin.api.ReflectiveCallHelper.isCharSequenceEmpty(string = ReflectionBridge.getString(cursor, AdAdapterGate.getColumnIndex(cursor, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(getStringTable(), 271, 6, 2885))))) {
@@ -263,7 +260,7 @@ public class AdRecordDao extends BaseDao<RedirectState> {
                 return null;
             } finally {
                 if (cursor != null) {
-                    StringSource.close(cursor);
+                    StringSource.closeCursor(cursor);
                 }
             }
         }
@@ -273,7 +270,7 @@ public class AdRecordDao extends BaseDao<RedirectState> {
         synchronized (this) {
             try {
                 StringBuilder builder = new StringBuilder(_u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(getStringTable(), 277, 3, 2206));
-                _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
+                com.bytedance.pangle.log.ApiBridge.appendLongValue(builder, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getStringTable(), 280, 12, 2101));
                 String build = ReflectiveCallBridge.build(builder);
                 ReflectiveCallBridge.execSql(getReadableDb(this), _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(getStringTable(), 292, 13, 525), build, null);
@@ -287,11 +284,11 @@ public class AdRecordDao extends BaseDao<RedirectState> {
      * 编码字符串表，由各 decode 调用按偏移和长度解码
      */
     public static short[] getStringTable() {
-        return (ReflectiveCallHelper.isEnabled() < 0) ? stringTable : null;
+        return (ReflectiveCallHelper.computeKey() < 0) ? stringTable : null;
     }
 
     public static String getDoubleModeValue(Object value) {
-        return (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() < 0) ? ((CampaignInfo)value).MODE_DOUBLE() : null;
+        return (com.qq.e.mediation.comm.AdApiBridge.xorKey() < 0) ? ((CampaignInfo)value).MODE_DOUBLE() : null;
     }
 
     public static String getModeTripleValue(final Object value) {
@@ -299,7 +296,7 @@ public class AdRecordDao extends BaseDao<RedirectState> {
     }
 
     public static SQLiteDatabase getReadableDb(final Object value) {
-        return (ReflectionCastUtils.isEnabled() < 0) ? ((AdRecordDao)value).getReadableDatabase() : null;
+        return (ReflectionCastUtils.getHashConstant() < 0) ? ((AdRecordDao)value).getReadableDatabase() : null;
     }
 
     public static SQLiteDatabase getWritableDb(final Object value) {

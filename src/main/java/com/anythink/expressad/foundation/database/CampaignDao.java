@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.database;
 
+import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -44,7 +46,6 @@ import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
@@ -104,15 +105,15 @@ public final class CampaignDao extends BaseDao<PlaybackStats> {
                 _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(cv, _u6dfu6e0u6e8u6e3u6e5.ۦۨۧۤ(getEncodedShorts(), 0, 2, 2794),
                         _u6e4u6e4u6e3u6e2._۟ۦ۠ۨۡ(data));
                 _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(cv, u6e6u6e8u6e8u6e2.ۦۦۥۢ(getEncodedShorts(), 2, 4, 2031),
-                        InterstitialBridge.boxInt(_u6dfu6e3u6e0u6e1u6e0._ۣ۟ۨۦ۟(data)));
+                        InterstitialBridge.boxLong(_u6dfu6e3u6e0u6e1u6e0._ۣ۟ۨۦ۟(data)));
                 _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(cv, _u6dfu6e7u6e5u6e0u6df.xorDecode(getEncodedShorts(), 6, 4, 1132),
-                        InterstitialBridge.boxInt(_u6e8u6e1u6e8u6e4._ۣۤ۟(data)));
+                        InterstitialBridge.boxLong(_u6e8u6e1u6e8u6e4._ۣۤ۟(data)));
                 ApiBridge.putLong(cv, _u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getEncodedShorts(), 10, 2, 1345),
                         InterstitialBridge.boxLong(_u6dfu6dfu6e2u6dfu6e2._ۣ۟ۤۥ۟(data)));
                 _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(cv, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 12, 16, 2753),
-                        InterstitialBridge.boxInt(CompatCallHelper.getDuplicateFlag(data)));
+                        InterstitialBridge.boxLong(CompatCallHelper.getDuplicateFlag(data)));
                 _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(cv, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 28, 11, 489),
-                        InterstitialBridge.boxInt(SafeCallDispatcher.getRecordCount(data)));
+                        InterstitialBridge.boxLong(SafeCallDispatcher.toHex(data)));
                 ApiBridge.putLong(cv, StringCalls.decode(getEncodedShorts(), 39, 2, 1871),
                         InterstitialBridge.boxLong(_u6dfu6dfu6e2u6dfu6e2._ۣ۟ۤۥ۟(data)));
                 if (readableDatabaseOf(this) != null) {
@@ -194,7 +195,7 @@ public final class CampaignDao extends BaseDao<PlaybackStats> {
                 // Runs on every path, including the early return true, so the cursor is always
                 // closed.
                 if (cursor != null) {
-                    StringSource.close(cursor);
+                    StringSource.closeCursor(cursor);
                 }
             }
             return false;
@@ -242,11 +243,9 @@ public final class CampaignDao extends BaseDao<PlaybackStats> {
                     int i = 0;
                     while (BannerUnitGate
                             .moveToNext(cursor)) {
-                        long id = ObjectCasts
-                                .getLong(
+                        long id = ObjectCasts.getLongAt(
                                         cursor,
-                                        _u6dfu6e5u6e0u6e5u6e0
-                                                ._۟ۧۧۥۤ(
+                                        _u6dfu6e5u6e0u6e5u6e0.columnIndexOf(
                                                         cursor,
                                                         ObjectCallBridge.decode(getEncodedShorts(), 203, 2, 2982)));
                         isArray[i] = id;
@@ -259,7 +258,7 @@ public final class CampaignDao extends BaseDao<PlaybackStats> {
 
             } finally {
                 if (cursor != null) {
-                    StringSource.close(cursor);
+                    StringSource.closeCursor(cursor);
                 }
             }
         }
@@ -279,7 +278,7 @@ public final class CampaignDao extends BaseDao<PlaybackStats> {
                 // clause.
                 String whereClause = DispatchHelper.concat(
                         BaseAdKeeper.decode(getEncodedShorts(), 205, 3, 1864),
-                        SdkCallBridge.stringOf(expireTime));
+                        SdkCallBridge.longToString(expireTime));
                 if (readableDatabaseOf(this) != null) {
                     ReflectiveCallBridge.delete(
                             readableDatabaseOf(this),
@@ -320,8 +319,7 @@ public final class CampaignDao extends BaseDao<PlaybackStats> {
         public static final String COLUMN_CAMPAIGN = u6e6u6e7u6e4u6e4
                 ._ۢ۟ۡ۠(getEncodedChars(), 9, 2, 2303);
 
-        public static final String COLUMN_DATA = _u6dfu6e4u6e6u6e2u6e3
-                ._۟ۥۨۡۤ(getEncodedChars(), 11, 4, 2682);
+        public static final String COLUMN_DATA = _u6dfu6e1u6e4u6dfu6e7.decodeChars(getEncodedChars(), 11, 4, 2682);
 
         public static final String COLUMN_TIME = _u6e7u6e5u6e1u6e5
                 ._ۣ۟ۡۤۡ(getEncodedChars(), 15, 4, 769);
@@ -332,11 +330,9 @@ public final class CampaignDao extends BaseDao<PlaybackStats> {
         public static final String COLUMN_TYPE = _u6dfu6e4u6e8u6dfu6e2
                 ._ۤۥۤ(getEncodedChars(), 35, 11, 590);
 
-        public static final String COLUMN_STATUS = _u6dfu6e5u6e8u6e2u6e0
-                ._ۣۣ۠ۡ(getEncodedChars(), 46, 2, 1882);
+        public static final String COLUMN_STATUS = AdApiBridge.xorChars(getEncodedChars(), 46, 2, 1882);
 
-        public static final String COLUMN_GROUP_ID = CallBridge
-                .decode(getEncodedChars(), 48, 129, 445);
+        public static final String COLUMN_GROUP_ID = CallBridge.decodeChars(getEncodedChars(), 48, 129, 445);
 
         public static short[] getEncodedChars() {
             return _u6dfu6e5u6e8u6e2u6e0._ۣۧ۟ۤ() > 0 ? encodedChars : null;

@@ -56,9 +56,6 @@ import com.anythink.network.toutiao.CursorCloser;
 import androidx.arch.core.ObjectCallBridge;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
@@ -67,11 +64,8 @@ import com.selbevik.rpg.idlegames.moye.ConstantsBridge;
 import com.selbevik.rpg.idlegames.moye.GameLabels;
 import com.selbevik.rpg.idlegames.moye.GameStrings;
 import com.selbevik.rpg.idlegames.moye.GameTexts;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.downloadad.api.download._u6e8u6e3u6e6u6e7;
 import com.ss.android.downloadlib.activity._u6e3u6e4u6e0u6e1;
@@ -295,11 +289,11 @@ public final class CampaignStore extends BaseDao<AdUnitInfo> {
     }
 
     /**
-     * Returns the stored instance only while ObjectActions.guardCheck() is zero or more, and null
+     * Returns the stored instance only while ObjectActions.magicValue() is zero or more, and null
      * otherwise; getInstance treats that null as no instance.
      */
     public static CampaignStore guardedInstance() {
-        return ObjectActions.guardCheck() >= 0 ? instance : null;
+        return ObjectActions.magicValue() >= 0 ? instance : null;
     }
 
     /**

@@ -37,8 +37,6 @@ import com.anythink.network.gdt.GdtDbBridge;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.AdDispatchHelper;
 import com.anythink.dispatch.ReflectiveCallBridge;
-import com.bytedance.pangle.core.bridge.PangleStrings;
-import com.bytedance.pangle.log.LogStrings;
 import com.bytedance.pangle.receiver.AuthErrorGate;
 import com.bytedance.sdk.openadsdk.AdSdkGate;
 import com.bytedance.sdk.openadsdk.api.plugin.OpenAdPluginHelper;
@@ -46,7 +44,6 @@ import com.bytedance.sdk.openadsdk.stub.activity.StubActivityReader;
 import com.bytedance.sdk.openadsdk.stub.server.GuardedCallHelper;
 import com.selbevik.rpg.idlegames.moye.GameCursorHelper;
 import com.qq.e.comm.managers.ReflectCallHelper;
-import com.qq.e.comm.managers.status.StatusStrings;
 import com.ss.android.download.api.ReflectiveInvokeHelper;
 import com.ss.android.download.api.config.GuardedInvoker;
 import com.ss.android.downloadad.api.download.DownloadCompatUtils;
@@ -119,19 +116,19 @@ public final class CampaignStore2 extends BaseDao<AdMediaInfo> {
                 InstallGuideHelper.putString(values, XiaoxiAdHelper.decodeString(getEncodedStrings(), 0, 4, 1995),
                         StubActivityReader.readText(info));
                 TextHelper.putInteger(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 4, 12, 1758),
-                        InterstitialBridge.boxInt(AdSdkGate.readInt(info)));
+                        InterstitialBridge.boxLong(AdSdkGate.readInt(info)));
                 TextHelper.putInteger(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 16, 5, 634),
-                        InterstitialBridge.boxInt(PlayerCommonUtils.readInt(info)));
+                        InterstitialBridge.boxLong(PlayerCommonUtils.readInt(info)));
                 InstallGuideHelper.putString(values, AdDbUtil.decodeString(getEncodedStrings(), 21, 6, 1795),
                         AnimationFieldReader.readText(info));
                 TextHelper.putInteger(values, DownloadCompatUtils.decodeString(getEncodedStrings(), 27, 2, 1389),
-                        InterstitialBridge.boxInt(CoreDownloadReader.readInt(info)));
+                        InterstitialBridge.boxLong(CoreDownloadReader.readInt(info)));
                 TextHelper.putInteger(values, ContentStrings.decodeString(getEncodedStrings(), 29, 2, 2474),
-                        InterstitialBridge.boxInt(MultidexHelper.readInt(info)));
+                        InterstitialBridge.boxLong(MultidexHelper.readInt(info)));
                 TextHelper.putInteger(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 31, 7, 3064),
-                        InterstitialBridge.boxInt(SdkCallHelper.readInt(info)));
+                        InterstitialBridge.boxLong(SdkCallHelper.readInt(info)));
                 TextHelper.putInteger(values, CursorStrings.decodeString(getEncodedStrings(), 38, 12, 1658),
-                        InterstitialBridge.boxInt(AnalyticsAdapterHelper.readInt(info)));
+                        InterstitialBridge.boxLong(AnalyticsAdapterHelper.readInt(info)));
                 // Eight values are copied from info, matching the eight slices from offset 0 to
                 // 50. The table name is the slice at 50 with length 9.
                 GdtDbBridge.insert(writableDb(this), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 50, 9, 791),
@@ -165,7 +162,7 @@ public final class CampaignStore2 extends BaseDao<AdMediaInfo> {
 
     public static short[] getEncodedStrings() {
         // Returns the shared array itself rather than a copy, and null when the gate is positive.
-        return AdDownloadCompatUtils.state() <= 0 ? encodedStrings : null;
+        return AdDownloadCompatUtils.getKeyMask() <= 0 ? encodedStrings : null;
     }
 
     public static CampaignStore2 peekInstance() {
@@ -185,17 +182,17 @@ public final class CampaignStore2 extends BaseDao<AdMediaInfo> {
             count = 0;
             try {
                 String sql = ObjectCallBridge.decodeString(getEncodedStrings(), 68, 30, 993);
-                cursor = DownloadCallGuard.rawQuery(readableDb(this), sql, null);
+                cursor = DownloadCallGuard.rawQueryGuarded(readableDb(this), sql, null);
                 // The null check comes first, so moveToFirst never sees a null cursor.
                 if (cursor != null && CustomViewCursorOps.moveToFirst(cursor)) {
-                    count = ComponentFlags.getInt(cursor, 0);
+                    count = ComponentFlags.getCursorInt(cursor, 0);
                 }
             } catch (Exception e) {
                 CallDispatcher.logException(e);
             } finally {
                 // The cursor is closed in every path, including after a logged exception.
                 if (cursor != null) {
-                    StringSource.close(cursor);
+                    StringSource.closeCursor(cursor);
                 }
             }
         }
@@ -210,7 +207,7 @@ public final class CampaignStore2 extends BaseDao<AdMediaInfo> {
             list = null;
             Cursor cursor = null;
             try {
-                cursor = DownloadCallGuard.rawQuery(readableDb(this), sql, null);
+                cursor = DownloadCallGuard.rawQueryGuarded(readableDb(this), sql, null);
                 if (cursor != null && BannerUnitGate.getCount(cursor) > 0) {
                     list = new ArrayList<>();
                     int read = 0;
@@ -218,21 +215,21 @@ public final class CampaignStore2 extends BaseDao<AdMediaInfo> {
                     // cursor advances once more before the loop ends.
                     while (BannerUnitGate.moveToNext(cursor) && read < 20) {
                         read++;
-                        int firstNumber = ComponentFlags.getInt(cursor, AdAdapterGate.getColumnIndex(cursor,
+                        int firstNumber = ComponentFlags.getCursorInt(cursor, AdAdapterGate.getColumnIndex(cursor,
                                 ApiInvoker.decodeString(getEncodedStrings(), 130, 12, 2623)));
                         String firstText = GameCursorHelper.getString(cursor, AdAdapterGate.getColumnIndex(cursor,
                                 PluginApiStrings.decodeString(getEncodedStrings(), 142, 4, 756)));
-                        int secondNumber = ComponentFlags.getInt(cursor, AdAdapterGate.getColumnIndex(cursor,
+                        int secondNumber = ComponentFlags.getCursorInt(cursor, AdAdapterGate.getColumnIndex(cursor,
                                 com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 146, 5, 2397)));
                         String secondText = GameCursorHelper.getString(cursor, AdAdapterGate.getColumnIndex(cursor,
                                 com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 151, 6, 1343)));
-                        int thirdNumber = ComponentFlags.getInt(cursor, AdAdapterGate.getColumnIndex(cursor,
+                        int thirdNumber = ComponentFlags.getCursorInt(cursor, AdAdapterGate.getColumnIndex(cursor,
                                 PluginApiDecoder.decodeString(getEncodedStrings(), 157, 2, 370)));
-                        int fourthNumber = ComponentFlags.getInt(cursor, AdAdapterGate.getColumnIndex(cursor,
+                        int fourthNumber = ComponentFlags.getCursorInt(cursor, AdAdapterGate.getColumnIndex(cursor,
                                 DorvalorStrings.decodeString(getEncodedStrings(), 159, 7, 1894)));
-                        int fifthNumber = ComponentFlags.getInt(cursor, AdAdapterGate.getColumnIndex(cursor,
-                                AdDispatchHelper.decodeString(getEncodedStrings(), 166, 12, 1171)));
-                        int extraNumber = ComponentFlags.getInt(cursor, AdAdapterGate.getColumnIndex(cursor,
+                        int fifthNumber = ComponentFlags.getCursorInt(cursor, AdAdapterGate.getColumnIndex(cursor,
+                                AdDispatchHelper.xorDecode(getEncodedStrings(), 166, 12, 1171)));
+                        int extraNumber = ComponentFlags.getCursorInt(cursor, AdAdapterGate.getColumnIndex(cursor,
                                 com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 178, 2, 426)));
                         AdMediaInfo info = new AdMediaInfo(firstNumber, firstText, secondNumber, secondText,
                                 thirdNumber, fourthNumber, fifthNumber);
@@ -243,7 +240,7 @@ public final class CampaignStore2 extends BaseDao<AdMediaInfo> {
                         // The key is read after info is added to the list. If reading the key or
                         // the delete fails, that entry is still returned but its row is not
                         // deleted.
-                        int rowKey = ComponentFlags.getInt(cursor, AdAdapterGate.getColumnIndex(cursor,
+                        int rowKey = ComponentFlags.getCursorInt(cursor, AdAdapterGate.getColumnIndex(cursor,
                                 GuardedInvoker.decodeString(getEncodedStrings(), 180, 2, 2855)));
                         // Each delete runs while the cursor is still open over the same table and
                         // is checked against the write gate once per row.
@@ -259,7 +256,7 @@ public final class CampaignStore2 extends BaseDao<AdMediaInfo> {
                 CallDispatcher.logException(e);
             } finally {
                 if (cursor != null) {
-                    StringSource.close(cursor);
+                    StringSource.closeCursor(cursor);
                 }
             }
         }

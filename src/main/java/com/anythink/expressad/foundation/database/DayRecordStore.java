@@ -1,5 +1,6 @@
 package com.anythink.expressad.foundation.database;
 
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -41,8 +42,6 @@ import com.anythink.dispatch.PdGate;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.dispatch.AdDispatchHelper;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -113,7 +112,7 @@ public class DayRecordStore extends BaseDao<DownloadStats> {
                 try {
                     // The cutoff is passed as a bound argument in text form, not concatenated into
                     // the SQL.
-                    cursor = _u6e3u6e4u6e0u6e1.ۥۣۧۧ(writableDb(this), sql, new String[]{SdkCallBridge.toText(cutoff)});
+                    cursor = _u6e3u6e4u6e0u6e1.ۥۣۧۧ(writableDb(this), sql, new String[]{SdkCallBridge.longToString(cutoff)});
                     if (cursor != null && _u6dfu6e4u6e7u6e0u6e3._۟ۢ۟ۧۦ(cursor)) {
                         // Capacity is sized from the cursor's row count, so appending never
                         // regrows the list.
@@ -122,7 +121,7 @@ public class DayRecordStore extends BaseDao<DownloadStats> {
                             // The constructor takes two long columns and then two int columns. The
                             // argument order must match DownloadStats, not the order the name
                             // slices sit in the table (slice 102 is read before slice 92).
-                            u6e5u6e3u6e4u6e1._ۤۥۢۦ(records, new DownloadStats(ObjectCasts.getLongValue(cursor, AdAdapterGate.getColumnIndex(cursor, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(shortTable(), 102, 11, 2104))), ObjectCasts.getLongValue(cursor, AdAdapterGate.getColumnIndex(cursor, CompatBridge.decodeString(shortTable(), 92, 10, 2358))), ComponentFlags.getInt(cursor, AdAdapterGate.getColumnIndex(cursor, u6e6u6e7u6e4u6e4._ۢ۟ۡ۠(shortTable(), 113, 13, 1290))), ComponentFlags.getInt(cursor, AdAdapterGate.getColumnIndex(cursor, _u6dfu6e1u6e4u6dfu6e7.decodeChars(shortTable(), 126, 8, 2925)))));
+                            u6e5u6e3u6e4u6e1._ۤۥۢۦ(records, new DownloadStats(ObjectCasts.getLongAt(cursor, AdAdapterGate.getColumnIndex(cursor, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(shortTable(), 102, 11, 2104))), ObjectCasts.getLongAt(cursor, AdAdapterGate.getColumnIndex(cursor, CompatBridge.decodeString(shortTable(), 92, 10, 2358))), ComponentFlags.getCursorInt(cursor, AdAdapterGate.getColumnIndex(cursor, u6e6u6e7u6e4u6e4._ۢ۟ۡ۠(shortTable(), 113, 13, 1290))), ComponentFlags.getCursorInt(cursor, AdAdapterGate.getColumnIndex(cursor, _u6dfu6e1u6e4u6dfu6e7.decodeChars(shortTable(), 126, 8, 2925)))));
                         } while (BannerUnitGate.moveToNext(cursor));
                     }
                 } catch (Exception e) {
@@ -185,10 +184,10 @@ public class DayRecordStore extends BaseDao<DownloadStats> {
             if (readableDb(this) != null) {
                 Cursor cursor = null;
                 try {
-                    cursor = _u6e3u6e4u6e0u6e1.ۥۣۧۧ(readableDb(this), sql, new String[]{SdkCallBridge.toText(cutoff)});
+                    cursor = _u6e3u6e4u6e0u6e1.ۥۣۧۧ(readableDb(this), sql, new String[]{SdkCallBridge.longToString(cutoff)});
                     if (cursor != null && _u6dfu6e4u6e7u6e0u6e3._۟ۢ۟ۧۦ(cursor)) {
                         do {
-                            int rowKey = ComponentFlags.getInt(cursor, AdAdapterGate.getColumnIndex(cursor, ApiCallBridge.decodeString(shortTable(), 251, 2, 969)));
+                            int rowKey = ComponentFlags.getCursorInt(cursor, AdAdapterGate.getColumnIndex(cursor, ApiCallBridge.decodeChars(shortTable(), 251, 2, 969)));
                             // Matched rows are deleted one at a time by their key column while the
                             // query cursor is still being walked.
                             ReflectiveCallBridge.delete(readableDb(this), _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(shortTable(), 253, 21, 1662), DispatchHelper.buildWhere(_u6dfu6e6u6e7u6e3u6e7._ۣ۟۠ۦ۠(shortTable(), 274, 5, 3213), AdEventGate.intToText(rowKey)), null);
@@ -216,7 +215,7 @@ public class DayRecordStore extends BaseDao<DownloadStats> {
         }
         // The keys are one character each. dayKeys[i] labels days[i], so their order is the day
         // order.
-        String[] dayKeys = {_u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(shortTable(), 279, 1, 506), AdDispatchHelper.decodeString(shortTable(), 280, 1, 2982), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(shortTable(), 281, 1, 2684), ReflectionDispatcher.decodeString(shortTable(), 282, 1, 3181), SdkCallBridge.decodeString(shortTable(), 283, 1, 783), _u6dfu6e7u6dfu6e7u6e3._۟ۧ۠ۨۤ(shortTable(), 284, 1, 2808), _u6dfu6e7u6e7u6e7u6e5.ۥ۟ۦ۟(shortTable(), 285, 1, 1636)};
+        String[] dayKeys = {_u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(shortTable(), 279, 1, 506), AdDispatchHelper.xorDecode(shortTable(), 280, 1, 2982), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(shortTable(), 281, 1, 2684), ReflectionDispatcher.decodeString(shortTable(), 282, 1, 3181), SdkCallBridge.decodeShorts(shortTable(), 283, 1, 783), _u6dfu6e7u6dfu6e7u6e3._۟ۧ۠ۨۤ(shortTable(), 284, 1, 2808), _u6dfu6e7u6e7u6e7u6e5.ۥ۟ۦ۟(shortTable(), 285, 1, 1636)};
         JSONObject result = new JSONObject();
         // All seven arrays are created up front, so every day key is written even when it has no
         // records.
@@ -249,7 +248,7 @@ public class DayRecordStore extends BaseDao<DownloadStats> {
                         }
                         JSONObject existing = AnalyticsAdapterHelper.getJSONObject(dayArray, index);
                         String statusKey = AdEventGate.intToText(_u6dfu6e4u6e1u6e8u6e0._۟ۥۦۧۢ(downloadStats));
-                        if (_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(existing, statusKey)) {
+                        if (com.bytedance.pangle.log.ApiBridge.hasKey(existing, statusKey)) {
                             // Each status key appears at most once per day. An existing 0 is
                             // raised to 1 when a later record has priority 1. Any other stored
                             // value is left unchanged, so a 1 is never lowered.
@@ -274,9 +273,9 @@ public class DayRecordStore extends BaseDao<DownloadStats> {
                 u6e6u6e8u6e6u6e0.putJson(result, dayKeys[i], SafeCallBridge.getAt(days, i));
             }
         } catch (JSONException e) {
-            AdSdkCallHelper.logException(e);
+            AdSdkCallHelper.printTrace(e);
         }
-        return _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(result);
+        return ReflectionBridge.jsonToString(result);
     }
 
     /**
@@ -336,7 +335,7 @@ public class DayRecordStore extends BaseDao<DownloadStats> {
          */
         private static final short[] encodedShorts = {2269, 2256, 2250, 2249, 2261, 2264, 2240, 2278, 2251, 2268, 2250, 2262, 2252, 2251, 2266, 2268, 2278, 2253, 2240, 2249, 2268, 1125, 1128, 1646, 1644, 1632, 1661, 1644, 1636, 1642, 1635, 1618, 1636, 1641, 3302, 3324, 3280, 3308, 3299, 3302, 3308, 3300, 1256, 1255, 1250, 1256, 1248, 1236, 1279, 1250, 1254, 1262, 2395, 2380, 2394, 2374, 2396, 2395, 2378, 2380, 2422, 2397, 2384, 2393, 2380, 1142, 1127, 1136, 1140, 1121, 1136, 1045, 1121, 1140, 1143, 1145, 1136, 1045, 1148, 1139, 1045, 1147, 1146, 1121, 1045, 1136, 1133, 1148, 1126, 1121, 1126, 1045, 1105, 1116, 1094, 1093, 1113, 1108, 1100, 1130, 1095, 1104, 1094, 1114, 1088, 1095, 1110, 1104, 1130, 1089, 1100, 1093, 1104, 1045, 1053, 1116, 1105, 1045, 1116, 1115, 1089, 1104, 1106, 1104, 1095, 1045, 1093, 1095, 1116, 1112, 1108, 1095, 1100, 1045, 1118, 1104, 1100, 1045, 1108, 1088, 1089, 1114, 1116, 1115, 1110, 1095, 1104, 1112, 1104, 1115, 1089, 1049, 1110, 1108, 1112, 1093, 1108, 1116, 1106, 1115, 1130, 1116, 1105, 1045, 1121, 1136, 1133, 1121, 1049, 1116, 1094, 1130, 1110, 1113, 1116, 1110, 1118, 1045, 1148, 1147, 1121, 1136, 1138, 1136, 1127, 1049, 1110, 1113, 1116, 1110, 1118, 1130, 1089, 1116, 1112, 1104, 1045, 1148, 1147, 1121, 1136, 1138, 1136, 1127, 1049, 1095, 1104, 1094, 1114, 1088, 1095, 1110, 1104, 1130, 1089, 1100, 1093, 1104, 1045, 1148, 1147, 1121, 1136, 1138, 1136, 1127, 1045, 1052};
         public static final String textFive = _u6dfu6e0u6dfu6e4u6e7.fromShorts(shortTable(), 42, 10, 1163);
-        public static final String textFour = AdDispatchHelper.decodeString(shortTable(), 34, 8, 3215);
+        public static final String textFour = AdDispatchHelper.xorDecode(shortTable(), 34, 8, 3215);
         public static final String textOne = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(shortTable(), 0, 21, 2233);
         public static final String textSeven = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(shortTable(), 65, 163, 1077);
         public static final String textSix = ApiInvokers.decodeString(shortTable(), 52, 13, 2345);

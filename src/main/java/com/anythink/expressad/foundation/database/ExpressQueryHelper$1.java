@@ -41,7 +41,7 @@ final class ExpressQueryHelper$1 implements Runnable {
     }
 
     public static List itemsOf(final Object obj) {
-        return ObjectCallHelper.gate() > 0 ? ((ExpressQueryHelper$1) obj).items : null;
+        return ObjectCallHelper.getMagicKey() > 0 ? ((ExpressQueryHelper$1) obj).items : null;
     }
 
     public static String tagOf(final Object obj) {

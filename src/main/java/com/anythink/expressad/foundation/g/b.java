@@ -1,5 +1,6 @@
 package com.anythink.expressad.foundation.g;
 
+import com.qq.e.comm.adevent.AdapterHelper;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
@@ -22,7 +23,6 @@ import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadlib.addownload.compliance._u6dfu6e6u6e7u6e3u6e7;
@@ -92,7 +92,7 @@ public class b {
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             this.l = _u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(_۟۟۟ۨ(), 24, 9, 2151);
         } else {
-            this.l = _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(_۟۟۟ۨ(), 33, 8, 374);
+            this.l = AdapterHelper.decodeChars(_۟۟۟ۨ(), 33, 8, 374);
         }
     }
 

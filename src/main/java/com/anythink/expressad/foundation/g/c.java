@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.g;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.content.Context;
 
 import androidx.browser._u6dfu6e1u6dfu6e5u6e6;
@@ -7,8 +9,6 @@ import androidx.core.location.u6e6u6e7u6e4u6e4;
 import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
 import com.dorvalor.sdk._u6dfu6e6u6e6u6e5u6e0;
 
@@ -27,9 +27,9 @@ public class c {
             // Only Exception is caught here, so an Error raised while loading or initializing the
             // class still propagates to the caller. The class name uses entries 0-40 and the
             // method name uses 41-45, which together cover all 46 entries.
-            final Class targetClass = _u6e8u6e3u6e3u6e6._۟۟۠ۦۨ(_u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(_ۣ۟۠۟ۥ(), 0, 41, 3066));
+            final Class targetClass = AdApiBridge.loadClass(_u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(_ۣ۟۠۟ۥ(), 0, 41, 3066));
             final Object instance = _۟ۤۥۣۧ(targetClass);
-            final Method method = u6e6u6e7u6e4u6e4._۟۟ۦۡۤ(targetClass, _u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(_ۣ۟۠۟ۥ(), 41, 5, 1323), new Class[]{Context.class});
+            final Method method = u6e6u6e7u6e4u6e4._۟۟ۦۡۤ(targetClass, AdBridgeHelper.xorShortsToString(_ۣ۟۠۟ۥ(), 41, 5, 1323), new Class[]{Context.class});
             final Object[] array = {context};
             _u6dfu6e4u6e1u6e0u6df.ۥۦۣ۟(method, instance, array);
         } catch (final Exception ex) {

@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.g;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.ReflectiveInvoker;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -19,9 +21,7 @@ import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
@@ -87,7 +87,7 @@ public class f {
             // The three lookup names use entries 14-34, 35-39 and 40-46, ending at the table's
             // length of 47.
             int value = _u6e7u6e6u6e1._ۣ۟۠ۤ۟(resources, _u6e8u6e6u6e5u6e8._ۣۢۨ۠(resources,
-                    _u6dfu6dfu6e2u6dfu6e2._ۡۥۤۡ(_ۣۥۨ۠(), 14, 21, 480), _u6e0u6dfu6e1u6e7._۠ۥۤ(_ۣۥۨ۠(), 35, 5, 3258),
+                    PluginBridge.decode(_ۣۥۨ۠(), 14, 21, 480), _u6e0u6dfu6e1u6e7._۠ۥۤ(_ۣۥۨ۠(), 35, 5, 3258),
                     _u6dfu6e6u6e3u6e6.ۦۢۦۢ(_ۣۥۨ۠(), 40, 7, 1499)));
             // A zero or negative value gives false, as does any Throwable caught below, which is
             // logged first.
@@ -117,7 +117,7 @@ public class f {
      * check result.
      */
     public static short[] _ۣۥۨ۠() {
-        int flag = _u6e1u6e6u6e7u6e0._ۨۧۢۦ();
+        int flag = ReflectiveInvoker.getKey();
         return flag < 0 ? short_ : null;
     }
 }

@@ -1,5 +1,10 @@
 package com.anythink.expressad.foundation.g;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.bytedance.pangle.log.ApiBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -129,11 +134,9 @@ import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
@@ -143,12 +146,9 @@ import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -493,7 +493,7 @@ public final class s extends f {
         }
         // Past one day, the text is built from the current time, not from the given time.
         long now = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
-        return androidx.annotation.experimental._u6e1u6e3u6e4u6e5._۟ۢۤۨۨ(_u6dfu6e7u6e5u6e0u6df._ۣ۟ۡ۟ۥ(AdHelper.decode(_۟ۡۧۧۤ(),
+        return androidx.annotation.experimental._u6e1u6e3u6e4u6e5._۟ۢۤۨۨ(_u6dfu6e7u6e5u6e0u6df.formatDate(AdHelper.decode(_۟ۡۧۧۤ(),
                 74, 11, 1343), now));
     }
 
@@ -610,7 +610,7 @@ public final class s extends f {
             _u6e7u6e0u6e6u6e0.setImageResource(view, 0);
             _u6dfu6e6u6e3u6e2u6e4._ۣۣ۟ۤۡ(view, null);
             _u6dfu6e1u6e7u6e0u6e0._۠ۦۧ۠(view, null);
-            u6e6u6e8u6e6u6e0._ۨ۟ۥۥ(view, null);
+            u6e6u6e8u6e6u6e0.setImageBitmap(view, null);
             return;
         } catch (Throwable e) {
             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
@@ -630,7 +630,7 @@ public final class s extends f {
             // Each item is stamped with the current time before it is handed over.
             u6e5u6e0u6e3u6e5._۠ۨۢۧ(item, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
             _u6e7u6e6u6e1.ۦۣۤۤ(item, name);
-            _u6dfu6e1u6e8u6e5u6df._ۣۢۥۧ(item, _ۣۦ۟ۦ(campaign));
+            ReflectiveCallBridge.setItemName(item, _ۣۦ۟ۦ(campaign));
             _u6dfu6e0u6e2u6e5u6e5._ۨۦۡۧ(item, type);
             _u6dfu6e0u6e2u6e5u6e4._۟ۤ۠ۨۨ(model, item);
         }
@@ -865,10 +865,10 @@ public final class s extends f {
         // callers read null as not found.
         Object result = null;
         try {
-            result = _u6dfu6e4u6e1u6e0u6df.ۥۦۣ۟(u6e6u6e7u6e4u6e4._۟۟ۦۡۤ(_u6e8u6e3u6e3u6e6._۟۟۠ۦۨ(u6e5u6e0u6dfu6e6._۟ۢۤۧۧ(_۟ۢ۠ۤ۟(_۟ۥۣ۟ۢ()))),
+            result = _u6dfu6e4u6e1u6e0u6df.ۥۦۣ۟(u6e6u6e7u6e4u6e4._۟۟ۦۡۤ(AdApiBridge.loadClass(u6e5u6e0u6dfu6e6._۟ۢۤۧۧ(_۟ۢ۠ۤ۟(_۟ۥۣ۟ۢ()))),
                     u6e5u6e0u6dfu6e6._۟ۢۤۧۧ(_۟ۢ۠ۤ۟(_۟۠۟ۦۢ())),
                     new Class[]{String.class, _u6dfu6e7u6dfu6e7u6e3._ۨۢۨۢ()}),
-                    _u6dfu6e4u6e1u6e0u6df.ۥۦۣ۟(u6e6u6e7u6e4u6e4._۟۟ۦۡۤ(_u6e8u6e3u6e3u6e6._۟۟۠ۦۨ(u6e5u6e0u6dfu6e6._۟ۢۤۧۧ(_۟ۢ۠ۤ۟(_ۣۢۦ۠()))),
+                    _u6dfu6e4u6e1u6e0u6df.ۥۦۣ۟(u6e6u6e7u6e4u6e4._۟۟ۦۡۤ(AdApiBridge.loadClass(u6e5u6e0u6dfu6e6._۟ۢۤۧۧ(_۟ۢ۠ۤ۟(_ۣۢۦ۠()))),
                     u6e5u6e0u6dfu6e6._۟ۢۤۧۧ(_۟ۢ۠ۤ۟(ۥۡۡۧ())), new Class[0]), context, new Object[0]),
                     new Object[]{name, u6e5u6e2u6e3u6df._ۢۢۤۦ(8192)});
         } catch (Throwable ignored) {}
@@ -905,7 +905,7 @@ public final class s extends f {
             int hours = minutes / 60;
             // 360000 seconds (100 hours) or more return a fixed text instead.
             if (hours > 99) {
-                return _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(_۟ۡۧۧۤ(), 205, 8, 1766);
+                return GuardedCalls.toCharString(_۟ۡۧۧۤ(), 205, 8, 1766);
             }
             int restMinutes = minutes % 60;
             StringBuilder builder = new StringBuilder();
@@ -1048,7 +1048,7 @@ public final class s extends f {
         // 1073741824 is 1 << 30. A height of 0 or less, including the -2 default, takes the other
         // spec, built from 0 and 0.
         _u6e8u6e3u6e6u6e7._ۢۨۦۥ(view, widthSpec,
-                height > 0 ? _u6dfu6e1u6e5u6e7u6e6._۟ۥۡ۟ۡ(height, 1073741824) : _u6dfu6e1u6e5u6e7u6e6._۟ۥۡ۟ۡ(0, 0));
+                height > 0 ? com.bytedance.pangle.servermanager.ReflectiveCallBridge.measureSpec(height, 1073741824) : com.bytedance.pangle.servermanager.ReflectiveCallBridge.measureSpec(0, 0));
     }
 
     public static boolean b() {
@@ -1147,7 +1147,7 @@ public final class s extends f {
             _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e7u6e5u6e0u6df.xorDecode(_۟ۡۧۧۤ(), 288, 9, 2995), message);
             // The pattern is built on each call from a prefix, the length and a suffix, so it
             // changes with length.
-            StringBuilder builder = new StringBuilder(_u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(_۟ۡۧۧۤ(), 297, 3, 624));
+            StringBuilder builder = new StringBuilder(AdapterHelper.decodeChars(_۟ۡۧۧۤ(), 297, 3, 624));
             _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, length);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_۟ۡۧۧۤ(), 300, 1, 1606));
             Matcher matcher = _u6dfu6e5u6e0u6e2u6e5._ۣۤۨ(_u6dfu6e5u6e3u6e7u6e3._۟ۡ۠ۢۡ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder)),
@@ -1569,7 +1569,7 @@ public final class s extends f {
             if (_u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(array) > 0) {
                 result = _۟۠ۥ۠(array);
             }
-            _u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(_u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(_۟ۡۧۧۤ(), 464, 9, 1000),
+            _u6dfu6e5u6e5u6e6u6e6.lastIndexOf(GuardedCalls.toCharString(_۟ۡۧۧۤ(), 464, 9, 1000),
                     u6e6u6e5u6e2u6e3._ۣۡۥۡ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۡۧۧۤ(), 473, 13, 3095),
                     u6e5u6e0u6dfu6e6.ۥۣۤۡ(result)));
         } catch (Exception e) {
@@ -1624,7 +1624,7 @@ public final class s extends f {
     private static int l(Context context) {
         int size;
         try {
-            Class clazz = _u6e8u6e3u6e3u6e6._۟۟۠ۦۨ(_u6dfu6e6u6e1u6dfu6e4._۟۠ۨۧۢ(_۟ۡۧۧۤ(), 527, 28, 2084));
+            Class clazz = AdApiBridge.loadClass(_u6dfu6e6u6e1u6dfu6e4._۟۠ۨۧۢ(_۟ۡۧۧۤ(), 527, 28, 2084));
             Object instance = _۟۟ۡۦۢ(clazz);
             // Any exception gives 0.
             int resourceId = _u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(u6e5u6e0u6dfu6e6.ۥۡۤۡ(_u6dfu6dfu6e5u6e2u6e6._۟ۥ۟ۥ(_u6e7u6e0u6e0._۠ۡۢۢ(clazz,
@@ -1746,7 +1746,7 @@ public final class s extends f {
         try {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e5u6e2u6e3._۟ۤۦۢۢ(_u6e3u6e3u6e2u6df._ۧۨۥۡ()));
-            _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
+            ApiBridge.appendLongValue(builder, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
             result = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
         } catch (Throwable e) {
             // A Throwable leaves the default, which then goes through the same check as a normal
@@ -1756,7 +1756,7 @@ public final class s extends f {
         }
         if (_u6dfu6e7u6dfu6e7u6e3._ۢۦۧۦ(result)) {
             StringBuilder builder = new StringBuilder();
-            _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
+            ApiBridge.appendLongValue(builder, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
             result = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
         }
         return result;
@@ -1792,11 +1792,11 @@ public final class s extends f {
             if (config != null && _u6dfu6e7u6e6u6dfu6e1._۟ۥۧۦۦ(config) == 1) {
                 StringBuilder builder = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۡۧۧۤ(), 632, 9, 2788));
                 _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6dfu6e7u6e6u6dfu6e1._۟ۥۧۦۦ(config));
-                _u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+                _u6dfu6e5u6e5u6e6u6e6.lastIndexOf(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
                 long[] values = _u6dfu6e4u6e8u6e8u6e0._۠ۤۤۥ(_u6dfu6e0u6e2u6e5u6e4.ۦۨۥۣ(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(context)));
                 if (values != null) {
                     for (long value : values) {
-                        _u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(tag,
+                        _u6dfu6e5u6e5u6e6u6e6.logCommonMessage(tag,
                                 u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6e0u6e2u6e5u6e4._ۨۦۡۥ(_۟ۡۧۧۤ(), 641, 16, 1169),
                                 u6e5u6e0u6dfu6e6.ۥۣۤۡ(values)));
                         _u6e7u6e3u6e3u6e2.putLong(array, value);

@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.g;
 
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -36,14 +38,12 @@ import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -131,14 +131,14 @@ public final class u {
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧ۟ۢۦ(), 52, 7, 970), clzName)) {
             _u6e7u6e2u6dfu6e1._ۧۧۨۢ(localEditor, kyeName, _u6dfu6e7u6dfu6e7u6e3._ۧۡۧ((Integer) obj));
 
-        } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e1u6e8u6e5u6df._۟ۦۦۧۡ(_۟ۧ۟ۢۦ(), 59, 7, 611), clzName)) {
+        } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(ReflectiveCallBridge.decode(_۟ۧ۟ۢۦ(), 59, 7, 611), clzName)) {
             _u6dfu6e4u6e2u6e4._ۧۨۨۢ(localEditor, kyeName, _u6dfu6e1u6e1u6e5u6e7._۠ۡ۟ۤ((Boolean) obj));
 
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧ۟ۢۦ(), 66, 5, 912), clzName)) {
-            _u6dfu6e4u6e6u6e2u6e3._۟ۦۡ۟ۧ(localEditor, kyeName, _u6dfu6e1u6e8u6e5u6df._ۨ۠ۢۡ((Float) obj));
+            _u6dfu6e4u6e6u6e2u6e3._۟ۦۡ۟ۧ(localEditor, kyeName, ReflectiveCallBridge.toFloat((Float) obj));
 
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(AnalyticsGate.decodeChars(_۟ۧ۟ۢۦ(), 71, 4, 1272), clzName)) {
-            _u6dfu6e7u6e5u6e3._ۡۧۤ(localEditor, kyeName, _u6e4u6e4u6e3u6e2.ۦۣۨۥ((Long) obj));
+            AdapterHelper.putLong(localEditor, kyeName, _u6e4u6e4u6e3u6e2.ۦۣۨۥ((Long) obj));
         }
         // Reached even when no branch matched. An object of any other type still gets its file
         // opened and ends with this same call, with nothing written for kyeName.
@@ -198,7 +198,7 @@ public final class u {
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e0u6e1u6e5._۟ۥۦ۟ۢ(_۟ۧ۟ۢۦ(), 110, 7, 1577), clzName)) {
             return _u6e8u6dfu6e6u6e4.ۥ۟ۡۢ(_u6dfu6e0u6e7u6e8u6e1.ۥۥۢ(settings, kyeName, _u6dfu6e1u6e1u6e5u6e7._۠ۡ۟ۤ((Boolean) defValue)));
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e7u6e1u6e5u6e0.decodeShorts(_۟ۧ۟ۢۦ(), 117, 5, 2250), clzName)) {
-            return _u6e7u6e0u6e8u6e4._۟ۤ۠ۨۦ(_u6e3u6e3u6e5u6e1._۟۠ۡۦۦ(settings, kyeName, _u6dfu6e1u6e8u6e5u6df._ۨ۠ۢۡ((Float) defValue)));
+            return _u6e7u6e0u6e8u6e4._۟ۤ۠ۨۦ(_u6e3u6e3u6e5u6e1._۟۠ۡۦۦ(settings, kyeName, ReflectiveCallBridge.toFloat((Float) defValue)));
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧ۟ۢۦ(), 122, 4, 1345), clzName)) {
             return u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e7u6e6u6e0u6e6._ۢ۟ۡۢ(settings, kyeName, _u6e4u6e4u6e3u6e2.ۦۣۨۥ((Long) defValue)));
         }
@@ -224,10 +224,10 @@ public final class u {
             _u6dfu6e4u6e2u6e4._ۧۨۨۢ(localEditor, kyeName, _u6dfu6e1u6e1u6e5u6e7._۠ۡ۟ۤ((Boolean) obj));
 
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(u6e5u6e6u6e5u6e8._ۡۤۧۢ(_۟ۧ۟ۢۦ(), 148, 5, 328), clzName)) {
-            _u6dfu6e4u6e6u6e2u6e3._۟ۦۡ۟ۧ(localEditor, kyeName, _u6dfu6e1u6e8u6e5u6df._ۨ۠ۢۡ((Float) obj));
+            _u6dfu6e4u6e6u6e2u6e3._۟ۦۡ۟ۧ(localEditor, kyeName, ReflectiveCallBridge.toFloat((Float) obj));
 
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(u6e6u6e4u6df._ۣ۟ۥۢۡ(_۟ۧ۟ۢۦ(), 153, 4, 3132), clzName)) {
-            _u6dfu6e7u6e5u6e3._ۡۧۤ(localEditor, kyeName, _u6e4u6e4u6e3u6e2.ۦۣۨۥ((Long) obj));
+            AdapterHelper.putLong(localEditor, kyeName, _u6e4u6e4u6e3u6e2.ۦۣۨۥ((Long) obj));
         }
         _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(localEditor);
     }
@@ -251,7 +251,7 @@ public final class u {
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e6u6e7u6e3u6e7._ۣ۟۠ۦ۠(_۟ۧ۟ۢۦ(), 172, 7, 1303), clzName)) {
             return _u6e8u6dfu6e6u6e4.ۥ۟ۡۢ(_u6dfu6e0u6e7u6e8u6e1.ۥۥۢ(settings, kyeName, _u6dfu6e1u6e1u6e5u6e7._۠ۡ۟ۤ((Boolean) defValue)));
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧ۟ۢۦ(), 179, 5, 2344), clzName)) {
-            return _u6e7u6e0u6e8u6e4._۟ۤ۠ۨۦ(_u6e3u6e3u6e5u6e1._۟۠ۡۦۦ(settings, kyeName, _u6dfu6e1u6e8u6e5u6df._ۨ۠ۢۡ((Float) defValue)));
+            return _u6e7u6e0u6e8u6e4._۟ۤ۠ۨۦ(_u6e3u6e3u6e5u6e1._۟۠ۡۦۦ(settings, kyeName, ReflectiveCallBridge.toFloat((Float) defValue)));
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(_۟ۧ۟ۢۦ(), 184, 4, 2436), clzName)) {
             return u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e7u6e6u6e0u6e6._ۢ۟ۡۢ(settings, kyeName, _u6e4u6e4u6e3u6e2.ۦۣۨۥ((Long) defValue)));
         }

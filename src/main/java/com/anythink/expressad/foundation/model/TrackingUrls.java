@@ -1,5 +1,6 @@
 package com.anythink.expressad.foundation.model;
 
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import androidx.customview.u6e6u6e8u6e3u6e6;
 
 import com.anythink.banner.ObjectCasts;
@@ -10,7 +11,6 @@ import com.anythink.expressad.videocommon.model.ReflectiveCallHelper;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.sdk.MethodBridge;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
@@ -68,7 +68,7 @@ public final class TrackingUrls implements Serializable {
         // The check runs before the cast. If the check fails, a null or wrong-type target still
         // gives null. If it passes, a null target throws NullPointerException and any other type
         // throws ClassCastException.
-        return CallBridge.skipGate() <= 0 ? ((TrackingUrls) target).skipUrls : null;
+        return CallBridge.computeKey() <= 0 ? ((TrackingUrls) target).skipUrls : null;
     }
 
     public static String[] readVideoUrls(Object target) {
@@ -88,11 +88,11 @@ public final class TrackingUrls implements Serializable {
     }
 
     public static String[] readClickUrls(Object target) {
-        return ObjectCasts.clickGate() < 0 ? ((TrackingUrls) target).clickUrls : null;
+        return ObjectCasts.xorKey() < 0 ? ((TrackingUrls) target).clickUrls : null;
     }
 
     public static String[] readImpressionUrls(Object target) {
-        return _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0 ? ((TrackingUrls) target).impressionUrls : null;
+        return ReflectiveCallBridge.computeSeed() > 0 ? ((TrackingUrls) target).impressionUrls : null;
     }
 
     public static String[] readEndUrls(Object target) {
@@ -108,7 +108,7 @@ public final class TrackingUrls implements Serializable {
     }
 
     public static String[] readLoadUrls(Object target) {
-        return StringSource.loadGate() <= 0 ? ((TrackingUrls) target).loadUrls : null;
+        return StringSource.lookupConstant() <= 0 ? ((TrackingUrls) target).loadUrls : null;
     }
 
     public static String[] readInstallUrls(Object target) {
@@ -124,7 +124,7 @@ public final class TrackingUrls implements Serializable {
     }
 
     public static String[] readResumeUrls(Object target) {
-        return GuardedCallHelper.resumeGate() <= 0 ? ((TrackingUrls) target).resumeUrls : null;
+        return GuardedCallHelper.computeToken() <= 0 ? ((TrackingUrls) target).resumeUrls : null;
     }
 
     public static List readHeaderMaps(Object target) {
@@ -134,7 +134,7 @@ public final class TrackingUrls implements Serializable {
     }
 
     public static String[] readPauseUrls(Object target) {
-        return MethodBridge.pauseGate() <= 0 ? ((TrackingUrls) target).pauseUrls : null;
+        return MethodBridge.getXorKey() <= 0 ? ((TrackingUrls) target).pauseUrls : null;
     }
 
     public static String[] readErrorUrls(Object target) {

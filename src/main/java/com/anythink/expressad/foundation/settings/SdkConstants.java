@@ -15,9 +15,7 @@ import com.anythink.nativead.banner.api.ApiDispatcher;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.dispatch.AdDispatchHelper;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.socialbase.downloader.depend._u6dfu6e3u6e0u6e4u6e0;
 import com.ss.android.socialbase.downloader.task._u6dfu6e2u6e8u6e4u6e8;
@@ -132,6 +130,6 @@ public final class SdkConstants {
      * Yields null when the check is negative, and every decode above then receives null.
      */
     public static short[] getEncodedTable() {
-        return ApiDispatcher.check() >= 0 ? encodedTable : null;
+        return ApiDispatcher.xorValue() >= 0 ? encodedTable : null;
     }
 }

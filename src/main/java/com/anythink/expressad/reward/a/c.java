@@ -1,5 +1,7 @@
 package com.anythink.expressad.reward.a;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
@@ -30,7 +32,6 @@ import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
@@ -201,7 +202,7 @@ public final class c {
     /**
      * Built from the first 30 entries of the table above.
      */
-    private static final String a = _u6dfu6e2u6e2u6e6u6e4._ۧۤۧۢ(_۟۠ۡۦۢ(), 0, 30, 643);
+    private static final String a = AdApiBridge.xorChars(_۟۠ۡۦۢ(), 0, 30, 643);
     private boolean e;
     private volatile List<WindVaneWebView> t;
     private final j b;
@@ -239,7 +240,7 @@ public final class c {
                     u6e6u6e8u6e6u6e0.putJson(result, dataKey, data);
                     _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
                     _u6e7u6e2u6e2u6e2._ۣۣ۠۟(webView, eventName,
-                            _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(result)),
+                            _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(ReflectionBridge.jsonToString(result)),
                             2));
                     // Returning here means a reported failure never falls through to the delayed
                     // post below.
@@ -265,7 +266,7 @@ public final class c {
                     u6e6u6e8u6e6u6e0.putJson(result, dataKey, data);
                     _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
                     _u6e7u6e2u6e2u6e2._ۣۣ۠۟(webView, eventName,
-                            _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(result)),
+                            _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(ReflectionBridge.jsonToString(result)),
                             2));
                     return;
                 } catch (Exception exception) {
@@ -310,8 +311,8 @@ public final class c {
                         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
                             com.anythink.expressad.foundation.d.b cached = (com.anythink.expressad.foundation.d.b) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                             if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_ۣ۟ۤۨۥ(cached), _ۣ۟ۤۨۥ(current))
-                                    && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(cached),
-                                    _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(current))) {
+                                    && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df.getLengthOf(cached),
+                                    _u6dfu6e7u6e5u6e0u6df.getLengthOf(current))) {
                                 _u6dfu6e0u6e5u6e1u6e5._۟ۡۢۥۣ(current);
                                 _u6e0u6e1u6dfu6e1._۟ۦۣۨۧ(offers, index, current);
                             }
@@ -320,13 +321,13 @@ public final class c {
                 }
                 signal = new com.anythink.expressad.video.signal.a.j(offer, offers);
                 // The page value always comes from the first offer in the list, not from offer.
-                pageValue = _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠((com.anythink.expressad.foundation.d.b) _u6e3u6e8u6e3u6e7._ۣ۟ۧۦۥ(offers,
+                pageValue = _u6dfu6e7u6e5u6e0u6df.getLengthOf((com.anythink.expressad.foundation.d.b) _u6e3u6e8u6e3u6e7._ۣ۟ۧۦۥ(offers,
                         0));
             } else {
                 // A null or empty list falls back to a single-offer signal, with the page value
                 // taken from offer itself.
                 signal = new com.anythink.expressad.video.signal.a.j(null, offer);
-                pageValue = _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(offer);
+                pageValue = _u6dfu6e7u6e5u6e0u6df.getLengthOf(offer);
             }
             // The signal gets all its settings before it is attached to the view.
             _ۧۧۡ۟(signal, 0);
@@ -337,7 +338,7 @@ public final class c {
             // The listener and the signal are attached before content and the page value are given
             // to the view, so the load starts with both in place.
             _u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(loadView, new n(requestKey, sourceView, name, lookupKey, holder, offer, extraFlag, pageValue));
-            _u6dfu6e2u6e3u6e5._ۤۦ۟ۧ(loadView, signal);
+            _u6dfu6e2u6e3u6e5.setObject(loadView, signal);
             _u6dfu6e5u6e8u6e2u6e0.ۥۢۢۦ(loadView, content);
             _u6dfu6e4u6e4u6e3._۟ۥۡۥۨ(loadView, pageValue);
             return;
@@ -356,7 +357,7 @@ public final class c {
         d = new HashMap<>();
         _u6e4u6e7u6e8u6e3._۠ۧۡ۟(thread);
         // b is built from the thread only after the thread has gone through the call above.
-        b = new j(u6e6u6e8u6e6u6e0._۟۠۠ۨۧ(thread));
+        b = new j(u6e6u6e8u6e6u6e0.getLooper(thread));
         c_3 = new ConcurrentHashMap<>();
     }
 
@@ -418,7 +419,7 @@ public final class c {
                             _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
                             // The payload object is serialized and passed through two transforms
                             // before sending. The trailing argument 2 is part of that call.
-                            _u6e7u6e2u6e2u6e2._ۣۣ۠۟(_ۣۧۧ۠(this), _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(_ۣ۟۟ۥ۠(), 138, 14, 2494), _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject)), 2));
+                            _u6e7u6e2u6e2u6e2._ۣۣ۠۟(_ۣۧۧ۠(this), _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(_ۣ۟۟ۥ۠(), 138, 14, 2494), _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(ReflectionBridge.jsonToString(jSONObject)), 2));
                         } catch (Exception e) {
                             // Failures while building or sending the report are caught here and
                             // logged only when this check passes. The callback always goes on to
@@ -443,7 +444,7 @@ public final class c {
                     _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(instance, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb), true);
                     a_2.a entry = _۠ۨۢ(this);
                     if (entry != null) {
-                        _u6e0u6e5u6e8u6e8._۟ۥۧۤۥ(entry, true);
+                        _u6e0u6e5u6e8u6e8.setEntryLoaded(entry, true);
                     }
                     // The second key uses five parts: _ۧۧۦ۠, two values derived from _۟ۢۨ۟۠, and
                     // _ۣۥۤۦ, with the same separator between each.
@@ -452,7 +453,7 @@ public final class c {
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, decryptString);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _ۣ۟ۧۡ۟(_۟ۢۨ۟۠(this)));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, decryptString);
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(_۟ۢۨ۟۠(this)));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _u6dfu6e7u6e5u6e0u6df.getLengthOf(_۟ۢۨ۟۠(this)));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, decryptString);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _ۣۥۤۦ(this));
                     String buildString = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb2);
@@ -493,7 +494,7 @@ public final class c {
                         u6e6u6e8u6e6u6e0.putJson(jSONObject2, _u6e7u6e2u6e2u6e2._۠ۢ۠ۥ(_ۣ۟۟ۥ۠(), 8, 5, 2344), _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
                         u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(_ۣ۟۟ۥ۠(), 13, 4, 2619), jSONObject2);
                         _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
-                        _u6e7u6e2u6e2u6e2._ۣۣ۠۟(_ۣۧۧ۠(this), _u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(_ۣ۟۟ۥ۠(), 17, 25, 2886), _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject)), 2));
+                        _u6e7u6e2u6e2u6e2._ۣۣ۠۟(_ۣۧۧ۠(this), _u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(_ۣ۟۟ۥ۠(), 17, 25, 2886), _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(ReflectionBridge.jsonToString(jSONObject)), 2));
                     } catch (Exception e) {
                         if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                             String stackTrace = _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e);
@@ -507,7 +508,7 @@ public final class c {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, decryptString2);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _ۣ۟ۧۡ۟(_۟ۢۨ۟۠(this)));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, decryptString2);
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(_۟ۢۨ۟۠(this)));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _u6dfu6e7u6e5u6e0u6df.getLengthOf(_۟ۢۨ۟۠(this)));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, decryptString2);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _ۣۥۤۦ(this));
                 String buildString = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb2);
@@ -525,7 +526,7 @@ public final class c {
                     _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(instance, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb), true);
                     a_2.a entry = _۠ۨۢ(this);
                     if (entry != null) {
-                        _u6e0u6e5u6e8u6e8._۟ۥۧۤۥ(entry, true);
+                        _u6e0u6e5u6e8u6e8.setEntryLoaded(entry, true);
                     }
                     if (_۟ۡۢۦۨ(this)) {
                         if (_u6dfu6e4u6e2u6e4._۟ۢ۠ۧۡ(_۟ۢۨ۟۠(this))) {
@@ -549,7 +550,7 @@ public final class c {
                     _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(instance2, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb3), false);
                     a_2.a entry2 = _۠ۨۢ(this);
                     if (entry2 != null) {
-                        _u6e0u6e5u6e8u6e8._۟ۥۧۤۥ(entry2, false);
+                        _u6e0u6e5u6e8u6e8.setEntryLoaded(entry2, false);
                     }
                 }
                 this.l = true;
@@ -573,7 +574,7 @@ public final class c {
             _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(instance, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb), false);
             a_2.a entry = _۠ۨۢ(this);
             if (entry != null) {
-                _u6e0u6e5u6e8u6e8._۟ۥۧۤۥ(entry, false);
+                _u6e0u6e5u6e8u6e8.setEntryLoaded(entry, false);
             }
             if (_ۣۧۧ۠(this) != null) {
                 JSONObject jSONObject = new JSONObject();
@@ -582,9 +583,9 @@ public final class c {
                     JSONObject jSONObject2 = new JSONObject();
                     _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject2, _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(_ۣ۟۟ۥ۠(), 61, 6, 1827), 2);
                     u6e6u6e8u6e6u6e0.putJson(jSONObject2, _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(_ۣ۟۟ۥ۠(), 67, 5, 2633), str);
-                    u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e2u6dfu6e4u6e6.ۦۧ۟۠(_ۣ۟۟ۥ۠(), 72, 4, 3252), jSONObject2);
+                    u6e6u6e8u6e6u6e0.putJson(jSONObject, AdApiBridge.xorChars(_ۣ۟۟ۥ۠(), 72, 4, 3252), jSONObject2);
                     _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
-                    _u6e7u6e2u6e2u6e2._ۣۣ۠۟(_ۣۧۧ۠(this), _u6e2u6e3u6e6u6e3.shortsToString(_ۣ۟۟ۥ۠(), 76, 25, 862), _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject)), 2));
+                    _u6e7u6e2u6e2u6e2._ۣۣ۠۟(_ۣۧۧ۠(this), _u6e2u6e3u6e6u6e3.shortsToString(_ۣ۟۟ۥ۠(), 76, 25, 862), _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(ReflectionBridge.jsonToString(jSONObject)), 2));
                 } catch (Exception e) {
                     if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                         String stackTrace = _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e);
@@ -870,7 +871,7 @@ public final class c {
             _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(_ۣۣ۟ۤ۠(), 0, 7, 2323), name);
             _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6e8u6e2u6e7u6e6._ۨۥۣۡ(), _۟ۦۥۢ۟(this));
             String token = _ۤۥ۟ۨ(this);
-            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, u6e6u6e8u6e7u6e1._۟۠ۡۤ۟(_ۣۣ۟ۤ۠(), 7, 10, 1057), token);
+            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, AdApiBridge.xorChars(_ۣۣ۟ۤ۠(), 7, 10, 1057), token);
             _u6dfu6dfu6e7u6e7u6e5._ۣۤۤۢ(message, bundle);
             _u6e0u6e1u6e3u6df._ۨۧۦ(_۟ۢۧۦۣ(this), message);
         }
@@ -883,7 +884,7 @@ public final class c {
             message.what = _۟۠ۢۡۨ(this) == 0 ? 202 : 204;
             Bundle bundle = new Bundle();
             String entryName = _ۣ۟۠ۡ۠(this);
-            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6e8u6e1u6e4u6e7._ۡۢۤۨ(_ۣۣ۟ۤ۠(), 17, 7, 1148), entryName);
+            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, AdApiBridge.xorChars(_ۣۣ۟ۤ۠(), 17, 7, 1148), entryName);
             _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6e8u6e2u6e7u6e6._ۨۥۣۡ(), _۟ۦۥۢ۟(this));
             String token = _ۤۥ۟ۨ(this);
             _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6e0u6e5u6e8u6e8.decodeShorts(_ۣۣ۟ۤ۠(), 24, 10, 2031), token);

@@ -1,5 +1,7 @@
 package com.anythink.expressad.reward.cache;
 
+import com.qq.e.ReflectiveInvoker;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.os.Handler;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
@@ -16,11 +18,9 @@ import com.anythink.expressad.videocommon.config.VideoSettings;
 import com.anythink.interstitial.InterstitialBridge;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadlib.addownload.compliance._u6dfu6e6u6e7u6e3u6e7;
 import com.ixdaro.ad.adapter.AdAdapterGate;
@@ -61,11 +61,11 @@ final class AdReportTask implements Runnable {
      */
     public static RewardAdManager managerOf(Object target) { return _u6dfu6e7u6e0u6e0u6e0._ۣۤۢۤ() > 0 ? ((RewardLoadListener) target).manager : null;}
     public static VideoSettings settingsOf(Object target) { return _u6dfu6e6u6e7u6e3u6e7._۟ۡ۟ۥ۠() > 0 ? RewardAdManager.loadSettings((RewardAdManager) target) : null;}
-    public static String unitIdOf(Object target) { return ObjectCallHelper.probeHelper() >= 0 ? ((AdReportTask) target).unitId : null;}
-    public static CampaignInfo campaignOf(Object target) { return _u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0 ? ((AdReportTask) target).campaign : null;}
+    public static String unitIdOf(Object target) { return ObjectCallHelper.getMagicKey() >= 0 ? ((AdReportTask) target).unitId : null;}
+    public static CampaignInfo campaignOf(Object target) { return SafeInvoker.computeMask() <= 0 ? ((AdReportTask) target).campaign : null;}
     public static String sessionIdOf(Object target) { return GuardedInvoker.probeGuard() < 0 ? ((AdReportTask) target).sessionId : null;}
     public static Handler handlerOf(Object target) { return ReflectionDispatcher.probeReflect() > 0 ? RewardAdManager.mainHandlerOf((RewardAdManager) target) : null;}
-    public static int statusCodeOf(Object target) { return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0 ? RewardAdManager.getStatusCode((RewardAdManager) target) : 0;}
+    public static int statusCodeOf(Object target) { return ReflectiveInvoker.getKey() <= 0 ? RewardAdManager.getStatusCode((RewardAdManager) target) : 0;}
     public static CampaignInfo baseCampaignOf(Object target) { return u6e5u6e1u6e1u6df._ۧۥ۠۟() <= 0 ? ((RewardLoadListener) target).campaign : null;}
     public static List campaignsOf(Object target) { return _u6dfu6e4u6e7u6e0u6e3._۟ۥۧۤۥ() >= 0 ? RewardAdManager.campaignsOf((RewardAdManager) target) : null;}
     /**
@@ -75,7 +75,7 @@ final class AdReportTask implements Runnable {
     public static RewardWebController controller() { return _u6dfu6e2u6e0u6dfu6e2.ۦۣۧۥ() < 0 ? RewardWebController.InstanceHolder.get() : null;}
     public static String placementOf(Object target) { return _u6e8u6e6u6e5u6e8._۟ۢۧۦۦ() < 0 ? ((AdReportTask) target).placement : null;}
     public static boolean isEnabledOf(Object target) { return _u6dfu6e5u6e8u6e2u6e0._ۣۧ۟ۤ() >= 0 ? RewardAdManager.isEnabled((RewardAdManager) target) : false;}
-    public static boolean isPlayableOf(Object target) { return InterstitialBridge.probeBridge() > 0 ? RewardAdManager.isPlayable((RewardAdManager) target) : false;}
+    public static boolean isPlayableOf(Object target) { return InterstitialBridge.getXorKey() > 0 ? RewardAdManager.isPlayable((RewardAdManager) target) : false;}
     public static RewardLoadListener ownerOf(Object target) { return u6e5u6e2u6e1u6e0._ۣ۟ۢۡ() > 0 ? ((AdReportTask) target).owner : null;}
 
 
@@ -86,7 +86,7 @@ final class AdReportTask implements Runnable {
         // value is computed twice, once directly and once nested in another call.
         FeatureDispatcher.dispatchReport(AdReportTask.controller(), AdReportTask.readyOf(AdReportTask.managerOf(AdReportTask.ownerOf(this))), AdReportTask.handlerOf(AdReportTask.managerOf(AdReportTask.ownerOf(this))), AdReportTask.isPlayableOf(AdReportTask.managerOf(AdReportTask.ownerOf(this))), AdReportTask.isEnabledOf(AdReportTask.managerOf(AdReportTask.ownerOf(this))), _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(AdReportTask.campaignOf(this))),
                 AdReportTask.statusCodeOf(AdReportTask.managerOf(AdReportTask.ownerOf(this))), AdReportTask.baseCampaignOf(AdReportTask.ownerOf(this)),
-                AdReportTask.campaignsOf(AdReportTask.managerOf(AdReportTask.ownerOf(this))), u6e6u6e8u6e6u6e0._۟ۥ۠ۢ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(AdReportTask.campaignOf(this)))),
+                AdReportTask.campaignsOf(AdReportTask.managerOf(AdReportTask.ownerOf(this))), u6e6u6e8u6e6u6e0.lookupVideoString(SafeInvoker.getResourceCache(), _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(AdReportTask.campaignOf(this)))),
                 AdReportTask.unitIdOf(this), AdReportTask.placementOf(this),
                 AdReportTask.sessionIdOf(this), AdReportTask.settingsOf(AdReportTask.managerOf(AdReportTask.ownerOf(this))),
                 new ReportLoadListener(this));

@@ -1,5 +1,6 @@
 package com.anythink.expressad.reward.cache;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.os.Handler;
 
 import androidx.core.database._u6dfu6e5u6e0u6e5u6e0;
@@ -20,7 +21,6 @@ import com.anythink.expressad.videocommon.helper.CompatHelper;
 import com.anythink.interstitial.InterstitialBridge;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadlib.bridge._u6dfu6e0u6e5u6e1u6e5;
 import com.ss.android.socialbase.downloader.depend._u6dfu6e3u6e0u6e4u6e0;
@@ -53,15 +53,15 @@ final class DownloadStatusListener implements RewardWebController.LoadListener {
      */
     public static RewardAdManager managerOf(Object target) { return _u6dfu6e2u6e0u6e0u6e2._ۣۢۧۧ() < 0 ? ((RewardLoadListener) target).manager : null;}
     public static RewardCallbackTask callbackOwner(Object target) { return _u6e4u6e8u6e0u6e3._ۧۤ۠۟() >= 0 ? ((DownloadStatusListener) target).owner : null;}
-    public static boolean isEnabledOf(Object target) { return ComponentFlags.probeFlags() >= 0 ? RewardAdManager.isEnabled((RewardAdManager) target) : false;}
+    public static boolean isEnabledOf(Object target) { return ComponentFlags.computeKey() >= 0 ? RewardAdManager.isEnabled((RewardAdManager) target) : false;}
     public static boolean isCancelledOf(Object target) { return _u6dfu6e2u6e1u6e5u6e7._ۧۢۢۢ() > 0 ? ((RewardAdManager) target).cancelled : false;}
     /**
      * This helper and reportOffersSafely do nothing when their probe fails, so the offers are then
      * neither sent nor reported.
      */
     public static void sendOffersSafely(Object target, Object offers, boolean isEnabled) { if (ReflectiveCallHelper.probeSignal() > 0) {RewardAdManager.sendOffers((String) target, (List) offers, isEnabled);}}
-    public static String keyOf(Object target) { return _u6e0u6e7u6e7u6e7._ۧۡ۟۟() < 0 ? RewardAdManager.getKeyString((RewardAdManager) target) : null;}
-    public static List offersOf(Object target) { return CompatHelper.probeCompatHelper() < 0 ? ((RewardCallbackTask) target).val$c : null;}
+    public static String keyOf(Object target) { return SafeInvoker.computeMask() < 0 ? RewardAdManager.getKeyString((RewardAdManager) target) : null;}
+    public static List offersOf(Object target) { return CompatHelper.xorKey() < 0 ? ((RewardCallbackTask) target).val$c : null;}
     public static int retryCountOf(Object target) { return _u6dfu6e3u6dfu6e4u6e0._ۣۥۢۤ() < 0 ? ((RewardLoadListener) target).val$c : 0;}
     public static List cachedOffersOf(Object target) { return ApiBridgeHelper.probeBridge2() >= 0 ? RewardAdManager.cachedOffersOf((RewardAdManager) target) : null;}
     public static List taskListOf(Object target) { return _u6dfu6e5u6e8u6e2u6e0._ۣۧ۟ۤ() >= 0 ? RewardAdManager.getTaskList((RewardAdManager) target) : null;}
@@ -92,7 +92,7 @@ final class DownloadStatusListener implements RewardWebController.LoadListener {
             // Message 5 is posted on both paths and in onFailure, and it is skipped only when the
             // manager has no handler.
             if (handlerOf(managerOf(ownerOf(callbackOwner(this)))) != null) {
-                InterstitialBridge.sendMessage(handlerOf(managerOf(ownerOf(callbackOwner(this)))), 5);
+                InterstitialBridge.removeHandlerMessages(handlerOf(managerOf(ownerOf(callbackOwner(this)))), 5);
             }
             // On this path, paused is set before the key is recorded and the listener is invoked.
             // A second allowed onSuccess therefore records and notifies nothing more. The fallback
@@ -110,7 +110,7 @@ final class DownloadStatusListener implements RewardWebController.LoadListener {
         // passes unitId.
         sendOffersSafely(msg, taskListOf(managerOf(ownerOf(callbackOwner(this)))), isEnabledOf(managerOf(ownerOf(callbackOwner(this)))));
         if (handlerOf(managerOf(ownerOf(callbackOwner(this)))) != null) {
-            InterstitialBridge.sendMessage(handlerOf(managerOf(ownerOf(callbackOwner(this)))), 5);
+            InterstitialBridge.removeHandlerMessages(handlerOf(managerOf(ownerOf(callbackOwner(this)))), 5);
         }
         // Setting cancelled before notifying means this fallback and onFailure together notify the
         // listener at most once.
@@ -130,7 +130,7 @@ final class DownloadStatusListener implements RewardWebController.LoadListener {
         // listener is set or cancelled is already true.
         sendOffersSafely(unitId, taskListOf(managerOf(ownerOf(callbackOwner(this)))), isEnabledOf(managerOf(ownerOf(callbackOwner(this)))));
         if (handlerOf(managerOf(ownerOf(callbackOwner(this)))) != null) {
-            InterstitialBridge.sendMessage(handlerOf(managerOf(ownerOf(callbackOwner(this)))), 5);
+            InterstitialBridge.removeHandlerMessages(handlerOf(managerOf(ownerOf(callbackOwner(this)))), 5);
         }
         if (listenerOf(managerOf(ownerOf(callbackOwner(this)))) == null || isCancelledOf(managerOf(ownerOf(callbackOwner(this))))) {
             return;

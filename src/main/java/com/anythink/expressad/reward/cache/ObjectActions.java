@@ -176,7 +176,7 @@ public class ObjectActions {
     public static IDownloadFileUriProvider fileUriProviderOf(Object obj) {
         // The provider is returned only when offset() is negative. The same condition governs
         // downloadInfoListOf.
-        if (CallBridge.offset() < 0) {
+        if (CallBridge.computeKey() < 0) {
             return ((DownloadTask)obj).getFileUriProvider();
         }
         return null;
@@ -224,14 +224,14 @@ public class ObjectActions {
     }
 
     public static String savePathOf(Object obj) {
-        if (GuardedApiCalls.savePathFlag() >= 0) {
+        if (GuardedApiCalls.getMaskValue() >= 0) {
             return null;
         }
         return ((DownloadInfo)obj).getSavePath();
     }
 
     public static void playVideo(Object obj) {
-        if (ReflectBridge.check() >= 0) {
+        if (ReflectBridge.getKeyMask() >= 0) {
             return;
         }
         ((AnythinkBTVideoView)obj).play();
@@ -254,7 +254,7 @@ public class ObjectActions {
     }
 
     public static void dispatchStart(Object obj, int i, int i2, int i3, int i4) {
-        if (GuardedCallHelper.check() >= 0) {
+        if (GuardedCallHelper.computeToken() >= 0) {
             return;
         }
         ((j)obj).a(i, i2, i3, i4);
@@ -282,7 +282,7 @@ public class ObjectActions {
     }
 
     public static void showClickView(Object obj, int i) {
-        if (ReflectionBridge.check() > 0) {
+        if (ReflectionBridge.computeHash() > 0) {
             return;
         }
         ((com.anythink.expressad.video.signal.e)obj).showVideoClickView(i);
@@ -340,7 +340,7 @@ public class ObjectActions {
     }
 
     public static void reportLossOf(Object obj, Object obj2, double d) {
-        if (GuardedCallHelper.check() > 0) {
+        if (GuardedCallHelper.computeToken() > 0) {
             return;
         }
         ((l)obj).a((ab)obj2, d);
@@ -407,7 +407,7 @@ public class ObjectActions {
     }
 
     public static int scrollXOf(Object obj) {
-        if (ResultListGate.check() > 0) {
+        if (ResultListGate.maskedCode() > 0) {
             return 0;
         }
         return ((ViewPager)obj).getScrollX();
@@ -430,7 +430,7 @@ public class ObjectActions {
     public static List downloadInfoListOf(Object obj) {
         // This uses the same offset() test as fileUriProviderOf, so the two methods are blocked
         // together.
-        if (CallBridge.offset() >= 0) {
+        if (CallBridge.computeKey() >= 0) {
             return null;
         }
         return ((f_2)obj).R();
@@ -443,7 +443,7 @@ public class ObjectActions {
     }
 
     public static void superOnUserInteraction(Object obj) {
-        if (ReflectiveInvoker.check() >= 0) {
+        if (ReflectiveInvoker.getKey() >= 0) {
             return;
         }
         ((GenerateProxyAppCompatActivity)obj).zeusSuperOnUserInteraction();
@@ -490,7 +490,7 @@ public class ObjectActions {
 
     public static String adFromOf(Object obj) {
         // The ad source is read when the check is zero or positive. A negative check returns null.
-        if (ReflectionGuards.check() >= 0) {
+        if (ReflectionGuards.getXorKey() >= 0) {
             return ((CustomNativeAd)obj).getAdFrom();
         }
         return null;
@@ -499,7 +499,7 @@ public class ObjectActions {
     public static Object newProxy(Object obj, Object obj2, Object obj3) {
         // A proxy is made only when the check is positive. obj3 is the Class[] of interfaces
         // passed on to the factory.
-        if (ReflectiveCallUtil.check() <= 0) {
+        if (ReflectiveCallUtil.gateValue() <= 0) {
             return null;
         }
         return com.anythink.expressad.atsignalcommon.c.b.a(obj,
@@ -532,7 +532,7 @@ public class ObjectActions {
 
     public static int smallIconIdOf(Object obj) {
         // Only a positive check asks the service. Otherwise the icon id 0 means no resource.
-        if (GuardedCalls.check() <= 0) {
+        if (GuardedCalls.seedFlag() <= 0) {
             return 0;
         }
         return ((TrustedWebActivityService)obj).onGetSmallIconId();
@@ -553,7 +553,7 @@ public class ObjectActions {
     }
 
     public static boolean hasPadding(Object obj, Object obj2) {
-        if (ReflectBridge.check() > 0) {
+        if (ReflectBridge.getKeyMask() > 0) {
             return false;
         }
         // obj2 is written in place by getPadding. When the gate blocks, the Rect keeps whatever it
@@ -599,13 +599,13 @@ public class ObjectActions {
                     (int) (ResourcesGate.randomFactor() * 10) ^ i));
         }
         // spins for as long as text is non-empty
-        while (GuardedApiCalls.lengthOf(text) > 0) {
+        while (GuardedApiCalls.stringLength(text) > 0) {
         }
         // Every two characters of str yield one byte, so the buffer starts at half the length. For
         // example, a 10-character str gives 5 bytes. str should have an even length, because each
         // step reads the characters at i2 and i2 + 1.
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(GuardedApiCalls.lengthOf(str) / 2);
-        for (int i2 = 0; i2 < GuardedApiCalls.lengthOf(str); i2 += 2) {
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(GuardedApiCalls.stringLength(str) / 2);
+        for (int i2 = 0; i2 < GuardedApiCalls.stringLength(str); i2 += 2) {
             // The first character of the pair supplies the high four bits and the second the low
             // four. For example, nibbles 3 and 10 give (3 << 4) | 10 = 58.
             ApiCallBridge.writeByte(byteArrayOutputStream, (AnalyticsGate.decodeNibble(text, SdkInvokeHelper.charAt(str, i2)) << 4) | AnalyticsGate.decodeNibble(text, SdkInvokeHelper.charAt(str, i2 + 1)));
@@ -614,7 +614,7 @@ public class ObjectActions {
         // The key index wraps with i3 % lengthOf. With a key of length 4, byte 5 uses key char 1.
         // If the key is empty and there is at least one byte, the modulo throws
         // ArithmeticException.
-        int lengthOf = GuardedApiCalls.lengthOf(text2);
+        int lengthOf = GuardedApiCalls.stringLength(text2);
         for (int i3 = 0; i3 < byteArray.length; i3++) {
             byteArray[i3] = (byte) (byteArray[i3] ^ SdkInvokeHelper.charAt(text2, i3 % lengthOf));
         }
@@ -649,7 +649,7 @@ public class ObjectActions {
     }
 
     public static void setAppCachePath(Object obj, Object obj2) {
-        if (AdBridgeHelper.check() < 0) {
+        if (AdBridgeHelper.getKeyMask() < 0) {
             return;
         }
         ((WebSettings)obj).setAppCachePath((String)obj2);
@@ -679,7 +679,7 @@ public class ObjectActions {
 
     public static int failedStateCode() {
         // A negative check returns 0 instead of the state constant.
-        if (CompatCalls.check() < 0) {
+        if (CompatCalls.getHashKey() < 0) {
             return 0;
         }
         return com.anythink.expressad.foundation.f.g.a.a_2.e;
@@ -729,7 +729,7 @@ public class ObjectActions {
     public static void clearByType(int i) {
         // This is the only method that runs on a check of exactly zero. Any positive or negative
         // value skips the clear.
-        if (MethodBridge.check() == 0) {
+        if (MethodBridge.getXorKey() == 0) {
             com.anythink.expressad.videocommon.a_2.b(i);
         }
     }

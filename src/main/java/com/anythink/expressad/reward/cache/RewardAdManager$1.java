@@ -46,7 +46,6 @@ import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.sdk.china.ReflectiveBridge;
 import com.bytedance.pangle.activity.PluginActivityGate;
 import com.bytedance.pangle.storage.reader.StringDecryptor;
-import com.bytedance.pangle.service.connection.ConnectionStrings;
 import com.bytedance.pangle.storage.reader.KeyReader;
 import com.bytedance.sdk.openadsdk.stub.server.GuardedCallHelper;
 import com.qq.e.ReflectiveInvoker;
@@ -91,7 +90,7 @@ final class RewardAdManager$1 extends Handler {
      * does nothing or returns null or false, which is why handleMessage null-checks their results.
      */
     public static void sendOffers(Object obj, Object obj2, boolean z) {
-        if (ApiCompatHelper.check() < 0) {
+        if (ApiCompatHelper.getKeyCode() < 0) {
             RewardAdManager.sendOffers((String) obj, (List) obj2, z);
         }
     }
@@ -104,7 +103,7 @@ final class RewardAdManager$1 extends Handler {
     }
 
     public static List getCampaignList(Object obj) {
-        if (ReflectiveInvoker.check() < 0) {
+        if (ReflectiveInvoker.getKey() < 0) {
             return RewardAdManager.campaignList((RewardAdManager) obj);
         }
         return null;
@@ -158,7 +157,7 @@ final class RewardAdManager$1 extends Handler {
     }
 
     public static List getRewardList(Object obj) {
-        if (ApiDispatcher.check() > 0) {
+        if (ApiDispatcher.xorValue() > 0) {
             return RewardAdManager.rewardList((RewardAdManager) obj);
         }
         return null;
@@ -206,7 +205,7 @@ final class RewardAdManager$1 extends Handler {
     }
 
     public static boolean sendEmptyDelayed(Object obj, int i, long j) {
-        if (ChinaCommonBGate.check() <= 0) {
+        if (ChinaCommonBGate.computeKey() <= 0) {
             return ((RewardAdManager$1) obj).sendEmptyMessageDelayed(i, j);
         }
         return false;
@@ -259,7 +258,7 @@ final class RewardAdManager$1 extends Handler {
                             if (getHandler(getManager(this)) != null) {
                                 // Every failure path sends message 5 to the manager's handler and
                                 // removes the pending message 6 here before notifying.
-                                InterstitialBridge.sendMessage(getHandler(getManager(this)), 5);
+                                InterstitialBridge.removeHandlerMessages(getHandler(getManager(this)), 5);
                             }
                             removeMessages(this, 6);
                             if (!isCancelled(getManager(this))) {
@@ -273,7 +272,7 @@ final class RewardAdManager$1 extends Handler {
                             String reason = (String) MessageAccess.getObj(message);
                             if (ReflectiveCallHelper.isCharSequenceEmpty(reason)) {
                                 if (getHandler(getManager(this)) != null) {
-                                    InterstitialBridge.sendMessage(getHandler(getManager(this)), 5);
+                                    InterstitialBridge.removeHandlerMessages(getHandler(getManager(this)), 5);
                                 }
                                 removeMessages(this, 6);
                                 if (!isCancelled(getManager(this))) {
@@ -282,7 +281,7 @@ final class RewardAdManager$1 extends Handler {
                                 }
                             } else {
                                 if (getHandler(getManager(this)) != null) {
-                                    InterstitialBridge.sendMessage(getHandler(getManager(this)), 5);
+                                    InterstitialBridge.removeHandlerMessages(getHandler(getManager(this)), 5);
                                 }
                                 removeMessages(this, 6);
                                 if (!isCancelled(getManager(this))) {
@@ -295,7 +294,7 @@ final class RewardAdManager$1 extends Handler {
                         }
                     } catch (Exception e) {
                         if (getHandler(getManager(this)) != null) {
-                            InterstitialBridge.sendMessage(getHandler(getManager(this)), 5);
+                            InterstitialBridge.removeHandlerMessages(getHandler(getManager(this)), 5);
                         }
                         removeMessages(this, 6);
                         sendOffers(getAdUnitId(getManager(this)), getCampaignList(getManager(this)), isMuted(getManager(this)));
@@ -336,10 +335,10 @@ final class RewardAdManager$1 extends Handler {
                     // This point is reached when the list is empty, is null, or canShow refuses.
                     sendOffers(getAdUnitId(getManager(this)), getCampaignList(getManager(this)), isMuted(getManager(this)));
                     if (getHandler(getManager(this)) != null) {
-                        InterstitialBridge.sendMessage(getHandler(getManager(this)), 5);
+                        InterstitialBridge.removeHandlerMessages(getHandler(getManager(this)), 5);
                         // On the failure path the manager's handler receives both 5 and 6, unlike
                         // the other paths, which send only 5.
-                        InterstitialBridge.sendMessage(getHandler(getManager(this)), 6);
+                        InterstitialBridge.removeHandlerMessages(getHandler(getManager(this)), 6);
                     }
                     if (!isCancelled(getManager(this))) {
                         getManager(this).cancelled = true;
@@ -401,7 +400,7 @@ final class RewardAdManager$1 extends Handler {
                 if (getCampaign(getManager(this)) != null) {
                     removeMessages(this, 6);
                     if (getHandler(getManager(this)) != null) {
-                        InterstitialBridge.sendMessage(getHandler(getManager(this)), 5);
+                        InterstitialBridge.removeHandlerMessages(getHandler(getManager(this)), 5);
                     }
                     if (getCampaign(getManager(this)) != null && !isPaused(getManager(this))) {
                         // paused is set before start, so a repeated message 6 calls
@@ -446,7 +445,7 @@ final class RewardAdManager$1 extends Handler {
                 } catch (Exception e) {
                     // A bad argument array ends up here. It is always logged under logTag, and
                     // passed on to CallDispatcher only when DebugSwitch is enabled.
-                    CompatCallHelper.log(logTag, ReflectionCallHelper.stackTrace(e));
+                    CompatCallHelper.log(logTag, ReflectionCallHelper.getExceptionMessage(e));
                     if (DebugSwitch.enabled()) {
                         CallDispatcher.dispatch(e);
                     }
@@ -464,7 +463,7 @@ final class RewardAdManager$1 extends Handler {
                         showPage(getManager(this), unitId, campaignInfo, pageKey, requestId, videoSettings);
                     }
                 } catch (Exception e) {
-                    CompatCallHelper.log(logTag, ReflectionCallHelper.stackTrace(e));
+                    CompatCallHelper.log(logTag, ReflectionCallHelper.getExceptionMessage(e));
                     if (DebugSwitch.enabled()) {
                         CallDispatcher.dispatch(e);
                     }

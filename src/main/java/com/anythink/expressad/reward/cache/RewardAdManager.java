@@ -1,5 +1,8 @@
 package com.anythink.expressad.reward.cache;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.ReflectiveInvoker;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Handler;
@@ -35,7 +38,6 @@ import com.anythink.network.toutiao.EntryIdCalls;
 import com.anythink.dispatch.PdBridge;
 import com.anythink.dispatch.StringBuilderCalls;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
@@ -82,7 +84,6 @@ import com.anythink.splashad.compat.SplashAdBridge;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
@@ -107,7 +108,6 @@ import com.anythink.expressad.videocommon.setting.RewardSetting;
 import com.anythink.expressad.widget.dialog.ApiInvoker;
 import com.anythink.nativead.api.NativeApiGate;
 import com.anythink.network.toutiao.AdApiBridge;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -194,7 +194,6 @@ import com.anythink.sdk.china.ReflectiveBridge;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.downloadad.api.download._u6e8u6e3u6e6u6e7;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
@@ -238,10 +237,8 @@ import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.selbevik.rpg.idlegames.moye.AppFlags;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
 import com.ss.android.downloadlib.bridge._u6dfu6e0u6e5u6e1u6e5;
 import com.ss.android.socialbase.downloader.network._u6e1u6e6u6e5u6e1;
@@ -462,7 +459,7 @@ public final class RewardAdManager implements CampaignCache {
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, getCampaignId(info));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(info));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df.getLengthOf(info));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder,
                             _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(info)));
@@ -632,7 +629,7 @@ public final class RewardAdManager implements CampaignCache {
                     if (template == null) {
                         continue;
                     }
-                    List resources = _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟ۤ۠(template);
+                    List resources = PluginBridge.getItems(template);
                     checkResources: {
                         if (resources != null) {
                             Iterator resourceIterator = IteratorHelper.iterator(resources);
@@ -642,8 +639,8 @@ public final class RewardAdManager implements CampaignCache {
                                     break checkResources;
                                 }
                                 resource = (CampaignInfo.TemplateConfig.Resource) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(resourceIterator);
-                            } while (resource == null || SafeCallDispatcher.getUrl(resource) == null
-                                    || !StringMatchHelper.urlMatches(SafeCallDispatcher.getUrl(resource), url));
+                            } while (resource == null || SafeCallDispatcher.toHex(resource) == null
+                                    || !StringMatchHelper.urlMatches(SafeCallDispatcher.toHex(resource), url));
                             SplashAdBridge.remove(campaignsOf(manager), campaign);
                             onCampaignRemoved(campaign);
                         }
@@ -665,7 +662,7 @@ public final class RewardAdManager implements CampaignCache {
                     if (mainHandlerOf(manager) != null) {
                         // Pending handler messages with what 5 are dropped before the failure is
                         // reported, so none of them runs after it.
-                        InterstitialBridge.removeMessages(mainHandlerOf(manager), 5);
+                        InterstitialBridge.removeFromSparse(mainHandlerOf(manager), 5);
                     }
                     onLoadFailed(manager, errorMsg);
                     _u6e7u6e0u6e8u6e4._ۣۢ۠(getListener(manager), errorMsg);
@@ -674,7 +671,7 @@ public final class RewardAdManager implements CampaignCache {
             }
             if (getListener(manager) != null) {
                 if (mainHandlerOf(manager) != null) {
-                    InterstitialBridge.removeMessages(mainHandlerOf(manager), 5);
+                    InterstitialBridge.removeFromSparse(mainHandlerOf(manager), 5);
                 }
                 onLoadFailed(manager, errorMsg);
                 _u6e7u6e0u6e8u6e4._ۣۢ۠(getListener(manager), errorMsg);
@@ -688,7 +685,7 @@ public final class RewardAdManager implements CampaignCache {
             try {
                 if (getListener(manager) != null) {
                     if (mainHandlerOf(manager) != null) {
-                        InterstitialBridge.removeMessages(mainHandlerOf(manager), 5);
+                        InterstitialBridge.removeFromSparse(mainHandlerOf(manager), 5);
                     }
                     onLoadFailed(manager, errorMsg);
                 }
@@ -715,7 +712,7 @@ public final class RewardAdManager implements CampaignCache {
                     SignalCompat.setCampaignDetail(record, _u6dfu6e7u6e5u6e0u6df._ۣۤۧۢ(campaign));
                     _u6dfu6e5u6dfu6e0u6df._ۤۦۨۤ(record);
                     u6e6u6e4u6df._ۧۤۦۦ(record, 0);
-                    _u6e7u6e1u6e5u6e0._ۣ۟ۢۤۦ(record, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
+                    _u6e7u6e1u6e5u6e0.setPlaybackUpdatedAt(record, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
                     _u6e7u6e1u6e7u6e3._ۨۦ۟ۥ(dao, record);
                 }
             }
@@ -788,7 +785,7 @@ public final class RewardAdManager implements CampaignCache {
             setSignalIndex(adSignalBridge, getIndex(this));
             setSignalUnitId(adSignalBridge, endCard2);
             setSignalSettings(adSignalBridge, videoSettings);
-            ReflectionCastUtils.setRequestId(adSignalBridge, getRequestId(this));
+            ReflectionCastUtils.checkFileAccess(adSignalBridge, getRequestId(this));
 
             // The same task instance goes to the web client and is then posted with a 5000 ms
             // delay, which starts the timeout clock only after the url load has been issued.
@@ -828,7 +825,7 @@ public final class RewardAdManager implements CampaignCache {
                 // Message what 16 carries a five-slot array in this order: campaign, derived
                 // string, str2, settings, original str. The receiver depends on these positions.
                 Object[] objArr = new Object[5];
-                String str3 = u6e6u6e8u6e6u6e0._۟ۥ۠ۢ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), str);
+                String str3 = u6e6u6e8u6e6u6e0.lookupVideoString(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), str);
                 Message obtain = MessageHelper.obtainMessage();
                 obtain.what = 16;
                 objArr[0] = adTrackingInfo;
@@ -867,7 +864,7 @@ public final class RewardAdManager implements CampaignCache {
             message.obj = errMessage;
             // One specific text is sent through a different call than the rest; every other text
             // goes through the plain sendMessage path.
-            if (ReflectBridge.isSame(errMessage, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(getEncodedData(), 99, 9, 381))) {
+            if (ReflectBridge.indexOfString(errMessage, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(getEncodedData(), 99, 9, 381))) {
                 _u6e2u6e4u6e6u6e1.sendMessageAtFront(mainHandlerOf(this), message);
             } else {
                 ChildCountGate.sendMessage(mainHandlerOf(this), message);
@@ -904,7 +901,7 @@ public final class RewardAdManager implements CampaignCache {
             setSignalUnitId(signalHandler, unitId);
             BaseAdGate.setRequestId(signalHandler, requestId);
             setSignalSetting(signalHandler, setting);
-            ReflectionCastUtils.setExtraData(signalHandler, getExtraData(this));
+            ReflectionCastUtils.checkFileAccess(signalHandler, getExtraData(this));
             // The unit id is passed twice, once in each of two parameter positions.
             LoadTimeoutTask timeoutTask = new LoadTimeoutTask(unitId, campaign, localPath, unitId, setting,
                     getRequestFlag(this), this);
@@ -990,9 +987,9 @@ public final class RewardAdManager implements CampaignCache {
                 Object[] args = new Object[5];
                 // The message is sent only when the URL contains the marker and a handler exists.
                 // Otherwise the call does nothing.
-                if (ReflectBridge.contains(url, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 128, 3, 2239))
+                if (ReflectBridge.indexOfString(url, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 128, 3, 2239))
                         && mainHandlerOf(this) != null) {
-                    String localPath = u6e6u6e8u6e6u6e0._۟ۥ۠ۢ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), url);
+                    String localPath = u6e6u6e8u6e6u6e0.lookupVideoString(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), url);
                     // The handler picks up message 17 with the campaign, path, unit, setting and url.
                     Message message = ReflectiveCallHelper.obtainMessage();
                     // The receiver reads the five array slots by index, so their order must stay
@@ -1079,14 +1076,14 @@ public final class RewardAdManager implements CampaignCache {
                 // The only input that changes the int passed here is isBidMode.
                 SafeCallBridge.preload(getAppContext(), contextOf(this), hasEndCard, templateType, getLoadType(this),
                         isBidMode(this) ? 287 : 94, getPlacement(this), getUnitId(this),
-                        _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaign), campaignsOf(this),
+                        _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaign), campaignsOf(this),
                         new VideoLoadCallback(this, hasEndCard, campaign, templateType),
                         new TemplateLoadCallback(this, hasEndCard, templateType));
                 // The end-card template is loaded only when the first campaign has a non-empty
                 // end-card URL, in addition to the preload above.
                 if (hasEndCard) {
                     CallBridge.loadTemplate(getAppContext(), contextOf(this), campaign, getPlacement(this),
-                            getUnitId(this), _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaign),
+                            getUnitId(this), _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaign),
                             new EndCardLoadCallback(this, campaign, templateType));
                 }
             } else {
@@ -1118,7 +1115,7 @@ public final class RewardAdManager implements CampaignCache {
                 this.closed2 = false;
                 this.closed1 = false;
                 this.paused = false;
-                postStatusMessage(this, ViewActionHelper.decrypt(getEncodedData(), 204, 28, 2895));
+                postStatusMessage(this, ViewActionHelper.decodeShorts(getEncodedData(), 204, 28, 2895));
                 clearLoadState(this);
             } catch (Exception e2) {
                 try {
@@ -1183,7 +1180,7 @@ public final class RewardAdManager implements CampaignCache {
 
             CampaignInfo.Keys keys = _u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(offer);
             if (keys != null) {
-              List valueGroups = _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟ۤ۠(keys);
+              List valueGroups = PluginBridge.getItems(keys);
               if (valueGroups != null) {
                 Iterator it2 = GuardedCalls.iteratorOf(valueGroups);
                 while (true) {
@@ -1192,7 +1189,7 @@ public final class RewardAdManager implements CampaignCache {
                   }
                   CampaignInfo.Keys.ValueGroup keyDetail = (CampaignInfo.Keys.ValueGroup) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it2);
                   if (keyDetail != null) {
-                    if (SafeCallDispatcher.getAdUrl(keyDetail) != null && UrlHelper.matchUrl(SafeCallDispatcher.getAdUrl(keyDetail), value)) {
+                    if (SafeCallDispatcher.toHex(keyDetail) != null && UrlHelper.matchUrl(SafeCallDispatcher.toHex(keyDetail), value)) {
                       SplashAdBridge.removeItem(campaignsOf(this), offer);
                       discardOffer(offer);
                       break;
@@ -1217,7 +1214,7 @@ public final class RewardAdManager implements CampaignCache {
         // offer from a longer list stays silent.
         if (getWebView(this) != null && campaignsOf(this) != null && CompatCallHelper.size(campaignsOf(this)) == 0) {
           if (mainHandlerOf(this) != null) {
-            InterstitialBridge.sendWhat(mainHandlerOf(this), 5);
+            InterstitialBridge.removeFromSparse(mainHandlerOf(this), 5);
           }
 
           notifyFailure(this, tag);
@@ -1226,7 +1223,7 @@ public final class RewardAdManager implements CampaignCache {
       } else {
         if (getWebView(this) != null) {
           if (mainHandlerOf(this) != null) {
-            InterstitialBridge.sendWhat(mainHandlerOf(this), 5);
+            InterstitialBridge.removeFromSparse(mainHandlerOf(this), 5);
           }
           notifyFailure(this, tag);
           _u6e7u6e0u6e8u6e4._ۣۢ۠(getWebView(this), tag);
@@ -1239,7 +1236,7 @@ public final class RewardAdManager implements CampaignCache {
       try {
         if (getWebView(this) != null) {
           if (mainHandlerOf(this) != null) {
-            InterstitialBridge.sendWhat(mainHandlerOf(this), 5);
+            InterstitialBridge.removeFromSparse(mainHandlerOf(this), 5);
           }
           notifyFailure(this, tag);
         }
@@ -1267,7 +1264,7 @@ public final class RewardAdManager implements CampaignCache {
    * str, id, a third campaign value and that name, joined by the same separator, followed by an
    * event for its tracking id.
    */
-  private static void reportOffers(String str, List<CampaignInfo> invalidOffers, List<CampaignInfo> requestParams, boolean f) {
+  static void reportOffers(String str, List<CampaignInfo> invalidOffers, List<CampaignInfo> requestParams, boolean f) {
     SafeCallBridge.sendReport(
         com.anythink.core.bridge.SafeInvoker.getExecutor(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()))),
         str, invalidOffers, requestParams, f);
@@ -1282,7 +1279,7 @@ public final class RewardAdManager implements CampaignCache {
           _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, separator);
           _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, getOfferId(campaign));
           _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, separator);
-          _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaign));
+          _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaign));
           _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, separator);
           _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(campaign)));
           _u6dfu6e3u6e0u6e1u6e0._ۡۥۤۦ(ReflectiveCallBridge.toString(stringBuilder));
@@ -1295,7 +1292,7 @@ public final class RewardAdManager implements CampaignCache {
   /**
    * Nothing is sent when unitId is empty or the list is null or empty.
    */
-  private static void sendOffers(String unitId, List<CampaignInfo> offers, boolean configHasReward) {
+  static void sendOffers(String unitId, List<CampaignInfo> offers, boolean configHasReward) {
     if (!StringChecks.isCharSequenceEmpty(unitId) && offers != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(offers) > 0) {
       _u6e8u6e3u6e1u6e1._ۤۢۥ۟(com.anythink.core.bridge.SafeInvoker.getExecutor(
           _u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()))), unitId, offers, configHasReward);
@@ -1326,7 +1323,7 @@ public final class RewardAdManager implements CampaignCache {
             _u6dfu6e5u6dfu6e0u6df._ۤۦۨۤ(cache);
             // New records start this counter at zero.
             u6e6u6e4u6df._ۧۤۦۦ(cache, 0);
-            _u6e7u6e1u6e5u6e0._ۣ۟ۢۤۦ(cache, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
+            _u6e7u6e1u6e5u6e0.setPlaybackUpdatedAt(cache, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
             _u6e7u6e1u6e7u6e3._ۨۦ۟ۥ(dao, cache);
           }
         }
@@ -1399,7 +1396,7 @@ public final class RewardAdManager implements CampaignCache {
     try {
       VideoCampaignCache cache = ApiBridgeHelper.getCampaignCache();
       if (cache != null) {
-        CompatBridge.saveCampaign(cache, offer);
+        CompatBridge.setViewModelStoreOwner(cache, offer);
       }
     } catch (Throwable e) {
       String ex = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(e);
@@ -1420,7 +1417,7 @@ public final class RewardAdManager implements CampaignCache {
 
                 String landingUrl = AdDispatchHelper.getLandingUrl(campaign);
                 if (!TextChecks.isEmpty(landingUrl)) {
-                    _u6dfu6e0u6dfu6e4u6e7._ۨ۠ۥۤ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), landingUrl);
+                    _u6dfu6e0u6dfu6e4u6e7.loadResource(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), landingUrl);
                 }
 
                 // Campaigns without keys are skipped only after their landing URL has been handed
@@ -1439,11 +1436,11 @@ public final class RewardAdManager implements CampaignCache {
                 if (!TextChecks.isEmpty(_u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(keys))) {
                     // On a pattern match the first key gets a PlayTask; otherwise it is still
                     // loaded, but with a null listener, so no callback follows.
-                    if (ReflectBridge.matches(_u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(keys), pattern)) {
+                    if (ReflectBridge.indexOfString(_u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(keys), pattern)) {
                         PlayTask task = new PlayTask(campaign, this, getRequestId(this), adDownMode, isExpired(this), false);
-                        _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), _u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(keys), task);
+                        com.bytedance.pangle.log.ApiBridge.loadResource(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), _u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(keys), task);
                     } else {
-                        _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), _u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(keys), null);
+                        com.bytedance.pangle.log.ApiBridge.loadResource(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), _u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(keys), null);
                     }
                 }
 
@@ -1451,12 +1448,12 @@ public final class RewardAdManager implements CampaignCache {
                 if (!TextChecks.isEmpty(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys))) {
                     // Unlike the first key, a non-matching second key still gets a listener, an
                     // ImageTaskCallback.
-                    if (ReflectBridge.matches(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys), pattern)) {
+                    if (ReflectBridge.indexOfString(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys), pattern)) {
                         PlayTask task = new PlayTask(campaign, this, getRequestId(this), adDownMode, isExpired(this), false);
-                        _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys), task);
+                        com.bytedance.pangle.log.ApiBridge.loadResource(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys), task);
                     } else {
                         ImageTaskCallback callback = new ImageTaskCallback(this, campaign, getRequestId(this), isExpired(this));
-                        _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys), callback);
+                        com.bytedance.pangle.log.ApiBridge.loadResource(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys), callback);
                     }
                 }
             }
@@ -1535,7 +1532,7 @@ public final class RewardAdManager implements CampaignCache {
                 fullScreenOf(this) ? 287 : 94,
                 getPlacement(this),
                 getRequestId(this),
-                _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaignFirst),
+                _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignFirst),
                 campaignsOf(this),
                 new RewardLoadListener(this, isReward, campaignFirst, format),
                 new VideoPlayCallback(this, isReward, format)
@@ -1548,7 +1545,7 @@ public final class RewardAdManager implements CampaignCache {
                     campaignFirst,
                     getPlacement(this),
                     getRequestId(this),
-                    _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaignFirst),
+                    _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignFirst),
                     new RewardPlayCallback(this, campaignFirst, format)
             );
         }
@@ -1584,7 +1581,7 @@ public final class RewardAdManager implements CampaignCache {
                                 String resolveDir = u6e5u6e5u6e3u6e7._ۣ۟۠ۤ(CompatHelper.cacheDir());
                                 String baseName = SafeCallDispatcher.fileNameOf(_u6dfu6e2u6dfu6e3u6e7._ۤۦۣ۠(camp));
                                 if (ReflectiveCallHelper.isCharSequenceEmpty(baseName)) {
-                                    baseName = SdkCallBridge.fallback(_u6e1u6e5u6e8u6e0._ۤۥۦ۟());
+                                    baseName = SdkCallBridge.longToString(_u6e1u6e5u6e8u6e0._ۤۥۦ۟());
                                 }
                                 // The file lives in the cache directory and is named from the
                                 // resource name plus a fixed suffix. A fallback name is used when
@@ -1683,7 +1680,7 @@ public final class RewardAdManager implements CampaignCache {
         // call.
         String url = AdDispatchHelper.getUrl(info);
         if (!ReflectiveCallHelper.isCharSequenceEmpty(url)) {
-            _u6dfu6e0u6dfu6e4u6e7._ۨ۠ۥۤ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), AdDispatchHelper.getUrl(info));
+            _u6dfu6e0u6dfu6e4u6e7.loadResource(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), AdDispatchHelper.getUrl(info));
         }
         if (_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(info) != null) {
             CampaignInfo.Keys keys = _u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(info);
@@ -1692,26 +1689,26 @@ public final class RewardAdManager implements CampaignCache {
             // An empty first key is skipped entirely. A key that does not match the pattern is
             // still registered, but with a null listener.
             if (!emptyId) {
-                if (ReflectBridge.matches(_u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(keys), pattern)) {
+                if (ReflectBridge.indexOfString(_u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(keys), pattern)) {
                     PlayTask task = new PlayTask(info, this, contextOf(this), 313, startTimeOf(this), false);
-                    _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), _u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(keys), task);
+                    com.bytedance.pangle.log.ApiBridge.loadResource(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), _u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(keys), task);
                 } else {
-                    _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), _u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(keys), null);
+                    com.bytedance.pangle.log.ApiBridge.loadResource(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), _u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(keys), null);
                 }
             }
             if (!ReflectiveCallHelper.isCharSequenceEmpty(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys))) {
-                if (ReflectBridge.matches(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys), pattern)) {
+                if (ReflectBridge.indexOfString(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys), pattern)) {
                     // This differs from the first key's task only in its int argument. After it,
                     // the method returns, so the image callback below is not registered for this
                     // key.
                     PlayTask task = new PlayTask(info, this, contextOf(this), 859, startTimeOf(this), false);
-                    _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys), task);
+                    com.bytedance.pangle.log.ApiBridge.loadResource(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys), task);
                     return;
                 }
                 // A non-empty second key that does not match the pattern gets an image callback
                 // instead of a play task.
                 ImageTaskCallback callback = new ImageTaskCallback(this, info, contextOf(this), startTimeOf(this));
-                _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys), callback);
+                com.bytedance.pangle.log.ApiBridge.loadResource(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys), callback);
             }
         }
     }
@@ -1862,13 +1859,13 @@ public final class RewardAdManager implements CampaignCache {
                 if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(url) && !u6e6u6e0u6e4u6e4._۟ۦۡۨۢ(next)) {
                     // URLs carrying both markers are handled by the play task, all others by the progress listener
                     if (ReflectBridge.containsText(url, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 399, 4, 500)) && ReflectBridge.containsText(url, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 403, 11, 1054))) {
-                        boolean isCharSequenceEmpty = _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(u6e6u6e8u6e6u6e0._۟ۥ۠ۢ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), url));
+                        boolean isCharSequenceEmpty = _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(u6e6u6e8u6e6u6e0.lookupVideoString(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), url));
                         PlayTask task = new PlayTask(next, this, cacheKeyOf(this), 497, offerListOf(this), isCharSequenceEmpty);
-                        _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), url, task);
+                        com.bytedance.pangle.log.ApiBridge.loadResource(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), url, task);
                     } else {
-                        boolean isCharSequenceEmpty2 = _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e6u6e2u6e3._ۣۤ(_u6e2u6e7u6e2u6e3._۠ۦۨۦ(), url));
+                        boolean isCharSequenceEmpty2 = _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(com.bytedance.pangle.log.ApiBridge.readFile(_u6e2u6e7u6e2u6e3._۠ۦۨۦ(), url));
                         ProgressListener progressListener2 = new ProgressListener(this, next, cacheKeyOf(this), isCharSequenceEmpty2);
-                        _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), url, progressListener2);
+                        com.bytedance.pangle.log.ApiBridge.loadResource(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), url, progressListener2);
                     }
                 }
             }
@@ -1882,9 +1879,9 @@ public final class RewardAdManager implements CampaignCache {
     private void prefetchBean(CampaignInfo bean) {
         if (bean != null && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(AdEventGate.getVideoUrl(bean))) {
             String videoUrl = AdEventGate.getVideoUrl(bean);
-            boolean isEmpty = _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(u6e6u6e8u6e6u6e0._۟ۥ۠ۢ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), videoUrl));
+            boolean isEmpty = _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(u6e6u6e8u6e6u6e0.lookupVideoString(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), videoUrl));
             PlayTask task = new PlayTask(bean, this, cacheKeyOf(this), 502, offerListOf(this), isEmpty);
-            _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), videoUrl, task);
+            com.bytedance.pangle.log.ApiBridge.loadResource(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), videoUrl, task);
         }
     }
 
@@ -1906,11 +1903,11 @@ public final class RewardAdManager implements CampaignCache {
                 CampaignInfo campaignInfo = (CampaignInfo) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
                 if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(imageUrlOf(campaignInfo))) {
                     ImageCallback callback = new ImageCallback(this, campaignInfo, cacheKeyOf(this));
-                    _u6e8u6e1u6e4u6e7.ۦ۠ۦۤ(CompatBridge.getImageManager(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())), imageUrlOf(campaignInfo), callback);
+                    _u6e8u6e1u6e4u6e7.ۦ۠ۦۤ(CompatBridge.getScreenSize(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())), imageUrlOf(campaignInfo), callback);
                 }
                 if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(videoUrlOf(campaignInfo))) {
                     ImageCallback callback = new ImageCallback(this, campaignInfo, cacheKeyOf(this));
-                    _u6e8u6e1u6e4u6e7.ۦ۠ۦۤ(CompatBridge.getImageManager(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())), videoUrlOf(campaignInfo), callback);
+                    _u6e8u6e1u6e4u6e7.ۦ۠ۦۤ(CompatBridge.getScreenSize(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())), videoUrlOf(campaignInfo), callback);
                 }
             }
         }
@@ -1930,8 +1927,8 @@ public final class RewardAdManager implements CampaignCache {
                 Iterator it = GuardedCalls.iterator(beans);
                 while (ApiBridgeHelper.hasNext(it)) {
                     CampaignInfo campaignInfo = (CampaignInfo) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
-                    if (!(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(campaignInfo) == null || _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟ۤ۠(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(campaignInfo)) == null)) {
-                        List asList = _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟ۤ۠(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(campaignInfo));
+                    if (!(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(campaignInfo) == null || PluginBridge.getItems(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(campaignInfo)) == null)) {
+                        List asList = PluginBridge.getItems(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(campaignInfo));
                         if (asList != null) {
                             Iterator it2 = GuardedCalls.iterator(asList);
                             while (ApiBridgeHelper.hasNext(it2)) {
@@ -1944,7 +1941,7 @@ public final class RewardAdManager implements CampaignCache {
                                         // loading.
                                         if (_u6dfu6e0u6e1u6e4u6e8._ۡۥۧۢ(str)) {
                                             TemplateImageCallback imageLoadListener = new TemplateImageCallback(this, campaignInfo, cacheKeyOf(this));
-                                            _u6e8u6e1u6e4u6e7.ۦ۠ۦۤ(CompatBridge.getImageManager(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())), str, imageLoadListener);
+                                            _u6e8u6e1u6e4u6e7.ۦ۠ۦۤ(CompatBridge.getScreenSize(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())), str, imageLoadListener);
                                         }
                                     }
                                 }
@@ -2095,13 +2092,13 @@ public final class RewardAdManager implements CampaignCache {
      * keep its exact operator, because flipping it swaps the field for the fallback value.
      */
     public static void sendSignalState(Object target, int value) {
-        if (StringSource.checkCode() <= 0) {
+        if (StringSource.lookupConstant() <= 0) {
             ((SignalBridge) target).sendState(value);
         }
     }
 
     public static void callHandleMessage(Object manager, Object message) {
-        if (CallBridge.checkCode() <= 0) {
+        if (CallBridge.hashConstant() <= 0) {
             ((RewardAdManager) manager).handleMessage((String) message);
         }
     }
@@ -2237,7 +2234,7 @@ public final class RewardAdManager implements CampaignCache {
      * order.
      */
     public static CampaignInfo callFindCampaign(Object first, Object second) {
-        return ComponentFlags.checkCode() > 0 ? findCampaign((String) first, (String) second) : null;
+        return ComponentFlags.computeKey() > 0 ? findCampaign((String) first, (String) second) : null;
     }
 
     public static boolean hasFailedOf(Object manager) {
@@ -2262,11 +2259,11 @@ public final class RewardAdManager implements CampaignCache {
     }
 
     public static Handler mainHandlerOf(Object manager) {
-        return ObjectCasts.checkCode() <= 0 ? ((RewardAdManager) manager).mainHandler : null;
+        return ObjectCasts.xorKey() <= 0 ? ((RewardAdManager) manager).mainHandler : null;
     }
 
     public static boolean callIsCampaignReady(Object campaign) {
-        return _u6e8u6e3u6e3u6e6._۟ۦۥۥ() <= 0 ? isCampaignReady((CampaignInfo) campaign) : false;
+        return com.qq.e.mediation.comm.AdApiBridge.xorKey() <= 0 ? isCampaignReady((CampaignInfo) campaign) : false;
     }
 
     public static Context contextOf(Object manager) {
@@ -2280,7 +2277,7 @@ public final class RewardAdManager implements CampaignCache {
     }
 
     public static void callProcessCampaigns(Object manager, Object list) {
-        if (ViewActionHelper.checkCode() >= 0) {
+        if (ViewActionHelper.getKeyMask() >= 0) {
             ((RewardAdManager) manager).processCampaigns((List) list);
         }
     }
@@ -2302,7 +2299,7 @@ public final class RewardAdManager implements CampaignCache {
     }
 
     public static boolean callIsCampaignValid(Object campaign) {
-        return ApiDispatcher.checkCode() > 0 ? isCampaignValid((CampaignInfo) campaign) : false;
+        return ApiDispatcher.xorValue() > 0 ? isCampaignValid((CampaignInfo) campaign) : false;
     }
 
     public static List failedCampaignsOf(Object manager) {
@@ -2322,7 +2319,7 @@ public final class RewardAdManager implements CampaignCache {
     }
 
     public static String detailTextOf(Object campaign) {
-        return ObjectCasts.checkCode() < 0 ? ((CampaignInfo) campaign).getDetailText() : null;
+        return ObjectCasts.xorKey() < 0 ? ((CampaignInfo) campaign).getDetailText() : null;
     }
 
     /**
@@ -2450,7 +2447,7 @@ public final class RewardAdManager implements CampaignCache {
                     com.anythink.expressad.foundation.model.CampaignInfo first = (com.anythink.expressad.foundation.model.CampaignInfo) ListAccess.itemAt(campaigns,
                             0);
                     if (first != null) {
-                        this.placementId = _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(first);
+                        this.placementId = _u6dfu6e7u6e5u6e0u6df.getLengthOf(first);
                     }
                     // The flag stays false when the cached list is empty or the first campaign has
                     // no CampaignFields.keyOf value.
@@ -2525,7 +2522,7 @@ public final class RewardAdManager implements CampaignCache {
                         StringBuilder builder = new StringBuilder();
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, placementKey(this));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, sepKey);
-                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(first));
+                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df.getLengthOf(first));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, sepKey);
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder,
                                 _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(first)));
@@ -2541,7 +2538,7 @@ public final class RewardAdManager implements CampaignCache {
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, placementKey(this));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, sepKey);
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(first));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df.getLengthOf(first));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, sepKey);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, CampaignFields.keyOf(first));
                 if (u6e6u6e0u6e4u6e4.ۥۦۤ۟(flagCache, TextHelper.toText(builder))) {
@@ -2596,7 +2593,7 @@ public final class RewardAdManager implements CampaignCache {
                     com.anythink.expressad.foundation.model.CampaignInfo first = (com.anythink.expressad.foundation.model.CampaignInfo) ListAccess.itemAt(campaigns,
                             0);
                     if (first != null) {
-                        this.placementId = _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(first);
+                        this.placementId = _u6dfu6e7u6e5u6e0u6df.getLengthOf(first);
                     }
                 }
 
@@ -2703,7 +2700,7 @@ public final class RewardAdManager implements CampaignCache {
                 // The context info is logged only when the check on it fails. It is read again
                 // through the owner rather than taken from a local copy.
                 if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(contextInfoOf(ownerOf(this)))) {
-                    StringBuilder builder = new StringBuilder(_u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(getEncodedData(), 20, 12,
+                    StringBuilder builder = new StringBuilder(AdBridgeHelper.xorShortsToString(getEncodedData(), 20, 12,
                             3138));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, contextInfoOf(ownerOf(this)));
                     _u6e2u6e3u6e6u6e3.logVerbose(tag, ReflectiveCallBridge.asString(builder));
@@ -2759,7 +2756,7 @@ public final class RewardAdManager implements CampaignCache {
         }
 
         public static RewardAdManager ownerOf(Object listener) {
-            return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0 ? ((CallbackListener) listener).mOwner : null;
+            return ReflectiveInvoker.getKey() < 0 ? ((CallbackListener) listener).mOwner : null;
         }
 
         @Override
@@ -2783,7 +2780,7 @@ public final class RewardAdManager implements CampaignCache {
                             acquire.what = MAX_COUNT;
                             acquire.obj = adInfoOf(this);
                             _u6e0u6e1u6e3u6df._ۨۧۦ(mainHandlerOf(ownerOf(this)), acquire);
-                            InterstitialBridge.dispatchMessage(mainHandlerOf(ownerOf(this)), MAX_ATTEMPTS);
+                            InterstitialBridge.removeHandlerMessages(mainHandlerOf(ownerOf(this)), MAX_ATTEMPTS);
                             // Clearing the owner is what makes this listener one-shot. It happens
                             // only after a successful post.
                             this.mOwner = null;
@@ -2879,7 +2876,7 @@ public final class RewardAdManager implements CampaignCache {
                             acquire.what = MAX_COUNT;
                             acquire.obj = adInfoOf(this);
                             _u6e0u6e1u6e3u6df._ۨۧۦ(mainHandlerOf(ownerOf(this)), acquire);
-                            InterstitialBridge.dispatchMessage(mainHandlerOf(ownerOf(this)), MAX_ATTEMPTS);
+                            InterstitialBridge.removeHandlerMessages(mainHandlerOf(ownerOf(this)), MAX_ATTEMPTS);
                             // The owner is cleared only when the message was actually posted. If
                             // the check or the handler fails, the owner stays set and a later
                             // callback can still act.
@@ -2953,7 +2950,7 @@ public final class RewardAdManager implements CampaignCache {
         public static int getIndex(Object task) {
             // When the check fails this returns 0, which cannot be told apart from a real index of
             // 0.
-            return CallBridge.state() >= 0 ? ((PlayTask) task).mIndex : 0;
+            return CallBridge.hashConstant() >= 0 ? ((PlayTask) task).mIndex : 0;
         }
 
         public static void callNotifyResult(Object owner, Object unitId, Object reason) {
@@ -2967,7 +2964,7 @@ public final class RewardAdManager implements CampaignCache {
             // The campaign is forwarded only when the check is negative. Otherwise the ready
             // notification is silently dropped.
             if (_u6dfu6e6u6e7u6dfu6e6._ۨۢۦۧ() < 0) {
-                RewardAdManager.onCampaignReady((RewardAdManager) owner, (CampaignInfo) campaign, (String) key,
+                RewardAdManager.callPrepareCampaign((RewardAdManager) owner, (CampaignInfo) campaign, (String) key,
                         (String) value, (VideoSettings) settings);
             }
         }
@@ -2983,7 +2980,7 @@ public final class RewardAdManager implements CampaignCache {
         public static void callReportEvent(Object owner, Object event) {
             // The event is reported only when the check is positive.
             if (PdGate.state() > 0) {
-                RewardAdManager.reportEvent((RewardAdManager) owner, (String) event);
+                RewardAdManager.callHandleMessage((RewardAdManager) owner, (String) event);
             }
         }
     }
@@ -3015,7 +3012,7 @@ public final class RewardAdManager implements CampaignCache {
         }
 
         public static void sendEvent(Object manager, Object unitId, Object message) {
-            if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0) {
+            if (com.bytedance.pangle.servermanager.ReflectiveCallBridge.seedHash() > 0) {
                 RewardAdManager.notifyEvent((RewardAdManager) manager, (String) unitId, (String) message);
             }
         }
@@ -3095,7 +3092,7 @@ public final class RewardAdManager implements CampaignCache {
         }
 
         public static short[] getEncodedData() {
-            return SdkCallBridge.getFlag() > 0 ? ENCODED_STRINGS : null;
+            return SdkCallBridge.computeHash() > 0 ? ENCODED_STRINGS : null;
         }
 
         public static TimeoutTask retryTask(Object holder) {
@@ -3103,7 +3100,7 @@ public final class RewardAdManager implements CampaignCache {
         }
 
         public static Handler ownerHandler(Object manager) {
-            return ReflectBridge.getFlag() <= 0 ? RewardAdManager.getMessageHandler((RewardAdManager) manager) : null;
+            return ReflectBridge.getKeyMask() <= 0 ? RewardAdManager.getMessageHandler((RewardAdManager) manager) : null;
         }
 
         public static RewardAdManager owner(Object holder) {
@@ -3171,7 +3168,7 @@ public final class RewardAdManager implements CampaignCache {
             final String errorInfo = ReflectiveCallBridge.buildString(errorMessage);
             WebViewCache.WebViewEntry entry = callback(this);
             if (entry != null) {
-                _u6e0u6e5u6e8u6e8._۟ۥۧۤۥ(entry, true);
+                _u6e0u6e5u6e8u6e8.setEntryLoaded(entry, true);
             }
 
             JSONObject params = new JSONObject();
@@ -3213,7 +3210,7 @@ public final class RewardAdManager implements CampaignCache {
                                 message.what = 6;
                                 message.obj = campaign(this);
                                 _u6e0u6e1u6e3u6df._ۨۧۦ(ownerHandler(owner(this)), message);
-                                InterstitialBridge.setState(ownerHandler(owner(this)), 5);
+                                InterstitialBridge.removeHandlerMessages(ownerHandler(owner(this)), 5);
                                 owner = null;
                             }
                         }
@@ -3306,13 +3303,13 @@ public final class RewardAdManager implements CampaignCache {
 
         public static void notifyOwner(Object manager, Object campaign, Object loadedUrl, Object url, Object reporter) {
             if (CompatHelper.getFlag() <= 0) {
-                RewardAdManager.openPlayer((RewardAdManager) manager, (CampaignInfo) campaign, (String) loadedUrl,
+                RewardAdManager.callPrepareCampaign((RewardAdManager) manager, (CampaignInfo) campaign, (String) loadedUrl,
                         (String) url, (VideoSettings) reporter);
             }
         }
 
         public static RewardAdManager owner(Object holder) {
-            return CallBridge.getFlag() < 0 ? ((ImageTaskCallback) holder).owner : null;
+            return CallBridge.hashConstant() < 0 ? ((ImageTaskCallback) holder).owner : null;
         }
 
         public static short[] getEncodedData() {
@@ -3437,7 +3434,7 @@ public final class RewardAdManager implements CampaignCache {
         }
 
         public static RewardAdManager getManager(Object o1) {
-            return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0 ? ((CampaignWebViewListener) o1).manager : null;
+            return com.bytedance.pangle.log.ApiBridge.keyHash() <= 0 ? ((CampaignWebViewListener) o1).manager : null;
         }
 
         public static String getUnitId(Object o1) {
@@ -3449,7 +3446,7 @@ public final class RewardAdManager implements CampaignCache {
         }
 
         public static WebViewCache.CachedWebView getCacheEntry(Object o1) {
-            return SafeCallUtils.checkValue() > 0 ? ((CampaignWebViewListener) o1).cacheEntry : null;
+            return SafeCallUtils.getKeyMask() > 0 ? ((CampaignWebViewListener) o1).cacheEntry : null;
         }
 
         public static CampaignInfo getCampaign(Object o1) {
@@ -3462,7 +3459,7 @@ public final class RewardAdManager implements CampaignCache {
 
         @Override
         public final String resolveUrl(String url) {
-            return u6e6u6e8u6e6u6e0._۟ۥ۠ۢ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), url);
+            return u6e6u6e8u6e6u6e0.lookupVideoString(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), url);
         }
 
         @Override
@@ -3488,7 +3485,7 @@ public final class RewardAdManager implements CampaignCache {
                 // The cache entry call is skipped when there is no entry, and so is the 287/94
                 // reporting that uses it.
                 if (entry != null) {
-                    _u6e0u6e5u6e8u6e8._۟ۥۧۤۥ(entry, true);
+                    _u6e0u6e5u6e8u6e8.setEntryLoaded(entry, true);
                 }
                 List list = _u6dfu6e3u6e3u6e8u6e0.ۥۨۨۨ(ApiBridgeHelper.instance(), getUnitId(this), 1,
                         getManagerQueryFlag(getManager(this)));
@@ -3499,7 +3496,7 @@ public final class RewardAdManager implements CampaignCache {
                         // Only entries whose request id equals this listener's request id are
                         // considered. Entries with a null RequestInfo are skipped.
                         if (requestInfo != null && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(requestInfo))
-                                && CompatBridge.isEqual(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(requestInfo), getRequestId(this))) {
+                                && CompatBridge.setOaid(_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(requestInfo), getRequestId(this))) {
                             if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(AdEventGate.stringOf(getCampaign(this)))
                                     && ApiDispatcher.numberOf(getCampaign(this)) == -1) {
                                 StringBuilder reportBuilder = new StringBuilder();
@@ -3553,7 +3550,7 @@ public final class RewardAdManager implements CampaignCache {
                                 _u6e0u6e1u6e3u6df._ۨۧۦ(getManagerHandler(getManager(this)), message);
                                 // Messages with code 5 (MAX_ATTEMPTS) are removed only after the
                                 // code 6 message has been sent, and only on the same handler.
-                                InterstitialBridge.removeMessages(getManagerHandler(getManager(this)), 5);
+                                InterstitialBridge.removeFromSparse(getManagerHandler(getManager(this)), 5);
                                 // The manager is dropped once the campaign has been queued. Any
                                 // later readyState or onReceivedError call then skips the manager,
                                 // so each listener hands its campaign over at most once.
@@ -3640,7 +3637,7 @@ public final class RewardAdManager implements CampaignCache {
         }
 
         public static RewardAdManager getOuter(Object o1) {
-            return _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() >= 0 ? ((TimeoutTask) o1).outerManager() : null;
+            return AdBridgeHelper.getKeyMask() >= 0 ? ((TimeoutTask) o1).outerManager() : null;
         }
 
         /**
@@ -3673,6 +3670,18 @@ public final class RewardAdManager implements CampaignCache {
 
         public static VideoSettings getOfferSettings(Object o1) {
             return _u6dfu6e3u6e1u6e1u6e2._۟ۥۣۧ۟() > 0 ? ((TimeoutTask) o1).offerSettings : null;
+        }
+
+        private RewardAdManager outerManager() {
+            return RewardAdManager.this;
+        }
+
+        // Posted 5 s after the page load starts: a template still loading by then counts as failed.
+        @Override
+        public void run() {
+            if (controller != null && !isCancelled(controller)) {
+                removeFailedCampaign(controller, "template load timeout", url2);
+            }
         }
     }
 
@@ -3799,7 +3808,7 @@ public final class RewardAdManager implements CampaignCache {
 
         public static int getLevel(Object task) {
             // Falls back to 0 rather than null, because the return type is a primitive.
-            return ApiDispatcher.gateValue() <= 0 ? ((PreloadRunnable) task).level : 0;
+            return ApiDispatcher.xorValue() <= 0 ? ((PreloadRunnable) task).level : 0;
         }
 
         public static RewardAdManager getOwner(Object task) {
@@ -3824,5 +3833,608 @@ public final class RewardAdManager implements CampaignCache {
         private RewardAdManager outerInstance() {
             return RewardAdManager.this;
         }
+    }
+
+    // ---- Members that the merged pieces call and none of them held: this manager's state
+    // accessors and its campaign bookkeeping, worked out from their callers. ----
+
+    /** Campaigns known by unit and id, for findCampaign / markCampaign across managers. */
+    private static final java.util.Map<String, CampaignInfo> CAMPAIGN_INDEX = new java.util.concurrent.ConcurrentHashMap<>();
+    private final CopyOnWriteArrayList<CampaignInfo> entries = new CopyOnWriteArrayList<>();
+    private final List<CampaignInfo> pendingCampaigns = new CopyOnWriteArrayList<>();
+    private final List<CampaignInfo> readyCampaigns = new CopyOnWriteArrayList<>();
+    private final List<Runnable> taskList = new CopyOnWriteArrayList<>();
+    private int loadMode;
+    private int requestFlag;
+    private String sessionId;
+    private String extraData;
+    private boolean muteMode;
+    private boolean bidMode;
+    private boolean skipped;
+    private boolean stopFlag;
+    private boolean videoOnly;
+    private int statusCode;
+    private long loadStartedAt;
+    private final String deviceId = java.util.UUID.randomUUID().toString();
+
+    static boolean isBlank(String s) {
+        return s == null || s.length() == 0;
+    }
+
+    static String getCampaignId(CampaignInfo c) {
+        return c == null ? null : c.getId();
+    }
+
+    static String getOfferId(CampaignInfo c) {
+        return c == null ? null : (isBlank(c.getAdId()) ? c.getId() : c.getAdId());
+    }
+
+    static String keyOf(CampaignInfo c) {
+        return c == null ? null : (isBlank(c.getKey()) ? c.getId() : c.getKey());
+    }
+
+    static String imageUrlOf(CampaignInfo c) {
+        return c == null ? null : c.getImageUrl();
+    }
+
+    static String videoUrlOf(CampaignInfo c) {
+        return c == null ? null : c.getVideoUrl();
+    }
+
+    private static String indexKey(String unitId, String campaignId) {
+        return unitId + '\u0001' + campaignId;
+    }
+
+    /** A campaign is valid when it carries an id. */
+    static boolean isCampaignValid(CampaignInfo c) {
+        return c != null && !isBlank(c.getId());
+    }
+
+    /** Ready: valid, something to show (video or image) and, when it has a cache time, not past it. */
+    static boolean isCampaignReady(CampaignInfo c) {
+        if (!isCampaignValid(c) || (isBlank(c.getVideoUrl()) && isBlank(c.getImageUrl()))) {
+            return false;
+        }
+        return c.getCacheTime() <= 0 || c.getCacheTime() > System.currentTimeMillis();
+    }
+
+    boolean isValidOffer(CampaignInfo c) {
+        return isCampaignValid(c) && isCampaignReady(c);
+    }
+
+    static void markCampaign(CampaignInfo c) {
+        if (isCampaignValid(c)) {
+            CAMPAIGN_INDEX.put(indexKey(c.getKey(), c.getId()), c);
+            CAMPAIGN_INDEX.put(indexKey(null, c.getId()), c);
+        }
+    }
+
+    static CampaignInfo findCampaign(String unitId, String campaignId) {
+        CampaignInfo c = CAMPAIGN_INDEX.get(indexKey(unitId, campaignId));
+        return c != null ? c : CAMPAIGN_INDEX.get(indexKey(null, campaignId));
+    }
+
+    static void onCampaignRemoved(CampaignInfo c) {
+        if (c != null) {
+            CAMPAIGN_INDEX.values().remove(c);
+        }
+    }
+
+    void discardOffer(CampaignInfo c) {
+        onCampaignRemoved(c);
+        pendingCampaigns.remove(c);
+        readyCampaigns.remove(c);
+        entries.remove(c);
+    }
+
+    List<CampaignInfo> getPendingCampaigns() {
+        return pendingCampaigns;
+    }
+
+    /** The offer's campaigns that carry an id, in order. */
+    List<CampaignInfo> collectCampaigns(AdOffer offer) {
+        List<CampaignInfo> out = new CopyOnWriteArrayList<>();
+        if (offer != null && offer.getCampaigns() != null) {
+            for (CampaignInfo c : offer.getCampaigns()) {
+                if (isCampaignValid(c)) {
+                    out.add(c);
+                }
+            }
+        }
+        return out;
+    }
+
+    static List<CampaignInfo> loadCampaigns(RewardAdManager m, AdOffer offer) {
+        return m.collectCampaigns(offer);
+    }
+
+    static List<CampaignInfo> parseCampaigns(RewardAdManager m, CampaignUnit unit) {
+        List<CampaignInfo> out = new CopyOnWriteArrayList<>();
+        if (unit != null && unit.getCampaigns() != null) {
+            for (CampaignInfo c : unit.getCampaigns()) {
+                if (isCampaignValid(c)) {
+                    out.add(c);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** Indexes every campaign and sorts it into the ready or the pending list. */
+    void processCampaigns(List list) {
+        if (list == null) {
+            return;
+        }
+        for (Object o : list) {
+            CampaignInfo c = (CampaignInfo) o;
+            if (c == null) {
+                continue;
+            }
+            markCampaign(c);
+            List<CampaignInfo> target = isCampaignReady(c) ? readyCampaigns : pendingCampaigns;
+            if (!target.contains(c)) {
+                target.add(c);
+            }
+        }
+    }
+
+    static void prepareCampaigns(RewardAdManager m, List list) {
+        m.processCampaigns(list);
+    }
+
+    void prepareCampaign(CampaignInfo c, String unitId, String campaignId, VideoSettings settings) {
+        if (c == null) {
+            return;
+        }
+        if (settings != null) {
+            this.mediaInfo = settings;
+        }
+        CAMPAIGN_INDEX.put(indexKey(unitId, isBlank(campaignId) ? c.getId() : campaignId), c);
+        processCampaigns(java.util.Collections.singletonList(c));
+    }
+
+    void handleOffer(AdOffer offer) {
+        handleCampaign(offer);
+    }
+
+    static void dispatchCallback(RewardAdManager m, AdOffer offer) {
+        m.handleCampaign(offer);
+    }
+
+    void handleMessage(String message) {
+        postStatusMessage(message);
+    }
+
+    static void postStatusMessage(RewardAdManager m, String message) {
+        m.postStatusMessage(message);
+    }
+
+    static void startLoad(RewardAdManager m, CampaignUnit unit) {
+        m.loadStartedAt = System.currentTimeMillis();
+        m.onCampaignUnitLoaded(unit);
+    }
+
+    public void loadAd(AdOffer offer) {
+        handleCampaign(offer);
+    }
+
+    static void clearLoadState(RewardAdManager m) {
+        m.pendingCampaigns.clear();
+        m.readyCampaigns.clear();
+        m.loadStartedAt = 0L;
+    }
+
+    static boolean finishLoad(RewardAdManager m) {
+        m.loadStartedAt = 0L;
+        return !m.cancelled;
+    }
+
+    /** Failures reach the main handler as a status message (what 4), which reports them on. */
+    static void onLoadFailed(RewardAdManager m, String message) {
+        m.errorMessage = message;
+        m.statusCode = STATUS_LOADING;
+    }
+
+    static void notifyFailure(RewardAdManager m, String message) {
+        onLoadFailed(m, message);
+    }
+
+    static void notifyLoadFailed(RewardAdManager m, String message) {
+        onLoadFailed(m, message);
+        m.postStatusMessage(message);
+    }
+
+    void handleLoadFailure(String description, String url) {
+        removeFailedCampaign(this, description, url);
+    }
+
+    static void reportError(RewardAdManager m, String message) {
+        notifyLoadFailed(m, message);
+    }
+
+    void reportError(String message, String url) {
+        handleLoadFailure(message, url);
+    }
+
+    static void notifyResult(RewardAdManager m, String unitId, String reason) {
+        if (!isBlank(reason)) {
+            notifyLoadFailed(m, reason);
+        }
+    }
+
+    static void notifyEvent(RewardAdManager m, String unitId, String message) {
+        m.handleMessage(message);
+    }
+
+    void showPage(String url, CampaignInfo c, String unitId, String key, VideoSettings settings) {
+        prepareCampaign(c, unitId, key, settings);
+        this.mSourceUrl = url;
+    }
+
+    // State accessors.
+    static Context getAppContext() {
+        return ApiBridgeHelper.getContext();
+    }
+
+    static Context appContext() {
+        return getAppContext();
+    }
+
+    static Context atContext(RewardAdManager m) {
+        return m.context != null ? m.context : getAppContext();
+    }
+
+    static Context getContext(RewardAdManager m) {
+        return atContext(m);
+    }
+
+    static String placementKey(RewardAdManager m) {
+        return m.placementId;
+    }
+
+    static String getPlacement(RewardAdManager m) {
+        return m.placementId;
+    }
+
+    static String cacheKeyOf(RewardAdManager m) {
+        return m.adUnitId;
+    }
+
+    static String getKeyString(RewardAdManager m) {
+        return m.adUnitId;
+    }
+
+    static String getRequestId(RewardAdManager m) {
+        return m.requestId;
+    }
+
+    static String getSessionId(RewardAdManager m) {
+        return m.sessionId;
+    }
+
+    static String getDeviceId(RewardAdManager m) {
+        return m.deviceId;
+    }
+
+    static String getExtraData(RewardAdManager m) {
+        return m.extraData != null ? m.extraData : m.extraInfo;
+    }
+
+    static String getContextInfo(RewardAdManager m) {
+        return m.mContextInfo;
+    }
+
+    static String getTitle(RewardAdManager m) {
+        return m.unitId;
+    }
+
+    static String campaignIdOf(RewardAdManager m) {
+        return m.campaign == null || m.campaign.getCampaigns().isEmpty() ? null : m.campaign.getCampaigns().get(0).getId();
+    }
+
+    static boolean campaignTagOf(RewardAdManager m) {
+        return m.campaign != null && !m.campaign.getCampaigns().isEmpty();
+    }
+
+    static AdOffer getAdOffer(RewardAdManager m) {
+        return m.campaign;
+    }
+
+    static AdOffer getHost(RewardAdManager m) {
+        return m.campaign;
+    }
+
+    static RewardWebHandler getListener(RewardAdManager m) {
+        return m.rewardListener;
+    }
+
+    static RewardWebHandler getWebView(RewardAdManager m) {
+        return m.rewardListener;
+    }
+
+    static RewardWebHandler webHandlerOf(RewardAdManager m) {
+        return m.rewardListener;
+    }
+
+    static Handler getHandler(RewardAdManager m) {
+        return m.mainHandler;
+    }
+
+    static Handler handlerOf(RewardAdManager m) {
+        return m.mainHandler;
+    }
+
+    static Handler getMessageHandler(RewardAdManager m) {
+        return m.mainHandler;
+    }
+
+    static Runnable getPendingTask(RewardAdManager m) {
+        return m.pendingRunnable;
+    }
+
+    static VideoSettings settingsOf(RewardAdManager m) {
+        return m.mediaInfo;
+    }
+
+    static VideoSettings getLoadConfig(RewardAdManager m) {
+        return m.mediaInfo;
+    }
+
+    static VideoSettings loadSettings(RewardAdManager m) {
+        return m.mediaInfo;
+    }
+
+    static VideoSettings videoSettingsOf(RewardAdManager m) {
+        return m.mediaInfo;
+    }
+
+    static VideoSettings getSignalConfig(RewardAdManager m) {
+        return m.mediaInfo;
+    }
+
+    static VideoSettings offerListOf(RewardAdManager m) {
+        return m.mediaInfo;
+    }
+
+    static VideoSettings startTimeOf(RewardAdManager m) {
+        return m.mediaInfo;
+    }
+
+    static VideoSettings isExpired(RewardAdManager m) {
+        return m.mediaInfo;
+    }
+
+    static int getLoadMode(RewardAdManager m) {
+        return m.loadMode;
+    }
+
+    static int getLoadType(RewardAdManager m) {
+        return m.loadMode;
+    }
+
+    static int getRequestFlag(RewardAdManager m) {
+        return m.requestFlag;
+    }
+
+    static int getIndex(RewardAdManager m) {
+        return m.currentIndex;
+    }
+
+    static int adIndexOf(RewardAdManager m) {
+        return m.currentIndex;
+    }
+
+    static int getSlotIndex(RewardAdManager m) {
+        return m.rank;
+    }
+
+    static int countOf(RewardAdManager m) {
+        return m.adCount;
+    }
+
+    static int maxCountOf(RewardAdManager m) {
+        return MAX_COUNT;
+    }
+
+    static int rewardCountOf(RewardAdManager m) {
+        return m.readyCount;
+    }
+
+    static int getStatusCode(RewardAdManager m) {
+        return m.statusCode;
+    }
+
+    static int playerWidthOf(RewardAdManager m) {
+        return m.width;
+    }
+
+    static int playerHeightOf(RewardAdManager m) {
+        return m.height;
+    }
+
+    static int playerLoopOf(RewardAdManager m) {
+        return m.requestCount;
+    }
+
+    static boolean isBidMode(RewardAdManager m) {
+        return m.bidMode;
+    }
+
+    static boolean isMuteMode(RewardAdManager m) {
+        return m.muteMode;
+    }
+
+    static boolean isMuted(RewardAdManager m) {
+        return m.muteMode;
+    }
+
+    static boolean isCancelled(RewardAdManager m) {
+        return m.cancelled || m.mCancelled;
+    }
+
+    static boolean isActive(RewardAdManager m) {
+        return !isCancelled(m) && m.loadStartedAt > 0;
+    }
+
+    static boolean isRunnable(RewardAdManager m) {
+        return !isCancelled(m);
+    }
+
+    static boolean isOpen(RewardAdManager m) {
+        return !m.isClosed;
+    }
+
+    static boolean isEnabled(RewardAdManager m) {
+        return m.fullScreen;
+    }
+
+    static boolean isPlayable(RewardAdManager m) {
+        return !m.readyCampaigns.isEmpty();
+    }
+
+    static boolean playableOf(RewardAdManager m) {
+        return isPlayable(m);
+    }
+
+    static boolean canShowOffer(RewardAdManager m) {
+        return isPlayable(m) && !isCancelled(m);
+    }
+
+    static boolean isSkipped(RewardAdManager m) {
+        return m.skipped;
+    }
+
+    static boolean stopFlagOf(RewardAdManager m) {
+        return m.stopFlag;
+    }
+
+    static boolean videoOnlyOf(RewardAdManager m) {
+        return m.videoOnly;
+    }
+
+    static boolean cachedStateOf(RewardAdManager m) {
+        return m.isCached;
+    }
+
+    static boolean reportFlag(RewardAdManager m) {
+        return m.initDone;
+    }
+
+    static boolean queryFlag(RewardAdManager m) {
+        return m.isPreloaded;
+    }
+
+    static CopyOnWriteArrayList<CampaignInfo> entriesOf(RewardAdManager m) {
+        return m.entries;
+    }
+
+    static List<CampaignInfo> readyCampaignsOf(RewardAdManager m) {
+        return m.readyCampaigns;
+    }
+
+    static List<CampaignInfo> loadedOffersOf(RewardAdManager m) {
+        return m.readyCampaigns;
+    }
+
+    static List<CampaignInfo> getPendingOffers(RewardAdManager m) {
+        return m.pendingCampaigns;
+    }
+
+    static List<CampaignInfo> pendingList(RewardAdManager m) {
+        return m.pendingCampaigns;
+    }
+
+    static List<CampaignInfo> getOffers(RewardAdManager m) {
+        return m.campaigns;
+    }
+
+    static List<CampaignInfo> offersOf(RewardAdManager m) {
+        return m.campaigns;
+    }
+
+    static List<CampaignInfo> getCampaignList(RewardAdManager m) {
+        return m.campaigns;
+    }
+
+    static List<CampaignInfo> campaignList(RewardAdManager m) {
+        return m.campaigns;
+    }
+
+    static List<CampaignInfo> rewardList(RewardAdManager m) {
+        return m.readyCampaigns;
+    }
+
+    static List<CampaignInfo> cachedOffersOf(RewardAdManager m) {
+        return m.cachedCampaigns;
+    }
+
+    static List<Runnable> getTaskList(RewardAdManager m) {
+        return m.taskList;
+    }
+
+    static List<String> keysOf(RewardAdManager m) {
+        List<String> keys = new java.util.ArrayList<>();
+        for (CampaignInfo c : m.readyCampaigns) {
+            keys.add(keyOf(c));
+        }
+        return keys;
+    }
+
+    volatile boolean preloadNotified;
+
+    static short[] getSeed() {
+        return getEncodedData();
+    }
+
+    static String getUnitId(RewardAdManager m) {
+        return m.unitId != null ? m.unitId : m.adUnitId;
+    }
+
+    static void setCampaigns(RewardAdManager m, List<CampaignInfo> list) {
+        m.setCampaigns(list);
+    }
+
+    static void scheduleOffers(RewardAdManager m, List<CampaignInfo> offers) {
+        m.scheduleOffers(m.adUnitId, offers);
+    }
+
+    static RewardWebHandler getWebHandler(RewardAdManager m) {
+        return m.rewardListener;
+    }
+
+    static void applyLoadMode(JsSignalHandler h, int mode) {
+        h.setMode(mode);
+    }
+
+    static void applyUnitId(JsSignalHandler h, String unitId) {
+        h.setUnitId(unitId);
+    }
+
+    static void applyVideoSettings(JsSignalHandler h, VideoSettings settings) {
+        h.setSettings(settings);
+    }
+
+    static void setSignalIndex(AdSignalBridge b, int index) {
+        b.setMode(index);
+    }
+
+    static void setSignalUnitId(AdSignalBridge b, String unitId) {
+        b.setCacheKey(unitId);
+    }
+
+    static void setSignalSettings(AdSignalBridge b, VideoSettings settings) {
+        b.setSettings(settings);
+    }
+
+    static void setRequestFlag(SignalHandler h, int flag) {
+        h.setMode(flag);
+    }
+
+    static void setSignalUnitId(SignalHandler h, String unitId) {
+        h.setUnitId(unitId);
+    }
+
+    static void setSignalSetting(SignalHandler h, RewardSetting setting) {
+        h.setSettings(setting);
     }
 }

@@ -1,5 +1,7 @@
 package com.anythink.expressad.reward.cache;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.os.Handler;
 
 import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;
@@ -15,10 +17,8 @@ import com.anythink.core.common.res.GuardedCallHelper;
 import com.anythink.expressad.foundation.model.CampaignInfo;
 import com.anythink.expressad.videocommon.config.VideoSettings;
 import com.anythink.nativead.NativeAdHelper;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
 import com.dorvalor.plugin.database._u6e0u6e1u6e3u6df;
@@ -58,7 +58,7 @@ final class RewardCallbackTask implements Runnable {
     }
 
     public static String getTitle(Object obj) {
-        return ReflectionCastUtils.state() <= 0 ? RewardAdManager.getTitle((RewardAdManager) obj) : null;
+        return ReflectionCastUtils.getHashConstant() <= 0 ? RewardAdManager.getTitle((RewardAdManager) obj) : null;
     }
 
     public static String getRequestId(Object obj) {
@@ -68,7 +68,7 @@ final class RewardCallbackTask implements Runnable {
     }
 
     public static boolean isClosed(Object obj) {
-        return GuardedCallHelper.state() <= 0 ? RewardAdManager.isClosedOf((RewardAdManager) obj) : false;
+        return GuardedCallHelper.computeToken() <= 0 ? RewardAdManager.isClosedOf((RewardAdManager) obj) : false;
     }
 
     public static CampaignInfo getCampaign(Object obj) {
@@ -88,7 +88,7 @@ final class RewardCallbackTask implements Runnable {
     }
 
     public static List getOffers(Object obj) {
-        return _u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0 ? RewardAdManager.getOffers((RewardAdManager) obj) : null;
+        return ReflectionBridge.getXorKey() <= 0 ? RewardAdManager.getOffers((RewardAdManager) obj) : null;
     }
 
     public static RewardWebController getController() {
@@ -104,7 +104,7 @@ final class RewardCallbackTask implements Runnable {
     }
 
     public static boolean isSkipped(Object obj) {
-        return NativeAdHelper.state() >= 0 ? RewardAdManager.isSkipped((RewardAdManager) obj) : false;
+        return NativeAdHelper.getEncodedFlag() >= 0 ? RewardAdManager.isSkipped((RewardAdManager) obj) : false;
     }
 
     @Override
@@ -112,6 +112,6 @@ final class RewardCallbackTask implements Runnable {
         // Every argument re-reads the manager through getManager(getListener(this)), so each read
         // runs both checks again. getRequestId(this) is passed twice, the campaign key is
         // extracted twice, and the last argument is always false.
-        _u6dfu6e2u6e0u6e0u6e3._۟۟ۤ۠ۧ(getController(), isClosed(getManager(getListener(this))), getHandler(getManager(getListener(this))), isRunning(getManager(getListener(this))), isSkipped(getManager(getListener(this))), getUnitId(this), getTitle(getManager(getListener(this))), getRequestId(this), AdEventGate.extractKey(getCampaign(getListener(this))), getSlotIndex(getManager(getListener(this))), getCampaign(getListener(this)), getOffers(getManager(getListener(this))), u6e6u6e8u6e6u6e0._۟ۥ۠ۢ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), AdEventGate.extractKey(getCampaign(getListener(this)))), getRequestId(this), getVideoSettings(getManager(getListener(this))), new DownloadStatusListener(this), false);
+        _u6dfu6e2u6e0u6e0u6e3._۟۟ۤ۠ۧ(getController(), isClosed(getManager(getListener(this))), getHandler(getManager(getListener(this))), isRunning(getManager(getListener(this))), isSkipped(getManager(getListener(this))), getUnitId(this), getTitle(getManager(getListener(this))), getRequestId(this), AdEventGate.extractKey(getCampaign(getListener(this))), getSlotIndex(getManager(getListener(this))), getCampaign(getListener(this)), getOffers(getManager(getListener(this))), u6e6u6e8u6e6u6e0.lookupVideoString(SafeInvoker.getResourceCache(), AdEventGate.extractKey(getCampaign(getListener(this)))), getRequestId(this), getVideoSettings(getManager(getListener(this))), new DownloadStatusListener(this), false);
     }
 }

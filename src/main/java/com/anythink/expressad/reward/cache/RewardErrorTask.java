@@ -53,7 +53,7 @@ final class RewardErrorTask implements Runnable {
     }
 
     public static RewardLoadListener getListener(Object obj) {
-        return CompatHelper.state() < 0 ? ((RewardErrorTask) obj).listener : null;
+        return CompatHelper.xorKey() < 0 ? ((RewardErrorTask) obj).listener : null;
     }
 
     public static String getMessage(Object obj) {
@@ -69,7 +69,7 @@ final class RewardErrorTask implements Runnable {
     }
 
     public static List getPendingOffers(Object obj) {
-        return AdDispatchHelper.state() < 0 ? RewardAdManager.getPendingOffers((RewardAdManager) obj) : null;
+        return AdDispatchHelper.decodeConstant() < 0 ? RewardAdManager.getPendingOffers((RewardAdManager) obj) : null;
     }
 
     public static Handler getHandler(Object obj) {
@@ -90,7 +90,7 @@ final class RewardErrorTask implements Runnable {
         if (getHandler(getManager(getListener(this))) != null) {
             // Message 5 is the same code sent from both failure branches of
             // RewardLoadListener.onComplete.
-            InterstitialBridge.sendMessage(getHandler(getManager(getListener(this))), 5);
+            InterstitialBridge.removeHandlerMessages(getHandler(getManager(getListener(this))), 5);
         }
         // cancelled is also read and set by RewardLoadListener.onComplete. It is set before the
         // web handler call, so a later check of the flag skips a repeat notice.

@@ -98,7 +98,7 @@ final class RewardEventListener implements RewardWebController.LoadListener {
     }
 
     public static List getLoadedOffers(Object obj) {
-        return (ApiCompatHelper.gateValue() < 0) ? RewardAdManager.loadedOffersOf((RewardAdManager) obj) : null;
+        return (ApiCompatHelper.getKeyCode() < 0) ? RewardAdManager.loadedOffersOf((RewardAdManager) obj) : null;
     }
 
     public static boolean isPaused(Object obj) {
@@ -140,7 +140,7 @@ final class RewardEventListener implements RewardWebController.LoadListener {
             // A null handler, or a failed guard, skips the removeMessages call for code 5. Both
             // outcomes below make the same check.
             if (getHandler(getManager(getCallback(getTask(this)))) != null) {
-                InterstitialBridge.removeMessages(getHandler(getManager(getCallback(getTask(this)))), 5);
+                InterstitialBridge.removeFromSparse(getHandler(getManager(getCallback(getTask(this)))), 5);
             }
             // paused is set before markLoaded and the dispatch, so a repeated onSuccess finds it
             // true and runs both only once.
@@ -156,7 +156,7 @@ final class RewardEventListener implements RewardWebController.LoadListener {
         // ofrId where onFailure sends unitId.
         sendOffers(ofrId, getOffers(getManager(getCallback(getTask(this)))), shouldStop(getManager(getCallback(getTask(this)))));
         if (getHandler(getManager(getCallback(getTask(this)))) != null) {
-            InterstitialBridge.removeMessages(getHandler(getManager(getCallback(getTask(this)))), 5);
+            InterstitialBridge.removeFromSparse(getHandler(getManager(getCallback(getTask(this)))), 5);
         }
         // cancelled is shared with onFailure. Whichever path sets it first makes the web-handler
         // call, and later calls from either path skip it.
@@ -170,7 +170,7 @@ final class RewardEventListener implements RewardWebController.LoadListener {
     public final void onFailure(String unitId, String ofrId) {
         sendOffers(unitId, getOffers(getManager(getCallback(getTask(this)))), shouldStop(getManager(getCallback(getTask(this)))));
         if (getHandler(getManager(getCallback(getTask(this)))) != null) {
-            InterstitialBridge.removeMessages(getHandler(getManager(getCallback(getTask(this)))), 5);
+            InterstitialBridge.removeFromSparse(getHandler(getManager(getCallback(getTask(this)))), 5);
         }
         if (getWebHandler(getManager(getCallback(getTask(this)))) != null && !isCancelled(getManager(getCallback(getTask(this))))) {
             getManager(getCallback(getTask(this))).cancelled = true;

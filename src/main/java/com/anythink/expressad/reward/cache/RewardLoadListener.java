@@ -114,7 +114,7 @@ final class RewardLoadListener implements RewardWebController.LoadCallback {
     }
 
     public static void sendOffers(Object obj, Object obj2, boolean z) {
-        if (AdApiBridge.state() <= 0) {
+        if (AdApiBridge.hashedGuard() <= 0) {
             RewardAdManager.sendOffers((String) obj, (List) obj2, z);
         }
     }
@@ -161,7 +161,7 @@ final class RewardLoadListener implements RewardWebController.LoadCallback {
                     if (SafeCallHelper.shouldSkip(manager2, getOffersOf(manager2), isCached(this), getIndex(this))) {
                         reportOffers(getDeviceIdOf(getManager(this)), list, getCampaignList(getManager(this)), isSkipped(getManager(this)));
                         if (getHandler(getManager(this)) != null) {
-                            InterstitialBridge.sendMessage(getHandler(getManager(this)), 5);
+                            InterstitialBridge.removeHandlerMessages(getHandler(getManager(this)), 5);
                         }
                         // paused is set before the web handler call, so when several campaigns
                         // fail in one list, later ones skip this call while the flag reads true.
@@ -174,7 +174,7 @@ final class RewardLoadListener implements RewardWebController.LoadCallback {
                     } else {
                         sendOffers(requestId, getPendingOffers(getManager(this)), isSkipped(getManager(this)));
                         if (getHandler(getManager(this)) != null) {
-                            InterstitialBridge.sendMessage(getHandler(getManager(this)), 5);
+                            InterstitialBridge.removeHandlerMessages(getHandler(getManager(this)), 5);
                         }
                         // cancelled is shared with RewardErrorTask, so after either path sets it,
                         // the encoded message is not sent again by the other.

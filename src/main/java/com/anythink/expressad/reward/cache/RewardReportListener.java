@@ -101,7 +101,7 @@ final class RewardReportListener implements ResourceCacheManager.ResultListener 
      */
     public static RewardWebController.CacheHandler getCacheHandler(Object outer) {
         if (CompatBridge.check() <= 0) {
-            return RewardWebController.getCacheHandler((RewardWebController) outer);
+            return RewardWebController.getHandler((RewardWebController) outer);
         }
         return null;
     }
@@ -166,13 +166,13 @@ final class RewardReportListener implements ResourceCacheManager.ResultListener 
             RewardWebController.ErrorCallback cb2 = getCallback(this);
             if (cb2 != null) {
                 String adId = getAdId(this);
-                ReflectionCallHelper.exceptionMessage(e);
-                GuardedCallBridge.notifyError(cb2, adId);
+                ReflectionCallHelper.getExceptionMessage(e);
+                GuardedCallBridge.callErrorCallback(cb2, adId);
             }
             // The exception text is logged only when this flag is on. The error callback above
             // gets only the ad id, not the text.
             if (com.ss.android.socialbase.downloader.dispatch.GuardedCalls.isEnabled()) {
-                String errorText = ReflectionCallHelper.exceptionMessage(e);
+                String errorText = ReflectionCallHelper.getExceptionMessage(e);
                 AdBridgeHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 20, 30, 1836), errorText);
             }
         }
@@ -200,7 +200,7 @@ final class RewardReportListener implements ResourceCacheManager.ResultListener 
             PlayerStateHelper.setData(message, arguments);
             sendToHandler(getCacheHandler(getOuter(this)), message);
             if (getCallback(this) != null) {
-                GuardedCallBridge.notifyError(getCallback(this), getAdId(this));
+                GuardedCallBridge.callErrorCallback(getCallback(this), getAdId(this));
             }
         } catch (Exception e) {
             ObjectCallHelper.saveStatus(DownloadCompatHelper.getContext(), failedUrl, false);
@@ -216,10 +216,10 @@ final class RewardReportListener implements ResourceCacheManager.ResultListener 
             sendToHandler(getCacheHandler(getOuter(this)), message2);
             RewardWebController.ErrorCallback cb2 = getCallback(this);
             if (cb2 != null) {
-                GuardedCallBridge.notifyError(cb2, getAdId(this));
+                GuardedCallBridge.callErrorCallback(cb2, getAdId(this));
             }
             if (com.ss.android.socialbase.downloader.dispatch.GuardedCalls.isEnabled()) {
-                String errorText = ReflectionCallHelper.exceptionMessage(e);
+                String errorText = ReflectionCallHelper.getExceptionMessage(e);
                 AdBridgeHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 77, 30, 2230), errorText);
             }
         }

@@ -1,5 +1,6 @@
 package com.anythink.expressad.reward.cache;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.os.Handler;
 
 import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;
@@ -16,7 +17,6 @@ import com.anythink.expressad.videocommon.config.VideoSettings;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadad.api.download._u6e8u6e3u6e6u6e7;
 import com.dorvalor.plugin.api.AdApiBridge;
@@ -70,7 +70,7 @@ final class RewardShowTask implements Runnable {
     }
 
     public static String getExtraInfo(Object obj) {
-        return (StringSource.gateValue() < 0) ? ((RewardShowTask) obj).extraInfo : null;
+        return (StringSource.lookupConstant() < 0) ? ((RewardShowTask) obj).extraInfo : null;
     }
 
     public static boolean isVideoOnly(Object obj) {
@@ -114,6 +114,6 @@ final class RewardShowTask implements Runnable {
         // Builds a new RewardEventListener around this task, so its load results reach this task's
         // playCallback. extraInfo and campaignKey are each passed twice. Any failed guard passes
         // null, false or 0 in its slot.
-        _u6dfu6e2u6e0u6e0u6e3._۟۟ۤ۠ۧ(getController(), isVideoOnly(getManager(getCallback(this))), getHandler(getManager(getCallback(this))), isPlayable(getManager(getCallback(this))), isStopped(getManager(getCallback(this))), getAdUnitId(this), getPlacement(this), getExtraInfo(this), AdEventGate.campaignKey(getCampaign(getCallback(this))), getRewardCount(getManager(getCallback(this))), getCampaign(getCallback(this)), getOfferList(getManager(getCallback(this))), u6e6u6e8u6e6u6e0._۟ۥ۠ۢ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), AdEventGate.campaignKey(getCampaign(getCallback(this)))), getExtraInfo(this), getVideoSettings(getManager(getCallback(this))), new RewardEventListener(this), false);
+        _u6dfu6e2u6e0u6e0u6e3._۟۟ۤ۠ۧ(getController(), isVideoOnly(getManager(getCallback(this))), getHandler(getManager(getCallback(this))), isPlayable(getManager(getCallback(this))), isStopped(getManager(getCallback(this))), getAdUnitId(this), getPlacement(this), getExtraInfo(this), AdEventGate.campaignKey(getCampaign(getCallback(this))), getRewardCount(getManager(getCallback(this))), getCampaign(getCallback(this)), getOfferList(getManager(getCallback(this))), u6e6u6e8u6e6u6e0.lookupVideoString(SafeInvoker.getResourceCache(), AdEventGate.campaignKey(getCampaign(getCallback(this)))), getExtraInfo(this), getVideoSettings(getManager(getCallback(this))), new RewardEventListener(this), false);
     }
 }

@@ -1,5 +1,8 @@
 package com.anythink.expressad.reward.cache;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
@@ -25,7 +28,6 @@ import com.anythink.splashad.compat.ReflectCompat;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
@@ -33,9 +35,6 @@ import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -105,11 +104,11 @@ final class RewardWebController$1 implements Runnable {
                 if (keys != null) {
                     String resolved = _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys);
                     if (!AdApiBridge.isEmpty(resolved)) {
-                        if (ReflectBridge.contains(resolved, marker)) {
+                        if (ReflectBridge.indexOfString(resolved, marker)) {
                             try {
                                 // Each URL source passes its own fixed code to its callback: 859
                                 // here, 497 for the direct URL and 313 for the alternate URL.
-                                _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), resolved, new RewardWebController.ClickListener(getContext(this), getMessage(this), getAppId(this), getUnitId(this), campaignInfo, 859, getCacheHandler(getOuter(this)), getCallback(this), getOffers(this)));
+                                ApiBridge.loadResource(SafeInvoker.getResourceCache(), resolved, new RewardWebController.ClickListener(getContext(this), getMessage(this), getAppId(this), getUnitId(this), campaignInfo, 859, getCacheHandler(getOuter(this)), getCallback(this), getOffers(this)));
                             } catch (Exception e) {
                                 if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                                     _u6e2u6e3u6e6u6e3.logVerbose(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
@@ -117,7 +116,7 @@ final class RewardWebController$1 implements Runnable {
                             }
                         } else {
                             try {
-                                _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), resolved, new RewardWebController.CacheTask(859, getMessage(this), getAppId(this), getUnitId(this), campaignInfo, getCallback(this), getCacheHandler(getOuter(this)), getOffers(this)));
+                                ApiBridge.loadResource(SafeInvoker.getResourceCache(), resolved, new RewardWebController.CacheTask(859, getMessage(this), getAppId(this), getUnitId(this), campaignInfo, getCallback(this), getCacheHandler(getOuter(this)), getOffers(this)));
                             } catch (Exception e) {
                                 if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                                     _u6e2u6e3u6e6u6e3.logVerbose(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
@@ -132,15 +131,15 @@ final class RewardWebController$1 implements Runnable {
                 if (!(AdApiBridge.isEmpty(directUrl) || AdApiBridge.isEmpty(directUrl) || u6e6u6e0u6e4u6e4._۟ۦۡۨۢ(campaignInfo))) {
                     // The listener path needs both the marker and a second string from entries 34
                     // to 44. The three slices (30 + 4 + 11) use all 45 entries of the array.
-                    if (ReflectBridge.contains(directUrl, marker) && ReflectBridge.contains(directUrl, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(scrambledCodes(), 34, 11, 1883))) {
+                    if (ReflectBridge.indexOfString(directUrl, marker) && ReflectBridge.indexOfString(directUrl, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(scrambledCodes(), 34, 11, 1883))) {
                         // The flag is true when the lookup for this URL comes back empty. It is
                         // set on the listener before submission, so the callback already carries
                         // it.
-                        boolean download2 = AdApiBridge.isEmpty(u6e6u6e8u6e6u6e0._۟ۥ۠ۢ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), directUrl));
+                        boolean download2 = AdApiBridge.isEmpty(u6e6u6e8u6e6u6e0.lookupVideoString(SafeInvoker.getResourceCache(), directUrl));
                         try {
                             RewardWebController.ClickListener listener = new RewardWebController.ClickListener(getContext(this), getMessage(this), getAppId(this), getUnitId(this), campaignInfo, 497, getCacheHandler(getOuter(this)), getCallback(this), getOffers(this));
                             setClickEnabled(listener, download2);
-                            _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), directUrl, listener);
+                            ApiBridge.loadResource(SafeInvoker.getResourceCache(), directUrl, listener);
                         } catch (Exception e) {
                             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                                 _u6e2u6e3u6e6u6e3.logVerbose(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
@@ -149,11 +148,11 @@ final class RewardWebController$1 implements Runnable {
                     } else {
                         // This branch mirrors the listener branch above: the flag is set on the
                         // task before the task is submitted.
-                        boolean download = AdApiBridge.isEmpty(_u6dfu6e7u6e6u6e2u6e3._ۣۤ(_u6e2u6e7u6e2u6e3._۠ۦۨۦ(), directUrl));
+                        boolean download = AdApiBridge.isEmpty(ApiBridge.readFile(_u6e2u6e7u6e2u6e3._۠ۦۨۦ(), directUrl));
                         try {
                             RewardWebController.CacheTask task = new RewardWebController.CacheTask(497, getMessage(this), getAppId(this), getUnitId(this), campaignInfo, getCallback(this), getCacheHandler(getOuter(this)), getOffers(this));
                             setTaskRewardable(task, download);
-                            _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), directUrl, task);
+                            ApiBridge.loadResource(SafeInvoker.getResourceCache(), directUrl, task);
                         } catch (Exception e) {
                             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                                 _u6e2u6e3u6e6u6e3.logVerbose(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
@@ -164,7 +163,7 @@ final class RewardWebController$1 implements Runnable {
                 // The resource URL getter is called twice, once for the check and once for the
                 // submit.
                 if (!AdApiBridge.isEmpty(AdDispatchHelper.getResourceUrl(campaignInfo))) {
-                    _u6dfu6e0u6dfu6e4u6e7._ۨ۠ۥۤ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), AdDispatchHelper.getResourceUrl(campaignInfo));
+                    _u6dfu6e0u6dfu6e4u6e7.loadResource(SafeInvoker.getResourceCache(), AdDispatchHelper.getResourceUrl(campaignInfo));
                 }
                 String iconUrl = getImageUrl(campaignInfo);
                 if (!AdApiBridge.isEmpty(iconUrl)) {
@@ -193,9 +192,9 @@ final class RewardWebController$1 implements Runnable {
                 if (keys != null) {
                     String alterUrl = _u6dfu6dfu6e0u6dfu6e1._۟ۦۡۢ۟(keys);
                     if (!AdApiBridge.isEmpty(alterUrl)) {
-                        if (ReflectBridge.contains(alterUrl, marker)) {
+                        if (ReflectBridge.indexOfString(alterUrl, marker)) {
                             try {
-                                _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), alterUrl, new RewardWebController.ClickListener(getContext(this), getMessage(this), getAppId(this), getUnitId(this), campaignInfo, 313, getCacheHandler(getOuter(this)), getCallback(this), getOffers(this)));
+                                ApiBridge.loadResource(SafeInvoker.getResourceCache(), alterUrl, new RewardWebController.ClickListener(getContext(this), getMessage(this), getAppId(this), getUnitId(this), campaignInfo, 313, getCacheHandler(getOuter(this)), getCallback(this), getOffers(this)));
                             } catch (Exception e) {
                                 if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                                     _u6e2u6e3u6e6u6e3.logVerbose(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
@@ -203,7 +202,7 @@ final class RewardWebController$1 implements Runnable {
                             }
                         } else {
                             try {
-                                _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), alterUrl, new RewardWebController.CacheTask(313, getMessage(this), getAppId(this), getUnitId(this), campaignInfo, getCallback(this), getCacheHandler(getOuter(this)), getOffers(this)));
+                                ApiBridge.loadResource(SafeInvoker.getResourceCache(), alterUrl, new RewardWebController.CacheTask(313, getMessage(this), getAppId(this), getUnitId(this), campaignInfo, getCallback(this), getCacheHandler(getOuter(this)), getOffers(this)));
                             } catch (Exception e) {
                                 if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                                     _u6e2u6e3u6e6u6e3.logVerbose(tag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
@@ -211,7 +210,7 @@ final class RewardWebController$1 implements Runnable {
                             }
                         }
                     }
-                    List valueGroups = _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟ۤ۠(keys);
+                    List valueGroups = PluginBridge.getItems(keys);
                     if (valueGroups != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(valueGroups) > 0) {
                         Iterator itr2 = GuardedCalls.iteratorOf(valueGroups);
                         while (ApiBridgeHelper.hasNext(itr2)) {
@@ -245,7 +244,7 @@ final class RewardWebController$1 implements Runnable {
      * in run() receives this result.
      */
     public static short[] scrambledCodes() {
-        return SdkBridge.getLevel() >= 0 ? scrambledCodes : null;
+        return SdkBridge.getMask() >= 0 ? scrambledCodes : null;
     }
 
     final RewardWebController outer;
@@ -282,7 +281,7 @@ final class RewardWebController$1 implements Runnable {
     }
 
     public static Context getContext(Object rcvr) {
-        return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0 ? ((RewardWebController$1) rcvr).context : null;
+        return com.qq.e.comm.managers.status.GuardedCalls.seedFlag() > 0 ? ((RewardWebController$1) rcvr).context : null;
     }
 
     // Encoded text, decoded at runtime

@@ -1,5 +1,7 @@
 package com.anythink.expressad.reward.cache;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.ReflectiveInvoker;
 import android.content.Context;
 import android.os.Handler;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
@@ -41,16 +43,13 @@ import com.anythink.dispatch.AdDispatchHelper;
 import com.anythink.splashad.compat.SplashAdBridge;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -92,13 +91,10 @@ import com.anythink.expressad.videocommon.resource.ResourceStateManager;
 import com.anythink.nativead.NativeAdHelper;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
 import com.ss.android.socialbase.downloader.depend._u6dfu6e3u6e0u6e4u6e0;
 import com.ss.android.socialbase.downloader.util._u6dfu6e0u6e2u6e5u6e4;
@@ -120,7 +116,6 @@ import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
 import com.ss.android.socialbase.downloader.impls._u6dfu6e5u6e1u6e6u6e8;
@@ -168,7 +163,6 @@ import com.anythink.expressad.atsignalcommon.webviewclient.WebViewEventTracker;
 import com.anythink.expressad.foundation.tools.gate.FlagGate;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.network.toutiao.AdApiBridge;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
 import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
@@ -292,10 +286,10 @@ public final class RewardWebController {
 
         // Nothing happens at all, and no event is sent, when webView is null.
         if (webView != null) {
-            String eventName = SdkBridge.decodeString(getEncodedData(), 78, 25, 878);
-            String dataKey = AdDispatchHelper.decodeString(getEncodedData(), 103, 4, 520);
+            String eventName = SdkBridge.decodeShorts(getEncodedData(), 78, 25, 878);
+            String dataKey = AdDispatchHelper.xorDecode(getEncodedData(), 103, 4, 520);
             String textValue = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 107, 12, 1697);
-            String textKey = ReflectionCastUtils.decodeString(getEncodedData(), 119, 5, 1563);
+            String textKey = ReflectionCastUtils.decodeShorts(getEncodedData(), 119, 5, 1563);
             String codeKey = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 124, 6, 1326);
             String logTag = ReflectionBridge.decodeString(getEncodedData(), 130, 30, 1852);
             String idKey = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 160, 2, 951);
@@ -316,7 +310,7 @@ public final class RewardWebController {
                     u6e6u6e8u6e6u6e0.putJson(params, textKey, textValue);
                     u6e6u6e8u6e6u6e0.putJson(data, dataKey, params);
                     _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
-                    BaseAdKeeper.sendJs(webView, eventName, _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(data)), 2));
+                    BaseAdKeeper.sendJs(webView, eventName, _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(com.bytedance.pangle.log.ReflectionBridge.jsonToString(data)), 2));
                 } catch (Exception e) {
                     if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                         _u6e2u6e3u6e6u6e3.logVerbose(logTag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
@@ -331,7 +325,7 @@ public final class RewardWebController {
                     u6e6u6e8u6e6u6e0.putJson(jSONObject2, textKey, textValue);
                     u6e6u6e8u6e6u6e0.putJson(jSONObject, dataKey, jSONObject2);
                     _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
-                    BaseAdKeeper.sendJs(webView, eventName, _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject)), 2));
+                    BaseAdKeeper.sendJs(webView, eventName, _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(com.bytedance.pangle.log.ReflectionBridge.jsonToString(jSONObject)), 2));
                 } catch (Exception e) {
                     if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                         _u6e2u6e3u6e6u6e3.logVerbose(logTag, _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
@@ -374,8 +368,8 @@ public final class RewardWebController {
                         while (ApiBridgeHelper.hasNext(iterator)) {
                             CampaignInfo stored = (CampaignInfo) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                             if (TextHelper.textEquals(matchKeyOf(stored), matchKeyOf(current))
-                                    && TextHelper.textEquals(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(stored),
-                                    _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(current))) {
+                                    && TextHelper.textEquals(_u6dfu6e7u6e5u6e0u6df.getLengthOf(stored),
+                                    _u6dfu6e7u6e5u6e0u6df.getLengthOf(current))) {
                                 _u6dfu6e0u6e5u6e1u6e5._۟ۡۢۥۣ(current);
                                 AdCallHelper.setItem(offers, index, current);
                             }
@@ -386,10 +380,10 @@ public final class RewardWebController {
                 // is loaded from the first list entry. Without one, the signal carries only the
                 // single offer. offers must be non-empty here, since index 0 is read.
                 signal = new VideoSignal(offer, offers);
-                loadTarget = _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠((CampaignInfo) SafeCallBridge.getItem(offers, 0));
+                loadTarget = _u6dfu6e7u6e5u6e0u6df.getLengthOf((CampaignInfo) SafeCallBridge.getItem(offers, 0));
             } else {
                 signal = new VideoSignal(null, offer);
-                loadTarget = _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(offer);
+                loadTarget = _u6dfu6e7u6e5u6e0u6df.getLengthOf(offer);
             }
             // The signal and the load listener are set up before loadWebView, so the page load
             // already sees them.
@@ -418,7 +412,7 @@ public final class RewardWebController {
         try {
             JSONObject object = new JSONObject();
             GuardedCalls.putInt(object, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 192, 4, 2938), code);
-            String json = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(object);
+            String json = com.bytedance.pangle.log.ReflectionBridge.jsonToString(object);
             if (!TextHelper.isEmpty(json)) {
                 result = _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(json), 2);
             }
@@ -565,7 +559,7 @@ public final class RewardWebController {
     }
 
     public static void setSignalInt(Object target, int value) {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0) {
+        if (com.bytedance.pangle.servermanager.ReflectiveCallBridge.seedHash() >= 0) {
             ((VideoSignal) target).setIntValue(value);
         }
     }
@@ -625,7 +619,7 @@ public final class RewardWebController {
                     try {
                         webView = new WindVaneWebView(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()));
                     }catch (Exception e){
-                        _u6e0u6e5u6e8u6e8._۟ۥۧۤۥ(webViewEntry, true);
+                        _u6e0u6e5u6e8u6e8.setEntryLoaded(webViewEntry, true);
                         ResourceStateManager resourceManager = _u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ();
                         StringBuilder stateKey = new StringBuilder();
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stateKey, cacheKey);
@@ -641,7 +635,7 @@ public final class RewardWebController {
                         u6e5u6e2u6e1u6e0._ۣ۟ۢۡ۠(listener, title, cacheKey);
                         return;
                     }catch (Throwable t){
-                        _u6e0u6e5u6e8u6e8._۟ۥۧۤۥ(webViewEntry, true);
+                        _u6e0u6e5u6e8u6e8.setEntryLoaded(webViewEntry, true);
                         ResourceStateManager resourceManager = _u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ();
                         StringBuilder stateKey = new StringBuilder();
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stateKey, cacheKey);
@@ -724,7 +718,7 @@ public final class RewardWebController {
             // call only updates the handler's context.
             if (offer != null && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(AdEventGate.idOf(offer))) {
                 try {
-                    _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), AdEventGate.idOf(offer), new RewardReportListener(this, unitId, cacheKey, offerKey, errorCallback));
+                    com.bytedance.pangle.log.ApiBridge.loadResource(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), AdEventGate.idOf(offer), new RewardReportListener(this, unitId, cacheKey, offerKey, errorCallback));
                 } catch (Exception e) {
                     if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) _u6e2u6e3u6e6u6e3.logVerbose(_u6dfu6e0u6e2u6e5u6e4._ۨۦۡۥ(getEncodedData(), 226, 30, 914), _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e));
                 }
@@ -897,7 +891,7 @@ public final class RewardWebController {
                     // listener hears of success, so a listener sees both already updated.
                     WebViewCache.WebViewEntry entry = getAdListener(this);
                     if (entry != null) {
-                        _u6e0u6e5u6e8u6e8._۟ۥۧۤۥ(entry, true);
+                        _u6e0u6e5u6e8u6e8.setEntryLoaded(entry, true);
                     }
                     LoadListener listener = getCallback(this);
                     if (listener != null) {
@@ -916,7 +910,7 @@ public final class RewardWebController {
                     _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(flagCache, ReflectiveCallBridge.build(sdr3), false);
                     WebViewCache.WebViewEntry entry = getAdListener(this);
                     if (entry != null) {
-                        _u6e0u6e5u6e8u6e8._۟ۥۧۤۥ(entry, false);
+                        _u6e0u6e5u6e8u6e8.setEntryLoaded(entry, false);
                     }
                     LoadListener listener = getCallback(this);
                     if (listener != null) {
@@ -933,7 +927,7 @@ public final class RewardWebController {
         @Override
         public final String decodeText(String str) {
 
-            return u6e6u6e8u6e6u6e0._۟ۥ۠ۢ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), str);
+            return u6e6u6e8u6e6u6e0.lookupVideoString(com.qq.e.comm.managers.setting.SafeInvoker.getResourceCache(), str);
         }
 
         @Override
@@ -961,7 +955,7 @@ public final class RewardWebController {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sdr5, getUnitId(this));
                 WebViewCache.WebViewEntry entry = getAdListener(this);
                 if (entry != null) {
-                    _u6e0u6e5u6e8u6e8._۟ۥۧۤۥ(entry, false);
+                    _u6e0u6e5u6e8u6e8.setEntryLoaded(entry, false);
                 }
                 // The raw error description is passed on unchanged, unlike onProgressChanged,
                 // which sends text decoded from codeTable[1..7].
@@ -985,7 +979,7 @@ public final class RewardWebController {
                 // The success path runs only when the finished URL does not match the pattern
                 // decoded from codeTable[10..14]. A matching URL skips it but still reaches the
                 // calls below.
-                if (!ReflectBridge.matches(str, _u6dfu6e0u6dfu6e4u6e7.fromShorts(getEncodedData(),10,5,1700))) {
+                if (!ReflectBridge.indexOfString(str, _u6dfu6e0u6dfu6e4u6e7.fromShorts(getEncodedData(),10,5,1700))) {
                     ExpressAdFlagCache flagCache = _u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ();
                     StringBuilder sdr7 = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sdr7, getUnitName(this));
@@ -1003,7 +997,7 @@ public final class RewardWebController {
                     }
                     WebViewCache.WebViewEntry entry = getAdListener(this);
                     if (entry != null) {
-                        _u6e0u6e5u6e8u6e8._۟ۥۧۤۥ(entry, true);
+                        _u6e0u6e5u6e8u6e8.setEntryLoaded(entry, true);
                     }
                     LoadListener listener = getCallback(this);
                     if (listener != null) {
@@ -1078,7 +1072,7 @@ public final class RewardWebController {
         }
 
         public static Handler getHandler(Object obj) {
-            if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0) {
+            if (ReflectiveInvoker.getKey() <= 0) {
                 return ((JsSignalHandler) obj).handler;
             }
             return null;
@@ -1106,7 +1100,7 @@ public final class RewardWebController {
         }
 
         public static String getSessionId(Object obj) {
-            if (CompatHelper.flag() < 0) {
+            if (CompatHelper.xorKey() < 0) {
                 return ((JsSignalHandler) obj).sessionId;
             }
             return null;
@@ -1124,7 +1118,7 @@ public final class RewardWebController {
         }
 
         public static WebViewCache.WebViewEntry getAdListener(Object obj) {
-            if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() <= 0) {
+            if (com.qq.e.mediation.comm.AdApiBridge.xorKey() <= 0) {
                 return ((JsSignalHandler) obj).adListener;
             }
             return null;
@@ -1362,7 +1356,7 @@ public final class RewardWebController {
         }
 
         public static Handler getHandler(Object localUtils) {
-            return InterstitialBridge.guard() > 0 ? ((SignalRetryTask) localUtils).handler : null;
+            return InterstitialBridge.getXorKey() > 0 ? ((SignalRetryTask) localUtils).handler : null;
         }
 
         public static String getPlacement(Object localUtils) {
@@ -1450,7 +1444,7 @@ public final class RewardWebController {
                                 CampaignInfo cached = (CampaignInfo) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                                 // Matching cached campaigns are marked and written back into the list
                                 if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(campaignIdOf(cached), campaignIdOf(offer))
-                                        && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(cached), _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(offer))) {
+                                        && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df.getLengthOf(cached), _u6dfu6e7u6e5u6e0u6df.getLengthOf(offer))) {
                                     _u6dfu6e0u6e5u6e1u6e5._۟ۡۢۥۣ(offer);
                                     AdCallHelper.storeAt(offersOf(this), index, offer);
                                 }
@@ -1468,10 +1462,10 @@ public final class RewardWebController {
                 setHandler(jsSignalHandler, payloadOf(this));
                 bindHandler(jsSignalHandler, idOf(this));
                 BaseAdGate.bindSession(jsSignalHandler, webViewTagName);
-                _u6e2u6e4u6dfu6e0._ۤۧۧۧ(jsSignalHandler, containerTagName);
+                com.bytedance.pangle.log.ReflectionBridge.setTemplateUrl(jsSignalHandler, containerTagName);
                 CallBridge.markReady(jsSignalHandler);
                 bindLabel(jsSignalHandler, labelOf(this));
-                ReflectionCastUtils.setHandler(jsSignalHandler, handlerOf(this));
+                ReflectionCastUtils.checkFileAccess(jsSignalHandler, handlerOf(this));
 
                 // The client gets the same page URL, instance id, listener and offers as the
                 // signal handler, so both report against one load.
@@ -1489,7 +1483,7 @@ public final class RewardWebController {
                 AnythinkBTRootLayout frameLayout = new AnythinkBTRootLayout(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()));
                 // Both -1 values are MATCH_PARENT, so the root, the inner layout and the web view
                 // all fill their parent.
-                _u6dfu6e1u6e8u6e5u6df.ۥۥ۟ۤ(frameLayout, new FrameLayout.LayoutParams(-1, -1));
+                com.bytedance.pangle.log.ReflectiveCallBridge.setLayoutParams(frameLayout, new FrameLayout.LayoutParams(-1, -1));
                 setTagValue(frameLayout, containerTagName);
                 attachPageUrl(frameLayout, pageUrlOf(this));
 
@@ -1505,7 +1499,7 @@ public final class RewardWebController {
                 // inserted first.
                 _u6dfu6e4u6e8u6dfu6e2._ۣۢۤۢ(viewMap, webViewTagName, btLayout);
                 _u6dfu6e4u6e8u6dfu6e2._ۣۢۤۢ(viewMap, containerTagName, frameLayout);
-                AdApiBridge.addView(frameLayout, btLayout, new FrameLayout.LayoutParams(-1, -1));
+                AdApiBridge.addViewIfEnabled(frameLayout, btLayout, new FrameLayout.LayoutParams(-1, -1));
             } catch (Exception exception) {
                 LoadListener listener = listenerOf(this);
                 if (listener != null) {
@@ -1606,7 +1600,7 @@ public final class RewardWebController {
         }
 
         public static String getAdsId(Object target) {
-            return _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() > 0 ? ((PageWebViewClient) target).adsId : null;
+            return AdBridgeHelper.getKeyMask() > 0 ? ((PageWebViewClient) target).adsId : null;
         }
 
         public static String getPageKey(Object target) {
@@ -1658,7 +1652,7 @@ public final class RewardWebController {
         }
 
         public static boolean isAutoPlay(Object target) {
-            return _u6e8u6e3u6e3u6e6._۟ۦۥۥ() < 0 ? ((PageWebViewClient) target).autoPlay : (boolean) (FLAG_ON > 1);
+            return com.qq.e.mediation.comm.AdApiBridge.xorKey() < 0 ? ((PageWebViewClient) target).autoPlay : (boolean) (FLAG_ON > 1);
         }
 
         public static CampaignInfo getCampaign(Object target) {
@@ -1842,7 +1836,7 @@ public final class RewardWebController {
         }
 
         public static boolean isFullScreen(Object task) {
-            return GuardedCallHelper.checkState() <= 0 ? ((PreloadTask) task).fullScreen : false;
+            return GuardedCallHelper.computeToken() <= 0 ? ((PreloadTask) task).fullScreen : false;
         }
 
         public static boolean isSkippable(Object task) {
@@ -1856,7 +1850,7 @@ public final class RewardWebController {
         }
 
         public static WindVaneWebView getWebView(Object task) {
-            return ReflectiveCallUtil.checkState() > 0 ? ((PreloadTask) task).webView : null;
+            return ReflectiveCallUtil.gateValue() > 0 ? ((PreloadTask) task).webView : null;
         }
 
         @Override
@@ -1987,7 +1981,7 @@ public final class RewardWebController {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, unitId);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 0, 1, 3023));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, placement);
-            _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(map, ReflectiveCallBridge.buildString(sb), callback);
+            com.bytedance.pangle.log.ReflectionBridge.putEntry(map, ReflectiveCallBridge.buildString(sb), callback);
         }
 
         /**
@@ -1995,7 +1989,7 @@ public final class RewardWebController {
          * therefore map to the same slot.
          */
         public final void storeOffers(String placement, List<CampaignInfo> offers) {
-            _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(pendingOffersOf(this), placement, offers);
+            com.bytedance.pangle.log.ReflectionBridge.putEntry(pendingOffersOf(this), placement, offers);
         }
 
         private static final short[] SHORT_TABLE_ENC = {
@@ -2166,7 +2160,7 @@ public final class RewardWebController {
                     if (isEnabledFor(this)) {
                         try {
                             AdDescriber adDescriber = new AdDescriber(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 20, 7, 2663),
-                                    1, SdkCallBridge.toSeconds(time), url, idOf(adOf(this)),
+                                    1, SdkCallBridge.longToString(time), url, idOf(adOf(this)),
                                     placementIdOf(this), StringSource.defaultValue(),
                                     u6e6u6e1u6e4u6e6.xorToString(getEncodedData(), 27, 1, 2156));
                             _u6dfu6e2u6e2u6e6u6e4._ۣ۟۟ۢۦ(adDescriber, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(adOf(this)));
@@ -2348,7 +2342,7 @@ public final class RewardWebController {
                     if (isEnabledFor(this)) {
                         try {
                             AdDescriber describer = new AdDescriber(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 87, 7, 1622),
-                                    3, SdkCallBridge.toSeconds(time), errorUrl, idOf(adOf(this)),
+                                    3, SdkCallBridge.longToString(time), errorUrl, idOf(adOf(this)),
                                     placementIdOf(this), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 94, 19, 517),
                                     com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 113, 1, 2649));
                             _u6dfu6e2u6e2u6e6u6e4._ۣ۟۟ۢۦ(describer, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(adOf(this)));

@@ -1,5 +1,6 @@
 package com.anythink.expressad.reward.cache;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
 import androidx.appcompat.view.menu._u6e7u6e7u6e7u6e4;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
@@ -15,7 +16,6 @@ import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
 import com.ss.android.socialbase.downloader.depend._u6dfu6e3u6e0u6e4u6e0;
 import com.ss.android.socialbase.downloader.util._u6dfu6e0u6e2u6e5u6e4;
@@ -46,7 +46,7 @@ final class c$m$2 implements Runnable {
 
 	// Guarded accessors: each yields its value only while the guard check passes, otherwise null.
 	public static String _۟۠۟ۢ(Object o) {
-		return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() < 0 ? ((c$m$2) o).val$e : null;
+		return PluginBridge.defaultKey() < 0 ? ((c$m$2) o).val$e : null;
 	}
 
 	public static String _ۣ۟ۡۥۢ(Object o) {
@@ -80,7 +80,7 @@ final class c$m$2 implements Runnable {
 		if (_ۣ۠۟ۢ(this) != null) {
 			a_2.a entry = ۦۥۣۤ(this);
 			if (entry != null) {
-				_u6e0u6e5u6e8u6e8._۟ۥۧۤۥ(entry, true);
+				_u6e0u6e5u6e8u6e8.setEntryLoaded(entry, true);
 
 				j flagCache = _u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ();
 				StringBuilder builder = new StringBuilder();

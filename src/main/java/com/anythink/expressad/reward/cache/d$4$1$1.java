@@ -1,5 +1,6 @@
 package com.anythink.expressad.reward.cache;
 
+import com.bytedance.pangle.log.ApiBridge;
 import android.os.Handler;
 
 import androidx.browser._u6dfu6e1u6dfu6e5u6e6;
@@ -17,7 +18,6 @@ import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
@@ -211,7 +211,7 @@ final class d$4$1$1 implements c.l {
      * Likewise returns false for s when the check is positive.
      */
     public static boolean _ۣۡ۠۟(Object obj) {
-        return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0 ?
+        return ApiBridge.keyHash() <= 0 ?
                 ((d) obj).s : false;
     }
 

@@ -1,5 +1,6 @@
 package com.anythink.expressad.reward.cache;
 
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.os.Handler;
 
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
@@ -14,7 +15,6 @@ import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.ss.android.socialbase.downloader.task._u6dfu6e2u6e8u6e4u6e8;
 
@@ -79,7 +79,7 @@ final class d$6 implements c.k {
     }
 
     public static boolean ۥۣۢۢ(Object o) {
-        return _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0 ? ((d) o).q : false;
+        return ReflectiveCallBridge.computeSeed() > 0 ? ((d) o).q : false;
     }
 
     public static boolean ۥۣۨ۟(Object o) {

@@ -1,5 +1,6 @@
 package com.anythink.expressad.reward.cache;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
 import androidx.core.content.res._u6e3u6e7u6e0u6e6;
@@ -12,11 +13,9 @@ import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ixdaro.analytics._u6dfu6e4u6e1u6e6;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -56,7 +55,7 @@ public final class e implements com.anythink.expressad.c.b {
     }
 
     public static short[] _۟ۢۡۨۥ() {
-        return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0 ? short_ : null;
+        return GuardedCalls.seedFlag() >= 0 ? short_ : null;
     }
 
     public static e _ۢۡۨۧ() {
@@ -106,7 +105,7 @@ public final class e implements com.anythink.expressad.c.b {
             if (d1 != null && ReflectionBridge.containsKey(ۥۣۥۢ(this), s2)) {
                 _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(ۥۣۥۢ(this), s2);
             }
-            _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(ۥۣۥۢ(this), s2, d1);
+            com.bytedance.pangle.log.ReflectionBridge.putEntry(ۥۣۥۢ(this), s2, d1);
             return;
         } catch (Exception e1) {
             String s2 = _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e1);

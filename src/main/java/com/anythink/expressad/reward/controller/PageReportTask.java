@@ -62,7 +62,7 @@ final class PageReportTask implements Runnable {
     }
 
     public static short[] getEncodedTable() {
-        return ComponentFlags.state() >= 0 ? encodedTable : null;
+        return ComponentFlags.computeKey() >= 0 ? encodedTable : null;
     }
 
     public static RewardWebController.LoadListener getListener(Object o) {
@@ -70,7 +70,7 @@ final class PageReportTask implements Runnable {
     }
 
     public static String getThirdPart(Object o) {
-        return CompatHelper.state() < 0 ? ((PageReportTask) o).val$e : null;
+        return CompatHelper.xorKey() < 0 ? ((PageReportTask) o).val$e : null;
     }
 
     public static WebViewCache.Entry getEntry(Object o) {
@@ -85,7 +85,7 @@ final class PageReportTask implements Runnable {
             WebViewCache.Entry cachedEntry = getEntry(this);
             if (cachedEntry != null) {
                 // The entry is flagged before the key is stored and the listener is called.
-                _u6e0u6e5u6e8u6e8._۟ۥۧۤۥ(cachedEntry, true);
+                _u6e0u6e5u6e8u6e8.setEntryLoaded(cachedEntry, true);
                 LoadStateStore store = _u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ();
                 StringBuilder sb2 = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, getFirstPart(this));

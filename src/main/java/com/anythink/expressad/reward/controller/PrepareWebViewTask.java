@@ -1,5 +1,6 @@
 package com.anythink.expressad.reward.controller;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
 import androidx.core.math._u6e7u6e0u6e5u6e2;
@@ -35,8 +36,6 @@ import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
@@ -92,7 +91,7 @@ final class PrepareWebViewTask implements Runnable {
     }
 
     public static String getUnitId(Object o1) {
-        return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0 ? ((PrepareWebViewTask) o1).unitId : null;
+        return com.qq.e.comm.managers.status.GuardedCalls.seedFlag() > 0 ? ((PrepareWebViewTask) o1).unitId : null;
     }
 
     public static void setIndex(Object o1, int i) {
@@ -102,7 +101,7 @@ final class PrepareWebViewTask implements Runnable {
     }
 
     public static WindVaneWebView getWebView(Object o1) {
-        return ApiInvoker.state() < 0 ? ((PrepareWebViewTask) o1).webView : null;
+        return ApiInvoker.getShortcutGate() < 0 ? ((PrepareWebViewTask) o1).webView : null;
     }
 
     public static void setUnitId(Object o1, Object o2) {
@@ -120,7 +119,7 @@ final class PrepareWebViewTask implements Runnable {
     }
 
     public static String getPageId(Object o1) {
-        return ReflectBridge.state() <= 0 ? ((PrepareWebViewTask) o1).pageId : null;
+        return ReflectBridge.getKeyMask() <= 0 ? ((PrepareWebViewTask) o1).pageId : null;
     }
 
     public static void setSettings(Object o1, Object o2) {
@@ -130,7 +129,7 @@ final class PrepareWebViewTask implements Runnable {
     }
 
     public static RewardWebController getController(Object o1) {
-        return _u6e0u6e7u6e7u6e7._ۧۡ۟۟() < 0 ? ((PrepareWebViewTask) o1).controller : null;
+        return SafeInvoker.computeMask() < 0 ? ((PrepareWebViewTask) o1).controller : null;
     }
 
     public static boolean isPending(Object o1) {
@@ -160,11 +159,11 @@ final class PrepareWebViewTask implements Runnable {
         boolean autoPlay = isAutoPlay(this);
         WindVaneWebView windVaneWebView = getWebView(this);
         // encode and trim both start from the same campaign chain. trim also takes the value from
-        // _u6e0u6e7u6e7u6e7._ۨۨۢۥ().
+        // SafeInvoker.getResourceCache().
         String encode = _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(getCampaign(this)));
         Campaign campaign = getCampaign(this);
         List units = getUnits(this);
-        String trim = u6e6u6e8u6e6u6e0._۟ۥ۠ۢ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(),
+        String trim = u6e6u6e8u6e6u6e0.lookupVideoString(SafeInvoker.getResourceCache(),
                 _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(getCampaign(this))));
         String unitId2 = getUnitId(this);
         UnitSetting settings = getSettings(this);
@@ -186,7 +185,7 @@ final class PrepareWebViewTask implements Runnable {
             // id then also comes from that campaign.
             if (units == null || _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(units) <= 0) {
                 signalBridge = new SignalBridge(null, campaign);
-                campaignId = _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaign);
+                campaignId = _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaign);
             } else {
                 // Cached items are looked up by unit id. A null or empty result leaves the units
                 // as they are.
@@ -201,8 +200,8 @@ final class PrepareWebViewTask implements Runnable {
                             // _u6dfu6e7u6e5u6e0u6df value are equal. The inner loop has no break,
                             // so every matching cached item triggers the call below again.
                             if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(getKey(cached), getKey(unit))
-                                    && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(cached),
-                                    _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(unit))) {
+                                    && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df.getLengthOf(cached),
+                                    _u6dfu6e7u6e5u6e0u6df.getLengthOf(unit))) {
                                 _u6dfu6e0u6e5u6e1u6e5._۟ۡۢۥۣ(unit);
                                 // The unit is written back at the same index, so the list keeps
                                 // its size and order.
@@ -213,7 +212,7 @@ final class PrepareWebViewTask implements Runnable {
                 }
                 signalBridge = new SignalBridge(campaign, units);
                 // Index 0 is safe here because this branch runs only for a non-empty list.
-                campaignId = _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠((Campaign) SafeCallBridge.getItem(units, 0));
+                campaignId = _u6dfu6e7u6e5u6e0u6df.getLengthOf((Campaign) SafeCallBridge.getItem(units, 0));
             }
             // Index, unit id, page, settings and auto-play are set before the bridge is attached
             // to the web view below.

@@ -1,5 +1,9 @@
 package com.anythink.expressad.reward.guard;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.animation.TimeInterpolator;
 import android.app.Activity;
 import android.app.NotificationManager;
@@ -137,20 +141,15 @@ import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.CallGate;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -330,7 +329,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
    }
 
    public static com.bytedance.pangle.log.a _۟ۢۤۢۦ() {
-      return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0 ? com.bytedance.pangle.log.a.a() : null;
+      return com.qq.e.comm.managers.status.GuardedCalls.seedFlag() >= 0 ? com.bytedance.pangle.log.a.a() : null;
    }
 
    public static int _۟ۢۨ۟ۦ(Object plane) {
@@ -531,7 +530,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
 
    public static int _۠ۦۣۡ() {
       // As at 346, the 0 fallback is a legal index and gives no error when used.
-      return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0 ? R.styleable.AppCompatTextView_drawableTintMode : 0;
+      return ReflectiveInvoker.getKey() <= 0 ? R.styleable.AppCompatTextView_drawableTintMode : 0;
    }
 
    public static DownloadController _۠ۧۥۨ(Object target, long id) {
@@ -711,7 +710,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
    }
 
    public static void ۥۨ۟۟(Object settings, Object state) {
-      if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() < 0) {
+      if (PluginBridge.defaultKey() < 0) {
          ((WebSettings)settings).setPluginState((WebSettings.PluginState)state);
       }
 
@@ -794,7 +793,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
    }
 
    public static ListAdapter _ۨۥۣۨ(Object params) {
-      return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0 ? ((AlertController.AlertParams)params).mAdapter : null;
+      return ReflectiveCallBridge.seedHash() >= 0 ? ((AlertController.AlertParams)params).mAdapter : null;
    }
 
    // Decodes a hex string into bytes, then XORs a prefix of them with a generated key.
@@ -832,7 +831,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
       byte[] bytes = _u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(stream);
       // Takes one short from index 0 of the shared array. The array has 2 entries, so only indices
       // 0 and 1 are valid here and at 730.
-      String marker = _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(_۟۟ۤۢ۠(), 0, 1, 1551);
+      String marker = AdApiBridge.xorChars(_۟۟ۤۢ۠(), 0, 1, 1551);
 
       // This loop exits only once marker has length 0. A non-empty value from 728 repeats the
       // loop, and the replacement at 730 is checked again on the next pass.

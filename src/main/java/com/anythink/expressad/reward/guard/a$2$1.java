@@ -1,5 +1,7 @@
 package com.anythink.expressad.reward.guard;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.os.Handler;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
@@ -22,8 +24,6 @@ import com.anythink.expressad.videocommon.config.d;
 import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 
 import java.util.List;
@@ -55,7 +55,7 @@ final class a$2$1 implements Runnable {
      */
     public static String _ۣ۟۠ۡۧ(Object taskObj){return CompatBridge.gateValue()>=0?((a$2$1)taskObj).val$e:null;}
 
-    public static String _ۣ۟ۡ۠ۡ(Object taskObj){return _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ()>0?((a$2$1)taskObj).val$c:null;}
+    public static String _ۣ۟ۡ۠ۡ(Object taskObj){return AdBridgeHelper.getKeyMask()>0?((a$2$1)taskObj).val$c:null;}
 
     public static b _۟ۡ۠ۤ۟(Object taskObj){return u6e6u6e7u6dfu6e5._۟ۢۧۥۦ()<=0?((a$2$1)taskObj).val$a:null;}
 
@@ -100,7 +100,7 @@ final class a$2$1 implements Runnable {
                 _۟ۤۢۥۡ(_۟ۡۥۦۢ(_۟ۤۤۡۧ(this))), _ۣ۟ۤ(_۟ۡۥۦۢ(_۟ۤۤۡۧ(this))),
                 _ۣ۟ۢۧ۟(_۟ۡۥۦۢ(_۟ۤۤۡۧ(this))), _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(_۟ۡ۠ۤ۟(this))),
                 _ۧۧ۠ۦ(_۟ۡۥۦۢ(_۟ۤۤۡۧ(this))), _۟ۥۥۨ۟(_۟ۤۤۡۧ(this)), _۟ۥۢۧۨ(this),
-                u6e6u6e8u6e6u6e0._۟ۥ۠ۢ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(_۟ۡ۠ۤ۟(this)))),
+                u6e6u6e8u6e6u6e0.lookupVideoString(SafeInvoker.getResourceCache(), _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(_۟ۡ۠ۤ۟(this)))),
                 _ۣ۟ۡ۠ۡ(this), _ۣ۟ۤ۠۟(this), _ۣ۟۠ۡۧ(this), _۟ۦۨ۠۠(_۟ۡۥۦۢ(_۟ۤۤۡۧ(this))),
                 new a$2$1$1(this));
     }

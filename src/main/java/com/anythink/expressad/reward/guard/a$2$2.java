@@ -1,5 +1,7 @@
 package com.anythink.expressad.reward.guard;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.os.Handler;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
@@ -17,8 +19,6 @@ import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon.config.d;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 import com.ss.android.socialbase.downloader.dispatch2._u6e0u6e5u6e0u6df;
@@ -79,7 +79,7 @@ final class a$2$2 implements Runnable {
      */
     public static a ۥ۟ۡۥ(Object taskObj){return _u6dfu6e0u6e4u6dfu6e6._ۣۣۥ۠()<0?((a$2)taskObj).this$0:null;}
 
-    public static String ۦۨ۟ۤ(Object taskObj){return _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ()>0?((a$2$2)taskObj).val$a:null;}
+    public static String ۦۨ۟ۤ(Object taskObj){return AdBridgeHelper.getKeyMask()>0?((a$2$2)taskObj).val$a:null;}
 
     @Override
     public final void run() {
@@ -90,7 +90,7 @@ final class a$2$2 implements Runnable {
                 _۟ۢۤۤۥ(ۥ۟ۡۥ(_۟ۥۣۣۤ(this))), _ۣ۟۟ۥۥ(ۥ۟ۡۥ(_۟ۥۣۣۤ(this))), _۠۟۠(ۥ۟ۡۥ(_۟ۥۣۣۤ(this))),
                 ۦۨ۟ۤ(this), _۠ۦ۠(this), _۟ۥ۠ۨ۠(this),
                 u6e5u6e1u6e6u6e2._۟۠ۨۦ(_ۣ۟ۢۨۨ(_۟ۥۣۣۤ(this))), _ۡۧۢ۠(ۥ۟ۡۥ(_۟ۥۣۣۤ(this))),
-                _ۣ۟ۢۨۨ(_۟ۥۣۣۤ(this)), _ۣ۟ۥ۠ۦ(this), u6e6u6e8u6e6u6e0._۟ۥ۠ۢ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(),
+                _ۣ۟ۢۨۨ(_۟ۥۣۣۤ(this)), _ۣ۟ۥ۠ۦ(this), u6e6u6e8u6e6u6e0.lookupVideoString(SafeInvoker.getResourceCache(),
                         u6e5u6e1u6e6u6e2._۟۠ۨۦ(_ۣ۟ۢۨۨ(_۟ۥۣۣۤ(this)))),
                 _۟ۥ۠ۨ۠(this), _۟ۡۧۨ۠(ۥ۟ۡۥ(_۟ۥۣۣۤ(this))),
                 new a$2$2$1(this), true);

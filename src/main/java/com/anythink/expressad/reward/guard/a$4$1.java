@@ -1,5 +1,6 @@
 package com.anythink.expressad.reward.guard;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.os.Handler;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
@@ -18,7 +19,6 @@ import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.socialbase.downloader.network._u6e1u6e6u6e5u6e1;
 import com.dorvalor.plugin.bridge2._u6dfu6e3u6e4u6e8u6e3;
@@ -89,7 +89,7 @@ final class a$4$1 implements Runnable {
                 _۟ۥۣ۟ۢ(_۟ۤۨۦۧ(_ۣ۟۠۟ۡ(this))), _ۤۢ۟۠(_۟ۤۨۦۧ(_ۣ۟۠۟ۡ(this))), _۟۠ۡ۠ۤ(_۟ۤۨۦۧ(_ۣ۟۠۟ۡ(this))),
                 _ۢ۠ۥۣ(this), _ۡۡۦۧ(this), _ۢۨ۠۟(this),
                 u6e5u6e1u6e6u6e2._۟۠ۨۦ(_۠ۦۨۢ(_ۣ۟۠۟ۡ(this))), _ۣ۟(_۟ۤۨۦۧ(_ۣ۟۠۟ۡ(this))),
-                _۠ۦۨۢ(_ۣ۟۠۟ۡ(this)), _۟ۦۣۤۢ(_ۣ۟۠۟ۡ(this)), u6e6u6e8u6e6u6e0._۟ۥ۠ۢ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(),
+                _۠ۦۨۢ(_ۣ۟۠۟ۡ(this)), _۟ۦۣۤۢ(_ۣ۟۠۟ۡ(this)), u6e6u6e8u6e6u6e0.lookupVideoString(SafeInvoker.getResourceCache(),
                         u6e5u6e1u6e6u6e2._۟۠ۨۦ(_۠ۦۨۢ(_ۣ۟۠۟ۡ(this)))),
                 _ۢۨ۠۟(this), _ۣۡ۠ۤ(_۟ۤۨۦۧ(_ۣ۟۠۟ۡ(this))),
                 new a$4$1$1(this), true);

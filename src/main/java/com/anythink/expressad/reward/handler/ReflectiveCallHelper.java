@@ -1,5 +1,6 @@
 package com.anythink.expressad.reward.handler;
 
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -95,12 +96,10 @@ import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.bytedance.sdk.openadsdk.common.CommonListener;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
@@ -393,7 +392,7 @@ public class ReflectiveCallHelper {
     }
 
     public static void notifyBtModule(Object obj, boolean arg, int arg1) {
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0) {
+        if (ReflectiveCallBridge.computeSeed() > 0) {
             ((com.anythink.expressad.video.bt.module.a.a) obj).a(arg, arg1);
         }
     }
@@ -486,7 +485,7 @@ public class ReflectiveCallHelper {
 
     public static Pattern compilePattern(Object obj) {
         // An invalid expression throws PatternSyntaxException, but only when the guard passes.
-        return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0 ? Pattern.compile((String) obj) : null;
+        return com.bytedance.pangle.servermanager.ReflectiveCallBridge.seedHash() >= 0 ? Pattern.compile((String) obj) : null;
     }
 
     public static void setPressed(Object obj, boolean arg) {
@@ -516,7 +515,7 @@ public class ReflectiveCallHelper {
     }
 
     public static boolean copyToFile(Object obj, Object obj1, int arg) {
-        return _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0
+        return ReflectiveCallBridge.computeSeed() > 0
                 ? TypefaceCompatUtil.copyToFile((File) obj, (Resources) obj1, arg)
                 : false;
     }

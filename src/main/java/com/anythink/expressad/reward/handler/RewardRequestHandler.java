@@ -1,5 +1,6 @@
 package com.anythink.expressad.reward.handler;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import androidx.core.hardware.display.u6e6u6e7u6e8u6df;
 import androidx.core.view.inputmethod._u6e0u6e8u6e8u6e3;
 import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
@@ -29,11 +30,8 @@ import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
 import com.ss.android.downloadlib.addownload.compliance._u6dfu6e6u6e7u6e3u6e7;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
@@ -170,7 +168,7 @@ public abstract class RewardRequestHandler extends BaseTask<JSONObject> {
             String flagKey = GuardedSdkInvoker.decode(getEncodedData(), 66, 6, 3142);
             String offerKey = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 72, 4, 1696);
             String fallbackKey = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 76, 3, 2917);
-            // getType yields 0 whenever CompatCalls.state() is negative, so in that case this
+            // getType yields 0 whenever CompatCalls.getHashKey() is negative, so in that case this
             // first branch is always taken. Types other than 0 and 1 are ignored.
             if (requestType == 0) {
                 // Type 0 checks the same offer accessor as handleOfferResponse, and type 1 checks
@@ -228,7 +226,7 @@ public abstract class RewardRequestHandler extends BaseTask<JSONObject> {
     public final void onError(ErrorInfo errorInfo) {
         String logTag = getTag();
         StringBuilder sb = new StringBuilder(com.anythink.sdk.ApiBridge.decode(getEncodedData(), 45, 12, 2671));
-        SdkCallBridge.append(sb, _u6dfu6e2u6dfu6e3u6e7._۟ۡ۠ۨۨ(errorInfo));
+        SdkCallBridge.appendInt(sb, _u6dfu6e2u6dfu6e3u6e7._۟ۡ۠ۨۨ(errorInfo));
         _u6e2u6e3u6e6u6e3.logVerbose(logTag, ReflectiveCallBridge.asString(sb));
         _u6dfu6e5u6e0u6e2u6e5._۠ۥۣ۠(_u6dfu6e2u6dfu6e3u6e7._۟ۡ۠ۨۨ(errorInfo));
     }
@@ -243,7 +241,7 @@ public abstract class RewardRequestHandler extends BaseTask<JSONObject> {
      * NullPointerException, and any other type throws ClassCastException.
      */
     public static int getType(Object obj) {
-        if (CompatCalls.state() < 0) {
+        if (CompatCalls.getHashKey() < 0) {
             return 0;
         }
         return ((RewardRequestHandler) obj).type;
@@ -275,7 +273,7 @@ public abstract class RewardRequestHandler extends BaseTask<JSONObject> {
      * this class receives this result.
      */
     public static short[] getEncodedData() {
-        if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() < 0) {
+        if (PluginBridge.defaultKey() < 0) {
             return encodedData;
         }
         return null;

@@ -1,5 +1,10 @@
 package com.anythink.expressad.video.signal;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Notification;
 import android.app.Person;
 import android.app.SharedElementCallback;
@@ -90,22 +95,17 @@ import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.service.PluginService;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.selbevik.rpg.idlegames.moye.GameGate;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.nativ.NativeADMediaListener;
 import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.constants.LoadAdParams;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -271,7 +271,7 @@ public class CompatCallHelper {
   }
 
   public static boolean registerSensorListener(Object sensorMgr, Object listener, Object sensor, int rate) {
-    if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() >= 0) return false;
+    if (AdApiBridge.xorKey() >= 0) return false;
     // rate is a sampling period in microseconds or a SensorManager.SENSOR_DELAY_* constant. A
     // blocked gate returns false, the same as a failed registration.
     return ((android.hardware.SensorManager) sensorMgr).registerListener((android.hardware.SensorEventListener) listener, (android.hardware.Sensor) sensor, rate);
@@ -293,12 +293,12 @@ public class CompatCallHelper {
   }
 
   public static void addSpans(Object info, Object text, Object hostView) {
-    if (_u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() < 0) return;
+    if (AdBridgeHelper.getKeyMask() < 0) return;
     ((androidx.core.view.accessibility.AccessibilityNodeInfoCompat) info).addSpansToExtras((java.lang.CharSequence) text, (android.view.View) hostView);
   }
 
   public static java.lang.String getSettingString(Object settings, Object key, Object defaultValue) {
-    if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() > 0) return null;
+    if (ReflectiveInvoker.getKey() > 0) return null;
     return ((a) settings).a((java.lang.String) key, (java.lang.String) defaultValue);
   }
 
@@ -364,7 +364,7 @@ public class CompatCallHelper {
   }
 
   public static void setOnClickListener(Object banner, Object listener) {
-    if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() >= 0) return;
+    if (ReflectionBridge.getXorKey() >= 0) return;
     ((com.anythink.basead.ui.BannerAdView) banner).setOnClickListener((android.view.View.OnClickListener) listener);
   }
 
@@ -453,7 +453,7 @@ public class CompatCallHelper {
 
   public static void printStackTrace(Object error) {
     // This prints the exception and its cause chain to standard error.
-    if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() < 0) return;
+    if (ReflectiveCallBridge.computeSeed() < 0) return;
     ((InvocationTargetException) error).printStackTrace();
   }
 

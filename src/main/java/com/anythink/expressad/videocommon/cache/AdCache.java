@@ -1,5 +1,8 @@
 package com.anythink.expressad.videocommon.cache;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ApiBridge;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -49,15 +52,11 @@ import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
 import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -143,11 +142,11 @@ public final class AdCache {
 			return null;
 		}
 		if (ReflectionBridge.containsKey(getUnits(this), str)) {
-			videoCache = (VideoCache) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getUnits(this), str);
+			videoCache = (VideoCache) SafeInvoker.mapGetOrNull(getUnits(this), str);
 			// For types 94 and 287 the listener is attached through a call that also takes a value
 			// derived from the campaign. For other types it is set directly, even when null.
 			if (i == 94 || i == 287) {
-				_u6e4u6e4u6dfu6e6._ۢۢۧۦ(videoCache, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaignInfo),
+				_u6e4u6e4u6dfu6e6._ۢۢۧۦ(videoCache, _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignInfo),
 						rewardAdListener);
 			} else {
 				ListenerCalls.setListener(videoCache, rewardAdListener);
@@ -159,7 +158,7 @@ public final class AdCache {
 			if (rewardAdListener != null) {
 				ListenerCalls.setListener(videoCache, rewardAdListener);
 			}
-			_u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getUnits(this), str, videoCache);
+			com.bytedance.pangle.log.ReflectionBridge.putEntry(getUnits(this), str, videoCache);
 		}
 		return videoCache;
 	}
@@ -178,10 +177,10 @@ public final class AdCache {
 			return null;
 		}
 		if (ReflectionBridge.containsKey(getUnits(this), str)) {
-			videoCache = (VideoCache) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getUnits(this), str);
+			videoCache = (VideoCache) SafeInvoker.mapGetOrNull(getUnits(this), str);
 			if (i == 94 || i == 287) {
 				_u6e4u6e4u6dfu6e6._ۢۢۧۦ(videoCache,
-						_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠((CampaignInfo) ListCalls.getAt(list, 0)),
+						_u6dfu6e7u6e5u6e0u6df.getLengthOf((CampaignInfo) ListCalls.getAt(list, 0)),
 						rewardAdListener);
 			} else {
 				ListenerCalls.setListener(videoCache, rewardAdListener);
@@ -192,7 +191,7 @@ public final class AdCache {
 			if (rewardAdListener != null) {
 				ListenerCalls.setListener(videoCache, rewardAdListener);
 			}
-			_u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getUnits(this), str, videoCache);
+			com.bytedance.pangle.log.ReflectionBridge.putEntry(getUnits(this), str, videoCache);
 		}
 		return videoCache;
 	}
@@ -263,7 +262,7 @@ public final class AdCache {
 
 	private static void handleLoad(VideoCache videoCache, String str) {
 		try {
-			_u6e8u6e3u6e3u6e6._۟۟۠ۦۨ(
+			AdApiBridge.loadClass(
 					u6e6u6e8u6e8u6e2.ۦۦۥۢ(getEncodedChars(), 15,
 							38, 2937));
 			VideoConfig loadConfig = _u6dfu6e6u6e7u6e3u6e7._۟ۥ۠ۡۡ();
@@ -395,7 +394,7 @@ public final class AdCache {
 	}
 
 	public static boolean isPaused(Object obj) {
-		if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() < 0) {
+		if (AdApiBridge.xorKey() < 0) {
 			return ((AdCache) obj).paused;
 		}
 		return false;
@@ -437,10 +436,10 @@ public final class AdCache {
 						int sizeOf = CompatCallHelper.sizeOf(itemsList);
 						int i = 0;
 						while (i < sizeOf) {
-							Map itemMap = (Map) _u6dfu6e7u6e6u6e2u6e3._۟۟۠ۧۧ(itemsList, i);
+							Map itemMap = (Map) ApiBridge.getListItem(itemsList, i);
 							if (itemMap != null) {
 								Iterator it2 = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(
-										ObjectCallHelper.entrySet(itemMap));
+										ObjectCallHelper.getMapEntries(itemMap));
 								if (ModuleCalls.hasNext(it2)) {
 									VideoCacheLoader entryValue2 = (VideoCacheLoader) _u6e3u6e8u6e8u6e7.ۥۧۢۥ(
 											(Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it2));
@@ -496,7 +495,7 @@ public final class AdCache {
 	public final VideoCache getUnit(String str) {
 		ConcurrentHashMap map = getUnits(this);
 		return map != null && ReflectionBridge.containsKey(map, str)
-				? (VideoCache) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getUnits(this), str)
+				? (VideoCache) SafeInvoker.mapGetOrNull(getUnits(this), str)
 				: null;
 	}
 
@@ -560,7 +559,7 @@ public final class AdCache {
 							// the _ۣۢۥ value and the source joined in that order. Index k in
 							// arrayList4, arrayList5 and arrayList6 refers to the same loader, so
 							// the three lists must be appended together.
-							_u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(concurrentHashMap, ReflectiveCallBridge.buildKey(stringBuilder),
+							com.bytedance.pangle.log.ReflectionBridge.putEntry(concurrentHashMap, ReflectiveCallBridge.buildKey(stringBuilder),
 									videoCacheLoader4);
 							u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList4, concurrentHashMap);
 							u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList5, campaign);
@@ -593,13 +592,13 @@ public final class AdCache {
 			String separator = _u6e4u6e7u6e2u6e1._۟ۥ۠۠ۡ(getEncodedChars(),
 					53, 1, 2800);
 			if (!noAdKey) {
-				if (u6e6u6e8u6e6u6e0._۟ۥ۠ۢ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(),
+				if (u6e6u6e8u6e6u6e0.lookupVideoString(SafeInvoker.getResourceCache(),
 						AdEventGate.getAdKey(campaignInfo)) != null) {
 					ResourceStateManager manager = _u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ();
 					StringBuilder builder = new StringBuilder();
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, str);
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
-					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaignInfo));
+					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignInfo));
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, AdEventGate.getAdKey(campaignInfo));
 					resourceReady = u6e6u6e0u6e4u6e4.ۥۦۤ۟(manager, ReflectiveCallBridge.buildKey(builder));
@@ -612,13 +611,13 @@ public final class AdCache {
 				if (_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(campaignInfo) != null
 						&& !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(
 						_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(campaignInfo)))) {
-					if (u6e6u6e8u6e6u6e0._۟ۥ۠ۢ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(),
+					if (u6e6u6e8u6e6u6e0.lookupVideoString(SafeInvoker.getResourceCache(),
 							_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(campaignInfo))) != null) {
 						ResourceStateManager manager = _u6dfu6e3u6e0u6e4u6e0._ۤ۟ۨۦ();
 						StringBuilder builder = new StringBuilder();
 						_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, str);
 						_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
-						_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaignInfo));
+						_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignInfo));
 						_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
 						_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder,
 								_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(campaignInfo)));
@@ -655,7 +654,7 @@ public final class AdCache {
 				// Each unit has its own try, so an exception reading one unit's config does not
 				// stop the loop over the remaining units.
 				try {
-					_u6e8u6e3u6e3u6e6._۟۟۠ۦۨ(
+					AdApiBridge.loadClass(
 							_u6e7u6e0u6e8u6e4._ۣۨۧ۠(
 									getEncodedChars(), 54, 38,
 									2026));
@@ -746,7 +745,7 @@ public final class AdCache {
 											// _۟ۦ۟ۡ۠ value match one campaign in list. It is added
 											// once per matching campaign, so one loader matching
 											// two list entries counts as 2.
-											if (!(videoCacheLoader == null || NativeApiGate.getCampaign(videoCacheLoader) == null || campaignInfo == null || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(getCampaignKey(campaignInfo), getCampaignKey(NativeApiGate.getCampaign(videoCacheLoader))) || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaignInfo), _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(NativeApiGate.getCampaign(videoCacheLoader))))) {
+											if (!(videoCacheLoader == null || NativeApiGate.getCampaign(videoCacheLoader) == null || campaignInfo == null || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(getCampaignKey(campaignInfo), getCampaignKey(NativeApiGate.getCampaign(videoCacheLoader))) || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignInfo), _u6dfu6e7u6e5u6e0u6df.getLengthOf(NativeApiGate.getCampaign(videoCacheLoader))))) {
 												u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList, videoCacheLoader);
 											}
 										}
@@ -762,7 +761,7 @@ public final class AdCache {
 										Iterator it4 = IterationCalls.iterator(list);
 										while (ModuleCalls.hasNext(it4)) {
 											CampaignInfo campaignInfo2 = (CampaignInfo) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it4);
-											if (!(videoCacheLoader2 == null || NativeApiGate.getCampaign(videoCacheLoader2) == null || campaignInfo2 == null || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(getCampaignKey(campaignInfo2), getCampaignKey(NativeApiGate.getCampaign(videoCacheLoader2))) || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaignInfo2), _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(NativeApiGate.getCampaign(videoCacheLoader2))))) {
+											if (!(videoCacheLoader2 == null || NativeApiGate.getCampaign(videoCacheLoader2) == null || campaignInfo2 == null || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(getCampaignKey(campaignInfo2), getCampaignKey(NativeApiGate.getCampaign(videoCacheLoader2))) || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignInfo2), _u6dfu6e7u6e5u6e0u6df.getLengthOf(NativeApiGate.getCampaign(videoCacheLoader2))))) {
 												u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList2, videoCacheLoader2);
 											}
 										}
@@ -784,7 +783,7 @@ public final class AdCache {
 									Iterator it6 = IterationCalls.iterator(list);
 									while (ModuleCalls.hasNext(it6)) {
 										CampaignInfo campaignInfo3 = (CampaignInfo) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it6);
-										if (!(videoCacheLoader3 == null || NativeApiGate.getCampaign(videoCacheLoader3) == null || campaignInfo3 == null || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(getCampaignKey(campaignInfo3), getCampaignKey(NativeApiGate.getCampaign(videoCacheLoader3))) || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaignInfo3), _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(NativeApiGate.getCampaign(videoCacheLoader3))))) {
+										if (!(videoCacheLoader3 == null || NativeApiGate.getCampaign(videoCacheLoader3) == null || campaignInfo3 == null || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(getCampaignKey(campaignInfo3), getCampaignKey(NativeApiGate.getCampaign(videoCacheLoader3))) || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignInfo3), _u6dfu6e7u6e5u6e0u6df.getLengthOf(NativeApiGate.getCampaign(videoCacheLoader3))))) {
 											u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList3, videoCacheLoader3);
 										}
 									}
@@ -825,7 +824,7 @@ public final class AdCache {
 									_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, getCampaignKey(campaign));
 									_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6dfu6e0u6e2u6e5u6e5._ۣۢۥ(campaign));
 									_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, BannerUnitGate.getSource(campaign));
-									_u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(concurrentHashMap, ReflectiveCallBridge.buildKey(stringBuilder),
+									com.bytedance.pangle.log.ReflectionBridge.putEntry(concurrentHashMap, ReflectiveCallBridge.buildKey(stringBuilder),
 											videoCacheLoader4);
 									u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList4, concurrentHashMap);
 									u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList5, campaign);

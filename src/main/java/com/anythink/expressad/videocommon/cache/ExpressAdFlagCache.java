@@ -1,5 +1,7 @@
 package com.anythink.expressad.videocommon.cache;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
 import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
@@ -29,8 +31,6 @@ import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
@@ -204,7 +204,7 @@ public final class ExpressAdFlagCache {
             return;
         }
 
-        List<com.anythink.expressad.foundation.d.b.c.a> groups = _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟ۤ۠(keys);
+        List<com.anythink.expressad.foundation.d.b.c.a> groups = PluginBridge.getItems(keys);
         if (groups == null) {
             return;
         }
@@ -275,7 +275,7 @@ public final class ExpressAdFlagCache {
         if (keys == null) {
             return true;
         }
-        List<com.anythink.expressad.foundation.d.b.c.a> groups = _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟ۤ۠(keys);
+        List<com.anythink.expressad.foundation.d.b.c.a> groups = PluginBridge.getItems(keys);
         if (groups != null) {
             Iterator<com.anythink.expressad.foundation.d.b.c.a> outer = _u6dfu6e0u6e4u6dfu6e6._ۨۧۦۢ(groups);
             while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(outer)) {
@@ -381,7 +381,7 @@ public final class ExpressAdFlagCache {
         if (exists) {
             return exists;
         }
-        if (flag && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(u6e6u6e8u6e6u6e0._۟ۥ۠ۢ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), value))) {
+        if (flag && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(u6e6u6e8u6e6u6e0.lookupVideoString(SafeInvoker.getResourceCache(), value))) {
             _u6e0u6e8u6e3u6e2._۟ۡۦۥ(clickedFlagsOf(this), value, u6e5u6e6u6e5u6e8.ۦۦۣ());
             return true;
         }

@@ -82,12 +82,12 @@ public final class FileCache {
      */
     public final String readEncryptedFile(String str) {
         try {
-            String fileNameFromUrl = SafeCallDispatcher.digest(u6e6u6e4u6e5u6e8._۟ۥۤ۠ۨ(str));
+            String fileNameFromUrl = SafeCallDispatcher.toHex(u6e6u6e4u6e5u6e8._۟ۥۤ۠ۨ(str));
             StringBuilder sb = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getBasePath((Object) this));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e2u6dfu6e0u6e1._ۤۦۢ(getEncodedChars(), 19, 1, 1265));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, fileNameFromUrl);
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, SdkBridge.decodeString(getEncodedChars(), 20, 5, 1388));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, SdkBridge.decodeShorts(getEncodedChars(), 20, 5, 1388));
             String sb2 = ReflectiveCallBridge.toPath(sb);
             File file = new File(sb2);
             if (_u6dfu6e3u6dfu6e4u6e0._۠ۡۨ۠(file)) {
@@ -95,7 +95,7 @@ public final class FileCache {
             }
         } catch (Throwable th) {
             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                SdkCallBridge.logError(th);
+                SdkCallBridge.printStackTraceThrowable(th);
             }
         }
         return null;
@@ -109,7 +109,7 @@ public final class FileCache {
         try {
             if (bArr != null) {
                 if (bArr.length > 0) {
-                    String fileNameFromUrl = SafeCallDispatcher.digest(u6e6u6e4u6e5u6e8._۟ۥۤ۠ۨ(str));
+                    String fileNameFromUrl = SafeCallDispatcher.toHex(u6e6u6e4u6e5u6e8._۟ۥۤ۠ۨ(str));
                     StringBuilder sb = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getBasePath((Object) this));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(getEncodedChars(), 34, 1, 1945));
@@ -135,7 +135,7 @@ public final class FileCache {
      */
     public final String readFile(String str) {
         try {
-            String fileNameFromUrl = SafeCallDispatcher.digest(u6e6u6e4u6e5u6e8._۟ۥۤ۠ۨ(str));
+            String fileNameFromUrl = SafeCallDispatcher.toHex(u6e6u6e4u6e5u6e8._۟ۥۤ۠ۨ(str));
             StringBuilder sb = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getBasePath((Object) this));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(getEncodedChars(), 40, 1, 726));
@@ -148,7 +148,7 @@ public final class FileCache {
             }
         } catch (Throwable th) {
             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                SdkCallBridge.logError(th);
+                SdkCallBridge.printStackTraceThrowable(th);
             }
         }
         return null;
@@ -173,7 +173,7 @@ public final class FileCache {
                     @Override
                     public final void runTask() {
                         // basePath is read when the task runs, not when it is queued.
-                        FileCache fileCache = ObjectActions.getStatus() > 0 ? FileCache.this : null;
+                        FileCache fileCache = ObjectActions.magicValue() > 0 ? FileCache.this : null;
                         GuardedInvoker.applyBasePath(_u6e1u6e5u6e8u6e0._ۣ۟ۡۧۨ() >= 0 ? FileCache.getBasePath((Object) fileCache) : null);
                     }
                 });

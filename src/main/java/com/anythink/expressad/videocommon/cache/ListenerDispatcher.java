@@ -1,5 +1,6 @@
 package com.anythink.expressad.videocommon.cache;
 
+import com.qq.e.ReflectiveInvoker;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
 import androidx.arch.core._u6e4u6dfu6e0u6e4;
@@ -22,7 +23,6 @@ import com.anythink.splashad.compat.SplashAdBridge;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
@@ -221,7 +221,7 @@ public final class ListenerDispatcher implements ResourceCacheManager.ResourceCa
     }
 
     public static VideoResourceCache getConfig(Object o) {
-        return (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0) ? ((ListenerDispatcher) o).config : null;
+        return (ReflectiveInvoker.getKey() <= 0) ? ((ListenerDispatcher) o).config : null;
     }
 
     public static String getLogTag() {
@@ -237,6 +237,6 @@ public final class ListenerDispatcher implements ResourceCacheManager.ResourceCa
     }
 
     public static ConcurrentMap getInstances(Object o) {
-        return (StringSource.checkInstance() < 0) ? ((ListenerDispatcher) o).instances : null;
+        return (StringSource.lookupConstant() < 0) ? ((ListenerDispatcher) o).instances : null;
     }
 }

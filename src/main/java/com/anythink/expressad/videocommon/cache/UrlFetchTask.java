@@ -143,7 +143,7 @@ final class UrlFetchTask extends Task {
                 int bytesRead;
                 // The loop stops when read returns -1.
                 while ((bytesRead = AppFlags.read(inputStream, readBuffer)) != -1) {
-                    AdApiBridge.write(buffer, readBuffer, 0, bytesRead);
+                    AdApiBridge.writeBytesIfEnabled(buffer, readBuffer, 0, bytesRead);
                 }
 
                 // 处理响应数据
@@ -171,7 +171,7 @@ final class UrlFetchTask extends Task {
                 );
             }
             // 关闭连接
-            DownloadCompatHelper.disconnect(connection);
+            DownloadCompatHelper.disconnectConnection(connection);
         } catch (Exception e) {
             // 断开连接失败时同样视为加载失败
             isSuccess = false;
@@ -179,7 +179,7 @@ final class UrlFetchTask extends Task {
             // exception message.
             errorMessage = ErrorTextHelper.stackTraceOf(e);
             StringBuilder builder = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 43, 24, 1713));
-            SafeInvoker.appendText(builder, ReflectionCallHelper.getMessage(e));
+            SafeInvoker.appendText(builder, ReflectionCallHelper.getExceptionMessage(e));
             AdBridgeHelper.log(
                     tag,
                     ReflectiveCallBridge.toText(builder)
@@ -211,7 +211,7 @@ final class UrlFetchTask extends Task {
                 // 成功获取数据，通知加载完成
                 MethodBridge.notifyLoaded(getCallback(this), data, getUrl(this));
             } else if (isSuccess && GuardedCallHelper.isValid(textContent)
-                    && GuardedApiCalls.lengthOf(textContent) > 0
+                    && GuardedApiCalls.stringLength(textContent) > 0
                     && ReflectBridge.containsText(textContent, CompatHelper.decode(getEncodedData(), 67, 35, 2769))) {
                 // 文本响应匹配时同样通知加载完成
                 if (getCallback(this) != null) {
@@ -232,7 +232,7 @@ final class UrlFetchTask extends Task {
             // A throwing listener lands here. Its exception is turned into a second notifyError on
             // the same callback.
             if (GuardedCalls.isDebug()) {
-                SdkCallBridge.report(e);
+                SdkCallBridge.printStackTraceThrowable(e);
             }
 
             // 处理回调异常
@@ -279,14 +279,14 @@ final class UrlFetchTask extends Task {
     }
 
     public static short[] getEncodedData() {
-        short[] data = ((CompatCalls.getFlag() > 0) ? ENCODED_DATA : null);
+        short[] data = ((CompatCalls.getHashKey() > 0) ? ENCODED_DATA : null);
         return data;
     }
 
     public static ResourceCacheManager.ResourceCallback getCallback(Object obj) {
         // Null when the flag is not positive. The callback branches then skip notification, except
         // the byte branch, which passes null to notifyLoaded.
-        ResourceCacheManager.ResourceCallback callback = ((ApiCallHelper.getFlag() > 0) ? ((UrlFetchTask) obj).callback : null);
+        ResourceCacheManager.ResourceCallback callback = ((ApiCallHelper.maskedValue() > 0) ? ((UrlFetchTask) obj).callback : null);
         return callback;
     }
 }

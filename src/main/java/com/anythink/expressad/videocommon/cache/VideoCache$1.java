@@ -29,7 +29,7 @@ final class VideoCache$1 implements CacheListener {
 
     public static boolean cleanupIfPossible(Object object) {
         if (SnsGate.guard() < 0)
-            return VideoCache.cleanupState((VideoCache) object);
+            return VideoCache.getIsReady((VideoCache) object);
         return false;
     }
 

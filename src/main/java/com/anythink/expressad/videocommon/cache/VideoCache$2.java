@@ -1,5 +1,6 @@
 package com.anythink.expressad.videocommon.cache;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
 import androidx.core.telephony.mbms._u6e4u6e8u6e0u6e3;
@@ -10,7 +11,6 @@ import com.anythink.expressad.foundation.model.CampaignInfo;
 import com.anythink.expressad.videocommon.listener.RewardAdListener;
 import com.anythink.nativead.NativeAdHelper;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
 import com.ss.android.socialbase.downloader.network._u6e1u6e6u6e5u6e1;
 
@@ -36,12 +36,12 @@ final class VideoCache$2 implements RewardAdListener {
         }
         // There is no per-campaign delivery when the map is null or empty or the campaign is null.
         // The outer listener has already been called by this point.
-        if (unitMapOf(outerOf(this)) == null || NativeAdHelper.sizeOf(unitMapOf(outerOf(this))) <= 0 || campaignOf(this) == null) {
+        if (unitMapOf(outerOf(this)) == null || NativeAdHelper.getMapSize(unitMapOf(outerOf(this))) <= 0 || campaignOf(this) == null) {
             return;
         }
         RewardAdListener rewardAdListener = (RewardAdListener)
-                _u6e0u6e7u6e7u6e7._ۨۥۣۤ(unitMapOf(outerOf(this)),
-                _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaignOf(this)));
+                SafeInvoker.mapGetOrNull(unitMapOf(outerOf(this)),
+                _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignOf(this)));
         // A campaign with no entry in the map gets no second delivery.
         if (rewardAdListener != null) {
             _u6dfu6e0u6e1u6e4u6e8._ۨۨۧ۠(rewardAdListener, str);
@@ -56,12 +56,12 @@ final class VideoCache$2 implements RewardAdListener {
         if (listenerOf(outerOf(this)) != null) {
             _u6dfu6e7u6e0u6e0u6e0._ۣۨ۟ۥ(listenerOf(outerOf(this)), str, str2);
         }
-        if (unitMapOf(outerOf(this)) == null || NativeAdHelper.sizeOf(unitMapOf(outerOf(this))) <= 0 || campaignOf(this) == null) {
+        if (unitMapOf(outerOf(this)) == null || NativeAdHelper.getMapSize(unitMapOf(outerOf(this))) <= 0 || campaignOf(this) == null) {
             return;
         }
         RewardAdListener rewardAdListener = (RewardAdListener)
-                _u6e0u6e7u6e7u6e7._ۨۥۣۤ(unitMapOf(outerOf(this)),
-                _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaignOf(this)));
+                SafeInvoker.mapGetOrNull(unitMapOf(outerOf(this)),
+                _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignOf(this)));
         if (rewardAdListener != null) {
             _u6dfu6e7u6e0u6e0u6e0._ۣۨ۟ۥ(rewardAdListener, str, str2);
         }

@@ -1,5 +1,11 @@
 package com.anythink.expressad.videocommon.cache;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
@@ -75,8 +81,6 @@ import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
@@ -88,9 +92,6 @@ import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
@@ -240,7 +241,7 @@ public final class VideoCache {
             com.anythink.expressad.foundation.f.i.b playerHolder = new com.anythink.expressad.foundation.f.i.b();
             String path = getCachePathOf(loader);
             StringBuilder builder = new StringBuilder();
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaign));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaign));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, path);
             // The key joins the campaign's leading value with the cache path. The same leading
             // value also prefixes the entry keys that addAds() builds for types 94 and 287.
@@ -269,7 +270,7 @@ public final class VideoCache {
      */
     private static boolean isAlreadyCached(com.anythink.expressad.foundation.d.b info, String md5) {
         return _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(md5) || _u6e1u6e2u6dfu6e8.getDownloadStatus(info) != 0
-                || u6e6u6e8u6e6u6e0._۟ۥ۠ۢ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), md5) != null;
+                || u6e6u6e8u6e6u6e0.lookupVideoString(SafeInvoker.getResourceCache(), md5) != null;
     }
 
     /**
@@ -303,7 +304,7 @@ public final class VideoCache {
                     callPreloadVideo(loader);
                     return true;
                 }
-                _u6e4u6e8u6e2u6e2._۟ۢۧ۟ۤ(loader);
+                _u6e4u6e8u6e2u6e2.prepareVideo(loader);
                 return false;
             }
             callPreloadVideo(loader);
@@ -391,7 +392,7 @@ public final class VideoCache {
                     // For types 94 and 287 the timeout and max count come from configuration. Any
                     // exception here returns before the loop, so none of the given ads gets an
                     // entry.
-                    _u6e8u6e3u6e3u6e6._۟۟۠ۦۨ(_u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(getEncodedData(), 34, 38, 580));
+                    AdApiBridge.loadClass(_u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(getEncodedData(), 34, 38, 580));
                     _u6dfu6e6u6e7u6e3u6e7._۟ۥ۠ۡۡ();
                     com.anythink.expressad.videocommon.e.a videoSetting = _u6e0u6e1u6e5._ۧۥۨۧ();
                     // When no setting comes back, two further calls are made but the setting is
@@ -437,7 +438,7 @@ public final class VideoCache {
                         key = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
                     } else {
                         StringBuilder builder = new StringBuilder();
-                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(unit));
+                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df.getLengthOf(unit));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, getBaseKey(unit));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e2u6e5u6e5._ۣۢۥ(unit));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e2u6e8u6e4._۟ۤۡۢۨ(unit));
@@ -462,7 +463,7 @@ public final class VideoCache {
                                     while (true) {
                                         boolean found;
                                         if (position < _u6e3u6e3u6e2u6df._ۣۣۧۧ(cacheListOf(this))) {
-                                            Map map = (Map) _u6dfu6e7u6e6u6e2u6e3._۟۟۠ۧۧ(cacheListOf(this), position);
+                                            Map map = (Map) ApiBridge.getListItem(cacheListOf(this), position);
                                             if (map == null || !u6e5u6e2u6e1u6e0._۟ۢۢۢ(map, key)) {
                                                 position++;
                                                 continue;
@@ -519,10 +520,10 @@ public final class VideoCache {
             if (_u6e1u6e2u6dfu6e8.getDownloadStatus(unit) == 1 && !checkLoadCompleted(unit)) {
                 return true;
             }
-            if (_u6dfu6e0u6e1u6e4u6e8._ۡۥۧۢ(u6e6u6e8u6e6u6e0._۟ۥ۠ۢ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), localPath))) {
+            if (_u6dfu6e0u6e1u6e4u6e8._ۡۥۧۢ(u6e6u6e8u6e6u6e0.lookupVideoString(SafeInvoker.getResourceCache(), localPath))) {
                 return true;
             }
-            if (_u6dfu6e0u6e1u6e4u6e8._ۡۥۧۢ(_u6dfu6e7u6e6u6e2u6e3._ۣۤ(getFileCache(), localPath))) {
+            if (_u6dfu6e0u6e1u6e4u6e8._ۡۥۧۢ(ApiBridge.readFile(getFileCache(), localPath))) {
                 return true;
             }
             return false;
@@ -603,7 +604,7 @@ public final class VideoCache {
                 synchronized (loaders) {
                     long now = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
                     for (int index = 0; index < _u6e3u6e3u6e2u6df._ۣۣۧۧ(cacheListOf(this)); index++) {
-                        Map map = (Map) _u6dfu6e7u6e6u6e2u6e3._۟۟۠ۧۧ(cacheListOf(this), index);
+                        Map map = (Map) ApiBridge.getListItem(cacheListOf(this), index);
                         Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e1u6e3u6e4u6e6._۟ۡۡۤ(map));
                         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
                             a item = (a) _u6e3u6e8u6e8u6e7.ۥۧۢۥ((Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator));
@@ -614,7 +615,7 @@ public final class VideoCache {
                                         && _u6e7u6e1u6e7u6e3.ۥۣۤ(item) == 1) {
                                     _u6dfu6e4u6e3u6e1u6e2._۟ۡۨ۠ۧ(item);
                                     _u6e0u6e1u6dfu6e1._ۧۥۡۥ(item, getMaxCacheCount(this));
-                                    _u6e4u6e8u6e2u6e2._۟ۢۧ۟ۤ(item);
+                                    _u6e4u6e8u6e2u6e2.prepareVideo(item);
                                     // Removing from a CopyOnWriteArrayList moves every later map
                                     // down one slot. index-- makes the next pass read the map that
                                     // moved into this slot.
@@ -623,7 +624,7 @@ public final class VideoCache {
                                 }
                                 if (_u6e7u6e1u6e7u6e3.ۥۣۤ(item) != 1 && _u6e7u6e1u6e7u6e3.ۥۣۤ(item) != 5
                                         && _u6e7u6e1u6e7u6e3.ۥۣۤ(item) != 0 && _u6e7u6e1u6e7u6e3.ۥۣۤ(item) != 6) {
-                                    _u6e4u6e8u6e2u6e2._۟ۢۧ۟ۤ(item);
+                                    _u6e4u6e8u6e2u6e2.prepareVideo(item);
                                     _u6dfu6dfu6e4u6e0u6e0._ۨۡۧۨ(cacheListOf(this), map);
                                     index--;
                                 }
@@ -649,7 +650,7 @@ public final class VideoCache {
             try {
                 synchronized (loaders) {
                     for (int index = 0; index < _u6e3u6e3u6e2u6df._ۣۣۧۧ(cacheListOf(this)); index++) {
-                        Map map = (Map) _u6dfu6e7u6e6u6e2u6e3._۟۟۠ۧۧ(cacheListOf(this), index);
+                        Map map = (Map) ApiBridge.getListItem(cacheListOf(this), index);
                         Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e1u6e3u6e4u6e6._۟ۡۡۤ(map));
                         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
                             a item = (a) _u6e3u6e8u6e8u6e7.ۥۧۢۥ((Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator));
@@ -842,7 +843,7 @@ public final class VideoCache {
                                         getPlacementId(this), allowPlayableOnly);
                             }
                             if (campaigns == null) {
-                                _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(getEncodedData(), 263, 17,
+                                _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(AdBridgeHelper.xorShortsToString(getEncodedData(), 263, 17,
                                         876), _u6dfu6e0u6e2u6e5u6e4._ۨۦۡۥ(getEncodedData(), 280, 34, 2564));
                                 return null;
                             }
@@ -854,7 +855,7 @@ public final class VideoCache {
                         }
                         long now = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
                         for (int index = 0; index < _u6e3u6e3u6e2u6df._ۣۣۧۧ(cacheListOf(this)); index++) {
-                            Map map = (Map) _u6dfu6e7u6e6u6e2u6e3._۟۟۠ۧۧ(cacheListOf(this), index);
+                            Map map = (Map) ApiBridge.getListItem(cacheListOf(this), index);
                             Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e1u6e3u6e4u6e6._۟ۡۡۤ(map));
                             while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
                                 item = (a) _u6e3u6e8u6e8u6e7.ۥۧۢۥ((Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator));
@@ -935,7 +936,7 @@ public final class VideoCache {
                                                 Runnable runnable = _u6e4u6e4u6e2u6df._ۢۢۤۤ(item);
                                                 if (now - startTime > getCacheTimeout(this) * 1000L || runnable == null) {
                                                     _u6dfu6e4u6e3u6e1u6e2._۟ۡۨ۠ۧ(item);
-                                                    _u6e4u6e8u6e2u6e2._۟ۢۧ۟ۤ(item);
+                                                    _u6e4u6e8u6e2u6e2.prepareVideo(item);
                                                     _u6dfu6dfu6e4u6e0u6e0._ۨۡۧۨ(cacheListOf(this), map);
                                                     index--;
                                                     if (getCacheType(this) == 1 || getCacheType(this) == 94) {
@@ -967,7 +968,7 @@ public final class VideoCache {
                                                 }
                                             } else {
                                                 _u6dfu6dfu6e4u6e0u6e0._ۨۡۧۨ(cacheListOf(this), map);
-                                                _u6e4u6e8u6e2u6e2._۟ۢۧ۟ۤ(item);
+                                                _u6e4u6e8u6e2u6e2.prepareVideo(item);
                                                 index--;
                                             }
                                         }
@@ -1029,7 +1030,7 @@ public final class VideoCache {
                 try {
                     long now = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
                     for (int index = 0; index < _u6e3u6e3u6e2u6df._ۣۣۧۧ(cacheListOf(this)); index++) {
-                        Map map = (Map) _u6dfu6e7u6e6u6e2u6e3._۟۟۠ۧۧ(cacheListOf(this), index);
+                        Map map = (Map) ApiBridge.getListItem(cacheListOf(this), index);
                         Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e1u6e3u6e4u6e6._۟ۡۡۤ(map));
                         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
                             a item = (a) _u6e3u6e8u6e8u6e7.ۥۧۢۥ((Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator));
@@ -1040,11 +1041,11 @@ public final class VideoCache {
                                 while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(candidates)) {
                                     com.anythink.expressad.foundation.d.b candidate = (com.anythink.expressad.foundation.d.b) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(candidates);
                                     if (unit != null && candidate != null
-                                            && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(unit))
-                                            && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(candidate))
+                                            && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e5u6e0u6df.getLengthOf(unit))
+                                            && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e5u6e0u6df.getLengthOf(candidate))
                                             && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(getBaseKey(unit), getBaseKey(candidate))
-                                            && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(unit),
-                                            _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(candidate))) {
+                                            && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df.getLengthOf(unit),
+                                            _u6dfu6e7u6e5u6e0u6df.getLengthOf(candidate))) {
                                         placementOk = true;
                                     }
                                 }
@@ -1103,7 +1104,7 @@ public final class VideoCache {
                                             Runnable runnable = _u6e4u6e4u6e2u6df._ۢۢۤۤ(item);
                                             if (now - startTime > getCacheTimeout(this) * 1000L || runnable == null) {
                                                 _u6dfu6e4u6e3u6e1u6e2._۟ۡۨ۠ۧ(item);
-                                                _u6e4u6e8u6e2u6e2._۟ۢۧ۟ۤ(item);
+                                                _u6e4u6e8u6e2u6e2.prepareVideo(item);
                                                 _u6dfu6dfu6e4u6e0u6e0._ۨۡۧۨ(cacheListOf(this), map);
                                                 index--;
                                                 // Same reset as in pickCachedAd(), but keyed on
@@ -1133,7 +1134,7 @@ public final class VideoCache {
                                             }
                                         } else {
                                             _u6dfu6dfu6e4u6e0u6e0._ۨۡۧۨ(cacheListOf(this), map);
-                                            _u6e4u6e8u6e2u6e2._۟ۢۧ۟ۤ(item);
+                                            _u6e4u6e8u6e2u6e2.prepareVideo(item);
                                             index--;
                                         }
                                     }
@@ -1191,8 +1192,8 @@ public final class VideoCache {
                                                 _u6dfu6e0u6e2u6e5u6e5._ۣۢۥ(linkedAd));
                                     }
                                     if (getUnitMap(this) != null && _u6e7u6dfu6e8u6e3._ۣۢ۠ۤ(getUnitMap(this)) > 0) {
-                                        com.anythink.expressad.videocommon.d.b relatedAdUnit = (com.anythink.expressad.videocommon.d.b) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getUnitMap(this),
-                                                _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(linkedAd));
+                                        com.anythink.expressad.videocommon.d.b relatedAdUnit = (com.anythink.expressad.videocommon.d.b) SafeInvoker.mapGetOrNull(getUnitMap(this),
+                                                _u6dfu6e7u6e5u6e0u6df.getLengthOf(linkedAd));
                                         if (relatedAdUnit != null && linkedAd != null) {
                                             _u6dfu6e0u6e1u6e4u6e8._ۨۨۧ۠(relatedAdUnit, _u6dfu6e0u6e2u6e5u6e5._ۣۢۥ(linkedAd));
                                         }
@@ -1201,7 +1202,7 @@ public final class VideoCache {
                                 }
                                 // Idle entries start loading; state 2 always does, state 0 only while the cache is ready.
                                 if (realState != 1 && realState != 5 && realState != 4 && (realState == 2 || getIsReady(this))) {
-                                    _u6dfu6dfu6e2u6dfu6e2.ۥۡۡ(item, getListener(this));
+                                    PluginBridge.setActiveListener(item, getListener(this));
                                     int timeout = callResolveCacheMode(this, linkedAd);
                                     // The percentage from resolveCacheMode() is set on the entry
                                     // before it starts, so the same figure drives the check at the
@@ -1261,7 +1262,7 @@ public final class VideoCache {
         if (getUnitMap(this) == null) {
             unitMap = new ConcurrentHashMap<>();
         }
-        _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getUnitMap(this), campaignId, unit);
+        ReflectionBridge.putEntry(getUnitMap(this), campaignId, unit);
     }
 
     /**
@@ -1338,7 +1339,7 @@ public final class VideoCache {
                                 a item = (a) _u6e3u6e8u6e8u6e7.ۥۧۢۥ((Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(entries));
                                 if (item != null && _u6e7u6e1u6e7u6e3.ۥۣۤ(item) == 1 && _u6e4u6e3u6e2u6e0._۟ۢ۠ۦ(item)) {
                                     _u6dfu6e4u6e3u6e1u6e2._۟ۡۨ۠ۧ(item);
-                                    _u6e4u6e8u6e2u6e2._۟ۢۧ۟ۤ(item);
+                                    _u6e4u6e8u6e2u6e2.prepareVideo(item);
                                     _u6dfu6dfu6e4u6e0u6e0._ۨۡۧۨ(cacheListOf(this), map);
                                     return;
                                 }

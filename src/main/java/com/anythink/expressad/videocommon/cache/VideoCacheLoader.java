@@ -1,5 +1,9 @@
 package com.anythink.expressad.videocommon.cache;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.bytedance.pangle.log.ApiBridge;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -95,8 +99,6 @@ import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -108,11 +110,7 @@ import com.selbevik.rpg.idlegames.moye.TableChars;
 import com.selbevik.rpg.idlegames.moye.TableText;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
@@ -504,7 +502,7 @@ public final class VideoCacheLoader implements Serializable {
 			}
 		} catch (Exception e) {
 			String errorMsg = _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e);
-			_u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 44, 20, 2987), errorMsg);
+			_u6dfu6e5u6e5u6e6u6e6.lastIndexOf(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 44, 20, 2987), errorMsg);
 		}
 	}
 
@@ -527,14 +525,14 @@ public final class VideoCacheLoader implements Serializable {
 			// (placementId, adInfo). An exception in the first block skips the second, because
 			// both share one try.
 			if (currentSdkClass == null || getSdkInstanceOf(this) == null) {
-				sdkClass = _u6e8u6e3u6e3u6e6._۟۟۠ۦۨ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 79, 33, 2547));
+				sdkClass = AdApiBridge.loadClass(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 79, 33, 2547));
 				sdkInstance = newInstanceOf(getSdkClassOf(this));
 				_u6dfu6e4u6e1u6e0u6df.ۥۦۣ۟(u6e6u6e7u6e4u6e4._۟۟ۦۡۤ(getSdkClassOf(this), name,
 						new Class[]{String.class, com.anythink.expressad.foundation.d.b.class}), getSdkInstanceOf(this),
 						new Object[]{getPlacementIdOf(this), getAdInfoOf(this)});
 			}
 			if (getHandlerClassOf(this) == null || getHandlerInstanceOf(this) == null) {
-				handlerClass = _u6e8u6e3u6e3u6e6._۟۟۠ۦۨ(_u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(getDataTable(), 112, 59, 893));
+				handlerClass = AdApiBridge.loadClass(_u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(getDataTable(), 112, 59, 893));
 				handlerInstance = newInstanceOf(getHandlerClassOf(this));
 				_u6dfu6e4u6e1u6e0u6df.ۥۦۣ۟(u6e6u6e7u6e4u6e4._۟۟ۦۡۤ(getHandlerClassOf(this), name,
 						new Class[]{String.class, com.anythink.expressad.foundation.d.b.class}), getHandlerInstanceOf(this),
@@ -560,13 +558,13 @@ public final class VideoCacheLoader implements Serializable {
 		// Same condition and fields as sendInfoMessage. The message goes out as 10010 with the
 		// text in obj.
 		if (getAdInfoOf(this) != null && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(getPlacementIdOf(this))
-				&& !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(getAdInfoOf(this)))
+				&& !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e5u6e0u6df.getLengthOf(getAdInfoOf(this)))
 				&& !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e0u6e2u6e5u6e5._ۣۢۥ(getAdInfoOf(this)))) {
 			StringBuilder sb = new StringBuilder();
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(getDataTable(), 191, 20, 2578));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getPlacementIdOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e4u6e6u6e0u6e8._۟ۤۢۦۣ(getDataTable(), 211, 12, 1252));
-			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(getAdInfoOf(this)));
+			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e7u6e5u6e0u6df.getLengthOf(getAdInfoOf(this)));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 223, 19, 1852));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(getAdInfoOf(this)));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 242, 14, 1793));
@@ -578,9 +576,9 @@ public final class VideoCacheLoader implements Serializable {
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb,
 					_u6dfu6e5u6e0u6e2u6e5._۟ۢۦۣۧ(_u6dfu6e0u6e2u6e5u6e5._ۣۢۥ(getAdInfoOf(this))));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(getDataTable(), 275, 14, 3041));
-			_u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb, getDownloadedBytesOf(this));
+			ApiBridge.appendLongValue(sb, getDownloadedBytesOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, TableChars.extract(getDataTable(), 289, 11, 2643));
-			_u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb, getFileSizeOf(this));
+			ApiBridge.appendLongValue(sb, getFileSizeOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(getDataTable(), 300, 12, 482));
 			_u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, getCompletionThresholdOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e5u6e0u6e3u6e5._ۣ۠ۧ۠(getDataTable(), 312, 9, 801));
@@ -606,13 +604,13 @@ public final class VideoCacheLoader implements Serializable {
 		// Same fields as the info message, but the text is returned instead of posted. It falls
 		// back to the same default string when any required value is missing.
 		if (getAdInfoOf(this) != null && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(getPlacementIdOf(this))
-				&& !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(getAdInfoOf(this)))
+				&& !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e5u6e0u6df.getLengthOf(getAdInfoOf(this)))
 				&& !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e0u6e2u6e5u6e5._ۣۢۥ(getAdInfoOf(this)))) {
 			StringBuilder sb = new StringBuilder();
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(getDataTable(), 332, 20, 1020));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getPlacementIdOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(getDataTable(), 352, 12, 2643));
-			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(getAdInfoOf(this)));
+			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e7u6e5u6e0u6df.getLengthOf(getAdInfoOf(this)));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getDataTable(), 364, 19, 2222));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(getAdInfoOf(this)));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, TableText.slice(getDataTable(), 383, 14, 1400));
@@ -624,9 +622,9 @@ public final class VideoCacheLoader implements Serializable {
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb,
 					_u6dfu6e5u6e0u6e2u6e5._۟ۢۦۣۧ(_u6dfu6e0u6e2u6e5u6e5._ۣۢۥ(getAdInfoOf(this))));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(getDataTable(), 416, 14, 626));
-			_u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb, getDownloadedBytesOf(this));
+			ApiBridge.appendLongValue(sb, getDownloadedBytesOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 430, 11, 2045));
-			_u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb, getFileSizeOf(this));
+			ApiBridge.appendLongValue(sb, getFileSizeOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 441, 12, 1579));
 			_u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, getCompletionThresholdOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e4u6dfu6e6._ۣۢۧۡ(getDataTable(), 453, 9, 624));
@@ -899,7 +897,7 @@ public final class VideoCacheLoader implements Serializable {
 			}
 		} catch (Exception e) {
 			String errorMsg = _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e);
-			_u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(_u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(getDataTable(), 579, 20, 2326), errorMsg);
+			_u6dfu6e5u6e5u6e6u6e6.logCommonMessage(_u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(getDataTable(), 579, 20, 2326), errorMsg);
 		}
 	}
 
@@ -1006,7 +1004,7 @@ public final class VideoCacheLoader implements Serializable {
 	}
 
 	public static com.anythink.expressad.foundation.d.b getAdInfoOf(Object obj) {
-		return _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() > 0 ? ((VideoCacheLoader) obj).adInfo : null;
+		return AdBridgeHelper.getKeyMask() > 0 ? ((VideoCacheLoader) obj).adInfo : null;
 	}
 
 	public static d getDefaultListenerOf(Object obj) {
@@ -1048,7 +1046,7 @@ public final class VideoCacheLoader implements Serializable {
 	}
 
 	public static boolean isStartedOf(Object obj) {
-		return _u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() < 0 ? ((VideoCacheLoader) obj).started : false;
+		return AdapterHelper.xorKey() < 0 ? ((VideoCacheLoader) obj).started : false;
 	}
 
 	public static int getFailCountOf(Object obj) {
@@ -1113,7 +1111,7 @@ public final class VideoCacheLoader implements Serializable {
 	}
 
 	public static int getCompletionThresholdOf(Object obj) {
-		return _u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0 ? ((VideoCacheLoader) obj).completionThreshold : 0;
+		return AdapterHelper.xorKey() <= 0 ? ((VideoCacheLoader) obj).completionThreshold : 0;
 	}
 
 	public static long getFileSizeOf(Object obj) {
@@ -1231,7 +1229,7 @@ public final class VideoCacheLoader implements Serializable {
 		_u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, getCompletionThresholdOf(this));
 		String completionInfo = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
 
-		_u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(_u6e7u6e0u6e0._ۧ۟۠۠(getDataTable(), 744, 20, 628), completionInfo);
+		_u6dfu6e5u6e5u6e6u6e6.logCommonMessage(_u6e7u6e0u6e0._ۧ۟۠۠(getDataTable(), 744, 20, 628), completionInfo);
 	}
 
 	public final void setAppId(String s) {
@@ -1446,13 +1444,13 @@ public final class VideoCacheLoader implements Serializable {
 		// A detailed message is built only when ad info, placementId and both ad-info strings are
 		// non-empty. Otherwise the fallback string is sent. Both paths post message 10010.
 		if (getAdInfoOf(this) != null && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(getPlacementIdOf(this))
-				&& !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(getAdInfoOf(this)))
+				&& !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e5u6e0u6df.getLengthOf(getAdInfoOf(this)))
 				&& !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e0u6e2u6e5u6e5._ۣۢۥ(getAdInfoOf(this)))) {
 			StringBuilder sb = new StringBuilder();
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(getDataTable(), 1022, 20, 1920));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getPlacementIdOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 1042, 12, 1290));
-			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(getAdInfoOf(this)));
+			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e7u6e5u6e0u6df.getLengthOf(getAdInfoOf(this)));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e4u6e2u6e7.xorChars(getDataTable(), 1054, 19, 2532));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(getAdInfoOf(this)));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e6u6e3u6e6.ۦۢۦۢ(getDataTable(), 1073, 14, 334));
@@ -1464,9 +1462,9 @@ public final class VideoCacheLoader implements Serializable {
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb,
 					_u6dfu6e5u6e0u6e2u6e5._۟ۢۦۣۧ(_u6dfu6e0u6e2u6e5u6e5._ۣۢۥ(getAdInfoOf(this))));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e3u6e8u6e8u6e7._۠ۡۨۡ(getDataTable(), 1106, 14, 1352));
-			_u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb, getDownloadedBytesOf(this));
+			ApiBridge.appendLongValue(sb, getDownloadedBytesOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, AnalyticsText.fromTable(getDataTable(), 1120, 11, 701));
-			_u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb, getFileSizeOf(this));
+			ApiBridge.appendLongValue(sb, getFileSizeOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e8u6e6u6e0u6e0._ۨۧۨۡ(getDataTable(), 1131, 12, 2292));
 			_u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, getCompletionThresholdOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(getDataTable(), 1143, 9, 2847));

@@ -1,5 +1,6 @@
 package com.anythink.expressad.videocommon.cache;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.net.Uri;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
@@ -35,7 +36,6 @@ import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
 import com.ss.android.socialbase.downloader.dispatch._u6e2u6e2u6e0u6e7;
@@ -107,7 +107,7 @@ public final class VideoResourceCache {
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, getCacheDir(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e3u6e0u6e4u6e0._ۧۧ۟ۥ(getShortTable(), 38, 1, 2585));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, SafeCallDispatcher.hashKey(AdApiBridge.normalize(fileName)));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, SafeCallDispatcher.toHex(AdApiBridge.normalize(fileName)));
         String checkFile = _u6e4u6e4u6e3u6e2._ۣ۟ۡ۟ۦ(dirPath, ReflectiveCallBridge.build(builder));
         if (ReflectiveCallHelper.isCharSequenceEmpty(checkFile)) {
             checkFile = com.anythink.expressad.video.signal.events.ReflectiveCallHelper.deleteFile(file);
@@ -125,7 +125,7 @@ public final class VideoResourceCache {
         String charset = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortTable(), 40, 1, 2292);
         try {
             // Uses the same key derivation as cacheResource. Change both together.
-            String resourcePrefix = SafeCallDispatcher.hashKey(AdApiBridge.normalize(resourceUrl));
+            String resourcePrefix = SafeCallDispatcher.toHex(AdApiBridge.normalize(resourceUrl));
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, getCacheDir(this));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, charset);
@@ -151,7 +151,7 @@ public final class VideoResourceCache {
                         // Takes the text after the first occurrence of symbol. If this fails, the
                         // initial suffix is kept and the lookup continues.
                         try {
-                            slashPath = _u6e0u6e7u6e7u6e7._۟ۧ۟(resourceUrl, ReflectBridge.indexOf(resourceUrl, symbol) + 1);
+                            slashPath = SafeInvoker.substringOrNull(resourceUrl, ReflectBridge.indexOfString(resourceUrl, symbol) + 1);
                         } catch (Exception e) {
                             slashPath = errorPath;
                         }
@@ -185,7 +185,7 @@ public final class VideoResourceCache {
                         StringBuilder builder = new StringBuilder();
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, getCacheDir(this));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortTable(), 80, 1, 3185));
-                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, SafeCallDispatcher.hashKey(AdApiBridge.normalize(resourceUrl)));
+                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, SafeCallDispatcher.toHex(AdApiBridge.normalize(resourceUrl)));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getShortTable(), 81, 4, 3009));
                         // Same key derivation as findCachedPath, followed by a decoded tail.
                         String filePath = ReflectiveCallBridge.build(builder);

@@ -68,7 +68,7 @@ public final class VideoResourceLoader {
     public static void fetchUrl(String url, ResourceCacheManager.ResourceCallback callback) {
         try {
             // 检查URL有效性
-            if (GuardedApiCalls.isEmpty(url) || !UrlChecker.isSupported(url)) {
+            if (GuardedApiCalls.isNullOrInvalid(url) || !UrlChecker.isSupported(url)) {
                 // Empty or unsupported URLs are reported through the callback at once, and no task
                 // is scheduled.
                 DownloadApiBridge.notifyError(
@@ -87,7 +87,7 @@ public final class VideoResourceLoader {
             // Every failure stops here and is only reported in debug builds. If posting throws,
             // the callback never hears about it.
             if (GuardedCalls.isDebug()) {
-                SdkCallBridge.report(e);
+                SdkCallBridge.printStackTraceThrowable(e);
             }
         }
     }

@@ -1,5 +1,8 @@
 package com.anythink.expressad.videocommon.config;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ApiBridge;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -36,14 +39,11 @@ import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -130,8 +130,8 @@ public final class AdSettingsManager {
             PdGate.applyPdDefaults(videoSettings);
             StringSource.applyStringDefaults(videoSettings);
             _u6dfu6e1u6e5u6e0u6e5._۠ۦۣۣ(videoSettings, 100);
-            _u6dfu6e0u6e0u6e6u6e7._۟۟ۥۧۨ(videoSettings, 0);
-            CompatBridge.applyCompatDefaults(videoSettings);
+            GuardedCalls.fillInts(videoSettings, 0);
+            CompatBridge.toText(videoSettings);
             _u6dfu6e1u6e7u6e4u6e3._ۡۡ۟(videoSettings);
             _u6dfu6e2u6dfu6e3u6e7._ۢۦۨ۠(videoSettings);
             AdAdapterGate.applyAdapterDefaults(videoSettings);
@@ -147,8 +147,8 @@ public final class AdSettingsManager {
             _u6dfu6e7u6dfu6e7u6e3._ۤۨۡ۟(videoSettings);
             _u6dfu6e0u6e7u6e8u6e1._ۨ۟۠ۡ(videoSettings);
             ArrayList arrayList2 = new ArrayList();
-            NativeAdHelper.addItem(arrayList2, InterstitialBridge.toInteger(4));
-            NativeAdHelper.addItem(arrayList2, InterstitialBridge.toInteger(6));
+            NativeAdHelper.addItem(arrayList2, InterstitialBridge.boxLong(4));
+            NativeAdHelper.addItem(arrayList2, InterstitialBridge.boxLong(6));
             BannerUnitGate.setUnitIds(videoSettings, arrayList2);
         } catch (Exception e) {
             CallDispatcher.logError(e);
@@ -170,7 +170,7 @@ public final class AdSettingsManager {
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(str)) {
             return;
         }
-        _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), str, new AdSettingsManager$1(this));
+        ApiBridge.loadResource(SafeInvoker.getResourceCache(), str, new AdSettingsManager$1(this));
     }
 
     /**
@@ -180,7 +180,7 @@ public final class AdSettingsManager {
     public static VideoCommonConfig createDefaultConfig() {
         VideoCommonConfig videoCommonConfig = new VideoCommonConfig();
         HashMap hashMap = new HashMap(5);
-        Integer integer = InterstitialBridge.toInteger(1000);
+        Integer integer = InterstitialBridge.boxLong(1000);
         String decodeString = _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(encodedStrings(), 26, 1, 709);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, decodeString, integer);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(encodedStrings(), 27, 1, 1379), integer);
@@ -191,7 +191,7 @@ public final class AdSettingsManager {
         _u6e1u6e7u6e7u6e6._ۨ۟ۡۨ(videoCommonConfig, hashMap2);
         _u6dfu6e2u6e0u6dfu6e2._ۣ۟ۦۨۤ(videoCommonConfig);
         com.anythink.expressad.videocommon.helper.ReflectiveCallHelper.applyCacheDefaults(videoCommonConfig);
-        CompatBridge.applyCompatConfigDefaults(videoCommonConfig);
+        CompatBridge.toText(videoCommonConfig);
         AdAdapterGate.applyAdapterConfigDefaults(videoCommonConfig);
         u6e6u6e4u6e5u6e8._۟ۤۦۦۡ(videoCommonConfig);
         return videoCommonConfig;
@@ -224,7 +224,7 @@ public final class AdSettingsManager {
     /**
      * Decode calls receive null from here when this gate fails.
      */
-    public static short[] encodedStrings() { if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0) { return ENCODED_STRINGS; } return null; }
+    public static short[] encodedStrings() { if (GuardedCalls.seedFlag() >= 0) { return ENCODED_STRINGS; } return null; }
     public static Object lockOf(Object obj) { if (_u6e7u6e3u6e3u6e2.getAdapterFlag() >= 0) { return ((AdSettingsManager) obj).lock; } return null; }
     public static AdSettingsManager peekInstance() { if (_u6dfu6dfu6e7u6e7u6e5._ۤۢ۠ۥ() > 0) { return instance; } return null; }
 
@@ -287,11 +287,11 @@ public final class AdSettingsManager {
         String lastValue = DelegateHelper.getLastValue();
         // Continues only when the helper check is false for lastValue and true for the value
         // looked up for it.
-        if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(lastValue) || !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(u6e6u6e8u6e6u6e0._۟ۥ۠ۢ(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), lastValue))) {
+        if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(lastValue) || !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(u6e6u6e8u6e6u6e0.lookupVideoString(SafeInvoker.getResourceCache(), lastValue))) {
             return;
         }
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(lastValue)) {
-            _u6dfu6e7u6e6u6e2u6e3._۟ۦۣۧ۠(_u6e0u6e7u6e7u6e7._ۨۨۢۥ(), lastValue, new AdSettingsManager$1(this));
+            ApiBridge.loadResource(SafeInvoker.getResourceCache(), lastValue, new AdSettingsManager$1(this));
         }
     }
 }

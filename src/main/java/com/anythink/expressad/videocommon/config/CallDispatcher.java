@@ -167,7 +167,7 @@ public class CallDispatcher {
     }
 
     public static boolean isLowRamDevice(Object dest) {
-        boolean bls = CompatCallWrapper.guard() <= 0;
+        boolean bls = CompatCallWrapper.getMaskedValue() <= 0;
         // The ActivityManager cast happens only when the guard passes. Otherwise the result is
         // false, which callers cannot tell apart from a device that is not low-RAM.
         boolean bls2 = bls ?  ((ActivityManager) dest).isLowRamDevice() : false;
@@ -175,7 +175,7 @@ public class CallDispatcher {
     }
 
     public static void notifyLoadCanceled(Object dest,int code) {
-        if (AdapterHelper.guard() <= 0) {
+        if (AdapterHelper.xorKey() <= 0) {
             ((AdCallback) dest).onLoadCanceled(code);
         }
     }
@@ -195,7 +195,7 @@ public class CallDispatcher {
     }
 
     public static void onRebind(Object dest,Object withIn) {
-        if (SdkBridge.guard() > 0) {
+        if (SdkBridge.getMask() > 0) {
             ((SVSD) dest).onRebind((Intent) withIn);
         }
     }
@@ -213,7 +213,7 @@ public class CallDispatcher {
     }
 
     public static Resources getResources(Object dest) {
-        Resources resources = StringSource.guard() < 0 ? ((SplashAdView) dest).getResources() : null;
+        Resources resources = StringSource.lookupConstant() < 0 ? ((SplashAdView) dest).getResources() : null;
         return resources;
     }
 
@@ -223,7 +223,7 @@ public class CallDispatcher {
     }
 
     public static void setPowerRequirement(Object dest,int flags) {
-        if (InterstitialBridge.guard() >= 0) {
+        if (InterstitialBridge.getXorKey() >= 0) {
             ((Criteria) dest).setPowerRequirement(flags);
         }
     }
@@ -237,7 +237,7 @@ public class CallDispatcher {
     }
 
     public static void updateStatus(Object dest,int controlText, int currentBytes, int totalBytes, int withBollo) {
-        if (DownloadCompat.guard() < 0) {
+        if (DownloadCompat.xorConstant() < 0) {
             ((DownloaderM) dest).updateStatus(controlText, currentBytes, totalBytes, withBollo);
         }
     }
@@ -266,7 +266,7 @@ public class CallDispatcher {
 
     public static int cabBackgroundDrawable() {
         // When skipped, 0 is returned, and 0 is never a valid resource id.
-        int drawable = ObjectActions.guard() >= 0 ? R.drawable.abc_cab_background_top_mtrl_alpha : 0;
+        int drawable = ObjectActions.magicValue() >= 0 ? R.drawable.abc_cab_background_top_mtrl_alpha : 0;
         return drawable;
     }
 
@@ -322,23 +322,23 @@ public class CallDispatcher {
     public static OutputStream getOutputStream(Object dest) throws IOException {
         // HttpURLConnection throws ProtocolException here unless output was enabled on the
         // connection first.
-        OutputStream stream = AdApiBridge.guard() < 0 ? ((HttpURLConnection) dest).getOutputStream() : null;
+        OutputStream stream = AdApiBridge.hashedGuard() < 0 ? ((HttpURLConnection) dest).getOutputStream() : null;
         return stream;
     }
 
     public static Menu getParentMenu(Object dest) {
-        Menu menu = CompatCallWrapper.guard() <= 0 ? ((SubMenuBuilder) dest).getParentMenu() : null;
+        Menu menu = CompatCallWrapper.getMaskedValue() <= 0 ? ((SubMenuBuilder) dest).getParentMenu() : null;
         return menu;
     }
 
     public static void notifyChanged(Object dest, boolean errorMsg) {
-        if (ReflectiveCallHelper.guard() <= 0) {
+        if (ReflectiveCallHelper.computeKey() <= 0) {
             ((AdDownloadCallback) dest).onChanged(errorMsg);
         }
     }
 
     public static BlendModeCompat luminosityBlendMode() {
-        boolean compat = SafeCalls.guard() <= 0;
+        boolean compat = SafeCalls.magicKey() <= 0;
         return compat ? BlendModeCompat.LUMINOSITY : null;
     }
 
@@ -371,7 +371,7 @@ public class CallDispatcher {
     public static Task.StatusListener getStatusListener(Object dest) {
         // Reads the listener field directly rather than through a getter. When skipped, the result
         // is null.
-        Task.StatusListener listener = ApiInvoker.guard() <= 0 ? ((Task) dest).listener : null;
+        Task.StatusListener listener = ApiInvoker.getShortcutGate() <= 0 ? ((Task) dest).listener : null;
         return listener;
     }
 
@@ -406,7 +406,7 @@ public class CallDispatcher {
     }
 
     public static void setTimestamp(Object dest,long earlier) {
-        if (GuardedCastCalls.guard() < 0) {
+        if (GuardedCastCalls.getMaskedConstant() < 0) {
             ((AdDownloadInfo) dest).setTimestamp(earlier);
         }
     }
@@ -438,7 +438,7 @@ public class CallDispatcher {
     }
 
     public static String transform(Object dest) {
-        String transform = PluginBridge.guard() < 0 ? WindVaneUtils.transform((String) dest) : null;
+        String transform = PluginBridge.defaultKey() < 0 ? WindVaneUtils.transform((String) dest) : null;
         return transform;
     }
 
@@ -505,7 +505,7 @@ public class CallDispatcher {
     }
 
     public static String[] getResumeUrls(Object dest) {
-        String[] resumeUrls = ViewActionHelper.guard() > 0 ? ((TrackingUrls) dest).getResumeUrls() : null;
+        String[] resumeUrls = ViewActionHelper.getKeyMask() > 0 ? ((TrackingUrls) dest).getResumeUrls() : null;
         return resumeUrls;
     }
 
@@ -537,7 +537,7 @@ public class CallDispatcher {
     }
 
     public static StringBuilder appendPlaceholders(Object dest, int outputStr2) {
-        StringBuilder appendPlaceholders = GuardedCastCalls.guard() < 0 ? SqlStatementBuilder.appendPlaceholders((StringBuilder) dest,outputStr2) : null;
+        StringBuilder appendPlaceholders = GuardedCastCalls.getMaskedConstant() < 0 ? SqlStatementBuilder.appendPlaceholders((StringBuilder) dest,outputStr2) : null;
         return appendPlaceholders;
     }
 
@@ -597,7 +597,7 @@ public class CallDispatcher {
 
     public static void restart(Object dest,int body) {
         // Shares the DownloadCompat guard with updateStatus, so both are made or skipped together.
-        if (DownloadCompat.guard() < 0) {
+        if (DownloadCompat.xorConstant() < 0) {
             ((Downloader) dest).restart(body);
         }
     }
@@ -615,8 +615,8 @@ public class CallDispatcher {
         }
         // Two input characters make one output byte, so the buffer is sized to half the input
         // length. The input is expected to hold an even number of characters.
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(GuardedApiCalls.length(s6) / 2);
-        for (int k = 0; k < GuardedApiCalls.length(s6); k += 2) {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(GuardedApiCalls.stringLength(s6) / 2);
+        for (int k = 0; k < GuardedApiCalls.stringLength(s6); k += 2) {
             int v2 = AnalyticsGate.indexOf(alphabet, SdkInvokeHelper.charAt(s6, k));
             int v3 = AnalyticsGate.indexOf(alphabet, SdkInvokeHelper.charAt(s6, k + 1));
             // The first character's index is the high nibble and the second's is the low nibble.
@@ -625,11 +625,11 @@ public class CallDispatcher {
         }
         byte[] bytes = CallWrapper.toByteArray(stream);
         int length = bytes.length;
-        int keyLength = GuardedApiCalls.length(key);
+        int keyLength = GuardedApiCalls.stringLength(key);
         while (length > 0) {
             bytes[-1] ^= SdkInvokeHelper.charAt(key, -1 % keyLength);
         }
-        for (; index < bytes.length; index = GuardedApiCalls.length(StringSource.nextSource()) + 1) {
+        for (; index < bytes.length; index = GuardedApiCalls.stringLength(StringSource.nextSource()) + 1) {
         }
         // The bytes are read with the platform default charset.
         String decoded = new String(bytes);

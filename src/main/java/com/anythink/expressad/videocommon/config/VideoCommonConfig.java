@@ -1,5 +1,6 @@
 package com.anythink.expressad.videocommon.config;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.core.database._u6e2u6e4u6e6u6e1;
 import androidx.core.view.inputmethod._u6dfu6e0u6e2u6e1u6e7;
@@ -37,10 +38,6 @@ import com.anythink.rewardvideo.api.RewardApiFlags;
 import com.anythink.sdk.MethodBridge;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -116,7 +113,7 @@ public class VideoCommonConfig {
                     while (keys != null && ApiBridgeHelper.hasNext(keys)) {
                         String str2 = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(keys);
                         // A missing or non-numeric value reads as 1000.
-                        int optInt = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(optJSONObject, str2, 1000);
+                        int optInt = PluginBridge.optInt(optJSONObject, str2, 1000);
                         // Keys that are null or empty are skipped, so the map never holds an empty
                         // key.
                         if (!ReflectiveCallHelper.isCharSequenceEmpty(str2)) {
@@ -124,10 +121,10 @@ public class VideoCommonConfig {
                             // Negative numbers are kept as they are. The second empty check
                             // repeats the enclosing one.
                             if (!ReflectiveCallHelper.isCharSequenceEmpty(str2) && optInt == 0) {
-                                _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, str2, InterstitialBridge.boxInt(1000));
+                                _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, str2, InterstitialBridge.boxLong(1000));
                                 continue;
                             }
-                            _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, str2, InterstitialBridge.boxInt(optInt));
+                            _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, str2, InterstitialBridge.boxLong(optInt));
                         }
                     }
                     videoCommonConfig.frequencies = hashMap;
@@ -160,7 +157,7 @@ public class VideoCommonConfig {
         // The initial capacities are sizing hints only. They do not limit how many entries the
         // maps can hold.
         HashMap hashMap = new HashMap(5);
-        Integer boxInt = InterstitialBridge.boxInt(1000);
+        Integer boxInt = InterstitialBridge.boxLong(1000);
         String key = BaseAdGate.decodeText(encodedDataOrNull(), 46, 1, 2430);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, key, boxInt);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, _u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(encodedDataOrNull(), 47, 1, 333), boxInt);
@@ -214,9 +211,9 @@ public class VideoCommonConfig {
     public final Map<String, Integer> getFrequencies() {
         if (readFrequencies(this) == null) {
             this.frequencies = new HashMap();
-            _u6e0u6e8u6e3u6e2._۟ۡۦۥ(readFrequencies(this), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedDataOrNull(), 61, 1, 2098), InterstitialBridge.boxInt(1000));
-            _u6e0u6e8u6e3u6e2._۟ۡۦۥ(readFrequencies(this), _u6e3u6e8u6e8u6e7._۠ۡۨۡ(encodedDataOrNull(), 62, 1, 2168), InterstitialBridge.boxInt(1000));
-            _u6e0u6e8u6e3u6e2._۟ۡۦۥ(readFrequencies(this), _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۨۧۤ(encodedDataOrNull(), 63, 1, 714), InterstitialBridge.boxInt(1000));
+            _u6e0u6e8u6e3u6e2._۟ۡۦۥ(readFrequencies(this), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedDataOrNull(), 61, 1, 2098), InterstitialBridge.boxLong(1000));
+            _u6e0u6e8u6e3u6e2._۟ۡۦۥ(readFrequencies(this), _u6e3u6e8u6e8u6e7._۠ۡۨۡ(encodedDataOrNull(), 62, 1, 2168), InterstitialBridge.boxLong(1000));
+            _u6e0u6e8u6e3u6e2._۟ۡۦۥ(readFrequencies(this), _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۨۧۤ(encodedDataOrNull(), 63, 1, 714), InterstitialBridge.boxLong(1000));
         }
         return readFrequencies(this);
     }
@@ -262,7 +259,7 @@ public class VideoCommonConfig {
             if (readFrequencies(this) != null && ReflectionDispatcher.size(readFrequencies(this)) > 0) {
                 try {
                     JSONObject jSONObject2 = new JSONObject();
-                    Iterator it = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.entrySet(readFrequencies(this)));
+                    Iterator it = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.getMapEntries(readFrequencies(this)));
                     while (ApiBridgeHelper.hasNext(it)) {
                         Map.Entry entry = (Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
                         GuardedCalls.putJsonValue(jSONObject2, (String) AdApiBridge.getKey(entry), _u6dfu6e7u6dfu6e7u6e3._ۧۡۧ((Integer) _u6e3u6e8u6e8u6e7.ۥۧۢۥ(entry)));
@@ -275,7 +272,7 @@ public class VideoCommonConfig {
             if (readUnitSettings(this) != null && ReflectionDispatcher.size(readUnitSettings(this)) > 0) {
                 try {
                     JSONArray jSONArray = new JSONArray();
-                    Iterator it2 = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.entrySet(readUnitSettings(this)));
+                    Iterator it2 = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.getMapEntries(readUnitSettings(this)));
                     while (ApiBridgeHelper.hasNext(it2)) {
                         Map.Entry entry2 = (Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it2);
                         JSONObject jSONObject3 = new JSONObject();
@@ -348,7 +345,7 @@ public class VideoCommonConfig {
     }
 
     public static long readFullCacheTtl(Object obj) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0) {
+        if (com.qq.e.comm.managers.setting.SafeInvoker.computeMask() <= 0) {
             return ((VideoCommonConfig) obj).fullCacheTtl;
         }
         return 0;
@@ -373,7 +370,7 @@ public class VideoCommonConfig {
     }
 
     public static Map readUnitSettings(Object obj) {
-        if (InterstitialBridge.gateFlag() > 0) {
+        if (InterstitialBridge.getXorKey() > 0) {
             return ((VideoCommonConfig) obj).unitSettings;
         }
         return null;

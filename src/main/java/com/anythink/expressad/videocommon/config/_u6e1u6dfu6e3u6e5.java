@@ -1,5 +1,8 @@
 package com.anythink.expressad.videocommon.config;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.ReflectiveInvoker;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.app.Notification;
@@ -84,7 +87,6 @@ import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
@@ -96,11 +98,8 @@ import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.cfg.DownAPPConfirmPolicy;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.qq.e.comm.pi.ADI;
 import com.qq.e.comm.pi.UIADI;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
@@ -185,7 +184,7 @@ public class _u6e1u6dfu6e3u6e5 {
 
     public static int getNamedIntSafe(Object typedArray, Object parser, Object attrName, int defStyleAttr, int defValue) {
         // When the guard is 0 or more, this returns 0, not defValue.
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() < 0) {
+        if (AdapterHelper.xorKey() < 0) {
             return TypedArrayUtils.getNamedInt((TypedArray) typedArray, (XmlPullParser) parser, (String) attrName, defStyleAttr, defValue);
         }
         return 0;
@@ -282,7 +281,7 @@ public class _u6e1u6dfu6e3u6e5 {
     }
 
     public static void applyWebUserAgent(Object agentSource) {
-        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0) {
+        if (GuardedCalls.seedFlag() >= 0) {
             String source = (String) agentSource;
             com.anythink.core.common.i.d.a(source);
         }
@@ -377,7 +376,7 @@ public class _u6e1u6dfu6e3u6e5 {
 
     public static void finishTemporaryDetach(Object view) {
         // The same guard as getNamedIntSafe, but this also runs at exactly 0.
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0) {
+        if (AdapterHelper.xorKey() <= 0) {
             ((View) view).onFinishTemporaryDetach();
         }
     }
@@ -400,7 +399,7 @@ public class _u6e1u6dfu6e3u6e5 {
     public static Bundle readBundleSafe(Object parcel, Object classLoader) {
         // The bundle is read from the parcel's current position, so reads must follow the order of
         // the matching writes.
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0) {
+        if (com.bytedance.pangle.log.ReflectionBridge.getXorKey() <= 0) {
             Parcel parcelObj = (Parcel) parcel;
             ClassLoader loader = (ClassLoader) classLoader;
             return parcelObj.readBundle(loader);
@@ -499,7 +498,7 @@ public class _u6e1u6dfu6e3u6e5 {
     }
 
     public static void setNotificationProgress(Object manager, long total, long current) {
-        if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() > 0) return;
+        if (ReflectiveInvoker.getKey() > 0) return;
         ((com.ss.android.socialbase.downloader.notification.a) manager).a(total, current);
     }
 

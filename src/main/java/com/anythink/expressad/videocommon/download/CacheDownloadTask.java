@@ -149,12 +149,12 @@ final class CacheDownloadTask implements Runnable {
             MethodDispatcher.setReadTimeout(conn, 600000);
             SafeInvoker.setRequestMethod(conn, ObjectCallBridge.decodeString(getEncodedData(), 20, 3, 3155));
             AdInvokeHelper.setUseCaches(conn, true);
-            long availableSpace = GuardedCallHelper.getAvailableSpace();
+            long availableSpace = GuardedCallHelper.getCacheTotalSpace();
             int respCode = XiaoxiAdHelper.getResponseCode(conn);
             // Only 200 (OK) and 206 (Partial Content) count as success. Any other code reports an
             // error and ends the run.
             if (respCode != 200 && respCode != 206) {
-                reportError(getOwner(this), AdapterHelper.decodeString(getEncodedData(), 23, 20, 1722));
+                reportError(getOwner(this), AdapterHelper.decodeChars(getEncodedData(), 23, 20, 1722));
                 return;
             }
             in = StreamOpener.getInputStream(conn);
@@ -284,7 +284,7 @@ final class CacheDownloadTask implements Runnable {
             reportError(getOwner(this), ServerStubHelper.exceptionMessage(e));
         } catch (Throwable e) {
             reportError(getOwner(this), NotificationGate.stackTraceOf(e));
-            SdkCallBridge.printStackTrace(e);
+            SdkCallBridge.printStackTraceThrowable(e);
         } finally {
             if (getStatus(getOwner(this)) == 1) {
                 setStatus(getOwner(this), 2);
@@ -293,7 +293,7 @@ final class CacheDownloadTask implements Runnable {
             // others.
             if (conn != null) {
                 try {
-                    DownloadCompatHelper.disconnect(conn);
+                    DownloadCompatHelper.disconnectConnection(conn);
                 } catch (Throwable e) {
                     PlayerCommonUtils.logError(tag, NotificationGate.stackTraceOf(e), e);
                 }
@@ -331,11 +331,11 @@ final class CacheDownloadTask implements Runnable {
     }
 
     public static String getMediaUrl(Object obj) {
-        return CompatHelper.check() < 0 ? VideoCacheLoader.buildMediaUrl((VideoCacheLoader) obj) : null;
+        return CompatHelper.xorKey() < 0 ? VideoCacheLoader.buildMediaUrl((VideoCacheLoader) obj) : null;
     }
 
     public static String getUrl(Object obj) {
-        return ObjectDispatcher.check() < 0 ? ((CacheDownloadTask) obj).url : null;
+        return ObjectDispatcher.getDecodedFlag() < 0 ? ((CacheDownloadTask) obj).url : null;
     }
 
     public static RewardAdListener getAdInfo(Object obj) {
@@ -343,11 +343,11 @@ final class CacheDownloadTask implements Runnable {
     }
 
     public static long getTotalSize(Object obj) {
-        return ReflectiveCallHelper.check() < 0 ? VideoCacheLoader.getTotalSize((VideoCacheLoader) obj) : 0;
+        return ReflectiveCallHelper.computeKey() < 0 ? VideoCacheLoader.getTotalSize((VideoCacheLoader) obj) : 0;
     }
 
     public static void updateProgress(Object obj, long j, int i) {
-        if (ApiBridge.check() >= 0) {
+        if (ApiBridge.getMagicValue() >= 0) {
             ((VideoCacheLoader) obj).updateProgress(j, i);
         }
     }
@@ -369,7 +369,7 @@ final class CacheDownloadTask implements Runnable {
     }
 
     public static short[] getEncodedData() {
-        return NativeAdHelper.check() > 0 ? encodedData : null;
+        return NativeAdHelper.getEncodedFlag() > 0 ? encodedData : null;
     }
 
     public static CampaignStore3 setTaskConfig(Object obj, Object obj2) {
@@ -380,7 +380,7 @@ final class CacheDownloadTask implements Runnable {
      * Returns the value that was assigned, or 0 when the gate blocks the assignment.
      */
     public static int setStatus(Object obj, int i) {
-        return ReflectBridge.check() < 0 ? (((VideoCacheLoader) obj).status = i) : 0;
+        return ReflectBridge.getKeyMask() < 0 ? (((VideoCacheLoader) obj).status = i) : 0;
     }
 
     public static CampaignStore3 getTaskConfig(Object obj) {
@@ -400,7 +400,7 @@ final class CacheDownloadTask implements Runnable {
     }
 
     public static int getCachePriority(Object obj) {
-        return ObjectActions.check() >= 0 ? VideoCacheLoader.getCachePriority((VideoCacheLoader) obj) : 0;
+        return ObjectActions.magicValue() >= 0 ? VideoCacheLoader.getCachePriority((VideoCacheLoader) obj) : 0;
     }
 
     public static void beginLoading(Object obj) {
@@ -420,11 +420,11 @@ final class CacheDownloadTask implements Runnable {
     }
 
     public static CampaignInfo getCampaignInfo(Object obj) {
-        return CompatCalls.check() >= 0 ? VideoCacheLoader.getCampaignInfo((VideoCacheLoader) obj) : null;
+        return CompatCalls.getHashKey() >= 0 ? VideoCacheLoader.getCampaignInfo((VideoCacheLoader) obj) : null;
     }
 
     public static long setFileSize(Object obj, long j) {
-        return SafeCallUtils.check() > 0 ? (((VideoCacheLoader) obj).fileSize = j) : 0;
+        return SafeCallUtils.getKeyMask() > 0 ? (((VideoCacheLoader) obj).fileSize = j) : 0;
     }
 
     public static Handler getHandler(Object obj) {

@@ -1,5 +1,11 @@
 package com.anythink.expressad.videocommon.e;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ApiBridge;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
@@ -94,7 +100,6 @@ import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
@@ -108,13 +113,8 @@ import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.selbevik.rpg.idlegames.moye.EncodedStrings;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -373,62 +373,62 @@ public final class d {
                         _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_۟۟ۧۧ۟(), 12, 12, 2742)));
                 config.E = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(object,
                         com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 24, 12, 1360));
-                int parsedF = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
+                int parsedF = PluginBridge.optInt(object,
                         com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 36, 3, 3176), 1);
                 // F must be positive. 0 or any negative value becomes 1, so 0 becomes 1 and -4
                 // becomes 1.
                 config.F = parsedF <= 0 ? 1 : parsedF;
-                int parsedG = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
+                int parsedG = PluginBridge.optInt(object,
                         _u6e0u6e1u6dfu6e1._۟ۢۢۥۦ(_۟۟ۧۧ۟(), 39, 3, 926), 1);
                 // G allows 0. Only negative values become 1, so 0 stays 0 and -1 becomes 1.
                 config.G = parsedG < 0 ? 1 : parsedG;
                 // The fallback of 5 applies only when the key is missing. A freshly constructed
                 // object still has H = 1 from its initializer.
-                config.H = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
+                config.H = PluginBridge.optInt(object,
                         _u6dfu6e2u6e1u6e1u6e2._۟ۡ۟ۤۧ(_۟۟ۧۧ۟(), 42, 3, 3241), 5);
-                config.I = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
-                        _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(_۟۟ۧۧ۟(), 45, 6, 1191), 5);
+                config.I = PluginBridge.optInt(object,
+                        GuardedCalls.toCharString(_۟۟ۧۧ۟(), 45, 6, 1191), 5);
                 // J defaults to 2 when the key is missing.
-                config.J = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
+                config.J = PluginBridge.optInt(object,
                         _u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(_۟۟ۧۧ۟(), 51, 5, 894), 2);
-                config.ae = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
+                config.ae = PluginBridge.optInt(object,
                         _u6e4u6e7u6e8u6e3._ۣ۟ۡ۟ۦ(_۟۟ۧۧ۟(), 56, 14, 1701), 2);
-                config.K = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
+                config.K = PluginBridge.optInt(object,
                         _u6dfu6e7u6dfu6e7u6e3._۟ۧ۠ۨۤ(_۟۟ۧۧ۟(), 70, 8, 2588), 3);
-                config.L = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
+                config.L = PluginBridge.optInt(object,
                         _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(_۟۟ۧۧ۟(), 78, 6, 2275), 80);
                 _u6dfu6e1u6e5u6e0u6e5._۠ۦۣۣ(config,
-                        _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
-                        _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(_۟۟ۧۧ۟(), 84, 10, 1034), 100));
+                        PluginBridge.optInt(object,
+                        AdApiBridge.xorChars(_۟۟ۧۧ۟(), 84, 10, 1034), 100));
                 // Of the numeric fields, only A uses a separate long reader, so it has its own
                 // missing-key behaviour outside the int reader.
                 config.A = u6e6u6e4u6e5u6e8._ۣۧۦۢ(object, _u6e7u6e2u6e2u6e2._۠ۢ۠ۥ(_۟۟ۧۧ۟(), 94, 12, 2843));
-                config.V = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
-                        _u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(_۟۟ۧۧ۟(), 106, 11, 2555), 0);
-                config.X = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
+                config.V = PluginBridge.optInt(object,
+                        SafeInvoker.decodeShortChars(_۟۟ۧۧ۟(), 106, 11, 2555), 0);
+                config.X = PluginBridge.optInt(object,
                         _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۤ۟(_۟۟ۧۧ۟(), 117, 14, 2749), 0);
-                config.Y = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
+                config.Y = PluginBridge.optInt(object,
                         _u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(_۟۟ۧۧ۟(), 131, 15, 1547), -1);
-                config.Z = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
+                config.Z = PluginBridge.optInt(object,
                         _u6e2u6e4u6e6u6e1.xorDecode(_۟۟ۧۧ۟(), 146, 17, 1934), 1);
-                config.aa = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
+                config.aa = PluginBridge.optInt(object,
                         _u6e3u6e8u6e8u6e7._۠ۡۨۡ(_۟۟ۧۧ۟(), 163, 22, 2191), -1);
-                config.ab = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
+                config.ab = PluginBridge.optInt(object,
                         _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(_۟۟ۧۧ۟(), 185, 18, 738), 1);
-                config.B = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
+                config.B = PluginBridge.optInt(object,
                         _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(_۟۟ۧۧ۟(), 203, 15, 451), -1);
-                config.C = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object, u6e5u6e1u6e6u6e0._ۤ۠ۨ(_۟۟ۧۧ۟(), 218, 11, 1846),
+                config.C = PluginBridge.optInt(object, u6e5u6e1u6e6u6e0._ۤ۠ۨ(_۟۟ۧۧ۟(), 218, 11, 1846),
                         0);
-                config.D = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
+                config.D = PluginBridge.optInt(object,
                         _u6dfu6e4u6e2u6e7u6e2._ۣ۠۟ۤ(_۟۟ۧۧ۟(), 229, 11, 2656), 0);
-                config.ac = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
+                config.ac = PluginBridge.optInt(object,
                         _u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(_۟۟ۧۧ۟(), 240, 5, 2895), 20);
-                config.P = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object, u6e6u6e4u6e7u6df._۟ۢۤۢۥ(_۟۟ۧۧ۟(), 245, 4, 669),
+                config.P = PluginBridge.optInt(object, u6e6u6e4u6e7u6df._۟ۢۤۢۥ(_۟۟ۧۧ۟(), 245, 4, 669),
                         -1);
                 // O falls back to 1.0, which matches its initializer.
                 config.O = JsonValueReader.optDouble(object, _u6e4u6e3u6e2u6e0._ۣ۟۠۠ۤ(_۟۟ۧۧ۟(), 249, 5, 2184),
                         1.0);
-                config.W = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
+                config.W = PluginBridge.optInt(object,
                         _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(_۟۟ۧۧ۟(), 254, 19, 841), 70);
                 // The array is read with no default. The null branch below supplies the fallback
                 // list.
@@ -456,9 +456,9 @@ public final class d {
                 } catch (Exception e) {
                     _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
                 }
-                config.R = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
+                config.R = PluginBridge.optInt(object,
                         _u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(_۟۟ۧۧ۟(), 281, 7, 2031), 3);
-                int parsedS = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
+                int parsedS = PluginBridge.optInt(object,
                         _u6e1u6e5u6e1u6e2._ۢۡ۠ۡ(_۟۟ۧۧ۟(), 288, 5, 1760), 1);
                 // S is limited to 1 or 2. Examples: 3 becomes 1, 0 becomes 1, -5 becomes 1, and 2
                 // stays 2.
@@ -466,23 +466,23 @@ public final class d {
                 // y is read with no fallback, so a missing key leaves whatever the string reader
                 // returns.
                 config.y = _u6e4u6e8u6e2u6e2.optString(object, _u6e2u6e4u6e6u6e1.xorDecode(_۟۟ۧۧ۟(), 293, 11, 433));
-                config.T = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
+                config.T = PluginBridge.optInt(object,
                         com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 304, 8, 3149), 10);
-                config.U = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 312, 6, 2693),
+                config.U = PluginBridge.optInt(object, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 312, 6, 2693),
                         60);
-                config.af = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
+                config.af = PluginBridge.optInt(object,
                         _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(_۟۟ۧۧ۟(), 318, 10, 2221), 0);
-                config.ag = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
+                config.ag = PluginBridge.optInt(object,
                         com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 328, 13, 3176), 1);
                 // A missing key keeps the same default string that the constructor used.
                 config.ah = _u6dfu6e4u6e2u6e7u6e2._ۢۦۢ۟(object, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 341, 16, 1356),
                         defaultValue);
                 _ۣ۟ۧ۟۟(config,
-                        _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
+                        PluginBridge.optInt(object,
                         com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 357, 6, 2212), 1));
                 config.aj = _u6dfu6e4u6e2u6e7u6e2._ۢۦۢ۟(object,
                         _u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(_۟۟ۧۧ۟(), 363, 4, 612), defaultValue);
-                config.ak = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(object,
+                config.ak = PluginBridge.optInt(object,
                         _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۤ۟(_۟۟ۧۧ۟(), 367, 11, 824), 1);
                 _ۣ۟ۨ۠ۧ(config,
                         _u6dfu6e4u6e2u6e7u6e2._ۢۦۢ۟(object,
@@ -595,69 +595,69 @@ public final class d {
                             config.z = list;
                             config.E = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(first,
                                     EncodedStrings.decode(_۟۟ۧۧ۟(), 423, 12, 1127));
-                            int parsedF = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            int parsedF = PluginBridge.optInt(first,
                                     _u6dfu6e6u6e3u6e6.ۦۢۦۢ(_۟۟ۧۧ۟(), 435, 3, 407), 1);
                             // This is the same positive-only rule for F as in the object parser.
                             config.F = parsedF <= 0 ? 1 : parsedF;
-                            int parsedG = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            int parsedG = PluginBridge.optInt(first,
                                     _u6e7u6e3u6e3u6e2.decodeShorts(_۟۟ۧۧ۟(), 438, 3, 2136), 1);
                             // This is the same rule for G as above: 0 is kept and negatives become
                             // 1.
                             config.G = parsedG < 0 ? 1 : parsedG;
-                            config.H = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            config.H = PluginBridge.optInt(first,
                                     com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 441, 3, 2890), 5);
-                            config.I = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            config.I = PluginBridge.optInt(first,
                                     com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 444, 6, 1315), 5);
                             // J defaults to 1 here but to 2 in the object parser. The two entry
                             // points therefore disagree when the key is missing.
-                            config.J = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            config.J = PluginBridge.optInt(first,
                                     _u6dfu6e0u6dfu6e4u6e7.fromShorts(_۟۟ۧۧ۟(), 450, 5, 2660), 1);
-                            config.ae = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            config.ae = PluginBridge.optInt(first,
                                     _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(_۟۟ۧۧ۟(), 455, 14, 580), 2);
-                            config.K = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            config.K = PluginBridge.optInt(first,
                                     u6e5u6e6u6e6u6e0._۟۟ۧۥۤ(_۟۟ۧۧ۟(), 469, 8, 330), 3);
-                            config.L = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            config.L = PluginBridge.optInt(first,
                                     _u6dfu6e7u6e1u6e6u6e7._۟ۤ۟ۡ۠(_۟۟ۧۧ۟(), 477, 6, 1046), 80);
                             _u6dfu6e1u6e5u6e0u6e5._۠ۦۣۣ(config,
-                                    _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                                    PluginBridge.optInt(first,
                                     _u6e7u6e0u6e0._ۧ۟۠۠(_۟۟ۧۧ۟(), 483, 10, 1730), 100));
-                            _u6dfu6e0u6e0u6e6u6e7._۟۟ۥۧۨ(config,
-                                    _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            GuardedCalls.fillInts(config,
+                                    PluginBridge.optInt(first,
                                     u6e6u6e4u6e7u6df._۟ۢۤۢۥ(_۟۟ۧۧ۟(), 493, 7, 2646), 0));
                             // A is read from the outer object, not from the first array entry that
                             // supplies every other field.
                             config.A = u6e6u6e4u6e5u6e8._ۣۧۦۢ(object,
                                     com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 500, 12, 1249));
-                            config.V = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            config.V = PluginBridge.optInt(first,
                                     _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(_۟۟ۧۧ۟(), 512, 11, 463), 0);
-                            config.X = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
-                                    _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(_۟۟ۧۧ۟(), 523, 14, 2618), 0);
-                            config.Y = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            config.X = PluginBridge.optInt(first,
+                                    ApiBridge.decodeChars(_۟۟ۧۧ۟(), 523, 14, 2618), 0);
+                            config.Y = PluginBridge.optInt(first,
                                     _u6e7u6e0u6e8u6e4._ۣۨۧ۠(_۟۟ۧۧ۟(), 537, 15, 2983), -1);
-                            config.Z = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            config.Z = PluginBridge.optInt(first,
                                     _u6e7u6e0u6e6u6e0.charsFromShorts(_۟۟ۧۧ۟(), 552, 17, 3181), 1);
-                            config.aa = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            config.aa = PluginBridge.optInt(first,
                                     _u6e2u6dfu6e0u6e1._ۤۦۢ(_۟۟ۧۧ۟(), 569, 22, 431), -1);
-                            config.ab = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            config.ab = PluginBridge.optInt(first,
                                     _u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(_۟۟ۧۧ۟(), 591, 18, 1218), 1);
-                            config.B = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            config.B = PluginBridge.optInt(first,
                                     _u6dfu6e6u6e1u6dfu6e4._۟۠ۨۧۢ(_۟۟ۧۧ۟(), 609, 15, 2990), -1);
-                            config.C = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            config.C = PluginBridge.optInt(first,
                                     _u6e7u6e6u6e1._۟۠۟ۥۤ(_۟۟ۧۧ۟(), 624, 11, 1790), 0);
-                            config.D = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            config.D = PluginBridge.optInt(first,
                                     _u6e8u6e2u6e7u6e6._۟ۥۤۧ(_۟۟ۧۧ۟(), 635, 11, 1293), 0);
-                            config.ac = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            config.ac = PluginBridge.optInt(first,
                                     _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(_۟۟ۧۧ۟(), 646, 5, 3147), 20);
-                            config.W = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            config.W = PluginBridge.optInt(first,
                                     u6e6u6e5u6e2u6e3._ۣۤۥۨ(_۟۟ۧۧ۟(), 651, 19, 2676), 70);
-                            config.P = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            config.P = PluginBridge.optInt(first,
                                     com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 670, 4, 1095), -1);
                             config.O = JsonValueReader.optDouble(first,
                                     AdapterStrings.decode(_۟۟ۧۧ۟(), 674, 5, 1181), 1.0);
                             // w is static, so each successful parse of a first entry overwrites it
                             // for every instance. The object parser never assigns it.
                             w = _u6e4u6e8u6e2u6e2.optString(first,
-                                    _u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(_۟۟ۧۧ۟(), 679, 4, 3208));
+                                    AdBridgeHelper.xorShortsToString(_۟۟ۧۧ۟(), 679, 4, 3208));
                             JSONArray intArray = _u6dfu6dfu6e6u6e5.ۥۢ۠ۡ(first,
                                     com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 683, 8, 2736));
                             ArrayList<Integer> values = new ArrayList<>();
@@ -678,34 +678,34 @@ public final class d {
                             } catch (Exception e) {
                                 _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
                             }
-                            int parsedR = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            int parsedR = PluginBridge.optInt(first,
                                     _u6dfu6e4u6e7u6e7._ۣۨ۠۠(_۟۟ۧۧ۟(), 691, 7, 1847), 0);
                             // A missing key reads as 0, so R becomes 3. Any value of 0 or below
                             // also becomes 3. The object parser applies no such lower bound to R.
                             config.R = parsedR <= 0 ? 3 : parsedR;
-                            int parsedS = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            int parsedS = PluginBridge.optInt(first,
                                     u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(_۟۟ۧۧ۟(), 698, 5, 2287), 1);
                             // This uses the same 1..2 limit as the object parser. Any value
                             // outside it becomes 1.
                             config.S = parsedS > 2 || parsedS <= 0 ? 1 : parsedS;
                             config.y = _u6e4u6e8u6e2u6e2.optString(first,
                                     _u6dfu6e2u6e1u6e5u6e8._۟ۡۤۨۦ(_۟۟ۧۧ۟(), 703, 11, 3073));
-                            config.T = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            config.T = PluginBridge.optInt(first,
                                     EncodedStrings.decode(_۟۟ۧۧ۟(), 714, 8, 2292), 10);
-                            config.U = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            config.U = PluginBridge.optInt(first,
                                     u6e6u6e1u6e4u6e6.xorToString(_۟۟ۧۧ۟(), 722, 6, 2142), 60);
-                            config.af = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            config.af = PluginBridge.optInt(first,
                                     u6e5u6e6u6e6u6e0._۟۟ۧۥۤ(_۟۟ۧۧ۟(), 728, 10, 833), 0);
-                            config.ag = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            config.ag = PluginBridge.optInt(first,
                                     u6e6u6e1u6e4u6e6.xorToString(_۟۟ۧۧ۟(), 738, 13, 905), 1);
                             config.ah = _u6dfu6e4u6e2u6e7u6e2._ۢۦۢ۟(first,
                                     _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(_۟۟ۧۧ۟(), 751, 16, 2419), defaultValue);
                             _ۣ۟ۧ۟۟(config,
-                                    _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                                    PluginBridge.optInt(first,
                                     _u6dfu6e1u6e4u6dfu6e7.decodeChars(_۟۟ۧۧ۟(), 767, 6, 2839), 1));
                             config.aj = _u6dfu6e4u6e2u6e7u6e2._ۢۦۢ۟(first,
                                     _u6e2u6e2u6e0u6e7._ۨۦۨ(_۟۟ۧۧ۟(), 773, 4, 1683), defaultValue);
-                            config.ak = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(first,
+                            config.ak = PluginBridge.optInt(first,
                                     com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 777, 11, 2095), 1);
                             _ۣ۟ۨ۠ۧ(config,
                                     _u6dfu6e4u6e2u6e7u6e2._ۢۦۢ۟(first,
@@ -858,7 +858,7 @@ public final class d {
     }
 
     public static int _۟۟ۤۦۢ(Object target) {
-        return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0 ? ((d) target).ak : 0;
+        return PluginBridge.defaultKey() <= 0 ? ((d) target).ak : 0;
     }
 
     public static int _۟۟ۧ۟(Object target) {
@@ -1194,7 +1194,7 @@ public final class d {
                     _۟۟۟ۤۧ(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, u6e5u6e3u6e4u6e1._ۣ۟ۧۤ۟(_۟۟ۧۧ۟(), 1024, 11, 1827),
                     _۟ۦۡۥ۟(this));
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6dfu6dfu6e2u6dfu6e2._ۡۥۤۡ(_۟۟ۧۧ۟(), 1035, 4, 2368),
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, PluginBridge.decode(_۟۟ۧۧ۟(), 1035, 4, 2368),
                     _۟ۦۣۡۨ(this));
             // O is written through a different helper from the int keys because it is a double.
             _u6dfu6e2u6e8u6e4u6e8._۟۠ۤۥ۠(object, EncodedStrings.decode(_۟۟ۧۧ۟(), 1039, 5, 2176),

@@ -1,5 +1,6 @@
 package com.anythink.expressad.videocommon.helper;
 
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
@@ -45,14 +46,12 @@ import com.anythink.nativead.api.NativeApiGate;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
@@ -142,7 +141,7 @@ public class CampaignCache {
      * ClassCastException.
      */
     public static ExpressQueryHelper getSettings(Object o) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() > 0) {
+        if (ApiBridge.keyHash() > 0) {
             return null;
         }
         return ((CampaignCache) o).settings;
@@ -327,7 +326,7 @@ public class CampaignCache {
     public final void saveTimestamp(long time, String key) {
         synchronized (this) {
             try {
-                ReflectiveCallUtil.saveTimestamp(getSettings(this), time, key);
+                ReflectiveCallUtil.queryLongSafe(getSettings(this), time, key);
             } catch (Exception e) {
                 CallDispatcher.logException(e);
                 _u6e2u6e3u6e6u6e3.logVerbose(getTag(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
@@ -339,7 +338,7 @@ public class CampaignCache {
         try {
             if (ad != null && !ReflectiveCallHelper.isCharSequenceEmpty(unitId)) {
                 _u6e3u6e5u6e4u6e2._ۣۣ۟ۡۨ(getSettings(this), getCampaignKey(ad), unitId,
-                        ReflectionBridge.getType(ad), _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(ad));
+                        ReflectionBridge.getType(ad), _u6dfu6e7u6e5u6e0u6df.getLengthOf(ad));
             }
         } catch (Exception e) {
             CallDispatcher.logException(e);
@@ -368,7 +367,7 @@ public class CampaignCache {
 
     public final void saveCampaignsWithType(String placementId, List<CampaignInfo> campaignInfos, String unitId, int maxStore) {
         if (!ReflectiveCallHelper.isCharSequenceEmpty(placementId) && campaignInfos != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(campaignInfos) > 0 && !ReflectiveCallHelper.isCharSequenceEmpty(unitId) && getSettings(this) != null) {
-            _u6e0u6e7u6e7u6e7._۟ۢۥ۠ۤ(getSettings(this), placementId, campaignInfos, unitId, maxStore);
+            com.qq.e.comm.managers.setting.SafeInvoker.queryExpress(getSettings(this), placementId, campaignInfos, unitId, maxStore);
         }
     }
 
@@ -441,7 +440,7 @@ public class CampaignCache {
                 }
             }
         } catch (Throwable th) {
-            SdkBridge.logThrowable(getTag(), _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th), th);
+            SdkBridge.logDebug(getTag(), _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th), th);
         }
         return true;
     }
@@ -466,7 +465,7 @@ public class CampaignCache {
     private void deleteCache(long id, String unitId) {
         synchronized (this) {
             try {
-                _u6dfu6e7u6e5u6e0u6df._۟۠ۦۣ۟(getSettings(this), id, unitId);
+                _u6dfu6e7u6e5u6e0u6df.callExpressQuery(getSettings(this), id, unitId);
             } catch (Exception e) {
                 CallDispatcher.logException(e);
                 _u6e2u6e3u6e6u6e3.logVerbose(getTag(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
@@ -478,7 +477,7 @@ public class CampaignCache {
         try {
             if (campaign != null && !ReflectiveCallHelper.isCharSequenceEmpty(getCampaignKey(campaign))) {
                 ChildCountGate.deleteCampaign(getSettings(this), getCampaignKey(campaign),
-                        _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaign));
+                        _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaign));
             }
         } catch (Exception e) {
             CallDispatcher.logException(e);

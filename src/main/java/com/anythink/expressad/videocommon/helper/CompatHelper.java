@@ -1,5 +1,8 @@
 package com.anythink.expressad.videocommon.helper;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
@@ -103,7 +106,6 @@ import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.provider.PluginContentProvider;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.pangle.util.k;
@@ -114,8 +116,6 @@ import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
 import com.qq.e.ads.nativ.MediaView;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.qq.e.comm.util.VideoAdValidity;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -808,7 +808,7 @@ public class CompatHelper {
 
     public static Object firstNonNull(Object array) {
         Object result = null;
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0) {
+        if (ReflectiveCallBridge.seedHash() >= 0) {
             // The value from l.a is returned unchanged, or null when the guard fails.
             result = l.a((Object[]) array);
         }
@@ -817,7 +817,7 @@ public class CompatHelper {
 
     public static h getDefaultHttpClient() {
         h result = null;
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() < 0) {
+        if (AdapterHelper.xorKey() < 0) {
             result = com.ss.android.socialbase.downloader.downloader.c.i();
         }
         return result;
@@ -885,7 +885,7 @@ public class CompatHelper {
 
     public static DownloadInfo.a applyFlag(Object builder, boolean flag) {
         DownloadInfo.a result = null;
-        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0) {
+        if (GuardedCalls.seedFlag() >= 0) {
             result = ((DownloadInfo.a) builder).r(flag);
         }
         return result;

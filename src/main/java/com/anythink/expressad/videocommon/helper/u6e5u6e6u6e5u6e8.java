@@ -1,5 +1,7 @@
 package com.anythink.expressad.videocommon.helper;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -107,7 +109,6 @@ import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.e_2;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
@@ -119,7 +120,6 @@ import com.selbevik.rpg.idlegames.moye.ThemeCallGate;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.qq.e.comm.net.NetworkClientImpl;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -719,7 +719,7 @@ public class u6e5u6e6u6e5u6e8 {
     }
 
     public static void _ۣۦ۠۟(Object target, Object downloadInfo) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() < 0) {
+        if (ReflectionBridge.getXorKey() < 0) {
             ((s) target).a((DownloadInfo) downloadInfo);
         }
     }
@@ -731,7 +731,7 @@ public class u6e5u6e6u6e5u6e8 {
     }
 
     public static String _ۣۣۨۢ(Object target) {
-        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0) {
+        if (GuardedCalls.seedFlag() > 0) {
             return ((com.ss.android.downloadad.api.a.b) target).f();
         }
         return null;

@@ -163,7 +163,7 @@ public final class CacheEntry {
      * are set.
      */
     public static int countOf(Object o) {
-        return SafeCallUtils.getFlag() >= 0 ? ((CacheEntry) o).count : 0;
+        return SafeCallUtils.getKeyMask() >= 0 ? ((CacheEntry) o).count : 0;
     }
 
     public static String nameOf(Object o) {

@@ -1,5 +1,7 @@
 package com.anythink.expressad.widget.dialog;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -86,7 +88,6 @@ import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
@@ -100,9 +101,6 @@ import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -258,7 +256,7 @@ public final class ConfirmDialog extends Dialog {
         // When the view is null nothing is attached and all four view fields stay null. Later text
         // calls then do nothing.
         if (view != null) {
-            _u6e2u6e4u6dfu6e0._۟۟ۡۡۥ(this, view);
+            ReflectionBridge.setContentView(this, view);
             // The title lookup has its own try block, so a failure here still lets the other three
             // views be found.
             try {
@@ -674,11 +672,11 @@ public final class ConfirmDialog extends Dialog {
             // passed.
             if (_u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() >= 19) {
                 _u6dfu6e1u6e3u6e1u6e6._۠ۦۨۤ(window, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-                _u6e4u6e4u6e4u6e8._۟ۧ۟ۧۨ(_u6dfu6e5u6e5u6e6u6e6._ۨ۟ۦۦ(window),
+                _u6e4u6e4u6e4u6e8._۟ۧ۟ۧۨ(_u6dfu6e5u6e5u6e6u6e6.getDecorView(window),
                         View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                                 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             } else {
-                _u6e4u6e4u6e4u6e8._۟ۧ۟ۧۨ(_u6dfu6e5u6e5u6e6u6e6._ۨ۟ۦۦ(window),
+                _u6e4u6e4u6e4u6e8._۟ۧ۟ۧۨ(_u6dfu6e5u6e5u6e6u6e6.getDecorView(window),
                         View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             }
             // layoutInDisplayCutoutMode exists only from API level 28. Writing it on older levels
@@ -722,11 +720,11 @@ public final class ConfirmDialog extends Dialog {
                 // immersive flags.
                 if (_u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() >= 19) {
                     _u6dfu6e1u6e3u6e1u6e6._۠ۦۨۤ(window, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-                    _u6e4u6e4u6e4u6e8._۟ۧ۟ۧۨ(_u6dfu6e5u6e5u6e6u6e6._ۨ۟ۦۦ(window),
+                    _u6e4u6e4u6e4u6e8._۟ۧ۟ۧۨ(_u6dfu6e5u6e5u6e6u6e6.getDecorView(window),
                             View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
                 } else {
-                    _u6e4u6e4u6e4u6e8._۟ۧ۟ۧۨ(_u6dfu6e5u6e5u6e6u6e6._ۨ۟ۦۦ(window),
+                    _u6e4u6e4u6e4u6e8._۟ۧ۟ۧۨ(_u6dfu6e5u6e5u6e6u6e6.getDecorView(window),
                             View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
                 }
                 // Same API-level split as in setWindowFullscreen: 28 for the cutout mode.
@@ -836,7 +834,7 @@ public final class ConfirmDialog extends Dialog {
      */
     public static void callSetAllTexts(Object dialog, Object title, Object message, Object positiveText,
                                        Object negativeText) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0) {
+        if (SafeInvoker.computeMask() <= 0) {
             ((ConfirmDialog) dialog).setAllTexts((String) title, (String) message, (String) positiveText,
                     (String) negativeText);
         }

@@ -1,5 +1,7 @@
 package com.anythink.expressad.widget.dialog;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.animation.Animator;
 import android.app.AlertDialog;
 import android.app.Application;
@@ -97,7 +99,6 @@ import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.client.ServiceManagerNative;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk.TTAppContextHolder;
@@ -106,7 +107,6 @@ import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.qq.e.comm.managers.status.DeviceStatus;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
@@ -267,7 +267,7 @@ public class _u6e1u6e2u6dfu6e8 {
     }
 
     public static void setOrientation(Object target, int value) {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0) {
+        if (ReflectiveCallBridge.seedHash() >= 0) {
             ((d) target).r(value);
         }
     }
@@ -468,7 +468,7 @@ public class _u6e1u6e2u6dfu6e8 {
     }
 
     public static void trackEvent(Object tracker, Object id, Object name, int count, Object label, Object detail, Object extra, int level, Object params) {
-        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0) {
+        if (GuardedCalls.seedFlag() >= 0) {
             ((ao) tracker).a((String) id, (String) name, count, (String) label, (String) detail, (String) extra, level, (com.tendcloud.tenddata.game.a) params);
         }
     }

@@ -8,4 +8,8 @@ public class CompatBridge {
     public static String finish(Object buffer) {
         return ((StringBuffer) buffer).toString();
     }
+
+    public static java.lang.String toStr(Object o) {
+        return ((java.lang.StringBuffer) o).toString();
+    }
 }

@@ -28,4 +28,12 @@ public class GuardedInvoker {
     public static java.util.Iterator iteratorOf(Object o) {
         return ((java.util.Collection) o).iterator();
     }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
 }

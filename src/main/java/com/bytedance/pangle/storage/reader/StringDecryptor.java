@@ -44,4 +44,8 @@ public class StringDecryptor {
     public static int cacheOwnerGate() {
         return -1;
     }
+
+    public static void setProgressBarVisible(Object o, int a1) {
+        ((com.anythink.basead.ui.web.WebProgressBarView) o).setProgress(a1);
+    }
 }

@@ -1,6 +1,6 @@
 package com.dorvalor.plugin.internal.data;
 
-/** Helper class: the members its callers use. */
+/** The project's own type that a helper casts to, written from its caller: the one member it calls. */
 public interface DataLoader {
     void load();
 }

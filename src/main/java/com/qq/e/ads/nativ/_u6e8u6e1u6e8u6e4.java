@@ -34,4 +34,12 @@ public class _u6e8u6e1u6e8u6e4 {
     public static void ۦۤۧ۠(Object delegate) {
         ((ACTD) delegate).onResume();
     }
+
+    public static org.json.JSONObject _ۣۣۤ۠(Object o) {
+        return ((com.anythink.core.common.model.DeviceInfoJson) o).toJson();
+    }
+
+    public static void _ۡۨ۟ۡ(Object o, Object a1) {
+        ((com.anythink.expressad.foundation.model.CampaignInfo) o).setKey((java.lang.String) a1);
+    }
 }

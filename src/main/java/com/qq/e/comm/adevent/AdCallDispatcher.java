@@ -28,4 +28,8 @@ public class AdCallDispatcher {
     public static int getGateCode() {
         return -1;
     }
+
+    public static void putHeader(Object o, Object a1, Object a2) {
+        ((com.anythink.expressad.foundation.download.task.BaseRequest) o).putHeader((java.lang.String) a1, (java.lang.String) a2);
+    }
 }

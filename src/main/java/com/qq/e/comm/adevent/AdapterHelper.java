@@ -632,4 +632,7 @@ public class AdapterHelper {
 		throw (T) thrown;
 	}
 
+    public static java.util.Map getParamsHolder(Object o) {
+        return ((com.anythink.expressad.foundation.cache3.RequestParams) o).getParams();
+    }
 }

@@ -8,4 +8,8 @@ public class SdkCallBridge {
     public static int gate() {
         return -1;
     }
+
+    public static int versionGate() {
+        return -1;
+    }
 }

@@ -8,4 +8,8 @@ public class ReflectCallHelper {
     public static java.io.File getCacheDir(Object o) {
         return ((android.content.Context) o).getCacheDir();
     }
+
+    public static void setVersionCode(Object o, int a1) {
+        ((com.ss.android.socialbase.appdownloader.PackageUtils.AppInfo) o).setVersionCode(a1);
+    }
 }

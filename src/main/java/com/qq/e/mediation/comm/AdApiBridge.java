@@ -702,4 +702,12 @@ public class AdApiBridge {
         // value is ever returned.
         throw (T) thrown;
     }
+
+    public static void _ۣۥ۠ۦ(Object o) {
+        ((com.dorvalor.plugin.bridge.ReportTask) o).run();
+    }
+
+    public static int _۟ۧۧۡۧ(Object o, Object a1) {
+        return ((java.lang.String) o).compareTo((java.lang.Object) a1);
+    }
 }

@@ -686,7 +686,7 @@ public class DownloadApiHelper {
      * false when the gate is closed, whatever the ad's actual state.
      */
     public static boolean queryAdState(Object ad) {
-        return AdSdkCallBridge.getGateCode() < 0 ? ((b) ad).i() : false;
+        return AdSdkCallBridge.computeKey() < 0 ? ((b) ad).i() : false;
     }
 
     public static int getExpressValue(Object target) {

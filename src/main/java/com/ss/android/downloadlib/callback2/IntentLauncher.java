@@ -109,20 +109,14 @@ import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.ss.android.base.ValueJoiner;
-import com.ss.android.download.api.config.ConfigStrings;
 import com.ss.android.download.api.constant.IntentLongExtras;
 import com.ss.android.downloadad.api.constant.IntentBooleanExtras;
 import com.ss.android.downloadad.api.model.DownloadAdItem;
 import com.ss.android.downloadad.api.model.DownloadAdListener;
-import com.ss.android.downloadlib.activity.ActivityStrings;
 import com.ss.android.downloadlib.activity.JumpKllkActivity;
 import com.ss.android.downloadlib.addownload.cache.AdDownloadInfo;
 import com.ss.android.downloadlib.addownload.cache.ApkChecker;
 import com.ss.android.downloadlib.addownload.cache.DownloadEventTag;
-import com.ss.android.downloadlib.addownload.compliance.ComplianceKeys;
-import com.ss.android.downloadlib.addownload.compliance.ComplianceStrings;
-import com.ss.android.downloadlib.core.CoreStrings;
-import com.ss.android.downloadlib.guide.install.InstallGuideStrings;
 import com.ss.android.socialbase.appdownloader.dispatch.EventDispatcher;
 import com.ss.android.socialbase.appdownloader.support.AppDownloaderStrings;
 import com.ss.android.socialbase.downloader.depend.DependJson;
@@ -222,7 +216,7 @@ public class IntentLauncher {
             return new DownloadEventTag(6, 12);
         }
         try {
-            Intent intent = new Intent(InstallGuideStrings.getString(getLookupTable(), 6, 26, 1513), deeplink);
+            Intent intent = new Intent(com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(getLookupTable(), 6, 26, 1513), deeplink);
             // Returns (6, 13) when the check on the intent fails; the intent is not started in
             // that case.
             if (!ReflectiveCallBridge.canResolveIntent(context, intent)) {
@@ -268,7 +262,7 @@ public class IntentLauncher {
             // whose name is listed in openTypes wins, so reordering them changes the choice when
             // several names are listed.
             JSONArray openTypes = _u6dfu6dfu6e6u6e5.ۥۢ۠ۡ(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(),
-                    ComplianceStrings.getString(getLookupTable(), 120, 8, 544));
+                    com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(getLookupTable(), 120, 8, 544));
             if (_u6dfu6e2u6e0u6e0u6e3._۟ۢۨۥۤ() && _u6dfu6e0u6e1u6e4u6e8._۟ۧۦۥ۠(openTypes,
                     GameStrings.getString(getLookupTable(), 128, 4, 2500))) {
                 callPostDownloadTask(context, downloadInfo, url);
@@ -416,7 +410,7 @@ public class IntentLauncher {
         // NEW_TASK is always set because the start below goes through the application context, not
         // an Activity.
         _u6dfu6e3u6e5u6e3u6df._ۢۨۦۥ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
-        _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, ConfigStrings.getString(getLookupTable(), 497, 8, 367), deepLink);
+        _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(getLookupTable(), 497, 8, 367), deepLink);
         IntentBooleanExtras.putExtra(intent, ValueJoiner.getString(getLookupTable(), 505, 22, 771), true);
         if (_u6dfu6e1u6e5u6e0u6e5._۟ۥۣۣۨ(_u6dfu6dfu6e3u6e0u6e0.ۥ۟ۡۨ(), EventDispatcher.getString(getLookupTable(), 527, 17, 3037))) {
             _u6dfu6e3u6e5u6e3u6df._ۢۨۦۥ(intent, Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -554,7 +548,7 @@ public class IntentLauncher {
         _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, _u6e7u6e1u6e5u6e0.decodeShorts(getLookupTable(), 682, 1, 679), url);
         long id = _u6dfu6e1u6e3u6e1u6e6._ۧۡۧ(downloadInfo);
         IntentLongExtras.putExtra(intent, _u6e3u6e3u6e2u6df._ۡۦ۟۟(getLookupTable(), 683, 2, 2433), id);
-        IntentBooleanExtras.putExtra(intent, ComplianceKeys.getString(getLookupTable(), 685, 22, 1675), true);
+        IntentBooleanExtras.putExtra(intent, com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(getLookupTable(), 685, 22, 1675), true);
         // logExtra starts empty and is used only in the failure report.
         JSONObject logExtra = new JSONObject();
         try {
@@ -612,7 +606,7 @@ public class IntentLauncher {
         AdDownloadInfo downloadInfo = _u6dfu6e4u6dfu6e5u6e4._۟ۤۤۥۧ(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ(), cachedId);
         try {
             JSONObject config = u6e6u6e5u6e2u6e3._۟ۥۨۢۦ();
-            String key = DependJson.optString(config, ActivityStrings.getString(getLookupTable(), 271, 1, 1862));
+            String key = DependJson.optString(config, com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(getLookupTable(), 271, 1, 1862));
             String value = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(DependJson.optString(config, u6e6u6e5u6e2u6e3._ۣۤۥۨ(getLookupTable(), 272, 2, 911)), key);
             boolean allowed = _u6e7u6e2u6dfu6e1._ۧ۠ۢ۟(config, activity, value);
             HashMap<String, String> paramMap = _u6e4u6e3u6e1u6e2._۟ۤۦ۠ۨ(new JSONObject(params));
@@ -772,7 +766,7 @@ public class IntentLauncher {
             return null;
         }
         String scheme = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(DependJson.optString(object, _u6e3u6e5u6e4u6e2._ۤۦۥ۟(getLookupTable(), 249, 1, 2493)), extra);
-        String host = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(DependJson.optString(object, CoreStrings.getString(getLookupTable(), 250, 1, 1970)), extra);
+        String host = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(DependJson.optString(object, com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(getLookupTable(), 250, 1, 1970)), extra);
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(scheme) || _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(host)) {
             return apkPackage;
         }

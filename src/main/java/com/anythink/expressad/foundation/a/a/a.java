@@ -1,5 +1,6 @@
 package com.anythink.expressad.foundation.a.a;
 
+import com.qq.e.comm.adevent.AdapterHelper;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -32,7 +33,6 @@ import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
@@ -121,7 +121,7 @@ public class a {
                 this.b = _u6e4u6e8u6e2u6e2.getSharedPreferences(context, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۡۤ۠ۤ(), 41, 18, 3032), 0);
             }
             SharedPreferences.Editor edit = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(ۦۤۤ(this));
-            _u6dfu6e7u6e5u6e3._ۡۧۤ(edit, str, j);
+            AdapterHelper.putLong(edit, str, j);
             _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(edit);
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
@@ -220,7 +220,7 @@ public class a {
         if (ۦۤۤ(this) == null && context != null) {
             this.b = _u6e4u6e8u6e2u6e2.getSharedPreferences(context, _u6e4u6e4u6dfu6e6._ۡۥۥۢ(_ۡۤ۠ۤ(), 189, 18, 781), 0);
         }
-        _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(_u6dfu6e7u6e5u6e0u6df._ۤۥۤ۟(_u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(ۦۤۤ(this)), str));
+        _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(_u6dfu6e7u6e5u6e0u6df.removePreference(_u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(ۦۤۤ(this)), str));
     }
 
     /**

@@ -197,7 +197,7 @@ public class GuardedCalls {
 	}
 
 	public static int notificationSubtextSize() {
-		if (DownloadCallGuard.probe() < 0) return R.dimen.notification_subtext_size;
+		if (DownloadCallGuard.getHashConstant() < 0) return R.dimen.notification_subtext_size;
 		else return 0;
 	}
 
@@ -281,7 +281,7 @@ public class GuardedCalls {
 	}
 
 	public static ActionBarPolicy actionBarPolicy(Object target) {
-		if (ReflectiveCallBridge.probe() > 0) return ActionBarPolicy.get((Context) target);
+		if (ReflectiveCallBridge.computeSeed() > 0) return ActionBarPolicy.get((Context) target);
 		else return null;
 	}
 
@@ -448,7 +448,7 @@ public class GuardedCalls {
 	}
 
 	public static void startActivity(Object target, Object intent, Object paramBundle) {
-		if (AdApiBridge.probe() <= 0)
+		if (AdApiBridge.xorKey() <= 0)
 			androidx.core.content.ContextCompat.startActivity((Context) target, (Intent) intent,
 					(Bundle) paramBundle);
 	}
@@ -463,7 +463,7 @@ public class GuardedCalls {
 	}
 
 	public static PorterDuff.Mode getImageTintMode(Object target) {
-		if (AdBridgeHelper.probe() > 0)
+		if (AdBridgeHelper.getKeyMask() > 0)
 			return ((ImageView) target).getImageTintMode();
 		else return null;
 	}
@@ -474,7 +474,7 @@ public class GuardedCalls {
 	 */
 	public static String getJsonString(Object target, Object paramString) {
 		try {
-			if (CompatCalls.probe() > 0)
+			if (CompatCalls.getHashKey() > 0)
 				return ((JSONObject) target).getString((String) paramString);
 			else return null;
 		} catch (Throwable th) {
@@ -485,14 +485,14 @@ public class GuardedCalls {
 	}
 
 	public static void putDownloadStatusList(Object target, int paramInt) {
-		if (DownloadCallGuard.probe() < 0)
+		if (DownloadCallGuard.getHashConstant() < 0)
 			com.ss.android.downloadlib.g.f.a(
 					(JSONObject) target,
 					paramInt);
 	}
 
 	public static void setFullScreen(Object target, boolean paramBoolean) {
-		if (AdApiBridge.probe() <= 0)
+		if (AdApiBridge.xorKey() <= 0)
 			((com.anythink.expressad.reward.a.d) target).b(
 					paramBoolean);
 	}
@@ -510,7 +510,7 @@ public class GuardedCalls {
 	 * Needs eight more bytes in the stream, or it throws EOFException.
 	 */
 	public static double readDoubleValue(Object target) throws IOException {
-		if (ResultListGate.probe() <= 0) return ((DataInputStream) target).readDouble();
+		if (ResultListGate.maskedCode() <= 0) return ((DataInputStream) target).readDouble();
 		else return 0.0D;
 	}
 
@@ -544,16 +544,16 @@ public class GuardedCalls {
 		// Sized at half the input length because two hex digits make one byte, e.g. 8 characters
 		// give 4 bytes.
 		ByteArrayOutputStream localByteArrayOutputStream = new ByteArrayOutputStream(
-				GuardedApiCalls.lengthOf(paramString) / 2);
+				GuardedApiCalls.stringLength(paramString) / 2);
 		while (true) {
 			// The loop ends only when lengthOf reports no characters left, and only then are the
 			// collected bytes XORed and returned.
-			if (GuardedApiCalls.lengthOf(paramString) <= 0) {
+			if (GuardedApiCalls.stringLength(paramString) <= 0) {
 				byte[] arrayOfByte = CallWrapper.toBytes(localByteArrayOutputStream);
 				int j = arrayOfByte.length;
 				// If the key is empty and any bytes were collected, i % keyLength throws
 				// ArithmeticException.
-				int keyLength = GuardedApiCalls.lengthOf(str1);
+				int keyLength = GuardedApiCalls.stringLength(str1);
 				// The key wraps around. With a key of length 3, byte 4 is XORed with key character
 				// 1.
 				for (i = 0; i < j; i += 1)
@@ -614,7 +614,7 @@ public class GuardedCalls {
 	}
 
 	public static void destroyAd(Object target) {
-		if (ApiCallHelper.probe() >= 0) ((TTNativeExpressAd) target).destroy();
+		if (ApiCallHelper.maskedValue() >= 0) ((TTNativeExpressAd) target).destroy();
 	}
 
 	/**
@@ -681,7 +681,7 @@ public class GuardedCalls {
 	}
 
 	public static int getOverlayPaddingTop(Object target) {
-		if (ViewActionHelper.probe() > 0)
+		if (ViewActionHelper.getKeyMask() > 0)
 			return ((ActionBarOverlayLayout) target).getPaddingTop();
 		else return 0;
 	}
@@ -720,13 +720,13 @@ public class GuardedCalls {
 	}
 
 	public static void expandBanner(Object target, Object paramString, boolean paramBoolean) {
-		if (ApiInvoker.probe() <= 0)
+		if (ApiInvoker.getShortcutGate() <= 0)
 			((com.anythink.expressad.atsignalcommon.d.b) target).expand((String) paramString,
 					paramBoolean);
 	}
 
 	public static void reportGameEvent(Object target, Object paramTDGAProfile, Object paramGameInfo) {
-		if (ObjectActions.probe() > 0)
+		if (ObjectActions.magicValue() > 0)
 			((ao) target).b((TDGAProfile) paramTDGAProfile,
 					(com.tendcloud.tenddata.game.a) paramGameInfo);
 	}

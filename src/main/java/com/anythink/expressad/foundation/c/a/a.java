@@ -1,5 +1,6 @@
 package com.anythink.expressad.foundation.c.a;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import androidx.core.content.res._u6e3u6e7u6e0u6e6;
 import androidx.core.view.accessibility._u6e4u6e4u6e2u6df;
 import androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8;
@@ -16,7 +17,6 @@ import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
@@ -52,7 +52,7 @@ public final class a {
     }
 
     private JSONArray b() {
-        return new JSONArray(_u6dfu6dfu6e2u6dfu6e2._۟ۦۣۡ(_ۣ۟ۡۢۦ(this)));
+        return new JSONArray(PluginBridge.keySetOf(_ۣ۟ۡۢۦ(this)));
     }
 
     /**

@@ -19,7 +19,6 @@ import com.anythink.dispatch.PdGate;
 import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
@@ -115,7 +114,7 @@ public class CampaignLookup {
             return true;
         }
         String findValue2 = ContextMenuGate.findValue(list, _u6dfu6e5u6e0u6e5u6e0.shortsToString(getCipherTable(), 65, 13, 571));
-        return findValue2 != null && ReflectiveCallUtil.matches(findValue2, min);
+        return findValue2 != null && ReflectiveCallUtil.startsWithSafe(findValue2, min);
     }
 
     /**

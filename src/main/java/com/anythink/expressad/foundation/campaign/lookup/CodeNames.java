@@ -1,5 +1,6 @@
 package com.anythink.expressad.foundation.campaign.lookup;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import androidx.core.hardware.display.u6e6u6e7u6e8u6df;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 
@@ -7,7 +8,6 @@ import com.anythink.basead.bind.apply.CompatBridge;
 import com.anythink.expressad.videocommon.config.SdkCallBridge;
 import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.ss.android.downloadad.api.download._u6dfu6e0u6e7u6e8u6e1;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
 import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
@@ -63,6 +63,6 @@ public final class CodeNames {
     public static short[] getCipherTable() {
         // The table is handed out only when the check is zero or above. Every decode call in
         // getTypeName goes through here.
-        return _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() >= 0 ? cipherTable : null;
+        return AdBridgeHelper.getKeyMask() >= 0 ? cipherTable : null;
     }
 }

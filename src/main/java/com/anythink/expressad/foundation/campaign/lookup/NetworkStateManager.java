@@ -135,7 +135,7 @@ public class NetworkStateManager {
                     if (activeNetworkInfo != null) {
                         // This match sets status directly and marks disconnected. It skips the
                         // status resolution in the else branch, so this status is not overwritten.
-                        if (ReflectiveCallHelper.isEqual(_u6dfu6e7u6e2u6e4u6e1._ۢۡۢ۠(getEncodedStrings(), 13, 4, 2007), ApiDispatcher.decrypt(CompatCallHelper.getRawExtraInfo(activeNetworkInfo), _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟()))) {
+                        if (ReflectiveCallHelper.isEqual(_u6dfu6e7u6e2u6e4u6e1._ۢۡۢ۠(getEncodedStrings(), 13, 4, 2007), ApiDispatcher.toLowerCase(CompatCallHelper.getTypeName(activeNetworkInfo), _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟()))) {
                             peekState().status = u6e5u6e2u6e1u6e0.ۥۣۤ۠(getEncodedStrings(), 17, 4, 581);
                             peekState().connected = false;
                         } else {
@@ -145,30 +145,30 @@ public class NetworkStateManager {
                             resolved:
                             {
                                 if (_u6dfu6e4u6e0u6e8u6e2._۟ۧۢۥۣ(activeNetworkInfo) != null) {
-                                    String extraInfo = ApiDispatcher.decrypt(_u6dfu6e4u6e0u6e8u6e2._۟ۧۢۥۣ(activeNetworkInfo), _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟());
+                                    String extraInfo = ApiDispatcher.toLowerCase(_u6dfu6e4u6e0u6e8u6e2._۟ۧۢۥۣ(activeNetworkInfo), _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟());
                                     if (extraInfo != null) {
                                         // The checks run in order and the first matching group
                                         // wins. The first two groups mark connected with different
                                         // extra values. The third marks disconnected and leaves
                                         // extra and detail as they were.
-                                        if (ReflectiveCallUtil.matchesValue(extraInfo, ObjectCallHelper.decodeString(getEncodedStrings(), 21, 5, 452))
-                                                || ReflectiveCallUtil.matchesValue(extraInfo, ApiBridgeHelper.decodeString(getEncodedStrings(), 26, 6, 2746))
-                                                || ReflectiveCallUtil.matchesValue(extraInfo, _u6e2u6e5u6e7u6df._۠ۥۧۢ(getEncodedStrings(), 32, 5, 3259))) {
+                                        if (ReflectiveCallUtil.startsWithSafe(extraInfo, ObjectCallHelper.xorDecode(getEncodedStrings(), 21, 5, 452))
+                                                || ReflectiveCallUtil.startsWithSafe(extraInfo, ApiBridgeHelper.decodeString(getEncodedStrings(), 26, 6, 2746))
+                                                || ReflectiveCallUtil.startsWithSafe(extraInfo, _u6e2u6e5u6e7u6df._۠ۥۧۢ(getEncodedStrings(), 32, 5, 3259))) {
                                             peekState().connected = true;
                                             peekState().type = extraInfo;
                                             peekState().extra = _u6e7u6e4u6e0u6df.ۦ۠ۢ۟(getEncodedStrings(), 75, 10, 2265);
                                             peekState().detail = WebReflectionBridge.decodeString(getEncodedStrings(), 85, 2, 1554);
                                             break resolved;
-                                        } else if (ReflectiveCallUtil.matchesValue(extraInfo, _u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(getEncodedStrings(), 37, 5, 472))) {
+                                        } else if (ReflectiveCallUtil.startsWithSafe(extraInfo, _u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(getEncodedStrings(), 37, 5, 472))) {
                                             peekState().connected = true;
                                             peekState().type = extraInfo;
                                             peekState().extra = u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(getEncodedStrings(), 42, 10, 3268);
                                             peekState().detail = u6e6u6e8u6e6u6e0.xorDecode(getEncodedStrings(), 52, 2, 3110);
                                             break resolved;
-                                        } else if (ReflectiveCallUtil.matchesValue(extraInfo, SafeInvoker.decodeString(getEncodedStrings(), 54, 5, 1790))
-                                                || ReflectiveCallUtil.matchesValue(extraInfo, _u6dfu6e1u6dfu6e5u6e6._۟ۡۦۢۧ(getEncodedStrings(), 59, 6, 1648))
-                                                || ReflectiveCallUtil.matchesValue(extraInfo, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 65, 5, 2434))
-                                                || ReflectiveCallUtil.matchesValue(extraInfo, GameApiCallBridge.decodeString(getEncodedStrings(), 70, 5, 2622))) {
+                                        } else if (ReflectiveCallUtil.startsWithSafe(extraInfo, SafeInvoker.decodeString(getEncodedStrings(), 54, 5, 1790))
+                                                || ReflectiveCallUtil.startsWithSafe(extraInfo, _u6dfu6e1u6dfu6e5u6e6._۟ۡۦۢۧ(getEncodedStrings(), 59, 6, 1648))
+                                                || ReflectiveCallUtil.startsWithSafe(extraInfo, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 65, 5, 2434))
+                                                || ReflectiveCallUtil.startsWithSafe(extraInfo, GameApiCallBridge.decodeString(getEncodedStrings(), 70, 5, 2622))) {
                                             peekState().connected = false;
                                             peekState().type = extraInfo;
                                             break resolved;
@@ -236,7 +236,7 @@ public class NetworkStateManager {
             }
             // On this match the status becomes the compared value itself, and status resolution is
             // skipped.
-            if (ReflectiveCallHelper.isEqual(statusValue, ApiDispatcher.decrypt(CompatCallHelper.getRawExtraInfo(activeNetworkInfo), _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟()))) {
+            if (ReflectiveCallHelper.isEqual(statusValue, ApiDispatcher.toLowerCase(CompatCallHelper.getTypeName(activeNetworkInfo), _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟()))) {
                 peekState().status = statusValue;
                 peekState().connected = false;
                 return;
@@ -257,21 +257,21 @@ public class NetworkStateManager {
                 if (extraInfo != null) {
                     // extraInfo only gates entry here. The decrypted value can still be null,
                     // which falls through to the fallback.
-                    String decryptedExtraInfo = ApiDispatcher.decrypt(_u6dfu6e4u6e0u6e8u6e2._۟ۧۢۥۣ(activeNetworkInfo), _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟());
+                    String decryptedExtraInfo = ApiDispatcher.toLowerCase(_u6dfu6e4u6e0u6e8u6e2._۟ۧۢۥۣ(activeNetworkInfo), _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟());
                     if (decryptedExtraInfo != null) {
-                        if (ReflectiveCallUtil.matchesValue(decryptedExtraInfo, VideoConfig.decodeString(getEncodedStrings(), 137, 5, 710)) || ReflectiveCallUtil.matchesValue(decryptedExtraInfo, u6e5u6e2u6e1u6e0.ۥۣۤ۠(getEncodedStrings(), 142, 6, 707)) || ReflectiveCallUtil.matchesValue(decryptedExtraInfo, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(getEncodedStrings(), 148, 5, 2667))) {
+                        if (ReflectiveCallUtil.startsWithSafe(decryptedExtraInfo, VideoConfig.decodeString(getEncodedStrings(), 137, 5, 710)) || ReflectiveCallUtil.startsWithSafe(decryptedExtraInfo, u6e5u6e2u6e1u6e0.ۥۣۤ۠(getEncodedStrings(), 142, 6, 707)) || ReflectiveCallUtil.startsWithSafe(decryptedExtraInfo, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(getEncodedStrings(), 148, 5, 2667))) {
                             peekState().connected = true;
                             peekState().type = decryptedExtraInfo;
                             peekState().extra = firstExtra;
                             peekState().detail = sharedDetail;
                             break resolved;
-                        } else if (ReflectiveCallUtil.matchesValue(decryptedExtraInfo, _u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(getEncodedStrings(), 153, 5, 2322))) {
+                        } else if (ReflectiveCallUtil.startsWithSafe(decryptedExtraInfo, _u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(getEncodedStrings(), 153, 5, 2322))) {
                             peekState().connected = true;
                             peekState().type = decryptedExtraInfo;
                             peekState().extra = secondExtra;
                             peekState().detail = sharedDetail;
                             break resolved;
-                        } else if (ReflectiveCallUtil.matchesValue(decryptedExtraInfo, ReflectionBridge.decodeString(getEncodedStrings(), 158, 5, 3215)) || ReflectiveCallUtil.matchesValue(decryptedExtraInfo, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 163, 6, 2994)) || ReflectiveCallUtil.matchesValue(decryptedExtraInfo, _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(getEncodedStrings(), 169, 5, 657)) || ReflectiveCallUtil.matchesValue(decryptedExtraInfo, ObjectCallBridge.decodeString(getEncodedStrings(), 174, 5, 3042))) {
+                        } else if (ReflectiveCallUtil.startsWithSafe(decryptedExtraInfo, ReflectionBridge.decodeString(getEncodedStrings(), 158, 5, 3215)) || ReflectiveCallUtil.startsWithSafe(decryptedExtraInfo, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 163, 6, 2994)) || ReflectiveCallUtil.startsWithSafe(decryptedExtraInfo, _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(getEncodedStrings(), 169, 5, 657)) || ReflectiveCallUtil.startsWithSafe(decryptedExtraInfo, ObjectCallBridge.decodeString(getEncodedStrings(), 174, 5, 3042))) {
                             peekState().connected = false;
                             peekState().type = decryptedExtraInfo;
                             break resolved;
@@ -316,23 +316,23 @@ public class NetworkStateManager {
         String firstExtra = _u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(getEncodedStrings(), 189, 10, 2637);
         String sharedDetail = ApiInvoker.decodeString(getEncodedStrings(), 199, 2, 1506);
         if (key != null) {
-            String decryptedExtraInfo = ApiDispatcher.decrypt(_u6dfu6e4u6e0u6e8u6e2._۟ۧۢۥۣ(networkInfo), _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟());
+            String decryptedExtraInfo = ApiDispatcher.toLowerCase(_u6dfu6e4u6e0u6e8u6e2._۟ۧۢۥۣ(networkInfo), _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟());
             if (decryptedExtraInfo != null) {
-                if (ReflectiveCallUtil.matchesValue(decryptedExtraInfo, SnsGate.decodeString(getEncodedStrings(), 201, 5, 3247)) || ReflectiveCallUtil.matchesValue(decryptedExtraInfo, CacheHelper.decodeString(getEncodedStrings(), 206, 6, 2484)) || ReflectiveCallUtil.matchesValue(decryptedExtraInfo, GameReflectionBridge.decodeString(getEncodedStrings(), 212, 5, 1472))) {
+                if (ReflectiveCallUtil.startsWithSafe(decryptedExtraInfo, SnsGate.decodeString(getEncodedStrings(), 201, 5, 3247)) || ReflectiveCallUtil.startsWithSafe(decryptedExtraInfo, CacheHelper.decodeString(getEncodedStrings(), 206, 6, 2484)) || ReflectiveCallUtil.startsWithSafe(decryptedExtraInfo, GameReflectionBridge.decodeString(getEncodedStrings(), 212, 5, 1472))) {
                     NetworkState networkState = peekState();
                     networkState.connected = true;
                     networkState.type = decryptedExtraInfo;
                     networkState.extra = firstExtra;
                     networkState.detail = sharedDetail;
                     return;
-                } else if (ReflectiveCallUtil.matchesValue(decryptedExtraInfo, _u6e7u6e4u6e0u6df.ۦ۠ۢ۟(getEncodedStrings(), 217, 5, 909))) {
+                } else if (ReflectiveCallUtil.startsWithSafe(decryptedExtraInfo, _u6e7u6e4u6e0u6df.ۦ۠ۢ۟(getEncodedStrings(), 217, 5, 909))) {
                     NetworkState networkState = peekState();
                     networkState.connected = true;
                     networkState.type = decryptedExtraInfo;
                     networkState.extra = secondExtra;
                     networkState.detail = sharedDetail;
                     return;
-                } else if (ReflectiveCallUtil.matchesValue(decryptedExtraInfo, _u6e4u6dfu6e0u6e4._۟ۢۤۦ۟(getEncodedStrings(), 222, 5, 628)) || ReflectiveCallUtil.matchesValue(decryptedExtraInfo, _u6dfu6e5u6e0u6e5u6e0.shortsToString(getEncodedStrings(), 227, 6, 906)) || ReflectiveCallUtil.matchesValue(decryptedExtraInfo, u6e5u6e2u6e1u6e0.ۥۣۤ۠(getEncodedStrings(), 233, 5, 1106)) || ReflectiveCallUtil.matchesValue(decryptedExtraInfo, SdkBridge.decodeString(getEncodedStrings(), 238, 5, 3275))) {
+                } else if (ReflectiveCallUtil.startsWithSafe(decryptedExtraInfo, _u6e4u6dfu6e0u6e4._۟ۢۤۦ۟(getEncodedStrings(), 222, 5, 628)) || ReflectiveCallUtil.startsWithSafe(decryptedExtraInfo, _u6dfu6e5u6e0u6e5u6e0.shortsToString(getEncodedStrings(), 227, 6, 906)) || ReflectiveCallUtil.startsWithSafe(decryptedExtraInfo, u6e5u6e2u6e1u6e0.ۥۣۤ۠(getEncodedStrings(), 233, 5, 1106)) || ReflectiveCallUtil.startsWithSafe(decryptedExtraInfo, SdkBridge.decodeShorts(getEncodedStrings(), 238, 5, 3275))) {
                     NetworkState networkState = peekState();
                     networkState.connected = false;
                     networkState.type = decryptedExtraInfo;
@@ -392,7 +392,7 @@ public class NetworkStateManager {
      * Returns TAG only while checkGuard() is positive, so log calls may receive a null tag.
      */
     public static String getTag() {
-        if (CompatCallHelper.checkGuard() > 0) {
+        if (CompatCallHelper.getKeyMask() > 0) {
             return TAG;
         }
         return null;

@@ -129,7 +129,7 @@ public abstract class BaseRequest<T> implements Comparable {
     }
 
     public final BaseRequest<?> setRequestCode(int requestCode) {
-        this.requestCode = InterstitialBridge.box(requestCode);
+        this.requestCode = InterstitialBridge.boxLong(requestCode);
         return this;
     }
 
@@ -161,13 +161,13 @@ public abstract class BaseRequest<T> implements Comparable {
         // For example, priorities 3 and 1 give 1 - 3 = -2, so the priority 3 request sorts first.
         // With equal priorities, request codes 5 and 9 give 5 - 9 = -4, so the lower code sorts
         // first.
-        return priority == otherPriority ? GuardedApiCalls.unbox(requestCodeOf(this)) - GuardedApiCalls.unbox(requestCodeOf(otherRequest)) : otherPriority - priority;
+        return priority == otherPriority ? GuardedApiCalls.intValueOf(requestCodeOf(this)) - GuardedApiCalls.intValueOf(requestCodeOf(otherRequest)) : otherPriority - priority;
     }
 
     private int compareWith(BaseRequest<T> other) {
         int priority = AccessibilityCompatHelper.priorityOf(this);
         int otherPriority = AccessibilityCompatHelper.priorityOf(other);
-        return priority == otherPriority ? GuardedApiCalls.unbox(requestCodeOf(this)) - GuardedApiCalls.unbox(requestCodeOf(other)) : otherPriority - priority;
+        return priority == otherPriority ? GuardedApiCalls.intValueOf(requestCodeOf(this)) - GuardedApiCalls.intValueOf(requestCodeOf(other)) : otherPriority - priority;
     }
 
     public void addCommonHeaders() {
@@ -257,7 +257,7 @@ public abstract class BaseRequest<T> implements Comparable {
      * The timeout always comes from the current retry policy, so replacing the policy changes it.
      */
     public final int getTimeoutMs() {
-        return GuardedCallHelper.timeoutOf(retryPolicyOf(this));
+        return GuardedCallHelper.waitOn(retryPolicyOf(this));
     }
 
     public final ExpressFoundationLoader getRetryPolicy() {
@@ -287,7 +287,7 @@ public abstract class BaseRequest<T> implements Comparable {
     private int getRequestCode() {
         Integer code = requestCodeOf(this);
         if (code != null) {
-            return GuardedApiCalls.unbox(code);
+            return GuardedApiCalls.intValueOf(code);
         } else {
             throw new IllegalStateException(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedStrings(), 1, 37, 1656));
         }
@@ -306,13 +306,13 @@ public abstract class BaseRequest<T> implements Comparable {
     public final void putHeader(String name, String value) {
         // The old entry is removed first, so each header name keeps only the latest value.
         TextMapHelper.remove(headersOf(this), name);
-        ReflectionBridge.put(headersOf(this), name, value);
+        ReflectionBridge.putEntry(headersOf(this), name, value);
     }
 
     public final void putHeaders(Map<String, String> values) {
         // Entries go through the same single-header path one by one, so a name already present
         // takes the value from the map.
-        Iterator iterator = StringAppender.iteratorOf(ObjectCallHelper.entrySetOf(values));
+        Iterator iterator = StringAppender.iteratorOf(ObjectCallHelper.logDebug(values));
         while (ApiBridgeHelper.hasNext(iterator)) {
             Map.Entry entry = (Map.Entry) ApiCallHelper.next(iterator);
             AdCallDispatcher.putHeader(this, (String) com.dorvalor.plugin.api.AdApiBridge.getKey(entry), (String) ProxyTypeGate.getValue(entry));
@@ -346,7 +346,7 @@ public abstract class BaseRequest<T> implements Comparable {
             int count;
             // Reads up to 1024 bytes per pass until the stream signals end with -1.
             while ((count = AppFlags.readInto(input, buffer)) != -1) {
-                AdApiBridge.writeChunk(output, buffer, 0, count);
+                AdApiBridge.writeBytesIfEnabled(output, buffer, 0, count);
             }
             return CallWrapper.toByteArray(output);
         } finally {
@@ -354,7 +354,7 @@ public abstract class BaseRequest<T> implements Comparable {
             // returned or an exception already in flight.
             try {
                 if (input != null) {
-                    CompatCalls.closeQuietly(input);
+                    CompatCalls.closeStream(input);
                 }
                 if (output != null) {
                     ApiCallBridge.close(output);
@@ -399,7 +399,7 @@ public abstract class BaseRequest<T> implements Comparable {
     }
 
     public static String logTag() {
-        return ComponentFlags.check() >= 0 ? BaseRequest.logTag : null;
+        return ComponentFlags.computeKey() >= 0 ? BaseRequest.logTag : null;
     }
 
     public static int methodOf(Object request) {
@@ -411,7 +411,7 @@ public abstract class BaseRequest<T> implements Comparable {
     }
 
     public static Object tagOf(Object request) {
-        return NativeAdHelper.check() >= 0 ? ((BaseRequest) request).tag : null;
+        return NativeAdHelper.getEncodedFlag() >= 0 ? ((BaseRequest) request).tag : null;
     }
 
     public static Listener listenerOf(Object request) {
@@ -434,7 +434,7 @@ public abstract class BaseRequest<T> implements Comparable {
     }
 
     public static short[] encodedStrings() {
-        return SafeCalls.check() < 0 ? BaseRequest.encodedStrings : null;
+        return SafeCalls.magicKey() < 0 ? BaseRequest.encodedStrings : null;
     }
 
     public static byte[] readBodyOf(Object body) throws ErrorInfo, IOException {
@@ -444,7 +444,7 @@ public abstract class BaseRequest<T> implements Comparable {
     }
 
     public static ConcurrentHashMap headersOf(Object request) {
-        return GuardedCallBridge.check() <= 0 ? ((BaseRequest) request).headers : null;
+        return GuardedCallBridge.hashKey() <= 0 ? ((BaseRequest) request).headers : null;
     }
 
     public static boolean isCanceledOf(Object request) {

@@ -23,7 +23,7 @@ public final class DownloadSpeedMonitor {
 
     private static final class InstanceHolder {
         public static DownloadSpeedMonitor get() {
-            if (ApiCompatHelper.state() < 0) {
+            if (ApiCompatHelper.getKeyCode() < 0) {
                 return instance;
             }
             return null;

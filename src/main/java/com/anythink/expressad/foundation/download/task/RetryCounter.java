@@ -19,7 +19,7 @@ public final class RetryCounter implements ExpressFoundationLoader {
     }
 
     public static int retryCountOf(Object obj) {
-        if (SafeCallUtils.state() > 0) {
+        if (SafeCallUtils.getKeyMask() > 0) {
             return ((RetryCounter) obj).retryCount;
         }
         return 0;

@@ -69,7 +69,7 @@ public class TaskDispatcher {
             Iterator<BaseRequest> iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(tasks);
             while (ApiBridgeHelper.hasNext(iterator)) {
                 BaseRequest request = (BaseRequest) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-                if (_u6e7u6e0u6e6u6e0._ۣ۟۠ۢۨ(taskFilter, request)) {
+                if (_u6e7u6e0u6e6u6e0.writeIconCompat(taskFilter, request)) {
                     _u6e3u6e7u6e0u6e6._ۣ۟۟ۥ۟(request);
                 }
             }

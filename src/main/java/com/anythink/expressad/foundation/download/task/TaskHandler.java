@@ -70,7 +70,7 @@ public class TaskHandler {
                 // request is finished without downloading
                 GuardedCalls.handle(request);
                 PdGate.dispatch(getTask(this), request);
-                ReflectBridge.forward(getTask(this), request);
+                ReflectBridge.deliverRequest(getTask(this), request);
                 return;
             }
             _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۨۥ(getTask(this), request);
@@ -148,14 +148,14 @@ public class TaskHandler {
     public final void handleRequest(IDownloadCallback request) {
         // This marker call is the only step dispatchRequest lacks, and it runs before the task is
         // touched.
-        ChinaCommonBGate.mark(10);
+        ChinaCommonBGate.setThreadPriorityIfEnabled(10);
         try {
             _u6e7u6e2u6dfu6e1._ۧۨ۠۟(getTask(this), request);
             if (_u6e3u6e3u6e4u6e7._۟۠۟ۧۥ(request)) {
                 // request is finished without downloading
                 GuardedCalls.handle(request);
                 PdGate.dispatch(getTask(this), request);
-                ReflectBridge.forward(getTask(this), request);
+                ReflectBridge.deliverRequest(getTask(this), request);
                 return;
             }
             _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۨۥ(getTask(this), request);

@@ -1,5 +1,6 @@
 package com.anythink.expressad.foundation.f.c;
 
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
 import androidx.core.content._u6dfu6e3u6e8u6e8u6e2;
 import androidx.core.location.u6e6u6e7u6e4u6e4;
@@ -10,7 +11,6 @@ import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -30,7 +30,7 @@ public final class c extends f {
     private static final String b
             = _u6e8u6e6u6e0u6e0._ۨۧۨۡ(_ۢ۠ۢۥ(), 0, 18, 949);
     private static final String c
-            = _u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(_ۢ۠ۢۥ(), 18, 34, 2845);
+            = ReflectiveCallBridge.decodeShorts(_ۢ۠ۢۥ(), 18, 34, 2845);
     private static final String d
             = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۢ۠ۢۥ(), 52, 25, 1271);
     private static final String e

@@ -1,5 +1,10 @@
 package com.anythink.expressad.foundation.reflect.calls;
 
+import com.qq.e.ReflectiveInvoker;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
 import android.app.RemoteInput;
 import android.content.Context;
@@ -82,15 +87,10 @@ import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.log.IZeusLogger;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.qq.e.comm.pi.RVADI;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
@@ -211,7 +211,7 @@ public class SafeCallHelper {
      * Returns null unless the gate is negative; callers must handle null.
      */
     public static d getDetail(Object ad) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() >= 0) return null;
+        if (ApiBridge.keyHash() >= 0) return null;
         return ((BaseAd) ad).getDetail();
     }
 
@@ -236,7 +236,7 @@ public class SafeCallHelper {
     }
 
     public static int checkInstalled(Object context, Object pkg) {
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() < 0) return 0;
+        if (ReflectiveCallBridge.computeSeed() < 0) return 0;
         return i.a((Context) context, (String) pkg);
     }
 
@@ -289,7 +289,7 @@ public class SafeCallHelper {
     }
 
     public static File getExternalPublicDir(Object type) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() > 0) return null;
+        if (SafeInvoker.computeMask() > 0) return null;
         return Environment.getExternalStoragePublicDirectory((String) type);
     }
 
@@ -427,7 +427,7 @@ public class SafeCallHelper {
     }
 
     public static Logger getLogger(Object name) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() >= 0) return null;
+        if (ReflectionBridge.getXorKey() >= 0) return null;
         return Logger.getLogger((String) name);
     }
 
@@ -573,7 +573,7 @@ public class SafeCallHelper {
     }
 
     public static int getSystemId(Object location) {
-        if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() >= 0) return 0;
+        if (ReflectiveInvoker.getKey() >= 0) return 0;
         return ((CdmaCellLocation) location).getSystemId();
     }
 

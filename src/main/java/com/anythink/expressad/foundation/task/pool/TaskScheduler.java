@@ -1,5 +1,6 @@
 package com.anythink.expressad.foundation.task.pool;
 
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
@@ -23,7 +24,6 @@ import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
@@ -166,7 +166,7 @@ public final class TaskScheduler {
     }
 
     public static void registerTask(Object scheduler, Object task, Object listener) {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0) {
+        if (ReflectiveCallBridge.seedHash() >= 0) {
             ((TaskScheduler) scheduler).putTaskWithListener((Task) task, (Task.StatusListener) listener);
         }
     }

@@ -1,5 +1,7 @@
 package com.anythink.expressad.video.bt.a;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
@@ -36,12 +38,9 @@ import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -142,7 +141,7 @@ public class a {
             JSONObject result = new JSONObject();
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(result, _u6dfu6e2u6e0u6e0u6e3.ۦۥۢۦ(ۥۥۢ۟(), 20, 4, 1019), type);
             u6e6u6e8u6e6u6e0.putJson(result, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(ۥۥۢ۟(), 24, 7, 540), placement);
-            u6e6u6e4u6e7u6df.ۥ۟ۢ۟(_u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ(), msg, _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(result)), 2));
+            u6e6u6e4u6e7u6df.ۥ۟ۢ۟(_u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ(), msg, _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(com.bytedance.pangle.log.ReflectionBridge.jsonToString(result)), 2));
         } catch (JSONException e) {
             _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_ۤۤ۠ۦ(), _u6dfu6e2u6dfu6e3u6e7._۟ۢۧۧ(e));
         } catch (Throwable t) {
@@ -185,7 +184,7 @@ public class a {
                     JSONObject payload = _u6dfu6e0u6e8u6e5u6e7._۟ۡ۠ۢ(args, 0);
                     if (payload != null) {
                         String eventName = _u6e4u6e8u6e2u6e2.optString(payload, key);
-                        int eventType = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(payload, event, 7);
+                        int eventType = PluginBridge.optInt(payload, event, 7);
                         if (_u6e1u6dfu6e3u6e5.equalsIgnoreCaseSafe(_u6dfu6e0u6e4u6e2u6e7.xorChars(ۥۥۢ۟(), 43, 10, 2240), eventName) && eventType == 0) {
                             targetKey = _u6e4u6e8u6e2u6e2.optString(payload, placement);
                         }
@@ -213,7 +212,7 @@ public class a {
             String tag = u6e5u6e6u6e5u6e8._ۡۤۧۢ(ۥۥۢ۟(), 97, 14, 968);
             try {
                 if (isPlay) {
-                    AnythinkBTVideoView btVideoView = (AnythinkBTVideoView) _u6dfu6e1u6e5u6e7u6e6._ۣ۟۠ۥ۠(_ۤۤۡۧ(), targetKey);
+                    AnythinkBTVideoView btVideoView = (AnythinkBTVideoView) ReflectiveCallBridge.mapGet(_ۤۤۡۧ(), targetKey);
                     if (btVideoView != null) {
                         u6e6u6e4u6e7u6df._۟۠ۥۡۨ(btVideoView);
                         return;
@@ -222,7 +221,7 @@ public class a {
                     return;
                 }
                 if (_u6e1u6dfu6e3u6e5.equalsIgnoreCaseSafe(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(ۥۥۢ۟(), 111, 5, 2953), type)) {
-                    AnythinkBTVideoView btVideoView = (AnythinkBTVideoView) _u6dfu6e1u6e5u6e7u6e6._ۣ۟۠ۥ۠(_ۤۤۡۧ(), targetKey);
+                    AnythinkBTVideoView btVideoView = (AnythinkBTVideoView) ReflectiveCallBridge.mapGet(_ۤۤۡۧ(), targetKey);
                     if (btVideoView != null) {
                         _u6e2u6e5u6e7u6df._۟ۧۡ۟(btVideoView);
                         return;
@@ -231,7 +230,7 @@ public class a {
                     return;
                 }
                 if (_u6e1u6dfu6e3u6e5.equalsIgnoreCaseSafe(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(ۥۥۢ۟(), 116, 4, 696), type)) {
-                    AnythinkBTVideoView btVideoView = (AnythinkBTVideoView) _u6dfu6e1u6e5u6e7u6e6._ۣ۟۠ۥ۠(_ۤۤۡۧ(), targetKey);
+                    AnythinkBTVideoView btVideoView = (AnythinkBTVideoView) ReflectiveCallBridge.mapGet(_ۤۤۡۧ(), targetKey);
                     if (btVideoView != null) {
                         u6e5u6e7u6e4u6df._ۣۨ۟ۧ(btVideoView);
                         return;
@@ -249,20 +248,20 @@ public class a {
                         JSONObject rightPayload = _u6dfu6e0u6e8u6e5u6e7._۟ۡ۠ۢ(args, 2);
                         if (leftPayload != null) {
                             String eventName = _u6e4u6e8u6e2u6e2.optString(leftPayload, key);
-                            int eventType = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(leftPayload, event, 7);
+                            int eventType = PluginBridge.optInt(leftPayload, event, 7);
                             if (_u6e1u6dfu6e3u6e5.equalsIgnoreCaseSafe(_u6e2u6e2u6e0u6e7._ۨۦۨ(ۥۥۢ۟(), 129, 10, 2299), eventName) && eventType == 3) {
                                 leftVolume = (float) _u6e4u6e7u6e1u6e8._ۣۢۧۢ(leftPayload, placement);
                             }
                         }
                         if (rightPayload != null) {
                             String eventName = _u6e4u6e8u6e2u6e2.optString(rightPayload, key);
-                            int eventType = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(rightPayload, event, 7);
+                            int eventType = PluginBridge.optInt(rightPayload, event, 7);
                             if (_u6e1u6dfu6e3u6e5.equalsIgnoreCaseSafe(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(ۥۥۢ۟(), 139, 11, 2886), eventName) && eventType == 3) {
                                 rightVolume = (float) _u6e4u6e7u6e1u6e8._ۣۢۧۢ(rightPayload, placement);
                             }
                         }
                     }
-                    AnythinkBTVideoView btVideoView = (AnythinkBTVideoView) _u6dfu6e1u6e5u6e7u6e6._ۣ۟۠ۥ۠(_ۤۤۡۧ(), targetKey);
+                    AnythinkBTVideoView btVideoView = (AnythinkBTVideoView) ReflectiveCallBridge.mapGet(_ۤۤۡۧ(), targetKey);
                     if (btVideoView != null) {
                         _u6dfu6e1u6e3u6e4u6e6._ۣۥۧۨ(btVideoView, leftVolume, rightVolume);
                         return;
@@ -278,13 +277,13 @@ public class a {
                         JSONObject responsePayload = _u6dfu6e0u6e8u6e5u6e7._۟ۡ۠ۢ(args, 1);
                         if (responsePayload != null) {
                             String eventName = _u6e4u6e8u6e2u6e2.optString(responsePayload, key);
-                            int eventType = _u6dfu6dfu6e2u6dfu6e2._ۢۥۣۨ(responsePayload, event, 7);
+                            int eventType = PluginBridge.optInt(responsePayload, event, 7);
                             if (_u6e1u6dfu6e3u6e5.equalsIgnoreCaseSafe(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(ۥۥۢ۟(), 167, 5, 2607), eventName) && eventType == 3) {
                                 volume = (float) _u6e4u6e7u6e1u6e8._ۣۢۧۢ(responsePayload, placement);
                             }
                         }
                     }
-                    AnythinkBTVideoView btVideoView = (AnythinkBTVideoView) _u6dfu6e1u6e5u6e7u6e6._ۣ۟۠ۥ۠(_ۤۤۡۧ(), targetKey);
+                    AnythinkBTVideoView btVideoView = (AnythinkBTVideoView) ReflectiveCallBridge.mapGet(_ۤۤۡۧ(), targetKey);
                     if (btVideoView != null) {
                         _u6dfu6dfu6e3u6e0u6e0._۟۠۟۠ۨ(btVideoView, volume);
                         return;

@@ -20,7 +20,6 @@ import com.anythink.nativead.api.NativeApiGate;
 import com.anythink.network.adx.CompatCallHelper;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.pangle.log.ReflectionBridge;
-import com.bytedance.pangle.service.client.ServiceDecoder;
 import com.bytedance.pangle.storage.reader.StringDecryptor;
 import com.bytedance.sdk.openadsdk.stub.activity.ApiCompatHelper;
 import com.bytedance.sdk.openadsdk.stub.server.GuardedCallHelper;
@@ -81,7 +80,7 @@ public final class JsEventDispatcher {
          GuardedCalls.put(rcBody, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 65, 4, 3016), index);
          GuardedInvoker.put(rcBody, SignalDecoder.decodeString(getEncodedData(), 69, 7, 689), successMessage);
          ObjectActions.sendCallback(DownloadCompat.getHandler(), rewardInfo,
-                 CompatBridge.encode(DownloadCallGuard.getBytes(ReflectionBridge.toMap(rcBody)), 2));
+                 CompatBridge.encode(DownloadCallGuard.serializeObject(ReflectionBridge.jsonToString(rcBody)), 2));
       } catch (JSONException e) {
          CompatCallHelper.logError(methodTag, StringDecryptor.getMessage(e));
       } catch (Throwable e) {
@@ -119,7 +118,7 @@ public final class JsEventDispatcher {
 
       try {
          // An empty request gets a failure result and nothing else is read.
-         if (ReflectiveCallHelper.isCharSequenceEmpty(ReflectionBridge.toMap(data))) {
+         if (ReflectiveCallHelper.isCharSequenceEmpty(ReflectionBridge.jsonToString(data))) {
             sendResultIfEnabled(getFailureCode(this), CallGuardHelper.decodeString(getEncodedData(), 99, 14, 497), rewardInfo);
          } else {
             String apiNameStr = DownloadApiBridge.getString(data, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 113, 16, 2395));
@@ -132,15 +131,15 @@ public final class JsEventDispatcher {
             }
 
             JSONArray callbackFuncArgs = GatedCallHelper.getJsonArray(data, GuardedCalls.decodeString(getEncodedData(), 133, 10, 1453));
-            JSONObject config = CompatCalls.getJsonObject(data, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 143, 6, 1542));
+            JSONObject config = CompatCalls.optJsonObject(data, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 143, 6, 1542));
             // The entry is written only into a config object that is present and non-empty.
-            if (config != null && !ReflectiveCallHelper.isCharSequenceEmpty(ReflectionBridge.toMap(config))) {
-               PluginBridge.put(config, NotificationUtils.decodeString(getEncodedData(), 149, 4, 1747), 0);
+            if (config != null && !ReflectiveCallHelper.isCharSequenceEmpty(ReflectionBridge.jsonToString(config))) {
+               PluginBridge.optInt(config, NotificationUtils.decodeString(getEncodedData(), 149, 4, 1747), 0);
             }
 
             // Success is reported before dispatch. If dispatch then throws, the handlers below
             // also send a failure for the same request.
-            sendResultIfEnabled(getSuccessCode(this), ChinaCommonBGate.decodeString(getEncodedData(), 153, 15, 560), rewardInfo);
+            sendResultIfEnabled(getSuccessCode(this), ChinaCommonBGate.decodeShorts(getEncodedData(), 153, 15, 560), rewardInfo);
             // Dispatch happens only when the name differs from the first string and equals the
             // second.
             if (!StringMatcher.isEqual(apiNameStr, SignalBaseDecoder.decodeString(getEncodedData(), 168, 8, 1444)) && StringMatcher.isEqual(apiNameStr, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 176, 11, 2153))) {

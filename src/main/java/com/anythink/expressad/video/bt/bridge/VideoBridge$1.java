@@ -84,11 +84,11 @@ final class VideoBridge$1 implements Runnable {
     }
 
     public static String getCampaignId(Object instance) {
-        return ApiBridge.check() < 0 ? ((VideoBridge$1) instance).campaignId : null;
+        return ApiBridge.getKeyMask() < 0 ? ((VideoBridge$1) instance).campaignId : null;
     }
 
     public static String getPlacement(Object instance) {
-        return AdapterCallHelper.check() <= 0 ? ((VideoBridge$1) instance).placement : null;
+        return AdapterCallHelper.getXorKey() <= 0 ? ((VideoBridge$1) instance).placement : null;
     }
 
     public static int getHeight(Object instance) {
@@ -101,11 +101,11 @@ final class VideoBridge$1 implements Runnable {
     }
 
     public static String getUnitId(Object instance) {
-        return GuardedCastCalls.check() < 0 ? ((VideoBridge$1) instance).unitId : null;
+        return GuardedCastCalls.getMaskedConstant() < 0 ? ((VideoBridge$1) instance).unitId : null;
     }
 
     public static String getMediaId(Object instance) {
-        return SdkCallBridge.check() >= 0 ? ((VideoBridge$1) instance).mediaId : null;
+        return SdkCallBridge.computeHash() >= 0 ? ((VideoBridge$1) instance).mediaId : null;
     }
 
     /**
@@ -125,7 +125,7 @@ final class VideoBridge$1 implements Runnable {
     }
 
     public static VideoBridge getBridge(Object instance) {
-        return SafeInvokeHelper.check() >= 0 ? ((VideoBridge$1) instance).bridge : null;
+        return SafeInvokeHelper.getKeyMask() >= 0 ? ((VideoBridge$1) instance).bridge : null;
     }
 
     public static int getWidth(Object instance) {
@@ -138,11 +138,11 @@ final class VideoBridge$1 implements Runnable {
     }
 
     public static Rect getBounds(Object instance) {
-        return ApiCompatHelper.check() < 0 ? ((VideoBridge$1) instance).bounds : null;
+        return ApiCompatHelper.getKeyCode() < 0 ? ((VideoBridge$1) instance).bounds : null;
     }
 
     public static void applyUnitId(Object instance, Object id) {
-        if (CompatCalls.check() >= 0)
+        if (CompatCalls.getKeyMask() >= 0)
             ((AnythinkBTWebView) instance).setUnitId((String) id);
     }
 
@@ -158,7 +158,7 @@ final class VideoBridge$1 implements Runnable {
         String key;
         if (CompatCallBridge.getWebView(finalResult) != null) {
             sendWebView = CompatCallBridge.getWebView(finalResult);
-            key = ApiCallBridge.getViewKey(sendWebView);
+            key = ApiCallBridge.getRid(sendWebView);
         } else {
             key = StringSource.getDefaultKey();
         }
@@ -171,7 +171,7 @@ final class VideoBridge$1 implements Runnable {
 
         com.ss.android.socialbase.downloader.dispatch.ReflectionBridge.putEntry(getCountMapOrNull(), instanceId, key);
 
-        AnythinkBTWebView mWebView = new AnythinkBTWebView(GuardedInvoker.wrapContext(GuardedCallHelper.getAppContext()));
+        AnythinkBTWebView mWebView = new AnythinkBTWebView(GuardedInvoker.wrapContext(GuardedCallHelper.hashKey()));
 
         // The view is stored in the map before any of its setters run.
         com.ss.android.socialbase.downloader.dispatch.ReflectionBridge.putEntry(sWebViewMap, instanceId, mWebView);

@@ -48,7 +48,7 @@ final class VideoBridge$2 implements Runnable {
     }
 
     public static com.anythink.expressad.foundation.model.CampaignInfo getInfo(Object instance) {
-        return ObjectDispatcher.check() < 0 ? ((VideoBridge$2) instance).info : null;
+        return ObjectDispatcher.getDecodedFlag() < 0 ? ((VideoBridge$2) instance).info : null;
     }
 
     public static void reportCampaignSafe(Object id, Object info) {
@@ -64,11 +64,11 @@ final class VideoBridge$2 implements Runnable {
     public final void run() {
         try {
             // When the DAO is null, the database step is skipped, but the report below still runs.
-            CampaignDao campaignDao = DownloadCompatHelper.getCampaignDao(DownloadCompat.getDatabase(GuardedInvoker.wrapContext(GuardedCallHelper.getAppContext())));
+            CampaignDao campaignDao = DownloadCompatHelper.getCampaignDao(DownloadCompat.getDatabase(GuardedInvoker.wrapContext(GuardedCallHelper.hashKey())));
             if (campaignDao != null) {
                 // A new stats row is added only when containsCampaign is false. Otherwise the
                 // campaign's row is deleted.
-                if (!CallBridge.containsCampaign(campaignDao, getCampaignId(getInfo(this)))) {
+                if (!CallBridge.existsCampaign(campaignDao, getCampaignId(getInfo(this)))) {
                     PlaybackStats statistic = new PlaybackStats();
                     AdapterCallDispatch.setName(statistic, getCampaignId(getInfo(this)));
                     SdkCallDispatcher.setProgress(statistic, BannerUnitGate.getProgress(getInfo(this)));

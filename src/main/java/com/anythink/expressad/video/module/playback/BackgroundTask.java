@@ -55,7 +55,7 @@ final class BackgroundTask implements Runnable {
     @Override
     public final void run() {
         try {
-            _u6e2u6e4u6e6u6e1._۟۠ۨ۟۟(_u6dfu6e0u6e2u6e5u6e4.ۦۨۥۣ(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()))),
+            _u6e2u6e4u6e6u6e1.callWithString(_u6dfu6e0u6e2u6e5u6e4.ۦۨۥۣ(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()))),
                     packageKeyOf(getCampaign(getOuter(this))));
         } catch (Throwable t) {
             String stackTrace = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(t);

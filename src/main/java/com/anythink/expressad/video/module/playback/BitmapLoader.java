@@ -75,7 +75,7 @@ public class BitmapLoader implements ImageLoadListener {
             }
         } catch (Throwable th) {
             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                SdkCallBridge.reportError(th);
+                SdkCallBridge.printStackTraceThrowable(th);
             }
         }
     }

@@ -33,7 +33,7 @@ public class EventLogger implements VideoEvent {
         // The message is laid out as prefix, event code, separator, then data. Every code is
         // logged, with no filtering.
         StringBuilder sb = new StringBuilder(GatedCallHelper.extractChars(getEncodedData(), 14, 14, 1545));
-        SdkCallBridge.appendEventCode(sb, eventCode);
+        SdkCallBridge.appendInt(sb, eventCode);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(getEncodedData(), 28, 4, 2276));
         _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(sb, data);
         String message = ReflectiveCallBridge.buildString(sb);

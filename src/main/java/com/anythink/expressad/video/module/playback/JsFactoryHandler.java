@@ -1,5 +1,6 @@
 package com.anythink.expressad.video.module.playback;
 
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import androidx.core.content._u6e4u6e7u6e2u6e1;
 import androidx.core.content.res._u6e3u6e7u6e0u6e6;
 
@@ -15,7 +16,6 @@ import com.anythink.expressad.videocommon.cache.VideoCacheLoader;
 import com.anythink.expressad.videocommon.helper.ReflectiveCallHelper;
 import com.anythink.expressad.videocommon.model.CacheEntry;
 import com.anythink.network.toutiao.AdApiBridge;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
@@ -45,7 +45,7 @@ public final class JsFactoryHandler extends BaseEventHandler {
     }
 
     public static boolean isValid(Object ref) {
-        return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0 ? ((JsFactoryHandler) ref).valid : false;
+        return ReflectiveCallBridge.seedHash() >= 0 ? ((JsFactoryHandler) ref).valid : false;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class JsFactoryHandler extends BaseEventHandler {
                 case VideoEvent.EVENT_CODE_107:
                     ObjectActions.applyCode(ReflectiveCallHelper.resolveFactory(getJsFactory(this)), -1);
                     _u6dfu6dfu6e8u6e8u6e0._۟ۧۢۡۦ(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(getJsFactory(this)), false);
-                    AdApiBridge.applyMode(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(getJsFactory(this)), 1);
+                    AdApiBridge.videoOperateIfEnabled(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(getJsFactory(this)), 1);
                     break;
 
                 case VideoEvent.EVENT_CODE_8:
@@ -72,7 +72,7 @@ public final class JsFactoryHandler extends BaseEventHandler {
 
                 case VideoEvent.EVENT_CODE_112:
                     _u6dfu6dfu6e8u6e8u6e0._۟ۧۢۡۦ(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(getJsFactory(this)), true);
-                    AdApiBridge.applyMode(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(getJsFactory(this)), 2);
+                    AdApiBridge.videoOperateIfEnabled(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(getJsFactory(this)), 2);
                     break;
 
                 case VideoEvent.EVENT_CODE_115:

@@ -1,12 +1,12 @@
 package com.anythink.expressad.video.module.playback;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
 import androidx.browser._u6dfu6e1u6dfu6e5u6e6;
 
 import com.anythink.expressad.video.module.AnythinkContainerView;
 import com.anythink.expressad.video.module.AnythinkVideoView;
 import com.anythink.expressad.video.signal.activity.SignalActivityGate;
 import com.selbevik.rpg.idlegames.moye.StateGate;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.socialbase.downloader.dispatch2._u6e0u6e5u6e0u6df;
 
@@ -38,7 +38,7 @@ final class PlaybackTimerRunnable implements Runnable {
     }
 
     public static VideoPlaybackController controllerOf(Object object) {
-        return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0 ? ((PlaybackTimerTask) object).controller : null;
+        return GuardedCalls.seedFlag() > 0 ? ((PlaybackTimerTask) object).controller : null;
     }
 
     public static PlaybackTimerTask taskOf(Object object) {

@@ -28,7 +28,7 @@ final class PlaybackTimerTask extends TimerTask {
             ApiBridgeHelper.postRunnable(handlerOf(controllerOf(this)), new PlaybackTimerRunnable(this));
         } catch (Throwable e) {
             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                SdkCallBridge.logThrowable(e);
+                SdkCallBridge.printStackTraceThrowable(e);
             }
         }
     }

@@ -340,7 +340,7 @@ public class VideoPlayPresenter extends VideoPlaybackModule {
             }
         }
         try {
-            NativeAdHelper.forwardEvent((_u6e8u6e1u6e8u6e4._ۣۧ۟۟() >= 0 ? webView : null), eventType, data);
+            NativeAdHelper.dispatchVideoEvent((_u6e8u6e1u6e8u6e4._ۣۧ۟۟() >= 0 ? webView : null), eventType, data);
         } catch (Throwable th3) {
             // A failure while forwarding is only logged. The flags already set above stay set.
             PlayerCommonUtils.logError(logTag, _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th3), th3);

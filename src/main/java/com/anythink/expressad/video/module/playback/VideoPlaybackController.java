@@ -122,7 +122,7 @@ public final class VideoPlaybackController extends VideoPlayPresenter {
                 case 11:
                 case 12:
                     ObjectCallDispatcher.setVideoMode(getVideoView(this), 3);
-                    InterstitialBridge.refreshVideoView(getVideoView(this));
+                    InterstitialBridge.dismissAlerts(getVideoView(this));
                     if (_u6e3u6e8u6e8u6e7._ۣ۠ۦۣ(getCampaign(this)) != 3) {
                         _u6dfu6e4u6e2u6e7u6e2._۟ۢۡۧۥ(getVideoView(this), 8);
                     } else {
@@ -132,7 +132,7 @@ public final class VideoPlaybackController extends VideoPlayPresenter {
                     break;
                 case 2:
                 case 6:
-                    InterstitialBridge.refreshVideoView(getVideoView(this));
+                    InterstitialBridge.dismissAlerts(getVideoView(this));
                     ObjectCallDispatcher.setVideoMode(getVideoView(this), 3);
                     // Events 2 and 6 stay as they are only in mode 2 with the container check
                     // false. Every other case forwards event 16 to the parent.
@@ -171,18 +171,18 @@ public final class VideoPlaybackController extends VideoPlayPresenter {
                     if (container != null && ReflectiveCallHelper.checkContainer(container)) {
                         AnythinkVideoView shownView = getVideoView(this);
                         if (shownView != null) {
-                            ViewActionHelper.handleVideoView(shownView);
+                            ViewActionHelper.alertWebView(shownView);
                         }
                     } else {
                         AnythinkVideoView otherView = getVideoView(this);
                         if (otherView != null) {
-                            ObjectCallHelper.applyToVideo(otherView);
+                            ObjectCallHelper.showVideoAlert(otherView);
                         }
                     }
                     break;
                 case 10:
                     _u6e0u6e5u6e0u6df._۠۠ۤۤ(getVideoView(this), 0, 2);
-                    AdApiBridge.applyVideoState(getVideoView(this), 0, 2);
+                    AdApiBridge.progressOperateIfEnabled(getVideoView(this), 0, 2);
                     break;
                 case 13:
                     GatedCalls.updatePlayState(getVideoView(this), 0, 2);
@@ -197,7 +197,7 @@ public final class VideoPlaybackController extends VideoPlayPresenter {
                     // value maps to 1.
                     if (msg != null && (msg instanceof Integer)) {
                         Integer reason = _u6dfu6e7u6dfu6e7u6e3._ۧۡۧ((Integer) msg) == 1
-                                ? InterstitialBridge.boxInt(2) : InterstitialBridge.boxInt(1);
+                                ? InterstitialBridge.boxLong(2) : InterstitialBridge.boxLong(1);
                         _u6e0u6e5u6e0u6df._۠۠ۤۤ(getVideoView(this), _u6dfu6e7u6dfu6e7u6e3._ۧۡۧ(reason), -1);
                     }
                     break;
@@ -256,7 +256,7 @@ public final class VideoPlaybackController extends VideoPlayPresenter {
     }
 
     public static Timer getTimer(Object object) {
-        return ViewActionHelper.actionState() > 0 ? ((VideoPlaybackController) object).timer : null;
+        return ViewActionHelper.getKeyMask() > 0 ? ((VideoPlaybackController) object).timer : null;
     }
 
     public static int getMode(Object object) {

@@ -1,5 +1,7 @@
 package com.anythink.expressad.video.module.playback;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
@@ -53,7 +55,6 @@ import com.anythink.dispatch.BuilderText;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
@@ -64,7 +65,6 @@ import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
@@ -184,7 +184,7 @@ public class VideoPlaybackModule extends EventLogger {
     @Override
     public void onEvent(int type, Object object) {
         super.onEvent(type, object);
-        NativeAdHelper.dispatchEvent(getWebView(this), type, object);
+        NativeAdHelper.dispatchVideoEvent(getWebView(this), type, object);
     }
 
     /**
@@ -196,7 +196,7 @@ public class VideoPlaybackModule extends EventLogger {
         if (campaignInfo != null) {
             int reportType = AdDescriber.reportType;
             String key = packageKeyOf(campaignInfo);
-            String adSourceId = _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(getCampaign(this));
+            String adSourceId = _u6dfu6e7u6e5u6e0u6df.getLengthOf(getCampaign(this));
             String cname = getSessionId(this);
             new AdDescriber(_u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getEncodedChars(), 13, 7, 1791), key, adSourceId, cname, errorType, message);
         }
@@ -358,7 +358,7 @@ public class VideoPlaybackModule extends EventLogger {
             _u6dfu6e7u6e7u6e7u6e5._۟۟ۥۣۨ(new Thread(new BackgroundTask(this)));
             // Notification needs a valid module, a non-null context source and a non-empty package
             // key.
-            if (isValid(this) && _u6dfu6e3u6e8u6e8u6e2._ۣ۠ۥ۠() != null
+            if (isValid(this) && _u6dfu6e3u6e8u6e8u6e2.getKeyMask() != null
                     && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(packageKeyOf(getCampaign(this)))) {
                 _u6dfu6dfu6e0u6dfu6e1._۟ۥ۠ۧۥ(getSessionId(this), getCampaign(this),
                         EventTextDecoder.decode(getEncodedChars(), 181, 6, 1067));
@@ -374,7 +374,7 @@ public class VideoPlaybackModule extends EventLogger {
      * Same condition as the notification in startPlayback, but sends a different message segment.
      */
     private void notifyStateChange() {
-        if (isValid(this) && _u6dfu6e3u6e8u6e8u6e2._ۣ۠ۥ۠() != null
+        if (isValid(this) && _u6dfu6e3u6e8u6e8u6e2.getKeyMask() != null
                 && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(packageKeyOf(getCampaign(this)))) {
             _u6dfu6dfu6e0u6dfu6e1._۟ۥ۠ۧۥ(getSessionId(this), getCampaign(this),
                     com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 0, 6, 1010));
@@ -489,7 +489,7 @@ public class VideoPlaybackModule extends EventLogger {
             if (campaignInfo != null) {
                 int reportType = AdDescriber.reportType;
                 String pkgName = packageKeyOf(campaignInfo);
-                String adId = _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(getCampaign(this));
+                String adId = _u6dfu6e7u6e5u6e0u6df.getLengthOf(getCampaign(this));
                 String sessionId = getSessionId(this);
                 AdDescriber adDescriber = new AdDescriber(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 6, 7, 569), pkgName, adId, sessionId);
                 _u6dfu6e1u6e0u6e2u6e2._۟ۤۤۤۨ(adDescriber, u6e6u6e0u6e4u6e4._۟ۦۡۨۢ(getCampaign(this))
@@ -512,7 +512,7 @@ public class VideoPlaybackModule extends EventLogger {
                 DownloadItem downloadItem = new DownloadItem();
                 VideoCommonCalls.setPath(downloadItem, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
                 ItemCalls.setSessionId(downloadItem, getSessionId(this));
-                _u6dfu6e1u6e8u6e5u6df._ۣۢۥۧ(downloadItem, packageKeyOf(getCampaign(this)));
+                ReflectiveCallBridge.setItemName(downloadItem, packageKeyOf(getCampaign(this)));
                 _u6dfu6e0u6e2u6e5u6e4._۟ۤ۠ۨۨ(adInfoDao, downloadItem);
             }
 
@@ -554,7 +554,7 @@ public class VideoPlaybackModule extends EventLogger {
     }
 
     public static boolean isLoading(Object o) {
-        return _u6e8u6e3u6e3u6e6._۟ۦۥۥ() <= 0 ? ((VideoPlaybackModule) o).loading : false;
+        return AdApiBridge.xorKey() <= 0 ? ((VideoPlaybackModule) o).loading : false;
     }
 
     public static boolean isFinished(Object o) {

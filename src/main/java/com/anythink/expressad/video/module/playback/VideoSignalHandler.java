@@ -86,7 +86,7 @@ public final class VideoSignalHandler extends VideoPlayPresenter {
     }
 
     public static IJSFactory jsFactoryOf(Object handler) {
-        return ChinaCommonBGate.guardLevel() <= 0 ? ((VideoSignalHandler) handler).jsFactory : null;
+        return ChinaCommonBGate.computeKey() <= 0 ? ((VideoSignalHandler) handler).jsFactory : null;
     }
 
     public static boolean validOf(Object handler) {
@@ -113,7 +113,7 @@ public final class VideoSignalHandler extends VideoPlayPresenter {
                     if (event == 2) {
                         _u6dfu6e2u6e1u6e5u6e7._ۢ۠ۡ۠(DownloadCallbackGate.getCallbackTarget(jsFactoryOf(this)), 2, sessionKey);
                     }
-                    AdApiBridge.setMode(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(jsFactoryOf(this)), 3);
+                    AdApiBridge.videoOperateIfEnabled(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(jsFactoryOf(this)), 3);
                     // Passed on as event 16 unless the campaign value is stored below.
                     if (SafeInvoker.resolveMode(_u6e8u6e0u6e7u6e0._۟۠ۡۥ۠(jsFactoryOf(this))) != 2) {
                         // Stores 8 unless the campaign value is 3, in which case it stores 0.
@@ -128,7 +128,7 @@ public final class VideoSignalHandler extends VideoPlayPresenter {
                         if (modeOf(this) != 2 || CommunicationFlags.isFlagSet(ReflectiveCallHelper.getId(jsFactoryOf(this)))) {
                             event = 16;
                         } else {
-                            _u6e2u6e4u6e6u6e1._ۢ۟ۦۣ(ReflectiveCallHelper.getId(jsFactoryOf(this)), _u6e3u6e8u6e8u6e7._ۣ۠ۦۣ(campaignOf(this)));
+                            _u6e2u6e4u6e6u6e1.codePointAt(ReflectiveCallHelper.getId(jsFactoryOf(this)), _u6e3u6e8u6e8u6e7._ۣ۠ۦۣ(campaignOf(this)));
                         }
                     } else {
                         event = 16;
@@ -161,7 +161,7 @@ public final class VideoSignalHandler extends VideoPlayPresenter {
                     break;
                 case 11:
                 case 12:
-                    AdApiBridge.setMode(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(jsFactoryOf(this)), 3);
+                    AdApiBridge.videoOperateIfEnabled(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(jsFactoryOf(this)), 3);
                     if (_u6e3u6e8u6e8u6e7._ۣ۠ۦۣ(campaignOf(this)) != 3) {
                         _u6dfu6e3u6e8u6e8u6e2.setVisible(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(jsFactoryOf(this)), 8);
                     } else {
@@ -176,7 +176,7 @@ public final class VideoSignalHandler extends VideoPlayPresenter {
                         VideoSignal signal = _u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(jsFactoryOf(this));
                         ReflectiveCallUtil.setupPlayer(ReflectiveCallHelper.getId(jsFactoryOf(this)), _u6e0u6e3u6e1u6df.ۦ۟۟ۥ(signal), ApiCompatHelper.getTitle(signal), _u6dfu6e3u6e4u6e8u6e3._۠ۥۨۡ(signal), _u6e2u6e3u6e6u6e3._۟ۡ۠ۨۧ(signal), _u6e3u6e7u6e0u6e6._ۢ۟ۥۡ(signal));
                     } else {
-                        _u6e2u6e4u6e6u6e1._ۢ۟ۦۣ(ReflectiveCallHelper.getId(jsFactoryOf(this)), _u6e3u6e8u6e8u6e7._ۣ۠ۦۣ(campaignOf(this)));
+                        _u6e2u6e4u6e6u6e1.codePointAt(ReflectiveCallHelper.getId(jsFactoryOf(this)), _u6e3u6e8u6e8u6e7._ۣ۠ۦۣ(campaignOf(this)));
                     }
                     // For events 11 and 12 the reset comes last, whereas events 2 and 6 reset
                     // first.
@@ -185,7 +185,7 @@ public final class VideoSignalHandler extends VideoPlayPresenter {
                 case 13:
                     // The call with 0, 2 is made only when the signal is not prepared, but code -1
                     // is always reported.
-                    if (!ApiCallBridge.isPrepared(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(jsFactoryOf(this)))) {
+                    if (!ApiCallBridge.checkH5Canvas(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(jsFactoryOf(this)))) {
                         _u6dfu6e1u6e0u6e2u6e6._ۣۡۤۡ(_u6e4u6e7u6e2u6e1._۟ۥۡ۠ۤ(jsFactoryOf(this)), 0, 2);
                     }
                     _u6dfu6e2u6e0u6e8u6e4._ۣ۠ۨۥ(DownloadCallbackGate.getCallbackTarget(jsFactoryOf(this)), -1);

@@ -1,5 +1,6 @@
 package com.anythink.expressad.video.module.playback;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
 import androidx.browser._u6dfu6e1u6dfu6e5u6e6;
 
 import com.anythink.basead.request.BaseAdGate;
@@ -15,7 +16,6 @@ import com.anythink.expressad.videocommon.ViewActionHelper;
 import com.anythink.expressad.videocommon.cache.VideoCacheLoader;
 import com.anythink.expressad.videocommon.model.CacheEntry;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.socialbase.downloader.impls._u6dfu6e5u6e1u6e6u6e8;
 import com.ixdaro.ad.AdHelper;
 import com.ixdaro.ad.adapter.AdAdapterGate;
@@ -72,18 +72,18 @@ public final class VideoViewHandler extends BaseEventHandler {
                         if (!com.anythink.china.common.helper.ReflectiveCallHelper.isAttached(containerView)) {
                             AnythinkVideoView videoView = getVideoView(this);
                             if (videoView != null)
-                                ObjectCallHelper.pauseVideo(videoView);
+                                ObjectCallHelper.showVideoAlert(videoView);
                             break;
                         } else {
                             AnythinkVideoView videoView = getVideoView(this);
                             if (videoView != null)
-                                ViewActionHelper.resumeVideo(videoView);
+                                ViewActionHelper.alertWebView(videoView);
                             break;
                         }
                     }
                     AnythinkVideoView videoView = getVideoView(this);
                     if (videoView != null)
-                        ObjectCallHelper.pauseVideo(videoView);
+                        ObjectCallHelper.showVideoAlert(videoView);
                     break;
 
                 // These codes need no view action here, but they are still forwarded to the
@@ -98,7 +98,7 @@ public final class VideoViewHandler extends BaseEventHandler {
                     break;
 
                 case VideoEvent.EVENT_CODE_115:
-                    AdAdapterGate.bindAdapter(getContainerView(this), _u6dfu6e4u6e6u6e2u6e3._ۣۡۧۨ(getVideoView(this)), _u6dfu6e0u6e0u6e6u6e7._۟ۥۨۤۡ(getVideoView(this)), WindVaneGate.getSdkFlag(getVideoView(this)));
+                    AdAdapterGate.bindAdapter(getContainerView(this), _u6dfu6e4u6e6u6e2u6e3._ۣۡۧۨ(getVideoView(this)), GuardedCalls.getBorderHeight(getVideoView(this)), WindVaneGate.getSdkFlag(getVideoView(this)));
                     break;
 
                 default:

@@ -1,5 +1,6 @@
 package com.anythink.expressad.video.module.report;
 
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.content.Context;
 
 import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;
@@ -24,8 +25,6 @@ import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e7u6e7u6e7u6e5;
@@ -87,15 +86,15 @@ public final class DeviceInfoReporter extends AdRequestSender {
         u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, _u6e7u6e0u6e6u6e0.charsFromShorts(getStringData(), 9, 10, 2477), apiValue);
         String serviceValue = SafeCallHelper.getString(contextOf(this));
         u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringData(), 19, 12, 2511), serviceValue);
-        String requestValue = CompatCalls.getString(contextOf(this));
+        String requestValue = CompatCalls.getImsiOrNull(contextOf(this));
         u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(getStringData(), 31, 16, 2589), requestValue);
         // The value is first appended to a StringBuilder and then read back, so the parameter is
         // stored as a String.
         StringBuilder sb = new StringBuilder();
-        SdkCallBridge.append(sb, _u6dfu6e7u6e7u6e7u6e5.ۦۢۨۢ(contextOf(this)));
+        SdkCallBridge.appendInt(sb, _u6dfu6e7u6e7u6e7u6e5.ۦۢۨۢ(contextOf(this)));
         u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringData(), 47, 16, 2705), ReflectiveCallBridge.asString(sb));
         StringBuilder sb2 = new StringBuilder();
-        SdkCallBridge.append(sb2, SafeCallBridge.getValue(contextOf(this)));
+        SdkCallBridge.appendInt(sb2, SafeCallBridge.getValue(contextOf(this)));
         u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringData(), 63, 11, 3083), ReflectiveCallBridge.asString(sb2));
         u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringData(), 74, 4, 1132), StringSource.getValue());
         String downloaderValue = _u6dfu6e4u6e2u6e7u6e2._۟ۡ۟ۦۢ();
@@ -109,10 +108,10 @@ public final class DeviceInfoReporter extends AdRequestSender {
             try {
                 // Either early return keeps the parameters already added and only skips the last
                 // entry.
-                if (ReflectiveCallHelper.isEmpty(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jsonObject))) {
+                if (ReflectiveCallHelper.isEmpty(ReflectionBridge.jsonToString(jsonObject))) {
                     return;
                 }
-                String jsonValue = _u6e4u6e3u6e1u6e2._۟۟ۦۣ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jsonObject));
+                String jsonValue = _u6e4u6e3u6e1u6e2._۟۟ۦۣ(ReflectionBridge.jsonToString(jsonObject));
                 if (ReflectiveCallHelper.isEmpty(jsonValue)) {
                     return;
                 }

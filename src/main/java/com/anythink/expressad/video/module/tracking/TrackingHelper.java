@@ -60,7 +60,6 @@ import com.anythink.sdk.MethodBridge;
 import com.anythink.splashad.compat.SplashAdBridge;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -130,7 +129,7 @@ public final class TrackingHelper {
                 if (!_u6dfu6e2u6e8u6e4u6e1.ۥۨ۟ۤ(baseUrl, decode2)) {
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, baseUrl);
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectBridge.endsWith(baseUrl, decode) ? decode2 : decode);
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectBridge.indexOfString(baseUrl, decode) ? decode2 : decode);
                     urlBase = ReflectiveCallBridge.buildString(builder);
                 }
             }
@@ -154,13 +153,13 @@ public final class TrackingHelper {
      * 上报事件
      */
     public static void reportEvent(Context context, CampaignInfo campaignInfo) {
-        if (campaignInfo == null || NativeAdHelper.getPayload(campaignInfo) == null || AdCallHelper.getValue(NativeAdHelper.getPayload(campaignInfo)) == null) {
+        if (campaignInfo == null || NativeAdHelper.getTrackingUrls(campaignInfo) == null || AdCallHelper.getValue(NativeAdHelper.getTrackingUrls(campaignInfo)) == null) {
             return;
         }
 
         // The event URLs come from the payload and are sent with false then true, the same as
         // progress and skip.
-        _u6e4u6e7u6e2u6e1.ۥۢۦۥ(context, campaignInfo, SdkInvokeHelper.getUnitId(campaignInfo), AdCallHelper.getValue(NativeAdHelper.getPayload(campaignInfo)), false, true);
+        _u6e4u6e7u6e2u6e1.ۥۢۦۥ(context, campaignInfo, SdkInvokeHelper.getUnitId(campaignInfo), AdCallHelper.getValue(NativeAdHelper.getTrackingUrls(campaignInfo)), false, true);
     }
 
     /**
@@ -170,11 +169,11 @@ public final class TrackingHelper {
      */
     public static void reportProgress(Context context, CampaignInfo campaignInfo, int percent, int point) {
         try {
-            String[] value = _u6e3u6e8u6e8u6e7._ۣۨۧ(NativeAdHelper.getPayload(campaignInfo));
+            String[] value = _u6e3u6e8u6e8u6e7._ۣۨۧ(NativeAdHelper.getTrackingUrls(campaignInfo));
 
             // A null campaign, payload or URL array sends nothing. The catch below also covers a
             // failure inside the lookup above.
-            if (campaignInfo != null && NativeAdHelper.getPayload(campaignInfo) != null && value != null) {
+            if (campaignInfo != null && NativeAdHelper.getTrackingUrls(campaignInfo) != null && value != null) {
                 // Each source URL gets its own built URL at the same index, so the array handed to
                 // the sender has the same length and order as the payload array.
                 String[] composedValues = new String[value.length];
@@ -185,7 +184,7 @@ public final class TrackingHelper {
                     // The percent goes into a small JSON object. That object is then serialized
                     // and passed through two transforms before it is appended as a query value.
                     GuardedCalls.put(params, _u6dfu6e7u6e7u6e7u6e5.ۥ۟ۦ۟(encodedShorts(), 17, 14, 2454), percent);
-                    String paramsJson = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(params);
+                    String paramsJson = com.bytedance.pangle.log.ReflectionBridge.jsonToString(params);
                     StringBuilder extraBuilder = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(extraBuilder, formattedStr);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(extraBuilder, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(encodedShorts(), 31, 7, 2690));
@@ -201,17 +200,17 @@ public final class TrackingHelper {
                         StringBuilder builder = new StringBuilder();
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, extra);
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedShorts(), 45, 10, 803));
-                        SdkCallBridge.appendValue(builder, ApiCallBridge.getCampaignId(campaignInfo));
+                        SdkCallBridge.appendInt(builder, ApiCallBridge.getCampaignId(campaignInfo));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, base);
-                        SdkCallBridge.appendValue(builder, point);
+                        SdkCallBridge.appendInt(builder, point);
                         composedValues[i] = ReflectiveCallBridge.buildString(builder);
                     } else {
                         StringBuilder builder = new StringBuilder();
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, extra);
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedShorts(), 55, 10, 1091));
-                        SdkCallBridge.appendValue(builder, ApiCallBridge.getCampaignId(campaignInfo));
+                        SdkCallBridge.appendInt(builder, ApiCallBridge.getCampaignId(campaignInfo));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, base);
-                        SdkCallBridge.appendValue(builder, point);
+                        SdkCallBridge.appendInt(builder, point);
                         composedValues[i] = ReflectiveCallBridge.buildString(builder);
                     }
                 }
@@ -237,7 +236,7 @@ public final class TrackingHelper {
         }
 
         try {
-            List adList = _u6e4u6e7u6e2u6e1.ۥ۟ۡ۠(NativeAdHelper.getPayload(campaignInfo));
+            List adList = _u6e4u6e7u6e2u6e1.ۥ۟ۡ۠(NativeAdHelper.getTrackingUrls(campaignInfo));
             // Percent of playback reached, counting the current position as already played. For
             // example, progress 49 and total 100 give 50, and progress 9 and total 20 give 50.
             // Integer division rounds down, so progress 0 and total 3 give 33.
@@ -251,7 +250,7 @@ public final class TrackingHelper {
                         continue;
                     }
 
-                    Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.entrySet(adPtMap));
+                    Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.getMapEntries(adPtMap));
                     while (ApiBridgeHelper.hasNext(iterator)) {
                         Map.Entry next = (Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                         int ptNum = _u6dfu6e7u6dfu6e7u6e3._ۧۡۧ((Integer) AdApiBridge.getKey(next));
@@ -267,9 +266,9 @@ public final class TrackingHelper {
                         } else {
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e8u6e8u6e2.ۦۦۥۢ(encodedShorts(), 124, 10, 566));
                         }
-                        SdkCallBridge.appendValue(builder, ApiCallBridge.getCampaignId(campaignInfo));
+                        SdkCallBridge.appendInt(builder, ApiCallBridge.getCampaignId(campaignInfo));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, base);
-                        SdkCallBridge.appendValue(builder, pointPercent);
+                        SdkCallBridge.appendInt(builder, pointPercent);
                         String composedAdStr = ReflectiveCallBridge.buildString(builder);
 
                         // A point fires only once playback has reached its percent and the built
@@ -309,12 +308,12 @@ public final class TrackingHelper {
 
                 u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, u6e6u6e7u6e4u6e4._ۢ۟ۡ۠(encodedShorts(), 196, 7, 971), _u6e4u6e3u6e1u6e2._۟۟ۦۣ(bscover));
                 u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, SafeCallDispatcher.decode(encodedShorts(), 203, 7, 510), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedShorts(), 210, 1, 1262));
-                u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, ApiBridge.decode(encodedShorts(), 211, 11, 2403), ReflectionDispatcher.getCacheMeta(cacheEntry));
+                u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, ApiBridge.deobfuscate(encodedShorts(), 211, 11, 2403), ReflectionDispatcher.getCacheMeta(cacheEntry));
                 String cacheIdKey = _u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(encodedShorts(), 222, 13, 2544);
                 StringBuilder cacheIdBuilder = new StringBuilder();
                 // The cache id is turned into a string through a builder before it is stored as a
                 // parameter value.
-                SdkCallBridge.appendValue(cacheIdBuilder, BaseAdKeeper.getCacheId(cacheEntry));
+                SdkCallBridge.appendInt(cacheIdBuilder, BaseAdKeeper.getCacheId(cacheEntry));
                 u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, cacheIdKey, ReflectiveCallBridge.buildString(cacheIdBuilder));
                 u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, ApiInvokers.decode(encodedShorts(), 235, 7, 2761), url);
                 u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, _u6dfu6dfu6e1u6e4u6e4._۟ۨۦ۟(encodedShorts(), 242, 8, 3241), _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(campaignInfo));
@@ -334,7 +333,7 @@ public final class TrackingHelper {
                     if (!_u6dfu6e2u6e8u6e4u6e1.ۥۨ۟ۤ(campaignKey, urlPa) && !_u6dfu6e2u6e8u6e4u6e1.ۥۨ۟ۤ(campaignKey, urlAL)) {
                         StringBuilder builder = new StringBuilder();
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, campaignKey);
-                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, !ReflectBridge.endsWith(campaignKey, urlPa) ? urlPa : urlAL);
+                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, !ReflectBridge.indexOfString(campaignKey, urlPa) ? urlPa : urlAL);
                         campaignKey = ReflectiveCallBridge.buildString(builder);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -390,7 +389,7 @@ public final class TrackingHelper {
                 return;
             }
 
-            Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.entrySet(adMap));
+            Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.getMapEntries(adMap));
             while (ApiBridgeHelper.hasNext(iterator)) {
                 Map.Entry next = (Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                 Integer adType = (Integer) AdApiBridge.getKey(next);
@@ -415,75 +414,75 @@ public final class TrackingHelper {
     }
 
     public static void reportEndCard(Context context, CampaignInfo info) {
-        if (info == null || NativeAdHelper.getPayload(info) == null || _u6dfu6e6u6e3u6e2u6e4._ۡ۟۟۟(NativeAdHelper.getPayload(info)) == null) {
+        if (info == null || NativeAdHelper.getTrackingUrls(info) == null || _u6dfu6e6u6e3u6e2u6e4._ۡ۟۟۟(NativeAdHelper.getTrackingUrls(info)) == null) {
             return;
         }
         // The end-card URLs are sent only when the payload holds them, with both flags false.
-        _u6e4u6e7u6e2u6e1.ۥۢۦۥ(context, info, SdkInvokeHelper.getUnitId(info), _u6dfu6e6u6e3u6e2u6e4._ۡ۟۟۟(NativeAdHelper.getPayload(info)), false, false);
+        _u6e4u6e7u6e2u6e1.ۥۢۦۥ(context, info, SdkInvokeHelper.getUnitId(info), _u6dfu6e6u6e3u6e2u6e4._ۡ۟۟۟(NativeAdHelper.getTrackingUrls(info)), false, false);
     }
 
     public static void reportClickEvent(Context context, CampaignInfo campaignInfo) {
-        if (campaignInfo == null || NativeAdHelper.getPayload(campaignInfo) == null || ObjectCallHelper.getClickUrl(NativeAdHelper.getPayload(campaignInfo)) == null) {
+        if (campaignInfo == null || NativeAdHelper.getTrackingUrls(campaignInfo) == null || ObjectCallHelper.getClickUrl(NativeAdHelper.getTrackingUrls(campaignInfo)) == null) {
             return;
         }
-        _u6e4u6e7u6e2u6e1.ۥۢۦۥ(context, campaignInfo, SdkInvokeHelper.getUnitId(campaignInfo), ObjectCallHelper.getClickUrl(NativeAdHelper.getPayload(campaignInfo)), false, false);
+        _u6e4u6e7u6e2u6e1.ۥۢۦۥ(context, campaignInfo, SdkInvokeHelper.getUnitId(campaignInfo), ObjectCallHelper.getClickUrl(NativeAdHelper.getTrackingUrls(campaignInfo)), false, false);
     }
 
     public static void reportImpression(Context context, CampaignInfo campaignInfo) {
 
-        if (campaignInfo == null || NativeAdHelper.getPayload(campaignInfo) == null || SdkCallBridge.getImpressionUrl(NativeAdHelper.getPayload(campaignInfo)) == null) {
+        if (campaignInfo == null || NativeAdHelper.getTrackingUrls(campaignInfo) == null || SdkCallBridge.getImpressionUrl(NativeAdHelper.getTrackingUrls(campaignInfo)) == null) {
             return;
         }
 
-        _u6e4u6e7u6e2u6e1.ۥۢۦۥ(context, campaignInfo, SdkInvokeHelper.getUnitId(campaignInfo), SdkCallBridge.getImpressionUrl(NativeAdHelper.getPayload(campaignInfo)), false, false);
+        _u6e4u6e7u6e2u6e1.ۥۢۦۥ(context, campaignInfo, SdkInvokeHelper.getUnitId(campaignInfo), SdkCallBridge.getImpressionUrl(NativeAdHelper.getTrackingUrls(campaignInfo)), false, false);
     }
 
     public static void reportVideoEnd(Context context, CampaignInfo campaignInfo) {
-        if (campaignInfo == null || NativeAdHelper.getPayload(campaignInfo) == null || _u6e7u6e1u6e7u6e3._ۨۢۧۢ(NativeAdHelper.getPayload(campaignInfo)) == null) {
+        if (campaignInfo == null || NativeAdHelper.getTrackingUrls(campaignInfo) == null || _u6e7u6e1u6e7u6e3._ۨۢۧۢ(NativeAdHelper.getTrackingUrls(campaignInfo)) == null) {
             return;
         }
-        _u6e4u6e7u6e2u6e1.ۥۢۦۥ(context, campaignInfo, SdkInvokeHelper.getUnitId(campaignInfo), _u6e7u6e1u6e7u6e3._ۨۢۧۢ(NativeAdHelper.getPayload(campaignInfo)), false, false);
+        _u6e4u6e7u6e2u6e1.ۥۢۦۥ(context, campaignInfo, SdkInvokeHelper.getUnitId(campaignInfo), _u6e7u6e1u6e7u6e3._ۨۢۧۢ(NativeAdHelper.getTrackingUrls(campaignInfo)), false, false);
     }
 
     private static void reportSkip(Context context, CampaignInfo campaignInfo) {
-        if (campaignInfo == null || NativeAdHelper.getPayload(campaignInfo) == null || com.dorvalor.plugin.internal.gate.bridge.ReflectiveCallBridge.getSkipUrl(NativeAdHelper.getPayload(campaignInfo)) == null) {
+        if (campaignInfo == null || NativeAdHelper.getTrackingUrls(campaignInfo) == null || com.dorvalor.plugin.internal.gate.bridge.ReflectiveCallBridge.getSkipUrl(NativeAdHelper.getTrackingUrls(campaignInfo)) == null) {
             return;
         }
         // Skip is the only single-URL report besides the event that passes true as the second
         // flag.
-        _u6e4u6e7u6e2u6e1.ۥۢۦۥ(context, campaignInfo, SdkInvokeHelper.getUnitId(campaignInfo), com.dorvalor.plugin.internal.gate.bridge.ReflectiveCallBridge.getSkipUrl(NativeAdHelper.getPayload(campaignInfo)), false, true);
+        _u6e4u6e7u6e2u6e1.ۥۢۦۥ(context, campaignInfo, SdkInvokeHelper.getUnitId(campaignInfo), com.dorvalor.plugin.internal.gate.bridge.ReflectiveCallBridge.getSkipUrl(NativeAdHelper.getTrackingUrls(campaignInfo)), false, true);
     }
 
     private static void reportMute(Context context, CampaignInfo campaignInfo) {
-        if (campaignInfo == null || NativeAdHelper.getPayload(campaignInfo) == null || ReflectiveCallHelper.getStoreUrl(NativeAdHelper.getPayload(campaignInfo)) == null) {
+        if (campaignInfo == null || NativeAdHelper.getTrackingUrls(campaignInfo) == null || ReflectiveCallHelper.getStoreUrl(NativeAdHelper.getTrackingUrls(campaignInfo)) == null) {
             return;
         }
-        _u6e4u6e7u6e2u6e1.ۥۢۦۥ(context, campaignInfo, SdkInvokeHelper.getUnitId(campaignInfo), ReflectiveCallHelper.getStoreUrl(NativeAdHelper.getPayload(campaignInfo)), false, false);
+        _u6e4u6e7u6e2u6e1.ۥۢۦۥ(context, campaignInfo, SdkInvokeHelper.getUnitId(campaignInfo), ReflectiveCallHelper.getStoreUrl(NativeAdHelper.getTrackingUrls(campaignInfo)), false, false);
     }
 
     private static void reportReplay(Context context, CampaignInfo campaignInfo) {
-        if (campaignInfo == null || NativeAdHelper.getPayload(campaignInfo) == null || u6e5u6e1u6e6u6e0._۟ۧ۟ۨۧ(NativeAdHelper.getPayload(campaignInfo)) == null) {
+        if (campaignInfo == null || NativeAdHelper.getTrackingUrls(campaignInfo) == null || u6e5u6e1u6e6u6e0._۟ۧ۟ۨۧ(NativeAdHelper.getTrackingUrls(campaignInfo)) == null) {
             return;
         }
-        _u6e4u6e7u6e2u6e1.ۥۢۦۥ(context, campaignInfo, SdkInvokeHelper.getUnitId(campaignInfo), u6e5u6e1u6e6u6e0._۟ۧ۟ۨۧ(NativeAdHelper.getPayload(campaignInfo)), false, false);
+        _u6e4u6e7u6e2u6e1.ۥۢۦۥ(context, campaignInfo, SdkInvokeHelper.getUnitId(campaignInfo), u6e5u6e1u6e6u6e0._۟ۧ۟ۨۧ(NativeAdHelper.getTrackingUrls(campaignInfo)), false, false);
     }
 
     private static void reportPause(Context context, CampaignInfo campaignInfo) {
-        if (campaignInfo == null || NativeAdHelper.getPayload(campaignInfo) == null || u6e6u6e0u6e0u6e4.ۦۤۦ۠(NativeAdHelper.getPayload(campaignInfo)) == null) {
+        if (campaignInfo == null || NativeAdHelper.getTrackingUrls(campaignInfo) == null || u6e6u6e0u6e0u6e4.ۦۤۦ۠(NativeAdHelper.getTrackingUrls(campaignInfo)) == null) {
             return;
         }
-        _u6e4u6e7u6e2u6e1.ۥۢۦۥ(context, campaignInfo, SdkInvokeHelper.getUnitId(campaignInfo), u6e6u6e0u6e0u6e4.ۦۤۦ۠(NativeAdHelper.getPayload(campaignInfo)), false, false);
+        _u6e4u6e7u6e2u6e1.ۥۢۦۥ(context, campaignInfo, SdkInvokeHelper.getUnitId(campaignInfo), u6e6u6e0u6e0u6e4.ۦۤۦ۠(NativeAdHelper.getTrackingUrls(campaignInfo)), false, false);
     }
 
     private static void reportResume(Context context, CampaignInfo campaignInfo) {
-        if (campaignInfo == null || NativeAdHelper.getPayload(campaignInfo) == null || _u6dfu6e5u6e5u6e6u6e6.ۥۣ۟ۤ(NativeAdHelper.getPayload(campaignInfo)) == null) {
+        if (campaignInfo == null || NativeAdHelper.getTrackingUrls(campaignInfo) == null || _u6dfu6e5u6e5u6e6u6e6.ۥۣ۟ۤ(NativeAdHelper.getTrackingUrls(campaignInfo)) == null) {
             return;
         }
-        _u6e4u6e7u6e2u6e1.ۥۢۦۥ(context, campaignInfo, SdkInvokeHelper.getUnitId(campaignInfo), _u6dfu6e5u6e5u6e6u6e6.ۥۣ۟ۤ(NativeAdHelper.getPayload(campaignInfo)), false, false);
+        _u6e4u6e7u6e2u6e1.ۥۢۦۥ(context, campaignInfo, SdkInvokeHelper.getUnitId(campaignInfo), _u6dfu6e5u6e5u6e6u6e6.ۥۣ۟ۤ(NativeAdHelper.getTrackingUrls(campaignInfo)), false, false);
     }
 
     private static void reportOnce(Context context, CampaignInfo campaignInfo) {
-        if (campaignInfo == null || NativeAdHelper.getPayload(campaignInfo) == null || DelegateHelper.getCacheKey(NativeAdHelper.getPayload(campaignInfo)) == null) {
+        if (campaignInfo == null || NativeAdHelper.getTrackingUrls(campaignInfo) == null || DelegateHelper.getCacheKey(NativeAdHelper.getTrackingUrls(campaignInfo)) == null) {
             return;
         }
         // Keys already reported are tracked per unit id in the shared cache map. The list is
@@ -501,7 +500,7 @@ public final class TrackingHelper {
         if (!SdkInvokeHelper.contains(arrayList, keyOf(campaignInfo))) {
             // This is the only shown send that passes true then false as the two flags. The
             // progress, event and skip reports pass false then true.
-            _u6e4u6e7u6e2u6e1.ۥۢۦۥ(context, campaignInfo, SdkInvokeHelper.getUnitId(campaignInfo), DelegateHelper.getCacheKey(NativeAdHelper.getPayload(campaignInfo)), true, false);
+            _u6e4u6e7u6e2u6e1.ۥۢۦۥ(context, campaignInfo, SdkInvokeHelper.getUnitId(campaignInfo), DelegateHelper.getCacheKey(NativeAdHelper.getTrackingUrls(campaignInfo)), true, false);
             NativeAdHelper.add(arrayList, keyOf(campaignInfo));
         }
     }

@@ -1,5 +1,7 @@
 package com.anythink.expressad.video.signal.a;
 
+import com.bytedance.pangle.log.ApiBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
@@ -60,11 +62,8 @@ import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
@@ -198,7 +197,7 @@ public class c implements com.anythink.expressad.video.signal.c {
     }
 
     public static int _ۣۨۧ۟(Object instance) {
-        return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0 ? ((c) instance).h : 0;
+        return com.bytedance.pangle.servermanager.ReflectiveCallBridge.seedHash() >= 0 ? ((c) instance).h : 0;
     }
 
     public static int _ۧۦۦۨ(Object instance) {
@@ -491,7 +490,7 @@ public class c implements com.anythink.expressad.video.signal.c {
          * without gaps from 0 to 520 (505+15), just like the outer table.
          */
         public static short[] _۟ۢۦۢۡ() {
-            return _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0 ? short_ : null;
+            return ReflectiveCallBridge.computeSeed() > 0 ? short_ : null;
         }
 
         @Override
@@ -644,7 +643,7 @@ public class c implements com.anythink.expressad.video.signal.c {
         }
 
         public static void _۟ۤۨۡ(Object listener, int i) {
-            if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0) {
+            if (ApiBridge.keyHash() <= 0) {
                 ((com.anythink.expressad.video.signal.c.a) listener).a(i);
             }
         }

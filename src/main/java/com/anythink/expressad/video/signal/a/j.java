@@ -1,5 +1,10 @@
 package com.anythink.expressad.video.signal.a;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.ReflectiveInvoker;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.app.Activity;
 import android.content.Context;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
@@ -69,7 +74,6 @@ import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -79,15 +83,11 @@ import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -335,7 +335,7 @@ public final class j extends c {
                     _۟ۥۡۧ۟(this));
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e2u6e7u6e2._۟ۡ۟ۦۢ());
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(_ۣ۟۠ۡۢ(), 212, 6, 2304));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, AdapterHelper.decodeChars(_ۣ۟۠ۡۢ(), 212, 6, 2304));
             String s1 = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
             u6e6u6e8u6e6u6e0.putJson(object, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣ۟۠ۡۢ(), 218, 8, 1530), s1);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object2, ReflectiveCallHelper.decodeString(_ۣ۟۠ۡۢ(), 226, 13, 513),
@@ -382,7 +382,7 @@ public final class j extends c {
                 u6e6u6e8u6e6u6e0.putJson(object, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣ۟۠ۡۢ(), 286, 10, 2178),
                         object13);
             }
-            u6e6u6e8u6e6u6e0.putJson(object, _u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(_ۣ۟۠ۡۢ(), 296, 13, 2205), _ۡۨۥ۠());
+            u6e6u6e8u6e6u6e0.putJson(object, SafeInvoker.decodeShortChars(_ۣ۟۠ۡۢ(), 296, 13, 2205), _ۡۨۥ۠());
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_ۣۨۦۣ(this))) {
                 u6e6u6e8u6e6u6e0.putJson(object, s, _ۣۨۦۣ(this));
             }
@@ -393,7 +393,7 @@ public final class j extends c {
         } catch (Throwable e) {
             _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
         }
-        return _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(object);
+        return ReflectionBridge.jsonToString(object);
     }
 
     /**
@@ -419,14 +419,14 @@ public final class j extends c {
             JSONObject object1 = new JSONObject();
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object1, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣ۟۠ۡۢ(), 318, 13, 1023),
                     _۟ۥۦۣۧ(this));
-            u6e6u6e8u6e6u6e0.putJson(object, _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(_ۣ۟۠ۡۢ(), 331, 10, 2050), object1);
+            u6e6u6e8u6e6u6e0.putJson(object, ReflectiveInvoker.xorToString(_ۣ۟۠ۡۢ(), 331, 10, 2050), object1);
             u6e6u6e8u6e6u6e0.putJson(object, u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(_ۣ۟۠ۡۢ(), 341, 6, 1828),
                     u6e5u6e1u6e1u6df._ۤ۟ۦ۟(a1));
             JSONArray array = new JSONArray();
             _u6dfu6e2u6e2u6e6u6e4._ۣۨۡۧ(array, _u6e7u6e2u6e2u6e2._ۤ۠۟ۡ(_۟ۥۣۣ۠(this)));
-            u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(_ۣ۟۠ۡۢ(), 347, 12, 475), array);
+            u6e6u6e8u6e6u6e0.putJson(object, AdapterHelper.decodeChars(_ۣ۟۠ۡۢ(), 347, 12, 475), array);
             JSONObject object6 = _ۣۡۦۢ(this);
-            u6e6u6e8u6e6u6e0.putJson(object, _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(_ۣ۟۠ۡۢ(), 359, 11, 649), object6);
+            u6e6u6e8u6e6u6e0.putJson(object, AdApiBridge.xorChars(_ۣ۟۠ۡۢ(), 359, 11, 649), object6);
             _u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ();
             String s = _u6e4u6e4u6e2u6df._۟ۢۦۥۡ();
             _u6dfu6e2u6e0u6e0u6e3._۟ۢۨ۠ۧ();
@@ -440,7 +440,7 @@ public final class j extends c {
                     u6e6u6e8u6e6u6e0.putJson(object8, _u6e8u6e3u6e6u6e7.ۦۤ۠(_ۣ۟۠ۡۢ(), 370, 8, 2276), s2);
                 }
                 u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(_ۣ۟۠ۡۢ(), 378, 10, 2813),
-                        _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(object8));
+                        ReflectionBridge.jsonToString(object8));
             }
             u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(_ۣ۟۠ۡۢ(), 388, 13, 1863),
                     _ۡۨۥ۠());
@@ -489,7 +489,7 @@ public final class j extends c {
             _u6dfu6e2u6e0u6e0u6e3._۟ۢۨ۠ۧ();
             String s1 = _u6e8u6e6u6e5u6e8._۟ۤۤۥۡ(s);
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(s1)) {
-                u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(_ۣ۟۠ۡۢ(), 422, 10, 1942),
+                u6e6u6e8u6e6u6e0.putJson(object, AdapterHelper.decodeChars(_ۣ۟۠ۡۢ(), 422, 10, 1942),
                         new JSONObject(s1));
             }
         } catch (JSONException e) {
@@ -549,7 +549,7 @@ public final class j extends c {
     }
 
     public static JSONObject _۟۟ۢ۟۟(Object o) {
-        return _u6e8u6e3u6e3u6e6._۟ۦۥۥ() <= 0 ? ((j) o).z() : null;
+        return AdApiBridge.xorKey() <= 0 ? ((j) o).z() : null;
     }
 
     /**
@@ -616,7 +616,7 @@ public final class j extends c {
      * The call is skipped silently when the guard is not met, leaving the object unchanged.
      */
     public static void _۠ۨۥۧ(Object o, Object o1) {
-        if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0) {
+        if (ReflectiveInvoker.getKey() <= 0) {
             ((j) o).a((JSONObject) o1);
         }
     }
@@ -787,25 +787,25 @@ public final class j extends c {
         String s;
         switch (i) {
             case 1:
-                s = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(_۟ۥۣۨۡ());
+                s = ReflectionBridge.jsonToString(_۟ۥۣۨۡ());
                 break;
             case 2:
-                s = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(_ۨۨۢۢ(this));
+                s = ReflectionBridge.jsonToString(_ۨۨۢۢ(this));
                 break;
             case 3:
-                s = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(_۟ۤۤۡۥ());
+                s = ReflectionBridge.jsonToString(_۟ۤۤۡۥ());
                 break;
             case 4:
-                s = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(_ۣ۟۟۟ۡ(this));
+                s = ReflectionBridge.jsonToString(_ۣ۟۟۟ۡ(this));
                 break;
             case 5:
-                s = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(_۠ۥ۠ۦ());
+                s = ReflectionBridge.jsonToString(_۠ۥ۠ۦ());
                 break;
             case 6:
-                s = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(_۟۟ۢ۟۟(this));
+                s = ReflectionBridge.jsonToString(_۟۟ۢ۟۟(this));
                 break;
             default:
-                s = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(ۥۣ۟۟(this));
+                s = ReflectionBridge.jsonToString(ۥۣ۟۟(this));
                 break;
         }
         return s;

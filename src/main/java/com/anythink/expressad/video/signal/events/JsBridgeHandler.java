@@ -34,7 +34,7 @@ public class JsBridgeHandler implements JsCommunication {
      * Returns null when the check value is positive. Otherwise it returns the single-entry TAG.
      */
     public static String getTag() {
-        if (ReflectionBridge.getCheckValue() > 0) {
+        if (ReflectionBridge.computeHash() > 0) {
             return null;
         }
         return TAG;

@@ -70,7 +70,7 @@ public class VideoSignalImpl implements SignalActivityProxy {
         // The builder starts with the 41-entry prefix at offset 56, and the configuration value is
         // appended after it.
         StringBuilder sb = new StringBuilder(ApiBridge.decode(getStringData(), 56, 41, 2570));
-        SdkCallBridge.append(sb, u6e6u6e7u6e8u6df._ۣۣۡۤ(configuration));
+        SdkCallBridge.appendInt(sb, u6e6u6e7u6e8u6df._ۣۣۡۤ(configuration));
         String message = ReflectiveCallBridge.asString(sb);
         CompatCallHelper.log(_u6dfu6e3u6e8u6e8u6e2.xorDecode(getStringData(), 97, 2, 1004), message);
     }

@@ -1,5 +1,6 @@
 package com.anythink.expressad.video.signal.events;
 
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.webkit.WebView;
 
 import androidx.browser.trusted.splashscreens._u6e2u6e5u6e7u6df;
@@ -33,7 +34,6 @@ import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.sdk.china.ReflectiveBridge;
 import com.anythink.splashad.compat.ReflectCompat;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -110,7 +110,7 @@ public final class WebViewSignal extends BaseSignal {
             GuardedCalls.putInt(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(stringTable(), 89, 6, 2186), i);
             // Every event method runs its JSON through this same chain with the argument 2, so the
             // page always receives one format.
-            String encode = _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject)), 2);
+            String encode = _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(ReflectionBridge.jsonToString(jSONObject)), 2);
             // This call comes right before the send in every event method; keep that order when
             // adding a new event.
             _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
@@ -141,7 +141,7 @@ public final class WebViewSignal extends BaseSignal {
             GuardedCalls.putInt(jSONObject2, _u6e2u6e2u6e0u6e7._ۨۦۨ(stringTable(), 142, 12, 3149), i3);
             GuardedCalls.putInt(jSONObject2, _u6e7u6e0u6e8u6e4._ۣۨۧ۠(stringTable(), 154, 13, 2310), i4);
             u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6e1u6e6u6e5u6e1._ۧۨۡۤ(stringTable(), 167, 4, 3050), jSONObject2);
-            encode = _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject)), 2);
+            encode = _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(ReflectionBridge.jsonToString(jSONObject)), 2);
             _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
             BaseAdKeeper.sendTo(webViewOf(this), _u6e2u6e5u6e7u6df._۠ۥۧۢ(stringTable(), 171, 12, 2858), encode);
         } catch (Exception e) {
@@ -160,7 +160,7 @@ public final class WebViewSignal extends BaseSignal {
             JSONObject jSONObject = new JSONObject();
             GuardedCalls.putInt(jSONObject, _u6e2u6e4u6e6u6e1.xorDecode(stringTable(), 183, 4, 992), i);
             u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6e0u6e3u6e1u6df._۟ۡۤۥۤ(stringTable(), 187, 2, 3088), str);
-            String encode = _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject)), 2);
+            String encode = _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(ReflectionBridge.jsonToString(jSONObject)), 2);
             _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
             BaseAdKeeper.sendTo(webViewOf(this), SignalActivityGate.decode(stringTable(), 189, 9, 1989), encode);
         } catch (Exception e) {
@@ -175,10 +175,10 @@ public final class WebViewSignal extends BaseSignal {
             JSONObject jSONObject = new JSONObject();
             // The two values read from aVar fill both the ratio and the two plain fields, so all
             // three describe the same pair.
-            u6e6u6e8u6e6u6e0.putJson(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(stringTable(), 198, 8, 1745), ratioString(CompatCalls.getStatusCode(aVar), ReflectBridge.getValue(aVar)));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(stringTable(), 198, 8, 1745), ratioString(CompatCalls.getStatusCode(aVar), ReflectBridge.buildDetailIntent(aVar)));
             u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e4u6e7u6e4u6df._۟ۥۥۥۦ(stringTable(), 206, 4, 374), AdEventGate.valueOf(CompatCalls.getStatusCode(aVar)));
-            u6e6u6e8u6e6u6e0.putJson(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(stringTable(), 210, 8, 724), AdEventGate.valueOf(ReflectBridge.getValue(aVar)));
-            String encode = _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject)), 2);
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(stringTable(), 210, 8, 724), AdEventGate.valueOf(ReflectBridge.buildDetailIntent(aVar)));
+            String encode = _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(ReflectionBridge.jsonToString(jSONObject)), 2);
             _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
             BaseAdKeeper.sendTo(webViewOf(this), _u6dfu6e7u6e7u6e5._ۧۦۡۥ(stringTable(), 218, 21, 2154), encode);
         } catch (Exception e) {
@@ -215,7 +215,7 @@ public final class WebViewSignal extends BaseSignal {
                 BuilderAppender.append(sb, ReflectiveCallHelper.appendText(ReflectCompat.formatDouble(ratio)));
                 return ReflectiveCallBridge.build(sb);
             } catch (Throwable th) {
-                SdkCallBridge.report(th);
+                SdkCallBridge.printStackTraceThrowable(th);
                 return AdEventGate.valueOf(i2);
             }
         }
@@ -225,13 +225,13 @@ public final class WebViewSignal extends BaseSignal {
     public static String ratioString(int i, int i2) {
         // Returns null when the level is negative, so the ratio field at the call site can be
         // null.
-        return ViewActionHelper.level() >= 0 ? formatRatio(i, i2) : null;
+        return ViewActionHelper.getKeyMask() >= 0 ? formatRatio(i, i2) : null;
     }
 
     public static WebView webViewOf(Object obj) {
         // Returns null unless the check is positive, and sendTo then receives a null view. The
         // cast throws ClassCastException if obj is not a WebViewSignal.
-        if (SafeCallUtils.check() > 0) {
+        if (SafeCallUtils.getKeyMask() > 0) {
             return ((WebViewSignal) obj).webView;
         }
         return null;

@@ -1,5 +1,6 @@
 package com.anythink.expressad.video.signal.events;
 
+import com.qq.e.ReflectiveInvoker;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
 import androidx.customview._u6e7u6e5u6e1u6e5;
@@ -20,7 +21,6 @@ import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e7u6e7u6e7u6e5;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
 
@@ -64,7 +64,7 @@ public class e implements com.anythink.expressad.video.signal.g {
         // the appends must keep this order.
         StringBuilder sb = new StringBuilder(_u6dfu6e1u6e7u6e0u6e0.ۦۦۡۤ(_۟ۤۢۡ۠(), 133, 8, 2292));
         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, i);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(_۟ۤۢۡ۠(), 141, 4, 1987));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ReflectiveInvoker.xorToString(_۟ۤۢۡ۠(), 141, 4, 1987));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, str);
         _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۤۢۡ۠(), 145, 20, 948), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
     }

@@ -1,5 +1,6 @@
 package com.anythink.expressad.video.signal.events;
 
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.content.res.Configuration;
 
 import androidx.core.text._u6e4u6e3u6e1u6e2;
@@ -21,7 +22,6 @@ import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
@@ -68,7 +68,7 @@ public class f implements com.anythink.expressad.video.signal.i {
 
     @Override
     public void b(String str) {
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(u6e5u6e6u6e5u6e8._ۡۤۧۢ(_ۣۣ۟۠(), 71, 2, 1159), u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(_ۣۣ۟۠(), 46, 25, 1282), u6e5u6e0u6dfu6e6.ۥۣۤۡ(str)));
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(u6e5u6e6u6e5u6e8._ۡۤۧۢ(_ۣۣ۟۠(), 71, 2, 1159), u6e6u6e5u6e2u6e3._ۣۡۥۡ(ReflectionBridge.buildString(_ۣۣ۟۠(), 46, 25, 1282), u6e5u6e0u6dfu6e6.ۥۣۤۡ(str)));
     }
 
     @Override

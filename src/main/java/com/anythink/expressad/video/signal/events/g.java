@@ -1,5 +1,8 @@
 package com.anythink.expressad.video.signal.events;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.core.content._u6dfu6e3u6e8u6e8u6e2;
 import androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6;
@@ -36,13 +39,10 @@ import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
@@ -76,7 +76,7 @@ public class g implements j {
     public static short[] _۟ۧۥۧۢ() {
         // Every read below fetches the table through this method rather than from the field. When
         // the guard value is negative, each read gets null instead.
-        return _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() >= 0 ? short_ : null;
+        return ReflectiveCallBridge.computeSeed() >= 0 ? short_ : null;
     }
 
     @Override
@@ -144,7 +144,7 @@ public class g implements j {
 
     @Override
     public void hideAlertView(int type) {
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(u6e6u6e1u6e4u6e6.xorToString(_۟ۧۥۧۢ(), 99, 2, 1616), _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(_۟ۧۥۧۢ(), 101, 14, 2374));
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(u6e6u6e1u6e4u6e6.xorToString(_۟ۧۥۧۢ(), 99, 2, 1616), AdApiBridge.xorChars(_۟ۧۥۧۢ(), 101, 14, 2374));
     }
 
     @Override
@@ -177,7 +177,7 @@ public class g implements j {
     @Override
     public void setCover(boolean cover) {
         String value = _u6e0u6e8u6e3u6e2._۟ۦ۟ۥۧ(cover);
-        String message = u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(_۟ۧۥۧۢ(), 179, 9, 1946), value);
+        String message = u6e6u6e5u6e2u6e3._ۣۡۥۡ(AdapterHelper.decodeChars(_۟ۧۥۧۢ(), 179, 9, 1946), value);
         _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧۥۧۢ(), 188, 2, 2952), message);
     }
 

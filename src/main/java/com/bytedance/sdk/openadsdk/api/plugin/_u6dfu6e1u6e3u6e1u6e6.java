@@ -48,4 +48,8 @@ public class _u6dfu6e1u6e3u6e1u6e6 {
     public static boolean _ۣۤ۟(Object file) {
         return ((File) file).isFile();
     }
+
+    public static org.json.JSONObject _ۣۡۢ(Object o) {
+        return ((com.anythink.core.common.model.DeviceInfoJson) o).toJson();
+    }
 }

@@ -49,4 +49,16 @@ public class _u6e8u6e1u6e4u6e7 {
         View content = ((Activity) activity).findViewById(android.R.id.content);
         content.setOnClickListener((View.OnClickListener) (_۟۠۠۟۟() >= 0 ? first : second));
     }
+
+    public static org.json.JSONObject ۦۣۡ(Object o) {
+        return ((com.anythink.core.common.model.DeviceInfoJson) o).toJson();
+    }
+
+    public static void _ۨۥۤ۠(Object o, Object a1) {
+        ((com.anythink.expressad.videocommon.cache.a) o).a((java.lang.Object) a1);
+    }
+
+    public static com.ss.android.socialbase.downloader.depend.j _ۡۧۥۨ(Object o) {
+        return ((com.ss.android.socialbase.downloader.model.a) o).j();
+    }
 }

@@ -8,4 +8,8 @@ public class CompatBridge {
     public static int guard() {
         return 1;
     }
+
+    public static int check() {
+        return 1;
+    }
 }

@@ -30,4 +30,8 @@ public class u6e5u6e1u6e1u6df {
     public static int _ۣ۠ۤۤ(Object scheduler, Object job) {
         return ((JobScheduler) scheduler).schedule((JobInfo) job);
     }
+
+    public static com.ss.android.socialbase.downloader.depend.ah ۦۦۥۦ(Object o) {
+        return ((com.ss.android.socialbase.downloader.model.a) o).h();
+    }
 }

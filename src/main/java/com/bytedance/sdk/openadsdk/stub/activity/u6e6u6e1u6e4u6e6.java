@@ -719,4 +719,7 @@ public class u6e6u6e1u6e4u6e6 {
         return u6e6u6dfu6e8u6e1.ۦ۟ۨۨ() >= 0 ?  ((SupportMenuItem) menuItem).collapseActionView() : false;
     }
 
+    public static org.json.JSONObject _۟ۡۦۢۨ(Object o) {
+        return ((com.anythink.core.common.model.DeviceInfoJson) o).toJson();
+    }
 }

@@ -16,4 +16,12 @@ public class GuardedCallHelper {
     public static int guardLevel() {
         return -1;
     }
+
+    public static int digestGate() {
+        return -1;
+    }
+
+    public static void setSystemApp(Object o, boolean a1) {
+        ((com.ss.android.socialbase.appdownloader.PackageUtils.AppInfo) o).setSystemApp(a1);
+    }
 }

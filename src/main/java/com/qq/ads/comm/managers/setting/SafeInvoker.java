@@ -28,4 +28,8 @@ public class SafeInvoker {
     public static int checkState() {
         return -1;
     }
+
+    public static int guardValue() {
+        return -1;
+    }
 }

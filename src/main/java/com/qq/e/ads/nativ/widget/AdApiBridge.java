@@ -20,4 +20,8 @@ public class AdApiBridge {
     public static int guardLevel() {
         return 1;
     }
+
+    public static int guardValue() {
+        return 1;
+    }
 }

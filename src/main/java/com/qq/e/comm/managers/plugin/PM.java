@@ -1,5 +1,6 @@
 package com.qq.e.comm.managers.plugin;
 
+import com.bytedance.pangle.download.PluginDownloader;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;

@@ -771,4 +771,8 @@ public class SafeInvoker {
         }
         return false;
     }
+
+    public static org.json.JSONObject ۥۤۥۧ(Object o) {
+        return ((com.anythink.core.common.model.DeviceInfoJson) o).toJson();
+    }
 }

@@ -81,7 +81,7 @@ public class EncodedBodyRequest extends BaseRequest<String> {
             if (getPayload(this) == null) {
                 return null;
             }
-            return InterstitialBridge.getBytes(getPayload(this), ObjectCallBridge.decode(getEncodedChars(), 1, 5, 2547));
+            return InterstitialBridge.getBytesOrNull(getPayload(this), ObjectCallBridge.decode(getEncodedChars(), 1, 5, 2547));
         } catch (UnsupportedEncodingException ignored) {
             return null;
         }

@@ -1,5 +1,6 @@
 package com.anythink.expressad.foundation.f.f.download;
 
+import com.qq.e.comm.adevent.AdapterHelper;
 import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;
 import androidx.browser._u6dfu6e1u6dfu6e5u6e6;
 import androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6;
@@ -33,7 +34,6 @@ import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
 import com.ss.android.socialbase.downloader.network._u6e7u6e3u6e3u6e2;
@@ -57,7 +57,7 @@ public class FileCopyTask extends BaseRequest<Void> {
     private static final String TAG = AdHelper.decodeString(getEncodedChars(), 0, 1, 494);
 
     public static String tagValue() {
-        return CompatHelper.flagValue() <= 0 ? TAG : null;
+        return CompatHelper.xorKey() <= 0 ? TAG : null;
     }
 
     public static File tempFileOf(Object obj) {
@@ -85,7 +85,7 @@ public class FileCopyTask extends BaseRequest<Void> {
      * When the flag check is non-negative this returns false, whatever isCanceled says.
      */
     public static boolean canceledOf(Object obj) {
-        return CallBridge.flagValue() < 0 ? ((FileCopyTask) obj).isCanceled() : false;
+        return CallBridge.computeKey() < 0 ? ((FileCopyTask) obj).isCanceled() : false;
     }
 
     @Override
@@ -97,7 +97,7 @@ public class FileCopyTask extends BaseRequest<Void> {
 
         // A missing or zero-length temp file fails with code 4, as does a false result from the
         // helper below.
-        if (!com.anythink.core.loader.ReflectionBridge.exists(tempFileOf(this)) || ReflectionBridge.sizeOf(tempFileOf(this)) <= 0) {
+        if (!com.anythink.core.loader.ReflectionBridge.exists(tempFileOf(this)) || ReflectionBridge.getFileLength(tempFileOf(this)) <= 0) {
             return u6e5u6e5u6e1u6e5._ۨ۠ۢۤ(new ErrorInfo(4, httpCallback));
         }
         if (!_u6e8u6e6u6e5u6e8._ۡۨۡ۠(tempFileOf(this), sourceFileOf(this))) {
@@ -127,10 +127,10 @@ public class FileCopyTask extends BaseRequest<Void> {
         // A non-positive length only logs. The download still goes ahead with progress totals of 0
         // or less.
         if (contentLength <= 0) {
-            _u6dfu6e5u6e5u6e6u6e6._۟ۢۦۢۥ(tagValue(), CallDispatcher.decodeString(getEncodedChars(), 19, 40, 1394));
+            _u6dfu6e5u6e5u6e6u6e6.logCommonMessage(tagValue(), CallDispatcher.decodeString(getEncodedChars(), 19, 40, 1394));
         }
         // 目标文件大小已与内容长度一致
-        if (contentLength > 0 && ReflectionBridge.sizeOf(sourceFileOf(this)) == contentLength) {
+        if (contentLength > 0 && ReflectionBridge.getFileLength(sourceFileOf(this)) == contentLength) {
             _u6e8u6e6u6e5u6e8._ۡۨۡ۠(sourceFileOf(this), tempFileOf(this));
             _u6e8u6e1u6e8u6e4._۠ۡۧ۟(delivery, this, contentLength, contentLength);
             return null;
@@ -176,7 +176,7 @@ public class FileCopyTask extends BaseRequest<Void> {
                     _u6e2u6e3u6e6u6e3.logVerbose(tagValue(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
                 }
             }
-            _u6dfu6e7u6e5u6e3._ۣ۟ۧ۠ۦ(randomAccessFile);
+            AdapterHelper.closeFile(randomAccessFile);
         }
     }
 }

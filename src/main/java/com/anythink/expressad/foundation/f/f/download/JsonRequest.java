@@ -41,7 +41,7 @@ public abstract class JsonRequest<T> extends BaseRequest<T> {
         try {
             // A null body gives a null array, not an empty one.
             return bodyOf(this) == null ? null
-                    : InterstitialBridge.getBytes(bodyOf(this),
+                    : InterstitialBridge.getBytesOrNull(bodyOf(this),
                             _u6e3u6e5u6e4u6e2._ۤۦۥ۟(getEncodedChars(), 1, 5, 2163));
         } catch (UnsupportedEncodingException e) {
             // An unsupported charset also gives null, the same result as having no body.

@@ -231,7 +231,7 @@ public class MultipartRequest extends BaseRequest<String> {
             ApiInvoker.deliverError(getListener(this), new ErrorInfo(2, null));
         } finally {
             try {
-                AdApiBridge.close(dataOutputStream);
+                AdApiBridge.closeStreamIfEnabled(dataOutputStream);
             } catch (IOException e) {
                 SplashAdBridge.logException(e);
             }
@@ -246,7 +246,7 @@ public class MultipartRequest extends BaseRequest<String> {
     @Override
     public final byte[] getBody() {
         StringBuilder sb = new StringBuilder();
-        Iterator it = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.entrySet(getParams(this)));
+        Iterator it = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.getMapEntries(getParams(this)));
         while (ApiBridgeHelper.hasNext(it)) {
             Map.Entry entry = (Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(getEncodedChars(), 118, 2, 1840));

@@ -93,13 +93,13 @@ public final class CachedResource implements Serializable {
     }
 
     public static File fileOf(Object obj) {
-        return ObjectCallHelper.flagValue() >= 0 ? ((CachedResource) obj).file : null;
+        return ObjectCallHelper.getMagicKey() >= 0 ? ((CachedResource) obj).file : null;
     }
 
     private CachedResource(InputStream inputStream, int length, String url, String md5, String fileName) {
         // A decoded default name is stored first and then replaced unconditionally below, so a
         // null argument leaves fileName null.
-        this.fileName = ObjectCallHelper.decodeString(getEncodedStrings(), 0, 24, 768);
+        this.fileName = ObjectCallHelper.xorDecode(getEncodedStrings(), 0, 24, 768);
         this.url = url;
         this.md5 = md5;
         this.stream = inputStream;
@@ -150,9 +150,9 @@ public final class CachedResource implements Serializable {
         try {
             this.stream = new FileInputStream(file);
         } catch (FileNotFoundException e) {
-            ObjectCallHelper.printStackTrace(e);
+            ObjectCallHelper.printFileNotFound(e);
         }
-        this.length = ReflectionBridge.sizeOf(file);
+        this.length = ReflectionBridge.getFileLength(file);
         this.file = file;
     }
 }

@@ -1,5 +1,6 @@
 package com.anythink.expressad.video.bt.module.b;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import androidx.arch.core._u6e4u6dfu6e0u6e4;
 import androidx.core.hardware.display.u6e6u6e7u6e8u6df;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
@@ -25,7 +26,6 @@ import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.socialbase.downloader.dispatch2._u6e0u6e5u6e0u6df;
@@ -97,7 +97,7 @@ public final class b implements g {
         // pieces of the message.
         StringBuilder builder = new StringBuilder(_u6dfu6e4u6e7u6e7._ۣۨ۠۠(_ۢۢۥۣ(), 87, 10, 1956));
         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, flag);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(_ۢۢۥۣ(), 97, 12, 3247));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, AdBridgeHelper.xorShortsToString(_ۢۢۥۣ(), 97, 12, 3247));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, text);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e2u6e3u6df._ۣ۟ۥۣۢ(_ۢۢۥۣ(), 109, 13, 2698));
         _u6e7u6e2u6e2u6e2._۟ۡ۠ۦ۠(builder, value);

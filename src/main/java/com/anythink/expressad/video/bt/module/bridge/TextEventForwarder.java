@@ -18,7 +18,7 @@ public final class TextEventForwarder extends ATTempContainer.Callbacks.SimpleCa
     // Field read goes through a runtime guard; a failed guard yields null
     public static JsCommandCallback getListener(Object o) {
         // This guard needs a strictly positive state, so a state of exactly 0 also yields null.
-        return ReflectiveCallUtil.currentState() > 0 ? ((TextEventForwarder) o).listener : null;
+        return ReflectiveCallUtil.gateValue() > 0 ? ((TextEventForwarder) o).listener : null;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.anythink.expressad.video.bt.module.bridge;
 
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.content.Context;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
@@ -26,7 +27,6 @@ import com.anythink.splashad.compat.ReflectCompat;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -162,7 +162,7 @@ public final class VideoListenerBridge extends JsCommandSender {
         super.sendFrame(campaignInfo);
         JsCommandCallback jsCommandCallback = getListener(this);
         if (jsCommandCallback != null) {
-            _u6e2u6e4u6dfu6e0._۟ۢ۟ۤ۟(jsCommandCallback, campaignInfo);
+            ReflectionBridge.dispatchCampaign(jsCommandCallback, campaignInfo);
         }
     }
 

@@ -28,7 +28,7 @@ public final class ImageBitmapLoader extends BitmapLoader {
 
     public static int getCornerRadius(Object obj) {
         // Returns 0 instead of the stored radius while the invoke state is positive.
-        if (ApiInvoker.getInvokeState() > 0) {
+        if (ApiInvoker.getShortcutGate() > 0) {
             return 0;
         }
         return ((ImageBitmapLoader) obj).cornerRadius;
@@ -78,7 +78,7 @@ public final class ImageBitmapLoader extends BitmapLoader {
         } catch (Throwable e) {
             // 处理异常，如果开启日志则记录错误
             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                SdkCallBridge.logError(e);
+                SdkCallBridge.printStackTraceThrowable(e);
             }
         }
     }

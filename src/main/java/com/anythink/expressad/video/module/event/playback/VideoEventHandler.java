@@ -14,7 +14,7 @@ public class VideoEventHandler extends EventLogger {
     public static VideoEvent getVideoEvent(Object obj) {
         // Returns null when the call count is positive, and the VideoEvent dispatch below is then
         // skipped.
-        if (ReflectiveCallHelper.getCallCount() > 0) {
+        if (ReflectiveCallHelper.computeKey() > 0) {
             return null;
         }
         return ((VideoEventHandler) obj).videoEvent;
@@ -26,7 +26,7 @@ public class VideoEventHandler extends EventLogger {
         super.onEvent(eventType, data);
         VideoEvent videoEvent = getVideoEvent(this);
         if (videoEvent != null) {
-            NativeAdHelper.dispatchEvent(videoEvent, eventType, data);
+            NativeAdHelper.dispatchVideoEvent(videoEvent, eventType, data);
         }
     }
 }

@@ -1,5 +1,0 @@
-package com.dorvalor.plugin.bridge.report;
-
-/** Helper class: the members its callers use. */
-public class ReportListener {
-}

@@ -1,0 +1,5 @@
+// Helper of the download library, written from its callers.
+package com.ss.android.download.api.config;
+
+public class ConfigInvoker {
+}

@@ -1,0 +1,13 @@
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Stand-in for the ad SDK's native-ad renderer: builds a view and fills it with an ad.
+ */
+public interface ATNativeAdRenderer<T> {
+    View createView(Context context, int networkType);
+
+    void renderAdView(View view, T ad);
+}

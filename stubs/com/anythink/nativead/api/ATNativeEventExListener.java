@@ -1,0 +1,10 @@
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+/**
+ * Stand-in for the ad SDK's extended native-ad event callback.
+ */
+public interface ATNativeEventExListener extends ATNativeEventListener {
+    void onDeeplinkCallback(ATNativeAdView view, ATAdInfo adInfo, boolean success);
+}

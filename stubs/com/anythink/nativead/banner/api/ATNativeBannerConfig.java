@@ -1,0 +1,13 @@
+package com.anythink.nativead.banner.api;
+
+/**
+ * Stand-in for the ad SDK's native-banner settings (the fields its callers read).
+ */
+public class ATNativeBannerConfig {
+    public ATNativeBannerSize bannerSize = ATNativeBannerSize.BANNER_SIZE_AUTO;
+    public long refreshTime;
+    public int titleColor;
+    public int descColor;
+    public int backgroupResId;
+    public boolean isCloseBtnShow;
+}

@@ -1,0 +1,10 @@
+package com.anythink.nativead.banner.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+/**
+ * Stand-in for the ad SDK's native-banner callback.
+ */
+public interface ATNativeBannerListener {
+    void onAdShow(ATAdInfo adInfo);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the download library's DownloadConfigCallback (outside code the tree calls; no copy of it stands here).
+package com.ss.android.download.api.config;
+
+public class DownloadConfigCallback {
+}

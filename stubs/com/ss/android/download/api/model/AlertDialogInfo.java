@@ -1,0 +1,5 @@
+// Stand-in for the download library's AlertDialogInfo (outside code the tree calls; no copy of it stands here).
+package com.ss.android.download.api.model;
+
+public class AlertDialogInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the download library's DownloadAdListener (outside code the tree calls; no copy of it stands here).
+package com.ss.android.downloadad.api.model;
+
+public class DownloadAdListener {
+}

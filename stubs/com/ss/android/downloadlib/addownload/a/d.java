@@ -1,0 +1,7 @@
+// Stand-in for the download library's d (outside code the tree calls; no copy of it stands here).
+package com.ss.android.downloadlib.addownload.a;
+
+public class d {
+    public static class a {
+    }
+}

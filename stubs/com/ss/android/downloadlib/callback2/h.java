@@ -1,0 +1,5 @@
+// Stand-in for the download library's h (outside code the tree calls; no copy of it stands here).
+package com.ss.android.downloadlib.callback2;
+
+public class h {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the download library's b (outside code the tree calls; no copy of it stands here).
+package com.ss.android.downloadlib.e;
+
+public class b {
+    public static class a {
+    }
+}

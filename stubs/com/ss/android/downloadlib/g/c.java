@@ -1,0 +1,7 @@
+// Stand-in for the download library's c (outside code the tree calls; no copy of it stands here).
+package com.ss.android.downloadlib.g;
+
+public class c {
+    public interface a {
+    }
+}
