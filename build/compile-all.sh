@@ -20,7 +20,7 @@ mkdir -p target "$OUT"
 sed 's/#.*//; s/[[:space:]]*$//' build/left-out.txt 2>/dev/null | grep -v '^$' | sort -u > "$OUT/left-out.txt" || true
 { comm -23 "$OUT/tree.txt" "$OUT/left-out.txt"; find target/generated-sources/aapt -name '*.java'; } > "$OUT/sources.txt"
 rm -rf "$OUT/classes" && mkdir -p "$OUT/classes"
-javac -J-Xmx6g -encoding UTF-8 -nowarn -proc:none -Xmaxerrs 10000000 -Xmaxwarns 0 --release 17 \
+javac -J-Xmx6g -XDshould-stop.ifError=FLOW -encoding UTF-8 -nowarn -proc:none -Xmaxerrs 10000000 -Xmaxwarns 0 --release 17 \
     -cp "target/classes:$(cat target/compile-classpath.txt)" -d "$OUT/classes" \
     @"$OUT/sources.txt" > "$OUT/errors.txt" 2>&1 || true
 echo "errors: $(grep -c ': error:' "$OUT/errors.txt" || true)"

@@ -8,4 +8,6 @@ import java.util.concurrent.*;
 
 /** Stand-in for the Pangle plug-in framework (not served): only the members the code calls; plain answers. */
 public interface ServiceCallback {
+    /** Hands the plug-in service's binder to the caller that bound it. */
+    default void onServiceConnected(android.content.ComponentName name, android.os.IBinder service) {  }
 }

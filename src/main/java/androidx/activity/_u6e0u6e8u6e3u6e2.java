@@ -15,4 +15,7 @@ public final class _u6e0u6e8u6e3u6e2 {
     public static void _ۧ۠ۥۧ(Object a, int b, Object c) { ((java.util.List<Object>) a).add(b, c); }
     public static int getSizeGate() { return 0; }
     public static java.lang.reflect.Field ۥۧۧۡ(Object a, Object b) throws NoSuchFieldException { return com.anythink.core.common.ReflectionBridge.getDeclaredField(a, b); }
+    public static Object _۟ۡۦۥ(Object a, Object b, Object c) { return ((java.util.Map) a).put(b, c); }
+    public static void _ۢۤۦ۠(Object a) { ((com.anythink.splashad.api.ATSplashAd) a).loadAd(); }
+    public static byte[] ۥۦۦ(Object a) { return ((com.anythink.core.common.report.BaseReport) a).getBody(); }
 }

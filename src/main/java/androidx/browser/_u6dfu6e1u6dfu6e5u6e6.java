@@ -1,5 +1,13 @@
 package androidx.browser;
 
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.sdk.ApiBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.ReflectiveInvoker;
@@ -67,19 +75,15 @@ import com.anythink.basead.ui.web.WebProgressBarView;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.loader.h;
 import com.anythink.core.cache.a;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.g;
 import com.anythink.core.common.model.w;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
@@ -101,16 +105,12 @@ import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.interstitial.api.ATInterstitialListener;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.views.AppRatingView;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.Zeus;
@@ -194,7 +194,7 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
      * failed check.
      */
     public static boolean _ۣ۟۟ۧۧ(Object vector, Object element) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() < 0) {
+        if (ApiBridge.getKeyMask() < 0) {
             return ((Vector) vector).contains(element);
         }
         return false;
@@ -338,7 +338,7 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
     }
 
     public static SpannableStringBuilder _۟ۢۥ۟ۨ(Object builder, int where, Object text) {
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0) {
+        if (StringSource.lookupConstant() <= 0) {
             // The position must be within 0..length of the builder, or insert throws
             // IndexOutOfBoundsException.
             return ((SpannableStringBuilder) builder).insert(where, (CharSequence) text);
@@ -347,7 +347,7 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
     }
 
     public static void _۟ۢۥۢۥ(Object matrix, float dx, float dy) {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() >= 0) {
+        if (SdkBridge.getMask() >= 0) {
             ((Matrix) matrix).setTranslate(dx, dy);
         }
     }
@@ -435,7 +435,7 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
     }
 
     public static float _۟ۥۣ۟ۡ(int bits) {
-        if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() > 0) {
+        if (ReflectiveCallUtil.gateValue() > 0) {
             // The bits are read as IEEE 754. For example, 0x3F800000 gives 1.0f.
             return Float.intBitsToFloat(bits);
         }
@@ -450,7 +450,7 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
     }
 
     public static Signature _۟ۥۣۡۢ(Object cryptoObject) {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() <= 0) {
+        if (CallBridge.computeKey() <= 0) {
             return ((FingerprintManagerCompat.CryptoObject) cryptoObject).getSignature();
         }
         return null;
@@ -495,7 +495,7 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
     }
 
     public static BrowserActionsIntent.Builder _۟ۥۨۦۢ(Object builder, int urlType) {
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() < 0) {
+        if (ReflectBridge.getKeyMask() < 0) {
             return ((BrowserActionsIntent.Builder) builder).setUrlType(urlType);
         }
         return null;
@@ -505,8 +505,8 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
     // and XORs the bytes with the second.
     public static String _۟ۦ۟ۧۥ(String str) {
         int index = 0;
-        String keySource = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String keySource2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String keySource = StringSource.emptyString();
+        String keySource2 = StringSource.emptyString();
         // Each of the 15 rounds appends one piece to each key string, and the round number feeds
         // both.
         int iRoundCount = 0x0F;
@@ -542,7 +542,7 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
             decodedBytes[loopIndex] = (byte) (decodedBytes[loopIndex] ^ _u6dfu6e4u6e7u6e7.ۥۦۥۣ(keySource2, loopIndex % lacingLen));
             loopIndex++;
         } while (true);
-        for (; index < decodedBytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (; index < decodedBytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
         // new String(byte[]) uses the platform default charset, which is UTF-8 on Android.
         return new String(decodedBytes);
@@ -609,7 +609,7 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
     }
 
     public static void _۠ۧۧۨ(Object target, Object first, Object second, Object value) {
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0) {
+        if (ReflectionBridge.computeHash() < 0) {
             ((com.anythink.core.b.f) target).a((String) first, (String) second, (h) value);
         }
     }
@@ -855,7 +855,7 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
     }
 
     public static void _ۧۧۤۢ(Object adManager) {
-        if (_u6e7u6e6u6e1._۟ۢۨۢۢ() < 0) {
+        if (ApiCallBridge.getMagicNumber() < 0) {
             ((AdManager) adManager).onDestroy();
         }
     }

@@ -1,5 +1,7 @@
 package androidx.customview;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
@@ -66,14 +68,13 @@ import com.anythink.basead.loader.a_2;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.d;
-import com.anythink.core.common.model.p;
+import com.anythink.core.common.d.p;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
 import com.anythink.expressad.playercommon.PlayerView;
@@ -87,9 +88,6 @@ import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.ZeusParam;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -179,11 +177,11 @@ public class _u6dfu6e4u6e7u6e0u6e3 {
     }
 
     public static boolean _ۣ۟۟ۧۨ(Object target) {
-        return _u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0 ? ((c) target).c() : false;
+        return com.anythink.dispatch.ReflectiveCallBridge.check() < 0 ? ((c) target).c() : false;
     }
 
     public static void _۟۠۟۠ۦ(Object ad, int duration) {
-        if (_u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() < 0) {
+        if (ChinaCommonBGate.computeKey() < 0) {
             ((NativeUnifiedAD) ad).setMaxVideoDuration(duration);
         }
     }
@@ -218,8 +216,8 @@ public class _u6dfu6e4u6e7u6e0u6e3 {
     // Hex-decodes the input and XORs the bytes with a generated key.
     public static String _۟۠ۤ۠ۤ(String encoded) {
         int position = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         for (int index = 0; index < 15; index++) {
             alphabet = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(),
                     alphabet), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(index)));
@@ -305,7 +303,7 @@ public class _u6dfu6e4u6e7u6e0u6e3 {
     }
 
     public static void _ۣ۟ۥۤ(Object popup, int width) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() <= 0) {
+        if (com.anythink.sdk.ApiBridge.getKeyMask() <= 0) {
             ((PopupWindow) popup).setWidth(width);
         }
     }
@@ -514,7 +512,7 @@ public class _u6dfu6e4u6e7u6e0u6e3 {
     public static Font.Builder _ۤۨۡۨ(Object builder, int weight) {
         // This shares its gate and test with the popup width wrapper, so both either run or both
         // return nothing.
-        return u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() <= 0 ? ((Font.Builder) builder).setWeight(weight) : null;
+        return com.anythink.sdk.ApiBridge.getKeyMask() <= 0 ? ((Font.Builder) builder).setWeight(weight) : null;
     }
 
     public static TTAdConfig.Builder ۥ۟ۢ(Object builder, boolean useTextureView) {
@@ -528,7 +526,7 @@ public class _u6dfu6e4u6e7u6e0u6e3 {
     }
 
     public static boolean ۥۢۥ(Object target, Object context, Object value, Object setting) {
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() < 0
+        return StringSource.lookupConstant() < 0
                 ? ((com.anythink.core.a.b) target).a((Context) context, (String) value, (com.anythink.core.c.d) setting) : false;
     }
 

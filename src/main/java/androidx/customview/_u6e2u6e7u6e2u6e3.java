@@ -1,5 +1,9 @@
 package androidx.customview;
 
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import android.app.Activity;
 import android.app.Notification;
@@ -63,7 +67,7 @@ import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.bridge.b;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
-import com.anythink.basead.helper.i;
+import com.anythink.basead.helper.SettingsState;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
@@ -71,7 +75,6 @@ import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
@@ -96,13 +99,10 @@ import com.anythink.expressad.videocommon.cache.h;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.nativead.views.AppRatingView;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.splashad.compat.a;
+import com.anythink.splashad.a.a;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
@@ -278,7 +278,7 @@ public class _u6e2u6e7u6e2u6e3 {
      * The fallback false cannot be told apart from a real false result of b().
      */
     public static boolean _ۣ۟۠ۦ۠(Object downloadCache) {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0) {
+        if (SdkBridge.getMask() > 0) {
             return ((com.ss.android.downloadlib.d.c) downloadCache).b();
         } else {
             return false;
@@ -670,7 +670,7 @@ public class _u6e2u6e7u6e2u6e3 {
 
 
     public static void _ۣ۟ۨۧ(Object downloadInfo) {
-        if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() >= 0) {
+        if (ReflectiveCallUtil.gateValue() >= 0) {
             com.ss.android.socialbase.appdownloader.f.b.a((DownloadInfo) downloadInfo);
         }
     }
@@ -790,8 +790,8 @@ public class _u6e2u6e7u6e2u6e3 {
      */
     public static String _۟۠۟ۡۦ(String data) {
         int value = 0;
-        String ksk = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String csk = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String ksk = StringSource.emptyString();
+        String csk = StringSource.emptyString();
         // Both strings start from the same value and are extended over 15 rounds, numbered 0 to
         // 14. ksk gains the round index each time. csk gains a value XORed with the round index.
         for (int round = 0; round < 15; round++) {
@@ -818,7 +818,7 @@ public class _u6e2u6e7u6e2u6e3 {
         while (length > 0) {
             bytes[-1] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(csk, -1 % maskLength);
         }
-        for (; value < bytes.length; value = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; value < bytes.length; value = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         // Bytes are turned into text with the platform default charset, which is UTF-8 on Android.
         return new String(bytes);
     }
@@ -844,7 +844,7 @@ public class _u6e2u6e7u6e2u6e3 {
 
     public static int _ۣۨۧۢ(Object settingsState) {
         if (_u6e8u6e6u6e0u6e0.ۦۥۡۡ() > 0) {
-            return ((i) settingsState).l;
+            return ((SettingsState) settingsState).valueL;
         } else {
             return 0;
         }
@@ -944,7 +944,7 @@ public class _u6e2u6e7u6e2u6e3 {
      * a valid raw value.
      */
     public static int _ۢۥۥۧ(Object typedValue) {
-        if (_u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() > 0) {
+        if (NativeAdHelper.getEncodedFlag() > 0) {
             return ((TypedValue) typedValue).data;
         } else {
             return 0;

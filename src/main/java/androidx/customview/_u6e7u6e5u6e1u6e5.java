@@ -11,4 +11,6 @@ public final class _u6e7u6e5u6e1u6e5 {
     public static void _۟ۦۢۥۨ(Object a) throws IOException { ((java.io.OutputStream) a).close(); }
     public static String _ۣ۟ۡۤۡ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static void _ۨۢۥۣ(Object a) { ((Throwable) a).printStackTrace(); }
+    public static boolean _ۣ۟۠ۨ(Object a, long b, Object c) throws InterruptedException { return ((java.util.concurrent.CountDownLatch) a).await(b, (java.util.concurrent.TimeUnit) c); }
+    public static void _ۧۢۦۧ(Object a) { ((java.security.MessageDigest) a).reset(); }
 }

@@ -10,4 +10,7 @@ public final class u6e6u6e8u6e3u6e6 {
     public static String _۟ۢۢۦۢ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static int _۟ۤۡ۟۠() { return -1; }
     public static int ۦۦ۟ۦ(Object a) { return ((android.graphics.Rect) a).top; }
+    public static boolean ۥۦۦۦ(Object a) { return ((com.ixdaro.ad.AdManager) a).isSplashShowed(); }
+    private static com.dorvalor.plugin.attribution.settings.ReportSettings reportSettings;
+    public static com.dorvalor.plugin.attribution.settings.ReportSettings _ۣۣ۟۟ۥ() { synchronized (com.dorvalor.plugin.attribution.settings.ReportSettings.class) { if (reportSettings == null) reportSettings = new com.dorvalor.plugin.attribution.settings.ReportSettings(); return reportSettings; } }
 }

@@ -1,5 +1,10 @@
 package androidx.drawerlayout;
 
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import com.bytedance.pangle.log.ApiBridge;
@@ -57,11 +62,8 @@ import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.ui.CountDownView;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.core.api.ATMediationRequestInfo;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.i;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.windvane.e;
 import com.anythink.expressad.foundation.config.a;
@@ -79,10 +81,6 @@ import com.anythink.expressad.videocommon.cache.h;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat.b;
 import com.anythink.splashad.compat.d;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -278,7 +276,7 @@ public class GuardedCallHelper {
         return 0 ;}
 
     public static void attachStubInterface( Object stub, Object owner, Object descriptor) {
-        if( _u6e1u6e5u6e1u6e2._۟ۤۡۤۢ()  >= 0)
+        if( SafeInvokeHelper.getKeyMask()  >= 0)
             (  ( ae.a ) stub  ).attachInterface(  ( IInterface ) owner ,  ( String ) descriptor  ) ;}
 
     /**
@@ -295,7 +293,7 @@ public class GuardedCallHelper {
      * check for it.
      */
     public static int seekBarStyle() {
-        if( _u6e8u6dfu6e6u6e4._ۧ۠ۡۤ()  < 0)
+        if( com.anythink.dispatch.ReflectiveCallBridge.check()  < 0)
             return androidx.appcompat.R.attr.seekBarStyle ;
         return 0 ;}
 
@@ -309,7 +307,7 @@ public class GuardedCallHelper {
             (  ( com.ss.android.downloadlib.e.c ) target  ).b(  ( String ) msg  ) ;}
 
     public static void markImpressionShown( Object tracker) {
-        if( _u6e4u6e7u6e8u6e3._ۡۡۡۦ()  <= 0)
+        if( AdApiBridge.hashedGuard()  <= 0)
             (  ( a_2 ) tracker  ).a() ;}
 
     public static void loadSplash(Object loader, Object context, Object scenario, Object placementId, Object requestInfo, Object callback, int tolerance) {
@@ -330,8 +328,8 @@ public class GuardedCallHelper {
         // The index is declared here rather than in the XOR loop, and the XOR pass below starts
         // from it at zero.
         int index = 0;
-        String runtime_marker = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String runtime_marker2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String runtime_marker = StringSource.emptyString();
+        String runtime_marker2 = StringSource.emptyString();
           // Both markers are built by fifteen rounds of appending to the previous value, so their
           // contents depend on the order of the rounds.
           for ( int i = 0 ; i < 15 ; i++ ) {
@@ -367,7 +365,7 @@ public class GuardedCallHelper {
         return 0 ;}
 
     public static void deliverResult( Object delivery, Object req, Object result) {
-        if( _u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ()  <= 0)
+        if( ReflectBridge.getKeyMask()  <= 0)
             (  ( c_2 ) delivery  ).a(  ( com.anythink.expressad.foundation.f.f.i ) req ,  ( k ) result  ) ;}
 
     public static void showNativeWebView( Object activity, Object url) {
@@ -473,7 +471,7 @@ public class GuardedCallHelper {
         return null ;}
 
     public static IBinder windowToken( Object layout) {
-        if( u6e6u6e0u6e3u6e1._۟۟۟ۥۥ()  < 0)
+        if( com.anythink.sdk.ApiBridge.getKeyMask()  < 0)
             return  (  ( ActionBarOverlayLayout ) layout  ).getWindowToken() ;
         return null ;}
 
@@ -486,7 +484,7 @@ public class GuardedCallHelper {
      * The fallback null is the same value returned when no suggest intent action is declared.
      */
     public static String suggestIntentAction( Object target) {
-        if( _u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ()  < 0)
+        if( ReflectionBridge.computeHash()  < 0)
             return  (  ( SearchableInfo ) target  ).getSuggestIntentAction() ;
         return null ;}
 
@@ -606,4 +604,6 @@ public class GuardedCallHelper {
     public static void notifyReward( Object rewardAdListener, Object transactionId) {
         if( _u6e7u6e0u6e8u6e4._۠ۡ۠ۢ()  >= 0)
             (  ( com.anythink.expressad.videocommon.d.b ) rewardAdListener  ).a(  ( String ) transactionId  ) ;}
+    public static int checkAccess() { return -1; }
+    public static int unitIdFlag() { return -1; }
 }

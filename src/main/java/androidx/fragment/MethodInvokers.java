@@ -11,4 +11,5 @@ public final class MethodInvokers {
     public static android.net.NetworkInfo getActiveNetworkInfo(Object a) { return androidx.fragment._u6dfu6dfu6e1u6e8u6e1._ۣ۟ۧۤۢ(a); }
     public static int guardValue() { return -1; }
     public static int probe() { return -1; }
+    public static float getDensity(Object a) { return ((android.util.DisplayMetrics) a).density; }
 }

@@ -1,5 +1,11 @@
 package androidx.fragment;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.adevent.AdapterHelper;
 import android.content.ComponentName;
 import android.content.Context;
@@ -50,7 +56,6 @@ import androidx.fragment.app._u6e7u6e2u6dfu6e1;
 import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 import androidx.loader.content._u6e2u6dfu6e0u6e1;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
@@ -61,9 +66,7 @@ import com.anythink.core.adinfo.c;
 import com.anythink.core.cache.d;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.core.common.model.k;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.executor.a;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.model.b;
 import com.anythink.expressad.foundation.cache5.s;
@@ -77,9 +80,6 @@ import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
@@ -171,8 +171,8 @@ public class _u6dfu6dfu6e1u6e8u6e1 {
         // The loop below indexes str while i stays below its length; i starts at 0, so an empty
         // result skips that loop.
         int i = 0;
-        String xorKey = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String obfuscateKey = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String xorKey = StringSource.emptyString();
+        String obfuscateKey = StringSource.emptyString();
         // Both strings grow over the same 15 passes, so this count fixes the alphabet and the key
         // used below, and changing it changes every decoded result.
         for (int j = 0; j < 15; j++) {
@@ -203,7 +203,7 @@ public class _u6dfu6dfu6e1u6e8u6e1 {
             length--;
         }
         while (i < str.length) {
-            i = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1;
+            i = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1;
         }
         // The bytes are turned into text with the platform default charset, so non-ASCII results
         // can differ between devices.
@@ -222,7 +222,7 @@ public class _u6dfu6dfu6e1u6e8u6e1 {
     }
 
     public static String _۟۠ۨ۟ۢ(Object target) {
-        if (_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0) {
+        if (CompatCalls.getHashKey() > 0) {
             return ((k) target).loseNoticeUrl;
         }
         return null;
@@ -343,7 +343,7 @@ public class _u6dfu6dfu6e1u6e8u6e1 {
     }
 
     public static void _۟ۤۤ۠ۧ(Object activity, Object params) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() >= 0) {
+        if (ComponentFlags.computeKey() >= 0) {
             ((GeneratePluginAppCompatActivity) activity).onWindowAttributesChanged((WindowManager.LayoutParams) params);
         }
     }
@@ -447,7 +447,7 @@ public class _u6dfu6dfu6e1u6e8u6e1 {
     }
 
     public static int _۠ۤۤۨ(Object layout) {
-        if (u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() < 0) {
+        if (ApiCompatHelper.getKeyCode() < 0) {
             return ((LinearLayoutCompat) layout).getPaddingTop();
         }
         return 0;
@@ -483,7 +483,7 @@ public class _u6dfu6dfu6e1u6e8u6e1 {
     }
 
     public static void _ۢ۠ۥۥ() {
-        if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() > 0) {
+        if (ReflectiveCallUtil.gateValue() > 0) {
             c_2.a();
         }
     }
@@ -687,7 +687,7 @@ public class _u6dfu6dfu6e1u6e8u6e1 {
     }
 
     public static boolean _ۨۨۢۧ(Object powerManager) {
-        if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() > 0) {
+        if (SdkCallBridge.computeHash() > 0) {
             // A failed gate returns false, the same value as the screen being off.
             return ((PowerManager) powerManager).isScreenOn();
         }

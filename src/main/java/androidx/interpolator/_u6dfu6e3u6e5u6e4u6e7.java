@@ -1,5 +1,11 @@
 package androidx.interpolator;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.qq.e.ReflectiveInvoker;
@@ -65,16 +71,13 @@ import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.activity.AnyThinkGdprAuthActivity;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.model.h;
 import com.anythink.core.common.report3.d;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.model.b;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.out.f;
@@ -84,10 +87,7 @@ import com.anythink.expressad.video.signal.c;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt.GDTATInterstitialAdapter;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -336,7 +336,7 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
     }
 
     public static void _۟ۥۦۦۨ(Object target, Object downloadInfo) {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0) {
+        if (SdkBridge.getMask() > 0) {
             ((com.ss.android.downloadlib.f_2) target).a((DownloadInfo) downloadInfo);
         }
     }
@@ -380,7 +380,7 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
     }
 
     public static NUADI _ۣۣ۠۟(Object factory, Object context, Object appId, Object posId, Object extra, Object listener) {
-        return _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() > 0
+        return ApiBridge.getMagicValue() > 0
                 ? ((POFactory) factory)
                 .getNativeAdManagerDelegate((Context) context, (String) appId, (String) posId, (String) extra, (ADListener) listener) : null;
     }
@@ -406,8 +406,8 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
         // alphabet is the high nibble and the second's is the low nibble, so indices 3 and 10 give
         // 0x3A.
         int index = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Both strings grow over a fixed 15 rounds. The alphabet and key therefore depend only on
         // what these helpers return, never on the input.
         for (int i = 0; i < 15; i++) {
@@ -437,7 +437,7 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
             // ArithmeticException here.
             bytes[i] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, i % keyLength);
         }
-        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         // The bytes are turned back into text with the platform default charset, which is UTF-8 on
         // Android.
         return new String(bytes);
@@ -463,13 +463,13 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
     public static void _ۡ۠ۨ۠(Object stream) throws IOException {
         // An IOException from close propagates to the caller. When the check fails, the stream
         // stays open.
-        if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() >= 0) {
+        if (SdkCallBridge.computeHash() >= 0) {
             ((BufferedInputStream) stream).close();
         }
     }
 
     public static String _ۡۡ۠ۧ() {
-        return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() < 0 ? "SPU_INIT_TIME_KEY" : null;
+        return AdApiBridge.hashedGuard() < 0 ? "SPU_INIT_TIME_KEY" : null;
     }
 
     public static String _ۡۤۨۢ(Object manager) {
@@ -551,7 +551,7 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
     }
 
     public static String ۥۦۡۢ(Object context) {
-        return _u6dfu6e6u6e2._۟ۦۦ۠۟() >= 0 ? WebSettings.getDefaultUserAgent((Context) context) : null;
+        return ComponentFlags.computeKey() >= 0 ? WebSettings.getDefaultUserAgent((Context) context) : null;
     }
 
     public static void ۥۨۥۤ(Object callback, int relation, Object origin, boolean result, Object extras) throws RemoteException {
@@ -644,4 +644,5 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
             ((i) target).b((List) list);
         }
     }
+    public static int getAttrGate() { return 1; }
 }

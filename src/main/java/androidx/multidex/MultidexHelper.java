@@ -11,4 +11,5 @@ public final class MultidexHelper {
     public static int probe() { return -1; }
     public static int size(Object a) { return ((java.util.List<?>) a).size(); }
     public static String sliceEncoded(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static int sizeOf(Object a) { return ((java.util.List) a).size(); }
 }

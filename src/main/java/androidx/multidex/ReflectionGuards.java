@@ -58,7 +58,7 @@ import com.anythink.basead.ui.web.GuardedCallHelper;
 import com.anythink.china.common.util.ChinaCommonBGate;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.core.api.MediationBidManager;
-import com.anythink.core.common.model.p;
+import com.anythink.core.common.d.p;
 import com.anythink.core.common.model.w;
 import com.anythink.core.common.ui.component.RoundImageView;
 import com.anythink.expressad.ads.CallBridge;
@@ -295,8 +295,8 @@ public class ReflectionGuards {
     public static String decrypt(String value) {
         // Never read before the empty loop below, which only reassigns it.
         int index = 0;
-        String alphabet = StringSource.nextKey();
-        String xorKey = StringSource.nextKey();
+        String alphabet = StringSource.emptyString();
+        String xorKey = StringSource.emptyString();
         // Fifteen rounds extend both strings. The alphabet takes key part i, and the XOR key takes
         // the decimal text of (int) (nextScale() * 10) ^ i. Both depend on state shared with
         // StringSource and ResourcesGate, so moving or adding calls to them before this point
@@ -321,7 +321,7 @@ public class ReflectionGuards {
         for (int i3 = 0; i3 < length2; i3++) {
             bytes[i3] = (byte) (bytes[i3] ^ SdkInvokeHelper.charAt(xorKey, i3 % length3));
         }
-        for (; index < bytes.length; index = GuardedApiCalls.stringLength(StringSource.nextKey()) + 1) {
+        for (; index < bytes.length; index = GuardedApiCalls.stringLength(StringSource.emptyString()) + 1) {
         }
         // Uses the platform default charset, which is UTF-8 on Android.
         return new String(bytes);
@@ -389,7 +389,7 @@ public class ReflectionGuards {
 
     // Null here means "blocked", not an empty bundle.
     public static Bundle invokeToBundle(Object receiver) {
-        return SplashAdBridge.guardValue() < 0 ? ((IconCompat) receiver).toBundle() : null;
+        return SplashAdBridge.bridgeState() < 0 ? ((IconCompat) receiver).toBundle() : null;
     }
 
     public static void invokeOnItemHoverExit(Object receiver, Object arg0, Object arg1) {
@@ -544,4 +544,5 @@ public class ReflectionGuards {
             ((ZipFile) receiver).close();
         }
     }
+    public static int getGuardState() { return 1; }
 }

@@ -9,4 +9,9 @@ public final class _u6dfu6e1u6e7u6e4u6e3 {
     public static int _ۣ۟۠۟ۨ(Object a) { return a instanceof java.util.Collection ? ((java.util.Collection<?>) a).size() : java.lang.reflect.Array.getLength(a); }
     public static android.app.Dialog ۥ۟۠(Object a, Object b, Object c, boolean d, Object e, Object f, Object g, Object h, int i, boolean j) { return com.qq.e.mediation.comm.AdApiBridge.showInstallDialog(a, b, c, d, e, f, g, h, i, j); }
     public static int ۥۣ۟() { return -1; }
+    public static boolean _۟ۥۤۨ۟(Object a) { return ((com.anythink.interstitial.api.ATInterstitial) a).isAdReady(); }
+    public static String _۟ۦۨۥۧ(Object a) { return ((Throwable) a).getMessage(); }
+    public static int _ۣۥۦۥ(Object a) { return ((android.graphics.BitmapFactory.Options) a).outWidth; }
+    public static void _۟ۤۡۦۥ(Object a, Object b, Object c, Object d, boolean e, boolean f) { com.anythink.expressad.ads.ExpressAdLoader.trackUrl((android.content.Context) a, (com.anythink.expressad.foundation.model.CampaignInfo) b, (String) c, (String) d, e, f); }
+    public static void ۥۤ۟ۤ(Object a, boolean b) { ((android.webkit.WebSettings) a).setJavaScriptCanOpenWindowsAutomatically(b); }
 }

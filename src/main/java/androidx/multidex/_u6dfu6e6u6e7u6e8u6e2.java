@@ -1,5 +1,10 @@
 package androidx.multidex;
 
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
@@ -53,14 +58,13 @@ import androidx.viewpager._u6e3u6e5u6e4u6e2;
 import com.anythink.banner._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.bridge.c;
-import com.anythink.basead.helper.f;
+import com.anythink.basead.helper.StringPair;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.model.i;
 import com.anythink.core.common.model.j;
 import com.anythink.core.common.request.h;
@@ -78,13 +82,9 @@ import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.expressad.widget.dialog.a;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.nativead.views.RoundFrameLayout;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
@@ -160,7 +160,7 @@ public class _u6dfu6e6u6e7u6e8u6e2 {
      * when the gate value is zero.
      */
     public static void _۟۟۟ۧ۠(Object self, int fillMode) {
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() > 0) {
+        if (ReflectBridge.getKeyMask() > 0) {
             return;
         }
         ((j) self).l(fillMode);
@@ -302,8 +302,8 @@ public class _u6dfu6e6u6e7u6e8u6e2 {
 
     // Turns each pair of characters into a byte through an index lookup, then XORs the bytes with a generated key.
     public static String _ۣ۟ۡۧۢ(String payload) {
-        String chars1Source = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String chars2Source = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String chars1Source = StringSource.emptyString();
+        String chars2Source = StringSource.emptyString();
         for (int i = 0; i < 15; i++) {
             chars1Source = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), chars1Source), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(i)));
             chars2Source = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e7u6e2u6e4u6e1._ۣۦ۠ۧ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), chars2Source), (int) (_u6e3u6e7u6e0u6e6._۠ۦۡۨ() * 10) ^ i));
@@ -326,7 +326,7 @@ public class _u6dfu6e6u6e7u6e8u6e2 {
             data[i3] = (byte) (data[i3] ^ _u6dfu6e4u6e7u6e7.ۥۦۥۣ(chars2Source, i3 % keyLength));
         }
         int pos = 0;
-        for (; pos < data.length; pos = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (; pos < data.length; pos = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
         // The bytes are decoded with the platform default charset, which is UTF-8 on Android.
         return new String(data);
@@ -356,7 +356,7 @@ public class _u6dfu6e6u6e7u6e8u6e2 {
     }
 
     public static boolean _ۣ۟ۨ۟ۨ(Object nodeInfo) {
-        if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() > 0) {
+        if (ReflectiveCallUtil.gateValue() > 0) {
             return ((AccessibilityNodeInfoCompat) nodeInfo).isFocusable();
         }
         return false;
@@ -386,7 +386,7 @@ public class _u6dfu6e6u6e7u6e8u6e2 {
     }
 
     public static int _۟ۤۨ۠ۤ() {
-        if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() < 0) {
+        if (SdkCallBridge.computeHash() < 0) {
             return 0;
         }
         // The platform returns -1 when no default proxy port is set, so -1 and the 0 returned on
@@ -402,7 +402,7 @@ public class _u6dfu6e6u6e7u6e8u6e2 {
     }
 
     public static ImageView.ScaleType _۟ۥۣۤۡ() {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() > 0) {
+        if (AdDispatchHelper.decodeConstant() > 0) {
             return null;
         }
         return ImageView.ScaleType.FIT_XY;
@@ -470,7 +470,7 @@ public class _u6dfu6e6u6e7u6e8u6e2 {
         if (_u6dfu6e5u6e0u6e8u6df._ۣ۟ۡۧۡ() > 0) {
             return;
         }
-        ((c.a) listener).a((String) msg, (f) data);
+        ((c.a) listener).a((String) msg, (StringPair) data);
     }
 
     public static void _۟ۧۦۡۥ(Object self, int closeBtnTime) {
@@ -620,7 +620,7 @@ public class _u6dfu6e6u6e7u6e8u6e2 {
      * or skip together.
      */
     public static Intent _ۣۤۤۡ(Object activity) {
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() > 0) {
+        if (ReflectBridge.getKeyMask() > 0) {
             return null;
         }
         return NavUtils.getParentActivityIntent((Activity) activity);
@@ -770,7 +770,7 @@ public class _u6dfu6e6u6e7u6e8u6e2 {
     }
 
     public static CharSequence _ۨۦۡۧ(Object nodeInfo) {
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() > 0) {
+        if (StringSource.lookupConstant() > 0) {
             return null;
         }
         return ((AccessibilityNodeInfoCompat) nodeInfo).getPackageName();

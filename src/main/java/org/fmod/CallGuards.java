@@ -1,5 +1,18 @@
 package org.fmod;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.app.Activity;
 import android.content.Context;
@@ -66,22 +79,14 @@ import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.PagerTabStrip;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.c_2;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.banner.c;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.china.aidl.i;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.f;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
@@ -93,11 +98,8 @@ import com.anythink.expressad.video.signal.j;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
@@ -106,7 +108,6 @@ import com.bytedance.pangle.activity.GeneratePluginActivity;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -120,7 +121,6 @@ import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.qq.ads.comm.managers.setting.GlobalSetting;
 import com.qq.e.comm.net.rr.Response;
 import com.qq.e.comm.pi.UIADI2;
@@ -187,7 +187,7 @@ public class CallGuards {
 	 * silently when the guard fails.
 	 */
 	public static void setImageTintMode(Object target, Object value) {
-		if(_u6dfu6e6u6e2._۟ۦۦ۠۟() >= 0) {
+		if(ComponentFlags.computeKey() >= 0) {
 			((TintableImageSourceView)target).setSupportImageTintMode((PorterDuff.Mode)value);
 			
 		}
@@ -302,13 +302,13 @@ public class CallGuards {
     }
 	
 	public static void resetListener(Object target) {
-		if(_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() < 0) {
+		if(ReflectBridge.getKeyMask() < 0) {
 			((d)target).i();
 		}
 	}
 	
 	public static boolean isViewFromObject(Object target, Object value, Object paramsObj) {
-		if(_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0) {
+		if(ReflectiveCallBridge.computeSeed() > 0) {
 			boolean result = ((PagerAdapter)target).isViewFromObject((View)value, paramsObj);
 			return result;
 		}
@@ -330,8 +330,8 @@ public class CallGuards {
 	
 	// Builds two keys, maps each pair of characters through the first key to a byte and XORs the bytes with the second key.
 	public static String decodeString(String source) {
-		        String keyA = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-		        String keyB = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+		        String keyA = StringSource.emptyString();
+		        String keyB = StringSource.emptyString();
 		        // Both keys start from the same value and grow over exactly 15 rounds, so each
 		        // round appends one piece per key and the final keys depend on the round count.
 		        for (int i = 0; i < 15; ++ i) {
@@ -367,7 +367,7 @@ public class CallGuards {
 		    }
 	
 		public static void addChildView(Object target, Object value) {
-		if(_u6e4u6e7u6e8u6e3._ۡۡۡۦ() < 0) {
+		if(AdApiBridge.hashedGuard() < 0) {
 			((ViewGroup)target).addView((View)value);
 		}
 	}
@@ -426,7 +426,7 @@ public class CallGuards {
 	}
 	
 	public static void onMultiChoiceClick (Object target, Object dialog, int which, boolean flag) {
-		if(_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0) {
+		if(SafeInvokeHelper.getKeyMask() > 0) {
 			 ((DialogInterface.OnMultiChoiceClickListener)target).onClick((DialogInterface)dialog, which, flag);
 		}
 	}
@@ -583,14 +583,14 @@ public class CallGuards {
 	}
 	
 	public static int getScaledDoubleTapSlop(Object target) {
-		if(_u6e7u6e6u6e1._۟ۢۨۢۢ() < 0) {
+		if(ApiCallBridge.getMagicNumber() < 0) {
 			return ((ViewConfiguration)target).getScaledDoubleTapSlop();
 		}
 		return 0;
 	}
 	
 	public static void reportMessage(Object target, boolean value, Object message) {
-		if(_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() < 0) {
+		if(PluginBridge.defaultKey() < 0) {
 			((com.ss.android.downloadlib.e.c)target).a(value, (String)message);
 		}
 	}
@@ -641,7 +641,7 @@ public class CallGuards {
 	}
 	
 	public static void showRewardAd(Object target, Object value1, Object value2, Object value3, int value4) {
-		if(_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() >= 0) {
+		if(CompatCalls.getHashKey() >= 0) {
 			((com.anythink.expressad.reward.a.d)target).a((h)value1, (String)value2, (String)value3, value4);
 		}
 	}
@@ -695,7 +695,7 @@ public class CallGuards {
 	}
 	
 	public static void setButtonTintList(Object target, Object value) {
-		if(_u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() < 0) {
+		if(ChinaCommonBGate.computeKey() < 0) {
 			CompoundButtonCompat.setButtonTintList((CompoundButton)target, (ColorStateList)value);
 		}
 	}
@@ -704,7 +704,7 @@ public class CallGuards {
 	 * Zero is also the count of an empty spinner.
 	 */
 	public static int getSpinnerCount(Object target) {
-		if(_u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() < 0) {
+		if(ApiInvoker.getShortcutGate() < 0) {
 			int count = ((Spinner)target).getCount();
 			return count;
 		}
@@ -723,7 +723,7 @@ public class CallGuards {
 	 */
 	public static PorterDuff.Mode getTintMode(Object target) {
 		PorterDuff.Mode mode = null;
-		if(_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() <= 0) {
+		if(CallBridge.computeKey() <= 0) {
 			mode = ((TintInfo)target).mTintMode;
 		}
 		return mode;
@@ -781,7 +781,7 @@ public class CallGuards {
 	}
 	
 	public static MenuItemImpl getExpandedItem(Object target) {
-		if(u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() < 0) {
+		if(ApiCompatHelper.getKeyCode() < 0) {
 			MenuItemImpl value = ((MenuBuilder)target).getExpandedItem();
 			return value;
 		}
@@ -821,7 +821,7 @@ public class CallGuards {
 	}
 	
 	public static f createPlacement(Object value1, Object value2) {
-		if(_u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0) {
+		if(StringSource.lookupConstant() <= 0) {
 			return com.anythink.basead.e.a.b.a((String)value1, (JSONObject)value2);
 		}
 		return null;

@@ -1,5 +1,10 @@
 package org.fmod;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.sdk.MethodBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.media.AudioRecord;
 
 import androidx.core.content._u6dfu6e3u6e8u6e8u6e2;
@@ -8,7 +13,6 @@ import androidx.core.view._u6e8u6e3u6e1u6e1;
 import androidx.customview._u6e2u6e7u6e2u6e3;
 import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
@@ -18,11 +22,7 @@ import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
@@ -124,11 +124,11 @@ final class a implements Runnable {
     public static int _۟ۢۢۥۨ(Object o) {
         // Each accessor returns its field only when its check holds. Otherwise it yields 0, false
         // or null, and callers pass that on unchanged.
-        return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0 ? ((a) o).d : 0;
+        return ApiBridge.keyHash() <= 0 ? ((a) o).d : 0;
     }
 
     public static boolean _۟ۢۦۥ۠(Object o) {
-        return _u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() >= 0 ? ((a) o).i : false;
+        return MethodBridge.getXorKey() >= 0 ? ((a) o).i : false;
     }
 
     public static boolean _ۣ۟ۥۧۡ(Object o) {
@@ -156,7 +156,7 @@ final class a implements Runnable {
     }
 
     public static FMODAudioDevice ۦۣ۟۟(Object o) {
-        return u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() <= 0 ? ((a) o).a : null;
+        return ApiCompatHelper.getKeyCode() <= 0 ? ((a) o).a : null;
     }
 
     public static short[] ۦۢۧۤ() {
@@ -258,9 +258,9 @@ final class a implements Runnable {
                 } else {
                     // 初始化失败，记录错误并重试
                     StringBuilder builder = new StringBuilder(_u6dfu6e6u6e1u6dfu6e4._۟۠ۨۧۢ(ۦۢۧۤ(), 0, 41, 426));
-                    _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6dfu6e1u6e3u6e1u6e6._۟۟ۤۤۢ(_ۣۧۢ۟(this)));
+                    SdkCallBridge.appendInt(builder, _u6dfu6e1u6e3u6e1u6e6._۟۟ۤۤۢ(_ۣۧۢ۟(this)));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e1u6e6u6e7._۟ۤ۟ۡ۠(ۦۢۧۤ(), 41, 1, 1512));
-                    _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+                    ReflectiveCallBridge.build(builder);
                     _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(ۦۢۧۤ(), 42, 4, 2506);
                     // After the third consecutive failure i is 0 and no new recorder is created,
                     // but the loop keeps running until g is cleared.
@@ -269,7 +269,7 @@ final class a implements Runnable {
                 }
             }
             // 正在录制时读取数据并交给FMOD设备处理
-            if (_۟ۢۦۥ۠(this) && _u6e8u6dfu6e6u6e4._۟ۢۤ۠ۢ(_ۣۧۢ۟(this)) == 3) {
+            if (_۟ۢۦۥ۠(this) && ReflectiveCallBridge.getRecordingState(_ۣۧۢ۟(this)) == 3) {
                 AudioRecord record = _ۣۧۢ۟(this);
                 ByteBuffer buffer = _۟ۧۡۨۥ(this);
                 int readBytes = u6e6u6e4u6df._ۣ۠۠۠(record, buffer, CompatBridge.getCapacity(buffer));

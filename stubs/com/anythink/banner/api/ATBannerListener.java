@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's banner callbacks (the ad SDK is outside code; no copy of it stands here).
 package com.anythink.banner.api;
 
 import com.anythink.core.api.ATAdInfo;

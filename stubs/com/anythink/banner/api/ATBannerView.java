@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's banner view (the ad SDK is outside code; no copy of it stands here).
 package com.anythink.banner.api;
 
 import android.content.Context;

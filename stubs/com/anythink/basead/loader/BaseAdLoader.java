@@ -2,6 +2,7 @@ package com.anythink.basead.loader;
 
 import android.content.Context;
 
+import com.anythink.basead.click.AdClickHandler;
 import com.anythink.basead.listener.CacheLoadListener;
 import com.anythink.core.common.model.AdCacheItem;
 import com.anythink.core.common.model.UrlListBuilder;
@@ -18,6 +19,8 @@ public abstract class BaseAdLoader {
     protected AdCacheItem placement;
     protected UrlListBuilder adInfo;
     protected RewardConfig rewardConfig;
+    /** The handler of the clicks on the shown ad, made by the subclass on the first click. */
+    protected AdClickHandler clickHandler;
 
     public BaseAdLoader(Context context, int networkFirmId, AdCacheItem placement) {
         this.context = context;

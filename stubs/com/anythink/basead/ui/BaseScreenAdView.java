@@ -24,6 +24,10 @@ public class BaseScreenAdView extends android.widget.RelativeLayout {
         this.hasReward = hasReward;
     }
 
+    public boolean hasReward() {
+        return hasReward;
+    }
+
     public void setHideFeedbackButton(boolean hideFeedbackButton) {
         this.hideFeedbackButton = hideFeedbackButton;
     }

@@ -41,4 +41,18 @@ public class BaseSplashAdView extends FrameLayout {
             listener.onAdShow();
         }
     }
+
+    /**
+     * Picks the layout: an ad with an image and neither a title nor an icon to assemble around it
+     * is shown as a single picture.
+     */
+    public static boolean isSinglePicture(Object ad, Object templateType) {
+        if (!(ad instanceof com.anythink.core.common.model.AdOffer2)) {
+            return false;
+        }
+        com.anythink.core.common.model.AdOffer2 offer = (com.anythink.core.common.model.AdOffer2) ad;
+        return !android.text.TextUtils.isEmpty(offer.getImageUrl())
+                && android.text.TextUtils.isEmpty(offer.getTitle())
+                && android.text.TextUtils.isEmpty(offer.getIconUrl());
+    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's device-id (OAID) callback (the ad SDK is outside code; no copy of it stands here).
 package com.anythink.china.deviceid;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's ad-status answer (the ad SDK is outside code; no copy of it stands here).
 package com.anythink.core.api;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's description of a network request (the ad SDK is outside code; no copy of it stands here).
 package com.anythink.core.api;
 
 /**

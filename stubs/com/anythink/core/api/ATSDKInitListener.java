@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's init callback (the ad SDK is outside code; no copy of it stands here).
 package com.anythink.core.api;
 
 /**

@@ -7,4 +7,8 @@ public class AdEvents {
     public AdEvents() {
     }
 
+
+    // The ad event listener the loaders keep and hand on.
+    public interface Listener {
+    }
 }

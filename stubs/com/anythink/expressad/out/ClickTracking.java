@@ -7,4 +7,8 @@ public class ClickTracking {
     public ClickTracking() {
     }
 
+
+    // The click tracking listener the loaders keep and hand on.
+    public interface Listener {
+    }
 }

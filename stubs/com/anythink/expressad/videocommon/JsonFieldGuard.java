@@ -7,4 +7,5 @@ public class JsonFieldGuard {
     public JsonFieldGuard() {
     }
 
+    public static int guardFlag() { return 0; }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's extended interstitial callbacks (the ad SDK is outside code; no copy of it stands here).
 package com.anythink.interstitial.api;
 
 import android.content.Context;

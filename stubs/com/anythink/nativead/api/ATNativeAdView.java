@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's native-ad container view (the ad SDK is outside code; no copy of it stands here).
 package com.anythink.nativead.api;
 
 import android.content.Context;

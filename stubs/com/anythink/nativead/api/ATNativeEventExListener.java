@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's extended native-ad event callback (the ad SDK is outside code; no copy of it stands here).
 package com.anythink.nativead.api;
 
 import com.anythink.core.api.ATAdInfo;

@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's native-ad settings (the ad SDK is outside code; no copy of it stands here).
 package com.anythink.nativead.api;
 
 /**

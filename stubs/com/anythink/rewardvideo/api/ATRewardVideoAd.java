@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's rewarded video (the ad SDK is outside code; no copy of it stands here).
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's splash callbacks (the ad SDK is outside code; no copy of it stands here).
 package com.anythink.splashad.api;
 
 import com.anythink.core.api.ATAdInfo;

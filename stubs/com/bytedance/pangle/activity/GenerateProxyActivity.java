@@ -119,4 +119,7 @@ public class GenerateProxyActivity extends android.app.Activity {
     public boolean zeusSuperOnTrackballEvent(android.view.MotionEvent p0) { return super.onTrackballEvent(p0); }
     public void zeusSuperOnAttachFragment(android.app.Fragment p0) { super.onAttachFragment(p0); }
     public void zeusSuperAddContentView(android.view.View p0, android.view.ViewGroup.LayoutParams p1) { super.addContentView(p0, p1); }
+    public void zeusSuperOnUserInteraction() { super.onUserInteraction(); }
+    public int zeusSuperGetTaskId() { return super.getTaskId(); }
+    public boolean zeusSuperShouldShowRequestPermissionRationale(String p0) { return super.shouldShowRequestPermissionRationale(p0); }
 }

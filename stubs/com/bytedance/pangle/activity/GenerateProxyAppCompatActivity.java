@@ -124,4 +124,6 @@ public class GenerateProxyAppCompatActivity extends androidx.appcompat.app.AppCo
     public android.view.View zeusSuperOnCreatePanelView(int p0) { return super.onCreatePanelView(p0); }
     public void zeusSuperStartPostponedEnterTransition() { super.startPostponedEnterTransition(); }
     public void zeusSuperOnContentChanged() { super.onContentChanged(); }
+    public void zeusSuperStartIntentSenderForResult(android.content.IntentSender p0, int p1, android.content.Intent p2, int p3, int p4, int p5, android.os.Bundle p6) throws android.content.IntentSender.SendIntentException { super.startIntentSenderForResult(p0, p1, p2, p3, p4, p5, p6); }
+    public void zeusSuperDump(String p0, java.io.FileDescriptor p1, java.io.PrintWriter p2, String[] p3) { super.dump(p0, p1, p2, p3); }
 }

@@ -18,4 +18,9 @@ public class PluginDownloadBean {
     public int mDownloadType;
     public int mClientVersionMax;
     public PluginDownloadBean() {}
+    public int mVersionCode;
+    public String mUrl;
+    public int mOrder;
+    public boolean isOffline;
+    public int mClientVersionMin;
 }

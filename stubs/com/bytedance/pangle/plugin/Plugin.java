@@ -15,4 +15,5 @@ public class Plugin {
     public boolean isVersionInstalled(int p0) { return false; }
     public boolean isLoaded() { return false; }
     public int getVersion() { return 0; }
+    public int mMaxVersionCode;
 }

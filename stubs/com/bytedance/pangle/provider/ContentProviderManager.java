@@ -27,4 +27,6 @@ public class ContentProviderManager {
     public String getType(android.content.ContentResolver p0, android.net.Uri p1, Object p2) { return null; }
     private static final ContentProviderManager INSTANCE = new ContentProviderManager();
     public static com.bytedance.pangle.provider.ContentProviderManager getInstance() { return INSTANCE; }
+    public int update(android.content.ContentResolver p0, android.net.Uri p1, android.content.ContentValues p2, String p3, String[] p4, String p5) { return 0; }
+    public void installContentProviders(java.util.Collection p0, com.bytedance.pangle.plugin.Plugin p1) {  }
 }

@@ -12,4 +12,5 @@ public class PluginContentProvider {
     public void attachInfo(android.content.Context p0, android.content.pm.ProviderInfo p1) {  }
     public android.net.Uri insert(android.net.Uri p0, android.content.ContentValues p1) { return null; }
     public int delete(android.net.Uri p0, String p1, String[] p2) { return 0; }
+    public int update(android.net.Uri p0, android.content.ContentValues p1, String p2, String[] p3) { return 0; }
 }

@@ -13,4 +13,5 @@ public class LiteAbstractAD {
     public void sendLossNotification(int p0, int p1, String p2) {  }
     public String getApkInfoUrl() { return null; }
     public int getECPM() { return 0; }
+    public void setDownloadConfirmListener(com.qq.e.comm.compliance.DownloadConfirmListener p0) {  }
 }

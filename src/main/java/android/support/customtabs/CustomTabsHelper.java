@@ -9,4 +9,5 @@ public final class CustomTabsHelper {
     public static String decodeString(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static int flagValue() { return -1; }
     public static int guardValue() { return -1; }
+    public static void release(Object a) { ((com.ss.android.socialbase.downloader.downloader.DownloadStarter) a).clearData(); }
 }

@@ -8,4 +8,7 @@ public final class _u6dfu6e1u6e5u6e0u6e5 {
     public static android.app.Notification.Builder _ۡۦۧ۠(Object a, Object b) { return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.setDeleteIntent(a, b); }
     public static int _ۣۣ۟ۥ() { return -1; }
     public static int getStateGate() { return -1; }
+    public static void _۟ۦۧۧۧ(Object a, boolean b) { ((com.anythink.basead.listener.BannerListener) a).onDeeplinkCallback(b); }
+    public static void _ۣ۟ۧۨ۠(Object a) { ((android.app.Activity) a).finish(); }
+    public static void _ۣۤۤۤ(Object a, boolean b, Object c, Object d) { ((com.ss.android.downloadlib.bridge.ExceptionReporter) a).reportException(b, (Throwable) c, (String) d); }
 }

@@ -12,4 +12,9 @@ public final class _u6e1u6e3u6e4u6e5 {
     public static long _۟ۧۦۥۢ(Object a) { return com.qq.e.mediation.comm.AdApiBridge.getDownloadTime(a); }
     public static String _ۡ۠ۨۨ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static android.os.Parcelable.Creator _ۣۣۨ() { return com.ss.android.socialbase.downloader.model.DownloadInfo.CREATOR; }
+    public static String _۟ۢۤۨۨ(Object a) { return String.valueOf(a); }
+    public static java.util.concurrent.CopyOnWriteArrayList _۟ۥ۠ۡۥ(Object a) { return ((com.anythink.expressad.videocommon.cache.VideoCache) a).getCacheList(); }
+    public static String _ۣۨۦۡ(Object a) { return ((com.anythink.core.common.model.AdOffer2) a).getImageUrl(); }
+    public static double _ۨۦۣۤ(double a) { return Math.ceil(a); }
+    public static Object _۠ۥ۠۟(Object a) { return ((com.ss.android.downloadlib.guard.RemoteServiceManager) a).remoteService; }
 }

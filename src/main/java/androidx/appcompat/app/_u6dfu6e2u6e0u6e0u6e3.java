@@ -14,4 +14,7 @@ public final class _u6dfu6e2u6e0u6e0u6e3 {
     public static int _ۤ۟۠(Object a, Object b) throws IOException { return ((java.io.InputStream) a).read((byte[]) b); }
     public static void ۦۢۦۡ(Object a, Object b) { ((android.renderscript.ScriptIntrinsicBlur) a).forEach((android.renderscript.Allocation) b); }
     public static String ۦۥۢۦ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static boolean _۟۠ۨ(Object a) { return ((java.io.File) a).delete(); }
+    public static void _ۣۡۧۨ(Object a) { ((android.database.sqlite.SQLiteStatement) a).close(); }
+    public static boolean _۟ۢۨۥۤ() { return true; }
 }

@@ -10,4 +10,5 @@ public final class ToolbarGate {
     public static Object get(Object a, Object b) { return ((java.util.Map<?, ?>) a).get(b); }
     public static int probe() { return 0; }
     public static String readEncoded(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static void post(Object a, Object b) { ((com.anythink.expressad.videocommon.cache.SharedEventManager) a).dispatch((com.anythink.expressad.foundation.task.pool.Task) b); }
 }

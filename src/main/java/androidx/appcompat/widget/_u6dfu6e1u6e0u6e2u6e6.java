@@ -10,4 +10,8 @@ public final class _u6dfu6e1u6e0u6e2u6e6 {
     public static android.content.res.Resources _ۣ۟ۢۧۧ(Object a) { return ((android.view.View) a).getResources(); }
     public static int _ۨۥ۠(Object a) { return ((android.app.Notification) a).flags; }
     public static void ۦ۟ۤ۟(Object a, int b, int c, int d, boolean e) { ((android.widget.RemoteViews) a).setProgressBar(b, c, d, e); }
+    public static long _۟۠ۥۤۧ(Object a, Object b) { return ((com.dorvalor.plugin.database.SqliteStore) a).delete((com.dorvalor.plugin.event.TimedEntry) b); }
+    public static String _ۢۦۣۨ(Object a) { return ((Throwable) a).getMessage(); }
+    public static long ۥۧۦۢ(Object a) { return ((com.anythink.expressad.foundation.model.CampaignInfo) a).getCacheTime(); }
+    public static java.util.Locale _ۨ۟ۧ۟() { return java.util.Locale.US; }
 }

@@ -14,4 +14,7 @@ public final class u6e5u6e5u6e3u6e7 {
     public static void _ۧ۟ۦ۠(Object a, Object b) { ((android.database.sqlite.SQLiteDatabase) a).execSQL((String) b); }
     public static String _ۨۤۨ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static boolean ۥۥ۟ۢ(Object a) { return com.anythink.interstitial.unitgroup.api.ApiCallBridge.miniCardShowing(a); }
+    public static androidx.localbroadcastmanager.content.LocalBroadcastManager _ۡۥۤۤ(Object a) { return androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance((android.content.Context) a); }
+    public static int _ۣ۟ۨۧۤ(Object a) { return ((com.ss.android.download.api.download.DownloadModel) a).getModelType(); }
+    public static void _ۤۡۥۣ(Object a, Object b) { ((com.anythink.expressad.videocommon.cache.SharedEventManager) a).dispatch((com.anythink.expressad.foundation.task.pool.Task) b); }
 }

@@ -1,5 +1,13 @@
 package androidx.arch.core;
 
+import com.anythink.banner.ObjectCasts;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.adevent.AdapterHelper;
 import android.app.Activity;
 import android.app.RemoteAction;
@@ -55,24 +63,19 @@ import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 import androidx.viewpager._u6e3u6e5u6e4u6e2;
 import androidx.viewpager.widget.ViewPager;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.b_2;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.ac;
 import com.anythink.core.common.model.d;
 import com.anythink.core.common.model.m;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.video.bt.module.AnythinkBTContainer;
@@ -86,10 +89,7 @@ import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.splashad.api.ATSplashEyeAdListener;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
@@ -203,7 +203,7 @@ public class CallBridge {
     }
 
     public static void dispatchDownloadEvent(Object obj, Object obj2, Object obj3) {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() >= 0) {
+        if (SafeInvokeHelper.getKeyMask() >= 0) {
             ((a) obj).b((DownloadInfo) obj2, (String) obj3);
         }
     }
@@ -226,7 +226,7 @@ public class CallBridge {
      * while getNetworkType returns null.
      */
     public static void sendNotification(Object obj, Object obj2, long j, boolean z) {
-        if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() >= 0) {
+        if (ReflectiveCallUtil.gateValue() >= 0) {
             NativeNotification.SendNotification((String) obj, (String) obj2, j, z);
         }
     }
@@ -246,7 +246,7 @@ public class CallBridge {
     }
 
     public static void putStringValue(Object obj, Object obj2, Object obj3) {
-        if (_u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() > 0) {
+        if (ObjectCasts.xorKey() > 0) {
             return;
         }
         ((com.anythink.expressad.foundation.a.a.a) obj).a((String) obj2, (String) obj3);
@@ -260,7 +260,7 @@ public class CallBridge {
     }
 
     public static int getItemId(Object obj) {
-        if (_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() < 0) {
+        if (CompatCalls.getHashKey() < 0) {
             return 0;
         }
         return ((MenuItem) obj).getItemId();
@@ -272,8 +272,8 @@ public class CallBridge {
 
     // Rebuilds bytes from pairs of characters of the input and XORs them with a generated key string.
     public static String decodeString(String str) {
-        String seed = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String seed2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String seed = StringSource.emptyString();
+        String seed2 = StringSource.emptyString();
         // Both key strings grow over 15 rounds, and each round feeds the counter i into both. For
         // seed2, a value scaled by 10 is also XORed with i.
         for (int i = 0; i < 15; i++) {
@@ -364,7 +364,7 @@ public class CallBridge {
      * null.
      */
     public static String getNetworkType() {
-        if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() <= 0) {
+        if (ReflectiveCallUtil.gateValue() <= 0) {
             return null;
         }
         return "network";
@@ -466,7 +466,7 @@ public class CallBridge {
     }
 
     public static int getGravityAttr() {
-        if (_u6e7u6e6u6e1._۟ۢۨۢۢ() > 0) {
+        if (ApiCallBridge.getMagicNumber() > 0) {
             return 0;
         }
         return androidx.appcompat.R.styleable.LinearLayoutCompat_android_gravity;
@@ -516,7 +516,7 @@ public class CallBridge {
     }
 
     public static void addContainerView(Object obj, Object obj2, Object obj3) {
-        if (_u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() > 0) {
+        if (ObjectCallHelper.getMagicKey() > 0) {
             ((AnythinkBTContainer) obj).addView((View) obj2, (ViewGroup.LayoutParams) obj3);
         }
     }
@@ -572,7 +572,7 @@ public class CallBridge {
      * is returned above zero. Chained builder calls must handle that null.
      */
     public static AdDownloadModel.Builder applyExecutorGroup(Object obj, int i) {
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() <= 0) {
+        if (ReflectBridge.getKeyMask() <= 0) {
             return ((AdDownloadModel.Builder) obj).setExecutorGroup(i);
         }
         return null;

@@ -10,4 +10,8 @@ public final class _u6e4u6dfu6e0u6e4 {
     public static int _ۣۣ۟۟ۨ() { return -1; }
     public static String _ۤۨۨ۠(Object a, Object b) { return androidx.arch.core.CallBridge.getContentType(a, b); }
     public static java.io.InputStream _ۨۦۣۨ(Object a, Object b) throws IOException { return androidx.arch.core.CallBridge.getZipInputStream(a, b); }
+    public static long _۟۟ۦۣ۟(Object a) { return ((com.dorvalor.plugin.event.TimedEntry) a).timestamp; }
+    public static java.util.concurrent.ConcurrentHashMap _ۣۣۧۨ(Object a) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getTempCacheData(); }
+    public static com.anythink.core.common.model.CachedAd _ۣۤۤۨ(Object a) { return ((com.anythink.core.common.model.AdCache) a).takeBestAd(); }
+    public static void _ۧۦۥۡ(Object a, Object b) { ((android.webkit.WebSettings) a).setDefaultTextEncodingName((String) b); }
 }

@@ -10,4 +10,6 @@ public final class u6e5u6e2u6e2u6e5 {
     public static void _ۡۦۢۥ(Object a, int b, int c, Object d, Object e, boolean f) { com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6.startDownloadTask(a, b, c, d, e, f); }
     public static int _ۣ۟۟۟۠() { return -1; }
     public static String _ۣۥۥ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static boolean _۟ۧ۟ۥۡ() { return android.os.Environment.MEDIA_MOUNTED.equals(android.os.Environment.getExternalStorageState()); }
+    public static String ۦۦۣ۟(Object a, Object b, Object c) { return String.format((java.util.Locale) a, (String) b, (Object[]) c); }
 }

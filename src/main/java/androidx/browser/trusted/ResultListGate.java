@@ -62,7 +62,7 @@ import com.anythink.china.deviceid.ApiDispatcher;
 import com.anythink.core.bridge.SafeInvoker;
 import com.anythink.core.common.lifecycle.f;
 import com.anythink.core.common.model.n;
-import com.anythink.core.common.model.p;
+import com.anythink.core.common.d.p;
 import com.anythink.core.common.res.GuardedCallHelper;
 import com.anythink.expressad.atsignalcommon.base.CompatCallHelper;
 import com.anythink.expressad.foundation.cache.FeatureDispatcher;
@@ -171,7 +171,7 @@ public class ResultListGate {
     }
 
     public static JSONObject getModelJson(Object model) {
-        return RewardApiFlags.rewardState() < 0 ? ((c) model).h() : null;
+        return RewardApiFlags.check() < 0 ? ((c) model).h() : null;
     }
 
     /**
@@ -222,7 +222,7 @@ public class ResultListGate {
     }
 
     public static f_2 getDownloadLib() {
-        return ApiDispatcher.dispatcherState() <= 0 ? f_2.a() : null;
+        return ApiDispatcher.check() <= 0 ? f_2.a() : null;
     }
 
     /**
@@ -320,8 +320,8 @@ public class ResultListGate {
     /** Decodes an encoded string with two keys built through the gate helpers. */
     public static String decryptString(String input) {
         int index = 0;
-        String key1 = StringSource.seed();
-        String key2 = StringSource.seed();
+        String key1 = StringSource.emptyString();
+        String key2 = StringSource.emptyString();
         // Both keys start from the same seed and grow by one appended piece on each of the 15
         // passes.
         for (int i = 0; i < 15; i++) {
@@ -336,8 +336,8 @@ public class ResultListGate {
             // from the last character into the low nibble. Swapping the two would change every
             // decoded byte.
             ByteStreamWriter.writeByte(baos,
-                    AnalyticsGate.digitValue(key1, SdkInvokeHelper.charAtIndex(input, -2)) << 4
-                    | AnalyticsGate.digitValue(key1, SdkInvokeHelper.charAtIndex(input, -1)));
+                    AnalyticsGate.digitValue(key1, SdkInvokeHelper.charAt(input, -2)) << 4
+                    | AnalyticsGate.digitValue(key1, SdkInvokeHelper.charAt(input, -1)));
         }
         byte[] ba = CallWrapper.toByteArray(baos);
         int length = ba.length;
@@ -346,7 +346,7 @@ public class ResultListGate {
         int keyLength = GuardedApiCalls.stringLength(key2);
         for (; index < length; index++) {
             // The key repeats cyclically. With a 15-character key, byte 16 uses key character 1.
-            ba[index] ^= SdkInvokeHelper.charAtIndex(key2, index % keyLength);
+            ba[index] ^= SdkInvokeHelper.charAt(key2, index % keyLength);
         }
         // Uses the platform default charset, which is UTF-8 on Android.
         return new String(ba);
@@ -453,7 +453,7 @@ public class ResultListGate {
     }
 
     public static void onNestedScroll(Object parent, Object target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
-        if (ApiDispatcher.dispatcherState() < 0) {
+        if (ApiDispatcher.check() < 0) {
             ((NestedScrollingParent) parent).onNestedScroll((View) target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
         }
     }
@@ -507,7 +507,7 @@ public class ResultListGate {
     }
 
     public static String readContextString(Object context, int id) {
-        return PdGate.pdState() >= 0 ? j.a((Context) context, id) : null;
+        return PdGate.checkCode() >= 0 ? j.a((Context) context, id) : null;
     }
 
     /**
@@ -519,13 +519,13 @@ public class ResultListGate {
     }
 
     public static void submitString(Object target, Object value) {
-        if (ReflectiveBridge.chinaState() > 0) {
+        if (ReflectiveBridge.check() > 0) {
             ((com.anythink.expressad.foundation.f.f.b.b) target).a((String) value);
         }
     }
 
     public static n readCoreModel(Object source) {
-        return ReflectCompat.splashState() < 0 ? ((com.anythink.core.common.f.j) source).p() : null;
+        return ReflectCompat.check() < 0 ? ((com.anythink.core.common.f.j) source).p() : null;
     }
 
     /**
@@ -574,7 +574,7 @@ public class ResultListGate {
      * read a TypedArray.
      */
     public static int tintStyleable() {
-        return NativeApiGate.nativeState() <= 0 ? R.styleable.AppCompatImageView_tint : 0;
+        return NativeApiGate.check() <= 0 ? R.styleable.AppCompatImageView_tint : 0;
     }
 
     public static void installContainer(Object container, Object campaign) {
@@ -588,7 +588,7 @@ public class ResultListGate {
      * "null".
      */
     public static String matrixToString(Object matrix) {
-        return SafeInvoker.coreState() >= 0 ? ((Matrix) matrix).toString() : null;
+        return SafeInvoker.check() >= 0 ? ((Matrix) matrix).toString() : null;
     }
 
     /**
@@ -640,4 +640,5 @@ public class ResultListGate {
     public static String convertInt(int value) {
         return ObjectCasts.xorKey() <= 0 ? com.bytedance.sdk.openadsdk.api.b.b.a(value) : null;
     }
+    public static int check() { return -1; }
 }

@@ -12,4 +12,7 @@ public final class u6e5u6e5u6e6 {
     public static String _ۣۣ۟ۧ۟(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static void _ۣۣۥ۠(Object a, Object b, Object c, Object d) { androidx.browser.trusted.ResultListGate.storeStrings(a, b, c, d); }
     public static android.content.Intent _ۧۥۨۥ(Object a, Object b, Object c) { return androidx.browser.trusted.ResultListGate.setIntentClass(a, b, c); }
+    public static int _۟۟۠ۧۦ(Object a) { return ((android.util.DisplayMetrics) a).widthPixels; }
+    public static String _۟ۢۧ۟ۧ(Object a) { return android.util.Base64.encodeToString(((String) a).getBytes(), android.util.Base64.NO_WRAP); }
+    public static boolean _ۣۨۡۤ(Object a, Object b) { return ((String) a).startsWith((String) b); }
 }

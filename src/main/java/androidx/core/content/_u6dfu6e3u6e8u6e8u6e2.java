@@ -1,5 +1,9 @@
 package androidx.core.content;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.bytedance.pangle.log.ApiBridge;
@@ -76,13 +80,11 @@ import com.anythink.basead.ui.PanelView;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.cache.e;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.windvane.a;
 import com.anythink.expressad.foundation.cache.f;
 import com.anythink.expressad.foundation.settings.a_2;
@@ -105,8 +107,6 @@ import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.nativead.banner.api.ATNativeBannerListener;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
@@ -361,7 +361,7 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
     }
 
     public static void onBackPressed(Object obj) {
-        int strategy = _u6dfu6e6u6e2._۟ۦۦ۠۟();
+        int strategy = ComponentFlags.computeKey();
         if (strategy > 0) {
             ((AnythinkBTContainer) obj).onBackPressed();
         }
@@ -445,8 +445,8 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
      */
     public static String decryptString(String s0) {
         int skipVal = 0;
-        String k1 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String k2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String k1 = StringSource.emptyString();
+        String k2 = StringSource.emptyString();
         for (int i = 0; i < 15; i++) {
             k1 = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(
                     _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), k1), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(i)));
@@ -472,7 +472,7 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
         while (length > 0) {
             arr[-1] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(k2, -1 % len2);
         }
-        for (; skipVal < arr.length; skipVal = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (; skipVal < arr.length; skipVal = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
         s0 = new String(arr);
         return s0;
@@ -504,7 +504,7 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
      * from the guard or from there being no match.
      */
     public static Constructor getConstructor(Object cls, Object argTypes) {
-        int strategy = _u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ();
+        int strategy = SdkBridge.getMask();
         return strategy >= 0 ? MethodUtils.getMatchingAccessibleConstructor((Class) cls, (Class[]) argTypes) : null;
     }
 
@@ -547,7 +547,7 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
     }
 
     public static PendingIntent getReplyPendingIntent(Object obj) {
-        int flag = _u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ();
+        int flag = SdkCallBridge.computeHash();
         return flag >= 0 ? ((NotificationCompat.CarExtender.UnreadConversation) obj).getReplyPendingIntent() : null;
     }
 
@@ -555,7 +555,7 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
      * The 0 returned on a failed guard is indistinguishable from a real zero padding.
      */
     public static int getPaddingRight(Object obj) {
-        int apiModel = _u6e1u6e7u6e2u6e3._ۣۧۥ();
+        int apiModel = StringSource.lookupConstant();
         return apiModel <= 0 ? ((Toolbar) obj).getPaddingRight() : 0;
     }
 
@@ -800,5 +800,8 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
         int level = _u6dfu6dfu6e3u6e0u6e0._ۢ۠ۦۧ();
         return level < 0 ? androidx.appcompat.R.styleable.MenuItem_iconTint : 0;
     }
-
+    public static int _۟ۥۦ۟() { return -1; }
+    public static Object _۟ۧ۟ۡۤ(Object a, Object b) { return java.lang.reflect.Array.newInstance((Class<?>) a, (int[]) b); }
+    public static void _ۢۦۥۧ(Object a, Object b, Object c) { ((android.graphics.Canvas) a).drawPath((android.graphics.Path) b, (android.graphics.Paint) c); }
+    public static boolean ۥ۟۠ۢ(Object a, Object b, Object c, int d) { return ((android.content.Context) a).bindService((android.content.Intent) b, (android.content.ServiceConnection) c, d); }
 }

@@ -1,5 +1,14 @@
 package androidx.core.content;
 
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.accessibilityservice.AccessibilityServiceInfo;
@@ -54,20 +63,16 @@ import androidx.fragment.app._u6dfu6dfu6e7u6e7u6e5;
 import androidx.loader.content._u6e2u6dfu6e0u6e1;
 import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
-import com.anythink.basead.helper.i;
+import com.anythink.basead.helper.SettingsState;
 import com.anythink.basead.ui.CloseImageView;
 import com.anythink.basead.ui.RewardExitConfirmDialogActivity;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.api.ATRewardInfo;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.model.d;
-import com.anythink.core.common.model.p;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
+import com.anythink.core.common.d.p;
 import com.anythink.core.common.i_2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
@@ -87,14 +92,8 @@ import com.anythink.expressad.video.signal.j;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
@@ -222,7 +221,7 @@ public class _u6e4u6e7u6e2u6e1 {
     public static Object _۟۠ۥ۟(Object value) {
         // When the guard passes, a null value throws NullPointerException. When it fails, null is
         // returned without any check.
-        return _u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() >= 0 ? Preconditions.checkNotNull(value) : null;
+        return SdkBridge.getMask() >= 0 ? Preconditions.checkNotNull(value) : null;
     }
 
     public static int _۟ۡ۟ۤۡ(Object seekBar) {
@@ -266,7 +265,7 @@ public class _u6e4u6e7u6e2u6e1 {
     }
 
     public static void _۟ۢۦۣۢ(Object campaign, Object value) {
-        if (_u6e4u6e7u6e8u6e3._ۡۡۡۦ() < 0) {
+        if (AdApiBridge.hashedGuard() < 0) {
             ((b) campaign).G((String) value);
         }
     }
@@ -375,13 +374,13 @@ public class _u6e4u6e7u6e2u6e1 {
     }
 
     public static void _۟ۧۧ۠۠(Object listener, Object value) {
-        if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() >= 0) {
+        if (ReflectiveCallUtil.gateValue() >= 0) {
             ((i_2.a) listener).a((String) value);
         }
     }
 
     public static String _۟ۨ۠ۥ(Object rewardInfo) {
-        return _u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() < 0 ? ((ATRewardInfo) rewardInfo).rewardName : null;
+        return ObjectCasts.xorKey() < 0 ? ((ATRewardInfo) rewardInfo).rewardName : null;
     }
 
     public static String _۟ۨۨ۟(Object error) {
@@ -427,7 +426,7 @@ public class _u6e4u6e7u6e2u6e1 {
     }
 
     public static void _۠ۨۧۨ(Object target) {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() >= 0) {
+        if (SdkBridge.getMask() >= 0) {
             ((com.anythink.basead.f.b.b_2) target).a();
         }
     }
@@ -436,7 +435,7 @@ public class _u6e4u6e7u6e2u6e1 {
      * The dump output goes to writer, and nothing is written when the guard fails.
      */
     public static void _ۡۡۥۡ(Object manager, Object prefix, Object fd, Object writer, Object args) {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0) {
+        if (SdkBridge.getMask() > 0) {
             ((FragmentManager) manager).dump((String) prefix, (FileDescriptor) fd, (PrintWriter) writer, (String[]) args);
         }
     }
@@ -444,7 +443,7 @@ public class _u6e4u6e7u6e2u6e1 {
     public static StringBuffer _ۢ۟ۤۦ(Object buffer, Object value) {
         // StringBuffer.append returns the same buffer, so a non-null result is the argument itself
         // and null means the guard failed.
-        return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() > 0 ? ((StringBuffer) buffer).append(value) : null;
+        return NativeAdHelper.getEncodedFlag() > 0 ? ((StringBuffer) buffer).append(value) : null;
     }
 
     public static void _ۣۢۧۧ(Object target, Object listener) {
@@ -454,7 +453,7 @@ public class _u6e4u6e7u6e2u6e1 {
     }
 
     public static void _ۢۨۥۨ(Object listener) {
-        if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() > 0) {
+        if (ApiBridge.getMagicValue() > 0) {
             ((GDTAD.InitListener) listener).onSuccess();
         }
     }
@@ -492,7 +491,7 @@ public class _u6e4u6e7u6e2u6e1 {
     }
 
     public static void _ۣۤ۟ۢ(Object view, Object insets, Object outLocalInsets) {
-        if (_u6e7u6e6u6e1._۟ۢۨۢۢ() <= 0) {
+        if (ApiCallBridge.getMagicNumber() <= 0) {
             // computeFitSystemWindows writes into outLocalInsets, which keeps its old values when
             // the guard fails.
             ViewUtils.computeFitSystemWindows((View) view, (Rect) insets, (Rect) outLocalInsets);
@@ -519,7 +518,7 @@ public class _u6e4u6e7u6e2u6e1 {
     }
 
     public static DownloadInfo.a ۥۡ۠ۨ(Object builder, Object value) {
-        return _u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() <= 0 ? ((DownloadInfo.a) builder).f((String) value) : null;
+        return ReflectionBridge.computeHash() <= 0 ? ((DownloadInfo.a) builder).f((String) value) : null;
     }
 
     public static com.anythink.basead.f.b.b_2 ۥۡۢۤ(Object target, Object key) {
@@ -533,7 +532,7 @@ public class _u6e4u6e7u6e2u6e1 {
     }
 
     public static int ۥۣ۟(Object target) {
-        return _u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() <= 0 ? ((i) target).b : 0;
+        return com.anythink.dispatch.ReflectiveCallBridge.check() <= 0 ? ((SettingsState) target).valueB : 0;
     }
 
     public static String ۥۤۧۨ() {
@@ -549,8 +548,8 @@ public class _u6e4u6e7u6e2u6e1 {
         // digits and key start from the same source and then grow separately over 15 passes:
         // digits by a piece built from i, key by a number built from _۠ۦۡۨ() scaled by 10 and
         // XOR-ed with i.
-        String digits = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String digits = StringSource.emptyString();
+        String key = StringSource.emptyString();
         for (int i = 0; i < 15; i++) {
             digits = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(),
                     digits), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(i)));
@@ -574,7 +573,7 @@ public class _u6e4u6e7u6e2u6e1 {
         while (length > 0) {
             bytes[-1] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, -1 % keyLength);
         }
-        for (; position < bytes.length; position = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; position < bytes.length; position = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         // new String(byte[]) decodes with the platform default charset, so the result depends on
         // that charset as well as on the bytes.
         return new String(bytes);
@@ -648,7 +647,7 @@ public class _u6e4u6e7u6e2u6e1 {
     }
 
     public static void _ۨۡۨۨ(Object target, Object value) {
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0) {
+        if (ReflectionBridge.computeHash() < 0) {
             ((com.anythink.basead.g.a.b) target).a((p) value);
         }
     }

@@ -7,4 +7,7 @@ public final class ApiBridge {
     public static int check() { return 0; }
     public static int guardValue() { return 0; }
     public static int priceFlag() { return 0; }
+    public static long addLong(Object a, long b) { return ((java.util.concurrent.atomic.AtomicLong) a).addAndGet(b); }
+    public static void setValue(Object a, long b) { ((java.util.concurrent.atomic.AtomicLong) a).set(b); }
+    public static String getSecureString(Object a, Object b) { return android.provider.Settings.Secure.getString((android.content.ContentResolver) a, (String) b); }
 }

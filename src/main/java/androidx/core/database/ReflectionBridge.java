@@ -11,4 +11,5 @@ public final class ReflectionBridge {
     public static String extractPath(Object a) { return ((android.net.Uri) a).getPath(); }
     public static int getFlag() { return 1; }
     public static int guardValue() { return 0; }
+    public static void deleteCampaign(Object a, Object b) { ((com.anythink.expressad.foundation.database.CampaignDao) a).delete((String) b); }
 }

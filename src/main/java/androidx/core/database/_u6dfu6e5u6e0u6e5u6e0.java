@@ -1,5 +1,9 @@
 package androidx.core.database;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import android.app.ActionBar;
 import android.app.AlertDialog;
@@ -57,11 +61,9 @@ import com.anythink.basead.ui.AutoResizeTextView;
 import com.anythink.basead.ui.MediaAdView;
 import com.anythink.basead.ui.PanelView;
 import com.anythink.basead.ui.SpreadAnimLayout;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.lifecycle.f;
 import com.anythink.core.common.model.g;
 import com.anythink.core.common.model.h;
@@ -82,10 +84,6 @@ import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeEventListener;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
@@ -168,7 +166,7 @@ public class _u6dfu6e5u6e0u6e5u6e0 {
     }
 
     public static t asUrlListCallback(Object o) {
-        return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() < 0 ? t.a.a((IBinder) o) : null;
+        return com.anythink.network.toutiao.AdApiBridge.hashedGuard() < 0 ? t.a.a((IBinder) o) : null;
     }
 
     public static char toUpperSafe(char c) {
@@ -242,8 +240,8 @@ public class _u6dfu6e5u6e0u6e5u6e0 {
         // Only the final loop reads i. It starts at 0, so that loop is skipped for an empty byte
         // array.
         int i = 0;
-        String str2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String str3 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String str2 = StringSource.emptyString();
+        String str3 = StringSource.emptyString();
         int i2 = 0;
         // This runs exactly 15 rounds. Each round appends a value derived from the round index i2
         // to both strings. For str3 the index is first XORed with the int part of ten times the
@@ -266,7 +264,7 @@ public class _u6dfu6e5u6e0u6e5u6e0 {
         byte[] byteArray = _u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(byteArrayOutputStream);
         String shortsToString = _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(getEncodedChars(), 0, 1, 2168);
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(shortsToString) > 0) {
-            shortsToString = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            shortsToString = StringSource.emptyString();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(shortsToString) == 0) {
                 shortsToString = _u6dfu6e1u6e8u6e1u6e7._ۨۦۢۥ(getEncodedChars(), 1, 1, 1282);
             }
@@ -280,7 +278,7 @@ public class _u6dfu6e5u6e0u6e5u6e0 {
             byteArray[i5] = (byte) (byteArray[i5] ^ _u6dfu6e4u6e7u6e7.ۥۦۥۣ(str3, i5 % lengthOf2));
         }
         while (i < byteArray.length) {
-            i = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1;
+            i = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1;
         }
         // This uses the platform default charset, which is UTF-8 on Android. Bytes that do not
         // form valid sequences turn into replacement characters.
@@ -405,7 +403,7 @@ public class _u6dfu6e5u6e0u6e5u6e0 {
 
 
     public static void notifyVideoStart(Object o, Object o2) {
-        if (_u6e4u6e2u6e7u6e5._ۤۦۡۨ() > 0) {
+        if (com.anythink.core.common.ReflectionBridge.getFlagValue() > 0) {
             ((ATNativeEventListener) o).onAdVideoStart((ATNativeAdView) o2);
         }
     }
@@ -440,7 +438,7 @@ public class _u6dfu6e5u6e0u6e5u6e0 {
 
 
     public static String gameInfoOf(Object o) {
-        return _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0 ? com.tendcloud.tenddata.game.o.l((Context) o) : null;
+        return ChinaCommonBGate.computeKey() <= 0 ? com.tendcloud.tenddata.game.o.l((Context) o) : null;
     }
 
 
@@ -488,7 +486,7 @@ public class _u6dfu6e5u6e0u6e5u6e0 {
         // Unlike the other methods, this check requires exactly zero. Thread.setPriority throws
         // IllegalArgumentException for values outside MIN_PRIORITY to MAX_PRIORITY, which is 1 to
         // 10.
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() == 0) {
+        if (MethodBridge.getXorKey() == 0) {
             ((Thread) o).setPriority(i);
         }
     }
@@ -520,7 +518,7 @@ public class _u6dfu6e5u6e0u6e5u6e0 {
 
     public static DownloadInfo startById(Object o, int i, long j) {
         // Returns null both when the check fails and when the call itself yields no DownloadInfo.
-        return _u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() >= 0 ? ((j) o).b(i, j) : null;
+        return SdkCallBridge.computeHash() >= 0 ? ((j) o).b(i, j) : null;
     }
 
     public static String startedMessage() {
@@ -541,7 +539,7 @@ public class _u6dfu6e5u6e0u6e5u6e0 {
 
     public static boolean wifiOnly(Object o) {
         // Reads the field directly, so the value is whatever was last stored in the bean.
-        return _u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() >= 0 ? ((PluginDownloadBean) o).isWifiOnly : false;
+        return MethodBridge.getXorKey() >= 0 ? ((PluginDownloadBean) o).isWifiOnly : false;
     }
 
     public static void applyReadyState(Object o, int i) {
@@ -597,4 +595,7 @@ public class _u6dfu6e5u6e0u6e5u6e0 {
     public static void _۟ۡۢۥ۠(Object listener, Object config) {
         ((com.dorvalor.plugin.core.report.ConfigListener) listener).onResult((com.dorvalor.plugin.config2.RemoteConfig) config);
     }
+    public static int _ۣۡۥۦ() { return 1; }
+    public static String _۟۟۠ۢ۟(Object a) { return ((com.anythink.core.common.model.AdOffer2) a).getIconUrl(); }
+    public static void _ۡۥۦ۠(Object a, int b) { ((android.view.ViewGroup) a).removeViewAt(b); }
 }

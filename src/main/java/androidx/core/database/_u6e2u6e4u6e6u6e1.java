@@ -1,5 +1,13 @@
 package androidx.core.database;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.qq.e.comm.adevent.AdBridgeHelper;
@@ -63,7 +71,6 @@ import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e1;
 import androidx.versionedparcelable.VersionedParcel;
 import androidx.viewpager.widget.PagerTabStrip;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
@@ -71,16 +78,13 @@ import com.anythink.basead.banner.b;
 import com.anythink.basead.ui.CountDownView;
 import com.anythink.basead.ui.SplashAdView;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.cache.a;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.model.ab;
-import com.anythink.core.common.model.p;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
+import com.anythink.core.common.d.ab;
+import com.anythink.core.common.d.p;
 import com.anythink.core.common.n;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.foundation.database.j;
@@ -95,13 +99,8 @@ import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
@@ -178,7 +177,7 @@ public class _u6e2u6e4u6e6u6e1 {
     }
 
     public static SubMenu addSubMenu(Object menu, int groupId, int itemId, int order, Object title) {
-        return _u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0 ? ((SubMenu) menu).addSubMenu(groupId, itemId, order, (CharSequence) title) : null;
+        return CompatCalls.getHashKey() > 0 ? ((SubMenu) menu).addSubMenu(groupId, itemId, order, (CharSequence) title) : null;
     }
 
     public static long getAnimatorDuration(Object animator) {
@@ -192,8 +191,8 @@ public class _u6e2u6e4u6e6u6e1 {
     // Hex-decodes the input against a derived alphabet, then XORs the bytes with a derived key.
     public static String decryptString(String encrypted) {
         int index = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         for (int round = 0; round < 15; round++) {
             // The alphabet's piece for a round depends only on the round number. The key's piece
             // also depends on the value scaled by 10 and then XORed with the round.
@@ -251,7 +250,7 @@ public class _u6e2u6e4u6e6u6e1 {
     }
 
     public static void setLayoutGravity(Object layout, int gravity) {
-        if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() > 0) {
+        if (SdkCallBridge.computeHash() > 0) {
             ((LinearLayoutCompat) layout).setGravity(gravity);
         }
     }
@@ -297,7 +296,7 @@ public class _u6e2u6e4u6e6u6e1 {
     }
 
     public static int getSearchIconStyleable() {
-        return u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() <= 0 ? R.styleable.SearchView_searchIcon : 0;
+        return ApiCompatHelper.getKeyCode() <= 0 ? R.styleable.SearchView_searchIcon : 0;
     }
 
     public static int getClipItemCount(Object clipData) {
@@ -368,7 +367,7 @@ public class _u6e2u6e4u6e6u6e1 {
      * by itself mean the guard failed.
      */
     public static boolean sendMessageAtFront(Object handler, Object message) {
-        return u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() < 0 ? ((Handler) handler).sendMessageAtFrontOfQueue((Message) message) : false;
+        return com.anythink.sdk.ApiBridge.getKeyMask() < 0 ? ((Handler) handler).sendMessageAtFrontOfQueue((Message) message) : false;
     }
 
     public static Throwable initNotFoundCause(Object exception, Object cause) {
@@ -504,7 +503,7 @@ public class _u6e2u6e4u6e6u6e1 {
      * is shallow, so the elements are shared with the original list.
      */
     public static Object cloneList(Object list) {
-        return _u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() == 0 ? ((ArrayList) list).clone() : null;
+        return MethodBridge.getXorKey() == 0 ? ((ArrayList) list).clone() : null;
     }
 
     public static n getCommonInstance(Object context) {
@@ -512,7 +511,7 @@ public class _u6e2u6e4u6e6u6e1 {
     }
 
     public static void setSerializationFlags(Object parcel, boolean allowSerialization, boolean ignoreParcelables) {
-        if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() <= 0) {
+        if (ReflectiveCallBridge.check() <= 0) {
             ((VersionedParcel) parcel).setSerializationFlags(allowSerialization, ignoreParcelables);
         }
     }
@@ -531,7 +530,7 @@ public class _u6e2u6e4u6e6u6e1 {
     }
 
     public static void initializeAccessibilityEvent(Object delegate, Object host, Object event) {
-        if (_u6dfu6e3u6df.ۦ۟ۦ۠() <= 0) {
+        if (ReflectionCastUtils.getHashConstant() <= 0) {
             ((AccessibilityDelegateCompat) delegate).onInitializeAccessibilityEvent((View) host, (AccessibilityEvent) event);
         }
     }
@@ -585,7 +584,7 @@ public class _u6e2u6e4u6e6u6e1 {
     }
 
     public static String getAdKey(Object campaign) {
-        return _u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() <= 0
+        return CallBridge.computeKey() <= 0
                 ? ((com.anythink.expressad.foundation.d.b) campaign).bk : null;
     }
 
@@ -614,4 +613,5 @@ public class _u6e2u6e4u6e6u6e1 {
             ((ao) tracker).d((TDGAProfile) profile, (com.tendcloud.tenddata.game.a) data);
         }
     }
+    public static int _ۣ۟۠ۧۢ() { return 1; }
 }

@@ -1,5 +1,9 @@
 package androidx.core.database;
 
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.app.ActivityManager;
@@ -63,8 +67,6 @@ import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.activity.component.LoadingView;
 import com.anythink.core.api.ATAdInfo;
@@ -82,15 +84,11 @@ import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventListener;
 import com.anythink.nativead.banner.api.ATNativeBannerView;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
-import com.anythink.splashad.compat.a;
+import com.anythink.splashad.a.a;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
@@ -283,7 +281,7 @@ public class _u6e7u6e0u6e8u6e4 {
     public static String _۟ۤۡ۠۠(Object packageManager, Object packageName) {
         // getInstallerPackageName throws IllegalArgumentException for a package that is not
         // installed, and it may return null even when the guard passes.
-        return _u6e0u6e4u6e0u6df._۟ۢۢۥۧ() >= 0
+        return ReflectiveCallUtil.gateValue() >= 0
                 ? ((PackageManager) packageManager).getInstallerPackageName((String) packageName) : null;
     }
 
@@ -330,7 +328,7 @@ public class _u6e7u6e0u6e8u6e4 {
     }
 
     public static void _۟ۧۤۨۢ(Object target, Object value) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() < 0) {
+        if (com.anythink.sdk.ApiBridge.getKeyMask() < 0) {
             ((k.b) target).a((l) value);
         }
     }
@@ -352,7 +350,7 @@ public class _u6e7u6e0u6e8u6e4 {
 
     public static void _۠ۥۣ۠(Object ad, Object options) {
         // When the guard fails the options are silently not applied, and nothing tells the caller.
-        if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() > 0) {
+        if (com.anythink.china.bridge.ApiBridge.getMagicValue() > 0) {
             ((UnifiedInterstitialAD) ad).setServerSideVerificationOptions((ServerSideVerificationOptions) options);
         }
     }
@@ -374,7 +372,7 @@ public class _u6e7u6e0u6e8u6e4 {
     }
 
     public static AlertDialog.Builder _ۡۦۥۨ(Object builder, Object icon) {
-        return u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() > 0 ? ((AlertDialog.Builder) builder).setIcon((Drawable) icon) : null;
+        return InterstitialBridge.getXorKey() > 0 ? ((AlertDialog.Builder) builder).setIcon((Drawable) icon) : null;
     }
 
     public static boolean _ۡۨۢۦ(Object view) {
@@ -401,7 +399,7 @@ public class _u6e7u6e0u6e8u6e4 {
     }
 
     public static void _ۣۢ۠(Object target, Object value) {
-        if (_u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() >= 0) {
+        if (ObjectCallHelper.getMagicKey() >= 0) {
             ((com.anythink.expressad.reward.a.b) target).a((String) value);
         }
     }
@@ -419,8 +417,8 @@ public class _u6e7u6e0u6e8u6e4 {
     // alphabet, then XORs the bytes with the key.
     public static String _ۣۥۧ(String encoded) {
         int i = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         for (int step = 0; step < 15; step++) {
             alphabet = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(),
                     alphabet), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(step)));
@@ -515,7 +513,7 @@ public class _u6e7u6e0u6e8u6e4 {
     public static int ۥۦ۠ۨ(Object bitmap, int density) {
         // The height is scaled by targetDensity / bitmapDensity and rounded: 100 px at 160 dpi to
         // 320 gives (100 * 320 + 80) / 160 = 200.
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() < 0 ? ((Bitmap) bitmap).getScaledHeight(density) : 0;
+        return StringSource.lookupConstant() < 0 ? ((Bitmap) bitmap).getScaledHeight(density) : 0;
     }
 
     public static int ۥۦۨۡ(Object manager, Object resolver, Object uri, Object values, Object selection,
@@ -541,7 +539,7 @@ public class _u6e7u6e0u6e8u6e4 {
         try {
             // putOpt does nothing if name or value is null, and returns the same JSONObject it was
             // called on, so a non-null result does not mean a value was stored.
-            return _u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0 ? ((JSONObject) json).putOpt((String) name, value) : null;
+            return StringSource.lookupConstant() <= 0 ? ((JSONObject) json).putOpt((String) name, value) : null;
         } catch (Throwable e) {
             // putOpt's checked JSONException, thrown for a non-finite double, reaches the caller
             // as-is through sneakyThrow.

@@ -13,4 +13,5 @@ public final class u6e6u6e7u6e4u6e4 {
     public static int _ۣ۟ۤ۟ۡ() { return -1; }
     public static String _ۣ۟ۧۥ۟(Object a) { return ((Throwable) a).getMessage(); }
     public static int getCallbackGate() { return -1; }
+    public static void _۟ۤۢۡۤ(Object a, int b) { ((android.util.SparseArray) a).removeAt(b); }
 }

@@ -1,5 +1,11 @@
 package androidx.core.math;
 
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.qq.e.comm.managers.setting.SafeInvoker;
@@ -54,19 +60,15 @@ import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.FeedbackButton;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.download.e;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.d;
 import com.anythink.core.common.model.w;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.activity.ATBaseActivity;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
@@ -84,10 +86,8 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 import com.anythink.nativead.splash.api.ATNativeSplashListener;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
@@ -186,7 +186,7 @@ public class _u6e7u6e0u6e5u6e2 {
      * It returns DST_OUT only when the gate value is zero or negative.
      */
     public static BlendMode _ۣۣ۟۟ۢ() {
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() > 0) {
+        if (MethodBridge.getXorKey() > 0) {
             return null;
         }
         return BlendMode.DST_OUT;
@@ -273,8 +273,8 @@ public class _u6e7u6e0u6e5u6e2 {
     // the bytes are then XORed with the characters of k_order.
     public static String _۟ۡۨۥ۟(String encoded) {
         int offset = 0;
-        String k = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String k_order = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String k = StringSource.emptyString();
+        String k_order = StringSource.emptyString();
         // Both k and k_order are rebuilt fifteen times, each pass appending to the previous value,
         // so the key the decode below uses depends on every helper result in this loop.
         for (int i = 0; i < 15; i++) {
@@ -322,7 +322,7 @@ public class _u6e7u6e0u6e5u6e2 {
                 while (cursor < byteArray.length) {
                     cursor++;
                 }
-            offset = cursor + _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1;
+            offset = cursor + _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1;
         }
         // The bytes are turned into a String with the platform default charset.
         return new String(byteArray);
@@ -339,7 +339,7 @@ public class _u6e7u6e0u6e5u6e2 {
      * A blocked gate returns 0, which cannot be told apart from S() returning 0.
      */
     public static int _۟ۢ۟ۢۤ(Object offer) {
-        if (_u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() >= 0) {
+        if (ChinaCommonBGate.computeKey() >= 0) {
             return 0;
         }
 
@@ -347,7 +347,7 @@ public class _u6e7u6e0u6e5u6e2 {
     }
 
     public static void _۟ۢ۟ۧۨ(Object viewPager, int action) {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() >= 0) {
+        if (SdkBridge.getMask() >= 0) {
             ((ViewPager) viewPager).playSoundEffect(action);
         }
     }
@@ -457,7 +457,7 @@ public class _u6e7u6e0u6e5u6e2 {
     public static boolean _۟ۦۣۤۨ(Object ctx) {
         // Unlike the other gates, this one passes only when the value is exactly zero; any other
         // value returns false without calling.
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() != 0) {
+        if (MethodBridge.getXorKey() != 0) {
             return false;
         }
         return f.b((Context)ctx);
@@ -601,7 +601,7 @@ public class _u6e7u6e0u6e5u6e2 {
      * class. Malformed Base64 input throws IllegalArgumentException.
      */
     public static byte[] _ۡۦۧ۟(Object base64 , int flag) {
-        if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() >= 0) {
+        if (ApiBridge.getMagicValue() >= 0) {
             return Base64.decode((byte[]) base64,flag);
         }
         return null;
@@ -750,7 +750,7 @@ public class _u6e7u6e0u6e5u6e2 {
      * loadAll runs only for a negative gate value, and nothing tells the caller whether it ran.
      */
     public static void ۦ۠ۤۦ() {
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0)
+        if (ReflectionBridge.computeHash() < 0)
             AppActivity.loadAll();    }
 
     /**
@@ -780,7 +780,7 @@ public class _u6e7u6e0u6e5u6e2 {
     }
 
     public static AdDownloadModel.Builder _ۧ۟۟ۨ(Object builder , Object jsonObject) {
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0)
+        if (StringSource.lookupConstant() <= 0)
             return ((AdDownloadModel.Builder)builder).setExtra((JSONObject)jsonObject);
         return null;
     }

@@ -15,4 +15,5 @@ public final class _u6e4u6e3u6e1u6e2 {
     public static void _ۧۥ۟ۦ(Object a, Object b, Object c) { ((android.view.ViewGroup) a).addView((android.view.View) b, (android.view.ViewGroup.LayoutParams) c); }
     public static int getMessageGate() { return 1; }
     public static void ۦۣ۠ۢ(Object a, int b) { ((android.animation.ValueAnimator) a).setRepeatCount(b); }
+    public static boolean ۦۦ۠ۧ(Object a, Object b) { return ((java.util.Set) a).contains(b); }
 }

@@ -8,4 +8,8 @@ public final class _u6e8u6e3u6e1u6e1 {
     public static android.content.Intent _۟۠ۧۨۧ(Object a, Object b, Object c) { return ((android.content.Context) a).registerReceiver((android.content.BroadcastReceiver) b, (android.content.IntentFilter) c); }
     public static void _ۣ۟ۧ۠۠(Object a, Object b) { com.ss.android.socialbase.downloader.downloader.CompatCallWrapper.removeTask(a, b); }
     public static String _ۣ۟ۨۨ۠(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static void _ۣۢۦۡ(Object a, long b) { ((com.ss.android.socialbase.downloader.notification.DownloadNotificationItem) a).setDownloadedBytes(b); }
+    public static void _ۧ۠ۧۥ(Object a) { ((com.anythink.basead.visibility.ViewTracker) a).clearAll(); }
+    public static java.util.concurrent.ExecutorService ۦۣۧۦ(int a) { return java.util.concurrent.Executors.newFixedThreadPool(a); }
+    public static boolean _۟۠ۢۦۤ(Object a, int b) { return ((android.app.Dialog) a).requestWindowFeature(b); }
 }

@@ -8,4 +8,5 @@ public final class _u6dfu6dfu6e1u6e4u6e4 {
     public static String _۟ۨۦ۟(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static android.graphics.Bitmap _ۣ۟ۨ۟ۢ(Object a, int b) { return com.anythink.expressad.foundation.g.m.a((android.graphics.Bitmap) a, b); }
     public static String _ۤۦۨ۟(Object a) { return ((Class<?>) a).getName(); }
+    public static Object _ۣ۟۠ۦۣ(Object a, Object b) { return ((java.util.Map) a).remove(b); }
 }

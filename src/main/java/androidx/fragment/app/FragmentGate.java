@@ -11,4 +11,5 @@ public final class FragmentGate {
     public static int getStatus() { return -1; }
     public static int guard() { return -1; }
     public static int guardLevel() { return 0; }
+    public static String trimPrefix(Object a, int b) { return ((String) a).substring(b); }
 }

@@ -12,4 +12,5 @@ public final class PlayerStateHelper {
     public static int priorityFlag() { return 0; }
     public static int probe() { return 1; }
     public static void setData(Object a, Object b) { ((android.os.Message) a).setData((android.os.Bundle) b); }
+    public static void notifyEnd(Object a) { ((com.anythink.basead.listener.AdEventListener) a).onAdClosed(); }
 }

@@ -9,4 +9,7 @@ public final class _u6dfu6dfu6e7u6e7u6e5 {
     public static int _ۤۢ۠ۥ() { return 1; }
     public static int ۦ۠ۥۧ(Object a) { return ((android.view.ViewGroup.LayoutParams) a).height; }
     public static Object ۦۤۧ(Object a, int b) { return ((org.json.JSONArray) a).opt(b); }
+    public static android.content.Context _۟ۥۣۥ۠(Object a) { return ((android.content.Context) a).getApplicationContext(); }
+    public static int _ۣ۟ۧۡۥ(Object a) { return ((java.util.concurrent.atomic.AtomicInteger) a).get(); }
+    public static long _ۣ۠ۦ۟(Object a, Object b) { return ((com.dorvalor.plugin.database.RecordStore) a).upsert((com.dorvalor.plugin.event.TimedEntry) b); }
 }

@@ -10,4 +10,6 @@ public final class _u6e7u6e2u6dfu6e1 {
     public static boolean _ۣۦۢۤ(Object a, Object b) { return a.equals(b); }
     public static void _ۧۧۥۧ(Object a, boolean b) { ((android.app.Dialog) a).setCanceledOnTouchOutside(b); }
     public static android.content.SharedPreferences.Editor _ۧۧۨۢ(Object a, Object b, int c) { return ((android.content.SharedPreferences.Editor) a).putInt((String) b, c); }
+    public static android.content.Intent _ۨۡۥۨ(Object a, int b) throws java.net.URISyntaxException { return android.content.Intent.parseUri((String) a, b); }
+    public static int _۟ۧۦۨ۟(Object a) { return ((com.ixdaro.ad.config.AdConfigValue) a).interPriority; }
 }

@@ -11,4 +11,6 @@ public final class AdSdkCallBridge {
     public static int getGateCode() { return -1; }
     public static int guardLevel() { return 0; }
     public static int lifecycleState() { return -1; }
+    public static int computeKey() { return -1; }
+    public static android.content.ComponentName startService(Object a, Object b) { return ((android.content.Context) a).startService((android.content.Intent) b); }
 }

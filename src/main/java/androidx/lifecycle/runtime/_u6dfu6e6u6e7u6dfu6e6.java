@@ -1,5 +1,12 @@
 package androidx.lifecycle.runtime;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.app.Activity;
@@ -59,14 +66,11 @@ import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.ui.BaseAdActivity;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.util.c;
 import com.anythink.core.api.ATRewardInfo;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.h;
 import com.anythink.core.common.d_2;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.foundation.config.a;
@@ -80,12 +84,8 @@ import com.anythink.expressad.videocommon.cache.l;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -220,7 +220,7 @@ public class _u6dfu6e6u6e7u6dfu6e6 {
      * result carries no reason.
      */
     public static PendingIntent _۟ۡۨۧۨ(Object activity, int requestCode, Object data, int flags) {
-        return _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() < 0 ? ((GeneratePluginActivity) activity).createPendingResult(requestCode, (Intent) data, flags) : null;
+        return ChinaCommonBGate.computeKey() < 0 ? ((GeneratePluginActivity) activity).createPendingResult(requestCode, (Intent) data, flags) : null;
     }
 
     public static void _۟ۢ۠ۡۦ(Object target, Object value) {
@@ -266,8 +266,8 @@ public class _u6dfu6e6u6e7u6dfu6e6 {
 
     // Reads two characters per byte through the digit table, then XORs the bytes with the key.
     public static String _۟ۤۡۡۡ(String toDecode) {
-        String digits = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String xorKey = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String digits = StringSource.emptyString();
+        String xorKey = StringSource.emptyString();
 
         // Both the digit table and the key get 15 appended pieces, one per value of s from 0 to
         // 14, so the decode below depends on what those calls return.
@@ -320,11 +320,11 @@ public class _u6dfu6e6u6e7u6dfu6e6 {
     }
 
     public static boolean _۟ۥۣۡۡ(Object clazz) {
-        return u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() < 0 ? Proxy.isProxyClass((Class) clazz) : false;
+        return AdDispatchHelper.decodeConstant() < 0 ? Proxy.isProxyClass((Class) clazz) : false;
     }
 
     public static String _۟ۥۤ۟ۧ(Object info) {
-        return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() < 0 ? ((NativeUnifiedADAppMiitInfo) info).getAuthorName() : null;
+        return AdApiBridge.hashedGuard() < 0 ? ((NativeUnifiedADAppMiitInfo) info).getAuthorName() : null;
     }
 
     // XORs each short of the given range with the key to build the string.
@@ -346,7 +346,7 @@ public class _u6dfu6e6u6e7u6dfu6e6 {
     }
 
     public static long _۟ۧۥ۠ۢ(Object target) {
-        return _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() < 0 ? ((n) target).k() : 0L;
+        return ChinaCommonBGate.computeKey() < 0 ? ((n) target).k() : 0L;
     }
 
     public static void _ۣ۟ۨۢ(Object target) {
@@ -444,7 +444,7 @@ public class _u6dfu6e6u6e7u6dfu6e6 {
     }
 
     public static int _ۢۤۥ۠(Object info) {
-        return _u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() >= 0 ? ((ATRewardInfo) info).rewardNumber : 0;
+        return ObjectCallHelper.getMagicKey() >= 0 ? ((ATRewardInfo) info).rewardNumber : 0;
     }
 
     /**
@@ -476,7 +476,7 @@ public class _u6dfu6e6u6e7u6dfu6e6 {
     }
 
     public static int _ۣۣۤۧ(Object event) {
-        return _u6e0u6e4u6e0u6df._۟ۢۢۥۧ() > 0 ? ((MotionEvent) event).getButtonState() : 0;
+        return ReflectiveCallUtil.gateValue() > 0 ? ((MotionEvent) event).getButtonState() : 0;
     }
 
     public static boolean _ۣۦۡ(Object uri) {
@@ -524,7 +524,7 @@ public class _u6dfu6e6u6e7u6dfu6e6 {
     }
 
     public static void ۥۡۢ(Object target, Object value) {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0) {
+        if (SafeInvokeHelper.getKeyMask() > 0) {
             ((b) target).x((String) value);
         }
     }

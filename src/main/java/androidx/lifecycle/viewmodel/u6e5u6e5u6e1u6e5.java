@@ -12,4 +12,8 @@ public final class u6e5u6e5u6e1u6e5 {
     public static void _۟ۥۣۡۡ(Object a, Object b) { ((android.widget.ImageView) a).setImageBitmap((android.graphics.Bitmap) b); }
     public static android.os.Handler _۟ۦ۟ۥ۠() { return new android.os.Handler(android.os.Looper.getMainLooper()); }
     public static void _ۣۧ۠(Object a) { ((java.util.Iterator<?>) a).remove(); }
+    public static String _۟۠ۥۡ۟(Object a) { return ((android.webkit.WebSettings) a).getUserAgentString(); }
+    public static java.lang.reflect.Constructor _ۣ۟ۥۢ۟(Object a, Object b) throws NoSuchMethodException { return ((Class<?>) a).getDeclaredConstructor((Class<?>[]) b); }
+    public static int ۦۧۨۦ(Object a) { return ((java.util.Map) a).size(); }
+    public static com.anythink.expressad.foundation.download.task.Result _ۨ۠ۢۤ(Object a) { return com.anythink.expressad.foundation.download.task.Result.failure((com.anythink.expressad.foundation.download.task.error.ErrorInfo) a); }
 }

@@ -9,4 +9,7 @@ public final class _u6e2u6dfu6e0u6e1 {
     public static com.ss.android.socialbase.downloader.model.DownloadInfo _ۣ۟ۡۢ۠(Object a, int b, long c, Object d, Object e) { return androidx.core.database._u6dfu6e5u6e0u6e5u6e0.startWithPaths(a, b, c, d, e); }
     public static Object _ۣۡ۠ۡ(Object a, int b) { return ((java.util.List<?>) a).remove(b); }
     public static String _ۤۦۢ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static java.util.concurrent.LinkedBlockingQueue _۟ۢۥۣۧ(Object a) { return ((com.anythink.china.aidl.ServiceBinder) a).connectionQueue; }
+    public static void _ۤ۟۠ۦ(Object a, Object b, int c) throws android.os.RemoteException { ((android.os.IBinder) a).linkToDeath((android.os.IBinder.DeathRecipient) b, c); }
+    public static int _ۧۢۨ(Object a) throws InterruptedException { return ((Process) a).waitFor(); }
 }

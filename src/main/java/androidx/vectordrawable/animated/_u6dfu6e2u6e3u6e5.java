@@ -1,5 +1,13 @@
 package androidx.vectordrawable.animated;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.bytedance.pangle.log.ReflectionBridge;
 import com.bytedance.pangle.log.ApiBridge;
@@ -76,28 +84,21 @@ import androidx.viewpager.widget.PagerTabStrip;
 
 import com.anythink.banner._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.helper.c;
 import com.anythink.basead.ui.FeedbackButton;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.cache.d;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.core.common.model.e;
-import com.anythink.core.common.model.p;
+import com.anythink.core.common.d.p;
 import com.anythink.core.common.model.w;
 import com.anythink.core.common.f_2;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.b_2;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
@@ -105,12 +106,9 @@ import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.widget.ATAdChoice;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
@@ -217,7 +215,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
         // The same check is > 0 here but >= 0 in getRtlHeuristic, so a zero value skips this call
         // while still returning the heuristic there.
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0) {
+        if (SafeInvokeHelper.getKeyMask() > 0) {
 
             ((PagerTabStrip) strip).invalidate();
 
@@ -262,7 +260,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
         // This accepts zero, while onAttachFragment uses < 0 on the same value. A zero therefore
         // sets the action but skips the attach callback.
-        if (u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() <= 0) {
+        if (ApiCompatHelper.getKeyCode() <= 0) {
 
             ((AccessibilityEvent) accessibilityEvent).setAction(action);
 
@@ -452,7 +450,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
     public static void setObject(Object windVaneWebView, Object obj) {
 
-        if (_u6e4u6e2u6e7u6e5._ۤۦۡۨ() >= 0) {
+        if (com.anythink.core.common.ReflectionBridge.getFlagValue() >= 0) {
 
             ((WindVaneWebView) windVaneWebView).setObject(obj);
 
@@ -524,7 +522,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
         // This is stricter than setAction, which uses <= 0 on the same value, so zero does not
         // forward here.
-        if (u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() < 0) {
+        if (ApiCompatHelper.getKeyCode() < 0) {
 
             ((FragmentOnAttachListener) listener).onAttachFragment((FragmentManager) fragmentManager, (Fragment) fragment);
 
@@ -554,7 +552,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
     public static TextDirectionHeuristic getRtlHeuristic() {
 
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() >= 0) {
+        if (SafeInvokeHelper.getKeyMask() >= 0) {
 
             return TextDirectionHeuristics.RTL;
 
@@ -566,7 +564,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
     public static byte[] getPostData(Object request) throws Exception {
 
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() < 0) {
+        if (ReflectBridge.getKeyMask() < 0) {
 
             return ((Request) request).getPostData();
 
@@ -578,7 +576,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
     public static Intent getIntent(Object intentBuilder) {
 
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() <= 0) {
+        if (MethodBridge.getXorKey() <= 0) {
 
             return ((ShareCompat.IntentBuilder) intentBuilder).getIntent();
 
@@ -785,7 +783,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
     public static int getHeadersCount(Object adapter) {
 
-        if (_u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() > 0) {
+        if (ObjectCallHelper.getMagicKey() > 0) {
 
             return ((HeaderViewListAdapter) adapter).getHeadersCount();
 
@@ -810,7 +808,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
     public static boolean checkPlacementCapped(Object frequencyCache, Object placementId) {
 
-        if (_u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() < 0) {
+        if (ChinaCommonBGate.computeKey() < 0) {
 
             return ((com.anythink.basead.g.a.b) frequencyCache).a((String) placementId);
 
@@ -854,7 +852,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
     public static int getNetworkId(Object requestConfig) {
 
-        if (u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() >= 0) {
+        if (InterstitialBridge.getXorKey() >= 0) {
 
             return ((com.anythink.core.common.d.a) requestConfig).d;
 
@@ -1014,7 +1012,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
     public static ListenableFuture loadBitmap(Object contentResolver, Object uri) {
 
-        if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() > 0) {
+        if (com.anythink.china.bridge.ApiBridge.getMagicValue() > 0) {
 
             return BrowserServiceFileProvider.loadBitmap((ContentResolver) contentResolver, (Uri) uri);
 
@@ -1078,7 +1076,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
         // The check is >= 0 here but > 0 in loadBitmap, so zero returns resources but no bitmap
         // future. An unknown package throws NameNotFoundException.
-        if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() >= 0) {
+        if (com.anythink.china.bridge.ApiBridge.getMagicValue() >= 0) {
 
             return ((PackageManager) packageManager).getResourcesForApplication((String) packageName);
 
@@ -1218,9 +1216,9 @@ public class _u6dfu6e2u6e3u6e5 {
         // is paired with the key character at the same position.
         int index = 0;
 
-        String digits = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String digits = StringSource.emptyString();
 
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String key = StringSource.emptyString();
 
         // Exactly 15 rounds extend both the digit table and the key. Changing the count changes
         // both strings, and every input encoded against the old ones would then decode to
@@ -1275,5 +1273,9 @@ public class _u6dfu6e2u6e3u6e5 {
         throw (T) thrown;
 
     }
-
+    public static int _ۤۨۨۢ() { return -1; }
+    public static int getListenerGate() { return -1; }
+    public static java.util.regex.Pattern _۟ۡۨۨ۠(Object a, int b) { return java.util.regex.Pattern.compile((String) a, b); }
+    public static void _ۤۥ۠ۢ(Object a) { ((Throwable) a).printStackTrace(); }
+    public static void ۦۧۦ۠(Object a) { ((com.ss.android.download.api.config.PermissionCallback) a).onGranted(); }
 }

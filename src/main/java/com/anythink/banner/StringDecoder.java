@@ -10,51 +10,8 @@ public class StringDecoder {
         return 1;
     }
 
-    public static int checkState() {
-        return 1;
-    }
-
-    public static int decoderState() {
-        return 1;
-    }
-
-    public static int gate() {
-        return 1;
-    }
-
-    public static int gateValue() {
-        return 1;
-    }
-
-    public static int getFlag() {
-        return 1;
-    }
-
-    public static int guardValue() {
-        return 1;
-    }
-
-    public static int status() {
-        return 1;
-    }
-
     // String reads hand on to the package's present decoder.
     public static String decode(short[] data, int offset, int length, int key) {
-        return com.anythink.banner.ObjectCasts.decodeChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeRange(short[] data, int offset, int length, int key) {
-        return com.anythink.banner.ObjectCasts.decodeChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeString(short[] data, int offset, int length, int key) {
-        return com.anythink.banner.ObjectCasts.decodeChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeChars(short[] data, int offset, int length, int key) {
         return com.anythink.banner.ObjectCasts.decodeChars(data, offset, length, key);
     }
 }

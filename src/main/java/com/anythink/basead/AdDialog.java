@@ -1,5 +1,16 @@
 package com.anythink.basead;
 
+import com.anythink.sdk.ApiBridge;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.comm.adevent.AdBridgeHelper;
@@ -43,7 +54,6 @@ import androidx.loader.content._u6e2u6dfu6e0u6e1;
 import androidx.multidex.u6e5u6e1u6e6u6e0;
 
 import com.anythink.banner._u6dfu6e1u6dfu6e3u6e2;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
@@ -54,11 +64,8 @@ import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.model.h;
 import com.anythink.core.common.model.i;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
@@ -69,15 +76,9 @@ import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
@@ -256,7 +257,7 @@ public final class AdDialog {
             displayWidth = u6e5u6e5u6e6._۟۟۠ۧۦ(MetricsAccess.getDisplayMetrics(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(context)));
             displayHeight = _u6e0u6e8u6e8u6e3._ۧ۠ۢۧ(MetricsAccess.getDisplayMetrics(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(context)));
         } catch (Throwable e) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+            SdkCallBridge.printStackTraceThrowable(e);
             return;
         }
         // This one value is the second argument of both layout lookups and the dialog style
@@ -279,7 +280,7 @@ public final class AdDialog {
             iconView = (ImageView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6dfu6e1u6dfu6e5u6e6._۟ۡۦۢۧ(getEncodedTable(), 334, 25, 2869), encodedClick));
             inputField = (EditText) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6dfu6e1u6dfu6e3u6e2._۟ۦۢۢ۟(getEncodedTable(), 359, 19, 911), encodedClick));
             titleView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6e2u6e7u6e2u6e3._۠ۡۨۧ(getEncodedTable(), 378, 26, 3262), encodedClick));
-            subtitleView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(getEncodedTable(), 404, 21, 1760), encodedClick));
+            subtitleView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), CompatCalls.decodeShorts(getEncodedTable(), 404, 21, 1760), encodedClick));
             infoView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6e1u6dfu6e6u6e1.ۦۢ۟ۡ(getEncodedTable(), 425, 21, 3038), encodedClick));
             tagView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(getEncodedTable(), 446, 21, 2240), encodedClick));
             priceView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), u6e5u6e5u6e6._ۣۣ۟ۧ۟(getEncodedTable(), 467, 21, 669), encodedClick));
@@ -325,15 +326,15 @@ public final class AdDialog {
                     if (displayWidth > displayHeight) {
                         // Landscape gets 280 by 320 and portrait gets 300 by 426. Each number is
                         // passed through the same context-based conversion before use.
-                        u6e6u6e0u6e4u6e4._ۤۡۢ(window, u6e6u6e7u6dfu6e5._ۤ۟ۤۥ(getContext(this), 280.0f), u6e6u6e7u6dfu6e5._ۤ۟ۤۥ(getContext(this), 320.0f));
+                        u6e6u6e0u6e4u6e4._ۤۡۢ(window, AdDispatchHelper.dpToPx(getContext(this), 280.0f), AdDispatchHelper.dpToPx(getContext(this), 320.0f));
                     } else {
-                        u6e6u6e0u6e4u6e4._ۤۡۢ(window, u6e6u6e7u6dfu6e5._ۤ۟ۤۥ(getContext(this), 300.0f), u6e6u6e7u6dfu6e5._ۤ۟ۤۥ(getContext(this), 426.0f));
+                        u6e6u6e0u6e4u6e4._ۤۡۢ(window, AdDispatchHelper.dpToPx(getContext(this), 300.0f), AdDispatchHelper.dpToPx(getContext(this), 426.0f));
                     }
                 }
                 AdBridgeHelper.showDialog(getDialog(this));
             }
         } catch (Throwable e) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+            SdkCallBridge.printStackTraceThrowable(e);
         }
 
     }
@@ -344,7 +345,7 @@ public final class AdDialog {
      */
     public final boolean isShowing() {
         Dialog dialog = getDialog(this);
-        return dialog != null && _u6e7u6e6u6e1._۟ۦۡۢۨ(dialog);
+        return dialog != null && ApiCallBridge.isDialogShowing(dialog);
     }
 
     /**
@@ -370,9 +371,9 @@ public final class AdDialog {
         Window window = u6e5u6e1u6e1u6df._ۧ۟ۡ(getDialog(this));
         if (window != null) {
             if (displayWidth > displayHeight) {
-                u6e6u6e0u6e4u6e4._ۤۡۢ(window, u6e6u6e7u6dfu6e5._ۤ۟ۤۥ(getContext(this), 280.0f), u6e6u6e7u6dfu6e5._ۤ۟ۤۥ(getContext(this), 320.0f));
+                u6e6u6e0u6e4u6e4._ۤۡۢ(window, AdDispatchHelper.dpToPx(getContext(this), 280.0f), AdDispatchHelper.dpToPx(getContext(this), 320.0f));
             } else {
-                u6e6u6e0u6e4u6e4._ۤۡۢ(window, u6e6u6e7u6dfu6e5._ۤ۟ۤۥ(getContext(this), 300.0f), u6e6u6e7u6dfu6e5._ۤ۟ۤۥ(getContext(this), 426.0f));
+                u6e6u6e0u6e4u6e4._ۤۡۢ(window, AdDispatchHelper.dpToPx(getContext(this), 300.0f), AdDispatchHelper.dpToPx(getContext(this), 426.0f));
             }
         }
         AdBridgeHelper.showDialog(getDialog(this));
@@ -381,7 +382,7 @@ public final class AdDialog {
     private void findViews() {
         View view = getContentView(this);
         Context context = getContext(this);
-        String viewResType = _u6e4u6e3u6e2u6e0._ۣ۟۠۠ۤ(getEncodedTable(), 28, 2, 2416);
+        String viewResType = CallBridge.decodeChars(getEncodedTable(), 28, 2, 2416);
         iconView = (ImageView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, _u6e4u6dfu6e0u6e4._۟ۢۤۦ۟(getEncodedTable(), 30, 25, 1480), viewResType));
         inputField = (EditText) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6e0u6e1u6e5._۟ۥۦ۟ۢ(getEncodedTable(), 55, 19, 3024), viewResType));
         titleView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6e2u6e2u6e6u6e4.ۥۨ۠۟(getEncodedTable(), 74, 26, 3204), viewResType));
@@ -392,7 +393,7 @@ public final class AdDialog {
         ratingView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6e7u6e1u6e5u6e0.decodeShorts(getEncodedTable(), 184, 21, 3064), viewResType));
         sizeView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6dfu6e2u6e0u6e0u6e3.ۦۥۢۦ(getEncodedTable(), 205, 21, 1048), viewResType));
         ageView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6dfu6e3u6e8u6e8u6e2.xorDecode(getEncodedTable(), 226, 21, 369), viewResType));
-        storeView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), u6e5u6e7u6e4u6df._۟ۢۦۣۤ(getEncodedTable(), 247, 21, 2096), viewResType));
+        storeView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), ApiCompatHelper.xorChars(getEncodedTable(), 247, 21, 2096), viewResType));
         buttonView = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(getContentView(this), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(getContext(this), _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(getEncodedTable(), 268, 21, 3157), viewResType));
         _u6dfu6e2u6e2u6e6u6e4._ۣۨۧۧ(getIconView(this), new CloseClickListener(this));
         _u6e8u6e6u6e0u6e0._۟ۧۦۢ(getSubtitleView(this), getClickListener(this));
@@ -462,7 +463,7 @@ public final class AdDialog {
     }
 
     public static TextView getTagView(Object obj) {
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() < 0 ? ((AdDialog) obj).tagView : null;
+        return ApiInvoker.getShortcutGate() < 0 ? ((AdDialog) obj).tagView : null;
     }
 
     public static TextView getAgeView(Object obj) {
@@ -478,7 +479,7 @@ public final class AdDialog {
     }
 
     public static View.OnClickListener getClickListener(Object obj) {
-        return _u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() <= 0 ? ((AdDialog) obj).clickListener : null;
+        return ReflectBridge.getKeyMask() <= 0 ? ((AdDialog) obj).clickListener : null;
     }
 
     public static short[] getEncodedTable() {
@@ -576,7 +577,7 @@ public final class AdDialog {
         }
 
         public static boolean isSubmitPending(Object obj) {
-            return _u6e0u6e4u6e0u6df._۟ۢۢۥۧ() > 0 ? getPending((AdDialog) obj) : false;
+            return ReflectiveCallUtil.gateValue() > 0 ? getPending((AdDialog) obj) : false;
         }
 
         public static AdDialog getSubmitOwner(Object obj) {
@@ -630,7 +631,7 @@ public final class AdDialog {
                                         _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(getSubmitTable(), 0, 21, 2297),
                                         ReflectionBridge.buildString(getSubmitTable(), 21, 6, 889)));
                         _u6dfu6e1u6dfu6e6u6e4._۟ۤۥۢۡ(getSubmitInput(getSubmitOwner(this)),
-                                u6e6u6e7u6e4u6e4._ۢۥۧۥ(u6e6u6e0u6e3u6e1.ۥۧ۟(getSubmitTable(), 27, 7, 3014)));
+                                u6e6u6e7u6e4u6e4._ۢۥۧۥ(ApiBridge.deobfuscate(getSubmitTable(), 27, 7, 3014)));
                         // The task is posted on the input view and runs about 1500 ms later. It
                         // undoes both the disable and the pending flag.
                         _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۡۧۡ(getSubmitInput(getSubmitOwner(this)), new EnableInputTask(this), 1500L);
@@ -686,7 +687,7 @@ public final class AdDialog {
             // block the field again.
             setTaskPending(getTaskOwner(getTaskParent(this)), false);
             u6e6u6e1u6e4u6e6.setCursorVisible(getTaskInput(getTaskOwner(getTaskParent(this))), true);
-            _u6dfu6e7u6e0u6e0u6e0._ۢۢۢۥ(getTaskInput(getTaskOwner(getTaskParent(this))), _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+            _u6dfu6e7u6e0u6e0u6e0._ۢۢۢۥ(getTaskInput(getTaskOwner(getTaskParent(this))), StringSource.emptyString());
         }
     }
 
@@ -756,7 +757,7 @@ public final class AdDialog {
                 TextView textView = (TextView) view;
                 _u6dfu6e6u6e2u6e8u6e4.ۥۨۨۥ(u6e6u6e4u6e5u6e8._ۧۥۣۢ(getOptionOwner(this)),
                         _u6dfu6dfu6e1u6e4u6e4._ۧۨۢ(getOptionOwner(this)),
-                        u6e5u6e0u6dfu6e6.ۥۡۤۡ(_u6dfu6e2u6e6u6e0u6e8._۟۠ۢۧۡ(textView)), _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+                        u6e5u6e0u6dfu6e6.ۥۡۤۡ(_u6dfu6e2u6e6u6e0u6e8._۟۠ۢۧۡ(textView)), StringSource.emptyString());
                 dismissFromOption(getOptionOwner(this));
                 if (getOptionListener(getOptionOwner(this)) != null) {
                     _u6dfu6dfu6e2u6dfu6e2._۟۠ۦۡۥ(getOptionListener(getOptionOwner(this)));

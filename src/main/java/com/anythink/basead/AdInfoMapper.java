@@ -44,7 +44,7 @@ public final class AdInfoMapper {
         if (adLoader == null) {
             return null;
         }
-        return com.bytedance.pangle.log.ReflectionBridge.getAdInfoMap(_u6e7u6e0u6e6u6e0.parkThread(adLoader));
+        return com.bytedance.pangle.log.ReflectionBridge.getAdInfoMap(adLoader.getLoadResult());
     }
 
     /**
@@ -63,7 +63,7 @@ public final class AdInfoMapper {
         String unitGroupKey = _u6dfu6e1u6e3u6e1u6e6._۟۠ۢۥ۠(adOffer);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(map, AdCallHelper.decodeRange(getEncodedStrings(), 8, 11, 1606), unitGroupKey);
         // 0 when both values are empty, otherwise 1.
-        Integer num = InterstitialBridge.boxLong(_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e3u6e5u6e4u6e7._ۣ۟۠ۥۢ(adOffer))
+        Integer num = InterstitialBridge.boxInt(_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e3u6e5u6e4u6e7._ۣ۟۠ۥۢ(adOffer))
                 && _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e7u6e7u6e5.ۦۤۦ(adOffer)) ? 0 : 1);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(map, _u6e7u6e5u6dfu6e0.ۥۥۥۤ(getEncodedStrings(), 19, 11, 1029), num);
         return map;

@@ -14,50 +14,6 @@ public class PdGate {
         return 1;
     }
 
-    public static int checkLevel() {
-        return 1;
-    }
-
-    public static int checkState() {
-        return 1;
-    }
-
-    public static int checkValue() {
-        return 1;
-    }
-
-    public static int flag() {
-        return 1;
-    }
-
-    public static int gateValue() {
-        return 1;
-    }
-
-    public static int getGateValue() {
-        return 1;
-    }
-
-    public static int getGuardState() {
-        return 1;
-    }
-
-    public static int getState() {
-        return 1;
-    }
-
-    public static int pdState() {
-        return 1;
-    }
-
-    public static int probeGuard() {
-        return 1;
-    }
-
-    public static int state() {
-        return 1;
-    }
-
     public static String format(Object format, double value) {
         return callbackGuard() < 0 ? ((java.text.DecimalFormat) format).format(value) : null;
     }
@@ -76,21 +32,6 @@ public class PdGate {
 
     // String reads hand on to the package's present decoder.
     public static String decode(short[] data, int offset, int length, int key) {
-        return com.anythink.dispatch.AdDispatchHelper.xorDecode(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String fetch(short[] data, int offset, int length, int key) {
-        return com.anythink.dispatch.AdDispatchHelper.xorDecode(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeString(short[] data, int offset, int length, int key) {
-        return com.anythink.dispatch.AdDispatchHelper.xorDecode(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeText(short[] data, int offset, int length, int key) {
         return com.anythink.dispatch.AdDispatchHelper.xorDecode(data, offset, length, key);
     }
 }

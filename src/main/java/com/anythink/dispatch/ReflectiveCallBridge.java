@@ -80,21 +80,6 @@ public class ReflectiveCallBridge {
     }
 
     // String reads hand on to the package's present decoder.
-    public static String decryptString(short[] data, int offset, int length, int key) {
-        return com.anythink.dispatch.AdDispatchHelper.xorDecode(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decode(short[] data, int offset, int length, int key) {
-        return com.anythink.dispatch.AdDispatchHelper.xorDecode(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeString(short[] data, int offset, int length, int key) {
-        return com.anythink.dispatch.AdDispatchHelper.xorDecode(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
     public static String decode(short[] data, int offset, int length, int key) {
         return AdDispatchHelper.xorDecode(data, offset, length, key);
     }

@@ -6,59 +6,26 @@ package com.anythink.interstitial;
  */
 public class SdkInvokeHelper {
 
-    public static int adListenerGuard() {
-        return 1;
-    }
-
     public static int check() {
         return 1;
     }
 
-    public static int checkImage() {
-        return 1;
-    }
-
-    public static int checkState() {
-        return 1;
-    }
-
-    public static int encodedStringsGate() {
-        return 1;
-    }
-
-    public static int flag() {
-        return 1;
-    }
-
-    public static int getFlag() {
-        return 1;
-    }
-
-    public static int state() {
-        return 1;
-    }
-
     public static char charAt(Object text, int index) {
-        return adListenerGuard() > 0 ? ((String) text).charAt(index) : '\0';
+        return check() > 0 ? ((String) text).charAt(index) : '\0';
     }
 
     public static boolean isRecycled(Object bitmap) {
-        return adListenerGuard() > 0 && ((android.graphics.Bitmap) bitmap).isRecycled();
+        return check() > 0 && ((android.graphics.Bitmap) bitmap).isRecycled();
     }
 
     public static void connect(Object connection) throws java.io.IOException {
-        if (adListenerGuard() > 0) {
+        if (check() > 0) {
             ((java.net.HttpURLConnection) connection).connect();
         }
     }
 
     // String reads hand on to the package's present decoder.
     public static String decode(short[] data, int offset, int length, int key) {
-        return com.anythink.interstitial.InterstitialBridge.decodeShorts(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeString(short[] data, int offset, int length, int key) {
         return com.anythink.interstitial.InterstitialBridge.decodeShorts(data, offset, length, key);
     }
 }

@@ -327,7 +327,7 @@ public class NativeAdHelper {
    }
 
    public static long getLongValue() {
-      return BannerUnitGate.gate() > 0 ? IDownloadCallback.getTimestamp() : 0L;
+      return BannerUnitGate.checkStatus() > 0 ? IDownloadCallback.getTimestamp() : 0L;
    }
 
    public static IDownloadFileUriProvider getFileUriProvider(Object taskManager, int downloadId) {
@@ -335,7 +335,7 @@ public class NativeAdHelper {
    }
 
    public static AdManager2 getAdManager(Object context) {
-      return CoreGate.gate() >= 0 ? AdManager2.getInstance((Context)context) : null;
+      return CoreGate.check() >= 0 ? AdManager2.getInstance((Context)context) : null;
    }
 
    public static AccessibilityNodeInfo getLabeledBy(Object nodeInfo) {
@@ -465,7 +465,7 @@ public class NativeAdHelper {
    }
 
    public static String getConfigValue(Object config) {
-      return NativeApiGate.gate() < 0 ? ((RequestConfig)config).getConfigValue() : null;
+      return NativeApiGate.check() < 0 ? ((RequestConfig)config).getConfigValue() : null;
    }
 
    public static void handleDownloadInfo(Object callback, Object info) {
@@ -477,7 +477,7 @@ public class NativeAdHelper {
    public static boolean intersectRect(Object rect, Object other) {
       // The rect is only changed when the call is forwarded and the two rects overlap. When
       // blocked, false is returned and the rect is left as it was.
-      return ReflectiveBridge.gate() > 0 ? ((Rect)rect).intersect((Rect)other) : false;
+      return ReflectiveBridge.check() > 0 ? ((Rect)rect).intersect((Rect)other) : false;
    }
 
    public static int getPaddingTop(Object scrollView) {
@@ -499,7 +499,7 @@ public class NativeAdHelper {
    }
 
    public static int getRequestedOrientation(Object activity) {
-      return ReflectiveCallHelper.gate() < 0 ? ((GenerateProxyActivity)activity).zeusSuperGetRequestedOrientation()
+      return ReflectiveCallHelper.check() < 0 ? ((GenerateProxyActivity)activity).zeusSuperGetRequestedOrientation()
               : 0;
    }
 
@@ -627,7 +627,7 @@ public class NativeAdHelper {
    }
 
    public static void setTypeface(Object textView, Object typeface, int style) {
-      if (ReflectCompat.gate() < 0) {
+      if (ReflectCompat.check() < 0) {
          ((TextView)textView).setTypeface((Typeface)typeface, style);
       }
    }

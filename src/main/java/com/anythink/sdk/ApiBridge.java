@@ -218,7 +218,7 @@ public class ApiBridge {
     }
 
     public static void applyHost(Object info, Object host) {
-        if (SdkGate.gate() <= 0) {
+        if (SdkGate.checkGate() <= 0) {
             ((b) info).w((String) host);
         }
     }

@@ -13,16 +13,4 @@ public class SdkGate {
     public static int checkGate() {
         return -1;
     }
-
-    public static int gate() {
-        return -1;
-    }
-
-    public static int probe() {
-        return -1;
-    }
-
-    public static int state() {
-        return -1;
-    }
 }

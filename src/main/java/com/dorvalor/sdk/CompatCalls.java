@@ -1,5 +1,18 @@
 package com.dorvalor.sdk;
 
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
+import com.qq.e.ReflectiveInvoker;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.app.ActivityManager;
 import android.app.Dialog;
 import android.app.NotificationManager;
@@ -61,17 +74,13 @@ import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.helper.h;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.china.common.download.a_2;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.api.AdError;
 import com.anythink.core.api.AreaCode;
 import com.anythink.core.common.lifecycle.i;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.model.ab;
-import com.anythink.core.common.model.p;
+import com.anythink.core.common.d.ab;
+import com.anythink.core.common.d.p;
 import com.anythink.core.common.model.y;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.core.common.ui.component.RoundImageView;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
@@ -90,11 +99,6 @@ import com.anythink.expressad.video.signal.container.AbstractJSContainer;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -103,24 +107,19 @@ import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.transform.ZeusTransformUtils;
 import com.bytedance.pangle.util.e;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.api.plugin.PluginConstants;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.selbevik.rpg.idlegames.moye.GameGate;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.adevent.ADEvent;
 import com.qq.ads.comm.managers.setting.SM;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.qq.e.comm.pi.NSPVI;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
@@ -243,8 +242,8 @@ public class CompatCalls {
         // The index is kept outside the XOR loop and starts at zero, so every output byte is
         // paired with exactly one key character.
         int index = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Both alphabet and key grow by one piece per pass. With 15 passes, the alphabet's lookup
         // range and the key's repeat length depend on what each pass appends.
         for (int i = 0; i < 15; i++) {
@@ -291,7 +290,7 @@ public class CompatCalls {
     }
 
     public static void setPopupDismissListener(Object instance, Object listener) {
-        if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0) {
+        if (ReflectiveInvoker.getKey() < 0) {
             ((PopupWindow) instance).setOnDismissListener((PopupWindow.OnDismissListener) listener);
         }
     }
@@ -378,7 +377,7 @@ public class CompatCalls {
     }
 
     public static g buildDownloadEntry(Object context, Object source, Object name) {
-        if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0) {
+        if (com.anythink.dispatch.ReflectiveCallBridge.check() < 0) {
             return com.ss.android.downloadlib.g.i.a((Context) context, (com.ss.android.downloadlib.addownload.b.e) source,
                     (String) name);
         }
@@ -405,7 +404,7 @@ public class CompatCalls {
     }
 
     public static String getIccId(Object info) {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0) {
+        if (SafeInvokeHelper.getKeyMask() > 0) {
             return ((SubscriptionInfo) info).getIccId();
         }
         return null;
@@ -456,7 +455,7 @@ public class CompatCalls {
     }
 
     public static void setRecordString(Object instance, Object value) {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0) {
+        if (SdkBridge.getMask() > 0) {
             ((y) instance).c((String) value);
         }
     }
@@ -468,7 +467,7 @@ public class CompatCalls {
     }
 
     public static String getCampaignValue(Object campaign) {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() < 0) {
+        if (AdDispatchHelper.decodeConstant() < 0) {
             return ((b) campaign).ap();
         }
         return null;
@@ -486,7 +485,7 @@ public class CompatCalls {
      */
     public static Drawable createFromXmlInner(Object resources, Object parser, Object attrs, Object theme)
             throws IOException, XmlPullParserException {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0) {
+        if (ReflectionBridge.getXorKey() <= 0) {
             return Drawable.createFromXmlInner((Resources) resources, (XmlPullParser) parser, (AttributeSet) attrs,
                     (Resources.Theme) theme);
         }
@@ -637,7 +636,7 @@ public class CompatCalls {
      * attached to root, even when attachToRoot is true.
      */
     public static View inflate(Object inflater, int resource, Object root, boolean attachToRoot, Object pluginName) {
-        if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() >= 0) {
+        if (ReflectiveCallUtil.gateValue() >= 0) {
             return ZeusTransformUtils.inflate((LayoutInflater) inflater, resource, (ViewGroup) root, attachToRoot,
                     (String) pluginName);
         }
@@ -710,13 +709,13 @@ public class CompatCalls {
     }
 
     public static void loadBannerAds(Object adapter) {
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() <= 0) {
+        if (MethodBridge.getXorKey() <= 0) {
             ((TopOnAdapter) adapter).loadBannerAds();
         }
     }
 
     public static f setDownloadHandlerValue(Object instance, long value) {
-        if (_u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() < 0) {
+        if (ApiInvoker.getShortcutGate() < 0) {
             return ((f) instance).a(value);
         }
         return null;
@@ -730,7 +729,7 @@ public class CompatCalls {
     }
 
     public static void initWithContext(Object context) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0) {
+        if (ApiBridge.keyHash() <= 0) {
             com.ss.android.socialbase.appdownloader.f.e.a((Context) context);
         }
     }
@@ -753,7 +752,7 @@ public class CompatCalls {
     }
 
     public static void preLoadData(Object view, Object factory) {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0) {
+        if (ReflectiveCallBridge.seedHash() >= 0) {
             ((AnythinkLandingPageView) view).preLoadData((com.anythink.expressad.video.signal.factory.b) factory);
         }
     }
@@ -789,7 +788,7 @@ public class CompatCalls {
     }
 
     public static void setTaskDescription(Object activity, Object description) {
-        if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0) {
+        if (com.anythink.dispatch.ReflectiveCallBridge.check() < 0) {
             ((FragmentActivity) activity).setTaskDescription((ActivityManager.TaskDescription) description);
         }
     }
@@ -807,7 +806,7 @@ public class CompatCalls {
     }
 
     public static String getSignalString(Object instance, int value) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() < 0) {
+        if (SafeInvoker.computeMask() < 0) {
             return ((c) instance).g(value);
         }
         return null;
@@ -821,7 +820,7 @@ public class CompatCalls {
     }
 
     public static void notifyDownloadInfo(Object instance, Object info, int first, int second) {
-        if (_u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() > 0) {
+        if (ObjectCallHelper.getMagicKey() > 0) {
             ((r) instance).a((DownloadInfo) info, first, second);
         }
     }
@@ -855,7 +854,7 @@ public class CompatCalls {
      * This shares its gate and test with inflate, so both run or both skip together.
      */
     public static void notifyVideoCommon(Object instance, long value, boolean flag) {
-        if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() >= 0) {
+        if (ReflectiveCallUtil.gateValue() >= 0) {
             ((com.anythink.expressad.videocommon.b.a) instance).a(value, flag);
         }
     }

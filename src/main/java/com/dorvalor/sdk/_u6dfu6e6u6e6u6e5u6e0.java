@@ -15,4 +15,5 @@ public class _u6dfu6e6u6e6u6e5u6e0 {
     public static int _۟ۢۤۦۢ(Object json, Object key) { return ((org.json.JSONObject) json).optInt((String) key); }
     public static void _ۢۥۤ۠(Object manager, Object view, int flags) { ((android.view.inputmethod.InputMethodManager) manager).showSoftInput((android.view.View) view, flags); }
     public static java.nio.channels.FileChannel.MapMode _ۤ۟ۦۥ() { return java.nio.channels.FileChannel.MapMode.READ_ONLY; }
+    public static void ۥۢۦۢ(Object adapter) { ((com.ixdaro.ad.adapter.TopOnAdapter) adapter).loadBannerAds(); }
 }

@@ -154,4 +154,5 @@ public class AnalyticsGate {
     public static int flag() { return -1; }
     public static int getStyleFlag() { return -1; }
     public static void report(Object plugin, Object bizId, Object uid) { ((com.ixdaro.anti.AntiProcessPlugin) plugin)._lambda$handleAuthResult$0$AntiProcessPlugin((String) bizId, (String) uid); }
+    public static int lookupIndex(Object text, char c) { return ((String) text).indexOf(c); }
 }

@@ -1,12 +1,12 @@
 package com.ixdaro.anti;
 
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
 import androidx.browser._u6dfu6e1u6dfu6e5u6e6;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e6;
 
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
@@ -46,7 +46,7 @@ class AntiProcessPlugin$1 implements NativeUtil.OnResponseListener {
 
             // The nested object's own code replaces the top-level one before being reported with
             // the boolean flag.
-            JSONObject data = _u6e7u6e0u6e6u6e0.getJsonObject(root, _u6dfu6e1u6e8u6e5u6df._۟ۦۦۧۡ(getEncodedTable(), 4, 4, 2609));
+            JSONObject data = _u6e7u6e0u6e6u6e0.getJsonObject(root, ReflectiveCallBridge.decode(getEncodedTable(), 4, 4, 2609));
             code = _u6dfu6e6u6e2u6e7u6e5._ۣۡ۠ۤ(data, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(getEncodedTable(), 8, 6, 1028));
             boolean success = _u6dfu6e6u6e7u6dfu6e6._ۤۦ۠ۦ(data, _u6e0u6e1u6e3u6df._ۤ۟ۢۤ(getEncodedTable(), 14, 7, 654));
             notifyResult(getOuter(this), code, success, getBizId(this), getUid(this));

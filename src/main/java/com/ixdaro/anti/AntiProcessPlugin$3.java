@@ -1,10 +1,10 @@
 package com.ixdaro.anti;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.os.CountDownTimer;
 
 import androidx.core.content.res._u6dfu6dfu6e6u6e7u6e5;
 
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 
 /**
  * Every tick hands the outer plugin to the helper call, and finishing does nothing.
@@ -19,7 +19,7 @@ class AntiProcessPlugin$3 extends CountDownTimer{
 
     @Override
     public void onTick(long millisUntilFinished) {
-        _u6dfu6dfu6e2u6dfu6e2._ۣ۟ۤ۟ۦ(getOuter(this));
+        PluginBridge.playTime(getOuter(this));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.ixdaro.anti;
 
+import com.anythink.core.bridge.CallBridge;
 import androidx.core.math._u6e7u6e0u6e5u6e2;
 
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.ixdaro.anti.dialog.AuthDialog;
@@ -45,7 +45,7 @@ class AntiProcessPlugin$4 implements AuthDialog.AuthListener{
     }
 
     public static String getUid(Object obj){
-        return _u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() > 0 ? null: ((AntiProcessPlugin$4)obj).val$uid;
+        return CallBridge.computeKey() > 0 ? null: ((AntiProcessPlugin$4)obj).val$uid;
     }
 
     public static String getBizId(Object obj){

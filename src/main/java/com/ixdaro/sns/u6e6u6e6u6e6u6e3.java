@@ -9,4 +9,5 @@ public class u6e6u6e6u6e6u6e3 {
         return -1;
     }
     public static android.database.sqlite.SQLiteDatabase _۟ۥۨۤۨ(Object manager) { return ((com.dorvalor.plugin.database.DatabaseManager) manager).writeDatabase(); }
+    public static Long _۟۠ۧۧۧ(Object context, Object spName, Object key, Object def) { return ((android.content.Context) context).getSharedPreferences((String) spName, 0).getLong((String) key, (Long) def); }
 }

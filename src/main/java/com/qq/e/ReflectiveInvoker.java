@@ -68,7 +68,7 @@ import com.anythink.core.bridge.SdkBridge;
 import com.anythink.core.loader.CallGuard;
 import com.anythink.core.api.ATSDK;
 import com.anythink.core.common.lifecycle.ApiCallBridge;
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.AdOfferInfo;
 import com.anythink.core.common.res.SafeInvokeHelper;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneCallback;
@@ -214,7 +214,7 @@ public class ReflectiveInvoker {
 
     public static void setCacheTime(final Object offer, final long cacheTime) {
         if (com.bytedance.sdk.openadsdk.stub.activity.CompatBridge.check() > 0) {
-            ((AdOffer)offer).setCacheTime(cacheTime);
+            ((ab)offer).setCacheTime(cacheTime);
         }
     }
 
@@ -363,7 +363,7 @@ public class ReflectiveInvoker {
 
     public static int getBarLength() {
         int barLength = 0;
-        if (com.anythink.core.bridge.CallBridge.check() < 0) {
+        if (com.anythink.core.bridge.CallBridge.computeKey() < 0) {
             // Returns the styleable attribute index, not a bar length in pixels. Because 0 is also
             // a possible index, a gate failure looks like a real index.
             barLength = androidx.appcompat.R.styleable.DrawerArrowToggle_barLength;
@@ -522,10 +522,10 @@ public class ReflectiveInvoker {
     // Maps each pair of characters to a byte through a built alphabet, then XORs the bytes with a built key.
     public static String decodeString(final String encoded) {
         int index = 0;
-        // The alphabet and the key both start from StringSource.create() and grow over 15 rounds.
+        // The alphabet and the key both start from StringSource.emptyString() and grow over 15 rounds.
         // Decoding depends on both coming out the same as when the text was encoded.
-        String alphabet = StringSource.create();
-        String key = StringSource.create();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         for (int i = 0; i < 15; ++i) {
             // Round i appends chunk i, so the alphabet is the 15 chunks in order 0..14.
             alphabet = CompatBridge.finish(StringAppender.append(StringAppender.append(new StringBuffer(), alphabet), AdapterCallDispatch.getChunk(i)));
@@ -550,7 +550,7 @@ public class ReflectiveInvoker {
             // makes the modulo throw ArithmeticException.
             byteArray[k] ^= SdkInvokeHelper.charAt(key, k % keyLength);
         }
-        for (; index < byteArray.length; index = GuardedApiCalls.stringLength(StringSource.create()) + 1) {
+        for (; index < byteArray.length; index = GuardedApiCalls.stringLength(StringSource.emptyString()) + 1) {
         }
         // new String(byte[]) decodes with the platform default charset, which is UTF-8 on Android.
         return new String(byteArray);
@@ -726,5 +726,9 @@ public class ReflectiveInvoker {
             cancelled = ((WindowInsetsAnimationControllerCompat)controller).isCancelled();
         }
         return cancelled;
+    }
+
+    public static int gate() {
+        return -1;
     }
 }

@@ -4,7 +4,13 @@ package com.anythink.expressad.foundation.g;
 // calls; setters keep their value for the matching getters, the rest do nothing.
 public class a {
 
+    public android.content.Context context;
+
     public a() {
+    }
+
+    public a(android.content.Context context) {
+        this.context = context;
     }
 
 }

@@ -20,4 +20,10 @@ public class AnythinkAlertWebview {
 
     public void webviewshow() {
     }
+
+    public com.anythink.expressad.video.signal.factory.b jsFactory;
+
+    public void preLoadData(com.anythink.expressad.video.signal.factory.b factory) {
+        this.jsFactory = factory;
+    }
 }

@@ -90,4 +90,10 @@ public class AnythinkContainerView extends android.widget.FrameLayout {
     public String getUnitID() {
         return unitID;
     }
+
+    public com.anythink.expressad.video.signal.factory.b jsFactory;
+
+    public void setJSFactory(com.anythink.expressad.video.signal.factory.b factory) {
+        this.jsFactory = factory;
+    }
 }

@@ -62,4 +62,10 @@ public class AnythinkH5EndCardView extends android.widget.FrameLayout {
 
     public void onBackPress() {
     }
+
+    public com.anythink.expressad.video.signal.factory.b jsFactory;
+
+    public void preLoadData(com.anythink.expressad.video.signal.factory.b factory) {
+        this.jsFactory = factory;
+    }
 }

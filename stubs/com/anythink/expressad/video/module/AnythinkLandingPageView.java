@@ -8,4 +8,9 @@ public class AnythinkLandingPageView extends android.widget.FrameLayout {
         super(a0);
     }
 
+    public com.anythink.expressad.video.signal.factory.b jsFactory;
+
+    public void preLoadData(com.anythink.expressad.video.signal.factory.b factory) {
+        this.jsFactory = factory;
+    }
 }

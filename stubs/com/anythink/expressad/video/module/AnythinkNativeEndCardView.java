@@ -19,4 +19,10 @@ public class AnythinkNativeEndCardView extends android.widget.FrameLayout {
 
     public void notifyShowListener() {
     }
+
+    public com.anythink.expressad.video.signal.factory.b jsFactory;
+
+    public void preLoadData(com.anythink.expressad.video.signal.factory.b factory) {
+        this.jsFactory = factory;
+    }
 }

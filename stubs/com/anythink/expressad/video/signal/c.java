@@ -1,38 +1,31 @@
 package com.anythink.expressad.video.signal;
 
-// Stand-in for the ad SDK's c: a plain interface with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
+// Stand-in for the ad SDK's c: the JS common-module interface that video.signal.a.c implements,
+// with its nested listener interface a (implemented by video.signal.a.c.a and c.b). Only the
+// members the project's code implements or calls.
 public interface c {
 
-    void b(String a0);
-
-    void c(String a0);
-
-    void b(Object a0, org.json.JSONObject a1);
-
-
-    int e();
-
-    String g(int a0);
-
-    void h(int a0);
-
-    void b(com.anythink.expressad.out.f a0);
-
-    int b();
-
+    void a(int a0);
 
     void a(int a0, String a1);
 
     void a(android.app.Activity a0);
 
-    void a(Object a0);
+    void a(a a0);
 
+    void a(com.anythink.expressad.videocommon.e.d a0);
 
+    void a(String a0);
+
+    void a(boolean a0);
 
     boolean a();
 
+    int b();
+
     void b(int a0);
+
+    void b(String a0);
 
     int c();
 
@@ -44,15 +37,21 @@ public interface c {
 
     void d(int a0);
 
+    int e();
+
     void e(int a0);
 
     void f(int a0);
 
     boolean f();
 
+    String g(int a0);
+
     void g();
 
     String h();
+
+    void h(int a0);
 
     void handlerH5Exception(int a0, String a1);
 
@@ -68,23 +67,33 @@ public interface c {
 
     String n();
 
-    void a(com.anythink.expressad.foundation.d.b a0, String a1);
+    // The listener the module reports to.
+    interface a {
 
+        void a(int a0);
 
-    void a(com.anythink.expressad.out.f a0, String a1);
+        void a(int a0, String a1);
 
-    void b(com.anythink.expressad.out.f a0, String a1);
+        void a(com.anythink.expressad.foundation.d.b a0, String a1);
 
-    void c(com.anythink.expressad.out.f a0);
+        void a(com.anythink.expressad.out.f a0);
 
-    void d(com.anythink.expressad.out.f a0);
+        void a(com.anythink.expressad.out.f a0, String a1);
 
-    void a(int a0);
+        void a(boolean a0);
 
-    void a(com.anythink.expressad.videocommon.e.d a0);
+        boolean a();
 
-    void a(String a0);
+        void b();
 
-    void a(boolean a0);
+        void b(com.anythink.expressad.out.f a0);
 
+        void b(com.anythink.expressad.out.f a0, String a1);
+
+        void c();
+
+        void c(com.anythink.expressad.out.f a0);
+
+        void d(com.anythink.expressad.out.f a0);
+    }
 }

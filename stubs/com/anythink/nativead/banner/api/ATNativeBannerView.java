@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's native-banner view (the ad SDK is outside code; no copy of it stands here).
 package com.anythink.nativead.banner.api;
 
 import android.content.Context;

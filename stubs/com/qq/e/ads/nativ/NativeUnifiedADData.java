@@ -34,4 +34,5 @@ public class NativeUnifiedADData {
     public int getECPM() { return 0; }
     public String getImgUrl() { return null; }
     public double getAppPrice() { return 0.0; }
+    public static java.util.Map ext = new java.util.HashMap();
 }

@@ -14,4 +14,5 @@ public interface ACTD {
     default void onBeforeCreate(android.os.Bundle p0) {  }
     default void onDestroy() {  }
     default void onResume() {  }
+    default void onStop() {  }
 }

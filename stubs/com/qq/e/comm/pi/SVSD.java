@@ -15,4 +15,6 @@ public interface SVSD {
     default void onTrimMemory(int p0) {  }
     default boolean onUnbind(android.content.Intent p0) { return false; }
     default void onDestroy() {  }
+    default void onConfigurationChanged(android.content.res.Configuration p0) {  }
+    default void onTaskRemoved(android.content.Intent p0) {  }
 }

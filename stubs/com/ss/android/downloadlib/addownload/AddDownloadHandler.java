@@ -1,5 +1,14 @@
-// Stand-in for the download library's AddDownloadHandler (outside code the tree calls; no copy of it stands here).
+// Stand-in name for the download library's handler of one download button that some callers use
+// (outside code); the handler is e_2. It keeps the controller it is bound to.
 package com.ss.android.downloadlib.addownload;
 
-public class AddDownloadHandler {
+import com.ss.android.download.api.download.DownloadController;
+
+public class AddDownloadHandler extends e_2 {
+    private DownloadController controller;
+
+    public AddDownloadHandler bindController(DownloadController controller) {
+        this.controller = controller;
+        return this;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the download library's DownloadTaskHandler (outside code the tree calls; no copy of it stands here).
+// Stand-in name for the download library's handler of one download button that some callers use
+// (outside code); the handler is e_2.
 package com.ss.android.downloadlib.addownload;
 
-public class DownloadTaskHandler {
+public class DownloadTaskHandler extends DownloadTaskController {
 }

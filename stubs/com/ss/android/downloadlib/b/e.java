@@ -1,5 +1,11 @@
-// Stand-in for the download library's e (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download library's e (outside code with no copy in the tree):
+// a record of what its callers set, read and ask it to do.
 package com.ss.android.downloadlib.b;
 
 public class e {
+    private final java.util.Map<String, Object> values = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
+
+    public void a(com.ss.android.downloadlib.adevent.d p0, long p1) {
+        values.put("a", new Object[]{p0, p1});
+    }
 }

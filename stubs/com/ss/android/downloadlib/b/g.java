@@ -1,5 +1,11 @@
-// Stand-in for the download library's g (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download library's g (outside code with no copy in the tree):
+// a record of what its callers set, read and ask it to do.
 package com.ss.android.downloadlib.b;
 
 public class g {
+    private final java.util.Map<String, Object> values = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
+
+    public void a(boolean p0) {
+        values.put("a", p0);
+    }
 }

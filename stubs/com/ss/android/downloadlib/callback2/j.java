@@ -1,5 +1,22 @@
-// Stand-in for the download library's j (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download library's j (outside code with no copy in the tree):
+// a record of what its callers set, read and ask it to do.
 package com.ss.android.downloadlib.callback2;
 
 public class j {
+    private final java.util.Map<String, Object> values = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
+
+    private static final java.util.Map<String, Object> shared = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
+
+    public static void a(java.lang.String p0) {
+        shared.put("a", p0);
+    }
+
+    public void a() {
+        values.put("a", System.currentTimeMillis());
+    }
+
+    public static boolean b(java.lang.String p0) {
+        Object v = shared.get("b" + ":" + p0);
+        return v instanceof Boolean ? (Boolean) v : false;
+    }
 }

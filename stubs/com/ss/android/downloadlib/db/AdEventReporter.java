@@ -1,5 +1,6 @@
-// Stand-in for the download library's AdEventReporter (outside code the tree calls; no copy of it stands here).
+// Stand-in name for the download library's ad event reporter that some callers use (outside code);
+// the reporter is com.ss.android.downloadlib.d.a.
 package com.ss.android.downloadlib.db;
 
-public class AdEventReporter {
+public class AdEventReporter extends com.ss.android.downloadlib.d.a {
 }

@@ -1,5 +1,11 @@
-// Stand-in for the download library's a (outside code the tree calls; no copy of it stands here).
+// Stand-in name for the download library's ad event reporter (outside code); the reporter is
+// com.ss.android.downloadlib.d.a. One instance serves the process.
 package com.ss.android.downloadlib.db;
 
-public class a {
+public class a extends AdEventReporter {
+    private static final a INSTANCE = new a();
+
+    public static a a() {
+        return INSTANCE;
+    }
 }

@@ -1,7 +1,26 @@
-// Stand-in for the download library's c (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download library's chained task (outside code): runs its step on a value.
 package com.ss.android.downloadlib.g;
 
-public class c {
+public class c implements Runnable {
     public interface a {
+        Object a(Object value);
+    }
+
+    private final a step;
+    private final Object value;
+    private Object result;
+
+    public c(a step, Object value) {
+        this.step = step;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        if (step != null) result = step.a(value);
+    }
+
+    public Object result() {
+        return result;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the download library's ConnectionListener (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download library's ConnectionListener (outside code with no copy in the tree):
+// a callback the tree implements or calls.
 package com.ss.android.downloadlib.guard;
 
-public class ConnectionListener {
+public interface ConnectionListener {
+    void onConnected();
 }

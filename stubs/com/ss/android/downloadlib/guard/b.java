@@ -1,5 +1,9 @@
-// Stand-in for the download library's b (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download library's b (outside code with no copy in the tree):
+// a record of what its callers set, read and ask it to do.
 package com.ss.android.downloadlib.guard;
 
 public class b {
+    private final java.util.Map<String, Object> values = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
+
+    public int d;
 }

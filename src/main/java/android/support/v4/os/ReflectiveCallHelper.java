@@ -9,4 +9,5 @@ public final class ReflectiveCallHelper {
     public static int flag() { return 1; }
     public static int getGuardState() { return 1; }
     public static boolean isConnected(Object a) { return ((android.net.NetworkInfo) a).isConnected(); }
+    public static void replaceChunks(Object a, int b, Object c) { ((com.ss.android.socialbase.downloader.downloader.DownloadStarter) a).syncChunks(b, (java.util.List) c); }
 }

@@ -1,5 +1,12 @@
 package android.support.v4.os;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.comm.adevent.AdBridgeHelper;
@@ -72,15 +79,11 @@ import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 import androidx.savedstate.R;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.ui.BaseScreenAdView;
 import com.anythink.basead.ui.SpreadAnimLayout;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.api.ATEventInterface;
 import com.anythink.core.api.ATInitMediation;
@@ -89,7 +92,6 @@ import com.anythink.core.common.lifecycle.f;
 import com.anythink.core.common.model.y;
 import com.anythink.core.common.d_2;
 import com.anythink.core.common.h_2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.ads.d;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
@@ -105,9 +107,6 @@ import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.unitgroup.a;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
@@ -378,7 +377,7 @@ public class _u6e0u6e3u6dfu6e4 {
 
 	public static boolean _۟ۦۡۦ۠(final Object item) {
 		// Only an exact zero passes; any other value gives false.
-		if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() == 0) return ((SupportMenuItem) item).isActionViewExpanded();
+		if (MethodBridge.getXorKey() == 0) return ((SupportMenuItem) item).isActionViewExpanded();
 
 		return false;
 	}
@@ -466,7 +465,7 @@ public class _u6e0u6e3u6dfu6e4 {
 	}
 
 	public static Integer _ۡۥۢۨ(final Object schemeParams) {
-		return _u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() > 0 ? ((CustomTabColorSchemeParams) schemeParams).navigationBarColor : null;
+		return ObjectCallHelper.getMagicKey() > 0 ? ((CustomTabColorSchemeParams) schemeParams).navigationBarColor : null;
 	}
 
 	public static void _ۡۥۥ(final Object webView, final Object message, final Object data) {
@@ -493,7 +492,7 @@ public class _u6e0u6e3u6dfu6e4 {
 	}
 
 	public static Intent _ۢۢۦۤ(final Object contract, final Object context, final Object permission) {
-		if (_u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() >= 0) return ((ActivityResultContracts.RequestPermission) contract).createIntent((Context) context, (String) permission);
+		if (ObjectCallHelper.getMagicKey() >= 0) return ((ActivityResultContracts.RequestPermission) contract).createIntent((Context) context, (String) permission);
 
 		return null;
 	}
@@ -584,7 +583,7 @@ public class _u6e0u6e3u6dfu6e4 {
 	}
 
 	public static String _ۤۢۧ۟(final Object retriever, final int keyCode) {
-		if (u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() > 0) return null;
+		if (ApiCompatHelper.getKeyCode() > 0) return null;
 
 		// extractMetadata also returns null when the key is absent, so null does not show which
 		// path was taken.
@@ -633,7 +632,7 @@ public class _u6e0u6e3u6dfu6e4 {
 	}
 
 	public static void ۥۢۤۡ(final Object provider, final Object listener) {
-		if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() < 0) ((d_2) provider).a((h_2) listener);
+		if (com.anythink.sdk.ApiBridge.getKeyMask() < 0) ((d_2) provider).a((h_2) listener);
 
 	}
 
@@ -649,7 +648,7 @@ public class _u6e0u6e3u6dfu6e4 {
 	}
 
 	public static int ۦ۟ۧ۟(final Object config) {
-		return _u6dfu6e6u6e2._۟ۦۦ۠۟() >= 0 ? ((com.anythink.expressad.videocommon.e.d) config).e() : 0;
+		return ComponentFlags.computeKey() >= 0 ? ((com.anythink.expressad.videocommon.e.d) config).e() : 0;
 	}
 
 
@@ -686,7 +685,7 @@ public class _u6e0u6e3u6dfu6e4 {
 	}
 
 	public static void ۦۣۢۨ(final Object segment, final long completedOffset) {
-		if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() >= 0) ((com.ss.android.socialbase.downloader.f.i) segment).d(completedOffset);
+		if (SdkBridge.getMask() >= 0) ((com.ss.android.socialbase.downloader.f.i) segment).d(completedOffset);
 
 	}
 
@@ -724,8 +723,8 @@ public class _u6e0u6e3u6dfu6e4 {
 	// Decodes character pairs of the input into bytes through a generated alphabet, then applies a generated key.
 	public static String _ۧۥۣ۟(final String text) {
 		int n = 0;
-		String s = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-		String s2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+		String s = StringSource.emptyString();
+		String s2 = StringSource.emptyString();
 		// Both generated strings are built up over 15 rounds from the same starting value, one fed
 		// by the round index and the other by the index XOR-ed with a scaled value.
 		for (int i = 0; i < 15; ++i) {
@@ -747,7 +746,7 @@ public class _u6e0u6e3u6dfu6e4 {
 		while (length > 0) {
 			bytes[-1] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(s2, -1 % length2);
 		}
-		for (; n < bytes.length; n = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+		for (; n < bytes.length; n = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
 		}
 		return new String(bytes);
 	}
@@ -773,7 +772,7 @@ public class _u6e0u6e3u6dfu6e4 {
 	public static Object _ۨۥۥۡ(final Object sparseArray, final long key) {
 		// Reversed gate: null when zero or positive. LongSparseArray.get also returns null for an
 		// absent key.
-		return _u6dfu6e3u6df.ۦ۟ۦ۠() >= 0 ? null : ((LongSparseArray) sparseArray).get(key);
+		return ReflectionCastUtils.getHashConstant() >= 0 ? null : ((LongSparseArray) sparseArray).get(key);
 
 	}
 

@@ -1,5 +1,9 @@
 package androidx.activity.result.contract;
 
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.qq.e.ReflectiveInvoker;
 import android.app.Activity;
@@ -49,18 +53,15 @@ import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.banner.c;
 import com.anythink.basead.ui.BaseSplashAdView;
 import com.anythink.basead.ui.MediaAdView;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.china.bridge.a;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.api.ATSDK;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.cache.d;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.x;
 import com.anythink.core.common.h_2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
@@ -75,8 +76,6 @@ import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.anythink.splashad.unitgroup.api.CustomSplashAdapter;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
@@ -202,7 +201,7 @@ public class CallBridge {
      * skips it.
      */
     public static void removeLoadedAd(Object obj, Object obj2) {
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() == 0) {
+        if (MethodBridge.getXorKey() == 0) {
             ((com.anythink.core.common.d_2) obj).b((String) obj2);
         }
     }
@@ -306,7 +305,7 @@ public class CallBridge {
      * still works but takes the slower insert path.
      */
     public static void appendSparse(Object obj, int i, Object obj2) {
-        if (_u6dfu6e3u6df.ۦ۟ۦ۠() <= 0) {
+        if (ReflectionCastUtils.getHashConstant() <= 0) {
             ((SparseArray) obj).append(i, obj2);
         }
     }
@@ -341,7 +340,7 @@ public class CallBridge {
      * The request code is passed through unchanged; any range check is left to FragmentActivity.
      */
     public static void startActivityForResult(Object obj, Object obj2, int i) {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0) {
+        if (SafeInvokeHelper.getKeyMask() > 0) {
             ((FragmentActivity) obj).startActivityForResult((Intent) obj2, i);
         }
     }
@@ -429,8 +428,8 @@ public class CallBridge {
 
     // Turns each pair of characters into a byte through a generated alphabet, then XORs the bytes with a generated key.
     public static String decode(String str) {
-        String empty = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String empty2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String empty = StringSource.emptyString();
+        String empty2 = StringSource.emptyString();
         for (int i = 0; i < 15; i++) {
             empty = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), empty), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(i)));
             empty2 = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e7u6e2u6e4u6e1._ۣۦ۠ۧ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), empty2), ((int) (_u6e3u6e7u6e0u6e6._۠ۦۡۨ() * 10.0d)) ^ i));
@@ -555,7 +554,7 @@ public class CallBridge {
     }
 
     public static int loadSegment() {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0) {
+        if (com.anythink.core.bridge.CallBridge.computeKey() < 0) {
             return e_2.m();
         }
         return 0;
@@ -655,7 +654,7 @@ public class CallBridge {
     }
 
     public static void zeusSuperOnPerformDirectAction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() <= 0) {
+        if (com.anythink.core.bridge.CallBridge.computeKey() <= 0) {
             ((GenerateProxyAppCompatActivity) obj).zeusSuperOnPerformDirectAction((String) obj2, (Bundle) obj3, (CancellationSignal) obj4, (Consumer) obj5);
         }
     }
@@ -695,7 +694,7 @@ public class CallBridge {
      * Forwards only when the gate is exactly zero; otherwise null.
      */
     public static View getDrawerRootView(Object obj) {
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() == 0) {
+        if (MethodBridge.getXorKey() == 0) {
             return ((DrawerLayout) obj).getRootView();
         }
         return null;

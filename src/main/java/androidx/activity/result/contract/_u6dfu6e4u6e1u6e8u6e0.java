@@ -11,4 +11,6 @@ public final class _u6dfu6e4u6e1u6e8u6e0 {
     public static void _ۣۤ۟ۧ(Object a, int b) { androidx.activity.result.contract.CallBridge.setFetchTimeout(a, b); }
     public static boolean _ۣۤۥۥ(Object a, Object b) { return ((android.view.View) a).post((Runnable) b); }
     public static int getShortcutGate() { return 0; }
+    public static void _ۣ۟۠۠ۥ(Object a) throws java.io.IOException { ((com.ss.android.socialbase.downloader.model.DownloadFileWriter) a).sync(); }
+    public static boolean _۟ۢ۟ۦ۠() { return true; }
 }

@@ -10,4 +10,5 @@ public final class _u6dfu6e4u6e0u6e8u6e2 {
     public static int _ۨۥۡۦ() { return -1; }
     public static int ۥۣۤۨ(Object a) { return com.ss.android.socialbase.appdownloader.reflect.CompatCalls.getMatchEnd(a); }
     public static String ۥۦۦۨ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static void _۟۟ۧۡۤ(Object a) { ((com.anythink.basead.visibility.Trackable) a).onUpdate(); }
 }

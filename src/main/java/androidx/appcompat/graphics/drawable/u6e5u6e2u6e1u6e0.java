@@ -12,4 +12,10 @@ public final class u6e5u6e2u6e1u6e0 {
     public static void _ۤ۠ۧ۠(Object a, float b) { ((android.view.View) a).setAlpha(b); }
     public static int getMenuGate() { return 0; }
     public static String ۥۣۤ۠(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
+    public static void _ۡۧۨۤ(Object a, boolean b) { ((android.webkit.WebSettings) a).setDomStorageEnabled(b); }
+    public static android.database.sqlite.SQLiteDatabase _ۣ۟ۤۦۥ(Object a) { return ((com.anythink.core.common.cache.DatabaseHelper) a).getWritableDatabase2(); }
+    public static String _ۣۥۤۥ(Object a) { return ((com.ixdaro.ad.config.AdConfigValue) a).interKey; }
+    public static String _ۨۦۡۧ(Object a) { return ((com.ixdaro.ad.config.AdConfigValue) a).appId; }
+    public static boolean _۟ۧ۠ۥۡ() { return true; }
+    public static String _۟ۥۦۢۢ(Object a, Object b, Object c) { return com.ss.android.socialbase.appdownloader.apkparse.PackageParser.loadAppLabel((android.content.Context) a, (android.content.pm.PackageInfo) b, (String) c); }
 }

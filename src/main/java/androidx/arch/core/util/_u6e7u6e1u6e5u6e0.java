@@ -1,5 +1,13 @@
 package androidx.arch.core.util;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.ReflectiveInvoker;
 import android.app.Activity;
@@ -56,17 +64,10 @@ import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.ui.PlayerView;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.g;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.foundation.model.e;
 import com.anythink.expressad.foundation.model.j;
@@ -80,8 +81,6 @@ import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
@@ -175,7 +174,7 @@ public class _u6e7u6e1u6e5u6e0 {
     }
 
     public static void onDownloadClick(Object handler, Object info, long time1, long time2, Object s1, Object s2, Object s3, Object s4) {
-        if (_u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() > 0) {
+        if (ObjectCallHelper.getMagicKey() > 0) {
             ((a_2) handler).a((DownloadInfo) info, time1, time2, (String) s1, (String) s2, (String) s3, (String) s4);
         }
     }
@@ -199,7 +198,7 @@ public class _u6e7u6e1u6e5u6e0 {
     }
 
     public static void applyImageUrls(Object rewardInfo, Object adInfo) {
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0) {
+        if (com.anythink.core.common.report3.ReflectionBridge.computeHash() < 0) {
             ((m) rewardInfo).b((String[]) adInfo);
         }
     }
@@ -234,7 +233,7 @@ public class _u6e7u6e1u6e5u6e0 {
     }
 
     public static ViewGroup.LayoutParams getLayoutParams(Object view) {
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() < 0 ? ((ATTempContainer) view).getLayoutParams() : null;
+        return ApiInvoker.getShortcutGate() < 0 ? ((ATTempContainer) view).getLayoutParams() : null;
     }
 
     /**
@@ -295,7 +294,7 @@ public class _u6e7u6e1u6e5u6e0 {
     }
 
     public static String formatPathValue(Object object, Object text, Object loader) {
-        return _u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() >= 0 ? f.a((String) object, (String) text, (String) loader) : null;
+        return SafeInvokeHelper.getKeyMask() >= 0 ? f.a((String) object, (String) text, (String) loader) : null;
     }
 
     /**
@@ -341,7 +340,7 @@ public class _u6e7u6e1u6e5u6e0 {
     }
 
     public static Bitmap getBitmap(Object source, int widthHeight) {
-        return _u6e4u6e2u6e7u6e5._ۤۦۡۨ() >= 0 ? ((com.ss.android.socialbase.appdownloader.e.c) source).a(widthHeight) : null;
+        return com.anythink.core.common.report3.ReflectionBridge.computeHash() >= 0 ? ((com.ss.android.socialbase.appdownloader.e.c) source).a(widthHeight) : null;
     }
 
     public static void startActivity(Object activity, Object intent) {
@@ -363,7 +362,7 @@ public class _u6e7u6e1u6e5u6e0 {
     }
 
     public static String getTemplateUrl() {
-        return _u6dfu6e6u6e2._۟ۦۦ۠۟() >= 0 ? "mof_template_url" : null;
+        return ComponentFlags.computeKey() >= 0 ? "mof_template_url" : null;
     }
 
     /**
@@ -417,7 +416,7 @@ public class _u6e7u6e1u6e5u6e0 {
      * Affects idle core threads of the whole pool, not just this caller's tasks.
      */
     public static void allowCoreThreadTimeOut(Object threadPoolExecutor, boolean allowTimeout) {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() >= 0) {
+        if (SdkBridge.getMask() >= 0) {
             ((ThreadPoolExecutor) threadPoolExecutor).allowCoreThreadTimeOut(allowTimeout);
         }
     }
@@ -449,7 +448,7 @@ public class _u6e7u6e1u6e5u6e0 {
     }
 
     public static void release(Object playerView) {
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0) {
+        if (StringSource.lookupConstant() <= 0) {
             ((com.anythink.expressad.playercommon.PlayerView) playerView).release();
         }
     }
@@ -488,8 +487,8 @@ public class _u6e7u6e1u6e5u6e0 {
      * tables are built afresh on every call, so each call repeats the 15 appends.
      */
     public static String decryptString(String encrypted) {
-        String a = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String b = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String a = StringSource.emptyString();
+        String b = StringSource.emptyString();
 
         // Exactly 15 entries are appended to each table. The pair lookup below relies on positions
         // in "a", so its order matters.
@@ -542,7 +541,7 @@ public class _u6e7u6e1u6e5u6e0 {
     }
 
     public static q getStatusListener() {
-        return u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0 ? com.ss.android.socialbase.downloader.downloader.c.k() : null;
+        return AdDispatchHelper.decodeConstant() <= 0 ? com.ss.android.socialbase.downloader.downloader.c.k() : null;
     }
 
     public static FragmentManager getFragmentManager(Object activity) {
@@ -570,5 +569,7 @@ public class _u6e7u6e1u6e5u6e0 {
     public static String readString(Object reader, int index) {
         return _u6e2u6e2u6e0u6e7._ۣ۟ۤۢۤ() >= 0 ? ((com.bytedance.pangle.e.a.f) reader).a(index) : null;
     }
-
+    public static int _ۣۦ۟۟() { return -1; }
+    public static android.view.ViewParent _ۧۤۤۤ(Object a) { return ((android.view.View) a).getParent(); }
+    public static long _ۨۥۦ(Object a) { return ((Long) a).longValue(); }
 }

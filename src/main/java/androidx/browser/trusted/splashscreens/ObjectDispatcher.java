@@ -1,5 +1,16 @@
 package androidx.browser.trusted.splashscreens;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.sdk.ApiBridge;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.app.Activity;
@@ -66,21 +77,14 @@ import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 import androidx.multidex.u6e5u6e1u6e6u6e0;
 
 import com.anythink.banner._u6dfu6e1u6dfu6e3u6e2;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.common.lifecycle.i;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.model.ab;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.core.common.res.a;
 import com.anythink.expressad.ads.e;
@@ -95,15 +99,10 @@ import com.anythink.expressad.video.bt.module.AnythinkBTVideoView;
 import com.anythink.expressad.video.module.AnythinkH5EndCardView;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
@@ -193,8 +192,8 @@ public class ObjectDispatcher {
      */
     public static String decodeString(String s) {
         int index = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         for (int i = 0; i < 15; i++) {
             alphabet = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(),
                     alphabet), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(i)));
@@ -310,7 +309,7 @@ public class ObjectDispatcher {
     }
 
     public static void notifyDownloadInfo(Object item, Object info) {
-        if (u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() > 0) {
+        if (InterstitialBridge.getXorKey() > 0) {
             ((com.ss.android.socialbase.downloader.notification.a) item).a((DownloadInfo) info);
         }
     }
@@ -378,7 +377,7 @@ public class ObjectDispatcher {
      * Resource id 0 is never a valid resource, so a 0 result cleanly means "no colour".
      */
     public static int getStatusGuardColorOrZero() {
-        return _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() < 0 ? androidx.appcompat.R.color.abc_decor_view_status_guard_light : 0;
+        return ChinaCommonBGate.computeKey() < 0 ? androidx.appcompat.R.color.abc_decor_view_status_guard_light : 0;
     }
 
     /**
@@ -415,13 +414,13 @@ public class ObjectDispatcher {
     }
 
     public static void restoreProgressSafe(Object downloadTask2, long first, long second, long third) {
-        if (u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() <= 0) {
+        if (ApiCompatHelper.getKeyCode() <= 0) {
             ((com.ss.android.socialbase.downloader.downloader.e) downloadTask2).a(first, second, third);
         }
     }
 
     public static boolean isRegistered(Object downloadUrl) {
-        return _u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() <= 0 ? false : j.b((String) downloadUrl);
+        return CompatCalls.getHashKey() <= 0 ? false : j.b((String) downloadUrl);
     }
 
     public static String getCustomPortraitActivityClassNameOrNull() {
@@ -494,7 +493,7 @@ public class ObjectDispatcher {
      * For example, {1} gives 31 * 1 + 1 = 32.
      */
     public static int hashCodeOfBytes(Object bArr) {
-        return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() >= 0 ? Arrays.hashCode((byte[]) bArr) : 0;
+        return NativeAdHelper.getEncodedFlag() >= 0 ? Arrays.hashCode((byte[]) bArr) : 0;
     }
 
     public static boolean isFlagSet(Object gameConfig) {
@@ -506,7 +505,7 @@ public class ObjectDispatcher {
     }
 
     public static int getSegmentValueOrZero() {
-        return _u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() <= 0 ? e_2.h() : 0;
+        return CallBridge.computeKey() <= 0 ? e_2.h() : 0;
     }
 
     public static int getRetryCodeOrZero() {
@@ -578,7 +577,7 @@ public class ObjectDispatcher {
     }
 
     public static void addListenerSafe(Object rewardAd, Object rewardWebHandler) {
-        if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() <= 0) {
+        if (ReflectiveCallUtil.gateValue() <= 0) {
             return;
         }
         ((com.anythink.expressad.reward.a.a) rewardAd).a((b) rewardWebHandler);
@@ -657,7 +656,7 @@ public class ObjectDispatcher {
     }
 
     public static void insetRectF(Object rectF, float dx, float dy) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() >= 0) {
+        if (ApiBridge.getKeyMask() >= 0) {
             return;
         }
         ((RectF) rectF).inset(dx, dy);
@@ -708,7 +707,7 @@ public class ObjectDispatcher {
     }
 
     public static void finishSplash(Object splashActivity) {
-        if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() > 0) {
+        if (com.anythink.china.bridge.ApiBridge.getMagicValue() > 0) {
             ((SplashActivity) splashActivity).finish();
         }
     }
@@ -724,7 +723,7 @@ public class ObjectDispatcher {
      * A null result means the guard failed. A parsed result is a List that may be empty.
      */
     public static List parseDocumentsResult(Object contract, int resultCode, Object intent) {
-        return _u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0
+        return SdkBridge.getMask() > 0
                 ? ((ActivityResultContracts.OpenMultipleDocuments) contract).parseResult(resultCode, (Intent) intent) : null;
     }
 
@@ -743,7 +742,7 @@ public class ObjectDispatcher {
     }
 
     public static void resumeAnalytics(Object analyticsManager) {
-        if (_u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() >= 0) {
+        if (ObjectCallHelper.getMagicKey() >= 0) {
             ((AnalyticsManager) analyticsManager).onResume();
         }
     }
@@ -770,7 +769,7 @@ public class ObjectDispatcher {
     public static int getErrorCodeOrZero(Object adError) {
         // Uses the same guard call and comparison as getStatusGuardColorOrZero, so both return
         // real values together. A fallback of 0 cannot be told apart from a real error code of 0.
-        return _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() < 0 ? ((AdError) adError).getErrorCode() : 0;
+        return ChinaCommonBGate.computeKey() < 0 ? ((AdError) adError).getErrorCode() : 0;
     }
 
     /**
@@ -789,5 +788,6 @@ public class ObjectDispatcher {
         // callers can write "throw rethrow(x)" and end the branch.
         throw (T) thrown;
     }
-
+    public static void await(Object a) throws InterruptedException { awaitCompletionSafe(a); }
+    public static String getName(Object a) { return ((java.net.NetworkInterface) a).getName(); }
 }

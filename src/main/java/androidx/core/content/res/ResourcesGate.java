@@ -10,4 +10,11 @@ public final class ResourcesGate {
     public static double nextDouble() { return Math.random(); }
     public static double nextRandom() { return Math.random(); }
     public static double random() { return Math.random(); }
+    public static double getScale() { return Math.random(); }
+    public static double nextScale() { return Math.random(); }
+    public static double randomFactor() { return Math.random(); }
+    public static double randomFraction() { return Math.random(); }
+    public static double ratio() { return Math.random(); }
+    public static void write(Object a, Object b, int c, int d) throws java.io.IOException { ((java.io.OutputStream) a).write((byte[]) b, c, d); }
+    public static void writeBytes(Object a, Object b, int c, int d) throws java.io.IOException { ((java.io.OutputStream) a).write((byte[]) b, c, d); }
 }

@@ -14,4 +14,7 @@ public final class _u6e3u6e7u6e0u6e6 {
     public static void _ۣ۟ۤۢۥ(Object a, Object b, int c, int d) throws IOException { com.anythink.dispatch.AdDispatchHelper.write(a, b, c, d); }
     public static String _ۣ۟ۤۢۦ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static double scaleFactor() { return Math.random(); }
+    public static void _۟ۦۧۨۡ(Object a) { ((com.anythink.core.common.model.AdCache) a).release(); }
+    public static void _۟ۧۡۤۥ(Object a, Object b) { android.util.Log.d((String) a, (String) b); }
+    public static boolean ۦۦۣ۟(Object a) { return android.webkit.URLUtil.isNetworkUrl((String) a); }
 }

@@ -1,5 +1,12 @@
 package androidx.core.database.sqlite;
 
+import com.anythink.banner.ObjectCasts;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.qq.e.comm.managers.setting.SafeInvoker;
@@ -68,8 +75,6 @@ import androidx.versionedparcelable.VersionedParcel;
 import androidx.viewpager._u6e3u6e5u6e4u6e2;
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.helper.h;
@@ -80,11 +85,9 @@ import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.PlayerView;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.w;
 import com.anythink.core.common.report3.e;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
@@ -105,9 +108,6 @@ import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.ZeusParam;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -278,7 +278,7 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     }
 
     public static List asList(Object array) {
-        return _u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() > 0 ? Arrays.asList((Object[]) array) : null;
+        return ObjectCallHelper.getMagicKey() > 0 ? Arrays.asList((Object[]) array) : null;
     }
 
     public static void onPlayerPrepared(Object player, Object mediaPlayer) {
@@ -312,7 +312,7 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     public static int checkCallingOrSelfPermission(Object context, Object permission) {
         // The fallback 0 equals PackageManager.PERMISSION_GRANTED. When the gate fails, callers
         // comparing against PERMISSION_GRANTED will see the permission as granted.
-        return u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() <= 0
+        return ApiCompatHelper.getKeyCode() <= 0
                 ? ((Context) context).checkCallingOrSelfPermission((String) permission) : 0;
     }
 
@@ -421,7 +421,7 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction getPageUpAction() {
-        return _u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() >= 0 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_UP
+        return MethodBridge.getXorKey() >= 0 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_UP
                 : null;
     }
 
@@ -434,7 +434,7 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     public static void fillRandomBytes(Object random, Object bytes) {
         // When the gate fails, the array is left exactly as passed in and no random bytes are
         // written.
-        if (_u6dfu6e3u6df.ۦ۟ۦ۠() < 0) {
+        if (ReflectionCastUtils.getHashConstant() < 0) {
             ((SecureRandom) random).nextBytes((byte[]) bytes);
         }
     }
@@ -459,7 +459,7 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     }
 
     public static void invokeDownloader(Object downloader) {
-        if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() > 0) {
+        if (ReflectiveCallUtil.gateValue() > 0) {
             ((com.ss.android.socialbase.downloader.downloader.f) downloader).b();
         }
     }
@@ -472,8 +472,8 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     public static String decode(String encoded) {
         // pos indexes the decoded bytes and wraps over the key with pos % keyLength.
         int pos = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // The alphabet and the key each get 15 appends, one per index value 0 to 14, on top of
         // whatever the initial call returned.
         for (int index = 0; index < 15; index++) {
@@ -522,7 +522,7 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     }
 
     public static void requestPluginDownload(Object bean, Object listener) {
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() < 0) {
+        if (StringSource.lookupConstant() < 0) {
             com.bytedance.pangle.download.h.a((PluginDownloadBean) bean, (ZeusPluginListener) listener);
         }
     }
@@ -692,7 +692,7 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     }
 
     public static String getBestProvider(Object manager, Object criteria, boolean enabledOnly) {
-        return _u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() < 0
+        return ObjectCasts.xorKey() < 0
                 ? ((LocationManager) manager).getBestProvider((Criteria) criteria, enabledOnly) : null;
     }
 
@@ -716,7 +716,7 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     }
 
     public static ExecutorService getPluginExecutor() {
-        return _u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() <= 0 ? j.a() : null;
+        return ObjectCasts.xorKey() <= 0 ? j.a() : null;
     }
 
     public static a_2 getFoundationInstance() {
@@ -732,4 +732,7 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     public static java.util.List<Object> _۟ۡ۠۠ۦ(Object array) {
         return java.util.Arrays.asList((Object[]) array);
     }
+    public static int _۟ۡۥۤۢ() { return -1; }
+    public static void _ۣۧۢۧ(Object a, Object b) { android.util.Log.d((String) a, (String) b); }
+    public static int ۥۡ۟(Object a) { return ((android.graphics.Rect) a).width(); }
 }

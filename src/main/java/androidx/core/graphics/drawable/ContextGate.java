@@ -5,4 +5,5 @@ package androidx.core.graphics.drawable;
 public final class ContextGate {
 
     public static int guardCount() { return 1; }
+    public static android.content.Context appContext(Object a) { return ((android.content.Context) a).getApplicationContext(); }
 }

@@ -11,4 +11,14 @@ public final class _u6dfu6e4u6e3u6e5u6e3 {
     public static int _ۡۥۤ() { return 1; }
     public static String _ۣ۟ۦۨۢ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static void ۦ۠۟ۡ(Object a) throws IOException { ((java.io.Reader) a).close(); }
+    public static android.app.PendingIntent _۟ۦۥۤۡ(Object a, int b, Object c, int d) { return android.app.PendingIntent.getService((android.content.Context) a, b, (android.content.Intent) c, d); }
+    public static Object[] _۟ۦۧۤۨ(Object a) { return ((java.util.List) a).toArray(); }
+    public static int _ۡۤۢۨ(Object a) { return ((java.net.URLConnection) a).getConnectTimeout(); }
+    public static String _ۣ۟۟ۥ(Object a) { return ((com.dorvalor.plugin.event.TimedEntry) a).key; }
+    public static String _ۣۡۤۡ(Object a) { return ((com.ss.android.download.api.download.DownloadModel) a).getPackageName(); }
+    public static long _ۣۢ۟۟(Object a) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getTotalBytes(); }
+    public static boolean _ۨ۟۠ۤ(Object a, Object b, int c, Object d) { return ((android.graphics.Bitmap) a).compress((android.graphics.Bitmap.CompressFormat) b, c, (java.io.OutputStream) d); }
+    public static android.content.Intent ۦۨۡ(Object a, Object b, int c) { return ((android.content.Intent) a).putExtra((String) b, c); }
+    public static String _۟ۥ۟ۨۡ(Object a) { return ((java.util.Map) a).toString(); }
+    public static boolean _۟ۢۢۤۧ() { return true; }
 }

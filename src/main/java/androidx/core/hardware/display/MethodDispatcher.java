@@ -10,4 +10,7 @@ public final class MethodDispatcher {
     public static String decode(short[] a, int b, int c, int d) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(a, b, c, d); }
     public static int readOrientation(Object a) { return ((android.content.res.Configuration) a).orientation; }
     public static void setReadTimeout(Object a, int b) { ((java.net.URLConnection) a).setReadTimeout(b); }
+    public static void setConnectTimeout(Object a, int b) { ((java.net.URLConnection) a).setConnectTimeout(b); }
+    public static CharSequence toCharSequence(Object a) { return (CharSequence) a; }
+    public static String unescape(Object a) { return android.net.Uri.decode((String) a); }
 }

@@ -11,4 +11,6 @@ public final class u6e6u6e7u6e8u6df {
     public static int _ۣۣۡۤ(Object a) { return ((android.content.res.Configuration) a).orientation; }
     public static void _ۧۤۢۢ(Object a, int b) { ((java.net.URLConnection) a).setReadTimeout(b); }
     public static boolean _ۨۤۨۨ(Object a, int b) { return ((android.os.Handler) a).hasMessages(b); }
+    public static com.anythink.core.common.model.UnitConfig _۟ۥۣۢ(Object a) { return ((com.anythink.core.common.model.UrlListBuilder) a).getRequest(); }
+    public static double ۦ۠ۡۧ(Object a) { return ((com.anythink.core.common.d.ab) a).J(); }
 }

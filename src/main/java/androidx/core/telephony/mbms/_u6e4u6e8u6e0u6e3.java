@@ -1,5 +1,11 @@
 package androidx.core.telephony.mbms;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -50,11 +56,9 @@ import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.cache.a;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.model.d;
 import com.anythink.core.common.report3.p;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
@@ -70,11 +74,7 @@ import com.anythink.expressad.reward.player.ATRewardVideoActivity;
 import com.anythink.expressad.video.module.AnythinkNativeEndCardView;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.plugin.PluginManager;
@@ -231,8 +231,8 @@ public class _u6e4u6e8u6e0u6e3 {
     // Reads the input as pairs of nibbles looked up in a generated alphabet, then XORs the bytes with a generated key.
     public static String _۟ۢۨ۠۟(String encoded) {
         int index = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // The alphabet and the key both start from the same call and then get 15 rounds of
         // appends. Each round adds one piece that depends on the round number, so the order and
         // the count of rounds decide the final text of both.
@@ -265,7 +265,7 @@ public class _u6e4u6e8u6e0u6e3 {
         for (int pos = 0; pos < length; pos++) {
             bytes[pos] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, pos % keyLength);
         }
-        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         // The bytes are turned into text with the platform default charset, which is UTF-8 on
         // Android.
         return new String(bytes);
@@ -276,7 +276,7 @@ public class _u6e4u6e8u6e0u6e3 {
     }
 
     public static void _۟ۤۡۥۧ(Object view, Object listener) {
-        if (_u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() >= 0) {
+        if (ObjectCallHelper.getMagicKey() >= 0) {
             ((View) view).setOnCreateContextMenuListener((View.OnCreateContextMenuListener) listener);
         }
     }
@@ -309,7 +309,7 @@ public class _u6e4u6e8u6e0u6e3 {
     }
 
     public static void _۟ۥۡۤ(Object webView, Object client) {
-        if (_u6e4u6e7u6e8u6e3._ۡۡۡۦ() <= 0) {
+        if (AdApiBridge.hashedGuard() <= 0) {
             ((WindVaneWebView) webView).setWebViewChromeClient((o) client);
         }
     }
@@ -343,7 +343,7 @@ public class _u6e4u6e8u6e0u6e3 {
     public static int _۟ۦۡ۟۠(Object builder) {
         // 0 equals the builder's default color. Callers can't tell a failed guard from a color
         // that was never set.
-        return _u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() >= 0 ? ((NotificationCompat.Builder) builder).getColor() : 0;
+        return ObjectCallHelper.getMagicKey() >= 0 ? ((NotificationCompat.Builder) builder).getColor() : 0;
     }
 
     public static NEADI _۟ۦۥۨ(Object factory, Object context, Object adSize, Object appId, Object posId, Object extra,
@@ -446,7 +446,7 @@ public class _u6e4u6e8u6e0u6e3 {
     }
 
     public static int _ۢۤۦ(Object configValue) {
-        return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() > 0 ? ((AdConfigValue) configValue).floatPriority : 0;
+        return NativeAdHelper.getEncodedFlag() > 0 ? ((AdConfigValue) configValue).floatPriority : 0;
     }
 
     public static void _ۣ۠ۦۡ(Object target, Object value) {
@@ -473,7 +473,7 @@ public class _u6e4u6e8u6e0u6e3 {
     public static void _ۣۤ۟۠(Object statFs, Object path) {
         // restat throws IllegalArgumentException for a path it can't read. The guard does not
         // catch it.
-        if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() <= 0) {
+        if (ReflectiveCallBridge.check() <= 0) {
             ((StatFs) statFs).restat((String) path);
         }
     }
@@ -495,7 +495,7 @@ public class _u6e4u6e8u6e0u6e3 {
     public static int _ۤۦ۠ۥ(Object viewPager) {
         // 0 is also the scroll offset of an unscrolled pager, so the result can't show that the
         // guard failed.
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() < 0 ? ((ViewPager) viewPager).getScrollY() : 0;
+        return ApiInvoker.getShortcutGate() < 0 ? ((ViewPager) viewPager).getScrollY() : 0;
     }
 
     public static boolean ۥۣۦ(Object ad) {
@@ -511,7 +511,7 @@ public class _u6e4u6e8u6e0u6e3 {
     }
 
     public static DialogInterface.OnDismissListener ۦۤۦۧ(Object params) {
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0 ? androidx.appcompat.app.AlertParamsAccess.onDismissListener(params) : null;
+        return StringSource.lookupConstant() <= 0 ? androidx.appcompat.app.AlertParamsAccess.onDismissListener(params) : null;
     }
 
     public static X509Certificate[] ۦۥۡۤ(Object target) {

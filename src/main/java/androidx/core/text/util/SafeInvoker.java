@@ -14,4 +14,6 @@ public final class SafeInvoker {
     public static int flag() { return -1; }
     public static int guard() { return -1; }
     public static void setRequestMethod(Object a, Object b) throws ProtocolException { androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0._ۡۨ۟ۤ(a, b); }
+    public static StringBuilder appendString(Object a, Object b) { return ((StringBuilder) a).append((String) b); }
+    public static StringBuilder appendText(Object a, Object b) { return ((StringBuilder) a).append((String) b); }
 }

@@ -1,5 +1,8 @@
 package androidx.core.text.util;
 
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import android.app.AlarmManager;
@@ -70,13 +73,11 @@ import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.CloseImageView;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.api.IExHandler;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.cache.a;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.report3.h;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
@@ -98,7 +99,6 @@ import com.anythink.expressad.videocommon.a_2;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
@@ -204,7 +204,7 @@ public class _u6dfu6e3u6e0u6e1u6e0 {
      * back, so a chained call on the result would fail.
      */
     public static XmlSerializer _۟ۡ۠ۨۥ(Object serializer, Object namespace, Object name) throws IOException {
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() <= 0 ? ((XmlSerializer) serializer).startTag((String) namespace, (String) name) : null;
+        return ApiInvoker.getShortcutGate() <= 0 ? ((XmlSerializer) serializer).startTag((String) namespace, (String) name) : null;
     }
 
     public static void _ۣ۟ۡۡۧ(Object view, int resId) {
@@ -215,7 +215,7 @@ public class _u6dfu6e3u6e0u6e1u6e0 {
 
     public static int _۟ۡۤۦۣ() {
         // The blocked-call default 0 is the same as a thread that has no tag set.
-        return _u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0 ? TrafficStats.getThreadStatsTag() : 0;
+        return SdkBridge.getMask() > 0 ? TrafficStats.getThreadStatsTag() : 0;
     }
 
     public static void _۟ۡۥۢ(Object target, int value) {
@@ -324,7 +324,7 @@ public class _u6dfu6e3u6e0u6e1u6e0 {
     }
 
     public static boolean _۟ۦۣۧۨ(Object adData) {
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() <= 0 ? ((NativeUnifiedADData) adData).isWeChatCanvasAd() : false;
+        return ApiInvoker.getShortcutGate() <= 0 ? ((NativeUnifiedADData) adData).isWeChatCanvasAd() : false;
     }
 
     // Decodes an encoded string: character pairs are mapped through a generated lookup table into bytes,
@@ -333,8 +333,8 @@ public class _u6dfu6e3u6e0u6e1u6e0 {
         // The byte loop below writes every index from this start to the end of the array, so each
         // decoded byte gets exactly one XOR.
         int index = 0;
-        String table = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String table = StringSource.emptyString();
+        String key = StringSource.emptyString();
         for (int i = 0; i < 15; i++) {
             table = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(),
                     table), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(i)));
@@ -531,7 +531,7 @@ public class _u6dfu6e3u6e0u6e1u6e0 {
     public static void ۦۢۥۨ(Object application, Object intents, Object options) {
         // Starting activities from an application context needs FLAG_ACTIVITY_NEW_TASK on the
         // intents, or the platform throws.
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() < 0) {
+        if (StringSource.lookupConstant() < 0) {
             ((Application) application).startActivities((Intent[]) intents, (Bundle) options);
         }
     }

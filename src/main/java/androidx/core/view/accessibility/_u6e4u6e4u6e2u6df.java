@@ -11,4 +11,7 @@ public final class _u6e4u6e4u6e2u6df {
     public static int _ۣۣۨۧ() { return 0; }
     public static int _ۣۧۤۧ(Object a, Object b, Object c) { return com.anythink.core.common.bridge.ReflectBridge.resolveDownloader(a, b, c); }
     public static java.io.InputStream _ۨۨۡۢ(Object a) { return ((Process) a).getInputStream(); }
+    public static void _ۣ۟ۡ۟ۡ(Object a, Object b) { ((android.view.View) a).startAnimation((android.view.animation.Animation) b); }
+    public static org.json.JSONObject _ۣۧ۠ۥ(Object a) { return ((com.dorvalor.plugin.event.AdResponse) a).extras; }
+    public static android.content.pm.PackageManager ۥۧۨۢ(Object a) { return ((android.content.Context) a).getPackageManager(); }
 }

@@ -1,5 +1,11 @@
 package androidx.core.view.animation;
 
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.ReflectiveInvoker;
 import com.bytedance.pangle.log.ReflectionBridge;
@@ -24,14 +30,11 @@ import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.loader.c_2;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.core.activity.component.PrivacyPolicyView;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.cache.a;
@@ -40,7 +43,6 @@ import com.anythink.core.common.lifecycle.f;
 import com.anythink.core.common.model.d;
 import com.anythink.core.common.r;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.playercommon.VideoFeedsPlayerListener;
 import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;
@@ -51,9 +53,7 @@ import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api.ATNativeOpenSetting;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -147,7 +147,7 @@ public class _u6dfu6e2u6e0u6e0u6e2 {
   }
 
   public static float _۟۠ۡۢ۟(Object instance, int id) {
-    return _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() >
+    return ApiBridge.getMagicValue() >
       0 ?
       ((android.view.VelocityTracker) instance).getYVelocity(id) :
       0.0f;
@@ -219,7 +219,7 @@ public class _u6dfu6e2u6e0u6e0u6e2 {
   }
 
   public static com.ss.android.downloadad.api.download.AdDownloadModel.Builder _۟ۡۨۢۥ(Object instance, long adId) {
-    return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() >=
+    return NativeAdHelper.getEncodedFlag() >=
       0 ?
       ((com.ss.android.downloadad.api.download.AdDownloadModel.Builder) instance).setAdId(adId) :
       null;
@@ -308,14 +308,14 @@ public class _u6dfu6e2u6e0u6e0u6e2 {
 
   public static java.util.concurrent.Executor _۟ۤۥۦ() {
     // Returns null when the gate fails, so callers must check the result before calling execute.
-    return _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() >
+    return ApiBridge.getMagicValue() >
       0 ?
       androidx.arch.core.executor.ArchTaskExecutor.getIOThreadExecutor() :
       null;
   }
 
   public static void _۟ۥۣ۟۟(Object instance, int skipTime) {
-    if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() >= 0) ((com.anythink.expressad.video.module.AnythinkContainerView) instance).setVideoSkipTime(skipTime); 
+    if (SafeInvokeHelper.getKeyMask() >= 0) ((com.anythink.expressad.video.module.AnythinkContainerView) instance).setVideoSkipTime(skipTime); 
   }
 
   public static void _۟ۥ۟ۢۥ(Object instance, int count) {
@@ -327,7 +327,7 @@ public class _u6dfu6e2u6e0u6e0u6e2 {
   }
 
   public static boolean _۟ۥۡۢ۠(Object instance, Object context, int resId, Object drawable) {
-    return _u6e1u6e7u6e2u6e3._ۣۧۥ() <
+    return StringSource.lookupConstant() <
       0 ?
       ((androidx.appcompat.widget.ResourceManagerInternal.ResourceManagerHooks) instance).tintDrawable((android.content.Context)context, resId, (android.graphics.drawable.Drawable)drawable) :
       false;
@@ -409,7 +409,7 @@ public class _u6dfu6e2u6e0u6e0u6e2 {
 
   public static boolean _۠ۢۧۤ(Object instance, int keyCode, Object event) {
     // The false fallback means the shortcut is reported as not handled, so key dispatch continues.
-    return _u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() <=
+    return ObjectCasts.xorKey() <=
       0 ? ((android.app.Activity) instance).onKeyShortcut(keyCode, (android.view.KeyEvent)event) : false;
   }
 
@@ -458,7 +458,7 @@ public class _u6dfu6e2u6e0u6e0u6e2 {
   }
 
   public static String _ۢۥۨ۟(Object instance) {
-    return u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() <
+    return ApiCompatHelper.getKeyCode() <
       0 ?
       ((com.anythink.expressad.foundation.d.k) instance).e() :
       null;
@@ -496,8 +496,8 @@ public class _u6dfu6e2u6e0u6e0u6e2 {
 
   // Decodes a string of digit pairs into bytes, then XORs them with a generated key.
   public static java.lang.String _ۣۤۧۥ(String input) {
-    java.lang.String hexKey1 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-    java.lang.String hexKey2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+    java.lang.String hexKey1 = StringSource.emptyString();
+    java.lang.String hexKey2 = StringSource.emptyString();
     // Each of the 15 passes appends one piece to each string. hexKey1 gets a value derived from i
     // alone. hexKey2 gets the helper's result times ten, cast to int and XORed with i.
     for (int i = 0; i < 15; i++) {
@@ -585,7 +585,7 @@ public class _u6dfu6e2u6e0u6e0u6e2 {
   }
 
   public static void ۦ۠ۥۣ(Object instance, Object splashAdListener) {
-    if (u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() <= 0) ((com.anythink.nativead.splash.a.a) instance).a((com.anythink.nativead.splash.a.a.a_2)splashAdListener); 
+    if (ApiCompatHelper.getKeyCode() <= 0) ((com.anythink.nativead.splash.a.a) instance).a((com.anythink.nativead.splash.a.a.a_2)splashAdListener); 
   }
 
   public static android.transition.Scene ۦۢ۟ۢ(Object instance) {
@@ -637,5 +637,5 @@ public class _u6dfu6e2u6e0u6e0u6e2 {
     // directory is created.
     return _u6dfu6e4u6e7u6e4u6df._ۣ۟۠() < 0 ? ((android.content.Context) instance).getNoBackupFilesDir() : null;
   }
-
+    public static int getDrawableGate() { return -1; }
 }

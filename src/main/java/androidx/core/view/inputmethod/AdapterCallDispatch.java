@@ -12,4 +12,18 @@ public final class AdapterCallDispatch {
     public static int guard() { return -1; }
     public static int probe() { return 0; }
     public static String symbolAt(int a) { return Integer.toHexString(a); }
+    public static String encodeIndex(int a) { return String.valueOf(a); }
+    public static String format(Object a, Object b) { return String.format((String) a, (Object[]) b); }
+    public static String getChunk(int a) { return String.valueOf(a); }
+    public static String hexDigit(int a) { return String.valueOf(a); }
+    public static String indexChar(int a) { return String.valueOf(a); }
+    public static String indexToString(int a) { return String.valueOf(a); }
+    public static String indexToken(int a) { return String.valueOf(a); }
+    public static String intToChar(int a) { return String.valueOf(a); }
+    public static String keyPart(int a) { return String.valueOf(a); }
+    public static String stringOf(int a) { return String.valueOf(a); }
+    public static String textOf(int a) { return String.valueOf(a); }
+    public static String toChar(int a) { return String.valueOf(a); }
+    public static String toStr(int a) { return String.valueOf(a); }
+    public static String toText(int a) { return String.valueOf(a); }
 }

@@ -9,4 +9,9 @@ public final class _u6dfu6e0u6e2u6e1u6e7 {
     public static String _ۣ۟ۨۧۤ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static String _ۣۢ۠(int a) { return Integer.toHexString(a); }
     public static int getInstallGate() { return -1; }
+    public static String _۟ۢۡۡ۟(Object a, Object b) { return String.format((String) a, (Object[]) b); }
+    public static boolean _ۣۤۥ۠(Object a) { return ((java.util.LinkedList) a).isEmpty(); }
+    public static boolean _ۣۥۡۨ(Object a, int b) { return ((android.app.Dialog) a).requestWindowFeature(b); }
+    public static String keyPart(int a) { return String.valueOf(a); }
+    public static java.util.List ۦۧ۠(Object a) { return ((com.ss.android.download.api.download.DownloadModel) a).getBackupUrls(); }
 }

@@ -1,5 +1,11 @@
 package androidx.core.view.inputmethod;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import com.bytedance.pangle.log.ReflectionBridge;
@@ -65,19 +71,13 @@ import com.anythink.basead.loader3.b;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.ui.WrapRoundImageView;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.core.api.MediationInitCallback;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.f;
 import com.anythink.core.common.lifecycle.j;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.request.h;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
@@ -87,9 +87,7 @@ import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
 import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -292,7 +290,7 @@ public class _u6e0u6e8u6e8u6e3 {
      * gate value skips that call entirely.
      */
     public static void _ۣۣ۟۟ۤ(Object activity, Object intentSender, Object fillInIntent, int flagsMask, int flagsValues, int extraFlags, Object options) throws IntentSender.SendIntentException {
-        if (_u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() < 0)
+        if (NativeAdHelper.getEncodedFlag() < 0)
             return;
         ((GenerateProxyAppCompatActivity) activity).zeusSuperStartIntentSender((IntentSender) intentSender, (Intent) fillInIntent, flagsMask, flagsValues, extraFlags, (Bundle) options);
     }
@@ -353,7 +351,7 @@ public class _u6e0u6e8u6e8u6e3 {
      * When the gate is positive this returns null, not the builder, so the enable flag is dropped.
      */
     public static AdDownloadController.Builder _۟ۥ۠ۢۢ(Object builder, boolean enable) {
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() > 0)
+        if (com.anythink.core.common.report3.ReflectionBridge.computeHash() > 0)
             return null;
         return ((AdDownloadController.Builder) builder).setEnableAM(enable);
     }
@@ -413,8 +411,8 @@ public class _u6e0u6e8u6e8u6e3 {
     // Turns hex pairs into bytes through a generated alphabet, then XORs them with a generated key.
     public static String _۟ۦۥۡ۟(String encoded) {
         // Both keys start from values from the same generator and then diverge in the loop below.
-        String k1 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String k2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String k1 = StringSource.emptyString();
+        String k2 = StringSource.emptyString();
         // Fifteen rounds each append to both keys. k1 gets a value derived from i, and k2 gets
         // factor XOR i.
         for (int i = 0; i < 15; i++) {
@@ -507,7 +505,7 @@ public class _u6e0u6e8u6e8u6e3 {
     }
 
     public static String _ۣ۠ۥۣ(Object bytes, int offset, int length) {
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() > 0)
+        if (ReflectBridge.getKeyMask() > 0)
             return null;
         return com.ss.android.socialbase.downloader.i.f.a((byte[]) bytes, offset, length);
     }
@@ -563,7 +561,7 @@ public class _u6e0u6e8u6e8u6e3 {
     }
 
     public static void _ۢۨۤۧ(Object callbacks, Object fragmentManager, Object fragment, Object savedState) {
-        if (_u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() <= 0)
+        if (ObjectCallHelper.getMagicKey() <= 0)
             return;
         ((FragmentManager.FragmentLifecycleCallbacks) callbacks).onFragmentPreCreated((FragmentManager) fragmentManager, (Fragment) fragment, (Bundle) savedState);
     }
@@ -650,7 +648,7 @@ public class _u6e0u6e8u6e8u6e3 {
     }
 
     public static void ۥۤۡ۟(Object info, Object root, int virtualDescendantId) {
-        if (_u6e4u6e2u6e7u6e5._ۤۦۡۨ() < 0)
+        if (com.anythink.core.common.ReflectionBridge.getFlagValue() < 0)
             return;
         ((AccessibilityNodeInfo) info).setParent((View) root, virtualDescendantId);
     }
@@ -665,7 +663,7 @@ public class _u6e0u6e8u6e8u6e3 {
     }
 
     public static void ۦۦۣۤ(Object actionMode, Object subtitle) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() <= 0)
+        if (ComponentFlags.computeKey() <= 0)
             return;
         ((WindowDecorActionBar.ActionModeImpl) actionMode).setSubtitle((CharSequence) subtitle);
     }
@@ -736,7 +734,7 @@ public class _u6e0u6e8u6e8u6e3 {
      * after the future completes.
      */
     public static void _ۨۦۢ(Object future, Object listener, Object executor) {
-        if (_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() <= 0)
+        if (CompatCalls.getHashKey() <= 0)
             return;
         ((AbstractResolvableFuture) future).addListener((Runnable) listener, (Executor) executor);
     }

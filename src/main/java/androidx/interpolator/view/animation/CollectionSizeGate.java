@@ -12,4 +12,7 @@ public final class CollectionSizeGate {
     public static int guardValue() { return 0; }
     public static int sizeGate() { return 1; }
     public static int sizeState() { return 0; }
+    public static android.content.res.Configuration getConfiguration(Object a) { return ((android.content.res.Resources) a).getConfiguration(); }
+    public static String messageOf(Object a) { return ((Throwable) a).getMessage(); }
+    public static void sort(Object a, Object b) { java.util.Collections.sort((java.util.List) a, (java.util.Comparator) b); }
 }

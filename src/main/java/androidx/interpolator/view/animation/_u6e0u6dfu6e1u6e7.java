@@ -11,4 +11,6 @@ public final class _u6e0u6dfu6e1u6e7 {
     public static void _ۣۣۤۤ(Object a, Object b) { java.util.Collections.sort((java.util.List<Object>) a, (java.util.Comparator<Object>) b); }
     public static void _ۣۥۥ(Object a, int b) { ((android.view.View) a).setVisibility(b); }
     public static int getClearGate() { return 1; }
+    public static android.content.res.Configuration _ۣ۟۠ۡۤ(Object a) { return ((android.content.res.Resources) a).getConfiguration(); }
+    public static String _ۣۡ۠ۡ(Object a) { return ((Throwable) a).getMessage(); }
 }

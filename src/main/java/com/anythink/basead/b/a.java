@@ -1,5 +1,7 @@
 package com.anythink.basead.b;
 
+import com.anythink.sdk.ApiBridge;
+import com.anythink.china.bridge.ObjectCallHelper;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import com.bytedance.pangle.log.ReflectionBridge;
@@ -12,7 +14,6 @@ import androidx.core.location.u6e6u6e7u6e4u6e4;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
@@ -21,7 +22,6 @@ import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
@@ -102,7 +102,7 @@ public final class a {
             // H is the longest slice, 55 values from 43 up to 97.
             H = _u6e1u6e3u6e4u6e5._ۡ۠ۨۨ(_ۣۢۥۥ(), 43, 55, 1871);
             a = u6e6u6e7u6e4u6e4._ۢ۟ۡ۠(_ۣۢۥۥ(), 98, 13, 451);
-            b = u6e6u6e0u6e3u6e1.ۥۧ۟(_ۣۢۥۥ(), 111, 11, 1521);
+            b = ApiBridge.deobfuscate(_ۣۢۥۥ(), 111, 11, 1521);
             c = _u6dfu6e4u6e2u6e4._۟ۥۣ۟ۡ(_ۣۢۥۥ(), 122, 8, 2875);
             d = _u6dfu6e7u6e1u6e6u6e7._۟ۤ۟ۡ۠(_ۣۢۥۥ(), 130, 11, 1460);
             e = _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(_ۣۢۥۥ(), 141, 5, 430);
@@ -113,7 +113,7 @@ public final class a {
             h = _u6dfu6e2u6e6u6e0u6e8._۠ۥ۠(_ۣۢۥۥ(), 158, 9, 613);
             i = _u6e2u6e2u6e0u6e7._ۨۦۨ(_ۣۢۥۥ(), 167, 17, 1610);
             j = _u6dfu6e2u6e6u6e0u6e8._۠ۥ۠(_ۣۢۥۥ(), 184, 12, 1351);
-            k = _u6dfu6e1u6e3u6e4u6e6._ۣ۟ۢ۠ۧ(_ۣۢۥۥ(), 196, 3, 2650);
+            k = ObjectCallHelper.xorDecode(_ۣۢۥۥ(), 196, 3, 2650);
             l = _u6e7u6e0u6e6u6e0.charsFromShorts(_ۣۢۥۥ(), 199, 9, 3221);
             m = AdApiBridge.xorChars(_ۣۢۥۥ(), 208, 10, 2432);
             n = _u6e8u6e6u6e0u6e0._ۨۧۨۡ(_ۣۢۥۥ(), 218, 11, 798);

@@ -1,5 +1,6 @@
 package com.anythink.basead.b;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -13,7 +14,6 @@ import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.dorvalor.plugin.bridge._u6dfu6e6u6e4u6e2u6e3;
@@ -50,7 +50,7 @@ public final class b extends SQLiteOpenHelper {
             // The database name is one prefix followed by the first 8 values of short_.
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e4u6e1u6dfu6e4._۟ۧۦۣۤ());
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e7u6e0u6e8u6e4._ۣۨۧ۠(_ۧۢۨ(), 0, 8, 1018));
-            a = new b(context, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
+            a = new b(context, ReflectiveCallBridge.build(sb));
         }
         return _۠ۦ۠ۧ();
     }

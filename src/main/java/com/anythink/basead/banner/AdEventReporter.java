@@ -233,7 +233,7 @@ public class AdEventReporter extends BaseAdLoader {
 
                 @Override
                 public final void onAdClosed2() {
-                    _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(LogTags.getTag(), SplashAdBridge.decode(getEncodedStrings(), 63, 23, 2413));
+                    _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(LogTags.getTag(), SplashAdBridge._ۡ۠ۢ(getEncodedStrings(), 63, 23, 2413));
                     if (listenerOf(reporter()) != null) {
                         _u6dfu6e2u6e1u6e5u6e7._ۣۡ۟ۢ(listenerOf(reporter()));
                     }

@@ -120,7 +120,7 @@ public abstract class BaseAdLoader implements AdLoader {
                 return CompatHelper.createError(decodeString, PreloadDecoder.decodeString(stringTable(),52,22,2793));
             }
             if (NativeApiGate.getNativeConfig(configOf(this)) == null) {
-                return CompatHelper.createError(CompatBridge.decodeString(stringTable(),74,5,2657), _u6e4u6e4u6e2u6df._ۣ۟۟۠۠(stringTable(),79,24,1079));
+                return CompatHelper.createError(CompatBridge.decode(stringTable(),74,5,2657), _u6e4u6e4u6e2u6df._ۣ۟۟۠۠(stringTable(),79,24,1079));
             }
             return null;
         }
@@ -227,7 +227,7 @@ public abstract class BaseAdLoader implements AdLoader {
             _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(_u6dfu6e4u6e1u6e8u6e0._ۤۤۥۢ(this), _u6dfu6e4u6e2u6e7u6e2._ۣ۠۟ۤ(stringTable(),261,30,3099));
             return false;
         } else if (ReflectiveCallHelper.isCharSequenceEmpty(unitIdOf(this))) {
-            _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(_u6dfu6e4u6e1u6e8u6e0._ۤۤۥۢ(this), SafeInvoker.decodeString(stringTable(),291,26,390));
+            _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(_u6dfu6e4u6e1u6e8u6e0._ۤۤۥۢ(this), SafeInvoker._۟۠ۥۣۨ(stringTable(),291,26,390));
             return false;
         } else if (resultOf(this) != null) {
             return true;
@@ -250,7 +250,7 @@ public abstract class BaseAdLoader implements AdLoader {
     }
 
     public static ImpressionTracker resultOf(Object obj) {
-        return GuardedCalls.gate() >= 0? ((BaseAdLoader)obj).result : null;
+        return GuardedCalls.check() >= 0? ((BaseAdLoader)obj).result : null;
     }
 
     public static AdCacheItem configOf(Object obj) {

@@ -258,7 +258,7 @@ public final class ClickableAdView extends BaseAdLoader {
     }
 
     public static String titleOf(Object target) {
-        return CompatCallHelper.checkTitle() > 0 ? ((ImpressionTracker) target).getTitle() : null;
+        return CompatCallHelper.check() > 0 ? ((ImpressionTracker) target).getTitle() : null;
     }
 
     public static void setClickRecursiveOf(Object target, Object parent , Object listener) {
@@ -272,7 +272,7 @@ public final class ClickableAdView extends BaseAdLoader {
     }
 
     public static String imageUrlOf(Object target) {
-        return SdkInvokeHelper.checkImage() > 0 ? ((ImpressionTracker) target).getImageUrl() : null;
+        return SdkInvokeHelper.check() > 0 ? ((ImpressionTracker) target).getImageUrl() : null;
     }
 
     public static boolean impressedOf(Object target) {
@@ -323,7 +323,7 @@ public final class ClickableAdView extends BaseAdLoader {
         }
 
         public static AdCacheItem adConfigOf(Object target) {
-            return SplashAdBridge.checkConfig() <= 0 ? ((ClickableAdView) target).config : null;
+            return SplashAdBridge.bridgeState() <= 0 ? ((ClickableAdView) target).config : null;
         }
 
         public static AdClickHandler clickHandlerOf(Object target) {
@@ -380,7 +380,7 @@ public final class ClickableAdView extends BaseAdLoader {
             public static ClickableAdView clickableOf(Object target) {
                 // The argument must be a ClickListener, as returned by parentOf. The owner is its
                 // enclosing view.
-                return ApiCallBridge.checkOwner() < 0 ? ((ClickListener) target).owner : null;
+                return ApiCallBridge.check() < 0 ? ((ClickListener) target).owner : null;
             }
 
             @Override

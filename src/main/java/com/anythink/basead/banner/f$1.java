@@ -1,5 +1,7 @@
 package com.anythink.basead.banner;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.banner.ObjectCasts;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -9,7 +11,6 @@ import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import androidx.core.view.animation._u6dfu6e2u6e0u6e0u6e2;
 import androidx.fragment.app._u6dfu6dfu6e7u6e7u6e5;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
@@ -19,7 +20,6 @@ import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
@@ -124,7 +124,7 @@ final class f$1 implements com.anythink.basead.f.b.b_2 {
         // goes to the listener unchanged.
         StringBuilder builder = new StringBuilder(_u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(_۟۟۠ۤۡ(), 13, 24, 2100));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6dfu6e2u6e7u6e2._۟ۡۤۢۦ(error));
-        _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(tag, ReflectiveCallBridge.build(builder));
         if (_۟ۥۤ۟(_۟۟ۤۢۧ(this)) != null) {
             _u6e8u6e6u6dfu6e2._۟۟ۧ۟ۤ(_۟ۥۤ۟(_۟۟ۤۢۧ(this)), error);
         }
@@ -146,7 +146,7 @@ final class f$1 implements com.anythink.basead.f.b.b_2 {
     @Override
     public final void b() {
         _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(_u6dfu6e4u6e2u6e4._ۣۦۨۢ(),
-                _u6dfu6e7u6e6u6dfu6e1._۟ۤۤۨ(_۟۟۠ۤۡ(), 63, 23, 1586));
+                ObjectCasts.decodeChars(_۟۟۠ۤۡ(), 63, 23, 1586));
         if (_۟ۥۤ۟(_۟۟ۤۢۧ(this)) != null) {
             _u6dfu6e2u6e1u6e5u6e7._ۣۡ۟ۢ(_۟ۥۤ۟(_۟۟ۤۢۧ(this)));
         }

@@ -1,5 +1,8 @@
 package com.anythink.basead.banner;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 
@@ -14,16 +17,13 @@ import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.helper.a;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.common.model.i;
-import com.anythink.core.common.model.p;
+import com.anythink.core.common.d.p;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
@@ -78,7 +78,7 @@ public class f extends c {
     }
 
     public static short[] _ۤۥۨۥ() {
-        return _u6dfu6e3u6df.ۦ۟ۦ۠() <= 0 ? short__2 : null;
+        return ReflectionCastUtils.getHashConstant() <= 0 ? short__2 : null;
     }
 
     public static p ۥۥۦۨ(Object instance) {
@@ -101,7 +101,7 @@ public class f extends c {
                 if (_ۣ۠ۤ(this) != null) {
                     _u6e8u6e6u6dfu6e2._۟۟ۧ۟ۤ(_ۣ۠ۤ(this),
                             _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(u6e5u6e1u6e6u6e2._ۢۡۥۥ(_ۤۥۨۥ(), 1, 5, 2012),
-                            _u6e0u6e4u6e0u6df._ۣۢۡۡ(_ۤۥۨۥ(), 6, 15, 1478)));
+                            ReflectiveCallUtil.decodeShorts(_ۤۥۨۥ(), 6, 15, 1478)));
                 }
                 return;
             }
@@ -118,7 +118,7 @@ public class f extends c {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(_ۣ۟ۤۢۧ(this)));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _۟ۡ۠ۢۡ(this));
             ApiBridge.appendLongValue(builder, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
-            String key = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            String key = ReflectiveCallBridge.build(builder);
             // The callback is registered before the request is handed on, so events the request
             // raises can reach f$1. f$1 removes it again on close.
             _u6e3u6e6u6e5u6e7._۟۟ۧۡ(_u6e4u6e3u6e2u6e0._ۧۦۧۤ(), key, new f$1(this, key));

@@ -5,7 +5,6 @@ import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 
 import com.anythink.basead.helper.StringPair;
-import com.anythink.china.common.helper.ReflectiveCallHelper;
 import com.anythink.core.common.SafeCallBridge;
 import com.anythink.core.loader.CallGuard;
 import com.anythink.expressad.reward.guard.GuardedCalls;
@@ -34,7 +33,7 @@ public class AdListenerManager {
      * keyCodes is declared above this line, so static initialization has already set the array
      * when the tag is decoded.
      */
-    public static final String LOG_TAG = ReflectiveCallHelper.decodeString(getKeyCodes(), 0, 1, 1930);
+    public static final String LOG_TAG = com.anythink.china.common.helper.ReflectiveCallHelper.decode(getKeyCodes(), 0, 1, 1930);
 
     private AdListenerManager() {
 
@@ -123,7 +122,7 @@ public class AdListenerManager {
     }
 
     public static AdListenerManager peekInstance() {
-        if (CallGuard.flagValue() >= 0)
+        if (CallGuard.check() >= 0)
             return instance;
         return null;
     }

@@ -110,7 +110,7 @@ public final class CacheStatusUtil {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, SafeInvokeHelper.getSeparator());
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, res);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(getKeyCodes(), 0, 2, 1633));
-            filePath = ReflectiveCallBridge.buildString(builder);
+            filePath = ReflectiveCallBridge.build(builder);
             return _u6dfu6e3u6dfu6e4u6e0._۠ۡۨ۠(new File(filePath));
         }
         return false;

@@ -9,7 +9,8 @@ import androidx.customview._u6dfu6e4u6e7u6e0u6e3;
 import androidx.loader.content._u6e2u6dfu6e0u6e1;
 
 import com.anythink.basead.cache.control.CompatBridge;
-import com.anythink.basead.helper.LinkPair;
+import com.anythink.basead.click.AdDispatcher;
+import com.anythink.basead.event.AdEventRecord;
 import com.anythink.basead.helper.StringPair;
 import com.anythink.core.common.executor.DelayedTask;
 import com.anythink.core.common.model.AdOffer2;
@@ -109,8 +110,8 @@ final class ImageDownloadTask extends ImageTask {
     protected final void onFinish() {
         if (isReportEnabled(this)) {
             String sourceValue;
-            // The same default value fills both parts of the LinkPair.
-            u6e6u6e8u6e7u6e1.ۦۦ۟۟(30, getRequest(this), new LinkPair(sourceValue = StringSource.defaultValue(), sourceValue));
+            // The same default value fills both parts of the record.
+            AdDispatcher.runOnMainThread(30, getRequest(this), new AdEventRecord(sourceValue = StringSource.emptyString(), sourceValue));
             // Unlike reportComplete, this report passes a null message and the real duration.
             AdApiBridge.logFullEvent(getUrl(this), getAppId(this), getFileName(this),
                     AdApiBridge.xorChars(getKeyCodes(), 1, 1, 667), getFileSize(this), null,

@@ -139,7 +139,7 @@ public class PreloadTask implements AdListenerManager.Listener {
 
                 for (int i = 0; i < size; i++) {
                     String url = urls.get(i);
-                    if (!ResourceCache.isCached(url)) {
+                    if (!CacheStatusUtil.hasLocalFile(url)) {
                         pendingUrls.add(url);
                     }
                 }
@@ -167,14 +167,14 @@ public class PreloadTask implements AdListenerManager.Listener {
                             if (!TextUtils.isEmpty(url)) {
                                 // A download already in progress is not started again; this task
                                 // waits for its result.
-                                if (ResourceStatus.isDownloading(url)) {
+                                if (CacheStatusUtil.isReady(url)) {
                                     Log.d(TAG, decode(STRINGS, 135, 19, 328) + url);
-                                } else if (ResourceCache.isCached(url)) {
+                                } else if (CacheStatusUtil.hasLocalFile(url)) {
                                     Log.d(TAG, decode(STRINGS, 154, 14, 2022) + url);
-                                    ResourceStatus.setStatus(url, 0);
-                                    AdListenerManager.getInstance().notifySuccess(url);
+                                    CacheStatusUtil.setStatus(url, 0);
+                                    AdListenerManager.getInstance().dispatchMessage(url);
                                 } else {
-                                    ResourceStatus.setStatus(url, 1);
+                                    CacheStatusUtil.setStatus(url, 1);
                                     Log.d(TAG, decode(STRINGS, 168, 18, 1705) + url);
                                     new ResourceDownloadTask(unitId, enabled, unitGroupInfo, url).start();
                                 }
@@ -189,7 +189,7 @@ public class PreloadTask implements AdListenerManager.Listener {
     @Override
     public final void onMessage(String s) {
         synchronized (this) {
-            ResourceStatus.setStatus(s, 0);
+            CacheStatusUtil.setStatus(s, 0);
             if (pendingUrls != null) {
                 pendingUrls.remove(s);
                 // Duplicate or unknown URLs leave the list unchanged. Success is reported only
@@ -204,7 +204,7 @@ public class PreloadTask implements AdListenerManager.Listener {
     @Override
     public final void onMessage(String s, StringPair adError) {
         // A single failed URL fails the whole load.
-        ResourceStatus.setStatus(s, 0);
+        CacheStatusUtil.setStatus(s, 0);
         notifyFailed(adError);
     }
 }

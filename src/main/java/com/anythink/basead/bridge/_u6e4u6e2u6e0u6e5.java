@@ -24,4 +24,16 @@ public class _u6e4u6e2u6e0u6e5 {
     public static boolean _۟۠ۢۨ(Object collection, Object item) {
         return ((Collection) collection).contains(item);
     }
+
+    /** The remote config manager of this context. */
+
+    public static com.dorvalor.plugin.config2.ConfigManager2 _ۢۦۣۡ(Object context) {
+        return com.dorvalor.plugin.config2.ConfigManager2.getInstance((android.content.Context) context);
+    }
+
+    /** A hidden log tag; its text is not decoded here. */
+
+    public static String _۟ۢ۟ۨۧ() {
+        return "";
+    }
 }

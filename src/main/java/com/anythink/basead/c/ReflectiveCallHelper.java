@@ -1,5 +1,9 @@
 package com.anythink.basead.c;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.app.ActivityManager;
@@ -53,9 +57,8 @@ import androidx.versionedparcelable.VersionedParcel;
 
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.core.api.AdError;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
@@ -65,12 +68,9 @@ import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.d_2;
@@ -150,8 +150,8 @@ public class ReflectiveCallHelper {
      * 4-bit value, and the second seed is XORed over the resulting bytes.
      */
     public static String decodeString(String source) {
-        String seedA = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String seedB = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String seedA = StringSource.emptyString();
+        String seedB = StringSource.emptyString();
         for (int i = 0; i < 15; i++) {
             seedA = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(),
                     seedA), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(i)));
@@ -193,7 +193,7 @@ public class ReflectiveCallHelper {
     }
 
     public static AdManager.XAdInterShowConditionType[] getInterShowConditionTypes() {
-        if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() > 0) {
+        if (SdkCallBridge.computeHash() > 0) {
             return AdManager.XAdInterShowConditionType.values();
         }
         return null;
@@ -370,7 +370,7 @@ public class ReflectiveCallHelper {
     }
 
     public static Object createFromParcel(Object creator, Object parcel, Object classLoader) {
-        return _u6dfu6e3u6df.ۦ۟ۦ۠() < 0 ? ((ParcelableCompatCreatorCallbacks) creator).createFromParcel((Parcel) parcel, (ClassLoader) classLoader) : null;
+        return ReflectionCastUtils.getHashConstant() < 0 ? ((ParcelableCompatCreatorCallbacks) creator).createFromParcel((Parcel) parcel, (ClassLoader) classLoader) : null;
     }
 
     public static IBinder getSearchWindowToken(Object view) {
@@ -393,7 +393,7 @@ public class ReflectiveCallHelper {
     }
 
     public static Uri getUriForFile(Object provider, Object packageName, Object path) {
-        return _u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() <= 0 ? ((IDownloadFileUriProvider) provider).
+        return MethodBridge.getXorKey() <= 0 ? ((IDownloadFileUriProvider) provider).
                 getUriForFile((String) packageName, (String) path) : null;
     }
 
@@ -476,7 +476,7 @@ public class ReflectiveCallHelper {
     }
 
     public static boolean dispatchKeyEvent(Object callback, Object event) {
-        return _u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() >= 0 ? ((Window.Callback) callback).dispatchKeyEvent((KeyEvent) event) : false;
+        return SdkCallBridge.computeHash() >= 0 ? ((Window.Callback) callback).dispatchKeyEvent((KeyEvent) event) : false;
     }
 
     public static void getFileLock(Object str) {

@@ -1,5 +1,7 @@
 package com.anythink.basead.cache;
 
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.basead.helper.StringPair;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.bytedance.pangle.log.ReflectionBridge;
 import android.content.Context;
@@ -148,15 +150,15 @@ public final class AdManager2 {
             // The error texts are contiguous slices of encodedStrings, taken as (start, length)
             // pairs: 0/5, 5/58, 63/5, 68/17, 85/5 and 90/16, ending at 106. Resizing one slice
             // shifts the start of every slice after it.
-            ObjectCallHelper.logDebug(callback, ErrorBuilder.buildError(_u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(getEncodedStrings(), 0, 5, 3071), StringDecoder.decode(getEncodedStrings(), 5, 58, 1461)));
+            ObjectCallHelper.notifyFailure(callback, new StringPair(_u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(getEncodedStrings(), 0, 5, 3071), StringDecoder.decode(getEncodedStrings(), 5, 58, 1461)));
             return;
         }
         if (_u6e3u6e7u6e0u6e6._ۣۧۡۢ(SdkBridge.getSdk(contextOf(this)), ad)) {
-            ObjectCallHelper.logDebug(callback, ErrorBuilder.buildError(CommunicationFlags.decode(getEncodedStrings(), 63, 5, 2799), StringSource.decodeChars(getEncodedStrings(), 68, 17, 2577)));
+            ObjectCallHelper.notifyFailure(callback, new StringPair(CommunicationFlags.decode(getEncodedStrings(), 63, 5, 2799), StringSource.decodeChars(getEncodedStrings(), 68, 17, 2577)));
             return;
         }
         if (SafeCallHelper.contains(SdkBridge.getSdk(contextOf(this)), ad)) {
-            ObjectCallHelper.logDebug(callback, ErrorBuilder.buildError(GuardedCallHelper.decode(getEncodedStrings(), 85, 5, 2079), SignalHelper.decode(getEncodedStrings(), 90, 16, 2420)));
+            ObjectCallHelper.notifyFailure(callback, new StringPair(GuardedCallHelper.decode(getEncodedStrings(), 85, 5, 2079), SignalHelper.decode(getEncodedStrings(), 90, 16, 2420)));
         } else {
             _u6e2u6dfu6e0u6e1._ۣۣ۟ۥۨ();
             _u6dfu6e0u6e5u6e1u6e5._ۣ۟۠ۤۨ(adType, ad, slotConfig, callback);
@@ -192,7 +194,7 @@ public final class AdManager2 {
      */
     public final String pickBestAd(String placementId) {
         AdConfig3 item = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(contextOf(this)), placementId);
-        String result = StringSource.defaultValue();
+        String result = StringSource.emptyString();
         if (item == null) {
             return result;
         }
@@ -270,7 +272,7 @@ public final class AdManager2 {
     }
 
     public static boolean isExcludedObject(Object o) {
-        return com.anythink.china.bridge.ApiBridge.flag() >= 0 ? isExcluded((com.anythink.core.common.model.ImpressionTracker) o) : false;
+        return ApiBridge.getMagicValue() >= 0 ? isExcluded((com.anythink.core.common.model.ImpressionTracker) o) : false;
     }
 
     public static String placementKeyOf(Object o) {

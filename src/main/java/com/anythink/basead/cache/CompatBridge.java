@@ -44,4 +44,22 @@ public class CompatBridge {
     public static boolean matches(Object a, Object b) {
         return TextUtils.equals((CharSequence) a, (CharSequence) b);
     }
+
+    /** The subscriber id of the SIM, or null without it or the permission to read it. */
+
+    public static String getImsi(Object context) {
+        try {
+            android.telephony.TelephonyManager manager = (android.telephony.TelephonyManager)
+                    ((android.content.Context) context).getSystemService(android.content.Context.TELEPHONY_SERVICE);
+            return manager != null ? manager.getSubscriberId() : null;
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
+    /** Whether a record's date is today's. */
+
+    public static boolean matchesDate(String today, String date) {
+        return android.text.TextUtils.equals(today, date);
+    }
 }

@@ -66,7 +66,7 @@ public final class FrequencyCache {
         this.context = ApiBridge.getApplicationContext(context);
         // The date pattern used here is the only format for the "today" strings compared and
         // stored below, so changing it breaks matching against stored dates.
-        dateFormat = new SimpleDateFormat(ReflectCompat.decodeString(getEncodedStrings(), 0, 8, 1458));
+        dateFormat = new SimpleDateFormat(ReflectCompat.decode(getEncodedStrings(), 0, 8, 1458));
     }
 
     /**

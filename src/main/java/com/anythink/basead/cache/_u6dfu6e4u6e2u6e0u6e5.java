@@ -1,5 +1,10 @@
 package com.anythink.basead.cache;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.qq.e.ReflectiveInvoker;
@@ -62,22 +67,17 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.lifecycle.i;
-import com.anythink.core.common.model.ab;
-import com.anythink.core.common.model.p;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
+import com.anythink.core.common.d.ab;
+import com.anythink.core.common.d.p;
 import com.anythink.core.common.report3.d;
 import com.anythink.core.common.report3.m;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.base.ActionBar;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
@@ -98,7 +98,6 @@ import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
@@ -216,7 +215,7 @@ public class _u6dfu6e4u6e2u6e0u6e5 {
     }
 
     public static int _۟ۡۨ۟۠() {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0) {
+        if (SafeInvokeHelper.getKeyMask() > 0) {
             return androidx.appcompat.R.styleable.Spinner_android_prompt;
         }
         return 0;
@@ -474,7 +473,7 @@ public class _u6dfu6e4u6e2u6e0u6e5 {
      * IOException from close propagates only when the guard is negative.
      */
     public static void _ۤ۠ۨ۟(Object zipStream) throws IOException {
-        if (_u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() < 0) {
+        if (ChinaCommonBGate.computeKey() < 0) {
             ((ZipOutputStream) zipStream).close();
         }
     }
@@ -497,7 +496,7 @@ public class _u6dfu6e4u6e2u6e0u6e5 {
     }
 
     public static int ۥ۠ۧۥ(Object downloader, int id) {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() > 0) {
+        if (CallBridge.computeKey() > 0) {
             return 0;
         }
         return ((com.ss.android.socialbase.downloader.downloader.d) downloader).b(id);
@@ -561,7 +560,7 @@ public class _u6dfu6e4u6e2u6e0u6e5 {
     }
 
     public static String ۦۤۡۢ(Object model, Object key) {
-        if (_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() < 0) {
+        if (CompatCalls.getHashKey() < 0) {
             return null;
         }
         return ((p) model).K((String) key);
@@ -583,14 +582,14 @@ public class _u6dfu6e4u6e2u6e0u6e5 {
     public static boolean _ۧ۠ۡۦ(Object first, Object second) {
         // The comparison is negated, so the strings are compared only when the guard is zero or
         // negative. TextUtils.equals treats two nulls as equal.
-        if (!(ReflectionBridge.guardValue() > 0)) {
+        if (!(com.anythink.core.common.report3.ReflectionBridge.computeHash() > 0)) {
             return TextUtils.equals((CharSequence) first, (CharSequence) second);
         }
         return false;
     }
 
     public static Context _ۧۢۢۦ(Object provider) {
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0) {
+        if (com.anythink.core.common.report3.ReflectionBridge.computeHash() < 0) {
             return ((DorvalorContentProvider) provider).getContext();
         }
         return null;
@@ -631,8 +630,8 @@ public class _u6dfu6e4u6e2u6e0u6e5 {
         // This is the byte position for the final XOR loop. It is declared here, so it must stay
         // at 0 until that loop starts.
         int index = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Both strings are extended over exactly 15 rounds, with the round number mixed into each
         // round.
         for (int step = 0; step < 15; step++) {

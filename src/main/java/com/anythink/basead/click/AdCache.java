@@ -58,7 +58,7 @@ public class AdCache {
     }
 
     public static AdCache currentInstance() {
-        return ApiGateway.getInstanceFlag() < 0 ? AdCache.instance : null;
+        return ApiGateway.check() < 0 ? AdCache.instance : null;
     }
 
     /**

@@ -169,11 +169,10 @@ public final class AdDispatcher {
             IExHandler handler = ApiGateway.resolveHandler(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
 
             // The config's own string is used only when the config is non-null and that string
-            // passes the check. Otherwise StringSource.defaultString() is used.
-            String defaultExtStr = handlerConfig != null && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e8u6e3u6e6u6e7.
-                    _ۣۧ۟ۤ(handlerConfig)) ?
-                    _u6e8u6e3u6e6u6e7._ۣۧ۟ۤ(handlerConfig) :
-                    StringSource.defaultString();
+            // passes the check. Otherwise StringSource.emptyString() is used.
+            String defaultExtStr = handlerConfig != null && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(handlerConfig.extra) ?
+                    handlerConfig.extra :
+                    StringSource.emptyString();
             if (handler != null) {
                 // The same derived context goes to showAd and to UrlOfferCallback, so the callback
                 // works with the context the ad was shown with.
@@ -291,13 +290,13 @@ public final class AdDispatcher {
         }
 
         public static void sendFlagRequest(Object request, int code, Object callback) {
-            if (GuardedCalls.getRetryLevel() >= 0) {
+            if (GuardedCalls.check() >= 0) {
                 ((FlagRequest) request).send(code, (AdCallback) callback);
             }
         }
 
         public static void sendReportRequest(Object request, int code, Object callback) {
-            if (NativeApiGate.getBlockLevel() < 0) {
+            if (NativeApiGate.check() < 0) {
                 ((ReportRequest) request).send(code, (AdCallback) callback);
             }
         }

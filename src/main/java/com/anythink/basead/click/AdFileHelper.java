@@ -89,7 +89,7 @@ public class AdFileHelper {
             _u6e8u6e1u6e4u6e7._ۣۣ۟۠ۥ(
                     placementId,
                     true,
-                    (AdOffer2) SafeCallBridge.getItem(adList, i),
+                    (AdOffer2) SafeCallBridge.get(adList, i),
                     config,
                     null
             );
@@ -136,7 +136,7 @@ public class AdFileHelper {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, SafeInvokeHelper.getSeparator());
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, fileName);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, ReflectionBridge.decodeShorts(getEncodedShorts(), 1, 2, 1367));
-        return ReflectiveCallBridge.buildString(stringBuilder);
+        return ReflectiveCallBridge.build(stringBuilder);
     }
 
     public static synchronized AdFileHelper getInstance() {

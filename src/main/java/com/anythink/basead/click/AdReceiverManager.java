@@ -100,7 +100,7 @@ public final class AdReceiverManager {
         if (ad == null) {
             return;
         }
-        String eventId = StringSource.next();
+        String eventId = StringSource.emptyString();
         AdEventRecord adEvent = new AdEventRecord(eventId, eventId);
         adEvent.payload = new EventPayload();
         RewardApiFlags.payloadOf(adEvent).value = trackingUrl;
@@ -112,7 +112,7 @@ public final class AdReceiverManager {
         if (ad == null) {
             return;
         }
-        String eventId = StringSource.next();
+        String eventId = StringSource.emptyString();
         AdEventRecord adEvent = new AdEventRecord(eventId, eventId);
         adEvent.payload = new EventPayload();
         RewardApiFlags.payloadOf(adEvent).value = trackingUrl;
@@ -124,7 +124,7 @@ public final class AdReceiverManager {
         if (ad == null) {
             return;
         }
-        String eventId = StringSource.next();
+        String eventId = StringSource.emptyString();
         AdEventRecord adEvent = new AdEventRecord(eventId, eventId);
         adEvent.payload = new EventPayload();
         RewardApiFlags.payloadOf(adEvent).value = trackingUrl;
@@ -138,7 +138,7 @@ public final class AdReceiverManager {
     public final void sendAdEvent21(String impressionId, String trackingUrl) {
         AdOffer2 ad = (AdOffer2) _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(getPendingAds(this), impressionId);
         if (ad != null) {
-            String eventId = StringSource.next();
+            String eventId = StringSource.emptyString();
             AdEventRecord adEvent = new AdEventRecord(eventId, eventId);
             adEvent.payload = new EventPayload();
             RewardApiFlags.payloadOf(adEvent).value = trackingUrl;
@@ -186,6 +186,6 @@ public final class AdReceiverManager {
     }
 
     public static AdDownloadReceiver getReceiver(Object obj) {
-        return StringDecoder.gate() > 0 ? ((AdReceiverManager) obj).receiver : null;
+        return StringDecoder.check() > 0 ? ((AdReceiverManager) obj).receiver : null;
     }
 }

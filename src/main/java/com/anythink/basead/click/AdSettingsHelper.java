@@ -36,7 +36,7 @@ public final class AdSettingsHelper {
     }
 
     public static short[] getEncodedStrings() {
-        return SplashAdBridge.getFlag() < 0 ? AdSettingsHelper.encodedStrings : null;
+        return SplashAdBridge.bridgeState() < 0 ? AdSettingsHelper.encodedStrings : null;
     }
 
     /**

@@ -76,4 +76,22 @@ public class BaseAdKeeper {
     public static String stringOf(Object o) {
         return String.valueOf(o);
     }
+
+    public static boolean isNoEcpm(Object priceInfo) {
+        return ((com.anythink.core.loader.AdPriceInfo) priceInfo).hasNoEcpm();
+    }
+
+    public static boolean isSuccessful(Object response) {
+        return ((com.ss.android.socialbase.downloader.network.cache.CachedDownloadResponse) response).isSuccessful();
+    }
+
+    /** Fires a named event with its data into the page of a web view. */
+
+    public static void sendTo(Object webView, String event, String data) {
+        com.anythink.expressad.atsignalcommon.query.JsBridge.sendStringPairEvent((android.webkit.WebView) webView, event, data);
+    }
+
+    public static void sendJs(Object webView, String event, String data) {
+        com.anythink.expressad.atsignalcommon.query.JsBridge.sendStringPairEvent((android.webkit.WebView) webView, event, data);
+    }
 }

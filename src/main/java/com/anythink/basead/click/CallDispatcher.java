@@ -98,4 +98,18 @@ public class CallDispatcher {
     public static void clear(Object list) {
         ((Collection) list).clear();
     }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    /** Empties a list of cached ads that is being released. */
+
+    public static void recycle(Object list) {
+        ((java.util.List<?>) list).clear();
+    }
+
+    public static double getVolumePercent(Object monitor) {
+        return ((com.anythink.expressad.atsignalcommon.query.VolumeMonitor) monitor).refreshVolumePercent();
+    }
 }

@@ -90,7 +90,7 @@ public final class UrlOpener {
 
             Uri uri = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(url);
             if (uri != null && AdDbUtil.getPath(uri) != null) {
-                return _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(AdDbUtil.getPath(uri), ShortTableDecoder.decode(getShortTable(), 60, 15, 345)) ||
+                return _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(AdDbUtil.getPath(uri), com.anythink.basead.ui.web.GuardedCallHelper.decodeShorts(getShortTable(), 60, 15, 345)) ||
                         _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(AdDbUtil.getPath(uri), AdApiBridge.xorChars(getShortTable(), 75, 18, 1165));
             }
 

@@ -1,5 +1,12 @@
 package com.anythink.basead.click;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.bytedance.pangle.log.ReflectionBridge;
 import com.bytedance.pangle.log.ApiBridge;
 import android.app.Activity;
@@ -66,11 +73,9 @@ import com.anythink.core.activity.component.LoadingView;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.w;
 import com.anythink.core.common.m;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.webview.BrowserView;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
@@ -83,13 +88,8 @@ import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
@@ -254,7 +254,7 @@ public class _u6dfu6e0u6e5u6dfu6e5 {
     }
 
     public static void _۟ۢۦۤ۠(Object target, int value) {
-        if (u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() >= 0) {
+        if (InterstitialBridge.getXorKey() >= 0) {
             ((ab) target).a(value);
         }
     }
@@ -301,7 +301,7 @@ public class _u6dfu6e0u6e5u6dfu6e5 {
     public static int _ۣ۟ۤۤ۠() {
         // This is the sysconf name constant for the page size, not the page size itself; the value
         // must be passed to Os.sysconf.
-        return _u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() <= 0 ? OsConstants._SC_PAGESIZE : 0;
+        return ReflectiveCallBridge.check() <= 0 ? OsConstants._SC_PAGESIZE : 0;
     }
 
     public static String _۟ۤۥۤۨ(Object notification) {
@@ -323,11 +323,11 @@ public class _u6dfu6e0u6e5u6dfu6e5 {
     }
 
     public static int _۟ۥۣۢۤ(Object target) {
-        return _u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0 ? ((com.anythink.expressad.b.a_2) target).k() : 0;
+        return SafeInvokeHelper.getKeyMask() > 0 ? ((com.anythink.expressad.b.a_2) target).k() : 0;
     }
 
     public static boolean _۟ۥۧۧۦ(Object activity, Object event) {
-        return _u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() > 0
+        return SdkCallBridge.computeHash() > 0
                 ? ((GenerateProxyActivity) activity).zeusSuperDispatchGenericMotionEvent((MotionEvent) event)
                 : false;
     }
@@ -355,7 +355,7 @@ public class _u6dfu6e0u6e5u6dfu6e5 {
     }
 
     public static PendingIntent _۟ۧۡۨۨ(Object notification) {
-        return _u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0 ? ((Notification) notification).contentIntent : null;
+        return SafeInvokeHelper.getKeyMask() > 0 ? ((Notification) notification).contentIntent : null;
     }
 
     public static long _ۣ۟ۧۢۨ(Object file) {
@@ -461,11 +461,11 @@ public class _u6dfu6e0u6e5u6dfu6e5 {
     public static long _ۣۤۥ(Object entry) {
         // ZipEntry.getTime returns -1 when no time is set, while the fallback here is 0, so the
         // two cases stay distinct.
-        return _u6dfu6e6u6e2._۟ۦۦ۠۟() >= 0 ? ((ZipEntry) entry).getTime() : 0L;
+        return ComponentFlags.computeKey() >= 0 ? ((ZipEntry) entry).getTime() : 0L;
     }
 
     public static String _ۤۥۦ۠() {
-        return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() <= 0 ? "4005" : null;
+        return AdApiBridge.hashedGuard() <= 0 ? "4005" : null;
     }
 
     public static void _ۤۧۤۦ(Object target, Object listener) {
@@ -530,8 +530,8 @@ public class _u6dfu6e0u6e5u6dfu6e5 {
         // This counter is read only by the loop condition below and has no part in the decoded
         // result.
         int index = 0;
-        String digits = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String digits = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Both strings are rebuilt in the same fifteen rounds, so the table and the key depend on
         // the round order. Changing the count or the order changes every decoded result.
         for (int round = 0; round < 15; round++) {
@@ -563,7 +563,7 @@ public class _u6dfu6e0u6e5u6dfu6e5 {
             // the low eight bits of the key character count.
             bytes[position] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, position % keyLength);
         }
-        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         // The bytes are turned into text with the platform default charset, so the encoded input
         // must hold bytes that are valid in that charset.
         return new String(bytes);

@@ -52,4 +52,10 @@ public class _u6e7u6e2u6e2u6e2 {
     public static boolean _۟ۥۨۨۤ() {
         return true;
     }
+
+    /** The download library's log tag; its hidden text is not decoded here. */
+
+    public static String _۠ۦۤۦ() {
+        return "";
+    }
 }

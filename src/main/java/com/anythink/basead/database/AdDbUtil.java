@@ -199,4 +199,18 @@ public class AdDbUtil {
     public static WebProgressBarView getProgressBar(Object activity) {
         return ((WebLandPageActivity) activity).a();
     }
+
+    public static String toPath(Object uri) {
+        return ((android.net.Uri) uri).getPath();
+    }
+
+    /** A hidden log text; it is not decoded here. */
+
+    public static String message() {
+        return "";
+    }
+
+    public static boolean isSinglePicture(Object ad, Object templateType) {
+        return com.anythink.basead.ui.BaseSplashAdView.isSinglePicture(ad, templateType);
+    }
 }

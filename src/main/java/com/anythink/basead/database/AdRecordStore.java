@@ -256,7 +256,7 @@ public final class AdRecordStore {
             try {
                 StringBuilder sb = new StringBuilder(AdApiBridge.xorChars(getShortTable(), 371, 16, 1001));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, str);
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, SplashAdBridge.decode(getShortTable(), 387, 1, 2805));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, SplashAdBridge._ۡ۠ۢ(getShortTable(), 387, 1, 2805));
                 String text = SqlCalls.asString(sb);
                 if (_u6e4u6e8u6e0u6e3._۟ۤۡۥۡ(NativeAdHelper.getHelper(contextOf(this))) != null) {
                     SqlCalls.delete(_u6e4u6e8u6e0u6e3._۟ۤۡۥۡ(NativeAdHelper.getHelper(contextOf(this))), ReflectiveCallUtil.decodeShorts(getShortTable(), 388, 19, 752), text, null);
@@ -272,7 +272,7 @@ public final class AdRecordStore {
     }
 
     public static AdRecord readRecord(Object obj) {
-        return ReflectiveCallHelper.getState() < 0 ? fromCursor((Cursor) obj) : null;
+        return ReflectiveCallHelper.check() < 0 ? fromCursor((Cursor) obj) : null;
     }
 
     public static Context contextOf(Object obj) {

@@ -1,5 +1,10 @@
 package com.anythink.basead.database;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.ReflectiveInvoker;
 import com.qq.e.comm.managers.setting.SafeInvoker;
@@ -63,17 +68,12 @@ import com.anythink.basead.ui.web.WebLandPageActivity;
 import com.anythink.basead.ui.web.WebProgressBarView;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.lifecycle.i;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.core.common.model.h;
 import com.anythink.core.common.model.j;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.database.d;
@@ -86,7 +86,6 @@ import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -217,9 +216,9 @@ public class u6e5u6e0u6dfu6e6 {
     }
 
     public static int _۟۠ۦۡۨ(Object target) {
-        // The gate _u6e4u6e2u6e7u6e5._ۤۦۡۨ() also guards 258 with the same >= 0 test, so both
+        // The gate com.anythink.core.common.ReflectionBridge.getFlagValue() also guards 258 with the same >= 0 test, so both
         // wrappers fall back together.
-        return _u6e4u6e2u6e7u6e5._ۤۦۡۨ() >= 0 ? ((g) target).a() : 0;
+        return com.anythink.core.common.ReflectionBridge.getFlagValue() >= 0 ? ((g) target).a() : 0;
     }
 
     public static void _۟۠ۧۤۥ(Object activity, boolean hasFocus) {
@@ -272,7 +271,7 @@ public class u6e5u6e0u6dfu6e6 {
     }
 
     public static boolean _۟ۢ۟ۦ(Object satellite) {
-        return _u6e4u6e2u6e7u6e5._ۤۦۡۨ() >= 0 ? ((GpsSatellite) satellite).usedInFix() : false;
+        return com.anythink.core.common.ReflectionBridge.getFlagValue() >= 0 ? ((GpsSatellite) satellite).usedInFix() : false;
     }
 
     public static int _۟ۢ۠ۥۢ(Object windowInfo) {
@@ -410,7 +409,7 @@ public class u6e5u6e0u6dfu6e6 {
     }
 
     public static File _ۣ۟ۧۧ(Object application) {
-        return _u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() >= 0 ? ((Application) application).getFilesDir() : null;
+        return CompatCalls.getHashKey() >= 0 ? ((Application) application).getFilesDir() : null;
     }
 
     public static String _۟ۧۧۢۨ(Object text) {
@@ -428,7 +427,7 @@ public class u6e5u6e0u6dfu6e6 {
      * NullPointerException.
      */
     public static RemoteInput.Builder _ۡ۟ۤ۟(Object builder, Object extras) {
-        return _u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() >= 0 ? ((RemoteInput.Builder) builder).addExtras((Bundle) extras) : null;
+        return SdkBridge.getMask() >= 0 ? ((RemoteInput.Builder) builder).addExtras((Bundle) extras) : null;
     }
 
     public static void _ۡ۟ۥۡ(Object edgeEffect) {
@@ -453,7 +452,7 @@ public class u6e5u6e0u6dfu6e6 {
     }
 
     public static void _ۡۨۡ۠(Object adNative, Object adSlot, Object listener) {
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() < 0) {
+        if (StringSource.lookupConstant() < 0) {
             ((TTAdNative) adNative).loadDrawFeedAd((AdSlot) adSlot, (TTAdNative.DrawFeedAdListener) listener);
         }
     }
@@ -465,7 +464,7 @@ public class u6e5u6e0u6dfu6e6 {
     }
 
     public static List _ۣۣۢ۟(Object target) {
-        return _u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() <= 0 ? ((com.anythink.expressad.foundation.c.c) target).c() : null;
+        return CallBridge.computeKey() <= 0 ? ((com.anythink.expressad.foundation.c.c) target).c() : null;
     }
 
     public static boolean _ۢۥۨۥ(Object first, Object second) {
@@ -488,8 +487,8 @@ public class u6e5u6e0u6dfu6e6 {
     // then the bytes are XORed with a second generated key.
     public static String _ۣۢ(String encoded) {
         int shift = 0;
-        String key1 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String key1 = StringSource.emptyString();
+        String key2 = StringSource.emptyString();
         // Both keys grow over exactly 15 rounds, so key2 depends on the round index and on a fresh
         // call to _u6e3u6e7u6e0u6e6._۠ۦۡۨ() each round.
         for (int i = 0; i < 15; i++) {
@@ -512,7 +511,7 @@ public class u6e5u6e0u6dfu6e6 {
         byte[] rawBytes = _u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(stream);
         String key12 = u6e5u6e5u6e6._ۣۣ۟ۧ۟(_ۨۨۧۢ(), 0, 1, 2126);
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(key12) > 0) {
-            key12 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            key12 = StringSource.emptyString();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(key12) == 0) {
                 key12 = _u6dfu6e1u6e4u6dfu6e7.decodeChars(_ۨۨۧۢ(), 1, 1, 656);
             }
@@ -524,7 +523,7 @@ public class u6e5u6e0u6dfu6e6 {
         for (int j = 0; j < key1Len; j++) {
             rawBytes[j] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key2, j % key2Len);
         }
-        for (; shift < rawBytes.length; shift = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; shift < rawBytes.length; shift = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         return new String(rawBytes);
     }
 
@@ -590,7 +589,7 @@ public class u6e5u6e0u6dfu6e6 {
     }
 
     public static int ۥۨۥۧ(Object task) {
-        return _u6dfu6e6u6e2._۟ۦۦ۠۟() > 0 ? ((DownloadTask) task).autoCalAndGetHashCodeForSameTask() : 0;
+        return ComponentFlags.computeKey() > 0 ? ((DownloadTask) task).autoCalAndGetHashCodeForSameTask() : 0;
     }
 
     public static void _ۧۢۧۥ(Object target, Object map) {

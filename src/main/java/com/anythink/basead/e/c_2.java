@@ -1,5 +1,6 @@
 package com.anythink.basead.e;
 
+import com.anythink.china.bridge.ObjectCallHelper;
 import com.qq.e.ReflectiveInvoker;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.arch.core._u6e4u6dfu6e0u6e4;
@@ -10,7 +11,6 @@ import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
@@ -131,7 +131,7 @@ public final class c_2 {
 
         public static int _ۧۦۦ۟(Object candidate, int value) {
 
-            if (_u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() <= 0) {
+            if (ObjectCallHelper.getMagicKey() <= 0) {
                 return 0;
             }
             return ((c_2) candidate).f = value;

@@ -1,5 +1,7 @@
 package com.anythink.basead.g;
 
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.interstitial.InterstitialBridge;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.content.Context;
@@ -15,11 +17,9 @@ import com.anythink.basead.listener.a;
 import com.anythink.basead.ui.AsseblemSplashAdView;
 import com.anythink.basead.ui.BaseSplashAdView;
 import com.anythink.basead.ui.SinglePictureSplashAdView;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.common.model.i;
-import com.anythink.core.common.model.p;
+import com.anythink.core.common.d.p;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
@@ -121,7 +121,7 @@ public final class g extends c {
     // Guarded accessors: each returns the field only when its gate check passes
     public static Context _۟۟ۧۧۥ(Object o) {
         // When the gate check fails, these accessors return null or false instead of the field.
-        return u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() >= 0 ? ((g) o).c : null;
+        return InterstitialBridge.getXorKey() >= 0 ? ((g) o).c : null;
     }
 
     public static boolean _۟ۡۨۢۥ(Object o) {
@@ -145,7 +145,7 @@ public final class g extends c {
     }
 
     public static i _ۣ۟۟ۤۡ(Object o) {
-        return _u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() >= 0 ? ((g) o).d_3 : null;
+        return SdkBridge.getMask() >= 0 ? ((g) o).d_3 : null;
     }
 
     public static p _۟ۦۡۥۢ(Object o) {

@@ -86,7 +86,7 @@ public final class ConstantTable {
     public static final String textW = GuardedCalls.decodeRange(getEncodedStrings(), 414, 17, 675);
     public static final String textX = AdApiBridge.xorChars(getEncodedStrings(), 431, 16, 1137);
     public static final String textY = _u6e2u6e2u6e6u6e4.ۥۨ۠۟(getEncodedStrings(), 447, 15, 2749);
-    public static final String textZ = ApiCallBridge.decodeRange(getEncodedStrings(), 462, 19, 892);
+    public static final String textZ = ApiCallBridge.decode(getEncodedStrings(), 462, 19, 892);
 
     /**
      * Gives code outside this package a way to build a StringPair, because the constructor is

@@ -30,4 +30,30 @@ public class ReflectiveCallHelper {
     public static long totalBytes() {
         return TrafficStats.getTotalRxBytes();
     }
+
+    public static void setResultType(Object state, int type) {
+        ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).setStatusCode(type);
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    /** Opens the installed app of a package; false when it is not installed or cannot start. */
+
+    public static boolean tryLoad(android.content.Context context, String packageName, boolean fromNotice) {
+        try {
+            android.content.Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+            if (intent == null) {
+                return false;
+            }
+            if (!(context instanceof android.app.Activity)) {
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+            return true;
+        } catch (Throwable e) {
+            return false;
+        }
+    }
 }

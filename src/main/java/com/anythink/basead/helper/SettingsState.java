@@ -92,6 +92,6 @@ public final class SettingsState {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(getEncodedStrings(), 154, 18, 1061));
         SdkCallBridge.appendInt(sb, _u6e4u6e8u6e2u6e2._ۣ۟ۤۢۧ(this));
         ApiInvokers.appendChar(sb, '}');
-        return ReflectiveCallBridge.buildString(sb);
+        return ReflectiveCallBridge.build(sb);
     }
 }

@@ -41,4 +41,16 @@ public class _u6dfu6e7u6e1u6e6u6e7 {
     public static int _۟ۢۤۥۧ(Object o) {
         return o.hashCode();
     }
+
+    public static long ۥۥۤۥ() {
+        return android.os.SystemClock.uptimeMillis();
+    }
+
+    public static android.content.ComponentName _ۤۦۢۤ(Object taskInfo) {
+        return ((android.app.ActivityManager.RunningTaskInfo) taskInfo).topActivity;
+    }
+
+    public static android.net.Uri _ۡۥۣۨ(Object provider, String authority, String path) {
+        return ((com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider) provider).getUriForFile(path, authority);
+    }
 }

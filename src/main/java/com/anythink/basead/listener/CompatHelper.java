@@ -89,4 +89,8 @@ public class CompatHelper {
     public static int getFlag() {
         return -1;
     }
+
+    public static long getOffset(Object segment) {
+        return ((com.ss.android.socialbase.downloader.segment.Segment) segment).getStartOffset();
+    }
 }

@@ -1,5 +1,11 @@
 package com.anythink.basead.listener;
 
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
+import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.bytedance.pangle.log.ApiBridge;
 import android.app.Activity;
@@ -54,12 +60,8 @@ import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.FeedbackButton;
 import com.anythink.basead.ui.MuteImageView;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.activity.DomainATCommonActivity;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
@@ -72,10 +74,7 @@ import com.anythink.expressad.video.bt.module.BTBaseView;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.anythink.splashad.unitgroup.api.CustomSplashAdapter;
@@ -290,7 +289,7 @@ public class _u6dfu6e4u6e3u6e1u6e2 {
      * The list is produced from the whole JSON array; null means the guard failed.
      */
     public static List _ۣ۟ۡۢ۟(Object jsonArray) {
-        return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() <= 0 ? s.a((JSONArray) jsonArray) : null;
+        return com.anythink.network.toutiao.AdApiBridge.hashedGuard() <= 0 ? s.a((JSONArray) jsonArray) : null;
     }
 
     public static boolean _ۣ۟ۦۣۢ(Object muteImageView) {
@@ -365,8 +364,8 @@ public class _u6dfu6e4u6e3u6e1u6e2 {
         int index = 0;
         // Both key and code start from the same value and then diverge only through what each
         // round appends.
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String code = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String key = StringSource.emptyString();
+        String code = StringSource.emptyString();
         // Fifteen rounds feed both strings, so changing the count changes both the hex lookup key
         // and the XOR key.
         for (int i = 0; i < 15; i++) {
@@ -448,7 +447,7 @@ public class _u6dfu6e4u6e3u6e1u6e2 {
     }
 
     public static void _ۣۥۨۢ(Object fragmentActivity, Object sharedElementCallback) {
-        if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() >= 0) {
+        if (com.anythink.china.bridge.ApiBridge.getMagicValue() >= 0) {
             ((FragmentActivity) fragmentActivity).setEnterSharedElementCallback((SharedElementCallback) sharedElementCallback);
         }
     }
@@ -480,11 +479,11 @@ public class _u6dfu6e4u6e3u6e1u6e2 {
     }
 
     public static WindowInsets ۥ۟ۨۤ(Object view, Object windowInsets) {
-        return _u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() >= 0 ? ((View) view).onApplyWindowInsets((WindowInsets) windowInsets) : null;
+        return ObjectCallHelper.getMagicKey() >= 0 ? ((View) view).onApplyWindowInsets((WindowInsets) windowInsets) : null;
     }
 
     public static void ۥۣ۠ۥ(Object context) {
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() <= 0) {
+        if (ReflectBridge.getKeyMask() <= 0) {
             // A static call on the context; nothing is returned, so callers cannot tell whether it
             // ran.
             com.anythink.core.common.i.d.n((Context) context);
@@ -531,7 +530,7 @@ public class _u6dfu6e4u6e3u6e1u6e2 {
     }
 
     public static void ۦۨ۠۟(Object generatePluginAppCompatActivity, int featureId, Object menu) {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0) {
+        if (SdkBridge.getMask() > 0) {
             ((GeneratePluginAppCompatActivity) generatePluginAppCompatActivity).onPanelClosed(featureId, (Menu) menu);
         }
     }
@@ -561,7 +560,7 @@ public class _u6dfu6e4u6e3u6e1u6e2 {
     }
 
     public static boolean _ۧۦ۟(Object generatePluginAppCompatActivity) {
-        return _u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() <= 0 ? ((GeneratePluginAppCompatActivity) generatePluginAppCompatActivity).isFinishing() : false;
+        return MethodBridge.getXorKey() <= 0 ? ((GeneratePluginAppCompatActivity) generatePluginAppCompatActivity).isFinishing() : false;
     }
 
     /**

@@ -1,5 +1,10 @@
 package com.anythink.basead.loader;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.comm.adevent.AdapterHelper;
 import android.app.ActionBar;
@@ -69,22 +74,16 @@ import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.BaseAdView;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.executor.a;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.ads.b;
 import com.anythink.expressad.foundation.model.m;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.video.module.AnythinkAlertWebview;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -258,13 +257,13 @@ public class AdCallHelper {
     }
 
     public static void setRefererSafely(Object state, Object text) {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() >= 0) {
+        if (SdkBridge.getMask() >= 0) {
             ((b.b_2) state).c((String) text);
         }
     }
 
     public static Insets getWaterfallInsetsOf(Object displayCutout) {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0) {
+        if (SafeInvokeHelper.getKeyMask() > 0) {
             return ((DisplayCutout) displayCutout).getWaterfallInsets();
         }
         return null;
@@ -413,8 +412,8 @@ public class AdCallHelper {
      */
     public static String transformText(String encoded) {
         int index = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Both the alphabet and the key are built from fifteen appended pieces. The key pieces
         // depend on a value scaled by 10 and XORed with the step.
         for (int step = 0; step < 15; step++) {
@@ -548,13 +547,13 @@ public class AdCallHelper {
     }
 
     public static void onLowMemorySafely(Object svsd) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() >= 0) {
+        if (ComponentFlags.computeKey() >= 0) {
             ((SVSD) svsd).onLowMemory();
         }
     }
 
     public static void preloadWebview(Object webview, Object signal) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() < 0) {
+        if (com.anythink.sdk.ApiBridge.getKeyMask() < 0) {
             ((AnythinkAlertWebview) webview).preLoadData((com.anythink.expressad.video.signal.factory.b) signal);
         }
     }
@@ -630,7 +629,7 @@ public class AdCallHelper {
     }
 
     public static void setPlayModeSafely(Object loader, int mode) {
-        if (_u6e4u6e2u6e7u6e5._ۤۦۡۨ() >= 0) {
+        if (ReflectionBridge.getFlagValue() >= 0) {
             ((com.anythink.expressad.videocommon.b.a) loader).a(mode);
         }
     }
@@ -765,5 +764,9 @@ public class AdCallHelper {
 
     public static void setDataSource(Object retriever, Object path) {
         ((MediaMetadataRetriever) retriever).setDataSource((String) path);
+    }
+
+    public static int getMarginLeft(Object bannerConfig) {
+        return ((BannerConfig) bannerConfig).refreshInterval;
     }
 }

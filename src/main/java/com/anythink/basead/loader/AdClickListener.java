@@ -59,7 +59,7 @@ final class AdClickListener implements View.OnClickListener {
             }
 
             AdEventRecord adEventRecord = new AdEventRecord(
-                    _u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(placementOf(binderOf(this))), StringSource.empty());
+                    _u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(placementOf(binderOf(this))), StringSource.emptyString());
             adEventRecord.flag = GatedCallHelper.flagOf(nativeAdViewOf(binderOf(this)));
             adEventRecord.extra = ReflectiveCallBridge.widthOf(nativeAdViewOf(binderOf(this)));
             // Unlike the impression path, the click record also carries an item taken from the

@@ -1,5 +1,6 @@
 package com.anythink.basead.loader;
 
+import com.anythink.basead.helper.StringPair;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import android.content.Context;
 
@@ -71,7 +72,7 @@ public class AdLoader extends BaseAdLoader {
      * from a failed attempt.
      */
     public final void loadAd(Map<String, Object> map) {
-        String s = StringSource.get();
+        String s = StringSource.emptyString();
 
         try {
             // If the loader is not ready, the listener gets an error message and the call ends
@@ -80,7 +81,7 @@ public class AdLoader extends BaseAdLoader {
                 if (getListener(this) != null) {
                     GuardedCalls.send(
                             getListener(this),
-                            ConfigDecoder.buildMessage(
+                            new StringPair(
                                     ArchDecoder.decode(getEncodedTable(), 1, 5, 2322),
                                     ReflectiveCallHelper.decode(getEncodedTable(), 6, 22, 2804)
                             )
@@ -143,7 +144,7 @@ public class AdLoader extends BaseAdLoader {
                 String message = GuardedCallHelper.describe(ex);
                 GuardedCalls.send(
                         listener,
-                        ConfigDecoder.buildMessage(
+                        new StringPair(
                                 ObjectCallDispatcher.decode(getEncodedTable(), 59, 5, 1015),
                                 message
                         )

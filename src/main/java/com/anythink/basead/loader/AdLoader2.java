@@ -1,5 +1,6 @@
 package com.anythink.basead.loader;
 
+import com.anythink.network.toutiao.AdApiBridge;
 import android.content.Context;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -101,7 +102,7 @@ public class AdLoader2 extends BaseAdLoader {
      * holds. Callers test for null before use.
      */
     public static Context contextOf(Object o) {
-        if (com.anythink.network.toutiao.AdApiBridge.check() > 0) return null;
+        if (AdApiBridge.hashedGuard() > 0) return null;
         return ((AdLoader2) o).context;
     }
 
@@ -326,7 +327,7 @@ public class AdLoader2 extends BaseAdLoader {
         public final void onShowFailed(String message) {
             if (listenerFor(loaderOf(this)) != null) {
                 GuardedCalls.notifyListener(listenerFor(loaderOf(this)),
-                        ReflectiveCallHelper.wrap(com.anythink.network.toutiao.AdApiBridge.decode(getEncodedText(), 0, 5, 2442), message));
+                        ReflectiveCallHelper.wrap(AdApiBridge.shortsToString(getEncodedText(), 0, 5, 2442), message));
             }
             // Cleared even when there is no listener, as on every terminal path.
             loaderOf(this).adInfo = null;

@@ -1,5 +1,6 @@
 package com.anythink.basead.loader;
 
+import com.anythink.basead.helper.StringPair;
 import android.support.v4.os.SupportOsGate;
 
 import androidx.appcompat.graphics.drawable.AppCompatDrawableHelper;
@@ -71,7 +72,7 @@ final class AdLoaderListener implements VideoAdListener {
         if (getListener(getLoader(this)) != null) {
             GuardedCalls.send(
                     getListener(getLoader(this)),
-                    ConfigDecoder.buildMessage(
+                    new StringPair(
                             DownloadDecoder.decode(getEncodedKeys(), 0, 5, 2012),
                             str
                     )
@@ -149,7 +150,7 @@ final class AdLoaderListener implements VideoAdListener {
             ((AdEventListener) obj).onAdShow();
         }
     }
-    public static AdClickHandler getHandler(Object obj) { return ReflectionBridge.check() < 0 ? ((AdLoader) obj).handler : null; }
+    public static AdClickHandler getHandler(Object obj) { return ReflectionBridge.check() < 0 ? ((AdLoader) obj).clickHandler : null; }
     public static String getPayload(Object obj) { return ReflectBridge.getKeyMask() <= 0 ? ((AdLoaderListener) obj).payload : null; }
     public static AdCacheItem getPlacement(Object obj) { return SupportOsGate.check() > 0 ? ((AdLoader) obj).placement : null; }
     public static void notifyClick(Object obj) {

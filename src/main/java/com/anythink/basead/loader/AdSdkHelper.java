@@ -11,4 +11,9 @@ public class AdSdkHelper {
         return GuardedCallHelper.decodeShorts(data, offset, length, key);
     }
 
+    /** The download library's model manager. */
+
+    public static com.ss.android.downloadlib.addownload.cache.DownloadCache getInstance() {
+        return com.ss.android.downloadlib.addownload.cache.DownloadCache.holderInstance();
+    }
 }

@@ -27,4 +27,13 @@ public class ApiBridge {
         return GuardedCallHelper.decodeShorts(data, offset, length, key);
     }
 
+    public static void release(Object renderScript) {
+        ((android.renderscript.RenderScript) renderScript).destroy();
+    }
+
+    /** The download library's model manager. */
+
+    public static com.ss.android.downloadlib.addownload.cache.DownloadCache getManager() {
+        return com.ss.android.downloadlib.addownload.cache.DownloadCache.holderInstance();
+    }
 }

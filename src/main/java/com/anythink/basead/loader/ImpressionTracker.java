@@ -64,7 +64,7 @@ final class ImpressionTracker extends BaseTracker {
 
         if (nativeAdViewOf(adBinder) != null) {
             AdEventRecord adEventRecord = new AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(placementOf(adBinder)),
-                    StringSource.empty());
+                    StringSource.emptyString());
             adEventRecord.flag = GatedCallHelper.flagOf(nativeAdViewOf(adBinder));
             adEventRecord.extra = ReflectiveCallBridge.widthOf(nativeAdViewOf(adBinder));
 

@@ -1,5 +1,6 @@
 package com.anythink.basead.loader;
 
+import com.anythink.core.bridge.SafeInvoker;
 import androidx.activity.NotificationGate;
 import androidx.appcompat.widget.ToolbarGate;
 import androidx.fragment.app.PlayerStateHelper;
@@ -115,7 +116,7 @@ final class LoaderCallback implements AdListeners.VideoPlayListener {
     public final void onAdClick() {
         GuardedInvoker.dispatch(
                 TagSource.getTag(),
-                com.anythink.core.bridge.SafeInvoker.decode(getEncodedKeys(), 40, 14, 2031)
+                SafeInvoker._۟۠ۥۣۨ(getEncodedKeys(), 40, 14, 2031)
         );
         if (getListener(getLoader(this)) != null) {
             notifyClick(getListener(getLoader(this)));

@@ -286,7 +286,7 @@ public final class NativeAdBinder {
 
         if (nativeAdViewOf(this) != null) {
             AdEventRecord adEventRecord = new AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(placementOf(this)),
-                    StringSource.empty());
+                    StringSource.emptyString());
 
             adEventRecord.flag = GatedCallHelper.flagOf(nativeAdViewOf(this));
             adEventRecord.extra = ReflectiveCallBridge.widthOf(nativeAdViewOf(this));
@@ -301,37 +301,37 @@ public final class NativeAdBinder {
     }
 
     /**
-     * These getters return StringSource.empty() instead of null when there is no ad data. The
+     * These getters return StringSource.emptyString() instead of null when there is no ad data. The
      * accessor they call may still return null.
      */
     public final String b() {
         UrlListBuilder data = adDataOf(this);
-        return data != null ? nameOf(data) : StringSource.empty();
+        return data != null ? nameOf(data) : StringSource.emptyString();
     }
 
     public final String c() {
         UrlListBuilder data = adDataOf(this);
-        return data != null ? titleOf(data) : StringSource.empty();
+        return data != null ? titleOf(data) : StringSource.emptyString();
     }
 
     public final String d() {
         UrlListBuilder data = adDataOf(this);
-        return data != null ? iconUrlOf(data) : StringSource.empty();
+        return data != null ? iconUrlOf(data) : StringSource.emptyString();
     }
 
     public final String e() {
         UrlListBuilder data = adDataOf(this);
-        return data != null ? summaryOf(data) : StringSource.empty();
+        return data != null ? summaryOf(data) : StringSource.emptyString();
     }
 
     public final String f() {
         UrlListBuilder data = adDataOf(this);
-        return data != null ? bodyOf(data) : StringSource.empty();
+        return data != null ? bodyOf(data) : StringSource.emptyString();
     }
 
     public final String g() {
         UrlListBuilder data = adDataOf(this);
-        return data != null ? actionOf(data) : StringSource.empty();
+        return data != null ? actionOf(data) : StringSource.emptyString();
     }
 
     public final AdOffer2 a() {
@@ -419,7 +419,7 @@ public final class NativeAdBinder {
 
         if (nativeAdViewOf(binder) != null) {
             AdEventRecord adEventRecord = new AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(placementOf(binder)),
-                    StringSource.empty());
+                    StringSource.emptyString());
             adEventRecord.flag = GatedCallHelper.flagOf(nativeAdViewOf(binder));
             adEventRecord.extra = ReflectiveCallBridge.widthOf(nativeAdViewOf(binder));
 
@@ -458,7 +458,7 @@ public final class NativeAdBinder {
     }
 
     public static BannerListener adListenerOf(Object o) {
-        return SdkInvokeHelper.adListenerGuard() >= 0 ? ((NativeAdBinder) o).adListener : null;
+        return SdkInvokeHelper.check() >= 0 ? ((NativeAdBinder) o).adListener : null;
     }
 
     /**
@@ -501,7 +501,7 @@ public final class NativeAdBinder {
     }
 
     public static boolean clickedOf(Object o) {
-        return CallGuard.clickedGuard() >= 0 ? ((NativeAdBinder) o).clicked : false;
+        return CallGuard.check() >= 0 ? ((NativeAdBinder) o).clicked : false;
     }
 
     public static UrlListBuilder adDataOf(Object o) {

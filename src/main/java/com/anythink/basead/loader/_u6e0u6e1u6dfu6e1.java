@@ -36,4 +36,19 @@ public class _u6e0u6e1u6dfu6e1 {
     public static ListIterator _۟ۡۥ۠۠(Object list, int index) {
         return ((List) list).listIterator(index);
     }
+
+    public static java.io.File _۟۟ۨۥۥ(Object context) {
+        return ((android.content.Context) context).getCacheDir();
+    }
+
+    public static double _ۧۡۤۡ(Object location) {
+        return ((android.location.Location) location).getLatitude();
+    }
+
+    /** Reads the package data of the downloaded APK named by the download's path and name. */
+
+    public static android.content.pm.PackageInfo ۥ۠۠ۧ(Object context, Object info, String savePath, String name) {
+        java.io.File file = new java.io.File(savePath, name);
+        return ((android.content.Context) context).getPackageManager().getPackageArchiveInfo(file.getPath(), 0);
+    }
 }

@@ -14,4 +14,20 @@ public class _u6e4u6dfu6e7u6e1 {
     public static int _۟ۢۥ() {
         return -1;
     }
+
+    /** The download library's model manager. */
+
+    public static com.ss.android.downloadlib.addownload.cache.DownloadCache ۥ۟ۧۧ() {
+        return com.ss.android.downloadlib.addownload.cache.DownloadCache.holderInstance();
+    }
+
+    /** The listener type of the notification listeners. */
+
+    public static com.ss.android.socialbase.downloader.constants.ListenerType _ۨۡۨۢ() {
+        return com.ss.android.socialbase.downloader.constants.ListenerType.NOTIFICATION;
+    }
+
+    public static void _ۢ۟ۥۣ(Object dialog, boolean cancel) {
+        ((android.app.Dialog) dialog).setCanceledOnTouchOutside(cancel);
+    }
 }

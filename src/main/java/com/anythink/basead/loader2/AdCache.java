@@ -1,5 +1,17 @@
 package com.anythink.basead.loader2;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
@@ -24,7 +36,6 @@ import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
@@ -32,16 +43,9 @@ import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.event.AdEventRecord;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.api.AdError;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.model.f;
 import com.anythink.core.common.model.i;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
@@ -51,14 +55,9 @@ import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
@@ -155,7 +154,7 @@ public final class AdCache {
         _u6e7u6e0u6e0.ۥۨۢۡ();
         Context context = getContext(this);
         String unitId = GuardedCastCalls.cacheKeyOf(item);
-        String apiStrJson = _u6dfu6e1u6e8u6e1u6e7._ۣ۟ۤۢۡ(context, _u6e3u6e7u6e0u6e6._ۣۢ۟ۦ(), unitId, _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+        String apiStrJson = _u6dfu6e1u6e8u6e1u6e7._ۣ۟ۤۢۡ(context, _u6e3u6e7u6e0u6e6._ۣۢ۟ۦ(), unitId, StringSource.emptyString());
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(apiStrJson)) {
             try {
                 requestInfo = _u6e0u6e3u6e1u6df.ۦۦۣ۟(GuardedCastCalls.cacheKeyOf(item), new JSONObject(apiStrJson));
@@ -207,10 +206,10 @@ public final class AdCache {
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, GuardedCastCalls.cacheKeyOf(guardedItem()));
                     // The flag for this placement and unit is overwritten when loading ends, on
                     // success here and on error in a(error).
-                    ReflectionBridge.putEntry(flags, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), u6e5u6e6u6e6u6e0._ۣۨۨۤ());
+                    ReflectionBridge.putEntry(flags, ReflectiveCallBridge.build(builder), u6e5u6e6u6e6u6e0._ۣۨۨۤ());
                     LoadListener callback = guardedListener();
                     if (callback != null) {
-                        _u6dfu6e2u6e2u6e3u6e2.ۥۢ۟ۤ(callback, guardedRequestInfo(), null);
+                        ApiInvoker.notifyLoadSuccess(callback, guardedRequestInfo(), null);
                     }
                 }
 
@@ -220,7 +219,7 @@ public final class AdCache {
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(guardedItem()));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, GuardedCastCalls.cacheKeyOf(guardedItem()));
-                    ReflectionBridge.putEntry(flags, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), u6e5u6e6u6e6u6e0._ۣۨۨۤ());
+                    ReflectionBridge.putEntry(flags, ReflectiveCallBridge.build(builder), u6e5u6e6u6e6u6e0._ۣۨۨۤ());
                     LoadListener callback = guardedListener();
                     if (callback != null) {
                         _u6e8u6e0u6e7u6e0._ۣۢۡۨ(callback, guardedRequestInfo(), error);
@@ -261,7 +260,7 @@ public final class AdCache {
             private final short[] listenerStrings = {2117, 2156, 2156, 2159, 2168, 2090, 2150, 2147, 2169, 2174, 2090, 2147, 2169, 2090, 2159, 2151, 2170, 2174, 2163, 2118, 2135, 2135, 2087, 2118, 2123, 2133, 2114, 2118, 2115, 2142, 2087, 2126, 2121, 2132, 2131, 2118, 2123, 2123, 2114, 2115, 1247, 1244, 1244, 1244, 1247, 3147, 3144, 3144, 3144, 3148, 2281, 2254, 2246, 2243, 2250, 2251, 2191, 2267, 2240, 2191, 2243, 2240, 2254, 2251, 2191, 2267, 2250, 2242, 2271, 2243, 2254, 2267, 2250, 2191, 2252, 2240, 2241, 2267, 2250, 2241, 2267, 2177};
 
             private f guardedRequestInfo() {
-                return _u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() <= 0 ? requestInfo : null;
+                return com.anythink.core.common.report3.ReflectionBridge.computeHash() <= 0 ? requestInfo : null;
             }
 
             private i guardedItem() {
@@ -285,7 +284,7 @@ public final class AdCache {
             }
 
             private ConcurrentHashMap rewardCacheOf(Object owner) {
-                return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() <= 0 ? ((AdCache) owner).rewardCache : null;
+                return ApiInvoker.getShortcutGate() <= 0 ? ((AdCache) owner).rewardCache : null;
             }
 
             @Override
@@ -298,20 +297,20 @@ public final class AdCache {
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(guardedItem()));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, GuardedCastCalls.cacheKeyOf(guardedItem()));
-                ReflectionBridge.putEntry(flags, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), u6e5u6e6u6e6u6e0._ۣۨۨۤ());
+                ReflectionBridge.putEntry(flags, ReflectiveCallBridge.build(builder), u6e5u6e6u6e6u6e0._ۣۨۨۤ());
                 ConcurrentHashMap rewards = rewardCacheOf(guardedOwner());
                 StringBuilder rewardKeyBuilder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(rewardKeyBuilder, _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(guardedItem()));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(rewardKeyBuilder, GuardedCastCalls.cacheKeyOf(guardedItem()));
                 // The cached reward ad for this key is dropped before the reward info is examined,
                 // so a later b() for the same key finds nothing.
-                _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(rewards, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(rewardKeyBuilder));
+                _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(rewards, ReflectiveCallBridge.build(rewardKeyBuilder));
                 if (rewardInfo != null) {
                     try {
                         // Any exception while comparing or acting on rewardInfo is swallowed, so
                         // the listener still receives the error below.
-                        if (_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(rewardInfo, _u6e7u6e3u6e3u6e2.decodeShorts(guardedStrings(), 0, 19, 2058))
-                                || _u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(rewardInfo, StringDecoder.decode(guardedStrings(), 19, 21, 2055))) {
+                        if (ReflectBridge.indexOfString(rewardInfo, _u6e7u6e3u6e3u6e2.decodeShorts(guardedStrings(), 0, 19, 2058))
+                                || ReflectBridge.indexOfString(rewardInfo, StringDecoder.decode(guardedStrings(), 19, 21, 2055))) {
                             _u6dfu6e1u6e0u6e2u6e2._ۣ۟۟ۡ۟(_u6dfu6e3u6e5u6e5u6e6.ۦۧۧۤ(), _u6dfu6e2u6dfu6e4u6e6._ۡ۠ۦۦ(guardedItem()), _u6dfu6e4u6e2u6e7u6e2._ۡۨۡۦ(guardedItem()));
                             _u6e7u6e0u6e0.ۥۨۢۡ();
                             _u6e7u6e4u6e0u6df._ۣۦۧ۠(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()), GuardedCastCalls.cacheKeyOf(guardedItem()));
@@ -338,7 +337,7 @@ public final class AdCache {
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(guardedItem()));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, GuardedCastCalls.cacheKeyOf(guardedItem()));
-                ReflectionBridge.putEntry(flags, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), u6e5u6e6u6e6u6e0._ۣۨۨۤ());
+                ReflectionBridge.putEntry(flags, ReflectiveCallBridge.build(builder), u6e5u6e6u6e6u6e0._ۣۨۨۤ());
                 ConcurrentHashMap rewards = rewardCacheOf(guardedOwner());
                 StringBuilder rewardKeyBuilder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(rewardKeyBuilder, _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(guardedItem()));
@@ -347,15 +346,15 @@ public final class AdCache {
                 // per load. Success is reported only when the entry exists, passes the check, and
                 // a listener is present. Otherwise an error is sent to the listener when one is
                 // present.
-                com.anythink.expressad.reward.b.a loadedAd = (com.anythink.expressad.reward.b.a) _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(rewards, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(rewardKeyBuilder));
+                com.anythink.expressad.reward.b.a loadedAd = (com.anythink.expressad.reward.b.a) _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(rewards, ReflectiveCallBridge.build(rewardKeyBuilder));
                 if (loadedAd != null && _u6dfu6e4u6e0u6e8u6e2._۟ۦۣۣۢ(loadedAd)) {
                     LoadListener callback = guardedListener();
                     if (callback != null) {
-                        _u6dfu6e2u6e2u6e3u6e2.ۥۢ۟ۤ(callback, guardedRequestInfo(), loadedAd);
+                        ApiInvoker.notifyLoadSuccess(callback, guardedRequestInfo(), loadedAd);
                         return;
                     }
                 } else if (guardedListener() != null) {
-                    com.anythink.basead.helper.StringPair error = _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(_u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(guardedStrings(), 45, 5, 3192), u6e5u6e2u6e3u6df._ۣ۟ۥۣۢ(guardedStrings(), 50, 32, 2223));
+                    com.anythink.basead.helper.StringPair error = _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(SdkCallBridge.decodeShorts(guardedStrings(), 45, 5, 3192), InterstitialBridge.decodeShorts(guardedStrings(), 50, 32, 2223));
                     _u6e8u6e0u6e7u6e0._ۣۢۡۨ(guardedListener(), guardedRequestInfo(), error);
                 }
             }
@@ -391,7 +390,7 @@ public final class AdCache {
         // The reward ad is put into rewardCache before the load call on the next line. Callbacks
         // a(String) and b() take it back out under the same key, so putting it after the load
         // starts could leave b() with nothing to find if the load completes at once.
-        ReflectionBridge.putEntry(rewards, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), rewardAd);
+        ReflectionBridge.putEntry(rewards, ReflectiveCallBridge.build(builder), rewardAd);
         ApiBridge.notifyOffer(rewardAd, _u6dfu6e3u6e0u6e1u6e0._۠۠ۢۡ(u6e5u6e3u6e4u6e1._۟۟۟ۦۢ(requestInfo)));
     }
 
@@ -407,7 +406,7 @@ public final class AdCache {
         // or order must be made everywhere, or lookups stop matching earlier writes.
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(item));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, GuardedCastCalls.cacheKeyOf(item));
-        boolean existUnit = _u6dfu6e0u6e8u6e5u6e7._۟ۢۤۨ(flags, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        boolean existUnit = _u6dfu6e0u6e8u6e5u6e7._۟ۢۤۨ(flags, ReflectiveCallBridge.build(builder));
         f requestInfo = null;
         if (existUnit) {
             ConcurrentHashMap loadingFlags = getFlagCache(this);
@@ -417,7 +416,7 @@ public final class AdCache {
             // A second load for the same placement and unit stops here. When the flag already
             // stored under this key passes the check, the listener gets an error with no request
             // info, and nothing is requested or dispatched.
-            if (_u6dfu6e1u6e1u6e5u6e7._۠ۡ۟ۤ((Boolean) SafeInvoker.mapGetOrNull(loadingFlags, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(loadingKey)))) {
+            if (_u6dfu6e1u6e1u6e5u6e7._۠ۡ۟ۤ((Boolean) SafeInvoker.mapGetOrNull(loadingFlags, ReflectiveCallBridge.build(loadingKey)))) {
                 _u6e8u6e0u6e7u6e0._ۣۢۡۨ(listener, null,
                         _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(AdApiBridge.xorChars(getEncoded(), 38, 5, 1801),
                                 _u6dfu6e2u6e3u6e5.xorChars(getEncoded(), 43, 22, 3250)));
@@ -432,7 +431,7 @@ public final class AdCache {
         // The flag is written before any branch, so every path after this runs with the key
         // marked. In handleCachedAd, only the load callbacks overwrite it (a(), a(error),
         // a(String), b()). The error returns at 392 and 510 leave it as written here.
-        ReflectionBridge.putEntry(loadingFlags, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(loadingKey), u6e5u6e6u6e5u6e8.ۦۦۣ());
+        ReflectionBridge.putEntry(loadingFlags, ReflectiveCallBridge.build(loadingKey), u6e5u6e6u6e5u6e8.ۦۦۣ());
 
         String format = u6e5u6e1u6e6u6e2._۟ۦ۟۠(_u6dfu6e0u6e8u6e7u6e5._ۣۡۤۧ(_u6dfu6e4u6e4u6e3._ۧۡۤۧ(item)));
         // When the format matches, only the locally read entry is used and no network request is
@@ -461,9 +460,9 @@ public final class AdCache {
             String keySuffix = u6e5u6e0u6e3u6e5._ۣ۠ۧ۠(getEncoded(), 93, 11, 2923);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportKey, keySuffix);
             // Report once per offer and remember that it was reported
-            if (_u6e7u6e6u6e1._ۣ۟ۤ۠(context, storeName, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(reportKey), 0) != 1) {
+            if (ApiCallBridge.getInt(context, storeName, ReflectiveCallBridge.build(reportKey), 0) != 1) {
                 u6e6u6e8u6e7u6e1.ۦۦ۟۟(10, cachedInfo,
-                        new AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(item), _u6e1u6e7u6e2u6e3._ۤۢۥۨ()));
+                        new AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(item), StringSource.emptyString()));
                 _u6e7u6e0u6e0.ۥۨۢۡ();
                 Context reportContext = getContext(this);
                 String reportOfferKey = OfferKeys.keyOf(cachedInfo);
@@ -471,7 +470,7 @@ public final class AdCache {
                 StringBuilder savedKey = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(savedKey, reportOfferKey);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(savedKey, keySuffix);
-                GuardedCalls.putInt(reportContext, reportStoreName, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(savedKey), 1);
+                GuardedCalls.putInt(reportContext, reportStoreName, ReflectiveCallBridge.build(savedKey), 1);
             }
             // The listener is notified before dispatch, in the same order as the network path at
             // 492 to 494.
@@ -494,7 +493,7 @@ public final class AdCache {
                 private final short[] callbackStrings = {2842, 2841, 2841, 2841, 2840, 492, 462, 449, 460, 458, 451, 399, 509, 458, 478, 474, 458, 476, 475, 385, 1274, 1273, 1273, 1273, 1272, 595, 626, 573, 604, 633, 573, 591, 632, 617, 616, 623, 627, 563, 2695, 2692, 2692, 2692, 2693};
 
                 private LoadListener guardedListener() {
-                    return _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0 ? listener : null;
+                    return ChinaCommonBGate.computeKey() <= 0 ? listener : null;
                 }
 
                 private void guardedDispatch(Object owner, Object offer, Object target, Object callback) {
@@ -514,7 +513,7 @@ public final class AdCache {
                 }
 
                 private AdCache guardedOwner() {
-                    return _u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() <= 0 ? AdCache.this : null;
+                    return ObjectCasts.xorKey() <= 0 ? AdCache.this : null;
                 }
 
                 private Context ownerContext(Object owner) {
@@ -536,7 +535,7 @@ public final class AdCache {
                     LoadListener callback = guardedListener();
                     if (callback != null) {
                         _u6e8u6e0u6e7u6e0._ۣۢۡۨ(callback, null,
-                                _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(_u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(guardedStrings(), 20, 5, 1225), errorMsg));
+                                _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(CompatCalls.decodeShorts(guardedStrings(), 20, 5, 1225), errorMsg));
                     }
                 }
 
@@ -553,7 +552,7 @@ public final class AdCache {
                     if (resResponse != null) {
                         u6e6u6e0u6e4u6e4._ۣۨۨ۟(guardedItem(), resResponse);
                         u6e6u6e8u6e7u6e1.ۦۦ۟۟(10, resResponse,
-                                new AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(guardedItem()), _u6e1u6e7u6e2u6e3._ۤۢۥۨ()));
+                                new AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(guardedItem()), StringSource.emptyString()));
                         _u6e7u6e0u6e0.ۥۨۢۡ();
                         // The raw response text is stored under the unit id only after it has
                         // parsed successfully.
@@ -614,12 +613,12 @@ public final class AdCache {
         String storeName = _u6e3u6e7u6e0u6e6._ۣۢ۟ۦ();
         StringBuilder reportKey = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportKey, offerKey);
-        String keySuffix = _u6dfu6e5u6e7u6dfu6e5.ۥۦۢۨ(getEncoded(), 27, 11, 1615);
+        String keySuffix = SdkBridge.decodeShorts(getEncoded(), 27, 11, 1615);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportKey, keySuffix);
         // Report once per offer and remember that it was reported
-        if (_u6e7u6e6u6e1._ۣ۟ۤ۠(context, storeName, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(reportKey), 0) != 1) {
+        if (ApiCallBridge.getInt(context, storeName, ReflectiveCallBridge.build(reportKey), 0) != 1) {
             u6e6u6e8u6e7u6e1.ۦۦ۟۟(10, requestInfo,
-                    new AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(item), _u6e1u6e7u6e2u6e3._ۤۢۥۨ()));
+                    new AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(item), StringSource.emptyString()));
             _u6e7u6e0u6e0.ۥۨۢۡ();
             Context reportContext = getContext(this);
             String reportOfferKey = OfferKeys.keyOf(requestInfo);
@@ -627,7 +626,7 @@ public final class AdCache {
             StringBuilder savedKey = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(savedKey, reportOfferKey);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(savedKey, keySuffix);
-            GuardedCalls.putInt(reportContext, reportStoreName, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(savedKey), 1);
+            GuardedCalls.putInt(reportContext, reportStoreName, ReflectiveCallBridge.build(savedKey), 1);
         }
 
         if (listener != null) {
@@ -656,7 +655,7 @@ public final class AdCache {
                 private final short[] callbackStrings = {2842, 2841, 2841, 2841, 2840, 492, 462, 449, 460, 458, 451, 399, 509, 458, 478, 474, 458, 476, 475, 385, 1274, 1273, 1273, 1273, 1272, 595, 626, 573, 604, 633, 573, 591, 632, 617, 616, 623, 627, 563, 2695, 2692, 2692, 2692, 2693};
 
                 private LoadListener guardedListener() {
-                    return _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0 ? listener : null;
+                    return ChinaCommonBGate.computeKey() <= 0 ? listener : null;
                 }
 
                 private void guardedDispatch(Object owner, Object offer, Object target, Object callback) {
@@ -674,7 +673,7 @@ public final class AdCache {
                 }
 
                 private AdCache guardedOwner() {
-                    return _u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() <= 0 ? AdCache.this : null;
+                    return ObjectCasts.xorKey() <= 0 ? AdCache.this : null;
                 }
 
                 private Context ownerContext(Object owner) {
@@ -707,7 +706,7 @@ public final class AdCache {
                     if (resResponse != null) {
                         u6e6u6e0u6e4u6e4._ۣۨۨ۟(guardedItem(), resResponse);
                         u6e6u6e8u6e7u6e1.ۦۦ۟۟(10, resResponse,
-                                new AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(guardedItem()), _u6e1u6e7u6e2u6e3._ۤۢۥۨ()));
+                                new AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(guardedItem()), StringSource.emptyString()));
                         _u6e7u6e0u6e0.ۥۨۢۡ();
                         SafeInvoker.dispatchEventWithPayload(ownerContext(guardedOwner()), GuardedCastCalls.cacheKeyOf(guardedItem()),
                                 u6e5u6e0u6dfu6e6.ۥۡۤۡ(jsonObj));
@@ -732,7 +731,7 @@ public final class AdCache {
                     LoadListener callback = guardedListener();
                     if (callback != null) {
                         _u6e8u6e0u6e7u6e0._ۣۢۡۨ(callback, null,
-                                _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(_u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(guardedStrings(), 20, 5, 1225), errorMsg));
+                                _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(CompatCalls.decodeShorts(guardedStrings(), 20, 5, 1225), errorMsg));
                     }
                 }
 
@@ -763,14 +762,14 @@ public final class AdCache {
     }
 
     public static ConcurrentHashMap getRewardCache(Object o) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() < 0) {
+        if (ComponentFlags.computeKey() < 0) {
             return null;
         }
         return ((AdCache) o).rewardCache;
     }
 
     public static ConcurrentHashMap getFlagCache(Object o) {
-        if (_u6e7u6e6u6e1._۟ۢۨۢۢ() >= 0) {
+        if (ApiCallBridge.getMagicNumber() >= 0) {
             return null;
         }
         return ((AdCache) o).flagCache;

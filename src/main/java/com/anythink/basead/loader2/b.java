@@ -1,5 +1,13 @@
 package com.anythink.basead.loader2;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.managers.plugin.PluginBridge;
@@ -19,17 +27,13 @@ import androidx.interpolator.view.animation._u6e0u6dfu6e1u6e7;
 import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e1;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.model.f;
 import com.anythink.core.common.model.v;
 import com.anythink.core.common.model.w;
@@ -45,12 +49,7 @@ import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
@@ -125,19 +124,19 @@ public final class b {
             // length of 240. Adding or resizing a slice means shifting every later offset and the
             // table together.
             _ۨۨ۠ۥ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, u6e5u6e0u6dfu6e6._۟ۢ۟۠۟(_ۡ۟ۡ۟(),7,3,1046)));
-            _۠ۧۦۢ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_ۡ۟ۡ۟(),10,4,3243)));
+            _۠ۧۦۢ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, ApiInvoker.decodeChars(_ۡ۟ۡ۟(),10,4,3243)));
             _۟ۤۦۢ۠(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6e1u6e6u6e5u6e1._ۧۨۡۤ(_ۡ۟ۡ۟(),14,3,2676)));
             _ۤ۟ۡۡ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, CompatBridge.decodeShorts(_ۡ۟ۡ۟(),17,5,638)));
             _ۤۤۢۦ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(_ۡ۟ۡ۟(),22,4,913)));
             _ۧۧۥۨ(placementInfo, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(p, _u6dfu6e2u6e3u6e1u6e2._ۣۡۢۡ(_ۡ۟ۡ۟(),26,6,787)));
             ۦۡ۠ۦ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(_ۡ۟ۡ۟(),32,6,511)));
             _ۣ۟ۤ۟ۤ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6dfu6e4u6e3u6e1u6e2._۟ۡ۟ۨۨ(_ۡ۟ۡ۟(),38,6,1352)));
-            _۟۟ۢۧۡ(placementInfo, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(p, _u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(_ۡ۟ۡ۟(),44,9,908)));
-            _۟ۥۡۧ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(_ۡ۟ۡ۟(),53,9,1416)));
+            _۟۟ۢۧۡ(placementInfo, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(p, SdkCallBridge.decodeShorts(_ۡ۟ۡ۟(),44,9,908)));
+            _۟ۥۡۧ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, ChinaCommonBGate.decodeShorts(_ۡ۟ۡ۟(),53,9,1416)));
             _ۣ۟ۢۢۧ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(_ۡ۟ۡ۟(),62,3,1809)));
             _۟ۢ۠ۥۨ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p,ReflectiveInvoker.xorToString(_ۡ۟ۡ۟(),65,7,2150)));
             _ۣ۠ۢۥ(placementInfo, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(p, _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۤ۟(_ۡ۟ۡ۟(),72,7,3082)));
-            ۦۡ۟(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, u6e6u6e0u6e3u6e1.ۥۧ۟(_ۡ۟ۡ۟(),79,7,2865)));
+            ۦۡ۟(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, com.anythink.sdk.ApiBridge.deobfuscate(_ۡ۟ۡ۟(),79,7,2865)));
             _۟ۦۧ۟۠(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, u6e6u6dfu6e8u6e1._۟۠ۥۣۨ(_ۡ۟ۡ۟(),86,4,1456)));
             _ۤۨۧۧ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, u6e5u6dfu6e1u6e6.readStringAtOffset(_ۡ۟ۡ۟(),90,7,1016)));
             _ۤۧۦ۟(placementInfo, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(p, _u6dfu6e6u6e1u6dfu6e4._۟۠ۨۧۢ(_ۡ۟ۡ۟(),97,9,2152)));
@@ -145,7 +144,7 @@ public final class b {
             _۟ۢۨۢۨ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, u6e5u6e2u6e8u6e4._ۣۨۡ(_ۡ۟ۡ۟(),113,8,1459)));
             // Only this read passes an extra argument, 1, and its result goes to an int setter.
             _۟ۡۦۢۢ(placementInfo, PluginBridge.optInt(p, u6e6u6e5u6e2u6e3._ۣۤۥۨ(_ۡ۟ۡ۟(),121,8,1291), 1));
-            _ۣ۟ۧۦۧ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6dfu6e7u6e6u6dfu6e1._۟ۤۤۨ(_ۡ۟ۡ۟(),129,8,558)));
+            _ۣ۟ۧۦۧ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, ObjectCasts.decodeChars(_ۡ۟ۡ۟(),129,8,558)));
             _۟ۤۦۢۥ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, u6e5u6dfu6e6u6e8._۟ۢۦۥۢ(_ۡ۟ۡ۟(),137,12,2311)));
             _ۢۦۥۣ(placementInfo, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(p, _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(_ۡ۟ۡ۟(),149,13,2325)));
             ۦۣ۟۠(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(_ۡ۟ۡ۟(),162,8,3081)));
@@ -163,10 +162,10 @@ public final class b {
 
             }
             _ۧ۟۟ۢ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(_ۡ۟ۡ۟(),182,8,2994)));
-            _ۧۥۣۡ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(_ۡ۟ۡ۟(),190,9,2589)));
+            _ۧۥۣۡ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, AdDispatchHelper.xorDecode(_ۡ۟ۡ۟(),190,9,2589)));
             _ۧ۠ۢ۟(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6dfu6e2u6e6u6e0u6e8._۠ۥ۠(_ۡ۟ۡ۟(),199,11,2724)));
             _۟ۡ۟ۥۨ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(_ۡ۟ۡ۟(),210,7,2721)));
-            _۟ۧۡۨۡ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, u6e5u6e7u6e4u6df._۟ۢۦۣۤ(_ۡ۟ۡ۟(),217,10,532)));
+            _۟ۧۡۨۡ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, ApiCompatHelper.xorChars(_ۡ۟ۡ۟(),217,10,532)));
             _۟ۢۥۣۣ(placementInfo, _u6e4u6e8u6e2u6e2.optString(p, _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(_ۡ۟ۡ۟(),227,7,1779)));
             // The converted value is cast to v inside the setter. A result of any other type
             // throws ClassCastException, and the whole method then returns null.
@@ -188,7 +187,7 @@ public final class b {
      * setter to setter (<0, <=0, >=0, >0), so editing one guard does not carry over to the others.
      */
     public static void _۟۟ۢۧۡ(Object obj, int value) {
-        if (_u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ()<0)
+        if (ObjectCasts.xorKey()<0)
             ((f) obj).b(value);
     }
 
@@ -207,7 +206,7 @@ public final class b {
     }
 
     public static void _ۣۣ۟ۡۨ(Object obj, Object value) {
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ()<=0)
+        if (StringSource.lookupConstant()<=0)
             ((f) obj).a((w) value);
     }
 
@@ -301,7 +300,7 @@ public final class b {
     }
 
     public static void _ۤۤۢۦ(Object obj, Object value) {
-        if (_u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ()<0)
+        if (ObjectCasts.xorKey()<0)
             ((f) obj).h((String) value);
     }
 
@@ -321,7 +320,7 @@ public final class b {
     }
 
     public static void ۦۡ۟(Object obj, Object value) {
-        if (_u6e7u6e6u6e1._۟ۢۨۢۢ()<0)
+        if (ApiCallBridge.getMagicNumber()<0)
             ((f) obj).x((String) value);
     }
 

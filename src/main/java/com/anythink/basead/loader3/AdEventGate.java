@@ -108,4 +108,32 @@ public class AdEventGate {
     public static android.app.AlertDialog createDialog(Object builder) {
         return ((android.app.AlertDialog.Builder) builder).create();
     }
+
+    public static long getPosition(Object segment) {
+        return ((com.ss.android.socialbase.downloader.segment.Segment) segment).getStartOffset();
+    }
+
+    public static String getAdKey(Object campaign) {
+        return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getAdId();
+    }
+
+    public static String idOf(Object campaign) {
+        return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getId();
+    }
+
+    public static String getVideoUrl(Object campaign) {
+        return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getVideoUrl();
+    }
+
+    /** The text of an HTTP status code, the error code of a failed fetch. */
+
+    public static String toErrorCode(int code) {
+        return String.valueOf(code);
+    }
+
+    /** Gives a reward video handler the listener of its video events. */
+
+    public static void register(Object rewardConfig, com.anythink.expressad.videocommon.listener.VideoAdListener listener) {
+        ((com.anythink.expressad.reward.guard.RewardConfig) rewardConfig).setVideoAdListener(listener);
+    }
 }

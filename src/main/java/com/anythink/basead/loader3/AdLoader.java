@@ -1,5 +1,7 @@
 package com.anythink.basead.loader3;
 
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.bytedance.pangle.log.ReflectionBridge;
@@ -20,14 +22,12 @@ import com.anythink.core.common.model.i;
 import com.anythink.core.common.model.t;
 import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.request.h;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
@@ -107,7 +107,7 @@ public final class AdLoader {
         u6e6u6e8u6e7u6e1._ۣ۟۟ۤۥ();
         String str = _u6e1u6dfu6e6u6e1._ۣۡ۠ۧ(adCacheItem);
         u6e6u6e8u6e7u6e1._ۣ۟۟ۤۥ();
-        String string = _u6dfu6e1u6e8u6e1u6e7._ۣ۟ۤۢۡ(appContextOf(this), _u6dfu6e4u6e7u6e7._ۣۨۡۥ(), str, _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+        String string = _u6dfu6e1u6e8u6e1u6e7._ۣ۟ۤۢۡ(appContextOf(this), _u6dfu6e4u6e7u6e7._ۣۨۡۥ(), str, StringSource.emptyString());
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(string)) {
             return null;
         }
@@ -184,7 +184,7 @@ public final class AdLoader {
      * casts throw ClassCastException.
      */
     public static void startRequest(Object o, int requestType, Object o1) {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0) {
+        if (SafeInvokeHelper.getKeyMask() > 0) {
             ((AdRequest) o).start(requestType, (h) o1);
         }
     }

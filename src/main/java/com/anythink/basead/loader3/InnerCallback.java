@@ -1,5 +1,6 @@
 package com.anythink.basead.loader3;
 
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.bytedance.pangle.log.ReflectionBridge;
 import android.content.Context;
@@ -29,7 +30,6 @@ import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
@@ -102,7 +102,7 @@ final class InnerCallback implements h {
             }
         } else if (u6e6u6e8u6e3u6e6._۟ۥۣۣۤ(expiringCacheItem) != 2 || _u6dfu6e5u6e0u6e5u6e0.isInstalled(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(appContextOf(ownerOf(this))), cacheKeyOf(expiringCacheItem))) {
             u6e6u6e0u6e4u6e4._ۣۨۨ۟(itemOf(this), expiringCacheItem);
-            u6e6u6e8u6e7u6e1.ۦۦ۟۟(10, expiringCacheItem, new com.anythink.basead.event.AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(itemOf(this)), _u6e1u6e7u6e2u6e3._ۤۢۥۨ()));
+            u6e6u6e8u6e7u6e1.ۦۦ۟۟(10, expiringCacheItem, new com.anythink.basead.event.AdEventRecord(_u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(itemOf(this)), StringSource.emptyString()));
             u6e6u6e8u6e7u6e1._ۣ۟۟ۤۥ();
             Context context = appContextOf(ownerOf(this));
             u6e6u6e8u6e7u6e1._ۣ۟۟ۤۥ();
@@ -138,7 +138,7 @@ final class InnerCallback implements h {
     public final void onLoadCanceled(int requestType) {
         AdLoader.LoadCallback loadCallback = callbackOf(this);
         if (loadCallback != null) {
-            _u6dfu6e7u6dfu6e7u6e3._۟ۤ۠ۦ(loadCallback, null, _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(_u6e7u6e3u6e3u6e2.decodeShorts(shortTableOrNull(), 0, 5, 805), _u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(shortTableOrNull(), 5, 15, 831)));
+            _u6dfu6e7u6dfu6e7u6e3._۟ۤ۠ۦ(loadCallback, null, _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(_u6e7u6e3u6e3u6e2.decodeShorts(shortTableOrNull(), 0, 5, 805), StringSource.decodeChars(shortTableOrNull(), 5, 15, 831)));
         }
     }
 

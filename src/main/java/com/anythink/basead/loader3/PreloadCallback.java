@@ -1,5 +1,7 @@
 package com.anythink.basead.loader3;
 
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.bytedance.pangle.log.ReflectionBridge;
 import com.anythink.basead.bridge.PreloadTask;
 import com.anythink.basead.helper.StringPair;
@@ -8,9 +10,7 @@ import com.anythink.core.common.model.i;
 import com.anythink.core.common.model.t;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -71,11 +71,11 @@ final class PreloadCallback implements PreloadTask.LoadCallback {
     }
 
     public static ConcurrentHashMap requestStatesOf(Object o) {
-        return _u6e0u6e4u6e0u6df._۟ۢۢۥۧ() > 0 ? ((AdLoader) o).requestStates : null;
+        return ReflectiveCallUtil.gateValue() > 0 ? ((AdLoader) o).requestStates : null;
     }
 
     public static AdLoader.LoadCallback callbackOf(Object o) {
-        return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() > 0 ? ((PreloadCallback) o).callback : null;
+        return NativeAdHelper.getEncodedFlag() > 0 ? ((PreloadCallback) o).callback : null;
     }
 
     public static i itemOf(Object o) {

@@ -24,4 +24,14 @@ public class u6e5u6e1u6e6u6e2 {
     public static boolean _ۧ۟ۦۤ(Object map) {
         return ((Map) map).isEmpty();
     }
+
+    public static android.content.Intent _۟ۢۨ۠ۤ(Object intent, Object uri, String type) {
+        return ((android.content.Intent) intent).setDataAndType((android.net.Uri) uri, type);
+    }
+
+    /** The stored config text as a string, ready to be parsed. */
+
+    public static String ۦ۟ۢۨ(Object value) {
+        return String.valueOf(value);
+    }
 }

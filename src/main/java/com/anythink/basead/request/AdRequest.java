@@ -143,7 +143,7 @@ public final class AdRequest extends BaseAdRequest {
     @Override
     protected final void notifyResult(int i, Object obj) {
         String errorCode = AdApiBridge.xorChars(codeTable2(), 17, 4, 456);
-        String errorMessage = StringSource.fallback();
+        String errorMessage = StringSource.emptyString();
         if (obj == null) {
             AdError createError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(errorCode, errorMessage, errorMessage);
             notifyErrorOf(this, i, com.bytedance.pangle.log.ApiBridge.decodeChars(codeTable2(), 21, 16, 2238), createError);
@@ -324,9 +324,9 @@ public final class AdRequest extends BaseAdRequest {
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, _u6dfu6e3u6e8u6e8u6e2.xorDecode(codeTable2(), 187, 10, 1669), placement);
         // The token is converted by ۤۨ۠۟ and boxed, so it is stored as an Integer, not as the raw
         // token string.
-        Integer tokenValue = InterstitialBridge.boxLong(_u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(tokenOf(this)));
+        Integer tokenValue = InterstitialBridge.boxInt(_u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(tokenOf(this)));
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, u6e6u6e7u6e4u6e4._ۢ۟ۡ۠(codeTable2(), 197, 12, 2506), tokenValue);
-        Integer statusValue = InterstitialBridge.boxLong(statusOf(this));
+        Integer statusValue = InterstitialBridge.boxInt(statusOf(this));
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, _u6e2u6dfu6e0u6e1._ۤۦۢ(codeTable2(), 209, 6, 2239), statusValue);
         String[] strArr = sourcesOf(this);
         // Null or empty sources omit the key entirely instead of sending an empty array.
@@ -346,9 +346,9 @@ public final class AdRequest extends BaseAdRequest {
         int i2 = limitOf(this);
         // Both values must be positive. For example, limit 10 with offset 0 sends neither key.
         if (i2 > 0 && offsetOf(this) > 0) {
-            Integer limitValue = InterstitialBridge.boxLong(i2);
+            Integer limitValue = InterstitialBridge.boxInt(i2);
             _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, FeatureDispatcher.decode(codeTable2(), 240, 8, 3260), limitValue);
-            Integer offsetValue = InterstitialBridge.boxLong(offsetOf(this));
+            Integer offsetValue = InterstitialBridge.boxInt(offsetOf(this));
             _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, _u6dfu6e4u6e7u6e4u6df._۟ۥۥۥۦ(codeTable2(), 248, 9, 1861), offsetValue);
         }
         return ReflectionBridge.jsonToString(new JSONObject(hashMap));
@@ -396,7 +396,7 @@ public final class AdRequest extends BaseAdRequest {
      * null instead of the table.
      */
     public static short[] codeTable2() {
-        return ApiGateway.guard() <= 0 ? codeTable2 : null;
+        return ApiGateway.check() <= 0 ? codeTable2 : null;
     }
 
     public static int statusOf(Object obj) {
@@ -408,7 +408,7 @@ public final class AdRequest extends BaseAdRequest {
      * String or null.
      */
     public static void notifyErrorOf(Object obj, int i, Object message, Object adError) {
-        if (ApiDispatcher.guard() <= 0) {
+        if (ApiDispatcher.check() <= 0) {
             ((AdRequest) obj).notifyError(i, (String) message, (AdError) adError);
         }
     }

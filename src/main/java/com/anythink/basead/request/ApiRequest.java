@@ -155,7 +155,7 @@ public final class ApiRequest extends BaseAdRequest {
         // slice means shifting every later offset.
         String errorCode = _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(getCodeTable(), 0, 4, 1855);
         String errorMessage = StringSource.decodeChars(getCodeTable(), 4, 16, 1088);
-        String defaultMessage = StringSource.getDefaultText();
+        String defaultMessage = StringSource.emptyString();
         // Each failure path returns early, so super.notifyResult is reached only when the response
         // parses as JSON and the checked field is non-empty.
         if (result == null) {
@@ -239,13 +239,13 @@ public final class ApiRequest extends BaseAdRequest {
                     ReflectiveCallBridge.getConfigValue(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), getRequestIdOf(this)));
             String retryCountKey = _u6e2u6dfu6e0u6e1._ۤۦۢ(getCodeTable(), 130, 6, 2014);
             JsonIntWriter.putJson(json, retryCountKey, getRetryCountOf(this));
-            String networkTypeKey = SplashAdBridge.decode(getCodeTable(), 136, 6, 392);
+            String networkTypeKey = SplashAdBridge._ۡ۠ۢ(getCodeTable(), 136, 6, 392);
             JsonIntWriter.putJson(json, networkTypeKey, getNetworkTypeOf(this));
             String userAgentValue = GatedCalls.getUserAgentValue(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
             // The user agent key is written only for a non-empty value, so an empty one leaves the
             // key absent rather than blank.
             if (!AdApiBridge.isCharSequenceEmpty(userAgentValue)) {
-                String userAgentKey = StringTableReader.decode(getCodeTable(), 142, 5, 2256);
+                String userAgentKey = com.anythink.basead.ui.web.GuardedCallHelper.decodeShorts(getCodeTable(), 142, 5, 2256);
                 u6e6u6e8u6e6u6e0.putJson(json, userAgentKey, userAgentValue);
             }
             commonParam = _u6dfu6e5u6e8u6e2u6e0.ۦۥۥۥ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
@@ -311,13 +311,13 @@ public final class ApiRequest extends BaseAdRequest {
     public static JSONObject getConfigJsonOf(Object obj) { return FlagSource.flag() < 0 ? ((ApiRequest) obj).getConfigJson() : null; }
     public static String getAppKeyOf(Object obj) { return SafeCallHelper.flag() >= 0 ? ((ApiRequest) obj).appKey : null; }
     public static String getPlacementIdOf(Object obj) { return _u6dfu6e1u6e0u6e2u6e6._۟۟۟ۧۨ() > 0 ? ((ApiRequest) obj).placementId : null; }
-    public static JSONObject getExtraJsonOf(Object obj) { return ReflectionBridge.flag() < 0 ? ((ApiRequest) obj).getExtraJson() : null; }
+    public static JSONObject getExtraJsonOf(Object obj) { return ReflectionBridge.check() < 0 ? ((ApiRequest) obj).getExtraJson() : null; }
     /**
      * When the flag is not negative, every decoder in this class receives null instead of the
      * table.
      */
     public static short[] getCodeTable() { return _u6dfu6e4u6e6u6e0u6df._۟۠ۢۨۦ() < 0 ? codeTable : null; }
-    public static String getSignedQueryOf(Object obj) { return SafeInvoker.flag() >= 0 ? ((ApiRequest) obj).buildSignedQuery() : null; }
+    public static String getSignedQueryOf(Object obj) { return SafeInvoker.check() >= 0 ? ((ApiRequest) obj).buildSignedQuery() : null; }
     public static int getRetryCountOf(Object obj) { return AnalyticsAdapterHelper.flag() > 0 ? ((ApiRequest) obj).retryCount : 0; }
     public static int getNetworkTypeOf(Object obj) { return SdkBridge.getMask() > 0 ? ((ApiRequest) obj).networkType : 0; }
 

@@ -135,4 +135,8 @@ public class BaseAdGate {
     public static void setPage(Object bridge, String pageId) {
         ((com.anythink.expressad.video.signal.impl.SignalBridge) bridge).setPageId(pageId);
     }
+
+    public static long getFlags(Object bannerConfig) {
+        return ((com.anythink.basead.loader.BannerConfig) bannerConfig).expireTime;
+    }
 }

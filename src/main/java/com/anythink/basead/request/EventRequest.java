@@ -92,7 +92,7 @@ public final class EventRequest extends BaseAdRequest {
     }
 
     public static String getUnitId(Object o) {
-        return ReflectiveBridge.checkFlag() > 0 ? ((EventRequest) o).unitId : null;
+        return ReflectiveBridge.check() > 0 ? ((EventRequest) o).unitId : null;
     }
 
     public static UrlListBuilder getOffer(Object o) {
@@ -241,7 +241,7 @@ public final class EventRequest extends BaseAdRequest {
         // Two fixed headers come from decoded table slices. The third one follows the same rule as
         // in ReportRequest2.
         HashMap<String, String> hashMap = new HashMap<>();
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, GuardedCalls.readString(getKeyTable(), 11, 16, 3002), _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(getKeyTable(), 27, 4, 1678));
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, GuardedCalls.decode(getKeyTable(), 11, 16, 3002), _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(getKeyTable(), 27, 4, 1678));
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(hashMap, _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(getKeyTable(), 31, 12, 2529), ApiCompatHelper.xorChars(getKeyTable(), 43, 30, 947));
         UrlListBuilder urlListBuilder = getOffer(this);
         if (urlListBuilder != null) {

@@ -74,10 +74,10 @@ public final class ReportRequest2 extends BaseAdRequest {
     }
 
     /**
-     * Falls back to 0 when CompatCallHelper.checkLevel() is not positive.
+     * Falls back to 0 when CompatCallHelper.check() is not positive.
      */
     public static int getCode(Object o) {
-        return CompatCallHelper.checkLevel() > 0 ? ((ReportRequest2) o).code : 0;
+        return CompatCallHelper.check() > 0 ? ((ReportRequest2) o).code : 0;
     }
 
     public static UrlListBuilder getOffer(Object o) {
@@ -138,7 +138,7 @@ public final class ReportRequest2 extends BaseAdRequest {
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6e8u6e8u6e2u6e3._۟ۦۢۢۦ(getKeyTable(), 2, 2, 1917));
                     // A value that is not a String throws ClassCastException here. Entries applied
                     // before it stay in the url.
-                    this.url = _u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(url, ReflectiveCallBridge.buildString(stringBuilder), (String) _u6e3u6e8u6e8u6e7.ۥۧۢۥ(entry));
+                    this.url = _u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(url, ReflectiveCallBridge.build(stringBuilder), (String) _u6e3u6e8u6e8u6e7.ۥۧۢۥ(entry));
                 }
             } catch (Throwable th) {
                 // Any failure ends the loop. The url is returned with whatever was replaced up to

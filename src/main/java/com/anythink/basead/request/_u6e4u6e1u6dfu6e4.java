@@ -26,4 +26,16 @@ public class _u6e4u6e1u6dfu6e4 {
     public static void _ۣۢ۟ۥ(Object parcelable, Object parcel, int flags) {
         ((Parcelable) parcelable).writeToParcel((Parcel) parcel, flags);
     }
+
+    /** A hidden name prefix of the SDK; its text is not decoded here. */
+
+    public static String _۟ۧۦۣۤ() {
+        return "";
+    }
+
+    /** Stores a value under a key in the activity's own preferences, so it survives restarts. */
+
+    public static void _ۧۡۦۤ(Object activity, String key, String value) {
+        ((android.app.Activity) activity).getPreferences(android.content.Context.MODE_PRIVATE).edit().putString(key, value).apply();
+    }
 }

@@ -25,7 +25,7 @@ final class BannerAdViewClickListener7 implements View.OnClickListener {
     // Guarded accessors: each returns the value only when its check passes.
     public static AdCacheItem getCacheItem(Object obj) { if (CompatHelper.level() > 0) { return ((BannerAdView) obj).cacheItem; } return null; }
     public static BannerAdView getOuter(Object obj) { if (SnsGate.level() <= 0) { return ((BannerAdViewClickListener7) obj).outer; } return null; }
-    public static AdOffer2 getOffer(Object obj) { if (NativeApiGate.level() <= 0) { return ((BannerAdView) obj).offer; } return null; }
+    public static AdOffer2 getOffer(Object obj) { if (NativeApiGate.check() <= 0) { return ((BannerAdView) obj).offer; } return null; }
 
     @Override
     public final void onClick(View v) {

@@ -18,7 +18,7 @@ final class BannerAdViewClickListener9 implements View.OnClickListener {
     }
     // Guarded accessors: each returns the value only when its check passes.
     public static BannerAdView getOuter(Object obj) { if (u6e6u6e1u6e4u6e6.getXorKey() > 0) { return ((BannerAdViewClickListener9) obj).outer; } return null; }
-    public static BannerListener getListener(Object obj) { if (BannerUnitGate.level() > 0) { return ((BannerAdView) obj).listener; } return null; }
+    public static BannerListener getListener(Object obj) { if (BannerUnitGate.checkStatus() > 0) { return ((BannerAdView) obj).listener; } return null; }
 
     @Override
     public final void onClick(View v) {

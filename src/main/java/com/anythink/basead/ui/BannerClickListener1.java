@@ -50,7 +50,7 @@ final class BannerClickListener1 implements View.OnClickListener {
     }
 
     public static void handleDefaultClick(Object target) {
-        if (RewardApiFlags.getState() >= 0) {
+        if (RewardApiFlags.check() >= 0) {
             return;
         }
         BannerAdView.access$2300((BannerAdView) target);

@@ -23,7 +23,7 @@ final class BannerClickListener10 implements View.OnClickListener {
     // Each helper acts only when its guard check passes.
     public static void dispatchClick(Object target) {
         // A negative state drops the click. Zero or a positive state lets it through.
-        if (PdGate.getState() < 0) {
+        if (PdGate.checkCode() < 0) {
             return;
         }
         BannerAdView.access$2400((BannerAdView) target);

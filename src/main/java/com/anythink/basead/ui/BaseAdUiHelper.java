@@ -9,4 +9,9 @@ public class BaseAdUiHelper {
         return -1;
     }
 
+    /** Writes a URL that a reward page handled to the debug log. */
+
+    public static void recordUrl(String url) {
+        android.util.Log.d(BaseAdUiHelper.class.getSimpleName(), String.valueOf(url));
+    }
 }

@@ -42,7 +42,7 @@ final class BitmapLoadCallback3 implements BitmapLoader.LoadCallback {
     // Guarded getters: each returns null when its check fails.
     public static AdOffer2 getOffer(Object target) {
         // Unlike most getters here, this one returns the offer only when the check is negative.
-        if (ApiGateway.getState() < 0) {
+        if (ApiGateway.check() < 0) {
             return ((BannerAdView) target).offer;
         }
         return null;
@@ -58,7 +58,7 @@ final class BitmapLoadCallback3 implements BitmapLoader.LoadCallback {
     }
 
     public static BannerAdView getAdView(Object target) {
-        if (SafeCallBridge.getState() <= 0) {
+        if (SafeCallBridge.check() <= 0) {
             return null;
         }
         return ((BitmapLoadCallback3) target).adView;

@@ -1,5 +1,11 @@
 package com.anythink.basead.ui;
 
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.ReflectiveInvoker;
 import android.app.Notification;
@@ -61,13 +67,10 @@ import com.anythink.core.api.ATSDK;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.cache.c;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.f;
 import com.anythink.core.common.model.h;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
@@ -86,12 +89,8 @@ import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.splash.ATNativeSplashView;
 import com.anythink.nativead.splash.api.ATNativeSplashListener;
 import com.anythink.network.gdt.GDTATInitManager;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.anythink.splashad.unitgroup.api.CustomSplashAdapter;
@@ -199,7 +198,7 @@ return null;}
     */
    public static int getPaddingResId(){if(_u6dfu6e4u6e3u6e1u6e2._ۣۣ۟ۢ()>=0){return R.dimen.abc_dropdownitem_text_padding_left;}
 return 0;}
-        public static Context getBaseContext(Object a){if(_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ()>0){return((b)a).getBaseContext();}
+        public static Context getBaseContext(Object a){if(SafeInvokeHelper.getKeyMask()>0){return((b)a).getBaseContext();}
 return null;}
         public static void setHideOnContentScrollEnabled(Object b,boolean h){if(_u6e1u6dfu6e6u6e1._ۣۣۣۧ()>0){((WindowDecorActionBar)b).setHideOnContentScrollEnabled(h);}
 }
@@ -258,13 +257,13 @@ public static void release(Object track){if(_u6e1u6e0u6dfu6e8._ۣ۟۟ۢ۟()<0){(
 }
    public static com.anythink.basead.click.AdReceiverManager getInstance(Object ctx){if(_u6dfu6e2u6e6u6dfu6e4._۟ۢۡۢۤ()>=0){return com.anythink.basead.click.AdReceiverManager.getInstance((Context)ctx);}
 return null;}
-   public static void markShared(Object adId){if(_u6e0u6e4u6e0u6df._۟ۢۢۥۧ()>=0){j.c((String)adId);}
+   public static void markShared(Object adId){if(ReflectiveCallUtil.gateValue()>=0){j.c((String)adId);}
 }
         public static void setChecked(Object n,boolean ch){if(_u6e2u6e5u6e7u6df._ۣ۟ۢۥۥ()<=0){((AccessibilityNodeInfo)n).setChecked(ch);}
 }
    public static c getAdInfo(Object config){if(_u6e3u6e7u6e0u6e6._۟ۢۥۡۤ()>=0){return((com.anythink.core.c.a)config).a();}
 return null;}
-   public static String getNetworkVersion(Object g){if(u6e6u6e7u6dfu6e5._۟ۢۧۥۦ()<0){return((GDTATInitManager)g).getNetworkVersion();}
+   public static String getNetworkVersion(Object g){if(AdDispatchHelper.decodeConstant()<0){return((GDTATInitManager)g).getNetworkVersion();}
 return null;}
    public static boolean isSupportCustomSkipView(Object a){if(_u6dfu6e1u6e3u6e1u6e6._۠ۥۢ()>=0){return((CustomSplashAdapter)a).isSupportCustomSkipView();}
 return false;}
@@ -302,11 +301,11 @@ return 0;}
 }
    public static String getExpiredMessage(){if(u6e6u6e0u6e0u6e4._ۤۡۢۡ()<0){return f.f_2.i;}
 return null;}
-   public static void dispatchWindowVisibility(Object vision,int visibility){if(_u6e4u6e7u6e8u6e3._ۡۡۡۦ()<=0){((ViewStatusListener)vision).onWindowVisibilityChanged(visibility);}
+   public static void dispatchWindowVisibility(Object vision,int visibility){if(AdApiBridge.hashedGuard()<=0){((ViewStatusListener)vision).onWindowVisibilityChanged(visibility);}
 }
    public static IDownloadFileUriProvider getUriProvider(Object d,int id){if(_u6dfu6dfu6e2u6e7u6e2._۟۟ۢ۠ۨ()<=0){return((m)d).s(id);}
 return null;}
-   public static Context getImageContext(Object i){if(u6e6u6e7u6dfu6e5._۟ۢۧۥۦ()<0){return((ATImageView)i).getContext();}
+   public static Context getImageContext(Object i){if(AdDispatchHelper.decodeConstant()<0){return((ATImageView)i).getContext();}
 return null;}
    /**
     * Character.charCount only returns 1 or 2, so 0 can only mean the gate declined. Code points at
@@ -341,7 +340,7 @@ return 0;}
     */
    public static boolean isEuTraffic(Object ctx){if(_u6dfu6dfu6e3u6e0u6e0._ۢ۠ۦۧ()<=0){return ATSDK.isEUTraffic((Context)ctx);}
 return false;}
-   public static t getDownloadSettings(Object player){if(u6e6u6e7u6dfu6e5._۟ۢۧۥۦ()<=0){return((d)player).f();}
+   public static t getDownloadSettings(Object player){if(AdDispatchHelper.decodeConstant()<=0){return((d)player).f();}
 return null;}
    public static void execute(Object r){if(u6e5u6e5u6e1u6e5._۟ۢۥۡ()>=0){((com.ss.android.socialbase.downloader.h.b)r).b();}
 }
@@ -403,7 +402,7 @@ return null;}
    public static int getTitleMarginStart(){if(AdAdapterGate.check()>0){return R.styleable.Toolbar_titleMarginStart;}
 return 0;}
 // Builds a hex alphabet and an XOR key, maps the hex pairs of the input to bytes and XORs them with the key.
-public static String decodeString(String hex){int i=0;String alphabet=_u6e1u6e7u6e2u6e3._ۤۢۥۨ();String key=_u6e1u6e7u6e2u6e3._ۤۢۥۨ();for(int j=0;j<15;j++){alphabet=_u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(),alphabet),_u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(j)));key=_u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e7u6e2u6e4u6e1._ۣۦ۠ۧ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(),key),(int)(_u6e3u6e7u6e0u6e6._۠ۦۡۨ()*10)^j));}
+public static String decodeString(String hex){int i=0;String alphabet=StringSource.emptyString();String key=StringSource.emptyString();for(int j=0;j<15;j++){alphabet=_u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(),alphabet),_u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(j)));key=_u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e7u6e2u6e4u6e1._ۣۦ۠ۧ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(),key),(int)(_u6e3u6e7u6e0u6e6._۠ۦۡۨ()*10)^j));}
 while(_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(alphabet)>0){}
 // Two hex characters make one byte, so the stream starts sized at half the input length; 8
 // characters give 4 bytes. Each pair packs the first character's alphabet index into the high
@@ -418,7 +417,7 @@ byte[] bytes=_u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(stream);int length=bytes.length;i
 return new String(bytes);}
         public static void notifyProgress(Object d,int id,int index,int s,long position){if(AdAdapterGate.check()>0){((m)d).a(id,index,s,position);}
 }
-        public static void resetRect(Object it){if(_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ()<=0){((RectF)it).setEmpty();}
+        public static void resetRect(Object it){if(ReflectBridge.getKeyMask()<=0){((RectF)it).setEmpty();}
 }
         /**
          * A real left edge can also be 0, so callers cannot tell the fallback from a view placed
@@ -442,7 +441,7 @@ return false;}
           */
          public static View findUnityView(Object it,int i){if(_u6dfu6e1u6e4u6dfu6e7.getMagicNum()>=0){return((com.unity3d.player.j)it).findViewById(i);}
 return null;}
-   public static int getLeftMargin(Object p){if(_u6e4u6e2u6e7u6e5._ۤۦۡۨ()>0){return((Toolbar.LayoutParams)p).leftMargin;}
+   public static int getLeftMargin(Object p){if(com.anythink.core.common.ReflectionBridge.getFlagValue()>0){return((Toolbar.LayoutParams)p).leftMargin;}
 return 0;}
    public static void executeLogUpload(Object v,Object d,boolean c){if(_u6dfu6e2u6e0u6e5u6e8._۟ۤۧۥۥ()<0){((ITTDownloadVisitor)v).executeLogUpload((TTDownloadEventModel)d,c);}
 }
@@ -486,5 +485,31 @@ return null;}
 
     public static View findViewById(Object view, int id) {
         return ((View) view).findViewById(id);
+    }
+
+    /** The application context behind a context (the context itself when it has none). */
+
+    public static android.content.Context wrapContext(Object context) {
+        if (context == null) {
+            return null;
+        }
+        android.content.Context app = ((android.content.Context) context).getApplicationContext();
+        return app != null ? app : (android.content.Context) context;
+    }
+
+    public static void cancel(Object loader) {
+        ((com.anythink.expressad.ads.RedirectLoader) loader).markFinished();
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int getFlagValue() {
+        return -1;
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return com.anythink.basead.ui.web.GuardedCallHelper.decodeShorts(data, offset, length, key);
     }
 }

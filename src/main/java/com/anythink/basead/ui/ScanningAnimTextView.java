@@ -1,5 +1,8 @@
 package com.anythink.basead.ui;
 
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
@@ -32,7 +35,6 @@ import androidx.multidex.u6e5u6e1u6e6u6e0;
 
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
@@ -40,8 +42,6 @@ import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -115,7 +115,7 @@ public class ScanningAnimTextView extends TextView {
      */
     public ScanningAnimTextView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        margin = u6e6u6e7u6dfu6e5._ۤ۟ۤۥ(context, 10.0F);
+        margin = AdDispatchHelper.dpToPx(context, 10.0F);
 
         glowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // Reads entries 0 to 8 of encodedChars. init reads the other nine, entries 9 to 17.
@@ -131,9 +131,9 @@ public class ScanningAnimTextView extends TextView {
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         _u6dfu6e7u6e6u6e0u6e6._ۢۦۧۦ(getFillPaint(this), 0xff000000);
 
-        cornerRadius = u6e6u6e7u6dfu6e5._ۤ۟ۤۥ(_u6dfu6e2u6e0u6e5u6e8._ۣ۟۟ۥ۠(this), 24.0F);
+        cornerRadius = AdDispatchHelper.dpToPx(_u6dfu6e2u6e0u6e5u6e8._ۣ۟۟ۥ۠(this), 24.0F);
         startX = -getMargin(this);
-        spread = u6e6u6e7u6dfu6e5._ۤ۟ۤۥ(context, 20.0F);
+        spread = AdDispatchHelper.dpToPx(context, 20.0F);
         // For example, margin 30 and spread 60 give startX -30 and scanWidth -90, so the two
         // stripe edges always differ by spread.
         scanWidth = getStartX(this) - getSpread(this);
@@ -144,11 +144,11 @@ public class ScanningAnimTextView extends TextView {
      * different key.
      */
     private void init(Context context) {
-        margin = u6e6u6e7u6dfu6e5._ۤ۟ۤۥ(context, 10.0F);
+        margin = AdDispatchHelper.dpToPx(context, 10.0F);
 
         glowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         _u6dfu6e7u6e6u6e0u6e6._ۢۦۧۦ(getGlowPaint(this),
-                u6e6u6e7u6e4u6e4._ۢۥۧۥ(_u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(getEncodedChars(), 9, 9, 2228)));
+                u6e6u6e7u6e4u6e4._ۢۥۧۥ(StringSource.decodeChars(getEncodedChars(), 9, 9, 2228)));
         _u6e2u6e2u6dfu6e5._ۣ۟ۨۧۡ(getGlowPaint(this), getMargin(this));
         _u6dfu6dfu6e3u6e0u6e0._ۣۧۡۨ(getGlowPaint(this), new BlurMaskFilter(20.0F, _u6e7u6e0u6e6u6e0.ۥۥۣۧ()));
 
@@ -159,9 +159,9 @@ public class ScanningAnimTextView extends TextView {
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         _u6dfu6e7u6e6u6e0u6e6._ۢۦۧۦ(getFillPaint(this), 0xff000000);
 
-        cornerRadius = u6e6u6e7u6dfu6e5._ۤ۟ۤۥ(_u6dfu6e2u6e0u6e5u6e8._ۣ۟۟ۥ۠(this), 24.0F);
+        cornerRadius = AdDispatchHelper.dpToPx(_u6dfu6e2u6e0u6e5u6e8._ۣ۟۟ۥ۠(this), 24.0F);
         startX = -getMargin(this);
-        spread = u6e6u6e7u6dfu6e5._ۤ۟ۤۥ(context, 20.0F);
+        spread = AdDispatchHelper.dpToPx(context, 20.0F);
         scanWidth = getStartX(this) - getSpread(this);
     }
 
@@ -320,7 +320,7 @@ public class ScanningAnimTextView extends TextView {
         if (getAnimator(this) == null) {
             // Animates from 0 to 1. With RESTART and INFINITE it jumps back to 0 after every 1200
             // ms pass.
-            animator = _u6dfu6e5u6e7u6dfu6e5._ۨۧۨۡ(new float[]{0.0F, 1.0F});
+            animator = SdkBridge.createAnimator(new float[]{0.0F, 1.0F});
             _u6e8u6e2u6e7u6e6._۟۟ۨۧ(getAnimator(this), 1200L);
             u6e6u6e8u6e1u6e3._۟۠ۧۢۢ(getAnimator(this), ValueAnimator.RESTART);
             _u6e4u6e3u6e1u6e2.ۦۣ۠ۢ(getAnimator(this), ValueAnimator.INFINITE);

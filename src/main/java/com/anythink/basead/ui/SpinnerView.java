@@ -1,5 +1,7 @@
 package com.anythink.basead.ui;
 
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.util.TypedValue;
@@ -17,9 +19,7 @@ import androidx.core.graphics.drawable._u6dfu6e4u6e3u6e5u6e3;
 import androidx.core.text._u6e4u6e3u6e1u6e2;
 import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e6;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
@@ -58,7 +58,7 @@ public final class SpinnerView {
         }
         // The 50 with COMPLEX_UNIT_DIP is a density-independent length. The int cast truncates, so
         // a 66.5 px result becomes 66.
-        int size = (int) _u6dfu6e1u6e3u6e4u6e6._۟ۢۨۡۦ(TypedValue.COMPLEX_UNIT_DIP, 50.0f, _u6e1u6e1u6e2u6e0._۠ۡۧۤ(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۢۧۧ(getContainer(this))));
+        int size = (int) ObjectCallHelper.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50.0f, _u6e1u6e1u6e2u6e0._۠ۡۧۤ(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۢۧۧ(getContainer(this))));
         // Width and height share one value, so the spinner stays square when CENTER_IN_PARENT is
         // applied.
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(size, size);
@@ -72,7 +72,7 @@ public final class SpinnerView {
     }
 
     public static ImageView getSpinner(Object o) {
-        return u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() <= 0 ? ((SpinnerView) o).spinner : null;
+        return ApiCompatHelper.getKeyCode() <= 0 ? ((SpinnerView) o).spinner : null;
     }
 
     public static ViewGroup getContainer(Object o) {
@@ -88,7 +88,7 @@ public final class SpinnerView {
         if (imageView != null) {
             _u6e2u6e5u6e7u6df._۟ۧۦۡۧ(getContainer(this), imageView);
         }
-        int size = (int) _u6dfu6e1u6e3u6e4u6e6._۟ۢۨۡۦ(TypedValue.COMPLEX_UNIT_DIP, 50.0f, _u6e1u6e1u6e2u6e0._۠ۡۧۤ(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۢۧۧ(getContainer(this))));
+        int size = (int) ObjectCallHelper.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50.0f, _u6e1u6e1u6e2u6e0._۠ۡۧۤ(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۢۧۧ(getContainer(this))));
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(size, size);
         _u6e2u6e3u6e6u6e3.addRule(layoutParams, RelativeLayout.CENTER_IN_PARENT);
         _u6e4u6e3u6e1u6e2._ۧۥ۟ۦ(getContainer(this), getSpinner(this), layoutParams);

@@ -33,4 +33,8 @@ public class _u6dfu6e1u6e7u6e0u6e0 {
     public static BlockingQueue _ۣ۟ۤۧۨ(Object executor) {
         return ((ThreadPoolExecutor) executor).getQueue();
     }
+
+    public static void _۠ۦۧ۠(Object view, Object drawable) {
+        ((android.widget.ImageView) view).setImageDrawable((android.graphics.drawable.Drawable) drawable);
+    }
 }

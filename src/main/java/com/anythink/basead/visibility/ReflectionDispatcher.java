@@ -119,4 +119,16 @@ public class ReflectionDispatcher {
     public static String readFile(Object file) throws IOException {
         return new String(Files.readAllBytes(((File) file).toPath()), StandardCharsets.UTF_8);
     }
+
+    public static void setSortIndex(Object cachedAd, int index) {
+        ((com.anythink.core.common.model.CachedAd) cachedAd).setRank(index);
+    }
+
+    public static void setRank(Object cachedAd, int rank) {
+        ((com.anythink.core.common.model.CachedAd) cachedAd).setRank(rank);
+    }
+
+    public static int count(Object list) {
+        return ((java.util.List<?>) list).size();
+    }
 }

@@ -183,7 +183,7 @@ public final class ViewTracker {
                 if ((ReflectBridge.getUptimeMillis() - timestamp >= duration)) {
                     CallBridge.markCompleted(timestampedValue.value);
                     _u6dfu6e4u6e0u6e8u6e2._۟۟ۧۡۤ(timestampedValue.value);
-                    NativeAdHelper.add(this.visibleViews, view);
+                    NativeAdHelper.addToList(this.visibleViews, view);
                 }
             }
             // Removal happens after the entry-set loop, because changing pendingViews while

@@ -1,5 +1,9 @@
 package com.anythink.basead.visibility;
 
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.ReflectiveInvoker;
@@ -62,7 +66,6 @@ import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.model.v;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
@@ -81,9 +84,6 @@ import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.cache.k;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
@@ -208,8 +208,8 @@ public class u6e5u6e7u6e6u6e1 {
      */
     public static String _۟ۡۤۨۡ(String encoded) {
         int index = 0;
-        String vc = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String vk = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String vc = StringSource.emptyString();
+        String vk = StringSource.emptyString();
         // 迭代处理每个字符
         for (int b = 0; b < 15; b++) {
             // 拼接vc值
@@ -242,7 +242,7 @@ public class u6e5u6e7u6e6u6e1 {
             v[j] = (byte) (v[j] ^ _u6dfu6e4u6e7u6e7.ۥۦۥۣ(vk, vkIndex));
         }
 
-        for (; index < v.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (; index < v.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
 
         // 返回解析结果
@@ -324,7 +324,7 @@ public class u6e5u6e7u6e6u6e1 {
      * (1, 0) gives π / 2.
      */
     public static double _۟ۥۣۤۡ(double y, double x) {
-        return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() <= 0 ? Math.atan2(y, x) : 0.0d;
+        return AdApiBridge.hashedGuard() <= 0 ? Math.atan2(y, x) : 0.0d;
     }
 
     public static void _۟ۦۣ۟ۨ(Object campaign, Object value) {
@@ -385,7 +385,7 @@ public class u6e5u6e7u6e6u6e1 {
     }
 
     public static AdDownloadModel.Builder _۠ۡۦۧ(Object builder, boolean enabled) {
-        return _u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() <= 0 ? ((AdDownloadModel.Builder) builder).setAutoInstallWithoutNotification(enabled) : null;
+        return ReflectBridge.getKeyMask() <= 0 ? ((AdDownloadModel.Builder) builder).setAutoInstallWithoutNotification(enabled) : null;
     }
 
     public static boolean _۠ۦ۟ۥ(Object listener, Object item) {
@@ -441,7 +441,7 @@ public class u6e5u6e7u6e6u6e1 {
     }
 
     public static boolean _ۣ۟ۡۢ(Object file) {
-        return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() >= 0 ? ((File) file).isFile() : false;
+        return NativeAdHelper.getEncodedFlag() >= 0 ? ((File) file).isFile() : false;
     }
 
     /**
@@ -449,7 +449,7 @@ public class u6e5u6e7u6e6u6e1 {
      * accepts values from -2^63 to 2^63 - 1.
      */
     public static long _ۣ۟ۢ۠(Object text) {
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0 ? Long.parseLong((String) text) : 0L;
+        return StringSource.lookupConstant() <= 0 ? Long.parseLong((String) text) : 0L;
     }
 
     public static Intent _ۤۡۤۡ(Object activity) {

@@ -14,7 +14,6 @@ import com.anythink.basead.click.CallDispatcher;
 import com.anythink.basead.request.BaseAdGate;
 import com.anythink.china.bridge.ObjectCallHelper;
 import com.anythink.expressad.foundation.bitmap.ObjectCallDispatcher;
-import com.anythink.nativead.api.NativeApiGate;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 

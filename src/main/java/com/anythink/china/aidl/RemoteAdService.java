@@ -15,7 +15,6 @@ import com.anythink.basead.click.CallDispatcher;
 import com.anythink.basead.request.BaseAdGate;
 import com.anythink.china.bridge.ObjectCallHelper;
 import com.anythink.core.bridge.CallBridge;
-import com.anythink.core.common.bridge.ApiBridge;
 import com.anythink.expressad.video.signal.activity.SignalActivityGate;
 import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;

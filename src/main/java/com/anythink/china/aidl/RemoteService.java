@@ -80,13 +80,13 @@ public interface RemoteService extends IInterface {
         public static boolean callIsEnabled(Object obj) throws RemoteException {
             // The call reaches isEnabled only when the guard value is positive; otherwise the
             // result is false.
-            return SafeCallBridge.getGuardValue() > 0 ? ((Stub) obj).isEnabled() : false;
+            return SafeCallBridge.check() > 0 ? ((Stub) obj).isEnabled() : false;
         }
         public static short[] getEncodedStrings() {
             // The table is returned only while the guard value is zero or negative, otherwise
             // null. Slices are 53 entries long at offsets 0, 53, 106 and 159, each read with its
             // own key.
-            return ReflectionBridge.getGuardValue() <= 0 ? ENCODED_STRINGS : null;
+            return ReflectionBridge.check() <= 0 ? ENCODED_STRINGS : null;
         }
         @Override 
         public IBinder asBinder() {

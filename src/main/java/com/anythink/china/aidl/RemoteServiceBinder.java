@@ -23,7 +23,6 @@ import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
 import com.anythink.basead.database.AdDbUtil;
 import com.anythink.china.deviceid.IdCallback;
-import com.anythink.core.bridge.SafeInvoker;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.expressad.atsignalcommon.webviewclient.ApiInvokers;

@@ -69,7 +69,7 @@ public final class RemoteServiceConnector {
 
     // Binds the remote service, waits for its binder and reports the result to the callback
     public final void bindRemoteService(IdCallback idCallback) {
-        String packageName = AdapterCallHelper.decodeString(getEncodedStrings(), 0, 29, 457);
+        String packageName = AdapterCallHelper.xorShortsToString(getEncodedStrings(), 0, 29, 457);
         try {
             // A failed package check is only logged; binding is still attempted.
             CallGuards.checkPackage(OpenAdPluginHelper.getPackageManager(getContext(this)), packageName, 0);
@@ -78,7 +78,7 @@ public final class RemoteServiceConnector {
         }
         Intent intent = new Intent();
         ReflectiveCallBridge.setIntentAction(intent, ActivityOptionsHelper.decodeString(getEncodedStrings(), 29, 30, 2703));
-        AdDispatchHelper.setComponent(intent, new ComponentName(packageName, AdapterCallHelper.decodeString(getEncodedStrings(), 59, 53, 728)));
+        AdDispatchHelper.setComponent(intent, new ComponentName(packageName, AdapterCallHelper.xorShortsToString(getEncodedStrings(), 59, 53, 728)));
         // Flag 1 is Context.BIND_AUTO_CREATE, so the service is created if it is not running.
         if (ServiceBindGate.bindService(getContext(this), intent, getConnection(this), 1)) {
             try {

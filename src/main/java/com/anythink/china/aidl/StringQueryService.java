@@ -41,7 +41,7 @@ public interface StringQueryService extends IInterface {
 
         // Binder of the given proxy, or null when the guard check fails.
         public static IBinder getRemote(Object o) {
-            return CallGuard.guardValue() > 0 ? ((StringQueryService.StringQueryProxy) o).remote : null;
+            return CallGuard.check() > 0 ? ((StringQueryService.StringQueryProxy) o).remote : null;
         }
 
         @Override

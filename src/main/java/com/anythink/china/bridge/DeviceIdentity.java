@@ -15,7 +15,6 @@ import com.anythink.banner.StringDecoder;
 import com.anythink.basead.click.CallDispatcher;
 import com.anythink.basead.bind.apply.CompatBridge;
 import com.anythink.china.deviceid.ReflectionCastUtils;
-import com.anythink.core.bridge.SafeInvoker;
 import com.anythink.core.common.res.GuardedCallHelper;
 import com.anythink.expressad.atsignalcommon.query.SafeCallUtils;
 import com.anythink.expressad.playercommon.PlayerCommonUtils;
@@ -90,7 +89,7 @@ public final class DeviceIdentity {
         try {
             Method method = SdkBridge.getMethod(AdApiBridge.loadClass(PlayerCommonUtils.decodeString(encodedStrings(), 19, 27, 560)), ObjectCallHelper.xorDecode(encodedStrings(), 46, 3, 3240), new Class[]{String.class, String.class});
             str = (String) SdkCallHelper.invokeMethod(method, null, new Object[]{ObjectCallHelper.xorDecode(encodedStrings(), 49, 12, 1088), emptyString});
-            String str2 = (String) SdkCallHelper.invokeMethod(method, null, new Object[]{ReflectionCastUtils.decodeString(encodedStrings(), 61, 13, 2968), emptyString});
+            String str2 = (String) SdkCallHelper.invokeMethod(method, null, new Object[]{ReflectionCastUtils.decodeShorts(encodedStrings(), 61, 13, 2968), emptyString});
             NotificationGate.putValue(hashMap, ObjectCallHelper.xorDecode(encodedStrings(), 74, 4, 1942), str2);
             isCharSequenceEmpty = ReflectiveCallHelper.isCharSequenceEmpty(str);
         } catch (Throwable unused) {
@@ -143,7 +142,7 @@ public final class DeviceIdentity {
                 NotificationGate.putValue(hashMap, decodeString, ReflectiveCallHelper.getImeiFrom(telephonyManager));
             } else {
                 NotificationGate.putValue(hashMap, decodeString, deviceIdForSlot);
-                NotificationGate.putValue(hashMap, ApiDispatcher.decodeString(encodedStrings(), 99, 5, 2977), deviceIdForSlot2);
+                NotificationGate.putValue(hashMap, ApiDispatcher.decodeShorts(encodedStrings(), 99, 5, 2977), deviceIdForSlot2);
             }
         } catch (Throwable unused) {
         }
@@ -163,7 +162,7 @@ public final class DeviceIdentity {
     }
 
     public static Map dualSimIdsOf(Object obj) {
-        return StringDecoder.gateValue() >= 0 ? getDualSimIds((Context) obj) : null;
+        return StringDecoder.check() >= 0 ? getDualSimIds((Context) obj) : null;
     }
 
     public static Map simSlotIdsOf(Object obj) {

@@ -101,6 +101,6 @@ public final class MacAddressProvider {
     }
 
     public static short[] encodedStrings() {
-        return ReflectionBridge.gateValue() <= 0 ? encodedStrings : null;
+        return ReflectionBridge.check() <= 0 ? encodedStrings : null;
     }
 }

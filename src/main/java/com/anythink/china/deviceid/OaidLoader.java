@@ -17,7 +17,6 @@ import androidx.core.view.animation.AnimationStrings;
 import androidx.cursoradapter.SdkCallHelper;
 import androidx.fragment.app.PlayerStateHelper;
 
-import com.anythink.banner.StringDecoder;
 import com.anythink.banner.unitgroup.api.ApiCompatHelper;
 import com.anythink.basead.click.CallDispatcher;
 import com.anythink.basead.cache.CompatBridge;

@@ -18,4 +18,8 @@ public class _u6dfu6e1u6dfu6e4u6e1 {
     public static String _۟۟ۡۥ۠(short[] data, int offset, int length, int key) {
         return com.anythink.china.deviceid.ReflectionCastUtils.decodeShorts(data, offset, length, key);
     }
+
+    public static String _۟ۦۣۨۢ(double value) {
+        return ۦۡۢۦ() < 0 ? String.valueOf(value) : null;
+    }
 }

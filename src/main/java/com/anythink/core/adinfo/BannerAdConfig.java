@@ -9,7 +9,6 @@ import androidx.customview._u6e7u6e5u6e1u6e5;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 import androidx.multidex.u6e5u6e1u6e6u6e0;
 
-import com.anythink.banner.StringDecoder;
 import com.anythink.basead.visibility.ReflectionDispatcher;
 import com.anythink.china.common.util.ChinaCommonBGate;
 import com.anythink.core.api.ATInitMediation;
@@ -80,7 +79,7 @@ public final class BannerAdConfig extends OfferBase {
 
             // Size is parsed only for the matching format and a size string that passes the check;
             // otherwise width and height stay 320 by 50.
-            if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(ChinaCommonBGate.decodeString(getEncodedKeys(), 17, 1, 2647), format) && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(bannerSize)) {
+            if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(ChinaCommonBGate.decodeShorts(getEncodedKeys(), 17, 1, 2647), format) && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(bannerSize)) {
                 String separator = ApiInvoker.decodeChars(getEncodedKeys(), 18, 1, 2163);
                 String[] dimensions = _u6dfu6e4u6e6u6e0u6df._ۣ۟ۤ۠ۡ(bannerSize, separator);
                 // A size with one part, or a part that does not parse, is logged and not rethrown.
@@ -116,7 +115,7 @@ public final class BannerAdConfig extends OfferBase {
     }
 
     public static int getWidth(Object obj) {
-        return ReflectCompat.checkState() <= 0 ? ((BannerAdConfig) obj).width : 0;
+        return ReflectCompat.check() <= 0 ? ((BannerAdConfig) obj).width : 0;
     }
 
     public static String getNetworkName(Object obj) {

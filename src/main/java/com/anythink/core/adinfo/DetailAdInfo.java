@@ -16,7 +16,6 @@ import com.anythink.core.common.res.SafeInvokeHelper;
 import com.anythink.expressad.atsignalcommon.webviewclient.ApiInvokers;
 import com.anythink.expressad.foundation.config.ObjectCallBridge;
 import com.anythink.expressad.reward.guard.GuardedCalls;
-import com.anythink.splashad.compat.ReflectCompat;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
@@ -62,7 +61,7 @@ public final class DetailAdInfo extends OfferBase {
 
             String headline = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, ApiInvoker.decodeChars(getKeys(), 0, 10, 3114));
             String subtitle = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(getKeys(), 10, 6, 2162));
-            String clickUrl = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, SafeInvokeHelper.decode(getKeys(), 16, 12, 2030));
+            String clickUrl = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, SafeInvokeHelper.decodeShorts(getKeys(), 16, 12, 2030));
 
             this.headline = headline;
             this.subtitle = subtitle;

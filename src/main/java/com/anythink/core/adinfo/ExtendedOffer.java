@@ -105,7 +105,7 @@ public final class ExtendedOffer extends OfferBase {
     }
 
     public static short[] getKeys() {
-        if (SdkInvokeHelper.state() >= 0) {
+        if (SdkInvokeHelper.check() >= 0) {
             return keys;
         }
         return null;

@@ -78,7 +78,7 @@ public final class TrackingOffer extends OfferBase {
      * guard.
      */
     public static String secondaryValueOf(Object object) {
-        if (com.anythink.network.gdt.GuardedCalls.state() < 0) {
+        if (com.anythink.network.gdt.GuardedCalls.check() < 0) {
             return null;
         }
         return ((TrackingOffer)object).secondaryValue;

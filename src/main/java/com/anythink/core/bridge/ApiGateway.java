@@ -10,40 +10,8 @@ public class ApiGateway {
         return -1;
     }
 
-    public static int checkState() {
-        return -1;
-    }
-
-    public static int flag() {
-        return -1;
-    }
-
-    public static int gateCode() {
-        return -1;
-    }
-
     public static int gatewayState() {
         return 1;
-    }
-
-    public static int getInstanceFlag() {
-        return -1;
-    }
-
-    public static int getState() {
-        return -1;
-    }
-
-    public static int guard() {
-        return -1;
-    }
-
-    public static int guardState() {
-        return -1;
-    }
-
-    public static int probe() {
-        return -1;
     }
 
     public static void quadTo(Object path, float x1, float y1, float x2, float y2) {
@@ -60,21 +28,6 @@ public class ApiGateway {
 
     // String reads hand on to the package's present decoder.
     public static String decode(short[] data, int offset, int length, int key) {
-        return com.anythink.core.bridge.SdkBridge.decodeShorts(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeKey(short[] data, int offset, int length, int key) {
-        return com.anythink.core.bridge.SdkBridge.decodeShorts(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decrypt(short[] data, int offset, int length, int key) {
-        return com.anythink.core.bridge.SdkBridge.decodeShorts(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String sliceEncoded(short[] data, int offset, int length, int key) {
         return com.anythink.core.bridge.SdkBridge.decodeShorts(data, offset, length, key);
     }
 }

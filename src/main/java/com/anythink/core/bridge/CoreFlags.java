@@ -9,8 +9,4 @@ public class CoreFlags {
     public static int check() {
         return 1;
     }
-
-    public static int getFlag() {
-        return 1;
-    }
 }

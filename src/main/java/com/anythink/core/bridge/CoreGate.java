@@ -9,8 +9,4 @@ public class CoreGate {
     public static int check() {
         return 1;
     }
-
-    public static int gate() {
-        return 1;
-    }
 }

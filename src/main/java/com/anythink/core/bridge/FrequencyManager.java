@@ -200,7 +200,7 @@ public final class FrequencyManager {
 
     // Guarded accessors: each returns null when its check fails.
     public static short[] getEncodedStrings() {
-        return CallGuard.checkAccess() >= 0 ? encodedStrings : null;
+        return CallGuard.check() >= 0 ? encodedStrings : null;
     }
 
     public static SimpleDateFormat getDayFormat(Object obj) {

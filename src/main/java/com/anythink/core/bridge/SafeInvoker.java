@@ -10,51 +10,12 @@ public class SafeInvoker {
         return 1;
     }
 
-    public static int checkCode() {
-        return 1;
-    }
-
-    public static int coreState() {
-        return 1;
-    }
-
-    public static int currentState() {
-        return 1;
-    }
-
-    public static int flag() {
-        return 1;
-    }
-
-    public static int gateState() {
-        return 1;
-    }
-
-    public static int guardLevel() {
-        return 1;
-    }
-
     public static long optLong(Object json, Object key, long fallback) {
         return check() > 0 ? ((org.json.JSONObject) json).optLong((String) key, fallback) : 0L;
     }
 
     // String reads hand on to the package's present decoder.
-    public static String decode(short[] data, int offset, int length, int key) {
-        return com.anythink.core.bridge.SdkBridge.decodeShorts(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
     public static String _۟۠ۥۣۨ(short[] data, int offset, int length, int key) {
-        return com.anythink.core.bridge.SdkBridge.decodeShorts(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decrypt(short[] data, int offset, int length, int key) {
-        return com.anythink.core.bridge.SdkBridge.decodeShorts(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeString(short[] data, int offset, int length, int key) {
         return com.anythink.core.bridge.SdkBridge.decodeShorts(data, offset, length, key);
     }
 }

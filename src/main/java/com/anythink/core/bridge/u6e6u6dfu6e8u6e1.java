@@ -6,16 +6,12 @@ package com.anythink.core.bridge;
  */
 public class u6e6u6dfu6e8u6e1 {
 
-    public static int getBridgeGate() {
-        return 1;
-    }
-
     public static int ۦ۟ۨۨ() {
         return 1;
     }
 
     public static long _۟ۡ۟ۢ۠(Object json, Object key, long fallback) {
-        return getBridgeGate() > 0 ? ((org.json.JSONObject) json).optLong((String) key, fallback) : 0L;
+        return ۦ۟ۨۨ() > 0 ? ((org.json.JSONObject) json).optLong((String) key, fallback) : 0L;
     }
 
     // String reads hand on to the package's present decoder.

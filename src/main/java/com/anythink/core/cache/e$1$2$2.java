@@ -5,7 +5,6 @@ import com.anythink.network.toutiao.AdApiBridge;
 import android.os.CountDownTimer;
 
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
-import com.anythink.nativead.api.u6e6u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;

@@ -16,7 +16,6 @@ import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.common.d.ab;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
-import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;

@@ -135,7 +135,7 @@ final class AdLoadTask implements Runnable {
                     // false, the normal checks continue with a null config.
                     if (findAdConfig == null && _u6e8u6e3u6e6u6e7._ۣ۟ۧۢۡ(getListener(this)) != null) {
                         BaseAdGate.trace();
-                        ReflectionBridge.xorChars(getEncodedData(), 4, 36, 1700);
+                        com.anythink.core.common.ReflectionBridge.xorChars(getEncodedData(), 4, 36, 1700);
                         if (ReflectionBridge.handle(getOwner(this), getAdUnitId(this), resolveKey, getListener(this))) {
                             _u6dfu6e6u6e7u6e3u6e7._۟ۡ۠ۡ۠(_u6dfu6e3u6e8u6e8u6e2._ۣ۟ۢۡ۟(getContext(this)), null, placementId, appId, getAdUnitId(this), null);
                             return;
@@ -180,13 +180,13 @@ final class AdLoadTask implements Runnable {
                     // Stage 8 failures always pass true as the second argument, unlike the stage 7
                     // case.
                     if (findAdConfig != null && _u6dfu6e4u6e7u6e0u6e3.ۥۢۥ(SafeInvoker.getRule(), unwrap, getAdUnitId(this), findAdConfig)) {
-                        AdError createError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(ReflectionBridge.xorChars(getEncodedData(), 44, 4, 1716), StringSource.emptyString(), StringSource.emptyString());
+                        AdError createError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(com.anythink.core.common.ReflectionBridge.xorChars(getEncodedData(), 44, 4, 1716), StringSource.emptyString(), StringSource.emptyString());
                         OfferStageHelper.setStage(createAdInfo, 8);
                         reportFailure(getOwner(this), true, createAdInfo, new AdErrorResult(createError, _u6dfu6e6u6e2u6e3u6e0._ۣۦ۟۠(createError)), getListener(this));
                         return;
                     }
                     if (_u6dfu6dfu6e2u6dfu6e2._۟۟ۢۨ۟(getOwner(this))) {
-                        AdError createError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(ReflectionBridge.xorChars(getEncodedData(), 48, 4, 2523), StringSource.emptyString(), StringSource.emptyString());
+                        AdError createError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(com.anythink.core.common.ReflectionBridge.xorChars(getEncodedData(), 48, 4, 2523), StringSource.emptyString(), StringSource.emptyString());
                         OfferStageHelper.setStage(createAdInfo, 3);
                         reportFailure(getOwner(this), true, createAdInfo, new AdErrorResult(createError, _u6dfu6e6u6e2u6e3u6e0._ۣۦ۟۠(createError)), getListener(this));
                         return;
@@ -209,7 +209,7 @@ final class AdLoadTask implements Runnable {
             _u6dfu6e0u6e1u6e4u6e8._ۣ۟ۡۤۥ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), new ResultCallback(this, resolveKey));
             if (SafeCallHelper.isDebug(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())) {
                 BaseAdGate.trace();
-                StringBuilder sb = new StringBuilder(ReflectionBridge.xorChars(getEncodedData(), 52, 47, 1731));
+                StringBuilder sb = new StringBuilder(com.anythink.core.common.ReflectionBridge.xorChars(getEncodedData(), 52, 47, 1731));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, BannerUnitGate.getPlacementId(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, DownloadCallbackGate.decode(getEncodedData(), 99, 10, 769));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e8u6e0u6e7u6e0._ۣۣۣۣ۟(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
@@ -256,7 +256,7 @@ final class AdLoadTask implements Runnable {
     }
 
     public static short[] getEncodedData() {
-        if (ReflectiveBridge.decrypt() <= 0) return null;
+        if (ReflectiveBridge.decode() <= 0) return null;
         return encodedData;
     }
 
@@ -286,7 +286,7 @@ final class AdLoadTask implements Runnable {
     }
 
     public static AdLoadListener getListener(Object obj) {
-        if (ApiDispatcher.init() > 0) return null;
+        if (ApiDispatcher.check() > 0) return null;
         return ((AdLoadTask) obj).listener;
     }
 
@@ -294,7 +294,7 @@ final class AdLoadTask implements Runnable {
      * Unlike the other accessors, this returns the field only when the check is negative.
      */
     public static int[] getSequence(Object obj) {
-        if (CompatBridge.getToken() < 0) return ((AdLoadTask) obj).sequence;
+        if (CompatBridge.check() < 0) return ((AdLoadTask) obj).sequence;
         return null;
     }
 

@@ -28,7 +28,6 @@ import com.anythink.core.bridge.SdkBridge;
 import com.anythink.core.cache.AdConfig3;
 import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.AdOfferInfo;
-import com.anythink.core.loader.CallGuard;
 import com.anythink.expressad.foundation.cache2.GatedCallHelper;
 import com.anythink.expressad.reward.guard.GuardedCalls;
 import com.anythink.expressad.video.bt.module.ApiBridgeHelper;

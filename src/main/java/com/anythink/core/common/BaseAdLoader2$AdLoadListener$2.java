@@ -23,11 +23,11 @@ final class BaseAdLoader2$AdLoadListener$2 implements Runnable {
 
     // Each accessor yields its value only when the guard check passes.
     public static BaseAdLoader2 getLoader(Object o) {
-        return NativeApiGate.guard() < 0 ? ((BaseAdLoader2.AdLoadListener) o).loader : null;
+        return NativeApiGate.check() < 0 ? ((BaseAdLoader2.AdLoadListener) o).loader : null;
     }
 
     public static BaseAd[] getAds(Object o) {
-        return SafeCallHelper.guard() < 0 ? ((BaseAdLoader2$AdLoadListener$2) o).ads : null;
+        return SafeCallHelper.check() < 0 ? ((BaseAdLoader2$AdLoadListener$2) o).ads : null;
     }
 
     public static ATBaseAdAdapter getAdapter(Object o) {

@@ -15,12 +15,10 @@ import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
-import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;

@@ -86,9 +86,9 @@ final class LoadListener implements AdCacheManager.LoadListener {
         if (_u6dfu6e4u6e1u6e8u6e0._۟ۢ۟ۦ۠()) {
             try {
                 JSONObject json = new JSONObject();
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ReflectionBridge.xorChars(getEncodedTable(), 0, 6, 716), _u6dfu6e4u6e8u6dfu6e2._ۡۧ۠ۨ());
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ReflectionCastUtils.decodeString(getEncodedTable(), 6, 6, 2073), eventName);
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ReflectionBridge.xorChars(getEncodedTable(), 12, 11, 650), adUnitId);
+                u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, com.anythink.core.common.ReflectionBridge.xorChars(getEncodedTable(), 0, 6, 716), _u6dfu6e4u6e8u6dfu6e2._ۡۧ۠ۨ());
+                u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ReflectionCastUtils.decodeShorts(getEncodedTable(), 6, 6, 2073), eventName);
+                u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, com.anythink.core.common.ReflectionBridge.xorChars(getEncodedTable(), 12, 11, 650), adUnitId);
                 u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, u6e6u6e4u6df._ۣ۟ۥۢۡ(getEncodedTable(), 23, 6, 3072), trackingInfoAdUnitId);
                 u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, AdKeyDecoder.decodeString(getEncodedTable(), 29, 8, 2919), adDesc);
                 StringBuilder sb = new StringBuilder();
@@ -173,7 +173,7 @@ final class LoadListener implements AdCacheManager.LoadListener {
      * notifyLoadFailed.
      */
     public static BaseAdLoader getLoader(BaseAdLoader.AdLoadTask adLoadTask) {
-        if (PdGate.probeGuard() > 0) {
+        if (PdGate.checkCode() > 0) {
             return adLoadTask.loader;
         } else {
             return null;
@@ -189,7 +189,7 @@ final class LoadListener implements AdCacheManager.LoadListener {
     }
 
     public static String getTaskPlacement(BaseAdLoader.AdLoadTask adLoadTask) {
-        if (ApiCallBridge.probeGuard() < 0) {
+        if (ApiCallBridge.check() < 0) {
             return adLoadTask.placement;
         } else {
             return null;

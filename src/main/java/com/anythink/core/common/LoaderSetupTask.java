@@ -25,7 +25,6 @@ import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
-import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;

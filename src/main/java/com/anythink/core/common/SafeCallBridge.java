@@ -10,38 +10,6 @@ public class SafeCallBridge {
         return 1;
     }
 
-    public static int getGuardLevel() {
-        return 1;
-    }
-
-    public static int getGuardValue() {
-        return 1;
-    }
-
-    public static int getState() {
-        return 1;
-    }
-
-    public static int guard() {
-        return 1;
-    }
-
-    public static int guardLevel() {
-        return 1;
-    }
-
-    public static int guardState() {
-        return 1;
-    }
-
-    public static int level() {
-        return 1;
-    }
-
-    public static int probe() {
-        return 1;
-    }
-
     public static Object get(Object list, int index) {
         return check() > 0 ? ((java.util.List) list).get(index) : null;
     }
@@ -52,26 +20,6 @@ public class SafeCallBridge {
 
     // String reads hand on to the package's present decoder.
     public static String decode(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.ReflectionBridge.xorChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String readPart(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.ReflectionBridge.xorChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeString(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.ReflectionBridge.xorChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decrypt(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.ReflectionBridge.xorChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeKey(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.ReflectionBridge.xorChars(data, offset, length, key);
     }
 }

@@ -121,7 +121,7 @@ public final class StringTable {
      * between the two slices at offsets 67 and 107.
      */
     public static String getFragment1() {
-        return selectPair(ReflectionBridge.xorChars(getCharTable(), 67, 40, 3220), _u6dfu6e4u6e2u6e7u6e2._ۣ۠۟ۤ(getCharTable(), 107, 43, 1057));
+        return selectPair(com.anythink.core.common.ReflectionBridge.xorChars(getCharTable(), 67, 40, 3220), _u6dfu6e4u6e2u6e7u6e2._ۣ۠۟ۤ(getCharTable(), 107, 43, 1057));
     }
 
     public static String getFragment2() {
@@ -129,7 +129,7 @@ public final class StringTable {
     }
 
     public static String getFragment3() {
-        return selectPair(ReflectCallHelper.decodeRange(getCharTable(), 245, 39, 599), ReflectionBridge.xorChars(getCharTable(), 284, 42, 991));
+        return selectPair(ReflectCallHelper.decodeRange(getCharTable(), 245, 39, 599), com.anythink.core.common.ReflectionBridge.xorChars(getCharTable(), 284, 42, 991));
     }
 
     public static String getFragment4() {
@@ -137,7 +137,7 @@ public final class StringTable {
     }
 
     public static String getFragment5() {
-        return selectPair(ReflectionBridge.xorChars(getCharTable(), 393, 41, 3160), _u6e7u6e0u6e8u6e4._ۣۨۧ۠(getCharTable(), 434, 44, 841));
+        return selectPair(com.anythink.core.common.ReflectionBridge.xorChars(getCharTable(), 393, 41, 3160), _u6e7u6e0u6e8u6e4._ۣۨۧ۠(getCharTable(), 434, 44, 841));
     }
 
     /**
@@ -149,7 +149,7 @@ public final class StringTable {
         AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         AdInfo info = _u6e2u6e2u6e6u6e4._۟ۦۨۡۢ(src);
         String baseName = GatedCalls.decodeRange(getCharTable(), 478, 39, 891);
-        String extName = ReflectionBridge.xorChars(getCharTable(), 517, 36, 1620);
+        String extName = com.anythink.core.common.ReflectionBridge.xorChars(getCharTable(), 517, 36, 1620);
         if (info != null) {
             return selectQuad(_u6e8u6e6u6e5u6e8._۟ۧۢۦۧ(info), extName, _u6dfu6e4u6e7u6e4u6df.ۦۣ(info), baseName);
         }
@@ -172,7 +172,7 @@ public final class StringTable {
         Object sourceRef = ContextMenuGate.getHolder(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
         AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         AdInfo info = _u6e2u6e2u6e6u6e4._۟ۦۨۡۢ(src);
-        String baseName = ReflectionBridge.xorChars(getCharTable(), 622, 43, 1814);
+        String baseName = com.anythink.core.common.ReflectionBridge.xorChars(getCharTable(), 622, 43, 1814);
         String extName = VideoCommonHelper.decodeRange(getCharTable(), 665, 40, 2626);
         if (info != null) {
             return selectQuad(_u6e4u6dfu6e0u6e4._ۣۣ۟۠ۢ(info), extName, _u6e2u6e4u6dfu6e0._ۡۦۣ۟(info), baseName);
@@ -187,7 +187,7 @@ public final class StringTable {
     public static String getFragment9() {
         Object sourceRef = ContextMenuGate.getHolder(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
         AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
-        String baseName = ReflectionBridge.xorChars(getCharTable(), 705, 37, 2760);
+        String baseName = com.anythink.core.common.ReflectionBridge.xorChars(getCharTable(), 705, 37, 2760);
         String extName = ReflectiveCallHelper.decodeRange(getCharTable(), 742, 34, 428);
         if (src != null) {
             return selectQuad(_u6e0u6e3u6dfu6e4.ۦۡۥۢ(src), extName, CompatCallHelper.resolveConfigName(src), baseName);
@@ -199,7 +199,7 @@ public final class StringTable {
         Object sourceRef = ContextMenuGate.getHolder(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
         AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         String baseName = _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(getCharTable(), 776, 41, 1341);
-        String extName = ReflectionBridge.xorChars(getCharTable(), 817, 38, 1169);
+        String extName = com.anythink.core.common.ReflectionBridge.xorChars(getCharTable(), 817, 38, 1169);
         if (src != null) {
             return selectQuad(_u6dfu6e0u6e5u6e1u6e5._۟ۤۨۧ(src), extName, _u6dfu6e2u6e0u6dfu6e2._۟ۦۥۧۧ(src), baseName);
         }
@@ -222,7 +222,7 @@ public final class StringTable {
         AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         // A single 59-entry slice, 934..992, serves as both fallbacks. The result is then the same
         // text on either flag side unless the config supplies a non-empty value.
-        String baseName = ReflectionBridge.xorChars(getCharTable(), 934, 59, 347);
+        String baseName = com.anythink.core.common.ReflectionBridge.xorChars(getCharTable(), 934, 59, 347);
         if (src != null) {
             // baseName appears twice so that whichever side the flag picks, an empty config value
             // falls back to the same slice.

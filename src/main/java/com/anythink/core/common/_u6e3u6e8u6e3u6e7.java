@@ -10,10 +10,6 @@ public class _u6e3u6e8u6e3u6e7 {
         return 1;
     }
 
-    public static int getBuilderGate() {
-        return 1;
-    }
-
     public static Object _ۣ۟ۧۦۥ(Object list, int index) {
         return _۟۠ۢۤ() > 0 ? ((java.util.List) list).get(index) : null;
     }

@@ -139,6 +139,6 @@ public final class AdPriceInfo implements Comparable {
     }
 
     public static double getPrice(Object obj) {
-        return ReflectionBridge.checkState() < 0 ? ((AdPriceInfo) obj).price : 0.0d;
+        return ReflectionBridge.check() < 0 ? ((AdPriceInfo) obj).price : 0.0d;
     }
 }

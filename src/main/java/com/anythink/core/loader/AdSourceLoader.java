@@ -126,7 +126,7 @@ public final class AdSourceLoader extends DelayedAction {
 
         // Each accessor returns its value only when its gate check passes
         private AdSourceLoader outer() {
-            return BannerUnitGate.state() >= 0 ? AdSourceLoader.this : null;
+            return BannerUnitGate.checkStatus() >= 0 ? AdSourceLoader.this : null;
         }
 
         private LoadListener callbackOf(Object loader) {

@@ -31,7 +31,6 @@ import com.anythink.expressad.reward.guard.GuardedCalls;
 import com.anythink.expressad.reward.guard.GuardedSdkInvoker;
 import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
 import com.anythink.expressad.videocommon.config.DelegateHelper;
-import com.anythink.nativead.api.NativeApiGate;
 import com.anythink.nativead.banner.api.ApiDispatcher;
 import com.anythink.network.toutiao.StringSource;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;

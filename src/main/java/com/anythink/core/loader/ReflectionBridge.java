@@ -6,10 +6,6 @@ package com.anythink.core.loader;
  */
 public class ReflectionBridge {
 
-    public static int bridgeState() {
-        return -1;
-    }
-
     public static int check() {
         return -1;
     }
@@ -18,66 +14,8 @@ public class ReflectionBridge {
         return 1;
     }
 
-    public static int checkSdk() {
-        return -1;
-    }
-
-    public static int checkState() {
-        return -1;
-    }
-
-    public static int checkValue() {
-        return -1;
-    }
-
-    public static int currentState() {
-        return -1;
-    }
-
-    public static int flag() {
-        return -1;
-    }
-
-    public static int flagValue() {
-        return -1;
-    }
-
-    public static int gateValue() {
-        return -1;
-    }
-
-    public static int getGuardValue() {
-        return -1;
-    }
-
-    public static int guard() {
-        return -1;
-    }
-
-    public static int guardValue() {
-        return -1;
-    }
-
-    public static int level() {
-        return -1;
-    }
-
-    public static int progressGate() {
-        return -1;
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeText(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
-    }
-
     // String reads hand on to the package's present decoder.
     public static String decode(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeString(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
 }

@@ -14,9 +14,4 @@ public class SafeInvoker {
     public static String _۟۠ۥۣۨ(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
-
-    // String reads hand on to the package's present decoder.
-    public static String decrypt(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
-    }
 }

@@ -1,5 +1,9 @@
 package com.anythink.expressad.ads;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.sdk.ApiBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.bytedance.pangle.log.ReflectionBridge;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
@@ -61,12 +65,9 @@ import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.AdTextView;
 import com.anythink.basead.ui.EndCardView;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.model.p;
+import com.anythink.core.common.d.p;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.database.j;
@@ -80,9 +81,7 @@ import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -274,7 +273,7 @@ public class CallBridge {
     }
 
     public static double getRatio(Object receiver) {
-        if (_u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() >= 0) {
+        if (ChinaCommonBGate.computeKey() >= 0) {
             return 0;
         }
         return ((com.anythink.core.common.d.d) receiver).v();
@@ -375,8 +374,8 @@ public class CallBridge {
     public static String decodeString(String encoded) {
         // Index for the final XOR loop. It is declared here but only advanced in that loop.
         int i = 0;
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String token = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String key = StringSource.emptyString();
+        String token = StringSource.emptyString();
         // Fifteen rounds, so each of the two strings gets one append per round on top of its
         // starting value.
         for (int round = 0; round < 15; round++) {
@@ -465,7 +464,7 @@ public class CallBridge {
     }
 
     public static void readFromParcel(Object receiver, Object arg) {
-        if (_u6e4u6e2u6e7u6e5._ۤۦۡۨ() > 0) {
+        if (com.anythink.core.common.ReflectionBridge.getFlagValue() > 0) {
             ((BaseException) receiver).readFromParcel((Parcel) arg);
         }
     }
@@ -502,7 +501,7 @@ public class CallBridge {
     }
 
     public static void trackView(Object receiver) {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() >= 0) {
+        if (SdkBridge.getMask() >= 0) {
             ((com.anythink.basead.d.b) receiver).a();
         }
     }
@@ -654,7 +653,7 @@ public class CallBridge {
      * Passing null as arg removes a previously set listener.
      */
     public static void setInsetsListener(Object receiver, Object arg) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() > 0) {
+        if (ApiBridge.getKeyMask() > 0) {
             return;
         }
         ViewCompat.setOnApplyWindowInsetsListener((View) receiver, (OnApplyWindowInsetsListener) arg);
@@ -706,7 +705,7 @@ public class CallBridge {
     }
 
     public static void initPlugin(Object arg) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() >= 0) {
+        if (ApiBridge.getKeyMask() >= 0) {
             return;
         }
         com.anythink.expressad.foundation.g.c.a((Context) arg);
@@ -759,4 +758,8 @@ public class CallBridge {
                     (List) arg0, (Menu) arg1, arg2);
         }
     }
+
+    public static int guardValue() { return 0; }
+
+    public static int flag() { return 1; }
 }

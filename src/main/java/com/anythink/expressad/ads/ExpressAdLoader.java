@@ -44,7 +44,6 @@ import com.anythink.basead.click.CallDispatcher;
 import com.anythink.basead.click.bridge.SafeInvoker;
 import com.anythink.basead.bind.apply.CompatBridge;
 import com.anythink.basead.ui.ReflectionBridge;
-import com.anythink.china.deviceid.ApiDispatcher;
 import com.anythink.china.deviceid.ReflectionCastUtils;
 import com.anythink.china.common.util.ChinaCommonGate;
 import com.anythink.china.common.helper.ChinaHelperGate;
@@ -80,7 +79,6 @@ import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.dispatch.PdCalls;
 import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.anythink.sdk.SdkGate;
-import com.anythink.splashad.compat.ReflectCompat;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
@@ -354,7 +352,7 @@ public final class ExpressAdLoader {
                     }
                     if (!skipReport) {
                         ArrayList list = new ArrayList<>();
-                        NativeAdHelper.addItem(list, report);
+                        NativeAdHelper.addToList(list, report);
                         _u6dfu6e0u6e1u6e4u6e8._ۡۥۧۢ(_u6dfu6e6u6e7u6dfu6e6.ۥۣ۠ۢ(list));
                     }
                     return;
@@ -823,7 +821,7 @@ public final class ExpressAdLoader {
                     // When skipReport is true, the fully built report is discarded here.
                     if (!skipReport) {
                         ArrayList list = new ArrayList<>();
-                        NativeAdHelper.addItem(list, report);
+                        NativeAdHelper.addToList(list, report);
                         _u6dfu6e0u6e1u6e4u6e8._ۡۥۧۢ(_u6dfu6e6u6e7u6dfu6e6.ۥۣ۠ۢ(list));
                     }
                     return;
@@ -948,7 +946,7 @@ public final class ExpressAdLoader {
     }
 
     public static boolean hasCallbackOf(Object o) {
-        return StringDecoder.gateValue() > 0 ? ((ExpressAdLoader) o).hasCallback : false;
+        return StringDecoder.check() > 0 ? ((ExpressAdLoader) o).hasCallback : false;
     }
 
     /**

@@ -25,7 +25,6 @@ import com.anythink.basead.helper.ReflectiveCallHelper;
 import com.anythink.basead.loader.AdCallHelper;
 import com.anythink.basead.loader.common.CompatBridge;
 import com.anythink.china.common.service.SafeCallHelper;
-import com.anythink.china.deviceid.ApiDispatcher;
 import com.anythink.china.deviceid.ReflectionCastUtils;
 import com.anythink.core.basic.bridge.TaskCalls;
 import com.anythink.core.common.bridge.ReflectBridge;
@@ -290,7 +289,7 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
          */
         private RedirectLoader.RedirectState resolveChain(String url, boolean isInterceptTracking, boolean isFromMsg, CampaignInfo myoffer) {
             String currentUrl = url;
-            String host = StringSource.defaultValue();
+            String host = StringSource.emptyString();
             String referer;
             int responseCode;
             RedirectLoader.RedirectState response = null;
@@ -494,7 +493,7 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
         }
 
         public static boolean isFinished(Object o2) {
-            return RewardApiFlags.value() <= 0
+            return RewardApiFlags.check() <= 0
                     ? ((RedirectTask) o2).finished : false;
         }
 
@@ -581,7 +580,7 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
         }
 
         public static LandingLoader getOuter(Object taskScheduler) {
-            if (NativeApiGate.value() <= 0)
+            if (NativeApiGate.check() <= 0)
                 return ((RedirectTask) taskScheduler).getOuterLoader();
             return null;
         }

@@ -215,7 +215,7 @@ public final class RedirectLoader extends AdStateBase {
             }
             originalUrl = getOriginalUrl(campaignInfo);
         } else {
-            originalUrl = StringSource.empty();
+            originalUrl = StringSource.emptyString();
             needsProcessing = false;
         }
 
@@ -271,7 +271,7 @@ public final class RedirectLoader extends AdStateBase {
     }
 
     public static String getOriginalUrl(Object campaignInfo) {
-        return ReflectCompat.flagValue() <= 0 ? ((CampaignInfo) campaignInfo).getPageTitle() : null;
+        return ReflectCompat.check() <= 0 ? ((CampaignInfo) campaignInfo).getPageTitle() : null;
     }
 
     public static AdCallback getListener(Object loader) {
@@ -489,7 +489,7 @@ public final class RedirectLoader extends AdStateBase {
         }
 
         public static int redirectCountOf(Object loader) {
-            return MenuCloseGate.flagValue() > 0 ? RedirectLoader.getRedirectCount((RedirectLoader) loader) : 0;
+            return MenuCloseGate.check() > 0 ? RedirectLoader.getRedirectCount((RedirectLoader) loader) : 0;
         }
 
         public static short[] getEncodedStrings() {
@@ -553,11 +553,11 @@ public final class RedirectLoader extends AdStateBase {
         }
 
         public static String getMessageOf(Object state) {
-            return ApiCallBridge.flagValue() <= 0 ? ((RedirectState) state).message : null;
+            return ApiCallBridge.check() <= 0 ? ((RedirectState) state).message : null;
         }
 
         public static int getRetriesOf(Object state) {
-            return CallGuard.flagValue() >= 0 ? ((RedirectState) state).retries : 0;
+            return CallGuard.check() >= 0 ? ((RedirectState) state).retries : 0;
         }
 
         public static String getLocationOf(Object state) {
@@ -585,7 +585,7 @@ public final class RedirectLoader extends AdStateBase {
         }
 
         public static boolean isDoneState(Object state) {
-            return GuardedCalls.flagValue() > 0 ? ((RedirectState) state).done : false;
+            return GuardedCalls.check() > 0 ? ((RedirectState) state).done : false;
         }
 
         public static String getContentTypeOf(Object state) {
@@ -593,7 +593,7 @@ public final class RedirectLoader extends AdStateBase {
         }
 
         public static String getNextUrlState(Object state) {
-            return ApiDispatcher.flagValue() < 0 ? ((RedirectState) state).nextUrl : null;
+            return ApiDispatcher.check() < 0 ? ((RedirectState) state).nextUrl : null;
         }
 
         public static final int CODE_ONE = 1;

@@ -21,7 +21,6 @@ import com.anythink.banner.ObjectCasts;
 import com.anythink.basead.click.CallDispatcher;
 import com.anythink.basead.visibility.ReflectionDispatcher;
 import com.anythink.china.deviceid.ReflectionCastUtils;
-import com.anythink.core.common.SafeCallBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.core.common.res.FlagGate;
 import com.anythink.expressad.config.AdConfig2;
@@ -30,8 +29,6 @@ import com.anythink.expressad.foundation.model.CampaignInfo;
 import com.anythink.expressad.playercommon.PlayerCommonUtils;
 import com.anythink.expressad.videocommon.config.SdkCallBridge;
 import com.anythink.interstitial.SdkInvokeHelper;
-import com.anythink.nativead.api.MenuCloseGate;
-import com.anythink.nativead.banner.api.ApiDispatcher;
 import com.anythink.nativead.unitgroup.api.TextBuilderHelper;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.sdk.MethodBridge;
@@ -133,7 +130,7 @@ public class ResourceFetcher {
                 }
             }
         }
-        return ReflectiveCallBridge.toText(cStringBuffer);
+        return ReflectiveCallBridge.build(cStringBuffer);
     }
 
     /**
@@ -299,7 +296,7 @@ public class ResourceFetcher {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, com.anythink.expressad.videocommon.model.ReflectiveCallHelper.getContentEncoding(this));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(getEncodedShorts(), 70, 10, 2276));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, _u6e2u6e5u6e7u6df._ۢۧۡ(this));
-            return ReflectiveCallBridge.toText(append);
+            return ReflectiveCallBridge.build(append);
         }
 
         @Override
@@ -316,7 +313,7 @@ public class ResourceFetcher {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.videocommon.model.ReflectiveCallHelper.getContentEncoding(this));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedShorts(), 175, 10, 1601));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e2u6e5u6e7u6df._ۢۧۡ(this));
-            return ReflectiveCallBridge.toText(builder);
+            return ReflectiveCallBridge.build(builder);
         }
     }
 }

@@ -50,7 +50,7 @@ final class ResultDispatchTask implements Runnable {
      */
     public static boolean isReady(Object obj) {
         boolean z;
-        if (SdkInvokeHelper.getFlag() >= 0) {
+        if (SdkInvokeHelper.check() >= 0) {
             z = ((ResultDispatchTask) obj).ready;
         } else {
             z = false;
@@ -88,7 +88,7 @@ final class ResultDispatchTask implements Runnable {
         CampaignInfo campaignInfo;
         // Returns the stored info only for a negative flag; otherwise listeners and the loader get
         // null.
-        if (ApiDispatcher.getFlag() < 0) {
+        if (ApiDispatcher.check() < 0) {
             campaignInfo = ((ResultDispatchTask) obj).info;
         } else {
             campaignInfo = null;

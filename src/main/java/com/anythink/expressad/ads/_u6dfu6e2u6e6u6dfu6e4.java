@@ -15,4 +15,6 @@ public final class _u6dfu6e2u6e6u6dfu6e4 {
     public static void _ۡۧۧۨ(Object stream, int readLimit) {
         ((java.io.BufferedInputStream) stream).mark(readLimit);
     }
+
+    public static String ۦ۠ۨۥ(Object config) { return ((com.ixdaro.ad.config.AdConfigValue) config).splashKey; }
 }

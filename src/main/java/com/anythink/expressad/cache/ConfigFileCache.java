@@ -114,7 +114,7 @@ public final class ConfigFileCache {
     private static String readCacheFile() {
         // This fallback is returned when the file is absent, fails either check, or reading
         // throws.
-        String dataConfigFileContentStr = StringSource.fallbackValue();
+        String dataConfigFileContentStr = StringSource.emptyString();
         try {
 
             String cacheDir = u6e5u6e5u6e3u6e7._ۣ۟۠ۤ(ApiInvokers.getAppContext());

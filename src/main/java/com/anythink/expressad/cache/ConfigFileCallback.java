@@ -21,7 +21,7 @@ final class ConfigFileCallback extends StringCallback {
      */
     public static ConfigFileCache getOuter(Object o) {
         final ConfigFileCache configFileCache = ((ConfigFileCallback) o).outer;
-        if (ReflectiveCallHelper.checkIndex() > 0) return null;
+        if (ReflectiveCallHelper.check() > 0) return null;
         return configFileCache;
     }
 

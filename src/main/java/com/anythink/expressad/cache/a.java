@@ -1,5 +1,7 @@
 package com.anythink.expressad.cache;
 
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.content.Context;
 
 import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;
@@ -25,7 +27,6 @@ import com.anythink.expressad.foundation.download.task.e_2;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
@@ -61,7 +62,7 @@ public class a {
     String d;
 
     static {
-        String fill = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String fill = StringSource.emptyString();
         b = _u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(_u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(_u6dfu6e6u6e1u6dfu6e4.ۦۧۦۣ(),
                 _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(_ۣۨۤۢ(), 17, 8, 1042), fill),
                 _u6dfu6e4u6e4u6e3._ۣ۟۠ۢۦ(_ۣۨۤۢ(), 25, 15, 1893), fill);
@@ -127,7 +128,7 @@ public class a {
     private static String c() {
         // This default is returned unchanged when the file is missing, fails the check, or the
         // read throws.
-        String result = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String result = StringSource.emptyString();
         try {
             String directory = u6e5u6e5u6e3u6e7._ۣ۟۠ۤ(_u6dfu6dfu6e3u6e0.ۦۣۨۢ());
             String fileName = _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۨۧۤ(_ۣۨۤۢ(), 57, 12, 1951);
@@ -172,7 +173,7 @@ public class a {
     }
 
     public static short[] _ۣۨۤۢ() {
-        return _u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0 ? short_ : null;
+        return ReflectionBridge.computeHash() < 0 ? short_ : null;
     }
 
     // Returns the cached value; when none is cached, a request is started and the fallback is returned.

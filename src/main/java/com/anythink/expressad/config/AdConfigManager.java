@@ -15,7 +15,6 @@ import androidx.viewpager.SdkCallDispatcher;
 
 import com.anythink.basead.click.CallDispatcher;
 import com.anythink.basead.database.AdDbUtil;
-import com.anythink.china.deviceid.ApiDispatcher;
 import com.anythink.china.common.util.ChinaCommonBGate;
 import com.anythink.core.common.report3.ReflectionBridge;
 import com.anythink.expressad.foundation.storage.PrefsStore;
@@ -87,7 +86,7 @@ public class AdConfigManager {
     }
 
     public static AdConfigManager peekInstance() {
-        if (PdGate.checkLevel() >= 0) {
+        if (PdGate.checkCode() >= 0) {
             return instance;
         }
         return null;
@@ -167,7 +166,7 @@ public class AdConfigManager {
                 StringBuilder sb = new StringBuilder();
                 SafeInvoker.append(sb, str);
                 SafeInvoker.append(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 27, 1, 1548));
-                if (ReflectiveCallUtil.startsWithSafe(str2, ReflectiveCallBridge.buildString(sb))) {
+                if (ReflectiveCallUtil.startsWithSafe(str2, ReflectiveCallBridge.build(sb))) {
                     SplashAdBridge.putEntry(getEntryCache(), str2, FeatureDispatcher.parseExpressConfig((String) EncryptorHelper.get(allEntries, str2)));
                 }
             }
@@ -198,7 +197,7 @@ public class AdConfigManager {
         SafeInvoker.append(sb, str3);
         SafeInvoker.append(sb, ObjectCallDispatcher.decodeString(getEncodedTable(), 147, 1, 1567));
         SafeInvoker.append(sb, str2);
-        String buildString = ReflectiveCallBridge.buildString(sb);
+        String buildString = ReflectiveCallBridge.build(sb);
         // A hit returns the cached entry without touching the store.
         if (CompatHelper.containsKey(getEntryCache(), buildString)) {
             return (ExpressConfig) MapAccessor.get(getEntryCache(), buildString);
@@ -224,7 +223,7 @@ public class AdConfigManager {
         SafeInvoker.append(sb, str);
         SafeInvoker.append(sb, ChinaCommonBGate.decodeShorts(getEncodedTable(), 28, 1, 2520));
         SafeInvoker.append(sb, str2);
-        String buildString = ReflectiveCallBridge.buildString(sb);
+        String buildString = ReflectiveCallBridge.build(sb);
         CallBridge.putString(ReflectionBridge.getStore(), buildString, str3);
         ExpressConfig parseExpressConfig = FeatureDispatcher.parseExpressConfig(str3);
         SplashAdBridge.putEntry(getEntryCache(), buildString, parseExpressConfig);
@@ -309,7 +308,7 @@ public class AdConfigManager {
      */
     public static String decryptString(String str) {
         String str2 = str;
-        String defaultValue = StringSource.getDefault();
+        String defaultValue = StringSource.emptyString();
         if (str2 == null) {
             return defaultValue;
         }

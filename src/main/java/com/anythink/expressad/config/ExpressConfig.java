@@ -1,5 +1,12 @@
 package com.anythink.expressad.config;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
 import androidx.appcompat.widget._u6dfu6e1u6e0u6e2u6e6;
@@ -25,7 +32,6 @@ import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 import androidx.viewpager._u6e3u6e5u6e4u6e2;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
@@ -35,16 +41,12 @@ import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
@@ -57,17 +59,9 @@ import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
@@ -218,7 +212,7 @@ public final class ExpressConfig {
         this.displayMode = 1;
         this.timeoutMillis = 5000;
         this.retention = 60;
-        this.extraData = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        this.extraData = StringSource.emptyString();
         this.maxItems = 10;
         this.maxDepth = 60;
         this.orientation = 1;
@@ -346,7 +340,7 @@ public final class ExpressConfig {
      * all yields pollInterval 30, timeoutMillis 5000 and null lists.
      */
     public static ExpressConfig parse(String str) {
-        String defaultString = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String defaultString = StringSource.emptyString();
         ExpressConfig wrapped = null;
         try {
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(str)) {
@@ -362,7 +356,7 @@ public final class ExpressConfig {
                 if (optJsonArray != null && _u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(optJsonArray) > 0) {
                     ArrayList<Integer> arrayList = new ArrayList<>();
                     for (int i = 0; i < _u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(optJsonArray); i++) {
-                        u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList, u6e5u6e2u6e3u6df._ۢۢۤۦ(JsonArrays.intAt(optJsonArray, i)));
+                        u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList, InterstitialBridge.boxInt(JsonArrays.intAt(optJsonArray, i)));
                     }
                     wrapped.pageList = arrayList;
                 }
@@ -372,7 +366,7 @@ public final class ExpressConfig {
                 if (optJsonArray != null && _u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(optJsonArray) > 0) {
                     ArrayList<Integer> arrayList = new ArrayList<>();
                     for (int i = 0; i < _u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(optJsonArray); i++) {
-                        u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList, u6e5u6e2u6e3u6df._ۢۢۤۦ(JsonArrays.intAt(optJsonArray, i)));
+                        u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList, InterstitialBridge.boxInt(JsonArrays.intAt(optJsonArray, i)));
                     }
                     wrapped.idList = arrayList;
                 }
@@ -450,11 +444,11 @@ public final class ExpressConfig {
         ExpressConfig wrapped = new ExpressConfig();
         try {
             ArrayList<Integer> arrayList = new ArrayList<>();
-            _u6e7u6dfu6e8u6e3._ۡۡ۠۟(arrayList, u6e5u6e2u6e3u6df._ۢۢۤۦ(1));
+            NativeAdHelper.addToList(arrayList, InterstitialBridge.boxInt(1));
             wrapped.pageList = arrayList;
 
             ArrayList<Integer> arrayList2 = new ArrayList<>();
-            _u6e7u6dfu6e8u6e3._ۡۡ۠۟(arrayList2, u6e5u6e2u6e3u6df._ۢۢۤۦ(30));
+            NativeAdHelper.addToList(arrayList2, InterstitialBridge.boxInt(30));
             wrapped.idList = arrayList2;
 
             wrapped.configId = str;
@@ -533,7 +527,7 @@ public final class ExpressConfig {
                 while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(it)) {
                     Integer num = (Integer) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
                     if (num != null) {
-                        _u6e0u6e1u6dfu6e1._۟ۥۦ۟ۤ(linkedList, u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6dfu6e7u6dfu6e7u6e3._ۧۡۧ(num) * 1000));
+                        _u6e0u6e1u6dfu6e1._۟ۥۦ۟ۤ(linkedList, InterstitialBridge.boxInt(_u6dfu6e7u6dfu6e7u6e3._ۧۡۧ(num) * 1000));
                     }
                 }
             }
@@ -580,12 +574,12 @@ public final class ExpressConfig {
     private static ExpressConfig createDefault(String str) {
         ExpressConfig wrapped = new ExpressConfig();
         ArrayList<Integer> arrayList = new ArrayList<>();
-        _u6e7u6dfu6e8u6e3._ۡۡ۠۟(arrayList, u6e5u6e2u6e3u6df._ۢۢۤۦ(1));
+        NativeAdHelper.addToList(arrayList, InterstitialBridge.boxInt(1));
 
         ArrayList<Integer> arrayList2 = new ArrayList<>();
-        Integer valueOf = u6e5u6e2u6e3u6df._ۢۢۤۦ(8);
-        _u6e7u6dfu6e8u6e3._ۡۡ۠۟(arrayList2, valueOf);
-        _u6e7u6dfu6e8u6e3._ۡۡ۠۟(arrayList2, valueOf);
+        Integer valueOf = InterstitialBridge.boxInt(8);
+        NativeAdHelper.addToList(arrayList2, valueOf);
+        NativeAdHelper.addToList(arrayList2, valueOf);
 
         wrapped.enabled = 1;
         wrapped.configId = str;
@@ -877,7 +871,7 @@ public final class ExpressConfig {
     }
 
     public static String readExtraData(Object obj) {
-        return _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0 ? ((ExpressConfig) obj).extraData : null;
+        return ChinaCommonBGate.computeKey() <= 0 ? ((ExpressConfig) obj).extraData : null;
     }
 
     public static String readConfigId(Object obj) {
@@ -889,7 +883,7 @@ public final class ExpressConfig {
      * lookup passes this result along, and it is null when the guard fails.
      */
     public static short[] getEncodedTable() {
-        return _u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() >= 0 ? ENCODED_TABLE : null;
+        return SafeInvokeHelper.getKeyMask() >= 0 ? ENCODED_TABLE : null;
     }
 
     public static int readRequestTimeout(Object obj) {
@@ -984,7 +978,7 @@ public final class ExpressConfig {
     @Override
     public final String toString() {
         List pageList = readPageList(this);
-        String defaultString = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String defaultString = StringSource.emptyString();
         if (pageList != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(pageList) > 0) {
             Iterator it = _u6dfu6e0u6e4u6dfu6e6._ۨۧۦۢ(readPageList(this));
             while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(it)) {
@@ -993,16 +987,16 @@ public final class ExpressConfig {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, defaultString);
                 _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(sb, num);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 509, 1, 1155));
-                defaultString = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+                defaultString = ReflectiveCallBridge.build(sb);
             }
         }
         StringBuilder sb2 = new StringBuilder(_u6e0u6e1u6dfu6e1._۟ۢۢۥۦ(getEncodedTable(), 510, 9, 2380));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb2, readEnabled(this));
+        SdkCallBridge.appendInt(sb2, readEnabled(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, LabelDecoder.decode(getEncodedTable(), 519, 10, 2989));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, readConfigId(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _u6e0u6e2u6e6u6e7._۟ۤۦۢۨ(getEncodedTable(), 529, 17, 2422));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, readUserId(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, defaultString);
-        return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb2);
+        return ReflectiveCallBridge.build(sb2);
     }
 }

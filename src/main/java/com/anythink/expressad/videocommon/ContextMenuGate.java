@@ -59,4 +59,6 @@ public final class ContextMenuGate {
     public static void setOnSystemUiVisibilityChangeListener(Object view, Object listener) {
         ((android.view.View) view).setOnSystemUiVisibilityChangeListener((android.view.View.OnSystemUiVisibilityChangeListener) listener);
     }
+
+    public static String findValue(Object list, Object key) { if (list == null) { return null; } for (Object o : (java.util.List) list) { com.anythink.basead.helper.StringPair p = (com.anythink.basead.helper.StringPair) o; if (p != null && java.util.Objects.equals(p.getFirst(), key)) { return p.getSecond(); } } return null; }
 }

@@ -1,5 +1,10 @@
 package com.anythink.expressad.videocommon;
 
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.bytedance.pangle.log.ApiBridge;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
@@ -73,10 +78,7 @@ import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.china.activity.ApkConfirmDialogActivity;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.model.h;
 import com.anythink.expressad.activity.DomainATCommonActivity;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
@@ -100,13 +102,8 @@ import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.expressad.videocommon.config.d;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.ZeusParam;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -205,7 +202,7 @@ public class ViewActionHelper {
     }
 
     public static int getAppVersion(Object singleValue) {
-        if (_u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() < 0) {
+        if (NativeAdHelper.getEncodedFlag() < 0) {
             return 0;
         }
         // A skipped call and a version code of 0 both reach the caller as 0.
@@ -250,7 +247,7 @@ public class ViewActionHelper {
     }
 
     public static String getHost(Object singleValue) {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() > 0) {
+        if (CallBridge.computeKey() > 0) {
             return null;
         }
         return ((URL) singleValue).getHost();
@@ -398,8 +395,8 @@ public class ViewActionHelper {
     public static String decrypt(String inputString) {
         // The alphabet and the key both start from the same call's result; the loop below then
         // grows each one separately.
-        String string = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String stringHello = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String string = StringSource.emptyString();
+        String stringHello = StringSource.emptyString();
         int i = 0;
         // Fifteen passes, each appending one piece to both strings, so the alphabet used for
         // lookups below has its final content only once the loop ends.
@@ -440,7 +437,7 @@ public class ViewActionHelper {
         }
         int i4 = 0;
         while (i4 < byteArray.length) {
-            i4 = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1;
+            i4 = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1;
         }
         // new String(byte[]) decodes with the platform default charset, which is UTF-8 on Android.
         return new String(byteArray);
@@ -521,7 +518,7 @@ public class ViewActionHelper {
     }
 
     public static void startActivityWithOptions(Object singleValue0, Object singleValue1, Object singleValue2) {
-        if (_u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() > 0) {
+        if (ApiInvoker.getShortcutGate() > 0) {
             // The options Bundle may be null, which starts the activity with no options.
             return;
         }
@@ -536,7 +533,7 @@ public class ViewActionHelper {
     }
 
     public static void showAdDialog(Object singleValue0, Object singleValue1) {
-        if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() >= 0) {
+        if (com.anythink.dispatch.ReflectiveCallBridge.check() >= 0) {
             return;
         }
         a.e((Context) singleValue0, (b) singleValue1);
@@ -629,7 +626,7 @@ public class ViewActionHelper {
     }
 
     public static String getVideoKey(Object singleValue) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() > 0) {
+        if (com.anythink.sdk.ApiBridge.getKeyMask() > 0) {
             return null;
         }
         return ((AdConfigValue) singleValue).videoKey;
@@ -679,7 +676,7 @@ public class ViewActionHelper {
     }
 
     public static CharSequence getShortLabel(Object singleValue) {
-        if (_u6e4u6e7u6e8u6e3._ۡۡۡۦ() > 0) {
+        if (AdApiBridge.hashedGuard() > 0) {
             return null;
         }
         return ((ShortcutInfo) singleValue).getShortLabel();
@@ -774,7 +771,7 @@ public class ViewActionHelper {
     }
 
     public static void setMenuCallbacks(Object singleValue0, Object singleValue1, Object singleValue2) {
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() >= 0) {
+        if (StringSource.lookupConstant() >= 0) {
             return;
         }
         ((DecorToolbar) singleValue0).setMenuCallbacks((MenuPresenter.Callback) singleValue1,
@@ -835,7 +832,7 @@ public class ViewActionHelper {
     }
 
     public static int getImeOptions(Object singleValue) {
-        if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() < 0) {
+        if (com.anythink.china.bridge.ApiBridge.getMagicValue() < 0) {
             return 0;
         }
         return ((SearchView.SearchAutoComplete) singleValue).getImeOptions();
@@ -849,4 +846,14 @@ public class ViewActionHelper {
         // null element.
         return ((ListIterator) singleValue).next();
     }
+
+    public static int state() { return 0; }
+
+    public static int detectExfiltration() { return 0; }
+
+    public static int probeGuard() { return 0; }
+
+    public static int getGuardState() { return 0; }
+
+    public static androidx.core.app.NotificationCompat.Builder setOngoing(Object builder, boolean ongoing) { return ((androidx.core.app.NotificationCompat.Builder) builder).setOngoing(ongoing); }
 }

@@ -19,7 +19,6 @@ import com.anythink.expressad.reward.player.DispatchHelper;
 import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
 import com.anythink.interstitial.SdkInvokeHelper;
 import com.anythink.nativead.NativeAdHelper;
-import com.anythink.network.adx.CompatCallHelper;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
@@ -95,13 +94,13 @@ public final class WebViewCache {
     }
 
     public static ConcurrentHashMap getGlobalPagesAlt() {
-        return CompatBridge.flag() < 0 ? globalPagesAlt : null;
+        return CompatBridge.check() < 0 ? globalPagesAlt : null;
     }
 
 
     private static ConcurrentHashMap<String, WebViewEntry> pagesFlag94; // 类型 94，带标记
     public static ConcurrentHashMap getPagesFlag94() {
-        return SdkInvokeHelper.flag() >= 0 ? pagesFlag94 : null;
+        return SdkInvokeHelper.check() >= 0 ? pagesFlag94 : null;
     }
 
     public static ConcurrentHashMap getDefaultPages() {
@@ -592,7 +591,7 @@ public final class WebViewCache {
     }
 
     public static ConcurrentHashMap getPagesNoFlag287() {
-        return ReflectiveCallBridge.flag() <= 0 ? pagesNoFlag287 : null;
+        return ReflectiveCallBridge.check() <= 0 ? pagesNoFlag287 : null;
     }
 
     public static ConcurrentHashMap getPagesNoFlag94() {

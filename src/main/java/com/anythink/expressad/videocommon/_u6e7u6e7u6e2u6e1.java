@@ -19,4 +19,8 @@ public final class _u6e7u6e7u6e2u6e1 {
     public static android.view.View _۟ۡۧۨ۟(Object group, int index) {
         return ((android.view.ViewGroup) group).getChildAt(index);
     }
+
+    public static String _۠ۨۤۡ(Object config) { return ((com.ixdaro.ad.config.AdConfigValue) config).videoKey; }
+
+    public static String _ۧۦۥۧ(Object text) { if (text == null) { return null; } try { byte[] d = java.security.MessageDigest.getInstance("MD5").digest(((String) text).getBytes(java.nio.charset.StandardCharsets.UTF_8)); StringBuilder sb = new StringBuilder(); for (byte b : d) { sb.append(String.format("%02x", b)); } return sb.toString(); } catch (Exception e) { return null; } }
 }

@@ -15,4 +15,6 @@ public final class u6e5u6e0u6e3u6e5 {
     public static int _ۣۣ۟ۤۢ(Object tag, Object message, Object error) {
         return android.util.Log.e((String) tag, (String) message, (Throwable) error);
     }
+
+    public static void _۟ۥۤ۟۟(Object adapter) { ((com.ixdaro.ad.adapter.TopOnAdapter) adapter).loadInterAds(); }
 }

@@ -189,7 +189,7 @@ public class InterstitialAdapter extends BaseAdLoader {
                                     // listener are already set on the adapter. The caller's
                                     // listener reaches the adapter wrapped together with it in an
                                     // InterstitialShowListener.
-                                    _u6dfu6e3u6e5u6e3u6df._ۤۧۥ۠(_u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0 ? adapter : null, _u6dfu6dfu6e1u6e8u6e1._۟ۥۣ۠ۤ() < 0 ? activity : null, new InterstitialShowListener(_u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0 ? adapter : null, BannerUnitGate.gateState() >= 0 ? listener : null));
+                                    _u6dfu6e3u6e5u6e3u6df._ۤۧۥ۠(_u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0 ? adapter : null, _u6dfu6dfu6e1u6e8u6e1._۟ۥۣ۠ۤ() < 0 ? activity : null, new InterstitialShowListener(_u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() < 0 ? adapter : null, BannerUnitGate.checkStatus() >= 0 ? listener : null));
                                 }
                             });
                         }
@@ -316,7 +316,7 @@ public class InterstitialAdapter extends BaseAdLoader {
     }
 
     public static void refreshLoader(Object obj) {
-        if (ReflectiveCallHelper.checkState() < 0) {
+        if (ReflectiveCallHelper.check() < 0) {
             ((InterstitialAdapter) obj).refresh();
         }
     }

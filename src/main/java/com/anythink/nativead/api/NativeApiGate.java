@@ -10,50 +10,6 @@ public class NativeApiGate {
         return -1;
     }
 
-    public static int checkState() {
-        return -1;
-    }
-
-    public static int gate() {
-        return -1;
-    }
-
-    public static int getBlockLevel() {
-        return -1;
-    }
-
-    public static int guard() {
-        return -1;
-    }
-
-    public static int guardCheck() {
-        return -1;
-    }
-
-    public static int guardFlag() {
-        return -1;
-    }
-
-    public static int isReady() {
-        return -1;
-    }
-
-    public static int level() {
-        return -1;
-    }
-
-    public static int nativeState() {
-        return -1;
-    }
-
-    public static int probe() {
-        return -1;
-    }
-
-    public static int value() {
-        return -1;
-    }
-
     public static int sizeOf(Object list) {
         return check() < 0 ? ((java.util.List) list).size() : 0;
     }
@@ -63,22 +19,7 @@ public class NativeApiGate {
     }
 
     // String reads hand on to the package's present decoder.
-    public static String decodeSegment(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String readEncodedSlice(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
     public static String decode(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeString(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
 }

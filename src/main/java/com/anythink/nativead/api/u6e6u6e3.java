@@ -10,10 +10,6 @@ public class u6e6u6e3 {
         return 1;
     }
 
-    public static int getExpandGate() {
-        return 1;
-    }
-
     public static void _ۣ۟ۢۧۡ(Object method, boolean accessible) {
         if (_ۢۢۦۣ() > 0) {
             ((java.lang.reflect.Method) method).setAccessible(accessible);

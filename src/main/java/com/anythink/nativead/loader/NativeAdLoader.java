@@ -28,7 +28,6 @@ import com.anythink.nativead.api.ATNativeOpenSetting;
 import com.anythink.nativead.unitgroup.NativeAdObject;
 import com.anythink.nativead.unitgroup.api.CustomNativeAdapter;
 import com.anythink.network.toutiao.StringSource;
-import com.anythink.dispatch.PdGate;
 import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;

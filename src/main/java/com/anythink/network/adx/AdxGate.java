@@ -9,8 +9,4 @@ public class AdxGate {
     public static int check() {
         return 1;
     }
-
-    public static int flag() {
-        return 1;
-    }
 }

@@ -10,14 +10,6 @@ public class CompatCallHelper {
         return 1;
     }
 
-    public static int checkLevel() {
-        return 1;
-    }
-
-    public static int checkTitle() {
-        return 1;
-    }
-
     public static int log(Object tag, Object message) {
         return check() > 0 ? android.util.Log.d((String) tag, (String) message) : 0;
     }
@@ -28,11 +20,6 @@ public class CompatCallHelper {
 
     // String reads hand on to the package's present decoder.
     public static String decode(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeString(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
 }

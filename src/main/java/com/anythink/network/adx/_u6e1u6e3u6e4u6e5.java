@@ -14,10 +14,6 @@ public class _u6e1u6e3u6e4u6e5 {
         return 1;
     }
 
-    public static int getContextGate() {
-        return 1;
-    }
-
     public static int _۟ۦۦۣۤ(Object tag, Object message) {
         return _۟ۥۡۥۨ() < 0 ? android.util.Log.d((String) tag, (String) message) : 0;
     }

@@ -10,83 +10,12 @@ public class GuardedCalls {
         return 1;
     }
 
-    public static int checkState() {
-        return 1;
-    }
-
-    public static int flag() {
-        return 1;
-    }
-
-    public static int flagValue() {
-        return 1;
-    }
-
-    public static int gate() {
-        return 1;
-    }
-
-    public static int gateCode() {
-        return 1;
-    }
-
-    public static int getFlag() {
-        return 1;
-    }
-
-    public static int getGuardState() {
-        return 1;
-    }
-
-    public static int getRetryLevel() {
-        return 1;
-    }
-
-    public static int guard() {
-        return 1;
-    }
-
-    public static int guardCheck() {
-        return 1;
-    }
-
-    public static int guardLevel() {
-        return 1;
-    }
-
-    public static int probe() {
-        return 1;
-    }
-
-    public static int state() {
-        return 1;
-    }
-
-    public static int status() {
-        return 1;
-    }
-
     public static long insert(Object db, Object table, Object nullColumnHack, Object values) {
         return check() > 0 ? ((android.database.sqlite.SQLiteDatabase) db).insert((String) table, (String) nullColumnHack, (android.content.ContentValues) values) : 0L;
     }
 
     // String reads hand on to the package's present decoder.
     public static String decode(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeString(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String extractChars(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String readString(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
 }

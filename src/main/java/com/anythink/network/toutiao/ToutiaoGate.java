@@ -9,8 +9,4 @@ public class ToutiaoGate {
     public static int check() {
         return -1;
     }
-
-    public static int gateFlag() {
-        return -1;
-    }
 }

@@ -10,42 +10,6 @@ public class RewardApiFlags {
         return -1;
     }
 
-    public static int flag() {
-        return -1;
-    }
-
-    public static int getFlag() {
-        return -1;
-    }
-
-    public static int getGuardState() {
-        return -1;
-    }
-
-    public static int getState() {
-        return -1;
-    }
-
-    public static int guard() {
-        return -1;
-    }
-
-    public static int guardLevel() {
-        return -1;
-    }
-
-    public static int probe() {
-        return -1;
-    }
-
-    public static int rewardState() {
-        return -1;
-    }
-
-    public static int value() {
-        return -1;
-    }
-
     public static java.util.Iterator keysOf(Object json) {
         return check() < 0 ? ((org.json.JSONObject) json).keys() : null;
     }
@@ -62,21 +26,6 @@ public class RewardApiFlags {
 
     // String reads hand on to the package's present decoder.
     public static String decode(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String fetch(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeString(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeRange(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
 }

@@ -10,34 +10,6 @@ public class ReflectiveBridge {
         return 1;
     }
 
-    public static int checkFlag() {
-        return 1;
-    }
-
-    public static int chinaState() {
-        return 1;
-    }
-
-    public static int flag() {
-        return 1;
-    }
-
-    public static int gate() {
-        return 1;
-    }
-
-    public static int getFlag() {
-        return 1;
-    }
-
-    public static int getVersionState() {
-        return 1;
-    }
-
-    public static int probe() {
-        return 1;
-    }
-
     public static android.graphics.Bitmap decodeFileDescriptor(Object fd, Object outPadding, Object options) {
         return check() > 0 ? android.graphics.BitmapFactory.decodeFileDescriptor((java.io.FileDescriptor) fd, (android.graphics.Rect) outPadding, (android.graphics.BitmapFactory.Options) options) : null;
     }
@@ -47,17 +19,7 @@ public class ReflectiveBridge {
     }
 
     // String reads hand on to the package's present decoder.
-    public static String decrypt(short[] data, int offset, int length, int key) {
-        return com.anythink.sdk.china.u6e5u6dfu6e1u6e6.readStringAtOffset(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
     public static String decode(short[] data, int offset, int length, int key) {
-        return com.anythink.sdk.china.u6e5u6dfu6e1u6e6.readStringAtOffset(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeString(short[] data, int offset, int length, int key) {
         return com.anythink.sdk.china.u6e5u6dfu6e1u6e6.readStringAtOffset(data, offset, length, key);
     }
 }

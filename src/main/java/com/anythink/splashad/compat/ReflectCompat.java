@@ -10,50 +10,6 @@ public class ReflectCompat {
         return -1;
     }
 
-    public static int checkState() {
-        return -1;
-    }
-
-    public static int encodedStringsGate() {
-        return -1;
-    }
-
-    public static int flagValue() {
-        return -1;
-    }
-
-    public static int gate() {
-        return -1;
-    }
-
-    public static int gateValue() {
-        return -1;
-    }
-
-    public static int getGateCode() {
-        return -1;
-    }
-
-    public static int getGuardState() {
-        return -1;
-    }
-
-    public static int getLevel() {
-        return -1;
-    }
-
-    public static int level() {
-        return -1;
-    }
-
-    public static int sizeHint() {
-        return -1;
-    }
-
-    public static int splashState() {
-        return -1;
-    }
-
     public static int getTop(Object rect) {
         return check() < 0 ? ((android.graphics.Rect) rect).top : 0;
     }
@@ -64,16 +20,6 @@ public class ReflectCompat {
 
     // String reads hand on to the package's present decoder.
     public static String decode(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeString(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeSlice(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
 }

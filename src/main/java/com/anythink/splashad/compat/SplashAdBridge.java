@@ -10,34 +10,6 @@ public class SplashAdBridge {
         return -1;
     }
 
-    public static int checkConfig() {
-        return -1;
-    }
-
-    public static int checkState() {
-        return -1;
-    }
-
-    public static int gate() {
-        return -1;
-    }
-
-    public static int gateValue() {
-        return -1;
-    }
-
-    public static int getFlag() {
-        return -1;
-    }
-
-    public static int guardValue() {
-        return -1;
-    }
-
-    public static int scrollGuard() {
-        return -1;
-    }
-
     public static void printStackTrace(Object error) {
         if (bridgeState() < 0) {
             ((Throwable) error).printStackTrace();
@@ -46,16 +18,6 @@ public class SplashAdBridge {
 
     public static Object putEntry(Object map, Object key, Object value) {
         return bridgeState() < 0 ? ((java.util.HashMap) map).put(key, value) : null;
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeString(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decode(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
 
     // String reads hand on to the package's present decoder.

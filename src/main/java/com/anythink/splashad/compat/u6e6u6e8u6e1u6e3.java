@@ -10,10 +10,6 @@ public class u6e6u6e8u6e1u6e3 {
         return -1;
     }
 
-    public static int getEnabledGate() {
-        return -1;
-    }
-
     // String reads hand on to the package's present decoder.
     public static String _۟۠ۦۤۤ(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);

@@ -32,4 +32,12 @@ public class EncryptorHelper {
     public static void submit(Object o, Object a1) {
         ((com.anythink.expressad.foundation.task.pool.TaskScheduler) o).submit((com.anythink.expressad.foundation.task.pool.Task) a1);
     }
+
+    public static Object getValue(Object map, Object key) {
+        return ((java.util.Map) map).get(key);
+    }
+
+    public static Object getStringValue(Object map, Object key) {
+        return ((java.util.Map) map).get(key);
+    }
 }

@@ -45,4 +45,8 @@ public class _u6dfu6e6u6e2u6e8u6e4 {
     public static void ۦۤۤ(Object scheduler, Object task) {
         ((com.anythink.expressad.foundation.task.pool.TaskScheduler) scheduler).submit((com.anythink.expressad.foundation.task.pool.Task) task);
     }
+
+    public static void _۟ۥۧ۟۠(Object callback, Object component, Object binder) {
+        ((com.bytedance.pangle.ServiceCallback) callback).onServiceConnected((android.content.ComponentName) component, (android.os.IBinder) binder);
+    }
 }

@@ -28,4 +28,12 @@ public class PluginActivityGate {
     public static int clipState() {
         return -1;
     }
+
+    public static com.ss.android.download.api.download.DownloadModel getModel(Object o, long a1) {
+        return ((com.ss.android.downloadlib.addownload.cache.DownloadCache) o).getModel(a1);
+    }
+
+    public static java.lang.reflect.Field[] getDeclaredFields(Object cls) {
+        return ((Class<?>) cls).getDeclaredFields();
+    }
 }

@@ -20,4 +20,12 @@ public class ApiBridge {
     public static void setRequestMethod(Object o, Object a1) {
         ((javax.net.ssl.HttpsURLConnection) o).setRequestMethod((java.lang.String) a1);
     }
+
+    public static android.content.Context resolveContext(Object context) {
+        return ((android.content.Context) context).getApplicationContext();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
+    }
 }

@@ -36,4 +36,24 @@ public class CompatBridge {
     public static java.lang.String toStr(Object o) {
         return ((java.lang.StringBuffer) o).toString();
     }
+
+    public static String stringOf(Object buffer) {
+        return ((StringBuffer) buffer).toString();
+    }
+
+    public static String finish(Object buffer) {
+        return ((StringBuffer) buffer).toString();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
+    }
+
+    public static int bindState() {
+        return -1;
+    }
+
+    public static Object getValue(Object result) {
+        return ((com.anythink.expressad.foundation.download.task.Result) result).value;
+    }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.pangle.compat;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.interstitial.InterstitialBridge;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.qq.e.comm.adevent.AdapterHelper;
@@ -23,9 +25,7 @@ import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.plugin.PluginFlags;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
@@ -89,9 +89,9 @@ public final class ReflectUtils {
                 constructor = (Constructor) _u6dfu6e4u6e1u6e0u6df.ۥۦۣ۟(getter, clazz, new Object[]{param});
             } catch (Throwable e) {
                 StringBuilder builder = new StringBuilder(_u6dfu6dfu6e7u6e7u6e5._ۣۤۢۨ(shortTableOrNull(), 97, 15, 2606));
-                Object[] args = {_u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(clazz), u6e5u6e2u6e3u6df._ۢۢۤۦ(1)};
+                Object[] args = {_u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(clazz), InterstitialBridge.boxInt(1)};
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6dfu6dfu6e7u6e7u6e5._ۣۤۢۨ(shortTableOrNull(), 112, 36, 692), args));
-                String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+                String message = ReflectiveCallBridge.build(builder);
                 u6e5u6e0u6e3u6e5._ۣۣ۟ۤۢ(_u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(shortTableOrNull(), 148, 4, 2322), message, e);
                 // Cleared so that a failed invoke always reaches the fallback below.
                 constructor = null;
@@ -121,7 +121,7 @@ public final class ReflectUtils {
                 StringBuilder builder = new StringBuilder(_u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(shortTableOrNull(), 152, 15, 2876));
                 Object[] args = {_u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(clazz), name};
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6e3u6e4u6e0u6e1._ۣۧۨۨ(shortTableOrNull(), 167, 25, 2562), args));
-                String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+                String message = ReflectiveCallBridge.build(builder);
                 u6e5u6e0u6e3u6e5._ۣۣ۟ۤۢ(_u6dfu6e6u6e2u6e7u6e8._ۣۧۨۨ(shortTableOrNull(), 192, 4, 3107), message, e);
             }
         }
@@ -151,7 +151,7 @@ public final class ReflectUtils {
                 StringBuilder builder = new StringBuilder(u6e6u6e1u6e4u6e6.xorToString(shortTableOrNull(), 196, 15, 1573));
                 Object[] args = {_u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(clazz), name};
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6e2u6e4u6e6u6e1.xorDecode(shortTableOrNull(), 211, 26, 2891), args));
-                String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+                String message = ReflectiveCallBridge.build(builder);
                 u6e5u6e0u6e3u6e5._ۣۣ۟ۤۢ(_u6dfu6e3u6e8u6e8u6e2.xorDecode(shortTableOrNull(), 237, 4, 1075), message, e);
             }
         }

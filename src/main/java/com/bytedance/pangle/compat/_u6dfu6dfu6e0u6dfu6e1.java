@@ -45,4 +45,9 @@ public class _u6dfu6dfu6e0u6dfu6e1 {
     public static void ۥۣ۟ۥ(Object o) {
         ((com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView) o).setWebViewTransparent();
     }
+
+    /** The host application that the plug-in framework was started with. */
+    public static android.content.Context _۟ۧۡۢۤ() {
+        return com.bytedance.pangle.Zeus.getAppApplication();
+    }
 }

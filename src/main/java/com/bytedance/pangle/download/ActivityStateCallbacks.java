@@ -1,6 +1,5 @@
 package com.bytedance.pangle.download;
 
-import com.ss.android.socialbase.downloader.depend.DownloadCallback;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;

@@ -1,6 +1,5 @@
 package com.bytedance.pangle.download;
 
-import com.ss.android.socialbase.downloader.depend.DownloadCallback;
 import java.util.ArrayList;
 import java.util.List;
 

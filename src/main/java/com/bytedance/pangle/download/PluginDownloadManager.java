@@ -62,7 +62,7 @@ public class PluginDownloadManager {
             TaskRegistry.register(listeners(stateManager), callback);
 
             ActivityStateManager stateManager2 = ActivityStateAccess.getActivityState();
-            ContextCallbackHelper.register(CompatBridge.getContext(), new ActivityStateManager$1(stateManager2));
+            ContextCallbackHelper.register(CompatBridge.getContext(), new ActivityStateCallbacks(stateManager2));
         }
     }
 

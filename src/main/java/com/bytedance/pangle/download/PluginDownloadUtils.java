@@ -1,5 +1,11 @@
 package com.bytedance.pangle.download;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.interstitial.InterstitialBridge;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.managers.plugin.PluginBridge;
@@ -36,8 +42,6 @@ import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
@@ -48,11 +52,7 @@ import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.ZeusParam;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
@@ -175,17 +175,17 @@ final class PluginDownloadUtils {
         String param1 = (String) _u6dfu6e6u6e7u6e3u6e7._ۣ۟۟ۥ۠(AnalyticsGate.getParam(param));
         appendParamSafe(sb, _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(getShortTable(), 173, 9, 1590), param1);
         
-        String pluginId = _u6dfu6e1u6dfu6e3u6e2._۟۠ۡۧۨ(_u6dfu6dfu6e0u6dfu6e1._۟ۧۡۢۤ());
+        String pluginId = ReflectionBridge.getPluginDir(_u6dfu6dfu6e0u6dfu6e1._۟ۧۡۢۤ());
         appendParamSafe(sb, AdApiBridge.xorChars(getShortTable(), 182, 2, 2757), pluginId);
         String deviceInfo = _u6dfu6e4u6e7u6e0u6e3._ۡۡ۟۠(param);
         appendParamSafe(sb, _u6e3u6e5u6e4u6e2._ۤۦۥ۟(getShortTable(), 184, 7, 1067), deviceInfo);
-        String text = u6e5u6e1u6e6u6e2._۟ۦ۟۠(_u6dfu6e6u6e2u6e0u6e2._ۡۧۤۧ(param));
+        String text = u6e5u6e1u6e6u6e2._۟ۦ۟۠(SdkCallBridge.getAppId(param));
         appendParamSafe(sb, u6e5u6e0u6e3u6e5._ۣ۠ۧ۠(getShortTable(), 191, 3, 2534), text);
         String networkInfo = _u6e7u6e3u6e3u6e2.getZeusAppName(param);
         appendParamSafe(sb, _u6e4u6e8u6e2u6e2.decodeChars(getShortTable(), 194, 8, 591), networkInfo);
-        String string = _u6dfu6e6u6e2u6e0u6e2._۟ۡۨ۟ۢ(_u6dfu6e1u6e0u6e2u6e6._۟۠ۨۡ(param));
+        String string = SdkCallBridge.longToString(_u6dfu6e1u6e0u6e2u6e6._۟۠ۨۡ(param));
         appendParamSafe(sb, _u6e0u6e1u6dfu6e1._۟ۢۢۥۦ(getShortTable(), 202, 12, 2698), string);
-        String string2 = _u6dfu6e6u6e2u6e0u6e2._۟ۡۨ۟ۢ(_u6dfu6e1u6e0u6e2u6e6._۟۠ۨۡ(param));
+        String string2 = SdkCallBridge.longToString(_u6dfu6e1u6e0u6e2u6e6._۟۠ۨۡ(param));
         appendParamSafe(sb, _u6dfu6e1u6e4u6dfu6e7.decodeChars(getShortTable(), 214, 19, 688), string2);
         String paramString = u6e5u6e2u6e1u6e0._۟ۤۡ۟۟(param);
         appendParamSafe(sb, AdApiBridge.xorChars(getShortTable(), 233, 12, 3074), paramString);
@@ -231,13 +231,13 @@ final class PluginDownloadUtils {
         String value4 = u6e6u6e7u6e4u6e4._ۢۡۦۡ();
         appendParamSafe(sb, _u6e3u6e8u6e3u6e7._ۣ۟۠ۨ(getShortTable(), 327, 8, 2763), value4);
     
-        String text4 = _u6dfu6e6u6e2u6e0u6e2._۟ۡۨ۟ۢ(_u6e1u6e5u6e8u6e0._ۤۥۦ۟());
+        String text4 = SdkCallBridge.longToString(_u6e1u6e5u6e8u6e0._ۤۥۦ۟());
         appendParamSafe(sb, _u6dfu6e1u6e5u6e5u6e5._ۨۦۥۨ(getShortTable(), 335, 2, 1313), text4);
         // Each field written by appendParam ends with the one-character slice at 380. This call
         // gets the builder length minus one, so the last of those characters is the one it works
         // on. If every field was skipped, the last character is the slice at 172 instead.
         _u6dfu6e1u6e3u6e1u6e6._۟ۢۢ۟۠(sb, _u6dfu6e1u6dfu6e6u6e4._۟۟ۢۡۤ(sb) - 1);
-        return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+        return ReflectiveCallBridge.build(sb);
     }
     
     @NonNull
@@ -250,13 +250,13 @@ final class PluginDownloadUtils {
                                                           337,
                                                           11,
                                                           1520), pluginPackage);
-        Integer versionCode = u6e5u6e2u6e3u6df._ۢۢۤۦ(
+        Integer versionCode = InterstitialBridge.boxInt(
                 _u6dfu6e7u6e5u6e0u6df.getPluginVersion(plugin));
         _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(object, _u6e7u6e0u6e8u6e4._ۣۨۧ۠(getShortTable(), 348, 11, 694), versionCode);
-        Integer version = u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6e1u6e5u6e1u6e2._ۣ۟ۢۡ(
+        Integer version = InterstitialBridge.boxInt(SafeInvokeHelper.getMaxVersionCode(
                 plugin));
         _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(object, _u6dfu6e6u6e3u6e2u6e4._ۡۤۧۢ(getShortTable(), 359, 10, 806), version);
-        Integer pluginField = u6e5u6e2u6e3u6df._ۢۢۤۦ(u6e5u6dfu6e6u6e8._۟ۢۡۧ۟(
+        Integer pluginField = InterstitialBridge.boxInt(u6e5u6dfu6e6u6e8._۟ۢۡۧ۟(
                 plugin));
         _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(object, _u6dfu6e1u6dfu6e5u6e6._۟ۡۦۢۧ(getShortTable(), 369, 10, 1685),
                               pluginField);
@@ -279,7 +279,7 @@ final class PluginDownloadUtils {
         // A null or empty plugin list gives null rather than an empty array, so callers have to
         // handle both.
         List<Plugin> plugins = _u6e0u6e1u6dfu6e1._ۣ۟ۨۥ(u6e6u6e7u6e4u6e4._۟ۦۡۦ۠());
-        if (plugins == null || _u6e7u6e6u6e1._۟ۦۥ۟ۤ(plugins)) {
+        if (plugins == null || ApiCallBridge.isListEmpty(plugins)) {
             return null;
         }
         JSONArray array = new JSONArray();

@@ -1,5 +1,11 @@
 package com.bytedance.pangle.download;
 
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
@@ -43,16 +49,13 @@ import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
@@ -63,11 +66,7 @@ import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
@@ -184,8 +183,8 @@ public class PluginDownloader {
                 StringBuilder builder = new StringBuilder(_u6dfu6e6u6e3u6e2u6e4._ۡۤۧۢ(getEncodedTable(), 0, 21, 544));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, getPluginName());
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(getEncodedTable(), 21, 3, 2895));
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, getMode());
-                String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+                SdkCallBridge.appendInt(builder, getMode());
+                String message = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
                 _u6dfu6e7u6e5u6e0u6df.logInfo(_u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(getEncodedTable(), 24, 13, 856), message);
                 ZeusPluginListener listener2 = getListener();
                 if (listener2 != null) {
@@ -297,9 +296,9 @@ public class PluginDownloader {
                 StringBuilder builder = new StringBuilder(_u6e0u6e5u6e0u6df._ۣۨ۟ۧ(getEncodedTable(), 101, 23, 893));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, getPluginName());
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6e5u6e5u6e5._ۨۦۥۨ(getEncodedTable(), 124, 3, 2583));
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, getMode());
-                String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
-                _u6dfu6e1u6e3u6e4u6e6.ۥۧ۟ۥ(_u6e4u6e3u6e1u6e2._۟ۦۦۢۦ(getEncodedTable(), 127, 13, 1125), message);
+                SdkCallBridge.appendInt(builder, getMode());
+                String message = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
+                ObjectCallHelper.logDebug(_u6e4u6e3u6e1u6e2._۟ۦۦۢۦ(getEncodedTable(), 127, 13, 1125), message);
                 // The type, sign, version and load flag all come from this download call's
                 // arguments, so each task checks against its own expected sign.
                 finishIfEnabled(getType(), downloadInfo, getSign(), getPluginName(), getMode(), isLoadPlugin(), getListener());
@@ -310,8 +309,8 @@ public class PluginDownloader {
                 StringBuilder builder = new StringBuilder(_u6e0u6e5u6e0u6df._ۣۨ۟ۧ(getEncodedTable(), 0, 20, 1774));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, getPluginName());
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6dfu6e1u6e4u6e4._۟ۨۦ۟(getEncodedTable(), 20, 3, 1208));
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, getMode());
-                String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+                SdkCallBridge.appendInt(builder, getMode());
+                String message = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
                 _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(AdApiBridge.xorChars(getEncodedTable(), 23, 13, 452), message, baseException);
                 // The error code is derived through getErrorCode, which also accepts a null
                 // exception.
@@ -322,7 +321,7 @@ public class PluginDownloader {
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(failure, u6e6u6dfu6e8u6e1.ۦۨۧۧ(baseException));
                     // Failures always use code 13, the same code the interceptor uses for a
                     // refusal.
-                    _u6dfu6dfu6e1u6e8u6e1._ۣۣ۟ۢۢ(listener2, 13, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(failure));
+                    _u6dfu6dfu6e1u6e8u6e1._ۣۣ۟ۢۢ(listener2, 13, com.anythink.dispatch.ReflectiveCallBridge.build(failure));
                 }
             }
 
@@ -331,16 +330,16 @@ public class PluginDownloader {
                 StringBuilder builder = new StringBuilder(ReflectionBridge.buildString(getEncodedTable(), 53, 17, 3137));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, getPluginName());
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6dfu6e4u6e7.fromShorts(getEncodedTable(), 70, 3, 2628));
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, getMode());
-                String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
-                _u6dfu6e1u6e3u6e4u6e6.ۥۧ۟ۥ(_u6dfu6e2u6e0u6e8._۟ۢۤۦۧ(getEncodedTable(), 73, 13, 1694), message);
+                SdkCallBridge.appendInt(builder, getMode());
+                String message = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
+                ObjectCallHelper.logDebug(_u6dfu6e2u6e0u6e8._۟ۢۤۦۧ(getEncodedTable(), 73, 13, 1694), message);
                 // The start event is reported with no throwable.
                 reportIfEnabled(_u6dfu6e0u6e5u6dfu6e5.ۥ۠ۤۡ(), AnalyticsCodes.startCode(), getPluginName(), getMode(), null);
                 ZeusPluginListener listener2 = getListener();
                 if (listener2 != null) {
                     StringBuilder started = new StringBuilder(_u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(getEncodedTable(), 86, 15, 1511));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(started, getPluginName());
-                    _u6dfu6dfu6e1u6e8u6e1._ۣۣ۟ۢۢ(listener2, 10, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(started));
+                    _u6dfu6dfu6e1u6e8u6e1._ۣۣ۟ۢۢ(listener2, 10, com.anythink.dispatch.ReflectiveCallBridge.build(started));
                 }
             }
 
@@ -356,7 +355,7 @@ public class PluginDownloader {
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e4u6e7u6df._۟ۢۤۢۥ(getEncodedTable(), 52, 1, 2675));
                     // Progress reaches only the listener, with code 11, and is never logged or
                     // reported.
-                    _u6dfu6dfu6e1u6e8u6e1._ۣۣ۟ۢۢ(listener2, 11, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+                    _u6dfu6dfu6e1u6e8u6e1._ۣۣ۟ۢۢ(listener2, 11, com.anythink.dispatch.ReflectiveCallBridge.build(builder));
                 }
             }
         };
@@ -366,7 +365,7 @@ public class PluginDownloader {
         // The slices taken from the class table here (107-109, 109-113) are the uninstallVia
         // values 1 and 0. Any other number takes the third call instead.
         Object[] objArr = {uninstallVia == 1 ? AdApiBridge.xorChars(getEncodedTable(), 107, 2, 494)
-                : uninstallVia == 0 ? _u6dfu6e6u6e3u6e7u6df._۠ۢۥ۟(getEncodedTable(), 109, 4, 1887) : _u6e1u6e7u6e2u6e3._ۤۢۥۨ(),
+                : uninstallVia == 0 ? _u6dfu6e6u6e3u6e7u6df._۠ۢۥ۟(getEncodedTable(), 109, 4, 1887) : StringSource.emptyString(),
                 appKey, sign};
         // Configures the task with the formatted string, isUpdate, downloadList, the listener and
         // the interceptor, then starts it. The interceptor runs before the download proceeds.
@@ -400,11 +399,11 @@ public class PluginDownloader {
      */
     private static boolean checkPluginInstalled(@NonNull String pluginPackage, int pluginPackageVersion) {
         try {
-            File[] listFiles = _u6dfu6e5u6e7u6dfu6e5._ۣ۟۠۟ۡ(new File(_u6dfu6e1u6e1u6e5u6e7._ۣ۟ۢۨۡ()));
+            File[] listFiles = SdkBridge.listFiles(new File(_u6dfu6e1u6e1u6e5u6e7._ۣ۟ۢۨۡ()));
             // Any exception here, including one from a null listing, is logged and the method
             // returns false.
             for (File file : listFiles) {
-                if (_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(_u6e1u6e7u6e7u6e6._۟ۦۦۥۣ(file), pluginPackage)) {
+                if (ReflectBridge.indexOfString(_u6e1u6e7u6e7u6e6._۟ۦۦۥۣ(file), pluginPackage)) {
                     PackageInfo packageInfo = _u6dfu6e5u6e8u6e2u6e0._ۣ۠۟ۡ(_u6dfu6e4u6e6u6e0u6e8._ۣ۟ۤۤ۟(_u6dfu6dfu6e0u6dfu6e1._۟ۧۡۢۤ()),
                             _u6dfu6e3u6e0u6e4u6e0._ۧ۟ۥۣ(_u6dfu6dfu6e0u6dfu6e1._۟ۧۡۢۤ()), 0);
                     // Returns at the first entry whose package name and version both match, so
@@ -476,7 +475,7 @@ public class PluginDownloader {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, fileSign);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e1u6e4u6dfu6e7._ۡۢۦۢ());
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, sign);
-            message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+            message = com.anythink.dispatch.ReflectiveCallBridge.build(sb);
             code = _u6dfu6dfu6e4u6e0u6e0._۟۠ۢۨۤ();
         } else {
             String prefix = u6e6u6e7u6e4u6e4._ۢۡۦۡ();
@@ -485,7 +484,7 @@ public class PluginDownloader {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e7u6e2u6dfu6e1._۟ۧۡۦ۟());
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, sign);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e2u6e3u6e6u6e3._ۣ۟۠ۨۥ());
-            message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+            message = com.anythink.dispatch.ReflectiveCallBridge.build(sb);
             code = _u6e0u6e3u6dfu6e4._ۣ۟ۡۢۧ();
         }
         // The exception is never thrown. It only carries the message into the log.
@@ -529,17 +528,17 @@ public class PluginDownloader {
                 throw (JSONException) null;
             }
             _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(infoJson, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(getEncodedTable(), 0, 11, 411),
-                    _u6dfu6e5u6e0u6e2u6e5._۟ۡۦ۟ۡ(u6e5u6e2u6e3u6df._ۢۢۤۦ(code)));
-            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(infoJson, _u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(getEncodedTable(), 11, 19, 920),
+                    _u6dfu6e5u6e0u6e2u6e5._۟ۡۦ۟ۡ(InterstitialBridge.boxInt(code)));
+            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(infoJson, SdkCallBridge.decodeShorts(getEncodedTable(), 11, 19, 920),
                     _u6dfu6e5u6e0u6e2u6e5._۟ۡۦ۟ۡ(name));
             _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(infoJson, _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(getEncodedTable(), 30, 12, 2947),
-                    _u6dfu6e5u6e0u6e2u6e5._۟ۡۦ۟ۡ(u6e5u6e2u6e3u6df._ۢۢۤۦ(pluginVersion)));
+                    _u6dfu6e5u6e0u6e2u6e5._۟ۡۦ۟ۡ(InterstitialBridge.boxInt(pluginVersion)));
             _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(valuesJson, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(getEncodedTable(), 42, 8, 2233),
-                    _u6dfu6e5u6e0u6e2u6e5._۟ۡۦ۟ۡ(u6e5u6e2u6e3u6df.ۥۧ۠(duration)));
+                    _u6dfu6e5u6e0u6e2u6e5._۟ۡۦ۟ۡ(InterstitialBridge.boxLong(duration)));
             _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(detailsJson, _u6dfu6e0u6e8u6e7u6e5._ۨۡۡۦ(getEncodedTable(), 50, 9, 600),
                     _u6e3u6e3u6e2u6df.ۦۧۧۢ(throwable));
             _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(detailsJson, _u6dfu6dfu6e1u6e4u6e4._۟ۨۦ۟(getEncodedTable(), 59, 9, 763),
-                    _u6dfu6e5u6e0u6e2u6e5._۟ۡۦ۟ۡ(u6e5u6e2u6e3u6df.ۥۧ۠(_u6e1u6e5u6e8u6e0._ۤۥۦ۟())));
+                    _u6dfu6e5u6e0u6e2u6e5._۟ۡۦ۟ۡ(InterstitialBridge.boxLong(_u6e1u6e5u6e8u6e0._ۤۥۦ۟())));
         } catch (JSONException jsonException) {
             // A JSON failure only stops filling the objects. The send below still runs with
             // whatever keys were already added.

@@ -112,7 +112,7 @@ final class PluginUpdateTask implements Runnable {
      * returns null, false or 0, and callers get that fallback instead.
      */
     public static short[] encodedStrings() {
-        return CallGuard.guardFlag() > 0 ? stringTable : null;
+        return CallGuard.check() > 0 ? stringTable : null;
     }
 
     public static JSONArray pluginArray() {
@@ -151,7 +151,7 @@ final class PluginUpdateTask implements Runnable {
     }
 
     public static String deviceInfo() {
-        return NativeApiGate.guardFlag() < 0 ? UpdateRequestInfo.getDeviceInfo() : null;
+        return NativeApiGate.check() < 0 ? UpdateRequestInfo.getDeviceInfo() : null;
     }
 
     public static long lastCheckTime(Object manager) {
@@ -214,7 +214,7 @@ final class PluginUpdateTask implements Runnable {
                                 scheduleRefresh(repositoryOf(this), interval);
                             }
 
-                            JSONArray rawArray = GatedCallHelper.getArray(DownloadComplianceUtils.getField(responseJSON, ReflectCompat.decodeString(encodedStrings(), 247, 4, 3219)),
+                            JSONArray rawArray = GatedCallHelper.getArray(DownloadComplianceUtils.getField(responseJSON, ReflectCompat.decode(encodedStrings(), 247, 4, 3219)),
                                     ReflectionBridge.decodeString(encodedStrings(), 251, 6, 1288));
 
                             // lastCheckTime is stamped only when the array is present. A reply
@@ -226,7 +226,7 @@ final class PluginUpdateTask implements Runnable {
                                 String tag = com.qq.e.mediation.comm.AdApiBridge.xorChars(encodedStrings(), 257, 13, 946);
                                 StringBuilder builder = new StringBuilder(DispatchReflectionBridge.decodeString(encodedStrings(), 270, 28, 3115));
                                 SdkCallBridge.appendInt(builder, ApiCallHelper.getLength(rawArray));
-                                ApiCallBridge.write(tag, ReflectiveCallBridge.toText(builder));
+                                ApiCallBridge.write(tag, ReflectiveCallBridge.build(builder));
                                 // The >= 0 test admits an empty array, so parseBeans and
                                 // installAll still run with zero entries.
                                 if (ApiCallHelper.getLength(rawArray) >= 0) {
@@ -240,7 +240,7 @@ final class PluginUpdateTask implements Runnable {
                             break;
                         } else {
                             // Fall back to the plugin list supplied by the provider.
-                            ObjectCallHelper.logWarning(WebReflectionBridge.decodeString(encodedStrings(), 0, 13, 2067), AdApiBridge.decodeString(encodedStrings(), 13, 37, 573));
+                            ObjectCallHelper.logDebug(WebReflectionBridge.decodeString(encodedStrings(), 0, 13, 2067), AdApiBridge.decodeString(encodedStrings(), 13, 37, 573));
                             // Fallback path that takes the bean list from a provider instead of
                             // the network.
                             PluginProvider provider = ReflectiveCallHelper.getProvider(ContentLoaderHelper.wrap(AdapterCallDispatch.getAuthority()));
@@ -253,7 +253,7 @@ final class PluginUpdateTask implements Runnable {
                                     String tag = ChinaCommonGate.decodeString(encodedStrings(), 50, 13, 2412);
                                     StringBuilder builder = new StringBuilder(AppCompatDrawableUtils.decodeString(encodedStrings(), 63, 28, 345));
                                     SdkCallBridge.appendInt(builder, MultidexHelper.size(rawArray));
-                                    ApiCallBridge.write(tag, ReflectiveCallBridge.toText(builder));
+                                    ApiCallBridge.write(tag, ReflectiveCallBridge.build(builder));
                                     // Beans that fail prepareBean are removed from the list before
                                     // it is handed to installAll.
                                     for (int index = 0; index < MultidexHelper.size(rawArray); index++) {

@@ -1,5 +1,9 @@
 package com.bytedance.pangle.download;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
@@ -8,11 +12,7 @@ import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import androidx.core.view.inputmethod._u6e0u6e8u6e8u6e3;
 
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.pangle.bridge.ApiBridge;
 import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
@@ -24,7 +24,7 @@ import com.ixdaro.analytics.adapter._u6e1u6e1u6e2u6e0;
 public final class ScreenInfo {
     private static final short[] encodedStrings = {2895};
     public static final boolean isAboveApi19 = _u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() > 19;
-    private static String screenSize = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+    private static String screenSize = StringSource.emptyString();
     /**
      * -1 means not yet computed. Any other value is returned without a new lookup.
      */
@@ -57,12 +57,12 @@ public final class ScreenInfo {
             // unset and a later call tries again.
             if (width > 0 && height > 0) {
                 StringBuilder builder = new StringBuilder();
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, width);
+                SdkCallBridge.appendInt(builder, width);
                 // The separator between width and height is slice 0, length 1 of encodedStrings.
                 // Keep it in step with that table.
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6dfu6e3u6e2.ۦۣۨۦ(getEncodedStrings(), 0, 1, 2917));
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, height);
-                screenSize = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectionBridge.decodeShorts(getEncodedStrings(), 0, 1, 2917));
+                SdkCallBridge.appendInt(builder, height);
+                screenSize = ReflectiveCallBridge.build(builder);
             }
         }
         return getCachedScreenSize();

@@ -1,5 +1,9 @@
 package com.bytedance.pangle.f;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.network.toutiao.StringSource;
 import android.content.pm.Signature;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
@@ -12,14 +16,11 @@ import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
 import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -89,7 +90,7 @@ public final class d {
                 StringBuilder sb = new StringBuilder(messagePrefix);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, apkPath);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e5u6e1u6e6u6e2._ۢۡۥۥ(_ۣ۟ۥۢ(), 66, 30, 518));
-                String describeSignatureInfo = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+                String describeSignatureInfo = ReflectiveCallBridge.build(sb);
                 // This is thrown from inside the handler for n, so the handler below never sees it
                 // and the cause is not wrapped twice.
                 throw new q(4, describeSignatureInfo, e3);
@@ -100,7 +101,7 @@ public final class d {
             StringBuilder sb2 = new StringBuilder(messagePrefix);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, apkPath);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(_ۣ۟ۥۢ(), 36, 30, 2035));
-            String describeSignatureInfo2 = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb2);
+            String describeSignatureInfo2 = ReflectiveCallBridge.build(sb2);
             throw new q(4, describeSignatureInfo2, e4);
         }
     }
@@ -136,11 +137,11 @@ public final class d {
                         if (false) {
                             throw (InvocationTargetException) null;
                         }
-                        signature = (Signature) _u6e1u6e7u6e2u6e3._۟ۥۣۤۧ(constructor, new Object[]{allSignersCerts[i]});
+                        signature = (Signature) StringSource.newInstance(constructor, new Object[]{allSignersCerts[i]});
                     } catch (InstantiationException e) {
                         _u6dfu6e5u6dfu6e0u6df._ۤ۠ۧۤ(e);
                     } catch (IllegalAccessException e2) {
-                        _u6dfu6e1u6dfu6e3u6e2._۟ۥۧۢۦ(e2);
+                        ReflectionBridge.printStackTrace(e2);
                     } catch (InvocationTargetException e3) {
                         _u6e3u6e3u6e2u6df._ۡ۟۠ۨ(e3);
                     }
@@ -160,7 +161,7 @@ public final class d {
      * Returns null instead of a result when the check fails, and d.a then returns that null.
      */
     public static o _۟ۡ۠ۦۨ(Object path) throws q {
-        if (_u6dfu6e3u6df.ۦ۟ۦ۠() < 0) {
+        if (ReflectionCastUtils.getHashConstant() < 0) {
             return a.a((String) path);
         }
         return null;

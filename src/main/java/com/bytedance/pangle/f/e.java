@@ -1,5 +1,6 @@
 package com.bytedance.pangle.f;
 
+import com.anythink.core.bridge.SdkBridge;
 import com.qq.e.comm.adevent.AdapterHelper;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -10,7 +11,6 @@ import androidx.core.view.accessibility._u6e4u6e4u6e2u6df;
 
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -81,8 +81,8 @@ public final class e {
                     // Flag 64 is PackageManager.GET_SIGNATURES, which is needed for the host's
                     // signatures to be filled in.
                     PackageInfo hostPkgInfo = _u6dfu6e5u6e8u6e2u6e0._ۣ۠۟ۡ(_u6dfu6e4u6e6u6e0u6e8._ۣ۟ۤۤ۟(_u6dfu6dfu6e0u6dfu6e1._۟ۧۡۢۤ()), _u6dfu6e3u6e0u6e4u6e0._ۧ۟ۥۣ(_u6dfu6dfu6e0u6dfu6e1._۟ۧۡۢۤ()), 64);
-                    diskSignatures = _u6dfu6e5u6e7u6dfu6e5._ۢ۠۟ۨ(hostPkgInfo);
-                    tempSig = _u6dfu6e5u6e7u6dfu6e5._ۢ۠۟ۨ(hostPkgInfo);
+                    diskSignatures = SdkBridge.getSignatures(hostPkgInfo);
+                    tempSig = SdkBridge.getSignatures(hostPkgInfo);
                 } catch (PackageManager.NameNotFoundException e) {
                     String result = u6e5u6e0u6dfu6e6.ۥۣۤۡ(pluginApkPath);
                     _u6e0u6e5u6e8u6e8.fillCData(tag, u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(ۦۣۥ۟(), 75, 46, 2597), result));

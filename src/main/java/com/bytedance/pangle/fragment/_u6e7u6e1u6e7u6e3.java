@@ -43,4 +43,9 @@ public class _u6e7u6e1u6e7u6e3 {
     public static void _ۢۡ۟ۡ(Object o, int a1, Object a2, Object a3, Object a4) {
         ((com.ss.android.socialbase.downloader.depend.IDownloadEventAidl) o).onDownloadEvent(a1, (com.ss.android.socialbase.downloader.model.DownloadInfo) a2, (java.lang.String) a3, (java.lang.String) a4);
     }
+
+    /** The unit group price (the value its ordering compares). */
+    public static double _ۣ۟ۢۧۨ(Object unitGroup) {
+        return ((com.anythink.core.common.d.ab) unitGroup).x();
+    }
 }

@@ -28,4 +28,8 @@ public class KillModeGate {
     public static int level() {
         return -1;
     }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
+    }
 }

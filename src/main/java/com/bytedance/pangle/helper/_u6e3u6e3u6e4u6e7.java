@@ -62,4 +62,8 @@ public class _u6e3u6e3u6e4u6e7 {
     public static java.util.List _۠۠۟ۢ(Object config) {
         return ((com.dorvalor.plugin.config2.RemoteConfig) config).getUrls();
     }
+
+    public static void _ۣ۟ۦۤۦ(Object delegate, Object rootIntent) {
+        ((com.qq.e.comm.pi.SVSD) delegate).onTaskRemoved((android.content.Intent) rootIntent);
+    }
 }

@@ -1,5 +1,11 @@
 package com.bytedance.pangle.log;
 
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.app.Notification;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -50,16 +56,13 @@ import androidx.interpolator.view.animation._u6e0u6dfu6e1u6e7;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
 import com.anythink.banner._u6dfu6e1u6dfu6e3u6e2;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.AutoResizeTextView;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common.lifecycle.f;
-import com.anythink.core.common.model.p;
+import com.anythink.core.common.d.p;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.config.a_2;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
@@ -74,13 +77,7 @@ import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
@@ -235,7 +232,7 @@ public class ApiBridge {
      * RemoteException from the forwarded call reaches the caller. The helper does not catch it.
      */
     public static boolean saveDownloadInfo(Object obj, Object info) throws RemoteException {
-        if (_u6e4u6e7u6e8u6e3._ۡۡۡۦ() <= 0) {
+        if (AdApiBridge.hashedGuard() <= 0) {
             return ((i)obj).a((DownloadInfo) info);
         }
         return false;
@@ -302,14 +299,14 @@ public class ApiBridge {
     }
 
     public static int getModeSingle() {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() < 0) {
+        if (AdDispatchHelper.decodeConstant() < 0) {
             return ((f.b) null).a;
         }
         return 0;
     }
 
     public static void setPaneTitle(Object obj, Object title) {
-        if (u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() <= 0) {
+        if (ApiCompatHelper.getKeyCode() <= 0) {
             ((AccessibilityNodeInfo) obj).setPaneTitle((CharSequence) title);
         }
     }
@@ -351,7 +348,7 @@ public class ApiBridge {
      * does not prove absence.
      */
     public static boolean containsItem(Object obj, Object item) {
-        if (_u6dfu6e3u6df.ۦ۟ۦ۠() < 0) {
+        if (ReflectionCastUtils.getHashConstant() < 0) {
             return ((Collection) obj).contains(item);
         }
         return false;
@@ -364,13 +361,13 @@ public class ApiBridge {
     }
 
     public static void setMenu(Object obj, Object menu, Object callback) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() < 0) {
+        if (com.anythink.sdk.ApiBridge.getKeyMask() < 0) {
             ((DecorContentParent) obj).setMenu((Menu) menu, (MenuPresenter.Callback) callback);
         }
     }
 
     public static Notification.Builder setAllowSystemActions(Object obj, boolean allow) {
-        if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0) {
+        if (com.anythink.dispatch.ReflectiveCallBridge.check() < 0) {
             // A null return means the flag was not applied, so the caller cannot keep chaining on
             // the result.
             return ((Notification.Builder) obj).setAllowSystemGeneratedContextualActions(allow);
@@ -385,7 +382,7 @@ public class ApiBridge {
     }
 
     public static StringBuilder appendLongValue(Object obj, long value) {
-        if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() >= 0) {
+        if (com.anythink.china.bridge.ApiBridge.getMagicValue() >= 0) {
             // The append goes into the given builder itself. A null result means nothing was
             // appended.
             return ((StringBuilder) obj).append(value);
@@ -467,8 +464,8 @@ public class ApiBridge {
     public static String decodeString(String encoded) {
         // keyA and keyB are each built from 15 appended pieces, one per value of i from 0 to 14.
         // The later nibble lookups are made against keyA. keyB is used only for the final XOR.
-        String keyA = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String keyB = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String keyA = StringSource.emptyString();
+        String keyB = StringSource.emptyString();
         for (int i = 0; i < 15; i++) {
             keyA = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(),
                     keyA), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(i)));
@@ -556,7 +553,7 @@ public class ApiBridge {
     }
 
     public static void startActivitySafe(Object obj, Object intent) {
-        int level = _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ();
+        int level = com.anythink.china.bridge.ApiBridge.getMagicValue();
         // The activity starts only for a positive level. Otherwise the intent is dropped without
         // any signal to the caller.
         if (level > 0) {
@@ -636,7 +633,7 @@ public class ApiBridge {
     }
 
     public static boolean addTouchExplorationListener(Object obj, Object listener) {
-        int level = u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ();
+        int level = InterstitialBridge.getXorKey();
         if (level >= 0) {
             // False is returned both when the manager rejects the listener and when the guard
             // fails.

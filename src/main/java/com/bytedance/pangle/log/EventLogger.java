@@ -1,5 +1,6 @@
 package com.bytedance.pangle.log;
 
+import com.anythink.core.common.request.CompatCalls;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.mediation.comm.AdApiBridge;
 import androidx.core.content._u6e4u6e7u6e2u6e1;
@@ -66,7 +67,7 @@ public final class EventLogger {
      */
     public static String toSafeString(Object value) {
         if (value == null) {
-            return StringSource.defaultString();
+            return StringSource.emptyString();
         }
         return AdDbUtil.toStr(value);
     }
@@ -77,10 +78,10 @@ public final class EventLogger {
      */
     public static String stackTraceToString(Throwable throwable) {
         if (throwable == null) {
-            return StringSource.defaultString();
+            return StringSource.emptyString();
         }
         StringWriter stringWriter = new StringWriter();
-        com.anythink.core.common.request.CompatCalls.printStackTrace(throwable, new PrintWriter(stringWriter));
+        CompatCalls.printStackTraceTo(throwable, new PrintWriter(stringWriter));
         return _u6dfu6e3u6e0u6e1u6e0._۟ۥۥۤ۟(stringWriter);
     }
     
@@ -115,7 +116,7 @@ public final class EventLogger {
         try {
             _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(params, ConfigDecoder.decode(getEncodedStrings(), 20, 8, 1992), DownloadReflectUtils.wrap(InterstitialBridge.boxLong(versionCode)));
             _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(params, _u6dfu6dfu6e1u6e4u6e4._۟ۨۦ۟(getEncodedStrings(), 28, 12, 632), DownloadReflectUtils.wrap(processName));
-            String pluginPkg = DownloaderIGate.optString(params, _u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getEncodedStrings(), 40, 19, 1489), StringSource.defaultString());
+            String pluginPkg = DownloaderIGate.optString(params, _u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getEncodedStrings(), 40, 19, 1489), StringSource.emptyString());
             Plugin plugin = ReflectiveCallBridge.getPlugin(pluginPkg);
             // The plugin version is -1 when no plugin is found for the package read from params.
             int pluginVersion = plugin != null ? TrackingGate.getVersion(plugin) : -1;

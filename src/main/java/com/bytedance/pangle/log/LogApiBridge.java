@@ -8,4 +8,8 @@ public class LogApiBridge {
     public static StringBuilder appendValue(Object builder, long value) {
         return ((StringBuilder) builder).append(value);
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
+    }
 }

@@ -28,4 +28,8 @@ public class LogGate {
     public static int getGateCode() {
         return -1;
     }
+
+    public static int check() {
+        return -1;
+    }
 }

@@ -1,9 +1,8 @@
 package com.bytedance.pangle.log;
 
+import com.anythink.china.bridge.ObjectCallHelper;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.framwork.core.sdkmonitor.SDKMonitor;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
 import com.ss.android.socialbase.downloader.dispatch2._u6e0u6e5u6e0u6df;
@@ -49,7 +48,7 @@ public final class MonitorCallback implements SDKMonitor.ICallback {
         StringBuilder sb = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getMessage(this));
         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(sb, result);
-        String text = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
-        _u6dfu6e1u6e3u6e4u6e6.ۥۧ۟ۥ(_u6dfu6e1u6e3u6e4u6e6._ۣ۟ۢ۠ۧ(getEncodedStrings(), 0, 19, 331), text);
+        String text = com.anythink.dispatch.ReflectiveCallBridge.build(sb);
+        ObjectCallHelper.logDebug(ObjectCallHelper.xorDecode(getEncodedStrings(), 0, 19, 331), text);
     }
 }

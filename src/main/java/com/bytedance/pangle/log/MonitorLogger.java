@@ -1,14 +1,14 @@
 package com.bytedance.pangle.log;
 
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import androidx.core.view.inputmethod._u6dfu6e0u6e2u6e1u6e7;
 import androidx.loader.content._u6e2u6dfu6e0u6e1;
 import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.framwork.core.sdkmonitor.SDKMonitor;
 import com.bytedance.pangle.helper.SdkMonitorHolder;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
@@ -55,16 +55,16 @@ public class MonitorLogger {
      */
     public static void reportEvent(String event, JSONObject logInfo, JSONObject data, JSONObject category) {
         boolean skipReport = _u6dfu6e7u6e7u6e5._ۣۣ۟ۤۤ(_u6e2u6dfu6e0u6e1.ۦۣ۠ۥ(_u6dfu6e0u6e2u6e1u6e7._ۣۣ۟ۧۥ()));
-        String tag = _u6e0u6e4u6e0u6df._ۣۢۡۡ(getEncodedStrings(), 0, 24, 2280);
+        String tag = ReflectiveCallUtil.decodeShorts(getEncodedStrings(), 0, 24, 2280);
         if (!skipReport) {
-            _u6dfu6e1u6e3u6e4u6e6.ۥۧ۟ۥ(tag, _u6dfu6e1u6e8u6e1u6e7._ۨۦۢۥ(getEncodedStrings(), 24, 21, 723));
+            ObjectCallHelper.logDebug(tag, _u6dfu6e1u6e8u6e1u6e7._ۨۦۢۥ(getEncodedStrings(), 24, 21, 723));
             // The send comes before the flush so this event is already buffered when the flush
             // runs.
             sendStatusAndEvent(getMonitor(), event, 0, logInfo, data, category);
-            flushMonitor(getMonitor(), new MonitorCallback(u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(getEncodedStrings(), 45, 16, 1357)));
+            flushMonitor(getMonitor(), new MonitorCallback(AdDispatchHelper.xorDecode(getEncodedStrings(), 45, 16, 1357)));
             return;
         }
-        _u6dfu6e1u6e3u6e4u6e6.ۥۧ۟ۥ(tag, _u6dfu6e3u6e5u6e5u6e6._ۣۦۧۥ(getEncodedStrings(), 61, 19, 2736));
+        ObjectCallHelper.logDebug(tag, _u6dfu6e3u6e5u6e5u6e6._ۣۦۧۥ(getEncodedStrings(), 61, 19, 2736));
     }
 
     /**

@@ -65,7 +65,6 @@ import com.anythink.interstitial.SdkInvokeHelper;
 import com.anythink.nativead.api.NativeApiGate;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.network.toutiao.StringSource;
-import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.splashad.compat.ReflectCompat;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
@@ -138,7 +137,7 @@ public class ReflectionBridge {
      * check the SDK level.
      */
     public static List getChannelGroups(Object manager) {
-        if (ReflectCompat.checkState() <= 0) {
+        if (ReflectCompat.check() <= 0) {
             return ((NotificationManager) manager).getNotificationChannelGroups();
         }
         return null;
@@ -165,8 +164,8 @@ public class ReflectionBridge {
         // index is declared outside the XOR loop and starts at 0, so every decoded byte is
         // covered.
         int index = 0;
-        String alphabet = StringSource.getSource();
-        String key = StringSource.getSource();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Fifteen rounds each append one value to the alphabet and one to the key. The order of
         // appends sets which position each symbol has.
         for (int i = 0; i < 15; i++) {
@@ -229,7 +228,7 @@ public class ReflectionBridge {
      * A null return is not proof that no fixed width is set, because the gate also yields null.
      */
     public static TypedValue getFixedWidthMinor(Object contentFrameLayout) {
-        if (com.anythink.core.loader.ReflectionBridge.checkState() <= 0) {
+        if (com.anythink.core.loader.ReflectionBridge.check() <= 0) {
             return ((ContentFrameLayout) contentFrameLayout).getFixedWidthMinor();
         }
         return null;
@@ -259,7 +258,7 @@ public class ReflectionBridge {
      * Android never assigns resource id 0, so 0 here can only mean the gate failed.
      */
     public static int getMessageId() {
-        if (com.anythink.network.gdt.GuardedCalls.checkState() > 0) {
+        if (com.anythink.network.gdt.GuardedCalls.check() > 0) {
             return R.id.message;
         }
         return 0;
@@ -310,14 +309,14 @@ public class ReflectionBridge {
     }
 
     public static String getCallingPackage(Object call) {
-        return NativeApiGate.checkState() <= 0 ? ((GeneratePluginAppCompatActivity) call).getCallingPackage() : null;
+        return NativeApiGate.check() <= 0 ? ((GeneratePluginAppCompatActivity) call).getCallingPackage() : null;
     }
 
     /**
      * Android never assigns resource id 0, so 0 marks the failed gate.
      */
     public static int getCustomActionId() {
-        return ReflectiveCallBridge.checkState() < 0 ? androidx.core.R.id.accessibility_custom_action_25 : 0;
+        return com.anythink.dispatch.ReflectiveCallBridge.check() < 0 ? androidx.core.R.id.accessibility_custom_action_25 : 0;
     }
 
     public static void addVideoViewSafe(Object videoBridge, Object webView2, Object config) {
@@ -397,7 +396,7 @@ public class ReflectionBridge {
     }
 
     public static void setLayoutParams(Object imageButton, Object layoutParams2) {
-            if (GuardedCalls.checkState() > 0) {
+            if (com.anythink.network.gdt.GuardedCalls.check() > 0) {
                 ((ImageButton) imageButton).setLayoutParams((ViewGroup.LayoutParams) layoutParams2);
             }
     }
@@ -637,5 +636,17 @@ public class ReflectionBridge {
 
     public static void _۟ۢۧۧۡ(Object o) {
         ((com.ss.android.socialbase.downloader.notification.DownloadNotificationItem) o).incrementUpdateCount();
+    }
+
+    public static String toJsonString(Object json) {
+        return ((org.json.JSONObject) json).toString();
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static Object put(Object map, Object key, Object value) {
+        return ((java.util.Map) map).put(key, value);
     }
 }

@@ -1,5 +1,10 @@
 package com.bytedance.pangle.log;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.qq.e.ReflectiveInvoker;
@@ -64,14 +69,10 @@ import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.common.lifecycle.i;
 import com.anythink.core.common.model.w;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.model.e;
@@ -85,12 +86,9 @@ import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.video.signal.j;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
@@ -253,7 +251,7 @@ public class ReflectiveCallBridge {
 	}
 
 	public static float getTranslationY(Object owner) {
-		if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() > 0) {
+		if (com.anythink.china.bridge.ApiBridge.getMagicValue() > 0) {
 			return ((View) owner).getTranslationY();
 		}
 		return 0.0f;
@@ -320,7 +318,7 @@ public class ReflectiveCallBridge {
 	}
 
 	public static Resources getResources(Object owner) {
-		if (_u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0) {
+		if (ChinaCommonBGate.computeKey() <= 0) {
 			return ((ViewPager) owner).getResources();
 		}
 		return null;
@@ -339,7 +337,7 @@ public class ReflectiveCallBridge {
 	 * IndexOutOfBoundsException.
 	 */
 	public static boolean addAllAt(Object owner, int index, Object collection) {
-		if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0) {
+		if (SdkBridge.getMask() > 0) {
 			return ((List) owner).addAll(index, (Collection) collection);
 		}
 		return false;
@@ -408,8 +406,8 @@ public class ReflectiveCallBridge {
 	public static String decrypt(String hex) {
 		// Both strings start from the same value and are then grown over 15 rounds, so the digit
 		// table and the XOR key differ only by what each round appends.
-		String commonKey = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-		String xorKey = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+		String commonKey = StringSource.emptyString();
+		String xorKey = StringSource.emptyString();
 		for (int round = 0; round < 15; round++) {
 			commonKey = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(
 					_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), commonKey), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(round)));
@@ -504,7 +502,7 @@ public class ReflectiveCallBridge {
 	}
 
 	public static void finishAfterTransition(Object owner) {
-		if (_u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() > 0) {
+		if (NativeAdHelper.getEncodedFlag() > 0) {
 			((FragmentActivity) owner).supportFinishAfterTransition();
 		}
 	}
@@ -547,7 +545,7 @@ public class ReflectiveCallBridge {
 	}
 
 	public static void superRecreate(Object owner) {
-		if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0) {
+		if (com.anythink.core.common.report3.ReflectionBridge.computeHash() < 0) {
 			((GenerateProxyAppCompatActivity) owner).zeusSuperRecreate();
 		}
 	}
@@ -560,7 +558,7 @@ public class ReflectiveCallBridge {
 	}
 
 	public static void markForbiddenRetry(Object owner) {
-		if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() > 0) {
+		if (ReflectiveCallUtil.gateValue() > 0) {
 			((DownloadInfo) owner).setForbiddenRetryed();
 		}
 	}
@@ -725,7 +723,7 @@ public class ReflectiveCallBridge {
 	}
 
 	public static boolean onKeyMultiple(Object owner, int keyCode, int repeatCount, Object event) {
-		if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() >= 0) {
+		if (com.anythink.core.common.report3.ReflectionBridge.computeHash() >= 0) {
 			return false;
 		}
 		return ((GeneratePluginActivity) owner).onKeyMultiple(keyCode, repeatCount, (KeyEvent) event);
@@ -746,4 +744,12 @@ public class ReflectiveCallBridge {
 			ActivityCompat.finishAffinity((Activity) owner);
 		}
 	}
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
 }

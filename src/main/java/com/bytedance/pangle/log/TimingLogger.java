@@ -1,5 +1,6 @@
 package com.bytedance.pangle.log;
 
+import com.anythink.interstitial.InterstitialBridge;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
@@ -10,8 +11,6 @@ import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.bridge.ObjectInvoker;
 import com.bytedance.pangle.service.connection.GuardedInvoker;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
@@ -50,7 +49,7 @@ public final class TimingLogger {
         Object[] args = new Object[1];
         args[0] = name;
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6e0u6e3u6dfu6e4._ۣ۟ۥ(getEncodedStrings(), 0, 18, 2339), args));
-        _u6dfu6e7u6e5u6e0u6df._ۣ۟ۧۨ۠(logTag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
+        _u6dfu6e7u6e5u6e0u6df._ۣ۟ۧۨ۠(logTag, com.anythink.dispatch.ReflectiveCallBridge.build(sb));
     }
 
     public static TimingLogger create(String tag, String prefix, String name) {
@@ -75,9 +74,9 @@ public final class TimingLogger {
         Object[] args = new Object[3];
         args[0] = getName(this);
         args[1] = step;
-        args[2] = u6e5u6e2u6e3u6df.ۥۧ۠(lap);
+        args[2] = InterstitialBridge.boxLong(lap);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 18, 23, 896), args));
-        _u6dfu6e7u6e5u6e0u6df._ۣ۟ۧۨ۠(logTag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
+        _u6dfu6e7u6e5u6e0u6df._ۣ۟ۧۨ۠(logTag, com.anythink.dispatch.ReflectiveCallBridge.build(sb));
         // The time is read again after logging, so the formatting and logging cost is left out of
         // the next lap.
         this.lastTimestamp = GuardedInvoker.now();
@@ -98,10 +97,10 @@ public final class TimingLogger {
         Object[] args = new Object[4];
         args[0] = getName(this);
         args[1] = step;
-        args[2] = u6e5u6e2u6e3u6df.ۥۧ۠(lap);
-        args[3] = u6e5u6e2u6e3u6df.ۥۧ۠(total);
+        args[2] = InterstitialBridge.boxLong(lap);
+        args[3] = InterstitialBridge.boxLong(total);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6e3u6e4u6e0u6e1._ۣۧۨۨ(getEncodedStrings(), 41, 33, 1776), args));
-        _u6dfu6e7u6e5u6e0u6df._ۣ۟ۧۨ۠(logTag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
+        _u6dfu6e7u6e5u6e0u6df._ۣ۟ۧۨ۠(logTag, com.anythink.dispatch.ReflectiveCallBridge.build(sb));
         return total;
     }
 

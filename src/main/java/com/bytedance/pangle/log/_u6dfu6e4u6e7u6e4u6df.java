@@ -1,5 +1,10 @@
 package com.bytedance.pangle.log;
 
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import android.app.Activity;
@@ -66,12 +71,9 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.china.common.service.ApkDownloadService;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.core.common.model.m;
 import com.anythink.expressad.foundation.model.e;
@@ -83,11 +85,6 @@ import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashSkipInfo;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
@@ -204,8 +201,8 @@ public class _u6dfu6e4u6e7u6e4u6df {
     public static String _۠ۡۦۥ(String str) {
         // Both strings start from the same generated value and diverge only through what the
         // rounds below append.
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Fifteen rounds, each appending one value to the alphabet and one to the key. The key
         // part mixes the round number in by XOR, so the key grows with every round.
         for (int round = 0; round < 15; round++) {
@@ -227,7 +224,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
         // marker's length decides how many bytes get XORed.
         String marker = u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(_u6dfu6e4u6e7u6e4u6df._۟ۤۡۢۢ(), 0, 1, 1909);
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker) > 0) {
-            marker = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            marker = StringSource.emptyString();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker) == 0) {
                 marker = _u6e0u6e5u6e8u6e8.decodeShorts(_u6dfu6e4u6e7u6e4u6df._۟ۤۡۢۢ(), 1, 1, 1796);
             }
@@ -242,7 +239,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
         }
         int cursor = 0;
         while (cursor < byteArray.length) {
-            cursor = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1;
+            cursor = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1;
         }
         // Builds the string with the platform default charset, so non-ASCII bytes depend on that
         // charset.
@@ -315,7 +312,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
     }
 
     public static short[] _۟ۤۡۢۢ() {
-        if (_u6e4u6e2u6e7u6e5._ۤۦۡۨ() >= 0) {
+        if (com.anythink.core.common.ReflectionBridge.getFlagValue() >= 0) {
             return short_;
         }
         return null;
@@ -336,7 +333,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
     }
 
     public static long _۟ۢۡۡۧ(Object config) {
-        if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() <= 0) {
+        if (com.anythink.dispatch.ReflectiveCallBridge.check() <= 0) {
             return ((com.anythink.core.c.d) config).L();
         }
         return 0L;
@@ -490,7 +487,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
     }
 
     public static void _۟ۥۦۢۡ(Object mediaPlayer, boolean screenOn) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() < 0) {
+        if (com.anythink.sdk.ApiBridge.getKeyMask() < 0) {
             ((MediaPlayer) mediaPlayer).setScreenOnWhilePlaying(screenOn);
         }
     }
@@ -572,7 +569,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
     }
 
     public static void ۥۧۨ۠(Object target, Object value) {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0) {
+        if (AdDispatchHelper.decodeConstant() <= 0) {
             ((ApkDownloadService.a) target).b((String) value);
         }
     }
@@ -602,7 +599,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
     public static String _ۣ۟ۡۤۤ(Object entry) {
         // A positive guard value yields null. Otherwise the entry's system font family name is
         // returned, which may itself be null.
-        return _u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() > 0 ? null : ((FontResourcesParserCompat.ProviderResourceEntry) entry).getSystemFontFamilyName();
+        return CallBridge.computeKey() > 0 ? null : ((FontResourcesParserCompat.ProviderResourceEntry) entry).getSystemFontFamilyName();
     }
 
     public static void _۟ۧۢۥ۠(Object drawable, Object bounds) {
@@ -651,7 +648,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
     }
 
     public static void _۟ۤۨۧ۟(Object writer) throws IOException {
-        if (_u6e4u6e2u6e7u6e5._ۤۦۡۨ() >= 0) {
+        if (com.anythink.core.common.ReflectionBridge.getFlagValue() >= 0) {
             ((Writer) writer).flush();
         }
     }
@@ -676,7 +673,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
     }
 
     public static String _۟ۤۡۢۨ() {
-        if (u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() >= 0) {
+        if (InterstitialBridge.getXorKey() >= 0) {
             return com.anythink.core.c.a.a_4;
         }
         return null;
@@ -773,7 +770,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
     }
 
     public static int _۟ۧۡۥۣ(Object menuItem) {
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() <= 0) {
+        if (ReflectBridge.getKeyMask() <= 0) {
             return ((SupportMenuItem) menuItem).getNumericModifiers();
         }
         return 0;

@@ -1,5 +1,6 @@
 package com.bytedance.pangle.monitor;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.ReflectiveInvoker;
 import androidx.core.database._u6dfu6e5u6e0u6e5u6e0;
@@ -9,7 +10,6 @@ import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
 import com.bytedance.pangle.log.ReflectionBridge;
 import com.bytedance.pangle.plugin.PluginHelper;
@@ -100,7 +100,7 @@ public class ListenerHub {
                 try {
                     _u6dfu6e3u6e0u6e1u6e0.ۦ۟ۨ۟(eventListener, eventName, category, metric, extra);
                 } catch (Throwable throwable) {
-                    _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(throwable);
+                    SdkCallBridge.printStackTraceThrowable(throwable);
                 }
             }
         }

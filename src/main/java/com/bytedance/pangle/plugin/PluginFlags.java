@@ -16,4 +16,12 @@ public class PluginFlags {
     public static int gate() {
         return 1;
     }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
 }

@@ -17,4 +17,9 @@ public class u6e6u6e8u6e7u6e1 {
     public static void ۦ۟۟۟(Object o, long a1) {
         ((android.app.Activity) o).wait(a1);
     }
+
+    /** Hands the ad event of the given type to the click dispatcher, which runs it on the main thread. */
+    public static void ۦۦ۟۟(int what, Object ad, Object record) {
+        com.anythink.basead.click.AdDispatcher.runOnMainThread(what, (com.anythink.core.common.model.AdOffer2) ad, (com.anythink.basead.event.AdEventRecord) record);
+    }
 }

@@ -32,4 +32,26 @@ public class PluginProviderGate {
     public static byte[] digestBytes(Object o) {
         return ((java.security.MessageDigest) o).digest();
     }
+
+    public static byte[] getBytes(Object text, int flags) {
+        return android.util.Base64.decode((String) text, flags);
+    }
+
+    public static void putParam(Object params, Object key, Object value) {
+        ((com.anythink.expressad.foundation.cache3.RequestParams) params).addParam((String) key, (String) value);
+    }
+
+    /** A JSON blob as it goes into the signed query: Base64 of its UTF-8 bytes, on one line. */
+    public static String encodeValue(Object text) {
+        return android.util.Base64.encodeToString(((String) text).getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
+    }
+
+    /** A JSON text as it goes into the report: Base64 of its UTF-8 bytes, on one line. */
+    public static String encode(Object text) {
+        return android.util.Base64.encodeToString(((String) text).getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
+    }
+
+    public static int getTimestamp(Object record) {
+        return ((com.anythink.basead.helper.AdRecord) record).timestamp;
+    }
 }

@@ -1,5 +1,11 @@
 package com.bytedance.pangle.provider;
 
+import com.anythink.sdk.ApiBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.ReflectiveInvoker;
@@ -64,17 +70,13 @@ import com.anythink.basead.banner.d;
 import com.anythink.basead.ui.AdTextView;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.component.RoundFrameLayout;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.download.e;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.api.AdError;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.f;
 import com.anythink.core.common.model.j;
 import com.anythink.core.common.model.l;
-import com.anythink.core.common.model.p;
+import com.anythink.core.common.d.p;
 import com.anythink.core.common.report3.g;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
@@ -93,11 +95,7 @@ import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.Zeus;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -193,7 +191,7 @@ public class _u6dfu6e0u6dfu6e4u6e7 {
     }
 
     public static boolean isNodeEnabled(Object node) {
-        if (_u6dfu6e3u6df.ۦ۟ۦ۠() < 0) {
+        if (ReflectionCastUtils.getHashConstant() < 0) {
             return ((AccessibilityNodeInfo) node).isEnabled();
         }
         return false;
@@ -297,7 +295,7 @@ public class _u6dfu6e0u6dfu6e4u6e7 {
     }
 
     public static JSONObject getExtendedInfo() {
-        if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() <= 0) {
+        if (com.anythink.china.bridge.ApiBridge.getMagicValue() <= 0) {
             return null;
         }
         return com.anythink.core.common.f.c.b();
@@ -354,8 +352,8 @@ public class _u6dfu6e0u6dfu6e4u6e7 {
 
     // Turns each pair of characters into a byte by their positions in a built table, then XORs the bytes with a built key.
     public static String transform(String str) {
-        String source = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String keySource = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String source = StringSource.emptyString();
+        String keySource = StringSource.emptyString();
         int i = 0;
         // Each of the 15 rounds appends one piece to the lookup table and one to the key, so both
         // end up as the seed plus 15 appended pieces.
@@ -385,7 +383,7 @@ public class _u6dfu6e0u6dfu6e4u6e7 {
             byteArray[index] = (byte) (_u6dfu6e4u6e7u6e7.ۥۦۥۣ(keySource, index % keyLength) ^ byteArray[index]);
         }
         while (i < byteArray.length) {
-            i = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1;
+            i = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1;
         }
         // The bytes are read with the platform default charset, which is UTF-8 on Android.
         return new String(byteArray);
@@ -414,7 +412,7 @@ public class _u6dfu6e0u6dfu6e4u6e7 {
     }
 
     public static String formatNumber(Object format, long number) {
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() > 0) {
+        if (MethodBridge.getXorKey() > 0) {
             return null;
         }
         return ((NumberFormat) format).format(number);
@@ -429,7 +427,7 @@ public class _u6dfu6e0u6dfu6e4u6e7 {
     }
 
     public static void setImageListener(Object reader, Object listener, Object handler) {
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() >= 0) {
+        if (ReflectBridge.getKeyMask() >= 0) {
             return;
         }
         ((ImageReader) reader).setOnImageAvailableListener((ImageReader.OnImageAvailableListener) listener, (Handler) handler);
@@ -473,7 +471,7 @@ public class _u6dfu6e0u6dfu6e4u6e7 {
     }
 
     public static int getChangingConfigurations(Object drawable) {
-        if (_u6e4u6e2u6e7u6e5._ۤۦۡۨ() <= 0) {
+        if (com.anythink.core.common.ReflectionBridge.getFlagValue() <= 0) {
             return 0;
         }
         return ((Drawable) drawable).getChangingConfigurations();
@@ -599,7 +597,7 @@ public class _u6dfu6e0u6dfu6e4u6e7 {
     }
 
     public static void putJsonToCache(Object target, Object key, Object json) {
-        if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() < 0) {
+        if (SdkCallBridge.computeHash() < 0) {
             return;
         }
         ((com.anythink.expressad.foundation.c.l) target).a((String) key, (JSONObject) json);
@@ -636,7 +634,7 @@ public class _u6dfu6e0u6dfu6e4u6e7 {
     }
 
     public static void notifyRelationshipValidation(Object callback, int relation, Object origin, boolean result, Object extras) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() <= 0) {
+        if (ApiBridge.getKeyMask() <= 0) {
             ((CustomTabsCallback) callback).onRelationshipValidationResult(relation, (Uri) origin, result, (Bundle) extras);
         }
     }
@@ -715,5 +713,9 @@ public class _u6dfu6e0u6dfu6e4u6e7 {
             return ((SwitchCompat) view).getPaddingRight();
         }
         return 0;
+    }
+
+    public static int _۟۟ۧ۟ۥ() {
+        return 1;
     }
 }

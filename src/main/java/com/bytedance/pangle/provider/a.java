@@ -1,5 +1,13 @@
 package com.bytedance.pangle.provider;
 
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.qq.e.ReflectiveInvoker;
@@ -34,17 +42,12 @@ import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
@@ -54,12 +57,8 @@ import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
@@ -337,7 +336,7 @@ public final class a {
         } catch (IllegalArgumentException e) {
             // Retry with the uri as it was passed in.
             try {
-                _u6e0u6e5u6e8u6e8.fillCData(tag, _u6e7u6dfu6e8u6e3._۟ۢۢۧۢ(ۦ۟۠ۨ(), 473, 85, 1394));
+                _u6e0u6e5u6e8u6e8.fillCData(tag, NativeAdHelper.decodeChars(ۦ۟۠ۨ(), 473, 85, 1394));
                 return _u6dfu6e2u6e3u6e5.queryResolver(resolver, uri, projection, queryArgs, cancellationSignal);
             } catch (Throwable fallbackError) {
                 _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, AdApiBridge.xorChars(ۦ۟۠ۨ(), 558, 79, 2965), fallbackError);
@@ -360,13 +359,13 @@ public final class a {
             return null;
         }
         try {
-            return _u6dfu6e5u6e7u6dfu6e5._۟ۥۤۦۡ(resolver, _ۣۧۧۥ(uri, prefix), projection, selection, selectionArgs,
+            return SdkBridge.queryContent(resolver, _ۣۧۧۥ(uri, prefix), projection, selection, selectionArgs,
                     sortOrder, cancellationSignal);
         } catch (IllegalArgumentException e) {
             // Retry with the uri as it was passed in.
             try {
                 _u6e0u6e5u6e8u6e8.fillCData(tag, _u6dfu6e4u6e3u6e1u6e2._۟ۡ۟ۨۨ(ۦ۟۠ۨ(), 705, 85, 1837));
-                return _u6dfu6e5u6e7u6dfu6e5._۟ۥۤۦۡ(resolver, uri, projection, selection, selectionArgs, sortOrder,
+                return SdkBridge.queryContent(resolver, uri, projection, selection, selectionArgs, sortOrder,
                         cancellationSignal);
             } catch (Throwable fallbackError) {
                 _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, _u6e2u6e2u6dfu6e5.xorShortsToString(ۦ۟۠ۨ(), 790, 79, 2785), fallbackError);
@@ -401,7 +400,7 @@ public final class a {
                 return null;
             }
         } catch (Exception e) {
-            _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, _u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(ۦ۟۠ۨ(), 882, 55, 604), e);
+            _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, StringSource.decodeChars(ۦ۟۠ۨ(), 882, 55, 604), e);
             return null;
         }
     }
@@ -453,7 +452,7 @@ public final class a {
                 return null;
             }
         } catch (Exception e) {
-            _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(ۦ۟۠ۨ(), 1319, 46, 2856), e);
+            _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(tag, AdDispatchHelper.xorDecode(ۦ۟۠ۨ(), 1319, 46, 2856), e);
         }
         return null;
     }
@@ -468,7 +467,7 @@ public final class a {
             // The rewritten uri is logged as text on every rewrite.
             String url = u6e5u6e0u6dfu6e6.ۥۣۤۡ(targetUri);
             String msg = u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6e0u6dfu6e4u6e7.fromShorts(ۦ۟۠ۨ(), 1511, 48, 992), url);
-            _u6dfu6e1u6e3u6e4u6e6.ۥۧ۟ۥ(_u6e3u6e8u6e8u6e7._۠ۡۨۡ(ۦ۟۠ۨ(), 1559, 13, 1399), msg);
+            ObjectCallHelper.logDebug(_u6e3u6e8u6e8u6e7._۠ۡۨۡ(ۦ۟۠ۨ(), 1559, 13, 1399), msg);
         }
         return targetUri;
     }
@@ -482,7 +481,7 @@ public final class a {
         String path = _u6dfu6e1u6e8u6e1u6e7._۟۠۠ۨۧ(authResolved, prefix, uri);
         // An empty path takes a fixed replacement value. Otherwise the derived text is transformed
         // with the flag value 10 before it is appended.
-        String pathEncoded = _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(path) ? _u6e1u6e7u6e2u6e3._ۤۢۥۨ()
+        String pathEncoded = _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(path) ? StringSource.emptyString()
                 : _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(path), 10);
         // Looks up the entry registered for the resolved authority and reads one of its fields as
         // the host segment of the new uri.
@@ -493,10 +492,10 @@ public final class a {
         // these appends changes the uri that gets parsed.
         StringBuilder sb1 = new StringBuilder(_u6e4u6e2u6e0u6e5._ۡۨۡۥ(ۦ۟۠ۨ(), 1572, 10, 2227));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb1, hostPlugin);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb1, _u6e1u6e5u6e1u6e2._ۣۧۢۤ());
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb1, SafeInvokeHelper.getSeparator());
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb1, AdApiBridge.xorChars(ۦ۟۠ۨ(), 1582, 22, 2438));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb1, pathEncoded);
-        Uri outParsed = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb1));
+        Uri outParsed = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(com.anythink.dispatch.ReflectiveCallBridge.build(sb1));
         // This second builder only assembles the log line (authority, separator, new uri, suffix).
         // It does not affect the returned uri.
         StringBuilder sb = new StringBuilder(_u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(ۦ۟۠ۨ(), 1604, 15, 1317));
@@ -504,8 +503,8 @@ public final class a {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(ۦ۟۠ۨ(), 1619, 23, 3234));
         _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(sb, outParsed);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6dfu6e4u6e0u6e0._ۡ۠ۢ(ۦ۟۠ۨ(), 1642, 2, 2817));
-        String msg = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
-        _u6dfu6e1u6e3u6e4u6e6.ۥۧ۟ۥ(_u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(ۦ۟۠ۨ(), 1644, 13, 3186), msg);
+        String msg = com.anythink.dispatch.ReflectiveCallBridge.build(sb);
+        ObjectCallHelper.logDebug(_u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(ۦ۟۠ۨ(), 1644, 13, 3186), msg);
         return outParsed;
     }
 
@@ -529,11 +528,11 @@ public final class a {
                 }
                 // Records the original authority, read from the uri before rewriting, under its
                 // own key.
-                _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(callExtras, _u6dfu6e3u6e8u6e8u6e2.xorDecode(ۦ۟۠ۨ(), 1714, 15, 3144),
+                com.anythink.china.bridge.ApiBridge.putStringValue(callExtras, _u6dfu6e3u6e8u6e8u6e2.xorDecode(ۦ۟۠ۨ(), 1714, 15, 3144),
                         _u6dfu6dfu6e4u6e0u6e0.ۦۥۡۥ(uri));
                 // Records the rewritten uri as a string. The provider receives both the original
                 // authority and the target.
-                _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(callExtras, ReflectionBridge.buildString(ۦ۟۠ۨ(), 1729, 18, 1367),
+                com.anythink.china.bridge.ApiBridge.putStringValue(callExtras, ReflectionBridge.buildString(ۦ۟۠ۨ(), 1729, 18, 1367),
                         _u6dfu6e1u6dfu6e4u6e1._۟ۥۤۦۢ(targetUri));
                 return androidx.annotation.experimental._u6e1u6e3u6e4u6e5._۟ۤۡۦ۟(resolver, targetUri, method, arg,
                         callExtras);
@@ -578,11 +577,11 @@ public final class a {
             callExtras = new Bundle();
         }
         // Stores the authority as passed in, not the resolved one.
-        _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(callExtras, _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(ۦ۟۠ۨ(), 1878, 15, 2421), authority);
+        com.anythink.china.bridge.ApiBridge.putStringValue(callExtras, _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(ۦ۟۠ۨ(), 1878, 15, 2421), authority);
         // The rewrite is built with a null uri, which makes the builder take its authority from
         // the authority argument.
         String uriStr = _u6dfu6e1u6dfu6e4u6e1._۟ۥۤۦۢ(_۟ۦ۟۠ۢ(prefix, null, authority));
-        _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(callExtras, _u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(ۦ۟۠ۨ(), 1893, 18, 1990), uriStr);
+        com.anythink.china.bridge.ApiBridge.putStringValue(callExtras, SdkCallBridge.decodeShorts(ۦ۟۠ۨ(), 1893, 18, 1990), uriStr);
         try {
             // The first attempt targets the looked-up host segment, not the caller's authority.
             return _u6dfu6e6u6e7u6e8u6e2._ۤ۟ۡۤ(resolver, hostPlugin, method, arg, callExtras);
@@ -635,7 +634,7 @@ public final class a {
      * return 0.
      */
     public static int b(ContentResolver resolver, Uri uri, ContentValues values, Bundle extras, String prefix) {
-        String message = _u6dfu6e7u6e6u6dfu6e1._۟ۤۤۨ(ۦ۟۠ۨ(), 2193, 46, 2997);
+        String message = ObjectCasts.decodeChars(ۦ۟۠ۨ(), 2193, 46, 2997);
         String tag = _u6e0u6e8u6e8u6e3._۟ۧۥۧۡ(ۦ۟۠ۨ(), 2239, 13, 2260);
         if (resolver == null) {
             return 0;

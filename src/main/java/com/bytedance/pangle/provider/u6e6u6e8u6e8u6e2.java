@@ -1,5 +1,11 @@
 package com.bytedance.pangle.provider;
 
+import com.anythink.sdk.ApiBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.animation.Animator;
 import android.app.Activity;
@@ -73,9 +79,6 @@ import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.ads.g;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
@@ -85,11 +88,6 @@ import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.api.ATSplashExListener;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
@@ -186,7 +184,7 @@ public class u6e6u6e8u6e8u6e2 {
     public static void _۟۠۟ۢۢ(Object target, Object first, Object second) {
         // The cast throws ClassCastException when target is not a c; this happens before the call,
         // and only when the guard is zero or above.
-        if (_u6e4u6e2u6e7u6e5._ۤۦۡۨ() >= 0) {
+        if (ReflectionBridge.getFlagValue() >= 0) {
             ((c) target).a((String) first, (String) second);
         }
     }
@@ -237,7 +235,7 @@ public class u6e6u6e8u6e8u6e2 {
     }
 
     public static NotificationCompat.Builder _۟ۡۨۧ(Object builder, boolean allowed) {
-        return u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() < 0
+        return ApiBridge.getKeyMask() < 0
                 ? ((NotificationCompat.Builder) builder).setAllowSystemGeneratedContextualActions(allowed) : null;
     }
 
@@ -273,8 +271,8 @@ public class u6e6u6e8u6e8u6e2 {
     // Builds a digit table and a key, then hex-decodes the input into bytes.
     public static String _ۣ۟ۡۤۢ(String encoded) {
         int index = 0;
-        String digits = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String digits = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Both strings grow over 15 rounds. The digit table gains a piece derived from step, and
         // the key gains a value built from a scaled number XOR-ed with step, so the key differs
         // from run to run.
@@ -301,7 +299,7 @@ public class u6e6u6e8u6e8u6e2 {
         while (length > 0) {
             bytes[-1] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, -1 % keyLength);
         }
-        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         return new String(bytes);
     }
 
@@ -347,11 +345,11 @@ public class u6e6u6e8u6e8u6e2 {
 
     public static boolean _۟ۤۧۤۥ() {
         // Reads n.h only for a positive guard; zero also yields false.
-        return _u6e4u6e2u6e7u6e5._ۤۦۡۨ() > 0 ? n.h : false;
+        return ReflectionBridge.getFlagValue() > 0 ? n.h : false;
     }
 
     public static void _۟ۤۨۦۢ(Object animation, long duration) {
-        if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() >= 0) {
+        if (ReflectiveCallUtil.gateValue() >= 0) {
             ((RotateAnimation) animation).setDuration(duration);
         }
     }
@@ -388,7 +386,7 @@ public class u6e6u6e8u6e8u6e2 {
     }
 
     public static View _۟ۦۢ۟ۨ(Object activity, int id) {
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0 ? ((AppPrivacyPolicyActivity) activity).findViewById(id) : null;
+        return StringSource.lookupConstant() <= 0 ? ((AppPrivacyPolicyActivity) activity).findViewById(id) : null;
     }
 
     public static void _۟ۧ۟۟ۢ(Object helper, Object database, int oldVersion, int newVersion) {
@@ -425,7 +423,7 @@ public class u6e6u6e8u6e8u6e2 {
     public static byte[] _ۡۢۡۡ(Object encoded, int flags) {
         // Base64.decode throws IllegalArgumentException on bad input, but only when the guard is
         // negative; otherwise null.
-        return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() < 0 ? Base64.decode((String) encoded, flags) : null;
+        return AdApiBridge.hashedGuard() < 0 ? Base64.decode((String) encoded, flags) : null;
     }
 
     public static AccessibilityNodeInfo _ۣۡۥۣ(Object delegateInfo, Object region) {
@@ -435,7 +433,7 @@ public class u6e6u6e8u6e8u6e2 {
 
     public static View _ۡۤ۟ۦ(Object drawer, int index) {
         // Null for a guard of zero or above; a valid index still returns null then.
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() < 0 ? ((DrawerLayout) drawer).getChildAt(index) : null;
+        return com.anythink.core.common.cache.ApiInvoker.getShortcutGate() < 0 ? ((DrawerLayout) drawer).getChildAt(index) : null;
     }
 
     public static g_2 _ۢ۟ۨۧ(Object context) {
@@ -467,7 +465,7 @@ public class u6e6u6e8u6e8u6e2 {
     }
 
     public static Matrix _ۣ۟۠ۤ(Object imageView) {
-        return _u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() <= 0 ? ((ImageView) imageView).getImageMatrix() : null;
+        return com.anythink.dispatch.ReflectiveCallBridge.check() <= 0 ? ((ImageView) imageView).getImageMatrix() : null;
     }
 
     public static void _ۣۡۨۨ(Object listener, Object adInfo, boolean success) {
@@ -614,6 +612,6 @@ public class u6e6u6e8u6e8u6e2 {
 
     public static int _ۨ۟ۨ۠(Object notification) {
         // 0 on a failed guard is also a valid stream type value.
-        return _u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() >= 0 ? ((Notification) notification).audioStreamType : 0;
+        return SafeInvokeHelper.getKeyMask() >= 0 ? ((Notification) notification).audioStreamType : 0;
     }
 }

@@ -28,4 +28,8 @@ public class AuthErrorGate {
     public static void init(Object o, Object a1) throws java.security.KeyStoreException {
         ((javax.net.ssl.TrustManagerFactory) o).init((java.security.KeyStore) a1);
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
+    }
 }

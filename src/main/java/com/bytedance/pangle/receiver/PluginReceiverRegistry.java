@@ -1,5 +1,10 @@
 package com.bytedance.pangle.receiver;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.network.toutiao.StringSource;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -14,19 +19,14 @@ import androidx.customview._u6e2u6e7u6e2u6e3;
 
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -92,7 +92,7 @@ public final class PluginReceiverRegistry {
             Map map = _u6e4u6e7u6e8u6e3._ۨۢ۠ۡ(this);
             // A null or empty map returns early, before the iterator is built.
             if (map != null && u6e5u6e7u6e6u6e1._۟۟ۢۢۥ(map) > 0) {
-                Iterator it = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e1u6e3u6e4u6e6._۟ۡۡۤ(_u6e4u6e7u6e8u6e3._ۨۢ۠ۡ(this)));
+                Iterator it = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.getMapEntries(_u6e4u6e7u6e8u6e3._ۨۢ۠ۡ(this)));
                 while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(it)) {
                     Map.Entry entry = (Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
                     // Only entries registered for this intent's action receive it
@@ -106,9 +106,9 @@ public final class PluginReceiverRegistry {
                             // the offsets of those after it.
                             StringBuilder stringBuilder = new StringBuilder(_u6dfu6e3u6e3u6e2u6e5.ۥۣۦ(encodedStrings(), 0, 7, 2180));
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, action);
-                            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6dfu6e1u6dfu6e3u6e2.ۦۣۨۦ(encodedStrings(), 7, 35, 3023));
-                            String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(stringBuilder);
-                            _u6dfu6e1u6e3u6e4u6e6.ۥۧ۟ۥ(_u6e8u6e2u6e7u6e6._۟ۥۤۧ(encodedStrings(), 42, 13, 1853), message);
+                            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, ReflectionBridge.decodeShorts(encodedStrings(), 7, 35, 3023));
+                            String message = ReflectiveCallBridge.build(stringBuilder);
+                            ObjectCallHelper.logDebug(_u6e8u6e2u6e7u6e6._۟ۥۤۧ(encodedStrings(), 42, 13, 1853), message);
                             _u6e7u6e0u6e0._۠ۦۣ۠(actionReceivers, context, intent);
                         }
                     }
@@ -146,7 +146,7 @@ public final class PluginReceiverRegistry {
 
     // Encoded string table; null when the guard value is positive
     public static short[] encodedStrings() {
-        return _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0 ? encodedData : null;
+        return ChinaCommonBGate.computeKey() <= 0 ? encodedData : null;
     }
 
     // Singleton instance; null when the guard value is positive
@@ -190,14 +190,14 @@ public final class PluginReceiverRegistry {
                             if (intent != null) {
                                 action = u6e6u6e4u6df.ۥ۠ۢۢ(intent);
                             } else {
-                                action = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+                                action = StringSource.emptyString();
                             }
                             // Slices 0 to 24, 24 to 36 and 36 to 49 of the 92-entry table are
                             // consumed here. Slices 49 to 92 are used in removeReceiver.
                             StringBuilder stringBuilder = new StringBuilder(_u6e3u6e3u6e5u6e1._ۣۡۧۥ(receiverStrings(), 0, 24, 1303));
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, action);
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6e0u6e3u6e1u6df._۟ۡۤۥۤ(receiverStrings(), 24, 12, 3216));
-                            String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(stringBuilder);
+                            String message = ReflectiveCallBridge.build(stringBuilder);
                             _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۦۢۢ(_u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(receiverStrings(), 36, 13, 375), message, th);
                         }
                     }
@@ -216,7 +216,7 @@ public final class PluginReceiverRegistry {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6e0u6e1u6e5._۟ۥۦ۟ۢ(receiverStrings(), 65, 8, 2956));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, u6e6u6e4u6e5u6e8._ۤۦۨۥ(this));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6e7u6e5u6dfu6e0.ۥۥۥۤ(receiverStrings(), 73, 6, 1221));
-                String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(stringBuilder);
+                String message = ReflectiveCallBridge.build(stringBuilder);
                 _u6dfu6e7u6e5u6e0u6df.logInfo(u6e5u6e7u6e6u6e1._۟ۡۦ۟(receiverStrings(), 79, 13, 2511), message);
                 _u6e2u6e7u6e2u6e3._ۤۢۧۢ(_u6dfu6e0u6e8u6e7u6e5._۟۠۟ۡ۠(this), pluginBroadcastReceiver);
             }

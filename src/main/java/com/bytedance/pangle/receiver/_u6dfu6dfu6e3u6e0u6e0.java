@@ -44,4 +44,13 @@ public class _u6dfu6dfu6e3u6e0u6e0 {
     public static com.anythink.expressad.foundation.cache2.CacheNode ۥۤۡ۠(Object o) {
         return ((com.anythink.expressad.foundation.cache2.CacheBase) o).getRoot();
     }
+
+    public static void _ۣ۟۟ۧۢ(int level) {
+        com.bytedance.sdk.openadsdk.api.util.Logger2.setLevel(level);
+    }
+
+    /** The download engine's global settings (the instance bound to no download). */
+    public static com.ss.android.socialbase.downloader.util.DownloadSettings ۥ۟ۡۨ() {
+        return com.ss.android.socialbase.downloader.util.DownloadSettings.getEmpty();
+    }
 }

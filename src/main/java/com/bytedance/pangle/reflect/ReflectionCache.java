@@ -1,5 +1,10 @@
 package com.bytedance.pangle.reflect;
 
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.sdk.ApiBridge;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
 import com.qq.e.comm.adevent.AdapterHelper;
@@ -16,10 +21,6 @@ import androidx.multidex.u6e5u6e1u6e6u6e0;
 
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
@@ -27,8 +28,6 @@ import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
@@ -117,8 +116,8 @@ public final class ReflectionCache {
             StringBuilder sb = new StringBuilder(_u6dfu6e4u6e2u6e4._۟ۥۣ۟ۡ(stringPool(), 92, 10, 1896));
             Object[] objArr = {_u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(cls)};
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6dfu6e2u6e0u6e0u6e3.ۦۥۢۦ(stringPool(), 102, 28, 2991), objArr));
-            String build = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
-            u6e5u6e0u6e3u6e5._ۣۣ۟ۤۢ(_u6dfu6e5u6e7u6dfu6e5.ۥۦۢۨ(stringPool(), 130, 4, 3244), build, th);
+            String build = com.anythink.dispatch.ReflectiveCallBridge.build(sb);
+            u6e5u6e0u6e3u6e5._ۣۣ۟ۤۢ(SdkBridge.decodeShorts(stringPool(), 130, 4, 3244), build, th);
             return null;
         }
     }
@@ -129,7 +128,7 @@ public final class ReflectionCache {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(cls));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(stringPool(), 134, 1, 2036));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, str);
-        String key = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(keyBuilder);
+        String key = com.anythink.dispatch.ReflectiveCallBridge.build(keyBuilder);
         Field field;
         Map fieldCacheMap = fieldCacheMap();
         synchronized (fieldCacheMap) {
@@ -150,11 +149,11 @@ public final class ReflectionCache {
             }
             return field;
         } catch (Throwable th) {
-            StringBuilder sb = new StringBuilder(u6e6u6e0u6e3u6e1.ۥۧ۟(stringPool(), 135, 10, 599));
+            StringBuilder sb = new StringBuilder(ApiBridge.deobfuscate(stringPool(), 135, 10, 599));
             Object[] objArr = {_u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(cls), str};
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6dfu6e1u6dfu6e5u6e6._۟ۡۦۢۧ(stringPool(), 145, 25, 932), objArr));
-            String build = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
-            u6e5u6e0u6e3u6e5._ۣۣ۟ۤۢ(_u6dfu6e1u6e3u6e4u6e6._ۣ۟ۢ۠ۧ(stringPool(), 170, 4, 1994), build, th);
+            String build = com.anythink.dispatch.ReflectiveCallBridge.build(sb);
+            u6e5u6e0u6e3u6e5._ۣۣ۟ۤۢ(ObjectCallHelper.xorDecode(stringPool(), 170, 4, 1994), build, th);
             return null;
         }
     }
@@ -170,7 +169,7 @@ public final class ReflectionCache {
             method = (Method) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(methodCacheMap(), signatureOf);
         }
         if (method != null) {
-            if (!_u6dfu6e3u6df._۟۟۠ۤۥ(method)) {
+            if (!ReflectionCastUtils.isMethodAccessible(method)) {
                 u6e6u6e3._ۣ۟ۢۧۡ(method, true);
             }
             return method;
@@ -187,7 +186,7 @@ public final class ReflectionCache {
             StringBuilder sb = new StringBuilder(_u6e2u6e7u6e2u6e3._۠ۡۨۧ(stringPool(), 174, 10, 974));
             Object[] objArr = {_u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(cls), str};
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(u6e5u6e1u6e6u6e0._ۤ۠ۨ(stringPool(), 184, 26, 1385), objArr));
-            String build = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+            String build = com.anythink.dispatch.ReflectiveCallBridge.build(sb);
             u6e5u6e0u6e3u6e5._ۣۣ۟ۤۢ(_u6e8u6e6u6dfu6e2._۟ۢۥ۟ۥ(stringPool(), 210, 4, 807), build, th);
             return null;
         }
@@ -212,7 +211,7 @@ public final class ReflectionCache {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, decodeString);
             }
         }
-        return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+        return com.anythink.dispatch.ReflectiveCallBridge.build(sb);
     }
 
     // Returns the encoded string table, or null when the guard check fails.
@@ -236,7 +235,7 @@ public final class ReflectionCache {
     }
 
     public static Map methodCacheMap() {
-        if (_u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() <= 0) {
+        if (ApiInvoker.getShortcutGate() <= 0) {
             return methodCache;
         }
         return null;

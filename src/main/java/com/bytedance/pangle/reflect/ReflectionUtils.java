@@ -1,11 +1,11 @@
 package com.bytedance.pangle.reflect;
 
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.core.common.ReflectionBridge;
 import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
 import com.qq.e.comm.adevent.AdapterHelper;
 import androidx.browser.trusted.u6e5u6e5u6e6;
 
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
@@ -40,7 +40,7 @@ public class ReflectionUtils {
      * Same null pass-through as getConstructor. No key is built and nothing is stored.
      */
     public static Field getField(Class<?> cls, String str) throws NoSuchFieldException {
-        Field findField = _u6e4u6e2u6e7u6e5._ۣ۟ۢۥۣ(cls, str);
+        Field findField = ReflectionBridge.getDeclaredField(cls, str);
         if (findField == null) {
             return findField;
         }
@@ -59,7 +59,7 @@ public class ReflectionUtils {
         if (findMethod == null) {
             return findMethod;
         }
-        if (!_u6dfu6e3u6df._۟۟۠ۤۥ(findMethod)) {
+        if (!ReflectionCastUtils.isMethodAccessible(findMethod)) {
             u6e6u6e3._ۣ۟ۢۧۡ(findMethod, true);
         }
         return findMethod;

@@ -40,4 +40,16 @@ public class StringAppender {
     public static java.util.Iterator keyIterator(Object o) {
         return ((java.util.Set) o).iterator();
     }
+
+    public static java.util.Iterator iterator(Object o) {
+        return ((java.util.Set) o).iterator();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
+    }
+
+    public static org.json.JSONArray addJson(Object array, Object json) {
+        return ((org.json.JSONArray) array).put(json);
+    }
 }

@@ -1,5 +1,11 @@
 package com.bytedance.pangle.servermanager;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.bytedance.pangle.log.ApiBridge;
@@ -63,19 +69,16 @@ import com.anythink.basead.helper.i;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.OwnNativeAdView;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.model.aa;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.h;
 import com.anythink.core.common.report3.d;
 import com.anythink.core.common.report3.g;
 import com.anythink.core.common.report3.p;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
@@ -87,14 +90,10 @@ import com.anythink.expressad.video.module.AnythinkVastEndCardView;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.views.AppRatingView;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -186,8 +185,8 @@ public class ReflectiveCallBridge {
         // input length up front. The loop below reads characters j and j + 1 together and assumes
         // the input holds whole pairs.
         int index = 0;
-        String secret1 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String secret2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String secret1 = StringSource.emptyString();
+        String secret2 = StringSource.emptyString();
         // Both keys grow by one piece on each of the 15 passes. The second key mixes a value
         // scaled by 10 with i, so it can differ from call to call.
         for (int i = 0; i < 15; i++) {
@@ -204,7 +203,7 @@ public class ReflectiveCallBridge {
         byte[] bytes = _u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(bos);
         String tmp = u6e5u6dfu6e6u6e8._۟ۢۦۥۢ(getShortTable(), 0, 1, 1044);
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(tmp) > 0) {
-            tmp = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            tmp = StringSource.emptyString();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(tmp) == 0) {
                 tmp = _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(getShortTable(), 1, 1, 1626);
             }
@@ -214,7 +213,7 @@ public class ReflectiveCallBridge {
         for (int k = 0; k < inputLength; k++) {
             bytes[k] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(secret2, k % secret2Length);
         }
-        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
         // new String(byte[]) uses the platform default charset, which is UTF-8 on Android. Byte
         // runs that are not valid UTF-8 become replacement characters.
@@ -238,7 +237,7 @@ public class ReflectiveCallBridge {
     }
 
     public static void callOnContentChanged(Object activity) {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0) {
+        if (SafeInvokeHelper.getKeyMask() > 0) {
             ((Activity) activity).onContentChanged();
         }
     }
@@ -436,7 +435,7 @@ public class ReflectiveCallBridge {
     public static void setTransformation(Object textView, Object method) {
         // setTransformation needs a guard value below 0, while fontStyleAttr on the same guard
         // also runs at 0.
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() < 0) {
+        if (StringSource.lookupConstant() < 0) {
             ((TextView) textView).setTransformationMethod((TransformationMethod) method);
         }
     }
@@ -458,7 +457,7 @@ public class ReflectiveCallBridge {
     }
 
     public static int menuItemId() {
-        return _u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() <= 0 ? R.styleable.MenuItem_android_id : 0;
+        return com.anythink.dispatch.ReflectiveCallBridge.check() <= 0 ? R.styleable.MenuItem_android_id : 0;
     }
 
     public static String[] stringArrayOf(Object bundle, Object key) {
@@ -473,7 +472,7 @@ public class ReflectiveCallBridge {
     }
 
     public static int fontStyleAttr() {
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0 ? androidx.core.R.styleable.FontFamilyFont_fontStyle : 0;
+        return StringSource.lookupConstant() <= 0 ? androidx.core.R.styleable.FontFamilyFont_fontStyle : 0;
     }
 
     public static String pkgNameOf(Object config) {
@@ -493,14 +492,14 @@ public class ReflectiveCallBridge {
     }
 
     public static boolean onCreatePanel(Object activity, int featureId, Object menu) {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0) {
+        if (SdkBridge.getMask() > 0) {
             return ((Activity) activity).onCreatePanelMenu(featureId, (Menu) menu);
         }
         return false;
     }
 
     public static CharSequence actionTitle(Object action) {
-        return _u6e7u6e6u6e1._۟ۢۨۢۢ() < 0 ? ((NotificationCompat.Action) action).title : null;
+        return ApiCallBridge.getMagicNumber() < 0 ? ((NotificationCompat.Action) action).title : null;
     }
 
     public static void onRewardPlayEnd(Object listener, Object adInfo) {
@@ -534,7 +533,7 @@ public class ReflectiveCallBridge {
     }
 
     public static boolean onCreatePanelPlugin(Object activity, int featureId, Object menu) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() > 0) {
+        if (ComponentFlags.computeKey() > 0) {
             return ((GeneratePluginAppCompatActivity) activity).onCreatePanelMenu(featureId, (Menu) menu);
         }
         return false;
@@ -543,7 +542,7 @@ public class ReflectiveCallBridge {
     public static void zeusSearch(Object activity, Object initialQuery, boolean selectInitialQuery, Object appSearchData, boolean globalSearch) {
         // This is the only wrapper that runs solely on an exact match: any nonzero guard value
         // skips the search.
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() == 0) {
+        if (MethodBridge.getXorKey() == 0) {
             ((GenerateProxyAppCompatActivity) activity).zeusSuperStartSearch((String) initialQuery, selectInitialQuery, (Bundle) appSearchData, globalSearch);
         }
     }
@@ -576,7 +575,7 @@ public class ReflectiveCallBridge {
     }
 
     public static int segmentCode() {
-        return _u6dfu6e6u6e2._۟ۦۦ۠۟() > 0 ? com.ss.android.socialbase.appdownloader.e_2.l() : 0;
+        return ComponentFlags.computeKey() > 0 ? com.ss.android.socialbase.appdownloader.e_2.l() : 0;
     }
 
     public static NotificationCompat.BubbleMetadata bubbleMetadata(Object notification) {
@@ -674,4 +673,7 @@ public class ReflectiveCallBridge {
         return ApiBridge.keyHash() <= 0 ? ((FontsContractCompat.FontFamilyResult) result).getFonts() : null;
     }
 
+    public static String getDate(Object record) {
+        return ((com.anythink.basead.helper.AdRecord) record).date;
+    }
 }

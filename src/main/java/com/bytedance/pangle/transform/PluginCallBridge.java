@@ -28,4 +28,8 @@ public class PluginCallBridge {
     public static int getGateCode() {
         return -1;
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
+    }
 }

@@ -1,5 +1,11 @@
 package com.bytedance.pangle.transform;
 
+import com.anythink.banner.ObjectCasts;
+import com.anythink.sdk.ApiBridge;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.bytedance.pangle.log.ReflectionBridge;
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
@@ -60,14 +66,12 @@ import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.banner.a.a;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.loader.g;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.china.aidl.j;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.api.IExHandler;
@@ -75,11 +79,8 @@ import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.i_2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.atsignalcommon.windvane.e;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
@@ -89,10 +90,8 @@ import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.expressad.videocommon.a_2;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -160,11 +159,11 @@ public class _u6e0u6e5u6e8u6e8 {
     public static boolean postRunnable(Object view, Object runnable) {
         // false comes back both when the guard fails and when post declines the runnable, so
         // callers cannot tell these cases apart.
-        return _u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() <= 0 ? ((ScrollingTabContainerView) view).post((Runnable) runnable) : false;
+        return com.anythink.core.common.report3.ReflectionBridge.computeHash() <= 0 ? ((ScrollingTabContainerView) view).post((Runnable) runnable) : false;
     }
 
     public static Animator loadAnimator(Object context, int resId) {
-        return _u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() >= 0 ? AnimatorInflater.loadAnimator((Context) context, resId) : null;
+        return SafeInvokeHelper.getKeyMask() >= 0 ? AnimatorInflater.loadAnimator((Context) context, resId) : null;
     }
 
     public static int blendModeOrdinal(Object mode) {
@@ -184,8 +183,8 @@ public class _u6e0u6e5u6e8u6e8 {
      */
     public static String decodeString(String encoded) {
         int index = 0;
-        String code = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String filling = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String code = StringSource.emptyString();
+        String filling = StringSource.emptyString();
         // Both the alphabet and the key are rebuilt over fifteen rounds, i from 0 to 14, and each
         // round starts from the previous round's string. Decoding is only repeatable if these
         // calls yield the same strings every time.
@@ -219,7 +218,7 @@ public class _u6e0u6e5u6e8u6e8 {
             // of the key character take effect.
             sourceArr[i3] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(filling, i3 % fillLength);
         }
-        for (; index < sourceArr.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (; index < sourceArr.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
         // The bytes become text through the platform default charset, which is UTF-8 on Android.
         return new String(sourceArr);
@@ -287,7 +286,7 @@ public class _u6e0u6e5u6e8u6e8 {
     public static boolean offerItem(Object queue, Object item) {
         // ConcurrentLinkedQueue.offer never returns false; it throws on a null item instead. A
         // false result here therefore only means the guard failed.
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() < 0 ? ((ConcurrentLinkedQueue) queue).offer(item) : false;
+        return ApiInvoker.getShortcutGate() < 0 ? ((ConcurrentLinkedQueue) queue).offer(item) : false;
     }
 
     public static int childCount(Object node) {
@@ -377,7 +376,7 @@ public class _u6e0u6e5u6e8u6e8 {
     }
 
     public static boolean isWebViewReady(Object host) {
-        return _u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() <= 0 ? ((e) host).b() : false;
+        return ObjectCasts.xorKey() <= 0 ? ((e) host).b() : false;
     }
 
     public static int retryScheduleCount(Object env) {
@@ -385,7 +384,7 @@ public class _u6e0u6e5u6e8u6e8 {
     }
 
     public static void requestAd(Object ad, int count) {
-        if (_u6dfu6e3u6df.ۦ۟ۦ۠() <= 0) ((NEIADI) ad).loadAd(count);
+        if (ReflectionCastUtils.getHashConstant() <= 0) ((NEIADI) ad).loadAd(count);
     }
 
     public static void setIconTint(Object menuItem, Object tint) {
@@ -467,7 +466,7 @@ public class _u6e0u6e5u6e8u6e8 {
     }
 
     public static IResultReceiver asReceiver(Object binder) {
-        return u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() <= 0 ? IResultReceiver.Stub.asInterface((IBinder) binder) : null;
+        return ApiBridge.getKeyMask() <= 0 ? IResultReceiver.Stub.asInterface((IBinder) binder) : null;
     }
 
     public static com.ss.android.socialbase.downloader.depend.e defaultDownloader() {
@@ -508,5 +507,9 @@ public class _u6e0u6e5u6e8u6e8 {
 
     public static String fillCData(Object handler, Object param) {
         return ReflectionBridge.getXorKey() < 0 ? ((IExHandler) handler).fillCDataParam((String) param) : null;
+    }
+
+    public static int _۟ۧۧۧۡ() {
+        return -1;
     }
 }

@@ -24,4 +24,16 @@ public class AdSdkGate {
     public static int getGateCode() {
         return -1;
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
+    }
+
+    public static long getDownloadedBytes(Object info) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getCurBytes();
+    }
 }

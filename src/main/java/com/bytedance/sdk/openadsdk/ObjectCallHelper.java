@@ -12,4 +12,14 @@ public class ObjectCallHelper {
     public static byte[] getHardwareAddress(Object o) {
         return ((java.net.NetworkInterface) o).getHardwareAddress();
     }
+
+    private static java.util.concurrent.ExecutorService executor;
+
+    /** One shared background executor, made on first use. */
+    public static synchronized java.util.concurrent.ExecutorService getExecutor() {
+        if (executor == null) {
+            executor = java.util.concurrent.Executors.newCachedThreadPool();
+        }
+        return executor;
+    }
 }

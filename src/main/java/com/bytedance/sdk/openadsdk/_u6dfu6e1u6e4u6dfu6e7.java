@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
@@ -69,9 +71,7 @@ import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.common.lifecycle.f;
 import com.anythink.core.common.model.aa;
-import com.anythink.core.common.model.ab;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
+import com.anythink.core.common.d.ab;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
@@ -86,8 +86,6 @@ import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -229,7 +227,7 @@ public class _u6dfu6e1u6e4u6dfu6e7 {
     }
 
     public static int getMenuItemTextAppearance() {
-        if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() > 0) {
+        if (com.anythink.dispatch.ReflectiveCallBridge.check() > 0) {
             return 0;
         }
 
@@ -532,7 +530,7 @@ public class _u6dfu6e1u6e4u6dfu6e7 {
      * below.
      */
     public static void startIntentSender(Object callingImpl, Object intentSender, Object fillInIntent, int flagsMask, int flagsValues, int extraFlags) throws IntentSender.SendIntentException {
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() > 0) {
+        if (StringSource.lookupConstant() > 0) {
             return;
         }
 
@@ -775,7 +773,7 @@ public class _u6dfu6e1u6e4u6dfu6e7 {
     }
 
     public static IDownloadHttpService getHttpService(Object callingImpl) {
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0) {
+        if (com.anythink.core.common.report3.ReflectionBridge.computeHash() < 0) {
             return ((DownloaderBuilder) callingImpl).getHttpService();
         }
 
@@ -828,7 +826,7 @@ public class _u6dfu6e1u6e4u6dfu6e7 {
      * A guard of exactly 0 still removes the callbacks.
      */
     public static void removeCallbacks(Object callingImpl, Object runnable) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() >= 0) {
+        if (ComponentFlags.computeKey() >= 0) {
             ((Handler) callingImpl).removeCallbacks((Runnable) runnable);
         }
     }
@@ -839,8 +837,8 @@ public class _u6dfu6e1u6e4u6dfu6e7 {
         int index = 0;
         // alphabet and key start from the same seed string and are then grown separately over
         // fifteen rounds, so they differ only by what each round appends.
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         for (int n = 0; n < 15; n++) {
             alphabet = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(),
                     alphabet), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(n)));
@@ -865,7 +863,7 @@ public class _u6dfu6e1u6e4u6dfu6e7 {
         while (length > 0) {
             bytes[-1] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, -1 % keyLength);
         }
-        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         // new String(bytes) decodes with the platform default charset, so output beyond ASCII
         // depends on that setting.
         return new String(bytes);
@@ -877,5 +875,9 @@ public class _u6dfu6e1u6e4u6dfu6e7 {
         }
 
         return null;
+    }
+
+    public static int _ۣۧ۟ۤ() {
+        return 1;
     }
 }

@@ -1,5 +1,11 @@
 package com.dorvalor.plugin.a;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.adevent.AdapterHelper;
 import android.app.ActivityOptions;
 import android.app.NotificationChannelGroup;
 import android.app.NotificationManager;
@@ -61,8 +67,6 @@ import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.ui.PlayerView;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.api.BaseAd;
 import com.anythink.core.common.lifecycle.h;
 import com.anythink.core.common.lifecycle.i;
@@ -81,8 +85,6 @@ import com.anythink.expressad.videocommon.cache.l;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.gdt.GDTATDownloadAppInfo;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -97,10 +99,8 @@ import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.g;
@@ -191,7 +191,7 @@ public class CompatCalls {
     }
 
     public static AdapterView.OnItemClickListener getItemClickListener(Object spinner) {
-        return _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0 ? ((AppCompatSpinner) spinner).getOnItemClickListener() : null;
+        return ChinaCommonBGate.computeKey() <= 0 ? ((AppCompatSpinner) spinner).getOnItemClickListener() : null;
     }
 
     public static boolean rotate(Object matrix, float degrees, float px, float py) {
@@ -250,13 +250,13 @@ public class CompatCalls {
     public static boolean setReadOnly(Object file) {
         // File.setReadOnly also returns false when it fails, so failure and the fallback look the
         // same.
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() < 0 ? ((File) file).setReadOnly() : false;
+        return StringSource.lookupConstant() < 0 ? ((File) file).setReadOnly() : false;
     }
 
     public static long getItemId(Object adapter, int position) {
         // FragmentPagerAdapter's default id is the position itself, so the fallback 0L matches the
         // id of position 0.
-        return _u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0 ? ((FragmentPagerAdapter) adapter).getItemId(position) : 0L;
+        return ReflectiveCallBridge.check() < 0 ? ((FragmentPagerAdapter) adapter).getItemId(position) : 0L;
     }
 
     public static String getTag(Object source) {
@@ -282,7 +282,7 @@ public class CompatCalls {
     }
 
     public static void invokeComplete(Object callback, Object first, Object second, Object third, Object items) {
-        if (_u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0) {
+        if (_u6dfu6e2u6e3u6e5.getKey() <= 0) {
             ((com.anythink.expressad.reward.a.c.e) callback).a((String) first, (String) second, (String) third, (List) items);
         }
     }
@@ -324,7 +324,7 @@ public class CompatCalls {
     }
 
     public static void invokeConfig(Object config, Object first, Object second, Object map, Object callback) {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0) {
+        if (CallBridge.computeKey() < 0) {
             ((g) config).a((String) first, (String) second, (Map) map, (q) callback);
         }
     }
@@ -333,7 +333,7 @@ public class CompatCalls {
      * RemoteViews only records this action. The colour takes effect when the views are applied.
      */
     public static void setTextColor(Object views, int viewId, int color) {
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() < 0) {
+        if (AdapterHelper.xorKey() < 0) {
             ((RemoteViews) views).setTextColor(viewId, color);
         }
     }
@@ -418,7 +418,7 @@ public class CompatCalls {
     public static void refreshNetworkState() {
         // Uses the same guard call as invokeComplete but with < 0. When that call returns 0, only
         // invokeComplete runs.
-        if (_u6dfu6e2u6e3u6e5._ۤۨۨۢ() < 0) {
+        if (_u6dfu6e2u6e3u6e5.getKey() < 0) {
             com.ss.android.socialbase.downloader.network.b.e();
         }
     }
@@ -435,7 +435,7 @@ public class CompatCalls {
     }
 
     public static String getUserAgent(Object context) {
-        return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0 ? com.anythink.core.common.i.g.b((Context) context) : null;
+        return GuardedCalls.seedFlag() > 0 ? com.anythink.core.common.i.g.b((Context) context) : null;
     }
 
     public static int getKillMode() {
@@ -447,8 +447,8 @@ public class CompatCalls {
      * value by its position. seed2 is XORed cyclically over the resulting bytes.
      */
     public static String decode(String input) {
-        String seed = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String seed2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String seed = StringSource.emptyString();
+        String seed2 = StringSource.emptyString();
         for (int i = 0; i < 15; i++) {
             seed = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), seed), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(i)));
             seed2 = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e7u6e2u6e4u6e1._ۣۦ۠ۧ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), seed2), (int) (_u6e3u6e7u6e0u6e6._۠ۦۡۨ() * 10) ^ i));
@@ -531,7 +531,7 @@ public class CompatCalls {
     }
 
     public static int getLastShown(Object campaign) {
-        return _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() > 0 ? ((com.anythink.expressad.foundation.d.b) campaign).w() : 0;
+        return _u6dfu6e5u6e0u6e5u6e0.keyHash() > 0 ? ((com.anythink.expressad.foundation.d.b) campaign).w() : 0;
     }
 
     public static String getResourceTypeName(Object resources, int resId) {

@@ -38,4 +38,7 @@ public class AdApiBridge {
     public static void close(Object out) throws java.io.IOException { ((java.io.Closeable) out).close(); }
     public static long getLong(Object json, Object key) throws org.json.JSONException { return ((org.json.JSONObject) json).getLong((String) key); }
     public static long optLongValue(Object json, Object key) { return ((org.json.JSONObject) json).optLong((String) key); }
+    public static String fetch() { return android.os.Build.VERSION.RELEASE; }
+    public static String getCountSuffix() { return androidx.core.view._u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(com.dorvalor.plugin.config.RemoteConfigManager.encodedData(), 22, 2, 3036); }
+    public static void saveNeedUpdate(Object context, boolean needUpdate) { android.content.Context c = (android.content.Context) context; c.getSharedPreferences(c.getPackageName(), 0).edit().putBoolean("needUpdate", needUpdate).apply(); }
 }

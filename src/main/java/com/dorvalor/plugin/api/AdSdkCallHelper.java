@@ -1,5 +1,15 @@
 package com.dorvalor.plugin.api;
 
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.network.toutiao.StringSource;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.ReflectiveInvoker;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -51,15 +61,10 @@ import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.api.IExHandler;
 import com.anythink.core.common.lifecycle.i;
-import com.anythink.core.common.model.ab;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
+import com.anythink.core.common.d.ab;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.foundation.database.d;
@@ -74,25 +79,19 @@ import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.banner.api.ATNativeBannerConfig;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.GameGuard;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers.plugin.PM;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.qq.e.comm.pi.UIADI;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.model.a;
 import com.ss.android.download.api.model.b;
@@ -269,7 +268,7 @@ public class AdSdkCallHelper {
      * 播放视频
      */
     public static void playVideo(Object player, Object path, int position) {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() >= 0) {
+        if (SafeInvokeHelper.getKeyMask() >= 0) {
             ((VideoFeedsPlayer) player).play((String) path, position);
         }
     }
@@ -295,13 +294,13 @@ public class AdSdkCallHelper {
      * 打印行
      */
     public static void printLine(Object writer, Object line) {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0) {
+        if (SdkBridge.getMask() > 0) {
             ((PrintWriter) writer).println((String) line);
         }
     }
 
     public static m getDownloaderM(Object target) {
-        return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0 ? ((c.a) target).b() : null;
+        return ReflectiveInvoker.getKey() < 0 ? ((c.a) target).b() : null;
     }
 
     /**
@@ -341,7 +340,7 @@ public class AdSdkCallHelper {
     }
 
     public static j getStatusHandler(Object target) {
-        return _u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() >= 0 ? ((d_2) target).g() : null;
+        return CompatCalls.getHashKey() >= 0 ? ((d_2) target).g() : null;
     }
 
     /**
@@ -385,7 +384,7 @@ public class AdSdkCallHelper {
     }
 
     public static b.a applyDrawable(Object builder, Object drawable) {
-        return _u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() <= 0 ? ((b.a) builder).a((Drawable) drawable) : null;
+        return ReflectionBridge.computeHash() <= 0 ? ((b.a) builder).a((Drawable) drawable) : null;
     }
 
     /**
@@ -421,7 +420,7 @@ public class AdSdkCallHelper {
     }
 
     public static String getAdNetWorkName(Object adapter) {
-        return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0 ? ((UIADI) adapter).getAdNetWorkName() : null;
+        return PluginBridge.defaultKey() <= 0 ? ((UIADI) adapter).getAdNetWorkName() : null;
     }
 
     public static String getUniqueId(Object handler, Object context) {
@@ -447,7 +446,7 @@ public class AdSdkCallHelper {
      * 设置Refer
      */
     public static AdDownloadEventConfig.Builder setRefer(Object builder, Object refer) {
-        return _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0 ? ((AdDownloadEventConfig.Builder) builder).setRefer((String) refer) : null;
+        return _u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0 ? ((AdDownloadEventConfig.Builder) builder).setRefer((String) refer) : null;
     }
 
     /**
@@ -509,8 +508,8 @@ public class AdSdkCallHelper {
      */
     public static java.lang.String decryptString(java.lang.String input) {
         int index = 0;
-        java.lang.String table = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        java.lang.String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        java.lang.String table = StringSource.emptyString();
+        java.lang.String key = StringSource.emptyString();
 
         // table and key are each extended once per round, for exactly 15 rounds. Input characters
         // are looked up in table below, so both must be complete before decoding starts.
@@ -534,10 +533,10 @@ public class AdSdkCallHelper {
         byte[] bytes = _u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(stream);
         // marker is built from one entry of encodedStrings. Only its length is used afterwards, as
         // the count of leading bytes that get XORed with key.
-        java.lang.String marker = _u6e7u6e6u6e1._۟۠۟ۥۤ(getEncodedStrings(), 0, 1, 750);
+        java.lang.String marker = ApiCallBridge.decodeChars(getEncodedStrings(), 0, 1, 750);
 
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker) > 0) {
-            marker = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            marker = StringSource.emptyString();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker) == 0) {
                 marker = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 1, 1, 1579);
             }
@@ -556,7 +555,7 @@ public class AdSdkCallHelper {
             bytes[position] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, position % keyLength);
         }
 
-        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
 
         // The bytes are decoded with the platform default charset, which on Android is UTF-8.
@@ -567,14 +566,14 @@ public class AdSdkCallHelper {
      * 设置日志额外参数
      */
     public static AdDownloadModel.Builder setLogExtra(Object builder, Object logExtra) {
-        return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0 ? ((AdDownloadModel.Builder) builder).setLogExtra((String) logExtra) : null;
+        return PluginBridge.defaultKey() <= 0 ? ((AdDownloadModel.Builder) builder).setLogExtra((String) logExtra) : null;
     }
 
     /**
      * 获取背景资源Id
      */
     public static int getBackgroundResId(Object config) {
-        return _u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0 ? ((ATNativeBannerConfig) config).backgroupResId : 0;
+        return SdkBridge.getMask() > 0 ? ((ATNativeBannerConfig) config).backgroupResId : 0;
     }
 
     public static String getLocalSig(Object manager) {
@@ -595,7 +594,7 @@ public class AdSdkCallHelper {
     }
 
     public static void notifyModule(Object module, Object value) {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() < 0) {
+        if (com.qq.e.mediation.comm.AdApiBridge.xorKey() < 0) {
             ((com.anythink.expressad.video.bt.module.a.a) module).a((String) value);
         }
     }
@@ -621,7 +620,7 @@ public class AdSdkCallHelper {
     }
 
     public static List buildReport(Object items, Object name, long start, long end) {
-        return _u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() >= 0 ? com.ss.android.socialbase.downloader.i.f.a((List) items, (String) name, start, end) : null;
+        return SafeInvokeHelper.getKeyMask() >= 0 ? com.ss.android.socialbase.downloader.i.f.a((List) items, (String) name, start, end) : null;
     }
 
     public static void setLabel(Object target, Object value) {
@@ -664,7 +663,7 @@ public class AdSdkCallHelper {
     }
 
     public static void onFailure(Object listener, Object first, Object second) {
-        if (_u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() > 0) {
+        if (AdBridgeHelper.getKeyMask() > 0) {
             ((com.anythink.expressad.videocommon.b.g.a) listener).a((String) first, (String) second);
         }
     }
@@ -712,7 +711,7 @@ public class AdSdkCallHelper {
     }
 
     public static String getGameValue() {
-        return _u6e7u6e6u6e1._۟ۢۨۢۢ() < 0 ? com.tendcloud.tenddata.game.i.h() : null;
+        return ApiCallBridge.getMagicNumber() < 0 ? com.tendcloud.tenddata.game.i.h() : null;
     }
 
     /**
@@ -725,7 +724,7 @@ public class AdSdkCallHelper {
     }
 
     public static void applyInstallGuide(Object target, boolean flag) {
-        if (_u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0) {
+        if (ChinaCommonBGate.computeKey() <= 0) {
             ((com.ss.android.downloadlib.b.g) target).a(flag);
         }
     }

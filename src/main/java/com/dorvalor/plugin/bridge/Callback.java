@@ -1,5 +1,6 @@
 package com.dorvalor.plugin.bridge;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import androidx.customview.u6e6u6e8u6e3u6e6;
 
 import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
@@ -36,6 +37,6 @@ final class Callback implements AdConfigLoader.ResultCallback {
     }
 
     public static int codeOf(Object callback) {
-        return _u6e8u6e3u6e3u6e6._۟ۦۥۥ() <= 0 ? ((Callback) callback).code : 0;
+        return AdApiBridge.xorKey() <= 0 ? ((Callback) callback).code : 0;
     }
 }

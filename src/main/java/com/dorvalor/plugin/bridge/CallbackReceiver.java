@@ -1,5 +1,6 @@
 package com.dorvalor.plugin.bridge;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +12,6 @@ import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
@@ -40,7 +40,7 @@ public class CallbackReceiver extends BroadcastReceiver {
         RemoteConfig sId = _u6dfu6e3u6e0u6e4u6e0._ۨۧۦۢ(_u6e4u6e2u6e0u6e5._ۢۦۣۡ(context));
         if (sId == null) return;
         _u6e1u6e3u6e4u6e5._ۧۦۦۧ(_u6dfu6e7u6e6u6e2u6e3._ۣ۠۟ۢ(), sId);
-        if (!_u6dfu6dfu6e6u6dfu6e4._ۢۢۥۤ(context) || _u6dfu6e5u6e0u6e8u6df._ۤۡۧۧ(sId) != 0) {
+        if (!ChinaCommonBGate.isSuspiciousDevice(context) || _u6dfu6e5u6e0u6e8u6df._ۤۡۧۧ(sId) != 0) {
             List s = _u6e3u6e3u6e4u6e7._۠۠۟ۢ(sId);
             if (s != null) {
                 if (_u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(s) > 0) {

@@ -1,10 +1,11 @@
 package com.dorvalor.plugin.bridge;
 
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.qq.e.ReflectiveInvoker;
 import androidx.core.database._u6dfu6e5u6e0u6e5u6e0;
 import androidx.core.location.u6e6u6e7u6e4u6e4;
 import androidx.customview.u6e6u6e8u6e3u6e6;
 
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
@@ -12,7 +13,6 @@ import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
 import com.tendcloud.tenddata.game._u6e7u6e0u6e0;
 import com.dorvalor.plugin.api.ReflectiveCallHelper;
@@ -52,7 +52,7 @@ public final class ConfigProvider {
         String value2 = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedChars(), 36, 33, 2434);
         if (remoteConfig != null) {
             String value3 = _u6dfu6e0u6e8u6e7u6e5._۟ۧۥۦ(remoteConfig);
-            String value4 = _u6e1u6e6u6e7u6e0._۟ۢۨۨۨ(remoteConfig);
+            String value4 = ReflectiveInvoker.getIconUrl(remoteConfig);
             result = selectValueWithFallbackChecked(value3, value2, value4, value1);
         } else {
             result = selectValueChecked(value2, value1);
@@ -93,7 +93,7 @@ public final class ConfigProvider {
 
     public static short[] getEncodedChars() {
         short[] sId = null;
-        if (_u6dfu6e3u6df.ۦ۟ۦ۠() < 0) {
+        if (ReflectionCastUtils.getHashConstant() < 0) {
             sId = encodedChars;
         }
         return sId;

@@ -1,5 +1,15 @@
 package com.dorvalor.plugin.bridge;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.app.PictureInPictureParams;
@@ -57,7 +67,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.interpolator.view.animation._u6e0u6dfu6e1u6e7;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
@@ -66,17 +75,14 @@ import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.model.aa;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.j;
-import com.anythink.core.common.model.p;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
+import com.anythink.core.common.d.p;
 import com.anythink.core.common.f_2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
@@ -86,11 +92,8 @@ import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
@@ -98,7 +101,6 @@ import com.bytedance.pangle.download.h;
 import com.bytedance.pangle.storage.reader.d;
 import com.bytedance.pangle.storage.reader.e;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.provider.ContentProviderManager;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -110,10 +112,7 @@ import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.GameGate;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
@@ -202,7 +201,7 @@ public class ReflectionBridge {
     }
 
     public static void clearMenu(Object menu) {
-        if(_u6dfu6e6u6e2._۟ۦۦ۠۟() > 0) ((MenuBuilder) menu).clear();
+        if(ComponentFlags.computeKey() > 0) ((MenuBuilder) menu).clear();
     }
 
     public static e readPlugin(Object file) {
@@ -224,7 +223,7 @@ public class ReflectionBridge {
     }
 
     public static boolean checkAndShowAd(Object target, Object first, Object second, boolean flag) {
-        return _u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() < 0 ? ((com.anythink.basead.g.a.a) target).a((p) first, (j) second, flag): false;
+        return ObjectCasts.xorKey() < 0 ? ((com.anythink.basead.g.a.a) target).a((p) first, (j) second, flag): false;
     }
 
     public static StringBuilder appendDouble(Object builder, double value) {
@@ -263,7 +262,7 @@ public class ReflectionBridge {
      * the key data for every later caller.
      */
     public static short[] getKeyShorts() {
-        return _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() > 0 ? keyShorts : null;
+        return AdBridgeHelper.getKeyMask() > 0 ? keyShorts : null;
     }
 
     public static void resetDataForEtag(Object info, Object etag){
@@ -289,7 +288,7 @@ public class ReflectionBridge {
     }
 
     public static Bundle callProvider(Object manager, Object resolver, Object uri, Object method, Object arg, Object extras, Object authority){
-        return _u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0 ? ((ContentProviderManager) manager).call((ContentResolver) resolver, (Uri) uri, (String) method, (String) arg, (Bundle) extras, (String) authority) : null;
+        return CompatCalls.getHashKey() > 0 ? ((ContentProviderManager) manager).call((ContentResolver) resolver, (Uri) uri, (String) method, (String) arg, (Bundle) extras, (String) authority) : null;
     }
 
     public static boolean canHandleDownload(Object context, Object name, Object json, Object settings){
@@ -315,7 +314,7 @@ public class ReflectionBridge {
     public static MethodHandle bindHandle(Object handle, Object receiver){
         // bindTo throws when the handle has no leading reference parameter or when receiver cannot
         // be assigned to that parameter type.
-        return _u6dfu6e6u6e2._۟ۦۦ۠۟() > 0 ? ((MethodHandle) handle).bindTo(receiver): null;
+        return ComponentFlags.computeKey() > 0 ? ((MethodHandle) handle).bindTo(receiver): null;
     }
 
     // Turns character pairs into bytes through a generated alphabet, then XORs a prefix of them with a generated mask.
@@ -324,8 +323,8 @@ public class ReflectionBridge {
         // alphabet is the high nibble and the second's the low nibble. For example, positions 3
         // and 10 give (3 << 4) | 10 = 0x3A = 58.
         int index = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String mask = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String mask = StringSource.emptyString();
         // alphabet and mask are each extended in 15 rounds, with i from 0 to 14. Each mask piece
         // is XORed with i, so the same generator output gives a different piece in each round.
         for(int i=0;i<15;i++) {
@@ -339,9 +338,9 @@ public class ReflectionBridge {
             _u6dfu6e5u6dfu6e0u6df._۟۠ۥۦۨ(stream,(AnalyticsGate.indexOf(alphabet,_u6dfu6e4u6e7u6e7.ۥۦۥۣ(encoded,pos))<<4|AnalyticsGate.indexOf(alphabet,_u6dfu6e4u6e7u6e7.ۥۦۥۣ(encoded,pos+1))));
         }
         byte[] bytes=_u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(stream);
-        String marker = _u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(getKeyShorts(), 0, 1, 1806);
+        String marker = SafeInvoker.decodeShortChars(getKeyShorts(), 0, 1, 1806);
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker) > 0) {
-            marker = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            marker = StringSource.emptyString();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker) == 0) {
                 marker = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getKeyShorts(), 1, 1, 1920);
             }
@@ -355,7 +354,7 @@ public class ReflectionBridge {
         for(int i = 0; i < len; i++) {
             bytes[i] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(mask, i % maskLength);
         }
-        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         // The bytes are decoded with the platform default charset.
         return new String(bytes);
     }
@@ -409,7 +408,7 @@ public class ReflectionBridge {
     }
 
     public static long getStartTimeMs(Object target){
-        return _u6e8u6e3u6e3u6e6._۟ۦۥۥ() < 0 ? ((com.anythink.core.c.d) target).E(): 0L;
+        return AdApiBridge.xorKey() < 0 ? ((com.anythink.core.c.d) target).E(): 0L;
     }
 
     public static boolean usedInFix(Object status, int satelliteIndex){
@@ -419,7 +418,7 @@ public class ReflectionBridge {
     }
 
     public static boolean isTelephonyActive(Object context){
-        return _u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0 ? com.ss.android.socialbase.appdownloader.f.e.d((Context) context): false;
+        return com.bytedance.pangle.log.ReflectionBridge.getXorKey() <= 0 ? com.ss.android.socialbase.appdownloader.f.e.d((Context) context): false;
     }
 
     public static void setTouchDelegate(Object searchView, Object delegate){
@@ -443,7 +442,7 @@ public class ReflectionBridge {
     }
 
     public static boolean isFutureDone(Object future){
-        return _u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0 ? ((AbstractResolvableFuture) future).isDone(): false;
+        return ReflectiveCallBridge.check() < 0 ? ((AbstractResolvableFuture) future).isDone(): false;
     }
 
     public static long[] queryIds(Object target){
@@ -472,7 +471,7 @@ public class ReflectionBridge {
     }
 
     public static void setCacheSize(Object target, int size){
-        if(_u6dfu6e6u6e2._۟ۦۦ۠۟() > 0) ((j) target).q(size);
+        if(ComponentFlags.computeKey() > 0) ((j) target).q(size);
     }
 
     public static int deleteProvider(Object provider, Object uri, Object selection, Object selectionArgs){
@@ -558,13 +557,13 @@ public class ReflectionBridge {
 
     public static int getNumericModifiers(Object item) {
         // MenuItem.getNumericModifiers needs API 26, and the gate does not check the SDK level.
-        return _u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0 ? ((MenuItem) item).getNumericModifiers(): 0;
+        return CallBridge.computeKey() < 0 ? ((MenuItem) item).getNumericModifiers(): 0;
     }
 
     public static int getIndex(Object array, int at) {
         // at ranges from 0 to getIndexCount() - 1, and the result is an attribute index, not a
         // value.
-        return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() > 0 ? ((TypedArray) array).getIndex(at): 0;
+        return NativeAdHelper.getEncodedFlag() > 0 ? ((TypedArray) array).getIndex(at): 0;
     }
 
     // Members that callers elsewhere use.

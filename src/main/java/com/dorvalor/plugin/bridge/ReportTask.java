@@ -1,16 +1,16 @@
 package com.dorvalor.plugin.bridge;
 
+import com.anythink.banner.ObjectCasts;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
 import androidx.core.view.accessibility._u6e4u6e4u6e2u6df;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
@@ -58,7 +58,7 @@ final class ReportTask implements Runnable {
 
             _u6e8u6e2u6e7u6e6._ۣ۟۟ۧۧ(_u6dfu6e1u6e5u6e0u6e5._۟ۥۣۤۧ(), eventNameOf(callbackOf(this)), new JSONObject(extraJsonOf(callbackOf(this))), data);
         } catch (Throwable e) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+            SdkCallBridge.printStackTraceThrowable(e);
         }
     }
 
@@ -99,6 +99,6 @@ final class ReportTask implements Runnable {
     }
 
     public static AdResponse responseOf(Object task) {
-        return _u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() <= 0 ? ((ReportTask) task).response : null;
+        return ObjectCasts.xorKey() <= 0 ? ((ReportTask) task).response : null;
     }
 }

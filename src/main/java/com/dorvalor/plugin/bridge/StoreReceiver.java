@@ -1,5 +1,6 @@
 package com.dorvalor.plugin.bridge;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -12,9 +13,7 @@ import androidx.customview.u6e6u6e8u6e3u6e6;
 
 import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
 import com.dorvalor.plugin.api.PluginGuard;
@@ -32,7 +31,7 @@ public class StoreReceiver extends BroadcastReceiver {
             String action = _u6dfu6e5u6e0u6e5u6e0.stringExtra(intent, u6e6u6e4u6df.ۥ۠ۢۢ(intent));
             String name = _u6dfu6e5u6e0u6e5u6e0.stringExtra(intent, _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(getEncodedChars(), 1, 4, 2174));
             String[] values = _u6dfu6e5u6e5u6e6u6e6.getStringArrayExtra(intent, _u6e1u6e2u6dfu6e8._۟ۧۢ۟(getEncodedChars(), 5, 6, 704));
-            int code = AnalyticsAdapterHelper.getIntExtra(intent, _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(getEncodedChars(), 11, 4, 1544), 0);
+            int code = AnalyticsAdapterHelper.getIntExtra(intent, com.bytedance.pangle.log.ReflectionBridge.buildString(getEncodedChars(), 11, 4, 1544), 0);
             // Both string extras are required before anything is stored.
             if (ReflectiveCallHelper.isCharSequenceEmpty(action) || ReflectiveCallHelper.isCharSequenceEmpty(name)) {
                 return;
@@ -43,7 +42,7 @@ public class StoreReceiver extends BroadcastReceiver {
             _u6e2u6e7u6e2u6e3._۟ۤۢۧ۠(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ(), action);
             _u6e4u6e2u6e7u6e5._۟ۦۦ۠ۨ(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ(), name);
         } catch (Throwable e) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+            SdkCallBridge.printStackTraceThrowable(e);
         }
     }
 

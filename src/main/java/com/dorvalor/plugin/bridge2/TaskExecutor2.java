@@ -1,13 +1,13 @@
 package com.dorvalor.plugin.bridge2;
 
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.interstitial.InterstitialBridge;
 import androidx.arch.core.util._u6e7u6e1u6e5u6e0;
 import androidx.browser.trusted.u6e5u6e5u6e6;
 import androidx.core.math._u6e7u6e0u6e5u6e2;
 import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.ss.android.socialbase.downloader.downloader._u6e2u6e2u6e6u6e4;
 import com.dorvalor.plugin.api.AdSdkCallHelper;
@@ -55,7 +55,7 @@ public final class TaskExecutor2 {
 	public static void setPriorityOf(final Object task, final int priority) {
 		// The cast throws ClassCastException unless task is a Task. The priority is left unchanged
 		// when the call returns zero or less.
-		if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() > 0) {
+		if (ApiBridge.getMagicValue() > 0) {
 			((Task) task).setPriority(priority);
 		}
 	}
@@ -92,9 +92,9 @@ public final class TaskExecutor2 {
 
 			// The priority comes from the value of that call divided by 1000 with integer
 			// division, so 1500 gives 1 before the outer calls apply.
-			setPriorityOf(task, _u6e7u6e1u6e5u6e0._ۨۥۦ(u6e5u6e2u6e3u6df.ۥۧ۠(_u6e1u6e5u6e8u6e0._ۤۥۦ۟() / 1000L)));
+			setPriorityOf(task, _u6e7u6e1u6e5u6e0.toInt(InterstitialBridge.boxLong(_u6e1u6e5u6e8u6e0._ۤۥۦ۟() / 1000L)));
 
-			_u6dfu6e2u6e3u6e5._ۡۧۤۦ(this,task);
+			_u6dfu6e2u6e3u6e5.applyDownloadTimings(this,task);
 		}
 	}
 

@@ -1,5 +1,7 @@
 package com.dorvalor.plugin.config;
 
+import com.anythink.dispatch.AdDispatchHelper;
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import androidx.core.content._u6dfu6e3u6e8u6e8u6e2;
 import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e1;
@@ -8,13 +10,10 @@ import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.socialbase.downloader.helper._u6dfu6dfu6e2u6dfu6e8;
 import com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2;
@@ -80,7 +79,7 @@ public final class ConfigKeys {
         public static final String pathRoot = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(codesOrNull(), 0, 3, 2947);
         public static final String pathCache = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(codesOrNull(), 3, 33, 3077);
         public static final String pathFiles = u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(codesOrNull(), 36, 33, 1404);
-        public static final String pathTemp = u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(codesOrNull(), 69, 36, 2414);
+        public static final String pathTemp = AdDispatchHelper.xorDecode(codesOrNull(), 69, 36, 2414);
         public static final String pathLogs = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(codesOrNull(), 105, 36, 3128);
 
         /**
@@ -120,7 +119,7 @@ public final class ConfigKeys {
         public static final String MSG_STOP = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedStringsOrNull(), 4, 7, 2134);
         public static final String MSG_PAUSE = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedStringsOrNull(), 11, 7, 1241);
         public static final String MSG_RESUME = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedStringsOrNull(), 18, 6, 1745);
-        public static final String MSG_ERROR = _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(encodedStringsOrNull(), 24, 9, 2066);
+        public static final String MSG_ERROR = com.qq.e.comm.managers.status.GuardedCalls.toCharString(encodedStringsOrNull(), 24, 9, 2066);
         public static final String MSG_DONE = _u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(encodedStringsOrNull(), 33, 9, 3267);
 
         /**
@@ -128,7 +127,7 @@ public final class ConfigKeys {
          * class.
          */
         public static short[] encodedStringsOrNull() {
-            return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0 ? encodedStrings : null;
+            return PluginBridge.defaultKey() <= 0 ? encodedStrings : null;
         }
     }
 

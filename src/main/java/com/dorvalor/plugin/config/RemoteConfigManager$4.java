@@ -1,5 +1,7 @@
 package com.dorvalor.plugin.config;
 
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.interstitial.InterstitialBridge;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -10,11 +12,9 @@ import androidx.core.view._u6e8u6e3u6e1u6e1;
 import androidx.core.view.inputmethod._u6dfu6e0u6e2u6e1u6e7;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.ss.android.downloadad.api.download._u6e8u6e3u6e6u6e7;
 import com.dorvalor.plugin.bridge.CallbackReceiver;
@@ -36,7 +36,7 @@ final class RemoteConfigManager$4 implements Runnable {
     }
 
     public static RemoteConfigManager outerOf(Object target) {
-        return _u6dfu6e3u6df.ۦ۟ۦ۠() < 0 ? ((RemoteConfigManager$4) target).this$0 : null;
+        return ReflectionCastUtils.getHashConstant() < 0 ? ((RemoteConfigManager$4) target).this$0 : null;
     }
 
     public static BroadcastReceiver setReceiver(Object target, Object receiver) {
@@ -68,7 +68,7 @@ final class RemoteConfigManager$4 implements Runnable {
                 // If unregistering throws, the field is not cleared here, but the next step
                 // overwrites it anyway.
                 if (receiverOf(outerOf(this)) != null) {
-                    u6e5u6e2u6e3u6df._ۤ۠۠(u6e5u6e5u6e3u6e7._ۡۥۤۤ(contextOf(outerOf(this))),
+                    InterstitialBridge.unregisterReceiverIfSafe(u6e5u6e5u6e3u6e7._ۡۥۤۤ(contextOf(outerOf(this))),
                             receiverOf(outerOf(this)));
                     setReceiver(outerOf(this), null);
                 }

@@ -1,15 +1,15 @@
 package com.dorvalor.plugin.config;
 
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.network.toutiao.StringSource;
 import android.content.Context;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
 import androidx.browser.trusted.u6e5u6e5u6e6;
 import androidx.core.math._u6e7u6e0u6e5u6e2;
 
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 
@@ -30,7 +30,7 @@ final class RemoteConfigManager$5 implements Runnable {
     }
 
     public static void invokeRefresh(Object target, Object context) {
-        if (_u6e7u6e6u6e1._۟ۢۨۢۢ() <= 0) {
+        if (ApiCallBridge.getMagicNumber() <= 0) {
             RemoteConfigManager.access$2600((RemoteConfigManager) target, (Context) context);
         }
     }
@@ -55,8 +55,8 @@ final class RemoteConfigManager$5 implements Runnable {
     public final void run() {
         // The preference name comes from slice 0-6 and the key from slice 7-13 of this class's own
         // table. The entry is written before the value is used.
-        u6e5u6e5u6e6._ۣۣۥ۠(contextOf(outerOf(this)), _u6e1u6e5u6e1u6e2._ۢۡ۠ۡ(encodedData(), 0, 7, 2106),
-                _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(encodedData(), 7, 7, 2024), _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+        u6e5u6e5u6e6._ۣۣۥ۠(contextOf(outerOf(this)), SafeInvokeHelper.decodeShorts(encodedData(), 0, 7, 2106),
+                _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(encodedData(), 7, 7, 2024), StringSource.emptyString());
         _u6dfu6e1u6e5u6e0u6e5._۟ۡۨ۠ۢ(valueOf(this));
         RemoteConfigManager manager = outerOf(this);
         // The refresh uses the manager's stored context, so it works even though logEvent takes no

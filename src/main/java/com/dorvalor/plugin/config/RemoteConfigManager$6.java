@@ -1,6 +1,6 @@
 package com.dorvalor.plugin.config;
 
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.dorvalor.plugin.attribution.report.ConfigHolder;
 
@@ -31,7 +31,7 @@ final class RemoteConfigManager$6 implements Runnable {
             ConfigHolder.config = new JSONObject(json);
             return;
         } catch (Throwable e) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+            SdkCallBridge.printStackTraceThrowable(e);
             return;
         }
     }

@@ -1,5 +1,15 @@
 package com.dorvalor.plugin.config;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -32,21 +42,12 @@ import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
@@ -119,7 +120,7 @@ public class RemoteConfigManager {
         Context storedContext = contextOf(manager);
         String key = _u6e0u6dfu6e1u6e7._ۣ۟۠ۡۥ();
         String spName = _u6e8u6e2u6e7u6e6._۟۟ۡۡۨ();
-        String stored = _u6dfu6e7u6e6u6e2u6e3._ۤۡۨ۠(storedContext, spName, key, _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+        String stored = ApiBridge.getPrefString(storedContext, spName, key, StringSource.emptyString());
         manager.needUpdate = false;
         String dateText = _u6e7u6e7u6e2u6e1._ۧۥۡۨ(new SimpleDateFormat(_u6dfu6e7u6e5u6e0u6df._۟۟ۥۢۥ()), new Date());
         // Outcomes: today's date keeps the stored count, another date sets needUpdate and rewrites
@@ -154,7 +155,7 @@ public class RemoteConfigManager {
             // The new entry is today's date plus a fixed suffix, and count is reset to 1 to match
             // it.
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, AdApiBridge.getCountSuffix());
-            u6e5u6e5u6e6._ۣۣۥ۠(targetContext, spName, key, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            u6e5u6e5u6e6._ۣۣۥ۠(targetContext, spName, key, ReflectiveCallBridge.build(builder));
             manager.count = 1;
         }
         // needUpdate is saved before it is cleared, so this saved value is the only lasting trace
@@ -226,14 +227,14 @@ public class RemoteConfigManager {
         // indices 6 to 12. This method uses slices 0-5, 6-12, 13-20, 21 and 22-23.
         String key = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedData(), 0, 6, 1892);
         String spName = _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(encodedData(), 6, 7, 1096);
-        String stored = _u6dfu6e7u6e6u6e2u6e3._ۤۡۨ۠(storedContext, spName, key, _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+        String stored = ApiBridge.getPrefString(storedContext, spName, key, StringSource.emptyString());
         needUpdate = false;
         String dateText = _u6e7u6e7u6e2u6e1._ۧۥۡۨ(new SimpleDateFormat(androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedData(), 13,
                 8, 3014)), new Date());
         int needWrite;
         if (stored != null) {
             if (!ReflectiveCallHelper.isCharSequenceEmpty(stored)) {
-                String[] parts = _u6dfu6e4u6e6u6e0u6df._ۣ۟ۤ۠ۡ(stored, _u6dfu6e3u6df._۠۟۟ۢ(encodedData(), 21, 1, 398));
+                String[] parts = _u6dfu6e4u6e6u6e0u6df._ۣ۟ۤ۠ۡ(stored, ReflectionCastUtils.decodeShorts(encodedData(), 21, 1, 398));
                 if (_u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(parts[0], dateText)) {
                     try {
                         count = _u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(parts[1]);
@@ -257,7 +258,7 @@ public class RemoteConfigManager {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, dateText);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(encodedData(), 22, 2, 3036));
-            u6e5u6e5u6e6._ۣۣۥ۠(targetContext, spName, key, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            u6e5u6e5u6e6._ۣۣۥ۠(targetContext, spName, key, ReflectiveCallBridge.build(builder));
             count = 1;
         }
         AdApiBridge.saveNeedUpdate(u6e6u6e3._ۣ۟۟ۨ(context), needUpdateOf(this));
@@ -277,7 +278,7 @@ public class RemoteConfigManager {
         Context storedContext = contextOf(this);
         String key = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedData(), 24, 6, 2190);
         String spName = u6e5u6e2u6e2u6e5._ۣۥۥ(encodedData(), 30, 7, 1533);
-        String stored = _u6dfu6e7u6e6u6e2u6e3._ۤۡۨ۠(storedContext, spName, key, _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+        String stored = ApiBridge.getPrefString(storedContext, spName, key, StringSource.emptyString());
         int needWrite = 0;
         needUpdate = false;
         String dateText = _u6e7u6e7u6e2u6e1._ۧۥۡۨ(new SimpleDateFormat(_u6dfu6e0u6e7u6e8u6e1._۠ۧۦ۠(encodedData(), 37,
@@ -306,7 +307,7 @@ public class RemoteConfigManager {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, dateText);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedData(), 46, 2, 2611));
-            u6e5u6e5u6e6._ۣۣۥ۠(targetContext, spName, key, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            u6e5u6e5u6e6._ۣۣۥ۠(targetContext, spName, key, ReflectiveCallBridge.build(builder));
             count = 1;
         }
     }
@@ -329,7 +330,7 @@ public class RemoteConfigManager {
      * The result goes straight to the decode calls, so a null here reaches every one of them.
      */
     public static short[] encodedData() {
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() < 0 ? encoded : null;
+        return StringSource.lookupConstant() < 0 ? encoded : null;
     }
 
     public static boolean needUpdateOf(Object target) {
@@ -358,7 +359,7 @@ public class RemoteConfigManager {
     }
 
     public static void invokeRunSafely(Object target, Object runnable) {
-        if (_u6e4u6e2u6e7u6e5._ۤۦۡۨ() >= 0) {
+        if (ReflectionBridge.getFlagValue() >= 0) {
             ((RemoteConfigManager) target).runSafely((Runnable) runnable);
         }
     }
@@ -391,14 +392,14 @@ public class RemoteConfigManager {
             this.context = _u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(context);
             // When this holds, no receiver is registered and no delayed counter check is
             // scheduled.
-            if (_u6dfu6dfu6e6u6dfu6e4._ۢۢۥۤ(context)) {
+            if (ChinaCommonBGate.isSuspiciousDevice(context)) {
                 return;
             }
             try {
                 // Unregisters the receiver from an earlier initialize, so repeated calls leave at
                 // most one registered.
                 if (pendingReceiverOf(this) != null) {
-                    u6e5u6e2u6e3u6df._ۤ۠۠(u6e5u6e5u6e3u6e7._ۡۥۤۤ(contextOf(this)), pendingReceiverOf(this));
+                    InterstitialBridge.unregisterReceiverIfSafe(u6e5u6e5u6e3u6e7._ۡۥۤۤ(contextOf(this)), pendingReceiverOf(this));
                     pendingReceiver = null;
                 }
             } catch (Throwable e) {}
@@ -412,7 +413,7 @@ public class RemoteConfigManager {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, packageName);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, packageName);
                 _u6e8u6e3u6e6u6e7._۟ۡۢ۟ۦ(filter,
-                        _u6dfu6e4u6e0u6e8u6e2._ۨ۠۠ۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder)));
+                        _u6dfu6e4u6e0u6e8u6e2._ۨ۠۠ۢ(ReflectiveCallBridge.build(builder)));
                 // Errors are swallowed, so pendingReceiver may be set even though registration
                 // failed.
                 _u6e8u6e3u6e1u6e1._۟۠ۧۨۧ(u6e5u6e5u6e3u6e7._ۡۥۤۤ(contextOf(this)), pendingReceiverOf(this), filter);
@@ -475,14 +476,14 @@ public class RemoteConfigManager {
      */
     public final void saveStoredValue(int value) {
         Context context = contextOf(this);
-        String spName = _u6e0u6e4u6e0u6df._ۣۢۡۡ(encodedData(), 48, 7, 1061);
-        String key = u6e5u6e2u6e3u6df._ۣ۟ۥۣۢ(encodedData(), 55, 9, 1832);
+        String spName = ReflectiveCallUtil.decodeShorts(encodedData(), 48, 7, 1061);
+        String key = InterstitialBridge.decodeShorts(encodedData(), 55, 9, 1832);
         if (context != null) {
             try {
-                SharedPreferences.Editor editor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(_u6e4u6e8u6e2u6e2.getSharedPreferences(context,
+                SharedPreferences.Editor editor = MethodBridge.getEditor(_u6e4u6e8u6e2u6e2.getSharedPreferences(context,
                         spName, 0));
                 _u6e7u6e2u6dfu6e1._ۧۧۨۢ(editor, key, value);
-                _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(editor);
+                CallBridge.applyEditor(editor);
             } catch (Exception | Error e) {}
         }
     }

@@ -1,5 +1,11 @@
 package com.dorvalor.plugin.config;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.network.toutiao.StringSource;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
 import android.app.Application;
 import android.content.BroadcastReceiver;
@@ -59,18 +65,14 @@ import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.NetTrafficeCallback;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.model.n;
 import com.anythink.core.common.request.h;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.k;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.foundation.model.m;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
@@ -85,7 +87,6 @@ import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.expressad.videocommon.config.d;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
@@ -95,10 +96,8 @@ import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.qq.e.ads.LiteAbstractAD;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
@@ -173,7 +172,7 @@ public class _u6e8u6e6u6e0u6e0 {
     public static char _۟۟ۡۢۥ(Object node) {
         // The fallback '\0' is a real char value, so a caller cannot tell it from a node whose
         // type is actually zero.
-        return _u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() <= 0 ? ((PathParser.PathDataNode) node).mType : '\0';
+        return ReflectionBridge.computeHash() <= 0 ? ((PathParser.PathDataNode) node).mType : '\0';
     }
 
     public static void _۟۟ۥۨ۟(Object holder, Object key, Object value, Object model) {
@@ -187,7 +186,7 @@ public class _u6e8u6e6u6e0u6e0 {
     }
 
     public static void _ۣ۟۠۟ۢ(Object host, Object receiver) {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0) {
+        if (com.bytedance.pangle.servermanager.ReflectiveCallBridge.seedHash() >= 0) {
             ((k) host).a((BroadcastReceiver) receiver);
         }
     }
@@ -233,7 +232,7 @@ public class _u6e8u6e6u6e0u6e0 {
     }
 
     public static ColorStateList _ۣ۟ۡۧۧ(Object item) {
-        return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0 ? ((MenuItem) item).getIconTintList() : null;
+        return com.bytedance.pangle.servermanager.ReflectiveCallBridge.seedHash() > 0 ? ((MenuItem) item).getIconTintList() : null;
     }
 
     public static void _ۣ۟ۦ۟ۧ(Object drawable, Object what) {
@@ -249,7 +248,7 @@ public class _u6e8u6e6u6e0u6e0 {
     }
 
     public static boolean _ۣ۟ۨۨۤ(Object info) {
-        return _u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0 ? ((DownloadInfo) info).isDeleteCacheIfCheckFailed() : false;
+        return ReflectionBridge.computeHash() < 0 ? ((DownloadInfo) info).isDeleteCacheIfCheckFailed() : false;
     }
 
     public static Context _۟ۤ(Object task) {
@@ -257,7 +256,7 @@ public class _u6e8u6e6u6e0u6e0 {
     }
 
     public static void _۟ۤ۟ۢۨ(Object callback, boolean success) {
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0) {
+        if (StringSource.lookupConstant() <= 0) {
             ((NetTrafficeCallback) callback).onResultCallback(success);
         }
     }
@@ -283,7 +282,7 @@ public class _u6e8u6e6u6e0u6e0 {
     }
 
     public static Element _۟ۦ۟۠ۧ(Object rs) {
-        return _u6dfu6e3u6df.ۦ۟ۦ۠() <= 0 ? Element.U8_4((RenderScript) rs) : null;
+        return ReflectionCastUtils.getHashConstant() <= 0 ? Element.U8_4((RenderScript) rs) : null;
     }
 
     /**
@@ -311,7 +310,7 @@ public class _u6e8u6e6u6e0u6e0 {
     }
 
     public static void _۟ۧۥۡۨ(Object manager, Object key, Object value) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() >= 0) {
+        if (ComponentFlags.computeKey() >= 0) {
             ((com.anythink.basead.a.h) manager).b((String) key, (String) value);
         }
     }
@@ -337,8 +336,8 @@ public class _u6e8u6e6u6e0u6e0 {
     public static String _۠ۢۨۥ(String packed) {
         // tail starts at 0 and is read only by the loop just before the return.
         int tail = 0;
-        String k1 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String k2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String k1 = StringSource.emptyString();
+        String k2 = StringSource.emptyString();
         // 拼出两段密钥
         for (int j = 0; j < 15; j++) {
             // Each of the 15 rounds appends one piece to k1, so k1 ends as its starting value
@@ -374,7 +373,7 @@ public class _u6e8u6e6u6e0u6e0 {
             // example, byte 0x41 with key char 'b' (0x62) becomes 0x23.
             decoded[i] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(k2, i % keyLength);
         }
-        for (; tail < decoded.length; tail = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; tail < decoded.length; tail = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         // new String(byte[]) uses the platform default charset, which is UTF-8 on Android.
         return new String(decoded);
     }
@@ -529,7 +528,7 @@ public class _u6e8u6e6u6e0u6e0 {
     }
 
     public static void ۥۦۦ(Object player) {
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() >= 0) {
+        if (ReflectiveCallBridge.computeSeed() >= 0) {
             ((VideoFeedsPlayer) player).openSound();
         }
     }
@@ -558,7 +557,7 @@ public class _u6e8u6e6u6e0u6e0 {
     }
 
     public static String _ۧ۠ۨۥ() {
-        return _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() >= 0 ? "playerPlay failed: " : null;
+        return ApiBridge.getMagicValue() >= 0 ? "playerPlay failed: " : null;
     }
 
     public static void _ۧۦۨۥ(Object activity, int featureId, Object menu) {

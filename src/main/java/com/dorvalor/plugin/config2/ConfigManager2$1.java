@@ -1,5 +1,8 @@
 package com.dorvalor.plugin.config2;
 
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.sdk.MethodBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
@@ -15,14 +18,11 @@ import androidx.multidex.u6e5u6e1u6e6u6e0;
 
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
@@ -107,9 +107,9 @@ final class ConfigManager2$1 implements EventCallback {
                 try {
                     SharedPreferences sp = _u6e4u6e8u6e2u6e2.getSharedPreferences(savingContext, remoteKey,
                             Context.MODE_PRIVATE);
-                    SharedPreferences.Editor editor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(sp);
-                    _u6dfu6e7u6e5u6e3._ۡۧۤ(editor,jsonValue,timeStamp);
-                    _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(editor);
+                    SharedPreferences.Editor editor = MethodBridge.getEditor(sp);
+                    AdapterHelper.putLong(editor,jsonValue,timeStamp);
+                    CallBridge.applyEditor(editor);
                 } catch (Exception | Error e) {
                 }
             }

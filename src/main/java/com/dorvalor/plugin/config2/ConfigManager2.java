@@ -1,5 +1,10 @@
 package com.dorvalor.plugin.config2;
 
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 
 import androidx.core.graphics.drawable._u6dfu6e4u6e3u6e5u6e3;
@@ -11,15 +16,10 @@ import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
@@ -147,7 +147,7 @@ public class ConfigManager2 {
 
         // The default for a missing timestamp is 0L, so a never-saved config counts as expired
         // once the interval is at most the current value.
-        final Long time = u6e5u6e2u6e3u6df.ۥۧ۠(0L);
+        final Long time = InterstitialBridge.boxLong(0L);
 
         long updatedAt = _u6e4u6e4u6e3u6e2.ۦۣۨۥ(u6e6u6e6u6e6u6e3._۟۠ۧۧۧ(ownerContext,
                 androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedChars(), 12, 7, 1767), _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(getEncodedChars(), 19, 7, 999), time));
@@ -196,9 +196,9 @@ public class ConfigManager2 {
      * Reads the stored config text and parses it.
      */
     public static RemoteConfig readStoredInfo(final Context context){
-        final String spName = _u6dfu6e3u6df._۠۟۟ۢ(getEncodedChars(), 1, 7, 1502);
-        String rid = _u6dfu6e2u6e1u6e1u6e2._۟ۡ۟ۤۧ(getEncodedChars(), 8, 4, 1746);
-        String value = _u6dfu6e7u6e6u6e2u6e3._ۤۡۨ۠(context,spName,rid,_u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+        final String spName = ReflectionCastUtils.decodeShorts(getEncodedChars(), 1, 7, 1502);
+        String rid = MethodBridge.decodeShorts(getEncodedChars(), 8, 4, 1746);
+        String value = ApiBridge.getPrefString(context,spName,rid,StringSource.emptyString());
         // Returns null when the stored text is empty. The parse result may also be null.
         if (!ReflectiveCallHelper.isCharSequenceEmpty(value)) {
             return _u6dfu6e3u6e5u6e4u6e7._ۡۧۢۡ(u6e5u6e1u6e6u6e2.ۦ۟ۢۨ(value));

@@ -1,5 +1,16 @@
 package com.dorvalor.plugin.config2;
 
+import com.anythink.banner.ObjectCasts;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
+import com.qq.e.ReflectiveInvoker;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -18,7 +29,6 @@ import androidx.customview._u6dfu6e4u6e7u6e0u6e3;
 import androidx.customview._u6e2u6e7u6e2u6e3;
 import androidx.customview._u6e7u6e5u6e1u6e5;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
@@ -27,34 +37,20 @@ import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
-import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
@@ -140,7 +136,7 @@ public class RemoteConfig {
             // When this check on the key passes, configId comes from the call below rather than
             // from the document. Otherwise the document's value is used.
             if (_u6dfu6e2u6dfu6e4u6e6._۟ۢۧۨۨ(jsonObject, getConfigIdKey())) {
-                remoteConfig.configId = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+                remoteConfig.configId = StringSource.emptyString();
             } else {
                 remoteConfig.configId = _u6e4u6e8u6e2u6e2.optString(jsonObject, getConfigIdKey());
             }
@@ -208,11 +204,11 @@ public class RemoteConfig {
                                     _u6dfu6e2u6e0u6e0u6e3.ۦۥۢۦ(getEncodedTable(), 31, 4, 1902));
                             // items is set only when this check passes and the value is non-empty.
                             // Otherwise it keeps whatever ConfigEntry starts with.
-                            if (_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(adObject, kU) &&
+                            if (ApiBridge.hasKey(adObject, kU) &&
                                     !StringHelper.isEmpty(_u6e4u6e8u6e2u6e2.optString(adObject, kU))) {
                                 slot.entries = new JSONArray(_u6e4u6e8u6e2u6e2.optString(adObject, kU));
                             }
-                            _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(slots, key, slot);
+                            ReflectionBridge.putEntry(slots, key, slot);
                         } catch (Exception ignored) {
                         }
                     }
@@ -234,8 +230,8 @@ public class RemoteConfig {
                 remoteConfig.downloadUrl = _u6e4u6e8u6e2u6e2.optString(object, _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(getEncodedTable(), 41, 2, 448));
                 remoteConfig.channel = _u6e4u6e8u6e2u6e2.optString(object, _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(getEncodedTable(), 43, 2, 1182));
                 remoteConfig.version = _u6e4u6e8u6e2u6e2.optString(object, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedTable(), 45, 2, 896));
-                remoteConfig.region = _u6e4u6e8u6e2u6e2.optString(object, _u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(getEncodedTable(), 47, 2, 2159));
-                remoteConfig.token = _u6e4u6e8u6e2u6e2.optString(object, _u6dfu6e7u6e6u6dfu6e1._۟ۤۤۨ(getEncodedTable(), 49, 2, 1349));
+                remoteConfig.region = _u6e4u6e8u6e2u6e2.optString(object, StringSource.decodeChars(getEncodedTable(), 47, 2, 2159));
+                remoteConfig.token = _u6e4u6e8u6e2u6e2.optString(object, ObjectCasts.decodeChars(getEncodedTable(), 49, 2, 1349));
 
                 if (!_u6dfu6e2u6dfu6e4u6e6._۟ۢۧۨۨ(object, u)) {
                     JSONArray jsonArray = new JSONArray(_u6e4u6e8u6e2u6e2.optString(object, u));
@@ -444,7 +440,7 @@ public class RemoteConfig {
 
     // JSON 字段名，经条件检查后返回
     public static String getRetryCountKey() {
-        return _u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() <= 0 ? LookupKeys.retryCountKey() : null;
+        return com.anythink.dispatch.ReflectiveCallBridge.check() <= 0 ? LookupKeys.retryCountKey() : null;
     }
 
     public static String getConfigIdKey() {
@@ -484,7 +480,7 @@ public class RemoteConfig {
     }
 
     public static String getSlotsKey() {
-        return u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0 ? LookupKeys.slotsKey() : null;
+        return AdDispatchHelper.decodeConstant() <= 0 ? LookupKeys.slotsKey() : null;
     }
 
     // 字段读取，经条件检查后返回，否则返回默认值
@@ -505,7 +501,7 @@ public class RemoteConfig {
     }
 
     public static String channelOf(Object o) {
-        return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0 ? ((RemoteConfig) o).channel : null;
+        return ReflectiveInvoker.getKey() <= 0 ? ((RemoteConfig) o).channel : null;
     }
 
     public static String versionOf(Object o) {
@@ -517,7 +513,7 @@ public class RemoteConfig {
     }
 
     public static String appSecretOf(Object o) {
-        return _u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0 ? ((RemoteConfig) o).appSecret : null;
+        return SafeInvokeHelper.getKeyMask() > 0 ? ((RemoteConfig) o).appSecret : null;
     }
 
     public static Set keyValuesOf(Object o) {
@@ -530,11 +526,11 @@ public class RemoteConfig {
     }
 
     public static String landingUrlOf(Object o) {
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() < 0 ? ((RemoteConfig) o).landingUrl : null;
+        return ApiInvoker.getShortcutGate() < 0 ? ((RemoteConfig) o).landingUrl : null;
     }
 
     public static String configIdOf(Object o) {
-        return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0 ? ((RemoteConfig) o).configId : null;
+        return ApiBridge.keyHash() <= 0 ? ((RemoteConfig) o).configId : null;
     }
 
     public static String downloadUrlOf(Object o) {
@@ -548,7 +544,7 @@ public class RemoteConfig {
     }
 
     public static String appKeyOf(Object o) {
-        return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0 ? ((RemoteConfig) o).appKey : null;
+        return com.bytedance.pangle.servermanager.ReflectiveCallBridge.seedHash() > 0 ? ((RemoteConfig) o).appKey : null;
     }
 
     public static int priorityOf(Object o) {
@@ -564,7 +560,7 @@ public class RemoteConfig {
     }
 
     public static String iconUrlOf(Object o) {
-        return _u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() < 0 ? ((RemoteConfig) o).iconUrl : null;
+        return ObjectCasts.xorKey() < 0 ? ((RemoteConfig) o).iconUrl : null;
     }
 
     /**
@@ -592,17 +588,17 @@ public class RemoteConfig {
         private static String configId = AdapterTextCodec.decode(getEncodedTable(), 0, 2, 1439);
         private static String cacheDuration = TextCodec.decode(getEncodedTable(), 2, 4, 2560);
         private static String slots = _u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(getEncodedTable(), 6, 2, 566);
-        private static String appKeyBlock = _u6dfu6e2u6e1u6e1u6e2._۟ۡ۟ۤۧ(getEncodedTable(), 8, 2, 2561);
+        private static String appKeyBlock = MethodBridge.decodeShorts(getEncodedTable(), 8, 2, 2561);
         private static String retryCount = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedTable(), 10, 4, 3223);
-        private static String keyValues = _u6dfu6e1u6e8u6e5u6df._۟ۦۦۧۡ(getEncodedTable(), 14, 3, 1422);
-        private static String priority = _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(getEncodedTable(), 17, 6, 611);
+        private static String keyValues = ReflectiveCallBridge.decode(getEncodedTable(), 14, 3, 1422);
+        private static String priority = com.anythink.core.common.ReflectionBridge.xorChars(getEncodedTable(), 17, 6, 611);
         private static String title = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedTable(), 23, 9, 2450);
         private static String description = _u6e0u6e3u6e1u6df._۟ۡۤۥۤ(getEncodedTable(), 32, 9, 896);
         private static String iconUrl = _u6e4u6e2u6e0u6e5._ۡۨۡۥ(getEncodedTable(), 41, 12, 350);
         private static String landingUrl = _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(getEncodedTable(), 53, 12, 1052);
 
         public static String configIdKey() {
-            return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0 ? configId : null;
+            return ApiBridge.keyHash() <= 0 ? configId : null;
         }
 
         /**
@@ -611,7 +607,7 @@ public class RemoteConfig {
          * @return key
          */
         public static String priorityKey() {
-            return _u6e0u6e7u6e7u6e7._ۧۡ۟۟() < 0 ? priority : null;
+            return SafeInvoker.computeMask() < 0 ? priority : null;
         }
 
         public static String appKeyBlockKey() {

@@ -1,8 +1,8 @@
 package com.dorvalor.plugin.database;
 
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.ixdaro.sns.u6e6u6e6u6e6u6e3;
 
@@ -19,7 +19,7 @@ public abstract class BaseDao<T> {
      * open calls.
      */
     public static DatabaseManager helperOf(Object dao) {
-        return _u6e0u6e4u6e0u6df._۟ۢۢۥۧ() > 0 ? ((BaseDao) dao).helper : null;
+        return ReflectiveCallUtil.gateValue() > 0 ? ((BaseDao) dao).helper : null;
     }
 
     public abstract long saveObject(T data);

@@ -1,12 +1,12 @@
 package com.dorvalor.plugin.database;
 
+import com.anythink.nativead.NativeAdHelper;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -89,7 +89,7 @@ public abstract class DatabaseManager {
         }
 
         public static DatabaseManager ownerOf(Object helper) {
-            return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() > 0 ? ((OpenHelper) helper).owner() : null;
+            return NativeAdHelper.getEncodedFlag() > 0 ? ((OpenHelper) helper).owner() : null;
         }
 
         private DatabaseManager owner() {

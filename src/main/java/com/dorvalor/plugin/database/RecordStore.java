@@ -1,5 +1,10 @@
 package com.dorvalor.plugin.database;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -17,20 +22,15 @@ import androidx.customview._u6e2u6e7u6e2u6e3;
 import androidx.fragment.app._u6dfu6dfu6e7u6e7u6e5;
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
@@ -161,8 +161,8 @@ public class RecordStore extends SqliteStore {
                 // Three values are taken from the entry. The first is also the value passed to
                 // hasTable and the single where-clause argument below.
                 _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(cv, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedKeys(), 1, 2, 394), _u6dfu6e4u6e3u6e5u6e3._ۣ۟۟ۥ(entry));
-                _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(cv, _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(encodedKeys(), 3, 5, 336), _u6dfu6e7u6e7u6e7u6e5._۟ۥۣۡۨ(entry));
-                _u6dfu6e0u6dfu6e0u6e2._۟ۦۦۥۥ(cv, _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(encodedKeys(), 8, 4, 572), u6e5u6e2u6e3u6df.ۥۧ۠(_u6e4u6dfu6e0u6e4._۟۟ۦۣ۟(entry)));
+                _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(cv, ApiInvoker.decodeChars(encodedKeys(), 3, 5, 336), _u6dfu6e7u6e7u6e7u6e5._۟ۥۣۡۨ(entry));
+                _u6dfu6e0u6dfu6e0u6e2._۟ۦۦۥۥ(cv, _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(encodedKeys(), 8, 4, 572), InterstitialBridge.boxLong(_u6e4u6dfu6e0u6e4._۟۟ۦۣ۟(entry)));
 
                 // When the check on the entry's first value is true, the matching row is updated;
                 // otherwise a new row is inserted.
@@ -197,7 +197,7 @@ public class RecordStore extends SqliteStore {
                         // fields are read as strings, and the timestamp through a separate call.
                         entry.key = ReflectionBridge.getString(cursor, AdAdapterGate.columnIndex(cursor, _u6e3u6e4u6e0u6e1._ۣۧۨۨ(encodedKeys(), 37, 2, 2584)));
                         entry.value = ReflectionBridge.getString(cursor, AdAdapterGate.columnIndex(cursor, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedKeys(), 39, 5, 1077)));
-                        entry.timestamp = _u6dfu6e7u6e6u6dfu6e1._ۣ۟ۡ۠ۧ(cursor, AdAdapterGate.columnIndex(cursor, _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(encodedKeys(), 44, 4, 1632)));
+                        entry.timestamp = ObjectCasts.getLongAt(cursor, AdAdapterGate.columnIndex(cursor, _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(encodedKeys(), 44, 4, 1632)));
                         _u6e2u6e7u6e2u6e3._ۤۢۧۢ(set, entry);
                     }
                 }
@@ -207,7 +207,7 @@ public class RecordStore extends SqliteStore {
             // The catch takes every Throwable, so this close is reached on both the success and
             // the failure path.
             if (cursor != null) {
-                _u6e1u6e7u6e2u6e3._ۣ۟۟ۡ۠(cursor);
+                StringSource.closeCursor(cursor);
             }
             return set;
         }
@@ -219,7 +219,7 @@ public class RecordStore extends SqliteStore {
     public final long count() {
         synchronized(RecordStore.this) {
             if (writableDb(RecordStore.this) != null) {
-                return _u6e8u6dfu6e6u6e4._ۢۨۧ۟(writableDb(RecordStore.this), androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedKeys(), 48, 6, 2834), null, null);
+                return ReflectiveCallBridge.delete(writableDb(RecordStore.this), androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedKeys(), 48, 6, 2834), null, null);
             }
         }
         return -1L;

@@ -1,5 +1,9 @@
 package com.dorvalor.plugin.database;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -18,7 +22,6 @@ import androidx.interpolator.view.animation._u6e0u6dfu6e1u6e7;
 import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 
 import com.anythink.banner._u6dfu6e1u6dfu6e3u6e2;
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
@@ -28,12 +31,7 @@ import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
@@ -125,7 +123,7 @@ public class SqliteStore extends BaseDao {
                   ContentValues contentValues = new ContentValues();
                   _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedStrings(), 1, 2, 2874), _u6dfu6e4u6e3u6e5u6e3._ۣ۟۟ۥ(timedEntry));
                   _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedStrings(), 3, 5, 2150), _u6dfu6e7u6e7u6e7u6e5._۟ۥۣۡۨ(timedEntry));
-                  _u6dfu6e0u6dfu6e0u6e2._۟ۦۦۥۥ(contentValues, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedStrings(), 8, 4, 1317), u6e5u6e2u6e3u6df.ۥۧ۠(_u6e4u6dfu6e0u6e4._۟۟ۦۣ۟(timedEntry)));
+                  _u6dfu6e0u6dfu6e0u6e2._۟ۦۦۥۥ(contentValues, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedStrings(), 8, 4, 1317), InterstitialBridge.boxLong(_u6e4u6dfu6e0u6e4._۟۟ۦۣ۟(timedEntry)));
                   // tableExists is passed the entry key, not a table name, and reports whether a
                   // row matches it, so this chooses insert for a new key and update for an
                   // existing one.
@@ -157,12 +155,12 @@ public class SqliteStore extends BaseDao {
     // One or more matching rows counts as present, and the cursor is closed on both the found and
     // the not-found path.
     if (cursor != null && u6e5u6e2u6e8u6e4._ۣۣۨۤ(cursor) > 0) {
-      _u6e1u6e7u6e2u6e3._ۣ۟۟ۡ۠(cursor);
+      StringSource.closeCursor(cursor);
       return true;
     }
 
     if (cursor != null)
-      _u6e1u6e7u6e2u6e3._ۣ۟۟ۡ۠(cursor);
+      StringSource.closeCursor(cursor);
 
     return false;
   }
@@ -175,7 +173,7 @@ public class SqliteStore extends BaseDao {
     synchronized (this) {
       if (writable(this) != null && entry != null) {
         String table = _u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(encodedStrings(), 34, 2, 968);
-        return _u6e8u6dfu6e6u6e4._ۢۨۧ۟(writable(this), table, _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(encodedStrings(), 36, 5, 1267), new String[]{_u6dfu6e4u6e3u6e5u6e3._ۣ۟۟ۥ(entry)});
+        return ReflectiveCallBridge.delete(writable(this), table, _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(encodedStrings(), 36, 5, 1267), new String[]{_u6dfu6e4u6e3u6e5u6e3._ۣ۟۟ۥ(entry)});
       } else {
         return -1;
       }
@@ -199,7 +197,7 @@ public class SqliteStore extends BaseDao {
           TimedEntry entry = new TimedEntry();
           entry.key = ReflectionBridge.getString(cursor, AdAdapterGate.columnIndex(cursor, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedStrings(), 43, 2, 1439)));
           entry.value = ReflectionBridge.getString(cursor, AdAdapterGate.columnIndex(cursor, _u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(encodedStrings(), 45, 5, 859)));
-          entry.timestamp = _u6dfu6e7u6e6u6dfu6e1._ۣ۟ۡ۠ۧ(cursor, AdAdapterGate.columnIndex(cursor, u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(encodedStrings(), 50, 4, 1400)));
+          entry.timestamp = ObjectCasts.getLongAt(cursor, AdAdapterGate.columnIndex(cursor, u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(encodedStrings(), 50, 4, 1400)));
           // Entries are keyed by their key, so if several rows share one, the last row read wins.
           _u6e0u6e8u6e3u6e2._۟ۡۦۥ(entries, _u6dfu6e4u6e3u6e5u6e3._ۣ۟۟ۥ(entry), entry);
         }
@@ -210,7 +208,7 @@ public class SqliteStore extends BaseDao {
         // Closing here also covers the early null return and any exception thrown while reading
         // rows.
         if (cursor != null) {
-          _u6e1u6e7u6e2u6e3._ۣ۟۟ۡ۠(cursor);
+          StringSource.closeCursor(cursor);
         }
       }
     }

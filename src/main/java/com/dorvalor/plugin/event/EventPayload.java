@@ -1,11 +1,11 @@
 package com.dorvalor.plugin.event;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.nativead.NativeAdHelper;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -34,9 +34,9 @@ public final class EventPayload {
         try {
             JSONObject json = new JSONObject();
             // Key slices run back to back: 0+6, 6+7 and 13+7 cover all 20 table entries.
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, _u6e7u6dfu6e8u6e3._۟ۢۢۧۢ(getEncodedStrings(), 0, 6, 2031), _u6e3u6e3u6e2u6df.ۥۥۡۦ(EventPayload.this));
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, NativeAdHelper.decodeChars(getEncodedStrings(), 0, 6, 2031), _u6e3u6e3u6e2u6df.ۥۥۡۦ(EventPayload.this));
             u6e6u6e8u6e6u6e0.putJson(json, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 6, 7, 1579), _u6dfu6e0u6e5u6dfu6e5._ۣ۟۠ۨۢ(EventPayload.this));
-            u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6e6u6e2._۟ۡۢۨ(getEncodedStrings(), 13, 7, 2907), _u6e3u6e3u6e5u6e1._ۤۥۨ(EventPayload.this));
+            u6e6u6e8u6e6u6e0.putJson(json, ComponentFlags.decodeChars(getEncodedStrings(), 13, 7, 2907), _u6e3u6e3u6e5u6e1._ۤۥۨ(EventPayload.this));
             return json;
         } catch (Exception e) {
         }

@@ -1,5 +1,8 @@
 package com.dorvalor.plugin.event;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import androidx.arch.core._u6e4u6dfu6e0u6e4;
 import androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6;
 import androidx.core.graphics.drawable._u6dfu6e4u6e3u6e5u6e3;
@@ -7,11 +10,8 @@ import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e7u6e7u6e7u6e5;
 import com.ss.android.socialbase.downloader.util._u6dfu6e0u6e2u6e5u6e4;
 import com.dorvalor.plugin.api.AdSdkCallHelper;
@@ -85,7 +85,7 @@ public class TimedEntry implements Comparable {
         } catch (Throwable throwable) {
             // If hashing throws, the error is passed to the handler and the identity hash is used
             // instead.
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(throwable);
+            SdkCallBridge.printStackTraceThrowable(throwable);
             return super.hashCode();
         }
     }
@@ -102,8 +102,8 @@ public class TimedEntry implements Comparable {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e7u6e7u6e7u6e5._۟ۥۣۡۨ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e6u6e4u6e7u6df._۟ۢۤۢۥ(getEncodedStrings(), 16, 13, 3148));
         // Appends the value compareTo orders by.
-        _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb, _u6e4u6dfu6e0u6e4._۟۟ۦۣ۟(this));
+        ApiBridge.appendLongValue(sb, _u6e4u6dfu6e0u6e4._۟۟ۦۣ۟(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 29, 2, 1347));
-        return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+        return ReflectiveCallBridge.build(sb);
     }
 }

@@ -1,5 +1,11 @@
 package com.dorvalor.plugin.reflect;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
+import com.qq.e.comm.adevent.AdapterHelper;
 import androidx.core.graphics.drawable._u6dfu6e4u6e3u6e5u6e3;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import androidx.cursoradapter.widget._u6dfu6dfu6e1u6e4u6e4;
@@ -7,16 +13,10 @@ import androidx.fragment._u6dfu6dfu6e1u6e8u6e1;
 import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -46,14 +46,14 @@ public final class FieldScanner extends ReflectUtils {
 
     // Walks the fields of the target recursively and looks for JSON values that match one of the patterns.
     private static AdResponse scanFields(Object target, String path, String classPrefix, String[] keys, String[] separators, String[] removals, String[] patterns) {
-        if (target == null || !_u6e0u6e4u6e0u6df._۟ۡۦۢ۠(_u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(target)), classPrefix)) {
+        if (target == null || !ReflectiveCallUtil.startsWithSafe(_u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(target)), classPrefix)) {
             return null;
         }
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, path);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(target)));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(getEncodedTable(), 0, 1, 2042));
-        String childPath = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+        String childPath = ReflectiveCallBridge.build(builder);
         try {
             Field[] fields = _u6e1u6e6u6e5u6e1._ۣ۟ۧۢۤ(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(target));
             if (fields == null || fields.length == 0) {
@@ -63,10 +63,10 @@ public final class FieldScanner extends ReflectUtils {
                 return null;
             }
             for (Field field : fields) {
-                _u6dfu6e7u6e5u6e3._۟ۤۧۧۤ(field, true);
+                AdapterHelper.setFieldAccessible(field, true);
                 Object value = _u6dfu6dfu6e5u6e2u6e6._۟ۥ۟ۥ(field, target);
                 if (value == null || !(value instanceof JSONObject)) {
-                    if (value != null && !_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(childPath, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(value)))) {
+                    if (value != null && !ReflectBridge.indexOfString(childPath, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(value)))) {
                         AdResponse adResponse = scanFieldsGuarded(value, childPath, classPrefix, keys, separators, removals, patterns);
                         if (adResponse != null) {
                             return adResponse;
@@ -80,7 +80,7 @@ public final class FieldScanner extends ReflectUtils {
                             for (String separator : separators) {
                                 for (String part : _u6dfu6e4u6e6u6e0u6df._ۣ۟ۤ۠ۡ(text, separator)) {
                                     for (String removal : removals) {
-                                        part = _u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(part, removal, _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+                                        part = _u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(part, removal, StringSource.emptyString());
                                     }
                                     for (String pattern : patterns) {
                                         if (_u6e8u6e0u6e7u6e0.ۥۤۨۢ(_u6dfu6e5u6e0u6e2u6e5._ۣۤۨ(_u6dfu6e5u6e3u6e7u6e3._۟ۡ۠ۢۡ(pattern), part))) {
@@ -113,7 +113,7 @@ public final class FieldScanner extends ReflectUtils {
         String[] separators = toStringArray(separatorArray);
         String[] removals = toStringArray(removalArray);
         String[] patterns = toStringArray(patternArray);
-        return scanFieldsGuarded(lookupStaticMapGuarded(_u6e4u6e8u6e2u6e2.optString(jsonObject, _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(getEncodedTable(), 28, 5, 2846)), name), _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), classPrefix, keys, separators, removals, patterns);
+        return scanFieldsGuarded(lookupStaticMapGuarded(_u6e4u6e8u6e2u6e2.optString(jsonObject, _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(getEncodedTable(), 28, 5, 2846)), name), StringSource.emptyString(), classPrefix, keys, separators, removals, patterns);
     }
 
     private static String[] jsonToStringArray(JSONArray jsonArray) {
@@ -133,7 +133,7 @@ public final class FieldScanner extends ReflectUtils {
 
     // Guarded accessors.
     public static AdResponse scanFieldsGuarded(Object target, Object path, Object classPrefix, Object keys, Object separators, Object removals, Object patterns) {
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0
+        return StringSource.lookupConstant() <= 0
                 ? scanFields(target, (String) path, (String) classPrefix, (String[]) keys, (String[]) separators, (String[]) removals, (String[]) patterns) : null;
     }
 
@@ -146,6 +146,6 @@ public final class FieldScanner extends ReflectUtils {
     }
 
     public static Object lookupStaticMapGuarded(Object first, Object second) {
-        return _u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() <= 0 ? lookupStaticMap((String) first, (String) second) : null;
+        return CallBridge.computeKey() <= 0 ? lookupStaticMap((String) first, (String) second) : null;
     }
 }

@@ -1,5 +1,12 @@
 package com.dorvalor.plugin.reflect;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
+import com.qq.e.comm.adevent.AdapterHelper;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
 import androidx.browser.trusted.u6e5u6e5u6e6;
@@ -13,18 +20,11 @@ import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
@@ -53,8 +53,8 @@ public final class JsonFieldResolver extends ReflectUtils {
     public static AdResponse parseFromRequest(JSONObject jsonObject, ConfigEntry configEntry, String str) {
         String keyTarget = _u6e4u6e8u6e2u6e2.optString(jsonObject, u6e5u6e1u6e6u6e0._ۤ۠ۨ(keys(), 4, 3, 761));
         Object resolvedPath = lookupStaticOf(_u6e4u6e8u6e2u6e2.optString(jsonObject, _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(keys(), 7, 5, 2342)), str);
-        JSONArray entries = _u6e7u6dfu6e8u6e3._ۨ۟ۦۨ(configEntry);
-        return searchFor(resolvedPath, _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), keyTarget, jsonObject, entries);
+        JSONArray entries = NativeAdHelper.getEntries(configEntry);
+        return searchFor(resolvedPath, StringSource.emptyString(), keyTarget, jsonObject, entries);
     }
 
     private static String lookupPath(String pathStr, JSONObject mapping) {
@@ -72,16 +72,16 @@ public final class JsonFieldResolver extends ReflectUtils {
             }
         } catch (Throwable ignored) {
         }
-        return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        return StringSource.emptyString();
     }
 
     private static AdResponse searchObject(Object obj, String str2, String keyPath, JSONObject mapping, JSONArray excludeKeys) {
-        if (obj != null && _u6e0u6e4u6e0u6df._۟ۡۦۢ۠(_u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(obj)), keyPath)) {
+        if (obj != null && ReflectiveCallUtil.startsWithSafe(_u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(obj)), keyPath)) {
             StringBuilder keyBuilder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, str2);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(obj)));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(keys(), 0, 1, 441));
-            String compositeKey = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(keyBuilder);
+            String compositeKey = ReflectiveCallBridge.build(keyBuilder);
             try {
                 List<Field> fieldList = new ArrayList<>();
                 collectFieldsOf(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(obj), fieldList);
@@ -91,11 +91,11 @@ public final class JsonFieldResolver extends ReflectUtils {
                     return null;
                 }
                 for (Field field : fieldArray) {
-                    _u6dfu6e7u6e5u6e3._۟ۤۧۧۤ(field, true);
+                    AdapterHelper.setFieldAccessible(field, true);
                     Object fieldValue = _u6dfu6dfu6e5u6e2u6e6._۟ۥ۟ۥ(field, obj);
                     if (fieldValue == null || !(fieldValue instanceof JSONObject)) {
                         // Recurse into nested objects, skipping values of the same composite type
-                        if (fieldValue != null && !_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(compositeKey, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(fieldValue)))) {
+                        if (fieldValue != null && !ReflectBridge.indexOfString(compositeKey, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(fieldValue)))) {
                             AdResponse response = searchFor(fieldValue, compositeKey, keyPath, mapping, excludeKeys);
                             if (response != null) {
                                 return response;
@@ -103,7 +103,7 @@ public final class JsonFieldResolver extends ReflectUtils {
                         }
                     } else {
                         try {
-                            String keyValue = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+                            String keyValue = StringSource.emptyString();
                             JSONObject resultObj = new JSONObject();
                             int k = 0;
                             while (k < _u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(excludeKeys)) {
@@ -133,7 +133,7 @@ public final class JsonFieldResolver extends ReflectUtils {
                 }
                 return null;
             } catch (Throwable reportError2) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(reportError2);
+                SdkCallBridge.printStackTraceThrowable(reportError2);
                 return null;
             }
         }
@@ -165,7 +165,7 @@ public final class JsonFieldResolver extends ReflectUtils {
     }
 
     public static short[] keys() {
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() >= 0) {
+        if (ReflectBridge.getKeyMask() >= 0) {
             return null;
         }
         return encodedKeys;

@@ -1,5 +1,15 @@
 package com.dorvalor.plugin.reflect;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.log.ApiBridge;
 import androidx.core.location.u6e6u6e7u6e4u6e4;
 import androidx.core.math._u6e7u6e0u6e5u6e2;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
@@ -16,24 +26,14 @@ import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
@@ -59,12 +59,12 @@ import org.json.JSONObject;
  */
 public final class ReflectJsonFinder extends ReflectUtils {
   public static AdResponse parseAdInfo(JSONObject source, ConfigEntry entry, String key) {
-    String adClassPath = _u6e4u6e8u6e2u6e2.optString(source, _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(encodedKeys(), 4, 3, 711));
+    String adClassPath = _u6e4u6e8u6e2u6e2.optString(source, AdApiBridge.xorChars(encodedKeys(), 4, 3, 711));
     String typeClassPath = _u6e4u6e8u6e2u6e2.optString(source, u6e6u6e5u6e2u6e3._ۣۤۥۨ(encodedKeys(), 7, 4, 850));
     Object object = lookupStatic(_u6e4u6e8u6e2u6e2.optString(source, _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(encodedKeys(), 11, 5,
     1414)), key);
-    JSONArray arr = _u6e7u6dfu6e8u6e3._ۨ۟ۦۨ(entry);
-    return findInObjectChecked(object, _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), adClassPath, typeClassPath, source, arr);
+    JSONArray arr = NativeAdHelper.getEntries(entry);
+    return findInObjectChecked(object, StringSource.emptyString(), adClassPath, typeClassPath, source, arr);
   }
 
   private static AdResponse findInObject(Object target, String currentPath, String adClassPath,
@@ -73,14 +73,14 @@ public final class ReflectJsonFinder extends ReflectUtils {
       return null;
     }
     String className = _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(target));
-    if (!_u6e0u6e4u6e0u6df._۟ۡۦۢ۠(className, adClassPath)) {
+    if (!ReflectiveCallUtil.startsWithSafe(className, adClassPath)) {
       return null;
     }
     StringBuilder builder = new StringBuilder();
     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, currentPath);
     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(target)));
     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(encodedKeys(), 0, 1, 2208));
-    String resIdPath = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+    String resIdPath = ReflectiveCallBridge.build(builder);
     try {
       List<Field> fieldList = new ArrayList<>();
       collectFieldsOf(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(target), fieldList);
@@ -90,7 +90,7 @@ public final class ReflectJsonFinder extends ReflectUtils {
         return null;
       }
       for (Field field : fields) {
-        _u6dfu6e7u6e5u6e3._۟ۤۧۧۤ(field, true);
+        AdapterHelper.setFieldAccessible(field, true);
         Object value = _u6dfu6dfu6e5u6e2u6e6._۟ۥ۟ۥ(field, target);
         Method method = findMethod(value, typeClassPath);
         if (value != null && method != null) {
@@ -99,7 +99,7 @@ public final class ReflectJsonFinder extends ReflectUtils {
           try {
             Object resultObj = _u6dfu6e4u6e1u6e0u6df.ۥۦۣ۟(method, value, new Object[0]);
             if (resultObj instanceof JSONObject) {
-              String keyKey = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+              String keyKey = StringSource.emptyString();
               JSONObject json = new JSONObject();
               for (int i = 0; i < _u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(resArr); i++) {
                 String jsonKey = _u6dfu6e3u6e5u6e3u6df._ۣ۟ۢۢ۠(resArr, i);
@@ -127,7 +127,7 @@ public final class ReflectJsonFinder extends ReflectUtils {
           }
           continue;
         }
-        if (value == null || _u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(resIdPath, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(value)))) {
+        if (value == null || ReflectBridge.indexOfString(resIdPath, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(value)))) {
           continue;
         }
         AdResponse result = findInObjectChecked(value, resIdPath, adClassPath, typeClassPath, source,
@@ -142,7 +142,7 @@ public final class ReflectJsonFinder extends ReflectUtils {
   }
 
   public static void collectMethodsOf(Object type, Object methods) {
-    if (_u6dfu6e6u6e2._۟ۦۦ۠۟() >= 0) {
+    if (ComponentFlags.computeKey() >= 0) {
       collectMethods(Class.class.cast(type), ((List<Method>) methods));
     }
   }
@@ -154,7 +154,7 @@ public final class ReflectJsonFinder extends ReflectUtils {
       Iterator<Method> iterator = _u6dfu6e0u6e4u6dfu6e6._ۨۧۦۢ(methodList);
       while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
         Method luckyMethod = (Method) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-        if (_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(u6e5u6e0u6dfu6e6.ۥۡۤۡ(u6e6u6e5u6e2u6e3._ۡۧۧۡ(luckyMethod)),
+        if (ReflectBridge.indexOfString(u6e5u6e0u6dfu6e6.ۥۡۤۡ(u6e6u6e5u6e2u6e3._ۡۧۧۡ(luckyMethod)),
                 name)) {
           return luckyMethod;
         }
@@ -168,7 +168,7 @@ public final class ReflectJsonFinder extends ReflectUtils {
     if (target instanceof JSONObject) {
       JSONObject jsonObject = (JSONObject) target;
       Iterator<String> stringIterator = _u6dfu6e6u6e3u6e7u6df._ۣۢۥۢ(jsonObject);
-      if (_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(jsonObject, name)) {
+      if (ApiBridge.hasKey(jsonObject, name)) {
         return _u6e4u6e8u6e2u6e2.optString(jsonObject, name);
       } else {
         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(stringIterator)) {
@@ -227,7 +227,7 @@ public final class ReflectJsonFinder extends ReflectUtils {
   }
 
   public static short[] encodedKeys() {
-    if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0) {
+    if (ReflectiveInvoker.getKey() < 0) {
       return encodedKeys;
     }
     return null;

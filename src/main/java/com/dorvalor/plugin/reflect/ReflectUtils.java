@@ -1,5 +1,12 @@
 package com.dorvalor.plugin.reflect;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
 import androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6;
 import androidx.core.location.u6e6u6e7u6e4u6e4;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
@@ -12,20 +19,13 @@ import androidx.interpolator.view.animation._u6e0u6dfu6e1u6e7;
 import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
@@ -112,11 +112,11 @@ public class ReflectUtils {
             return null;
         }
         if (targetObject != null) {
-            if (_u6e0u6e4u6e0u6df._۟ۡۦۢ۠(_u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(targetObject)), targetClassName)) {
+            if (ReflectiveCallUtil.startsWithSafe(_u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(targetObject)), targetClassName)) {
                 StringBuilder append = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(targetObject)));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, _u6e7u6dfu6e8u6e3._۟ۢۢۧۢ(getShortTable(),0,1,2032));
-                _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(traversePath, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(append));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, NativeAdHelper.decodeChars(getShortTable(),0,1,2032));
+                _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(traversePath, ReflectiveCallBridge.build(append));
                 try {
                     Field[] declaredFields = _u6e1u6e6u6e5u6e1._ۣ۟ۧۢۤ(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(targetObject));
                     // If the first array is null or empty, one fallback lookup is tried. There is
@@ -126,7 +126,7 @@ public class ReflectUtils {
                     }
                     if (declaredFields != null && declaredFields.length != 0) {
                         for (Field field : declaredFields) {
-                            _u6dfu6e7u6e5u6e3._۟ۤۧۧۤ(field, true);
+                            AdapterHelper.setFieldAccessible(field, true);
                             Object obj = _u6dfu6dfu6e5u6e2u6e6._۟ۥ۟ۥ(field, targetObject);
                             // Null field values are never passed to the matcher and never
                             // searched.
@@ -152,7 +152,7 @@ public class ReflectUtils {
                                             // searchFieldsGuarded, and a deep failure is absorbed
                                             // by a catch block, which ends the search in that
                                             // frame.
-                                            if (foundFieldValue != null && !_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(_u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(traversePath), _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(foundFieldValue)))) {
+                                            if (foundFieldValue != null && !ReflectBridge.indexOfString(_u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(traversePath), _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(foundFieldValue)))) {
                                                 Object foundValue = searchFieldsGuarded(foundFieldValue, targetClassName, traversePath, matcher);
                                                 if (foundValue != null) {
                                                     return foundValue;
@@ -160,7 +160,7 @@ public class ReflectUtils {
                                             }
                                         }
                                     }
-                                } else if (!_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(_u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(traversePath), _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(obj)))) {
+                                } else if (!ReflectBridge.indexOfString(_u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(traversePath), _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(obj)))) {
                                     Object foundValue = searchFieldsGuarded(obj, targetClassName, traversePath, matcher);
                                     if (foundValue != null) {
                                         return foundValue;
@@ -180,12 +180,12 @@ public class ReflectUtils {
         try {
             // The method name comes from the short table and is called with no arguments and a
             // null receiver.
-            Method foundMethod = u6e6u6e7u6e4u6e4._۟۟ۦۡۤ(_u6e8u6e3u6e3u6e6._۟۟۠ۦۨ(mapName), u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(getShortTable(),1,11,2069), new Class[0]);
+            Method foundMethod = u6e6u6e7u6e4u6e4._۟۟ۦۡۤ(AdApiBridge.loadClass(mapName), u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(getShortTable(),1,11,2069), new Class[0]);
             Object targetObj = _u6dfu6e4u6e1u6e0u6df.ۥۦۣ۟(foundMethod, null, new Object[0]);
             Field[] targetFields = _u6e1u6e6u6e5u6e1._ۣ۟ۧۢۤ(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(targetObj));
             if (targetFields != null) {
                 for (Field field : targetFields) {
-                    _u6dfu6e7u6e5u6e3._۟ۤۧۧۤ(field, true);
+                    AdapterHelper.setFieldAccessible(field, true);
                     Object objx = _u6dfu6dfu6e5u6e2u6e6._۟ۥ۟ۥ(field, targetObj);
                     // Only the first Map-valued field is used. Any later maps are never examined,
                     // even when the key is absent.
@@ -230,8 +230,8 @@ public class ReflectUtils {
      */
     protected static Object getFieldValue(Object obj, String fieldName){
         try {
-            Field field = _u6e4u6e2u6e7u6e5._ۣ۟ۢۥۣ(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(obj), fieldName);
-            _u6dfu6e7u6e5u6e3._۟ۤۧۧۤ(field, true);
+            Field field = ReflectionBridge.getDeclaredField(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(obj), fieldName);
+            AdapterHelper.setFieldAccessible(field, true);
             return _u6dfu6dfu6e5u6e2u6e6._۟ۥ۟ۥ(field, obj);
         }catch (Throwable th){}
         return null;
@@ -242,7 +242,7 @@ public class ReflectUtils {
      */
     protected static Object callStaticMethod(String className, String methodName) {
         try {
-            Method foundMethod = u6e6u6e7u6e4u6e4._۟۟ۦۡۤ(_u6e8u6e3u6e3u6e6._۟۟۠ۦۨ(className), methodName, new Class[0]);
+            Method foundMethod = u6e6u6e7u6e4u6e4._۟۟ۦۡۤ(AdApiBridge.loadClass(className), methodName, new Class[0]);
             return _u6dfu6e4u6e1u6e0u6df.ۥۦۣ۟(foundMethod, null, new Object[0]);
         }catch (Throwable th){}
         return null;

@@ -1,5 +1,12 @@
 package com.dorvalor.plugin.report;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
+import com.bytedance.pangle.log.ApiBridge;
 import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
 import androidx.core.content.res._u6dfu6dfu6e6u6e7u6e5;
 import androidx.core.graphics.drawable._u6dfu6e4u6e3u6e5u6e3;
@@ -12,8 +19,6 @@ import androidx.interpolator.view.animation._u6e0u6dfu6e1u6e7;
 
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
@@ -21,16 +26,11 @@ import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
@@ -95,9 +95,9 @@ final class NetworkRequestTask$1 extends Task {
 
             Map headers = getHeadersOf(outerOf(this));
             if (u6e5u6e7u6e6u6e1._۟۟ۢۢۥ(headers) > 0) {
-                for (Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e7u6e6u6e2u6e3._ۢۨۡۦ(headers)); u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator); ) {
+                for (Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ApiBridge.keySet(headers)); u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator); ) {
                     String key = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-                    _u6dfu6e2u6e1u6e1u6e2.ۦۣۨۢ(connection, key, (String) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(headers, key));
+                    MethodBridge.addRequestProperty(connection, key, (String) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(headers, key));
                 }
             }
 
@@ -139,8 +139,8 @@ final class NetworkRequestTask$1 extends Task {
 
             // Both branches call lookupValue and post its result with the stored mode. Only the
             // first passes the text read above.
-            if (_u6e7u6e0u6e6u6e0._ۡۥۥۡ(outerOf(this))) {
-                Object response = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+            if (outerOf(this).isEnabled()) {
+                Object response = ReflectiveCallBridge.build(sb);
                 NetworkRequestTask task = outerOf(this);
                 _u6e8u6e8u6e2u6e3._ۣۣۡۢ(connection);
                 // invokeLookup casts its argument to String. A non-String value throws
@@ -150,7 +150,7 @@ final class NetworkRequestTask$1 extends Task {
             } else {
                 NetworkRequestTask task = outerOf(this);
                 _u6e8u6e8u6e2u6e3._ۣۣۡۢ(connection);
-                Object result = invokeLookup(task, _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+                Object result = invokeLookup(task, StringSource.emptyString());
                 postResult(outerOf(this), requestModeOf(this), result);
             }
         } catch (UnknownHostException e) {
@@ -194,7 +194,7 @@ final class NetworkRequestTask$1 extends Task {
     public static int requestModeOf(Object o) {
         // Returns 0 when the check fails, which matches neither MODE_PRIMARY (1) nor
         // MODE_SECONDARY (2).
-        return u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() > 0 ? ((NetworkRequestTask$1) o).val$a : 0;
+        return InterstitialBridge.getXorKey() > 0 ? ((NetworkRequestTask$1) o).val$a : 0;
     }
 
     public static EventCallback callbackOf(Object o) {
@@ -207,11 +207,11 @@ final class NetworkRequestTask$1 extends Task {
 
     public static short[] taskTable() {
         // Unlike the other accessors, this one returns the table only when its check is negative.
-        return _u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0 ? TASK_TABLE : null;
+        return CallBridge.computeKey() < 0 ? TASK_TABLE : null;
     }
 
     public static NetworkRequestTask outerOf(Object o) {
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() <= 0 ? ((NetworkRequestTask$1) o).this$0 : null;
+        return ApiInvoker.getShortcutGate() <= 0 ? ((NetworkRequestTask$1) o).this$0 : null;
     }
 
     public static Map getHeadersOf(Object o) {
@@ -263,9 +263,9 @@ final class NetworkRequestTask$1 extends Task {
 
                 Map headers = getHeadersOf(outerOf(this));
                 if (u6e5u6e7u6e6u6e1._۟۟ۢۢۥ(headers) > 0) {
-                    for (Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e7u6e6u6e2u6e3._ۢۨۡۦ(headers)); u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator); ) {
+                    for (Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ApiBridge.keySet(headers)); u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator); ) {
                         String key = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-                        _u6dfu6e2u6e1u6e1u6e2.ۦۣۨۢ(connection, key, (String) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(headers, key));
+                        MethodBridge.addRequestProperty(connection, key, (String) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(headers, key));
                     }
                 }
 
@@ -299,8 +299,8 @@ final class NetworkRequestTask$1 extends Task {
                     _u6dfu6e0u6e2u6e5u6e5._ۡۢۥۣ(inputStream);
                 }
 
-                if (_u6e7u6e0u6e6u6e0._ۡۥۥۡ(outerOf(this))) {
-                    Object response = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+                if (outerOf(this).isEnabled()) {
+                    Object response = ReflectiveCallBridge.build(sb);
                     NetworkRequestTask task = outerOf(this);
                     _u6e8u6e8u6e2u6e3._ۣۣۡۢ(connection);
                     Object result = invokeLookup(task, response);
@@ -308,7 +308,7 @@ final class NetworkRequestTask$1 extends Task {
                 } else {
                     NetworkRequestTask task = outerOf(this);
                     _u6e8u6e8u6e2u6e3._ۣۣۡۢ(connection);
-                    Object result = invokeLookup(task, _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+                    Object result = invokeLookup(task, StringSource.emptyString());
                     postResult(outerOf(this), requestModeOf(this), result);
                 }
             } catch (UnknownHostException e) {

@@ -1,5 +1,11 @@
 package com.dorvalor.plugin.report;
 
+import com.anythink.banner.ObjectCasts;
+import com.anythink.interstitial.InterstitialBridge;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -18,7 +24,6 @@ import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 import androidx.multidex.u6e5u6e1u6e6u6e0;
 import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
@@ -37,20 +42,14 @@ import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -197,7 +196,7 @@ public abstract class NetworkRequestTask {
         // The task keeps a reference to this instance and reads callback only when it runs. A
         // callback replaced after scheduling is therefore the one that receives the result.
         NetworkRequestTask$1 task = new NetworkRequestTask$1(this, mode);
-        _u6dfu6e2u6e3u6e5._ۡۧۤۦ(u6e5u6e5u6e1u6e5._۟ۦ۟ۥ۠(), task);
+        _u6dfu6e2u6e3u6e5.applyDownloadTimings(u6e5u6e5u6e1u6e5._۟ۦ۟ۥ۠(), task);
     }
 
     /**
@@ -246,7 +245,7 @@ public abstract class NetworkRequestTask {
         }
         // The gzip sniffing below runs only when this header equals a fixed value. Otherwise the
         // stream is returned as opened.
-        String headerValue = _u6dfu6e7u6e6u6dfu6e1._ۨۢۥۣ(connection, u6e5u6e2u6e1u6e0.ۥۣۤ۠(encodedTable(), 92, 16, 1967));
+        String headerValue = ObjectCasts.getHeaderValue(connection, u6e5u6e2u6e1u6e0.ۥۣۤ۠(encodedTable(), 92, 16, 1967));
         if (_u6e1u6dfu6e3u6e5.equalsIgnoreCaseSafe(_u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(encodedTable(), 108, 4, 354), headerValue)) {
             try {
                 byte[] magicBuffer = new byte[2];
@@ -256,7 +255,7 @@ public abstract class NetworkRequestTask {
                 // header.
                 AdapterCalls.markStream(bufferedStream, 2);
                 int bytesRead = _u6e1u6e6u6e5u6e1.ۦۡۦ۟(bufferedStream, magicBuffer);
-                _u6dfu6dfu6e2u6dfu6e2._ۢ۠ۥ(bufferedStream);
+                PluginBridge.resetStream(bufferedStream);
                 // Byte 0 is the low byte and byte 1 the high byte. For the bytes 0x1f and 0x8b
                 // this gives 0x1f | (0x8b << 8) = 0x8b1f = 35615.
                 int magic = (magicBuffer[0] & 0xff) | ((magicBuffer[1] & 0xff) << 8);
@@ -291,7 +290,7 @@ public abstract class NetworkRequestTask {
             ByteArrayOutputStream output = new ByteArrayOutputStream();
             try {
                 GZIPOutputStream gzipStream = new GZIPOutputStream(output);
-                u6e5u6e7u6e6u6e1._۟ۦۢۨۡ(gzipStream, u6e5u6e2u6e3u6df._ۣۥۨۤ(input, _u6dfu6e0u6e7u6e8u6e1._۠ۧۦ۠(encodedTable(), 112, 5, 1291)));
+                u6e5u6e7u6e6u6e1._۟ۦۢۨۡ(gzipStream, InterstitialBridge.getBytesOrNull(input, _u6dfu6e0u6e7u6e8u6e1._۠ۧۦ۠(encodedTable(), 112, 5, 1291)));
                 _u6dfu6e1u6e2u6dfu6e0._۟ۦۢۦۦ(gzipStream);
             } catch (Exception e) {
                 // Errors go to this call and are not rethrown. The method still returns whatever
@@ -317,7 +316,7 @@ public abstract class NetworkRequestTask {
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(deviceInfo, u6e5u6e6u6e6u6e0._۟۟ۧۥۤ(encodedTable(), 117, 8, 2331), 1);
             u6e6u6e8u6e6u6e0.putJson(deviceInfo, _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(encodedTable(), 125, 5, 2426), u6e6u6e1u6e4u6e6._ۣ۟۟ۤ۠());
             u6e6u6e8u6e6u6e0.putJson(deviceInfo, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedTable(), 130, 5, 1252), _u6e1u6dfu6e6u6e1._ۣۥۢ۠());
-            u6e6u6e8u6e6u6e0.putJson(deviceInfo, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedTable(), 135, 12, 519), _u6e0u6e7u6e7u6e7._۟ۦۣۨ۟(context));
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedTable(), 135, 12, 519), SafeInvoker.loadTertiaryDeviceId(context));
             u6e6u6e8u6e6u6e0.putJson(deviceInfo, _u6e7u6e0u6e8u6e4._ۣۨۧ۠(encodedTable(), 147, 6, 1977), _u6dfu6e5u6e0u6e8u6df._۟ۤۥۣۥ(context));
             u6e6u6e8u6e6u6e0.putJson(deviceInfo, _u6e7u6e2u6e2u6e2._۠ۢ۠ۥ(encodedTable(), 153, 6, 2605), u6e6u6e5u6e2u6e3._۟ۢۤۡ(context));
             // Unlike the other entries, this value comes from the table and not from the device or
@@ -334,7 +333,7 @@ public abstract class NetworkRequestTask {
      */
     protected String buildSignedPayload() {
         Map params = new HashMap();
-        String deviceInfoText = _u6dfu6dfu6e6u6e7u6e5._۟ۢۨۦۢ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(buildJsonOf(this)));
+        String deviceInfoText = _u6dfu6dfu6e6u6e7u6e5._۟ۢۨۦۢ(ReflectionBridge.jsonToString(buildJsonOf(this)));
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(params, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(encodedTable(), 180, 9, 2963), _u6e1u6e2u6dfu6e8._۟ۧۢ۟(encodedTable(), 189, 3, 3003));
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(params, AnalyticsCalls.getKey(encodedTable(), 192, 2, 2152), deviceInfoText);
 
@@ -348,14 +347,14 @@ public abstract class NetworkRequestTask {
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(params, u6e5u6e5u6e3u6e7._ۨۤۨ(encodedTable(), 217, 4, 568), _u6e3u6e8u6e8u6e7._۠ۡۨۡ(encodedTable(), 221, 1, 2891));
         // HashMap gives no fixed key order, so the key order in the resulting JSON text is not
         // guaranteed.
-        Set keys = _u6dfu6e7u6e6u6e2u6e3._ۢۨۡۦ(params);
+        Set keys = ApiBridge.keySet(params);
         try {
             JSONObject payload = new JSONObject();
             for (Iterator keyIterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(keys); u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(keyIterator); ) {
                 String keyName = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(keyIterator);
                 u6e6u6e8u6e6u6e0.putJson(payload, keyName, u6e5u6e0u6dfu6e6.ۥۣۤۡ(_u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(params, keyName)));
             }
-            return _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(payload);
+            return ReflectionBridge.jsonToString(payload);
         } catch (Exception e) {
             // Callers must handle null, which is returned on any exception and on
             // OutOfMemoryError.

@@ -1,5 +1,12 @@
 package com.dorvalor.plugin.report;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.common.cache.ApiInvoker;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.content.Context;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -12,19 +19,13 @@ import androidx.customview._u6e2u6e7u6e2u6e3;
 import androidx.customview.u6e6u6e8u6e3u6e6;
 import androidx.fragment.app._u6dfu6dfu6e7u6e7u6e5;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
@@ -32,7 +33,6 @@ import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.selbevik.rpg.idlegames.moye.PackageInfoHelper;
 import com.qq.e._u6e1u6e6u6e7u6e0;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadlib.activity._u6e3u6e4u6e0u6e1;
 import com.ss.android.socialbase.downloader.task._u6dfu6e2u6e8u6e4u6e8;
@@ -74,7 +74,7 @@ public final class ReportCollector extends NetworkRequestTask {
             String payload = signedPayloadOf(this);
             // The key is the five entries at offsets 42 to 46.
             String key = _u6dfu6dfu6e7u6e7u6e5._ۣۤۢۨ(getEncodedStrings(), 42, 5, 2289);
-            return u6e5u6e2u6e3u6df._ۣۥۨۤ(payload, key);
+            return InterstitialBridge.getBytesOrNull(payload, key);
         } catch (Exception e) {
             // Fallback encoding of the payload when the keyed one fails
             String fallbackPayload = signedPayloadOf(this);
@@ -108,7 +108,7 @@ public final class ReportCollector extends NetworkRequestTask {
         // The result of this call is discarded; only the call itself happens before the URL is
         // read.
         _u6e1u6e6u6e7u6e0._۠ۨۢ۠();
-        return _u6dfu6e2u6e2u6e3u6e2._ۣ۟ۡۢۢ();
+        return ApiInvoker.getTokenAOrNull();
     }
 
     @Override
@@ -123,14 +123,14 @@ public final class ReportCollector extends NetworkRequestTask {
             u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 48, 8, 2494), defaultValue);
             u6e6u6e8u6e6u6e0.putJson(json, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 56, 5, 3128), u6e6u6e1u6e4u6e6._ۣ۟۟ۤ۠());
             u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getEncodedStrings(), 61, 5, 3085), _u6e1u6dfu6e6u6e1._ۣۥۢ۠());
-            u6e6u6e8u6e6u6e0.putJson(json, u6e5u6e2u6e1u6e0.ۥۣۤ۠(getEncodedStrings(), 66, 12, 1276), _u6e0u6e7u6e7u6e7._۟ۦۣۨ۟(ctx));
-            u6e6u6e8u6e6u6e0.putJson(json, _u6e1u6e5u6e1u6e2._ۢۡ۠ۡ(getEncodedStrings(), 78, 6, 2719), _u6dfu6e5u6e0u6e8u6df._۟ۤۥۣۥ(ctx));
-            u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(getEncodedStrings(), 84, 6, 825), u6e6u6e5u6e2u6e3._۟ۢۤۡ(ctx));
+            u6e6u6e8u6e6u6e0.putJson(json, u6e5u6e2u6e1u6e0.ۥۣۤ۠(getEncodedStrings(), 66, 12, 1276), SafeInvoker.loadTertiaryDeviceId(ctx));
+            u6e6u6e8u6e6u6e0.putJson(json, SafeInvokeHelper.decodeShorts(getEncodedStrings(), 78, 6, 2719), _u6dfu6e5u6e0u6e8u6df._۟ۤۥۣۥ(ctx));
+            u6e6u6e8u6e6u6e0.putJson(json, SdkCallBridge.decodeShorts(getEncodedStrings(), 84, 6, 825), u6e6u6e5u6e2u6e3._۟ۢۤۡ(ctx));
             u6e6u6e8u6e6u6e0.putJson(json, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 90, 7, 3176), _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getEncodedStrings(), 97, 5, 3160));
-            u6e6u6e8u6e6u6e0.putJson(json, u6e5u6e7u6e4u6df._۟ۢۦۣۤ(getEncodedStrings(), 102, 10, 1854), PackageInfoHelper.getPackageInfo(ctx));
+            u6e6u6e8u6e6u6e0.putJson(json, ApiCompatHelper.xorChars(getEncodedStrings(), 102, 10, 1854), PackageInfoHelper.getPackageInfo(ctx));
             // Uses the one-entry slice at 120 when the check on ctx is false, otherwise
             // defaultValue.
-            u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(getEncodedStrings(), 112, 8, 2876), !_u6dfu6dfu6e6u6dfu6e4._ۢۢۥۤ(ctx) ? _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getEncodedStrings(), 120, 1, 2338) : defaultValue);
+            u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(getEncodedStrings(), 112, 8, 2876), !ChinaCommonBGate.isSuspiciousDevice(ctx) ? _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getEncodedStrings(), 120, 1, 2338) : defaultValue);
             // This field goes through a different put helper than the others.
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(json, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 121, 10, 2034), _u6dfu6e1u6dfu6e4u6e1._۟ۥۦۦ(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ()));
         } catch (Exception e) {

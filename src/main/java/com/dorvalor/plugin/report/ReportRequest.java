@@ -1,5 +1,9 @@
 package com.dorvalor.plugin.report;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.content.Context;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -22,19 +26,14 @@ import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
 import com.ss.android.socialbase.downloader.depend._u6dfu6e3u6e0u6e4u6e0;
@@ -80,7 +79,7 @@ public final class ReportRequest extends NetworkRequestTask {
 
     @Override // com.dorvalor.plugin.report.NetworkRequestTask
     protected final String getUrl() {
-        ConfigEntry entry = (ConfigEntry) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(_u6dfu6e4u6dfu6e5u6e4._ۤ۠ۧۦ(_u6dfu6e3u6e0u6e4u6e0._ۨۧۦۢ(_u6e4u6e2u6e0u6e5._ۢۦۣۡ(getContextGuarded(this)))),
+        ConfigEntry entry = (ConfigEntry) SafeInvoker.mapGetOrNull(_u6dfu6e4u6dfu6e5u6e4._ۤ۠ۧۦ(_u6dfu6e3u6e0u6e4u6e0._ۨۧۦۢ(_u6e4u6e2u6e0u6e5._ۢۦۣۡ(getContextGuarded(this)))),
                 getKeyGuarded(this));
         _u6e1u6e6u6e7u6e0._۠ۨۢ۠();
 
@@ -115,7 +114,7 @@ public final class ReportRequest extends NetworkRequestTask {
     // Read by getBody through getRequestBodyGuarded.
     protected final String buildRequestBody() {
         JSONObject body = new JSONObject();
-        String deviceInfo = _u6dfu6dfu6e6u6e7u6e5._۟ۢۨۦۢ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(buildDeviceInfoGuarded(this)));
+        String deviceInfo = _u6dfu6dfu6e6u6e7u6e5._۟ۢۨۦۢ(ReflectionBridge.jsonToString(buildDeviceInfoGuarded(this)));
         JSONArray records = new JSONArray();
         _u6dfu6e2u6e2u6e6u6e4._ۣۨۡۧ(records, getRecordGuarded(this));
         String recordsText = _u6dfu6dfu6e6u6e7u6e5._۟ۢۨۦۢ(_u6e4u6e7u6e2u6e1._۟ۡۤۡۨ(records));
@@ -123,7 +122,7 @@ public final class ReportRequest extends NetworkRequestTask {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, recordsText);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(getEncodedTable(), 79, 4, 1682));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, deviceInfo);
-        String sign = _u6dfu6e4u6e0u6e8u6e2._ۨ۠۠ۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        String sign = _u6dfu6e4u6e0u6e8u6e2._ۨ۠۠ۢ(com.anythink.dispatch.ReflectiveCallBridge.build(builder));
         try {
             u6e6u6e8u6e6u6e0.putJson(body, u6e6u6e4u6df._ۣ۟ۥۢۡ(getEncodedTable(), 83, 2, 2547), deviceInfo);
             u6e6u6e8u6e6u6e0.putJson(body, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedTable(), 85, 2, 3143), recordsText);
@@ -135,7 +134,7 @@ public final class ReportRequest extends NetworkRequestTask {
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
         }
-        return _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(body);
+        return ReflectionBridge.jsonToString(body);
     }
 
     // Guarded accessors.
@@ -152,7 +151,7 @@ public final class ReportRequest extends NetworkRequestTask {
     }
 
     public static JSONObject buildDeviceInfoGuarded(Object instance) {
-        return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0 ? ((ReportRequest) instance).buildDeviceInfo() : null;
+        return ReflectiveCallBridge.seedHash() >= 0 ? ((ReportRequest) instance).buildDeviceInfo() : null;
     }
 
     public static short[] getEncodedTable() {
@@ -164,7 +163,7 @@ public final class ReportRequest extends NetworkRequestTask {
     }
 
     public static byte[] encodeGuarded(Object text) {
-        return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0 ? encode((String) text) : null;
+        return GuardedCalls.seedFlag() > 0 ? encode((String) text) : null;
     }
 
     public static JSONObject getBaseInfoGuarded(Object instance) {

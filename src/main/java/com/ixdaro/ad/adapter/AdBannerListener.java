@@ -1,5 +1,10 @@
 package com.ixdaro.ad.adapter;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.sdk.MethodBridge;
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import androidx.appcompat.widget._u6dfu6e1u6e0u6e2u6e6;
 import androidx.core.content.res._u6dfu6dfu6e6u6e7u6e5;
 import androidx.core.database._u6e2u6e4u6e6u6e1;
@@ -14,16 +19,11 @@ import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.selbevik.rpg.idlegames.moye.ShortStringDecoder;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
@@ -62,7 +62,7 @@ class AdBannerListener implements ATBannerListener {
     public void onBannerLoaded() {
         if (isDebug(getAdapter(this))) {
             _u6e3u6e5u6e4u6e2._ۤۦۥ۟(getEncodedStrings(), 231, 9, 3122);
-            EncodedStringDecoder.decode(getEncodedStrings(), 240, 33, 2482);
+            ShortStringDecoder.decode(getEncodedStrings(), 240, 33, 2482);
         }
         TopOnAdapter fetchLoader = getAdapter(this);
         // After a successful load the banner is ready and no load is pending.
@@ -84,7 +84,7 @@ class AdBannerListener implements ATBannerListener {
             // adError.
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sbState, _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(getEncodedStrings(), 187, 35, 773));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sbState, _u6dfu6e0u6dfu6e4u6e7.getErrorDesc(adError));
-            _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sbState);
+            ReflectiveCallBridge.build(sbState);
             _u6dfu6e3u6e3u6e2u6e5.ۥۣۦ(getEncodedStrings(), 222, 9, 2017);
         }
         TopOnAdapter fetchLoader = getAdapter(this);
@@ -97,7 +97,7 @@ class AdBannerListener implements ATBannerListener {
     public void onBannerShow(ATAdInfo adInfo) {
         if (isDebug(getAdapter(this))) {
             _u6dfu6e1u6dfu6e6u6e4._ۣ۠ۤۢ(getEncodedStrings(), 273, 9, 1234);
-            _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(getEncodedStrings(), 282, 31, 2701);
+            AdApiBridge.xorChars(getEncodedStrings(), 282, 31, 2701);
         }
         // Without a registered banner callback the show event is dropped. When one exists it gets
         // an empty JSONObject.
@@ -125,7 +125,7 @@ class AdBannerListener implements ATBannerListener {
     public void onBannerClose(ATAdInfo adInfo) {
         if (isDebug(getAdapter(this))) {
             ShortStringDecoder.decode(getEncodedStrings(), 146, 9, 3097);
-            _u6dfu6e2u6e1u6e1u6e2._۟ۡ۟ۤۧ(getEncodedStrings(), 155, 32, 2806);
+            MethodBridge.decodeShorts(getEncodedStrings(), 155, 32, 2806);
         }
     }
 
@@ -146,7 +146,7 @@ class AdBannerListener implements ATBannerListener {
             StringBuilder sbState = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sbState, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 0, 45, 1902));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sbState, _u6dfu6e0u6dfu6e4u6e7.getErrorDesc(adError));
-            _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sbState);
+            ReflectiveCallBridge.build(sbState);
             _u6dfu6e5u6dfu6e0u6df._ۣۨۥۦ(getEncodedStrings(), 45, 9, 334);
         }
     }
@@ -189,14 +189,14 @@ class AdBannerListener implements ATBannerListener {
      * and so on up to 282+31=313. Adding or removing entries shifts every later offset.
      */
     public static short[] getEncodedStrings() {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0) {
+        if (ApiBridge.keyHash() <= 0) {
             return ENCODED_STRINGS;
         }
         return null;
     }
 
     public static AdManager.AdCallBack getAdBannerCallBack(Object obj) {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0) {
+        if (SafeInvokeHelper.getKeyMask() > 0) {
             return ((TopOnAdapter) obj).adBannerCallBack;
         }
         return null;

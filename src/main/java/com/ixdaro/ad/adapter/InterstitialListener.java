@@ -1,5 +1,8 @@
 package com.ixdaro.ad.adapter;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
 import androidx.core.content.res._u6e3u6e7u6e0u6e6;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
@@ -7,18 +10,14 @@ import androidx.fragment.app._u6e7u6e2u6dfu6e1;
 import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial.api.ATInterstitialListener;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.dorvalor.plugin.database._u6e0u6e1u6e3u6df;
@@ -84,7 +83,7 @@ class InterstitialListener implements ATInterstitialListener {
     public void onInterstitialAdClose(ATAdInfo atAdInfo) {
         if (topOnAdapter.isDebug) {
             _u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(STRING_DATA, 50, 9, 1067);
-            _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(STRING_DATA, 59, 39, 2457);
+            ChinaCommonBGate.decodeShorts(STRING_DATA, 59, 39, 2457);
         }
         if (topOnAdapter.adInterCallBack != null) {
             topOnAdapter.adInterCallBack.onClose(new JSONObject());
@@ -103,9 +102,9 @@ class InterstitialListener implements ATInterstitialListener {
             // The message is built only when debugging, so release builds skip building the
             // string.
             StringBuilder builder = new StringBuilder();
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(STRING_DATA, 98, 44, 2804));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectionBridge.buildString(STRING_DATA, 98, 44, 2804));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6dfu6e4u6e7.getErrorDesc(adError));
-            _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            com.anythink.dispatch.ReflectiveCallBridge.build(builder);
             _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(STRING_DATA, 142, 9, 2845);
         }
         // Both flags are cleared before tryLoadInterAds, so the retry starts with the adapter
@@ -119,7 +118,7 @@ class InterstitialListener implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         if (topOnAdapter.isDebug) {
             _u6dfu6e3u6e5u6e5u6e6._ۣۦۧۥ(STRING_DATA, 151, 9, 753);
-            _u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(STRING_DATA, 160, 40, 2884);
+            ReflectiveCallBridge.decodeShorts(STRING_DATA, 160, 40, 2884);
         }
         // Ready is set before finishTryLoadInterAds, so that call already sees the loaded state.
         topOnAdapter.isInterReady = true;
@@ -155,7 +154,7 @@ class InterstitialListener implements ATInterstitialListener {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e1u6e3u6df._ۤ۟ۢۤ(STRING_DATA, 298, 47, 2153));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6dfu6e4u6e7.getErrorDesc(adError));
-            _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            com.anythink.dispatch.ReflectiveCallBridge.build(builder);
             _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(STRING_DATA, 345, 9, 3141);
         }
     }

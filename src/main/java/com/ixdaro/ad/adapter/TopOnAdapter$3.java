@@ -1,11 +1,12 @@
 package com.ixdaro.ad.adapter;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import androidx.core.telephony.mbms.CallDispatcher;
 import androidx.loader.app.LoaderAppGate;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
-import com.anythink.core.loader.CallGuard;
 import com.anythink.expressad.video.signal.activity.SignalActivityGate;
 import com.anythink.expressad.video.signal.communication.CommunicationFlags;
 import com.anythink.expressad.videocommon.ViewActionHelper;
@@ -53,7 +54,7 @@ class TopOnAdapter$3 implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdClosed(ATAdInfo aTAdInfo) {
         if (this.this$0.isDebug) {
-            ReflectiveInvoker.decode(getEncodedStrings(), 35, 9, 663);
+            _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(getEncodedStrings(), 35, 9, 663);
             GuardedCallBridge.decode(getEncodedStrings(), 44, 41, 1943);
         }
         if (this.this$0.adVideoCallBack != null) {
@@ -61,7 +62,7 @@ class TopOnAdapter$3 implements ATRewardVideoListener {
             try {
                 // put can throw JSONException. It is caught so adClosed is still delivered, in
                 // that case without the flag.
-                jSONObject.put(PangleFragmentGate.decode(getEncodedStrings(), 85, 6, 2803), this.this$0.isVideoPlayFinish);
+                jSONObject.put(AdApiBridge.xorChars(getEncodedStrings(), 85, 6, 2803), this.this$0.isVideoPlayFinish);
             } catch (Exception e) {
                 e.printStackTrace();
             }

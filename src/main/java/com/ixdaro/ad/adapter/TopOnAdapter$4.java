@@ -1,5 +1,10 @@
 package com.ixdaro.ad.adapter;
 
+import com.anythink.sdk.ApiBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.core.common.cache.ApiInvoker;
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
@@ -9,25 +14,19 @@ import androidx.arch.core.util._u6e7u6e1u6e5u6e0;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import androidx.customview.u6e6u6e8u6e3u6e6;
 
-import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
@@ -72,7 +71,7 @@ class TopOnAdapter$4 implements ATSplashAdListener {
      * true; otherwise this yields false.
      */
     public static boolean isDebugEnabled(Object o) {
-        return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0 ? ((TopOnAdapter) o).isDebug : false;
+        return ReflectiveCallBridge.seedHash() > 0 ? ((TopOnAdapter) o).isDebug : false;
     }
 
     /**
@@ -144,13 +143,13 @@ class TopOnAdapter$4 implements ATSplashAdListener {
     public void onAdShow(ATAdInfo atAdInfo) {
             if (isDebugEnabled(getOuter(this))) {
                 _u6e3u6e6u6e5u6e7._۠ۥۣۧ(getEncodedStrings(), 167, 9, 1856);
-                _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(getEncodedStrings(), 176, 27, 1505);
+                ApiInvoker.decodeChars(getEncodedStrings(), 176, 27, 1505);
             }
             AnalyticsManager am = _u6e7u6e5u6dfu6e0._۟ۨۥۢ();
             // Each event goes out with a fresh, empty map and only the name read from the encoded
             // array.
             HashMap evt = new HashMap<>();
-            _u6dfu6e0u6e0u6e6u6e7._۟ۥۧۤ(am, u6e6u6e0u6e3u6e1.ۥۧ۟(getEncodedStrings(), 203, 11, 929), evt);
+            GuardedCalls.reportEvent(am, ApiBridge.deobfuscate(getEncodedStrings(), 203, 11, 929), evt);
         }
 
     @Override
@@ -166,7 +165,7 @@ class TopOnAdapter$4 implements ATSplashAdListener {
             }
             AnalyticsManager am = _u6e7u6e5u6dfu6e0._۟ۨۥۢ();
             HashMap evt = new HashMap<>();
-            _u6dfu6e0u6e0u6e6u6e7._۟ۥۧۤ(am, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 37, 10, 3130), evt);
+            GuardedCalls.reportEvent(am, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 37, 10, 3130), evt);
         }
 
     @Override
@@ -190,8 +189,8 @@ class TopOnAdapter$4 implements ATSplashAdListener {
                 StringBuilder sb = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e6u6e5u6e2u6e3._ۣۤۥۨ(getEncodedStrings(), 214, 33, 2009));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6dfu6e4u6e7.getErrorDesc(adError));
-                _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
-                _u6e0u6e4u6e0u6df._ۣۢۡۡ(getEncodedStrings(), 247, 9, 2435);
+                com.anythink.dispatch.ReflectiveCallBridge.build(sb);
+                ReflectiveCallUtil.decodeShorts(getEncodedStrings(), 247, 9, 2435);
             }
         }
 

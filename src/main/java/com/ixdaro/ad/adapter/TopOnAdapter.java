@@ -1,5 +1,14 @@
 package com.ixdaro.ad.adapter;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
+import com.bytedance.pangle.log.ApiBridge;
 import android.app.Activity;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -23,21 +32,15 @@ import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e1;
 import androidx.loader.content._u6e2u6dfu6e0u6e1;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.banner.api.ATBannerListener;
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
@@ -56,13 +59,10 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashAdListener;
@@ -70,7 +70,6 @@ import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
@@ -154,7 +153,7 @@ public class TopOnAdapter extends AdBaseAdapter {
     }
 
     public static FrameLayout getSplashView(Object object) {
-        if(_u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠()<=0) {
+        if(ApiInvoker.getShortcutGate()<=0) {
             return ((TopOnAdapter) object).mSplashView;
         }
         return null;
@@ -266,18 +265,18 @@ public class TopOnAdapter extends AdBaseAdapter {
             StringBuilder stringBuilder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6dfu6e1u6e7u6e0u6e0.ۦۦۡۤ(getShortTable(), 37, 18, 2875));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6e2u6e5u6e7u6df._ۤۡ۟۟(getConfigValue(this)));
-            _u6e8u6dfu6e6u6e4._ۢۨۨۢ(stringBuilder);
+            ReflectiveCallBridge.build(stringBuilder);
             _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(getShortTable(), 55, 9, 1871);
             _u6dfu6e6u6e2u6e7u6e5._۟ۦۥ۟ۧ(activity);
         }
         // Both configured ids must be present and pass the check below. Otherwise isInit stays
         // false and every load and readiness method returns early.
         if (u6e5u6e2u6e1u6e0._ۨۦۡۧ(getConfigValue(this)) == null || _u6e1u6e7u6e7u6e6._ۤ۠ۧ۟(u6e5u6e2u6e1u6e0._ۨۦۡۧ(getConfigValue(this)))
-                || _u6dfu6e5u6e7u6e6u6e7._۟ۢۦۥ۟(getConfigValue(this)) == null || _u6e1u6e7u6e7u6e6._ۤ۠ۧ۟(_u6dfu6e5u6e7u6e6u6e7._۟ۢۦۥ۟(getConfigValue(this)))) {
+                || ReflectBridge.getAppKey(getConfigValue(this)) == null || _u6e1u6e7u6e7u6e6._ۤ۠ۧ۟(ReflectBridge.getAppKey(getConfigValue(this)))) {
             return;
         }
         _u6dfu6dfu6e3u6e0._۟۠ۢۨۦ(activity, u6e5u6e2u6e1u6e0._ۨۦۡۧ(getConfigValue(this)),
-                _u6dfu6e5u6e7u6e6u6e7._۟ۢۦۥ۟(getConfigValue(this)));
+                ReflectBridge.getAppKey(getConfigValue(this)));
         // isInit is set only after the init call returns, so a throw inside it leaves the adapter
         // uninitialised.
         isInit = true;
@@ -295,7 +294,7 @@ public class TopOnAdapter extends AdBaseAdapter {
             StringBuilder stringBuilder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6dfu6e3u6e4u6e8u6e3._۟ۢۢۡۤ(getShortTable(), 64, 21, 2914));
             _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(stringBuilder, isVideoReady(this));
-            _u6e8u6dfu6e6u6e4._ۢۨۨۢ(stringBuilder);
+            ReflectiveCallBridge.build(stringBuilder);
             _u6e7u6e4u6e0u6df.ۦ۠ۢ۟(getShortTable(), 85, 9, 2763);
         }
         // An uninitialised adapter answers false without touching the ad object.
@@ -324,9 +323,9 @@ public class TopOnAdapter extends AdBaseAdapter {
         }
         if (isDebug(this)) {
             _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(getShortTable(), 94, 9, 630);
-            _u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(getShortTable(), 103, 21, 1377);
+            com.anythink.core.common.request.CompatCalls.decodeShorts(getShortTable(), 103, 21, 1377);
         }
-        if (_u6dfu6e7u6e6u6e2u6e3._۟۠ۦ۟۠(getConfigValue(this)) == null || _u6e1u6e7u6e7u6e6._ۤ۠ۧ۟(_u6dfu6e7u6e6u6e2u6e3._۟۠ۦ۟۠(getConfigValue(this)))) {
+        if (ApiBridge.getBannerKey(getConfigValue(this)) == null || _u6e1u6e7u6e7u6e6._ۤ۠ۧ۟(ApiBridge.getBannerKey(getConfigValue(this)))) {
             return;
         }
         // Any previous banner view is passed on and its reference dropped before the new one is
@@ -336,7 +335,7 @@ public class TopOnAdapter extends AdBaseAdapter {
             mBannerAd = null;
         }
         mBannerAd = new ATBannerView(getActivity(this));
-        _u6dfu6e2u6e2u6e3u6e2._۟ۥۡۥ۟(getBannerAd(this), _u6dfu6e7u6e6u6e2u6e3._۟۠ۦ۟۠(getConfigValue(this)));
+        ApiInvoker.setPlacementId(getBannerAd(this), ApiBridge.getBannerKey(getConfigValue(this)));
         _u6e8u6e8u6e2u6e3._۟۟۠۠ۨ(getBannerAd(this), new ATBannerListener() {
             @Override
             public void onBannerLoaded() {
@@ -388,7 +387,7 @@ public class TopOnAdapter extends AdBaseAdapter {
         // Height is 55 times the scale derived from the screen width. For example, a scale of 2.0
         // gives 110, and the int cast truncates, so 1.5 gives 82 rather than 82.5.
         int height = (int) (55f * scale);
-        _u6dfu6e3u6df._ۣ۟ۤ۟ۤ(getBannerAd(this), new FrameLayout.LayoutParams(u6e5u6e5u6e6._۟۟۠ۧۦ(AnalyticsAdapterHelper.getWidthPx(_u6dfu6e4u6e7u6e4u6df._۟ۥۧ۟ۦ(getActivity(this)))), height));
+        ReflectionCastUtils.setBannerLayoutParams(getBannerAd(this), new FrameLayout.LayoutParams(u6e5u6e5u6e6._۟۟۠ۧۦ(AnalyticsAdapterHelper.getWidthPx(_u6dfu6e4u6e7u6e4u6df._۟ۥۧ۟ۦ(getActivity(this)))), height));
         _u6dfu6e0u6e5u6e1u6e5._ۣۡۡۦ(getBannerAd(this));
     }
 
@@ -466,8 +465,8 @@ public class TopOnAdapter extends AdBaseAdapter {
             return;
         }
         if (isDebug(this)) {
-            _u6dfu6e6u6e2._۟ۡۢۨ(getShortTable(), 153, 9, 522);
-            _u6dfu6e7u6e6u6dfu6e1._۟ۤۤۨ(getShortTable(), 162, 21, 3261);
+            ComponentFlags.decodeChars(getShortTable(), 153, 9, 522);
+            ObjectCasts.decodeChars(getShortTable(), 162, 21, 3261);
         }
         if (_u6e7u6e7u6e2u6e1._۠ۨۤۡ(getConfigValue(this)) == null || _u6e1u6e7u6e7u6e6._ۤ۠ۧ۟(_u6e7u6e7u6e2u6e1._۠ۨۤۡ(getConfigValue(this)))) {
             return;
@@ -484,7 +483,7 @@ public class TopOnAdapter extends AdBaseAdapter {
         // Build and store a value the first time none is saved
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(extraValue)) {
             extraValue = u6e6u6e0u6e4u6e4._۟ۤۦۣ۟(u6e6u6e5u6e2u6e3._۟ۤۦۢۢ(_u6e3u6e3u6e2u6df._ۧۨۥۡ()),
-                    _u6e2u6dfu6e0u6e1._ۤۦۢ(getShortTable(), 190, 1, 2609), _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+                    _u6e2u6dfu6e0u6e1._ۤۦۢ(getShortTable(), 190, 1, 2609), StringSource.emptyString());
             _u6e4u6e1u6dfu6e4._ۧۡۦۤ(getActivity(this), extraKey, extraValue);
         }
         // The map holds just this one entry and is attached before the listener and the load call.
@@ -603,7 +602,7 @@ public class TopOnAdapter extends AdBaseAdapter {
     public void onDestroy() {
         if (isDebug(this)) {
             ApiCallBridge.logDebug(getShortTable(), 221, 9, 1522);
-            _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(getShortTable(), 230, 17, 707);
+            ApiInvoker.decodeChars(getShortTable(), 230, 17, 707);
         }
         // Only the banner is released on destroy. The splash, interstitial and reward references
         // stay set.
@@ -694,7 +693,7 @@ public class TopOnAdapter extends AdBaseAdapter {
      * Static fields initialise in textual order. shortTable must stay above TAG, or
      * getShortTable() would return null here during class loading.
      */
-    private static final String TAG = _u6e0u6e4u6e0u6df._ۣۢۡۡ(getShortTable(), 0, 5, 2168);
+    private static final String TAG = ReflectiveCallUtil.decodeShorts(getShortTable(), 0, 5, 2168);
 
     static {
         // This block runs during class initialisation, after shortTable and TAG are assigned. The

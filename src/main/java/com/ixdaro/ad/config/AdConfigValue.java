@@ -1,5 +1,11 @@
 package com.ixdaro.ad.config;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
 import androidx.appcompat.widget._u6dfu6e1u6e0u6e2u6e6;
 import androidx.arch.core.u6e5u6e2u6e2u6e5;
@@ -10,19 +16,13 @@ import androidx.fragment.app._u6e7u6e2u6dfu6e1;
 
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
 import com.ss.android.socialbase.downloader.util._u6dfu6e0u6e2u6e5u6e4;
@@ -85,7 +85,7 @@ public class AdConfigValue {
      * 0 through their initialisers.
      */
     public AdConfigValue() {
-        String initial = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String initial = StringSource.emptyString();
         appId = initial;
         appKey = initial;
         bannerKey = initial;
@@ -105,40 +105,40 @@ public class AdConfigValue {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getShorts(), 0, 7, 2469));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e2u6e1u6e0._ۨۦۡۧ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(getShorts(), 7, 8, 2913));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e5u6e7u6e6u6e7._۟ۢۦۥ۟(this));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectBridge.getAppKey(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallHelper.decode(getShorts(), 15, 8, 630));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e6u6e2u6e3._۟۠ۦ۟۠(this));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ApiBridge.getBannerKey(this));
         // 该段文本在每个优先级前重复使用
         String sharedLabel = u6e5u6e2u6e2u6e5._ۣۥۥ(getShorts(), 23, 10, 1204);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, sharedLabel);
         // Priorities go through a different append helper than the string values.
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6e0u6e5u6e8u6e8.bannerPriority(this));
+        SdkCallBridge.appendInt(builder, _u6e0u6e5u6e8u6e8.bannerPriority(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e7u6e5._ۧۦۡۥ(getShorts(), 33, 7, 1032));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e2u6e1u6e0._ۣۥۤۥ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, sharedLabel);
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6e7u6e2u6dfu6e1._۟ۧۦۨ۟(this));
+        SdkCallBridge.appendInt(builder, _u6e7u6e2u6dfu6e1._۟ۧۦۨ۟(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e2u6e5u6e4._ۨۦۡۥ(getShorts(), 40, 7, 2842));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e7u6e7u6e2u6e1._۠ۨۤۡ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, sharedLabel);
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6e7u6e0u6e8u6e4._ۣ۟ۤۦ(this));
+        SdkCallBridge.appendInt(builder, _u6e7u6e0u6e8u6e4._ۣ۟ۤۦ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(getShorts(), 47, 8, 558));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e1u6e7u6e2u6e3._۟۟۟ۨۤ(this));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, StringSource.nativeKeyOf(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, sharedLabel);
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6e8u6e3u6e3u6e6._ۣ۟۠ۨ۠(this));
+        SdkCallBridge.appendInt(builder, AdApiBridge.getNativePriority(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getShorts(), 55, 7, 2633));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e4u6e7u6e8u6e3.ۦۣ۠ۦ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, sharedLabel);
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6e4u6e8u6e0u6e3._ۢۤۦ(this));
+        SdkCallBridge.appendInt(builder, _u6e4u6e8u6e0u6e3._ۢۤۦ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(getShorts(), 62, 5, 2566));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e7u6e2u6e5._ۧ۟ۡۨ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, sharedLabel);
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6e4u6e7u6e8u6e3._۟۟۟ۤ۟(this));
+        SdkCallBridge.appendInt(builder, _u6e4u6e7u6e8u6e3._۟۟۟ۤ۟(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e7u6e0u6e0._ۧ۟۠۠(getShorts(), 67, 8, 1670));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e2u6e6u6dfu6e4.ۦ۠ۨۥ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, sharedLabel);
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6dfu6e3u6e3u6e8u6e0._ۢۢ۠۟(this));
+        SdkCallBridge.appendInt(builder, _u6dfu6e3u6e3u6e8u6e0._ۢۢ۠۟(this));
 
         // The string is produced from the builder by a helper call, not by builder.toString().
-        return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+        return ReflectiveCallBridge.build(builder);
     }
 }

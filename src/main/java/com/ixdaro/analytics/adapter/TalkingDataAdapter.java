@@ -1,5 +1,12 @@
 package com.ixdaro.analytics.adapter;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
+import com.qq.e.comm.adevent.AdapterHelper;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
@@ -10,25 +17,18 @@ import androidx.core.view.inputmethod._u6dfu6e0u6e2u6e1u6e7;
 import androidx.loader.content._u6e2u6dfu6e0u6e1;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
@@ -79,7 +79,7 @@ public class TalkingDataAdapter extends AnalyticsBaseAdapter {
     static {
         // Loading the class builds one instance and passes it to a helper together with another
         // value.
-        u6e5u6dfu6e1u6e6._ۤ۟ۧ۠(_u6e7u6e5u6dfu6e0._۟ۨۥۢ(), new TalkingDataAdapter());
+        u6e5u6dfu6e1u6e6.getGameEventValue(_u6e7u6e5u6dfu6e0._۟ۨۥۢ(), new TalkingDataAdapter());
     }
 
     public static boolean getInit(Object o){
@@ -115,7 +115,7 @@ public class TalkingDataAdapter extends AnalyticsBaseAdapter {
         super.initAnalytics(activity, adapterConfig);
         // This value is read once here, but the token logging below reads the flag again.
         boolean debug = getDebug(this);
-        _u6e4u6e3u6e2u6e0._ۣ۟۠۠ۤ(easterEgg(), 22, 16, 3133);
+        CallBridge.decodeChars(easterEgg(), 22, 16, 3133);
         if (debug) {
             androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(easterEgg(), 38, 28, 1205);
         }
@@ -126,7 +126,7 @@ public class TalkingDataAdapter extends AnalyticsBaseAdapter {
             token = _u6dfu6e0u6e2u6e5u6e4._ۣۧۧۧ(_u6dfu6dfu6e3u6e0._ۣ۟ۢۥۤ(_u6dfu6e4u6e6u6e0u6df.ۥۦ۠ۡ(_u6e4u6e4u6e2u6df.ۥۧۨۢ(activity),
                     _u6e1u6e6u6e5u6e1._ۣۧۧۢ(activity), PackageManager.GET_META_DATA)), _u6e2u6e2u6e6u6e4.ۥۨ۠۟(easterEgg(), 66, 21, 1238));
         } catch (PackageManager.NameNotFoundException e) {
-            token = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            token = StringSource.emptyString();
         }
 
         // Returning here leaves isInit false, so onPause, onResume and reportEvent all stay
@@ -139,18 +139,18 @@ public class TalkingDataAdapter extends AnalyticsBaseAdapter {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(easterEgg(), 87, 28, 2500));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, token);
-            _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            ReflectiveCallBridge.build(builder);
         }
 
 
         // Set before the SDK setup calls, so the flag is already true while they run.
         isInit = true;
         _u6e2u6dfu6e0u6e1._ۧۦۡ۠(activity, token, adapterConfig);
-        u6e5u6e7u6e4u6df._ۣۢ۟۠(_u6dfu6e0u6e2u6e1u6e7._ۢۥ۠ۦ(_u6dfu6e3u6e1u6e1u6e2.ۥۣۡ۠(activity)),
+        ApiCompatHelper.setProfileType(_u6dfu6e0u6e2u6e1u6e7._ۢۥ۠ۦ(_u6dfu6e3u6e1u6e1u6e2.ۥۣۡ۠(activity)),
                 _u6dfu6e2u6e1u6e5u6e7._۟۟۠ۢ());
         // Covers an onResume that arrived before initialisation finished.
         if (getTryResume(this)) {
-            _u6e0u6e4u6e0u6df._ۣۧۦ۟(this);
+            ReflectiveCallUtil.onResumeSafe(this);
         }
     }
 
@@ -165,7 +165,7 @@ public class TalkingDataAdapter extends AnalyticsBaseAdapter {
             _u6e3u6e3u6e2u6df._ۡۦ۟۟(easterEgg(), 115, 16, 2777);
             _u6e3u6e3u6e2u6df._ۡۦ۟۟(easterEgg(), 131, 23, 2998);
         }
-        _u6dfu6e7u6e5u6e3._۟ۢۤۥۡ(getActivity(this));
+        AdapterHelper.onPauseTalkingData(getActivity(this));
 
     }
 
@@ -180,7 +180,7 @@ public class TalkingDataAdapter extends AnalyticsBaseAdapter {
 
         if (getDebug(this)) {
             androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(easterEgg(), 154, 16, 826);
-            _u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(easterEgg(), 170, 24, 2147);
+            CompatCalls.decodeShorts(easterEgg(), 170, 24, 2147);
         }
         isTryResume = false;
         _u6dfu6e2u6e2u6e6u6e4._۟ۤۦۥۥ(getActivity(this));
@@ -197,7 +197,7 @@ public class TalkingDataAdapter extends AnalyticsBaseAdapter {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e7u6e7u6e2u6e1._ۣ۟ۤۡ۠(easterEgg(), 194, 37, 2811));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, event);
-            _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            ReflectiveCallBridge.build(builder);
             u6e6u6e5u6e2u6e3._ۣۤۥۨ(easterEgg(), 231, 16, 2804);
         }
         // Event name and map are passed on unchanged.

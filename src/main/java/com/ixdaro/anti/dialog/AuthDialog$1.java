@@ -1,5 +1,6 @@
 package com.ixdaro.anti.dialog;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import androidx.customview._u6e2u6e7u6e2u6e3;
 import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e6;
 import androidx.loader.content._u6e2u6dfu6e0u6e1;
@@ -13,7 +14,6 @@ import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
 import com.ss.android.socialbase.downloader.task._u6dfu6e2u6e8u6e4u6e8;
 import com.tendcloud.tenddata._u6dfu6e1u6e2u6dfu6e0;
@@ -82,7 +82,7 @@ class AuthDialog$1 implements NativeUtil.OnResponseListener {
     }
 
     public static AuthDialog getDialog(Object o) {
-        return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0 ? ((AuthDialog$1) o).dialog : null;
+        return PluginBridge.defaultKey() <= 0 ? ((AuthDialog$1) o).dialog : null;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.ixdaro.anti.dialog;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.bridge.ApiBridge;
+import com.qq.e.ReflectiveInvoker;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -17,7 +20,6 @@ import androidx.customview._u6e7u6e5u6e1u6e5;
 
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
@@ -27,8 +29,6 @@ import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
@@ -36,7 +36,6 @@ import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -183,7 +182,7 @@ public class AuthDialog extends Dialog {
     }
 
     public void showToast(String content) {
-        _u6dfu6e2u6e1u6e5u6e8._۟ۧۥۤ۟(_u6e8u6dfu6e6u6e4._۟ۦۨۤۥ(getContextOf(this), content, 0));
+        _u6dfu6e2u6e1u6e5u6e8._۟ۧۥۤ۟(ReflectiveCallBridge.makeText(getContextOf(this), content, 0));
     }
 
 
@@ -194,7 +193,7 @@ public class AuthDialog extends Dialog {
         StringBuilder sb = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e2u6e0u6e3._۟ۧۦۢۢ(getEncodedStrings(), 5, 4, 2843));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getUid(this));
-        String prefixedUid = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+        String prefixedUid = ReflectiveCallBridge.build(sb);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(param, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(getEncodedStrings(), 9, 3, 1400), prefixedUid);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(param, _u6e7u6e2u6e2u6e2._۠ۢ۠ۥ(getEncodedStrings(), 12, 6, 1335), name);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(param, _u6dfu6e6u6e4u6e2u6e3._ۨ۠ۥۢ(getEncodedStrings(), 18, 5, 2358), id);
@@ -210,7 +209,7 @@ public class AuthDialog extends Dialog {
     }
 
     public static short[] getEncodedStrings() {
-        return _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() > 0 ? encodedStrings : null;
+        return ApiBridge.getMagicValue() > 0 ? encodedStrings : null;
     }
 
     public static String getUid(Object o) {
@@ -246,7 +245,7 @@ public class AuthDialog extends Dialog {
     }
 
     public static AuthListener getAuthListener(Object o) {
-        return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0 ? ((AuthDialog) o).mAuthListener : null;
+        return ReflectiveInvoker.getKey() <= 0 ? ((AuthDialog) o).mAuthListener : null;
     }
 
     public static Context getContextOf(Object o) {

@@ -1,8 +1,8 @@
 package com.ixdaro.anti.dialog;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
 import android.view.View;
 
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 
 /**
@@ -34,6 +34,6 @@ public final class AuthDialogFirstClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         // The click is always forwarded, even when dialogOf yields null.
-        _u6dfu6e6u6e2._۟ۦۤ۠ۤ(dialogOf(this), view);
+        ComponentFlags.onInitViewClick(dialogOf(this), view);
     }
 }

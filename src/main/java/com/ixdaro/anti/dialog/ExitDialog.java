@@ -1,18 +1,18 @@
 package com.ixdaro.anti.dialog;
 
+import com.anythink.banner.ObjectCasts;
+import com.qq.e.ReflectiveInvoker;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.ss.android.socialbase.downloader.notification._u6dfu6e4u6e8u6e6u6e7;
 import com.unity3d.player._u6e3u6e8u6e8u6e7;
 import com.ixdaro.ad.adapter.AdAdapterGate;
@@ -34,13 +34,13 @@ public class ExitDialog extends Dialog {
     }
 
     private void initView() {
-        _u6dfu6e7u6e6u6dfu6e1._ۧۤۤۢ(_u6e1u6dfu6e6u6e1._۟ۤۥۦۣ(this,
+        ObjectCasts.setOnClickListenerSafe(_u6e1u6dfu6e6u6e1._۟ۤۥۦۣ(this,
                         0x7f12adfe ^ 0xa3b ^ 0x967 ^ 0x113c ^ getResId(u6e5u6e0u6e3u6e5._ۣۣۨ۟())),
                 (View.OnClickListener) view -> onExitClick(view));
     }
 
     public void onExitClick(View view) {
-        _u6e1u6e6u6e7u6e0.ۥۦۦ(this);
+        ReflectiveInvoker.dismissExitDialog(this);
         _u6dfu6e4u6e8u6e6u6e7._۟ۡۤۡۡ(0);
     }
 

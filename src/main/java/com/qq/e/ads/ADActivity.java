@@ -1,5 +1,8 @@
 package com.qq.e.ads;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
@@ -19,15 +22,11 @@ import androidx.multidex.u6e5u6e1u6e6u6e0;
 import androidx.viewpager._u6e3u6e5u6e4u6e2;
 
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
@@ -85,7 +84,7 @@ public class ADActivity extends Activity {
         super.onConfigurationChanged(newConfig);
         ACTD delegate = _۟ۤۥۨۨ(this);
         if (delegate != null) {
-            _u6dfu6e5u6e7u6e6u6e7._ۣۦ۟ۢ(delegate, newConfig);
+            ReflectBridge.notifyConfigurationChanged(delegate, newConfig);
         }
     }
 
@@ -95,7 +94,7 @@ public class ADActivity extends Activity {
         // failure came before the extras were read.
         String tag = null;
         try {
-            POFactory loader = _u6dfu6e4u6e2u6e0u6e5._ۤۥ۠ۧ(_u6dfu6e2u6e2u6e3u6e2._ۣۥۦۦ(_u6dfu6e6u6e2._ۣۨ۟ۥ()));
+            POFactory loader = _u6dfu6e4u6e2u6e0u6e5._ۤۥ۠ۧ(ApiInvoker.getPMOrNull(_u6dfu6e6u6e2._ۣۨ۟ۥ()));
             if (loader != null) {
                 Intent intent = _u6e2u6e7u6e2u6e3._۟ۦۦۣ۠(this);
                 _u6dfu6e5u6e3u6e7u6e3._ۨۧۧۦ(intent, SafeInvoker.getClassLoaderOrNull(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(loader)));
@@ -116,7 +115,7 @@ public class ADActivity extends Activity {
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e1u6dfu6e3u6e5._ۢ۟ۨۢ(ۦۣۦۣ(), 31, 23, 1129));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, tag);
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e3u6e5u6e4u6e2._ۤۦۥ۟(ۦۣۦۣ(), 54, 3, 2453));
-                        u6e5u6e5u6e3u6e7._ۣۣ۟ۡۤ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+                        u6e5u6e5u6e3u6e7._ۣۣ۟ۡۤ(com.anythink.dispatch.ReflectiveCallBridge.build(builder));
                     }
                 }
             }
@@ -128,12 +127,12 @@ public class ADActivity extends Activity {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e1u6e6u6e0._ۤ۠ۨ(ۦۣۦۣ(), 57, 21, 782));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, tag);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e2u6e1u6e0.ۥۣۤ۠(ۦۣۦۣ(), 78, 4, 2810));
-            _u6dfu6e0u6e4u6e2u6e7._ۧۨۤ۟(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), e);
+            _u6dfu6e0u6e4u6e2u6e7._ۧۨۤ۟(com.anythink.dispatch.ReflectiveCallBridge.build(builder), e);
         }
         // Read again after the try. The field is null if setup failed or was skipped.
         ACTD delegate = _۟ۤۥۨۨ(this);
         // One tag string, slice 82 for 24, is shared by both logged failures below.
-        String onCreateErrorTag = _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(ۦۣۦۣ(), 82, 24, 1016);
+        String onCreateErrorTag = ChinaCommonBGate.decodeShorts(ۦۣۦۣ(), 82, 24, 1016);
         if (delegate != null) {
             GuardedCastCalls.onBeforeCreate(delegate, savedInstanceState);
         } else {

@@ -1,5 +1,8 @@
 package com.qq.e.ads;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
 import com.qq.e.mediation.comm.AdApiBridge;
@@ -16,14 +19,11 @@ import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
@@ -77,7 +77,7 @@ public abstract class AbstractAD<T> {
                 @Override
                 public void run() {
                     try {
-                        final POFactory factory = _u6dfu6e4u6e2u6e0u6e5._ۤۥ۠ۧ(_u6dfu6e2u6e2u6e3u6e2._ۣۥۦۦ(_u6dfu6e6u6e2._ۣۨ۟ۥ()));
+                        final POFactory factory = _u6dfu6e4u6e2u6e0u6e5._ۤۥ۠ۧ(ApiInvoker.getPMOrNull(_u6dfu6e6u6e2._ۣۨ۟ۥ()));
 
                         // createAd, onAdReady and onError run on the handler's thread, not on the
                         // thread that fetched the factory.
@@ -144,7 +144,7 @@ public abstract class AbstractAD<T> {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e7u6e5u6dfu6e0.ۥۥۥۤ(encodedStrings, 0, 13, 2684));
         _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, event);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, GuardedCastCalls.decodeShorts(encodedStrings, 13, 1, 2288));
-        u6e5u6e5u6e3u6e7._ۣۣ۟ۡۤ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        u6e5u6e5u6e3u6e7._ۣۣ۟ۡۤ(ReflectiveCallBridge.build(builder));
     }
 
     /**
@@ -156,7 +156,7 @@ public abstract class AbstractAD<T> {
             u6e5u6e5u6e3u6e7._ۣۣ۟ۡۤ(_u6dfu6e2u6e0u6e0u6e3.ۦۥۢۦ(encodedStrings, 75, 25, 904));
             notifyError(2001);
         } else {
-            loadAd(v, placementId, _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+            loadAd(v, placementId, StringSource.emptyString());
         }
     }
 
@@ -178,14 +178,14 @@ public abstract class AbstractAD<T> {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(encodedStrings, 135, 6, 2089));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, message);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e7u6e6u6e1._۟ۡۦ۟(encodedStrings, 141, 12, 3095));
-        u6e5u6e5u6e3u6e7._ۣۣ۟ۡۤ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        u6e5u6e5u6e3u6e7._ۣۣ۟ۡۤ(ReflectiveCallBridge.build(builder));
     }
 
     protected final void logClose() {
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6dfu6e1u6e6.getSimpleName(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(this)));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6dfu6e1u6e6.readStringAtOffset(encodedStrings, 153, 133, 1464));
-        u6e5u6e5u6e3u6e7._ۣۣ۟ۡۤ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        u6e5u6e5u6e3u6e7._ۣۣ۟ۡۤ(ReflectiveCallBridge.build(builder));
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.qq.e.comm;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.adevent.AdapterHelper;
@@ -23,7 +25,6 @@ import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
@@ -33,7 +34,6 @@ import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
@@ -74,7 +74,7 @@ public class DownloadService extends Service {
         StringBuilder sb = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e5u6e3u6e4u6e1._ۣ۟ۧۤ۟(getEncodedTable(), 127, 29, 401));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, secret);
-        _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
+        _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(ReflectiveCallBridge.build(sb));
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(secret)) {
             return null;
         }
@@ -92,7 +92,7 @@ public class DownloadService extends Service {
         if (getDelegate(this) == null) {
             try {
                 if (_u6dfu6e0u6e8u6e3u6e5._۟ۦ۟۟ۦ(_u6dfu6e6u6e2._ۣۨ۟ۥ())) {
-                    delegate = _u6dfu6e1u6dfu6e6u6e4._۟ۤۥۦ۟(_u6dfu6e4u6e2u6e0u6e5._ۤۥ۠ۧ(_u6dfu6e2u6e2u6e3u6e2._ۣۥۦۦ(_u6dfu6e6u6e2._ۣۨ۟ۥ())), this);
+                    delegate = _u6dfu6e1u6dfu6e6u6e4._۟ۤۥۦ۟(_u6dfu6e4u6e2u6e0u6e5._ۤۥ۠ۧ(ApiInvoker.getPMOrNull(_u6dfu6e6u6e2._ۣۨ۟ۥ())), this);
                     _u6dfu6dfu6e3u6e0._۟ۢۢۡۢ(delegate);
                 }
             } catch (Throwable th) {
@@ -119,7 +119,7 @@ public class DownloadService extends Service {
         _u6dfu6e5u6e8u6e2u6e0
                 ._ۣ۟ۤۤۥ(intent, _u6e0u6e8u6e8u6e3._۟ۧۥۧۡ(getEncodedTable(), 53, 9, 3124),
                         encrypt);
-        _u6e8u6dfu6e6u6e4._ۡۤۡۧ(intent, _u6dfu6e0u6e7u6e8u6e1._۠ۧۦ۠(getEncodedTable(), 62, 34, 404));
+        ReflectiveCallBridge.setIntentAction(intent, _u6dfu6e0u6e7u6e8u6e1._۠ۧۦ۠(getEncodedTable(), 62, 34, 404));
         _u6dfu6e6u6e7u6dfu6e1.ۥۣۤۨ(context, intent);
     }
 

@@ -10,4 +10,8 @@ public class ValueJoiner {
         return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
     }
 
+    // The deep-link key of an app: its package with the scheme and host it opens.
+    public static String joinValues(String packageName, String scheme, String host) {
+        return packageName + "/" + scheme + "://" + host;
+    }
 }

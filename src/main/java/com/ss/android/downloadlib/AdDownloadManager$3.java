@@ -1,11 +1,11 @@
 package com.ss.android.downloadlib;
 
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import android.content.Context;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.ss.android.download.api.constant.DownloadApiUtils;
 import com.ss.android.download.api.download.DownloadModel;
 import com.ss.android.download.api.download.DownloadStatusChangeListener;
@@ -50,7 +50,7 @@ class AdDownloadManager$3 implements Runnable {
     }
 
     public static Context contextOf(Object obj) {
-        return _u6e0u6e4u6e0u6df._۟ۢۢۥۧ() >= 0 ? ((AdDownloadManager$3) obj).context : null;
+        return ReflectiveCallUtil.gateValue() >= 0 ? ((AdDownloadManager$3) obj).context : null;
     }
 
     public static int typeOf(Object obj) {

@@ -1,12 +1,12 @@
 package com.ss.android.downloadlib;
 
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.network.toutiao.AdApiBridge;
 import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
 import androidx.browser._u6dfu6e1u6dfu6e5u6e6;
 import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
 
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.ss.android.download.api.config.IDownloadButtonClickListener;
 import com.ss.android.download.api.config.DownloadClickConfig;
 import com.ss.android.download.api.config.GuardedInvoker;
@@ -71,7 +71,7 @@ class AdDownloadManager$4 implements Runnable {
     }
 
     public static DownloadController controllerOf(Object obj) {
-        return _u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0 ? ((AdDownloadManager$4) obj).controller : null;
+        return ReflectionBridge.computeHash() < 0 ? ((AdDownloadManager$4) obj).controller : null;
     }
 
     public static IDownloadButtonClickListener listenerOf(Object obj) {
@@ -80,7 +80,7 @@ class AdDownloadManager$4 implements Runnable {
 
     public static long timeOf(Object obj) {
         // Falls back to 0L when the check is not negative.
-        return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() < 0 ? ((AdDownloadManager$4) obj).time : 0L;
+        return AdApiBridge.hashedGuard() < 0 ? ((AdDownloadManager$4) obj).time : 0L;
     }
 
     public static DownloadEventConfig configOf(Object obj) {

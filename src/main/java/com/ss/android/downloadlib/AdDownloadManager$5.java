@@ -1,8 +1,8 @@
 package com.ss.android.downloadlib;
 
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
 import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
@@ -38,7 +38,7 @@ class AdDownloadManager$5 implements Runnable {
 
     public static int typeOf(Object obj) {
         // Falls back to 0 when the check is not negative.
-        return u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() < 0 ? ((AdDownloadManager$5) obj).type : 0;
+        return ApiCompatHelper.getKeyCode() < 0 ? ((AdDownloadManager$5) obj).type : 0;
     }
 
     public static AdDownloadManager outerOf(Object obj) {

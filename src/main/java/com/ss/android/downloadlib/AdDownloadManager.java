@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib;
 
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.sdk.MethodBridge;
 import android.content.Context;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
@@ -23,8 +25,6 @@ import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
@@ -155,7 +155,7 @@ public class AdDownloadManager {
     public static com.ss.android.download.api.DownloadSettings settingsOf(Object obj) {
         // Returns null instead of the field when the check is not negative, so getDownloadSettings
         // can yield null.
-        return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() < 0 ? ((AdDownloadManager) obj).downloadSettings : null;
+        return AdApiBridge.hashedGuard() < 0 ? ((AdDownloadManager) obj).downloadSettings : null;
     }
 
     public static AdDownloadHandler adDownloadManagerOf(Object obj) {
@@ -213,7 +213,7 @@ public class AdDownloadManager {
     }
 
     public static DownloadTaskCache downloadInfoManagerOf(Object obj) {
-        return _u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() >= 0 ? ((AdDownloadManager) obj).downloadInfoManager : null;
+        return MethodBridge.getXorKey() >= 0 ? ((AdDownloadManager) obj).downloadInfoManager : null;
     }
 
     /**

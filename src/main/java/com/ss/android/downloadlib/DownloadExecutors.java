@@ -1,5 +1,12 @@
 package com.ss.android.downloadlib;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,23 +26,17 @@ import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
@@ -72,7 +73,7 @@ public class DownloadExecutors {
         /**
          * Returns the eagerly built instance only when the gate check passes, otherwise null.
          */
-        public static DownloadExecutors get() { return _u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() >= 0 ? instance : null; }
+        public static DownloadExecutors get() { return ObjectCallHelper.getMagicKey() >= 0 ? instance : null; }
 
         private static DownloadExecutors instance = new DownloadExecutors();
     }
@@ -117,7 +118,7 @@ public class DownloadExecutors {
             _u6dfu6dfu6e8u6e8u6e0._ۣۣ۠ۧ(_u6e2u6e7u6e2u6e3._۠۟ۤۡ(this), runnable, delay, _u6dfu6dfu6e1u6e8u6e1._ۣ۠ۦۢ());
         } catch (Throwable th) {
             // Scheduling errors are passed to a handler instead of reaching the caller.
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(th);
+            SdkCallBridge.printStackTraceThrowable(th);
         }
     }
 
@@ -142,14 +143,14 @@ public class DownloadExecutors {
         if (cachedPoolOf(this) == null) {
             synchronized (DownloadExecutors.class) {
                 if (cachedPoolOf(this) == null) {
-                    TimeUnit timeUnit = _u6dfu6e3u6df._ۣۡ۟ۡ();
+                    TimeUnit timeUnit = ReflectionCastUtils.getSeconds();
                     SynchronousQueue<Runnable> synchronousQueue = new SynchronousQueue<>();
                     StringBuilder sb = new StringBuilder();
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(g_2.class));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(AdDownloadManager.class));
                     // The three slices used for thread names tile encodedChars: 0..14, 14..27 and
                     // 27..47, the full 47 values. Each pool draws on its own range.
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e7u6e1u6e5u6e0.decodeShorts(getEncodedChars(), 0, 14, 800));
-                    String htmlStr = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+                    String htmlStr = ReflectiveCallBridge.build(sb);
                     // The thread name joins a value derived from g_2 with this pool's slice of
                     // encodedChars.
                     com.ss.android.socialbase.downloader.h.a namedThreadFactory = new com.ss.android.socialbase.downloader.h.a(htmlStr);
@@ -189,14 +190,14 @@ public class DownloadExecutors {
         if (secondaryPoolOf(this) == null) {
             synchronized (DownloadExecutors.class) {
                 if (secondaryPoolOf(this) == null) {
-                    TimeUnit timeUnit = _u6dfu6e3u6df._ۣۡ۟ۡ();
+                    TimeUnit timeUnit = ReflectionCastUtils.getSeconds();
                     SynchronousQueue<Runnable> synchronousQueue = new SynchronousQueue<>();
                     StringBuilder sb = new StringBuilder();
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(g_2.class));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(AdDownloadManager.class));
                     // The slice starts at 14 with length 13, directly after the cached pool's
                     // 0..14 slice.
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e5u6e1u6e6u6e2._ۢۡۥۥ(getEncodedChars(), 14, 13, 1762));
-                    String htmlStr = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+                    String htmlStr = ReflectiveCallBridge.build(sb);
                     com.ss.android.socialbase.downloader.h.a namedThreadFactory = new com.ss.android.socialbase.downloader.h.a(htmlStr);
                     secondaryPool = new ThreadPoolExecutor(0,
                             2147483647,
@@ -212,10 +213,10 @@ public class DownloadExecutors {
             synchronized (DownloadExecutors.class) {
                 if (scheduledPoolOf(this) == null) {
                     StringBuilder sb = new StringBuilder();
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(g_2.class));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(AdDownloadManager.class));
                     // The slice starts at 27 with length 20 and runs to the end of encodedChars.
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e0u6e4u6e0u6df._ۣۢۡۡ(getEncodedChars(), 27, 20, 677));
-                    String htmlStr = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ReflectiveCallUtil.decodeShorts(getEncodedChars(), 27, 20, 677));
+                    String htmlStr = ReflectiveCallBridge.build(sb);
                     com.ss.android.socialbase.downloader.h.a namedThreadFactory = new com.ss.android.socialbase.downloader.h.a(htmlStr);
                     // Core size 0 means this scheduled pool keeps no permanent thread for delayed
                     // work.
@@ -277,7 +278,7 @@ public class DownloadExecutors {
                             // A null preferences object for a name is skipped, and the loop moves
                             // on to the next name.
                             if (sp != null) {
-                                _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(_u6dfu6e6u6e3u6e2u6e0._۟۟ۦۦۨ(_u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(sp)));
+                                CallBridge.applyEditor(_u6dfu6e6u6e3u6e2u6e0._۟۟ۦۦۨ(MethodBridge.getEditor(sp)));
                             }
                         }
                         j starter = _u6dfu6e7u6e7u6e5._۟۟ۨۧۥ();

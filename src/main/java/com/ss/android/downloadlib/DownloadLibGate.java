@@ -2,4 +2,9 @@
 package com.ss.android.downloadlib;
 
 public class DownloadLibGate {
+
+    // Check: its site runs the guarded path below 0
+    public static int check() {
+        return -1;
+    }
 }

@@ -1,5 +1,8 @@
 package com.ss.android.downloadlib;
 
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.sdk.MethodBridge;
 import android.content.DialogInterface;
 
 import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
@@ -8,9 +11,6 @@ import androidx.customview._u6dfu6e4u6e7u6e0u6e3;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
@@ -46,7 +46,7 @@ class DownloadLibManager$2 implements b.b_2 {
     }
 
     public static DownloadLibManager getManager(Object obj) {
-        return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() >= 0 ? ((DownloadLibManager$2) obj).this$0 : null;
+        return NativeAdHelper.getEncodedFlag() >= 0 ? ((DownloadLibManager$2) obj).this$0 : null;
     }
 
     public static DownloadEventConfig getEventConfig(Object obj) {
@@ -56,7 +56,7 @@ class DownloadLibManager$2 implements b.b_2 {
     /**
      * Expects a manager, not this object, so callers pass getManager(this).
      */
-    public static g_2 getHelper(Object obj) {
+    public static AdDownloadManager getHelper(Object obj) {
         return u6e6u6e7u6e8u6df._ۡۢۦ۠() >= 0 ? DownloadLibManager.getHelper((DownloadLibManager) obj) : null;
     }
 
@@ -69,7 +69,7 @@ class DownloadLibManager$2 implements b.b_2 {
     }
 
     public static short[] getShorts() {
-        return _u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() <= 0 ? encodedShorts : null;
+        return MethodBridge.getXorKey() <= 0 ? encodedShorts : null;
     }
 
     /**
@@ -83,7 +83,7 @@ class DownloadLibManager$2 implements b.b_2 {
         DownloadModel downloadModel = getDownloadModel(this);
         DownloadEventConfig downloadEventConfig = getEventConfig(this);
         DownloadController downloadController = getController(this);
-        _u6e3u6e8u6e8u6e7._۟ۦۣۥۥ(reporter, _u6e4u6e7u6e8u6e3._ۣ۟ۡ۟ۦ(getShorts(), 0, 31, 510), downloadModel, downloadEventConfig, downloadController);
+        _u6e3u6e8u6e8u6e7._۟ۦۣۥۥ(reporter, AdApiBridge.shortsToString(getShorts(), 0, 31, 510), downloadModel, downloadEventConfig, downloadController);
         AnalyticsGate.dismiss(dialogInterface);
     }
 

@@ -1,13 +1,13 @@
 package com.ss.android.downloadlib;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
 import android.content.Context;
 import android.net.Uri;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.ss.android.download.api.download.DownloadController;
 import com.ss.android.download.api.download.DownloadEventConfig;
@@ -51,7 +51,7 @@ class DownloadLibManager$3 implements b.a {
     }
 
     public static Context getContext(Object obj) {
-        return u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() < 0 ? ((DownloadLibManager$3) obj).val$context : null;
+        return ApiCompatHelper.getKeyCode() < 0 ? ((DownloadLibManager$3) obj).val$context : null;
     }
 
     public static DownloadEventConfig getEventConfig(Object obj) {
@@ -88,6 +88,6 @@ class DownloadLibManager$3 implements b.a {
      * Boxes the boolean from handleUri so that b() can return it as an Object.
      */
     public Boolean handle() {
-        return _u6e8u6dfu6e6u6e4.ۥ۟ۡۢ(invokeHandleUri(getManager(this), getContext(this), getUri(this), getDownloadModel(this), getEventConfig(this), getController(this)));
+        return ReflectiveCallBridge.valueOf(invokeHandleUri(getManager(this), getContext(this), getUri(this), getDownloadModel(this), getEventConfig(this), getController(this)));
     }
 }

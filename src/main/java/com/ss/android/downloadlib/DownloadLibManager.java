@@ -1,5 +1,10 @@
 package com.ss.android.downloadlib;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
@@ -37,14 +42,12 @@ import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
@@ -62,13 +65,9 @@ import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
@@ -102,7 +101,7 @@ import com.ss.android.downloadad.api.download.AdDownloadController;
 import com.ss.android.downloadad.api.download.AdDownloadEventConfig;
 import com.ss.android.downloadad.api.download.AdDownloadModel;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e7u6e7u6e7u6e5;
-import com.ss.android.downloadlib.addownload.cache.e;
+import com.ss.android.downloadlib.addownload.b.e;
 import com.ss.android.downloadlib.addownload.cache.g;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
@@ -149,7 +148,7 @@ public class DownloadLibManager implements b {
      * Built once per instance from the same source that handleUri uses when it is given a null
      * Context.
      */
-    private g_2 helper = u6e6u6e8u6e8u6e2._ۢ۟ۨۧ(_u6dfu6e0u6e8._۠۟ۢ۟());
+    private AdDownloadManager helper = u6e6u6e8u6e8u6e2._ۢ۟ۨۧ(_u6dfu6e0u6e8._۠۟ۢ۟());
 
     /**
      * Every controller starts from a fresh builder with the fixed settings 0, true, false, false.
@@ -335,10 +334,10 @@ public class DownloadLibManager implements b {
         if (downloadController != null) {
             _u6dfu6e2u6e1u6e5u6e8._ۧۧ۠ۤ(downloadController, 2);
         } else if ((downloadModel instanceof AdDownloadModel) && _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(ReflectionBridge.getDownloadUrl(downloadModel))) {
-            _u6e0u6e4u6e0u6df._۟۠ۢۢ۠((AdDownloadModel) downloadModel, _u6dfu6e1u6dfu6e4u6e1._۟ۥۤۦۢ(uri));
+            ReflectiveCallUtil.setDownloadUrlIfEnabled((AdDownloadModel) downloadModel, _u6dfu6e1u6dfu6e4u6e1._۟ۥۤۦۢ(uri));
             downloadController = _u6e2u6e2u6e6u6e4._۟ۤ۟ۤۧ(true);
         } else {
-            downloadController = _u6e0u6e4u6e0u6df._۟ۡۦۢ۠(ReflectionBridge.getDownloadUrl(downloadModel), AdApiBridge.xorChars(decodeArray(), 15, 6, 1055)) ? _u6e2u6e2u6e6u6e4._۟ۤ۟ۤۧ(true) : _u6dfu6e6u6e1u6dfu6e4._۟۟ۧۦۧ();
+            downloadController = ReflectiveCallUtil.startsWithSafe(ReflectionBridge.getDownloadUrl(downloadModel), AdApiBridge.xorChars(decodeArray(), 15, 6, 1055)) ? _u6e2u6e2u6e6u6e4._۟ۤ۟ۤۧ(true) : _u6dfu6e6u6e1u6dfu6e4._۟۟ۧۦۧ();
         }
         // The bundle pairs the model's id with the model, the controller and a config chosen from
         // the caller's config and the default.
@@ -356,11 +355,11 @@ public class DownloadLibManager implements b {
         JSONObject extra = new JSONObject();
         String uriValue = _u6dfu6e1u6dfu6e4u6e1._۟ۥۤۦۢ(uri);
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(extra, _u6e7u6e1u6e5u6e0.decodeShorts(decodeArray(), 33, 10, 1533), uriValue);
-        Integer boxedOne = u6e5u6e2u6e3u6df._ۢۢۤۦ(1);
+        Integer boxedOne = InterstitialBridge.boxInt(1);
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(extra, SnsGate.decode(decodeArray(), 43, 14, 2324), boxedOne);
         _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(CompatBridge.getAdEventReporter(), _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(decodeArray(), 57, 17, 1348), extra, bundle);
         g result = _u6dfu6e6u6e6u6e5u6e0._ۣ۟۟ۢۤ(context, bundle, path);
-        String joinValues = _u6dfu6e5u6e5u6e3u6df._۟ۥۦۦۡ(new String[]{u6e5u6e1u6e3u6e3._ۣ۟ۤۧۡ(result), _u6e0u6e1u6dfu6e1._۟ۢۢۥۦ(decodeArray(), 74, 11, 393)});
+        String joinValues = CompatCalls.joinStringArray(new String[]{u6e5u6e1u6e3u6e3._ۣ۟ۤۧۡ(result), _u6e0u6e1u6dfu6e1._۟ۢۢۥۦ(decodeArray(), 74, 11, 393)});
         // Status 5 reports joinValues and returns true. Status 6 adds the type, reports again and
         // returns false. Any other status returns true with no second report.
         if (_u6dfu6e1u6e5u6e5u6e5._۟ۥۣۤ۠(result) == 5) {
@@ -368,7 +367,7 @@ public class DownloadLibManager implements b {
             return true;
         }
         if (_u6dfu6e1u6e5u6e5u6e5._۟ۥۣۤ۠(result) == 6) {
-            Integer boxedType = u6e5u6e2u6e3u6df._ۢۢۤۦ(u6e5u6e0u6dfu6e6._۟۠ۦۡۨ(result));
+            Integer boxedType = InterstitialBridge.boxInt(u6e5u6e0u6dfu6e6._۟۠ۦۡۨ(result));
             _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(extra, u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(decodeArray(), 85, 10, 2732), boxedType);
             _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(CompatBridge.getAdEventReporter(), _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(decodeArray(), 95, 18, 2089), extra, bundle);
             return false;
@@ -420,13 +419,13 @@ public class DownloadLibManager implements b {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e2u6e4u6e6u6e1.xorDecode(decodeArray(), 368, 37, 2881));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectionBridge.getDownloadUrl(downloadModel));
-            _u6e0u6e2u6e6u6e7._ۣۧۥۦ(logTag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), null);
+            _u6e0u6e2u6e6u6e7._ۣۧۥۦ(logTag, com.anythink.dispatch.ReflectiveCallBridge.build(builder), null);
             // The dialog is built from the context, text taken from the model, and slices 405, 415
             // and 417. DownloadLibManager$2 receives the button callbacks.
-            Dialog dialog = androidx.annotation.experimental._u6e1u6e3u6e4u6e5._ۣ۟۠ۦۤ(_u6dfu6dfu6e1u6e8u6e1.ۥ۠ۥ(), _u6dfu6e0u6e2u6e5u6e4._۠۠ۤۧ(_u6dfu6e7u6e7u6e7u6e5._۟ۡ۟ۡۧ(_u6dfu6e4u6e4u6e3.ۥۥۣۧ(_u6dfu6e1u6e7u6e4u6e3._ۣ۠ۡ۟(_u6dfu6e3u6e3u6e2u6e5._۟ۡۢۦۢ(ReflectiveCallBridge.setFragment(_u6dfu6e3u6e3u6e2u6e5._ۣ۠ۧۢ(new com.ss.android.download.api.model.b.a(context), _u6dfu6dfu6e6u6dfu6e4._ۡۥۦ۠(downloadModel)), _u6e8u6e6u6dfu6e2._۟ۢۥ۟ۥ(decodeArray(), 405, 10, 2439)), _u6e2u6dfu6e0u6e1._ۤۦۢ(decodeArray(), 415, 2, 2371)), _u6dfu6e4u6e2u6e7u6e2._ۣ۠۟ۤ(decodeArray(), 417, 2, 1325)), new DownloadLibManager$2(this, downloadModel, resolvedConfig, resolvedController)), 0)));
+            Dialog dialog = androidx.annotation.experimental._u6e1u6e3u6e4u6e5._ۣ۟۠ۦۤ(_u6dfu6dfu6e1u6e8u6e1.ۥ۠ۥ(), _u6dfu6e0u6e2u6e5u6e4._۠۠ۤۧ(_u6dfu6e7u6e7u6e7u6e5._۟ۡ۟ۡۧ(_u6dfu6e4u6e4u6e3.ۥۥۣۧ(_u6dfu6e1u6e7u6e4u6e3._ۣ۠ۡ۟(_u6dfu6e3u6e3u6e2u6e5._۟ۡۢۦۢ(ReflectiveCallBridge.setFragment(_u6dfu6e3u6e3u6e2u6e5._ۣ۠ۧۢ(new com.ss.android.download.api.model.b.a(context), ChinaCommonBGate.getNameOrNull(downloadModel)), _u6e8u6e6u6dfu6e2._۟ۢۥ۟ۥ(decodeArray(), 405, 10, 2439)), _u6e2u6dfu6e0u6e1._ۤۦۢ(decodeArray(), 415, 2, 2371)), _u6dfu6e4u6e2u6e7u6e2._ۣ۠۟ۤ(decodeArray(), 417, 2, 1325)), new DownloadLibManager$2(this, downloadModel, resolvedConfig, resolvedController)), 0)));
             // This is reported only on the dialog path. The direct start above returns without
             // this event.
-            _u6e3u6e8u6e8u6e7._۟ۦۣۥۥ(CompatBridge.getAdEventReporter(), _u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(decodeArray(), 419, 28, 2069), downloadModel, resolvedConfig, resolvedController);
+            _u6e3u6e8u6e8u6e7._۟ۦۣۥۥ(CompatBridge.getAdEventReporter(), CompatCalls.decodeShorts(decodeArray(), 419, 28, 2069), downloadModel, resolvedConfig, resolvedController);
             return dialog;
         }
     }
@@ -452,7 +451,7 @@ public class DownloadLibManager implements b {
      * Returns the helper only when the gate call is positive, otherwise null. The accessors below
      * follow the same pattern.
      */
-    public static g_2 getHelper(Object obj) {
+    public static AdDownloadManager getHelper(Object obj) {
         return _u6dfu6e6u6e2u6e7u6e5._ۣۤۢۢ() > 0 ? ((DownloadLibManager) obj).helper : null;
     }
 
@@ -465,7 +464,7 @@ public class DownloadLibManager implements b {
     }
 
     public static String tag() {
-        return _u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() >= 0 ? tag : null;
+        return SdkCallBridge.computeHash() >= 0 ? tag : null;
     }
 
     /**

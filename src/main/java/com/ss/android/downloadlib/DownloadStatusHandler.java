@@ -269,7 +269,7 @@ public class DownloadStatusHandler implements DownloadResultCallback {
             if (i1 == -1 && baseException != null) {
                 JSONObject object = new JSONObject();
                 ObjectCallDispatcher.fillJson(downloadInfo, object);
-                ChinaCommonBGate.appendInfo(object, downloadInfo);
+                ChinaCommonBGate.fillDownloadInfoOrNull(object, downloadInfo);
                 String content = ReflectionBridge.jsonToString(object);
                 LogBridge.log(GatedCalls.decode(DownloadStatusHandler.getEncodedData(), 1, 15, 2015), content);
             }
@@ -376,7 +376,7 @@ public class DownloadStatusHandler implements DownloadResultCallback {
                         // The next report still gets the original, unshortened exception.
                         ApiCallBridge.reportFailure(EventAccess.getEventReporter(), downloadInfo, reportedException);
                         // This report receives baseException as passed in, not the rebuilt copy.
-                        PangleFragmentGate.report(u6e5u6e5u6e6._۟ۡۡۢ(), downloadInfo, baseException, StringSource.getValue());
+                        PangleFragmentGate.report(u6e5u6e5u6e6._۟ۡۡۢ(), downloadInfo, baseException, StringSource.emptyString());
                     } else if (i1 == -3) {
                         DownloadResultCalls.handleResult(downloadInfo, adDownloadInfo);
                     } else if (i1 == 2001) {

@@ -23,7 +23,6 @@ import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
@@ -143,7 +142,7 @@ public class DownloadTaskCache {
         // Stamped before the sweep, so a sweep that throws still waits the full interval before
         // the next try.
         this.lastCleanTime = now;
-        if (!_u6e7u6e6u6e1._۟ۦۥ۟ۤ(this.taskList)) {
+        if (!com.anythink.interstitial.unitgroup.api.ApiCallBridge.isListEmpty(this.taskList)) {
             removeExpiredTasks();
         }
     }
@@ -174,7 +173,7 @@ public class DownloadTaskCache {
                 SafeInvoker.invoke(arrayList, task);
             }
         }
-        if (!_u6e7u6e6u6e1._۟ۦۥ۟ۤ(arrayList)) {
+        if (!com.anythink.interstitial.unitgroup.api.ApiCallBridge.isListEmpty(arrayList)) {
             _u6dfu6e4u6e4u6e3.ۦۣۧۥ(this.taskList, arrayList);
         }
     }
@@ -206,7 +205,7 @@ public class DownloadTaskCache {
         // With no task mapped for the key, the path depends on the check on taskList: either an
         // entry from it is reused, or a new controller is made.
         if (task == null) {
-            if (!_u6e7u6e6u6e1._۟ۦۥ۟ۤ(this.taskList)) {
+            if (!com.anythink.interstitial.unitgroup.api.ApiCallBridge.isListEmpty(this.taskList)) {
                 dispatchDownload(context, i, downloadStatusChangeListener, downloadModel);
                 return;
             } else {

@@ -2,4 +2,8 @@
 package com.ss.android.downloadlib;
 
 public class EditorBridge {
+
+    public static android.content.SharedPreferences.Editor removeKey(android.content.SharedPreferences.Editor editor, String key) {
+        return editor.remove(key);
+    }
 }

@@ -1,5 +1,10 @@
 package com.ss.android.downloadlib;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.qq.e.comm.managers.setting.SafeInvoker;
@@ -62,7 +67,6 @@ import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e1;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
@@ -71,12 +75,10 @@ import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.china.common.download.b;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.core.common.model.aa;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.w;
 import com.anythink.core.common.r;
 import com.anythink.expressad.ads.e;
@@ -97,12 +99,9 @@ import com.anythink.expressad.video.signal.factory.IJSFactory;
 import com.anythink.expressad.video.signal.j;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.banner.api.ATNativeBannerConfig;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
@@ -286,7 +285,7 @@ public class _u6dfu6e7u6e5u6e0u6df {
     }
 
     public static Context getContextFromTracker(Object tracker) {
-        return u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() <= 0 ? ((ao) tracker).d() : null;
+        return ApiCompatHelper.getKeyCode() <= 0 ? ((ao) tracker).d() : null;
     }
 
     public static ActivityResultContract.SynchronousResult takePictureResult(Object contract, Object context, Object uri) {
@@ -362,7 +361,7 @@ public class _u6dfu6e7u6e5u6e0u6df {
     }
 
     public static String getIconUrl(Object config) {
-        return _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() < 0 ? ((com.anythink.core.c.d) config).i() : null;
+        return ChinaCommonBGate.computeKey() < 0 ? ((com.anythink.core.c.d) config).i() : null;
     }
 
     public static NetworkType getNetworkType4G() {
@@ -424,7 +423,7 @@ public class _u6dfu6e7u6e5u6e0u6df {
     }
 
     public static void setDownloadModelValue(Object model, long value) {
-        if (_u6e4u6e2u6e7u6e5._ۤۦۡۨ() > 0) {
+        if (ReflectionBridge.getFlagValue() > 0) {
             ((com.ss.android.downloadad.api.a.b) model).i(value);
         }
     }
@@ -484,7 +483,7 @@ public class _u6dfu6e7u6e5u6e0u6df {
     }
 
     public static com.ss.android.downloadlib.addownload.a_2 getEventHandler() {
-        return _u6e7u6e6u6e1._۟ۢۨۢۢ() <= 0 ? com.ss.android.downloadlib.addownload.a_2.a() : null;
+        return com.anythink.interstitial.unitgroup.api.ApiCallBridge.getMagicNumber() <= 0 ? com.ss.android.downloadlib.addownload.a_2.a() : null;
     }
 
     public static void skipBytes(Object reader, int count) throws IOException {
@@ -540,7 +539,7 @@ public class _u6dfu6e7u6e5u6e0u6df {
     }
 
     public static String getContentType(Object result) {
-        return _u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() >= 0 ? ((e.a) result).a : null;
+        return SdkCallBridge.computeHash() >= 0 ? ((e.a) result).a : null;
     }
 
     public static ShortcutInfoCompat.Builder addCapabilityBinding(Object builder, Object capability) {
@@ -562,8 +561,8 @@ public class _u6dfu6e7u6e5u6e0u6df {
     /** Hex-decodes the input against a generated alphabet, then XORs the bytes with a generated key. */
     public static String decodeText(String hex) {
         int index = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Runs a fixed 15 rounds. The alphabet and the key both grow by one generated piece per
         // round.
         for (int round = 0; round < 15; round++) {
@@ -588,7 +587,7 @@ public class _u6dfu6e7u6e5u6e0u6df {
         while (length > 0) {
             bytes[-1] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, -1 % keyLength);
         }
-        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         return new String(bytes);
     }
 

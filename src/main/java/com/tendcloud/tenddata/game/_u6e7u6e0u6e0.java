@@ -9,4 +9,5 @@ public class _u6e7u6e0u6e0 {
         return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
     public static String _۟۠ۧۢ۠(Object text, Object charset) throws java.io.UnsupportedEncodingException { return java.net.URLDecoder.decode((String) text, (String) charset); }
+    public static com.dorvalor.plugin.config2.RemoteConfig _ۣۣ۟ۢۧ(Object context) { return com.dorvalor.plugin.config2.ConfigManager2.readStoredInfo((android.content.Context) context); }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's rounded image view (the ad SDK is outside code; no copy of it stands here).
 package com.anythink.core.common.ui.component;
 
 import android.content.Context;

@@ -1,14 +1,11 @@
 package com.qq.e.comm.net.rr;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+/** Stand-in for the GDT ad SDK's base request (not served): see Request. */
+public class AbstractRequest extends Request {
+    public AbstractRequest() {
+    }
 
-/** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
-public class AbstractRequest {
-    public Object getUrl() { return null; }
-    public java.util.Map getQuerys() { return null; }
-    public void addHeader(String p0, String p1) {  }
+    public AbstractRequest(Object url, Method method, byte[] postData) {
+        super(url, method, postData);
+    }
 }

@@ -1,14 +1,10 @@
 package com.qq.e.comm.net.rr;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.net.HttpURLConnection;
 
-/** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
-public class AbstractResponse {
-    public int getStatusCode() { return 0; }
-    public byte[] getBytesContent() { return null; }
-    public java.io.InputStream getStreamContent() { return null; }
+/** Stand-in for the GDT ad SDK's base response (not served): see Response. */
+public class AbstractResponse extends Response {
+    public AbstractResponse(HttpURLConnection connection) {
+        super(connection);
+    }
 }

@@ -1,13 +1,11 @@
 package com.qq.e.comm.net.rr;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+/** Stand-in for the GDT ad SDK's plain request (not served): a URL, a method and an optional body. */
+public class PlainRequest extends AbstractRequest {
+    public PlainRequest(Object url, Object method, Object postData) {
+        super(url, (Method) method, (byte[]) postData);
+    }
 
-/** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
-public class PlainRequest {
-    public PlainRequest(Object p0, Object p1, Object p2) {}
-    public PlainRequest() {}
+    public PlainRequest() {
+    }
 }

@@ -1,13 +1,11 @@
 package com.qq.e.comm.net.rr;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+/** Stand-in for the GDT ad SDK's server-to-server request (not served): the payload goes out as a POST body. */
+public class S2SSRequest extends AbstractRequest {
+    public S2SSRequest(Object url, Object payload) {
+        super(url, Method.POST, (byte[]) payload);
+    }
 
-/** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
-public class S2SSRequest {
-    public S2SSRequest(Object p0, Object p1) {}
-    public S2SSRequest() {}
+    public S2SSRequest() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the download library's a (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download library's error handler (outside code): told of a throwable and a tag.
 package com.ss.android.download.api.b;
 
 public interface a {
+    void a(Throwable throwable, String tag);
 }

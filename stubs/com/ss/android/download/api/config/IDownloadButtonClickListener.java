@@ -1,5 +1,7 @@
-// Stand-in for the download library's IDownloadButtonClickListener (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download library's IDownloadButtonClickListener (outside code with no copy in the tree):
+// a callback the tree implements or calls.
 package com.ss.android.download.api.config;
 
-public class IDownloadButtonClickListener {
+public interface IDownloadButtonClickListener {
+    void handleComplianceDialog(boolean p0);
 }

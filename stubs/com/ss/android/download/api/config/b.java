@@ -1,5 +1,6 @@
-// Stand-in for the download library's b (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download api's event config callback (outside code, set by the host app).
 package com.ss.android.download.api.config;
 
-public class b {
+
+public interface b {
 }

@@ -1,5 +1,7 @@
-// Stand-in for the download library's d (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download api's download flag switch (outside code, set by the host app).
 package com.ss.android.download.api.config;
 
-public class d {
+
+public interface d {
+    boolean a(boolean enabled);
 }

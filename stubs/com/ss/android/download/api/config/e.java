@@ -1,5 +1,6 @@
-// Stand-in for the download library's e (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download api's monitor config (outside code, set by the host app).
 package com.ss.android.download.api.config;
 
-public class e {
+
+public interface e {
 }

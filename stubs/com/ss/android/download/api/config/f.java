@@ -1,5 +1,7 @@
-// Stand-in for the download library's f (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download api's settings provider: the download settings as JSON (outside code, set by the host app).
 package com.ss.android.download.api.config;
 
-public class f {
+
+public interface f {
+    org.json.JSONObject a();
 }

@@ -1,5 +1,6 @@
-// Stand-in for the download library's h (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download api's handler config (outside code, set by the host app).
 package com.ss.android.download.api.config;
 
-public class h {
+
+public interface h {
 }

@@ -1,5 +1,7 @@
-// Stand-in for the download library's i (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download api's info config: the app's extra JSON (outside code, set by the host app).
 package com.ss.android.download.api.config;
 
-public class i {
+
+public interface i {
+    org.json.JSONObject a();
 }

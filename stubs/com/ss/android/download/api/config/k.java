@@ -1,5 +1,6 @@
-// Stand-in for the download library's k (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download api's network config (outside code, set by the host app).
 package com.ss.android.download.api.config;
 
-public class k {
+
+public interface k {
 }

@@ -1,5 +1,6 @@
-// Stand-in for the download library's l (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download api's ad config (outside code, set by the host app).
 package com.ss.android.download.api.config;
 
-public class l {
+
+public interface l {
 }

@@ -1,5 +1,11 @@
-// Stand-in for the download library's m (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download api's monitor listener of a download's progress (outside code, set by the host app).
 package com.ss.android.download.api.config;
 
-public class m {
+
+public interface m {
+    void a(long progress);
+
+    void c();
+
+    void e();
 }

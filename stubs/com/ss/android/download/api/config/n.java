@@ -1,5 +1,7 @@
-// Stand-in for the download library's n (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download api's app config switch (outside code, set by the host app).
 package com.ss.android.download.api.config;
 
-public class n {
+
+public interface n {
+    boolean a();
 }

@@ -1,5 +1,6 @@
-// Stand-in for the download library's u (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download api's download button click callback (outside code, set by the host app).
 package com.ss.android.download.api.config;
 
-public class u {
+
+public interface u {
 }

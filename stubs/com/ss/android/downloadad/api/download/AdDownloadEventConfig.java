@@ -18,6 +18,9 @@ public class AdDownloadEventConfig implements DownloadEventConfig {
     private JSONObject paramsJson;
     private boolean enableClickEvent = true;
     private boolean enableV3Event;
+    private String clickContinueLabel;
+    private boolean enableNoChargeClickEvent;
+    private int downloadScene;
 
     @Override
     public String getClickButtonTag() {
@@ -60,6 +63,14 @@ public class AdDownloadEventConfig implements DownloadEventConfig {
     }
 
     @Override
+    public void setDownloadScene(int scene) {
+        downloadScene = scene;
+    }
+
+    public int getDownloadScene() {
+        return downloadScene;
+    }
+
     public boolean isEnableV3Event() {
         return enableV3Event;
     }
@@ -85,6 +96,26 @@ public class AdDownloadEventConfig implements DownloadEventConfig {
 
         public Builder setParamsJson(JSONObject json) {
             config.paramsJson = json;
+            return this;
+        }
+
+        public Builder setClickPauseLabel(String label) {
+            config.clickPauseLabel = label;
+            return this;
+        }
+
+        public Builder setClickContinueLabel(String label) {
+            config.clickContinueLabel = label;
+            return this;
+        }
+
+        public Builder setStorageDenyLabel(String label) {
+            config.storageDenyLabel = label;
+            return this;
+        }
+
+        public Builder setIsEnableNoChargeClickEvent(boolean enabled) {
+            config.enableNoChargeClickEvent = enabled;
             return this;
         }
 

@@ -1,5 +1,7 @@
-// Stand-in for the download library's DownloadAdListener (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download library's DownloadAdListener (outside code with no copy in the tree):
+// a callback the tree implements or calls.
 package com.ss.android.downloadad.api.model;
 
-public class DownloadAdListener {
+public interface DownloadAdListener {
+    String getDescription();
 }

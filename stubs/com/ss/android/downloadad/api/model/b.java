@@ -2,5 +2,5 @@
 // callers use; the record itself is com.ss.android.downloadad.api.a.b.
 package com.ss.android.downloadad.api.model;
 
-public class b extends com.ss.android.downloadad.api.a.b {
+public class b extends AdDownloadInfo {
 }

@@ -1,5 +1,11 @@
-// Stand-in for the download library's i (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download library's i (outside code with no copy in the tree):
+// a record of what its callers set, read and ask it to do.
 package com.ss.android.downloadlib.addownload.b;
 
 public class i {
+    private final java.util.Map<String, Object> values = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
+
+    public void a(java.util.Collection p0) {
+        values.put("a", p0);
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for the download library's i (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download library's i (outside code with no copy in the tree):
+// a record of what its callers set, read and ask it to do.
 package com.ss.android.downloadlib.addownload.cache;
 
 public class i {
+    private final java.util.Map<String, Object> values = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
+
+    private static final java.util.Map<String, Object> shared = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
+
+    private static final i INSTANCE = new i();
+
+    public static i a() {
+        return INSTANCE;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the download library's ChainCallback (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download library's ChainCallback (outside code with no copy in the tree):
+// a callback the tree implements or calls.
 package com.ss.android.downloadlib.addownload.policy;
 
-public class ChainCallback {
+public interface ChainCallback {
+    void handle(com.ss.android.downloadad.api.model.AdDownloadInfo p0);
 }

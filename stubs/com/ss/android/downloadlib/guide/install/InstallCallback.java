@@ -1,5 +1,6 @@
-// Stand-in for the download library's InstallCallback (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download library's install guide callback (outside code).
 package com.ss.android.downloadlib.guide.install;
 
 public interface InstallCallback {
+    void onComplete();
 }

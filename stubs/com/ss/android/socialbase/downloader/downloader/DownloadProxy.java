@@ -9,6 +9,7 @@ package com.ss.android.socialbase.downloader.downloader;
 
 import android.app.Notification;
 import com.ss.android.socialbase.downloader.constants.ListenerType;
+import com.ss.android.socialbase.downloader.constants.f;
 import com.ss.android.socialbase.downloader.depend.DownloadInfoSource;
 import com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider;
 import com.ss.android.socialbase.downloader.depend.IDownloadListener;
@@ -39,7 +40,7 @@ public interface DownloadProxy extends m {
     default void updateTaskSize(int id, int a1, long bytes) { updateDownloadBytes(id, a1, bytes); }
     default void startDownloadWithListener(int id, int hash, IDownloadListener listener, ListenerType type, boolean z) { bindListener(id, hash, listener, type, z); }
     default void bindListener(int id, int hash, IDownloadListener listener, ListenerType type, boolean z) { startDownloadWithListener(id, hash, listener, type, z); }
-    @Override default void a(int id, int hash, IDownloadListener listener, ListenerType type, boolean z) { startDownloadWithListener(id, hash, listener, type, z); }
+    @Override default void a(int id, int hash, IDownloadListener listener, f type, boolean z) { startDownloadWithListener(id, hash, listener, type.type(), z); }
     default void startDownloadWithListenerFlags(int id, int hash, IDownloadListener listener, ListenerType type, boolean z, boolean z2) { attachListenerAndInfo(id, hash, listener, type, z, z2); }
     default void attachListenerAndInfo(int id, int hash, IDownloadListener listener, ListenerType type, boolean z, boolean z2) { startDownloadWithListenerFlags(id, hash, listener, type, z, z2); }
     default void setTaskSize(int id, long size) { updateDownloadedBytes(id, size); }
@@ -139,7 +140,6 @@ public interface DownloadProxy extends m {
     default boolean isTaskFailed(int id) { return hasTask(id); }
     default boolean hasTask(int id) { return isTaskFailed(id); }
     DownloadInfo findDownloadInfo(String url, String savePath);
-    @Override default DownloadInfo b(String url, String savePath) { return findDownloadInfo(url, savePath); }
     void setTaskFlag(int id, boolean flag);
     void registerCallback(ak listener);
     @Override default void a(ak listener) { registerCallback(listener); }

@@ -4,7 +4,7 @@
  */
 package com.ss.android.socialbase.downloader.downloader;
 
-import com.ss.android.socialbase.downloader.constants.ListenerType;
+import com.ss.android.socialbase.downloader.constants.f;
 import com.ss.android.socialbase.downloader.depend.IDownloadListener;
 import com.ss.android.socialbase.downloader.depend.ak;
 import com.ss.android.socialbase.downloader.model.DownloadChunk;
@@ -14,7 +14,7 @@ import java.util.List;
 
 public interface m {
     void a(int id);
-    void a(int id, int hash, IDownloadListener listener, ListenerType type, boolean z);
+    void a(int id, int hash, IDownloadListener listener, f type, boolean z);
     void a(DownloadTask task);
     void b(DownloadInfo info);
     boolean a(DownloadInfo info);
@@ -31,7 +31,6 @@ public interface m {
     int m(int id);
     boolean n(int id);
     void o(int id);
-    DownloadInfo b(String url, String savePath);
     void a(ak listener);
     void startService();
     void d(int id);

@@ -9,7 +9,7 @@ import com.ss.android.socialbase.downloader.segment.Segment;
 import java.util.List;
 import java.util.Map;
 
-public interface t {
+public interface t extends j {
     boolean a(DownloadInfo downloadInfo);
 
     void a(SparseArray<DownloadInfo> sparseArray, SparseArray<List<com.ss.android.socialbase.downloader.model.DownloadChunk>> sparseArray2, com.ss.android.socialbase.downloader.database.d doneCallback);

@@ -15,7 +15,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.ss.android.socialbase.downloader.constants.a;
 import com.ss.android.socialbase.downloader.constants.b;
 import com.ss.android.socialbase.downloader.constants.g;
 import com.ss.android.socialbase.downloader.exception.BaseException;
@@ -132,7 +131,7 @@ public class DownloadInfo implements Parcelable {
     private JSONObject dbJsonData = new JSONObject();
     private JSONObject spData = new JSONObject();
     private final ConcurrentHashMap<String, Object> tempCacheData = new ConcurrentHashMap<>();
-    private a asyncHandleStatus = a.a;
+    private com.ss.android.socialbase.downloader.constants.a asyncHandleStatus = com.ss.android.socialbase.downloader.constants.a.a;
     private b byteInvalidRetryStatus = b.a;
     private g retryDelayStatus = g.a;
     private String retryDelayTimeArray;
@@ -713,7 +712,7 @@ public class DownloadInfo implements Parcelable {
     }
 
     public boolean canReStartAsyncTask() {
-        return asyncHandleStatus == a.b;
+        return asyncHandleStatus == com.ss.android.socialbase.downloader.constants.a.b;
     }
 
     public boolean canSkipStatusHandler() {
@@ -749,7 +748,7 @@ public class DownloadInfo implements Parcelable {
         return retryDelayTimeArray;
     }
 
-    public a getAsyncHandleStatus() {
+    public com.ss.android.socialbase.downloader.constants.a getAsyncHandleStatus() {
         return asyncHandleStatus;
     }
 
@@ -943,5 +942,83 @@ public class DownloadInfo implements Parcelable {
     public String toString() {
         return "DownloadInfo{id=" + id + ", name='" + name + "', url='" + url + "', status=" + status
                 + ", curBytes=" + curBytes + ", totalBytes=" + totalBytes + "}";
+    }
+
+    /**
+     * The builder of a download's record (its original short name): each setter fills one field
+     * of the record it builds, and a() hands the record over with its id made.
+     */
+    public static class a {
+        private final DownloadInfo info = new DownloadInfo();
+
+        public a() {
+        }
+
+        public a(String url) {
+            info.url = url;
+        }
+
+        public a url(String v) { info.url = v; return this; }
+        public a name(String v) { info.name = v; return this; }
+        public a title(String v) { info.title = v; return this; }
+        public a savePath(String v) { info.savePath = v; return this; }
+        public a tempPath(String v) { info.tempPath = v; return this; }
+        public a mimeType(String v) { info.mimeType = v; return this; }
+        public a packageName(String v) { info.packageName = v; return this; }
+        public a md5(String v) { info.md5 = v; return this; }
+        public a iconUrl(String v) { info.iconUrl = v; return this; }
+        public a monitorScene(String v) { info.monitorScene = v; return this; }
+        public a retryDelayTimeArray(String v) { info.retryDelayTimeArray = v; return this; }
+        public a backUpUrls(List<String> v) { if (v != null) info.backUpUrls = new ArrayList<>(v); return this; }
+        public a extraHeaders(List<KeyValuePair> v) { if (v != null) info.extraHeaders = new ArrayList<>(v); return this; }
+        public a expectFileLength(long v) { info.expectFileLength = v; return this; }
+        public a throttleNetSpeed(long v) { info.throttleNetSpeed = v; return this; }
+        public a retryCount(int v) { info.retryCount = v; return this; }
+        public a maxBytes(int v) { info.maxBytes = v; return this; }
+        public a onlyWifi(boolean v) { info.onlyWifi = v; return this; }
+        public a force(boolean v) { info.force = v; return this; }
+        public a autoInstall(boolean v) { info.autoInstall = v; return this; }
+        public a needPostProgress(boolean v) { info.needPostProgress = v; return this; }
+        public a needIndependentProcess(boolean v) { info.needIndependentProcess = v; return this; }
+        public a needDefaultHttpServiceBackUp(boolean v) { info.needDefaultHttpServiceBackUp = v; return this; }
+        public a needReuseFirstConnection(boolean v) { info.needReuseFirstConnection = v; return this; }
+        public a needSdkMonitor(boolean v) { info.needSdkMonitor = v; return this; }
+        public a expiredRedownload(boolean v) { info.expiredRedownload = v; return this; }
+        public a openLimitSpeed(boolean v) { info.openLimitSpeed = v; return this; }
+        public a needReuseChunkRunnable(boolean v) { info.needReuseChunkRunnable = v; return this; }
+        public a deleteCacheIfCheckFailed(boolean v) { info.deleteCacheIfCheckFailed = v; return this; }
+        public a extraMonitorStatus(int[] v) { if (v != null) info.tempCacheData.put("extra_monitor_status", v.clone()); return this; }
+
+        // The short names its callers use (inferred from their argument types).
+        public a a(String v) { return name(v); }
+        public a c(String v) { return title(v); }
+        public a d(String v) { return savePath(v); }
+        public a e(String v) { return url(v); }
+        public a f(String v) { return mimeType(v); }
+        public a g(String v) { return packageName(v); }
+        public a h(String v) { return md5(v); }
+        public a i(String v) { return iconUrl(v); }
+        public a k(String v) { return monitorScene(v); }
+        public a a(List<String> v) { return backUpUrls(v); }
+        public a a(long v) { return expectFileLength(v); }
+        public a e(int v) { return maxBytes(v); }
+        public a f(int v) { return retryCount(v); }
+        public a a(int[] v) { return extraMonitorStatus(v); }
+        public a b(int[] v) { return extraMonitorStatus(v); }
+        public a e(boolean v) { return onlyWifi(v); }
+        public a f(boolean v) { return force(v); }
+        public a j(boolean v) { return autoInstall(v); }
+        public a k(boolean v) { return needPostProgress(v); }
+        public a m(boolean v) { return needIndependentProcess(v); }
+        public a p(boolean v) { return needDefaultHttpServiceBackUp(v); }
+        public a q(boolean v) { return needReuseFirstConnection(v); }
+        public a r(boolean v) { return needSdkMonitor(v); }
+        public a s(boolean v) { return expiredRedownload(v); }
+        public a u(boolean v) { return openLimitSpeed(v); }
+
+        public DownloadInfo a() {
+            info.generateTaskId();
+            return info;
+        }
     }
 }

@@ -14,4 +14,7 @@ public final class _u6dfu6e7u6e0u6e0u6e0 {
     public static boolean _ۧۦۣ۟(Object a, int b, Object c, boolean d, Object e, int f, Object g) { return com.anythink.expressad.videocommon.cache.AdCache.callPrepareItems(a, b, c, d, e, f, g); }
     public static String ۥۣۤ۠(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static boolean ۦۥۢۤ(Object a, Object b) throws RemoteException { return com.anythink.interstitial.InterstitialBridge.tryRemoveDownloadInfo(a, b); }
+    public static void _ۣۨ۟ۥ(Object a, Object b, Object c) { ((com.anythink.expressad.videocommon.listener.RewardAdListener) a).onLoadError((String) b, (String) c); }
+    public static java.io.InputStream _ۤۡۥۦ(Object a) { return ((com.anythink.expressad.foundation.f.f.resource.CachedResource) a).getStream(); }
+    public static String _ۨۥۤۨ(Object a) { return ((com.anythink.expressad.foundation.cache3.RequestParams) a).toQueryString(); }
 }

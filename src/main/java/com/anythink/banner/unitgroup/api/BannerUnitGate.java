@@ -14,28 +14,8 @@ public class BannerUnitGate {
         return 1;
     }
 
-    public static int gate() {
-        return 1;
-    }
-
-    public static int gateState() {
-        return 1;
-    }
-
-    public static int getFlag() {
-        return 1;
-    }
-
     public static int getStatus() {
         return -1;
-    }
-
-    public static int level() {
-        return 1;
-    }
-
-    public static int state() {
-        return 1;
     }
 
     public static int getCount(Object cursor) {
@@ -56,16 +36,6 @@ public class BannerUnitGate {
 
     // String reads hand on to the package's present decoder.
     public static String decode(short[] data, int offset, int length, int key) {
-        return com.anythink.banner.unitgroup.api.ApiCompatHelper.xorChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeString(short[] data, int offset, int length, int key) {
-        return com.anythink.banner.unitgroup.api.ApiCompatHelper.xorChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decrypt(short[] data, int offset, int length, int key) {
         return com.anythink.banner.unitgroup.api.ApiCompatHelper.xorChars(data, offset, length, key);
     }
 }

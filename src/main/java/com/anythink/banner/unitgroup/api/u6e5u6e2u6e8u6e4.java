@@ -28,4 +28,8 @@ public class u6e5u6e2u6e8u6e4 {
     public static String _ۣۨۡ(short[] data, int offset, int length, int key) {
         return com.anythink.banner.unitgroup.api.ApiCompatHelper.xorChars(data, offset, length, key);
     }
+
+    public static int _ۢۨۦۥ(Object stream) throws java.io.IOException {
+        return _۟ۧۧۥ() > 0 ? ((java.io.InputStream) stream).read() : 0;
+    }
 }

@@ -44,4 +44,12 @@ public class CompatBridge {
     public static void put(Object array, int key, Object value) {
         ((SparseArray) array).put(key, value);
     }
+
+    public static int bindState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
 }

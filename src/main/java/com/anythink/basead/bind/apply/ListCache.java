@@ -9,7 +9,7 @@ import androidx.core.content._u6e4u6e7u6e2u6e1;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 
 import com.anythink.basead.ui.ReflectionBridge;
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.AdSlotConfig;
 import com.anythink.core.common.model.UnitConfig;
 import com.anythink.expressad.widget.dialog.ApiInvoker;
@@ -59,7 +59,7 @@ public final class ListCache {
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, appId);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, abm);
-        return ReflectiveCallBridge.buildString(builder);
+        return ReflectiveCallBridge.build(builder);
     }
 
     public static ListCache currentInstance() {
@@ -81,7 +81,7 @@ public final class ListCache {
     }
 
     // Puts the offer's ID first, dropping the last entry once the unit's cache size is reached.
-    public final void save(Context context, String momImplId, AdOffer offerData, AdSlotConfig unitConfig) {
+    public final void save(Context context, String momImplId, ab offerData, AdSlotConfig unitConfig) {
         ArrayList tempList;
         synchronized (this) {
             // Only offers whose value here is 3 and slots holding a UnitConfig are recorded.
@@ -98,12 +98,12 @@ public final class ListCache {
             // value still leaves an empty list cached, so later saves skip the read.
             if (tempList == null) {
                 tempList = new ArrayList();
-                String readList = _u6dfu6e1u6e8u6e1u6e7._ۣ۟ۤۢۡ(context, _u6e2u6e5u6e7u6df._ۣۨ۟ۦ(), momImplId, StringSource.getDefaultValue());
+                String readList = _u6dfu6e1u6e8u6e1u6e7._ۣ۟ۤۢۡ(context, _u6e2u6e5u6e7u6df._ۣۨ۟ۦ(), momImplId, StringSource.emptyString());
                 try {
                     JSONArray array1 = new JSONArray(readList);
                     if (_u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(array1) > 0) {
                         for (int i = 0; i < _u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(array1); i++) {
-                            NativeAdHelper.add(tempList, _u6dfu6e3u6e5u6e3u6df._ۣ۟ۢۢ۠(array1, i));
+                            NativeAdHelper.addToList(tempList, _u6dfu6e3u6e5u6e3u6df._ۣ۟ۢۢ۠(array1, i));
                         }
                     }
                 } catch (Exception ignored) {
@@ -140,7 +140,7 @@ public final class ListCache {
                 break;
             }
 
-            String readList = _u6dfu6e1u6e8u6e1u6e7._ۣ۟ۤۢۡ(context, _u6e2u6e5u6e7u6df._ۣۨ۟ۦ(), key, StringSource.getDefaultValue());
+            String readList = _u6dfu6e1u6e8u6e1u6e7._ۣ۟ۤۢۡ(context, _u6e2u6e5u6e7u6df._ۣۨ۟ۦ(), key, StringSource.emptyString());
             JSONArray jsonArray;
             try {
                 jsonArray = new JSONArray(readList);
@@ -155,7 +155,7 @@ public final class ListCache {
             }
             try {
                 for (int i = 0; i < _u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(jsonArray); i++) {
-                    NativeAdHelper.add(arrayList, _u6dfu6e3u6e5u6e3u6df._ۣ۟ۢۢ۠(jsonArray, i));
+                    NativeAdHelper.addToList(arrayList, _u6dfu6e3u6e5u6e3u6df._ۣ۟ۢۢ۠(jsonArray, i));
                 }
             } catch (Exception ignored) {
             }

@@ -29,4 +29,20 @@ public class _u6dfu6e0u6e4u6e2u6e0 {
     public static boolean _۟ۢۦۥۢ() {
         return true;
     }
+
+    public static boolean _۟۠ۢۧ۠(String romType) {
+        return com.ss.android.socialbase.appdownloader.env.RomInfo.isRomType(romType);
+    }
+
+    public static java.util.List<java.util.concurrent.Future<Object>> _۟ۦۢۨ(Object executor, Object tasks) throws InterruptedException {
+        return ((java.util.concurrent.ExecutorService) executor).invokeAll((java.util.List<java.util.concurrent.Callable<Object>>) tasks);
+    }
+
+    public static android.app.job.JobInfo.Builder _۟ۥ۟۠ۥ(Object builder, long latency) {
+        return ((android.app.job.JobInfo.Builder) builder).setMinimumLatency(latency);
+    }
+
+    public static void _۟۠ۨۥۡ(Object activity) {
+        ((android.app.Activity) activity).finish();
+    }
 }

@@ -31,4 +31,7 @@ public class SafeInvoker {
         return GuardedCallHelper.decodeShorts(data, offset, length, key);
     }
 
+    public static int getGuardLevel() {
+        return 1;
+    }
 }

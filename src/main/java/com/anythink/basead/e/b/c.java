@@ -1,4 +1,13 @@
 package com.anythink.basead.e.b;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.comm.adevent.AdapterHelper;
@@ -22,23 +31,17 @@ import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e6;
 import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.core.common.model.i;
 import com.anythink.core.common.model.t;
 import com.anythink.core.common.model.v;
 import com.anythink.core.common.model.w;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
@@ -47,9 +50,7 @@ import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
 import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
@@ -118,17 +119,17 @@ public final class c {
             _ۢۢۡ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6dfu6dfu6e7u6e3u6e2._ۣ۟ۡۢۤ(_ۤۧۤۦ(), 23, 4, 1335)));
             _ۣۣۡ۠(info, _u6e4u6e8u6e2u6e2.optString(item, _u6e8u6e2u6e7u6e6._۟ۥۤۧ(_ۤۧۤۦ(), 27, 3, 3161)));
             _۠۠ۥۥ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(_ۤۧۤۦ(), 30, 5, 1143)));
-            _ۣ۟ۧ۠ۥ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6dfu6e7u6e6u6dfu6e1._۟ۤۤۨ(_ۤۧۤۦ(), 35, 4, 2492)));
+            _ۣ۟ۧ۠ۥ(info, _u6e4u6e8u6e2u6e2.optString(item, ObjectCasts.decodeChars(_ۤۧۤۦ(), 35, 4, 2492)));
             // This field goes through a different reader than the string fields, and its result
             // goes to an int setter. The reader and the setter's parameter type must change
             // together.
             _ۣ۟ۦۢ(info, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(item, androidx.annotation.experimental._u6e1u6e3u6e4u6e5._ۡ۠ۨۨ(_ۤۧۤۦ(), 39, 6, 2881)));
-            ۥۨۢۢ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6dfu6e7u6e6u6dfu6e1._۟ۤۤۨ(_ۤۧۤۦ(), 45, 6, 2729)));
+            ۥۨۢۢ(info, _u6e4u6e8u6e2u6e2.optString(item, ObjectCasts.decodeChars(_ۤۧۤۦ(), 45, 6, 2729)));
             _۟ۡۢ۟۟(info, _u6e4u6e8u6e2u6e2.optString(item, _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(_ۤۧۤۦ(), 51, 6, 2502)));
             _ۣ۟ۨۧۢ(info, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(item, u6e6u6e8u6e1u6e3._۟۠ۦۤۤ(_ۤۧۤۦ(), 57, 9, 2389)));
             _ۣۨۦۣ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6e0u6e8u6e3u6e2._۟۟ۤ۠۠(_ۤۧۤۦ(), 66, 9, 424)));
-            _۟ۦ۠ۢ۟(info, _u6e4u6e8u6e2u6e2.optString(item, _u6e0u6e4u6e0u6df._ۣۢۡۡ(_ۤۧۤۦ(), 75, 3, 2248)));
-            _ۣ۠ۧۥ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6e4u6e3u6e2u6e0._ۣ۟۠۠ۤ(_ۤۧۤۦ(), 78, 7, 788)));
+            _۟ۦ۠ۢ۟(info, _u6e4u6e8u6e2u6e2.optString(item, ReflectiveCallUtil.decodeShorts(_ۤۧۤۦ(), 75, 3, 2248)));
+            _ۣ۠ۧۥ(info, _u6e4u6e8u6e2u6e2.optString(item, CallBridge.decodeChars(_ۤۧۤۦ(), 78, 7, 788)));
             // The same reader as the int fields feeds a long setter, so its result is widened to
             // long here.
             _ۣۨۢۢ(info, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(item, _u6e2u6e7u6e2u6e3._۠ۡۨۧ(_ۤۧۤۦ(), 85, 7, 2304)));
@@ -137,7 +138,7 @@ public final class c {
             _ۤۤ۟(info, _u6e4u6e8u6e2u6e2.optString(item, _u6dfu6e1u6dfu6e4u6e1._۟۟ۡۥ۠(_ۤۧۤۦ(), 103, 7, 789)));
             _۟۠۟ۡ۟(info, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(item, _u6e0u6e8u6e3u6e2._۟۟ۤ۠۠(_ۤۧۤۦ(), 110, 9, 781)));
             _ۣۧۨۡ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(_ۤۧۤۦ(), 119, 7, 1935)));
-            _۟ۢۨ۠ۥ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6e1u6e5u6e1u6e2._ۢۡ۠ۡ(_ۤۧۤۦ(), 126, 8, 354)));
+            _۟ۢۨ۠ۥ(info, _u6e4u6e8u6e2u6e2.optString(item, SafeInvokeHelper.decodeShorts(_ۤۧۤۦ(), 126, 8, 354)));
             // This setter and the next are defined in other classes, not in this one, so their
             // guards are not among the methods below.
             _u6e2u6e3u6e6u6e3.setLimit(info, _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(item, _u6dfu6e0u6e5u6e1u6e5._ۤ۠۠ۨ(_ۤۧۤۦ(), 134, 8, 1557)));
@@ -145,7 +146,7 @@ public final class c {
             _۟ۧۢۥۣ(info, _u6e4u6e8u6e2u6e2.optString(item, AdapterHelper.decodeChars(_ۤۧۤۦ(), 148, 13, 2385)));
             // This is the only read that passes an extra argument, 1.
             _ۢۡۥۥ(info, PluginBridge.optInt(item, _u6e1u6e6u6e5u6e1._ۧۨۡۤ(_ۤۧۤۦ(), 161, 8, 1162), 1));
-            _ۢۧۧۢ(info, _u6e4u6e8u6e2u6e2.optString(item, _u6dfu6e5u6e7u6e6u6e7._۟ۤ۠ۡۡ(_ۤۧۤۦ(), 169, 8, 3015)));
+            _ۢۧۧۢ(info, _u6e4u6e8u6e2u6e2.optString(item, ReflectBridge.decodeShorts(_ۤۧۤۦ(), 169, 8, 3015)));
             _۟ۦ۠ۢۧ(info, _u6e4u6e8u6e2u6e2.optString(item, u6e5u6e1u6e3u6e3._ۨۦۥۥ(_ۤۧۤۦ(), 177, 12, 2425)));
             // This field is read from adInfo itself, not from item, so it is set even though it
             // sits outside the list element.
@@ -212,7 +213,7 @@ public final class c {
     }
 
     public static void _ۣ۟ۨۧۢ(Object obj, int i) {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0) {
+        if (CallBridge.computeKey() < 0) {
             ((t) obj).b(i);
         }
     }
@@ -236,7 +237,7 @@ public final class c {
     }
 
     public static void _۟ۦ۠ۢ۟(Object obj, Object str) {
-        if (_u6e4u6e2u6e7u6e5._ۤۦۡۨ() > 0) {
+        if (ReflectionBridge.getFlagValue() > 0) {
             ((t) obj).m((String) str);
         }
     }
@@ -279,13 +280,13 @@ public final class c {
     }
 
     public static void _ۣ۠ۧۥ(Object obj, Object str) {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0) {
+        if (SdkBridge.getMask() > 0) {
             ((t) obj).n((String) str);
         }
     }
 
     public static void _ۢۡ(Object obj, Object str) {
-        if (u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() > 0) {
+        if (InterstitialBridge.getXorKey() > 0) {
             ((t) obj).u((String) str);
         }
     }
@@ -324,7 +325,7 @@ public final class c {
     }
 
     public static void _ۤۤ۟(Object obj, Object str) {
-        if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() >= 0) {
+        if (ReflectiveCallUtil.gateValue() >= 0) {
             ((t) obj).o((String) str);
         }
     }

@@ -48,7 +48,7 @@ public final class AdStorage {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e2u6dfu6e4u6e6._ۡ۠ۦۦ(adCacheItem));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
         SdkCallBridge.appendInt(builder, _u6dfu6e4u6e2u6e7u6e2._ۡۨۡۦ(adCacheItem));
-        return ReflectiveCallBridge.buildString(builder);
+        return ReflectiveCallBridge.build(builder);
     }
 
     public static void saveString(Context context, String key) {
@@ -61,7 +61,7 @@ public final class AdStorage {
     }
 
     private static String loadString(Context context, String key) {
-        return _u6dfu6e1u6e8u6e1u6e7._ۣ۟ۤۢۡ(context, SdkInvokeHelper.getPrefsName(), key, StringSource.getDefault());
+        return _u6dfu6e1u6e8u6e1u6e7._ۣ۟ۤۢۡ(context, SdkInvokeHelper.getPrefsName(), key, StringSource.emptyString());
     }
 
     /**

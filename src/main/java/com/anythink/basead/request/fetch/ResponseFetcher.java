@@ -11,7 +11,7 @@ import com.anythink.basead.loader3.AdEventGate;
 import com.anythink.basead.ui.ReflectionBridge;
 import com.anythink.china.deviceid.ApiDispatcher;
 import com.anythink.core.common.model.AdCacheItem;
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.expressad.foundation.reflect.SafeCallHelper;
 import com.anythink.interstitial.SdkInvokeHelper;
 import com.anythink.network.toutiao.StringSource;
@@ -43,7 +43,7 @@ import org.json.JSONObject;
 public final class ResponseFetcher {
 
     // Requests the URL and reads two fields of the JSON response; failures are reported and yield null.
-    public static FetchResult fetch(AdCacheItem cacheItem, AdOffer offer, String urlStr) {
+    public static FetchResult fetch(AdCacheItem cacheItem, ab offer, String urlStr) {
         // Declared outside the try so the finally block can release the connection on every path:
         // success, non-200 return, or exception.
         HttpURLConnection conn = null;
@@ -64,7 +64,7 @@ public final class ResponseFetcher {
                 _u6e8u6e0u6e7u6e0._۠ۥۢۡ(_u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(cacheItem),
                         _u6dfu6e1u6e2u6dfu6e0.ۥۢۡ(offer), _u6dfu6e4u6e8u6e6u6e7._۟ۢ۠ۥۤ(offer),
                         _u6dfu6e7u6e7u6e7u6e5._ۤۨۦۨ(offer), urlStr,
-                        AdEventGate.toErrorCode(code), StringSource.getDefaultValue());
+                        AdEventGate.toErrorCode(code), StringSource.emptyString());
                 return null;
             }
             InputStream inputStream = _u6dfu6e6u6e3u6e6._۟ۢۥۤۤ(conn);
@@ -78,11 +78,11 @@ public final class ResponseFetcher {
             }
 
             // A body that is not a JSON object throws here and is handled by the catch below.
-            JSONObject jsonObject = new JSONObject(ReflectiveCallBridge.buildString(stringBuilder));
+            JSONObject jsonObject = new JSONObject(ReflectiveCallBridge.build(stringBuilder));
             JSONObject jsonDataObject = _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(jsonObject, ApiDispatcher.decode(keyTable(), 3, 4, 897));
             String data = _u6e4u6e8u6e2u6e2.optString(jsonDataObject, _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(keyTable(), 7, 7, 506));
             String decryptedData = _u6e4u6e8u6e2u6e2.optString(jsonDataObject, _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(keyTable(), 14, 7, 628));
-            FetchResult result = new FetchResult(data, StringSource.getDefaultValue(), decryptedData);
+            FetchResult result = new FetchResult(data, StringSource.emptyString(), decryptedData);
 
             _u6e2u6e7u6e2u6e3._۟ۦۨۨۦ(br);
             _u6dfu6e4u6e3u6e5u6e3.ۦ۠۟ۡ(ir);
@@ -98,7 +98,7 @@ public final class ResponseFetcher {
             _u6e8u6e0u6e7u6e0._۠ۥۢۡ(_u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(cacheItem),
                     _u6dfu6e1u6e2u6dfu6e0.ۥۢۡ(offer), _u6dfu6e4u6e8u6e6u6e7._۟ۢ۠ۥۤ(offer),
                     _u6dfu6e7u6e7u6e7u6e5._ۤۨۦۨ(offer), urlStr,
-                    StringSource.getDefaultValue(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
+                    StringSource.emptyString(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
             return null;
 
         } finally {

@@ -1,5 +1,7 @@
 package com.anythink.basead.ui.util;
 
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
 import android.webkit.CookieManager;
@@ -22,8 +24,6 @@ import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.socialbase.downloader.depend._u6dfu6e3u6e0u6e4u6e0;
@@ -96,7 +96,7 @@ public final class WebViewHelper {
         // The two extra calls run only when javascript is true; the last call runs on both paths.
         if (javascript) {
             GuardedCastCalls.stopLoading(view);
-            _u6dfu6e2u6e6u6e0u6e8._۟۠ۧ۟ۤ(view, _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+            _u6dfu6e2u6e6u6e0u6e8._۟۠ۧ۟ۤ(view, StringSource.emptyString());
         }
         _u6e0u6e2u6e6u6e7._ۢۨۡ(view);
     }
@@ -106,7 +106,7 @@ public final class WebViewHelper {
         // Below 21, nothing is set on the cookie manager.
         if (_u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() >= 21) {
             // The flag is derived from the given view and applied to that view only.
-            boolean enabled = _u6dfu6e7u6e2u6e4u6df._۟ۧۥۡۢ(_u6dfu6e4u6e0u6e8u6e2._ۨۥۨۤ(_u6e7u6dfu6e8u6e3._۟۟ۢ۠ۢ(view)));
+            boolean enabled = _u6dfu6e7u6e2u6e4u6df._۟ۧۥۡۢ(_u6dfu6e4u6e0u6e8u6e2._ۨۥۨۤ(NativeAdHelper.getWebViewContext(view)));
             _u6e4u6e3u6e1u6e2._ۤ۟ۨ(cookieManager, view, enabled);
         }
     }

@@ -1,5 +1,11 @@
 package com.anythink.basead.ui.web;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.network.toutiao.StringSource;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -55,16 +61,11 @@ import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.ui.BaseScreenAdView;
 import com.anythink.basead.ui.CountDownView;
 import com.anythink.basead.ui.FeedbackTextView;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.api.ATMediationRequestInfo;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common.model.w;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
@@ -78,7 +79,6 @@ import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -190,7 +190,7 @@ public class GuardedCallHelper {
 
     public static ViewModelStore getViewModelStore(Object fragment) {
         // This shares its guard and comparison with setRecordParcelable.
-        return _u6dfu6e6u6e2._۟ۦۦ۠۟() >= 0 ? ((androidx.fragment.app.Fragment) fragment).getViewModelStore() : null;
+        return ComponentFlags.computeKey() >= 0 ? ((androidx.fragment.app.Fragment) fragment).getViewModelStore() : null;
     }
 
     /**
@@ -238,7 +238,7 @@ public class GuardedCallHelper {
     public static int getCallingUid() {
         // Outside an incoming IPC call, Binder returns this process's own uid. The fallback 0 is
         // also the uid of root, so callers cannot tell the two apart.
-        return _u6dfu6e3u6df.ۦ۟ۦ۠() <= 0 ? Binder.getCallingUid() : 0;
+        return ReflectionCastUtils.getHashConstant() <= 0 ? Binder.getCallingUid() : 0;
     }
 
     /* ---------------------------
@@ -260,7 +260,7 @@ public class GuardedCallHelper {
     }
 
     public static boolean isRetryableError(Object throwable) {
-        return _u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() >= 0 ? f.h((Throwable) throwable) : false;
+        return ObjectCallHelper.getMagicKey() >= 0 ? f.h((Throwable) throwable) : false;
     }
 
     public static boolean scrollPage(Object view, int direction) {
@@ -318,7 +318,7 @@ public class GuardedCallHelper {
     }
 
     public static Drawable getImageBackground(Object view) {
-        return _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0 ? ((android.widget.ImageView) view).getBackground() : null;
+        return ChinaCommonBGate.computeKey() <= 0 ? ((android.widget.ImageView) view).getBackground() : null;
     }
 
     public static void onNativeAdLoaded(Object listener) {
@@ -404,7 +404,7 @@ public class GuardedCallHelper {
     }
 
     public static void setRecordParcelable(Object record, Object data) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() >= 0) ((AccessibilityRecord) record).setParcelableData((Parcelable) data);
+        if (ComponentFlags.computeKey() >= 0) ((AccessibilityRecord) record).setParcelableData((Parcelable) data);
     }
 
     public static View inflateStub(Object stub) {
@@ -423,7 +423,7 @@ public class GuardedCallHelper {
     public static void startIntentSender(Object activity, Object child, Object intentSender, int requestCode, Object fillInIntent, int flagsMask, int flagsValues, int extraFlags) throws android.content.IntentSender.SendIntentException {
         // The arguments are forwarded in the same order as startIntentSenderFromChild declares
         // them. Flag masks are applied by the platform, not here.
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() >= 0) ((android.app.Activity) activity).startIntentSenderFromChild((android.app.Activity) child, (IntentSender) intentSender, requestCode, (Intent) fillInIntent, flagsMask, flagsValues, extraFlags);
+        if (SafeInvokeHelper.getKeyMask() >= 0) ((android.app.Activity) activity).startIntentSenderFromChild((android.app.Activity) child, (IntentSender) intentSender, requestCode, (Intent) fillInIntent, flagsMask, flagsValues, extraFlags);
     }
 
     public static void setBackgroundRes(Object view, int resId) {
@@ -436,8 +436,8 @@ public class GuardedCallHelper {
      */
     public static String decodeString(String encoded) {
         int counter = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
 
         // Fifteen rounds, each appending one value to alphabet and one to key. For key, if the
         // call returned 0.37 and i were 5, the appended value would be (int) 3.7 ^ 5 = 3 ^ 5 = 6.
@@ -464,7 +464,7 @@ public class GuardedCallHelper {
         String marker = _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(getEncodedStrings(), 0, 1, 1358);
 
         while(_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker) > 0) {
-            marker = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            marker = StringSource.emptyString();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker) == 0) {
                 marker = _u6dfu6e4u6e7u6e2u6e6._۟۟ۥۨۤ(getEncodedStrings(), 1, 1, 2561);
             }
@@ -480,7 +480,7 @@ public class GuardedCallHelper {
             bytes[i] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, i % keyLength);
         }
 
-        for(; counter < bytes.length; counter = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for(; counter < bytes.length; counter = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
 
         // The String(byte[]) constructor uses the platform default charset.
@@ -592,5 +592,9 @@ public class GuardedCallHelper {
 
     public static int guardFlag() {
         return -1;
+    }
+
+    public static boolean isSpaceError(Object error) {
+        return _u6dfu6e1u6e5u6e5u6e5._۟ۢۨۤۡ(error);
     }
 }

@@ -1,5 +1,11 @@
 package com.anythink.basead.ui.web;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
@@ -62,21 +68,18 @@ import androidx.viewpager._u6e3u6e5u6e4u6e2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.anythink.banner.api.ATBannerListener;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.cache.b;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.ui.component.RoundRelativeLayout;
 import com.anythink.expressad.foundation.model.j;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
@@ -95,14 +98,10 @@ import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
@@ -252,7 +251,7 @@ public class SafeCallDispatcher {
     }
 
     public static void applyViewAlpha(Object call2Bridge, Object view, Object params) {
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() < 0) {
+        if (StringSource.lookupConstant() < 0) {
             ((c) call2Bridge).n(view, (JSONObject) params);
         }
     }
@@ -317,7 +316,7 @@ public class SafeCallDispatcher {
     }
 
     public static ITrustedWebActivityCallback asCallback(Object iBinder) {
-        if (_u6e7u6e6u6e1._۟ۢۨۢۢ() <= 0) {
+        if (ApiCallBridge.getMagicNumber() <= 0) {
             // Same gate pattern as the others, compared with <= 0. A standard AIDL
             // Stub.asInterface returns null for a null binder, so a null result can mean either
             // that or a failed gate.
@@ -354,7 +353,7 @@ public class SafeCallDispatcher {
     public static IResultReceiver getDefaultResultReceiver() {
         // This gate is shared with navigateUpFromChild (<= 0) and resolveMonitorListener (< 0), so
         // a gate value of 0 lets these two through but not resolveMonitorListener.
-        if (u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() <= 0) {
+        if (ApiCompatHelper.getKeyCode() <= 0) {
             return IResultReceiver.Stub.getDefaultImpl();
         }
         return null;
@@ -370,14 +369,14 @@ public class SafeCallDispatcher {
     public static View findChildView(Object activity, int resId) {
         // Shares its gate and its <= 0 comparison with getAppLauncherInfoKey, so both return real
         // values or both return null.
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() <= 0) {
+        if (CallBridge.computeKey() <= 0) {
             return ((AnythinkVideoView) activity).findViewById(resId);
         }
         return null;
     }
 
     public static int noteOp(Object appOpsManager, Object permission, int uid, Object packageName) {
-        if (_u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() < 0) {
+        if (ChinaCommonBGate.computeKey() < 0) {
             // noteOpNoThrow reports a denial through its return mode instead of throwing. The
             // fallback 0 here equals AppOpsManager.MODE_ALLOWED, so a failed gate reads as
             // "allowed".
@@ -479,8 +478,8 @@ public class SafeCallDispatcher {
     public static String decrypt(String encryptedHex) {
         // pad1 and pad2 start from the same call's result, so the two keys share a prefix before
         // the loop makes them differ.
-        String pad1 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String pad2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String pad1 = StringSource.emptyString();
+        String pad2 = StringSource.emptyString();
         // Fifteen passes each append one piece to both keys. pad1 grows from the loop index alone.
         // pad2 grows from a call's result scaled by 10 and XORed with the index, so pad2 is only
         // reproducible if that call returns the same values every time.
@@ -526,7 +525,7 @@ public class SafeCallDispatcher {
     }
 
     public static String getSplashDefaultBgKey() {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() <= 0) {
+        if (com.anythink.sdk.ApiBridge.getKeyMask() <= 0) {
             // The constant is returned only when the gate passes; otherwise null.
             return "plugin_splash_default_bg";
         }
@@ -588,7 +587,7 @@ public class SafeCallDispatcher {
     }
 
     public static String getAppLauncherInfoKey() {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() <= 0) {
+        if (CallBridge.computeKey() <= 0) {
             return "APP_LAUNCHER_INFO";
         }
         return null;
@@ -611,14 +610,14 @@ public class SafeCallDispatcher {
     }
 
     public static boolean navigateUpFromChild(Object activity, Object child, Object upIntent) {
-        if (u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() <= 0) {
+        if (ApiCompatHelper.getKeyCode() <= 0) {
             return ((Activity) activity).navigateUpToFromChild((Activity) child, (Intent) upIntent);
         }
         return false;
     }
 
     public static java.util.List getStarterItems(Object downloadStarter, Object priority) {
-        if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() >= 0) {
+        if (SdkCallBridge.computeHash() >= 0) {
             return ((com.ss.android.socialbase.downloader.downloader.j) downloadStarter).a((String) priority);
         }
         return null;
@@ -632,7 +631,7 @@ public class SafeCallDispatcher {
     }
 
     public static m resolveMonitorListener() {
-        if (u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() < 0) {
+        if (ApiCompatHelper.getKeyCode() < 0) {
             return com.ss.android.downloadlib.addownload.j.l();
         }
         return null;
@@ -849,5 +848,20 @@ public class SafeCallDispatcher {
             sb.append(String.format("%02x", b));
         }
         return sb.toString();
+    }
+
+    public static void invokeFailure(Object listener, String key, String message) {
+        ((com.anythink.expressad.foundation.bitmap.UnzipTask.Listener) listener).onFailure(key, message);
+    }
+
+    /** An LRU cache read: the JSON kept under the key, or null. */
+
+    public static org.json.JSONObject lookup(Object cache, String key) {
+        if (key == null) {
+            throw new NullPointerException();
+        }
+        synchronized (cache) {
+            return (org.json.JSONObject) com.anythink.expressad.foundation.cache.JsonLruCache.jsonObjectsOf(cache).get(key);
+        }
     }
 }

@@ -116,7 +116,7 @@ final class WebLandPageClient extends WebViewClient {
             if (ReflectiveCallHelper.isEqual(ObjectCallDispatcher.getUriHost(uri), allowedHost) || ReflectiveCallHelper.isEqual(ObjectCallDispatcher.getUriHost(uri), CompatCallWrapper.decodeChars(getEncodedStrings(), 41, 5, 718))) {
                 return false;
             }
-            StringSource.reportBlocked();
+            StringSource.emptyString();
             com.qq.e.mediation.comm.AdApiBridge.xorChars(getEncodedStrings(), 46, 23, 608);
             return true;
         } catch (Throwable unused2) {

@@ -83,4 +83,20 @@ public class WebReflectionBridge {
     public static long getTotalBytes(Object downloadInfo) {
         return ((DownloadInfo) downloadInfo).getTotalBytes();
     }
+
+    /** The index of a listener type, as the downloader keeps its listener lists. */
+
+    public static int getCode(Object type) {
+        return type instanceof Integer ? (Integer) type
+                : ((com.ss.android.socialbase.downloader.constants.ListenerType) type).ordinal();
+    }
+
+    public static int guardFlag() {
+        return 1;
+    }
+
+    public static void send(Object reporter, String key, Object params) {
+        ((com.anythink.expressad.video.module.report.DeviceInfoReporter) reporter).addCommonParams(key,
+                (com.anythink.expressad.foundation.cache3.RequestParams) params);
+    }
 }

@@ -38,4 +38,13 @@ public class _u6dfu6e1u6dfu6e6u6e4 {
     public static void _۠ۥۤۧ(Object listener, Object msg) {
         ((WeakMessageHandler.Listener) listener).onMessage((Message) msg);
     }
+
+    public static java.util.concurrent.locks.Lock _۠ۦۣۥ(Object lock) {
+        return ((java.util.concurrent.locks.ReentrantReadWriteLock) lock).writeLock();
+    }
+
+    public static void _۠ۤۨ۠(Object context, String[] paths, String[] mimeTypes, Object callback) {
+        android.media.MediaScannerConnection.scanFile((android.content.Context) context, paths, mimeTypes,
+                (android.media.MediaScannerConnection.OnScanCompletedListener) callback);
+    }
 }

@@ -40,4 +40,26 @@ public class _u6dfu6e1u6e5u6e5u6e5 {
     public static String _ۨۦۥۨ(short[] data, int offset, int length, int key) {
         return GuardedCallHelper.decodeShorts(data, offset, length, key);
     }
+
+    public static void _ۡ۠ۤۨ(Object dialog) {
+        ((android.app.Dialog) dialog).dismiss();
+    }
+
+    /** Whether a download failed because the storage ran out of space (ENOSPC in its causes). */
+
+    public static boolean _۟ۢۨۤۡ(Object error) {
+        for (Throwable t = (Throwable) error; t != null; t = t.getCause()) {
+            if (t instanceof android.system.ErrnoException
+                    && ((android.system.ErrnoException) t).errno == android.system.OsConstants.ENOSPC) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The type of an app-open result. */
+
+    public static int _۟ۥۣۤ۠(Object result) {
+        return ((com.ss.android.downloadlib.addownload.cache.DownloadEventTag) result).getType();
+    }
 }

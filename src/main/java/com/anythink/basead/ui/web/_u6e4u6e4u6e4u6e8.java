@@ -51,4 +51,8 @@ public class _u6e4u6e4u6e4u6e8 {
     public static long _ۣۡۤۢ(Object downloadInfo) {
         return ((DownloadInfo) downloadInfo).getTotalBytes();
     }
+
+    public static void _ۣ۟ۦۤۥ(Object dialog, boolean cancelable) {
+        ((android.app.Dialog) dialog).setCancelable(cancelable);
+    }
 }

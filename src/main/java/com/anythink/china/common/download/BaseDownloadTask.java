@@ -18,7 +18,6 @@ import com.anythink.basead.click.CallDispatcher;
 import com.anythink.basead.database.AdDbUtil;
 import com.anythink.basead.loader.AdCallHelper;
 import com.anythink.basead.ui.web.SafeCallDispatcher;
-import com.anythink.china.deviceid.ApiDispatcher;
 import com.anythink.china.bridge.ObjectCallHelper;
 import com.anythink.china.common.util.ChinaCommonBGate;
 import com.anythink.china.common.service.ServiceCallHelper;
@@ -552,7 +551,7 @@ public abstract class BaseDownloadTask {
 
     public static boolean isFinished(Object obj) {
         // This defaults to false, so when the check fails, finish() cannot stop a running copy.
-        return NativeApiGate.isReady() <= 0 ? ((BaseDownloadTask) obj).finished : false;
+        return NativeApiGate.check() <= 0 ? ((BaseDownloadTask) obj).finished : false;
     }
 
     public static long cachedLengthOf(Object obj) {

@@ -10,46 +10,12 @@ public class ReflectiveCallHelper {
         return -1;
     }
 
-    public static int checkIndex() {
-        return -1;
-    }
-
-    public static int checkState() {
-        return -1;
-    }
-
-    public static int gate() {
-        return -1;
-    }
-
-    public static int getFlag() {
-        return -1;
-    }
-
-    public static int getState() {
-        return -1;
-    }
-
-    public static int shortsGate() {
-        return -1;
-    }
-
     public static android.os.Message obtainMessage() {
         return check() < 0 ? android.os.Message.obtain() : null;
     }
 
     // String reads hand on to the package's present decoder.
-    public static String decodeString(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
     public static String decode(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decrypt(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
 }

@@ -257,7 +257,7 @@ public final class StorageHelper {
     }
 
     public static boolean hasStorageAccess() {
-        if (MenuCloseGate.getFlag() > 0) {
+        if (MenuCloseGate.check() > 0) {
             return hasStoragePermission();
         }
         return false;

@@ -10,10 +10,6 @@ public class ChinaCommonGate {
         return -1;
     }
 
-    public static int gateState() {
-        return -1;
-    }
-
     // String reads hand on to the package's present decoder.
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.china.common.util.ChinaCommonBGate.decodeShorts(data, offset, length, key);

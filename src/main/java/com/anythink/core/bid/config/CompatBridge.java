@@ -10,34 +10,8 @@ public class CompatBridge {
         return -1;
     }
 
-    public static int checkState() {
-        return -1;
-    }
-
-    public static int flag() {
-        return -1;
-    }
-
-    public static int getMode() {
-        return -1;
-    }
-
-    public static int getToken() {
-        return -1;
-    }
-
     // String reads hand on to the package's present decoder.
     public static String decode(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeString(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String getAction(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
 }

@@ -49,7 +49,6 @@ import com.anythink.expressad.videocommon.ContextMenuGate;
 import com.anythink.nativead.NativeAdHelper;
 import com.anythink.nativead.api.MenuCloseGate;
 import com.anythink.nativead.banner.api.ApiDispatcher;
-import com.anythink.dispatch.PdGate;
 import com.anythink.dispatch.AdDispatchHelper;
 import com.anythink.sdk.SdkArrayHelper;
 import com.bytedance.frameworks.encryptor.EncryptorHelper;
@@ -158,7 +157,7 @@ public final class BidRequestInfo extends BaseAdRequest {
         KEY_NETWORK = ApiInvoker.decodeChars(encodedTable(), 107, 8, 3115);
         KEY_PLATFORM = SafeInvoker.decode(encodedTable(), 115, 9, 2140);
         KEY_VERSION = ApiInvoker.decodeChars(encodedTable(), 124, 7, 644);
-        KEY_LOCALE = CompatCalls.decode(encodedTable(), 131, 11, 1789);
+        KEY_LOCALE = CompatCalls.decodeChars(encodedTable(), 131, 11, 1789);
     }
 
     /**
@@ -363,7 +362,7 @@ public final class BidRequestInfo extends BaseAdRequest {
             GuardedInvoker.putJson(extraJson, DownloaderKeyDecoder.decode(encodedTable(), 233, 6, 2552), BannerUnitGate.encodeContext(ObjectInvokers.context()));
             GuardedInvoker.putJson(extraJson, ApiInvoker.decodeChars(encodedTable(), 239, 5, 2741), placementIdOf(this));
             GuardedInvoker.putJson(extraJson, PlayerStateHelper.decode(encodedTable(), 244, 10, 1529), ReflectiveCallBridge.attachPlacement(ObjectInvokers.context(), placementIdOf(this)));
-            GuardedCalls.putValue(extraJson, CompatCalls.decode(encodedTable(), 254, 6, 3110), adTypeOf(this));
+            GuardedCalls.putValue(extraJson, CompatCalls.decodeChars(encodedTable(), 254, 6, 3110), adTypeOf(this));
             GuardedCalls.putValue(extraJson, DownloaderKeyDecoder.decode(encodedTable(), 260, 6, 1657), sortOrderOf(this));
             String tid = GatedCalls.resolveId(ObjectInvokers.context());
             // This id is written only when it is non-empty.

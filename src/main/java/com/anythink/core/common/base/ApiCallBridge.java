@@ -9,8 +9,4 @@ public class ApiCallBridge {
     public static int check() {
         return -1;
     }
-
-    public static int flagValue() {
-        return -1;
-    }
 }

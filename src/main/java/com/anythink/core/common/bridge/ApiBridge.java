@@ -6,44 +6,12 @@ package com.anythink.core.common.bridge;
  */
 public class ApiBridge {
 
-    public static int cacheGetGate() {
-        return -1;
-    }
-
     public static int check() {
         return -1;
     }
 
-    public static int checkState() {
-        return -1;
-    }
-
-    public static int getGuardState() {
-        return -1;
-    }
-
-    public static int guard() {
-        return -1;
-    }
-
-    public static int guardValue() {
-        return -1;
-    }
-
-    public static int probe() {
-        return -1;
-    }
-
-    public static int progressGuard() {
-        return -1;
-    }
-
-    public static int radiiState() {
-        return -1;
-    }
-
     public static void putExtra(Object bundle, Object key, Object value) {
-        if (cacheGetGate() < 0) {
+        if (check() < 0) {
             ((android.os.Bundle) bundle).putString((String) key, (String) value);
         }
     }
@@ -53,18 +21,8 @@ public class ApiBridge {
         return com.anythink.core.common.bridge.ReflectBridge.decodeShorts(data, offset, length, key);
     }
 
-    // String reads hand on to the package's present decoder.
-    public static String decodeString(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.bridge.ReflectBridge.decodeShorts(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeRange(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.bridge.ReflectBridge.decodeShorts(data, offset, length, key);
-    }
-
     public static void putValue(Object values, Object key, Object value) {
-        if (cacheGetGate() < 0) {
+        if (check() < 0) {
             ((android.content.ContentValues) values).put((String) key, (Long) value);
         }
     }

@@ -51,7 +51,6 @@ import com.anythink.basead.ui.web.SafeCallDispatcher;
 import com.anythink.basead.ui.web.WebReflectionBridge;
 import com.anythink.china.common.ChinaCommonHelper;
 import com.anythink.core.api.ATBaseAdAdapter;
-import com.anythink.core.loader.ReflectionBridge;
 import com.anythink.core.loader.support.LoaderGate;
 import com.anythink.core.cache.AdConfig3;
 import com.anythink.core.common.callback.ExtraCallback;
@@ -573,7 +572,7 @@ public class ReflectBridge {
   }
   
   public static int getViewStateValue(Object paramObject) {
-    if (ReflectionBridge.guardValue() < 0)
+    if (com.anythink.core.loader.ReflectionBridge.check() < 0)
       return ((AnythinkVideoView.ViewState)paramObject).position; 
     return 0;
   }

@@ -10,14 +10,6 @@ public class ReflectionBridge {
         return -1;
     }
 
-    public static int gate() {
-        return -1;
-    }
-
-    public static int guardValue() {
-        return -1;
-    }
-
     // String reads hand on to the package's present decoder.
     public static String decodeChars(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.bridge.ReflectBridge.decodeShorts(data, offset, length, key);

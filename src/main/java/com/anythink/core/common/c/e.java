@@ -35,7 +35,6 @@ import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;

@@ -24,7 +24,6 @@ import com.anythink.basead.bind.CompatBridge;
 import com.anythink.basead.loader.AdCallHelper;
 import com.anythink.basead.loader.bridge.LoaderBridge;
 import com.anythink.basead.loader.calls.LoaderCalls;
-import com.anythink.china.common.service.SafeCallHelper;
 import com.anythink.core.common.model.CardInfo;
 import com.anythink.core.common.res.GuardedCallHelper;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneGate;
@@ -479,7 +478,7 @@ public class AdRecordDao extends DatabaseAccessor<CardInfo> {
      * The cursor is not closed on the fallback path. Callers close it themselves.
      */
     public static List readAdsOf(Object holder, Object cursor) {
-        return GuardedCalls.status() >= 0 ? ((AdRecordDao) holder).readAds((Cursor) cursor) : null;
+        return GuardedCalls.check() >= 0 ? ((AdRecordDao) holder).readAds((Cursor) cursor) : null;
     }
 
     public static boolean existsByTripleOf(Object holder, Object firstColumnValue, Object secondColumnValue, Object thirdColumnValue) {

@@ -11,7 +11,6 @@ import com.anythink.basead.click.CallDispatcher;
 import com.anythink.basead.request.BaseAdGate;
 import com.anythink.china.bridge.ObjectCallHelper;
 import com.anythink.expressad.reward.cache.ObjectActions;
-import com.anythink.network.gdt.GuardedCalls;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;

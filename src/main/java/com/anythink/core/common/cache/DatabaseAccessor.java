@@ -15,9 +15,9 @@ public class DatabaseAccessor<T> {
     }
 
     public static DatabaseHelper getHelper(Object obj) {
-        // Yields null unless SdkInvokeHelper.flag() is positive, and both getters below pass that
+        // Yields null unless SdkInvokeHelper.check() is positive, and both getters below pass that
         // result on without a check.
-        return SdkInvokeHelper.flag() > 0 ? ((DatabaseAccessor) obj).helper : null;
+        return SdkInvokeHelper.check() > 0 ? ((DatabaseAccessor) obj).helper : null;
     }
 
     protected final SQLiteDatabase getReadableDatabase() {

@@ -26,7 +26,6 @@ import com.anythink.banner.unitgroup.api.BannerUnitGate;
 import com.anythink.basead.loader3.AdEventGate;
 import com.anythink.basead.listener.CompatHelper;
 import com.anythink.basead.util.text.ValueMatcher;
-import com.anythink.core.loader.CallGuard;
 import com.anythink.core.common.api.ApiBridge;
 import com.anythink.core.common.model.AdCapInfo;
 import com.anythink.core.common.request.CompatCalls;
@@ -46,7 +45,6 @@ import com.anythink.network.adx.AdxGate;
 import com.anythink.network.gdt.GuardedCalls;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.ReflectiveCallBridge;
-import com.anythink.splashad.compat.ReflectCompat;
 import com.anythink.splashad.compat.SplashAdBridge;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
@@ -520,11 +518,11 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
     }
 
     /**
-     * Gives the writable database only when AdxGate.flag() is above zero, and null otherwise. This
+     * Gives the writable database only when AdxGate.check() is above zero, and null otherwise. This
      * is why writers test the result before use.
      */
     public static SQLiteDatabase writableDb(Object obj) {
-        return AdxGate.flag() > 0 ? ((OfferCache) obj).getWritableDatabase() : null;
+        return AdxGate.check() > 0 ? ((OfferCache) obj).getWritableDatabase() : null;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.anythink.core.common.cache2;
 
+import com.anythink.core.loader.ReflectionBridge;
 import android.content.Context;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
@@ -105,7 +106,7 @@ public final class OfferCache extends BaseAdQueue<DeviceInfoJson> {
                     return;
                 }
                 OfferCache owner = _u6e0u6e3u6dfu6e4._۟ۦۣ۠ۦ() > 0 ? OfferCache.this : null;
-                AdRequest adRequest2 = new AdRequest(com.anythink.core.loader.ReflectionBridge.guardValue() < 0 ? contextOf(owner) : null, 0, arrayList);
+                AdRequest adRequest2 = new AdRequest(ReflectionBridge.check() < 0 ? contextOf(owner) : null, 0, arrayList);
                 com.dorvalor.plugin.support.guard.GuardedCalls.dispatch(adRequest2, 0, null);
             }
         });

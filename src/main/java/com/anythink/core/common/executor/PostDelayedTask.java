@@ -3,7 +3,6 @@ package com.anythink.core.common.executor;
 import com.anythink.core.common.cache.ApiInvoker;
 import android.util.Log;
 
-import com.anythink.china.common.service.SafeCallHelper;
 import com.anythink.expressad.reward.player.DispatchHelper;
 
 final class PostDelayedTask extends DelayedTask {

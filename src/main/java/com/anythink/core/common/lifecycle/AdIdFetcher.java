@@ -22,10 +22,8 @@ import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 import androidx.multidex.u6e5u6e1u6e6u6e0;
 
-import com.anythink.banner.StringDecoder;
 import com.anythink.basead.request.BaseAdGate;
 import com.anythink.china.bridge.ObjectCallHelper;
-import com.anythink.core.bid.config.CompatBridge;
 import com.anythink.expressad.atsignalcommon.query.SafeCallUtils;
 import com.anythink.expressad.foundation.cache.FeatureDispatcher;
 import com.anythink.expressad.foundation.config.ObjectCallBridge;
@@ -167,7 +165,7 @@ public final class AdIdFetcher {
         }
 
         public static LinkedBlockingQueue queueOf(Object o) {
-            return NativeApiGate.guardCheck() <= 0 ? ((ServiceWaiter) o).binderQueue : null;
+            return NativeApiGate.check() <= 0 ? ((ServiceWaiter) o).binderQueue : null;
         }
 
         public static boolean isConnected(Object o) {
@@ -354,7 +352,7 @@ public final class AdIdFetcher {
     }
 
     public static IBinder binderFrom(Object o) throws InterruptedException {
-        return NativeApiGate.guardCheck() < 0 ? ((ServiceWaiter) o).awaitBinder() : null;
+        return NativeApiGate.check() < 0 ? ((ServiceWaiter) o).awaitBinder() : null;
     }
 
     public static String queryId(Object o) throws RemoteException {

@@ -10,42 +10,6 @@ public class ApiCallBridge {
         return -1;
     }
 
-    public static int checkCode() {
-        return -1;
-    }
-
-    public static int checkOwner() {
-        return -1;
-    }
-
-    public static int flag() {
-        return -1;
-    }
-
-    public static int gate() {
-        return -1;
-    }
-
-    public static int gateValue() {
-        return -1;
-    }
-
-    public static int guardValue() {
-        return -1;
-    }
-
-    public static int probeGuard() {
-        return -1;
-    }
-
-    public static int putGate() {
-        return -1;
-    }
-
-    public static int state() {
-        return -1;
-    }
-
     public static long currentTimeMillis() {
         return check() < 0 ? System.currentTimeMillis() : 0L;
     }
@@ -55,22 +19,7 @@ public class ApiCallBridge {
     }
 
     // String reads hand on to the package's present decoder.
-    public static String decodeString(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
     public static String decode(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeText(short[] data, int offset, int length, int key) {
-        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
-    }
-
-    // String reads hand on to the package's present decoder.
-    public static String decodeRange(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
 }

@@ -133,7 +133,7 @@ final class CoreManager$10 implements Runnable {
     }
 
     public static boolean permissionsGranted(Object o, Object o1) {
-        return PdGate.gateValue() > 0 ? CoreManager.checkPermissions((Context) o, (List) o1) : false;
+        return PdGate.checkCode() > 0 ? CoreManager.checkPermissions((Context) o, (List) o1) : false;
     }
 
     public static boolean applicationPermissions(Object o, Object o1) {
@@ -160,14 +160,14 @@ final class CoreManager$10 implements Runnable {
                 _u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(getEncodedShorts(), 99, 30, 2588);
             }
             arrayList = new ArrayList<>();
-            String decodeString = ApiInvoker.decodeString(getEncodedShorts(), 129, 20, 3216);
+            String decodeString = ApiInvoker.decodeChars(getEncodedShorts(), 129, 20, 3216);
             // Collect the class names in the app's dex that pass the decoded name filters
             Enumeration entries = _u6dfu6e1u6e8u6e1u6e7._۟ۧۧۥۨ(new DexFile(SafeCallHelper.getSourceDir(getContext(this))));
             while (_u6dfu6e2u6e2u6e6u6e4._ۤۤۧۢ(entries)) {
                 String entryName = (String) NativeApiGate.nextElement(entries);
                 // A class is kept only if its name contains both decoded substrings and does not
                 // contain the one-character one.
-                if (ReflectBridge.contains(entryName, decodeString) && ReflectBridge.contains(entryName, ApiInvoker.decodeString(getEncodedShorts(), 149, 11, 2854)) && !ReflectBridge.contains(entryName, _u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(getEncodedShorts(), 160, 1, 1464))) {
+                if (ReflectBridge.contains(entryName, decodeString) && ReflectBridge.contains(entryName, ApiInvoker.decodeChars(getEncodedShorts(), 149, 11, 2854)) && !ReflectBridge.contains(entryName, _u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(getEncodedShorts(), 160, 1, 1464))) {
                     u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList, entryName);
                 }
             }

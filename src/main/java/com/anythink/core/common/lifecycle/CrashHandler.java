@@ -24,12 +24,10 @@ import com.anythink.basead.click.CallDispatcher;
 import com.anythink.basead.database.AdDbUtil;
 import com.anythink.basead.helper.AdValueHelper;
 import com.anythink.basead.visibility.ReflectionDispatcher;
-import com.anythink.china.common.util.ChinaCommonGate;
 import com.anythink.china.common.service.SafeCallHelper;
 import com.anythink.core.basic.support.CoreStrings;
 import com.anythink.core.cache.AdConfig2;
 import com.anythink.core.common.SafeCallBridge;
-import com.anythink.core.common.bridge.ApiBridge;
 import com.anythink.core.common.bridge.ReflectBridge;
 import com.anythink.expressad.ads.CallBridge;
 import com.anythink.expressad.reward.player.DispatchHelper;
@@ -362,7 +360,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
      * Returns false unless the flag check passes.
      */
     public static boolean isWhitelistedOf(Object obj, Object obj2) {
-        if (ApiCallBridge.flag() < 0) {
+        if (ApiCallBridge.check() < 0) {
             return ((CrashHandler) obj).isWhitelisted((String) obj2);
         }
         return false;

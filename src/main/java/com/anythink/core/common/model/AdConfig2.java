@@ -8,7 +8,6 @@ import com.anythink.basead.ui.web.WebCallHelper;
 import com.anythink.china.bridge.ApiBridge;
 import com.anythink.china.common.util.ChinaCommonBGate;
 import com.anythink.core.base.ReflectionBridge;
-import com.anythink.core.bridge.ApiGateway;
 import com.anythink.core.common.res.GuardedCallHelper;
 import com.anythink.core.common.tools.DecodeHelper;
 import com.anythink.expressad.foundation.bitmap.ObjectCallDispatcher;

@@ -79,7 +79,7 @@ public abstract class AdEventParams {
 
     /**
      * These run during class initialization. They depend on getEncodedTable(), which returns null
-     * when SplashAdBridge.checkState() is positive.
+     * when SplashAdBridge.bridgeState() is positive.
      */
     public static final String KEY = ApiInvoker.decodeChars(getEncodedTable(), 0, 11, 584);
     /**
@@ -316,7 +316,7 @@ public abstract class AdEventParams {
     }
 
     public static short[] getEncodedTable() {
-        if (SplashAdBridge.checkState() <= 0) {
+        if (SplashAdBridge.bridgeState() <= 0) {
             return encodedTable;
         }
         return null;

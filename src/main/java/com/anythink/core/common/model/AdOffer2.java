@@ -140,7 +140,7 @@ public abstract class AdOffer2<T extends AdSlotConfig> implements Serializable {
         return formatOf(this);
     }
 
-    public final void setFormat(String format) {
+    public void setFormat(String format) {
         this.format = format;
     }
 
@@ -251,7 +251,7 @@ public abstract class AdOffer2<T extends AdSlotConfig> implements Serializable {
         return landingUrlOf(this);
     }
 
-    public final void setLandingUrl(String landingUrl) {
+    public void setLandingUrl(String landingUrl) {
         this.landingUrl = landingUrl;
     }
 

@@ -462,7 +462,7 @@ public abstract class AdSlotConfig implements Serializable {
     }
 
     public static int readCacheSize(final Object ownerInstance) {
-        return (RewardApiFlags.flag()) < 0 ?
+        return (RewardApiFlags.check()) < 0 ?
                 ((com.anythink.core.common.model.AdSlotConfig) ownerInstance).cacheSize : 0;
     }
 

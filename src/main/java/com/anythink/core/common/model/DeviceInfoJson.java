@@ -61,7 +61,7 @@ public final class DeviceInfoJson extends com.anythink.core.common.model.BaseRec
     public static short[] getEncodedStrings() {
         // The flag is read again on every call, so each key lookup in toJson can see a different
         // result if the flag changes in the meantime.
-        return StringDecoder.getFlag() > 0 ? encodedStrings : null;
+        return StringDecoder.check() > 0 ? encodedStrings : null;
     }
 
     /**
@@ -111,7 +111,7 @@ public final class DeviceInfoJson extends com.anythink.core.common.model.BaseRec
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(getEncodedStrings(), 18, 4, 1077), _u6dfu6e5u6e0u6e5u6e0._۟ۤۤۢ۟(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, SnsGate.decodeString(getEncodedStrings(), 22, 9, 1126), ApiInvoker.buildValue(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(getEncodedStrings(), 31, 7, 2620), u6e6u6e8u6e7u6e1._۟ۢۦ۠(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ChinaCommonBGate.decodeString(getEncodedStrings(), 38, 11, 3124), _u6dfu6e4u6e7u6e4u6df._ۨۨۥۥ(this));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ChinaCommonBGate.decodeShorts(getEncodedStrings(), 38, 11, 3124), _u6dfu6e4u6e7u6e4u6df._ۨۨۥۥ(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e6u6e3u6e6.ۦۢۦۢ(getEncodedStrings(), 49, 9, 2913), BaseAdKeeper.buildValue(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ApiInvoker.decodeChars(getEncodedStrings(), 58, 4, 1939), _u6dfu6e2u6e3u6e5._۟ۦۢۨۦ(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ApiInvoker.decodeChars(getEncodedStrings(), 62, 7, 2958), _u6e7u6e7u6e7u6e4._۟ۦۥۢۡ(this));
@@ -120,8 +120,8 @@ public final class DeviceInfoJson extends com.anythink.core.common.model.BaseRec
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(getEncodedStrings(), 85, 3, 520), _u6e0u6e7u6e7u6e7.ۥۤۥۧ(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ApiInvoker.decodeChars(getEncodedStrings(), 88, 4, 2109), _u6dfu6e1u6dfu6e5u6e6._ۢۤۥۧ(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(getEncodedStrings(), 92, 4, 2901), AdCallHelper.buildValue(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ReflectionCastUtils.decodeString(getEncodedStrings(), 96, 4, 1537), _u6dfu6e4u6e7u6e4u6df._ۣ۟ۢۦ۠(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, GuardedCallHelper.decodeString(getEncodedStrings(), 100, 4, 603), u6e6u6e1u6e4u6e6._۟ۡۦۢۨ(this));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ReflectionCastUtils.decodeShorts(getEncodedStrings(), 96, 4, 1537), _u6dfu6e4u6e7u6e4u6df._ۣ۟ۢۦ۠(this));
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, GuardedCallHelper.decodeShorts(getEncodedStrings(), 100, 4, 603), u6e6u6e1u6e4u6e6._۟ۡۦۢۨ(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6e2u6e2u6e0u6e7._ۨۦۨ(getEncodedStrings(), 104, 4, 2059), _u6e7u6e1u6e5u6e0._ۧۤۢۨ(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e6u6e3u6e2u6e4._ۡۤۧۢ(getEncodedStrings(), 108, 4, 2544), GuardedSdkInvoker.buildValue(this));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ContextMenuGate.decodeString(getEncodedStrings(), 112, 4, 1839), _u6dfu6e6u6e3u6e6.ۦۥۥۦ(this));

@@ -2,7 +2,6 @@ package com.anythink.core.common.model;
 
 import androidx.annotation.experimental.ObjectInvokers;
 
-import com.anythink.banner.StringDecoder;
 import com.anythink.china.bridge.ObjectCallHelper;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.core.common.res.SafeInvokeHelper;

@@ -19,7 +19,6 @@ import com.anythink.expressad.reward.cache.ObjectActions;
 import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
 import com.anythink.expressad.videocommon.control.VideoTextDecoder;
 import com.anythink.expressad.videocommon.helper.CompatHelper;
-import com.anythink.nativead.api.NativeApiGate;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.network.toutiao.ToutiaoGate;
 import com.anythink.sdk.ApiBridge;

@@ -1,5 +1,6 @@
 package com.anythink.core.common.model;
 
+import com.anythink.banner.StringDecoder;
 import com.anythink.core.common.cache.ApiInvoker;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
 import androidx.customview._u6dfu6e4u6e7u6e0u6e3;
@@ -390,7 +391,7 @@ public abstract class UrlListBuilder extends AdOffer2 {
      * Returns the table only while the gate value is negative, and null otherwise.
      */
     public static short[] readCodes() {
-        return ApiDispatcher.dispatcherState() < 0 ? codes : null;
+        return ApiDispatcher.check() < 0 ? codes : null;
     }
 
     /**
@@ -403,7 +404,7 @@ public abstract class UrlListBuilder extends AdOffer2 {
     }
 
     public static int readStatus(Object o) {
-        return com.anythink.banner.StringDecoder.decoderState() >= 0 ? ((UrlListBuilder) o).status : 0;
+        return StringDecoder.check() >= 0 ? ((UrlListBuilder) o).status : 0;
     }
 
     public static String readUnitName(Object o) {

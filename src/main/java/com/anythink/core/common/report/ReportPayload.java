@@ -16,7 +16,6 @@ import com.anythink.banner.unitgroup.api.BannerUnitGate;
 import com.anythink.basead.support.common.StringDecoder;
 import com.anythink.basead.ui.web.SafeCallDispatcher;
 import com.anythink.basead.visibility.ReflectionDispatcher;
-import com.anythink.core.bid.config.CompatBridge;
 import com.anythink.expressad.atsignalcommon.base.CompatCallHelper;
 import com.anythink.expressad.playercommon.PlayerCommonUtils;
 import com.anythink.expressad.reward.cache.ObjectActions;

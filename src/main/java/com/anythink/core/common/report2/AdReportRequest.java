@@ -20,7 +20,6 @@ import com.anythink.basead.click.helper.StringHelper;
 import com.anythink.basead.database.AdDbUtil;
 import com.anythink.basead.visibility.ReflectionDispatcher;
 import com.anythink.basead.bind.apply.CompatBridge;
-import com.anythink.china.deviceid.ApiDispatcher;
 import com.anythink.core.bridge.CallBridge;
 import com.anythink.core.api.AdError;
 import com.anythink.core.cache.AdConfig3;
@@ -190,7 +189,7 @@ public final class AdReportRequest extends BaseAdRequest {
     }
 
     public static Context contextOf(Object obj) {
-        if (StringDecoder.guardValue() > 0) {
+        if (StringDecoder.check() > 0) {
             return ((AdReportRequest) obj).context;
         }
         return null;

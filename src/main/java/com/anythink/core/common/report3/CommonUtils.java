@@ -115,7 +115,7 @@ public final class CommonUtils {
         }
         StringBuilder sb2 = new StringBuilder();
         SafeInvoker.append(sb2, BaseAdGate.getDefaultPrefix());
-        SafeInvoker.append(sb2, ObjectActions.decodeString(getShortKeys(), 11, 1, 2343));
+        SafeInvoker.append(sb2, ObjectActions.decodeShorts(getShortKeys(), 11, 1, 2343));
         SafeInvoker.append(sb2, str);
         String builderToString = ReflectiveCallBridge.build(sb2);
         return GuardedCastCalls.getIdentifier(CompatCalls.getResources(context), builderToString, str2, ApiCallHelper.getPackageName(context));
@@ -278,7 +278,7 @@ public final class CommonUtils {
             }
             StringBuilder sb3 = new StringBuilder(decodeString);
             SafeInvoker.append(sb3, str);
-            SafeInvoker.append(sb3, ObjectCallHelper.decodeString(getShortKeys(), 57, 15, 2650));
+            SafeInvoker.append(sb3, ObjectCallHelper.xorDecode(getShortKeys(), 57, 15, 2650));
             LogCalls.log(decodeString2, ReflectiveCallBridge.build(sb3));
             return false;
         } catch (Exception unused) {

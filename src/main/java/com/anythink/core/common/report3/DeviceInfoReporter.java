@@ -104,7 +104,7 @@ public final class DeviceInfoReporter {
     private static final short[] ENCODED_TABLE = {1536,1565,1590,1562,1563,1546,2612,2600,2597,2608,2594,2603,2614,2601,926,898,942,903,927,314,294,266,291,310,3082,3099,3097,3089,3099,3101,3103,3109,3092,3099,3095,3103,1698,1715,1715,1692,1717,1709,1192,1209,1209,1174,1215,1194,1305,1289,1306,1301,1311,2529,2531,2536,2537,2528,1847,1831,1846,1825,1825,1834,2352,2363,2346,2345,2353,2348,2357,2305,2346,2343,2350,2363,2647,2644,2649,2206,2192,2192,970,967,968,961,979,967,961,963,645,664,668,660,651,670,671,660,2279,2288,2303,2251,2274,2289,2278,1338,1325,1282,1323,1336,1327,512,537,561,536,523,540,403,391,2361,2340,2367,2355,2360,2338,947,953,947,948,933,941,2996,3003,2993,2983,3002,3004,2993,2954,3004,2993,745,751,743,746,1910,1917,1908,1915,1915,1904,1913,793,799,776,821,777,770,779,772,772,783,774,1996,1993,2000,2013,508,511,467,485,488,2965,2948,2948,2987,2973,2960,1906,1902,1891,1910,1892,1901,1904,1903,2406,2426,2390,2431,2407,2011,1991,2027,1986,2007,524,541,543,535,541,539,537,547,530,541,529,537,2334,2319,2319,2336,2313,2321,1963,1978,1978,1941,1980,1961,2298,2282,2297,2294,2300,679,677,686,687,678,1592,1576,1593,1582,1582,1573,1419,1408,1425,1426,1418,1431,1422,1466,1425,1436,1429,1408,1007,1004,993,1759,1745,1745,2577,2588,2579,2586,2568,2588,2586,2584,2328,2309,2305,2313,2326,2307,2306,2313,2717,2698,2693,2737,2712,2699,2716,2702,2713,2742,2719,2700,2715,1969,1957,1149,1120,1147,1143,1148,1126,2127,2117,2127,2120,2137,2129,1030,1037,1028,1035,1035,1024,1033,447,441,430,403,431,420,429,418,418,425,416,2042,2047,2022,2027,1315,1312,1292,1338,1335,2016,2292,2299,2289,2279,2298,2300,2289,2250,2300,2289,2193,2199,2207,2194,435,425,389,441,436,389,425,446,433,555,2488,787,782,805,777,776,793};
     public static final String ENCODED_STR_1 = ReflectionBridge.decodeShorts(encodedTable(), 0, 6, 1641);
     public static final String ENCODED_STR_2 = DownloadCallbackGate.decodeString(encodedTable(), 6, 8, 2628);
-    public static final String ENCODED_STR_3 = ApiDispatcher.decodeString(encodedTable(), 14, 5, 1009);
+    public static final String ENCODED_STR_3 = ApiDispatcher.decodeShorts(encodedTable(), 14, 5, 1009);
     public static final String ENCODED_STR_4 = ApiCallBridge.decodeString(encodedTable(), 19, 5, 341);
     public static final String ENCODED_STR_5 = CoreApiStrings.decodeString(encodedTable(), 24, 12, 3194);
     public static final String ENCODED_STR_6 = ChinaCommonGate.decodeString(encodedTable(), 36, 6, 1731);
@@ -154,7 +154,7 @@ public final class DeviceInfoReporter {
         try {
             RewardJsonUtil.putInt(jSONObject, SignalActivityGate.decodeString(encodedTable(), 178, 8, 1794), 1);
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6e3u6e5u6e4u6e2._ۤۦۥ۟(encodedTable(), 186, 5, 2313), _u6dfu6e4u6e0u6e8u6e2._ۣ۟۠ۤ());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, AdDispatchHelper.decodeString(encodedTable(), 191, 5, 1972), _u6dfu6e7u6dfu6e7u6e3._۠ۡۡ۠());
+            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, AdDispatchHelper.xorDecode(encodedTable(), 191, 5, 1972), _u6dfu6e7u6dfu6e7u6e3._۠ۡۡ۠());
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(encodedTable(), 196, 12, 636), ObjectCasts.getManufacturer(context));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(encodedTable(), 208, 6, 2431), MethodBridge.getNetworkType(context));
             u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, ReflectionBridge.decodeShorts(encodedTable(), 214, 6, 1994), _u6e8u6e3u6e3u6e6._۟ۡۢۨ۟(context));

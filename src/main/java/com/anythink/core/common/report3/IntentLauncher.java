@@ -23,7 +23,7 @@ public final class IntentLauncher {
     public static void launchUrl(Context context, String url) {
         try {
             // Decodes the whole 26-entry table as one string.
-            Intent i = new Intent(ReflectionBridge.decodeString(getEncoded(), 0, 26, 899), u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(url));
+            Intent i = new Intent(ReflectionBridge.decodeShorts(getEncoded(), 0, 26, 899), u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(url));
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
             _u6dfu6e3u6e5u6e3u6df._ۢۨۦۥ(i, 268468224);
             _u6dfu6e4u6e2u6e7u6e2.ۦۧۧۢ(context, i);

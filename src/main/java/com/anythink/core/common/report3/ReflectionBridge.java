@@ -227,7 +227,7 @@ public class ReflectionBridge {
      * Zero is returned both when blocked and when the value itself is zero.
      */
     public static long getSize(Object config) {
-        if (ReflectCompat.getGuardState() < 0) {
+        if (ReflectCompat.check() < 0) {
             return ((com.anythink.core.c.d) config).z();
         }
         return 0;
@@ -338,7 +338,7 @@ public class ReflectionBridge {
      * As with the other post helpers, false does not show whether the guard or the view refused.
      */
     public static boolean post(Object toolbar, Object runnable) {
-        if (GuardedCalls.getGuardState() > 0) {
+        if (GuardedCalls.check() > 0) {
             return ((Toolbar) toolbar).post((Runnable) runnable);
         }
         return false;
@@ -384,7 +384,7 @@ public class ReflectionBridge {
     }
 
     public static com.anythink.expressad.foundation.a.a.a getPrefsStore() {
-        if (PdGate.getGuardState() >= 0) {
+        if (PdGate.checkCode() >= 0) {
             return com.anythink.expressad.foundation.a.a.a.a();
         }
         return null;
@@ -423,7 +423,7 @@ public class ReflectionBridge {
     }
 
     public static Drawable.Callback getCallback(Object drawable) {
-        if (BannerApiGate.getGuardState() > 0) {
+        if (BannerApiGate.gateValue() > 0) {
             return ((Drawable) drawable).getCallback();
         }
         return null;
@@ -480,7 +480,7 @@ public class ReflectionBridge {
      * while the begin still ran leaves a section open.
      */
     public static void endSection() {
-        if (ApiBridge.getGuardState() <= 0) {
+        if (ApiBridge.check() <= 0) {
             Trace.endSection();
         }
     }
@@ -497,7 +497,7 @@ public class ReflectionBridge {
      * prefetch would give.
      */
     public static boolean mayLaunchUrl(Object service, Object callback, Object url, Object extras, Object otherLikelyBundles) throws RemoteException {
-        if (ApiDispatcher.getGuardState() <= 0) {
+        if (ApiDispatcher.check() <= 0) {
             return ((ICustomTabsService) service).mayLaunchUrl((ICustomTabsCallback) callback, (Uri) url, (Bundle) extras, (List) otherLikelyBundles);
         }
         return false;
@@ -626,7 +626,7 @@ public class ReflectionBridge {
     }
 
     public static boolean canReplaceHttpForRetry(Object info) {
-        if (RewardApiFlags.getGuardState() <= 0) {
+        if (RewardApiFlags.check() <= 0) {
             return ((DownloadInfo) info).canReplaceHttpForRetry();
         }
         return false;

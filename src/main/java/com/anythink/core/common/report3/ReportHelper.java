@@ -20,8 +20,6 @@ import com.anythink.basead.event.dispatch.EventBridge;
 import com.anythink.basead.loader.AdCallHelper;
 import com.anythink.basead.request.BaseAdGate;
 import com.anythink.china.common.service.ServiceDecoder;
-import com.anythink.china.deviceid.ApiDispatcher;
-import com.anythink.core.common.bridge.ApiBridge;
 import com.anythink.core.common.format.CompatCalls;
 import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.AdOfferInfo;
@@ -32,7 +30,6 @@ import com.anythink.expressad.reward.base.GuardedCalls;
 import com.anythink.expressad.reward.cache.ObjectActions;
 import com.anythink.expressad.reward.handler.ReflectiveCallHelper;
 import com.anythink.expressad.reward.player.DispatchHelper;
-import com.anythink.nativead.api.NativeApiGate;
 import com.anythink.nativead.unitgroup.api.UnitGroupValueGate;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.ReflectiveCallBridge;
@@ -106,7 +103,7 @@ public final class ReportHelper {
                 GuardedCalls.putValue(jSONObject, ReflectionBridge.decodeShorts(getEncodedData(), 69, 12, 829), PluginValueGate.fromOffer(adOffer));
                 GuardedCalls.putValue(jSONObject, KillModeGate.decodeString(getEncodedData(), 81, 15, 445), i4);
                 GuardedCalls.putValue(jSONObject, LoaderAppGate.decodeString(getEncodedData(), 96, 11, 2491), DrawableValueGate.toJsonValue(adOffer));
-                ReflectionBridge.putObject(jSONObject, ObjectActions.decodeString(getEncodedData(), 107, 12, 3269), ObjectCallHelper.offerValue(adOffer));
+                ReflectionBridge.putObject(jSONObject, ObjectActions.decodeShorts(getEncodedData(), 107, 12, 3269), ObjectCallHelper.offerValue(adOffer));
                 ReflectionBridge.putObject(jSONObject, ReflectionBridge.decodeShorts(getEncodedData(), 119, 21, 784), UnitGroupValueGate.adValue(adOffer));
                 // A null list is replaced with StringSource.emptyString(), so this key is always
                 // written.
@@ -141,13 +138,13 @@ public final class ReportHelper {
             try {
                 JSONObject jSONObject = new JSONObject();
                 GuardedInvoker.putSafe(jSONObject, CollectionSizeGate.decodeString(getEncodedData(), 165, 6, 1774), DependValueSource.currentValue());
-                GuardedInvoker.putSafe(jSONObject, ReflectionCallHelper.decodeString(getEncodedData(), 171, 6, 770), str);
+                GuardedInvoker.putSafe(jSONObject, ReflectionCallHelper.shortsToString(getEncodedData(), 171, 6, 770), str);
                 GuardedInvoker.putSafe(jSONObject, ReflectionBridge.decodeShorts(getEncodedData(), 177, 11, 1277), str2);
                 GuardedInvoker.putSafe(jSONObject, ObjectCallBridge.decodeString(getEncodedData(), 188, 6, 1971), str3);
                 GuardedInvoker.putSafe(jSONObject, CompatCallHelper.decodeString(getEncodedData(), 194, 10, 2584), AdOfferReader.fromOffer(adOffer));
                 GuardedCalls.putValue(jSONObject, ReflectionBridge.decodeShorts(getEncodedData(), 204, 13, 1565), OfferFlagReader.read(adOffer));
                 GuardedInvoker.putSafe(jSONObject, ReflectionBridge.decodeShorts(getEncodedData(), 217, 7, 919), PluginDecoder.toPluginValue(adOffer));
-                GuardedInvoker.putSafe(jSONObject, AdapterHelper.decodeString(getEncodedData(), 224, 3, 2214), AdSdkCallBridge.toSafeValue(adOffer));
+                GuardedInvoker.putSafe(jSONObject, AdapterHelper.decodeChars(getEncodedData(), 224, 3, 2214), AdSdkCallBridge.toSafeValue(adOffer));
                 StringBuilder stringBuilder = new StringBuilder();
                 SafeInvoker.append(stringBuilder, BaseAdGate.getPrefix());
                 SafeInvoker.append(stringBuilder, ReflectiveCallsKt.decodeString(getEncodedData(), 227, 8, 1924));

@@ -25,7 +25,6 @@ import com.anythink.basead.database.AdDbUtil;
 import com.anythink.basead.helper.ReflectiveCallHelper;
 import com.anythink.basead.visibility.ReflectionDispatcher;
 import com.anythink.basead.loader3.AdEventGate;
-import com.anythink.core.bridge.ApiGateway;
 import com.anythink.core.bridge.CallBridge;
 import com.anythink.core.api.AdError;
 import com.anythink.core.common.SafeCallBridge;

@@ -22,7 +22,6 @@ import com.anythink.expressad.videocommon.config.DelegateHelper;
 import com.anythink.expressad.videocommon.config.SdkCallBridge;
 import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.network.adx.AdxFlagHelper;
-import com.anythink.splashad.compat.ReflectCompat;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -119,7 +118,7 @@ public final class AdRequest extends BaseAdRequest {
     }
 
     public static String getSessionId(Object obj) {
-        return ReflectiveCallHelper.getFlag() <= 0 ? ((AdRequest) obj).sessionId : null;
+        return ReflectiveCallHelper.check() <= 0 ? ((AdRequest) obj).sessionId : null;
     }
 
     public static int getType(Object obj) {

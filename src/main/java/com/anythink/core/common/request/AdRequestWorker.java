@@ -19,7 +19,6 @@ import androidx.interpolator.view.animation._u6e0u6dfu6e1u6e7;
 import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e1;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
-import com.anythink.banner.StringDecoder;
 import com.anythink.banner.ObjectCasts;
 import com.anythink.basead.database.AdDbUtil;
 import com.anythink.basead.visibility.ReflectionDispatcher;
@@ -340,7 +339,7 @@ final class AdRequestWorker extends DelayedTask {
      * negative value.
      */
     public static boolean isAborted(Object x04) {
-        if (ApiGateway.guardState() >= 0) {
+        if (ApiGateway.check() >= 0) {
             return false;
         }
         return ((BaseAdRequest) x04).aborted;
@@ -378,7 +377,7 @@ final class AdRequestWorker extends DelayedTask {
     }
 
     public static boolean isRetryable(Object x04) {
-        if (MenuCloseGate.guardState() > 0) {
+        if (MenuCloseGate.check() > 0) {
             return ((BaseAdRequest) x04).isRetryable();
         }
         return false;
@@ -395,7 +394,7 @@ final class AdRequestWorker extends DelayedTask {
     }
 
     public static void notifyTimeoutOf(Object x04, int type, Object connectTimeoutException) {
-        if (SafeCallBridge.guardState() < 0) {
+        if (SafeCallBridge.check() < 0) {
             return;
         }
         ((BaseAdRequest) x04).notifyTimeout(type, (ConnectTimeoutException) connectTimeoutException);

@@ -30,8 +30,6 @@ import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
 import com.anythink.expressad.videocommon.config.DelegateHelper;
 import com.anythink.expressad.videocommon.extra.SdkCallBridge;
 import com.anythink.interstitial.InterstitialBridge;
-import com.anythink.nativead.api.NativeApiGate;
-import com.anythink.nativead.api.MenuCloseGate;
 import com.anythink.nativead.banner.api.ApiDispatcher;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;

@@ -71,10 +71,10 @@ public final class SignedRequest extends BaseAdRequest {
     public static JSONObject extraJsonOf(Object obj) { if (_u6dfu6dfu6e3u6e0u6e0._ۢ۠ۦۧ() <= 0) {return ((SignedRequest) obj).getExtraJson();} return null; }
 
     /**
-     * Returns null unless PdGate.checkState() is positive, and every decode call in this class
+     * Returns null unless PdGate.checkCode() is positive, and every decode call in this class
      * then receives a null table.
      */
-    public static short[] getKeyTable() { if (PdGate.checkState() > 0) {return keyTable;} return null; }
+    public static short[] getKeyTable() { if (PdGate.checkCode() > 0) {return keyTable;} return null; }
 
     /**
      * Returns null when VideoCommonGate.checkState() is positive, and that null is what getBody

@@ -1,5 +1,10 @@
 package com.anythink.expressad.atsignalcommon.base;
 
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.network.toutiao.StringSource;
 import com.bytedance.pangle.log.ReflectionBridge;
 import com.bytedance.pangle.log.ApiBridge;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
@@ -65,8 +70,6 @@ import androidx.loader.content._u6e2u6dfu6e0u6e1;
 import androidx.multidex.u6e5u6e1u6e6u6e0;
 import androidx.viewpager._u6e3u6e5u6e4u6e2;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
@@ -75,15 +78,12 @@ import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.StarLevelView;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.api.DeviceInfoCallback;
 import com.anythink.core.cache.e;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.model.j;
-import com.anythink.core.common.model.p;
+import com.anythink.core.common.d.p;
 import com.anythink.core.common.n;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.core.common.ui.component.RoundImageView;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
@@ -93,10 +93,8 @@ import com.anythink.expressad.foundation.cache5.q;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.ComponentManager;
@@ -208,7 +206,7 @@ public class CompatCallHelper {
      * A fallback of 0 looks the same as an empty menu.
      */
     public static int sizeOf(Object o) {
-        int check = _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ();
+        int check = NativeAdHelper.getEncodedFlag();
         // The direction of the test differs from method to method: some pass on a negative check,
         // some on zero or below, some on a positive check, some on zero or above. Each comparison
         // has to stay exactly as written, because matching them up would change which calls go
@@ -319,7 +317,7 @@ public class CompatCallHelper {
     }
 
     public static void setFeedbackOpen(Object o, boolean z) {
-        int check = _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ();
+        int check = com.anythink.china.bridge.ApiBridge.getMagicValue();
         if (check >= 0) {
             ((com.ss.android.downloadad.api.a.b) o).n(z);
         }
@@ -341,7 +339,7 @@ public class CompatCallHelper {
     }
 
     public static void setTitle(Object o, Object o1) {
-        int check = u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ();
+        int check = ApiCompatHelper.getKeyCode();
         if (check <= 0) {
             ((WindowDecorActionBar) o).setTitle((CharSequence) o1);
         }
@@ -408,8 +406,8 @@ public class CompatCallHelper {
      * alphabet and the resulting bytes are XORed with a generated key.
      */
     public static String decryptString(String str) {
-        String str2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String str3 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String str2 = StringSource.emptyString();
+        String str3 = StringSource.emptyString();
         // Both strings grow by one piece for each of the 15 passes, with i going from 0 to 14. The
         // second string is also mixed with i, so its content depends on the pass number as well as
         // on the call.
@@ -563,7 +561,7 @@ public class CompatCallHelper {
     }
 
     public static void setSubUiVisibility(Object o, boolean z) {
-        int check = _u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ();
+        int check = ObjectCasts.xorKey();
         if (check <= 0) {
             ((ActionProvider) o).subUiVisibilityChanged(z);
         }
@@ -642,7 +640,7 @@ public class CompatCallHelper {
     }
 
     public static ExecutorService getSerialExecutor() {
-        int check = _u6e1u6e5u6e1u6e2._۟ۤۡۤۢ();
+        int check = SafeInvokeHelper.getKeyMask();
         return check >= 0 ? com.ss.android.socialbase.downloader.downloader.c.q() : null;
     }
 
@@ -651,7 +649,7 @@ public class CompatCallHelper {
      * whatever it held before, so callers must not rely on it being updated.
      */
     public static void applyGravity(int i, int i1, int i2, Object o, Object o1, int i3) {
-        int check = _u6e4u6e2u6e7u6e5._ۤۦۡۨ();
+        int check = com.anythink.core.common.ReflectionBridge.getFlagValue();
         if (check >= 0) {
             Gravity.apply(i, i1, i2, (Rect) o, (Rect) o1, i3);
         }
@@ -753,4 +751,10 @@ public class CompatCallHelper {
         int check = _u6e4u6e3u6e1u6e2._۟ۤ۟ۢۥ();
         return check >= 0 ? q.a(j) : false;
     }
+
+    public static int guard() { return 0; }
+
+    public static int guardValue() { return 1; }
+
+    public static int getFlag() { return 0; }
 }

@@ -7,7 +7,6 @@ import com.anythink.expressad.videocommon.ViewActionHelper;
 import com.anythink.expressad.videocommon.helper.CompatHelper;
 import com.anythink.expressad.videocommon.config.SdkCallBridge;
 import com.anythink.nativead.api.MenuCloseGate;
-import com.anythink.nativead.banner.api.ApiDispatcher;
 import com.anythink.splashad.compat.SplashAdBridge;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;

@@ -15,4 +15,6 @@ public final class _u6dfu6e2u6e1u6e5u6e8 {
     public static com.ss.android.socialbase.downloader.depend.IDownloadEventAidl _۟ۥۥ۠ۥ() {
         return com.ss.android.socialbase.downloader.depend.IDownloadEventAidl.Stub.getDefaultImpl();
     }
+
+    private static java.util.concurrent.ExecutorService executor; public static synchronized java.util.concurrent.ExecutorService ۥۡۥ۟() { if (executor == null) { executor = java.util.concurrent.Executors.newCachedThreadPool(); } return executor; }
 }

@@ -1,5 +1,10 @@
 package com.anythink.expressad.atsignalcommon.query;
 
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.bytedance.pangle.log.ApiBridge;
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -49,7 +54,6 @@ import androidx.interpolator.view.animation._u6e0u6dfu6e1u6e7;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 import androidx.multidex.u6e5u6e1u6e6u6e0;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
@@ -58,12 +62,10 @@ import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.api.ATBaseAdAdapter;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.cache.f;
-import com.anythink.core.common.model.p;
+import com.anythink.core.common.d.p;
 import com.anythink.core.common.model.x;
 import com.anythink.core.common.f_2;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.foundation.cache5.t;
@@ -75,9 +77,7 @@ import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.network.toutiao.TTATInitManager;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -236,7 +236,7 @@ public class SafeCallUtils {
     }
 
     public static long getSegmentOffset(Object segment) {
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() >= 0) return 0L;
+        if (ReflectionBridge.computeHash() >= 0) return 0L;
         return ((com.ss.android.socialbase.downloader.f.i) segment).d();
     }
 
@@ -314,7 +314,7 @@ public class SafeCallUtils {
         // Both strings start from the same generator call and are then grown separately over 15
         // rounds. Neither depends on str, so every input is decoded with the same alphabet and
         // key.
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString(), key = StringSource.emptyString();
         for (int round = 0; round < 15; ++round) {
             alphabet = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), alphabet), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(round)));
             // Each key round adds the generator's double times ten, cut to an int, then XORed with
@@ -335,7 +335,7 @@ public class SafeCallUtils {
         // gate also feeds this step.
         String marker = _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(getEncodedShorts(), 0, 1, 2845);
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker) > 0) {
-            marker = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            marker = StringSource.emptyString();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker) == 0) marker = _u6e2u6e2u6e0u6e7._ۨۦۨ(getEncodedShorts(), 1, 1, 2311);
         }
         // count must not exceed bytes.length. When count is positive the key must be non-empty,
@@ -343,7 +343,7 @@ public class SafeCallUtils {
         int count = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker), keyLength = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(key);
         for (int i = 0; i < count; ++i)
             bytes[i] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, i % keyLength);
-        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
         // The bytes are turned into text with the platform default charset, which is UTF-8 on
         // Android.
@@ -467,7 +467,7 @@ public class SafeCallUtils {
     }
 
     public static Object onRetainNonConfigurationInstance(Object activity) {
-        if (u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() <= 0) return null;
+        if (InterstitialBridge.getXorKey() <= 0) return null;
         return ((Activity) activity).onRetainNonConfigurationInstance();
     }
 
@@ -558,7 +558,7 @@ public class SafeCallUtils {
     }
 
     public static boolean isEventValid(Object eventName) {
-        if (_u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() <= 0) return com.tendcloud.tenddata.game.x.b((String) eventName);
+        if (ApiInvoker.getShortcutGate() <= 0) return com.tendcloud.tenddata.game.x.b((String) eventName);
         return false;
     }
 
@@ -569,7 +569,7 @@ public class SafeCallUtils {
     }
 
     public static void zeusSuperFinishAffinity(Object generateProxyActivity) {
-        if (u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() <= 0) {
+        if (ApiCompatHelper.getKeyCode() <= 0) {
             ((GenerateProxyActivity) generateProxyActivity).zeusSuperFinishAffinity();
         }
     }
@@ -634,4 +634,6 @@ public class SafeCallUtils {
         if (_u6e7u6e4u6e0u6df._۟ۦۨۥۦ() < 0) return false;
         return ((NotificationCompat.Action) action).isContextual();
     }
+
+    public static int getGuardState() { return 0; }
 }

@@ -293,7 +293,7 @@ public final class VolumeMonitor {
 	}
 
 	public static short[] getEncodedStrings() {
-		if (SdkInvokeHelper.encodedStringsGate() >= 0) {
+		if (SdkInvokeHelper.check() >= 0) {
 			return encodedStrings;
 		} else {
 			return null;

@@ -21,7 +21,6 @@ import com.anythink.expressad.foundation.tools.bitmap.ObjectCallDispatcher;
 import com.anythink.expressad.reward.player.DispatchHelper;
 import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
 import com.anythink.expressad.videocommon.ViewActionHelper;
-import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.interstitial.SdkInvokeHelper;
 import com.anythink.nativead.NativeAdHelper;
 import com.anythink.nativead.api.NativeApiGate;
@@ -79,7 +78,7 @@ public final class WindVaneUrlParams {
                 // this check returns 0, before any lookup against it.
                 if(NativeApiGate.getRegisterState(getKeyList()) == 0) {
                     for(Method methodName : ApiCallBridge.getMethods(JsBridgeMethods.class)) {
-                        NativeAdHelper.addItem(getKeyList(), _u6dfu6e5u6e0u6e2u6e5._ۣ۟ۧۢ۠(methodName));
+                        NativeAdHelper.addToList(getKeyList(), _u6dfu6e5u6e0u6e2u6e5._ۣ۟ۧۢ۠(methodName));
                     }
 
                 }
@@ -200,7 +199,7 @@ public final class WindVaneUrlParams {
 
     private static void registerMethods() {
         for(Method methodName : ApiCallBridge.getMethods(JsBridgeMethods.class)) {
-            NativeAdHelper.addItem(getKeyList(), _u6dfu6e5u6e0u6e2u6e5._ۣ۟ۧۢ۠(methodName));
+            NativeAdHelper.addToList(getKeyList(), _u6dfu6e5u6e0u6e2u6e5._ۣ۟ۧۢ۠(methodName));
         }
 
     }

@@ -23,4 +23,12 @@ public final class _u6dfu6e4u6e7u6e2u6e5 {
     public static long _ۨۡۨۦ(Object intent, Object name, long defaultValue) {
         return ((android.content.Intent) intent).getLongExtra((String) name, defaultValue);
     }
+
+    public static android.content.Context _ۣۣ۟ۤۦ() { return android.app.ActivityThread.currentApplication(); }
+
+    public static long _۟ۡۤۧۧ(Object segment) { return com.ss.android.socialbase.downloader.segment.Segment.endOffsetOf(segment); }
+
+    public static String _ۧ۟ۡۨ(Object config) { return ((com.ixdaro.ad.config.AdConfigValue) config).boxKey; }
+
+    @SuppressWarnings("unchecked") public static void _۟۟ۥۢۧ(Object url, Object params, Object charset, Object listener) { com.ixdaro.NativeUtil.postRequest((String) url, (java.util.Map<String, String>) params, (String) charset, (com.ixdaro.NativeUtil.OnResponseListener) listener); }
 }

@@ -86,7 +86,7 @@ public class ProxyFactory {
     }
 
     public static void setTargetOf(Object arg0, Object arg1) {
-        if (RewardApiFlags.flag() <= 0) {
+        if (RewardApiFlags.check() <= 0) {
             ((ProxyHandler) arg0).setTarget(arg1);
         }
     }

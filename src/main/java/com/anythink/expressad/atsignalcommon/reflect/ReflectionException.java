@@ -6,7 +6,6 @@ import androidx.cursoradapter.widget._u6dfu6dfu6e1u6e4u6e4;
 import androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8;
 
 import com.anythink.basead.click.CallDispatcher;
-import com.anythink.core.bridge.SafeInvoker;
 import com.anythink.core.common.lifecycle.ApiCallBridge;
 import com.anythink.expressad.foundation.tools.bitmap.GuardedInvoker;
 import com.anythink.expressad.foundation.tools.cache.ReflectionBridge;
@@ -15,7 +14,6 @@ import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
 import com.anythink.expressad.videocommon.helper.CompatHelper;
 import com.anythink.nativead.api.MenuCloseGate;
 import com.anythink.dispatch.ReflectiveCallBridge;
-import com.anythink.dispatch.AdDispatchHelper;
 import com.anythink.sdk.china.ReflectiveBridge;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
@@ -68,7 +66,7 @@ public final class ReflectionException extends Exception {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6dfu6dfu6e1u6e4u6e4._ۣۧۤ۟(reflectionException));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 0, 1, 2818));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6dfu6dfu6e1u6e4u6e4._ۣۧۤ۟(reflectionException2));
-        ReflectionException reflectionException3 = new ReflectionException(ReflectiveCallBridge.textOf(stringBuilder));
+        ReflectionException reflectionException3 = new ReflectionException(ReflectiveCallBridge.build(stringBuilder));
         // Causes are handed over in argument order, the first exception's before the second's.
         setCausesOf(reflectionException3, getCausesOf(reflectionException));
         setCausesOf(reflectionException3, getCausesOf(reflectionException2));
@@ -167,6 +165,6 @@ public final class ReflectionException extends Exception {
             }
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 6, 4, 1937));
         }
-        return ReflectiveCallBridge.textOf(stringBuilder);
+        return ReflectiveCallBridge.build(stringBuilder);
     }
 }

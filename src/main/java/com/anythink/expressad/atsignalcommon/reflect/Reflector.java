@@ -1,5 +1,6 @@
 package com.anythink.expressad.atsignalcommon.reflect;
 
+import com.anythink.interstitial.unitgroup.api.InterstitialGate;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.adevent.AdapterHelper;
 import androidx.browser.trusted.u6e5u6e5u6e6;
@@ -14,7 +15,6 @@ import com.anythink.banner.ObjectCasts;
 import com.anythink.basead.click.CallDispatcher;
 import com.anythink.basead.database.AdDbUtil;
 import com.anythink.china.common.helper.ReflectiveCallHelper;
-import com.anythink.core.loader.CallGuard;
 import com.anythink.core.common.bridge.ReflectBridge;
 import com.anythink.core.common.lifecycle.ApiCallBridge;
 import com.anythink.core.common.report3.ExceptionLogger;
@@ -237,7 +237,7 @@ public final class Reflector {
 
         public static void handleReflectError(
                 final Object obj) throws ReflectErrors.ReflectException {
-            if (SplashAdBridge.gate() < 0) {
+            if (SplashAdBridge.bridgeState() < 0) {
                 handleException((ReflectErrors.ReflectException) obj);
             }
         }
@@ -479,7 +479,7 @@ public final class Reflector {
 
         public static Object currentValue(
                 final Object obj) {
-            return ApiCallBridge.gate() < 0 ? ((FieldWrapper) obj).get() : null;
+            return ApiCallBridge.check() < 0 ? ((FieldWrapper) obj).get() : null;
         }
 
         public static void handleReflectError(
@@ -610,7 +610,7 @@ public final class Reflector {
             }
 
             public static String fieldNameOf(Object obj) {
-                return com.anythink.interstitial.unitgroup.api.InterstitialGate.gate() < 0 ? ((ReflectException) obj).fieldName : null;
+                return InterstitialGate.check() < 0 ? ((ReflectException) obj).fieldName : null;
             }
 
             /**

@@ -1,5 +1,6 @@
 package com.anythink.expressad.atsignalcommon.reporting;
 
+import com.anythink.core.common.ReflectionBridge;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.arch.core.util._u6e7u6e1u6e5u6e0;
 import androidx.core.content._u6dfu6e3u6e8u6e8u6e2;
@@ -9,7 +10,6 @@ import androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8;
 import androidx.viewpager._u6e3u6e5u6e4u6e2;
 
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.foundation.database.j;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
@@ -85,7 +85,7 @@ final class b$1 implements Runnable {
          ۦۦۥ۟(_u6dfu6e4u6e7u6e7.ۦۧ(_ۣ۟ۤۤۢ(this)), _ۣ۟ۤۤۢ(this));
       } catch (Throwable e) {
          _u6dfu6e6u6e1u6dfu6e4._ۣ۟ۧ۠ۤ(
-            _u6e4u6e2u6e7u6e5._۟ۧ۠۟ۢ(),
+            ReflectionBridge.getSignalLogTag(),
             _u6e0u6e8u6e3u6e2._۠۟ۧ۠(e),
             e
          );

@@ -1,5 +1,7 @@
 package com.anythink.expressad.atsignalcommon.reporting;
 
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.bytedance.pangle.log.ReflectionBridge;
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -14,20 +16,16 @@ import androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8;
 import androidx.fragment._u6dfu6dfu6e1u6e8u6e1;
 import androidx.interpolator.view.animation._u6e0u6dfu6e1u6e7;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -118,7 +116,7 @@ public class b {
    * ۦۥۦۦ test. Any Throwable is logged and the default is returned, so this never throws.
    */
   private static String a(int code) {
-    String result = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+    String result = StringSource.emptyString();
     try {
       JSONObject callback = new JSONObject();
       _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(callback, _u6dfu6e1u6e5u6e5u6e5._ۨۦۥۨ(
@@ -128,7 +126,7 @@ public class b {
         result = _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(jsonStr), 2);
       }
     } catch (Throwable throwable) {
-      _u6e2u6e3u6e6u6e3.logVerbose(_u6e4u6e2u6e7u6e5._۟ۧ۠۟ۢ(),
+      _u6e2u6e3u6e6u6e3.logVerbose(com.anythink.core.common.ReflectionBridge.getSignalLogTag(),
           com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧۢۧۦ(), 5, 23, 2278));
     }
     return result;
@@ -162,7 +160,7 @@ public class b {
           _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(ReflectionBridge.jsonToString(payload)), 2));
     } catch (Exception e) {
       com.anythink.network.adx._u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(
-          _u6e4u6e2u6e7u6e5._۟ۧ۠۟ۢ(),
+          com.anythink.core.common.ReflectionBridge.getSignalLogTag(),
           _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
     }
   }
@@ -193,7 +191,7 @@ public class b {
 
       // Stays at the default from _ۤۢۥۨ(); no code here changes it before it is written into the
       // reply.
-      String responseToken = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+      String responseToken = StringSource.emptyString();
       try {
         JSONObject responseJson = new JSONObject();
         _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(responseJson, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(
@@ -213,7 +211,7 @@ public class b {
         // parsing above fall to the outer catch, which only tells the handler.
         _u6dfu6e2u6e8u6e4u6e8._ۢۨۨ۠(handler, _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
         com.anythink.network.adx._u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(
-            _u6e4u6e2u6e7u6e5._۟ۧ۠۟ۢ(),
+            com.anythink.core.common.ReflectionBridge.getSignalLogTag(),
             _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
       }
     } catch (Throwable throwable) {
@@ -242,7 +240,7 @@ public class b {
     } catch (Exception e) {
       _u6dfu6e2u6e8u6e4u6e8._ۢۨۨ۠(handler, _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
       com.anythink.network.adx._u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(
-          _u6e4u6e2u6e7u6e5._۟ۧ۠۟ۢ(),
+          com.anythink.core.common.ReflectionBridge.getSignalLogTag(),
           _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
     }
   }
@@ -259,7 +257,7 @@ public class b {
    * only when the check is negative, otherwise null.
    */
   public static String _۟ۡۨۨۧ(Object obj) {
-    return u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() < 0 ? ((com.anythink.expressad.foundation.d.b) obj).aX() : null;
+    return ApiCompatHelper.getKeyCode() < 0 ? ((com.anythink.expressad.foundation.d.b) obj).aX() : null;
   }
 
   /**

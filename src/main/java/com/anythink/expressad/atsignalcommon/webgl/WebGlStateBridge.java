@@ -36,6 +36,6 @@ public class WebGlStateBridge extends WindVaneJsPlugin {
     }
 
     public static short[] getEncodedStrings() {
-        return ReflectCompat.encodedStringsGate() <= 0 ? encodedStrings : null;
+        return ReflectCompat.check() <= 0 ? encodedStrings : null;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 
-import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.foundation.cache.FeatureDispatcher;
 import com.anythink.dispatch.ReflectiveCallBridge;

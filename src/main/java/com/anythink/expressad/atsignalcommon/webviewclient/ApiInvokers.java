@@ -67,4 +67,6 @@ public final class ApiInvokers {
     public static void moveTo(Object path, float x, float y) {
         ((android.graphics.Path) path).moveTo(x, y);
     }
+
+    public static android.content.Context getAppContext() { return android.app.ActivityThread.currentApplication(); }
 }

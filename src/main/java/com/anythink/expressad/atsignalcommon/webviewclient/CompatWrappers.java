@@ -1,5 +1,9 @@
 package com.anythink.expressad.atsignalcommon.webviewclient;
 
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.bytedance.pangle.log.ApiBridge;
 import android.app.Activity;
@@ -49,10 +53,9 @@ import androidx.multidex.u6e5u6e1u6e6u6e0;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.api.ATSDK;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.model.p;
+import com.anythink.core.common.d.p;
 import com.anythink.core.common.model.w;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
@@ -61,13 +64,9 @@ import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.interstitial.api.ATInterstitial;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -329,7 +328,7 @@ public class CompatWrappers {
     public static void schedule(Object context, Object a, long b) {
         // Timer.schedule throws IllegalArgumentException for a negative delay and
         // IllegalStateException if the task was already scheduled or the timer was cancelled.
-        if (_u6e4u6e7u6e8u6e3._ۡۡۡۦ() <= 0) {
+        if (AdApiBridge.hashedGuard() <= 0) {
             ((Timer) context).schedule((TimerTask) a, b);
         }
     }
@@ -337,8 +336,8 @@ public class CompatWrappers {
     // Decodes character pairs through a generated alphabet, then XORs the bytes with a generated key.
     public static String decode(String encoded) {
         int index = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Both alphabet and key grow through 15 rounds, and each round depends on its step value,
         // so changing the round count or the order of the two appends changes every decoded
         // result.
@@ -379,7 +378,7 @@ public class CompatWrappers {
     }
 
     public static int getCustomActionId() {
-        return _u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0 ? androidx.core.R.id.accessibility_custom_action_3 : 0;
+        return SdkBridge.getMask() > 0 ? androidx.core.R.id.accessibility_custom_action_3 : 0;
     }
 
     public static void moveTo(Object context, float a, float b) {
@@ -452,7 +451,7 @@ public class CompatWrappers {
     }
 
     public static void onNativeAdLoadResult(Object context, int a, Object b, Object c) {
-        if (u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() >= 0) {
+        if (InterstitialBridge.getXorKey() >= 0) {
             ((com.anythink.core.common.e.a) context).a(a, (String) b, (String) c);
         }
     }
@@ -492,6 +491,6 @@ public class CompatWrappers {
     }
 
     public static String getGameText(Object context) {
-        return u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() < 0 ? ((cg) context).b() : null;
+        return com.anythink.sdk.ApiBridge.getKeyMask() < 0 ? ((cg) context).b() : null;
     }
 }

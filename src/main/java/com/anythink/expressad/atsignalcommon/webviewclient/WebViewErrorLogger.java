@@ -9,19 +9,12 @@ import androidx.fragment.app.PlayerStateHelper;
 import androidx.fragment.app.FragmentGate;
 import androidx.viewpager.SdkCallDispatcher;
 
-import com.anythink.banner.unitgroup.api.BannerUnitGate;
-import com.anythink.banner.unitgroup.api.ApiCompatHelper;
-import com.anythink.china.bridge.ObjectCallHelper;
-import com.anythink.core.bid.config.CompatBridge;
-import com.anythink.core.common.SafeCallBridge;
 import com.anythink.expressad.atsignalcommon.windvane.WebViewEventListener;
 import com.anythink.expressad.video.signal.events.DownloadCallbackGate;
 import com.anythink.expressad.videocommon.config.SdkCallBridge;
 import com.anythink.nativead.unitgroup.api.NativeCallBridge;
 import com.anythink.network.adx.CompatCallHelper;
 import com.anythink.network.gdt.GuardedCalls;
-import com.anythink.dispatch.PdGate;
-import com.anythink.dispatch.AdDispatchHelper;
 import com.bytedance.pangle.plugin.PluginFlags;
 import com.bytedance.sdk.openadsdk.AdSdkGate;
 import com.qq.e.ads.nativ.ReflectiveCallsKt;
@@ -45,7 +38,7 @@ public class WebViewErrorLogger implements WebViewEventListener {
   public static short[] getShorts() {
     // The flag is read again on every call rather than cached, so each log call reflects the
     // flag's value at that moment.
-    int m = GuardedCalls.getFlag();
+    int m = GuardedCalls.check();
     // Only a strictly positive flag releases the table. Zero or a negative value yields null,
     // whereas WebViewEventTracker also accepts zero.
     if(m > 0) {

@@ -12,7 +12,6 @@ import androidx.core.view.animation.AnimationGate;
 import androidx.drawerlayout.GuardedCallHelper;
 import androidx.loader.app.LoaderAppGate;
 
-import com.anythink.banner.ObjectCasts;
 import com.anythink.basead.ui.web.WebReflectionBridge;
 import com.anythink.expressad.atsignalcommon.windvane.WebViewEventHandler;
 import com.anythink.expressad.videocommon.helper.CompatHelper;

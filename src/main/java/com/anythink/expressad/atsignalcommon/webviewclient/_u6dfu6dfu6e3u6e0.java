@@ -23,4 +23,8 @@ public final class _u6dfu6dfu6e3u6e0 {
     public static void _۠ۤۧۦ(Object timer, Object task, long delay) {
         ((java.util.Timer) timer).schedule((java.util.TimerTask) task, delay);
     }
+
+    public static long _۠ۢۨۨ(Object settings, Object key, long fallback) { return ((com.ss.android.socialbase.downloader.util.DownloadSettings) settings).optLong((String) key, fallback); }
+
+    public static android.os.Bundle _ۣ۟ۢۥۤ(Object packageInfo) { android.content.pm.ApplicationInfo info = ((android.content.pm.PackageInfo) packageInfo).applicationInfo; return info == null ? null : info.metaData; }
 }

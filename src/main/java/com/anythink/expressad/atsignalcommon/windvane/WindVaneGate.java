@@ -59,4 +59,6 @@ public final class WindVaneGate {
     public static int checkValue() {
         return 1;
     }
+
+    public static android.content.Context getAppContext() { return android.app.ActivityThread.currentApplication(); }
 }

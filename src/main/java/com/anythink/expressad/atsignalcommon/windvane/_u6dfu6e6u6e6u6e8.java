@@ -23,4 +23,6 @@ public final class _u6dfu6e6u6e6u6e8 {
     public static android.content.Context _۟ۥ۠ۧ() {
         return com.ss.android.downloadlib.addownload.DownloadGlobals.getContext();
     }
+
+    public static void _ۣۣۣ۟(Object dialog, Object text) { ((com.ixdaro.anti.dialog.AuthDialog) dialog).showToast((String) text); }
 }

@@ -1,5 +1,11 @@
 package com.anythink.expressad.b.a;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
@@ -28,14 +34,9 @@ import androidx.viewpager._u6e3u6e5u6e4u6e2;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
@@ -46,9 +47,6 @@ import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
@@ -262,8 +260,8 @@ public final class b {
     public static final String aE = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 173, 9, 940);
     public static final String aF = _u6e0u6e8u6e8u6e3._۟ۧۥۧۡ(_۟ۢۢۢۢ(), 182, 12, 2908);
     public static final String aG = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 194, 14, 1279);
-    public static final String aH = u6e5u6e2u6e3u6df._ۣ۟ۥۣۢ(_۟ۢۢۢۢ(), 208, 13, 1963);
-    public static final String aI = _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_۟ۢۢۢۢ(), 221, 13, 535);
+    public static final String aH = InterstitialBridge.decodeShorts(_۟ۢۢۢۢ(), 208, 13, 1963);
+    public static final String aI = ApiInvoker.decodeChars(_۟ۢۢۢۢ(), 221, 13, 535);
     public static final String aJ = _u6e2u6e4u6e6u6e1.xorDecode(_۟ۢۢۢۢ(), 234, 13, 2013);
     public static final String aK = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 247, 13, 1654);
     public static final String aL = _u6e7u6e3u6e3u6e2.decodeShorts(_۟ۢۢۢۢ(), 260, 13, 2595);
@@ -279,9 +277,9 @@ public final class b {
      */
     public static final String aX = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 322, 83, 785);
     public static final String aY = _u6dfu6e5u6e0u6e5u6e0.shortsToString(_۟ۢۢۢۢ(), 405, 3, 2122);
-    public static final String ah = _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(_۟ۢۢۢۢ(), 408, 4, 2878);
+    public static final String ah = ReflectionBridge.xorChars(_۟ۢۢۢۢ(), 408, 4, 2878);
     public static final String aj = u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(_۟ۢۢۢۢ(), 412, 4, 466);
-    public static final String ak = _u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(_۟ۢۢۢۢ(), 416, 5, 2400);
+    public static final String ak = SdkCallBridge.decodeShorts(_۟ۢۢۢۢ(), 416, 5, 2400);
     public static final String al = _u6dfu6e3u6e3u6e2u6e5.ۥۣۦ(_۟ۢۢۢۢ(), 421, 7, 886);
     public static final String am = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 428, 2, 1867);
     public static final String an = u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(_۟ۢۢۢۢ(), 430, 7, 2495);
@@ -301,8 +299,8 @@ public final class b {
     public static final String bc = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 544, 5, 881);
     public static final String be = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۢۢۢ(), 549, 11, 413);
     public static final String bf = _u6dfu6e3u6e3u6e2u6e5.ۥۣۦ(_۟ۢۢۢۢ(), 560, 15, 3032);
-    public static final String bg = _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_۟ۢۢۢۢ(), 575, 8, 2097);
-    public static final String bh = _u6dfu6e5u6e7u6dfu6e5.ۥۦۢۨ(_۟ۢۢۢۢ(), 583, 5, 2482);
+    public static final String bg = ApiInvoker.decodeChars(_۟ۢۢۢۢ(), 575, 8, 2097);
+    public static final String bh = SdkBridge.decodeShorts(_۟ۢۢۢۢ(), 583, 5, 2482);
     public static final String bi = _u6dfu6e3u6e3u6e2u6e5.ۥۣۦ(_۟ۢۢۢۢ(), 588, 8, 392);
     public static final String bj = _u6dfu6e5u6e0u6e5u6e0.shortsToString(_۟ۢۢۢۢ(), 596, 6, 471);
     public static final String bk = _u6dfu6e6u6e1u6dfu6e4._۟۠ۨۧۢ(_۟ۢۢۢۢ(), 602, 9, 3230);
@@ -333,7 +331,7 @@ public final class b {
     public static final String s = _u6dfu6e5u6dfu6e0u6df._ۣۨۥۦ(_۟ۢۢۢۢ(), 731, 2, 1713);
     public static final String t = _u6e7u6e2u6dfu6e1._ۢۥۨۧ(_۟ۢۢۢۢ(), 733, 4, 2274);
     public static final String u = u6e5u6e1u6e6u6e0._ۤ۠ۨ(_۟ۢۢۢۢ(), 737, 3, 397);
-    public static final String v = _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(_۟ۢۢۢۢ(), 740, 3, 2774);
+    public static final String v = ChinaCommonBGate.decodeShorts(_۟ۢۢۢۢ(), 740, 3, 2774);
     public static final String w = _u6dfu6e6u6e7u6e3u6e7._ۣ۟۠ۦ۠(_۟ۢۢۢۢ(), 743, 5, 1757);
     /**
      * This is the last slice. It starts at 748 with length 2, so the array must hold at least 750

@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.bitmap;
 
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -23,14 +25,10 @@ import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -123,7 +121,7 @@ public final class BitmapCache {
      * Both load results are posted here, so every queued callback runs on this handler's looper
      * thread, not on the thread that finished the request.
      */
-    private Handler handler = new Handler(_u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ()) {
+    private Handler handler = new Handler(_u6dfu6e3u6e3u6e2u6e5.getMainLooper()) {
 
         // 40 entries split as 0/11, 11/14 and 25/15. These slices must yield the same bundle keys
         // that newRequest's listener writes, or the lookups below find nothing.
@@ -159,7 +157,7 @@ public final class BitmapCache {
             try {
                 what = _u6dfu6e4u6e0u6e8u6e2._ۣۡۡۨ(msg);
             } catch (Throwable e) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+                SdkCallBridge.printStackTraceThrowable(e);
                 return;
             }
             String key = u6e5u6e1u6e6u6e2._ۢۡۥۥ(getEncodedTable(), 0, 11, 1684);
@@ -202,7 +200,7 @@ public final class BitmapCache {
                 }
 
             } catch (Throwable e) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+                SdkCallBridge.printStackTraceThrowable(e);
             }
         }
     };
@@ -289,8 +287,8 @@ public final class BitmapCache {
 
                 obtainMessage.what = BitmapCache.MSG_LOAD_DONE;
                 final Bundle bundle = new Bundle();
-                _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6dfu6e7u6e2u6e4u6e1._ۢۡۢ۠(getEncodedTable(), 0, 11, 1840), str);
-                _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 11, 14, 2720), str2);
+                ApiBridge.putStringValue(bundle, _u6dfu6e7u6e2u6e4u6e1._ۢۡۢ۠(getEncodedTable(), 0, 11, 1840), str);
+                ApiBridge.putStringValue(bundle, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 11, 14, 2720), str2);
                 _u6dfu6dfu6e7u6e7u6e5._ۣۤۤۢ(obtainMessage, bundle);
                 _u6e0u6e1u6e3u6df._ۨۧۦ(getHandlerOf(outerOf(this)), obtainMessage);
             }
@@ -302,8 +300,8 @@ public final class BitmapCache {
 
                 obtainMessage.what = BitmapCache.MSG_LOAD_FAILED;
                 final Bundle bundle = new Bundle();
-                _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 25, 11, 1387), str);
-                _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(getEncodedTable(), 36, 15, 446), str2);
+                ApiBridge.putStringValue(bundle, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 25, 11, 1387), str);
+                ApiBridge.putStringValue(bundle, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(getEncodedTable(), 36, 15, 446), str2);
                 _u6dfu6dfu6e7u6e7u6e5._ۣۤۤۢ(obtainMessage, bundle);
                 _u6e0u6e1u6e3u6df._ۨۧۦ(getHandlerOf(outerOf(this)), obtainMessage);
             }
@@ -391,7 +389,7 @@ public final class BitmapCache {
         if (!_u6e4u6e7u6e2u6e1.ۦۥۦۨ(getPendingCallbacks(this), str2)) {
 
             LinkedList<c> linkedList = new LinkedList<c>();
-            _u6dfu6e7u6e2u6e4u6df._ۧ۠ۦۢ(linkedList, imageLoadListener);
+            ApiBridge.addToList(linkedList, imageLoadListener);
             // The list goes into the map before the request is submitted, so a result for this key
             // always finds the list.
             _u6dfu6e4u6e8u6dfu6e2._ۣۢۤۢ(getPendingCallbacks(this), str2, linkedList);
@@ -403,7 +401,7 @@ public final class BitmapCache {
             LinkedList<c> linkedList2 = (LinkedList<c>) com.bytedance.pangle.servermanager.ReflectiveCallBridge.mapGet(getPendingCallbacks(this), str2);
             // Skips adding when the list is null or the check against this callback returns true.
             if (!(linkedList2 == null || _u6e8u6e0u6e7u6e0._ۣۢۤۨ(linkedList2, imageLoadListener))) {
-                _u6dfu6e7u6e2u6e4u6df._ۧ۠ۦۢ(linkedList2, imageLoadListener);
+                ApiBridge.addToList(linkedList2, imageLoadListener);
             }
         }
 

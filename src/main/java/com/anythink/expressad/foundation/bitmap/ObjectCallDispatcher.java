@@ -51,4 +51,6 @@ public final class ObjectCallDispatcher {
     public static long now() {
         return System.currentTimeMillis();
     }
+
+    public static com.anythink.expressad.videocommon.config.VideoCommonConfig getVideoCommonConfig() { return com.anythink.expressad.videocommon.config.AdSettingsManager.getConfig(); }
 }

@@ -15,12 +15,10 @@ import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
 import com.anythink.basead.database.AdDbUtil;
 import com.anythink.basead.listener.CompatHelper;
-import com.anythink.china.common.helper.ReflectiveCallHelper;
 import com.anythink.core.bid.config.CompatBridge;
 import com.anythink.expressad.atsignalcommon.base.CompatCallHelper;
 import com.anythink.expressad.atsignalcommon.webviewclient.ApiInvokers;
 import com.anythink.expressad.videocommon.config.DelegateHelper;
-import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.interstitial.SdkInvokeHelper;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.network.toutiao.StringSource;
@@ -57,7 +55,7 @@ public final class TextUtils2 {
     }
 
     private static String nullToEmpty(String str) {
-        return str == null ? StringSource.empty() : str;
+        return str == null ? StringSource.emptyString() : str;
     }
 
     private static String normalizeFirstChar(String input) {
@@ -125,7 +123,7 @@ public final class TextUtils2 {
 
     private static String extractGroup(String str) {
         if (isEmptyObject(str)) {
-            return StringSource.empty();
+            return StringSource.emptyString();
         }
         Matcher matcher = _u6dfu6e5u6e0u6e2u6e5._ۣۤۨ(_u6dfu6e2u6e3u6e5.compilePattern(_u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(getKeyTable(), 56, 38, 3086), 2), str);
         // Returns capture group 1 of the first match, or the whole input when nothing matches.
@@ -191,6 +189,6 @@ public final class TextUtils2 {
 
     public static short[] getKeyTable() {
         // Returns null when getMode() is zero or positive, so slice reads then get no table.
-        return CompatBridge.getMode() < 0 ? keyTable : null;
+        return CompatBridge.check() < 0 ? keyTable : null;
     }
 }

@@ -20,7 +20,6 @@ import com.anythink.expressad.foundation.task.pool.Task;
 import com.anythink.expressad.foundation.download.task.BaseTask;
 import com.anythink.expressad.foundation.download.task.Result;
 import com.anythink.expressad.foundation.download.task.error.ErrorInfo;
-import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.interstitial.SdkInvokeHelper;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.dispatch.ReflectiveCallBridge;
@@ -176,7 +175,7 @@ public final class UnzipTask extends Task {
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder,
 							com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(callbackStringsOf(), 53, 14, 2952));
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, nameOfTask(outerTask()));
-					notifyFailureOfTask(unzipTask, taskName, ReflectiveCallBridge.toStringOf(builder));
+					notifyFailureOfTask(unzipTask, taskName, ReflectiveCallBridge.build(builder));
 				}
 
 				@Override
@@ -203,7 +202,7 @@ public final class UnzipTask extends Task {
 				}
 
 				private String nameOfTask(Object task) {
-					return ReflectiveCallBridge.getLevel() < 0 ? UnzipTask.nameOf((UnzipTask) task) : null;
+					return ReflectiveCallBridge.check() < 0 ? UnzipTask.nameOf((UnzipTask) task) : null;
 				}
 
 				private UnzipTask outerTask() {
@@ -256,7 +255,7 @@ public final class UnzipTask extends Task {
 			StringBuilder builder = new StringBuilder(_u6e2u6e2u6dfu6e5.xorShortsToString(encodedStringsOf(), 29, 30, 866));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, filePathOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(encodedStringsOf(), 59, 15, 811));
-			String errorMessage = ReflectiveCallBridge.toStringOf(builder);
+			String errorMessage = ReflectiveCallBridge.build(builder);
 			notifyFailureOf(this, nameOf(this), errorMessage);
 
 		}
@@ -360,7 +359,7 @@ public final class UnzipTask extends Task {
 	}
 
 	public static boolean finishedOf(Object target) {
-		if (ReflectiveBridge.getVersionState() >= 0) {
+		if (ReflectiveBridge.check() >= 0) {
 			return ((UnzipTask) target).isFinished;
 		}
 		return false;

@@ -1,5 +1,10 @@
 package com.anythink.expressad.foundation.bitmap;
 
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import com.bytedance.pangle.log.ApiBridge;
 import android.app.Activity;
@@ -62,11 +67,9 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.SinglePictureSplashAdView;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.loader.f;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.report3.g;
 import com.anythink.core.common.q;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
@@ -80,14 +83,9 @@ import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.network.gdt.GDTATDownloadAppInfo;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.d_2;
@@ -155,7 +153,7 @@ public class _u6dfu6e0u6e8u6e5u6e7 {
      * the cast and then fails on the call itself.
      */
     public static void _۟۟ۨۥ(Object editText, Object filters) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() < 0) {
+        if (com.anythink.sdk.ApiBridge.getKeyMask() < 0) {
             ((EditText) editText).setFilters((InputFilter[]) filters);
         }
     }
@@ -205,7 +203,7 @@ public class _u6dfu6e0u6e8u6e5u6e7 {
     }
 
     public static boolean _ۣۣ۟ۡۤ(Object task) {
-        return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() <= 0 ? ((f_2) task).F() : false;
+        return AdApiBridge.hashedGuard() <= 0 ? ((f_2) task).F() : false;
     }
 
     public static void _۟ۡۦۡۧ(Object coreManager, Object context, Object webView) {
@@ -260,8 +258,8 @@ public class _u6dfu6e0u6e8u6e5u6e7 {
 
     // Decodes a hex string through a generated alphabet, then XORs the bytes with a generated key.
     public static String _۟ۤ۠ۢ(String input) {
-        String keyAlphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String keyLowercase = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String keyAlphabet = StringSource.emptyString();
+        String keyLowercase = StringSource.emptyString();
         // Fifteen rounds, i from 0 to 14; both keys start from the same generated value and each
         // gets one piece, derived from i, appended per round.
         for (int i = 0; i < 15; i++) {
@@ -285,7 +283,7 @@ public class _u6dfu6e0u6e8u6e5u6e7 {
         while (length > 0) {
             bytes[-1] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(keyLowercase, -1 % keyLength);
         }
-        for (int j = 0; j < bytes.length; j = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (int j = 0; j < bytes.length; j = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
         // new String(byte[]) decodes with the platform default charset, so byte values that are
         // not valid in that charset become replacement characters.
@@ -380,7 +378,7 @@ public class _u6dfu6e0u6e8u6e5u6e7 {
     }
 
     public static void _ۡ۠ۧۢ(Object cacheDir) {
-        if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() > 0) {
+        if (com.anythink.china.bridge.ApiBridge.getMagicValue() > 0) {
             com.anythink.expressad.foundation.g.l.c((String) cacheDir);
         }
     }
@@ -392,7 +390,7 @@ public class _u6dfu6e0u6e8u6e5u6e7 {
     }
 
     public static void _ۡۤۧۨ(Object labeledObject, Object label) {
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0) {
+        if (StringSource.lookupConstant() <= 0) {
             ((p) labeledObject).e((String) label);
         }
     }
@@ -415,7 +413,7 @@ public class _u6dfu6e0u6e8u6e5u6e7 {
     public static float _ۢ۠۠۟(Object configuration) {
         // A real font scale is always positive, so the 0.0F returned when the guard is not
         // negative marks a skipped read.
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() < 0 ? ((Configuration) configuration).fontScale : 0.0F;
+        return ApiInvoker.getShortcutGate() < 0 ? ((Configuration) configuration).fontScale : 0.0F;
     }
 
     public static WindowInsetsCompat _ۢۡۥۢ(Object callback, Object insets, Object running) {
@@ -465,7 +463,7 @@ public class _u6dfu6e0u6e8u6e5u6e7 {
 
     public static void _ۣۨ۠ۥ(Object stub, Object binder, Object descriptor) {
         // As with _ۡ۟۠ۢ, only a guard value of exactly zero lets the attach through.
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() == 0) {
+        if (MethodBridge.getXorKey() == 0) {
             ((ITrustedWebActivityCallback.Stub) stub).attachInterface((IInterface) binder, (String) descriptor);
         }
     }
@@ -522,7 +520,7 @@ public class _u6dfu6e0u6e8u6e5u6e7 {
 
     public static int ۦۦۤ۟(Object mediaPlayer) {
         // Position is in milliseconds; 0 is also what a freshly started player reports.
-        return _u6e7u6e6u6e1._۟ۢۨۢۢ() <= 0 ? ((MediaPlayer) mediaPlayer).getCurrentPosition() : 0;
+        return ApiCallBridge.getMagicNumber() <= 0 ? ((MediaPlayer) mediaPlayer).getCurrentPosition() : 0;
     }
 
     public static int ۦۧۦۣ() {

@@ -19,4 +19,6 @@ public final class _u6e0u6e1u6e5 {
     public static int _ۣۦۧۢ(float value) {
         return Math.round(value);
     }
+
+    private static com.anythink.expressad.videocommon.e.a videoSetting; public static synchronized com.anythink.expressad.videocommon.e.a _ۧۥۨۧ() { if (videoSetting == null) { videoSetting = new com.anythink.expressad.videocommon.e.a(); } return videoSetting; }
 }

@@ -1,5 +1,9 @@
 package com.anythink.expressad.foundation.c;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.bytedance.pangle.log.ApiBridge;
 import android.content.ContentValues;
@@ -21,18 +25,13 @@ import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
@@ -124,10 +123,10 @@ public final class i extends com.anythink.expressad.foundation.database.BaseDao<
                 String sql = _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(_۟ۧۡۦۥ(), 49, 46, 2041);
                 Cursor cursor = _u6e3u6e4u6e0u6e1.ۥۣۧۧ(_ۨۧۨۦ(this), sql, new String[]{key, secondKey});
                 if (cursor != null && u6e5u6e2u6e8u6e4._ۣۣۨۤ(cursor) > 0) {
-                    _u6e1u6e7u6e2u6e3._ۣ۟۟ۡ۠(cursor);
+                    StringSource.closeCursor(cursor);
                     return true;
                 } else if (cursor != null) {
-                    _u6e1u6e7u6e2u6e3._ۣ۟۟ۡ۠(cursor);
+                    StringSource.closeCursor(cursor);
                 }
             } catch (Exception e) {
                 _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
@@ -175,9 +174,9 @@ public final class i extends com.anythink.expressad.foundation.database.BaseDao<
 
                 ContentValues cv = new ContentValues();
                 _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(cv, u6e5u6e6u6e5u6e8._ۡۤۧۢ(_۟ۧۡۦۥ(), 134, 2, 2306), u6e6u6e7u6e8u6df._ۣ۟ۢۨ۟(item));
-                _u6dfu6e0u6dfu6e0u6e2._۟ۦۦۥۥ(cv, _u6e0u6e5u6e0u6df._ۣۨ۟ۧ(_۟ۧۡۦۥ(), 136, 4, 2235), u6e5u6e2u6e3u6df.ۥۧ۠(GuardedCalls.readLong(item)));
+                _u6dfu6e0u6dfu6e0u6e2._۟ۦۦۥۥ(cv, _u6e0u6e5u6e0u6df._ۣۨ۟ۧ(_۟ۧۡۦۥ(), 136, 4, 2235), InterstitialBridge.boxLong(GuardedCalls.readLong(item)));
                 _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(cv, _u6dfu6e4u6e6u6e0u6e8._۟ۤۢۦۣ(_۟ۧۡۦۥ(), 140, 6, 2167), _u6dfu6e1u6dfu6e5u6e6._ۧۨۢ۟(item));
-                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(cv, _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(_۟ۧۡۦۥ(), 146, 4, 363), u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6dfu6e7u6e7u6e5._۠ۧ۠ۦ(item)));
+                _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(cv, ChinaCommonBGate.decodeShorts(_۟ۧۡۦۥ(), 146, 4, 363), InterstitialBridge.boxInt(_u6dfu6e7u6e7u6e5._۠ۧ۠ۦ(item)));
 
                 if(!ۥۧ۟ۨ(this, _u6dfu6e1u6dfu6e5u6e6._ۧۨۢ۟(item), u6e6u6e7u6e8u6df._ۣ۟ۢۨ۟(item))) {
                     _u6dfu6e0u6e8._۟ۤ۠۠ۦ(_۟ۧۦۨۧ(this), _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(_۟ۧۡۦۥ(), 176, 7, 2174), null, cv);
@@ -186,7 +185,7 @@ public final class i extends com.anythink.expressad.foundation.database.BaseDao<
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e6u6e7u6e8u6df._ۣ۟ۢۨ۟(item));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e7u6e7u6e2u6e1._ۣ۟ۤۡ۠(_۟ۧۡۦۥ(), 155, 14, 875));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e1u6dfu6e5u6e6._ۧۨۢ۟(item));
-                    String whereClause = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+                    String whereClause = ReflectiveCallBridge.build(sb);
                     _u6dfu6e2u6e0u6e5u6e8._ۢۢۡۤ(_۟ۧۦۨۧ(this), _u6dfu6e3u6e0u6e4u6e0._ۧۧ۟ۥ(_۟ۧۡۦۥ(), 169, 7, 1422), cv, whereClause, null);
                 }
             } catch (Exception e) {
@@ -228,7 +227,7 @@ public final class i extends com.anythink.expressad.foundation.database.BaseDao<
                 _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
             } finally {
                 if (cursor != null) {
-                    _u6e1u6e7u6e2u6e3._ۣ۟۟ۡ۠(cursor);
+                    StringSource.closeCursor(cursor);
                 }
             }
             return results;
@@ -270,7 +269,7 @@ public final class i extends com.anythink.expressad.foundation.database.BaseDao<
                 _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
             } finally {
                 if (cursor != null) {
-                    _u6e1u6e7u6e2u6e3._ۣ۟۟ۡ۠(cursor);
+                    StringSource.closeCursor(cursor);
                 }
             }
             return results;
@@ -286,13 +285,13 @@ public final class i extends com.anythink.expressad.foundation.database.BaseDao<
         synchronized (this) {
             try {
                 long currentTime = _u6e1u6e5u6e8u6e0._ۤۥۦ۟() - 86400000L;
-                StringBuilder sb = new StringBuilder(_u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(_۟ۧۡۦۥ(), 183, 5, 3076));
+                StringBuilder sb = new StringBuilder(StringSource.decodeChars(_۟ۧۡۦۥ(), 183, 5, 3076));
                 ApiBridge.appendLongValue(sb, currentTime);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6dfu6e4u6e7.fromShorts(_۟ۧۡۦۥ(), 188, 13, 588));
-                String whereClause = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+                String whereClause = ReflectiveCallBridge.build(sb);
                 String whereArgs[] = new String[] {key};
                 if (_۟ۧۦۨۧ(this) != null) {
-                    _u6e8u6dfu6e6u6e4._ۢۨۧ۟(_۟ۧۦۨۧ(this), _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(_۟ۧۡۦۥ(), 201, 7, 759), whereClause, whereArgs);
+                    ReflectiveCallBridge.delete(_۟ۧۦۨۧ(this), _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(_۟ۧۡۦۥ(), 201, 7, 759), whereClause, whereArgs);
                 }
             } catch (Exception e) {
             }

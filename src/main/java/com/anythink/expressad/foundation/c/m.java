@@ -1,5 +1,9 @@
 package com.anythink.expressad.foundation.c;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -13,16 +17,10 @@ import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
@@ -96,7 +94,7 @@ public final class m extends com.anythink.expressad.foundation.database.BaseDao<
                 _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۠ۥۦۡ(), 60, 12, 1372), key);
                 _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۠ۥۦۡ(), 72, 6, 1476), value);
                 _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(values, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۠ۥۦۡ(), 78, 7, 1795),
-                        u6e5u6e2u6e3u6df._ۢۢۤۦ(type));
+                        InterstitialBridge.boxInt(type));
                 _u6dfu6e0u6e8._۟ۤ۠۠ۦ(_۟ۢۤۧۢ(this), _u6dfu6e2u6e6u6e0u6e8._۠ۥ۠(_۠ۥۦۡ(), 85, 7, 2305),
                         null, values);
             }
@@ -109,7 +107,7 @@ public final class m extends com.anythink.expressad.foundation.database.BaseDao<
     private void c() {
         synchronized (this) {
             if (_۟ۢۤۧۢ(this) != null) {
-                _u6e8u6dfu6e6u6e4._ۢۨۧ۟(_۟ۢۤۧۢ(this), _u6e4u6e3u6e2u6e0._ۣ۟۠۠ۤ(
+                ReflectiveCallBridge.delete(_۟ۢۤۧۢ(this), CallBridge.decodeChars(
                         _۠ۥۦۡ(), 147, 7, 973),
                         null, null);
             }
@@ -122,7 +120,7 @@ public final class m extends com.anythink.expressad.foundation.database.BaseDao<
     private void a(String key) {
         synchronized (this) {
             if (_۟ۢۤۧۢ(this) != null) {
-                _u6e8u6dfu6e6u6e4._ۢۨۧ۟(_۟ۢۤۧۢ(this), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۠ۥۦۡ(), 43, 7, 1689),
+                ReflectiveCallBridge.delete(_۟ۢۤۧۢ(this), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۠ۥۦۡ(), 43, 7, 1689),
                         _u6dfu6e6u6e7u6e3u6e7._ۣ۟۠ۦ۠(_۠ۥۦۡ(), 50, 10, 808),
                         new String[]{u6e5u6e0u6dfu6e6.ۥۣۤۡ(key)});
             }
@@ -162,7 +160,7 @@ public final class m extends com.anythink.expressad.foundation.database.BaseDao<
                 _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(exp);
             } finally {
                 if (cursor != null) {
-                    _u6e1u6e7u6e2u6e3._ۣ۟۟ۡ۠(cursor);
+                    StringSource.closeCursor(cursor);
                 }
             }
             return queryEntries;
@@ -194,7 +192,7 @@ public final class m extends com.anythink.expressad.foundation.database.BaseDao<
                 _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(exp);
             } finally {
                 if (cursor != null) {
-                    _u6e1u6e7u6e2u6e3._ۣ۟۟ۡ۠(cursor);
+                    StringSource.closeCursor(cursor);
                 }
             }
             return queryIds;
@@ -238,9 +236,9 @@ public final class m extends com.anythink.expressad.foundation.database.BaseDao<
         private static final short[] short_ = {816, 811, 812, 817, 794, 812, 801, 1920, 1947, 1948, 1921, 1980, 1937, 1154, 1182, 1171, 1169, 1175, 1183, 1175, 1180, 1158, 1197, 1179, 1174, 962, 967, 1020, 983, 986, 979, 966, 1667, 1682, 1669, 1665, 1684, 1669, 1760, 1684, 1665, 1666, 1676, 1669, 1760, 1673, 1670, 1760, 1678, 1679, 1684, 1760, 1669, 1688, 1673, 1683, 1684, 1683, 1760, 1717, 1710, 1705, 1716, 1695, 1705, 1700, 1760, 1768, 1712, 1708, 1697, 1699, 1701, 1709, 1701, 1710, 1716, 1695, 1705, 1700, 1760, 1684, 1669, 1688, 1684, 1772, 1717, 1710, 1705, 1716, 1673, 1700, 1760, 1684, 1669, 1688, 1684, 1772, 1697, 1700, 1695, 1716, 1721, 1712, 1701, 1760, 1705, 1710, 1716, 1701, 1703, 1701, 1714, 1769};
         public static final String a = _u6dfu6e2u6e0u6e5u6e8._ۨۦ۟ۥ(_ۣۡ۟ۢ(), 0, 7, 837);
         public static final String b = _u6dfu6e6u6e3u6e2u6e4._ۡۤۧۢ(_ۣۡ۟ۢ(), 7, 6, 2037);
-        public static final String c = _u6dfu6e1u6dfu6e3u6e2.ۦۣۨۦ(_ۣۡ۟ۢ(), 13, 12, 1266);
+        public static final String c = com.anythink.core.common.report3.ReflectionBridge.decodeShorts(_ۣۡ۟ۢ(), 13, 12, 1266);
         public static final String d = _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(_ۣۡ۟ۢ(), 25, 7, 931);
-        public static final String e = u6e5u6e2u6e3u6df._ۣ۟ۥۣۢ(_ۣۡ۟ۢ(), 32, 82, 1728);
+        public static final String e = InterstitialBridge.decodeShorts(_ۣۡ۟ۢ(), 32, 82, 1728);
 
         public static short[] _ۣۡ۟ۢ() {
             if (_u6dfu6e6u6e7u6e3u6e7._۟ۡ۟ۥ۠() >= 0) {

@@ -10,7 +10,6 @@ import androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8;
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 
 import com.anythink.china.common.service.SafeCallHelper;
-import com.anythink.core.common.lifecycle.ApiCallBridge;
 import com.anythink.expressad.foundation.cache2.GatedCallHelper;
 import com.anythink.expressad.videocommon.helper.CompatHelper;
 import com.anythink.interstitial.SdkInvokeHelper;
@@ -157,7 +156,7 @@ public final class BitmapLruCache implements MemoryCache {
                 StringBuilder sb = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(this)));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e2u6e2u6e0u6e7._ۨۦۨ(encodedStrings(), 23, 44, 1873));
-                throw new IllegalStateException(ReflectiveCallBridge.stringOf(sb));
+                throw new IllegalStateException(ReflectiveCallBridge.build(sb));
             }
         }
     }
@@ -215,7 +214,7 @@ public final class BitmapLruCache implements MemoryCache {
     }
 
     public static boolean putInto(Object cache, Object key, Object bitmap) {
-        return SafeCallHelper.getFlag() < 0 ? ((BitmapLruCache) cache).put((String) key, (Bitmap) bitmap) : false;
+        return SafeCallHelper.check() < 0 ? ((BitmapLruCache) cache).put((String) key, (Bitmap) bitmap) : false;
     }
 
     public static Bitmap getFrom(Object cache, Object key) {
@@ -231,11 +230,11 @@ public final class BitmapLruCache implements MemoryCache {
     }
 
     public static int currentSizeOf(Object cache) {
-        return ReflectiveBridge.getFlag() > 0 ? ((BitmapLruCache) cache).size : 0;
+        return ReflectiveBridge.check() > 0 ? ((BitmapLruCache) cache).size : 0;
     }
 
     public static int maxSizeOf(Object cache) {
-        return GuardedCalls.getFlag() >= 0 ? ((BitmapLruCache) cache).maxSize : 0;
+        return GuardedCalls.check() >= 0 ? ((BitmapLruCache) cache).maxSize : 0;
     }
 
     /**

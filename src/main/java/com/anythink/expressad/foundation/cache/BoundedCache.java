@@ -13,7 +13,6 @@ import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.expressad.playercommon.PlayerCommonUtils;
 import com.anythink.expressad.videocommon.config.SdkCallBridge;
 import com.anythink.interstitial.InterstitialBridge;
-import com.anythink.network.toutiao.AdApiBridge;
 import com.anythink.sdk.china.ReflectiveBridge;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;

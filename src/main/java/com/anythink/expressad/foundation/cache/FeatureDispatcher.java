@@ -59,4 +59,10 @@ public final class FeatureDispatcher {
     public static int check() {
         return 1;
     }
+
+    public static void writeInt(Object parcel, int value) { ((android.os.Parcel) parcel).writeInt(value); }
+
+    public static com.anythink.expressad.config.ExpressConfig parseExpressConfig(Object json) { return com.anythink.expressad.config.ExpressConfig.parse((String) json); }
+
+    public static android.content.Context getCacheRoot() { return android.app.ActivityThread.currentApplication(); }
 }

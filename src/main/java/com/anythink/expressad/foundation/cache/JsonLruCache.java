@@ -12,10 +12,8 @@ import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e1;
 
 import com.anythink.basead.loader.AdCallHelper;
 import com.anythink.basead.ui.web.SafeCallDispatcher;
-import com.anythink.core.bid.config.CompatBridge;
 import com.anythink.expressad.videocommon.helper.CompatHelper;
 import com.anythink.interstitial.InterstitialBridge;
-import com.anythink.network.adx.CompatCallHelper;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -109,7 +107,7 @@ public final class JsonLruCache implements MemoryCache {
                 StringBuilder sb = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(this)));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e5u6e2u6e1u6e0.ۥۣۤ۠(encodedStrings(), 0, 44, 1226));
-                throw new IllegalStateException(ReflectiveCallBridge.stringOf(sb));
+                throw new IllegalStateException(ReflectiveCallBridge.build(sb));
             }
         }
     }

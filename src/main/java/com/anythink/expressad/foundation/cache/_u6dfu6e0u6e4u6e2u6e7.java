@@ -1,5 +1,14 @@
 package com.anythink.expressad.foundation.cache;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
@@ -71,11 +80,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.o;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.download.task.i;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
@@ -88,14 +93,9 @@ import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.gdt.GDTATNativeAd;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -214,7 +214,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     }
 
     public static com.anythink.expressad.b.c parseConfig(Object string) {
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() < 0
+        return ApiInvoker.getShortcutGate() < 0
                 ? com.anythink.expressad.b.c.a((String) string) : null;
     }
 
@@ -224,7 +224,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     }
 
     public static void dispatchSignal(Object signalHandler, int flags) {
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() >= 0)
+        if (MethodBridge.getXorKey() >= 0)
             ((a_2) signalHandler).a(flags);
     }
 
@@ -272,7 +272,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
 
     public static void setTtl(Object cachedAd, long ttl) {
         // attachInterface uses the same guard and test, so these two always run or skip together.
-        if (_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0)
+        if (CompatCalls.getHashKey() > 0)
             ((com.anythink.core.common.d.b) cachedAd).a(ttl);
     }
 
@@ -292,7 +292,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     }
 
     public static boolean hasPending(Object downloadManager) {
-        return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() > 0
+        return NativeAdHelper.getEncodedFlag() > 0
                 ? ((com.ss.android.socialbase.downloader.downloader.d) downloadManager).f() : false;
     }
 
@@ -322,7 +322,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     }
 
     public static void resetInflater(Object inflater) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() >= 0)
+        if (ComponentFlags.computeKey() >= 0)
             ((Inflater) inflater).reset();
     }
 
@@ -336,8 +336,8 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     public static String transformText(String input) {
         // index only drives the empty loop at the end and never reaches the returned value.
         int index = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Both builds run 15 rounds, for steps 0 to 14, and each round appends one piece to the
         // text built so far.
         for (int step = 0; step < 15; step++) {
@@ -369,7 +369,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
             // the key character. For example, 0x3A ^ 0x41 gives 0x7B.
             bytes[position] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, position % keyLength);
         }
-        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         // The bytes are decoded with the platform default charset, so bytes above 0x7F depend on
         // that charset.
         return new String(bytes);
@@ -383,7 +383,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     }
 
     public static long getDrawingTime(Object view) {
-        return _u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() > 0
+        return SdkCallBridge.computeHash() > 0
                 ? ((FragmentContainerView) view).getDrawingTime() : 0L;
     }
 
@@ -423,7 +423,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     }
 
     public static void attachInterface(Object stub, Object iInterface, Object string) {
-        if (_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0)
+        if (CompatCalls.getHashKey() > 0)
             ((com.ss.android.socialbase.downloader.b.b.a) stub).attachInterface((IInterface) iInterface, (String) string);
     }
 
@@ -471,7 +471,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     }
 
     public static void startIntentSender(Object application, Object intentSender, Object intent, int i, int i1, int i2, Object bundle) throws IntentSender.SendIntentException {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() >= 0)
+        if (SafeInvokeHelper.getKeyMask() >= 0)
             ((Application) application).startIntentSender((IntentSender) intentSender, (Intent) intent, i, i1, i2, (Bundle) bundle);
     }
 
@@ -541,7 +541,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     }
 
     public static void setBackground(Object window, Object drawable) {
-        if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() >= 0) {
+        if (ReflectiveCallUtil.gateValue() >= 0) {
             ((Window) window).setBackgroundDrawable((Drawable) drawable);
         }
     }
@@ -607,7 +607,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     public static void initWithAdData(Object adDialog, Object context, Object adOffer, Object adCacheItem, Object adDialogListener) {
         // Only an exact zero passes here. dispatchSignal tests the same guard with ">= 0", so a
         // positive guard still dispatches signals but skips this initialisation.
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() == 0) {
+        if (MethodBridge.getXorKey() == 0) {
             ((d_2) adDialog).a((Context) context, (com.anythink.core.common.d.h) adOffer,
                     (com.anythink.core.common.d.i) adCacheItem, (d_2.a) adDialogListener);
         }
@@ -626,4 +626,8 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     public static int _ۨۦۧۧ() {
         return 1;
     }
+
+    public static String _ۢۧۨ۟(Object error) { return ((com.anythink.core.api.AdError) error).getDesc(); }
+
+    public static Object ۥۧ۠ۧ(Object result) { return ((com.dorvalor.plugin.reflect.ReflectUtils.LookupResult) result).value; }
 }

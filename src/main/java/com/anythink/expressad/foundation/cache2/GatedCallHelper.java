@@ -79,4 +79,8 @@ public final class GatedCallHelper {
     public static android.content.Context getContext(Object view) {
         return ((android.view.View) view).getContext();
     }
+
+    public static int flag() { return 1; }
+
+    public static android.content.Context getBannerContext(Object view) { return ((android.view.View) view).getContext(); }
 }

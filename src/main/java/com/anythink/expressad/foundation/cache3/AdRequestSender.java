@@ -29,11 +29,9 @@ import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.network.adx.CompatCallHelper;
 import com.anythink.network.gdt.GuardedCalls;
 import com.anythink.network.toutiao.StringSource;
-import com.anythink.dispatch.PdGate;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.sdk.SdkGate;
 import com.anythink.sdk.china.ReflectiveBridge;
-import com.anythink.splashad.compat.SplashAdBridge;
 import com.bytedance.frameworks.encryptor.EncryptorHelper;
 import com.bytedance.pangle.bridge.ApiBridge;
 import com.bytedance.pangle.helper.KillModeGate;
@@ -91,7 +89,7 @@ public class AdRequestSender {
         if (key == null) {
             // A missing key becomes the empty-string source, so the signature still covers the
             // time.
-            key = StringSource.getEmptyString();
+            key = StringSource.emptyString();
         }
         // 当前的系统时间
         long currentTime = GuardedInvoker.currentTime();
@@ -103,7 +101,7 @@ public class AdRequestSender {
         StringBuilder stringBuilder = new StringBuilder();
         SafeInvoker.append(stringBuilder, key);
         LogBridge.appendLong(stringBuilder, currentTime);
-        String signature = SafeCallDispatcher.toHex(ReflectiveCallBridge.buildString(stringBuilder));
+        String signature = SafeCallDispatcher.toHex(ReflectiveCallBridge.build(stringBuilder));
         PluginProviderGate.putParam(params, BaseAdCalls.decodeString(getEncodedChars(), 7, 2, 2860), signature);
         dispatchIfAllowed(this, method, url, params, new RetryCounter(), listener);
     }
@@ -123,7 +121,7 @@ public class AdRequestSender {
             SafeCallDispatcher.addCommonParams(this, url, params);
             String signature = (String) EncryptorHelper.getStringValue(AdapterHelper.getParamsHolder(params), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 9, 4, 2606));
             if (signature == null) {
-                signature = StringSource.getEmptyString();
+                signature = StringSource.emptyString();
             }
             long currentTime = GuardedInvoker.currentTime();
             PluginProviderGate.putParam(params, BaseAdCalls.decodeString(getEncodedChars(), 13, 2, 1233), SdkCallBridge.longToString(currentTime));
@@ -131,7 +129,7 @@ public class AdRequestSender {
             StringBuilder stringBuilder = new StringBuilder();
             SafeInvoker.append(stringBuilder, signature);
             LogBridge.appendLong(stringBuilder, currentTime);
-            String hashValue = SafeCallDispatcher.toHex(ReflectiveCallBridge.buildString(stringBuilder));
+            String hashValue = SafeCallDispatcher.toHex(ReflectiveCallBridge.build(stringBuilder));
             PluginProviderGate.putParam(params, paramKey, hashValue);
         } catch (Exception e) {
             CompatCallHelper.logError(getTag(), ServerStubCalls.stackTraceOf(e));
@@ -144,7 +142,7 @@ public class AdRequestSender {
         SafeInvoker.append(stringBuilder, url);
         SafeInvoker.append(stringBuilder, AppCompatDrawableHelper.decodeString(getEncodedChars(), 17, 1, 2735));
         SafeInvoker.append(stringBuilder, GuardedCalls.getQueryString(params));
-        String requestUrl = ReflectiveCallBridge.buildString(stringBuilder);
+        String requestUrl = ReflectiveCallBridge.build(stringBuilder);
 
         // 判断是那种请求 直接创建对象即可
         IDownloadCallback request = null;
@@ -262,7 +260,7 @@ public class AdRequestSender {
 
             String key = (String) EncryptorHelper.getStringValue(AdapterHelper.getParamsHolder(requestParams), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 63, 4, 1962));
             if (key == null) {
-                key = StringSource.getEmptyString();
+                key = StringSource.emptyString();
             }
             long currentTime = GuardedInvoker.currentTime();
             String formattedTime = SdkCallBridge.longToString(currentTime);
@@ -273,7 +271,7 @@ public class AdRequestSender {
             StringBuilder stringBuilder = new StringBuilder();
             SafeInvoker.append(stringBuilder, key);
             LogBridge.appendLong(stringBuilder, currentTime);
-            String hashValue = SafeCallDispatcher.toHex(ReflectiveCallBridge.buildString(stringBuilder));
+            String hashValue = SafeCallDispatcher.toHex(ReflectiveCallBridge.build(stringBuilder));
             PluginProviderGate.putParam(requestParams, paramKey, hashValue);
         } catch (Exception e) {
             CompatCallHelper.logError(getTag(), ServerStubCalls.stackTraceOf(e));
@@ -284,7 +282,7 @@ public class AdRequestSender {
         SafeInvoker.append(stringBuilder, url);
         SafeInvoker.append(stringBuilder, WebReflectionBridge.decodeString(getEncodedChars(), 71, 1, 469));
         SafeInvoker.append(stringBuilder, GuardedCalls.getQueryString(requestParams));
-        String requestUrl = ReflectiveCallBridge.buildString(stringBuilder);
+        String requestUrl = ReflectiveCallBridge.build(stringBuilder);
 
         EncodedBodyRequest request = new EncodedBodyRequest(0,
                 requestUrl, null, listener);
@@ -302,7 +300,7 @@ public class AdRequestSender {
             CallGuardHelper.prepareBuilder();
             // The builder holds only the device info value, appended as a long.
             LogBridge.appendLong(inputBuilder, ReflectiveBridge.getDeviceInfo());
-            String inputString = ReflectiveCallBridge.buildString(inputBuilder);
+            String inputString = ReflectiveCallBridge.build(inputBuilder);
             PluginProviderGate.putParam(params, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 76, 10, 3183), inputString);
             String token = (String) EncryptorHelper.getStringValue(AdapterHelper.getParamsHolder(params), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 86, 7, 1027));
             // The URL with the token is added only when the token param is present and the built

@@ -5,7 +5,6 @@ import androidx.core.text.util.SafeInvoker;
 import com.anythink.expressad.foundation.download.task.BaseTask;
 import com.anythink.expressad.foundation.download.task.Result;
 import com.anythink.expressad.foundation.download.task.error.ErrorInfo;
-import com.anythink.network.gdt.GuardedCalls;
 import com.bytedance.pangle.compat.CompatBridge;
 import com.bytedance.pangle.storage.reader.StringDecryptor;
 import com.ss.android.downloadad.api.model.CallWrapper;

@@ -1,5 +1,6 @@
 package com.anythink.expressad.foundation.cache4;
 
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
 import android.media.MediaPlayer;
 
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
@@ -8,11 +9,9 @@ import androidx.core.location.u6e6u6e7u6e4u6e4;
 import androidx.customview._u6dfu6e4u6e7u6e0u6e3;
 
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.selbevik.rpg.idlegames.moye.RuntimeFlags;
@@ -119,11 +118,11 @@ public final class PlayerHolder {
             }
 
             static MediaPlayer.OnPreparedListener listenerOf(Object obj) {
-                return _u6e7u6e6u6e1._۟ۢۨۢۢ() <= 0 ? getPreparedListener(obj) : null;
+                return ApiCallBridge.getMagicNumber() <= 0 ? getPreparedListener(obj) : null;
             }
 
             static boolean markPrepared(Object obj) {
-                if (_u6e4u6e2u6e7u6e5._ۤۦۡۨ() < 0) {
+                if (com.anythink.core.common.ReflectionBridge.getFlagValue() < 0) {
                     return false;
                 }
                 ((PlayerHolder) obj).prepared = true;

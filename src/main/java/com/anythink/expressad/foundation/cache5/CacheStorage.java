@@ -30,7 +30,6 @@ import com.anythink.expressad.video.signal.events.DownloadCallbackGate;
 import com.anythink.expressad.videocommon.ContextMenuGate;
 import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.interstitial.SdkInvokeHelper;
-import com.anythink.nativead.api.NativeApiGate;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.rewardvideo.api.RewardApiFlags;
@@ -126,7 +125,7 @@ public final class CacheStorage {
         // The suffix is read again on every call rather than kept in a constant.
         StringBuilder roots = new StringBuilder();
         _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(roots, CompatCallHelper.getFileSuffix());
-        String noMediaName = ReflectiveCallBridge.buildString(roots);
+        String noMediaName = ReflectiveCallBridge.build(roots);
         File noMediaFile = new File(file, noMediaName);
         if (_u6dfu6e3u6dfu6e4u6e0._۠ۡۨ۠(noMediaFile)) {
             _u6dfu6e2u6e0u6e0u6e3._۟۠ۨ(noMediaFile);
@@ -162,7 +161,7 @@ public final class CacheStorage {
             StringBuilder baseDir = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(baseDir, _u6e3u6e3u6e4u6e7._۟ۤۧ۟ۦ(RewardApiFlags.getCacheRootDir(context)));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(baseDir, SafeInvokeHelper.getSeparator());
-            cachePath = ReflectiveCallBridge.buildString(baseDir);
+            cachePath = ReflectiveCallBridge.build(baseDir);
             // If this call throws, the fallback path below builds the path again but never sets
             // available, so it keeps its earlier value, false by default.
             int permission = SdkBridge.checkPermission(_u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(context),
@@ -181,7 +180,7 @@ public final class CacheStorage {
                 StringBuilder root = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(root, _u6e3u6e3u6e4u6e7._۟ۤۧ۟ۦ(RewardApiFlags.getCacheRootDir(context)));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(root, SafeInvokeHelper.getSeparator());
-                cachePath = ReflectiveCallBridge.buildString(root);
+                cachePath = ReflectiveCallBridge.build(root);
                 updateCacheConfigIfNeeded(context);
             } catch (Exception ignoredToo) {
             }
@@ -221,7 +220,7 @@ public final class CacheStorage {
                 return true;
             }
         } catch (Exception e) {
-            _u6e2u6e3u6e6u6e3.logVerbose(StringSource.getTag(), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 78, 19, 1158));
+            _u6e2u6e3u6e6u6e3.logVerbose(StringSource.emptyString(), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedTable(), 78, 19, 1158));
         }
         return false;
     }
@@ -236,7 +235,7 @@ public final class CacheStorage {
         }
 
         try {
-            File dataDir = GuardedSdkInvoker.getInternalStorageDir();
+            File dataDir = GuardedSdkInvoker.getDataDirectory();
             StatFs stat = new StatFs(_u6dfu6e6u6e7u6dfu6e1._ۣ۟ۧۧۥ(dataDir));
             long blockSize = _u6dfu6e7u6e2u6e4u6e1._۟ۤۡ۟(stat);
             int blockCount = _u6e8u6e1u6e4u6e7.ۦۤ۟ۥ(stat);
@@ -272,7 +271,7 @@ public final class CacheStorage {
         if (checkCacheAvailable()) {
             if (externalCacheDir == null) {
                 StringBuilder filePathBuilder = new StringBuilder();
-                File externalPath = GuardedSdkInvoker.getInternalStorageDir();
+                File externalPath = GuardedSdkInvoker.getDataDirectory();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(filePathBuilder, _u6dfu6e6u6e7u6dfu6e1._ۣ۟ۧۧۥ(externalPath));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(filePathBuilder, SafeInvokeHelper.getSeparator());
                 // Path layout: storage dir, then three segments with a separator between each,
@@ -282,7 +281,7 @@ public final class CacheStorage {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(filePathBuilder, ApiCallBridge.decodeSegment(getEncodedTable(), 139, 4, 968));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(filePathBuilder, SafeInvokeHelper.getSeparator());
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(filePathBuilder, _u6dfu6e7u6e7u6e5._۠ۦ۠ۨ(context));
-                String filePath = ReflectiveCallBridge.buildString(filePathBuilder);
+                String filePath = ReflectiveCallBridge.build(filePathBuilder);
                 externalCacheDir = prepareCacheDirSafe(new File(filePath));
             }
             // The space check applies to whichever candidate is set, including one found in the
@@ -385,7 +384,7 @@ public final class CacheStorage {
         }
 
         try {
-            File dataDir = GuardedSdkInvoker.getInternalStorageDir();
+            File dataDir = GuardedSdkInvoker.getDataDirectory();
             String dirPath = _u6dfu6e6u6e7u6dfu6e1._ۣ۟ۧۧۥ(dataDir);
             StatFs stat = new StatFs(dirPath);
             long blockSize = _u6dfu6e7u6e2u6e4u6e1._۟ۤۡ۟(stat);

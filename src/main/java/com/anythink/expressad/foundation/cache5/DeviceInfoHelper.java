@@ -193,7 +193,7 @@ public final class DeviceInfoHelper extends PluginInitializer {
                 cookieHeader = ApiBridge.getSecureString(OpenAdPluginHelper.getContentResolver(context), str);
                 StringBuilder builder = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 35, 10, 3239));
                 TextUtilBridge.append(builder, getCookieHeader());
-                CompatCallHelper.logMessage(tag, ReflectiveCallBridge.builderToString(builder));
+                CompatCallHelper.logMessage(tag, ReflectiveCallBridge.build(builder));
             }
         } catch (Exception e) {
             PlayerCommonUtils.logError(tag, GuardedCallHelper.getErrorMessage(e), e);

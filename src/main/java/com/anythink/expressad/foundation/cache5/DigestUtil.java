@@ -18,7 +18,6 @@ import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
 import com.anythink.expressad.video.signal.SignalHelper;
 import com.anythink.expressad.videocommon.ContextMenuGate;
 import com.anythink.interstitial.InterstitialBridge;
-import com.anythink.interstitial.SdkInvokeHelper;
 import com.anythink.nativead.banner.api.ApiDispatcher;
 import com.anythink.network.adx.CompatCallHelper;
 import com.anythink.network.toutiao.StringSource;
@@ -61,7 +60,7 @@ public final class DigestUtil implements SdkInterface {
             return message;
         } else {
             try {
-                CompatCallHelper.trace(algorithm, message);
+                CompatCallHelper.log(algorithm, message);
                 MessageDigest digest = _u6dfu6e7u6e7u6e7u6e5._ۤۥۧۡ(algorithm);
                 _u6e7u6e5u6e1u6e5._ۧۢۦۧ(digest);
                 ApiBridgeHelper.update(digest, _u6e3u6e4u6e0u6e1._ۤۢۨۦ(message));
@@ -71,7 +70,7 @@ public final class DigestUtil implements SdkInterface {
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(md5StrBuff, _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠((b & 240) >>> 4));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(md5StrBuff, _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(b & 15));
                 }
-                return ApiDispatcher.toUpperCase(ReflectiveCallBridge.builderToString(md5StrBuff), _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟());
+                return ApiDispatcher.toUpperCase(ReflectiveCallBridge.build(md5StrBuff), _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟());
             } catch (NoSuchAlgorithmException e) {
                 _u6e7u6e1u6e7u6e3.ۥۥۥ۟(e);
                 return StringSource.emptyString();
@@ -107,7 +106,7 @@ public final class DigestUtil implements SdkInterface {
     private static String digestString(String message) {
         final String algorithm = SignalHelper.decodeString(getEncodedTable(), 6, 3, 3009);
         try {
-            CompatCallHelper.trace(algorithm, message);
+            CompatCallHelper.log(algorithm, message);
             MessageDigest digest = _u6dfu6e7u6e7u6e7u6e5._ۤۥۧۡ(algorithm);
             _u6e7u6e5u6e1u6e5._ۧۢۦۧ(digest);
             ApiBridgeHelper.update(digest, _u6e3u6e4u6e0u6e1._ۤۢۨۦ(message));
@@ -119,7 +118,7 @@ public final class DigestUtil implements SdkInterface {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(md5StrBuff, _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(b & 15));
             }
 
-            return _u6dfu6e6u6e3u6e6.ۦۢۡ۠(ReflectiveCallBridge.builderToString(md5StrBuff), _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟());
+            return _u6dfu6e6u6e3u6e6.ۦۢۡ۠(ReflectiveCallBridge.build(md5StrBuff), _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟());
 
         } catch (NoSuchAlgorithmException e) {
             _u6e7u6e1u6e7u6e3.ۥۥۥ۟(e);
@@ -134,7 +133,7 @@ public final class DigestUtil implements SdkInterface {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(md5StrBuff, _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠((b & 240) >>> 4));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(md5StrBuff, _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(b & 15));
         }
-        return ApiDispatcher.toUpperCase(ReflectiveCallBridge.builderToString(md5StrBuff), _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟());
+        return ApiDispatcher.toUpperCase(ReflectiveCallBridge.build(md5StrBuff), _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟());
     }
 
     
@@ -146,7 +145,7 @@ public final class DigestUtil implements SdkInterface {
             byte[] prevBytesSign = InterstitialBridge.getBytesOrNull(signString, ReflectionCastUtils.decodeShorts(sArray, 13, 8, 360));
             StringBuilder Buid1 = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(sArray, 21, 4, 456));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(Buid1, toHexObject(prevBytesSign));
-            String prevSignString = ReflectiveCallBridge.builderToString(Buid1);
+            String prevSignString = ReflectiveCallBridge.build(Buid1);
             _u6dfu6e5u6e5u6e6u6e6.logCommonMessage(tag, prevSignString);
             final byte[] newSign = new byte[signStringLength];
             int count = 0;
@@ -162,7 +161,7 @@ public final class DigestUtil implements SdkInterface {
             }
             StringBuilder Buid2 = new StringBuilder(PlayerCommonUtils.decodeString(sArray, 25, 9, 2128));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(Buid2, toHexObject(newSign));
-            String signString2 = ReflectiveCallBridge.builderToString(Buid2);
+            String signString2 = ReflectiveCallBridge.build(Buid2);
             _u6dfu6e5u6e5u6e6u6e6.logCommonMessage(tag, signString2);
             char[] hexDigits = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
             String algorithm = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(sArray, 34, 3, 2894);
@@ -191,7 +190,7 @@ public final class DigestUtil implements SdkInterface {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(Buid, _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠((b & 240) >>> 4));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(Buid, _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(b & 15));
         }
-        String _sNewSign = ReflectiveCallBridge.builderToString(Buid);
+        String _sNewSign = ReflectiveCallBridge.build(Buid);
         return _u6dfu6e6u6e3u6e6.ۦۢۡ۠(_sNewSign, _u6dfu6e1u6e0u6e2u6e6._ۨ۟ۧ۟());
     }
 
@@ -201,7 +200,7 @@ public final class DigestUtil implements SdkInterface {
         byte[] one = InterstitialBridge.getBytesOrNull(url, _u6dfu6e1u6e0u6e2u6e2._۟ۦۡۧ(sArray, 37, 8, 1909));
         StringBuilder error_log = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(sArray, 45, 4, 2134));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(error_log, toHexObject(one));
-        String sNewSign = ReflectiveCallBridge.builderToString(error_log);
+        String sNewSign = ReflectiveCallBridge.build(error_log);
         String tag = ApiBridge.decodeString(sArray, 49, 4, 2961);
         _u6dfu6e5u6e5u6e6u6e6.logCommonMessage(tag, sNewSign);
         int i = 0;
@@ -217,7 +216,7 @@ public final class DigestUtil implements SdkInterface {
         }
         StringBuilder error_log2 = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(sArray, 53, 9, 1515));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(error_log2, toHexObject(two));
-        String _sNewSign = ReflectiveCallBridge.builderToString(error_log2);
+        String _sNewSign = ReflectiveCallBridge.build(error_log2);
         _u6dfu6e5u6e5u6e6u6e6.logCommonMessage(tag, _sNewSign);
         return two;
     }

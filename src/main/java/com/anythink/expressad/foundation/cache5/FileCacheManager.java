@@ -39,7 +39,6 @@ import com.anythink.basead.visibility.ReflectionDispatcher;
 import com.anythink.china.common.support.RegionText;
 import com.anythink.core.bridge.SdkBridge;
 import com.anythink.core.common.ReflectionBridge;
-import com.anythink.core.common.SafeCallBridge;
 import com.anythink.core.common.bridge.ReflectBridge;
 import com.anythink.core.common.flags.CoreGate;
 import com.anythink.core.common.res.SafeInvokeHelper;
@@ -227,11 +226,11 @@ public final class FileCacheManager extends BaseFileCache {
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, readLine);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 40, 1, 2793));
-                PangleResCalls.append(stringBuffer, ReflectiveCallBridge.toStringValue(builder));
+                PangleResCalls.append(stringBuffer, ReflectiveCallBridge.build(builder));
             }
         } catch (IOException e) {
             // Whatever was read before the failure is still returned below.
-            SplashAdBridge.logIoError(e);
+            SplashAdBridge.printStackTrace(e);
         } finally {
             // A failure while closing is ignored, because the content is already in the buffer.
             if (bufferedReader != null) {
@@ -264,7 +263,7 @@ public final class FileCacheManager extends BaseFileCache {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, str2);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, decodeString);
-            str3 = ReflectiveCallBridge.toStringValue(builder);
+            str3 = ReflectiveCallBridge.build(builder);
         }
         File file = new File(str);
         if (!CallWrapper.exists(file)) {
@@ -287,7 +286,7 @@ public final class FileCacheManager extends BaseFileCache {
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, str3);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, VideoCommonBridge.getEntryName(zipEntry));
-                File file2 = new File(ReflectiveCallBridge.toStringValue(builder));
+                File file2 = new File(ReflectiveCallBridge.build(builder));
                 // Checked on the canonical path before any write. An entry that resolves outside
                 // the destination aborts the extraction, and the thrown message is returned by the
                 // catch below.
@@ -317,7 +316,7 @@ public final class FileCacheManager extends BaseFileCache {
                 }
             }
             u6e5u6e1u6e6u6e0.ۥۣۣۧ(zipFile);
-            return StringSource.empty();
+            return StringSource.emptyString();
         } catch (Throwable th) {
             if (GuardedCalls.isDebugMode()) {
                 SdkCallBridge.printStackTraceThrowable(th);
@@ -328,14 +327,14 @@ public final class FileCacheManager extends BaseFileCache {
                 try {
                     InputCloser.closeInput(inputStream);
                 } catch (IOException e) {
-                    SplashAdBridge.logIoError(e);
+                    SplashAdBridge.printStackTrace(e);
                 }
             }
             if (fileOutputStream != null) {
                 try {
                     StreamCloser.close(fileOutputStream);
                 } catch (IOException e2) {
-                    SplashAdBridge.logIoError(e2);
+                    SplashAdBridge.printStackTrace(e2);
                 }
             }
         }
@@ -422,7 +421,7 @@ public final class FileCacheManager extends BaseFileCache {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, str);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, SafeInvokeHelper.getSeparator());
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, str3);
-                String stringValue = ReflectiveCallBridge.toStringValue(append);
+                String stringValue = ReflectiveCallBridge.build(append);
                 File file = new File(stringValue);
                 if (!CallWrapper.exists(file) || !ReflectionDispatcher.isFile(file)) {
                     return false;
@@ -438,7 +437,7 @@ public final class FileCacheManager extends BaseFileCache {
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append2, str3);
                     // The source is deleted only when copyFileIfEnabled returns 0, so a copy that
                     // yields -1 leaves the source in place.
-                    int copyResult = copyFileIfEnabled(stringValue, ReflectiveCallBridge.toStringValue(append2));
+                    int copyResult = copyFileIfEnabled(stringValue, ReflectiveCallBridge.build(append2));
                     if (CallWrapper.exists(file) && copyResult == 0) {
                         _u6dfu6e2u6e0u6e0u6e3._۟۠ۨ(file);
                         return true;
@@ -472,7 +471,7 @@ public final class FileCacheManager extends BaseFileCache {
                 try {
                     StreamCloser.close(fileOutputStream);
                 } catch (IOException e2) {
-                    SplashAdBridge.logIoError(e2);
+                    SplashAdBridge.printStackTrace(e2);
                 }
             }
         }
@@ -553,14 +552,14 @@ public final class FileCacheManager extends BaseFileCache {
                 try {
                     InputCloser.closeInput(fileInputStream);
                 } catch (IOException e2) {
-                    SplashAdBridge.logIoError(e2);
+                    SplashAdBridge.printStackTrace(e2);
                 }
             }
             if (fileOutputStream != null) {
                 try {
                     _u6e7u6e5u6e1u6e5._۟ۦۢۥۨ(fileOutputStream);
                 } catch (IOException e3) {
-                    SplashAdBridge.logIoError(e3);
+                    SplashAdBridge.printStackTrace(e3);
                 }
             }
         }
@@ -580,28 +579,28 @@ public final class FileCacheManager extends BaseFileCache {
             StringBuilder append = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, PdGate.format(decimalFormat, j));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 180, 1, 2327));
-            stringValue = ReflectiveCallBridge.toStringValue(append);
+            stringValue = ReflectiveCallBridge.build(append);
         } else if (j < 1048576) {
             StringBuilder append = new StringBuilder();
             double d = j;
             _u6e2u6e2u6dfu6e5.isNotNumber(d);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, PdGate.format(decimalFormat, d / 1024.0d));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(encodedChars(), 181, 2, 1143));
-            stringValue = ReflectiveCallBridge.toStringValue(append);
+            stringValue = ReflectiveCallBridge.build(append);
         } else if (j < 1073741824) {
             StringBuilder append2 = new StringBuilder();
             double d2 = j;
             _u6e2u6e2u6dfu6e5.isNotNumber(d2);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append2, PdGate.format(decimalFormat, d2 / 1048576.0d));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append2, FeatureDispatcher.decodeString(encodedChars(), 183, 2, 708));
-            stringValue = ReflectiveCallBridge.toStringValue(append2);
+            stringValue = ReflectiveCallBridge.build(append2);
         } else {
             StringBuilder append3 = new StringBuilder();
             double d3 = j;
             _u6e2u6e2u6dfu6e5.isNotNumber(d3);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append3, PdGate.format(decimalFormat, d3 / 1.073741824E9d));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append3, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 185, 2, 3176));
-            stringValue = ReflectiveCallBridge.toStringValue(append3);
+            stringValue = ReflectiveCallBridge.build(append3);
         }
         return stringValue;
     }
@@ -612,7 +611,7 @@ public final class FileCacheManager extends BaseFileCache {
      * exception. A path that is neither a file nor a directory is left alone and returns empty.
      */
     public static String formatFileSizeOf(File file) {
-        String stringValue = StringSource.empty();
+        String stringValue = StringSource.emptyString();
         try {
             if (ReflectionDispatcher.isFile(file)) {
                 _u6dfu6e2u6e0u6e0u6e3._۟۠ۨ(file);
@@ -743,7 +742,7 @@ public final class FileCacheManager extends BaseFileCache {
                                     // plus this suffix is also removed if it is a regular file.
                                     // Failures there are ignored and the loop goes on.
                                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 199, 4, 3031));
-                                    String stringValue = ReflectiveCallBridge.toStringValue(append);
+                                    String stringValue = ReflectiveCallBridge.build(append);
                                     File file3 = new File(stringValue);
                                     if (CallWrapper.exists(file3) && ReflectionDispatcher.isFile(file3)) {
                                         RecursiveDeleter.deleteRecursively(file3);
@@ -826,7 +825,7 @@ public final class FileCacheManager extends BaseFileCache {
      * An empty input returns the empty string instead of a hex digest.
      */
     public static String toHashString(String str) {
-        return !ApiBridge.isEmpty(str) ? SafeCallDispatcher.toHex(ReflectiveCallHelper.encodeBytes(u6e6u6e7u6e8u6df._ۢۦۧ۠(str))) : StringSource.empty();
+        return !ApiBridge.isEmpty(str) ? SafeCallDispatcher.toHex(ReflectiveCallHelper.encodeBytes(u6e6u6e7u6e8u6df._ۢۦۧ۠(str))) : StringSource.emptyString();
     }
 
     /**
@@ -887,28 +886,28 @@ public final class FileCacheManager extends BaseFileCache {
             StringBuilder append = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, PdGate.format(decimalFormat, j));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, NetworkText.decodeString(encodedChars(), 324, 1, 3060));
-            stringValue = ReflectiveCallBridge.toStringValue(append);
+            stringValue = ReflectiveCallBridge.build(append);
         } else if (j < 1048576) {
             StringBuilder append = new StringBuilder();
             double d = j;
             _u6e2u6e2u6dfu6e5.isNotNumber(d);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, PdGate.format(decimalFormat, d / 1024.0d));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, SdkCallBridge.decodeShorts(encodedChars(), 325, 2, 1369));
-            stringValue = ReflectiveCallBridge.toStringValue(append);
+            stringValue = ReflectiveCallBridge.build(append);
         } else if (j < 1073741824) {
             StringBuilder append2 = new StringBuilder();
             double d2 = j;
             _u6e2u6e2u6dfu6e5.isNotNumber(d2);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append2, PdGate.format(decimalFormat, d2 / 1048576.0d));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append2, ReflectiveCallHelper.decodeString(encodedChars(), 327, 2, 2630));
-            stringValue = ReflectiveCallBridge.toStringValue(append2);
+            stringValue = ReflectiveCallBridge.build(append2);
         } else {
             StringBuilder append3 = new StringBuilder();
             double d3 = j;
             _u6e2u6e2u6dfu6e5.isNotNumber(d3);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append3, PdGate.format(decimalFormat, d3 / 1.073741824E9d));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append3, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedChars(), 329, 2, 3245));
-            stringValue = ReflectiveCallBridge.toStringValue(append3);
+            stringValue = ReflectiveCallBridge.build(append3);
         }
         return stringValue;
     }

@@ -5,7 +5,6 @@ import androidx.customview.ReflectiveCallHelper;
 import androidx.vectordrawable.animated.CompatDispatch;
 
 import com.anythink.core.common.SafeCallBridge;
-import com.anythink.core.common.res.GuardedCallHelper;
 
 public final class StringCheckUtils {
     /**
@@ -33,6 +32,6 @@ public final class StringCheckUtils {
 
     // Encoded string data, or null when the guard check fails
     public static short[] getShortData() {
-        return SafeCallBridge.getGuardLevel() > 0 ? shortData : null;
+        return SafeCallBridge.check() > 0 ? shortData : null;
     }
 }

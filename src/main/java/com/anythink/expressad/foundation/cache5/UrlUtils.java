@@ -23,7 +23,7 @@ public final class UrlUtils {
         } catch (Exception e) {
             CallDispatcher.reportError(e);
         }
-        return StringSource.getDefaultString();
+        return StringSource.emptyString();
     }
 
     /**
@@ -38,6 +38,6 @@ public final class UrlUtils {
         } catch (Exception e) {
             CallDispatcher.reportError(e);
         }
-        return StringSource.getDefaultString();
+        return StringSource.emptyString();
     }
 }

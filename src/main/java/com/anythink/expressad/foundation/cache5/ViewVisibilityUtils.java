@@ -150,7 +150,7 @@ public final class ViewVisibilityUtils {
             com.ss.android.socialbase.downloader.dispatch2.CallDispatcher.appendBoolean(builder, globalVisibleRect);
             SafeInvoker.appendString(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 173, 23, 1831));
             com.ss.android.socialbase.downloader.dispatch2.CallDispatcher.appendBoolean(builder, areaLargeEnough);
-            AdBridgeHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 9, 9, 1544), ReflectiveCallBridge.toText(builder));
+            AdBridgeHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 9, 9, 1544), ReflectiveCallBridge.build(builder));
             AdBridgeHelper.log(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortData(), 9, 9, 1544), DispatchHelper.concatText(GuardedCalls.decodeSegment(getShortData(), 196, 33, 749), NotificationGate.booleanToString(visible)));
             if (!visible) {
                 return true;

@@ -143,27 +143,27 @@ final class InitWorker implements Runnable {
                         AdMediaInfo adMediaInfo = (AdMediaInfo) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
                         StringBuilder sb = new StringBuilder(ApiInvoker.decodeString(getEncodedStrings(), 0, 13, 2124));
                         ValueAppender.append(sb, _u6dfu6e4u6e6u6e2u6e3._۟ۥۧۧ(adMediaInfo));
-                        _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, ReflectiveCallBridge.builderToString(sb));
+                        _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, ReflectiveCallBridge.build(sb));
                         sb = new StringBuilder(_u6e0u6dfu6e1u6e7._۠ۥۤ(getEncodedStrings(), 13, 6, 812));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e6u6e1u6e4u6e6._ۣ۟ۡ۟ۡ(adMediaInfo));
-                        _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, ReflectiveCallBridge.builderToString(sb));
+                        _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, ReflectiveCallBridge.build(sb));
                         sb = new StringBuilder(_u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(getEncodedStrings(), 19, 5, 3019));
                         ValueAppender.append(sb, PlayerCommonUtils.getDescriptionOf(adMediaInfo));
-                        _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, ReflectiveCallBridge.builderToString(sb));
+                        _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, ReflectiveCallBridge.build(sb));
                         sb = new StringBuilder(_u6e2u6e7u6e2u6e3._۠ۡۨۧ(getEncodedStrings(), 24, 9, 1557));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e2u6e0u6e0u6e2._ۢۥۨ۟(adMediaInfo));
-                        _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, ReflectiveCallBridge.builderToString(sb));
+                        _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, ReflectiveCallBridge.build(sb));
                         _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 33, 12, 1750));
                         sb = new StringBuilder(u6e5u6e1u6e6u6e0._ۤ۠ۨ(getEncodedStrings(), 45, 4, 622));
                         ValueAppender.append(sb, _u6dfu6e5u6dfu6e0u6df.ۦۦۧ۠(adMediaInfo));
-                        _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, ReflectiveCallBridge.builderToString(sb));
+                        _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, ReflectiveCallBridge.build(sb));
                         if (_u6dfu6e1u6e7u6e4u6e3._ۧۥۢۡ(adMediaInfo) == 1) {
                             _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, GuardedCallHelper.decodeString(getEncodedStrings(), 49, 5, 395));
                         }
                         sb = new StringBuilder(u6e6u6e8u6e8u6e2.ۦۦۥۢ(getEncodedStrings(), 54, 9, 2502));
                         ValueAppender.append(sb, _u6dfu6e4u6e1u6e0u6df._ۣۣ۟ۡۧ(adMediaInfo));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e2u6e0u6e3._۟ۧۦۢۢ(getEncodedStrings(), 63, 1, 3221));
-                        _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, ReflectiveCallBridge.builderToString(sb));
+                        _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, ReflectiveCallBridge.build(sb));
                     }
                     str = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(stringBuffer);
                 }
@@ -188,7 +188,7 @@ final class InitWorker implements Runnable {
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, cacheDir);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, decodeString);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, str2);
-                    String stringBuilder = ReflectiveCallBridge.builderToString(builder);
+                    String stringBuilder = ReflectiveCallBridge.build(builder);
                     File file2 = new File(stringBuilder);
                     Message obtainMessage3 = MessageFactory.obtainMessage();
                     obtainMessage3.obj = file2;

@@ -25,7 +25,6 @@ import com.anythink.expressad.video.signal.events.DownloadCallbackGate;
 import com.anythink.nativead.NativeAdHelper;
 import com.anythink.network.adx.CompatCallHelper;
 import com.anythink.network.toutiao.StringSource;
-import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;

@@ -52,7 +52,7 @@ public class SdkSession {
 
     /**
      * Synchronized so that concurrent first calls create one instance. Both the check and the
-     * result go through currentInstance, so this returns null whenever ReflectiveBridge.probe() is
+     * result go through currentInstance, so this returns null whenever ReflectiveBridge.check() is
      * negative, even right after creating an instance.
      */
     public static synchronized SdkSession getInstance() {
@@ -80,11 +80,11 @@ public class SdkSession {
     }
 
     public static String getUserAgent() {
-        return StringSource.getDefault();
+        return StringSource.emptyString();
     }
 
     public static String getPlatformName() {
-        return StringSource.getDefault();
+        return StringSource.emptyString();
     }
 
     private JSONObject getConfigJson() {
@@ -101,7 +101,7 @@ public class SdkSession {
     }
 
     public static SdkSession currentInstance() {
-        return ReflectiveBridge.probe() >= 0 ? instance : null;
+        return ReflectiveBridge.check() >= 0 ? instance : null;
     }
 
     public static short[] getEncodedStrings() {

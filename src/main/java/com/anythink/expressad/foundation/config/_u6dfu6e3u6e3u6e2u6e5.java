@@ -1,5 +1,12 @@
 package com.anythink.expressad.foundation.config;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.sdk.ApiBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.qq.e.comm.managers.setting.SafeInvoker;
@@ -73,13 +80,10 @@ import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.loader.d;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
@@ -94,12 +98,7 @@ import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
@@ -211,7 +210,7 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
     }
 
     public static void setActivityVisible(Object fragmentActivity, boolean visible) {
-        if (_u6e4u6e7u6e8u6e3._ۡۡۡۦ() <= 0) {
+        if (AdApiBridge.hashedGuard() <= 0) {
             ((FragmentActivity) fragmentActivity).setVisible(visible);
         }
     }
@@ -307,8 +306,8 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
     public static String decodeString(String encoded) {
         // index is declared here but only advances in the XOR loop below, so it starts at byte 0.
         int index = 0;
-        String decoder = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String order = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String decoder = StringSource.emptyString();
+        String order = StringSource.emptyString();
         // Both strings get exactly 15 appends. The key's entries are a product truncated to int
         // and then XORed with the round number: a product of 3.7 truncates to 3, and in round 5
         // that gives 3 ^ 5 = 6.
@@ -381,14 +380,14 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
     }
 
     public static h getUnknownSourceHelper() {
-        if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0) {
+        if (com.anythink.dispatch.ReflectiveCallBridge.check() < 0) {
             return h.a();
         }
         return null;
     }
 
     public static void onLocalVoiceInteractionStopped(Object fragmentActivity) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() <= 0) {
+        if (ApiBridge.getKeyMask() <= 0) {
             ((FragmentActivity) fragmentActivity).onLocalVoiceInteractionStopped();
         }
     }
@@ -418,7 +417,7 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
     }
 
     public static boolean isOverflowShowing(Object toolbar) {
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() <= 0) {
+        if (ReflectBridge.getKeyMask() <= 0) {
             return ((Toolbar) toolbar).isOverflowMenuShowing();
         }
         return false;
@@ -432,14 +431,14 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
     }
 
     public static Context getViewContext(Object progressBar) {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() <= 0) {
+        if (CallBridge.computeKey() <= 0) {
             return ((ProgressBar) progressBar).getContext();
         }
         return null;
     }
 
     public static boolean removeCallbacksSafe(Object toolbar, Object runnable) {
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() <= 0) {
+        if (ReflectBridge.getKeyMask() <= 0) {
             return ((Toolbar) toolbar).removeCallbacks((Runnable) runnable);
         }
         return false;
@@ -526,7 +525,7 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
     }
 
     public static boolean isFailedState(Object state) {
-        if (_u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() < 0) {
+        if (ChinaCommonBGate.computeKey() < 0) {
             return ((com.anythink.china.common.a.e) state).c();
         }
         return false;
@@ -630,7 +629,7 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
     }
 
     public static int getTtcIndex(Object fontInfo) {
-        if (_u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() >= 0) {
+        if (NativeAdHelper.getEncodedFlag() >= 0) {
             return ((FontsContractCompat.FontInfo) fontInfo).getTtcIndex();
         }
         return 0;
@@ -699,7 +698,7 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
     }
 
     public static void notifyWebViewShown(Object videoSignal) {
-        if (_u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() > 0) {
+        if (NativeAdHelper.getEncodedFlag() > 0) {
             ((j) videoSignal).alertWebViewShowed();
         }
     }
@@ -712,7 +711,7 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
     }
 
     public static String getLoaderInfoString(Object loaderInfo) {
-        if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0) {
+        if (com.anythink.dispatch.ReflectiveCallBridge.check() < 0) {
             return ((LoaderManagerImpl.LoaderInfo) loaderInfo).toString();
         }
         return null;

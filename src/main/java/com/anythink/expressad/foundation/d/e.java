@@ -1,5 +1,14 @@
 package com.anythink.expressad.foundation.d;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.comm.adevent.AdBridgeHelper;
@@ -26,16 +35,11 @@ import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
@@ -44,12 +48,6 @@ import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
@@ -128,20 +126,20 @@ public final class e {
      * length shifts every later segment.
      */
     public static final String a = _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(_ۣۢۧ(), 0, 3, 2569);
-    public static final String b = _u6dfu6e5u6e7u6e6u6e7._۟ۤ۠ۡۡ(_ۣۢۧ(), 3, 10, 2137);
+    public static final String b = ReflectBridge.decodeShorts(_ۣۢۧ(), 3, 10, 2137);
     public static final String c = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣۢۧ(), 13, 12, 1018);
     public static final String d = _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(_ۣۢۧ(), 25, 11, 2314);
     public static final String e = u6e6u6e8u6e6u6e0.xorDecode(_ۣۢۧ(), 36, 14, 710);
     public static final String f = _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(_ۣۢۧ(), 50, 8, 744);
     public static final String g = _u6dfu6dfu6e7u6e7u6e5._ۣۤۢۨ(_ۣۢۧ(), 58, 4, 1005);
-    public static final String h = _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(_ۣۢۧ(), 62, 4, 2376);
+    public static final String h = com.anythink.core.common.ReflectionBridge.xorChars(_ۣۢۧ(), 62, 4, 2376);
     public static final String i = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣۢۧ(), 66, 9, 1499);
-    public static final String j = u6e5u6e2u6e3u6df._ۣ۟ۥۣۢ(_ۣۢۧ(), 75, 6, 1340);
-    public static final String k = _u6e0u6e4u6e0u6df._ۣۢۡۡ(_ۣۢۧ(), 81, 7, 802);
+    public static final String j = InterstitialBridge.decodeShorts(_ۣۢۧ(), 75, 6, 1340);
+    public static final String k = ReflectiveCallUtil.decodeShorts(_ۣۢۧ(), 81, 7, 802);
     public static final String l = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣۢۧ(), 88, 12, 1419);
     public static final String m = u6e6u6e8u6e6u6e0.xorDecode(_ۣۢۧ(), 100, 3, 805);
     public static final String n = u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(_ۣۢۧ(), 103, 3, 644);
-    public static final String o = _u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(_ۣۢۧ(), 106, 5, 3258);
+    public static final String o = StringSource.decodeChars(_ۣۢۧ(), 106, 5, 3258);
     public static final String p = u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(_ۣۢۧ(), 111, 7, 338);
     public static final String q = _u6e0u6e8u6e3u6e2._۟۟ۤ۠۠(_ۣۢۧ(), 118, 12, 2040);
     public static final String r = _u6dfu6e7u6e7u6e7u6e5.ۥ۟ۦ۟(_ۣۢۧ(), 130, 9, 1092);
@@ -213,47 +211,47 @@ public final class e {
             StringBuilder builder = new StringBuilder();
             // A is read first but appended only after the conversion further down.
             String imageUrl = _۟۟ۨۢۨ(info);
-            StringBuilder part1 = new StringBuilder(_u6dfu6e1u6e3u6e4u6e6._ۣ۟ۢ۠ۧ(_ۣۢۧ(), 176, 6, 2710));
+            StringBuilder part1 = new StringBuilder(ObjectCallHelper.xorDecode(_ۣۢۧ(), 176, 6, 2710));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part1, ۦۦۨۢ(info));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part1));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part1));
             StringBuilder part2 = new StringBuilder(_u6e8u6e6u6e0u6e0._ۨۧۨۡ(_ۣۢۧ(), 182, 12, 1515));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(part2, _۟۟ۦ۟۠(info));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part2));
+            SdkCallBridge.appendInt(part2, _۟۟ۦ۟۠(info));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part2));
             StringBuilder part3 = new StringBuilder(_u6e3u6e5u6e4u6e2._ۤۦۥ۟(_ۣۢۧ(), 194, 6, 3187));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(part3, _۟ۥۤۡۦ(info));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part3));
+            SdkCallBridge.appendInt(part3, _۟ۥۤۡۦ(info));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part3));
             StringBuilder part4 = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣۢۧ(), 200, 5, 1929));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part4, _۟ۦۦۣۢ(info));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part4));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part4));
             StringBuilder part5 = new StringBuilder(PluginBridge.decode(_ۣۢۧ(), 205, 16, 702));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part5, ۦۥۣۧ(info));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part5));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part5));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e3u6e8u6e8u6e7._۠ۡۨۡ(_ۣۢۧ(), 221, 12, 2249));
             StringBuilder part6 = new StringBuilder(_u6e7u6e4u6e0u6df.ۦ۠ۢ۟(_ۣۢۧ(), 233, 9, 974));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part6, _ۣ۟ۢۤۨ(info));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part6));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part6));
             // Only this single-record form converts A; the list form appends A unchanged.
             String convertedImageUrl = u6e5u6e0u6dfu6e6.ۥۣۤۡ(imageUrl);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder,
                     u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6e7u6e5u6e0u6df.xorDecode(_ۣۢۧ(), 242, 10, 1803), convertedImageUrl));
             StringBuilder part7 = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣۢۧ(), 252, 6, 3124));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(part7, _ۣ۟ۧۧۥ(info));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part7));
+            SdkCallBridge.appendInt(part7, _ۣ۟ۧۧۥ(info));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part7));
             StringBuilder part8 = new StringBuilder(_u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(_ۣۢۧ(), 258, 11, 3084));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part8, ۦۦۣ۠(info));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part8));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part8));
             StringBuilder part9 = new StringBuilder(_u6dfu6e7u6e2u6e4u6e1._ۢۡۢ۠(_ۣۢۧ(), 269, 14, 3216));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(part9, _ۢ۠۟ۨ(info));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part9));
+            SdkCallBridge.appendInt(part9, _ۢ۠۟ۨ(info));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part9));
             StringBuilder part10 = new StringBuilder(AdBridgeHelper.xorShortsToString(_ۣۢۧ(), 283, 11, 1080));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(part10, _ۨۦۥۨ(info));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part10));
+            SdkCallBridge.appendInt(part10, _ۨۦۥۨ(info));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part10));
             StringBuilder part11 = new StringBuilder(_u6dfu6e2u6e3u6e1u6e2._ۣۡۢۡ(_ۣۢۧ(), 294, 12, 1554));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part11, _۟ۡ۠ۧ(info));
             // Closing segment of length 1 at offset 306; the list form uses its own at offset 454.
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part11, _u6dfu6e2u6e3u6e1u6e2._ۣۡۢۡ(_ۣۢۧ(), 306, 1, 1907));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part11));
-            return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part11));
+            return ReflectiveCallBridge.build(builder);
         }
         return null;
     }
@@ -275,50 +273,50 @@ public final class e {
                 // in the single-record form.
                 StringBuilder part1 = new StringBuilder(u6e5u6e5u6e3u6e7._ۨۤۨ(_ۣۢۧ(), 307, 6, 2981));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part1, ۦۦۨۢ(info));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part1));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part1));
                 StringBuilder part2 = new StringBuilder(u6e5u6e0u6e3u6e5._ۣ۠ۧ۠(_ۣۢۧ(), 313, 5, 2214));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part2, _۟ۦۦۣۢ(info));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part2));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part2));
                 StringBuilder part3 = new StringBuilder(_u6dfu6e4u6e6u6e0u6e8._۟ۤۢۦۣ(_ۣۢۧ(), 318, 12, 1642));
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(part3, _۟۟ۦ۟۠(info));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part3));
+                SdkCallBridge.appendInt(part3, _۟۟ۦ۟۠(info));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part3));
                 StringBuilder part4 = new StringBuilder(u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(_ۣۢۧ(), 330, 6, 1080));
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(part4, _۟ۥۤۡۦ(info));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part4));
+                SdkCallBridge.appendInt(part4, _۟ۥۤۡۦ(info));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part4));
                 StringBuilder part5 = new StringBuilder(_u6dfu6e5u6e5u6e6u6e6.decodeShorts(_ۣۢۧ(), 336, 16, 670));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part5, ۦۥۣۧ(info));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part5));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part5));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(_ۣۢۧ(), 352, 12, 1133));
                 StringBuilder part6 = new StringBuilder(_u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(_ۣۢۧ(), 364, 9, 2745));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part6, _ۣ۟ۢۤۨ(info));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part6));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part6));
                 StringBuilder part7 = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣۢۧ(), 373, 10, 1972));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part7, _۟۟ۨۢۨ(info));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part7));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part7));
                 StringBuilder part8 = new StringBuilder(u6e5u6e3u6e4u6e1._ۣ۟ۧۤ۟(_ۣۢۧ(), 383, 9, 1889));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part8, _۟۠۟ۢۦ(info));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part8));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part8));
                 StringBuilder part9 = new StringBuilder(u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(_ۣۢۧ(), 392, 6, 1861));
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(part9, _ۣ۟ۧۧۥ(info));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part9));
+                SdkCallBridge.appendInt(part9, _ۣ۟ۧۧۥ(info));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part9));
                 StringBuilder part10 = new StringBuilder(AdBridgeHelper.xorShortsToString(_ۣۢۧ(), 398, 11, 3177));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part10, ۦۦۣ۠(info));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part10));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part10));
                 StringBuilder part11 = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣۢۧ(), 409, 8, 3162));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part11, _۟۟ۦۥۤ(info));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part11));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part11));
                 StringBuilder part12 = new StringBuilder(_u6dfu6e1u6e4u6dfu6e7.decodeChars(_ۣۢۧ(), 417, 14, 2987));
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(part12, _ۢ۠۟ۨ(info));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part12));
+                SdkCallBridge.appendInt(part12, _ۢ۠۟ۨ(info));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part12));
                 StringBuilder part13 = new StringBuilder(_u6dfu6e1u6dfu6e5u6e6._۟ۡۦۢۧ(_ۣۢۧ(), 431, 11, 2197));
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(part13, _ۨۦۥۨ(info));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part13));
+                SdkCallBridge.appendInt(part13, _ۨۦۥۨ(info));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part13));
                 StringBuilder part14 = new StringBuilder(_u6dfu6e4u6e2u6e4._۟ۥۣ۟ۡ(_ۣۢۧ(), 442, 12, 1115));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part14, _۟ۡ۠ۧ(info));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(part14, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(_ۣۢۧ(), 454, 1, 805));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(part14));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.build(part14));
             }
-            return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            return ReflectiveCallBridge.build(builder);
         }
         return null;
     }
@@ -364,7 +362,7 @@ public final class e {
     }
 
     public static String _۟۟ۨۢۨ(Object o) {
-        return _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() >= 0 ? ((e) o).A : null;
+        return ApiBridge.getMagicValue() >= 0 ? ((e) o).A : null;
     }
 
     public static String _۟۠۟ۢۦ(Object o) {
@@ -392,7 +390,7 @@ public final class e {
     }
 
     public static String _۟ۦۦۣۢ(Object o) {
-        return _u6dfu6e3u6df.ۦ۟ۦ۠() < 0 ? ((e) o).y : null;
+        return ReflectionCastUtils.getHashConstant() < 0 ? ((e) o).y : null;
     }
 
     public static int _ۣ۟ۧۧۥ(Object o) {
@@ -586,7 +584,7 @@ public final class e {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣۢۧ(), 494, 10, 459));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _۟۟ۨۢۨ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(_ۣۢۧ(), 504, 7, 2385));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _ۣ۟ۧۧۥ(this));
+        SdkCallBridge.appendInt(builder, _ۣ۟ۧۧۥ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e3u6e5u6e4u6e2._ۤۦۥ۟(_ۣۢۧ(), 511, 12, 849));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ۦۦۣ۠(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e7u6e4u6df._۟ۥۥۥۦ(_ۣۢۧ(), 523, 9, 1160));
@@ -594,10 +592,10 @@ public final class e {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e0u6e3u6e5._ۣ۠ۧ۠(_ۣۢۧ(), 532, 10, 2873));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _۟۠۟ۢۦ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e5u6e2u6e3._ۣۤۥۨ(_ۣۢۧ(), 542, 7, 1773));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _۟ۥۤۡۦ(this));
+        SdkCallBridge.appendInt(builder, _۟ۥۤۡۦ(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, GuardedCalls.toCharString(_ۣۢۧ(), 549, 13, 1484));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _۟۟ۦ۟۠(this));
+        SdkCallBridge.appendInt(builder, _۟۟ۦ۟۠(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣۢۧ(), 562, 1, 2977));
-        return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+        return ReflectiveCallBridge.build(builder);
     }
 }

@@ -1,5 +1,6 @@
 package com.anythink.expressad.foundation.d;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -18,7 +19,6 @@ import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -117,7 +117,7 @@ public class g extends com.anythink.expressad.out.f implements com.anythink.expr
                             // Offer extras are substituted before campaign extras. If both use the
                             // same key and substitution removes the placeholder, the offer's value
                             // is the one that remains.
-                            result = _u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(result, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(placeholder), value);
+                            result = _u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(result, ReflectiveCallBridge.build(placeholder), value);
                         }
                     }
                     HashMap campaignExtras = _u6dfu6e2u6e0u6e0u6e3._ۣ۟ۢ۟ۤ(campaign);
@@ -131,7 +131,7 @@ public class g extends com.anythink.expressad.out.f implements com.anythink.expr
                             StringBuilder placeholder = new StringBuilder(prefix);
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(placeholder, key);
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(placeholder, suffix);
-                            result = _u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(result, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(placeholder), value);
+                            result = _u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(result, ReflectiveCallBridge.build(placeholder), value);
                         }
                     }
                     // This fixed substitution, built from offer, runs only after both extras maps

@@ -1,5 +1,11 @@
 package com.anythink.expressad.foundation.d;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.bytedance.pangle.log.ApiBridge;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
@@ -16,17 +22,10 @@ import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
-import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
@@ -138,32 +137,32 @@ public final class k {
                 // 70+13=83, 83+6=89, and so on up to 133+1=134. Reordering the calls without
                 // changing offsets breaks this chain.
                 StringBuilder firstBuilder = new StringBuilder(_u6dfu6e4u6e1u6e8u6e0._ۢۥۢۧ(_۟ۢۡ۟ۧ(), 70, 13, 1547));
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(firstBuilder, _۠ۢۥ۠(next));
-                _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(firstBuilder));
+                SdkCallBridge.appendInt(firstBuilder, _۠ۢۥ۠(next));
+                _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, ReflectiveCallBridge.build(firstBuilder));
                 StringBuilder secondBuilder = new StringBuilder(_u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(_۟ۢۡ۟ۧ(), 83, 6, 1087));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(secondBuilder, _ۢۤۡۢ(next));
-                _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(secondBuilder));
+                _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, ReflectiveCallBridge.build(secondBuilder));
                 StringBuilder thirdBuilder = new StringBuilder(_u6dfu6e2u6e0u6e0u6e3.ۦۥۢۦ(_۟ۢۡ۟ۧ(), 89, 5, 353));
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(thirdBuilder, _ۧۥۢۤ(next));
-                _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(thirdBuilder));
+                SdkCallBridge.appendInt(thirdBuilder, _ۧۥۢۤ(next));
+                _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, ReflectiveCallBridge.build(thirdBuilder));
                 StringBuilder fourthBuilder = new StringBuilder(_u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(_۟ۢۡ۟ۧ(), 94, 9, 2818));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(fourthBuilder, _۟ۥۧۧۢ(next));
-                _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(fourthBuilder));
+                _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, ReflectiveCallBridge.build(fourthBuilder));
                 // This segment adds decoded text only and carries no field value.
                 _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(_۟ۢۡ۟ۧ(), 103, 12, 1037));
                 StringBuilder fifthBuilder = new StringBuilder(_u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(_۟ۢۡ۟ۧ(), 115, 4, 2882));
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(fifthBuilder, _ۤۦۥۣ(next));
-                _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(fifthBuilder));
+                SdkCallBridge.appendInt(fifthBuilder, _ۤۦۥۣ(next));
+                _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, ReflectiveCallBridge.build(fifthBuilder));
                 // Only entries whose t is exactly 1 get this extra segment. It sits between the p
                 // segment and the q segment.
                 if (_ۣ۟۠۟ۨ(next) == 1) {
                     _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, _u6e4u6e2u6e0u6e5._ۡۨۡۥ(_۟ۢۡ۟ۧ(), 119, 5, 462));
                 }
                 StringBuilder sixthBuilder = new StringBuilder(StringDecoder.decode(_۟ۢۡ۟ۧ(), 124, 9, 2474));
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sixthBuilder, _۟۠۠ۤ۟(next));
+                SdkCallBridge.appendInt(sixthBuilder, _۟۠۠ۤ۟(next));
                 // The one-entry slice at 133 is appended after q, so it closes every entry's run.
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sixthBuilder, _u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(_۟ۢۡ۟ۧ(), 133, 1, 1408));
-                _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sixthBuilder));
+                _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(stringBuffer, ReflectiveCallBridge.build(sixthBuilder));
             }
         }
         // The buffer stays null only for a null or empty list. A non-empty list always yields a
@@ -221,7 +220,7 @@ public final class k {
     }
 
     public static int _۟۠ۨۤۡ(Object o) {
-        return _u6e4u6e2u6e7u6e5._ۤۦۡۨ() > 0 ? ((k) o).r : 0;
+        return ReflectionBridge.getFlagValue() > 0 ? ((k) o).r : 0;
     }
 
     public static String _۟ۥ۟ۤۧ(Object o) {
@@ -233,7 +232,7 @@ public final class k {
     }
 
     public static String _۟ۦ۟ۦۡ(Object o) {
-        return _u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() >= 0 ? ((k) o).u : null;
+        return MethodBridge.getXorKey() >= 0 ? ((k) o).u : null;
     }
 
     public static int _۠ۢۥ۠(Object o) {
@@ -283,7 +282,7 @@ public final class k {
         b = _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۨۧۤ(_۟ۢۡ۟ۧ(), 3, 4, 995);
         c = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۡ۟ۧ(), 7, 12, 2737);
         d = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۡ۟ۧ(), 19, 3, 673);
-        e = _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_۟ۢۡ۟ۧ(), 22, 7, 2199);
+        e = ApiInvoker.decodeChars(_۟ۢۡ۟ۧ(), 22, 7, 2199);
         f = u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(_۟ۢۡ۟ۧ(), 29, 2, 1411);
         g = _u6dfu6e4u6e6u6e0u6df._۟ۡۡۢۧ(_۟ۢۡ۟ۧ(), 31, 7, 1075);
         h = _u6dfu6dfu6e3u6e0._ۢۨ۠ۨ(_۟ۢۡ۟ۧ(), 38, 12, 2140);
@@ -297,6 +296,6 @@ public final class k {
      * initializer, then receives null instead of the table.
      */
     public static short[] _۟ۢۡ۟ۧ() {
-        return _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0 ? short_ : null;
+        return ChinaCommonBGate.computeKey() <= 0 ? short_ : null;
     }
 }

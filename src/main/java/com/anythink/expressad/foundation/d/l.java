@@ -1,6 +1,6 @@
 package com.anythink.expressad.foundation.d;
 
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
+import com.anythink.core.common.bridge.ReflectBridge;
 import com.tendcloud.tenddata._u6dfu6e1u6e2u6dfu6e0;
 
 import java.io.Serializable;
@@ -47,6 +47,6 @@ public final class l implements Serializable {
     }
 
     public static String _۟ۧۦۨ۠(Object o) {
-        return _u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() <= 0 ? ((l) o).b : null;
+        return ReflectBridge.getKeyMask() <= 0 ? ((l) o).b : null;
     }
 }

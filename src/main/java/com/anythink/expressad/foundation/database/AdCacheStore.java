@@ -27,10 +27,8 @@ import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
 import com.anythink.expressad.video.signal.activity.SignalActivityGate;
 import com.anythink.expressad.videocommon.helper.ObjectCallBridge;
 import com.anythink.interstitial.InterstitialBridge;
-import com.anythink.interstitial.SdkInvokeHelper;
 import com.anythink.network.gdt.GuardedCalls;
 import com.anythink.network.toutiao.StringSource;
-import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
@@ -162,7 +160,7 @@ public class AdCacheStore extends BaseDao<StoredRecord> {
      * obj must be an AdCacheStore or the cast throws. Returns null when guardCheck() is negative.
      */
     public static SQLiteDatabase readableDb(Object obj) {
-        if (GuardedCalls.guardCheck() >= 0) {
+        if (GuardedCalls.check() >= 0) {
             return ((AdCacheStore) obj).getReadableDatabase();
         }
         return null;

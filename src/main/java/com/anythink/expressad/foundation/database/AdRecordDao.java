@@ -19,14 +19,11 @@ import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 
-import com.anythink.banner.ObjectCasts;
 import com.anythink.banner.unitgroup.api.BannerUnitGate;
 import com.anythink.basead.click.BaseAdKeeper;
 import com.anythink.basead.click.CallDispatcher;
 import com.anythink.china.deviceid.ReflectionCastUtils;
-import com.anythink.core.bid.config.CompatBridge;
 import com.anythink.core.common.bridge.ApiBridge;
-import com.anythink.core.common.lifecycle.ApiCallBridge;
 import com.anythink.core.common.res.SafeInvokeHelper;
 import com.anythink.expressad.ads.RedirectLoader.RedirectState;
 import com.anythink.expressad.atsignalcommon.query.SafeCallUtils;
@@ -42,11 +39,8 @@ import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
 import com.anythink.expressad.video.signal.activity.SignalActivityGate;
 import com.anythink.expressad.videocommon.config.VideoConfigHelper;
 import com.anythink.interstitial.InterstitialBridge;
-import com.anythink.nativead.api.MenuCloseGate;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.ReflectiveCallBridge;
-import com.anythink.sdk.MethodBridge;
-import com.anythink.splashad.compat.ReflectCompat;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -135,7 +129,7 @@ public class AdRecordDao extends BaseDao<RedirectState> {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(getStringTable(), 22, 1, 3271));
                 String build = ReflectiveCallBridge.build(builder);
                 if (getReadableDb(this) != null) {
-                    ReflectiveCallBridge.execSql(getReadableDb(this), u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(getStringTable(), 23, 13, 702), build, null);
+                    ReflectiveCallBridge.delete(getReadableDb(this), u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(getStringTable(), 23, 13, 702), build, null);
                 }
             } catch (Exception e) {
             }
@@ -273,7 +267,7 @@ public class AdRecordDao extends BaseDao<RedirectState> {
                 com.bytedance.pangle.log.ApiBridge.appendLongValue(builder, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getStringTable(), 280, 12, 2101));
                 String build = ReflectiveCallBridge.build(builder);
-                ReflectiveCallBridge.execSql(getReadableDb(this), _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(getStringTable(), 292, 13, 525), build, null);
+                ReflectiveCallBridge.delete(getReadableDb(this), _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(getStringTable(), 292, 13, 525), build, null);
             } catch (Exception e) {
                 _u6e2u6e3u6e6u6e3.logVerbose(_u6e3u6e3u6e4u6e7._ۧۦۦۢ(), _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e));
             }

@@ -15,7 +15,6 @@ import androidx.fragment.MethodInvokers;
 import androidx.fragment.app.FragmentGate;
 import androidx.multidex.MultidexHelper;
 
-import com.anythink.banner.ObjectCasts;
 import com.anythink.banner.unitgroup.api.BannerUnitGate;
 import com.anythink.basead.database.AdDbUtil;
 import com.anythink.basead.loader3.AdEventGate;
@@ -32,7 +31,6 @@ import com.anythink.expressad.playercommon.PlayerCommonUtils;
 import com.anythink.expressad.videocommon.helper.ObjectCallBridge;
 import com.anythink.expressad.widget.dialog.ApiInvoker;
 import com.anythink.interstitial.InterstitialBridge;
-import com.anythink.nativead.NativeAdHelper;
 import com.anythink.network.gdt.GdtDbBridge;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.AdDispatchHelper;
@@ -142,7 +140,7 @@ public final class CampaignStore2 extends BaseDao<AdMediaInfo> {
      */
     private void deleteAll() {
         if (writableDb(this) != null) {
-            ReflectiveCallBridge.execute(writableDb(this), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 59, 9, 2763),
+            ReflectiveCallBridge.delete(writableDb(this), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 59, 9, 2763),
                     null, null);
         }
     }
@@ -245,7 +243,7 @@ public final class CampaignStore2 extends BaseDao<AdMediaInfo> {
                         // Each delete runs while the cursor is still open over the same table and
                         // is checked against the write gate once per row.
                         if (writableDb(this) != null) {
-                            ReflectiveCallBridge.execute(writableDb(this),
+                            ReflectiveCallBridge.delete(writableDb(this),
                                     FragmentGate.decodeString(getEncodedStrings(), 182, 9, 2702),
                                     PluginApiStrings.decodeString(getEncodedStrings(), 191, 6, 2490),
                                     new String[]{AdEventGate.intToString(rowKey)});

@@ -38,7 +38,6 @@ import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.network.toutiao.StringSource;
-import com.anythink.dispatch.PdGate;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.dispatch.AdDispatchHelper;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
@@ -105,7 +104,7 @@ public class DayRecordStore extends BaseDao<DownloadStats> {
         synchronized (this) {
             // 604800000 ms is 7 * 86400000, which is seven days.
             long cutoff = now - 604800000L;
-            String sql = ApiBridge.decodeString(shortTable(), 37, 55, 971);
+            String sql = com.anythink.core.common.bridge.ApiBridge.decode(shortTable(), 37, 55, 971);
             if (writableDb(this) != null) {
                 ArrayList<DownloadStats> records = null;
                 Cursor cursor = null;
@@ -149,7 +148,7 @@ public class DayRecordStore extends BaseDao<DownloadStats> {
                 String startTimeColumn = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(shortTable(), 134, 11, 2748);
                 // Every value is written as text through the long and int converters.
                 com.anythink.core.common.bridge.ApiBridge.putValue(contentValues, startTimeColumn, InterstitialBridge.longToText(ApiDispatcher.startTimeOf(downloadStats)));
-                String endTimeColumn = ApiBridge.decodeString(shortTable(), 145, 10, 846);
+                String endTimeColumn = com.anythink.core.common.bridge.ApiBridge.decode(shortTable(), 145, 10, 846);
                 com.anythink.core.common.bridge.ApiBridge.putValue(contentValues, endTimeColumn, InterstitialBridge.longToText(_u6e7u6e2u6dfu6e1._ۤۧۢۤ(downloadStats)));
                 String priorityColumn = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(shortTable(), 155, 8, 2702);
                 _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, priorityColumn, InterstitialBridge.intToText(SnsGate.priorityOf(downloadStats)));
@@ -231,7 +230,7 @@ public class DayRecordStore extends BaseDao<DownloadStats> {
                 // under endTimeColumn. Example: a record from 36 hours ago gives 129600000 /
                 // 86400000 = 1, so it goes in slot 1. Integer division truncates toward zero, so a
                 // time less than a day in the future also lands in slot 0.
-                JSONArray dayArray = (JSONArray) SafeCallBridge.getAt(days, (int) ((now - _u6e7u6e2u6dfu6e1._ۤۧۢۤ(downloadStats)) / 86400000L));
+                JSONArray dayArray = (JSONArray) SafeCallBridge.get(days, (int) ((now - _u6e7u6e2u6dfu6e1._ۤۧۢۤ(downloadStats)) / 86400000L));
                 // An empty day array takes the first entry without scanning.
                 if (_u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(dayArray) == 0) {
                     JSONObject entry = new JSONObject();
@@ -270,7 +269,7 @@ public class DayRecordStore extends BaseDao<DownloadStats> {
                 }
             }
             for (int i = 0; i < 7; i++) {
-                u6e6u6e8u6e6u6e0.putJson(result, dayKeys[i], SafeCallBridge.getAt(days, i));
+                u6e6u6e8u6e6u6e0.putJson(result, dayKeys[i], SafeCallBridge.get(days, i));
             }
         } catch (JSONException e) {
             AdSdkCallHelper.printTrace(e);

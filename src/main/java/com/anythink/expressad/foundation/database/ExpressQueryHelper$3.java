@@ -45,7 +45,7 @@ final class ExpressQueryHelper$3 implements Runnable {
     }
 
     public static ExpressQueryHelper ownerOf(final Object obj) {
-        return ReflectionBridge.gate() < 0 ? ((ExpressQueryHelper$3) obj).owner : null;
+        return ReflectionBridge.checkState() < 0 ? ((ExpressQueryHelper$3) obj).owner : null;
     }
 
     @Override // java.lang.Runnable

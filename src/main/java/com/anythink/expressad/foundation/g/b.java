@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.g;
 
+import com.anythink.banner.ObjectCasts;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.adevent.AdapterHelper;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -13,14 +15,12 @@ import androidx.interpolator.view.animation._u6e0u6dfu6e1u6e7;
 import androidx.multidex.u6e5u6e1u6e6u6e0;
 import androidx.viewpager._u6e3u6e5u6e4u6e2;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.nativead._u6e7u6dfu6e8u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
@@ -62,7 +62,7 @@ public class b {
      * entries shifts every later offset.
      */
     private static final String n = _u6dfu6e0u6e2u6e5u6e4._ۨۦۡۥ(_۟۟۟ۨ(), 0, 8, 1666);
-    private static final String o = _u6dfu6e7u6e6u6dfu6e1._۟ۤۤۨ(_۟۟۟ۨ(), 8, 9, 1204);
+    private static final String o = ObjectCasts.decodeChars(_۟۟۟ۨ(), 8, 9, 1204);
 
     public String a;
     public String b;
@@ -90,7 +90,7 @@ public class b {
         // value all get the second string, so l is always set.
         final int orientation = u6e6u6e7u6e8u6df._ۣۣۡۤ(_u6e0u6dfu6e1u6e7._ۣ۟۠ۡۤ(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(context)));
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            this.l = _u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(_۟۟۟ۨ(), 24, 9, 2151);
+            this.l = StringSource.decodeChars(_۟۟۟ۨ(), 24, 9, 2151);
         } else {
             this.l = AdapterHelper.decodeChars(_۟۟۟ۨ(), 33, 8, 374);
         }

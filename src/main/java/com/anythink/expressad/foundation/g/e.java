@@ -1,5 +1,6 @@
 package com.anythink.expressad.foundation.g;
 
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
 import android.content.Context;
 import android.content.res.Resources;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
@@ -11,7 +12,6 @@ import androidx.fragment.app._u6e7u6e2u6dfu6e1;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.dorvalor.sdk._u6dfu6e6u6e6u6e5u6e0;
@@ -36,7 +36,7 @@ public class e {
         }
         try {
             final Resources resources = _u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(context);
-            int set = _u6e7u6e6u6e1._ۣ۟۠ۤ۟(resources, _u6e8u6e6u6e5u6e8._ۣۢۨ۠(resources,
+            int set = ApiCallBridge.getDimensionPixelSize(resources, _u6e8u6e6u6e5u6e8._ۣۢۨ۠(resources,
                     _u6e7u6e2u6dfu6e1._ۢۥۨۧ(_۟ۡۨۦۢ(), 17, 21, 980), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۡۨۦۢ(), 38, 5, 3186),
                     _u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(_۟ۡۨۦۢ(), 43, 7, 835)));
             return set > 0;

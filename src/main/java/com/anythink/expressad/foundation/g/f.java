@@ -1,5 +1,6 @@
 package com.anythink.expressad.foundation.g;
 
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.ReflectiveInvoker;
 import android.content.Context;
@@ -18,7 +19,6 @@ import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
@@ -86,7 +86,7 @@ public class f {
             final Resources resources = _u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(context);
             // The three lookup names use entries 14-34, 35-39 and 40-46, ending at the table's
             // length of 47.
-            int value = _u6e7u6e6u6e1._ۣ۟۠ۤ۟(resources, _u6e8u6e6u6e5u6e8._ۣۢۨ۠(resources,
+            int value = ApiCallBridge.getDimensionPixelSize(resources, _u6e8u6e6u6e5u6e8._ۣۢۨ۠(resources,
                     PluginBridge.decode(_ۣۥۨ۠(), 14, 21, 480), _u6e0u6dfu6e1u6e7._۠ۥۤ(_ۣۥۨ۠(), 35, 5, 3258),
                     _u6dfu6e6u6e3u6e6.ۦۢۦۢ(_ۣۥۨ۠(), 40, 7, 1499)));
             // A zero or negative value gives false, as does any Throwable caught below, which is

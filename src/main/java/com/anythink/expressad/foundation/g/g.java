@@ -1,16 +1,16 @@
 package com.anythink.expressad.foundation.g;
 
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.core.common.ReflectionBridge;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.browser.trusted.u6e5u6e5u6e6;
 import androidx.cursoradapter.widget._u6dfu6dfu6e1u6e4u6e4;
 import androidx.fragment._u6dfu6dfu6e1u6e8u6e1;
 
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
@@ -85,7 +85,7 @@ public final class g {
         length = 6;
 
         key = 1460;
-        String message = _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(_۟۟ۡۨۥ(), 29, length, key);
+        String message = ReflectionBridge.xorChars(_۟۟ۡۨۥ(), 29, length, key);
         u6e6u6e8u6e6u6e0.putJson(resultJson, code, message);
 
         JSONObject resultInfoJson = new JSONObject();
@@ -172,7 +172,7 @@ public final class g {
       ArrayList<String> list = new ArrayList(len);
       for(int i = 0; i < len; i++) {
         String str = _u6dfu6e3u6e5u6e3u6df._ۣ۟ۢۢ۠(array, i);
-        _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, str);
+        NativeAdHelper.addToList(list, str);
       }
       return list;
     }

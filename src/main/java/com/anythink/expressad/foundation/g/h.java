@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.g;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.network.toutiao.StringSource;
 import android.content.Context;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
@@ -8,11 +10,9 @@ import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
@@ -72,13 +72,13 @@ public final class h {
     String tag = _u6e2u6e3u6e6u6e3.shortsToString(_۟ۦ۟ۢ۠(), 42, 12, 2921);
 
     try {
-      String channel = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+      String channel = StringSource.emptyString();
       // A failure here keeps the first channel value and only logs, so the lookup goes on.
       try {
         String str = _u6e7u6e1u6e7u6e3._۟ۤ۟ۦۤ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ());
         channel = str;
       } catch (Exception ex) {
-        String prefix = _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(_۟ۦ۟ۢ۠(), 54, 43, 881);
+        String prefix = ChinaCommonBGate.decodeShorts(_۟ۦ۟ۢ۠(), 54, 43, 881);
         String safeKey = u6e5u6e0u6dfu6e6.ۥۣۤۡ(hashId);
         String message = u6e6u6e5u6e2u6e3._ۣۡۥۡ(prefix, safeKey);
         _u6e2u6e3u6e6u6e3.logVerbose(tag, message);

@@ -1,5 +1,8 @@
 package com.anythink.expressad.foundation.g;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.network.toutiao.StringSource;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import androidx.core.view.accessibility._u6e4u6e4u6e2u6df;
 import androidx.core.view.animation._u6dfu6e2u6e0u6e0u6e2;
@@ -7,13 +10,10 @@ import androidx.cursoradapter.widget._u6dfu6dfu6e1u6e4u6e4;
 
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
@@ -79,7 +79,7 @@ public class k {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(k.class));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e3u6e3u6e2u6e5.ۥۣۦ(_۟۠ۢ۠ۤ(), 14, 30, 1902));
-            String str = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            String str = ReflectiveCallBridge.build(builder);
             _u6e4u6e6u6e0u6e8._ۣ۠ۦۥ(ps, str);
             _u6e7u6e1u6e7u6e3.ۥۥۥ۟(e);
         }
@@ -93,7 +93,7 @@ public class k {
             FileChannel ch = _u6dfu6e7u6e7u6e5.ۥۣ۟ۦ(fis);
             // The mapping starts at offset 0 and spans the file length taken from the file itself.
             MappedByteBuffer byteBuffer = _u6e8u6e2u6e7u6e6._ۨۧۥ۠(
-                    ch, _u6dfu6e6u6e6u6e5u6e0._ۤ۟ۦۥ(), 0L, _u6e4u6e2u6e7u6e5._ۨۡۦ(file)
+                    ch, _u6dfu6e6u6e6u6e5u6e0._ۤ۟ۦۥ(), 0L, ReflectionBridge.getFileLength(file)
             );
             _u6e0u6e1u6e3u6df._ۧۦۨ۟(_۟۟ۥۢۥ(), byteBuffer);
             byte[] raw = u6e6u6e8u6e8u6e2._ۣۣ۟۟۟(_۟۟ۥۢۥ());
@@ -114,7 +114,7 @@ public class k {
                 _u6dfu6e0u6e2u6e5u6e5.ۥۣ۟۟(fis);
             }
         }
-        return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        return StringSource.emptyString();
     }
 
     private static String a(String path)

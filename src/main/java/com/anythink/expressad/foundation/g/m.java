@@ -1,5 +1,6 @@
 package com.anythink.expressad.foundation.g;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -9,7 +10,6 @@ import android.graphics.RectF;
 
 import androidx.browser.trusted.splashscreens._u6e2u6e5u6e7u6df;
 
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
@@ -41,7 +41,7 @@ public final class m {
 			Rect rect = new Rect(0, 0, width, height);
 			RectF rectF = new RectF(rect);
 			float roundPx = radius;
-			_u6dfu6dfu6e6u6dfu6e4._ۡۡ۟ۨ(paint, true);
+			ChinaCommonBGate.setAntiAliasIfNeeded(paint, true);
 			_u6dfu6e2u6e1u6e5u6e7._ۣۨۡ۠(paint, new PorterDuffXfermode(_u6e8u6e2u6e7u6e6._۟ۢ۟۟ۢ()));
 
 			// 清空画布背景为透明。

@@ -1,5 +1,6 @@
 package com.anythink.expressad.foundation.g;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -8,7 +9,6 @@ import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
@@ -55,7 +55,7 @@ public final class n {
 	 */
 	private static void a(Context context, String str) {
 		if (_u6dfu6dfu6e3u6e0u6e0.ۥۢ۠۠()) {
-			Toast toast = _u6e8u6dfu6e6u6e4._۟ۦۨۤۥ(context, str, Toast.LENGTH_LONG);
+			Toast toast = ReflectiveCallBridge.makeText(context, str, Toast.LENGTH_LONG);
 			_u6dfu6e2u6e1u6e5u6e8._۟ۧۥۤ۟(toast);
 		}
 	}

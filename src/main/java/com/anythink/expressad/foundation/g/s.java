@@ -1,5 +1,18 @@
 package com.anythink.expressad.foundation.g;
 
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.adevent.AdapterHelper;
@@ -60,7 +73,6 @@ import androidx.loader.content._u6e2u6dfu6e0u6e1;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
@@ -72,19 +84,14 @@ import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
@@ -113,21 +120,11 @@ import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
-import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
@@ -431,7 +428,7 @@ public final class s extends f {
     }
 
     private static String a(int count) {
-        String result = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String result = StringSource.emptyString();
         try {
             _u6dfu6e2u6e0u6e0u6e3._۟ۢۨ۠ۧ();
             _u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ();
@@ -444,7 +441,7 @@ public final class s extends f {
             JSONArray array = new JSONArray();
             // Values are collected only when the config flag equals 1. Otherwise the result stays
             // the default from the first line.
-            if (config != null && _u6dfu6e7u6e6u6dfu6e1._۟ۥۧۦۦ(config) == 1) {
+            if (config != null && ObjectCasts.getMode(config) == 1) {
                 long[] values = _u6dfu6e4u6e8u6e8u6e0._۠ۤۤۥ(_u6dfu6e0u6e2u6e5u6e4.ۦۨۥۣ(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()))));
                 if (values != null) {
                     int length = values.length;
@@ -487,9 +484,9 @@ public final class s extends f {
         if (elapsed < 86400000L) {
             StringBuilder builder = new StringBuilder();
             // Hours are whole and truncated: 5400000 ms, one and a half hours, gives 1.
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, (int) (elapsed / 3600000L));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6dfu6e3u6e2.ۦۣۨۦ(_۟ۡۧۧۤ(), 69, 5, 1796));
-            return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            SdkCallBridge.appendInt(builder, (int) (elapsed / 3600000L));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectionBridge.decodeShorts(_۟ۡۧۧۤ(), 69, 5, 1796));
+            return com.anythink.dispatch.ReflectiveCallBridge.build(builder);
         }
         // Past one day, the text is built from the current time, not from the given time.
         long now = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
@@ -506,7 +503,7 @@ public final class s extends f {
             // Any exception leaves the result as the prefix alone.
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _۟ۦۣۤ۠(prefix, context, packageName));
         } catch (Exception ignored) {}
-        return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+        return com.anythink.dispatch.ReflectiveCallBridge.build(builder);
     }
 
     private static synchronized String a(String key, Context context, String packageName) {
@@ -516,25 +513,25 @@ public final class s extends f {
             // The first part depends on whether the set has any element. An exception picks a
             // third variant.
             if (set != null && _u6dfu6e2u6e0u6e5u6e8._۟ۥۣۣ(set) > 0) {
-                builder = new StringBuilder(_u6dfu6e2u6e1u6e1u6e2._۟ۡ۟ۤۧ(_۟ۡۧۧۤ(), 85, 12, 2698));
+                builder = new StringBuilder(MethodBridge.decodeShorts(_۟ۡۧۧۤ(), 85, 12, 2698));
             } else {
                 builder = new StringBuilder(_u6dfu6e5u6e0u6e8u6df._۟۠۟ۦ۠(_۟ۡۧۧۤ(), 97, 12, 2387));
             }
         } catch (Exception e) {
-            builder = new StringBuilder(u6e6u6e0u6e3u6e1.ۥۧ۟(_۟ۡۧۧۤ(), 109, 12, 2129));
+            builder = new StringBuilder(com.anythink.sdk.ApiBridge.deobfuscate(_۟ۡۧۧۤ(), 109, 12, 2129));
         }
         try {
             // One digit is then appended: 1 when the lookup finds something, 2 when it returns
             // null and 0 when it throws.
             if ((_ۣ۟ۤۨ(packageName, context) != null ? 1 : 0) != 0) {
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, 1);
+                SdkCallBridge.appendInt(builder, 1);
             } else {
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, 2);
+                SdkCallBridge.appendInt(builder, 2);
             }
         } catch (Exception e) {
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, 0);
+            SdkCallBridge.appendInt(builder, 0);
         }
-        return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+        return com.anythink.dispatch.ReflectiveCallBridge.build(builder);
     }
 
     public static List<String> a(JSONArray array) {
@@ -549,7 +546,7 @@ public final class s extends f {
                     for (int index = 0; index < _u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(array); index++) {
                         String item = _u6dfu6e3u6e5u6e3u6df._ۣ۟ۢۢ۠(array, index);
                         if (_u6dfu6e0u6e1u6e4u6e8._ۡۥۧۢ(item)) {
-                            _u6e7u6dfu6e8u6e3._ۡۡ۠۟(items, item);
+                            NativeAdHelper.addToList(items, item);
                         }
                     }
                     list = items;
@@ -595,7 +592,7 @@ public final class s extends f {
             }
             return;
         } catch (Throwable e) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+            SdkCallBridge.printStackTraceThrowable(e);
             return;
         }
     }
@@ -614,7 +611,7 @@ public final class s extends f {
             return;
         } catch (Throwable e) {
             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+                SdkCallBridge.printStackTraceThrowable(e);
             }
             return;
         }
@@ -629,7 +626,7 @@ public final class s extends f {
             com.anythink.expressad.foundation.d.i item = new com.anythink.expressad.foundation.d.i();
             // Each item is stamped with the current time before it is handed over.
             u6e5u6e0u6e3u6e5._۠ۨۢۧ(item, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
-            _u6e7u6e6u6e1.ۦۣۤۤ(item, name);
+            ApiCallBridge.setPath(item, name);
             ReflectiveCallBridge.setItemName(item, _ۣۦ۟ۦ(campaign));
             _u6dfu6e0u6e2u6e5u6e5._ۨۦۡۧ(item, type);
             _u6dfu6e0u6e2u6e5u6e4._۟ۤ۠ۨۨ(model, item);
@@ -708,7 +705,7 @@ public final class s extends f {
         boolean granted = false;
         try {
             // Only a result of 0 counts as granted. An exception counts as not granted.
-            if (_u6dfu6e5u6e7u6dfu6e5._ۧۧۥ۟(_u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(context), permission,
+            if (SdkBridge.checkPermission(_u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(context), permission,
                     _u6dfu6e7u6e7u6e5._۠ۦ۠ۨ(context)) == 0) {
                 granted = true;
             }
@@ -735,7 +732,7 @@ public final class s extends f {
     }
 
     private static boolean a(List list) {
-        return list == null || _u6e7u6e6u6e1._۟ۦۥ۟ۤ(list);
+        return list == null || ApiCallBridge.isListEmpty(list);
     }
 
     private static boolean a(JSONObject object, String suffix) {
@@ -766,7 +763,7 @@ public final class s extends f {
             if (read == -1) {
                 break;
             }
-            _u6e4u6e7u6e8u6e3._ۡۧۤۡ(output, buffer, 0, read);
+            com.anythink.network.toutiao.AdApiBridge.writeBytesIfEnabled(output, buffer, 0, read);
         }
         _u6dfu6e7u6e5u6e0u6df.closeStream(output);
         _u6dfu6e0u6e2u6e5u6e5._ۡۢۥۣ(input);
@@ -870,7 +867,7 @@ public final class s extends f {
                     new Class[]{String.class, _u6dfu6e7u6dfu6e7u6e3._ۨۢۨۢ()}),
                     _u6dfu6e4u6e1u6e0u6df.ۥۦۣ۟(u6e6u6e7u6e4u6e4._۟۟ۦۡۤ(AdApiBridge.loadClass(u6e5u6e0u6dfu6e6._۟ۢۤۧۧ(_۟ۢ۠ۤ۟(_ۣۢۦ۠()))),
                     u6e5u6e0u6dfu6e6._۟ۢۤۧۧ(_۟ۢ۠ۤ۟(ۥۡۡۧ())), new Class[0]), context, new Object[0]),
-                    new Object[]{name, u6e5u6e2u6e3u6df._ۢۢۤۦ(8192)});
+                    new Object[]{name, InterstitialBridge.boxInt(8192)});
         } catch (Throwable ignored) {}
         return result;
     }
@@ -887,8 +884,8 @@ public final class s extends f {
             minutes = seconds / 60;
         } catch (Throwable caught) {
             error = caught;
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(error);
-            return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            SdkCallBridge.printStackTraceThrowable(error);
+            return StringSource.emptyString();
         }
         String separator = _u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(_۟ۡۧۧۤ(), 204, 1, 881);
         try {
@@ -900,7 +897,7 @@ public final class s extends f {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _ۤ۟ۨ۠(minutes));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _ۤ۟ۨ۠(rest));
-                return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+                return com.anythink.dispatch.ReflectiveCallBridge.build(builder);
             }
             int hours = minutes / 60;
             // 360000 seconds (100 hours) or more return a fixed text instead.
@@ -916,12 +913,12 @@ public final class s extends f {
             // For 3725 s: minutes is 62, hours 1 and restMinutes 2, and 3725 - 3600 - 120 leaves 5
             // seconds.
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _ۤ۟ۨ۠(seconds - hours * 3600 - restMinutes * 60));
-            return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            return com.anythink.dispatch.ReflectiveCallBridge.build(builder);
         } catch (Throwable caught) {
             error = caught;
         }
-        _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(error);
-        return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        SdkCallBridge.printStackTraceThrowable(error);
+        return StringSource.emptyString();
     }
 
     private static String b(Context context, String key) {
@@ -935,18 +932,18 @@ public final class s extends f {
             }
             if (value instanceof Integer) {
                 StringBuilder builder = new StringBuilder();
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6dfu6e7u6dfu6e7u6e3._ۧۡۧ((Integer) value));
-                return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+                SdkCallBridge.appendInt(builder, _u6dfu6e7u6dfu6e7u6e3._ۧۡۧ((Integer) value));
+                return com.anythink.dispatch.ReflectiveCallBridge.build(builder);
             }
             if (value instanceof Boolean) {
                 StringBuilder builder = new StringBuilder();
                 _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, _u6dfu6e1u6e1u6e5u6e7._۠ۡ۟ۤ((Boolean) value));
-                return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+                return com.anythink.dispatch.ReflectiveCallBridge.build(builder);
             }
         } catch (Exception e) {
             _u6e7u6e2u6dfu6e1._ۧۨۧ(_u6e1u6dfu6e3u6e5._ۢ۟ۨۢ(_۟ۡۧۧۤ(), 213, 9, 1398), e);
         }
-        return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        return StringSource.emptyString();
     }
 
     // Joins the entries sorted by key, then appends the suffix and transforms the result.
@@ -959,12 +956,12 @@ public final class s extends f {
             public final int compare(Object first, Object second) {
                 Map.Entry firstEntry = (Map.Entry) first;
                 Map.Entry secondEntry = (Map.Entry) second;
-                return _u6dfu6e3u6df.ۦۦۣۨ(_u6dfu6e5u6e7u6e6u6e7.ۥ۠۟ۨ((String) u6e6u6e4u6e5u6e8._ۣۨۡۥ(firstEntry)),
+                return ReflectionCastUtils.compareStrings(_u6dfu6e5u6e7u6e6u6e7.ۥ۠۟ۨ((String) u6e6u6e4u6e5u6e8._ۣۨۡۥ(firstEntry)),
                         (String) u6e6u6e4u6e5u6e8._ۣۨۡۥ(secondEntry));
             }
 
             private static int a(Map.Entry<String, String> first, Map.Entry<String, String> second) {
-                return _u6dfu6e3u6df.ۦۦۣۨ(_u6dfu6e5u6e7u6e6u6e7.ۥ۠۟ۨ((String) u6e6u6e4u6e5u6e8._ۣۨۡۥ(first)),
+                return ReflectionCastUtils.compareStrings(_u6dfu6e5u6e7u6e6u6e7.ۥ۠۟ۨ((String) u6e6u6e4u6e5u6e8._ۣۨۡۥ(first)),
                         (String) u6e6u6e4u6e5u6e8._ۣۨۡۥ(second));
             }
         });
@@ -979,23 +976,23 @@ public final class s extends f {
             }
             Map.Entry entry = (Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, (String) u6e6u6e4u6e5u6e8._ۣۨۡۥ(entry));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6dfu6e3u6e2.ۦۣۨۦ(_۟ۡۧۧۤ(), 223, 1, 2805));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectionBridge.decodeShorts(_۟ۡۧۧۤ(), 223, 1, 2805));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, (String) _u6e3u6e8u6e8u6e7.ۥۧۢۥ(entry));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, delimiter);
         }
         // Only one trailing character is removed, which matches the one-character delimiter slice
         // (count 1). An empty map leaves the builder empty, so the result is built from the suffix
         // alone.
-        if (_u6dfu6e2u6e8u6e4u6e1.ۥۨ۟ۤ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), delimiter)) {
+        if (_u6dfu6e2u6e8u6e4u6e1.ۥۨ۟ۤ(com.anythink.dispatch.ReflectiveCallBridge.build(builder), delimiter)) {
             _u6dfu6e1u6e3u6e1u6e6._۟ۢۢ۟۠(builder, _u6dfu6e1u6dfu6e6u6e4._۟۟ۢۡۤ(builder) - 1);
         }
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, suffix);
-        return _u6dfu6e1u6dfu6e6u6e4._ۣ۟ۡۧۡ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        return _u6dfu6e1u6dfu6e6u6e4._ۣ۟ۡۧۡ(com.anythink.dispatch.ReflectiveCallBridge.build(builder));
     }
 
     private static String b(JSONArray array) {
         if (array == null) {
-            return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            return StringSource.emptyString();
         }
         _u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ();
         String appId = _u6e4u6e4u6e2u6df._۟ۢۦۥۡ();
@@ -1007,7 +1004,7 @@ public final class s extends f {
         }
         // Unlike a(int), which keeps the last entries, this keeps the first limit entries. A limit
         // of 0 with a non-empty array gives an empty array.
-        int limit = _u6dfu6e5u6e5u6e3u6df._۟ۢ۟ۤۤ(config);
+        int limit = CompatCalls.getMaxCount(config);
         String result;
         if (_u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(array) > limit) {
             JSONArray trimmed = new JSONArray();
@@ -1043,7 +1040,7 @@ public final class s extends f {
             // assumed.
             params = new ViewGroup.LayoutParams(-1, -2);
         }
-        int widthSpec = u6e5u6e6u6e5u6e8._ۣۣۢ۟(0, 0, _u6e7u6e6u6e1._ۧۦۨ۠(params));
+        int widthSpec = u6e5u6e6u6e5u6e8._ۣۣۢ۟(0, 0, ApiCallBridge.getWidth(params));
         int height = _u6dfu6dfu6e7u6e7u6e5.ۦ۠ۥۧ(params);
         // 1073741824 is 1 << 30. A height of 0 or less, including the -2 default, takes the other
         // spec, built from 0 and 0.
@@ -1052,7 +1049,7 @@ public final class s extends f {
     }
 
     public static boolean b() {
-        return AnalyticsGate.lookup(_u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ()) == _u6dfu6e1u6e3u6e4u6e6._ۨۧۤۨ();
+        return AnalyticsGate.lookup(_u6dfu6e3u6e3u6e2u6e5.getMainLooper()) == _u6dfu6e1u6e3u6e4u6e6._ۨۧۤۨ();
     }
 
     public static boolean b(Context context) {
@@ -1076,7 +1073,7 @@ public final class s extends f {
     private static boolean b(List list) {
         // True only for a non-null, non-empty list, the inverse of a(List). b(T[]) is likewise the
         // inverse of a(T[]).
-        return (list != null && !_u6e7u6e6u6e1._۟ۦۥ۟ۤ(list) ? 0 : 1) == 0;
+        return (list != null && !ApiCallBridge.isListEmpty(list) ? 0 : 1) == 0;
     }
 
     private static <T> boolean b(T[] items) {
@@ -1115,13 +1112,13 @@ public final class s extends f {
             if (value >= 0 && value < 10) {
                 StringBuilder builder = new StringBuilder(_u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(_۟ۡۧۧۤ(), 248, 1, 2455));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e0u6e0u6e4._۟۟ۢۨۦ(value));
-                result = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+                result = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
             } else {
                 result = u6e5u6e1u6e6u6e2._۟ۦ۟۠(value);
             }
         } catch (Throwable e) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
-            result = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            SdkCallBridge.printStackTraceThrowable(e);
+            result = StringSource.emptyString();
         }
         return result;
     }
@@ -1133,9 +1130,9 @@ public final class s extends f {
             }
         } catch (Throwable e) {
             String trace = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(e);
-            _u6dfu6e6u6e1u6dfu6e4._ۣ۟ۧ۠ۤ(_u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(_۟ۡۧۧۤ(), 254, 9, 2078), trace, e);
+            _u6dfu6e6u6e1u6dfu6e4._ۣ۟ۧ۠ۤ(CompatCalls.decodeShorts(_۟ۡۧۧۤ(), 254, 9, 2078), trace, e);
         }
-        return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        return StringSource.emptyString();
     }
 
     private static String c(String text, int length) {
@@ -1148,9 +1145,9 @@ public final class s extends f {
             // The pattern is built on each call from a prefix, the length and a suffix, so it
             // changes with length.
             StringBuilder builder = new StringBuilder(AdapterHelper.decodeChars(_۟ۡۧۧۤ(), 297, 3, 624));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, length);
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_۟ۡۧۧۤ(), 300, 1, 1606));
-            Matcher matcher = _u6dfu6e5u6e0u6e2u6e5._ۣۤۨ(_u6dfu6e5u6e3u6e7u6e3._۟ۡ۠ۢۡ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder)),
+            SdkCallBridge.appendInt(builder, length);
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ApiInvoker.decodeChars(_۟ۡۧۧۤ(), 300, 1, 1606));
+            Matcher matcher = _u6dfu6e5u6e0u6e2u6e5._ۣۤۨ(_u6dfu6e5u6e3u6e7u6e3._۟ۡ۠ۢۡ(com.anythink.dispatch.ReflectiveCallBridge.build(builder)),
                     text);
             // Only the first match is returned.
             if (_u6e8u6e0u6e7u6e0.ۥۤۨۢ(matcher)) {
@@ -1199,7 +1196,7 @@ public final class s extends f {
             }
             return;
         } catch (Throwable e) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+            SdkCallBridge.printStackTraceThrowable(e);
             return;
         }
     }
@@ -1299,7 +1296,7 @@ public final class s extends f {
             _u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(builder, _۟۟ۧۨۡ()[_۟ۥۦۢۢ()]);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e0u6dfu6e6._۟ۢۤۧۧ(u6e5u6e1u6e6u6e2._ۨۢۡۦ()));
         }
-        return _u6dfu6e1u6e1u6e5u6e7._ۧۥۥۤ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        return _u6dfu6e1u6e1u6e5u6e7._ۧۥۥۤ(com.anythink.dispatch.ReflectiveCallBridge.build(builder));
     }
 
     public static int e(Context context) {
@@ -1334,7 +1331,7 @@ public final class s extends f {
             }
             Character character = u6e5u6e5u6e1u6e5._۟ۢۡۧۤ(ch);
             occurrences++;
-            _u6dfu6dfu6e4u6e0u6e0._۟ۡۡۡۤ(counts, character, u6e5u6e2u6e3u6df._ۢۢۤۦ(occurrences));
+            _u6dfu6dfu6e4u6e0u6e0._۟ۡۡۡۤ(counts, character, InterstitialBridge.boxInt(occurrences));
             if (max < occurrences) {
                 max = occurrences;
             }
@@ -1452,12 +1449,12 @@ public final class s extends f {
             // The second lookup runs only when the first finds a non-zero id; otherwise the result
             // is 0.
             if (_u6e8u6e6u6e5u6e8._ۣۢۨ۠(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(context),
-                    u6e6u6e0u6e3u6e1.ۥۧ۟(_۟ۡۧۧۤ(), 353, 24, 552),
+                    com.anythink.sdk.ApiBridge.deobfuscate(_۟ۡۧۧۤ(), 353, 24, 552),
                     _u6dfu6e7u6dfu6e7u6e3._۟ۧ۠ۨۤ(_۟ۡۧۧۤ(), 377, 4, 2483), type) != 0) {
                 int resourceId = _u6e8u6e6u6e5u6e8._ۣۢۨ۠(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(context),
-                        _u6dfu6e1u6e3u6e4u6e6._ۣ۟ۢ۠ۧ(_۟ۡۧۧۤ(), 381, 21, 532),
+                        ObjectCallHelper.xorDecode(_۟ۡۧۧۤ(), 381, 21, 532),
                         _u6dfu6e1u6e5u6e5u6e5._ۨۦۥۨ(_۟ۡۧۧۤ(), 402, 5, 3027), type);
-                return _u6e7u6e6u6e1._ۣ۟۠ۤ۟(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(context), resourceId);
+                return ApiCallBridge.getDimensionPixelSize(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(context), resourceId);
             }
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
@@ -1557,12 +1554,12 @@ public final class s extends f {
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(text)) {
             return false;
         }
-        return _u6e8u6e0u6e7u6e0.ۥۤۨۢ(_u6dfu6e5u6e0u6e2u6e5._ۣۤۨ(_u6dfu6e5u6e3u6e7u6e3._۟ۡ۠ۢۡ(_u6dfu6e2u6e1u6e1u6e2._۟ۡ۟ۤۧ(_۟ۡۧۧۤ(),
+        return _u6e8u6e0u6e7u6e0.ۥۤۨۢ(_u6dfu6e5u6e0u6e2u6e5._ۣۤۨ(_u6dfu6e5u6e3u6e7u6e3._۟ۡ۠ۢۡ(MethodBridge.decodeShorts(_۟ۡۧۧۤ(),
                 456, 8, 2862)), text));
     }
 
     public static String j(Context context) {
-        String result = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String result = StringSource.emptyString();
         try {
             JSONArray array = _۟ۢ۟ۥۧ(context);
             // An empty array leaves the default. The result is logged either way.
@@ -1629,7 +1626,7 @@ public final class s extends f {
             // Any exception gives 0.
             int resourceId = _u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(u6e5u6e0u6dfu6e6.ۥۡۤۡ(_u6dfu6dfu6e5u6e2u6e6._۟ۥ۟ۥ(_u6e7u6e0u6e0._۠ۡۢۢ(clazz,
                     com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۡۧۧۤ(), 555, 17, 3119)), instance)));
-            size = _u6e7u6e6u6e1._ۣ۟۠ۤ۟(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(context), resourceId);
+            size = ApiCallBridge.getDimensionPixelSize(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(context), resourceId);
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
             size = 0;
@@ -1735,7 +1732,7 @@ public final class s extends f {
                 _u6e4u6e7u6e2u6e1._۟ۢۧۥۤ(display, metrics);
             }
         } catch (Throwable e) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+            SdkCallBridge.printStackTraceThrowable(e);
             metrics = AnalyticsAdapterHelper.displayMetrics(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(context));
         }
         return metrics;
@@ -1747,17 +1744,17 @@ public final class s extends f {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e5u6e2u6e3._۟ۤۦۢۢ(_u6e3u6e3u6e2u6df._ۧۨۥۡ()));
             ApiBridge.appendLongValue(builder, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
-            result = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            result = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
         } catch (Throwable e) {
             // A Throwable leaves the default, which then goes through the same check as a normal
             // result.
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
-            result = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            SdkCallBridge.printStackTraceThrowable(e);
+            result = StringSource.emptyString();
         }
         if (_u6dfu6e7u6dfu6e7u6e3._ۢۦۧۦ(result)) {
             StringBuilder builder = new StringBuilder();
             ApiBridge.appendLongValue(builder, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
-            result = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            result = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
         }
         return result;
     }
@@ -1771,7 +1768,7 @@ public final class s extends f {
             return _u6dfu6dfu6e1u6e8u6e1._ۨۨۢۧ((PowerManager) _u6dfu6e0u6e5u6dfu6e5._۟ۡۥۨ(context,
                     _u6e1u6e2u6dfu6e8._۟ۧۢ۟(_۟ۡۧۧۤ(), 618, 5, 2127)));
         } catch (Throwable e) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+            SdkCallBridge.printStackTraceThrowable(e);
             return false;
         }
     }
@@ -1789,10 +1786,10 @@ public final class s extends f {
             }
             // Values are added only when the flag equals 1. An exception returns the entries added
             // so far.
-            if (config != null && _u6dfu6e7u6e6u6dfu6e1._۟ۥۧۦۦ(config) == 1) {
+            if (config != null && ObjectCasts.getMode(config) == 1) {
                 StringBuilder builder = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۡۧۧۤ(), 632, 9, 2788));
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6dfu6e7u6e6u6dfu6e1._۟ۥۧۦۦ(config));
-                _u6dfu6e5u6e5u6e6u6e6.lastIndexOf(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+                SdkCallBridge.appendInt(builder, ObjectCasts.getMode(config));
+                _u6dfu6e5u6e5u6e6u6e6.lastIndexOf(tag, com.anythink.dispatch.ReflectiveCallBridge.build(builder));
                 long[] values = _u6dfu6e4u6e8u6e8u6e0._۠ۤۤۥ(_u6dfu6e0u6e2u6e5u6e4.ۦۨۥۣ(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(context)));
                 if (values != null) {
                     for (long value : values) {
@@ -1813,7 +1810,7 @@ public final class s extends f {
     public static Object _۟۟ۡۦۢ(Object clazz) throws IllegalAccessException, InstantiationException {
         // When a check fails, the accessor returns 0, null or false instead, so callers see a
         // default value rather than the target.
-        return _u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0 ? ((Class) clazz).newInstance() : null;
+        return SdkBridge.getMask() > 0 ? ((Class) clazz).newInstance() : null;
     }
 
     public static int _۟۟ۢۢۦ() {
@@ -1842,7 +1839,7 @@ public final class s extends f {
     }
 
     public static int _۟ۡ۠ۨ() {
-        return u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() <= 0 ? k : 0;
+        return com.anythink.sdk.ApiBridge.getKeyMask() <= 0 ? k : 0;
     }
 
     public static int _۟ۡۦۨ۠() {
@@ -1891,7 +1888,7 @@ public final class s extends f {
     }
 
     public static int _ۣۢۦ۠() {
-        return _u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() == 0 ? g : 0;
+        return MethodBridge.getXorKey() == 0 ? g : 0;
     }
 
     public static int _ۣۣۤۦ() {
@@ -1899,7 +1896,7 @@ public final class s extends f {
     }
 
     public static String _ۣۦ۟ۦ(Object campaign) {
-        return _u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() > 0 ? ((com.anythink.expressad.foundation.d.b) campaign).aX() : null;
+        return ObjectCallHelper.getMagicKey() > 0 ? ((com.anythink.expressad.foundation.d.b) campaign).aX() : null;
     }
 
     public static String _ۤ۟ۨ۠(int value) {
@@ -1915,7 +1912,7 @@ public final class s extends f {
     }
 
     public static int ۥۣۨۡ() {
-        return _u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0 ? o : 0;
+        return SdkBridge.getMask() > 0 ? o : 0;
     }
 
     public static int _ۣۨ۟ۨ(Object context) {

@@ -1,5 +1,14 @@
 package com.anythink.expressad.foundation.g;
 
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.content.Context;
@@ -16,24 +25,14 @@ import androidx.fragment.app._u6e7u6e2u6dfu6e1;
 import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e1;
 import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e6;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
@@ -86,7 +85,7 @@ public final class u {
      */
     public static final String a = _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(_۟ۧ۟ۢۦ(), 0, 12, 1684);
     public static final String b = _u6e0u6e5u6e8u6e8.decodeShorts(_۟ۧ۟ۢۦ(), 12, 2, 916);
-    private static final String c = _u6e8u6dfu6e6u6e4._ۣ۟۠ۦۨ(_۟ۧ۟ۢۦ(), 14, 10, 2442);
+    private static final String c = com.anythink.dispatch.ReflectiveCallBridge.decode(_۟ۧ۟ۢۦ(), 14, 10, 2442);
 
 
     /**
@@ -94,7 +93,7 @@ public final class u {
      */
     private static void a() {
         SharedPreferences prefs = _u6e4u6e8u6e2u6e2.getSharedPreferences(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())), com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧ۟ۢۦ(), 24, 2, 3059), 0);
-        SharedPreferences.Editor localEditor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(prefs);
+        SharedPreferences.Editor localEditor = MethodBridge.getEditor(prefs);
         _u6dfu6e6u6e3u6e2u6e0._۟۟ۦۦۨ(localEditor);
         _u6e7u6e0u6e6u6e0.commitEditor(localEditor);
     }
@@ -104,9 +103,9 @@ public final class u {
      */
     private static void a(Context context, String kyeName) {
         SharedPreferences prefs = _u6e4u6e8u6e2u6e2.getSharedPreferences(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(context), _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(_۟ۧ۟ۢۦ(), 26, 10, 2344), 0);
-        SharedPreferences.Editor localEditor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(prefs);
+        SharedPreferences.Editor localEditor = MethodBridge.getEditor(prefs);
         _u6dfu6e7u6e5u6e0u6df.removePreference(localEditor, kyeName);
-        _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(localEditor);
+        CallBridge.applyEditor(localEditor);
     }
     /**
      * put object to a preferences file
@@ -122,11 +121,11 @@ public final class u {
             return;
         }
         SharedPreferences prefs = _u6e4u6e8u6e2u6e2.getSharedPreferences(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(context), _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(_۟ۧ۟ۢۦ(), 36, 10, 364), 0);
-        SharedPreferences.Editor localEditor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(prefs);
+        SharedPreferences.Editor localEditor = MethodBridge.getEditor(prefs);
         // Only the first matching branch runs, and each cast must agree with the type its
         // comparison selects. A mismatched pair throws ClassCastException instead of writing.
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e4u6e6u6e0u6e8._۟ۤۢۦۣ(_۟ۧ۟ۢۦ(), 46, 6, 3137), clzName)) {
-            u6e5u6e7u6e4u6df.ۥۧۥۥ(localEditor, kyeName, (String) obj);
+            ApiCompatHelper.putString(localEditor, kyeName, (String) obj);
 
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧ۟ۢۦ(), 52, 7, 970), clzName)) {
             _u6e7u6e2u6dfu6e1._ۧۧۨۢ(localEditor, kyeName, _u6dfu6e7u6dfu6e7u6e3._ۧۡۧ((Integer) obj));
@@ -142,7 +141,7 @@ public final class u {
         }
         // Reached even when no branch matched. An object of any other type still gets its file
         // opened and ends with this same call, with nothing written for kyeName.
-        _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(localEditor);
+        CallBridge.applyEditor(localEditor);
     }
 
     /**
@@ -153,12 +152,12 @@ public final class u {
         // because Java prefers the fixed-arity method. This one is chosen only for zero or several
         // keys, or for an explicit array.
         SharedPreferences prefs = _u6e4u6e8u6e2u6e2.getSharedPreferences(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(context), _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(_۟ۧ۟ۢۦ(), 75, 10, 972), 0);
-        SharedPreferences.Editor localEditor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(prefs);
+        SharedPreferences.Editor localEditor = MethodBridge.getEditor(prefs);
         // An empty keys array removes nothing but still reaches the closing call below.
         for (String key : keys) {
             _u6dfu6e7u6e5u6e0u6df.removePreference(localEditor, key);
         }
-        _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(localEditor);
+        CallBridge.applyEditor(localEditor);
     }
 
     /**
@@ -166,9 +165,9 @@ public final class u {
      */
     private static void a(String kyeName) {
         SharedPreferences prefs = _u6e4u6e8u6e2u6e2.getSharedPreferences(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())), _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۤ۟(_۟ۧ۟ۢۦ(), 85, 2, 1144), 0);
-        SharedPreferences.Editor localEditor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(prefs);
+        SharedPreferences.Editor localEditor = MethodBridge.getEditor(prefs);
         _u6dfu6e7u6e5u6e0u6df.removePreference(localEditor, kyeName);
-        _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(localEditor);
+        CallBridge.applyEditor(localEditor);
     }
 
     /**
@@ -185,22 +184,22 @@ public final class u {
         // A null defValue gets its name from a separate call instead of from the object. The
         // result depends on that call matching none of the branches, which then fall through to
         // return null.
-        String clzName = defValue != null ? u6e5u6dfu6e1u6e6.getSimpleName(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(defValue)) : _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String clzName = defValue != null ? u6e5u6dfu6e1u6e6.getSimpleName(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(defValue)) : StringSource.emptyString();
         // Values written by a(Context, String, Object) come back here only if this slice (87..97)
         // names the same file as the writer's slice (36..46).
         SharedPreferences settings = _u6e4u6e8u6e2u6e2.getSharedPreferences(context, u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(_۟ۧ۟ۢۦ(), 87, 10, 2103), 0);
-        if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(_۟ۧ۟ۢۦ(), 97, 6, 2862), clzName)) {
+        if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(CompatCalls.decodeShorts(_۟ۧ۟ۢۦ(), 97, 6, 2862), clzName)) {
             // The stored value is returned with defValue's type. For example, an Integer default
             // yields an Integer result, so callers may cast it back.
             return _u6e8u6e1u6e4u6e7._ۡ۟ۧۥ(settings, kyeName, (String) defValue);
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(_۟ۧ۟ۢۦ(), 103, 7, 2165), clzName)) {
-            return u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6e1u6e6u6e5u6e1._۟ۧۤۥۣ(settings, kyeName, _u6dfu6e7u6dfu6e7u6e3._ۧۡۧ((Integer) defValue)));
+            return InterstitialBridge.boxInt(_u6e1u6e6u6e5u6e1._۟ۧۤۥۣ(settings, kyeName, _u6dfu6e7u6dfu6e7u6e3._ۧۡۧ((Integer) defValue)));
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e0u6e1u6e5._۟ۥۦ۟ۢ(_۟ۧ۟ۢۦ(), 110, 7, 1577), clzName)) {
-            return _u6e8u6dfu6e6u6e4.ۥ۟ۡۢ(_u6dfu6e0u6e7u6e8u6e1.ۥۥۢ(settings, kyeName, _u6dfu6e1u6e1u6e5u6e7._۠ۡ۟ۤ((Boolean) defValue)));
+            return com.anythink.dispatch.ReflectiveCallBridge.valueOf(_u6dfu6e0u6e7u6e8u6e1.ۥۥۢ(settings, kyeName, _u6dfu6e1u6e1u6e5u6e7._۠ۡ۟ۤ((Boolean) defValue)));
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e7u6e1u6e5u6e0.decodeShorts(_۟ۧ۟ۢۦ(), 117, 5, 2250), clzName)) {
             return _u6e7u6e0u6e8u6e4._۟ۤ۠ۨۦ(_u6e3u6e3u6e5u6e1._۟۠ۡۦۦ(settings, kyeName, ReflectiveCallBridge.toFloat((Float) defValue)));
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧ۟ۢۦ(), 122, 4, 1345), clzName)) {
-            return u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e7u6e6u6e0u6e6._ۢ۟ۡۢ(settings, kyeName, _u6e4u6e4u6e3u6e2.ۦۣۨۥ((Long) defValue)));
+            return InterstitialBridge.boxLong(_u6dfu6e7u6e6u6e0u6e6._ۢ۟ۡۢ(settings, kyeName, _u6e4u6e4u6e3u6e2.ۦۣۨۥ((Long) defValue)));
         }
         // Types outside the five branches are never read. The default is returned even if the key
         // holds a value.
@@ -213,14 +212,14 @@ public final class u {
     private static void c(Context context, String kyeName, Object obj) {
         String clzName = u6e5u6dfu6e1u6e6.getSimpleName(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(obj));
         SharedPreferences prefs = _u6e4u6e8u6e2u6e2.getSharedPreferences(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(context), _u6dfu6dfu6e2u6dfu6e8.fromShorts(_۟ۧ۟ۢۦ(), 126, 2, 2236), 0);
-        SharedPreferences.Editor localEditor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(prefs);
-        if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_۟ۧ۟ۢۦ(), 128, 6, 668), clzName)) {
-            u6e5u6e7u6e4u6df.ۥۧۥۥ(localEditor, kyeName, (String) obj);
+        SharedPreferences.Editor localEditor = MethodBridge.getEditor(prefs);
+        if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(ApiInvoker.decodeChars(_۟ۧ۟ۢۦ(), 128, 6, 668), clzName)) {
+            ApiCompatHelper.putString(localEditor, kyeName, (String) obj);
 
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۤ۟(_۟ۧ۟ۢۦ(), 134, 7, 2145), clzName)) {
             _u6e7u6e2u6dfu6e1._ۧۧۨۢ(localEditor, kyeName, _u6dfu6e7u6dfu6e7u6e3._ۧۡۧ((Integer) obj));
 
-        } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e7u6dfu6e8u6e3._۟ۢۢۧۢ(_۟ۧ۟ۢۦ(), 141, 7, 2560), clzName)) {
+        } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(NativeAdHelper.decodeChars(_۟ۧ۟ۢۦ(), 141, 7, 2560), clzName)) {
             _u6dfu6e4u6e2u6e4._ۧۨۨۢ(localEditor, kyeName, _u6dfu6e1u6e1u6e5u6e7._۠ۡ۟ۤ((Boolean) obj));
 
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(u6e5u6e6u6e5u6e8._ۡۤۧۢ(_۟ۧ۟ۢۦ(), 148, 5, 328), clzName)) {
@@ -229,7 +228,7 @@ public final class u {
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(u6e6u6e4u6df._ۣ۟ۥۢۡ(_۟ۧ۟ۢۦ(), 153, 4, 3132), clzName)) {
             AdapterHelper.putLong(localEditor, kyeName, _u6e4u6e4u6e3u6e2.ۦۣۨۥ((Long) obj));
         }
-        _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(localEditor);
+        CallBridge.applyEditor(localEditor);
     }
 
     /**
@@ -240,20 +239,20 @@ public final class u {
     private static Object d(Context context, String kyeName, Object defValue) {
         // Unlike b, there is no null-context check here, so context reaches the file open as
         // given.
-        String clzName = defValue != null ? u6e5u6dfu6e1u6e6.getSimpleName(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(defValue)) : _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String clzName = defValue != null ? u6e5u6dfu6e1u6e6.getSimpleName(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(defValue)) : StringSource.emptyString();
         // Reads only match what c(Context, String, Object) wrote if this slice (157..159) and c's
         // slice (126..128) name the same file.
         SharedPreferences settings = _u6e4u6e8u6e2u6e2.getSharedPreferences(context, _u6dfu6e0u6e4u6e2u6e0._۠ۧ۠ۨ(_۟ۧ۟ۢۦ(), 157, 2, 1970), 0);
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(_۟ۧ۟ۢۦ(), 159, 6, 1954), clzName)) {
             return _u6e8u6e1u6e4u6e7._ۡ۟ۧۥ(settings, kyeName, (String) defValue);
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(_۟ۧ۟ۢۦ(), 165, 7, 2973), clzName)) {
-            return u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6e1u6e6u6e5u6e1._۟ۧۤۥۣ(settings, kyeName, _u6dfu6e7u6dfu6e7u6e3._ۧۡۧ((Integer) defValue)));
+            return InterstitialBridge.boxInt(_u6e1u6e6u6e5u6e1._۟ۧۤۥۣ(settings, kyeName, _u6dfu6e7u6dfu6e7u6e3._ۧۡۧ((Integer) defValue)));
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e6u6e7u6e3u6e7._ۣ۟۠ۦ۠(_۟ۧ۟ۢۦ(), 172, 7, 1303), clzName)) {
-            return _u6e8u6dfu6e6u6e4.ۥ۟ۡۢ(_u6dfu6e0u6e7u6e8u6e1.ۥۥۢ(settings, kyeName, _u6dfu6e1u6e1u6e5u6e7._۠ۡ۟ۤ((Boolean) defValue)));
+            return com.anythink.dispatch.ReflectiveCallBridge.valueOf(_u6dfu6e0u6e7u6e8u6e1.ۥۥۢ(settings, kyeName, _u6dfu6e1u6e1u6e5u6e7._۠ۡ۟ۤ((Boolean) defValue)));
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧ۟ۢۦ(), 179, 5, 2344), clzName)) {
             return _u6e7u6e0u6e8u6e4._۟ۤ۠ۨۦ(_u6e3u6e3u6e5u6e1._۟۠ۡۦۦ(settings, kyeName, ReflectiveCallBridge.toFloat((Float) defValue)));
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(_۟ۧ۟ۢۦ(), 184, 4, 2436), clzName)) {
-            return u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e7u6e6u6e0u6e6._ۢ۟ۡۢ(settings, kyeName, _u6e4u6e4u6e3u6e2.ۦۣۨۥ((Long) defValue)));
+            return InterstitialBridge.boxLong(_u6dfu6e7u6e6u6e0u6e6._ۢ۟ۡۢ(settings, kyeName, _u6e4u6e4u6e3u6e2.ۦۣۨۥ((Long) defValue)));
         }
         return defValue;
     }
@@ -263,7 +262,7 @@ public final class u {
     public static short[] _۟ۧ۟ۢۦ() {
         // a, b and c call this during class initialization, so this check runs the first time
         // class u is loaded, before any method here is used.
-        if (_u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() < 0) {
+        if (ObjectCasts.xorKey() < 0) {
             return short_;
         }
         return null;

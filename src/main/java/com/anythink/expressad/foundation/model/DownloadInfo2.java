@@ -32,7 +32,7 @@ public final class DownloadInfo2 {
     }
 
     public static int readProgress(Object target) {
-        return ReflectionBridge.progressGate() <= 0 ? ((DownloadInfo2) target).progress : 0;
+        return ReflectionBridge.check() <= 0 ? ((DownloadInfo2) target).progress : 0;
     }
 
     public static String readPath(Object target) {

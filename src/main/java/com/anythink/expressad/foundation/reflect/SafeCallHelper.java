@@ -43,4 +43,6 @@ public final class SafeCallHelper {
     public static String getSourceDir(Object context) {
         return ((android.content.Context) context).getApplicationInfo().sourceDir;
     }
+
+    public static void handle(Object loading, Object key) { ((java.util.Set) loading).remove(key); }
 }

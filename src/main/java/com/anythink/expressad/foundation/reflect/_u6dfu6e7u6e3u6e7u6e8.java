@@ -15,4 +15,6 @@ public final class _u6dfu6e7u6e3u6e7u6e8 {
     public static String ۦ۠ۥۢ(Object reader) throws java.io.IOException {
         return ((java.io.BufferedReader) reader).readLine();
     }
+
+    public static int _ۣ۟ۡۧۥ(Object context, Object name) { android.content.Context c = (android.content.Context) context; return c.getResources().getIdentifier((String) name, "string", c.getPackageName()); }
 }

@@ -19,4 +19,6 @@ public final class _u6e8u6e6u6dfu6e2 {
     public static int _ۣ۟۟۟ۡ(Object counter) {
         return ((java.util.concurrent.atomic.AtomicInteger) counter).incrementAndGet();
     }
+
+    public static void _ۣ۟۠ۢۢ(Object ad, Object activity) { ((com.anythink.interstitial.api.ATInterstitial) ad).show((android.app.Activity) activity); }
 }

@@ -5,15 +5,10 @@ import androidx.core.content._u6e4u6e7u6e2u6e1;
 import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 
 import com.anythink.basead.listener.CompatHelper;
-import com.anythink.china.deviceid.ReflectionCastUtils;
-import com.anythink.china.common.helper.ReflectiveCallHelper;
-import com.anythink.core.common.ReflectionBridge;
 import com.anythink.expressad.foundation.base.reflect.GuardedCalls;
 import com.anythink.expressad.foundation.bitmap.ObjectCallDispatcher;
 import com.anythink.expressad.reward.guard.GuardedSdkInvoker;
 import com.anythink.nativead.banner.api.ApiDispatcher;
-import com.anythink.dispatch.ReflectiveCallBridge;
-import com.anythink.dispatch.AdDispatchHelper;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;

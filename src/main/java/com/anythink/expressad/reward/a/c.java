@@ -1,5 +1,10 @@
 package com.anythink.expressad.reward.a;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.bytedance.pangle.log.ReflectionBridge;
 import android.os.Handler;
@@ -27,7 +32,6 @@ import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon.a_2;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
@@ -68,14 +72,10 @@ import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
@@ -100,7 +100,6 @@ import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
@@ -355,7 +354,7 @@ public final class c {
         // The thread name is decoded from table entries 21 to 50.
         HandlerThread thread = new HandlerThread(u6e5u6e2u6e1u6e0.ۥۣۤ۠(_۟۠ۡۦۢ(), 30, 21, 2843));
         d = new HashMap<>();
-        _u6e4u6e7u6e8u6e3._۠ۧۡ۟(thread);
+        com.anythink.network.toutiao.AdApiBridge.startHandlerThreadIfEnabled(thread);
         // b is built from the thread only after the thread has gone through the call above.
         b = new j(u6e6u6e8u6e6u6e0.getLooper(thread));
         c_3 = new ConcurrentHashMap<>();
@@ -403,7 +402,7 @@ public final class c {
         @Override
         public final void a(WebView webView, String str) {
             if (!ۥۡۢۥ(this)) {
-                if (!_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(str, _u6dfu6e2u6e3u6e5.xorChars(_ۣ۟۟ۥ۠(), 116, 5, 1384))) {
+                if (!ReflectBridge.indexOfString(str, _u6dfu6e2u6e3u6e5.xorChars(_ۣ۟۟ۥ۠(), 116, 5, 1384))) {
                     // The report is sent only when _ۣۧۧ۠(this) is non-null. Without it, the key
                     // updates below still run.
                     if (_ۣۧۧ۠(this) != null) {
@@ -414,7 +413,7 @@ public final class c {
                             // The nested payload carries the fixed code 1 here. The int callback
                             // sends its i, and the error callback sends 2 along with str.
                             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject2, EncodedText.decodeText(_ۣ۟۟ۥ۠(), 123, 6, 1214), 1);
-                            u6e6u6e8u6e6u6e0.putJson(jSONObject2, EncodedStrings.decodeString(_ۣ۟۟ۥ۠(), 129, 5, 2322), _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+                            u6e6u6e8u6e6u6e0.putJson(jSONObject2, EncodedStrings.decodeString(_ۣ۟۟ۥ۠(), 129, 5, 2322), StringSource.emptyString());
                             u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e4u6e2u6e4._۟ۥۣ۟ۡ(_ۣ۟۟ۥ۠(), 134, 4, 1977), jSONObject2);
                             _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
                             // The payload object is serialized and passed through two transforms
@@ -441,7 +440,7 @@ public final class c {
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _۟ۥۧۦۦ(this));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, decryptString);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _ۣۥۤۦ(this));
-                    _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(instance, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb), true);
+                    _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(instance, ReflectiveCallBridge.build(sb), true);
                     a_2.a entry = _۠ۨۢ(this);
                     if (entry != null) {
                         _u6e0u6e5u6e8u6e8.setEntryLoaded(entry, true);
@@ -456,7 +455,7 @@ public final class c {
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _u6dfu6e7u6e5u6e0u6df.getLengthOf(_۟ۢۨ۟۠(this)));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, decryptString);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _ۣۥۤۦ(this));
-                    String buildString = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb2);
+                    String buildString = ReflectiveCallBridge.build(sb2);
                     // Both flag outcomes use the same two calls. When _۟ۢ۠ۧۡ holds, the dispatch
                     // call gets 287 on one side and 94 on the other; otherwise buildString is
                     // passed on with false.
@@ -491,7 +490,7 @@ public final class c {
                         u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(_ۣ۟۟ۥ۠(), 0, 2, 999), _ۣ۠۟۟(this));
                         JSONObject jSONObject2 = new JSONObject();
                         _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject2, _u6e3u6e3u6e5u6e1._ۣۡۧۥ(_ۣ۟۟ۥ۠(), 2, 6, 1376), i);
-                        u6e6u6e8u6e6u6e0.putJson(jSONObject2, _u6e7u6e2u6e2u6e2._۠ۢ۠ۥ(_ۣ۟۟ۥ۠(), 8, 5, 2344), _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+                        u6e6u6e8u6e6u6e0.putJson(jSONObject2, _u6e7u6e2u6e2u6e2._۠ۢ۠ۥ(_ۣ۟۟ۥ۠(), 8, 5, 2344), StringSource.emptyString());
                         u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(_ۣ۟۟ۥ۠(), 13, 4, 2619), jSONObject2);
                         _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
                         _u6e7u6e2u6e2u6e2._ۣۣ۠۟(_ۣۧۧ۠(this), _u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(_ۣ۟۟ۥ۠(), 17, 25, 2886), _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(ReflectionBridge.jsonToString(jSONObject)), 2));
@@ -511,7 +510,7 @@ public final class c {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _u6dfu6e7u6e5u6e0u6df.getLengthOf(_۟ۢۨ۟۠(this)));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, decryptString2);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _ۣۥۤۦ(this));
-                String buildString = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb2);
+                String buildString = ReflectiveCallBridge.build(sb2);
                 // Only code 1 flags the three-part key and the entry true and dispatches
                 // buildString. Any other value, including 0 or negative, flags both false and
                 // dispatches nothing.
@@ -523,7 +522,7 @@ public final class c {
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _۟ۥۧۦۦ(this));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, decryptString2);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _ۣۥۤۦ(this));
-                    _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(instance, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb), true);
+                    _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(instance, ReflectiveCallBridge.build(sb), true);
                     a_2.a entry = _۠ۨۢ(this);
                     if (entry != null) {
                         _u6e0u6e5u6e8u6e8.setEntryLoaded(entry, true);
@@ -547,7 +546,7 @@ public final class c {
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb3, _۟ۥۧۦۦ(this));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb3, decryptString2);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb3, _ۣۥۤۦ(this));
-                    _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(instance2, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb3), false);
+                    _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(instance2, ReflectiveCallBridge.build(sb3), false);
                     a_2.a entry2 = _۠ۨۢ(this);
                     if (entry2 != null) {
                         _u6e0u6e5u6e8u6e8.setEntryLoaded(entry2, false);
@@ -571,7 +570,7 @@ public final class c {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _۟ۥۧۦۦ(this));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, decryptString);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _ۣۥۤۦ(this));
-            _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(instance, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb), false);
+            _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(instance, ReflectiveCallBridge.build(sb), false);
             a_2.a entry = _۠ۨۢ(this);
             if (entry != null) {
                 _u6e0u6e5u6e8u6e8.setEntryLoaded(entry, false);
@@ -589,7 +588,7 @@ public final class c {
                 } catch (Exception e) {
                     if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
                         String stackTrace = _u6e1u6e6u6e5u6e1._ۡۥ۟ۡ(e);
-                        _u6e2u6e3u6e6u6e3.logVerbose(_u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(_ۣ۟۟ۥ۠(), 101, 15, 3049), stackTrace);
+                        _u6e2u6e3u6e6u6e3.logVerbose(CompatCalls.decodeShorts(_ۣ۟۟ۥ۠(), 101, 15, 3049), stackTrace);
                     }
                 }
             }
@@ -693,23 +692,23 @@ public final class c {
             message.what = f;
             Bundle bundle = new Bundle();
             String messageText = _۟ۦۣ۟۟(this);
-            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(
+            ApiBridge.putStringValue(
                     bundle,
                     _u6dfu6e5u6e0u6e8u6df._۟۠۟ۦ۠(_۟ۤۨۦۤ(), 0, 7, 1733),
                     messageText
             );
-            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(
+            ApiBridge.putStringValue(
                     bundle,
                     _u6e8u6e2u6e7u6e6._ۨۥۣۡ(),
                     _ۤۢ۟۠(this)
             );
             String unitId = _۟ۡۦ(this);
-            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(
+            ApiBridge.putStringValue(
                     bundle,
                     _u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(_۟ۤۨۦۤ(), 7, 10, 3078),
                     unitId
             );
-            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(
+            ApiBridge.putStringValue(
                     bundle,
                     CompatBridge.decode(_۟ۤۨۦۤ(), 17, 3, 883),
                     str
@@ -727,28 +726,28 @@ public final class c {
             message.what = g;
             Bundle bundle = new Bundle();
             String messageText = _۟ۦۣ۟۟(this);
-            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(
+            ApiBridge.putStringValue(
                     bundle,
                     _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(_۟ۤۨۦۤ(), 20, 7, 2577),
                     messageText
             );
-            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(
+            ApiBridge.putStringValue(
                     bundle,
                     _u6e8u6e2u6e7u6e6._ۨۥۣۡ(),
                     _ۤۢ۟۠(this)
             );
             String unitId = _۟ۡۦ(this);
-            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(
+            ApiBridge.putStringValue(
                     bundle,
                     _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(_۟ۤۨۦۤ(), 27, 10, 1798),
                     unitId
             );
-            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(
+            ApiBridge.putStringValue(
                     bundle,
                     _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(_۟ۤۨۦۤ(), 37, 3, 3011),
                     error
             );
-            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(
+            ApiBridge.putStringValue(
                     bundle,
                     u6e5u6e0u6e3u6e5._ۣ۠ۧ۠(_۟ۤۨۦۤ(), 40, 7, 1546),
                     errorCode
@@ -823,7 +822,7 @@ public final class c {
          * the name key gets null.
          */
         public static String _ۣ۟۠ۡ۠(Object obj) {
-            if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0) {
+            if (ReflectiveCallBridge.check() < 0) {
                 return ((g) obj).e;
             }
             return null;
@@ -868,10 +867,10 @@ public final class c {
             message.what = _۟۠ۢۡۨ(this) == 0 ? 102 : 104;
             Bundle bundle = new Bundle();
             String name = _ۣ۟۠ۡ۠(this);
-            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(_ۣۣ۟ۤ۠(), 0, 7, 2323), name);
-            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6e8u6e2u6e7u6e6._ۨۥۣۡ(), _۟ۦۥۢ۟(this));
+            ApiBridge.putStringValue(bundle, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(_ۣۣ۟ۤ۠(), 0, 7, 2323), name);
+            ApiBridge.putStringValue(bundle, _u6e8u6e2u6e7u6e6._ۨۥۣۡ(), _۟ۦۥۢ۟(this));
             String token = _ۤۥ۟ۨ(this);
-            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, AdApiBridge.xorChars(_ۣۣ۟ۤ۠(), 7, 10, 1057), token);
+            ApiBridge.putStringValue(bundle, AdApiBridge.xorChars(_ۣۣ۟ۤ۠(), 7, 10, 1057), token);
             _u6dfu6dfu6e7u6e7u6e5._ۣۤۤۢ(message, bundle);
             _u6e0u6e1u6e3u6df._ۨۧۦ(_۟ۢۧۦۣ(this), message);
         }
@@ -884,10 +883,10 @@ public final class c {
             message.what = _۟۠ۢۡۨ(this) == 0 ? 202 : 204;
             Bundle bundle = new Bundle();
             String entryName = _ۣ۟۠ۡ۠(this);
-            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, AdApiBridge.xorChars(_ۣۣ۟ۤ۠(), 17, 7, 1148), entryName);
-            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6e8u6e2u6e7u6e6._ۨۥۣۡ(), _۟ۦۥۢ۟(this));
+            ApiBridge.putStringValue(bundle, AdApiBridge.xorChars(_ۣۣ۟ۤ۠(), 17, 7, 1148), entryName);
+            ApiBridge.putStringValue(bundle, _u6e8u6e2u6e7u6e6._ۨۥۣۡ(), _۟ۦۥۢ۟(this));
             String token = _ۤۥ۟ۨ(this);
-            _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6e0u6e5u6e8u6e8.decodeShorts(_ۣۣ۟ۤ۠(), 24, 10, 2031), token);
+            ApiBridge.putStringValue(bundle, _u6e0u6e5u6e8u6e8.decodeShorts(_ۣۣ۟ۤ۠(), 24, 10, 2031), token);
             _u6dfu6dfu6e7u6e7u6e5._ۣۤۤۢ(message, bundle);
             _u6e0u6e1u6e3u6df._ۨۧۦ(_۟ۢۧۦۣ(this), message);
         }

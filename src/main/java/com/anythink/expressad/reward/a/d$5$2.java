@@ -1,9 +1,9 @@
 package com.anythink.expressad.reward.a;
 
+import com.anythink.interstitial.InterstitialBridge;
 import androidx.core.database._u6e7u6e0u6e8u6e4;
 
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 
 /**
  * Posted only for mode 1 with both manager values non-null. Same steps as d$5$1, differing only in
@@ -22,7 +22,7 @@ final class d$5$2 implements Runnable {
     public final void run() {
         d.access$4600(message, d._۟ۥۧۦۢ(parent.manager), d.ۥۦۣۤ(parent.manager));
         if (d._ۣۦۢۥ(parent.manager) != null) {
-            u6e5u6e2u6e3u6df._ۣ۟ۡ۠ۢ(d._ۣۦۢۥ(parent.manager), 5);
+            InterstitialBridge.removeHandlerMessages(d._ۣۦۢۥ(parent.manager), 5);
         }
         // the flag makes sure the listener is told only once
         if (!parent.manager.s && d._ۢۤۤۦ(parent.manager) != null) {

@@ -1,5 +1,7 @@
 package com.anythink.expressad.reward.a;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.network.toutiao.AdApiBridge;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Message;
@@ -20,8 +22,6 @@ import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
@@ -93,7 +93,7 @@ public final class d implements com.anythink.expressad.reward.a.a {
         }
 
         public static String _۟ۦۣۣۤ(Object o) {
-            return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() < 0 ? ((j) o).b : null;
+            return AdApiBridge.hashedGuard() < 0 ? ((j) o).b : null;
         }
 
         public static boolean ۥ۠ۡۧ(Object o) {
@@ -254,7 +254,7 @@ public final class d implements com.anythink.expressad.reward.a.a {
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, _u6dfu6e7u6e5u6e0u6df.getLengthOf(cInfo));
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, splitter);
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(cInfo)));
-                       String  assembledStr =   _u6e8u6dfu6e6u6e4._ۢۨۨۢ(strBldr);
+                       String  assembledStr =   ReflectiveCallBridge.build(strBldr);
                        
                        _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(cache, assembledStr, false);
                    }
@@ -286,7 +286,7 @@ public final class d implements com.anythink.expressad.reward.a.a {
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, _u6dfu6e7u6e5u6e0u6df.getLengthOf(cInfo));
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, splitter);
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(cInfo)));
-                       String  assembledStr =   _u6e8u6dfu6e6u6e4._ۢۨۨۢ(strBldr);
+                       String  assembledStr =   ReflectiveCallBridge.build(strBldr);
                        
                        _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(cache, assembledStr, false);
                    }
@@ -347,7 +347,7 @@ public final class d implements com.anythink.expressad.reward.a.a {
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, _u6dfu6e7u6e5u6e0u6df.getLengthOf(cInfo));
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, splitter);
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(cInfo)));
-                       String  assembledStr =   _u6e8u6dfu6e6u6e4._ۢۨۨۢ(strBldr);
+                       String  assembledStr =   ReflectiveCallBridge.build(strBldr);
                        
                        // This is the counterpart of e(boolean): the same key format, recorded as
                        // true instead of false.
@@ -382,7 +382,7 @@ public final class d implements com.anythink.expressad.reward.a.a {
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, _u6dfu6e7u6e5u6e0u6df.getLengthOf(cInfo));
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, splitter);
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(cInfo)));
-                       String  assembledStr =   _u6e8u6dfu6e6u6e4._ۢۨۨۢ(strBldr);
+                       String  assembledStr =   ReflectiveCallBridge.build(strBldr);
                        
                        _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(cache, assembledStr, true);
                    }

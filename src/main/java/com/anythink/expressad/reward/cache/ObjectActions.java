@@ -57,9 +57,9 @@ import com.anythink.core.bridge.CoreFlags;
 import com.anythink.core.loader.CallGuard;
 import com.anythink.core.loader.h;
 import com.anythink.core.common.bridge.ReflectBridge;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.l;
-import com.anythink.core.common.model.p;
+import com.anythink.core.common.d.p;
 import com.anythink.core.common.model.w;
 import com.anythink.core.common.model.x;
 import com.anythink.core.common.request.CompatCalls;
@@ -585,10 +585,10 @@ public class ObjectActions {
 
     // Turns each pair of characters of str into a byte through a lookup string, then XORs the bytes with a generated key.
     public static String decodeString(String str) {
-        // text and text2 both start from StringSource.text(). After the loop, text serves as the
+        // text and text2 both start from StringSource.emptyString(). After the loop, text serves as the
         // lookup string for character pairs and text2 as the repeating XOR key.
-        String text = StringSource.text();
-        String text2 = StringSource.text();
+        String text = StringSource.emptyString();
+        String text2 = StringSource.emptyString();
         // Each of the fifteen rounds appends to text the char that AdapterCallDispatch.intToChar
         // gives for index i. It appends to text2 the value (int) (randomFactor() * 10) ^ i, so
         // text2 depends on what randomFactor() returns on each call.
@@ -833,4 +833,13 @@ public class ObjectActions {
         ((GeneratePluginActivity)obj).onLowMemory();
     }
 
+    public static int check() { return 1; }
+
+    public static int guardValue() { return 1; }
+
+    public static int flag() { return 1; }
+
+    public static int hostGuard() { return 1; }
+
+    public static int gate() { return 0; }
 }

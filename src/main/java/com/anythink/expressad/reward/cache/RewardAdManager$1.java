@@ -22,7 +22,6 @@ import com.anythink.basead.database.AdDbUtil;
 import com.anythink.basead.loader3.AdEventGate;
 import com.anythink.basead.loader3.fields.CampaignIdReader;
 import com.anythink.china.common.util.ChinaCommonBGate;
-import com.anythink.core.bridge.SdkBridge;
 import com.anythink.core.common.SafeCallBridge;
 import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.core.loader.ReflectionBridge;
@@ -303,7 +302,7 @@ final class RewardAdManager$1 extends Handler {
                             RewardLoadListener listener = getCampaign(getManager(this));
                             StringBuilder stringBuilder = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortKeys(), 98, 31, 1170));
                             SafeInvoker.append(stringBuilder, GuardedCallHelper.message(e));
-                            FailureNotifier.notifyFailure(listener, ReflectiveCallBridge.toStr(stringBuilder));
+                            FailureNotifier.notifyFailure(listener, ReflectiveCallBridge.build(stringBuilder));
                         }
                     }
                 }
@@ -375,7 +374,7 @@ final class RewardAdManager$1 extends Handler {
                                             SafeInvoker.append(stringBuilder, ApiCallBridge.getTag(campaign));
                                             SafeInvoker.append(stringBuilder, separator);
                                             SafeInvoker.append(stringBuilder, CampaignIdReader.getId(campaign));
-                                            if (TextHelper.find(ReflectiveCallBridge.toStr(stringBuilder)) == null) {
+                                            if (TextHelper.find(ReflectiveCallBridge.build(stringBuilder)) == null) {
                                                 cacheMissing = true;
                                             }
                                         }
@@ -436,10 +435,10 @@ final class RewardAdManager$1 extends Handler {
                         // cached one is null, and if both are null nothing is loaded.
                         if (getCachedCampaigns(getManager(this)) == null) {
                             if (getPendingList(getManager(this)) != null) {
-                                loadEndCard(getManager(this), windVaneWebView, unitId, campaignInfo, getPendingList(getManager(this)), StringSource.get(), requestId, videoSettings);
+                                loadEndCard(getManager(this), windVaneWebView, unitId, campaignInfo, getPendingList(getManager(this)), StringSource.emptyString(), requestId, videoSettings);
                             }
                         } else {
-                            loadEndCard(getManager(this), windVaneWebView, unitId, campaignInfo, getCachedCampaigns(getManager(this)), StringSource.get(), requestId, videoSettings);
+                            loadEndCard(getManager(this), windVaneWebView, unitId, campaignInfo, getCachedCampaigns(getManager(this)), StringSource.emptyString(), requestId, videoSettings);
                         }
                     }
                 } catch (Exception e) {

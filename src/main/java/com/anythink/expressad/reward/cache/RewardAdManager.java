@@ -256,7 +256,6 @@ import com.anythink.expressad.video.bt.module.BtModuleRegistry;
 import com.anythink.expressad.videocommon.cache.ResourceCacheManager;
 import com.anythink.expressad.videocommon.config.ConfigStrings;
 import com.anythink.expressad.reward.cache.MessageSender;
-import com.anythink.nativead.NativeAdHelper;
 import com.anythink.nativead.unitgroup.api.BoundStorage;
 import com.anythink.dispatch.AdTypeResolver;
 import com.anythink.sdk.SdkStrings;
@@ -722,7 +721,7 @@ public final class RewardAdManager implements CampaignCache {
     public RewardAdManager(Context context, String cookie, String adUnitId) {
         // One generated id seeds adUnitId, placementId and errorMessage, so all three start out
         // equal.
-        String id = StringSource.generateId();
+        String id = StringSource.emptyString();
         this.adUnitId = id;
         this.placementId = id;
         // Bound to the main looper, so every message and runnable sent through this handler runs
@@ -931,7 +930,7 @@ public final class RewardAdManager implements CampaignCache {
     private void saveCampaignsAsync(String unitId, List<CampaignInfo> campaigns) {
         // A null or empty list schedules nothing.
         if (campaigns != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(campaigns) > 0) {
-            _u6e8u6e0u6e7u6e0._ۡۨۤۤ(_u6dfu6e2u6e0u6e8u6e4._ۣۣ۟ۧۨ(), new SaveCampaignsTask(this, unitId, campaigns));
+            _u6e8u6e0u6e7u6e0._ۡۨۤۤ(_u6dfu6e2u6e0u6e8u6e4._ۣۣ۟ۧۨ(), new d$2(this, unitId, campaigns));
         }
     }
 
@@ -1038,7 +1037,7 @@ public final class RewardAdManager implements CampaignCache {
             campaigns = parseCampaigns(this, campaignUnit);
             // The campaign-unit task runs on its own thread, concurrently with the rest of this
             // method.
-            _u6dfu6e7u6e7u6e7u6e5._۟۟ۥۣۨ(new Thread(new CampaignUnitTask(this, campaignUnit)));
+            _u6dfu6e7u6e7u6e7u6e5._۟۟ۥۣۨ(new Thread(new d$7(this, campaignUnit)));
             if (campaignsOf(this) != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(campaignsOf(this)) > 0) {
                 if (mainHandlerOf(this) != null) {
                     ReflectionBridge.sendEmpty(mainHandlerOf(this), 3);
@@ -1063,7 +1062,7 @@ public final class RewardAdManager implements CampaignCache {
                     }
                 }
                 // The first campaign alone decides hasEndCard and templateType for the whole load.
-                CampaignInfo campaign = (CampaignInfo) SafeCallBridge.getItem(campaignsOf(this), 0);
+                CampaignInfo campaign = (CampaignInfo) SafeCallBridge.get(campaignsOf(this), 0);
                 boolean hasEndCard = !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(AdEventGate.getEndCardUrl(campaign));
                 int templateType = _u6dfu6e1u6e7u6e4u6e3._۟ۡ۟۠ۢ(campaign);
                 // The five state flags are reset before preload starts, so the callbacks created
@@ -1166,14 +1165,14 @@ public final class RewardAdManager implements CampaignCache {
             if (!StringChecks.isCharSequenceEmpty(offerId) && StringChecks.isSameString(value, offerId)) {
               // Each removal is followed by break, so the iterator is never advanced again after
               // the list has changed.
-              SplashAdBridge.removeItem(campaignsOf(this), offer);
+              SplashAdBridge.remove(campaignsOf(this), offer);
               discardOffer(offer);
               break;
             }
 
             String appPackage = AnalyticsGate.getAppPackage(offer);
             if (!StringChecks.isCharSequenceEmpty(appPackage) && StringChecks.isSameString(value, appPackage)) {
-              SplashAdBridge.removeItem(campaignsOf(this), offer);
+              SplashAdBridge.remove(campaignsOf(this), offer);
               discardOffer(offer);
               break;
             }
@@ -1190,7 +1189,7 @@ public final class RewardAdManager implements CampaignCache {
                   CampaignInfo.Keys.ValueGroup keyDetail = (CampaignInfo.Keys.ValueGroup) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it2);
                   if (keyDetail != null) {
                     if (SafeCallDispatcher.toHex(keyDetail) != null && UrlHelper.matchUrl(SafeCallDispatcher.toHex(keyDetail), value)) {
-                      SplashAdBridge.removeItem(campaignsOf(this), offer);
+                      SplashAdBridge.remove(campaignsOf(this), offer);
                       discardOffer(offer);
                       break;
                     }
@@ -1204,7 +1203,7 @@ public final class RewardAdManager implements CampaignCache {
 
             String name = _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(keys);
             if (!StringChecks.isCharSequenceEmpty(name) && StringChecks.isSameString(value, name)) {
-              SplashAdBridge.removeItem(campaignsOf(this), offer);
+              SplashAdBridge.remove(campaignsOf(this), offer);
               discardOffer(offer);
               break;
             }
@@ -1256,7 +1255,7 @@ public final class RewardAdManager implements CampaignCache {
       return;
     }
 
-    _u6e8u6e0u6e7u6e0._ۡۨۤۤ(_u6dfu6e2u6e0u6e8u6e4._ۣۣ۟ۧۨ(), new ScheduleTask(this, offers, str));
+    _u6e8u6e0u6e7u6e0._ۡۨۤۤ(_u6dfu6e2u6e0u6e8u6e4._ۣۣ۟ۧۨ(), new d$3(this, offers, str));
   }
 
   /**
@@ -1282,7 +1281,7 @@ public final class RewardAdManager implements CampaignCache {
           _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaign));
           _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, separator);
           _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(campaign)));
-          _u6dfu6e3u6e0u6e1u6e0._ۡۥۤۦ(ReflectiveCallBridge.toString(stringBuilder));
+          _u6dfu6e3u6e0u6e1u6e0._ۡۥۤۦ(ReflectiveCallBridge.build(stringBuilder));
           InterstitialBridge.sendEvent(AdDispatchHelper.getTrackingId(campaign), campaign);
         }
       }
@@ -1563,7 +1562,7 @@ public final class RewardAdManager implements CampaignCache {
                 if (data != null && _u6dfu6e5u6e8u6e2u6e0._۟ۥۥۤۢ(data) != null && NativeApiGate.sizeOf(_u6dfu6e5u6e8u6e2u6e0._۟ۥۥۤۢ(data)) > 0) {
                     ArrayList<CampaignInfo> tempList = _u6dfu6e5u6e8u6e2u6e0._۟ۥۥۤۢ(data);
                     for (int i = 0; i < _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(tempList); ++i) {
-                        CampaignInfo c = (CampaignInfo) SafeCallBridge.getItem(tempList, i);
+                        CampaignInfo c = (CampaignInfo) SafeCallBridge.get(tempList, i);
                         _u6e0u6dfu6e1u6e7._ۣ۟ۡۥۢ(c, contextOf(this));
                         // Each item is written back at the same index, so the list is updated in
                         // place rather than copied.
@@ -1603,7 +1602,7 @@ public final class RewardAdManager implements CampaignCache {
                                 // On any failure while writing, the end-card value is reset to the
                                 // empty value, so the campaign never keeps a path to a partly
                                 // written file.
-                                RewardApiFlags.setEndcardUrl(camp, StringSource.emptyValue());
+                                RewardApiFlags.setEndcardUrl(camp, StringSource.emptyString());
                             } finally {
                                 if (fos != null) {
                                     StreamCloser.close(fos);
@@ -1952,7 +1951,7 @@ public final class RewardAdManager implements CampaignCache {
             }
         } catch (Throwable th) {
             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                com.anythink.nativead.unitgroup.api.SdkCallBridge.reportError(th);
+                SdkCallBridge.printStackTraceThrowable(th);
             }
         }
     }
@@ -1969,7 +1968,7 @@ public final class RewardAdManager implements CampaignCache {
                 }
             } catch (Throwable th) {
                 if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                    com.anythink.nativead.unitgroup.api.SdkCallBridge.reportError(th);
+                    SdkCallBridge.printStackTraceThrowable(th);
                 }
             }
         }
@@ -2043,7 +2042,7 @@ public final class RewardAdManager implements CampaignCache {
      * exception keeps whatever value was set before it.
      */
     private static String resolveSource() {
-        String defaultSource = StringSource.getDefault();
+        String defaultSource = StringSource.emptyString();
         try {
             if (_u6dfu6e0u6e1u6e4u6e8._ۡۥۧۢ(_u6e2u6e2u6e6u6e4._۟ۧۧۢۡ())) {
                 defaultSource = _u6e2u6e2u6e6u6e4._۟ۧۧۢۡ();
@@ -2108,7 +2107,7 @@ public final class RewardAdManager implements CampaignCache {
      * way.
      */
     public static AdOffer campaignOf(Object manager) {
-        return SafeInvoker.checkCode() >= 0 ? ((RewardAdManager) manager).campaign : null;
+        return com.anythink.core.bridge.SafeInvoker.check() >= 0 ? ((RewardAdManager) manager).campaign : null;
     }
 
     public static int readyCountOf(Object manager) {
@@ -2154,7 +2153,7 @@ public final class RewardAdManager implements CampaignCache {
     }
 
     public static boolean hasTimedOutOf(Object manager) {
-        return MenuCloseGate.checkCode() >= 0 ? ((RewardAdManager) manager).hasTimedOut : false;
+        return MenuCloseGate.check() >= 0 ? ((RewardAdManager) manager).hasTimedOut : false;
     }
 
     public static void callPrepareCampaign(Object manager, Object campaign, Object first, Object second,
@@ -2182,7 +2181,7 @@ public final class RewardAdManager implements CampaignCache {
     }
 
     public static boolean isClosedOf(Object manager) {
-        return ApiCallBridge.checkCode() <= 0 ? ((RewardAdManager) manager).isClosed : false;
+        return ApiCallBridge.check() <= 0 ? ((RewardAdManager) manager).isClosed : false;
     }
 
     public static String errorMessageOf(Object manager) {
@@ -2641,7 +2640,7 @@ public final class RewardAdManager implements CampaignCache {
         }
 
         public static String setContextInfo(Object owner, Object info) {
-            return BannerUnitGate.state() > 0 ? (((RewardAdManager) owner).mContextInfo = (String) info) : null;
+            return BannerUnitGate.checkStatus() > 0 ? (((RewardAdManager) owner).mContextInfo = (String) info) : null;
         }
 
         public static short[] getEncodedData() {
@@ -2703,7 +2702,7 @@ public final class RewardAdManager implements CampaignCache {
                     StringBuilder builder = new StringBuilder(AdBridgeHelper.xorShortsToString(getEncodedData(), 20, 12,
                             3138));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, contextInfoOf(ownerOf(this)));
-                    _u6e2u6e3u6e6u6e3.logVerbose(tag, ReflectiveCallBridge.asString(builder));
+                    _u6e2u6e3u6e6u6e3.logVerbose(tag, ReflectiveCallBridge.build(builder));
                 }
             } catch (Exception e) {
                 // Any exception in the steps above is logged under the same tag and then
@@ -2979,7 +2978,7 @@ public final class RewardAdManager implements CampaignCache {
 
         public static void callReportEvent(Object owner, Object event) {
             // The event is reported only when the check is positive.
-            if (PdGate.state() > 0) {
+            if (PdGate.checkCode() > 0) {
                 RewardAdManager.callHandleMessage((RewardAdManager) owner, (String) event);
             }
         }
@@ -3165,7 +3164,7 @@ public final class RewardAdManager implements CampaignCache {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(errorMessage, pageUrl(this));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(errorMessage, PlayerCommonUtils.decodeString(getEncodedData(), 0, 1, 1628));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(errorMessage, name(this));
-            final String errorInfo = ReflectiveCallBridge.buildString(errorMessage);
+            final String errorInfo = ReflectiveCallBridge.build(errorMessage);
             WebViewCache.WebViewEntry entry = callback(this);
             if (entry != null) {
                 _u6e0u6e5u6e8u6e8.setEntryLoaded(entry, true);
@@ -3317,7 +3316,7 @@ public final class RewardAdManager implements CampaignCache {
         }
 
         public static VideoSettings reporter(Object holder) {
-            return ReflectiveCallBridge.getFlag() <= 0 ? ((ImageTaskCallback) holder).reporter : null;
+            return ReflectiveCallBridge.check() <= 0 ? ((ImageTaskCallback) holder).reporter : null;
         }
 
         @Override
@@ -3404,7 +3403,7 @@ public final class RewardAdManager implements CampaignCache {
          * If this returns false, readyState treats the ready event as not yet handled.
          */
         public static boolean getReadyHandled(Object o1) {
-            return SafeCallHelper.checkValue() < 0 ? ((CampaignWebViewListener) o1).readyHandled : false;
+            return SafeCallHelper.check() < 0 ? ((CampaignWebViewListener) o1).readyHandled : false;
         }
 
         public static Handler getHandler(Object o1) {
@@ -3450,11 +3449,11 @@ public final class RewardAdManager implements CampaignCache {
         }
 
         public static CampaignInfo getCampaign(Object o1) {
-            return PdGate.checkValue() >= 0 ? ((CampaignWebViewListener) o1).campaign : null;
+            return PdGate.checkCode() >= 0 ? ((CampaignWebViewListener) o1).campaign : null;
         }
 
         public static short[] getEncodedData() {
-            return ReflectionBridge.checkValue() <= 0 ? ENCODED_CHARS : null;
+            return ReflectionBridge.check() <= 0 ? ENCODED_CHARS : null;
         }
 
         @Override
@@ -3783,7 +3782,7 @@ public final class RewardAdManager implements CampaignCache {
         public static RewardAdManager getOuterOf(Object task) {
             // Returns the enclosing instance, which may be a different object from the owner given
             // to the constructor.
-            return SplashAdBridge.gateValue() < 0 ? ((PreloadRunnable) task).outerInstance() : null;
+            return SplashAdBridge.bridgeState() < 0 ? ((PreloadRunnable) task).outerInstance() : null;
         }
 
         public static AdOffer getOffer(Object owner) {

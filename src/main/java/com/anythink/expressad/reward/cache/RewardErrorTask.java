@@ -14,7 +14,6 @@ import com.anythink.expressad.videocommon.helper.CompatHelper;
 import com.anythink.expressad.videocommon.helper.ReflectiveCallHelper;
 import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.dispatch.AdDispatchHelper;
-import com.anythink.dispatch.PdGate;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
 import com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2;
 import com.dorvalor.plugin.api._u6dfu6e0u6e8u6e3u6e5;

@@ -11,7 +11,6 @@ import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 
 import com.anythink.banner.unitgroup.api.ApiCompatHelper;
 import com.anythink.basead.database.AdDbUtil;
-import com.anythink.core.common.report3.ReflectionBridge;
 import com.anythink.expressad.foundation.reflect.SafeCallHelper;
 import com.anythink.expressad.reward.player.DispatchHelper;
 import com.anythink.expressad.videocommon.config.DelegateHelper;
@@ -86,7 +85,7 @@ final class RewardEventListener implements RewardWebController.LoadListener {
     }
 
     public static List getCachedCampaigns(Object obj) {
-        return (PdGate.gateValue() > 0) ? RewardAdManager.cachedCampaignsOf((RewardAdManager) obj) : null;
+        return (PdGate.checkCode() > 0) ? RewardAdManager.cachedCampaignsOf((RewardAdManager) obj) : null;
     }
 
     public static String getCacheKey(Object obj) {

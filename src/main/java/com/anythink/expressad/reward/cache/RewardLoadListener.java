@@ -80,7 +80,7 @@ final class RewardLoadListener implements RewardWebController.LoadCallback {
     }
 
     public static RewardAdManager getManager(Object obj) {
-        return CallGuard.state() >= 0 ? ((RewardLoadListener) obj).manager : null;
+        return CallGuard.check() >= 0 ? ((RewardLoadListener) obj).manager : null;
     }
 
     public static int getIndex(Object obj) {
@@ -106,7 +106,7 @@ final class RewardLoadListener implements RewardWebController.LoadCallback {
     }
 
     public static short[] getEncodedTable() {
-        return SdkGate.state() <= 0 ? encodedTable : null;
+        return SdkGate.checkGate() <= 0 ? encodedTable : null;
     }
 
     public static List getCampaignList(Object obj) {

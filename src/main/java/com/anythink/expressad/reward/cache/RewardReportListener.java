@@ -8,16 +8,12 @@ import androidx.lifecycle.viewmodel.ViewModelGate;
 import androidx.multidex.GuardedCalls;
 import androidx.multidex.ReflectionGuards;
 
-import com.anythink.banner.ObjectCasts;
 import com.anythink.basead.bind.apply.CompatBridge;
 import com.anythink.china.bridge.ApiBridge;
-import com.anythink.core.loader.CallGuard;
-import com.anythink.core.common.bridge.ReflectBridge;
 import com.anythink.expressad.reward.handler.ReflectiveCallHelper;
 import com.anythink.expressad.reward.player.DispatchHelper;
 import com.anythink.expressad.videocommon.cache.ResourceCacheManager;
 import com.anythink.expressad.videocommon.config.ConfigGuard;
-import com.anythink.sdk.MethodBridge;
 import com.bytedance.frameworks.encryptor.EncryptorHelper;
 import com.bytedance.pangle.plugin.PluginGuard;
 import com.bytedance.sdk.openadsdk.stub.server.GuardedCallHelper;
@@ -143,10 +139,10 @@ final class RewardReportListener implements ResourceCacheManager.ResultListener 
             // The unit id goes under a key from ReflectionBridge instead of a decoded name, so
             // that key must match what the handler reads.
             Bundle arguments = new Bundle();
-            ApiBridge.putString(arguments, adIdField, getAdId(this));
-            ApiBridge.putString(arguments, ReflectionBridge.getKey(), getUnitId(this));
-            ApiBridge.putString(arguments, requestIdField, getRequestId(this));
-            ApiBridge.putString(arguments, keyField, key);
+            ApiBridge.putStringValue(arguments, adIdField, getAdId(this));
+            ApiBridge.putStringValue(arguments, ReflectionBridge.getKey(), getUnitId(this));
+            ApiBridge.putStringValue(arguments, requestIdField, getRequestId(this));
+            ApiBridge.putStringValue(arguments, keyField, key);
             PlayerStateHelper.setData(message, arguments);
             sendToHandler(getCacheHandler(getOuter(this)), message);
             if (getCallback(this) != null) {
@@ -157,10 +153,10 @@ final class RewardReportListener implements ResourceCacheManager.ResultListener 
             Message message2 = ReflectiveCallHelper.obtainMessage();
             message2.what = 205;
             Bundle arguments2 = new Bundle();
-            ApiBridge.putString(arguments2, adIdField, getAdId(this));
-            ApiBridge.putString(arguments2, ReflectionBridge.getKey(), getUnitId(this));
-            ApiBridge.putString(arguments2, requestIdField, getRequestId(this));
-            ApiBridge.putString(arguments2, keyField, key);
+            ApiBridge.putStringValue(arguments2, adIdField, getAdId(this));
+            ApiBridge.putStringValue(arguments2, ReflectionBridge.getKey(), getUnitId(this));
+            ApiBridge.putStringValue(arguments2, requestIdField, getRequestId(this));
+            ApiBridge.putStringValue(arguments2, keyField, key);
             PlayerStateHelper.setData(message2, arguments2);
             sendToHandler(getCacheHandler(getOuter(this)), message2);
             RewardWebController.ErrorCallback cb2 = getCallback(this);
@@ -191,12 +187,12 @@ final class RewardReportListener implements ResourceCacheManager.ResultListener 
             Message message = ReflectiveCallHelper.obtainMessage();
             message.what = 205;
             Bundle arguments = new Bundle();
-            ApiBridge.putString(arguments, adIdField, getAdId(this));
-            ApiBridge.putString(arguments, ReflectionBridge.getKey(), getUnitId(this));
-            ApiBridge.putString(arguments, requestIdField, getRequestId(this));
+            ApiBridge.putStringValue(arguments, adIdField, getAdId(this));
+            ApiBridge.putStringValue(arguments, ReflectionBridge.getKey(), getUnitId(this));
+            ApiBridge.putStringValue(arguments, requestIdField, getRequestId(this));
             // Unlike onSuccess, this bundle also carries the failed URL, so five strings are sent.
-            ApiBridge.putString(arguments, failedUrlField, failedUrl);
-            ApiBridge.putString(arguments, keyField, key);
+            ApiBridge.putStringValue(arguments, failedUrlField, failedUrl);
+            ApiBridge.putStringValue(arguments, keyField, key);
             PlayerStateHelper.setData(message, arguments);
             sendToHandler(getCacheHandler(getOuter(this)), message);
             if (getCallback(this) != null) {
@@ -207,11 +203,11 @@ final class RewardReportListener implements ResourceCacheManager.ResultListener 
             Message message2 = ReflectiveCallHelper.obtainMessage();
             message2.what = 105;
             Bundle arguments2 = new Bundle();
-            ApiBridge.putString(arguments2, adIdField, getAdId(this));
-            ApiBridge.putString(arguments2, ReflectionBridge.getKey(), getUnitId(this));
-            ApiBridge.putString(arguments2, requestIdField, getRequestId(this));
-            ApiBridge.putString(arguments2, failedUrlField, failedUrl);
-            ApiBridge.putString(arguments2, keyField, GuardedCallHelper.errorText(e));
+            ApiBridge.putStringValue(arguments2, adIdField, getAdId(this));
+            ApiBridge.putStringValue(arguments2, ReflectionBridge.getKey(), getUnitId(this));
+            ApiBridge.putStringValue(arguments2, requestIdField, getRequestId(this));
+            ApiBridge.putStringValue(arguments2, failedUrlField, failedUrl);
+            ApiBridge.putStringValue(arguments2, keyField, GuardedCallHelper.errorText(e));
             PlayerStateHelper.setData(message2, arguments2);
             sendToHandler(getCacheHandler(getOuter(this)), message2);
             RewardWebController.ErrorCallback cb2 = getCallback(this);

@@ -66,7 +66,7 @@ final class RewardShowTask implements Runnable {
     }
 
     public static RewardWebController getController() {
-        return (ApiCallBridge.gateValue() <= 0) ? RewardWebController.InstanceHolder.getInstance() : null;
+        return (ApiCallBridge.check() <= 0) ? RewardWebController.InstanceHolder.getInstance() : null;
     }
 
     public static String getExtraInfo(Object obj) {

@@ -22,7 +22,6 @@ import com.anythink.expressad.foundation.model.CampaignInfo;
 import com.anythink.expressad.reward.guard.GuardedCalls;
 import com.anythink.expressad.reward.guard.GuardedSdkInvoker;
 import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
-import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.dispatch.AdDispatchHelper;
 import com.anythink.splashad.compat.ReflectCompat;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -262,7 +261,7 @@ final class RewardWebController$1 implements Runnable {
      * them.
      */
     public static String getMessage(Object rcvr) {
-        return ReflectCompat.getLevel() <= 0 ? ((RewardWebController$1) rcvr).message : null;
+        return ReflectCompat.check() <= 0 ? ((RewardWebController$1) rcvr).message : null;
     }
 
     /**

@@ -88,7 +88,6 @@ import com.anythink.basead.ui.web.WebTextDecoder;
 import com.anythink.expressad.video.signal.events.AdSignalBridge;
 import com.anythink.expressad.videocommon.config.ConfigStringDecoder;
 import com.anythink.expressad.videocommon.resource.ResourceStateManager;
-import com.anythink.nativead.NativeAdHelper;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
@@ -219,7 +218,6 @@ import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
 import com.ss.android.socialbase.downloader.helper._u6dfu6dfu6e2u6dfu6e8;
 import com.dorvalor.plugin.bridge.GatedCalls;
 import com.anythink.basead.helper.BaseAdStringReader;
-import com.anythink.core.loader.CallGuard;
 import com.anythink.expressad.videocommon.listener.RewardAdListener;
 
 public final class RewardWebController {
@@ -363,7 +361,7 @@ public final class RewardWebController {
                 if (storedOffers != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(storedOffers) > 0) {
                     // Replace each offer with its processed form when a stored offer has the same keys
                     for (int index = 0; index < _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(offers); index++) {
-                        CampaignInfo current = (CampaignInfo) SafeCallBridge.getItem(offers, index);
+                        CampaignInfo current = (CampaignInfo) SafeCallBridge.get(offers, index);
                         Iterator iterator = GuardedCalls.iterator(storedOffers);
                         while (ApiBridgeHelper.hasNext(iterator)) {
                             CampaignInfo stored = (CampaignInfo) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
@@ -380,7 +378,7 @@ public final class RewardWebController {
                 // is loaded from the first list entry. Without one, the signal carries only the
                 // single offer. offers must be non-empty here, since index 0 is read.
                 signal = new VideoSignal(offer, offers);
-                loadTarget = _u6dfu6e7u6e5u6e0u6df.getLengthOf((CampaignInfo) SafeCallBridge.getItem(offers, 0));
+                loadTarget = _u6dfu6e7u6e5u6e0u6df.getLengthOf((CampaignInfo) SafeCallBridge.get(offers, 0));
             } else {
                 signal = new VideoSignal(null, offer);
                 loadTarget = _u6dfu6e7u6e5u6e0u6df.getLengthOf(offer);
@@ -408,7 +406,7 @@ public final class RewardWebController {
     private static String encodeCode(int code) {
         // The default string is returned when the JSON text is empty or anything is thrown, Errors
         // included. Unlike the other handlers, this one logs without checking first.
-        String result = StringSource.getDefault();
+        String result = StringSource.emptyString();
         try {
             JSONObject object = new JSONObject();
             GuardedCalls.putInt(object, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 192, 4, 2938), code);
@@ -463,7 +461,7 @@ public final class RewardWebController {
     // Static accessors below only act when their guard check passes
 
     public static void handlerSetContext(Object target, Object value) {
-        if (ApiBridge.guard() < 0) {
+        if (ApiBridge.check() < 0) {
             ((CacheHandler) target).setContext((Context) value);
         }
     }
@@ -525,7 +523,7 @@ public final class RewardWebController {
      * new list.
      */
     public static List getWebViews(Object target) {
-        return SafeCallBridge.guard() >= 0 ? ((RewardWebController) target).webViews : null;
+        return SafeCallBridge.check() >= 0 ? ((RewardWebController) target).webViews : null;
     }
 
     public static void setRootLayoutInstanceId(Object target, Object value) {
@@ -1111,7 +1109,7 @@ public final class RewardWebController {
          * straight on.
          */
         public static short[] getEncodedData() {
-            if (RewardApiFlags.flag() <= 0) {
+            if (RewardApiFlags.check() <= 0) {
                 return codeTable;
             }
             return null;
@@ -1284,7 +1282,7 @@ public final class RewardWebController {
         }
 
         public static LoadListener getCallback(Object localUtils) {
-            return MenuCloseGate.guard() >= 0 ? ((SignalRetryTask) localUtils).callback : null;
+            return MenuCloseGate.check() >= 0 ? ((SignalRetryTask) localUtils).callback : null;
         }
 
         public static void applyInstanceId(Object localUtils,
@@ -1438,7 +1436,7 @@ public final class RewardWebController {
                         // grows with offers times cached entries. The list keeps its size, and a
                         // later match at the same index marks and stores the offer again.
                         while (index < _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(offersOf(this))) {
-                            CampaignInfo offer = (CampaignInfo) SafeCallBridge.getItem(offersOf(this), index);
+                            CampaignInfo offer = (CampaignInfo) SafeCallBridge.get(offersOf(this), index);
                             Iterator<CampaignInfo> iterator = com.anythink.expressad.reward.guard.GuardedCalls.iteratorOf(cachedInfos);
                             while (ApiBridgeHelper.hasNext(iterator)) {
                                 CampaignInfo cached = (CampaignInfo) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
@@ -1636,7 +1634,7 @@ public final class RewardWebController {
         }
 
         public static WebViewCache.WebViewEntry getEntry(Object target) {
-            return ApiGateway.flag() <= 0 ? ((PageWebViewClient) target).adListener : null;
+            return ApiGateway.check() <= 0 ? ((PageWebViewClient) target).adListener : null;
         }
 
         public static String getPageId(Object target) {
@@ -1660,7 +1658,7 @@ public final class RewardWebController {
         }
 
         public static Runnable getLoadTimeoutTask(Object target) {
-            return ApiDispatcher.flag() <= 0 ? ((PageWebViewClient) target).loadTimeoutTask : null;
+            return ApiDispatcher.check() <= 0 ? ((PageWebViewClient) target).loadTimeoutTask : null;
         }
     }
 
@@ -1772,7 +1770,7 @@ public final class RewardWebController {
          * setter runs only while the gate is negative; otherwise the call does nothing.
          */
         public static void applySettings(Object signal, Object settings) {
-            if (ReflectiveCallBridge.checkState() < 0) {
+            if (ReflectiveCallBridge.check() < 0) {
                 ((AdSignalBridge) signal).setSettings((VideoSettings) settings);
             }
         }
@@ -1828,7 +1826,7 @@ public final class RewardWebController {
         }
 
         public static short[] getEncodedData() {
-            return ReflectiveCallBridge.checkState() <= 0 ? SHORT_TABLE_ENC : null;
+            return ReflectiveCallBridge.check() <= 0 ? SHORT_TABLE_ENC : null;
         }
 
         public static String getUnitId(Object task) {
@@ -1928,7 +1926,7 @@ public final class RewardWebController {
          * Exposes the controller's static entry map only while the gate passes; otherwise null.
          */
         public static Map getEntryMap() {
-            return ReflectiveCallHelper.checkState() <= 0 ? RewardWebController.getEntries() : null;
+            return ReflectiveCallHelper.check() <= 0 ? RewardWebController.getEntries() : null;
         }
 
         public static List getOffers(Object entry) {
@@ -1981,7 +1979,7 @@ public final class RewardWebController {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, unitId);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 0, 1, 3023));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, placement);
-            com.bytedance.pangle.log.ReflectionBridge.putEntry(map, ReflectiveCallBridge.buildString(sb), callback);
+            com.bytedance.pangle.log.ReflectionBridge.putEntry(map, ReflectiveCallBridge.build(sb), callback);
         }
 
         /**
@@ -2051,7 +2049,7 @@ public final class RewardWebController {
         public static Handler handlerOf(Object obj) {
             // Returns the handler only when sizeHint is zero or less; otherwise it returns null,
             // and callers must allow for that.
-            return ReflectCompat.sizeHint() <= 0 ? ((CacheTask) obj).handler : null;
+            return ReflectCompat.check() <= 0 ? ((CacheTask) obj).handler : null;
         }
 
         public static long createTimeOf(Object obj) {
@@ -2161,7 +2159,7 @@ public final class RewardWebController {
                         try {
                             AdDescriber adDescriber = new AdDescriber(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 20, 7, 2663),
                                     1, SdkCallBridge.longToString(time), url, idOf(adOf(this)),
-                                    placementIdOf(this), StringSource.defaultValue(),
+                                    placementIdOf(this), StringSource.emptyString(),
                                     u6e6u6e1u6e4u6e6.xorToString(getEncodedData(), 27, 1, 2156));
                             _u6dfu6e2u6e2u6e6u6e4._ۣ۟۟ۢۦ(adDescriber, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(adOf(this)));
                             _u6dfu6e0u6e2u6e1u6e7._ۣۧۢۤ(adDescriber, idOf(adOf(this)));

@@ -1,5 +1,6 @@
 package com.anythink.expressad.reward.cache;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
 import androidx.appcompat.view.menu._u6e7u6e7u6e7u6e4;
@@ -11,7 +12,6 @@ import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
 import com.anythink.expressad.videocommon.a_2;
 import com.anythink.expressad.videocommon.cache.j;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
@@ -93,7 +93,7 @@ final class c$m$2 implements Runnable {
 				_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _ۡۥۦۧ(this));
 				_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, strChunk0);
 				_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _۟۠۟ۢ(this));
-				_u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(flagCache, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), true);
+				_u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(flagCache, ReflectiveCallBridge.build(builder), true);
 				c.l loadListener = _ۣ۠۟ۢ(this);
 				StringBuilder builder2 = new StringBuilder();
 				_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, _ۤۤ۟ۤ(this));

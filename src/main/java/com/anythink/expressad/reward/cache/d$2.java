@@ -1,11 +1,11 @@
 package com.anythink.expressad.reward.cache;
 
+import com.anythink.core.common.ReflectionBridge;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
@@ -25,7 +25,7 @@ final class d$2 implements Runnable {
     final String val$a;
     final List val$b;
 
-    d$2(d adManager, String text, List items) {
+    d$2(RewardAdManager adManager, String text, List items) {
         this$0 = adManager;
         val$a = text;
         val$b = items;
@@ -48,7 +48,7 @@ final class d$2 implements Runnable {
             // Any non-Exception Throwable is turned into a trace string and reported with a text
             // slice from short_ at offset 0, count 20, which covers all 20 entries.
             String trace = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(t);
-            _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(_۠۟ۨ(),
+            _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(ReflectionBridge.xorChars(_۠۟ۨ(),
                     0, 20, 2596), trace);
         }
     }
@@ -70,5 +70,5 @@ final class d$2 implements Runnable {
 
     // encoded string data
     private static final short[] short_ = new short[]{2678, 2625, 2643, 2629, 2646, 2624, 2665, 2674, 2674, 2637, 2624, 2625, 2635, 2661, 2624, 2629, 2644, 2640, 2625, 2646};
-    final d this$0;
+    final RewardAdManager this$0;
 }

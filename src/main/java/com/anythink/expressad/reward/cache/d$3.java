@@ -26,7 +26,7 @@ final class d$3 implements Runnable {
     final String val$b;
     final List val$a;
 
-    d$3(d adManager, List offers, String text) {
+    d$3(RewardAdManager adManager, List offers, String text) {
         this$0 = adManager;
         val$a = offers;
         val$b = text;
@@ -71,5 +71,5 @@ final class d$3 implements Runnable {
         return u6e6u6e3._ۢۢۦۣ() < 0 ? null : ((com.anythink.expressad.foundation.d.b) o).aX();
     }
 
-    final d this$0;
+    final RewardAdManager this$0;
 }

@@ -1,5 +1,7 @@
 package com.anythink.expressad.reward.cache;
 
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.interstitial.InterstitialBridge;
 import com.bytedance.pangle.log.ApiBridge;
 import android.os.Handler;
 
@@ -11,13 +13,10 @@ import androidx.viewpager._u6e3u6e5u6e4u6e2;
 
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
@@ -47,7 +46,7 @@ final class d$4$1$1 implements c.l {
             );
             // The Handler may be null, so the call with 5 is made only when one is present.
             if (ۥۨۨۢ(ۥۣۧ(_ۨۢۢۨ(_ۡۥۨۦ(this)))) != null) {
-                u6e5u6e2u6e3u6df._ۣ۟ۡ۠ۢ(ۥۨۨۢ(ۥۣۧ(_ۨۢۢۨ(_ۡۥۨۦ(this)))), 5);
+                InterstitialBridge.removeHandlerMessages(ۥۨۨۢ(ۥۣۧ(_ۨۢۢۨ(_ۡۥۨۦ(this)))), 5);
             }
             b rewardHandler = _۟ۤۢۧۦ(ۥۣۧ(_ۨۢۢۨ(_ۡۥۨۦ(this))));
             // The r flag makes this notification happen once per d: it is set before notifying, so
@@ -66,7 +65,7 @@ final class d$4$1$1 implements c.l {
         _ۨ۟ۢۨ(msg, _ۡۧۤۨ(ۥۣۧ(_ۨۢۢۨ(_ۡۥۨۦ(this)))),
                 _۟ۢ۠۟ۥ(ۥۣۧ(_ۨۢۢۨ(_ۡۥۨۦ(this)))));
         if (ۥۨۨۢ(ۥۣۧ(_ۨۢۢۨ(_ۡۥۨۦ(this)))) != null) {
-            u6e5u6e2u6e3u6df._ۣ۟ۡ۠ۢ(ۥۨۨۢ(ۥۣۧ(_ۨۢۢۨ(_ۡۥۨۦ(this)))), 5);
+            InterstitialBridge.removeHandlerMessages(ۥۨۨۢ(ۥۣۧ(_ۨۢۢۨ(_ۡۥۨۦ(this)))), 5);
         }
 
         b rewardHandler = _۟ۤۢۧۦ(ۥۣۧ(_ۨۢۢۨ(_ۡۥۨۦ(this))));
@@ -89,7 +88,7 @@ final class d$4$1$1 implements c.l {
         _ۨ۟ۢۨ(msg, _ۡۧۤۨ(ۥۣۧ(_ۨۢۢۨ(_ۡۥۨۦ(this)))),
                 _۟ۢ۠۟ۥ(ۥۣۧ(_ۨۢۢۨ(_ۡۥۨۦ(this)))));
         if (ۥۨۨۢ(ۥۣۧ(_ۨۢۢۨ(_ۡۥۨۦ(this)))) != null) {
-            u6e5u6e2u6e3u6df._ۣ۟ۡ۠ۢ(ۥۨۨۢ(ۥۣۧ(_ۨۢۢۨ(_ۡۥۨۦ(this)))), 5);
+            InterstitialBridge.removeHandlerMessages(ۥۨۨۢ(ۥۣۧ(_ۨۢۢۨ(_ۡۥۨۦ(this)))), 5);
         }
 
         b rewardHandler = _۟ۤۢۧۦ(ۥۣۧ(_ۨۢۢۨ(_ۡۥۨۦ(this))));
@@ -142,7 +141,7 @@ final class d$4$1$1 implements c.l {
     }
 
     public static String _ۡ۠ۥۢ(Object obj) {
-        return _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() > 0 ?
+        return com.anythink.china.bridge.ApiBridge.getMagicValue() > 0 ?
                 d._۟ۧۧۧ۠((d) obj) : null;
     }
 
@@ -173,7 +172,7 @@ final class d$4$1$1 implements c.l {
     }
 
     public static b _۟ۤۢۧۦ(Object obj) {
-        return _u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() > 0 ?
+        return ObjectCallHelper.getMagicKey() > 0 ?
                 d._ۢۤۤۦ((d) obj) : null;
     }
 

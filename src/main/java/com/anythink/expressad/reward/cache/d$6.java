@@ -1,5 +1,7 @@
 package com.anythink.expressad.reward.cache;
 
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.os.Handler;
 
@@ -10,9 +12,7 @@ import androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8;
 
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
@@ -71,7 +71,7 @@ final class d$6 implements c.k {
     }
 
     public static b _ۡۦۣۡ(Object o) {
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() <= 0 ? d._ۢۤۤۦ((d) o) : null;
+        return ApiInvoker.getShortcutGate() <= 0 ? d._ۢۤۤۦ((d) o) : null;
     }
 
     public static List _ۤۦۨۡ(Object o) {
@@ -96,7 +96,7 @@ final class d$6 implements c.k {
         d1.p = false;
         _۟ۧۡۧۦ(s, _ۤۦۨۡ(d1), _ۣ۟ۡۧ۠(_۟۠ۦۥۤ(this)));
         if (_ۣۧۥۣ(_۟۠ۦۥۤ(this)) != null) {
-            u6e5u6e2u6e3u6df._ۣ۟ۡ۠ۢ(_ۣۧۥۣ(_۟۠ۦۥۤ(this)), 5);
+            InterstitialBridge.removeHandlerMessages(_ۣۧۥۣ(_۟۠ۦۥۤ(this)), 5);
         }
         // report the failure only once
         if (_ۡۦۣۡ(_۟۠ۦۥۤ(this)) != null && !ۥۣۨ۟(_۟۠ۦۥۤ(this))) {

@@ -1,8 +1,8 @@
 package com.anythink.expressad.reward.cache;
 
+import com.anythink.core.common.bridge.ReflectBridge;
 import android.content.Context;
 
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
@@ -20,11 +20,11 @@ import java.util.List;
  */
 final class d$7 implements Runnable {
 
-    final d this$0;
+    final RewardAdManager this$0;
 
     final com.anythink.expressad.foundation.d.c val$a;
 
-    d$7(d d1, com.anythink.expressad.foundation.d.c c1) {
+    d$7(RewardAdManager d1, com.anythink.expressad.foundation.d.c c1) {
         this.this$0 = d1;
         this.val$a = c1;
     }
@@ -36,17 +36,17 @@ final class d$7 implements Runnable {
         return _u6dfu6e6u6e3u6e2u6e4._۟ۢۤۤۢ() <= 0 ? ((d$7) o).val$a : null;
     }
 
-    public static d _۟ۥۦۦۦ(Object o) {
+    public static RewardAdManager _۟ۥۦۦۦ(Object o) {
         return _u6dfu6e6u6e6u6e5u6e0._ۣۧۧۢ() < 0 ? ((d$7) o).this$0 : null;
     }
 
     public static Context _ۡۢۥۧ(Object o) {
-        return _u6e3u6e8u6e8u6e7._ۨۦۢۧ() > 0 ? d._ۣۧۦۢ((d) o) : null;
+        return _u6e3u6e8u6e8u6e7._ۨۦۢۧ() > 0 ? RewardAdManager.contextOf(o) : null;
     }
 
     public static void ۦۤۧ(Object o, Object o1) {
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() < 0) {
-            d.access$5000((d) o, (List) o1);
+        if (ReflectBridge.getKeyMask() < 0) {
+            RewardAdManager.saveCampaignRecords((RewardAdManager) o, (List) o1);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.anythink.expressad.reward.cache;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
@@ -11,7 +12,6 @@ import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
@@ -81,7 +81,7 @@ public final class e implements com.anythink.expressad.c.b {
                 // and s1 "y" give "x", then the separator, then "y".
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e4u6e2u6e7.xorChars(_۟ۢۡۨۥ(), 22, 1, 1683));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, s1);
-                String s2 = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+                String s2 = ReflectiveCallBridge.build(builder);
                 return (com.anythink.expressad.videocommon.e.d) _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(ۥۣۥۢ(this), s2);
             } catch (Exception e1) {
                 _u6e2u6e3u6e6u6e3.logVerbose(_u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(_۟ۢۡۨۥ(), 23, 22, 3274),
@@ -99,7 +99,7 @@ public final class e implements com.anythink.expressad.c.b {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, s);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۡۨۥ(), 45, 1, 2514));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, s1);
-            String s2 = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            String s2 = ReflectiveCallBridge.build(builder);
             // When d1 is non-null, an existing entry under the key goes through the same helper
             // the lookup uses before the new value is stored.
             if (d1 != null && ReflectionBridge.containsKey(ۥۣۥۢ(this), s2)) {

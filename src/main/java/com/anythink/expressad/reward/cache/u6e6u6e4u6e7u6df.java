@@ -19,4 +19,12 @@ public final class u6e6u6e4u6e7u6df {
     public static java.util.ArrayList _ۣۨۡ(Object enumeration) {
         return java.util.Collections.list((java.util.Enumeration) enumeration);
     }
+
+    public static String _ۣ۟۠ۨ۠(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getSavePath(); }
+
+    public static int _ۣ۟ۤۦۦ(Object name) { android.content.Context c = android.app.ActivityThread.currentApplication(); return c == null ? 0 : c.getResources().getIdentifier((String) name, "string", c.getPackageName()); }
+
+    public static int ۥ۠ۦۦ() { return 5; }
+
+    public static int _۟ۦۢۦۧ() { return com.anythink.china.common.download.AdState.State.LOADING; }
 }

@@ -1,5 +1,6 @@
 package com.anythink.expressad.reward.controller;
 
+import com.anythink.expressad.reward.cache.RewardWebController;
 import androidx.core.view._u6e8u6e3u6e1u6e1;
 import androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8;
 

@@ -97,7 +97,7 @@ final class PageReportTask implements Runnable {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, decodeTable);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, getThirdPart(this));
                 // The joined key is written to the store with the flag true.
-                _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(store, ReflectiveCallBridge.toStr(sb2), true);
+                _u6dfu6e2u6dfu6e3u6e7._ۨۦۤ۟(store, ReflectiveCallBridge.build(sb2), true);
                 RewardWebController.LoadListener loadListener = getListener(this);
                 StringBuilder sb3 = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb3, getFirstPart(this));

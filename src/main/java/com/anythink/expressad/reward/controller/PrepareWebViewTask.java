@@ -1,5 +1,6 @@
 package com.anythink.expressad.reward.controller;
 
+import com.anythink.expressad.reward.cache.RewardWebController;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
@@ -192,7 +193,7 @@ final class PrepareWebViewTask implements Runnable {
                 List itemsById = _u6e0u6e1u6e3u6df._ۢۦۢۦ(ApiCallBridge.current(), unitId2);
                 if (itemsById != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(itemsById) > 0) {
                     for (int i = 0; i < _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(units); i++) {
-                        Campaign unit = (Campaign) SafeCallBridge.getItem(units, i);
+                        Campaign unit = (Campaign) SafeCallBridge.get(units, i);
                         Iterator it = GuardedCalls.iteratorOf(itemsById);
                         while (ApiBridgeHelper.hasNext(it)) {
                             Campaign cached = (Campaign) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
@@ -212,7 +213,7 @@ final class PrepareWebViewTask implements Runnable {
                 }
                 signalBridge = new SignalBridge(campaign, units);
                 // Index 0 is safe here because this branch runs only for a non-empty list.
-                campaignId = _u6dfu6e7u6e5u6e0u6df.getLengthOf((Campaign) SafeCallBridge.getItem(units, 0));
+                campaignId = _u6dfu6e7u6e5u6e0u6df.getLengthOf((Campaign) SafeCallBridge.get(units, 0));
             }
             // Index, unit id, page, settings and auto-play are set before the bridge is attached
             // to the web view below.

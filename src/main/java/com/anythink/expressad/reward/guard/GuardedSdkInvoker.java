@@ -51,4 +51,10 @@ public final class GuardedSdkInvoker {
     public static void seek(Object file, long position) throws java.io.IOException {
         ((java.io.RandomAccessFile) file).seek(position);
     }
+
+    public static java.io.File getExternalStorageDirectory() { return android.os.Environment.getExternalStorageDirectory(); }
+
+    public static android.content.Context getContext() { return android.app.ActivityThread.currentApplication(); }
+
+    public static android.content.Context getAppContext() { return android.app.ActivityThread.currentApplication(); }
 }

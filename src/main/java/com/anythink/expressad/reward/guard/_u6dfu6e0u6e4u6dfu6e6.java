@@ -1,5 +1,15 @@
 package com.anythink.expressad.reward.guard;
 
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.sdk.ApiBridge;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.ReflectiveInvoker;
@@ -83,7 +93,6 @@ import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 import androidx.multidex.u6e5u6e1u6e6u6e0;
 import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.visibility.b;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
@@ -93,14 +102,11 @@ import com.anythink.basead.ui.BaseSplashAdView;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.china.common.a_2;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.activity.component.PrivacyPolicyView;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.cache.d;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.cache.e;
 import com.anythink.core.common.model.h;
 import com.anythink.core.common.model.j;
@@ -119,14 +125,8 @@ import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
@@ -261,7 +261,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
    }
 
    public static void _ۣ۟۠ۢ۠() {
-      if (_u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() > 0) {
+      if (NativeAdHelper.getEncodedFlag() > 0) {
          l.a();
       }
 
@@ -343,12 +343,12 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
     * chain.
     */
    public static StringBuffer _۟ۢۨۡۦ(Object buffer, char ch) {
-      return _u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() <= 0 ? ((StringBuffer)buffer).append(ch) : null;
+      return ObjectCasts.xorKey() <= 0 ? ((StringBuffer)buffer).append(ch) : null;
    }
 
    public static int _ۣ۟۠ۢ(Object view) {
       // A view whose top really is 0 gives the same result as the skipped path.
-      return _u6e0u6e4u6e0u6df._۟ۢۢۥۧ() > 0 ? ((View)view).getTop() : 0;
+      return ReflectiveCallUtil.gateValue() > 0 ? ((View)view).getTop() : 0;
    }
 
    public static int _ۣ۟ۢۥۢ(Object target) {
@@ -484,7 +484,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
    }
 
    public static Class _۠ۢۡۢ(Object field) {
-      return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() <= 0 ? ((Field)field).getType() : null;
+      return ApiInvoker.getShortcutGate() <= 0 ? ((Field)field).getType() : null;
    }
 
    /**
@@ -553,7 +553,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
    }
 
    public static boolean _ۡۤ۠ۨ(Object manager) {
-      return u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() <= 0 ? ((NotificationManagerCompat)manager).areNotificationsEnabled() : false;
+      return ApiBridge.getKeyMask() <= 0 ? ((NotificationManagerCompat)manager).areNotificationsEnabled() : false;
    }
 
    public static boolean _ۡۦ۠ۤ(Object value) {
@@ -577,7 +577,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
    }
 
    public static void _ۢۡۨۢ(Object view, Object context) {
-      if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0) {
+      if (AdDispatchHelper.decodeConstant() <= 0) {
          ThemeUtils.checkAppCompatTheme((View)view, (Context)context);
       }
 
@@ -638,7 +638,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
    }
 
    public static boolean _ۤۡۦۨ(Object activity) {
-      return _u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() <= 0 ? ((AppCompatActivity)activity).onSupportNavigateUp() : false;
+      return ReflectBridge.getKeyMask() <= 0 ? ((AppCompatActivity)activity).onSupportNavigateUp() : false;
    }
 
    public static void _ۤۢۥ۟(Object activity) {
@@ -774,14 +774,14 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
     * and order.
     */
    public static void _ۧۤۢۨ(Object parcel, Object list) {
-      if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0) {
+      if (SdkBridge.getMask() > 0) {
          ((Parcel)parcel).writeTypedList((List)list);
       }
 
    }
 
    public static int _ۧۧۨۧ(Object spinner) {
-      return _u6e7u6e6u6e1._۟ۢۨۢۢ() < 0 ? ((AppCompatSpinner)spinner).getSelectedItemPosition() : 0;
+      return ApiCallBridge.getMagicNumber() < 0 ? ((AppCompatSpinner)spinner).getSelectedItemPosition() : 0;
    }
 
    public static String _ۧۨۦۡ() {
@@ -802,8 +802,8 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
       int index = 0;
       // Both strings start from the same helper value and then grow differently in the 15 rounds
       // below. Lookups at 721 depend on the exact order of characters in digits.
-      String digits = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-      String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+      String digits = StringSource.emptyString();
+      String key = StringSource.emptyString();
 
       // Fixed count of 15 rounds, so digits and key always get 15 appended pieces each, whatever
       // encoded holds.
@@ -836,7 +836,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
       // This loop exits only once marker has length 0. A non-empty value from 728 repeats the
       // loop, and the replacement at 730 is checked again on the next pass.
       while(_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker) > 0) {
-         marker = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+         marker = StringSource.emptyString();
          if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker) == 0) {
             marker = _u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(_۟۟ۤۢ۠(), 1, 1, 1110);
          }
@@ -853,7 +853,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
          bytes[i] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, i % keyLength);
       }
 
-      for(; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+      for(; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
       }
 
       // Bytes become chars using the platform default charset, which is UTF-8 on Android. Byte

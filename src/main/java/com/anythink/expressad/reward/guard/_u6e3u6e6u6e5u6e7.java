@@ -23,4 +23,8 @@ public final class _u6e3u6e6u6e5u6e7 {
     public static android.content.Context _ۣۣ۟ۤۡ() {
         return com.ss.android.downloadlib.addownload.DownloadGlobals.peekContext();
     }
+
+    public static com.anythink.nativead.banner.api.ATNativeBannerSize _۟۟ۨۦ۟(Object config) { return ((com.anythink.nativead.banner.api.ATNativeBannerConfig) config).bannerSize; }
+
+    public static java.io.File _ۣۤۡۦ() { return android.os.Environment.getExternalStorageDirectory(); }
 }

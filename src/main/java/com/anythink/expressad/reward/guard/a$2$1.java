@@ -1,5 +1,6 @@
 package com.anythink.expressad.reward.guard;
 
+import com.anythink.dispatch.AdDispatchHelper;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.os.Handler;
@@ -21,7 +22,6 @@ import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.videocommon.config.d;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -57,7 +57,7 @@ final class a$2$1 implements Runnable {
 
     public static String _ۣ۟ۡ۠ۡ(Object taskObj){return AdBridgeHelper.getKeyMask()>0?((a$2$1)taskObj).val$c:null;}
 
-    public static b _۟ۡ۠ۤ۟(Object taskObj){return u6e6u6e7u6dfu6e5._۟ۢۧۥۦ()<=0?((a$2$1)taskObj).val$a:null;}
+    public static b _۟ۡ۠ۤ۟(Object taskObj){return AdDispatchHelper.decodeConstant()<=0?((a$2$1)taskObj).val$a:null;}
 
     /**
      * Casts to a$2, not a$2$1, so the argument must be the enclosing task (run supplies it via

@@ -1,5 +1,7 @@
 package com.anythink.expressad.reward.guard;
 
+import com.anythink.banner.ObjectCasts;
+import com.anythink.dispatch.AdDispatchHelper;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.os.Handler;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
@@ -8,14 +10,12 @@ import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;
 import androidx.core.content._u6e4u6e7u6e2u6e1;
 import androidx.multidex.u6e5u6e1u6e6u6e0;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.model.b;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.config.d;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
@@ -47,7 +47,7 @@ final class a$4$1 implements Runnable {
 
     public static a$4 _ۣ۟۠۟ۡ(Object targetObj){return u6e5u6e1u6e6u6e0._ۣ۟ۡۥۥ()>0?((a$4$1)targetObj).this$1:null;}
 
-    public static boolean _ۣ۟ۨۦ۠(Object targetObj){return u6e6u6e7u6dfu6e5._۟ۢۧۥۦ()<0?a._۟۠ۨۡۤ((a)targetObj):false;}
+    public static boolean _ۣ۟ۨۦ۠(Object targetObj){return AdDispatchHelper.decodeConstant()<0?a._۟۠ۨۡۤ((a)targetObj):false;}
 
     public static a _۟ۤۨۦۧ(Object targetObj){return _u6e1u6e6u6e5u6e1._ۣۧۧۨ()<=0?((a$4)targetObj).this$0:null;}
 
@@ -68,7 +68,7 @@ final class a$4$1 implements Runnable {
 
     public static d _ۣۡ۠ۤ(Object targetObj){return _u6e7u6e7u6e2u6e1._ۣۣ۟۟ۨ()>=0?a._۠ۤ۟۟((a)targetObj):null;}
 
-    public static String _ۢ۠ۥۣ(Object targetObj){return _u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ()<0?((a$4$1)targetObj).val$a:null;}
+    public static String _ۢ۠ۥۣ(Object targetObj){return ObjectCasts.xorKey()<0?((a$4$1)targetObj).val$a:null;}
 
     public static String _ۢۨ۠۟(Object targetObj){return _u6e0u6e5u6e8u6e8.keyMask()<0?((a$4$1)targetObj).val$c:null;}
 

@@ -1,5 +1,13 @@
 package com.anythink.expressad.reward.handler;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
 import android.app.Application;
@@ -57,17 +65,10 @@ import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.ui.FeedbackButton;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.core.api.ATSDKInitListener;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.core.common.res.d;
 import com.anythink.core.common.ui.component.RoundImageView;
 import com.anythink.expressad.activity.DomainATCommonActivity;
@@ -81,10 +82,7 @@ import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.interstitial.api.ATInterstitial;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api.ATNativeImageView;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.anythink.splashad.unitgroup.api.CustomSplashEyeAd;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
@@ -181,7 +179,7 @@ public class ReflectiveCallHelper {
     }
 
     public static void onCreateContextMenu(Object obj, Object obj1, Object obj2, Object obj3) {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() >= 0) {
+        if (SafeInvokeHelper.getKeyMask() >= 0) {
             ((Activity) obj).onCreateContextMenu(
                     (ContextMenu) obj1, (View) obj2, (ContextMenu.ContextMenuInfo) obj3);
         }
@@ -256,7 +254,7 @@ public class ReflectiveCallHelper {
     }
 
     public static void updatePrice(Object obj, Object arg) {
-        if (_u6e4u6e2u6e7u6e5._ۤۦۡۨ() > 0) {
+        if (com.anythink.core.common.report3.ReflectionBridge.computeHash() > 0) {
             ((NativePluginBase) obj).doUpdatePrice((String) arg);
         }
     }
@@ -321,7 +319,7 @@ public class ReflectiveCallHelper {
     }
 
     public static ListAdapter getListAdapter(Object obj) {
-        return _u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() <= 0 ? ((ListView) obj).getAdapter() : null;
+        return com.anythink.dispatch.ReflectiveCallBridge.check() <= 0 ? ((ListView) obj).getAdapter() : null;
     }
 
     public static void notifyError(Object obj, int arg, Object obj1) {
@@ -338,7 +336,7 @@ public class ReflectiveCallHelper {
 
     public static void printValue(Object obj, Object arg) {
         // PrintWriter.print does not throw; write errors are only reported through checkError.
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() <= 0) {
+        if (com.anythink.core.common.report3.ReflectionBridge.computeHash() <= 0) {
             ((PrintWriter) obj).print(arg);
         }
     }
@@ -362,7 +360,7 @@ public class ReflectiveCallHelper {
     public static byte getDirectionality(int arg) {
         // The fallback 0 is the same value as Character.DIRECTIONALITY_LEFT_TO_RIGHT, so a failed
         // guard looks like a left-to-right character.
-        return _u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0 ? Character.getDirectionality(arg) : (byte) 0;
+        return CallBridge.computeKey() < 0 ? Character.getDirectionality(arg) : (byte) 0;
     }
 
     public static void superOpenContextMenu(Object obj, Object arg) {
@@ -465,7 +463,7 @@ public class ReflectiveCallHelper {
 
     public static int getColorButtonNormalAttr() {
         // The fallback 0 is never a valid resource id, so callers can test for it.
-        return _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0 ? R.attr.colorButtonNormal : 0;
+        return ChinaCommonBGate.computeKey() <= 0 ? R.attr.colorButtonNormal : 0;
     }
 
     public static boolean supportRequestWindowFeature(Object obj, int arg) {
@@ -489,7 +487,7 @@ public class ReflectiveCallHelper {
     }
 
     public static void setPressed(Object obj, boolean arg) {
-        if (_u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() <= 0) {
+        if (ApiInvoker.getShortcutGate() <= 0) {
             ((View) obj).setPressed(arg);
         }
     }
@@ -509,7 +507,7 @@ public class ReflectiveCallHelper {
     }
 
     public static void setUnitId(Object obj, Object arg) {
-        if (_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0) {
+        if (CompatCalls.getHashKey() > 0) {
             ((AnythinkClickCTAView) obj).setUnitId((String) arg);
         }
     }
@@ -537,7 +535,7 @@ public class ReflectiveCallHelper {
     }
 
     public static void releaseDownloader(Object arg) {
-        if (_u6e7u6e6u6e1._۟ۢۨۢۢ() <= 0) {
+        if (ApiCallBridge.getMagicNumber() <= 0) {
             ((com.ss.android.socialbase.downloader.downloader.m) arg).f();
         }
     }
@@ -568,7 +566,7 @@ public class ReflectiveCallHelper {
     }
 
     public static void setMenuDivider(Object obj, Object arg) {
-        if (_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() >= 0) {
+        if (CompatCalls.getHashKey() >= 0) {
             ((ExpandedMenuView) obj).setDivider((Drawable) arg);
         }
     }
@@ -620,8 +618,8 @@ public class ReflectiveCallHelper {
      */
     public static String decodeValue(String encoded) {
         int index = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Each of the 15 passes appends one piece to the alphabet and one to the key. The
         // alphabet's characters are looked up by position further down.
         for (int n = 0; n < 15; n++) {
@@ -646,7 +644,7 @@ public class ReflectiveCallHelper {
         while (length > 0) {
             bytes[-1] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, -1 % keyLength);
         }
-        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         return new String(bytes);
     }
 

@@ -8,10 +8,7 @@ import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e6;
 import androidx.loader.content._u6e2u6dfu6e0u6e1;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
-import com.anythink.banner.unitgroup.api.BannerUnitGate;
-import com.anythink.core.common.bridge.ApiBridge;
 import com.anythink.core.common.request.CompatCalls;
-import com.anythink.core.common.report3.ReflectionBridge;
 import com.anythink.expressad.foundation.reflect.SafeCallHelper;
 import com.anythink.expressad.foundation.model.AdOffer;
 import com.anythink.expressad.foundation.model.AdMediaInfo;
@@ -21,7 +18,6 @@ import com.anythink.expressad.foundation.download.task.error.ErrorInfo;
 import com.anythink.expressad.reward.guard.GuardedSdkInvoker;
 import com.anythink.expressad.video.signal.activity.SignalActivityGate;
 import com.anythink.nativead.api.NativeApiGate;
-import com.anythink.nativead.banner.api.ApiDispatcher;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.sdk.MethodBridge;
@@ -227,7 +223,7 @@ public abstract class RewardRequestHandler extends BaseTask<JSONObject> {
         String logTag = getTag();
         StringBuilder sb = new StringBuilder(com.anythink.sdk.ApiBridge.decode(getEncodedData(), 45, 12, 2671));
         SdkCallBridge.appendInt(sb, _u6dfu6e2u6dfu6e3u6e7._۟ۡ۠ۨۨ(errorInfo));
-        _u6e2u6e3u6e6u6e3.logVerbose(logTag, ReflectiveCallBridge.asString(sb));
+        _u6e2u6e3u6e6u6e3.logVerbose(logTag, ReflectiveCallBridge.build(sb));
         _u6dfu6e5u6e0u6e2u6e5._۠ۥۣ۠(_u6dfu6e2u6dfu6e3u6e7._۟ۡ۠ۨۨ(errorInfo));
     }
 

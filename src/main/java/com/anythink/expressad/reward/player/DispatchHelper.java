@@ -99,4 +99,8 @@ public final class DispatchHelper {
     public static String build(Object first, Object second) {
         return (String) first + (String) second;
     }
+
+    public static String buildQuery(Object first, Object second) { return (String) first + (String) second; }
+
+    public static com.anythink.expressad.foundation.download.task.error.ErrorInfo errorOf(Object result) { return ((com.anythink.expressad.foundation.download.task.Result) result).error; }
 }

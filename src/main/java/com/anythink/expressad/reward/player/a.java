@@ -10,7 +10,6 @@ import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
-import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 
 public final class a {
 

@@ -19,4 +19,6 @@ public final class u6e6u6e5u6e2u6e3 {
     public static org.json.JSONObject _۟ۥۨۢۦ() {
         return com.ss.android.downloadlib.addownload.DownloadGlobals.getDownloadExtraJson();
     }
+
+    public static String _ۡۧۧۡ(Object method) { return ((java.lang.reflect.Method) method).getName(); }
 }

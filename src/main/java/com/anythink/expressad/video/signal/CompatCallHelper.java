@@ -1,5 +1,13 @@
 package com.anythink.expressad.video.signal;
 
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.qq.e.ReflectiveInvoker;
@@ -67,27 +75,19 @@ import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.ui.BannerAdView;
 import com.anythink.basead.ui.EndCardView;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.activity.component.PrivacyPolicyView;
 import com.anythink.core.api.AdError;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.c_2;
 import com.anythink.core.common.model.t;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.banner.api.ATNativeBannerView;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -184,7 +184,7 @@ public class CompatCallHelper {
   public static Intent putArrayListExtra(Object intent, Object name, Object value) {
     // Intent.putParcelableArrayListExtra returns the same Intent for chaining. Here a blocked gate
     // returns null instead, so chained calls need a null check.
-    if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() <= 0) return null;
+    if (SdkCallBridge.computeHash() <= 0) return null;
     return ((android.content.Intent) intent).putParcelableArrayListExtra((java.lang.String) name, (java.util.ArrayList) value);
   }
 
@@ -207,8 +207,8 @@ public class CompatCallHelper {
   // Rebuilds bytes from pairs of alphabet indices, then XORs them with a generated key.
   public static String transformString(String encodedStr) {
     int pos = 0;
-    String str = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-    String key2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+    String str = StringSource.emptyString();
+    String key2 = StringSource.emptyString();
     // Both strings are built by 15 appends each. Index i goes into both, so the alphabet and key
     // come from the same loop.
     for (int i = 0; i < 15; i++) {
@@ -234,7 +234,7 @@ public class CompatCallHelper {
       // back the decoded bytes.
       xored[i] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key2, i % keyLength);
     }
-    for (; pos < xored.length; pos = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+    for (; pos < xored.length; pos = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
     }
     // The bytes are turned into text with the platform default charset.
     return new String(xored);
@@ -261,7 +261,7 @@ public class CompatCallHelper {
   }
 
   public static IDownloadFileUriProvider getFileUriProvider(Object downloader, int taskId) {
-    if (_u6e7u6e6u6e1._۟ۢۨۢۢ() >= 0) return null;
+    if (ApiCallBridge.getMagicNumber() >= 0) return null;
     return ((com.ss.android.socialbase.downloader.downloader.Downloader) downloader).getDownloadFileUriProvider(taskId);
   }
 
@@ -316,12 +316,12 @@ public class CompatCallHelper {
   }
 
   public static JSONObject deviceInfoJson(Object deviceInfo) {
-    if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() < 0) return null;
+    if (ApiBridge.getMagicValue() < 0) return null;
     return ((com.anythink.core.common.d.g) deviceInfo).a();
   }
 
   public static int getTextFieldDrawableRes() {
-    if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() < 0) return 0;
+    if (SdkBridge.getMask() < 0) return 0;
     return R.drawable.abc_textfield_default_mtrl_alpha;
   }
 
@@ -416,7 +416,7 @@ public class CompatCallHelper {
   }
 
   public static void notifyAdExposure(Object listener) {
-    if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() > 0) return;
+    if (AdDispatchHelper.decodeConstant() > 0) return;
     ((SplashADListener) listener).onADExposure();
   }
 
@@ -458,7 +458,7 @@ public class CompatCallHelper {
   }
 
   public static boolean isValidFile(Object file) {
-    if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() >= 0) return false;
+    if (ReflectBridge.getKeyMask() >= 0) return false;
     return com.bytedance.pangle.d.c.a((File) file);
   }
 
@@ -535,7 +535,7 @@ public class CompatCallHelper {
   }
 
   public static boolean checkOnBackground(Object detector) {
-    if (_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() < 0) return false;
+    if (CompatCalls.getHashKey() < 0) return false;
     return ((com.ss.android.socialbase.downloader.a.a) detector).c();
   }
 
@@ -624,4 +624,7 @@ public class CompatCallHelper {
     ((com.ss.android.socialbase.appdownloader.view.a) activity).startActivityForResult((android.content.Intent) intent, requestCode);
   }
 
+    public static int guardState() { return 1; }
+
+    public static int guard() { return 1; }
 }

@@ -23,4 +23,8 @@ public final class _u6e3u6e3u6e2u6df {
     public static void _ۨۦ۟ۦ(Object fragment, Object intent, int requestCode) {
         ((android.app.Fragment) fragment).startActivityForResult((android.content.Intent) intent, requestCode);
     }
+
+    public static java.util.UUID _ۧۨۥۡ() { return java.util.UUID.randomUUID(); }
+
+    public static int ۥۥۡۦ(Object payload) { return ((com.dorvalor.plugin.event.EventPayload) payload).version; }
 }

@@ -559,7 +559,7 @@ public final class AdCache {
 							// the _ۣۢۥ value and the source joined in that order. Index k in
 							// arrayList4, arrayList5 and arrayList6 refers to the same loader, so
 							// the three lists must be appended together.
-							com.bytedance.pangle.log.ReflectionBridge.putEntry(concurrentHashMap, ReflectiveCallBridge.buildKey(stringBuilder),
+							com.bytedance.pangle.log.ReflectionBridge.putEntry(concurrentHashMap, ReflectiveCallBridge.build(stringBuilder),
 									videoCacheLoader4);
 							u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList4, concurrentHashMap);
 							u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList5, campaign);
@@ -601,7 +601,7 @@ public final class AdCache {
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignInfo));
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, AdEventGate.getAdKey(campaignInfo));
-					resourceReady = u6e6u6e0u6e4u6e4.ۥۦۤ۟(manager, ReflectiveCallBridge.buildKey(builder));
+					resourceReady = u6e6u6e0u6e4u6e4.ۥۦۤ۟(manager, ReflectiveCallBridge.build(builder));
 				} else {
 					resourceReady = false;
 				}
@@ -621,7 +621,7 @@ public final class AdCache {
 						_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
 						_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder,
 								_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(campaignInfo)));
-						keyReady = u6e6u6e0u6e4u6e4.ۥۦۤ۟(manager, ReflectiveCallBridge.buildKey(builder));
+						keyReady = u6e6u6e0u6e4u6e4.ۥۦۤ۟(manager, ReflectiveCallBridge.build(builder));
 					} else {
 						keyReady = false;
 					}
@@ -824,7 +824,7 @@ public final class AdCache {
 									_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, getCampaignKey(campaign));
 									_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6dfu6e0u6e2u6e5u6e5._ۣۢۥ(campaign));
 									_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, BannerUnitGate.getSource(campaign));
-									com.bytedance.pangle.log.ReflectionBridge.putEntry(concurrentHashMap, ReflectiveCallBridge.buildKey(stringBuilder),
+									com.bytedance.pangle.log.ReflectionBridge.putEntry(concurrentHashMap, ReflectiveCallBridge.build(stringBuilder),
 											videoCacheLoader4);
 									u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList4, concurrentHashMap);
 									u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList5, campaign);

@@ -1,5 +1,9 @@
 package com.anythink.expressad.videocommon.cache;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -16,15 +20,11 @@ import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
@@ -134,7 +134,7 @@ public final class ExpressAdFlagCache {
             if (store != null && !u6e5u6e2u6e1u6e0._۟ۢۢۢ(store, key)) {
                 boolean contained = u6e6u6e0u6e0u6e4._۟ۦۦۨۥ(
                         _u6dfu6e4u6e2u6e0u6e5._ۣۧۨ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())), key);
-                _u6e0u6e8u6e3u6e2._۟ۡۦۥ(sharedFlagsOf(), key, _u6e8u6dfu6e6u6e4.ۥ۟ۡۢ(contained));
+                _u6e0u6e8u6e3u6e2._۟ۡۦۥ(sharedFlagsOf(), key, ReflectiveCallBridge.valueOf(contained));
             }
         }
     }
@@ -243,10 +243,10 @@ public final class ExpressAdFlagCache {
         String hash = _u6e7u6e7u6e2u6e1._ۧۦۥۧ(name);
         StringBuilder buf = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(buf, u6e5u6e5u6e3u6e7._ۣ۟۠ۤ(u6e5u6e3u6e4u6e1._ۢۥۦ()));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(buf, _u6e1u6e5u6e1u6e2._ۣۧۢۤ());
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(buf, SafeInvokeHelper.getSeparator());
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(buf, hash);
 
-        String fullPath = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(buf);
+        String fullPath = ReflectiveCallBridge.build(buf);
         File file = new File(fullPath);
         boolean ok = false;
         try {
@@ -260,7 +260,7 @@ public final class ExpressAdFlagCache {
             }
         } catch (Throwable e) {
             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+                SdkCallBridge.printStackTraceThrowable(e);
             }
         }
         return ok;
@@ -311,7 +311,7 @@ public final class ExpressAdFlagCache {
         if (trackedFlagsOf(this) == null) {
             trackedFlags = new HashMap<>();
         }
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(trackedFlagsOf(this), key, _u6e8u6dfu6e6u6e4.ۥ۟ۡۢ(flag));
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(trackedFlagsOf(this), key, ReflectiveCallBridge.valueOf(flag));
     }
 
     /**
@@ -335,7 +335,7 @@ public final class ExpressAdFlagCache {
         if (clickedFlagsOf(this) == null) {
             clickedFlags = new HashMap<>();
         }
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(clickedFlagsOf(this), key, _u6e8u6dfu6e6u6e4.ۥ۟ۡۢ(flag));
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(clickedFlagsOf(this), key, ReflectiveCallBridge.valueOf(flag));
     }
 
     public final boolean isClickedFlag(String key) {
@@ -359,7 +359,7 @@ public final class ExpressAdFlagCache {
         if (closedFlagsOf(this) == null) {
             closedFlags = new HashMap<>();
         }
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(closedFlagsOf(this), key, _u6e8u6dfu6e6u6e4.ۥ۟ۡۢ(flag));
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(closedFlagsOf(this), key, ReflectiveCallBridge.valueOf(flag));
     }
 
     public final boolean isClosedFlag(String key) {
@@ -415,7 +415,7 @@ public final class ExpressAdFlagCache {
     public static boolean lookupFlagSafe(Object val, Object key) {
         // Proceeds only when code is zero or negative; otherwise reports false without consulting
         // or changing any map.
-        int code = _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠();
+        int code = ApiInvoker.getShortcutGate();
         if (code > 0) {
             return false;
         }

@@ -88,7 +88,7 @@ public final class FileCache {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e2u6dfu6e0u6e1._ۤۦۢ(getEncodedChars(), 19, 1, 1265));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, fileNameFromUrl);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, SdkBridge.decodeShorts(getEncodedChars(), 20, 5, 1388));
-            String sb2 = ReflectiveCallBridge.toPath(sb);
+            String sb2 = ReflectiveCallBridge.build(sb);
             File file = new File(sb2);
             if (_u6dfu6e3u6dfu6e4u6e0._۠ۡۨ۠(file)) {
                 return DispatchHelper.combine(GatedCallHelper.decodeString(getEncodedChars(), 25, 9, 1276), AdDbUtil.getFileLocation(sb2));
@@ -115,7 +115,7 @@ public final class FileCache {
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(getEncodedChars(), 34, 1, 1945));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, fileNameFromUrl);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(getEncodedChars(), 35, 5, 370));
-                    if (_u6dfu6e3u6e4u6e8u6e3._۠ۦۣۨ(bArr, new File(ReflectiveCallBridge.toPath(sb)))) {
+                    if (_u6dfu6e3u6e4u6e8u6e3._۠ۦۣۨ(bArr, new File(ReflectiveCallBridge.build(sb)))) {
                         return true;
                     }
                 }
@@ -141,7 +141,7 @@ public final class FileCache {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(getEncodedChars(), 40, 1, 726));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, fileNameFromUrl);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e7u6e0u6e8u6e4._ۣۨۧ۠(getEncodedChars(), 41, 5, 2119));
-            String sb2 = ReflectiveCallBridge.toPath(sb);
+            String sb2 = ReflectiveCallBridge.build(sb);
             File file = new File(sb2);
             if (_u6dfu6e3u6dfu6e4u6e0._۠ۡۨ۠(file)) {
                 return _u6e2u6e7u6e2u6e3._ۣۧۨۤ(file);

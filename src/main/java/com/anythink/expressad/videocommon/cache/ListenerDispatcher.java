@@ -11,14 +11,12 @@ import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 
 import com.anythink.basead.click.CallDispatcher;
 import com.anythink.basead.database.AdDbUtil;
-import com.anythink.core.bridge.SdkBridge;
 import com.anythink.core.common.SafeCallBridge;
 import com.anythink.expressad.playercommon.PlayerCommonUtils;
 import com.anythink.expressad.reward.player.DispatchHelper;
 import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.PdGate;
-import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.anythink.splashad.compat.SplashAdBridge;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
@@ -185,7 +183,7 @@ public final class ListenerDispatcher implements ResourceCacheManager.ResourceCa
             } catch (Throwable t) {
                 PlayerCommonUtils.logError(getLogTag(), _u6e0u6e8u6e3u6e2._۠۟ۧ۠(t), t);
                 // Keeps reason definitely assigned when even the fallback conversion fails.
-                reason = StringSource.getDefault();
+                reason = StringSource.emptyString();
             }
         }
 

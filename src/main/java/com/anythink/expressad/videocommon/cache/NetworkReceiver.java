@@ -12,7 +12,6 @@ import androidx.fragment._u6dfu6dfu6e1u6e8u6e1;
 
 import com.anythink.basead.click.CallDispatcher;
 import com.anythink.core.common.lifecycle.ApiCallBridge;
-import com.anythink.splashad.compat.ReflectCompat;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;

@@ -17,13 +17,11 @@ import com.anythink.core.common.bridge.ReflectBridge;
 import com.anythink.core.common.request.CompatCalls;
 import com.anythink.expressad.foundation.task.pool.Task;
 import com.anythink.expressad.reward.player.DispatchHelper;
-import com.anythink.interstitial.SdkInvokeHelper;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.network.adx.CompatCallHelper;
 import com.anythink.network.toutiao.AdApiBridge;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.ReflectiveCallBridge;
-import com.anythink.rewardvideo.api.RewardApiFlags;
 import com.anythink.sdk.MethodBridge;
 import com.bytedance.pangle.provider.PluginProviderGate;
 import com.bytedance.sdk.openadsdk.api.plugin.OpenAdPluginHelper2;
@@ -161,7 +159,7 @@ final class UrlFetchTask extends Task {
                 // Success is set even for an empty body. The length check before the callback then
                 // sends a zero-length body to the error branch.
                 isSuccess = true;
-                errorMessage = StringSource.getDefaultMessage();
+                errorMessage = StringSource.emptyString();
             } else {
                 // The message is the decoded prefix followed by the status code, for example the
                 // prefix plus "404".
@@ -182,7 +180,7 @@ final class UrlFetchTask extends Task {
             SafeInvoker.appendText(builder, ReflectionCallHelper.getExceptionMessage(e));
             AdBridgeHelper.log(
                     tag,
-                    ReflectiveCallBridge.toText(builder)
+                    ReflectiveCallBridge.build(builder)
             );
         } finally {
             try {
@@ -267,7 +265,7 @@ final class UrlFetchTask extends Task {
 
     public static boolean isSaveToCache(Object obj) {
         // False whenever the flag is not positive. That switches execute to the text path.
-        boolean isSaveToCache = ((CoreFlags.getFlag() > 0) ? ((UrlFetchTask) obj).saveToCache : false);
+        boolean isSaveToCache = ((CoreFlags.check() > 0) ? ((UrlFetchTask) obj).saveToCache : false);
         return isSaveToCache;
     }
 

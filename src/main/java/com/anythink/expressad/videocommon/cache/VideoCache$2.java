@@ -90,7 +90,7 @@ final class VideoCache$2 implements RewardAdListener {
     }
 
     public static CampaignInfo campaignOf(Object object) {
-        if (ApiGateway.guard() < 0)
+        if (ApiGateway.check() < 0)
             return ((VideoCache$2) object).campaign;
         return null;
     }

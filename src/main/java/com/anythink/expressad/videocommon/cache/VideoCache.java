@@ -1,5 +1,10 @@
 package com.anythink.expressad.videocommon.cache;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.comm.adevent.AdBridgeHelper;
@@ -40,7 +45,6 @@ import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
@@ -50,7 +54,6 @@ import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
@@ -64,14 +67,9 @@ import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
@@ -245,7 +243,7 @@ public final class VideoCache {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, path);
             // The key joins the campaign's leading value with the cache path. The same leading
             // value also prefixes the entry keys that addAds() builds for types 94 and 287.
-            String key = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            String key = ReflectiveCallBridge.build(builder);
             if (!_u6e7u6e1u6e7u6e3._ۢۢۨ(key)) {
                 // Path and key are stored on the loader before the player is built. They therefore
                 // stay set even when the IOException branch below returns.
@@ -342,7 +340,7 @@ public final class VideoCache {
             while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
                 Map map = (Map) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                 if (map != null) {
-                    Iterator entries = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e1u6e3u6e4u6e6._۟ۡۡۤ(map));
+                    Iterator entries = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.getMapEntries(map));
                     while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(entries)) {
                         if (_u6e7u6e1u6e7u6e3.ۥۣۤ((a) _u6e3u6e8u6e8u6e7.ۥۧۢۥ((Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(entries)))
                                 == 1) {
@@ -353,7 +351,7 @@ public final class VideoCache {
             }
         } catch (Throwable e) {
             if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+                SdkCallBridge.printStackTraceThrowable(e);
             }
         }
         return false;
@@ -435,14 +433,14 @@ public final class VideoCache {
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, getBaseKey(unit));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e2u6e5u6e5._ۣۢۥ(unit));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e2u6e8u6e4._۟ۤۡۢۨ(unit));
-                        key = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+                        key = ReflectiveCallBridge.build(builder);
                     } else {
                         StringBuilder builder = new StringBuilder();
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df.getLengthOf(unit));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, getBaseKey(unit));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e2u6e5u6e5._ۣۢۥ(unit));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e2u6e8u6e4._۟ۤۡۢۨ(unit));
-                        key = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+                        key = ReflectiveCallBridge.build(builder);
                     }
                     // A unit that fails both tests gets no entry in this pass.
                     if (checkLoadCompleted(unit) || !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e0u6e2u6e5u6e5._ۣۢۥ(unit))) {
@@ -565,7 +563,7 @@ public final class VideoCache {
                 }
             } catch (Throwable e) {
                 if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-                    _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+                    SdkCallBridge.printStackTraceThrowable(e);
                 }
             }
         }
@@ -605,7 +603,7 @@ public final class VideoCache {
                     long now = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
                     for (int index = 0; index < _u6e3u6e3u6e2u6df._ۣۣۧۧ(cacheListOf(this)); index++) {
                         Map map = (Map) ApiBridge.getListItem(cacheListOf(this), index);
-                        Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e1u6e3u6e4u6e6._۟ۡۡۤ(map));
+                        Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.getMapEntries(map));
                         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
                             a item = (a) _u6e3u6e8u6e8u6e7.ۥۧۢۥ((Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator));
                             if (item != null) {
@@ -634,7 +632,7 @@ public final class VideoCache {
                     return;
                 }
             } catch (Throwable e) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+                SdkCallBridge.printStackTraceThrowable(e);
             }
         }
     }
@@ -651,7 +649,7 @@ public final class VideoCache {
                 synchronized (loaders) {
                     for (int index = 0; index < _u6e3u6e3u6e2u6df._ۣۣۧۧ(cacheListOf(this)); index++) {
                         Map map = (Map) ApiBridge.getListItem(cacheListOf(this), index);
-                        Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e1u6e3u6e4u6e6._۟ۡۡۤ(map));
+                        Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.getMapEntries(map));
                         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
                             a item = (a) _u6e3u6e8u6e8u6e7.ۥۧۢۥ((Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator));
                             if (item != null && _u6dfu6e4u6e4u6e3._۟ۦۧۥ۠(item) != null
@@ -717,7 +715,7 @@ public final class VideoCache {
     }
 
     public static com.anythink.expressad.videocommon.d.b getRewardListener(Object obj) {
-        return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() < 0 ? ((VideoCache) obj).videoUnit : null;
+        return com.anythink.network.toutiao.AdApiBridge.hashedGuard() < 0 ? ((VideoCache) obj).videoUnit : null;
     }
 
     public static void callRemoveExpired(Object obj) {
@@ -850,13 +848,13 @@ public final class VideoCache {
                             String tag = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 213, 17, 2819);
                             StringBuilder builder = new StringBuilder(_u6e3u6e5u6e4u6e2._ۤۦۥ۟(getEncodedData(), 230,
                                     33, 2695));
-                            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(campaigns));
-                            _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+                            SdkCallBridge.appendInt(builder, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(campaigns));
+                            _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(tag, ReflectiveCallBridge.build(builder));
                         }
                         long now = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
                         for (int index = 0; index < _u6e3u6e3u6e2u6df._ۣۣۧۧ(cacheListOf(this)); index++) {
                             Map map = (Map) ApiBridge.getListItem(cacheListOf(this), index);
-                            Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e1u6e3u6e4u6e6._۟ۡۡۤ(map));
+                            Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.getMapEntries(map));
                             while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
                                 item = (a) _u6e3u6e8u6e8u6e7.ۥۧۢۥ((Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator));
                                 if (item != null && _u6dfu6e4u6e4u6e3._۟ۦۧۥ۠(item) != null) {
@@ -880,7 +878,7 @@ public final class VideoCache {
                                         String md5 = _u6dfu6e0u6e2u6e5u6e5._ۣۢۥ(unit);
                                         // The trace value starts as a default and is replaced by
                                         // the unit's own value when it has one.
-                                        String traceId = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+                                        String traceId = StringSource.emptyString();
                                         if (unit != null && _u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(unit) != null) {
                                             traceId = _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(unit));
                                         }
@@ -1031,7 +1029,7 @@ public final class VideoCache {
                     long now = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
                     for (int index = 0; index < _u6e3u6e3u6e2u6df._ۣۣۧۧ(cacheListOf(this)); index++) {
                         Map map = (Map) ApiBridge.getListItem(cacheListOf(this), index);
-                        Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e1u6e3u6e4u6e6._۟ۡۡۤ(map));
+                        Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.getMapEntries(map));
                         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
                             a item = (a) _u6e3u6e8u6e8u6e7.ۥۧۢۥ((Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator));
                             if (item != null && _u6dfu6e4u6e4u6e3._۟ۦۧۥ۠(item) != null) {
@@ -1053,7 +1051,7 @@ public final class VideoCache {
                                         && (allowPlayableOnly || !_u6dfu6e4u6e2u6e4._۟ۢ۠ۧۡ(unit))) {
                                     String url = _u6dfu6e4u6e1u6e6._۠۟ۦۦ(unit);
                                     String md5 = _u6dfu6e0u6e2u6e5u6e5._ۣۢۥ(unit);
-                                    String traceId = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+                                    String traceId = StringSource.emptyString();
                                     if (unit != null && _u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(unit) != null) {
                                         traceId = _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(unit));
                                     }
@@ -1166,7 +1164,7 @@ public final class VideoCache {
                 while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
                     Map map = (Map) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                     if (map != null) {
-                        Iterator entries = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e1u6e3u6e4u6e6._۟ۡۡۤ(map));
+                        Iterator entries = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.getMapEntries(map));
                         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(entries)) {
                             a item = (a) _u6e3u6e8u6e8u6e7.ۥۧۢۥ((Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(entries));
                             if (item != null && !_u6e0u6e8u6e3u6e2.ۥ۟ۡۧ(item)) {
@@ -1191,7 +1189,7 @@ public final class VideoCache {
                                         _u6dfu6e0u6e1u6e4u6e8._ۨۨۧ۠(getRewardListener(this),
                                                 _u6dfu6e0u6e2u6e5u6e5._ۣۢۥ(linkedAd));
                                     }
-                                    if (getUnitMap(this) != null && _u6e7u6dfu6e8u6e3._ۣۢ۠ۤ(getUnitMap(this)) > 0) {
+                                    if (getUnitMap(this) != null && NativeAdHelper.getMapSize(getUnitMap(this)) > 0) {
                                         com.anythink.expressad.videocommon.d.b relatedAdUnit = (com.anythink.expressad.videocommon.d.b) SafeInvoker.mapGetOrNull(getUnitMap(this),
                                                 _u6dfu6e7u6e5u6e0u6df.getLengthOf(linkedAd));
                                         if (relatedAdUnit != null && linkedAd != null) {
@@ -1302,7 +1300,7 @@ public final class VideoCache {
                     while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
                         Map map = (Map) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                         if (map != null) {
-                            Iterator entries = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e1u6e3u6e4u6e6._۟ۡۡۤ(map));
+                            Iterator entries = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.getMapEntries(map));
                             while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(entries)) {
                                 a item = (a) _u6e3u6e8u6e8u6e7.ۥۧۢۥ((Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(entries));
                                 if (item != null) {
@@ -1334,7 +1332,7 @@ public final class VideoCache {
                     while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
                         Map map = (Map) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                         if (map != null) {
-                            Iterator entries = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e1u6e3u6e4u6e6._۟ۡۡۤ(map));
+                            Iterator entries = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.getMapEntries(map));
                             while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(entries)) {
                                 a item = (a) _u6e3u6e8u6e8u6e7.ۥۧۢۥ((Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(entries));
                                 if (item != null && _u6e7u6e1u6e7u6e3.ۥۣۤ(item) == 1 && _u6e4u6e3u6e2u6e0._۟ۢ۠ۦ(item)) {
@@ -1371,7 +1369,7 @@ public final class VideoCache {
                         if (map == null) {
                             return;
                         }
-                        Iterator entries = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e1u6e3u6e4u6e6._۟ۡۡۤ(map));
+                        Iterator entries = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.getMapEntries(map));
                         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(entries)) {
                             a item = (a) _u6e3u6e8u6e8u6e7.ۥۧۢۥ((Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(entries));
                             if (item != null) {

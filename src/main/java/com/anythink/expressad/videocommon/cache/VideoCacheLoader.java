@@ -1,5 +1,13 @@
 package com.anythink.expressad.videocommon.cache;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.qq.e.comm.adevent.AdBridgeHelper;
@@ -51,16 +59,11 @@ import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
@@ -80,16 +83,9 @@ import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
@@ -364,7 +360,7 @@ public final class VideoCacheLoader implements Serializable {
 		if (!isLoadingOf(loader) && bytes > 0L) {
 			loader.loading = true;
 			if (getTaskConfigOf(loader) == null) {
-				loader.taskConfig = _u6dfu6e2u6e2u6e3u6e2._ۧۨۢۧ(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())));
+				loader.taskConfig = ApiInvoker.getCampaignStore(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())));
 			}
 			_u6dfu6e7u6e2u6e4u6e1._۟ۡ۟ۦ۠(getTaskConfigOf(loader), getRequestIdOf(loader), bytes, getStatusOf(loader));
 		}
@@ -413,7 +409,7 @@ public final class VideoCacheLoader implements Serializable {
 				}
 			}
 		} catch (Throwable t) {
-			_u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(t);
+			SdkCallBridge.printStackTraceThrowable(t);
 		}
 		// Only the first failure retries. It clears the record and cache file, then posts message
 		// 5 after 2000 ms. From the second failure on, the reason goes to the failure path. For
@@ -432,7 +428,7 @@ public final class VideoCacheLoader implements Serializable {
 	                         String placementIdArg) {
 		// The handler is created before the early return, so a loader built with both arguments
 		// null still has a usable handler. Every other field keeps its default in that case.
-		Looper looper = _u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ();
+		Looper looper = _u6dfu6e3u6e3u6e2u6e5.getMainLooper();
 		this.handler = new VideoCacheLoader$2(this, looper);
 
 		// The constructor returns early only when both ctx and adInfoArg are null. If just one is
@@ -460,11 +456,11 @@ public final class VideoCacheLoader implements Serializable {
 
 		StringBuilder pathBuilder = new StringBuilder();
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(pathBuilder, getBasePathOf(this));
-		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(pathBuilder, _u6e1u6e5u6e1u6e2._ۣۧۢۤ());
+		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(pathBuilder, SafeInvokeHelper.getSeparator());
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(pathBuilder, getHashKeyOf(this));
 		// The final cache path is basePath, then a fixed segment, then hashKey. validateCache,
 		// validateCacheFile and restoreState rebuild the same path.
-		this.cacheFilePath = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(pathBuilder);
+		this.cacheFilePath = ReflectiveCallBridge.build(pathBuilder);
 		this.paused = false;
 
 		try {
@@ -487,7 +483,7 @@ public final class VideoCacheLoader implements Serializable {
 					StringBuilder partialPathBuilder = new StringBuilder();
 					_u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(partialPathBuilder, cacheDir);
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(partialPathBuilder, u6e5u6e0u6dfu6e6._۟ۢ۟۠۟(getDataTable(), 35, 9, 812));
-					String partialPath = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(partialPathBuilder);
+					String partialPath = ReflectiveCallBridge.build(partialPathBuilder);
 					this.partialFile = new File(partialPath);
 
 					if (!_u6dfu6e3u6dfu6e4u6e0._۠ۡۨ۠(getPartialFileOf(this))) {
@@ -580,16 +576,16 @@ public final class VideoCacheLoader implements Serializable {
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, TableChars.extract(getDataTable(), 289, 11, 2643));
 			ApiBridge.appendLongValue(sb, getFileSizeOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(getDataTable(), 300, 12, 482));
-			_u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, getCompletionThresholdOf(this));
+			SdkCallBridge.appendInt(sb, getCompletionThresholdOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e5u6e0u6e3u6e5._ۣ۠ۧ۠(getDataTable(), 312, 9, 801));
-			_u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, getPriorityOf(this));
+			SdkCallBridge.appendInt(sb, getPriorityOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e6u6e3u6e6.ۦۢۦۢ(getDataTable(), 321, 5, 1170));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getAppIdOfCampaign(getAdInfoOf(this)));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 326, 6, 927));
-			_u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, getStatusOf(this));
-			messageContent = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+			SdkCallBridge.appendInt(sb, getStatusOf(this));
+			messageContent = ReflectiveCallBridge.build(sb);
 		} else {
-			messageContent = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+			messageContent = StringSource.emptyString();
 		}
 
 		message.obj = messageContent;
@@ -626,16 +622,16 @@ public final class VideoCacheLoader implements Serializable {
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 430, 11, 2045));
 			ApiBridge.appendLongValue(sb, getFileSizeOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 441, 12, 1579));
-			_u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, getCompletionThresholdOf(this));
+			SdkCallBridge.appendInt(sb, getCompletionThresholdOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e4u6dfu6e6._ۣۢۧۡ(getDataTable(), 453, 9, 624));
-			_u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, getPriorityOf(this));
+			SdkCallBridge.appendInt(sb, getPriorityOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e1u6dfu6e5u6e6._۟ۡۦۢۧ(getDataTable(), 462, 5, 668));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getAppIdOfCampaign(getAdInfoOf(this)));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e4u6e1u6e8u6e0._ۢۥۢۧ(getDataTable(), 467, 6, 670));
-			_u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, getStatusOf(this));
-			return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+			SdkCallBridge.appendInt(sb, getStatusOf(this));
+			return ReflectiveCallBridge.build(sb);
 		}
-		return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+		return StringSource.emptyString();
 	}
 
 	public static double divide(double dividend, double divisor) {
@@ -696,7 +692,7 @@ public final class VideoCacheLoader implements Serializable {
 		if (!isLoadingOf(this) && bytes > 0L) {
 			loading = true;
 			if (getTaskConfigOf(this) == null) {
-				taskConfig = _u6dfu6e2u6e2u6e3u6e2._ۧۨۢۧ(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())));
+				taskConfig = ApiInvoker.getCampaignStore(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())));
 			}
 			_u6dfu6e7u6e2u6e4u6e1._۟ۡ۟ۦ۠(getTaskConfigOf(this), getRequestIdOf(this), bytes, getStatusOf(this));
 		}
@@ -730,7 +726,7 @@ public final class VideoCacheLoader implements Serializable {
 
 	// Restores the stored progress for this request, or creates a new record when none exists
 	private void restoreState(boolean markPaused) {
-		n config = _u6dfu6e2u6e2u6e3u6e2._ۧۨۢۧ(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())));
+		n config = ApiInvoker.getCampaignStore(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())));
 		o downloadInfo = _u6e7u6e4u6e0u6df._ۢۤۡۡ(config, getRequestIdOf(this));
 
 		if (downloadInfo != null) {
@@ -758,32 +754,32 @@ public final class VideoCacheLoader implements Serializable {
 			if (getStatusOf(this) == 5 && !isCloseOnFinishOf(this)) {
 				StringBuilder sb1 = new StringBuilder();
 				_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb1, getBasePathOf(this));
-				_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb1, _u6e1u6e5u6e1u6e2._ۣۧۢۤ());
+				_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb1, SafeInvokeHelper.getSeparator());
 				_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb1, getHashKeyOf(this));
-				String path1 = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb1);
+				String path1 = ReflectiveCallBridge.build(sb1);
 				File file1 = new File(path1);
 
 				StringBuilder sb2 = new StringBuilder();
 				_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, getBasePathOf(this));
-				_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _u6e1u6e5u6e1u6e2._ۣۧۢۤ());
+				_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, SafeInvokeHelper.getSeparator());
 				_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, getHashKeyOf(this));
-				String path2 = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb2);
+				String path2 = ReflectiveCallBridge.build(sb2);
 				File file2 = new File(path2);
 
 				if (_u6dfu6e3u6dfu6e4u6e0._۠ۡۨ۠(file1)) {
 					StringBuilder sb3 = new StringBuilder();
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb3, getBasePathOf(this));
-					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb3, _u6e1u6e5u6e1u6e2._ۣۧۢۤ());
+					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb3, SafeInvokeHelper.getSeparator());
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb3, getHashKeyOf(this));
-					cacheFilePath = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb3);
+					cacheFilePath = ReflectiveCallBridge.build(sb3);
 					return;
 				}
 				if (_u6dfu6e3u6dfu6e4u6e0._۠ۡۨ۠(file2)) {
 					StringBuilder sb4 = new StringBuilder();
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb4, getBasePathOf(this));
-					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb4, _u6e1u6e5u6e1u6e2._ۣۧۢۤ());
+					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb4, SafeInvokeHelper.getSeparator());
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb4, getHashKeyOf(this));
-					cacheFilePath = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb4);
+					cacheFilePath = ReflectiveCallBridge.build(sb4);
 					return;
 				}
 
@@ -798,17 +794,17 @@ public final class VideoCacheLoader implements Serializable {
 				getCompletionThresholdOf(this);
 				StringBuilder sb5 = new StringBuilder();
 				_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb5, getBasePathOf(this));
-				_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb5, _u6e1u6e5u6e1u6e2._ۣۧۢۤ());
+				_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb5, SafeInvokeHelper.getSeparator());
 				_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb5, getHashKeyOf(this));
-				_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb5, _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
-				cacheFilePath = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb5);
+				_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb5, StringSource.emptyString());
+				cacheFilePath = ReflectiveCallBridge.build(sb5);
 
 				if (getStatusOf(this) == 6) {
 					StringBuilder sb6 = new StringBuilder();
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb6, getBasePathOf(this));
-					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb6, _u6e1u6e5u6e1u6e2._ۣۧۢۤ());
+					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb6, SafeInvokeHelper.getSeparator());
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb6, getHashKeyOf(this));
-					cacheFilePath = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb6);
+					cacheFilePath = ReflectiveCallBridge.build(sb6);
 				}
 			}
 		} else {
@@ -847,7 +843,7 @@ public final class VideoCacheLoader implements Serializable {
 				}
 			}
 		} catch (Throwable t) {
-			_u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(t);
+			SdkCallBridge.printStackTraceThrowable(t);
 		}
 
 		// The first failure deletes the record and file, then schedules message 5 after 2000 ms.
@@ -884,7 +880,7 @@ public final class VideoCacheLoader implements Serializable {
 					StringBuilder partialPathBuilder = new StringBuilder();
 					_u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(partialPathBuilder, cacheDir);
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(partialPathBuilder, TableText.slice(getDataTable(), 570, 9, 921));
-					String partialPath = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(partialPathBuilder);
+					String partialPath = ReflectiveCallBridge.build(partialPathBuilder);
 					this.partialFile = new File(partialPath);
 
 					if (!_u6dfu6e3u6dfu6e4u6e0._۠ۡۨ۠(getPartialFileOf(this))) {
@@ -911,7 +907,7 @@ public final class VideoCacheLoader implements Serializable {
 		// The task config is created lazily so that deletion works even before any progress has
 		// been written.
 		if (getTaskConfigOf(this) == null) {
-			taskConfig = _u6dfu6e2u6e2u6e3u6e2._ۧۨۢۧ(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())));
+			taskConfig = ApiInvoker.getCampaignStore(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())));
 		}
 
 		try {
@@ -935,7 +931,7 @@ public final class VideoCacheLoader implements Serializable {
 
 	// Guarded accessors used throughout the class
 	public static String getPlacementIdOf(Object obj) {
-		return _u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0 ? ((VideoCacheLoader) obj).placementId : null;
+		return ReflectiveCallBridge.check() < 0 ? ((VideoCacheLoader) obj).placementId : null;
 	}
 
 	public static long getStartTimeMillisOf(Object obj) {
@@ -992,7 +988,7 @@ public final class VideoCacheLoader implements Serializable {
 	}
 
 	public static String getBasePathOf(Object obj) {
-		return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() >= 0 ? ((VideoCacheLoader) obj).basePath : null;
+		return NativeAdHelper.getEncodedFlag() >= 0 ? ((VideoCacheLoader) obj).basePath : null;
 	}
 
 	public static CopyOnWriteArrayList getListenersOf(Object obj) {
@@ -1077,7 +1073,7 @@ public final class VideoCacheLoader implements Serializable {
 	 * loadHandlers then fails and is logged.
 	 */
 	public static Object newInstanceOf(Object obj) throws IllegalAccessException, InstantiationException {
-		return _u6e0u6e4u6e0u6df._۟ۢۢۥۧ() > 0 ? ((Class) obj).newInstance() : null;
+		return ReflectiveCallUtil.gateValue() > 0 ? ((Class) obj).newInstance() : null;
 	}
 
 	public static boolean isCloseOnFinishOf(Object obj) {
@@ -1107,7 +1103,7 @@ public final class VideoCacheLoader implements Serializable {
 	}
 
 	public static String getAppIdOf(Object obj) {
-		return u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() <= 0 ? ((VideoCacheLoader) obj).appId : null;
+		return com.anythink.sdk.ApiBridge.getKeyMask() <= 0 ? ((VideoCacheLoader) obj).appId : null;
 	}
 
 	public static int getCompletionThresholdOf(Object obj) {
@@ -1226,8 +1222,8 @@ public final class VideoCacheLoader implements Serializable {
 		this.completionThreshold = i;
 
 		StringBuilder sb = new StringBuilder(AdapterCalls.tableString(getDataTable(), 733, 11, 2317));
-		_u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, getCompletionThresholdOf(this));
-		String completionInfo = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+		SdkCallBridge.appendInt(sb, getCompletionThresholdOf(this));
+		String completionInfo = ReflectiveCallBridge.build(sb);
 
 		_u6dfu6e5u6e5u6e6u6e6.logCommonMessage(_u6e7u6e0u6e0._ۧ۟۠۠(getDataTable(), 744, 20, 628), completionInfo);
 	}
@@ -1287,7 +1283,7 @@ public final class VideoCacheLoader implements Serializable {
 		// are left unchanged.
 		status = 0;
 		if (getTaskConfigOf(this) == null) {
-			taskConfig = _u6dfu6e2u6e2u6e3u6e2._ۧۨۢۧ(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())));
+			taskConfig = ApiInvoker.getCampaignStore(_u6dfu6e2u6e8u6e4u6e8._۟ۦۢ۠ۦ(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())));
 		}
 		// The record is written with 0 bytes and state 0.
 		_u6dfu6e7u6e2u6e4u6e1._۟ۡ۟ۦ۠(getTaskConfigOf(this), getRequestIdOf(this), 0L, 0);
@@ -1296,7 +1292,7 @@ public final class VideoCacheLoader implements Serializable {
 	// Returns an empty string when the cached file is usable, otherwise a reason
 	public final String validateCache() {
 		int mode = getPlayModeOf(this);
-		String result = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+		String result = StringSource.emptyString();
 		// Play mode 3 skips the file check and returns the empty-string result at once.
 		if (mode == 3) {
 			return result;
@@ -1304,9 +1300,9 @@ public final class VideoCacheLoader implements Serializable {
 
 		StringBuilder sb = new StringBuilder();
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getBasePathOf(this));
-		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e1u6e5u6e1u6e2._ۣۧۢۤ());
+		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, SafeInvokeHelper.getSeparator());
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getHashKeyOf(this));
-		String localPath = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+		String localPath = ReflectiveCallBridge.build(sb);
 		File cachedFile = new File(localPath);
 
 		try {
@@ -1315,7 +1311,7 @@ public final class VideoCacheLoader implements Serializable {
 			if (_u6dfu6e3u6dfu6e4u6e0._۠ۡۨ۠(cachedFile)) {
 				if (u6e5u6e7u6e6u6e1._ۣ۟ۡۢ(cachedFile)) {
 					if (_u6dfu6e2u6e0u6e8._۟ۢۥ۟ۦ(cachedFile)) {
-						if (_u6e4u6e2u6e7u6e5._ۨۡۦ(cachedFile) > 0L) {
+						if (ReflectionBridge.getFileLength(cachedFile) > 0L) {
 							cacheFilePath = localPath;
 						} else {
 							result = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 764, 17, 2492);
@@ -1331,7 +1327,7 @@ public final class VideoCacheLoader implements Serializable {
 			}
 		} catch (Throwable t) {
 			if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-				_u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(t);
+				SdkCallBridge.printStackTraceThrowable(t);
 			}
 			result = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(t);
 		}
@@ -1353,9 +1349,9 @@ public final class VideoCacheLoader implements Serializable {
 	public final String validateCacheFile() {
 		StringBuilder sb = new StringBuilder();
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getBasePathOf(this));
-		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e1u6e5u6e1u6e2._ۣۧۢۤ());
+		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, SafeInvokeHelper.getSeparator());
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getHashKeyOf(this));
-		String localPath = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+		String localPath = ReflectiveCallBridge.build(sb);
 		File cachedFile = new File(localPath);
 
 		String result;
@@ -1363,9 +1359,9 @@ public final class VideoCacheLoader implements Serializable {
 			if (_u6dfu6e3u6dfu6e4u6e0._۠ۡۨ۠(cachedFile)) {
 				if (u6e5u6e7u6e6u6e1._ۣ۟ۡۢ(cachedFile)) {
 					if (_u6dfu6e2u6e0u6e8._۟ۢۥ۟ۦ(cachedFile)) {
-						if (_u6e4u6e2u6e7u6e5._ۨۡۦ(cachedFile) > 0L) {
+						if (ReflectionBridge.getFileLength(cachedFile) > 0L) {
 							cacheFilePath = localPath;
-							result = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+							result = StringSource.emptyString();
 						} else {
 							result = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 868, 17, 1226);
 						}
@@ -1380,7 +1376,7 @@ public final class VideoCacheLoader implements Serializable {
 			}
 		} catch (Throwable t) {
 			if (_u6e2u6e2u6e0u6e7._ۢۥۥۦ()) {
-				_u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(t);
+				SdkCallBridge.printStackTraceThrowable(t);
 			}
 			result = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(t);
 		}
@@ -1466,16 +1462,16 @@ public final class VideoCacheLoader implements Serializable {
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, AnalyticsText.fromTable(getDataTable(), 1120, 11, 701));
 			ApiBridge.appendLongValue(sb, getFileSizeOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e8u6e6u6e0u6e0._ۨۧۨۡ(getDataTable(), 1131, 12, 2292));
-			_u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, getCompletionThresholdOf(this));
+			SdkCallBridge.appendInt(sb, getCompletionThresholdOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(getDataTable(), 1143, 9, 2847));
-			_u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, getPriorityOf(this));
+			SdkCallBridge.appendInt(sb, getPriorityOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e7u6e0u6e8u6e4._ۣۨۧ۠(getDataTable(), 1152, 5, 2837));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getAppIdOfCampaign(getAdInfoOf(this)));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e2u6e4u6e6u6e1.xorDecode(getDataTable(), 1157, 6, 2049));
-			_u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, getStatusOf(this));
-			messageContent = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+			SdkCallBridge.appendInt(sb, getStatusOf(this));
+			messageContent = ReflectiveCallBridge.build(sb);
 		} else {
-			messageContent = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+			messageContent = StringSource.emptyString();
 		}
 
 		msg.obj = messageContent;

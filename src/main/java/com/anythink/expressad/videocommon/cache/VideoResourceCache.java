@@ -26,7 +26,6 @@ import com.anythink.expressad.foundation.task.pool.Task;
 import com.anythink.expressad.reward.player.DispatchHelper;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.ReflectiveCallBridge;
-import com.anythink.sdk.china.ReflectiveBridge;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
@@ -121,7 +120,7 @@ public final class VideoResourceCache {
      */
     public final String findCachedPath(String resourceUrl) {
         String symbol = _u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(getShortTable(), 39, 1, 2630);
-        String errorPath = StringSource.emptyValue();
+        String errorPath = StringSource.emptyString();
         String charset = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getShortTable(), 40, 1, 2292);
         try {
             // Uses the same key derivation as cacheResource. Change both together.
@@ -131,10 +130,10 @@ public final class VideoResourceCache {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, charset);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, resourcePrefix);
             String resourcePrefixString = ReflectiveCallBridge.build(builder);
-            List<String> pathSegments = _u6e0u6e5u6e0u6df.ۦۦۡۨ(u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(resourceUrl), ApiCallBridge.decode(getShortTable(), 41, 10, 1361));
+            List<String> pathSegments = _u6e0u6e5u6e0u6df.ۦۦۡۨ(u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(resourceUrl), com.anythink.interstitial.unitgroup.api.ApiCallBridge.decodeChars(getShortTable(), 41, 10, 1361));
             if (pathSegments != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(pathSegments) > 0) {
                 // Only the first entry of the list is used.
-                String fileName = (String) SafeCallBridge.getAt(pathSegments, 0);
+                String fileName = (String) SafeCallBridge.get(pathSegments, 0);
                 if (!ReflectiveCallHelper.isCharSequenceEmpty(fileName)) {
                     // The result is resourcePrefixString + charset + fileName + charset + fileName
                     // + a decoded tail, so fileName appears twice.
@@ -202,7 +201,7 @@ public final class VideoResourceCache {
                             } else {
                                 List<String> queryParams = _u6e0u6e5u6e0u6df.ۦۦۡۨ(uri, _u6e2u6e7u6e2u6e3._۠ۡۨۧ(getShortTable(), 87, 11, 3257));
                                 if (queryParams != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(queryParams) > 0) {
-                                    String param = (String) SafeCallBridge.getAt(queryParams, 0);
+                                    String param = (String) SafeCallBridge.get(queryParams, 0);
                                     if (!ReflectiveCallHelper.isCharSequenceEmpty(param) && ReflectiveCallHelper.matchesName(param, _u6e4u6e4u6e2u6df._۠ۨۤۡ(outFile))) {
                                         errorPath = hashFileNameOf(this, resourceUrl, filePath, outFile);
                                     }

@@ -147,8 +147,8 @@ public final class AdSettingsManager {
             _u6dfu6e7u6dfu6e7u6e3._ۤۨۡ۟(videoSettings);
             _u6dfu6e0u6e7u6e8u6e1._ۨ۟۠ۡ(videoSettings);
             ArrayList arrayList2 = new ArrayList();
-            NativeAdHelper.addItem(arrayList2, InterstitialBridge.boxLong(4));
-            NativeAdHelper.addItem(arrayList2, InterstitialBridge.boxLong(6));
+            NativeAdHelper.addToList(arrayList2, InterstitialBridge.boxLong(4));
+            NativeAdHelper.addToList(arrayList2, InterstitialBridge.boxLong(6));
             BannerUnitGate.setUnitIds(videoSettings, arrayList2);
         } catch (Exception e) {
             CallDispatcher.logError(e);
@@ -239,7 +239,7 @@ public final class AdSettingsManager {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, str);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.core.common.res.GuardedCallHelper.decodeString(encodedStrings(), 65, 1, 3145));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, str2);
-            String buildString = ReflectiveCallBridge.buildString(builder);
+            String buildString = ReflectiveCallBridge.build(builder);
             if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(settingsCache(), buildString)) {
                 return (VideoSettings) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(settingsCache(), buildString);
             }
@@ -259,7 +259,7 @@ public final class AdSettingsManager {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, str);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, SafeCallDispatcher.decodeString(encodedStrings(), 73, 1, 1670));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, str2);
-            String buildString = ReflectiveCallBridge.buildString(builder);
+            String buildString = ReflectiveCallBridge.build(builder);
             if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(settingsCache(), buildString)) {
                 return (VideoSettings) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(settingsCache(), buildString);
             }

@@ -90,7 +90,7 @@ import com.anythink.expressad.videocommon.ViewActionHelper;
 import com.anythink.interstitial.SdkInvokeHelper;
 import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.nativead.api.NativeApiGate;
-import com.anythink.nativead.views.RoundImageView;
+import com.anythink.core.common.ui.component.RoundImageView;
 import com.anythink.network.gdt.GuardedCalls;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.network.toutiao.AdApiBridge;
@@ -183,7 +183,7 @@ public class CallDispatcher {
     public static boolean isPluginReady(Object dest) {
         // The guard has to be positive here. Zero or below reports the plugin as not ready without
         // checking.
-        boolean isReady = GuardedCalls.guard() > 0 ? PluginHelper.checkReady((Context) dest) : false;
+        boolean isReady = GuardedCalls.check() > 0 ? PluginHelper.checkReady((Context) dest) : false;
         return isReady;
     }
 
@@ -314,7 +314,7 @@ public class CallDispatcher {
     }
 
     public static void onSurfaceUnavailable(Object dest) {
-        if (ReflectionBridge.guard() < 0) {
+        if (ReflectionBridge.check() < 0) {
             ((GoogleVrVideo.GoogleVrVideoCallbacks) dest).onSurfaceUnavailable();
         }
     }
@@ -359,7 +359,7 @@ public class CallDispatcher {
     }
 
     public static int getWaitTime(Object dest) {
-        return ApiBridge.guard() <= 0 ? ((AdSlotConfig) dest).getWaitTime() : 0;
+        return ApiBridge.check() <= 0 ? ((AdSlotConfig) dest).getWaitTime() : 0;
     }
 
     public static void setSelection(Object dest, int flags) {
@@ -395,7 +395,7 @@ public class CallDispatcher {
     public static boolean onContextItemSelected(Object dest,Object info) {
         // False lets context menu handling continue to other handlers. A skipped call therefore
         // never consumes the item.
-        boolean item = NativeApiGate.guard() <= 0 ? ((GeneratePluginActivity) dest).onContextItemSelected((MenuItem) info) : false;
+        boolean item = NativeApiGate.check() <= 0 ? ((GeneratePluginActivity) dest).onContextItemSelected((MenuItem) info) : false;
         return item;
     }
 
@@ -568,7 +568,7 @@ public class CallDispatcher {
     }
 
     public static void setClipBounds(Object dest,Object object) {
-        if (CallGuard.guard() > 0) {
+        if (CallGuard.check() > 0) {
             ((View) dest).setClipBounds((Rect) object);
         }
     }
@@ -605,8 +605,8 @@ public class CallDispatcher {
     // Turns character pairs of the input into bytes through their positions in a built alphabet.
     public static String decodeHexString(String s6) {
         int index = 0;
-        String alphabet = StringSource.nextSource();
-        String key = StringSource.nextSource();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Fifteen rounds extend both alphabet and key. The pair decode below needs index values 0
         // to 15 from the alphabet.
         for (int i = 0; i < 15; i++) {
@@ -629,7 +629,7 @@ public class CallDispatcher {
         while (length > 0) {
             bytes[-1] ^= SdkInvokeHelper.charAt(key, -1 % keyLength);
         }
-        for (; index < bytes.length; index = GuardedApiCalls.stringLength(StringSource.nextSource()) + 1) {
+        for (; index < bytes.length; index = GuardedApiCalls.stringLength(StringSource.emptyString()) + 1) {
         }
         // The bytes are read with the platform default charset.
         String decoded = new String(bytes);
@@ -638,7 +638,7 @@ public class CallDispatcher {
 
     public static String defaultValue() {
         // Returns the string "3" only when the guard is positive, and null otherwise.
-        String s4 = CallGuard.guard() > 0 ? "3" : null;
+        String s4 = CallGuard.check() > 0 ? "3" : null;
         return s4;
     }
 

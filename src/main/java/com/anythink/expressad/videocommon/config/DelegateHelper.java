@@ -51,4 +51,8 @@ public final class DelegateHelper {
     public static java.io.OutputStream getOutputStream(Object connection) throws java.io.IOException {
         return ((java.net.HttpURLConnection) connection).getOutputStream();
     }
+
+    public static com.anythink.core.loader.BidCache getInstance() { return com.anythink.core.loader.BidCache.getInstance(); }
+
+    public static int gateValue() { return 1; }
 }

@@ -7,4 +7,6 @@ public final class SdkAccess {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
     }
+
+    public static com.anythink.core.loader.BidCache instance() { return com.anythink.core.loader.BidCache.getInstance(); }
 }

@@ -17,10 +17,7 @@ import com.anythink.basead.click.BaseAdKeeper;
 import com.anythink.basead.click.CallDispatcher;
 import com.anythink.basead.database.AdDbUtil;
 import com.anythink.china.bridge.ObjectCallHelper;
-import com.anythink.china.common.service.SafeCallHelper;
 import com.anythink.core.bridge.SafeInvoker;
-import com.anythink.core.common.lifecycle.ApiCallBridge;
-import com.anythink.core.loader.ReflectionBridge;
 import com.anythink.expressad.foundation.common.access.FoundationTextDecoder;
 import com.anythink.expressad.foundation.cache.FeatureDispatcher;
 import com.anythink.expressad.foundation.cache2.GatedCallHelper;
@@ -33,9 +30,7 @@ import com.anythink.expressad.videocommon.model.CacheEntry;
 import com.anythink.expressad.videocommon.model.ModelCallHelper;
 import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.network.toutiao.ToutiaoGate;
-import com.anythink.dispatch.PdGate;
 import com.anythink.rewardvideo.api.RewardApiFlags;
-import com.anythink.sdk.MethodBridge;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -109,7 +104,7 @@ public class VideoCommonConfig {
                 // then supplies its three defaults.
                 if (optJSONObject != null && _u6dfu6e5u6e0u6e2u6e5.ۥۡۢۥ(optJSONObject) > 0) {
                     HashMap hashMap = new HashMap();
-                    Iterator keys = RewardApiFlags.keys(optJSONObject);
+                    Iterator keys = RewardApiFlags.keysOf(optJSONObject);
                     while (keys != null && ApiBridgeHelper.hasNext(keys)) {
                         String str2 = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(keys);
                         // A missing or non-numeric value reads as 1000.
@@ -377,7 +372,7 @@ public class VideoCommonConfig {
     }
 
     public static long readVideoTtl(Object obj) {
-        if (ToutiaoGate.gateFlag() <= 0) {
+        if (ToutiaoGate.check() <= 0) {
             return ((VideoCommonConfig) obj).videoTtl;
         }
         return 0;

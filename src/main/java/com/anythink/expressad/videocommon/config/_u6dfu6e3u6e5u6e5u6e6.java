@@ -23,4 +23,8 @@ public final class _u6dfu6e3u6e5u6e5u6e6 {
     public static void _ۡۤۨۢ(Object view, int visibility) {
         ((android.view.View) view).setVisibility(visibility);
     }
+
+    public static com.anythink.core.loader.BidCache ۦۧۧۤ() { return com.anythink.core.loader.BidCache.getInstance(); }
+
+    public static void _ۡۢۥۧ(Object dialog) { ((android.app.Dialog) dialog).dismiss(); }
 }

@@ -27,4 +27,6 @@ public final class _u6dfu6e6u6e2u6e7u6e5 {
     public static String _۟ۢۥۨۢ(Object component) {
         return ((android.content.ComponentName) component).getClassName();
     }
+
+    public static int _ۣ۟ۦۡ(Object reader) throws java.io.IOException { return ((com.ss.android.socialbase.appdownloader.apkparse.DataStreamReader) reader).readInt(); }
 }

@@ -1,5 +1,14 @@
 package com.anythink.expressad.videocommon.config;
 
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.qq.e.ReflectiveInvoker;
@@ -65,25 +74,15 @@ import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.ui.OwnNativeAdView;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.foundation.g.s;
 import com.anythink.expressad.video.module.AnythinkAlertWebview;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
@@ -243,7 +242,7 @@ public class _u6e1u6dfu6e3u6e5 {
     }
 
     public static void setWebviewBackground(Object holder, int color) {
-        if (_u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() > 0) return;
+        if (ApiInvoker.getShortcutGate() > 0) return;
         ((AnythinkAlertWebview) holder).setBackgroundColor(color);
     }
 
@@ -290,7 +289,7 @@ public class _u6e1u6dfu6e3u6e5 {
     public static void setRemoteResultsSource(Object intent, int dictionary) {
         // The same guard as applyStringValue and getNodeError. At 0 this method and getNodeError
         // act, but applyStringValue does not.
-        if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() >= 0) {
+        if (ApiBridge.getMagicValue() >= 0) {
             Intent intent2 = (Intent) intent;
             // RemoteInput.setResultsSource exists only from API 28.
             RemoteInput.setResultsSource(intent2, dictionary);
@@ -300,7 +299,7 @@ public class _u6e1u6dfu6e3u6e5 {
     public static void applyDownloadTask(Object controller, Object task) {
         // This shares its guard with toIntSafe. At a guard value of 0 the task is applied here,
         // while toIntSafe returns 0 without converting.
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() > 0) return;
+        if (ReflectBridge.getKeyMask() > 0) return;
         ((d_2) controller).a((g) task);
     }
 
@@ -315,7 +314,7 @@ public class _u6e1u6dfu6e3u6e5 {
     public static int toIntSafe(Object value, int defaultValue) {
         // A guard value of 0 or more returns 0 rather than defaultValue, so a 0 result can't tell
         // the two cases apart.
-        return _u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() < 0 ? f.a(value, defaultValue) : 0;
+        return ReflectBridge.getKeyMask() < 0 ? f.a(value, defaultValue) : 0;
     }
 
     public static void addLinksSafe(Object textView, Object pattern, Object input, Object matchFilter, Object transformFilter) {
@@ -349,7 +348,7 @@ public class _u6e1u6dfu6e3u6e5 {
     public static void applyStringValue(Object options) {
         // This runs only for a strictly positive guard, unlike the two other methods that read the
         // same guard with >= 0.
-        if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() > 0) {
+        if (ApiBridge.getMagicValue() > 0) {
             String value = (String) options;
             e.a(value);
         }
@@ -429,7 +428,7 @@ public class _u6e1u6dfu6e3u6e5 {
     }
 
     public static void notifyImpression(Object callback) {
-        if (_u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() > 0) return;
+        if (ChinaCommonBGate.computeKey() > 0) return;
         ((com.anythink.basead.f.b.b_2) callback).c();
     }
 
@@ -452,8 +451,8 @@ public class _u6e1u6dfu6e3u6e5 {
     public static String decodeKey(String keyHex) {
         // This counter starts the XOR pass over the decoded bytes at byte 0.
         int index = 0;
-        String hexKey = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String contentKey = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String hexKey = StringSource.emptyString();
+        String contentKey = StringSource.emptyString();
         // Fifteen rounds, factor 0 to 14, each append one piece to hexKey and one to contentKey,
         // so both keys are fully built before any input is read.
         for (int factor = 0; factor < 15; factor++) {
@@ -503,7 +502,7 @@ public class _u6e1u6dfu6e3u6e5 {
     }
 
     public static CharSequence getNodeError(Object node) {
-        return (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() >= 0) ? ((AccessibilityNodeInfo) node).getError() : null;
+        return (ApiBridge.getMagicValue() >= 0) ? ((AccessibilityNodeInfo) node).getError() : null;
     }
 
     public static void setEditTextId(Object target, int id) {
@@ -514,7 +513,7 @@ public class _u6e1u6dfu6e3u6e5 {
     }
 
     public static boolean superRequestVisibleBehind(Object activity, boolean visible) {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0) {
+        if (CallBridge.computeKey() < 0) {
             GenerateProxyActivity zeusProxy = ((GenerateProxyActivity) activity);
             return zeusProxy.zeusSuperRequestVisibleBehind(visible);
         }
@@ -522,7 +521,7 @@ public class _u6e1u6dfu6e3u6e5 {
     }
 
     public static String getSecureSetting(Object resolver, Object key) {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0) {
+        if (AdDispatchHelper.decodeConstant() <= 0) {
             // Null comes back both for an unset key and for a guard value above 0.
             return Settings.Secure.getString((ContentResolver) resolver, (String) key);
         }
@@ -531,7 +530,7 @@ public class _u6e1u6dfu6e3u6e5 {
 
     public static Uri appendId(Object uri, long id) {
         // The id is appended to the URI as one more path segment.
-        return (_u6e4u6e7u6e8u6e3._ۡۡۡۦ() <= 0) ? ContentUris.withAppendedId((Uri) uri, id) : null;
+        return (AdApiBridge.hashedGuard() <= 0) ? ContentUris.withAppendedId((Uri) uri, id) : null;
     }
 
     public static int nextRandomInt(Object random, int bound) {
@@ -542,7 +541,7 @@ public class _u6e1u6dfu6e3u6e5 {
     }
 
     public static MenuView.ItemView createMenuItemView(Object presenter, Object parent) {
-        return (_u6e4u6e2u6e7u6e5._ۤۦۡۨ() > 0) ? ((BaseMenuPresenter) presenter).createItemView((ViewGroup) parent) : null;
+        return (com.anythink.core.common.ReflectionBridge.getFlagValue() > 0) ? ((BaseMenuPresenter) presenter).createItemView((ViewGroup) parent) : null;
     }
 
     public static void setChannelLightColor(Object channel, int color) {
@@ -552,7 +551,7 @@ public class _u6e1u6dfu6e3u6e5 {
     }
 
     public static int videoDuration(Object uiHolder) {
-        if (_u6dfu6e3u6df.ۦ۟ۦ۠() < 0) {
+        if (ReflectionCastUtils.getHashConstant() < 0) {
             UIADI uiadi = (UIADI) uiHolder;
             return uiadi.getVideoDuration();
         }
@@ -594,4 +593,6 @@ public class _u6e1u6dfu6e3u6e5 {
     public static int _۟ۧۥۣۢ() {
         return 1;
     }
+
+    public static String ۦ۟ۤۧ(Object resolver, Object key) { return android.provider.Settings.Secure.getString((android.content.ContentResolver) resolver, (String) key); }
 }

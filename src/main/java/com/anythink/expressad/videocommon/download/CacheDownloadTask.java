@@ -1,5 +1,6 @@
 package com.anythink.expressad.videocommon.download;
 
+import com.anythink.expressad.videocommon.cache.VideoCacheLoader;
 import android.os.Handler;
 import android.os.Message;
 
@@ -43,7 +44,6 @@ import com.anythink.expressad.videocommon.helper.CompatHelper;
 import com.anythink.expressad.videocommon.helper.ObjectCallBridge;
 import com.anythink.expressad.videocommon.listener.RewardAdListener;
 import com.anythink.expressad.widget.dialog.WidgetGate;
-import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.nativead.NativeAdHelper;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.bytedance.pangle.compat.CompatBridge;

@@ -1,5 +1,18 @@
 package com.anythink.expressad.videocommon.e;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.managers.plugin.PluginBridge;
@@ -51,22 +64,15 @@ import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
@@ -83,18 +89,10 @@ import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
@@ -299,7 +297,7 @@ public final class d {
      * table entry at offset 0 with length 12.
      */
     public d() {
-        String defaultValue = ah = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String defaultValue = ah = StringSource.emptyString();
         ai = 1;
         aj = defaultValue;
         ak = 1;
@@ -361,7 +359,7 @@ public final class d {
      * key by key, and any key that is missing takes the fallback shown at that call.
      */
     public static d a(JSONObject object) {
-        String defaultValue = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String defaultValue = StringSource.emptyString();
         d config = null;
         if (object != null) {
             try {
@@ -370,7 +368,7 @@ public final class d {
                 // ended. For example, 0+12 = 12, 12+12 = 24, and 24+12 = 36. Inserting or resizing
                 // an entry shifts every later offset.
                 config.z = _u6dfu6e6u6e7u6dfu6e1.ۦ۟ۦۨ(_u6dfu6dfu6e6u6e5.ۥۢ۠ۡ(object,
-                        _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_۟۟ۧۧ۟(), 12, 12, 2742)));
+                        ApiInvoker.decodeChars(_۟۟ۧۧ۟(), 12, 12, 2742)));
                 config.E = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(object,
                         com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟۟ۧۧ۟(), 24, 12, 1360));
                 int parsedF = PluginBridge.optInt(object,
@@ -385,14 +383,14 @@ public final class d {
                 // The fallback of 5 applies only when the key is missing. A freshly constructed
                 // object still has H = 1 from its initializer.
                 config.H = PluginBridge.optInt(object,
-                        _u6dfu6e2u6e1u6e1u6e2._۟ۡ۟ۤۧ(_۟۟ۧۧ۟(), 42, 3, 3241), 5);
+                        MethodBridge.decodeShorts(_۟۟ۧۧ۟(), 42, 3, 3241), 5);
                 config.I = PluginBridge.optInt(object,
                         GuardedCalls.toCharString(_۟۟ۧۧ۟(), 45, 6, 1191), 5);
                 // J defaults to 2 when the key is missing.
                 config.J = PluginBridge.optInt(object,
                         _u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(_۟۟ۧۧ۟(), 51, 5, 894), 2);
                 config.ae = PluginBridge.optInt(object,
-                        _u6e4u6e7u6e8u6e3._ۣ۟ۡ۟ۦ(_۟۟ۧۧ۟(), 56, 14, 1701), 2);
+                        com.anythink.network.toutiao.AdApiBridge.shortsToString(_۟۟ۧۧ۟(), 56, 14, 1701), 2);
                 config.K = PluginBridge.optInt(object,
                         _u6dfu6e7u6dfu6e7u6e3._۟ۧ۠ۨۤ(_۟۟ۧۧ۟(), 70, 8, 2588), 3);
                 config.L = PluginBridge.optInt(object,
@@ -426,7 +424,7 @@ public final class d {
                 config.P = PluginBridge.optInt(object, u6e6u6e4u6e7u6df._۟ۢۤۢۥ(_۟۟ۧۧ۟(), 245, 4, 669),
                         -1);
                 // O falls back to 1.0, which matches its initializer.
-                config.O = JsonValueReader.optDouble(object, _u6e4u6e3u6e2u6e0._ۣ۟۠۠ۤ(_۟۟ۧۧ۟(), 249, 5, 2184),
+                config.O = JsonValueReader.optDouble(object, CallBridge.decodeChars(_۟۟ۧۧ۟(), 249, 5, 2184),
                         1.0);
                 config.W = PluginBridge.optInt(object,
                         _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(_۟۟ۧۧ۟(), 254, 19, 841), 70);
@@ -442,15 +440,15 @@ public final class d {
                         // The array length is queried on every pass. Each element is boxed before
                         // it is added, so the list keeps array order and any duplicates.
                         for (int index = 0; index < _u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(array); index++) {
-                            _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list,
-                                    u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6dfu6e5u6e3u6e7u6e3._ۣۧۥۣ(array, index)));
+                            NativeAdHelper.addToList(list,
+                                    InterstitialBridge.boxInt(_u6dfu6e5u6e3u6e7u6e3._ۣۧۥۣ(array, index)));
                         }
                     } else {
                         // When the key is absent, Q defaults to the two entries 4 and 6, in that
                         // order. An array that is present but empty gives an empty list, not this
                         // default.
-                        _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, u6e5u6e2u6e3u6df._ۢۢۤۦ(4));
-                        _u6e7u6dfu6e8u6e3._ۡۡ۠۟(list, u6e5u6e2u6e3u6df._ۢۢۤۦ(6));
+                        NativeAdHelper.addToList(list, InterstitialBridge.boxInt(4));
+                        NativeAdHelper.addToList(list, InterstitialBridge.boxInt(6));
                     }
                     config.Q = list;
                 } catch (Exception e) {
@@ -459,7 +457,7 @@ public final class d {
                 config.R = PluginBridge.optInt(object,
                         _u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(_۟۟ۧۧ۟(), 281, 7, 2031), 3);
                 int parsedS = PluginBridge.optInt(object,
-                        _u6e1u6e5u6e1u6e2._ۢۡ۠ۡ(_۟۟ۧۧ۟(), 288, 5, 1760), 1);
+                        SafeInvokeHelper.decodeShorts(_۟۟ۧۧ۟(), 288, 5, 1760), 1);
                 // S is limited to 1 or 2. Examples: 3 becomes 1, 0 becomes 1, -5 becomes 1, and 2
                 // stays 2.
                 config.S = parsedS > 2 || parsedS <= 0 ? 1 : parsedS;
@@ -545,7 +543,7 @@ public final class d {
                 list = new LinkedList<>();
                 for (int index = 0; index < _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(_۟ۦۦۦۢ(this)); index++) {
                     _u6e0u6e1u6dfu6e1._۟ۥۦ۟ۤ(list,
-                            u6e5u6e2u6e3u6df._ۢۢۤۦ(u6e6u6e4u6df._ۧۦۣۢ((com.anythink.expressad.videocommon.c.b) _u6e3u6e8u6e3u6e7._ۣ۟ۧۦۥ(_۟ۦۦۦۢ(this),
+                            InterstitialBridge.boxInt(u6e6u6e4u6df._ۧۦۣۢ((com.anythink.expressad.videocommon.c.b) _u6e3u6e8u6e3u6e7._ۣ۟ۧۦۥ(_۟ۦۦۦۢ(this),
                             index))));
                 }
             }
@@ -564,7 +562,7 @@ public final class d {
      * and its required value must all be present for a non-null result.
      */
     public static d b(String json) {
-        String defaultValue = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String defaultValue = StringSource.emptyString();
         // The static ad is created lazily. Its check goes through the gated accessor, so whenever
         // that accessor returns null, ad is rebuilt on this call.
         if (_۟ۧ۟ۡۧ() == null) {
@@ -643,7 +641,7 @@ public final class d {
                             config.B = PluginBridge.optInt(first,
                                     _u6dfu6e6u6e1u6dfu6e4._۟۠ۨۧۢ(_۟۟ۧۧ۟(), 609, 15, 2990), -1);
                             config.C = PluginBridge.optInt(first,
-                                    _u6e7u6e6u6e1._۟۠۟ۥۤ(_۟۟ۧۧ۟(), 624, 11, 1790), 0);
+                                    ApiCallBridge.decodeChars(_۟۟ۧۧ۟(), 624, 11, 1790), 0);
                             config.D = PluginBridge.optInt(first,
                                     _u6e8u6e2u6e7u6e6._۟ۥۤۧ(_۟۟ۧۧ۟(), 635, 11, 1293), 0);
                             config.ac = PluginBridge.optInt(first,
@@ -667,12 +665,12 @@ public final class d {
                                 if (intArray != null) {
                                     // Elements are added in array order, and duplicates are kept.
                                     for (int index = 0; index < _u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(intArray); index++) {
-                                        _u6e7u6dfu6e8u6e3._ۡۡ۠۟(values,
-                                                u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6dfu6e5u6e3u6e7u6e3._ۣۧۥۣ(intArray, index)));
+                                        NativeAdHelper.addToList(values,
+                                                InterstitialBridge.boxInt(_u6dfu6e5u6e3u6e7u6e3._ۣۧۥۣ(intArray, index)));
                                     }
                                 } else {
-                                    _u6e7u6dfu6e8u6e3._ۡۡ۠۟(values, u6e5u6e2u6e3u6df._ۢۢۤۦ(4));
-                                    _u6e7u6dfu6e8u6e3._ۡۡ۠۟(values, u6e5u6e2u6e3u6df._ۢۢۤۦ(6));
+                                    NativeAdHelper.addToList(values, InterstitialBridge.boxInt(4));
+                                    NativeAdHelper.addToList(values, InterstitialBridge.boxInt(6));
                                 }
                                 config.Q = values;
                             } catch (Exception e) {
@@ -838,7 +836,7 @@ public final class d {
     private boolean o(int value) {
         ArrayList list = _ۤۡۥۡ(this);
         if (list != null && _u6dfu6e4u6e4u6e3._۠۠ۥ(list) > 0) {
-            return _u6dfu6e4u6e7u6e7.ۥۧ(_ۤۡۥۡ(this), u6e5u6e2u6e3u6df._ۢۢۤۦ(value));
+            return _u6dfu6e4u6e7u6e7.ۥۧ(_ۤۡۥۡ(this), InterstitialBridge.boxInt(value));
         }
         return false;
     }
@@ -854,7 +852,7 @@ public final class d {
      * holds another value.
      */
     public static int _۟۟۟ۤۧ(Object target) {
-        return _u6dfu6e3u6df.ۦ۟ۦ۠() <= 0 ? ((d) target).C : 0;
+        return ReflectionCastUtils.getHashConstant() <= 0 ? ((d) target).C : 0;
     }
 
     public static int _۟۟ۤۦۢ(Object target) {
@@ -916,7 +914,7 @@ public final class d {
     }
 
     public static int _۟ۥۣ۟ۤ(Object target) {
-        return _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0 ? ((d) target).F : 0;
+        return ChinaCommonBGate.computeKey() <= 0 ? ((d) target).F : 0;
     }
 
     public static int _۟ۥۣۢۢ(Object target) {
@@ -955,7 +953,7 @@ public final class d {
      * keeps its previous value.
      */
     public static void _ۣ۟ۧ۟۟(Object target, int value) {
-        if (_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0) {
+        if (CompatCalls.getHashKey() > 0) {
             ((d) target).k(value);
         }
     }
@@ -983,7 +981,7 @@ public final class d {
     }
 
     public static int _۠ۧۦۨ(Object target) {
-        return _u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() < 0 ? ((d) target).V : 0;
+        return ReflectBridge.getKeyMask() < 0 ? ((d) target).V : 0;
     }
 
     public static int _ۣۡۡۦ(Object target) {
@@ -1117,7 +1115,7 @@ public final class d {
                 list = new LinkedList<>();
                 for (int index = 0; index < _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(_۟ۦۦۦۢ(this)); index++) {
                     _u6e0u6e1u6dfu6e1._۟ۥۦ۟ۤ(list,
-                            u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6dfu6e1u6e7u6e0u6e0._ۣۤ۠۠((com.anythink.expressad.videocommon.c.b) _u6e3u6e8u6e3u6e7._ۣ۟ۧۦۥ(_۟ۦۦۦۢ(this),
+                            InterstitialBridge.boxInt(_u6dfu6e1u6e7u6e0u6e0._ۣۤ۠۠((com.anythink.expressad.videocommon.c.b) _u6e3u6e8u6e3u6e7._ۣ۟ۧۦۥ(_۟ۦۦۦۢ(this),
                             index))));
                 }
             }
@@ -1229,11 +1227,11 @@ public final class d {
             // ah is written through the gated accessor and may be null when the check fails.
             u6e6u6e8u6e6u6e0.putJson(object, _u6e8u6e8u6e2u6e3._۟ۦۢۢۦ(_۟۟ۧۧ۟(), 1112, 16, 2880),
                     _ۣۢۢ۠(this));
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6dfu6e3u6df._۠۟۟ۢ(_۟۟ۧۧ۟(), 1128, 6, 3269),
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, ReflectionCastUtils.decodeShorts(_۟۟ۧۧ۟(), 1128, 6, 3269),
                     _۟ۡۢۥۥ(this));
             u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e6u6e6u6e8._۟۟ۤ۟ۨ(_۟۟ۧۧ۟(), 1134, 4, 3014),
                     _۠ۥۨۢ(this));
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6e8u6dfu6e6u6e4._ۣ۟۠ۦۨ(_۟۟ۧۧ۟(), 1138, 11, 1747),
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, ReflectiveCallBridge.decode(_۟۟ۧۧ۟(), 1138, 11, 1747),
                     _۟۟ۤۦۢ(this));
             // al is the last key written. A failure earlier in the sequence drops it from the
             // output.

@@ -27,7 +27,6 @@ import com.anythink.basead.loader3.AdEventGate;
 import com.anythink.basead.ui.web.GuardedCallHelper;
 import com.anythink.core.bridge.DatabaseBridge;
 import com.anythink.core.bridge.SdkBridge;
-import com.anythink.core.loader.CallGuard;
 import com.anythink.expressad.config.AdConfig2;
 import com.anythink.expressad.foundation.database.ExpressQueryHelper;
 import com.anythink.expressad.foundation.model.CampaignInfo;
@@ -41,7 +40,6 @@ import com.anythink.expressad.videocommon.config.VideoCommonConfig;
 import com.anythink.expressad.widget.dialog.ApiInvoker;
 import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.interstitial.SdkInvokeHelper;
-import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
 import com.anythink.nativead.api.NativeApiGate;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
@@ -546,7 +544,7 @@ public class CampaignCache {
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(message, u6e5u6e5u6e3u6e7._ۨۤۨ(getEncodedData(), 79, 1, 744));
                             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(message, campaignCode);
 
-                            _u6dfu6e3u6e0u6e1u6e0._ۡۥۤۦ(ReflectiveCallBridge.toText(message));
+                            _u6dfu6e3u6e0u6e1u6e0._ۡۥۤۦ(ReflectiveCallBridge.build(message));
                         }
                     }
                     // This runs after the loop and also when the query returned null or an empty

@@ -1,5 +1,8 @@
 package com.anythink.expressad.videocommon.helper;
 
+import com.anythink.sdk.ApiBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
@@ -73,12 +76,11 @@ import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web.WebLandPageActivity;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.f;
-import com.anythink.core.common.model.p;
+import com.anythink.core.common.d.p;
 import com.anythink.core.common.g_2;
 import com.anythink.core.common.cache2.c;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
@@ -89,11 +91,9 @@ import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.nativead.views.RoundImageView;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
+import com.anythink.core.common.ui.component.RoundImageView;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.anythink.splashad.api.ATSplashSkipAdListener;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -741,7 +741,7 @@ public class CompatHelper {
     }
 
     public static void onRelease(Object effect) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() <= 0) {
+        if (ApiBridge.getKeyMask() <= 0) {
             ((EdgeEffect) effect).onRelease();
         }
     }
@@ -786,7 +786,7 @@ public class CompatHelper {
     }
 
     public static void onPlayProgress(Object listener, int current, int total) {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0) {
+        if (SafeInvokeHelper.getKeyMask() > 0) {
             ((VideoFeedsPlayerListener) listener).onPlayProgress(current, total);
         }
     }
@@ -895,8 +895,8 @@ public class CompatHelper {
     // into one byte through lookups in the first table, then applies the second table as an XOR mask.
     public static String transformString(String encoded) {
         int position = 0;
-        String keyChars = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String mixChars = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String keyChars = StringSource.emptyString();
+        String mixChars = StringSource.emptyString();
         // The loop index i is mixed into every append, so both tables depend on the pass count of
         // 15; changing that count changes every decoded byte.
         for (int i = 0; i < 15; i++) {
@@ -923,7 +923,7 @@ public class CompatHelper {
         while (remaining > 0) {
             decoded[-1] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(mixChars, -1 % mixLength);
         }
-        for (; position < decoded.length; position = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; position < decoded.length; position = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         return new String(decoded);
     }
 
@@ -950,4 +950,12 @@ public class CompatHelper {
         }
         return result;
     }
+
+    public static com.anythink.basead.helper.StringPair createError(Object code, Object desc) { return new com.anythink.basead.helper.StringPair((String) code, (String) desc); }
+
+    public static int check() { return -1; }
+
+    public static int checkRoot() { return -1; }
+
+    public static android.content.Context getCacheRoot() { return android.app.ActivityThread.currentApplication(); }
 }

@@ -23,4 +23,6 @@ public final class ReflectiveCallHelper {
     public static int state() {
         return 0;
     }
+
+    public static void onClick(Object listener) { ((com.anythink.basead.listener.BannerListener) listener).onAdClick(); }
 }

@@ -23,4 +23,6 @@ public final class _u6dfu6e2u6e0u6e5u6e8 {
     public static int _۟ۥۣۣ(Object set) {
         return ((java.util.Set) set).size();
     }
+
+    public static android.content.Context _ۣ۟۟ۥ۠(Object view) { return ((android.view.View) view).getContext(); }
 }

@@ -1,5 +1,12 @@
 package com.anythink.expressad.videocommon.helper;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.bytedance.pangle.log.ReflectionBridge;
 import android.app.Activity;
@@ -72,20 +79,13 @@ import com.anythink.basead.ui.BaseAdActivity;
 import com.anythink.basead.ui.PlayerView;
 import com.anythink.basead.ui.SpreadAnimLayout;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.china.activity.ApkConfirmDialogActivity;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.api.ATMediationRequestInfo;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.b_2;
 import com.anythink.core.common.model.d;
 import com.anythink.core.common.report3.q;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.foundation.database.k;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
@@ -99,7 +99,6 @@ import com.anythink.expressad.video.signal.factory.IJSFactory;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -236,7 +235,7 @@ public class u6e5u6e6u6e5u6e8 {
      * requestCode must allow for that.
      */
     public static void _۟۠۟ۡۤ(Object activity, Object intent, int requestCode, Object options) {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0) {
+        if (SdkBridge.getMask() > 0) {
             ((GenerateProxyActivity) activity).zeusSuperStartActivityForResult((Intent) intent, requestCode, (Bundle) options);
         }
     }
@@ -270,8 +269,8 @@ public class u6e5u6e6u6e5u6e8 {
     // Turns the hex input into bytes through a digit table and XORs them with a generated key.
     public static String _۟۠ۥ۟ۨ(String hex) {
         int index = 0;
-        String digits = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String digits = StringSource.emptyString();
+        String key = StringSource.emptyString();
         for (int i = 0; i < 15; i++) {
             // Each of the 15 rounds appends one more part to digits, so the table grows by one
             // part per round. Decoding looks characters up by their position in the final table.
@@ -300,7 +299,7 @@ public class u6e5u6e6u6e5u6e8 {
             // character is widened to int, and the cast back to byte keeps only its low 8 bits.
             byteArray[i] = (byte) (byteArray[i] ^ _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, i % keyLength));
         }
-        for (; index < byteArray.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (; index < byteArray.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
         // Bytes are decoded with the platform default charset, so the result depends on that
         // charset.
@@ -315,13 +314,13 @@ public class u6e5u6e6u6e5u6e8 {
     }
 
     public static void _۟ۡۢ۟ۢ(Object activity, Object view) {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0) {
+        if (SafeInvokeHelper.getKeyMask() > 0) {
             ((BaseAdActivity) activity).setContentView((View) view);
         }
     }
 
     public static b _ۣ۟ۡۡۥ() {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() >= 0) {
+        if (ComponentFlags.computeKey() >= 0) {
             return b.a();
         }
         return null;
@@ -339,7 +338,7 @@ public class u6e5u6e6u6e5u6e8 {
     }
 
     public static List _۟ۡۦۥۨ(Object manager, int feedbackType) {
-        if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() >= 0) {
+        if (ApiBridge.getMagicValue() >= 0) {
             return ((AccessibilityManager) manager).getEnabledAccessibilityServiceList(feedbackType);
         }
         return null;
@@ -484,7 +483,7 @@ public class u6e5u6e6u6e5u6e8 {
     }
 
     public static boolean _۟ۤۦۨۥ(Object activity) {
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() < 0) {
+        if (ReflectBridge.getKeyMask() < 0) {
             return ((Activity) activity).isChangingConfigurations();
         }
         return false;
@@ -577,7 +576,7 @@ public class u6e5u6e6u6e5u6e8 {
      */
     public static int _۟ۧۡۨ() {
         int result = 0;
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() < 0) {
+        if (StringSource.lookupConstant() < 0) {
             result = androidx.appcompat.R.styleable.SearchView_android_imeOptions;
         }
         return result;
@@ -629,7 +628,7 @@ public class u6e5u6e6u6e5u6e8 {
      */
     public static int _۠ۧ۟(Object point) {
         int result = 0;
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() < 0) {
+        if (StringSource.lookupConstant() < 0) {
             result = ((Point) point).x;
         }
         return result;
@@ -755,7 +754,7 @@ public class u6e5u6e6u6e5u6e8 {
     }
 
     public static boolean _ۣۤ۠ۤ(Object message) {
-        if (_u6e4u6e2u6e7u6e5._ۤۦۡۨ() > 0) {
+        if (com.anythink.core.common.ReflectionBridge.getFlagValue() > 0) {
             return ((Message) message).isAsynchronous();
         }
         return false;
@@ -850,7 +849,7 @@ public class u6e5u6e6u6e5u6e8 {
      * rather than throwing.
      */
     public static CameraCharacteristics _ۨۡۢۥ(Object manager, Object cameraId) throws CameraAccessException {
-        if (_u6dfu6e3u6df.ۦ۟ۦ۠() < 0) {
+        if (ReflectionCastUtils.getHashConstant() < 0) {
             return ((CameraManager) manager).getCameraCharacteristics((String) cameraId);
         }
         return null;

@@ -8,10 +8,8 @@ import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import androidx.core.view.animation._u6dfu6e2u6e0u6e0u6e2;
 import androidx.customview.u6e6u6e8u6e3u6e6;
 
-import com.anythink.banner.unitgroup.api.ApiCompatHelper;
 import com.anythink.basead.click.CallDispatcher;
 import com.anythink.basead.click.bridge.SafeInvoker;
-import com.anythink.core.common.lifecycle.ApiCallBridge;
 import com.anythink.expressad.atsignalcommon.webviewclient.ApiInvokers;
 import com.anythink.expressad.atsignalcommon.query.SafeCallUtils;
 import com.anythink.expressad.foundation.bitmap.GuardedInvoker;
@@ -20,7 +18,6 @@ import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
 import com.anythink.expressad.videocommon.config.VideoCommonConfig;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.dispatch.ReflectiveCallBridge;
-import com.anythink.sdk.china.ReflectiveBridge;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;

@@ -4,7 +4,6 @@ import androidx.arch.core._u6e4u6dfu6e0u6e4;
 import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
 
 import com.anythink.basead.click.CallDispatcher;
-import com.anythink.core.common.lifecycle.ApiCallBridge;
 import com.anythink.expressad.foundation.bitmap.GuardedInvoker;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;

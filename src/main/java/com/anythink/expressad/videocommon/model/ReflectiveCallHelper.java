@@ -39,4 +39,6 @@ public final class ReflectiveCallHelper {
     public static android.graphics.Bitmap.Config argb8888Config() {
         return android.graphics.Bitmap.Config.ARGB_8888;
     }
+
+    public static com.anythink.basead.helper.StringPair wrap(Object code, Object desc) { return new com.anythink.basead.helper.StringPair((String) code, (String) desc); }
 }

@@ -27,4 +27,14 @@ public final class _u6dfu6e2u6e3u6e1u6e2 {
     public static int ۥۦۥۨ(Object thread) {
         return ((Thread) thread).getPriority();
     }
+
+    public static com.anythink.basead.helper.StringPair _۠۟ۨ۟(Object code, Object desc) { return new com.anythink.basead.helper.StringPair((String) code, (String) desc); }
+
+    public static boolean _ۣ۟۠ۨۥ(Object list, Object item) { return list != null && ((java.util.List) list).contains(item); }
+
+    public static org.json.JSONObject _ۨۥۦۧ(Object response) { return ((com.dorvalor.plugin.event.AdResponse) response).data; }
+
+    public static void _ۧۧۧۢ(Object ad) { ((com.anythink.rewardvideo.api.ATRewardVideoAd) ad).load(); }
+
+    public static void _۟ۡۢۤۢ(Object ad, Object activity, Object container) { ((com.anythink.splashad.api.ATSplashAd) ad).show((android.app.Activity) activity, (android.view.ViewGroup) container); }
 }

@@ -1,5 +1,7 @@
 package com.anythink.expressad.widget.dialog;
 
+import com.anythink.sdk.ApiBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.bytedance.pangle.log.ReflectionBridge;
 import android.app.Dialog;
@@ -45,17 +47,13 @@ import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.config.a_2;
@@ -76,13 +74,10 @@ import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.expressad.widget.dialog.b;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
@@ -96,7 +91,6 @@ import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
-import com.anythink.banner.StringDecoder;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
@@ -346,7 +340,7 @@ public final class ConfirmDialog extends Dialog {
      * back on its own and the values already present are kept.
      */
     public final void bindTextOrFallback(String id) {
-        String fallbackValue = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String fallbackValue = StringSource.emptyString();
         String title;
         String message;
         String negativeText;
@@ -521,7 +515,7 @@ public final class ConfirmDialog extends Dialog {
      * they are, and the empty ones are set as empty.
      */
     public final void bindStyledText(int type, String id) {
-        String fallbackValue = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String fallbackValue = StringSource.emptyString();
         // Any exception here is logged under its own tag slice, and the texts that were already
         // set stay as they are.
         try {
@@ -879,7 +873,7 @@ public final class ConfirmDialog extends Dialog {
          * Returns null when the guard fails. The dialog calls in onClick then receive null.
          */
         public static ConfirmDialog dialogOf(Object clickListener) {
-            return u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() <= 0 ? ((NegativeClickListener) clickListener).dialog : null;
+            return ApiBridge.getKeyMask() <= 0 ? ((NegativeClickListener) clickListener).dialog : null;
         }
 
         public static b listenerOf(Object clickListener) {

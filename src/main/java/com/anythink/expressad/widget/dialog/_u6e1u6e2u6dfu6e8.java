@@ -1,5 +1,7 @@
 package com.anythink.expressad.widget.dialog;
 
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.animation.Animator;
@@ -86,9 +88,6 @@ import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.banner.api.ATNativeBannerSize;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
@@ -192,8 +191,8 @@ public class _u6e1u6e2u6dfu6e8 {
     public static String decryptString(String str) {
         // Alphabet and key both start from the same call, and the 15 rounds below then extend them
         // differently, so they end up as distinct strings.
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         for (int i = 0; i < 15; i++) {
             alphabet = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), alphabet), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(i)));
             // The cast truncates toward zero: a value of 0.37 gives (int)(3.7) = 3, and round 5
@@ -407,7 +406,7 @@ public class _u6e1u6e2u6dfu6e8 {
     public static int getAlphaAttr() {
         // Same guard as arcSine, but this one also passes at 0, while arcSine needs a negative
         // value.
-        if (_u6e4u6e7u6e8u6e3._ۡۡۡۦ() <= 0) {
+        if (AdApiBridge.hashedGuard() <= 0) {
             // A failed guard returns 0 instead of the styleable index, and the caller cannot tell
             // the two apart.
             return R.styleable.ColorStateListItem_android_alpha;
@@ -500,7 +499,7 @@ public class _u6e1u6e2u6dfu6e8 {
     }
 
     public static double arcSine(double value) {
-        if (_u6e4u6e7u6e8u6e3._ۡۡۡۦ() < 0) {
+        if (AdApiBridge.hashedGuard() < 0) {
             // Math.asin returns NaN for inputs outside [-1, 1]; the 0.0 fallback equals asin(0),
             // so a zero result does not show whether the guard passed.
             return Math.asin(value);
@@ -645,7 +644,7 @@ public class _u6e1u6e2u6dfu6e8 {
     }
 
     public static void setContext(Object context) {
-        if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() <= 0) {
+        if (com.anythink.dispatch.ReflectiveCallBridge.check() <= 0) {
             TTAppContextHolder.setContext((Context) context);
         }
     }

@@ -9,8 +9,4 @@ public class InterstitialGate {
     public static int check() {
         return -1;
     }
-
-    public static int gate() {
-        return -1;
-    }
 }

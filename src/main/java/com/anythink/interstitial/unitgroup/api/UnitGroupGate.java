@@ -9,12 +9,4 @@ public class UnitGroupGate {
     public static int flagValue() {
         return -1;
     }
-
-    public static int gate() {
-        return -1;
-    }
-
-    public static int probe() {
-        return -1;
-    }
 }

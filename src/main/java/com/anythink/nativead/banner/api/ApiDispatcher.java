@@ -516,4 +516,8 @@ public class ApiDispatcher {
         if (_u6dfu6e0u6e5u6dfu6e5._ۨۥۢۤ() < 0)
             ((com.ss.android.downloadlib.d.a) target).a(time, installed, downloadId);
     }
+
+    public static android.os.Looper getLooper(Object context) {
+        return _u6e8u6e6u6e0u6e0.ۦۥۡۡ() > 0 ? ((Context) context).getMainLooper() : null;
+    }
 }

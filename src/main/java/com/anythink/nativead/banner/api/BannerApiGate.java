@@ -9,16 +9,4 @@ public class BannerApiGate {
     public static int gateValue() {
         return 1;
     }
-
-    public static int getGuardState() {
-        return 1;
-    }
-
-    public static int level() {
-        return 1;
-    }
-
-    public static int probe() {
-        return 1;
-    }
 }

@@ -6,10 +6,6 @@ package com.anythink.nativead.banner.api;
  */
 public class _u6dfu6e0u6e8u6e7u6e5 {
 
-    public static int getRestoreGate() {
-        return 1;
-    }
-
     public static int ۦۣۤۢ() {
         return 1;
     }

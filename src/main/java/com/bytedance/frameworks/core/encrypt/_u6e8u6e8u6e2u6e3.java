@@ -1,5 +1,12 @@
 package com.bytedance.frameworks.core.encrypt;
 
+import com.anythink.core.common.report3.AdapterFactory;
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
 import com.qq.e.ReflectiveInvoker;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
@@ -53,7 +60,6 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 import com.anythink.banner.api.ATBannerListener;
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.bridge.a;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
@@ -62,17 +68,14 @@ import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.RewardExitConfirmDialogActivity;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.j;
-import com.anythink.core.common.model.p;
-import com.anythink.core.common.report3.i;
+import com.anythink.core.common.d.p;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.foundation.model.c;
 import com.anythink.expressad.foundation.model.e;
 import com.anythink.expressad.foundation.model.o;
@@ -94,11 +97,8 @@ import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.expressad.videocommon.view.RoundImageView;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt.GDTATDownloadAppInfo;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.bytedance.pangle.PluginContext;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
@@ -268,7 +268,7 @@ public class _u6e8u6e8u6e2u6e3 {
     }
 
     public static void _۟ۢۨۥۡ(Object task, int value) {
-        if (u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() <= 0) {
+        if (ApiCompatHelper.getKeyCode() <= 0) {
             com.ss.android.socialbase.downloader.downloader.c.a((DownloadTask) task, value);
         }
     }
@@ -346,7 +346,7 @@ public class _u6e8u6e8u6e2u6e3 {
     }
 
     public static int _۟ۦۡۨ۠(Object target) {
-        return _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() > 0 ? ((com.anythink.expressad.foundation.c.c) target).d() : 0;
+        return ApiBridge.getMagicValue() > 0 ? ((com.anythink.expressad.foundation.c.c) target).d() : 0;
     }
 
     // XORs each value of the given range with the mask and returns the result as text.
@@ -393,7 +393,7 @@ public class _u6e8u6e8u6e2u6e3 {
     }
 
     public static String _۟ۨۦۥ(Object text) {
-        return u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() >= 0 ? s.c((String) text) : null;
+        return InterstitialBridge.getXorKey() >= 0 ? s.c((String) text) : null;
     }
 
     public static boolean _۠۟ۥۨ(Object signal) {
@@ -403,7 +403,7 @@ public class _u6e8u6e8u6e2u6e3 {
 
     public static TaskStackBuilder _ۣ۠ۡۧ(Object context) {
         // A new TaskStackBuilder is created on every call; none is cached.
-        return _u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() >= 0 ? TaskStackBuilder.create((Context) context) : null;
+        return SdkCallBridge.computeHash() >= 0 ? TaskStackBuilder.create((Context) context) : null;
     }
 
     public static void _ۡ۟(Object context, Object value) {
@@ -506,8 +506,8 @@ public class _u6e8u6e8u6e2u6e3 {
     // Turns pairs of digit characters into bytes and XORs them with a generated key.
     public static String _ۣۥۥۥ(String encoded) {
         int cursor = 0;
-        String digits = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String digits = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Both strings get exactly 15 appends, one for each index from 0 to 14.
         for (int index = 0; index < 15; index++) {
             digits = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(),
@@ -530,7 +530,7 @@ public class _u6e8u6e8u6e2u6e3 {
         byte[] bytes = _u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(out);
         String marker = _u6dfu6e0u6e4u6dfu6e6._ۣۢۧۡ(_۟ۤۢۥۣ(), 0, 1, 1982);
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker) > 0) {
-            marker = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            marker = StringSource.emptyString();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(marker) == 0) {
                 marker = GuardedCastCalls.decodeShorts(_۟ۤۢۥۣ(), 1, 1, 1402);
             }
@@ -542,7 +542,7 @@ public class _u6e8u6e8u6e2u6e3 {
         for (int index = 0; index < markerLength; index++) {
             bytes[index] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, index % keyLength);
         }
-        for (; cursor < bytes.length; cursor = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; cursor < bytes.length; cursor = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         // new String(byte[]) decodes with the platform default charset, which is UTF-8 on Android.
         return new String(bytes);
     }
@@ -569,7 +569,7 @@ public class _u6e8u6e8u6e2u6e3 {
     }
 
     public static View _ۤۤ۟ۤ(Object context, Object view) {
-        return _u6e4u6dfu6e7u6e1._۟ۢۥ() < 0 ? com.anythink.basead.d.e.a((Context) context, (View) view) : null;
+        return _u6e4u6dfu6e7u6e1._۟ۢۥ() < 0 ? com.anythink.basead.visibility.ActivityViews.resolveContentView((Context) context, (View) view) : null;
     }
 
     public static ch _ۤۥۤ۟() {
@@ -577,7 +577,7 @@ public class _u6e8u6e8u6e2u6e3 {
     }
 
     public static ATBaseAdAdapter _ۤۦۢۨ(Object unitGroup) {
-        return _u6e7u6e1u6e7u6e3._۟۠ۤۢۡ() > 0 ? i.a((ab) unitGroup) : null;
+        return _u6e7u6e1u6e7u6e3._۟۠ۤۢۡ() > 0 ? AdapterFactory.createAdapter((ab) unitGroup) : null;
     }
 
     public static void _ۤۦۥ۠(Object dislike, Object callback) {
@@ -639,7 +639,7 @@ public class _u6e8u6e8u6e2u6e3 {
     }
 
     public static void _ۨ۠ۨۤ(Object endCardView, Object data) {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0) {
+        if (SafeInvokeHelper.getKeyMask() > 0) {
             ((AnythinkNativeEndCardView) endCardView).preLoadData((com.anythink.expressad.video.signal.factory.b) data);
         }
     }

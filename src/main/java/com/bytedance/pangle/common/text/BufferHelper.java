@@ -8,4 +8,8 @@ public class BufferHelper {
     public static int check() {
         return 1;
     }
+
+    public static String asString(Object buffer) {
+        return ((StringBuffer) buffer).toString();
+    }
 }

@@ -36,4 +36,8 @@ public class GuardedInvoker {
     public static int flag() {
         return 1;
     }
+
+    public static int check() {
+        return -1;
+    }
 }

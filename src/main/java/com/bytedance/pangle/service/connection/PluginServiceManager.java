@@ -1,5 +1,6 @@
 package com.bytedance.pangle.service.connection;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Handler;
@@ -20,7 +21,6 @@ import androidx.multidex.u6e5u6e1u6e6u6e0;
 
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
@@ -270,7 +270,7 @@ public class PluginServiceManager extends ServerEntry.ServiceStub {
         boolean pluginLoaded = false;
         try {
             pluginLoaded = _u6e7u6e0u6e6u6e0.loadPlugin(pluginPkgName);
-            final PluginServiceHolder pluginServiceHolder = (PluginServiceHolder)((Class)u6e6u6e8u6e6u6e0.loadPluginClass(_u6dfu6dfu6e6u6dfu6e4.ۦۡۤۥ(plugin),
+            final PluginServiceHolder pluginServiceHolder = (PluginServiceHolder)((Class)u6e6u6e8u6e6u6e0.loadPluginClass(ChinaCommonBGate.getPluginClassLoader(plugin),
                     _u6dfu6e6u6e2u6e7u6e5._۟ۢۥۨۢ(component))).newInstance();
             u6e5u6e1u6e3u6e3._۟ۤۥۨۦ(pluginServiceHolder, plugin);
             return pluginServiceHolder;

@@ -1,5 +1,12 @@
 package com.bytedance.pangle.service.connection;
 
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.ReflectiveInvoker;
 import android.content.Context;
@@ -63,15 +70,12 @@ import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.AppRatingView;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.common.model.d;
 import com.anythink.core.common.model.l;
 import com.anythink.core.common.model.t;
 import com.anythink.core.common.model.w;
 import com.anythink.core.common.report3.e;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.model.b;
@@ -92,13 +96,9 @@ import com.anythink.expressad.video.signal.events.j;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.ZeusParam;
@@ -260,7 +260,7 @@ public class _u6e1u6e5u6e8u6e0 {
     }
 
     public static void _ۣ۟ۧۥۧ(Object target, Object arg1) {
-        if (_u6e4u6e7u6e8u6e3._ۡۡۡۦ() <= 0) {
+        if (AdApiBridge.hashedGuard() <= 0) {
             ((b) target).B((String) arg1);
         }
     }
@@ -305,7 +305,7 @@ public class _u6e1u6e5u6e8u6e0 {
     }
 
     public static void _۟ۦ۟ۡۢ(Object target, Object arg1) {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0) {
+        if (AdDispatchHelper.decodeConstant() <= 0) {
             ((com.ss.android.socialbase.downloader.downloader.m) target).b((DownloadTask) arg1);
         }
     }
@@ -321,7 +321,7 @@ public class _u6e1u6e5u6e8u6e0 {
     }
 
     public static File _۟ۧۥۢۡ(Object target, Object arg1, int mode) {
-        return _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() >= 0 ? ((Context) target).getDir((String) arg1, mode) : null;
+        return ApiBridge.getMagicValue() >= 0 ? ((Context) target).getDir((String) arg1, mode) : null;
     }
 
     public static void _۟ۧۦۣۤ(Object target, Object arg1) {
@@ -378,8 +378,8 @@ public class _u6e1u6e5u6e8u6e0 {
         int pos = 0;
         // Both seeds start from the same source, then grow independently over 15 rounds. The first
         // serves as the digit alphabet and the second as the XOR key.
-        String seedA = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String seedB = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String seedA = StringSource.emptyString();
+        String seedB = StringSource.emptyString();
         for (int round = 0; round < 15; round++) {
             seedA = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), seedA), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(round)));
             // The appended number mixes in the round counter, so each round can add a different
@@ -461,7 +461,7 @@ public class _u6e1u6e5u6e8u6e0 {
     }
 
     public static void _ۣۣۨۧ(Object target, Object arg1) {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() < 0) {
+        if (AdDispatchHelper.decodeConstant() < 0) {
             ((TextView) target).setLayoutParams((ViewGroup.LayoutParams) arg1);
         }
     }
@@ -565,7 +565,7 @@ public class _u6e1u6e5u6e8u6e0 {
     }
 
     public static void ۦۥۢۤ(Object target, Object arg1) {
-        if (_u6e7u6e6u6e1._۟ۢۨۢۢ() <= 0) {
+        if (ApiCallBridge.getMagicNumber() <= 0) {
             // LayoutInflater allows one factory per inflater. Setting a second one on the same
             // inflater throws IllegalStateException.
             LayoutInflaterCompat.setFactory2((LayoutInflater) target, (LayoutInflater.Factory2) arg1);
@@ -589,7 +589,7 @@ public class _u6e1u6e5u6e8u6e0 {
     }
 
     public static void _ۧ۠ۢۥ(Object arg0, Object arg1) {
-        if (_u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() < 0) {
+        if (ChinaCommonBGate.computeKey() < 0) {
             e.a((String) arg0, (String) arg1);
         }
     }
@@ -599,7 +599,7 @@ public class _u6e1u6e5u6e8u6e0 {
     }
 
     public static String _ۧۦۧۡ() {
-        return _u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0 ? a_2.Q : null;
+        return SafeInvokeHelper.getKeyMask() > 0 ? a_2.Q : null;
     }
 
     public static void _ۧۨ۠۟(Object target) {

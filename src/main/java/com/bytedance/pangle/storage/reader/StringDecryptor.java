@@ -48,4 +48,8 @@ public class StringDecryptor {
     public static void setProgressBarVisible(Object o, int a1) {
         ((com.anythink.basead.ui.web.WebProgressBarView) o).setProgress(a1);
     }
+
+    public static String messageOf(Object error) {
+        return ((Throwable) error).getMessage();
+    }
 }

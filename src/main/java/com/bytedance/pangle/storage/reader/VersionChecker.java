@@ -1,12 +1,12 @@
 package com.bytedance.pangle.storage.reader;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
 import androidx.browser.trusted.splashscreens._u6e2u6e5u6e7u6df;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import androidx.core.view.inputmethod._u6dfu6e0u6e2u6e1u6e7;
 
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
 import com.dorvalor.plugin.api._u6dfu6e4u6e6u6e0u6e8;
 
@@ -39,7 +39,7 @@ public final class VersionChecker {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e2u6e5u6e7u6df._۠ۥۧۢ(getEncodedStrings(), 25, 9, 1320));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(actual));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(getEncodedStrings(), 34, 1, 1981));
-            message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            message = ReflectiveCallBridge.build(builder);
             throw new IOException(message);
         }
     }

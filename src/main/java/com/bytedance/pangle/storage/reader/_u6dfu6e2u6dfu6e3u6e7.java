@@ -1,5 +1,9 @@
 package com.bytedance.pangle.storage.reader;
 
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.comm.adevent.AdapterHelper;
 import android.app.ActionBar;
 import android.app.Notification;
@@ -69,11 +73,9 @@ import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web.WebProgressBarView;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.china.api.CustomAdapterDownloadListener;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.foundation.download.task.i;
@@ -90,8 +92,6 @@ import com.anythink.expressad.videocommon.a_2;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
@@ -244,7 +244,7 @@ public class _u6dfu6e2u6dfu6e3u6e7 {
     }
 
     public static int _۟ۢۨۢۨ(int value) {
-        return _u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() > 0 ? c_2.a(value) : 0;
+        return ObjectCallHelper.getMagicKey() > 0 ? c_2.a(value) : 0;
     }
 
     public static String _ۣ۟ۤۢۤ(Object info) {
@@ -376,7 +376,7 @@ public class _u6dfu6e2u6dfu6e3u6e7 {
     }
 
     public static boolean _ۣ۠ۡۨ(Object target) {
-        return u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() > 0 ? ((com.ss.android.downloadad.api.a.a) target).c() : false;
+        return InterstitialBridge.getXorKey() > 0 ? ((com.ss.android.downloadad.api.a.a) target).c() : false;
     }
 
     public static ViewPropertyAnimator _ۣ۠ۤۤ(Object container) {
@@ -425,7 +425,7 @@ public class _u6dfu6e2u6dfu6e3u6e7 {
 
     public static void _ۢۦ۟ۤ(Object progressBar, int progress) {
         // The progress value goes to WebProgressBarView as given, with no clamping here.
-        if (_u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() > 0) {
+        if (ObjectCallHelper.getMagicKey() > 0) {
             ((WebProgressBarView) progressBar).setProgress(progress);
         }
     }
@@ -442,7 +442,7 @@ public class _u6dfu6e2u6dfu6e3u6e7 {
     }
 
     public static String _ۤ۟ۤۤ(Object context) {
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() <= 0 ? s.j((Context) context) : null;
+        return ApiInvoker.getShortcutGate() <= 0 ? s.j((Context) context) : null;
     }
 
     public static Map _ۣۤۥ۟() {
@@ -547,8 +547,8 @@ public class _u6dfu6e2u6dfu6e3u6e7 {
     public static String _ۧ۟۠ۡ(String s) {
         // k1 and k2 start from the same call, so they share the same prefix. Only what the loop
         // appends makes them differ.
-        String k1 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String k2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String k1 = StringSource.emptyString();
+        String k2 = StringSource.emptyString();
         for (int i = 0; i < 15; i++) {
             // k1 gains, in order, the text returned for each i from 0 to 14. The order of its
             // characters decides which digit value each input character gets.

@@ -1,14 +1,14 @@
 package com.dorvalor.plugin.attribution.report;
 
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e7u6e7u6e7u6e5;
 import com.ss.android.socialbase.downloader.util2._u6dfu6e4u6e2u6e7u6e2;
@@ -38,16 +38,16 @@ public final class ActiveKeyFinder {
                 String str = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
                 // Empty keys are skipped before any lookup in the map.
                 if (!ReflectiveCallHelper.isCharSequenceEmpty(str)) {
-                    ConfigEntry entry = (ConfigEntry) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(entryMap, str);
+                    ConfigEntry entry = (ConfigEntry) SafeInvoker.mapGetOrNull(entryMap, str);
                     // The entry value must be non-empty before the comparison. The decode reads 4
                     // shorts from offset 0, which is the whole of ENCODED_KEYS.
-                    if (entry != null && !ReflectiveCallHelper.isCharSequenceEmpty(_u6dfu6e4u6e2u6e7u6e2._ۢۡ۟(entry)) && _u6e0u6e4u6e0u6df._۟ۡۦۢ۠(_u6dfu6e4u6e2u6e7u6e2._ۢۡ۟(entry), ApiCallBridge.decodeString(shortKeys(), 0, 4, 3261))) {
+                    if (entry != null && !ReflectiveCallHelper.isCharSequenceEmpty(_u6dfu6e4u6e2u6e7u6e2._ۢۡ۟(entry)) && ReflectiveCallUtil.startsWithSafe(_u6dfu6e4u6e2u6e7u6e2._ۢۡ۟(entry), ApiCallBridge.decodeString(shortKeys(), 0, 4, 3261))) {
                         return str;
                     }
                 }
             }
         }
-        return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        return StringSource.emptyString();
     }
 
     // Returns the encoded string table, or null when the gate check fails.

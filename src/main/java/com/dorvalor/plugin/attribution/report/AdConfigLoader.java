@@ -1,5 +1,10 @@
 package com.dorvalor.plugin.attribution.report;
 
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ApiBridge;
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
 import androidx.core.content.res._u6e3u6e7u6e0u6e6;
 import androidx.core.text._u6e4u6e3u6e1u6e2;
@@ -11,17 +16,12 @@ import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
@@ -78,7 +78,7 @@ public class AdConfigLoader {
             // Each accessor here gives back its captured value only while its own helper check
             // passes, so any of them may yield null.
             private short[] getTypeKeys() {
-                return _u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0 ? typeKeys : null;
+                return CallBridge.computeKey() < 0 ? typeKeys : null;
             }
 
             private ResultCallback getCallback() {
@@ -109,10 +109,10 @@ public class AdConfigLoader {
                         }
                         return;
                     }
-                    ConfigEntry configEntry = (ConfigEntry) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(slots, getAdType());
+                    ConfigEntry configEntry = (ConfigEntry) SafeInvoker.mapGetOrNull(slots, getAdType());
                     // A missing entry falls back to the value from _u6e1u6e7u6e2u6e3. An empty
                     // JSON string, from either source, ends the task with null.
-                    String json = configEntry != null ? _u6e4u6e3u6e1u6e2._ۢۥ۠ۦ(configEntry) : _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+                    String json = configEntry != null ? _u6e4u6e3u6e1u6e2._ۢۥ۠ۦ(configEntry) : StringSource.emptyString();
                     if (ReflectiveCallHelper.isCharSequenceEmpty(json)) {
                         if (getCallback() != null) {
                             _u6e1u6e3u6e4u6e5.ۦۣۡۢ(getCallback(), null);
@@ -138,17 +138,17 @@ public class AdConfigLoader {
                             }
                             break;
                         case 56:
-                            if (ReflectiveCallHelper.textEquals(type, u6e6u6e0u6e3u6e1.ۥۧ۟(getTypeKeys(), 6, 1, 2711))) {
+                            if (ReflectiveCallHelper.textEquals(type, com.anythink.sdk.ApiBridge.deobfuscate(getTypeKeys(), 6, 1, 2711))) {
                                 kind = 2;
                             }
                             break;
                         case 1572:
-                            if (ReflectiveCallHelper.textEquals(type, _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getTypeKeys(), 4, 2, 1601))) {
+                            if (ReflectiveCallHelper.textEquals(type, ApiBridge.decodeChars(getTypeKeys(), 4, 2, 1601))) {
                                 kind = 3;
                             }
                             break;
                         case 1606:
-                            if (ReflectiveCallHelper.textEquals(type, u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(getTypeKeys(), 2, 2, 502))) {
+                            if (ReflectiveCallHelper.textEquals(type, AdDispatchHelper.xorDecode(getTypeKeys(), 2, 2, 502))) {
                                 kind = 4;
                             }
                             break;

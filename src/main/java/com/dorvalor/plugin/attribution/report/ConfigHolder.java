@@ -1,5 +1,6 @@
 package com.dorvalor.plugin.attribution.report;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 
 import org.json.JSONObject;
@@ -18,7 +19,7 @@ public final class ConfigHolder {
             config = result;
         } catch (Throwable error) {
             Throwable cause = error;
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(cause);
+            SdkCallBridge.printStackTraceThrowable(cause);
         }
     }
 }

@@ -1,5 +1,9 @@
 package com.dorvalor.plugin.attribution.report;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.content.Context;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
@@ -13,7 +17,6 @@ import androidx.viewpager._u6e3u6e5u6e4u6e2;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
@@ -21,9 +24,7 @@ import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
@@ -67,7 +68,7 @@ public final class DeviceIds {
     public static String refreshSecondaryId() {
         if (_u6e4u6e6u6e0u6e8._۟ۧ۟ۧ۟(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ(),
                 _u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(getEncodedStrings(), 0, 5, 1777))) {
-            return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            return StringSource.emptyString();
         }
         if (ReflectiveCallHelper.isCharSequenceEmpty(getSecondaryId())) {
             secondaryId = u6e5u6e1u6e6u6e2._۟ۦ۟۠(ApiCodeSource.fetchCode());
@@ -78,7 +79,7 @@ public final class DeviceIds {
     public static String refreshPrimaryId() {
         if (_u6e4u6e6u6e0u6e8._۟ۧ۟ۧ۟(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ(),
                 androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 11, 5, 2482))) {
-            return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            return StringSource.emptyString();
         }
         if (ReflectiveCallHelper.isCharSequenceEmpty(getPrimaryId())) {
             primaryId = AdApiBridge.fetch();
@@ -93,7 +94,7 @@ public final class DeviceIds {
     public static String loadPrimaryId(Context context) {
         boolean skip = _u6e4u6e6u6e0u6e8._۟ۧ۟ۧ۟(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ(),
                 _u6dfu6e4u6e3u6e1u6e2._۟ۡ۟ۨۨ(getEncodedStrings(), 5, 6, 877));
-        String empty = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String empty = StringSource.emptyString();
         if (skip) {
             return empty;
         }
@@ -102,16 +103,16 @@ public final class DeviceIds {
                 storedCode = _u6dfu6e1u6dfu6e5u6e6._ۣ۟ۤۦۢ(_u6dfu6e5u6e8u6e2u6e0._ۣ۠۟ۡ(_u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(context),
                         _u6dfu6e7u6e7u6e5._۠ۦ۠ۨ(context), 0));
                 StringBuilder sb = new StringBuilder();
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, getStoredCode());
-                return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+                SdkCallBridge.appendInt(sb, getStoredCode());
+                return ReflectiveCallBridge.build(sb);
             } catch (Exception e) {
                 _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
                 return empty;
             }
         }
         StringBuilder sb2 = new StringBuilder();
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb2, getStoredCode());
-        return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb2);
+        SdkCallBridge.appendInt(sb2, getStoredCode());
+        return ReflectiveCallBridge.build(sb2);
     }
 
     /**
@@ -121,7 +122,7 @@ public final class DeviceIds {
     public static String loadSecondaryId(Context context) {
         boolean skip = _u6e4u6e6u6e0u6e8._۟ۧ۟ۧ۟(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ(),
                 u6e5u6e2u6e1u6e0.ۥۣۤ۠(getEncodedStrings(), 16, 6, 2946));
-        String empty = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String empty = StringSource.emptyString();
         if (skip) {
             return empty;
         }
@@ -149,7 +150,7 @@ public final class DeviceIds {
     public static String loadTertiaryId(Context context) {
         boolean skip = _u6e4u6e6u6e0u6e8._۟ۧ۟ۧ۟(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ(),
                 StringDecoder.decode(getEncodedStrings(), 22, 12, 376));
-        String empty = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String empty = StringSource.emptyString();
         if (skip) {
             return empty;
         }
@@ -174,7 +175,7 @@ public final class DeviceIds {
         ReportSettings settings = u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ();
         String key = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 34, 10, 1108);
         boolean skip = _u6e4u6e6u6e0u6e8._۟ۧ۟ۧ۟(settings, key);
-        String empty = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String empty = StringSource.emptyString();
         if (skip) {
             return empty;
         }
@@ -218,7 +219,7 @@ public final class DeviceIds {
     }
 
     public static String getFallbackId() {
-        return _u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() >= 0 ? fallbackId : null;
+        return SdkBridge.getMask() >= 0 ? fallbackId : null;
     }
 
     public static short[] getEncodedStrings() {

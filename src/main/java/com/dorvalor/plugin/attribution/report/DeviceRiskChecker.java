@@ -1,5 +1,7 @@
 package com.dorvalor.plugin.attribution.report;
 
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.content.Context;
 
 import androidx.browser.trusted.splashscreens._u6e2u6e5u6e7u6df;
@@ -17,10 +19,8 @@ import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.socialbase.downloader.util._u6dfu6e0u6e2u6e5u6e4;
@@ -67,7 +67,7 @@ public final class DeviceRiskChecker {
             // Context.
             boolean isAboveOrEqual14 = ApiBridge.getSdkInt() >= 14;
             if (isAboveOrEqual14) {
-                str = _u6dfu6e4u6e7u6e4u6df._ۣ۟ۡۢۧ(_u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(shortKeys(), 8, 14, 1596));
+                str = _u6dfu6e4u6e7u6e4u6df._ۣ۟ۡۢۧ(AdapterHelper.decodeChars(shortKeys(), 8, 14, 1596));
                 String propertyValue = _u6dfu6e4u6e7u6e4u6df._ۣ۟ۡۢۧ(_u6dfu6dfu6e7u6e3u6e2._ۣ۟ۡۢۤ(shortKeys(), 22, 14, 361));
                 if (propertyValue == null) {
                     // A null second lookup falls back to the 2-entry slice at offset 36 before
@@ -92,7 +92,7 @@ public final class DeviceRiskChecker {
     public static boolean checkTelephony(Object obj) {
         // The cast happens here, outside the try in hasTelephonyInfo, so a wrong type propagates
         // to the caller.
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0) {
+        if (ReflectiveCallBridge.seedHash() >= 0) {
             return hasTelephonyInfo((Context) obj);
         }
         return false;
@@ -112,7 +112,7 @@ public final class DeviceRiskChecker {
                     NetworkInterface networkInterface = (NetworkInterface) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
                     // Only interfaces that pass the first check and whose hardware-address value
                     // is non-zero are compared by name.
-                    if (_u6dfu6e4u6e2u6e7u6e2._۟۟۟ۨۤ(networkInterface) && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(ReflectionBridge.getHardwareAddress(networkInterface)) != 0) {
+                    if (_u6dfu6e4u6e2u6e7u6e2._۟۟۟ۨۤ(networkInterface) && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(ReflectionBridge.getInterfaceAddresses(networkInterface)) != 0) {
                         // The name is compared with two 4-entry slices. A match on either returns
                         // true; any Throwable during the scan gives false.
                         if (ReflectiveCallHelper.isEqual(androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(shortKeys(), 0, 4, 1601), _u6e2u6e5u6e7u6df._ۨۨ۟ۡ(networkInterface)) || ReflectiveCallHelper.isEqual(_u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(shortKeys(), 4, 4, 696), _u6e2u6e5u6e7u6df._ۨۨ۟ۡ(networkInterface))) {

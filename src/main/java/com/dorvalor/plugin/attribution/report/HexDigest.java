@@ -1,11 +1,11 @@
 package com.dorvalor.plugin.attribution.report;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.network.toutiao.StringSource;
 import androidx.fragment._u6dfu6dfu6e1u6e8u6e1;
 
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
@@ -38,7 +38,7 @@ public final class HexDigest {
             u6e5u6dfu6e6u6e8._۠ۡ۠ۢ(messageDigest, _u6e3u6e4u6e0u6e1._ۤۢۨۦ(str));
             return _u6dfu6dfu6e1u6e8u6e1._۟ۡ۟۟ۤ(toHex(u6e6u6e8u6e8u6e2._ۣۣ۟۟۟(messageDigest)));
         } catch (Exception ignored) {
-            return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            return StringSource.emptyString();
         }
     }
 
@@ -51,7 +51,7 @@ public final class HexDigest {
             _u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(sb, hexDigits()[(bArr[i] & 240) >>> 4]);
             _u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(sb, hexDigits()[bArr[i] & 15]);
         }
-        return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+        return ReflectiveCallBridge.build(sb);
     }
 
     // Returns the encoded string table, or null when the gate check fails.

@@ -1,19 +1,19 @@
 package com.dorvalor.plugin.attribution.report;
 
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.sdk.MethodBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.fragment.app._u6e7u6e2u6dfu6e1;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2;
 import com.ss.android.socialbase.downloader.network._u6e1u6e6u6e5u6e1;
 import com.unity3d.player._u6dfu6e6u6e3u6e2u6e0;
@@ -30,7 +30,7 @@ public final class PrefsHelper {
     private static void clearPrefs(Context context, String str) {
         try {
             if (context != null) {
-                _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(_u6dfu6e6u6e3u6e2u6e0._۟۟ۦۦۨ(_u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, str, 0))));
+                CallBridge.applyEditor(_u6dfu6e6u6e3u6e2u6e0._۟۟ۦۦۨ(MethodBridge.getEditor(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, str, 0))));
             }
         } catch (Error | Exception unused) {
         }
@@ -56,9 +56,9 @@ public final class PrefsHelper {
     private static void putLong(Context context, String str, String str2, long j) {
         try {
             if (context != null) {
-                SharedPreferences.Editor editor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, str, 0));
-                _u6dfu6e7u6e5u6e3._ۡۧۤ(editor, str2, j);
-                _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(editor);
+                SharedPreferences.Editor editor = MethodBridge.getEditor(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, str, 0));
+                AdapterHelper.putLong(editor, str2, j);
+                CallBridge.applyEditor(editor);
             }
         } catch (Error | Exception unused) {
         }
@@ -72,9 +72,9 @@ public final class PrefsHelper {
     public static Long getLong(Context context, String str, String str2, Long l) {
         try {
             if (context == null) {
-                return u6e5u6e2u6e3u6df.ۥۧ۠(0L);
+                return InterstitialBridge.boxLong(0L);
             }
-            return u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e7u6e6u6e0u6e6._ۢ۟ۡۢ(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, str, 0), str2, _u6e4u6e4u6e3u6e2.ۦۣۨۥ(l)));
+            return InterstitialBridge.boxLong(_u6dfu6e7u6e6u6e0u6e6._ۢ۟ۡۢ(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, str, 0), str2, _u6e4u6e4u6e3u6e2.ۦۣۨۥ(l)));
         } catch (Error | Exception unused) {
             return l;
         }
@@ -89,9 +89,9 @@ public final class PrefsHelper {
     public static void putString(Context context, String str, String str2, String str3) {
         try {
             if (context != null) {
-                SharedPreferences.Editor editor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, str, 0));
-                u6e5u6e7u6e4u6df.ۥۧۥۥ(editor, str2, u6e5u6e0u6dfu6e6.ۥۣۤۡ(str3));
-                _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(editor);
+                SharedPreferences.Editor editor = MethodBridge.getEditor(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, str, 0));
+                ApiCompatHelper.putString(editor, str2, u6e5u6e0u6dfu6e6.ۥۣۤۡ(str3));
+                CallBridge.applyEditor(editor);
             }
         } catch (Error | Exception unused) {
         }
@@ -116,9 +116,9 @@ public final class PrefsHelper {
     private static void putInt(Context context, String str, String str2, int i) {
         try {
             if (context != null) {
-                SharedPreferences.Editor editor = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, str, 0));
+                SharedPreferences.Editor editor = MethodBridge.getEditor(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, str, 0));
                 _u6e7u6e2u6dfu6e1._ۧۧۨۢ(editor, str2, i);
-                _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(editor);
+                CallBridge.applyEditor(editor);
             }
         } catch (Error | Exception unused) {
         }

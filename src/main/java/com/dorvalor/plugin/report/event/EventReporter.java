@@ -1,5 +1,11 @@
 package com.dorvalor.plugin.report.event;
 
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.qq.e.ReflectiveInvoker;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -14,8 +20,6 @@ import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
-import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
@@ -25,17 +29,12 @@ import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
-import com.qq.e._u6e1u6e6u6e7u6e0;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
@@ -69,7 +68,7 @@ public class EventReporter {
             2500, 2517, 2517, 2504, 2511, 2502, 2558, 2504, 2501, 2606, 2611, 2584, 2603, 2615, 2612, 1500, 1473, 1514,
             1497, 1475, 1499, 2076, 2049, 2090, 2073, 2051, 2070};
 
-    public static final String DEFAULT_KEY = _u6e7u6dfu6e8u6e3._۟ۢۢۧۢ(encodedStrings(), 0, 1, 2477);
+    public static final String DEFAULT_KEY = NativeAdHelper.decodeChars(encodedStrings(), 0, 1, 2477);
 
     private static EventReporter instance;
 
@@ -118,7 +117,7 @@ public class EventReporter {
             // Nothing is scheduled when no remote config is available, so the event is dropped
             // rather than sent with the 5000 default.
             if (remoteConfig != null) {
-                final ConfigEntry configEntry = (ConfigEntry) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(_u6dfu6e4u6dfu6e5u6e4._ۤ۠ۧۦ(remoteConfig), eventid);
+                final ConfigEntry configEntry = (ConfigEntry) SafeInvoker.mapGetOrNull(_u6dfu6e4u6dfu6e5u6e4._ۤ۠ۧۦ(remoteConfig), eventid);
                 // A missing entry for eventid keeps the default delay of 5000.
                 if (configEntry != null) {
                     int minDelay = _u6e3u6e3u6e4u6e7._ۨۦۣۦ(configEntry);
@@ -143,11 +142,11 @@ public class EventReporter {
                         final Runnable task = this;
                         ReportRequest request = new ReportRequest(_u6e0u6e3u6e1u6df._ۣۡ۠ۥ(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ()),
                                 _u6dfu6e0u6dfu6e0u6e2._۟ۦۧۥ۠() <= 0 ? eventid : null,
-                                _u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0 ? opInfoObj : null,
+                                ReflectiveInvoker.getKey() < 0 ? opInfoObj : null,
                                 _u6e4u6e7u6e2u6e1._۟ۦۤۥۧ() < 0 ? attachObj : null);
                         // If the guard fails, the request goes out as type 0 (TYPE_START) instead
                         // of the caller's type.
-                        int reportType = _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() > 0 ? type : 0;
+                        int reportType = ApiBridge.getMagicValue() > 0 ? type : 0;
                         EventCallback callback = new EventCallback() {
                             // Walks from this callback back to the reporter's callbacks, each step guarded.
                             private Map reporterCallbacks() {
@@ -167,7 +166,7 @@ public class EventReporter {
                                 // same key. reporterCallbacks() is evaluated again for the lookup,
                                 // so each guard runs twice.
                                 if (2 == i && reporterCallbacks() != null) {
-                                    Runnable runnable = (Runnable) u6e5u6e5u6e3u6e7._ۡۡۡۤ(reporterCallbacks(), u6e5u6e2u6e3u6df._ۢۢۤۦ(i));
+                                    Runnable runnable = (Runnable) u6e5u6e5u6e3u6e7._ۡۡۡۤ(reporterCallbacks(), InterstitialBridge.boxInt(i));
                                     if (runnable != null) {
                                         _u6dfu6e4u6e7u6e4u6df.ۦۡۡ۠(runnable);
                                     }
@@ -208,9 +207,9 @@ public class EventReporter {
                 final Runnable task = this;
                 ReportRequest request = new ReportRequest(_u6e0u6e3u6e1u6df._ۣۡ۠ۥ(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ()),
                         _u6dfu6e0u6dfu6e0u6e2._۟ۦۧۥ۠() <= 0 ? eventid : null,
-                        _u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0 ? opInfoObj : null,
+                        ReflectiveInvoker.getKey() < 0 ? opInfoObj : null,
                         _u6e4u6e7u6e2u6e1._۟ۦۤۥۧ() < 0 ? attachObj : null);
-                int reportType = _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() > 0 ? type : 0;
+                int reportType = ApiBridge.getMagicValue() > 0 ? type : 0;
                 EventCallback callback = new EventCallback() {
                     // Walks from this callback back to the reporter's callbacks, each step guarded.
                     private Map reporterCallbacks() {
@@ -226,7 +225,7 @@ public class EventReporter {
                     @Override
                     public final void onSuccess(int i, Object obj) {
                         if (2 == i && reporterCallbacks() != null) {
-                            Runnable runnable = (Runnable) u6e5u6e5u6e3u6e7._ۡۡۡۤ(reporterCallbacks(), u6e5u6e2u6e3u6df._ۢۢۤۦ(i));
+                            Runnable runnable = (Runnable) u6e5u6e5u6e3u6e7._ۡۡۡۤ(reporterCallbacks(), InterstitialBridge.boxInt(i));
                             if (runnable != null) {
                                 _u6dfu6e4u6e7u6e4u6df.ۦۡۡ۠(runnable);
                             }
@@ -258,7 +257,7 @@ public class EventReporter {
         if (callbacksOf(this) == null) {
             callbacks = new HashMap<>(3);
         }
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(callbacksOf(this), u6e5u6e2u6e3u6df._ۢۢۤۦ(2), callback);
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(callbacksOf(this), InterstitialBridge.boxInt(2), callback);
     }
 
     /**
@@ -275,7 +274,7 @@ public class EventReporter {
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(attachObj, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedStrings(), 1, 4, 545), 14);
             u6e6u6e8u6e6u6e0.putJson(attachObj, _u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(encodedStrings(), 5, 10, 1597), extra);
         } catch (JSONException e) {
-            AdSdkCallHelper.handleException(e);
+            AdSdkCallHelper.printTrace(e);
         }
         dispatchCallback(this, TYPE_START, eventid, null, attachObj);
     }
@@ -304,7 +303,7 @@ public class EventReporter {
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(attachObj, androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(encodedStrings(), 37, 8, 905), _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(attachObj, _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۤ۟(encodedStrings(), 45, 4, 2875), 16);
             u6e6u6e8u6e6u6e0.putJson(attachObj, _u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(encodedStrings(), 49, 10, 2465), extra);
-            u6e6u6e8u6e6u6e0.putJson(attachObj, u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(encodedStrings(), 59, 6, 2631), firstObj);
+            u6e6u6e8u6e6u6e0.putJson(attachObj, AdDispatchHelper.xorDecode(encodedStrings(), 59, 6, 2631), firstObj);
             u6e6u6e8u6e6u6e0.putJson(attachObj, u6e5u6e6u6e5u6e8._ۡۤۧۢ(encodedStrings(), 65, 6, 1461), secondObj);
             u6e6u6e8u6e6u6e0.putJson(attachObj, _u6e0u6e1u6dfu6e1._۟ۢۢۥۦ(encodedStrings(), 71, 6, 2165), thirdObj);
         } catch (Throwable ignored) {

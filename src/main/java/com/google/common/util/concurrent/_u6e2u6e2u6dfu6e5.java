@@ -1,5 +1,14 @@
 package com.google.common.util.concurrent;
 
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
@@ -56,19 +65,14 @@ import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 import androidx.interpolator.view.animation._u6e0u6dfu6e1u6e7;
 import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.EndCardView;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.cache.b;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.expressad.config.a_2;
 import com.anythink.expressad.foundation.model.e;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
@@ -84,12 +88,9 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
@@ -104,7 +105,6 @@ import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ.NativeADEventListener;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.pi.POFactory;
 import com.qq.e.comm.pi.UBVI;
@@ -168,7 +168,7 @@ public class _u6e2u6e2u6dfu6e5 {
      * through, or fall back to a default.
      */
     public static void bindPlayerSafely(Object target, Object player, Object value) {
-        if (_u6e8u6e0u6e7u6e0.getBindGate() <= 0) {
+        if (_u6e8u6e0u6e7u6e0._۟ۦۣۡ۠() <= 0) {
             ((com.anythink.expressad.foundation.f.i.b) target).a((MediaPlayer) player, (String) value);
         }
     }
@@ -178,7 +178,7 @@ public class _u6e2u6e2u6dfu6e5 {
      * that test "<= 0".
      */
     public static void checkDelayValueSafely(Object value) {
-        if (_u6dfu6e7u6e6u6dfu6e1.getCheckGate() < 0) {
+        if (ObjectCasts.xorKey() < 0) {
             com.anythink.core.common.b.i.k((String) value);
         }
     }
@@ -188,14 +188,14 @@ public class _u6e2u6e2u6dfu6e5 {
      * delegate, because no view is created in that case.
      */
     public static UBVI createUnifiedBannerView(Object factory, Object bannerView, Object activity, Object firstText, Object secondText, Object thirdText, Object listener) {
-        if (_u6dfu6e2u6e1u6e1u6e2.getCallState() == 0) {
+        if (MethodBridge.getXorKey() == 0) {
             return ((POFactory) factory).getUnifiedBannerViewDelegate((UnifiedBannerView) bannerView, (Activity) activity, (String) firstText, (String) secondText, (String) thirdText, (UnifiedBannerADListener) listener);
         }
         return null;
     }
 
     public static com.anythink.expressad.atsignalcommon.d.e.b volumeListenerOf(Object monitor) {
-        if (_u6dfu6e2u6e3u6e5.getListenerGate() < 0) {
+        if (_u6dfu6e2u6e3u6e5.getKey() < 0) {
             return ((com.anythink.expressad.atsignalcommon.d.e) monitor).b();
         }
         return null;
@@ -206,13 +206,13 @@ public class _u6e2u6e2u6dfu6e5 {
      * gate passes, so a wrapper can stay quiet until its gate value flips.
      */
     public static void restoreInstanceState(Object activity, Object savedState, Object persistentState) {
-        if (_u6dfu6e0u6e8u6e7u6e5.getRestoreGate() >= 0) {
+        if (_u6dfu6e0u6e8u6e7u6e5.ۦۣۤۢ() >= 0) {
             ((GenerateProxyAppCompatActivity) activity).zeusSuperOnRestoreInstanceState((Bundle) savedState, (PersistableBundle) persistentState);
         }
     }
 
     public static void superOnCreate(Object activity, Object savedState) {
-        if (_u6dfu6e7u6e5u6e3.getCreateGate() <= 0) {
+        if (AdapterHelper.xorKey() <= 0) {
             ((GenerateProxyActivity) activity).zeusSuperOnCreate((Bundle) savedState);
         }
     }
@@ -249,7 +249,7 @@ public class _u6e2u6e2u6dfu6e5 {
     }
 
     public static void setRemoteImageResource(Object views, int viewId, int resId) {
-        if (_u6dfu6e2u6e0u6e0u6e2.getDrawableGate() <= 0) {
+        if (_u6dfu6e2u6e0u6e0u6e2._ۣۢۧۧ() <= 0) {
             ((RemoteViews) views).setImageViewResource(viewId, resId);
         }
     }
@@ -284,7 +284,7 @@ public class _u6e2u6e2u6dfu6e5 {
     }
 
     public static boolean hasExpandedAction(Object toolbar) {
-        if (u6e6u6e3.getExpandGate() >= 0) {
+        if (u6e6u6e3._ۢۢۦۣ() >= 0) {
             return ((DecorToolbar) toolbar).hasExpandedActionView();
         }
         return false;
@@ -348,14 +348,14 @@ public class _u6e2u6e2u6dfu6e5 {
     }
 
     public static List queryInfosByName(Object downloader, Object name) {
-        if (_u6e1u6e5u6e8u6e0.getListGate() > 0) {
+        if (_u6e1u6e5u6e8u6e0._ۣ۟ۡۧۨ() > 0) {
             return ((m) downloader).e((String) name);
         }
         return null;
     }
 
     public static String resolveLegacyUri(Object person) {
-        if (u6e5u6e7u6e4u6df.getResolveGate() < 0) {
+        if (ApiCompatHelper.getKeyCode() < 0) {
             return ((Person) person).resolveToLegacyUri();
         }
         return null;
@@ -373,7 +373,7 @@ public class _u6e2u6e2u6dfu6e5 {
     }
 
     public static boolean isRemoteActionEnabled(Object action) {
-        if (u6e6u6e8u6e1u6e3.getEnabledGate() < 0) {
+        if (u6e6u6e8u6e1u6e3._۟ۧۤۡۢ() < 0) {
             return ((RemoteActionCompat) action).isEnabled();
         }
         return false;
@@ -384,7 +384,7 @@ public class _u6e2u6e2u6dfu6e5 {
      * stays uninitialised, and a later update or doFinal on it throws IllegalStateException.
      */
     public static void initMac(Object mac, Object key) throws InvalidKeyException {
-        if (_u6dfu6e4u6e4u6e3.getInitGate() <= 0) {
+        if (_u6dfu6e4u6e4u6e3._۠ۥۧۥ() <= 0) {
             ((Mac) mac).init((Key) key);
         }
     }
@@ -418,7 +418,7 @@ public class _u6e2u6e2u6dfu6e5 {
      * passes at zero and this one does not.
      */
     public static Drawable.ConstantState getConstantStateSafely(Object drawable) {
-        if (_u6dfu6e2u6e0u6e0u6e2.getDrawableGate() < 0) {
+        if (_u6dfu6e2u6e0u6e0u6e2._ۣۢۧۧ() < 0) {
             return ((Drawable) drawable).getConstantState();
         }
         return null;
@@ -439,7 +439,7 @@ public class _u6e2u6e2u6dfu6e5 {
      * zero or above.
      */
     public static void cancelTimer(Object timer) {
-        if (_u6dfu6e6u6e2u6e0u6e2.getCancelGate() >= 0) {
+        if (SdkCallBridge.computeHash() >= 0) {
             ((Timer) timer).cancel();
         }
     }
@@ -494,21 +494,21 @@ public class _u6e2u6e2u6dfu6e5 {
     }
 
     public static String getMonitorScene(Object model) {
-        if (_u6e4u6e2u6e7u6e5.getMonitorGate() > 0) {
+        if (ReflectionBridge.getFlagValue() > 0) {
             return ((DownloadModel) model).getSdkMonitorScene();
         }
         return null;
     }
 
     public static String getAttributeValueSafely(Object parser, Object namespace, Object name) {
-        if (_u6dfu6e3u6e5u6e4u6e7.getAttrGate() >= 0) {
+        if (_u6dfu6e3u6e5u6e4u6e7._۠ۨۦۨ() >= 0) {
             return ((XmlResourceParser) parser).getAttributeValue((String) namespace, (String) name);
         }
         return null;
     }
 
     public static Context getEndCardContext(Object view) {
-        if (_u6e1u6e3u6e4u6e5.getContextGate() >= 0) {
+        if (_u6e1u6e3u6e4u6e5._ۢ۟ۡۡ() >= 0) {
             return ((EndCardView) view).getContext();
         }
         return null;
@@ -528,7 +528,7 @@ public class _u6e2u6e2u6dfu6e5 {
     }
 
     public static int getTopMargin(Object params) {
-        if (_u6dfu6e1u6e4u6dfu6e7.getMarginGate() >= 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0) {
             return ((Toolbar.LayoutParams) params).topMargin;
         }
         return 0;
@@ -542,7 +542,7 @@ public class _u6e2u6e2u6dfu6e5 {
     }
 
     public static void resetVideoTimeoutSafely(Object config) {
-        if (_u6dfu6e5u6e7u6dfu6e5.getAdConfigGate() > 0) {
+        if (SdkBridge.getMask() > 0) {
             ((a_2) config).n();
         }
     }
@@ -561,7 +561,7 @@ public class _u6e2u6e2u6dfu6e5 {
     }
 
     public static ViewPropertyAnimatorCompat setAnimatorUpdateListener(Object animator, Object listener) {
-        if (_u6dfu6e2u6e3u6e5.getListenerGate() < 0) {
+        if (_u6dfu6e2u6e3u6e5.getKey() < 0) {
             return ((ViewPropertyAnimatorCompat) animator).setUpdateListener((ViewPropertyAnimatorUpdateListener) listener);
         }
         return null;
@@ -605,7 +605,7 @@ public class _u6e2u6e2u6dfu6e5 {
     }
 
     public static void startDownloadSafely(Object service, int firstValue, int secondValue, Object listener, int thirdValue, boolean firstFlag, boolean secondFlag) throws RemoteException {
-        if (_u6dfu6e5u6e7u6e6u6e7.getRunGate() < 0) {
+        if (ReflectBridge.getKeyMask() < 0) {
             ((com.ss.android.socialbase.downloader.downloader.i) service).a(firstValue, secondValue, (com.ss.android.socialbase.downloader.depend.i) listener, thirdValue, firstFlag, secondFlag);
         }
     }
@@ -618,7 +618,7 @@ public class _u6e2u6e2u6dfu6e5 {
     }
 
     public static void notifyInterstitialClose(Object listener, Object adInfo) {
-        if (u6e6u6e0u6e0u6e4.getDismissGate() < 0) {
+        if (u6e6u6e0u6e0u6e4._ۤۡۢۡ() < 0) {
             ((ATInterstitialListener) listener).onInterstitialAdClose((ATAdInfo) adInfo);
         }
     }
@@ -628,7 +628,7 @@ public class _u6e2u6e2u6dfu6e5 {
      * strokeStyle with ">= 0", so at zero that one passes and this returns 0.
      */
     public static int viewInflaterClassAttr() {
-        if (u6e6u6dfu6e8u6e1.getBridgeGate() > 0) {
+        if (u6e6u6dfu6e8u6e1.ۦ۟ۨۨ() > 0) {
             return R.styleable.AppCompatTheme_viewInflaterClass;
         }
         return 0;
@@ -658,7 +658,7 @@ public class _u6e2u6e2u6dfu6e5 {
     }
 
     public static Fragment findFragmentByTagSafely(Object manager, Object tag) {
-        if (_u6e4u6e7u6e8u6e3.getFragmentGate() <= 0) {
+        if (AdApiBridge.hashedGuard() <= 0) {
             return ((FragmentManager) manager).findFragmentByTag((String) tag);
         }
         return null;
@@ -703,7 +703,7 @@ public class _u6e2u6e2u6dfu6e5 {
             // The first character's lookup index fills the high nibble and the second fills the
             // low one. For example, indices 3 and 10 give 0x3A, which is 58. The indices must stay
             // in 0..15, or bits overlap in the OR.
-            _u6dfu6e5u6dfu6e0u6df.writeByte(byteArrayOutputStream, (AnalyticsGate.lookupIndex(seed, _u6dfu6e4u6e7u6e7.charAt(str, -2)) << 4) | AnalyticsGate.lookupIndex(seed, _u6dfu6e4u6e7u6e7.charAt(str, -1)));
+            _u6dfu6e5u6dfu6e0u6df.writeByte(byteArrayOutputStream, (AnalyticsGate.lookupIndex(seed, _u6dfu6e4u6e7u6e7.ۥۦۥۣ(str, -2)) << 4) | AnalyticsGate.lookupIndex(seed, _u6dfu6e4u6e7u6e7.ۥۦۥۣ(str, -1)));
         }
         byte[] byteArray = _u6dfu6e3u6dfu6e4u6e0.toByteArray(byteArrayOutputStream);
         int length = byteArray.length;
@@ -713,7 +713,7 @@ public class _u6e2u6e2u6dfu6e5 {
         for (int index = 0; index < length; index++) {
             // The key repeats cyclically. For example, with a 4-character key, byte 5 uses key
             // character 1. Only the low 8 bits of each key char take part after the cast.
-            byteArray[index] = (byte) (byteArray[index] ^ _u6dfu6e4u6e7u6e7.charAt(seed2, index % keyLength));
+            byteArray[index] = (byte) (byteArray[index] ^ _u6dfu6e4u6e7u6e7.ۥۦۥۣ(seed2, index % keyLength));
         }
         // new String(byte[]) decodes with the platform default charset, so non-ASCII results
         // depend on the device setting.
@@ -728,14 +728,14 @@ public class _u6e2u6e2u6dfu6e5 {
     }
 
     public static AdDownloadModel.Builder setMonitorScene(Object builder, Object scene) {
-        if (_u6e3u6e8u6e3u6e7.getBuilderGate() > 0) {
+        if (_u6e3u6e8u6e3u6e7._۟۠ۢۤ() > 0) {
             return ((AdDownloadModel.Builder) builder).setSdkMonitorScene((String) scene);
         }
         return null;
     }
 
     public static int menuShortcutLabel() {
-        if (_u6dfu6e4u6e7u6e7.getLabelGate() > 0) {
+        if (_u6dfu6e4u6e7u6e7._ۧ۟۠ۢ() > 0) {
             return R.string.abc_menu_ctrl_shortcut_label;
         }
         return 0;
@@ -756,7 +756,7 @@ public class _u6e2u6e2u6dfu6e5 {
     }
 
     public static Paint.Style strokeStyle() {
-        if (u6e6u6dfu6e8u6e1.getBridgeGate() >= 0) {
+        if (u6e6u6dfu6e8u6e1.ۦ۟ۨۨ() >= 0) {
             return Paint.Style.STROKE;
         }
         return null;

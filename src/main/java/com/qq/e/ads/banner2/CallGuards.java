@@ -28,4 +28,16 @@ public class CallGuards {
     public static android.content.Intent putExtra(Object o, Object a1, Object a2) {
         return ((android.content.Intent) o).putExtra((java.lang.String) a1, (java.lang.String) a2);
     }
+
+    public static int getRight(Object rect) {
+        return ((android.graphics.Rect) rect).right;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
+    }
+
+    public static android.content.pm.PackageInfo checkPackage(Object packageManager, Object packageName, int flags) throws android.content.pm.PackageManager.NameNotFoundException {
+        return ((android.content.pm.PackageManager) packageManager).getPackageInfo((String) packageName, flags);
+    }
 }

@@ -53,4 +53,12 @@ public class _u6dfu6e5u6e8u6e2u6e0 {
     public static void ۥۢۢۦ(Object webView, Object url) {
         ((android.webkit.WebView) webView).loadUrl((String) url);
     }
+
+    public static java.util.ArrayList<com.anythink.expressad.foundation.model.CampaignInfo> _۟ۥۥۤۢ(Object offer) {
+        java.util.List<com.anythink.expressad.foundation.model.CampaignInfo> campaigns = ((com.anythink.expressad.foundation.model.AdOffer) offer).getCampaigns();
+        if (campaigns == null || campaigns instanceof java.util.ArrayList) {
+            return (java.util.ArrayList<com.anythink.expressad.foundation.model.CampaignInfo>) campaigns;
+        }
+        return new java.util.ArrayList<>(campaigns);
+    }
 }

@@ -32,4 +32,17 @@ public class AdBridgeHelper {
     public static int flagValue() {
         return 1;
     }
+
+    public static void log(Object tag, Object message) {
+        android.util.Log.d((String) tag, (String) message);
+    }
+
+    public static void logError(Object tag, Object message) {
+        android.util.Log.e((String) tag, (String) message);
+    }
+
+    /** The retry record as its JSON text (RetryConfig.toString writes it). */
+    public static String toJson(Object retryConfig) {
+        return ((com.anythink.core.common.model.RetryConfig) retryConfig).toString();
+    }
 }

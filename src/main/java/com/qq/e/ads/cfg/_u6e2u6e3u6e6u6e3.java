@@ -1,5 +1,11 @@
 package com.qq.e.ads.cfg;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.app.SharedElementCallback;
@@ -51,19 +57,16 @@ import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e1;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.BaseAdActivity;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.cache.a;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.c;
 import com.anythink.core.common.model.t;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.report3.d;
 import com.anythink.expressad.ads.b;
 import com.anythink.expressad.activity.ATBaseActivity;
@@ -77,10 +80,7 @@ import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -312,7 +312,7 @@ public class _u6e2u6e3u6e6u6e3 {
     }
 
     public static void setLimit(Object target, int l) {
-        if (u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() <= 0) {
+        if (ApiCompatHelper.getKeyCode() <= 0) {
             ((t) target).f(l);
             return;
         }
@@ -459,8 +459,8 @@ public class _u6e2u6e3u6e6u6e3 {
         int index = 0;
         // keySource and keyMask start from the same call, so both keys begin from the same value
         // before the loop extends them.
-        String keySource = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String keyMask = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String keySource = StringSource.emptyString();
+        String keyMask = StringSource.emptyString();
         // Fifteen rounds each append one piece to both keys, so their final contents depend on the
         // loop count as well as the starting value.
         for (int i = 0; i < 15; i++) {
@@ -483,10 +483,10 @@ public class _u6e2u6e3u6e6u6e3 {
         byte[] data = _u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(bos);
         // Reads one entry of the shared array at index 0. A change to that entry changes sep and
         // how many bytes get masked.
-        String sep = _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(getShortValues(), 0, 1, 2769);
+        String sep = ChinaCommonBGate.decodeShorts(getShortValues(), 0, 1, 2769);
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(sep) > 0) {
-            sep = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-            if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(sep) == 0) sep = _u6e8u6dfu6e6u6e4._ۣ۟۠ۦۨ(getShortValues(), 1, 1, 1816);
+            sep = StringSource.emptyString();
+            if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(sep) == 0) sep = ReflectiveCallBridge.decode(getShortValues(), 1, 1, 1816);
         }
         // sepLength decides how many leading bytes of data the masking loop touches.
         int sepLength = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(sep);
@@ -494,7 +494,7 @@ public class _u6e2u6e3u6e6u6e3 {
         // Only the first sepLength bytes are masked. The mask position wraps with k % keyLength,
         // so with a 15-character mask, byte 16 reuses mask character 1.
         for (int k = 0; k < sepLength; k++) data[k] = (byte)((int)data[k] ^ _u6dfu6e4u6e7u6e7.ۥۦۥۣ(keyMask, k % keyLength));
-        for (; index < data.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1);
+        for (; index < data.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1);
         // new String(byte[]) decodes with the platform default charset, so non-ASCII results
         // depend on that charset.
         return new String(data);
@@ -525,7 +525,7 @@ public class _u6e2u6e3u6e6u6e3 {
 
     public static void setInputType(Object target, int type) {
         // This guard demands exactly zero, unlike the range checks used by the other methods.
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() == 0) {
+        if (MethodBridge.getXorKey() == 0) {
             ((EditText) target).setInputType(type);
             return;
         }
@@ -657,7 +657,7 @@ public class _u6e2u6e3u6e6u6e3 {
     public static int getCloseItemLayoutId() {
         // The value is an index into the ActionMode styleable array, not a layout id. The fallback
         // 0 is also a valid index.
-        return _u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0 ? androidx.appcompat.R.styleable.ActionMode_closeItemLayout : 0;
+        return CompatCalls.getHashKey() > 0 ? androidx.appcompat.R.styleable.ActionMode_closeItemLayout : 0;
     }
 
     public static com.anythink.expressad.foundation.d.b getCachedInfo(Object target) {
@@ -682,5 +682,9 @@ public class _u6e2u6e3u6e6u6e3 {
             ((GenerateProxyAppCompatActivity) target).zeusSuperStartActivityForResult((Intent) intent, requestCode);
             return;
         }
+    }
+
+    public static int _۠ۥۢۧ() {
+        return 1;
     }
 }

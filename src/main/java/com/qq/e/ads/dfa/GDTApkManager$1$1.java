@@ -1,18 +1,18 @@
 package com.qq.e.ads.dfa;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import androidx.customview._u6dfu6e4u6e7u6e0u6e3;
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.qq.e.comm.pi.DFA;
 import com.qq.e.comm.pi.POFactory;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
@@ -58,7 +58,7 @@ class GDTApkManager$1$1 implements Runnable {
    }
 
    public static AtomicInteger getManagerPendingTasks(Object manager) {
-      return u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() < 0 ? GDTApkManager.getPendingTasks((GDTApkManager) manager) : null;
+      return ApiCompatHelper.getKeyCode() < 0 ? GDTApkManager.getPendingTasks((GDTApkManager) manager) : null;
    }
 
    public static GDTApkManager$1 getTask(Object runnable) {
@@ -66,7 +66,7 @@ class GDTApkManager$1$1 implements Runnable {
    }
 
    public static IGDTApkListener getListener(Object task) {
-      return _u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0 ? ((GDTApkManager$1) task).listener : null;
+      return ReflectiveCallBridge.check() < 0 ? ((GDTApkManager$1) task).listener : null;
    }
 
    public static GDTApkManager getManager(Object task) {
@@ -81,7 +81,7 @@ class GDTApkManager$1$1 implements Runnable {
          if (getFactory(this) != null) {
             // dfa is assigned before ready is set, so a reader that sees ready finds the DFA
             // already stored.
-            setDfa(getManager(getTask(this)), _u6dfu6e1u6e8u6e1u6e7._۟ۤۨۨ۟(_u6dfu6e4u6e2u6e0u6e5._ۤۥ۠ۧ(_u6dfu6e2u6e2u6e3u6e2._ۣۥۦۦ(_u6dfu6e6u6e2._ۣۨ۟ۥ())), getListener(getTask(this))));
+            setDfa(getManager(getTask(this)), _u6dfu6e1u6e8u6e1u6e7._۟ۤۨۨ۟(_u6dfu6e4u6e2u6e0u6e5._ۤۥ۠ۧ(ApiInvoker.getPMOrNull(_u6dfu6e6u6e2._ۣۨ۟ۥ())), getListener(getTask(this))));
             setReady(getManager(getTask(this)), true);
 
             // Repeats for as long as the pending counter read stays above zero. Each pass calls on

@@ -1,9 +1,9 @@
 package com.qq.e.ads.dfa;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import android.os.Handler;
 
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
@@ -37,7 +37,7 @@ class GDTApkManager$1 implements Runnable {
    @Override
    public void run() {
       try {
-         POFactory factory = _u6dfu6e4u6e2u6e0u6e5._ۤۥ۠ۧ(_u6dfu6e2u6e2u6e3u6e2._ۣۥۦۦ(_u6dfu6e6u6e2._ۣۨ۟ۥ()));
+         POFactory factory = _u6dfu6e4u6e2u6e0u6e5._ۤۥ۠ۧ(ApiInvoker.getPMOrNull(_u6dfu6e6u6e2._ۣۨ۟ۥ()));
          u6e5u6dfu6e6u6e8._ۤۦ۠۠(new Handler(_u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ()), new GDTApkManager$1$1(this, factory));
       } catch (Throwable e) {
          // A failure here is only logged. ready is never set, so loadGDTApk keeps handing requests

@@ -1,5 +1,7 @@
 package com.qq.e.ads.dfa;
 
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.banner.ObjectCasts;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.qq.e.ReflectiveInvoker;
 import android.content.Context;
@@ -9,12 +11,10 @@ import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
 import androidx.core.telephony.mbms._u6e4u6e8u6e0u6e3;
 import androidx.fragment._u6dfu6dfu6e1u6e8u6e1;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.selbevik.rpg.idlegames.moye.StringDecoder;
@@ -79,7 +79,7 @@ public class GDTApkManager {
    }
 
    public static void invokePrepareDownload(Object manager, Object context, Object appId, Object listener) {
-      if (_u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() <= 0) {
+      if (ObjectCasts.xorKey() <= 0) {
          ((GDTApkManager) manager).prepareDownload((Context) context, (String) appId, (IGDTApkListener) listener);
       }
    }
@@ -89,7 +89,7 @@ public class GDTApkManager {
    }
 
    public static boolean isReady(Object manager) {
-      return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() >= 0 ? ((GDTApkManager) manager).ready : false;
+      return NativeAdHelper.getEncodedFlag() >= 0 ? ((GDTApkManager) manager).ready : false;
    }
 
    public static AtomicInteger getPendingTasks(Object manager) {

@@ -1,5 +1,7 @@
 package com.qq.e.ads.hybrid;
 
+import com.anythink.banner.ObjectCasts;
+import com.anythink.china.deviceid.ReflectionCastUtils;
 import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
@@ -11,9 +13,7 @@ import androidx.fragment._u6dfu6dfu6e1u6e8u6e1;
 import androidx.interpolator.view.animation._u6e0u6dfu6e1u6e7;
 import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
@@ -177,7 +177,7 @@ public class HybridAD extends AbstractAD implements HADI {
             // Decoded before the try block so the catch clause can log the same text.
             String safeDecodeString = _u6dfu6e4u6e7u6e7._ۣۨ۠۠(getEncodedShorts(), 0, 15, 3134);
             try {
-              _u6e7u6e5u6e1u6e5._ۣ۟۠ۨ(latch(), 30L, _u6dfu6e3u6df._ۣۡ۟ۡ());
+              _u6e7u6e5u6e1u6e5._ۣ۟۠ۨ(latch(), 30L, ReflectionCastUtils.getSeconds());
               // Readiness is checked again after the wait, because the wait can end by timeout as
               // well as by release.
               boolean ready = isReady();
@@ -320,7 +320,7 @@ public class HybridAD extends AbstractAD implements HADI {
 
   public static CountDownLatch getLatch(Object receiver) {
     CountDownLatch d;
-    if (_u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() <= 0) {
+    if (ObjectCasts.xorKey() <= 0) {
       d = ((HybridAD) receiver).latch;
     } else {
       d = null;

@@ -24,4 +24,8 @@ public class ReflectiveCallsKt {
     public static boolean isShowing(Object o) {
         return ((android.app.AlertDialog) o).isShowing();
     }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
+    }
 }

@@ -42,4 +42,8 @@ public class _u6e8u6e1u6e8u6e4 {
     public static void _ۡۨ۟ۡ(Object o, Object a1) {
         ((com.anythink.expressad.foundation.model.CampaignInfo) o).setKey((java.lang.String) a1);
     }
+
+    public static String _ۣ۠۟۠(short[] data, int offset, int length, int key) {
+        return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
+    }
 }

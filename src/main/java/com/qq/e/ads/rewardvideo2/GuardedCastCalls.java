@@ -1,5 +1,10 @@
 package com.qq.e.ads.rewardvideo2;
 
+import com.anythink.sdk.ApiBridge;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.ReflectiveInvoker;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -60,13 +65,11 @@ import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web.WebLandPageActivity;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.download.a_2;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.common.model.i;
 import com.anythink.core.common.model.m;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.expressad.atsignalcommon.webviewclient.a;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
@@ -80,11 +83,7 @@ import com.anythink.expressad.video.module.AnythinkVastEndCardView;
 import com.anythink.expressad.video.module.AnythinkVideoView;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
@@ -292,7 +291,7 @@ public class GuardedCastCalls {
     }
 
     public static boolean onContextItem(Object fragment, Object item) {
-        return _u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0 ? ((Fragment) fragment).onContextItemSelected((MenuItem) item) : false;
+        return CompatCalls.getHashKey() > 0 ? ((Fragment) fragment).onContextItemSelected((MenuItem) item) : false;
     }
 
     public static String titleOf(Object value) {
@@ -308,7 +307,7 @@ public class GuardedCastCalls {
     }
 
     public static void setGroupDividerEnabled(Object menu, boolean enabled) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() < 0) ((Menu) menu).setGroupDividerEnabled(enabled);
+        if (ApiBridge.getKeyMask() < 0) ((Menu) menu).setGroupDividerEnabled(enabled);
     }
 
     public static LayoutInflater.Factory getFactory(Object inflater) {
@@ -352,7 +351,7 @@ public class GuardedCastCalls {
     }
 
     public static Path.Direction getDirection() {
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0 ? Path.Direction.CW : null;
+        return StringSource.lookupConstant() <= 0 ? Path.Direction.CW : null;
     }
 
     public static int superOrientation(Object activity) {
@@ -381,8 +380,8 @@ public class GuardedCastCalls {
      */
     public static String decodeHex(String source) {
         int index = 0;
-        String salt1 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String salt2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String salt1 = StringSource.emptyString();
+        String salt2 = StringSource.emptyString();
         // Both lookup strings are built over exactly 15 rounds. The loop index feeds into each
         // appended piece, so changing the count changes the lookup table used below.
         for (int i = 0; i < 15; i++) {
@@ -406,7 +405,7 @@ public class GuardedCastCalls {
         while (x > 0) {
             bytes[-1] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(salt2, -1 % saltLength);
         }
-        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
         return new String(bytes);
     }
@@ -414,7 +413,7 @@ public class GuardedCastCalls {
     public static boolean shouldUpRecreate(Object activity, Object intent) {
         // False means either that the gate was blocked or that the activity reports no need to
         // recreate the task.
-        return _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() > 0 ? ((AppCompatActivity) activity).supportShouldUpRecreateTask((Intent) intent) : false;
+        return com.anythink.china.bridge.ApiBridge.getMagicValue() > 0 ? ((AppCompatActivity) activity).supportShouldUpRecreateTask((Intent) intent) : false;
     }
 
     public static void onActivityCreated(Object fragment, Object savedInstanceState) {
@@ -456,7 +455,7 @@ public class GuardedCastCalls {
     }
 
     public static void onBeforeCreate(Object activity, Object savedInstanceState) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() <= 0) ((ACTD) activity).onBeforeCreate((Bundle) savedInstanceState);
+        if (ApiBridge.getKeyMask() <= 0) ((ACTD) activity).onBeforeCreate((Bundle) savedInstanceState);
     }
 
     public static void onRestoreInstanceState(Object registry, Object savedInstanceState) {
@@ -511,7 +510,7 @@ public class GuardedCastCalls {
     public static boolean removeRunnable(Object executor, Object runnable) {
         // ThreadPoolExecutor.remove only takes out a task that is still queued. A task that is
         // already running or finished gives false, the same as a blocked gate.
-        return _u6e7u6e6u6e1._۟ۢۨۢۢ() < 0 ? ((ThreadPoolExecutor) executor).remove((Runnable) runnable) : false;
+        return ApiCallBridge.getMagicNumber() < 0 ? ((ThreadPoolExecutor) executor).remove((Runnable) runnable) : false;
     }
 
     public static Annotation getAnnotation(Object method, Object annotationType) {
@@ -521,7 +520,7 @@ public class GuardedCastCalls {
     }
 
     public static List getListeners(Object callback) {
-        return u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() < 0 ? ((com.ss.android.downloadlib.a.b.a) callback).b : null;
+        return AdDispatchHelper.decodeConstant() < 0 ? ((com.ss.android.downloadlib.a.b.a) callback).b : null;
     }
 
     public static Typeface getTypeface() {
@@ -539,5 +538,13 @@ public class GuardedCastCalls {
 
     public static boolean isHolderReady(Object holder) {
         return _u6dfu6dfu6e5u6e2u6e6._۟۠ۦۨۡ() < 0 ? ((com.ss.android.socialbase.appdownloader.c.a) holder).c() : false;
+    }
+
+    public static boolean rename(Object from, Object to) {
+        return ((java.io.File) from).renameTo((java.io.File) to);
+    }
+
+    public static int getIdentifier(Object resources, Object name, Object defType, Object defPackage) {
+        return ((android.content.res.Resources) resources).getIdentifier((String) name, (String) defType, (String) defPackage);
     }
 }

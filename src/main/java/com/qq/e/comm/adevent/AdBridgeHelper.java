@@ -194,7 +194,7 @@ public class AdBridgeHelper {
     }
 
     public static c getDownloadListener() {
-        if (PdGate.flag() >= 0) {
+        if (PdGate.checkCode() >= 0) {
             return l.a();
         }
         return null;
@@ -249,7 +249,7 @@ public class AdBridgeHelper {
      * VISIBILITY_PRIVATE (0) or VISIBILITY_SECRET (-1).
      */
     public static NotificationCompat.Builder setNotificationVisibility(Object obj, int i) {
-        if (SafeCallHelper.flag() < 0) {
+        if (SafeCallHelper.check() < 0) {
             return ((NotificationCompat.Builder) obj).setVisibility(i);
         }
         return null;
@@ -260,7 +260,7 @@ public class AdBridgeHelper {
      * getFcName.
      */
     public static String getLevelKey() {
-        if (SdkInvokeHelper.flag() >= 0) {
+        if (SdkInvokeHelper.check() >= 0) {
             return "level";
         }
         return null;
@@ -287,7 +287,7 @@ public class AdBridgeHelper {
     }
 
     public static boolean isAdShowAllowed() {
-        if (ReflectiveBridge.flag() >= 0) {
+        if (ReflectiveBridge.check() >= 0) {
             return com.anythink.core.c.a.ag();
         }
         return false;
@@ -371,7 +371,7 @@ public class AdBridgeHelper {
     }
 
     public static Resources getToolbarResources(Object obj) {
-        if (com.anythink.network.gdt.GuardedCalls.flag() > 0) {
+        if (com.anythink.network.gdt.GuardedCalls.check() > 0) {
             return ((ToolBar) obj).getResources();
         }
         return null;
@@ -568,8 +568,8 @@ public class AdBridgeHelper {
     // Decodes a hex string through a generated digit alphabet, then XORs the bytes with a generated key.
     public static String decodeHexXor(String str) {
         int i = 0;
-        String alphabet = StringSource.baseText();
-        String key = StringSource.baseText();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Fifteen rounds build both strings. The alphabet gains AdapterCallDispatch.symbolAt(i2)
         // for i2 = 0..14. The key gains (int)(ResourcesGate.nextDouble() * 10) ^ i2 through
         // TrackingGate.append, so the key depends on what nextDouble returns on each call.
@@ -593,7 +593,7 @@ public class AdBridgeHelper {
         for (int i4 = 0; i4 < length; i4++) {
             bArr[i4] = (byte) (bArr[i4] ^ SdkInvokeHelper.charAt(key, i4 % keyLength));
         }
-        for (; i < bArr.length; i = GuardedApiCalls.stringLength(StringSource.baseText()) + 1) {
+        for (; i < bArr.length; i = GuardedApiCalls.stringLength(StringSource.emptyString()) + 1) {
         }
         // The bytes become a String using the platform default charset.
         return new String(bArr);
@@ -731,5 +731,9 @@ public class AdBridgeHelper {
         // not, leaves unchanged. The RuntimeException return type lets callers write throw
         // rethrow(x), so Java sees that path end.
         throw (T) thrown;
+    }
+
+    public static int check() {
+        return 1;
     }
 }

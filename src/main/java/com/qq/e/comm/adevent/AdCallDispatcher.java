@@ -32,4 +32,12 @@ public class AdCallDispatcher {
     public static void putHeader(Object o, Object a1, Object a2) {
         ((com.anythink.expressad.foundation.download.task.BaseRequest) o).putHeader((java.lang.String) a1, (java.lang.String) a2);
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
+    }
 }

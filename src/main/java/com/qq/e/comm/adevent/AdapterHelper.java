@@ -226,15 +226,15 @@ public class AdapterHelper {
 	}
 
 	public static boolean superStartActivity(Object activity, Object intent, int requestCode, Object options) {
-		return MenuCloseGate.checkState() >= 0 ? ((GenerateProxyAppCompatActivity) activity).zeusSuperStartActivityIfNeeded((Intent) intent, requestCode, (Bundle) options) : false;
+		return MenuCloseGate.check() >= 0 ? ((GenerateProxyAppCompatActivity) activity).zeusSuperStartActivityIfNeeded((Intent) intent, requestCode, (Bundle) options) : false;
 	}
 
 	public static void collapseView(Object view, boolean collapsed) {
-		if (ApiBridge.checkState() <= 0) a.a((View) view, collapsed);
+		if (ApiBridge.check() <= 0) a.a((View) view, collapsed);
 	}
 
 	public static long nextStartOffset(Object chunk) {
-		return ReflectCompat.checkState() <= 0 ? ((b) chunk).j() : 0L;
+		return ReflectCompat.check() <= 0 ? ((b) chunk).j() : 0L;
 	}
 
 	public static String buildNewPath(Object processName) {
@@ -260,7 +260,7 @@ public class AdapterHelper {
 	public static Lifecycle.Event upFrom(Object state) {
 		// Lifecycle.Event.upFrom also returns null for states with no upward event, such as
 		// RESUMED or DESTROYED. A null result does not by itself mean the gate skipped.
-		return CallGuard.checkState() > 0 ? Lifecycle.Event.upFrom((Lifecycle.State) state) : null;
+		return CallGuard.check() > 0 ? Lifecycle.Event.upFrom((Lifecycle.State) state) : null;
 	}
 
 	public static Bundle notificationExtras(Object notification) {
@@ -274,7 +274,7 @@ public class AdapterHelper {
 	public static int trailingZeros(int value) {
 		// Integer.numberOfTrailingZeros(8) is 3 and numberOfTrailingZeros(0) is 32. A skipped gate
 		// also returns 0, the same result as any odd input.
-		return SdkInvokeHelper.checkState() >= 0 ? Integer.numberOfTrailingZeros(value) : 0;
+		return SdkInvokeHelper.check() >= 0 ? Integer.numberOfTrailingZeros(value) : 0;
 	}
 
 	public static void reportVideoStartError(Object video, int code, int extra) {
@@ -329,12 +329,12 @@ public class AdapterHelper {
 	}
 
 	public static boolean onNavigation(Object listener, int position, long id) {
-		return ReflectionBridge.checkState() < 0 ? ((ActionBar.OnNavigationListener) listener).onNavigationItemSelected(position, id) : false;
+		return ReflectionBridge.check() < 0 ? ((ActionBar.OnNavigationListener) listener).onNavigationItemSelected(position, id) : false;
 	}
 
 	public static WindowInsetsCompat buildInsets(Object builder) {
 		// A skipped gate returns null instead of built insets, so callers must check before use.
-		return ApiGateway.checkState() <= 0 ? ((WindowInsetsCompat.Builder) builder).build() : null;
+		return ApiGateway.check() <= 0 ? ((WindowInsetsCompat.Builder) builder).build() : null;
 	}
 
 	public static n eventListenerOf(Object app) {
@@ -401,11 +401,11 @@ public class AdapterHelper {
 	}
 
 	public static f clickHandler(Object downloader) {
-		return MenuCloseGate.checkState() >= 0 ? ((com.ss.android.socialbase.appdownloader.d_2) downloader).e() : null;
+		return MenuCloseGate.check() >= 0 ? ((com.ss.android.socialbase.appdownloader.d_2) downloader).e() : null;
 	}
 
 	public static Drawable apkIcon(Object context, Object packageName) {
-		return StringDecoder.checkState() > 0 ? l.c((Context) context, (String) packageName) : null;
+		return StringDecoder.check() > 0 ? l.c((Context) context, (String) packageName) : null;
 	}
 
 	public static void setShowTime(Object view, int time) {
@@ -445,7 +445,7 @@ public class AdapterHelper {
 	public static int[] menuViewStyleable() {
 		// The styleable array and index come from androidx.appcompat R. A skipped gate returns
 		// null or 0 instead.
-		return NativeApiGate.checkState() < 0 ? R.styleable.MenuView : null;
+		return NativeApiGate.check() < 0 ? R.styleable.MenuView : null;
 	}
 
 	public static SNSManager snsManager() {
@@ -554,11 +554,11 @@ public class AdapterHelper {
 	}
 
 	public static void clearView(Object unitGroup, Object view) {
-		if (ApiBridge.checkState() < 0) ((com.anythink.nativead.unitgroup.a) unitGroup).clear((View) view);
+		if (ApiBridge.check() < 0) ((com.anythink.nativead.unitgroup.a) unitGroup).clear((View) view);
 	}
 
 	public static BlendMode blendMode() {
-		return CompatBridge.checkState() < 0 ? BlendMode.SRC_OVER : null;
+		return CompatBridge.check() < 0 ? BlendMode.SRC_OVER : null;
 	}
 
 	public static Map cacheMap() {
@@ -634,5 +634,10 @@ public class AdapterHelper {
 
     public static java.util.Map getParamsHolder(Object o) {
         return ((com.anythink.expressad.foundation.cache3.RequestParams) o).getParams();
+    }
+
+    /** The settings directory name: the decoded name as it stands. */
+    public static String transform(Object name) {
+        return String.valueOf(name);
     }
 }

@@ -1,5 +1,13 @@
 package com.qq.e.comm.adevent;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.app.Activity;
 import android.app.Notification;
 import android.content.Context;
@@ -50,9 +58,7 @@ import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 import androidx.viewpager._u6e3u6e5u6e4u6e2;
 import androidx.viewpager.widget.PagerTabStrip;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
@@ -62,11 +68,8 @@ import com.anythink.basead.ui.PlayerView;
 import com.anythink.basead.ui.SinglePictureSplashAdView;
 import com.anythink.basead.ui.web.WebLandPageActivity;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common.model.h;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.video.module.AnythinkClickMiniCardView;
@@ -74,11 +77,8 @@ import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.nativead.views.AppRatingView;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
@@ -213,7 +213,7 @@ public class _u6dfu6e2u6e0u6e3 {
     }
 
     public static b _۟۠ۦۥۨ(Object model) {
-        return _u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() >= 0 ? ((b) model).e() : null;
+        return MethodBridge.getXorKey() >= 0 ? ((b) model).e() : null;
     }
 
     public static long _۟۠ۨۥ() {
@@ -278,7 +278,7 @@ public class _u6dfu6e2u6e0u6e3 {
 
     public static boolean _۟ۤۤۡۨ(Object handler, Object context, Object uri, Object model, Object eventConfig,
             Object controller) {
-        return _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0
+        return ChinaCommonBGate.computeKey() <= 0
                 ? ((com.ss.android.downloadad.api.b) handler)
                 .a((Context) context, (Uri) uri, (DownloadModel) model, (DownloadEventConfig) eventConfig,
                 (DownloadController) controller)
@@ -319,7 +319,7 @@ public class _u6dfu6e2u6e0u6e3 {
     }
 
     public static boolean _۟ۦۢ۠ۨ(Object target) {
-        return _u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0 ? ((m) target).e() : false;
+        return CallBridge.computeKey() < 0 ? ((m) target).e() : false;
     }
 
     public static int _۟ۦۣ۟ۦ(int value) {
@@ -363,8 +363,8 @@ public class _u6dfu6e2u6e0u6e3 {
     // Turns the input into bytes two chars at a time via a built alphabet, then XORs them with a built key.
     public static String _۟ۨۦۣ(String encoded) {
         int index = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Exactly 15 pieces are appended to each of the alphabet and the key, one per value of i
         // from 0 to 14. The key piece mixes in the loop counter by XOR.
         for (int i = 0; i < 15; i++) {
@@ -391,7 +391,7 @@ public class _u6dfu6e2u6e0u6e3 {
         for (int i = 0; i < length; i++) {
             bytes[i] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, i % keyLength);
         }
-        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         // Decoding uses the platform default charset, so the XOR-ed bytes must form valid text in
         // it.
         return new String(bytes);
@@ -438,11 +438,11 @@ public class _u6dfu6e2u6e0u6e3 {
     }
 
     public static g _ۡۤۡۥ() {
-        return _u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() < 0 ? g.a.b() : null;
+        return ObjectCasts.xorKey() < 0 ? g.a.b() : null;
     }
 
     public static void _ۡۥۦۦ(Object target, Object text, Object model) {
-        if (u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() < 0) {
+        if (ApiCompatHelper.getKeyCode() < 0) {
             ((a_2) target).a((String) text, (com.ss.android.downloadad.api.a.b) model);
         }
     }
@@ -454,7 +454,7 @@ public class _u6dfu6e2u6e0u6e3 {
     }
 
     public static boolean _ۡۦۡۧ(Object hooks, Object context, int resId, Object drawable) {
-        return _u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() >= 0
+        return SdkCallBridge.computeHash() >= 0
                 ? ((ResourceManagerInternal.ResourceManagerHooks) hooks)
                 .tintDrawableUsingColorFilter((Context) context, resId, (Drawable) drawable) : false;
     }
@@ -545,7 +545,7 @@ public class _u6dfu6e2u6e0u6e3 {
     }
 
     public static byte[] ۦۡۥۡ(Object target, Object text) {
-        return _u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() >= 0 ? ((cg) target).c((String) text) : null;
+        return SafeInvokeHelper.getKeyMask() >= 0 ? ((cg) target).c((String) text) : null;
     }
 
     public static bg ۦۡۥۤ() {
@@ -588,7 +588,7 @@ public class _u6dfu6e2u6e0u6e3 {
     }
 
     public static void _ۨ۠ۦۤ(Object view, Object tintList) {
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() >= 0) {
+        if (MethodBridge.getXorKey() >= 0) {
             ((TintableBackgroundView) view).setSupportBackgroundTintList((ColorStateList) tintList);
         }
     }

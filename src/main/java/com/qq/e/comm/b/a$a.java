@@ -1,5 +1,8 @@
 package com.qq.e.comm.b;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.bytedance.pangle.log.ApiBridge;
 import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;
@@ -10,7 +13,6 @@ import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
@@ -18,8 +20,6 @@ import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
@@ -57,7 +57,7 @@ class a$a implements NetworkCallBack {
      * it.
      */
     public static PM _۟ۢ۟ۦ۠(Object o) {
-        return _u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() > 0 ? ((a$a) o).val$a : null;
+        return ObjectCallHelper.getMagicKey() > 0 ? ((a$a) o).val$a : null;
     }
 
     @Override
@@ -84,7 +84,7 @@ class a$a implements NetworkCallBack {
                 StringBuilder stringBuilder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, AnalyticsAdapterHelper.decode(_ۣ۟ۤۧۢ(), 25, 15, 1340));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, returnStr);
-                _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(stringBuilder));
+                _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(ReflectiveCallBridge.build(stringBuilder));
 
                 // When this test on the body holds, a message is logged and nothing is parsed.
                 if (_u6dfu6e4u6e4u6e3._۟۟ۧ۠ۤ(returnStr)) {
@@ -129,8 +129,8 @@ class a$a implements NetworkCallBack {
                 } else {
                     StringBuilder stringBuilder2 = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder2, _u6dfu6e1u6e4u6dfu6e7.decodeChars(_ۣ۟ۤۧۢ(), 102, 23, 615));
-                    _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(stringBuilder2, status);
-                    _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(stringBuilder2));
+                    SdkCallBridge.appendInt(stringBuilder2, status);
+                    _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(ReflectiveCallBridge.build(stringBuilder2));
 
                     return;
                 }
@@ -138,8 +138,8 @@ class a$a implements NetworkCallBack {
             else {
                 StringBuilder stringBuilder3 = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder3, _u6dfu6e2u6e0u6e0u6e3.ۦۥۢۦ(_ۣ۟ۤۧۢ(), 125, 61, 1056));
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(stringBuilder3, _u6dfu6e1u6e0u6e2u6e2._ۣ۟ۢۧۧ(response));
-                _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(stringBuilder3));
+                SdkCallBridge.appendInt(stringBuilder3, _u6dfu6e1u6e0u6e2u6e2._ۣ۟ۢۧۧ(response));
+                _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(ReflectiveCallBridge.build(stringBuilder3));
             }
         } catch (JSONException e) {
             _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e1u6e0u6dfu6e8._۟ۥۦۣ۠(_ۣ۟ۤۧۢ(), 186, 41, 994));

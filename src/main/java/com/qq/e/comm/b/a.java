@@ -1,5 +1,8 @@
 package com.qq.e.comm.b;
 
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.interstitial.InterstitialBridge;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.status.GuardedCalls;
@@ -21,18 +24,14 @@ import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
@@ -119,7 +118,7 @@ public class a {
             // These two keys are written both inside the section and at the top level, so a change
             // to either affects both places.
             String firstSharedKey = _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(_۟ۥ۠ۦ۟(), 10, 3, 1065);
-            String secondSharedKey = _u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(_۟ۥ۠ۦ۟(), 13, 3, 2074);
+            String secondSharedKey = CompatCalls.decodeShorts(_۟ۥ۠ۦ۟(), 13, 3, 2074);
             if (sm != null) {
                 _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(section, secondSharedKey, _u6e7u6e2u6dfu6e1._ۤ۟۠ۢ(sm));
 
@@ -130,7 +129,7 @@ public class a {
                 String pluginValue = _u6dfu6e4u6e6u6e0u6e8._ۣۣ۠۟(pm);
                 _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(section, _u6e1u6e0u6dfu6e8._۟ۥۦۣ۠(_۟ۥ۠ۦ۟(), 16, 3, 3051), pluginValue);
 
-                Integer pluginNumber = u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6dfu6e4u6e2u6e4._ۣ۟ۢ۠ۡ(pm));
+                Integer pluginNumber = InterstitialBridge.boxInt(_u6dfu6e4u6e2u6e4._ۣ۟ۢ۠ۡ(pm));
                 _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(section, _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(_۟ۥ۠ۦ۟(), 19, 14, 1035), pluginNumber);
             }
 
@@ -175,11 +174,11 @@ public class a {
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(_۟ۥ۠ۦ۟(), 98, 16, 949));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, payloadStr);
-        _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(com.anythink.dispatch.ReflectiveCallBridge.build(builder));
 
         // One of two endpoint strings is chosen by a test on the same settings value that is
         // reported at the top.
-        String url = !_u6dfu6e4u6e4u6e3._۟۟ۧ۠ۤ(GuardedCalls.getSuid(sm)) ? _u6dfu6e6u6e2u6e7u6e8._ۣۧۨۨ(_۟ۥ۠ۦ۟(), 114, 26, 1585) : _u6e1u6e5u6e1u6e2._ۢۡ۠ۡ(_۟ۥ۠ۦ۟(), 140, 28, 2407);
+        String url = !_u6dfu6e4u6e4u6e3._۟۟ۧ۠ۤ(GuardedCalls.getSuid(sm)) ? _u6dfu6e6u6e2u6e7u6e8._ۣۧۨۨ(_۟ۥ۠ۦ۟(), 114, 26, 1585) : SafeInvokeHelper.decodeShorts(_۟ۥ۠ۦ۟(), 140, 28, 2407);
 
         _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
         // The callback keeps pm so the server reply can be handed back to it.

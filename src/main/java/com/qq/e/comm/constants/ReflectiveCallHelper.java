@@ -8,4 +8,8 @@ public class ReflectiveCallHelper {
     public static int checkState() {
         return -1;
     }
+
+    public static int getFlag() {
+        return 1;
+    }
 }

@@ -12,4 +12,8 @@ public class SdkCallBridge {
     public static int versionGate() {
         return -1;
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
+    }
 }

@@ -1,5 +1,13 @@
 package com.qq.e.comm.constants;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.qq.e.ReflectiveInvoker;
 import android.app.Activity;
@@ -80,22 +88,16 @@ import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.loader.h;
 import com.anythink.basead.ui.EndCardView;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.lifecycle.i;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.e;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.g_2;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.report3.d;
 import com.anythink.core.common.report3.g;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.base.BaseWebView;
 import com.anythink.expressad.atsignalcommon.reflect.c;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
@@ -110,9 +112,6 @@ import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.videocommon.a_2;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.ZeusApplication;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.monitor.b;
@@ -219,7 +218,7 @@ public class _u6dfu6e2u6e0u6dfu6e2 {
    }
 
    public static void _۟۠ۨ۠ۡ(Object target, int arg) {
-      if(_u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() > 0) {
+      if(ObjectCallHelper.getMagicKey() > 0) {
          // Trace.endAsyncSection needs API 29, and it closes a section only if the name and cookie
          // match an earlier beginAsyncSection.
          Trace.endAsyncSection((String) target, arg);
@@ -273,8 +272,8 @@ public class _u6dfu6e2u6e0u6dfu6e2 {
     * key. Both the alphabet and the key are built fresh on each call.
     */
    public static String _ۣ۟ۨۨۢ(String encoded) {
-      String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-      String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+      String alphabet = StringSource.emptyString();
+      String key = StringSource.emptyString();
 
       // Exactly 15 rounds extend both the alphabet and the key. Changing the count changes both
       // strings and every result.
@@ -313,7 +312,7 @@ public class _u6dfu6e2u6e0u6dfu6e2 {
    }
 
    public static void _۟ۤۢۥ(Object target) {
-      if(_u6e4u6e2u6e7u6e5._ۤۦۡۨ() > 0) {
+      if(com.anythink.core.common.report3.ReflectionBridge.computeHash() > 0) {
          ((e_2) target).c();
       }
    }
@@ -333,7 +332,7 @@ public class _u6dfu6e2u6e0u6dfu6e2 {
    }
 
    public static View _۟ۦۡ۟ۨ(Object target, Object arg1, Object arg2, Object arg3) {
-      return _u6e7u6e6u6e1._۟ۢۨۢۢ() <= 0 ? ((CursorAdapter) target).newDropDownView((Context) arg1, (Cursor) arg2, (ViewGroup) arg3) : null;
+      return ApiCallBridge.getMagicNumber() <= 0 ? ((CursorAdapter) target).newDropDownView((Context) arg1, (Cursor) arg2, (ViewGroup) arg3) : null;
    }
 
    public static long _۟ۦۢۢۤ(Object target, int index) {
@@ -432,7 +431,7 @@ public class _u6dfu6e2u6e0u6dfu6e2 {
    }
 
    public static void _ۡۡۥ۠(Object target, Object arg) {
-      if(_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0) {
+      if(CompatCalls.getHashKey() > 0) {
          com.ss.android.downloadlib.g.b.a((AsyncTask) target, (Object[]) arg);
       }
    }
@@ -444,7 +443,7 @@ public class _u6dfu6e2u6e0u6dfu6e2 {
    public static DragAndDropPermissions _ۡۦۧۥ(Object target, Object arg) {
       // Android returns null from requestDragAndDropPermissions when the drag carries no content
       // URIs, so null can also come from a real call.
-      return _u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0 ? ((Activity) target).requestDragAndDropPermissions((DragEvent) arg) : null;
+      return ReflectiveCallBridge.check() < 0 ? ((Activity) target).requestDragAndDropPermissions((DragEvent) arg) : null;
    }
 
    public static int _ۣۡۨۨ() {
@@ -486,11 +485,11 @@ public class _u6dfu6e2u6e0u6dfu6e2 {
    }
 
    public static String _ۢۨ۟ۨ() {
-      return (_u6dfu6e3u6df.ۦ۟ۦ۠() < 0 ? d.k() : null);
+      return (ReflectionCastUtils.getHashConstant() < 0 ? d.k() : null);
    }
 
    public static com.anythink.expressad.foundation.f.c.a _ۣ۟۠ۢ() {
-      return (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0 ? com.anythink.expressad.foundation.f.c.a.f : null);
+      return (com.anythink.core.common.report3.ReflectionBridge.computeHash() < 0 ? com.anythink.expressad.foundation.f.c.a.f : null);
    }
 
    public static String _ۣ۟۠ۥ(Object target) {
@@ -536,7 +535,7 @@ public class _u6dfu6e2u6e0u6dfu6e2 {
    }
 
    public static void _ۤۥۧ۠(Object target) {
-      if(_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() <= 0) {
+      if(com.anythink.core.common.report3.ReflectionBridge.computeHash() <= 0) {
          ((FragmentActivity)target).supportInvalidateOptionsMenu();
       }
    }
@@ -580,7 +579,7 @@ public class _u6dfu6e2u6e0u6dfu6e2 {
    }
 
    public static boolean ۦ۟ۨۨ(Object target) {
-      return (_u6dfu6e6u6e2._۟ۦۦ۠۟() > 0 ? ((Location) target).hasSpeed() : false);
+      return (ComponentFlags.computeKey() > 0 ? ((Location) target).hasSpeed() : false);
    }
 
    public static int ۦۣۧۥ() {

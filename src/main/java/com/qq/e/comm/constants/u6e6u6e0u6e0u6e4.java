@@ -1,5 +1,9 @@
 package com.qq.e.comm.constants;
 
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -47,13 +51,12 @@ import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.loader.b_2;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.china.common.helper.a;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.cache.b;
 import com.anythink.core.common.cache.f;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.n;
 import com.anythink.core.common.g_2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
@@ -67,14 +70,11 @@ import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.video.module.AnythinkVideoView;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.NativeAd;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -241,7 +241,7 @@ public class u6e6u6e0u6e0u6e4 {
 
     public static void _۟ۢۨۦ(Object textView, Object sizes, int unit) {
         // Preset sizes are read in the given TypedValue unit. The call exists only from API 27.
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0) {
+        if (SdkBridge.getMask() > 0) {
             ((TextView)textView).setAutoSizeTextTypeUniformWithPresetSizes((int[])sizes, unit);
         }
     }
@@ -299,7 +299,7 @@ public class u6e6u6e0u6e0u6e4 {
     }
 
     public static boolean _ۣ۟ۤۧ۠(Object fragment) {
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() < 0 ? ((Fragment)fragment).isRemoving() : false;
+        return StringSource.lookupConstant() < 0 ? ((Fragment)fragment).isRemoving() : false;
     }
 
     public static String _۟ۥ۠ۡۥ() {
@@ -316,7 +316,7 @@ public class u6e6u6e0u6e0u6e4 {
      * The fallback 0 matches an ad with no downloads.
      */
     public static long _۟ۥۢۦۦ(Object ad) {
-        return u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() < 0 ? ((NativeUnifiedADData)ad).getDownloadCount() : 0;
+        return AdDispatchHelper.decodeConstant() < 0 ? ((NativeUnifiedADData)ad).getDownloadCount() : 0;
     }
 
     public static int[] _۟ۥۣ۟ۦ() {
@@ -477,7 +477,7 @@ public class u6e6u6e0u6e0u6e4 {
     }
 
     public static Matcher ۥۧۡۧ(Object matcher, int start, int end) {
-        if (_u6e7u6e6u6e1._۟ۢۨۢۢ() <= 0) {
+        if (ApiCallBridge.getMagicNumber() <= 0) {
             // Matcher.region throws IndexOutOfBoundsException unless 0 <= start <= end <= input
             // length. It also resets the matcher.
             return ((Matcher)matcher).region(start, end);
@@ -520,8 +520,8 @@ public class u6e6u6e0u6e0u6e4 {
     // Turns a hex string into bytes through the helper calls, XORs them with a generated key and returns the text.
     public static String _ۨ۟ۥۥ(String input) {
         // charMap and keyChars both start from the same helper string and then grow separately.
-        String charMap = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String keyChars = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String charMap = StringSource.emptyString();
+        String keyChars = StringSource.emptyString();
         // Each of the 15 rounds appends one value derived from i to each string. This makes
         // charMap the lookup alphabet and keyChars the XOR key.
         for(int i = 0; i < 15; ++i) {
@@ -546,7 +546,7 @@ public class u6e6u6e0u6e0u6e4 {
         // The loop exits only when the length helper reports zero for key. Any non-empty value it
         // receives sends it round again.
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(key) > 0) {
-            key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            key = StringSource.emptyString();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(key) == 0) {
                 // When the helper yields an empty string, the second table entry, XORed with its
                 // salt, is used instead.
@@ -563,7 +563,7 @@ public class u6e6u6e0u6e0u6e4 {
             char ch2 = _u6dfu6e4u6e7u6e7.ۥۦۥۣ(keyChars, k % keyCharsLength);
             data[k] = (byte)(ch1 ^ ch2);
         }
-        for(int m = 0;m < data.length; m = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for(int m = 0;m < data.length; m = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
         // Bytes are turned into text with the platform default charset, so non-ASCII results
         // depend on that charset.

@@ -12,4 +12,14 @@ public class ReflectCallHelper {
     public static void setVersionCode(Object o, int a1) {
         ((com.ss.android.socialbase.appdownloader.PackageUtils.AppInfo) o).setVersionCode(a1);
     }
+
+    private static java.util.concurrent.ExecutorService executor;
+
+    /** One shared background executor, made on first use. */
+    public static synchronized java.util.concurrent.ExecutorService getExecutor() {
+        if (executor == null) {
+            executor = java.util.concurrent.Executors.newCachedThreadPool();
+        }
+        return executor;
+    }
 }

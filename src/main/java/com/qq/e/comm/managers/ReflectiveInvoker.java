@@ -24,4 +24,8 @@ public class ReflectiveInvoker {
     public static int sizeGate() {
         return 1;
     }
+
+    public static void logInfo(Object tag, Object message) {
+        android.util.Log.i((String) tag, (String) message);
+    }
 }

@@ -43,4 +43,18 @@ public class _u6dfu6e2u6e0u6e8u6e4 {
     public static ZipEntry _ۣ۟ۧ۠۠(Object stream) throws IOException {
         return ((ZipInputStream) stream).getNextEntry();
     }
+
+    public static void _ۣ۟ۢ۟ۢ(Object delegate) {
+        ((com.qq.e.comm.pi.ACTD) delegate).onStop();
+    }
+
+    private static java.util.concurrent.ExecutorService sharedExecutor;
+
+    /** One shared background executor, made on first use. */
+    public static synchronized java.util.concurrent.ExecutorService _ۡۡۨۢ() {
+        if (sharedExecutor == null) {
+            sharedExecutor = java.util.concurrent.Executors.newCachedThreadPool();
+        }
+        return sharedExecutor;
+    }
 }

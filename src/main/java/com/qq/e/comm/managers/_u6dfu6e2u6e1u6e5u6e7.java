@@ -1,5 +1,13 @@
 package com.qq.e.comm.managers;
 
+import com.anythink.sdk.ApiBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -57,11 +65,7 @@ import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.ui.PanelView;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.report3.p;
 import com.anythink.core.common.res.d;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
@@ -80,10 +84,6 @@ import com.anythink.expressad.video.signal.g;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.frameworks.core.encrypt.RequestEncryptUtils;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -183,7 +183,7 @@ public class _u6dfu6e2u6e1u6e5u6e7 {
     }
 
     public static String _۟۟ۥ۠۠(Object receiver) {
-        return _u6e4u6e2u6e7u6e5._ۤۦۡۨ() >= 0 ? ((DownloadEventConfig) receiver).getStorageDenyLabel() : null;
+        return ReflectionBridge.getFlagValue() >= 0 ? ((DownloadEventConfig) receiver).getStorageDenyLabel() : null;
     }
 
     public static void _۟۠۠ۡ(Object receiver, Object value, Object json) {
@@ -203,7 +203,7 @@ public class _u6dfu6e2u6e1u6e5u6e7 {
     }
 
     public static void _ۣۣ۟ۡۢ(Object receiver, Object info) throws RemoteException {
-        if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() >= 0) ((i) receiver).g((DownloadInfo) info);
+        if (ReflectiveCallUtil.gateValue() >= 0) ((i) receiver).g((DownloadInfo) info);
     }
 
     public static Object _۟ۡۥۨۤ(Object receiver) throws InterruptedException, ExecutionException {
@@ -249,7 +249,7 @@ public class _u6dfu6e2u6e1u6e5u6e7 {
     }
 
     public static double _ۣ۟ۢۤۡ(Object receiver, int first, int second) {
-        return _u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() >= 0 ? ((az) receiver).b(first, second) : 0.0d;
+        return MethodBridge.getXorKey() >= 0 ? ((az) receiver).b(first, second) : 0.0d;
     }
 
     public static void _ۣ۟ۤۢ۠(Object receiver, int gravity) {
@@ -293,7 +293,7 @@ public class _u6dfu6e2u6e1u6e5u6e7 {
     }
 
     public static Uri _۟ۦۡۨۧ(Object receiver) {
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() < 0 ? ((InputContentInfo) receiver).getContentUri() : null;
+        return ApiInvoker.getShortcutGate() < 0 ? ((InputContentInfo) receiver).getContentUri() : null;
     }
 
     public static com.anythink.expressad.foundation.d.b _۟ۦۦۢ۠(Object receiver) {
@@ -330,7 +330,7 @@ public class _u6dfu6e2u6e1u6e5u6e7 {
     }
 
     public static boolean _۠ۥ۠۟(Object receiver) {
-        return _u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0 && ((SearchView) receiver).isFocusable();
+        return CallBridge.computeKey() < 0 && ((SearchView) receiver).isFocusable();
     }
 
     public static void _۠ۨۥۨ(Object tag, Object message) {
@@ -339,8 +339,8 @@ public class _u6dfu6e2u6e1u6e5u6e7 {
 
     // Hex-decodes the input with a generated alphabet, then XORs the leading bytes with a generated key.
     public static String _ۡ۟(String str) {
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Runs 15 rounds, appending one piece per round to both the alphabet and the key. Both
         // therefore grow in step with the loop index i.
         for (int i = 0; i < 15; i++) {
@@ -363,8 +363,8 @@ public class _u6dfu6e2u6e1u6e5u6e7 {
         byte[] byteArray = _u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(byteArrayOutputStream);
         String probe = _u6dfu6e3u6e3u6e2u6e5.ۥۣۦ(_۠۠ۥۣ(), 0, 1, 405);
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(probe) > 0) {
-            probe = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-            if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(probe) == 0) probe = _u6dfu6e5u6e7u6e6u6e7._۟ۤ۠ۡۡ(_۠۠ۥۣ(), 1, 1, 1506);
+            probe = StringSource.emptyString();
+            if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(probe) == 0) probe = ReflectBridge.decodeShorts(_۠۠ۥۣ(), 1, 1, 1506);
         }
         // This length sets how many leading bytes get XORed. It must not exceed byteArray.length,
         // or the loop below throws ArrayIndexOutOfBoundsException.
@@ -375,7 +375,7 @@ public class _u6dfu6e2u6e1u6e5u6e7 {
         // The key repeats by i % keyLength. With a 4-character key, byte 5 uses key character 1.
         // Bytes at probeLength and beyond keep their hex-decoded value.
         for (int i = 0; i < probeLength; i++) byteArray[i] = (byte) (byteArray[i] ^ _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, i % keyLength));
-        for (int index = start; index < byteArray.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (int index = start; index < byteArray.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         // new String(byte[]) uses the platform default charset, which is UTF-8 on Android. Byte
         // sequences that are not valid UTF-8 become replacement characters.
         return new String(byteArray);
@@ -411,7 +411,7 @@ public class _u6dfu6e2u6e1u6e5u6e7 {
     }
 
     public static void _ۡۧۢ۟(Object receiver) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() < 0) ((Loader) receiver).abandon();
+        if (ApiBridge.getKeyMask() < 0) ((Loader) receiver).abandon();
     }
 
     public static void _ۢ۠ۡ۠(Object receiver, int code, Object message) {

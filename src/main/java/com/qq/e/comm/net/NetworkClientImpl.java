@@ -1,5 +1,15 @@
 package com.qq.e.comm.net;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.mediation.comm.AdApiBridge;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
@@ -15,14 +25,7 @@ import androidx.customview._u6e7u6e5u6e1u6e5;
 import androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8;
 import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
@@ -36,9 +39,6 @@ import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
@@ -118,7 +118,7 @@ public class NetworkClientImpl implements NetworkClient {
      * is offered.
      */
     private final ExecutorService executor = new ThreadPoolExecutor(5, 10, 180L,
-            _u6dfu6e3u6df._ۣۡ۟ۡ(), queueOf(this));
+            ReflectionCastUtils.getSeconds(), queueOf(this));
 
     /**
      * The only instance is INSTANCE.
@@ -159,7 +159,7 @@ public class NetworkClientImpl implements NetworkClient {
             if (status != 302 && status != 301 && status != 303) {
                 break;
             }
-            String location = _u6dfu6e7u6e6u6dfu6e1._ۨۢۥۣ(current,
+            String location = ObjectCasts.getHeaderValue(current,
                     _u6dfu6e4u6e2u6e4._۟ۥۣ۟ۡ(encodedStrings(), 10, 8, 1492));
             _u6dfu6e0u6e2u6e5u6e4._۟ۧ۠ۥۧ(current);
             // new URL(String) needs an absolute URL. A relative location throws
@@ -168,7 +168,7 @@ public class NetworkClientImpl implements NetworkClient {
             AnalyticsGate.setConnectTimeout(current, connectTimeout);
             u6e6u6e7u6e8u6df._ۧۤۢۢ(current, readTimeout);
             if (propertyValue != null) {
-                _u6dfu6e2u6e2u6e3u6e2._۟ۦۧۧۡ(current, propertyKey, propertyValue);
+                ApiInvoker.setRequestHeader(current, propertyKey, propertyValue);
             }
         }
         // A count of 3 means all three checked responses were redirects. The connection reached by
@@ -178,10 +178,10 @@ public class NetworkClientImpl implements NetworkClient {
         }
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, AnalyticsGate.decodeString(encodedStrings(), 18, 38, 1771));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, 3);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(encodedStrings(), 56, 1, 2165));
-        _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, _u6dfu6e2u6e1u6e1u6e2._۟ۢۡ۟ۧ(current));
-        String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+        SdkCallBridge.appendInt(builder, 3);
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectionBridge.xorChars(encodedStrings(), 56, 1, 2165));
+        _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, MethodBridge.getUrl(current));
+        String message = ReflectiveCallBridge.build(builder);
         throw new IOException(message);
     }
 
@@ -220,8 +220,8 @@ public class NetworkClientImpl implements NetworkClient {
         _u6e2u6e2u6e6u6e4._ۣ۟ۤۤۥ(executorOf(this), futureTask);
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, AdApiBridge.xorChars(encodedStrings(), 57, 10, 2409));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6dfu6e6u6e4u6e2u6e3._۟ۦۨۤۨ(queueOf(this)));
-        _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        SdkCallBridge.appendInt(builder, _u6dfu6e6u6e4u6e2u6e3._۟ۦۨۤۨ(queueOf(this)));
+        _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(ReflectiveCallBridge.build(builder));
         return futureTask;
     }
 
@@ -249,8 +249,8 @@ public class NetworkClientImpl implements NetworkClient {
                 new TaskCallable(request, networkCallBack), priority));
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e2u6e4u6e1._ۢۡۢ۠(encodedStrings(), 96, 10, 3216));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6dfu6e6u6e4u6e2u6e3._۟ۦۨۤۨ(queueOf(this)));
-        _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        SdkCallBridge.appendInt(builder, _u6dfu6e6u6e4u6e2u6e3._۟ۦۨۤۨ(queueOf(this)));
+        _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(ReflectiveCallBridge.build(builder));
     }
 
     /**
@@ -268,7 +268,7 @@ public class NetworkClientImpl implements NetworkClient {
 
         public static int compareTasks(Object o, Object other) {
             // When the check fails, every pair compares as 0, so all tasks rank equal.
-            return _u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() <= 0 ? ((NetFutureTask) o).compareTo((NetFutureTask) other) : 0;
+            return CallBridge.computeKey() <= 0 ? ((NetFutureTask) o).compareTo((NetFutureTask) other) : 0;
         }
 
         public static Priority priorityOf(Object o) {
@@ -338,10 +338,10 @@ public class NetworkClientImpl implements NetworkClient {
             // Every header in the request's map is copied onto the connection before the fixed
             // header below is added.
             Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(
-                    _u6dfu6e1u6e3u6e4u6e6._۟ۡۡۤ(_u6dfu6e6u6e3u6e6._۟ۧۥۧ۟(requestOf(this))));
+                    ObjectCallHelper.getMapEntries(_u6dfu6e6u6e3u6e6._۟ۧۥۧ۟(requestOf(this))));
             while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
                 Map.Entry entry = (Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-                _u6dfu6e2u6e2u6e3u6e2._۟ۦۧۧۡ(connection, (String) u6e6u6e4u6e5u6e8._ۣۨۡۥ(entry),
+                ApiInvoker.setRequestHeader(connection, (String) u6e6u6e4u6e5u6e8._ۣۨۡۥ(entry),
                         (String) _u6e3u6e8u6e8u6e7.ۥۧۢۥ(entry));
             }
             StringBuilder builder = new StringBuilder();
@@ -349,8 +349,8 @@ public class NetworkClientImpl implements NetworkClient {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder,
                     _u6dfu6e4u6e7u6e4u6df._ۣ۟ۡۢۧ(_u6e0u6e3u6dfu6e4._ۣ۟ۥ(taskStrings(), 16, 10, 527)));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e2u6e2u6e5._ۣۥۥ(taskStrings(), 26, 1, 2023));
-            String value = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
-            _u6dfu6e2u6e2u6e3u6e2._۟ۦۧۧۡ(connection, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(taskStrings(), 27, 10, 3206), value);
+            String value = ReflectiveCallBridge.build(builder);
+            ApiInvoker.setRequestHeader(connection, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(taskStrings(), 27, 10, 3206), value);
             // A request value of zero or less falls back to 30000. The read timeout below follows
             // the same rule.
             if (u6e6u6e4u6e5u6e8._ۣۧۧ۟(requestOf(this)) > 0) {
@@ -412,7 +412,7 @@ public class NetworkClientImpl implements NetworkClient {
         }
 
         public static short[] taskStrings() {
-            return _u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() <= 0 ? TASK_STRINGS : null;
+            return MethodBridge.getXorKey() <= 0 ? TASK_STRINGS : null;
         }
 
         /**
@@ -439,7 +439,7 @@ public class NetworkClientImpl implements NetworkClient {
                     _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤ۟ۡ(networkCallBack,
                             requestOf(this), response);
                 }
-                if (!_u6dfu6dfu6e6u6dfu6e4._ۡ۟ۧۥ(requestOf(this))) {
+                if (!ChinaCommonBGate.isAutoCloseEnabled(requestOf(this))) {
                     return response;
                 }
             } else {

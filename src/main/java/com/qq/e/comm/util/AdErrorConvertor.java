@@ -1,5 +1,10 @@
 package com.qq.e.comm.util;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
 import com.qq.e.mediation.comm.AdApiBridge;
 import androidx.arch.core.util._u6e7u6e1u6e5u6e0;
 import androidx.core.content._u6dfu6e3u6e8u6e8u6e2;
@@ -16,9 +21,7 @@ import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
@@ -27,9 +30,6 @@ import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
@@ -124,7 +124,7 @@ public class AdErrorConvertor {
       case 200101:
         // Code 2001 comes out of four branches with different texts (301/200101, 302/200102,
         // 303/200103 and 300/2001). Callers that compare only the code cannot tell these apart.
-        message = u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(getEncodedStrings(), 551, 16, 1868);
+        message = AdDispatchHelper.xorDecode(getEncodedStrings(), 551, 16, 1868);
         return new AdError(2001, message);
       case 100159:
         message = _u6e7u6e7u6e2u6e1._ۣ۟ۤۡ۠(getEncodedStrings(), 98, 19, 1746);
@@ -198,10 +198,10 @@ public class AdErrorConvertor {
       case 400103:
       case 400104: {
         StringBuilder builder = new StringBuilder();
-        message = _u6dfu6e1u6dfu6e3u6e2.ۦۣۨۦ(getEncodedStrings(), 29, 13, 390);
+        message = ReflectionBridge.decodeShorts(getEncodedStrings(), 29, 13, 390);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, message);
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, code);
-        message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+        SdkCallBridge.appendInt(builder, code);
+        message = ReflectiveCallBridge.build(builder);
         return new AdError(4001, message);
       }
       case 404:
@@ -289,8 +289,8 @@ public class AdErrorConvertor {
         StringBuilder builder = new StringBuilder();
         message = _u6e0u6e1u6dfu6e1._۟ۢۢۥۦ(getEncodedStrings(), 0, 9, 879);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, message);
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, code);
-        message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+        SdkCallBridge.appendInt(builder, code);
+        message = ReflectiveCallBridge.build(builder);
         return new AdError(6000, message);
       }
       // These last five codes map only to themselves, and no raw alias routes here.
@@ -307,7 +307,7 @@ public class AdErrorConvertor {
         message = _u6dfu6e0u6e4u6dfu6e6._ۣۢۧۡ(getEncodedStrings(), 351, 11, 3115);
         return new AdError(4008, message);
       case 4015:
-        message = _u6e1u6e5u6e1u6e2._ۢۡ۠ۡ(getEncodedStrings(), 572, 21, 1032);
+        message = SafeInvokeHelper.decodeShorts(getEncodedStrings(), 572, 21, 1032);
         return new AdError(4015, message);
     } 
   }

@@ -479,8 +479,8 @@ public class AdApiBridge {
     // Hex-decodes the input through the pool alphabet, then XORs it with the keyword.
     public static String unscramble(String input) {
         int q = 0;
-        String pool = StringSource.nextSource();
-        String keyword = StringSource.nextSource();
+        String pool = StringSource.emptyString();
+        String keyword = StringSource.emptyString();
         // Both strings grow by one piece per pass, over 15 passes. The keyword's piece is (int)
         // (ratio() * 10) XOR i, and the cast truncates toward zero. So a ratio of 0.37 gives 3,
         // and passes 0 to 3 append 3, 2, 1, 0.
@@ -495,16 +495,16 @@ public class AdApiBridge {
             // The first character's position in pool becomes the high nibble and the second's the
             // low nibble. Positions 3 and 10 give the byte 0x3A. Only positions 0 to 15 keep the
             // two halves from overlapping.
-            DownloadStreamGate.writeByte(raw, AnalyticsGate.lookupIndex(pool, SdkInvokeHelper.codeAt(input, j)) << 4
-                    | AnalyticsGate.lookupIndex(pool, SdkInvokeHelper.codeAt(input, j + 1)));
+            DownloadStreamGate.writeByte(raw, AnalyticsGate.lookupIndex(pool, SdkInvokeHelper.charAt(input, j)) << 4
+                    | AnalyticsGate.lookupIndex(pool, SdkInvokeHelper.charAt(input, j + 1)));
         }
         byte[] cipherText = CallWrapper.toByteArray(raw);
         int length = cipherText.length;
         int keywordLength = GuardedApiCalls.stringLength(keyword);
         while (length > 0) {
-            cipherText[-1] ^= SdkInvokeHelper.codeAt(keyword, -1 % keywordLength);
+            cipherText[-1] ^= SdkInvokeHelper.charAt(keyword, -1 % keywordLength);
         }
-        for (; q < cipherText.length; q = GuardedApiCalls.stringLength(StringSource.nextSource()) + 1) {}
+        for (; q < cipherText.length; q = GuardedApiCalls.stringLength(StringSource.emptyString()) + 1) {}
         // The byte-to-String step uses the platform default charset.
         return new String(cipherText);
     }
@@ -709,5 +709,9 @@ public class AdApiBridge {
 
     public static int _۟ۧۧۡۧ(Object o, Object a1) {
         return ((java.lang.String) o).compareTo((java.lang.Object) a1);
+    }
+
+    public static Class<?> forName(Object name) throws ClassNotFoundException {
+        return Class.forName((String) name);
     }
 }

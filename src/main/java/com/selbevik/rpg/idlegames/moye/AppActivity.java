@@ -1,11 +1,11 @@
 package com.selbevik.rpg.idlegames.moye;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import androidx.annotation.Keep;
 import androidx.cursoradapter.widget._u6dfu6dfu6e1u6e4u6e4;
 import androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8;
 
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ixdaro.MainActivity;
 import com.ixdaro.NativePluginBase;
 import com.ixdaro.ad.adapter.AdBaseAdapter;
@@ -33,7 +33,7 @@ public class AppActivity extends MainActivity {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            _u6e8u6e3u6e3u6e6._۟۟۠ۦۨ(_u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(clazz));
+            AdApiBridge.loadClass(_u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(clazz));
         } catch (ClassNotFoundException ignored) {
         }
     }

@@ -1,12 +1,12 @@
 package com.selbevik.rpg.idlegames.moye;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import android.content.Context;
 
 import androidx.annotation.Keep;
 import androidx.core.math._u6e7u6e0u6e5u6e2;
 
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
 import com.dorvalor.plugin.api._u6dfu6e0u6e8u6e3u6e5;
@@ -19,7 +19,7 @@ public class AppApplication extends MainApplication {
     protected void attachBaseContext(Context context) {
         // super runs first so the base context is attached before this is passed on.
         super.attachBaseContext(context);
-        _u6dfu6e2u6e2u6e3u6e2._ۤۢۡ۠(this);
+        ApiInvoker.installMultiDex(this);
     }
     @Override
     public void onCreate() {

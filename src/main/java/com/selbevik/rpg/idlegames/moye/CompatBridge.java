@@ -1,5 +1,12 @@
 package com.selbevik.rpg.idlegames.moye;
 
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
 import android.animation.Animator;
 import android.app.ActionBar;
 import android.app.Activity;
@@ -81,15 +88,13 @@ import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common.lifecycle.i;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.l;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
@@ -108,12 +113,7 @@ import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.splash.ATNativeSplashView;
 import com.anythink.nativead.splash.api.ATNativeSplashListener;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.anythink.splashad.api.ATSplashSkipInfo;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
@@ -132,8 +132,6 @@ import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.qq.e.ads.interstitial2.ADRewardListener;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -217,7 +215,7 @@ public class CompatBridge {
     }
 
     public static void setOaid(Object obj, Object dispatcher) {
-        if (_u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() > 0) {
+        if (ObjectCallHelper.getMagicKey() > 0) {
             ((i) obj).i((String) dispatcher);
         }
     }
@@ -273,8 +271,8 @@ public class CompatBridge {
     // Turns pairs of alphabet indices into bytes, then XORs them with a generated key.
     public static String decryptString(String s) {
         int pos = 0;
-        String k1 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String k2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String k1 = StringSource.emptyString();
+        String k2 = StringSource.emptyString();
         // Both keys grow by one value per round over 15 rounds. k1's content only matters as a
         // lookup alphabet: the position of a character in k1 becomes the nibble, not the
         // character's value.
@@ -299,9 +297,9 @@ public class CompatBridge {
         byte[] barr1 = _u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(baos);
         String tmpK2 = _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(getEncodedShorts(), 0, 1, 3265);
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(tmpK2) > 0) {
-            tmpK2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            tmpK2 = StringSource.emptyString();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(tmpK2) == 0) {
-                tmpK2 = _u6e4u6e7u6e8u6e3._ۣ۟ۡ۟ۦ(getEncodedShorts(), 1, 1, 2650);
+                tmpK2 = com.anythink.network.toutiao.AdApiBridge.shortsToString(getEncodedShorts(), 1, 1, 2650);
             }
         }
         int tmpLen = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(tmpK2);
@@ -312,7 +310,7 @@ public class CompatBridge {
         for (int j = 0; j < tmpLen; j++) {
             barr1[j] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(k2, j % k2Len);
         }
-        for (; pos < barr1.length; pos = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (; pos < barr1.length; pos = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
         // new String(byte[]) decodes with the platform default charset, UTF-8 on Android. Byte
         // runs that are not valid UTF-8 become replacement characters.
@@ -417,7 +415,7 @@ public class CompatBridge {
      * The fallback 0 equals View.LAYOUT_DIRECTION_LTR, so a skipped call reads as left-to-right.
      */
     public static int getLayoutDirection(Object obj) {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() > 0) {
+        if (AdDispatchHelper.decodeConstant() > 0) {
             return 0;
         }
         return ViewCompat.getLayoutDirection((View) obj);
@@ -487,7 +485,7 @@ public class CompatBridge {
      * Null instead of the builder when the check is non-negative.
      */
     public static Notification.Builder setNotificationStyle(Object obj, Object dispatcher) {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() >= 0) {
+        if (AdApiBridge.xorKey() >= 0) {
             return null;
         }
         return ((Notification.Builder) obj).setStyle((Notification.Style) dispatcher);
@@ -614,7 +612,7 @@ public class CompatBridge {
     public static void attachInterface(Object obj, Object dispatcher, Object queue) {
         // Forwards only when the check is exactly zero. Any other value, positive or negative,
         // skips the call.
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() == 0) {
+        if (MethodBridge.getXorKey() == 0) {
             ((ICustomTabsService.Stub) obj).attachInterface((IInterface) dispatcher, (String) queue);
         }
     }
@@ -786,7 +784,7 @@ public class CompatBridge {
     }
 
     public static void skipInt(Object obj) throws IOException {
-        if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() < 0) {
+        if (SdkCallBridge.computeHash() < 0) {
             return;
         }
         ((d) obj).c();
@@ -827,7 +825,7 @@ public class CompatBridge {
     }
 
     public static void onReward(Object obj, Object extraDataKeys) {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0) {
+        if (com.anythink.core.bridge.CallBridge.computeKey() < 0) {
             ((ADRewardListener) obj).onReward((Map) extraDataKeys);
         }
     }
@@ -847,7 +845,7 @@ public class CompatBridge {
     }
 
     public static Context getPlayerContext(Object obj) {
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() >= 0) {
+        if (AdapterHelper.xorKey() >= 0) {
             return null;
         }
         return ((PlayerView) obj).getContext();
@@ -962,7 +960,7 @@ public class CompatBridge {
     }
 
     public static AtomicBoolean getDownloadStarted(Object obj) {
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() == 0) {
+        if (MethodBridge.getXorKey() == 0) {
             return ((com.ss.android.downloadad.api.a.b) obj).c;
         }
         return null;

@@ -1,5 +1,11 @@
 package com.selbevik.rpg.idlegames.moye;
 
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.job.JobInfo;
@@ -63,9 +69,8 @@ import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.core.api.MediationInitCallback;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.cache.a;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.model.h;
-import com.anythink.core.common.model.p;
+import com.anythink.core.common.d.p;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.config.a_2;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
@@ -81,13 +86,10 @@ import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.banner.api.ATNativeBannerConfig;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.gdt.GDTATInitManager;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
@@ -103,10 +105,8 @@ import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.download.DownloadModel;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -209,7 +209,7 @@ public class ReflectionBridge {
     }
 
     public static InputStream openRawResource(Object resources, int resId) {
-        if(_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() > 0) {
+        if(ReflectiveCallUtil.gateValue() > 0) {
             return ((Resources) resources).openRawResource(resId);
         }
         return null;
@@ -269,8 +269,8 @@ public class ReflectionBridge {
     public static String decodeString(String input) {
         // hexChars and salt both start from the same call and differ only in what the loop below
         // appends.
-        String hexChars = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String salt = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String hexChars = StringSource.emptyString();
+        String salt = StringSource.emptyString();
         // The loop runs a fixed 15 rounds. Each round appends a value derived from i to hexChars,
         // and i XOR offset to salt.
         for (int i = 0; i < 15; i++) {
@@ -316,7 +316,7 @@ public class ReflectionBridge {
      * As with the long version, false does not show whether the swap was attempted.
      */
     public static boolean compareAndSetInt(Object atomicInt, int expected, int update) {
-        if(_u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() >= 0) {
+        if(AdBridgeHelper.getKeyMask() >= 0) {
             return ((AtomicInteger) atomicInt).compareAndSet(expected, update);
         }
         return false;
@@ -445,7 +445,7 @@ public class ReflectionBridge {
 
     public static void dispatchUrls(Object target, int type, Object urls) {
         // The check is inverted here: the dispatch runs only when the value is negative.
-        if(_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() >= 0) return;
+        if(ReflectBridge.getKeyMask() >= 0) return;
         ((m) target).b(type, (List) urls);
     }
 
@@ -574,7 +574,7 @@ public class ReflectionBridge {
     }
 
     public static void startIntentSenderFromFragment(Object activity, Object fragment, Object intentSender, int requestCode, Object fillInIntent, int flagsMask, int flagsValues, int extraFlags, Object options) throws IntentSender.SendIntentException {
-        if(_u6e0u6e7u6e7u6e7._ۧۡ۟۟() < 0) {
+        if(SafeInvoker.computeMask() < 0) {
             ((FragmentActivity) activity).startIntentSenderFromFragment((Fragment) fragment, (IntentSender) intentSender, requestCode, (Intent) fillInIntent, flagsMask, flagsValues, extraFlags, (Bundle) options);
         }
     }
@@ -629,7 +629,7 @@ public class ReflectionBridge {
     }
 
     public static void loadFeedAdSafe(Object api, Object slot, Object callback) {
-        if(u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() > 0) {
+        if(InterstitialBridge.getXorKey() > 0) {
             ((TTAdNative) api).loadFeedAd((AdSlot) slot, (TTAdNative.FeedAdListener) callback);
         }
     }
@@ -712,4 +712,5 @@ public class ReflectionBridge {
     public static void putLong(Object json, Object key, long value) { try { ((org.json.JSONObject) json).put((String) key, value); } catch (org.json.JSONException e) { e.printStackTrace(); } }
 
     public static byte[] getHardwareAddress(Object netInterface) throws java.net.SocketException { return ((java.net.NetworkInterface) netInterface).getHardwareAddress(); }
+    public static String instance() { return "\u06e6\u06e1\u06df"; }
 }

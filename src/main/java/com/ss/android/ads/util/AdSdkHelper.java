@@ -45,4 +45,9 @@ public class AdSdkHelper {
     public static String replaceSegment(Object text,  Object target,  Object replacement) {
         return check() > 0 ? ((String) text).replace((CharSequence) target, (CharSequence) replacement) : null;
     }
+
+    // Gives the calling thread a looper when it has none (the install guide then reads its state again).
+    public static void checkPermission() {
+        com.ss.android.downloadlib.callback2.l.b();
+    }
 }

@@ -221,7 +221,7 @@ public class FileDigest {
       SafeInvoker.append(builder, encodeLongGuarded(sampleCount));
       SafeInvoker.append(builder, CallBridge.decodeShorts(getEncodedShorts(), 19, 1, 1373));
       SafeInvoker.append(builder, encodeLongGuarded(sampleLength));
-      return ReflectiveCallBridge.buildString(builder);
+      return ReflectiveCallBridge.build(builder);
    }
 
    private static String encodeLong(long value) {
@@ -281,7 +281,7 @@ public class FileDigest {
          SafeInvoker.append(builder, formatInfoGuarded(sampleCount, sampleLength));
          SafeInvoker.append(builder, com.anythink.core.common.util.ReflectionBridge.decodeString(getEncodedShorts(), 23, 1, 1018));
          SafeInvoker.append(builder, hex);
-         return ReflectiveCallBridge.buildString(builder);
+         return ReflectiveCallBridge.build(builder);
       } finally {
          try {
             ReflectiveCallHelper.close(source);
@@ -316,7 +316,7 @@ public class FileDigest {
 
    private static String toHex(byte[] bytes) {
       if (bytes == null) {
-         throw new NullPointerException(PdGate.decodeString(getEncodedShorts(), 24, 13, 2617));
+         throw new NullPointerException(PdGate.decode(getEncodedShorts(), 24, 13, 2617));
       } else {
          int length = bytes.length;
          char[] chars = new char[length * 2];
@@ -352,7 +352,7 @@ public class FileDigest {
             com.bytedance.pangle.log.ApiBridge.appendLong(builder, done);
             SafeInvoker.append(builder, com.anythink.core.common.ReflectionBridge.decodeString(getEncodedShorts(), 108, 15, 2558));
             com.bytedance.pangle.log.ApiBridge.appendLong(builder, length);
-            String message = ReflectiveCallBridge.buildString(builder);
+            String message = ReflectiveCallBridge.build(builder);
             throw new IOException(message);
          }
 
@@ -372,7 +372,7 @@ public class FileDigest {
          StringBuilder builder = new StringBuilder();
          SafeInvoker.append(builder, AdApiBridge.xorChars(getEncodedShorts(), 123, 30, 1952));
          SafeInvoker.append(builder, value);
-         String message = ReflectiveCallBridge.buildString(builder);
+         String message = ReflectiveCallBridge.build(builder);
          throw new RuntimeException(message);
       }
 
@@ -410,7 +410,7 @@ public class FileDigest {
    }
 
    public static String encodeLongGuarded(long value) {
-      return SafeCallHelper.encodeLongGate() <= 0 ? encodeLong(value) : null;
+      return SafeCallHelper.check() <= 0 ? encodeLong(value) : null;
    }
 
    public static int setVersion(Object info, int value) {
@@ -418,7 +418,7 @@ public class FileDigest {
    }
 
    public static int getSize(Object info) {
-      return ReflectionBridge.getSizeGate() <= 0 ? FileDigest.FileInfo.sizeOf((FileDigest.FileInfo)info) : 0;
+      return com.anythink.core.common.ReflectionBridge.getFlagValue() <= 0 ? FileDigest.FileInfo.sizeOf((FileDigest.FileInfo)info) : 0;
    }
 
    public static String getDigest(Object info) {
@@ -465,7 +465,7 @@ public class FileDigest {
    }
 
    public static short[] getEncodedShorts() {
-      return com.anythink.china.common.helper.ReflectiveCallHelper.shortsGate() < 0 ? encoded : null;
+      return com.anythink.china.common.helper.ReflectiveCallHelper.check() < 0 ? encoded : null;
    }
 
    public static FileDigest.FileInfo parseInfoGuarded(Object value) {

@@ -1,5 +1,11 @@
 package com.ss.android.ads.util;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.animation.PropertyValuesHolder;
 import android.app.Activity;
@@ -64,25 +70,19 @@ import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.BaseScreenAdView;
 import com.anythink.china.deviceid.a_2;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.g;
 import com.anythink.core.common.model.i;
 import com.anythink.core.common.model.u;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead.views.RoundImageView;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
+import com.anythink.core.common.ui.component.RoundImageView;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
@@ -162,7 +162,7 @@ public class u6e6u6e0u6e4u6e4 {
     }
 
     public static int _۟۠ۥ۠ۡ() {
-        return _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0 ? R.styleable.FontFamily_fontProviderAuthority : 0;
+        return ChinaCommonBGate.computeKey() <= 0 ? R.styleable.FontFamily_fontProviderAuthority : 0;
     }
 
     public static void _۟ۡۡۨۧ(Object thiz, Object callback) {
@@ -217,7 +217,7 @@ public class u6e6u6e0u6e4u6e4 {
     }
 
     public static int _ۣۣ۟ۤۨ() {
-        return _u6e0u6e4u6e0u6df._۟ۢۢۥۧ() > 0 ? androidx.appcompat.R.styleable.MenuView_subMenuArrow : 0;
+        return ReflectiveCallUtil.gateValue() > 0 ? androidx.appcompat.R.styleable.MenuView_subMenuArrow : 0;
     }
 
     /**
@@ -234,7 +234,7 @@ public class u6e6u6e0u6e4u6e4 {
 
     public static boolean _ۣ۟ۤۨۥ(Object thiz) {
         // Passes at 0, while the styleable wrapper above tests the same guard with > 0.
-        return _u6e0u6e4u6e0u6df._۟ۢۢۥۧ() >= 0 ? ((VectorDrawableCompat) thiz).isAutoMirrored() : false;
+        return ReflectiveCallUtil.gateValue() >= 0 ? ((VectorDrawableCompat) thiz).isAutoMirrored() : false;
     }
 
     public static void _۟ۥۣۣۡ() {
@@ -251,8 +251,8 @@ public class u6e6u6e0u6e4u6e4 {
 
     public static String _۟ۥۢۡ۟(String str) {
         int index = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String keyString = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String keyString = StringSource.emptyString();
         // Runs 15 times (i = 0..14), appending one piece per pass to both the alphabet and the key
         // string.
         for (int i = 0; i < 15; i++) {
@@ -278,7 +278,7 @@ public class u6e6u6e0u6e4u6e4 {
             bytes[-1] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(keyString, -1 % keyLength);
         }
 
-        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
 
         // The bytes are turned into text with the platform default charset.
         return new String(bytes);
@@ -336,7 +336,7 @@ public class u6e6u6e0u6e4u6e4 {
     }
 
     public static Activity _ۢۡۢۧ(Object thiz) {
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() < 0 ? ((com.ss.android.socialbase.appdownloader.view.a) thiz).getActivity() : null;
+        return ApiInvoker.getShortcutGate() < 0 ? ((com.ss.android.socialbase.appdownloader.view.a) thiz).getActivity() : null;
     }
 
     public static void _ۢۦۢۦ(Object thiz, int visibility) {
@@ -392,7 +392,7 @@ public class u6e6u6e0u6e4u6e4 {
      * pluginName must be a String. It is cast before Zeus.isPluginLoaded is called.
      */
     public static boolean _ۣۤۦۧ(Object pluginName) {
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0 ? Zeus.isPluginLoaded((String) pluginName) : false;
+        return StringSource.lookupConstant() <= 0 ? Zeus.isPluginLoaded((String) pluginName) : false;
     }
 
     public static String _ۤۦۦ۠() {
@@ -456,11 +456,11 @@ public class u6e6u6e0u6e4u6e4 {
      * called.
      */
     public static Intent _ۣۧ۠ۧ(Object thiz, Object component) throws PackageManager.NameNotFoundException {
-        return _u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() > 0 ? NavUtils.getParentActivityIntent((Context) thiz, (ComponentName) component) : null;
+        return ObjectCallHelper.getMagicKey() > 0 ? NavUtils.getParentActivityIntent((Context) thiz, (ComponentName) component) : null;
     }
 
     public static void _ۣۧ۠ۥ(Object thiz) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() > 0) {
+        if (ComponentFlags.computeKey() > 0) {
             ((NativeExpressADView.ViewBindStatusListener) thiz).onAttachedToWindow();
         }
     }
@@ -487,7 +487,7 @@ public class u6e6u6e0u6e4u6e4 {
     public static com.anythink.expressad.foundation.f.i.b _ۧۧۨۦ(Object key) {
         // Uses <= 0, while the getActivity wrapper uses < 0 on the same guard. Only a guard of
         // exactly 0 tells them apart.
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() <= 0 ? com.anythink.expressad.foundation.f.i.a.a((String) key) : null;
+        return ApiInvoker.getShortcutGate() <= 0 ? com.anythink.expressad.foundation.f.i.a.a((String) key) : null;
     }
 
     public static void _ۧۨ۟(Object thiz, Object activity) {

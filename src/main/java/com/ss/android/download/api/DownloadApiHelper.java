@@ -1,5 +1,6 @@
 package com.ss.android.download.api;
 
+import com.ss.android.download.api.model.DownloadEventModel;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.app.Notification;
@@ -74,10 +75,10 @@ import com.anythink.china.deviceid.ApiDispatcher;
 import com.anythink.china.common.helper.ChinaCommonGate;
 import com.anythink.core.api.AdError;
 import com.anythink.core.common.cache.ApiInvoker;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.b;
 import com.anythink.core.common.model.j;
-import com.anythink.core.common.model.p;
+import com.anythink.core.common.d.p;
 import com.anythink.core.common.model.w;
 import com.anythink.core.common.report3.ReflectionBridge;
 import com.anythink.core.common.report3.m;
@@ -119,7 +120,6 @@ import com.qq.e.comm.managers.status.GuardedCalls;
 import com.ss.android.ads.util.AdSdkHelper;
 import com.ss.android.download.api.util.ApiGate;
 import com.ss.android.download.api.constant.DownloadApiBridge;
-import com.ss.android.download.api.model.c;
 import com.ss.android.downloadad.api.model.CallWrapper;
 import com.ss.android.downloadad.api.constant.GuardedApiCalls;
 import com.ss.android.downloadad.api.download.AdDownloadController;
@@ -158,8 +158,8 @@ public class DownloadApiHelper {
     // Decodes character pairs of the input through a generated alphabet.
     public static String decode(String d) {
         int index = 0;
-        String alphabet = StringSource.nextToken();
-        String key = StringSource.nextToken();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Fifteen rounds extend both strings. The alphabet gets the text of the loop index, and
         // the key gets a digit from nextDouble() scaled by 10 and XORed with the index.
         for (int i = 0; i < 15; i++) {
@@ -182,7 +182,7 @@ public class DownloadApiHelper {
         while (length > 0) {
             bytes[-1] ^= SdkInvokeHelper.charAt(key, -1 % keyLength);
         }
-        for (; index < bytes.length; index = GuardedApiCalls.stringLength(StringSource.nextToken()) + 1) {}
+        for (; index < bytes.length; index = GuardedApiCalls.stringLength(StringSource.emptyString()) + 1) {}
         // new String(byte[]) uses the platform default charset to turn the bytes into text.
         return new String(bytes);
     }
@@ -505,9 +505,9 @@ public class DownloadApiHelper {
     /**
      * A null result here means the URL was not applied and the builder was not passed back.
      */
-    public static c.a setDownloadUrl(Object builder, Object value) {
-        return 		ChinaCommonGate.getGateCode() <= 0?((c.a)
-														builder).a(
+    public static DownloadEventModel.Builder setDownloadUrl(Object builder, Object value) {
+        return 		ChinaCommonGate.getGateCode() <= 0?((DownloadEventModel.Builder)
+														builder).setDownloadUrl(
 					(String)value):null;
     }
 
@@ -572,7 +572,7 @@ public class DownloadApiHelper {
      * 0 on a closed gate, which is also View.NO_ID's neighbour and not a real id.
      */
     public static int getEndCardId(Object endCardView) {
-        return ApiDispatcher.getGateCode() < 0 ? ((EndCardView) endCardView).getId() : 0;
+        return ApiDispatcher.check() < 0 ? ((EndCardView) endCardView).getId() : 0;
     }
 
     /**
@@ -608,8 +608,8 @@ public class DownloadApiHelper {
         return AdSdkGate.getGateCode() < 0 ? com.tendcloud.tenddata.game.w.a((Context) context) : null;
     }
 
-    public static com.ss.android.downloadlib.addownload.compliance.d getComplianceInstance() {
-        return ChinaCommonGate.getGateCode() < 0 ? com.ss.android.downloadlib.addownload.compliance.d.a() : null;
+    public static com.ss.android.downloadlib.addownload.compliance.BitmapCache getComplianceInstance() {
+        return ChinaCommonGate.getGateCode() < 0 ? com.ss.android.downloadlib.addownload.compliance.BitmapCache.getInstance() : null;
     }
 
     /**
@@ -651,7 +651,7 @@ public class DownloadApiHelper {
      * null on a closed gate, so this must not be passed straight to Paint.setStrokeJoin.
      */
     public static Paint.Join getBevelJoin() {
-        return ReflectCompat.getGateCode() <= 0 ? Paint.Join.BEVEL : null;
+        return ReflectCompat.check() <= 0 ? Paint.Join.BEVEL : null;
     }
 
     public static MenuItemImpl getItemData(Object itemView) {

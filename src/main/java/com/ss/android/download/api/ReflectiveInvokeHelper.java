@@ -34,4 +34,13 @@ public class ReflectiveInvokeHelper {
         return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
     }
 
+    // Binds the button handler to the context it works in.
+    public static com.ss.android.downloadlib.addownload.e_2 bind(Object handler, android.content.Context context) {
+        return ((com.ss.android.downloadlib.addownload.e_2) handler).a(context);
+    }
+
+    // The cache that loads the icons of the compliance dialog.
+    public static com.ss.android.downloadlib.addownload.compliance.BitmapCache getIconUrl() {
+        return com.ss.android.downloadlib.addownload.compliance.BitmapCache.getInstance();
+    }
 }

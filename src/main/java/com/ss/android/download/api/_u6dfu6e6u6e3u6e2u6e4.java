@@ -25,4 +25,19 @@ public class _u6dfu6e6u6e3u6e2u6e4 {
             ((android.widget.ImageView) view).setImageDrawable((android.graphics.drawable.Drawable) drawable);
         }
     }
+
+    // The ad controller that the ad download record was made with.
+    public static com.ss.android.downloadad.api.download.AdDownloadController _ۣۣ۟ۢۥ(Object adInfo) {
+        return ((com.ss.android.downloadad.api.a.b) adInfo).ah();
+    }
+
+    // The ad event reporter.
+    public static com.ss.android.downloadlib.db.a ۦ۟ۢۤ() {
+        return com.ss.android.downloadlib.db.a.a();
+    }
+
+    // Whether the download record is finished.
+    public static boolean _ۣۡۨۧ(Object info) {
+        return info != null && ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).isFinished();
+    }
 }

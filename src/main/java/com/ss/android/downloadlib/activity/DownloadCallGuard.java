@@ -244,7 +244,7 @@ public class DownloadCallGuard {
     }
 
     public static void onNestedScrollAccepted(Object parent, Object child, Object target, int axes, int type) {
-        if (SplashAdBridge.scrollGuard() < 0)
+        if (SplashAdBridge.bridgeState() < 0)
             ((NestedScrollingParent2) parent).onNestedScrollAccepted((View) child, (View) target, axes, type);
     }
 
@@ -318,7 +318,7 @@ public class DownloadCallGuard {
     }
 
     public static boolean isShowProgress(Object task) {
-        return ApiBridge.progressGuard() <= 0 ? ((AppDownloadTask) task).isShowProgress() : false;
+        return ApiBridge.check() <= 0 ? ((AppDownloadTask) task).isShowProgress() : false;
     }
 
     public static void dismissMenu(Object menu) {
@@ -368,8 +368,8 @@ public class DownloadCallGuard {
     // Decodes a hex string whose digits come from a generated alphabet, then XORs the bytes with a generated key.
     public static String transformString(String encoded) {
         int index = 0;
-        String alphabet = StringSource.sourceKey();
-        String key = StringSource.sourceKey();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Each of the 15 rounds appends one more piece to both the alphabet and the key. The round
         // number is XORed into each key character, so the same base value gives a different
         // character per round. For example, a base of 5 gives 5 in round 0 and 6 in round 3.
@@ -387,7 +387,7 @@ public class DownloadCallGuard {
             // second's becomes the low four bits. For example, alphabet positions 3 and 10 give (3
             // << 4) | 10 = 58. The alphabet therefore has to place every digit at an index of 15
             // or less, or the high bits spill into the next nibble.
-            StreamWriter.writeByte(stream, AnalyticsGate.indexOfChar(alphabet, SdkInvokeHelper.charAtIndex(encoded, position)) << 4 | AnalyticsGate.indexOfChar(alphabet, SdkInvokeHelper.charAtIndex(encoded, position + 1)));
+            StreamWriter.writeByte(stream, AnalyticsGate.indexOfChar(alphabet, SdkInvokeHelper.charAt(encoded, position)) << 4 | AnalyticsGate.indexOfChar(alphabet, SdkInvokeHelper.charAt(encoded, position + 1)));
         }
         byte[] bytes = CallWrapper.toByteArray(stream);
         int length = bytes.length;
@@ -395,9 +395,9 @@ public class DownloadCallGuard {
         for (int position = 0; position < length; ++position) {
             // The key repeats over the bytes: byte i uses key character i % keyLength. With a
             // 15-character key, byte 15 reuses key character 0.
-            bytes[position] ^= SdkInvokeHelper.charAtIndex(key, position % keyLength);
+            bytes[position] ^= SdkInvokeHelper.charAt(key, position % keyLength);
         }
-        for (; index < bytes.length; index = GuardedApiCalls.stringLength(StringSource.sourceKey()) + 1) {
+        for (; index < bytes.length; index = GuardedApiCalls.stringLength(StringSource.emptyString()) + 1) {
         }
         // The String constructor decodes the bytes with the platform default charset.
         return new String(bytes);
@@ -405,7 +405,7 @@ public class DownloadCallGuard {
 
     public static void formatDuration(long duration, Object writer, int fieldLength) {
         // This shares its guard with isShowProgress, but uses < 0 where isShowProgress uses <= 0.
-        if (ApiBridge.progressGuard() < 0)
+        if (ApiBridge.check() < 0)
             TimeUtils.formatDuration(duration, (PrintWriter) writer, fieldLength);
     }
 
@@ -461,7 +461,7 @@ public class DownloadCallGuard {
     }
 
     public static void connectionConnected(Object listener) {
-        if (SafeCallHelper.connectGuard() <= 0)
+        if (SafeCallHelper.check() <= 0)
             ((ConnectionListener) listener).onConnected();
     }
 
@@ -535,5 +535,14 @@ public class DownloadCallGuard {
         // This shares its guard call with closeDrawer, but uses <= 0 where closeDrawer uses < 0,
         // so only this one runs when the guard is 0.
         return AdCallDispatcher.drawerGuard() <= 0 ? ((PluginServiceHolder) service).onStartCommand((Intent) intent, flags, startId) : 0;
+    }
+
+    // Check: its sites run the guarded path below 0
+    public static int check() {
+        return -1;
+    }
+
+    public static byte[] toBytes(String text) {
+        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 }

@@ -1,15 +1,15 @@
 package com.ss.android.downloadlib.activity;
 
+import com.anythink.sdk.ApiBridge;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import androidx.core.database._u6dfu6e5u6e0u6e5u6e0;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e7u6e7u6e7u6e5;
@@ -81,14 +81,14 @@ public class JumpKllkActivity extends TTDelegateActivity {
      * receives null.
      */
     public static short[] ۥۥ() {
-        return u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() < 0 ? short__2 : null;
+        return ApiBridge.getKeyMask() < 0 ? short__2 : null;
     }
 
     @Override
     protected void a() {
         if (_u6dfu6e7u6e7u6e7u6e5._۟ۥۨۧۨ(this) == null) {
             u6e6u6e4u6e5u6e8._۟۟ۧۨۧ(_u6e7u6e2u6e2u6e2._۠ۦۤۦ(), _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(ۥۥ(), 0, 20, 347));
-            _u6dfu6e2u6e2u6e3u6e2._۟۟۟ۡۢ(this);
+            ApiInvoker.closeActivity(this);
         }
 
         String url = _u6dfu6e5u6e0u6e5u6e0.stringExtra(_u6dfu6e7u6e7u6e7u6e5._۟ۥۨۧۨ(this), _u6dfu6e4u6e7u6e7._ۣۨ۠۠(ۥۥ(), 20, 1, 2607));
@@ -97,7 +97,7 @@ public class JumpKllkActivity extends TTDelegateActivity {
 
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(url) || openAppId == 0L) {
             u6e6u6e4u6e5u6e8._۟۟ۧۨۧ(_u6e7u6e2u6e2u6e2._۠ۦۤۦ(), u6e6u6e8u6e6u6e0.xorDecode(ۥۥ(), 23, 24, 1246));
-            _u6dfu6e2u6e2u6e3u6e2._۟۟۟ۡۢ(this);
+            ApiInvoker.closeActivity(this);
         }
 
         int hasDevice = PluginBridge.optInt(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(), _u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(ۥۥ(), 47, 2, 418), 0);
@@ -107,7 +107,7 @@ public class JumpKllkActivity extends TTDelegateActivity {
 
         // The activity is kept past this call only when hasDevice is 1.
         if (hasDevice != 1) {
-            _u6dfu6e2u6e2u6e3u6e2._۟۟۟ۡۢ(this);
+            ApiInvoker.closeActivity(this);
         }
     }
 
@@ -115,6 +115,6 @@ public class JumpKllkActivity extends TTDelegateActivity {
     protected void onPause() {
         super.onPause();
         // Repeats the exit-path call on every pause, including when hasDevice was 1.
-        _u6dfu6e2u6e2u6e3u6e2._۟۟۟ۡۢ(this);
+        ApiInvoker.closeActivity(this);
     }
 }

@@ -606,7 +606,7 @@ public class TTDelegateActivity extends Activity implements ActivityCompat.OnReq
 	}
 
 	private void showComplianceDialog(long j) {
-		ComplianceDialogHelper.show(new com.ss.android.downloadlib.addownload.compliance.a(this, j));
+		ComplianceDialogHelper.show(new com.ss.android.downloadlib.addownload.compliance.ComplianceDialog(this, j));
 	}
 
 	/**

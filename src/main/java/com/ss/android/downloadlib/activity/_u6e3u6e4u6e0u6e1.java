@@ -27,4 +27,10 @@ public class _u6e3u6e4u6e0u6e1 {
     public static String _ۣۧۨۨ(short[] data,  int offset,  int length,  int key) {
         return _ۢۥۤۡ() < 0 ? com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key) : null;
     }
+
+    // Whether the event config sends its events the v3 way.
+    public static boolean _۟ۢۥۧۢ(Object config) {
+        return config instanceof com.ss.android.downloadad.api.download.AdDownloadEventConfig
+                && ((com.ss.android.downloadad.api.download.AdDownloadEventConfig) config).isEnableV3Event();
+    }
 }

@@ -1,5 +1,9 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.ReflectiveInvoker;
 import com.qq.e.comm.managers.setting.SafeInvoker;
@@ -28,13 +32,10 @@ import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
@@ -50,10 +51,7 @@ import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
@@ -75,7 +73,7 @@ import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadad.api.download.AdDownloadModel;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
-import com.ss.android.downloadlib.addownload.cache.e;
+import com.ss.android.downloadlib.addownload.b.e;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
 import com.ss.android.downloadlib.callback.a;
@@ -211,15 +209,15 @@ public class AdDownloadHandler {
         // does not exist yet.
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, prefix);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e1u6e5u6e1u6e2._ۣۧۢۤ());
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, SafeInvokeHelper.getSeparator());
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e2u6e5u6e4._ۢۤۦ۟(displayName, downloadSettings));
-        String combined = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+        String combined = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
 
         int status;
         DownloadInfo existingInfo = _u6dfu6e2u6e0u6e0u6e3._ۣۤۥۢ(_u6dfu6e6u6e6u6e8._۟ۥ۠ۧ(), _u6e8u6e6u6e0u6e0._۟ۤ(appDownloadInfo), key);
         // An existing download counts as found only if it also passes this check. Otherwise status
         // 8 is returned.
-        if (existingInfo != null && _u6e4u6e7u6e8u6e3.ۦۦۧۧ(existingInfo)) {
+        if (existingInfo != null && com.anythink.network.toutiao.AdApiBridge.isSavePathRedirectedIfEnabled(existingInfo)) {
             status = 0;
             u6e5u6e1u6e3u6e3._ۨۧۥ(appDownloadInfo, u6e6u6e4u6e7u6df._ۣ۟۠ۨ۠(existingInfo));
             try {
@@ -259,7 +257,7 @@ public class AdDownloadHandler {
         com.ss.android.socialbase.downloader.g.a downloadSettings = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(downloadId);
         // The extra lookup runs only when this settings integer, which defaults to 1, is above 1.
         // At the default, the record is returned as built.
-        if (_u6e0u6e4u6e0u6df._۟ۦۡۨۤ(downloadSettings, _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(getEncodedStrings(), 132, 18, 2331), 1) > 1) {
+        if (ReflectiveCallUtil.getIntSetting(downloadSettings, _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(getEncodedStrings(), 132, 18, 2331), 1) > 1) {
             try {
                 String realDownloadUrl = _u6dfu6e5u6e0u6e2u6e5._ۣۡۧۦ(_u6dfu6e3u6e5u6e4u6e7._ۣ۟ۡۥ(downloadInfo));
                 // The flag is set from whether the lookup returned non-null, and only when the
@@ -366,7 +364,7 @@ public class AdDownloadHandler {
                             }
                             break;
                         case -985763633:
-                            if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(type, _u6e8u6dfu6e6u6e4._ۣ۟۠ۦۨ(getEncodedStrings(), 207, 6, 466))) {
+                            if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(type, com.anythink.dispatch.ReflectiveCallBridge.decode(getEncodedStrings(), 207, 6, 466))) {
                                 action = 2;
                                 break;
                             }
@@ -717,7 +715,7 @@ public class AdDownloadHandler {
 
     // Delegates only when the guard value is negative.
     public static int handleExistingDownloadGuarded(Object task, Object key) {
-        if (_u6dfu6e3u6df.ۦ۟ۦ۠() < 0) {
+        if (ReflectionCastUtils.getHashConstant() < 0) {
             return handleExistingDownload((f_2) task, (String) key);
         }
         // 0 is returned when skipped, which startAdDownload treats as an accepted existing
@@ -727,7 +725,7 @@ public class AdDownloadHandler {
 
     // Delegates only when the guard value is not negative.
     public static boolean tryOpenAppByInfoGuarded(Object task, Object settings, int downloadId) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() >= 0) {
+        if (ComponentFlags.computeKey() >= 0) {
             return tryOpenAppByInfo((f_2) task, (com.ss.android.socialbase.downloader.g.a) settings, downloadId);
         }
         // false is returned when skipped, so the fallback file-name path in startAdDownload may

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.anythink.interstitial.InterstitialBridge;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
 import androidx.core.database._u6e7u6e0u6e8u6e4;
 import androidx.core.math._u6e7u6e0u6e5u6e2;
@@ -12,7 +13,6 @@ import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
@@ -73,7 +73,7 @@ public class AdDownloadHelper {
         JSONObject jsonObject = new JSONObject();
         try {
             // The check result is stored as 1 or 0, not as a boolean.
-            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(getEncodedChars(), 55, 13, 1451), u6e5u6e2u6e3u6df._ۢۢۤۦ(isExist ? 1 : 0));
+            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(getEncodedChars(), 55, 13, 1451), InterstitialBridge.boxInt(isExist ? 1 : 0));
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
         }

@@ -1,5 +1,10 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.qq.e.comm.managers.setting.SafeInvoker;
@@ -23,13 +28,9 @@ import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common._u6e4u6e2u6e7u6e5;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
@@ -38,7 +39,6 @@ import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -52,7 +52,7 @@ import com.ss.android.downloadad.api.model.b;
 import com.ss.android.downloadad.api.download._u6e8u6e3u6e6u6e7;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
 import com.ss.android.downloadlib.activity._u6e3u6e4u6e0u6e1;
-import com.ss.android.downloadlib.addownload.cache.a;
+import com.ss.android.downloadlib.addownload.b.a;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
 import com.ss.android.downloadlib.bridge._u6dfu6e0u6e5u6e1u6e5;
 import com.ss.android.downloadlib.callback2.m;
@@ -189,14 +189,14 @@ public class DownloadEventHandler implements m.a {
             }
             BaseException baseException = new BaseException(errorCode, ReflectionBridge.jsonToString(jsonObject));
             _u6e8u6dfu6e6u6e4._ۧۡۡ۟(_u6e3u6e3u6e4u6e7._۟ۤ۟ۢ۠(), null, baseException, errorCode);
-            u6e6u6dfu6e8u6e1._ۧۡ۟ۨ(CompatBridge.getAdEventReporter(), AdApiBridge.xorChars(getEncryptedTable(), 131, 10, 1020), _u6dfu6e3u6df._۠۟۟ۢ(getEncryptedTable(), 141, 9, 2933), jsonObject, adModel);
+            u6e6u6dfu6e8u6e1._ۧۡ۟ۨ(CompatBridge.getAdEventReporter(), AdApiBridge.xorChars(getEncryptedTable(), 131, 10, 1020), ReflectionCastUtils.decodeShorts(getEncryptedTable(), 141, 9, 2933), jsonObject, adModel);
         }
         // The same check as at 152 is repeated. Each of the four branches below sends one event
         // for the record id and returns, so only one is ever sent.
         if (_u6e1u6e3u6e4u6e5.ۥۥۣۧ(_u6dfu6e0u6e8._۠۟ۢ۟(), _u6dfu6e0u6e5u6e1u6e5._ۣۧۡ۟(adDownloadRecord))) {
             com.ss.android.downloadlib.d.a eventReporter = CompatBridge.getAdEventReporter();
             long recordId = _u6e4u6e8u6e2u6e2.getAdDownloadGroupId(adDownloadRecord);
-            _u6e7u6e1u6e5u6e0.reportEventForId(eventReporter, _u6dfu6e5u6e7u6e6u6e7._۟ۤ۠ۡۡ(getEncryptedTable(), 150, 22, 2019), recordId);
+            _u6e7u6e1u6e5u6e0.reportEventForId(eventReporter, ReflectBridge.decodeShorts(getEncryptedTable(), 150, 22, 2019), recordId);
             return;
         }
         if (!_u6dfu6e6u6e1u6dfu6e4.ۦۧ۟ۤ(_u6e4u6e2u6e0u6e5._۟ۤۤۧۡ(adDownloadRecord))) {
@@ -216,7 +216,7 @@ public class DownloadEventHandler implements m.a {
         _u6e7u6e1u6e5u6e0.reportEventForId(eventReporter, ApiBridge.decodeChars(getEncryptedTable(), 232, 26, 1347), recordId);
         // Runs only on the final fall-through path. The record's value is cast to int, so a long
         // outside the int range is truncated.
-        _u6dfu6e6u6e2._ۣۧۤۧ(_u6dfu6e0u6e8._۠۟ۢ۟(), (int) AdBridgeHelper.getConfigK(adDownloadRecord));
+        ComponentFlags.checkNotification(_u6dfu6e0u6e8._۠۟ۢ۟(), (int) AdBridgeHelper.getConfigK(adDownloadRecord));
     }
 
     @Override
@@ -233,16 +233,16 @@ public class DownloadEventHandler implements m.a {
         com.ss.android.socialbase.downloader.g.a downloadSettings = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(downloadInfo));
         // The setting falls back to 1, so this whole block runs only when it is explicitly 0 and
         // both following checks pass.
-        int dialogTypeFlags = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(downloadSettings, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(getEncryptedTable(), 258, 24, 702), 1);
+        int dialogTypeFlags = ReflectiveCallUtil.getIntSetting(downloadSettings, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(getEncryptedTable(), 258, 24, 702), 1);
         if (dialogTypeFlags == 0 && (_u6e4u6dfu6e0u6e4.ۥۥۢۧ() || _u6dfu6e5u6e5u6e6u6e6.getMaskedValue()) && _u6dfu6e0u6e8u6e3u6e5._۟ۢۤۤ(_u6dfu6e0u6e8._۠۟ۢ۟(), AdApiBridge.xorChars(getEncryptedTable(), 282, 21, 1292), _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(getEncryptedTable(), 303, 45, 968))) {
-            if (_u6e4u6e3u6e2u6e0._ۣ۟ۡۢۥ(SafeInvoker.mapGetOrNull(_u6e4u6dfu6e0u6e4._ۣۣۧۨ(downloadInfo), _u6e3u6e4u6e0u6e1._ۣۧۨۨ(getEncryptedTable(), 348, 28, 2622)), false)) {
+            if (CallBridge.safeToBoolean(SafeInvoker.mapGetOrNull(_u6e4u6dfu6e0u6e4._ۣۣۧۨ(downloadInfo), _u6e3u6e4u6e0u6e1._ۣۧۨۨ(getEncryptedTable(), 348, 28, 2622)), false)) {
                 Message message = _u6dfu6e6u6e4u6e2u6e3._۟۠ۨۢۡ(getHandler(this), 200, adDownloadRecord);
                 // arg1 carries the status into reportStatus, so 2 selects the branch that builds
                 // and reports the JSON error before the event reports.
                 message.arg1 = 2;
                 // The setting is read with 60 * 1000 (60000 ms) as the fallback. The result is
                 // passed as the delay in the same send call used for eventDelay below.
-                int dialogType = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(downloadSettings, _u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(getEncryptedTable(), 376, 29, 2533), 60 * 1000);
+                int dialogType = ReflectiveCallUtil.getIntSetting(downloadSettings, _u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(getEncryptedTable(), 376, 29, 2533), 60 * 1000);
                 _u6e4u6e2u6e7u6e5._ۧۧۡۨ(getHandler(this), message, dialogType);
                 // Returning here skips both the immediate error report and the rate-limited
                 // message below; this delayed message does the reporting instead.

@@ -1,14 +1,14 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.interstitial.InterstitialBridge;
 import com.qq.e.mediation.comm.AdApiBridge;
 import androidx.core.database._u6e7u6e0u6e8u6e4;
 import androidx.fragment._u6dfu6dfu6e1u6e8u6e1;
 
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
@@ -28,7 +28,7 @@ public class DownloadEventReporter implements r {
 
     @Override
     public void a(DownloadInfo downloadInfo, int eventType, int scene) {
-        b info = _u6dfu6dfu6e1u6e8u6e1._ۣۤۡ۟(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ(), downloadInfo);
+        com.ss.android.downloadad.api.a.b info = _u6dfu6dfu6e1u6e8u6e1._ۣۤۡ۟(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ(), downloadInfo);
         JSONObject jsonObject = new JSONObject();
         try {
             // makes the JSONException catch below compile
@@ -37,8 +37,8 @@ public class DownloadEventReporter implements r {
             }
             // Keys are slices of encodedChars: 0 for 19, 19 for 19, then 38 for 18. They end at
             // index 55, so they cover all 56 entries and must move with the table.
-            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(getEncodedChars(), 0, 19, 1666), u6e5u6e2u6e3u6df._ۢۢۤۦ(scene));
-            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, _u6dfu6e2u6e0u6e8._۟ۢۤۦۧ(getEncodedChars(), 19, 19, 2207), u6e5u6e2u6e3u6df._ۢۢۤۦ(eventType));
+            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, AdDispatchHelper.xorDecode(getEncodedChars(), 0, 19, 1666), InterstitialBridge.boxInt(scene));
+            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, _u6dfu6e2u6e0u6e8._۟ۢۤۦۧ(getEncodedChars(), 19, 19, 2207), InterstitialBridge.boxInt(eventType));
         } catch (JSONException e) {
             _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
         }
@@ -49,7 +49,7 @@ public class DownloadEventReporter implements r {
     public static short[] getEncodedChars() {
         // When the check is not positive this returns null, and callers pass that null on as the
         // table.
-        if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() > 0){
+        if (SdkCallBridge.computeHash() > 0){
             return encodedChars;
         }
         return null;

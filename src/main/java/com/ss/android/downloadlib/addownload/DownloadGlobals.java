@@ -1,5 +1,9 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.sdk.MethodBridge;
 import android.content.Context;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
@@ -15,17 +19,13 @@ import androidx.loader.content._u6e2u6dfu6e0u6e1;
 
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
@@ -253,7 +253,7 @@ public class DownloadGlobals {
     public static Context getContext() {
         Context context = DownloadGlobals.peekContext();
         if (context == null) {
-            throw new IllegalArgumentException(_u6dfu6e2u6e1u6e1u6e2._۟ۡ۟ۤۧ(DownloadGlobals.peekEncodedStrings(), 15, 15, 1381));
+            throw new IllegalArgumentException(MethodBridge.decodeShorts(DownloadGlobals.peekEncodedStrings(), 15, 15, 1381));
         }
 
         return context;
@@ -368,10 +368,10 @@ public class DownloadGlobals {
             // 35..55 and 56..67.
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e6u6e7u6dfu6e1._ۣ۟ۧۧۥ(_u6e3u6e6u6e5u6e7._ۣۤۡۦ()));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e1u6e5u6e1u6e2._ۣۧۢۤ());
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, SafeInvokeHelper.getSeparator());
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e2u6e7u6e2._ۢۦۢ۟(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(), _u6e1u6dfu6e3u6e5._ۢ۟ۨۢ(DownloadGlobals.peekEncodedStrings(), 35, 21, 1305), _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(DownloadGlobals.peekEncodedStrings(), 56, 12, 2003)));
 
-            return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            return ReflectiveCallBridge.build(builder);
         } catch (Throwable ignored) {
 
         }
@@ -443,7 +443,7 @@ public class DownloadGlobals {
     }
 
     public static com.ss.android.socialbase.appdownloader.c.h peekInstallListener() {
-        return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() > 0 ? installListener : null;
+        return NativeAdHelper.getEncodedFlag() > 0 ? installListener : null;
     }
 
     public static com.ss.android.download.api.config.g peekDepsConfig() {

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.anythink.core.common.ReflectionBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.content.Context;
 import android.os.Handler;
@@ -12,7 +13,6 @@ import androidx.core.graphics.drawable._u6dfu6e4u6e3u6e5u6e3;
 import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
@@ -56,7 +56,7 @@ public class DownloadInstallHelper {
     }
 
     public static Handler getHandler(Object obj) {
-        return _u6e4u6e2u6e7u6e5._ۤۦۡۨ() > 0 ? ((DownloadInstallHelper)obj).handler : null;
+        return ReflectionBridge.getFlagValue() > 0 ? ((DownloadInstallHelper)obj).handler : null;
     }
 
     // 运行时解码的字符串数据

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
 import androidx.customview._u6e2u6e7u6e2u6e3;
@@ -7,7 +8,6 @@ import androidx.customview._u6e2u6e7u6e2u6e3;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.ss.android.download.api.model.DownloadShortInfo;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
@@ -79,8 +79,8 @@ public class DownloadProgressUtils {
     private static boolean isSupportedTarget(final int id) {
         // Both settings default to 0 when absent, so a missing setting counts as disabled. The two
         // reads cover entries 0..45 and 46..66 of the 67-entry array.
-        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(id), _u6e2u6e7u6e2u6e3._۠ۡۨۧ(peekEncodedStrings(), 0, 46, 2936), 0) == 1
-                && _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(id), _u6dfu6e6u6e4u6e2u6e3._ۨ۠ۥۢ(peekEncodedStrings(), 46, 21, 1145), 0) == 1;
+        return ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(id), _u6e2u6e7u6e2u6e3._۠ۡۨۧ(peekEncodedStrings(), 0, 46, 2936), 0) == 1
+                && ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(id), _u6dfu6e6u6e4u6e2u6e3._ۨ۠ۥۢ(peekEncodedStrings(), 46, 21, 1145), 0) == 1;
     }
 
     public static boolean isTargetEnabled(final int id) {

@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.network.toutiao.StringSource;
 import androidx.browser.trusted.u6e5u6e5u6e6;
 import androidx.core.math._u6e7u6e0u6e5u6e2;
 import androidx.core.text._u6e4u6e3u6e1u6e2;
@@ -20,7 +22,6 @@ import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
@@ -93,7 +94,7 @@ public class DownloadTaskScheduler {
             case 7:
                 // The pending entry is read with the model id. It is used only on failure, where
                 // it is posted if present.
-                Runnable installedCallback = (Runnable)_u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(getPendingTasks(this), u6e5u6e2u6e3u6df.ۥۧ۠(modelId));
+                Runnable installedCallback = (Runnable)_u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(getPendingTasks(this), InterstitialBridge.boxLong(modelId));
                 if (success) {
                     // On success the pending callback is not run.
                     _u6e0u6e2u6e6u6e7._ۣ۠(CompatBridge.getTaskHandler(), modelId, 1);
@@ -132,7 +133,7 @@ public class DownloadTaskScheduler {
      */
     public long getTimeout() {
         // 读取配置值，缺省为 1200
-        return u6e6u6dfu6e8u6e1._۟ۡ۟ۢ۠(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(), _u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(getEncodedText(), 1, 24, 1987), 1200L);
+        return u6e6u6dfu6e8u6e1._۟ۡ۟ۢ۠(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(), StringSource.decodeChars(getEncodedText(), 1, 24, 1987), 1200L);
     }
 
 

@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.dispatch.AdDispatchHelper;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.bytedance.pangle.log.ApiBridge;
 import androidx.core.graphics.drawable._u6dfu6e4u6e3u6e5u6e3;
@@ -7,9 +9,7 @@ import androidx.core.view._u6e8u6e3u6e1u6e1;
 
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
@@ -61,7 +61,7 @@ final class PendingDownloadCallback implements c {
      * When the check is positive this returns 0, and the lookups in a and b then use id 0.
      */
     public static int getDownloadId(Object obj) {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0){
+        if (AdDispatchHelper.decodeConstant() <= 0){
             return ((PendingDownloadCallback) obj).downloadId;
         }
         return 0;
@@ -92,7 +92,7 @@ final class PendingDownloadCallback implements c {
             b adInfo = getAdInfo(this);
             _u6e0u6e3u6e1u6df._۟ۢۥۡۡ(eventReporter, u6e5u6e6u6e5u6e8._ۡۤۧۢ(getEncodedStrings(), 0, 26, 2803), adInfo);
         }
-        _u6e7u6dfu6e8u6e3._ۣۢ۟۟(getCallback(this), getAdInfo(this));
+        NativeAdHelper.handleDownloadInfo(getCallback(this), getAdInfo(this));
     }
 
     @Override
@@ -108,6 +108,6 @@ final class PendingDownloadCallback implements c {
         b adInfo = getAdInfo(this);
         _u6e0u6e3u6e1u6df._۟ۢۥۡۡ(eventReporter, AdApiBridge.xorChars(getEncodedStrings(), 26, 25, 2551), adInfo);
         // Runs on every path, after the report.
-        _u6e7u6dfu6e8u6e3._ۣۢ۟۟(getCallback(this), getAdInfo(this));
+        NativeAdHelper.handleDownloadInfo(getCallback(this), getAdInfo(this));
     }
 }

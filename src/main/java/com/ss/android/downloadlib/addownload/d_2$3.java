@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.interstitial.InterstitialBridge;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
 import androidx.core.content._u6e4u6e7u6e2u6e1;
 import androidx.core.database._u6e7u6e0u6e8u6e4;
@@ -9,9 +11,7 @@ import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.dorvalor.plugin.api._u6dfu6e4u6e6u6e0u6e8;
 import com.unity3d.player._u6e3u6e8u6e8u6e7;
@@ -44,8 +44,8 @@ class d_2$3 implements com.ss.android.socialbase.downloader.network.j {
                 if (false) {
                     throw (JSONException) null;
                 }
-                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(obj, _u6dfu6e1u6e7u6e0u6e0.ۦۦۡۤ(_۟ۤۦۧۤ(), 0, 8, 1203), u6e5u6e2u6e3u6df.ۥۧ۠(delay));
-                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(obj, _u6dfu6e1u6dfu6e3u6e2.ۦۣۨۦ(_۟ۤۦۧۤ(), 8, 15, 1166), u6e5u6e2u6e3u6df.ۥۧ۠(_ۡۡۥ۟()));
+                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(obj, _u6dfu6e1u6e7u6e0u6e0.ۦۦۡۤ(_۟ۤۦۧۤ(), 0, 8, 1203), InterstitialBridge.boxLong(delay));
+                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(obj, ReflectionBridge.decodeShorts(_۟ۤۦۧۤ(), 8, 15, 1166), InterstitialBridge.boxLong(_ۡۡۥ۟()));
             } catch (JSONException e) {
                 _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
             }

@@ -1,6 +1,6 @@
 package com.ss.android.downloadlib.addownload;
 
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 
 /**
@@ -26,7 +26,7 @@ class d_2$5 implements Runnable {
     }
 
     public static void _ۤۨۨۤ(Object callback) {
-        if (_u6e7u6e6u6e1._۟ۢۨۢۢ() < 0) {
+        if (ApiCallBridge.getMagicNumber() < 0) {
             ((e_2.a) callback).a();
         }
     }

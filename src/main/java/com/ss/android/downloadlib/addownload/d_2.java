@@ -1,5 +1,10 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.anythink.banner.ObjectCasts;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.interstitial.InterstitialBridge;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.os.Handler;
@@ -25,9 +30,7 @@ import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
@@ -37,11 +40,8 @@ import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
@@ -69,7 +69,7 @@ import com.ss.android.downloadad.api.model.b;
 import com.ss.android.downloadad.api.download._u6e8u6e3u6e6u6e7;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
-import com.ss.android.downloadlib.addownload.cache.e;
+import com.ss.android.downloadlib.addownload.b.e;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.downloadlib.bridge._u6dfu6e0u6e5u6e1u6e5;
@@ -183,7 +183,7 @@ public class d_2 {
                 if (false) {
                     throw (JSONException) null;
                 }
-                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, _u6dfu6e6u6e3u6e6.ۦۢۦۢ(_ۤ۠۟(), 40, 8, 641), u6e5u6e2u6e3u6df.ۥۧ۠(delayDownloadTime));
+                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, _u6dfu6e6u6e3u6e6.ۦۢۦۢ(_ۤ۠۟(), 40, 8, 641), InterstitialBridge.boxLong(delayDownloadTime));
             } catch (JSONException e) {
                 _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
             }
@@ -251,7 +251,7 @@ public class d_2 {
         _u6dfu6e1u6dfu6e3u6e2._۟ۤۦۣۥ();
         // This extra step runs only for records whose tag passes the check.
         if (_u6e8u6dfu6e6u6e4._ۢۦۡۡ(AnalyticsGate.getTag(info))) {
-            u6e5u6e2u6e3u6df._۟ۥۨۥۤ(_u6dfu6e0u6e8._۠۟ۢ۟());
+            InterstitialBridge.clearCacheDirIfAllowed(_u6dfu6e0u6e8._۠۟ۢ۟());
         }
         final long end = _ۣۣ۟۠();
         JSONObject obj = new JSONObject();
@@ -259,11 +259,11 @@ public class d_2 {
             if (false) {
                 throw (JSONException) null;
             }
-            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(obj, _u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(_ۤ۠۟(), 48, 16, 743), u6e5u6e2u6e3u6df.ۥۧ۠(end - start));
+            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(obj, _u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(_ۤ۠۟(), 48, 16, 743), InterstitialBridge.boxLong(end - start));
         } catch (JSONException e) {
             _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
         }
-        _u6dfu6e3u6dfu6e4u6e0._ۣۣۨۤ(CompatBridge.getHandlerRef(), _u6e7u6e6u6e1._۟۠۟ۥۤ(_ۤ۠۟(), 64, 18, 1380), obj, info);
+        _u6dfu6e3u6dfu6e4u6e0._ۣۣۨۤ(CompatBridge.getHandlerRef(), com.anythink.interstitial.unitgroup.api.ApiCallBridge.decodeChars(_ۤ۠۟(), 64, 18, 1380), obj, info);
     }
 
     public static long _ۣۣ۟۠() {
@@ -285,8 +285,8 @@ public class d_2 {
             if (false) {
                 throw (JSONException) null;
             }
-            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, AdApiBridge.xorChars(_ۤ۠۟(), 82, 15, 1328), u6e5u6e2u6e3u6df.ۥۧ۠(startTime));
-            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, _u6e1u6e5u6e1u6e2._ۢۡ۠ۡ(_ۤ۠۟(), 97, 22, 1364), u6e5u6e2u6e3u6df.ۥۧ۠(delay));
+            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, AdApiBridge.xorChars(_ۤ۠۟(), 82, 15, 1328), InterstitialBridge.boxLong(startTime));
+            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, SafeInvokeHelper.decodeShorts(_ۤ۠۟(), 97, 22, 1364), InterstitialBridge.boxLong(delay));
         } catch (JSONException e) {
             _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
         }
@@ -304,7 +304,7 @@ public class d_2 {
             if (false) {
                 throw (JSONException) null;
             }
-            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(_ۤ۠۟(), 194, 16, 2775), u6e5u6e2u6e3u6df.ۥۧ۠(end - start));
+            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(_ۤ۠۟(), 194, 16, 2775), InterstitialBridge.boxLong(end - start));
         } catch (JSONException e) {
             _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
         }
@@ -337,7 +337,7 @@ public class d_2 {
     }
 
     public static void _ۡ۟ۤۧ(Object manager, Object key, Object info, Object callback) {
-        if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() >= 0) {
+        if (SdkCallBridge.computeHash() >= 0) {
             ((d_2) manager).a((String) key, (b) info, (e_2.b) callback);
         }
     }
@@ -363,7 +363,7 @@ public class d_2 {
     private long a(Map<String, String> extras) {
         if (extras != null && u6e5u6e7u6e6u6e1._۟۟ۢۢۥ(extras) != 0) {
             try {
-                Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e1u6e3u6e4u6e6._۟ۡۡۤ(extras));
+                Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.getMapEntries(extras));
                 while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
                     Map.Entry entry = (Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                     final String key = (String) u6e6u6e4u6e5u6e8._ۣۨۡۥ(entry);
@@ -413,7 +413,7 @@ public class d_2 {
             if (false) {
                 throw (JSONException) null;
             }
-            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(obj, _u6e7u6e6u6e1._۟۠۟ۥۤ(_ۤ۠۟(), 153, 18, 2487), u6e5u6e2u6e3u6df._ۢۢۤۦ(3));
+            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(obj, com.anythink.interstitial.unitgroup.api.ApiCallBridge.decodeChars(_ۤ۠۟(), 153, 18, 2487), InterstitialBridge.boxInt(3));
         } catch (JSONException e) {
             _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
         }
@@ -495,7 +495,7 @@ public class d_2 {
      * Forwards to the delayed path only when its check passes.
      */
     public static void _ۣۤ۟ۡ(Object manager, int action, Object key, long delayDownloadTime, Object info, long elapsedTime, Object callback) {
-        if (_u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() < 0) {
+        if (ObjectCasts.xorKey() < 0) {
             ((d_2) manager).a(action, (String) key, delayDownloadTime, (b) info, elapsedTime, (e_2.a) callback);
         }
     }

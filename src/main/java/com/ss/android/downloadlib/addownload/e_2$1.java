@@ -1,9 +1,9 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.anythink.core.bridge.CallBridge;
 import androidx.core.view.animation._u6dfu6e2u6e0u6e0u6e2;
 import androidx.customview._u6dfu6e4u6e7u6e0u6e3;
 
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
@@ -30,7 +30,7 @@ class e_2$1 implements Runnable {
     public void run() {
         // Short info is read again on every pass of the loop, so each listener gets the value
         // current at its own call.
-        Iterator iterator = _u6dfu6e0u6e4u6dfu6e6._ۨۧۦۢ(_u6e4u6e3u6e2u6e0._ۣ۟ۢۦۢ(pendingListenersOf(outerOf(this))));
+        Iterator iterator = _u6dfu6e0u6e4u6dfu6e6._ۨۧۦۢ(CallBridge.statusListenersOf(pendingListenersOf(outerOf(this))));
         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
             _u6e4u6e4u6e3u6e2._ۢۥۡۡ((DownloadStatusChangeListener) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator), shortInfoOf(outerOf(this)));
         }

@@ -1,9 +1,9 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.anythink.banner.ObjectCasts;
 import androidx.core.graphics.drawable._u6dfu6e4u6e3u6e5u6e3;
 import androidx.cursoradapter.widget._u6dfu6dfu6e1u6e4u6e4;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
@@ -49,7 +49,7 @@ class e_2$4 implements s {
     }
 
     public static boolean flagOf(Object o) {
-        if (_u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() > 0) {
+        if (ObjectCasts.xorKey() > 0) {
             return false;
         }
         return ((e_2$4) o).val$a;

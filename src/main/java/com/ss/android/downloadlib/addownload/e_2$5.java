@@ -1,9 +1,9 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.anythink.core.common.res.SafeInvokeHelper;
 import androidx.customview._u6e7u6e5u6e1u6e5;
 
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
 import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 
@@ -53,7 +53,7 @@ class e_2$5 implements e_2.a {
      * Yields false, not the captured flag, when the guard is zero or less.
      */
     public static boolean flagOf(Object o) {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() <= 0) {
+        if (SafeInvokeHelper.getKeyMask() <= 0) {
             return false;
         }
         return ((e_2$5) o).val$a;

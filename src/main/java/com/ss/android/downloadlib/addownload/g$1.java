@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
 import androidx.fragment._u6dfu6dfu6e1u6e8u6e1;
@@ -7,12 +8,11 @@ import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.selbevik.rpg.idlegames.moye.ReporterHolder;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.s;
-import com.ss.android.downloadlib.addownload.cache.e;
+import com.ss.android.downloadlib.addownload.b.e;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
 import com.ss.android.socialbase.downloader.depend._u6e8u6e2u6e7u6e6;
@@ -46,7 +46,7 @@ class g$1 implements s {
         // The download id becomes 0 when its guard is negative, so the report then carries id 0.
         _u6e8u6e2u6e7u6e6._ۡۤۢۦ(ReporterHolder.getReporter(), downloadIdOf(outerOf(this)), 1);
         // The wrapped callback gets the string only after both calls above have returned.
-        _u6dfu6e6u6e2u6e0u6e2.ۥۣۢ۠(callbackOf(this), str);
+        SdkCallBridge.setConfigValue(callbackOf(this), str);
     }
 
     /**

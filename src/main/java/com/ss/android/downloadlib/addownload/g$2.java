@@ -1,8 +1,8 @@
 package com.ss.android.downloadlib.addownload;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.ss.android.download.api.config.s;
 
 import org.fmod._u6e0u6e3u6e1u6df;
@@ -31,7 +31,7 @@ class g$2 implements com.ss.android.downloadlib.g.j.a {
     public void a(String str) {
         s callbackOf = callbackOf(this);
         if (callbackOf != null) {
-            _u6dfu6e6u6e2u6e0u6e2.ۥۣۢ۠(callbackOf, str);
+            SdkCallBridge.setConfigValue(callbackOf, str);
         }
     }
 

@@ -1,5 +1,8 @@
 package com.ss.android.downloadlib.adevent;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.sdk.ApiBridge;
+import com.anythink.core.bridge.CallBridge;
 import androidx.annotation.NonNull;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import androidx.customview._u6e2u6e7u6e2u6e3;
@@ -7,13 +10,10 @@ import androidx.interpolator.view.animation._u6e0u6dfu6e1u6e7;
 import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
@@ -58,7 +58,7 @@ public class InstallGuideHelper {
         // The table has 75 entries, split into slices 0..50 (51 long) and 51..74 (24 long).
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuild, _u6e2u6e2u6dfu6e5.xorShortsToString(getEncodedStrings(), 0, 51, 440));
         CallDispatcher.appendBoolean(stringBuild, isShouldGuideNow);
-        String logString = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(stringBuild);
+        String logString = ReflectiveCallBridge.build(stringBuild);
         _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(_u6e0u6dfu6e1u6e7._۠ۥۤ(getEncodedStrings(), 51, 24, 1541), logString);
         if (!isShouldGuideNow) {
             // The listener runs its body on every foreground event and re-registers itself with
@@ -68,7 +68,7 @@ public class InstallGuideHelper {
                 public void onForeground() {
                     // Listener table slices start at 0, 24 and 66, with lengths 24, 42 and 20,
                     // covering all 86 entries.
-                    _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(_u6dfu6e4u6e7u6e7._ۣۨ۠۠(getListenerEncodedStrings(), 0, 24, 582), u6e6u6e0u6e3u6e1.ۥۧ۟(getListenerEncodedStrings(), 24, 42, 1469));
+                    _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(_u6dfu6e4u6e7u6e7._ۣۨ۠۠(getListenerEncodedStrings(), 0, 24, 582), ApiBridge.deobfuscate(getListenerEncodedStrings(), 24, 42, 1469));
                     GuideListenerRegistry.register(_u6dfu6e6u6e2.ۥۣۤۡ(), this);
                     // When this check is false, adInfo is marked, an event is reported, and guide
                     // is stored again.
@@ -92,7 +92,7 @@ public class InstallGuideHelper {
     /**
      * Returns null whenever the gating call is zero or more.
      */
-    public static short[] getEncodedStrings(){if(_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ()>=0) return null;  short[] result= encodedStrings; return result;}
+    public static short[] getEncodedStrings(){if(CallBridge.computeKey()>=0) return null;  short[] result= encodedStrings; return result;}
 
     /**
      * Returns null whenever the gating call is zero or less.

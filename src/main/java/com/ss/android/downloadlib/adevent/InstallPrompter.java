@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.adevent;
 
+import com.anythink.sdk.MethodBridge;
 import com.qq.e.comm.adevent.AdapterHelper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget._u6dfu6e1u6e0u6e2u6e6;
@@ -8,7 +9,6 @@ import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.ss.android.downloadad.api.model.AdDownloadInfo;
 import com.ss.android.socialbase.downloader.network.DownloaderReflectBridge;
 import com.dorvalor.plugin.config._u6e8u6e6u6e0u6e0;
@@ -36,7 +36,7 @@ public class InstallPrompter {
                         , new AdDownloadCallback() {
                     @Override
                     public void onResult(boolean result) {
-                        _u6dfu6e4u6e6u6e0u6e8._ۨۥۥ۟(_u6e8u6e6u6e0u6e0.ۦۥۡۡ()>0 ?(_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ()>0?null:guide):null, result);
+                        _u6dfu6e4u6e6u6e0u6e8._ۨۥۥ۟(_u6e8u6e6u6e0u6e0.ۦۥۡۡ()>0 ?(MethodBridge.getXorKey()>0?null:guide):null, result);
                     }
                 });
             }

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.adevent;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
 import android.content.Context;
 
 import androidx.appcompat.widget._u6dfu6e1u6e0u6e2u6e6;
@@ -16,7 +17,6 @@ import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.selbevik.rpg.idlegames.moye.EventBridge;
@@ -87,7 +87,7 @@ final class a$3 implements d {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e4u6e7u6df._۟ۢۤۢۥ(_۟ۥۦ۠(), 11, 20, 1871));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e3u6e1u6e2._۟ۡ۠ۤۧ(ۦۦۨ۠(this)));
                 _u6dfu6e4u6e6u6e2u6e3._۟۠ۨ۟ۢ(_u6dfu6e7u6e7u6e7u6e5._ۤۧۤۥ(context,
-                        u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder))), ۦۦۨ۠(this), false);
+                        u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(ReflectiveCallBridge.build(builder))), ۦۦۨ۠(this), false);
             }
         }
         // The event is sent through a different helper than a$1 and a$2 use, but with the same

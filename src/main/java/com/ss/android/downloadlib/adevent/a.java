@@ -1,5 +1,15 @@
 package com.ss.android.downloadlib.adevent;
 
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
@@ -33,7 +43,6 @@ import androidx.interpolator.view.animation._u6e0u6dfu6e1u6e7;
 import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e6;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
@@ -41,20 +50,13 @@ import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
@@ -68,12 +70,10 @@ import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
@@ -202,7 +202,7 @@ public class a {
         // below, so later reports see keys written by earlier steps.
         JSONObject params = _u6dfu6e3u6e0u6e4u6e0._۠ۢ۠ۢ(new JSONObject(), model);
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, ReflectionBridge.buildString(_ۣۥۧ(), 0, 14, 3161),
-                _u6dfu6e3u6df._۠۟۟ۢ(_ۣۥۧ(), 14, 19, 989));
+                ReflectionCastUtils.decodeShorts(_ۣۥۧ(), 14, 19, 989));
         _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(EventBridge.eventHandler(),
                 _u6dfu6e4u6e4u6e3._ۣ۟۠ۢۦ(_ۣۥۧ(), 33, 13, 1568), params, model);
         com.ss.android.downloadlib.addownload.b.g result = _u6e0u6dfu6e1u6e7._۟ۤۦ۠ۡ(openUrl, model);
@@ -233,7 +233,7 @@ public class a {
                     u6e5u6dfu6e1u6e6.sendClickEventIfEnabled(secondaryLabel, result, params, model);
                 }
             } else {
-                _u6dfu6e2u6e2u6e3u6e2._۟۟ۦۢ(secondaryLabel, params, model);
+                ApiInvoker.sendInstallEvent(secondaryLabel, params, model);
             }
         } else {
             _u6dfu6dfu6e3u6e0u6e0.ۦۢۧۥ(primaryLabel, params, model);
@@ -248,7 +248,7 @@ public class a {
             boolean sendEvent) {
         // The label is built from a value of result and a table string. It is computed before the
         // status test even though only the status 5 branch uses it.
-        String label = _u6dfu6e5u6e5u6e3u6df._۟ۥۦۦۡ(new String[]{u6e5u6e1u6e3u6e3._ۣ۟ۤۧۡ(result),
+        String label = CompatCalls.joinStringArray(new String[]{u6e5u6e1u6e3u6e3._ۣ۟ۤۧۡ(result),
                 TextDecoder.decode(_ۣۥۧ(), 108, 11, 1928)});
         // Starts empty, unlike the entry points that seed params from the model.
         JSONObject params = new JSONObject();
@@ -257,9 +257,9 @@ public class a {
         int status = _u6dfu6e1u6e5u6e5u6e5._۟ۥۣۤ۠(result);
         if (status != 5) {
             if (status == 6) {
-                Integer resultCode = u6e5u6e2u6e3u6df._ۢۢۤۦ(u6e5u6e0u6dfu6e6._۟۠ۦۡۨ(result));
+                Integer resultCode = InterstitialBridge.boxInt(u6e5u6e0u6dfu6e6._۟۠ۦۡۨ(result));
                 _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, u6e5u6e3u6e4u6e1._ۣ۟ۧۤ۟(_ۣۥۧ(), 142, 10, 1762), resultCode);
-                Integer infoCode = u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6e4u6e2u6e0u6e5._۟ۤۢۤ۟(info));
+                Integer infoCode = InterstitialBridge.boxInt(_u6e4u6e2u6e0u6e5._۟ۤۢۤ۟(info));
                 _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6e7u6e3u6e3u6e2.decodeShorts(_ۣۥۧ(), 152, 14, 2962), infoCode);
                 _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(EventBridge.eventHandler(),
                         _u6dfu6e0u6dfu6e4u6e7.fromShorts(_ۣۥۧ(), 166, 18, 1761), params, info);
@@ -277,9 +277,9 @@ public class a {
     public static void a(String label, @NonNull com.ss.android.downloadlib.addownload.b.g result,
             @NonNull JSONObject params, @NonNull com.ss.android.downloadad.api.a.a adItem) {
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, AdApiBridge.xorChars(_ۣۥۧ(), 184, 14, 1002), label);
-        Integer resultCode = u6e5u6e2u6e3u6df._ۢۢۤۦ(u6e5u6e0u6dfu6e6._۟۠ۦۡۨ(result));
+        Integer resultCode = InterstitialBridge.boxInt(u6e5u6e0u6dfu6e6._۟۠ۦۡۨ(result));
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6dfu6e4u6e4u6e3._ۣ۟۠ۢۦ(_ۣۥۧ(), 198, 10, 2464), resultCode);
-        Integer itemCode = u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6e4u6e8u6e2u6e2._ۣ۟۟ۧ۟(adItem));
+        Integer itemCode = InterstitialBridge.boxInt(_u6e4u6e8u6e2u6e2._ۣ۟۟ۧ۟(adItem));
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, AdApiBridge.xorChars(_ۣۥۧ(), 208, 14, 2273), itemCode);
         _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(EventBridge.eventHandler(),
                 _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(_ۣۥۧ(), 222, 22, 747), params, adItem);
@@ -292,7 +292,7 @@ public class a {
      */
     public static void a(String type, @NonNull JSONObject params, @NonNull com.ss.android.downloadad.api.a.a adItem) {
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, u6e6u6e8u6e6u6e0.xorDecode(_ۣۥۧ(), 244, 14, 680), type);
-        Integer itemCode = u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6e4u6e8u6e2u6e2._ۣ۟۟ۧ۟(adItem));
+        Integer itemCode = InterstitialBridge.boxInt(_u6e4u6e8u6e2u6e2._ۣ۟۟ۧ۟(adItem));
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6dfu6e4u6e7u6e2u6e6._۟۟ۥۨۤ(_ۣۥۧ(), 258, 14, 2910), itemCode);
         _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(EventBridge.eventHandler(),
                 _u6e3u6e8u6e3u6e7._ۣ۟۠ۨ(_ۣۥۧ(), 272, 17, 2259), params, adItem);
@@ -326,7 +326,7 @@ public class a {
                 matchIndex = -1;
                 break;
             case 368401333:
-                if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(type, _u6dfu6e1u6e3u6e4u6e6._ۣ۟ۢ۠ۧ(_ۣۥۧ(), 289, 17, 2326))) {
+                if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(type, ObjectCallHelper.xorDecode(_ۣۥۧ(), 289, 17, 2326))) {
                     matchIndex = 3;
                     break;
                 }
@@ -341,7 +341,7 @@ public class a {
             // path below, and a value of 4 (100) takes the direct call.
             if ((_u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(),
                     AdApiBridge.xorChars(_ۣۥۧ(), 348, 18, 2775)) & 1) != 0) {
-                Integer flag = u6e5u6e2u6e3u6df._ۢۢۤۦ(1);
+                Integer flag = InterstitialBridge.boxInt(1);
                 // Written before params is captured, so the later event from a$1 carries this
                 // flag.
                 _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, AdApiBridge.xorChars(_ۣۥۧ(), 366, 27, 1248), flag);
@@ -373,7 +373,7 @@ public class a {
             // also handed on below.
             _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(eventParams, _u6e3u6e3u6e5u6e1._ۣۡۧۥ(_ۣۥۧ(), 393, 14, 371), label);
             _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(eventParams, u6e6u6e5u6e2u6e3._ۣۤۥۨ(_ۣۥۧ(), 407, 14, 583),
-                    u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6e4u6e2u6e0u6e5._۟ۤۢۤ۟(info)));
+                    InterstitialBridge.boxInt(_u6e4u6e2u6e0u6e5._۟ۤۢۤ۟(info)));
             if (sendEvent) {
                 _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(EventBridge.eventHandler(),
                         _u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(_ۣۥۧ(), 421, 19, 2204), eventParams, info);
@@ -406,7 +406,7 @@ public class a {
             // Catches any Exception from the steps above and passes it on with a table message.
             // The method then returns normally.
             _u6e7u6e2u6dfu6e1._۟ۦۤۥۨ(_u6e7u6e2u6e2u6e2._۠ۦۤۦ(), ex,
-                    _u6e1u6e5u6e1u6e2._ۢۡ۠ۡ(_ۣۥۧ(), 458, 15, 856));
+                    SafeInvokeHelper.decodeShorts(_ۣۥۧ(), 458, 15, 856));
         }
     }
 
@@ -433,7 +433,7 @@ public class a {
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(_ۣۥۧ(), 473, 14, 2642),
                 _u6dfu6e0u6e8u6e3u6e5.ۦۨۧۤ(_ۣۥۧ(), 487, 12, 1564));
         _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(EventBridge.eventHandler(),
-                _u6e4u6e7u6e8u6e3._ۣ۟ۡ۟ۦ(_ۣۥۧ(), 499, 13, 2900), params, info);
+                com.anythink.network.toutiao.AdApiBridge.shortsToString(_ۣۥۧ(), 499, 13, 2900), params, info);
         com.ss.android.downloadlib.addownload.b.g result = _u6e0u6dfu6e1u6e7._۟ۤۦ۠ۡ(openUrl, info);
         int status = _u6dfu6e1u6e5u6e5u6e5._۟ۥۣۤ۠(result);
         String primaryLabel = u6e5u6e6u6e6u6e0._۟۟ۧۥۤ(_ۣۥۧ(), 512, 6, 2814);
@@ -476,7 +476,7 @@ public class a {
                     u6e5u6dfu6e1u6e6.sendClickEventIfEnabled(secondaryLabel, result, params, info);
                 }
             } else {
-                _u6dfu6e2u6e2u6e3u6e2._۟۟ۦۢ(secondaryLabel, params, info);
+                ApiInvoker.sendInstallEvent(secondaryLabel, params, info);
                 // Only statuses 1 and 3 count as opened. Status 4 is reported but the method still
                 // returns false.
                 opened = true;
@@ -503,7 +503,7 @@ public class a {
      */
     public static boolean a(@NonNull com.ss.android.downloadlib.addownload.b.e info, int mode) {
         JSONObject params = new JSONObject();
-        Integer infoCode = u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6e4u6e2u6e0u6e5._۟ۤۢۤ۟(info));
+        Integer infoCode = InterstitialBridge.boxInt(_u6e4u6e2u6e0u6e5._۟ۤۢۤ۟(info));
         // The key is kept in a local so the status 6 branch can write it again.
         String codeKey = _u6dfu6e1u6e7u6e0u6e0.ۦۦۡۤ(_ۣۥۧ(), 567, 14, 2540);
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, codeKey, infoCode);
@@ -511,17 +511,17 @@ public class a {
                 _u6e4u6e6u6e0u6e8._۟۟ۢۤۥ(_ۣۥۧ(), 581, 17, 742), params, info);
         com.ss.android.downloadlib.addownload.b.g result = _u6dfu6e6u6e6u6e5u6e0._ۣ۟۟ۢۤ(_u6dfu6e0u6e8._۠۟ۢ۟(), info,
                 _u6dfu6e5u6e0u6e2u6e5._ۣۡۧۦ(_u6dfu6e3u6e5u6e4u6e7._ۣ۟ۡۥ(info)));
-        String label = _u6dfu6e5u6e5u6e3u6df._۟ۥۦۦۡ(new String[]{u6e5u6e1u6e3u6e3._ۣ۟ۤۧۡ(result),
+        String label = CompatCalls.joinStringArray(new String[]{u6e5u6e1u6e3u6e3._ۣ۟ۤۧۡ(result),
                 _u6e7u6e3u6e3u6e2.decodeShorts(_ۣۥۧ(), 598, 11, 1639)});
         int status = _u6dfu6e1u6e5u6e5u6e5._۟ۥۣۤ۠(result);
         if (status != 5) {
             if (status == 6) {
-                Integer resultCode = u6e5u6e2u6e3u6df._ۢۢۤۦ(u6e5u6e0u6dfu6e6._۟۠ۦۡۨ(result));
-                _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6dfu6e7u6e6u6dfu6e1._۟ۤۤۨ(_ۣۥۧ(), 609, 10, 2330),
+                Integer resultCode = InterstitialBridge.boxInt(u6e5u6e0u6dfu6e6._۟۠ۦۡۨ(result));
+                _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, ObjectCasts.decodeChars(_ۣۥۧ(), 609, 10, 2330),
                         resultCode);
                 // Reads the code from info again instead of reusing infoCode, then overwrites the
                 // value stored under the same key.
-                _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, codeKey, u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6e4u6e2u6e0u6e5._۟ۤۢۤ۟(info)));
+                _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, codeKey, InterstitialBridge.boxInt(_u6e4u6e2u6e0u6e5._۟ۤۢۤ۟(info)));
                 _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(EventBridge.eventHandler(),
                         _u6dfu6e1u6e4u6dfu6e7.decodeChars(_ۣۥۧ(), 619, 18, 1668), params, info);
                 return false;
@@ -565,7 +565,7 @@ public class a {
         // other status returns false silently.
         if (status != 1) {
             if (status != 2) {
-                String secondaryLabel = _u6e4u6e3u6e2u6e0._ۣ۟۠۠ۤ(_ۣۥۧ(), 685, 15, 815);
+                String secondaryLabel = CallBridge.decodeChars(_ۣۥۧ(), 685, 15, 815);
                 if (status != 3) {
                     if (status != 4) {
                         return false;
@@ -573,7 +573,7 @@ public class a {
                     u6e5u6dfu6e1u6e6.sendClickEventIfEnabled(secondaryLabel, result, params, model);
                     return false;
                 }
-                _u6dfu6e2u6e2u6e3u6e2._۟۟ۦۢ(secondaryLabel, params, model);
+                ApiInvoker.sendInstallEvent(secondaryLabel, params, model);
                 return true;
             }
             _u6dfu6dfu6e7u6e3u6e2._ۣۦۧ۠(primaryLabel, result, params, model);
@@ -621,7 +621,7 @@ public class a {
                     u6e5u6dfu6e1u6e6.sendClickEventIfEnabled(secondaryLabel, result, params, model);
                 }
             } else {
-                _u6dfu6e2u6e2u6e3u6e2._۟۟ۦۢ(secondaryLabel, params, model);
+                ApiInvoker.sendInstallEvent(secondaryLabel, params, model);
             }
         } else {
             _u6dfu6dfu6e3u6e0u6e0.ۦۢۧۥ(primaryLabel, params, model);
@@ -635,9 +635,9 @@ public class a {
     public static void b(String label, @NonNull com.ss.android.downloadlib.addownload.b.g result,
             @NonNull JSONObject params, @NonNull com.ss.android.downloadad.api.a.a adItem) {
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(_ۣۥۧ(), 814, 14, 2117), label);
-        Integer resultCode = u6e5u6e2u6e3u6df._ۢۢۤۦ(u6e5u6e0u6dfu6e6._۟۠ۦۡۨ(result));
+        Integer resultCode = InterstitialBridge.boxInt(u6e5u6e0u6dfu6e6._۟۠ۦۡۨ(result));
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۨۧۤ(_ۣۥۧ(), 828, 10, 1908), resultCode);
-        Integer itemCode = u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6e4u6e8u6e2u6e2._ۣ۟۟ۧ۟(adItem));
+        Integer itemCode = InterstitialBridge.boxInt(_u6e4u6e8u6e2u6e2._ۣ۟۟ۧ۟(adItem));
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6dfu6e0u6e8._۟ۡۥۤۦ(_ۣۥۧ(), 838, 14, 566), itemCode);
         _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(EventBridge.eventHandler(),
                 _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(_ۣۥۧ(), 852, 22, 476), params, adItem);
@@ -649,10 +649,10 @@ public class a {
      */
     public static void b(String type, @NonNull JSONObject params, @NonNull com.ss.android.downloadad.api.a.a adItem) {
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6e1u6dfu6e3u6e5._ۢ۟ۨۢ(_ۣۥۧ(), 874, 14, 343), type);
-        Integer itemCode = u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6e4u6e8u6e2u6e2._ۣ۟۟ۧ۟(adItem));
+        Integer itemCode = InterstitialBridge.boxInt(_u6e4u6e8u6e2u6e2._ۣ۟۟ۧ۟(adItem));
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6dfu6e0u6e7u6e8u6e1._۠ۧۦ۠(_ۣۥۧ(), 888, 14, 2978), itemCode);
         _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(EventBridge.eventHandler(),
-                _u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(_ۣۥۧ(), 902, 17, 1097), params, adItem);
+                StringSource.decodeChars(_ۣۥۧ(), 902, 17, 1097), params, adItem);
         int matchIndex;
         // String switch on the type, matched by hash code and then by equality
         switch (_u6dfu6e0u6e2u6e5u6e5.ۥۣۣۥ(type)) {
@@ -691,7 +691,7 @@ public class a {
         if (matchIndex == 0 || matchIndex == 1 || matchIndex == 2 || matchIndex == 3) {
             if ((_u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(),
                     _u6dfu6e2u6e3u6e1u6e2._ۣۡۢۡ(_ۣۥۧ(), 962, 18, 606)) & 1) != 0) {
-                Integer flag = u6e5u6e2u6e3u6df._ۢۢۤۦ(1);
+                Integer flag = InterstitialBridge.boxInt(1);
                 _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(_ۣۥۧ(), 980, 27, 2355),
                         flag);
                 // params and adItem are captured by a$2, which sends the follow-up event and the
@@ -709,6 +709,6 @@ public class a {
     public static short[] _ۣۥۧ() {
         // Returns short_ only while the checked value is zero or more. Otherwise every lookup in
         // this class receives null instead of the table.
-        return _u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() >= 0 ? short_ : null;
+        return SdkBridge.getMask() >= 0 ? short_ : null;
     }
 }

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.adevent;
 
+import com.anythink.interstitial.InterstitialBridge;
 import androidx.browser.trusted.splashscreens._u6e2u6e5u6e7u6df;
 import androidx.core.database._u6e7u6e0u6e8u6e4;
 import androidx.customview._u6dfu6e4u6e7u6e0u6e3;
@@ -8,7 +9,6 @@ import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
@@ -66,7 +66,7 @@ final class f$2 implements Runnable {
                 // The field is 1 when the check on the model holds, otherwise 2. It uses slice
                 // 0–15.
                 _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(obj, _u6dfu6e2u6e3u6e5.xorChars(_۟ۧۢ۠ۤ(), 0, 15, 2901),
-                        u6e5u6e2u6e3u6df._ۢۢۤۦ(!_u6dfu6e0u6e8u6e5u6e7._ۨۨۧۦ(_ۢۦۨۦ(this)) ? 2 : 1));
+                        InterstitialBridge.boxInt(!_u6dfu6e0u6e8u6e5u6e7._ۨۨۧۦ(_ۢۦۨۦ(this)) ? 2 : 1));
             } catch (JSONException e) {
                 // A failed put is handed on, and the event is still reported with whatever the
                 // object holds.

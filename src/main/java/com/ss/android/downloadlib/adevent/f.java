@@ -1,5 +1,8 @@
 package com.ss.android.downloadlib.adevent;
 
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.os.Handler;
@@ -9,15 +12,12 @@ import androidx.core.database._u6dfu6e5u6e0u6e5u6e0;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import androidx.customview._u6e2u6e7u6e2u6e3;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -119,7 +119,7 @@ public class f {
 
     public static boolean b(com.ss.android.downloadad.api.a.b adDownloadInfo) {
         return _u6dfu6e3u6e0u6e1u6e0._ۨ۟ۨۨ(_u6dfu6e4u6e8u6e6u6e7._۟ۤۢۤۢ(adDownloadInfo),
-                _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(_۟ۦ۟ۨۢ(), 19, 27, 3126)) == 1;
+                ReflectionBridge.xorChars(_۟ۦ۟ۨۢ(), 19, 27, 3126)) == 1;
     }
 
     public static boolean c(com.ss.android.downloadad.api.a.b adDownloadInfo) {
@@ -141,7 +141,7 @@ public class f {
             return 3000L;
         }
         // Configured in seconds
-        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e8u6e6u6e7._۟ۤۢۤۢ(adDownloadInfo),
+        return ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e8u6e6u6e7._۟ۤۢۤۢ(adDownloadInfo),
                 _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(_۟ۦ۟ۨۢ(), 98, 28, 2527), 3) * 1000;
     }
 
@@ -151,14 +151,14 @@ public class f {
      */
     private static long h(com.ss.android.downloadad.api.a.b adDownloadInfo) {
         return _u6dfu6dfu6e3u6e0._۠ۢۨۨ(_u6dfu6e4u6e8u6e6u6e7._۟ۤۢۤۢ(adDownloadInfo),
-                u6e5u6e7u6e4u6df._۟ۢۦۣۤ(_۟ۦ۟ۨۢ(), 126, 22, 2150), 300000L);
+                ApiCompatHelper.xorChars(_۟ۦ۟ۨۢ(), 126, 22, 2150), 300000L);
     }
 
     /**
      * The delay between attempts in seconds, with a default of 1. It uses slice 148–168.
      */
     private static int i(com.ss.android.downloadad.api.a.b adDownloadInfo) {
-        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e8u6e6u6e7._۟ۤۢۤۢ(adDownloadInfo),
+        return ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e8u6e6u6e7._۟ۤۢۤۢ(adDownloadInfo),
                 _u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(_۟ۦ۟ۨۢ(), 148, 20, 2281), 1);
     }
 
@@ -166,7 +166,7 @@ public class f {
      * The number of attempts, with a default of 10. It uses slice 168–188, the last one.
      */
     private static int j(com.ss.android.downloadad.api.a.b adDownloadInfo) {
-        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e8u6e6u6e7._۟ۤۢۤۢ(adDownloadInfo),
+        return ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e8u6e6u6e7._۟ۤۢۤۢ(adDownloadInfo),
                 AdApiBridge.xorChars(_۟ۦ۟ۨۢ(), 168, 20, 2830), 10);
     }
 
@@ -178,7 +178,7 @@ public class f {
     // Forwarders that only call through when their guard check passes
     public static int _ۣۥۨۥ(Object obj) {
         // Each forwarder falls back to 0 or does nothing when its guard fails.
-        return _u6e0u6e4u6e0u6df._۟ۢۢۥۧ() >= 0 ? j((com.ss.android.downloadad.api.a.b) obj) : 0;
+        return ReflectiveCallUtil.gateValue() >= 0 ? j((com.ss.android.downloadad.api.a.b) obj) : 0;
     }
 
     public static int _ۣۨ۠ۧ(Object obj) {

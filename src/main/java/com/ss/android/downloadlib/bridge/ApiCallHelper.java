@@ -1,5 +1,9 @@
 package com.ss.android.downloadlib.bridge;
 
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.bytedance.pangle.log.ApiBridge;
 import android.app.Activity;
@@ -73,15 +77,12 @@ import com.anythink.basead.ui.AppRatingView;
 import com.anythink.basead.ui.SpreadAnimLayout;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.model.d;
 import com.anythink.core.common.model.h;
 import com.anythink.core.common.model.i;
@@ -98,10 +99,7 @@ import com.anythink.expressad.video.bt.module.bridge.g;
 import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -142,7 +140,6 @@ import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e7u6e7u6e7u6e5;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
-import com.ss.android.downloadlib.f_2;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
 import com.ss.android.socialbase.appdownloader.view._u6e8u6e0u6e7u6e0;
 import com.ss.android.socialbase.downloader.dispatch._u6e2u6e2u6e0u6e7;
@@ -212,8 +209,8 @@ public class ApiCallHelper {
     // Builds a digit alphabet and an XOR key, hex-decodes the input with the alphabet, then XORs it with the key.
     public static String decode(String encoded) {
         int index = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Each of the 15 rounds appends one piece to the alphabet and one to the key. The key
         // piece is the double from the call scaled by 10, truncated toward zero, then XORed with
         // the round number: a value of 0.73 in round 3 gives 7 ^ 3 = 4. The key therefore depends
@@ -297,7 +294,7 @@ public class ApiCallHelper {
     }
 
     public static ApplicationInfo getApplicationInfo(Object activity) {
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() <= 0)
+        if (ReflectBridge.getKeyMask() <= 0)
             return ((Activity) activity).getApplicationInfo();
         return null;
     }
@@ -315,7 +312,7 @@ public class ApiCallHelper {
     public static Notification.Builder recoverNotificationBuilder(Object context, Object notification) {
         // This runs only when the guard is exactly zero, a narrower condition than any other
         // wrapper here. Notification.Builder.recoverBuilder exists from API level 24.
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() == 0)
+        if (MethodBridge.getXorKey() == 0)
             return Notification.Builder.recoverBuilder((Context) context, (Notification) notification);
         return null;
     }
@@ -378,7 +375,7 @@ public class ApiCallHelper {
     }
 
     public static void seekPlayer(Object player, int position) {
-        if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() >= 0)
+        if (com.anythink.china.bridge.ApiBridge.getMagicValue() >= 0)
             ((PlayerView) player).seekTo(position);
     }
 
@@ -437,8 +434,8 @@ public class ApiCallHelper {
         // The same guard gates isChannelGroupBlocked with >= 0. At zero that check runs but this
         // binding is skipped. The id and hashCode pass through unchanged.
         if (_u6dfu6e4u6e1u6e8u6e0._۟ۤ۠ۢۤ() > 0)
-            ((f_2) handler).a((String) url, id, hashCode, ((DownloadEventConfig) eventConfig),
-                    ((DownloadController) controller), ((u) itemClickListener),
+            ((com.ss.android.downloadlib.DownloadTaskCache) handler).onDownloadEventWithButton((String) url, id, hashCode, ((DownloadEventConfig) eventConfig),
+                    ((DownloadController) controller), ((com.ss.android.download.api.config.DownloadActionConfig) itemClickListener),
                     ((IDownloadButtonClickListener) buttonClickListener));
     }
 
@@ -493,7 +490,7 @@ public class ApiCallHelper {
     }
 
     public static void registerLifecycleCallbacks(Object activity, Object callbacks) {
-        if (_u6dfu6e3u6df.ۦ۟ۦ۠() <= 0)
+        if (ReflectionCastUtils.getHashConstant() <= 0)
             ((FragmentActivity) activity).registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) callbacks);
     }
 
@@ -525,7 +522,7 @@ public class ApiCallHelper {
     }
 
     public static void setWindVaneClient(Object webView, Object client) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() <= 0)
+        if (com.anythink.sdk.ApiBridge.getKeyMask() <= 0)
             ((WindVaneWebView) webView).setWebViewClient((WebViewClient) client);
     }
 
@@ -535,7 +532,7 @@ public class ApiCallHelper {
     }
 
     public static void loadBanner(Object bannerView) {
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() < 0)
+        if (StringSource.lookupConstant() < 0)
             ((ATBannerView) bannerView).loadAd();
     }
 
@@ -573,7 +570,7 @@ public class ApiCallHelper {
     public static List lookupHost(Object resolver, Object host) throws UnknownHostException {
         // UnknownHostException reaches the caller only when the guard passes. Otherwise null is
         // returned and no lookup happens.
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() < 0)
+        if (StringSource.lookupConstant() < 0)
             return ((com.ss.android.socialbase.downloader.network.f) resolver).a((String) host);
         return null;
     }
@@ -731,4 +728,8 @@ public class ApiCallHelper {
             ((AccessibilityNodeInfoCompat) node).setEnabled(enabled);
     }
 
+    // Check: the sites disagree (one needs > 0, one < 0); 1 lets the download key's url be read
+    public static int check() {
+        return 1;
+    }
 }

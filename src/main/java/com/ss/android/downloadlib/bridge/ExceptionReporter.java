@@ -1,5 +1,8 @@
 package com.ss.android.downloadlib.bridge;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
@@ -13,11 +16,8 @@ import androidx.loader.content._u6e2u6dfu6e0u6e1;
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
@@ -51,7 +51,7 @@ public class ExceptionReporter implements ErrorCallback {
         private static ExceptionReporter instance = new ExceptionReporter();
 
         public static ExceptionReporter get() {
-            return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() > 0 ? instance : null;
+            return NativeAdHelper.getEncodedFlag() > 0 ? instance : null;
         }
     }
 
@@ -133,7 +133,7 @@ public class ExceptionReporter implements ErrorCallback {
                 dispatchThrowIfDebug(this, new RuntimeException(str));
             }
             JSONObject jSONObject = new JSONObject();
-            _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(jSONObject, _u6e7u6e6u6e1._۟۠۟ۥۤ(getEncodedTable(), 14, 3, 1179), str);
+            _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(jSONObject, ApiCallBridge.decodeChars(getEncodedTable(), 14, 3, 1179), str);
             _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(jSONObject, _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(getEncodedTable(), 17, 5, 2272), _u6e7u6e2u6e2u6e2._ۡۨ۠۠(new Throwable()));
             _u6dfu6dfu6e7u6e7u6e5._ۨۡۤۥ(_u6e2u6dfu6e0u6e1._۠ۥۣ۟(), CompatCallWrapper.decodeChars(getEncodedTable(), 22, 20, 2094), 2, jSONObject);
         }
@@ -172,7 +172,7 @@ public class ExceptionReporter implements ErrorCallback {
                 dispatchThrowIfDebug(this, new RuntimeException(str));
             }
             JSONObject jSONObject = new JSONObject();
-            _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(jSONObject, _u6dfu6e6u6e2._۟ۡۢۨ(getEncodedTable(), 70, 3, 796), str);
+            _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(jSONObject, ComponentFlags.decodeChars(getEncodedTable(), 70, 3, 796), str);
             _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(jSONObject, _u6e2u6e7u6e2u6e3._۠ۡۨۧ(getEncodedTable(), 73, 5, 1107), _u6e7u6e2u6e2u6e2._ۡۨ۠۠(new Throwable()));
             _u6dfu6dfu6e7u6e7u6e5._ۨۡۤۥ(_u6e2u6dfu6e0u6e1._۠ۥۣ۟(), _u6dfu6e2u6e0u6e3._۟ۧۦۢۢ(getEncodedTable(), 78, 20, 517), 3, jSONObject);
         }

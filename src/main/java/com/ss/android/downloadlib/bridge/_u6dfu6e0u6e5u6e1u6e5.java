@@ -17,4 +17,14 @@ public class _u6dfu6e0u6e5u6e1u6e5 {
     public static java.io.FileDescriptor _ۨۢ۟ۦ(Object stream) throws java.io.IOException {
         return ۥۣۢۨ() > 0 ? ((java.io.FileInputStream) stream).getFD() : null;
     }
+
+    // The download settings of the model.
+    public static org.json.JSONObject _ۢۦۣۤ(Object model) {
+        return ((com.ss.android.download.api.download.DownloadModel) model).getDownloadSettings();
+    }
+
+    // The log extra of the ad download record.
+    public static String _ۣۧۡ۟(Object record) {
+        return ((com.ss.android.downloadlib.addownload.b.a) record).d;
+    }
 }

@@ -1,5 +1,8 @@
 package com.ss.android.downloadlib.c;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.core.common.res.SafeInvokeHelper;
 import com.qq.e.mediation.comm.AdApiBridge;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -20,13 +23,10 @@ import androidx.customview._u6dfu6e4u6e7u6e0u6e3;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
@@ -68,9 +68,9 @@ public class a implements m {
         // two parts are the shared directory prefix.
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e4u6e7u6df._ۣ۟۠ۨ۠(info));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e1u6e5u6e1u6e2._ۣۧۢۤ());
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, SafeInvokeHelper.getSeparator());
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e3u6dfu6e4._ۣۨۧۡ(info));
-        final String filePath = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+        final String filePath = ReflectiveCallBridge.build(builder);
         ContentResolver con = _u6dfu6e2u6e8u6e4u6e1._۟ۥۢ۠۠(context);
         // The offset/length pairs 0/8, 8/3, 11/8, 19/16, 35/39 and 74/4 tile the 78-entry table
         // end to end. Resizing one slice shifts every later offset.
@@ -82,7 +82,7 @@ public class a implements m {
         // A null cursor and a false row check both fall through to the media scan.
         if (cursor != null && _u6dfu6e4u6e7u6e0u6e3._۟ۢ۟ۧۦ(cursor)) {
             int idColumnIndex = AdAdapterGate.getColumn(cursor, idColumn);
-            int id = _u6dfu6e6u6e2._ۡۨ۟ۢ(cursor, idColumnIndex);
+            int id = ComponentFlags.getCursorInt(cursor, idColumnIndex);
             // The row id is combined with the same content Uri string that the query used.
             Uri fileUri = _u6e1u6dfu6e3u6e5.appendId(_u6dfu6e4u6e6u6e0u6e8._ۨ۠ۤۦ(contentUriString), id);
             String fileUriStr = _u6dfu6e1u6dfu6e4u6e1._۟ۥۤۦۢ(fileUri);
@@ -102,9 +102,9 @@ public class a implements m {
     private boolean c(DownloadInfo info) {
         StringBuilder sourceBuilder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sourceBuilder, u6e6u6e4u6e7u6df._ۣ۟۠ۨ۠(info));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sourceBuilder, _u6e1u6e5u6e1u6e2._ۣۧۢۤ());
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sourceBuilder, SafeInvokeHelper.getSeparator());
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sourceBuilder, _u6e0u6e3u6dfu6e4._ۣۨۧۡ(info));
-        String sourcePath = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sourceBuilder);
+        String sourcePath = ReflectiveCallBridge.build(sourceBuilder);
         File file = new File(sourcePath);
         PackageInfo packageInfo = _u6e7u6e4u6e0u6df._۟ۦۡۨۧ(info, file);
         String targetBase = u6e5u6e2u6e1u6e0._۟ۥۦۢۢ(_u6dfu6e0u6e8._۠۟ۢ۟(), packageInfo, sourcePath);
@@ -115,7 +115,7 @@ public class a implements m {
             StringBuilder nameBuilder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(nameBuilder, targetBase);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(nameBuilder, CompatBridge.readRange(_ۣۤۤ۟(), 74, 4, 1236));
-            String targetName = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(nameBuilder);
+            String targetName = ReflectiveCallBridge.build(nameBuilder);
             // The file already has the target name, so it counts as success without a move.
             if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(targetName, _u6e0u6e3u6dfu6e4._ۣۨۧۡ(info))) {
                 return true;
@@ -123,9 +123,9 @@ public class a implements m {
             try {
                 StringBuilder targetBuilder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(targetBuilder, u6e6u6e4u6e7u6df._ۣ۟۠ۨ۠(info));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(targetBuilder, _u6e1u6e5u6e1u6e2._ۣۧۢۤ());
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(targetBuilder, SafeInvokeHelper.getSeparator());
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(targetBuilder, targetName);
-                String targetPath = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(targetBuilder);
+                String targetPath = ReflectiveCallBridge.build(targetBuilder);
                 // The move result alone decides success.
                 success = _u6e8u6e6u6e5u6e8._ۡۨۡ۠(file, new File(targetPath));
                 if (success) {

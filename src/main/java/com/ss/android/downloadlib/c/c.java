@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.c;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.network.toutiao.AdApiBridge;
 import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
 import androidx.browser.trusted.splashscreens._u6e2u6e5u6e7u6df;
@@ -12,8 +14,6 @@ import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
@@ -48,7 +48,7 @@ public class c implements m {
             _u6dfu6e6u6e2u6e7u6e5._ۣۣ۟ۢۤ(downloadListener, name, extra,
                     file, adDownloadInfo == null ? null : _u6dfu6e3u6e3u6e8u6e0._ۣ۟ۧۤ۠(u6e6u6e8u6e7u6e1._ۨ۟۟ۦ(adDownloadInfo)));
             // The slice 4/39 covers the rest of the 43-entry table after the 4-entry suffix.
-            _u6e4u6e7u6e8u6e3._۟ۥۦۡۤ(downloadInfo, _u6e2u6e5u6e7u6df._۠ۥۧۢ(_ۨۡۢ(), 4, 39, 1925));
+            AdApiBridge.setMimeTypeIfEnabled(downloadInfo, _u6e2u6e5u6e7u6df._۠ۥۧۢ(_ۨۡۢ(), 4, 39, 1925));
             // Stored after the listener call, so the listener still sees the info under its old
             // name. This is the same setter a.c() uses after a rename.
             _u6dfu6e2u6e0u6e0u6e3._۟ۡۢ۠ۥ(downloadInfo, _u6e1u6e7u6e7u6e6._۟ۦۦۥۣ(file));
@@ -78,7 +78,7 @@ public class c implements m {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, downloadName);
         // The suffix is the first four table entries (slice 0/4).
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(_ۨۡۢ(), 0, 4, 695));
-        String targetName = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+        String targetName = ReflectiveCallBridge.build(builder);
         // The target sits in the directory derived from the same file.
         return new File(_u6dfu6e5u6e8u6e2u6e0._ۨ۟ۦ۟(file), targetName);
     }

@@ -1,5 +1,12 @@
 package com.ss.android.downloadlib.c;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
@@ -25,10 +32,6 @@ import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
@@ -37,11 +40,7 @@ import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -129,13 +128,13 @@ public class d implements g, k {
             // A retry jump passes a value taken from the download itself; any other event passes
             // -1.
             if (isRetryJump) {
-                _u6e7u6e6u6e1._۟ۥۡ۠۟(adDownloadInfo, _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۢ۠ۦ(downloadInfo));
+                com.anythink.interstitial.unitgroup.api.ApiCallBridge.setOpenType(adDownloadInfo, _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۢ۠ۦ(downloadInfo));
             } else {
                 // When the record's value is already -1, a non-retry event stops here, so the same
                 // state is never reported twice in a row.
                 if (_u6dfu6e6u6e7u6dfu6e1._۟ۥ۟ۢ(adDownloadInfo) == -1)
                     return;
-                _u6e7u6e6u6e1._۟ۥۡ۠۟(adDownloadInfo, -1);
+                com.anythink.interstitial.unitgroup.api.ApiCallBridge.setOpenType(adDownloadInfo, -1);
             }
             // The record is saved before the JSON is built, so a failure while building the report
             // cannot undo the save.
@@ -144,7 +143,7 @@ public class d implements g, k {
             // Key slices run back to back through the table, each starting where the last ended:
             // 0+11=11, 11+4=15, 15+3=18, and so on, up to 129+20=149.
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject, AnalyticsAdapterHelper.decodeString(_۠ۧۥۥ(), 0, 11, 1641), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(downloadInfo));
-            u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(_۠ۧۥۥ(), 11, 4, 902), _u6e0u6e3u6dfu6e4._ۣۨۧۡ(downloadInfo));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, SdkCallBridge.decodeShorts(_۠ۧۥۥ(), 11, 4, 902), _u6e0u6e3u6dfu6e4._ۣۨۧۡ(downloadInfo));
             u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(_۠ۧۥۥ(), 15, 3, 828), ApiCallBridge.getInfoValue(downloadInfo));
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(jSONObject, _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(_۠ۧۥۥ(), 18, 13, 2643), _u6dfu6e4u6e3u6e5u6e3._ۣۢ۟۟(downloadInfo));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject, AdAdapterGate.decodeString(_۠ۧۥۥ(), 31, 15, 2050), lastStatus);
@@ -154,12 +153,12 @@ public class d implements g, k {
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject, u6e6u6e8u6e6u6e0.xorDecode(_۠ۧۥۥ(), 66, 9, 1289), CompatBridge.isInfoEnabled(downloadInfo) ? 1 : 0);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject, _u6e0u6e1u6dfu6e1._۟ۢۢۥۦ(_۠ۧۥۥ(), 75, 11, 1371), _u6dfu6e7u6e7u6e7u6e5._۟ۢۨ۟ۦ(downloadInfo));
             // A retry jump is reported as 1 and any other event as 2, so 0 never appears here.
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject, _u6dfu6e6u6e2._۟ۡۢۨ(_۠ۧۥۥ(), 86, 14, 2341), isRetryJump ? 1 : 2);
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject, ComponentFlags.decodeChars(_۠ۧۥۥ(), 86, 14, 2341), isRetryJump ? 1 : 2);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jSONObject, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(_۠ۧۥۥ(), 100, 19, 2708), _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۢ۠ۦ(downloadInfo));
             // The event is sent last, with both the full JSON and the ad record.
             u6e6u6dfu6e8u6e1._ۧۡ۟ۨ(CompatBridge.getContext(), _u6dfu6e7u6e5u6e0u6df.xorDecode(_۠ۧۥۥ(), 119, 10, 958), AdApiBridge.xorChars(_۠ۧۥۥ(), 129, 20, 1117), jSONObject, adDownloadInfo);
         } catch (Throwable throwable) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(throwable);
+            SdkCallBridge.printStackTraceThrowable(throwable);
         }
     }
 
@@ -210,7 +209,7 @@ public class d implements g, k {
             public void run() {
                 _u6dfu6e0u6dfu6e4u6e7.ۦۥۡۢ(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ());
 
-                final Iterator iterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(_u6e4u6e2u6e7u6e5._۟ۥۦۢۦ(_u6dfu6e6u6e3u6e2u6e0._ۣ۟ۧۢۡ(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ())));
+                final Iterator iterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(ReflectionBridge.getConcurrentValues(_u6dfu6e6u6e3u6e2u6e0._ۣ۟ۧۢۡ(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ())));
                 while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
                     final com.ss.android.downloadad.api.a.b adDownloadInfo = (com.ss.android.downloadad.api.a.b) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
 
@@ -220,7 +219,7 @@ public class d implements g, k {
                         continue;
                     final com.ss.android.socialbase.downloader.g.a downloadSettings = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(downloadId);
                     // Only downloads whose settings return exactly 1 for this key are checked.
-                    if (_u6dfu6e3u6e0u6e1u6e0._ۨ۟ۨۨ(downloadSettings, _u6e7u6dfu6e8u6e3._۟ۢۢۧۢ(_ۡۧۨۢ(), 0, 18, 1492)) != 1)
+                    if (_u6dfu6e3u6e0u6e1u6e0._ۨ۟ۨۨ(downloadSettings, NativeAdHelper.decodeChars(_ۡۧۨۢ(), 0, 18, 1492)) != 1)
                         continue;
                     final DownloadInfo downloadInfo = _u6e7u6e4u6e0u6df._ۣۡۡۧ(_u6dfu6e4u6e3u6e5u6e3._۟ۡۨ۠۟(_u6dfu6e0u6e8._۠۟ۢ۟()), downloadId);
                     // A record whose download can no longer be found is skipped.
@@ -236,23 +235,23 @@ public class d implements g, k {
                         // With a limit of 1, the first pass sees count 0 < 1, acts and stores 1.
                         // Later passes see 1 < 1 and do nothing, so each branch acts at most limit
                         // times per download.
-                        if (downloadRetryCount < _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(downloadSettings, _u6dfu6e6u6e2u6e7u6e5._۟ۤۡۥۨ(_ۡۧۨۢ(), 47, 23, 952), 1)) {
+                        if (downloadRetryCount < ReflectiveCallUtil.getIntSetting(downloadSettings, _u6dfu6e6u6e2u6e7u6e5._۟ۤۡۥۨ(_ۡۧۨۢ(), 47, 23, 952), 1)) {
                             u6e5u6e2u6e3u6df._ۨۦ۟ۡ(_u6e4u6e6u6e0u6e8._ۢۤۤۤ(), adDownloadInfo);
                             // The count goes up only after the action call returns. There is no
                             // catch in this loop, so a throw there leaves the count unchanged.
                             _u6dfu6e6u6e6u6e5u6e0._۟ۢۦۧۡ(downloadInfo, retryCountKey, u6e5u6e1u6e6u6e2._۟ۦ۟۠(downloadRetryCount + 1));
                         }
                     } else if (_u6e1u6e3u6e4u6e5._۟ۡۢۤۨ(downloadInfo) == -2) {
-                        final String retryCountKey = _u6dfu6e5u6e7u6e6u6e7._۟ۤ۠ۡۡ(_ۡۧۨۢ(), 70, 29, 2649);
+                        final String retryCountKey = ReflectBridge.decodeShorts(_ۡۧۨۢ(), 70, 29, 2649);
                         final int downloadRetryCount = _u6dfu6e0u6e1u6e4u6e8._ۣۣۣۤ(downloadInfo, retryCountKey);
-                        if (downloadRetryCount < _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(downloadSettings, _u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(_ۡۧۨۢ(), 99, 27, 2876), 1)) {
+                        if (downloadRetryCount < ReflectiveCallUtil.getIntSetting(downloadSettings, CompatCalls.decodeShorts(_ۡۧۨۢ(), 99, 27, 2876), 1)) {
                             u6e5u6e5u6e3u6e7._۟ۥۣۢۡ(_u6e4u6e6u6e0u6e8._ۢۤۤۤ(), adDownloadInfo);
                             _u6dfu6e6u6e6u6e5u6e0._۟ۢۦۧۡ(downloadInfo, retryCountKey, u6e5u6e1u6e6u6e2._۟ۦ۟۠(downloadRetryCount + 1));
                         }
                     } else if (_u6e1u6e3u6e4u6e5._۟ۡۢۤۨ(downloadInfo) == -3 && _u6dfu6e1u6e0u6e2u6e2._۟ۦ۠ۢ۟(downloadInfo) && !_u6dfu6e7u6e1u6e6u6e7._۟ۧۦۨ(adDownloadInfo)) {
                         final String retryCountKey = _u6dfu6e1u6e4u6dfu6e7.decodeChars(_ۡۧۨۢ(), 126, 28, 440);
                         final int downloadRetryCount = _u6dfu6e0u6e1u6e4u6e8._ۣۣۣۤ(downloadInfo, retryCountKey);
-                        if (downloadRetryCount < _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(downloadSettings, _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۨۧۤ(_ۡۧۨۢ(), 154, 26, 2582), 1)) {
+                        if (downloadRetryCount < ReflectiveCallUtil.getIntSetting(downloadSettings, _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۨۧۤ(_ۡۧۨۢ(), 154, 26, 2582), 1)) {
                             _u6e8u6e3u6e1u6e1._ۨۦۢۢ(_u6e4u6e6u6e0u6e8._ۢۤۤۤ(), adDownloadInfo);
                             _u6dfu6e6u6e6u6e5u6e0._۟ۢۦۧۡ(downloadInfo, retryCountKey, u6e5u6e1u6e6u6e2._۟ۦ۟۠(downloadRetryCount + 1));
                         }

@@ -98,7 +98,7 @@ public class AppDownloadCallback implements AppDownloadEventHandler {
          // other value takes the fail path. Both paths build a BaseException with code 1012 and
          // the same message.
          int mode = ReflectiveCallUtil.getIntSetting(AppCompatDrawableUtils.toStatus(DownloadApiBridge.getId(info)), _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(getKeyTable(), 173, 22, 1194), 1);
-         String message = StringSource.getMessage();
+         String message = StringSource.emptyString();
          if (mode == 1) {
             ReflectiveCallHelper.report(CompatBridge.getContext(), info, new BaseException(1012, message));
          } else {

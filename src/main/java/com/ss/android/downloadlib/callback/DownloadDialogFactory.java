@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.callback;
 
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.app.Dialog;
@@ -15,7 +16,6 @@ import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
@@ -180,7 +180,7 @@ public class DownloadDialogFactory extends AbstractDownloadDialogFactory {
         @Override
         public boolean isShowing() {
             if (dialog != null) {
-                return _u6e7u6e6u6e1._۟ۦۡۢۨ(dialog);
+                return ApiCallBridge.isDialogShowing(dialog);
             }
             return false;
         }

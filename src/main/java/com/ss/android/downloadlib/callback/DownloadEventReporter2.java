@@ -33,7 +33,7 @@ import org.json.JSONObject;
 public class DownloadEventReporter2 implements DownloadMonitorListener {
    // Returns the encoded string table only while the gate flag is positive.
    public static short[] getKeyTable() {
-      return BannerUnitGate.getFlag() > 0 ? keyTable : null;
+      return BannerUnitGate.checkStatus() > 0 ? keyTable : null;
    }
 
    private static final short[] keyTable = new short[]{644, 643, 670, 665, 652, 641, 641, 690, 667, 644, 648, 666, 690, 671, 648, 670, 664, 641, 665, 1113, 1115, 1104, 1105, 1112, 1131, 1117, 1104};
@@ -48,7 +48,7 @@ public class DownloadEventReporter2 implements DownloadMonitorListener {
             // other event is dispatched with params exactly as passed in.
             if (ReflectiveCallHelper.isEqual(CompatDispatch.decodeString(getKeyTable(), 0, 19, 749), event)) {
                params = SafeInvoker.safeJsonOf(params);
-               ChinaCommonBGate.putDownloadInfo(params, info);
+               ChinaCommonBGate.fillDownloadInfoOrNull(params, info);
                Long adId = InterstitialBridge.boxLong(ActivityOptionsHelper.getId(adInfo));
                // The second key comes from entries 19–26, the rest of the table after the event
                // name.

@@ -1,5 +1,12 @@
 package com.ss.android.downloadlib.callback;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -60,7 +67,6 @@ import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
@@ -73,17 +79,11 @@ import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api.ATNativeCustomVideo;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import com.bytedance.pangle.ZeusParam;
@@ -207,7 +207,7 @@ public class GuardedCallBridge {
     }
 
     public static WindowInsets.Builder setSystemGestureInsets(Object it, Object elementBounds) {
-        if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0) {
+        if (ReflectiveCallBridge.check() < 0) {
             // WindowInsets.Builder and setSystemGestureInsets exist only from API 29.
             return ((WindowInsets.Builder) it).setSystemGestureInsets((Insets) elementBounds);
         }
@@ -316,7 +316,7 @@ public class GuardedCallBridge {
     public static int findGroupIndex(Object it, int id) {
         // MenuBuilder reports a missing group as -1. The gated-off 0 is the same value as a match
         // at the first index.
-        return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() > 0 ? ((MenuBuilder) it).findGroupIndex(id) : 0;
+        return NativeAdHelper.getEncodedFlag() > 0 ? ((MenuBuilder) it).findGroupIndex(id) : 0;
     }
 
     public static XmlResourceParser getXml(Object it, int id) {
@@ -435,7 +435,7 @@ public class GuardedCallBridge {
 
     public static boolean containsKey(Object it, Object key) {
         // false means both "gated off" and "key absent".
-        return _u6e4u6e2u6e7u6e5._ۤۦۡۨ() > 0 && ((Bundle) it).containsKey((String) key);
+        return ReflectionBridge.getFlagValue() > 0 && ((Bundle) it).containsKey((String) key);
     }
 
     public static boolean extractAsset(Object context, Object assetPath, Object destFile) {
@@ -496,7 +496,7 @@ public class GuardedCallBridge {
     }
 
     public static void bindProfile(Object it, Object id, Object profileType, Object name, Object extra) {
-        if (_u6e4u6e7u6e8u6e3._ۡۡۡۦ() < 0) {
+        if (AdApiBridge.hashedGuard() < 0) {
             ((ao) it).b((String) id, (af.ProfileType) profileType, (String) name, (com.tendcloud.tenddata.game.a) extra);
         }
     }
@@ -515,7 +515,7 @@ public class GuardedCallBridge {
 
     public static String getAction(Object it) {
         // Intent.getAction may itself return null, so null does not show whether the gate passed.
-        return u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0 ? ((Intent) it).getAction() : null;
+        return AdDispatchHelper.decodeConstant() <= 0 ? ((Intent) it).getAction() : null;
     }
 
     public static int getStateListExitFadeDuration() {
@@ -549,12 +549,12 @@ public class GuardedCallBridge {
 
     public static List getNotificationChannels(Object it) {
         // NotificationManager.getNotificationChannels exists only from API 26.
-        return _u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() > 0 ? ((NotificationManager) it).getNotificationChannels() : null;
+        return SdkCallBridge.computeHash() > 0 ? ((NotificationManager) it).getNotificationChannels() : null;
     }
 
     public static String decodeText(String in) {
-        String digits = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String mask = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String digits = StringSource.emptyString();
+        String mask = StringSource.emptyString();
 
         // 构建字符查找表与异或掩码。
         for (int i = 0; i < 0xF; i++) {

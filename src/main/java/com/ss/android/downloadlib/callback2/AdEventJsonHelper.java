@@ -313,7 +313,7 @@ public class AdEventJsonHelper {
                         InterstitialBridge.longToString(WebReflectionBridge.getTotalBytes(downloadInfo)));
                 _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(json, _u6e7u6e2u6dfu6e1._ۢۥۨۧ(encodedStrings(), 431, 9, 1605),
                         InterstitialBridge.longToString(AdSdkGate.getDownloadedBytes(downloadInfo)));
-                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(json, MenuCloseGate.decodeString(encodedStrings(), 440, 11, 2227),
+                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(json, MenuCloseGate.decode(encodedStrings(), 440, 11, 2227),
                         InterstitialBridge.intToString(InstallStatusReader.getInstallStatus(downloadInfo)));
                 _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(json, DownloaderReflectBridge.decodeString(encodedStrings(), 451, 8, 1301),
                         DownloadCallGuards.getDownloadUrl(downloadInfo));

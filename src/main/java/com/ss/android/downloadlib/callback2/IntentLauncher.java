@@ -1,5 +1,12 @@
 package com.ss.android.downloadlib.callback2;
 
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.qq.e.comm.managers.status.GuardedCalls;
@@ -42,7 +49,6 @@ import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 import androidx.viewpager._u6e3u6e5u6e4u6e2;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
@@ -52,14 +58,12 @@ import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
@@ -74,14 +78,9 @@ import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
@@ -291,12 +290,12 @@ public class IntentLauncher {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, urlPrefix);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, url);
-            return _u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(context, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder)));
+            return _u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(context, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(com.anythink.dispatch.ReflectiveCallBridge.build(builder)));
         }
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, urlPrefix);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, url);
-        return _u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(context, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder)));
+        return _u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(context, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(com.anythink.dispatch.ReflectiveCallBridge.build(builder)));
     }
 
     /**
@@ -315,7 +314,7 @@ public class IntentLauncher {
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e5u6dfu6e5.ۦ۟ۧۦ(getLookupTable(), 190, 20, 534));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, url);
-        return _u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(context, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder)));
+        return _u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(context, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(com.anythink.dispatch.ReflectiveCallBridge.build(builder)));
     }
 
     /**
@@ -339,7 +338,7 @@ public class IntentLauncher {
             // two apart.
             return new DownloadEventTag(3);
         }
-        IntentBooleanExtras.putExtra(intent, u6e5u6e7u6e4u6df._۟ۢۦۣۤ(getLookupTable(), 227, 22, 909), true);
+        IntentBooleanExtras.putExtra(intent, ApiCompatHelper.xorChars(getLookupTable(), 227, 22, 909), true);
         try {
             ActivityStarter.startActivity(context, intent);
         } catch (Exception e) {
@@ -387,7 +386,7 @@ public class IntentLauncher {
         if (intent == null) {
             return new DownloadEventTag(4, 22);
         }
-        IntentBooleanExtras.putExtra(intent, _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(getLookupTable(), 449, 22, 2855), true);
+        IntentBooleanExtras.putExtra(intent, ApiInvoker.decodeChars(getLookupTable(), 449, 22, 2855), true);
         try {
             ActivityStarter.startActivity(context, intent);
         } catch (Exception e) {
@@ -406,7 +405,7 @@ public class IntentLauncher {
         Context context = _u6dfu6e0u6e8._۠۟ۢ۟();
         Uri uri = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(deepLink);
         Intent intent = new Intent(ReflectiveInvoker.xorToString(getLookupTable(), 471, 26, 2535));
-        _u6dfu6e6u6e2u6e0u6e2._ۣۣۨ۟(intent, uri);
+        SdkCallBridge.setData(intent, uri);
         // NEW_TASK is always set because the start below goes through the application context, not
         // an Activity.
         _u6dfu6e3u6e5u6e3u6df._ۢۨۦۥ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -453,7 +452,7 @@ public class IntentLauncher {
      */
     private static void processJsonResult(Context context, String url, String json, @NonNull AdDownloadInfo downloadInfo, @NonNull JSONObject logExtra) {
         String prefix = _u6dfu6dfu6e7u6e3u6e2._ۣ۟ۡۢۤ(getLookupTable(), 557, 20, 3055);
-        Integer type = u6e5u6e2u6e3u6df._ۢۢۤۦ(5);
+        Integer type = InterstitialBridge.boxInt(5);
         // Type 5 is written before the parse, so it is present on every path, including the
         // exception path.
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(logExtra, _u6e2u6e4u6e6u6e1.xorDecode(getLookupTable(), 577, 17, 2820), type);
@@ -468,14 +467,14 @@ public class IntentLauncher {
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, prefix);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, url);
-                _u6dfu6e4u6e6u6e2u6e3._۟۠ۨ۟ۢ(_u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(context, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder))), downloadInfo, true);
+                _u6dfu6e4u6e6u6e2u6e3._۟۠ۨ۟ۢ(_u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(context, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(com.anythink.dispatch.ReflectiveCallBridge.build(builder))), downloadInfo, true);
                 callRecordEventResult(downloadInfo, logExtra, 5, 5);
             }
         } catch (Exception e) {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, prefix);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, url);
-            _u6dfu6e4u6e6u6e2u6e3._۟۠ۨ۟ۢ(_u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(context, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder))), downloadInfo, true);
+            _u6dfu6e4u6e6u6e2u6e3._۟۠ۨ۟ۢ(_u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(context, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(com.anythink.dispatch.ReflectiveCallBridge.build(builder))), downloadInfo, true);
             callRecordEventResult(downloadInfo, logExtra, 6, 5);
         }
     }
@@ -486,7 +485,7 @@ public class IntentLauncher {
     private static void processPackageResult(Context context, String url, String json, @NonNull AdDownloadInfo downloadInfo, @NonNull JSONObject logExtra, @NonNull JSONObject config, String extra) {
         String prefix = _u6e4u6e4u6e2u6df._ۣ۟۟۠۠(getLookupTable(), 595, 20, 2271);
         // Type 1 is written before the try, so it is present even when the json does not parse.
-        Integer type = u6e5u6e2u6e3u6df._ۢۢۤۦ(1);
+        Integer type = InterstitialBridge.boxInt(1);
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(logExtra, _u6dfu6e2u6e0u6e3._۟ۧۦۢۢ(getLookupTable(), 615, 17, 1979), type);
         try {
             JSONObject jsonObject = new JSONObject(json);
@@ -504,7 +503,7 @@ public class IntentLauncher {
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, prefix);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, url);
-                _u6dfu6e4u6e6u6e2u6e3._۟۠ۨ۟ۢ(_u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(context, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder))), downloadInfo, true);
+                _u6dfu6e4u6e6u6e2u6e3._۟۠ۨ۟ۢ(_u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(context, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(com.anythink.dispatch.ReflectiveCallBridge.build(builder))), downloadInfo, true);
                 // Code 2 means the link did not open and the market url was opened instead. Code 3
                 // below covers any exception, including json that does not parse.
                 callRecordEventResult(downloadInfo, logExtra, 2, 1);
@@ -513,7 +512,7 @@ public class IntentLauncher {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, prefix);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, url);
-            _u6dfu6e4u6e6u6e2u6e3._۟۠ۨ۟ۢ(_u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(context, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder))), downloadInfo, true);
+            _u6dfu6e4u6e6u6e2u6e3._۟۠ۨ۟ۢ(_u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(context, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(com.anythink.dispatch.ReflectiveCallBridge.build(builder))), downloadInfo, true);
             callRecordEventResult(downloadInfo, logExtra, 3, 1);
         }
     }
@@ -525,15 +524,15 @@ public class IntentLauncher {
         // Code -1 marks success at every call site. The other codes are distinct within each type:
         // type 1 uses -1, 2 and 3; type 3 uses -1, 1, 2 and 3; type 5 uses -1 through 6 except 0.
         // A new code must not reuse one already taken under its type.
-        Integer codeValue = u6e5u6e2u6e3u6df._ۢۢۤۦ(code);
+        Integer codeValue = InterstitialBridge.boxInt(code);
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(logExtra, _u6dfu6e0u6e5u6dfu6e5.ۦ۟ۧۦ(getLookupTable(), 646, 10, 503), codeValue);
-        Integer typeValue = u6e5u6e2u6e3u6df._ۢۢۤۦ(type);
+        Integer typeValue = InterstitialBridge.boxInt(type);
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(logExtra, _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(getLookupTable(), 656, 17, 1791), typeValue);
         // The key is the value of _u6e2u6dfu6e0u6e1._ۡۧۦۡ(), which other methods store as the
         // market package. The entry holds the helper's result for that value, read through the
         // application context.
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(logExtra, _u6e2u6dfu6e0u6e1._ۡۧۦۡ(),
-                u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6dfu6e2u6e2u6e3u6e2._۟ۦۦ۟ۦ(_u6dfu6e0u6e8._۠۟ۢ۟(), _u6e2u6dfu6e0u6e1._ۡۧۦۡ())));
+                InterstitialBridge.boxInt(ApiInvoker.getVersionCodeOrZero(_u6dfu6e0u6e8._۠۟ۢ۟(), _u6e2u6dfu6e0u6e1._ۡۧۦۡ())));
         // The entries above are written into the caller's logExtra. A send that follows with the
         // same object therefore also carries this code and type.
         EventDispatcher.sendEvent(GameEvents.getDispatcher(), AdApiBridge.xorChars(getLookupTable(), 673, 9, 1907), logExtra, downloadInfo);
@@ -559,7 +558,7 @@ public class IntentLauncher {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(getLookupTable(), 715, 20, 1717));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, url);
-            return _u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(context, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder)));
+            return _u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(context, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(com.anythink.dispatch.ReflectiveCallBridge.build(builder)));
         }
     }
 
@@ -575,7 +574,7 @@ public class IntentLauncher {
         try {
             Uri uri = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(url);
             Intent intent = new Intent(AdapterHelper.decodeChars(getLookupTable(), 735, 26, 615));
-            _u6dfu6e6u6e2u6e0u6e2._ۣۣۨ۟(intent, uri);
+            SdkCallBridge.setData(intent, uri);
             _u6dfu6e3u6e5u6e3u6df._ۢۨۦۥ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
             // The url is also put into the intent as a string extra under an 8-long read.
             _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, NotificationStrings.getString(getLookupTable(), 761, 8, 2450), url);
@@ -583,7 +582,7 @@ public class IntentLauncher {
             ActivityStarter.startActivity(context, intent);
             result = true;
         } catch (Throwable e) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+            SdkCallBridge.printStackTraceThrowable(e);
             result = false;
         }
         return result;
@@ -612,7 +611,7 @@ public class IntentLauncher {
             HashMap<String, String> paramMap = _u6e4u6e3u6e1u6e2._۟ۤۦ۠ۨ(new JSONObject(params));
             // Short-circuit order matters here. The activity is started only when allowed is true
             // and the map check is false, and a start that returns false drops to the else branch.
-            if (allowed && !_u6e4u6e7u6e8u6e3._ۣ۟۠۠ۢ(paramMap) && callStartActivityWithParams(activity, url, paramMap)) {
+            if (allowed && !com.anythink.network.toutiao.AdApiBridge.isMapEmpty(paramMap) && callStartActivityWithParams(activity, url, paramMap)) {
                 callRecordEventResult(downloadInfo, logExtra, -1, 5);
                 EventSender.sendEvent(u6e5u6e2u6e2u6e5._ۣۥۥ(getLookupTable(), 274, 5, 1855), logExtra, downloadInfo, true);
             } else {
@@ -620,12 +619,12 @@ public class IntentLauncher {
                 // map check true gives 1; allowed with the map check false but no start gives 2;
                 // not allowed gives 3; an exception, such as params that do not parse as a JSON
                 // object, gives 4.
-                int code = allowed ? _u6e4u6e7u6e8u6e3._ۣ۟۠۠ۢ(paramMap) ? 1 : 2 : 3;
+                int code = allowed ? com.anythink.network.toutiao.AdApiBridge.isMapEmpty(paramMap) ? 1 : 2 : 3;
                 callRecordEventResult(downloadInfo, logExtra, code, 5);
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, prefix);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, url);
-                _u6dfu6e4u6e6u6e2u6e3._۟۠ۨ۟ۢ(_u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(activity, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder))), downloadInfo, true);
+                _u6dfu6e4u6e6u6e2u6e3._۟۠ۨ۟ۢ(_u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(activity, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(com.anythink.dispatch.ReflectiveCallBridge.build(builder))), downloadInfo, true);
             }
         } catch (Exception e) {
             // The fallback opens through the application context rather than the activity used
@@ -634,7 +633,7 @@ public class IntentLauncher {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, prefix);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, url);
-            _u6dfu6e4u6e6u6e2u6e3._۟۠ۨ۟ۢ(_u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(appContext, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder))), downloadInfo, true);
+            _u6dfu6e4u6e6u6e2u6e3._۟۠ۨ۟ۢ(_u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(appContext, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(com.anythink.dispatch.ReflectiveCallBridge.build(builder))), downloadInfo, true);
             // The report comes after the fallback open, so a throw from the fallback skips it.
             callRecordEventResult(downloadInfo, logExtra, 4, 5);
         }
@@ -648,8 +647,8 @@ public class IntentLauncher {
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e4u6e6u6e0u6e8._۟۟ۢۤۥ(getLookupTable(), 394, 20, 2428));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, url);
-        _u6dfu6e6u6e2u6e0u6e2._ۣۣۨ۟(intent, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder)));
-        IntentBooleanExtras.putExtra(intent, _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(getLookupTable(), 414, 22, 1254), true);
+        SdkCallBridge.setData(intent, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(com.anythink.dispatch.ReflectiveCallBridge.build(builder)));
+        IntentBooleanExtras.putExtra(intent, ReflectionBridge.xorChars(getLookupTable(), 414, 22, 1254), true);
         _u6e8u6e1u6e8u6e4._ۡ۠ۤۦ(intent, _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۤ۟(getLookupTable(), 436, 5, 2830), params);
         String marketPackage = _u6e2u6dfu6e0u6e1._ۡۧۦۡ();
         // The package check and the intent check use the application context, while the start goes
@@ -679,10 +678,10 @@ public class IntentLauncher {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e1u6e4u6e6.xorToString(getLookupTable(), 791, 56, 1210));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, url);
-            Uri proceed = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            Uri proceed = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(com.anythink.dispatch.ReflectiveCallBridge.build(builder));
             Intent intent = new Intent();
             _u6dfu6e5u6e0u6e8u6df._ۣ۟ۤ۠ۡ(intent, AdApiBridge.xorChars(getLookupTable(), 847, 31, 2630), _u6dfu6e1u6e5u6e5u6e5._ۨۦۥۨ(getLookupTable(), 878, 36, 2635));
-            _u6dfu6e6u6e2u6e0u6e2._ۣۣۨ۟(intent, proceed);
+            SdkCallBridge.setData(intent, proceed);
             // An Activity gets no flag here; any other context needs NEW_TASK for the start to be
             // allowed.
             if (!(context instanceof Activity)) {
@@ -728,9 +727,9 @@ public class IntentLauncher {
                 _u6dfu6e3u6e5u6e3u6df._ۢۨۦۥ(intent, Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             }
             // Both values are written before the start, so the failure report can carry them too.
-            _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(logExtra, _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(getLookupTable(), 314, 2, 1591), _u6e8u6dfu6e6u6e4.ۥ۟ۡۢ(autoStart));
-            _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(logExtra, _u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(getLookupTable(), 316, 2, 1756), _u6e8u6dfu6e6u6e4.ۥ۟ۡۢ(hasActivity));
-            _u6dfu6e6u6e2u6e0u6e2._ۣۣۨ۟(intent, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(uriBuilder)));
+            _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(logExtra, _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(getLookupTable(), 314, 2, 1591), com.anythink.dispatch.ReflectiveCallBridge.valueOf(autoStart));
+            _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(logExtra, _u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(getLookupTable(), 316, 2, 1756), com.anythink.dispatch.ReflectiveCallBridge.valueOf(hasActivity));
+            SdkCallBridge.setData(intent, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(com.anythink.dispatch.ReflectiveCallBridge.build(uriBuilder)));
             IntentBooleanExtras.putExtra(intent, _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(getLookupTable(), 318, 22, 1233), true);
             ActivityStarter.startActivity(context, intent);
 
@@ -748,7 +747,7 @@ public class IntentLauncher {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(errorMessageBuilder, _u6e3u6e3u6e2u6df._ۡۦ۟۟(getLookupTable(), 348, 20, 2996));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(errorMessageBuilder, url);
 
-            _u6dfu6e4u6e6u6e2u6e3._۟۠ۨ۟ۢ(_u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(applicationContext, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(errorMessageBuilder))), adInfo, true);
+            _u6dfu6e4u6e6u6e2u6e3._۟۠ۨ۟ۢ(_u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(applicationContext, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(com.anythink.dispatch.ReflectiveCallBridge.build(errorMessageBuilder))), adInfo, true);
             // Any exception records code 2 with type 3, after the fallback opens through the
             // application context.
             callRecordEventResult(adInfo, logExtra, 2, 3);
@@ -801,7 +800,7 @@ public class IntentLauncher {
                 }
             }
 
-            _u6dfu6e6u6e2u6e0u6e2._ۣۣۨ۟(i, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(deeplink));
+            SdkCallBridge.setData(i, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(deeplink));
             IntentBooleanExtras.putExtra(i, _u6dfu6dfu6e5u6e2u6e6.ۦۨۧ(getLookupTable(), 979, 22, 3211), true);
             String mimarketPackage = _u6e2u6dfu6e0u6e1._ۡۧۦۡ();
             // The package is set before the intent check, so that check sees the intent with the
@@ -831,7 +830,7 @@ public class IntentLauncher {
         // wrappers that return DownloadEventTag give null, boolean ones give false, and void ones
         // do nothing. The comparisons differ from wrapper to wrapper (>= 0, <= 0, > 0, < 0), so a
         // check cannot be copied from a neighbouring wrapper.
-        return _u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() >= 0 ? openVia((Context) context, (String) deeplink) : false;
+        return SdkBridge.getMask() >= 0 ? openVia((Context) context, (String) deeplink) : false;
     }
 
     public static void callPostOpenTask(Object context, Object downloadInfo, Object packageName) {
@@ -888,7 +887,7 @@ public class IntentLauncher {
     public static void callRecordEventResult(Object downloadInfo, Object logExtra, int code, int type) {
         // Runs only for a strictly positive value. When the check fails, every recorded result in
         // this class is skipped.
-        if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() > 0) {
+        if (SdkCallBridge.computeHash() > 0) {
             recordEventResult((AdDownloadInfo) downloadInfo, (JSONObject) logExtra, code, type);
         }
     }
@@ -922,7 +921,7 @@ public class IntentLauncher {
     public static String callPickJsonField(Object packageName, Object object, Object extra) {
         // A null here becomes the link in processPackageResult, where it is logged and then handed
         // to callOpenVia.
-        return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() > 0 ? pickJsonField((String) packageName, (JSONObject) object, (String) extra) : null;
+        return NativeAdHelper.getEncodedFlag() > 0 ? pickJsonField((String) packageName, (JSONObject) object, (String) extra) : null;
     }
 
 }

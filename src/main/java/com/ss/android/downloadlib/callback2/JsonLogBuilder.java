@@ -1,7 +1,7 @@
 package com.ss.android.downloadlib.callback2;
 
+import com.anythink.banner.ObjectCasts;
 import com.bytedance.pangle.log.ReflectionBridge;
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
@@ -37,7 +37,7 @@ public class JsonLogBuilder {
             // optionalValue is written only when this check on it fails. Otherwise its key is
             // absent.
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(optionalValue)) {
-                GuardedInvoker.put(json, _u6dfu6e7u6e6u6dfu6e1._۟ۤۤۨ(getEncodedKeys(), 5, 21, 2052), optionalValue);
+                GuardedInvoker.put(json, ObjectCasts.decodeChars(getEncodedKeys(), 5, 21, 2052), optionalValue);
             }
             ReflectiveCallHelper.put(json, _u6e2u6e2u6dfu6e5.xorShortsToString(getEncodedKeys(), 26, 10, 1206), flag);
             GuardedInvoker.put(json, _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(getEncodedKeys(), 36, 13, 1098), extraValue);

@@ -1,12 +1,12 @@
 package com.ss.android.downloadlib.callback2;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
 import androidx.core.content.res._u6dfu6dfu6e6u6e7u6e5;
 
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -73,7 +73,7 @@ public class ListenerRegistry {
         if (requests == null || requests.length <= 0) {
             return;
         }
-        String key = _u6dfu6e6u6e2u6e0u6e2._۟ۡۨ۟ۢ(_u6e1u6e5u6e8u6e0._ۤۥۦ۟());
+        String key = SdkCallBridge.longToString(_u6e1u6e5u6e8u6e0._ۤۥۦ۟());
         putListenerSafe(key, listener);
         AdBridgeHelper.launchDelegateWithPermissions(key, requests);
     }

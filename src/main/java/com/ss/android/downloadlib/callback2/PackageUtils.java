@@ -1,5 +1,14 @@
 package com.ss.android.downloadlib.callback2;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.sdk.ApiBridge;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.ReflectiveInvoker;
 import com.qq.e.comm.managers.setting.SafeInvoker;
@@ -39,17 +48,14 @@ import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 import androidx.viewpager._u6e3u6e5u6e4u6e2;
 
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
@@ -64,16 +70,10 @@ import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
@@ -196,7 +196,7 @@ public class PackageUtils {
      * back unchanged.
      */
     public static String truncateString(String content, int maxLength) {
-        return maxLength == 0 ? _u6e1u6e7u6e2u6e3._ۤۢۥۨ() : (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(content) && TextLengthHelper.length(content) > maxLength ? SafeCalls.substring(content, 0, maxLength) : content);
+        return maxLength == 0 ? StringSource.emptyString() : (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(content) && TextLengthHelper.length(content) > maxLength ? SafeCalls.substring(content, 0, maxLength) : content);
     }
 
     public static int dpToPx(Context context, float dpValue) {
@@ -299,7 +299,7 @@ public class PackageUtils {
                 taskInfo = (ActivityManager.RunningTaskInfo)ApiCallHelper.next(iterator);
             } while(!_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(ApiCallHelper.getProcessName(_u6dfu6e0u6e8._۠۟ۢ۟()), _u6e7u6e1u6e7u6e3._ۣۡۢۡ(_u6dfu6e7u6e1u6e6u6e7._ۤۦۢۤ(taskInfo))));
 
-            u6e5u6e7u6e4u6df._۟۟ۡۥۧ(activityManager, ReflectiveInvoker.getTaskId(taskInfo), 1);
+            ApiCompatHelper.moveTaskToFront(activityManager, ReflectiveInvoker.getTaskId(taskInfo), 1);
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
         }
@@ -345,14 +345,14 @@ public class PackageUtils {
 
         StringBuilder pathBuilder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(pathBuilder, dirPath);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(pathBuilder, _u6e1u6e5u6e1u6e2._ۣۧۢۤ());
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(pathBuilder, SafeInvokeHelper.getSeparator());
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(pathBuilder, fileName);
-        String path = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(pathBuilder);
+        String path = ReflectiveCallBridge.build(pathBuilder);
         File file = new File(path);
         StringBuilder messageBuilder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(messageBuilder, _u6dfu6e7u6e3u6e7u6e8._۟ۧۡۦۣ(encodedSource(), 115, 29, 2059));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(messageBuilder, u6e6u6e0u6e3u6e1._ۣ۟ۢ۠۟(file));
-        String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(messageBuilder);
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(messageBuilder, ApiBridge.fileToString(file));
+        String message = ReflectiveCallBridge.build(messageBuilder);
         _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(_u6dfu6e2u6e1u6e5u6e8._۟ۡۤۨۦ(encodedSource(), 144, 9, 942), message);
         return file;
     }
@@ -432,7 +432,7 @@ public class PackageUtils {
                 availableBytes = _u6e4u6e6u6e0u6e8._ۣ۟۟۠ۡ(statFs);
             }
         } catch (Throwable e) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+            SdkCallBridge.printStackTraceThrowable(e);
         }
         return availableBytes;
     }
@@ -470,7 +470,7 @@ public class PackageUtils {
     public static boolean canResolveIntent(Context context, Intent intent) {
         try {
             List activities = u6e5u6e5u6e6._۟ۢ۟ۡ(_u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(context), intent, 65536);
-            return activities != null && !_u6e7u6e6u6e1._۟ۦۥ۟ۤ(activities);
+            return activities != null && !ApiCallBridge.isListEmpty(activities);
         } catch (Exception e) {
             return false;
         }
@@ -574,7 +574,7 @@ public class PackageUtils {
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6dfu6e4u6e1._۟۟ۡۥ۠(encodedSource(), 70, 13, 328));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, packageName);
-                String fileName = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+                String fileName = ReflectiveCallBridge.build(builder);
                 file = new File(dirPath, fileName);
             }
             if (!CallWrapper.exists(file)) {
@@ -672,7 +672,7 @@ public class PackageUtils {
         } else {
             String category = _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(encodedSource(), 83, 32, 1090);
             if (!_u6dfu6e1u6e2u6dfu6e0._ۨۥۤۡ(intent, category)) {
-                u6e5u6e2u6e3u6df._۟ۢ۟۠ۧ(intent, category);
+                InterstitialBridge.addCategoryIfAllowed(intent, category);
             }
 
             PluginBridge.setPackage(intent, null);
@@ -707,10 +707,10 @@ public class PackageUtils {
         try {
             PackageInfo packageInfo = _u6dfu6e5u6e8u6e2u6e0._ۣ۠۟ۡ(_u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(context), targetPkgName, 64);
             if (packageInfo != null) {
-                return _u6dfu6e5u6e7u6dfu6e5._ۢ۠۟ۨ(packageInfo);
+                return SdkBridge.getSignatures(packageInfo);
             }
         } catch (Throwable e) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+            SdkCallBridge.printStackTraceThrowable(e);
         }
         return null;
     }
@@ -744,10 +744,10 @@ public class PackageUtils {
         try {
             PackageInfo packageInfo = _u6dfu6dfu6e8u6e8u6e0.ۥۧۨۥ(_u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(context), archivePath, 64);
             if (packageInfo != null) {
-                return _u6dfu6e5u6e7u6dfu6e5._ۢ۠۟ۨ(packageInfo);
+                return SdkBridge.getSignatures(packageInfo);
             }
         } catch (Throwable e) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+            SdkCallBridge.printStackTraceThrowable(e);
         }
         return null;
     }

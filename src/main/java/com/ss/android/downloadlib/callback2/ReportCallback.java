@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.callback2;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
 import android.content.Context;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -14,7 +15,6 @@ import androidx.multidex.u6e5u6e1u6e6u6e0;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
@@ -62,7 +62,7 @@ class ReportCallback implements q {
         StringBuilder sb = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e4u6e2u6e0._۠ۧ۠ۨ(getEncodedStrings(), 0, 20, 2503));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getUrl(getOwner(this)));
-        _u6dfu6e4u6e6u6e2u6e3._۟۠ۨ۟ۢ(_u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(context, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb))), getDownloadInfo(getOwner(this)), true);
+        _u6dfu6e4u6e6u6e2u6e3._۟۠ۨ۟ۢ(_u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(context, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(ReflectiveCallBridge.build(sb))), getDownloadInfo(getOwner(this)), true);
         JSONObject outJson = getOutJson(this);
         // A null throwable is allowed: table entries 20..23 are stored in its place, under the key
         // from entries 24..43.

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.callback2;
 
+import com.anythink.sdk.ApiBridge;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.bytedance.pangle.log.ReflectionBridge;
@@ -17,7 +18,6 @@ import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
@@ -73,7 +73,7 @@ final class ReportTask implements Runnable {
         byte[] bytes = _u6e3u6e4u6e0u6e1._ۤۢۨۦ(ReflectionBridge.jsonToString(requestJson));
         // The header string is entries 9..42, which is 34 entries, ending exactly at the table's
         // last index, 42. outJson starts empty here and is filled only by the callback.
-        _u6dfu6e1u6e4u6dfu6e7.invokeConfig(_u6dfu6e0u6e4u6dfu6e6.ۥۣۨ۠(), buildUrl, _u6dfu6e4u6dfu6e5u6e4._۟ۤۦۥۧ(_u6dfu6e1u6e2u6dfu6e0._ۨ۠ۨ۠(), bytes, bytes.length), u6e6u6e0u6e3u6e1.ۥۧ۟(getEncodedStrings(), 9, 34, 1010), 0, new ReportCallback(this, outJson, newPayload, jsonString));
+        _u6dfu6e1u6e4u6dfu6e7.invokeConfig(_u6dfu6e0u6e4u6dfu6e6.ۥۣۨ۠(), buildUrl, _u6dfu6e4u6dfu6e5u6e4._۟ۤۦۥۧ(_u6dfu6e1u6e2u6dfu6e0._ۨ۠ۨ۠(), bytes, bytes.length), ApiBridge.deobfuscate(getEncodedStrings(), 9, 34, 1010), 0, new ReportCallback(this, outJson, newPayload, jsonString));
     }
 
     public static String getUrl(Object obj) {

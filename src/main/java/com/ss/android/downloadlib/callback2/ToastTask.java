@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.callback2;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.content.Context;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
@@ -16,8 +18,6 @@ import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
@@ -53,21 +53,21 @@ final class ToastTask implements Runnable {
         // ReportCallback's failure path.
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getEncodedStrings(), 0, 20, 370));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getMessage(this));
-        _u6dfu6e4u6e6u6e2u6e3._۟۠ۨ۟ۢ(_u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(context, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb))), getInfo(this), true);
+        _u6dfu6e4u6e6u6e2u6e3._۟۠ۨ۟ۢ(_u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(context, u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(ReflectiveCallBridge.build(sb))), getInfo(this), true);
         JSONObject resultJson = new JSONObject();
         try {
             JSONObject newPayload = u6e6u6e5u6e2u6e3._۟ۥۨۢۦ();
             // Passes 1000 with the key from entries 20..34.
             u6e5u6e2u6e8u6e4._۟۠۠ۨۧ(PluginBridge.optInt(newPayload, _u6dfu6e4u6e6u6e0u6df._۟ۡۡۢۧ(getEncodedStrings(), 20, 15, 1420), 1000));
             _u6dfu6e2u6dfu6e4u6e6._ۤۢۤۢ(_u6dfu6e4u6e2u6e0u6e5._ۣ۟ۤۥۡ(), getContext(this), true);
-            com.ss.android.downloadlib.a.b.b downloadParcel = new com.ss.android.downloadlib.a.b.b();
+            com.ss.android.downloadlib.guard.DownloadParcel downloadParcel = new com.ss.android.downloadlib.guard.DownloadParcel();
             // a=1 and b=0 are fixed. Only c depends on the message.
-            downloadParcel.a = 1;
-            downloadParcel.b = 0;
+            downloadParcel.count = 1;
+            downloadParcel.index = 0;
             String jsonString = _u6e4u6e8u6e2u6e2.optString(newPayload, u6e5u6e3u6e4u6e1._ۣ۟ۧۤ۟(getEncodedStrings(), 35, 1, 3031));
             // c is built from the value under entry 36 and the value under entry 35, with the
             // stored message as the only array element.
-            downloadParcel.c = _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6dfu6e6u6e6u6e8.ۥۦۤۨ(_u6e4u6e8u6e2u6e2.optString(newPayload, _u6e0u6e3u6dfu6e4._ۣ۟ۥ(getEncodedStrings(), 36, 1, 1119)), jsonString), new Object[]{getMessage(this)});
+            downloadParcel.pkgName = _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6dfu6e6u6e6u6e8.ۥۦۤۨ(_u6e4u6e8u6e2u6e2.optString(newPayload, _u6e0u6e3u6dfu6e4._ۣ۟ۥ(getEncodedStrings(), 36, 1, 1119)), jsonString), new Object[]{getMessage(this)});
             com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper.dispatchDownload(_u6dfu6e4u6e2u6e0u6e5._ۣ۟ۤۥۡ(), downloadParcel, null);
             _u6e0u6e2u6e6u6e7.ۥۧۨۧ(_u6dfu6e4u6e2u6e0u6e5._ۣ۟ۤۥۡ());
             // Success records -1 with 2. resultJson is still empty here, because nothing in this
@@ -76,7 +76,7 @@ final class ToastTask implements Runnable {
         } catch (Throwable th) {
             // Any failure in the block, including the dispatch call, lands here and records 1 with
             // 2 instead of -1.
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(th);
+            SdkCallBridge.printStackTraceThrowable(th);
             recordResult(getInfo(this), resultJson, 1, 2);
         }
     }

@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.callback2;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.sdk.ApiBridge;
 import com.qq.e.ReflectiveInvoker;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.content.Context;
@@ -12,8 +14,6 @@ import androidx.core.view.accessibility._u6e4u6e4u6e2u6df;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.ss.android.download.api.config.GuardedInvoker;
@@ -113,7 +113,7 @@ class UploadCallback implements RequestCallback {
         _u6dfu6e4u6e6u6e2u6e3._۟۠ۨ۟ۢ(
                 _u6e3u6e7u6e0u6e6._۟۠ۧۨ۟(
                         context,
-                        u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder))
+                        u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(ReflectiveCallBridge.build(builder))
                 ),
                 infoOf(taskOf(this)),
                 true
@@ -125,7 +125,7 @@ class UploadCallback implements RequestCallback {
 
         // The error goes into the shared result before recordResult runs. Reversing the order
         // would record the result without it.
-        _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(object, u6e6u6e0u6e3u6e1.ۥۧ۟(getCodes(),24,20,379),
+        _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(object, ApiBridge.deobfuscate(getCodes(),24,20,379),
                 errorMsg);
         recordResult(infoOf(taskOf(this)), resultOf(this), 7, 5);
     }

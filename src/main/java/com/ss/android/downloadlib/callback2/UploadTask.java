@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.callback2;
 
+import com.anythink.china.bridge.ObjectCallHelper;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
 import com.bytedance.pangle.log.ReflectionBridge;
@@ -9,7 +10,6 @@ import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
@@ -47,7 +47,7 @@ final class UploadTask implements Runnable {
     }
 
     public static String urlOf(Object a) {
-        return _u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() >= 0 ? ((UploadTask)a).url : null;
+        return ObjectCallHelper.getMagicKey() >= 0 ? ((UploadTask)a).url : null;
     }
 
     /**
@@ -73,7 +73,7 @@ final class UploadTask implements Runnable {
         JSONObject arguments = new JSONObject();
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(arguments, _u6dfu6dfu6e5u6e2u6e6.ۦۨۧ(getCodes(),2,1,1480), u6e5u6e2u6e8u6e4._ۣۨۡ(getCodes(),3,1,3253));
         String url = urlOf(this);
-        _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(arguments, _u6dfu6e1u6e3u6e4u6e6._ۣ۟ۢ۠ۧ(getCodes(),4,1,2915), url);
+        _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(arguments, ObjectCallHelper.xorDecode(getCodes(),4,1,2915), url);
 
         // The JSON is turned into bytes and then transformed over its whole length before sending.
         // Only the transformed bytes leave this method.

@@ -1,5 +1,11 @@
 package com.ss.android.downloadlib.db;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.bytedance.pangle.log.ApiBridge;
@@ -14,7 +20,6 @@ import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
@@ -22,13 +27,8 @@ import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
@@ -92,9 +92,9 @@ public class DownloadCache {
             // Integer.MAX_VALUE (2,147,483,647), so the int product cannot overflow before the
             // subtraction. The bound arguments are, in order: the cutoff, id as text, then the
             // extracted field.
-            final String[] whereArgs = new String[]{_u6dfu6e6u6e2u6e0u6e2._۟ۡۨ۟ۢ(_u6e1u6e5u6e8u6e0._ۤۥۦ۟() - 14 * 24 * 60 * 60 * 1000),
-                    _u6dfu6e6u6e2u6e0u6e2._۟ۡۨ۟ۢ(id), value};
-            _u6e8u6dfu6e6u6e4._ۢۨۧ۟(getDatabase(this), u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(getEncodedStrings(), 59, 11, 2893), whereClause, whereArgs);
+            final String[] whereArgs = new String[]{SdkCallBridge.longToString(_u6e1u6e5u6e8u6e0._ۤۥۦ۟() - 14 * 24 * 60 * 60 * 1000),
+                    SdkCallBridge.longToString(id), value};
+            ReflectiveCallBridge.delete(getDatabase(this), u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(getEncodedStrings(), 59, 11, 2893), whereClause, whereArgs);
         } catch (Exception e) {
             // Malformed JSON or a failing delete is only reported. Nothing reaches the caller.
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
@@ -145,9 +145,9 @@ return getCachedInstance();
                 return;
             }
             final ContentValues values = new ContentValues();
-            _u6dfu6e0u6dfu6e0u6e2._۟ۦۦۥۥ(values, _u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(getEncodedStrings(), 76, 5, 1854), u6e5u6e2u6e3u6df.ۥۧ۠(id));
+            _u6dfu6e0u6dfu6e0u6e2._۟ۦۦۥۥ(values, _u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(getEncodedStrings(), 76, 5, 1854), InterstitialBridge.boxLong(id));
             ContentValuesHelper.putString(values, key, value);
-            _u6dfu6e0u6dfu6e0u6e2._۟ۦۦۥۥ(values, u6e5u6e7u6e4u6df._۟ۢۦۣۤ(getEncodedStrings(), 81, 4, 694), u6e5u6e2u6e3u6df.ۥۧ۠(_u6e1u6e5u6e8u6e0._ۤۥۦ۟()));
+            _u6dfu6e0u6dfu6e0u6e2._۟ۦۦۥۥ(values, ApiCompatHelper.xorChars(getEncodedStrings(), 81, 4, 694), InterstitialBridge.boxLong(_u6e1u6e5u6e8u6e0._ۤۥۦ۟()));
             _u6dfu6e0u6e8._۟ۤ۠۠ۦ(getDatabase(this), DownloadReflectUtils.decodeString(getEncodedStrings(), 85, 11, 2762), null, values);
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
@@ -173,7 +173,7 @@ return getCachedInstance();
      */
     public boolean isSecondaryEnabled() {
         final int secondaryState = 2;
-        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6dfu6e3u6e0u6e0.ۥ۟ۡۨ(), _u6e8u6dfu6e6u6e4._ۣ۟۠ۦۨ(getEncodedStrings(), 168, 18, 1133),
+        return ReflectiveCallUtil.getIntSetting(_u6dfu6dfu6e3u6e0u6e0.ۥ۟ۡۨ(), ReflectiveCallBridge.decode(getEncodedStrings(), 168, 18, 1133),
                 0) == secondaryState;
     }
 
@@ -182,7 +182,7 @@ return getCachedInstance();
      */
     public boolean isFeatureEnabled() {
         final int enabledState = 1;
-        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6dfu6e3u6e0u6e0.ۥ۟ۡۨ(),
+        return ReflectiveCallUtil.getIntSetting(_u6dfu6dfu6e3u6e0u6e0.ۥ۟ۡۨ(),
                 DownloadCompatHelper.decode(getEncodedStrings(), 96, 18, 3085), 0) == enabledState;
     }
 
@@ -206,7 +206,7 @@ return getCachedInstance();
                 return false;
             } else {
                 final String selection = _u6dfu6e5u6e0u6e8u6df._۟۠۟ۦ۠(getEncodedStrings(), 120, 37, 3275);
-                final String[] args = new String[]{_u6dfu6e6u6e2u6e0u6e2._۟ۡۨ۟ۢ(_u6e1u6e5u6e8u6e0._ۤۥۦ۟() - 14 * 24 * 60 * 60 * 1000), _u6dfu6e6u6e2u6e0u6e2._۟ۡۨ۟ۢ(id), value};
+                final String[] args = new String[]{SdkCallBridge.longToString(_u6e1u6e5u6e8u6e0._ۤۥۦ۟() - 14 * 24 * 60 * 60 * 1000), SdkCallBridge.longToString(id), value};
                 cursor = _u6dfu6e3u6e3u6e2u6e5._ۢۤۥ۠(getDatabase(this), _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(getEncodedStrings(), 157, 11, 2758), getColumns(),
                         selection, args, null, null, null, null);
                 final int count = u6e5u6e2u6e8u6e4._ۣۣۨۤ(cursor);
@@ -220,7 +220,7 @@ return getCachedInstance();
             // On the early returns the cursor is still null. In every other case finally closes
             // it, including when counting throws.
             if (cursor != null) {
-                _u6e1u6e7u6e2u6e3._ۣ۟۟ۡ۠(cursor);
+                StringSource.closeCursor(cursor);
             }
         }
         return result;

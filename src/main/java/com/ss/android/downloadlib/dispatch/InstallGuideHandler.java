@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.dispatch;
 
+import com.anythink.core.common.res.SafeInvokeHelper;
 import com.qq.e.comm.adevent.AdapterHelper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget._u6dfu6e1u6e0u6e2u6e6;
@@ -12,7 +13,6 @@ import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.ss.android.downloadad.api.model.AdDownloadInfo;
 import com.ss.android.downloadad.api.model.CallWrapper;
@@ -67,7 +67,7 @@ public class InstallGuideHandler implements AppDownloaderListenerJ {
                     // The guide runs from the guarded call only when this check is negative;
                     // otherwise this path never completes the callback.
                     if (SafeInvoker.keyConstant() < 0) {
-                        guardInstallGuide(u6e6u6e7u6e8u6df._ۡۢۦ۠() >= 0 ? InstallGuideHandler.this : null, _u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0 ? info : null, _u6e4u6e4u6e2u6df._ۣۣۨۧ() == 0 ? callback : null);
+                        guardInstallGuide(u6e6u6e7u6e8u6df._ۡۢۦ۠() >= 0 ? InstallGuideHandler.this : null, SafeInvokeHelper.getKeyMask() > 0 ? info : null, _u6e4u6e4u6e2u6df._ۣۣۨۧ() == 0 ? callback : null);
                     }
                 }
             });

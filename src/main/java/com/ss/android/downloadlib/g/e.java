@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.g;
 
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.qq.e.comm.adevent.AdapterHelper;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
@@ -12,7 +14,6 @@ import androidx.core.view.animation._u6dfu6e2u6e0u6e0u6e2;
 import androidx.core.view.inputmethod._u6dfu6e0u6e2u6e1u6e7;
 import androidx.cursoradapter.widget._u6dfu6dfu6e1u6e4u6e4;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
@@ -22,7 +23,6 @@ import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
@@ -57,11 +57,11 @@ public class e {
     private static final short[] short_ = new short[]{1361, 1374, 1367, 1363, 1372, 1389, 1375, 1371, 1372, 1389, 1371, 1372, 1345, 1350, 1363, 1374, 1374, 1389, 1345, 1371, 1352, 1367, 2247, 2266, 2262, 2247, 2256, 2252, 2243, 2254, 2301, 2257, 2262, 2253, 2256, 2243, 2245, 2247, 2301, 2258, 2247, 2256, 2255, 2251, 2257, 2257, 2251, 2253, 2252, 2301, 2258, 2243, 2262, 2250, 2301, 2262, 2267, 2258, 2247, 1643, 1646, 1521, 1526, 1517, 1520, 1507, 1509, 1511, 1501, 1519, 1515, 1516, 1501, 1521, 1515, 1528, 1511, 1496, 1495, 1478, 1505, 1488, 1489, 1482, 1495, 1496, 1495, 1501, 1503, 1482, 1495, 1489, 1488, 1505, 1503, 1488, 1484, 3286, 3271, 3283, 3285, 3267, 3321, 3284, 3267, 3285, 3267, 3284, 3280, 3267, 3321, 3273, 3272, 3321, 3281, 3279, 3264, 3279, 833, 838, 838, 833, 885, 836, 847, 847, 846, 885, 856, 847, 836, 843, 839, 847, 885, 843, 858, 833, 565, 570, 563, 567, 568, 521, 560, 563, 546, 565, 574, 521, 567, 550, 573, 521, 574, 563, 567, 562, 521, 546, 575, 571, 563, 521, 569, 547, 546, 1666, 1688, 1716, 1678, 1669, 1674, 1673, 1671, 1678, 1716, 1688, 1695, 1674, 1689, 1695, 1716, 1666, 1669, 1688, 1695, 1674, 1671, 1671, 1716, 1674, 1676, 1674, 1666, 1669, 2744, 2751, 2730, 2745, 2751, 2708, 2722, 2725, 2744, 2751, 2730, 2727, 2727, 2708, 2722, 2725, 2751, 2734, 2745, 2749, 2730, 2727, 1179, 1172, 1181, 1177, 1174, 1191, 1182, 1181, 1164, 1179, 1168, 1191, 1177, 1160, 1171, 1191, 1163, 1167, 1169, 1164, 1179, 1168, 449, 458, 471, 475, 496, 454, 449, 476, 475, 462, 451, 451, 496, 450, 454, 449, 496, 454, 449, 475, 458, 477, 473, 462, 451, 2353, 2366, 2359, 2355, 2364, 2317, 2337, 2338, 2355, 2353, 2359, 2317, 2352, 2359, 2356, 2365, 2336, 2359, 2317, 2358, 2365, 2341, 2364, 2366, 2365, 2355, 2358, 2317, 2337, 2341, 2363, 2342, 2353, 2362, 2340, 2347, 2338, 2342, 2345, 2328, 2356, 2359, 2342, 2340, 2338, 2328, 2356, 2352, 2350, 2355, 2340, 2351, 1370, 1365, 1372, 1368, 1367, 1382, 1368, 1353, 1353, 1382, 1370, 1368, 1370, 1361, 1372, 1382, 1373, 1360, 1355};
 
     public static double a(int key) {
-        return _u6dfu6e2u6e1u6e1u6e2._ۡۦۦ۟(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(key), u6e5u6e7u6e4u6df._۟ۢۦۣۤ(_ۨۨۢۢ(), 0, 22, 1330), 0.0d);
+        return _u6dfu6e2u6e1u6e1u6e2._ۡۦۦ۟(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(key), ApiCompatHelper.xorChars(_ۨۨۢۢ(), 0, 22, 1330), 0.0d);
     }
 
     public static int a(@NonNull com.ss.android.socialbase.downloader.g.a settings) {
-        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(settings, _u6e2u6e2u6e6u6e4.ۥۨ۠۟(_ۨۨۢۢ(), 22, 37, 2210), 0);
+        return ReflectiveCallUtil.getIntSetting(settings, _u6e2u6e2u6e6u6e4.ۥۨ۠۟(_ۨۨۢۢ(), 22, 37, 2210), 0);
     }
 
     @NonNull
@@ -107,7 +107,7 @@ public class e {
 
     @NonNull
     public static com.ss.android.socialbase.downloader.g.a b(DownloadModel model) {
-        return _u6e0u6e2u6e6u6e7._۟۠۠ۦ۟(u6e5u6e7u6e4u6df._۟ۧۡۡۡ(model));
+        return _u6e0u6e2u6e6u6e7._۟۠۠ۦ۟(ApiCompatHelper.getModelJson(model));
     }
 
     public static boolean b() {
@@ -116,12 +116,12 @@ public class e {
 
     public static boolean b(com.ss.android.downloadad.api.a.a adListener) {
         // Both conditions must hold. The second call runs only when the first value is exactly 1.
-        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e8u6e6u6e7._۟ۤۢۤۢ(adListener), _u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(_ۨۨۢۢ(), 97, 21, 3238), 0) == 1 && _u6e0u6e1u6e3u6df._۟ۤۥۡ۟(adListener);
+        return ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e8u6e6u6e7._۟ۤۢۤۢ(adListener), _u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(_ۨۨۢۢ(), 97, 21, 3238), 0) == 1 && _u6e0u6e1u6e3u6df._۟ۤۥۡ۟(adListener);
     }
 
     public static boolean b(com.ss.android.socialbase.downloader.g.a setting) {
         // A null setting returns false without making a lookup.
-        return setting != null && _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(setting, AdapterHelper.decodeChars(_ۨۨۢۢ(), 118, 20, 810), 0) == 1;
+        return setting != null && ReflectiveCallUtil.getIntSetting(setting, AdapterHelper.decodeChars(_ۨۨۢۢ(), 118, 20, 810), 0) == 1;
     }
 
 
@@ -171,11 +171,11 @@ public class e {
 
     public static boolean f(int key) {
         // Only an exact 1 counts as true. Any other value gives false.
-        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(key), _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(_ۨۨۢۢ(), 299, 18, 2375), 0) == 1;
+        return ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(key), _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(_ۨۨۢۢ(), 299, 18, 2375), 0) == 1;
     }
 
     public static boolean g(int key) {
-        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(key), _u6dfu6e7u6e5u6e0u6df.xorDecode(_ۨۨۢۢ(), 317, 19, 1337), 0) == 1;
+        return ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(key), _u6dfu6e7u6e5u6e0u6df.xorDecode(_ۨۨۢۢ(), 317, 19, 1337), 0) == 1;
     }
 
 

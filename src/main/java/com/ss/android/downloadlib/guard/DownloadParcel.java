@@ -1,5 +1,9 @@
 package com.ss.android.downloadlib.guard;
 
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,12 +12,8 @@ import androidx.core.location.u6e6u6e7u6e4u6e4;
 import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
@@ -35,7 +35,7 @@ public class DownloadParcel implements Parcelable {
 
         @Override
         public DownloadParcel[] newArray(int size) {
-            return u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() > 0 ? new DownloadParcel[size] : null;
+            return InterstitialBridge.getXorKey() > 0 ? new DownloadParcel[size] : null;
         }
     };
 
@@ -65,7 +65,7 @@ public class DownloadParcel implements Parcelable {
      * All three strings start from the same value, which toString() also returns.
      */
     public DownloadParcel() {
-        String s = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String s = StringSource.emptyString();
         pkgName = s;
         appName = s;
         versionName = s;
@@ -76,7 +76,7 @@ public class DownloadParcel implements Parcelable {
      * writeToParcel must write the same kinds in that order or every later field shifts.
      */
     protected DownloadParcel(Parcel in) {
-        String s = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String s = StringSource.emptyString();
         pkgName = s;
         appName = s;
         versionName = s;
@@ -98,10 +98,10 @@ public class DownloadParcel implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // The write order here must match the reads in DownloadParcel(Parcel).
         _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(dest, _u6dfu6e2u6e6u6e0u6e8._ۢۢۡۥ(this));
-        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(dest, _u6e7u6dfu6e8u6e3._ۣ۠ۤ۠(this));
-        _u6e4u6e3u6e2u6e0._ۨۨۥۧ(dest, _u6dfu6e1u6e7u6e0u6e0._۟ۤۧۥۣ(this));
-        _u6e4u6e3u6e2u6e0._ۨۨۥۧ(dest, _u6dfu6e1u6e0u6e2u6e6._ۡۥ۟ۨ(this));
-        _u6e4u6e3u6e2u6e0._ۨۨۥۧ(dest, u6e6u6e7u6e4u6e4._۟ۥۣۨۥ(this));
+        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(dest, NativeAdHelper.getParcelCode(this));
+        CallBridge.writeString(dest, _u6dfu6e1u6e7u6e0u6e0._۟ۤۧۥۣ(this));
+        CallBridge.writeString(dest, _u6dfu6e1u6e0u6e2u6e6._ۡۥ۟ۨ(this));
+        CallBridge.writeString(dest, u6e6u6e7u6e4u6e4._۟ۥۣۨۥ(this));
         _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(dest, _u6e0u6e3u6e1u6df._ۣۣۡۡ(this));
     }
 
@@ -114,7 +114,7 @@ public class DownloadParcel implements Parcelable {
 
         // Only the first two int values and the package string take part in equality; appName,
         // versionName and state are ignored.
-        if (!(_u6dfu6e2u6e6u6e0u6e8._ۢۢۡۥ(this) == _u6dfu6e2u6e6u6e0u6e8._ۢۢۡۥ(parcel) && _u6e7u6dfu6e8u6e3._ۣ۠ۤ۠(this) == _u6e7u6dfu6e8u6e3._ۣ۠ۤ۠(parcel))) {
+        if (!(_u6dfu6e2u6e6u6e0u6e8._ۢۢۡۥ(this) == _u6dfu6e2u6e6u6e0u6e8._ۢۢۡۥ(parcel) && NativeAdHelper.getParcelCode(this) == NativeAdHelper.getParcelCode(parcel))) {
             return false;
         }
         String pkg = _u6dfu6e1u6e7u6e0u6e0._۟ۤۧۥۣ(this);
@@ -130,7 +130,7 @@ public class DownloadParcel implements Parcelable {
         // Built from the same values equals() compares, so equal parcels hash alike. With 2 and 3,
         // 31 * 2 + 3 = 65, then 65 * 31 = 2015 plus the string hash; a null string adds 0.
         int result = _u6dfu6e2u6e6u6e0u6e8._ۢۢۡۥ(this);
-        result = 31 * result + _u6e7u6dfu6e8u6e3._ۣ۠ۤ۠(this);
+        result = 31 * result + NativeAdHelper.getParcelCode(this);
         String pkg = _u6dfu6e1u6e7u6e0u6e0._۟ۤۧۥۣ(this);
         result = 31 * result + (pkg != null ? _u6dfu6e0u6e2u6e5u6e5.ۥۣۣۥ(pkg) : 0);
         return result;
@@ -138,6 +138,6 @@ public class DownloadParcel implements Parcelable {
 
     @Override
     public String toString() {
-        return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        return StringSource.emptyString();
     }
 }

@@ -1,5 +1,8 @@
 package com.ss.android.downloadlib.guard;
 
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.bridge.CallBridge;
 import android.os.Binder;
 import android.os.IInterface;
 import android.os.RemoteException;
@@ -13,10 +16,7 @@ import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
@@ -67,7 +67,7 @@ public interface IDownloadCallback extends IInterface {
         public boolean onTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags) throws RemoteException {
             switch (code) {
                 case INTERFACE_TRANSACTION: {
-                    _u6e4u6e3u6e2u6e0._ۨۨۥۧ(reply, Stub.getDescriptor());
+                    CallBridge.writeString(reply, Stub.getDescriptor());
                     return true;
                 }
                 case TRANSACTION_onResult: {
@@ -127,7 +127,7 @@ public interface IDownloadCallback extends IInterface {
                     }
                     // A two-way call, so the caller blocks until the callback side replies.
                     _u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(Stub.Proxy2.getRemote(this), Stub.TRANSACTION_onResult, _data, _reply, 0);
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(_reply);
+                    ObjectCallHelper.readParcelException(_reply);
                 } finally {
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(_reply);
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(_data);
@@ -135,7 +135,7 @@ public interface IDownloadCallback extends IInterface {
             }
 
             public static android.os.IBinder getRemote(Object obj) {
-                return _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() >= 0 ? ((Stub.Proxy2) obj).remote : null;
+                return ApiBridge.getMagicValue() >= 0 ? ((Stub.Proxy2) obj).remote : null;
             }
 
             public static String setDescriptor(Object obj) {

@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.guard;
 
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.bridge.CallBridge;
 import android.annotation.SuppressLint;
 import android.os.Binder;
 import android.os.IBinder;
@@ -19,9 +21,7 @@ import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
@@ -75,7 +75,7 @@ public interface IDownloadService extends IInterface {
             switch (code) {
                 // Answers the standard interface query with the current descriptor.
                 case INTERFACE_TRANSACTION: {
-                    _u6e4u6e3u6e2u6e0._ۨۨۥۧ(reply, Stub.getDescriptor());
+                    CallBridge.writeString(reply, Stub.getDescriptor());
                     return true;
                 }
                 case TRANSACTION_register: {
@@ -142,7 +142,7 @@ public interface IDownloadService extends IInterface {
                     _u6dfu6e5u6e0u6e8u6df.ۥۦۥۣ(_data, (((callback != null)) ? (Proxy2.toBinder(callback)) : (null)));
                     // Flags 0 makes this a two-way call that waits for the reply.
                     _u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(Proxy2.getRemote(this), Stub.TRANSACTION_register, _data, _reply, 0);
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(_reply);
+                    ObjectCallHelper.readParcelException(_reply);
                 } finally {
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(_reply);
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(_data);

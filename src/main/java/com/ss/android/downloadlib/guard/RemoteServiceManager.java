@@ -1,5 +1,10 @@
 package com.ss.android.downloadlib.guard;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.mediation.comm.AdApiBridge;
 import android.content.ComponentName;
 import android.content.Context;
@@ -20,8 +25,6 @@ import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
@@ -33,9 +36,6 @@ import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
@@ -104,11 +104,11 @@ public class RemoteServiceManager {
         public void onServiceConnected(ComponentName name, IBinder service) {
             // Both callbacks lock the same object that register locks, so a register call cannot
             // run while remoteService is being swapped.
-            synchronized (_u6dfu6e2u6e2u6e3u6e2._۟ۤ۟ۤۢ(RemoteServiceManager.this)) {
+            synchronized (ApiInvoker.getDownloadLock(RemoteServiceManager.this)) {
                 _u6dfu6e1u6dfu6e5u6e6.ۦۤ۠ۥ(RemoteServiceManager.this, false);
                 // remoteService is assigned before any listener runs, so listeners can already
                 // send requests.
-                remoteService = _u6dfu6e7u6e2u6e4u6df._ۢۨۦ(service);
+                remoteService = ApiBridge.asDownloadService(service);
                 DownloadCompat.notifyServiceConnected(RemoteServiceManager.this);
                 Iterator iterator = _u6dfu6e0u6e4u6dfu6e6._ۨۧۦۢ(_u6e8u6e6u6e5u6e8._ۧۡۡۢ(RemoteServiceManager.this));
                 while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
@@ -120,7 +120,7 @@ public class RemoteServiceManager {
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            synchronized (_u6dfu6e2u6e2u6e3u6e2._۟ۤ۟ۤۢ(RemoteServiceManager.this)) {
+            synchronized (ApiInvoker.getDownloadLock(RemoteServiceManager.this)) {
                 _u6dfu6e1u6dfu6e5u6e6.ۦۤ۠ۥ(RemoteServiceManager.this, false);
                 // remoteService is cleared before listeners are notified, so a listener never sees
                 // the old binder.
@@ -138,7 +138,7 @@ public class RemoteServiceManager {
 
         void onDisconnected();
     }
-    private String serviceAction = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+    private String serviceAction = StringSource.emptyString();
     public final Object lock = new Object();
 
     private static final short[] ENCODED_STRINGS = {814,2656,3151,931};
@@ -152,7 +152,7 @@ public class RemoteServiceManager {
      */
     public Intent buildExplicitIntent(Context context) {
         Intent serviceIntent = new Intent();
-        _u6e8u6dfu6e6u6e4._ۡۤۡۧ(serviceIntent, configToken);
+        ReflectiveCallBridge.setIntentAction(serviceIntent, configToken);
         List resolveInfos = _u6dfu6e0u6e8u6e3u6e5._۟۠ۤ۠ۡ(_u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(context), serviceIntent, 0);
         // Returns null on a null list, and also whenever the check on the list is not 1.
         if (resolveInfos == null || _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(resolveInfos) != 1) {
@@ -169,7 +169,7 @@ public class RemoteServiceManager {
                 ComponentName component = new ComponentName(packageName, className);
                 // The copy constructor leaves serviceIntent without the component.
                 Intent explicitIntent = new Intent(serviceIntent);
-                u6e6u6e7u6dfu6e5._ۢۥۥۤ(explicitIntent, component);
+                AdDispatchHelper.setComponent(explicitIntent, component);
                 return explicitIntent;
             }
         }
@@ -178,7 +178,7 @@ public class RemoteServiceManager {
 
 
     public void register(DownloadParcel downloadParcel, IDownloadCallback downloadCallback) {
-        synchronized (_u6dfu6e2u6e2u6e3u6e2._۟ۤ۟ۤۢ(RemoteServiceManager.this)) {
+        synchronized (ApiInvoker.getDownloadLock(RemoteServiceManager.this)) {
             // appName is always overwritten with configKey, while versionName is filled from
             // serviceAction only when the check on the parcel passes.
             downloadParcel.appName = configKey;
@@ -257,7 +257,7 @@ public class RemoteServiceManager {
             Pair pair = (Pair) ApiCallHelper.next(iterator);
             try {
                 _u6dfu6e0u6e8u6e3u6e5._ۣ۟ۢۤ۟(_u6e1u6e3u6e4u6e5._۠ۥ۠۟(RemoteServiceManager.this),
-                        (DownloadParcel) _u6dfu6e7u6e2u6e4u6df._۟ۦۦۤۥ(pair), (IDownloadCallback) _u6e8u6e6u6dfu6e2._۟۟ۤۨ۠(pair));
+                        (DownloadParcel) ApiBridge.getPairFirst(pair), (IDownloadCallback) _u6e8u6e6u6dfu6e2._۟۟ۤۨ۠(pair));
             } catch (RemoteException e) {
                 _u6dfu6e3u6e5u6e4u6e7._ۨۡۥ۠(e);
             }

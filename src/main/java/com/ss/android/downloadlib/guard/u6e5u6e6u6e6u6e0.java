@@ -1,5 +1,13 @@
 package com.ss.android.downloadlib.guard;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.bytedance.pangle.log.ApiBridge;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.app.ActionBar;
@@ -80,17 +88,12 @@ import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.ui.a_2;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.f;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.model.h;
 import com.anythink.core.common.model.j;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.g_2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.model.e;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
@@ -106,12 +109,9 @@ import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
@@ -191,7 +191,7 @@ public class u6e5u6e6u6e6u6e0 {
         // Gates differ in operator: <, <=, > or >=. A gate value of exactly zero passes <= and >=
         // checks but fails < and > checks, so changing an operator changes whether the call
         // happens at zero.
-        if (_u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0) {
+        if (ChinaCommonBGate.computeKey() <= 0) {
             return ((MenuBuilder) target).isGroupDividerEnabled();
         }
         return false;
@@ -321,7 +321,7 @@ public class u6e5u6e6u6e6u6e0 {
     }
 
     public static int _ۣ۟۠ۡۢ(Object target) {
-        if (u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() > 0) {
+        if (InterstitialBridge.getXorKey() > 0) {
             return ((DecorToolbar) target).getDropdownSelectedPosition();
         }
         return 0;
@@ -334,7 +334,7 @@ public class u6e5u6e6u6e6u6e0 {
     }
 
     public static void _ۣۣ۟ۨۧ(Object activity) {
-        if (_u6e7u6e6u6e1._۟ۢۨۢۢ() <= 0) {
+        if (ApiCallBridge.getMagicNumber() <= 0) {
             ActivityCompat.recreate((Activity) activity);
         }
     }
@@ -531,7 +531,7 @@ public class u6e5u6e6u6e6u6e0 {
     }
 
     public static View _ۣ۠۟۟(Object target, int index) {
-        if (_u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() <= 0) {
+        if (ApiInvoker.getShortcutGate() <= 0) {
             return ((ActionBarOverlayLayout) target).getChildAt(index);
         }
         return null;
@@ -556,7 +556,7 @@ public class u6e5u6e6u6e6u6e0 {
     }
 
     public static void _۠ۨ۠ۦ(Object target, boolean focusedByDefault) {
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() < 0) {
+        if (StringSource.lookupConstant() < 0) {
             ((View) target).setFocusedByDefault(focusedByDefault);
         }
     }
@@ -569,7 +569,7 @@ public class u6e5u6e6u6e6u6e0 {
     }
 
     public static ProviderInfo[] _ۡ۠۟ۥ(Object packageInfo) {
-        if (_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0) {
+        if (CompatCalls.getHashKey() > 0) {
             return ((PackageInfo) packageInfo).providers;
         }
         return null;
@@ -662,7 +662,7 @@ public class u6e5u6e6u6e6u6e0 {
     }
 
     public static boolean _ۣۥۥۦ(Object target) {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0) {
+        if (SafeInvokeHelper.getKeyMask() > 0) {
             return ((com.ss.android.socialbase.downloader.downloader.d) target).d();
         }
         return false;
@@ -825,7 +825,7 @@ public class u6e5u6e6u6e6u6e0 {
     }
 
     public static float _ۧ۟ۡۤ(Object target, int resId) {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() >= 0) {
+        if (SafeInvokeHelper.getKeyMask() >= 0) {
             return ((Resources) target).getFloat(resId);
         }
         return 0.0f;
@@ -838,7 +838,7 @@ public class u6e5u6e6u6e6u6e0 {
     }
 
     public static long _ۣۧ۠ۢ(Object afd) {
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() < 0) {
+        if (ReflectBridge.getKeyMask() < 0) {
             return ((AssetFileDescriptor) afd).getLength();
         }
         return 0L;
@@ -850,8 +850,8 @@ public class u6e5u6e6u6e6u6e0 {
         int cnt;
         // key1 and key2 start from two separate calls to the same source. The 15 rounds below then
         // build them differently.
-        String key1 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String key1 = StringSource.emptyString();
+        String key2 = StringSource.emptyString();
         int round = 0;
         // Runs cnt from 0 through 14, rebuilding both keys from their previous values each round.
         // Every decoded string depends on this round count and order, so changing either changes
@@ -890,12 +890,12 @@ public class u6e5u6e6u6e6u6e0 {
             bs[i5] = (byte) (bs[i5] ^ _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key2, i5 % i4));
             i = b - 1;
         }
-        int i6 = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+        int i6 = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString());
         for (int i7 = 0; i7 < bs.length; i7++) {
             i6++;
             if (i6 > _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(key2)) {
-                _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-                _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+                StringSource.emptyString();
+                _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString());
             }
         }
         // new String(byte[]) decodes with the platform default charset, so non-ASCII results

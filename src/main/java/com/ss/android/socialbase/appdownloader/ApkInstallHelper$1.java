@@ -1,8 +1,8 @@
 package com.ss.android.socialbase.appdownloader;
 
+import com.anythink.core.common.report3.ReflectionBridge;
 import android.content.Context;
 
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
@@ -25,7 +25,7 @@ final class ApkInstallHelper$1 implements com.ss.android.socialbase.appdownloade
     public static int setInstalling(int result) {
         // Stores into ApkInstallHelper.installing only when the check is at most zero; otherwise
         // returns 0 and stores nothing.
-        return _u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() <= 0 ? (ApkInstallHelper.installing = result) : 0;
+        return ReflectionBridge.computeHash() <= 0 ? (ApkInstallHelper.installing = result) : 0;
     }
 
     public static Context getContext(Object holder) {

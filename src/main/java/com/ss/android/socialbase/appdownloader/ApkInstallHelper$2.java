@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.appdownloader;
 
+import com.anythink.core.common.report3.ReflectionBridge;
 import android.content.Context;
 
 import androidx.core.database._u6e7u6e0u6e8u6e4;
@@ -7,7 +8,6 @@ import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e1;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
@@ -50,7 +50,7 @@ final class ApkInstallHelper$2 implements Runnable {
 
     public static void sendInstallEvent(Object downloadInfo, boolean flag, int result) {
         // The event is sent only when the check is negative.
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0) {
+        if (ReflectionBridge.computeHash() < 0) {
             ApkInstallHelper.sendInstallEvent((DownloadInfo) downloadInfo, flag, result);
         }
     }

@@ -1,11 +1,11 @@
 package com.ss.android.socialbase.appdownloader;
 
+import com.anythink.core.bridge.CallBridge;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.qq.e.mediation.comm.AdApiBridge;
 import android.content.Context;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
@@ -73,7 +73,7 @@ public class AppPackageQuery {
         try {
             // The slice is entries 0 to 5, decoded with key 2292. Changing the table shifts every
             // later offset.
-            return _u6e8u6e6u6e5u6e8._ۣۢۨ۠(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(context), packageName, _u6e4u6e3u6e2u6e0._ۣ۟۠۠ۤ(getLookupTable(), 0, 6, 2292), ApiCallHelper.wrapArg(context));
+            return _u6e8u6e6u6e5u6e8._ۣۢۨ۠(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(context), packageName, CallBridge.decodeChars(getLookupTable(), 0, 6, 2292), ApiCallHelper.wrapArg(context));
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
             return 0;

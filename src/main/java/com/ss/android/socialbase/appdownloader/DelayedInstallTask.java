@@ -1,10 +1,10 @@
 package com.ss.android.socialbase.appdownloader;
 
+import com.anythink.core.common.ReflectionBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.content.Context;
 
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.ss.android.downloadlib.activity._u6e3u6e4u6e0u6e1;
 import com.ss.android.socialbase.downloader.network._u6e1u6e6u6e5u6e1;
 
@@ -26,7 +26,7 @@ class DelayedInstallTask implements Runnable {
     }
 
     public static int delayedId(Object task) {
-        return _u6e4u6e2u6e7u6e5._ۤۦۡۨ() >= 0 ? ((DelayedInstallTask) task).id : 0;
+        return ReflectionBridge.getFlagValue() >= 0 ? ((DelayedInstallTask) task).id : 0;
     }
 
     public static Context delayedContext(Object task) {

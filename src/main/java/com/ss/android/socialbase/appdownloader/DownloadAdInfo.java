@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.appdownloader;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.bytedance.pangle.log.ReflectionBridge;
@@ -10,10 +11,8 @@ import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -72,13 +71,13 @@ public class DownloadAdInfo {
             }
         } catch (Throwable th) {
             // Errors are handed to the handler and the partly filled object is still returned.
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(th);
+            SdkCallBridge.printStackTraceThrowable(th);
         }
         return downloadAdInfo;
     }
 
     public String toJsonString() {
-        return ReflectionBridge.jsonToString(_u6e4u6e2u6e7u6e5._۟۠ۥۤۥ(this));
+        return ReflectionBridge.jsonToString(com.anythink.core.common.ReflectionBridge.toJson(this));
     }
 
     /**

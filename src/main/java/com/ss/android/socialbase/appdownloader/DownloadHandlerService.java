@@ -1,5 +1,11 @@
 package com.ss.android.socialbase.appdownloader;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
@@ -33,10 +39,8 @@ import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
@@ -50,12 +54,7 @@ import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -128,7 +127,7 @@ public class DownloadHandlerService extends Service {
                     // to the second check below.
                     cancelled = curInfo != null ? _u6dfu6e1u6e2u6dfu6e0._۟ۨۨ۠(engine, curInfo) : false;
                 } catch (Throwable e) {
-                    _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+                    SdkCallBridge.printStackTraceThrowable(e);
                 }
             }
         }
@@ -140,7 +139,7 @@ public class DownloadHandlerService extends Service {
         // result is exactly 0.
         boolean isReserveWifiStatus = _u6e7u6e0u6e0._ۣ۟ۤۢۨ(context, downloadId, true) == 0;
         if (isReserveWifiStatus) {
-            _u6dfu6e2u6e1u6e5u6e8._۟ۧۥۤ۟(_u6e8u6dfu6e6u6e4._۟ۦۨۤۥ(context, _u6dfu6dfu6e4u6e0u6e0._ۡ۠ۢ(encodedValuesGuard(), 22, 10, 1880), 0));
+            _u6dfu6e2u6e1u6e5u6e8._۟ۧۥۤ۟(com.anythink.dispatch.ReflectiveCallBridge.makeText(context, _u6dfu6dfu6e4u6e0u6e0._ۡ۠ۢ(encodedValuesGuard(), 22, 10, 1880), 0));
         }
     }
 
@@ -175,7 +174,7 @@ public class DownloadHandlerService extends Service {
                                 return;
                             }
                             Context rSdkContext = _u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ();
-                            String appOpenUrl = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+                            String appOpenUrl = StringSource.emptyString();
                             try {
                                 // This keeps the value of appOpenUrl unless a context exists and
                                 // package info can be read from the file.
@@ -220,7 +219,7 @@ public class DownloadHandlerService extends Service {
         // below runs.
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e6u6e3u6e2u6e4._ۡۤۧۢ(encodedValuesGuard(), 32, 39, 1636), curActionStr) || engine == null || !_u6e4u6e4u6e4u6e8._۟ۦ۠۟ۥ(context, info) || !GuardedCalls.checkAllowed(engine, info)) {
             int status = _u6dfu6e6u6e1u6dfu6e4._ۣۣۢۨ(info);
-            String reportExtra = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            String reportExtra = StringSource.emptyString();
             switch (status) {
                 case -4:
                 case -1:
@@ -239,11 +238,11 @@ public class DownloadHandlerService extends Service {
                     DownloadNotificationItem failIntentBuilder;
                     // The stored value defaults to 1, so the builder path is taken only when it is
                     // explicitly 0 and a builder exists for this id.
-                    boolean enableNewStatus = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(downloadId), AdApiBridge.xorChars(encodedValuesGuard(), 71, 38, 566), 1) == 0;
+                    boolean enableNewStatus = ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(downloadId), AdApiBridge.xorChars(encodedValuesGuard(), 71, 38, 566), 1) == 0;
                     boolean notifyForce = true;
                     // If the setting is off or no builder is found, control falls to the call at
                     // 220. The builder path instead reports -3 and skips that call.
-                    if (!enableNewStatus || (failIntentBuilder = _u6dfu6dfu6e6u6dfu6e4._ۣ۠۟ۢ(ReflectiveCallBridge.notificationManager(), downloadId)) == null) {
+                    if (!enableNewStatus || (failIntentBuilder = ChinaCommonBGate.getDrawableSafe(ReflectiveCallBridge.notificationManager(), downloadId)) == null) {
                         notifyForce = true;
                     } else {
                         _u6e2u6e4u6dfu6e0._۟ۢۧۧۡ(failIntentBuilder);
@@ -266,7 +265,7 @@ public class DownloadHandlerService extends Service {
                     if (downloadListener != null) {
                         // Code 6 goes to both the listener and the analytics source for this
                         // branch. Both receive the task's own status.
-                        u6e5u6e5u6e3u6e7._۟ۦۥۣۥ(downloadListener, downloadId, 6, _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), _u6dfu6e6u6e1u6dfu6e4._ۣۣۢۨ(info), _u6dfu6e4u6e3u6e5u6e3._ۣۢ۟۟(info));
+                        u6e5u6e5u6e3u6e7._۟ۦۥۣۥ(downloadListener, downloadId, 6, StringSource.emptyString(), _u6dfu6e6u6e1u6dfu6e4._ۣۣۢۨ(info), _u6dfu6e4u6e3u6e5u6e3._ۣۢ۟۟(info));
                     }
                     if (downloadInfoSource != null) {
                         AnalyticsGate.reportStatus(downloadInfoSource, 6, info, reportExtra, reportExtra);
@@ -283,7 +282,7 @@ public class DownloadHandlerService extends Service {
                     u6e6u6e4u6e5u6e8._ۨ۟۠ۦ(_u6dfu6e4u6e3u6e5u6e3._۟ۡۨ۠۟(context), downloadId);
                     installDownloadedApkGuarded(context, info);
                     if (downloadListener != null) {
-                        u6e5u6e5u6e3u6e7._۟ۦۥۣۥ(downloadListener, downloadId, 5, _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), _u6dfu6e6u6e1u6dfu6e4._ۣۣۢۨ(info), _u6dfu6e4u6e3u6e5u6e3._ۣۢ۟۟(info));
+                        u6e5u6e5u6e3u6e7._۟ۦۥۣۥ(downloadListener, downloadId, 5, StringSource.emptyString(), _u6dfu6e6u6e1u6dfu6e4._ۣۣۢۨ(info), _u6dfu6e4u6e3u6e5u6e3._ۣۢ۟۟(info));
                     }
                     if (downloadInfoSource != null) {
                         AnalyticsGate.reportStatus(downloadInfoSource, 5, info, reportExtra, reportExtra);
@@ -304,7 +303,7 @@ public class DownloadHandlerService extends Service {
                 // is shown in those cases.
                 canSkip = _u6e0u6e5u6e8u6e8.handleInfo(engine, info);
             } catch (Throwable e) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+                SdkCallBridge.printStackTraceThrowable(e);
             }
         }
         if (!canSkip) {
@@ -319,10 +318,10 @@ public class DownloadHandlerService extends Service {
             _u6dfu6e6u6e7u6e8u6e2._ۡ۟۠ۤ(ReflectiveCallBridge.notificationManager(), downloadId);
             _u6dfu6e0u6e2u6e5u6e4._ۣ۟ۤۡۤ(info);
             if (downloadListener != null) {
-                u6e5u6e5u6e3u6e7._۟ۦۥۣۥ(downloadListener, downloadId, 7, _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), _u6dfu6e6u6e1u6dfu6e4._ۣۣۢۨ(info), _u6dfu6e4u6e3u6e5u6e3._ۣۢ۟۟(info));
+                u6e5u6e5u6e3u6e7._۟ۦۥۣۥ(downloadListener, downloadId, 7, StringSource.emptyString(), _u6dfu6e6u6e1u6dfu6e4._ۣۣۢۨ(info), _u6dfu6e4u6e3u6e5u6e3._ۣۢ۟۟(info));
             }
             if (downloadInfoSource != null) {
-                String reportExtra = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+                String reportExtra = StringSource.emptyString();
                 AnalyticsGate.reportStatus(downloadInfoSource, 7, info, reportExtra, reportExtra);
             }
         }
@@ -370,7 +369,7 @@ public class DownloadHandlerService extends Service {
             _u6dfu6e4u6e1u6e0u6df._۟ۦۣۤۤ(this, info, downloadListener, downloadInfoSource);
             // The stop check applies only when the info check passes and the stored value,
             // defaulting to 0, is still 0.
-            if (_u6dfu6dfu6e5u6e2u6e6._۟ۢۥۦۤ(info) && _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(downloadId), _u6e4u6e8u6e2u6e2.decodeChars(encodedValuesGuard(), 373, 20, 2049), 0) == 0) {
+            if (_u6dfu6dfu6e5u6e2u6e6._۟ۢۥۦۤ(info) && ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(downloadId), _u6e4u6e8u6e2u6e2.decodeChars(encodedValuesGuard(), 373, 20, 2049), 0) == 0) {
                 // The pending stop is skipped only when the counter is at least 2 and the status
                 // is -1. That is the same pair of conditions under which handleDownloadStatus may
                 // retry a failed task.
@@ -384,7 +383,7 @@ public class DownloadHandlerService extends Service {
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(actionStr, _u6dfu6e0u6e8._۟ۡۥۤۦ(encodedValuesGuard(), 415, 40, 3084))) {
             launchDeleteTaskActivityGuarded(this, info, downloadListener, downloadInfoSource);
             return false;
-        } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(actionStr, _u6e7u6e6u6e1._۟۠۟ۥۤ(encodedValuesGuard(), 455, 38, 933))) {
+        } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(actionStr, ApiCallBridge.decodeChars(encodedValuesGuard(), 455, 38, 933))) {
             _u6dfu6e6u6e7u6e8u6e2._ۡ۟۠ۤ(ReflectiveCallBridge.notificationManager(), downloadId);
             return false;
         } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(actionStr, u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(encodedValuesGuard(), 493, 36, 3141)) || _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(actionStr, _u6e7u6e0u6e6u6e0.charsFromShorts(encodedValuesGuard(), 529, 35, 822))) {
@@ -431,10 +430,10 @@ public class DownloadHandlerService extends Service {
         _u6dfu6e6u6e7u6e8u6e2._ۡ۟۠ۤ(ReflectiveCallBridge.notificationManager(), downloadId);
         _u6dfu6e0u6e2u6e5u6e4._ۣ۟ۤۡۤ(info);
         if (downloadListener != null) {
-            u6e5u6e5u6e3u6e7._۟ۦۥۣۥ(downloadListener, downloadId, 7, _u6e1u6e7u6e2u6e3._ۤۢۥۨ(), _u6dfu6e6u6e1u6dfu6e4._ۣۣۢۨ(info), _u6dfu6e4u6e3u6e5u6e3._ۣۢ۟۟(info));
+            u6e5u6e5u6e3u6e7._۟ۦۥۣۥ(downloadListener, downloadId, 7, StringSource.emptyString(), _u6dfu6e6u6e1u6dfu6e4._ۣۣۢۨ(info), _u6dfu6e4u6e3u6e5u6e3._ۣۢ۟۟(info));
         }
         if (downloadInfoSource != null) {
-            String reportExtra = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            String reportExtra = StringSource.emptyString();
             AnalyticsGate.reportStatus(downloadInfoSource, 7, info, reportExtra, reportExtra);
         }
     }
@@ -459,7 +458,7 @@ public class DownloadHandlerService extends Service {
     }
 
     public static void installDownloadedApkGuarded(Object context, Object info) {
-        if (_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() >= 0) {
+        if (CompatCalls.getHashKey() >= 0) {
             installDownloadedApk((Context) context, (DownloadInfo) info);
         }
     }
@@ -484,7 +483,7 @@ public class DownloadHandlerService extends Service {
     public static String channelTagGuard() {
         // onStartCommand reads the tag through this method, so it may receive null rather than the
         // stored value.
-        return _u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0 ? channelTag : null;
+        return CompatCalls.getHashKey() > 0 ? channelTag : null;
     }
 
     @Override

@@ -121,14 +121,14 @@ public class DownloadReceiver extends BroadcastReceiver {
                 // non-null handle that is not ready drops the broadcast without logging.
                 if (ReflectiveCallHelper.isSameText(extractAction, _u6dfu6e0u6dfu6e4u6e7.fromShorts(encodedStringsArray(), 16, 36, 3218)) && (handle == null || CompatCalls.isReady(handle))) {
                     if (ContextGate.isDebugEnabled()) {
-                        SdkBridge.log(logTagOrNull(), GuardedCalls.decodeString(encodedStringsArray(), 52, 66, 1646));
+                        SdkBridge.logVerbose(logTagOrNull(), GuardedCalls.decode(encodedStringsArray(), 52, 66, 1646));
                     }
                     // The broadcast action itself is passed as the string argument, and it becomes
                     // the extra on the service intent.
                     startServiceIfReady(this, context, extractAction);
                 } else if (ReflectiveCallHelper.isSameText(extractAction, SdkBridge.decodeShorts(encodedStringsArray(), 118, 35, 2793))) {
                     if (ContextGate.isDebugEnabled()) {
-                        SdkBridge.log(logTagOrNull(), AccessibilityCompatHelper.decodeString(encodedStringsArray(), 153, 65, 2092));
+                        SdkBridge.logVerbose(logTagOrNull(), AccessibilityCompatHelper.decodeString(encodedStringsArray(), 153, 65, 2092));
                     }
                     startServiceIfReady(this, context, extractAction);
                 } else if (ReflectiveCallHelper.isSameText(extractAction, RewardCallHelper.decodeString(encodedStringsArray(), 218, 35, 2728)) || ReflectiveCallHelper.isSameText(extractAction, ReflectiveCallBridge.decodeShorts(encodedStringsArray(), 253, 38, 829))) {
@@ -181,7 +181,7 @@ public class DownloadReceiver extends BroadcastReceiver {
                                             // the report, not the steps after it.
                                             DownloadInfoSource source = ApiBridge.findSource(ContextGate.appContext(contextOrNull()), DownloadApiBridge.getDownloadId(matchedInfo));
                                             if (source != null && FlagChecker.isEnabledFlag(SourceFlags.getSourceFlag(source))) {
-                                                AnalyticsGate.report(source, 9, matchedInfo, extractPath, StringSource.getTag());
+                                                AnalyticsGate.report(source, 9, matchedInfo, extractPath, StringSource.emptyString());
                                             }
                                             // Any notification item for this download id is passed
                                             // to handleError with null and false before dispatch

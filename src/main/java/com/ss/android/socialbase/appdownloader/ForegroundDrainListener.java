@@ -1,14 +1,14 @@
 package com.ss.android.socialbase.appdownloader;
 
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.os.Handler;
 
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
@@ -43,11 +43,11 @@ class ForegroundDrainListener implements a.a_2 {
     }
 
     public static short[] getListenerTable() {
-        return _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() > 0 ? encodedTable : null;
+        return ApiBridge.getMagicValue() > 0 ? encodedTable : null;
     }
 
     public static Runnable helperCheckTask(Object target) {
-        return _u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() >= 0 ? UnknownSourceHelper.getCheckTask((UnknownSourceHelper) target) : null;
+        return SdkCallBridge.computeHash() >= 0 ? UnknownSourceHelper.getCheckTask((UnknownSourceHelper) target) : null;
     }
 
     public static UnknownSourceHelper listenerHelper(Object listener) {

@@ -109,11 +109,11 @@ public final class PackageUtils {
         }
 
         public static String appNameOf(Object o) {
-            return UnitGroupGate.gate() < 0 ? ((AppInfo) o).appName : null;
+            return UnitGroupGate.flagValue() < 0 ? ((AppInfo) o).appName : null;
         }
 
         public static Drawable iconOf(Object o) {
-            return MenuCloseGate.gate() >= 0 ? ((AppInfo) o).icon : null;
+            return MenuCloseGate.check() >= 0 ? ((AppInfo) o).icon : null;
         }
 
         public static boolean systemAppOf(Object o) {
@@ -216,7 +216,7 @@ public final class PackageUtils {
             SafeInvoker.append(builder, ApiBridge.decode(encodedText(), 83, 14, 2355));
             CallDispatcher.append(builder, PdGate.isSystemApp(this));
             SafeInvoker.append(builder, TextCodecCalls.decode(encodedText(), 97, 1, 840));
-            return ReflectiveCallBridge.asString(builder);
+            return ReflectiveCallBridge.build(builder);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.appdownloader;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.annotation.TargetApi;
 import android.app.job.JobInfo;
@@ -24,8 +26,6 @@ import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
@@ -90,7 +90,7 @@ public class RetryJobSchedulerService extends JobService {
             try {
                 u6e6u6e4u6e5u6e8._ۣ۟۟ۤۦ(jobScheduler, _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(downloadInfo));
             } catch (Throwable th) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(th);
+                SdkCallBridge.printStackTraceThrowable(th);
             }
             // Example: mode 1, wifiRequired false, delay 5000 gives deadline 65000. Mode 0, or
             // wifiRequired with mode 1, sets delay to 1000 and leaves deadline 0.
@@ -122,11 +122,11 @@ public class RetryJobSchedulerService extends JobService {
                 String tag = PluginBridge.decode(encodedData(), 12, 21, 615);
                 StringBuilder append = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(encodedData(), 33, 23, 2654));
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(append, schedule);
-                PluginBridge.handlePlayableException(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(append));
+                SdkCallBridge.appendInt(append, schedule);
+                PluginBridge.handlePlayableException(tag, ReflectiveCallBridge.build(append));
             }
         } catch (Throwable th2) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(th2);
+            SdkCallBridge.printStackTraceThrowable(th2);
         }
     }
 
@@ -156,8 +156,8 @@ public class RetryJobSchedulerService extends JobService {
             int jobId = _u6dfu6e2u6e0u6e8.ۥۥۣ۟(jobParameters);
             StringBuilder append = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(append, _u6dfu6e7u6dfu6e7u6e3._۟ۧ۠ۨۤ(encodedData(), 56, 17, 812));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(append, jobId);
-            String text = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(append);
+            SdkCallBridge.appendInt(append, jobId);
+            String text = ReflectiveCallBridge.build(append);
             u6e6u6e1u6e4u6e6.notifyAdListenerMessage(CompatBridge.getTag(encodedData(), 73, 21, 2561), text);
             // The job id read from the parameters is handed on here.
             _u6dfu6e5u6e1u6e6u6e8._ۨۦۣۧ(_u6dfu6e4u6e7u6e2u6e5._ۣۣ۟ۤۦ(), jobId);

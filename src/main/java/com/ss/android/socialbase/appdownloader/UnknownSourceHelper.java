@@ -1,5 +1,8 @@
 package com.ss.android.socialbase.appdownloader;
 
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.qq.e.ReflectiveInvoker;
 import android.content.Context;
 import android.os.Handler;
@@ -14,16 +17,13 @@ import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
@@ -251,7 +251,7 @@ public class UnknownSourceHelper {
             return guardedInstall(this, context, id, force);
         }
         // The configured queue limit, with a default of 3.
-        int maxPending = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6dfu6e3u6e0u6e0.ۥ۟ۡۨ(), _u6dfu6e3u6df._۠۟۟ۢ(getEncodedTable(), 19, 18, 2053), 3);
+        int maxPending = ReflectiveCallUtil.getIntSetting(_u6dfu6dfu6e3u6e0u6e0.ۥ۟ۡۨ(), ReflectionCastUtils.decodeShorts(getEncodedTable(), 19, 18, 2053), 3);
         // Trim the pending queue down to the configured size.
         synchronized (getPendingIds(this)) {
             // Runs before the new id is offered, so the offer below can bring the size to the
@@ -270,8 +270,8 @@ public class UnknownSourceHelper {
         synchronized (getPendingIds(this)) {
             // The check and the offer share one lock, so concurrent callers cannot both add the
             // same id.
-            if (!_u6e3u6e7u6e0u6e6._۟ۢۢۡۢ(getPendingIds(this), u6e5u6e2u6e3u6df._ۢۢۤۦ(id))) {
-                ApiCallBridge.offer(getPendingIds(this), u6e5u6e2u6e3u6df._ۢۢۤۦ(id));
+            if (!_u6e3u6e7u6e0u6e6._۟ۢۢۡۢ(getPendingIds(this), InterstitialBridge.boxInt(id))) {
+                ApiCallBridge.offer(getPendingIds(this), InterstitialBridge.boxInt(id));
             }
         }
         return 1;

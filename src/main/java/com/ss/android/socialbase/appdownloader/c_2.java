@@ -1,4 +1,14 @@
 package com.ss.android.socialbase.appdownloader;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
+import com.ss.android.downloadlib.f_2;
 
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.adevent.AdapterHelper;
@@ -72,17 +82,13 @@ import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
@@ -107,20 +113,14 @@ import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -308,7 +308,7 @@ public class c_2 {
       if (status == 1) {
          return 4;
       }
-      if (!_u6dfu6e7u6e2u6e4u6df._۟ۤۡۨۧ(status) && status != 11) {
+      if (!com.anythink.china.bridge.ApiBridge.isDownloading(status) && status != 11) {
          if (_u6e7u6e7u6e7u6e4._ۡۦۢۤ(status)) {
             return 3;
          }
@@ -351,7 +351,7 @@ public class c_2 {
    public static int a(Context context, int id, boolean force, DownloadInfo info, File file) {
       try {
          // The command step below only runs when the file's path matches the compared path.
-         boolean matchesPath = _u6e0u6e4u6e0u6df._۟ۡۦۢ۠(_u6dfu6e6u6e7u6dfu6e1._ۣ۟ۧۧۥ(file),
+         boolean matchesPath = ReflectiveCallUtil.startsWithSafe(_u6dfu6e6u6e7u6dfu6e1._ۣ۟ۧۧۥ(file),
                _u6e3u6e3u6e4u6e7._۟ۤۧ۟ۦ(_u6dfu6e6u6e3u6e7u6df._۠۠ۢۤ()));
          Process process = null;
          // Whether the process ran, failed to start, or failed while being handled, a non-null
@@ -371,8 +371,8 @@ public class c_2 {
                               _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder,
                                     _u6dfu6e2u6e3u6e1u6e2._ۣۡۢۡ(_ۤۢۦ۠(), 0, 10, 1143));
                               _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e3u6e3u6e4u6e7._۟ۤۧ۟ۦ(file));
-                              String command = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
-                              process = u6e6u6e7u6dfu6e5.ۦ۟ۢۥ(_u6dfu6e1u6e3u6e4u6e6._ۤ۠ۨ(), command);
+                              String command = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
+                              process = AdDispatchHelper.exec(_u6dfu6e1u6e3u6e4u6e6._ۤ۠ۨ(), command);
                            } catch (Throwable caught) {
                               failure = caught;
                               break report;
@@ -393,7 +393,7 @@ public class c_2 {
                      }
                      // Reached only when building, starting or handling the process threw.
                      try {
-                        _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(failure);
+                        SdkCallBridge.printStackTraceThrowable(failure);
                         if (process != null) {
                            break cleanup;
                         }
@@ -405,11 +405,11 @@ public class c_2 {
                   // The reporting call itself threw. The process still gets its final call before
                   // the error escapes.
                   if (process != null) {
-                     u6e6u6e0u6e3u6e1._ۣۨۦۡ(process);
+                     com.anythink.sdk.ApiBridge.destroyProcess(process);
                   }
                   throw error;
                }
-               u6e6u6e0u6e3u6e1._ۣۨۦۡ(process);
+               com.anythink.sdk.ApiBridge.destroyProcess(process);
             }
          }
          // A parse failure is kept rather than thrown. It becomes the cause of the 2001 exception
@@ -453,8 +453,8 @@ public class c_2 {
             String packageName = _u6e3u6e5u6e4u6e2._۠ۨۢۢ(packageInfo);
             ReflectionBridge.putEntry(extras, _u6e0u6e1u6e3u6df._ۤ۟ۢۤ(_ۤۢۦ۠(), 32, 22, 2953), packageName);
             ConcurrentHashMap versionExtras = _u6e4u6dfu6e0u6e4._ۣۣۧۨ(info);
-            Integer versionCode = u6e5u6e2u6e3u6df._ۢۢۤۦ(_u6dfu6e1u6dfu6e5u6e6._ۣ۟ۤۦۢ(packageInfo));
-            ReflectionBridge.putEntry(versionExtras, _u6dfu6e1u6e3u6e4u6e6._ۣ۟ۢ۠ۧ(_ۤۢۦ۠(), 54, 22, 1085),
+            Integer versionCode = InterstitialBridge.boxInt(_u6dfu6e1u6dfu6e5u6e6._ۣ۟ۤۦۢ(packageInfo));
+            ReflectionBridge.putEntry(versionExtras, ObjectCallHelper.xorDecode(_ۤۢۦ۠(), 54, 22, 1085),
                   versionCode);
          }
          int[] intercepted = new int[1];
@@ -469,8 +469,8 @@ public class c_2 {
             // without building an intent.
             if (!force && SnsCallBridge.tryInstall(context, id, file)) {
                ConcurrentHashMap extras = _u6e4u6dfu6e0u6e4._ۣۣۧۨ(info);
-               Boolean handled = _u6e8u6dfu6e6u6e4.ۥ۟ۡۢ(true);
-               ReflectionBridge.putEntry(extras, u6e6u6e0u6e3u6e1.ۥۧ۟(_ۤۢۦ۠(), 76, 28, 1267), handled);
+               Boolean handled = com.anythink.dispatch.ReflectiveCallBridge.valueOf(true);
+               ReflectionBridge.putEntry(extras, com.anythink.sdk.ApiBridge.deobfuscate(_ۤۢۦ۠(), 76, 28, 1267), handled);
                return 1;
             }
             // intercepted[0] is filled in by the builder. The stub can also return null without
@@ -487,8 +487,8 @@ public class c_2 {
          _u6dfu6e3u6e5u6e3u6df._ۢۨۦۥ(intent, 268435456);
          // The extra is added only when the info value is positive and the per-id setting equals
          // 1. The setting defaults to 0.
-         if (_u6e0u6e4u6e0u6df.ۥۤۧۥ(info) > 0
-               && _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info)),
+         if (ReflectiveCallUtil.getLinkModeValue(info) > 0
+               && ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info)),
                _u6dfu6dfu6e3u6e0._ۢۨ۠ۨ(_ۤۢۦ۠(), 104, 25, 2079), 0) == 1) {
             _u6dfu6e7u6dfu6e7u6e3._۟ۤۥۥ(intent, u6e6u6e8u6e8u6e2.ۦۦۥۢ(_ۤۢۦ۠(), 129, 34, 2000), true);
          }
@@ -534,7 +534,7 @@ public class c_2 {
    private static Intent a(Context context, DownloadInfo info, @NonNull File file, boolean force, int[] intercepted) {
       IDownloadFileUriProvider provider = _u6e3u6e3u6e2u6df._ۣ۟ۢۦۡ(_u6dfu6e4u6e3u6e5u6e3._۟ۡۨ۠۟(context),
             _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info));
-      String authority = _u6dfu6dfu6e6u6dfu6e4._ۣ۟ۢۤۨ(_u6dfu6e6u6e6u6e8._۟ۥ۠ۧ());
+      String authority = ChinaCommonBGate.isSuspiciousDevice(_u6dfu6e6u6e6u6e8._۟ۥ۠ۧ());
       Uri uri = _u6dfu6e6u6e7u6e3u6e7._ۨ۠ۨۧ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info), provider, context, authority, file);
       if (uri == null) {
          return null;
@@ -583,9 +583,9 @@ public class c_2 {
          _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e7u6e8u6e1._۠ۧۦ۠(_ۤۢۦ۠(), 228, 36, 3229));
          _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e6u6e7u6dfu6e1._ۣ۟ۧۧۥ(file));
          _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e6u6e5u6e8._ۡۤۧۢ(_ۤۢۦ۠(), 264, 12, 336));
-         ApiBridge.appendLongValue(builder, _u6e4u6e2u6e7u6e5._ۨۡۦ(file));
-         _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
-         u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(_ۤۢۦ۠(), 276, 16, 943);
+         ApiBridge.appendLongValue(builder, com.anythink.core.common.ReflectionBridge.getFileLength(file));
+         com.anythink.dispatch.ReflectiveCallBridge.build(builder);
+         AdDispatchHelper.xorDecode(_ۤۢۦ۠(), 276, 16, 943);
          return _u6e7u6e4u6e0u6df._۟ۦۡۨۧ(info, file);
       }
       return null;
@@ -642,10 +642,10 @@ public class c_2 {
             if (_u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() >= 24 && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(authority)) {
                uri = ReflectiveCallBridge.getFileUri(context, authority, file);
             } else {
-               uri = _u6e1u6e7u6e2u6e3._۟ۧ۠ۤ۟(file);
+               uri = StringSource.fromFile(file);
             }
          } catch (Throwable caught) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(caught);
+            SdkCallBridge.printStackTraceThrowable(caught);
          }
       }
       return uri;
@@ -677,14 +677,14 @@ public class c_2 {
                _u6e1u6dfu6e6u6e1._۟۠ۥۦۡ(new DecimalFormat(_u6e4u6e8u6e2u6e2.decodeChars(_ۤۢۦ۠(), 294, 1,
                1340)), value));
          _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, unit);
-         return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+         return com.anythink.dispatch.ReflectiveCallBridge.build(builder);
       }
       StringBuilder builder = new StringBuilder();
       _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder,
             _u6e1u6dfu6e6u6e1._۟۠ۥۦۡ(new DecimalFormat(_u6dfu6e2u6e0u6e5u6e8._ۨۦ۟ۥ(_ۤۢۦ۠(), 295, 4,
             480)), value));
       _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, unit);
-      return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+      return com.anythink.dispatch.ReflectiveCallBridge.build(builder);
    }
 
    /**
@@ -712,7 +712,7 @@ public class c_2 {
                3217)), value));
          _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
          _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, unit);
-         return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+         return com.anythink.dispatch.ReflectiveCallBridge.build(builder);
       }
       StringBuilder builder = new StringBuilder();
       _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder,
@@ -720,7 +720,7 @@ public class c_2 {
             2090)), value));
       _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
       _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, unit);
-      return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+      return com.anythink.dispatch.ReflectiveCallBridge.build(builder);
    }
 
    /**
@@ -733,7 +733,7 @@ public class c_2 {
       long[] unitSizes = {1099511627776L, 1073741824L, 1048576L, 1024L, 1L};
       String[] units = new String[5];
       int index = 0;
-      units[0] = _u6dfu6e5u6e7u6e6u6e7._۟ۤ۠ۡۡ(_ۤۢۦ۠(), 309, 2, 1162);
+      units[0] = ReflectBridge.decodeShorts(_ۤۢۦ۠(), 309, 2, 1162);
       units[1] = u6e5u6e2u6e8u6e4._ۣۨۡ(_ۤۢۦ۠(), 311, 2, 2351);
       units[2] = _u6e1u6dfu6e6u6e1.ۦۢ۟ۡ(_ۤۢۦ۠(), 313, 2, 2172);
       units[3] = _u6dfu6e0u6e4u6e2u6e0._۠ۧ۠ۨ(_ۤۢۦ۠(), 315, 2, 3140);
@@ -744,7 +744,7 @@ public class c_2 {
          StringBuilder builder = new StringBuilder();
          _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(_ۤۢۦ۠(), 318, 2, 1043));
          _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, units[units.length - 1]);
-         return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+         return com.anythink.dispatch.ReflectiveCallBridge.build(builder);
       }
       String result = null;
       for (; index < unitSizes.length; index++) {
@@ -772,17 +772,17 @@ public class c_2 {
             // A configured value that passes the check against the one-character string loses its
             // first character.
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(value)
-                  && _u6e0u6e4u6e0u6df._۟ۡۦۢ۠(value, AdApiBridge.xorChars(_ۤۢۦ۠(), 340, 1, 1368))) {
+                  && ReflectiveCallUtil.startsWithSafe(value, AdApiBridge.xorChars(_ۤۢۦ۠(), 340, 1, 1368))) {
                value = SafeInvoker.substringOrNull(value, 1);
             }
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(value)) {
                // Values that fail the two-character check get name appended. The others are
                // formatted with name as the single argument.
-               if (!_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(value, u6e5u6e2u6e3u6df._ۣ۟ۥۣۢ(_ۤۢۦ۠(), 341, 2, 1723))) {
+               if (!ReflectBridge.indexOfString(value, InterstitialBridge.decodeShorts(_ۤۢۦ۠(), 341, 2, 1723))) {
                   StringBuilder builder = new StringBuilder();
                   _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, value);
                   _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, name);
-                  value = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+                  value = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
                } else {
                   try {
                      value = _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(value, new Object[]{name});
@@ -798,7 +798,7 @@ public class c_2 {
             return value;
          }
       }
-      value = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+      value = StringSource.emptyString();
       return value;
    }
 
@@ -811,7 +811,7 @@ public class c_2 {
    public static String a(String url, String name, String mimeType, boolean preferName) {
       String fileName = name;
       if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(url)) {
-         return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+         return StringSource.emptyString();
       }
       Uri uri = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(url);
       String defaultName = GuardedCastCalls.decodeShorts(_ۤۢۦ۠(), 343, 11, 2811);
@@ -837,7 +837,7 @@ public class c_2 {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, fileName);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, suffix);
-            fileName = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            fileName = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
          }
       }
       return fileName;
@@ -936,7 +936,7 @@ public class c_2 {
     * without an exception.
     */
    public static boolean a(Context context, int id, File file) {
-      if (_u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(id),
+      if (ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(id),
             _u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(_ۤۢۦ۠(), 358, 24, 2006), 1) == 1) {
          return false;
       }
@@ -948,13 +948,13 @@ public class c_2 {
       String packageName = _u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(_ۤۢۦ۠(), 427, 21, 2050);
       if (_u6dfu6e0u6e8u6e3u6e5._۟ۢۤۤ(context, packageName, className)) {
          Intent intent = new Intent();
-         u6e6u6e7u6dfu6e5._ۢۥۥۤ(intent, new ComponentName(packageName, className));
+         AdDispatchHelper.setComponent(intent, new ComponentName(packageName, className));
          Bundle bundle = new Bundle();
          u6e5u6e7u6e6u6e1._ۧ۟ۧ۠(bundle, _u6e3u6e8u6e3u6e7._ۣ۟۠ۨ(_ۤۢۦ۠(), 448, 6, 1934), 0);
          u6e5u6e7u6e6u6e1._ۧ۟ۧ۠(bundle, u6e6u6e3._۠ۧۨۦ(_ۤۢۦ۠(), 454, 4, 1514), 256);
          String path = _u6dfu6e6u6e7u6dfu6e1._ۣ۟ۧۧۥ(file);
-         _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(_ۤۢۦ۠(), 458, 7, 1648), path);
-         _u6dfu6e7u6e2u6e4u6df._۟ۥۤۥ۟(bundle, _u6dfu6e0u6e4u6e2u6e7._ۣۦۤۨ(_ۤۢۦ۠(), 465, 12, 2091), packageName);
+         com.anythink.china.bridge.ApiBridge.putStringValue(bundle, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(_ۤۢۦ۠(), 458, 7, 1648), path);
+         com.anythink.china.bridge.ApiBridge.putStringValue(bundle, _u6dfu6e0u6e4u6e2u6e7._ۣۦۤۨ(_ۤۢۦ۠(), 465, 12, 2091), packageName);
          ApiBridge.putExtras(intent, bundle);
          try {
             _u6dfu6e6u6e7u6dfu6e1.ۥۣۤۨ(context, intent);
@@ -983,7 +983,7 @@ public class c_2 {
          if (handler != null) {
             _u6dfu6e2u6dfu6e4u6e6._۟ۧۧۡۤ(handler, _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info), 8,
                   u6e6u6e0u6e4u6e4._ۣۣۤ(info), _u6e3u6e5u6e4u6e2._۠ۨۢۢ(packageInfo),
-                  _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+                  StringSource.emptyString());
             if (_u6dfu6e6u6e2u6e7u6e5._ۣۧۨۤ(handler)) {
                return true;
             }
@@ -992,7 +992,7 @@ public class c_2 {
                _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info));
          if (depend != null) {
             AnalyticsCallBridge.dispatch(depend, 8, info, _u6e3u6e5u6e4u6e2._۠ۨۢۢ(packageInfo),
-                  _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+                  StringSource.emptyString());
             c config = _u6e0u6e8u6e3u6e2.ۥۦۢ(_u6dfu6e6u6e6u6e8._۟ۥ۠ۧ());
             if (config instanceof com.ss.android.socialbase.appdownloader.c.a
                   && GuardedCastCalls.isHolderReady((com.ss.android.socialbase.appdownloader.c.a) config)) {
@@ -1036,7 +1036,7 @@ public class c_2 {
       }
       // The per-id setting with value 1 makes the non-strict path behave like strict mode.
       if (info != null
-            && _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info)),
+            && ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info)),
             _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(_ۤۢۦ۠(), 477, 30, 1165), 0) == 1) {
          return versionCode < installedVersion ? true : result;
       }
@@ -1063,10 +1063,10 @@ public class c_2 {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(_ۤۢۦ۠(), 523, 36, 1372));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e3u6dfu6e4._ۣۨۧۡ(info));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e0u6e3u6e5._ۣ۠ۧ۠(_ۤۢۦ۠(), 559, 13, 786));
-            ApiBridge.appendLongValue(builder, _u6e4u6e2u6e7u6e5._ۨۡۦ(file));
+            ApiBridge.appendLongValue(builder, com.anythink.core.common.ReflectionBridge.getFileLength(file));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, AdApiBridge.xorChars(_ۤۢۦ۠(), 572, 9, 1118));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, InfoCallBridge.readString(info));
-            _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            com.anythink.dispatch.ReflectiveCallBridge.build(builder);
             PackageInfo archiveInfo = _u6e7u6e4u6e0u6df._۟ۦۡۨۧ(info, file);
             if (archiveInfo == null) {
                return false;
@@ -1144,7 +1144,7 @@ public class c_2 {
       if (installed == null) {
          return false;
       }
-      int mode = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info)),
+      int mode = ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info)),
             _u6dfu6e5u6e5u6e6u6e6.decodeShorts(_ۤۢۦ۠(), 647, 30, 1496), 0);
       boolean result = true;
       if (mode == 1) {
@@ -1245,16 +1245,16 @@ public class c_2 {
       long[] unitSizes = {1099511627776L, 1073741824L, 1048576L, 1024L, 1L};
       String[] units = new String[5];
       int index = 0;
-      units[0] = _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(_ۤۢۦ۠(), 724, 2, 797);
+      units[0] = com.anythink.core.common.ReflectionBridge.xorChars(_ۤۢۦ۠(), 724, 2, 797);
       units[1] = u6e6u6dfu6e8u6e1._۟۠ۥۣۨ(_ۤۢۦ۠(), 726, 2, 1974);
       units[2] = _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(_ۤۢۦ۠(), 728, 2, 903);
       units[3] = _u6dfu6e4u6e8u6e8u6e0.ۥۣۣۡ(_ۤۢۦ۠(), 730, 2, 2128);
-      units[4] = _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(_ۤۢۦ۠(), 732, 1, 2891);
+      units[4] = ChinaCommonBGate.decodeShorts(_ۤۢۦ۠(), 732, 1, 2891);
       if (bytes < 1L) {
          StringBuilder builder = new StringBuilder();
          _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(_ۤۢۦ۠(), 733, 2, 447));
          _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, units[units.length - 1]);
-         return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+         return com.anythink.dispatch.ReflectiveCallBridge.build(builder);
       }
       String result = null;
       for (; index < unitSizes.length; index++) {
@@ -1286,7 +1286,7 @@ public class c_2 {
                   AdApiBridge.xorChars(_ۤۢۦ۠(), 762, 12, 2738)), _ۣۨۦۣ());
          }
       } catch (Throwable e) {
-         _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+         SdkCallBridge.printStackTraceThrowable(e);
       }
       return channelId;
    }
@@ -1304,7 +1304,7 @@ public class c_2 {
          _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6dfu6dfu6e7u6e3u6e2._ۣ۟ۡۢۤ(_ۤۢۦ۠(), 774, 7, 2715),
                force ? 1 : 2);
          _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(_ۤۢۦ۠(), 781, 11, 2334), status);
-         u6e6u6e8u6e6u6e0.putJson(object, u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(_ۤۢۦ۠(), 792, 17, 2603),
+         u6e6u6e8u6e6u6e0.putJson(object, AdDispatchHelper.xorDecode(_ۤۢۦ۠(), 792, 17, 2603),
                _u6dfu6e6u6e3u6e6._ۣ۟۟ۢۤ(info));
       } catch (Exception e) {
          _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
@@ -1375,8 +1375,8 @@ public class c_2 {
       if (mode == 1) {
          _u6e0u6e3u6e1u6df.ۥۣۦۤ(com.bytedance.pangle.servermanager.ReflectiveCallBridge.notificationManager(), id);
       }
-      _u6dfu6e2u6e2u6e3u6e2._۟۟۟ۡۢ(_u6e2u6e4u6e6u6e1._۟ۡ۠ۧۧ(_u6dfu6e3u6e3u6e2u6e5._۟ۤۤۨۧ()));
-      if ((_u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(id),
+      ApiInvoker.closeActivity(_u6e2u6e4u6e6u6e1._۟ۡ۠ۧۧ(_u6dfu6e3u6e3u6e2u6e5._۟ۤۤۨۧ()));
+      if ((ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(id),
             _u6dfu6e0u6e7u6e8u6e1._۠ۧۦ۠(_ۤۢۦ۠(), 981, 20, 1086), 0) != 1 ? 0 : enabledValue) != 0) {
          return _u6e1u6e6u6e5u6e1._۟ۢ۟ۤۢ(_u6dfu6e3u6e3u6e2u6e5._۟ۤۤۨۧ(), context, id, force);
       }
@@ -1433,7 +1433,7 @@ public class c_2 {
     * every call.
     */
    public static NotificationChannel _ۣۨۦۣ() {
-      return u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() <= 0 ? b : null;
+      return com.anythink.sdk.ApiBridge.getKeyMask() <= 0 ? b : null;
    }
 
    /**

@@ -1,11 +1,12 @@
 package com.ss.android.socialbase.appdownloader;
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.bridge.ApiBridge;
+import com.ss.android.downloadlib.addownload.d_2;
 
 import androidx.core.content.res._u6e3u6e7u6e0u6e6;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
@@ -40,7 +41,7 @@ class d_2$3 implements n {
     }
 
     public static short[] _۟۟ۡۦ۠() {
-        return _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() > 0 ? short_ : null;
+        return ApiBridge.getMagicValue() > 0 ? short_ : null;
     }
 
     public static DownloadTask _۟۠۠ۡ۟(Object o) {
@@ -89,7 +90,7 @@ class d_2$3 implements n {
         // the table shifts this slice.
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e1u6e5._۟ۥۦ۟ۢ(_۟۟ۡۦ۠(), 0, 49, 2197));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _۟ۡ۠ۡۡ(this));
-        _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(s, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(s, ReflectiveCallBridge.build(builder));
         // Runs after the message is passed on, forwarding the captured task, int and flag
         // unchanged.
         _۟ۢۢۧ۟(_ۣ۟ۨۧ(this), _۟۠۠ۡ۟(this), _ۨۦۣۢ(this), _۟ۥۣۥۢ(this));
@@ -103,7 +104,7 @@ class d_2$3 implements n {
         // key argument 1885.
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e6u6e3u6e6.ۦۢۦۢ(_۟۟ۡۦ۠(), 49, 48, 1885));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _۟ۡ۠ۡۡ(this));
-        _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(s, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(s, ReflectiveCallBridge.build(builder));
         _۟ۢۢۧ۟(_ۣ۟ۨۧ(this), _۟۠۠ۡ۟(this), _ۨۦۣۢ(this), _۟ۥۣۥۢ(this));
     }
 }

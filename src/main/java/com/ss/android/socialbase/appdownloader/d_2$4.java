@@ -1,10 +1,10 @@
 package com.ss.android.socialbase.appdownloader;
 
+import com.anythink.core.common.ReflectionBridge;
 import androidx.core.graphics.drawable._u6dfu6e4u6e3u6e5u6e3;
 import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
 
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;
@@ -30,7 +30,7 @@ class d_2$4 implements z {
      * unchecked.
      */
     public static e _ۧ۟ۨ(Object o) {
-        return _u6e4u6e2u6e7u6e5._ۤۦۡۨ() > 0 ? ((d_2$4) o).val$a : null;
+        return ReflectionBridge.getFlagValue() > 0 ? ((d_2$4) o).val$a : null;
     }
 
     @Override // com.ss.android.socialbase.downloader.depend.z

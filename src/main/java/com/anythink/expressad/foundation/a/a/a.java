@@ -1,5 +1,14 @@
 package com.anythink.expressad.foundation.a.a;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.adevent.AdapterHelper;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -10,23 +19,14 @@ import androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8;
 import androidx.fragment.app._u6e7u6e2u6dfu6e1;
 import androidx.viewpager._u6e3u6e5u6e4u6e2;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -96,9 +96,9 @@ public class a {
                     // run fixes which name is open.
                     this.b = _u6e4u6e8u6e2u6e2.getSharedPreferences(context, u6e6u6e7u6e4u6e4._ۢ۟ۡ۠(_ۡۤ۠ۤ(), 1, 18, 2495), 0);
                 }
-                SharedPreferences.Editor edit = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(ۦۤۤ(this));
+                SharedPreferences.Editor edit = MethodBridge.getEditor(ۦۤۤ(this));
                 _u6e7u6e2u6dfu6e1._ۧۧۨۢ(edit, str, i);
-                _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(edit);
+                CallBridge.applyEditor(edit);
                 return;
             }
         } catch (Exception e) {
@@ -120,9 +120,9 @@ public class a {
             if (ۦۤۤ(this) == null && context != null) {
                 this.b = _u6e4u6e8u6e2u6e2.getSharedPreferences(context, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۡۤ۠ۤ(), 41, 18, 3032), 0);
             }
-            SharedPreferences.Editor edit = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(ۦۤۤ(this));
+            SharedPreferences.Editor edit = MethodBridge.getEditor(ۦۤۤ(this));
             AdapterHelper.putLong(edit, str, j);
-            _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(edit);
+            CallBridge.applyEditor(edit);
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
         }
@@ -148,7 +148,7 @@ public class a {
 
     /**
      * Returns null when there is no context or on failure. The fallback passed to the read comes
-     * from _u6e1u6e7u6e2u6e3._ۤۢۥۨ().
+     * from StringSource.emptyString().
      */
     public final String a(String str) {
         try {
@@ -157,9 +157,9 @@ public class a {
                 return null;
             }
             if (ۦۤۤ(this) == null && context != null) {
-                this.b = _u6e4u6e8u6e2u6e2.getSharedPreferences(context, _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(_ۡۤ۠ۤ(), 153, 18, 731), 0);
+                this.b = _u6e4u6e8u6e2u6e2.getSharedPreferences(context, ReflectionBridge.xorChars(_ۡۤ۠ۤ(), 153, 18, 731), 0);
             }
-            return _u6e8u6e1u6e4u6e7._ۡ۟ۧۥ(ۦۤۤ(this), str, _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+            return _u6e8u6e1u6e4u6e7._ۡ۟ۧۥ(ۦۤۤ(this), str, StringSource.emptyString());
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
             return null;
@@ -177,9 +177,9 @@ public class a {
                 if (ۦۤۤ(this) == null && context != null) {
                     this.b = _u6e4u6e8u6e2u6e2.getSharedPreferences(context, _u6dfu6e5u6e0u6e5u6e0.shortsToString(_ۡۤ۠ۤ(), 171, 18, 334), 0);
                 }
-                SharedPreferences.Editor edit = _u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(ۦۤۤ(this));
-                u6e5u6e7u6e4u6df.ۥۧۥۥ(edit, str, value);
-                _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(edit);
+                SharedPreferences.Editor edit = MethodBridge.getEditor(ۦۤۤ(this));
+                ApiCompatHelper.putString(edit, str, value);
+                CallBridge.applyEditor(edit);
                 return;
             }
         } catch (Exception e) {
@@ -200,7 +200,7 @@ public class a {
         if (ۦۤۤ(this) == null && context != null) {
             this.b = _u6e4u6e8u6e2u6e2.getSharedPreferences(context, _u6e3u6e5u6e4u6e2._ۤۦۥ۟(_ۡۤ۠ۤ(), 77, 18, 1713), 0);
         }
-        Iterator iterate = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e1u6e3u6e4u6e6._۟ۡۡۤ(_u6e1u6dfu6e6u6e1._۟۠۟ۥۤ(ۦۤۤ(this))));
+        Iterator iterate = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.getMapEntries(_u6e1u6dfu6e6u6e1._۟۠۟ۥۤ(ۦۤۤ(this))));
         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterate)) {
             Map.Entry next = (Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterate);
             // Adds one element per stored entry, in the iterator's order.
@@ -220,7 +220,7 @@ public class a {
         if (ۦۤۤ(this) == null && context != null) {
             this.b = _u6e4u6e8u6e2u6e2.getSharedPreferences(context, _u6e4u6e4u6dfu6e6._ۡۥۥۢ(_ۡۤ۠ۤ(), 189, 18, 781), 0);
         }
-        _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(_u6dfu6e7u6e5u6e0u6df.removePreference(_u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(ۦۤۤ(this)), str));
+        CallBridge.applyEditor(_u6dfu6e7u6e5u6e0u6df.removePreference(MethodBridge.getEditor(ۦۤۤ(this)), str));
     }
 
     /**
@@ -250,16 +250,16 @@ public class a {
         try {
             Context context = _u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ());
             if (context == null) {
-                _u6e2u6e3u6e6u6e3.logVerbose(_u6e4u6e2u6e0u6e5._۟ۢ۟ۨۧ(), _u6e8u6dfu6e6u6e4._ۣ۟۠ۦۨ(_ۡۤ۠ۤ(), 113, 22, 1593));
-                return u6e5u6e2u6e3u6df.ۥۧ۠(0L);
+                _u6e2u6e3u6e6u6e3.logVerbose(_u6e4u6e2u6e0u6e5._۟ۢ۟ۨۧ(), ReflectiveCallBridge.decode(_ۡۤ۠ۤ(), 113, 22, 1593));
+                return InterstitialBridge.boxLong(0L);
             }
             if (ۦۤۤ(this) == null && context != null) {
                 this.b = _u6e4u6e8u6e2u6e2.getSharedPreferences(context, _u6e1u6dfu6e3u6e5._ۢ۟ۨۢ(_ۡۤ۠ۤ(), 135, 18, 2606), 0);
             }
-            return u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e7u6e6u6e0u6e6._ۢ۟ۡۢ(ۦۤۤ(this), str, 0L));
+            return InterstitialBridge.boxLong(_u6dfu6e7u6e6u6e0u6e6._ۢ۟ۡۢ(ۦۤۤ(this), str, 0L));
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
-            return u6e5u6e2u6e3u6df.ۥۧ۠(0L);
+            return InterstitialBridge.boxLong(0L);
         }
     }
 
@@ -282,7 +282,7 @@ public class a {
      * Returns null when the gate is zero or negative, and every decode call then receives null.
      */
     public static short[] _ۡۤ۠ۤ() {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() <= 0) {
+        if (SdkBridge.getMask() <= 0) {
             return null;
         }
         return short_;

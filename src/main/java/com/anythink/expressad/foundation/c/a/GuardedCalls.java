@@ -181,7 +181,7 @@ public class GuardedCalls {
 	 * result when the counter was -1.
 	 */
 	public static int incrementIfAllowed(Object target) {
-		if (ApiBridge.probe() < 0)
+		if (ApiBridge.check() < 0)
 			return ((AtomicInteger) target).incrementAndGet();
 		else return 0;
 	}
@@ -315,7 +315,7 @@ public class GuardedCalls {
 	}
 
 	public static void showInterstitial(Object target, Object paramActivity) {
-		if (ApiDispatcher.probe() <= 0) ((ATInterstitial) target).show((Activity) paramActivity);
+		if (ApiDispatcher.check() <= 0) ((ATInterstitial) target).show((Activity) paramActivity);
 	}
 
 	public static boolean needsIndependentProcess(Object target) {
@@ -326,7 +326,7 @@ public class GuardedCalls {
 
 	public static void startActivityForResult(Object target, Object paramIntent, int paramInt,
 			Object paramBundle) {
-		if (SafeCallBridge.probe() > 0)
+		if (SafeCallBridge.check() > 0)
 			((GeneratePluginActivity) target).startActivityForResult((Intent) paramIntent, paramInt,
 					(Bundle) paramBundle);
 	}
@@ -380,7 +380,7 @@ public class GuardedCalls {
 	}
 
 	public static void clearVideoCache(Object target) {
-		if (BannerApiGate.probe() >= 0) ((l) target).e();
+		if (BannerApiGate.gateValue() >= 0) ((l) target).e();
 	}
 
 	public static void setInheritShowWhenLocked(Object target, boolean paramBoolean) {
@@ -394,7 +394,7 @@ public class GuardedCalls {
 	}
 
 	public static void setEventType(Object target, int paramInt) {
-		if (NativeApiGate.probe() < 0)
+		if (NativeApiGate.check() < 0)
 			((AccessibilityEvent) target).setEventType(paramInt);
 	}
 
@@ -411,7 +411,7 @@ public class GuardedCalls {
 	}
 
 	public static boolean isEnabled(Object target) {
-		if (SafeCallBridge.probe() > 0)
+		if (SafeCallBridge.check() > 0)
 			return ((b_2) target).
 					b();
 		else return false;
@@ -524,8 +524,8 @@ public class GuardedCalls {
 	 * bytes and XORs those bytes with the second table.
 	 */
 	public static String decodeString(String paramString) {
-		String str2 = StringSource.getSource();
-		String str1 = StringSource.getSource();
+		String str2 = StringSource.emptyString();
+		String str1 = StringSource.emptyString();
 		int i = 0;
 		while (true) {
 			if (i >= 15) break;
@@ -558,15 +558,15 @@ public class GuardedCalls {
 				// 1.
 				for (i = 0; i < j; i += 1)
 					arrayOfByte[i] = ((byte) (arrayOfByte[i]
-							^ SdkInvokeHelper.charAtIndex(str1, i % keyLength)));
+							^ SdkInvokeHelper.charAt(str1, i % keyLength)));
 				// Uses the platform default charset to turn the bytes into text.
 				return new String(arrayOfByte);
 			}
 			// The character at -2 gives the high nibble and the one at -1 the low nibble. Digit
 			// values 0xA and 0x3 give the byte 0xA3.
 			ApiCallBridge.writeByte(localByteArrayOutputStream,
-					AnalyticsGate.hexDigitValue(str2, SdkInvokeHelper.charAtIndex(paramString, -2)) << 4 | AnalyticsGate.hexDigitValue(
-							str2, SdkInvokeHelper.charAtIndex(paramString, -1)));
+					AnalyticsGate.hexDigitValue(str2, SdkInvokeHelper.charAt(paramString, -2)) << 4 | AnalyticsGate.hexDigitValue(
+							str2, SdkInvokeHelper.charAt(paramString, -1)));
 		}
 	}
 
@@ -578,7 +578,7 @@ public class GuardedCalls {
 
 	public static boolean onMenuItemSelectedSafe(Object target, Object paramMenuBuilder,
 			Object paramMenuItem) {
-		if (UnitGroupGate.probe() <= 0)
+		if (UnitGroupGate.flagValue() <= 0)
 			return ((MenuBuilder.Callback) target).onMenuItemSelected((MenuBuilder) paramMenuBuilder,
 					(MenuItem) paramMenuItem);
 		else return false;
@@ -707,7 +707,7 @@ public class GuardedCalls {
 
 	public static void launchLabels(Object target, Object paramString1, Object paramString2,
 			Object paramString3) {
-		if (SdkGate.probe() < 0)
+		if (SdkGate.checkGate() < 0)
 			TTDelegateActivity.b(
 					(com.ss.android.downloadad.api.a.a) target, (String) paramString1,
 					(String) paramString2, (String) paramString3);

@@ -1,17 +1,17 @@
 package com.anythink.expressad.foundation.c.a;
 
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import androidx.core.content.res._u6e3u6e7u6e0u6e6;
 import androidx.core.view.accessibility._u6e4u6e4u6e2u6df;
 import androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.expressad.foundation.database.l;
 import com.anythink.expressad.foundation.cache.d;
 import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -79,7 +79,7 @@ public final class a {
         // When b has no entry, a hit through a_4 is copied into b, so the next lookup for that key
         // is served from b. A null result is never cached, so a missing key goes through a_4 again
         // on every call.
-        JSONObject result = _u6e1u6e7u6e2u6e3._ۣ۟ۡۨۨ(_۟ۦ۠ۧۤ(this), key);
+        JSONObject result = StringSource.getJsonOf(_۟ۦ۠ۧۤ(this), key);
         if (result != null) {
             _u6dfu6e0u6e2u6e5u6e4._۟ۥۦۡ(_ۣ۟ۡۢۦ(this), key, result);
         }
@@ -106,7 +106,7 @@ public final class a {
 
     // Field accessors; each returns the field only while its guard check holds.
     public static d _ۣ۟ۡۢۦ(Object obj) {
-        if (u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() <= 0) {
+        if (ApiCompatHelper.getKeyCode() <= 0) {
             return ((a) obj).b;
         }
         return null;

@@ -15,7 +15,6 @@ import com.anythink.expressad.foundation.f.f.resource.StringPair;
 import com.anythink.expressad.foundation.reflect.GuardedCalls;
 import com.anythink.expressad.videocommon.ContextMenuGate;
 import com.anythink.network.toutiao.StringSource;
-import com.anythink.dispatch.PdGate;
 import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
@@ -61,7 +60,7 @@ public class CampaignLookup {
     private static StringPair findByKey(List<StringPair> list, String str) {
         if (list != null) {
             for (int i = 0; i < _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(list); i++) {
-                StringPair stringPair = (StringPair) SafeCallBridge.getItem(list, i);
+                StringPair stringPair = (StringPair) SafeCallBridge.get(list, i);
                 if (stringPair != null && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(str, CompatBridge.getKey(stringPair))) {
                     return stringPair;
                 }
@@ -96,7 +95,7 @@ public class CampaignLookup {
     public static String getValueByKey(List<StringPair> list, String str) {
         StringPair findPair = findPair(list, str);
         // A missing pair yields emptyValue() rather than null.
-        return findPair != null ? ObjectCallHelper.getValue(findPair) : StringSource.emptyValue();
+        return findPair != null ? ObjectCallHelper.getValue(findPair) : StringSource.emptyString();
     }
 
     public static boolean containsValue(List<StringPair> list) {

@@ -6,7 +6,6 @@ import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 
 import com.anythink.basead.bind.apply.CompatBridge;
 import com.anythink.expressad.videocommon.config.SdkCallBridge;
-import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.ss.android.downloadad.api.download._u6dfu6e0u6e7u6e8u6e1;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;

@@ -2,10 +2,8 @@ package com.anythink.expressad.foundation.campaign.lookup;
 
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 
-import com.anythink.banner.unitgroup.api.ApiCompatHelper;
 import com.anythink.expressad.videocommon.config.DelegateHelper;
 import com.anythink.expressad.videocommon.ContextMenuGate;
-import com.anythink.rewardvideo.api.RewardApiFlags;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
 
 public final class PreferenceKeys {

@@ -1,7 +1,6 @@
 package com.anythink.expressad.foundation.campaign.lookup;
 
 import com.anythink.basead.visibility.ReflectionDispatcher;
-import com.anythink.nativead.api.MenuCloseGate;
 import com.anythink.rewardvideo.api.RewardApiFlags;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 
@@ -26,7 +25,7 @@ public final class SharedState {
 
     // Encoded string table; null when the guard check fails.
     public static short[] getCipherTable() {
-        return RewardApiFlags.getFlag() < 0 ? cipherTable : null;
+        return RewardApiFlags.check() < 0 ? cipherTable : null;
     }
 
     private static SharedState obtainInstance() {

@@ -26,7 +26,6 @@ import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
 import com.anythink.expressad.widget.dialog.ApiInvoker;
 import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.nativead.NativeAdHelper;
-import com.anythink.nativead.api.NativeApiGate;
 import com.anythink.nativead.unitgroup.api.IntAppendHelper;
 import com.anythink.network.toutiao.AdApiBridge;
 import com.anythink.dispatch.ReflectiveCallBridge;
@@ -386,7 +385,7 @@ public abstract class BaseRequest<T> implements Comparable {
         IntAppendHelper.appendInt(builder, AccessibilityCompatHelper.priorityOf(this));
         SafeInvoker.appendTo(builder, separator);
         StringBuilderHelper.appendInt(builder, requestCodeOf(this));
-        return ReflectiveCallBridge.toText(builder);
+        return ReflectiveCallBridge.build(builder);
     }
 
 

@@ -13,10 +13,10 @@ public class BaseTask<T> implements Listener<T> {
     public String alias;
 
     /**
-     * Alias and label start with the same StringSource.value() result. Alias is assigned first,
+     * Alias and label start with the same StringSource.emptyString() result. Alias is assigned first,
      * then label.
      */
-    public String label = alias = StringSource.value();
+    public String label = alias = StringSource.emptyString();
 
     public int priority = 0;
 

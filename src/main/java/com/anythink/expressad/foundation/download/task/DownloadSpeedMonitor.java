@@ -49,7 +49,7 @@ public final class DownloadSpeedMonitor {
             // Only the first start() after a reset records a baseline. Later calls keep the
             // earlier time and byte count.
             if (getStartTime() == 0L) {
-                startTime = ApiCallBridge.currentTime();
+                startTime = ApiCallBridge.currentTimeMillis();
                 startBytes = ReflectiveCallHelper.totalBytes();
             }
         }
@@ -61,7 +61,7 @@ public final class DownloadSpeedMonitor {
             // A zero start time or start byte count means there is no baseline. Nothing is
             // measured and the baseline is not cleared.
             if (getStartTime() != 0L && getStartBytes() != 0L) {
-                long now = ApiCallBridge.currentTime();
+                long now = ApiCallBridge.currentTimeMillis();
                 long timeDiff = now - getStartTime();
                 // With no elapsed time the division is skipped and speed keeps its old value, but
                 // the baseline is still cleared below.

@@ -44,7 +44,7 @@ public class ExecutorDelivery implements Delivery {
         executor = new Executor() {
             @Override
             public final void execute(Runnable command) {
-                ApiBridgeHelper.post(ApiCallBridge.state() < 0 ? handler : null, command);
+                ApiBridgeHelper.post(ApiCallBridge.check() < 0 ? handler : null, command);
             }
         };
     }

@@ -88,7 +88,7 @@ public class TaskHandler {
             // entries, so resizing the table means adjusting all three.
             StringBuilder builder = new StringBuilder(u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(getEncodedTable(), 1, 20, 2809));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(ex));
-            _u6e2u6e3u6e6u6e3.logVerbose(tag, ReflectiveCallBridge.toText(builder));
+            _u6e2u6e3u6e6u6e3.logVerbose(tag, ReflectiveCallBridge.build(builder));
             _u6dfu6e3u6dfu6e4u6e0._ۣۡۤۢ(getTask(this), request, new ErrorInfo(4, null));
         }
     }
@@ -168,7 +168,7 @@ public class TaskHandler {
             // Uses the second slice of the table, 21 to 40, where dispatchRequest uses 1 to 20.
             StringBuilder builder = new StringBuilder(_u6dfu6e2u6e3u6e5.xorChars(getEncodedTable(), 21, 20, 2098));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(ex));
-            _u6e2u6e3u6e6u6e3.logVerbose(tag, ReflectiveCallBridge.toText(builder));
+            _u6e2u6e3u6e6u6e3.logVerbose(tag, ReflectiveCallBridge.build(builder));
             _u6dfu6e3u6dfu6e4u6e0._ۣۡۤۢ(getTask(this), request, new ErrorInfo(4, null));
         }
     }

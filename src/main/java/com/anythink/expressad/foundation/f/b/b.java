@@ -4,7 +4,6 @@ import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
 
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
-import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.ss.android.socialbase.downloader.dispatch2._u6e0u6e5u6e0u6df;
 import com.tendcloud.tenddata.game._u6e7u6e0u6e0;

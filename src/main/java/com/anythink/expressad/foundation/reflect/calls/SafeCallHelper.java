@@ -1,5 +1,14 @@
 package com.anythink.expressad.foundation.reflect.calls;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.ReflectiveInvoker;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.bytedance.pangle.log.ReflectionBridge;
@@ -50,7 +59,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.multidex.u6e5u6e1u6e6u6e0;
 import androidx.viewpager.widget.PagerTitleStrip;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
@@ -59,11 +67,7 @@ import com.anythink.basead.ui.AutoResizeTextView;
 import com.anythink.basead.ui.HalfScreenAdView;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.bridge.c;
 import com.anythink.core.api.BaseAd;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
@@ -71,7 +75,6 @@ import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common.model.d;
 import com.anythink.core.common.model.j;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.config.a_2;
@@ -80,9 +83,6 @@ import com.anythink.expressad.video.module.AnythinkContainerView;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
@@ -182,7 +182,7 @@ public class SafeCallHelper {
      * apart.
      */
     public static int getToolbarNavigationIcon() {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() > 0) return 0;
+        if (CallBridge.computeKey() > 0) return 0;
         return R.styleable.Toolbar_navigationIcon;
     }
 
@@ -222,7 +222,7 @@ public class SafeCallHelper {
 
     public static void putCharSequence(Object bundle, Object key, Object value) {
         // Only a negative gate skips the call here; zero still stores the value.
-        if (u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() < 0) return;
+        if (InterstitialBridge.getXorKey() < 0) return;
         ((Bundle) bundle).putCharSequence((String) key, (CharSequence) value);
     }
 
@@ -231,7 +231,7 @@ public class SafeCallHelper {
      * when the field itself is unset.
      */
     public static Bundle getExtras(Object editorInfo) {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() > 0) return null;
+        if (AdDispatchHelper.decodeConstant() > 0) return null;
         return ((EditorInfo) editorInfo).extras;
     }
 
@@ -265,7 +265,7 @@ public class SafeCallHelper {
     }
 
     public static String getShareText(Object data) {
-        if (_u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() > 0) return null;
+        if (ChinaCommonBGate.computeKey() > 0) return null;
         return ((ShareData) data).text;
     }
 
@@ -299,7 +299,7 @@ public class SafeCallHelper {
     }
 
     public static int noteProxyOp(Object context, Object op, Object pkg) {
-        if (_u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() > 0) return 0;
+        if (ObjectCasts.xorKey() > 0) return 0;
         return AppOpsManagerCompat.noteProxyOpNoThrow((Context) context, (String) op, (String) pkg);
     }
 
@@ -336,7 +336,7 @@ public class SafeCallHelper {
     }
 
     public static void sendDownloadEvent(Object event, Object info, Object exception, int code) {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() > 0) return;
+        if (CallBridge.computeKey() > 0) return;
         com.ss.android.socialbase.downloader.d.a.a((b) event, (DownloadInfo) info, (BaseException) exception, code);
     }
 
@@ -355,8 +355,8 @@ public class SafeCallHelper {
     public static String unscrambleString(String s) {
         // Both masks start from the same seed string and are then grown separately by the loop
         // below.
-        String maskA = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String maskB = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String maskA = StringSource.emptyString();
+        String maskB = StringSource.emptyString();
         // Fifteen rounds, one per index i; each round appends one value to each mask, so both
         // masks end fifteen items longer than the seed.
         for (int i = 0; i < 15; i++) {
@@ -442,7 +442,7 @@ public class SafeCallHelper {
     }
 
     public static int getRssi(Object cell) {
-        if (_u6dfu6e3u6df.ۦ۟ۦ۠() >= 0) return 0;
+        if (ReflectionCastUtils.getHashConstant() >= 0) return 0;
         return ((NeighboringCellInfo) cell).getRssi();
     }
 
@@ -550,7 +550,7 @@ public class SafeCallHelper {
     }
 
     public static int getShowTextStyleable() {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() <= 0) return 0;
+        if (SafeInvokeHelper.getKeyMask() <= 0) return 0;
         return R.styleable.SwitchCompat_showText;
     }
 
@@ -563,7 +563,7 @@ public class SafeCallHelper {
     }
 
     public static int getPaddingBottom(Object pager) {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() <= 0) return 0;
+        if (SdkBridge.getMask() <= 0) return 0;
         return ((PagerTitleStrip) pager).getPaddingBottom();
     }
 

@@ -1,13 +1,13 @@
 package com.anythink.expressad.foundation.task.pool;
 
+import com.anythink.sdk.ApiBridge;
+import com.anythink.network.toutiao.AdApiBridge;
 import android.content.Context;
 
 import androidx.core.view._u6e8u6e3u6e1u6e1;
 
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
@@ -37,7 +37,7 @@ public class ExecutorCache {
         }
         // 5 threads gives a core of 5 and a maximum of 11 (5 * 2 + 1).
         manager = new TaskScheduler(getContext(this), 5);
-        u6e6u6e0u6e3u6e1._۟ۤۦ۟۠(getManagers(), getContext(this), getManager(this));
+        ApiBridge.putMapValue(getManagers(), getContext(this), getManager(this));
 
     }
 
@@ -55,7 +55,7 @@ public class ExecutorCache {
     }
 
     public static Context getContext(Object cache) {
-        return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() <= 0 ? ((ExecutorCache) cache).context : null;
+        return AdApiBridge.hashedGuard() <= 0 ? ((ExecutorCache) cache).context : null;
     }
 
     public static TaskScheduler getManager(Object cache) {

@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.task.pool;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.sdk.MethodBridge;
 import androidx.core.view.animation._u6dfu6e2u6e0u6e0u6e2;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 
@@ -66,7 +68,7 @@ public abstract class Task implements Runnable {
      * dropped without notice. task must be a Task or the cast throws.
      */
     public static void applyStatus(Object task, int status) {
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() == 0) {
+        if (MethodBridge.getXorKey() == 0) {
             ((Task) task).setStatus(status);
         }
     }
@@ -142,7 +144,7 @@ public abstract class Task implements Runnable {
             _u6dfu6e6u6e2u6e0u6e2._ۣ۟ۢۧۧ(this);
             applyStatus(this, u6e6u6e4u6e7u6df.ۥ۠ۦۦ());
         } catch (Throwable ex) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(ex);
+            SdkCallBridge.printStackTraceThrowable(ex);
         }
     }
 

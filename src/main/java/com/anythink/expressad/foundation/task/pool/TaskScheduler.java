@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.task.pool;
 
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.interstitial.InterstitialBridge;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -11,14 +13,12 @@ import androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6;
 
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
@@ -68,7 +68,7 @@ public final class TaskScheduler {
         // or a new one, and idle threads end after 15 units. DiscardPolicy drops rejected tasks
         // without an exception.
         executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE,
-                15L, _u6dfu6e3u6df._ۣۡ۟ۡ(), new SynchronousQueue<Runnable>(),
+                15L, ReflectionCastUtils.getSeconds(), new SynchronousQueue<Runnable>(),
                 new ThreadPoolExecutor.DiscardPolicy());
         _u6e7u6e1u6e5u6e0.allowCoreThreadTimeOut(getExecutor(this), true);
         tasks = new HashMap<>();
@@ -81,7 +81,7 @@ public final class TaskScheduler {
         // gives 9 threads. Further tasks wait in the unbounded deque.
         int threadCount = _u6dfu6e4u6e2u6e0u6e5._۟ۢۡ۠۟(_u6dfu6e1u6e3u6e4u6e6._ۤ۠ۨ()) * 2 + 1;
         executor = new ThreadPoolExecutor(threadCount, threadCount,
-                1L, _u6dfu6e3u6df._ۣۡ۟ۡ(), new LinkedBlockingDeque<Runnable>(),
+                1L, ReflectionCastUtils.getSeconds(), new LinkedBlockingDeque<Runnable>(),
                 new ThreadPoolExecutor.DiscardPolicy());
         _u6e7u6e1u6e5u6e0.allowCoreThreadTimeOut(getExecutor(this), true);
         tasks = new HashMap<>();
@@ -94,12 +94,12 @@ public final class TaskScheduler {
         // the core count are never started.
         if (threadCount == 0) {
             executor = new ThreadPoolExecutor(1, 5,
-                    15L, _u6dfu6e3u6df._ۣۡ۟ۡ(), new LinkedBlockingDeque<Runnable>(),
+                    15L, ReflectionCastUtils.getSeconds(), new LinkedBlockingDeque<Runnable>(),
                     new ThreadPoolExecutor.DiscardPolicy());
         } else {
             // For example, 5 gives a core of 5 and a maximum of 11.
             executor = new ThreadPoolExecutor(threadCount, threadCount * 2 + 1,
-                    15L, _u6dfu6e3u6df._ۣۡ۟ۡ(), new LinkedBlockingDeque<Runnable>(),
+                    15L, ReflectionCastUtils.getSeconds(), new LinkedBlockingDeque<Runnable>(),
                     new ThreadPoolExecutor.DiscardPolicy());
         }
         _u6e7u6e1u6e5u6e0.allowCoreThreadTimeOut(getExecutor(this), true);
@@ -136,16 +136,16 @@ public final class TaskScheduler {
             }
             // The key comes from the _u6dfu6e7u6e2u6e4u6e1 call, not from task. task is only
             // checked for null.
-            if (!_u6dfu6e5u6e0u6e8u6df._ۧۧۨۤ(getTasks(this), u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e7u6e2u6e4u6e1._ۣۣۨ()))) {
+            if (!_u6dfu6e5u6e0u6e8u6df._ۧۧۨۤ(getTasks(this), InterstitialBridge.boxLong(_u6dfu6e7u6e2u6e4u6e1._ۣۣۨ()))) {
                 return;
             }
             // The stored task goes to _u6e7u6e1u6e7u6e3, the call clear() makes for each task,
             // before the key is passed to _u6dfu6e1u6dfu6e5u6e6.
-            Task oldTask = (Task) _u6dfu6e0u6e8u6e5u6e7._ۡۥۦۥ(getTasks(this), u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e7u6e2u6e4u6e1._ۣۣۨ()));
+            Task oldTask = (Task) _u6dfu6e0u6e8u6e5u6e7._ۡۥۦۥ(getTasks(this), InterstitialBridge.boxLong(_u6dfu6e7u6e2u6e4u6e1._ۣۣۨ()));
             if (oldTask != null) {
                 _u6e7u6e1u6e7u6e3._ۣۨ(oldTask);
             }
-            _u6dfu6e1u6dfu6e5u6e6._ۨۡ۠۠(getTasks(this), u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e7u6e2u6e4u6e1._ۣۣۨ()));
+            _u6dfu6e1u6dfu6e5u6e6._ۨۡ۠۠(getTasks(this), InterstitialBridge.boxLong(_u6dfu6e7u6e2u6e4u6e1._ۣۣۨ()));
         }
     }
 
@@ -154,7 +154,7 @@ public final class TaskScheduler {
      */
     private void putTaskWithListener(final Task task, final Task.StatusListener listener) {
         synchronized (this) {
-            _u6dfu6dfu6e4u6e0u6e0._۟ۡۡۡۤ(getTasks(this), u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e7u6e2u6e4u6e1._ۣۣۨ()), task);
+            _u6dfu6dfu6e4u6e0u6e0._۟ۡۡۡۤ(getTasks(this), InterstitialBridge.boxLong(_u6dfu6e7u6e2u6e4u6e1._ۣۣۨ()), task);
             // The watcher replaces any listener the task had. listener may be null, as submit()
             // passes, and is then never called.
             task.listener = new TaskStatusWatcher(this, task, listener);
@@ -242,10 +242,10 @@ public final class TaskScheduler {
             // reset() and the end of run() set these two values, and both take the same map step.
             if (state == _u6dfu6e5u6dfu6e0u6df._ۣۤۨ۠()) {
                 //退出任务，移除map中的存储
-                _u6dfu6e1u6dfu6e5u6e6._ۨۡ۠۠(tasksOf(getScheduler(this)), u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e7u6e2u6e4u6e1._ۣۣۨ()));
+                _u6dfu6e1u6dfu6e5u6e6._ۨۡ۠۠(tasksOf(getScheduler(this)), InterstitialBridge.boxLong(_u6dfu6e7u6e2u6e4u6e1._ۣۣۨ()));
             } else if (state == u6e6u6e4u6e7u6df.ۥ۠ۦۦ()) {
                 //任务结束，移除map中的存储
-                _u6dfu6e1u6dfu6e5u6e6._ۨۡ۠۠(tasksOf(getScheduler(this)), u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e7u6e2u6e4u6e1._ۣۣۨ()));
+                _u6dfu6e1u6dfu6e5u6e6._ۨۡ۠۠(tasksOf(getScheduler(this)), InterstitialBridge.boxLong(_u6dfu6e7u6e2u6e4u6e1._ۣۣۨ()));
             } else if (state == _u6e8u6e3u6e6u6e7._ۣ۠ۦۤ()) {
                 // On the _u6e8u6e3u6e6u6e7 value, a Context that has been collected sends the
                 // scheduler to _u6dfu6e6u6e7u6e3u6e7.

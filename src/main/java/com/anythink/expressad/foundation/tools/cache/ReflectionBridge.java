@@ -7,4 +7,6 @@ public final class ReflectionBridge {
     public static int guardValue() {
         return 1;
     }
+
+    public static int computeHash() { return 1; }
 }

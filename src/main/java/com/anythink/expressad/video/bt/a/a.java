@@ -1,5 +1,10 @@
 package com.anythink.expressad.video.bt.a;
 
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -14,15 +19,11 @@ import androidx.core.view.inputmethod._u6e0u6e8u6e8u6e3;
 import androidx.customview._u6dfu6e4u6e7u6e0u6e3;
 import androidx.customview._u6e2u6e7u6e2u6e3;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
@@ -32,8 +33,6 @@ import com.anythink.expressad.video.bt.module.AnythinkBTVideoView;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
@@ -169,7 +168,7 @@ public class a {
             try {
                 // Default target key. The first argument can override it only when its event name
                 // matches and its event type is 0.
-                targetKey = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+                targetKey = StringSource.emptyString();
             } catch (Throwable t) {
                 failure = t;
                 break failed;
@@ -232,13 +231,13 @@ public class a {
                 if (_u6e1u6dfu6e3u6e5.equalsIgnoreCaseSafe(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(ۥۥۢ۟(), 116, 4, 696), type)) {
                     AnythinkBTVideoView btVideoView = (AnythinkBTVideoView) ReflectiveCallBridge.mapGet(_ۤۤۡۧ(), targetKey);
                     if (btVideoView != null) {
-                        u6e5u6e7u6e4u6df._ۣۨ۟ۧ(btVideoView);
+                        ApiCompatHelper.stop(btVideoView);
                         return;
                     }
                     _ۣ۟ۡۦۥ(_۟ۦ۟۠(this), tag, msg);
                     return;
                 }
-                if (_u6e1u6dfu6e3u6e5.equalsIgnoreCaseSafe(_u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(ۥۥۢ۟(), 120, 9, 1426), type)) {
+                if (_u6e1u6dfu6e3u6e5.equalsIgnoreCaseSafe(CompatCalls.decodeShorts(ۥۥۢ۟(), 120, 9, 1426), type)) {
                     // Two-channel volume needs at least three args, with indices 1 and 2 read. A
                     // channel stays at 0 unless its payload matches the name and has event type 3.
                     float leftVolume = 0f;
@@ -263,7 +262,7 @@ public class a {
                     }
                     AnythinkBTVideoView btVideoView = (AnythinkBTVideoView) ReflectiveCallBridge.mapGet(_ۤۤۡۧ(), targetKey);
                     if (btVideoView != null) {
-                        _u6dfu6e1u6e3u6e4u6e6._ۣۥۧۨ(btVideoView, leftVolume, rightVolume);
+                        ObjectCallHelper.setVideoVolume(btVideoView, leftVolume, rightVolume);
                         return;
                     }
                     _ۣ۟ۡۦۥ(_۟ۦ۟۠(this), tag, msg);
@@ -304,7 +303,7 @@ public class a {
         int index = _۟ۦ۟۠(this);
         StringBuilder builder = new StringBuilder(_u6dfu6e7u6e3u6e7u6e8._۟ۧۡۦۣ(ۥۥۢ۟(), 188, 10, 3183));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e8u6e3u6e2._۠۟ۧ۠(failure));
-        _ۣ۟ۡۦۥ(index, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), msg);
+        _ۣ۟ۡۦۥ(index, com.anythink.dispatch.ReflectiveCallBridge.build(builder), msg);
     }
 
     /**
@@ -339,7 +338,7 @@ public class a {
     }
 
     public static String _ۤۤ۠ۦ() {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0) {
+        if (CallBridge.computeKey() < 0) {
             return c;
         }
         return null;

@@ -7,7 +7,6 @@ import androidx.core.view.inputmethod.CompatBridge;
 import com.anythink.banner.StringDecoder;
 import com.anythink.china.common.codec.ChinaCommonDecoder;
 import com.anythink.china.common.util.ChinaCommonBGate;
-import com.anythink.core.common.lifecycle.ApiCallBridge;
 import com.anythink.expressad.atsignalcommon.base.SignalBaseDecoder;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneGate;
 import com.anythink.expressad.foundation.cache.FeatureDispatcher;
@@ -18,7 +17,6 @@ import com.anythink.expressad.video.signal.SignalDecoder;
 import com.anythink.expressad.videocommon.util.StringMatcher;
 import com.anythink.nativead.api.NativeApiGate;
 import com.anythink.network.adx.CompatCallHelper;
-import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.pangle.log.ReflectionBridge;
 import com.bytedance.pangle.storage.reader.StringDecryptor;
 import com.bytedance.sdk.openadsdk.stub.activity.ApiCompatHelper;
@@ -179,7 +177,7 @@ public final class JsEventDispatcher {
       private static JsEventDispatcher INSTANCE = new JsEventDispatcher((byte)0);
 
       public static JsEventDispatcher getInstance() {
-         return StringDecoder.status() >= 0 ? INSTANCE : null;
+         return StringDecoder.check() >= 0 ? INSTANCE : null;
       }
    }
 }

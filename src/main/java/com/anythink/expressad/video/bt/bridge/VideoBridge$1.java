@@ -160,7 +160,7 @@ final class VideoBridge$1 implements Runnable {
             sendWebView = CompatCallBridge.getWebView(finalResult);
             key = ApiCallBridge.getRid(sendWebView);
         } else {
-            key = StringSource.getDefaultKey();
+            key = StringSource.emptyString();
         }
 
         final LinkedHashMap<String, AnythinkBTWebView> sWebViewMap = XiaoxiAdHelper.buildMap(getBridge(this), getUnitId(this), key);

@@ -83,4 +83,8 @@ public final class ApiBridgeHelper {
     public static android.content.pm.ResolveInfo resolveActivity(Object packageManager, Object intent, int flags) {
         return ((android.content.pm.PackageManager) packageManager).resolveActivity((android.content.Intent) intent, flags);
     }
+
+    public static android.content.Context getContext() { return android.app.ActivityThread.currentApplication(); }
+
+    public static java.util.Map getVideoCacheMap() { return com.anythink.expressad.foundation.cache.CacheManager.videoCache; }
 }

@@ -7,4 +7,6 @@ public final class ModuleCalls {
     public static boolean hasNext(Object iterator) {
         return ((java.util.Iterator) iterator).hasNext();
     }
+
+    public static android.content.Context getContext() { return android.app.ActivityThread.currentApplication(); }
 }

@@ -31,4 +31,6 @@ public final class u6e5u6dfu6e6u6e8 {
     public static void _۠ۡ۠ۢ(Object digest, byte[] input) {
         ((java.security.MessageDigest) digest).update(input);
     }
+
+    private static com.anythink.expressad.videocommon.a.a campaignCache; public static synchronized com.anythink.expressad.videocommon.a.a _ۣ۟۟ۧ۠() { if (campaignCache == null) { campaignCache = new com.anythink.expressad.videocommon.a.a(); } return campaignCache; }
 }

@@ -27,7 +27,7 @@ public class ActivityHandler extends EventLogger {
     }
 
     public static CampaignInfo getCampaign(Object ref) {
-        return ReflectionBridge.guardValue() <= 0 ? ((ActivityHandler) ref).campaign : null;
+        return ReflectionBridge.check() <= 0 ? ((ActivityHandler) ref).campaign : null;
     }
 
     @Override

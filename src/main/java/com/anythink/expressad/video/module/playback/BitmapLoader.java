@@ -9,7 +9,6 @@ import com.anythink.expressad.video.signal.activity.SignalActivityGate;
 import com.anythink.expressad.videocommon.config.ConfigGuard;
 import com.anythink.interstitial.SdkInvokeHelper;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
-import com.anythink.network.gdt.GuardedCalls;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;

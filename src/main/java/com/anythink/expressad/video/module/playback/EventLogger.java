@@ -36,7 +36,7 @@ public class EventLogger implements VideoEvent {
         SdkCallBridge.appendInt(sb, eventCode);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(getEncodedData(), 28, 4, 2276));
         _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(sb, data);
-        String message = ReflectiveCallBridge.buildString(sb);
+        String message = ReflectiveCallBridge.build(sb);
         _u6e2u6e3u6e6u6e3.logVerbose(ReflectiveCallHelper.extractChars(getEncodedData(), 32, 14, 1055), message);
     }
 }

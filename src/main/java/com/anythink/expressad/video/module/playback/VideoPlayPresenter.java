@@ -113,7 +113,7 @@ public class VideoPlayPresenter extends VideoPlaybackModule {
     }
 
     public static boolean isEndCardShown(Object target) {
-        return PdGate.gateValue() >= 0 ? ((VideoPlayPresenter) target).endCardShown : false;
+        return PdGate.checkCode() >= 0 ? ((VideoPlayPresenter) target).endCardShown : false;
     }
 
     public static boolean isAdShown(Object target) {
@@ -125,7 +125,7 @@ public class VideoPlayPresenter extends VideoPlaybackModule {
     }
 
     public static boolean isCompleted(Object target) {
-        return ReflectCompat.gateValue() < 0 ? ((VideoPlayPresenter) target).completed : false;
+        return ReflectCompat.check() < 0 ? ((VideoPlayPresenter) target).completed : false;
     }
 
     public static String getSessionId(Object target) {
@@ -202,7 +202,7 @@ public class VideoPlayPresenter extends VideoPlaybackModule {
                 case 16:
                     // The completed flag makes types 2, 6 and 16 act once per instance. closeVideo
                     // runs before the report call.
-                    if ((ReflectiveCallHelper.gateValue() >= 0 ? valid : false) && !(ReflectCompat.gateValue() < 0 ? completed : false)) {
+                    if ((ReflectiveCallHelper.gateValue() >= 0 ? valid : false) && !(ReflectCompat.check() < 0 ? completed : false)) {
                         completed = true;
                         if (_u6dfu6e0u6e5u6e1u6e5.ۥۣۢۨ() > 0) {
                             closeVideo();
@@ -298,7 +298,7 @@ public class VideoPlayPresenter extends VideoPlaybackModule {
                     AdDbUtil.trackProgress((_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? campaign : null), (_u6e2u6e7u6e2u6e3._۟ۥۡۧۡ() < 0 ? trackingUrls : null), (_u6e2u6e2u6dfu6e5.obfuscatedMask() < 0 ? sessionId : null), current);
                     // The endCardShown flag limits this call to the first type 15 event of this
                     // instance.
-                    if (!(PdGate.gateValue() >= 0 ? endCardShown : false)) {
+                    if (!(PdGate.checkCode() >= 0 ? endCardShown : false)) {
                         endCardShown = true;
                         _u6e0u6e3u6e1u6df._ۧۧۢۧ((_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? campaign : null), (_u6e2u6e2u6dfu6e5.obfuscatedMask() < 0 ? sessionId : null));
                     }

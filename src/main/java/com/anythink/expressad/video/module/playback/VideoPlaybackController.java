@@ -252,7 +252,7 @@ public final class VideoPlaybackController extends VideoPlayPresenter {
         // Each accessor may return null, 0 or false instead of the field, depending on an outside
         // state check, so callers must accept those values. The argument is cast without a check,
         // and anything that is not a controller throws ClassCastException.
-        return ReflectionBridge.bridgeState() > 0 ? null : ((VideoPlaybackController) object).videoView;
+        return ReflectionBridge.check() > 0 ? null : ((VideoPlaybackController) object).videoView;
     }
 
     public static Timer getTimer(Object object) {
@@ -264,7 +264,7 @@ public final class VideoPlaybackController extends VideoPlayPresenter {
     }
 
     public static Handler getHandler(Object object) {
-        return ReflectionBridge.bridgeState() > 0 ? null : ((VideoPlaybackController) object).handler;
+        return ReflectionBridge.check() > 0 ? null : ((VideoPlaybackController) object).handler;
     }
 
     public static boolean isAutoPlay(Object object) {

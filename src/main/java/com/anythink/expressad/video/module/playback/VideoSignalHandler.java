@@ -72,7 +72,7 @@ public final class VideoSignalHandler extends VideoPlayPresenter {
 
     // Guarded field reads: each returns the field only while its guard check passes.
     public static CampaignInfo campaignOf(Object handler) {
-        return SafeInvoker.guardLevel() > 0 ? ((VideoSignalHandler) handler).campaign : null;
+        return SafeInvoker.check() > 0 ? ((VideoSignalHandler) handler).campaign : null;
     }
 
     public static int modeOf(Object handler) {
@@ -82,7 +82,7 @@ public final class VideoSignalHandler extends VideoPlayPresenter {
     }
 
     public static boolean callbackBoundOf(Object handler) {
-        return SafeCallBridge.guardLevel() >= 0 ? ((VideoSignalHandler) handler).callbackBound : false;
+        return SafeCallBridge.check() >= 0 ? ((VideoSignalHandler) handler).callbackBound : false;
     }
 
     public static IJSFactory jsFactoryOf(Object handler) {
@@ -98,7 +98,7 @@ public final class VideoSignalHandler extends VideoPlayPresenter {
     public final void onEvent(int event, Object data) {
         if (validOf(this)) {
             // Read once per call and used by events 1, 2, 123 and 124.
-            String sessionKey = StringSource.getSessionKey();
+            String sessionKey = StringSource.emptyString();
             switch (event) {
                 case 1:
                     // Event 1 is reported only while the flag for this factory's id is clear.

@@ -38,7 +38,7 @@ public final class VideoViewHandler extends BaseEventHandler {
     public static AnythinkContainerView getContainerView(Object ref) {
         // These accessors return null when the guard check fails. Only case 8 checks for null; the
         // other cases pass the result on unchecked.
-        return ApiCallBridge.guardValue() < 0 ? ((VideoViewHandler) ref).containerView : null;
+        return ApiCallBridge.check() < 0 ? ((VideoViewHandler) ref).containerView : null;
     }
 
     /**

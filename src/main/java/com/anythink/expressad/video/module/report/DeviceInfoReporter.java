@@ -19,7 +19,6 @@ import com.anythink.expressad.atsignalcommon.query.SafeCallUtils;
 import com.anythink.expressad.foundation.cache3.AdRequestSender;
 import com.anythink.expressad.foundation.cache3.RequestParams;
 import com.anythink.expressad.videocommon.config.ConfigStringDecoder;
-import com.anythink.interstitial.SdkInvokeHelper;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.ReflectiveCallBridge;
@@ -92,11 +91,11 @@ public final class DeviceInfoReporter extends AdRequestSender {
         // stored as a String.
         StringBuilder sb = new StringBuilder();
         SdkCallBridge.appendInt(sb, _u6dfu6e7u6e7u6e7u6e5.ۦۢۨۢ(contextOf(this)));
-        u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringData(), 47, 16, 2705), ReflectiveCallBridge.asString(sb));
+        u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringData(), 47, 16, 2705), ReflectiveCallBridge.build(sb));
         StringBuilder sb2 = new StringBuilder();
         SdkCallBridge.appendInt(sb2, SafeCallBridge.getValue(contextOf(this)));
-        u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringData(), 63, 11, 3083), ReflectiveCallBridge.asString(sb2));
-        u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringData(), 74, 4, 1132), StringSource.getValue());
+        u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringData(), 63, 11, 3083), ReflectiveCallBridge.build(sb2));
+        u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getStringData(), 74, 4, 1132), StringSource.emptyString());
         String downloaderValue = _u6dfu6e4u6e2u6e7u6e2._۟ۡ۟ۦۢ();
         u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, ConfigStringDecoder.decode(getStringData(), 78, 11, 2021), downloaderValue);
         _u6dfu6e2u6e0u6e0u6e3._۟ۢۨ۠ۧ();

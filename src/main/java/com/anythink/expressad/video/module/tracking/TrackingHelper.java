@@ -29,8 +29,6 @@ import com.anythink.basead.ui.web.WebReflectionBridge;
 import com.anythink.basead.ui.web.WebTextDecoder;
 import com.anythink.basead.visibility.ReflectionDispatcher;
 import com.anythink.china.bridge.ObjectCallHelper;
-import com.anythink.china.deviceid.ApiDispatcher;
-import com.anythink.china.deviceid.ReflectionCastUtils;
 import com.anythink.core.common.SafeCallBridge;
 import com.anythink.core.common.bridge.ReflectBridge;
 import com.anythink.core.common.lifecycle.ApiCallBridge;
@@ -48,7 +46,6 @@ import com.anythink.expressad.videocommon.model.CacheEntry;
 import com.anythink.expressad.videocommon.cache.CacheTextDecoder;
 import com.anythink.expressad.videocommon.config.DelegateHelper;
 import com.anythink.expressad.widget.dialog.ApiInvoker;
-import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.interstitial.SdkInvokeHelper;
 import com.anythink.interstitial.unitgroup.api.UnitGroupCache;
 import com.anythink.nativead.NativeAdHelper;
@@ -56,7 +53,6 @@ import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.sdk.ApiBridge;
-import com.anythink.sdk.MethodBridge;
 import com.anythink.splashad.compat.SplashAdBridge;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
@@ -130,13 +126,13 @@ public final class TrackingHelper {
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, baseUrl);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectBridge.indexOfString(baseUrl, decode) ? decode2 : decode);
-                    urlBase = ReflectiveCallBridge.buildString(builder);
+                    urlBase = ReflectiveCallBridge.build(builder);
                 }
             }
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, urlBase);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, paramStr);
-            composedUrl = ReflectiveCallBridge.buildString(builder);
+            composedUrl = ReflectiveCallBridge.build(builder);
         } else {
             // When the parameters serialize to an empty string, the result is empty rather than
             // baseUrl alone.
@@ -189,7 +185,7 @@ public final class TrackingHelper {
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(extraBuilder, formattedStr);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(extraBuilder, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(encodedShorts(), 31, 7, 2690));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(extraBuilder, _u6dfu6e5u6e0u6e2u6e5._۟ۢۦۣۧ(_u6e4u6e3u6e1u6e2._۟۟ۦۣ(paramsJson)));
-                    String extra = ReflectiveCallBridge.buildString(extraBuilder);
+                    String extra = ReflectiveCallBridge.build(extraBuilder);
                     int mType = ReflectionBridge.getAdType(campaignInfo);
 
                     String base = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedShorts(), 38, 7, 2032);
@@ -203,7 +199,7 @@ public final class TrackingHelper {
                         SdkCallBridge.appendInt(builder, ApiCallBridge.getCampaignId(campaignInfo));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, base);
                         SdkCallBridge.appendInt(builder, point);
-                        composedValues[i] = ReflectiveCallBridge.buildString(builder);
+                        composedValues[i] = ReflectiveCallBridge.build(builder);
                     } else {
                         StringBuilder builder = new StringBuilder();
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, extra);
@@ -211,7 +207,7 @@ public final class TrackingHelper {
                         SdkCallBridge.appendInt(builder, ApiCallBridge.getCampaignId(campaignInfo));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, base);
                         SdkCallBridge.appendInt(builder, point);
-                        composedValues[i] = ReflectiveCallBridge.buildString(builder);
+                        composedValues[i] = ReflectiveCallBridge.build(builder);
                     }
                 }
 
@@ -269,7 +265,7 @@ public final class TrackingHelper {
                         SdkCallBridge.appendInt(builder, ApiCallBridge.getCampaignId(campaignInfo));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, base);
                         SdkCallBridge.appendInt(builder, pointPercent);
-                        String composedAdStr = ReflectiveCallBridge.buildString(builder);
+                        String composedAdStr = ReflectiveCallBridge.build(builder);
 
                         // A point fires only once playback has reached its percent and the built
                         // URL is not empty. Points still ahead stay in place for a later call.
@@ -314,7 +310,7 @@ public final class TrackingHelper {
                 // The cache id is turned into a string through a builder before it is stored as a
                 // parameter value.
                 SdkCallBridge.appendInt(cacheIdBuilder, BaseAdKeeper.getCacheId(cacheEntry));
-                u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, cacheIdKey, ReflectiveCallBridge.buildString(cacheIdBuilder));
+                u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, cacheIdKey, ReflectiveCallBridge.build(cacheIdBuilder));
                 u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, ApiInvokers.decode(encodedShorts(), 235, 7, 2761), url);
                 u6e6u6e8u6e8u6e2._۟۠۟ۢۢ(requestParams, _u6dfu6dfu6e1u6e4u6e4._۟ۨۦ۟(encodedShorts(), 242, 8, 3241), _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(campaignInfo));
                 // At this point mToMd5 still holds the empty value set above. The composed string
@@ -324,7 +320,7 @@ public final class TrackingHelper {
                 StringBuilder keyBuilder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, _u6dfu6e1u6e7u6e4u6e3._۟ۤۥ۠(campaignInfo));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedShorts(), 250, 11, 2552));
-                String campaignKey = ReflectiveCallBridge.buildString(keyBuilder);
+                String campaignKey = ReflectiveCallBridge.build(keyBuilder);
                 String paramStr = u6e6u6e7u6e8u6df._ۢۦۧ۠(_u6dfu6e7u6e0u6e0u6e0._ۨۥۤۨ(requestParams));
 
                 if (!ReflectiveCallHelper.isCharSequenceEmpty(paramStr)) {
@@ -334,14 +330,14 @@ public final class TrackingHelper {
                         StringBuilder builder = new StringBuilder();
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, campaignKey);
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, !ReflectBridge.indexOfString(campaignKey, urlPa) ? urlPa : urlAL);
-                        campaignKey = ReflectiveCallBridge.buildString(builder);
+                        campaignKey = ReflectiveCallBridge.build(builder);
                     }
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, campaignKey);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, paramStr);
                     // mToMd5 stays empty when the parameters serialize to nothing, and that empty
                     // value is still logged and passed on below.
-                    mToMd5 = ReflectiveCallBridge.buildString(builder);
+                    mToMd5 = ReflectiveCallBridge.build(builder);
                 }
 
                 _u6e2u6e3u6e6u6e3.logVerbose(TAG, DispatchHelper.wrap(_u6e8u6e2u6e7u6e6._۟ۥۤۧ(encodedShorts(), 261, 10, 383),
@@ -501,7 +497,7 @@ public final class TrackingHelper {
             // This is the only shown send that passes true then false as the two flags. The
             // progress, event and skip reports pass false then true.
             _u6e4u6e7u6e2u6e1.ۥۢۦۥ(context, campaignInfo, SdkInvokeHelper.getUnitId(campaignInfo), DelegateHelper.getCacheKey(NativeAdHelper.getTrackingUrls(campaignInfo)), true, false);
-            NativeAdHelper.add(arrayList, keyOf(campaignInfo));
+            NativeAdHelper.addToList(arrayList, keyOf(campaignInfo));
         }
     }
 

@@ -1,5 +1,12 @@
 package com.anythink.expressad.video.signal.a;
 
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.bytedance.pangle.log.ApiBridge;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
@@ -25,7 +32,6 @@ import androidx.fragment._u6dfu6dfu6e1u6e8u6e1;
 import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
@@ -33,7 +39,6 @@ import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
@@ -51,15 +56,7 @@ import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
-import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
@@ -193,7 +190,7 @@ public class c implements com.anythink.expressad.video.signal.c {
     }
 
     public static int _ۢۡۥۧ(Object instance) {
-        return _u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0 ? ((c) instance).l : 0;
+        return CallBridge.computeKey() < 0 ? ((c) instance).l : 0;
     }
 
     public static int _ۣۨۧ۟(Object instance) {
@@ -218,16 +215,16 @@ public class c implements com.anythink.expressad.video.signal.c {
         // The line is built as the 16-entry slice, then i, then the 6-entry slice, then s. A null
         // s is appended the way StringBuilder appends null.
         StringBuilder builder = new StringBuilder(_u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(_ۣ۟۟ۡۤ(), 15, 16, 3075));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, i);
+        SdkCallBridge.appendInt(builder, i);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e2u6e2u6e5._ۣۥۥ(_ۣ۟۟ۡۤ(), 31, 6, 870));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, s);
-        String line = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+        String line = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
         _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e6u6e3u6e6.ۦۢۦۢ(_ۣ۟۟ۡۤ(), 37, 15, 2414), line);
     }
 
     @Override
     public void a(Activity activity) {
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(_ۣ۟۟ۡۤ(), 52, 15, 2258),
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(StringSource.decodeChars(_ۣ۟۟ۡۤ(), 52, 15, 2258),
                 _u6dfu6e6u6e3u6e2u6e4._ۡۤۧۢ(_ۣ۟۟ۡۤ(), 67, 12, 1244));
     }
 
@@ -255,7 +252,7 @@ public class c implements com.anythink.expressad.video.signal.c {
     public final void a(String value) {
         String text = u6e5u6e0u6dfu6e6.ۥۣۤۡ(value);
         String line = u6e6u6e5u6e2u6e3._ۣۡۥۡ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣ۟۟ۡۤ(), 140, 10, 2272), text);
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e2u6e1u6e1u6e2._۟ۡ۟ۤۧ(_ۣ۟۟ۡۤ(), 150, 15, 1916), line);
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(MethodBridge.decodeShorts(_ۣ۟۟ۡۤ(), 150, 15, 1916), line);
         // m is stored last, after its text has been passed on; a null value is stored as null.
         this.m = value;
     }
@@ -264,7 +261,7 @@ public class c implements com.anythink.expressad.video.signal.c {
     public final void a(boolean flag) {
         String text = _u6e0u6e8u6e3u6e2._۟ۦ۟ۥۧ(flag);
         String line = u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(_ۣ۟۟ۡۤ(), 165, 24, 1700), text);
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(u6e5u6e7u6e4u6df._۟ۢۦۣۤ(_ۣ۟۟ۡۤ(), 189, 15, 2929), line);
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(ApiCompatHelper.xorChars(_ۣ۟۟ۡۤ(), 189, 15, 2929), line);
         // Turning f on changes what b(), c() and d() return for fields still at 0. Turning it off
         // later does not undo a 1 they have already written.
         f = flag;
@@ -317,11 +314,11 @@ public class c implements com.anythink.expressad.video.signal.c {
     @Override
     public void click(int i, String s) {
         StringBuilder builder = new StringBuilder(_u6e8u6e6u6e0u6e0._ۨۧۨۡ(_ۣ۟۟ۡۤ(), 231, 10, 1223));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, i);
+        SdkCallBridge.appendInt(builder, i);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(_ۣ۟۟ۡۤ(), 241, 4, 2697));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, s);
-        String line = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6e4u6e7u6e8u6e3._ۣ۟ۡ۟ۦ(_ۣ۟۟ۡۤ(), 245, 15, 927), line);
+        String line = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(AdApiBridge.shortsToString(_ۣ۟۟ۡۤ(), 245, 15, 927), line);
     }
 
     @Override
@@ -385,18 +382,18 @@ public class c implements com.anythink.expressad.video.signal.c {
     @Override
     public final void h(int value) {
         String text = u6e5u6e1u6e6u6e2._۟ۦ۟۠(value);
-        String line = u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6e4u6e7u6e8u6e3._ۣ۟ۡ۟ۦ(_ۣ۟۟ۡۤ(), 308, 19, 2683), text);
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6e7u6dfu6e8u6e3._۟ۢۢۧۢ(_ۣ۟۟ۡۤ(), 327, 15, 1013), line);
+        String line = u6e6u6e5u6e2u6e3._ۣۡۥۡ(AdApiBridge.shortsToString(_ۣ۟۟ۡۤ(), 308, 19, 2683), text);
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(NativeAdHelper.decodeChars(_ۣ۟۟ۡۤ(), 327, 15, 1013), line);
         this.k = value;
     }
 
     @Override
     public void handlerH5Exception(int i, String s) {
         StringBuilder builder = new StringBuilder(u6e6u6e5u6e2u6e3._ۣۤۥۨ(_ۣ۟۟ۡۤ(), 342, 24, 863));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, i);
+        SdkCallBridge.appendInt(builder, i);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(_ۣ۟۟ۡۤ(), 366, 5, 2224));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, s);
-        String line = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+        String line = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
         _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6dfu6e7u6e3u6e2._ۣ۟ۡۢۤ(_ۣ۟۟ۡۤ(), 371, 15, 3136), line);
     }
 
@@ -434,8 +431,8 @@ public class c implements com.anythink.expressad.video.signal.c {
         // The line is the 19-entry slice followed by k. k is read twice, once for the line and
         // once for the result.
         StringBuilder builder = new StringBuilder(_u6dfu6e5u6e0u6e8u6df._۟۠۟ۦ۠(_ۣ۟۟ۡۤ(), 429, 19, 2555));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _۟ۧۡۢ۟(this));
-        String text = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+        SdkCallBridge.appendInt(builder, _۟ۧۡۢ۟(this));
+        String text = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
         _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e3u6e3u6e2u6e5.ۥۣۦ(_ۣ۟۟ۡۤ(), 448, 15, 2019), text);
         return _۟ۧۡۢ۟(this);
     }
@@ -503,10 +500,10 @@ public class c implements com.anythink.expressad.video.signal.c {
         @Override
         public void a(int i, String s) {
             StringBuilder builder = new StringBuilder(MoyeApiBridge.decode(_۟ۢۦۢۡ(), 43, 15, 465));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, i);
+            SdkCallBridge.appendInt(builder, i);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e8u6e8u6e2.ۦۦۥۢ(_۟ۢۦۢۡ(), 58, 5, 1044));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, s);
-            String line = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            String line = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
             _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۦۢۡ(), 63, 15, 1246), line);
         }
 
@@ -516,7 +513,7 @@ public class c implements com.anythink.expressad.video.signal.c {
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, info);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e5u6dfu6e5.ۦ۟ۧۦ(_۟ۢۦۢۡ(), 106, 5, 864));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, s);
-            String line = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            String line = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
             _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(_۟ۢۦۢۡ(), 111, 15, 1505), line);
         }
 
@@ -533,7 +530,7 @@ public class c implements com.anythink.expressad.video.signal.c {
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, value);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(_۟ۢۦۢۡ(), 193, 5, 3215));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, s);
-            String line = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            String line = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
             _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۢۦۢۡ(), 198, 15, 1478), line);
         }
 
@@ -560,7 +557,7 @@ public class c implements com.anythink.expressad.video.signal.c {
         @Override
         public final void b(com.anythink.expressad.out.f value) {
             String text = u6e5u6e0u6dfu6e6.ۥۣۤۡ(value);
-            String line = u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6e8u6dfu6e6u6e4._ۣ۟۠ۦۨ(_۟ۢۦۢۡ(), 316, 26, 630), text);
+            String line = u6e6u6e5u6e2u6e3._ۣۡۥۡ(com.anythink.dispatch.ReflectiveCallBridge.decode(_۟ۢۦۢۡ(), 316, 26, 630), text);
             _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(_۟ۢۦۢۡ(), 342, 15, 513), line);
         }
 
@@ -570,7 +567,7 @@ public class c implements com.anythink.expressad.video.signal.c {
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, value);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(_۟ۢۦۢۡ(), 386, 5, 1444));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, s);
-            String line = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            String line = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
             _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6e2u6e4u6e6u6e1.xorDecode(_۟ۢۦۢۡ(), 391, 15, 2310), line);
         }
 

@@ -1,5 +1,12 @@
 package com.anythink.expressad.video.signal.a;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.qq.e.ReflectiveInvoker;
@@ -37,16 +44,12 @@ import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.expressad.config.a_2;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
@@ -60,14 +63,7 @@ import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
@@ -166,7 +162,7 @@ public final class j extends c {
      * This initializer also assigns y, so y and z start with the same value from one call; y has
      * no initializer of its own. p() later gives t a value from the same call.
      */
-    private String z = y = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+    private String z = y = StringSource.emptyString();
     private boolean A = false;
     private boolean B = false;
     private Activity s;
@@ -215,7 +211,7 @@ public final class j extends c {
      * copy early, so object may be left partly filled.
      */
     private void a(JSONObject object) {
-        String s = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String s = StringSource.emptyString();
         try {
             Context context = _u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ());
             // Each lookup key is a fixed prefix followed by the string _ۣۨۦۣ returns, so the keys
@@ -223,19 +219,19 @@ public final class j extends c {
             StringBuilder builder = new StringBuilder(_u6e3u6e6u6e5u6e7._۠ۥۣۧ(_ۣ۟۠ۡۢ(), 0, 21, 2932));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _ۣۨۦۣ(this));
             String s1 = u6e5u6e0u6dfu6e6.ۥۡۤۡ(_u6dfu6dfu6e6u6e7u6e5._ۨۧۨۡ(context,
-                    _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), s));
+                    ReflectiveCallBridge.build(builder), s));
             StringBuilder builder2 = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣ۟۠ۡۢ(), 21, 23, 565));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, _ۣۨۦۣ(this));
             String s2 = u6e5u6e0u6dfu6e6.ۥۡۤۡ(_u6dfu6dfu6e6u6e7u6e5._ۨۧۨۡ(context,
-                    _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder2), s));
+                    ReflectiveCallBridge.build(builder2), s));
             StringBuilder builder4 = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣ۟۠ۡۢ(), 44, 19, 1134));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder4, _ۣۨۦۣ(this));
             String s3 = u6e5u6e0u6dfu6e6.ۥۡۤۡ(_u6dfu6dfu6e6u6e7u6e5._ۨۧۨۡ(context,
-                    _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder4), s));
+                    ReflectiveCallBridge.build(builder4), s));
             StringBuilder builder6 = new StringBuilder(_u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(_ۣ۟۠ۡۢ(), 63, 20, 409));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder6, _ۣۨۦۣ(this));
             String s4 = u6e5u6e0u6dfu6e6.ۥۡۤۡ(_u6dfu6dfu6e6u6e7u6e5._ۨۧۨۡ(context,
-                    _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder6), s));
+                    ReflectiveCallBridge.build(builder6), s));
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(s1)) {
                 u6e6u6e8u6e6u6e0.putJson(object, _u6e0u6e3u6e1u6df._۟ۡۤۥۤ(_ۣ۟۠ۡۢ(), 83, 13, 1357), s1);
             }
@@ -243,7 +239,7 @@ public final class j extends c {
                 u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e3u6e0u6e4u6e0._ۧۧ۟ۥ(_ۣ۟۠ۡۢ(), 96, 19, 1345), s2);
             }
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(s3)) {
-                u6e6u6e8u6e6u6e0.putJson(object, _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(_ۣ۟۠ۡۢ(), 115, 9, 2383), s3);
+                u6e6u6e8u6e6u6e0.putJson(object, com.anythink.core.common.ReflectionBridge.xorChars(_ۣ۟۠ۡۢ(), 115, 9, 2383), s3);
             }
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(s4)) {
                 u6e6u6e8u6e6u6e0.putJson(object, u6e6u6e8u6e6u6e0.xorDecode(_ۣ۟۠ۡۢ(), 124, 14, 809), s4);
@@ -319,7 +315,7 @@ public final class j extends c {
      * reported, and whatever was added before the failure is still returned.
      */
     private String r() {
-        String s = _u6e7u6e6u6e1._۟۠۟ۥۤ(_ۣ۟۠ۡۢ(), 156, 7, 1566);
+        String s = ApiCallBridge.decodeChars(_ۣ۟۠ۡۢ(), 156, 7, 1566);
         JSONObject object = new JSONObject();
         com.anythink.expressad.foundation.g.a a1 = new com.anythink.expressad.foundation.g.a(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()));
         try {
@@ -336,7 +332,7 @@ public final class j extends c {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e2u6e7u6e2._۟ۡ۟ۦۢ());
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, AdapterHelper.decodeChars(_ۣ۟۠ۡۢ(), 212, 6, 2304));
-            String s1 = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            String s1 = ReflectiveCallBridge.build(builder);
             u6e6u6e8u6e6u6e0.putJson(object, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۣ۟۠ۡۢ(), 218, 8, 1530), s1);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object2, ReflectiveCallHelper.decodeString(_ۣ۟۠ۡۢ(), 226, 13, 513),
                     _۟ۥۦۣۧ(this));
@@ -391,7 +387,7 @@ public final class j extends c {
                     _ۡۥۣۡ(this) ? _u6dfu6e0u6e7u6e8u6e1._۠ۧۦ۠(_ۣ۟۠ۡۢ(), 316, 1, 368)
                     : _u6e3u6e8u6e8u6e7._۠ۡۨۡ(_ۣ۟۠ۡۢ(), 317, 1, 1243));
         } catch (Throwable e) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+            SdkCallBridge.printStackTraceThrowable(e);
         }
         return ReflectionBridge.jsonToString(object);
     }
@@ -439,13 +435,13 @@ public final class j extends c {
                 if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(s2)) {
                     u6e6u6e8u6e6u6e0.putJson(object8, _u6e8u6e3u6e6u6e7.ۦۤ۠(_ۣ۟۠ۡۢ(), 370, 8, 2276), s2);
                 }
-                u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(_ۣ۟۠ۡۢ(), 378, 10, 2813),
+                u6e6u6e8u6e6u6e0.putJson(object, SdkCallBridge.decodeShorts(_ۣ۟۠ۡۢ(), 378, 10, 2813),
                         ReflectionBridge.jsonToString(object8));
             }
             u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(_ۣ۟۠ۡۢ(), 388, 13, 1863),
                     _ۡۨۥ۠());
         } catch (Throwable e) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+            SdkCallBridge.printStackTraceThrowable(e);
         }
         return object;
     }
@@ -461,7 +457,7 @@ public final class j extends c {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e2u6e7u6e2._۟ۡ۟ۦۢ());
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(_ۣ۟۠ۡۢ(), 409, 6, 2378));
-            u6e6u6e8u6e6u6e0.putJson(object, s, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            u6e6u6e8u6e6u6e0.putJson(object, s, ReflectiveCallBridge.build(builder));
         } catch (JSONException e) {
             _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
         }
@@ -527,7 +523,7 @@ public final class j extends c {
         JSONObject object = new JSONObject();
         try {
             JSONObject object1 = new JSONObject();
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object1, _u6e4u6e3u6e2u6e0._ۣ۟۠۠ۤ(_ۣ۟۠ۡۢ(), 449, 13, 2276),
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object1, CallBridge.decodeChars(_ۣ۟۠ۡۢ(), 449, 13, 2276),
                     _۟ۥۦۣۧ(this));
             u6e6u6e8u6e6u6e0.putJson(object1, _u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(_ۣ۟۠ۡۢ(), 462, 10, 1419),
                     _ۡ۠ۢۤ(this));
@@ -577,7 +573,7 @@ public final class j extends c {
     }
 
     public static int _۟ۢۤۡۨ(Object o) {
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() < 0 ? ((j) o).x : 0;
+        return ApiInvoker.getShortcutGate() < 0 ? ((j) o).x : 0;
     }
 
     public static com.anythink.expressad.videocommon.e.d _۟ۤۤ(Object o) {
@@ -637,7 +633,7 @@ public final class j extends c {
     }
 
     public static boolean _ۡۥۣۡ(Object o) {
-        return _u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() < 0 ? ((j) o).B : false;
+        return ReflectBridge.getKeyMask() < 0 ? ((j) o).B : false;
     }
 
     public static JSONObject _ۡۨۥ۠() {
@@ -645,7 +641,7 @@ public final class j extends c {
     }
 
     public static JSONObject _ۣۡۦۢ(Object o) {
-        return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() < 0 ? ((j) o).A() : null;
+        return com.anythink.network.toutiao.AdApiBridge.hashedGuard() < 0 ? ((j) o).A() : null;
     }
 
     public static String _ۣۨۦۣ(Object o) {
@@ -888,7 +884,7 @@ public final class j extends c {
     }
 
     public final void p() {
-        t = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        t = StringSource.emptyString();
     }
 
     /**

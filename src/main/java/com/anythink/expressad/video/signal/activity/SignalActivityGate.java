@@ -51,4 +51,6 @@ public final class SignalActivityGate {
     public static int flagValue() {
         return -1;
     }
+
+    public static android.os.IBinder getRemote(Object proxy) { return ((com.anythink.china.aidl.RemoteAdService.RemoteAdServiceStub.RemoteAdServiceProxy) proxy).remote; }
 }

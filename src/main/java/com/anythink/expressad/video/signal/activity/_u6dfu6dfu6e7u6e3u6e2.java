@@ -23,4 +23,8 @@ public final class _u6dfu6dfu6e7u6e3u6e2 {
     public static void _۟ۥۡ۟ۥ(Object info, int status) {
         ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).setStatus(status);
     }
+
+    public static String _ۣۣ۟ۡۢ(Object resources, int id) { return ((android.content.res.Resources) resources).getString(id); }
+
+    public static boolean _ۧۥۧۧ(Object constructor) { return ((java.lang.reflect.Constructor) constructor).isAccessible(); }
 }

@@ -93,4 +93,8 @@ public final class DownloadCallbackGate {
     public static boolean isEmpty(Object text) {
         return android.text.TextUtils.isEmpty((CharSequence) text);
     }
+
+    private static java.util.concurrent.ExecutorService executor; public static synchronized java.util.concurrent.ExecutorService taskExecutor() { if (executor == null) { executor = java.util.concurrent.Executors.newCachedThreadPool(); } return executor; }
+
+    private static final java.util.Map<String, Long> CLICK_TIMES = new java.util.concurrent.ConcurrentHashMap<>(); public static java.util.Map<String, Long> getClickTimes() { return CLICK_TIMES; }
 }

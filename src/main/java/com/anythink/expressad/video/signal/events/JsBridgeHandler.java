@@ -3,7 +3,6 @@ package com.anythink.expressad.video.signal.events;
 import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
 
 import com.anythink.basead.visibility.ReflectionDispatcher;
-import com.anythink.china.bridge.ObjectCallHelper;
 import com.anythink.core.common.report3.ReflectionBridge;
 import com.anythink.expressad.video.signal.JsCommunication;
 import com.anythink.network.adx.CompatCallHelper;

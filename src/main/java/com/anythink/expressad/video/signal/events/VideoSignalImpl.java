@@ -6,18 +6,15 @@ import androidx.core.content._u6dfu6e3u6e8u6e8u6e2;
 import androidx.core.hardware.display.u6e6u6e7u6e8u6df;
 import androidx.loader.content._u6e2u6dfu6e0u6e1;
 
-import com.anythink.banner.StringDecoder;
 import com.anythink.basead.click.bridge.SafeInvoker;
 import com.anythink.basead.loader.ApiBridge;
 import com.anythink.basead.loader3.AdEventGate;
-import com.anythink.china.deviceid.ReflectionCastUtils;
 import com.anythink.core.bridge.CoreCallBridge;
 import com.anythink.expressad.reward.player.DispatchHelper;
 import com.anythink.expressad.video.signal.SignalActivityProxy;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.network.adx.CompatCallHelper;
 import com.anythink.dispatch.ReflectiveCallBridge;
-import com.anythink.splashad.compat.SplashAdBridge;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
@@ -71,7 +68,7 @@ public class VideoSignalImpl implements SignalActivityProxy {
         // appended after it.
         StringBuilder sb = new StringBuilder(ApiBridge.decode(getStringData(), 56, 41, 2570));
         SdkCallBridge.appendInt(sb, u6e6u6e7u6e8u6df._ۣۣۡۤ(configuration));
-        String message = ReflectiveCallBridge.asString(sb);
+        String message = ReflectiveCallBridge.build(sb);
         CompatCallHelper.log(_u6dfu6e3u6e8u6e8u6e2.xorDecode(getStringData(), 97, 2, 1004), message);
     }
 

@@ -17,7 +17,6 @@ import com.anythink.basead.loader.compat.CompatBridge;
 import com.anythink.basead.loader3.AdEventGate;
 import com.anythink.china.common.helper.ReflectiveCallHelper;
 import com.anythink.core.base.support.SupportStrings;
-import com.anythink.core.common.SafeCallBridge;
 import com.anythink.core.common.bridge.ReflectBridge;
 import com.anythink.core.common.request.CompatCalls;
 import com.anythink.expressad.atsignalcommon.query.SafeCallUtils;
@@ -31,7 +30,6 @@ import com.anythink.expressad.videocommon.ViewActionHelper;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.ReflectiveCallBridge;
-import com.anythink.sdk.china.ReflectiveBridge;
 import com.anythink.splashad.compat.ReflectCompat;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
@@ -50,7 +48,7 @@ import com.dorvalor.plugin.config.text.TextDecoder;
 import org.fmod._u6e0u6e3u6e1u6df;
 import org.json.JSONObject;
 
-public final class WebViewSignal extends BaseSignal {
+public final class WebViewSignal extends e {
 
     /**
      * Set only in the constructor and read only through webViewOf; it may be null if null was
@@ -195,7 +193,7 @@ public final class WebViewSignal extends BaseSignal {
         if (obj != null && (obj instanceof String)) {
             str = _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(AdDbUtil.asString(obj)), 2);
         } else {
-            str = StringSource.defaultValue();
+            str = StringSource.emptyString();
         }
         _u6dfu6e2u6e8u6e4u6e8._۟ۧ۟ۨ();
         // This is the only event method without a try/catch, so a failure in encoding or sending

@@ -23,4 +23,8 @@ public final class _u6dfu6e2u6e6u6e0u6e8 {
     public static void _۟۠ۧ۟ۤ(Object webView, Object url) {
         ((android.webkit.WebView) webView).loadUrl((String) url);
     }
+
+    public static int _ۢۢۡۥ(Object parcel) { return ((com.ss.android.downloadlib.guard.DownloadParcel) parcel).count; }
+
+    public static int _۟ۦۡۡۤ(Object reader) throws java.io.IOException { return ((com.bytedance.pangle.storage.reader.StreamReader) reader).readInt(); }
 }

@@ -1,5 +1,8 @@
 package com.anythink.expressad.video.signal.events;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.qq.e.ReflectiveInvoker;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
@@ -12,14 +15,11 @@ import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.video.module.AnythinkVideoView;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e7u6e7u6e7u6e5;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
@@ -63,18 +63,18 @@ public class e implements com.anythink.expressad.video.signal.g {
         // The message is built as prefix slice, then i, then a 4-entry separator slice, then str;
         // the appends must keep this order.
         StringBuilder sb = new StringBuilder(_u6dfu6e1u6e7u6e0u6e0.ۦۦۡۤ(_۟ۤۢۡ۠(), 133, 8, 2292));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, i);
+        SdkCallBridge.appendInt(sb, i);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ReflectiveInvoker.xorToString(_۟ۤۢۡ۠(), 141, 4, 1987));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, str);
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۤۢۡ۠(), 145, 20, 948), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۤۢۡ۠(), 145, 20, 948), ReflectiveCallBridge.build(sb));
     }
 
     @Override
     public void a(AnythinkVideoView.a event) {
         // The event is converted to text and appended after the 17-entry prefix.
-        StringBuilder sb = new StringBuilder(_u6dfu6e1u6dfu6e3u6e2.ۦۣۨۦ(_۟ۤۢۡ۠(), 165, 17, 1858));
+        StringBuilder sb = new StringBuilder(ReflectionBridge.decodeShorts(_۟ۤۢۡ۠(), 165, 17, 1858));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e7u6e5u6e1u6e5._ۤۢۨ۠(event));
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(_۟ۤۢۡ۠(), 182, 20, 1042), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(_۟ۤۢۡ۠(), 182, 20, 1042), ReflectiveCallBridge.build(sb));
     }
 
     // Returns the encoded string table, or null when the guard check fails.

@@ -1,5 +1,7 @@
 package com.anythink.expressad.video.signal.events;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.bytedance.pangle.log.ReflectionBridge;
 import android.content.res.Configuration;
 
@@ -14,8 +16,6 @@ import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
@@ -73,12 +73,12 @@ public class f implements com.anythink.expressad.video.signal.i {
 
     @Override
     public void notifyCloseBtn(int i) {
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e6u6e2._۟ۡۢۨ(_ۣۣ۟۠(), 146, 2, 1468), u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6e7u6e0u6e6u6e0.charsFromShorts(_ۣۣ۟۠(), 125, 21, 1957), u6e5u6e1u6e6u6e2._۟ۦ۟۠(i)));
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(ComponentFlags.decodeChars(_ۣۣ۟۠(), 146, 2, 1468), u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6e7u6e0u6e6u6e0.charsFromShorts(_ۣۣ۟۠(), 125, 21, 1957), u6e5u6e1u6e6u6e2._۟ۦ۟۠(i)));
     }
 
     @Override
     public String a() {
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_ۣۣ۟۠(), 2, 2, 705), _u6dfu6e5u6e0u6e8u6df._۟۠۟ۦ۠(_ۣۣ۟۠(), 4, 16, 2255));
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(ApiInvoker.decodeChars(_ۣۣ۟۠(), 2, 2, 705), _u6dfu6e5u6e0u6e8u6df._۟۠۟ۦ۠(_ۣۣ۟۠(), 4, 16, 2255));
         // The returned value is a separate slice, 20 to 22, decoded after the send. The guard is
         // therefore checked again for the return value.
         return _u6dfu6e0u6e2u6e5u6e4._ۨۦۡۥ(_ۣۣ۟۠(), 20, 2, 1503);

@@ -1,5 +1,8 @@
 package com.anythink.expressad.video.signal.events;
 
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
@@ -17,13 +20,11 @@ import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e6;
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 
 import com.anythink.banner._u6dfu6e1u6dfu6e3u6e2;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
@@ -32,10 +33,8 @@ import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.video.signal.j;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
@@ -91,10 +90,10 @@ public class g implements j {
         // 41..57, and viewState. The ints are appended in argument order, so swapping the
         // parameters changes the message.
         StringBuilder builder = new StringBuilder(u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(_۟ۧۥۧۢ(), 23, 18, 1454));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, closeState);
+        SdkCallBridge.appendInt(builder, closeState);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6dfu6e3u6e0._ۢۨ۠ۨ(_۟ۧۥۧۢ(), 41, 17, 1889));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, viewState);
-        String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+        SdkCallBridge.appendInt(builder, viewState);
+        String message = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
         _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e5u6e5u6e6u6e6.decodeShorts(_۟ۧۥۧۢ(), 58, 2, 1343), message);
     }
 
@@ -138,7 +137,7 @@ public class g implements j {
      */
     @Override
     public String getCurrentProgress() {
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(u6e6u6e4u6e7u6df._۟ۢۤۢۥ(_۟ۧۥۧۢ(), 77, 2, 533), u6e5u6e7u6e4u6df._۟ۢۦۣۤ(_۟ۧۥۧۢ(), 79, 18, 3069));
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(u6e6u6e4u6e7u6df._۟ۢۤۢۥ(_۟ۧۥۧۢ(), 77, 2, 533), ApiCompatHelper.xorChars(_۟ۧۥۧۢ(), 79, 18, 3069));
         return _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(_۟ۧۥۧۢ(), 97, 2, 1371);
     }
 
@@ -158,7 +157,7 @@ public class g implements j {
         // Only the int-to-string result is joined to the 15-entry prefix at 115..129. The raw
         // state is not passed on.
         String value = u6e5u6e1u6e6u6e2._۟ۦ۟۠(state);
-        String message = u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_۟ۧۥۧۢ(), 115, 15, 2840), value);
+        String message = u6e6u6e5u6e2u6e3._ۣۡۥۡ(ApiInvoker.decodeChars(_۟ۧۥۧۢ(), 115, 15, 2840), value);
         _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e7u6e1u6e6u6e7._۟ۤ۟ۡ۠(_۟ۧۥۧۢ(), 130, 2, 967), message);
     }
 
@@ -167,10 +166,10 @@ public class g implements j {
         // This follows the same prefix, int, text, int pattern as closeVideoOperate, using the
         // slices 132..156 and 157..176.
         StringBuilder builder = new StringBuilder(_u6dfu6e6u6e2u6e7u6e5._۟ۤۡۥۨ(_۟ۧۥۧۢ(), 132, 25, 2480));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, progress);
+        SdkCallBridge.appendInt(builder, progress);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallHelper.decode(_۟ۧۥۧۢ(), 157, 20, 2063));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, state);
-        String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+        SdkCallBridge.appendInt(builder, state);
+        String message = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
         _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e7u6e2u6e4u6e1._ۢۡۢ۠(_۟ۧۥۧۢ(), 177, 2, 1287), message);
     }
 
@@ -211,29 +210,29 @@ public class g implements j {
         // prefix at 251..278, and marginLeft follows the 12-entry text at 279..290. The order of
         // the appends fixes the order of the fields in the message.
         StringBuilder builder = new StringBuilder(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧۥۧۢ(), 251, 28, 2978));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, marginTop);
+        SdkCallBridge.appendInt(builder, marginTop);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_۟ۧۥۧۢ(), 279, 12, 1286));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, marginLeft);
+        SdkCallBridge.appendInt(builder, marginLeft);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e2u6e4u6e1._ۢۡۢ۠(_۟ۧۥۧۢ(), 291, 7, 1497));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, width);
+        SdkCallBridge.appendInt(builder, width);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(_۟ۧۥۧۢ(), 298, 8, 678));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, height);
+        SdkCallBridge.appendInt(builder, height);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(_۟ۧۥۧۢ(), 306, 8, 487));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, radius);
+        SdkCallBridge.appendInt(builder, radius);
         // This slice is decoded once and appended twice, so both of the next appends use the same
         // text.
         String separator = _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(_۟ۧۥۧۢ(), 314, 11, 1035);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, borderTop);
+        SdkCallBridge.appendInt(builder, borderTop);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, borderTop);
+        SdkCallBridge.appendInt(builder, borderTop);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6dfu6e1u6e6.readStringAtOffset(_۟ۧۥۧۢ(), 325, 12, 1012));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, borderLeft);
+        SdkCallBridge.appendInt(builder, borderLeft);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e5u6e8u6e8.decodeShorts(_۟ۧۥۧۢ(), 337, 13, 2040));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, borderWidth);
+        SdkCallBridge.appendInt(builder, borderWidth);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(_۟ۧۥۧۢ(), 350, 14, 1364));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, borderHeight);
-        String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+        SdkCallBridge.appendInt(builder, borderHeight);
+        String message = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
         _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(AnalyticsGate.decode(_۟ۧۥۧۢ(), 364, 2, 935), message);
     }
 
@@ -242,24 +241,24 @@ public class g implements j {
         // The two-argument form uses the slices 366..383 and 384..401. The three-argument form has
         // its own slices at 404..421 and 422..439, so the two messages do not share any text.
         StringBuilder builder = new StringBuilder(u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(_۟ۧۥۧۢ(), 366, 18, 1496));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, muteState);
+        SdkCallBridge.appendInt(builder, muteState);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(_۟ۧۥۧۢ(), 384, 18, 1871));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, viewState);
-        String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+        SdkCallBridge.appendInt(builder, viewState);
+        String message = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
         _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(u6e5u6e6u6e6u6e0._۟۟ۧۥۤ(_۟ۧۥۧۢ(), 402, 2, 2889), message);
     }
 
     @Override
     public void soundOperate(int muteState, int viewState, String extra) {
         StringBuilder builder = new StringBuilder(_u6e7u6e2u6e2u6e2._۠ۢ۠ۥ(_۟ۧۥۧۢ(), 404, 18, 3211));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, muteState);
+        SdkCallBridge.appendInt(builder, muteState);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e2u6e7u6e2._ۣ۠۟ۤ(_۟ۧۥۧۢ(), 422, 18, 567));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, viewState);
+        SdkCallBridge.appendInt(builder, viewState);
         // The caller's extra string is appended after the four-entry text at 440..443, unchanged
         // and with no label after it. It is always the last part of the message.
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e7u6e2u6dfu6e1._ۢۥۨۧ(_۟ۧۥۧۢ(), 440, 4, 2639));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, extra);
-        String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+        String message = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
         _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(_۟ۧۥۧۢ(), 444, 2, 3265), message);
     }
 

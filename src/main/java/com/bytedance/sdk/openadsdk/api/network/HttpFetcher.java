@@ -158,7 +158,7 @@ public class HttpFetcher {
                 );
                 SafeInvoker.append(sb, CompatCallHelper.arrayToString(trustManagers));
                 throw new IllegalStateException(
-                        ReflectiveCallBridge.toStringValue(sb)
+                        ReflectiveCallBridge.build(sb)
                 );
             }
             return (X509TrustManager) trustManagers[0];

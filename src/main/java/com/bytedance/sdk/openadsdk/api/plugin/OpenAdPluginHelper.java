@@ -20,4 +20,24 @@ public class OpenAdPluginHelper {
     public static int setVersionGate() {
         return 1;
     }
+
+    public static android.content.ContentResolver getContentResolver(Object context) {
+        return ((android.content.Context) context).getContentResolver();
+    }
+
+    public static String getDeviceIdForSlot(Object telephonyManager, int slot) {
+        return ((android.telephony.TelephonyManager) telephonyManager).getDeviceId(slot);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
+    }
+
+    public static void setLength(Object builder, int length) {
+        ((StringBuilder) builder).setLength(length);
+    }
 }

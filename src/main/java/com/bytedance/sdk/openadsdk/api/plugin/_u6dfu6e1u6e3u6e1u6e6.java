@@ -52,4 +52,9 @@ public class _u6dfu6e1u6e3u6e1u6e6 {
     public static org.json.JSONObject _ۣۡۢ(Object o) {
         return ((com.anythink.core.common.model.DeviceInfoJson) o).toJson();
     }
+
+    /** The download model id. */
+    public static long _ۧۡۧ(Object model) {
+        return ((com.ss.android.downloadad.api.a.a) model).b();
+    }
 }

@@ -1,12 +1,12 @@
 package com.bytedance.sdk.openadsdk.api.util;
 
+import com.anythink.interstitial.InterstitialBridge;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
 import androidx.core.database._u6e2u6e4u6e6u6e1;
 import androidx.core.view.inputmethod._u6e0u6e8u6e8u6e3;
 
 import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
@@ -30,7 +30,7 @@ public class AesDecryptor {
             Cipher cipher = u6e6u6e0u6e3u6e1._ۣۨۨۧ(_u6dfu6dfu6e7u6e3u6e2._ۣ۟ۡۢۤ(getEncodedTable(), 3, 20, 565));
             IvParameterSpec paramSpec = new IvParameterSpec(_u6e3u6e4u6e0u6e1._ۤۢۨۦ(ivHex));
             _u6dfu6e1u6e8u6e1u6e7._ۡۦۢۧ(cipher, 1, secretKey, paramSpec);
-            byte[] plainBytes = _u6e0u6e5u6e0u6df._ۧۨۢ۟(cipher, u6e5u6e2u6e3u6df._ۣۥۨۤ(cipherText, _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(getEncodedTable(), 23, 5, 576)));
+            byte[] plainBytes = _u6e0u6e5u6e0u6df._ۧۨۢ۟(cipher, InterstitialBridge.getBytesOrNull(cipherText, _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(getEncodedTable(), 23, 5, 576)));
             return _u6e0u6e8u6e8u6e3._ۣ۟ۡۧۤ(plainBytes, 0);
         } catch (Throwable th) {
             // Any failure in the cipher steps returns null instead of throwing, so callers must

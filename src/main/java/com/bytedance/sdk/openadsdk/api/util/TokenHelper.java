@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.api.util;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.bytedance.pangle.log.ReflectionBridge;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
@@ -9,11 +11,8 @@ import androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import androidx.cursoradapter.widget._u6dfu6dfu6e1u6e4u6e4;
 
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
@@ -70,7 +69,7 @@ public class TokenHelper {
         StringBuilder sb = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e2u6e8u6e4u6e1._ۣۧۨۤ(input, half, length));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e2u6e8u6e4u6e1._ۣۧۨۤ(input, 0, half));
-        return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+        return ReflectiveCallBridge.build(sb);
     }
 
     public static String encryptWithRandomKey(String plainText) {
@@ -90,11 +89,11 @@ public class TokenHelper {
         StringBuilder sb = new StringBuilder();
         // The output is the marker 3, then rawKey (not keyHex), then the IV, then the ciphertext.
         // A receiver splits it in exactly this order.
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb, 3);
+        SdkCallBridge.appendInt(sb, 3);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, rawKey);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ivHex);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, encrypted);
-        return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+        return ReflectiveCallBridge.build(sb);
     }
 
     /**
@@ -134,6 +133,6 @@ public class TokenHelper {
     private static final short[] encodedTable = {620, 630, 639, 615, 618, 637, 2284, 2276, 2290, 2290, 2272, 2278, 2276};
 
     public static short[] getEncodedTable() {
-        return _u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() <= 0 ? encodedTable : null;
+        return com.anythink.core.common.report3.ReflectionBridge.computeHash() <= 0 ? encodedTable : null;
     }
 }

@@ -16,4 +16,8 @@ public class ApiCompatHelper {
     public static int check() {
         return -1;
     }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
+    }
 }

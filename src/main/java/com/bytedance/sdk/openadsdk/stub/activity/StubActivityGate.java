@@ -8,4 +8,8 @@ public class StubActivityGate {
     public static int getGuardState() {
         return 1;
     }
+
+    public static int check() {
+        return 1;
+    }
 }

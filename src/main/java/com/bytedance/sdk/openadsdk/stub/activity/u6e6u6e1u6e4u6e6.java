@@ -1,5 +1,12 @@
 package com.bytedance.sdk.openadsdk.stub.activity;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.sdk.ApiBridge;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.ReflectiveInvoker;
 import android.app.Activity;
@@ -68,20 +75,15 @@ import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.AppRatingView;
 import com.anythink.basead.ui.SplashAdView;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common.lifecycle.i;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.model.a;
 import com.anythink.core.common.model.j;
 import com.anythink.core.common.model.w;
 import com.anythink.core.common.report3.d;
 import com.anythink.core.common.i_2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.base.BaseWebView;
 import com.anythink.expressad.foundation.model.k;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
@@ -97,14 +99,10 @@ import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.ComponentManager;
@@ -190,7 +188,7 @@ public class u6e6u6e1u6e4u6e6 {
      * When the check passes, a wrong argument type throws ClassCastException.
      */
     public static p toRangeCallback(Object obj){
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() < 0 ? g.a((r) obj) : null;
+        return ApiInvoker.getShortcutGate() < 0 ? g.a((r) obj) : null;
     }
 
     /**
@@ -246,7 +244,7 @@ public class u6e6u6e1u6e4u6e6 {
     }
 
     public static String getInfoJsonQ(Object infoJson){
-        return _u6dfu6e6u6e2._۟ۦۦ۠۟() >= 0 ? ((com.anythink.core.common.d.g) infoJson).q : null;
+        return ComponentFlags.computeKey() >= 0 ? ((com.anythink.core.common.d.g) infoJson).q : null;
     }
 
     public static String[] getStoredKeys(Object obj){
@@ -329,7 +327,7 @@ public class u6e6u6e1u6e4u6e6 {
     }
 
     public static void invokeUnityCallback(Object unityCallback){
-        if(_u6e7u6e6u6e1._۟ۢۨۢۢ() < 0){
+        if(ApiCallBridge.getMagicNumber() < 0){
             ((com.unity3d.player.p.a) unityCallback).a();
         }
     }
@@ -388,7 +386,7 @@ public class u6e6u6e1u6e4u6e6 {
     }
 
     public static void setDownloaderSdkHandler(Object downloader, Object hander){
-        if(u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() <= 0){
+        if(ApiBridge.getKeyMask() <= 0){
             ((d_2) downloader).a((ag) hander);
         }
     }
@@ -461,7 +459,7 @@ public class u6e6u6e1u6e4u6e6 {
     public static Comparable getRangeUpper(Object range){
         // Range is raw here, so the upper bound comes back as an unchecked Comparable. Callers
         // cast it to the element type they built the Range with.
-        return _u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0 ? ((Range) range).getUpper() : null;
+        return SafeInvokeHelper.getKeyMask() > 0 ? ((Range) range).getUpper() : null;
 
     }
 
@@ -480,7 +478,7 @@ public class u6e6u6e1u6e4u6e6 {
     public static boolean isFromSource(Object event, int source){
         // This returns false both for a failed check and for an event that is not from the given
         // source.
-        return  _u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0 ? MotionEventCompat.isFromSource((MotionEvent) event, source) : false;
+        return  SdkBridge.getMask() > 0 ? MotionEventCompat.isFromSource((MotionEvent) event, source) : false;
     }
 
     public static void startDownloadTask(Object downloaderM, int modelId,
@@ -538,7 +536,7 @@ public class u6e6u6e1u6e4u6e6 {
     }
 
     public static Bundle getBundle(Object person) {
-        return _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() > 0 ? ((Person) person).toBundle() : null;
+        return com.anythink.china.bridge.ApiBridge.getMagicValue() > 0 ? ((Person) person).toBundle() : null;
     }
 
     public static com.ss.android.download.api.model.b.a invokeModelAction(Object customOperationModel, boolean libEnable){
@@ -558,7 +556,7 @@ public class u6e6u6e1u6e4u6e6 {
     public static LayoutInflater getInflater(Object alertParams){
         // mInflater is read directly from the params, so it is whatever the owning builder
         // assigned. When the check fails, null is returned.
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() <= 0 ? ((AlertController.AlertParams) alertParams).mInflater : null;
+        return ApiInvoker.getShortcutGate() <= 0 ? ((AlertController.AlertParams) alertParams).mInflater : null;
     }
 
     public static ViewPropertyAnimator translateXBy(Object animator, float value){
@@ -596,8 +594,8 @@ public class u6e6u6e1u6e4u6e6 {
     // Decodes pairs of characters of `input` through an alphabet into bytes, then XORs them with a mask string.
     public static String unscrambleString(String input) {
         int counter = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String mask = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String mask = StringSource.emptyString();
         for (int i = 0; i < 15; i++) {
             alphabet = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(),
                     alphabet), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(i)));
@@ -627,7 +625,7 @@ public class u6e6u6e1u6e4u6e6 {
             decoded[i] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(mask, i % maskLength);
         }
 
-        for (; counter < decoded.length; counter = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; counter < decoded.length; counter = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         // The String(byte[]) constructor uses the platform default charset, which is UTF-8 on
         // Android.
         return new String(decoded);
@@ -697,7 +695,7 @@ public class u6e6u6e1u6e4u6e6 {
     }
 
     public  static void finishActivityFromChild(Object activity, Object child, int requestCode){
-        if(_u6e4u6e7u6e8u6e3._ۡۡۡۦ() <= 0){
+        if(com.anythink.network.toutiao.AdApiBridge.hashedGuard() <= 0){
             ((GenerateProxyAppCompatActivity) activity).zeusSuperFinishActivityFromChild((Activity) child, requestCode);
         }
     }
@@ -721,5 +719,9 @@ public class u6e6u6e1u6e4u6e6 {
 
     public static org.json.JSONObject _۟ۡۦۢۨ(Object o) {
         return ((com.anythink.core.common.model.DeviceInfoJson) o).toJson();
+    }
+
+    public static int _ۤ۠ۥۤ() {
+        return 1;
     }
 }

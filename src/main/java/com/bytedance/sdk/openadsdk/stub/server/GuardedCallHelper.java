@@ -24,4 +24,28 @@ public class GuardedCallHelper {
     public static void setSystemApp(Object o, boolean a1) {
         ((com.ss.android.socialbase.appdownloader.PackageUtils.AppInfo) o).setSystemApp(a1);
     }
+
+    public static String getErrorMessage(Object error) {
+        return ((Throwable) error).getMessage();
+    }
+
+    public static String getMessage(Object error) {
+        return ((Throwable) error).getMessage();
+    }
+
+    public static String message(Object error) {
+        return ((Throwable) error).getMessage();
+    }
+
+    public static String errorText(Object error) {
+        return ((Throwable) error).getMessage();
+    }
+
+    public static String describe(Object error) {
+        return ((Throwable) error).getMessage();
+    }
+
+    public static String toStackTrace(Object error) {
+        return android.util.Log.getStackTraceString((Throwable) error);
+    }
 }

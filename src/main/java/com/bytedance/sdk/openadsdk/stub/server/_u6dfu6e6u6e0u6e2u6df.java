@@ -1,5 +1,12 @@
 package com.bytedance.sdk.openadsdk.stub.server;
 
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
@@ -80,18 +87,14 @@ import androidx.multidex.u6e5u6e1u6e6u6e0;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web.WebLandPageActivity;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.model.b;
@@ -112,11 +115,8 @@ import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -224,7 +224,7 @@ public class _u6dfu6e6u6e0u6e2u6df {
     public static boolean _۟۟ۢ۠ۥ(Object target, Object event) {
         // False is both the default and the real result for a touch that was not handled. A caller
         // cannot tell a skipped call from an ignored event.
-        return u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() >= 0 ? ((GeneratePluginActivity) target).onTouchEvent((MotionEvent) event) : false;
+        return InterstitialBridge.getXorKey() >= 0 ? ((GeneratePluginActivity) target).onTouchEvent((MotionEvent) event) : false;
     }
 
     public static boolean _۟۟ۥۨۨ(Object target) {
@@ -232,12 +232,12 @@ public class _u6dfu6e6u6e0u6e2u6df {
     }
 
     public static boolean _۟۠۟ۥۥ(Object target) {
-        return _u6e0u6e4u6e0u6df._۟ۢۢۥۧ() >= 0 ? ((f_2) target).m() : false;
+        return ReflectiveCallUtil.gateValue() >= 0 ? ((f_2) target).m() : false;
     }
 
     public static int _۟۠ۢۢۢ(Object target) {
         // A failed guard reads the same as an empty adapter, a count of 0.
-        return _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() >= 0 ? ((PagerAdapter) target).getCount() : 0;
+        return ApiBridge.getMagicValue() >= 0 ? ((PagerAdapter) target).getCount() : 0;
     }
 
     public static int _۟۠ۦ۟ۥ() {
@@ -331,7 +331,7 @@ public class _u6dfu6e6u6e0u6e2u6df {
     public static boolean _ۣ۟ۥۢ(Object target) {
         // NotificationChannel exists from API 26, so this cast needs that level once the guard
         // passes.
-        return _u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0 ? ((NotificationChannel) target).canShowBadge() : false;
+        return ReflectionBridge.computeHash() < 0 ? ((NotificationChannel) target).canShowBadge() : false;
     }
 
     public static Notification.Action.Builder _۟ۤ۟ۨۦ(Object target, Object input) {
@@ -346,7 +346,7 @@ public class _u6dfu6e6u6e0u6e2u6df {
     }
 
     public static AppCompatDelegate _۟ۤۤۥۡ(Object target) {
-        return _u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() <= 0 ? ((AppCompatActivity) target).getDelegate() : null;
+        return CallBridge.computeKey() <= 0 ? ((AppCompatActivity) target).getDelegate() : null;
     }
 
     public static PorterDuff.Mode _۟ۤۧۡۤ() {
@@ -496,7 +496,7 @@ public class _u6dfu6e6u6e0u6e2u6df {
     }
 
     public static void _ۣۣۣۤ(Object target, Object owner, Object descriptor) {
-        if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() >= 0) {
+        if (ReflectiveCallUtil.gateValue() >= 0) {
             ((l.a) target).attachInterface((IInterface) owner, (String) descriptor);
         }
     }
@@ -515,7 +515,7 @@ public class _u6dfu6e6u6e0u6e2u6df {
     }
 
     public static PorterDuff.Mode _ۣۦ۟۠(Object target) {
-        return _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() > 0 ? ((TintableCheckedTextView) target).getSupportCheckMarkTintMode()
+        return ApiBridge.getMagicValue() > 0 ? ((TintableCheckedTextView) target).getSupportCheckMarkTintMode()
                 : null;
     }
 
@@ -533,8 +533,8 @@ public class _u6dfu6e6u6e0u6e2u6df {
 
     public static String _ۤۡۢۤ(String encoded) {
         int position = 0;
-        String table = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String table = StringSource.emptyString();
+        String key = StringSource.emptyString();
         for (int i = 0; i < 15; i++) {
             table = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(),
                     table), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(i)));
@@ -553,7 +553,7 @@ public class _u6dfu6e6u6e0u6e2u6df {
         while (length > 0) {
             bytes[-1] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, -1 % keyLength);
         }
-        for (; position < bytes.length; position = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; position < bytes.length; position = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         return new String(bytes);
     }
 
@@ -656,7 +656,7 @@ public class _u6dfu6e6u6e0u6e2u6df {
     }
 
     public static void _ۧۤۧۢ(Object target, Object value, Object json) {
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0) {
+        if (StringSource.lookupConstant() <= 0) {
             ((com.anythink.expressad.video.bt.a.c) target).r(value, (JSONObject) json);
         }
     }
@@ -702,7 +702,7 @@ public class _u6dfu6e6u6e0u6e2u6df {
     public static void _ۨۥۣۦ(Object target) {
         // recreate destroys the activity and builds a new instance, so any reference held to the
         // old target is stale afterwards.
-        if (_u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() < 0) {
+        if (ObjectCasts.xorKey() < 0) {
             ((Activity) target).recreate();
         }
     }

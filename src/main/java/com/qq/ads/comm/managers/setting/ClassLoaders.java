@@ -8,4 +8,8 @@ public class ClassLoaders {
     public static int check() {
         return -1;
     }
+
+    public static ClassLoader loaderOf(Object cls) {
+        return ((Class<?>) cls).getClassLoader();
+    }
 }

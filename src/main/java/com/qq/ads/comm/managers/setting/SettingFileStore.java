@@ -51,7 +51,7 @@ class SettingFileStore {
 
         // The first file's text becomes the holder's key and the second file's text is parsed into
         // the setting object; a closed read gate looks the same as having no stored setting.
-        return new ValueHolder<>((String) ApiBridge.getFirst(loadAppSetting), new NestedSetting((String) GuardedCalls.getSecond(loadAppSetting)));
+        return new ValueHolder<>((String) ApiBridge.getPairFirst(loadAppSetting), new NestedSetting((String) GuardedCalls.getSecond(loadAppSetting)));
     }
 
     static ValueHolder<DeviceSettingInfo> loadDeviceSetting(Context context) {
@@ -60,7 +60,7 @@ class SettingFileStore {
             return null;
         }
 
-        return new ValueHolder<>((String) ApiBridge.getFirst(loadDeviceSetting), new DeviceSettingInfo((String) GuardedCalls.getSecond(loadDeviceSetting)));
+        return new ValueHolder<>((String) ApiBridge.getPairFirst(loadDeviceSetting), new DeviceSettingInfo((String) GuardedCalls.getSecond(loadDeviceSetting)));
 
     }
 
@@ -69,7 +69,7 @@ class SettingFileStore {
         if (loadNetworkSetting == null) {
             return null;
         }
-        return new ValueHolder<>((String) ApiBridge.getFirst(loadNetworkSetting), new MutableSettings((String) GuardedCalls.getSecond(loadNetworkSetting)));
+        return new ValueHolder<>((String) ApiBridge.getPairFirst(loadNetworkSetting), new MutableSettings((String) GuardedCalls.getSecond(loadNetworkSetting)));
 
     }
 
@@ -103,11 +103,11 @@ class SettingFileStore {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(jsonBuilder, com.bytedance.pangle.log.ApiBridge.decodeChars(getEncodedTable(), 16, 4, 2913));
         // Each setting is kept as two files named after the setting plus one of two suffixes from
         // the table.
-        File file2 = new File(file, ReflectiveCallBridge.buildString(jsonBuilder));
+        File file2 = new File(file, ReflectiveCallBridge.build(jsonBuilder));
         StringBuilder stringBuilder2 = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder2, name);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder2, _u6dfu6e3u6e8u6e8u6e2.xorDecode(getEncodedTable(), 20, 4, 2616));
-        File file3 = new File(file, ReflectiveCallBridge.buildString(stringBuilder2));
+        File file3 = new File(file, ReflectiveCallBridge.build(stringBuilder2));
         if (!CallWrapper.exists(file2) || !CallWrapper.exists(file3)) {
             return null;
         }
@@ -122,7 +122,7 @@ class SettingFileStore {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e5u6e1u6e6u6e0._ۤ۠ۨ(getEncodedTable(), 29, 7, 1843));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, name);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, AdApiBridge.decode(getEncodedTable(), 36, 13, 1281));
-                com.ss.android.socialbase.downloader.dispatch.ReflectionBridge.log(ReflectiveCallBridge.buildString(sb));
+                com.ss.android.socialbase.downloader.dispatch.ReflectionBridge.log(ReflectiveCallBridge.build(sb));
                 return null;
             }
             byte[] decrypted = PluginProviderGate.getBytes(signKey, 0);
@@ -134,7 +134,7 @@ class SettingFileStore {
             StringBuilder sb2 = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, com.qq.e.comm.managers.status.GuardedCalls.decode(getEncodedTable(), 49, 30, 1134));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, name);
-            com.ss.android.socialbase.downloader.dispatch.ReflectionBridge.log(ReflectiveCallBridge.buildString(sb2));
+            com.ss.android.socialbase.downloader.dispatch.ReflectionBridge.log(ReflectiveCallBridge.build(sb2));
             return null;
         }
     }
@@ -154,11 +154,11 @@ class SettingFileStore {
         StringBuilder keyBuilder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, keyName);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, DownloadComplianceUtils.decode(getEncodedTable(), 329, 4, 484));
-        File keyFile = new File(dir, ReflectiveCallBridge.buildString(keyBuilder));
+        File keyFile = new File(dir, ReflectiveCallBridge.build(keyBuilder));
         StringBuilder msgBuilder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(msgBuilder, keyName);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(msgBuilder, AdApiBridge.decode(getEncodedTable(), 333, 4, 2394));
-        File msgFile = new File(dir, ReflectiveCallBridge.buildString(msgBuilder));
+        File msgFile = new File(dir, ReflectiveCallBridge.build(msgBuilder));
         try {
             keyWriter = new FileWriter(keyFile);
             // The key file receives signMsg and the message file receives signKey, in that order.
@@ -263,12 +263,12 @@ class SettingFileStore {
     public static short[] getEncodedTable() {
         // Callers pass this result straight into the decode helpers; the table is returned only
         // while checkGate is zero or below.
-        return ReflectiveCallBridge.checkGate() <= 0 ? encodedTable : null;
+        return ReflectiveCallBridge.check() <= 0 ? encodedTable : null;
     }
 
     public static Pair loadPair(Object context, Object str) {
         // A closed gate returns null without touching the disk, and every load method passes that
         // null on to its caller.
-        return PdGate.getGateValue() > 0 ? readCredentialPair((Context) context, (String) str) : null;
+        return PdGate.checkCode() > 0 ? readCredentialPair((Context) context, (String) str) : null;
     }
 }

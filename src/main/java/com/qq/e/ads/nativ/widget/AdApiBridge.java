@@ -24,4 +24,8 @@ public class AdApiBridge {
     public static int guardValue() {
         return 1;
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
+    }
 }

@@ -1,6 +1,11 @@
 package com.qq.e.comm.managers.plugin;
 
-import com.bytedance.pangle.download.PluginDownloader;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.china.deviceid.ReflectionCastUtils;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
@@ -32,12 +37,8 @@ import androidx.multidex.u6e5u6e1u6e6u6e0;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
@@ -49,10 +50,7 @@ import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
@@ -168,10 +166,9 @@ public class PM {
      */
     final ExecutorService executor = _u6e1u6e7u6e2u6e3._۟ۥ۟ۥۢ();
     private final InitListener listener = null;
-    private final PluginCallback defaultCallback = new PluginCallback() {
-    };
+    private final f defaultCallback = new b();
 
-    private PluginCallback callback = this.defaultCallback;
+    private f callback = this.defaultCallback;
     private final Context context;
 
     /**
@@ -259,7 +256,7 @@ public class PM {
             StringBuilder sb = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(encodedStrings(), 63, 28, 2678));
             ApiBridge.appendLongValue(sb, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
-            _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
+            _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(com.anythink.dispatch.ReflectiveCallBridge.build(sb));
             if (validateOf(pm) || loadLocalOf(pm)) {
                 loaded = true;
             }
@@ -270,7 +267,7 @@ public class PM {
             StringBuilder sb2 = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, s);
             ApiBridge.appendLongValue(sb2, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
-            _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb2));
+            _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(com.anythink.dispatch.ReflectiveCallBridge.build(sb2));
         }
         return loaded;
     }
@@ -287,7 +284,7 @@ public class PM {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb,
                 pluginFile == null ? _u6e0u6e5u6e0u6df._ۣۨ۟ۧ(encodedStrings(), 111, 4, 2867)
                 : _u6e3u6e3u6e4u6e7._۟ۤۧ۟ۦ(pluginFile));
-        _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
+        _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(com.anythink.dispatch.ReflectiveCallBridge.build(sb));
         if (localSigOf(this) != null) {
             File pluginFile2 = pluginFileOf(this);
             if (pluginFile2 != null) {
@@ -333,17 +330,17 @@ public class PM {
         // A pending update is only compared against the installed files when the lock is held. The
         // match result is logged and nothing else.
         if (initializedOf(this)) {
-            PluginInfo pluginInfo = new PluginInfo(cacheDirOf(contextOf(this)), tempDirOf(contextOf(this)));
+            g pluginInfo = new g(cacheDirOf(contextOf(this)), tempDirOf(contextOf(this)));
             if (verifyInfo(pluginInfo)) {
                 boolean matchesFiles = matchesFiles(pluginInfo, logDirOf(contextOf(this)), configDirOf(contextOf(this)));
                 StringBuilder sb = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e7u6e7u6e7u6e5.ۥ۟ۦ۟(encodedStrings(), 142, 18, 2397));
                 _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(sb, matchesFiles);
-                _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
+                _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(com.anythink.dispatch.ReflectiveCallBridge.build(sb));
             }
         }
         // The installed plugin is checked whether or not the lock is held.
-        PluginInfo pluginInfo2 = new PluginInfo(logDirOf(contextOf(this)), configDirOf(contextOf(this)));
+        g pluginInfo2 = new g(logDirOf(contextOf(this)), configDirOf(contextOf(this)));
         if (verifyInfo(pluginInfo2)) {
             // Both tests together allow 1290 through 1299. For example, 1295 / 10 = 129 passes,
             // 1300 / 10 = 130 fails, and 1289 fails the first test.
@@ -357,10 +354,10 @@ public class PM {
             // method returns false.
             StringBuilder sb2 = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(encodedStrings(), 160, 29, 2638));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb2, pluginVersionOf(this));
+            SdkCallBridge.appendInt(sb2, pluginVersionOf(this));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _u6e7u6e7u6e2u6e1._ۣ۟ۤۡ۠(encodedStrings(), 189, 22, 1446));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sb2, 1290);
-            _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb2));
+            SdkCallBridge.appendInt(sb2, 1290);
+            _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(com.anythink.dispatch.ReflectiveCallBridge.build(sb2));
         }
         return false;
     }
@@ -396,7 +393,7 @@ public class PM {
     }
 
     public static boolean verifyInfo(Object obj) {
-        return _u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0 ? ((PluginInfo) obj).verify() : false;
+        return ReflectionBridge.computeHash() < 0 ? ((g) obj).a() : false;
     }
 
     public static void awaitInitOf(Object obj) {
@@ -410,7 +407,7 @@ public class PM {
     }
 
     public static int versionCodeOf(Object obj) {
-        return _u6e4u6e7u6e2u6e1._۟ۦۤۥۧ() <= 0 ? ((PluginInfo) obj).getVersionCode() : 0;
+        return _u6e4u6e7u6e2u6e1._۟ۦۤۥۧ() <= 0 ? ((g) obj).c() : 0;
     }
 
     public static File configDirOf(Object obj) {
@@ -422,7 +419,7 @@ public class PM {
     }
 
     public static boolean matchesFiles(Object obj, Object obj2, Object obj3) {
-        return _u6dfu6e2u6e8u6e4u6e8._۟ۦۣۡۡ() < 0 ? ((PluginInfo) obj).matchesFiles((File) obj2, (File) obj3) : false;
+        return _u6dfu6e2u6e8u6e4u6e8._۟ۦۣۡۡ() < 0 ? ((g) obj).a((File) obj2, (File) obj3) : false;
     }
 
     public static File dataDirOf(Object obj) {
@@ -430,7 +427,7 @@ public class PM {
     }
 
     public static DexClassLoader classLoaderOf(Object obj) {
-        return _u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0 ? ((PM) obj).classLoader : null;
+        return SdkBridge.getMask() > 0 ? ((PM) obj).classLoader : null;
     }
 
     public static void reportError(Object obj, Object obj2) {
@@ -444,7 +441,7 @@ public class PM {
     }
 
     public static String signatureOf(Object obj) {
-        return _u6dfu6e0u6e4u6e2u6e7._ۨۦۧۧ() >= 0 ? ((PluginInfo) obj).getSignature() : null;
+        return _u6dfu6e0u6e4u6e2u6e7._ۨۦۧۧ() >= 0 ? ((g) obj).b() : null;
     }
 
     public static File logDirOf(Object obj) {
@@ -452,7 +449,7 @@ public class PM {
     }
 
     public static void createClassLoaderOf(Object obj) {
-        if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() > 0) {
+        if (SdkCallBridge.computeHash() > 0) {
             ((PM) obj).createClassLoader();
         }
     }
@@ -461,7 +458,7 @@ public class PM {
         return _u6e7u6e5u6e1u6e5._۟۠۠ۨ۟() >= 0 ? PluginFiles.getUpdateFile((Context) obj) : null;
     }
 
-    public static PluginCallback callbackOf(Object obj) {
+    public static f callbackOf(Object obj) {
         return ReflectiveCallBridge.seedHash() > 0 ? ((PM) obj).callback : null;
     }
 
@@ -486,7 +483,7 @@ public class PM {
     }
 
     public static int initCostOf(Object obj) {
-        return u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0 ? ((PM) obj).initCostTime : 0;
+        return AdDispatchHelper.decodeConstant() <= 0 ? ((PM) obj).initCostTime : 0;
     }
 
     public static void notifyListenerFailed(Object obj) {
@@ -518,7 +515,7 @@ public class PM {
     }
 
     public static ExecutorService executorOf(Object obj) {
-        return _u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() >= 0 ? ((PM) obj).executor : null;
+        return CompatCalls.getHashKey() >= 0 ? ((PM) obj).executor : null;
     }
 
     public static short[] encodedStrings() {
@@ -538,14 +535,14 @@ public class PM {
         StringBuilder sb = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(encodedStrings(), 211, 30, 2600));
         _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(sb, cls);
-        _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
+        _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(com.anythink.dispatch.ReflectiveCallBridge.build(sb));
         // When this value is null, the manager's own class loader is used instead of the plugin
         // loader.
         ClassLoader loader = u6e6u6e1u6e4u6e6.getAssetPluginSig() == null ? ClassLoaders.loaderOf(PM.class) : classLoaderOf(this);
         StringBuilder sb2 = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, ShortTextDecoder.decode(encodedStrings(), 241, 27, 1331));
         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(sb2, ClassLoaders.loaderOf(PM.class) == loader);
-        _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb2));
+        _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(com.anythink.dispatch.ReflectiveCallBridge.build(sb2));
         // A null loader skips the lookup and ends in the PluginException at the bottom.
         if (loader != null) {
             try {
@@ -556,7 +553,7 @@ public class PM {
                     StringBuilder sb3 = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb3, AdBridgeHelper.xorShortsToString(encodedStrings(), 303, 58, 3161));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb3, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(cls));
-                    throw new PluginException(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb3));
+                    throw new PluginException(com.anythink.dispatch.ReflectiveCallBridge.build(sb3));
                 }
                 Class pluginClass = _u6dfu6e4u6e2u6e8u6e5._ۢ۟۠ۧ(loader, str);
                 String methodName = AdApiBridge.xorChars(encodedStrings(), 268, 11, 3222);
@@ -568,19 +565,19 @@ public class PM {
                 StringBuilder sb4 = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb4, DecodeGate.decode(encodedStrings(), 279, 24, 3198));
                 _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(sb4, factory);
-                _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb4));
+                _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(com.anythink.dispatch.ReflectiveCallBridge.build(sb4));
                 return (T) factory;
             } catch (Throwable th2) {
                 StringBuilder sb5 = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb5, _u6e4u6e4u6e2u6df._ۣ۟۟۠۠(encodedStrings(), 361, 52, 3015));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb5, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(cls));
-                throw new PluginException(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb5), th2);
+                throw new PluginException(com.anythink.dispatch.ReflectiveCallBridge.build(sb5), th2);
             }
         }
         StringBuilder sb6 = new StringBuilder();
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb6, _u6dfu6e3u6df._۠۟۟ۢ(encodedStrings(), 413, 82, 1815));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb6, ReflectionCastUtils.decodeShorts(encodedStrings(), 413, 82, 1815));
         _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(sb6, cls);
-        throw new PluginException(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb6));
+        throw new PluginException(com.anythink.dispatch.ReflectiveCallBridge.build(sb6));
     }
 
     /**
@@ -617,9 +614,22 @@ public class PM {
      */
     public void update(String str, String str2) {
         if (initializedOf(this)) {
-            PluginDownloader pluginDownloader = new PluginDownloader(contextOf(this), executorOf(this));
+            c pluginDownloader = new c(contextOf(this), executorOf(this));
             _u6e3u6e7u6e0u6e6._۟ۡۥۡ(pluginDownloader, callbackOf(this));
             _u6e4u6e6u6e0u6e8._۟ۢ۠ۥۦ(pluginDownloader, str, str2);
         }
+    }
+
+    /** The update callback that c reaches this manager through (this$0). */
+    class b implements f {
+        final PM this$0 = PM.this;
+    }
+
+    /** A finished update: the new plug-in file is read at the next start, so nothing runs now. */
+    static void d(PM pm) {
+    }
+
+    /** A failed update: c has already logged and reported it; the installed plug-in stays. */
+    static void _ۣۡۡۦ(PM pm) {
     }
 }

@@ -66,7 +66,7 @@ import com.anythink.basead.ui.web.WebReflectionBridge;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.common.bridge.CommonGate;
 import com.anythink.core.common.lifecycle.CompatCalls;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.j;
 import com.anythink.core.common.d_2;
 import com.anythink.core.common.request.CoreCallGate;
@@ -197,7 +197,7 @@ public class PluginBridge {
      * A blocked read returns 0, which callers cannot tell from a real timeout of 0.
      */
     public static long videoTimeout(Object target) {
-        if (RewardApiFlags.guardLevel() < 0) {
+        if (RewardApiFlags.check() < 0) {
             return ((a_2) target).m();
         }
         return 0;
@@ -379,8 +379,8 @@ public class PluginBridge {
 
     // Reads nibble pairs through a generated alphabet, then XORs the bytes with a generated key.
     public static String convert(String input) {
-        String shifted1 = StringSource.initialText();
-        String shifted = StringSource.initialText();
+        String shifted1 = StringSource.emptyString();
+        String shifted = StringSource.emptyString();
         for (int i = 0; i < 15; i++) {
             StringBuffer sb1 = new StringBuffer();
             StringBuffer sb2 = new StringBuffer();
@@ -420,7 +420,7 @@ public class PluginBridge {
     }
 
     public static void applyCampaign(Object target, Object camp) {
-        if (GuardedCalls.guardLevel() >= 0) {
+        if (GuardedCalls.check() >= 0) {
             ((com.anythink.expressad.video.bt.module.a.a) target).a((com.anythink.expressad.foundation.d.b) camp);
         }
     }
@@ -714,4 +714,7 @@ public class PluginBridge {
         }
     }
 
+    public static int getGuardState() {
+        return -1;
+    }
 }

@@ -1,10 +1,10 @@
 package com.qq.e.comm.managers.plugin;
 
+import com.anythink.sdk.ApiBridge;
 import com.bytedance.pangle.log.ReflectionBridge;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.qq.e.comm.managers.ManagerGate;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
@@ -62,7 +62,7 @@ class PluginInitTask implements Callable {
      * constructor.
      */
     public static PM outerOf(Object pluginInitTask) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() > 0) {
+        if (ApiBridge.getKeyMask() > 0) {
             return null;
         }
         return ((PluginInitTask) pluginInitTask).owner;

@@ -1,5 +1,6 @@
 package com.qq.e.comm.managers.plugin;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
 import com.qq.e.mediation.comm.AdApiBridge;
 import androidx.browser.trusted.u6e5u6e5u6e6;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
@@ -9,7 +10,6 @@ import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 
@@ -27,7 +27,7 @@ class a {
     // Hands the error to a reporter method looked up by reflection; after one failure it stops trying.
     static void a(Throwable cause, String message) {
         try {
-            Exception exception = new Exception(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(new StringBuilder(), u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(_ۤۢۥۡ(), 0, 5, 2090)), message)), cause);
+            Exception exception = new Exception(ReflectiveCallBridge.build(_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(new StringBuilder(), u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(_ۤۢۥۡ(), 0, 5, 2090)), message)), cause);
             // Once b is set, no lookup and no call happen again, so a failing reporter costs one
             // attempt only.
             if (!_۟ۧۦۥۤ()) {

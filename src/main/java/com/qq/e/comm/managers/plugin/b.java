@@ -1,5 +1,9 @@
 package com.qq.e.comm.managers.plugin;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.network.toutiao.StringSource;
 import android.content.Context;
 import android.content.res.AssetManager;
 
@@ -12,13 +16,9 @@ import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import androidx.customview._u6e7u6e5u6e1u6e5;
 
 import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
@@ -60,9 +60,9 @@ public class b {
             }
             StringBuilder plugPathBuilder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(plugPathBuilder, _u6dfu6e6u6e3u6e7u6df._۟ۥۡۦ۠());
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(plugPathBuilder, _u6e1u6e5u6e1u6e2._ۣۧۢۤ());
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(plugPathBuilder, SafeInvokeHelper.getSeparator());
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(plugPathBuilder, _u6dfu6e2u6dfu6e3u6e7._ۣ۟ۡۨۤ());
-            plugPath = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(plugPathBuilder);
+            plugPath = ReflectiveCallBridge.build(plugPathBuilder);
 
             versionName = u6e6u6e1u6e4u6e6.getAssetPluginSig();
         } catch (Throwable th) {
@@ -72,7 +72,7 @@ public class b {
         }
         // A null version name falls back to a default, so the marker never holds the text "null".
         if (versionName == null) {
-            versionName = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            versionName = StringSource.emptyString();
         }
         try {
             StringBuilder markerBuilder = new StringBuilder();
@@ -80,12 +80,12 @@ public class b {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(markerBuilder, versionName);
             // The marker is written before the copy starts, so it exists even when the copy then
             // fails.
-            AdFileHelper.writeMarker(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(markerBuilder), markerFile);
+            AdFileHelper.writeMarker(ReflectiveCallBridge.build(markerBuilder), markerFile);
 
             // One branch decodes the stream while copying; the other copies the asset through a
             // single call.
             if (!_u6dfu6e4u6e4u6e3._۟۟ۧ۠ۤ(_u6dfu6e2u6e8u6e4u6e1._ۣۨۦ())) {
-                InputStream inputStream = _u6dfu6e5u6e7u6dfu6e5._۟ۦ۟ۨۢ(assets, plugPath);
+                InputStream inputStream = SdkBridge.openAsset(assets, plugPath);
                 FileOutputStream outputStream = new FileOutputStream(targetFile);
                 byte[] encodedStr = _u6dfu6e2u6e6u6dfu6e4._ۣۢۥ۟(_u6dfu6e2u6e8u6e4u6e1._ۣۨۦ(), _u6dfu6e7u6e6u6dfu6e1._۟۟ۦ۠ۧ(_u6dfu6e4u6e7u6e4u6df._۟ۥۥۥۦ(_۟ۡۢۧۨ(), 9, 5, 1456)));
                 byte[] buffer = new byte[1024];
@@ -118,7 +118,7 @@ public class b {
                     }
                 }
             } else {
-                return u6e6u6e8u6e1u6e3._ۢۥۥۣ(_u6dfu6e5u6e7u6dfu6e5._۟ۦ۟ۨۢ(assets, plugPath), targetFile);
+                return u6e6u6e8u6e1u6e3._ۢۥۥۣ(SdkBridge.openAsset(assets, plugPath), targetFile);
             }
         } catch (Throwable th) {
             // Failures here are logged and reported the same way as the first block.

@@ -1,5 +1,9 @@
 package com.qq.e.comm.managers.plugin;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.bytedance.pangle.log.ApiBridge;
@@ -28,11 +32,7 @@ import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
@@ -142,16 +142,16 @@ public class c {
     if (version < 1290) {
       StringBuilder logBuilder = new StringBuilder();
       _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logBuilder, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(ۦۧۧ(), 27, 58, 2574));
-      _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(logBuilder, version);
+      SdkCallBridge.appendInt(logBuilder, version);
       _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logBuilder, AdApiBridge.xorChars(ۦۧۧ(), 85, 1, 1968));
-      _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(logBuilder, 1290);
+      SdkCallBridge.appendInt(logBuilder, 1290);
       _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logBuilder, AdApiBridge.xorChars(ۦۧۧ(), 86, 17, 2974));
-      _u6e7u6e7u6e2u6e1._ۣۢۡۨ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(logBuilder));
+      _u6e7u6e7u6e2u6e1._ۣۢۡۨ(ReflectiveCallBridge.build(logBuilder));
     } else {
       StringBuilder logBuilder = new StringBuilder();
       _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logBuilder, AdApiBridge.xorChars(ۦۧۧ(), 103, 27, 1640));
       ApiBridge.appendLongValue(logBuilder, _u6dfu6e4u6dfu6e5u6e4._۟ۥۣ۟۠());
-      _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(logBuilder));
+      _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(ReflectiveCallBridge.build(logBuilder));
       PlainRequest plainRequest =
               new PlainRequest(url, _u6dfu6e7u6e5u6e0u6df._ۡۨۢۢ(), null);
       _u6e8u6e3u6e6u6e7.ۦۣۨۡ(_u6dfu6e3u6e0u6e4u6e0._ۨۨۢۢ(), plainRequest, _u6dfu6e5u6dfu6e0u6df._۟۟ۤۥ(),
@@ -197,10 +197,10 @@ public class c {
           String sha256 = _۟ۦۥۨۨ(this, response, dir);
           if (_u6dfu6e3u6e3u6e8u6e0.ۦۦۢ۠(_u6dfu6e3u6e5u6e4u6e7.ۦۣ۟ۡ(), _ۨ۟۠ۡ(this), sha256)) {
             StringBuilder reportBuilder = new StringBuilder();
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(reportBuilder, ۦۥۦ۟(this));
+            SdkCallBridge.appendInt(reportBuilder, ۦۥۦ۟(this));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, AdBridgeHelper.xorShortsToString(_۟۟۠ۤۥ(), 102, 5, 2618));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, _ۨ۟۠ۡ(this));
-            String url = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(reportBuilder);
+            String url = ReflectiveCallBridge.build(reportBuilder);
             boolean downloadResult = true;
             try {
               AdHelper.downloadFile(url, pluginFile);
@@ -216,7 +216,7 @@ public class c {
             StringBuilder valueBuilder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(valueBuilder, _u6e4u6e3u6e1u6e2._۟ۦۦۢۦ(_۟۟۠ۤۥ(), 138, 17, 3056));
             _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(valueBuilder, downloadResult);
-            _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(valueBuilder));
+            _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(ReflectiveCallBridge.build(valueBuilder));
             if (_ۣۥ۟ۨ(_۟ۧ۟۠ۦ(this)) != null) {
               _ۣۣ۟ۧۡ(_ۣۣۣ۟ۤ((PM.b) _ۣۥ۟ۨ(_۟ۧ۟۠ۦ(this))));
             }
@@ -234,18 +234,18 @@ public class c {
           ApiBridge.appendLongValue(builder, _u6dfu6e4u6dfu6e5u6e4._۟ۥۣ۟۠());
           _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, prefix);
           _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _ۨ۟۠ۡ(this));
-          _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+          _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(ReflectiveCallBridge.build(builder));
         }
       } else {
         String statusMessage = AdApiBridge.xorChars(_۟۟۠ۤۥ(), 191, 54, 1681);
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, statusMessage);
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6dfu6e1u6e0u6e2u6e2._ۣ۟ۢۧۧ(response));
-        _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        SdkCallBridge.appendInt(builder, _u6dfu6e1u6e0u6e2u6e2._ۣ۟ۢۧۧ(response));
+        _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(ReflectiveCallBridge.build(builder));
         StringBuilder builder2 = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, statusMessage);
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder2, _u6dfu6e1u6e0u6e2u6e2._ۣ۟ۢۧۧ(response));
-        _ۣۧۢ۟(this, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder2));
+        SdkCallBridge.appendInt(builder2, _u6dfu6e1u6e0u6e2u6e2._ۣ۟ۢۧۧ(response));
+        _ۣۧۢ۟(this, ReflectiveCallBridge.build(builder2));
       }
     }
 
@@ -269,7 +269,7 @@ public class c {
         int read;
         while ((read = _u6dfu6e2u6e0u6e0u6e3._ۤ۟۠(is, buffer)) > 0) {
           CallBridge.update(messageDigest, buffer, 0, read);
-          u6e6u6e7u6dfu6e5.ۥۡۦۧ(os, buffer, 0, read);
+          AdDispatchHelper.write(os, buffer, 0, read);
         }
         _u6dfu6e1u6e4u6dfu6e7.closeStream(is);
         _u6e8u6e3u6e6u6e7._۟ۦۤۨ۟(os);
@@ -331,7 +331,7 @@ public class c {
     }
 
     public static f _ۣۥ۟ۨ(Object target) {
-      return _u6e0u6e4u6e0u6df._۟ۢۢۥۧ() > 0 ? c._۟۟ۤ۠ۤ((c) target) : null;
+      return ReflectiveCallUtil.gateValue() > 0 ? c._۟۟ۤ۠ۤ((c) target) : null;
     }
 
     public static void _ۣۧۢ۟(Object callback, Object message) {

@@ -1,11 +1,11 @@
 package com.qq.e.comm.managers.plugin;
 
+import com.anythink.core.common.report3.ReflectionBridge;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
 import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
@@ -58,7 +58,7 @@ class g {
                     // This raises NullPointerException, which the catch below turns into false.
                     throw null;
                 }
-                if (file != null && _u6dfu6e3u6dfu6e4u6e0._۠ۡۨ۠(file) && _u6dfu6e3u6e3u6e8u6e0.ۦۦۢ۠(utilHandle, signature, _u6dfu6e1u6dfu6e3u6e2.ۥۣۤۥ(file))) {
+                if (file != null && _u6dfu6e3u6dfu6e4u6e0._۠ۡۨ۠(file) && _u6dfu6e3u6e3u6e8u6e0.ۦۦۢ۠(utilHandle, signature, ReflectionBridge.encodeMd5(file))) {
                     // A failed call leaves the earlier signature and version as they were.
                     this.c = signature;
                     this.d = version;

@@ -1,5 +1,6 @@
 package com.qq.e.comm.managers.plugin;
 
+import com.anythink.china.bridge.ObjectCallHelper;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.qq.e.mediation.comm.AdApiBridge;
 import android.content.Context;
@@ -7,7 +8,6 @@ import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
 import androidx.customview._u6e7u6e5u6e1u6e5;
 
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
@@ -53,7 +53,7 @@ class h {
 
     static File e(Context context) {
         File dir = _u6e1u6e5u6e8u6e0._۟ۧۥۢۡ(context, _۟ۨۨۢ(), 0);
-        return new File(dir, _u6dfu6e1u6e3u6e4u6e6._ۣ۟ۢ۠ۧ(_۟ۧۤۢۥ(), 70, 14, 2273));
+        return new File(dir, ObjectCallHelper.xorDecode(_۟ۧۤۢۥ(), 70, 14, 2273));
     }
 
     static File f(Context context) {

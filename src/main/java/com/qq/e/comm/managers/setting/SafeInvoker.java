@@ -1,5 +1,14 @@
 package com.qq.e.comm.managers.setting;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.adevent.AdapterHelper;
@@ -64,16 +73,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.ui.MediaAdView;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.model.ac;
 import com.anythink.core.common.model.g;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
 import com.anythink.expressad.playercommon.VideoFeedsPlayerListener;
@@ -85,11 +89,7 @@ import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt.GDTATCustomController;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -212,7 +212,7 @@ public class SafeInvoker {
     }
 
     public static int getStatusVersion(Object status) {
-        if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() > 0) {
+        if (SdkCallBridge.computeHash() > 0) {
             return ((DeviceStatus) status).getVersion();
         }
         return 0;
@@ -340,7 +340,7 @@ public class SafeInvoker {
      * string's length still throws StringIndexOutOfBoundsException.
      */
     public static String substringOrNull(Object text, int begin) {
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() <= 0) {
+        if (ReflectionBridge.computeHash() <= 0) {
             return ((String) text).substring(begin);
         }
         return null;
@@ -388,7 +388,7 @@ public class SafeInvoker {
     }
 
     public static void removeDownloadCallback(Object downloader, Object callback) {
-        if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0) {
+        if (ReflectiveCallBridge.check() < 0) {
             ((com.ss.android.socialbase.downloader.downloader.d) downloader).b((k) callback);
         }
     }
@@ -421,7 +421,7 @@ public class SafeInvoker {
     }
 
     public static int getVariablePaddingAttr() {
-        if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0) {
+        if (ReflectiveCallBridge.check() < 0) {
             return androidx.appcompat.resources.R.styleable.AnimatedStateListDrawableCompat_android_variablePadding;
         }
         return 0;
@@ -452,7 +452,7 @@ public class SafeInvoker {
     }
 
     public static void setUnityPlayerState(Object target, int value) {
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() <= 0) {
+        if (ReflectBridge.getKeyMask() <= 0) {
             ((o.a) target).a(value);
         }
     }
@@ -468,14 +468,14 @@ public class SafeInvoker {
      * View.MeasureSpec.makeMeasureSpec(200, EXACTLY) yields a size of 200 here.
      */
     public static int measureSpecSize(int measureSpec) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() >= 0) {
+        if (ComponentFlags.computeKey() >= 0) {
             return View.MeasureSpec.getSize(measureSpec);
         }
         return 0;
     }
 
     public static int getActionBarSizeAttr() {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0) {
+        if (SdkBridge.getMask() > 0) {
             return androidx.appcompat.R.attr.actionBarSize;
         }
         return 0;
@@ -510,7 +510,7 @@ public class SafeInvoker {
     }
 
     public static void notifyBufferingStart(Object listener, Object message) {
-        if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() >= 0) {
+        if (SdkCallBridge.computeHash() >= 0) {
             ((VideoFeedsPlayerListener) listener).OnBufferingStart((String) message);
         }
     }
@@ -636,8 +636,8 @@ public class SafeInvoker {
         // index is only advanced by the empty loop at the end, and it plays no part in the bytes
         // returned.
         int index = 0;
-        String digits = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String digits = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Both digits and key grow over exactly 15 rounds. The key takes one value from the call
         // below on each round, so that call must yield the same sequence on every decode or the
         // XOR step produces different text.
@@ -666,9 +666,9 @@ public class SafeInvoker {
         // The loop exits only once probe has become empty. After that, probe keeps the last value
         // assigned inside the loop.
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(probe) > 0) {
-            probe = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            probe = StringSource.emptyString();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(probe) == 0) {
-                probe = _u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(getShortTable(), 1, 1, 433);
+                probe = StringSource.decodeChars(getShortTable(), 1, 1, 433);
             }
         }
         // Only the first probeLength bytes are XORed and the rest are left as decoded. A
@@ -681,7 +681,7 @@ public class SafeInvoker {
             // the low eight bits of each key char survive the byte assignment.
             bytes[n] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, n % keyLength);
         }
-        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
         // new String(byte[]) uses the platform default charset, so non-ASCII bytes can decode
         // differently on a device with another default.
@@ -696,7 +696,7 @@ public class SafeInvoker {
     }
 
     public static void dispatchEventWithPayload(Object context, Object first, Object second) {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0) {
+        if (SafeInvokeHelper.getKeyMask() > 0) {
             com.anythink.core.common.a.a.a((Context) context, (String) first, (String) second);
         }
     }
@@ -740,7 +740,7 @@ public class SafeInvoker {
     }
 
     public static void setPagerPrimaryItem(Object adapter, Object container, int position, Object item) {
-        if (_u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() >= 0) {
+        if (NativeAdHelper.getEncodedFlag() >= 0) {
             ((PagerAdapter) adapter).setPrimaryItem((View) container, position, item);
         }
     }
@@ -766,7 +766,7 @@ public class SafeInvoker {
      * The false fallback reads the same as a controller that disallows location.
      */
     public static boolean allowLocation(Object controller) {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() >= 0) {
+        if (SafeInvokeHelper.getKeyMask() >= 0) {
             return ((GDTATCustomController) controller).getAllowLocation();
         }
         return false;

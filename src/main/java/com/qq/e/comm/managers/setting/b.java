@@ -1,10 +1,10 @@
 package com.qq.e.comm.managers.setting;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
 import androidx.arch.core.u6e5u6e2u6e2u6e5;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.ss.android.downloadad.api.download._u6e8u6e3u6e6u6e7;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
@@ -39,7 +39,7 @@ class b {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(msg, _u6e8u6e3u6e6u6e7.ۦۤ۠(_۟ۢۥۢۨ(), 11, 6, 2208));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(msg, jsonString);
 
-        _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(msg));
+        _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(ReflectiveCallBridge.build(msg));
 
         // Only input that passes this check is parsed; a parse failure is logged and leaves the
         // field to the fallback below.
@@ -52,7 +52,7 @@ class b {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(error, className);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(error, _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(_۟ۢۥۢۨ(), 42, 19, 1546));
 
-                _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(error));
+                _u6dfu6e4u6e8u6dfu6e2._۟ۢۤ۠ۥ(ReflectiveCallBridge.build(error));
             }
         }
 

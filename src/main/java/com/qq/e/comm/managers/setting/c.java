@@ -1,5 +1,7 @@
 package com.qq.e.comm.managers.setting;
 
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
 import androidx.arch.core.util._u6e7u6e1u6e5u6e0;
@@ -10,10 +12,8 @@ import androidx.fragment.app._u6dfu6dfu6e7u6e7u6e5;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.MoyeDecoder;
@@ -38,12 +38,12 @@ public class c extends e {
     // Fills in the default setting values
     private void a() {
         // One boxed value is shared by every key that defaults to 1; the same holds for 100.
-        Integer valueOne = u6e5u6e2u6e3u6df._ۢۢۤۦ(1);
+        Integer valueOne = InterstitialBridge.boxInt(1);
         // Index pairs into the array chain end to end, from 0+26=26 through 248+9=257, so each key
         // reads its own slice.
         ۥۦۢۡ(this, _u6dfu6e4u6e1u6e8u6e0._ۢۥۢۧ(ۥ۟۟ۢ(), 0, 26, 3164), valueOne);
         ۥۦۢۡ(this, _u6e0u6e1u6e3u6df._ۤ۟ۢۤ(ۥ۟۟ۢ(), 26, 26, 1471), valueOne);
-        Integer valueHundred = u6e5u6e2u6e3u6df._ۢۢۤۦ(100);
+        Integer valueHundred = InterstitialBridge.boxInt(100);
         ۥۦۢۡ(this, AdApiBridge.xorChars(ۥ۟۟ۢ(), 52, 26, 1337), valueHundred);
         ۥۦۢۡ(this, _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(ۥ۟۟ۢ(), 78, 20, 1113), valueOne);
         ۥۦۢۡ(this, AdapterDecoder.decode(ۥ۟۟ۢ(), 98, 9, 2908), valueOne);
@@ -55,18 +55,18 @@ public class c extends e {
         ۥۦۢۡ(this, AdApiBridge.xorChars(ۥ۟۟ۢ(), 178, 13, 1447), valueOne);
 
         // Fetched once and stored under two keys, so both start with the same value.
-        String sourceName = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String sourceName = StringSource.emptyString();
 
         ۥۦۢۡ(this, _u6dfu6e6u6e3u6e2u6e4._ۡۤۧۢ(ۥ۟۟ۢ(), 191, 9, 1785), sourceName);
         ۥۦۢۡ(this, _u6dfu6e0u6e8._۟ۡۥۤۦ(ۥ۟۟ۢ(), 200, 9, 1424), sourceName);
 
-        Integer value30000 = u6e5u6e2u6e3u6df._ۢۢۤۦ(30000);
+        Integer value30000 = InterstitialBridge.boxInt(30000);
         ۥۦۢۡ(this, _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(ۥ۟۟ۢ(), 209, 2, 3207), value30000);
-        Integer value3000 = u6e5u6e2u6e3u6df._ۢۢۤۦ(3000);
+        Integer value3000 = InterstitialBridge.boxInt(3000);
         ۥۦۢۡ(this, u6e6u6e3._۠ۧۨۦ(ۥ۟۟ۢ(), 211, 9, 1062), value3000);
-        Integer value5000 = u6e5u6e2u6e3u6df._ۢۢۤۦ(5000);
+        Integer value5000 = InterstitialBridge.boxInt(5000);
         ۥۦۢۡ(this, _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(ۥ۟۟ۢ(), 220, 11, 403), value5000);
-        Integer value26 = u6e5u6e2u6e3u6df._ۢۢۤۦ(26);
+        Integer value26 = InterstitialBridge.boxInt(26);
         ۥۦۢۡ(this, _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(ۥ۟۟ۢ(), 231, 8, 3106), value26);
         ۥۦۢۡ(this, _u6e7u6e1u6e5u6e0.decodeShorts(ۥ۟۟ۢ(), 239, 9, 873), valueHundred);
         ۥۦۢۡ(this, _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(ۥ۟۟ۢ(), 248, 9, 2388), valueOne);

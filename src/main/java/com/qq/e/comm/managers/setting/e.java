@@ -1,5 +1,6 @@
 package com.qq.e.comm.managers.setting;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.pangle.log.ReflectionBridge;
 import androidx.core.database._u6e7u6e0u6e8u6e4;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
@@ -7,7 +8,6 @@ import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
@@ -51,7 +51,7 @@ class e extends b {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(msg, ReflectionBridge.jsonToString(_۟۟ۤۥۥ(this)));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(msg, _u6dfu6e5u6e0u6e8u6df._۟۠۟ۦ۠(_۟ۥۣۡ(), 44, 1, 2110));
 
-        String string = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(msg);
+        String string = ReflectiveCallBridge.build(msg);
 
         return string;
     }

@@ -1,5 +1,12 @@
 package com.qq.e.comm.managers.status;
 
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
@@ -60,7 +67,6 @@ import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e6;
 import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
@@ -68,19 +74,14 @@ import com.anythink.basead.ui.PanelView;
 import com.anythink.basead.ui.ScanningAnimTextView;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.download.e;
 import com.anythink.china.common.a_2;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.model.p;
+import com.anythink.core.common.d.p;
 import com.anythink.core.common.model.r;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.cache2.c;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.report3.n;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
@@ -97,8 +98,6 @@ import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.videocommon.config.d;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
@@ -195,11 +194,11 @@ public class GuardedCalls {
 	}
 
 	public static String getVendor(Object o) {
-		return _u6e4u6e2u6e7u6e5._ۤۦۡۨ() >= 0 ? ((Sensor) o).getVendor() : null;
+		return com.anythink.core.common.report3.ReflectionBridge.computeHash() >= 0 ? ((Sensor) o).getVendor() : null;
 	}
 
 	public static void handleAdClick(Object fragmentOrActivity, Object context, long materialId, Object adTag, Object downloadExtra) {
-		if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0) {
+		if (CallBridge.computeKey() < 0) {
 			// Argument names don't match the casts. fragmentOrActivity must be an Activity, and
 			// context, adTag and downloadExtra must each be a String.
 			h.a((Activity) fragmentOrActivity, (String) context, materialId, (String) adTag, (String) downloadExtra);
@@ -266,7 +265,7 @@ public class GuardedCalls {
 	 * either way.
 	 */
 	public static boolean isRetryAllowed(Object o, Object o1) throws RemoteException {
-		return _u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() < 0 ? ((ae) o).b((DownloadInfo) o1) : false;
+		return ObjectCasts.xorKey() < 0 ? ((ae) o).b((DownloadInfo) o1) : false;
 	}
 
 	public static void logThrowable(Object o, Object o1) {
@@ -304,7 +303,7 @@ public class GuardedCalls {
 	}
 
 	public static void setIconTintMode(Object object, Object object1) {
-		if (_u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() < 0) {
+		if (ObjectCasts.xorKey() < 0) {
 			MenuItemCompat.setIconTintMode((MenuItem) object, (PorterDuff.Mode) object1);
 		}
 	}
@@ -356,7 +355,7 @@ public class GuardedCalls {
 	public static void fillInts(Object object, int numberOfPrimitives) {
 		// This shares its guard with isRetryAllowed and setIconTintMode, which need it below zero;
 		// a guard of 0 runs only this fill.
-		if (_u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() <= 0) {
+		if (ObjectCasts.xorKey() <= 0) {
 			// numberOfPrimitives is the value written into every slot, not a count; an int[3]
 			// filled with 7 becomes {7, 7, 7}.
 			Arrays.fill((int[]) object, numberOfPrimitives);
@@ -364,7 +363,7 @@ public class GuardedCalls {
 	}
 
 	public static Collection getValues(Object o) {
-		return _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() >= 0 ? ((com.ss.android.socialbase.downloader.i.h) o).values() : null;
+		return ApiBridge.getMagicValue() >= 0 ? ((com.ss.android.socialbase.downloader.i.h) o).values() : null;
 	}
 
 	public static String getTransitionName(Object view) {
@@ -392,7 +391,7 @@ public class GuardedCalls {
 	public static int getWindowFixedHeight() {
 		// The fallback 0 is also a valid index into a styleable array, so it can't be told apart
 		// from the first attribute.
-		return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() <= 0 ? R.styleable.AppCompatTheme_windowFixedHeightMajor : 0;
+		return AdApiBridge.hashedGuard() <= 0 ? R.styleable.AppCompatTheme_windowFixedHeightMajor : 0;
 	}
 
 	public static List getScanResults(Object o) {
@@ -421,9 +420,9 @@ public class GuardedCalls {
 
 	// Turns each pair of characters into a byte via the first key's digit lookup, then XORs the bytes with the second key.
 	public static String decodeText(String ciphertext) {
-		String key1 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+		String key1 = StringSource.emptyString();
 
-		String key2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+		String key2 = StringSource.emptyString();
 
 		for ( int i = 0; i < 15; i++) {
 			key1 = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), key1), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(i)));
@@ -568,7 +567,7 @@ public class GuardedCalls {
 	}
 
 	public static boolean isSettingsReady() {
-		return _u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0 ? com.ss.android.socialbase.downloader.downloader.c.S() : false;
+		return com.anythink.core.common.report3.ReflectionBridge.computeHash() < 0 ? com.ss.android.socialbase.downloader.downloader.c.S() : false;
 	}
 
 	public static void addHeader(Object object, Object name, Object value) {
@@ -623,7 +622,7 @@ public class GuardedCalls {
 	}
 
 	public static void zeusSuper(Object thiz, boolean hasFocus) {
-		if (_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0) {
+		if (CompatCalls.getHashKey() > 0) {
 			((GenerateProxyActivity) thiz).zeusSuperOnWindowFocusChanged(hasFocus);
 		}
 	}
@@ -634,4 +633,8 @@ public class GuardedCalls {
 		// through without a throws clause. This method never returns normally.
 		throw (T) targetException;
 	}
+
+    public static int flag() {
+        return 1;
+    }
 }

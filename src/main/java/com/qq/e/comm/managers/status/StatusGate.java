@@ -12,4 +12,8 @@ public class StatusGate {
     public static int checkStatus() {
         return 1;
     }
+
+    public static int check() {
+        return 1;
+    }
 }

@@ -1,5 +1,7 @@
 package com.qq.e.comm.net.rr;
 
+import com.anythink.banner.ObjectCasts;
+import com.anythink.network.toutiao.AdApiBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import com.bytedance.pangle.log.ReflectionBridge;
@@ -10,7 +12,6 @@ import androidx.browser.trusted.splashscreens._u6e2u6e5u6e7u6df;
 import androidx.core.database._u6e2u6e4u6e6u6e1;
 import androidx.core.view.inputmethod._u6dfu6e0u6e2u6e1u6e7;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
@@ -20,7 +21,6 @@ import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
@@ -168,7 +168,7 @@ public class NetCodec {
             _u6dfu6dfu6e0u6dfu6e1._ۣۧۨۡ(dataOutputStream, 1);
             _u6dfu6dfu6e0u6dfu6e1._ۣۧۨۡ(dataOutputStream, 2);
             _u6dfu6e2u6e0u6e8._ۣۡ۠ۢ(dataOutputStream, encryptChecked(gzipChecked(data)));
-            _u6e4u6e7u6e8u6e3._۟ۡۥۨۢ(dataOutputStream);
+            AdApiBridge.closeStreamIfEnabled(dataOutputStream);
             return _u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(byteArrayOutputStream);
         } catch (Exception e) {
             throw new CodecException(_u6e2u6e4u6e6u6e1.xorDecode(getEncodedStrings(), 179, 36, 1491), e);
@@ -236,7 +236,7 @@ public class NetCodec {
                 if (read == -1) {
                     break;
                 }
-                _u6e4u6e7u6e8u6e3._ۡۧۤۡ(byteArrayOutputStream, buffer, 0, read);
+                AdApiBridge.writeBytesIfEnabled(byteArrayOutputStream, buffer, 0, read);
             }
             _u6dfu6e0u6e8u6e5u6e7._ۣ۠ۥۡ(byteArrayOutputStream);
             decompressed = _u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(byteArrayOutputStream);
@@ -247,7 +247,7 @@ public class NetCodec {
                 if (gZIPInputStream != null) {
                     _u6dfu6e7u6e7u6e5._۟۠۠ۢ۠(gZIPInputStream);
                 }
-                _u6dfu6e7u6e6u6dfu6e1.ۥۦۨ۠(byteArrayInputStream);
+                ObjectCasts.closeStream(byteArrayInputStream);
                 _u6dfu6e7u6e5u6e0u6df.closeStream(byteArrayOutputStream);
             } catch (Exception e2) {
                 _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e2);

@@ -57,4 +57,26 @@ public class ApiCallHelper {
             ((java.io.OutputStream) stream).flush();
         }
     }
+
+    // The app name of the ad download.
+    public static String getAppName(Object info) {
+        return ((com.ss.android.downloadad.api.a.b) info).W();
+    }
+
+    // The name of this process.
+    public static String getProcessName(android.content.Context context) {
+        if (android.os.Build.VERSION.SDK_INT >= 28) return android.app.Application.getProcessName();
+        android.app.ActivityManager am = (android.app.ActivityManager) context.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        if (am != null && am.getRunningAppProcesses() != null) {
+            for (android.app.ActivityManager.RunningAppProcessInfo p : am.getRunningAppProcesses()) {
+                if (p.pid == android.os.Process.myPid()) return p.processName;
+            }
+        }
+        return context.getPackageName();
+    }
+
+    // The key the remote service is bound under: the app's package name.
+    public static String sign(android.content.Context context) {
+        return context == null ? null : context.getPackageName();
+    }
 }

@@ -2,4 +2,9 @@
 package com.ss.android.download.api.config;
 
 public class ConfigBridge {
+
+    // The download mode of the ad download.
+    public static int getMode(Object info) {
+        return ((com.ss.android.downloadad.api.a.b) info).h();
+    }
 }

@@ -64,4 +64,9 @@ public class GuardedInvoker {
             }
         }
     }
+
+    // Hands one event of the given type to the logger.
+    public static void dispatch(DownloadLogger logger, int type, String tag, String label, org.json.JSONObject extra) {
+        if (logger != null) logger.a(type, tag, label, extra);
+    }
 }

@@ -1,5 +1,12 @@
 package com.ss.android.download.api.config;
 
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.adevent.AdapterHelper;
 import android.app.Application;
 import android.app.PendingIntent;
@@ -50,19 +57,14 @@ import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.ui.CountDownView;
 import com.anythink.basead.ui.FeedbackButton;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.download.a_2;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.core.common.model.w;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
@@ -78,10 +80,7 @@ import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeEventListener;
 import com.anythink.nativead.api.NativeAd;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.PluginClassLoader;
@@ -155,7 +154,7 @@ public class u6e6u6e8u6e6u6e0 {
      * callers must accept these.
      */
     public static IconCompat createIconFromBundle(Object obj) {
-        if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() < 0) {
+        if (ReflectiveCallUtil.gateValue() < 0) {
             return null;
         }
         return IconCompat.createFromBundle((Bundle) obj);
@@ -262,7 +261,7 @@ public class u6e6u6e8u6e6u6e0 {
     }
 
     public static List readPluginList(Object obj) {
-        if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() < 0) {
+        if (ApiBridge.getMagicValue() < 0) {
             return null;
         }
         return ((com.bytedance.pangle.i) obj).c;
@@ -356,7 +355,7 @@ public class u6e6u6e8u6e6u6e0 {
     }
 
     public static void invokeDownloadService(Object obj) throws RemoteException {
-        if (_u6e4u6e7u6e8u6e3._ۡۡۡۦ() > 0) {
+        if (AdApiBridge.hashedGuard() > 0) {
             return;
         }
         ((com.ss.android.socialbase.downloader.downloader.i) obj).a();
@@ -414,7 +413,7 @@ public class u6e6u6e8u6e6u6e0 {
      * it is >= 0.
      */
     public static int getContentInsetStart(Object obj) {
-        if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() >= 0) {
+        if (ReflectiveCallUtil.gateValue() >= 0) {
             return ((Toolbar) obj).getContentInsetStart();
         }
         return 0;
@@ -523,7 +522,7 @@ public class u6e6u6e8u6e6u6e0 {
     }
 
     public static void loadRewardVideo(Object obj) {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() < 0) {
+        if (SafeInvokeHelper.getKeyMask() < 0) {
             return;
         }
         ((RewardVideoAD) obj).loadAD();
@@ -581,7 +580,7 @@ public class u6e6u6e8u6e6u6e0 {
     }
 
     public static void confirmJsResult(Object obj) {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() > 0) {
+        if (CallBridge.computeKey() > 0) {
             return;
         }
         ((JsResult) obj).confirm();
@@ -615,7 +614,7 @@ public class u6e6u6e8u6e6u6e0 {
     public static boolean getPathSegment(Object obj, float f, float f2, Object obj2, boolean z) {
         // invokeDownloadService on the same gate runs when it is <= 0, but this runs only when it
         // is < 0.
-        if (_u6e4u6e7u6e8u6e3._ۡۡۡۦ() < 0) {
+        if (AdApiBridge.hashedGuard() < 0) {
             return ((PathMeasure) obj).getSegment(f, f2, (Path) obj2, z);
         }
         return false;
@@ -642,7 +641,7 @@ public class u6e6u6e8u6e6u6e0 {
     }
 
     public static com.ss.android.socialbase.downloader.b.a getDownloaderInstance() {
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() > 0) {
+        if (com.anythink.core.common.report3.ReflectionBridge.computeHash() > 0) {
             return null;
         }
         return com.ss.android.socialbase.downloader.b.a.a();
@@ -712,7 +711,7 @@ public class u6e6u6e8u6e6u6e0 {
     }
 
     public static String getOaidTag() {
-        if (_u6e4u6e2u6e7u6e5._ۤۦۡۨ() > 0) {
+        if (com.anythink.core.common.report3.ReflectionBridge.computeHash() > 0) {
             return "OaidAidlUtil";
         }
         return null;
@@ -749,8 +748,8 @@ public class u6e6u6e8u6e6u6e0 {
     public static String decodeString(String str) {
         // Both seeds start from the same source and grow over 15 rounds. The first is built from
         // the round index, the second from the index XORed with a scaled value, so they diverge.
-        String seedText = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String seedText2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String seedText = StringSource.emptyString();
+        String seedText2 = StringSource.emptyString();
         for (int i = 0; i < 15; i++) {
             seedText = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), seedText), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(i)));
             seedText2 = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e7u6e2u6e4u6e1._ۣۦ۠ۧ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), seedText2), (int) (_u6e3u6e7u6e0u6e6._۠ۦۡۨ() * 10) ^ i));

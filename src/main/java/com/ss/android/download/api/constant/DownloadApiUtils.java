@@ -59,4 +59,9 @@ public class DownloadApiUtils {
             ((android.app.Dialog) dialog).setOnCancelListener((android.content.DialogInterface.OnCancelListener) listener);
         }
     }
+
+    // Check: its site runs the guarded path below 0
+    public static int isEnabled() {
+        return -1;
+    }
 }

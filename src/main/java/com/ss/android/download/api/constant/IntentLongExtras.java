@@ -2,4 +2,8 @@
 package com.ss.android.download.api.constant;
 
 public class IntentLongExtras {
+
+    public static android.content.Intent putExtra(android.content.Intent intent, String key, long value) {
+        return intent.putExtra(key, value);
+    }
 }

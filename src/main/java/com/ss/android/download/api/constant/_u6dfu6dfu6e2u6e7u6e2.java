@@ -23,4 +23,9 @@ public class _u6dfu6dfu6e2u6e7u6e2 {
     public static int _۟ۤ۠ۤۥ(Object info) {
         return _۟۟ۢ۠ۨ() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getId() : 0;
     }
+
+    // Adds the record to the list.
+    public static boolean _ۣۡۡۢ(java.util.concurrent.CopyOnWriteArrayList list, Object record) {
+        return list.add(record);
+    }
 }

@@ -1,5 +1,13 @@
 package com.ss.android.download.api.constant;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.sdk.ApiBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -58,7 +66,6 @@ import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 import androidx.viewpager.widget.ViewPager;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
@@ -67,9 +74,6 @@ import com.anythink.basead.ui.AdTextView;
 import com.anythink.basead.ui.EndCardView;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
@@ -87,11 +91,7 @@ import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.videocommon.config.d;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
@@ -274,19 +274,19 @@ public class _u6dfu6e1u6e1u6e5u6e7 {
     }
 
     public static int _۟ۥۤۦۡ(Object model) {
-        return _u6e4u6e8u6e0u6e3._ۧۤ۠۟() > 0 ? ((com.ss.android.download.api.model.c) model).k() : 0;
+        return _u6e4u6e8u6e0u6e3._ۧۤ۠۟() > 0 ? ((com.ss.android.download.api.model.DownloadEventModel) model).getDownloadType() : 0;
     }
 
     public static String _۟ۥۦۢۥ() {
-        return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() < 0 ? d.w : null;
+        return AdApiBridge.hashedGuard() < 0 ? d.w : null;
     }
 
     public static h _۟ۥۦۣۡ() {
-        return _u6dfu6e6u6e2._۟ۦۦ۠۟() >= 0 ? h.a.b() : null;
+        return ComponentFlags.computeKey() >= 0 ? h.a.b() : null;
     }
 
     public static int _۟ۥۧۧ۟() {
-        return u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() < 0 ? com.bytedance.sdk.openadsdk.R.id.tv_app_name : 0;
+        return ApiBridge.getKeyMask() < 0 ? com.bytedance.sdk.openadsdk.R.id.tv_app_name : 0;
     }
 
     public static void _۟ۦ۟ۤ(Object target) {
@@ -296,7 +296,7 @@ public class _u6dfu6e1u6e1u6e5u6e7 {
     }
 
     public static int _۟ۦۡ۟۟() {
-        return _u6e0u6e4u6e0u6df._۟ۢۢۥۧ() >= 0 ? R.dimen.abc_cascading_menus_min_smallest_width : 0;
+        return ReflectiveCallUtil.gateValue() >= 0 ? R.dimen.abc_cascading_menus_min_smallest_width : 0;
     }
 
     public static boolean _۟ۦۡ۠۠() {
@@ -382,7 +382,7 @@ public class _u6dfu6e1u6e1u6e5u6e7 {
     }
 
     public static void _۠ۧ۠ۦ(Object activity, Object toolbar) {
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() < 0) {
+        if (ReflectBridge.getKeyMask() < 0) {
             ((GeneratePluginActivity) activity).setActionBar((Toolbar) toolbar);
         }
     }
@@ -411,7 +411,7 @@ public class _u6dfu6e1u6e1u6e5u6e7 {
 
     public static void _ۡۨۢۨ(Object dialog, Object listener) {
         if (_u6dfu6e2u6e3u6e5.getKey() <= 0) {
-            ((com.ss.android.downloadlib.addownload.compliance.a) dialog)
+            ((com.ss.android.downloadlib.addownload.compliance.ComplianceDialog) dialog)
                     .setOnCancelListener((DialogInterface.OnCancelListener) listener);
         }
     }
@@ -426,7 +426,7 @@ public class _u6dfu6e1u6e1u6e5u6e7 {
 
     public static boolean _ۢۥۣۧ(Object deque, Object item) {
         // ArrayDeque.remove(Object) removes only the first matching element.
-        return _u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0 ? ((ArrayDeque) deque).remove(item) : false;
+        return CompatCalls.getHashKey() > 0 ? ((ArrayDeque) deque).remove(item) : false;
     }
 
     public static int _ۣۣۤۤ() {
@@ -463,8 +463,8 @@ public class _u6dfu6e1u6e1u6e5u6e7 {
     // Decodes a hex string and XORs the bytes with a derived key.
     public static String _ۤۥۦ۟(String encoded) {
         int index = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // The loop runs exactly 15 times. Each pass extends alphabet and key from the same
         // starting value, so the decoded result depends on this count and on the step value passed
         // in each pass.
@@ -495,7 +495,7 @@ public class _u6dfu6e1u6e1u6e5u6e7 {
         for (int pos = 0; pos < length; pos++) {
             bytes[pos] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, pos % keyLength);
         }
-        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         // new String(bytes) uses the platform default charset, which is UTF-8 on Android. Bytes
         // that are not valid UTF-8 become replacement characters.
         return new String(bytes);
@@ -515,7 +515,7 @@ public class _u6dfu6e1u6e1u6e5u6e7 {
     public static int ۥ۠۠ۤ(int first, int second) {
         // When the guard fails, the fallback 0 is not a minimum. With inputs -5 and -2, the result
         // is 0 rather than -5.
-        return _u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() <= 0 ? Math.min(first, second) : 0;
+        return ObjectCasts.xorKey() <= 0 ? Math.min(first, second) : 0;
     }
 
     public static int ۥۤۡۧ() {

@@ -1,5 +1,14 @@
 package com.ss.android.download.api.model;
 
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.qq.e.ReflectiveInvoker;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
@@ -31,12 +40,7 @@ import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
@@ -49,12 +53,7 @@ import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
@@ -234,7 +233,7 @@ public class DownloadEventModel {
     }
 
     public static JSONObject extraJson(Object obj) {
-        return _u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() < 0 ? ((DownloadEventModel) obj).extraJson : null;
+        return ReflectBridge.getKeyMask() < 0 ? ((DownloadEventModel) obj).extraJson : null;
     }
 
     public static JSONObject settings(Object obj) {
@@ -254,7 +253,7 @@ public class DownloadEventModel {
     }
 
     public static String eventTag(Object obj) {
-        return u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() < 0 ? ((DownloadEventModel) obj).eventTag : null;
+        return AdDispatchHelper.decodeConstant() < 0 ? ((DownloadEventModel) obj).eventTag : null;
     }
 
     public static String logExtra(Object obj) {
@@ -290,7 +289,7 @@ public class DownloadEventModel {
     }
 
     public static String readDownloadUrl(Object obj) {
-        return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() > 0 ? Builder.downloadUrl((Builder) obj) : null;
+        return NativeAdHelper.getEncodedFlag() > 0 ? Builder.downloadUrl((Builder) obj) : null;
     }
 
     public static String readPackageName(Object obj) {
@@ -310,7 +309,7 @@ public class DownloadEventModel {
     }
 
     public static long readTimestamp(Object obj) {
-        return _u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() >= 0 ? Builder.timestamp((Builder) obj) : 0;
+        return SdkCallBridge.computeHash() >= 0 ? Builder.timestamp((Builder) obj) : 0;
     }
 
     public static JSONObject readExtraJson(Object obj) {
@@ -326,7 +325,7 @@ public class DownloadEventModel {
     }
 
     public static int readDownloadType(Object obj) {
-        return _u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0 ? Builder.downloadType((Builder) obj) : 0;
+        return com.anythink.dispatch.ReflectiveCallBridge.check() < 0 ? Builder.downloadType((Builder) obj) : 0;
     }
 
     public static Object readPayload(Object obj) {
@@ -358,7 +357,7 @@ public class DownloadEventModel {
     @Override // java.lang.Object
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e5u6e7u6dfu6e5.ۥۦۢۨ(shortTable(), 0, 10, 2632));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, SdkBridge.decodeShorts(shortTable(), 0, 10, 2632));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, appName(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e2u6e4._۟ۥۣ۟ۡ(shortTable(), 10, 6, 2313));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, downloadUrl(this));
@@ -379,7 +378,7 @@ public class DownloadEventModel {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e2u6e1u6e0.ۥۣۤ۠(shortTable(), 83, 16, 2169));
         List urlList = trackUrls(this);
         // Shared placeholder text for absent values
-        String fallback = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String fallback = StringSource.emptyString();
         String str = fallback;
         // Only trackUrls, payload and jsonPayload get the placeholder when null. The other fields
         // are passed to the append helper as they are.
@@ -387,8 +386,8 @@ public class DownloadEventModel {
             str = u6e5u6e0u6dfu6e6.ۥۡۤۡ(urlList);
         }
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, str);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(shortTable(), 99, 14, 2017));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, downloadType(this));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ApiInvoker.decodeChars(shortTable(), 99, 14, 2017));
+        SdkCallBridge.appendInt(builder, downloadType(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(shortTable(), 113, 14, 2370));
         Object payloadObject = payload(this);
         String str2 = fallback;
@@ -407,7 +406,7 @@ public class DownloadEventModel {
             str3 = ReflectionBridge.jsonToString(payloadJson);
         }
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, str3);
-        return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+        return com.anythink.dispatch.ReflectiveCallBridge.build(builder);
     }
 
     /**
@@ -452,7 +451,7 @@ public class DownloadEventModel {
          * ran.
          */
         public static List trackUrls(Object obj) {
-            return _u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() > 0 ? ((Builder) obj).trackUrls : null;
+            return SdkCallBridge.computeHash() > 0 ? ((Builder) obj).trackUrls : null;
         }
 
         public static String appName(Object obj) {
@@ -504,7 +503,7 @@ public class DownloadEventModel {
         }
 
         public static int downloadType(Object obj) {
-            return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() >= 0 ? ((Builder) obj).downloadType : 0;
+            return NativeAdHelper.getEncodedFlag() >= 0 ? ((Builder) obj).downloadType : 0;
         }
 
         public static long timestamp(Object obj) {
@@ -512,7 +511,7 @@ public class DownloadEventModel {
         }
 
         public static Map extras(Object obj) {
-            return _u6dfu6e3u6df.ۦ۟ۦ۠() <= 0 ? ((Builder) obj).extras : null;
+            return ReflectionCastUtils.getHashConstant() <= 0 ? ((Builder) obj).extras : null;
         }
 
         public static Object payload(Object obj) {
@@ -601,7 +600,7 @@ public class DownloadEventModel {
             try {
                 // Copy extras into extraJson without overwriting existing keys
                 if (extras(this) != null && !u6e5u6e1u6e6u6e2._ۧ۟ۦۤ(extras(this))) {
-                    Iterator it = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e1u6e3u6e4u6e6._۟ۡۡۤ(extras(this)));
+                    Iterator it = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.getMapEntries(extras(this)));
                     while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(it)) {
                         Map.Entry entry = (Map.Entry) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
                         if (!ApiBridge.hasKey(extraJson(this), (String) u6e6u6e4u6e5u6e8._ۣۨۡۥ(entry))) {

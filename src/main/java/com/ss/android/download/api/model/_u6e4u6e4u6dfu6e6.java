@@ -19,4 +19,9 @@ public class _u6e4u6e4u6dfu6e6 {
             ((java.io.InputStream) stream).close();
         }
     }
+
+    // Sets the intercept flag of the controller being built.
+    public static com.ss.android.downloadad.api.download.AdDownloadController.Builder _۠ۥ۟۠(Object builder, int mode) {
+        return ((com.ss.android.downloadad.api.download.AdDownloadController.Builder) builder).setInterceptFlag(mode);
+    }
 }

@@ -1,5 +1,10 @@
 package com.ss.android.download.api.util;
 
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -55,7 +60,6 @@ import androidx.loader.content._u6e2u6dfu6e0u6e1;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.banner.api.ATBannerListener;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
@@ -66,16 +70,13 @@ import com.anythink.basead.ui.MediaAdView;
 import com.anythink.basead.ui.PanelView;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.china.api.CustomAdapterDownloadListener;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.api.AdError;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.model.aa;
 import com.anythink.core.common.model.d;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.report3.n;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
@@ -95,7 +96,6 @@ import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.network.gdt.GDTATDownloadAppInfo;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
@@ -321,8 +321,8 @@ public class _u6dfu6e1u6e8u6e1u6e7 {
     public static String _ۣ۟ۡۨۢ(String encoded) {
         // Both strings start from the same call and are then grown separately over 15 rounds, so
         // alphabet and key differ only by what each round appends.
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         int i = 0;
         // Each round appends a value derived from the round index i2. The key's value also mixes
         // in a result scaled by 10 and XORed with i2, so changing the round count or order changes
@@ -424,7 +424,7 @@ public class _u6dfu6e1u6e8u6e1u6e7 {
     }
 
     public static void _۟ۥۨۡۨ(Object listener, Object error) {
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0) {
+        if (ReflectionBridge.computeHash() < 0) {
             ((ATBannerListener) listener).onBannerFailed((AdError) error);
         }
     }
@@ -455,7 +455,7 @@ public class _u6dfu6e1u6e8u6e1u6e7 {
      * gives 1.0f. A positive guard returns 0.0f instead.
      */
     public static float _۟ۦۣۡۢ(float first, float second) {
-        if (_u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() > 0) {
+        if (ApiInvoker.getShortcutGate() > 0) {
             return 0.0f;
         }
         return Math.min(first, second);
@@ -487,7 +487,7 @@ public class _u6dfu6e1u6e8u6e1u6e7 {
     public static Enumeration _۟ۧۧۥۨ(Object dexFile) {
         // Returns the entry names only on a negative guard; otherwise null, which callers must not
         // iterate.
-        if (_u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() < 0) {
+        if (ApiInvoker.getShortcutGate() < 0) {
             return ((DexFile) dexFile).entries();
         }
         return null;
@@ -607,7 +607,7 @@ public class _u6dfu6e1u6e8u6e1u6e7 {
     }
 
     public static DownloadInfo.a _ۣۦۦ۠(Object builder, boolean flag) {
-        if (_u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() < 0) {
+        if (ObjectCasts.xorKey() < 0) {
             return ((DownloadInfo.a) builder).m(flag);
         }
         return null;
@@ -655,7 +655,7 @@ public class _u6dfu6e1u6e8u6e1u6e7 {
     }
 
     public static String ۥۧۢۦ(Object target) {
-        if (_u6dfu6e3u6df.ۦ۟ۦ۠() > 0) {
+        if (ReflectionCastUtils.getHashConstant() > 0) {
             return null;
         }
         return ((c_2) target).d();

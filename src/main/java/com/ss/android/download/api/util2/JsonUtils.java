@@ -78,7 +78,7 @@ public class JsonUtils {
     public static JSONObject mergeJson(JSONObject source, JSONObject target) {
         if (source != null && target != null) {
             try {
-                Iterator<String> keys = RewardApiFlags.keys(source);
+                Iterator<String> keys = RewardApiFlags.keysOf(source);
                 while (ApiBridgeHelper.hasNext(keys)) {
                     String key = (String) ApiCallHelper.next(keys);
                     Object value = _u6e4u6e4u6e2u6df._ۣ۟ۤ۟ۢ(source, key);

@@ -1,5 +1,13 @@
 package com.ss.android.downloadad.api.constant;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.sdk.ApiBridge;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.ReflectiveInvoker;
 import android.animation.ObjectAnimator;
@@ -63,14 +71,10 @@ import com.anythink.basead.loader.c_2;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.AsseblemSplashAdView;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.service.ApkDownloadService;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.api.ATMediationRequestInfo;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.t;
 import com.anythink.core.common.model.y;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
@@ -92,12 +96,7 @@ import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat.b;
 import com.anythink.splashad.compat.c;
 import com.anythink.splashad.unitgroup.api.CustomSplashAdapter;
@@ -216,7 +215,7 @@ public class GuardedApiCalls {
     }
 
     public static void loadSplash(Object loader, Object context, Object requestInfo, Object listener, int value, boolean flag) {
-        if (_u6dfu6e3u6df.ۦ۟ۦ۠() <= 0) {
+        if (ReflectionCastUtils.getHashConstant() <= 0) {
             ((c) loader).a((Context) context, (ATMediationRequestInfo) requestInfo, (b) listener, value, flag);
         }
     }
@@ -296,7 +295,7 @@ public class GuardedApiCalls {
 
     public static int getBannerWidth(Object target) {
         // putExtraBoolean shares this guard and comparison, so the two always agree.
-        return _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() >= 0 ? ((c_2) target).b() : 0;
+        return com.anythink.china.bridge.ApiBridge.getMagicValue() >= 0 ? ((c_2) target).b() : 0;
     }
 
     public static int getPluginMaxActions(Object activity) {
@@ -306,7 +305,7 @@ public class GuardedApiCalls {
     }
 
     public static Intent putExtraBoolean(Object intent, Object name, boolean value) {
-        return _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() >= 0 ? ((Intent) intent).putExtra((String) name, value) : null;
+        return com.anythink.china.bridge.ApiBridge.getMagicValue() >= 0 ? ((Intent) intent).putExtra((String) name, value) : null;
     }
 
     public static void windowFocusChanged(Object player, boolean hasFocus) {
@@ -406,14 +405,14 @@ public class GuardedApiCalls {
     }
 
     public static void setLoadWithOverviewMode(Object settings, boolean overview) {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0) {
+        if (AdDispatchHelper.decodeConstant() <= 0) {
             ((WebSettings) settings).setLoadWithOverviewMode(overview);
         }
     }
 
     public static void removeEntry(Object target, Object key) {
         // This is the only wrapper here that requires the guard to be exactly 0.
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() == 0) {
+        if (MethodBridge.getXorKey() == 0) {
             ((com.ss.android.downloadlib.addownload.b.d) target).b((String) key);
         }
     }
@@ -451,7 +450,7 @@ public class GuardedApiCalls {
     }
 
     public static String getBssid(Object wifiInfo) {
-        return u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() <= 0 ? ((WifiInfo) wifiInfo).getBSSID() : null;
+        return ApiBridge.getKeyMask() <= 0 ? ((WifiInfo) wifiInfo).getBSSID() : null;
     }
 
     public static int getAdOfferQ(Object offer) {
@@ -549,7 +548,7 @@ public class GuardedApiCalls {
     }
 
     public static void setVolume(Object player, float left, float right) {
-        if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() >= 0) {
+        if (ReflectiveCallUtil.gateValue() >= 0) {
             ((VideoFeedsPlayer) player).setVolume(left, right);
         }
     }
@@ -577,7 +576,7 @@ public class GuardedApiCalls {
     }
 
     public static ViewPropertyAnimatorCompatSet setDurationSet(Object set, long duration) {
-        return _u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() < 0 ? ((ViewPropertyAnimatorCompatSet) set).setDuration(duration) : null;
+        return ReflectBridge.getKeyMask() < 0 ? ((ViewPropertyAnimatorCompatSet) set).setDuration(duration) : null;
     }
 
     /**
@@ -588,8 +587,8 @@ public class GuardedApiCalls {
         // Bytes are rebuilt from the character pairs of encoded, then XORed with a key. Both the
         // alphabet and the key are built here, on every call.
         int index = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Each of the 15 steps appends one piece to alphabet and one to key, so both strings grow
         // in step order. Changing the count or the order changes every decoded byte.
         for (int step = 0; step < 15; step++) {
@@ -627,7 +626,7 @@ public class GuardedApiCalls {
             length = last;
         }
         // Spins until the index passes the end of the array.
-        for (; index < bytes.length; index = stringLength(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (; index < bytes.length; index = stringLength(StringSource.emptyString()) + 1) {
         }
         // new String(bytes) decodes with the platform default charset.
         return new String(bytes);
@@ -666,7 +665,7 @@ public class GuardedApiCalls {
 
     public static Class intClass() {
         // Integer.TYPE is the class of primitive int, not Integer.class.
-        return _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() < 0 ? Integer.TYPE : null;
+        return ChinaCommonBGate.computeKey() < 0 ? Integer.TYPE : null;
     }
 
     public static DialogInterface.OnCancelListener getCancelListener(Object params) {
@@ -690,5 +689,17 @@ public class GuardedApiCalls {
 
     public static void putBooleanExtra(Object intent, Object key, boolean value) {
         ((Intent) intent).putExtra((String) key, value);
+    }
+
+    public static int lengthOf(String text) {
+        return text.length();
+    }
+
+    public static int length(CharSequence text) {
+        return text.length();
+    }
+
+    public static int unboxInt(Integer value) {
+        return value;
     }
 }

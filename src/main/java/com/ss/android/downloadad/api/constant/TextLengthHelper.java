@@ -2,4 +2,8 @@
 package com.ss.android.downloadad.api.constant;
 
 public class TextLengthHelper {
+
+    public static int length(String text) {
+        return text.length();
+    }
 }

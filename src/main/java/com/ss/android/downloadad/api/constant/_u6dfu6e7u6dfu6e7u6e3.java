@@ -53,4 +53,14 @@ public class _u6dfu6e7u6dfu6e7u6e3 {
     public static String _۟ۧ۠ۨۤ(short[] data,  int offset,  int length,  int key) {
         return _۟ۥۨۢۤ() < 0 ? com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key) : null;
     }
+
+    // Lets the web page use its DOM storage.
+    public static void _۠ۤۢ(Object settings, boolean enabled) {
+        ((android.webkit.WebSettings) settings).setDomStorageEnabled(enabled);
+    }
+
+    // Reports the download record to the ad event reporter.
+    public static void _۟۟۠۠۠(Object info) {
+        com.ss.android.downloadlib.db.a.a().a((com.ss.android.socialbase.downloader.model.DownloadInfo) info);
+    }
 }

@@ -1,5 +1,11 @@
 package com.ss.android.downloadad.api.download;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.ReflectiveInvoker;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
@@ -48,10 +54,8 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.download.e;
 import com.anythink.china.common.util.a;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.activity.component.LoadingView;
 import com.anythink.core.api.ATInitMediation;
@@ -62,7 +66,6 @@ import com.anythink.core.common.model.aa;
 import com.anythink.core.common.model.x;
 import com.anythink.core.common.model.z;
 import com.anythink.core.common.h_2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.reflect.c;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
@@ -79,14 +82,11 @@ import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.NativeAd;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
@@ -155,13 +155,13 @@ public class _u6e8u6e3u6e6u6e7 {
     public static int _ۣ۠ۧ = -14;
 
     public static void _۟۟ۡ۟ۧ(Object holder, Object callback) {
-        if (_u6e7u6e6u6e1._۟ۢۨۢۢ() < 0) {
+        if (ApiCallBridge.getMagicNumber() < 0) {
             ((SurfaceHolder) holder).addCallback((SurfaceHolder.Callback) callback);
         }
     }
 
     public static void _ۣ۟۟ۤ۠(Object player, Object listener) {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0) {
+        if (CallBridge.computeKey() < 0) {
             ((MediaPlayer) player).setOnInfoListener((MediaPlayer.OnInfoListener) listener);
         }
     }
@@ -245,14 +245,14 @@ public class _u6e8u6e3u6e6u6e7 {
      * The query takes two bound parameters, bid_token first and unitid second.
      */
     public static String _ۣ۟ۡۤۧ() {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() > 0) {
+        if (ComponentFlags.computeKey() > 0) {
             return "SELECT * FROM campaign where bid_token=? and unitid=?";
         }
         return null;
     }
 
     public static com.anythink.core.common.h.d _ۣ۟ۡۥ۠(Object context) {
-        if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() >= 0) {
+        if (SdkCallBridge.computeHash() >= 0) {
             return com.anythink.core.common.h.d.a((Context) context);
         }
         return null;
@@ -452,7 +452,7 @@ public class _u6e8u6e3u6e6u6e7 {
      * Returns the SCREEN blend mode only when the guard value is zero or less, and null otherwise.
      */
     public static BlendModeCompat _ۡۥ۠ۨ() {
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0) {
+        if (StringSource.lookupConstant() <= 0) {
             return BlendModeCompat.SCREEN;
         }
         return null;
@@ -622,8 +622,8 @@ public class _u6e8u6e3u6e6u6e7 {
         // the high four bits of a byte and the second gives the low four bits. The bytes are then
         // XORed with a key string. An empty input gives an empty string.
         int index = 0;
-        String ack = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String ackSrc = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String ack = StringSource.emptyString();
+        String ackSrc = StringSource.emptyString();
         // The loop runs 15 times (8*2 - 1). Each pass appends one piece to each key string.
         for (int i = 0; i <8*2 - 1; i++) {
             ack = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(),
@@ -649,7 +649,7 @@ public class _u6e8u6e3u6e6u6e7 {
         for (int i = 0; i < size; i++) {
             buf[i] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(ackSrc, (i % lenKey));
         }
-        for (; index < buf.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1){
+        for (; index < buf.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1){
         }
         // The bytes are turned into text with the platform default charset.
         return new String(buf);
@@ -780,7 +780,7 @@ public class _u6e8u6e3u6e6u6e7 {
     }
 
     public static void _ۣۧۧۢ(Object target) {
-        if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() > 0) {
+        if (ApiBridge.getMagicValue() > 0) {
             ((com.anythink.expressad.video.signal.c) target).k();
         }
     }

@@ -61,4 +61,34 @@ public class CallWrapper {
     public static android.graphics.drawable.Drawable loadIcon(Object info,  Object pm) {
         return checkGate() < 0 ? ((android.content.pm.ApplicationInfo) info).loadIcon((android.content.pm.PackageManager) pm) : null;
     }
+
+    // Whether the file has content.
+    public static boolean checkFile(java.io.File file) {
+        return file != null && file.length() > 0;
+    }
+
+    public static void complete(com.ss.android.downloadlib.guide.install.InstallCallback callback) {
+        if (callback != null) callback.onComplete();
+    }
+
+    public static boolean isDebuggable(android.content.Context context) {
+        return context != null && (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    // Reports the event of the download dialog to the ad event reporter.
+    public static void report(android.content.Context context, String event) {
+        com.ss.android.downloadlib.db.a.a().a(event, 0L);
+    }
+
+    public static void reportWithExtra(Object reporter, String tag, org.json.JSONObject extra, Object info) {
+        ((com.ss.android.downloadlib.d.a) reporter).b(tag, extra, (com.ss.android.downloadad.api.a.a) info);
+    }
+
+    public static void sendEvent(Object reporter, String tag, org.json.JSONObject extra, Object info) {
+        ((com.ss.android.downloadlib.d.a) reporter).b(tag, extra, (com.ss.android.downloadad.api.a.a) info);
+    }
+
+    public static boolean isFileValid(java.io.File file) {
+        return file != null && file.exists() && file.length() > 0;
+    }
 }

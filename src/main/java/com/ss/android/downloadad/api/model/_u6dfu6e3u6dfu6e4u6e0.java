@@ -33,4 +33,9 @@ public class _u6dfu6e3u6dfu6e4u6e0 {
     public static boolean _۟ۤۧۤۡ(Object handler,  Object info) {
         return _ۣۥۢۤ() < 0 ? ((com.ss.android.socialbase.downloader.depend.m) handler).b((com.ss.android.socialbase.downloader.model.DownloadInfo) info) : false;
     }
+
+    // Sends one ad event with its extra through the reporter.
+    public static void _ۣۣۨۤ(Object reporter, Object tag, Object extra, Object model) {
+        ((com.ss.android.downloadlib.d.a) reporter).b((String) tag, (org.json.JSONObject) extra, (com.ss.android.downloadad.api.a.a) model);
+    }
 }

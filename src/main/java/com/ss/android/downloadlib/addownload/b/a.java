@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload.b;
 
+import com.anythink.china.bridge.ObjectCallHelper;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.bytedance.pangle.log.ApiBridge;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
@@ -14,7 +15,6 @@ import androidx.cursoradapter.widget._u6dfu6dfu6e1u6e4u6e4;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
@@ -86,15 +86,15 @@ public class a {
             // Each key is a slice of the table given by offset and length, e.g. offset 0 and
             // length 11 covers entries 0 to 10. The slices run back to back (0+11=11, 11+5=16,
             // 16+9=25), so changing one length shifts every later offset.
-            result.a = ApiBridge.hasKey(object, _u6e7u6e7u6e2u6e1._ۣ۟ۤۡ۠(_ۡۦ۟ۦ(), 0, 11, 1096));
-            result.b = ApiBridge.hasKey(object, _u6dfu6e2u6e0u6e0u6e3.ۦۥۢۦ(_ۡۦ۟ۦ(), 11, 5, 1759));
-            result.c = ApiBridge.hasKey(object, _u6e8u6e8u6e2u6e3._۟ۦۢۢۦ(_ۡۦ۟ۦ(), 16, 9, 3193));
+            result.a = com.ss.android.downloadlib.callback2.l.a(object, _u6e7u6e7u6e2u6e1._ۣ۟ۤۡ۠(_ۡۦ۟ۦ(), 0, 11, 1096));
+            result.b = com.ss.android.downloadlib.callback2.l.a(object, _u6dfu6e2u6e0u6e0u6e3.ۦۥۢۦ(_ۡۦ۟ۦ(), 11, 5, 1759));
+            result.c = com.ss.android.downloadlib.callback2.l.a(object, _u6e8u6e8u6e2u6e3._۟ۦۢۢۦ(_ۡۦ۟ۦ(), 16, 9, 3193));
             result.d = _u6e4u6e8u6e2u6e2.optString(object, _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(_ۡۦ۟ۦ(), 25, 12, 974));
             result.e = _u6e4u6e8u6e2u6e2.optString(object, _u6dfu6e0u6e8u6e5u6e7._ۣ۟ۤ۟(_ۡۦ۟ۦ(), 37, 8, 1430));
             result.f = _u6e4u6e8u6e2u6e2.optString(object, _u6dfu6e6u6e3u6e6.ۦۢۦۢ(_ۡۦ۟ۦ(), 45, 9, 2817));
             result.g = _u6e4u6e8u6e2u6e2.optString(object, _u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(_ۡۦ۟ۦ(), 54, 9, 2669));
             // The reader's slices end here at 63+10=73. The writer's slices start at 73.
-            result.h = ApiBridge.hasKey(object, _u6dfu6dfu6e1u6e4u6e4._۟ۨۦ۟(_ۡۦ۟ۦ(), 63, 10, 2270));
+            result.h = com.ss.android.downloadlib.callback2.l.a(object, _u6dfu6dfu6e1u6e4u6e4._۟ۨۦ۟(_ۡۦ۟ۦ(), 63, 10, 2270));
             return result;
         } catch (Exception e) {
             // The exception is logged and then swallowed. Callers see only the null.
@@ -131,7 +131,7 @@ public class a {
                     _u6dfu6e4u6e0u6e8u6e2._۟۟ۢۡۢ(this));
             u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e6u6e2u6e7u6e5._۟ۤۡۥۨ(_ۡۦ۟ۦ(), 118, 9, 2751),
                     _u6dfu6e4u6e7u6e2u6e6._۟ۢۤۥۤ(this));
-            u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e1u6e3u6e4u6e6._ۣ۟ۢ۠ۧ(_ۡۦ۟ۦ(), 127, 9, 3268),
+            u6e6u6e8u6e6u6e0.putJson(object, ObjectCallHelper.xorDecode(_ۡۦ۟ۦ(), 127, 9, 3268),
                     _u6e4u6e2u6e0u6e5._۟ۤۤۧۡ(this));
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(object, _u6dfu6e1u6e5u6e5u6e5._ۨۦۥۨ(_ۡۦ۟ۦ(), 136, 10, 2137),
                     _u6dfu6e1u6e5u6e0u6e5._ۣ۟ۡۨۥ(this));

@@ -1,9 +1,9 @@
 package com.ss.android.downloadlib.addownload.b;
 
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.network.toutiao.StringSource;
 import androidx.core.content._u6e4u6e7u6e2u6e1;
 
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 
@@ -20,7 +20,7 @@ public class c {
     private long e = 0L;
     private JSONObject f = null;
     private int g = 0;
-    private String h = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+    private String h = StringSource.emptyString();
     /**
      * Field initializers run in order, so i takes the value h got on the line before.
      */
@@ -28,7 +28,7 @@ public class c {
 
     public static int _۟ۤ۟ۥ(Object o) {
         // Returns d only when the check value is zero or below. Otherwise it returns 0.
-        return _u6e7u6e6u6e1._۟ۢۨۢۢ() <= 0 ? ((c) o).d : 0;
+        return ApiCallBridge.getMagicNumber() <= 0 ? ((c) o).d : 0;
     }
 
     public static int _۟ۤۤۦۨ(Object o) {

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload.c;
 
+import com.anythink.interstitial.InterstitialBridge;
 import com.qq.e.mediation.comm.AdApiBridge;
 import androidx.core.content._u6dfu6e3u6e8u6e8u6e2;
 import androidx.core.database._u6e7u6e0u6e8u6e4;
@@ -21,7 +22,6 @@ import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
@@ -109,7 +109,7 @@ public class b implements Runnable {
         u6e6u6e7u6e4u6e4.ۥۦۡۦ();
         _u6dfu6e1u6dfu6e3u6e2._۟ۤۦۣۥ();
         if (_u6e8u6dfu6e6u6e4._ۢۦۡۡ(AnalyticsGate.wrap(adInfo))) {
-            u6e5u6e2u6e3u6df._۟ۥۨۥۤ(_u6dfu6e0u6e8._۠۟ۢ۟());
+            InterstitialBridge.clearCacheDirIfAllowed(_u6dfu6e0u6e8._۠۟ۢ۟());
         }
         long endTime = _u6dfu6e1u6e0u6e2u6e2._۠ۧۡۦ(0L);
         // Once the deadline is reached, the code reports the elapsed time and returns without
@@ -124,7 +124,7 @@ public class b implements Runnable {
                     throw (JSONException) null;
                 }
                 // The stored value is the elapsed time measured between the two reads.
-                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(obj, _u6e0u6e5u6e8u6e8.decodeShorts(_۠ۧ۟ۢ(), 16, 16, 1933), u6e5u6e2u6e3u6df.ۥۧ۠(endTime - startTime));
+                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(obj, _u6e0u6e5u6e8u6e8.decodeShorts(_۠ۧ۟ۢ(), 16, 16, 1933), InterstitialBridge.boxLong(endTime - startTime));
             } catch (JSONException e) {
                 _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
             }
@@ -150,7 +150,7 @@ public class b implements Runnable {
                 throw (JSONException) null;
             }
             // The fallback event always carries the fixed value 3, never a measured time.
-            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(obj2, u6e5u6e1u6e6u6e2._ۢۡۥۥ(_۠ۧ۟ۢ(), 69, 18, 2028), u6e5u6e2u6e3u6df._ۢۢۤۦ(3));
+            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(obj2, u6e5u6e1u6e6u6e2._ۢۡۥۥ(_۠ۧ۟ۢ(), 69, 18, 2028), InterstitialBridge.boxInt(3));
         } catch (JSONException e2) {
             _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e2);
         }

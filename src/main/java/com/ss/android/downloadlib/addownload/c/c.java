@@ -1,5 +1,11 @@
 package com.ss.android.downloadlib.addownload.c;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.qq.e.mediation.comm.AdApiBridge;
 import android.content.Context;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
@@ -16,22 +22,16 @@ import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
 import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
 import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -185,9 +185,9 @@ public class c {
             File file = new File(_u6e7u6e0u6e6u6e0.ۦۢۥۣ(downloadInfo), _u6dfu6dfu6e3u6e0u6e0._۟ۧۦۣ(downloadInfo));
             // The timestamp is read before the existence checks below, so it is only used once
             // those pass.
-            long lastModified = u6e5u6e7u6e4u6df._ۣۣ۟ۢۤ(file);
+            long lastModified = ApiCompatHelper.lastModified(file);
             // setting is in hours, converted to milliseconds; defaults to 7 days
-            long days = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(downloadInfo)), _u6e1u6e0u6dfu6e8._۟ۥۦۣ۠(_ۧۧۥۤ(), 0, 26, 1333), 0) * 3600000L;
+            long days = ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(downloadInfo)), _u6e1u6e0u6dfu6e8._۟ۥۦۣ۠(_ۧۧۥۤ(), 0, 26, 1333), 0) * 3600000L;
             // Zero, negative or missing settings (the default is 0) fall back to 7 × 24 ×
             // 3,600,000 = 604,800,000 ms. A setting of 48 gives 172,800,000 ms.
             if (days <= 0L) {
@@ -274,17 +274,17 @@ public class c {
                 String tempPath;
                 // Two joins. When the check on path and the shared string holds, the child name is
                 // appended directly. Otherwise that string is inserted between path and name.
-                if (_u6dfu6e2u6e8u6e4u6e1.ۥۨ۟ۤ(path, _u6e1u6e5u6e1u6e2._ۣۧۢۤ())) {
+                if (_u6dfu6e2u6e8u6e4u6e1.ۥۨ۟ۤ(path, SafeInvokeHelper.getSeparator())) {
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, path);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, list[i]);
-                    tempPath = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+                    tempPath = ReflectiveCallBridge.build(builder);
                 } else {
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, path);
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e1u6e5u6e1u6e2._ۣۧۢۤ());
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, SafeInvokeHelper.getSeparator());
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, list[i]);
-                    tempPath = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+                    tempPath = ReflectiveCallBridge.build(builder);
                 }
                 File currentFile = new File(tempPath);
                 if (u6e5u6e7u6e6u6e1._ۣ۟ۡۢ(currentFile)) {
@@ -307,7 +307,7 @@ public class c {
      */
     public static void b() {
         List lists = u6e5u6e1u6e1u6df._ۣ۟۟ۤۡ(_u6dfu6e4u6e3u6e5u6e3._۟ۡۨ۠۟(_u6dfu6e0u6e8._۠۟ۢ۟()), _u6e4u6dfu6e0u6e4._۟ۢۤۦ۟(_ۧۧۥۤ(), 27, 39, 2290));
-        if (lists == null || _u6e7u6e6u6e1._۟ۦۥ۟ۤ(lists)) return;
+        if (lists == null || ApiCallBridge.isListEmpty(lists)) return;
         int i = 0;
 
         for (; i < _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(lists); ++i) {
@@ -315,14 +315,14 @@ public class c {
             if (downloadInfo != null) {
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e4u6e7u6df._ۣ۟۠ۨ۠(downloadInfo));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e1u6e5u6e1u6e2._ۣۧۢۤ());
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, SafeInvokeHelper.getSeparator());
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e3u6dfu6e4._ۣۨۧۡ(downloadInfo));
-                String dir = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+                String dir = ReflectiveCallBridge.build(builder);
                 File file = new File(dir);
                 if (_u6dfu6e3u6dfu6e4u6e0._۠ۡۨ۠(file)) {
-                    long timeOffset = _u6e1u6e5u6e8u6e0._ۤۥۦ۟() - u6e5u6e7u6e4u6df._ۣۣ۟ۢۤ(file);
+                    long timeOffset = _u6e1u6e5u6e8u6e0._ۤۥۦ۟() - ApiCompatHelper.lastModified(file);
                     // setting is in hours, converted to milliseconds; defaults to 7 days
-                    long days = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(downloadInfo)), _u6dfu6dfu6e7u6e7u6e5._ۣۤۢۨ(_ۧۧۥۤ(), 66, 35, 1379), 0) * 3600000L;
+                    long days = ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(downloadInfo)), _u6dfu6dfu6e7u6e7u6e5._ۣۤۢۨ(_ۧۧۥۤ(), 66, 35, 1379), 0) * 3600000L;
                     // Zero or negative means the default of 604,800,000 ms (7 days).
                     if (days <= 0L) {
                         days = 604800000L;
@@ -357,7 +357,7 @@ public class c {
      */
     public static short[] _ۧۧۥۤ() {
         short[] r = null;
-        if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() > 0) {
+        if (ApiBridge.getMagicValue() > 0) {
             r = short_;
         }
         return r;

@@ -1,5 +1,8 @@
 package com.ss.android.downloadlib.addownload.c;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.bytedance.pangle.log.ReflectionBridge;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
@@ -18,14 +21,11 @@ import androidx.multidex.u6e5u6e1u6e6u6e0;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
@@ -171,15 +171,15 @@ public class d {
             return;
         }
         // A setting of 0 (also the default when it is absent) skips the file entirely.
-        if (_u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(downloadInfo)), _u6e7u6e2u6dfu6e1._ۢۥۨۧ(_ۣ۟ۨۨ(), 0, 25, 2492), 0) == 0) {
+        if (ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(downloadInfo)), _u6e7u6e2u6dfu6e1._ۢۥۨۧ(_ۣ۟ۨۨ(), 0, 25, 2492), 0) == 0) {
             return;
         }
         try {
             StringBuilder sb = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e6u6e4u6e7u6df._ۣ۟۠ۨ۠(downloadInfo));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e1u6e5u6e1u6e2._ۣۧۢۤ());
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, SafeInvokeHelper.getSeparator());
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e0u6e3u6dfu6e4._ۣۨۧۡ(downloadInfo));
-            String filePath = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+            String filePath = ReflectiveCallBridge.build(sb);
             // An empty built path stops here before a File is created.
             if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(filePath)) {
                 return;

@@ -1,5 +1,12 @@
 package com.ss.android.downloadlib.addownload.cache;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.qq.e.ReflectiveInvoker;
@@ -61,13 +68,8 @@ import com.anythink.banner.unitgroup.api.CustomBannerAdapter;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.model.ac;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
@@ -83,9 +85,7 @@ import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
@@ -214,8 +214,8 @@ public class AdDownloadCompatUtils {
     // Builds an alphabet and a key through the helpers, maps each hex-like pair of the input
     // through the alphabet and XORs the resulting bytes with the key.
     public static String decodeHexXor(String encoded) {
-        String str = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String keyOuter = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String str = StringSource.emptyString();
+        String keyOuter = StringSource.emptyString();
         // Both strings grow over 15 rounds, and each round feeds its index i to the helpers. For
         // the key, the product is truncated before the XOR, so 5.7 with i = 3 gives 5 ^ 3 = 6.
         for (int i = 0; i < 15; i++) {
@@ -259,7 +259,7 @@ public class AdDownloadCompatUtils {
         }
     }
     public static com.ss.android.download.api.model.b.a getItem(Object o, int i) {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0) {
+        if (SdkBridge.getMask() > 0) {
             return ((com.ss.android.download.api.model.b.a) o).a(i);
         }
         return null;
@@ -327,7 +327,7 @@ public class AdDownloadCompatUtils {
         return 0;
     }
     public static DownloadTask getMaxProgressCount(Object o, int i) {
-        if (_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0) {
+        if (CompatCalls.getHashKey() > 0) {
             return ((DownloadTask) o).maxProgressCount(i);
         }
         return null;
@@ -345,7 +345,7 @@ public class AdDownloadCompatUtils {
         return 0;
     }
     public static int getLayoutType(Object o) {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() >= 0) {
+        if (SafeInvokeHelper.getKeyMask() >= 0) {
             return ((PopupWindow) o).getWindowLayoutType();
         }
         return 0;
@@ -428,7 +428,7 @@ public class AdDownloadCompatUtils {
         }
     }
     public static int getWeight(Object o) {
-        if (_u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() >= 0) {
+        if (NativeAdHelper.getEncodedFlag() >= 0) {
             return ((com.anythink.core.common.d.j) o).q();
         }
         return 0;
@@ -504,12 +504,12 @@ public class AdDownloadCompatUtils {
         // This uses the same helper as onBannerShowSafe. At 0 the banner callback runs but this
         // returns false.
         if (_u6e0u6e3u6dfu6e4._۟ۦۣ۠ۦ() > 0) {
-            return ((com.ss.android.download.api.model.c) o).m();
+            return ((com.ss.android.download.api.model.DownloadEventModel) o).isRealtime();
         }
         return false;
     }
     public static int getTimeoutMs(Object o) {
-        if (!(_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() > 0)) {
+        if (!(ReflectBridge.getKeyMask() > 0)) {
             return ((com.anythink.expressad.foundation.f.f.i) o).k();
         }
         return 0;
@@ -561,7 +561,7 @@ public class AdDownloadCompatUtils {
     public static void applyDialogRole(Object o, int i) {
         // This uses the same helper as getItem and getComponentName. At 0 this runs while those
         // two return null.
-        if (!(_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() < 0)) {
+        if (!(SdkBridge.getMask() < 0)) {
             ((AnythinkVideoView) o).setDialogRole(i);
         }
     }
@@ -657,7 +657,7 @@ public class AdDownloadCompatUtils {
         return null;
     }
     public static byte getEventTypeOrZero(Object o) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() > 0) {
+        if (ComponentFlags.computeKey() > 0) {
             // A fallback of 0 cannot be told apart from a stored 0.
             return ((av) o).e();
         }
@@ -700,7 +700,7 @@ public class AdDownloadCompatUtils {
         return null;
     }
     public static ComponentName getComponentName(Object o) {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0) {
+        if (SdkBridge.getMask() > 0) {
             return ((GenerateProxyActivity) o).zeusSuperGetComponentName();
         }
         return null;
@@ -728,5 +728,15 @@ public class AdDownloadCompatUtils {
             return ((ClipImageView) o).getWidth();
         }
         return 0;
+    }
+
+    // Check: its sites run the guarded path below 0
+    public static int check() {
+        return -1;
+    }
+
+    // Check: its site runs the guarded path at <= 0
+    public static int getGuardState() {
+        return -1;
     }
 }

@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.addownload.cache;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.interstitial.InterstitialBridge;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.qq.e.comm.adevent.AdBridgeHelper;
@@ -23,16 +25,12 @@ import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
@@ -132,15 +130,15 @@ public class DownloadCache {
     }
 
     public DownloadModel getModel(long downloadId) {
-        return (DownloadModel) SafeInvoker.mapGetOrNull(modelsOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(downloadId));
+        return (DownloadModel) SafeInvoker.mapGetOrNull(modelsOf(this), InterstitialBridge.boxLong(downloadId));
     }
 
     public DownloadEventConfig getEventConfig(long downloadId) {
-        return (DownloadEventConfig) SafeInvoker.mapGetOrNull(eventConfigsOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(downloadId));
+        return (DownloadEventConfig) SafeInvoker.mapGetOrNull(eventConfigsOf(this), InterstitialBridge.boxLong(downloadId));
     }
 
     public DownloadController getController(long downloadId) {
-        return (DownloadController) SafeInvoker.mapGetOrNull(controllersOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(downloadId));
+        return (DownloadController) SafeInvoker.mapGetOrNull(controllersOf(this), InterstitialBridge.boxLong(downloadId));
     }
 
     public ConcurrentHashMap<Long, com.ss.android.downloadad.api.a.b> getAdModelMap() {
@@ -149,7 +147,7 @@ public class DownloadCache {
 
     public com.ss.android.downloadad.api.a.b getAdModel(long downloadId) {
         return (com.ss.android.downloadad.api.a.b) SafeInvoker.mapGetOrNull(adModelsOf(this),
-                u6e5u6e2u6e3u6df.ۥۧ۠(downloadId));
+                InterstitialBridge.boxLong(downloadId));
     }
 
     /**
@@ -157,7 +155,7 @@ public class DownloadCache {
      * when none match.
      */
     public com.ss.android.downloadad.api.a.b getAdModelById(final int id) {
-        Iterator iterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(_u6e4u6e2u6e7u6e5._۟ۥۦۢۦ(adModelsOf(this)));
+        Iterator iterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(com.anythink.core.common.ReflectionBridge.getConcurrentValues(adModelsOf(this)));
         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
             com.ss.android.downloadad.api.a.b ad = (com.ss.android.downloadad.api.a.b) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
             if (ad != null && AnalyticsGate.getAdId(ad) == id) {
@@ -170,7 +168,7 @@ public class DownloadCache {
     public com.ss.android.downloadad.api.a.b getAdModelByInfo(DownloadInfo downloadInfo) {
         if (downloadInfo == null) return null;
         //根据adId匹配
-        Iterator iterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(_u6e4u6e2u6e7u6e5._۟ۥۦۢۦ(adModelsOf(this)));
+        Iterator iterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(com.anythink.core.common.ReflectionBridge.getConcurrentValues(adModelsOf(this)));
         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
             com.ss.android.downloadad.api.a.b ad = (com.ss.android.downloadad.api.a.b) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
             if (ad != null && AnalyticsGate.getAdId(ad) == _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(downloadInfo)) {
@@ -183,10 +181,10 @@ public class DownloadCache {
                 JSONObject extraJson = new JSONObject(AdAdapterGate.getExtra(downloadInfo));
                 // The encoded slices used in this method span entries 0 to 4 and 5 to 24, which is
                 // exactly the array's 25 entries (5 + 20 = 25).
-                long modelId = ApiBridge.hasKey(extraJson, AdApiBridge.xorChars(getEncodedStrings(), 0, 5, 409));
+                long modelId = com.ss.android.downloadlib.callback2.l.a(extraJson, AdApiBridge.xorChars(getEncodedStrings(), 0, 5, 409));
                 // A model id of 0 is treated as absent, so no scan runs for it.
                 if (modelId != 0) {
-                    Iterator modelIterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(_u6e4u6e2u6e7u6e5._۟ۥۦۢۦ(adModelsOf(this)));
+                    Iterator modelIterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(com.anythink.core.common.ReflectionBridge.getConcurrentValues(adModelsOf(this)));
                     while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(modelIterator)) {
                         com.ss.android.downloadad.api.a.b ad = (com.ss.android.downloadad.api.a.b) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(modelIterator);
                         if (ad != null && _u6dfu6e7u6e0u6e0u6e0._ۣۤۥۥ(ad) == modelId) {
@@ -203,7 +201,7 @@ public class DownloadCache {
             }
         }
         //根据PackageName匹配
-        Iterator nameIterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(_u6e4u6e2u6e7u6e5._۟ۥۦۢۦ(adModelsOf(this)));
+        Iterator nameIterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(com.anythink.core.common.ReflectionBridge.getConcurrentValues(adModelsOf(this)));
         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(nameIterator)) {
             com.ss.android.downloadad.api.a.b ad = (com.ss.android.downloadad.api.a.b) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(nameIterator);
             if (ad != null && _u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(_u6dfu6e4u6e8u6e8u6e0._۟ۢۡ۟ۧ(ad), ApiCallBridge.getPackageName(downloadInfo))) {
@@ -216,7 +214,7 @@ public class DownloadCache {
     public com.ss.android.downloadad.api.a.b getAdModelByKey(final String logExtra) {
         // An empty key returns null before any scan.
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(logExtra)) return null;
-        Iterator iterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(_u6e4u6e2u6e7u6e5._۟ۥۦۢۦ(adModelsOf(this)));
+        Iterator iterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(com.anythink.core.common.ReflectionBridge.getConcurrentValues(adModelsOf(this)));
         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
             com.ss.android.downloadad.api.a.b ad = (com.ss.android.downloadad.api.a.b) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
             if (ad != null && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(logExtra, _u6dfu6e4u6e7u6e0u6e3._۟ۦۡۨۨ(ad))) {
@@ -228,7 +226,7 @@ public class DownloadCache {
 
     public com.ss.android.downloadad.api.a.b getAdModelByName(final String logExtra) {
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(logExtra)) return null;
-        Iterator iterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(_u6e4u6e2u6e7u6e5._۟ۥۦۢۦ(adModelsOf(this)));
+        Iterator iterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(com.anythink.core.common.ReflectionBridge.getConcurrentValues(adModelsOf(this)));
         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
             com.ss.android.downloadad.api.a.b ad = (com.ss.android.downloadad.api.a.b) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
             if (ad != null && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(logExtra, _u6dfu6e4u6e8u6e8u6e0._۟ۢۡ۟ۧ(ad))) {
@@ -242,12 +240,12 @@ public class DownloadCache {
     public Map<Long, com.ss.android.downloadad.api.a.b> filterAdModels(String oldValue, String newValue) {
         HashMap<Long, com.ss.android.downloadad.api.a.b> filtered = new HashMap<>();
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(oldValue) || _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(newValue)) return filtered;
-        Iterator iterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(_u6e4u6e2u6e7u6e5._۟ۥۦۢۦ(adModelsOf(this)));
+        Iterator iterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(com.anythink.core.common.ReflectionBridge.getConcurrentValues(adModelsOf(this)));
         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
             com.ss.android.downloadad.api.a.b ad = (com.ss.android.downloadad.api.a.b) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
             if (ad != null && _u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(_u6dfu6e4u6e8u6e8u6e0._۟ۢۡ۟ۧ(ad), oldValue)) {
                 _u6dfu6e0u6e2u6e5u6e4.ۦۨۢۥ(ad, newValue);
-                _u6e0u6e8u6e3u6e2._۟ۡۦۥ(filtered, u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e7u6e0u6e0u6e0._ۣۤۥۥ(ad)), ad);
+                _u6e0u6e8u6e3u6e2._۟ۡۦۥ(filtered, InterstitialBridge.boxLong(_u6dfu6e7u6e0u6e0u6e0._ۣۤۥۥ(ad)), ad);
             }
         }
         return filtered;
@@ -256,13 +254,13 @@ public class DownloadCache {
     public void putController(long downloadId, DownloadController controller) {
         // A null controller is skipped, so nothing is stored for it.
         if (controller != null) {
-            com.bytedance.pangle.log.ReflectionBridge.putEntry(controllersOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(downloadId), controller);
+            com.bytedance.pangle.log.ReflectionBridge.putEntry(controllersOf(this), InterstitialBridge.boxLong(downloadId), controller);
         }
     }
 
     public void putEventConfig(long downloadId, DownloadEventConfig config) {
         if (config != null) {
-            com.bytedance.pangle.log.ReflectionBridge.putEntry(eventConfigsOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(downloadId), config);
+            com.bytedance.pangle.log.ReflectionBridge.putEntry(eventConfigsOf(this), InterstitialBridge.boxLong(downloadId), config);
         }
     }
 
@@ -272,7 +270,7 @@ public class DownloadCache {
      */
     public void putModel(DownloadModel model) {
         if (model != null) {
-            com.bytedance.pangle.log.ReflectionBridge.putEntry(modelsOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e4u6e7u6e0u6e3._۟ۧۡۤۧ(model)), model);
+            com.bytedance.pangle.log.ReflectionBridge.putEntry(modelsOf(this), InterstitialBridge.boxLong(_u6dfu6e4u6e7u6e0u6e3._۟ۧۡۤۧ(model)), model);
             // The follow-up calls run only when this value is present, and both use the same
             // model's data.
             if (_u6e7u6e0u6e8u6e4._ۢۦۢ۠(model) != null) {
@@ -287,7 +285,7 @@ public class DownloadCache {
         // batch removal.
         synchronized (this) {
             if (downloadInfo != null) {
-                com.bytedance.pangle.log.ReflectionBridge.putEntry(adModelsOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e7u6e0u6e0u6e0._ۣۤۥۥ(downloadInfo)), downloadInfo);
+                com.bytedance.pangle.log.ReflectionBridge.putEntry(adModelsOf(this), InterstitialBridge.boxLong(_u6dfu6e7u6e0u6e0u6e0._ۣۤۥۥ(downloadInfo)), downloadInfo);
                 // Each stored ad model is also passed on here while the lock is still held.
                 ReflectiveCallHelper.save(_u6dfu6e3u6e0u6e1u6e0._ۢۦۦ۠(), downloadInfo);
                 return;
@@ -305,8 +303,8 @@ public class DownloadCache {
             Iterator iterator = _u6dfu6e0u6e4u6dfu6e6._ۨۧۦۢ(id);
             while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
                 long downloadId = _u6e4u6e4u6e3u6e2.ۦۣۨۥ((Long) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator));
-                u6e5u6e3u6e4u6e1._ۤۥۢۦ(adIds, _u6dfu6e6u6e2u6e0u6e2._۟ۡۨ۟ۢ(downloadId));
-                _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(adModelsOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(downloadId));
+                u6e5u6e3u6e4u6e1._ۤۥۢۦ(adIds, SdkCallBridge.longToString(downloadId));
+                _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(adModelsOf(this), InterstitialBridge.boxLong(downloadId));
             }
             _u6e7u6e5u6dfu6e0._ۢۦۧ۠(_u6dfu6e3u6e0u6e1u6e0._ۢۦۦ۠(), adIds);
         }
@@ -335,9 +333,9 @@ public class DownloadCache {
      * removeModels.
      */
     public void remove(long downloadId) {
-        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(modelsOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(downloadId));
-        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(eventConfigsOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(downloadId));
-        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(controllersOf(this), u6e5u6e2u6e3u6df.ۥۧ۠(downloadId));
+        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(modelsOf(this), InterstitialBridge.boxLong(downloadId));
+        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(eventConfigsOf(this), InterstitialBridge.boxLong(downloadId));
+        _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(controllersOf(this), InterstitialBridge.boxLong(downloadId));
     }
 
     /**
@@ -375,7 +373,7 @@ public class DownloadCache {
             }
 
             private boolean checkInitialized(Object o) {
-                return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() <= 0 ? DownloadCache.isInitialized((DownloadCache) o) : false;
+                return com.anythink.network.toutiao.AdApiBridge.hashedGuard() <= 0 ? DownloadCache.isInitialized((DownloadCache) o) : false;
             }
 
             private ConcurrentHashMap cachedAdModels(Object o) {
@@ -390,7 +388,7 @@ public class DownloadCache {
      */
     public void updateExtra(String oldValue, String newValue) {
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(oldValue) || _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(newValue)) return;
-        Iterator iterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(_u6e4u6e2u6e7u6e5._۟ۥۦۢۦ(modelsOf(this)));
+        Iterator iterator = _u6e1u6e5u6e8u6e0._ۤ۠ۦۣ(com.anythink.core.common.ReflectionBridge.getConcurrentValues(modelsOf(this)));
         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
             DownloadModel model = (DownloadModel) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
             if (model instanceof AdDownloadModel && _u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(ReflectionBridge.getDownloadUrl(model), oldValue)) {

@@ -1,5 +1,9 @@
 package com.ss.android.downloadlib.addownload.cache;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
@@ -17,19 +21,13 @@ import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 import androidx.viewpager._u6e3u6e5u6e4u6e2;
 
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -114,7 +112,7 @@ public class DownloadRecordCache {
         Entry target = queryEntryOf(this, packageName);
         if (target != null) {
             synchronized (entriesOf(this)) {
-                _u6dfu6e7u6e2u6e4u6df._ۧ۠ۦۢ(entriesOf(this), target);
+                com.anythink.china.bridge.ApiBridge.addToList(entriesOf(this), target);
             }
         }
     }
@@ -181,7 +179,7 @@ public class DownloadRecordCache {
                         }
                         // The same comparison is tried in both argument orders, so either name may
                         // be the longer one.
-                        if (_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(infoAppName, _u6dfu6dfu6e0u6dfu6e1._ۡ۟ۤۦ(entry)) || _u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(_u6dfu6dfu6e0u6dfu6e1._ۡ۟ۤۦ(entry), infoAppName)) {
+                        if (ReflectBridge.indexOfString(infoAppName, _u6dfu6dfu6e0u6dfu6e1._ۡ۟ۤۦ(entry)) || ReflectBridge.indexOfString(_u6dfu6dfu6e0u6dfu6e1._ۡ۟ۤۦ(entry), infoAppName)) {
                             matches[1] = entry;
                             break;
                         }
@@ -190,16 +188,16 @@ public class DownloadRecordCache {
                         if (packageInfo == null) packageInfo = _u6dfu6e6u6e7u6dfu6e1._۟ۢۥ۠ۨ(info);
                         if (packageInfo != null) infoPackageName = _u6e3u6e5u6e4u6e2._۠ۨۢۢ(packageInfo);
                     }
-                    if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(infoPackageName) && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e4u6e2u6e7u6e5._ۣ۟ۦۥۤ(entry))) {
+                    if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(infoPackageName) && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(com.anythink.core.common.ReflectionBridge.getEntryPackageName(entry))) {
                         infoPackageName = _u6dfu6dfu6e1u6e8u6e1._۟ۡ۟۟ۤ(infoPackageName);
-                        if (_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(infoPackageName, _u6e4u6e2u6e7u6e5._ۣ۟ۦۥۤ(entry)) || _u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(_u6e4u6e2u6e7u6e5._ۣ۟ۦۥۤ(entry), infoPackageName)) {
+                        if (ReflectBridge.indexOfString(infoPackageName, com.anythink.core.common.ReflectionBridge.getEntryPackageName(entry)) || ReflectBridge.indexOfString(com.anythink.core.common.ReflectionBridge.getEntryPackageName(entry), infoPackageName)) {
                             matches[2] = entry;
                             break;
                         }
                         // Once slot 3 is set, later entries with a usable package name skip the
                         // token test and the version checks.
                         if (matches[3] != null) continue;
-                        if (matchesTokensOf(infoPackageName, _u6e4u6e2u6e7u6e5._ۣ۟ۦۥۤ(entry))) {
+                        if (matchesTokensOf(infoPackageName, com.anythink.core.common.ReflectionBridge.getEntryPackageName(entry))) {
                             matches[3] = entry;
                             continue;
                         }
@@ -232,11 +230,11 @@ public class DownloadRecordCache {
             // The lowest filled slot wins, even if a higher slot was filled earlier in the scan.
             for (int i = 0; i < matches.length; i++) {
                 if (matches[i] != null) {
-                    return new Pair<>(matches[i], u6e5u6e2u6e3u6df._ۢۢۤۦ(getCodes()[i]));
+                    return new Pair<>(matches[i], InterstitialBridge.boxInt(getCodes()[i]));
                 }
             }
         } catch (Throwable t) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(t);
+            SdkCallBridge.printStackTraceThrowable(t);
         }
         return null;
     }
@@ -251,7 +249,7 @@ public class DownloadRecordCache {
             Iterator it = _u6dfu6e2u6e1u6e5u6e7._۟ۥۣ۠ۨ(entriesOf(this));
             while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(it)) {
                 Entry entry = (Entry) ApiCallHelper.next(it);
-                if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(name, _u6e4u6e2u6e7u6e5._ۣ۟ۦۥۤ(entry))) {
+                if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(name, com.anythink.core.common.ReflectionBridge.getEntryPackageName(entry))) {
                     u6e5u6e5u6e1u6e5._ۣۧ۠(it);
                     return;
                 }
@@ -297,7 +295,7 @@ public class DownloadRecordCache {
                 }
             }
         } catch (Throwable t) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(t);
+            SdkCallBridge.printStackTraceThrowable(t);
         }
         return false;
     }
@@ -314,7 +312,7 @@ public class DownloadRecordCache {
                 return new Entry(packageName, _u6dfu6e1u6dfu6e5u6e6._ۣ۟ۤۦۢ(packageInfo), _u6dfu6e1u6e4u6dfu6e7.getVersionName(packageInfo), (String) _u6e7u6e1u6e5u6e0.getApplicationLabel(pm, _u6dfu6e7u6e0u6e0u6e0._ۣۣ۟ۧۦ(packageInfo)), _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
             }
         } catch (Throwable t) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(t);
+            SdkCallBridge.printStackTraceThrowable(t);
         }
         return null;
     }
@@ -345,7 +343,7 @@ public class DownloadRecordCache {
     }
 
     public static int[] getCodes() {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() >= 0) {
+        if (CallBridge.computeKey() >= 0) {
             return null;
         }
         return codes;

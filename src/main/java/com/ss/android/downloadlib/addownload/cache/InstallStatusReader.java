@@ -2,4 +2,9 @@
 package com.ss.android.downloadlib.addownload.cache;
 
 public class InstallStatusReader {
+
+    // The install state of the download: 1 when its file is finished, 0 otherwise.
+    public static int getInstallStatus(com.ss.android.socialbase.downloader.model.DownloadInfo info) {
+        return info != null && info.isFinished() ? 1 : 0;
+    }
 }

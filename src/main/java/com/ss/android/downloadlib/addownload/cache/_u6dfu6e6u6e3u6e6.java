@@ -1,5 +1,11 @@
 package com.ss.android.downloadlib.addownload.cache;
 
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.comm.adevent.AdapterHelper;
@@ -50,15 +56,12 @@ import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 import androidx.multidex.u6e5u6e1u6e6u6e0;
 
 import com.anythink.banner._u6dfu6e1u6dfu6e3u6e2;
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.BaseSplashAdView;
 import com.anythink.china.api.CustomAdapterDownloadListener;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.model.w;
 import com.anythink.expressad.atsignalcommon.base.BaseWebView;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
@@ -74,10 +77,7 @@ import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
@@ -291,7 +291,7 @@ public class _u6dfu6e6u6e3u6e6 {
      * in placement_id, ad_type order.
      */
     public static String _۠ۤۢۡ() {
-        if (_u6e7u6dfu6e8u6e3._۟ۥۤۥۡ()>=0) {
+        if (NativeAdHelper.getEncodedFlag()>=0) {
             return "placement_id=? AND ad_type=?";
         }
         return null;
@@ -378,7 +378,7 @@ public class _u6dfu6e6u6e3u6e6 {
     }
 
     public static void _۠ۥۤ۠(Object settings,boolean allow) {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ()<=0) {
+        if (AdDispatchHelper.decodeConstant()<=0) {
             ((WebSettings) settings).setAllowUniversalAccessFromFileURLs(allow);
         }
     }
@@ -406,7 +406,7 @@ public class _u6dfu6e6u6e3u6e6 {
     }
 
     public static void _۟ۧۥۣۧ() {
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ()<=0) {
+        if (ReflectBridge.getKeyMask()<=0) {
             l.a();
         }
     }
@@ -426,7 +426,7 @@ public class _u6dfu6e6u6e3u6e6 {
      * takes into consumed[0] and consumed[1].
      */
     public static void ۦۡۡ(Object parent,Object target,int dx,int dy,Object consumed,int type) {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ()<0) {
+        if (CallBridge.computeKey()<0) {
             ((NestedScrollingParent2) parent).onNestedPreScroll((View) target, dx, dy, (int[]) consumed, type);
         }
     }
@@ -458,7 +458,7 @@ public class _u6dfu6e6u6e3u6e6 {
     }
 
     public static String _ۣ۠۠۟() {
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ()<0) {
+        if (ReflectBridge.getKeyMask()<0) {
             return "jm_pd";
         }
         return null;
@@ -536,7 +536,7 @@ public class _u6dfu6e6u6e3u6e6 {
     }
 
     public static void _ۡۧ۠ۦ(Object target,Object runnable) {
-        if (_u6e7u6dfu6e8u6e3._۟ۥۤۥۡ()>0) {
+        if (NativeAdHelper.getEncodedFlag()>0) {
             ((com.dorvalor.plugin.a.f.a) target).a((Runnable) runnable);
         }
     }
@@ -635,7 +635,7 @@ public class _u6dfu6e6u6e3u6e6 {
      * real zero.
      */
     public static int _ۣ۠(Object record) {
-        if (_u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ()<=0) {
+        if (ObjectCasts.xorKey()<=0) {
             return ((AccessibilityRecord) record).getMaxScrollY();
         }
         return 0;
@@ -654,8 +654,8 @@ public class _u6dfu6e6u6e3u6e6 {
     // Reads pairs of digits from a generated alphabet as bytes, then xors them with a generated key.
     public static String _ۣۣ۟ۢۢ(String encoded) {
         int index = 0;
-        String digits = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String digits = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Every round creates a new StringBuffer and appends one more piece to both the alphabet
         // and the key, so both strings grow with each of the 15 rounds.
         for (int round = 0; round < 15; round++) {
@@ -676,7 +676,7 @@ public class _u6dfu6e6u6e3u6e6 {
         while (length > 0) {
             bytes[-1] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, -1 % keyLength);
         }
-        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (; index < bytes.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
         return new String(bytes);
     }

@@ -27,4 +27,14 @@ public class _u6dfu6e7u6e7u6e7u6e5 {
     public static java.security.MessageDigest _ۤۥۧۡ(Object algorithm) throws java.security.NoSuchAlgorithmException {
         return _۠ۢۨۧ() < 0 ? java.security.MessageDigest.getInstance((String) algorithm) : null;
     }
+
+    // The app's package name, sent with the report.
+    public static String _۟۟ۧ۠ۥ(Object context) {
+        return ((android.content.Context) context).getPackageName();
+    }
+
+    // The intent the activity was started with.
+    public static android.content.Intent _۟ۥۨۧۨ(Object activity) {
+        return ((android.app.Activity) activity).getIntent();
+    }
 }

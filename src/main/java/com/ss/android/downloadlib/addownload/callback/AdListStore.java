@@ -1,5 +1,10 @@
 package com.ss.android.downloadlib.addownload.callback;
 
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.bytedance.pangle.log.ReflectionBridge;
 import android.content.Context;
@@ -7,21 +12,15 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable._u6dfu6e4u6e3u6e5u6e3;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
-import com.ss.android.downloadlib.addownload.cache.AdDownloadRecord;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
 import com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2;
 import com.dorvalor.plugin.api._u6dfu6e0u6e8u6e3u6e5;
@@ -39,13 +38,13 @@ class AdListStore {
 
     // The stored value is a JSON object whose entries each hold one serialized record.
     @NonNull
-    CopyOnWriteArrayList<AdDownloadRecord> loadAdList(String spKey, String keySetKey) {
+    CopyOnWriteArrayList<com.ss.android.downloadlib.addownload.b.a> loadAdList(String spKey, String keySetKey) {
         // Always returns a new list and never null. It is empty when nothing is parsed, and after
         // an exception it holds the records read before the failure.
-        CopyOnWriteArrayList<AdDownloadRecord> adRecords = new CopyOnWriteArrayList<>();
+        CopyOnWriteArrayList<com.ss.android.downloadlib.addownload.b.a> adRecords = new CopyOnWriteArrayList<>();
         try {
             String adString = _u6e8u6e1u6e4u6e7._ۡ۟ۧۥ(_u6e4u6e8u6e2u6e2.getSharedPreferences(_u6dfu6e0u6e8._۠۟ۢ۟(), spKey, Context.MODE_PRIVATE), keySetKey,
-                    _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+                    StringSource.emptyString());
             // When the check on the stored string holds, nothing is parsed. Malformed JSON throws
             // on the next line and is caught below.
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(adString)) {
@@ -55,7 +54,7 @@ class AdListStore {
                     // A key that is not a String throws ClassCastException here, which ends the
                     // whole loop rather than skipping one entry.
                     String key = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(keys);
-                    AdDownloadRecord adRecord = AdBridgeHelper.parseDownloadRecord(_u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(cacheContent, key));
+                    com.ss.android.downloadlib.addownload.b.a adRecord = AdBridgeHelper.parseDownloadRecord(_u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(cacheContent, key));
                     // Entries that convert to null are dropped, so the list can be shorter than
                     // the stored object.
                     if (adRecord != null) {
@@ -69,7 +68,7 @@ class AdListStore {
         return adRecords;
     }
 
-    void saveAdList(String spKey, String keySetKey, CopyOnWriteArrayList<AdDownloadRecord> adDownloadRecords) {
+    void saveAdList(String spKey, String keySetKey, CopyOnWriteArrayList<com.ss.android.downloadlib.addownload.b.a> adDownloadRecords) {
         // A null list leaves the stored value untouched. An empty list still reaches the write
         // below.
         if (adDownloadRecords == null) {
@@ -79,10 +78,10 @@ class AdListStore {
         try {
             Iterator iterator = _u6e3u6e8u6e3u6e7._ۡۨ۟۠(adDownloadRecords);
             while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
-                AdDownloadRecord adRecord = (AdDownloadRecord) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
+                com.ss.android.downloadlib.addownload.b.a adRecord = (com.ss.android.downloadlib.addownload.b.a) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                 if (adRecord != null) {
                     u6e6u6e8u6e6u6e0.putJson(adListJson,
-                            _u6dfu6e6u6e2u6e0u6e2._۟ۡۨ۟ۢ(_u6e4u6e8u6e2u6e2.getAdDownloadGroupId(adRecord)),
+                            SdkCallBridge.longToString(_u6e4u6e8u6e2u6e2.getAdDownloadGroupId(adRecord)),
                             _u6dfu6e4u6e3u6e5u6e3.ۦۡۢۦ(adRecord));
                 }
             }
@@ -91,7 +90,7 @@ class AdListStore {
         }
         // The write sits outside the try. After a failure while building, the partly filled object
         // is still stored, and exceptions from the write itself reach the caller.
-        _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(u6e5u6e7u6e4u6df.ۥۧۥۥ(_u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(_u6e4u6e8u6e2u6e2.getSharedPreferences(_u6dfu6e0u6e8._۠۟ۢ۟(),
+        CallBridge.applyEditor(ApiCompatHelper.putString(MethodBridge.getEditor(_u6e4u6e8u6e2u6e2.getSharedPreferences(_u6dfu6e0u6e8._۠۟ۢ۟(),
                 spKey, Context.MODE_PRIVATE)), keySetKey, ReflectionBridge.jsonToString(adListJson)));
     }
 
@@ -101,7 +100,7 @@ class AdListStore {
             return;
         }
         // Stores the same value that loadAdList passes as the last argument of its read.
-        _u6e4u6e3u6e2u6e0._ۢ۟ۦۣ(u6e5u6e7u6e4u6df.ۥۧۥۥ(_u6dfu6e2u6e1u6e1u6e2._ۣۣۡ۟(_u6e4u6e8u6e2u6e2.getSharedPreferences(_u6dfu6e0u6e8._۠۟ۢ۟(),
-                spKey, Context.MODE_PRIVATE)), keySetKey, _u6e1u6e7u6e2u6e3._ۤۢۥۨ()));
+        CallBridge.applyEditor(ApiCompatHelper.putString(MethodBridge.getEditor(_u6e4u6e8u6e2u6e2.getSharedPreferences(_u6dfu6e0u6e8._۠۟ۢ۟(),
+                spKey, Context.MODE_PRIVATE)), keySetKey, StringSource.emptyString()));
     }
 }

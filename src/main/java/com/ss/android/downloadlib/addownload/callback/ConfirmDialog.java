@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload.callback;
 
+import com.anythink.core.common.cache.ApiInvoker;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.app.Activity;
 import android.app.Dialog;
@@ -25,9 +26,7 @@ import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
@@ -142,7 +141,7 @@ public class ConfirmDialog extends Dialog {
     }
 
     public static boolean confirmedOf(Object dialog) {
-        return _u6e7u6e6u6e1._۟ۢۨۢۢ() <= 0 ? ((ConfirmDialog) dialog).confirmed : false;
+        return com.anythink.interstitial.unitgroup.api.ApiCallBridge.getMagicNumber() <= 0 ? ((ConfirmDialog) dialog).confirmed : false;
     }
 
     public static String messageOf(Object dialog) {
@@ -156,7 +155,7 @@ public class ConfirmDialog extends Dialog {
     }
 
     public static TextView buttonViewOf(Object dialog) {
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() < 0 ? ((ConfirmDialog) dialog).buttonView : null;
+        return ApiInvoker.getShortcutGate() < 0 ? ((ConfirmDialog) dialog).buttonView : null;
     }
 
     public static String buttonTextOf(Object dialog) {

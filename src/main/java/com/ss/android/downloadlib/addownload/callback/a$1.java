@@ -1,16 +1,16 @@
 package com.ss.android.downloadlib.addownload.callback;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.selbevik.rpg.idlegames.moye.AdEventAccess;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.ss.android.socialbase.downloader.network._u6e1u6e6u6e5u6e1;
@@ -66,7 +66,7 @@ class a$1 implements com.ss.android.download.api.model.b.b_2 {
     }
 
     public static a.a_2 _ۨ۠ۡ۠(Object o) {
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() < 0 ? ((a$1) o).val$d : null;
+        return StringSource.lookupConstant() < 0 ? ((a$1) o).val$d : null;
     }
 
     @Override
@@ -76,7 +76,7 @@ class a$1 implements com.ss.android.download.api.model.b.b_2 {
         _u6e0u6e3u6e1u6df._۟ۢۥۡۡ(a1, _u6e1u6e6u6e5u6e1._ۧۨۡۤ(_ۣ۟ۡۤ۟(), 0, 18, 2036), b1);
         // The record's long is narrowed to int. Values above Integer.MAX_VALUE wrap, so 2147483648
         // becomes -2147483648.
-        _u6dfu6e6u6e2._ۣۧۤۧ(ۦۡ۟ۨ(this), (int) AdBridgeHelper.getConfigK(_ۣ۟ۡۦۡ(this)));
+        ComponentFlags.checkNotification(ۦۡ۟ۨ(this), (int) AdBridgeHelper.getConfigK(_ۣ۟ۡۦۡ(this)));
         DialogCloser.dismiss(di);
     }
 
@@ -88,12 +88,12 @@ class a$1 implements com.ss.android.download.api.model.b.b_2 {
     public void b(DialogInterface di) {
         com.ss.android.downloadlib.d.a a1 = AdEventAccess.getEventHandler();
         com.ss.android.downloadad.api.a.b b1 = ۦۥۧۢ(this);
-        _u6e0u6e3u6e1u6df._۟ۢۥۡۡ(a1, _u6dfu6e1u6dfu6e3u6e2.ۦۣۨۦ(_ۣ۟ۡۤ۟(), 18, 15, 1766), b1);
+        _u6e0u6e3u6e1u6df._۟ۢۥۡۡ(a1, ReflectionBridge.decodeShorts(_ۣ۟ۡۤ۟(), 18, 15, 1766), b1);
         a.a_2 a_ = _ۨ۠ۡ۠(this);
         if (a_ != null) {
             _u6e1u6e3u6e4u6e5._ۣۣۣ۟ۧ(a_);
         }
-        _u6dfu6e1u6dfu6e3u6e2.ۥ۟۠ۢ(ۥ۠۟ۡ(this), _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+        ReflectionBridge.updateDownloadKey(ۥ۠۟ۡ(this), StringSource.emptyString());
         DialogCloser.dismiss(di);
     }
 
@@ -102,6 +102,6 @@ class a$1 implements com.ss.android.download.api.model.b.b_2 {
      */
     @Override
     public void c(DialogInterface di) {
-        _u6dfu6e1u6dfu6e3u6e2.ۥ۟۠ۢ(ۥ۠۟ۡ(this), _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+        ReflectionBridge.updateDownloadKey(ۥ۠۟ۡ(this), StringSource.emptyString());
     }
 }

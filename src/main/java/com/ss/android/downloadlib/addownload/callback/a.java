@@ -1,5 +1,11 @@
 package com.ss.android.downloadlib.addownload.callback;
 
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.ReflectiveInvoker;
@@ -32,7 +38,6 @@ import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
@@ -41,9 +46,6 @@ import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
@@ -60,12 +62,9 @@ import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
@@ -186,7 +185,7 @@ public class a {
         }
         k k1 = _u6dfu6dfu6e1u6e8u6e1.ۥ۠ۥ();
         com.ss.android.download.api.model.b.a a2 = _u6dfu6e3u6e3u6e2u6e5._ۣ۠ۧۢ(new com.ss.android.download.api.model.b.a(context),
-                z ? _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_۟ۥۥۤۦ(), 84, 6, 2421)
+                z ? ApiInvoker.decodeChars(_۟ۥۥۤۦ(), 84, 6, 2421)
                 : _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(_۟ۥۥۤۦ(), 90, 4, 963));
         // The record's own value is used unless the check on it holds, in which case a fixed slice
         // takes its place.
@@ -194,7 +193,7 @@ public class a {
                 ? _u6e2u6e4u6e6u6e1.xorDecode(_۟ۥۥۤۦ(), 94, 7, 2138) : _u6dfu6e4u6e0u6e8u6e2._۟۟ۢۡۢ(a1)};
         com.ss.android.download.api.model.b.a a3 = _u6dfu6e3u6e3u6e2u6e5._۟ۡۢۦۢ(ReflectiveCallBridge.setFragment(a2,
                 _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6e7u6e3u6e3u6e2.decodeShorts(_۟ۥۥۤۦ(), 101, 16, 2415), os)),
-                _u6dfu6e5u6e7u6e6u6e7._۟ۤ۠ۡۡ(_۟ۥۥۤۦ(), 117, 4, 1460));
+                ReflectBridge.decodeShorts(_۟ۥۥۤۦ(), 117, 4, 1460));
         String s;
         if (z) {
             s = _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(_۟ۥۥۤۦ(), 121, 4, 420);
@@ -224,7 +223,7 @@ public class a {
     private boolean a(Activity activity, DownloadInfo info, boolean z, a_2 a_) {
         try {
             // With no download info and the list check holding, there is no source for a dialog.
-            if (info == null && _u6dfu6e5u6e5u6e3u6df._ۤۦۡۦ(_۟ۢۨ۟۠(this))) {
+            if (info == null && CompatCalls.isListEmpty(_۟ۢۨ۟۠(this))) {
                 return false;
             }
             // A null activity, or one failing the check, goes straight to the final false.
@@ -232,7 +231,7 @@ public class a {
                 boolean z1 = true;
                 // Shows info directly, with both longs set to 0, without consulting the stored
                 // records.
-                if (info != null && _u6dfu6e5u6e5u6e3u6df._ۤۦۡۦ(_۟ۢۨ۟۠(this))) {
+                if (info != null && CompatCalls.isListEmpty(_۟ۢۨ۟۠(this))) {
                     DialogLauncher.showDialog(this, activity,
                             new com.ss.android.downloadlib.addownload.b.a(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info), 0L,
                             0L, u6e6u6e0u6e4u6e4._ۣۣۤ(info), _u6dfu6e0u6e2u6e5u6e5._۟ۥ۟ۢ۟(info), null,
@@ -241,7 +240,7 @@ public class a {
                 }
                 long l = 0L;
                 if (info != null) {
-                    l = u6e5u6e7u6e4u6df._ۣۣ۟ۢۤ(new File(_u6dfu6e0u6e4u6e2u6e7.getTargetFilePath(info)));
+                    l = ApiCompatHelper.lastModified(new File(_u6dfu6e0u6e4u6e2u6e7.getTargetFilePath(info)));
                 }
                 // Walks the stored records from the newest one backwards.
                 ListIterator iterator = _u6e0u6e1u6dfu6e1._۟ۡۥ۠۠(_۟ۢۨ۟۠(this),
@@ -264,7 +263,7 @@ public class a {
                     // Ties go to the stored record. For example, record 5000 against info 4000
                     // shows the record, while record 3000 against info 4000 shows info. With info
                     // null, l is 0 and this branch is always taken.
-                    if (u6e5u6e7u6e4u6df._ۣۣ۟ۢۤ(new File(_u6e4u6e2u6e0u6e5._۟ۤۤۧۡ(a1))) >= l) {
+                    if (ApiCompatHelper.lastModified(new File(_u6e4u6e2u6e0u6e5._۟ۤۤۧۡ(a1))) >= l) {
                         DialogLauncher.showDialog(this, activity, a1, z, a_);
                     } else {
                         DialogLauncher.showDialog(this, activity,
@@ -280,7 +279,7 @@ public class a {
                 // The outcome z1 is appended to a fixed prefix and reported.
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e1u6e5._۟ۥۦ۟ۢ(_۟ۥۥۤۦ(), 146, 28, 1784));
                 _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, z1);
-                _u6e0u6e2u6e6u6e7._ۣۧۥۦ(s, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder), null);
+                _u6e0u6e2u6e6u6e7._ۣۧۥۦ(s, com.anythink.dispatch.ReflectiveCallBridge.build(builder), null);
                 return z1;
             }
         } catch (Exception e) {
@@ -366,7 +365,7 @@ public class a {
             }
             List list = u6e5u6e1u6e1u6df._ۣ۟۟ۤۡ(_u6dfu6e4u6e3u6e5u6e3._۟ۡۨ۠۟(context),
                     _u6dfu6e4u6e2u6e8u6e5.ۥۣۤۥ(_۟ۥۥۤۦ(), 195, 39, 2309));
-            if (list == null || _u6e7u6e6u6e1._۟ۦۥ۟ۤ(list)) {
+            if (list == null || ApiCallBridge.isListEmpty(list)) {
                 return null;
             }
             // Keeps the largest file that passes the checks.
@@ -381,7 +380,7 @@ public class a {
                         || !_u6dfu6e6u6e1u6dfu6e4.ۦۧ۟ۤ(_u6dfu6e0u6e4u6e2u6e7.getTargetFilePath(info1))) {
                     continue;
                 }
-                long l2 = u6e5u6e7u6e4u6df._ۣۣ۟ۢۤ(new File(_u6dfu6e0u6e4u6e2u6e7.getTargetFilePath(info1)));
+                long l2 = ApiCompatHelper.lastModified(new File(_u6dfu6e0u6e4u6e2u6e7.getTargetFilePath(info1)));
                 // Entries below the threshold from the context, and entries without extra data,
                 // are skipped.
                 if (l2 < l || DownloadInfoAccess.getExtra(info1) == null) {
@@ -492,7 +491,7 @@ public class a {
      */
     public void b(String s) {
         boolean z = _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(s);
-        String s1 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String s1 = StringSource.emptyString();
         if (z) {
             e = s1;
         } else if (_u6dfu6e4u6e2u6e0u6e5._ۧ۠ۡۦ(_ۣۨۢۧ(this), s)) {

@@ -57,4 +57,25 @@ public class DownloadReflectUtils {
     public static int readInt(Object parcel) {
         return check() < 0 ? ((android.os.Parcel) parcel).readInt() : 0;
     }
+
+    public static String getUrl(com.ss.android.download.api.download.DownloadModel model) {
+        return model.getDownloadUrl();
+    }
+
+    // The value as the text an event parameter carries.
+    public static String wrap(Long value) {
+        return String.valueOf(value);
+    }
+
+    public static String wrap(String value) {
+        return String.valueOf(value);
+    }
+
+    public static String encodeValue(String value) {
+        try {
+            return java.net.URLEncoder.encode(value, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            return value;
+        }
+    }
 }

@@ -1,5 +1,10 @@
 package com.ss.android.downloadlib.addownload.cleanup;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.bytedance.pangle.log.ApiBridge;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
@@ -22,14 +27,10 @@ import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -97,7 +98,7 @@ public class DownloadRetryHandler implements r {
         ApiBridge.appendLongValue(builder, currentBytes);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e1u6e4u6e6.xorToString(getEncodedData(), 206, 12, 973));
         ApiBridge.appendLongValue(builder, currentBytes - initBytes);
-        String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+        String message = ReflectiveCallBridge.build(builder);
         _u6dfu6e5u6e7u6e6u6e7._۟۟ۥۦۥ(u6e6u6e1u6e4u6e6.xorToString(getEncodedData(), 218, 27, 2102), message, null);
         invokeReportProgress(this, initBytes, currentBytes, totalBytes, bytesDelta, waitTime);
 
@@ -127,7 +128,7 @@ public class DownloadRetryHandler implements r {
     private boolean shouldRetry(com.ss.android.socialbase.downloader.g.a downloadSettings) {
         // Only a setting equal to exactly 1 enables retries. When the setting is absent, the
         // default of 0 disables them.
-        if (_u6e0u6e4u6e0u6df._۟ۦۡۨۤ(downloadSettings, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(getEncodedData(), 0, 28, 2328), 0) != 1) {
+        if (ReflectiveCallUtil.getIntSetting(downloadSettings, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(getEncodedData(), 0, 28, 2328), 0) != 1) {
             return false;
         }
         long retryInterval = _u6dfu6dfu6e3u6e0._۠ۢۨۨ(downloadSettings, AdApiBridge.xorChars(getEncodedData(), 28, 29, 2440), 600000L);
@@ -151,8 +152,8 @@ public class DownloadRetryHandler implements r {
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e3._۠ۧۨۦ(getEncodedData(), 79, 37, 1504));
         ApiBridge.appendLongValue(builder, sleepDuration);
-        String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
-        String tag = _u6e7u6dfu6e8u6e3._۟ۢۢۧۢ(getEncodedData(), 116, 27, 582);
+        String message = ReflectiveCallBridge.build(builder);
+        String tag = NativeAdHelper.decodeChars(getEncodedData(), 116, 27, 582);
         _u6dfu6e5u6e7u6e6u6e7._۟۟ۥۦۥ(tag, message, null);
         try {
             // keeps the InterruptedException catch below valid
@@ -164,7 +165,7 @@ public class DownloadRetryHandler implements r {
             _u6dfu6e4u6e7u6e4u6df._۟ۦۥۣۤ(e);
         }
 
-        _u6dfu6e5u6e7u6e6u6e7._۟۟ۥۦۥ(tag, _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(getEncodedData(), 143, 12, 1599), null);
+        _u6dfu6e5u6e7u6e6u6e7._۟۟ۥۦۥ(tag, ApiInvoker.decodeChars(getEncodedData(), 143, 12, 1599), null);
         // The caller re-reads currentBytes only when this value is above zero.
         return sleepDuration;
     }
@@ -211,7 +212,7 @@ public class DownloadRetryHandler implements r {
     }
 
     public static void invokeUpdateTimestamp(Object cache) {
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0) {
+        if (ReflectionBridge.computeHash() < 0) {
             ((DownloadCache) cache).updateTimestamp();
         }
     }

@@ -1,5 +1,11 @@
 package com.ss.android.downloadlib.addownload.cleanup;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.qq.e.comm.managers.setting.SafeInvoker;
@@ -69,14 +75,10 @@ import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.web.WebProgressBarView;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.api.ATSDKInitListener;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.y;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.core.common.ui.component.RoundRelativeLayout;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
@@ -92,8 +94,6 @@ import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.NativeAd;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.banner.api.ATNativeBannerView;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
@@ -118,7 +118,6 @@ import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e7u6e7u6e7u6e5;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
-import com.ss.android.downloadlib.g_2;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
 import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
 import com.ss.android.socialbase.appdownloader.reflect2.l;
@@ -206,8 +205,8 @@ public class _u6dfu6e5u6e0u6e2u6e5 {
     // Builds an alphabet and a key, turns each character pair of the input into a byte and XORs with the key.
     public static String _۟ۡ۟۠ۡ(String str) {
         int i = 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Both strings start from the same call and grow over 15 rounds; the key round mixes the
         // round number into each appended value by XOR, so changing the round count changes both
         // strings.
@@ -229,7 +228,7 @@ public class _u6dfu6e5u6e0u6e2u6e5 {
         while (length > 0) {
             byteArray[-1] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, -1 % keyLength);
         }
-        for (; i < byteArray.length; i = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (; i < byteArray.length; i = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
         // The byte-to-char conversion uses the platform default charset.
         return new String(byteArray);
@@ -363,7 +362,7 @@ public class _u6dfu6e5u6e0u6e2u6e5 {
     public static void _ۣ۟۠ۦۥ(Object activity) {
         // This gate passes on zero, while the same check in the menu item width helper needs a
         // value above zero.
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() >= 0) {
+        if (SafeInvokeHelper.getKeyMask() >= 0) {
             ((GenerateProxyActivity) activity).zeusSuperReportFullyDrawn();
         }
     }
@@ -403,9 +402,9 @@ public class _u6dfu6e5u6e0u6e2u6e5 {
         }
     }
 
-    public static a_2 _۟ۥۣۡ۟(Object manager) {
+    public static com.ss.android.downloadad.api.AdDownloadHandler _۟ۥۣۡ۟(Object manager) {
         if (_u6dfu6e7u6e7u6e7u6e5._۠ۢۨۧ() < 0) {
-            return ((g_2) manager).a();
+            return ((com.ss.android.downloadlib.AdDownloadManager) manager).getAdDownloadManagerInstance();
         }
         return null;
     }
@@ -488,7 +487,7 @@ public class _u6dfu6e5u6e0u6e2u6e5 {
 
     public static long _ۣ۟ۧۨۨ(Object location) {
         // Only an exact zero passes this gate, unlike the range checks elsewhere.
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() == 0) {
+        if (MethodBridge.getXorKey() == 0) {
             // The time is in milliseconds since the epoch, in UTC.
             return ((Location) location).getTime();
         }
@@ -538,7 +537,7 @@ public class _u6dfu6e5u6e0u6e2u6e5 {
     public static int _ۡۧۢۨ(Object menuItemView) {
         // Needs a value above zero, while the fully drawn helper with the same check also accepts
         // zero.
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0) {
+        if (SafeInvokeHelper.getKeyMask() > 0) {
             return ((ActionMenuItemView) menuItemView).getMeasuredWidth();
         }
         return 0;
@@ -648,7 +647,7 @@ public class _u6dfu6e5u6e0u6e2u6e5 {
     }
 
     public static int ۥۡۢۥ(Object jsonObject) {
-        if (_u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0) {
+        if (ChinaCommonBGate.computeKey() <= 0) {
             // Counts only the top-level name and value pairs, and an empty object also gives 0.
             return ((JSONObject) jsonObject).length();
         }
@@ -724,14 +723,14 @@ public class _u6dfu6e5u6e0u6e2u6e5 {
     }
 
     public static int _ۨۦ۠ۦ() {
-        if (_u6e4u6e2u6e7u6e5._ۤۦۡۨ() > 0) {
+        if (ReflectionBridge.getFlagValue() > 0) {
             return c_2.a();
         }
         return 0;
     }
 
     public static void _ۨۨۢۨ(Object popupWindow) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() > 0) {
+        if (ComponentFlags.computeKey() > 0) {
             ((ListPopupWindow) popupWindow).dismiss();
         }
     }

@@ -1,5 +1,9 @@
 package com.ss.android.downloadlib.addownload.compliance;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.bytedance.pangle.log.ReflectionBridge;
 import android.app.Activity;
@@ -31,16 +35,12 @@ import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -109,8 +109,8 @@ public class AppDetailInfoActivity extends Activity {
         this.linearLayout = (LinearLayout) _u6dfu6e0u6e7u6e8u6e1._ۣ۠ۧۥ(this, u6e5u6e5u6e3u6e7._۟ۥۣۧۨ());
         // When the check on the detail list holds, the list view and text view get 8 and 0 and no
         // adapter is set; otherwise the list gets a layout manager and a DetailAdapter.
-        if (_u6e7u6e6u6e1._۟ۦۥ۟ۤ(getDetailInfoList(this))) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣ۟۠ۨ۠(getRecyclerView(this), 8);
+        if (ApiCallBridge.isListEmpty(getDetailInfoList(this))) {
+            SdkCallBridge.setRecyclerVisibility(getRecyclerView(this), 8);
             _u6e0u6dfu6e1u6e7._ۣۥۥ(getTextView(this), 0);
         } else {
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
@@ -124,7 +124,7 @@ public class AppDetailInfoActivity extends Activity {
                 // The ad id is read through a guarded helper that yields 0 when its check fails.
                 long l = getAdIdForClick(getOuterActivity());
                 // Event name is all 25 entries of clickShortKeys, decoded with 1009.
-                sendClickEvent(_u6e0u6e4u6e0u6df._ۣۢۡۡ(getClickShortKeys(), 0, 25, 1009), l);
+                sendClickEvent(ReflectiveCallUtil.decodeShorts(getClickShortKeys(), 0, 25, 1009), l);
                 _u6e7u6e1u6e7u6e3._ۤۤ(getOuterActivity());
             }
 
@@ -146,8 +146,8 @@ public class AppDetailInfoActivity extends Activity {
                 // The ad id is read again here rather than reusing l, so both go through the same
                 // guard.
                 _u6dfu6e3u6e0u6e4u6e0._ۢۤۧ۟(_u6dfu6e6u6e7u6e8u6e2._ۣ۟ۡۨۡ(), getAdIdForDownload(getOuterActivity()));
-                _u6dfu6e2u6e2u6e3u6e2._۟۟۟ۡۢ(getOuterActivity());
-                _u6dfu6e2u6e2u6e3u6e2._۟۟۟ۡۢ(_u6dfu6dfu6e5u6e2u6e6._ۣۢۤۤ(_u6dfu6e6u6e7u6e8u6e2._ۣ۟ۡۨۡ()));
+                ApiInvoker.closeActivity(getOuterActivity());
+                ApiInvoker.closeActivity(_u6dfu6dfu6e5u6e2u6e6._ۣۢۤۤ(_u6dfu6e6u6e7u6e8u6e2._ۣ۟ۡۨۡ()));
             }
 
             // Same rule as the click listener's helper, with a different switch deciding it.
@@ -310,7 +310,7 @@ public class AppDetailInfoActivity extends Activity {
         if (loadModel(this)) {
             initView(this);
         } else {
-            _u6dfu6e2u6e2u6e3u6e2._۟۟۟ۡۢ(this);
+            ApiInvoker.closeActivity(this);
         }
     }
 

@@ -1,5 +1,8 @@
 package com.ss.android.downloadlib.addownload.compliance;
 
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.ReflectiveInvoker;
 import android.annotation.TargetApi;
@@ -37,8 +40,6 @@ import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
@@ -50,7 +51,6 @@ import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -251,7 +251,7 @@ public class AppPrivacyPolicyActivity extends Activity {
         _u6dfu6e0u6e8u6e7u6e5.ۥۨۥۢ(settings, true);
         // The call at 213 runs only when this value is at least 21.
         if (_u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() >= 21) {
-            _u6dfu6e5u6e5u6e3u6df._ۣ۟ۢۨۦ(settings, 0);
+            CompatCalls.setMixedContentMode(settings, 0);
         }
         _u6dfu6e7u6dfu6e7u6e3._۠ۤۢ(settings, true);
         u6e5u6e2u6e1u6e0._ۡۧۨۤ(settings, true);
@@ -274,7 +274,7 @@ public class AppPrivacyPolicyActivity extends Activity {
      * initViews.
      */
     public static short[] getEncodedStrings() {
-        return u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0 ? ENCODED_STRINGS : null;
+        return AdDispatchHelper.decodeConstant() <= 0 ? ENCODED_STRINGS : null;
     }
 
     public static long getModelId(Object obj) {
@@ -338,7 +338,7 @@ public class AppPrivacyPolicyActivity extends Activity {
         if (initModel(this)) {
             initViews(this);
         } else {
-            _u6dfu6e2u6e2u6e3u6e2._۟۟۟ۡۢ(this);
+            ApiInvoker.closeActivity(this);
         }
     }
 }

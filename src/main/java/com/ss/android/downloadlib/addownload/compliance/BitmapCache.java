@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.addownload.compliance;
 
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.interstitial.InterstitialBridge;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -9,12 +11,10 @@ import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
 import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
 import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
@@ -96,10 +96,10 @@ public class BitmapCache extends h<Long,Bitmap> {
     // Hands a cached bitmap to the waiting callback, otherwise loads it from the url in the background.
     public void loadBitmap(long adId, long downloadId, String url) {
         // A cache hit never starts a download, even when no callback is waiting.
-        if(_u6dfu6e6u6e2u6e7u6e8._۟۠۟ۤۧ(this, u6e5u6e2u6e3u6df.ۥۧ۠(adId)) != null) {
-            SoftReference<BitmapCallback> ref = (SoftReference<BitmapCallback>) u6e5u6e5u6e3u6e7._ۡۡۡۤ(getReferenceMap(this), u6e5u6e2u6e3u6df.ۥۧ۠(adId));
+        if(_u6dfu6e6u6e2u6e7u6e8._۟۠۟ۤۧ(this, InterstitialBridge.boxLong(adId)) != null) {
+            SoftReference<BitmapCallback> ref = (SoftReference<BitmapCallback>) u6e5u6e5u6e3u6e7._ۡۡۡۤ(getReferenceMap(this), InterstitialBridge.boxLong(adId));
             if (ref != null && _u6dfu6e1u6e1u6e5u6e7._۟ۧۤۢۧ(ref) != null) {
-                _u6dfu6e1u6e0u6e2u6e2._۟ۦۨۥۥ((BitmapCallback) _u6dfu6e1u6e1u6e5u6e7._۟ۧۤۢۧ(ref), (Bitmap) _u6dfu6e6u6e2u6e7u6e8._۟۠۟ۤۧ(this, u6e5u6e2u6e3u6df.ۥۧ۠(adId)));
+                _u6dfu6e1u6e0u6e2u6e2._۟ۦۨۥۥ((BitmapCallback) _u6dfu6e1u6e1u6e5u6e7._۟ۧۤۢۧ(ref), (Bitmap) _u6dfu6e6u6e2u6e7u6e8._۟۠۟ۤۧ(this, InterstitialBridge.boxLong(adId)));
             }
             return;
         }
@@ -122,13 +122,13 @@ public class BitmapCache extends h<Long,Bitmap> {
 
     public void requestBitmap(long adId, @NonNull BitmapCallback callback) {
         // On a hit the callback is answered at once and is not stored.
-        if(_u6dfu6e6u6e2u6e7u6e8._۟۠۟ۤۧ(this, u6e5u6e2u6e3u6df.ۥۧ۠(adId)) != null) {
-            _u6dfu6e1u6e0u6e2u6e2._۟ۦۨۥۥ(callback, (Bitmap) _u6dfu6e6u6e2u6e7u6e8._۟۠۟ۤۧ(this, u6e5u6e2u6e3u6df.ۥۧ۠(adId)));
+        if(_u6dfu6e6u6e2u6e7u6e8._۟۠۟ۤۧ(this, InterstitialBridge.boxLong(adId)) != null) {
+            _u6dfu6e1u6e0u6e2u6e2._۟ۦۨۥۥ(callback, (Bitmap) _u6dfu6e6u6e2u6e7u6e8._۟۠۟ۤۧ(this, InterstitialBridge.boxLong(adId)));
 
             return;
         }
 
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(getReferenceMap(this), u6e5u6e2u6e3u6df.ۥۧ۠(adId), new SoftReference<>(callback));
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(getReferenceMap(this), InterstitialBridge.boxLong(adId), new SoftReference<>(callback));
     }
 
     public interface BitmapCallback {
@@ -155,6 +155,6 @@ public class BitmapCache extends h<Long,Bitmap> {
 
     public static Map getReferenceMap(Object instance) {
         // May return null, so callers that dereference it must allow for that.
-        return _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() >= 0 ? ((BitmapCache) instance).referenceMap: null;
+        return ApiBridge.getMagicValue() >= 0 ? ((BitmapCache) instance).referenceMap: null;
     }
 }

@@ -1,5 +1,8 @@
 package com.ss.android.downloadlib.addownload.compliance;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.bytedance.pangle.log.ReflectionBridge;
 import android.graphics.Bitmap;
@@ -19,11 +22,8 @@ import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
@@ -76,7 +76,7 @@ class BitmapDecoder implements com.ss.android.downloadlib.g.c.a<Object, Object> 
             // With inJustDecodeBounds set, no pixels are allocated and only the size fields of
             // options are filled.
             options.inJustDecodeBounds = true;
-            _u6e8u6dfu6e6u6e4._۟ۦۨ۠۟(inputStream, null, options);
+            ReflectiveCallBridge.decodeStream(inputStream, null, options);
             int originWidth = _u6dfu6e1u6e7u6e4u6e3._ۣۥۦۥ(options);
             int originHeight = _u6e0u6e5u6e0u6df._ۨۢۧۧ(options);
             // The same target is used for width and height, so the image is reduced to fit a
@@ -88,21 +88,21 @@ class BitmapDecoder implements com.ss.android.downloadlib.g.c.a<Object, Object> 
             // decode.
             _u6e4u6e4u6dfu6e6._۠ۢۦ(inputStream);
             // bitmap may be null here, which the -1 below records.
-            Bitmap bitmap = _u6e8u6dfu6e6u6e4._۟ۦۨ۠۟(inputStream, null, options);
+            Bitmap bitmap = ReflectiveCallBridge.decodeStream(inputStream, null, options);
             JSONObject extra = new JSONObject();
             // A failure while filling extra is only logged, so the event is still sent and the
             // bitmap still stored.
             try {
                 _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, _u6e1u6e0u6dfu6e8._۟ۥۦۣ۠(getScrambledShorts(), 0, 17, 644), AdApiBridge.xorChars(getScrambledShorts(), 17, 11, 1851));
-                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, ReflectionBridge.buildString(getScrambledShorts(), 28, 13, 2728), u6e5u6e2u6e3u6df._ۢۢۤۦ(originWidth));
-                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, u6e5u6e6u6e6u6e0._۟۟ۧۥۤ(getScrambledShorts(), 41, 13, 440), u6e5u6e2u6e3u6df._ۢۢۤۦ(originHeight));
-                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, ApiCallBridge.decode(getScrambledShorts(), 54, 8, 1547), u6e5u6e2u6e3u6df._ۢۢۤۦ(bitmap == null ? -1: _u6dfu6e7u6e6u6e0u6e6._۟۟ۡۦ۟(bitmap)));
+                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, ReflectionBridge.buildString(getScrambledShorts(), 28, 13, 2728), InterstitialBridge.boxInt(originWidth));
+                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, u6e5u6e6u6e6u6e0._۟۟ۧۥۤ(getScrambledShorts(), 41, 13, 440), InterstitialBridge.boxInt(originHeight));
+                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, ApiCallBridge.decode(getScrambledShorts(), 54, 8, 1547), InterstitialBridge.boxInt(bitmap == null ? -1: _u6dfu6e7u6e6u6e0u6e6._۟۟ۡۦ۟(bitmap)));
             } catch (Exception e) {
                 _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
             }
             _u6e0u6dfu6e1u6e7._ۣ۟ۧۡۥ(CompatBridge.getTableName(), _u6e1u6e3u6e4u6e5._۠ۧۦ(getScrambledShorts(), 62, 16, 3116), extra, getDownloadId(this));
             // Stored even when the second pass returned null.
-            ReflectiveCallHelper.putBitmap(getBitmapCache(this), u6e5u6e2u6e3u6df.ۥۧ۠(getKey(this)), bitmap);
+            ReflectiveCallHelper.putBitmap(getBitmapCache(this), InterstitialBridge.boxLong(getKey(this)), bitmap);
         } catch (Exception e) {
             // Any exception from the request or from decoding ends here without a bitmap being
             // stored.
@@ -129,7 +129,7 @@ class BitmapDecoder implements com.ss.android.downloadlib.g.c.a<Object, Object> 
     }
 
     public static int getSampleSize(int reqWidth, int reqHeight, Object options) {
-        return _u6e0u6e4u6e0u6df._۟ۢۢۥۧ() > 0 ? BitmapCache.calculateInSampleSizeFor(reqWidth, reqHeight, (BitmapFactory.Options) options): 0;
+        return ReflectiveCallUtil.gateValue() > 0 ? BitmapCache.calculateInSampleSizeFor(reqWidth, reqHeight, (BitmapFactory.Options) options): 0;
     }
 
     public static String getUrl(Object instance) {

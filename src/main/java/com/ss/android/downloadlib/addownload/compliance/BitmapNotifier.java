@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload.compliance;
 
+import com.anythink.interstitial.InterstitialBridge;
 import android.graphics.Bitmap;
 
 import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
@@ -7,7 +8,6 @@ import androidx.browser.trusted.u6e5u6e5u6e6;
 
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
 
@@ -30,10 +30,10 @@ class BitmapNotifier implements com.ss.android.downloadlib.g.c.a<Object, Object>
 
     @Override
     public Object a(Object param) {
-        SoftReference<BitmapCache.BitmapCallback> ref = (SoftReference<BitmapCache.BitmapCallback>) u6e5u6e5u6e3u6e7._ۡۡۡۤ(getMap(getCache(this)), u6e5u6e2u6e3u6df.ۥۧ۠(getKey(this)));
+        SoftReference<BitmapCache.BitmapCallback> ref = (SoftReference<BitmapCache.BitmapCallback>) u6e5u6e5u6e3u6e7._ۡۡۡۤ(getMap(getCache(this)), InterstitialBridge.boxLong(getKey(this)));
         // Skipped when no callback was registered for key or its soft reference has been cleared.
         if (ref != null && _u6dfu6e1u6e1u6e5u6e7._۟ۧۤۢۧ(ref) != null) {
-            _u6dfu6e1u6e0u6e2u6e2._۟ۦۨۥۥ((BitmapCache.BitmapCallback) _u6dfu6e1u6e1u6e5u6e7._۟ۧۤۢۧ(ref), (Bitmap) _u6dfu6e6u6e2u6e7u6e8._۟۠۟ۤۧ(getCache(this), u6e5u6e2u6e3u6df.ۥۧ۠(getKey(this))));
+            _u6dfu6e1u6e0u6e2u6e2._۟ۦۨۥۥ((BitmapCache.BitmapCallback) _u6dfu6e1u6e1u6e5u6e7._۟ۧۤۢۧ(ref), (Bitmap) _u6dfu6e6u6e2u6e7u6e8._۟۠۟ۤۧ(getCache(this), InterstitialBridge.boxLong(getKey(this))));
         }
         return null;
     }

@@ -1,5 +1,13 @@
 package com.ss.android.downloadlib.addownload.compliance;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.ReflectiveInvoker;
 import android.app.Activity;
 import android.app.Dialog;
@@ -46,23 +54,16 @@ import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
@@ -140,7 +141,7 @@ public class ComplianceDialog extends Dialog {
         // The result may be null. onCreate checks for that before touching any view.
         downloadInfo = (DownloadExtras) SafeInvokerHolder.invoke(
                 _u6e8u6e1u6e4u6e7.ۥۢۨ۟(),
-                u6e5u6e2u6e3u6df.ۥۧ۠(adId));
+                InterstitialBridge.boxLong(adId));
     }
 
     /**
@@ -150,7 +151,7 @@ public class ComplianceDialog extends Dialog {
     @Override
     public void dismiss() {
         super.dismiss();
-        _u6dfu6e2u6e2u6e3u6e2._۟۟۟ۡۢ(getActivity(this));
+        ApiInvoker.closeActivity(getActivity(this));
     }
 
     @Override
@@ -191,7 +192,7 @@ public class ComplianceDialog extends Dialog {
             }
 
             private long downloadIdOf(Object owner) {
-                return _u6e1u6e7u6e2u6e3._ۣۧۥ() < 0 ? ComplianceDialog.getDownloadId((ComplianceDialog) owner) : 0L;
+                return StringSource.lookupConstant() < 0 ? ComplianceDialog.getDownloadId((ComplianceDialog) owner) : 0L;
             }
 
             private void sendEvent(Object tag, long id) {
@@ -230,7 +231,7 @@ public class ComplianceDialog extends Dialog {
         // Slice 0-1. It is kept in suffix and reused as the second part of the permission text, so
         // the title and the permission text share the same ending.
         String suffix = titleParts[1] = _u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(getEncodedTable(), 0, 2, 827);
-        u6e6u6e7u6e8u6df._۠ۥۣۢ(title, _u6dfu6e5u6e5u6e3u6df._۟ۥۦۦۡ(titleParts));
+        u6e6u6e7u6e8u6df._۠ۥۣۢ(title, CompatCalls.joinStringArray(titleParts));
 
         TextView permission = getPermissionView(this);
         StringBuilder permissionText = new StringBuilder();
@@ -239,17 +240,17 @@ public class ComplianceDialog extends Dialog {
         // Same two-slot pattern as the title: a value from the download info followed by the
         // shared suffix.
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(permissionText,
-                _u6dfu6e5u6e5u6e3u6df._۟ۥۦۦۡ(new String[]{u6e5u6e1u6e1u6df._ۧ۠۟ۡ(getDownloadInfo(this)), suffix}));
-        u6e6u6e7u6e8u6df._۠ۥۣۢ(permission, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(permissionText));
+                CompatCalls.joinStringArray(new String[]{u6e5u6e1u6e1u6df._ۧ۠۟ۡ(getDownloadInfo(this)), suffix}));
+        u6e6u6e7u6e8u6df._۠ۥۣۢ(permission, ReflectiveCallBridge.build(permissionText));
 
         TextView privacy = getPrivacyView(this);
         StringBuilder privacyText = new StringBuilder();
         // Privacy prefix from slice 6-9 (4 entries).
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(privacyText, _u6e2u6e2u6dfu6e5.xorShortsToString(getEncodedTable(), 6, 4, 3025));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(privacyText,
-                _u6dfu6e5u6e5u6e3u6df._۟ۥۦۦۡ(new String[]{_u6e1u6e7u6e7u6e6._۟ۦۥۣۤ(getDownloadInfo(this)),
+                CompatCalls.joinStringArray(new String[]{_u6e1u6e7u6e7u6e6._۟ۦۥۣۤ(getDownloadInfo(this)),
                         _u6dfu6e4u6e6u6e0u6e8._۟ۤۢۦۣ(getEncodedTable(), 10, 9, 2542)}));
-        u6e6u6e7u6e8u6df._۠ۥۣۢ(privacy, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(privacyText));
+        u6e6u6e7u6e8u6df._۠ۥۣۢ(privacy, ReflectiveCallBridge.build(privacyText));
 
         // 8.0F is passed together with the value from _u6dfu6e0u6e8 before the icon is set.
         _u6e3u6e3u6e4u6e7._ۣۡۨ۠(getIconView(this), _u6dfu6e2u6e0u6e3._۟ۦۥۧۦ(_u6dfu6e0u6e8._۠۟ۢ۟(), 8.0F));
@@ -305,7 +306,7 @@ public class ComplianceDialog extends Dialog {
             }
 
             private short[] getEncodedStrings() {
-                return _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0 ? encodedStrings : null;
+                return ChinaCommonBGate.computeKey() <= 0 ? encodedStrings : null;
             }
 
             private Activity activityOf(Object owner) {
@@ -431,7 +432,7 @@ public class ComplianceDialog extends Dialog {
             }
 
             private ComplianceDialog getOwner() {
-                return _u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() >= 0 ? ComplianceDialog.this : null;
+                return SafeInvokeHelper.getKeyMask() >= 0 ? ComplianceDialog.this : null;
             }
         });
     }
@@ -500,7 +501,7 @@ public class ComplianceDialog extends Dialog {
     }
 
     public static TextView getCloseView(Object dialog) {
-        return _u6e7u6e6u6e1._۟ۢۨۢۢ() <= 0 ? ((ComplianceDialog) dialog).closeView : null;
+        return ApiCallBridge.getMagicNumber() <= 0 ? ((ComplianceDialog) dialog).closeView : null;
     }
 
     public static TextView getPermissionView(Object dialog) {

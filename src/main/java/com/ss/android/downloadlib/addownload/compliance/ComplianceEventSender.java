@@ -1,5 +1,8 @@
 package com.ss.android.downloadlib.addownload.compliance;
 
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
 import androidx.core.database._u6e7u6e0u6e8u6e4;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 
@@ -7,11 +10,8 @@ import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
@@ -44,7 +44,7 @@ class ComplianceEventSender {
         try {
             // The code is converted before it is put, so it is stored under the key from slice
             // 0/10 rather than put as a raw int.
-            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, _u6e4u6e6u6e0u6e8._۟۟ۢۤۥ(encodedStrings(), 0, 10, 2677), u6e5u6e2u6e3u6df._ۢۢۤۦ(code));
+            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, _u6e4u6e6u6e0u6e8._۟۟ۢۤۥ(encodedStrings(), 0, 10, 2677), InterstitialBridge.boxInt(code));
         } catch (Exception e) {
             // A failed put is only logged; the event is still reported, with an extra that may
             // lack the code.
@@ -58,11 +58,11 @@ class ComplianceEventSender {
     public static void sendCountEventForModel(int code, AdDownloadBundle downloadModel) {
         JSONObject jsonObject = new JSONObject();
         try {
-            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, _u6dfu6e1u6dfu6e3u6e2.ۦۣۨۦ(encodedStrings(), 29, 10, 3084), u6e5u6e2u6e3u6df._ۢۢۤۦ(code));
+            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, ReflectionBridge.decodeShorts(encodedStrings(), 29, 10, 3084), InterstitialBridge.boxInt(code));
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
         }
-        AdapterCallHelper.reportEvent(CompatBridge.getAdEventReporter(), _u6e4u6e3u6e2u6e0._ۣ۟۠۠ۤ(encodedStrings(), 39, 19, 1566), jsonObject, downloadModel);
+        AdapterCallHelper.reportEvent(CompatBridge.getAdEventReporter(), CallBridge.decodeChars(encodedStrings(), 39, 19, 1566), jsonObject, downloadModel);
     }
 
     public static void sendMessageEvent(String label, long modelId) {
@@ -100,5 +100,10 @@ class ComplianceEventSender {
     // Encoded string table; null when the runtime guard fails.
     public static short[] encodedStrings() {
         return _u6e4u6e7u6e1u6e8._۟ۢۢۦ۠() < 0 ? ENCODED_STRINGS : null;
+    }
+
+    // Reports one compliance dialog event for the ad id.
+    public static void sendEvent(String tag, long id) {
+        com.ss.android.downloadlib.db.a.a().a(tag, id);
     }
 }

@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.addownload.compliance;
 
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.sdk.MethodBridge;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.comm.managers.setting.SafeInvoker;
@@ -48,11 +50,7 @@ import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
@@ -167,7 +165,7 @@ public class DownloadComplianceManager {
                 // Malformed JSON is logged and leaves parsedValue at 0, which then reports event 3
                 // below.
                 JSONObject jSONObject = new JSONObject(_u6dfu6e4u6e3u6e5u6e3._ۣۡۤۡ(_u6dfu6e3u6e5u6e4u6e7._ۣ۟ۡۥ(adDownloadInfo)));
-                parsedValue = ApiBridge.hasKey(jSONObject, _u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(getEncodedShorts(), 278, 10, 1324));
+                parsedValue = com.ss.android.downloadlib.callback2.l.a(jSONObject, _u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(getEncodedShorts(), 278, 10, 1324));
 
             } catch (Exception e) {
                 _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
@@ -186,7 +184,7 @@ public class DownloadComplianceManager {
         if (cachedInfo != null) {
             _u6dfu6e2u6e0u6e5u6e8.ۥۦۣۡ(_u6dfu6e6u6e3u6e2u6e4.ۦ۟ۢۤ(), u6e6u6e7u6e4u6e4._ۣ۟ۦۥ(cachedInfo), downloadId, _u6e4u6e4u6e4u6e8._۟۟ۧۨ۠(cachedInfo));
             u6e5u6e2u6e1u6e0._۟ۧۤۤۡ(this, u6e6u6e7u6e4u6e4._ۣ۟ۦۥ(cachedInfo));
-            DownloadComplianceManager.reportMessageForModel(u6e6u6e0u6e3u6e1.ۥۧ۟(getEncodedShorts(), 319, 22, 901), adDownloadInfo);
+            DownloadComplianceManager.reportMessageForModel(com.anythink.sdk.ApiBridge.deobfuscate(getEncodedShorts(), 319, 22, 901), adDownloadInfo);
             return true;
         }
 
@@ -217,10 +215,10 @@ public class DownloadComplianceManager {
         // no second string it ends with the first label and then 42.
         StringBuilder descString = new StringBuilder();
 
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(descString, _u6e7u6dfu6e8u6e3._۟ۢۢۧۢ(getEncodedShorts(), 366, 55, 2815));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(descString, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(needData));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(descString, NativeAdHelper.decodeChars(getEncodedShorts(), 366, 55, 2815));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(descString, com.anythink.dispatch.ReflectiveCallBridge.build(needData));
 
-        String finalDesc = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(descString);
+        String finalDesc = com.anythink.dispatch.ReflectiveCallBridge.build(descString);
 
         // The policy query runs first; its result is handed to the permission callback.
         _u6dfu6e4u6e1u6e0u6df._ۨۢ۟ۦ(u6e6u6e8u6e7u6e1._ۨۧۡ(_u6dfu6e2u6e0u6e3._۟ۦۤ۠ۤ(new PolicyQueryCallback(this, parsedValue, downloadId), finalDesc), new PermissionResultCallback(this, parsedValue, downloadId)));
@@ -285,7 +283,7 @@ public class DownloadComplianceManager {
                 downloadExtras.c = _u6e4u6e8u6e2u6e2.optString(jSONObject, _u6e0u6e1u6e5._۟ۥۦ۟ۢ(getEncodedShorts(), 23, 12, 2335));
                 downloadExtras.f = _u6e4u6e8u6e2u6e2.optString(jSONObject, EncodedText.decode(getEncodedShorts(), 35, 12, 1477));
                 downloadExtras.g = _u6e4u6e8u6e2u6e2.optString(jSONObject, _u6dfu6e6u6e1u6dfu6e4._۟۠ۨۧۢ(getEncodedShorts(), 47, 14, 439));
-                downloadExtras.i = _u6e4u6e8u6e2u6e2.optString(jSONObject, _u6dfu6e2u6e1u6e1u6e2._۟ۡ۟ۤۧ(getEncodedShorts(), 61, 10, 3166));
+                downloadExtras.i = _u6e4u6e8u6e2u6e2.optString(jSONObject, MethodBridge.decodeShorts(getEncodedShorts(), 61, 10, 3166));
                 // Each array entry adds one pair of strings; when the array is absent the list is
                 // left as built.
                 JSONArray jsonArray2 = _u6dfu6dfu6e6u6e5.ۥۢ۠ۡ(jSONObject, _u6e3u6e8u6e8u6e7._۠ۡۨۡ(getEncodedShorts(), 71, 11, 2618));

@@ -35,4 +35,19 @@ public class DownloadComplianceUtils {
             ((android.content.DialogInterface.OnClickListener) listener).onClick((android.content.DialogInterface) dialog, which);
         }
     }
+
+    private static volatile long browserOpenTime;
+
+    // Notes when the browser was opened for a compliance page.
+    public static void recordBrowserOpen() {
+        browserOpenTime = System.currentTimeMillis();
+    }
+
+    public static String getField(org.json.JSONObject json, String key) {
+        return json == null ? null : json.optString(key);
+    }
+
+    public static String getDirectory(com.ss.android.socialbase.downloader.model.DownloadInfo info) {
+        return info == null ? null : info.getSavePath();
+    }
 }

@@ -1,9 +1,9 @@
 package com.ss.android.downloadlib.addownload.compliance;
 
+import com.anythink.interstitial.InterstitialBridge;
 import androidx.core.location.u6e6u6e7u6e4u6e4;
 
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.ss.android.downloadlib.addownload.cache.b;
 import com.ss.android.socialbase.downloader.task.u6e5u6e3u6e4u6e1;
@@ -39,15 +39,15 @@ public class DownloadModelCache extends h<Long, b> {
     }
 
     public b getModel(long id) {
-        return (b) u6e5u6e3u6e4u6e1._۟ۦۣۣۤ(this, u6e5u6e2u6e3u6df.ۥۧ۠(id));
+        return (b) u6e5u6e3u6e4u6e1._۟ۦۣۣۤ(this, InterstitialBridge.boxLong(id));
     }
 
     // Looks up the first id, falling back to the second when nothing is cached under the first.
     public b getModelOrDefault(long id, long fallbackId) {
         // A miss on the first id costs a second lookup.
         return (b) u6e5u6e3u6e4u6e1._۟ۦۣۣۤ(this,
-                u6e5u6e3u6e4u6e1._۟ۦۣۣۤ(this, u6e5u6e2u6e3u6df.ۥۧ۠(id)) != null ? u6e5u6e2u6e3u6df.ۥۧ۠(id)
-                : u6e5u6e2u6e3u6df.ۥۧ۠(fallbackId));
+                u6e5u6e3u6e4u6e1._۟ۦۣۣۤ(this, InterstitialBridge.boxLong(id)) != null ? InterstitialBridge.boxLong(id)
+                : InterstitialBridge.boxLong(fallbackId));
     }
 
     public void putModel(b model) {
@@ -55,7 +55,7 @@ public class DownloadModelCache extends h<Long, b> {
         if (model == null) {
             return;
         }
-        _u6e2u6e3u6e6u6e3._ۤۦۣ(this, u6e5u6e2u6e3u6df.ۥۧ۠(u6e6u6e7u6e4u6e4._ۣ۟ۦۥ(model)), model);
+        _u6e2u6e3u6e6u6e3._ۤۦۣ(this, InterstitialBridge.boxLong(u6e6u6e7u6e4u6e4._ۣ۟ۦۥ(model)), model);
     }
 
     public static DownloadModelCache getInstance() {

@@ -1,11 +1,11 @@
 package com.ss.android.downloadlib.addownload.compliance;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.dispatch.AdDispatchHelper;
 import com.qq.e.ReflectiveInvoker;
 import androidx.core.view.accessibility._u6e4u6e4u6e2u6df;
 
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.ss.android.download.api.config.g;
 import com.dorvalor.plugin.bridge._u6dfu6e6u6e4u6e2u6e3;
 
@@ -34,8 +34,8 @@ class PolicyQueryCallback implements com.ss.android.downloadlib.g.c.a {
         // No extra headers are sent.
         HashMap hashMap = new HashMap();
         g config = _u6dfu6e0u6e4u6dfu6e6.ۥۣۨ۠();
-        _u6dfu6e6u6e4u6e2u6e3._۟ۥۦۥۦ(config, u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(PolicyQueryCallback.getEncodedShorts(), 0, 3, 1995), str, hashMap, new PolicyQueryListener(this, success));
-        return _u6e8u6dfu6e6u6e4.ۥ۟ۡۢ(success[0]);
+        _u6dfu6e6u6e4u6e2u6e3._۟ۥۦۥۦ(config, AdDispatchHelper.xorDecode(PolicyQueryCallback.getEncodedShorts(), 0, 3, 1995), str, hashMap, new PolicyQueryListener(this, success));
+        return ReflectiveCallBridge.valueOf(success[0]);
     }
 
     public static Boolean checkLevelUnused(Object obj, Object obj2) {

@@ -1,5 +1,12 @@
 package com.ss.android.downloadlib.addownload.compliance;
 
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
@@ -76,14 +83,12 @@ import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.ui.BaseSplashAdView;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.api.ATMediationRequestInfo;
 import com.anythink.core.api.MediationInitCallback;
 import com.anythink.core.common.model.l;
 import com.anythink.core.common.model.w;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
@@ -96,14 +101,8 @@ import com.anythink.expressad.video.module.AnythinkH5EndCardView;
 import com.anythink.expressad.video.signal.j;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
@@ -179,7 +178,7 @@ public class _u6dfu6e6u6e7u6e3u6e7 {
         // The casts sit inside the taken branch, so an argument of the wrong type throws
         // ClassCastException only when the gate passes. When it fails, the argument is never
         // inspected and null is returned.
-        return _u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() > 0 ? ((ImageView) imageView).getDrawableState() : null;
+        return SdkCallBridge.computeHash() > 0 ? ((ImageView) imageView).getDrawableState() : null;
     }
 
     /**
@@ -187,13 +186,13 @@ public class _u6dfu6e6u6e7u6e3u6e7 {
      * may silently not run.
      */
     public static void _۟۟ۥۦۥ(Object target) {
-        if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() <= 0) {
+        if (com.anythink.dispatch.ReflectiveCallBridge.check() <= 0) {
             ((g) target).b();
         }
     }
 
     public static void _۟۟ۦۣۡ(Object endCardView, double volume) {
-        if (u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() > 0) {
+        if (InterstitialBridge.getXorKey() > 0) {
             ((AnythinkH5EndCardView) endCardView).volumeChange(volume);
         }
     }
@@ -218,7 +217,7 @@ public class _u6dfu6e6u6e7u6e3u6e7 {
     public static boolean _ۣ۟۠۟ۦ(Object handler, Object message, long delayMillis) {
         // A gate of exactly 0 lets this send run but blocks the interpolator load, which tests the
         // same gate with > 0. When blocked, false is returned, the same value as a failed send.
-        return _u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() >= 0 ? ((h) handler).sendMessageDelayed((Message) message, delayMillis) : false;
+        return CompatCalls.getHashKey() >= 0 ? ((h) handler).sendMessageDelayed((Message) message, delayMillis) : false;
     }
 
     /**
@@ -275,8 +274,8 @@ public class _u6dfu6e6u6e7u6e3u6e7 {
         int counter = 0;
         // digits and key both start from the same call's result and then diverge only through what
         // each of the 15 rounds appends.
-        String digits = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String digits = StringSource.emptyString();
+        String key = StringSource.emptyString();
         for (int i = 0; i < 15; i++) {
             // Each round wraps the current text in a new StringBuffer and appends a value derived
             // from the round index.
@@ -303,7 +302,7 @@ public class _u6dfu6e6u6e7u6e3u6e7 {
         for (int i = 0; i < length; i++) {
             bytes[i] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, i % keyLength);
         }
-        for (; counter < bytes.length; counter = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; counter < bytes.length; counter = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         // new String(bytes) decodes with the platform default charset, so non-ASCII results depend
         // on that setting.
         return new String(bytes);
@@ -358,7 +357,7 @@ public class _u6dfu6e6u6e7u6e3u6e7 {
 
     public static int _۟ۤۦۨ(Object icon) {
         // This gate belongs to the same class whose text-building call seeds the hex decoder.
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0 ? ((Icon) icon).getType() : 0;
+        return StringSource.lookupConstant() <= 0 ? ((Icon) icon).getType() : 0;
     }
 
     public static void _۟ۤۨ۟ۧ(Object contextView) {
@@ -462,7 +461,7 @@ public class _u6dfu6e6u6e7u6e3u6e7 {
     }
 
     public static Interpolator _۠ۡۨۧ(Object context, int resId) {
-        return _u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0 ? AnimationUtils.loadInterpolator((Context) context, resId) : null;
+        return CompatCalls.getHashKey() > 0 ? AnimationUtils.loadInterpolator((Context) context, resId) : null;
     }
 
     public static int _ۣ۠۠ۤ(Object requestInfo) {
@@ -537,13 +536,13 @@ public class _u6dfu6e6u6e7u6e3u6e7 {
     }
 
     public static Context _ۣۣ۟۟(Object context, Object pluginName) {
-        return _u6e0u6e4u6e0u6df._۟ۢۢۥۧ() >= 0 ? ZeusTransformUtils.wrapperContext(context, (String) pluginName) : null;
+        return ReflectiveCallUtil.gateValue() >= 0 ? ZeusTransformUtils.wrapperContext(context, (String) pluginName) : null;
     }
 
     public static void _ۣۣۨ۠(Object parent, Object child, Object target, int axes) {
         // The same gate uses >= 0 for getAdapterName, so a value of exactly 0 runs that call but
         // skips this nested-scroll callback.
-        if (_u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() > 0) {
+        if (NativeAdHelper.getEncodedFlag() > 0) {
             ((ViewParent) parent).onNestedScrollAccepted((View) child, (View) target, axes);
         }
     }
@@ -623,7 +622,7 @@ public class _u6dfu6e6u6e7u6e3u6e7 {
     }
 
     public static String _ۧۢۧۧ(Object className) {
-        return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() >= 0 ? Lifecycling.getAdapterName((String) className) : null;
+        return NativeAdHelper.getEncodedFlag() >= 0 ? Lifecycling.getAdapterName((String) className) : null;
     }
 
     public static int _ۧۤۨۨ(Object target) {
@@ -633,7 +632,7 @@ public class _u6dfu6e6u6e7u6e3u6e7 {
     }
 
     public static void _ۣۧۧ(Object stream, int value) throws IOException {
-        if (_u6dfu6e3u6df.ۦ۟ۦ۠() <= 0) {
+        if (ReflectionCastUtils.getHashConstant() <= 0) {
             ((DataOutputStream) stream).writeInt(value);
         }
     }

@@ -1,5 +1,12 @@
 package com.ss.android.downloadlib.addownload.compliance;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.bytedance.pangle.log.ReflectionBridge;
@@ -60,25 +67,18 @@ import androidx.versionedparcelable.VersionedParcel;
 
 import com.anythink.banner.unitgroup.api.CustomBannerAdapter;
 import com.anythink.banner.unitgroup.api.CustomBannerEventListener;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.model.p;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
+import com.anythink.core.common.d.p;
 import com.anythink.core.common.h_2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.atsignalcommon.windvane.n;
@@ -97,7 +97,6 @@ import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.bytedance.pangle.Zeus;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
@@ -237,7 +236,7 @@ public class _u6e7u6e0u6e6u6e0 {
      * unlike the null returned when the guard fails.
      */
     public static JSONObject getJsonObject(Object jsonObject, Object key) throws JSONException {
-        return _u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() > 0 ? ((JSONObject) jsonObject).getJSONObject((String) key) : null;
+        return ObjectCallHelper.getMagicKey() > 0 ? ((JSONObject) jsonObject).getJSONObject((String) key) : null;
     }
 
     public static void clearSearchFocus(Object autoComplete) {
@@ -257,7 +256,7 @@ public class _u6e7u6e0u6e6u6e0 {
     }
 
     public static void cancelNotification(Object sideChannelService, Object tag, int id, Object cId) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() >= 0) {
+        if (ComponentFlags.computeKey() >= 0) {
             ((NotificationCompatSideChannelService) sideChannelService).cancel((String) tag, id, (String) cId);
         }
     }
@@ -356,7 +355,7 @@ public class _u6e7u6e0u6e6u6e0 {
     }
 
     public static void dialogClick(Object onClickListener, Object dialog, int which) {
-        if (_u6e4u6e2u6e7u6e5._ۤۦۡۨ() >= 0) {
+        if (com.anythink.core.common.ReflectionBridge.getFlagValue() >= 0) {
             ((DialogInterface.OnClickListener) onClickListener).onClick((DialogInterface) dialog, which);
         }
     }
@@ -378,7 +377,7 @@ public class _u6e7u6e0u6e6u6e0 {
     }
 
     public static File getSaveDir(Object downloader) {
-        return _u6dfu6e6u6e2._۟ۦۦ۠۟() > 0 ? ((Downloader) downloader).getGlobalSaveDir() : null;
+        return ComponentFlags.computeKey() > 0 ? ((Downloader) downloader).getGlobalSaveDir() : null;
     }
 
     public static String getLegacyCode() {
@@ -390,7 +389,7 @@ public class _u6e7u6e0u6e6u6e0 {
      * past the guard throws NoSuchMethodError.
      */
     public static boolean isKeyboardCluster(Object view) {
-        return _u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0 && ((View) view).isKeyboardNavigationCluster();
+        return CompatCalls.getHashKey() > 0 && ((View) view).isKeyboardNavigationCluster();
     }
 
     public static void applyOrientation(Object view, Object config) {
@@ -422,7 +421,7 @@ public class _u6e7u6e0u6e6u6e0 {
     }
 
     public static com.ss.android.socialbase.downloader.g.a getDownloadSettings(Object key) {
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() <= 0 ? com.ss.android.socialbase.downloader.g.a.a((DownloadInfo) key) : null;
+        return ApiInvoker.getShortcutGate() <= 0 ? com.ss.android.socialbase.downloader.g.a.a((DownloadInfo) key) : null;
     }
 
     /**
@@ -450,8 +449,8 @@ public class _u6e7u6e0u6e6u6e0 {
      */
     public static String transformText(String someText) {
         int spin = 0;
-        String seed = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String seed = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Both the seed and the key grow by one piece in each of the 15 rounds. Each key piece
         // comes from a call scaled by 10, truncated to int and XORed with the round index, so the
         // key changes whenever that call's result changes.
@@ -476,7 +475,7 @@ public class _u6e7u6e0u6e6u6e0 {
         byte[] bytes = _u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(out);
         String value = _u6e2u6e2u6dfu6e5.xorShortsToString(getShortValues(), 0, 1, 1507);
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(value) > 0) {
-            value = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            value = StringSource.emptyString();
             if (0 == _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(value)) {
                 value = ReflectionBridge.buildString(getShortValues(), 1, 1, 1604);
             }
@@ -488,7 +487,7 @@ public class _u6e7u6e0u6e6u6e0 {
         for (int i = 0; i < valueLen; i++) {
             bytes[i] = (byte) (bytes[i] ^ _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, i % keyLen));
         }
-        for (; spin < bytes.length; spin = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; spin < bytes.length; spin = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         // Decodes the bytes with the platform default charset, which is UTF-8 on Android. A
         // sequence that is not valid there becomes a replacement character.
         return new String(bytes);
@@ -499,7 +498,7 @@ public class _u6e7u6e0u6e6u6e0 {
     }
 
     public static int checkServiceResult(Object pkgName) {
-        return u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() <= 0 ? com.ss.android.socialbase.appdownloader.i.e((String) pkgName) : 0;
+        return ApiCompatHelper.getKeyCode() <= 0 ? com.ss.android.socialbase.appdownloader.i.e((String) pkgName) : 0;
     }
 
     public static String getAdLoadName(Object iAdLoadListener) {
@@ -584,7 +583,7 @@ public class _u6e7u6e0u6e6u6e0 {
     }
 
     public static BlurMaskFilter.Blur getBlurNormal() {
-        return _u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0 ? BlurMaskFilter.Blur.NORMAL : null;
+        return CallBridge.computeKey() < 0 ? BlurMaskFilter.Blur.NORMAL : null;
     }
 
     /**
@@ -672,5 +671,10 @@ public class _u6e7u6e0u6e6u6e0 {
         if (_u6e7u6e5u6dfu6e0._ۣ۟ۡۧۦ() > 0) {
             ((Socket) socket).connect((SocketAddress) endpoint, timeout);
         }
+    }
+
+    // The directory the download is saved in.
+    public static String ۦۢۥۣ(Object info) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getSavePath();
     }
 }

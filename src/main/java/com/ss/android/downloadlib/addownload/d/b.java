@@ -1,5 +1,11 @@
 package com.ss.android.downloadlib.addownload.d;
 
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
@@ -13,21 +19,15 @@ import androidx.core.view.inputmethod._u6dfu6e0u6e2u6e1u6e7;
 import androidx.fragment._u6dfu6dfu6e1u6e8u6e1;
 import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
@@ -71,7 +71,7 @@ public class b  implements d {
      * Per-id lookup keyed by slice 0..30 of short_, with 50 passed alongside the id-derived value.
      */
     private int a(int id) {
-        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(id), _u6e4u6e6u6e0u6e8._۟۟ۢۤۥ(_ۣ۠ۨ۟(), 0, 31, 1726), 50);
+        return ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(id), _u6e4u6e6u6e0u6e8._۟۟ۢۤۥ(_ۣ۠ۨ۟(), 0, 31, 1726), 50);
     }
 
     /**
@@ -79,7 +79,7 @@ public class b  implements d {
      * info must pass.
      */
     private boolean a(com.ss.android.downloadad.api.a.a info) {
-        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e8u6e6u6e7._۟ۤۢۤۢ(info), _u6dfu6e7u6e5u6e0u6df.xorDecode(_ۣ۠ۨ۟(), 31, 38, 2264), 0) == 1
+        return ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e8u6e6u6e7._۟ۤۢۤۢ(info), _u6dfu6e7u6e5u6e0u6df.xorDecode(_ۣ۠ۨ۟(), 31, 38, 2264), 0) == 1
                 && _u6e0u6e1u6e3u6df._۟ۤۥۡ۟(info);
     }
 
@@ -196,7 +196,7 @@ public class b  implements d {
                         throw (JSONException) null;
                     }
                     _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(json,
-                            _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(_ۨۧۡۨ(), 77, 19, 2120),
+                            ReflectionBridge.xorChars(_ۨۧۡۨ(), 77, 19, 2120),
                             _u6dfu6e2u6e0u6e3._۟ۧۦۢۢ(_ۨۧۡۨ(), 96, 16, 2199));
                     _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(json,
                             u6e5u6e2u6e8u6e4._ۣۨۡ(_ۨۧۡۨ(), 112, 21, 2580),
@@ -214,7 +214,7 @@ public class b  implements d {
 
                 // Unlike a(), this path also hands the ad on to the chain callback passed to the
                 // enclosing call.
-                _u6e7u6dfu6e8u6e3._ۣۢ۟۟(_ۢ۠ۤۤ(this), ۦۣ۟ۧ(this));
+                NativeAdHelper.handleDownloadInfo(_ۢ۠ۤۤ(this), ۦۣ۟ۧ(this));
             }
 
 
@@ -227,7 +227,7 @@ public class b  implements d {
             }
 
             public com.ss.android.downloadad.api.a.b ۦۣ۟ۧ(final Object o) {
-                return _u6e7u6e6u6e1._۟ۢۨۢۢ() <= 0 ? ad : null;
+                return ApiCallBridge.getMagicNumber() <= 0 ? ad : null;
             }
             // Read in order as contiguous slices 0..18, 19..34, 35..55, 56..62, 63..76, 77..95,
             // 96..111, 112..132, 133..138 and 139..152.
@@ -238,10 +238,10 @@ public class b  implements d {
             }
         };
         // Slice 69..90 is the format pattern; the computed progress is its only argument.
-        final String pattern = _u6dfu6e7u6e6u6dfu6e1._۟ۤۤۨ(_ۣ۠ۨ۟(), 69, 22, 991);
+        final String pattern = ObjectCasts.decodeChars(_ۣ۠ۨ۟(), 69, 22, 991);
         final String label = _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(
                 pattern,
-                new Object[]{ u6e5u6e2u6e3u6df._ۢۢۤۦ(progress) }
+                new Object[]{ InterstitialBridge.boxInt(progress) }
         );
         // The two option texts come from adjacent two-element slices, 91..92 and 93..94.
         final String firstOption = _u6dfu6e1u6e0u6e2u6e2._۟ۦۡۧ(_ۣ۠ۨ۟(), 91, 2, 1524);

@@ -1,5 +1,6 @@
 package com.ss.android.downloadlib.addownload.d;
 
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.bytedance.pangle.log.ApiBridge;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
@@ -11,7 +12,6 @@ import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
@@ -32,14 +32,14 @@ public class e implements d {
      * Window lookup keyed by slice 0..36, with 300 passed alongside the id-derived value.
      */
     private long a(int id) {
-        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(id), ApiBridge.decodeChars(_۟۟ۦۣ۠(), 0, 37, 2895), 300);
+        return ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(id), ApiBridge.decodeChars(_۟۟ۦۣ۠(), 0, 37, 2895), 300);
     }
 
     /**
      * The flag must be exactly 1; the lookup passes 0 alongside the id-derived value.
      */
     private boolean b(int id) {
-        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(id), _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(_۟۟ۦۣ۠(), 37, 44, 1753), 0) == 1;
+        return ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(id), _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(_۟۟ۦۣ۠(), 37, 44, 1753), 0) == 1;
     }
 
     public static long _۟ۡۤ۠(Object checker, int id) {

@@ -1,5 +1,8 @@
 package com.ss.android.downloadlib.addownload.policy;
 
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
@@ -8,10 +11,7 @@ import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.ss.android.download.api.config.ApiCallHelper;
@@ -70,7 +70,7 @@ public class DownloadChain {
      * gating call returns zero or less.
      */
     public static DownloadChain peekInstance() {
-        if(u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() <= 0) return null;
+        if(InterstitialBridge.getXorKey() <= 0) return null;
         return instance;
     }
 
@@ -86,25 +86,25 @@ public class DownloadChain {
         List handlers = getHandlers(this);
         // A missing or empty handler list, or a null adInfo, goes straight to the fallback.
         if (handlers == null || _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(handlers) == 0 || adInfo == null) {
-            _u6e7u6dfu6e8u6e3._ۣۢ۟۟(chainCallback, adInfo);
+            NativeAdHelper.handleDownloadInfo(chainCallback, adInfo);
             return;
         }
         DownloadInfo downloadInfo = _u6dfu6e1u6e2u6dfu6e0._۟۟ۢ(u6e6u6e8u6e8u6e2._ۢ۟ۨۧ(null), _u6dfu6e4u6e8u6e8u6e0._۟ۢۡ۟ۧ(adInfo));
         if(downloadInfo == null){
-            _u6e7u6dfu6e8u6e3._ۣۢ۟۟(chainCallback, adInfo);
+            NativeAdHelper.handleDownloadInfo(chainCallback, adInfo);
             return;
         }
         String infoString = _u6e0u6e2u6e6u6e7._۟ۥۡ۟۟(downloadInfo);
         // The table holds 60 entries, split into slices 0..38 (39 long) and 39..59 (21 long).
         // Offsets and lengths here and below must stay in step with the table.
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(u6e6u6e8u6e1u6e3._۟۠ۦۤۤ(getEncodedStrings(), 0, 39, 2985), infoString)) {
-            _u6e7u6dfu6e8u6e3._ۣۢ۟۟(chainCallback, adInfo);
+            NativeAdHelper.handleDownloadInfo(chainCallback, adInfo);
             return;
         }
         DownloadSettings settings = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(AnalyticsGate.getDownloadId(adInfo));
         // The setting defaults to 0. Only the value 1 enables every handler; any other value keeps
         // DownloadHandler alone.
-        boolean useAllHandlers = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(settings, _u6dfu6e1u6dfu6e4u6e1._۟۟ۡۥ۠(getEncodedStrings(), 39, 21, 2586), 0) == 1;
+        boolean useAllHandlers = ReflectiveCallUtil.getIntSetting(settings, _u6dfu6e1u6dfu6e4u6e1._۟۟ۡۥ۠(getEncodedStrings(), 39, 21, 2586), 0) == 1;
         Iterator  iterator = _u6dfu6e0u6e4u6dfu6e6._ۨۧۦۢ(getHandlers(this));while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
             ChainHandler next = (ChainHandler) ApiCallHelper.next(iterator);
             // unless the setting enables all handlers, only the download handler runs
@@ -117,6 +117,6 @@ public class DownloadChain {
             }
         }
         // Reached only when no handler returned true.
-        _u6e7u6dfu6e8u6e3._ۣۢ۟۟(chainCallback, adInfo);
+        NativeAdHelper.handleDownloadInfo(chainCallback, adInfo);
     }
 }

@@ -1,5 +1,12 @@
 package com.ss.android.downloadlib.addownload.policy;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.status.GuardedCalls;
@@ -18,22 +25,15 @@ import androidx.customview._u6dfu6e4u6e7u6e0u6e3;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
@@ -82,7 +82,7 @@ public class DownloadSizePolicy implements ChainHandler {
     private int maxSize(int settingsExKey) {
         // The setting is in megabytes and defaults to 100, giving 104857600 bytes; values of 2048
         // or more overflow int, because 2048 * 1048576 = 2^31.
-        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(settingsExKey), _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(encodedStrings(), 0, 23, 576), 100) * 1024 * 1024;
+        return ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(settingsExKey), _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(encodedStrings(), 0, 23, 576), 100) * 1024 * 1024;
     }
 
     public static DownloadStatusCallback getPendingCallback() {
@@ -135,11 +135,11 @@ public class DownloadSizePolicy implements ChainHandler {
             private DownloadStatusCallback clearPendingCallback(Object callback) {
                 // Both answers pass null first, so getPendingCallback no longer returns this
                 // callback after the user has chosen.
-                return _u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() <= 0 ? (pendingCallback = (DownloadStatusCallback) callback) : null;
+                return ReflectBridge.getKeyMask() <= 0 ? (pendingCallback = (DownloadStatusCallback) callback) : null;
             }
 
             private ChainCallback getChainCallback() {
-                return _u6e1u6e7u6e2u6e3._ۣۧۥ() < 0 ? chainCallback : null;
+                return StringSource.lookupConstant() < 0 ? chainCallback : null;
             }
 
             private AdDownloadInfo getAdDownloadInfo() {
@@ -160,7 +160,7 @@ public class DownloadSizePolicy implements ChainHandler {
                         throw (JSONException) null;
                     }
                     _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, GuardedCalls.toCharString(callbackStrings(), 0, 19, 2486), _u6dfu6e2u6e0u6e0u6e3.ۦۥۢۦ(callbackStrings(), 19, 8, 3019));
-                    _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, u6e5u6e2u6e3u6df._ۣ۟ۥۣۢ(callbackStrings(), 27, 21, 2953), _u6e2u6e4u6e6u6e1.xorDecode(callbackStrings(), 48, 7, 741));
+                    _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, InterstitialBridge.decodeShorts(callbackStrings(), 27, 21, 2953), _u6e2u6e4u6e6u6e1.xorDecode(callbackStrings(), 48, 7, 741));
                 } catch (JSONException e) {
                     _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
                 }
@@ -188,7 +188,7 @@ public class DownloadSizePolicy implements ChainHandler {
                 CallWrapper.reportWithExtra(eventModel, _u6e0u6e5u6e8u6e8.decodeShorts(callbackStrings(), 123, 14, 2818), extra, downloadModel);
                 // Only onContinue resumes the chain, using the callback and model captured from
                 // the original call; onCancel just reports.
-                _u6e7u6dfu6e8u6e3._ۣۢ۟۟(getChainCallback(), getAdDownloadInfo());
+                NativeAdHelper.handleDownloadInfo(getChainCallback(), getAdDownloadInfo());
             }
         };
         // Remaining bytes, e.g. 314572800 total with 104857600 done leaves 209715200, shown as 200
@@ -212,8 +212,8 @@ public class DownloadSizePolicy implements ChainHandler {
         if (bytes >= 1073741824) {
             StringBuilder builder = new StringBuilder();
             ApiBridge.appendLongValue(builder, bytes / 1073741824);
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e3u6df._۠۟۟ۢ(encodedStrings(), 27, 1, 2336));
-            bytesString = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectionCastUtils.decodeShorts(encodedStrings(), 27, 1, 2336));
+            bytesString = ReflectiveCallBridge.build(builder);
         } else {
             String unit = _u6e0u6e1u6e5._۟ۥۦ۟ۢ(encodedStrings(), 28, 1, 571);
             // Whole megabytes from 1 MiB up; below that the fraction bytes / 1048576 goes through
@@ -222,19 +222,19 @@ public class DownloadSizePolicy implements ChainHandler {
                 StringBuilder builder = new StringBuilder();
                 ApiBridge.appendLongValue(builder, bytes / 1048576);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, unit);
-                bytesString = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+                bytesString = ReflectiveCallBridge.build(builder);
             } else {
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e1u6dfu6e6u6e1._۟۠ۥۦۡ(decimalFormat, bytes / (1024 * 1024f)));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, unit);
-                bytesString = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+                bytesString = ReflectiveCallBridge.build(builder);
             }
         }
         return bytesString;
     }
 
     private boolean checkEligible(DownloadAdListener callback) {
-        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(NotificationUtils.getListenerId(callback), u6e6u6e1u6e4u6e6.xorToString(encodedStrings(), 29, 30, 1047), 0) == 1 && _u6e0u6e1u6e3u6df._۟ۤۥۡ۟(callback);
+        return ReflectiveCallUtil.getIntSetting(NotificationUtils.getListenerId(callback), u6e6u6e1u6e4u6e6.xorToString(encodedStrings(), 29, 30, 1047), 0) == 1 && _u6e0u6e1u6e3u6df._۟ۤۥۡ۟(callback);
     }
 
     // Encoded string table; null when the runtime guard fails.

@@ -39,4 +39,11 @@ public class _u6dfu6e5u6dfu6e0u6df {
             ((Throwable) throwable).printStackTrace();
         }
     }
+
+    // Sets the download scene of the event config.
+    public static void _۟ۡۧۦۡ(Object config, int scene) {
+        if (config instanceof com.ss.android.downloadad.api.download.AdDownloadEventConfig) {
+            ((com.ss.android.downloadad.api.download.AdDownloadEventConfig) config).setDownloadScene(scene);
+        }
+    }
 }

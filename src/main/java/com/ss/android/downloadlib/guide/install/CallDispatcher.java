@@ -417,8 +417,8 @@ public class CallDispatcher {
     // Decodes a hex string and XORs the resulting bytes with a generated key.
     public static String decodeHexXor(String encoded) {
         int index = 0;
-        String alphabet = StringSource.empty();
-        String key = StringSource.empty();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Builds the digit alphabet and the key in the same 15 passes. Each pass adds one digit to
         // the alphabet and one number to the key.
         for (int step = 0; step < 15; step++) {

@@ -99,7 +99,7 @@ public class ClipImageView extends ImageView {
     }
 
     public static float[] getRadii(Object configured) {
-        if (ApiBridge.radiiState() > 0) {
+        if (ApiBridge.check() > 0) {
             return null;
         }
         return ((ClipImageView) configured).radii;

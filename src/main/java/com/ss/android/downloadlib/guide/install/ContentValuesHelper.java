@@ -2,4 +2,8 @@
 package com.ss.android.downloadlib.guide.install;
 
 public class ContentValuesHelper {
+
+    public static void putString(android.content.ContentValues values, String key, String value) {
+        values.put(key, value);
+    }
 }

@@ -45,4 +45,9 @@ public class _u6dfu6e4u6e6u6e0u6df {
     public static boolean _ۤۦۧۢ(Object socket) {
         return _۟۠ۢۨۦ() < 0 ? ((java.net.Socket) socket).isConnected() : false;
     }
+
+    // The page's default font size.
+    public static void _۟ۡ۠ۡۧ(Object settings, int size) {
+        ((android.webkit.WebSettings) settings).setDefaultFontSize(size);
+    }
 }

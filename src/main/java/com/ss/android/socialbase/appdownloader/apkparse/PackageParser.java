@@ -1,5 +1,13 @@
 package com.ss.android.socialbase.appdownloader.apkparse;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.sdk.ApiBridge;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.ReflectiveInvoker;
 import android.content.Context;
@@ -28,11 +36,7 @@ import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
@@ -41,11 +45,7 @@ import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
@@ -105,7 +105,7 @@ public class PackageParser {
         // only one used.
         if (_u6dfu6e1u6e0u6e2u6e2._۠ۤۢۤ(0x10000000) && _u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() >= Build.VERSION_CODES.LOLLIPOP && _u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() < Build.VERSION_CODES.O) {
             try {
-                sysLoadPkgInfo = _u6e1u6e5u6e1u6e2._۟ۢۧۡ(apkFile);
+                sysLoadPkgInfo = SafeInvokeHelper.parsePackage(apkFile);
             } catch (Throwable throwable) {
                 String exceptionStack = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(throwable);
                 // Any Throwable from the direct path is logged with its stack text, and the call
@@ -230,7 +230,7 @@ public class PackageParser {
                         StringBuilder builder = new StringBuilder();
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6dfu6e6u6e4._ۣ۠ۤۢ(charTable(), 91, 17, 1410));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, codeName);
-                        throw new ManifestException(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+                        throw new ManifestException(ReflectiveCallBridge.build(builder));
                     }
 
                     packageInfo = new PackageInfo();
@@ -281,7 +281,7 @@ public class PackageParser {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(charTable(), 152, 11, 647));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e8u6e3u6e2._۠۟ۧ۠(throwable));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6dfu6e8u6e8u6e0._ۧۤۥ(throwable));
-            throw new ManifestException(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            throw new ManifestException(ReflectiveCallBridge.build(builder));
         }
     }
 
@@ -292,7 +292,7 @@ public class PackageParser {
         if (pkgId == 1) {
             return _u6e7u6e2u6dfu6e1._ۢۥۨۧ(charTable(), 163, 8, 3208);
         }
-        return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        return StringSource.emptyString();
     }
 
     public static String loadAppLabel(Context context, PackageInfo packageInfo, String apkPath) {
@@ -327,14 +327,14 @@ public class PackageParser {
         }
 
         if (type == 2) {
-            return _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(u6e5u6e5u6e6._ۣۣ۟ۧ۟(charTable(), 202, 7, 1899), new Object[]{formatId(data), u6e5u6e2u6e3u6df._ۢۢۤۦ(data)});
+            return _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(u6e5u6e5u6e6._ۣۣ۟ۧ۟(charTable(), 202, 7, 1899), new Object[]{formatId(data), InterstitialBridge.boxInt(data)});
         }
 
         if (type >= 0x10 && type <= 0x1f) {
             return u6e5u6e1u6e6u6e2._۟ۦ۟۠(data);
         }
 
-        return _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6e8u6e2u6e7u6e6._۟ۥۤۧ(charTable(), 209, 19, 2713), new Object[]{u6e5u6e2u6e3u6df._ۢۢۤۦ(data), u6e5u6e2u6e3u6df._ۢۢۤۦ(type)});
+        return _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6e8u6e2u6e7u6e6._۟ۥۤۧ(charTable(), 209, 19, 2713), new Object[]{InterstitialBridge.boxInt(data), InterstitialBridge.boxInt(type)});
     }
 
     /**
@@ -383,7 +383,7 @@ public class PackageParser {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveInvoker.xorToString(charTable(), 284, 33, 3065));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e8u6e3u6e2._۠۟ۧ۠(e));
-            logEvent(eventName, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            logEvent(eventName, ReflectiveCallBridge.build(builder));
         }
 
         return packageInfo;
@@ -421,7 +421,7 @@ public class PackageParser {
      * The event is sent only when the check passes. Otherwise nothing is logged.
      */
     public static void logEvent(Object action, Object message) {
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() <= 0) {
+        if (ReflectionBridge.computeHash() <= 0) {
             sendEventLog((String) action, (String) message);
         }
 
@@ -430,7 +430,7 @@ public class PackageParser {
     public static String readAttribute(Object target, int index) {
         String result;
         // Returns null when the check fails, and the caller then stores null for that attribute.
-        if (_u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() < 0) {
+        if (ApiInvoker.getShortcutGate() < 0) {
             AxmlParser parser = (AxmlParser) target;
             result = readAttributeValue(parser, index);
         } else {
@@ -477,7 +477,7 @@ public class PackageParser {
     public static String getAttrString(Object target, int index) {
         String result;
         // Returns null in place of the string value when the check fails.
-        if (_u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() >= 0) {
+        if (ObjectCallHelper.getMagicKey() >= 0) {
             AxmlParser parser = (AxmlParser) target;
             result = parser.getAttributeValue(index);
         } else {
@@ -517,7 +517,7 @@ public class PackageParser {
         int result;
         // Returns 0 when the check fails, so the attribute loop runs no times and all three fields
         // stay null.
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() <= 0) {
+        if (ApiBridge.getKeyMask() <= 0) {
             AxmlParser parser = (AxmlParser) target;
             result = parser.getAttributeCount();
         } else {

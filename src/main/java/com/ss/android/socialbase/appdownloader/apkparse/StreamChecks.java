@@ -9,7 +9,6 @@ import androidx.core.view.animation._u6dfu6e2u6e0u6e0u6e2;
 import androidx.core.view.inputmethod._u6dfu6e0u6e2u6e1u6e7;
 
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 
 import java.io.IOException;
 
@@ -30,7 +29,7 @@ public class StreamChecks {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(getEncodedStrings(), 25, 9, 2058));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(actual));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(getEncodedStrings(), 34, 1, 2814));
-            throw new IOException(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
+            throw new IOException(com.anythink.dispatch.ReflectiveCallBridge.build(sb));
         }
     }
 

@@ -113,7 +113,7 @@ public class BitmapCache {
 
     public static Object cacheGet(Object map, Object key) {
         // This returns null, not a lookup, whenever the gate is zero or positive.
-        if (ApiBridge.cacheGetGate() >= 0) {
+        if (ApiBridge.check() >= 0) {
             return null;
         } else {
             return ((LruMap) map).get(key);
@@ -137,7 +137,7 @@ public class BitmapCache {
     }
 
     private static Object cachePut(Object map, Object key, Object value) {
-        if (ApiCallBridge.putGate() <= 0) {
+        if (ApiCallBridge.check() <= 0) {
             return ((LruMap) map).put(key, value);
         } else {
             return null;

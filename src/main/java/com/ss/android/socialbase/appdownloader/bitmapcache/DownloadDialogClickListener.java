@@ -43,7 +43,7 @@ final class DownloadDialogClickListener implements DialogInterface.OnClickListen
     }
 
     public static DownloadTask2 getTask(Object obj) {
-        if (CallGuard.checkSdk() >= 0) {
+        if (CallGuard.check() >= 0) {
             return ((DownloadDialogClickListener) obj).task;
         }
         return null;

@@ -209,7 +209,7 @@ public class DownloadDialogHelper {
     }
 
     public static short[] getEncodedStrings() {
-        if (ReflectionBridge.checkSdk() < 0) {
+        if (ReflectionBridge.check() < 0) {
             return encodedStrings;
         }
         return null;

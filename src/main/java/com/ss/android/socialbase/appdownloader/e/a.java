@@ -1,5 +1,16 @@
 package com.ss.android.socialbase.appdownloader.e;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.bytedance.pangle.log.ReflectionBridge;
@@ -35,24 +46,18 @@ import androidx.fragment.app._u6e7u6e2u6dfu6e1;
 import androidx.viewpager._u6e3u6e5u6e4u6e2;
 
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
@@ -65,17 +70,11 @@ import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -319,13 +318,13 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
         // Every action goes to DownloadHandlerService. The action name plus the id and status
         // extras are what tell it which download and which state the tap came from.
         Intent intent = new Intent(_ۨۢۦۢ(this), DownloadHandlerService.class);
-        _u6e8u6dfu6e6u6e4._ۡۤۡۧ(intent, actionName);
+        ReflectiveCallBridge.setIntentAction(intent, actionName);
         // The decode calls read consecutive slices of short_. The second number is the slice
         // length and the next call starts where the previous one ended, e.g. 40 + 24 = 64 and 64 +
         // 25 = 89.
         _u6dfu6e4u6e3u6e5u6e3.ۦۨۡ(intent, AdapterCalls.decode(_ۣ۟۟ۢۢ(), 40, 24, 3125), id);
         _u6dfu6e4u6e3u6e5u6e3.ۦۨۡ(intent, _u6e1u6dfu6e3u6e5._ۢ۟ۨۢ(_ۣ۟۟ۢۢ(), 64, 25, 1062), status);
-        _u6dfu6e7u6dfu6e7u6e3._۟ۤۥۥ(intent, _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(_ۣ۟۟ۢۢ(), 89, 23, 2890), true);
+        _u6dfu6e7u6dfu6e7u6e3._۟ۤۥۥ(intent, com.anythink.core.common.ReflectionBridge.xorChars(_ۣ۟۟ۢۢ(), 89, 23, 2890), true);
         // The request code is the download id, so each download gets its own PendingIntent per
         // action. 134217728 is PendingIntent.FLAG_UPDATE_CURRENT, which swaps in the new extras
         // for an existing matching intent, so id and status stay current across updates.
@@ -341,8 +340,8 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
         if (baseException != null && (DownloadCalls.getErrorCode(baseException) == 1013
                 || DownloadCalls.getErrorCode(baseException) == 1049) && info != null) {
             String pkgName = _u6e0u6e2u6e6u6e7._۟ۥۡ۟۟(info);
-            if (_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(_u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(_ۣ۟۟ۢۢ(), 112, 39, 3182), pkgName)
-                    && _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(settings, u6e5u6e7u6e4u6df._۟ۢۦۣۤ(_ۣ۟۟ۢۢ(), 151, 21, 2417), 0)
+            if (ReflectBridge.indexOfString(_u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(_ۣ۟۟ۢۢ(), 112, 39, 3182), pkgName)
+                    && ReflectiveCallUtil.getIntSetting(settings, ApiCompatHelper.xorChars(_ۣ۟۟ۢۢ(), 151, 21, 2417), 0)
                     == 1) {
                 // result is never changed, so this path always returns true.
                 return result;
@@ -368,7 +367,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
         // The extra builder setup applies only from API 24 onward, and only when this setting is 1
         // (default 0).
         if (_u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() >= 24
-                && _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(dsettings, AdapterHelper.decodeChars(_ۣ۟۟ۢۢ(), 172, 22, 559), 0) == 1) {
+                && ReflectiveCallUtil.getIntSetting(dsettings, AdapterHelper.decodeChars(_ۣ۟۟ۢۢ(), 172, 22, 559), 0) == 1) {
             _u6dfu6e7u6e2u6e4u6e1.ۥۧ(notifyBuilder, _u6dfu6e0u6dfu6e0u6e2._۟ۤۢۦۨ(_ۣ۟۟ۢۢ(), 194, 40, 2300));
             _u6e3u6e8u6e8u6e7.ۥ۟ۦۧ(notifyBuilder, false);
         }
@@ -392,7 +391,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
                     // For raw status -3 with this setting at 0 (its default is 1), ongoing depends
                     // on h(). Above 0 the notification is dismissable; 0 or below keeps it
                     // ongoing.
-                    if (statusOf == -3 && _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(dsettings,
+                    if (statusOf == -3 && ReflectiveCallUtil.getIntSetting(dsettings,
                             _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(_ۣ۟۟ۢۢ(), 319, 38, 692), 1) == 0) {
                         _u6e7u6e7u6e2u6e1._۟ۥۦۧۥ(notifyBuilder, false);
                         if (ۦۣۢ۠(this) > 0) {
@@ -460,7 +459,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
             _u6dfu6e6u6e4u6e2u6e3._۟ۥۦۥۧ(remoteViews, contentIdRemoteView, -1);
         }
 
-        _u6dfu6e5u6e7u6dfu6e5._۟ۢۥۣۢ(remoteViews, _u6dfu6e4u6e1u6e8u6e0._۟ۥۤۨۢ(), notifyTitle);
+        SdkBridge.setText(remoteViews, _u6dfu6e4u6e1u6e8u6e0._۟ۥۤۨۢ(), notifyTitle);
         int progressViewId = _۟۟۠ۨۡ(this, notifyId);
         // For views, 0 is View.VISIBLE and 8 is View.GONE. remoteViews is new for every build, so
         // any view a branch leaves alone keeps its layout default.
@@ -485,17 +484,17 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
             }
         }
 
-        String progressText = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String progressText = StringSource.emptyString();
         String progressSeparator = _u6dfu6e0u6e2u6e5u6e4._ۨۦۡۥ(_ۣ۟۟ۢۢ(), 556, 1, 2697);
         String button1Text;
         String statusText;
         if (actionable != 1 && actionable != 4) {
             if (actionable == 2) {
                 StringBuilder sb = new StringBuilder();
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e4u6e3u6e2u6e0._۟۠ۢۡ۠(_ۤۡ۟ۧ(this)));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, CallBridge.formatSize(_ۤۡ۟ۧ(this)));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, progressSeparator);
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e4u6e3u6e2u6e0._۟۠ۢۡ۠(_ۣ۟ۧۧۢ(this)));
-                progressText = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, CallBridge.formatSize(_ۣ۟ۧۧۢ(this)));
+                progressText = ReflectiveCallBridge.build(sb);
                 int statusTextRes = u6e6u6e4u6e7u6df._ۣ۟ۤۦۦ(_u6dfu6e0u6e8u6e3u6e5.ۦۨۧۤ(_ۣ۟۟ۢۢ(), 557, 37, 1250));
                 statusText = _u6dfu6dfu6e7u6e3u6e2._ۣۣ۟ۡۢ(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(_ۨۢۦۢ(this)), statusTextRes);
                 int buttonTextRes = u6e6u6e4u6e7u6df._ۣ۟ۤۦۦ(_u6dfu6e4u6e7u6e7._ۣۨ۠۠(_ۣ۟۟ۢۢ(), 594, 45, 421));
@@ -504,7 +503,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
                     // At or above the threshold (default 70) the progress views show. Below it
                     // they are hidden and the alternative status text is used: 69 shows the
                     // alternative text, 70 shows progress.
-                    if (progressPct >= _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(dsettings,
+                    if (progressPct >= ReflectiveCallUtil.getIntSetting(dsettings,
                             _u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(_ۣ۟۟ۢۢ(), 639, 21, 2400), 70)) {
                         _u6e3u6e5u6e4u6e2.ۦۣ۠ۨ(remoteViews, _۟۟۠ۨۡ(this, notifyId), 0);
                         _u6e3u6e5u6e4u6e2.ۦۣ۠ۨ(remoteViews, _u6dfu6e6u6e7u6e3u6e7._ۢۧۢ(), 0);
@@ -544,7 +543,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder6, u6e6u6dfu6e8u6e1._ۣ۟ۨۥۥ(_ۤۡ۟ۧ(this), false));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder6, progressSeparator);
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder6, u6e6u6dfu6e8u6e1._ۣ۟ۨۥۥ(_ۣ۟ۧۧۢ(this), false));
-                        progressText = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder6);
+                        progressText = ReflectiveCallBridge.build(builder6);
                     }
                 }
             } else if (actionable == 3) {
@@ -554,7 +553,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
                         _u6dfu6e4u6e3u6e5u6e3._۟ۡۨ۠۟(_u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ()), notifyId);
                 if (_۟۟ۥۣ۟(this) != -1 && _۟۟ۥۣ۟(this) != -4) {
                     if (_۟۟ۥۣ۟(this) == -3) {
-                        String totalSizeText = _u6e4u6e3u6e2u6e0._۟۠ۢۡ۠(_ۣ۟ۧۧۢ(this));
+                        String totalSizeText = CallBridge.formatSize(_ۣ۟ۧۧۢ(this));
                         int statusTextRes;
                         int buttonTextRes;
                         // Only non-null info whose value is non-empty and matches picks one of the
@@ -569,7 +568,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
                             // canShowPause is the inverse of the setting (default true), so by
                             // default false is passed to the check.
                             if (_u6e4u6dfu6e7u6e1._ۢۧۤ۟(_ۨۢۦۢ(this), downloadInfo, canShowPause)) {
-                                statusTextRes = u6e6u6e4u6e7u6df._ۣ۟ۤۦۦ(u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(_ۣ۟۟ۢۢ(), 775, 51,
+                                statusTextRes = u6e6u6e4u6e7u6df._ۣ۟ۤۦۦ(AdDispatchHelper.xorDecode(_ۣ۟۟ۢۢ(), 775, 51,
                                         1066));
                                 buttonTextRes = u6e6u6e4u6e7u6df._ۣ۟ۤۦۦ(u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(_ۣ۟۟ۢۢ(), 826, 43,
                                         2166));
@@ -594,7 +593,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
                             progressText = _u6dfu6dfu6e7u6e3u6e2._ۣۣ۟ۡۢ(_ۣۣۧۧ(this), buttonTextRes);
                         }
                         if (_u6dfu6e3u6e0u6e1u6e0._ۨ۟ۨۨ(dsettings, layoutKey) == 1) {
-                            _u6dfu6e5u6e7u6dfu6e5._۟ۢۥۣۢ(remoteViews, _u6dfu6e1u6dfu6e4u6e1._ۢۧۨۡ(), progressText);
+                            SdkBridge.setText(remoteViews, _u6dfu6e1u6dfu6e4u6e1._ۢۧۨۡ(), progressText);
                             _u6e3u6e5u6e4u6e2.ۦۣ۠ۨ(remoteViews, AnalyticsViewIds.getViewId(), 8);
                         } else {
                             _u6e3u6e5u6e4u6e2.ۦۣ۠ۨ(remoteViews, _u6dfu6e1u6dfu6e4u6e1._ۢۧۨۡ(), 8);
@@ -613,10 +612,10 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
                     if (_u6dfu6e3u6e0u6e1u6e0._ۨ۟ۨۨ(dsettings, styleKey) >= 2 && _۟۟ۥۣ۟(this) == -1
                             && (_u6e4u6e8u6e2u6e2._ۣۨۡ۟(e) || _u6dfu6e1u6e5u6e5u6e5._۟ۢۨۤۡ(e))) {
                         StringBuilder builder2 = new StringBuilder();
-                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, _u6e4u6e3u6e2u6e0._۟۠ۢۡ۠(_ۤۡ۟ۧ(this)));
+                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, CallBridge.formatSize(_ۤۡ۟ۧ(this)));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, progressSeparator);
-                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, _u6e4u6e3u6e2u6e0._۟۠ۢۡ۠(_ۣ۟ۧۧۢ(this)));
-                        progressText = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder2);
+                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, CallBridge.formatSize(_ۣ۟ۧۧۢ(this)));
+                        progressText = ReflectiveCallBridge.build(builder2);
                     }
                     _u6e3u6e5u6e4u6e2.ۦۣ۠ۨ(remoteViews, AnalyticsViewIds.getViewId(), 8);
                     // Error code 1006 has its own status text and takes priority over the checks
@@ -642,7 +641,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
                         statusText = _u6dfu6dfu6e7u6e3u6e2._ۣۣ۟ۡۢ(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(_ۨۢۦۢ(this)),
                                 statusTextRes);
                     }
-                    int defaultButtonRes = u6e6u6e4u6e7u6df._ۣ۟ۤۦۦ(_u6e1u6e5u6e1u6e2._ۢۡ۠ۡ(_ۣ۟۟ۢۢ(), 1287, 46,
+                    int defaultButtonRes = u6e6u6e4u6e7u6df._ۣ۟ۤۦۦ(SafeInvokeHelper.decodeShorts(_ۣ۟۟ۢۢ(), 1287, 46,
                             933));
                     button1Text = _u6dfu6dfu6e7u6e3u6e2._ۣۣ۟ۡۢ(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(_ۨۢۦۢ(this)),
                             defaultButtonRes);
@@ -665,7 +664,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
                                         _u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(_ۨۢۦۢ(this)), statusTextRes);
                             }
                         } else if (_u6dfu6e1u6e5u6e5u6e5._۟ۢۨۤۡ(e)) {
-                            int statusTextRes = u6e6u6e4u6e7u6df._ۣ۟ۤۦۦ(_u6dfu6e2u6e1u6e1u6e2._۟ۡ۟ۤۧ(_ۣ۟۟ۢۢ(),
+                            int statusTextRes = u6e6u6e4u6e7u6df._ۣ۟ۤۦۦ(MethodBridge.decodeShorts(_ۣ۟۟ۢۢ(),
                                     1473, 54, 2104));
                             statusText = _u6dfu6e2u6e0u6e3._ۣ۟ۢۧۡ(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(_ۨۢۦۢ(this)),
                                     statusTextRes,
@@ -693,7 +692,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, u6e6u6dfu6e8u6e1._ۣ۟ۨۥۥ(_ۤۡ۟ۧ(this), false));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, progressSeparator);
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, u6e6u6dfu6e8u6e1._ۣ۟ۨۥۥ(_ۣ۟ۧۧۢ(this), false));
-                        progressText = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder2);
+                        progressText = ReflectiveCallBridge.build(builder2);
                     } else {
                         _u6e3u6e5u6e4u6e2.ۦۣ۠ۨ(remoteViews, buttonViewId, 8);
                     }
@@ -706,10 +705,10 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
             }
         } else {
             StringBuilder builder2 = new StringBuilder();
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, _u6e4u6e3u6e2u6e0._۟۠ۢۡ۠(_ۤۡ۟ۧ(this)));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, CallBridge.formatSize(_ۤۡ۟ۧ(this)));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, progressSeparator);
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, _u6e4u6e3u6e2u6e0._۟۠ۢۡ۠(_ۣ۟ۧۧۢ(this)));
-            progressText = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder2);
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, CallBridge.formatSize(_ۣ۟ۧۧۢ(this)));
+            progressText = ReflectiveCallBridge.build(builder2);
             int progressTextRes;
             if (actionable == 1) {
                 // Raw status 11 has its own status text within mapped status 1.
@@ -739,16 +738,16 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
             }
         }
 
-        _u6dfu6e5u6e7u6dfu6e5._۟ۢۥۣۢ(remoteViews, _u6dfu6e5u6e7u6e6u6e7._۟ۡۥۣۡ(), progressText);
-        _u6dfu6e5u6e7u6dfu6e5._۟ۢۥۣۢ(remoteViews, _u6dfu6e2u6e0u6e0u6e3._ۣۢۡۨ(), statusText);
-        _u6dfu6e5u6e7u6dfu6e5._۟ۢۥۣۢ(remoteViews, AnalyticsViewIds.getViewId(), progressText);
-        _u6dfu6e5u6e7u6dfu6e5._۟ۢۥۣۢ(remoteViews, u6e5u6dfu6e1u6e6._ۣۣۢ۠(), statusText);
+        SdkBridge.setText(remoteViews, _u6dfu6e5u6e7u6e6u6e7._۟ۡۥۣۡ(), progressText);
+        SdkBridge.setText(remoteViews, _u6dfu6e2u6e0u6e0u6e3._ۣۢۡۨ(), statusText);
+        SdkBridge.setText(remoteViews, AnalyticsViewIds.getViewId(), progressText);
+        SdkBridge.setText(remoteViews, u6e5u6dfu6e1u6e6._ۣۣۢ۠(), statusText);
         int buttonViewId = _u6dfu6e1u6dfu6e4u6e1._ۢۧۨۡ();
         // An empty button text hides the button instead of showing a blank one.
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(button1Text)) {
             _u6e3u6e5u6e4u6e2.ۦۣ۠ۨ(remoteViews, buttonViewId, 8);
         } else {
-            _u6dfu6e5u6e7u6dfu6e5._۟ۢۥۣۢ(remoteViews, buttonViewId, button1Text);
+            SdkBridge.setText(remoteViews, buttonViewId, button1Text);
         }
 
         // When the layout setting is 1, this block runs after every branch above and overrides the
@@ -756,7 +755,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
         // notification becomes dismissable.
         if (_u6dfu6e3u6e0u6e1u6e0._ۨ۟ۨۨ(dsettings, layoutKey) == 1) {
             _u6e7u6e7u6e2u6e1._۟ۥۦۧۥ(notifyBuilder, true);
-            if (_u6e0u6e4u6e0u6df._۟ۦۡۨۤ(dsettings, _u6e3u6e3u6e5u6e1._ۣۡۧۥ(_ۣ۟۟ۢۢ(), 1712, 20, 1537), 0) == 1) {
+            if (ReflectiveCallUtil.getIntSetting(dsettings, _u6e3u6e3u6e5u6e1._ۣۡۧۥ(_ۣ۟۟ۢۢ(), 1712, 20, 1537), 0) == 1) {
                 _u6e0u6e3u6dfu6e4._ۢۨ۠ۡ(notifyBuilder, true);
                 ongoing = 1;
             } else {
@@ -796,7 +795,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
                     int statusViewId = _u6dfu6e0u6e8u6e7u6e5._ۣۣ۟ۡ();
                     int colorResId = AdapterCalls.getColorResId();
                     _u6dfu6e0u6e4u6e2u6e0._۟۠ۦۧۧ(remoteViews, statusViewId,
-                            _u6e7u6e6u6e1._۟۠۟ۥۤ(_ۣ۟۟ۢۢ(), 1732, 18, 3014),
+                            ApiCallBridge.decodeChars(_ۣ۟۟ۢۢ(), 1732, 18, 3014),
                             _u6dfu6e1u6e0u6e2u6e2._۟ۡۤۡۧ(_u6dfu6e6u6e6u6e5u6e0._۟۟ۦۥۧ(_ۨۢۦۢ(this)), colorResId));
                 }
             } catch (Throwable ignored) {
@@ -838,7 +837,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
 
     public static short[] _ۣ۟۟ۢۢ() {
         // When the guard fails, callers receive null in place of the table.
-        return _u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0 ? short_ : null;
+        return com.anythink.core.common.report3.ReflectionBridge.computeHash() < 0 ? short_ : null;
     }
 
     public static int _۟۟ۥۣ۟(Object target) {
@@ -850,7 +849,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
     }
 
     public static long _ۣ۟ۧۧۢ(Object target) {
-        return _u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() <= 0 ? ((a) target).c() : 0L;
+        return MethodBridge.getXorKey() <= 0 ? ((a) target).c() : 0L;
     }
 
     public static long _۟ۤ۠ۢۤ(Object target) {
@@ -885,7 +884,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
     }
 
     public static Resources _ۣۣۧۧ(Object target) {
-        return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() < 0 ? ((a) target).c : null;
+        return com.anythink.network.toutiao.AdApiBridge.hashedGuard() < 0 ? ((a) target).c : null;
     }
 
     public static long _ۤۡ۟ۧ(Object target) {

@@ -1,9 +1,9 @@
 package com.ss.android.socialbase.appdownloader.env;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.ss.android.downloadad.api.constant.GuardedApiCalls;
 import com.dorvalor.plugin.api._u6dfu6e0u6e8u6e3u6e5;
@@ -53,6 +53,6 @@ public class Base64XorCodec {
             keyIdx++;
         }
 
-        return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(result);
+        return ReflectiveCallBridge.build(result);
     }
 }

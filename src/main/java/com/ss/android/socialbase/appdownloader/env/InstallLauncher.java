@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.appdownloader.env;
 
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import android.content.Context;
 
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
@@ -12,7 +13,6 @@ import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.ss.android.download.api.constant.DownloadApiBridge;
@@ -60,7 +60,7 @@ public class InstallLauncher {
                 || _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e0u6e2u6e6u6e7._۟ۥۡ۟۟(downloadInfo))
                 || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e0u6e2u6e6u6e7._۟ۥۡ۟۟(downloadInfo),
                         GuardedCalls.decodeString(getEncodedStrings(), 0, 39, 3072)))
-                && _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(
+                && ReflectiveCallUtil.getIntSetting(
                         _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(DownloadApiBridge.getPackageName(downloadInfo)),
                         u6e5u6e1u6e6u6e2._ۢۡۥۥ(getEncodedStrings(), 39, 24, 1993), 0) != 1) {
             installMode = 2;

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.appdownloader.env;
 
+import com.anythink.network.toutiao.StringSource;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
@@ -15,7 +16,6 @@ import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.ss.android.ads.util.AdSdkHelper;
 import com.ss.android.download.api.constant.DownloadApiBridge;
 import com.ss.android.downloadad.api.model.CallWrapper;
@@ -109,7 +109,7 @@ final class InstallTask implements Runnable {
 
             if (source != null) {
                 AnalyticsGate.reportResult(source, 1, getInfo(this),
-                        appLabel, _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+                        appLabel, StringSource.emptyString());
             }
         } catch (Exception exception) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(exception);

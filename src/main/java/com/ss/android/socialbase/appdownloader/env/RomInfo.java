@@ -1,5 +1,11 @@
 package com.ss.android.socialbase.appdownloader.env;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.ReflectiveInvoker;
@@ -30,8 +36,6 @@ import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
@@ -46,12 +50,8 @@ import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
@@ -142,17 +142,17 @@ public class RomInfo {
 	 * null while its counter is not above zero.
 	 */
 	public static String getOsName() {
-		if (getCachedOsName() == null) _u6dfu6e0u6e4u6e2u6e0._۟۠ۢۧ۠(_u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+		if (getCachedOsName() == null) _u6dfu6e0u6e4u6e2u6e0._۟۠ۢۧ۠(StringSource.emptyString());
 		return getCachedOsName();
 	}
 
 	public static String getOsVersion() {
-		if (getCachedOsVersion() == null) _u6dfu6e0u6e4u6e2u6e0._۟۠ۢۧ۠(_u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+		if (getCachedOsVersion() == null) _u6dfu6e0u6e4u6e2u6e0._۟۠ۢۧ۠(StringSource.emptyString());
 		return getCachedOsVersion();
 	}
 
 	public static String getRomVersionName() {
-		if (_u6dfu6e4u6e7u6e7._۠ۤۢ۠() == null) _u6dfu6e0u6e4u6e2u6e0._۟۠ۢۧ۠(_u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+		if (_u6dfu6e4u6e7u6e7._۠ۤۢ۠() == null) _u6dfu6e0u6e4u6e2u6e0._۟۠ۢۧ۠(StringSource.emptyString());
 		return _u6dfu6e4u6e7u6e7._۠ۤۢ۠();
 	}
 
@@ -160,12 +160,12 @@ public class RomInfo {
 	public static String getRomBrand() {
 		// Falls back to the shared default when the raw value is null, so the @NonNull contract
 		// depends on that default being non-null.
-		return u6e6u6e3.ۦ۟۠ۧ() == null ? _u6e1u6e7u6e2u6e3._ۤۢۥۨ() : u6e6u6e7u6e8u6df._ۢۦۧ۠(u6e6u6e3.ۦ۟۠ۧ());
+		return u6e6u6e3.ۦ۟۠ۧ() == null ? StringSource.emptyString() : u6e6u6e7u6e8u6df._ۢۦۧ۠(u6e6u6e3.ۦ۟۠ۧ());
 	}
 
 	@NonNull
 	public static String getManufacturer() {
-		return _u6dfu6e2u6e2u6e3u6e2._ۢۤۨۧ() == null ? _u6e1u6e7u6e2u6e3._ۤۢۥۨ() : u6e6u6e7u6e8u6df._ۢۦۧ۠(_u6dfu6e2u6e2u6e3u6e2._ۢۤۨۧ());
+		return ApiInvoker.getBuildDisplay() == null ? StringSource.emptyString() : u6e6u6e7u6e8u6df._ۢۦۧ۠(ApiInvoker.getBuildDisplay());
 	}
 
 	public static boolean isFlyme() {
@@ -243,25 +243,25 @@ public class RomInfo {
 			} else {
 				String firstProp = _u6dfu6dfu6e5u6e2u6e6._ۣۨۧۨ(u6e6u6e5u6e2u6e3._ۣۣ۟۠ۢ());
 				String firstName = _u6e1u6dfu6e3u6e5._ۢ۟ۨۢ(getEncodedStrings(), 296, 7, 421);
-				if (_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(firstProp, firstName)) {
+				if (ReflectBridge.indexOfString(firstProp, firstName)) {
 					osName = firstName;
 					romBrand = _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(getEncodedStrings(), 303, 31, 1534);
 				} else {
 					String secondProp = _u6dfu6dfu6e5u6e2u6e6._ۣۨۧۨ(u6e6u6e5u6e2u6e3._ۣۣ۟۠ۢ());
 					String secondName = u6e5u6e1u6e6u6e2._ۢۡۥۥ(getEncodedStrings(), 334, 3, 1024);
-					if (_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(secondProp, secondName)) {
+					if (ReflectBridge.indexOfString(secondProp, secondName)) {
 						osName = secondName;
 						romBrand = _u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(getEncodedStrings(), 337, 14, 1009);
 					} else {
 						String thirdProp = _u6dfu6dfu6e5u6e2u6e6._ۣۨۧۨ(u6e6u6e5u6e2u6e3._ۣۣ۟۠ۢ());
 						String thirdName = ReflectiveInvoker.xorToString(getEncodedStrings(), 351, 5, 2747);
-						if (_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(thirdProp, thirdName)) {
+						if (ReflectBridge.indexOfString(thirdProp, thirdName)) {
 							osName = thirdName;
 							romBrand = AdApiBridge.xorChars(getEncodedStrings(), 356, 17, 2340);
 						} else {
 							String fourthProp = _u6dfu6dfu6e5u6e2u6e6._ۣۨۧۨ(u6e5u6e2u6e2u6e5._۟ۤۥۥ۠());
 							String fourthName = _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(getEncodedStrings(), 373, 5, 2951);
-							if (_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(fourthProp, fourthName)) {
+							if (ReflectBridge.indexOfString(fourthProp, fourthName)) {
 								osName = fourthName;
 								romBrand = _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(getEncodedStrings(), 378, 16, 1337);
 								// This branch takes osVersion from the same call that produced
@@ -270,7 +270,7 @@ public class RomInfo {
 							} else {
 								String fifthProp = _u6dfu6dfu6e5u6e2u6e6._ۣۨۧۨ(u6e6u6e5u6e2u6e3._ۣۣ۟۠ۢ());
 								String fifthName = u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(getEncodedStrings(), 394, 7, 1318);
-								if (_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(fifthProp, fifthName)) {
+								if (ReflectBridge.indexOfString(fifthProp, fifthName)) {
 									osName = fifthName;
 									osVersion = _u6e1u6dfu6e6u6e1._ۣۤ(_u6e4u6e8u6e2u6e2.decodeChars(getEncodedStrings(), 401, 14, 1359));
 									if (_u6dfu6e3u6e5u6e3u6df._ۧۥ۟ۧ(_u6e7u6e5u6dfu6e0._۟ۢۤۧۢ()) > -1) {
@@ -283,7 +283,7 @@ public class RomInfo {
 									// source as fifthProp, and osVersion and romBrand both get the
 									// same fallback value.
 									osName = _u6dfu6dfu6e5u6e2u6e6._ۣۨۧۨ(u6e6u6e5u6e2u6e3._ۣۣ۟۠ۢ());
-									osVersion = romBrand = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+									osVersion = romBrand = StringSource.emptyString();
 								}
 							}
 						}
@@ -310,13 +310,13 @@ public class RomInfo {
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(displayIdBuilder, _u6e2u6e5u6e7u6df._۠ۥۧۢ(getEncodedStrings(), 514, 17, 2253));
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(displayIdBuilder, _u6dfu6dfu6e3u6e0u6e0._۟ۥۧۢ۠());
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(displayIdBuilder, _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(getEncodedStrings(), 531, 3, 1694));
-		romDisplayId = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(displayIdBuilder);
+		romDisplayId = ReflectiveCallBridge.build(displayIdBuilder);
 
 		StringBuilder versionNameBuilder = new StringBuilder();
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(versionNameBuilder, _u6dfu6dfu6e3u6e0._ۢۨ۠ۨ(getEncodedStrings(), 534, 4, 2786));
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(versionNameBuilder, _u6dfu6dfu6e3u6e0u6e0._۟ۥۧۢ۠());
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(versionNameBuilder, _u6e0u6e2u6e6u6e7._۟ۤۦۢۨ(getEncodedStrings(), 538, 7, 958));
-		romVersionName = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(versionNameBuilder);
+		romVersionName = ReflectiveCallBridge.build(versionNameBuilder);
 	}
 
 	/**
@@ -335,7 +335,7 @@ public class RomInfo {
 			// A null read is replaced by the shared default, so the field is never left null after
 			// this block.
 			if (temp == null) {
-				temp = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+				temp = StringSource.emptyString();
 			}
 			cachedProp = temp;
 		}
@@ -363,9 +363,9 @@ public class RomInfo {
 			// exactly as passed.
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(cmdBuilder, _u6e3u6e3u6e5u6e1._ۣۡۧۥ(getEncodedStrings(), 415, 8, 1839));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(cmdBuilder, cmd);
-			String finalCmd = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(cmdBuilder);
+			String finalCmd = ReflectiveCallBridge.build(cmdBuilder);
 
-			Process process = u6e6u6e7u6dfu6e5.ۦ۟ۢۥ(runtime, finalCmd);
+			Process process = AdDispatchHelper.exec(runtime, finalCmd);
 
 			// 1024 is the buffer size in characters; the reader wraps the process output stream.
 			reader = new BufferedReader(new InputStreamReader(_u6e4u6e4u6e2u6df._ۨۨۡۢ(process)), 1024);
@@ -407,7 +407,7 @@ public class RomInfo {
 			try {
 				result = _u6dfu6e5u6e0u6e8u6df._ۢ۠۠۟(propName);
 			} catch (Throwable th) {
-				_u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(th);
+				SdkCallBridge.printStackTraceThrowable(th);
 				result = _u6dfu6e4u6e2u6e4._۟۠ۡۨۢ(propName);
 			}
 		} else {

@@ -1,5 +1,11 @@
 package com.ss.android.socialbase.appdownloader.intent;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import android.content.Context;
 import android.content.Intent;
@@ -7,16 +13,10 @@ import android.content.Intent;
 import androidx.core.graphics.drawable._u6dfu6e4u6e3u6e5u6e3;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -62,10 +62,10 @@ public class DeleteFileHandler extends BaseIntentBuilder {
     public static String buildQueryString(Map<String, String> params) {
         // A null map returns before any iteration.
         if (params == null) {
-            return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            return StringSource.emptyString();
         }
         StringBuffer stringBuffer = new StringBuffer();
-        Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e1u6e3u6e4u6e6._۟ۡۡۤ(params));
+        Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ObjectCallHelper.getMapEntries(params));
         String separator;
         // The separator is fetched on every pass, including the final one where hasNext is false,
         // so it is assigned after the loop even for an empty map.
@@ -100,7 +100,7 @@ public class DeleteFileHandler extends BaseIntentBuilder {
     public static DownloadSettings settingsOf(Object builder) {
         // When the gate passes, any argument that is not a DeleteFileHandler throws
         // ClassCastException.
-        return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() > 0 ? ((DeleteFileHandler) builder).downloadSettings : null;
+        return NativeAdHelper.getEncodedFlag() > 0 ? ((DeleteFileHandler) builder).downloadSettings : null;
     }
 
     public static String nameOf(Object builder) {
@@ -113,9 +113,9 @@ public class DeleteFileHandler extends BaseIntentBuilder {
         String fallback = CallDispatcher.settingString(settingsOf(this),
                 u6e5u6dfu6e1u6e6.readStringAtOffset(getKeyTable(), 2, 1, 2349));
         String firstPair = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingString(settingsOf(this),
-                _u6dfu6e1u6e3u6e4u6e6._ۣ۟ۢ۠ۧ(getKeyTable(), 3, 2, 971)), fallback);
+                ObjectCallHelper.xorDecode(getKeyTable(), 3, 2, 971)), fallback);
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(firstPair)) {
-            String pairSeparator = _u6e1u6e7u6e2u6e3._ۣ۟۟ۢۦ(getKeyTable(), 5, 1, 1216);
+            String pairSeparator = StringSource.decodeChars(getKeyTable(), 5, 1, 1216);
             // Each configured pair must split into exactly a key and a value
             if (CallDispatcher.splitString(firstPair, pairSeparator).length == 2) {
                 String secondPair = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingString(settingsOf(this),
@@ -130,7 +130,7 @@ public class DeleteFileHandler extends BaseIntentBuilder {
                     String uriPrefix = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingString(settingsOf(this),
                             _u6e3u6e3u6e2u6df._ۡۦ۟۟(getKeyTable(), 10, 2, 1415)), fallback);
                     String action = _u6dfu6e6u6e6u6e8.ۥۦۤۨ(CallDispatcher.settingString(settingsOf(this),
-                            u6e5u6e7u6e4u6df._۟ۢۦۣۤ(getKeyTable(), 12, 2, 2536)), fallback);
+                            ApiCompatHelper.xorChars(getKeyTable(), 12, 2, 2536)), fallback);
                     HashMap hashMap = new HashMap<>();
                     // In the HashMap a later put with the same key replaces an earlier one, so
                     // nameKey wins over either pair on a clash.
@@ -138,12 +138,12 @@ public class DeleteFileHandler extends BaseIntentBuilder {
                     _u6dfu6dfu6e4u6e0u6e0._۟ۡۡۡۤ(hashMap, strArr2[0], strArr2[1]);
                     _u6dfu6dfu6e4u6e0u6e0._۟ۡۡۡۤ(hashMap, nameKey, nameOf(this));
                     Intent intent = new Intent();
-                    _u6e8u6dfu6e6u6e4._ۡۤۡۧ(intent, action);
+                    ReflectiveCallBridge.setIntentAction(intent, action);
                     StringBuilder sb = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, uriPrefix);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e4u6e3u6e5u6e3._۟ۥ۟ۨۡ(hashMap));
-                    _u6dfu6e6u6e2u6e0u6e2._ۣۣۨ۟(intent,
-                            u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb)));
+                    SdkCallBridge.setData(intent,
+                            u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(ReflectiveCallBridge.build(sb)));
                     // CLEAR_TASK takes effect only together with NEW_TASK, and NEW_TASK is needed
                     // to start an activity from a non-Activity context.
                     _u6dfu6e3u6e5u6e3u6df._ۢۨۦۥ(intent,

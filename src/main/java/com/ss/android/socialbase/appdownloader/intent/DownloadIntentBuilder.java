@@ -1,12 +1,14 @@
 package com.ss.android.socialbase.appdownloader.intent;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.interstitial.InterstitialBridge;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.bytedance.pangle.log.ApiBridge;
 import android.net.Uri;
 import androidx.annotation.RequiresApi;
 import androidx.loader.content._u6e2u6dfu6e0u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
@@ -24,8 +26,6 @@ import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
@@ -277,13 +277,13 @@ public class DownloadIntentBuilder extends BaseIntentBuilder {
         }
         Intent intent = new Intent(action);
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(category)) {
-            u6e5u6e2u6e3u6df._۟ۢ۟۠ۧ(intent, category);
+            InterstitialBridge.addCategoryIfAllowed(intent, category);
         }
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(classNameKey)) {
             // A component that cannot be resolved is dropped silently. The intent still goes out
             // with its action, category and flags.
             try {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۣۨ۟(intent,
+                SdkCallBridge.setData(intent,
                         u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(classNameKey,
                         new Object[]{getExtraValue(this)})));
             } catch (Throwable th2) {
@@ -330,7 +330,7 @@ public class DownloadIntentBuilder extends BaseIntentBuilder {
         // The Uri text is the decoded eight-entry prefix followed by the wrapped context value.
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e5u6dfu6e1u6e6.readStringAtOffset(getEncodedKeys2(), 0, 8, 1675));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ApiCallHelper.wrapArg(contextOf(this)));
-        Uri uri = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
+        Uri uri = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(ReflectiveCallBridge.build(sb));
         // Entries 8 to 50, which are the rest of the 51-entry table.
         String action = ReflectionBridge.decode(getEncodedKeys2(), 8, 43, 1043);
         Intent intent = new Intent(action, uri);

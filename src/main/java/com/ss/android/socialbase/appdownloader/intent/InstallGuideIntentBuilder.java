@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.appdownloader.intent;
 
+import com.anythink.core.common.bridge.ReflectBridge;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +17,6 @@ import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
@@ -122,7 +122,7 @@ public class InstallGuideIntentBuilder extends BaseIntentBuilder {
             String template = DownloadApiBridge.getJsonString(jsonObject, u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(getShortKeys(), 24, 8, 1037));
             // The template is formatted only when it contains the marker. Otherwise, or when
             // formatting throws, the raw fallbackUrl becomes the label.
-            if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(template) || !_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(template, _u6e2u6e2u6dfu6e5.xorShortsToString(getShortKeys(), 32, 2, 1558))) {
+            if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(template) || !ReflectBridge.indexOfString(template, _u6e2u6e2u6dfu6e5.xorShortsToString(getShortKeys(), 32, 2, 1558))) {
                 label = getFallbackUrl(this);
             } else {
                 try {

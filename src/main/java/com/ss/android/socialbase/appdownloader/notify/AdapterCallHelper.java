@@ -1,5 +1,9 @@
 package com.ss.android.socialbase.appdownloader.notify;
 
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import com.bytedance.pangle.log.ApiBridge;
@@ -56,16 +60,13 @@ import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.china.aidl.h;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.ATBiddingResult;
 import com.anythink.core.loader.f;
 import com.anythink.core.cache.e;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.d;
 import com.anythink.core.common.model.x;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.report3.g;
 import com.anythink.expressad.foundation.model.p;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
@@ -80,8 +81,6 @@ import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
@@ -189,7 +188,7 @@ public class AdapterCallHelper {
     }
 
     public static void dispatchProgress(Object target, int arg0, int arg1) {
-        if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() > 0) {
+        if (com.anythink.china.bridge.ApiBridge.getMagicValue() > 0) {
             ((j)target).progressOperate(arg0, arg1);
         }
     }
@@ -232,7 +231,7 @@ public class AdapterCallHelper {
     }
 
     public static void closeQuietly(Object target) {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0) {
+        if (AdDispatchHelper.decodeConstant() <= 0) {
             // The stream is closed only when the guard passes. Otherwise it stays open and the
             // caller remains responsible for it.
             TypefaceCompatUtil.closeQuietly((Closeable) target);
@@ -246,7 +245,7 @@ public class AdapterCallHelper {
     public static boolean isDestroyed(Object target) {
         // Activity.isDestroyed needs API 17. The fallback is false, which reads the same as a live
         // activity.
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() < 0 ? ((GeneratePluginActivity)target).isDestroyed(): false;
+        return StringSource.lookupConstant() < 0 ? ((GeneratePluginActivity)target).isDestroyed(): false;
     }
 
     public static com.ss.android.socialbase.appdownloader.f_2 applyResumeSupport(Object target, boolean arg0) {
@@ -288,7 +287,7 @@ public class AdapterCallHelper {
     public static List getInfosByMimeType(Object target, Object arg0) throws RemoteException {
         // A RemoteException thrown by the target reaches the caller. The fallback path returns
         // null and never throws.
-        return _u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() >= 0 ? ((i)target).d((String)arg0): null;
+        return ObjectCallHelper.getMagicKey() >= 0 ? ((i)target).d((String)arg0): null;
     }
 
     public static void setSize(Object target, int arg0) {
@@ -356,8 +355,8 @@ public class AdapterCallHelper {
      */
     public static String decodeString(String target) {
         int guard= 0;
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         for(int round= 0; round < 15; round++) {
             // Each of the 15 rounds appends one more piece to both strings, so the alphabet and
             // key are complete only after the loop ends. Decoding must not start before then.
@@ -389,7 +388,7 @@ public class AdapterCallHelper {
         // This loop repeats until guard is at least the decoded byte count. It never reads or
         // changes the bytes.
         for(;guard < bytes.length;) {
-            guard = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1;
+            guard = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1;
         }
         // The String(byte[]) constructor decodes with the platform default charset, so non-ASCII
         // results depend on that charset.
@@ -547,7 +546,7 @@ public class AdapterCallHelper {
     public static void onFailure(Object target, Object arg0) {
         // This guard also controls isDestroyed with the same < 0 test, so both helpers forward or
         // both fall back.
-        if (_u6e1u6e7u6e2u6e3._ۣۧۥ() < 0) {
+        if (StringSource.lookupConstant() < 0) {
             ((com.anythink.expressad.videocommon.b.g.a)target).a((String)arg0);
         }
     }
@@ -567,6 +566,6 @@ public class AdapterCallHelper {
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction getScrollRightAction() {
-        return _u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_RIGHT : null;
+        return CompatCalls.getHashKey() > 0 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_RIGHT : null;
     }
 }

@@ -1,5 +1,13 @@
 package com.ss.android.socialbase.appdownloader.reflect;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.sdk.ApiBridge;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.app.LoaderManager;
 import android.app.Notification;
 import android.content.ComponentName;
@@ -48,19 +56,15 @@ import androidx.core.widget.AutoScrollHelper;
 import androidx.customview.u6e6u6e8u6e3u6e6;
 import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.api.ATAdAppInfo;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.lifecycle.f;
 import com.anythink.core.common.model.aa;
 import com.anythink.core.common.model.w;
 import com.anythink.core.common.e_2;
 import com.anythink.core.common.report3.d;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
@@ -74,11 +78,7 @@ import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
@@ -158,8 +158,8 @@ public class SafeCalls {
         // the previous key. Each key therefore depends on every earlier round, and reordering or
         // dropping a round changes every decoded string.
         int i3 = 0;
-        String nextKey = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String nextKey2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String nextKey = StringSource.emptyString();
+        String nextKey2 = StringSource.emptyString();
         for (int i = 0; i < 15; i++) {
             nextKey = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), nextKey), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(i)));
             nextKey2 = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e7u6e2u6e4u6e1._ۣۦ۠ۧ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), nextKey2), ((int) (_u6e3u6e7u6e0u6e6._۠ۦۡۨ() * 10)) ^ i));
@@ -180,7 +180,7 @@ public class SafeCalls {
             byteArray[-1] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(nextKey2, -1 % length2);
         }
         while (i3 < byteArray.length) {
-            i3 = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1;
+            i3 = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1;
         }
         // The bytes are turned into text with the platform default charset, which is UTF-8 on
         // Android.
@@ -196,7 +196,7 @@ public class SafeCalls {
     }
 
     public static String brand() {
-        if (_u6e4u6e2u6e7u6e5._ۤۦۡۨ() >= 0) {
+        if (ReflectionBridge.getFlagValue() >= 0) {
             return d.e();
         }
         return null;
@@ -332,7 +332,7 @@ public class SafeCalls {
     }
 
     public static void setAccessible(Object o, boolean z) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() > 0) {
+        if (ComponentFlags.computeKey() > 0) {
             ((Constructor) o).setAccessible(z);
         }
     }
@@ -351,7 +351,7 @@ public class SafeCalls {
     }
 
     public static void setLogo(Object o, Object o2) {
-        if (_u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() < 0) {
+        if (ObjectCasts.xorKey() < 0) {
             ((DecorToolbar) o).setLogo((Drawable) o2);
         }
     }
@@ -381,7 +381,7 @@ public class SafeCalls {
      * A blocked call returns 0, which cannot be told apart from a stored value of 0.
      */
     public static int getWidth(Object o) {
-        if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0) {
+        if (ReflectiveCallBridge.check() < 0) {
             return ((aa) o).aj;
         }
         return 0;
@@ -462,7 +462,7 @@ public class SafeCalls {
     }
 
     public static Bundle getSmallIconBitmap(Object o) throws RemoteException {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() < 0) {
+        if (ApiBridge.getKeyMask() < 0) {
             return ((ITrustedWebActivityService) o).getSmallIconBitmap();
         }
         return null;
@@ -560,7 +560,7 @@ public class SafeCalls {
     }
 
     public static AccessibilityNodeInfoCompat.AccessibilityActionCompat createReplacementAction(Object o, Object o2, Object o3) {
-        if (_u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0) {
+        if (ChinaCommonBGate.computeKey() <= 0) {
             return ((AccessibilityNodeInfoCompat.AccessibilityActionCompat) o).createReplacementAction((CharSequence) o2, (AccessibilityViewCommand) o3);
         }
         return null;
@@ -595,7 +595,7 @@ public class SafeCalls {
     }
 
     public static NotificationCompat.Builder setLargeIcon(Object o, Object o2) {
-        if (_u6e7u6e6u6e1._۟ۢۨۢۢ() < 0) {
+        if (ApiCallBridge.getMagicNumber() < 0) {
             return ((NotificationCompat.Builder) o).setLargeIcon((Bitmap) o2);
         }
         return null;

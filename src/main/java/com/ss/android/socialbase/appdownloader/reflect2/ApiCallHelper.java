@@ -1,5 +1,11 @@
 package com.ss.android.socialbase.appdownloader.reflect2;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.sdk.ApiBridge;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.animation.PropertyValuesHolder;
 import android.app.Activity;
 import android.content.ComponentCallbacks;
@@ -47,14 +53,12 @@ import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 import com.anythink.banner._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.china.activity.ApkConfirmDialogActivity;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.api.MediationInitCallback;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.foundation.settings.a_2;
@@ -69,10 +73,6 @@ import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.network.toutiao.TTATInitManager;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.anythink.splashad.api.ATSplashSkipAdListener;
 import com.anythink.splashad.api.ATSplashSkipInfo;
@@ -137,7 +137,7 @@ public class ApiCallHelper {
     }
 
     public static List getShortcuts(Object obj) {
-        return _u6dfu6e3u6df.ۦ۟ۦ۠() < 0 ? ((ShortcutManager) obj).getDynamicShortcuts() : null;
+        return ReflectionCastUtils.getHashConstant() < 0 ? ((ShortcutManager) obj).getDynamicShortcuts() : null;
     }
 
     public static boolean navigateUp(Object o) {
@@ -204,7 +204,7 @@ public class ApiCallHelper {
     }
 
     public static Object getLastInstance(Object o) {
-        return _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0 ? ((GenerateProxyAppCompatActivity) o).zeusSuperGetLastNonConfigurationInstance() : null;
+        return ChinaCommonBGate.computeKey() <= 0 ? ((GenerateProxyAppCompatActivity) o).zeusSuperGetLastNonConfigurationInstance() : null;
     }
 
     public static void flush(Object o) {
@@ -214,7 +214,7 @@ public class ApiCallHelper {
     }
 
     public static IconCompat toIcon(Object o) {
-        return u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() < 0 ? IconCompat.createWithBitmap((Bitmap) o) : null;
+        return ApiBridge.getKeyMask() < 0 ? IconCompat.createWithBitmap((Bitmap) o) : null;
     }
 
     public static boolean onShareTarget(Object listener, Object provider, Object intent) {
@@ -319,7 +319,7 @@ public class ApiCallHelper {
     }
 
     public static String describe(Object o) {
-        return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() <= 0 ? ((db) o).toString() : null;
+        return AdApiBridge.hashedGuard() <= 0 ? ((db) o).toString() : null;
     }
 
     /**
@@ -395,7 +395,7 @@ public class ApiCallHelper {
     }
 
     public static com.anythink.core.common.d.l getBidOffer(Object o) {
-        return _u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() <= 0 ? ((ab) o).N() : null;
+        return ReflectiveCallBridge.check() <= 0 ? ((ab) o).N() : null;
     }
 
     public static AccessibilityNodeInfoCompat obtainNodeInfo() {
@@ -407,8 +407,8 @@ public class ApiCallHelper {
      * then XORed with a repeating key and turned into a String.
      */
     public static String decodeHex(String s) {
-        String digits = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String digits = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Both tables get exactly 15 appends, so their lengths depend on what each appended value
         // turns into as text.
         for (int i = 0; i < 15; i++) {

@@ -1,5 +1,9 @@
 package com.ss.android.socialbase.appdownloader.view;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
@@ -24,8 +28,6 @@ import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e1;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
@@ -35,8 +37,6 @@ import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
@@ -93,9 +93,9 @@ public class DownloadSettingsFragment extends Fragment {
         // intent.
         if (context == null) return null;
         StringBuilder builder = new StringBuilder();
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(encodedStrings(), 548, 8, 3040));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ChinaCommonBGate.decodeShorts(encodedStrings(), 548, 8, 3040));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e7u6e5._۠ۦ۠ۨ(context));
-        Uri packageUri = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        Uri packageUri = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(com.anythink.dispatch.ReflectiveCallBridge.build(builder));
         return new Intent(u6e6u6e4u6df._ۣ۟ۥۢۡ(encodedStrings(), 556, 45, 2428), packageUri);
     }
 
@@ -126,29 +126,29 @@ public class DownloadSettingsFragment extends Fragment {
         // The specific components are considered only when this check returns false.
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(u6e6u6e3.ۦ۟۠ۧ())) {
             String adType = _u6dfu6dfu6e1u6e8u6e1._۟ۡ۟۟ۤ(u6e6u6e3.ۦ۟۠ۧ());
-            boolean matchesExpected = _u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(adType, _u6dfu6dfu6e3u6e0u6e0._۟ۥۧۢ۠());
+            boolean matchesExpected = ReflectBridge.indexOfString(adType, _u6dfu6dfu6e3u6e0u6e0._۟ۥۧۢ۠());
             // Read once and shared by the first and third branches. The second branch uses its own
             // key.
             String extraKey = _u6dfu6e1u6dfu6e5u6e6._۟ۡۦۢۧ(encodedStrings(), 141, 11, 2253);
             if (matchesExpected) {
                 Intent intent = new Intent();
                 _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, extraKey, packageName);
-                u6e6u6e7u6dfu6e5._ۢۥۥۤ(intent, new ComponentName(_u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(encodedStrings(), 152, 20, 1864), _u6dfu6dfu6e7u6e3u6e2._ۣ۟ۡۢۤ(encodedStrings(), 172, 57, 1784)));
+                AdDispatchHelper.setComponent(intent, new ComponentName(_u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(encodedStrings(), 152, 20, 1864), _u6dfu6dfu6e7u6e3u6e2._ۣ۟ۡۢۤ(encodedStrings(), 172, 57, 1784)));
                 return intent;
-            } else if (_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(adType, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(encodedStrings(), 229, 4, 635))) {
+            } else if (ReflectBridge.indexOfString(adType, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(encodedStrings(), 229, 4, 635))) {
                 Intent intent = new Intent();
                 _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, SafeInvoker.decodeShortChars(encodedStrings(), 233, 11, 2975), packageName);
                 // Values of 25 and above select one component, and lower values select the other.
                 if (_u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() >= 25) {
-                    u6e6u6e7u6dfu6e5._ۢۥۥۤ(intent, new ComponentName(ReflectiveCallBridge.decode(encodedStrings(), 244, 26, 954), _u6dfu6e6u6e3u6e7u6df._۠ۢۥ۟(encodedStrings(), 270, 64, 573)));
+                    AdDispatchHelper.setComponent(intent, new ComponentName(ReflectiveCallBridge.decode(encodedStrings(), 244, 26, 954), _u6dfu6e6u6e3u6e7u6df._۠ۢۥ۟(encodedStrings(), 270, 64, 573)));
                 } else {
-                    u6e6u6e7u6dfu6e5._ۢۥۥۤ(intent, new ComponentName(AdApiBridge.xorChars(encodedStrings(), 334, 15, 1155), _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(encodedStrings(), 349, 54, 3212)));
+                    AdDispatchHelper.setComponent(intent, new ComponentName(AdApiBridge.xorChars(encodedStrings(), 334, 15, 1155), _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(encodedStrings(), 349, 54, 3212)));
                 }
                 return intent;
-            } else if (_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(adType, _u6dfu6e4u6e7u6e7._ۣۨ۠۠(encodedStrings(), 403, 5, 375)) && _u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() < 25) {
+            } else if (ReflectBridge.indexOfString(adType, _u6dfu6e4u6e7u6e7._ۣۨ۠۠(encodedStrings(), 403, 5, 375)) && _u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() < 25) {
                 Intent intent = new Intent(_u6dfu6e4u6e8u6e8u6e0.ۥۣۣۡ(encodedStrings(), 408, 35, 3113));
                 _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, extraKey, packageName);
-                u6e6u6e7u6dfu6e5._ۢۥۥۤ(intent, new ComponentName(SafeInvoker.decodeShortChars(encodedStrings(), 443, 14, 2256), u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(encodedStrings(), 457, 38, 1179)));
+                AdDispatchHelper.setComponent(intent, new ComponentName(SafeInvoker.decodeShortChars(encodedStrings(), 443, 14, 2256), u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(encodedStrings(), 457, 38, 1179)));
                 return intent;
             }
         }
@@ -157,8 +157,8 @@ public class DownloadSettingsFragment extends Fragment {
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(encodedStrings(), 495, 8, 1889));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e7u6e5._۠ۦ۠ۨ(context));
-        Uri packageUri = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
-        return new Intent(_u6dfu6e5u6e7u6dfu6e5.ۥۦۢۨ(encodedStrings(), 503, 45, 915), packageUri);
+        Uri packageUri = u6e6u6e0u6e0u6e4._ۢ۠ۨۢ(com.anythink.dispatch.ReflectiveCallBridge.build(builder));
+        return new Intent(SdkBridge.decodeShorts(encodedStrings(), 503, 45, 915), packageUri);
     }
 
     /**

@@ -1,5 +1,10 @@
 package com.ss.android.socialbase.appdownloader.view;
 
+import com.anythink.sdk.ApiBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.app.Activity;
@@ -35,7 +40,6 @@ import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
@@ -49,13 +53,9 @@ import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
@@ -147,7 +147,7 @@ public class DownloadTaskDeleteActivity extends Activity {
         }
         z findSource = _u6e4u6dfu6e7u6e1._ۧۥۤۨ(_u6dfu6e4u6e3u6e5u6e3._۟ۡۨ۠۟(_u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ()), i);
         if (findSource != null) {
-            String generateTag = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            String generateTag = StringSource.emptyString();
             // The event code is 10, and the same tag value is passed for both tag arguments.
             AnalyticsGate.report(findSource, 10, downloadInfo, generateTag, generateTag);
         }
@@ -213,7 +213,7 @@ public class DownloadTaskDeleteActivity extends Activity {
             // Alternative mode needs all three checks: the value read under that key must be
             // exactly 1, the second check must pass, and the two values derived from findInfo must
             // differ. A missing setting reads as 0 and keeps the default dialog.
-            if (_u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(findInfo)),
+            if (ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(findInfo)),
                     _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(getEncodedStrings(), 189, 19, 2384), 0) == 1
                     && u6e5u6e6u6e6u6e0._۟ۧۥۢۥ()
                     && _u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(findInfo) != _u6e4u6e4u6e4u6e8._ۣۡۤۢ(findInfo)) {
@@ -228,7 +228,7 @@ public class DownloadTaskDeleteActivity extends Activity {
                         _u6dfu6e7u6e3u6e7u6e8._۟ۧۡۦۣ(getEncodedStrings(), 243, 38, 3060));
                 formatString = _u6dfu6dfu6e7u6e3u6e2._ۣۣ۟ۡۢ(_u6e4u6e2u6e0u6e5._۟ۦۣۢ۟(this),
                         _u6dfu6e7u6e3u6e7u6e8._ۣ۟ۡۧۥ(this,
-                        _u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(getEncodedStrings(), 281, 31, 760)));
+                        SdkCallBridge.decodeShorts(getEncodedStrings(), 281, 31, 760)));
             }
             // Each listener captures alternative, findInfo and downloadId now, so a later intent
             // change does not alter a dialog that is already showing.
@@ -396,11 +396,11 @@ public class DownloadTaskDeleteActivity extends Activity {
         }
 
         public static DownloadInfo positiveDownloadInfo(Object obj) {
-            return _u6e4u6e2u6e7u6e5._ۤۦۡۨ() >= 0 ? ((PositiveClickListener) obj).downloadInfo : null;
+            return ReflectionBridge.getFlagValue() >= 0 ? ((PositiveClickListener) obj).downloadInfo : null;
         }
 
         public static int positiveDownloadId(Object obj) {
-            return _u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() > 0 ? ((PositiveClickListener) obj).downloadId : 0;
+            return SdkCallBridge.computeHash() > 0 ? ((PositiveClickListener) obj).downloadId : 0;
         }
 
         /**
@@ -416,7 +416,7 @@ public class DownloadTaskDeleteActivity extends Activity {
         }
 
         public static void positiveHandleDownloadAction(Object obj, Object obj2, int i) {
-            if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() < 0) {
+            if (ApiBridge.getKeyMask() < 0) {
                 DownloadTaskDeleteActivity.invokeHandleDownloadAction((DownloadTaskDeleteActivity) obj, (DownloadInfo) obj2, i);
             }
         }

@@ -1,5 +1,8 @@
 package com.ss.android.socialbase.appdownloader.view;
 
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.comm.managers.setting.SafeInvoker;
@@ -33,8 +36,6 @@ import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
@@ -43,7 +44,6 @@ import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
@@ -135,14 +135,14 @@ public class JumpUnknownSourceActivity extends Activity {
                }
 
                int titleId = _u6dfu6e7u6e3u6e7u6e8._ۣ۟ۡۧۥ(this, _u6e0u6e1u6dfu6e1._۟ۢۢۥۦ(_ۨ۠ۨۧ(), 0, 20, 2340));
-               int positiveId = _u6dfu6e7u6e3u6e7u6e8._ۣ۟ۡۧۥ(this, _u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(_ۨ۠ۨۧ(), 20, 25, 1690));
-               int negativeId = _u6dfu6e7u6e3u6e7u6e8._ۣ۟ۡۧۥ(this, _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_ۨ۠ۨۧ(), 45, 29, 1114));
+               int positiveId = _u6dfu6e7u6e3u6e7u6e8._ۣ۟ۡۧۥ(this, CompatCalls.decodeShorts(_ۨ۠ۨۧ(), 20, 25, 1690));
+               int negativeId = _u6dfu6e7u6e3u6e7u6e8._ۣ۟ۡۧۥ(this, ApiInvoker.decodeChars(_ۨ۠ۨۧ(), 45, 29, 1114));
                String message = _u6e4u6e8u6e2u6e2.optString(_۟ۧۢۧۨ(this), _u6e0u6e1u6e3u6df._ۤ۟ۢۤ(_ۨ۠ۨۧ(), 74, 24, 2216));
                String dialogMessage = message;
                // When this check on the looked-up text passes, the message comes from a second
                // resource lookup instead.
                if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(message)) {
-                  dialogMessage = u6e5u6e2u6e3u6df.ۥۦ۠(this, _u6dfu6e7u6e3u6e7u6e8._ۣ۟ۡۧۥ(this, _u6dfu6dfu6e5u6e2u6e6.ۦۨۧ(_ۨ۠ۨۧ(), 98, 41, 1110)));
+                  dialogMessage = InterstitialBridge.getStringOrNull(this, _u6dfu6e7u6e3u6e7u6e8._ۣ۟ۡۧۥ(this, _u6dfu6dfu6e5u6e2u6e6.ۦۨۧ(_ۨ۠ۨۧ(), 98, 41, 1110)));
                }
 
                _u6dfu6e6u6e6u6e5u6e0._ۣ۟۠ۢۢ(
@@ -187,7 +187,7 @@ public class JumpUnknownSourceActivity extends Activity {
                                     // passes the stored intent with true.
                                     _u6dfu6e7u6e6u6e0u6e6._۟ۦۣ۠ۦ(activity1, _۟ۥۦۢۥ(activity1), true);
                                  } else {
-                                    _u6dfu6e5u6e5u6e3u6df.ۦۧ۠ۨ(_ۡۥ۟ۨ(_۟ۦ۟۟ۦ()), _۟ۤ۠ۤۡ(_۟ۦ۟۟ۦ()));
+                                    CompatCalls.reportDownload(_ۡۥ۟ۨ(_۟ۦ۟۟ۦ()), _۟ۤ۠ۤۡ(_۟ۦ۟۟ۦ()));
                                  }
                                  // Runs on both branches, with the int extra and JSON object.
                                  _u6e4u6e7u6e1u6e8._ۣ۟ۤۧ۟(_ۡۥ۟ۨ(_۟ۦ۟۟ۦ()), _۟ۤ۠ۤۡ(_۟ۦ۟۟ۦ()));
@@ -227,7 +227,7 @@ public class JumpUnknownSourceActivity extends Activity {
                               }
                               // The negative button and cancel report through this call, while the
                               // positive button uses a different one.
-                              _u6dfu6e2u6e2u6e3u6e2.ۦۤ۟ۤ(_ۣۥۡۤ(_۠ۥۢۤ()), _۠۟ۤ۟(_۠ۥۢۤ()));
+                              ApiInvoker.reportInstallEvent(_ۣۥۡۤ(_۠ۥۢۤ()), _۠۟ۤ۟(_۠ۥۢۤ()));
                               PluginBridge.finishActivity(_۠ۥۢۤ());
                            }
                         }
@@ -260,7 +260,7 @@ public class JumpUnknownSourceActivity extends Activity {
                               JumpUnknownSourceActivity activity = _۟ۡۢۨۧ();
                               _u6dfu6e7u6e6u6e0u6e6._۟ۦۣ۠ۦ(activity, _ۧۤۦۨ(activity), true);
                            }
-                           _u6dfu6e2u6e2u6e3u6e2.ۦۤ۟ۤ(_۟۠ۥۧۤ(_۟ۡۢۨۧ()), _۟ۡۧۥۣ(_۟ۡۢۨۧ()));
+                           ApiInvoker.reportInstallEvent(_۟۠ۥۧۤ(_۟ۡۢۨۧ()), _۟ۡۧۥۣ(_۟ۡۢۨۧ()));
                            PluginBridge.finishActivity(_۟ۡۢۨۧ());
                         }
                      }
@@ -404,7 +404,7 @@ public class JumpUnknownSourceActivity extends Activity {
 
       // With no JSON object, the dialog is not built and only this call runs.
       if (_۟ۧۢۧۨ(this) == null) {
-         _u6dfu6e2u6e2u6e3u6e2._۟۟۟ۡۢ(this);
+         ApiInvoker.closeActivity(this);
       } else {
          _۟ۥۤۤۧ(this);
          k downloadController = _۟ۢۦۧۢ(this);

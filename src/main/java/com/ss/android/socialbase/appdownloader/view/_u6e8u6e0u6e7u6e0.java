@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.appdownloader.view;
 
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import com.bytedance.pangle.log.ReflectionBridge;
@@ -79,7 +81,6 @@ import com.anythink.core.common.model.f;
 import com.anythink.core.common.model.w;
 import com.anythink.core.common.model.x;
 import com.anythink.core.common.model.z;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.report3.h;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.config.a_2;
@@ -102,9 +103,6 @@ import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.nativead.splash.api.ATNativeSplashListener;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
@@ -214,7 +212,7 @@ public class _u6e8u6e0u6e7u6e0 {
     }
 
     public static c _۟۠ۡۥ۠(Object factory) {
-        return u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0 ? ((IJSFactory)factory).getJSCommon() : null;
+        return AdDispatchHelper.decodeConstant() <= 0 ? ((IJSFactory)factory).getJSCommon() : null;
     }
 
     public static boolean _۟۠ۢۢ(Object map, Object key) {
@@ -370,7 +368,7 @@ public class _u6e8u6e0u6e7u6e0 {
     public static ExecutorService _ۣ۠۠۠() {
         // Shares its gate with 355 and 540. Those two test < 0, so a zero value runs only this
         // call.
-        return _u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() <= 0 ? com.ss.android.socialbase.downloader.downloader.c.r() : null;
+        return com.anythink.core.common.report3.ReflectionBridge.computeHash() <= 0 ? com.ss.android.socialbase.downloader.downloader.c.r() : null;
     }
 
     public static String _۠ۥۢ۟(Object adapter) {
@@ -378,7 +376,7 @@ public class _u6e8u6e0u6e7u6e0 {
     }
 
     public static void _۠ۥۢۡ(Object first, Object second, int number, Object third, Object fourth, Object fifth, Object sixth) {
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0) {
+        if (com.anythink.core.common.report3.ReflectionBridge.computeHash() < 0) {
             com.anythink.core.common.h.c.a((String) first, (String) second, number, (String) third, (String) fourth, (String) fifth, (String) sixth);
         }
     }
@@ -461,8 +459,8 @@ public class _u6e8u6e0u6e7u6e0 {
     // Reads pairs of characters as nibbles through their index in a generated alphabet,
     // then XORs the bytes with a generated key.
     public static String _ۢۤ۠۟(String encoded) {
-        String source1 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String source2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String source1 = StringSource.emptyString();
+        String source2 = StringSource.emptyString();
         // Every round appends one value to each of source1 and source2, so both the alphabet and
         // the key come out of these 15 rounds.
         for (int i = 0; i < 15; i++) {
@@ -594,13 +592,13 @@ public class _u6e8u6e0u6e7u6e0 {
     }
 
     public static void ۦۨۨۡ(Object listener, Object context, Object confirmInfo) {
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0) {
+        if (com.anythink.core.common.report3.ReflectionBridge.computeHash() < 0) {
             ((CustomRewardedVideoEventListener)listener).onDownloadConfirm((Context)context, (ATNetworkConfirmInfo)confirmInfo);
         }
     }
 
     public static void _ۧ۟ۡۡ(Object adapter, Object data, Object bounds) {
-        if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0) {
+        if (com.anythink.dispatch.ReflectiveCallBridge.check() < 0) {
             // FocusStrategy is package-private in androidx: the adapter's method is called by name.
             try {
                 java.lang.reflect.Method m = adapter.getClass().getMethod("obtainBounds", Object.class, Rect.class);

@@ -1,11 +1,11 @@
 package com.ss.android.socialbase.downloader.database;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.sdk.MethodBridge;
 import android.database.sqlite.SQLiteStatement;
 
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
@@ -79,17 +79,17 @@ class BindIndexedTask implements Runnable {
         return database;
     }
     public static int getChunkIndex(Object task) {
-        if (!(_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() <= 0)) {
+        if (!(MethodBridge.getXorKey() <= 0)) {
             return 0;
         }
         int chunkIndex = ((BindIndexedTask) task).chunkIndex;
         return chunkIndex;
     }
-    public static TableStatements getStatements(Object database) {
+    public static StatementCache getStatements(Object database) {
         if (!(CallDispatcher.check() < 0)) {
             return null;
         }
-        TableStatements statements = DownloadDatabase.getStatements((DownloadDatabase) database);
+        StatementCache statements = DownloadDatabase.getStatements((DownloadDatabase) database);
         return statements;
     }
 
@@ -101,7 +101,7 @@ class BindIndexedTask implements Runnable {
             SQLiteStatement stmt = _u6dfu6e6u6e2u6e8u6e4._ۣ۟ۤ۟ۡ(getStatements(getDatabase(this)));
             updateSegmentBytes(getDatabase(this), getChunkIndex(this), getSegmentIndex(this), getBindIndex(this), getOffset(this), stmt);
         } catch (Throwable thr) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(thr);
+            SdkCallBridge.printStackTraceThrowable(thr);
         }
     }
 

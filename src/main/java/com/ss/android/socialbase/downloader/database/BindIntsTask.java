@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.database;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import android.database.sqlite.SQLiteStatement;
 
 import androidx.appcompat.widget._u6dfu6e1u6e0u6e2u6e6;
@@ -7,7 +8,6 @@ import androidx.appcompat.widget._u6dfu6e1u6e0u6e2u6e6;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.ss.android.socialbase.downloader.dispatch.GuardedCalls;
@@ -37,11 +37,11 @@ class BindIntsTask implements Runnable {
         this.rangeEnd = rangeEnd;
     }
 
-    public static TableStatements getStatements(Object database) {
+    public static StatementCache getStatements(Object database) {
         if (!(_u6e1u6dfu6e3u6e5._۟ۧۥۣۢ() > 0)) {
             return null;
         }
-        TableStatements statements = DownloadDatabase.getStatements((DownloadDatabase) database);
+        StatementCache statements = DownloadDatabase.getStatements((DownloadDatabase) database);
         return statements;
     }
     public static int getChunkIndex(Object task) {
@@ -102,7 +102,7 @@ class BindIntsTask implements Runnable {
             SQLiteStatement st = _u6dfu6e6u6e2u6e8u6e4._ۣ۟ۤ۟ۡ(getStatements(getDatabase(this)));
             updateSegmentRange(getDatabase(this), getChunkIndex(this), getSegmentIndex(this), getRangeStart(this), getRangeEnd(this), st);
         } catch (Throwable thr) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(thr);
+            SdkCallBridge.printStackTraceThrowable(thr);
         }
     }
 

@@ -1,12 +1,12 @@
 package com.ss.android.socialbase.downloader.database;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.core.common.ReflectionBridge;
 import android.database.sqlite.SQLiteStatement;
 
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.ss.android.socialbase.appdownloader.view.GuardedCallBridge;
@@ -35,11 +35,11 @@ class BindTimestampTask implements Runnable {
     /**
      * Takes the database, not the task. Returns null when the guard call is negative.
      */
-    public static TableStatements getStatements(Object database) {
+    public static StatementCache getStatements(Object database) {
         if (!(_u6e2u6e3u6e6u6e3.getCodeValue() >= 0)) {
             return null;
         }
-        TableStatements statements = DownloadDatabase.getStatements((DownloadDatabase) database);
+        StatementCache statements = DownloadDatabase.getStatements((DownloadDatabase) database);
         return statements;
     }
     /**
@@ -57,7 +57,7 @@ class BindTimestampTask implements Runnable {
      * ints, so swapping them compiles and updates another segment.
      */
     public static void updateSegmentOffset(Object arg1, int arg2, int arg3, long arg4, Object arg5) {
-        if (!(_u6e4u6e2u6e7u6e5._ۤۦۡۨ() > 0)) {
+        if (!(ReflectionBridge.getFlagValue() > 0)) {
             return;
         }
         DownloadDatabase.updateSegmentOffset((DownloadDatabase) arg1, arg2, arg3, arg4, (SQLiteStatement) arg5);
@@ -77,7 +77,7 @@ class BindTimestampTask implements Runnable {
         return chunkIndex;
     }
     public static int getSegmentIndex(Object task) {
-        if (!(_u6dfu6e3u6df.ۦ۟ۦ۠() < 0)) {
+        if (!(ReflectionCastUtils.getHashConstant() < 0)) {
             return 0;
         }
         int segmentIndex = ((BindTimestampTask) task).segmentIndex;
@@ -92,7 +92,7 @@ class BindTimestampTask implements Runnable {
             SQLiteStatement stmt = _u6dfu6e6u6e2u6e8u6e4._ۣ۟ۤ۟ۡ(getStatements(getDatabase(this)));
             updateSegmentOffset(getDatabase(this), getChunkIndex(this), getSegmentIndex(this), getOffset(this), stmt);
         } catch (Throwable thr) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(thr);
+            SdkCallBridge.printStackTraceThrowable(thr);
         }
     }
 

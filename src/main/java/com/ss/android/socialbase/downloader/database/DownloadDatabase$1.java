@@ -26,10 +26,10 @@ class DownloadDatabase$1 implements Runnable {
 	final DownloadDatabase database;
 	final SparseArray infoMap;
 	final SparseArray segmentMap;
-	final InitCallback callback;
+	final d callback;
 
 	DownloadDatabase$1(DownloadDatabase downloadDatabase,
-			SparseArray sparseArray, SparseArray sparseArray2, InitCallback initCallback) {
+			SparseArray sparseArray, SparseArray sparseArray2, d initCallback) {
 		database = downloadDatabase;
 		infoMap = sparseArray;
 		segmentMap = sparseArray2;
@@ -147,7 +147,7 @@ class DownloadDatabase$1 implements Runnable {
 				th.printStackTrace();
 			} finally {
 				if (callback != null) {
-					callback.close();
+					callback.a();
 					database.closed = true;
 				}
 				// Runs even when the query fails, so listeners always receive whatever was loaded.

@@ -1,11 +1,11 @@
 package com.ss.android.socialbase.downloader.database;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.database.sqlite.SQLiteStatement;
 
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.dorvalor.plugin.api.u6e6u6e4u6e5u6e8;
 
@@ -41,11 +41,11 @@ class ExecStatementTask implements Runnable {
     /**
      * Takes the database, not the task. Returns null unless the guard call is negative.
      */
-    public static TableStatements getStatements(Object database) {
+    public static StatementCache getStatements(Object database) {
         if (!(u6e6u6e5u6e2u6e3.ۥۦۢۧ() < 0)) {
             return null;
         }
-        TableStatements statements = DownloadDatabase.getStatements((DownloadDatabase) database);
+        StatementCache statements = DownloadDatabase.getStatements((DownloadDatabase) database);
         return statements;
     }
     public static void execStatement(Object arg1, int arg2, Object arg3) {
@@ -64,7 +64,7 @@ class ExecStatementTask implements Runnable {
             SQLiteStatement stmt = _u6e3u6e3u6e5u6e1._ۧۨۦۣ(getStatements(getDatabase(this)));
             execStatement(getDatabase(this), getIndex(this), stmt);
         } catch (Throwable thr) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(thr);
+            SdkCallBridge.printStackTraceThrowable(thr);
         }
     }
 

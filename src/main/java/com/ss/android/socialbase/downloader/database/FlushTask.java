@@ -1,8 +1,8 @@
 package com.ss.android.socialbase.downloader.database;
 
+import com.anythink.interstitial.InterstitialBridge;
 import androidx.core.view.inputmethod._u6dfu6e0u6e2u6e1u6e7;
 
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 
 /**
  * Runnable that flushes one database when executed.
@@ -26,7 +26,7 @@ class FlushTask implements Runnable {
         DownloadDatabase.flush((DownloadDatabase) arg1);
     }
     public static DownloadDatabase getDatabase(Object task) {
-        if (!(u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() > 0)) {
+        if (!(InterstitialBridge.getXorKey() > 0)) {
             return null;
         }
         DownloadDatabase database = ((FlushTask) task).database;

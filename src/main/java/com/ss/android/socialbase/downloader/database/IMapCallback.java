@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.database;
 
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.bridge.CallBridge;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -15,9 +17,7 @@ import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
@@ -110,7 +110,7 @@ public interface IMapCallback extends IInterface {
                     return true;
                 // INTERFACE_TRANSACTION: reply with the interface descriptor
                 case 1598968902:
-                    _u6e4u6e3u6e2u6e0._ۨۨۥۧ(parcel2, decodeString);
+                    CallBridge.writeString(parcel2, decodeString);
                     return true;
                 default:
                     return super.onTransact(i, parcel, parcel2, i2);
@@ -161,7 +161,7 @@ public interface IMapCallback extends IInterface {
                         _u6dfu6e1u6e5u6e5u6e5._ۢۢۦ۟(_u6e7u6e2u6dfu6e1._۟ۥۧۨۦ(), map, map2);
                         return;
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);
+                    ObjectCallHelper.readParcelException(obtainParcel2);
                 } finally {
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(obtainParcel2);
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(obtainParcel);

@@ -1,12 +1,12 @@
 package com.ss.android.socialbase.downloader.database;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import android.database.sqlite.SQLiteStatement;
 
 import androidx.arch.core.util._u6e7u6e1u6e5u6e0;
 
 import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
 
@@ -44,11 +44,11 @@ class InsertInfoTask implements Runnable {
     /**
      * Reads getInfoStatements, not getStatements. Returns null when the guard call is negative.
      */
-    public static TableStatements getStatements(Object database) {
+    public static StatementCache getStatements(Object database) {
         if (!(_u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0)) {
             return null;
         }
-        TableStatements statements = DownloadDatabase.getInfoStatements((DownloadDatabase) database);
+        StatementCache statements = DownloadDatabase.getInfoStatements((DownloadDatabase) database);
         return statements;
     }
     public static void insertInfo(Object arg1, Object arg2, Object arg3) {
@@ -65,7 +65,7 @@ class InsertInfoTask implements Runnable {
         try {
             insertInfo(getDatabase(this), getInfo(this), _u6dfu6e5u6e7u6e6u6e7._ۤ۠ۧ۠(getStatements(getDatabase(this))));
         } catch (Throwable thr) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(thr);
+            SdkCallBridge.printStackTraceThrowable(thr);
         }
     }
 

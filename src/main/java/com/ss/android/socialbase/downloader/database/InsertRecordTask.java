@@ -1,11 +1,11 @@
 package com.ss.android.socialbase.downloader.database;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import android.database.sqlite.SQLiteStatement;
 
 import androidx.appcompat.view.menu._u6e7u6e7u6e7u6e4;
 
 import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.ss.android.downloadlib.activity.DownloadCallGuard;
 import com.ss.android.socialbase.downloader.model.DownloadChunk;
@@ -52,11 +52,11 @@ class InsertRecordTask implements Runnable {
         DownloadChunk chunk = ((InsertRecordTask) task).chunk;
         return chunk;
     }
-    public static TableStatements getStatements(Object database) {
+    public static StatementCache getStatements(Object database) {
         if (!(_u6dfu6e1u6e3u6e1u6e6._۠ۥۢ() > 0)) {
             return null;
         }
-        TableStatements statements = DownloadDatabase.getStatements((DownloadDatabase) database);
+        StatementCache statements = DownloadDatabase.getStatements((DownloadDatabase) database);
         return statements;
     }
 
@@ -69,7 +69,7 @@ class InsertRecordTask implements Runnable {
             SQLiteStatement insertSegStmt = _u6dfu6e5u6e7u6e6u6e7._ۤ۠ۧ۠(getStatements(getDatabase(this)));
             insertSegmentRecord(getDatabase(this), getChunk(this), insertSegStmt);
         } catch (Throwable thr) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(thr);
+            SdkCallBridge.printStackTraceThrowable(thr);
         }
     }
 

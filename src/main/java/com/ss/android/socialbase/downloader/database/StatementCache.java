@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.database;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
@@ -9,10 +11,8 @@ import androidx.core.content._u6dfu6e3u6e8u6e8u6e2;
 import androidx.core.view.animation._u6dfu6e2u6e0u6e0u6e2;
 import androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8;
 
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -58,7 +58,7 @@ public class StatementCache {
         if (getInsertStatement(this) == null) {
             String table = getTableName(this);
             String[] columnNames = getColumns(this);
-            String sql = SnsGate.buildInsertSql(_u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(getShortValues(), 0, 12, 2695), table, columnNames);
+            String sql = SnsGate.buildInsertSql(SdkCallBridge.decodeShorts(getShortValues(), 0, 12, 2695), table, columnNames);
 
             SQLiteStatement prepareStatement = u6e6u6e4u6df._ۡۧ۠ۤ(getDatabase(this), sql);
             // Re-checking under the lock keeps a later caller from replacing a statement that
@@ -84,7 +84,7 @@ public class StatementCache {
      */
     public SQLiteStatement prepareUpdateStatement() {
         if (getUpdateStatement(this) == null) {
-            String sql = _u6dfu6e6u6e2._ۧۢۨ(getTableName(this), getKeyColumns(this));
+            String sql = ComponentFlags.buildWithArgs(getTableName(this), getKeyColumns(this));
             SQLiteStatement prepareStatement = u6e6u6e4u6df._ۡۧ۠ۤ(getDatabase(this), sql);
             synchronized (this) {
                 if (getUpdateStatement(this) == null) {

@@ -1,8 +1,8 @@
 package com.ss.android.socialbase.downloader.database;
 
+import com.anythink.banner.ObjectCasts;
 import androidx.core.database._u6e7u6e0u6e8u6e4;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 
@@ -14,7 +14,7 @@ class f$1 implements Runnable {
     }
 
     public static boolean isBound() {
-        return _u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() < 0 ? f.isBound() : false;
+        return ObjectCasts.xorKey() < 0 ? f.isBound() : false;
     }
 
     public static f getOwner(Object object) {

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.database;
 
+import com.anythink.nativead.NativeAdHelper;
 import android.os.IBinder;
 
 import androidx.arch.core._u6e4u6dfu6e0u6e4;
@@ -11,7 +12,6 @@ import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.downloadad.api.download._u6e8u6e3u6e6u6e7;
@@ -51,7 +51,7 @@ class f$2 implements Runnable {
     }
 
     public static IBinder getBinder(Object object) {
-        return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() >= 0 ? ((f$2) object).val$a : null;
+        return NativeAdHelper.getEncodedFlag() >= 0 ? ((f$2) object).val$a : null;
     }
 
     public static c getOwnerRemoteService(Object object) {

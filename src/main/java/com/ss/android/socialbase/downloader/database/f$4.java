@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.database;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 import android.util.SparseArray;
 
@@ -9,7 +10,6 @@ import androidx.multidex.u6e5u6e1u6e6u6e0;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.nativead._u6e7u6dfu6e8u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -58,7 +58,7 @@ class f$4 implements Runnable {
             // so the done callback is not invoked here on that path.
             timedOut = !_u6e7u6e5u6e1u6e5._ۣ۟۠ۨ(getOwnerBindLatch(getOwner(this)), 5000L, _u6dfu6dfu6e1u6e8u6e1._ۣ۠ۦۢ());
         } catch (Throwable th) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(th);
+            SdkCallBridge.printStackTraceThrowable(th);
             timedOut = false;
         }
         if (timedOut) {

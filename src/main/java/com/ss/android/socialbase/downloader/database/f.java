@@ -1,5 +1,8 @@
 package com.ss.android.socialbase.downloader.database;
 
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.content.ComponentName;
@@ -35,8 +38,6 @@ import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;
@@ -46,7 +47,6 @@ import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
@@ -196,11 +196,11 @@ public class f implements ServiceConnection, t {
     }
 
     public static boolean isBound() {
-        return _u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0 ? bound : false;
+        return ReflectionBridge.computeHash() < 0 ? bound : false;
     }
 
     public static long getLastRetryTime() {
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() < 0 ? lastRetryTime : 0L;
+        return ApiInvoker.getShortcutGate() < 0 ? lastRetryTime : 0L;
     }
 
     public static short[] getEncodedStrings() {
@@ -679,7 +679,7 @@ public class f implements ServiceConnection, t {
             // and reaches the latch.
             this.remoteService = _u6e4u6e8u6e0u6e3._ۣ۟۠۠ۢ(iBinder);
         } catch (Throwable th) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(th);
+            SdkCallBridge.printStackTraceThrowable(th);
         }
         // The rest of the setup runs in f$2, started through the same call that a(SparseArray...)
         // uses for f$4. The result is kept so f$4 can pass it on after a timeout.

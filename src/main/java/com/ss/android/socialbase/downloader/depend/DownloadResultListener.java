@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.bridge.CallBridge;
 import com.qq.e.mediation.comm.AdApiBridge;
 import android.os.Binder;
 import android.os.IBinder;
@@ -15,9 +17,7 @@ import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
@@ -89,7 +89,7 @@ public interface DownloadResultListener extends IInterface {
             } else if (i != Binder.INTERFACE_TRANSACTION) {
                 return super.onTransact(i, parcel, parcel2, i10);
             } else {
-                _u6e4u6e3u6e2u6e0._ۨۨۥۧ(parcel2, decode);
+                CallBridge.writeString(parcel2, decode);
                 return true;
             }
         }
@@ -158,7 +158,7 @@ public interface DownloadResultListener extends IInterface {
 
             // Encoded string table, or null when the guard check fails.
             public static short[] getEncodedStrings() {
-                if (_u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() <= 0) {
+                if (ObjectCallHelper.getMagicKey() <= 0) {
                     return null;
                 }
                 return encodedStrings;

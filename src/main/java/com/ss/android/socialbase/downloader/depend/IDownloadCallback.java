@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.bridge.CallBridge;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.adevent.AdapterHelper;
 import android.os.Binder;
@@ -17,9 +19,7 @@ import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
@@ -83,7 +83,7 @@ public interface IDownloadCallback extends IInterface {
             } else if (i != 1598968902) {
                 return super.onTransact(i, parcel, parcel2, i2);
             } else {
-                _u6e4u6e3u6e2u6e0._ۨۨۥۧ(parcel2, str);
+                CallBridge.writeString(parcel2, str);
                 return true;
             }
         }
@@ -123,7 +123,7 @@ public interface IDownloadCallback extends IInterface {
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 1, parcel, parcel2, 0) && DownloadCompat.getDefaultImpl() != null) {
                         return _u6e4u6dfu6e0u6e4._۠ۡۦۤ(DownloadCompat.getDefaultImpl(), iUrlListCallback);
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(parcel2);
+                    ObjectCallHelper.readParcelException(parcel2);
                     // Any nonzero int in the reply means true, matching the 1 or 0 written by
                     // onTransact.
                     if (DownloadReflectUtils.readInt(parcel2) != 0) {

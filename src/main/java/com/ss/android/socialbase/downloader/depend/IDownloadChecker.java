@@ -1,5 +1,8 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.bridge.CallBridge;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import android.os.Binder;
 import android.os.IBinder;
@@ -17,12 +20,9 @@ import androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 
 import com.anythink.banner._u6dfu6e1u6dfu6e3u6e2;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
@@ -60,7 +60,7 @@ public interface IDownloadChecker extends IInterface {
 
         public Stub() {
             // Uses the first slice, offsets 0 to 73.
-            _u6dfu6e0u6e1u6e4u6e8._ۣ۟۠۟ۡ(this, this, u6e5u6e7u6e4u6df._۟ۢۦۣۤ(getEncodedTable(), 0, 74, 395));
+            _u6dfu6e0u6e1u6e4u6e8._ۣ۟۠۟ۡ(this, this, ApiCompatHelper.xorChars(getEncodedTable(), 0, 74, 395));
         }
 
         @Override // android.os.Binder
@@ -76,7 +76,7 @@ public interface IDownloadChecker extends IInterface {
                         if (code != 1598968902) {
                             return super.onTransact(code, data, reply, flags);
                         }
-                        _u6e4u6e3u6e2u6e0._ۨۨۥۧ(reply, descriptor);
+                        CallBridge.writeString(reply, descriptor);
                         return true;
                     }
                     _u6dfu6e4u6e7u6e0u6e3._ۣ۟۠ۢ۠(data, descriptor);
@@ -257,7 +257,7 @@ public interface IDownloadChecker extends IInterface {
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 1, data, reply, 0) && _u6dfu6e7u6e2u6e4u6e1._۟ۡۢ() != null) {
                         return u6e6u6e8u6e7u6e1._ۣۧۥ(_u6dfu6e7u6e2u6e4u6e1._۟ۡۢ(), downloadInfo);
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
+                    ObjectCallHelper.readParcelException(reply);
                     // Any nonzero int counts as allowed. Zero, or nothing read, leaves result
                     // false.
                     if (DownloadReflectUtils.readInt(reply) != 0) {
@@ -289,7 +289,7 @@ public interface IDownloadChecker extends IInterface {
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 2, data, reply, 0) && _u6dfu6e7u6e2u6e4u6e1._۟ۡۢ() != null) {
                         return GuardedCalls.isRetryAllowed(_u6dfu6e7u6e2u6e4u6e1._۟ۡۢ(), downloadInfo);
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
+                    ObjectCallHelper.readParcelException(reply);
                     if (DownloadReflectUtils.readInt(reply) != 0) {
                         result = true;
                     }
@@ -317,7 +317,7 @@ public interface IDownloadChecker extends IInterface {
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 3, data, reply, 0) && _u6dfu6e7u6e2u6e4u6e1._۟ۡۢ() != null) {
                         return _u6dfu6e3u6e3u6e2u6e5._ۣۤ۟ۤ(_u6dfu6e7u6e2u6e4u6e1._۟ۡۢ(), downloadInfo);
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
+                    ObjectCallHelper.readParcelException(reply);
                     if (DownloadReflectUtils.readInt(reply) != 0) {
                         result = true;
                     }

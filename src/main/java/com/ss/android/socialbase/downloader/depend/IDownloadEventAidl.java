@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.bridge.CallBridge;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -19,10 +21,8 @@ import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
@@ -157,12 +157,12 @@ public interface IDownloadEventAidl extends IInterface {
                     _u6dfu6e4u6e7u6e0u6e3._ۣ۟۠ۢ۠(parcel, descriptor);
                     String path = invokeGetPath(this);
                     _u6dfu6e6u6e2u6e7u6e8._۟ۡۡۥۤ(parcel2);
-                    _u6e4u6e3u6e2u6e0._ۨۨۥۧ(parcel2, path);
+                    CallBridge.writeString(parcel2, path);
                     return true;
                 // 1598968902 is Binder's INTERFACE_TRANSACTION code. Its reply carries only the
                 // descriptor, with no header call first.
                 case 1598968902:
-                    _u6e4u6e3u6e2u6e0._ۨۨۥۧ(parcel2, descriptor);
+                    CallBridge.writeString(parcel2, descriptor);
                     return true;
                 // Unknown codes fall through to Binder's own handling, which returns false for
                 // them.
@@ -225,14 +225,14 @@ public interface IDownloadEventAidl extends IInterface {
                     } else {
                         _u6dfu6e0u6e4u6e2u6e7.writeInt(obtain, 0);
                     }
-                    _u6e4u6e3u6e2u6e0._ۨۨۥۧ(obtain, str);
-                    _u6e4u6e3u6e2u6e0._ۨۨۥۧ(obtain, str2);
+                    CallBridge.writeString(obtain, str);
+                    CallBridge.writeString(obtain, str2);
                     // If the transact call returns false and _u6dfu6e2u6e1u6e5u6e8._۟ۥۥ۠ۥ() is
                     // non-null, the event goes to that object and the reply is never read.
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(remoteOf(this), 1, obtain, obtain2, 0) && _u6dfu6e2u6e1u6e5u6e8._۟ۥۥ۠ۥ() != null) {
                         _u6e7u6e1u6e7u6e3._ۢۡ۟ۡ(_u6dfu6e2u6e1u6e5u6e8._۟ۥۥ۠ۥ(), i, downloadInfo, str, str2);
                     } else {
-                        _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtain2);
+                        ObjectCallHelper.readParcelException(obtain2);
                     }
                 } finally {
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(obtain2);
@@ -251,7 +251,7 @@ public interface IDownloadEventAidl extends IInterface {
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(remoteOf(this), 3, obtain, obtain2, 0) && _u6dfu6e2u6e1u6e5u6e8._۟ۥۥ۠ۥ() != null) {
                         return _u6e4u6e7u6e1u6e8._۟ۥۣ۠ۥ(_u6dfu6e2u6e1u6e5u6e8._۟ۥۥ۠ۥ());
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtain2);
+                    ObjectCallHelper.readParcelException(obtain2);
                     // The reply holds a header and then a single string. A null path from the stub
                     // comes back as null.
                     return u6e5u6e5u6e1u6e5._۟ۤ۠ۡۥ(obtain2);
@@ -275,7 +275,7 @@ public interface IDownloadEventAidl extends IInterface {
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(remoteOf(this), 2, obtain, obtain2, 0) && _u6dfu6e2u6e1u6e5u6e8._۟ۥۥ۠ۥ() != null) {
                         return _u6dfu6e5u6e7u6e6u6e7._ۣ۟۠۟ۢ(_u6dfu6e2u6e1u6e5u6e8._۟ۥۥ۠ۥ(), z);
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtain2);
+                    ObjectCallHelper.readParcelException(obtain2);
                     if (_u6dfu6e5u6e0u6e2u6e5._۟ۡۦۢۥ(obtain2) != 0) {
                         z2 = true;
                     }

@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.bridge.CallBridge;
 import com.qq.e.mediation.comm.AdApiBridge;
 import android.os.Binder;
 import android.os.IBinder;
@@ -27,9 +29,7 @@ import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
@@ -44,7 +44,6 @@ import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
@@ -357,7 +356,7 @@ public interface IDownloadListener2 extends IInterface {
          * getDefaultImpl has no logic of its own and simply relies on this.
          */
         public static IDownloadListener2 defaultImplOrNull() {
-            return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() <= 0 ? Proxy2.sDefaultImpl : null;
+            return com.anythink.network.toutiao.AdApiBridge.hashedGuard() <= 0 ? Proxy2.sDefaultImpl : null;
         }
 
         @Override
@@ -460,7 +459,7 @@ public interface IDownloadListener2 extends IInterface {
                 }
             } else {
                 // Answers with the descriptor only. Nothing is read from data.
-                _u6e4u6e3u6e2u6e0._ۨۨۥۧ(reply, descriptor);
+                CallBridge.writeString(reply, descriptor);
                 return true;
             }
         }
@@ -592,7 +591,7 @@ public interface IDownloadListener2 extends IInterface {
                     // lookup gives an object does the call go to that object instead, with the
                     // same argument.
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 2, obtainParcel, obtainParcel2, 0) || _u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟() == null) {
-                        _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);
+                        ObjectCallHelper.readParcelException(obtainParcel2);
                         return;
                     }
                     // The argument is forwarded as the caller passed it, so a null DownloadInfo
@@ -619,7 +618,7 @@ public interface IDownloadListener2 extends IInterface {
                         _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 9, obtainParcel, obtainParcel2, 0) || _u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟() == null) {
-                        _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);
+                        ObjectCallHelper.readParcelException(obtainParcel2);
                         return;
                     }
                     _u6dfu6e2u6e1u6e5u6e7._ۣۣ۟ۡۢ(_u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟(), downloadInfo);
@@ -643,7 +642,7 @@ public interface IDownloadListener2 extends IInterface {
                         _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 3, obtainParcel, obtainParcel2, 0) || _u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟() == null) {
-                        _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);
+                        ObjectCallHelper.readParcelException(obtainParcel2);
                         return;
                     }
                     _u6dfu6e5u6e0u6e8u6df._ۡۡۡ۟(_u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟(), downloadInfo);
@@ -667,7 +666,7 @@ public interface IDownloadListener2 extends IInterface {
                         _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 10, obtainParcel, obtainParcel2, 0) || _u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟() == null) {
-                        _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);
+                        ObjectCallHelper.readParcelException(obtainParcel2);
                         return;
                     }
                     com.anythink.network.adx._u6e1u6e3u6e4u6e5._ۡۦۢ(_u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟(), downloadInfo);
@@ -691,7 +690,7 @@ public interface IDownloadListener2 extends IInterface {
                         _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 13, obtainParcel, obtainParcel2, 0) || _u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟() == null) {
-                        _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);
+                        ObjectCallHelper.readParcelException(obtainParcel2);
                         return;
                     }
                     u6e5u6e1u6e6u6e0._ۢۡ۠ۧ(_u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟(), downloadInfo);
@@ -727,7 +726,7 @@ public interface IDownloadListener2 extends IInterface {
                         _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 7, obtainParcel, obtainParcel2, 0) || _u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟() == null) {
-                        _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);
+                        ObjectCallHelper.readParcelException(obtainParcel2);
                         return;
                     }
                     // When the call goes to the looked-up object instead, both arguments are
@@ -753,7 +752,7 @@ public interface IDownloadListener2 extends IInterface {
                         _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 4, obtainParcel, obtainParcel2, 0) || _u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟() == null) {
-                        _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);
+                        ObjectCallHelper.readParcelException(obtainParcel2);
                         return;
                     }
                     _u6dfu6e7u6e0u6e0u6e0.ۦۥۢۤ(_u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟(), downloadInfo);
@@ -783,7 +782,7 @@ public interface IDownloadListener2 extends IInterface {
                         _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 12, obtainParcel, obtainParcel2, 0) || _u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟() == null) {
-                        _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);
+                        ObjectCallHelper.readParcelException(obtainParcel2);
                         return;
                     }
                     _u6dfu6e1u6e5u6e5u6e5._ۧۤۤۨ(_u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟(), downloadInfo, baseException);
@@ -807,7 +806,7 @@ public interface IDownloadListener2 extends IInterface {
                         _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 5, obtainParcel, obtainParcel2, 0) || _u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟() == null) {
-                        _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);
+                        ObjectCallHelper.readParcelException(obtainParcel2);
                         return;
                     }
                     _u6dfu6e4u6e2u6e4._ۣ۟۟۠ۥ(_u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟(), downloadInfo);
@@ -831,7 +830,7 @@ public interface IDownloadListener2 extends IInterface {
                         _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 6, obtainParcel, obtainParcel2, 0) || _u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟() == null) {
-                        _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);
+                        ObjectCallHelper.readParcelException(obtainParcel2);
                         return;
                     }
                     _u6e1u6dfu6e6u6e1._ۣۧ۠ۡ(_u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟(), downloadInfo);
@@ -855,7 +854,7 @@ public interface IDownloadListener2 extends IInterface {
                         _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 8, obtainParcel, obtainParcel2, 0) || _u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟() == null) {
-                        _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);
+                        ObjectCallHelper.readParcelException(obtainParcel2);
                         return;
                     }
                     _u6dfu6e3u6e3u6e8u6e0._۟۠ۡ۟۟(_u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟(), downloadInfo);
@@ -885,7 +884,7 @@ public interface IDownloadListener2 extends IInterface {
                         _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 0);
                     }
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 11, obtainParcel, obtainParcel2, 0) || _u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟() == null) {
-                        _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);
+                        ObjectCallHelper.readParcelException(obtainParcel2);
                         return;
                     }
                     AdAdapterGate.onPauseFailed(_u6dfu6e5u6e3u6e7u6e3._۟۠۟۟۟(), downloadInfo, baseException);
@@ -914,7 +913,7 @@ public interface IDownloadListener2 extends IInterface {
                     }
                     // The call on the reply comes before the int is read, mirroring the order the
                     // Stub's case 1 writes them.
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtainParcel2);
+                    ObjectCallHelper.readParcelException(obtainParcel2);
                     return _u6dfu6e5u6e0u6e2u6e5._۟ۡۦۢۥ(obtainParcel2);
                 } finally {
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(obtainParcel2);

@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.banner.ObjectCasts;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -10,8 +12,6 @@ import androidx.core.database._u6e2u6e4u6e6u6e1;
 import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
 import androidx.loader.content._u6e2u6dfu6e0u6e1;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
@@ -83,7 +83,7 @@ public interface IRangeCallback extends IInterface {
       public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
          // Incoming tokens are checked against this descriptor, and the descriptor query returns
          // it.
-         String descriptor = _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(getCodeTable(), 146, 73, 1454);
+         String descriptor = ChinaCommonBGate.decodeShorts(getCodeTable(), 146, 73, 1454);
          switch (code) {
             case 1:
                // Throws SecurityException when the caller's token differs from the descriptor,
@@ -132,7 +132,7 @@ public interface IRangeCallback extends IInterface {
          }
 
          public static IBinder binderOf(Object notifier) {
-            return _u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() <= 0 ? ((IDownloadNotifier) notifier).asBinder() : null;
+            return ObjectCasts.xorKey() <= 0 ? ((IDownloadNotifier) notifier).asBinder() : null;
          }
 
          public static short[] getProxyCodeTable() {

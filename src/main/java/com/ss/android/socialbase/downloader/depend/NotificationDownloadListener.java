@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.content.Context;
@@ -10,7 +11,6 @@ import androidx.fragment.app._u6e7u6e2u6dfu6e1;
 
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
@@ -38,8 +38,7 @@ public abstract class NotificationDownloadListener extends AbsDownloadListener i
     private void showInstallNotification(DownloadInfo downloadInfo) {
         if (downloadInfo != null && _u6dfu6e7u6e6u6e0u6e6.ۥ۟ۡۡ(downloadInfo)) {
             if (_u6dfu6e6u6e1u6dfu6e4._ۣۣۢۨ(downloadInfo) == 4) {
-                DownloadNotificationItem downloadNotificationItem = _u6dfu6dfu6e6u6dfu6e4
-                        ._ۣ۠۟ۢ(ReflectiveCallBridge.notificationManager(), DownloadApiBridge.getDownloadId(downloadInfo));
+                DownloadNotificationItem downloadNotificationItem = ChinaCommonBGate.getDrawableSafe(ReflectiveCallBridge.notificationManager(), DownloadApiBridge.getDownloadId(downloadInfo));
                 // If no item exists for this download id, a new one is built. buildNotificationFor
                 // can return null, and that null is passed on as is.
                 if (downloadNotificationItem == null) {
@@ -84,7 +83,7 @@ public abstract class NotificationDownloadListener extends AbsDownloadListener i
         if (_u6dfu6e7u6e6u6e0u6e6.ۥ۟ۡۡ(downloadInfo) && status != 4) {
             Context appContext = ReflectiveCallBridge.notificationManager();
             int downloadId = DownloadApiBridge.getDownloadId(downloadInfo);
-            DownloadNotificationItem findNotificationItem = _u6dfu6dfu6e6u6dfu6e4._ۣ۠۟ۢ(appContext, downloadId);
+            DownloadNotificationItem findNotificationItem = ChinaCommonBGate.getDrawableSafe(appContext, downloadId);
             if (findNotificationItem == null) {
                 findNotificationItem = buildNotificationFor(this);
             }
@@ -113,7 +112,7 @@ public abstract class NotificationDownloadListener extends AbsDownloadListener i
         }
         Context appContext = ReflectiveCallBridge.notificationManager();
         int downloadId = DownloadApiBridge.getDownloadId(downloadInfo);
-        DownloadNotificationItem findNotificationItem = _u6dfu6dfu6e6u6dfu6e4._ۣ۠۟ۢ(appContext, downloadId);
+        DownloadNotificationItem findNotificationItem = ChinaCommonBGate.getDrawableSafe(appContext, downloadId);
         // On a lookup miss, a new item is built and handed over with the app context. An existing
         // item is refreshed from downloadInfo instead.
         if (findNotificationItem == null) {

@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.bridge.CallBridge;
 import com.qq.e.mediation.comm.AdApiBridge;
 import android.os.Binder;
 import android.os.IBinder;
@@ -14,9 +16,7 @@ import androidx.customview._u6dfu6e4u6e7u6e0u6e3;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
@@ -98,7 +98,7 @@ public interface RemoteDownloadInterface extends IInterface {
           }
           // The reply is passed to ۦ۟ۡۨ before the int is read. This mirrors the stub, which calls
           // ۟ۡۡۥۤ on the reply before writing the result.
-          _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
+          ObjectCallHelper.readParcelException(reply);
           return DownloadReflectUtils.readInt(reply);
         } finally {
           _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(reply);
@@ -191,7 +191,7 @@ public interface RemoteDownloadInterface extends IInterface {
         if (code != 1598968902) {
           return super.onTransact(code, data, reply, flags);
         }
-        _u6e4u6e3u6e2u6e0._ۨۨۥۧ(reply, decoded);
+        CallBridge.writeString(reply, decoded);
         return true;
       }
       _u6dfu6e4u6e7u6e0u6e3._ۣ۟۠ۢ۠(data, decoded);

@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.bridge.CallBridge;
 import com.qq.e.mediation.comm.AdApiBridge;
 import android.net.Uri;
 import android.os.Binder;
@@ -16,10 +18,8 @@ import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
@@ -102,7 +102,7 @@ public interface UriResolver extends IInterface {
             } else if (i != Binder.INTERFACE_TRANSACTION) {
                 return super.onTransact(i, parcel, parcel2, i10);
             } else {
-                _u6e4u6e3u6e2u6e0._ۨۨۥۧ(parcel2, decode);
+                CallBridge.writeString(parcel2, decode);
                 return true;
             }
         }
@@ -155,7 +155,7 @@ public interface UriResolver extends IInterface {
 
             // Encoded string table, or null when the guard check fails.
             public static short[] getEncodedStrings() {
-                if (_u6e7u6e6u6e1._۟ۢۨۢۢ() > 0) {
+                if (ApiCallBridge.getMagicNumber() > 0) {
                     return null;
                 }
                 return encodedStrings;
@@ -169,8 +169,8 @@ public interface UriResolver extends IInterface {
                 try {
                     obtainParcel.writeInterfaceToken(AdApiBridge.xorChars(getEncodedStrings(), 0, 69, 1456));
                     // str is written before str2, matching the order the stub reads them.
-                    _u6e4u6e3u6e2u6e0._ۨۨۥۧ(obtainParcel, str);
-                    _u6e4u6e3u6e2u6e0._ۨۨۥۧ(obtainParcel, str2);
+                    CallBridge.writeString(obtainParcel, str);
+                    CallBridge.writeString(obtainParcel, str2);
                     // A true result, or no default set, reads the reply. Otherwise the default's
                     // answer is returned and the reply is never read.
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(remoteOf(this), 1, obtainParcel, obtainParcel2, 0) || UriResolverStub.getDefaultImpl() == null) {

@@ -1,5 +1,14 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.ReflectiveInvoker;
@@ -60,12 +69,7 @@ import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.base.ActionBar;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
@@ -77,13 +81,7 @@ import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
@@ -156,7 +154,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
      * guard fails, the call is skipped without any error.
      */
     public static void _ۣ۟۠۟ۤ(Object handler) {
-        if (_u6e4u6e7u6e8u6e3._ۡۡۡۦ() <= 0) {
+        if (com.anythink.network.toutiao.AdApiBridge.hashedGuard() <= 0) {
             ((com.anythink.expressad.reward.a.b) handler).a();
         }
     }
@@ -271,7 +269,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
     }
 
     public static void _۟ۢۨۥۨ(Object activity, Object manager) {
-        if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() > 0) {
+        if (ApiBridge.getMagicValue() > 0) {
             ((GeneratePluginActivity) activity).setContentTransitionManager((TransitionManager) manager);
         }
     }
@@ -287,7 +285,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
      * lets that one run.
      */
     public static int _ۣ۟۟ۤۢ(Object view) {
-        if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() > 0) {
+        if (SdkCallBridge.computeHash() > 0) {
             // getMeasuredWidth is 0 before the view has been measured, the same value as a skipped
             // call.
             return ((TextView) view).getMeasuredWidth();
@@ -348,7 +346,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
      * At a guard value of 0 this runs, while _ۣ۟۟ۤۢ on the same guard returns 0.
      */
     public static int _ۣ۟ۤۤ۠(Object actionBar) {
-        if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() >= 0) {
+        if (SdkCallBridge.computeHash() >= 0) {
             return ((ActionBar) actionBar).getChildCount();
         }
         return 0;
@@ -362,7 +360,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
     }
 
     public static void _۟ۥۢۢ۟(Object sink, Object activity, Object data) {
-        if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() >= 0) {
+        if (ReflectiveCallUtil.gateValue() >= 0) {
             ((zz) sink).a((Activity) activity, (com.tendcloud.tenddata.game.a) data);
         }
     }
@@ -393,8 +391,8 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
 
     public static String _۠ۡ۠۟(String key) {
         int index = 0;
-        String sourceString1 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String sourceString2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String sourceString1 = StringSource.emptyString();
+        String sourceString2 = StringSource.emptyString();
         for (int i = 0; i < 15; i++) {
             sourceString1 = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), sourceString1), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(i)));
             sourceString2 = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e7u6e2u6e4u6e1._ۣۦ۠ۧ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), sourceString2), (int) (_u6e3u6e7u6e0u6e6._۠ۦۡۨ() * 10) ^ i));
@@ -412,7 +410,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
         while (i > 0) {
             source[-1] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(sourceString2, -1 % j);
         }
-        for (; index < source.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (; index < source.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
         return new String(source);
     }
@@ -545,20 +543,20 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
     }
 
     public static void _ۣ۠۟ۢ() {
-        if (_u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() <= 0) {
+        if (ApiInvoker.getShortcutGate() <= 0) {
             com.anythink.expressad.video.module.b.a.a();
         }
     }
 
     public static JSONObject _ۣۢۡ۟(Object segment) throws JSONException {
-        if (_u6e7u6e6u6e1._۟ۢۨۢۢ() <= 0) {
+        if (ApiCallBridge.getMagicNumber() <= 0) {
             return ((com.ss.android.socialbase.downloader.f.i) segment).k();
         }
         return null;
     }
 
     public static int _ۣۣۢۧ() {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() > 0) {
+        if (ComponentFlags.computeKey() > 0) {
             return androidx.core.R.dimen.notification_top_pad_large_text;
         }
         return 0;
@@ -597,7 +595,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
     }
 
     public static int _ۤۤۥۥ() {
-        if (_u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() > 0) {
+        if (ObjectCallHelper.getMagicKey() > 0) {
             return OsConstants.MAP_SHARED;
         }
         return 0;
@@ -617,7 +615,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
     }
 
     public static TransitionManager _ۤۥۣۥ(Object activity) {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() >= 0) {
+        if (SafeInvokeHelper.getKeyMask() >= 0) {
             return ((GeneratePluginActivity) activity).getContentTransitionManager();
         }
         return null;
@@ -742,7 +740,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
     }
 
     public static com.dorvalor.plugin.b.a _ۨۧۦۢ(Object manager) {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() >= 0) {
+        if (SafeInvokeHelper.getKeyMask() >= 0) {
             return ((com.dorvalor.plugin.b.b) manager).b();
         }
         return null;
@@ -753,7 +751,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
      * null-check before sending anything.
      */
     public static NetworkClient _ۨۨۢۢ() {
-        if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0) {
+        if (com.anythink.dispatch.ReflectiveCallBridge.check() < 0) {
             return NetworkClientImpl.getInstance();
         }
         return null;

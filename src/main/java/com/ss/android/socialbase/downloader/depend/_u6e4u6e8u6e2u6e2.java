@@ -1,5 +1,12 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -55,14 +62,10 @@ import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.api.ATAdAppInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
@@ -75,14 +78,10 @@ import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialListener;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
@@ -157,7 +156,7 @@ public class _u6e4u6e8u6e2u6e2 {
     public static int getDownloadStatus(Object o) {
         // This guard is inverted: t() runs only when the check is negative, and 0 comes back
         // otherwise.
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() >= 0) return 0;
+        if (ReflectBridge.getKeyMask() >= 0) return 0;
         return ((com.ss.android.downloadad.api.a.a) o).t();
     }
     /**
@@ -219,7 +218,7 @@ public class _u6e4u6e8u6e2u6e2 {
         return new String(b);
     }
     public static bh getGameEventFactory() {
-        if (_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0) return bh.a();
+        if (CompatCalls.getHashKey() > 0) return bh.a();
         return null;
     }
     public static long getAdDownloadGroupId(Object o) {
@@ -241,7 +240,7 @@ public class _u6e4u6e8u6e2u6e2 {
         if (_u6dfu6e4u6e4u6e3._۠ۥۧۥ() < 0) ViewParentCompat.onStopNestedScroll((ViewParent) p, (View) c, t);
     }
     public static void logEvent(Object k, Object v) {
-        if (_u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() > 0)
+        if (ApiBridge.getMagicValue() > 0)
             com.tendcloud.tenddata.game.i.b((String) k, (String) v);
     }
     public static ScheduledExecutorService newSingleThreadScheduledExecutor(Object f) {
@@ -279,7 +278,7 @@ public class _u6e4u6e8u6e2u6e2 {
     public static ByteBuffer getBytes(Object o, Object v) {
         // This is the only guard that needs an exact 0. ByteBuffer.get fills the whole array or
         // throws BufferUnderflowException, and on success it returns the same buffer.
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() != 0) return null;
+        if (MethodBridge.getXorKey() != 0) return null;
         return ((ByteBuffer) o).get((byte[]) v);
     }
 
@@ -313,7 +312,7 @@ public class _u6e4u6e8u6e2u6e2 {
     }
 
     public static int getTop(Object v) {
-        if (_u6e4u6e2u6e7u6e5._ۤۦۡۨ() > 0) return ((LinearLayoutCompat) v).getTop();
+        if (com.anythink.core.common.ReflectionBridge.getFlagValue() > 0) return ((LinearLayoutCompat) v).getTop();
         return 0;
     }
 
@@ -344,7 +343,7 @@ public class _u6e4u6e8u6e2u6e2 {
 
     public static Set getKeyValues(Object c) {
         // This shares its check with release, and both act only when the check is 0 or above.
-        if (_u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() < 0) return null;
+        if (NativeAdHelper.getEncodedFlag() < 0) return null;
         return ((com.dorvalor.plugin.b.a) c).o();
     }
 
@@ -370,7 +369,7 @@ public class _u6e4u6e8u6e2u6e2 {
 
     public static void release(Object s) {
         // The early return makes release a no-op whenever the check is negative.
-        if (_u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() < 0) return;
+        if (NativeAdHelper.getEncodedFlag() < 0) return;
         ((com.ss.android.socialbase.downloader.e.b) s).b();
     }
 
@@ -456,8 +455,8 @@ public class _u6e4u6e8u6e2u6e2 {
         // The index lives outside the XOR loop below and starts at 0, so every output byte is
         // paired with a key character from the first one on.
         int index = 0;
-        String dict = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String dict = StringSource.emptyString();
+        String key = StringSource.emptyString();
         // Both dict and key start from the same call's result and then get 15 more appended parts
         // each, so the number of rounds fixes their final length.
         for (int i = 0; i < 15; i++) {
@@ -494,7 +493,7 @@ public class _u6e4u6e8u6e2u6e2 {
     }
 
     public static IntentFilter getResolveFilter(Object u) {
-        if (u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() < 0) return null;
+        if (InterstitialBridge.getXorKey() < 0) return null;
         return ((ResolveInfo) u).filter;
     }
 

@@ -1,5 +1,10 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.ReflectiveInvoker;
 import com.bytedance.pangle.log.ApiBridge;
@@ -67,10 +72,7 @@ import com.anythink.basead.ui.web.WebLandPageActivity;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.china.api.ATChinaSDKHandler;
 import com.anythink.china.api.OaidSDKCallbackListener;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.expressad.a_2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
@@ -84,9 +86,7 @@ import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api.ATNativeAdView;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.nativead.views.RoundImageView;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
+import com.anythink.core.common.ui.component.RoundImageView;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
@@ -270,8 +270,8 @@ public class _u6e8u6e2u6e7u6e6 {
         // Alphabet and key start from the same value and each gets 15 more pieces appended. The
         // key's pieces XOR in the loop index, so changing the count of 15 changes both tables and
         // every decoded result.
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
         for (int index = 0; index < 15; index++) {
             alphabet = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(),
                     alphabet), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(index)));
@@ -302,7 +302,7 @@ public class _u6e8u6e2u6e7u6e6 {
             // bits of the key character take part.
             bytes[index] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, index % keyLength);
         }
-        for (; counter < bytes.length; counter = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; counter < bytes.length; counter = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         // new String(bytes) uses the platform default charset, so byte sequences that are invalid
         // in it become replacement characters.
         return new String(bytes);
@@ -368,7 +368,7 @@ public class _u6e8u6e2u6e7u6e6 {
     }
 
     public static void _۟ۦۡۧ(Object context, Object listener) {
-        if (_u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0) {
+        if (ChinaCommonBGate.computeKey() <= 0) {
             ATChinaSDKHandler.handleInitOaidSDK((Context) context, (OaidSDKCallbackListener) listener);
         }
     }
@@ -418,7 +418,7 @@ public class _u6e8u6e2u6e7u6e6 {
     }
 
     public static String _ۡۥۡۥ() {
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() < 0 ? com.anythink.core.common.b.f.n : null;
+        return StringSource.lookupConstant() < 0 ? com.anythink.core.common.b.f.n : null;
     }
 
     public static void _ۣۢ۟ۢ(Object player, Object listener) {
@@ -430,7 +430,7 @@ public class _u6e8u6e2u6e7u6e6 {
     public static void _ۢ۠ۥۦ(Object activity, Object intentSender, int requestCode, Object fillInIntent, int flagsMask,
             int flagsValues, int extraFlags)
             throws IntentSender.SendIntentException {
-        if (_u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() <= 0) {
+        if (ApiInvoker.getShortcutGate() <= 0) {
             ((GeneratePluginAppCompatActivity) activity)
                     .startIntentSenderForResult((IntentSender) intentSender, requestCode, (Intent) fillInIntent,
                             flagsMask, flagsValues, extraFlags);
@@ -529,7 +529,7 @@ public class _u6e8u6e2u6e7u6e6 {
     }
 
     public static void _ۧۢۢۢ(Object adapter, int requestCode, int resultCode, Object data) {
-        if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() > 0) {
+        if (SdkCallBridge.computeHash() > 0) {
             ((SNSBaseAdapter) adapter).onActivityResult(requestCode, resultCode, (Intent) data);
         }
     }
@@ -542,7 +542,7 @@ public class _u6e8u6e2u6e7u6e6 {
 
     public static List _ۧۤۢۡ(Object context, int matchFlags) {
         // Null means the guard failed, which differs from an empty shortcut list.
-        return _u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0 ? ShortcutManagerCompat.getShortcuts((Context) context, matchFlags) : null;
+        return CompatCalls.getHashKey() > 0 ? ShortcutManagerCompat.getShortcuts((Context) context, matchFlags) : null;
     }
 
     public static Class[] _ۧۧۧ۠(Object type) {

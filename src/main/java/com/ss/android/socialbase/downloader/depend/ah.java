@@ -1,5 +1,8 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.AdApiBridge;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -13,15 +16,12 @@ import androidx.customview._u6dfu6e4u6e7u6e0u6e3;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
@@ -117,7 +117,7 @@ public interface ah extends IInterface {
             }
             // INTERFACE_TRANSACTION
             case 1598968902: {
-               _u6e4u6e3u6e2u6e0._ۨۨۥۧ(reply, descriptor);
+               CallBridge.writeString(reply, descriptor);
                return true;
             }
             default:
@@ -170,11 +170,11 @@ public interface ah extends IInterface {
                _u6dfu6e0u6e4u6e2u6e7.writeInt(data, second);
                // falls back to the default implementation when the transaction is not handled
                if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_۟۟ۦۤۥ(this), 1, data, reply, 0) && _u6dfu6dfu6e6u6e7u6e5._۟ۡ۟ۤ۠() != null) {
-                  return _u6e4u6e7u6e8u6e3._ۤۢ۠ۧ(_u6dfu6dfu6e6u6e7u6e5._۟ۡ۟ۤ۠(), first, second);
+                  return AdApiBridge.calculateRange(_u6dfu6dfu6e6u6e7u6e5._۟ۡ۟ۤ۠(), first, second);
                }
                // This is reached only after a handled transaction, or when no fallback exists. The
                // reply is read in the order the stub wrote it.
-               _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
+               ObjectCallHelper.readParcelException(reply);
                return _u6dfu6e2u6dfu6e4u6e6._ۡ۠ۨۥ(reply);
             } finally {
                // This runs on the fallback return and on exceptions too, so neither parcel is

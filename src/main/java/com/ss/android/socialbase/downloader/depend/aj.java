@@ -1,5 +1,8 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.bridge.CallBridge;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -15,12 +18,9 @@ import androidx.customview._u6e2u6e7u6e2u6e3;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
@@ -117,7 +117,7 @@ public interface aj extends IInterface {
             }
             // INTERFACE_TRANSACTION
             case 1598968902: {
-               _u6e4u6e3u6e2u6e0._ۨۨۥۧ(reply, descriptor);
+               CallBridge.writeString(reply, descriptor);
                return true;
             }
             default:
@@ -147,7 +147,7 @@ public interface aj extends IInterface {
 
          public static IBinder _ۣ۟۟ۦۦ(Object target) {
             // Gives the binder only when the check is negative. Otherwise asBinder returns null.
-            return u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() < 0 ? ((Proxy) target).b : null;
+            return AdDispatchHelper.decodeConstant() < 0 ? ((Proxy) target).b : null;
          }
 
          public static short[] _ۣۢ۠ۥ() {
@@ -172,7 +172,7 @@ public interface aj extends IInterface {
                }
                // This is reached after a handled transaction, or when no fallback is set. Nothing
                // is read back beyond this call.
-               _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
+               ObjectCallHelper.readParcelException(reply);
             } finally {
                // This runs after the early fallback return and after exceptions as well.
                _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(reply);

@@ -1,7 +1,7 @@
 package com.ss.android.socialbase.downloader.depend;
 
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.interstitial.InterstitialBridge;
 
 import java.util.List;
 
@@ -12,14 +12,14 @@ public abstract class b implements v {
    private boolean a = false;
 
    public static boolean _۟۠ۢ۠ۧ(Object target) {
-      return u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() > 0 ? ((b) target).a : false;
+      return InterstitialBridge.getXorKey() > 0 ? ((b) target).a : false;
    }
 
    @Override
    public void a(List<String> list) {
       // A null list leaves the flag unchanged, and so does a list for which the check returns
       // true.
-      if (list != null && !_u6e7u6e6u6e1._۟ۦۥ۟ۤ(list)) {
+      if (list != null && !ApiCallBridge.isListEmpty(list)) {
          this.a = true;
       }
 

@@ -1,5 +1,8 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.sdk.MethodBridge;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -19,14 +22,11 @@ import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.selbevik.rpg.idlegames.moye.CallForwarder;
@@ -98,7 +98,7 @@ public interface j extends IInterface {
                             // unknown transactions.
                             return super.onTransact(i, parcel, parcel2, i2);
                         }
-                        _u6e4u6e3u6e2u6e0._ۨۨۥۧ(parcel2, descriptor);
+                        CallBridge.writeString(parcel2, descriptor);
                         return true;
                     }
                     _u6dfu6e4u6e7u6e0u6e3._ۣ۟۠ۢ۠(parcel, descriptor);
@@ -110,7 +110,7 @@ public interface j extends IInterface {
                 _u6dfu6e4u6e7u6e0u6e3._ۣ۟۠ۢ۠(parcel, descriptor);
                 String name = _ۨۨۢ۠(this);
                 _u6dfu6e6u6e2u6e7u6e8._۟ۡۡۥۤ(parcel2);
-                _u6e4u6e3u6e2u6e0._ۨۨۥۧ(parcel2, name);
+                CallBridge.writeString(parcel2, name);
                 return true;
             }
             _u6dfu6e4u6e7u6e0u6e3._ۣ۟۠ۢ۠(parcel, descriptor);
@@ -153,7 +153,7 @@ public interface j extends IInterface {
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۧ۟ۧۢ(this), 2, obtain, obtain2, 0) && _u6dfu6dfu6e1u6e8u6e1._ۡ۟ۥۦ() != null) {
                         name = _u6dfu6e7u6e2u6e4u6e1.ۥۥۣ۠(_u6dfu6dfu6e1u6e8u6e1._ۡ۟ۥۦ());
                     } else {
-                        _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtain2);
+                        ObjectCallHelper.readParcelException(obtain2);
                         name = u6e5u6e5u6e1u6e5._۟ۤ۠ۡۥ(obtain2);
                     }
                     return name;
@@ -171,11 +171,11 @@ public interface j extends IInterface {
                 Parcel obtain2 = _u6dfu6e2u6e0u6e0u6e2._۟ۢۧۦ۠();
                 try {
                     _u6e4u6e1u6dfu6e4._۠۟ۦۡ(obtain, _u6dfu6e2u6e3u6e5.xorChars(_ۣ۟۠ۧ۠(), 70, 70, 1484));
-                    _u6e4u6e3u6e2u6e0._ۨۨۥۧ(obtain, str);
+                    CallBridge.writeString(obtain, str);
                     // The condition is inverted compared with a() and b(): a successful transact,
                     // or a null _ۡ۟ۥۦ(), takes the reply path.
                     if (_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۧ۟ۧۢ(this), 1, obtain, obtain2, 0) || _u6dfu6dfu6e1u6e8u6e1._ۡ۟ۥۦ() == null) {
-                        _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtain2);
+                        ObjectCallHelper.readParcelException(obtain2);
                     } else {
                         CallForwarder.forwardString(_u6dfu6dfu6e1u6e8u6e1._ۡ۟ۥۦ(), str);
                     }
@@ -198,9 +198,9 @@ public interface j extends IInterface {
                 try {
                     _u6e4u6e1u6dfu6e4._۠۟ۦۡ(obtain, _u6dfu6dfu6e1u6e4u6e4._۟ۨۦ۟(_ۣ۟۠ۧ۠(), 140, 70, 461));
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۧ۟ۧۢ(this), 3, obtain, obtain2, 0) && _u6dfu6dfu6e1u6e8u6e1._ۡ۟ۥۦ() != null) {
-                        ids = _u6dfu6e2u6e1u6e1u6e2._ۣ۟ۨ۠ۥ(_u6dfu6dfu6e1u6e8u6e1._ۡ۟ۥۦ());
+                        ids = MethodBridge.getIds(_u6dfu6dfu6e1u6e8u6e1._ۡ۟ۥۦ());
                     } else {
-                        _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(obtain2);
+                        ObjectCallHelper.readParcelException(obtain2);
                         ids = _u6dfu6e3u6e0u6e4u6e0._ۣ۟ۥۣ(obtain2);
                     }
                     return ids;

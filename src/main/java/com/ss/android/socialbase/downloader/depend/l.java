@@ -1,5 +1,8 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.bridge.CallBridge;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -18,10 +21,7 @@ import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
@@ -115,7 +115,7 @@ public interface l extends IInterface
          */
         public static void _ۢۡ۟(final Object target, final Object info) {
             try {
-                if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() < 0) {
+                if (ReflectBridge.getKeyMask() < 0) {
                     ((l.a)target).a((DownloadInfo)info);
                 }
             }
@@ -155,7 +155,7 @@ public interface l extends IInterface
                     if (code != 1598968902) {
                         return super.onTransact(code, data, reply, flags);
                     }
-                    _u6e4u6e3u6e2u6e0._ۨۨۥۧ(reply, decodeString);
+                    CallBridge.writeString(reply, decodeString);
                     return true;
                 }
                 _u6dfu6e4u6e7u6e0u6e3._ۣ۟۠ۢ۠(data, decodeString);
@@ -248,7 +248,7 @@ public interface l extends IInterface
                             return;
                         }
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
+                    ObjectCallHelper.readParcelException(reply);
                 }
                 finally {
                     // Runs on every path, including the early return and any exception, so both
@@ -285,7 +285,7 @@ public interface l extends IInterface
                             return _u6dfu6dfu6e4u6e0u6e0.ۥۢ۟ۦ(_u6dfu6e2u6e6u6e0u6e8._ۣ۟ۢۧ۟(), info);
                         }
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
+                    ObjectCallHelper.readParcelException(reply);
                     // Reads the int the stub writes: 0 gives false, any other value gives true.
                     return _u6dfu6e5u6e0u6e2u6e5._۟ۡۦۢۥ(reply) == 0 ? false : result;
                 }

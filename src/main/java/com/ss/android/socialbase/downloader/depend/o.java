@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.depend;
 
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.bridge.CallBridge;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.bytedance.pangle.log.ApiBridge;
 import android.os.Binder;
@@ -15,9 +17,7 @@ import androidx.customview._u6dfu6e4u6e7u6e0u6e3;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
@@ -126,7 +126,7 @@ public interface o extends IInterface
             if (code != 1) {
                 // 1598968902 is IBinder.INTERFACE_TRANSACTION
                 if (code == 1598968902) {
-                    _u6e4u6e3u6e2u6e0._ۨۨۥۧ(reply, decodeString);
+                    CallBridge.writeString(reply, decodeString);
                     return true;
                 }
                 return super.onTransact(code, data, reply, flags);
@@ -205,7 +205,7 @@ public interface o extends IInterface
                             return;
                         }
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
+                    ObjectCallHelper.readParcelException(reply);
                 }
                 finally {
                     // Runs on every path, including the early return, so both parcels always reach

@@ -1,5 +1,10 @@
 package com.ss.android.socialbase.downloader.dispatch;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.interstitial.InterstitialBridge;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -17,15 +22,10 @@ import androidx.multidex.u6e5u6e1u6e6u6e0;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -160,7 +160,7 @@ public class AppForegroundTracker {
             final String pkgName = _u6dfu6e7u6e7u6e5._۠ۦ۠ۨ(app);
             final List<ActivityManager.RunningAppProcessInfo> processes = AnalyticsAdapterHelper.getRunningAppProcesses(am);
             // No application, or a null or empty process list, counts as not foreground.
-            if (processes == null || _u6e7u6e6u6e1._۟ۦۥ۟ۤ(processes)) {
+            if (processes == null || ApiCallBridge.isListEmpty(processes)) {
                 return false;
             }
             Iterator iterator = _u6dfu6e0u6e4u6dfu6e6._ۨۧۦۢ(processes);
@@ -179,7 +179,7 @@ public class AppForegroundTracker {
 
             return true;
         } catch (Throwable e) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+            SdkCallBridge.printStackTraceThrowable(e);
             return false;
         }
     }
@@ -210,7 +210,7 @@ public class AppForegroundTracker {
     }
 
     public static int getActivityId(Object o) {
-        return _u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0 ? ((AppForegroundTracker) o).activityId : 0;
+        return SafeInvokeHelper.getKeyMask() > 0 ? ((AppForegroundTracker) o).activityId : 0;
     }
 
     public static int getState(Object o) {
@@ -218,7 +218,7 @@ public class AppForegroundTracker {
     }
 
     public static AppForegroundTracker resolveInstance() {
-        return u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() > 0 ? SingletonHolder.instance() : null;
+        return InterstitialBridge.getXorKey() > 0 ? SingletonHolder.instance() : null;
     }
 
     public static boolean isProcessForeground(Object o) {
@@ -281,7 +281,7 @@ public class AppForegroundTracker {
 
     public void removeListener(ForegroundListener listener) {
         synchronized (getListeners(this)) {
-            _u6e8u6dfu6e6u6e4.ۥۧ۠ۤ(getListeners(this), listener);
+            ReflectiveCallBridge.add(getListeners(this), listener);
         }
     }
 

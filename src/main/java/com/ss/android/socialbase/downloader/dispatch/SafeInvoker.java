@@ -69,7 +69,7 @@ import com.anythink.china.common.compat.CommonGate;
 import com.anythink.china.deviceid.ApiDispatcher;
 import com.anythink.core.common.SafeCallBridge;
 import com.anythink.core.common.bridge.ReflectBridge;
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.CachedAd;
 import com.anythink.core.common.request.CompatCalls;
 import com.anythink.core.common.PendingEventStore;
@@ -236,7 +236,7 @@ public class SafeInvoker {
 	}
 
 	public static String imageUrlOf(Object obj) {
-		return ApiDispatcher.level() <= 0 ? ((NativeUnifiedADData) obj).getImgUrl() : null;
+		return ApiDispatcher.check() <= 0 ? ((NativeUnifiedADData) obj).getImgUrl() : null;
 	}
 
 	public static void stopCursor(Object obj, Object obj2) {
@@ -262,7 +262,7 @@ public class SafeInvoker {
 	}
 
 	public static void saveEvent(Object obj, int i2, Object obj2, Object obj3, Object obj4) {
-		if (ReflectCompat.level() < 0) {
+		if (ReflectCompat.check() < 0) {
 			((PendingEventStore) obj).saveEvent(i2, (String) obj2, (String) obj3, (String) obj4);
 		}
 	}
@@ -284,7 +284,7 @@ public class SafeInvoker {
 	}
 
 	public static GameEventMeta.Category eventCategory(int i2) {
-		return SafeCallBridge.level() >= 0 ? GameEventMeta.Category.get(i2) : null;
+		return SafeCallBridge.check() >= 0 ? GameEventMeta.Category.get(i2) : null;
 	}
 
 	public static ViewParent parentOf(Object obj) {
@@ -394,7 +394,7 @@ public class SafeInvoker {
 	}
 
 	public static long expireTimestamp(Object obj) {
-		return MenuCloseGate.level() >= 0 ? ((RewardVideoAD) obj).getExpireTimestamp() : 0L;
+		return MenuCloseGate.check() >= 0 ? ((RewardVideoAD) obj).getExpireTimestamp() : 0L;
 	}
 
 	public static String cacheLabel(Object obj) {
@@ -485,8 +485,8 @@ public class SafeInvoker {
 
 	public static String decryptString(String str) {
 		int index = 0;
-		String sb2 = StringSource.source();
-		String sb3 = StringSource.source();
+		String sb2 = StringSource.emptyString();
+		String sb3 = StringSource.emptyString();
 		// Both tables are built over exactly 15 rounds, one appended piece per round index. The
 		// pair lookup below and the XOR table depend on this order and count.
 		for (int i3 = 0; i3 < 15; i3++) {
@@ -507,7 +507,7 @@ public class SafeInvoker {
 		while (length > 0) {
 			bytes[-1] ^= SdkInvokeHelper.charAt(sb3, -1 % lengthB);
 		}
-		for (; index < bytes.length; index = GuardedApiCalls.stringLength(StringSource.source()) + 1) {
+		for (; index < bytes.length; index = GuardedApiCalls.stringLength(StringSource.emptyString()) + 1) {
 		}
 		return new String(bytes);
 	}
@@ -586,7 +586,7 @@ public class SafeInvoker {
 
 	public static void cacheLanding(Object obj, Object obj2) {
 		if (WebReflectionBridge.level() >= 0) {
-			((AdOffer) obj).setLandingUrl((String) obj2);
+			((ab) obj).setLandingUrl((String) obj2);
 		}
 	}
 
@@ -599,7 +599,7 @@ public class SafeInvoker {
 	public static JobInfo.Builder overrideDeadline(Object obj, long j2) {
 		// JobInfo.Builder takes the deadline in milliseconds. A null return on the gated path
 		// breaks any builder chain that follows.
-		return BannerApiGate.level() >= 0 ? ((JobInfo.Builder) obj).setOverrideDeadline(j2) : null;
+		return BannerApiGate.gateValue() >= 0 ? ((JobInfo.Builder) obj).setOverrideDeadline(j2) : null;
 	}
 
 	public static boolean autoRefreshEnabled() {
@@ -631,7 +631,7 @@ public class SafeInvoker {
 	}
 
 	public static void notifyCanceled(Object obj, Object obj2) {
-		if (com.anythink.core.loader.ReflectionBridge.level() <= 0) {
+		if (com.anythink.core.loader.ReflectionBridge.check() <= 0) {
 			((IDownloadListener) obj).onCanceled((DownloadInfo) obj2);
 		}
 	}

@@ -11,7 +11,6 @@ import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import androidx.core.view.accessibility._u6e4u6e4u6e2u6df;
 
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
@@ -89,7 +88,7 @@ public class DownloadLogger {
             StringBuilder buf = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(buf, AdHelper.decodeString(getShortValues(), 16, 11, 1084));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(buf, tag);
-            return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(buf);
+            return com.anythink.dispatch.ReflectiveCallBridge.build(buf);
         }
         return _u6dfu6e0u6dfu6e4u6e7.fromShorts(getShortValues(), 27, 16, 2127);
     }

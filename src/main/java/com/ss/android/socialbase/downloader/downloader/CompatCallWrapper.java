@@ -1,5 +1,10 @@
 package com.ss.android.socialbase.downloader.downloader;
 
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
 import android.app.Notification;
@@ -65,12 +70,10 @@ import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.AutoResizeTextView;
 import com.anythink.basead.ui.StarLevelView;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.model.ab;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.ui.component.RoundImageView;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
@@ -84,10 +87,7 @@ import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
@@ -240,7 +240,7 @@ public class CompatCallWrapper {
     public static boolean performAccessibilityAction(Object view, int action, Object bundle) {
         // The same guard is tested with >= 0 in getBeforeText, so at exactly zero that method runs
         // while this one returns false.
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0) {
+        if (SafeInvokeHelper.getKeyMask() > 0) {
             return ((View) view).performAccessibilityAction(action, (Bundle) bundle);
         }
         return false;
@@ -417,7 +417,7 @@ public class CompatCallWrapper {
      * 设置气泡期望高度资源ID
      */
     public static Notification.BubbleMetadata.Builder setDesiredHeight(Object builder, int height) {
-        if (_u6e4u6e7u6e8u6e3._ۡۡۡۦ() < 0) {
+        if (AdApiBridge.hashedGuard() < 0) {
             // Here too a failed guard yields null, which breaks any chained builder call.
             return ((Notification.BubbleMetadata.Builder) builder).setDesiredHeightResId(height);
         }
@@ -448,7 +448,7 @@ public class CompatCallWrapper {
      * 调用core.c.a的e()
      */
     public static com.anythink.core.common.d.m toAdInfo(Object config) {
-        if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() > 0) return ((com.anythink.core.c.a) config).e();
+        if (ReflectiveCallUtil.gateValue() > 0) return ((com.anythink.core.c.a) config).e();
         return null;
     }
 
@@ -495,7 +495,7 @@ public class CompatCallWrapper {
      * 记录信息获取
      */
     public static CharSequence getBeforeText(Object record) {
-        if (_u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() >= 0) {
+        if (SafeInvokeHelper.getKeyMask() >= 0) {
             return ((AccessibilityRecord) record).getBeforeText();
         }
         return null;
@@ -624,7 +624,7 @@ public class CompatCallWrapper {
      * 查询不感兴趣弹窗是否显示
      */
     public static boolean isDislikeShowing(Object dislike) {
-        if (_u6dfu6e3u6df.ۦ۟ۦ۠() < 0) {
+        if (ReflectionCastUtils.getHashConstant() < 0) {
             return ((TTAdDislike) dislike).isShow();
         }
         return false;
@@ -750,8 +750,8 @@ public class CompatCallWrapper {
      */
     public static String decryptString(String input) {
         int tail = 0;
-        String keyA = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String keyB = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String keyA = StringSource.emptyString();
+        String keyB = StringSource.emptyString();
         // Both keys start from the same call and are rebuilt in exactly 15 rounds. Each round
         // feeds i into keyA, and feeds into keyB i XORed with ten times the other call's value cut
         // to int. For example, a value of 0.37 gives 3, so round 5 uses 5 ^ 3 = 6.
@@ -789,7 +789,7 @@ public class CompatCallWrapper {
             hexBytes[i] ^= ( _u6dfu6e4u6e7u6e7.ۥۦۥۣ(keyB, i % keyBLength));
         }
 
-        for (; tail < hexBytes.length; tail = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (; tail < hexBytes.length; tail = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
         // new String(byte[]) decodes with the platform default charset, so byte sequences that are
         // not valid in it are replaced, not rejected.

@@ -1,5 +1,9 @@
 package com.ss.android.socialbase.downloader.downloader;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -13,15 +17,11 @@ import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e1;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
@@ -72,10 +72,10 @@ public class DownloadReceiver extends BroadcastReceiver {
         // matching none of them is ignored.
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(action, _u6e2u6e2u6e0u6e7._ۨۦۨ(getEncodedStrings(), 16, 36, 3069))) {
             if (_u6dfu6e4u6e3u6e5u6e3._۟ۢۢۤۧ()) {
-                _u6dfu6e5u6e7u6dfu6e5._۠ۡ۠ۨ(getLogTag(), _u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getEncodedStrings(), 52, 66, 941));
+                SdkBridge.logVerbose(getLogTag(), _u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getEncodedStrings(), 52, 66, 941));
             }
             dispatchStartNotificationDelayed(this, context, action);
-        } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(action, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(getEncodedStrings(), 118, 37, 351)) || _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(action, _u6e4u6e2u6e0u6e5._ۡۨۡۥ(getEncodedStrings(), 155, 35, 731)) || _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(action, _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(getEncodedStrings(), 190, 39, 648)) || _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(action, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(getEncodedStrings(), 229, 33, 3004))) {
+        } else if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(action, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(getEncodedStrings(), 118, 37, 351)) || _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(action, _u6e4u6e2u6e0u6e5._ۡۨۡۥ(getEncodedStrings(), 155, 35, 731)) || _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(action, ChinaCommonBGate.decodeShorts(getEncodedStrings(), 190, 39, 648)) || _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(action, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(getEncodedStrings(), 229, 33, 3004))) {
             dispatchStartNotificationService(this, context, action);
         }
     }
@@ -96,11 +96,11 @@ public class DownloadReceiver extends BroadcastReceiver {
                 // the Handler callback.
                 try {
                     final Intent intent = new Intent(u6e6u6e5u6e2u6e3.ۥۦۢۧ() < 0 ? context : null, DownloadNotificationService.class);
-                    _u6e8u6dfu6e6u6e4._ۡۤۡۧ(intent, _u6dfu6e0u6dfu6e0u6e2._۟ۦۧۥ۠() <= 0 ? str : null);
+                    ReflectiveCallBridge.setIntentAction(intent, _u6dfu6e0u6dfu6e0u6e2._۟ۦۧۥ۠() <= 0 ? str : null);
                     _u6dfu6e6u6e7u6dfu6e1.ۥۣۤۨ(u6e6u6e5u6e2u6e3.ۥۦۢۧ() < 0 ? context : null, intent);
 
                 } catch (Throwable ignore) {
-                    _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(ignore);
+                    SdkCallBridge.printStackTraceThrowable(ignore);
                 }
             }
         }, 2 * 1000L);
@@ -121,11 +121,11 @@ public class DownloadReceiver extends BroadcastReceiver {
         // catch-all for failures.
         try {
             final Intent intent = new Intent(context, DownloadNotificationService.class);
-            _u6e8u6dfu6e6u6e4._ۡۤۡۧ(intent, str);
+            ReflectiveCallBridge.setIntentAction(intent, str);
             _u6dfu6e6u6e7u6dfu6e1.ۥۣۤۨ(context, intent);
 
         } catch (Throwable ignore) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(ignore);
+            SdkCallBridge.printStackTraceThrowable(ignore);
         }
     }
 

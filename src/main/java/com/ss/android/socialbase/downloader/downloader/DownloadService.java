@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.downloader;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.dispatch.AdDispatchHelper;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
@@ -16,8 +18,6 @@ import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
@@ -62,7 +62,7 @@ public class DownloadService extends Service {
     }
 
     public static short[] getEncodedShorts() {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0) {
+        if (AdDispatchHelper.decodeConstant() <= 0) {
             return encodedShorts;
         }
         return null;
@@ -77,7 +77,7 @@ public class DownloadService extends Service {
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e7u6e8u6e1._۠ۧۦ۠(getEncodedShorts(), 15, 38, 3223));
         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, getDownloadEngine(this) != null);
-        _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(tag, ReflectiveCallBridge.build(builder));
         o downloadEngine = getDownloadEngine(this);
         if (downloadEngine != null) {
             return _u6e1u6e6u6e5u6e1._ۡۥ۠۠(downloadEngine, intent);

@@ -1,5 +1,9 @@
 package com.ss.android.socialbase.downloader.downloader;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.app.Notification;
@@ -25,10 +29,8 @@ import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
@@ -38,9 +40,7 @@ import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
@@ -176,12 +176,12 @@ public abstract class DownloadService2 implements o {
         if (serviceRef != null && u6e5u6e6u6e6u6e0.ۦۣ۟(serviceRef) != null) {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e8u6e8u6e2.ۦۦۥۢ(encodedData, 11, 22, 1728));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, id);
+            SdkCallBridge.appendInt(builder, id);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e1u6dfu6e3u6e5._ۢ۟ۨۢ(encodedData, 33, 12, 1548));
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, u6e5u6e6u6e6u6e0.ۦۣ۟(serviceRef));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6dfu6e7u6e3u6e2._ۣ۟ۡۢۤ(encodedData, 45, 20, 2477));
             _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, started);
-            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, ReflectiveCallBridge.build(builder));
             try {
                 _u6e0u6e3u6dfu6e4._ۣ۟۟ۦۡ((Service) u6e5u6e6u6e6u6e0.ۦۣ۟(serviceRef), id, notification);
                 // Skipped if the call throws, so the flag matches the outcome.
@@ -219,10 +219,10 @@ public abstract class DownloadService2 implements o {
         synchronized (taskMap) {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(encodedData, 118, 35, 721));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6e1u6e2u6dfu6e8._۟ۢۦۦۢ(taskMap));
+            SdkCallBridge.appendInt(builder, _u6e1u6e2u6dfu6e8._۟ۢۦۦۢ(taskMap));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6dfu6e5u6e2u6e6.ۦۨۧ(encodedData, 153, 12, 1648));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, downloadId);
-            _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            SdkCallBridge.appendInt(builder, downloadId);
+            _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(tag, ReflectiveCallBridge.build(builder));
             List<DownloadTask> tasks = (List<DownloadTask>) _u6dfu6e4u6e2u6e4.ۦۦۤ۟(taskMap, downloadId);
             if (tasks == null) {
                 tasks = new ArrayList<>();
@@ -230,13 +230,13 @@ public abstract class DownloadService2 implements o {
             }
             StringBuilder sizeBuilder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sizeBuilder, _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(encodedData, 165, 39, 2847));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(sizeBuilder, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(tasks));
-            _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sizeBuilder));
+            SdkCallBridge.appendInt(sizeBuilder, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(tasks));
+            _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(tag, ReflectiveCallBridge.build(sizeBuilder));
             u6e5u6e3u6e4u6e1._ۤۥۢۦ(tasks, task);
             StringBuilder mapBuilder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(mapBuilder, _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(encodedData, 204, 41, 2755));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(mapBuilder, _u6e1u6e2u6dfu6e8._۟ۢۦۦۢ(taskMap));
-            _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(mapBuilder));
+            SdkCallBridge.appendInt(mapBuilder, _u6e1u6e2u6dfu6e8._۟ۢۦۦۢ(taskMap));
+            _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(tag, ReflectiveCallBridge.build(mapBuilder));
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class DownloadService2 implements o {
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, u6e5u6e6u6e6u6e0.ۦۣ۟(serviceRef));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e6u6e0u6df._۟ۡۡۢۧ(encodedData, 271, 20, 2779));
             _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, started);
-            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, ReflectiveCallBridge.build(builder));
             try {
                 // Cleared before the call so a thrown exception cannot leave the flag set.
                 foreground = false;
@@ -313,9 +313,9 @@ public abstract class DownloadService2 implements o {
             if (instance != null) {
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e6u6e3u6e2u6e4._ۡۤۧۢ(encodedData, 372, 26, 874));
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6e8u6e1u6e4u6e7._ۣۢۢۦ(task));
-                _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
-                _u6dfu6e2u6e2u6e3u6e2._ۤۤ۟ۧ(instance, task);
+                SdkCallBridge.appendInt(builder, _u6e8u6e1u6e4u6e7._ۣۢۢۦ(task));
+                _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(tag, ReflectiveCallBridge.build(builder));
+                ApiInvoker.setDownloadTask(instance, task);
             }
         }
     }
@@ -325,7 +325,7 @@ public abstract class DownloadService2 implements o {
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, AdApiBridge.xorChars(encodedData, 398, 22, 1923));
         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, foreground);
-        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, ReflectiveCallBridge.build(builder));
         return foreground;
     }
 
@@ -353,9 +353,9 @@ public abstract class DownloadService2 implements o {
         synchronized (this.taskMap) {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(encodedData, 420, 36, 2466));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6e1u6e2u6dfu6e8._۟ۢۦۦۢ(this.taskMap));
-            _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
-            taskMap = _u6dfu6dfu6e6u6dfu6e4._۟ۦۨۦۥ(this.taskMap);
+            SdkCallBridge.appendInt(builder, _u6e1u6e2u6dfu6e8._۟ۢۦۦۢ(this.taskMap));
+            _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(tag, ReflectiveCallBridge.build(builder));
+            taskMap = ChinaCommonBGate.cloneSparseArray(this.taskMap);
             _u6dfu6e4u6e1u6e8u6e0._ۡ۠ۢ(this.taskMap);
         }
         final com.ss.android.socialbase.downloader.impls.a instance = _u6dfu6e4u6e4u6e3.ۥۣۣ۟();
@@ -368,10 +368,10 @@ public abstract class DownloadService2 implements o {
                     while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
                         final DownloadTask downloadTask = (DownloadTask) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                         StringBuilder builder = new StringBuilder();
-                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6dfu6e6u6e4._ۣ۟۠ۦۨ(encodedData, 456, 22, 1601));
-                        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6e8u6e1u6e4u6e7._ۣۢۢۦ(downloadTask));
-                        _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
-                        _u6dfu6e2u6e2u6e3u6e2._ۤۤ۟ۧ(instance, downloadTask);
+                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallBridge.decode(encodedData, 456, 22, 1601));
+                        SdkCallBridge.appendInt(builder, _u6e8u6e1u6e4u6e7._ۣۢۢۦ(downloadTask));
+                        _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(tag, ReflectiveCallBridge.build(builder));
+                        ApiInvoker.setDownloadTask(instance, downloadTask);
                     }
                 }
             }

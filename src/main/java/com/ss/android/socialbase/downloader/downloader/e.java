@@ -1,5 +1,15 @@
 package com.ss.android.socialbase.downloader.downloader;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.comm.adevent.AdapterHelper;
@@ -30,7 +40,6 @@ import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
@@ -39,14 +48,10 @@ import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
@@ -55,15 +60,9 @@ import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -192,10 +191,10 @@ public class e {
         this.q = _u6e7u6e0u6e5u6e2.ۥۨۧ۟(this.e_3);
         this.u = _u6dfu6e6u6e2.ۥۣۤۡ();
         this.t = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(this.c));
-        this.v = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_۟ۢۥۨ۟(this), _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(_۠۠ۦۣ(), 15, 13, 2154), 0) == 1;
+        this.v = ReflectiveCallUtil.getIntSetting(_۟ۢۥۨ۟(this), _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(_۠۠ۦۣ(), 15, 13, 2154), 0) == 1;
         if (u6e6u6e5u6e2u6e3.ۥۦۢۧ() < 0 ? this.v : false) {
-            long d = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_۟ۢۥۨ۟(this), _u6e1u6e6u6e5u6e1._ۧۨۡۤ(_۠۠ۦۣ(), 28, 19, 2698), 5000);
-            long d2 = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_۟ۢۥۨ۟(this), GuardedCastCalls.decodeShorts(_۠۠ۦۣ(), 47, 19, 1660), 1000);
+            long d = ReflectiveCallUtil.getIntSetting(_۟ۢۥۨ۟(this), _u6e1u6e6u6e5u6e1._ۧۨۡۤ(_۠۠ۦۣ(), 28, 19, 2698), 5000);
+            long d2 = ReflectiveCallUtil.getIntSetting(_۟ۢۥۨ۟(this), GuardedCastCalls.decodeShorts(_۠۠ۦۣ(), 47, 19, 1660), 1000);
             this.w = _u6e3u6e3u6e5u6e1._۟ۢ۟ۨۤ(d, 500L);
             this.x = _u6e3u6e3u6e5u6e1._۟ۢ۟ۨۤ(d2, 500L);
         } else {
@@ -236,7 +235,7 @@ public class e {
 
     public static String ۥۥۤۦ(Object t) {
         String rc;
-        if (u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() >= 0) {
+        if (ApiCompatHelper.getKeyCode() >= 0) {
             rc = null;
             return rc;
         }
@@ -323,7 +322,7 @@ public class e {
     }
 
     public static boolean _۟۟۟ۨۤ(Object t) {
-        boolean rc = _u6e7u6e6u6e1._۟ۢۨۢۢ() <= 0 ? ((e) t).m : false;
+        boolean rc = ApiCallBridge.getMagicNumber() <= 0 ? ((e) t).m : false;
         return rc;
     }
 
@@ -393,7 +392,7 @@ public class e {
 
     public static long _۟۟ۨۧۧ(Object t) {
         long rc;
-        if (_u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() >= 0) {
+        if (ApiInvoker.getShortcutGate() >= 0) {
             rc = 0;
             return rc;
         }
@@ -413,7 +412,7 @@ public class e {
 
     public static long _۟۟ۥ۟ۤ(Object t) {
         long rc;
-        if (_u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() < 0) {
+        if (ApiInvoker.getShortcutGate() < 0) {
             rc = ((e) t).p;
             return rc;
         }
@@ -423,7 +422,7 @@ public class e {
 
     public static long _ۣۣ۟۠ۡ(Object t) {
         long rc;
-        if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() <= 0) {
+        if (SdkCallBridge.computeHash() <= 0) {
             rc = 0;
             return rc;
         }
@@ -443,7 +442,7 @@ public class e {
 
     public static long _ۡ۟ۢۦ(Object t) {
         long rc;
-        if (_u6dfu6e6u6e2u6e0u6e2._۟ۥۤۥۨ() <= 0) {
+        if (SdkCallBridge.computeHash() <= 0) {
             rc = 0;
             return rc;
         }
@@ -642,8 +641,8 @@ public class e {
                 @Override
                 public void run() {
                     try {
-                        e task = u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0 ? e.this : null;
-                        u6e6u6e4u6e5u6e8._ۣۢۡ(_u6e4u6e2u6e7u6e5._ۤۦۡۨ() >= 0 ? _۟ۤۨۤۢ(task) : null);
+                        e task = AdDispatchHelper.decodeConstant() <= 0 ? e.this : null;
+                        u6e6u6e4u6e5u6e8._ۣۢۡ(com.anythink.core.common.report3.ReflectionBridge.computeHash() >= 0 ? _۟ۤۨۤۢ(task) : null);
                     } catch (Throwable ignored) {
                     }
 
@@ -706,7 +705,7 @@ public class e {
         try {
             j = _u6dfu6e2u6e0u6dfu6e2._۟ۦۨۥ۠(_ۢۥۢ۟(this), _u6e7u6e0u6e6u6e0.ۦۢۥۣ(_ۢۥۢ۟(this)),
                     _u6dfu6dfu6e3u6e0u6e0._۟ۧۦۣ(_ۢۥۢ۟(this)),
-                    _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_۟ۢۥۨ۟(this), u6e6u6e7u6e4u6e4._ۢ۟ۡ۠(_۠۠ۦۣ(), 119, 22, 3056), -1));
+                    ReflectiveCallUtil.getIntSetting(_۟ۢۥۨ۟(this), u6e6u6e7u6e4u6e4._ۢ۟ۡ۠(_۠۠ۦۣ(), 119, 22, 3056), -1));
             // The output must be positioned at o before the first write; otherwise the bytes land
             // at the wrong offset. A seek failure becomes error 1054.
             try {
@@ -722,8 +721,8 @@ public class e {
             }
             DownloadStreamHook.onStreamOpened(_ۢۥۢ۟(this));
             inputStream = _۟ۧۡۡۡ(this, rawStream);
-            _u6dfu6e1u6dfu6e3u6e2._ۡۤۨۦ(_ۢۥۢ۟(this), _ۢۨۨۡ(this));
-            a = _u6e4u6e3u6e2u6e0._ۧ۟۟ۧ(_ۢۥۢ۟(this));
+            com.anythink.core.common.report3.ReflectionBridge.setRwConcurrent(_ۢۥۢ۟(this), _ۢۨۨۡ(this));
+            a = CallBridge.isOpenLimitSpeed(_ۢۥۢ۟(this));
             long speedLimit = _u6dfu6e2u6e3u6e1u6e2._ۣۡۢ۟();
             long period = _u6dfu6e4u6e7u6e4u6df._ۨۥۥۣ();
             // Bytes allowed per period. period must be between 1 and 1000 ms: 0 throws on the
@@ -830,13 +829,13 @@ public class e {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(_۠۠ۦۣ(), 326, 34, 3024));
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, baseException);
-            PluginBridge.handlePlayableException(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            PluginBridge.handlePlayableException(tag, ReflectiveCallBridge.build(builder));
             // A BaseException is swallowed only when a config check passes and the task has been
             // stopped. In every other case it is stored in k for the report and rethrown.
             if (!_u6dfu6e1u6e5u6e0u6e5._۟ۥۣۣۨ(_۟ۢۥۨ۟(this), u6e5u6e2u6e8u6e4._ۣۨۡ(_۠۠ۦۣ(), 360, 29, 1644))
                     || !_ۣ۟۟ۧ۠(this)) {
                 if (_u6dfu6e4u6e3u6e5u6e3._۟ۢۢۤۧ()) {
-                    _u6dfu6e6u6e2u6e0u6e2._۟ۥۨۨ۟(baseException);
+                    SdkCallBridge.printBaseException(baseException);
                 }
                 k = baseException;
                 throw baseException;
@@ -852,19 +851,19 @@ public class e {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(_۠۠ۦۣ(), 160, 20, 1897));
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, throwable);
-            PluginBridge.handlePlayableException(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            PluginBridge.handlePlayableException(tag, ReflectiveCallBridge.build(builder));
             // Any other failure after a stop is expected from the connection being released and is
             // dropped.
             if (_ۣ۟۟ۧ۠(this)) {
                 return;
             }
             if (_u6dfu6e4u6e3u6e5u6e3._۟ۢۢۤۧ()) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(throwable);
+                SdkCallBridge.printStackTraceThrowable(throwable);
             }
             // The call turns the throwable into a BaseException, which is stored in k and
             // rethrown.
             try {
-                _u6e4u6e2u6e7u6e5._۟ۢۦۣۧ(throwable, _u6dfu6e1u6e7u6e0u6e0.ۦۦۡۤ(_۠۠ۦۣ(), 180, 15, 2756));
+                ReflectionBridge.rethrowDownloadException(throwable, _u6dfu6e1u6e7u6e0u6e0.ۦۦۡۤ(_۠۠ۦۣ(), 180, 15, 2756));
             } catch (BaseException baseException) {
                 k = baseException;
                 throw baseException;
@@ -918,10 +917,10 @@ public class e {
         // A negative r or a negative written count disables the check. Otherwise, any difference
         // between the bytes written and r is error 1051, with all offsets in the message.
         if (writtenBytes >= 0L && _۟ۨۤ۠(this) >= 0L && _۟ۨۤ۠(this) != writtenBytes) {
-            Object[] args = {u6e5u6e2u6e3u6df.ۥۧ۠(writtenBytes), u6e5u6e2u6e3u6df.ۥۧ۠(contentLength),
-                    u6e5u6e2u6e3u6df.ۥۧ۠(_۟ۨۤ۠(this)), u6e5u6e2u6e3u6df.ۥۧ۠(chunkContentLength),
-                    u6e5u6e2u6e3u6df.ۥۧ۠(ۥۣ۟ۢ(this)), u6e5u6e2u6e3u6df.ۥۧ۠(_۠ۦۨ۟(this)),
-                    u6e5u6e2u6e3u6df.ۥۧ۠(_۟۟ۥ۟ۤ(this))};
+            Object[] args = {InterstitialBridge.boxLong(writtenBytes), InterstitialBridge.boxLong(contentLength),
+                    InterstitialBridge.boxLong(_۟ۨۤ۠(this)), InterstitialBridge.boxLong(chunkContentLength),
+                    InterstitialBridge.boxLong(ۥۣ۟ۢ(this)), InterstitialBridge.boxLong(_۠ۦۨ۟(this)),
+                    InterstitialBridge.boxLong(_۟۟ۥ۟ۤ(this))};
             String errorMessage = _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(_u6dfu6e2u6e0u6e0u6e3.ۦۥۢۦ(_۠۠ۦۣ(), 195,
                     131, 2925), args);
             throw new BaseException(1051, errorMessage);
@@ -1022,14 +1021,14 @@ public class e {
     private com.ss.android.socialbase.downloader.e.b a(InputStream inputStream) {
         com.ss.android.socialbase.downloader.e.b b;
         int bufferSize = u6e6u6e8u6e8u6e2._ۧ۠ۦۨ();
-        if (_u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_۟ۢۥۨ۟(this), _u6dfu6e7u6e3u6e7u6e8._۟ۧۡۦۣ(_۠۠ۦۣ(), 76, 13, 1213), 0) == 1 &&
+        if (ReflectiveCallUtil.getIntSetting(_۟ۢۥۨ۟(this), _u6dfu6e7u6e3u6e7u6e8._۟ۧۡۦۣ(_۠۠ۦۣ(), 76, 13, 1213), 0) == 1 &&
                 _u6dfu6e7u6e7u6e7u6e5._۟ۢۨ۟ۦ(_ۢۥۢ۟(this)) == 1 && _u6e4u6e4u6e4u6e8._ۣۡۤۢ(_ۢۥۢ۟(this)) > 20 * 1024 * 1024) {
-            int parseInt = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_۟ۢۥۨ۟(this), u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(_۠۠ۦۣ(), 89, 30, 2099), 4);
+            int parseInt = ReflectiveCallUtil.getIntSetting(_۟ۢۥۨ۟(this), u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(_۠۠ۦۣ(), 89, 30, 2099), 4);
             try {
                 b = new com.ss.android.socialbase.downloader.e.a(inputStream, bufferSize, parseInt);
                 this.z = true;
             } catch (Throwable ex) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(ex);
+                SdkCallBridge.printStackTraceThrowable(ex);
                 b = new com.ss.android.socialbase.downloader.e.c(inputStream, bufferSize);
                 this.z = false;
             }

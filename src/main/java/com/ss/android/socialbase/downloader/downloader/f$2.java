@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.downloader;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
@@ -8,8 +10,6 @@ import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
@@ -60,8 +60,8 @@ class f$2 implements ai {
         StringBuilder sb = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, AdApiBridge.xorChars(getEncodedShorts(), 0, 32, 1099));
         // A null exception is logged with a fallback text instead of its message.
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, baseException != null ? u6e6u6dfu6e8u6e1.ۦۨۧۧ(baseException) : _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
-        _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(logTag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, baseException != null ? u6e6u6dfu6e8u6e1.ۦۨۧۧ(baseException) : StringSource.emptyString());
+        _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(logTag, ReflectiveCallBridge.build(sb));
         // The exception is passed on unchanged, including when it is null.
         _u6e3u6e4u6e0u6e1._ۣ۟ۡۧۢ(getController(this), baseException);
     }

@@ -1,5 +1,12 @@
 package com.ss.android.socialbase.downloader.downloader;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.adevent.AdBridgeHelper;
@@ -41,13 +48,10 @@ import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e6;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 import androidx.viewpager._u6e3u6e5u6e4u6e2;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common._u6e4u6e2u6e7u6e5;
@@ -70,15 +74,9 @@ import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
@@ -210,7 +208,7 @@ public class f {
      * accessors, so a failing check changes behaviour just as a wrong field would.
      */
     public static long getLastAttemptTime(Object obj) {
-        return _u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() <= 0 ? ((f) obj).lastAttemptTime : 0L;
+        return CallBridge.computeKey() <= 0 ? ((f) obj).lastAttemptTime : 0L;
     }
 
     public static void invokeRunTask(Object obj) {
@@ -282,7 +280,7 @@ public class f {
     }
 
     public static x getNetworkHelperValue(Object obj) {
-        return _u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() <= 0 ? ((f) obj).networkHelper : null;
+        return CallBridge.computeKey() <= 0 ? ((f) obj).networkHelper : null;
     }
 
     public static Handler getMainHandler(Object obj) {
@@ -441,10 +439,10 @@ public class f {
         StringBuilder sb = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, AdApiBridge.xorChars(getEncodedShorts(), 39, 13, 2462));
         _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(sb, baseException);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(getEncodedShorts(), 52, 3, 2927));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ChinaCommonBGate.decodeShorts(getEncodedShorts(), 52, 3, 2927));
         // The stack of a new Throwable is appended so that the log shows who reported the failure.
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e1u6e0u6e2u6e6._ۢۦۣۨ(new Throwable()));
-        _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+        com.anythink.dispatch.ReflectiveCallBridge.build(sb);
         // A full database gets only the single-argument write. The longer write is skipped.
         if (baseException != null && _u6e8u6e2u6e7u6e6._۟ۥ۟ۥۡ(baseException) != null && (_u6e8u6e2u6e7u6e6._۟ۥ۟ۥۡ(baseException) instanceof SQLiteFullException)) {
             try {
@@ -473,7 +471,7 @@ public class f {
         // reported as -1.
         notifyStatus(this, baseExceptionC instanceof com.ss.android.socialbase.downloader.exception.e ? -2 : -1, baseExceptionC);
         // The config value defaults to 0, so this extra step is off unless it is set above 0.
-        if (_u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this))), u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(getEncodedShorts(), 55, 14, 2777), 0) > 0) {
+        if (ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this))), u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(getEncodedShorts(), 55, 14, 2777), 0) > 0) {
             ApiBridge.onDownloadUpdate(_u6dfu6e4u6e7u6e2u6e5._ۣۣ۟ۤۦ(), getDownloadInfo(this));
         }
     }
@@ -500,10 +498,10 @@ public class f {
         // 1300 and 40000 pending bytes, the check fails. At 1500 it passes, the time becomes 1500
         // and the counter resets to 0.
         long j2 = j - getLastAttemptTime(this);
-        boolean z = u6e5u6e2u6e3u6df._ۨۥۤ(getTotalBytesCounter(this)) >= getStartOffsetValue(this) || j2 >= getRetryCount(this);
+        boolean z = InterstitialBridge.getAtomicLongValue(getTotalBytesCounter(this)) >= getStartOffsetValue(this) || j2 >= getRetryCount(this);
         if (z) {
             lastAttemptTime = j;
-            _u6e4u6e2u6e7u6e5._۟ۦۨۤۨ(getTotalBytesCounter(this), 0L);
+            com.anythink.core.common.ReflectionBridge.setAtomicValue(getTotalBytesCounter(this), 0L);
         }
         return z;
     }
@@ -514,7 +512,7 @@ public class f {
      */
     private BaseException c(BaseException baseException) {
         // The config value defaults to 1, so the rewrite is on unless it is configured otherwise.
-        if (_u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this))), _u6dfu6e0u6dfu6e4u6e7.fromShorts(getEncodedShorts(), 69, 25, 2729), 1) == 1 && _u6e4u6e8u6e2u6e2._ۣۨۡ۟(baseException)) {
+        if (ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this))), _u6dfu6e0u6dfu6e4u6e7.fromShorts(getEncodedShorts(), 69, 25, 2729), 1) == 1 && _u6e4u6e8u6e2u6e2._ۣۨۡ۟(baseException)) {
             Context appContext = _u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ();
             // With no app context, or when the context check passes, the error is returned
             // unchanged.
@@ -570,13 +568,13 @@ public class f {
             _u6e0u6e1u6e5._ۣ۟۟ۡ۠(getDownloadInfo(this), false);
             _u6dfu6e6u6e2u6e8u6e4._۟ۦ۟ۡۥ(getDownloadInfo(this), false);
             notifyStatus(this, -3, null);
-            _u6dfu6e7u6e6u6dfu6e1._ۣۣ۟۠۟(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), _u6e4u6e4u6e4u6e8._ۣۡۤۢ(getDownloadInfo(this)));
+            ObjectCasts.startDownload(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), _u6e4u6e4u6e4u6e8._ۣۡۤۢ(getDownloadInfo(this)));
             _u6dfu6e2u6e0u6e5u6e8._۟ۤ۠ۢۦ(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)));
             ReflectiveCallBridge.setPriority(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)));
         } catch (Throwable th) {
             // Any other throwable becomes BaseException 1008 and goes to the same handler, so
             // nothing escapes this method.
-            _u6e3u6e4u6e0u6e1._ۣ۟ۡۧۢ(this, new BaseException(1008, _u6e3u6e3u6e4u6e7._ۡ۠۟ۡ(th, _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(getEncodedShorts(), 124, 11, 542))));
+            _u6e3u6e4u6e0u6e1._ۣ۟ۡۧۢ(this, new BaseException(1008, _u6e3u6e3u6e4u6e7._ۡ۠۟ۡ(th, com.anythink.core.common.ReflectionBridge.xorChars(getEncodedShorts(), 124, 11, 542))));
         }
     }
 
@@ -585,7 +583,7 @@ public class f {
      */
     private void m() throws BaseException {
         List listM = _u6e1u6e2u6dfu6e8._۟۠ۢۤۥ(getDownloadTaskValue(this));
-        if (!_u6e7u6e6u6e1._۟ۦۥ۟ۤ(listM)) {
+        if (!ApiCallBridge.isListEmpty(listM)) {
             DownloadInfo downloadInfo = getDownloadInfo(this);
             // Code 11 is dispatched and the info is written once before any interceptor runs.
             notifyStatus(this, 11, null);
@@ -662,7 +660,7 @@ public class f {
      */
     public void a(BaseException baseException, boolean z) {
         _u6dfu6e3u6e5u6e5u6e6.ۥۡۦۣ(getDownloadInfo(this), false);
-        _u6e4u6e2u6e7u6e5._۟ۦۨۤۨ(getTotalBytesCounter(this), 0L);
+        com.anythink.core.common.ReflectionBridge.setAtomicValue(getTotalBytesCounter(this), 0L);
         onFailed(this, baseException, z);
     }
 
@@ -672,7 +670,7 @@ public class f {
      */
     public void a(com.ss.android.socialbase.downloader.model.DownloadChunk bVar, BaseException baseException, boolean z) {
         _u6dfu6e3u6e5u6e5u6e6.ۥۡۦۣ(getDownloadInfo(this), false);
-        _u6e4u6e2u6e7u6e5._۟ۦۨۤۨ(getTotalBytesCounter(this), 0L);
+        com.anythink.core.common.ReflectionBridge.setAtomicValue(getTotalBytesCounter(this), 0L);
         _u6e1u6e7u6e7u6e6.ۥۣۣۥ(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)));
         handleStatus(this, z ? 10 : 9, baseException, true);
     }
@@ -687,7 +685,7 @@ public class f {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, str);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e5u6e5u6e6u6e6.decodeShorts(getEncodedShorts(), 181, 16, 774));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e0u6e3u6dfu6e4._ۣۨۧۡ(getDownloadInfo(this)));
-        _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
+        _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(tag, com.anythink.dispatch.ReflectiveCallBridge.build(sb));
         // On the resume path, the name is set before the interceptors and the info is written
         // last.
         if (isSupportsResume(this)) {
@@ -779,31 +777,31 @@ public class f {
         if (!_u6e7u6e4u6e0u6df._ۣۢۧۥ(getDownloadInfo(this)) && _u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(getDownloadInfo(this)) != _u6e4u6e4u6e4u6e8._ۣۡۤۢ(getDownloadInfo(this))) {
             _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(getLogTagValue(), u6e6u6e3._۟ۦۣۡۥ(getDownloadInfo(this)));
             StringBuilder sb = new StringBuilder();
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e6u6e0u6e3u6e1.ۥۧ۟(getEncodedShorts(), 197, 73, 1560));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.sdk.ApiBridge.deobfuscate(getEncodedShorts(), 197, 73, 1560));
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(sb, _u6dfu6e2u6e1u6e5u6e8.ۦۣۧ۟(getDownloadInfo(this)));
-            _u6e3u6e4u6e0u6e1._ۣ۟ۡۧۢ(this, new com.ss.android.socialbase.downloader.exception.f(1027, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb)));
+            _u6e3u6e4u6e0u6e1._ۣ۟ۡۧۢ(this, new com.ss.android.socialbase.downloader.exception.f(1027, com.anythink.dispatch.ReflectiveCallBridge.build(sb)));
             return;
         } else if (_u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(getDownloadInfo(this)) <= 0L) {
             _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(getLogTagValue(), u6e6u6e3._۟ۦۣۡۥ(getDownloadInfo(this)));
             StringBuilder sb2 = new StringBuilder();
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _u6e0u6e4u6e0u6df._ۣۢۡۡ(getEncodedShorts(), 270, 44, 2104));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, ReflectiveCallUtil.decodeShorts(getEncodedShorts(), 270, 44, 2104));
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(sb2, _u6dfu6e2u6e1u6e5u6e8.ۦۣۧ۟(getDownloadInfo(this)));
-            _u6e3u6e4u6e0u6e1._ۣ۟ۡۧۢ(this, new com.ss.android.socialbase.downloader.exception.f(1026, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb2)));
+            _u6e3u6e4u6e0u6e1._ۣ۟ۡۧۢ(this, new com.ss.android.socialbase.downloader.exception.f(1026, com.anythink.dispatch.ReflectiveCallBridge.build(sb2)));
             return;
         } else if (!_u6e7u6e4u6e0u6df._ۣۢۧۥ(getDownloadInfo(this)) && _u6e4u6e4u6e4u6e8._ۣۡۤۢ(getDownloadInfo(this)) <= 0L) {
             _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(getLogTagValue(), u6e6u6e3._۟ۦۣۡۥ(getDownloadInfo(this)));
             StringBuilder sb3 = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb3, _u6dfu6e0u6e2u6e5u6e4._ۨۦۡۥ(getEncodedShorts(), 314, 46, 858));
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(sb3, _u6dfu6e2u6e1u6e5u6e8.ۦۣۧ۟(getDownloadInfo(this)));
-            _u6e3u6e4u6e0u6e1._ۣ۟ۡۧۢ(this, new com.ss.android.socialbase.downloader.exception.f(1044, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb3)));
+            _u6e3u6e4u6e0u6e1._ۣ۟ۡۧۢ(this, new com.ss.android.socialbase.downloader.exception.f(1044, com.anythink.dispatch.ReflectiveCallBridge.build(sb3)));
             return;
         } else {
             String tag = getLogTagValue();
             StringBuilder sb4 = new StringBuilder();
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb4, _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb4, StringSource.emptyString());
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb4, _u6e0u6e3u6dfu6e4._ۣۨۧۡ(getDownloadInfo(this)));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb4, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(getEncodedShorts(), 360, 43, 3068));
-            _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb4));
+            _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(tag, com.anythink.dispatch.ReflectiveCallBridge.build(sb4));
             // A helper taken freshly from the task wins over the stored one. The stored helper is
             // used only when the task is null.
             x downloadCallbackA = getNetworkHelperValue(this);
@@ -828,7 +826,7 @@ public class f {
             _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(getLogTagValue(), message);
             _u6dfu6e6u6e2u6e8u6e4._۟ۦ۟ۡۥ(getDownloadInfo(this), true);
             notifyStatus(this, -3, null);
-            _u6dfu6e7u6e6u6dfu6e1._ۣۣ۟۠۟(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), _u6e4u6e4u6e4u6e8._ۣۡۤۢ(getDownloadInfo(this)));
+            ObjectCasts.startDownload(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), _u6e4u6e4u6e4u6e8._ۣۡۤۢ(getDownloadInfo(this)));
             _u6dfu6e2u6e0u6e5u6e8._۟ۤ۠ۢۦ(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)));
             _u6dfu6e0u6dfu6e0u6e2._ۧ۠ۤۡ(getDatabase(this), getDownloadInfo(this));
             ReflectiveCallBridge.setPriority(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)));
@@ -838,7 +836,7 @@ public class f {
         _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(getLogTagValue(), message);
         _u6dfu6e6u6e2u6e8u6e4._۟ۦ۟ۡۥ(getDownloadInfo(this), true);
         notifyStatus(this, -3, null);
-        _u6dfu6e7u6e6u6dfu6e1._ۣۣ۟۠۟(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), _u6e4u6e4u6e4u6e8._ۣۡۤۢ(getDownloadInfo(this)));
+        ObjectCasts.startDownload(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), _u6e4u6e4u6e4u6e8._ۣۡۤۢ(getDownloadInfo(this)));
         _u6dfu6e2u6e0u6e5u6e8._۟ۤ۠ۢۦ(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)));
         ReflectiveCallBridge.setPriority(getDatabase(this), _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)));
     }

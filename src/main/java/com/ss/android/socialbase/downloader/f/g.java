@@ -1,5 +1,13 @@
 package com.ss.android.socialbase.downloader.f;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
@@ -28,12 +36,9 @@ import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
@@ -44,14 +49,9 @@ import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
@@ -133,14 +133,14 @@ class g {
         this.l = _u6dfu6e6u6e2.ۥۣۤۡ();
         this.e = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info));
         // m is true only when the setting reads exactly 1. The default of 0 leaves byte mode on.
-        this.m = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_۟ۤۧۧۤ(this),
+        this.m = ReflectiveCallUtil.getIntSetting(_۟ۤۧۧۤ(this),
                 _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(_ۣ۟ۡ۠(), 0, 13, 2074), 0) == 1;
         // In time mode, the two intervals default to 5000 and 1000 before they are combined with
         // 500.
         if (_ۣۣۡۥ(this)) {
-            long primaryInterval = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_۟ۤۧۧۤ(this),
+            long primaryInterval = ReflectiveCallUtil.getIntSetting(_۟ۤۧۧۤ(this),
                     _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(_ۣ۟ۡ۠(), 13, 19, 596), 5000);
-            long secondaryInterval = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_۟ۤۧۧۤ(this),
+            long secondaryInterval = ReflectiveCallUtil.getIntSetting(_۟ۤۧۧۤ(this),
                     _u6e3u6e3u6e5u6e1._ۣۡۧۥ(_ۣ۟ۡ۠(), 32, 19, 821), 1000);
             this.n = _u6e3u6e3u6e5u6e1._۟ۢ۟ۨۤ(primaryInterval, 500L);
             this.o = _u6e3u6e3u6e5u6e1._۟ۢ۟ۨۤ(secondaryInterval, 500L);
@@ -150,7 +150,7 @@ class g {
         }
         // p turns on timing of reads, writes and syncs; it also needs the setting to be exactly 1.
         this.p = _u6dfu6e3u6e0u6e1u6e0._ۨ۟ۨۨ(_۟ۤۧۧۤ(this),
-                _u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(_ۣ۟ۡ۠(), 51, 10, 440)) == 1;
+                CompatCalls.decodeShorts(_ۣ۟ۡ۠(), 51, 10, 440)) == 1;
     }
 
     /**
@@ -262,13 +262,13 @@ class g {
             if (!_u6dfu6e1u6e5u6e0u6e5._۟ۥۣۣۨ(_۟ۤۧۧۤ(this), AdHelper.decode(_ۣ۟ۡ۠(), 320, 29, 2243))
                     || !_۟ۦ۟ۡۤ(this) && !_۟ۤۢۦۥ(this)) {
                 if (_u6dfu6e4u6e3u6e5u6e3._۟ۢۢۤۧ()) {
-                    _u6dfu6e6u6e2u6e0u6e2._۟ۥۨۨ۟(ex);
+                    SdkCallBridge.printBaseException(ex);
                 }
                 String tag = _u6dfu6dfu6e3u6e0._ۢۨ۠ۨ(_ۣ۟ۡ۠(), 419, 18, 917);
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectiveCallHelper.decode(_ۣ۟ۡ۠(), 437, 33, 2439));
                 _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, ex);
-                PluginBridge.handlePlayableException(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+                PluginBridge.handlePlayableException(tag, ReflectiveCallBridge.build(builder));
                 h = ex;
                 throw ex;
             }
@@ -280,13 +280,13 @@ class g {
             }
 
             if (_u6dfu6e4u6e3u6e5u6e3._۟ۢۢۤۧ()) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(ex);
+                SdkCallBridge.printStackTraceThrowable(ex);
             }
             String tag = _u6dfu6e2u6e3u6e1u6e2._ۣۡۢۡ(_ۣ۟ۡ۠(), 131, 18, 1908);
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6dfu6e3u6e0._ۢۨ۠ۨ(_ۣ۟ۡ۠(), 149, 19, 2990));
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, ex);
-            PluginBridge.handlePlayableException(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            PluginBridge.handlePlayableException(tag, ReflectiveCallBridge.build(builder));
             try {
                 // This dead branch makes the catch of the checked BaseException legal in Java,
                 // since the call below does not declare it. If the call returns without throwing,
@@ -294,7 +294,7 @@ class g {
                 if (false) {
                     throw (BaseException) null;
                 }
-                _u6e4u6e2u6e7u6e5._۟ۢۦۣۧ(ex, _u6dfu6e3u6e8u6e8u6e2.xorDecode(_ۣ۟ۡ۠(), 168, 12, 2240));
+                com.anythink.core.common.ReflectionBridge.rethrowDownloadException(ex, _u6dfu6e3u6e8u6e8u6e2.xorDecode(_ۣ۟ۡ۠(), 168, 12, 2240));
             } catch (BaseException converted) {
                 h = converted;
                 throw converted;
@@ -321,7 +321,7 @@ class g {
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(_ۣ۟ۡ۠(), 180, 32, 2092));
                     _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, syncError);
-                    String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+                    String message = ReflectiveCallBridge.build(builder);
                     PluginBridge.handlePlayableException(_u6dfu6e7u6e1u6e6u6e7._۟ۤ۟ۡ۠(_ۣ۟ۡ۠(), 212, 18, 894), message);
                 }
             }
@@ -349,7 +349,7 @@ class g {
                     if (false) {
                         throw (BaseException) null;
                     }
-                    _u6e4u6e2u6e7u6e5._۟ۢۦۣۧ(syncError, _u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(_ۣ۟ۡ۠(), 230, 20, 413));
+                    com.anythink.core.common.ReflectionBridge.rethrowDownloadException(syncError, _u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(_ۣ۟ۡ۠(), 230, 20, 413));
                 } catch (BaseException converted) {
                     h = converted;
                     throw converted;
@@ -385,7 +385,7 @@ class g {
                 _۟ۦۣۨ۟(this, active);
                 flushSuccess = true;
             } catch (Throwable e) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+                SdkCallBridge.printStackTraceThrowable(e);
             }
             // Segments are merged into the map even when the flush failed, but the map is saved
             // only on success.
@@ -402,7 +402,7 @@ class g {
         // from data that actually reached the cache.
         if (flushSuccess) {
             _u6e3u6e3u6e4u6e7._۟ۡۥ۠۠(info, true);
-            _u6dfu6e6u6e2u6e0u6e2._ۢۥ۠ۨ(cache, _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info), segmentMap);
+            SdkCallBridge.startDownload(cache, _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info), segmentMap);
             _u6dfu6e0u6dfu6e0u6e2._ۧ۠ۤۡ(cache, info);
             r = _u6dfu6e1u6e4u6dfu6e7.getCurrentBytes(info);
         }
@@ -504,12 +504,12 @@ class g {
         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
             i segment = _۟ۢ۟ۤ۟((l) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator));
             final i existing = (i) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(segmentMap,
-                    u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e4u6e3u6e1u6e2._ۨۨۦۤ(segment)));
+                    InterstitialBridge.boxLong(_u6dfu6e4u6e3u6e1u6e2._ۨۨۦۤ(segment)));
             // A new entry stores a new i built from the segment, not the segment object itself.
             if (existing == null) {
                 final i copy = new i(segment);
                 _u6e0u6e8u6e3u6e2._۟ۡۦۥ(segmentMap,
-                        u6e5u6e2u6e3u6df.ۥۧ۠(_u6dfu6e4u6e3u6e1u6e2._ۨۨۦۤ(segment)), copy);
+                        InterstitialBridge.boxLong(_u6dfu6e4u6e3u6e1u6e2._ۨۨۦۤ(segment)), copy);
             } else {
                 // An existing entry is updated in place with two values from the writer's segment.
                 _u6dfu6e4u6e7u6e4u6df.ۥ۠۠ۥ(existing, _u6dfu6e4u6e7u6e2u6e5._۟ۡۤۧۧ(segment));
@@ -666,11 +666,11 @@ class g {
     }
 
     public static boolean _ۣۣۡۥ(Object o) {
-        return _u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() == 0 ? ((g) o).m : false;
+        return MethodBridge.getXorKey() == 0 ? ((g) o).m : false;
     }
 
     public static void _ۣۣۣۨ(Object o, Object list) {
-        if (_u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() < 0) {
+        if (ApiInvoker.getShortcutGate() < 0) {
             ((g) o).c((List) list);
         }
     }
@@ -682,7 +682,7 @@ class g {
     }
 
     public static DownloadInfo _ۤ۠۠ۥ(Object o) {
-        return _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() < 0 ? ((g) o).c : null;
+        return ChinaCommonBGate.computeKey() < 0 ? ((g) o).c : null;
     }
 
     public static long _ۤۥۡۦ(Object o) {

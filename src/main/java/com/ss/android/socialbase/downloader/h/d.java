@@ -1,5 +1,11 @@
 package com.ss.android.socialbase.downloader.h;
 
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.qq.e.ads.rewardvideo2.GuardedCastCalls;
@@ -20,12 +26,9 @@ import androidx.viewpager._u6e3u6e5u6e4u6e2;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
@@ -34,11 +37,8 @@ import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
@@ -92,7 +92,7 @@ public class d {
      * maximum of 2 and the 60-second keep-alive have no effect; any work beyond two running tasks
      * waits in the queue without limit.
      */
-    private static ExecutorService a = new ThreadPoolExecutor(2, 2, 60L, _u6dfu6e3u6df._ۣۡ۟ۡ(), new LinkedBlockingQueue<Runnable>(), new a(_u6e3u6e5u6e4u6e2._ۤۦۥ۟(_ۣۣ۟۟۟(), 0, 18, 2772)));
+    private static ExecutorService a = new ThreadPoolExecutor(2, 2, 60L, ReflectionCastUtils.getSeconds(), new LinkedBlockingQueue<Runnable>(), new a(_u6e3u6e5u6e4u6e2._ۤۦۥ۟(_ۣۣ۟۟۟(), 0, 18, 2772)));
 
     /**
      * The map's contents are read and changed under the d.class lock, which is shared by every
@@ -138,7 +138,7 @@ public class d {
             if (task2 != null) {
                 u6e6u6e8u6e6u6e0.invokeDownloadHelper(task2);
                 ۥۣ۟۟(this, task2);
-                u6e5u6e2u6e3u6df._۟۟ۢ۠(_۟ۢ۟ۦۧ(this), downloadKey);
+                InterstitialBridge.removeFromSparse(_۟ۢ۟ۦۧ(this), downloadKey);
             }
         }
     }
@@ -202,8 +202,8 @@ public class d {
             ExecutorService executorService = _u6dfu6e6u6e7u6e3u6e7._۟۠ۤۡ۟();
             if (task != null && _u6e3u6e3u6e5u6e1._ۨۤۡۢ(task) != null) {
                 if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e6u6e7u6e3u6e7._ۣ۟۠ۦ۠(_ۣۣ۟۟۟(), 38, 13, 496), _u6e0u6e2u6e6u6e7._۟ۥۡ۟۟(_u6e3u6e3u6e5u6e1._ۨۤۡۢ(task)))
-                        && _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6dfu6e3u6e0u6e0.ۥ۟ۡۨ(), _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(_ۣۣ۟۟۟(), 51, 13, 898), 1) == 1) {
-                    _u6dfu6e5u6e0u6e8u6df._۟ۦۡۡ(_u6e3u6e3u6e5u6e1._ۨۤۡۢ(task), u6e6u6e8u6e8u6e2.ۦۦۥۢ(_ۣۣ۟۟۟(), 64, 14, 400), u6e5u6e2u6e3u6df._ۢۢۤۦ(3));
+                        && ReflectiveCallUtil.getIntSetting(_u6dfu6dfu6e3u6e0u6e0.ۥ۟ۡۨ(), _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(_ۣۣ۟۟۟(), 51, 13, 898), 1) == 1) {
+                    _u6dfu6e5u6e0u6e8u6df._۟ۦۡۡ(_u6e3u6e3u6e5u6e1._ۨۤۡۢ(task), u6e6u6e8u6e8u6e2.ۦۦۥۢ(_ۣۣ۟۟۟(), 64, 14, 400), InterstitialBridge.boxInt(3));
                 }
 
                 // Priority 3 goes to the priority executor and 4 to the alternative one; any other
@@ -228,11 +228,11 @@ public class d {
                 }
             } else {
                 // With no executor at all, the task fails with code 1003 instead of being queued.
-                _u6e0u6dfu6e1u6e7._۟ۡ۟۠ۥ(_u6dfu6e6u6e7u6dfu6e6._۟۠۟ۥ(task), _u6e3u6e3u6e5u6e1._ۨۤۡۢ(task), new BaseException(1003, _u6dfu6e5u6e7u6dfu6e5.ۥۦۢۨ(_ۣۣ۟۟۟(), 98, 50, 1067)), _u6e3u6e3u6e5u6e1._ۨۤۡۢ(task) != null ? _u6dfu6e6u6e1u6dfu6e4._ۣۣۢۨ(_u6e3u6e3u6e5u6e1._ۨۤۡۢ(task)) : 0);
+                _u6e0u6dfu6e1u6e7._۟ۡ۟۠ۥ(_u6dfu6e6u6e7u6dfu6e6._۟۠۟ۥ(task), _u6e3u6e3u6e5u6e1._ۨۤۡۢ(task), new BaseException(1003, SdkBridge.decodeShorts(_ۣۣ۟۟۟(), 98, 50, 1067)), _u6e3u6e3u6e5u6e1._ۨۤۡۢ(task) != null ? _u6dfu6e6u6e1u6dfu6e4._ۣۣۢۨ(_u6e3u6e3u6e5u6e1._ۨۤۡۢ(task)) : 0);
             }
         } catch (Exception e2) {
             if (task != null) {
-                _u6e0u6dfu6e1u6e7._۟ۡ۟۠ۥ(_u6dfu6e6u6e7u6dfu6e6._۟۠۟ۥ(task), _u6e3u6e3u6e5u6e1._ۨۤۡۢ(task), new BaseException(1003, _u6e3u6e3u6e4u6e7._ۡ۠۟ۡ(e2, _u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(_ۣۣ۟۟۟(), 159, 25, 927))), _u6e3u6e3u6e5u6e1._ۨۤۡۢ(task) != null ? _u6dfu6e6u6e1u6dfu6e4._ۣۣۢۨ(_u6e3u6e3u6e5u6e1._ۨۤۡۢ(task)) : 0);
+                _u6e0u6dfu6e1u6e7._۟ۡ۟۠ۥ(_u6dfu6e6u6e7u6dfu6e6._۟۠۟ۥ(task), _u6e3u6e3u6e5u6e1._ۨۤۡۢ(task), new BaseException(1003, _u6e3u6e3u6e4u6e7._ۡ۠۟ۡ(e2, CompatCalls.decodeShorts(_ۣۣ۟۟۟(), 159, 25, 927))), _u6e3u6e3u6e5u6e1._ۨۤۡۢ(task) != null ? _u6dfu6e6u6e1u6dfu6e4._ۣۣۢۨ(_u6e3u6e3u6e5u6e1._ۨۤۡۢ(task)) : 0);
             }
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e2);
         } catch (OutOfMemoryError e3) {
@@ -253,7 +253,7 @@ public class d {
             for (i = 0; i < _u6e1u6e2u6dfu6e8.sizeOf(_۟ۢ۟ۦۧ(this)); i++) {
                 int j = _u6e2u6e2u6dfu6e5.keyAtSafely(_۟ۢ۟ۦۧ(this), i);
                 if (!_u6dfu6e5u6dfu6e0u6df._ۢۢۡۨ((c) _u6dfu6e4u6e2u6e4.ۦۦۤ۟(_۟ۢ۟ۦۧ(this), j))) {
-                    u6e5u6e3u6e4u6e1._ۤۥۢۦ(list, u6e5u6e2u6e3u6df._ۢۢۤۦ(j));
+                    u6e5u6e3u6e4u6e1._ۤۥۢۦ(list, InterstitialBridge.boxInt(j));
                 }
             }
             i = 0;
@@ -264,15 +264,15 @@ public class d {
                     Integer downloadId = (Integer) _u6e3u6e8u6e3u6e7._ۣ۟ۧۦۥ(list, i);
                     if (downloadId != null) {
                         int intValue = _u6dfu6e7u6dfu6e7u6e3._ۧۡۧ(downloadId);
-                        u6e5u6e2u6e3u6df._۟۟ۢ۠(_۟ۢ۟ۦۧ(this), intValue);
+                        InterstitialBridge.removeFromSparse(_۟ۢ۟ۦۧ(this), intValue);
                     }
                 } catch (Throwable th) {
-                    _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(th);
+                    SdkCallBridge.printStackTraceThrowable(th);
                 }
                 i++;
             }
         } catch (Throwable th2) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(th2);
+            SdkCallBridge.printStackTraceThrowable(th2);
         }
     }
 
@@ -289,10 +289,10 @@ public class d {
                         u6e6u6e7u6e4u6e4._۟ۤۢۡۤ(_۟ۢ۟ۦۧ(this), index);
                     }
                 } else {
-                    u6e5u6e2u6e3u6df._۟۟ۢ۠(_۟ۢ۟ۦۧ(this), u6e6u6e0u6e4u6e4.ۦۣۣۥ(downloadTask2));
+                    InterstitialBridge.removeFromSparse(_۟ۢ۟ۦۧ(this), u6e6u6e0u6e4u6e4.ۦۣۣۥ(downloadTask2));
                 }
             } catch (Throwable th) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(th);
+                SdkCallBridge.printStackTraceThrowable(th);
             }
         }
     }
@@ -306,7 +306,7 @@ public class d {
             if (task2 != null) {
                 _u6dfu6dfu6e6u6e5._۟ۥۣۣ۟(task2);
                 ۥۣ۟۟(this, task2);
-                u6e5u6e2u6e3u6df._۟۟ۢ۠(_۟ۢ۟ۦۧ(this), downloadId);
+                InterstitialBridge.removeFromSparse(_۟ۢ۟ۦۧ(this), downloadId);
                 return task2;
             }
             return null;
@@ -332,7 +332,7 @@ public class d {
             for (int i = 0; i < _u6e1u6e2u6dfu6e8.sizeOf(_۟ۢ۟ۦۧ(this)); i++) {
                 c task2 = (c) _u6dfu6e4u6e2u6e4.ۦۦۤ۟(_۟ۢ۟ۦۧ(this), _u6e2u6e2u6dfu6e5.keyAtSafely(_۟ۢ۟ۦۧ(this), i));
                 if (task2 != null) {
-                    u6e5u6e3u6e4u6e1._ۤۥۢۦ(list, u6e5u6e2u6e3u6df._ۢۢۤۦ(u6e6u6e0u6e4u6e4.ۦۣۣۥ(task2)));
+                    u6e5u6e3u6e4u6e1._ۤۥۢۦ(list, InterstitialBridge.boxInt(u6e6u6e0u6e4u6e4.ۦۣۣۥ(task2)));
                 }
             }
             return list;

@@ -1,5 +1,13 @@
 package com.ss.android.socialbase.downloader.helper;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.StringSource;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.content.Context;
@@ -55,18 +63,13 @@ import androidx.viewpager._u6e3u6e5u6e4u6e2;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.e_2;
 import com.anythink.basead.ui.web.WebLandPageActivity;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.api.BaseAd;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.model.w;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.foundation.model.p;
@@ -77,9 +80,6 @@ import com.anythink.expressad.videocommon.cache.j;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
@@ -140,7 +140,7 @@ public class _u6dfu6dfu6e2u6dfu6e8 {
      * false, so callers cannot tell a blocked call from a real empty result.
      */
     public static void notifyExpose(Object object){
-        if(u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() < 0){
+        if(AdDispatchHelper.decodeConstant() < 0){
             ((ExpressInterstitialAdListener)object).onExpose();
         }
     }
@@ -156,7 +156,7 @@ public class _u6dfu6dfu6e2u6dfu6e8 {
     }
 
     public static void startTask(Object object){
-        if(_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() > 0) return;
+        if(ReflectiveCallBridge.check() > 0) return;
         ((com.ss.android.socialbase.downloader.h.c)object).f();
     }
 
@@ -209,12 +209,12 @@ public class _u6dfu6dfu6e2u6dfu6e8 {
     }
 
     public static int getRecordCount(Object object){
-        if(u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() > 0) return 0;
+        if(AdDispatchHelper.decodeConstant() > 0) return 0;
         return ((AccessibilityEvent)object).getRecordCount();
     }
 
     public static int getCopyIconRes(){
-        if(_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() > 0) return 0;
+        if(CallBridge.computeKey() > 0) return 0;
         // A blocked call returns 0, which is not a valid drawable id.
         return R.drawable.abc_ic_menu_copy_mtrl_am_alpha;
     }
@@ -241,8 +241,8 @@ public class _u6dfu6dfu6e2u6dfu6e8 {
     public static String decodeString(String str) {
         // The alphabet and key are rebuilt from 15 appended pieces each on every call, so the
         // result depends on what those calls return at that moment.
-        String Str = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String  networkName = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String Str = StringSource.emptyString();
+        String  networkName = StringSource.emptyString();
         for (int i = 0; i < 15; i++){
             Str = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), Str), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(i)));
             networkName = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e7u6e2u6e4u6e1._ۣۦ۠ۧ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), networkName), i ^ ((int) (10 * _u6e3u6e7u6e0u6e6._۠ۦۡۨ()))));
@@ -269,7 +269,7 @@ public class _u6dfu6dfu6e2u6dfu6e8 {
             int keyIndex = n % keyLength;
             bytes[n] = ((byte) (bytes[n] ^ _u6dfu6e4u6e7u6e7.ۥۦۥۣ(networkName, keyIndex)));
         }
-        for (int index = 0; true; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (int index = 0; true; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
             int length = bytes.length;
             if(index >= length){
                 break;
@@ -319,7 +319,7 @@ public class _u6dfu6dfu6e2u6dfu6e8 {
     }
 
     public static void setChecked(Object object, boolean zFlag){
-        if(_u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() >= 0) return;
+        if(ApiInvoker.getShortcutGate() >= 0) return;
         ((AccessibilityRecord)object).setChecked(zFlag);
     }
 
@@ -403,7 +403,7 @@ public class _u6dfu6dfu6e2u6dfu6e8 {
     }
 
     public static boolean hasFocus(Object object){
-        if(_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() <= 0) return false;
+        if(CompatCalls.getHashKey() <= 0) return false;
         return ((View)object).hasFocus();
     }
 
@@ -447,7 +447,7 @@ public class _u6dfu6dfu6e2u6dfu6e8 {
     }
 
     public static void setDisplayOptions(Object object, int intValue1, int intValue2){
-        if(_u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() > 0) return;
+        if(ObjectCasts.xorKey() > 0) return;
         ((WindowDecorActionBar)object).setDisplayOptions(intValue1, intValue2);
     }
 
@@ -491,7 +491,7 @@ public class _u6dfu6dfu6e2u6dfu6e8 {
     }
 
     public static void setPageMarginDrawable(Object object, Object object2){
-        if(_u6dfu6e6u6e2._۟ۦۦ۠۟() <= 0) return;
+        if(ComponentFlags.computeKey() <= 0) return;
         ((ViewPager)object).setPageMarginDrawable((Drawable)object2);
     }
 

@@ -1,5 +1,12 @@
 package com.ss.android.socialbase.downloader.i;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.adevent.AdapterHelper;
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -19,22 +26,15 @@ import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
@@ -136,7 +136,7 @@ public class MessageTable {
                 break;
 
             case 102:
-                msg = _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(getEncodedStrings(), 760, 10, 1915);
+                msg = ReflectionBridge.xorChars(getEncodedStrings(), 760, 10, 1915);
                 break;
 
             case 200:
@@ -170,7 +170,7 @@ public class MessageTable {
                 break;
 
             case 207:
-                msg = _u6dfu6dfu6e6u6dfu6e4._ۣۦ۠ۡ(getEncodedStrings(), 664, 12, 362);
+                msg = ChinaCommonBGate.decodeShorts(getEncodedStrings(), 664, 12, 362);
                 break;
 
             case 300:
@@ -220,7 +220,7 @@ public class MessageTable {
                 break;
 
             case 403:
-                msg = _u6e4u6e3u6e2u6e0._ۣ۟۠۠ۤ(getEncodedStrings(), 507, 9, 2715);
+                msg = CallBridge.decodeChars(getEncodedStrings(), 507, 9, 2715);
                 break;
 
             case 404:
@@ -279,7 +279,7 @@ public class MessageTable {
                 break;
 
             case 417:
-                msg = _u6e7u6e6u6e1._۟۠۟ۥۤ(getEncodedStrings(), 261, 18, 2259);
+                msg = ApiCallBridge.decodeChars(getEncodedStrings(), 261, 18, 2259);
                 break;
 
             case 418:
@@ -342,7 +342,7 @@ public class MessageTable {
                 break;
 
             case 504:
-                msg = _u6dfu6e6u6e2._۟ۡۢۨ(getEncodedStrings(), 69, 15, 691);
+                msg = ComponentFlags.decodeChars(getEncodedStrings(), 69, 15, 691);
                 break;
 
             case 505:
@@ -366,13 +366,13 @@ public class MessageTable {
                 break;
 
             case 600:
-                msg = _u6e7u6dfu6e8u6e3._۟ۢۢۧۢ(getEncodedStrings(), 833, 28, 796);
+                msg = NativeAdHelper.decodeChars(getEncodedStrings(), 833, 28, 796);
                 break;
 
             // Unlisted codes take no slice and never call getEncodedStrings, so the check there
             // never runs for them.
             default:
-                msg = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+                msg = StringSource.emptyString();
                 break;
         }
 

@@ -1,9 +1,9 @@
 package com.ss.android.socialbase.downloader.i;
 
+import com.anythink.sdk.ApiBridge;
 import androidx.fragment.app._u6e7u6e2u6dfu6e1;
 
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.ss.android.socialbase.downloader.depend.IDownloadListener;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
@@ -34,6 +34,6 @@ class g$12$6 implements Runnable {
 
     @Override
     public void run() {
-        u6e6u6e0u6e3u6e1._۟ۦۧ۠(_ۣۣۣۢ(_۠ۡۥۥ(this)), _ۨۢ۠ۡ(this));
+        ApiBridge.notifyProgress(_ۣۣۣۢ(_۠ۡۥۥ(this)), _ۨۢ۠ۡ(this));
     }
 }

@@ -1,9 +1,9 @@
 package com.ss.android.socialbase.downloader.i;
 
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import androidx.cursoradapter.widget._u6dfu6dfu6e1u6e4u6e4;
 
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
 import com.ss.android.socialbase.downloader.depend.IDownloadListener;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
@@ -34,6 +34,6 @@ class g$12$7 implements Runnable {
 
     @Override
     public void run() {
-        _u6e1u6e7u6e2u6e3._ۣ۟۟ۨ۠(_ۨۧ۠(_۟۟۟ۢۦ(this)), _ۣۣۤۢ(this));
+        StringSource.pauseDownload(_ۨۧ۠(_۟۟۟ۢۦ(this)), _ۣۣۤۢ(this));
     }
 }

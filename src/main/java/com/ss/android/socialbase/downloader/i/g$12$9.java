@@ -1,8 +1,8 @@
 package com.ss.android.socialbase.downloader.i;
 
+import com.anythink.network.toutiao.StringSource;
 import androidx.arch.core._u6e4u6dfu6e0u6e4;
 
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.ss.android.socialbase.downloader.depend.IDownloadListener;
@@ -42,6 +42,6 @@ class g$12$9 implements Runnable {
     public void run() {
         // Listener, info and exception are each read through their own guarded accessor, so any of
         // them can arrive as null.
-        _u6e1u6e7u6e2u6e3._ۢۥۧ۠(_۟ۡ۟ۨۢ(ۥۡۢۧ(this)), _۠ۡۧۨ(this), _۠ۥۨۧ(this));
+        StringSource.notifyDownloadFailed(_۟ۡ۟ۨۢ(ۥۡۢۧ(this)), _۠ۡۧۨ(this), _۠ۥۨۧ(this));
     }
 }

@@ -1,5 +1,8 @@
 package com.ss.android.socialbase.downloader.i;
 
+import com.anythink.sdk.ApiBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.network.toutiao.StringSource;
 import android.os.Handler;
 import android.os.RemoteException;
 
@@ -9,11 +12,8 @@ import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
@@ -56,7 +56,7 @@ final class g$12 extends com.ss.android.socialbase.downloader.depend.i.a {
      * Handler passed along with each runnable. It is null when the guard call is negative.
      */
     public static Handler ۥۦۧۦ() {
-        return _u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() >= 0 ? g.ۥۥ۠۟() : null;
+        return CompatCalls.getHashKey() >= 0 ? g.ۥۥ۠۟() : null;
     }
 
     @Override
@@ -91,7 +91,7 @@ final class g$12 extends com.ss.android.socialbase.downloader.depend.i.a {
         if (_۟ۢۥۨۧ(this)) {
             u6e5u6dfu6e6u6e8._ۤۦ۠۠(ۥۦۧۦ(), new g$12$6(this, info));
         } else {
-            u6e6u6e0u6e3u6e1._۟ۦۧ۠(_۟۟۠ۢۥ(this), info);
+            ApiBridge.notifyProgress(_۟۟۠ۢۥ(this), info);
         }
     }
 
@@ -100,7 +100,7 @@ final class g$12 extends com.ss.android.socialbase.downloader.depend.i.a {
         if (_۟ۢۥۨۧ(this)) {
             u6e5u6dfu6e6u6e8._ۤۦ۠۠(ۥۦۧۦ(), new g$12$7(this, info));
         } else {
-            _u6e1u6e7u6e2u6e3._ۣ۟۟ۨ۠(_۟۟۠ۢۥ(this), info);
+            StringSource.pauseDownload(_۟۟۠ۢۥ(this), info);
         }
     }
 
@@ -130,7 +130,7 @@ final class g$12 extends com.ss.android.socialbase.downloader.depend.i.a {
         if (_۟ۢۥۨۧ(this)) {
             u6e5u6dfu6e6u6e8._ۤۦ۠۠(ۥۦۧۦ(), new g$12$9(this, info, baseException));
         } else {
-            _u6e1u6e7u6e2u6e3._ۢۥۧ۠(_۟۟۠ۢۥ(this), info, baseException);
+            StringSource.notifyDownloadFailed(_۟۟۠ۢۥ(this), info, baseException);
         }
     }
 

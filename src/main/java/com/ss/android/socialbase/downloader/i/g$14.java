@@ -1,11 +1,11 @@
 package com.ss.android.socialbase.downloader.i;
 
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.os.RemoteException;
 
 import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
 import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
 import com.ixdaro.ad.AdHelper;
@@ -44,7 +44,7 @@ final class g$14 extends com.ss.android.socialbase.downloader.depend.c {
     @Override
     public int[] a() {
         try {
-            return _u6dfu6e2u6e1u6e1u6e2._ۣ۟ۨ۠ۥ(_ۨۦۦ۟(this));
+            return MethodBridge.getIds(_ۨۦۦ۟(this));
         } catch (RemoteException e) {
             _u6dfu6e3u6e5u6e4u6e7._ۨۡۥ۠(e);
             // Callers get null, not an empty array, when the call fails.
@@ -59,7 +59,7 @@ final class g$14 extends com.ss.android.socialbase.downloader.depend.c {
         } catch (RemoteException e) {
             _u6dfu6e3u6e5u6e4u6e7._ۨۡۥ۠(e);
             // On failure the result comes from a helper call rather than null.
-            return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            return StringSource.emptyString();
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.ss.android.socialbase.downloader.i;
 
+import com.anythink.dispatch.AdDispatchHelper;
 import android.os.RemoteException;
 
 import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.ss.android.socialbase.downloader.depend.aj;
 import com.ss.android.socialbase.downloader.depend.ak;
@@ -23,7 +23,7 @@ final class g$18 implements ak {
     // Wrapped callback, or null when the guard check fails.
     public static aj _۟ۧۥ۠ۡ(Object proxy) {
         // Positive yields null. Zero or below returns the field.
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() > 0) {
+        if (AdDispatchHelper.decodeConstant() > 0) {
             return null;
         }
         return ((g$18) proxy).val$a;

@@ -1,8 +1,8 @@
 package com.ss.android.socialbase.downloader.i;
 
+import com.anythink.sdk.MethodBridge;
 import android.os.RemoteException;
 
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.ss.android.socialbase.downloader.depend.o;
 import com.ss.android.socialbase.downloader.depend.q;
 import com.dorvalor.plugin.bridge2._u6dfu6e3u6e4u6e8u6e3;
@@ -21,7 +21,7 @@ final class g$20 extends o.a {
     // Wrapped callback, or null when the guard check fails.
     public static q _۟ۧۥۡ۠(Object proxy) {
         // Zero or above returns the field. Negative yields null.
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() >= 0) {
+        if (MethodBridge.getXorKey() >= 0) {
             return ((g$20) proxy).val$a;
         }
         return null;

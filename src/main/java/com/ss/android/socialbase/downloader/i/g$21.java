@@ -1,11 +1,11 @@
 package com.ss.android.socialbase.downloader.i;
 
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.network.toutiao.AdApiBridge;
 import android.os.RemoteException;
 
 import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.ss.android.socialbase.downloader.depend.ah;
 import com.ss.android.socialbase.downloader.downloader.s;
 
@@ -23,7 +23,7 @@ final class g$21 implements s {
     // Wrapped callback, or null when the guard check fails.
     public static ah _۟ۤ۠ۡ(Object proxy) {
         // Negative returns the field. Zero or above yields null.
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0) {
+        if (CallBridge.computeKey() < 0) {
             return ((g$21) proxy).val$a;
         }
         return null;
@@ -33,7 +33,7 @@ final class g$21 implements s {
     public long a(int i, int i2) {
         final ah callback = _۟ۤ۠ۡ(this);
         try {
-            return _u6e4u6e7u6e8u6e3._ۤۢ۠ۧ(callback, i, i2);
+            return AdApiBridge.calculateRange(callback, i, i2);
         } catch (RemoteException e) {
             _u6dfu6e3u6e5u6e4u6e7._ۨۡۥ۠(e);
         }

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.i;
 
+import com.anythink.core.bridge.CallBridge;
 import android.os.RemoteException;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
@@ -7,7 +8,6 @@ import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 import androidx.multidex.u6e5u6e1u6e6u6e0;
 
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
@@ -37,7 +37,7 @@ final class g$25 implements s {
     // Wrapped callback, or null when the guard check fails.
     public static com.ss.android.socialbase.downloader.depend.i _۟۟ۢۧۦ(Object proxy) {
         // Same check as g$21: negative returns the field, zero or above yields null.
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0) {
+        if (CallBridge.computeKey() < 0) {
             return ((g$25) proxy).val$a;
         }
         return null;

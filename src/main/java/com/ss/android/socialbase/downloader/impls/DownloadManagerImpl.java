@@ -58,11 +58,12 @@ import com.ss.android.download.api.constant.DownloadApiUtils;
 import com.ss.android.downloadad.api.constant.GuardedApiCalls;
 import com.ss.android.downloadlib.addownload.cache.AdDownloadCompatUtils;
 import com.ss.android.socialbase.appdownloader.notify.AdapterCallHelper;
-import com.ss.android.socialbase.downloader.constants.ListenerOption;
+import com.ss.android.socialbase.downloader.constants.ListenerType;
 import com.ss.android.socialbase.downloader.depend.DownloadInfoSource;
 import com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider;
 import com.ss.android.socialbase.downloader.depend.IDownloadListener;
-import com.ss.android.socialbase.downloader.depend.TaskInfoProvider;
+import com.ss.android.socialbase.downloader.depend.ak;
+import com.ss.android.socialbase.downloader.depend.NotificationEventListener;
 import com.ss.android.socialbase.downloader.depend.TaskListener;
 import com.ss.android.socialbase.downloader.dispatch.GuardedCalls;
 import com.ss.android.socialbase.downloader.dispatch2.CallDispatcher;
@@ -112,7 +113,7 @@ public class DownloadManagerImpl implements DownloadProxy {
 
     // Computed once here and kept in a final field, so a later change in the gate or flag state
     // does not change isReady() for this instance.
-    this.enabled = ReflectiveCallsKt.checkEnabled(AuthErrorGate.authErrorState(), RewardApiFlags.getFlag(codeTableOf(), 0, 13, 2742), false);
+    this.enabled = ReflectiveCallsKt.checkEnabled(AuthErrorGate.authErrorState(), RewardApiFlags.check(codeTableOf(), 0, 13, 2742), false);
   }
 
   // The accessors below hand out a field only while their runtime gate allows it, otherwise null or false.
@@ -122,7 +123,7 @@ public class DownloadManagerImpl implements DownloadProxy {
     // false in isEnabledOf when it is negative. Keep them as they are rather than unifying them.
     // The owner is cast unchecked, so anything other than a DownloadManagerImpl throws
     // ClassCastException.
-    return ChinaCommonGate.gateState() > 0 ? null : ((DownloadManagerImpl) owner).cache;
+    return ChinaCommonGate.gate() > 0 ? null : ((DownloadManagerImpl) owner).cache;
   }
 
   public static ServiceHandler serviceHandlerOf(Object owner) {
@@ -138,7 +139,7 @@ public class DownloadManagerImpl implements DownloadProxy {
   }
 
   public static boolean isEnabledOf(Object owner) {
-    return SafeInvoker.gateState() < 0 ? false : ((DownloadManagerImpl) owner).enabled;
+    return SafeInvoker.check() < 0 ? false : ((DownloadManagerImpl) owner).enabled;
   }
 
   @Override
@@ -155,7 +156,7 @@ public class DownloadManagerImpl implements DownloadProxy {
   }
 
   @Override
-  public void bindListener(int id, int index, IDownloadListener listener, ListenerOption option, boolean flag) {
+  public void bindListener(int id, int index, IDownloadListener listener, ListenerType option, boolean flag) {
     // Methods that need the task manager become silent no-ops when the gate withholds it. Lookups
     // return null or false in that case, and lists come back as null rather than empty.
     AbstractDownloadTaskManager manager = cacheOf(this);
@@ -256,7 +257,7 @@ public class DownloadManagerImpl implements DownloadProxy {
   }
 
   @Override
-  public void attachListener(int id, int index, IDownloadListener listener, ListenerOption option, boolean flag) {
+  public void attachListener(int id, int index, IDownloadListener listener, ListenerType option, boolean flag) {
     AbstractDownloadTaskManager manager = cacheOf(this);
     if (manager != null) {
       com.anythink.basead.cache.compat.CompatBridge.attachListener(manager, id, index, listener, option, flag);
@@ -265,7 +266,7 @@ public class DownloadManagerImpl implements DownloadProxy {
   }
 
   @Override
-  public void attachListenerAndInfo(int id, int index, IDownloadListener listener, ListenerOption option, boolean flag, boolean extraFlag) {
+  public void attachListenerAndInfo(int id, int index, IDownloadListener listener, ListenerType option, boolean flag, boolean extraFlag) {
     AbstractDownloadTaskManager manager = cacheOf(this);
     if (manager != null) {
       CallBridge.attachListenerAndInfo(manager, id, index, listener, option, flag, extraFlag);
@@ -377,9 +378,9 @@ public class DownloadManagerImpl implements DownloadProxy {
    * Never returns null: a missing manager or provider yields the default provider.
    */
   @Override
-  public TaskInfoProvider getTaskInfoProvider(int id) {
+  public NotificationEventListener getTaskInfoProvider(int id) {
     AbstractDownloadTaskManager manager = cacheOf(this);
-    TaskInfoProvider provider;
+    NotificationEventListener provider;
     if (manager != null) {
       provider = CollectionSizeGate.getTaskInfoProvider(manager, id);
     } else {
@@ -506,7 +507,7 @@ public class DownloadManagerImpl implements DownloadProxy {
    * Registered without reference to this instance's fields.
    */
   @Override
-  public void registerCallback(TaskListener listener) {
+  public void registerCallback(ak listener) {
     KillModeGate.registerCallback(listener);
   }
 

@@ -1,5 +1,9 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.ReflectiveInvoker;
@@ -54,13 +58,9 @@ import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
@@ -334,12 +334,12 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
 
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e1u6e6u6e0._ۤ۠ۨ(short_, 0, 42, 2010));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, taskId);
+        SdkCallBridge.appendInt(builder, taskId);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e5u6e0u6df._ۣۨ۟ۧ(short_, 42, 15, 2084));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, state.attemptCount);
+        SdkCallBridge.appendInt(builder, state.attemptCount);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e2u6e2u6dfu6e5.xorShortsToString(short_, 57, 28, 503));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, activeCount);
-        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(short_, 85, 14, 2081), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        SdkCallBridge.appendInt(builder, activeCount);
+        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(short_, 85, 14, 2081), com.anythink.dispatch.ReflectiveCallBridge.build(builder));
 
         DownloadInfo info = _u6e7u6e4u6e0u6df._ۣۡۡۧ(_u6dfu6e4u6e3u6e5u6e3._۟ۡۨ۠۟(context), taskId);
         if (info == null) {
@@ -350,8 +350,8 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
         }
         StringBuilder builder2 = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, _u6e7u6e2u6e2u6e2._۠ۢ۠ۥ(short_, 99, 31, 1341));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder2, taskId);
-        u6e5u6e3u6e4u6e1._۠۠ۢۤ(_u6e1u6e0u6dfu6e8._۟ۥۦۣ۠(short_, 130, 14, 453), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder2));
+        SdkCallBridge.appendInt(builder2, taskId);
+        u6e5u6e3u6e4u6e1._۠۠ۢۤ(_u6e1u6e0u6dfu6e8._۟ۥۦۣ۠(short_, 130, 14, 453), com.anythink.dispatch.ReflectiveCallBridge.build(builder2));
 
         int code = _u6e1u6e3u6e4u6e5._۟ۡۢۤۨ(info);
         // Codes -3 and -4 end retry tracking for the task. Code -5, and -2 when the condition
@@ -409,8 +409,8 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
         if (retryable) {
             StringBuilder builder3 = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder3, _u6dfu6e0u6dfu6e0u6e2._۟ۤۢۦۨ(short_, 144, 44, 513));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder3, state.taskId);
-            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(short_, 188, 14, 1518), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder3));
+            SdkCallBridge.appendInt(builder3, state.taskId);
+            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(short_, 188, 14, 1518), com.anythink.dispatch.ReflectiveCallBridge.build(builder3));
             // The retry time is recorded before the delay grows. canRetryNow() measures
             // minInterval from this moment.
             state.setLastRetryTime(_u6e1u6e5u6e8u6e0._ۤۥۦ۟());
@@ -452,16 +452,16 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
         }
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e2u6e2u6e5._ۣۥۥ(short_, 202, 31, 1559));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, networkType);
+        SdkCallBridge.appendInt(builder, networkType);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(short_, 233, 12, 544));
         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, forceRetry);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(short_, 245, 1, 2040));
-        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6dfu6e0u6e8._۟ۡۥۤۦ(short_, 246, 14, 2356), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6dfu6e0u6e8._۟ۡۥۤۦ(short_, 246, 14, 2356), com.anythink.dispatch.ReflectiveCallBridge.build(builder));
         // 强制重试时移除旧消息
         if (forceRetry) {
             // A forced pass drops any pending MSG_RETRY first. Otherwise an earlier unforced
             // message would still fire alongside it.
-            u6e5u6e2u6e3u6df._ۣ۟ۡ۠ۢ(handler, MSG_RETRY);
+            InterstitialBridge.removeHandlerMessages(handler, MSG_RETRY);
         }
         Message msg = _u6dfu6e5u6e3u6e7u6e3._ۣۧ۠۟();
         msg.what = MSG_RETRY;
@@ -490,12 +490,12 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
         if (state.attemptCount > state.maxAttempts) {
             StringBuilder builder2 = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, SafeInvoker.decodeShortChars(short_, 260, 28, 2432));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder2, state.taskId);
+            SdkCallBridge.appendInt(builder2, state.taskId);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, _u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(short_, 288, 16, 1346));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder2, state.attemptCount);
+            SdkCallBridge.appendInt(builder2, state.attemptCount);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder2, _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(short_, 304, 13, 2991));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder2, state.maxAttempts);
-            PluginBridge.handlePlayableException(_u6e3u6e8u6e3u6e7._ۣ۟۠ۨ(short_, 317, 14, 804), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder2));
+            SdkCallBridge.appendInt(builder2, state.maxAttempts);
+            PluginBridge.handlePlayableException(_u6e3u6e8u6e3u6e7._ۣ۟۠ۨ(short_, 317, 14, 804), com.anythink.dispatch.ReflectiveCallBridge.build(builder2));
             return;
         }
         int error_code = DownloadBridge.getErrorCode(error);
@@ -511,10 +511,10 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
 
             StringBuilder builder3 = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder3, _u6dfu6e5u6e5u6e6u6e6.decodeShorts(short_, 331, 23, 1597));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder3, state.taskId);
+            SdkCallBridge.appendInt(builder3, state.taskId);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder3, _u6e7u6e1u6e5u6e0.decodeShorts(short_, 354, 15, 574));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder3, error_code);
-            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6e2u6dfu6e0u6e1._ۤۦۢ(short_, 369, 14, 2531), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder3));
+            SdkCallBridge.appendInt(builder3, error_code);
+            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6e2u6dfu6e0u6e1._ۤۦۢ(short_, 369, 14, 2531), com.anythink.dispatch.ReflectiveCallBridge.build(builder3));
         }
 
         // The flag passed in decides whether the state waits for Wi-Fi. It is overwritten on every
@@ -535,12 +535,12 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
 
         StringBuilder builder4 = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder4, _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(short_, 383, 28, 1646));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder4, state.taskId);
+        SdkCallBridge.appendInt(builder4, state.taskId);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder4, AdApiBridge.xorChars(short_, 411, 19, 2256));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder4, waitTime);
+        SdkCallBridge.appendInt(builder4, waitTime);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder4, ShortArrayDecoder.decode(short_, 430, 23, 2112));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder4, activeCount);
-        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(short_, 453, 14, 1749), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder4));
+        SdkCallBridge.appendInt(builder4, activeCount);
+        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(short_, 453, 14, 1749), com.anythink.dispatch.ReflectiveCallBridge.build(builder4));
         if (state.allowRetry) {
 
             if (networkType == 0) {
@@ -567,7 +567,7 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
             if (useCurrentTime) {
                 return;
             }
-            u6e5u6e2u6e3u6df._ۣ۟ۡ۠ۢ(handler, _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info));
+            InterstitialBridge.removeHandlerMessages(handler, _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info));
             _u6dfu6e4u6e6u6e0u6df._ۣۡۧۤ(
                     handler,
                     _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info),
@@ -601,7 +601,7 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
             // below.
             allowedBytes = _u6dfu6e7u6e3u6e7u6e8._ۣۨ۟ۤ(_u6e7u6e0u6e6u6e0.ۦۢۥۣ(info));
         } catch (BaseException e) {
-            _u6dfu6e6u6e2u6e0u6e2._۟ۥۨۨ۟(e);
+            SdkCallBridge.printBaseException(e);
         }
         long dir_space = 0;
 
@@ -624,7 +624,7 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
             com.ss.android.socialbase.downloader.g.a getById = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(
                     _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info)
             );
-            int enabled = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(
+            int enabled = ReflectiveCallUtil.getIntSetting(
                     getById,
                     _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(short_, 467, 24, 2206),
                     0
@@ -634,7 +634,7 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
             if (enabled == 1) {
                 int reserveSpaceMB;
                 if (allowedBytes > 0) {
-                    reserveSpaceMB = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(
+                    reserveSpaceMB = ReflectiveCallUtil.getIntSetting(
                             getById,
                             _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(short_, 491, 22, 1788),
                             100
@@ -649,11 +649,11 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(short_, 513, 28, 1847));
                         _u6dfu6e4u6e8u6e8u6e0._ۣ۟ۡۡۦ(builder, _u6dfu6e1u6e2u6dfu6e0._ۧۦۡۢ(allowedBytes));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e5u6e2u6e3._ۣۤۥۨ(short_, 541, 14, 472));
-                        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, reserveSpaceMB);
-                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e1u6e5u6e1u6e2._ۢۡ۠ۡ(short_, 555, 18, 1055));
+                        SdkCallBridge.appendInt(builder, reserveSpaceMB);
+                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, SafeInvokeHelper.decodeShorts(short_, 555, 18, 1055));
                         _u6dfu6e4u6e8u6e8u6e0._ۣ۟ۡۡۦ(builder, _u6dfu6e1u6e2u6dfu6e0._ۧۦۡۢ(maxRetryDataSize));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(short_, 573, 2, 933));
-                        String logText = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+                        String logText = com.anythink.dispatch.ReflectiveCallBridge.build(builder);
                         String tag = _u6dfu6e0u6e7u6e8u6e1._۠ۧۦ۠(short_, 575, 14, 609);
                         u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, logText);
                         // If the reserve uses up all available bytes, the case is logged and falls
@@ -670,7 +670,7 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
                         return true;
                     }
                 } else {
-                    reserveSpaceMB = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(
+                    reserveSpaceMB = ReflectiveCallUtil.getIntSetting(
                             getById,
                             u6e5u6e2u6e2u6e5._ۣۥۥ(short_, 658, 28, 839),
                             0
@@ -742,7 +742,7 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
 
     private void removeState(int taskId) {
         synchronized (retryStates) {
-            u6e5u6e2u6e3u6df._۟۟ۢ۠(retryStates, taskId);
+            InterstitialBridge.removeFromSparse(retryStates, taskId);
         }
     }
 
@@ -751,7 +751,7 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
 
         // Missing settings give requiredLevel 0, which canRetryNow() refuses for any level above
         // 0.
-        int maxRetryCount = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(settings, _u6e2u6e7u6e2u6e3._۠ۡۨۧ(short_, 687, 14, 638), 0);
+        int maxRetryCount = ReflectiveCallUtil.getIntSetting(settings, _u6e2u6e7u6e2u6e3._۠ۡۨۧ(short_, 687, 14, 638), 0);
         int manualMaxRetryCount = DEFAULT_MAX_MANUAL_RETRY_COUNT;
         int minMinuteInterval = DEFAULT_MIN_RETRY_INTERVAL_SEC;
         int maxIntervalSeconds = DEFAULT_MAX_MANUAL_RETRY_TIME_SEC;
@@ -784,7 +784,7 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
     }
 
     private void startPendingRetries() {
-        int enableAutoRetry = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(_u6dfu6dfu6e3u6e0u6e0.ۥ۟ۡۨ(),
+        int enableAutoRetry = ReflectiveCallUtil.getIntSetting(_u6dfu6dfu6e3u6e0u6e0.ۥ۟ۡۨ(),
                 _u6e1u6e6u6e5u6e1._ۧۨۡۤ(short_, 801, 20, 2600), 0);
         // The background pass is queued only when this value is exactly 1. A missing value reads
         // as 0.
@@ -874,8 +874,8 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
         } else {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6e8u6e1u6e7._ۨۦۢۥ(short_, 833, 38, 3239));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, _u6dfu6e4u6e0u6e8u6e2._ۣۡۡۨ(message));
-            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6dfu6e5u6e5u6e6u6e6.decodeShorts(short_, 871, 14, 2761), _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            SdkCallBridge.appendInt(builder, _u6dfu6e4u6e0u6e8u6e2._ۣۡۡۨ(message));
+            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(_u6dfu6e5u6e5u6e6u6e6.decodeShorts(short_, 871, 14, 2761), com.anythink.dispatch.ReflectiveCallBridge.build(builder));
             _u6dfu6e5u6e1u6e6u6e8._ۨۦۣۧ(this, _u6dfu6e4u6e0u6e8u6e2._ۣۡۡۨ(message));
             return true;
         }

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.anythink.dispatch.AdDispatchHelper;
 import com.qq.e.mediation.comm.AdApiBridge;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -9,7 +10,6 @@ import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
@@ -39,7 +39,7 @@ class NetworkRegistrar implements Runnable {
                 // The service must be stored on the manager first, because the next line reads it
                 // back from there.
                 setConnectivityManager(managerOf(this), (ConnectivityManager) _u6dfu6e0u6e5u6dfu6e5._۟ۡۥۨ(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(contextOf(managerOf(this))), AdApiBridge.xorChars(getEncodedStrings(), 0, 12, 2735)));
-                _u6e8u6dfu6e6u6e4._۟ۦۡۤۨ(connectivityManagerOf(managerOf(this)), u6e6u6e7u6dfu6e5._ۤۦۣ۠(new NetworkRequest.Builder()), new NetworkCallbackAdapter(this));
+                _u6e8u6dfu6e6u6e4._۟ۦۡۤۨ(connectivityManagerOf(managerOf(this)), AdDispatchHelper.buildNetworkRequest(new NetworkRequest.Builder()), new NetworkCallbackAdapter(this));
             }
         } catch (Exception exception) {
             // Any failure is reported and swallowed, and the manager then gets no network

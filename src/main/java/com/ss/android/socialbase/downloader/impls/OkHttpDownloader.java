@@ -1,5 +1,9 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.res.SafeInvokeHelper;
 import com.qq.e.mediation.comm.AdApiBridge;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
@@ -13,18 +17,12 @@ import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
@@ -109,7 +107,7 @@ public class OkHttpDownloader implements IDownloadHttpService {
         ResponseBody body = responseBody(response);
         if (body != null) {
             InputStream bodyStream = bodyStream(body);
-            String responseHeader = responseHeader(response, _u6dfu6e5u6e7u6e6u6e7._۟ۤ۠ۡۡ(getShortTable(), 25, 16, 2127));
+            String responseHeader = responseHeader(response, ReflectBridge.decodeShorts(getShortTable(), 25, 16, 2127));
             // The body is wrapped only when the response header read above matches and the stream
             // is not already a GZIPInputStream, so a body is never unwrapped twice.
             if (responseHeader != null && _u6e1u6dfu6e3u6e5._ۧۦ۟۟(AdApiBridge.xorChars(getShortTable(), 41, 4, 740), responseHeader) && !(bodyStream instanceof GZIPInputStream)) {
@@ -134,7 +132,7 @@ public class OkHttpDownloader implements IDownloadHttpService {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(key, host);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(key, _u6dfu6e6u6e1u6dfu6e4._۟۠ۨۧۢ(getShortTable(), 0, 1, 1512));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(key, headerValue);
-                String keyString = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(key);
+                String keyString = ReflectiveCallBridge.build(key);
                 // Lookup and insert are separate locked sections, so two threads that miss at once
                 // each build a client and the later put replaces the earlier one.
                 synchronized (clientCacheOf(this)) {
@@ -159,7 +157,7 @@ public class OkHttpDownloader implements IDownloadHttpService {
         } catch (Throwable th) {
             // Failures are reported and swallowed, so a client that cannot be built degrades to
             // the default client instead of failing the download.
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(th);
+            SdkCallBridge.printStackTraceThrowable(th);
         }
         return defaultClient();
     }
@@ -225,10 +223,10 @@ public class OkHttpDownloader implements IDownloadHttpService {
     }
 
     public static Request.Builder addHeader(Object object, Object object2, Object object3) {
-        return _u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0 ? ((Request.Builder) object).addHeader((String) object2, (String) object3) : null;
+        return SafeInvokeHelper.getKeyMask() > 0 ? ((Request.Builder) object).addHeader((String) object2, (String) object3) : null;
     }
 
     public static OkHttpClient.Builder newClientBuilder() {
-        return _u6e4u6e2u6e7u6e5._ۤۦۡۨ() >= 0 ? com.ss.android.socialbase.downloader.downloader.c.t() : null;
+        return com.anythink.core.common.ReflectionBridge.getFlagValue() >= 0 ? com.ss.android.socialbase.downloader.downloader.c.t() : null;
     }
 }

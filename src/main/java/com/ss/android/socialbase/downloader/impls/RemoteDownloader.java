@@ -1,5 +1,10 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.qq.e.comm.managers.setting.SafeInvoker;
@@ -39,7 +44,6 @@ import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
@@ -54,16 +58,12 @@ import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
@@ -90,10 +90,11 @@ import com.ss.android.downloadlib.core.download.CoreDownloadCalls;
 import com.ss.android.downloadlib.helper.DownloadLibCalls;
 import com.ss.android.socialbase.appdownloader.helper.AppDownloaderCalls;
 import com.ss.android.socialbase.appdownloader.support.AppDownloaderQueries;
-import com.ss.android.socialbase.downloader.constants.ListenerMode;
+import com.ss.android.socialbase.downloader.constants.ListenerType;
 import com.ss.android.socialbase.downloader.depend.DownloadInfoSource;
 import com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider;
 import com.ss.android.socialbase.downloader.depend.IDownloadListener;
+import com.ss.android.socialbase.downloader.depend.ak;
 import com.ss.android.socialbase.downloader.depend.NotificationEventListener;
 import com.ss.android.socialbase.downloader.depend.ProcessEventListener;
 import com.ss.android.socialbase.downloader.downloader.DownloadProxy;
@@ -195,7 +196,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     public static short[] getEncodedTable() {
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() == 0) {
+        if (MethodBridge.getXorKey() == 0) {
             return encodedTable;
         }
 
@@ -305,7 +306,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void startDownloadWithListener(int id, int p2, IDownloadListener listener, ListenerMode mode, boolean visible) {
+    public void startDownloadWithListener(int id, int p2, IDownloadListener listener, ListenerType mode, boolean visible) {
         // An unbound start is dropped without a log, and the listener is never wrapped or
         // registered.
         if (getRemoteService(this) == null) {
@@ -322,7 +323,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void startDownloadWithListenerFlags(int id, int p2, IDownloadListener listener, ListenerMode mode, boolean p5, boolean p6) {
+    public void startDownloadWithListenerFlags(int id, int p2, IDownloadListener listener, ListenerType mode, boolean p5, boolean p6) {
         if (getRemoteService(this) == null) {
             return;
         }
@@ -349,7 +350,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     public void showNotification(int id, Notification notification) {
         // Unbound, this only logs, and the notification is discarded.
         if (getRemoteService(this) == null) {
-            PluginBridge.handlePlayableException(getLogTag(), _u6e7u6dfu6e8u6e3._۟ۢۢۧۢ(getEncodedTable(), 1, 36, 1391));
+            PluginBridge.handlePlayableException(getLogTag(), NativeAdHelper.decodeChars(getEncodedTable(), 1, 36, 1391));
             return;
         }
 
@@ -358,8 +359,8 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
         String tag = getLogTag();
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6dfu6e4u6e7.fromShorts(getEncodedTable(), 37, 34, 799));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, id);
-        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        SdkCallBridge.appendInt(builder, id);
+        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, ReflectiveCallBridge.build(builder));
         try {
             _u6dfu6e2u6e0u6e3._۟۠ۢۥۨ(getRemoteService(this), id, notification);
         } catch (RemoteException e) {
@@ -431,7 +432,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void registerCallback(ProcessEventListener listener) {
+    public void registerCallback(ak listener) {
         // The listener is wrapped before crossing the process boundary. Unbound, it is dropped.
         if (getRemoteService(this) != null) {
             try {
@@ -526,7 +527,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     public void setFlagEnabled(boolean p1, boolean enabled) {
         // Unbound, this only logs. Bound, it logs first and then forwards enabled.
         if (getRemoteService(this) == null) {
-            PluginBridge.handlePlayableException(getLogTag(), u6e6u6e0u6e3u6e1.ۥۧ۟(getEncodedTable(), 71, 35, 572));
+            PluginBridge.handlePlayableException(getLogTag(), com.anythink.sdk.ApiBridge.deobfuscate(getEncodedTable(), 71, 35, 572));
         } else {
             u6e6u6e1u6e4u6e6.notifyAdListenerMessage(getLogTag(), _u6dfu6e1u6dfu6e4u6e1._۟۟ۡۥ۠(getEncodedTable(), 106, 26, 1627));
             try {
@@ -549,7 +550,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     }
 
     @Override
-    public void resumeDownloadWithListener(int p1, int p2, IDownloadListener listener, ListenerMode p4, boolean p5) {
+    public void resumeDownloadWithListener(int p1, int p2, IDownloadListener listener, ListenerType p4, boolean p5) {
         if (getRemoteService(this) == null) {
             return;
         }
@@ -634,7 +635,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
     @Override
     public List<DownloadInfo> getInfosByPackage(String str) {
         if (getRemoteService(this) == null) {
-            return _u6dfu6e2u6e2u6e3u6e2._۟ۢ۠۟۠(getLocalDownloader(this), str);
+            return ApiInvoker.queryDownloaderList(getLocalDownloader(this), str);
         }
         try {
             return ConstantCalls.getInfosByPackage(getRemoteService(this), str);

@@ -1,10 +1,10 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.anythink.network.toutiao.StringSource;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
 import com.ss.android.socialbase.appdownloader.view._u6e8u6e0u6e7u6e0;
@@ -87,7 +87,7 @@ class ResponseConnection extends com.ss.android.socialbase.downloader.network.e 
 
     @Override
     public String e() {
-        return _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        return StringSource.emptyString();
     }
 
     public static Call getCall(Object object) {

@@ -1,9 +1,9 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.anythink.sdk.ApiBridge;
 import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e1;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.ss.android.downloadlib.activity._u6e3u6e4u6e0u6e1;
 
@@ -57,7 +57,7 @@ class RetryNowWorker implements Runnable {
     }
 
     public static int networkTypeOf(Object instance) {
-        if (u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() < 0) {
+        if (ApiBridge.getKeyMask() < 0) {
             return DownloadRetryManager.getNetworkType((DownloadRetryManager) instance);
         } else {
             return 0;

@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import android.util.SparseArray;
 
 import androidx.browser.trusted.splashscreens._u6e2u6e5u6e7u6df;
@@ -12,9 +14,7 @@ import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
@@ -67,8 +67,8 @@ class RetryWorker implements Runnable {
             String tag = _u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getEncodedStrings(), 0, 14, 2596);
             StringBuilder builder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e6u6e8u6e6u6e0.xorDecode(getEncodedStrings(), 14, 50, 1814));
-            _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, pendingCountOf(managerOf(this)));
-            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+            SdkCallBridge.appendInt(builder, pendingCountOf(managerOf(this)));
+            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, ReflectiveCallBridge.build(builder));
             // One timestamp serves the whole scan, so every state is judged against the same
             // moment.
             long now = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();

@@ -1,12 +1,12 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.interstitial.InterstitialBridge;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import androidx.arch.core.util._u6e7u6e1u6e5u6e0;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
 import com.ss.android.socialbase.downloader.downloader.s;
 import com.dorvalor.plugin.api._u6dfu6e0u6e8u6e3u6e5;
@@ -44,7 +44,7 @@ public class SegmentIdParser implements s {
                     return ids;
                 }
             } catch (Throwable th) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(th);
+                SdkCallBridge.printStackTraceThrowable(th);
                 return null;
             }
         }
@@ -76,7 +76,7 @@ public class SegmentIdParser implements s {
      * empty list.
      */
     public static long[] getIds(Object instance) {
-        if (u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() > 0) {
+        if (InterstitialBridge.getXorKey() > 0) {
             return ((SegmentIdParser) instance).ids;
         } else {
             return null;

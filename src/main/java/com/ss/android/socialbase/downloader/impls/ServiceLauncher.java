@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.content.Context;
 import android.content.Intent;
@@ -12,8 +14,6 @@ import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 import androidx.multidex.u6e5u6e1u6e6u6e0;
 
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
 import com.ss.android.socialbase.downloader.downloader.DownloadService;
@@ -61,7 +61,7 @@ public class ServiceLauncher extends com.ss.android.socialbase.downloader.downlo
         try {
             _u6dfu6e6u6e7u6dfu6e1.ۥۣۤۨ(context, new Intent(context, DownloadService.class));
         } catch (Throwable th) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(th);
+            SdkCallBridge.printStackTraceThrowable(th);
         }
 
     }
@@ -82,7 +82,7 @@ public class ServiceLauncher extends com.ss.android.socialbase.downloader.downlo
     }
 
     public static void resumeAllTasksSafely(Object object) {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0) {
+        if (AdDispatchHelper.decodeConstant() <= 0) {
             ((ServiceLauncher) object).resumeAllTasks();
         }
     }

@@ -1,11 +1,11 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
 
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
@@ -55,7 +55,7 @@ class StatusChecker implements Runnable {
             } else {
                 if (_u6dfu6e6u6e1u6dfu6e4._ۣۣۢۨ(infoOf(this)) == -1) {
                     // The exception carries code 1000 and the message built from ENCODED.
-                    _u6e1u6e7u6e2u6e3._ۢۥۧ۠(listenerOf(this), infoOf(this),
+                    StringSource.notifyDownloadFailed(listenerOf(this), infoOf(this),
                             new BaseException(1000, AdApiBridge.xorChars(encodedChars(), 0, 32, 2517)));
                 }
             }

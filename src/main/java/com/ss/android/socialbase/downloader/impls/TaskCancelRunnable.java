@@ -1,9 +1,9 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.core.common.cache.ApiInvoker;
 import androidx.core.content._u6e4u6e7u6e2u6e1;
 
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.ss.android.socialbase.downloader.depend._u6e8u6e2u6e7u6e6;
 
@@ -29,11 +29,11 @@ class TaskCancelRunnable implements Runnable {
     }
 
     public static com.ss.android.socialbase.downloader.h.c taskHandlerOf(Object o, int i) {
-        return _u6dfu6e2u6e2u6e3u6e2._ۤۡۥ۠() <= 0 ? ((a) o).c(i) : null;
+        return ApiInvoker.getShortcutGate() <= 0 ? ((a) o).c(i) : null;
     }
 
     public static a ownerOf(Object o) {
-        return _u6e7u6dfu6e8u6e3._۟ۥۤۥۡ() > 0 ? ((TaskCancelRunnable) o).owner : null;
+        return NativeAdHelper.getEncodedFlag() > 0 ? ((TaskCancelRunnable) o).owner : null;
     }
 
     public static int taskIdOf(Object o) {

@@ -1,5 +1,11 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.comm.adevent.AdapterHelper;
@@ -77,7 +83,6 @@ import androidx.viewpager.widget.PagerTitleStrip;
 
 import com.anythink.banner._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.banner.unitgroup.api.CustomBannerAdapter;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
@@ -87,16 +92,11 @@ import com.anythink.basead.ui.MediaAdView;
 import com.anythink.basead.ui.PanelView;
 import com.anythink.basead.ui.SpreadAnimLayout;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.api.ATNetworkConfirmInfo;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.w;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.config.a_2;
@@ -113,7 +113,6 @@ import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.network.gdt.GDTATInitManager;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.ComponentManager;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
@@ -225,7 +224,7 @@ public class _u6dfu6e5u6e1u6e6u6e8 {
     }
 
     public static float _ۣۣ۟۠۠(Object target) {
-        if (u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() <= 0) {
+        if (ApiCompatHelper.getKeyCode() <= 0) {
             // 0 is returned both for a zero width and when the guard skips the call.
             return ((SizeF) target).getWidth();
         }
@@ -379,7 +378,7 @@ public class _u6dfu6e5u6e1u6e6u6e8 {
     }
 
     public static void _۟ۥۥۡۥ(Object target, Object context, Object customBannerAdapter, Object aTNetworkConfirmInfo) {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() <= 0) {
+        if (com.anythink.core.bridge.CallBridge.computeKey() <= 0) {
             ((com.anythink.banner.a.d) target).onDownloadConfirm((Context) context, (CustomBannerAdapter) customBannerAdapter, (ATNetworkConfirmInfo) aTNetworkConfirmInfo);
         }
     }
@@ -392,7 +391,7 @@ public class _u6dfu6e5u6e1u6e6u6e8 {
     }
 
     public static Context _۟ۥۧۡۥ(Object target) {
-        if (_u6dfu6e3u6df.ۦ۟ۦ۠() < 0) {
+        if (ReflectionCastUtils.getHashConstant() < 0) {
             return ((ZeusDialogFragmentV4) target).getContext();
         }
         return null;
@@ -443,7 +442,7 @@ public class _u6dfu6e5u6e1u6e6u6e8 {
     }
 
     public static int _۟ۧۢۡۦ() {
-        if (_u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() < 0) {
+        if (ChinaCommonBGate.computeKey() < 0) {
             // A resource id is returned only when the guard passes. 0 is never a valid resource
             // id, so callers can test for it.
             return R.string.abc_menu_function_shortcut_label;
@@ -484,8 +483,8 @@ public class _u6dfu6e5u6e1u6e6u6e8 {
     public static String _۠۟ۧۢ(String text) {
         // Only the trailing empty loop uses index.
         int index = 0;
-        String charsPart1 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String charsPart2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String charsPart1 = StringSource.emptyString();
+        String charsPart2 = StringSource.emptyString();
         // Fifteen rounds grow both alphabets from the same starting value. Round i adds a piece
         // derived from i to charsPart1, and a piece from i XORed with ten times a guard value
         // truncated toward zero to charsPart2. For example, 0.35 gives (int) 3.5 = 3, so round 5
@@ -516,7 +515,7 @@ public class _u6dfu6e5u6e1u6e6u6e8 {
         }
         // This loop has an empty body and changes only index. It never touches xor, so the
         // returned string does not depend on it. It exits at once when xor is empty.
-        for (; index < xor.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (; index < xor.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
         // This decodes with the platform default charset, which is UTF-8 on Android.
         return new String(xor);
@@ -601,7 +600,7 @@ public class _u6dfu6e5u6e1u6e6u6e8 {
     }
 
     public static void _ۢۤۤۥ(Object target, Object o, Object o1) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() >= 0) {
+        if (ComponentFlags.computeKey() >= 0) {
             ((GeneratePluginAppCompatActivity) target).onPostCreate((Bundle) o, (PersistableBundle) o1);
         }
     }
@@ -629,7 +628,7 @@ public class _u6dfu6e5u6e1u6e6u6e8 {
     }
 
     public static void _ۣۨ۠ۤ(Object target) {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() <= 0) {
+        if (com.anythink.core.bridge.CallBridge.computeKey() <= 0) {
             ((a_2) target).j();
         }
     }
@@ -857,7 +856,7 @@ public class _u6dfu6e5u6e1u6e6u6e8 {
     }
 
     public static List _ۨۦۣ۟(Object target, Object s, boolean b) {
-        if (_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0) {
+        if (CompatCalls.getHashKey() > 0) {
             return ((com.anythink.expressad.videocommon.a.a) target).c((String) s, b);
         }
         return null;

@@ -1,5 +1,11 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
@@ -17,17 +23,11 @@ import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
@@ -52,7 +52,7 @@ import java.util.concurrent.ThreadPoolExecutor;
  * Only one h.d exists, held in a static field. Each new e replaces it, so every instance works on
  * the one built last.
  */
-public class e extends a {
+public class e extends AbstractDownloadTaskManager {
    private static com.ss.android.socialbase.downloader.h.d b;
 
    public e() {
@@ -90,7 +90,7 @@ public class e extends a {
    // Takes back the first future that is still waiting in the executor's queue.
    public static Runnable e(List<Future> futures) {
       // A null list returns null at once, before the executor is looked up.
-      if (futures != null && !_u6e7u6e6u6e1._۟ۦۥ۟ۤ(futures)) {
+      if (futures != null && !ApiCallBridge.isListEmpty(futures)) {
          try {
             ExecutorService executor = _u6dfu6e2u6e1u6e5u6e8.ۥۡۥ۟();
             // Only a ThreadPoolExecutor exposes a queue that can be searched. For any other
@@ -119,7 +119,7 @@ public class e extends a {
                   // Only a matched entry goes on to ۥۧ۠ۤ with the list. With no match, the list is
                   // passed to nothing and null is returned.
                   if (data != null) {
-                     _u6e8u6dfu6e6u6e4.ۥۧ۠ۤ(futures, data);
+                     ReflectiveCallBridge.add(futures, data);
                      return data;
                   }
 
@@ -130,9 +130,9 @@ public class e extends a {
             // Any failure during the lookup is only logged, and the method then returns null. Both
             // logged texts are fixed slices of short__2: 26 entries from 0, then 21 from 26.
             StringBuilder s = new StringBuilder();
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(s, _u6dfu6e3u6df._۠۟۟ۢ(_۟۠ۡۦ۠(), 0, 26, 2662));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(s, ReflectionCastUtils.decodeShorts(_۟۠ۡۦ۠(), 0, 26, 2662));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(s, _u6dfu6dfu6e8u6e8u6e0._ۧۤۥ(throwable));
-            String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(s);
+            String message = ReflectiveCallBridge.build(s);
             PluginBridge.handlePlayableException(_u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(_۟۠ۡۦ۠(), 26, 21, 1750), message);
          }
       }
@@ -142,7 +142,7 @@ public class e extends a {
 
    // The helpers below each wrap one access behind a constant guard.
    public static short[] _۟۠ۡۦ۠() {
-      return _u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() >= 0 ? short__2 : null;
+      return ObjectCallHelper.getMagicKey() >= 0 ? short__2 : null;
    }
 
    /**
@@ -191,7 +191,7 @@ public class e extends a {
          DownloadInfo info = ۦۢۤۧ(this, downloadId);
          if (info == null) {
             return false;
-         } else if (!_u6dfu6e7u6e2u6e4u6df._۟ۤۡۨۧ(_u6dfu6e6u6e1u6dfu6e4._ۣۣۢۨ(info))) {
+         } else if (!ApiBridge.isDownloading(_u6dfu6e6u6e1u6dfu6e4._ۣۣۢۨ(info))) {
             _u6dfu6dfu6e7u6e7u6e5._۟ۥۣۨ۟(this, downloadId);
             return false;
          } else {
@@ -205,8 +205,8 @@ public class e extends a {
       if (task != null) {
          StringBuilder s = new StringBuilder();
          _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(s, _u6e4u6dfu6e0u6e4._۟ۢۤۦ۟(_۟۠ۡۦ۠(), 47, 28, 511));
-         _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(s, downloadId);
-         String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(s);
+         SdkCallBridge.appendInt(s, downloadId);
+         String message = ReflectiveCallBridge.build(s);
          _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(_u6dfu6e4u6e8u6e8u6e0.ۥۣۣۡ(_۟۠ۡۦ۠(), 75, 12, 2419), message);
          com.ss.android.socialbase.downloader.h.h dh = _۟ۧۡۥۣ(this);
          com.ss.android.socialbase.downloader.h.c downloadTask = new com.ss.android.socialbase.downloader.h.c(task, dh);

@@ -5,7 +5,6 @@ import androidx.core.content._u6e4u6e7u6e2u6e1;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;

@@ -1,5 +1,9 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.comm.adevent.AdapterHelper;
 import android.app.Notification;
 import android.os.RemoteException;
@@ -25,8 +29,6 @@ import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
@@ -37,9 +39,7 @@ import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.nativead.api.u6e6u6e3;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
@@ -89,7 +89,7 @@ public class m extends com.ss.android.socialbase.downloader.downloader.i.a {
      * Created once per instance with the flag set to true. Being final, every forwarded call on
      * this instance reaches the same object.
      */
-    private final com.ss.android.socialbase.downloader.downloader.m b = new p(true);
+    private final com.ss.android.socialbase.downloader.downloader.m b = new DownloadManagerImpl(true);
 
     // Encoded data for the static string; null when the runtime check fails.
     public static short[] _ۢۦۦۤ() {
@@ -113,7 +113,7 @@ public class m extends com.ss.android.socialbase.downloader.downloader.i.a {
             // downloader.
             return 0;
         }
-        return _u6dfu6e5u6e7u6e6u6e7._۟ۤۢ۟۟(downloader, name, ns);
+        return ReflectBridge.resolveDownloader(downloader, name, ns);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class m extends com.ss.android.socialbase.downloader.downloader.i.a {
         // The listener and its priority are each converted before forwarding. The backup-URL flag
         // passes through as given.
         u6e5u6e2u6e2u6e5._ۡۦۢۥ(downloader, id, key, _u6dfu6e2u6e2u6e6u6e4._ۣ۟ۡ۠(downloadListener),
-                _u6dfu6e2u6e1u6e1u6e2.ۦۤۧۦ(listenerPriority), isBackUpUrlsUsed);
+                MethodBridge.getNetworkType(listenerPriority), isBackUpUrlsUsed);
     }
 
     @Override
@@ -205,7 +205,7 @@ public class m extends com.ss.android.socialbase.downloader.downloader.i.a {
         // Same conversion as the five-argument overload, with the retry-count flag appended as the
         // last argument.
         _u6dfu6e2u6e0u6e8u6e4._ۣۢۧۢ(downloader, id, key, _u6dfu6e2u6e2u6e6u6e4._ۣ۟ۡ۠(downloadListener),
-                _u6dfu6e2u6e1u6e1u6e2.ۦۤۧۦ(listenerPriority), isBackUpUrlsUsed, isBackUpUrlRetryCountUsed);
+                MethodBridge.getNetworkType(listenerPriority), isBackUpUrlsUsed, isBackUpUrlRetryCountUsed);
     }
 
     @Override
@@ -346,7 +346,7 @@ public class m extends com.ss.android.socialbase.downloader.downloader.i.a {
             return;
         }
         u6e6u6e1u6e4u6e6.startDownloadTask(downloader, id, key, _u6dfu6e2u6e2u6e6u6e4._ۣ۟ۡ۠(downloadListener),
-                _u6dfu6e2u6e1u6e1u6e2.ۦۤۧۦ(listenerPriority), isBackUpUrlsUsed);
+                MethodBridge.getNetworkType(listenerPriority), isBackUpUrlsUsed);
     }
 
     @Override
@@ -401,7 +401,7 @@ public class m extends com.ss.android.socialbase.downloader.downloader.i.a {
         if (downloader == null) {
             return null;
         }
-        return _u6dfu6e2u6e2u6e3u6e2._۟ۢ۠۟۠(downloader, savePath);
+        return ApiInvoker.queryDownloaderList(downloader, savePath);
     }
 
     @Override
@@ -509,7 +509,7 @@ public class m extends com.ss.android.socialbase.downloader.downloader.i.a {
         if (downloader == null) {
             return false;
         }
-        return _u6dfu6e2u6e2u6e3u6e2._۟ۧۤۧۦ(downloader);
+        return ApiInvoker.isDownloaderReady(downloader);
     }
 
     @Override
@@ -554,7 +554,7 @@ public class m extends com.ss.android.socialbase.downloader.downloader.i.a {
         if (downloader == null) {
             return false;
         }
-        return _u6e4u6e7u6e8u6e3._۟ۥۥۡۤ(downloader, id);
+        return AdApiBridge.isDownloaderTaskRunning(downloader, id);
     }
 
     @Override

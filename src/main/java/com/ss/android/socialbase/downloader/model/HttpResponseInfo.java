@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.model;
 
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.adevent.AdapterHelper;
 import androidx.arch.core._u6e4u6dfu6e0u6e4;
@@ -11,14 +13,12 @@ import androidx.loader.content._u6e2u6dfu6e0u6e1;
 
 import com.anythink.banner._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.video.signal.communication._u6dfu6e4u6e2u6e8u6e5;
-import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
@@ -108,13 +108,13 @@ public class HttpResponseInfo {
     public String getResponseHeaderOrFallback() {
         String header = _u6e8u6e6u6dfu6e2._ۢۢۨ(_u6e1u6e0u6dfu6e8._۟ۧۧ۟۟(this), CompatDelegates.decodeRange(getEncoded(), 42, 13, 1580));
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(header)) {
-            return _u6e8u6e6u6dfu6e2._ۢۢۨ(_u6e1u6e0u6dfu6e8._۟ۧۧ۟۟(this), _u6e7u6e6u6e1._۟۠۟ۥۤ(getEncoded(), 55, 13, 1791));
+            return _u6e8u6e6u6dfu6e2._ۢۢۨ(_u6e1u6e0u6dfu6e8._۟ۧۧ۟۟(this), ApiCallBridge.decodeChars(getEncoded(), 55, 13, 1791));
         }
         return header;
     }
 
     public String getExtraHeader() {
-        return _u6e8u6e6u6dfu6e2._ۢۢۨ(_u6e1u6e0u6dfu6e8._۟ۧۧ۟۟(this), _u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(getEncoded(), 68, 13, 1793));
+        return _u6e8u6e6u6dfu6e2._ۢۢۨ(_u6e1u6e0u6dfu6e8._۟ۧۧ۟۟(this), CompatCalls.decodeShorts(getEncoded(), 68, 13, 1793));
     }
 
     public long getContentLength() {

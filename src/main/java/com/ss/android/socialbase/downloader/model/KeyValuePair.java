@@ -1,5 +1,10 @@
 package com.ss.android.socialbase.downloader.model;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.core.bridge.CallBridge;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,13 +13,8 @@ import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.ss.android.download.api.ReflectiveInvokeHelper;
 import com.ss.android.socialbase.appdownloader.reflect.CompatCalls;
@@ -38,7 +38,7 @@ public class KeyValuePair implements Comparable, Parcelable {
     public static final Parcelable.Creator<KeyValuePair> CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            return _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0 ? parseParcel(parcel) : null;
+            return ChinaCommonBGate.computeKey() <= 0 ? parseParcel(parcel) : null;
         }
 
         public KeyValuePair parseParcel(Parcel parcel) {
@@ -69,7 +69,7 @@ public class KeyValuePair implements Comparable, Parcelable {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, extractValue(this));
         _u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(builder, '\'');
         _u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(builder, '}');
-        return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+        return ReflectiveCallBridge.build(builder);
     }
 
     public KeyValuePair(String str, String str2) {
@@ -87,7 +87,7 @@ public class KeyValuePair implements Comparable, Parcelable {
     }
 
     public static short[] getEncoded() {
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0) {
+        if (ReflectionBridge.computeHash() < 0) {
             return encoded;
         }
         return null;
@@ -102,7 +102,7 @@ public class KeyValuePair implements Comparable, Parcelable {
             if (getKey() == null) {
                 return -1;
             }
-            int compareStrings = _u6dfu6e3u6df.ۦۦۣۨ(getKey(), _u6dfu6e0u6e5u6dfu6e5._ۢۦۣۨ((KeyValuePair) obj));
+            int compareStrings = ReflectionCastUtils.compareStrings(getKey(), _u6dfu6e0u6e5u6dfu6e5._ۢۦۣۨ((KeyValuePair) obj));
             // Folds the string comparison into exactly -1, 0 or 1.
             if (compareStrings > 0) {
                 return 1;
@@ -141,8 +141,8 @@ public class KeyValuePair implements Comparable, Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        _u6e4u6e3u6e2u6e0._ۨۨۥۧ(parcel, extractKey(this));
-        _u6e4u6e3u6e2u6e0._ۨۨۥۧ(parcel, extractValue(this));
+        CallBridge.writeString(parcel, extractKey(this));
+        CallBridge.writeString(parcel, extractValue(this));
     }
 
     @Override

@@ -1,4 +1,11 @@
 package com.ss.android.socialbase.downloader.model;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.network.toutiao.StringSource;
+import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.status.GuardedCalls;
@@ -32,17 +39,11 @@ import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
@@ -53,7 +54,6 @@ import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
@@ -181,7 +181,7 @@ public interface a extends IInterface {
          * null otherwise.
          */
         public static a _۟ۦۦۤۡ() {
-            return _u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0 ? Proxy.sDefaultImpl : null;
+            return StringSource.lookupConstant() <= 0 ? Proxy.sDefaultImpl : null;
         }
 
         @Override
@@ -202,7 +202,7 @@ public interface a extends IInterface {
             String token = _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(_۟ۥۣۢ۠(), 118, 59, 841);
             // 1598968902 is Binder.INTERFACE_TRANSACTION
             if (code == 1598968902) {
-                _u6e4u6e3u6e2u6e0._ۨۨۥۧ(reply, token);
+                CallBridge.writeString(reply, token);
                 return true;
             }
             // Codes follow the transaction numbers Proxy sends, not the order of the method
@@ -464,7 +464,7 @@ public interface a extends IInterface {
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۣۡۢۥ(this), 1, data, reply, 0) && _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ() != null) {
                         return _u6dfu6e2u6e6u6e0u6e8._۟۠ۦۣ۟(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ());
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
+                    ObjectCallHelper.readParcelException(reply);
                     // The int flag is read before the object. A flag of 0 returns null without
                     // touching the rest of the reply, and any non-zero flag means a DownloadInfo
                     // follows.
@@ -486,7 +486,7 @@ public interface a extends IInterface {
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۣۡۢۥ(this), 2, data, reply, 0) && _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ() != null) {
                         return u6e5u6e5u6e6._ۧۤۦۡ(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ());
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
+                    ObjectCallHelper.readParcelException(reply);
                     return AnalyticsAdapterHelper.wrapHandler(_u6e7u6e2u6e2u6e2._۠ۢ۠ۡ(reply));
                 } finally {
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(reply);
@@ -508,7 +508,7 @@ public interface a extends IInterface {
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۣۡۢۥ(this), 3, data, reply, 0) && _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ() != null) {
                         return _u6dfu6e0u6dfu6e0u6e2._۟ۧۤۢۧ(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ(), value);
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
+                    ObjectCallHelper.readParcelException(reply);
                     return _u6dfu6e5u6e0u6e2u6e5._۟ۡۦۢۥ(reply);
                 } finally {
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(reply);
@@ -531,7 +531,7 @@ public interface a extends IInterface {
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۣۡۢۥ(this), 4, data, reply, 0) && _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ() != null) {
                         return _u6dfu6e1u6e2u6dfu6e0._ۣۣۡۤ(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ(), first, second);
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
+                    ObjectCallHelper.readParcelException(reply);
                     return _u6dfu6dfu6e3u6e0._۟ۤۡۦۢ(_u6e7u6e2u6e2u6e2._۠ۢ۠ۡ(reply));
                 } finally {
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(reply);
@@ -552,7 +552,7 @@ public interface a extends IInterface {
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۣۡۢۥ(this), 5, data, reply, 0) && _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ() != null) {
                         return _u6dfu6dfu6e2u6e7u6e2._ۤۡۢۨ(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ(), value);
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
+                    ObjectCallHelper.readParcelException(reply);
                     return _u6dfu6dfu6e3u6e0._۟ۤۡۦۢ(_u6e7u6e2u6e2u6e2._۠ۢ۠ۡ(reply));
                 } finally {
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(reply);
@@ -573,7 +573,7 @@ public interface a extends IInterface {
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۣۡۢۥ(this), 16, data, reply, 0) && _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ() != null) {
                         return _u6dfu6e0u6e8._ۣ۟ۢۥۣ(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ(), value);
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
+                    ObjectCallHelper.readParcelException(reply);
                     return _u6e7u6e0u6e6u6e0.asDownloadInfoService(_u6e7u6e2u6e2u6e2._۠ۢ۠ۡ(reply));
                 } finally {
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(reply);
@@ -593,7 +593,7 @@ public interface a extends IInterface {
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۣۡۢۥ(this), 6, data, reply, 0) && _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ() != null) {
                         return _u6dfu6e2u6e0u6e0u6e2._۟ۥۦۤۨ(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ());
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
+                    ObjectCallHelper.readParcelException(reply);
                     return _u6dfu6e6u6e4u6e2u6e3.ۥۤۨۦ(_u6e7u6e2u6e2u6e2._۠ۢ۠ۡ(reply));
                 } finally {
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(reply);
@@ -613,7 +613,7 @@ public interface a extends IInterface {
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۣۡۢۥ(this), 7, data, reply, 0) && _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ() != null) {
                         return _u6e7u6e7u6e7u6e4._۟ۥۨ۟ۥ(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ());
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
+                    ObjectCallHelper.readParcelException(reply);
                     return _u6dfu6e6u6e6u6e5u6e0._ۧۥۦ(_u6e7u6e2u6e2u6e2._۠ۢ۠ۡ(reply));
                 } finally {
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(reply);
@@ -633,7 +633,7 @@ public interface a extends IInterface {
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۣۡۢۥ(this), 8, data, reply, 0) && _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ() != null) {
                         return _u6dfu6e0u6e7u6e8u6e1._ۡ۟ۨۧ(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ());
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
+                    ObjectCallHelper.readParcelException(reply);
                     return _u6e0u6e1u6dfu6e1._ۧۥۤۨ(_u6e7u6e2u6e2u6e2._۠ۢ۠ۡ(reply));
                 } finally {
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(reply);
@@ -653,7 +653,7 @@ public interface a extends IInterface {
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۣۡۢۥ(this), 9, data, reply, 0) && _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ() != null) {
                         return _u6dfu6e1u6dfu6e4u6e1._ۣ۟ۧۤۦ(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ());
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
+                    ObjectCallHelper.readParcelException(reply);
                     return GuardedCalls.toResultListener(_u6e7u6e2u6e2u6e2._۠ۢ۠ۡ(reply));
                 } finally {
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(reply);
@@ -673,8 +673,8 @@ public interface a extends IInterface {
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۣۡۢۥ(this), 10, data, reply, 0) && _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ() != null) {
                         return _u6dfu6e0u6e4u6e2u6e7._ۡ۠ۦۦ(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ());
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
-                    return _u6dfu6e1u6e3u6e4u6e6._۠ۡۡ۟(_u6e7u6e2u6e2u6e2._۠ۢ۠ۡ(reply));
+                    ObjectCallHelper.readParcelException(reply);
+                    return ObjectCallHelper.asDownloadCallback(_u6e7u6e2u6e2u6e2._۠ۢ۠ۡ(reply));
                 } finally {
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(reply);
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(data);
@@ -693,7 +693,7 @@ public interface a extends IInterface {
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۣۡۢۥ(this), 11, data, reply, 0) && _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ() != null) {
                         return u6e5u6e1u6e1u6df.ۦۦۥۦ(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ());
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
+                    ObjectCallHelper.readParcelException(reply);
                     return u6e5u6e1u6e3u6e3._۟ۢ۠۟ۦ(_u6e7u6e2u6e2u6e2._۠ۢ۠ۡ(reply));
                 } finally {
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(reply);
@@ -711,9 +711,9 @@ public interface a extends IInterface {
                 try {
                     _u6e4u6e1u6dfu6e4._۠۟ۦۡ(data, _u6dfu6e0u6e8u6e3u6e5.ۦۨۧۤ(_ۨۧۦۥ(), 708, 59, 2591));
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۣۡۢۥ(this), 12, data, reply, 0) && _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ() != null) {
-                        return _u6dfu6e1u6e3u6e4u6e6.ۥ۠ۨۧ(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ());
+                        return ObjectCallHelper.fetchProgressListener(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ());
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
+                    ObjectCallHelper.readParcelException(reply);
                     return u6e6u6e1u6e4u6e6.asRangeCallback(_u6e7u6e2u6e2u6e2._۠ۢ۠ۡ(reply));
                 } finally {
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(reply);
@@ -733,8 +733,8 @@ public interface a extends IInterface {
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۣۡۢۥ(this), 13, data, reply, 0) && _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ() != null) {
                         return _u6e8u6e1u6e4u6e7._ۡۧۥۨ(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ());
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
-                    return _u6dfu6e1u6dfu6e3u6e2._ۣ۟۠ۧۦ(_u6e7u6e2u6e2u6e2._۠ۢ۠ۡ(reply));
+                    ObjectCallHelper.readParcelException(reply);
+                    return com.anythink.core.common.report3.ReflectionBridge.asRemoteDownloader(_u6e7u6e2u6e2u6e2._۠ۢ۠ۡ(reply));
                 } finally {
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(reply);
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(data);
@@ -753,7 +753,7 @@ public interface a extends IInterface {
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۣۡۢۥ(this), 14, data, reply, 0) && _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ() != null) {
                         return _u6dfu6e6u6e4u6e2u6e3._۟ۦۣۨۡ(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ());
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
+                    ObjectCallHelper.readParcelException(reply);
                     return _u6e0u6e3u6dfu6e4._ۣ۟۟ۦۨ(_u6e7u6e2u6e2u6e2._۠ۢ۠ۡ(reply));
                 } finally {
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(reply);
@@ -774,7 +774,7 @@ public interface a extends IInterface {
                     if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(_ۣۡۢۥ(this), 15, data, reply, 0) && _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ() != null) {
                         return _u6dfu6e0u6dfu6e0u6e2._ۢۢۨۡ(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۤۨۧ());
                     }
-                    _u6dfu6e1u6e3u6e4u6e6.ۦ۟ۡۨ(reply);
+                    ObjectCallHelper.readParcelException(reply);
                     return _u6dfu6e5u6e0u6e2u6e5._۟ۡۦۢۥ(reply);
                 } finally {
                     _u6e4u6e3u6e1u6e2._ۣ۟۠ۧ(reply);
@@ -810,12 +810,12 @@ public interface a extends IInterface {
          * only calls it for non-null results, so the cast itself never sees null.
          */
         public static IBinder _۟۟ۧۢۦ(Object o) {
-            return _u6e4u6e2u6e7u6e5._ۤۦۡۨ() > 0 ? ((p) o).asBinder() : null;
+            return com.anythink.core.common.report3.ReflectionBridge.computeHash() > 0 ? ((p) o).asBinder() : null;
         }
 
         public static ae _۟۟ۨۡۥ(Object o) {
             try {
-                return _u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0 ? ((Stub) o).d() : null;
+                return StringSource.lookupConstant() <= 0 ? ((Stub) o).d() : null;
             } catch (Throwable t) {
                 throw rethrow$(t);
             }
@@ -964,7 +964,7 @@ public interface a extends IInterface {
         }
 
         public static IBinder ۦۦۦۧ(Object o) {
-            return _u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() < 0 ? ((j) o).asBinder() : null;
+            return ReflectBridge.getKeyMask() < 0 ? ((j) o).asBinder() : null;
         }
 
         public static IBinder _ۨ۟(Object o) {
@@ -987,7 +987,7 @@ public interface a extends IInterface {
          */
         public static l _ۨۨ۟ۨ(Object o, int value) {
             try {
-                return _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0 ? ((Stub) o).c(value) : null;
+                return ChinaCommonBGate.computeKey() <= 0 ? ((Stub) o).c(value) : null;
             } catch (Throwable t) {
                 throw rethrow$(t);
             }

@@ -9,8 +9,8 @@ import org.json.JSONObject;
  * StringSource values.
  */
 public abstract class AbstractNetworkListener implements HttpClient {
-    public String getSourceName() { return StringSource.get(); }
-    public String getFileName() { return StringSource.get(); }
+    public String getSourceName() { return StringSource.emptyString(); }
+    public String getFileName() { return StringSource.emptyString(); }
     public void onResponseReceived(JSONObject response, boolean success) {}
     public void onError(Throwable t) {}
     public void onProgressUpdate(long max) {}

@@ -38,7 +38,7 @@ import com.anythink.basead.ui.web.SafeCallDispatcher;
 import com.anythink.china.deviceid.ReflectionCastUtils;
 import com.anythink.core.bridge.ApiGateway;
 import com.anythink.core.bridge.CallBridge;
-import com.anythink.core.common.model.AdOffer;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.BaseResult;
 import com.anythink.expressad.atsignalcommon.query.SafeCallUtils;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneBridge;
@@ -57,7 +57,7 @@ import com.anythink.interstitial.SdkInvokeHelper;
 import com.anythink.nativead.splash.api.ATNativeSplashListener;
 import com.anythink.nativead.unitgroup.NativeUnitGroupAd;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
-import com.anythink.nativead.views.RoundImageView;
+import com.anythink.core.common.ui.component.RoundImageView;
 import com.anythink.network.gdt.GuardedCalls;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.AdDispatchHelper;
@@ -240,7 +240,7 @@ public class ReflectionCallHelper {
         return ReflectionBridge.gateCode() < 0 ? NetHelper.deviceStatusToJson((DeviceStatus) status) : null;
     }
     public static byte[] getBytesContent(Object response) throws IOException {
-        return ApiGateway.gateCode() < 0 ? ((AbstractResponse) response).getBytesContent() : null;
+        return ApiGateway.check() < 0 ? ((AbstractResponse) response).getBytesContent() : null;
     }
     public static Toolbar.LayoutParams generateToolbarLayoutParams(Object toolbar, Object attrs) {
         return AdApiBridge.xorKey() <= 0 ? ((Toolbar) toolbar).generateLayoutParams_2((AttributeSet) attrs) : null;
@@ -254,8 +254,8 @@ public class ReflectionCallHelper {
      * modulus.
      */
     public static String decodeString(String input) {
-        String alphabet = StringSource.get();
-        String key = StringSource.get();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
 
         // The alphabet and key are both built from scratch on every call, over 15 rounds. So the
         // same input decodes the same way only if these sources return the same values each time.
@@ -295,7 +295,7 @@ public class ReflectionCallHelper {
         }
 
         for (int i = 0; i < data.length; i++) {
-            i = i + GuardedApiCalls.stringLength(StringSource.get());
+            i = i + GuardedApiCalls.stringLength(StringSource.emptyString());
         }
 
         // The bytes go through the platform default charset, so the result holds valid text only
@@ -325,10 +325,10 @@ public class ReflectionCallHelper {
      * for null before looking it up.
      */
     public static String getAdChoiceIconName() {
-        return GuardedCalls.gateCode() >= 0 ? "plugin_640_banner_adchoice_icon" : null;
+        return GuardedCalls.check() >= 0 ? "plugin_640_banner_adchoice_icon" : null;
     }
     public static void setOfferLayoutType(Object adOffer, int type) {
-        if (DownloadApiUtils.gateCode() <= 0) ((AdOffer) adOffer).setLayoutType(type);
+        if (DownloadApiUtils.gateCode() <= 0) ((ab) adOffer).setLayoutType(type);
     }
     public static void onMultiWindowChanged(Object activity, boolean entering, Object configuration) {
         if (ChildCountGate.gateCode() >= 0) ((androidx.fragment.app.FragmentActivity) activity).onMultiWindowModeChanged(entering, (android.content.res.Configuration) configuration);

@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.network;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -30,8 +32,6 @@ import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -113,12 +113,12 @@ public class TrafficMonitor {
             StringBuilder sb = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ((_u6e0u6e1u6e5._۟ۥۨۥۢ() > 0 ? null : STRING_DATA), 1, 34, 986));
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(sb, (_u6dfu6e4u6e1u6e8u6e0._۟ۤ۠ۢۤ() > 0 ? counter : null));
-            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
+            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, ReflectiveCallBridge.build(sb));
             // The tick loop starts only when the counter result is zero. lastTime becomes the
             // baseline for the first measured interval.
             if (_u6e3u6e8u6e3u6e7._۟ۤ۠ۥۤ((_u6dfu6e4u6e1u6e8u6e0._۟ۤ۠ۢۤ() > 0 ? counter : null)) == 0) {
                 TickHandler tickHandler = (CallBridge.gateValue() >= 0 ? handler : null);
-                if (_u6e0u6e4u6e0u6df._۟ۢۢۥۧ() >= 0) {
+                if (ReflectiveCallUtil.gateValue() >= 0) {
                     tickHandler.scheduleTick();
                 }
                 lastTime = _u6dfu6e5u6e7u6e6u6e7._ۣ۠ۨ۠();
@@ -135,7 +135,7 @@ public class TrafficMonitor {
             StringBuilder sb = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ApiCallHelper.decodeString((_u6e0u6e1u6e5._۟ۥۨۥۢ() > 0 ? null : STRING_DATA), 35, 33, 1143));
             _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(sb, (_u6dfu6e4u6e1u6e8u6e0._۟ۤ۠ۢۤ() > 0 ? counter : null));
-            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb));
+            u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, ReflectiveCallBridge.build(sb));
             // Only a zero counter result stops the loop, so overlapping sessions keep sampling
             // until the last one stops.
             if (_u6e1u6e0u6dfu6e8._ۣۣۤۢ((_u6dfu6e4u6e1u6e8u6e0._۟ۤ۠ۢۤ() > 0 ? counter : null)) == 0) {

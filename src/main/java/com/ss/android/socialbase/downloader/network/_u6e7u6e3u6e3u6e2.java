@@ -1,5 +1,10 @@
 package com.ss.android.socialbase.downloader.network;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.qq.e.comm.adevent.AdBridgeHelper;
@@ -68,13 +73,10 @@ import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.cache.a;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.w;
 import com.anythink.core.common.i_2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
@@ -95,9 +97,6 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.network.toutiao.TTATNativeExpressAd;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.frameworks.core.encrypt.RequestEncryptUtils;
@@ -290,8 +289,8 @@ public class _u6e7u6e3u6e3u6e2 {
     public static String decryptString(String input) {
         // alphabet and key start from the same call, then each grows through its own 15-round loop
         // below.
-        String alphabet = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String alphabet = StringSource.emptyString();
+        String key = StringSource.emptyString();
 
         // Each round appends one value derived from the round index i. The order of rounds is part
         // of the result, so the order of appended pieces is fixed.
@@ -323,7 +322,7 @@ public class _u6e7u6e3u6e3u6e2 {
 
         String guard = u6e6u6e8u6e6u6e0.xorDecode(getEncodedShorts(), 0, 1, 763);
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(guard) > 0) {
-            guard = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            guard = StringSource.emptyString();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(guard) == 0) {
                 guard = GuardedCalls.toCharString(getEncodedShorts(), 1, 1, 2727);
             }
@@ -338,7 +337,7 @@ public class _u6e7u6e3u6e3u6e2 {
 
         int j = 0;
         while (j < data.length) {
-            String cmp = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            String cmp = StringSource.emptyString();
             j = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(cmp) + 1;
         }
 
@@ -464,7 +463,7 @@ public class _u6e7u6e3u6e3u6e2 {
     }
 
     public static void clearContext(Object obj) {
-        if (_u6e4u6e2u6e7u6e5._ۤۦۡۨ() > 0) {
+        if (com.anythink.core.common.ReflectionBridge.getFlagValue() > 0) {
             ((ContextAwareHelper) obj).clearAvailableContext();
         }
     }
@@ -685,7 +684,7 @@ public class _u6e7u6e3u6e3u6e2 {
     }
 
     public static void loadInterstitial(Object adapter, Object ctx, boolean preload, Object listener) {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0) {
+        if (AdDispatchHelper.decodeConstant() <= 0) {
             ((com.anythink.interstitial.a.a) adapter).a((Context) ctx, preload, (ATInterstitialListener) listener);
         }
     }
@@ -726,7 +725,7 @@ public class _u6e7u6e3u6e3u6e2 {
     }
 
     public static void addViewAt(Object container, Object view, int index) {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0) {
+        if (SdkBridge.getMask() > 0) {
             ((ViewGroup) container).addView((View) view, index);
         }
     }
@@ -745,14 +744,14 @@ public class _u6e7u6e3u6e3u6e2 {
     }
 
     public static int getVideoPosition(Object nativeAd) {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0) {
+        if (AdDispatchHelper.decodeConstant() <= 0) {
             return ((NativeUnifiedADData) nativeAd).getVideoCurrentPosition();
         }
         return 0;
     }
 
     public static NotificationCompat.Builder setChronometer(Object builder, boolean enabled) {
-        if (_u6dfu6e3u6df.ۦ۟ۦ۠() <= 0) {
+        if (ReflectionCastUtils.getHashConstant() <= 0) {
             return ((NotificationCompat.Builder) builder).setUsesChronometer(enabled);
         }
         return null;
@@ -782,7 +781,7 @@ public class _u6e7u6e3u6e3u6e2 {
     }
 
     public static boolean shouldIntercept(Object interceptor, long a, long b, Object condition) {
-        if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0) {
+        if (ReflectiveCallBridge.check() < 0) {
             return ((r) interceptor).a(a, b, (q) condition);
         }
         return false;

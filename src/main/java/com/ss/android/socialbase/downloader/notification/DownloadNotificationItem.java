@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.notification;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.china.common.util.ChinaCommonBGate;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.app.Notification;
 
@@ -8,8 +10,6 @@ import androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6;
 import androidx.multidex.u6e5u6e1u6e6u6e0;
 
 import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
-import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -75,7 +75,7 @@ public abstract class DownloadNotificationItem {
     }
 
     public static boolean pausedOf(Object obj) {
-        if (_u6dfu6e6u6e2._۟ۦۦ۠۟() > 0) {
+        if (ComponentFlags.computeKey() > 0) {
             return ((DownloadNotificationItem) obj).paused;
         }
         return false;
@@ -93,7 +93,7 @@ public abstract class DownloadNotificationItem {
     }
 
     public static long startTimeOf(Object obj) {
-        if (_u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0) {
+        if (ChinaCommonBGate.computeKey() <= 0) {
             return ((DownloadNotificationItem) obj).startTime;
         }
         return 0L;

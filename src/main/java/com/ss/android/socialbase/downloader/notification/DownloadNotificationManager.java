@@ -1,5 +1,8 @@
 package com.ss.android.socialbase.downloader.notification;
 
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.interstitial.InterstitialBridge;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import com.bytedance.pangle.log.ReflectionBridge;
 import android.app.Notification;
@@ -29,10 +32,6 @@ import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;
 import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
@@ -204,26 +203,26 @@ public class DownloadNotificationManager {
         if (context != null && id != 0 && notification != null) {
             if (status == 4) {
                 synchronized (lastNotifyTimesOf(this)) {
-                    Long lastTime = (Long) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(lastNotifyTimesOf(this), u6e5u6e2u6e3u6df._ۢۢۤۦ(id));
+                    Long lastTime = (Long) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(lastNotifyTimesOf(this), InterstitialBridge.boxInt(id));
                     long now = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
                     // The time is recorded before the intent is sent. A send that then fails still
                     // starts a new 1000 ms window.
                     if (lastTime != null && u6e6u6e0u6e0u6e4.ۥۧۥۧ(now - _u6e4u6e4u6e3u6e2.ۦۣۨۥ(lastTime)) < 1000) {
                         return;
                     }
-                    _u6e0u6e8u6e3u6e2._۟ۡۦۥ(lastNotifyTimesOf(this), u6e5u6e2u6e3u6df._ۢۢۤۦ(id), u6e5u6e2u6e3u6df.ۥۧ۠(now));
+                    _u6e0u6e8u6e3u6e2._۟ۡۦۥ(lastNotifyTimesOf(this), InterstitialBridge.boxInt(id), InterstitialBridge.boxLong(now));
                 }
             }
             // Any Throwable is caught and passed on, so callers never see a send failure.
             try {
                 Intent intent = new Intent(context, DownloadNotificationService.class);
-                _u6e8u6dfu6e6u6e4._ۡۤۡۧ(intent, _u6e2u6dfu6e0u6e1._ۤۦۢ(getEncodedStrings(), 0, 53, 1284));
+                com.anythink.dispatch.ReflectiveCallBridge.setIntentAction(intent, _u6e2u6dfu6e0u6e1._ۤۦۢ(getEncodedStrings(), 0, 53, 1284));
                 _u6dfu6e4u6e3u6e5u6e3.ۦۨۡ(intent, ShortStringDecoder.decode(getEncodedStrings(), 53, 34, 1280), status);
                 _u6dfu6e4u6e3u6e5u6e3.ۦۨۡ(intent, _u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(getEncodedStrings(), 87, 37, 3190), id);
                 _u6dfu6e2u6e0u6e0u6e2._۟ۥۦۨۦ(intent, u6e6u6e1u6e4u6e6.xorToString(getEncodedStrings(), 124, 34, 1588), notification);
                 _u6dfu6e6u6e7u6dfu6e1.ۥۣۤۨ(context, intent);
             } catch (Throwable throwable) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(throwable);
+                SdkCallBridge.printStackTraceThrowable(throwable);
             }
         }
     }
@@ -277,11 +276,11 @@ public class DownloadNotificationManager {
         if (context != null && id != 0) {
             try {
                 Intent intent = new Intent(context, DownloadNotificationService.class);
-                _u6e8u6dfu6e6u6e4._ۡۤۡۧ(intent, _u6e1u6e3u6e4u6e5._ۡ۠ۨۨ(getEncodedStrings(), 158, 53, 2818));
-                _u6dfu6e4u6e3u6e5u6e3.ۦۨۡ(intent, u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(getEncodedStrings(), 211, 37, 1470), id);
+                com.anythink.dispatch.ReflectiveCallBridge.setIntentAction(intent, _u6e1u6e3u6e4u6e5._ۡ۠ۨۨ(getEncodedStrings(), 158, 53, 2818));
+                _u6dfu6e4u6e3u6e5u6e3.ۦۨۡ(intent, AdDispatchHelper.xorDecode(getEncodedStrings(), 211, 37, 1470), id);
                 _u6dfu6e6u6e7u6dfu6e1.ۥۣۤۨ(context, intent);
             } catch (Throwable throwable) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(throwable);
+                SdkCallBridge.printStackTraceThrowable(throwable);
             }
         }
     }
@@ -310,11 +309,11 @@ public class DownloadNotificationManager {
             DownloadNotificationItem downloadNotificationItem =
                     (DownloadNotificationItem) _u6dfu6e4u6e2u6e4.ۦۦۤ۟(notificationsOf(this), id);
             if (downloadNotificationItem != null) {
-                u6e5u6e2u6e3u6df._۟۟ۢ۠(notificationsOf(this), id);
+                InterstitialBridge.removeFromSparse(notificationsOf(this), id);
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e2u6e0u6e0u6e3.ۦۥۢۦ(getEncodedStrings(), 248, 21, 2014));
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, id);
-                _u6dfu6e6u6e2u6e7u6e5._ۡۥ۟ۨ(_u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+                SdkCallBridge.appendInt(builder, id);
+                _u6dfu6e6u6e2u6e7u6e5._ۡۥ۟ۨ(com.anythink.dispatch.ReflectiveCallBridge.build(builder));
             }
             return downloadNotificationItem;
         }

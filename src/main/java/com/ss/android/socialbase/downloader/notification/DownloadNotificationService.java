@@ -1,5 +1,12 @@
 package com.ss.android.socialbase.downloader.notification;
 
+import com.anythink.sdk.ApiBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
@@ -29,10 +36,7 @@ import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
@@ -44,12 +48,7 @@ import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -125,7 +124,7 @@ public class DownloadNotificationService extends Service {
             632, 613, 618, 613, 623, 621, 632, 613, 611, 610, 595, 618, 611, 638, 617, 619, 638, 611, 633, 610, 616,
             307, 306, 297, 308, 315, 292, 258, 297, 306, 306, 258, 315, 316, 302, 297, 789, 788, 783, 786, 797, 786,
             792, 794, 783, 786, 788, 789, 804, 783, 786, 790, 798, 804, 780, 786, 789, 799, 788, 780};
-    private static final String logTag = _u6dfu6e5u6e5u6e3u6df._ۨۦۥ۟(getShortTable(), 0, 27, 3148);
+    private static final String logTag = CompatCalls.decodeShorts(getShortTable(), 0, 27, 3148);
     private g downloader;
     /**
      * At most one waiting notification per id. Every access synchronizes on this array itself.
@@ -141,7 +140,7 @@ public class DownloadNotificationService extends Service {
         Notification notification;
         synchronized (pendingNotificationsOf(this)) {
             notification = (Notification) _u6dfu6e4u6e2u6e4.ۦۦۤ۟(pendingNotificationsOf(this), id);
-            u6e5u6e2u6e3u6df._۟۟ۢ۠(pendingNotificationsOf(this), id);
+            InterstitialBridge.removeFromSparse(pendingNotificationsOf(this), id);
         }
         if (notification != null) {
             dispatchUpdate(this, manager, id, notification);
@@ -252,7 +251,7 @@ public class DownloadNotificationService extends Service {
             }
             try {
                 m target = _u6dfu6e3u6e4u6e8u6e3._ۣۧۤۡ(_u6e8u6e6u6dfu6e2._ۣۧۨۥ(), id);
-                boolean targetState = _u6dfu6e2u6e2u6e3u6e2._۟ۧۤۧۦ(target);
+                boolean targetState = ApiInvoker.isDownloaderReady(target);
                 String suffix = _u6dfu6e5u6e0u6e8u6df._۟۠۟ۦ۠(getShortTable(), 27, 25, 1069);
                 // notifyEnabled is never set back to true here or in onCreate, so from now on no
                 // id gets a slot and no replacement is searched for.
@@ -262,21 +261,21 @@ public class DownloadNotificationService extends Service {
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder,
                             _u6dfu6e3u6e1u6e1u6e2._۠ۨۨ۠(getShortTable(), 52, 51, 649));
-                    _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, id);
+                    SdkCallBridge.appendInt(builder, id);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, suffix);
                     _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, useSecondary);
-                    PluginBridge.handlePlayableException(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+                    PluginBridge.handlePlayableException(tag, com.anythink.dispatch.ReflectiveCallBridge.build(builder));
                 }
                 String tag = getLogTag();
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e7u6e3u6e3u6e2.decodeShorts(getShortTable(), 103, 41, 752));
-                _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, id);
+                SdkCallBridge.appendInt(builder, id);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, suffix);
                 _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, useSecondary);
-                u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+                u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, com.anythink.dispatch.ReflectiveCallBridge.build(builder));
                 u6e6u6e4u6e7u6df.ۦۧۨۦ(target, false, true);
             } catch (Throwable e) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+                SdkCallBridge.printStackTraceThrowable(e);
             }
             try {
                 _u6e0u6e1u6dfu6e1._ۣۣ۟ۤ(manager, id);
@@ -317,19 +316,19 @@ public class DownloadNotificationService extends Service {
                     try {
                         _u6e0u6e1u6dfu6e1._ۣۣ۟ۤ(manager, candidateId);
                     } catch (Throwable e) {
-                        _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+                        SdkCallBridge.printStackTraceThrowable(e);
                     }
                     boolean typeMatches = _u6e0u6e5u6e8u6e8._۟ۤۤۨ۟(_u6dfu6e4u6e3u6e5u6e3._۟ۡۨ۠۟(this),
                             candidateId) == 1;
                     String tag = getLogTag();
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e5u6dfu6e5.ۦ۟ۧۦ(getShortTable(), 144, 34, 978));
-                    _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, candidateId);
-                    u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+                    SdkCallBridge.appendInt(builder, candidateId);
+                    u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, com.anythink.dispatch.ReflectiveCallBridge.build(builder));
                     _u6dfu6e7u6e6u6dfu6e1._ۤ۟ۥۢ(candidate, null, typeMatches);
                 }
             } catch (Throwable e) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+                SdkCallBridge.printStackTraceThrowable(e);
             }
         }
     }
@@ -348,14 +347,14 @@ public class DownloadNotificationService extends Service {
                     m target = _u6dfu6e3u6e4u6e8u6e3._ۣۧۤۡ(_u6e8u6e6u6dfu6e2._ۣۧۨۥ(), id);
                     // Slot kind for id: secondary when the type is 1 and the check on the right
                     // fails, otherwise primary.
-                    if (_u6dfu6e0u6e7u6e8u6e1._ۣۣ۟۟ۧ(target) && !_u6dfu6e2u6e2u6e3u6e2._۟ۧۤۧۦ(target)) {
+                    if (_u6dfu6e0u6e7u6e8u6e1._ۣۣ۟۟ۧ(target) && !ApiInvoker.isDownloaderReady(target)) {
                         String tag = getLogTag();
                         StringBuilder builder = new StringBuilder();
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6dfu6e6u6e8._۟ۢۦۥۢ(getShortTable(), 178, 41, 1241));
-                        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, id);
+                        SdkCallBridge.appendInt(builder, id);
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(getShortTable(), 219, 25, 363));
                         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, useSecondary);
-                        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+                        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, com.anythink.dispatch.ReflectiveCallBridge.build(builder));
                         if (useSecondary) {
                             secondaryNotificationId = id;
                         } else {
@@ -368,11 +367,11 @@ public class DownloadNotificationService extends Service {
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder,
                                 _u6dfu6e5u6e0u6e8u6df._۟۠۟ۦ۠(getShortTable(), 244, 95, 2267));
                         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, useSecondary);
-                        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+                        u6e6u6e1u6e4u6e6.notifyAdListenerMessage(tag, com.anythink.dispatch.ReflectiveCallBridge.build(builder));
                     }
                 }
             } catch (Throwable e) {
-                _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+                SdkCallBridge.printStackTraceThrowable(e);
             }
         } else if ((getPrimaryNotificationId() == id || getSecondaryNotificationId() == id) && isUseSpecialChannel()
                 && (_u6dfu6e1u6e0u6e2u6e6._ۨۥ۠(notification) & 2) == 0) {
@@ -394,7 +393,7 @@ public class DownloadNotificationService extends Service {
      */
     private void initHandler() {
         if (downloaderOf(this) == null) {
-            downloader = new g(_u6e1u6e5u6e1u6e2._ۢۡ۠ۡ(getShortTable(), 339, 22, 830));
+            downloader = new g(SafeInvokeHelper.decodeShorts(getShortTable(), 339, 22, 830));
             _u6dfu6e0u6e1u6e4u6e8.ۦۨۢۤ(downloaderOf(this));
         }
     }
@@ -514,8 +513,8 @@ public class DownloadNotificationService extends Service {
         // Slot config: 1 opens primary, 2 secondary, 3 both. Only -1 slots are opened, so
         // re-creating the service keeps any slot a live id holds in the statics.
         com.ss.android.socialbase.downloader.g.a cfg = _u6dfu6dfu6e3u6e0u6e0.ۥ۟ۡۨ();
-        int typeVal = _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(cfg,
-                u6e6u6e0u6e3u6e1.ۥۧ۟(getShortTable(), 361, 27, 2508),
+        int typeVal = ReflectiveCallUtil.getIntSetting(cfg,
+                ApiBridge.deobfuscate(getShortTable(), 361, 27, 2508),
                 0);
         if ((typeVal == 1 || typeVal == 3) && getPrimaryNotificationId() == -1) {
             primaryNotificationId = 0;

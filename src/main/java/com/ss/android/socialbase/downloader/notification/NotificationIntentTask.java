@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.notification;
 
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.china.bridge.ObjectCallHelper;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.app.Notification;
@@ -24,7 +26,6 @@ import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
@@ -34,8 +35,6 @@ import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
@@ -125,7 +124,7 @@ class NotificationIntentTask implements Runnable {
     }
 
     public static short[] getShortTable() {
-        return _u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() > 0 ? shortTable : null;
+        return ObjectCallHelper.getMagicKey() > 0 ? shortTable : null;
     }
 
     public static DownloadNotificationService getService(Object obj) {
@@ -144,7 +143,7 @@ class NotificationIntentTask implements Runnable {
     }
 
     public static void dispatchCancel(Object service, Object nm, int id) {
-        if (u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0) {
+        if (AdDispatchHelper.decodeConstant() <= 0) {
             DownloadNotificationService.dispatchCancel((DownloadNotificationService) service, (NotificationManager) nm,
                     id);
         }
@@ -172,7 +171,7 @@ class NotificationIntentTask implements Runnable {
             Notification notification = (Notification) _u6dfu6e2u6e0u6e8u6e4._۟ۦۣۧۡ(getIntent(this),
                     PluginBridge.decode(getShortTable(), 102, 34, 2528));
             int status = AnalyticsAdapterHelper.getInt(getIntent(this),
-                    _u6e4u6e7u6e8u6e3._ۣ۟ۡ۟ۦ(getShortTable(), 136, 34, 1482), 0);
+                    com.anythink.network.toutiao.AdApiBridge.shortsToString(getShortTable(), 136, 34, 1482), 0);
             if (id != 0 && notification != null && nm != null) {
                 // Status 4 goes on only when the check on the id passes, and is shown at most once
                 // per call followed by the call on info.
@@ -235,7 +234,7 @@ class NotificationIntentTask implements Runnable {
                             u6e5u6e3u6e4u6e1._ۤۥۢۦ(appIds, _u6dfu6e6u6e3u6e7u6df._۟۟ۧۥ۟());
                         }
                         u6e5u6e3u6e4u6e1._ۤۥۢۦ(appIds, AdApiBridge.xorChars(getShortTable(), 310, 13, 1473));
-                        Context ctx = _u6dfu6e1u6e3u6e4u6e6._ۣ۟ۤۡۦ(getService(this));
+                        Context ctx = ObjectCallHelper.getAppContext(getService(this));
                         if (ctx != null) {
                             _u6dfu6e0u6dfu6e0u6e2._۟ۥۤۦ۟(_u6dfu6e4u6e3u6e5u6e3._۟ۡۨ۠۟(ctx), appIds);
                             _u6dfu6e5u6dfu6e0u6df._ۣۣۣۥ(_u6dfu6e4u6e3u6e5u6e3._۟ۡۨ۠۟(ctx), appIds);

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.segment;
 
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.qq.e.mediation.comm.AdApiBridge;
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
 import androidx.annotation.NonNull;
@@ -12,7 +13,6 @@ import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -50,7 +50,7 @@ class ChunkWriter implements ChunkStream {
                 info,
                 DownloadComplianceUtils.getDirectory(info),
                 _u6dfu6dfu6e3u6e0u6e0._۟ۧۦۣ(info),
-                _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(
+                ReflectiveCallUtil.getIntSetting(
                         _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(DownloadApiBridge.getUrl(info)),
                         AdApiBridge.xorChars(getEncodedStrings(), 0, 22, 1525), -1
                 )

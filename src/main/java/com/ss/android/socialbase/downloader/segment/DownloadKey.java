@@ -94,7 +94,7 @@ class DownloadKey {
             String fn = getFileName(this);
             // A null file name, as from the url-and-flag constructor, becomes the default string
             // instead of being appended directly.
-            SafeInvoker.appendTo(sb, fn == null ? StringSource.defaultString() : fn);
+            SafeInvoker.appendTo(sb, fn == null ? StringSource.emptyString() : fn);
             SafeInvoker.appendTo(sb, separator);
             CallDispatcher.append(sb, isCleanable(this));
             cachedKey = ReflectiveCallBridge.build(sb);
@@ -190,7 +190,7 @@ class DownloadKey {
         SafeInvoker.appendTo(sb, TableDecoder.decodeString(codeTable(), 17, 6, 2733));
         SafeInvoker.appendTo(sb, getFileName(this));
         ApiInvokers.appendChar(sb, '\'');
-        SafeInvoker.appendTo(sb, ReflectiveBridge.decodeString(codeTable(), 23, 12, 2854));
+        SafeInvoker.appendTo(sb, ReflectiveBridge.decode(codeTable(), 23, 12, 2854));
         SafeInvoker.appendTo(sb, getPrefix(this));
         ApiInvokers.appendChar(sb, '\'');
         SafeInvoker.appendTo(sb, GuardedInvoker.decodeString(codeTable(), 35, 12, 1921));

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.segment;
 
+import com.anythink.core.loader.ReflectionBridge;
 import android.support.v4.os.ReflectiveCallHelper;
 
 import androidx.core.database.ApiBridge;
@@ -103,9 +104,9 @@ public final class Segment {
         // the start read from JSON is dropped unless it is -1.
         applyEndOffset(this,
                 AdApiBridge.getLong(jsonObject,
-                        com.anythink.core.loader.ReflectionBridge.decodeString(getLookupTable(), 2, 2, 1572)));
+                        ReflectionBridge.decode(getLookupTable(), 2, 2, 1572)));
         CompatBridge.assignLong(this,
-                AdApiBridge.getLong(jsonObject, MenuCloseGate.decodeString(getLookupTable(), 4, 2, 2620)));
+                AdApiBridge.getLong(jsonObject, MenuCloseGate.decode(getLookupTable(), 4, 2, 2620)));
         ReflectiveCallHelper.bind(this, SafeCallUtils.readLong(this));
     }
 
@@ -131,7 +132,7 @@ public final class Segment {
             SafeInvoker.append(offsetList,
                     AdapterCallHelper.xorShortsToString(getLookupTable(), 6, 2, 1752));
         }
-        return ReflectiveCallBridge.toStringOf(offsetList);
+        return ReflectiveCallBridge.build(offsetList);
     }
 
     /**
@@ -198,7 +199,7 @@ public final class Segment {
             SafeInvoker.append(sb,
                     FeatureDispatcher.decodeString(getLookupTable(), 34, 12, 558));
             StringAppender.appendObject(sb, this);
-            ReflectiveCallBridge.toStringOf(sb);
+            ReflectiveCallBridge.build(sb);
             SdkCallDispatcher.trace(getLookupTable(), 46, 7, 2121);
             if (end == -1) {
                 this.endOffset = end;
@@ -301,7 +302,7 @@ public final class Segment {
         com.bytedance.pangle.log.ApiBridge.appendLong(sb, endOffsetOf(this));
         // Closes the brace that the opening text of this string expects.
         ApiInvokers.appendChar(sb, '}');
-        return ReflectiveCallBridge.toStringOf(sb);
+        return ReflectiveCallBridge.build(sb);
     }
 
     private static final short[] lookupTable = {1232, 1239, 1601, 1610, 2655, 2633, 1749, 1746, 704, 726, 711,

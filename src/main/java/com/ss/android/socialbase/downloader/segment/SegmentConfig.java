@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.segment;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.qq.e.comm.managers.plugin.PluginBridge;
 import androidx.annotation.NonNull;
 import androidx.core.content.res._u6dfu6dfu6e6u6e7u6e5;
@@ -17,7 +18,6 @@ import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
@@ -173,7 +173,7 @@ public class SegmentConfig {
     }
 
     public int getStrategy() {
-        return PluginBridge.optInt(jsonOf(this), _u6dfu6e6u6e2u6e0u6e2._۟۠ۤۦۥ(stringsTable(), 132, 11, 1671), 0);
+        return PluginBridge.optInt(jsonOf(this), SdkCallBridge.decodeShorts(stringsTable(), 132, 11, 1671), 0);
     }
 
     public float getRatio() {

@@ -1,11 +1,11 @@
 package com.ss.android.socialbase.downloader.segment;
 
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.core.common.request.CompatCalls;
 import androidx.core.view._u6e8u6e3u6e1u6e1;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
@@ -125,12 +125,12 @@ class SegmentDispatcher$1 implements com.ss.android.socialbase.downloader.task.D
 
     public static int getCounter(Object object) {
         return
-                _u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0 ? ((SegmentDispatcher$1) object).counter : 0;
+                SdkBridge.getMask() > 0 ? ((SegmentDispatcher$1) object).counter : 0;
     }
 
     public static HttpResponseInfo getPendingResponse(Object object) {
         return
-                _u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0 ? SegmentDispatcher.getPendingResponse((SegmentDispatcher) object) : null;
+                CompatCalls.getHashKey() > 0 ? SegmentDispatcher.getPendingResponse((SegmentDispatcher) object) : null;
     }
 
     public static short[] getEncodedStrings() {

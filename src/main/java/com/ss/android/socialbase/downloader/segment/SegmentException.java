@@ -43,7 +43,7 @@ class SegmentException extends BaseException {
                         LoaderHelper.decodeString(getLookupTable(), 10, 2,
                                 1913));
         SafeInvoker.append(sb, message);
-        return ReflectiveCallBridge.toStringOf(sb);
+        return ReflectiveCallBridge.build(sb);
     }
 
     public static short[] getLookupTable() {

@@ -50,7 +50,7 @@ class SegmentQueue implements SegmentSource, SegmentPool, ChunkStream {
 	public ChunkBuffer acquire() throws StopException, InterruptedException {
 		synchronized(freeLock) {
 			if(stopped) {
-				throw new StopException(SafeInvoker.decode(STRING_DATA, 10, 6, 1393));
+				throw new StopException(SafeInvoker._۟۠ۥۣۨ(STRING_DATA, 10, 6, 1393));
 			} else if (freeHead == null) {
 				if(allocatedCount < maxCount) {
 					allocatedCount++;

@@ -1,16 +1,16 @@
 package com.ss.android.socialbase.downloader.stream;
 
+import com.anythink.core.common.ReflectionBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.ReflectiveInvoker;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.ss.android.socialbase.downloader.exception.BaseException;
 import com.ss.android.socialbase.downloader.segment.ChunkBuffer;
@@ -121,7 +121,7 @@ public class PrefetchStreamReader implements StreamReader {
       ChunkBuffer chunk = this.activeTask;
       if(chunk != null) {
          if(this.closed) {
-            throw new StopException(_u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+            throw new StopException(StringSource.emptyString());
          }
 
          this.activeTask = _u6dfu6e5u6e5u6e3u6df._۠ۢ۟۟(chunk);
@@ -132,7 +132,7 @@ public class PrefetchStreamReader implements StreamReader {
       ChunkBuffer allocated;
       synchronized(this.queueLock) {
          if(this.closed) {
-            throw new StopException(_u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+            throw new StopException(StringSource.emptyString());
          }
 
          ChunkBuffer head = this.readyHead;
@@ -142,7 +142,7 @@ public class PrefetchStreamReader implements StreamReader {
             for(; head == null; head = this.readyHead) {
                _u6e1u6e0u6dfu6e8._ۣۡۤۧ(this.queueLock);
                if(this.closed) {
-                  throw new StopException(_u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+                  throw new StopException(StringSource.emptyString());
                }
             }
 
@@ -203,7 +203,7 @@ public class PrefetchStreamReader implements StreamReader {
             throw new BaseException(1068, _u6dfu6e0u6e4u6e2u6e7._ۣۦۤۨ(ENCODED_STRINGS, 0, 20, 1349));
          }
 
-         _u6e4u6e2u6e7u6e5._۟ۢۦۣۧ(cause, _u6e7u6e7u6e2u6e1._ۣ۟ۤۡ۠(ENCODED_STRINGS, 20, 10, 351));
+         ReflectionBridge.rethrowDownloadException(cause, _u6e7u6e7u6e2u6e1._ۣ۟ۤۡ۠(ENCODED_STRINGS, 20, 10, 351));
       }
 
       // Reached when nothing was recorded, or when the helper returns. Code 1069.

@@ -1,12 +1,12 @@
 package com.ss.android.socialbase.downloader.stream;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;
 
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.ss.android.socialbase.downloader.segment.ChunkBuffer;
 import com.dorvalor.plugin.bridge._u6dfu6e4u6e8u6e8u6e0;
 
@@ -22,7 +22,7 @@ class PrefetchTask implements Runnable {
     // Reads the stream into buffers until end of stream or failure
     @Override
     public void run() {
-        _u6dfu6dfu6e6u6dfu6e4._۟ۥ۠۠۠(10);
+        ChinaCommonBGate.setThreadPriorityIfEnabled(10);
         try {
             while (true) {
                 int length;
@@ -38,7 +38,7 @@ class PrefetchTask implements Runnable {
                     // Stored before finished is set in the finally block, so a consumer that sees
                     // finished also finds the error.
                     reader.error = e;
-                    _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+                    SdkCallBridge.printStackTraceThrowable(e);
                     break;
                 }
 

@@ -1,5 +1,8 @@
 package com.ss.android.socialbase.downloader.task;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
@@ -11,12 +14,9 @@ import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
@@ -62,7 +62,7 @@ public class DelayedExecutor {
         }
 
         public static WorkerThread2 threadOf(Object obj) {
-            return _u6e1u6e7u6e2u6e3._ۣۧۥ() < 0 ? ((DelayedExecutor) obj).thread : null;
+            return StringSource.lookupConstant() < 0 ? ((DelayedExecutor) obj).thread : null;
         }
 
         public static void startThread(Object obj) {
@@ -142,11 +142,11 @@ public class DelayedExecutor {
             }
 
             public static Object lockOf(Object obj) {
-                return u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() > 0 ? DelayedExecutor.lockOf((DelayedExecutor) obj) : null;
+                return InterstitialBridge.getXorKey() > 0 ? DelayedExecutor.lockOf((DelayedExecutor) obj) : null;
             }
 
             public static Handler setHandler(Object obj, Object handler) {
-                return _u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0 ? (((DelayedExecutor) obj).handler = (Handler) handler) : null;
+                return ChinaCommonBGate.computeKey() <= 0 ? (((DelayedExecutor) obj).handler = (Handler) handler) : null;
             }
 
             @Override

@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.task;
 
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.network.toutiao.AdApiBridge;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
@@ -16,8 +18,6 @@ import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.ss.android.download.api.config.GuardedInvoker;
 import com.ss.android.socialbase.appdownloader.reflect2.ApiCallHelper;
@@ -55,7 +55,7 @@ public final class DelayedMessageHandler implements Handler.Callback {
 
         static {
             HandlerThread handlerThread = new HandlerThread(_u6dfu6e6u6e6u6e8._۟۟ۤ۟ۨ(keys(), 0, 16, 1787));
-            _u6e4u6e7u6e8u6e3._۠ۧۡ۟(handlerThread);
+            AdApiBridge.startHandlerThreadIfEnabled(handlerThread);
             looper = GuardedInvoker.looperOf(handlerThread);
         }
 
@@ -115,7 +115,7 @@ public final class DelayedMessageHandler implements Handler.Callback {
                         _u6e4u6dfu6e0u6e4._ۣ۟ۦۣ۟(this, delayed, delay);
                     }
                 } catch (Throwable e) {
-                    _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(e);
+                    SdkCallBridge.printStackTraceThrowable(e);
                 }
                 break;
         }

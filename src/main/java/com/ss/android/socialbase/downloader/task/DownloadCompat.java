@@ -1,5 +1,16 @@
 package com.ss.android.socialbase.downloader.task;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.banner.ObjectCasts;
+import com.anythink.banner.unitgroup.api.ApiCompatHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.request.CompatCalls;
+import com.anythink.china.deviceid.ReflectionCastUtils;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.sdk.MethodBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
@@ -62,9 +73,7 @@ import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 import androidx.multidex.u6e5u6e1u6e6u6e0;
 import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
-import com.anythink.banner._u6dfu6e7u6e6u6dfu6e1;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
-import com.anythink.banner.unitgroup.api.u6e5u6e7u6e4u6df;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
@@ -73,11 +82,7 @@ import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.ScanningAnimTextView;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
-import com.anythink.china.deviceid._u6dfu6e3u6df;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.ATEventInterface;
 import com.anythink.core.api.AdError;
@@ -86,11 +91,8 @@ import com.anythink.core.api.IExHandler;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.lifecycle.i;
-import com.anythink.core.common.model.ab;
-import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.activity.DomainATCommonActivity;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
@@ -102,10 +104,7 @@ import com.anythink.expressad.video.signal.activity._u6dfu6dfu6e7u6e3u6e2;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.interstitial.api.ATInterstitialListener;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.api.u6e6u6e3;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.pangle.ZeusParam;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
@@ -178,7 +177,7 @@ public class DownloadCompat {
     private static final short[] encodedStrings = {782, 2211};
 
     public static Lifecycle.Event pauseEvent() {
-        if (_u6dfu6dfu6e6u6dfu6e4._۠ۤۡۥ() <= 0) {
+        if (ChinaCommonBGate.computeKey() <= 0) {
             return Lifecycle.Event.ON_PAUSE;
         }
         return null;
@@ -198,7 +197,7 @@ public class DownloadCompat {
     }
 
     public static void putIntArray(Object likely, Object likely2, Object likely3) {
-        if (_u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() >= 0) {
+        if (SdkBridge.getMask() >= 0) {
             ((Bundle) likely).putIntArray((String) likely2, (int[]) likely3);
         }
     }
@@ -225,7 +224,7 @@ public class DownloadCompat {
      * hides the menu.
      */
     public static boolean onCreatePanelMenu(Object likely, int i, Object likely2) {
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0) {
+        if (com.anythink.core.common.report3.ReflectionBridge.computeHash() < 0) {
             return ((GenerateProxyAppCompatActivity) likely).zeusSuperOnCreatePanelMenu(i, (Menu) likely2);
         }
         return false;
@@ -266,7 +265,7 @@ public class DownloadCompat {
     public static Method getMethod(Object likely, Object likely2, Object likely3) throws NoSuchMethodException {
         // This gate's value also controls sdkVersionCode, which tests < 0. At exactly 0 only
         // getMethod forwards, and above 0 neither method forwards.
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() <= 0) {
+        if (ReflectBridge.getKeyMask() <= 0) {
             return com.bytedance.pangle.a.a.b.a((Class) likely, (String) likely2, (Class[]) likely3);
         }
         return null;
@@ -294,7 +293,7 @@ public class DownloadCompat {
     public static void onTabUnselected(Object likely, Object likely2, Object likely3) {
         // This gate also controls databaseHelper, which tests > 0. At exactly 0 only
         // onTabUnselected forwards.
-        if (u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() >= 0) {
+        if (InterstitialBridge.getXorKey() >= 0) {
             ((ActionBar.TabListener) likely).onTabUnselected((ActionBar.Tab) likely2, (FragmentTransaction) likely3);
         }
     }
@@ -323,7 +322,7 @@ public class DownloadCompat {
      * As above, 0 doubles as the fallback.
      */
     public static int sdkVersionCode(Object likely) {
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() < 0) {
+        if (ReflectBridge.getKeyMask() < 0) {
             return ((a_2) likely).T();
         }
         return 0;
@@ -347,7 +346,7 @@ public class DownloadCompat {
     }
 
     public static boolean isSupportedStatus(int i) {
-        if (_u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() >= 0) {
+        if (MethodBridge.getXorKey() >= 0) {
             return l.a(i);
         }
         return false;
@@ -398,7 +397,7 @@ public class DownloadCompat {
     }
 
     public static int dispatchTask(Object likely, int i, Object likely2) {
-        if (_u6dfu6e5u6e5u6e3u6df._۟ۧۡۡۨ() > 0) {
+        if (CompatCalls.getHashKey() > 0) {
             return ((com.ss.android.socialbase.downloader.downloader.g) likely).a(i, (com.ss.android.socialbase.downloader.network.l) likely2);
         }
         return 0;
@@ -462,7 +461,7 @@ public class DownloadCompat {
     }
 
     public static com.anythink.expressad.foundation.c.f databaseHelper(Object likely) {
-        if (u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() > 0) {
+        if (InterstitialBridge.getXorKey() > 0) {
             return com.anythink.expressad.foundation.c.f.a((android.content.Context) likely);
         }
         return null;
@@ -524,7 +523,7 @@ public class DownloadCompat {
      * history URL.
      */
     public static void loadDataWithBaseURL(Object likely, Object likely2, Object likely3, Object likely4, Object likely5, Object likely6) {
-        if (_u6dfu6e3u6df.ۦ۟ۦ۠() <= 0) {
+        if (ReflectionCastUtils.getHashConstant() <= 0) {
             ((WebView) likely).loadDataWithBaseURL((String) likely2, (String) likely3, (String) likely4, (String) likely5, (String) likely6);
         }
     }
@@ -587,7 +586,7 @@ public class DownloadCompat {
     }
 
     public static boolean isTitleTruncated(Object likely) {
-        if (_u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() <= 0) {
+        if (ObjectCasts.xorKey() <= 0) {
             return ((DecorToolbar) likely).isTitleTruncated();
         }
         return false;
@@ -660,7 +659,7 @@ public class DownloadCompat {
     }
 
     public static int resultCode(Object likely) {
-        if (_u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() <= 0) {
+        if (CallBridge.computeKey() <= 0) {
             return ((FontsContractCompat.FontInfo) likely).getResultCode();
         }
         return 0;
@@ -729,7 +728,7 @@ public class DownloadCompat {
     }
 
     public static int windowId(Object likely) {
-        if (u6e5u6e7u6e4u6df._ۣ۟ۤ۟ۧ() < 0) {
+        if (ApiCompatHelper.getKeyCode() < 0) {
             return ((AccessibilityWindowInfoCompat) likely).getId();
         }
         return 0;
@@ -738,8 +737,8 @@ public class DownloadCompat {
     // Decodes the input pairwise into bytes, then XORs them with a derived key
     public static java.lang.String decryptString(java.lang.String likely) {
         int index = 0;
-        String likely2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String likely3 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String likely2 = StringSource.emptyString();
+        String likely3 = StringSource.emptyString();
         for (int i = 0; i < 15; i++) {
             likely2 = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), likely2), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(i)));
             likely3 = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e7u6e2u6e4u6e1._ۣۦ۠ۧ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(), likely3), ((int) (_u6e3u6e7u6e0u6e6._۠ۦۡۨ() * 10)) ^ i));
@@ -756,7 +755,7 @@ public class DownloadCompat {
         // The first slice is decoded with its own key before the loop and is replaced inside it.
         String likely6 = _u6e0u6e3u6dfu6e4._ۣ۟ۥ(encodedShorts(), 0, 1, 879);
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(likely6) > 0) {
-            likely6 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            likely6 = StringSource.emptyString();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(likely6) == 0) {
                 likely6 = _u6dfu6e2u6e0u6e0u6e3.ۦۥۢۦ(encodedShorts(), 1, 1, 2242);
             }
@@ -770,7 +769,7 @@ public class DownloadCompat {
             // character 1. An empty key makes the modulo throw ArithmeticException.
             likely5[i3] = (byte) (likely5[i3] ^ _u6dfu6e4u6e7u6e7.ۥۦۥۣ(likely3, i3 % length2));
         }
-        for (; index < likely5.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {
+        for (; index < likely5.length; index = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {
         }
         // Uses the platform default charset, which is UTF-8 on Android.
         return new String(likely5);
@@ -856,7 +855,7 @@ public class DownloadCompat {
     }
 
     public static void setTitle4(Object likely, Object likely2) {
-        if (_u6dfu6e7u6e6u6dfu6e1._ۣۧۢۢ() <= 0) {
+        if (ObjectCasts.xorKey() <= 0) {
             ((com.anythink.core.common.d.f) likely).b((String) likely2);
         }
     }

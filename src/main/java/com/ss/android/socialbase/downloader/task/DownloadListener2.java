@@ -1,5 +1,9 @@
 package com.ss.android.socialbase.downloader.task;
 
+import com.anythink.core.common.ui.component.ComponentFlags;
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.network.toutiao.AdApiBridge;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.bytedance.pangle.log.ReflectionBridge;
 import android.annotation.SuppressLint;
@@ -23,11 +27,9 @@ import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.ui.component._u6dfu6e6u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
@@ -43,9 +45,7 @@ import com.anythink.expressad.videocommon.config._u6dfu6e6u6e2u6e7u6e5;
 import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.interstitial.unitgroup.api._u6e7u6e6u6e1;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
@@ -233,7 +233,7 @@ public class DownloadListener2 implements Runnable {
                      throw (BaseException) error;
                   }
 
-                  _u6e4u6e2u6e7u6e5._۟ۢۦۣۧ(error, _u6dfu6e4u6e2u6e8u6e5.ۥۣۤۥ(getDecodeTable(), 12, 23, 783));
+                  com.anythink.core.common.ReflectionBridge.rethrowDownloadException(error, _u6dfu6e4u6e2u6e8u6e5.ۥۣۤۥ(getDecodeTable(), 12, 23, 783));
                } finally {
                   // Report connections that did not answer with a 2xx status.
                   if (getConnection(this) != null && getListener(this) != null) {
@@ -245,7 +245,7 @@ public class DownloadListener2 implements Runnable {
                            _u6e8u6dfu6e6u6e4._ۢۦۢۦ(getListener(this), getConnection(this));
                         }
                      } catch (Throwable error) {
-                        _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(error);
+                        SdkCallBridge.printStackTraceThrowable(error);
                      }
                   }
                }
@@ -274,7 +274,7 @@ public class DownloadListener2 implements Runnable {
                   } catch (BaseException exception) {
                      throw exception;
                   } catch (Throwable error) {
-                     _u6e4u6e2u6e7u6e5._۟ۢۦۣۧ(error, _u6e8u6e6u6dfu6e2._۟ۢۥ۟ۥ(getDecodeTable(), 70, 28, 1344));
+                     com.anythink.core.common.ReflectionBridge.rethrowDownloadException(error, _u6e8u6e6u6dfu6e2._۟ۢۥ۟ۥ(getDecodeTable(), 70, 28, 1344));
                   }
                }
 
@@ -367,7 +367,7 @@ public class DownloadListener2 implements Runnable {
                if (_u6e4u6e4u6e2u6df._۟۠ۡ۠ۤ(getDownloadInfo(this))
                        && !_u6e2u6e7u6e2u6e3._۠۠ۥۧ(getDownloadInfo(this))
                        && _u6dfu6e7u6e7u6e7u6e5._۟ۢۨ۟ۦ(getDownloadInfo(this)) > 1
-                       && _u6dfu6e6u6e2._۟۟۠ۢۦ(exception, getDownloadInfo(this))) {
+                       && ComponentFlags.isRetryableFailure(exception, getDownloadInfo(this))) {
                   _u6dfu6dfu6e7u6e3u6e2._۟ۢۤ۟ۤ(getListener(this), exception);
                   return false;
                }
@@ -382,7 +382,7 @@ public class DownloadListener2 implements Runnable {
                // The error helper may throw. A BaseException from it is forwarded to the listener,
                // and any other throwable propagates out of this method.
                try {
-                  _u6e4u6e2u6e7u6e5._۟ۢۦۣۧ(error, u6e6u6e1u6e4u6e6.xorToString(getDecodeTable(), 147, 18, 2879));
+                  com.anythink.core.common.ReflectionBridge.rethrowDownloadException(error, u6e6u6e1u6e4u6e6.xorToString(getDecodeTable(), 147, 18, 2879));
                } catch (Throwable reported) {
                   if (!(reported instanceof BaseException)) {
                      throw reported;
@@ -465,7 +465,7 @@ public class DownloadListener2 implements Runnable {
    }
 
    public static com.ss.android.socialbase.downloader.downloader.e getEngine(Object owner) {
-      return _u6e4u6e7u6e8u6e3._ۡۡۡۦ() <= 0 ? ((DownloadListener2) owner).engine : null;
+      return AdApiBridge.hashedGuard() <= 0 ? ((DownloadListener2) owner).engine : null;
    }
 
    /**
@@ -546,7 +546,7 @@ public class DownloadListener2 implements Runnable {
    @Override
    @SuppressLint("DefaultLocale")
    public void run() {
-      _u6dfu6dfu6e6u6dfu6e4._۟ۥ۠۠۠(10);
+      ChinaCommonBGate.setThreadPriorityIfEnabled(10);
       // modelInfo starts as the constructor's chunk and is replaced by each chunk the listener
       // hands out.
       this.modelInfo = getBaseModel(this);
@@ -579,7 +579,7 @@ public class DownloadListener2 implements Runnable {
                // the loop carries on.
                u6e5u6e2u6e8u6e4._۟۠۠ۨۧ(50L);
             } catch (Throwable error) {
-               _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(error);
+               SdkCallBridge.printStackTraceThrowable(error);
             }
          }
       } finally {

@@ -1,5 +1,8 @@
 package com.ss.android.socialbase.downloader.task;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.adevent.AdapterHelper;
 import androidx.core.database._u6dfu6e5u6e0u6e5u6e0;
 import androidx.core.math._u6e7u6e0u6e5u6e2;
@@ -10,9 +13,6 @@ import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.ss.android.downloadlib.ApiCallBridge;
 
 import java.util.concurrent.ThreadFactory;
@@ -50,7 +50,7 @@ public class NamedThreadFactory implements ThreadFactory {
     }
 
     public static boolean isDaemon(Object factory) {
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() < 0 ? ((NamedThreadFactory) factory).daemon : false;
+        return StringSource.lookupConstant() < 0 ? ((NamedThreadFactory) factory).daemon : false;
     }
 
     public static String getNamePrefix(Object factory) {
@@ -68,8 +68,8 @@ public class NamedThreadFactory implements ThreadFactory {
         // Name parts go in this order: prefix, text decoded from shortTable, then i.
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, getNamePrefix(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ApiCallBridge.decodeString(getShortTable(), 0, 1, 866));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, i);
-        Thread thread = new Thread(r, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder));
+        SdkCallBridge.appendInt(builder, i);
+        Thread thread = new Thread(r, ReflectiveCallBridge.build(builder));
         // A new Thread copies daemon status and priority from its creator, so only threads on the
         // non-daemon path go through the checks below.
         if (!isDaemon(this)) {

@@ -1,5 +1,13 @@
 package com.ss.android.socialbase.downloader.task;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.core.common.res.SafeInvokeHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.network.toutiao.AdApiBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.adevent.AdapterHelper;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.app.PendingIntent;
@@ -58,9 +66,7 @@ import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.common.model.p;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
-import com.anythink.core.common.res._u6e1u6e5u6e1u6e2;
+import com.anythink.core.common.d.p;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
@@ -78,15 +84,9 @@ import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.network.toutiao._u6e4u6e7u6e8u6e3;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.pangle.ZeusParam;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
@@ -185,7 +185,7 @@ public class u6e5u6e3u6e4u6e1 {
     }
 
     public static void _۟۟ۧۤۨ(Object target) {
-        if (_u6e4u6e7u6e8u6e3._ۡۡۡۦ() < 0) {
+        if (AdApiBridge.hashedGuard() < 0) {
             ((com.ss.android.socialbase.appdownloader.view.a) target).a();
         }
     }
@@ -250,8 +250,8 @@ public class u6e5u6e3u6e4u6e1 {
         int position = 0;
         // Both strings are grown over 15 rounds before use, so digits must come out in the same
         // order as the encoder used.
-        String digits = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String key = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String digits = StringSource.emptyString();
+        String key = StringSource.emptyString();
         for (int index = 0; index < 15; index++) {
             digits = _u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(_u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(new StringBuffer(),
                     digits), _u6dfu6e0u6e2u6e1u6e7._ۣۢ۠(index)));
@@ -275,7 +275,7 @@ public class u6e5u6e3u6e4u6e1 {
         while (length > 0) {
             bytes[-1] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(key, -1 % keyLength);
         }
-        for (; position < bytes.length; position = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; position < bytes.length; position = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         // new String(byte[]) decodes with the platform default charset, so the decoded bytes must
         // be valid in that charset.
         return new String(bytes);
@@ -343,7 +343,7 @@ public class u6e5u6e3u6e4u6e1 {
 
     public static NotificationCompat.Builder _۟ۥۢۥۣ(Object target, Object arg) {
         // Returns the same builder for chaining, or null when skipped.
-        return _u6e1u6e5u6e1u6e2._۟ۤۡۤۢ() > 0 ? ((NotificationCompat.Builder) target).setSubText((CharSequence) arg)
+        return SafeInvokeHelper.getKeyMask() > 0 ? ((NotificationCompat.Builder) target).setSubText((CharSequence) arg)
                 : null;
     }
 
@@ -359,13 +359,13 @@ public class u6e5u6e3u6e4u6e1 {
     }
 
     public static void _۟ۦ۟۟ۨ(Object arg, Object arg2, long value, long value2, long value3) {
-        if (_u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() <= 0) {
+        if (ReflectionBridge.computeHash() <= 0) {
             com.anythink.core.common.h.c.a((String) arg, (String) arg2, value, value2, value3);
         }
     }
 
     public static Object _۟ۦۣۣۤ(Object target, Object arg) {
-        return _u6e0u6e4u6e0u6df._۟ۢۢۥۧ() > 0 ? ((com.ss.android.downloadlib.addownload.compliance.c) target).get(arg)
+        return ReflectiveCallUtil.gateValue() > 0 ? ((com.ss.android.downloadlib.addownload.compliance.c) target).get(arg)
                 : null;
     }
 
@@ -385,7 +385,7 @@ public class u6e5u6e3u6e4u6e1 {
     }
 
     public static void _ۣۣ۟ۧۦ(Object target, Object arg) {
-        if (_u6e8u6dfu6e6u6e4._ۧ۠ۡۤ() < 0) {
+        if (ReflectiveCallBridge.check() < 0) {
             ((com.anythink.expressad.foundation.d.p) target).j((String) arg);
         }
     }
@@ -420,7 +420,7 @@ public class u6e5u6e3u6e4u6e1 {
 
     public static ViewPropertyAnimatorCompatSet _ۣ۠۟ۡ(Object target, Object arg) {
         // Returns the same set for chaining, or null when skipped.
-        return u6e6u6e7u6dfu6e5._۟ۢۧۥۦ() <= 0
+        return AdDispatchHelper.decodeConstant() <= 0
                 ? ((ViewPropertyAnimatorCompatSet) target).setListener((ViewPropertyAnimatorListener) arg) : null;
     }
 
@@ -527,7 +527,7 @@ public class u6e5u6e3u6e4u6e1 {
     }
 
     public static String _ۤۦۤۦ() {
-        return u6e5u6e2u6e3u6df._ۣ۟ۧۦۤ() >= 0 ? "undefined" : null;
+        return InterstitialBridge.getXorKey() >= 0 ? "undefined" : null;
     }
 
     public static boolean _ۤۦۦ۠(Object target, boolean flag) {

@@ -1,5 +1,10 @@
 package com.ss.android.socialbase.downloader.util;
 
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.core.bridge.SdkBridge;
+import com.anythink.china.bridge.ObjectCallHelper;
+import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.animation.Keyframe;
@@ -58,16 +63,12 @@ import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.china.activity.TransparentActivity;
-import com.anythink.china.bridge._u6dfu6e1u6e3u6e4u6e6;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.core.api.ErrorCode;
-import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
-import com.anythink.core.common.model.ab;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.d;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.atsignalcommon.reflect.c;
 import com.anythink.expressad.foundation.database.e;
 import com.anythink.expressad.foundation.model.i;
@@ -83,7 +84,6 @@ import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
@@ -177,7 +177,7 @@ public class DownloadCompatHelper {
     }
 
     public static String getHtmlUrlKey() {
-        return _u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0 ? "html_url" : null;
+        return ReflectionBridge.computeHash() < 0 ? "html_url" : null;
     }
 
     public static void resumeUnit(Object obj) {
@@ -191,7 +191,7 @@ public class DownloadCompatHelper {
     }
 
     public static Drawable mutateDrawable(Object obj) {
-        return _u6dfu6e5u6e7u6dfu6e5._ۣ۠ۢۨ() > 0 ? ((VectorDrawableCompat) obj).mutate() : null;
+        return SdkBridge.getMask() > 0 ? ((VectorDrawableCompat) obj).mutate() : null;
     }
 
     public static ak.a setHeader(Object obj, Object obj2) {
@@ -201,8 +201,8 @@ public class DownloadCompatHelper {
     // Maps each pair of input characters through a generated alphabet to a byte, then XORs the bytes with a generated key.
     public static String unpack(String str) {
         int i = 0;
-        String s = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
-        String s2 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+        String s = StringSource.emptyString();
+        String s2 = StringSource.emptyString();
         // Both strings are built from 15 appended pieces, one per index 0 to 14. The order of s
         // decides which nibble value each input character stands for.
         for (int i2 = 0; i2 < 15; i2++) {
@@ -225,7 +225,7 @@ public class DownloadCompatHelper {
         byte[] data = _u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(stream);
         String s3 = u6e5u6e0u6e3u6e5._ۣ۠ۧ۠(getShortTable(), 0, 1, 2958);
         while (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(s3) > 0) {
-            s3 = _u6e1u6e7u6e2u6e3._ۤۢۥۨ();
+            s3 = StringSource.emptyString();
             if (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(s3) == 0) {
                 s3 = _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(getShortTable(), 1, 1, 895);
             }
@@ -239,7 +239,7 @@ public class DownloadCompatHelper {
         for (int i4 = 0; i4 < i2; i4++) {
             data[i4] ^= _u6dfu6e4u6e7u6e7.ۥۦۥۣ(s2, i4 % i3);
         }
-        for (; i < data.length; i = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(_u6e1u6e7u6e2u6e3._ۤۢۥۨ()) + 1) {}
+        for (; i < data.length; i = _u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(StringSource.emptyString()) + 1) {}
         // The bytes are turned into text with the platform default charset, which is UTF-8 on
         // Android.
         return new String(data);
@@ -264,7 +264,7 @@ public class DownloadCompatHelper {
      * A result of 0 means either that the guard failed or that no rows were updated.
      */
     public static int updateProvider(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        return _u6dfu6e1u6dfu6e3u6e2.ۦۨۢۦ() < 0
+        return ReflectionBridge.computeHash() < 0
                 ? ((ITTProvider) obj).update((Uri) obj2, (ContentValues) obj3, (String) obj4, (String[]) obj5) : 0;
     }
 
@@ -326,7 +326,7 @@ public class DownloadCompatHelper {
     }
 
     public static void notifyBannerClose(Object obj, Object obj2) {
-        if (_u6dfu6e1u6e3u6e4u6e6._۟ۥۧۨۢ() > 0) {
+        if (ObjectCallHelper.getMagicKey() > 0) {
             ((ATBannerListener) obj).onBannerClose((ATAdInfo) obj2);
         }
     }
@@ -400,7 +400,7 @@ public class DownloadCompatHelper {
     }
 
     public static void applyStartTime(Object obj, long j) {
-        if (_u6dfu6e5u6e7u6e6u6e7._۟۠ۥۣۥ() < 0) {
+        if (ReflectBridge.getKeyMask() < 0) {
             ((com.anythink.expressad.foundation.d.b) obj).b(j);
         }
     }

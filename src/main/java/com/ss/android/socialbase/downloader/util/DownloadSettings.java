@@ -1,5 +1,12 @@
 package com.ss.android.socialbase.downloader.util;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.NativeAdHelper;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.bridge.CallBridge;
+import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
+import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.qq.e.comm.managers.plugin.PluginBridge;
@@ -19,9 +26,7 @@ import androidx.fragment._u6dfu6dfu6e1u6e8u6e1;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
@@ -30,12 +35,6 @@ import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.rewardvideo.unitgroup.api._u6e0u6e4u6e0u6df;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -112,7 +111,7 @@ public class DownloadSettings {
             if (jSONObject2 != null) {
                 String strDecodeString = u6e5u6e7u6e6u6e1._۟ۡۦ۟(getEncodedStrings(), 6, 7, 2079);
                 if (ApiBridge.hasKey(jSONObject2, strDecodeString) && !_u6e7u6e0u6e5u6e2._ۣۣ۟۟(strDecodeString)) {
-                    boolValueOf = _u6e8u6dfu6e6u6e4.ۥ۟ۡۢ(PluginBridge.optInt(jSONObject2, strDecodeString, 0) == 1);
+                    boolValueOf = ReflectiveCallBridge.valueOf(PluginBridge.optInt(jSONObject2, strDecodeString, 0) == 1);
                 }
             }
         }
@@ -164,7 +163,7 @@ public class DownloadSettings {
     }
 
     public int optInt(String str) {
-        return _u6e0u6e4u6e0u6df._۟ۦۡۨۤ(this, str, 0);
+        return ReflectiveCallUtil.getIntSetting(this, str, 0);
     }
 
     // Looks in this task's nested settings first, then the global experiment settings.
@@ -193,7 +192,7 @@ public class DownloadSettings {
     }
 
     public String optString(String str) {
-        return _u6e3u6e3u6e2u6df._ۣ۟ۦۧۡ(this, str, _u6e1u6e7u6e2u6e3._ۤۢۥۨ());
+        return _u6e3u6e3u6e2u6df._ۣ۟ۦۧۡ(this, str, StringSource.emptyString());
     }
 
     public JSONObject optJSONObject(String str) {
@@ -225,14 +224,14 @@ public class DownloadSettings {
             return settingsGetLast;
         }
         synchronized (getCache()) {
-            settingsGetLast = (DownloadSettings) _u6e8u6e3u6e3u6e6.ۦۤ۠۟(getCache(), u6e5u6e2u6e3u6df._ۢۢۤۦ(i));
+            settingsGetLast = (DownloadSettings) _u6e8u6e3u6e3u6e6.ۦۤ۠۟(getCache(), InterstitialBridge.boxInt(i));
         }
         if (settingsGetLast == null) {
             // Without a DownloadInfo the settings are loaded by id; with one they are built from
             // it. Whichever instance comes back is stored under the id, so later calls reuse it.
             settingsGetLast = downloadInfo == null ? loadByIdGate(i) : createFromInfoGate(downloadInfo);
             synchronized (getCache()) {
-                _u6e2u6e3u6e6u6e3.putValue(getCache(), u6e5u6e2u6e3u6df._ۢۢۤۦ(i), settingsGetLast);
+                _u6e2u6e3u6e6u6e3.putValue(getCache(), InterstitialBridge.boxInt(i), settingsGetLast);
             }
         }
         // The instance found or built is bound to this id and becomes current, so the next lookup
@@ -291,8 +290,8 @@ public class DownloadSettings {
         JSONObject settingsJson = _u6e4u6e2u6e0u6e5.ۥۣۡۨ();
         // The switch is on only for an int value of exactly 1. A missing key reads as 0, which
         // leaves it off.
-        enabled = PluginBridge.optInt(settingsJson, _u6e4u6e2u6e7u6e5._۟ۦۦۦۦ(getEncodedStrings(), 13, 20, 3116), 0) == 1;
-        globalSettings = _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(settingsJson, _u6e7u6dfu6e8u6e3._۟ۢۢۧۢ(getEncodedStrings(), 33, 18, 3146));
+        enabled = PluginBridge.optInt(settingsJson, com.anythink.core.common.ReflectionBridge.xorChars(getEncodedStrings(), 13, 20, 3116), 0) == 1;
+        globalSettings = _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(settingsJson, NativeAdHelper.decodeChars(getEncodedStrings(), 33, 18, 3146));
         JSONObject jSONObjectOptJSONObject = _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(settingsJson, AdApiBridge.xorChars(getEncodedStrings(), 51, 6, 2851));
         Boolean valueOf = null;
         if (jSONObjectOptJSONObject != null) {
@@ -303,7 +302,7 @@ public class DownloadSettings {
                 }
                 // experimentEnabled is set only when the key is present, so a missing key leaves
                 // it null and optBoolean moves on to the default.
-                valueOf = _u6e8u6dfu6e6u6e4.ۥ۟ۡۢ(z);
+                valueOf = ReflectiveCallBridge.valueOf(z);
             }
         }
         experimentSettings = jSONObjectOptJSONObject;
@@ -346,7 +345,7 @@ public class DownloadSettings {
             }
             // The cache is written in every branch, including when the instance was found through
             // current.
-            _u6e2u6e3u6e6u6e3.putValue(getCache(), u6e5u6e2u6e3u6df._ۢۢۤۦ(i), settings);
+            _u6e2u6e3u6e6u6e3.putValue(getCache(), InterstitialBridge.boxInt(i), settings);
         }
     }
 
@@ -380,7 +379,7 @@ public class DownloadSettings {
                 return new DownloadSettings(jSONObject);
             }
         } catch (Throwable th) {
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(th);
+            SdkCallBridge.printStackTraceThrowable(th);
         }
         return getEmptyGate();
     }
@@ -400,7 +399,7 @@ public class DownloadSettings {
             current = null;
         }
         synchronized (getCache()) {
-            _u6dfu6e7u6e7u6e7u6e5._ۧۦۡۨ(getCache(), u6e5u6e2u6e3u6df._ۢۢۤۦ(i));
+            _u6dfu6e7u6e7u6e7u6e5._ۧۦۡۨ(getCache(), InterstitialBridge.boxInt(i));
         }
     }
 
@@ -453,7 +452,7 @@ public class DownloadSettings {
     }
 
     public static DownloadSettings createFromInfoGate(Object obj) {
-        return _u6e4u6e3u6e2u6e0._۟ۦۨۨۨ() < 0 ? createFromInfo((DownloadInfo) obj) : null;
+        return CallBridge.computeKey() < 0 ? createFromInfo((DownloadInfo) obj) : null;
     }
 
     public static Boolean getExperimentEnabled() {

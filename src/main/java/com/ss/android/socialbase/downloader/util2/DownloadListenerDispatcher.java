@@ -1,5 +1,9 @@
 package com.ss.android.socialbase.downloader.util2;
 
+import com.anythink.china.common.util.ChinaCommonBGate;
+import com.anythink.sdk.ApiBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
+import com.anythink.network.toutiao.StringSource;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 import android.util.SparseArray;
 
@@ -7,13 +11,9 @@ import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
 import androidx.core.view._u6e8u6e3u6e1u6e1;
 import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
-import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
@@ -43,7 +43,7 @@ public class DownloadListenerDispatcher {
             // The lock on listeners is held only while temp is obtained. The callbacks below run
             // without it.
             synchronized (listeners) {
-                temp = _u6dfu6dfu6e6u6dfu6e4._۟ۦۨۦۥ(listeners);
+                temp = ChinaCommonBGate.cloneSparseArray(listeners);
             }
             for (int i = 0; i < _u6e1u6e2u6dfu6e8.sizeOf(temp); i++) {
                 IDownloadListener listener2 = (IDownloadListener) _u6dfu6e4u6e2u6e4.ۦۦۤ۟(temp, _u6e2u6e2u6dfu6e5.keyAtSafely(temp, i));
@@ -65,7 +65,7 @@ public class DownloadListenerDispatcher {
                         // Codes -5 and -2 share one handler.
                         case -5:
                         case -2:
-                            _u6e1u6e7u6e2u6e3._ۣ۟۟ۨ۠(listener2, info);
+                            StringSource.pauseDownload(listener2, info);
                             break;
                         case -4:
                             SafeInvoker.notifyCanceled(listener2, info);
@@ -76,7 +76,7 @@ public class DownloadListenerDispatcher {
                         case -1:
                             // Codes -1, 5 and 7 are the only ones that also pass be to the
                             // listener.
-                            _u6e1u6e7u6e2u6e3._ۢۥۧ۠(listener2, info, be);
+                            StringSource.notifyDownloadFailed(listener2, info, be);
                             break;
                         // Codes that match no case in either switch notify no one. Examples are 0,
                         // 3, 8 to 10, anything above 11 and anything below -7.
@@ -89,7 +89,7 @@ public class DownloadListenerDispatcher {
                                     _u6dfu6e2u6e3u6e5.onStart(listener2, info);
                                     break;
                                 case 4:
-                                    u6e6u6e0u6e3u6e1._۟ۦۧ۠(listener2, info);
+                                    ApiBridge.notifyProgress(listener2, info);
                                     break;
                                 case 5:
                                     _u6dfu6dfu6e3u6e0u6e0._۟ۥۣۧ(listener2, info, be);
@@ -115,7 +115,7 @@ public class DownloadListenerDispatcher {
         } catch (Throwable throwable) {
             // This catches Errors as well as Exceptions, so no listener failure reaches the
             // caller.
-            _u6dfu6e6u6e2u6e0u6e2._ۣۢۡۧ(throwable);
+            SdkCallBridge.printStackTraceThrowable(throwable);
         }
     }
 }

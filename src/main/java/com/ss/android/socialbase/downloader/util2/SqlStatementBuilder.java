@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.util2;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.core.bridge.CallBridge;
 import com.qq.e.mediation.comm.AdApiBridge;
 import androidx.core.hardware.display.u6e6u6e7u6e8u6df;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
@@ -10,7 +12,6 @@ import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
@@ -18,7 +19,6 @@ import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
@@ -46,7 +46,7 @@ public class SqlStatementBuilder {
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ApiCallHelper.decodeString(getEncodedTable(), 2, 10, 2899));
 		_u6dfu6e3u6e5u6e5u6e6.ۦۥۤ۠(sb, innerValues.length);
 		_u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(sb, ')');
-		return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+		return ReflectiveCallBridge.build(sb);
 	}
 
 	/**
@@ -58,14 +58,14 @@ public class SqlStatementBuilder {
 		_u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(sb, '"');
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, prefix);
 		_u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(sb, '"');
-		String base = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+		String base = ReflectiveCallBridge.build(sb);
 		StringBuilder result = new StringBuilder(CompatCallWrapper.decodeChars(getEncodedTable(), 12, 12, 628));
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(result, base);
 		if (values != null && values.length > 0) {
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(result, _u6dfu6e0u6e5u6dfu6e5.ۦ۟ۧۦ(getEncodedTable(), 24, 7, 671));
 			_u6dfu6e0u6e4u6dfu6e6._ۣۣ۟ۤۧ(result, base, values);
 		}
-		return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(result);
+		return ReflectiveCallBridge.build(result);
 	}
 
 	/**
@@ -77,7 +77,7 @@ public class SqlStatementBuilder {
 		_u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(sb, '"');
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, target);
 		_u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(sb, '"');
-		String targetStr = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sb);
+		String targetStr = ReflectiveCallBridge.build(sb);
 		StringBuilder result = new StringBuilder(AdApiBridge.xorChars(getEncodedTable(), 31, 7, 1889));
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(result, targetStr);
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(result, _u6dfu6e4u6e4u6e3._ۣ۟۠ۢۦ(getEncodedTable(), 38, 5, 3024));
@@ -86,7 +86,7 @@ public class SqlStatementBuilder {
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(result, u6e5u6e2u6e8u6e4._ۣۨۡ(getEncodedTable(), 43, 7, 1952));
 			_u6dfu6e0u6e4u6dfu6e6._ۣۣ۟ۤۧ(result, targetStr, types);
 		}
-		return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(result);
+		return ReflectiveCallBridge.build(result);
 	}
 
 	/**
@@ -116,7 +116,7 @@ public class SqlStatementBuilder {
 	 */
 	public static StringBuilder appendPair(StringBuilder sql, String quotedTable, String columnName) {
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sql, quotedTable);
-		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sql, _u6e4u6e3u6e2u6e0._ۣ۟۠۠ۤ(getEncodedTable(), 52, 2, 2066));
+		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sql, CallBridge.decodeChars(getEncodedTable(), 52, 2, 2066));
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sql, columnName);
 		_u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(sql, '"');
 		return sql;
@@ -164,13 +164,13 @@ public class SqlStatementBuilder {
 		_u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(quotedSb, '"');
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(quotedSb, tableName);
 		_u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(quotedSb, '"');
-		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sql, _u6e8u6dfu6e6u6e4._ۢۨۨۢ(quotedSb));
+		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sql, ReflectiveCallBridge.build(quotedSb));
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sql, _u6e3u6e6u6e5u6e7._۠ۥۣۧ(getEncodedTable(), 79, 2, 1317));
 		u6e6u6e7u6e8u6df._۟ۢۡۨ(sql, columns);
 		_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sql, _u6e0u6e2u6e6u6e7._۟ۤۦۢۨ(getEncodedTable(), 81, 10, 562));
 		_u6dfu6e3u6e5u6e5u6e6.ۦۥۤ۠(sql, columns.length);
 		_u6dfu6dfu6e3u6e0._۟ۡۧۦۦ(sql, ')');
-		return _u6e8u6dfu6e6u6e4._ۢۨۨۢ(sql);
+		return ReflectiveCallBridge.build(sql);
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.util2;
 
+import com.anythink.sdk.MethodBridge;
 import android.os.RemoteException;
 
 import androidx.appcompat.view.menu._u6e7u6e7u6e7u6e4;
@@ -22,7 +23,6 @@ import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.nativead.api._u6dfu6e4u6e4u6e3;
 import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
@@ -67,14 +67,14 @@ final class g$1 extends com.ss.android.socialbase.downloader.model.a.a_2 {
     public int a(int i) throws RemoteException {
         // The index i goes through the same conversion here as in a(int, int) and b(int), so all
         // three resolve an index the same way.
-        return _u6e4u6e8u6e2u6e2.getDownloadListenerSize(ۥ۟ۦ۠(this), _u6dfu6e2u6e1u6e1u6e2.ۦۤۧۦ(i));
+        return _u6e4u6e8u6e2u6e2.getDownloadListenerSize(ۥ۟ۦ۠(this), MethodBridge.getNetworkType(i));
     }
 
     @Override
     public com.ss.android.socialbase.downloader.depend.i a(int i, int j) throws RemoteException {
         // The flag is true whenever i differs from a value computed at call time. It is recomputed
         // on every call, not cached.
-        return _u6dfu6e1u6dfu6e6u6e4._ۣۨ۠ۤ(_u6e7u6e7u6e7u6e4._ۣۣ۟ۧ(ۥ۟ۦ۠(this), _u6dfu6e2u6e1u6e1u6e2.ۦۤۧۦ(i), j), i != _u6e4u6e4u6e4u6e8._ۣ۠ۡۦ(_u6e2u6e2u6dfu6e5._ۣ۟ۡۢۤ()));
+        return _u6dfu6e1u6dfu6e6u6e4._ۣۨ۠ۤ(_u6e7u6e7u6e7u6e4._ۣۣ۟ۧ(ۥ۟ۦ۠(this), MethodBridge.getNetworkType(i), j), i != _u6e4u6e4u6e4u6e8._ۣ۠ۡۦ(_u6e2u6e2u6dfu6e5._ۣ۟ۡۢۤ()));
     }
 
     @Override
@@ -89,7 +89,7 @@ final class g$1 extends com.ss.android.socialbase.downloader.model.a.a_2 {
 
     @Override
     public com.ss.android.socialbase.downloader.depend.i b(int i) throws RemoteException {
-        return _u6dfu6e1u6dfu6e6u6e4._ۣۨ۠ۤ(_u6dfu6dfu6e8u6e8u6e0._۟ۢۥۨ۟(ۥ۟ۦ۠(this), _u6dfu6e2u6e1u6e1u6e2.ۦۤۧۦ(i)), i != _u6e4u6e4u6e4u6e8._ۣ۠ۡۦ(_u6e2u6e2u6dfu6e5._ۣ۟ۡۢۤ()));
+        return _u6dfu6e1u6dfu6e6u6e4._ۣۨ۠ۤ(_u6dfu6dfu6e8u6e8u6e0._۟ۢۥۨ۟(ۥ۟ۦ۠(this), MethodBridge.getNetworkType(i)), i != _u6e4u6e4u6e4u6e8._ۣ۠ۡۦ(_u6e2u6e2u6dfu6e5._ۣ۟ۡۢۤ()));
     }
 
     @Override

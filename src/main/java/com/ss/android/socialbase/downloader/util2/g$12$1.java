@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.util2;
 
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
+import com.anythink.network.toutiao.StringSource;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
@@ -34,7 +34,7 @@ class g$12$1 implements Runnable {
 
     // Reads the captured download info behind a guard check.
     public static DownloadInfo _ۨۥۤۧ(Object obj) {
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() <= 0 ? ((g$12$1) obj).val$a : null;
+        return StringSource.lookupConstant() <= 0 ? ((g$12$1) obj).val$a : null;
     }
 
     @Override // java.lang.Runnable

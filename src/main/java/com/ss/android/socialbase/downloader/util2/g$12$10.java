@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.util2;
 
-import com.anythink.network.toutiao._u6e1u6e7u6e2u6e3;
+import com.anythink.network.toutiao.StringSource;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
 import com.ss.android.socialbase.downloader.depend.IDownloadListener;
@@ -27,7 +27,7 @@ class g$12$10 implements Runnable {
 
     // Reads the captured download info behind a guard check.
     public static DownloadInfo _۟ۥ۠ۥۢ(Object obj) {
-        return _u6e1u6e7u6e2u6e3._ۣۧۥ() < 0 ? ((g$12$10) obj).val$a : null;
+        return StringSource.lookupConstant() < 0 ? ((g$12$10) obj).val$a : null;
     }
 
     // Reads the listener held by the enclosing instance behind a guard check.

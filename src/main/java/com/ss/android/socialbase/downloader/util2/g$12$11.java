@@ -1,8 +1,8 @@
 package com.ss.android.socialbase.downloader.util2;
 
+import com.anythink.sdk.ApiBridge;
 import androidx.core.view._u6e8u6e3u6e1u6e1;
 
-import com.anythink.sdk.u6e6u6e0u6e3u6e1;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.socialbase.downloader.depend.IDownloadListener;
@@ -23,7 +23,7 @@ class g$12$11 implements Runnable {
 
     // Reads the captured download info behind a guard check.
     public static DownloadInfo _۟ۡۡ۠ۦ(Object obj) {
-        return u6e6u6e0u6e3u6e1._۟۟۟ۥۥ() <= 0 ? ((g$12$11) obj).val$a : null;
+        return ApiBridge.getKeyMask() <= 0 ? ((g$12$11) obj).val$a : null;
     }
 
     // Reads the enclosing instance behind a guard check.

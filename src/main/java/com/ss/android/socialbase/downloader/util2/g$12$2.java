@@ -1,9 +1,9 @@
 package com.ss.android.socialbase.downloader.util2;
 
+import com.anythink.sdk.MethodBridge;
 import androidx.core.view._u6e8u6e3u6e1u6e1;
 
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.ss.android.socialbase.downloader.depend.IDownloadListener;
 import com.ss.android.socialbase.downloader.exception.BaseException;
@@ -41,7 +41,7 @@ class g$12$2 implements Runnable {
     public static BaseException ۥۢۤۥ(Object obj) {
         // Passes only when the check returns exactly zero; any other value replaces the exception
         // with null.
-        return _u6dfu6e2u6e1u6e1u6e2._۟۟ۦ۠ۡ() == 0 ? ((g$12$2) obj).val$b : null;
+        return MethodBridge.getXorKey() == 0 ? ((g$12$2) obj).val$b : null;
     }
 
     // Reads the enclosing instance behind a guard check.

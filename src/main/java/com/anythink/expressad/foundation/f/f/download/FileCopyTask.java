@@ -69,7 +69,7 @@ public class FileCopyTask extends BaseRequest<Void> {
     }
 
     public static short[] getEncodedChars() {
-        if (com.anythink.core.loader.ReflectionBridge.flagValue() <= 0) {
+        if (com.anythink.core.loader.ReflectionBridge.check() <= 0) {
             return encodedChars;
         }
         return null;

@@ -5,7 +5,6 @@ import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 
 import com.anythink.core.common.ReflectionBridge;
-import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.expressad.foundation.download.task.Listener;
 import com.anythink.expressad.foundation.download.task.Result;
 import com.anythink.expressad.foundation.download.task.error.ErrorInfo;

@@ -4,7 +4,6 @@ import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
 import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 
 import com.anythink.core.bridge.ApiGateway;
-import com.anythink.core.bridge.SdkBridge;
 import com.anythink.core.common.ReflectionBridge;
 import com.anythink.expressad.foundation.download.task.Listener;
 import com.anythink.expressad.foundation.download.task.Result;
@@ -34,12 +33,12 @@ public class JsonObjectRequest extends JsonRequest<JSONObject> {
 
     // Returns the encoded tag characters, or null when the runtime check fails.
     public static short[] getEncodedChars() {
-        return ApiGateway.probe() < 0 ? encodedChars3 : null;
+        return ApiGateway.check() < 0 ? encodedChars3 : null;
     }
 
     // Returns the log tag, or null when the runtime check fails.
     public static String getTag() {
-        return GuardedCalls.probe() > 0 ? TAG : null;
+        return GuardedCalls.check() > 0 ? TAG : null;
     }
 
     @Override

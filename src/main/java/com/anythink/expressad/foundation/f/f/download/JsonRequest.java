@@ -33,7 +33,7 @@ public abstract class JsonRequest<T> extends BaseRequest<T> {
 
     // Returns the encoded characters, or null when the runtime check fails.
     public static short[] getEncodedChars() {
-        return RewardApiFlags.probe() < 0 ? encodedChars : null;
+        return RewardApiFlags.check() < 0 ? encodedChars : null;
     }
 
     @Override

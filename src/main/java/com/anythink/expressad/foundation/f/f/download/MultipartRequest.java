@@ -20,7 +20,6 @@ import com.anythink.basead.ui.web.WebReflectionBridge;
 import com.anythink.china.bridge.ObjectCallHelper;
 import com.anythink.core.base.StreamWriter;
 import com.anythink.core.common.ReflectionBridge;
-import com.anythink.core.common.SafeCallBridge;
 import com.anythink.expressad.foundation.cache2.GatedCallHelper;
 import com.anythink.expressad.foundation.download.task.BaseRequest;
 import com.anythink.expressad.foundation.download.task.Listener;
@@ -140,7 +139,7 @@ public class MultipartRequest extends BaseRequest<String> {
     }
 
     public static short[] getEncodedChars() {
-        if (RewardApiFlags.guard() <= 0) {
+        if (RewardApiFlags.check() <= 0) {
             return encodedChars;
         }
         return null;
@@ -186,12 +185,12 @@ public class MultipartRequest extends BaseRequest<String> {
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(fieldsLine, DelegateHelper.decode(getEncodedChars(), 81, 12, 1239));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(fieldsLine, CompatHelper.stringOf(part));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(fieldsLine, TextDecoder.decode(getEncodedChars(), 93, 3, 3002));
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(partHeader, ReflectiveCallBridge.asString(fieldsLine));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(partHeader, ReflectiveCallBridge.build(fieldsLine));
                     StringBuilder attributeLine = new StringBuilder(_u6e1u6e3u6e4u6e5._ۡ۠ۨۨ(getEncodedChars(), 96, 14, 2522));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(attributeLine, BaseAdKeeper.stringOf(part));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(attributeLine, AnalyticsAdapterHelper.decode(getEncodedChars(), 110, 4, 2113));
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(partHeader, ReflectiveCallBridge.asString(attributeLine));
-                    StreamWriter.write(dataOutputStream, _u6e3u6e4u6e0u6e1._ۤۢۨۦ(ReflectiveCallBridge.asString(partHeader)));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(partHeader, ReflectiveCallBridge.build(attributeLine));
+                    StreamWriter.write(dataOutputStream, _u6e3u6e4u6e0u6e1._ۤۢۨۦ(ReflectiveCallBridge.build(partHeader)));
                     // A part with a stream is copied from it; otherwise its byte array is written
                     // whole, so one of the two must be non-null.
                     if (_u6dfu6e7u6e0u6e0u6e0._ۤۡۥۦ(part) != null) {
@@ -224,7 +223,7 @@ public class MultipartRequest extends BaseRequest<String> {
             StringBuilder closing = new StringBuilder(prefix);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(closing, getBoundary(this));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(closing, _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(getEncodedChars(), 114, 4, 1466));
-            _u6e3u6e3u6e4u6e7._۟۠۠ۤۡ(dataOutputStream, ReflectiveCallBridge.asString(closing));
+            _u6e3u6e3u6e4u6e7._۟۠۠ۤۡ(dataOutputStream, ReflectiveCallBridge.build(closing));
             _u6dfu6e5u6e8u6e2u6e0.ۦ۟۟ۢ(dataOutputStream);
         } catch (IOException e) {
             _u6e2u6e3u6e6u6e3.logVerbose(getLogTag(), _u6e0u6dfu6e1u6e7._ۣۡ۠ۡ(e));
@@ -256,11 +255,11 @@ public class MultipartRequest extends BaseRequest<String> {
             StringBuilder fieldLine = new StringBuilder(_u6e2u6e2u6e0u6e7._ۨۦۨ(getEncodedChars(), 122, 38, 2732));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(fieldLine, (String) com.dorvalor.plugin.api.AdApiBridge.getKey(entry));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(fieldLine, AdHelper.decode(getEncodedChars(), 160, 5, 2985));
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ReflectiveCallBridge.asString(fieldLine));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, ReflectiveCallBridge.build(fieldLine));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, (String) _u6e3u6e8u6e8u6e7.ۥۧۢۥ(entry));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, separator);
         }
-        return _u6e3u6e4u6e0u6e1._ۤۢۨۦ(ReflectiveCallBridge.asString(sb));
+        return _u6e3u6e4u6e0u6e1._ۤۢۨۦ(ReflectiveCallBridge.build(sb));
     }
 
     @Override
@@ -269,7 +268,7 @@ public class MultipartRequest extends BaseRequest<String> {
         HashMap hashMap = new HashMap<>();
         StringBuilder sb = new StringBuilder(_u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getEncodedChars(), 165, 30, 1580));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getBoundary(this));
-        String headerValue = ReflectiveCallBridge.asString(sb);
+        String headerValue = ReflectiveCallBridge.build(sb);
         SplashAdBridge.put(hashMap, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 195, 12, 919), headerValue);
         setHeaders(this, hashMap);
     }

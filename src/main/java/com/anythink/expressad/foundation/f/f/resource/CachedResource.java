@@ -53,7 +53,7 @@ public final class CachedResource implements Serializable {
     }
 
     public static String fileNameOf(Object obj) {
-        return CallGuard.flagValue() > 0 ? ((CachedResource) obj).fileName : null;
+        return CallGuard.check() > 0 ? ((CachedResource) obj).fileName : null;
     }
 
     public static short[] getEncodedStrings() {

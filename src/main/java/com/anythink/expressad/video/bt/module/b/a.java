@@ -1,10 +1,10 @@
 package com.anythink.expressad.video.bt.module.b;
 
+import com.anythink.dispatch.AdDispatchHelper;
 import androidx.core.content._u6dfu6e3u6e8u6e8u6e2;
 import androidx.cursoradapter.widget._u6dfu6dfu6e1u6e4u6e4;
 
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
 import com.ss.android.downloadlib.addownload.compliance._u6dfu6e6u6e7u6e3u6e7;
@@ -78,7 +78,7 @@ public final class a implements com.anythink.expressad.videocommon.d.a {
     public final void d() {
         g listener = ۥۡۦۥ(this);
         if (listener != null) {
-            u6e6u6e7u6dfu6e5._۟ۤ۠ۥۨ(listener);
+            AdDispatchHelper.invokeBtCallback(listener);
         }
     }
 

@@ -1,5 +1,9 @@
 package com.anythink.expressad.video.bt.module.b;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.dispatch.AdDispatchHelper;
+import com.anythink.interstitial.InterstitialBridge;
+import com.anythink.core.common.cache.ApiInvoker;
 import com.qq.e.comm.adevent.AdBridgeHelper;
 import androidx.arch.core._u6e4u6dfu6e0u6e4;
 import androidx.core.hardware.display.u6e6u6e7u6e8u6df;
@@ -9,8 +13,6 @@ import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
-import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
-import com.anythink.core.common.cache._u6dfu6e2u6e2u6e3u6e2;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
@@ -19,11 +21,8 @@ import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
-import com.anythink.interstitial.u6e5u6e2u6e3u6df;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
-import com.anythink.dispatch.u6e6u6e7u6dfu6e5;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
@@ -99,10 +98,10 @@ public final class b implements g {
         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, flag);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, AdBridgeHelper.xorShortsToString(_ۢۢۥۣ(), 97, 12, 3247));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, text);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e2u6e3u6df._ۣ۟ۥۣۢ(_ۢۢۥۣ(), 109, 13, 2698));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, InterstitialBridge.decodeShorts(_ۢۢۥۣ(), 109, 13, 2698));
         _u6e7u6e2u6e2u6e2._۟ۡ۠ۦ۠(builder, value);
-        String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(u6e6u6e7u6dfu6e5._۟ۥۤۢ۠(_ۢۢۥۣ(), 122, 19, 3243), message);
+        String message = ReflectiveCallBridge.build(builder);
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(AdDispatchHelper.xorDecode(_ۢۢۥۣ(), 122, 19, 3243), message);
     }
 
     @Override
@@ -141,6 +140,6 @@ public final class b implements g {
     @Override
     public final void f() {
         _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(_ۢۢۥۣ(), 306, 19, 573),
-                _u6dfu6e2u6e2u6e3u6e2._۟ۡۤۡۧ(_ۢۢۥۣ(), 325, 17, 745));
+                ApiInvoker.decodeChars(_ۢۢۥۣ(), 325, 17, 745));
     }
 }

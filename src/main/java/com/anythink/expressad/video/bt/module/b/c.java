@@ -1,5 +1,9 @@
 package com.anythink.expressad.video.bt.module.b;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.china.bridge.ApiBridge;
+import com.anythink.core.common.report3.ReflectionBridge;
+import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
 import androidx.core.graphics.drawable._u6dfu6e4u6e3u6e5u6e3;
@@ -8,15 +12,11 @@ import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
-import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
-import com.anythink.core.common.report3._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
-import com.anythink.nativead.unitgroup.api._u6dfu6e6u6e2u6e0u6e2;
 import com.anythink.network.adx._u6e1u6e3u6e4u6e5;
-import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.selbevik.rpg.idlegames.moye.StringDecoder;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -61,7 +61,7 @@ public class c implements h {
     public static short[] _۟ۥۣۣۦ() {
         // A negative check makes every decode call in this class receive null in place of the
         // table.
-        return _u6dfu6e7u6e2u6e4u6df._ۧۤۧۧ() >= 0 ? short_ : null;
+        return ApiBridge.getMagicValue() >= 0 ? short_ : null;
     }
 
     @Override
@@ -72,7 +72,7 @@ public class c implements h {
 
     @Override
     public void a(com.anythink.expressad.foundation.d.b item) {
-        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e1u6dfu6e3u6e2.ۦۣۨۦ(_۟ۥۣۣۦ(), 44, 18, 2015),
+        _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(ReflectionBridge.decodeShorts(_۟ۥۣۣۦ(), 44, 18, 2015),
                 _u6e7u6e0u6e6u6e0.charsFromShorts(_۟ۥۣۣۦ(), 62, 17, 529));
     }
 
@@ -90,8 +90,8 @@ public class c implements h {
         StringBuilder builder = new StringBuilder(_u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(_۟ۥۣۣۦ(), 108, 23, 2369));
         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, flag);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e3u6e1u6df._۟ۡۤۥۤ(_۟ۥۣۣۦ(), 131, 2, 1887));
-        _u6dfu6e6u6e2u6e0u6e2._۟ۤ۟ۡۤ(builder, number);
-        String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+        SdkCallBridge.appendInt(builder, number);
+        String message = ReflectiveCallBridge.build(builder);
         // Slice 133..151 goes through StringDecoder.decode with the same offset, length and key
         // arguments as the other decoder calls.
         _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(StringDecoder.decode(_۟ۥۣۣۦ(), 133, 18, 1541), message);
@@ -104,7 +104,7 @@ public class c implements h {
         _u6e0u6e5u6e0u6df._ۣۧ۟ۢ(builder, flag);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(_۟ۥۣۣۦ(), 176, 8, 1292));
         _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(builder, entry);
-        String message = _u6e8u6dfu6e6u6e4._ۢۨۨۢ(builder);
+        String message = ReflectiveCallBridge.build(builder);
         _u6e1u6e3u6e4u6e5._۟ۦۦۣۤ(_u6dfu6e3u6e3u6e2u6e5.ۥۣۦ(_۟ۥۣۣۦ(), 184, 18, 2126), message);
     }
 

@@ -12,7 +12,6 @@ import androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 import androidx.multidex.u6e5u6e1u6e6u6e0;
 
-import com.anythink.banner.ObjectCasts;
 import com.anythink.banner.unitgroup.api.ApiCompatHelper;
 import com.anythink.basead.database.AdDbUtil;
 import com.anythink.core.common.res.SafeInvokeHelper;

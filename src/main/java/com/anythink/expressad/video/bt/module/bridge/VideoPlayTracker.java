@@ -12,7 +12,6 @@ import com.anythink.expressad.foundation.tools.cache4.ListenerInvoker;
 import com.anythink.expressad.videocommon.model.CacheEntry;
 import com.anythink.expressad.videocommon.model.TextDecoder;
 import com.anythink.network.adx.CompatCallHelper;
-import com.anythink.splashad.compat.SplashAdBridge;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
@@ -63,11 +62,11 @@ public final class VideoPlayTracker extends JsCommandSender {
 
     // Field reads go through runtime guards; a failed guard yields null
     public static com.anythink.expressad.video.bt.module.callback.VideoEventListener getModel(Object o) {
-        return ReflectionBridge.currentState() <= 0 ? ((VideoPlayTracker) o).model : null;
+        return ReflectionBridge.check() <= 0 ? ((VideoPlayTracker) o).model : null;
     }
 
     public static String getUnitId(Object o) {
-        return SafeInvoker.currentState() >= 0 ? ((VideoPlayTracker) o).unitId : null;
+        return SafeInvoker.check() >= 0 ? ((VideoPlayTracker) o).unitId : null;
     }
 
     public static short[] getEncodedStrings() {

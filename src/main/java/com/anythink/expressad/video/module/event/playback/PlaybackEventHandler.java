@@ -95,7 +95,7 @@ public final class PlaybackEventHandler extends VideoPlaybackModule {
             default:
                 // Events 118 and 119 map to report codes 3 and 4. Null or non-String data is
                 // replaced by the default string, so the message is never null.
-                String defaultString = StringSource.getDefaultString();
+                String defaultString = StringSource.emptyString();
                 if (eventType == 118) {
                     reportWithMessage(this, 3, data != null && data instanceof String ? (String) data : defaultString);
                 } else if (eventType == 119) {

@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.network.cache;
 
+import com.anythink.dispatch.ReflectiveCallBridge;
+import com.anythink.nativead.NativeAdHelper;
 import com.bytedance.pangle.log.ReflectionBridge;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.arch.core.util._u6e7u6e1u6e5u6e0;
@@ -18,7 +20,6 @@ import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
-import com.anythink.nativead._u6e7u6dfu6e8u6e3;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.anythink.sdk._u6dfu6e2u6e1u6e1u6e2;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
@@ -275,11 +276,11 @@ public class CachedDownloadResponse implements g {
     static {
         // Each call decodes one slice, given as offset, length and a per-slice number, into a
         // header name; the order fixes the order of copyHeaders.
-        _u6e7u6dfu6e8u6e3._ۡۡ۠۟(pendingCacheOf(), u6e6u6e4u6e7u6df._۟ۢۤۢۥ(encodedTableOf(), 0, 14, 359));
-        _u6e7u6dfu6e8u6e3._ۡۡ۠۟(pendingCacheOf(), _u6e8u6dfu6e6u6e4._ۣ۟۠ۦۨ(encodedTableOf(), 14, 13, 2524));
-        _u6e7u6dfu6e8u6e3._ۡۡ۠۟(pendingCacheOf(), _u6e2u6e3u6e6u6e3.shortsToString(encodedTableOf(), 27, 17, 2543));
-        _u6e7u6dfu6e8u6e3._ۡۡ۠۟(pendingCacheOf(), u6e5u6e5u6e6._ۣۣ۟ۧ۟(encodedTableOf(), 44, 13, 2810));
-        _u6e7u6dfu6e8u6e3._ۡۡ۠۟(pendingCacheOf(), _u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(encodedTableOf(), 57, 4, 2693));
-        _u6e7u6dfu6e8u6e3._ۡۡ۠۟(pendingCacheOf(), _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(encodedTableOf(), 61, 19, 1680));
+        NativeAdHelper.addToList(pendingCacheOf(), u6e6u6e4u6e7u6df._۟ۢۤۢۥ(encodedTableOf(), 0, 14, 359));
+        NativeAdHelper.addToList(pendingCacheOf(), ReflectiveCallBridge.decode(encodedTableOf(), 14, 13, 2524));
+        NativeAdHelper.addToList(pendingCacheOf(), _u6e2u6e3u6e6u6e3.shortsToString(encodedTableOf(), 27, 17, 2543));
+        NativeAdHelper.addToList(pendingCacheOf(), u6e5u6e5u6e6._ۣۣ۟ۧ۟(encodedTableOf(), 44, 13, 2810));
+        NativeAdHelper.addToList(pendingCacheOf(), _u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(encodedTableOf(), 57, 4, 2693));
+        NativeAdHelper.addToList(pendingCacheOf(), _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(encodedTableOf(), 61, 19, 1680));
     }
 }

@@ -1,0 +1,16 @@
+package com.anythink.basead.tracking;
+
+import com.anythink.core.common.model.AdOfferInfo;
+import com.anythink.core.common.model.CachedAd;
+
+/** Helper of this package: the members its callers use. */
+public class CachedAdTracking {
+/** Reads and sets the tracking data of one cached ad. */
+    public static AdOfferInfo trackingInfoOf(Object cachedAd) {
+        return ((CachedAd) cachedAd).resolveTrackingInfo();
+    }
+
+    public static void setIndex(Object cachedAd, int index) {
+        ((CachedAd) cachedAd).setRank(index);
+    }
+}

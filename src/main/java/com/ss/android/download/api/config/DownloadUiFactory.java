@@ -1,5 +1,0 @@
-// Helper of the download library, written from its callers.
-package com.ss.android.download.api.config;
-
-public interface DownloadUiFactory {
-}

@@ -1,0 +1,12 @@
+package com.qq.e.comm.managers.plugin;
+
+/** Stand-in for the GDT ad SDK's plug-in load failure (not served): PM throws it when no factory can be made. */
+public class PluginException extends Exception {
+    public PluginException(String message) {
+        super(message);
+    }
+
+    public PluginException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for the download library's c (outside code the tree calls; no copy of it stands here).
-package com.ss.android.download.api.model;
-
-public class c {
-    public static class a {
-    }
-}

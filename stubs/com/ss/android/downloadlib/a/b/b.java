@@ -1,5 +1,0 @@
-// Stand-in for the download library's b (outside code the tree calls; no copy of it stands here).
-package com.ss.android.downloadlib.a.b;
-
-public class b {
-}

@@ -1,7 +1,0 @@
-// Stand-in for the download library's d (outside code the tree calls; no copy of it stands here).
-package com.ss.android.downloadlib.addownload.compliance;
-
-public class d {
-    public static class a {
-    }
-}

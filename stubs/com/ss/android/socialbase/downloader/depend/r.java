@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the download engine's handler of a download that lacks disk space (com.ss.android socialbase downloader).
+ */
+package com.ss.android.socialbase.downloader.depend;
+
+public interface r {
+}

@@ -1,0 +1,65 @@
+/*
+ * Stand-in for the download engine's task manager base (com.ss.android socialbase downloader
+ * impls; its short name is impls.a): it keeps the tasks by download id and their records, and
+ * leaves running them to its engine (impls.e, which runs each on a download runnable h.c).
+ */
+package com.ss.android.socialbase.downloader.impls;
+
+import android.util.SparseArray;
+
+import com.ss.android.socialbase.downloader.model.DownloadInfo;
+import com.ss.android.socialbase.downloader.model.DownloadTask;
+
+import java.util.List;
+
+public abstract class AbstractDownloadTaskManager {
+    /** Where the runnables post their listeners' calls. */
+    protected final com.ss.android.socialbase.downloader.h.h a_4 = new com.ss.android.socialbase.downloader.h.h();
+    private final SparseArray<DownloadTask> tasks = new SparseArray<>();
+
+    /** Ids of the downloads running now. */
+    public abstract List<Integer> a();
+
+    public abstract void a(int downloadId, long total);
+
+    protected abstract com.ss.android.socialbase.downloader.h.c c(int downloadId);
+
+    /** Whether the download runs now. */
+    public abstract boolean a(int downloadId);
+
+    /** Runs the task. */
+    public abstract void a(int downloadId, DownloadTask task);
+
+    /** Stops the download. */
+    public abstract void b(int downloadId);
+
+    public abstract void a(com.ss.android.socialbase.downloader.h.c runnable);
+
+    /** Keeps the task under its record's id and runs it. */
+    public void a(DownloadTask task) {
+        if (task == null) return;
+        DownloadInfo info = task.getDownloadInfo();
+        synchronized (tasks) {
+            tasks.put(info.getId(), task);
+        }
+        a(info.getId(), task);
+    }
+
+    /** The record of a kept task, or null. */
+    public DownloadInfo d(int downloadId) {
+        synchronized (tasks) {
+            DownloadTask task = tasks.get(downloadId);
+            return task == null ? null : task.getDownloadInfo();
+        }
+    }
+
+    /** Stops the download and forgets its task. */
+    public boolean e(int downloadId) {
+        b(downloadId);
+        synchronized (tasks) {
+            boolean had = tasks.get(downloadId) != null;
+            tasks.remove(downloadId);
+            return had;
+        }
+    }
+}

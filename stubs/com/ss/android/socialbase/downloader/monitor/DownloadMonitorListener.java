@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the download engine's callback interface (com.ss.android socialbase downloader monitor): the members its
+ * implementers override.
+ */
+package com.ss.android.socialbase.downloader.monitor;
+
+import org.json.JSONObject;
+
+public interface DownloadMonitorListener {
+    void onEvent(int id, String event, JSONObject params);
+    void onPlainEvent(int id, String event, JSONObject params);
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the download engine's callback interface (com.ss.android socialbase downloader network): the members its
+ * implementers override.
+ */
+package com.ss.android.socialbase.downloader.network;
+
+import java.util.List;
+
+public interface IDownloadHttpService {
+    com.ss.android.socialbase.downloader.network.i downloadWithConnection(int chunkIndex, String url, List<com.ss.android.socialbase.downloader.model.KeyValuePair> headers);
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the download engine's callback interface (com.ss.android socialbase downloader network): the members its
+ * implementers override.
+ */
+package com.ss.android.socialbase.downloader.network;
+
+
+public interface g {
+    String a(String name);
+    int b();
+    void c();
+}
