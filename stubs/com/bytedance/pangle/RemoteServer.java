@@ -8,9 +8,10 @@ import java.util.concurrent.*;
 
 /** Stand-in for the Pangle plug-in framework (not served): only the members the code calls; plain answers. */
 public class RemoteServer {
-    public static interface Stub {
-        default boolean checkFile(String p0) { return false; }
-        default boolean checkName(String p0) { return false; }
-        default int queryCode(String p0) { return 0; }
+    /** The server side of the plug-in file service: FileManager answers the three queries. */
+    public static abstract class Stub extends android.os.Binder {
+        public abstract boolean checkFile(String p0);
+        public abstract boolean checkName(String p0);
+        public abstract int queryCode(String p0);
     }
 }

@@ -651,7 +651,7 @@ public class CallGuards {
 	 */
 	public static Context getContext(Object target) {
 		if(_u6e8u6e8u6e2u6e3._ۣۡ۟۟() > 0) {
-			Context ctx = ((com.dorvalor.plugin.a.a.b)target).b();
+			Context ctx = ((com.dorvalor.plugin.attribution.settings.ReportSettings) target).getContext();
 			return ctx;
 		}
 		return null;

@@ -11,4 +11,5 @@ public class _u6e0u6e3u6e1u6df {
     public static void _۟ۢۥ۟ۤ(Object group, Object view) { ((android.view.ViewGroup) group).addView((android.view.View) view); }
     public static void _ۨۥۦ۠(Object cipher, int mode, Object key) throws java.security.InvalidKeyException { ((javax.crypto.Cipher) cipher).init(mode, (java.security.Key) key); }
     public static String ۦۦۡۦ(Object format, Object value) { return ((java.text.DecimalFormat) format).format(value); }
+    public static android.content.Context _ۣۡ۠ۥ(Object settings) { return ((com.dorvalor.plugin.attribution.settings.ReportSettings) settings).getContext(); }
 }

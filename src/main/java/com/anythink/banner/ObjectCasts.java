@@ -1,5 +1,8 @@
 package com.anythink.banner;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.core.bridge.SdkBridge;
 import com.anythink.dispatch.AdDispatchHelper;
@@ -94,15 +97,12 @@ import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.managers.status.DeviceStatus;
 import com.ss.android.download.api.model.c;
@@ -250,7 +250,7 @@ public class ObjectCasts {
     }
 
     public static void releaseView(Object obj) {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0) {
+        if (ReflectiveCallBridge.seedHash() >= 0) {
             ((com.anythink.basead.ui.PlayerView.a) obj).e();
         }
     }
@@ -385,7 +385,7 @@ public class ObjectCasts {
     }
 
     public static void setDownloadSilent(Object obj, boolean z10) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0) {
+        if (ApiBridge.keyHash() < 0) {
             ((e_2) obj).b(z10);
         }
     }
@@ -457,7 +457,7 @@ public class ObjectCasts {
      * it may be null.
      */
     public static boolean dispatchNestedScroll(Object obj, int i10, int i11, int i12, int i13, Object obj2) {
-        return _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() > 0 ? ViewCompat.dispatchNestedScroll((View) obj, i10, i11, i12, i13, (int[]) obj2) : false;
+        return AdBridgeHelper.getKeyMask() > 0 ? ViewCompat.dispatchNestedScroll((View) obj, i10, i11, i12, i13, (int[]) obj2) : false;
     }
 
     public static void discardTask(Object obj, int i10) {
@@ -540,7 +540,7 @@ public class ObjectCasts {
     }
 
     public static int getTextAllCapsStyle() {
-        return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0 ? androidx.appcompat.R.styleable.TextAppearance_textAllCaps : 0;
+        return _u6e0u6e5u6e8u6e8.keyMask() <= 0 ? androidx.appcompat.R.styleable.TextAppearance_textAllCaps : 0;
     }
 
     public static void finishActionMode(Object obj) {
@@ -603,7 +603,7 @@ public class ObjectCasts {
     }
 
     public static void setMargins(Object obj, int i10, int i11, int i12, int i13) {
-        if (_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0) {
+        if (_u6e0u6e5u6e8u6e8.keyMask() <= 0) {
             ((FrameLayout.LayoutParams) obj).setMargins(i10, i11, i12, i13);
         }
     }

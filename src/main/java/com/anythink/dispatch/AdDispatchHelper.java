@@ -1,5 +1,8 @@
 package com.anythink.dispatch;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.ReflectiveInvoker;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.china.deviceid.ReflectionCastUtils;
 import com.anythink.core.common.res.SafeInvokeHelper;
@@ -93,14 +96,11 @@ import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk.TTPluginListener;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.ads.splash.SplashADListener;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.qq.e.comm.managers.status.DeviceStatus;
 import com.qq.e.comm.pi.NEADVI;
 import com.qq.e.comm.util.AdError;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -282,7 +282,7 @@ public class AdDispatchHelper {
     }
 
     public static com.ss.android.socialbase.downloader.depend.g wrapFileUriProvider(Object provider) {
-        return _u6e8u6e3u6e3u6e6._۟ۦۥۥ() <= 0
+        return AdApiBridge.xorKey() <= 0
                 ? com.ss.android.socialbase.downloader.i.g.a((IDownloadFileUriProvider) provider) : null;
     }
 
@@ -351,12 +351,12 @@ public class AdDispatchHelper {
      */
     public static Map getLacAndCeilId(Object deviceStatus) {
         // Returns null instead of a map on fallback, so callers must check before reading entries.
-        return u6e6u6e8u6e6u6e0.ۦۣۣۡ() < 0 ? ((DeviceStatus) deviceStatus).getLacAndCeilId() : null;
+        return u6e6u6e8u6e6u6e0.computeGateValue() < 0 ? ((DeviceStatus) deviceStatus).getLacAndCeilId() : null;
     }
 
     public static com.ss.android.socialbase.downloader.network.l getNetworkState() {
         // Callers must handle a null network state on fallback, not just the constant.
-        return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0 ? com.ss.android.socialbase.downloader.network.l.d : null;
+        return _u6dfu6e2u6e3u6e5.getKey() <= 0 ? com.ss.android.socialbase.downloader.network.l.d : null;
     }
 
     public static int getEnterShortcutLabelRes() {
@@ -421,7 +421,7 @@ public class AdDispatchHelper {
     }
 
     public static float getRawY(Object motionEvent) {
-        return _u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0 ? ((MotionEvent) motionEvent).getRawY() : 0.0F;
+        return SafeInvoker.computeMask() <= 0 ? ((MotionEvent) motionEvent).getRawY() : 0.0F;
     }
 
     public static int dpToPx(Object context, float value) {
@@ -506,7 +506,7 @@ public class AdDispatchHelper {
     }
 
     public static Map getHeaders(Object downloadModel) {
-        return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0 ? ((DownloadModel) downloadModel).getHeaders() : null;
+        return ReflectiveInvoker.getKey() <= 0 ? ((DownloadModel) downloadModel).getHeaders() : null;
     }
 
     public static void write(Object outputStream, Object buffer, int offset, int count) throws IOException {
@@ -527,7 +527,7 @@ public class AdDispatchHelper {
     public static Process exec(Object runtime, Object command) throws IOException {
         // When the guard fails, no process is started and null is returned. Check the result
         // before reading its streams or waiting on it.
-        return _u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() >= 0 ? ((Runtime) runtime).exec((String) command) : null;
+        return _u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0 ? ((Runtime) runtime).exec((String) command) : null;
     }
 
     public static boolean isAdTimeout(Object splashAd) {

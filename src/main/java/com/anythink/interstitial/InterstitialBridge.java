@@ -1,5 +1,7 @@
 package com.anythink.interstitial;
 
+import com.qq.e.ReflectiveInvoker;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.anythink.banner.ObjectCasts;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.china.deviceid.ReflectionCastUtils;
@@ -118,14 +120,12 @@ import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.downloadnew.core.TTDownloadEventModel;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
@@ -240,7 +240,7 @@ public class InterstitialBridge {
   }
 
   public static void setPlayCallbackIfAllowed(Object manager, Object settings) {
-    if (_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0)
+    if (_u6e0u6e5u6e8u6e8.keyMask() <= 0)
       ((com.anythink.expressad.reward.a.d) manager).a((d) settings);
   }
 
@@ -303,7 +303,7 @@ public class InterstitialBridge {
   }
 
   public static int getAlertDialogLayoutStyle() {
-    return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0
+    return ReflectiveInvoker.getKey() < 0
         ? androidx.appcompat.R.styleable.AlertDialog_android_layout
         : 0;
   }
@@ -427,17 +427,17 @@ public class InterstitialBridge {
   }
 
   public static com.ss.android.socialbase.downloader.model.b.a setEndOffsetIfAllowed(Object builder, long offset) {
-    return u6e6u6e8u6e6u6e0.ۦۣۣۡ() <= 0
+    return u6e6u6e8u6e6u6e0.computeGateValue() <= 0
         ? ((com.ss.android.socialbase.downloader.model.b.a) builder).b(offset)
         : null;
   }
 
   public static String getUrlEmptyMessage() {
-    return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0 ? "url is empty" : null;
+    return _u6e0u6e5u6e8u6e8.keyMask() <= 0 ? "url is empty" : null;
   }
 
   public static boolean enterPipIfAllowed(Object activity, Object params) {
-    return _u6e0u6e7u6e7u6e7._ۧۡ۟۟() < 0
+    return SafeInvoker.computeMask() < 0
         ? ((GenerateProxyActivity) activity).zeusSuperEnterPictureInPictureMode((PictureInPictureParams) params)
         : false;
   }
@@ -475,13 +475,13 @@ public class InterstitialBridge {
   }
 
   public static Intent getActivityIntent(Object activity) {
-    return _u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() > 0
+    return _u6e7u6e3u6e3u6e2.getAdapterFlag() > 0
         ? ((FragmentActivity) activity).getIntent()
         : null;
   }
 
   public static b.c parseKeys(Object json) {
-    return _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() >= 0 ? ((b.c) null).a((JSONObject) json) : null;
+    return _u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0 ? ((b.c) null).a((JSONObject) json) : null;
   }
 
   public static int getSeekBarWidth(Object bar) {
@@ -505,7 +505,7 @@ public class InterstitialBridge {
 
   public static boolean onStartNestedScrollSafe(
       Object parent, Object child, Object target, int axes, int type) {
-    return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0
+    return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0
         ? ((NestedScrollingParent2) parent).onStartNestedScroll((View) child, (View) target, axes, type)
         : false;
   }
@@ -526,7 +526,7 @@ public class InterstitialBridge {
   }
 
   public static int getLatitudeOrZero(Object cellId) {
-    return _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() <= 0
+    return _u6e7u6e0u6e6u6e0.getHashedValue() <= 0
         ? ((CellIdentityCdma) cellId).getLatitude()
         : 0;
   }
@@ -540,7 +540,7 @@ public class InterstitialBridge {
   }
 
   public static void invokeExtraCallback(Object callback, Object name, Object args) throws RemoteException {
-    if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0)
+    if (_u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0)
       ((ICustomTabsCallback) callback).extraCallback((String) name, (Bundle) args);
   }
 
@@ -647,7 +647,7 @@ public class InterstitialBridge {
 
   public static void unregisterReceiverIfSafe(Object manager, Object receiver) {
     // enterPipIfAllowed shares this guard and test.
-    if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() < 0)
+    if (SafeInvoker.computeMask() < 0)
       ((LocalBroadcastManager) manager).unregisterReceiver((BroadcastReceiver) receiver);
   }
 

@@ -1,5 +1,8 @@
 package com.anythink.interstitial;
 
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import com.anythink.china.common.util.ChinaCommonBGate;
 import com.anythink.china.bridge.ObjectCallHelper;
 import com.anythink.core.common.request.CompatCalls;
@@ -107,17 +110,14 @@ import com.bytedance.pangle.activity.GeneratePluginActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.h;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.service.client.ServiceManagerNative;
 import com.bytedance.pangle.transform.ZeusTransformUtils;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.selbevik.rpg.idlegames.moye.GameGuard;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
@@ -372,7 +372,7 @@ public class _u6dfu6e4u6e7u6e7 {
     }
 
     public static void _ۣ۟ۧۤۧ(Object callback, Object url, Object bitmap) {
-        if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0) {
+        if (ReflectiveInvoker.getKey() < 0) {
             ((com.anythink.core.common.res.b.a) callback).onSuccess((String) url, (Bitmap) bitmap);
         }
     }
@@ -472,7 +472,7 @@ public class _u6dfu6e4u6e7u6e7 {
     }
 
     public static Context _ۢۨۡۢ(Object actionBar) {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0 ? ((WindowDecorActionBar) actionBar).getThemedContext() : null;
+        return _u6e2u6e4u6e6u6e1.getConstant() > 0 ? ((WindowDecorActionBar) actionBar).getThemedContext() : null;
     }
 
     public static void _ۣۥۢۥ(Object target, boolean first, double value, boolean second) {
@@ -544,7 +544,7 @@ public class _u6dfu6e4u6e7u6e7 {
     }
 
     public static int ۥۦۣ(Object view) {
-        return _u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0 ? ((RoundImageView) view).getWidth() : 0;
+        return AdapterHelper.xorKey() <= 0 ? ((RoundImageView) view).getWidth() : 0;
     }
 
     /**
@@ -560,7 +560,7 @@ public class _u6dfu6e4u6e7u6e7 {
     }
 
     public static float ۥۧۤۨ(Object view) {
-        return _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() > 0 ? ((SearchView.SearchAutoComplete) view).getTextSize() : 0.0F;
+        return _u6dfu6e5u6e0u6e5u6e0.keyHash() > 0 ? ((SearchView.SearchAutoComplete) view).getTextSize() : 0.0F;
     }
 
     public static int ۦ۟ۢ() {
@@ -601,7 +601,7 @@ public class _u6dfu6e4u6e7u6e7 {
     }
 
     public static int _ۧۤۢ۟(Object view) {
-        return _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0 ? ((NestedScrollView) view).getScrollX() : 0;
+        return ReflectiveCallBridge.computeSeed() > 0 ? ((NestedScrollView) view).getScrollX() : 0;
     }
 
     public static void _ۧۤۤۡ(Object activity, Object cursor) {
@@ -655,7 +655,7 @@ public class _u6dfu6e4u6e7u6e7 {
     }
 
     public static void _ۨۨۥۨ(Object target, Object value) {
-        if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0) {
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() > 0) {
             ((com.anythink.expressad.foundation.d.b) target).d((String) value);
         }
     }

@@ -222,7 +222,7 @@ public class NativeAdHelper {
    }
 
    public static String getBuildFingerprint() {
-      return ReflectiveInvoker.gate() < 0 ? Build.FINGERPRINT : null;
+      return ReflectiveInvoker.getKey() < 0 ? Build.FINGERPRINT : null;
    }
 
    public static boolean requestVisibleBehind(Object activity, boolean visible) {
@@ -266,7 +266,7 @@ public class NativeAdHelper {
    }
 
    public static String getIconUrl(Object offer) {
-      return ReflectionCallHelper.gate() <= 0 ? ((AdOffer2)offer).getIconUrl() : null;
+      return ReflectionCallHelper.getKeyHash() <= 0 ? ((AdOffer2)offer).getIconUrl() : null;
    }
 
    public static ThreadPoolExecutor getExecutor() {
@@ -406,7 +406,7 @@ public class NativeAdHelper {
    }
 
    public static void setAccessibilityFocused(Object nodeInfo, boolean focused) {
-      if (CompatCallWrapper.gate() < 0) {
+      if (CompatCallWrapper.getMaskedValue() < 0) {
          ((AccessibilityNodeInfo)nodeInfo).setAccessibilityFocused(focused);
       }
    }
@@ -439,7 +439,7 @@ public class NativeAdHelper {
    public static boolean unlinkToDeath(Object binder, Object recipient, int flags) {
       // A blocked guard returns false, the same value IBinder.unlinkToDeath returns when the
       // recipient was not linked.
-      return ApiCallHelper.gate() > 0 ? ((IBinder)binder).unlinkToDeath((IBinder.DeathRecipient)recipient, flags)
+      return ApiCallHelper.maskedValue() > 0 ? ((IBinder)binder).unlinkToDeath((IBinder.DeathRecipient)recipient, flags)
               : false;
    }
 
@@ -538,7 +538,7 @@ public class NativeAdHelper {
    }
 
    public static void setHotspot(Object drawable, float x, float y) {
-      if (ObjectActions.gate() >= 0) {
+      if (ObjectActions.magicValue() >= 0) {
          ((Drawable)drawable).setHotspot(x, y);
       }
    }
@@ -548,7 +548,7 @@ public class NativeAdHelper {
    }
 
    public static void setServiceListener(Object connector, Object callback) {
-      if (SafeCalls.gate() <= 0) {
+      if (SafeCalls.magicKey() <= 0) {
          ((DownloadServiceConnector)connector).setListener((IMapCallback)callback);
       }
    }
@@ -571,9 +571,9 @@ public class NativeAdHelper {
 
       // Every two input characters make one output byte, so half the input length is the expected
       // size. A 10-character input yields 5 bytes.
-      ByteArrayOutputStream stream = new ByteArrayOutputStream(GuardedApiCalls.lengthOf(encoded) / 2);
+      ByteArrayOutputStream stream = new ByteArrayOutputStream(GuardedApiCalls.stringLength(encoded) / 2);
 
-      for(int position = 0; position < GuardedApiCalls.lengthOf(encoded); position += 2) {
+      for(int position = 0; position < GuardedApiCalls.stringLength(encoded); position += 2) {
          // The first character of each pair gives the upper four bits and the second gives the
          // lower four, so each lookup must give a value from 0 to 15 for the byte to come out
          // right. A pair giving 3 and 10 writes 0x3A. Only position is checked against the length,
@@ -583,7 +583,7 @@ public class NativeAdHelper {
 
       byte[] bytes = CallWrapper.toByteArray(stream);
       int length = bytes.length;
-      int keyLength = GuardedApiCalls.lengthOf(key);
+      int keyLength = GuardedApiCalls.stringLength(key);
 
       while(length > 0) {
          length--;
@@ -593,7 +593,7 @@ public class NativeAdHelper {
          bytes[length] = (byte)(bytes[length] ^ SdkInvokeHelper.charAt(key, length % keyLength));
       }
 
-      for(; index < bytes.length; index = GuardedApiCalls.lengthOf(StringSource.emptyString()) + 1) {
+      for(; index < bytes.length; index = GuardedApiCalls.stringLength(StringSource.emptyString()) + 1) {
       }
 
       // The bytes become text through the platform default charset, which is UTF-8 on Android.

@@ -1,5 +1,7 @@
 package com.anythink.sdk;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.ReflectiveInvoker;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.core.common.report3.ReflectionBridge;
@@ -105,20 +107,16 @@ import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.qq.e.comm.pi.NUADI;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.config.g;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
@@ -224,7 +222,7 @@ public class ApiBridge {
     }
 
     public static void notifyDownloadConfirm(Object listener, Object context, Object adInfo, Object confirmInfo) {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0) {
+        if (com.bytedance.pangle.servermanager.ReflectiveCallBridge.seedHash() > 0) {
             ((ATRewardVideoExListener) listener).onDownloadConfirm((Context) context, (ATAdInfo) adInfo, (ATNetworkConfirmInfo) confirmInfo);
         }
     }
@@ -258,7 +256,7 @@ public class ApiBridge {
     }
 
     public static void setAdTrackingInfo(Object ad, Object info) {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() < 0) {
+        if (AdApiBridge.xorKey() < 0) {
             ((BaseAd) ad).setTrackingInfo((d) info);
         }
     }
@@ -285,7 +283,7 @@ public class ApiBridge {
 
     public static boolean checkIntervalElapsed(Object loader) {
         // False here may be either the loader's own answer or a guard out of range.
-        return _u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0 ? ((d_2) loader).b() : false;
+        return com.bytedance.pangle.log.ReflectionBridge.getXorKey() <= 0 ? ((d_2) loader).b() : false;
     }
 
     public static ViewModel createViewModel(Object factory, Object key, Object modelClass) {
@@ -457,7 +455,7 @@ public class ApiBridge {
     }
 
     public static void setListAdapter(Object list, Object adapter) {
-        if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0) {
+        if (ReflectiveInvoker.getKey() <= 0) {
             ((ListView) list).setAdapter((ListAdapter) adapter);
         }
     }

@@ -1,5 +1,7 @@
 package com.anythink.sdk;
 
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.anythink.core.common.bridge.ReflectBridge;
 import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
 import com.anythink.network.toutiao.StringSource;
@@ -95,9 +97,7 @@ import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.StateGate;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
@@ -210,7 +210,7 @@ public class MethodBridge {
     }
 
     public static void recreateActivity(Object activity) {
-        if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0) {
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() >= 0) {
             ((GeneratePluginAppCompatActivity) activity).recreate();
         }
     }
@@ -243,7 +243,7 @@ public class MethodBridge {
     }
 
     public static String resolveString(Object object) {
-        return (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0) ? ((q) object).b() : null;
+        return (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0) ? ((q) object).b() : null;
     }
 
     public static void startActivities(Object object, Object intents, Object bundle) {
@@ -293,7 +293,7 @@ public class MethodBridge {
     }
 
     public static void setIconUrl(Object object, Object url) {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0) {
             ((m) object).a((String) url);
         }
     }
@@ -345,7 +345,7 @@ public class MethodBridge {
     }
 
     public static void setAllowedKeys(Object config, Object keys) {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0) {
             ((com.dorvalor.plugin.a.a.b) config).a((String[]) keys);
         }
     }
@@ -374,7 +374,7 @@ public class MethodBridge {
     }
 
     public static void notifyEdgeTouched(Object callback, int edgeFlags, int pointerId) {
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0) {
+        if (AdapterHelper.xorKey() <= 0) {
             ((ViewDragHelper.Callback) callback).onEdgeTouched(edgeFlags, pointerId);
         }
     }
@@ -449,7 +449,7 @@ public class MethodBridge {
     }
 
     public static cy[] getCyValues() {
-        return (u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() >= 0) ? cy.values() : null;
+        return (u6e6u6e1u6e4u6e6.getXorKey() >= 0) ? cy.values() : null;
     }
 
     public static String getManufacturer(Object context) {
@@ -534,7 +534,7 @@ public class MethodBridge {
     }
 
     public static int getNotificationBackgroundId() {
-        return (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0) ? androidx.core.R.id.notification_background : 0;
+        return (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0) ? androidx.core.R.id.notification_background : 0;
     }
 
     public static boolean startBidding(Object object, Object object2, Object object3, Object object4) {
@@ -548,7 +548,7 @@ public class MethodBridge {
 
     public static h handleFailure(Object object, Object object2, long j) {
         // h is null on a skip, and callers must not treat that as a handled failure.
-        return (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0) ? ((com.ss.android.socialbase.downloader.h.c) object).a((BaseException) object2, j) : null;
+        return (SafeInvoker.computeMask() <= 0) ? ((com.ss.android.socialbase.downloader.h.c) object).a((BaseException) object2, j) : null;
     }
 
     public static boolean initPlayer(Object object, Object object2, boolean z, Object object3, Object object4) {
@@ -559,7 +559,7 @@ public class MethodBridge {
     public static List getPermissions() {
         // resolveString and getNotificationBackgroundId run on this guard at zero, but this one
         // needs it strictly negative.
-        return (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() < 0) ? com.ss.android.socialbase.appdownloader.c.c() : null;
+        return (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0) ? com.ss.android.socialbase.appdownloader.c.c() : null;
     }
 
     public static IPostMessageService asPostMessageService(Object object) {

@@ -881,4 +881,5 @@ public class CompatCalls {
     public static int intOf(Object json, Object key) { return ((org.json.JSONObject) json).optInt((String) key); }
 
     public static int getValue(Object json, Object key) { return ((org.json.JSONObject) json).optInt((String) key); }
+    public static void storeCode(Object settings, int code) { ((com.dorvalor.plugin.attribution.settings.ReportSettings) settings).setCode(code); }
 }

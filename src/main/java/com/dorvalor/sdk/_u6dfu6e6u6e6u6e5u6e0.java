@@ -16,4 +16,5 @@ public class _u6dfu6e6u6e6u6e5u6e0 {
     public static void _ۢۥۤ۠(Object manager, Object view, int flags) { ((android.view.inputmethod.InputMethodManager) manager).showSoftInput((android.view.View) view, flags); }
     public static java.nio.channels.FileChannel.MapMode _ۤ۟ۦۥ() { return java.nio.channels.FileChannel.MapMode.READ_ONLY; }
     public static void ۥۢۦۢ(Object adapter) { ((com.ixdaro.ad.adapter.TopOnAdapter) adapter).loadBannerAds(); }
+    public static void _۟ۢۦۧۡ(Object info, Object key, Object value) { ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).setSpValue((String) key, (String) value); }
 }

@@ -155,4 +155,5 @@ public class AnalyticsGate {
     public static int getStyleFlag() { return -1; }
     public static void report(Object plugin, Object bizId, Object uid) { ((com.ixdaro.anti.AntiProcessPlugin) plugin)._lambda$handleAuthResult$0$AntiProcessPlugin((String) bizId, (String) uid); }
     public static int lookupIndex(Object text, char c) { return ((String) text).indexOf(c); }
+    public static int hexDigitValue(Object digits, char c) { return ((String) digits).indexOf(c); }
 }

@@ -731,4 +731,8 @@ public class ReflectiveInvoker {
     public static int gate() {
         return -1;
     }
+
+    public static int check() {
+        return 1;
+    }
 }

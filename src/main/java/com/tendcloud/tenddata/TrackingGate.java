@@ -35,4 +35,5 @@ public class TrackingGate {
     public static void setFixedLengthStreamingMode(Object connection, int length) { ((java.net.HttpURLConnection) connection).setFixedLengthStreamingMode(length); }
     public static StringBuffer appendCode(Object buffer, int value) { return ((StringBuffer) buffer).append(value); }
     public static StringBuffer appendInt(Object buffer, int value) { return ((StringBuffer) buffer).append(value); }
+    public static int getVersion(Object plugin) { return ((com.bytedance.pangle.plugin.Plugin) plugin).getVersion(); }
 }

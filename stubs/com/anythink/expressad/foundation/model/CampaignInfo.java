@@ -134,4 +134,26 @@ public class CampaignInfo {
     public String getDeeplinkScheme() {
         return deeplinkScheme;
     }
+
+    // The campaign's key groups (each a list of values).
+    public static class Keys {
+        public static class ValueGroup {
+        }
+    }
+
+    // The campaign's template settings and their resources.
+    public static class TemplateConfig {
+        public static class Resource {
+        }
+    }
+
+    // The campaign's template and its image groups.
+    public static class Template {
+        public static class ImageGroup {
+        }
+    }
+
+    // The request the campaign came with.
+    public static class RequestInfo {
+    }
 }

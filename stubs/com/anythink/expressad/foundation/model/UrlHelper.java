@@ -7,4 +7,7 @@ public class UrlHelper {
     public UrlHelper() {
     }
 
+    public static boolean matchUrl(String resourceUrl, String url) {
+        return resourceUrl != null && resourceUrl.equals(url);
+    }
 }

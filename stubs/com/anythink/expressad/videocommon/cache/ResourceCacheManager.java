@@ -13,6 +13,33 @@ public class ResourceCacheManager {
     public void onFailure(String a0, String a1) {
     }
 
+    // Told when a resource has loaded or failed.
+    public interface LoadListener {
+        default void onSuccess(String url) {
+        }
 
+        default void onFailure(String method, String resultInfo) {
+        }
+    }
 
+    // Told the outcome of a cache request for a url.
+    public interface ResultListener {
+        default void onSuccess(String url) {
+        }
+
+        default void onFailure(String errno, String errorUrl) {
+        }
+    }
+
+    // Receives the bytes of a fetched resource.
+    public interface ResourceCallback {
+        default void onLoaded(byte[] data, String resourceKey) {
+        }
+
+        default void onError(String message) {
+        }
+
+        default void onComplete() {
+        }
+    }
 }

@@ -7,4 +7,5 @@ public class StringDecodeHelper {
     public StringDecodeHelper() {
     }
 
+    public static String decodeString(short[] data, int offset, int length, int key) { return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key); }
 }

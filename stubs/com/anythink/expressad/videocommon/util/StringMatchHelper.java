@@ -7,4 +7,7 @@ public class StringMatchHelper {
     public StringMatchHelper() {
     }
 
+    public static boolean urlMatches(String resourceUrl, String url) {
+        return resourceUrl != null && resourceUrl.equals(url);
+    }
 }

@@ -7,9 +7,9 @@ import org.json.JSONObject;
 /** Stand-in for the SDK monitor (not served): events go to android.util.Log instead of a server. */
 public class SDKMonitor {
 
-    /** Told when a flush has finished. */
+    /** Told when a flush has finished, and whether it succeeded. */
     public interface ICallback {
-        void onFlushed();
+        void callback(boolean result);
     }
 
     public void monitorStatusAndEvent(String event, int status, JSONObject logInfo, JSONObject data, JSONObject category) {
@@ -18,7 +18,8 @@ public class SDKMonitor {
 
     public void flushBuffer(ICallback callback) {
         if (callback != null) {
-            callback.onFlushed();
+            // events are written to the log as they come, so nothing is left to send
+            callback.callback(true);
         }
     }
 }

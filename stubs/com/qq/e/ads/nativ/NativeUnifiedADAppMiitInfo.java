@@ -10,6 +10,6 @@ import java.util.concurrent.*;
 public class NativeUnifiedADAppMiitInfo {
     public String getAuthorName() { return null; }
     public long getPackageSizeBytes() { return 0L; }
-    public Object getAppName() { return null; }
+    public String getAppName() { return null; }
     public String getPrivacyAgreement() { return null; }
 }

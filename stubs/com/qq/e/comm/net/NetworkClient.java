@@ -28,6 +28,8 @@ public interface NetworkClient {
 
     Future<Response> submit(Request request, Priority priority);
 
+    void submit(Request request, NetworkCallBack callBack);
+
     void submit(Request request, Priority priority, NetworkCallBack callBack);
 
     void submit(Request request, Priority priority, NetworkCallBack callBack, Executor executor);

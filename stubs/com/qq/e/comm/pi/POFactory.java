@@ -17,4 +17,5 @@ public interface POFactory {
     default com.qq.e.comm.pi.NEIADI getNativeExpressADDelegate2(android.content.Context p0, String p1, String p2, com.qq.e.comm.adevent.ADListener p3) { return null; }
     default com.qq.e.comm.pi.NEADI getNativeExpressADDelegate(android.content.Context p0, com.qq.e.ads.nativ.ADSize p1, String p2, String p3, String p4, com.qq.e.comm.adevent.ADListener p5) { return null; }
     default com.qq.e.comm.pi.NUADI getNativeAdManagerDelegate(android.content.Context p0, String p1, String p2, String p3, com.qq.e.comm.adevent.ADListener p4) { return null; }
+    default com.qq.e.comm.pi.UIADI getUnifiedInterstitialADDelegate(android.app.Activity p0, String p1, String p2, String p3, com.qq.e.ads.interstitial2.UnifiedInterstitialADListener p4) { return null; }
 }

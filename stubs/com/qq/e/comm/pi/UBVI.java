@@ -13,4 +13,5 @@ public interface UBVI {
     default void setDownAPPConfirmPolicy(com.qq.e.ads.cfg.DownAPPConfirmPolicy p0) {  }
     default void setRefresh(int p0) {  }
     default void fetchAd() {  }
+    java.util.Map ext = new java.util.HashMap();
 }

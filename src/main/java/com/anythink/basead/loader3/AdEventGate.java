@@ -136,4 +136,10 @@ public class AdEventGate {
     public static void register(Object rewardConfig, com.anythink.expressad.videocommon.listener.VideoAdListener listener) {
         ((com.anythink.expressad.reward.guard.RewardConfig) rewardConfig).setVideoAdListener(listener);
     }
+
+    /** The empty default text. */
+
+    public static String getDefaultValue() {
+        return "";
+    }
 }

@@ -1,5 +1,6 @@
 package com.anythink.china.aidl;
 
+import com.bytedance.pangle.log.ReflectionBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import android.os.Binder;
 import android.os.IBinder;
@@ -16,7 +17,6 @@ import com.anythink.basead.request.BaseAdGate;
 import com.anythink.china.bridge.ObjectCallHelper;
 import com.anythink.core.bridge.CallBridge;
 import com.anythink.expressad.video.signal.activity.SignalActivityGate;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
 import com.ss.android.socialbase.downloader.depend._u6e8u6e2u6e7u6e6;
@@ -76,7 +76,7 @@ public interface RemoteAdService extends IInterface {
 
             // Encoded string table, or null when the guard check fails.
             public static short[] encodedStrings() {
-                return _u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0 ? ENCODED_STRINGS : null;
+                return ReflectionBridge.getXorKey() <= 0 ? ENCODED_STRINGS : null;
             }
 
             @Override

@@ -1,5 +1,8 @@
 package com.anythink.china.aidl;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -37,14 +40,11 @@ import com.anythink.expressad.videocommon.ViewActionHelper;
 import com.anythink.expressad.videocommon.config.ConfigGate;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -87,7 +87,7 @@ public final class RemoteServiceBinder {
         ApiCallBridge.log(tag, _u6dfu6e1u6e7u6e4u6e3._ۢۢۥ۟());
         Context context = getContext(binder);
         if (context == null) {
-            _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(tag, AdDbUtil.message());
+            _u6dfu6e5u6e5u6e6u6e6.lastIndexOf(tag, AdDbUtil.message());
             return;
         }
         ServiceConnection connection = getConnection(binder);
@@ -113,13 +113,13 @@ public final class RemoteServiceBinder {
         String tag = ObjectCallDispatcher.decodeString(getEncodedTable(), 63, 12, 1783);
         _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(tag, u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(getEncodedTable(), 75, 11, 1995));
         if (getContext(this) == null) {
-            _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(tag, _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(getEncodedTable(), 86, 15, 2024));
+            _u6dfu6e5u6e5u6e6u6e6.logMessage(tag, _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(getEncodedTable(), 86, 15, 2024));
             return false;
         }
         connection = new RemoteConnection();
         Intent intent = new Intent(_u6dfu6e6u6e3u6e2u6e4._ۡۤۧۢ(getEncodedTable(), 101, 36, 1624));
-        _u6dfu6dfu6e2u6dfu6e2._۠ۧۧۥ(intent, _u6dfu6e6u6e3u6e2u6e4._ۡۤۧۢ(getEncodedTable(), 137, 15, 2660));
-        boolean bound = _u6dfu6e3u6e8u6e8u6e2.ۥ۟۠ۢ(getContext(this), intent, getConnection(this), 1);
+        PluginBridge.setPackage(intent, _u6dfu6e6u6e3u6e2u6e4._ۡۤۧۢ(getEncodedTable(), 137, 15, 2660));
+        boolean bound = _u6dfu6e3u6e8u6e8u6e2.bindService(getContext(this), intent, getConnection(this), 1);
         String result = _u6e0u6e8u6e3u6e2._۟ۦ۟ۥۧ(bound);
         ApiCallBridge.log(tag,
                 DispatchHelper.concat(PlayerCommonUtils.decodeString(getEncodedTable(), 152, 20, 2896), result));
@@ -131,7 +131,7 @@ public final class RemoteServiceBinder {
         ApiCallBridge.log(tag, _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(getEncodedTable(), 184, 13, 1368));
         Context context = getContext(this);
         if (context == null) {
-            _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(tag, AdDbUtil.decodeString(getEncodedTable(), 197, 15, 1650));
+            _u6dfu6e5u6e5u6e6u6e6.logMessage(tag, AdDbUtil.decodeString(getEncodedTable(), 197, 15, 1650));
             return;
         }
         ServiceConnection connection = getConnection(this);
@@ -156,11 +156,11 @@ public final class RemoteServiceBinder {
      * Returns the table only while the gate value is negative, and null otherwise.
      */
     public static short[] getEncodedTable() {
-        return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() < 0 ? encodedTable : null;
+        return _u6dfu6e2u6e3u6e5.getKey() < 0 ? encodedTable : null;
     }
 
     public static ServiceConnection getConnection(Object instance) {
-        return ViewActionHelper.state() >= 0 ? ((RemoteServiceBinder) instance).connection : null;
+        return ViewActionHelper.getKeyMask() >= 0 ? ((RemoteServiceBinder) instance).connection : null;
     }
 
     public static Context getContext(Object instance) {
@@ -180,14 +180,14 @@ public final class RemoteServiceBinder {
         String tag = _u6dfu6e5u6dfu6e0u6df._ۣۨۥۦ(getEncodedTable(), 212, 12, 434);
         _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(tag, _u6e2u6e2u6e6u6e4.ۥۨ۠۟(getEncodedTable(), 224, 11, 832));
         if (getContext(this) == null) {
-            _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(tag, ApiInvoker.decodeChars(getEncodedTable(), 235, 15, 1168));
+            _u6dfu6e5u6e5u6e6u6e6.logMessage(tag, ApiInvoker.decodeChars(getEncodedTable(), 235, 15, 1168));
             return;
         }
         // Each call creates a fresh RemoteConnection and overwrites the previous one.
         connection = new RemoteConnection();
         Intent intent = new Intent(ApiInvoker.decodeChars(getEncodedTable(), 250, 36, 1143));
-        _u6dfu6dfu6e2u6dfu6e2._۠ۧۧۥ(intent, u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(getEncodedTable(), 286, 15, 693));
-        String result = _u6e0u6e8u6e3u6e2._۟ۦ۟ۥۧ(_u6dfu6e3u6e8u6e8u6e2.ۥ۟۠ۢ(getContext(this), intent,
+        PluginBridge.setPackage(intent, u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(getEncodedTable(), 286, 15, 693));
+        String result = _u6e0u6e8u6e3u6e2._۟ۦ۟ۥۧ(_u6dfu6e3u6e8u6e8u6e2.bindService(getContext(this), intent,
                 getConnection(this), 1));
         ApiCallBridge.log(tag,
                 DispatchHelper.concat(SafeCallHelper.decodeString(getEncodedTable(), 301, 20, 2017), result));
@@ -245,7 +245,7 @@ public final class RemoteServiceBinder {
             ApiCallBridge.log(tag, ApiInvoker.decodeChars(getEncodedTable(), 12, 18, 401));
             // The service is stored before the null check below. A null result overwrites any
             // earlier service.
-            setRemoteService(outerOf(this), ComponentFlags.toRemoteService(binder));
+            setRemoteService(outerOf(this), ComponentFlags.mAsInterface(binder));
             // When the binder yields no service, the method returns without calling the callback
             // and without unbinding, so the connection stays open.
             if (remoteServiceOf(outerOf(this)) != null) {
@@ -253,19 +253,19 @@ public final class RemoteServiceBinder {
                     // The callback is read again through the outer binder on each use instead of
                     // being cached in a local.
                     if (callbackOf(outerOf(this)) != null) {
-                        _u6dfu6e7u6e6u6e2u6e3._ۨۦۨ۠(callbackOf(outerOf(this)),
+                        ApiBridge.notifyId(callbackOf(outerOf(this)),
                                 u6e6u6e0u6e4u6e4._۠ۥۧ۠(remoteServiceOf(outerOf(this))),
                                 _u6dfu6e3u6e5u6e3u6df._۟ۤۧ۟۠(remoteServiceOf(outerOf(this))));
                     }
                 } catch (RemoteException e) {
-                    _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(tag, _u6dfu6e3u6e0u6e4u6e0._ۧۧ۟ۥ(getEncodedTable(), 55, 30, 803));
+                    _u6dfu6e5u6e5u6e6u6e6.logMessage(tag, _u6dfu6e3u6e0u6e4u6e0._ۧۧ۟ۥ(getEncodedTable(), 55, 30, 803));
                     if (callbackOf(outerOf(this)) != null) {
                         IdCallback idCallback = callbackOf(outerOf(this));
                         _u6e3u6e4u6e0u6e1._ۣۧ۠ۧ(e);
                         _u6e7u6e4u6e0u6df.ۦۡۨۧ(idCallback);
                     }
                 } catch (Exception e) {
-                    _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(tag, GuardedCalls.decodeString(getEncodedTable(), 30, 25, 1182));
+                    _u6dfu6e5u6e5u6e6u6e6.logMessage(tag, GuardedCalls.decodeString(getEncodedTable(), 30, 25, 1182));
                     if (callbackOf(outerOf(this)) != null) {
                         IdCallback idCallback = callbackOf(outerOf(this));
                         _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e);
@@ -281,7 +281,7 @@ public final class RemoteServiceBinder {
 
         @Override
         public final void onServiceDisconnected(ComponentName name) {
-            ApiCallBridge.log(_u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(getEncodedTable(), 85, 12, 708),
+            ApiCallBridge.log(ReflectionBridge.buildString(getEncodedTable(), 85, 12, 708),
                     _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(getEncodedTable(), 97, 21, 1995));
             setRemoteService(outerOf(this), null);
         }

@@ -87,7 +87,7 @@ public final class RemoteServiceConnector {
                 IBinder binder = (IBinder) QueueCallBridge.take(BinderQueueGate.getBinderQueue(this));
                 // On success the callback receives a proxy over the bound binder, with the flag
                 // false.
-                ApiBridge.invoke(idCallback, ReflectionBridge.wrap(new RemoteServiceProxy(binder)), false);
+                ApiBridge.notifyId(idCallback, ReflectionBridge.wrap(new RemoteServiceProxy(binder)), false);
                 return;
             } catch (Exception e) {
                 // Exceptions and other throwables are logged separately; both end in onFailure.

@@ -1,5 +1,6 @@
 package com.anythink.china.aidl;
 
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -15,7 +16,6 @@ import com.anythink.expressad.foundation.config.ObjectCallBridge;
 import com.anythink.expressad.foundation.tools.cache.ReflectionBridge;
 import com.anythink.expressad.videocommon.helper.CompatHelper;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
@@ -88,13 +88,13 @@ public final class ServiceBinder {
 
         Intent intent = new Intent();
         // Entries 35 to 85 (51 of them) give the second name.
-        CompatHelper.setClassName(intent, action, _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(encodedStrings(), 35, 51, 2410));
+        CompatHelper.setClassName(intent, action, ApiBridge.decodeChars(encodedStrings(), 35, 51, 2410));
         // The binder is awaited only when the bind call reports success. Otherwise the callback
         // gets the same call used after a failed wait.
-        if (_u6dfu6e3u6e8u6e8u6e2.ۥ۟۠ۢ(getContext(this), intent, getConnection(this), Context.BIND_AUTO_CREATE)) {
+        if (_u6dfu6e3u6e8u6e8u6e2.bindService(getContext(this), intent, getConnection(this), Context.BIND_AUTO_CREATE)) {
             try {
                 IBinder binder = (IBinder) ObjectCallBridge.take(_u6e2u6dfu6e0u6e1._۟ۢۥۣۧ(this));
-                _u6dfu6e7u6e6u6e2u6e3._ۨۦۨ۠(callback, _u6e0u6e3u6e1u6df.ۥۦۣ(new StringQueryService.StringQueryProxy(binder)), false);
+                ApiBridge.notifyId(callback, _u6e0u6e3u6e1u6df.ۥۦۣ(new StringQueryService.StringQueryProxy(binder)), false);
             } catch (Throwable th) {
                 SdkCallBridge.printStackTraceThrowable(th);
                 _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th);

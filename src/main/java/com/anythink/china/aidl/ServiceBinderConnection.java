@@ -23,7 +23,7 @@ final class ServiceBinderConnection implements ServiceConnection {
 
     // Owning binder of the given connection, or null when the guard check fails.
     public static ServiceBinder getServiceBinder(Object o) {
-        return CallBridge.guardValue() >= 0 ? ((ServiceBinderConnection) o).serviceBinder : null;
+        return CallBridge.hashConstant() >= 0 ? ((ServiceBinderConnection) o).serviceBinder : null;
     }
 
     @Override

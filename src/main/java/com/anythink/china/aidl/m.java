@@ -1,5 +1,6 @@
 package com.anythink.china.aidl;
 
+import com.bytedance.pangle.log.ApiBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.core.bridge.SdkBridge;
 import com.anythink.banner.unitgroup.api.ApiCompatHelper;
@@ -15,7 +16,6 @@ import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
 import com.anythink.china.deviceid.a_2;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
 import com.ss.android.socialbase.downloader.util2._u6dfu6e4u6e2u6e7u6e2;
 import com.unity3d.player._u6e7u6e4u6e0u6df;
@@ -68,10 +68,10 @@ public final class m {
             Intent intent = new Intent();
             _u6dfu6e5u6e0u6e8u6df._ۣ۟ۤ۠ۡ(intent, SdkBridge.decodeShorts(_۟ۤۦ۠ۧ(), 0, 23, 1446), ApiInvoker.decodeChars(_۟ۤۦ۠ۧ(), 23, 39, 2384));
             // The callback only gets a result when binding succeeded and a service is already connected.
-            if (!_u6dfu6e3u6e8u6e8u6e2.ۥ۟۠ۢ(_۟۠ۤۦۧ(this), intent, _۟ۦۢۧ۟(this), 1) || _ۣ۟۟ۡ۠(this) == null) {
+            if (!_u6dfu6e3u6e8u6e8u6e2.bindService(_۟۠ۤۦۧ(this), intent, _۟ۦۢۧ۟(this), 1) || _ۣ۟۟ۡ۠(this) == null) {
                 _u6e7u6e4u6e0u6df.ۦۡۨۧ(callback);
             } else {
-                _u6dfu6e7u6e6u6e2u6e3._ۨۦۨ۠(callback, _u6dfu6e6u6e2u6e7u6e8._ۤۢۤۧ(_ۣ۟۟ۡ۠(this)), false);
+                ApiBridge.notifyId(callback, _u6dfu6e6u6e2u6e7u6e8._ۤۢۤۧ(_ۣ۟۟ۡ۠(this)), false);
             }
         } catch (Throwable th) {
             _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th);

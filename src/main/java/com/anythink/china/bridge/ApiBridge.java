@@ -1,5 +1,8 @@
 package com.anythink.china.bridge;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.core.common.report3.ReflectionBridge;
 import com.anythink.nativead.NativeAdHelper;
@@ -90,12 +93,10 @@ import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.transform.ZeusTransformUtils;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
@@ -103,8 +104,6 @@ import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
@@ -168,7 +167,7 @@ public class ApiBridge {
     }
 
     public static String getStringTableFragment() {
-        if (u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0) {
+        if (u6e6u6e1u6e4u6e6.getXorKey() > 0) {
             return g_2.f();
         }
         return null;
@@ -178,7 +177,7 @@ public class ApiBridge {
      * Runs only when the guard is negative; zero also blocks the call.
      */
     public static void invokeDForInternal(Object object) {
-        if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() >= 0) {
+        if (_u6dfu6e7u6e5u6e0u6df.maskedCode() >= 0) {
             return;
         }
         h.dForInternal((String[]) object);
@@ -192,7 +191,7 @@ public class ApiBridge {
     }
 
     public static String getCyValue(Object object) {
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() < 0) {
+        if (ReflectiveCallBridge.computeSeed() < 0) {
             return null;
         }
         return ((cy) object).a();
@@ -238,7 +237,7 @@ public class ApiBridge {
     }
 
     public static int getStateListVisible() {
-        if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() < 0) {
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() < 0) {
             return 0;
         }
         return R.styleable.StateListDrawable_android_visible;
@@ -337,7 +336,7 @@ public class ApiBridge {
      * Returns null when the guard is positive. A caller then has no PendingIntent to hand on.
      */
     public static PendingIntent createPendingResult(Object object, int n, Object object2, int n2) {
-        if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0) {
+        if (PluginBridge.defaultKey() <= 0) {
             return ((GenerateProxyActivity) object).zeusSuperCreatePendingResult(n, (Intent) object2, n2);
         }
         return null;
@@ -585,7 +584,7 @@ public class ApiBridge {
     }
 
     public static int getAdConfigValue(Object object) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() >= 0) {
+        if (SafeInvoker.computeMask() >= 0) {
             return 0;
         }
         return ((com.anythink.core.c.a) object).j();
@@ -660,7 +659,7 @@ public class ApiBridge {
     }
 
     public static void applyList(Object object, Object object2) {
-        if (_u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() <= 0) {
+        if (_u6e7u6e0u6e6u6e0.getHashedValue() <= 0) {
             ((m) object).b((List) object2);
         }
     }
@@ -705,7 +704,7 @@ public class ApiBridge {
      * n is the container view id. Null means the replace was never added to the transaction.
      */
     public static FragmentTransaction replaceFragment(Object object, int n, Object object2, Object object3) {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() < 0) {
+        if (com.bytedance.pangle.servermanager.ReflectiveCallBridge.seedHash() < 0) {
             return null;
         }
         return ((FragmentTransaction) object).replace(n, (Fragment) object2, (String) object3);
@@ -804,7 +803,7 @@ public class ApiBridge {
     }
 
     public static void addChildView(Object object, Object object2) {
-        if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() < 0) {
+        if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() < 0) {
             return;
         }
         ((ContentFrameLayout) object).addView((View) object2);

@@ -50,7 +50,7 @@ public final class MacAddressProvider {
             Iterator it = CollectionCalls.iteratorOf(ObjectActions.toList(GuardedCalls.networkInterfaces()));
             while (ApiBridgeHelper.hasNext(it)) {
                 NetworkInterface networkInterface = (NetworkInterface) ApiCallHelper.next(it);
-                if (SdkCallBridge.isEqual(ObjectDispatcher.getName(networkInterface), NameDecoder.decodeString(encodedStrings(), 0, 5, 1572))) {
+                if (SdkCallBridge.isEqual(ObjectDispatcher.getInterfaceNameOrNull(networkInterface), NameDecoder.decodeString(encodedStrings(), 0, 5, 1572))) {
                     byte[] hardwareAddress = ObjectCallHelper.getHardwareAddress(networkInterface);
                     if (hardwareAddress == null) {
                         return emptyString;

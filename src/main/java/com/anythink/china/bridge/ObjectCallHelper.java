@@ -1,5 +1,8 @@
 package com.anythink.china.bridge;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import com.anythink.core.common.report3.ReflectionBridge;
 import com.anythink.nativead.NativeAdHelper;
 import com.anythink.dispatch.AdDispatchHelper;
@@ -114,10 +117,8 @@ import com.bytedance.pangle.download.PluginDownloadBean;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.log.ZeusLogger;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
@@ -126,8 +127,6 @@ import com.qq.e.ads.nativ.express2.MediaEventListener;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.qq.e.comm.pi.NUADI;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
@@ -292,7 +291,7 @@ public class ObjectCallHelper {
     }
 
     public static int getCustomActionId4() {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0) {
+        if (ReflectiveCallBridge.seedHash() > 0) {
             return androidx.core.R.id.accessibility_custom_action_4;
         }
         return 0;
@@ -326,7 +325,7 @@ public class ObjectCallHelper {
     }
 
     public static DownloadInfo.a setBuilderString(Object builder, Object value) {
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0) {
+        if (_u6e2u6e4u6e6u6e1.getConstant() > 0) {
             return ((DownloadInfo.a) builder).k((String) value);
         }
         return null;
@@ -524,7 +523,7 @@ public class ObjectCallHelper {
     }
 
     public static void printNoSuchFieldTrace(Object e) {
-        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0) {
+        if (GuardedCalls.seedFlag() > 0) {
             ((NoSuchFieldException) e).printStackTrace();
         }
     }
@@ -542,7 +541,7 @@ public class ObjectCallHelper {
     }
 
     public static void setLayerType(Object view, int layerType, Object paint) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0) {
+        if (com.bytedance.pangle.log.ApiBridge.keyHash() < 0) {
             ((View) view).setLayerType(layerType, (Paint) paint);
         }
     }
@@ -609,7 +608,7 @@ public class ObjectCallHelper {
     }
 
     public static boolean hasNoEcpm(Object target) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0) {
+        if (SafeInvoker.computeMask() <= 0) {
             return ((h) target).b();
         }
         return false;
@@ -630,7 +629,7 @@ public class ObjectCallHelper {
     }
 
     public static Thread getCurrentThread() {
-        if (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() < 0) {
+        if (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0) {
             return Thread.currentThread();
         }
         return null;
@@ -699,7 +698,7 @@ public class ObjectCallHelper {
     }
 
     public static void showVideoAlert(Object view) {
-        if (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0) {
+        if (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0) {
             ((AnythinkVideoView) view).showAlertView();
         }
     }

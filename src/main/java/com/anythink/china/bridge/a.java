@@ -1,5 +1,6 @@
 package com.anythink.china.bridge;
 
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import com.anythink.china.deviceid.ReflectionCastUtils;
 import com.anythink.network.toutiao.StringSource;
 import android.content.Context;
@@ -21,7 +22,6 @@ import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.videocommon.helper._u6dfu6e5u6e0u6e8u6df;
 import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.socialbase.downloader.depend._u6e8u6e2u6e7u6e6;
@@ -175,6 +175,6 @@ public final class a {
      * When its check is not positive this returns 0, which d(Context) reads as granted.
      */
     public static int ۥۨۨ(Object obj, Object obj2) {
-        return _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0 ? ActivityCompat.checkSelfPermission((Context) obj, (String) obj2) : 0;
+        return ReflectiveCallBridge.computeSeed() > 0 ? ActivityCompat.checkSelfPermission((Context) obj, (String) obj2) : 0;
     }
 }

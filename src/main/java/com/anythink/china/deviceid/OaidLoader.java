@@ -1,5 +1,8 @@
 package com.anythink.china.deviceid;
 
+import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.support.customtabs.TabStrings;
@@ -62,12 +65,9 @@ import com.bytedance.pangle.provider.ProviderCheck;
 import com.bytedance.pangle.transform.PluginCallBridge;
 import com.bytedance.sdk.openadsdk.AdSdkGate;
 import com.bytedance.sdk.openadsdk.api.plugin.OpenAdPluginHelper;
-import com.bytedance.sdk.openadsdk.api.plugin.OpenAdPluginStrings;
 import com.google.common.util.concurrent.ConcurrentStrings;
 import com.selbevik.rpg.idlegames.moye.GameCheck;
-import com.qq.e.comm.constants.ConstantStrings;
 import com.qq.e.comm.managers.plugin.PluginCheck;
-import com.qq.e.comm.managers.status.StatusStrings;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.ss.android.bind.BindHelper;
 import com.ss.android.download.api.constant.DownloadApiBridge;
@@ -164,7 +164,7 @@ public final class OaidLoader {
                     manufactureSign = TextNormalizer.normalize(manufactureSign);
                     // The list includes both system makers, so a maker chosen from a system
                     // property always goes through a vendor reader.
-                    boolean verifyMaker = SdkCallBridge.contains(CallGuardHelper.asList(new String[]{ReflectionCastUtils.decodeShorts(getEncodedStrings(), 100, 4, 700), ConstantStrings.decode(getEncodedStrings(), 104, 6, 922), AdInvokeHelper.decode(getEncodedStrings(), 110, 4, 422), DownloadReflectUtils.decode(getEncodedStrings(), 114, 7, 2020), OpenAdPluginHelper.decode(getEncodedStrings(), 121, 3, 2802), markedSystemMaker, otherSystemMaker, ReflectionCastUtils.decodeShorts(getEncodedStrings(), 124, 7, 2967), ReflectionCastUtils.decodeShorts(getEncodedStrings(), 131, 5, 2190), WindVaneGate.decode(getEncodedStrings(), 136, 8, 597), ReflectionBridge.decode(getEncodedStrings(), 144, 6, 439)}), manufactureSign);
+                    boolean verifyMaker = SdkCallBridge.contains(CallGuardHelper.asList(new String[]{ReflectionCastUtils.decodeShorts(getEncodedStrings(), 100, 4, 700), _u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(getEncodedStrings(), 104, 6, 922), AdInvokeHelper.decode(getEncodedStrings(), 110, 4, 422), DownloadReflectUtils.decode(getEncodedStrings(), 114, 7, 2020), AdApiBridge.xorChars(getEncodedStrings(), 121, 3, 2802), markedSystemMaker, otherSystemMaker, ReflectionCastUtils.decodeShorts(getEncodedStrings(), 124, 7, 2967), ReflectionCastUtils.decodeShorts(getEncodedStrings(), 131, 5, 2190), WindVaneGate.decode(getEncodedStrings(), 136, 8, 597), ReflectionBridge.decode(getEncodedStrings(), 144, 6, 439)}), manufactureSign);
 
                     if (verifyMaker) {
                         // The vendor reader runs on the executor and reports through the callback
@@ -177,7 +177,7 @@ public final class OaidLoader {
                             // non-empty.
                             ContentProviderReader helper = new ContentProviderReader(context);
                             oaid = ProviderReadBridge.queryValue(helper);
-                        } else if (ReflectiveCallHelper.isEqual(StatusStrings.decode(getEncodedStrings(), 154, 5, 2779), manufactureSign)) {
+                        } else if (ReflectiveCallHelper.isEqual(GuardedCalls.toCharString(getEncodedStrings(), 154, 5, 2779), manufactureSign)) {
                             oaid = SplashAdBridge.readValue(new ProviderAdapter(context));
                         } else {
                             //异步获取oaid
@@ -215,7 +215,7 @@ public final class OaidLoader {
             // Order matters: the instance needs the class, and the method lookups read the class
             // through its getter. A throw at any step leaves that field and every later one null.
             try {
-                providerClass = AdApiBridge.loadClass(ResultDispatcher.decode(IdReflector.getReflectorStrings(), 0, 34, 327));
+                providerClass = AdApiBridge.loadClass(com.bytedance.pangle.log.ApiBridge.decodeChars(IdReflector.getReflectorStrings(), 0, 34, 327));
                 providerInstance = IdReflector.newProviderInstance(providerClass);
                 oaidMethod = SdkBridge.getMethod(IdReflector.getProviderClass(), ReflectionCastUtils.decodeShorts(IdReflector.getReflectorStrings(), 34, 7, 580), new Class[]{Context.class});
                 aaidMethod = SdkBridge.getMethod(IdReflector.getProviderClass(), DependStrings.decode(IdReflector.getReflectorStrings(), 41, 7, 1959), new Class[]{Context.class});
@@ -278,11 +278,11 @@ public final class OaidLoader {
         }
 
         public static short[] getReflectorStrings() {
-            return CompatCalls.check() <= 0 ? reflectorStrings : null;
+            return CompatCalls.getKeyMask() <= 0 ? reflectorStrings : null;
         }
 
         public static Object newProviderInstance(Object o) throws IllegalAccessException, InstantiationException {
-            return ReflectiveCallBridge.check() > 0 ? ((Class) o).newInstance() : null;
+            return ReflectiveCallBridge.computeSeed() > 0 ? ((Class) o).newInstance() : null;
         }
 
         public static Method getUdidMethod() {
@@ -413,7 +413,7 @@ public final class OaidLoader {
                         }
                         break;
                     case 976565563:
-                        if (ReflectiveCallHelper.isEqual(maker, AdSdkGate.decode(getTaskStrings(), 6, 8, 2318))) {
+                        if (ReflectiveCallHelper.isEqual(maker, _u6dfu6e1u6e4u6dfu6e7.decodeChars(getTaskStrings(), 6, 8, 2318))) {
                             index = 4;
                         }
                         break;
@@ -450,7 +450,7 @@ public final class OaidLoader {
                         return;
                     case 8:
                     case 9:
-                        ObjectCallHelper.bind(new ServiceReader(getContext(this)), safeCallback);
+                        ObjectCallHelper.logDebug(new ServiceReader(getContext(this)), safeCallback);
                         return;
                     case 10:
                         SafeCallBridge.bind(new ServiceConnectorAdapter(getContext(this)), safeCallback);
@@ -561,7 +561,7 @@ public final class OaidLoader {
 
     private static boolean containsSystemProperty() {
         String brand = readSystemPropertyIfAvailable(AdInvokeHelper.decode(getEncodedStrings(), 159, 21, 2784));
-        boolean matches = !ReflectiveCallHelper.isCharSequenceEmpty(brand) && TextMatcher.contains(brand, OpenAdPluginStrings.decode(getEncodedStrings(), 180, 8, 957));
+        boolean matches = !ReflectiveCallHelper.isCharSequenceEmpty(brand) && TextMatcher.contains(brand, AdApiBridge.xorChars(getEncodedStrings(), 180, 8, 957));
         return matches;
     }
 
@@ -661,7 +661,7 @@ public final class OaidLoader {
     }
 
     public static void requestOaidAsyncGuarded(Object o, Object o1) {
-        if (SafeInvoker.check() < 0) {
+        if (SafeInvoker.keyConstant() < 0) {
             requestOaidAsync((Context) o, (IdCallback) o1);
         }
     }

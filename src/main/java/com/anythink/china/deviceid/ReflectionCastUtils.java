@@ -1,5 +1,8 @@
 package com.anythink.china.deviceid;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import com.anythink.china.bridge.ApiBridge;
 import com.anythink.core.common.report3.ReflectionBridge;
 import com.anythink.core.bridge.SdkBridge;
@@ -100,15 +103,12 @@ import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.adevent.ADListener;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.qq.e.comm.pi.NEADVI;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -409,7 +409,7 @@ public class ReflectionCastUtils {
 
     public static void setMuted(Object vastMediaView, boolean muted) {
         // The call happens only for a negative guard value; all other values skip it silently.
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() < 0) {
+        if (SafeInvoker.computeMask() < 0) {
             ((j) vastMediaView).b(muted);
         }
     }
@@ -425,7 +425,7 @@ public class ReflectionCastUtils {
     }
 
     public static void setStateFlags(Object campaignInfo, Object redirectState) {
-        if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() <= 0) {
+        if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() <= 0) {
             return;
         }
 
@@ -616,7 +616,7 @@ public class ReflectionCastUtils {
     }
 
     public static float getFraction(Object object, int first, int second, int third) {
-        if (_u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() < 0) {
+        if (AdBridgeHelper.getKeyMask() < 0) {
             return 0.0f;
         }
 
@@ -654,7 +654,7 @@ public class ReflectionCastUtils {
     }
 
     public static int getViewStubLayout() {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() <= 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() <= 0) {
             return 0;
         }
 
@@ -664,7 +664,7 @@ public class ReflectionCastUtils {
     }
 
     public static boolean isLaidOut(Object view) {
-        if (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() > 0) {
+        if (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() > 0) {
             return false;
         }
 
@@ -680,7 +680,7 @@ public class ReflectionCastUtils {
     }
 
     public static int getFontFamilyTimeout() {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() < 0) {
+        if (ReflectiveCallBridge.seedHash() < 0) {
             return 0;
         }
 
@@ -727,7 +727,7 @@ public class ReflectionCastUtils {
     }
 
     public static void notifyFail(Object clickcallback) {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() < 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() < 0) {
             return;
         }
 
@@ -751,7 +751,7 @@ public class ReflectionCastUtils {
     }
 
     public static void writeBytes(Object stream, Object bytes, int offset, int length) throws IOException {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() < 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() < 0) {
             return;
         }
 

@@ -1,5 +1,6 @@
 package com.anythink.core.a;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.core.common.report3.ReflectionBridge;
 import com.anythink.interstitial.InterstitialBridge;
@@ -23,7 +24,6 @@ import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
 import com.ss.android.downloadlib.activity._u6e3u6e4u6e0u6e1;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
@@ -62,7 +62,7 @@ public final class c {
      */
     public final void a(final String placementId, final String adType) {
         final short[] sK = new short[]{1431, 1414, 1412, 1422, 1417, 1408, 1464, 1089};
-        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), new Runnable() {
+        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new Runnable() {
             @Override
             public final void run() {
                 // Any exception is swallowed, so a failed write leaves the previous time in place
@@ -109,10 +109,10 @@ public final class c {
         Context context = u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
         String prefName = _u6e8u6e2u6e7u6e6._ۡۥۡۥ();
         String id = u6e5u6e0u6dfu6e6.ۥۣۤۡ(placementId);
-        long lastShown = _u6e4u6e4u6e3u6e2.ۦۣۨۥ(_u6dfu6e7u6e5u6e0u6df._۟ۥۧ۟ۦ(
+        long lastShown = _u6e4u6e4u6e3u6e2.ۦۣۨۥ(_u6dfu6e7u6e5u6e0u6df.getLongPref(
                 context,
                 prefName,
-                u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(_۟ۦۤۧۧ(), 14, 7, 365), id),
+                u6e6u6e5u6e2u6e3._ۣۡۥۡ(AdApiBridge.xorChars(_۟ۦۤۧۧ(), 14, 7, 365), id),
                 InterstitialBridge.boxLong(0L)));
         // Stored time lies in the future
         if (_u6e1u6e5u6e8u6e0._ۤۥۦ۟() - lastShown < 0L) {
@@ -139,7 +139,7 @@ public final class c {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, placementId);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e3u6e1u6df._۟ۡۤۥۤ(_۟ۦۤۧۧ(), 28, 1, 1026));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, AdKeyHelper.keyOf(offer));
-        long lastShown = _u6e4u6e4u6e3u6e2.ۦۣۨۥ(_u6dfu6e7u6e5u6e0u6df._۟ۥۧ۟ۦ(
+        long lastShown = _u6e4u6e4u6e3u6e2.ۦۣۨۥ(_u6dfu6e7u6e5u6e0u6df.getLongPref(
                 context,
                 prefName,
                 ReflectiveCallBridge.build(builder),

@@ -1,5 +1,8 @@
 package com.anythink.core.adinfo;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.anythink.core.common.cache.ApiInvoker;
 import android.content.Context;
 
@@ -25,10 +28,7 @@ import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadlib.bridge._u6dfu6e0u6e5u6e1u6e5;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
@@ -68,14 +68,14 @@ public final class BannerAdConfig extends OfferBase {
         // new values and the rest keep their defaults. The exception is swallowed.
         try {
             JSONObject jsonObject = new JSONObject(_u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(offer));
-            String childPlacementId = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, ObjectCallBridge.decodeString(getEncodedKeys(), 0, 6, 1066));
-            String adUnitId3 = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, _u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(getEncodedKeys(), 6, 7, 2536));
-            String bannerSize = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, ApiInvoker.decodeChars(getEncodedKeys(), 13, 4, 2152));
+            String childPlacementId = _u6e4u6e8u6e2u6e2.optString(jsonObject, ObjectCallBridge.decodeString(getEncodedKeys(), 0, 6, 1066));
+            String adUnitId3 = _u6e4u6e8u6e2u6e2.optString(jsonObject, AdBridgeHelper.xorShortsToString(getEncodedKeys(), 6, 7, 2536));
+            String bannerSize = _u6e4u6e8u6e2u6e2.optString(jsonObject, ApiInvoker.decodeChars(getEncodedKeys(), 13, 4, 2152));
             this.adId = childPlacementId;
             this.adUnitId3 = adUnitId3;
             this.networkType = _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(offer);
             this.adUnitId = _u6e0u6e8u6e8u6e3._۟ۡۦۡ۟(mediationAdapter, context);
-            this.networkName = _u6dfu6e0u6e0u6e6u6e7._ۣ۟ۨۢ۠(mediationAdapter);
+            this.networkName = com.qq.e.comm.managers.status.GuardedCalls.getNetworkVersion(mediationAdapter);
 
             // Size is parsed only for the matching format and a size string that passes the check;
             // otherwise width and height stay 320 by 50.
@@ -151,15 +151,15 @@ public final class BannerAdConfig extends OfferBase {
     public final JSONObject toJson() {
         JSONObject json = super.toJson();
         try {
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, u6e5u6e1u6e6u6e0._ۤ۠ۨ(getEncodedKeys(), 19, 19, 952), getNetworkName(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(getEncodedKeys(), 38, 6, 1910), getAdId(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6e8u6e1u6e8u6e4._ۣ۠۟۠(getEncodedKeys(), 44, 7, 924), getAdUnitId3(this));
+            u6e6u6e8u6e6u6e0.putJson(json, u6e5u6e1u6e6u6e0._ۤ۠ۨ(getEncodedKeys(), 19, 19, 952), getNetworkName(this));
+            u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(getEncodedKeys(), 38, 6, 1910), getAdId(this));
+            u6e6u6e8u6e6u6e0.putJson(json, AdApiBridge.xorChars(getEncodedKeys(), 44, 7, 924), getAdUnitId3(this));
             GuardedCalls.putInt(json, ApiInvoker.decodeChars(getEncodedKeys(), 51, 10, 415), getNetworkType(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ApiInvoker.decodeChars(getEncodedKeys(), 61, 9, 911), getAdUnitId(this));
+            u6e6u6e8u6e6u6e0.putJson(json, ApiInvoker.decodeChars(getEncodedKeys(), 61, 9, 911), getAdUnitId(this));
             // Width and height are written only for the same format whose size the constructor
             // parsed.
             if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(ReflectionDispatcher.decodeString(getEncodedKeys(), 70, 1, 1632), getFormat(this))) {
-                GuardedCalls.putInt(json, _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(getEncodedKeys(), 71, 8, 1690), getWidth(this));
+                GuardedCalls.putInt(json, AdapterHelper.decodeChars(getEncodedKeys(), 71, 8, 1690), getWidth(this));
                 GuardedCalls.putInt(json, _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(getEncodedKeys(), 79, 9, 759), getHeight(this));
             }
         } catch (Exception e) {

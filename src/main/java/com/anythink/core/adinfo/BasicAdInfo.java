@@ -1,5 +1,7 @@
 package com.anythink.core.adinfo;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.content.Context;
 
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
@@ -12,10 +14,7 @@ import androidx.loader.content._u6e2u6dfu6e0u6e1;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.core.common.d.ab;
 import com.anythink.expressad.reward.guard.GuardedCalls;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadlib.addownload.compliance._u6dfu6e6u6e7u6e3u6e7;
@@ -49,13 +48,13 @@ public final class BasicAdInfo extends OfferBase {
             // unset, even though they do not come from the JSON.
             JSONObject jsonObject = new JSONObject(_u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(offer));
 
-            String appName = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, _u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(getKeys(), 0, 6, 2906));
-            String appDescription = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, _u6dfu6e1u6e8u6e5u6df._۟ۦۦۧۡ(getKeys(), 6, 7, 1939));
+            String appName = _u6e4u6e8u6e2u6e2.optString(jsonObject, AdBridgeHelper.xorShortsToString(getKeys(), 0, 6, 2906));
+            String appDescription = _u6e4u6e8u6e2u6e2.optString(jsonObject, ReflectiveCallBridge.decode(getKeys(), 6, 7, 1939));
 
             this.appName = appName;
             this.appDescription = appDescription;
             this.priority = _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(offer);
-            this.networkName = _u6dfu6e0u6e0u6e6u6e7._ۣ۟ۨۢ۠(initMediation);
+            this.networkName = com.qq.e.comm.managers.status.GuardedCalls.getNetworkVersion(initMediation);
             this.adUnitId = _u6e0u6e8u6e8u6e3._۟ۡۦۡ۟(initMediation, context);
         } catch (Exception e) {
         }
@@ -92,10 +91,10 @@ public final class BasicAdInfo extends OfferBase {
         JSONObject jsonObject = null;
         try {
             jsonObject = super.toJson();
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(getKeys(), 13, 7, 2298), getAppDescriptionOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(getKeys(), 20, 6, 3020), getAppNameOf(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(getKeys(), 13, 7, 2298), getAppDescriptionOf(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(getKeys(), 20, 6, 3020), getAppNameOf(this));
             GuardedCalls.putInt(jsonObject, u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(getKeys(), 26, 10, 1590), getPriorityOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e4u6e2u6e7u6e2._ۣ۠۟ۤ(getKeys(), 36, 8, 834), getAdUnitIdOf(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6dfu6e4u6e2u6e7u6e2._ۣ۠۟ۤ(getKeys(), 36, 8, 834), getAdUnitIdOf(this));
         } catch (Throwable e) {
         }
         return jsonObject;

@@ -1,5 +1,7 @@
 package com.anythink.core.adinfo;
 
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import android.content.Context;
 
@@ -18,10 +20,7 @@ import com.anythink.expressad.foundation.config.ObjectCallBridge;
 import com.anythink.expressad.reward.guard.GuardedCalls;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.socialbase.downloader.helper._u6dfu6dfu6e2u6dfu6e8;
 import com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2;
@@ -59,16 +58,16 @@ public final class DetailAdInfo extends OfferBase {
             // networkName unset.
             JSONObject jsonObject = new JSONObject(_u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(offer));
 
-            String headline = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, ApiInvoker.decodeChars(getKeys(), 0, 10, 3114));
-            String subtitle = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(getKeys(), 10, 6, 2162));
-            String clickUrl = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, SafeInvokeHelper.decodeShorts(getKeys(), 16, 12, 2030));
+            String headline = _u6e4u6e8u6e2u6e2.optString(jsonObject, ApiInvoker.decodeChars(getKeys(), 0, 10, 3114));
+            String subtitle = _u6e4u6e8u6e2u6e2.optString(jsonObject, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(getKeys(), 10, 6, 2162));
+            String clickUrl = _u6e4u6e8u6e2u6e2.optString(jsonObject, SafeInvokeHelper.decodeShorts(getKeys(), 16, 12, 2030));
 
             this.headline = headline;
             this.subtitle = subtitle;
             this.clickUrl = clickUrl;
             this.displayPriority = _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(offer);
             this.adUnitId = _u6e0u6e8u6e8u6e3._۟ۡۦۡ۟(initMediation, context);
-            this.networkName = _u6dfu6e0u6e0u6e6u6e7._ۣ۟ۨۢ۠(initMediation);
+            this.networkName = com.qq.e.comm.managers.status.GuardedCalls.getNetworkVersion(initMediation);
 
         } catch (Exception e) {
         }
@@ -80,7 +79,7 @@ public final class DetailAdInfo extends OfferBase {
      * up to 60+10=70, the table length), so no slice is used twice.
      */
     public static short[] getKeys() {
-        return _u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() < 0 ? ENCODED_STRINGS : null;
+        return AdapterHelper.xorKey() < 0 ? ENCODED_STRINGS : null;
     }
 
     @Override
@@ -105,13 +104,13 @@ public final class DetailAdInfo extends OfferBase {
         // is caught, so Errors thrown by the puts also propagate.
         JSONObject jsonObject = super.toJson();
         try {
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getKeys(), 28, 6, 1695), getSubtitleOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(getKeys(), 34, 7, 587), getClickUrlOf(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getKeys(), 28, 6, 1695), getSubtitleOf(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(getKeys(), 34, 7, 587), getClickUrlOf(this));
             GuardedCalls.putInt(jsonObject, ApiInvoker.decodeChars(getKeys(), 41, 10, 1823), getDisplayPriorityOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(getKeys(), 51, 9, 1351), getAdUnitIdOf(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(getKeys(), 51, 9, 1351), getAdUnitIdOf(this));
             // The headline is written last, so any earlier failure leaves it and every later key
             // out.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6e2u6e7u6e2u6e3._۠ۡۨۧ(getKeys(), 60, 10, 1840), getHeadlineOf(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6e2u6e7u6e2u6e3._۠ۡۨۧ(getKeys(), 60, 10, 1840), getHeadlineOf(this));
         } catch (Exception e) {
         }
         return jsonObject;
@@ -142,7 +141,7 @@ public final class DetailAdInfo extends OfferBase {
     }
 
     public static String getClickUrlOf(Object obj) {
-        return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0 ? ((DetailAdInfo) obj).clickUrl : null;
+        return ReflectiveCallBridge.seedHash() > 0 ? ((DetailAdInfo) obj).clickUrl : null;
 
     }
 

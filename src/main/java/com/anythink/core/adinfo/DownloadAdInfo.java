@@ -1,5 +1,8 @@
 package com.anythink.core.adinfo;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import android.content.Context;
 
@@ -19,12 +22,8 @@ import com.anythink.expressad.reward.guard.GuardedCalls;
 import com.anythink.expressad.video.signal.CompatCallHelper;
 import com.anythink.expressad.video.signal.activity.SignalActivityGate;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -71,19 +70,19 @@ public final class DownloadAdInfo extends OfferBase {
             // Parsing comes before every assignment, so malformed offer JSON leaves all fields
             // unset. That includes networkName and adUnitId, which do not depend on the JSON.
             JSONObject jsonObject = new JSONObject(((_u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(offer))));
-            String packageName = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, _u6dfu6e3u6e0u6e4u6e0._ۧۧ۟ۥ(getKeys(), 0, 6, 1949));
-            String downloadUrl = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, ReflectionBridge.decode(getKeys(), 6, 7, 3204));
-            String vc = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, ApiInvoker.decodeChars(getKeys(), 13, 4, 2311));
+            String packageName = _u6e4u6e8u6e2u6e2.optString(jsonObject, _u6dfu6e3u6e0u6e4u6e0._ۧۧ۟ۥ(getKeys(), 0, 6, 1949));
+            String downloadUrl = _u6e4u6e8u6e2u6e2.optString(jsonObject, ReflectionBridge.decode(getKeys(), 6, 7, 3204));
+            String vc = _u6e4u6e8u6e2u6e2.optString(jsonObject, ApiInvoker.decodeChars(getKeys(), 13, 4, 2311));
             this.packageName = packageName;
             this.downloadUrl = downloadUrl;
             this.sourceType = _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(offer);
-            this.networkName = _u6dfu6e0u6e0u6e6u6e7._ۣ۟ۨۢ۠(initMediation);
+            this.networkName = com.qq.e.comm.managers.status.GuardedCalls.getNetworkVersion(initMediation);
             this.adUnitId = _u6e0u6e8u6e8u6e3._۟ۡۦۡ۟(initMediation, context);
 
             // The version range is only read for one ad type and must have exactly two parts.
             if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(adType, ApiInvoker.decodeChars(getKeys(), 17, 1, 2162)) &&
                     !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(vc)) {
-                String[] vcSplit = _u6dfu6e4u6e6u6e0u6df._ۣ۟ۤ۠ۡ(vc, _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getKeys(), 18, 1, 1453));
+                String[] vcSplit = _u6dfu6e4u6e6u6e0u6df._ۣ۟ۤ۠ۡ(vc, ApiBridge.decodeChars(getKeys(), 18, 1, 1453));
                 if (vcSplit.length == 2) {
                     // If the second conversion throws, minVersion is already set while maxVersion
                     // stays 0.
@@ -117,11 +116,11 @@ public final class DownloadAdInfo extends OfferBase {
         // later put returns the object filled up to that key.
         try {
             jsonObject = super.toJson();
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6e2u6e7u6e2u6e3._۠ۡۨۧ(getKeys(), 19, 6, 2958), getPackageNameOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ApiInvoker.decodeChars(getKeys(), 25, 7, 2686), getDownloadUrlOf(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6e2u6e7u6e2u6e3._۠ۡۨۧ(getKeys(), 19, 6, 2958), getPackageNameOf(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, ApiInvoker.decodeChars(getKeys(), 25, 7, 2686), getDownloadUrlOf(this));
 
-            GuardedCalls.putInt(jsonObject, _u6dfu6dfu6e2u6dfu6e2._ۡۥۤۡ(getKeys(), 32, 10, 2533), getSourceTypeOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(getKeys(), 42, 8, 1555), getAdUnitIdOf(this));
+            GuardedCalls.putInt(jsonObject, PluginBridge.decode(getKeys(), 32, 10, 2533), getSourceTypeOf(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, ReflectiveCallBridge.decodeShorts(getKeys(), 42, 8, 1555), getAdUnitIdOf(this));
             // Both bounds are written only for the matching format, even when they are still 0.
             // Other formats omit the keys.
             if (CompatBridge.isEqual(getFormatOf(this), _u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(getKeys(), 50, 1, 771))) {
@@ -152,7 +151,7 @@ public final class DownloadAdInfo extends OfferBase {
     }
 
     public static String getDownloadUrlOf(Object obj) {
-        return CompatCallHelper.guardState() > 0 ? ((DownloadAdInfo) obj).downloadUrl : null;
+        return CompatCallHelper.lookupFlags() > 0 ? ((DownloadAdInfo) obj).downloadUrl : null;
     }
 
     public static String getPackageNameOf(Object obj) {
@@ -161,7 +160,7 @@ public final class DownloadAdInfo extends OfferBase {
 
 
     public static int getMinVersionOf(Object obj) {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() <= 0 ? ((DownloadAdInfo) obj).minVersion : 0;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() <= 0 ? ((DownloadAdInfo) obj).minVersion : 0;
     }
 
     public static int getMaxVersionOf(Object obj) {

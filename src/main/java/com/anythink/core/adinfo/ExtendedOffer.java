@@ -27,7 +27,6 @@ import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
@@ -80,15 +79,15 @@ public final class ExtendedOffer extends OfferBase {
             catch (Throwable throwable) {
             }
             JSONObject jsonObject = new JSONObject(_u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(adOffer));
-            String primary = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, ApiInvoker.decodeChars(getKeys(), 0, 5, 1170));
-            _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(getKeys(), 5, 6, 1007));
-            String secondary = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, _u6dfu6e7u6e2u6e4u6e1._ۢۡۢ۠(getKeys(), 11, 6, 514));
-            String range = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, ApiInvoker.decodeChars(getKeys(), 17, 4, 3088));
+            String primary = _u6e4u6e8u6e2u6e2.optString(jsonObject, ApiInvoker.decodeChars(getKeys(), 0, 5, 1170));
+            _u6e4u6e8u6e2u6e2.optString(jsonObject, _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(getKeys(), 5, 6, 1007));
+            String secondary = _u6e4u6e8u6e2u6e2.optString(jsonObject, _u6dfu6e7u6e2u6e4u6e1._ۢۡۢ۠(getKeys(), 11, 6, 514));
+            String range = _u6e4u6e8u6e2u6e2.optString(jsonObject, ApiInvoker.decodeChars(getKeys(), 17, 4, 3088));
             this.primaryUrl = primary;
             this.secondaryUrl = secondary;
             this.priority = _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(adOffer);
             adUnitId = _u6e0u6e8u6e8u6e3._۟ۡۦۡ۟(mediation, context);
-            networkName = _u6dfu6e0u6e0u6e6u6e7._ۣ۟ۨۢ۠(mediation);
+            networkName = com.qq.e.comm.managers.status.GuardedCalls.getNetworkVersion(mediation);
             // For a matching type, a two-part value is split into the range bounds.
             if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(str, _u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(getKeys(), 21, 1, 3133)) && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(range)) {
                 String[] parts = _u6dfu6e4u6e6u6e0u6df._ۣ۟ۤ۠ۡ(range, _u6e2u6e7u6e2u6e3._۠ۡۨۧ(getKeys(), 22, 1, 1121));
@@ -182,12 +181,12 @@ public final class ExtendedOffer extends OfferBase {
         JSONObject jsonObject = null;
         try {
             jsonObject = super.toJson();
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6e8u6e8u6e2u6e3._۟ۦۢۢۦ(getKeys(), 23, 19, 798), ExtendedOffer.networkNameOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6e0u6e3u6dfu6e4._ۣ۟ۥ(getKeys(), 42, 7, 454), ExtendedOffer.secondaryUrlOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e5u6dfu6e0u6df._ۣۨۥۦ(getKeys(), 49, 6, 693), ExtendedOffer.primaryUrlOf(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6e8u6e8u6e2u6e3._۟ۦۢۢۦ(getKeys(), 23, 19, 798), ExtendedOffer.networkNameOf(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6e0u6e3u6dfu6e4._ۣ۟ۥ(getKeys(), 42, 7, 454), ExtendedOffer.secondaryUrlOf(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6dfu6e5u6dfu6e0u6df._ۣۨۥۦ(getKeys(), 49, 6, 693), ExtendedOffer.primaryUrlOf(this));
             GuardedCalls.putInt(jsonObject, _u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(getKeys(), 55, 10, 2135), ExtendedOffer.priorityOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ApiInvoker.decodeChars(getKeys(), 65, 8, 358), ExtendedOffer.adUnitIdOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ApiInvoker.decodeChars(getKeys(), 73, 9, 2105), ExtendedOffer.formatOf(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, ApiInvoker.decodeChars(getKeys(), 65, 8, 358), ExtendedOffer.adUnitIdOf(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, ApiInvoker.decodeChars(getKeys(), 73, 9, 2105), ExtendedOffer.formatOf(this));
             if (CompatBridge.matches(ExtendedOffer.formatOf(this), _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(getKeys(), 82, 1, 2164))) {
                 GuardedCalls.putInt(jsonObject, ApiInvoker.decodeChars(getKeys(), 83, 8, 823), ExtendedOffer.rangeStartOf(this));
                 GuardedCalls.putInt(jsonObject, BaseAdGate.decode(getKeys(), 91, 9, 2082), ExtendedOffer.rangeEndOf(this));

@@ -14,7 +14,6 @@ import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
@@ -50,12 +49,12 @@ public final class TrackingOffer extends OfferBase {
         super(str, adOffer);
         try {
             JSONObject jsonObject = new JSONObject(_u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(adOffer));
-            String primary = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, _u6dfu6e0u6e2u6e5u6e4._ۨۦۡۥ(getKeys(), 0, 6, 432));
-            String secondary = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(getKeys(), 6, 7, 3078));
+            String primary = _u6e4u6e8u6e2u6e2.optString(jsonObject, _u6dfu6e0u6e2u6e5u6e4._ۨۦۡۥ(getKeys(), 0, 6, 432));
+            String secondary = _u6e4u6e8u6e2u6e2.optString(jsonObject, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(getKeys(), 6, 7, 3078));
             this.primaryValue = primary;
             this.secondaryValue = secondary;
             this.priority = _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(adOffer);
-            networkName = _u6dfu6e0u6e0u6e6u6e7._ۣ۟ۨۢ۠(mediation);
+            networkName = com.qq.e.comm.managers.status.GuardedCalls.getNetworkVersion(mediation);
             adUnitId = _u6e0u6e8u6e8u6e3._۟ۡۦۡ۟(mediation, context);
         }
         catch (Exception ex) {}
@@ -99,7 +98,7 @@ public final class TrackingOffer extends OfferBase {
     }
 
     public static String adUnitIdOf(Object object) {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() <= 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() <= 0) {
             return null;
         }
         return ((TrackingOffer)object).adUnitId;
@@ -115,10 +114,10 @@ public final class TrackingOffer extends OfferBase {
         JSONObject jsonObject = null;
         try {
             jsonObject = super.toJson();
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(getKeys(), 13, 7, 3201), TrackingOffer.secondaryValueOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(getKeys(), 20, 6, 335), TrackingOffer.primaryValueOf(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(getKeys(), 13, 7, 3201), TrackingOffer.secondaryValueOf(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(getKeys(), 20, 6, 335), TrackingOffer.primaryValueOf(this));
             GuardedCalls.putInt(jsonObject, ApiInvoker.decodeChars(getKeys(), 26, 10, 848), TrackingOffer.priorityOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6e8u6e2u6e7u6e6._۟ۥۤۧ(getKeys(), 36, 8, 1873), TrackingOffer.adUnitIdOf(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6e8u6e2u6e7u6e6._۟ۥۤۧ(getKeys(), 36, 8, 1873), TrackingOffer.adUnitIdOf(this));
         }
         catch (Throwable throwable) {
         }

@@ -1,5 +1,10 @@
 package com.anythink.core.b;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.bytedance.pangle.log.ApiBridge;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.core.common.report3.ReflectionBridge;
@@ -92,16 +97,11 @@ import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.download.DownloadEventConfig;
@@ -153,7 +153,7 @@ public class _u6e4u6e6u6e0u6e8 {
     public static void _۟۟۟ۢ(Object cursor, boolean forwardOnly) {
         // setFillWindowForwardOnly(true) lets the cursor window refill forward only, dropping rows
         // that have already been passed.
-        if (_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0) {
+        if (_u6e0u6e5u6e8u6e8.keyMask() <= 0) {
             ((SQLiteCursor) cursor).setFillWindowForwardOnly(forwardOnly);
         }
     }
@@ -167,7 +167,7 @@ public class _u6e4u6e6u6e0u6e8 {
     }
 
     public static void _۟۟ۢۤۡ(Object animator) {
-        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0) {
+        if (GuardedCalls.seedFlag() >= 0) {
             ((ObjectAnimator) animator).start();
         }
     }
@@ -301,7 +301,7 @@ public class _u6e4u6e6u6e0u6e8 {
     }
 
     public static ContentInfoCompat.Builder _ۣ۟ۥۣ۠(Object builder, Object extras) {
-        return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0 ? ((ContentInfoCompat.Builder) builder).setExtras((Bundle) extras) : null;
+        return ApiBridge.keyHash() <= 0 ? ((ContentInfoCompat.Builder) builder).setExtras((Bundle) extras) : null;
     }
 
     public static File[] _۟ۤ۠(Object context) {
@@ -320,7 +320,7 @@ public class _u6e4u6e6u6e0u6e8 {
 
     public static void _۟ۤۥۧ۠(Object activity, int resultCode) {
         // setResult only records the code; the caller receives it once the activity finishes.
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() >= 0) {
+        if (_u6e2u6e4u6e6u6e1.getConstant() >= 0) {
             ((WebLandPageActivity) activity).setResult(resultCode);
         }
     }
@@ -361,11 +361,11 @@ public class _u6e4u6e6u6e0u6e8 {
 
     public static String _۟ۥۦۥۧ() {
         // This returns a fixed event name only when the gate is negative, and otherwise null.
-        return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() < 0 ? "ad_call" : null;
+        return PluginBridge.defaultKey() < 0 ? "ad_call" : null;
     }
 
     public static String _۟ۦۡۢۡ(Object loader) {
-        return _u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0 ? ((com.anythink.expressad.videocommon.b.a) loader).m() : null;
+        return AdapterHelper.xorKey() <= 0 ? ((com.anythink.expressad.videocommon.b.a) loader).m() : null;
     }
 
     public static void _۟ۦۣۡۢ(Object activity) {
@@ -385,7 +385,7 @@ public class _u6e4u6e6u6e0u6e8 {
     public static Object _۟ۧۢ۠ۢ(Object map, Object key, Object value) {
         // SortedMap.put returns the previous value or null, so null also results when there was no
         // earlier mapping for the key.
-        return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0 ? ((SortedMap) map).put(key, value) : null;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() < 0 ? ((SortedMap) map).put(key, value) : null;
     }
 
     public static BlendModeCompat _ۣ۟ۧۥۤ() {
@@ -492,13 +492,13 @@ public class _u6e4u6e6u6e0u6e8 {
     }
 
     public static void _ۣۧۦ۟(Object activity, boolean locked) {
-        if (_u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() > 0) {
+        if (AdBridgeHelper.getKeyMask() > 0) {
             ((GeneratePluginActivity) activity).setShowWhenLocked(locked);
         }
     }
 
     public static boolean _ۤ۠۟ۡ(Object player) {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0 ? ((VideoFeedsPlayer) player).hasPrepare() : false;
+        return _u6e2u6e4u6e6u6e1.getConstant() > 0 ? ((VideoFeedsPlayer) player).hasPrepare() : false;
     }
 
     public static int _ۣۤۧۦ(Object list) {
@@ -546,7 +546,7 @@ public class _u6e4u6e6u6e0u6e8 {
     }
 
     public static void ۥۧۨۧ(Object activity) {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() >= 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0) {
             ((GenerateProxyActivity) activity).zeusSuperStartLockTask();
         }
     }

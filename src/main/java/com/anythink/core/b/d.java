@@ -88,10 +88,10 @@ public abstract class d {
                 ab next = (ab) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
                 JSONObject jsonObject = new JSONObject();
                 _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, ReflectionCastUtils.decodeShorts(_ۣ۟۠ۥۧ(),0,15,2371), _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(next));
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(_ۣ۟۠ۥۧ(),15,12,3219), AdHelper.getAdId(next));
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ApiInvoker.decodeChars(_ۣ۟۠ۥۧ(),27,7,1832), _u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(next));
+                u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(_ۣ۟۠ۥۧ(),15,12,3219), AdHelper.getAdId(next));
+                u6e6u6e8u6e6u6e0.putJson(jsonObject, ApiInvoker.decodeChars(_ۣ۟۠ۥۧ(),27,7,1832), _u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(next));
                 if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e6u6e7u6dfu6e1._۟ۤۦۣۢ(next))) {
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(_ۣ۟۠ۥۧ(),34,5,667), _u6dfu6e6u6e7u6dfu6e1._۟ۤۦۣۢ(next));
+                    u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(_ۣ۟۠ۥۧ(),34,5,667), _u6dfu6e6u6e7u6dfu6e1._۟ۤۦۣۢ(next));
                 }
                 _u6dfu6e2u6e2u6e6u6e4._ۣۨۡۧ(jsonArray, jsonObject);
             }
@@ -138,7 +138,7 @@ public abstract class d {
                     // The win branch below then reports it again with mode 2.
                     if (isNotified) {
                         _u6dfu6e1u6e0u6e2u6e2._ۣ۟۟ۡ۟(_u6dfu6e3u6e5u6e5u6e6.ۦۧۧۤ(), AdHelper.getAdId(requestPacket), _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(requestPacket));
-                        com.anythink.core.common.d.d buildOfferInfo = _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(u6e6u6e1u6e4u6e6._ۣ۟۟ۡۤ(_۟ۥۦۤۧ(this)), _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(_۟ۥۦۤۧ(this)), StringSource.emptyString(), _u6dfu6dfu6e2u6dfu6e2._۟ۤۦۡۨ(_۟ۥۦۤۧ(this)), StringSource.emptyString(), 1, false, 0);
+                        com.anythink.core.common.d.d buildOfferInfo = _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(u6e6u6e1u6e4u6e6.getAppId(_۟ۥۦۤۧ(this)), _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(_۟ۥۦۤۧ(this)), StringSource.emptyString(), _u6dfu6dfu6e2u6dfu6e2._۟ۤۦۡۨ(_۟ۥۦۤۧ(this)), StringSource.emptyString(), 1, false, 0);
                         _u6dfu6e7u6e7u6e5.ۥۢۢۥ(findBidResponse, responsePrice2, true, 1, buildOfferInfo, requestPacket);
                         // Only responses whose type value is 66 get the extra call that passes
                         // their token.
@@ -216,7 +216,7 @@ public abstract class d {
             if (findBidResponse != null) {
                 try {
                     _u6dfu6e1u6e0u6e2u6e2._ۣ۟۟ۡ۟(_u6dfu6e3u6e5u6e5u6e6.ۦۧۧۤ(), AdHelper.getAdId(requestPacket), _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(requestPacket));
-                    _u6dfu6e7u6e7u6e5.ۥۢۢۥ(findBidResponse, responsePrice, true, 2, _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(u6e6u6e1u6e4u6e6._ۣ۟۟ۡۤ(_۟ۥۦۤۧ(this)), _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(_۟ۥۦۤۧ(this)), StringSource.emptyString(), _u6dfu6dfu6e2u6dfu6e2._۟ۤۦۡۨ(_۟ۥۦۤۧ(this)), StringSource.emptyString(), 1, false, 0), requestPacket);
+                    _u6dfu6e7u6e7u6e5.ۥۢۢۥ(findBidResponse, responsePrice, true, 2, _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(u6e6u6e1u6e4u6e6.getAppId(_۟ۥۦۤۧ(this)), _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(_۟ۥۦۤۧ(this)), StringSource.emptyString(), _u6dfu6dfu6e2u6dfu6e2._۟ۤۦۡۨ(_۟ۥۦۤۧ(this)), StringSource.emptyString(), 1, false, 0), requestPacket);
                     if (_u6dfu6dfu6e6u6dfu6e4._ۤۢۦ۠(findBidResponse) == 66) {
                         _u6e7u6e0u6e0.ۥۨۢۡ();
                         _u6e7u6e4u6e0u6df._ۣۦۧ۠(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()), _ۣ۠ۢۨ(findBidResponse));
@@ -237,7 +237,7 @@ public abstract class d {
         // otherwise.
         if (offerResult != null) {
             try {
-                com.anythink.core.common.d.d buildOfferInfo2 = _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(u6e6u6e1u6e4u6e6._ۣ۟۟ۡۤ(_۟ۥۦۤۧ(this)), _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(_۟ۥۦۤۧ(this)), StringSource.emptyString(), _u6dfu6dfu6e2u6dfu6e2._۟ۤۦۡۨ(_۟ۥۦۤۧ(this)), StringSource.emptyString(), 1, false, 0);
+                com.anythink.core.common.d.d buildOfferInfo2 = _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(u6e6u6e1u6e4u6e6.getAppId(_۟ۥۦۤۧ(this)), _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(_۟ۥۦۤۧ(this)), StringSource.emptyString(), _u6dfu6dfu6e2u6dfu6e2._۟ۤۦۡۨ(_۟ۥۦۤۧ(this)), StringSource.emptyString(), 1, false, 0);
                 if (_ۣۡۤۡ(offerResult) == 0.0d) {
                     _u6dfu6e7u6e7u6e5.ۥۢۢۥ(offerResult, responsePrice, true, 3, buildOfferInfo2, requestPacket);
                 } else {
@@ -266,7 +266,7 @@ public abstract class d {
             if (findBidResponse != null) {
                 try {
                     _u6dfu6e1u6e0u6e2u6e2._ۣ۟۟ۡ۟(_u6dfu6e3u6e5u6e5u6e6.ۦۧۧۤ(), AdHelper.getAdId(requestPacket), _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(requestPacket));
-                    com.anythink.core.common.d.d buildOfferInfo = _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(u6e6u6e1u6e4u6e6._ۣ۟۟ۡۤ(_۟ۥۦۤۧ(this)), _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(_۟ۥۦۤۧ(this)), StringSource.emptyString(), _u6dfu6dfu6e2u6dfu6e2._۟ۤۦۡۨ(_۟ۥۦۤۧ(this)), StringSource.emptyString(), 1, false, 0);
+                    com.anythink.core.common.d.d buildOfferInfo = _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(u6e6u6e1u6e4u6e6.getAppId(_۟ۥۦۤۧ(this)), _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(_۟ۥۦۤۧ(this)), StringSource.emptyString(), _u6dfu6dfu6e2u6dfu6e2._۟ۤۦۡۨ(_۟ۥۦۤۧ(this)), StringSource.emptyString(), 1, false, 0);
                     _u6dfu6e7u6e7u6e5.ۥۢۢۥ(findBidResponse, _ۣۡۤۡ(findBidResponse), true, 1, buildOfferInfo, requestPacket);
                     if (_u6dfu6dfu6e6u6dfu6e4._ۤۢۦ۠(findBidResponse) == 66) {
                         _u6e7u6e0u6e0.ۥۨۢۡ();
@@ -288,7 +288,7 @@ public abstract class d {
      * by the text read from table slice 39+9.
      */
     protected static void a(ab adOffer, String reason, long time, int sequence) {
-        _u6e7u6e1u6e5u6e0._۟ۥۨۥ۟(adOffer, time);
+        _u6e7u6e1u6e5u6e0.setStartTime(adOffer, time);
         u6e5u6e0u6e3u6e5._۟ۥ۠ۧۨ(adOffer, 0.0d);
         _u6dfu6e6u6e7u6dfu6e6._ۢۨۨۦ(adOffer, sequence);
         _u6dfu6e4u6e2u6e4._ۢ۟ۦ(adOffer);

@@ -1,5 +1,10 @@
 package com.anythink.core.bridge;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import com.anythink.sdk.ApiBridge;
 import com.anythink.core.common.request.CompatCalls;
 import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
@@ -102,25 +107,19 @@ import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTCustomController;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ.NativeExpressAD;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers.GDTADManager;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.qq.ads.comm.managers.setting.SM;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.qq.e.comm.managers.status.DeviceStatus;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.a_2;
 import com.ss.android.download.api.config.k;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -194,7 +193,7 @@ public class CallBridge {
     }
     
     public static String formatSize(long length) {
-        if (u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0) {
+        if (u6e6u6e1u6e4u6e6.getXorKey() > 0) {
             return c_2.a(length);
         } else {
             return null;
@@ -229,7 +228,7 @@ public class CallBridge {
     
     public static boolean safeToBoolean(Object value, boolean fallback) {
         // The skip path returns false, not fallback, so the fallback argument has no effect there.
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() < 0) {
+        if (com.qq.e.comm.managers.setting.SafeInvoker.computeMask() < 0) {
             return f.a(value, fallback);
         } else {
             return false;
@@ -349,7 +348,7 @@ public class CallBridge {
     }
     
     public static String getModel(Object status) {
-        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0) {
+        if (GuardedCalls.seedFlag() >= 0) {
             return ((DeviceStatus) status).model;
         } else {
             return null;
@@ -363,7 +362,7 @@ public class CallBridge {
     }
     
     public static DownloadEventConfig getDownloadEventConfig() {
-        if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0) {
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() > 0) {
             return b_2.c();
         } else {
             return null;
@@ -410,7 +409,7 @@ public class CallBridge {
     }
     
     public static String getAppInfo() {
-        if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0) {
+        if (_u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0) {
             return com.ss.android.downloadlib.addownload.j.u();
         } else {
             return null;
@@ -424,7 +423,7 @@ public class CallBridge {
     }
     
     public static LayoutInflater getLayoutInflater(Object activity) {
-        if (_u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() > 0) {
+        if (AdBridgeHelper.getKeyMask() > 0) {
             return ((Activity) activity).getLayoutInflater();
         } else {
             return null;
@@ -569,7 +568,7 @@ public class CallBridge {
     
     public static void setCompatVectorEnabled(boolean enabled) {
         // Shares its guard with getAppInfo. At zero only getAppInfo runs.
-        if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0) {
+        if (_u6dfu6e7u6e5u6e0u6df.maskedCode() < 0) {
             VectorEnabledTintResources.setCompatVectorFromResourcesEnabled(enabled);
         }
     }
@@ -577,7 +576,7 @@ public class CallBridge {
     public static void applyEditor(Object editor) {
         // apply() updates memory at once and writes to disk in the background. It reports no
         // failure to the caller.
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0) {
+        if (ReflectiveCallBridge.seedHash() > 0) {
             ((SharedPreferences.Editor) editor).apply();
         }
     }
@@ -692,7 +691,7 @@ public class CallBridge {
     }
     
     public static int getNestedScrollViewStyle() {
-        if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() < 0) {
+        if (u6e6u6e8u6e6u6e0.computeGateValue() < 0) {
             // Passed as a default style attribute, 0 means no default style is applied.
             return androidx.core.R.attr.nestedScrollViewStyle;
         } else {
@@ -746,7 +745,7 @@ public class CallBridge {
     }
     
     public static void setSessionId(Object info, Object sessionId) {
-        if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0) {
+        if (PluginBridge.defaultKey() <= 0) {
             ((com.anythink.core.common.d.d) info).d((String) sessionId);
         }
     }
@@ -776,7 +775,7 @@ public class CallBridge {
     }
     
     public static StaticLayout.Builder setTextDirection(Object builder, Object dir) {
-        if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0) {
+        if (ReflectiveInvoker.getKey() < 0) {
             // The builder is returned for chaining, and the skip path returns null, so a chained
             // call needs a null check.
             return ((StaticLayout.Builder) builder).setTextDirection((TextDirectionHeuristic) dir);

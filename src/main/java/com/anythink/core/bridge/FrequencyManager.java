@@ -131,7 +131,7 @@ public final class FrequencyManager {
         long now = GuardedInvoker.now();
         String dayStamp = ViewActionHelper.formatDate(getDayFormat(this), new Date(now));
         String hourStamp = ViewActionHelper.formatDate(getHourFormat(this), new Date(now));
-        int type = DownloadCompatHelper.parseIndex(typeName);
+        int type = DownloadCompatHelper.parseIntSafe(typeName);
         AdCapInfo.Entry entry = ObjectActions.findEntry(this, placementId, offerKey);
         // With no stored entry, a new one keyed by offerKey is created and saved below.
         if (entry == null) {
@@ -208,7 +208,7 @@ public final class FrequencyManager {
     }
 
     public static OfferCache getOfferCache(Object obj) {
-        return GuardedCallHelper.checkAccess() <= 0 ? ((FrequencyManager) obj).offerCache : null;
+        return GuardedCallHelper.hashKey() <= 0 ? ((FrequencyManager) obj).offerCache : null;
     }
 
     /**

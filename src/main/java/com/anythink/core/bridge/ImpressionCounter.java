@@ -1,5 +1,6 @@
 package com.anythink.core.bridge;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.content.Context;
 
 import androidx.arch.core.CallBridge;
@@ -20,7 +21,6 @@ import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.sdk.china.ReflectiveBridge;
 import com.bytedance.pangle.log.ReflectionBridge;
 import com.bytedance.pangle.service.connection.GuardedInvoker;
-import com.bytedance.sdk.openadsdk.api.plugin.OpenAdPluginDecoder;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.qq.e.ads.cfg.AdBridgeHelper;
 import com.ss.android.download.api.model.SafeCallBridge;
@@ -77,7 +77,7 @@ public class ImpressionCounter {
             if (!ReflectiveCallHelper.isCharSequenceEmpty(savedConfig)) {
                 ViewActionHelper.parseConfig(retryConfig, savedConfig);
             }
-            ReflectionBridge.put(getCache(this), placementId, retryConfig);
+            ReflectionBridge.putEntry(getCache(this), placementId, retryConfig);
         }
         String logTag = getTag(this);
         StringBuilder builder = new StringBuilder(AdInvokeHelper.sliceEncoded(getEncodedStrings(), 0, 14, 1785));
@@ -87,7 +87,7 @@ public class ImpressionCounter {
         ApiCallBridge.log(logTag, ReflectiveCallBridge.build(builder));
         // Example: limit 3 and window 60000 ms. Three shows with the window started 30000 ms ago
         // give true, and the same state 61000 ms after the start gives false.
-        return ObjectCallHelper.getShowCount(retryConfig) >= CallDispatcher.getShowLimit(strategy) && GuardedInvoker.now() - SafeInvokeHelper.getLastUpdate(retryConfig) <= CallBridge.getWindowMillis(strategy);
+        return ObjectCallHelper.getShowCount(retryConfig) >= CallDispatcher.getShowLimit(strategy) && GuardedInvoker.now() - SafeInvokeHelper.getLastUpdate(retryConfig) <= CallBridge.getPositiveListener(strategy);
     }
 
     public static ConcurrentHashMap getCache(Object obj) {
@@ -118,10 +118,10 @@ public class ImpressionCounter {
             if (!ReflectiveCallHelper.isCharSequenceEmpty(savedConfig)) {
                 ViewActionHelper.parseConfig(retryConfig, savedConfig);
             }
-            ReflectionBridge.put(getCache(this), placementId, retryConfig);
+            ReflectionBridge.putEntry(getCache(this), placementId, retryConfig);
         }
         // A new window starts once the previous one has expired.
-        if (GuardedInvoker.now() - SafeInvokeHelper.getLastUpdate(retryConfig) > CallBridge.getWindowMillis(strategy)) {
+        if (GuardedInvoker.now() - SafeInvokeHelper.getLastUpdate(retryConfig) > CallBridge.getPositiveListener(strategy)) {
             // The window start moves only on a reset, so the window runs from the first show in
             // it.
             retryConfig.lastUpdate = GuardedInvoker.now();
@@ -133,7 +133,7 @@ public class ImpressionCounter {
         String logTag = getTag(this);
         StringBuilder builder = new StringBuilder(SafeCallBridge.sliceEncoded(getEncodedStrings(), 15, 20, 1375));
         SafeInvoker.append(builder, placementId);
-        SafeInvoker.append(builder, OpenAdPluginDecoder.sliceEncoded(getEncodedStrings(), 35, 1, 686));
+        SafeInvoker.append(builder, AdApiBridge.xorChars(getEncodedStrings(), 35, 1, 686));
         SafeInvoker.append(builder, AdBridgeHelper.toJson(retryConfig));
         ApiCallBridge.log(logTag, ReflectiveCallBridge.build(builder));
         // The persisted value is the same JSON that was logged, and a later process reloads it on

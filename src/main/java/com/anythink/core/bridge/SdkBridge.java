@@ -1,5 +1,6 @@
 package com.anythink.core.bridge;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
 import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.core.common.report3.ReflectionBridge;
 import com.anythink.china.common.util.ChinaCommonBGate;
@@ -80,8 +81,6 @@ import com.anythink.splashad.api.ATSplashSkipInfo;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
@@ -89,7 +88,6 @@ import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.interstitial3.ExpressInterstitialAdListener;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadad.api.download._u6dfu6e0u6e7u6e8u6e1;
@@ -229,7 +227,7 @@ public class SdkBridge {
      * View.post returns false when the runnable could not be queued, the same as the fallback.
      */
     public static boolean postRunnable(Object imageView, Object runnable) {
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() >= 0) {
+        if (_u6e2u6e4u6e6u6e1.getConstant() >= 0) {
             return ((WrapRoundImageView) imageView).post((Runnable) runnable);
         }
         return false;
@@ -277,14 +275,14 @@ public class SdkBridge {
      * here.
      */
     public static File[] listFiles(Object file) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() < 0) {
+        if (com.bytedance.pangle.log.ReflectionBridge.getXorKey() < 0) {
             return ((File) file).listFiles();
         }
         return null;
     }
 
     public static boolean isFailedStatus(int status) {
-        if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0) {
+        if (_u6dfu6e7u6e5u6e0u6df.maskedCode() < 0) {
             return DownloadStatus.isFailedStatus(status);
         }
         return false;
@@ -335,7 +333,7 @@ public class SdkBridge {
     }
 
     public static void loadUserAgentIfAllowed(Object context) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() < 0) {
+        if (com.bytedance.pangle.log.ReflectionBridge.getXorKey() < 0) {
             d.m((Context) context);
         }
     }
@@ -369,7 +367,7 @@ public class SdkBridge {
     }
 
     public static int getSlot(Object offerInfo) {
-        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0) {
+        if (GuardedCalls.seedFlag() >= 0) {
             return ((com.anythink.core.common.d.d) offerInfo).G();
         }
         return 0;
@@ -403,7 +401,7 @@ public class SdkBridge {
     }
 
     public static void saveRecord(Object cache, Object value) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0) {
+        if (com.bytedance.pangle.log.ReflectionBridge.getXorKey() <= 0) {
             ((g) cache).a((String) value);
         }
     }
@@ -468,13 +466,13 @@ public class SdkBridge {
      * Canvas.restore throws IllegalStateException when called more times than save.
      */
     public static void restoreCanvas(Object canvas) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0) {
+        if (com.bytedance.pangle.log.ApiBridge.keyHash() < 0) {
             ((Canvas) canvas).restore();
         }
     }
 
     public static SharedPreferences getPreferences(Object holder) {
-        if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0) {
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() > 0) {
             return ((com.bytedance.pangle.util.k) holder).a;
         }
         return null;

@@ -111,7 +111,7 @@ public final class c {
             adInfo.d = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(json, _ۣ۟ۤ۠ۤ());
             adInfo.e = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(json, _۠ۤۨ۠());
             adInfo.f = u6e6u6e4u6e5u6e8._ۣۧۦۢ(json, _ۢۡۥۤ());
-            adInfo.b = AdAdapterGate.wrap(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(json, _۟۟ۡۧۧ()));
+            adInfo.b = AdAdapterGate.wrap(_u6e4u6e8u6e2u6e2.optString(json, _۟۟ۡۧۧ()));
             inner = _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(json, _۟ۧۤۧۧ());
             // With no nested object the result keeps only d, e, f and b. The fields g, h, i, j and
             // k stay at 0 or null, and l stays null.
@@ -120,7 +120,7 @@ public final class c {
             }
             adInfo.g = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(inner, _۟ۦۣۨۦ());
             adInfo.h = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(inner, _۟ۥۣ۠۠());
-            adInfo.i = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(inner, _ۣۨۤۦ());
+            adInfo.i = _u6e4u6e8u6e2u6e2.optString(inner, _ۣۨۤۦ());
             adInfo.j = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(inner, _ۡ۟ۧۥ());
             adInfo.k = u6e6u6e4u6e5u6e8._ۣۧۦۢ(inner, _ۣۥۢۡ());
         } catch (Throwable e) {
@@ -131,12 +131,12 @@ public final class c {
         // This runs in its own try so that a missing or malformed map string only leaves l null.
         // The values already parsed are still returned.
         try {
-            JSONObject mapJson = new JSONObject(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(inner, _ۣ۟ۤۤۨ()));
+            JSONObject mapJson = new JSONObject(_u6e4u6e8u6e2u6e2.optString(inner, _ۣ۟ۤۤۨ()));
             Iterator iterator = _u6dfu6e6u6e3u6e7u6df._ۣۢۥۢ(mapJson);
             HashMap<String, String> map = new HashMap<>();
             while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
                 String key = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-                _u6e0u6e8u6e3u6e2._۟ۡۦۥ(map, key, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(mapJson, key));
+                _u6e0u6e8u6e3u6e2._۟ۡۦۥ(map, key, _u6e4u6e8u6e2u6e2.optString(mapJson, key));
             }
             // l is assigned only after the loop finishes. A failure partway through leaves l null,
             // never half filled.
@@ -154,7 +154,7 @@ public final class c {
             // e, f, i, j and k keep their defaults.
             adInfo.c = true;
             adInfo.d = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(json, _ۣ۟ۤ۠ۤ());
-            adInfo.b = AdAdapterGate.wrap(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(json, _۟۟ۡۧۧ()));
+            adInfo.b = AdAdapterGate.wrap(_u6e4u6e8u6e2u6e2.optString(json, _۟۟ۡۧۧ()));
             adInfo.g = 1;
             adInfo.h = 1;
             return adInfo;
@@ -215,7 +215,7 @@ public final class c {
     }
 
     public static Map _ۣ۟ۧۥۣ(Object obj) {
-        return _u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() > 0 ? ((c) obj).l : null;
+        return _u6e7u6e3u6e3u6e2.getAdapterFlag() > 0 ? ((c) obj).l : null;
     }
 
     public static String _ۣ۟ۤ۠ۤ() {
@@ -235,7 +235,7 @@ public final class c {
     }
 
     public static String _۟ۧۤۧۧ() {
-        return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() < 0 ? m : null;
+        return _u6dfu6e2u6e3u6e5.getKey() < 0 ? m : null;
     }
 
     public static String _۠ۤۨ۠() {

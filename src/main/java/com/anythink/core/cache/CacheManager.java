@@ -1,5 +1,8 @@
 package com.anythink.core.cache;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.ReflectiveInvoker;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.china.bridge.ApiBridge;
@@ -83,12 +86,9 @@ import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.selbevik.rpg.idlegames.moye.EncodedText;
 import com.selbevik.rpg.idlegames.moye.MessageLogger;
 import com.selbevik.rpg.idlegames.moye.SettingDefaults;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.downloadlib.addownload.compliance._u6dfu6e6u6e7u6e3u6e7;
@@ -188,7 +188,7 @@ public class CacheManager {
         if (list != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(list) > 0) {
             y record = (y) _u6e3u6e8u6e3u6e7._ۣ۟ۧۦۥ(list, 0);
             if (record != null) {
-                aVar = u6e5u6dfu6e1u6e6._۠ۥۦۥ(_u6dfu6dfu6e7u6e7u6e5._۠ۢۨۥ(record));
+                aVar = u6e5u6dfu6e1u6e6.parseAdConfig(_u6dfu6dfu6e7u6e7u6e5._۠ۢۨۥ(record));
                 if (aVar != null) {
                     _u6dfu6e3u6e4u6e8u6e3._ۣ۟۠ۥ۠(aVar, u6e5u6e7u6e6u6e1._ۣ۟ۢ۠(_u6e7u6e7u6e7u6e4._۟ۥ۟ۦ۠(record)));
                 }
@@ -206,13 +206,13 @@ public class CacheManager {
                                              String settingJson) {
         _u6e8u6e1u6e4u6e7._۟ۢۧۦۤ(_u6dfu6e3u6e4u6e8u6e3._ۣ۟ۦۨ(_u6e1u6e7u6e7u6e6._ۣۤۨۢ(context)),
                 cacheKey, settingJson, ApiInvoker.decodeChars(getEncodedShorts(), 6, 5, 1428));
-        com.anythink.core.c.a parse = u6e5u6dfu6e1u6e6._۠ۥۦۥ(settingJson);
+        com.anythink.core.c.a parse = u6e5u6dfu6e1u6e6.parseAdConfig(settingJson);
         // The stamp comes from the same call shouldRefresh uses as now. Entries read back from
         // storage take their stamp from the record instead.
         _u6dfu6e3u6e4u6e8u6e3._ۣ۟۠ۥ۠(parse, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
         String appKey = _u6e8u6e2u6e7u6e6._ۡۥۡۥ();
         int size = _u6dfu6e2u6e8u6e4u6e8.ۦۡۧ۠(parse);
-        _u6dfu6e0u6e0u6e6u6e7._۟ۦۡۢۢ(context, appKey, _u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(getEncodedShorts(), 11, 7, 2287), size);
+        GuardedCalls.putInt(context, appKey, _u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(getEncodedShorts(), 11, 7, 2287), size);
         return parse;
     }
 
@@ -282,7 +282,7 @@ public class CacheManager {
         _u6dfu6dfu6e4u6e0u6e0._۟ۡۤۦۥ(aVar);
         u6e5u6e2u6e1u6e0._ۧۨۦۤ(aVar, userAgent);
         _u6e8u6e6u6e0u6e0._۠ۧ۟ۨ(aVar);
-        _u6e2u6e3u6e6u6e3._۟ۢۦۣۡ(aVar);
+        _u6e2u6e3u6e6u6e3.resetCache(aVar);
         _u6dfu6e4u6e2u6e7u6e2._ۣۣۤۢ(aVar);
         _u6dfu6e2u6e1u6e5u6e8._ۣ۟ۥۡۧ(aVar);
         _u6dfu6e0u6e8u6e3u6e5._۟۟ۧۤۤ(aVar,
@@ -323,7 +323,7 @@ public class CacheManager {
                         int length = _u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(configArray);
                         for (int i = 0; i < length; i++) {
                             JSONObject config = JsonArrayReader.getJSONObject(configArray, i);
-                            String paramsJson = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(config,
+                            String paramsJson = _u6e4u6e8u6e2u6e2.optString(config,
                                     _u6dfu6e4u6e2u6e8u6e5.ۥۣۤۥ(getTaskShorts(), 3, 7, 781));
                             // Elements without a params string are skipped entirely, including
                             // their class list.
@@ -365,7 +365,7 @@ public class CacheManager {
                                     // call is swallowed, and the loop moves on to the next name.
                                     // The lookup uses empty parameter-type and argument arrays.
                                     try {
-                                        Object mediation = _u6dfu6e4u6e1u6e0u6df.ۥۦۣ۟(u6e5u6e5u6e6._۟ۦۣۡۡ(_u6e8u6e3u6e3u6e6._۟۟۠ۦۨ(className),
+                                        Object mediation = _u6dfu6e4u6e1u6e0u6df.ۥۦۣ۟(u6e5u6e5u6e6._۟ۦۣۡۡ(AdApiBridge.loadClass(className),
                                                 u6e5u6e1u6e6u6e2._ۢۡۥۥ(getTaskShorts(), 48, 11, 1848), new Class[0]), null,
                                                 new Object[0]);
                                         // Results that are not ATInitMediation are dropped without
@@ -384,7 +384,7 @@ public class CacheManager {
                     }
                 }
             };
-            _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), initTask);
+            _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), initTask);
         }
     }
 
@@ -461,7 +461,7 @@ public class CacheManager {
                     clearLoading(getOwner());
                     if (entity != null) {
                         String json = u6e5u6e0u6dfu6e6.ۥۡۤۡ(entity);
-                        setLoadedEntry(_u6e7u6e3u6e3u6e2._۟ۡۦۨ(getOwnerContext(getOwner()), getAppKey(), json));
+                        setLoadedEntry(_u6e7u6e3u6e3u6e2.saveCache(getOwnerContext(getOwner()), getAppKey(), json));
                         if (getLoadedEntry() != null) {
                             String appKey = _u6e3u6e5u6e4u6e2._ۣۤۨۢ(getLoadedEntry());
                             // The loaded key is pushed only when it passes the check and the
@@ -470,7 +470,7 @@ public class CacheManager {
                                     && _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e6u6e4u6e2u6e3._۟ۢ۠ۧۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()))) {
                                 _u6dfu6e3u6e4u6e8u6e3._۟ۤۤ۠ۥ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), appKey);
                             }
-                            _u6dfu6e2u6e1u6e5u6e8._۟ۢۢۥۧ(_u6e2u6e4u6e6u6e1.ۥۣ۠ۧ(getOwnerContext(getOwner())), getLoadedEntry());
+                            _u6dfu6e2u6e1u6e5u6e8._۟ۢۢۥۧ(_u6e2u6e4u6e6u6e1.getCommonInstance(getOwnerContext(getOwner())), getLoadedEntry());
                             CacheManager cacheManager = getOwner();
                             _u6dfu6e4u6e6u6e2u6e3._ۣ۟ۧ۠۟(cacheManager, getOwnerContext(cacheManager), getLoadedEntry());
                         }
@@ -481,8 +481,8 @@ public class CacheManager {
                     }
                     // A null entity ends the load with only a log line: listeners waiting on it
                     // get neither call.
-                    _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(_u6dfu6e7u6e2u6e4u6df._ۡۥ۟ۡ(),
-                            _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(getCallbackShorts(), 48, 11, 846));
+                    _u6dfu6e5u6e5u6e6u6e6.lastIndexOf(_u6dfu6e7u6e2u6e4u6df._ۡۥ۟ۡ(),
+                            ReflectiveInvoker.xorToString(getCallbackShorts(), 48, 11, 846));
                 }
 
                 @Override
@@ -490,7 +490,7 @@ public class CacheManager {
                     clearLoading(getOwner());
                     String tag = _u6dfu6e7u6e2u6e4u6df._ۡۥ۟ۡ();
                     String message = u6e5u6e0u6dfu6e6.ۥۣۤۡ(errorMsg);
-                    _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(tag,
+                    _u6dfu6e5u6e5u6e6u6e6.logMessage(tag,
                             u6e6u6e5u6e2u6e3._ۣۡۥۡ(EncodedText.decode(getCallbackShorts(), 14, 11, 1415), message));
                     String errorMsg2 = errorMsg;
                     // dispatchResult reserves null for success, so a missing error text is
@@ -567,7 +567,7 @@ public class CacheManager {
                     if (list != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(list) > 0) {
                         y record = (y) _u6e3u6e8u6e3u6e7._ۣ۟ۧۦۥ(list, 0);
                         if (record != null) {
-                            stored = u6e5u6dfu6e1u6e6._۠ۥۦۥ(_u6dfu6dfu6e7u6e7u6e5._۠ۢۨۥ(record));
+                            stored = u6e5u6dfu6e1u6e6.parseAdConfig(_u6dfu6dfu6e7u6e7u6e5._۠ۢۨۥ(record));
                             if (stored != null) {
                                 _u6dfu6e3u6e4u6e8u6e3._ۣ۟۠ۥ۠(stored,
                                         u6e5u6e7u6e6u6e1._ۣ۟ۢ۠(_u6e7u6e7u6e7u6e4._۟ۥ۟ۦ۠(record)));
@@ -595,7 +595,7 @@ public class CacheManager {
                         _u6dfu6dfu6e4u6e0u6e0._۟ۡۤۦۥ(defaults);
                         u6e5u6e2u6e1u6e0._ۧۨۦۤ(defaults, StringSource.emptyString());
                         _u6e8u6e6u6e0u6e0._۠ۧ۟ۨ(defaults);
-                        _u6e2u6e3u6e6u6e3._۟ۢۦۣۡ(defaults);
+                        _u6e2u6e3u6e6u6e3.resetCache(defaults);
                         _u6dfu6e4u6e2u6e7u6e2._ۣۣۤۢ(defaults);
                         _u6dfu6e2u6e1u6e5u6e8._ۣ۟ۥۡۧ(defaults);
                         _u6dfu6e0u6e8u6e3u6e5._۟۟ۧۤۤ(defaults,

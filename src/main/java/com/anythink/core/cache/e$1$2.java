@@ -114,7 +114,7 @@ final class e$1$2 implements h {
     }
 
     public static e.a ۥۥۨۤ(Object target) {
-        return _u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() > 0 ? ((e$1) target).val$c : null;
+        return _u6dfu6e0u6dfu6e4u6e7.getKeyMask() > 0 ? ((e$1) target).val$c : null;
     }
 
     public static short[] ۦۦۨ() {
@@ -140,7 +140,7 @@ final class e$1$2 implements h {
     public final void onLoadError(int case_int, String msg, AdError adError) {
         String logTag = _u6dfu6e1u6e0u6e2u6e2._۟ۤۡ۟ۡ();
         String message = u6e5u6e0u6dfu6e6.ۥۣۤۡ(msg);
-        _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(logTag,
+        _u6dfu6e5u6e5u6e6u6e6.logMessage(logTag,
                 u6e6u6e5u6e2u6e3._ۣۡۥۡ(StringDecoder.decode(ۦۦۨ(), 0, 14, 2640), message));
         String error_msg = _u6dfu6e0u6e4u6e2u6e7._ۢۧۨ۟(adError);
         // Reporting runs only when the message check holds and at least one of the three code
@@ -170,10 +170,10 @@ final class e$1$2 implements h {
                 StringBuilder reportBuilder = new StringBuilder(AdApiBridge.shortsToString(ۦۦۨ(), 33, 6, 2310));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, CallBridge.getPlatformCode(adError));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(ۦۦۨ(), 39, 5, 2918));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, _u6e4u6e8u6e2u6e2.ۥۧ۟ۡ(adError));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, _u6e4u6e8u6e2u6e2.getPlatformMsg(adError));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, _u6e4u6e4u6e2u6df._ۣ۟۟۠۠(ۦۦۨ(), 44, 9, 2101));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, showRequestId);
-                _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(reportTag, ReflectiveCallBridge.build(reportBuilder));
+                _u6dfu6e5u6e5u6e6u6e6.logMessage(reportTag, ReflectiveCallBridge.build(reportBuilder));
                 _u6e7u6e4u6e0u6df._ۣۨۨۨ(_۟۠ۡ۠۠(_ۣ۟۟۟ۦ(_۟ۡۢۡۡ(this))), _u6e7u6e0u6e8u6e4.ۥۣۢۨ(),
                         showRequestId, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
             }
@@ -199,7 +199,7 @@ final class e$1$2 implements h {
             JSONObject resultObj = new JSONObject(result);
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(resultObj, u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(ۦۦۨ(), 53, 10, 1189),
                     _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
-            result = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(resultObj);
+            result = com.bytedance.pangle.log.ReflectionBridge.jsonToString(resultObj);
         } catch (JSONException e) {
             _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
         }

@@ -1,5 +1,6 @@
 package com.anythink.core.cache;
 
+import com.bytedance.pangle.log.ReflectionBridge;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.china.common.util.ChinaCommonBGate;
 import com.anythink.nativead.NativeAdHelper;
@@ -99,7 +100,7 @@ final class e$1$3 implements h {
     }
 
     public static String _۟ۤۥۤۦ(Object target) {
-        return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0 ? ((e$1) target).val$d : null;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() < 0 ? ((e$1) target).val$d : null;
     }
 
     public static String _۟ۦۣۧۢ(Object target) {
@@ -131,7 +132,7 @@ final class e$1$3 implements h {
     public final void onLoadError(int case_int, String msg, AdError adError) {
         String logTag = _u6dfu6e1u6e0u6e2u6e2._۟ۤۡ۟ۡ();
         String message = u6e5u6e0u6dfu6e6.ۥۣۤۡ(msg);
-        _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(logTag,
+        _u6dfu6e5u6e5u6e6u6e6.logMessage(logTag,
                 u6e6u6e5u6e2u6e3._ۣۡۥۡ(_u6e2u6e5u6e7u6df._۠ۥۧۢ(_ۣ۟۟ۡۤ(), 15, 14, 762), message));
         String error_msg = _u6dfu6e0u6e4u6e2u6e7._ۢۧۨ۟(adError);
         // Same rule as in e$1$2: reporting needs the message check and any one of the three code
@@ -160,10 +161,10 @@ final class e$1$3 implements h {
                 StringBuilder reportBuilder = new StringBuilder(_u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(_ۣ۟۟ۡۤ(), 48, 6, 1539));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, CallBridge.getPlatformCode(adError));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, _u6dfu6e6u6e3u6e6.ۦۢۦۢ(_ۣ۟۟ۡۤ(), 54, 5, 1273));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, _u6e4u6e8u6e2u6e2.ۥۧ۟ۡ(adError));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, _u6e4u6e8u6e2u6e2.getPlatformMsg(adError));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(_ۣ۟۟ۡۤ(), 59, 9, 2976));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(reportBuilder, showRequestId);
-                _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(reportTag, ReflectiveCallBridge.build(reportBuilder));
+                _u6dfu6e5u6e5u6e6u6e6.logMessage(reportTag, ReflectiveCallBridge.build(reportBuilder));
                 _u6e7u6e4u6e0u6df._ۣۨۨۨ(_۟ۢۡۨۤ(_۟ۧ۟۠۟(_۟ۡۦۧۤ(this))), _u6e7u6e0u6e8u6e4.ۥۣۢۨ(),
                         showRequestId, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
                 // Taken only when this check on the shared context holds. The builder joins
@@ -199,7 +200,7 @@ final class e$1$3 implements h {
             JSONObject resultObj = new JSONObject(result);
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(resultObj, AdApiBridge.shortsToString(_ۣ۟۟ۡۤ(), 141, 10, 1932),
                     _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
-            result = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(resultObj);
+            result = ReflectionBridge.jsonToString(resultObj);
         } catch (JSONException e) {
             _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
         }

@@ -1,5 +1,6 @@
 package com.anythink.core.cache;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
 import com.anythink.core.common.bridge.ReflectBridge;
 import android.content.Context;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
@@ -22,7 +23,6 @@ import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.downloadlib.addownload.compliance._u6dfu6e6u6e7u6e3u6e7;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
@@ -86,11 +86,11 @@ final class e$1 implements Runnable {
     }
 
     public static short[] _ۣۧ۠۠() {
-        return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0 ? short_ : null;
+        return _u6e0u6e5u6e8u6e8.keyMask() <= 0 ? short_ : null;
     }
 
     public static d _ۤۧۡۤ(Object target) {
-        return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0 ? ((e$1) target).val$a : null;
+        return _u6e2u6e3u6e6u6e3.getCodeValue() > 0 ? ((e$1) target).val$a : null;
     }
 
     public static String _ۣۨۧ(Object target) {
@@ -118,7 +118,7 @@ final class e$1 implements Runnable {
                 return;
             }
             _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(_u6dfu6e1u6e0u6e2u6e2._۟ۤۡ۟ۡ(),
-                    _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(_ۣۧ۠۠(), 0, 30, 2859));
+                    GuardedCalls.toCharString(_ۣۧ۠۠(), 0, 30, 2859));
             // Shared flag telling the request callback that the timer already answered.
             boolean[] finished = new boolean[1];
             // The delay comes from the cached config and serves as both timer length and tick

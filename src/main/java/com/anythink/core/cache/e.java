@@ -1,5 +1,7 @@
 package com.anythink.core.cache;
 
+import com.qq.e.ReflectiveInvoker;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.core.bridge.SdkBridge;
@@ -28,12 +30,9 @@ import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.selbevik.rpg.idlegames.moye.MapHelper;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -142,7 +141,7 @@ public class e {
             StringBuilder lookupBuilder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(lookupBuilder, tagView);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(lookupBuilder, model);
-            return (d) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(cache, ReflectiveCallBridge.build(lookupBuilder));
+            return (d) SafeInvoker.mapGetOrNull(cache, ReflectiveCallBridge.build(lookupBuilder));
         }
         Context context = _ۡ۟ۡۧ(this);
         String storeName = _u6e8u6e2u6e7u6e6._ۡۥۡۥ();
@@ -164,7 +163,7 @@ public class e {
                 StringBuilder cacheKeyBuilder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(cacheKeyBuilder, tagView);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(cacheKeyBuilder, model);
-                _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(cache, ReflectiveCallBridge.build(cacheKeyBuilder), config);
+                com.bytedance.pangle.log.ReflectionBridge.putEntry(cache, ReflectiveCallBridge.build(cacheKeyBuilder), config);
             }
             return config;
         }
@@ -186,7 +185,7 @@ public class e {
         String storeName = _u6e7u6e0u6e8u6e4.ۥۣۢۨ();
         if (context != null) {
             try {
-                CallBridge.applyEditor(_u6dfu6e6u6e3u6e2u6e0._۟۟ۦۦۨ(MethodBridge.getEditor(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context,
+                CallBridge.applyEditor(_u6dfu6e6u6e3u6e2u6e0._۟۟ۦۦۨ(MethodBridge.getEditor(_u6e4u6e8u6e2u6e2.getSharedPreferences(context,
                         storeName, 0))));
             } catch (Exception | Error ignored) {}
         }
@@ -209,14 +208,14 @@ public class e {
             StringBuilder cacheKeyBuilder = new StringBuilder();
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(cacheKeyBuilder, tagView);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(cacheKeyBuilder, model);
-            _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(map, ReflectiveCallBridge.build(cacheKeyBuilder), adunit);
+            com.bytedance.pangle.log.ReflectionBridge.putEntry(map, ReflectiveCallBridge.build(cacheKeyBuilder), adunit);
         }
         String storedScene = _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(scene) ? StringSource.emptyString() : sceneValue;
         String storeName = _u6e8u6e2u6e7u6e6._ۡۥۡۥ();
         StringBuilder storeKeyBuilder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(storeKeyBuilder, tagView);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(storeKeyBuilder, model);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(storeKeyBuilder, _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(_ۣۣ۟ۦۦ(), 15, 6, 2094));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(storeKeyBuilder, ReflectiveInvoker.xorToString(_ۣۣ۟ۦۦ(), 15, 6, 2094));
         _u6e1u6e2u6dfu6e8._۟ۤۥۡۨ(ctx, storeName, ReflectiveCallBridge.build(storeKeyBuilder), storedScene);
     }
 
@@ -238,7 +237,7 @@ public class e {
         StringBuilder keyBuilder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, tagView);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(keyBuilder, model);
-        return (d) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(map, ReflectiveCallBridge.build(keyBuilder));
+        return (d) SafeInvoker.mapGetOrNull(map, ReflectiveCallBridge.build(keyBuilder));
     }
 
     /**

@@ -23,7 +23,6 @@ import com.anythink.expressad.foundation.util.params.LoadParams;
 import com.anythink.expressad.videocommon.config.SdkAccess;
 import com.anythink.expressad.widget.ads.AdBinding;
 import com.anythink.dispatch.PdState;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
@@ -74,7 +73,7 @@ final class AdCacheManager$1 implements Runnable {
   }
 
   public static String iconUrlOf(Object info) {
-    return _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() < 0 ? ((AdOfferInfo) info).getIconUrl() : null;
+    return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0 ? ((AdOfferInfo) info).getIconUrl() : null;
   }
 
   public static String requestIdOf(Object info) {
@@ -98,7 +97,7 @@ final class AdCacheManager$1 implements Runnable {
     // Locks the owning manager, so the show bookkeeping cannot interleave with the manager's
     // synchronized cache changes.
     synchronized (ownerOf(this)) {
-      _u6dfu6e6u6e7u6dfu6e6._ۣ۟ۨۨۥ(AdBinding.lookup(_u6e2u6e4u6dfu6e0._۟ۤۦ۠ۡ(),
+      _u6dfu6e6u6e7u6dfu6e6._ۣ۟ۨۨۥ(AdBinding.lookup(com.bytedance.pangle.log.ReflectionBridge.getObjectCache(),
           iconUrlOf(configOf(this))), requestIdOf(configOf(this)),
           offerOf(this) != null ? u6e6u6e7u6e8u6df.ۦ۠ۡۧ(offerOf(this)) : 0.0);
       _u6dfu6e0u6e2u6e1u6e7._۟۠ۥۣۢ(_u6dfu6e2u6e0u6e3._ۨۧ۠۠(contextOf(this)),

@@ -1,5 +1,8 @@
 package com.anythink.core.common;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.content.Context;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -77,10 +80,8 @@ import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.selbevik.rpg.idlegames.moye.AdapterInfo;
@@ -89,7 +90,6 @@ import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
@@ -164,7 +164,7 @@ public final class AdCacheManager {
    * then set to non-refresh.
    */
   private static void reportLoadEvent(ATBaseAdAdapter adapter, String requestId, String placementId, AdConfig3 config, ab offer, int index) {
-    Map runtimeConfig = _u6dfu6e7u6e6u6e0u6e6._ۣۡۤۥ(_u6e2u6e4u6dfu6e0._۟ۤۦ۠ۡ(), placementId);
+    Map runtimeConfig = _u6dfu6e7u6e6u6e0u6e6._ۣۡۤۥ(com.bytedance.pangle.log.ReflectionBridge.getObjectCache(), placementId);
     int[] showNum = {0};
     String key = _u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(encodedTableOf(), 0, 11, 1760);
     if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(runtimeConfig, key)) {
@@ -179,7 +179,7 @@ public final class AdCacheManager {
     String networkText = BuilderText.toText(builder);
     int showCount = showNum[0];
     AdOfferInfo info = TrackingInfoFactory.create(requestId, placementId, TextConstants.empty(), config, networkText, 1, false, showCount);
-    _u6dfu6e1u6e5u6e7u6e6._۟ۦۣۣۢ(adapter, info, offer, index);
+    ReflectiveCallBridge.fillAdapterTracking(adapter, info, offer, index);
     // Set after the adapter is bound to the info, so the binding on the next line sees event type
     // 3.
     info.eventType = 3;
@@ -195,9 +195,9 @@ public final class AdCacheManager {
     JSONObject object = new JSONObject();
     try {
       CollectionCalls.putInt(object, LabelDecoder.decode(encodedTableOf(), 11, 8, 1045), index);
-      u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, TextUtil.decode(encodedTableOf(), 19, 7, 3116), unitId);
+      u6e6u6e8u6e6u6e0.putJson(object, TextUtil.decode(encodedTableOf(), 19, 7, 3116), unitId);
       CollectionCalls.putInt(object, SdkTextDecoder.decode(encodedTableOf(), 26, 10, 1292), networkType);
-      u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(encodedTableOf(), 36, 6, 2367), adapterName);
+      u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(encodedTableOf(), 36, 6, 2367), adapterName);
       CollectionCalls.putInt(object, _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۤ۟(encodedTableOf(), 42, 6, 2532), success ? 1 : 0);
       // -1 marks success in loadAds. Only failure outcomes carry a reason field.
       if (reason != -1) {
@@ -256,7 +256,7 @@ public final class AdCacheManager {
    * 0 when the gate fails. fillFromUnitGroups also uses 0 when there is no previous info.
    */
   public static int reportCountOf(Object info) {
-    return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0 ? ((AdOfferInfo) info).getReportCount() : 0;
+    return ReflectiveCallBridge.seedHash() > 0 ? ((AdOfferInfo) info).getReportCount() : 0;
   }
 
   public static void addJsonRecordSafe(Object array, int index, Object unitId, int networkType, Object adapterName, boolean success, int reason) {
@@ -273,20 +273,20 @@ public final class AdCacheManager {
   public final AdCache cacheAdItems(String placementId, int index, ATBaseAdAdapter adapter, List<? extends BaseAd> ads, long cacheTime) {
     AdCache entry;
     synchronized (this) {
-      ConcurrentHashMap entries = (ConcurrentHashMap) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getAdCacheOf(this), placementId);
+      ConcurrentHashMap entries = (ConcurrentHashMap) SafeInvoker.mapGetOrNull(getAdCacheOf(this), placementId);
       ab offer = unitGroupInfoOf(adapter);
       String unitId = UnitGroupIds.unitIdOf(unitGroupInfoOf(adapter));
       // The inner map for a placement is created the first time an ad is cached for it.
       if (entries == null) {
         entries = new ConcurrentHashMap<>();
-        _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getAdCacheOf(this), placementId, entries);
+        com.bytedance.pangle.log.ReflectionBridge.putEntry(getAdCacheOf(this), placementId, entries);
       }
-      entry = (AdCache) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(entries, unitId);
+      entry = (AdCache) SafeInvoker.mapGetOrNull(entries, unitId);
       if (entry == null) {
         entry = new AdCache();
         entry.index = index;
         entry.requestId = getKeyOf(trackingInfoOf(adapter));
-        _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(entries, unitId, entry);
+        com.bytedance.pangle.log.ReflectionBridge.putEntry(entries, unitId, entry);
       } else {
         entry.index = index;
         entry.requestId = getKeyOf(trackingInfoOf(adapter));
@@ -351,9 +351,9 @@ public final class AdCacheManager {
         return null;
       }
     }
-    ConcurrentHashMap entries = (ConcurrentHashMap) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getAdCacheOf(this), placementId);
+    ConcurrentHashMap entries = (ConcurrentHashMap) SafeInvoker.mapGetOrNull(getAdCacheOf(this), placementId);
     if (entries != null) {
-      AdCache entry = (AdCache) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(entries, UnitGroupIds.unitIdOf(offer));
+      AdCache entry = (AdCache) SafeInvoker.mapGetOrNull(entries, UnitGroupIds.unitIdOf(offer));
       CachedAd cachedAd;
       if (entry != null) {
         cachedAd = _u6e4u6dfu6e0u6e4._ۣۤۤۨ(entry);
@@ -413,7 +413,7 @@ public final class AdCacheManager {
     ArrayList fallbackOffers = new ArrayList<>();
     ArrayList offers = new ArrayList<>();
     synchronized (this) {
-      AdConfig3 config = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2._ۣ۟ۢۡ۟(ContextAccess.of(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), placementId);
+      AdConfig3 config = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(ContextAccess.of(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), placementId);
       if (config != null) {
         List unitGroups = UnitGroupLookup.listOf(CommonCalls.configManager(), placementId);
         String storedRequestId = _u6dfu6e3u6e5u6e3u6df._ۢۥۣ۠(CommonCalls.configManager(), placementId);
@@ -422,7 +422,7 @@ public final class AdCacheManager {
         if (unitGroups != null) {
           _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۡ(offers, unitGroups);
         }
-        ConcurrentHashMap entries = (ConcurrentHashMap) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getAdCacheOf(this), placementId);
+        ConcurrentHashMap entries = (ConcurrentHashMap) SafeInvoker.mapGetOrNull(getAdCacheOf(this), placementId);
         int count = _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(offers);
         boolean fallbackLoaded = false;
         if (count > 0) {
@@ -465,7 +465,7 @@ public final class AdCacheManager {
               }
               AdCache entry;
               if (entries != null) {
-                entry = (AdCache) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(entries, UnitGroupIds.unitIdOf(offer));
+                entry = (AdCache) SafeInvoker.mapGetOrNull(entries, UnitGroupIds.unitIdOf(offer));
               } else {
                 entry = null;
               }
@@ -528,7 +528,7 @@ public final class AdCacheManager {
                 }
                 if (adapter != null) {
                   Map loadParams = LoadParams.build(config, placementId, requestId, offer);
-                  Map runtimeConfig = _u6dfu6e7u6e6u6e0u6e6._ۣۡۤۥ(_u6e2u6e4u6dfu6e0._۟ۤۦ۠ۡ(), placementId);
+                  Map runtimeConfig = _u6dfu6e7u6e6u6e0u6e6._ۣۡۤۥ(com.bytedance.pangle.log.ReflectionBridge.getObjectCache(), placementId);
                   boolean loaded = false;
                   BaseAd baseAd = null;
                   // Any failure while loading counts as "not loaded".
@@ -622,8 +622,8 @@ public final class AdCacheManager {
             // the failure report.
             try {
               ATBaseAdAdapter adapter = _u6e8u6e8u6e2u6e3._ۤۦۢۨ(fallbackOffer);
-              boolean initialized = _u6dfu6dfu6e2u6dfu6e2._ۣ۟۟۠ۤ(adapter, context, loadParams,
-                  _u6dfu6e7u6e6u6e0u6e6._ۣۡۤۥ(_u6e2u6e4u6dfu6e0._۟ۤۦ۠ۡ(), placementId));
+              boolean initialized = PluginBridge.initNetworkObject(adapter, context, loadParams,
+                  _u6dfu6e7u6e6u6e0u6e6._ۣۡۤۥ(com.bytedance.pangle.log.ReflectionBridge.getObjectCache(), placementId));
               if (initialized) {
                 reportLoadEventSafe(adapter, requestId, placementId, config, fallbackOffer, index);
               }
@@ -702,7 +702,7 @@ public final class AdCacheManager {
       AdOfferInfo info = CachedAdTracking.trackingInfoOf(cachedAd);
       ab offer = adapter != null ? unitGroupInfoOf(adapter) : null;
       if (info != null) {
-        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(),
+        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(),
             new AdCacheManager$1(this, info, offer, context, cachedAd, adapter));
       }
       return;
@@ -715,7 +715,7 @@ public final class AdCacheManager {
    */
   public final void clearEntry(String placementId, String unitId) {
     synchronized (this) {
-      ConcurrentHashMap entries = (ConcurrentHashMap) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getAdCacheOf(this), placementId);
+      ConcurrentHashMap entries = (ConcurrentHashMap) SafeInvoker.mapGetOrNull(getAdCacheOf(this), placementId);
       if (entries != null && MapSize.sizeOf(entries) > 0) {
         AdCache entry = (AdCache) _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(entries, unitId);
         if (entry != null)
@@ -732,9 +732,9 @@ public final class AdCacheManager {
     synchronized (this) {
       if (cachedAd == null)
         return;
-      ConcurrentHashMap entries = (ConcurrentHashMap) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getAdCacheOf(this), placementId);
+      ConcurrentHashMap entries = (ConcurrentHashMap) SafeInvoker.mapGetOrNull(getAdCacheOf(this), placementId);
       if (entries != null && MapSize.sizeOf(entries) > 0) {
-        AdCache entry = (AdCache) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(entries, unitId);
+        AdCache entry = (AdCache) SafeInvoker.mapGetOrNull(entries, unitId);
         if (entry != null) {
           AdCacheEdit.update(entry, cachedAd);
           // An entry that fails this check after the update is dropped from the placement map.
@@ -756,9 +756,9 @@ public final class AdCacheManager {
       Iterator iterator = CollectionCalls.iterator(offers);
       while (IteratorCalls.hasNext(iterator)) {
         ab offer = (ab) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-        ConcurrentHashMap entries = (ConcurrentHashMap) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getAdCacheOf(this), placementId);
+        ConcurrentHashMap entries = (ConcurrentHashMap) SafeInvoker.mapGetOrNull(getAdCacheOf(this), placementId);
         if (entries != null) {
-          AdCache entry = (AdCache) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(entries, UnitGroupIds.unitIdOf(offer));
+          AdCache entry = (AdCache) SafeInvoker.mapGetOrNull(entries, UnitGroupIds.unitIdOf(offer));
           if (entry != null) {
             CachedAd cachedAd = _u6e4u6dfu6e0u6e4._ۣۤۤۨ(entry);
             if (cachedAd != null && u6e6u6e4u6df._ۨۢۧ۠(cachedAd) + CacheTime.ttlOf(cachedAd) > _u6e1u6e5u6e8u6e0._ۤۥۦ۟()) {
@@ -771,7 +771,7 @@ public final class AdCacheManager {
                 AdOfferInfo info = TrackingInfoFactory.create(requestId, placementId, groupId, config, label,
                     u6e5u6e2u6e2u6e5._۟ۤۧۢ(config), reload, previousInfo != null ? reportCountOf(previousInfo) : 0);
                 int index = ListIndex.indexOf(offers, offer);
-                _u6dfu6e1u6e5u6e7u6e6._۟ۦۣۣۢ(adapter, info, offer, index);
+                ReflectiveCallBridge.fillAdapterTracking(adapter, info, offer, index);
                 info.eventType = 4;
                 // Stores the cached ad's old request id on the new info before the entry is
                 // rebound.

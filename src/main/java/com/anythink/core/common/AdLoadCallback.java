@@ -1,5 +1,6 @@
 package com.anythink.core.common;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.sdk.MethodBridge;
 import android.content.Context;
@@ -30,12 +31,10 @@ import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
@@ -102,7 +101,7 @@ final class AdLoadCallback implements i_2.a {
     }
 
     public static long[] getStartTimes(Object o) {
-        return _u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0 ? ((AdLoadCallback) o).startTimes : null;
+        return com.bytedance.pangle.log.ReflectionBridge.getXorKey() <= 0 ? ((AdLoadCallback) o).startTimes : null;
     }
 
     public static int getOfferInfoValue(Object o) {
@@ -154,8 +153,8 @@ final class AdLoadCallback implements i_2.a {
     public final void a(String networkFirmId) {
         ApiCallBridge.log(ReflectionBridge.xorChars(getEncodedData(), 0, 11, 955),
                 _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getEncodedData(), 11, 58, 3085));
-        _u6dfu6e7u6e5u6e0u6df._ۧ۟ۢۡ(_u6e3u6e8u6e3u6e7.ۦۦۢۡ(), getAppVersion(getLoadTask(this)), networkFirmId);
-        f_2 requestListener = (f_2) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getListenerMap(getBaseLoader(getLoadTask(this))), networkFirmId);
+        _u6dfu6e7u6e5u6e0u6df.trackGameEvent(_u6e3u6e8u6e3u6e7.ۦۦۢۡ(), getAppVersion(getLoadTask(this)), networkFirmId);
+        f_2 requestListener = (f_2) SafeInvoker.mapGetOrNull(getListenerMap(getBaseLoader(getLoadTask(this))), networkFirmId);
         if (requestListener != null) {
             _u6dfu6e2u6e0u6e8.ۥۣۨ۠(requestListener);
         }
@@ -168,7 +167,7 @@ final class AdLoadCallback implements i_2.a {
         // the job executes.
         long startTime = getStartTimes(this)[0];
         int offerInfoValue = getOfferInfoValue(getOfferInfo(getLoadTask(this)));
-        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(),
+        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(),
                 new d_2$4(loader, networkFirmId, adConfig, stateFlag, startTime, offerInfoValue, offerList));
     }
 
@@ -180,11 +179,11 @@ final class AdLoadCallback implements i_2.a {
     public final void a(String result, List<ab> offers) {
         ApiCallBridge.log(ReflectionBridge.xorChars(getEncodedData(), 69, 11, 2142),
                 MethodBridge.decodeShorts(getEncodedData(), 80, 57, 742));
-        f_2 requestListener = (f_2) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getListenerMap(getBaseLoader(getLoadTask(this))), result);
+        f_2 requestListener = (f_2) SafeInvoker.mapGetOrNull(getListenerMap(getBaseLoader(getLoadTask(this))), result);
         // The config is looked up from the loader's context and key rather than taken from the
         // task, the same way b(...) does it.
         com.anythink.core.c.d adConfig = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(
-                _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۢۡ۟(getContext(getBaseLoader(getLoadTask(this)))),
+                _u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(getContext(getBaseLoader(getLoadTask(this)))),
                 getConfigKey(getBaseLoader(getLoadTask(this))));
         ArrayList matchedOffers = new ArrayList<>();
         Iterator iterator = _u6dfu6e0u6e4u6dfu6e6._ۨۧۦۢ(offers);
@@ -208,7 +207,7 @@ final class AdLoadCallback implements i_2.a {
     @Override
     public final void b(String result, List<ab> offers) {
         com.anythink.core.c.d adConfig = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(
-                _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۢۡ۟(getContext(getBaseLoader(getLoadTask(this)))),
+                _u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(getContext(getBaseLoader(getLoadTask(this)))),
                 getConfigKey(getBaseLoader(getLoadTask(this))));
         ArrayList otherOffers = new ArrayList<>();
         ArrayList validOffers = new ArrayList<>();
@@ -217,7 +216,7 @@ final class AdLoadCallback implements i_2.a {
             ab offer = (ab) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
             if (_u6dfu6dfu6e1u6e4u6e4._۟ۧۡۡ۟(adConfig, AdHelper.getOfferKey(offer))) {
                 if (u6e6u6e7u6e8u6df.ۦ۠ۡۧ(offer) > 0.0
-                        && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e7u6e3u6e3u6e2._۟ۧۢۨۥ(offer))) {
+                        && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e7u6e3u6e3u6e2.getAdName(offer))) {
                     u6e5u6e3u6e4u6e1._ۤۥۢۦ(validOffers, offer);
                     continue;
                 }
@@ -228,7 +227,7 @@ final class AdLoadCallback implements i_2.a {
                     b_2 offerCache = u6e5u6e6u6e5u6e8._۟۟ۧ۟ۨ();
                     String offerKey = AdHelper.getOfferKey(offer);
                     long now = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
-                    _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getTimestampMap(offerCache), offerKey, InterstitialBridge.boxLong(now));
+                    com.bytedance.pangle.log.ReflectionBridge.putEntry(getTimestampMap(offerCache), offerKey, InterstitialBridge.boxLong(now));
                 }
             }
         }
@@ -238,7 +237,7 @@ final class AdLoadCallback implements i_2.a {
         // result string.
         u6e5u6e2u6e8u6e4._۟ۥ۠۟ۤ(_u6e3u6e8u6e3u6e7.ۦۦۢۡ(), getAppVersion(getLoadTask(this)), result, validOffers);
         u6e5u6e2u6e8u6e4._۟ۥ۠۟ۤ(_u6e3u6e8u6e3u6e7.ۦۦۢۡ(), getAppVersion(getLoadTask(this)), result, otherOffers);
-        f_2 requestListener = (f_2) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getListenerMap(getBaseLoader(getLoadTask(this))), result);
+        f_2 requestListener = (f_2) SafeInvoker.mapGetOrNull(getListenerMap(getBaseLoader(getLoadTask(this))), result);
         // Unlike a(result, offers), the listener is skipped entirely when no offer is valid.
         if (requestListener != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(validOffers) > 0) {
             _u6dfu6e6u6e7u6e8u6e2._ۡۥۡۨ(requestListener, validOffers);

@@ -1,5 +1,7 @@
 package com.anythink.core.common;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.content.Context;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
@@ -45,7 +47,6 @@ import com.anythink.sdk.china.ReflectiveBridge;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
@@ -102,12 +103,12 @@ final class AdLoadTask implements Runnable {
         // same owner. If getOwner returns null, synchronized throws NullPointerException before
         // any work is done.
         synchronized (getOwner(this)) {
-            ChinaCommonBGate.logLoad(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), getContext(this), BannerUnitGate.getPlacementId(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()), _u6e8u6e0u6e7u6e0._ۣۣۣۣ۟(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+            ChinaCommonBGate.initCoreAsync(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), getContext(this), BannerUnitGate.getPlacementId(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()), _u6e8u6e0u6e7u6e0._ۣۣۣۣ۟(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             String resolveKey = _u6dfu6e2u6e0u6dfu6e2._ۣ۟۠ۥ(getContext(this));
             // The token is stored on the listener before any call that is passed the listener, so
             // those calls see it.
             getListener(this).token = resolveKey;
-            _u6e3u6e8u6e8u6e7._ۧۨ۠۟(getOwner(this), _u6e7u6e0u6e6u6e0._ۡۦۣۧ(getListener(this)), getListener(this));
+            _u6e3u6e8u6e8u6e7._ۧۨ۠۟(getOwner(this), _u6e7u6e0u6e6u6e0.parkThread(getListener(this)), getListener(this));
             Context resolveContext = ContextMenuGate.resolveContext(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
             // If the resolved context is null, or the placement id or app id is empty, nothing is
             // loaded and control drops to the ResultCallback path.
@@ -125,7 +126,7 @@ final class AdLoadTask implements Runnable {
                     Context unwrap = _u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(getContext(this));
                     String placementId = BannerUnitGate.getPlacementId(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
                     String appId = _u6e8u6e0u6e7u6e0._ۣۣۣۣ۟(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
-                    AdConfig3 findAdConfig = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2._ۣ۟ۢۡ۟(unwrap), getAdUnitId(this));
+                    AdConfig3 findAdConfig = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(unwrap), getAdUnitId(this));
                     String configKey = findAdConfig != null ? BannerUnitGate.getConfigKey(findAdConfig) : StringSource.emptyString();
                     // This reads getSequence(this)[0], so the array must be non-null and
                     // non-empty. The value -1 is passed when no config was found.
@@ -137,7 +138,7 @@ final class AdLoadTask implements Runnable {
                         BaseAdGate.trace();
                         com.anythink.core.common.ReflectionBridge.xorChars(getEncodedData(), 4, 36, 1700);
                         if (ReflectionBridge.handle(getOwner(this), getAdUnitId(this), resolveKey, getListener(this))) {
-                            _u6dfu6e6u6e7u6e3u6e7._۟ۡ۠ۡ۠(_u6dfu6e3u6e8u6e8u6e2._ۣ۟ۢۡ۟(getContext(this)), null, placementId, appId, getAdUnitId(this), null);
+                            _u6dfu6e6u6e7u6e3u6e7._۟ۡ۠ۡ۠(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(getContext(this)), null, placementId, appId, getAdUnitId(this), null);
                             return;
                         }
                     }
@@ -145,7 +146,7 @@ final class AdLoadTask implements Runnable {
                     // service. It dispatches codes 10 and then 12 with the offer at stage 4,
                     // clears loading, and starts no network load.
                     if (getLoadState(getOwner(this)) == 1 && !ApiBridge.isBlocked(getOwner(this)) && AnalyticsGate.findService(_u6dfu6e5u6dfu6e0u6df.ۥۣۨۨ(), getContext(this), getAdUnitId(this)) != null) {
-                        _u6dfu6e7u6e5u6e0u6df._ۧ۟ۢۡ(LoadTags.tag(), getAdUnitId(this), resolveKey);
+                        _u6dfu6e7u6e5u6e0u6df.trackGameEvent(LoadTags.tag(), getAdUnitId(this), resolveKey);
                         _u6e0u6e3u6dfu6e4.ۥۢۤۡ(getOwner(this), getListener(this));
                         _u6dfu6e0u6e2u6e5u6e4._۟ۥۢ۟ۢ(createAdInfo, false);
                         OfferStageHelper.setStage(createAdInfo, 4);
@@ -167,7 +168,7 @@ final class AdLoadTask implements Runnable {
                             // The second argument is true only when isWaiting is false. The owner
                             // is then marked pending, so a later run can tell that this attempt
                             // was throttled.
-                            reportFailure(getOwner(this), !isWaiting(getOwner(this)), createAdInfo, new AdErrorResult(createError, _u6dfu6e6u6e2u6e3u6e0._ۣۦ۟۠(createError)), getListener(this));
+                            reportFailure(getOwner(this), !isWaiting(getOwner(this)), createAdInfo, new AdErrorResult(createError, AdBridgeHelper.getAdErrorTrace(createError)), getListener(this));
                             setPending(getOwner(this), true);
                             return;
                         }
@@ -182,13 +183,13 @@ final class AdLoadTask implements Runnable {
                     if (findAdConfig != null && _u6dfu6e4u6e7u6e0u6e3.ۥۢۥ(SafeInvoker.getRule(), unwrap, getAdUnitId(this), findAdConfig)) {
                         AdError createError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(com.anythink.core.common.ReflectionBridge.xorChars(getEncodedData(), 44, 4, 1716), StringSource.emptyString(), StringSource.emptyString());
                         OfferStageHelper.setStage(createAdInfo, 8);
-                        reportFailure(getOwner(this), true, createAdInfo, new AdErrorResult(createError, _u6dfu6e6u6e2u6e3u6e0._ۣۦ۟۠(createError)), getListener(this));
+                        reportFailure(getOwner(this), true, createAdInfo, new AdErrorResult(createError, AdBridgeHelper.getAdErrorTrace(createError)), getListener(this));
                         return;
                     }
                     if (_u6dfu6dfu6e2u6dfu6e2._۟۟ۢۨ۟(getOwner(this))) {
                         AdError createError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(com.anythink.core.common.ReflectionBridge.xorChars(getEncodedData(), 48, 4, 2523), StringSource.emptyString(), StringSource.emptyString());
                         OfferStageHelper.setStage(createAdInfo, 3);
-                        reportFailure(getOwner(this), true, createAdInfo, new AdErrorResult(createError, _u6dfu6e6u6e2u6e3u6e0._ۣۦ۟۠(createError)), getListener(this));
+                        reportFailure(getOwner(this), true, createAdInfo, new AdErrorResult(createError, AdBridgeHelper.getAdErrorTrace(createError)), getListener(this));
                         return;
                     }
                     // Loading is set before earlier loaded entries are marked released. This path
@@ -200,7 +201,7 @@ final class AdLoadTask implements Runnable {
                     while (ApiBridgeHelper.hasNext(iterator)) {
                         ((BaseAdLoader2) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator)).released = true;
                     }
-                    _u6dfu6e6u6e7u6e3u6e7._۟ۡ۠ۡ۠(_u6dfu6e3u6e8u6e8u6e2._ۣ۟ۢۡ۟(getContext(this)), findAdConfig, placementId, appId, getAdUnitId(this), new LoadListener(this, createAdInfo, resolveKey, unwrap, configKey));
+                    _u6dfu6e6u6e7u6e3u6e7._۟ۡ۠ۡ۠(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(getContext(this)), findAdConfig, placementId, appId, getAdUnitId(this), new LoadListener(this, createAdInfo, resolveKey, unwrap, configKey));
                     return;
                 }
             }
@@ -213,7 +214,7 @@ final class AdLoadTask implements Runnable {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, BannerUnitGate.getPlacementId(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, DownloadCallbackGate.decode(getEncodedData(), 99, 10, 769));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e8u6e0u6e7u6e0._ۣۣۣۣ۟(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6dfu6e2u6dfu6e2._ۡۥۤۡ(getEncodedData(), 109, 15, 1692));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, PluginBridge.decode(getEncodedData(), 109, 15, 1692));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getAdUnitId(this));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, TransparentActivityHelper.decode(getEncodedData(), 124, 1, 1097));
                 ReflectiveCallBridge.build(sb);
@@ -227,7 +228,7 @@ final class AdLoadTask implements Runnable {
      * that branch needs state 1.
      */
     public static int getLoadState(Object obj) {
-        if (ViewActionHelper.detectExfiltration() < 0) return 0;
+        if (ViewActionHelper.getKeyMask() < 0) return 0;
         return ((BaseAdLoader) obj).loadState;
     }
 
@@ -310,7 +311,7 @@ final class AdLoadTask implements Runnable {
     }
 
     public static Context getContext(Object obj) {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() <= 0) return null;
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() <= 0) return null;
         return ((AdLoadTask) obj).context;
     }
 

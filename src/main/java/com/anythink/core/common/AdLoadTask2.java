@@ -1,5 +1,8 @@
 package com.anythink.core.common;
 
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.anythink.core.common.res.SafeInvokeHelper;
 import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.network.toutiao.AdApiBridge;
@@ -22,10 +25,7 @@ import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
 import com.ss.android.socialbase.downloader.downloader._u6e2u6e2u6e6u6e4;
 
@@ -73,7 +73,7 @@ final class AdLoadTask2 implements Runnable {
     }
 
     public static ConcurrentHashMap getListenerMap(Object o) {
-        return _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() > 0 ? ((d_2) o).d : null;
+        return AdBridgeHelper.getKeyMask() > 0 ? ((d_2) o).d : null;
     }
 
     public static String getAppVersion(Object o) {
@@ -85,7 +85,7 @@ final class AdLoadTask2 implements Runnable {
     }
 
     public static boolean isEnabled(Object o) {
-        return _u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0 ? ((AdLoadTask2) o).enabled : false;
+        return AdapterHelper.xorKey() <= 0 ? ((AdLoadTask2) o).enabled : false;
     }
 
     public static d_2 getBaseLoader(Object o) {
@@ -143,7 +143,7 @@ final class AdLoadTask2 implements Runnable {
             // The failure path looks up the listener by appId, while AdLoadCallback.a(String) uses
             // the network firm id. With no entry, nothing is notified and run() still returns
             // normally.
-            f_2 requestListener = (f_2) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getListenerMap(getBaseLoader(this)), getAppId(this));
+            f_2 requestListener = (f_2) SafeInvoker.mapGetOrNull(getListenerMap(getBaseLoader(this)), getAppId(this));
             if (requestListener != null) {
                 _u6dfu6e2u6e0u6e8.ۥۣۨ۠(requestListener);
             }

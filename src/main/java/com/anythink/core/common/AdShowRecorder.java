@@ -1,15 +1,14 @@
 package com.anythink.core.common;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.anythink.core.common.d.ab;
 import com.anythink.interstitial.Boxing;
 import com.anythink.nativead.unitgroup.api.ShowCaps;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ixdaro.ad.OfferKeys;
 
@@ -41,11 +40,11 @@ public final class AdShowRecorder {
     }
 
     private void putLastShowTime(String flag, long lastShowTime) {
-        _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(lastShowTimesOf(this), flag, Boxing.box(lastShowTime));
+        com.bytedance.pangle.log.ReflectionBridge.putEntry(lastShowTimesOf(this), flag, Boxing.box(lastShowTime));
     }
 
     private void putLastClickTime(String flag, long lastClickTime) {
-        _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(lastClickTimesOf(this), flag, Boxing.box(lastClickTime));
+        com.bytedance.pangle.log.ReflectionBridge.putEntry(lastClickTimesOf(this), flag, Boxing.box(lastClickTime));
     }
 
     public static AdShowRecorder peekInstance() {
@@ -56,7 +55,7 @@ public final class AdShowRecorder {
     }
 
     public static ConcurrentHashMap lastShowTimesOf(Object adShowRecorder) {
-        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() <= 0) {
+        if (GuardedCalls.seedFlag() <= 0) {
             return null;
         }
         return ((AdShowRecorder) adShowRecorder).lastShowTimes;
@@ -78,8 +77,8 @@ public final class AdShowRecorder {
             return false;
         }
         // If this offer's key has no entry, lastTime stays 0, so only the cap is compared.
-        if (_u6e0u6e7u6e7u6e7._ۨۥۣۤ(lastShowTimesOf(this), OfferKeys.getKey(offer)) != null) {
-            lastTime = _u6e4u6e4u6e3u6e2.ۦۣۨۥ((Long) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(lastShowTimesOf(this), OfferKeys.getKey(offer)));
+        if (SafeInvoker.mapGetOrNull(lastShowTimesOf(this), OfferKeys.getKey(offer)) != null) {
+            lastTime = _u6e4u6e4u6e3u6e2.ۦۣۨۥ((Long) SafeInvoker.mapGetOrNull(lastShowTimesOf(this), OfferKeys.getKey(offer)));
         }
         // Equality still counts as capped. For example, with a stored time of 1000 and a cap of
         // 500, a helper value of 1500 is capped and 1501 is not.
@@ -95,8 +94,8 @@ public final class AdShowRecorder {
         if (productShowIntervalMillis == 0) {
             return false;
         }
-        if (_u6e0u6e7u6e7u6e7._ۨۥۣۤ(lastClickTimesOf(this), OfferKeys.getKey(offer)) != null) {
-            lastTime = _u6e4u6e4u6e3u6e2.ۦۣۨۥ((Long) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(lastClickTimesOf(this), OfferKeys.getKey(offer)));
+        if (SafeInvoker.mapGetOrNull(lastClickTimesOf(this), OfferKeys.getKey(offer)) != null) {
+            lastTime = _u6e4u6e4u6e3u6e2.ۦۣۨۥ((Long) SafeInvoker.mapGetOrNull(lastClickTimesOf(this), OfferKeys.getKey(offer)));
         }
         return (lastTime + u6e6u6e0u6e4u6e4._ۣ۟۟ۢۥ(offer)) >= _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
     }

@@ -28,7 +28,7 @@ final class ArmTimerTask implements Runnable {
     }
 
     public static CountDownTimer ownerTimerOf(Object o) {
-        return _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0 ? ((BaseAdQueue) o).timer : null;
+        return _u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0 ? ((BaseAdQueue) o).timer : null;
     }
 
     public static BaseAdQueue ownerOf(Object o) {

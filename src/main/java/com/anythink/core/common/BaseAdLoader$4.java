@@ -38,10 +38,8 @@ import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
@@ -111,7 +109,7 @@ final class BaseAdLoader$4 implements Runnable {
     public final void run() {
         // Logs the start under the loader's request id. The message is table slice offset 0,
         // length 41.
-        _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(
+        _u6dfu6e5u6e5u6e6u6e6.lastIndexOf(
             getRequestId(getLoader(this)),
             _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(getEncodedTable(), 0, 41, 2750)
         );
@@ -153,7 +151,7 @@ final class BaseAdLoader$4 implements Runnable {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(message, ReflectionBridge.xorChars(getEncodedTable(), 68, 10, 2448));
             SdkCallBridge.appendInt(message, NativeApiGate.describe(adOffer));
 
-            _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(
+            _u6dfu6e5u6e5u6e6u6e6.logMessage(
                 tag,
                 ReflectiveCallBridge.build(message)
             );
@@ -178,7 +176,7 @@ final class BaseAdLoader$4 implements Runnable {
                     RunnableFuturesGate.decode(getEncodedTable(), 90, 8, 534),
                     adFormat
                 );
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(
+                u6e6u6e8u6e6u6e0.putJson(
                     jsonObject,
                     ReflectionBridge.xorChars(getEncodedTable(), 98, 7, 822),
                     AdHelper.getAdId(adOffer)
@@ -188,19 +186,19 @@ final class BaseAdLoader$4 implements Runnable {
                     ReflectionBridge.xorChars(getEncodedTable(), 105, 9, 501),
                     AdAdapterGate.getAdType(adOffer)
                 );
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(
+                u6e6u6e8u6e6u6e0.putJson(
                     jsonObject,
                     ApiBridgeHelper.decode(getEncodedTable(), 114, 8, 979),
                     _u6e8u6e1u6e4u6e7._۟ۧ۟ۡۢ(adOffer)
                         ? ApiBridge.format(_u6e7u6e1u6e7u6e3._ۣ۟ۢۧۨ(adOffer))
                         : ReflectionBridge.xorChars(getEncodedTable(), 122, 1, 1413)
                 );
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(
+                u6e6u6e8u6e6u6e0.putJson(
                     jsonObject,
                     ReflectionBridge.xorChars(getEncodedTable(), 123, 10, 534),
                     AdEventGate.format(_u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(adOffer))
                 );
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(
+                u6e6u6e8u6e6u6e0.putJson(
                     jsonObject,
                     _u6dfu6e3u6e0u6e4u6e0._ۧۧ۟ۥ(getEncodedTable(), 133, 9, 2755),
                     _u6dfu6e3u6e1u6e1u6e2.ۦ۟ۤۥ(adOffer) != null
@@ -212,7 +210,7 @@ final class BaseAdLoader$4 implements Runnable {
                     SnsGate.decode(getEncodedTable(), 142, 13, 1415),
                     _u6dfu6e5u6e5u6e6u6e6._ۧۥۣۤ(adOffer)
                 );
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(
+                u6e6u6e8u6e6u6e0.putJson(
                     jsonObject,
                     _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedTable(), 155, 8, 1384),
                     _u6dfu6e6u6e7u6dfu6e1._۟ۤۦۣۢ(adOffer)
@@ -299,7 +297,7 @@ final class BaseAdLoader$4 implements Runnable {
      * Gives the count when the status is zero or more. Otherwise it gives 0.
      */
     public static int getCount(Object loader) {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0) {
+        if (com.bytedance.pangle.servermanager.ReflectiveCallBridge.seedHash() >= 0) {
             return ((BaseAdLoader$4) loader).count;
         }
         return 0;
@@ -343,7 +341,7 @@ final class BaseAdLoader$4 implements Runnable {
      * Gives the load time only when the status is negative. Otherwise it gives 0.
      */
     public static long getTimestamp(Object loader) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() >= 0) {
+        if (com.bytedance.pangle.log.ReflectionBridge.getXorKey() >= 0) {
             return 0L;
         }
         long value = ((BaseAdLoader$4) loader).loadTime;

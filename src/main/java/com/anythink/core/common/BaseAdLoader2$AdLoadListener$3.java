@@ -43,14 +43,14 @@ final class BaseAdLoader2$AdLoadListener$3 implements Runnable {
     }
 
     public static String getErrorCode(Object o) {
-        return CompatCallHelper.guard() >= 0 ? ((BaseAdLoader2$AdLoadListener$3) o).errorCode : null;
+        return CompatCallHelper.getKeyMask() >= 0 ? ((BaseAdLoader2$AdLoadListener$3) o).errorCode : null;
     }
 
     /**
      * Yields null when the guard check fails, and that null is what gets decoded.
      */
     public static short[] getEncodedText() {
-        return DownloadCompatHelper.guard() > 0 ? ENCODED_TEXT : null;
+        return DownloadCompatHelper.hashKey() > 0 ? ENCODED_TEXT : null;
     }
 
     public static String getErrorMessage(Object o) {

@@ -1,5 +1,8 @@
 package com.anythink.core.common;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.china.common.util.ChinaCommonBGate;
@@ -125,16 +128,12 @@ import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
@@ -149,9 +148,6 @@ import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
@@ -484,7 +480,7 @@ public abstract class BaseAdLoader2 {
         // Only for the value 6 does loadParams get an extra entry. It is built with the bid index
         // when bidding and the waterfall index otherwise, each already advanced past this unit.
         if (_u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(unitGroup) == 6) {
-            String payload = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(_u6e1u6dfu6e6u6e1.ۥ۟ۦۤ(getContext(this), getUnitId(this),
+            String payload = com.bytedance.pangle.log.ReflectionBridge.jsonToString(_u6e1u6dfu6e6u6e1.ۥ۟ۦۤ(getContext(this), getUnitId(this),
                     getPlacementId(this), _u6dfu6e7u6e2u6e4u6df.ۥۢ۠ۥ(getAdConfig(this)),
                     bidding ? getBidIndex(this) : getWaterfallIndex(this)));
             _u6e0u6e8u6e3u6e2._۟ۡۦۥ(loadParams, u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(shortTableAccess(), 177, 7, 1576), payload);
@@ -497,7 +493,7 @@ public abstract class BaseAdLoader2 {
             _u6dfu6e0u6e1u6e4u6e8._ۣ۟ۡۤۥ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), adapterLoadRunnable);
             return;
         }
-        _u6e0u6e1u6dfu6e1._۟ۤ۟ۧ(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), adapterLoadRunnable);
+        _u6e0u6e1u6dfu6e1._۟ۤ۟ۧ(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), adapterLoadRunnable);
     }
 
     private void reportBidResult(ab unitGroup) {
@@ -565,7 +561,7 @@ public abstract class BaseAdLoader2 {
                         _u6dfu6e5u6e7u6dfu6e5._۟ۧۥۢۢ(tracking), _u6e4u6e4u6e3u6e2._۟ۡ۟ۧۧ(adapter), error);
                 b_2 recorder = u6e5u6e6u6e5u6e8._۟۟ۧ۟ۨ();
                 long now = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
-                _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getTimeMap(recorder), key, InterstitialBridge.boxLong(now));
+                com.bytedance.pangle.log.ReflectionBridge.putEntry(getTimeMap(recorder), key, InterstitialBridge.boxLong(now));
                 long startTime = _u6e4u6e4u6e3u6e2.ۦۣۨۥ((Long) _u6dfu6e0u6e8u6e5u6e7._ۡۥۦۥ(getAdStartTimes(this), key));
                 Runnable loadTimeoutTask = (Runnable) _u6dfu6e0u6e8u6e5u6e7._ۡۥۦۥ(getLoadTimeoutTasks(this), key);
                 int timeoutCancelled;
@@ -591,7 +587,7 @@ public abstract class BaseAdLoader2 {
                 // ignored by isCacheValid.
                 invokeUpdateCacheEntry(this, key, tracking, true);
                 _u6dfu6e1u6e0u6e2u6e2._ۣۣ۟ۤۨ(tracking, _u6dfu6e1u6e1u6e5u6e7.ۦۡۨۡ(), _u6e4u6e8u6e0u6e3._ۧۤۢۡ(),
-                        _u6dfu6e6u6e2u6e3u6e0._ۣۦ۟۠(error));
+                        AdBridgeHelper.getAdErrorTrace(error));
                 u6e6u6e0u6e3u6e1._۟ۦۣۡ۟(tracking, 0, error, u6e5u6e1u6e3u6e3._۟ۡۧۨۥ() - startTime);
             }
             // For an adapter failure that passes this tracking check, nothing is redispatched. The
@@ -762,10 +758,10 @@ public abstract class BaseAdLoader2 {
             return;
         }
         try {
-            _u6e0u6e7u6e7u6e7._ۣۣ۟ۤ۟(_u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(unitGroup), _u6e8u6e0u6e7u6e0._۠ۥۢ۟(adapter));
+            SafeInvoker.getSystemProperty(_u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(unitGroup), _u6e8u6e0u6e7u6e0._۠ۥۢ۟(adapter));
         } catch (Throwable e) {
         }
-        com.anythink.core.common.d.d adapterTracking = _u6dfu6e1u6e5u6e7u6e6._۟ۦۣۣۢ(adapter, tracking, unitGroup,
+        com.anythink.core.common.d.d adapterTracking = com.bytedance.pangle.servermanager.ReflectiveCallBridge.fillAdapterTracking(adapter, tracking, unitGroup,
                 (bidding ? getBidIndex(this) : getWaterfallIndex(this)) - 1);
         _u6dfu6e6u6e7u6e8u6e2._ۣۣ۟ۡۤ(adapterTracking, cached);
         if (extraLoad) {
@@ -783,7 +779,7 @@ public abstract class BaseAdLoader2 {
             if (loadTimeoutTask != null) {
                 _u6dfu6dfu6e4u6e0u6e0._۟ۡۡۡۤ(getLoadTimeoutTasks(this), UnitGroupKeys.keyOf(unitGroup), loadTimeoutTask);
             }
-            Runnable bidTimeoutTask = invokeScheduleDelayed(this, unitGroup, _u6e2u6e4u6e6u6e1._۟ۨۥۨ(unitGroup), bidding);
+            Runnable bidTimeoutTask = invokeScheduleDelayed(this, unitGroup, _u6e2u6e4u6e6u6e1.getModelValue(unitGroup), bidding);
             if (bidTimeoutTask != null) {
                 _u6dfu6dfu6e4u6e0u6e0._۟ۡۡۡۤ(getBidTimeoutTasks(this), UnitGroupKeys.keyOf(unitGroup), bidTimeoutTask);
             }
@@ -849,7 +845,7 @@ public abstract class BaseAdLoader2 {
                     return;
                 }
                 synchronized (list) {
-                    _u6dfu6e1u6e5u6e7u6e6._۟ۦۤۢۧ(list, unitGroup, false);
+                    com.bytedance.pangle.servermanager.ReflectiveCallBridge.insertSortedAd(list, unitGroup, false);
                 }
                 return;
             }
@@ -864,7 +860,7 @@ public abstract class BaseAdLoader2 {
     private static void addAdToJson(JSONArray array, ab unitGroup, double comparePrice, int result) {
         try {
             JSONObject object = new JSONObject();
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6e7u6e7u6e5._ۧۦۡۥ(shortTableAccess(), 351, 7, 2044),
+            u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e7u6e7u6e5._ۧۦۡۥ(shortTableAccess(), 351, 7, 2044),
                     UnitGroupKeys.keyOf(unitGroup));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6e4u6e4u6e2u6df._ۣ۟۟۠۠(shortTableAccess(), 358, 10, 916),
                     _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(unitGroup));
@@ -897,7 +893,7 @@ public abstract class BaseAdLoader2 {
     private ab findUnitGroup(String key) {
         ConcurrentHashMap map = getUnitGroupMap(this);
         if (map != null) {
-            return (ab) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(map, key);
+            return (ab) SafeInvoker.mapGetOrNull(map, key);
         }
         return null;
     }
@@ -943,7 +939,7 @@ public abstract class BaseAdLoader2 {
         LogCalls.log(tag, ReflectiveCallBridge.build(builder));
         String delayTag = getLogTag(this);
         StringBuilder delayBuilder = new StringBuilder(ReflectionBridge.xorChars(shortTableAccess(), 455, 41, 2805));
-        _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(delayBuilder, _u6e8u6e0u6e7u6e0._۟ۢۦۤۢ(rule));
+        com.bytedance.pangle.log.ApiBridge.appendLongValue(delayBuilder, _u6e8u6e0u6e7u6e0._۟ۢۦۤۢ(rule));
         LogCalls.log(delayTag, ReflectiveCallBridge.build(delayBuilder));
         _u6e3u6e6u6e5u6e7._۠ۡۡۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), new BatchLoadRunnable(this, selected),
                 _u6e8u6e0u6e7u6e0._۟ۢۦۤۢ(rule));
@@ -976,7 +972,7 @@ public abstract class BaseAdLoader2 {
             _u6dfu6e2u6e3u6e1u6e2._۟۟ۡۥۧ(tracking, 5);
         }
         _u6dfu6e1u6e8u6e1u6e7.ۦۦۨۢ(_u6dfu6e0u6e8u6e7u6e5._ۣۤۧ۟(getContext(this)), 12, tracking);
-        d_2 loader = _u6e1u6e2u6dfu6e8._ۤۧۥ(_u6e2u6e4u6dfu6e0._۟ۤۦ۠ۡ(), getPlacementId(this));
+        d_2 loader = _u6e1u6e2u6dfu6e8._ۤۧۥ(com.bytedance.pangle.log.ReflectionBridge.getObjectCache(), getPlacementId(this));
         if (loader != null) {
             LoaderCalls.update(loader, u6e5u6e2u6e8u6e4._۟۟ۥۣۥ(getAdConfig(this)));
         }
@@ -998,7 +994,7 @@ public abstract class BaseAdLoader2 {
         if (getUnitGroupMap(this) == null) {
             unitGroupMap = new ConcurrentHashMap<>();
         }
-        _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getUnitGroupMap(this), UnitGroupKeys.keyOf(unitGroup), unitGroup);
+        com.bytedance.pangle.log.ReflectionBridge.putEntry(getUnitGroupMap(this), UnitGroupKeys.keyOf(unitGroup), unitGroup);
     }
 
     /**
@@ -1114,7 +1110,7 @@ public abstract class BaseAdLoader2 {
         String placement = getPlacementId(this);
         String primary = getPrimaryId(this);
         d config = getAdConfig(this);
-        _u6dfu6e5u6e0u6e5u6e0._ۧ۠ۤۢ(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(unit, placement, primary, config, getLoadTag(this),
+        _u6dfu6e5u6e0u6e5u6e0.reportAdError(_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(unit, placement, primary, config, getLoadTag(this),
                 u6e5u6e2u6e2u6e5._۟ۤۧۢ(config), isSecondaryActive(this), getLoadType(this)), getLastError(this));
         if (!isReleased(this)) {
             u6e5u6e2u6e2u6e5._ۢۨ۠۠(this, getLastError(this));
@@ -1163,7 +1159,7 @@ public abstract class BaseAdLoader2 {
         // bid price known or unsuccessfully. A success without a bid price waits for
         // updateHighestBidPrice.
         if (isBidEnabled(this) && isFinished(this) && (isLoadSucceeded(this) && hasBidPrice(this) || !isLoadSucceeded(this))) {
-            _u6dfu6e4u6e1u6e8u6e0._ۧ۠۟ۥ(_u6e1u6e2u6dfu6e8._ۤۧۥ(_u6e2u6e4u6dfu6e0._۟ۤۦ۠ۡ(),
+            _u6dfu6e4u6e1u6e8u6e0._ۧ۠۟ۥ(_u6e1u6e2u6dfu6e8._ۤۧۥ(com.bytedance.pangle.log.ReflectionBridge.getObjectCache(),
                     getPlacementId(this)), getUnitId(this));
         }
     }
@@ -1173,13 +1169,13 @@ public abstract class BaseAdLoader2 {
     }
 
     public static void invokeInsertSorted(Object loader, Object unitGroup) {
-        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0) {
+        if (GuardedCalls.seedFlag() >= 0) {
             ((BaseAdLoader2) loader).insertSorted((ab) unitGroup);
         }
     }
 
     public static Runnable invokeScheduleDelayed(Object loader, Object unitGroup, long delay, boolean bidding) {
-        return _u6e7u6e1u6e5u6e0._ۣۦ۟۟() <= 0 ? ((BaseAdLoader2) loader).scheduleDelayed((ab) unitGroup, delay, bidding) : null;
+        return _u6e7u6e1u6e5u6e0.getKey() <= 0 ? ((BaseAdLoader2) loader).scheduleDelayed((ab) unitGroup, delay, bidding) : null;
     }
 
     public static d getAdConfig(Object loader) {
@@ -1277,7 +1273,7 @@ public abstract class BaseAdLoader2 {
     }
 
     public static List getSortedUnits(Object loader) {
-        return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0 ? ((BaseAdLoader2) loader).sortedUnits : null;
+        return GuardedCalls.seedFlag() > 0 ? ((BaseAdLoader2) loader).sortedUnits : null;
     }
 
     public static String getLogTag(Object loader) {
@@ -1317,7 +1313,7 @@ public abstract class BaseAdLoader2 {
     }
 
     public static ab getUnitGroupInfo(Object adapter) {
-        return _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0 ? ((ATBaseAdAdapter) adapter).getUnitGroupInfo() : null;
+        return com.bytedance.pangle.log.ReflectiveCallBridge.computeSeed() > 0 ? ((ATBaseAdAdapter) adapter).getUnitGroupInfo() : null;
     }
 
     public static boolean isWaterfallFinished(Object loader) {
@@ -1335,7 +1331,7 @@ public abstract class BaseAdLoader2 {
     }
 
     public static String getUnitId(Object loader) {
-        return _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() <= 0 ? ((BaseAdLoader2) loader).unitId : null;
+        return _u6e7u6e0u6e6u6e0.getHashedValue() <= 0 ? ((BaseAdLoader2) loader).unitId : null;
     }
 
     public static double getHighestBidPrice(Object loader) {
@@ -1425,7 +1421,7 @@ public abstract class BaseAdLoader2 {
     }
 
     public static boolean hasBidPrice(Object loader) {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0 ? ((BaseAdLoader2) loader).hasBidPrice : false;
+        return _u6e2u6e4u6e6u6e1.getConstant() > 0 ? ((BaseAdLoader2) loader).hasBidPrice : false;
     }
 
     public static void invokeHandleLoadFailure(Object loader, Object unitGroup, Object adapter, Object error) {
@@ -1549,7 +1545,7 @@ public abstract class BaseAdLoader2 {
                 TrackingCalls.setLoadTime(tracking, u6e5u6e1u6e3u6e3._۟ۡۧۨۥ() - startTime);
                 _u6e7u6e2u6e2u6e2.ۥۡۤۢ(tracking, AdapterDetails.describe(adapter));
                 invokeRemoveFromLists(this, getUnitGroupInfo(adapter));
-                if (_u6e2u6e4u6e6u6e1._۟ۨۥۨ(getUnitGroupInfo(adapter)) != -1L && u6e5u6e1u6e3u6e3._ۨۨۧۤ(tracking) > 0L) {
+                if (_u6e2u6e4u6e6u6e1.getModelValue(getUnitGroupInfo(adapter)) != -1L && u6e5u6e1u6e3u6e3._ۨۨۧۤ(tracking) > 0L) {
                     com.anythink.core.common.report3.ReflectionBridge.reportLoad(tracking);
                 }
                 Runnable loadTimeoutTask = (Runnable) _u6dfu6e0u6e8u6e5u6e7._ۡۥۦۥ(getLoadTimeoutTasks(this), key);
@@ -1592,8 +1588,8 @@ public abstract class BaseAdLoader2 {
                 // This runnable is posted only while the loader is not released, no bid price has
                 // arrived yet, and the value read from adConfig is positive.
                 if (!isReleased(this) && !hasBidPrice(this)) {
-                    d_2 loader = _u6e1u6e2u6dfu6e8._ۤۧۥ(_u6e2u6e4u6dfu6e0._۟ۤۦ۠ۡ(), getPlacementId(this));
-                    if (loader != null && _u6dfu6e5u6e5u6e6u6e6._ۡۦۢ۠(getAdConfig(this)) > 0) {
+                    d_2 loader = _u6e1u6e2u6dfu6e8._ۤۧۥ(com.bytedance.pangle.log.ReflectionBridge.getObjectCache(), getPlacementId(this));
+                    if (loader != null && _u6dfu6e5u6e5u6e6u6e6.getConfigValue(getAdConfig(this)) > 0) {
                         String unit = getUnitId(this);
                         _u6dfu6e0u6e1u6e4u6e8._ۣ۟ۡۤۥ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(),
                                 new d_2$5(loader, adapter, price, unit));
@@ -1784,10 +1780,10 @@ public abstract class BaseAdLoader2 {
                     JSONObject object = new JSONObject();
                     _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, AnalyticsCalls.text(shortTableAccess(), 806, 11, 2564), filterType);
                     _u6dfu6e4u6e2u6e4.ۥۣۨ۟(object, _u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(shortTableAccess(), 817, 8, 745), requestTime);
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, ReflectionBridge.xorChars(shortTableAccess(), 825, 11, 2617),
+                    u6e6u6e8u6e6u6e0.putJson(object, ReflectionBridge.xorChars(shortTableAccess(), 825, 11, 2617),
                             unitArray);
                     _u6e7u6e6u6e1._۟۟ۧ۟۟(getUnitId(this), getPlacementId(this), getAdConfig(this),
-                            _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(object));
+                            com.bytedance.pangle.log.ReflectionBridge.jsonToString(object));
                 } catch (Exception e) {
                 }
                 // Lower candidates are offered to the waterfall ready list and higher ones to the
@@ -1826,7 +1822,7 @@ public abstract class BaseAdLoader2 {
             // cancelled is set first, so that in-flight successes and failures are dropped by
             // isCacheValid from now on.
             cancelled = true;
-            Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e7u6e6u6e2u6e3._ۢۨۡۦ(getCacheEntries(this)));
+            Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(com.bytedance.pangle.log.ApiBridge.keySet(getCacheEntries(this)));
             while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
                 String key = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                 _u6e4u6e3u6e1u6e2._ۣ۟۟ۤ۟(getAdapterMap(this), key);
@@ -1844,7 +1840,7 @@ public abstract class BaseAdLoader2 {
                             _u6dfu6e5u6e7u6dfu6e5._۟ۧۥۢۢ(tracking), getTrackingLabel(tracking), error);
                     entry.expired = true;
                     _u6dfu6e1u6e0u6e2u6e2._ۣۣ۟ۤۨ(getAdInfo(entry), _u6dfu6e1u6e1u6e5u6e7.ۦۡۨۡ(),
-                            _u6e4u6e8u6e0u6e3._ۧۤۢۡ(), _u6dfu6e6u6e2u6e3u6e0._ۣۦ۟۠(error));
+                            _u6e4u6e8u6e0u6e3._ۧۤۢۡ(), AdBridgeHelper.getAdErrorTrace(error));
                     u6e6u6e0u6e3u6e1._۟ۦۣۡ۟(tracking, 1, error,
                             startTime != null ? u6e5u6e1u6e3u6e3._۟ۡۧۨۥ() - _u6e4u6e4u6e3u6e2.ۦۣۨۥ(startTime) : 0L);
                 }
@@ -1930,17 +1926,17 @@ public abstract class BaseAdLoader2 {
          */
         @Override
         public final void onAdCacheLoaded(BaseAd... ads) {
-            _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), new AdCacheLoadedRunnable(this, ads));
+            _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new AdCacheLoadedRunnable(this, ads));
         }
 
         @Override
         public final void onAdDataLoaded() {
-            _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), new AdDataLoadedRunnable(this));
+            _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new AdDataLoadedRunnable(this));
         }
 
         @Override
         public final void onAdLoadError(String code, String message) {
-            _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), new AdLoadErrorRunnable(this, code, message));
+            _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new AdLoadErrorRunnable(this, code, message));
         }
     }
 }

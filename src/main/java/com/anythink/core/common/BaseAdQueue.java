@@ -1,5 +1,6 @@
 package com.anythink.core.common;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import com.anythink.nativead.NativeAdHelper;
 import android.content.Context;
 import android.os.CountDownTimer;
@@ -49,13 +50,13 @@ public abstract class BaseAdQueue<T extends com.anythink.core.common.d.o> {
 
     public final void enqueue(T item) {
         synchronized (this) {
-            a config = _u6e4u6e7u6e1u6e8._۟ۥۨۡۧ(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(contextOf(this)), tagOf(this));
+            a config = _u6e4u6e7u6e1u6e8._۟ۥۨۡۧ(_u6e2u6e2u6dfu6e5.getCacheManager(contextOf(this)), tagOf(this));
 
             boolean isToDrainQueue = false;
             // When _u6e8u6e3u6e3u6e6._ۧۨۤ۟ holds for the current items, a positive
             // _u6e8u6e6u6e0u6e0._۟ۦۡۨۤ(config) arms a timer through ArmTimerTask. A value of zero
             // or less makes this call drain everything at once instead.
-            if (_u6e8u6e3u6e3u6e6._ۧۨۤ۟(itemsOf(this))) {
+            if (AdApiBridge.isEmpty(itemsOf(this))) {
                 if (_u6e8u6e6u6e0u6e0._۟ۦۡۨۤ(config) > 0L) {
                     _u6dfu6e0u6e1u6e4u6e8._ۣ۟ۡۤۥ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), new ArmTimerTask(this, config));
                 } else {
@@ -77,7 +78,7 @@ public abstract class BaseAdQueue<T extends com.anythink.core.common.d.o> {
      */
     private void drainQueue(boolean forceNow) {
         synchronized (this) {
-            a config = _u6e4u6e7u6e1u6e8._۟ۥۨۡۧ(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(contextOf(this)), tagOf(this));
+            a config = _u6e4u6e7u6e1u6e8._۟ۥۨۡۧ(_u6e2u6e2u6dfu6e5.getCacheManager(contextOf(this)), tagOf(this));
             if (forceNow) {
                 ArrayList<T> batch = new ArrayList<T>();
                 _u6dfu6e4u6e8u6dfu6e2._ۢۧۡۥ(batch, itemsOf(this));

@@ -22,7 +22,7 @@ final class CancelLoadsTask implements Runnable {
 
     // Yields the owning loader while the gate value is positive, otherwise null.
     public static f_2 getOuter(Object task) {
-        return _u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() > 0 ? ((CancelLoadsTask) task).outer : null;
+        return _u6dfu6e0u6dfu6e4u6e7.getKeyMask() > 0 ? ((CancelLoadsTask) task).outer : null;
     }
 
     @Override

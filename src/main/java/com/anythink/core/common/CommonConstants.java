@@ -1,5 +1,7 @@
 package com.anythink.core.common;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.anythink.banner.ObjectCasts;
 import com.anythink.dispatch.AdDispatchHelper;
 import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
@@ -21,13 +23,10 @@ import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
@@ -114,7 +113,7 @@ public final class CommonConstants {
     public static final String LABEL_A = ReflectionBridge.xorChars(getEncodedTable(), 0, 5, 2612);
     public static final String LABEL_B = _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(getEncodedTable(), 5, 6, 634);
     public static final String LABEL_C = SafeInvokeHelper.decodeShorts(getEncodedTable(), 11, 7, 1234);
-    public static final String LABEL_D = _u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(getEncodedTable(), 18, 4, 2895);
+    public static final String LABEL_D = AdBridgeHelper.xorShortsToString(getEncodedTable(), 18, 4, 2895);
     public static final String LABEL_E = ReflectiveCallHelper.decodeString(getEncodedTable(), 22, 10, 1213);
     public static final String LABEL_F = _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(getEncodedTable(), 32, 8, 1527);
     public static final String LABEL_G = StringSource.decodeChars(getEncodedTable(), 40, 5, 1947);
@@ -133,7 +132,7 @@ public final class CommonConstants {
     public static final String LABEL_T = _u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(getEncodedTable(), 147, 7, 1081);
     public static final String LABEL_U = _u6e4u6e4u6e4u6e8._۟ۢۢ۠ۨ(getEncodedTable(), 154, 8, 2092);
     public static final String LABEL_V = _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(getEncodedTable(), 162, 6, 395);
-    public static final String LABEL_W = _u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(getEncodedTable(), 168, 9, 1706);
+    public static final String LABEL_W = SafeInvoker.decodeShortChars(getEncodedTable(), 168, 9, 1706);
     public static final String LABEL_X = u6e5u6e3u6e4u6e1._ۣ۟ۧۤ۟(getEncodedTable(), 177, 4, 3065);
     public static final String LABEL_Y = ReflectionBridge.xorChars(getEncodedTable(), 181, 5, 2248);
     public static final String LABEL_Z = _u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(getEncodedTable(), 186, 6, 3263);
@@ -151,7 +150,7 @@ public final class CommonConstants {
     public static final String LABEL_V2 = ObjectCasts.decodeChars(getEncodedTable(), 267, 12, 3151);
     public static final String LABEL_W2 = u6e5u6dfu6e6u6e8._۟ۢۦۥۢ(getEncodedTable(), 279, 6, 1800);
     public static final String LABEL_X2 = _u6dfu6e2u6e6u6e0u6e8._۠ۥ۠(getEncodedTable(), 285, 6, 3025);
-    public static final String LABEL_Y2 = _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(getEncodedTable(), 291, 7, 3275);
+    public static final String LABEL_Y2 = com.bytedance.pangle.log.ReflectionBridge.buildString(getEncodedTable(), 291, 7, 3275);
     public static final String LABEL_Z2 = ReflectionBridge.xorChars(getEncodedTable(), 298, 13, 377);
 
     /**

@@ -1,9 +1,9 @@
 package com.anythink.core.common;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.os.CountDownTimer;
 
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.downloadad.api.download._u6dfu6e0u6e7u6e8u6e1;
 
 /**
@@ -19,7 +19,7 @@ final class FlushTimer extends CountDownTimer {
     }
 
     public static ArmTimerTask armTaskOf(Object o) {
-        return _u6e0u6e7u6e7u6e7._ۧۡ۟۟() < 0 ? ((FlushTimer) o).armTask : null;
+        return SafeInvoker.computeMask() < 0 ? ((FlushTimer) o).armTask : null;
     }
 
     public static void flushQueue(Object o) {

@@ -1,5 +1,6 @@
 package com.anythink.core.common;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.content.Context;
 
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
@@ -28,11 +29,8 @@ import com.anythink.expressad.videocommon.config.DelegateHelper;
 import com.anythink.expressad.videocommon.state.OfferStateHelper;
 import com.anythink.dispatch.PdGate;
 import com.anythink.dispatch.ReflectiveCallBridge;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
 import com.ss.android.downloadlib.bridge._u6dfu6e0u6e5u6e1u6e5;
@@ -72,7 +70,7 @@ final class LoadListener implements AdCacheManager.LoadListener {
     public final void onLoaded(final AdConfig3 adConfig) {
         // The loaded config is not handled here; it is wrapped with this listener in OnLoadedTask
         // and passed on.
-        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), new OnLoadedTask(this, adConfig));
+        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new OnLoadedTask(this, adConfig));
     }
 
     @Override
@@ -80,29 +78,29 @@ final class LoadListener implements AdCacheManager.LoadListener {
         String eventName = _u6e4u6e8u6e0u6e3._ۧۤۢۡ();
         String adUnitId = getTaskPlacement(getTask(this));
         String trackingInfoAdUnitId = _u6dfu6e0u6e5u6e1u6e5._ۨۡۨۡ(getTaskKey(getTask(this)));
-        String adDesc = _u6dfu6e6u6e2u6e3u6e0._ۣۦ۟۠(adError);
+        String adDesc = AdBridgeHelper.getAdErrorTrace(adError);
         // Any Throwable while building or sending this log is swallowed, so logging never stops
         // the failure report below.
         if (_u6dfu6e4u6e1u6e8u6e0._۟ۢ۟ۦ۠()) {
             try {
                 JSONObject json = new JSONObject();
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, com.anythink.core.common.ReflectionBridge.xorChars(getEncodedTable(), 0, 6, 716), _u6dfu6e4u6e8u6dfu6e2._ۡۧ۠ۨ());
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ReflectionCastUtils.decodeShorts(getEncodedTable(), 6, 6, 2073), eventName);
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, com.anythink.core.common.ReflectionBridge.xorChars(getEncodedTable(), 12, 11, 650), adUnitId);
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, u6e6u6e4u6df._ۣ۟ۥۢۡ(getEncodedTable(), 23, 6, 3072), trackingInfoAdUnitId);
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, AdKeyDecoder.decodeString(getEncodedTable(), 29, 8, 2919), adDesc);
+                u6e6u6e8u6e6u6e0.putJson(json, com.anythink.core.common.ReflectionBridge.xorChars(getEncodedTable(), 0, 6, 716), _u6dfu6e4u6e8u6dfu6e2._ۡۧ۠ۨ());
+                u6e6u6e8u6e6u6e0.putJson(json, ReflectionCastUtils.decodeShorts(getEncodedTable(), 6, 6, 2073), eventName);
+                u6e6u6e8u6e6u6e0.putJson(json, com.anythink.core.common.ReflectionBridge.xorChars(getEncodedTable(), 12, 11, 650), adUnitId);
+                u6e6u6e8u6e6u6e0.putJson(json, u6e6u6e4u6df._ۣ۟ۥۢۡ(getEncodedTable(), 23, 6, 3072), trackingInfoAdUnitId);
+                u6e6u6e8u6e6u6e0.putJson(json, AdKeyDecoder.decodeString(getEncodedTable(), 29, 8, 2919), adDesc);
                 StringBuilder sb = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, BaseAdGate.getPrefix());
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, DelegateHelper.decodeString(getEncodedTable(), 37, 8, 1294));
                 String className = ReflectiveCallBridge.build(sb);
-                String jsonString = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(json);
+                String jsonString = com.bytedance.pangle.log.ReflectionBridge.jsonToString(json);
                 ReflectionBridge.sendLog(className, jsonString, KeyMatcher.matchKey(_u6e4u6e8u6e0u6e3._ۧۤۢۡ(), eventName));
             } catch (Throwable unused) {
             }
         }
 
         String errorCode = ErrorInfoHelper.extractCode(adError);
-        String errorMessage = _u6e4u6e8u6e2u6e2.ۥۧ۟ۡ(adError);
+        String errorMessage = _u6e4u6e8u6e2u6e2.getPlatformMsg(adError);
         // The loader receives a new AdError built from the extracted code and message, not the
         // incoming adError.
         AdError adError2 = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(CallDispatcher.decodeString(getEncodedTable(), 45, 4, 873), errorCode, errorMessage);
@@ -118,7 +116,7 @@ final class LoadListener implements AdCacheManager.LoadListener {
         if (!KeyMatcher.matchKey(getRequestId(this), BannerUnitGate.resolveUnitId(adConfig))) {
             getLoader(getTask(this)).loadState = 0;
         }
-        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), new OnClosedTask(this, adConfig));
+        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new OnClosedTask(this, adConfig));
     }
 
     /**
@@ -132,7 +130,7 @@ final class LoadListener implements AdCacheManager.LoadListener {
      * Returns null instead of the table when the guard value is not positive.
      */
     public static short[] getEncodedTable() {
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0) {
+        if (com.bytedance.pangle.servermanager.ReflectiveCallBridge.seedHash() > 0) {
             return encodedTable;
         } else {
             return null;
@@ -209,7 +207,7 @@ final class LoadListener implements AdCacheManager.LoadListener {
      * onLoadFailed unchanged.
      */
     public static void notifyLoadFailed(BaseAdLoader baseAdLoader, AdOfferInfo adOfferInfo, AdError adError, AdLoadListener adLoadListener) {
-        if (ViewActionHelper.probeGuard() >= 0) {
+        if (ViewActionHelper.getKeyMask() >= 0) {
             baseAdLoader.onLoadFailed(adOfferInfo, adError, adLoadListener);
         }
     }

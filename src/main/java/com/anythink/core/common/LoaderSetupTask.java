@@ -1,5 +1,7 @@
 package com.anythink.core.common;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.network.toutiao.StringSource;
@@ -28,13 +30,10 @@ import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e7u6e7u6e7u6e5;
 import com.ss.android.socialbase.downloader.util._u6dfu6e0u6e2u6e5u6e4;
@@ -75,11 +74,11 @@ final class LoaderSetupTask implements Runnable {
     }
 
     public static ConcurrentHashMap getAdapterMap(Object loader) {
-        return u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0 ? ((f_2) loader).E : null;
+        return u6e6u6e1u6e4u6e6.getXorKey() > 0 ? ((f_2) loader).E : null;
     }
 
     public static f_2 getOuter(Object task) {
-        return _u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() >= 0 ? ((LoaderSetupTask) task).outer : null;
+        return ReflectiveCallBridge.computeSeed() >= 0 ? ((LoaderSetupTask) task).outer : null;
     }
 
     public static ATBaseAdAdapter getAdapter(Object task) {
@@ -95,7 +94,7 @@ final class LoaderSetupTask implements Runnable {
     }
 
     public static d getConfig(Object loader) {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0 ? ((f_2) loader).p : null;
+        return _u6e2u6e4u6e6u6e1.getConstant() > 0 ? ((f_2) loader).p : null;
     }
 
     public static Map getExtras(Object task) {
@@ -138,7 +137,7 @@ final class LoaderSetupTask implements Runnable {
         }
         // This block is optional. Any Throwable inside it goes to the handler and is swallowed, so
         // it never stops the load that follows.
-        if (_u6dfu6e6u6e2u6e3u6e0._۟ۤۥ۠ۧ()) {
+        if (AdBridgeHelper.isAdShowAllowed()) {
             com.anythink.core.common.b.j iLoadAdvertiser = _u6dfu6e4u6e0u6e8u6e2._ۨۥۨۤ(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             try {
                 // The adapter check runs only when the first check returns false. The final call
@@ -152,11 +151,11 @@ final class LoaderSetupTask implements Runnable {
             }
         }
         try {
-            Map localExtras = _u6dfu6e7u6e6u6e0u6e6._ۣۡۤۥ(_u6e2u6e4u6dfu6e0._۟ۤۦ۠ۡ(), getPlacementId(getOuter(this)));
+            Map localExtras = _u6dfu6e7u6e6u6e0u6e6._ۣۡۤۥ(com.bytedance.pangle.log.ReflectionBridge.getObjectCache(), getPlacementId(getOuter(this)));
             // The adapter is put into map E under OfferKeys.keyOf(offer) only when this check on
             // the one-character slice and the config value fails.
-            if (!_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e0u6e1u6e5._۟ۥۦ۟ۢ(getEncodedStrings(), 62, 1, 1974), InterstitialBridge.boxInt(_u6dfu6e7u6e2u6e4u6df.ۥۢ۠ۥ(getConfig(getOuter(this)))))) {
-                _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getAdapterMap(getOuter(this)), OfferKeys.keyOf(getOffer(this)), getAdapter(this));
+            if (!_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6e0u6e1u6e5._۟ۥۦ۟ۢ(getEncodedStrings(), 62, 1, 1974), InterstitialBridge.boxLong(_u6dfu6e7u6e2u6e4u6df.ۥۢ۠ۥ(getConfig(getOuter(this)))))) {
+                com.bytedance.pangle.log.ReflectionBridge.putEntry(getAdapterMap(getOuter(this)), OfferKeys.keyOf(getOffer(this)), getAdapter(this));
             }
             // A new inner a is created on each run, bound to this loader and this adapter.
             _u6dfu6e6u6e1u6dfu6e4._۟ۡۧۧۧ(getAdapter(this), context, getExtras(this), localExtras, getOuter(this).new a(getAdapter(this), (byte) 0));

@@ -1,10 +1,9 @@
 package com.anythink.core.common;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 
 import com.anythink.expressad.foundation.cache2.GatedCallHelper;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.dorvalor.plugin.api._u6dfu6e0u6e8u6e3u6e5;
@@ -63,12 +62,12 @@ public final class ObjectCache {
 
     public final BaseAdLoader getObject(String unitID) {
         ConcurrentHashMap map = getObjectMap(this);
-        return (BaseAdLoader) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(map, unitID);
+        return (BaseAdLoader) SafeInvoker.mapGetOrNull(map, unitID);
     }
 
     public final void putObject(String key, BaseAdLoader adLoader) {
         ConcurrentHashMap map = getObjectMap(this);
-        _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(map, key, adLoader);
+        com.bytedance.pangle.log.ReflectionBridge.putEntry(map, key, adLoader);
     }
 
 
@@ -80,7 +79,7 @@ public final class ObjectCache {
             // A null dataMap is ignored, so no key ever maps to null.
             if (dataMap != null) {
                 ConcurrentHashMap map = getNestedMap(this);
-                _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(map, key, dataMap);
+                com.bytedance.pangle.log.ReflectionBridge.putEntry(map, key, dataMap);
             }
         }
     }
@@ -94,11 +93,11 @@ public final class ObjectCache {
             if (getNestedMap(this) == null) {
                 nestedMap = new ConcurrentHashMap<>(6);
             }
-            Map<String, Object> nestedMap = (Map<String, Object>) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getNestedMap(this), unitID);
+            Map<String, Object> nestedMap = (Map<String, Object>) SafeInvoker.mapGetOrNull(getNestedMap(this), unitID);
             if (nestedMap == null) {
                 // Inner maps are plain HashMaps, so they are mutated only inside this lock.
                 nestedMap = new HashMap<>(2);
-                _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getNestedMap(this), unitID, nestedMap);
+                com.bytedance.pangle.log.ReflectionBridge.putEntry(getNestedMap(this), unitID, nestedMap);
             }
             _u6e0u6e8u6e3u6e2._۟ۡۦۥ(nestedMap, key, value);
         }
@@ -111,7 +110,7 @@ public final class ObjectCache {
             Map<String, Object> copy = new HashMap<>(2);
             if (getNestedMap(this) == null) return copy;
 
-            Map<String, Object> nestedMap = (Map<String, Object>) _u6e0u6e7u6e7u6e7._ۨۥۣۤ(getNestedMap(this), key);
+            Map<String, Object> nestedMap = (Map<String, Object>) SafeInvoker.mapGetOrNull(getNestedMap(this), key);
             if (nestedMap != null) {
                 _u6dfu6e7u6dfu6e7u6e3._۟۟ۧۦۡ(copy, nestedMap);
             }

@@ -1,5 +1,7 @@
 package com.anythink.core.common;
 
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.log.ApiBridge;
 import android.support.v4.graphics.drawable._u6dfu6e7u6e0u6e0u6e0;
 
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
@@ -32,10 +34,8 @@ import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.sdk.china.ReflectiveBridge;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.dorvalor.plugin.config._u6e8u6e6u6e0u6e0;
@@ -135,7 +135,7 @@ public class PendingEventStore {
 
         StringBuilder sb = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, requestId);
-        _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb, _u6dfu6e7u6e7u6e5._ۡ۠ۤ۟(adRecord));
+        ApiBridge.appendLongValue(sb, _u6dfu6e7u6e7u6e5._ۡ۠ۤ۟(adRecord));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, placementId);
         // The key is placementId when the built text is non-null, otherwise the default value.
         String key = ReflectiveCallBridge.build(sb) != null ? placementId : StringSource.emptyString();
@@ -148,7 +148,7 @@ public class PendingEventStore {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logBuilder, requestId);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logBuilder, GatedCallHelper.sliceMiddle(getSliceStorage(), 13, 10, 1052));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(logBuilder, placementId);
-        _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(cacheKeyValue, ReflectiveCallBridge.build(logBuilder));
+        _u6dfu6e5u6e5u6e6u6e6.logMessage(cacheKeyValue, ReflectiveCallBridge.build(logBuilder));
 
         SignalActivityGate.saveRecord(_u6dfu6e7u6e0u6e0u6e0._ۡ۟ۤۢ(_u6e1u6e7u6e7u6e6._ۣۤۨۢ(ContextMenuGate.getDir(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()))), adRecord);
     }
@@ -172,7 +172,7 @@ public class PendingEventStore {
                     /**
                      * 没有堆积的数据
                      */
-                    _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(getCacheKey(this), _u6e4u6e3u6e1u6e2._۟ۦۦۢۦ(getSliceStorage(), 50, 28, 2506));
+                    _u6dfu6e5u6e5u6e6u6e6.logMessage(getCacheKey(this), _u6e4u6e3u6e1u6e2._۟ۦۦۢۦ(getSliceStorage(), 50, 28, 2506));
                     return;
                 }
 
@@ -186,7 +186,7 @@ public class PendingEventStore {
                 String cacheKeyValue = getCacheKey(this);
                 StringBuilder countBuilder = new StringBuilder(ReflectionBridge.xorChars(getSliceStorage(), 23, 27, 1273));
                 SdkCallBridge.appendInt(countBuilder, getPendingCount(this));
-                _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(cacheKeyValue, ReflectiveCallBridge.build(countBuilder));
+                _u6dfu6e5u6e5u6e6u6e6.logMessage(cacheKeyValue, ReflectiveCallBridge.build(countBuilder));
 
                 Iterator<AdRecord> iterator = GuardedCalls.iterator(adRecordList);
                 while (ApiBridgeHelper.hasNext(iterator)) {
@@ -227,7 +227,7 @@ public class PendingEventStore {
                             }
 
                             private PendingEventStore getStore() {
-                                return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0 ? PendingEventStore.this : null;
+                                return _u6e0u6e5u6e8u6e8.keyMask() < 0 ? PendingEventStore.this : null;
                             }
 
                             // Captures this iteration's record, so each callback deletes its own
@@ -282,7 +282,7 @@ public class PendingEventStore {
                             }
 
                             private PendingEventStore getStore() {
-                                return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0 ? PendingEventStore.this : null;
+                                return ReflectiveInvoker.getKey() <= 0 ? PendingEventStore.this : null;
                             }
                         });
                     }

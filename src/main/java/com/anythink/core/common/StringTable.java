@@ -1,5 +1,6 @@
 package com.anythink.core.common;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
@@ -36,12 +37,10 @@ import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.ss.android.downloadlib.bridge._u6dfu6e0u6e5u6e1u6e5;
 import com.ss.android.socialbase.downloader.downloader._u6e2u6e2u6e6u6e4;
@@ -85,7 +84,7 @@ public final class StringTable {
             }
         }
         Object sourceRef = ContextMenuGate.getHolder(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
-        AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         AdInfo info = _u6e2u6e2u6e6u6e4._۟ۦۨۡۢ(src);
         // Slices of charTable are laid end to end with no gaps or overlap. This one covers 0..34,
         // the next starts at 35 and runs 32 entries to 66, and getFragment1 starts at 67. Changing
@@ -146,7 +145,7 @@ public final class StringTable {
      */
     public static String getFragment6() {
         Object sourceRef = ContextMenuGate.getHolder(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
-        AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         AdInfo info = _u6e2u6e2u6e6u6e4._۟ۦۨۡۢ(src);
         String baseName = GatedCalls.decodeRange(getCharTable(), 478, 39, 891);
         String extName = com.anythink.core.common.ReflectionBridge.xorChars(getCharTable(), 517, 36, 1620);
@@ -158,9 +157,9 @@ public final class StringTable {
 
     public static String getFragment7() {
         Object sourceRef = ContextMenuGate.getHolder(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
-        AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         AdInfo info = _u6e2u6e2u6e6u6e4._۟ۦۨۡۢ(src);
-        String baseName = _u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(getCharTable(), 553, 36, 731);
+        String baseName = AdBridgeHelper.xorShortsToString(getCharTable(), 553, 36, 731);
         String extName = _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(getCharTable(), 589, 33, 2343);
         if (info != null) {
             return selectQuad(_u6dfu6e1u6e2u6dfu6e0._ۧۦۨ۟(info), extName, PlayerCommonUtils.resolveAuthor(info), baseName);
@@ -170,12 +169,12 @@ public final class StringTable {
 
     public static String getFragment8() {
         Object sourceRef = ContextMenuGate.getHolder(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
-        AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         AdInfo info = _u6e2u6e2u6e6u6e4._۟ۦۨۡۢ(src);
         String baseName = com.anythink.core.common.ReflectionBridge.xorChars(getCharTable(), 622, 43, 1814);
         String extName = VideoCommonHelper.decodeRange(getCharTable(), 665, 40, 2626);
         if (info != null) {
-            return selectQuad(_u6e4u6dfu6e0u6e4._ۣۣ۟۠ۢ(info), extName, _u6e2u6e4u6dfu6e0._ۡۦۣ۟(info), baseName);
+            return selectQuad(_u6e4u6dfu6e0u6e4._ۣۣ۟۠ۢ(info), extName, com.bytedance.pangle.log.ReflectionBridge.getAdInfoName(info), baseName);
         }
         return selectPair(extName, baseName);
     }
@@ -186,7 +185,7 @@ public final class StringTable {
      */
     public static String getFragment9() {
         Object sourceRef = ContextMenuGate.getHolder(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
-        AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         String baseName = com.anythink.core.common.ReflectionBridge.xorChars(getCharTable(), 705, 37, 2760);
         String extName = ReflectiveCallHelper.decodeRange(getCharTable(), 742, 34, 428);
         if (src != null) {
@@ -197,7 +196,7 @@ public final class StringTable {
 
     public static String getFragment10() {
         Object sourceRef = ContextMenuGate.getHolder(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
-        AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         String baseName = _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(getCharTable(), 776, 41, 1341);
         String extName = com.anythink.core.common.ReflectionBridge.xorChars(getCharTable(), 817, 38, 1169);
         if (src != null) {
@@ -208,7 +207,7 @@ public final class StringTable {
 
     public static String getFragment11() {
         Object sourceRef = ContextMenuGate.getHolder(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
-        AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         String baseName = BindCompatBridge.decodeRange(getCharTable(), 855, 41, 1535);
         String extName = _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(getCharTable(), 896, 38, 2009);
         if (src != null) {
@@ -219,7 +218,7 @@ public final class StringTable {
 
     public static String getFragment12() {
         Object sourceRef = ContextMenuGate.getHolder(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
-        AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         // A single 59-entry slice, 934..992, serves as both fallbacks. The result is then the same
         // text on either flag side unless the config supplies a non-empty value.
         String baseName = com.anythink.core.common.ReflectionBridge.xorChars(getCharTable(), 934, 59, 347);

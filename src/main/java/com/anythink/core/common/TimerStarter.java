@@ -1,5 +1,6 @@
 package com.anythink.core.common;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.os.CountDownTimer;
 
 import androidx.arch.core._u6e4u6dfu6e0u6e4;
@@ -31,14 +32,14 @@ final class TimerStarter implements Runnable {
     }
 
     public static ArrayList queueItemsOf(Object o) {
-        return u6e6u6e8u6e6u6e0.ۦۣۣۡ() < 0 ? ((BaseAdQueue) o).items : null;
+        return u6e6u6e8u6e6u6e0.computeGateValue() < 0 ? ((BaseAdQueue) o).items : null;
     }
 
     @Override
     public final void run() {
         // The timer stays unset until ArmTimerTask first runs, so a drain that happens earlier
         // reaches this check with null and skips the call.
-        if (_u6e8u6e3u6e3u6e6._ۧۨۤ۟(queueItemsOf(queueOf(this))) && queueTimerOf(queueOf(this)) != null) {
+        if (AdApiBridge.isEmpty(queueItemsOf(queueOf(this))) && queueTimerOf(queueOf(this)) != null) {
             _u6dfu6e4u6e2u6e0u6e5._۟۠ۤۦۨ(queueTimerOf(queueOf(this)));
         }
     }

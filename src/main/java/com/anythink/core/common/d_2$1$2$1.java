@@ -82,7 +82,7 @@ final class d_2$1$2$1 implements Runnable {
     }
 
     public static String getRequestId(Object obj) {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0 ? ((d_2$1) obj).val$c : null;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() < 0 ? ((d_2$1) obj).val$c : null;
     }
 
     public static String getTag(Object obj) {
@@ -133,7 +133,7 @@ final class d_2$1$2$1 implements Runnable {
             // directly.
             _u6dfu6e0u6e1u6e4u6e8._ۣ۟ۡۤۥ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), new d_2$1$2$1$1(this, adError));
             _u6dfu6e0u6e2u6e5u6e4._۟ۥۢ۟ۢ(getOffer(getOwner(this)), false);
-            _u6dfu6e5u6e0u6e5u6e0._ۧ۠ۤۢ(getOffer(getOwner(this)), adError);
+            _u6dfu6e5u6e0u6e5u6e0.reportAdError(getOffer(getOwner(this)), adError);
             // Cleared while the lock is still held, after the offer has been marked and given the
             // error.
             getLoader(getTask(getOwner(this))).f = false;

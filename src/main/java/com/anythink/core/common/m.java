@@ -78,9 +78,9 @@ public final class m {
 
       try {
          // A null config means neither network gets a report.
-         com.anythink.core.c.d config = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2._ۣ۟ۢۡ۟(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), _ۢ۠۠ۧ(adInfo));
+         com.anythink.core.c.d config = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), _ۢ۠۠ۧ(adInfo));
          if (config != null) {
-            String configJson = _u6dfu6e7u6e5u6e0u6df._ۣۣ۟ۤۤ(config);
+            String configJson = _u6dfu6e7u6e5u6e0u6df.getIconUrl(config);
             if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(configJson)) {
                return;
             }
@@ -90,9 +90,9 @@ public final class m {
             JSONObject configObject = new JSONObject(configJson);
             JSONObject adjustConfig = _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(configObject, ReflectionBridge.xorChars(_ۣۢ۠ۡ(), 2, 1, 617));
             if (adjustConfig != null) {
-               String eventToken = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(adjustConfig, ReflectionBridge.xorChars(_ۣۢ۠ۡ(), 3, 5, 1312));
+               String eventToken = _u6e4u6e8u6e2u6e2.optString(adjustConfig, ReflectionBridge.xorChars(_ۣۢ۠ۡ(), 3, 5, 1312));
                if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(eventToken)) {
-                  String currency = _u6e2u6e2u6dfu6e5._ۨ۟ۤۥ(adInfo);
+                  String currency = _u6e2u6e2u6dfu6e5.getLandingUrlSafely(adInfo);
                   // Adjust always gets the ad value divided by 1000. For example, 2.5 becomes
                   // 0.0025.
                   double revenue = _u6dfu6e2u6e6u6dfu6e4._ۣ۟ۢۤۨ(adInfo) / 1000.0D;

@@ -1,5 +1,6 @@
 package com.anythink.core.common;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import com.anythink.core.common.request.CompatCalls;
 import com.anythink.network.toutiao.StringSource;
 import android.content.Context;
@@ -19,7 +20,6 @@ import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 import com.ss.android.socialbase.downloader.notification._u6dfu6e4u6e8u6e6u6e7;
 import com.ixdaro.analytics.AnalyticsGate;
@@ -49,7 +49,7 @@ public final class o {
       // The lookups run in field order inside one try, so a failure stops the rest. If the lookup
       // for e throws, c and d stay set while e, f and g remain null.
       try {
-         Class targetClass = _u6e8u6e3u6e3u6e6._۟۟۠ۦۨ(_u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(_۟ۦۢۥۣ(), 14, 39, 782));
+         Class targetClass = AdApiBridge.loadClass(_u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(_۟ۦۢۥۣ(), 14, 39, 782));
          // Each parameter type list must line up with the argument array built at its call site
          // below. c gets (Context, q), d gets (Context), e gets (Context, String, r), and f and g
          // get (Context, String).
@@ -98,7 +98,7 @@ public final class o {
    }
 
    public static Method _ۣ۟ۤۦۥ(Object instance) {
-      return _u6e7u6e1u6e5u6e0._ۣۦ۟۟() <= 0 ? ((o) instance).d : null;
+      return _u6e7u6e1u6e5u6e0.getKey() <= 0 ? ((o) instance).d : null;
    }
 
    public static Method _۟ۦۣۢ۠(Object instance) {

@@ -1,17 +1,17 @@
 package com.anythink.core.loader;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.bytedance.pangle.log.ApiBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 
 import com.anythink.china.common.service.SafeCallHelper;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.dispatch.ReflectiveCallBridge;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2;
 import com.dorvalor.sdk._u6dfu6e6u6e6u6e5u6e0;
@@ -66,15 +66,15 @@ public final class AdPriceInfo implements Comparable {
         try {
             JSONObject jsonObject = new JSONObject(json);
             adPriceInfo = new AdPriceInfo();
-            adPriceInfo.rank = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(jsonObject, _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(getEncodedStrings(), 5, 7, 2231));
-            adPriceInfo.networkName = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, ApiInvoker.decodeChars(getEncodedStrings(), 12, 12, 483));
+            adPriceInfo.rank = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(jsonObject, GuardedCalls.toCharString(getEncodedStrings(), 5, 7, 2231));
+            adPriceInfo.networkName = _u6e4u6e8u6e2u6e2.optString(jsonObject, ApiInvoker.decodeChars(getEncodedStrings(), 12, 12, 483));
             // A missing price key leaves price at 0 rather than a read default.
-            if (_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(jsonObject, handleCstKey4)) {
+            if (ApiBridge.hasKey(jsonObject, handleCstKey4)) {
                 adPriceInfo.price = SafeCallHelper.optDouble(jsonObject, handleCstKey4);
             } else {
                 adPriceInfo.price = 0;
             }
-            adPriceInfo.adSourceId = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, ApiInvoker.decodeChars(getEncodedStrings(), 24, 9, 1347));
+            adPriceInfo.adSourceId = _u6e4u6e8u6e2u6e2.optString(jsonObject, ApiInvoker.decodeChars(getEncodedStrings(), 24, 9, 1347));
         } catch (Throwable e) {
             adPriceInfo = null;
         }

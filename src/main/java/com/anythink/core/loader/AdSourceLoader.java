@@ -50,8 +50,6 @@ import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
@@ -238,7 +236,7 @@ public final class AdSourceLoader extends DelayedAction {
         Iterator iterator = GuardedCalls.iterator(adSources);
         while (ApiBridgeHelper.hasNext(iterator)) {
             ab offer = (ab) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-            _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(getPending(this), OfferKeys.keyOf(offer), offer);
+            com.bytedance.pangle.log.ReflectionBridge.putEntry(getPending(this), OfferKeys.keyOf(offer), offer);
         }
     }
 
@@ -250,7 +248,7 @@ public final class AdSourceLoader extends DelayedAction {
         try {
             CompatCalls.initMediation(mediation, ApiInvoker.contextOf(getConfig(this)),
                     GatedCallHelper.buildExtras(_u6dfu6dfu6e2u6dfu6e2._۟ۤۦۡۨ(getConfig(this)),
-                            _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(getConfig(this)), u6e6u6e1u6e4u6e6._ۣ۟۟ۡۤ(getConfig(this)), offer),
+                            _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(getConfig(this)), u6e6u6e1u6e4u6e6.getAppId(getConfig(this)), offer),
                     new MediationInitCallback() {
 
                         // Each accessor returns its value only when its gate check passes
@@ -303,7 +301,7 @@ public final class AdSourceLoader extends DelayedAction {
      * the offer.
      */
     private void postInit(final ab offer, final ATInitMediation mediation) {
-        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), new Runnable() {
+        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new Runnable() {
 
             // Each accessor returns its value only when its gate check passes
             private ATInitMediation currentMediation() {
@@ -478,7 +476,7 @@ public final class AdSourceLoader extends DelayedAction {
                 final ResourceOffer adInfo = new ResourceOffer(
                         AdEventGate.slot(_u6dfu6e2u6e3u6e5._۟ۦۥۤ۠(getConfig(this))),
                         offer,
-                        ApiBridge.parse(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+                        ApiBridge.readStringList(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
                 LoadListener listener = getCallback(this);
                 if (listener != null) {
                     DelegateHelper.notifyLoaded(listener, offer, adInfo);
@@ -488,7 +486,7 @@ public final class AdSourceLoader extends DelayedAction {
 
             // A non-null adapter can still have no mediation. That case is reported with the same
             // code as a missing adapter.
-            final ATInitMediation mediation = CallBridge.mediationOf(adapter);
+            final ATInitMediation mediation = CallBridge.getMediationInitManager(adapter);
 
             if (mediation == null) {
                 LoadListener listener = getCallback(this);
@@ -499,7 +497,7 @@ public final class AdSourceLoader extends DelayedAction {
             }
             // Init is posted as a Runnable rather than called inline. Its results therefore reach
             // the listener after this loop has moved on.
-            _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), new Runnable() {
+            _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new Runnable() {
                 @Override
                 public final void run() {
                     initMediation(mediation, offer);
@@ -516,7 +514,7 @@ public final class AdSourceLoader extends DelayedAction {
      * pending bookkeeping before they are forwarded.
      */
     public static LoadListener getCallback(Object loader) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0) {
+        if (com.bytedance.pangle.log.ApiBridge.keyHash() < 0) {
             return ((AdSourceLoader) loader).internalListener;
         }
         return null;

@@ -100,7 +100,7 @@ public final class BidCache {
      */
     private void cacheUnit(ab adOffer) {
         BidResponse bidResponse;
-        if (adOffer != null && (bidResponse = ApiCallHelper.toBidResponse(adOffer)) != null) {
+        if (adOffer != null && (bidResponse = ApiCallHelper.hasRenderCallback(adOffer)) != null) {
             BidStoreHelper.storeBid(this, CompatDelegates.keyOf(bidResponse), DownloadCompat.idOf(bidResponse));
         }
     }
@@ -110,7 +110,7 @@ public final class BidCache {
      * return null or 0.0, and callers must handle that value.
      */
     public static MediationBidManager bidManagerOf(Object instance) {
-        if (ResultListGate.check() <= 0) {
+        if (ResultListGate.maskedCode() <= 0) {
             return ((BidCache) instance).bidManager;
         }
         return null;
@@ -131,7 +131,7 @@ public final class BidCache {
     }
 
     public static short[] shortKeys() {
-        if (ResultListGate.check() < 0) {
+        if (ResultListGate.maskedCode() < 0) {
             return encodedChars;
         }
         return null;
@@ -159,7 +159,7 @@ public final class BidCache {
     }
 
     public static ConcurrentHashMap bidInfosOf(Object instance) {
-        if (ReflectiveInvoker.check() < 0) {
+        if (ReflectiveInvoker.getKey() < 0) {
             return ((BidCache) instance).bidInfos;
         }
         return null;
@@ -174,7 +174,7 @@ public final class BidCache {
         if (adOffer == null) {
             return 0.0D;
         }
-        BidResponse bidResponse = ApiCallHelper.toBidResponse(adOffer);
+        BidResponse bidResponse = ApiCallHelper.hasRenderCallback(adOffer);
         if (bidResponse == null) {
             return 0.0D;
         }
@@ -236,7 +236,7 @@ public final class BidCache {
     }
 
     public final void putUnit(String placementId, BidResponse bidResponse) {
-        ReflectionBridge.put(unitsOf(this), placementId, bidResponse);
+        ReflectionBridge.putEntry(unitsOf(this), placementId, bidResponse);
         // Type 66 units are also passed on with the context, tag, placement id and extra data,
         // matching the type 66 path in getUnit.
         if (ChinaCommonBGate.typeOf(bidResponse) == 66) {
@@ -250,7 +250,7 @@ public final class BidCache {
         SafeInvoker.append(sb, placementId);
         SafeInvoker.append(sb, DownloaderReflectBridge.decode(shortKeys(), 3, 1, 1841));
         SafeInvoker.append(sb, unitBidId);
-        ReflectionBridge.put(concurrentHashMap, ReflectiveCallBridge.build(sb), adPriceInfo);
+        ReflectionBridge.putEntry(concurrentHashMap, ReflectiveCallBridge.build(sb), adPriceInfo);
     }
 
     public final MediationBidManager getBidManager() {
@@ -262,7 +262,7 @@ public final class BidCache {
      */
     public final AdPriceInfo loadBidInfo(ab adOffer) {
         if (adOffer != null) {
-            return BidInfoLookup.lookup(this, CompatDelegates.keyOf(ApiCallHelper.toBidResponse(adOffer)), DownloadCompat.idOf(ApiCallHelper.toBidResponse(adOffer)));
+            return BidInfoLookup.lookup(this, CompatDelegates.keyOf(ApiCallHelper.hasRenderCallback(adOffer)), DownloadCompat.idOf(ApiCallHelper.hasRenderCallback(adOffer)));
         }
         return null;
     }
@@ -280,7 +280,7 @@ public final class BidCache {
             if (bidResponse != null) {
                 // A parsed response is stored again, so the next call for this placement is served
                 // from memory.
-                ReflectionBridge.put(unitsOf(this), placementId, bidResponse);
+                ReflectionBridge.putEntry(unitsOf(this), placementId, bidResponse);
             }
         }
         return bidResponse;

@@ -1,5 +1,6 @@
 package com.anythink.core.loader;
 
+import com.qq.e.comm.adevent.AdapterHelper;
 import com.anythink.core.common.cache.ApiInvoker;
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
 import androidx.appcompat.widget._u6dfu6e1u6e0u6e2u6e6;
@@ -37,11 +38,9 @@ import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
@@ -85,7 +84,7 @@ public final class BidHandler2 extends BidHandler {
     }
 
     private void resolveWithResponse(ab offer) {
-        BidResponse response = new BidResponse(true, _u6e7u6e1u6e7u6e3._ۣ۟ۢۧۨ(offer), _u6e7u6e3u6e3u6e2._۟ۧۢۨۥ(offer),
+        BidResponse response = new BidResponse(true, _u6e7u6e1u6e7u6e3._ۣ۟ۢۧۨ(offer), _u6e7u6e3u6e3u6e2.getAdName(offer),
                 StringSource.emptyString(), StringSource.emptyString(), StringSource.emptyString(), StringSource.emptyString());
         // The expiry is the offer's timestamp plus a fixed offset; bidTime keeps the bare
         // timestamp.
@@ -105,11 +104,11 @@ public final class BidHandler2 extends BidHandler {
         if (isReported(this)) {
             JSONObject logInfo = new JSONObject();
             try {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(logInfo, GuardedSdkInvoker.decode(getEncodedTable(), 101, 21, 630), toJsonArraySafe(all));
+                u6e6u6e8u6e6u6e0.putJson(logInfo, GuardedSdkInvoker.decode(getEncodedTable(), 101, 21, 630), toJsonArraySafe(all));
             } catch (Exception ignored) {
             }
             _u6e1u6e3u6e4u6e5._۟۟ۨۢۥ();
-            _u6e2u6e5u6e7u6df._ۢۧۦۢ(getTag(this), _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(logInfo));
+            _u6e2u6e5u6e7u6df._ۢۧۦۢ(getTag(this), com.bytedance.pangle.log.ReflectionBridge.jsonToString(logInfo));
         }
         // The bid manager is shared through DelegateHelper and is looked up only while none is
         // registered yet.
@@ -121,7 +120,7 @@ public final class BidHandler2 extends BidHandler {
                 if (adapter == null) {
                     continue;
                 }
-                MediationBidManager bidManager = ApiDispatcher.getBidManager(adapter);
+                MediationBidManager bidManager = ApiDispatcher.bidManager(adapter);
                 if (bidManager != null) {
                     u6e5u6e1u6e6u6e0.ۥۦۥ(DelegateHelper.getInstance(), bidManager);
                 }
@@ -209,7 +208,7 @@ public final class BidHandler2 extends BidHandler {
                         _u6e7u6e1u6e5u6e0._۟ۥۨۥ۟(feedback, costTime);
                         _u6dfu6e6u6e7u6dfu6e6._ۢۨۨۦ(feedback, 0);
                         BidResponse response = new BidResponse(true,
-                                _u6e7u6e1u6e7u6e3._ۣ۟ۢۧۨ(feedback), _u6e7u6e3u6e3u6e2._۟ۧۢۨۥ(feedback),
+                                _u6e7u6e1u6e7u6e3._ۣ۟ۢۧۨ(feedback), _u6e7u6e3u6e3u6e2.getAdName(feedback),
                                 StringSource.emptyString(), StringSource.emptyString(), StringSource.emptyString(), StringSource.emptyString());
                         response.expireTime = WebReflectionBridge.getTimestamp(feedback) + _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
                         response.bidTime = WebReflectionBridge.getTimestamp(feedback);
@@ -242,20 +241,20 @@ public final class BidHandler2 extends BidHandler {
                 // Logging errors are swallowed so that a bad JSON value never stops the callbacks
                 // below.
                 try {
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(logInfo, _u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(getEncodedTable(), 58, 23, 793), toJsonArraySafe(offerList));
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(logInfo, ApiInvoker.decodeChars(getEncodedTable(), 81, 20, 436), toJsonArraySafe(waterFalls));
+                    u6e6u6e8u6e6u6e0.putJson(logInfo, _u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(getEncodedTable(), 58, 23, 793), toJsonArraySafe(offerList));
+                    u6e6u6e8u6e6u6e0.putJson(logInfo, ApiInvoker.decodeChars(getEncodedTable(), 81, 20, 436), toJsonArraySafe(waterFalls));
                 } catch (Exception ignored) {
 
                 }
                 _u6e1u6e3u6e4u6e5._۟۟ۨۢۥ();
-                _u6e2u6e5u6e7u6df._ۢۧۦۢ(getTag(this), _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(logInfo));
+                _u6e2u6e5u6e7u6df._ۢۧۦۢ(getTag(this), com.bytedance.pangle.log.ReflectionBridge.jsonToString(logInfo));
             }
             // Success is only reported for a non-empty offerList. The waterFalls notice and the
             // final call still happen every time a callback is present, even when waterFalls is
             // empty.
             if (getCallback(this) != null) {
                 if (_u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(offerList) > 0) {
-                    _u6dfu6e7u6e5u6e3._ۨ۟ۥۡ(getCallback(this), offerList);
+                    AdapterHelper.setBidStrings(getCallback(this), offerList);
                 }
                 DelegateHelper.notifyFailure(getCallback(this), waterFalls);
                 u6e5u6e2u6e2u6e5._ۡۦۦ۠(getCallback(this));
@@ -360,7 +359,7 @@ public final class BidHandler2 extends BidHandler {
 
     public static boolean isFinished(Object obj) {
 
-        if (_u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() <= 0) {
+        if (_u6e7u6e3u6e3u6e2.getAdapterFlag() <= 0) {
             return false;
         }
 

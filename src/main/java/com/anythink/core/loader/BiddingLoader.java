@@ -1,5 +1,8 @@
 package com.anythink.core.loader;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.appcompat.view.menu._u6e7u6e7u6e7u6e4;
 import androidx.arch.core.u6e5u6e2u6e2u6e5;
@@ -54,15 +57,11 @@ import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.selbevik.rpg.idlegames.moye.LogBridge;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -148,14 +147,14 @@ public class BiddingLoader extends BidHandler {
      * fillBidInfo with the given score.
      */
     private void processBidResponse(ab adOffer, BaseResult baseAdapter, long bidTime, int score) {
-        if (NativeAdHelper.isNative(baseAdapter)) {
+        if (NativeAdHelper.isResultSuccess(baseAdapter)) {
             _u6e7u6e1u6e5u6e0._۟ۥۨۥ۟(adOffer, bidTime);
             final BidResponse response = new BidResponse(true,
                     NativeAdHelper.adTypeOf(baseAdapter),
                     _u6dfu6dfu6e7u6e7u6e5._۟ۧۦۤۨ(baseAdapter),
                     _u6e1u6e6u6e5u6e1._ۣ۟ۡۡ۠(baseAdapter),
                     _u6dfu6dfu6e1u6e8u6e1._۟۠ۨ۟ۢ(baseAdapter),
-                    _u6e2u6e4u6dfu6e0._ۣ۟۟ۤ(baseAdapter),
+                    com.bytedance.pangle.log.ReflectionBridge.getDisplayNoticeUrl(baseAdapter),
                     StringSource.emptyString());
             // The expiry is relative to the offer's start time, e.g. start 1000 plus 30000 gives
             // expireTime 31000.
@@ -204,7 +203,7 @@ public class BiddingLoader extends BidHandler {
                     finalIsSuccess = tryFallbackBidGuarded(this, adOffer, errorMsgOf(result), -1);
                 }
                 if (finalIsSuccess) {
-                    _u6dfu6e7u6e5u6e3._ۨ۟ۥۡ(callbackOf(this), resultListOf(this));
+                    AdapterHelper.setBidStrings(callbackOf(this), resultListOf(this));
                 } else {
                     DelegateHelper.onSuccess(callbackOf(this), resultListOf(this));
                 }
@@ -246,8 +245,8 @@ public class BiddingLoader extends BidHandler {
                     @Override
                     public final void onC2SBidResult(ATBiddingResult result) {
                         BiddingLoader loader = ApiInvoker.getShortcutGate() < 0 ? BiddingLoader.this : null;
-                        boolean success = _u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() >= 0 ? result.isSuccess : false;
-                        ab offer = _u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0 ? adOffer : null;
+                        boolean success = AdBridgeHelper.getKeyMask() >= 0 ? result.isSuccess : false;
+                        ab offer = _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0 ? adOffer : null;
                         if (EventGuard.guard() <= 0) {
                             handleBidResultGuarded(loader, success, result, offer, 0);
                         }
@@ -257,13 +256,13 @@ public class BiddingLoader extends BidHandler {
                 StringBuilder builder = new StringBuilder(_u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(guardedTable(), 57, 23, 2028));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e4u6e4u6e3u6e2._۟ۡ۟ۧۧ(adapter));
                 LogBridge.logInfo(tag, ReflectiveCallBridge.build(builder));
-                Map map = GatedCallHelper.build(_u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2._ۣ۟ۢۡ۟(ApiInvoker.contextOf(unitInfoOf(this))),
+                Map map = GatedCallHelper.build(_u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(ApiInvoker.contextOf(unitInfoOf(this))),
                         _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(unitInfoOf(this))),
                         _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(unitInfoOf(this)),
-                        u6e6u6e1u6e4u6e6._ۣ۟۟ۡۤ(unitInfoOf(this)), adOffer);
+                        u6e6u6e1u6e4u6e6.getAppId(unitInfoOf(this)), adOffer);
                 // A false return counts as an immediate failure for this offer, with bid -1
                 // through notifyBidFailed.
-                if (!MethodBridge.invoke(adapter, ApiInvoker.contextOf(unitInfoOf(this)), map, o)) {
+                if (!MethodBridge.startBidding(adapter, ApiInvoker.contextOf(unitInfoOf(this)), map, o)) {
                     notifyBidFailedGuarded(this, _u6dfu6e1u6e0u6e2u6e2._ۣ۟ۤۧۤ(
                             _u6e2u6e2u6e6u6e4.ۥۨ۠۟(guardedTable(), 80, 67, 1953)), adOffer);
                 }
@@ -299,7 +298,7 @@ public class BiddingLoader extends BidHandler {
                 ab adOffer = (ab) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(i);
                 // Every offer still waiting gets a fallback attempt with bid -3; successes go to
                 // list1.
-                if (tryFallbackBidGuarded(this, adOffer, _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(guardedTable(), 24, 11, 1245), -3)) {
+                if (tryFallbackBidGuarded(this, adOffer, AdApiBridge.xorChars(guardedTable(), 24, 11, 1245), -3)) {
                     u6e5u6e3u6e4u6e1._ۤۥۢۦ(list1, adOffer);
                 } else {
                     ATBiddingResult baseAdapter = _u6dfu6e1u6e0u6e2u6e2._ۣ۟ۤۧۤ(
@@ -315,7 +314,7 @@ public class BiddingLoader extends BidHandler {
             // Clearing units before reporting leaves nothing for a late result to remove.
             CallDispatcher.clear(unitsOf(this));
             if (callbackOf(this) != null) {
-                _u6dfu6e7u6e5u6e3._ۨ۟ۥۡ(callbackOf(this), list1);
+                AdapterHelper.setBidStrings(callbackOf(this), list1);
                 DelegateHelper.onSuccess(callbackOf(this), list2);
             }
             CallDispatcher.clear(resultListOf(this));
@@ -368,7 +367,7 @@ public class BiddingLoader extends BidHandler {
     }
 
     public static short[] guardedTable() {
-        return CompatCallHelper.guard() > 0 ? encodedTable : null;
+        return CompatCallHelper.lookupFlags() > 0 ? encodedTable : null;
     }
 
     public static RequestConfig unitInfoOf(Object o) {

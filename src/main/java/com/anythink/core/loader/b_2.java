@@ -200,7 +200,7 @@ public class b_2 extends com.anythink.core.common.i.a_2 implements i_2.b {
             // The timer reference is dropped so that a second finish call skips this step.
             Timer timer = getTimer(self);
             if (timer != null) {
-                _u6e2u6e2u6dfu6e5._۟ۤۡۥۣ(timer);
+                _u6e2u6e2u6dfu6e5.cancelTimer(timer);
                 self.timer2 = null;
             }
 
@@ -234,7 +234,7 @@ public class b_2 extends com.anythink.core.common.i.a_2 implements i_2.b {
     public b_2(a config) {
         this.config = config;
         unitId = _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(config);
-        sessionId = u6e6u6e1u6e4u6e6._ۣ۟۟ۡۤ(config);
+        sessionId = u6e6u6e1u6e4u6e6.getAppId(config);
         delayMillis = u6e5u6e2u6e1u6e0._۟ۥۡۧۢ(config);
         cacheTime = _u6e4u6e6u6e0u6e8._۟ۡۢۥ۠(config);
         List unitGroups = u6e5u6e3u6e4u6e1._۟ۧۢۡۦ(config);
@@ -273,12 +273,12 @@ public class b_2 extends com.anythink.core.common.i.a_2 implements i_2.b {
             bidDone = true;
         }
         if (normalGroups != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(normalGroups) > 0) {
-            normalLoader = new a_2(_u6e2u6e3u6e6u6e3._ۤ۠ۧ۟(config, normalGroups));
+            normalLoader = new a_2(_u6e2u6e3u6e6u6e3.withItems(config, normalGroups));
         } else {
             normalDone = true;
         }
         if (headerGroups != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(headerGroups) > 0) {
-            headerBidLoader = new g(_u6e2u6e3u6e6u6e3._ۤ۠ۧ۟(config, headerGroups));
+            headerBidLoader = new g(_u6e2u6e3u6e6u6e3.withItems(config, headerGroups));
             // Returns early, so headerDone stays false until the header loader reports.
             return;
         }
@@ -302,9 +302,9 @@ public class b_2 extends com.anythink.core.common.i.a_2 implements i_2.b {
         super.a(getCacheTime(self));
         // Each loader starts from its own posted runnable. Each runnable does nothing when its
         // loader was not created.
-        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), new b_2$1(self));
-        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), new b_2$2(self));
-        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), new b_2$3(self));
+        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new b_2$1(self));
+        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new b_2$2(self));
+        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new b_2$3(self));
     }
 
     @Override
@@ -437,7 +437,7 @@ public class b_2 extends com.anythink.core.common.i.a_2 implements i_2.b {
                                         AdUnitIds.idOf(offer), _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(offer));
                             }
                             com.anythink.core.common.d.d adOfferInfo = _u6dfu6e4u6e2u6e8u6e5._ۣ۟ۢۤۦ(
-                                    u6e6u6e1u6e4u6e6._ۣ۟۟ۡۤ(getConfig(this)),
+                                    u6e6u6e1u6e4u6e6.getAppId(getConfig(this)),
                                     _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(getConfig(this)), StringSource.emptyString(),
                                     _u6dfu6dfu6e2u6dfu6e2._۟ۤۦۡۨ(getConfig(this)), StringSource.emptyString(),
                                     1, false, 0);
@@ -595,12 +595,12 @@ public class b_2 extends com.anythink.core.common.i.a_2 implements i_2.b {
                             }
                         });
                         i_2.a callback1 = getCallback(this);
-                        _u6e7u6e3u6e3u6e2._ۣۤۨ(callback1, getSessionId(this), list);
+                        _u6e7u6e3u6e3u6e2.dispatchListener(callback1, getSessionId(this), list);
                     }
 
                     if (_u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(list1) > 0) {
                         i_2.a callback1 = getCallback(this);
-                        u6e6u6e1u6e4u6e6._ۨۦۣۨ(callback1, getSessionId(this), list1);
+                        u6e6u6e1u6e4u6e6.notifyListResult(callback1, getSessionId(this), list1);
                     }
 
                 }
@@ -762,7 +762,7 @@ public class b_2 extends com.anythink.core.common.i.a_2 implements i_2.b {
     }
 
     public static c getBidLoader(Object loader) {
-        boolean shouldProceed = _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() < 0;
+        boolean shouldProceed = _u6e7u6e0u6e6u6e0.getHashedValue() < 0;
         if (!shouldProceed) {
             return null;
         }
@@ -802,7 +802,7 @@ public class b_2 extends com.anythink.core.common.i.a_2 implements i_2.b {
     }
 
     public static boolean isBidDone(Object loader) {
-        boolean shouldProceed = _u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() < 0;
+        boolean shouldProceed = _u6e7u6e0u6e6u6e0.getHashedValue() < 0;
         if (!shouldProceed) {
             return false;
         }
@@ -812,7 +812,7 @@ public class b_2 extends com.anythink.core.common.i.a_2 implements i_2.b {
     }
 
     public static void cancelLoader(Object loader) {
-        boolean shouldProceed = _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0;
+        boolean shouldProceed = _u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0;
         if (!shouldProceed) {
             return;
         }

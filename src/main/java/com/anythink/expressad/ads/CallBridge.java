@@ -762,4 +762,6 @@ public class CallBridge {
     public static int guardValue() { return 0; }
 
     public static int flag() { return 1; }
+
+    public static boolean hasEntry(Object dao, Object id) { return ((com.anythink.expressad.foundation.database.CampaignDao) dao).exists((String) id); }
 }

@@ -1,5 +1,7 @@
 package com.anythink.interstitial.adapter;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import android.app.Activity;
 import android.content.Context;
@@ -45,8 +47,6 @@ import com.anythink.network.toutiao.StringSource;
 import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.anythink.sdk.MethodBridge;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
@@ -57,7 +57,6 @@ import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
@@ -140,7 +139,7 @@ public class InterstitialAdapter extends BaseAdLoader {
                     // Each show raises the ad's use count by exactly one, for example 2 becomes 3.
                     ReflectionBridge.setUseCount(cachedAd, _u6dfu6e2u6e0u6e8u6e4._ۣۨ۟۟(cachedAd) + 1);
                     // Tracking and activity refresh run first; the show itself is posted on from there.
-                    _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), new Runnable() {
+                    _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new Runnable() {
 
                         @Override
                         public final void run() {
@@ -160,13 +159,13 @@ public class InterstitialAdapter extends BaseAdLoader {
                                 // id and the show scenario before it is recorded.
                                 adofferinfo.name = u6e5u6e1u6e1u6df._ۧۥ۠۟() < 0 ? getCurrentRequestId(_u6dfu6e1u6e1u6e5u6e7.ۥۤۡۧ() < 0 ? InterstitialAdapter.this : null) : null;
                                 adofferinfo.tag = DownloadCallbackGate.callbackState() < 0 ? scenario : null;
-                                _u6dfu6e4u6e2u6e7u6e2._ۢۨۢۨ(adofferinfo, _u6dfu6e0u6dfu6e4u6e7._۟۟ۢ۠ۥ(_u6dfu6e4u6e2u6e7u6e2._ۧۥۣ۟() > 0 ? adofferinfo.getRequestId() : null, _u6e7u6e0u6e5u6e2._ۣ۟ۧ۟ۨ(adofferinfo), l));
+                                _u6dfu6e4u6e2u6e7u6e2._ۢۨۢۨ(adofferinfo, _u6dfu6e0u6dfu6e4u6e7.buildSignature(_u6dfu6e4u6e2u6e7u6e2._ۧۥۣ۟() > 0 ? adofferinfo.getRequestId() : null, _u6e7u6e0u6e5u6e2._ۣ۟ۧ۟ۨ(adofferinfo), l));
                                 _u6dfu6e2u6e1u6e5u6e7._۟ۧۦ۟(CompatHelper.compatState() > 0 ? getLoaderContext(_u6dfu6e1u6e1u6e5u6e7.ۥۤۡۧ() < 0 ? InterstitialAdapter.this : null) : null, adofferinfo);
                             }
                             // This call and the one below run even when there is no tracking info,
                             // in which case a null info is passed on.
                             _u6dfu6e6u6e3u6e2u6e4._ۣ۟۠۟ۢ(_u6dfu6e5u6dfu6e0u6df.ۥۣۨۨ(), MethodBridge.getXorKey() == 0 ? getLoaderContext(_u6dfu6e1u6e1u6e5u6e7.ۥۤۡۧ() < 0 ? InterstitialAdapter.this : null) : null, _u6e4u6e4u6e2u6df._ۣۣۨۧ() >= 0 ? cachedAd : null);
-                            _u6dfu6e7u6e5u6e0u6df._۟ۧ۟ۦۨ(ApiDispatcher.getInstance(VideoCommonGate.videoState() >= 0 ? getLoaderContext(_u6dfu6e1u6e1u6e5u6e7.ۥۤۡۧ() < 0 ? InterstitialAdapter.this : null) : null), 13, adofferinfo, ReflectiveCallUtil.gateValue() >= 0 ? ((ATBaseAdAdapter) SdkInvokeHelper.getBaseAdapter(_u6e4u6e4u6e2u6df._ۣۣۨۧ() >= 0 ? cachedAd : null)).getUnitGroupInfo() : null, l);
+                            _u6dfu6e7u6e5u6e0u6df.invokeEvent(ApiDispatcher.getInstance(VideoCommonGate.videoState() >= 0 ? getLoaderContext(_u6dfu6e1u6e1u6e5u6e7.ۥۤۡۧ() < 0 ? InterstitialAdapter.this : null) : null), 13, adofferinfo, ReflectiveCallUtil.gateValue() >= 0 ? ((ATBaseAdAdapter) SdkInvokeHelper.getBaseAdapter(_u6e4u6e4u6e2u6df._ۣۣۨۧ() >= 0 ? cachedAd : null)).getUnitGroupInfo() : null, l);
                             _u6dfu6e0u6e1u6e4u6e8._ۣ۟ۡۤۥ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), new Runnable() {
 
                                 @Override
@@ -266,7 +265,7 @@ public class InterstitialAdapter extends BaseAdLoader {
     }
 
     public static short[] getTableValues() {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() < 0) {
+        if (AdApiBridge.xorKey() < 0) {
             return tableValues;
         } else {
             return null;
@@ -322,7 +321,7 @@ public class InterstitialAdapter extends BaseAdLoader {
     }
 
     public static String getCurrentRequestId(Object obj) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0) {
+        if (ApiBridge.keyHash() < 0) {
             return ((InterstitialAdapter) obj).currentRequestId;
         } else {
             return null;
@@ -341,10 +340,10 @@ public class InterstitialAdapter extends BaseAdLoader {
      * only then, so an existing loader keeps the context it was created with.
      */
     public static InterstitialAdapter getInstance(Context context, String str) {
-        BaseAdLoader adapter = ApiGateway.getAdLoader(_u6e2u6e4u6dfu6e0._۟ۤۦ۠ۡ(), str);
+        BaseAdLoader adapter = ApiGateway.getAdLoader(com.bytedance.pangle.log.ReflectionBridge.getObjectCache(), str);
         if (adapter == null || !(adapter instanceof InterstitialAdapter)) {
             adapter = new InterstitialAdapter(context, str);
-            StringSource.putAdLoader(_u6e2u6e4u6dfu6e0._۟ۤۦ۠ۡ(), str, adapter);
+            StringSource.putAdLoader(com.bytedance.pangle.log.ReflectionBridge.getObjectCache(), str, adapter);
         }
         return (InterstitialAdapter) adapter;
     }

@@ -67,7 +67,7 @@ public final class NativeAdAdapter extends BaseAdLoader2 {
     private void reportSuccess() {
         final ATNativeNetworkListener listener = getListener(this);
         if (listener != null) {
-            GuardedCallHelper.onLoaded(listener);
+            GuardedCallHelper.onNativeAdLoaded(listener);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.anythink.nativead.loader;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.content.Context;
 
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
@@ -30,9 +31,6 @@ import com.anythink.nativead.unitgroup.api.CustomNativeAdapter;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
@@ -96,10 +94,10 @@ public class NativeAdLoader extends BaseAdLoader {
     public static NativeAdLoader getInstance(final Context context, final String adUnitId) {
         // An entry under this id that is not a NativeAdLoader is replaced, and the new loader is
         // stored under the same key so the next lookup finds it.
-        BaseAdLoader baseAdLoader = ApiInvoker.getCached(_u6e2u6e4u6dfu6e0._۟ۤۦ۠ۡ(), adUnitId);
+        BaseAdLoader baseAdLoader = ApiInvoker.getCached(com.bytedance.pangle.log.ReflectionBridge.getObjectCache(), adUnitId);
         if (baseAdLoader == null || !(baseAdLoader instanceof NativeAdLoader)) {
             baseAdLoader = new NativeAdLoader(context, adUnitId);
-            StringSource.put(_u6e2u6e4u6dfu6e0._۟ۤۦ۠ۡ(), adUnitId, baseAdLoader);
+            StringSource.put(com.bytedance.pangle.log.ReflectionBridge.getObjectCache(), adUnitId, baseAdLoader);
         }
         return (NativeAdLoader) baseAdLoader;
     }
@@ -120,7 +118,7 @@ public class NativeAdLoader extends BaseAdLoader {
     private static void reportSuccess(LoadRequest loadRequest) {
         final ATNativeNetworkListener listener = getListener(loadRequest);
         if (listener != null) {
-            GuardedCallHelper.onLoaded(listener);
+            GuardedCallHelper.onNativeAdLoaded(listener);
         }
     }
 
@@ -154,7 +152,7 @@ public class NativeAdLoader extends BaseAdLoader {
 
     public static ATNativeNetworkListener getListener(Object obj) {
         // A null result here makes reportFailure and reportSuccess skip the callback.
-        return _u6e8u6e3u6e3u6e6._۟ۦۥۥ() <= 0 ? ((LoadRequest) obj).listener : null;
+        return AdApiBridge.xorKey() <= 0 ? ((LoadRequest) obj).listener : null;
     }
 
     /**
@@ -166,11 +164,11 @@ public class NativeAdLoader extends BaseAdLoader {
         loadRequest.listener = listener;
         // requestAd gets the loader's own context, not the context passed to this call, which only
         // travels inside loadRequest.
-        super.requestAd(NativeAdLoader.getLoaderContext(this), _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(getEncodedData(), 1, 1, 383), NativeAdLoader.getAdUnitId(this), loadRequest);
+        super.requestAd(NativeAdLoader.getLoaderContext(this), com.qq.e.comm.managers.status.GuardedCalls.toCharString(getEncodedData(), 1, 1, 383), NativeAdLoader.getAdUnitId(this), loadRequest);
     }
 
     public final void applyOpenSetting(ATNativeOpenSetting aTOpenSetting, String unitGroupKey) {
-        AdConfig3 findConfig = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2._ۣ۟ۢۡ۟(getLoaderContext(this)), unitGroupKey);
+        AdConfig3 findConfig = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(getLoaderContext(this)), unitGroupKey);
         // With no config for this unit group key, the setting keeps its current values.
         if (findConfig != null) {
             // Auto refresh is enabled only when the value is exactly 1.

@@ -22,6 +22,6 @@ public final class BuildConfig {
 
     // Hands out the encoded table only while the guard value is positive.
     public static short[] getEncodedStrings() {
-        return ObjectActions.guardValue() > 0 ? encodedStrings : null;
+        return ObjectActions.magicValue() > 0 ? encodedStrings : null;
     }
 }

@@ -1,5 +1,7 @@
 package com.anythink.network.toutiao;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.bytedance.pangle.log.ApiBridge;
 import com.anythink.nativead.NativeAdHelper;
 import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.sdk.MethodBridge;
@@ -89,7 +91,6 @@ import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.util.k;
 import com.bytedance.pangle.wrapper.PluginApplicationWrapper;
@@ -103,7 +104,6 @@ import com.qq.e.ads.interstitial3.ExpressInterstitialAD;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.qq.e.comm.util.VideoAdValidity;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -209,7 +209,7 @@ public class AdApiBridge {
     }
 
     public static void setAppName2IfEnabled(final Object target, final Object name) {
-        if (_u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() < 0) {
+        if (_u6e7u6e0u6e6u6e0.getHashedValue() < 0) {
             ((p) target).G((String) name);
         }
     }
@@ -327,7 +327,7 @@ public class AdApiBridge {
     public static String addSuccessKey() {
         // The key text is returned verbatim, spelling included. Matching stored keys depends on it
         // being unchanged.
-        return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0 ? "is_add_sucesful" : null;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0 ? "is_add_sucesful" : null;
     }
 
     public static void setListenerIfEnabled(final Object manager, final Object listener) {
@@ -352,7 +352,7 @@ public class AdApiBridge {
     }
 
     public static void progressOperateIfEnabled(final Object videoView, final int progress, final int state) {
-        if (_u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() >= 0) {
+        if (_u6e7u6e3u6e3u6e2.getAdapterFlag() >= 0) {
             ((AnythinkVideoView) videoView).progressOperate(progress, state);
         }
     }
@@ -364,7 +364,7 @@ public class AdApiBridge {
     }
 
     public static int readBoxPriority(final Object config) {
-        return _u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0 ? ((AdConfigValue) config).boxPriority : 0;
+        return ApiBridge.keyHash() <= 0 ? ((AdConfigValue) config).boxPriority : 0;
     }
 
     public static void setLandingBack(final Object activity, final boolean enabled) {
@@ -374,7 +374,7 @@ public class AdApiBridge {
     }
 
     public static int readSkipEnabled(final Object target) {
-        return _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0 ? ((c) target).a() : 0;
+        return _u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0 ? ((c) target).a() : 0;
     }
 
     public static DisplayCutout readDisplayCutout(final Object insets) {
@@ -451,7 +451,7 @@ public class AdApiBridge {
     }
 
     public static Intent readActivityResultData(final Object result) {
-        return _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() >= 0 ? ((ActivityResult) result).getData() : null;
+        return _u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0 ? ((ActivityResult) result).getData() : null;
     }
 
     // Builds a string from a slice of the array, XOR-ing each value with the key.
@@ -477,7 +477,7 @@ public class AdApiBridge {
     }
 
     public static CellIdentityWcdma readCellIdentity(final Object cellInfo) {
-        return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0 ? ((CellInfoWcdma) cellInfo).getCellIdentity() : null;
+        return GuardedCalls.seedFlag() > 0 ? ((CellInfoWcdma) cellInfo).getCellIdentity() : null;
     }
 
     public static void setBackgroundColorIfEnabled(final Object view, final int color) {
@@ -587,7 +587,7 @@ public class AdApiBridge {
     public static String readyYesKey() {
         // addSuccessKey uses the same getter with <= 0. When it returns 0, that key is returned
         // and this one is null.
-        return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0 ? "ready yes" : null;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() < 0 ? "ready yes" : null;
     }
 
     public static String findCachedPath(final Object cache, final Object key) {

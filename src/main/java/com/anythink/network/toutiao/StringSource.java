@@ -1,5 +1,6 @@
 package com.anythink.network.toutiao;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.china.common.util.ChinaCommonBGate;
 import com.anythink.nativead.NativeAdHelper;
@@ -106,14 +107,12 @@ import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.plugin.Plugin;
 import com.bytedance.pangle.provider.ContentProviderManager;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.qq.e.ads.nativ.NativeADUnifiedListener;
 import com.qq.e.ads.nativ.widget.ViewStatusListener;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.qq.e.comm.net.rr.AbstractRequest;
 import com.ss.android.download.api.config.c;
 import com.ss.android.download.api.download.DownloadController;
@@ -200,7 +199,7 @@ public class StringSource {
 
 	public static String nativeKeyOf(Object arg) {
 		String str = null;
-		int gate = _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ();
+		int gate = _u6e0u6e5u6e8u6e8.keyMask();
 		if (gate < 0) {
 			str = ((AdConfigValue) arg).nativeKey;
 		}
@@ -293,7 +292,7 @@ public class StringSource {
 	}
 
 	public static void setVisibilityInt(Object arg, int visibility) {
-		int gate = _u6e0u6e7u6e7u6e7._ۧۡ۟۟();
+		int gate = SafeInvoker.computeMask();
 		if (gate <= 0) {
 			((WrapRoundImageView) arg).setVisibility(visibility);
 		}
@@ -416,7 +415,7 @@ public class StringSource {
 
 	public static boolean isSuccess(Object arg) {
 		boolean isSuccessResult = false;
-		int gate = _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ();
+		int gate = com.bytedance.pangle.servermanager.ReflectiveCallBridge.seedHash();
 		if (gate > 0) {
 			isSuccessResult = s.a((b) arg);
 		}

@@ -1,5 +1,7 @@
 package com.anythink.rewardvideo.loader;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.app.Activity;
 import android.content.Context;
 
@@ -28,15 +30,12 @@ import com.anythink.nativead.banner.api.ReporterLookup;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
@@ -93,11 +92,11 @@ public class RewardVideoLoader extends BaseAdLoader {
      * passed here is ignored and the first caller's context is kept.
      */
     public static RewardVideoLoader getInstance(Context context, String testDeviceId) {
-        BaseAdLoader cache = ApiInvoker.get(_u6e2u6e4u6dfu6e0._۟ۤۦ۠ۡ(), testDeviceId);
+        BaseAdLoader cache = ApiInvoker.get(com.bytedance.pangle.log.ReflectionBridge.getObjectCache(), testDeviceId);
         RewardVideoLoader loader;
         if (cache == null || !(cache instanceof RewardVideoLoader)) {
             loader = new RewardVideoLoader(context, testDeviceId);
-            StringSource.put(_u6e2u6e4u6dfu6e0._۟ۤۦ۠ۡ(), testDeviceId, loader);
+            StringSource.put(com.bytedance.pangle.log.ReflectionBridge.getObjectCache(), testDeviceId, loader);
         } else {
             loader = (RewardVideoLoader) cache;
         }
@@ -116,7 +115,7 @@ public class RewardVideoLoader extends BaseAdLoader {
                     // The show count goes up before the posted work runs, not when the ad actually
                     // shows.
                     GuardedCalls.setShowCount(cachedAd, _u6dfu6e2u6e0u6e8u6e4._ۣۨ۟۟(cachedAd) + 1);
-                    _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), new Runnable() {
+                    _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new Runnable() {
                         @Override
                         public final void run() {
                             TrackingInfo trackingInfo = ((ATBaseAdAdapter) SdkInvokeHelper.getAdapter(cachedAd)).getTrackingInfo();
@@ -128,12 +127,12 @@ public class RewardVideoLoader extends BaseAdLoader {
                                 // called, so a request started in between is the one recorded.
                                 trackingInfo.requestId = RewardVideoLoader.this.currentRequestId;
                                 trackingInfo.scenario = code;
-                                _u6dfu6e4u6e2u6e7u6e2._ۢۨۢۨ(trackingInfo, _u6dfu6e0u6dfu6e4u6e7._۟۟ۢ۠ۥ(trackingInfo.getRequestKey(), _u6e7u6e0u6e5u6e2._ۣ۟ۧ۟ۨ(trackingInfo), now));
+                                _u6dfu6e4u6e2u6e7u6e2._ۢۨۢۨ(trackingInfo, _u6dfu6e0u6dfu6e4u6e7.buildSignature(trackingInfo.getRequestKey(), _u6e7u6e0u6e5u6e2._ۣ۟ۧ۟ۨ(trackingInfo), now));
                                 _u6dfu6e2u6e1u6e5u6e7._۟ۧۦ۟(mContext, trackingInfo);
                             }
                             // This report still runs when trackingInfo is null, and it is then
                             // passed as null.
-                            _u6dfu6e7u6e5u6e0u6df._۟ۧ۟ۦۨ(ReporterLookup.forContext(mContext), 13, trackingInfo, ((ATBaseAdAdapter) SdkInvokeHelper.getAdapter(cachedAd)).getUnitGroupInfo(), now);
+                            _u6dfu6e7u6e5u6e0u6df.invokeEvent(ReporterLookup.forContext(mContext), 13, trackingInfo, ((ATBaseAdAdapter) SdkInvokeHelper.getAdapter(cachedAd)).getUnitGroupInfo(), now);
                             _u6dfu6e6u6e3u6e2u6e4._ۣ۟۠۟ۢ(_u6dfu6e5u6dfu6e0u6df.ۥۣۨۨ(), mContext, cachedAd);
                             final CustomRewardVideoAdapter customRewardVideoAdapter = (CustomRewardVideoAdapter) SdkInvokeHelper.getAdapter(cachedAd);
 
@@ -167,7 +166,7 @@ public class RewardVideoLoader extends BaseAdLoader {
                 return;
             }
             // no usable cached ad: report the failure to the listener
-            AdError adError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(_u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(encodedData, 1, 4, 2208), StringSource.emptyString(), _u6dfu6e1u6e8u6e5u6df._۟ۦۦۧۡ(encodedData, 5, 9, 1919));
+            AdError adError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(SafeInvoker.decodeShortChars(encodedData, 1, 4, 2208), StringSource.emptyString(), ReflectiveCallBridge.decode(encodedData, 5, 9, 1919));
             // With a null listener, the failure is not reported anywhere.
             if (listener != null) {
                 GuardedCalls.notifyFailed(listener, adError, CompatBridge.wrap(null));

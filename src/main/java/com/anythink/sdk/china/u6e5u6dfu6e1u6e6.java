@@ -1,5 +1,7 @@
 package com.anythink.sdk.china;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import com.anythink.china.bridge.ObjectCallHelper;
 import com.anythink.core.common.request.CompatCalls;
 import com.anythink.interstitial.InterstitialBridge;
@@ -85,13 +87,11 @@ import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.qq.e.ads.nativ.NativeExpressAD;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.model.a;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -150,7 +150,7 @@ public class u6e5u6dfu6e1u6e6 {
         // Stays null when the guard fails, so callers cannot tell that case apart from a missing
         // field name.
         String out = null;
-        int val = _u6e0u6e7u6e7u6e7._ۧۡ۟۟();
+        int val = SafeInvoker.computeMask();
         if (val < 0){
             out = ((Field)field).getName();
         }
@@ -237,7 +237,7 @@ public class u6e5u6dfu6e1u6e6 {
 
     public static long getTimestamp(Object info) {
         long out = 0;
-        if (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0){
+        if (ReflectiveCallBridge.seedHash() > 0){
             out = ((o) info).a();
         }
         return out;
@@ -504,7 +504,7 @@ public class u6e5u6dfu6e1u6e6 {
         // rethrow, so the method needs no throws clause.
         try {
             int out = 0;
-            if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0) {
+            if (_u6e2u6e4u6e6u6e1.getConstant() > 0) {
                 out = ((RandomAccessFile) file).readInt();
             }
             return out;
@@ -586,7 +586,7 @@ public class u6e5u6dfu6e1u6e6 {
     }
 
     public static void startLockTask(Object activity) {
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() >= 0){
+        if (_u6e2u6e4u6e6u6e1.getConstant() >= 0){
             ((FragmentActivity) activity).startLockTask();
         }
     }
@@ -609,7 +609,7 @@ public class u6e5u6dfu6e1u6e6 {
 
     public static boolean performShortcut(Object menu, int keyCode, Object event, int flags) {
         boolean out = false;
-        if (_u6e7u6e3u6e3u6e2._ۣ۟ۧۡۤ() > 0){
+        if (_u6e7u6e3u6e3u6e2.getAdapterFlag() > 0){
             out = ((MenuBuilder) menu).performShortcut(keyCode, (KeyEvent) event, flags);
         }
         return out;

@@ -1,5 +1,6 @@
 package com.anythink.splashad.a;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.dispatch.AdDispatchHelper;
 import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
@@ -99,7 +100,6 @@ import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.qq.e.comm.pi.RVADI;
 import com.qq.e.comm.pi.UIADI2;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -177,7 +177,7 @@ public class _u6dfu6dfu6e4u6e0u6e0 {
     }
 
     public static int _۟۠ۢۨۤ() {
-        if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0) {
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() >= 0) {
             return ((com.bytedance.pangle.b.b.a) null).i;
         }
         return 0;
@@ -211,7 +211,7 @@ public class _u6dfu6dfu6e4u6e0u6e0 {
     }
 
     public static Object _۟ۡۡۡۤ(Object obj, Object obj2, Object obj3) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0) {
+        if (SafeInvoker.computeMask() <= 0) {
             // HashMap.put also returns null when the key had no previous mapping. A null result
             // therefore does not show whether the put ran.
             return ((HashMap) obj).put(obj2, obj3);
@@ -455,7 +455,7 @@ public class _u6dfu6dfu6e4u6e0u6e0 {
     }
 
     public static void _ۢۦۧۢ(Object obj) {
-        if (_u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() < 0) {
+        if (_u6e7u6e0u6e6u6e0.getHashedValue() < 0) {
             com.ss.android.socialbase.downloader.downloader.c.b((Runnable) obj);
         }
     }
@@ -517,7 +517,7 @@ public class _u6dfu6dfu6e4u6e0u6e0 {
     }
 
     public static void _ۣۤۧۥ(Object obj, long j, Object obj2) {
-        if (_u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0) {
+        if (_u6dfu6e2u6e3u6e5.getKey() <= 0) {
             ((com.ss.android.downloadlib.addownload.b.f) obj).a(j, (DownloadEventConfig) obj2);
         }
     }
@@ -584,7 +584,7 @@ public class _u6dfu6dfu6e4u6e0u6e0 {
     }
 
     public static void _ۧۡ۠ۥ(Object obj, boolean z) {
-        if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0) {
+        if (_u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0) {
             ((com.ss.android.downloadad.api.a.b) obj).l(z);
         }
     }
@@ -597,13 +597,13 @@ public class _u6dfu6dfu6e4u6e0u6e0 {
     }
 
     public static void _ۧۤۥۥ(Object obj) {
-        if (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() < 0) {
+        if (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0) {
             ((ArraySet) obj).clear();
         }
     }
 
     public static z _ۧۦ۠ۧ(Object obj, int i) {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0) {
             return ((com.ss.android.socialbase.downloader.downloader.d) obj).l(i);
         }
         return null;

@@ -25,7 +25,7 @@ final class DismissTask implements Runnable {
 	}
 
 	public static SplashCallback callbackOf(Object o) {
-		return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0 ? ((SplashLoader) o).callback : null;
+		return _u6dfu6e7u6e5u6e0u6df.maskedCode() < 0 ? ((SplashLoader) o).callback : null;
 	}
 
 	public static SplashLoader loaderOf(Object o) {

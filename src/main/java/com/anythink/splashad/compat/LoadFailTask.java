@@ -41,7 +41,7 @@ final class LoadFailTask implements Runnable {
 	}
 
 	public static void destroyAdapter(Object o) {
-		if (ObjectActions.check() > 0) {
+		if (ObjectActions.magicValue() > 0) {
 			((CustomSplashAdapter) o).destory();
 		}
 	}

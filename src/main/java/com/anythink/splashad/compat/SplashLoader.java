@@ -1,5 +1,7 @@
 package com.anythink.splashad.compat;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.content.Context;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -46,16 +48,13 @@ import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
@@ -133,7 +132,7 @@ public final class SplashLoader {
 		setAdUnitIdOf(trackInfo, ApiInvoker.decodeChars(encodedStrings(), 0, 1, 3196));
 		setFormatOf(trackInfo, _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(encodedStrings(), 1, 1, 1100));
 		_u6dfu6e0u6e2u6e5u6e4._۟ۥۢ۟ۢ(trackInfo, true);
-		_u6dfu6e5u6e0u6e5u6e0._ۧ۠ۤۢ(trackInfo,
+		_u6dfu6e5u6e0u6e5u6e0.reportAdError(trackInfo,
 				_u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(_u6dfu6e6u6e7u6e3u6e7._ۣ۟۠ۦ۠(encodedStrings(), 2, 4, 2162),
 						StringSource.emptyString(), ReflectionBridge.decodeString(encodedStrings(), 6, 23, 3106)));
 	}
@@ -148,7 +147,7 @@ public final class SplashLoader {
 		this.unitId = unitId;
 
 		_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ();
-		_u6e2u6e2u6dfu6e5._ۣۨۧ۠(_u6e8u6e0u6e7u6e0._ۣ۟ۧۥ(mediationRequest));
+		_u6e2u6e2u6dfu6e5.checkDelayValueSafely(_u6e8u6e0u6e7u6e0._ۣ۟ۧۥ(mediationRequest));
 
 		trackInfo = new com.anythink.core.common.model.AdOfferInfo();
 		setUnitIdOf(trackInfo, unitId);
@@ -193,7 +192,7 @@ public final class SplashLoader {
 
 			PlayerCommonUtils.loadAd(adapter, ctx,
 					_u6dfu6dfu6e0u6dfu6e1._ۣۡۡۧ(mediationRequest),
-					_u6dfu6e7u6e6u6e0u6e6._ۣۡۤۥ(_u6e2u6e4u6dfu6e0._۟ۤۦ۠ۡ(), unitId),
+					_u6dfu6e7u6e6u6e0u6e6._ۣۡۤۥ(com.bytedance.pangle.log.ReflectionBridge.getObjectCache(), unitId),
 					new AdLoadListener((CustomSplashAdapter) adapter));
 		} catch (Throwable t) {
 			// Any throw, including one from loadAd, reports an error at most once and then drops
@@ -234,12 +233,12 @@ public final class SplashLoader {
 			// Cache the ad
 			com.anythink.core.common.model.CachedAd cached = new com.anythink.core.common.model.CachedAd();
 			ReflectionDispatcher.setRank(cached, 0);
-			ReflectBridge.setAdapter(cached, adapter);
+			ReflectBridge.setCachedAdapter(cached, adapter);
 			_u6dfu6e3u6e3u6e8u6e0._۟۠ۤۧۥ(cached, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
 			// 600_000 ms is ten minutes. The same value is passed to both setters below.
 			long ttl = 600_000L;
 			_u6dfu6e5u6dfu6e0u6df._۟ۦۨۧ۟(cached, ttl);
-			ApiInvoker.setRequestId(cached, trackingRequestIdOf(trackInfo));
+			ApiInvoker.getVersionCodeOrZero(cached, trackingRequestIdOf(trackInfo));
 			FeatureDispatcher.setTtl(cached, ttl);
 			adCache = cached;
 		}
@@ -261,7 +260,7 @@ public final class SplashLoader {
 			_u6dfu6e1u6e0u6e2u6e2._ۣۣ۟ۤۨ(trackingInfoOf(adapter),
 					_u6dfu6e1u6e1u6e5u6e7.ۦۡۨۡ(),
 					_u6e4u6e8u6e0u6e3._ۧۤۢۡ(),
-					_u6dfu6e6u6e2u6e3u6e0._ۣۦ۟۠(error));
+					AdBridgeHelper.getAdErrorTrace(error));
 		}
 
 		finished = true;
@@ -314,7 +313,7 @@ public final class SplashLoader {
 	}
 
 	public static long startTimeOf(Object o) {
-		return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() < 0 ? ((SplashLoader) o).startTime : 0L;
+		return PluginBridge.defaultKey() < 0 ? ((SplashLoader) o).startTime : 0L;
 	}
 
 	public static boolean isFinishedOf(Object o) {

@@ -17,7 +17,7 @@ public class ApiBridge {
         return -1;
     }
 
-    public static void setRequestMethod(Object o, Object a1) {
+    public static void setRequestMethod(Object o, Object a1) throws java.net.ProtocolException {
         ((javax.net.ssl.HttpsURLConnection) o).setRequestMethod((java.lang.String) a1);
     }
 

@@ -28,4 +28,8 @@ public class ObjectInvoker {
     public static int getState() {
         return -1;
     }
+
+    public static void setAlpha(Object paint, int alpha) {
+        ((android.graphics.Paint) paint).setAlpha(alpha);
+    }
 }

@@ -40,7 +40,7 @@ public class _u6e7u6e1u6e7u6e3 {
         ((com.ss.android.downloadlib.addownload.compliance.AppDetailInfoActivity) o).onBackPressed();
     }
 
-    public static void _ۢۡ۟ۡ(Object o, int a1, Object a2, Object a3, Object a4) {
+    public static void _ۢۡ۟ۡ(Object o, int a1, Object a2, Object a3, Object a4) throws android.os.RemoteException {
         ((com.ss.android.socialbase.downloader.depend.IDownloadEventAidl) o).onDownloadEvent(a1, (com.ss.android.socialbase.downloader.model.DownloadInfo) a2, (java.lang.String) a3, (java.lang.String) a4);
     }
 

@@ -32,4 +32,12 @@ public class KillModeGate {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
     }
+
+    public static String getFilePath(Object file) {
+        return ((java.io.File) file).getAbsolutePath();
+    }
+
+    public static String toPathString(Object file) {
+        return ((java.io.File) file).getAbsolutePath();
+    }
 }

@@ -14,8 +14,9 @@ public class u6e6u6e8u6e7u6e1 {
         return ((com.anythink.core.common.model.DeviceInfoJson) o).toJson();
     }
 
+    /** Opens the privacy-policy page of the ad's app (the compliance dialog's second link). */
     public static void ۦ۟۟۟(Object o, long a1) {
-        ((android.app.Activity) o).wait(a1);
+        com.ss.android.downloadlib.addownload.compliance.AppPrivacyPolicyActivity.start((android.app.Activity) o, a1);
     }
 
     /** Hands the ad event of the given type to the click dispatcher, which runs it on the main thread. */

@@ -8,4 +8,8 @@ public class PangleResCalls {
     public static boolean hasMoreElements(Object o) {
         return ((java.util.Enumeration) o).hasMoreElements();
     }
+
+    public static StringBuffer append(Object buffer, Object text) {
+        return ((StringBuffer) buffer).append((String) text);
+    }
 }

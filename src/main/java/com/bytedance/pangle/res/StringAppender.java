@@ -52,4 +52,8 @@ public class StringAppender {
     public static org.json.JSONArray addJson(Object array, Object json) {
         return ((org.json.JSONArray) array).put(json);
     }
+
+    public static java.util.Iterator iterate(Object set) {
+        return ((java.util.Set) set).iterator();
+    }
 }

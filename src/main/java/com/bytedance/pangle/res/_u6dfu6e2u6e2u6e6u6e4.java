@@ -65,4 +65,8 @@ public class _u6dfu6e2u6e2u6e6u6e4 {
     public static void _۟۟۟۠(Object delegate, Object newConfig) {
         ((com.qq.e.comm.pi.SVSD) delegate).onConfigurationChanged((android.content.res.Configuration) newConfig);
     }
+
+    public static StringBuffer append(Object buffer, Object text) {
+        return ((StringBuffer) buffer).append((String) text);
+    }
 }

@@ -9,7 +9,7 @@ public class ObjectCallHelper {
         return 1;
     }
 
-    public static byte[] getHardwareAddress(Object o) {
+    public static byte[] getHardwareAddress(Object o) throws java.net.SocketException {
         return ((java.net.NetworkInterface) o).getHardwareAddress();
     }
 

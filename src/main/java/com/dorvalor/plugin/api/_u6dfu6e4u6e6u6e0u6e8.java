@@ -11,4 +11,5 @@ public class _u6dfu6e4u6e6u6e0u6e8 {
     public static void _۟۟ۤۡ۟(Object e) { ((Throwable) e).printStackTrace(); }
     public static android.net.Uri _ۨ۠ۤۦ(Object text) { return android.net.Uri.parse((String) text); }
     public static double _ۡۢۤۤ(Object value) { return ((java.math.BigDecimal) value).doubleValue(); }
+    public static android.content.pm.PackageManager _ۣ۟ۤۤ۟(Object context) { return ((android.content.Context) context).getPackageManager(); }
 }

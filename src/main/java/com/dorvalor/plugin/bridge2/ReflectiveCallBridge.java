@@ -8,4 +8,5 @@ public class ReflectiveCallBridge {
     public static int gate() {
         return 0;
     }
+    public static int getType(Object report) { return ((com.anythink.core.common.report.BaseReport) report).getType(); }
 }

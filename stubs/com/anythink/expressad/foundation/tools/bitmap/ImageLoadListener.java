@@ -4,37 +4,56 @@ package com.anythink.expressad.foundation.tools.bitmap;
 // calls; setters keep their value for the matching getters, the rest do nothing.
 public interface ImageLoadListener {
 
-    void onLoadError(String a0, String a1);
+    default void onLoadError(String a0, String a1) {
+    }
 
-    void onBitmapLoaded(android.graphics.Bitmap a0, String a1);
+    default void onBitmapLoaded(android.graphics.Bitmap a0, String a1) {
+    }
 
-    void setRewardListener(com.anythink.expressad.reward.cache.RewardWebHandler a0);
+    default void setRewardListener(com.anythink.expressad.reward.cache.RewardWebHandler a0) {
+    }
 
-    boolean isAvailable();
+    default boolean isAvailable() {
+            return false;
+    }
 
-    void release();
+    default void release() {
+    }
 
-    void onDownloadSuccess(String a0);
+    default void onDownloadSuccess(String a0) {
+    }
 
-    void onDownloadFailed(String a0, String a1);
+    default void onDownloadFailed(String a0, String a1) {
+    }
 
-    void onReadyState(android.webkit.WebView a0, int a1);
+    default void onReadyState(android.webkit.WebView a0, int a1) {
+    }
 
-    void onReceivedError(android.webkit.WebView a0, int a1, String a2, String a3);
+    default void onReceivedError(android.webkit.WebView a0, int a1, String a2, String a3) {
+    }
 
-    void onPageFinished(android.webkit.WebView a0, String a1);
+    default void onPageFinished(android.webkit.WebView a0, String a1) {
+    }
 
-    void onSuccess(String a0);
+    default void onSuccess(String a0) {
+    }
 
-    void onFailure(String a0, String a1);
+    default void onFailure(String a0, String a1) {
+    }
 
-    void onSuccessLoad(android.graphics.Bitmap a0, String a1);
+    default void onSuccessLoad(android.graphics.Bitmap a0, String a1) {
+    }
 
-    void onFailedLoad(String a0, String a1);
+    default void onFailedLoad(String a0, String a1) {
+    }
 
-    String resolveUrl(String a0);
+    default String resolveUrl(String a0) {
+            return null;
+    }
 
-    void readyState(android.webkit.WebView a0, int a1);
+    default void readyState(android.webkit.WebView a0, int a1) {
+    }
 
-    void onStatus(String a0, String a1, int a2, int a3);
+    default void onStatus(String a0, String a1, int a2, int a3) {
+    }
 }

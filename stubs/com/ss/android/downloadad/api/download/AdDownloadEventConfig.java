@@ -62,7 +62,6 @@ public class AdDownloadEventConfig implements DownloadEventConfig {
         return enableClickEvent;
     }
 
-    @Override
     public void setDownloadScene(int scene) {
         downloadScene = scene;
     }
@@ -71,6 +70,7 @@ public class AdDownloadEventConfig implements DownloadEventConfig {
         return downloadScene;
     }
 
+    @Override
     public boolean isEnableV3Event() {
         return enableV3Event;
     }

@@ -1,5 +1,6 @@
-// Stand-in for the download library's GuideCallback (outside code the tree calls; no copy of it stands here).
+// Stand-in name for the download library's install guide listener that some callers use
+// (outside code); the listener is guide.install.a.
 package com.ss.android.downloadlib.guide.install;
 
-public class GuideCallback {
+public interface GuideCallback extends a {
 }

@@ -1,5 +1,7 @@
-// Stand-in for the download library's a (outside code the tree calls; no copy of it stands here).
+// Stand-in for the download library's install guide listener (outside code): told to show the
+// install guide.
 package com.ss.android.downloadlib.guide.install;
 
-public class a {
+public interface a {
+    void a();
 }

@@ -1,5 +1,7 @@
 package com.anythink.banner.unitgroup.api;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
 import com.anythink.china.bridge.ApiBridge;
 import com.anythink.core.bridge.SdkBridge;
 import com.anythink.sdk.MethodBridge;
@@ -105,7 +107,6 @@ import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.download.d;
 import com.bytedance.pangle.log.ZeusLogger;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.provider.PluginContentProvider;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
@@ -117,7 +118,6 @@ import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.download.DownloadModel;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
@@ -196,7 +196,7 @@ public class ApiCompatHelper {
         // This gate is also used by loadConfig (>= 0) and setProfileType (> 0). When it reads
         // exactly zero, loadConfig still runs, but this method returns null and setProfileType
         // does nothing.
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() > 0) { return ((com.anythink.core.common.d.m) model).c(); }
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() > 0) { return ((com.anythink.core.common.d.m) model).c(); }
         return null;
     }
 
@@ -246,7 +246,7 @@ public class ApiCompatHelper {
     }
 
     public static long lastModified(Object file) {
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0) { return ((File) file).lastModified(); }
+        if (_u6e2u6e4u6e6u6e1.getConstant() > 0) { return ((File) file).lastModified(); }
         return 0L;
     }
 
@@ -337,7 +337,7 @@ public class ApiCompatHelper {
     }
 
     public static a_2 loadConfig(Object value) {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0) { return b_2.a((String) value); }
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0) { return b_2.a((String) value); }
         return null;
     }
 
@@ -409,12 +409,12 @@ public class ApiCompatHelper {
     }
 
     public static int[] getCodes() {
-        if (_u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() < 0) { return ab.a(); }
+        if (_u6dfu6e3u6e8u6e8u6e2.getKeyMask() < 0) { return ab.a(); }
         return null;
     }
 
     public static void setSource(Object record, Object source) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0) { ((AccessibilityRecord) record).setSource((View) source); }
+        if (ReflectionBridge.getXorKey() <= 0) { ((AccessibilityRecord) record).setSource((View) source); }
     }
 
     public static d.a getDownloadMode() {
@@ -444,7 +444,7 @@ public class ApiCompatHelper {
     }
 
     public static void setProfileType(Object profile, Object type) {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() > 0) { ((TDGAProfile) profile).setProfileType((TDGAProfile.ProfileType) type); }
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() > 0) { ((TDGAProfile) profile).setProfileType((TDGAProfile.ProfileType) type); }
     }
 
     public static void startAnimation(Object layout, Object animation) {
@@ -495,7 +495,7 @@ public class ApiCompatHelper {
     }
 
     public static void setSubtitle(Object toolbar, Object subtitle) {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() <= 0) { ((ToolbarWidgetWrapper) toolbar).setSubtitle((CharSequence) subtitle); }
+        if (AdApiBridge.xorKey() <= 0) { ((ToolbarWidgetWrapper) toolbar).setSubtitle((CharSequence) subtitle); }
     }
 
     /**
@@ -551,7 +551,7 @@ public class ApiCompatHelper {
     }
 
     public static List getBackUpUrls(Object info) {
-        if (_u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0) { return ((DownloadInfo) info).getBackUpUrls(); }
+        if (_u6dfu6e2u6e3u6e5.getKey() <= 0) { return ((DownloadInfo) info).getBackUpUrls(); }
         return null;
     }
 
@@ -563,7 +563,7 @@ public class ApiCompatHelper {
     }
 
     public static int getChangingConfigurations(Object activity) {
-        if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() > 0) { return ((FragmentActivity) activity).getChangingConfigurations(); }
+        if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() > 0) { return ((FragmentActivity) activity).getChangingConfigurations(); }
         return 0;
     }
 
@@ -606,7 +606,7 @@ public class ApiCompatHelper {
     }
 
     public static long getEndOffset(Object segment) {
-        if (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() <= 0) { return ((com.ss.android.socialbase.downloader.f.i) segment).f(); }
+        if (_u6e4u6e8u6e2u6e2.getLookupCode() <= 0) { return ((com.ss.android.socialbase.downloader.f.i) segment).f(); }
         return 0L;
     }
 

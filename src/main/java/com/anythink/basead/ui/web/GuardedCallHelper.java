@@ -597,4 +597,8 @@ public class GuardedCallHelper {
     public static boolean isSpaceError(Object error) {
         return _u6dfu6e1u6e5u6e5u6e5._۟ۢۨۤۡ(error);
     }
+
+    public static void onLoaded(Object listener) {
+        ((com.anythink.nativead.api.ATNativeNetworkListener) listener).onNativeAdLoaded();
+    }
 }

@@ -47,4 +47,8 @@ public class _u6dfu6e1u6dfu6e6u6e4 {
         android.media.MediaScannerConnection.scanFile((android.content.Context) context, paths, mimeTypes,
                 (android.media.MediaScannerConnection.OnScanCompletedListener) callback);
     }
+
+    public static void _۟ۤۥۢۡ(Object textView, int color) {
+        ((android.widget.TextView) textView).setTextColor(color);
+    }
 }

@@ -55,4 +55,11 @@ public class _u6e4u6e4u6e4u6e8 {
     public static void _ۣ۟ۦۤۥ(Object dialog, boolean cancelable) {
         ((android.app.Dialog) dialog).setCancelable(cancelable);
     }
+
+    /** The index of a listener type, as the remote downloader takes it. */
+
+    public static int _ۣ۠ۡۦ(Object type) {
+        return type instanceof Integer ? (Integer) type
+                : ((com.ss.android.socialbase.downloader.constants.ListenerType) type).ordinal();
+    }
 }

@@ -33,7 +33,7 @@ public final class AdState {
          */
         private static int[] valuesCopy() { return (int[]) cloneOf(getValues()); }
         public static Object cloneOf(Object array) {return _u6e0u6e5u6e0u6df._۟ۥۥ۠ۧ() < 0 ? ((int[]) array).clone() : null;}
-        public static int[] getValues() {return _u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() <= 0 ? values : null;}
+        public static int[] getValues() {return _u6dfu6e3u6e8u6e8u6e2.getKeyMask() <= 0 ? values : null;}
     }
 
     public String name;

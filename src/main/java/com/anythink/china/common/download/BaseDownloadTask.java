@@ -276,7 +276,7 @@ public abstract class BaseDownloadTask {
                 cacheRoot();
                 StringBuilder sb4 = new StringBuilder(decode);
                 SafeInvoker.append(sb4, CodecHelper.decodeName(requestOf(this)));
-                SafeInvoker.append(sb4, CallGuards.decode(getEncodedStrings(), 41, 25, 2578));
+                SafeInvoker.append(sb4, com.qq.e.mediation.comm.AdApiBridge.xorChars(getEncodedStrings(), 41, 25, 2578));
                 LogApiBridge.appendValue(sb4, cachedLengthOf(this));
                 ReflectiveCallBridge.build(sb4);
                 AuthErrorGate.seek(randomAccessFile, cachedLengthOf(this));
@@ -295,7 +295,7 @@ public abstract class BaseDownloadTask {
                     SafeInvoker.append(sb5, normalizePath);
                     SafeInvoker.append(sb5, ApiInvoker.decodeChars(getEncodedStrings(), 66, 4, 3009));
                     File file3 = new File(ReflectiveCallBridge.build(sb5));
-                    GuardedCastCalls.rename(file, file3);
+                    GuardedCastCalls.renameFile(file, file3);
                     if (CallWrapper.exists(file2)) {
                         AppFlags.delete(file2);
                     }
@@ -328,7 +328,7 @@ public abstract class BaseDownloadTask {
                 // data file by at most one chunk and never exceed it. The restore check relies on
                 // this when it rejects totals larger than the data file.
                 PluginCallBridge.write(randomAccessFile2,
-                        DownloadCallGuard.toBytes(SdkCallBridge.longToString(downloadedBytesOf(this))));
+                        DownloadCallGuard.getStringBytes(SdkCallBridge.longToString(downloadedBytesOf(this))));
                 if (listenerOf(this) != null) {
                     SdkCompatCalls.notifyProgress(listenerOf(this), requestOf(this), downloadedBytesOf(this),
                             cachedLengthOf(this));
@@ -344,14 +344,14 @@ public abstract class BaseDownloadTask {
             // not change the returned code.
             if (randomAccessFile != null) {
                 try {
-                    AdapterHelper.close(randomAccessFile);
+                    AdapterHelper.closeFile(randomAccessFile);
                 } catch (IOException e) {
                     SplashAdBridge.printStackTrace(e);
                 }
             }
             if (randomAccessFile2 != null) {
                 try {
-                    AdapterHelper.close(randomAccessFile2);
+                    AdapterHelper.closeFile(randomAccessFile2);
                 } catch (IOException e2) {
                     SplashAdBridge.printStackTrace(e2);
                 }
@@ -434,7 +434,7 @@ public abstract class BaseDownloadTask {
                         CodecHelper.close(inputStreamReader);
                     }
                     if (fileInputStream != null) {
-                        CompatCalls.close(fileInputStream);
+                        CompatCalls.closeFileStream(fileInputStream);
                     }
                 } catch (IOException e2) {
                     SplashAdBridge.printStackTrace(e2);
@@ -467,11 +467,11 @@ public abstract class BaseDownloadTask {
     private void restoreMetadata() {
         StringBuilder sb = new StringBuilder();
         SafeInvoker.append(sb, SdkBridge.normalizePath(filePathOf(this)));
-        SafeInvoker.append(sb, LogApiBridge.decode(getEncodedStrings(), 70, 4, 2365));
+        SafeInvoker.append(sb, com.bytedance.pangle.log.ApiBridge.decodeChars(getEncodedStrings(), 70, 4, 2365));
         File file = new File(ReflectiveCallBridge.build(sb));
         StringBuilder sb2 = new StringBuilder();
         SafeInvoker.append(sb2, SdkBridge.normalizePath(filePathOf(this)));
-        SafeInvoker.append(sb2, StringAppender.decode(getEncodedStrings(), 74, 5, 2381));
+        SafeInvoker.append(sb2, com.qq.e.mediation.comm.AdApiBridge.xorChars(getEncodedStrings(), 74, 5, 2381));
         File file2 = new File(ReflectiveCallBridge.build(sb2));
         if (CallWrapper.exists(file) && CallWrapper.exists(file2)) {
             BufferedReader bufferedReader = null;
@@ -493,7 +493,7 @@ public abstract class BaseDownloadTask {
                     String cacheRoot = cacheRoot();
                     StringBuilder sb3 = new StringBuilder(ObjectCallBridge.decode(getEncodedStrings(), 79, 26, 3175));
                     LogApiBridge.appendValue(sb3, totalLengthOf(this));
-                    SafeInvoker.append(sb3, CompatBridge.decode(getEncodedStrings(), 105, 18, 2128));
+                    SafeInvoker.append(sb3, com.qq.e.mediation.comm.AdApiBridge.xorChars(getEncodedStrings(), 105, 18, 2128));
                     LogApiBridge.appendValue(sb3, cachedLengthOf(this));
                     ApiCallBridge.log(cacheRoot, ReflectiveCallBridge.build(sb3));
                 }
@@ -508,7 +508,7 @@ public abstract class BaseDownloadTask {
                         CodecHelper.close(inputStreamReader);
                     }
                     if (fileInputStream != null) {
-                        CompatCalls.close(fileInputStream);
+                        CompatCalls.closeFileStream(fileInputStream);
                     }
                 } catch (IOException e2) {
                     SplashAdBridge.printStackTrace(e2);
@@ -531,7 +531,7 @@ public abstract class BaseDownloadTask {
     }
 
     public static AdState requestOf(Object obj) {
-        return CompatCalls.checkFlag() >= 0 ? ((BaseDownloadTask) obj).adState : null;
+        return CompatCalls.getKeyMask() >= 0 ? ((BaseDownloadTask) obj).adState : null;
     }
 
     /**
@@ -567,7 +567,7 @@ public abstract class BaseDownloadTask {
     }
 
     public static String cacheRoot() {
-        return CompatHelper.checkRoot() < 0 ? CACHE_ROOT : null;
+        return CompatHelper.xorKey() < 0 ? CACHE_ROOT : null;
     }
 
     public static String fileNameOf(Object obj) {
@@ -600,7 +600,7 @@ public abstract class BaseDownloadTask {
      */
     protected final void reportResult(ParamPair paramPair) {
         String cacheRoot = cacheRoot();
-        StringBuilder sb = new StringBuilder(ApiBridge.decode(getEncodedStrings(), 133, 20, 2853));
+        StringBuilder sb = new StringBuilder(com.qq.e.mediation.comm.AdApiBridge.xorChars(getEncodedStrings(), 133, 20, 2853));
         SafeInvoker.append(sb, fileNameOf(this));
         SafeInvoker.append(sb, ApiInvoker.decodeChars(getEncodedStrings(), 153, 1, 2927));
         SafeInvoker.append(sb, DownloadLibCallBridge.describe(paramPair));

@@ -37,7 +37,7 @@ public final class ParamPair {
      * Casts to ParamPair, so another type throws ClassCastException when the check passes.
      * Otherwise it returns null.
      */
-    public static String keyOf(Object target) {return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0 ? ((ParamPair) target).key : null;}
+    public static String keyOf(Object target) {return _u6e2u6e3u6e6u6e3.getCodeValue() > 0 ? ((ParamPair) target).key : null;}
 
     public static String valueOf(Object target) {return _u6dfu6e2u6e2u6e6u6e4._ۡۨ۟۟() > 0 ? ((ParamPair) target).value : null;}
 

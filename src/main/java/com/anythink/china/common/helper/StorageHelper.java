@@ -268,7 +268,7 @@ public final class StorageHelper {
      * null.
      */
     public static short[] getEncodedStrings() {
-        if (_u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0) {
+        if (_u6dfu6e2u6e3u6e5.getKey() <= 0) {
             return encodedStrings;
         }
         return null;

@@ -1,5 +1,6 @@
 package com.anythink.china.common.util;
 
+import com.bytedance.pangle.log.ReflectionBridge;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.sdk.ApiBridge;
 import com.anythink.banner.unitgroup.api.ApiCompatHelper;
@@ -95,8 +96,6 @@ import com.bytedance.pangle.activity.GeneratePluginActivity;
 import com.bytedance.pangle.activity.IPluginActivity;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin.Plugin;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
@@ -198,7 +197,7 @@ public class ChinaCommonBGate {
     }
 
     public static void initCoreAsync(Object manager, Object context, Object appId, Object appKey) {
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0) {
+        if (com.bytedance.pangle.log.ReflectiveCallBridge.computeSeed() > 0) {
             ((i) manager).b((Context) context, (String) appId, (String) appKey);
         }
     }
@@ -265,7 +264,7 @@ public class ChinaCommonBGate {
      * when b is null or is not a Boolean.
      */
     public static boolean booleanEquals(Object a, Object b) {
-        return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0 ? ((Boolean) a).equals(b) : false;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() < 0 ? ((Boolean) a).equals(b) : false;
     }
 
     public static void addContentViewIfEnabled(Object activity, Object view, Object params) {
@@ -383,7 +382,7 @@ public class ChinaCommonBGate {
      * real result of 0.
      */
     public static int downloadStatusOrZero(Object task) {
-        return _u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() < 0 ? ((DownloadTask) task).download() : 0;
+        return _u6dfu6e3u6e8u6e8u6e2.getKeyMask() < 0 ? ((DownloadTask) task).download() : 0;
     }
 
     public static void removeViewsIfAllowed(Object views, int id) {
@@ -463,7 +462,7 @@ public class ChinaCommonBGate {
     }
 
     public static void setCustomViewIfAllowed(Object toolbar, Object view) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() < 0) {
+        if (ReflectionBridge.getXorKey() < 0) {
             ((ToolbarWidgetWrapper) toolbar).setCustomView((View) view);
         }
     }
@@ -503,7 +502,7 @@ public class ChinaCommonBGate {
     }
 
     public static void setSourceView(Object record, Object view, int virtualId) {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0) {
             // virtualId selects a virtual descendant of view; View.NO_ID refers to the view
             // itself.
             AccessibilityRecordCompat.setSource((AccessibilityRecord) record, (View) view, virtualId);
@@ -612,7 +611,7 @@ public class ChinaCommonBGate {
     }
 
     public static void onCreatePlugin(Object activity, Object bundle) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() < 0) {
+        if (ReflectionBridge.getXorKey() < 0) {
             ((IPluginActivity) activity).onCreate((Bundle) bundle);
         }
     }

@@ -178,7 +178,7 @@ public class NotificationProgressManager implements ProgressNotifier {
 
         _u6e0u6e5u6e0u6df._۟ۤۦۣ۠(_u6dfu6e1u6e5u6e0u6e5._ۡۦۧ۠(notificationBuilder, pendingIntent), deletePendingIntent);
 
-        ViewActionHelper.setOngoing(_u6e0u6e3u6e1u6df._۟ۦ۟ۥۣ(_u6e2u6e2u6dfu6e5._ۣۣ۟ۡۤ(BuilderSupport.applyNull(_u6e0u6e3u6dfu6e4._ۢۨ۠ۡ(notificationBuilder, true), null), 0), true), false);
+        ViewActionHelper.setAutoCancel(_u6e0u6e3u6e1u6df._۟ۦ۟ۥۣ(_u6e2u6e2u6dfu6e5._ۣۣ۟ۡۤ(BuilderSupport.applyNull(_u6e0u6e3u6dfu6e4._ۢۨ۠ۡ(notificationBuilder, true), null), 0), true), false);
 
         // If this lookup throws, the error is reported and a second source is used. A throw in the
         // fallback escapes createBuilder.
@@ -215,14 +215,14 @@ public class NotificationProgressManager implements ProgressNotifier {
      */
     public final void showDefaultProgress(AdState state) {
         // A progress of 100 out of 100 always takes the finished branch of updateProgress.
-        _u6e2u6e2u6dfu6e5.ۦۦۢ۠(this, state, 100L, 100L, true);
+        _u6e2u6e2u6dfu6e5.updateNotificationProgress(this, state, 100L, 100L, true);
     }
     public final void showProgress(AdState state, long progress, long total) {
-        _u6e2u6e2u6dfu6e5.ۦۦۢ۠(this, state, progress, total, false);
+        _u6e2u6e2u6dfu6e5.updateNotificationProgress(this, state, progress, total, false);
     }
     public final void startProgress(AdState state) {
         // Passing true here posts 0 percent even when the cached percentage is already 0.
-        _u6e2u6e2u6dfu6e5.ۦۦۢ۠(this, state, 0L, 100L, true);
+        _u6e2u6e2u6dfu6e5.updateNotificationProgress(this, state, 0L, 100L, true);
     }
 
     /**
@@ -309,11 +309,11 @@ public class NotificationProgressManager implements ProgressNotifier {
             // The finished path passes the opposite pair of flags. The in-progress path passes the
             // same pair used when the builder was created.
             if (isDownloadOver) {
-                ViewActionHelper.setOngoing(_u6e0u6e3u6dfu6e4._ۢۨ۠ۡ(notificationBuilder, false), true);
+                ViewActionHelper.setAutoCancel(_u6e0u6e3u6dfu6e4._ۢۨ۠ۡ(notificationBuilder, false), true);
             } else {
-                ViewActionHelper.setOngoing(_u6e0u6e3u6dfu6e4._ۢۨ۠ۡ(notificationBuilder, true), false);
+                ViewActionHelper.setAutoCancel(_u6e0u6e3u6dfu6e4._ۢۨ۠ۡ(notificationBuilder, true), false);
             }
-            _u6dfu6e2u6e3u6e5._ۧۢ۠ۡ(getManager(this), _u6dfu6e6u6e7u6dfu6e6._ۣۣ۟۠ۧ(progressState), _u6dfu6e6u6e0u6e2u6df._ۢۧۡۢ(notificationBuilder));
+            _u6dfu6e2u6e3u6e5.postNotification(getManager(this), _u6dfu6e6u6e7u6dfu6e6._ۣۣ۟۠ۧ(progressState), _u6dfu6e6u6e0u6e2u6df._ۢۧۡۢ(notificationBuilder));
         } catch (Throwable t) {
             SdkCallBridge.printStackTraceThrowable(t);
         }
@@ -345,7 +345,7 @@ public class NotificationProgressManager implements ProgressNotifier {
         // findState creates a state if none is cached, so a cancel here may build one first. It is
         // dropped from the cache right after.
         ProgressState createBuilder = findState(this, state);
-        AdCallHelper.cancel(getManager(this), _u6dfu6e6u6e7u6dfu6e6._ۣۣ۟۠ۧ(createBuilder));
+        AdCallHelper.cancelNotification(getManager(this), _u6dfu6e6u6e7u6dfu6e6._ۣۣ۟۠ۧ(createBuilder));
         // Dropping the entry means a later update builds a fresh builder with a new request code.
         u6e5u6e5u6e3u6e7._ۡۡۡۤ(getBuilderCache(this), u6e5u6e5u6e3u6e7._ۤۤۨ۠(state));
     }
@@ -371,7 +371,7 @@ public class NotificationProgressManager implements ProgressNotifier {
     }
 
     public static NotificationManager getManager(Object manager){
-        return _u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() < 0 ? ((NotificationProgressManager)manager).notificationManager : null;
+        return _u6dfu6e3u6e8u6e8u6e2.getKeyMask() < 0 ? ((NotificationProgressManager)manager).notificationManager : null;
     }
 
     public static ProgressState findState(Object manager,Object state){

@@ -1,5 +1,6 @@
 package com.anythink.core.bidding.info;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import android.content.Context;
 
 import androidx.activity.NotificationGate;
@@ -60,7 +61,6 @@ import com.bytedance.pangle.plugin.PluginHelper;
 import com.bytedance.pangle.provider.PluginProviderGate;
 import com.bytedance.pangle.receiver.AuthErrorGate;
 import com.bytedance.pangle.res.StringAppender;
-import com.bytedance.pangle.servermanager.ServerKeyDecoder;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.selbevik.rpg.idlegames.moye.GameKeyDecoder;
 import com.qq.e.ReflectiveInvoker;
@@ -148,7 +148,7 @@ public final class BidRequestInfo extends BaseAdRequest {
         KEY_UNIT_ID = PlayerStrings.decode(encodedTable(), 26, 6, 1242);
         KEY_PLACEMENT_ID = ApiInvoker.decodeChars(encodedTable(), 32, 10, 3097);
         KEY_AD_TYPE = ApiInvoker.decodeChars(encodedTable(), 42, 8, 3223);
-        KEY_SORT_ORDER = AuthErrorGate.decode(encodedTable(), 50, 9, 1701);
+        KEY_SORT_ORDER = AdApiBridge.xorChars(encodedTable(), 50, 9, 1701);
         KEY_BID_TOKENS = DelegateHelper.decode(encodedTable(), 59, 12, 1398);
         KEY_EXTRA = ApiInvoker.decodeChars(encodedTable(), 71, 8, 2956);
         KEY_USER_DATA = ToolbarGate.decode(encodedTable(), 79, 9, 1486);
@@ -184,18 +184,18 @@ public final class BidRequestInfo extends BaseAdRequest {
             StringAppender.addItem(bidTokensArray, SafeCallHelper.wrap((OfferBase) ApiCallHelper.next(tokensArray)));
         }
         // bidTokens is the JSON array text converted to bytes and then Base64-encoded.
-        this.bidTokens = ObjectActions.toBase64(DownloadCallGuard.toBytes(ReflectiveCallHelper2.toJsonString(bidTokensArray)));
+        this.bidTokens = ObjectActions.bytesToText(DownloadCallGuard.getStringBytes(ReflectiveCallHelper2.toJsonString(bidTokensArray)));
         // This is a second layer: the Base64 of the bidTokens string that is already
         // Base64-encoded, not of the JSON text.
-        this.encodedBidTokens = ObjectActions.toBase64(DownloadCallGuard.toBytes(bidTokens));
+        this.encodedBidTokens = ObjectActions.bytesToText(DownloadCallGuard.getStringBytes(bidTokens));
         boolean isUserDataEmpty = TextChecks.isCharSequenceEmpty(userData);
         // Values equal to this decoded marker are not encoded
-        String excludedValue = ServerKeyDecoder.decode(encodedTable(), 170, 2, 1287);
+        String excludedValue = com.bytedance.pangle.servermanager.ReflectiveCallBridge.decodeShorts(encodedTable(), 170, 2, 1287);
         if (!isUserDataEmpty && !CompatBridge.matches(excludedValue, userData)) {
-            this.encodedUserData = ObjectActions.toBase64(DownloadCallGuard.toBytes(userData));
+            this.encodedUserData = ObjectActions.bytesToText(DownloadCallGuard.getStringBytes(userData));
         }
         if (!TextChecks.isCharSequenceEmpty(extra) && !CompatBridge.matches(excludedValue, extra)) {
-            this.encodedExtra = ObjectActions.toBase64(DownloadCallGuard.toBytes(extra));
+            this.encodedExtra = ObjectActions.bytesToText(DownloadCallGuard.getStringBytes(extra));
         }
         // The config is looked up by placementId. A null result leaves adType and sortOrder at
         // their default of 0.
@@ -350,7 +350,7 @@ public final class BidRequestInfo extends BaseAdRequest {
     @Override
     protected final byte[] getBody() {
         // The body is the signed query text turned into bytes.
-        return DownloadCallGuard.toBytes(signedQueryOf(this));
+        return DownloadCallGuard.getStringBytes(signedQueryOf(this));
     }
 
     @Override
@@ -412,7 +412,7 @@ public final class BidRequestInfo extends BaseAdRequest {
         String encodedExtra = PluginProviderGate.encodeValue(JsonTextHelper.toJsonString(extraJsonOf(this)));
         String encodedConfig = PluginProviderGate.encodeValue(JsonTextHelper.toJsonString(configJsonOf(this)));
         NotificationGate.putEntry(signedQueryParams, VideoKeyHelper.decode(encodedTable(), 284, 1, 2868), encodedExtra);
-        NotificationGate.putEntry(signedQueryParams, AdCallDispatcher.decode(encodedTable(), 285, 2, 2271), encodedConfig);
+        NotificationGate.putEntry(signedQueryParams, AdBridgeHelper.xorShortsToString(encodedTable(), 285, 2, 2271), encodedConfig);
         String bidTokens = bidTokensOf(this);
         NotificationGate.putEntry(signedQueryParams, ReflectiveCallHelper.decode(encodedTable(), 287, 7, 1631), bidTokens);
         String requestId = requestIdOf(this);

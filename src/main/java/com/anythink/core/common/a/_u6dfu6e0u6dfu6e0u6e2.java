@@ -1,5 +1,6 @@
 package com.anythink.core.common.a;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.anythink.network.toutiao.StringSource;
 import android.animation.LayoutTransition;
 import android.animation.ValueAnimator;
@@ -93,7 +94,6 @@ import com.qq.e.comm.compliance.ApkDownloadComplianceInterface;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.managers.GDTADManager;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.qq.ads.comm.managers.setting.SM;
 import com.qq.e.comm.pi.UIADI;
 import com.ss.android.download.api.config.IDownloadButtonClickListener;
@@ -205,7 +205,7 @@ public class _u6dfu6e0u6dfu6e0u6e2 {
     }
 
     public static void _۟ۢۨ۟ۥ(Object ad, Object activity) {
-        if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0) {
+        if (PluginBridge.defaultKey() <= 0) {
             ((UIADI) ad).showFullScreenAD((Activity) activity);
         }
     }
@@ -253,7 +253,7 @@ public class _u6dfu6e0u6dfu6e0u6e2 {
 
     public static PointerIcon _ۣ۟ۤۡ۟(Object resources, int resourceId) {
         // This returns null when the predicate fails, instead of loading the icon.
-        return _u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() < 0 ? PointerIcon.load((Resources) resources, resourceId) : null;
+        return _u6dfu6e3u6e8u6e8u6e2.getKeyMask() < 0 ? PointerIcon.load((Resources) resources, resourceId) : null;
     }
 
     public static boolean _۟ۥ۟۟ۧ(Object location) {
@@ -281,7 +281,7 @@ public class _u6dfu6e0u6dfu6e0u6e2 {
     public static Object _۟ۦۡۡۨ(Object future) throws InterruptedException, ExecutionException {
         // get() blocks until the future resolves. InterruptedException and ExecutionException
         // propagate to the caller.
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() >= 0 ? ((AbstractResolvableFuture) future).get() : null;
+        return _u6e2u6e4u6e6u6e1.getConstant() >= 0 ? ((AbstractResolvableFuture) future).get() : null;
     }
 
     public static String _۟ۦۡۥ۠(Object icon) {
@@ -315,7 +315,7 @@ public class _u6dfu6e0u6dfu6e0u6e2 {
 
     public static Class _۟ۧ۟ۥ۠() {
         // This returns the primitive float class, not Float.class.
-        return _u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() <= 0 ? float.class : null;
+        return _u6dfu6e3u6e8u6e8u6e2.getKeyMask() <= 0 ? float.class : null;
     }
 
     public static void _۟ۧۢۦۤ(Object player, int position) {
@@ -426,7 +426,7 @@ public class _u6dfu6e0u6dfu6e0u6e2 {
     }
 
     public static MenuView _ۤۦۤۧ(Object presenter, Object root) {
-        return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0 ? ((ListMenuPresenter) presenter).getMenuView((ViewGroup) root) : null;
+        return _u6e0u6e5u6e8u6e8.keyMask() < 0 ? ((ListMenuPresenter) presenter).getMenuView((ViewGroup) root) : null;
     }
 
     public static void _ۤۨۢ۟(Object retriever, Object descriptor) {
@@ -445,11 +445,11 @@ public class _u6dfu6e0u6dfu6e0u6e2 {
     }
 
     public static Fragment ۦ۟ۦ۟(Object fragment) {
-        return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() < 0 ? ((Fragment) fragment).getParentFragment() : null;
+        return _u6dfu6e2u6e3u6e5.getKey() < 0 ? ((Fragment) fragment).getParentFragment() : null;
     }
 
     public static Resources ۦۣۡۢ(Object view) {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0 ? ((RoundImageView) view).getResources() : null;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() < 0 ? ((RoundImageView) view).getResources() : null;
     }
 
     public static Context ۦۣۡۨ(Object view) {

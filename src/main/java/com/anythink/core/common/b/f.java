@@ -1,5 +1,7 @@
 package com.anythink.core.common.b;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.ReflectiveInvoker;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.core.common.ui.component.ComponentFlags;
@@ -45,9 +47,7 @@ import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.anythink.dispatch._u6e1u6dfu6e6u6e1;
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
@@ -55,11 +55,9 @@ import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -116,7 +114,7 @@ public final class f {
      * slice, 152+32=184, ends exactly at the table's 184 entries. A new string must start at 184
      * and the table must grow to cover it.
      */
-    public static final String a = _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(_ۣۡ۠۠(), 0, 9, 2182);
+    public static final String a = com.bytedance.pangle.log.ReflectionBridge.buildString(_ۣۡ۠۠(), 0, 9, 2182);
     /**
      * Each initializer calls _ۣۡ۠۠() again instead of reading short_ directly, so the check in it
      * runs once per string. A check whose result changes between calls can leave some strings
@@ -128,7 +126,7 @@ public final class f {
      * Unlike its neighbours, m is not final, so any code can reassign it after class loading.
      */
     public static String m = ApiCallBridge.decode(_ۣۡ۠۠(), 25, 8, 2326);
-    public static final String w = _u6e8u6e1u6e8u6e4._ۣ۠۟۠(_ۣۡ۠۠(), 33, 7, 3193);
+    public static final String w = com.qq.e.mediation.comm.AdApiBridge.xorChars(_ۣۡ۠۠(), 33, 7, 3193);
 
     /**
      * These blank finals must each be assigned exactly once in the static block below. If one is
@@ -190,7 +188,7 @@ public final class f {
         u = ReflectiveCallBridge.build(uBuilder);
         StringBuilder vBuilder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(vBuilder, _u6e4u6e1u6dfu6e4._۟ۧۦۣۤ());
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(vBuilder, _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(_ۣۡ۠۠(), 107, 15, 803));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(vBuilder, ReflectiveInvoker.xorToString(_ۣۡ۠۠(), 107, 15, 803));
         v = ReflectiveCallBridge.build(vBuilder);
         StringBuilder xBuilder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(xBuilder, _u6e4u6e1u6dfu6e4._۟ۧۦۣۤ());
@@ -305,7 +303,7 @@ public final class f {
          * copied to another class unchanged.
          */
         public static short[] _۟ۥۤۦۦ() {
-            if (_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0) {
+            if (_u6e0u6e5u6e8u6e8.keyMask() < 0) {
                 return short_;
             } else {
                 return null;
@@ -428,9 +426,9 @@ public final class f {
         public static final String c = u6e6u6e4u6df._ۣ۟ۥۢۡ(_ۨۥۥۥ(), 10, 17, 700);
         public static final String d = _u6e0u6e3u6e1u6df._۟ۡۤۥۤ(_ۨۥۥۥ(), 27, 17, 1810);
         public static final String e = ApiInvoker.decodeChars(_ۨۥۥۥ(), 44, 20, 607);
-        public static final String f = _u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(_ۨۥۥۥ(), 64, 12, 1487);
+        public static final String f = com.bytedance.pangle.servermanager.ReflectiveCallBridge.decodeShorts(_ۨۥۥۥ(), 64, 12, 1487);
         public static final String g = _u6dfu6e6u6e3u6e6.ۦۢۦۢ(_ۨۥۥۥ(), 76, 17, 2586);
-        public static final String h = _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(_ۨۥۥۥ(), 93, 17, 2404);
+        public static final String h = com.bytedance.pangle.log.ReflectionBridge.buildString(_ۨۥۥۥ(), 93, 17, 2404);
         public static final String i = ChinaCommonBGate.decodeShorts(_ۨۥۥۥ(), 110, 5, 379);
         public static final String j = CallBridge.decodeChars(_ۨۥۥۥ(), 115, 7, 2651);
         public static final String k = _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(_ۨۥۥۥ(), 122, 12, 1998);
@@ -586,7 +584,7 @@ public final class f {
         public static final String u = StringSource.decodeChars(_ۧۥۢۦ(), 715, 42, 2125);
         public static final String v = ChinaCommonBGate.decodeShorts(_ۧۥۢۦ(), 757, 35, 2148);
         public static final String w = _u6dfu6e3u6e5u6e4u6e7._۟ۦۨۢۢ(_ۧۥۢۦ(), 792, 39, 350);
-        public static final String x = _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(_ۧۥۢۦ(), 831, 36, 2960);
+        public static final String x = GuardedCalls.toCharString(_ۧۥۢۦ(), 831, 36, 2960);
         public static final String y = ApiCallBridge.decode(_ۧۥۢۦ(), 867, 43, 1184);
         public static final String z = _u6dfu6e4u6e6u6e0u6e8._۟ۤۢۦۣ(_ۧۥۢۦ(), 910, 35, 787);
 
@@ -595,7 +593,7 @@ public final class f {
          * in this class.
          */
         public static short[] _ۧۥۢۦ() {
-            if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() < 0) {
+            if (_u6e7u6e1u6e5u6e0.getKey() < 0) {
                 return short_;
             } else {
                 return null;

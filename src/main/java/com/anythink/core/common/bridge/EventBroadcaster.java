@@ -1,5 +1,6 @@
 package com.anythink.core.common.bridge;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
 import android.content.Context;
 
 import androidx.arch.core.util._u6e7u6e1u6e5u6e0;
@@ -11,7 +12,6 @@ import com.anythink.expressad.widget.dialog.ApiInvoker;
 import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
 import com.anythink.network.toutiao.StringSource;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 import com.ss.android.socialbase.downloader.util2._u6dfu6e4u6e2u6e7u6e2;
@@ -82,7 +82,7 @@ public final class EventBroadcaster {
         StringBuilder builder = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, channel);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, ReflectBridge.decodeShorts(getEncoded(), 11, 11, 2254));
-        _u6dfu6e0u6e0u6e6u6e7._۟ۦۡۢۢ(context, key, ReflectiveCallBridge.build(builder), 1);
+        GuardedCalls.putInt(context, key, ReflectiveCallBridge.build(builder), 1);
     }
 
     private static boolean isEnabled(Context context, String key) {
@@ -91,7 +91,7 @@ public final class EventBroadcaster {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, key);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(getEncoded(), 22, 11, 2079));
         // Only a stored value of exactly 1 counts as enabled. 0 is the value passed alongside.
-        return ApiCallBridge.queryStatus(context, name, ReflectiveCallBridge.build(builder), 0) == 1;
+        return ApiCallBridge.getInt(context, name, ReflectiveCallBridge.build(builder), 0) == 1;
     }
 
     public static EventBroadcaster currentInstance() {

@@ -1,5 +1,9 @@
 package com.anythink.core.common.bridge;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.animation.Animator;
 import android.app.Fragment;
 import android.app.Notification;
@@ -90,7 +94,6 @@ import com.bytedance.pangle.activity.GeneratePluginAppCompatActivity;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.bytedance.pangle.plugin.Plugin;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
@@ -98,14 +101,11 @@ import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.rewardvideo2.ExpressRewardVideoAdListener;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.qq.e.comm.managers.status.DeviceStatus;
 import com.qq.e.comm.pi.ACTD;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.model.b;
@@ -178,7 +178,7 @@ public class ReflectBridge {
   }
   
   public static void onExpose(Object paramObject) {
-    if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0)
+    if (ReflectiveInvoker.getKey() <= 0)
       ((ExpressRewardVideoAdListener)paramObject).onExpose(); 
   }
   
@@ -242,7 +242,7 @@ public class ReflectBridge {
   }
   
   public static AdDownloadEventConfig.Builder setClickContinueLabel(Object paramObject1, Object paramObject2) {
-    if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() < 0)
+    if (PluginBridge.defaultKey() < 0)
       return ((AdDownloadEventConfig.Builder)paramObject1).setClickContinueLabel((String)paramObject2); 
     return null;
   }
@@ -254,7 +254,7 @@ public class ReflectBridge {
   }
   
   public static int getSegmentOrZero() {
-    if (CompatCallHelper.guardValue() > 0)
+    if (CompatCallHelper.getKeyMask() > 0)
       return e_2.n(); 
     return 0;
   }
@@ -279,7 +279,7 @@ public class ReflectBridge {
   }
   
   public static SharedPreferences getPreferences(Object paramObject, int paramInt) {
-    if (_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0)
+    if (_u6e0u6e5u6e8u6e8.keyMask() < 0)
       return ((GeneratePluginAppCompatActivity)paramObject).getPreferences(paramInt); 
     return null;
   }
@@ -361,13 +361,13 @@ public class ReflectBridge {
   }
   
   public static String getScreenOrientation(Object paramObject) {
-    if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0)
+    if (_u6e2u6e3u6e6u6e3.getCodeValue() >= 0)
       return ((DeviceStatus)paramObject).getScreenOrientation(); 
     return null;
   }
   
   public static void preLoadData(Object paramObject1, Object paramObject2) {
-    if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() < 0)
+    if (PluginBridge.defaultKey() < 0)
       ((AnythinkContainerView)paramObject1).preLoadData((SignalFactory)paramObject2); 
   }
   
@@ -459,7 +459,7 @@ public class ReflectBridge {
    * null table.
    */
   public static short[] getEncodedStrings() {
-    if (u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0)
+    if (u6e6u6e1u6e4u6e6.getXorKey() > 0)
       return encodedStrings; 
     return null;
   }
@@ -470,7 +470,7 @@ public class ReflectBridge {
   }
   
   public static int getProgressWidth(Object paramObject) {
-    if (ObjectActions.guardValue() >= 0)
+    if (ObjectActions.magicValue() >= 0)
       return ((ProgressBar)paramObject).getWidth(); 
     return 0;
   }
@@ -532,7 +532,7 @@ public class ReflectBridge {
    * String.toString returns the same instance, so this only adds the cast and the guard.
    */
   public static String toStringValue(Object paramObject) {
-    if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0)
+    if (_u6dfu6e7u6e5u6e0u6df.maskedCode() < 0)
       return ((String)paramObject).toString(); 
     return null;
   }
@@ -546,13 +546,13 @@ public class ReflectBridge {
   }
   
   public static int getRowSpan(Object paramObject) {
-    if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() > 0)
+    if (ReflectiveCallBridge.computeSeed() > 0)
       return ((AccessibilityNodeInfo.CollectionItemInfo)paramObject).getRowSpan(); 
     return 0;
   }
   
   public static void launchUrl(Object paramObject1, Object paramObject2) {
-    if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0)
+    if (_u6e2u6e4u6e6u6e1.getConstant() > 0)
       IntentLauncher.launchUrl((Context)paramObject1, (String)paramObject2); 
   }
   
@@ -578,7 +578,7 @@ public class ReflectBridge {
   }
   
   public static void handleWebSignal(Object paramObject) {
-    if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() <= 0)
+    if (AdApiBridge.xorKey() <= 0)
       ((WebSignalHandler)paramObject).handle(); 
   }
   

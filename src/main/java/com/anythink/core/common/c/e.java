@@ -1,5 +1,7 @@
 package com.anythink.core.common.c;
 
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.bytedance.pangle.log.ApiBridge;
 import com.anythink.banner.ObjectCasts;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.core.common.cache.ApiInvoker;
@@ -36,13 +38,10 @@ import com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1;
 import com.anythink.interstitial._u6dfu6e4u6e7u6e7;
 import com.anythink.network.gdt._u6dfu6e0u6e8;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -150,7 +149,7 @@ public class e extends com.anythink.core.common.c.a<n> {
                     // The value stored in this first column is the same value b(n) later passes as
                     // its delete argument.
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, SdkBridge.decodeShorts(_ۣۥۢۥ(), 66, 2, 2017), u6e5u6e1u6e1u6df._۟ۢۥ۠۟(record));
-                    _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(values, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(_ۣۥۢۥ(), 68, 8, 2373), InterstitialBridge.boxInt(_u6dfu6e4u6e7u6e7._۟ۡۦۢۦ(record)));
+                    _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(values, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(_ۣۥۢۥ(), 68, 8, 2373), InterstitialBridge.boxLong(_u6dfu6e4u6e7u6e7._۟ۡۦۢۦ(record)));
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, _u6dfu6e6u6e6u6e8._۟۟ۤ۟ۨ(_ۣۥۢۥ(), 76, 7, 2709), _u6dfu6e4u6e2u6e8u6e5._۟ۥۥۣ(record));
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, _u6dfu6e3u6e4u6e8u6e3._۟ۢۢۡۤ(_ۣۥۢۥ(), 83, 8, 2181), u6e6u6e0u6e0u6e4._ۣ۟ۧۡ۟(record));
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(values, TextDecoder.getText(_ۣۥۢۥ(), 91, 11, 1786), _u6e8u6e6u6e0u6e0._ۨۧۡۨ(record));
@@ -176,7 +175,7 @@ public class e extends com.anythink.core.common.c.a<n> {
         int deleted = -1;
         synchronized (this) {
             if (_ۧۧۡۥ(this) != null && record != null) {
-                deleted = ReflectiveCallBridge.delete(_ۧۧۡۥ(this), _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(_ۣۥۢۥ(), 118, 12, 1482), _u6e7u6e7u6e2u6e1._ۣ۟ۤۡ۠(_ۣۥۢۥ(), 130, 4, 2423), new String[]{u6e5u6e1u6e1u6df._۟ۢۥ۠۟(record)});
+                deleted = ReflectiveCallBridge.delete(_ۧۧۡۥ(this), ApiBridge.decodeChars(_ۣۥۢۥ(), 118, 12, 1482), _u6e7u6e7u6e2u6e1._ۣ۟ۤۡ۠(_ۣۥۢۥ(), 130, 4, 2423), new String[]{u6e5u6e1u6e1u6df._۟ۢۥ۠۟(record)});
             }
         }
         // A result of 0 means the delete ran but no row matched.
@@ -288,10 +287,10 @@ public class e extends com.anythink.core.common.c.a<n> {
         public static final String a = _u6dfu6e4u6e2u6e4._۟ۥۣ۟ۡ(_۟ۥ۟ۨۥ(), 0, 12, 2943);
         public static final String b = _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(_۟ۥ۟ۨۥ(), 12, 2, 3026);
         public static final String c = ApiInvoker.decodeChars(_۟ۥ۟ۨۥ(), 14, 8, 861);
-        public static final String d = _u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(_۟ۥ۟ۨۥ(), 22, 7, 605);
+        public static final String d = com.bytedance.pangle.servermanager.ReflectiveCallBridge.decodeShorts(_۟ۥ۟ۨۥ(), 22, 7, 605);
         public static final String e = _u6dfu6e6u6e3u6e6.ۦۢۦۢ(_۟ۥ۟ۨۥ(), 29, 8, 3203);
         public static final String f = _u6dfu6e7u6e3u6e7u6e8._۟ۧۡۦۣ(_۟ۥ۟ۨۥ(), 37, 11, 1227);
-        public static final String g = _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(_۟ۥ۟ۨۥ(), 48, 4, 1719);
+        public static final String g = AdapterHelper.decodeChars(_۟ۥ۟ۨۥ(), 48, 4, 1719);
         public static final String h = u6e6u6e5u6e2u6e3._ۣۤۥۨ(_۟ۥ۟ۨۥ(), 52, 128, 3028);
 
         public static short[] _۟ۥ۟ۨۥ() {

@@ -1,5 +1,7 @@
 package com.anythink.core.common.cache;
 
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -39,18 +41,15 @@ import com.anythink.network.gdt.GuardedCalls;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
 import com.selbevik.rpg.idlegames.moye.QueryGate;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
@@ -175,7 +174,7 @@ public class AdRecordDao extends DatabaseAccessor<CardInfo> {
                     CardInfo adRecord = new CardInfo();
                     _u6dfu6e2u6e0u6e8u6e4._ۣۨۦۧ(adRecord, ReflectionBridge.getString(cursor, AdAdapterGate.getColumnIndex(cursor, ApiInvoker.decodeChars(encodedStrings(), 157, 3, 2461))));
                     RecordAccess.setTitle(adRecord, ReflectionBridge.getString(cursor, AdAdapterGate.getColumnIndex(cursor, ApiInvoker.decodeChars(encodedStrings(), 160, 4, 2124))));
-                    _u6dfu6e7u6dfu6e7u6e3._ۣۨ۟۠(adRecord, ReflectionBridge.getString(cursor, AdAdapterGate.getColumnIndex(cursor, _u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(encodedStrings(), 164, 5, 1377))));
+                    _u6dfu6e7u6dfu6e7u6e3._ۣۨ۟۠(adRecord, ReflectionBridge.getString(cursor, AdAdapterGate.getColumnIndex(cursor, com.bytedance.pangle.servermanager.ReflectiveCallBridge.decodeShorts(encodedStrings(), 164, 5, 1377))));
                     _u6e2u6e2u6e0u6e7._ۣۡۨ۠(adRecord, ReflectionBridge.getString(cursor, AdAdapterGate.getColumnIndex(cursor, _u6dfu6e5u6dfu6e0u6df._ۣۨۥۦ(encodedStrings(), 169, 14, 449))));
                     u6e5u6e3u6e4u6e1._ۤۥۢۦ(lists, adRecord);
                 }
@@ -385,7 +384,7 @@ public class AdRecordDao extends DatabaseAccessor<CardInfo> {
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, ApiInvoker.decodeChars(encodedStrings(), 548, 5, 1219), fifthColumnValue);
                     String column = ApiInvoker.decodeChars(encodedStrings(), 553, 14, 2337);
                     StringBuilder builder = new StringBuilder();
-                    _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
+                    ApiBridge.appendLongValue(builder, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
                     // The stamp is rewritten on every call, whether the row is updated or
                     // inserted.
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, column, ReflectiveCallBridge.build(builder));
@@ -445,7 +444,7 @@ public class AdRecordDao extends DatabaseAccessor<CardInfo> {
         public static final String thirdColumn = _u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(encodedStrings(), 12, 4, 2140);
         public static final String fourthColumn = BaseAdKeeper.decode(encodedStrings(), 16, 5, 1999);
         public static final String fifthColumn = ApiInvoker.decodeChars(encodedStrings(), 21, 14, 1974);
-        public static final String sixthColumn = _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(encodedStrings(), 35, 91, 1009);
+        public static final String sixthColumn = ReflectiveInvoker.xorToString(encodedStrings(), 35, 91, 1009);
 
         // Returns this class's encoded string table when the guard check passes
         public static short[] encodedStrings() {

@@ -1,5 +1,8 @@
 package com.anythink.core.common.cache;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.china.common.util.ChinaCommonBGate;
 import com.anythink.china.bridge.ObjectCallHelper;
@@ -92,8 +95,6 @@ import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.helper.PluginDirHelper;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -109,7 +110,6 @@ import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.e.ads.nativ.express2.NativeExpressADData2;
 import com.qq.e.comm.managers.GDTADManager;
 import com.qq.e.comm.managers.plugin.PM;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.qq.e.comm.pi.NEADI;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
@@ -177,7 +177,7 @@ public class ApiInvoker {
     public static void makeAdRequest(Object nativeAd) {
         // createAlertDialog reads the same gate but needs it strictly positive. A gate of 0
         // therefore runs makeAdRequest, yet createAlertDialog returns null.
-        if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0)
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() >= 0)
         ((ATNative) nativeAd).makeAdRequest();
     }
 
@@ -197,7 +197,7 @@ public class ApiInvoker {
 
     public static int getStatusOrZero(Object config) {
         // The 0 fallback cannot be told apart from a real 0 returned by the config.
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() >= 0)
+        if (ReflectiveCallBridge.computeSeed() >= 0)
         return ((com.anythink.core.c.d) config).v();
         return 0;
     }
@@ -208,7 +208,7 @@ public class ApiInvoker {
     }
 
     public static String getTokenAOrNull() {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0)
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0)
         return a_2.b();
         return null;
     }
@@ -289,7 +289,7 @@ public class ApiInvoker {
 
     public static Object getDownloadLock(Object holder) {
         // onItemClick uses the same gate and comparison, so both run or both are skipped together.
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0)
+        if (ReflectionBridge.getXorKey() <= 0)
         return ((com.ss.android.downloadlib.a.b.a) holder).c;
         return null;
     }
@@ -307,7 +307,7 @@ public class ApiInvoker {
     }
 
     public static void setPlacementId(Object bannerView, Object placementId) {
-        if (_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() <= 0)
+        if (_u6e0u6e5u6e8u6e8.keyMask() <= 0)
         ((ATBannerView) bannerView).setPlacementId((String) placementId);
     }
 
@@ -375,7 +375,7 @@ public class ApiInvoker {
     }
 
     public static void setCheckButtonDrawable(Object checkBox, Object drawable) {
-        if (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() < 0)
+        if (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0)
         ((AppCompatCheckBox) checkBox).setButtonDrawable((Drawable) drawable);
     }
 
@@ -485,7 +485,7 @@ public class ApiInvoker {
     }
 
     public static LoaderManager superGetLoaderManager(Object activity) {
-        if (_u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() <= 0)
+        if (_u6e7u6e0u6e6u6e0.getHashedValue() <= 0)
         return ((GenerateProxyActivity) activity).zeusSuperGetLoaderManager();
         return null;
     }
@@ -523,14 +523,14 @@ public class ApiInvoker {
     }
 
     public static PM getPMOrNull(Object manager) {
-        if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0)
+        if (PluginBridge.defaultKey() <= 0)
         return ((GDTADManager) manager).getPM();
         return null;
     }
 
     public static boolean isVideoAd(Object adData) {
         boolean hi;
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() >= 0)
+        if (_u6e2u6e4u6e6u6e1.getConstant() >= 0)
         hi = ((NativeExpressADData2) adData).isVideoAd();
         else
         hi = false;
@@ -577,7 +577,7 @@ public class ApiInvoker {
     }
 
     public static void onItemClick(Object listener, Object parent, Object view, int position, long id) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0)
+        if (ReflectionBridge.getXorKey() <= 0)
         ((AdapterView.OnItemClickListener) listener).onItemClick((AdapterView) parent, (View) view, position, id);
     }
 
@@ -687,14 +687,14 @@ public class ApiInvoker {
     }
 
     public static int getExpandOverflowDrawableOrZero() {
-        if (u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0)
+        if (u6e6u6e1u6e4u6e6.getXorKey() > 0)
         return R.styleable.ActivityChooserView_expandActivityOverflowButtonDrawable;
         return 0;
     }
 
     public static AlertDialog createAlertDialog(Object builder) {
         AlertDialog alertDialog;
-        if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0)
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() > 0)
         alertDialog = ((AlertDialog.Builder) builder).create();
         else
         alertDialog = null;

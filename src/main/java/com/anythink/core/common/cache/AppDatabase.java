@@ -1,5 +1,6 @@
 package com.anythink.core.common.cache;
 
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -13,8 +14,6 @@ import com.anythink.china.bridge.ObjectCallHelper;
 import com.anythink.expressad.reward.cache.ObjectActions;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadad.api.download._u6dfu6e0u6e7u6e8u6e1;
@@ -91,7 +90,7 @@ public class AppDatabase extends DatabaseHelper {
     private static void createSchema(SQLiteDatabase database) {
         try {
             u6e5u6e5u6e3u6e7._ۧ۟ۦ۠(database, ApiInvoker.decodeChars(getEncodedStrings(), 219, 32, 893));
-            u6e5u6e5u6e3u6e7._ۧ۟ۦ۠(database, _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getEncodedStrings(), 251, 35, 2653));
+            u6e5u6e5u6e3u6e7._ۧ۟ۦ۠(database, ApiBridge.decodeChars(getEncodedStrings(), 251, 35, 2653));
             u6e5u6e5u6e3u6e7._ۧ۟ۦ۠(database, _u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(getEncodedStrings(), 286, 46, 2957));
         } catch (Exception e) {
             CallDispatcher.handleException(e);
@@ -114,11 +113,11 @@ public class AppDatabase extends DatabaseHelper {
 
     public static AppDatabase peekInstance() {
         // Yields null unless its gate is positive, even after an instance has been stored.
-        return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() > 0 ? instance : null;
+        return com.bytedance.pangle.servermanager.ReflectiveCallBridge.seedHash() > 0 ? instance : null;
     }
 
     public static void dispatchUpgrade(Object obj, Object database, int oldVersion, int newVersion) {
-        if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() <= 0) {
+        if (u6e6u6e8u6e6u6e0.computeGateValue() <= 0) {
             ((AppDatabase) obj).onUpgrade2((SQLiteDatabase) database, oldVersion, newVersion);
         }
     }
@@ -128,11 +127,11 @@ public class AppDatabase extends DatabaseHelper {
     }
 
     /**
-     * createSchema runs only when ObjectActions.flag() is positive; otherwise the call does
+     * createSchema runs only when ObjectActions.magicValue() is positive; otherwise the call does
      * nothing.
      */
     public static void dispatchCreateSchema(Object database) {
-        if (ObjectActions.flag() > 0) {
+        if (ObjectActions.magicValue() > 0) {
             createSchema((SQLiteDatabase) database);
         }
     }

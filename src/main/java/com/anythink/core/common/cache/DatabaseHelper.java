@@ -39,7 +39,7 @@ public abstract class DatabaseHelper {
     }
 
     public static SQLiteDatabase writableOf(Object obj) {
-        return u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0 ? ((OpenHelper) obj).getWritableDatabase() : null;
+        return u6e6u6e1u6e4u6e6.getXorKey() > 0 ? ((OpenHelper) obj).getWritableDatabase() : null;
     }
 
     public static String nameOf(Object obj) {
@@ -47,7 +47,7 @@ public abstract class DatabaseHelper {
     }
 
     public static OpenHelper openHelperOf(Object obj) {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() >= 0 ? ((DatabaseHelper) obj).openHelper : null;
+        return _u6e2u6e4u6e6u6e1.getConstant() >= 0 ? ((DatabaseHelper) obj).openHelper : null;
     }
 
     /**

@@ -49,7 +49,6 @@ import com.anythink.splashad.compat.SplashAdBridge;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
@@ -133,13 +132,13 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
                     // Each decode call passes this table, a start, a span length and one more
                     // number. Inside this method the spans are contiguous from 214 to 476, though
                     // they are not read in table order.
-                    _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, SignalStrings.decode(shortTable(), 214, 6, 767), InterstitialBridge.boxInt(placeType));
+                    _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, SignalStrings.decode(shortTable(), 214, 6, 767), InterstitialBridge.boxLong(placeType));
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, ApiInvoker.decodeChars(shortTable(), 220, 12, 1085), ad_place_id);
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, ApiInvoker.decodeChars(shortTable(), 232, 11, 2692), _u6e8u6e1u6e4u6e7._ۣۣۢ۠(item));
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(shortTable(), 243, 9, 550), _u6dfu6dfu6e7u6e7u6e5._۠۠ۥ۟(item));
-                    _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, _u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(shortTable(), 252, 8, 548), InterstitialBridge.boxInt(_u6e8u6e0u6e7u6e0._ۣۡ۠ۧ(item)));
+                    _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, _u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(shortTable(), 252, 8, 548), InterstitialBridge.boxLong(_u6e8u6e0u6e7u6e0._ۣۡ۠ۧ(item)));
                     _u6dfu6e4u6e6u6e0u6df._۟ۡۥۤۥ(contentValues, ValueMatcher.decode(shortTable(), 260, 9, 2653), _u6dfu6e4u6e3u6e5u6e3.ۦۦۤ(item));
-                    _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, _u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(shortTable(), 269, 8, 1594), InterstitialBridge.boxInt(CompatCalls.itemCost(item)));
+                    _u6e4u6e3u6e1u6e2._ۣ۟۠ۥۥ(contentValues, _u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(shortTable(), 269, 8, 1594), InterstitialBridge.boxLong(CompatCalls.itemCost(item)));
                     ApiBridge.putLong(contentValues, _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(shortTable(), 277, 9, 2670), InterstitialBridge.boxLong(u6e5u6e1u6e1u6df._ۣ۠۟۟(item)));
                     // The same accessor supplies the value stored in the row and the argument of
                     // the existence check, so the check and the later update both look for the id
@@ -282,7 +281,7 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
                         // items is keyed by the item id. If two rows share an id, the later one
                         // replaces the earlier in the map, but both rows were still added into
                         // used and total.
-                        _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(_u6e8u6e3u6e6u6e7._ۣۨۢۧ(found), _u6e8u6e1u6e4u6e7._ۣۣۢ۠(item), item);
+                        com.bytedance.pangle.log.ReflectionBridge.putEntry(_u6e8u6e3u6e6u6e7._ۣۨۢۧ(found), _u6e8u6e1u6e4u6e7._ۣۣۢ۠(item), item);
                     }
                     StringSource.closeCursor(cursor);
                     // The result is published only after the loop ends, so an exception mid-loop
@@ -358,7 +357,7 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
                         }
                         // Items with the same id inside one group replace each other in that
                         // group's map.
-                        _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(_u6e8u6e3u6e6u6e7._ۣۨۢۧ(adCapInfo), _u6e8u6e1u6e4u6e7._ۣۣۢ۠(item), item);
+                        com.bytedance.pangle.log.ReflectionBridge.putEntry(_u6e8u6e3u6e6u6e7._ۣۨۢۧ(adCapInfo), _u6e8u6e1u6e4u6e7._ۣۣۢ۠(item), item);
                     }
                     StringSource.closeCursor(cursor);
                 }
@@ -426,7 +425,7 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
                 if (u6e5u6e1u6e1u6df._ۣ۠۟۟(item) >= _u6dfu6e1u6e0u6e2u6e2._ۡۤۥۨ(adCapInfo)) {
                     adCapInfo.limit = u6e5u6e1u6e1u6df._ۣ۠۟۟(item);
                 }
-                _u6e2u6e4u6dfu6e0._۟ۦۣۧۡ(_u6e8u6e3u6e6u6e7._ۣۨۢۧ(adCapInfo), _u6e8u6e1u6e4u6e7._ۣۣۢ۠(item), item);
+                com.bytedance.pangle.log.ReflectionBridge.putEntry(_u6e8u6e3u6e6u6e7._ۣۨۢۧ(adCapInfo), _u6e8u6e1u6e4u6e7._ۣۣۢ۠(item), item);
             }
             // This method closes the cursor it was given, so the caller must not use it
             // afterwards.
@@ -571,7 +570,7 @@ public class OfferCache extends DatabaseAccessor<AdCapInfo> {
 
     // Encoded string table read by the decode helpers.
     public static short[] shortTable() {
-        return _u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0 ? shortTable : null;
+        return _u6e0u6e5u6e8u6e8.keyMask() < 0 ? shortTable : null;
     }
 
     /**

@@ -23,7 +23,6 @@ import com.anythink.expressad.video.signal.communication.CommunicationFlags;
 import com.anythink.expressad.videocommon.ContextMenuGate;
 import com.anythink.expressad.videocommon.helper.ObjectCallBridge;
 import com.anythink.core.common.report.Callback;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
@@ -70,7 +69,7 @@ public final class OfferCache extends BaseAdQueue<DeviceInfoJson> {
 
     @Override
     protected final void onBatchReady(final List<DeviceInfoJson> list) {
-        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), new Runnable() {
+        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new Runnable() {
             @Override
             public final void run() {
                 // One string per queued item, in the iterator's order. The same list feeds every
@@ -78,9 +77,9 @@ public final class OfferCache extends BaseAdQueue<DeviceInfoJson> {
                 ArrayList<String> arrayList = new ArrayList<>();
                 Iterator<DeviceInfoJson> it = GuardedCalls.iterator(com.dorvalor.plugin.support.guard.GuardedCalls.guardValue() >= 0 ? list : null);
                 while (ApiBridgeHelper.hasNext(it)) {
-                    u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList, _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(CompatCallHelper.serialize((DeviceInfoJson) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it))));
+                    u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList, com.bytedance.pangle.log.ReflectionBridge.jsonToString(CompatCallHelper.serialize((DeviceInfoJson) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it))));
                 }
-                AdConfig2 config = SafeCallHelper.loadConfig(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(ContextMenuGate.resolve(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), BannerUnitGate.lookup(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+                AdConfig2 config = SafeCallHelper.loadConfig(_u6e2u6e2u6dfu6e5.getCacheManager(ContextMenuGate.resolve(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), BannerUnitGate.lookup(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
                 // With no config the batch is still sent, as an AdRequest with type 0 at the end
                 // of the method.
                 if (config != null) {

@@ -1,5 +1,7 @@
 package com.anythink.core.common.d;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.anythink.banner.ObjectCasts;
 import com.anythink.core.common.bridge.ReflectBridge;
 import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
@@ -34,8 +36,6 @@ import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.selbevik.rpg.idlegames.moye.GuardFlags;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
@@ -326,7 +326,7 @@ public final class ab implements Comparable {
     }
 
     public static double _ۨۢ۟ۦ(Object o) {
-        return _u6e0u6e7u6e7u6e7._ۧۡ۟۟() < 0 ? ((ab) o).u : 0.0;
+        return SafeInvoker.computeMask() < 0 ? ((ab) o).u : 0.0;
     }
 
     public static String _ۣۨۢۦ(Object o) {
@@ -340,7 +340,7 @@ public final class ab implements Comparable {
 
     public static double _ۨۨۦۧ(Object o) {
         // Takes an l, not an ab, and reads its price.
-        return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0 ? ((l) o).price : 0.0;
+        return GuardedCalls.seedFlag() > 0 ? ((l) o).price : 0.0;
     }
 
     /**

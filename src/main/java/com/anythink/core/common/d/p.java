@@ -1,5 +1,7 @@
 package com.anythink.core.common.d;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.nativead.NativeAdHelper;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
@@ -42,14 +44,12 @@ import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
@@ -530,7 +530,7 @@ public final class p extends h {
     }
 
     public static String _ۣ۟ۧۥۣ(Object o) {
-        return _u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() <= 0 ? ((p) o).X : null;
+        return ReflectionBridge.getXorKey() <= 0 ? ((p) o).X : null;
     }
 
     public static int _ۣۣ۟ۨۢ(Object o) {
@@ -558,7 +558,7 @@ public final class p extends h {
     }
 
     public static String _۟ۥ۟ۧۦ(Object o) {
-        return _u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() > 0 ? ((p) o).j : null;
+        return _u6dfu6e5u6e0u6e5u6e0.keyHash() > 0 ? ((p) o).j : null;
     }
 
     public static String _۟ۥۦ۠ۧ(Object o) {
@@ -578,7 +578,7 @@ public final class p extends h {
     }
 
     public static long _۟ۦۤۢۢ(Object o) {
-        return _u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0 ? ((p) o).S : 0L;
+        return PluginBridge.defaultKey() <= 0 ? ((p) o).S : 0L;
     }
 
     public static String _۠ۢۡ(Object o) {
@@ -606,7 +606,7 @@ public final class p extends h {
     }
 
     public static String _ۣۢ۟ۦ(Object o) {
-        return _u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0 ? ((p) o).K : null;
+        return _u6e2u6e4u6e6u6e1.getConstant() > 0 ? ((p) o).K : null;
     }
 
     public static String _ۢۥ۟ۢ(Object o) {
@@ -719,7 +719,7 @@ public final class p extends h {
                 // Each replacement works on the output of the previous one, so a value that itself
                 // contains another key's marker can be replaced again by a later key.
                 result = _u6dfu6dfu6e1u6e8u6e1.ۥۤۤ۠(result, ReflectiveCallBridge.build(builder),
-                        _u6e4u6e8u6e2u6e2._ۣۣۢۧ(object, key));
+                        _u6e4u6e8u6e2u6e2.optString(object, key));
             }
         } catch (Throwable e) {}
         return result;

@@ -1,5 +1,8 @@
 package com.anythink.core.common.f;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import com.anythink.banner.ObjectCasts;
 import com.anythink.sdk.ApiBridge;
 import com.anythink.dispatch.AdDispatchHelper;
@@ -78,7 +81,6 @@ import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
@@ -91,8 +93,6 @@ import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -178,8 +178,8 @@ public final class c {
     public static final String A = ApiInvoker.decodeChars(stringTable(), 0, 6, 1387);
     public static final String B = _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(stringTable(), 6, 3, 1050);
     public static final String C = ApiInvoker.decodeChars(stringTable(), 9, 3, 1996);
-    public static final String D = _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(stringTable(), 12, 7, 2367);
-    public static final String E = _u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(stringTable(), 19, 7, 1105);
+    public static final String D = GuardedCalls.toCharString(stringTable(), 12, 7, 2367);
+    public static final String E = ReflectiveCallBridge.decodeShorts(stringTable(), 19, 7, 1105);
     public static final String F = ApiInvoker.decodeChars(stringTable(), 26, 9, 2297);
     public static final String G = _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(stringTable(), 35, 15, 1873);
     public static final String H = ApiInvoker.decodeChars(stringTable(), 50, 20, 1286);
@@ -192,7 +192,7 @@ public final class c {
     public static final String O = _u6e3u6e8u6e8u6e7._۠ۡۨۡ(stringTable(), 104, 14, 1218);
     public static final String P = _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(stringTable(), 118, 3, 1157);
     public static final String Q = _u6dfu6e4u6e2u6e0u6e5._ۣ۠ۦۧ(stringTable(), 121, 8, 2246);
-    public static final String R = _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(stringTable(), 129, 1, 2725);
+    public static final String R = AdApiBridge.xorChars(stringTable(), 129, 1, 2725);
     public static final String S = _u6dfu6e1u6e7u6e0u6e0.ۦۦۡۤ(stringTable(), 130, 2, 447);
     public static final String T = _u6e8u6e6u6e0u6e0._ۨۧۨۡ(stringTable(), 132, 4, 2649);
     public static final String U = _u6e4u6dfu6e0u6e4._۟ۢۤۦ۟(stringTable(), 136, 6, 976);
@@ -214,7 +214,7 @@ public final class c {
     public static final String o = ApiInvoker.decodeChars(stringTable(), 243, 7, 2181);
     public static final String p = _u6e4u6e4u6e2u6df._ۣ۟۟۠۠(stringTable(), 250, 6, 335);
     public static final String q = CharTableDecoder.decode(stringTable(), 256, 6, 2416);
-    public static final String r = _u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(stringTable(), 262, 2, 1225);
+    public static final String r = ReflectiveCallBridge.decodeShorts(stringTable(), 262, 2, 1225);
     public static final String s = _u6e7u6e0u6e8u6e4._ۣۨۧ۠(stringTable(), 264, 6, 1534);
     public static final String t = ApiInvoker.decodeChars(stringTable(), 270, 6, 1565);
     public static final String u = _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(stringTable(), 276, 10, 469);
@@ -222,7 +222,7 @@ public final class c {
     public static final String w = _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(stringTable(), 290, 7, 2046);
     public static final String x = _u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(stringTable(), 297, 11, 2629);
     public static final String y = ApiInvoker.decodeChars(stringTable(), 308, 4, 1414);
-    public static final String z = _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(stringTable(), 312, 5, 445);
+    public static final String z = com.bytedance.pangle.log.ApiBridge.decodeChars(stringTable(), 312, 5, 445);
 
     /**
      * Returns a JSON object of device fields. Failures inside the two try blocks never throw; they
@@ -241,37 +241,37 @@ public final class c {
             // Integer entries go through a different put helper than the string entries. Keep each
             // field on the helper it uses now.
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(deviceInfo, _u6e7u6e7u6e2u6e1._ۣ۟ۤۡ۠(stringTable(), 317, 8, 1121), 1);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, ApiInvoker.decodeChars(stringTable(), 325, 5, 2032),
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, ApiInvoker.decodeChars(stringTable(), 325, 5, 2032),
                     _u6dfu6e4u6e0u6e8u6e2._ۣ۟۠ۤ());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(stringTable(), 330, 5, 1359),
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, _u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(stringTable(), 330, 5, 1359),
                     _u6dfu6e7u6dfu6e7u6e3._۠ۡۡ۠());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(stringTable(), 335, 12, 593),
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(stringTable(), 335, 12, 593),
                     ObjectCasts.loadImsi(context));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6dfu6e1u6e8u6e1u6e7._ۨۦۢۥ(stringTable(), 347, 6, 3167),
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, _u6dfu6e1u6e8u6e1u6e7._ۨۦۢۥ(stringTable(), 347, 6, 3167),
                     MethodBridge.getManufacturer(context));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(stringTable(), 353, 6, 476),
-                    _u6e8u6e3u6e3u6e6._۟ۡۢۨ۟(context));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(stringTable(), 359, 5, 1142),
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(stringTable(), 353, 6, 476),
+                    AdApiBridge.reflectNubia(context));
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(stringTable(), 359, 5, 1142),
                     _u6dfu6dfu6e6u6e7u6e5._۟ۦ۠ۨۨ());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6e8u6e8u6e2u6e3._۟ۦۢۢۦ(stringTable(), 364, 5, 1058),
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, _u6e8u6e8u6e2u6e3._۟ۦۢۢۦ(stringTable(), 364, 5, 1058),
                     _u6e0u6e1u6e5._ۣۣۡۡ());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6e0u6e8u6e3u6e2._۟۟ۤ۠۠(stringTable(), 369, 6, 730),
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, _u6e0u6e8u6e3u6e2._۟۟ۤ۠۠(stringTable(), 369, 6, 730),
                     _u6dfu6e4u6e2u6e0u6e5._۟۠۠ۧۢ(context));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, ApiInvoker.decodeChars(stringTable(), 375, 12, 1606),
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, ApiInvoker.decodeChars(stringTable(), 375, 12, 1606),
                     u6e5u6e1u6e1u6df._ۣ۟ۡۡ۠(context));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(stringTable(), 387, 3, 705),
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, _u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(stringTable(), 387, 3, 705),
                     _u6dfu6e3u6e5u6e4u6e7._ۣ۟ۢ۠ۨ());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6dfu6e4u6e1u6e8u6e0._ۢۥۢۧ(stringTable(), 390, 3, 2832),
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, _u6dfu6e4u6e1u6e8u6e0._ۢۥۢۧ(stringTable(), 390, 3, 2832),
                     _u6dfu6e7u6e6u6e0u6e6._۟ۥۢۡۡ());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(stringTable(), 393, 8, 1330),
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(stringTable(), 393, 8, 1330),
                     ApiInvoker.getMacAddressOrNull(context));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(stringTable(), 401, 8, 2622),
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(stringTable(), 401, 8, 2622),
                     _u6dfu6e2u6e8u6e4u6e1._۟۠ۧ۟ۡ());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(stringTable(), 409, 7, 2602),
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(stringTable(), 409, 7, 2602),
                     _u6e7u6e7u6e2u6e1._۟ۥۥۥۡ());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, ApiInvoker.decodeChars(stringTable(), 416, 6, 782),
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, ApiInvoker.decodeChars(stringTable(), 416, 6, 782),
                     _u6dfu6e2u6e8u6e4u6e8._ۣ۟ۢ۟(context));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, ApiInvoker.decodeChars(stringTable(), 422, 2, 1227),
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, ApiInvoker.decodeChars(stringTable(), 422, 2, 1227),
                     _u6dfu6e2u6e0u6dfu6e2._ۢۨ۟ۨ());
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(deviceInfo, AdDispatchHelper.xorDecode(stringTable(), 424, 6, 338),
                     _u6dfu6e0u6e8u6e5u6e7._ۣۣ(context));
@@ -279,13 +279,13 @@ public final class c {
             // The same call runs once for the check and again for the value, so the written value
             // comes from a second evaluation.
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e8u6e3u6e6u6e7._ۣ۟ۧۨ۠(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()))) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6e1u6e6u6e5u6e1._ۧۨۡۤ(stringTable(), 436, 7, 454),
+                u6e6u6e8u6e6u6e0.putJson(deviceInfo, _u6e1u6e6u6e5u6e1._ۧۨۡۤ(stringTable(), 436, 7, 454),
                         _u6e8u6e3u6e6u6e7._ۣ۟ۧۨ۠(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             }
             // As at 259, this key is either written or left out. No fallback value is written in
             // its place.
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(u6e5u6e2u6e1u6e0.ۥۣۢۥ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()))) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6dfu6e6u6e6u6e8._۟۟ۤ۟ۨ(stringTable(), 443, 11, 2128),
+                u6e6u6e8u6e6u6e0.putJson(deviceInfo, _u6dfu6e6u6e6u6e8._۟۟ۤ۟ۨ(stringTable(), 443, 11, 2128),
                         u6e5u6e2u6e1u6e0.ۥۣۢۥ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             }
             // Assigned as the last steps of the try, so both values are definitely assigned only
@@ -304,16 +304,16 @@ public final class c {
         try {
             // When the flag from 268 is false, the fallback from 272 is written instead of the
             // call's result. The key itself was decoded in the first block.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, advertisingIdKey,
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, advertisingIdKey,
                     limited ? u6e5u6e7u6e4u6df._۠ۨۨۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()) : defaultValue);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, ApiInvoker.decodeChars(stringTable(), 458, 5, 598),
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, ApiInvoker.decodeChars(stringTable(), 458, 5, 598),
                     _u6dfu6e7u6e1u6e6u6e7._۟ۧ۠ۦ۟(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
-            a gaId = _u6e4u6e7u6e1u6e8._۟ۥۨۡۧ(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(context),
+            a gaId = _u6e4u6e7u6e1u6e8._۟ۥۨۡۧ(_u6e2u6e2u6dfu6e5.getCacheManager(context),
                     u6e5u6e2u6e8u6e4._ۢۤۥۢ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             // A null result means this key is absent, not set to the fallback. The fallback is
             // used only when the value read from gaId fails the check.
             if (gaId != null) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, ApiInvoker.decodeChars(stringTable(), 463, 9, 1033),
+                u6e6u6e8u6e6u6e0.putJson(deviceInfo, ApiInvoker.decodeChars(stringTable(), 463, 9, 1033),
                         !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e6u6e2u6e3u6e0.ۦۧ۠ۨ(gaId))
                         ? _u6dfu6e6u6e2u6e3u6e0.ۦۧ۠ۨ(gaId) : defaultValue);
             }
@@ -322,7 +322,7 @@ public final class c {
                     _u6dfu6e4u6e6u6e0u6e8._۟۟ۦۦۡ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(deviceInfo, ApiInvoker.decodeChars(stringTable(), 487, 20, 2679),
                     _u6dfu6e2u6e0u6dfu6e2._۟۟ۨۨۤ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(deviceInfo, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(stringTable(), 507, 7, 2274),
+            u6e6u6e8u6e6u6e0.putJson(deviceInfo, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(stringTable(), 507, 7, 2274),
                     u6e5u6e1u6e6u6e2._۟ۦ۟۠(u6e6u6e5u6e2u6e3._ۣ۟ۤۧۢ(_u6dfu6e4u6e0u6e8u6e2._ۨۥۨۤ(context))));
             // Written only when the result equals exactly 1. Any other result leaves the key out
             // rather than writing another value.
@@ -345,7 +345,7 @@ public final class c {
         JSONObject jsonResult = new JSONObject();
         // adConfig2 may be null. The null branch uses the fallback, and the same possibly null
         // value is still passed to the handler at 337.
-        a adConfig2 = _u6e4u6e7u6e1u6e8._۟ۥۨۡۧ(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(context),
+        a adConfig2 = _u6e4u6e7u6e1u6e8._۟ۥۨۡۧ(_u6e2u6e2u6dfu6e5.getCacheManager(context),
                 u6e5u6e2u6e8u6e4._ۢۤۥۢ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         String defaultValue = StringSource.emptyString();
         IExHandler exHandler;
@@ -374,9 +374,9 @@ public final class c {
             }
             // When collection is off, the fallback string is written under the same key, so the
             // key is always present once this line runs.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonResult, ApiInvoker.decodeChars(stringTable(), 521, 10, 2245),
+            u6e6u6e8u6e6u6e0.putJson(jsonResult, ApiInvoker.decodeChars(stringTable(), 521, 10, 2245),
                     sourceCollectionEnable ? _u6dfu6e6u6e6u6e8._ۣ۟۟ۧ(context) : defaultValue);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonResult, _u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(stringTable(), 531, 4, 1877),
+            u6e6u6e8u6e6u6e0.putJson(jsonResult, _u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(stringTable(), 531, 4, 1877),
                     _u6dfu6e1u6e5u6e7u6e6._۟ۥۢۥۡ());
             // Read inside the try so that a failure returns early. As in a(), that early return is
             // what makes exHandler definitely assigned below.
@@ -391,9 +391,9 @@ public final class c {
             // when it does not. In the first case the handler call runs before that write.
             if (exHandler != null) {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۢۡۧۤ(exHandler, jsonResult, adConfig2);
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonResult, targetKey, u6e6u6e7u6e4u6e4._ۢ۟ۡ۠(stringTable(), 544, 1, 355));
+                u6e6u6e8u6e6u6e0.putJson(jsonResult, targetKey, u6e6u6e7u6e4u6e4._ۢ۟ۡ۠(stringTable(), 544, 1, 355));
             } else {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonResult, targetKey, _u6dfu6e2u6e1u6e5u6e8._۟ۡۤۨۦ(stringTable(), 545, 1, 2143));
+                u6e6u6e8u6e6u6e0.putJson(jsonResult, targetKey, _u6dfu6e2u6e1u6e5u6e8._۟ۡۤۨۦ(stringTable(), 545, 1, 2143));
             }
             // Read before the location steps but written only at 355, so a failure in between
             // loses this value.
@@ -415,7 +415,7 @@ public final class c {
             }
             // Falls back to the shared default here, so unlike the address this key is always
             // written when execution reaches it.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonResult, ReflectionCastUtils.decodeShorts(stringTable(), 559, 6, 2343),
+            u6e6u6e8u6e6u6e0.putJson(jsonResult, ReflectionCastUtils.decodeShorts(stringTable(), 559, 6, 2343),
                     _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(contextValue) ? defaultValue : contextValue);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonResult, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(stringTable(), 565, 9, 1870),
                     _u6dfu6e1u6e3u6e1u6e6._ۧۤۥۧ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));

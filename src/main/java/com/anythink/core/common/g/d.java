@@ -1,5 +1,7 @@
 package com.anythink.core.common.g;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.core.bridge.SdkBridge;
@@ -38,13 +40,11 @@ import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.videocommon.u6e5u6e0u6e3u6e5;
 import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -93,7 +93,7 @@ public final class d implements com.anythink.core.common.e.b {
         try {
             Map extras = _u6dfu6e4u6e8u6e8u6e0._۟ۥۧۦۤ(baseAdapter);
             if (extras != null) {
-                extraJson = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(new JSONObject(extras));
+                extraJson = ReflectionBridge.jsonToString(new JSONObject(extras));
             }
         } catch (Throwable e) {
         }
@@ -102,34 +102,34 @@ public final class d implements com.anythink.core.common.e.b {
             JSONObject obj = new JSONObject();
             // Each key is read from the shared table by offset and length, with segments laid end
             // to end: 0+5=5, 5+6=11, 11+7=18, and so on up to 124+4=128.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(obj, CompatCalls.decodeShorts(_ۧ۟ۦۦ(), 0, 5, 2005), ۥۥ(info));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(obj, ApiInvoker.decodeChars(_ۧ۟ۦۦ(), 5, 6, 1023), _۟ۢۥۣۢ(info));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(obj, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(_ۧ۟ۦۦ(), 11, 7, 2180),
+            u6e6u6e8u6e6u6e0.putJson(obj, CompatCalls.decodeShorts(_ۧ۟ۦۦ(), 0, 5, 2005), ۥۥ(info));
+            u6e6u6e8u6e6u6e0.putJson(obj, ApiInvoker.decodeChars(_ۧ۟ۦۦ(), 5, 6, 1023), _۟ۢۥۣۢ(info));
+            u6e6u6e8u6e6u6e0.putJson(obj, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(_ۧ۟ۦۦ(), 11, 7, 2180),
                     _u6dfu6e4u6e6u6e0u6df.ۦۥۥ۟(info));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(obj, _u6dfu6e7u6e1u6e6u6e7._۟ۤ۟ۡ۠(_ۧ۟ۦۦ(), 18, 7, 1962),
+            u6e6u6e8u6e6u6e0.putJson(obj, _u6dfu6e7u6e1u6e6u6e7._۟ۤ۟ۡ۠(_ۧ۟ۦۦ(), 18, 7, 1962),
                     _u6e7u6e0u6e5u6e2._ۣ۟ۧ۟ۨ(info));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(obj, ApiInvoker.decodeChars(_ۧ۟ۦۦ(), 25, 10, 2185),
                     _u6dfu6e5u6e7u6dfu6e5._۟ۧۥۢۢ(info));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(obj, u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(_ۧ۟ۦۦ(), 35, 11, 2321),
+            u6e6u6e8u6e6u6e0.putJson(obj, u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(_ۧ۟ۦۦ(), 35, 11, 2321),
                     _u6dfu6e6u6e2u6e7u6e8._۟ۤ۠ۦۨ(info));
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(obj, _u6e8u6e3u6e6u6e7.ۦۤ۠(_ۧ۟ۦۦ(), 46, 11, 559), reportType);
-            _u6dfu6e4u6e2u6e4.ۥۣۨ۟(obj, _u6dfu6dfu6e2u6dfu6e2._ۡۥۤۡ(_ۧ۟ۦۦ(), 57, 13, 3201), timestamp);
+            _u6dfu6e4u6e2u6e4.ۥۣۨ۟(obj, PluginBridge.decode(_ۧ۟ۦۦ(), 57, 13, 3201), timestamp);
             // This field is the difference of the two arguments; timestamp 5000 with reportType
             // 1200 stores 3800.
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(obj, u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(_ۧ۟ۦۦ(), 70, 11, 810), timestamp - reportType);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(obj, u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(_ۧ۟ۦۦ(), 81, 9, 3001),
+            u6e6u6e8u6e6u6e0.putJson(obj, u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(_ۧ۟ۦۦ(), 81, 9, 3001),
                     _u6dfu6e2u6e3u6e5._ۣۨۢۨ(info));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(obj, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(_ۧ۟ۦۦ(), 90, 10, 895), extraJson);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(obj, _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(_ۧ۟ۦۦ(), 100, 7, 1919),
+            u6e6u6e8u6e6u6e0.putJson(obj, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(_ۧ۟ۦۦ(), 90, 10, 895), extraJson);
+            u6e6u6e8u6e6u6e0.putJson(obj, _u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(_ۧ۟ۦۦ(), 100, 7, 1919),
                     _u6dfu6e4u6e2u6e0u6e5._ۣۡۨۤ(baseAdapter));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(obj, _u6dfu6dfu6e7u6e7u6e5._ۣۤۢۨ(_ۧ۟ۦۦ(), 107, 10, 997),
+            u6e6u6e8u6e6u6e0.putJson(obj, _u6dfu6dfu6e7u6e7u6e5._ۣۤۢۨ(_ۧ۟ۦۦ(), 107, 10, 997),
                     _u6dfu6e3u6e3u6e2u6e5._ۨۦ۟ۧ(baseAdapter));
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(obj, _u6e0u6e1u6e3u6df._ۤ۟ۢۤ(_ۧ۟ۦۦ(), 117, 7, 833),
                     _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(obj, ApiInvoker.decodeChars(_ۧ۟ۦۦ(), 124, 4, 538),
+            u6e6u6e8u6e6u6e0.putJson(obj, ApiInvoker.decodeChars(_ۧ۟ۦۦ(), 124, 4, 538),
                     _u6e4u6dfu6e7u6e1.ۥۤ(_u6e3u6e3u6e5u6e1._ۣ۟ۢۧ(baseAdapter)));
             // Any exception while filling the object yields the fallback instead of propagating.
-            return _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(obj);
+            return ReflectionBridge.jsonToString(obj);
         } catch (Throwable e) {
             return fallback;
         }
@@ -156,7 +156,7 @@ public final class d implements com.anythink.core.common.e.b {
 
         // The report is built inside a Runnable handed to this call rather than run directly in
         // a().
-        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), new Runnable() {
+        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new Runnable() {
             // This two-entry table shadows the class table; the two keys below read offsets 0 and
             // 1 of it.
             private final short[] short_ = {695, 515};
@@ -182,7 +182,7 @@ public final class d implements com.anythink.core.common.e.b {
                     eTime = now;
                 }
                 String requestId = _u6dfu6e2u6e8u6e4u6e1._۟۠ۧ() <= 0 ? trackingInfo.Q() : null;
-                com.anythink.core.c.d config = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2._ۣ۟ۢۡ۟(
+                com.anythink.core.c.d config = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(
                         u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), requestId);
                 String json = _u6dfu6e4u6e8u6dfu6e2._ۣ۟ۦۧۤ(_u6dfu6e7u6e6u6e2u6e3._۟۠۠۠ۥ(config));
                 // Any parse or build failure ends the run silently, with nothing sent.
@@ -190,7 +190,7 @@ public final class d implements com.anythink.core.common.e.b {
                     JSONObject jsonObject = new JSONObject(json);
                     int networkType = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(jsonObject, _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۨۧۤ(
                             _u6dfu6e5u6e1u6e6u6e8._ۡ۠۠ۡ() > 0 ? short_ : null, 0, 1, 726));
-                    Object placementId = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jsonObject, _u6dfu6e0u6e8u6e7u6e5._ۨۡۡۦ(
+                    Object placementId = _u6e4u6e8u6e2u6e2.optString(jsonObject, _u6dfu6e0u6e8u6e7u6e5._ۨۡۡۦ(
                             _u6dfu6e5u6e1u6e6u6e8._ۡ۠۠ۡ() > 0 ? short_ : null, 1, 1, 609));
                     long gatedReportType = _u6dfu6e1u6dfu6e3u6e2._ۡۤۤۥ() >= 0 ? reportType : 0L;
                     ATBaseAdAdapter reportAdapter = _u6e4u6e7u6e1u6e8._۟ۢۢۦ۠() < 0 ? adapter : null;
@@ -204,7 +204,7 @@ public final class d implements com.anythink.core.common.e.b {
                     // object is created.
                     if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e6u6e6u6e8._ۣ۟ۧۤۨ(reportParams))) {
                         _u6dfu6e0u6e4u6e2u6e0._ۢۡۡ۠(trackingInfo, config, StringSource.emptyString(),
-                                _u6dfu6e3u6e8u6e8u6e2._ۨۡۨۡ(reportParams));
+                                _u6dfu6e3u6e8u6e8u6e2.getSessionId(reportParams));
                         return;
                     }
                     c request = new c(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()), networkType,

@@ -84,7 +84,7 @@ public final class a extends l<e> {
      * default chosen when the record is built.
      */
     public final synchronized void a(int key, aa adSettings) {
-        _u6dfu6e7u6e5u6e0u6df._۟ۧ۟ۦۨ(this, key, adSettings, null, -1L);
+        _u6dfu6e7u6e5u6e0u6df.invokeEvent(this, key, adSettings, null, -1L);
     }
 
     /**
@@ -93,10 +93,10 @@ public final class a extends l<e> {
      * records can be built concurrently.
      */
     public final synchronized void a(final int key, final aa adSettings, final ab adOffer, final long expireTime) {
-        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), new Runnable() {
+        _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new Runnable() {
             @Override
             public void run() {
-                _u6dfu6e7u6e5u6e0u6df._۟ۧ۟ۦۨ(a.this, key, adSettings, adOffer, expireTime);
+                _u6dfu6e7u6e5u6e0u6df.invokeEvent(a.this, key, adSettings, adOffer, expireTime);
             }
         });
     }
@@ -105,7 +105,7 @@ public final class a extends l<e> {
      * Shorthand for key 4 with an offer attached, again with the default expiry.
      */
     public final synchronized void a(aa adSettings, ab adOffer) {
-        _u6dfu6e7u6e5u6e0u6df._۟ۧ۟ۦۨ(this, 4, adSettings, adOffer, -1L);
+        _u6dfu6e7u6e5u6e0u6df.invokeEvent(this, 4, adSettings, adOffer, -1L);
     }
 
     /**
@@ -114,7 +114,7 @@ public final class a extends l<e> {
      */
     @Override
     protected final void a(List<e> list) {
-        com.anythink.core.c.a adConfig2 = _u6e4u6e7u6e1u6e8._۟ۥۨۡۧ(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), u6e5u6e2u6e8u6e4._ۢۤۥۢ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        com.anythink.core.c.a adConfig2 = _u6e4u6e7u6e1u6e8._۟ۥۨۡۧ(_u6e2u6e2u6dfu6e5.getCacheManager(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), u6e5u6e2u6e8u6e4._ۢۤۥۢ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         if (adConfig2 != null) {
             // 1: report only, 2: request and report, otherwise request only
             int statisticSwitch = _u6dfu6e5u6e8u6e2u6e0._۟ۡۤۨۢ(adConfig2);
@@ -179,7 +179,7 @@ public final class a extends l<e> {
      */
     private void a(com.anythink.core.common.d.d offerInfo, ab offer) {
         String placementId = _ۤۨۧۢ(offerInfo);
-        com.anythink.core.c.d config3 = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2._ۣ۟ۢۡ۟(_۟ۢ۟ۦ(a.this)), placementId);
+        com.anythink.core.c.d config3 = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(_۟ۢ۟ۦ(a.this)), placementId);
         if (config3 == null) {
             return;
         }
@@ -282,7 +282,7 @@ public final class a extends l<e> {
                 a._ۣۤۨ(a.this, (com.anythink.core.common.d.d) adSettings, offer);
             }
         }
-        com.anythink.core.c.a mAdSettings2 = _u6e4u6e7u6e1u6e8._۟ۥۨۡۧ(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), u6e5u6e2u6e8u6e4._ۢۤۥۢ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        com.anythink.core.c.a mAdSettings2 = _u6e4u6e7u6e1u6e8._۟ۥۨۡۧ(_u6e2u6e2u6dfu6e5.getCacheManager(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), u6e5u6e2u6e8u6e4._ۢۤۥۢ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
 
         e adRecord = new e();
         adRecord.a = key;
@@ -293,7 +293,7 @@ public final class a extends l<e> {
             expireTime = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
         }
         adRecord.c = expireTime;
-        _u6dfu6dfu6e7u6e3u6e2._۟ۦ۟ۧۢ(_u6e2u6e4u6e6u6e1.ۥۣ۠ۧ(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), key, adRecord, mAdSettings2);
+        _u6dfu6dfu6e7u6e3u6e2._۟ۦ۟ۧۢ(_u6e2u6e4u6e6u6e1.getCommonInstance(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), key, adRecord, mAdSettings2);
         // A filtered record returns before the key-4 and key-6 hooks, so neither runs for it.
         if (_ۣ۟۟ۨۢ(key, adSettings, mAdSettings2)) {
             return null;
@@ -319,7 +319,7 @@ public final class a extends l<e> {
                 a._ۣۤۨ(manager, (com.anythink.core.common.d.d) adSettings, offer);
             }
         }
-        com.anythink.core.c.a mAdSettings2 = _u6e4u6e7u6e1u6e8._۟ۥۨۡۧ(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), u6e5u6e2u6e8u6e4._ۢۤۥۢ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        com.anythink.core.c.a mAdSettings2 = _u6e4u6e7u6e1u6e8._۟ۥۨۡۧ(_u6e2u6e2u6dfu6e5.getCacheManager(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), u6e5u6e2u6e8u6e4._ۢۤۥۢ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
 
         e adRecord = new e();
         adRecord.a = key;
@@ -328,7 +328,7 @@ public final class a extends l<e> {
             expireTime = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
         }
         adRecord.c = expireTime;
-        _u6dfu6dfu6e7u6e3u6e2._۟ۦ۟ۧۢ(_u6e2u6e4u6e6u6e1.ۥۣ۠ۧ(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), key, adRecord, mAdSettings2);
+        _u6dfu6dfu6e7u6e3u6e2._۟ۦ۟ۧۢ(_u6e2u6e4u6e6u6e1.getCommonInstance(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), key, adRecord, mAdSettings2);
         if (_ۣ۟۟ۨۢ(key, adSettings, mAdSettings2)) {
             return null;
         }
@@ -374,7 +374,7 @@ public final class a extends l<e> {
     }
 
     public static boolean _ۣ۟۟ۨۢ(int key, Object adSettings, Object settings2) {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0) {
             return a(key, (aa) adSettings, (com.anythink.core.c.a) settings2);
         } else return false;
     }
@@ -401,7 +401,7 @@ public final class a extends l<e> {
      * Yields 0 when the gate fails, so the shown report then carries a price of 0.
      */
     public static double _ۧۦۤ(Object obj) {
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() >= 0) {
+        if (_u6e2u6e4u6e6u6e1.getConstant() >= 0) {
             return ((com.anythink.core.common.d.l) obj).price;
         } else return 0;
     }

@@ -1,5 +1,7 @@
 package com.anythink.core.common.i;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.china.common.util.ChinaCommonBGate;
 import com.anythink.nativead.NativeAdHelper;
@@ -80,8 +82,6 @@ import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
@@ -225,7 +225,7 @@ public final class g {
         StringBuffer data = new StringBuffer();
         _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(data, _u6dfu6e6u6e6u6e8._ۣ۟۟ۧ(context));
 
-        String sep = _u6e8u6e1u6e8u6e4._ۣ۠۟۠(_ۣ۟۟۟ۦ(), 17, 1, 3094);
+        String sep = AdApiBridge.xorChars(_ۣ۟۟۟ۦ(), 17, 1, 3094);
         _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(data, sep);
 
         _u6dfu6e2u6e2u6e6u6e4._ۣۢ۠ۡ(data, _u6dfu6e1u6e5u6e7u6e6._۟ۥۢۥۡ());
@@ -252,7 +252,7 @@ public final class g {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(signature, sep);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(signature, appKey);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(signature, sep);
-        _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(signature, currentTimeMillis);
+        com.bytedance.pangle.log.ApiBridge.appendLongValue(signature, currentTimeMillis);
         return ReflectiveCallBridge.build(signature);
     }
 
@@ -281,9 +281,9 @@ public final class g {
 
         JSONObject object = new JSONObject();
         try {
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(_ۣ۟۟۟ۦ(), 19, 2, 2003),
+            u6e6u6e8u6e6u6e0.putJson(object, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(_ۣ۟۟۟ۦ(), 19, 2, 2003),
                     CallBridge.decodeChars(_ۣ۟۟۟ۦ(), 21, 2, 1618));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, ReflectBridge.decodeShorts(_ۣ۟۟۟ۦ(), 23, 3, 1824), unitId);
+            u6e6u6e8u6e6u6e0.putJson(object, ReflectBridge.decodeShorts(_ۣ۟۟۟ۦ(), 23, 3, 1824), unitId);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, NativeAdHelper.decodeChars(_ۣ۟۟۟ۦ(), 26, 3, 782), showCountAll);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, TextCodec.decode(_ۣ۟۟۟ۦ(), 29, 3, 1277), clickCountAll);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 32, 3, 2656),
@@ -291,7 +291,7 @@ public final class g {
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, _u6e0u6e1u6e5._۟ۥۦ۟ۢ(_ۣ۟۟۟ۦ(), 35, 3, 1164),
                     capInfo != null ? _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۢۨ۟(capInfo) : 0);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(object, ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 38, 2, 2000), code);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(object, com.anythink.core.common.report3.ReflectionBridge.decodeShorts(_ۣ۟۟۟ۦ(), 40, 3, 1846), priority);
+            u6e6u6e8u6e6u6e0.putJson(object, com.anythink.core.common.report3.ReflectionBridge.decodeShorts(_ۣ۟۟۟ۦ(), 40, 3, 1846), priority);
         } catch (Exception e) {
 
         }
@@ -528,7 +528,7 @@ public final class g {
         boolean empty = _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(advertiseCode);
         String prefix = _u6dfu6e7u6e3u6e7u6e8._۟ۧۡۦۣ(_ۣ۟۟۟ۦ(), 560, 17, 399);
         if (!empty && (_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(advertiseCode) == 14)) {
-            String scheme = _u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(_ۣ۟۟۟ۦ(), 577, 14, 2862);
+            String scheme = com.bytedance.pangle.servermanager.ReflectiveCallBridge.decodeShorts(_ۣ۟۟۟ۦ(), 577, 14, 2862);
             if (_u6e8u6e6u6dfu6e2._۟ۥۦۢۡ(scheme, advertiseCode)) {
                 return true;
             } else {
@@ -589,24 +589,24 @@ public final class g {
             }
             // These three values come from the guarded accessors above, so they may be null
             // depending on the guard values.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 107, 11, 2031), _۟ۤ۠ۤ۟(offer));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 118, 6, 1452), _ۣ۟ۧ۠ۨ(offer));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 124, 6, 2892), adNetworkUnitId);
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 107, 11, 2031), _۟ۤ۠ۤ۟(offer));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 118, 6, 1452), _ۣ۟ۧ۠ۨ(offer));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 124, 6, 2892), adNetworkUnitId);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(_ۣ۟۟۟ۦ(), 130, 7, 1679), _u6e4u6e6u6e0u6e8._ۣۡۡ(offer));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e6u6e1u6dfu6e4._۟۠ۨۧۢ(_ۣ۟۟۟ۦ(), 137, 6, 2504), status);
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6dfu6e6u6e1u6dfu6e4._۟۠ۨۧۢ(_ۣ۟۟۟ۦ(), 137, 6, 2504), status);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 143, 9, 1589), u6e5u6e1u6e3u6e3._ۣۢۦۤ(offer));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, u6e5u6e1u6e6u6e2._ۢۡۥۥ(_ۣ۟۟۟ۦ(), 152, 8, 459), _u6dfu6e3u6df.ۥۧۢ۠(offer));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, _u6e7u6e5u6e1u6e5._ۣ۟ۡۤۡ(_ۣ۟۟۟ۦ(), 160, 11, 3165), _u6dfu6e5u6e7u6dfu6e5._۟ۧۥۢۢ(offer));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(_ۣ۟۟۟ۦ(), 171, 11, 3154), _ۣ۟ۤۡۢ(offer));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(_ۣ۟۟۟ۦ(), 182, 14, 2732), _u6e1u6e5u6e8u6e0.ۦۦۣۦ(offer));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, InterstitialBridge.decodeShorts(_ۣ۟۟۟ۦ(), 196, 11, 2556), _u6dfu6e4u6dfu6e5u6e4._ۤۤ۟ۢ(offer));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6e4u6e1u6dfu6e4.ۥۨ۟ۢ(_ۣ۟۟۟ۦ(), 171, 11, 3154), _ۣ۟ۤۡۢ(offer));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(_ۣ۟۟۟ۦ(), 182, 14, 2732), _u6e1u6e5u6e8u6e0.ۦۦۣۦ(offer));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, InterstitialBridge.decodeShorts(_ۣ۟۟۟ۦ(), 196, 11, 2556), _u6dfu6e4u6dfu6e5u6e4._ۤۤ۟ۢ(offer));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, _u6dfu6e3u6e1u6e1u6e2._۠ۨۨ۠(_ۣ۟۟۟ۦ(), 207, 4, 3188), _u6dfu6e2u6e0u6e0u6e3._ۣۣ۟ۨۦ(offer));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e6u6e2u6e7u6e5._۟ۤۡۥۨ(_ۣ۟۟۟ۦ(), 211, 3, 3098), errorCode);
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6dfu6e6u6e2u6e7u6e5._۟ۤۡۥۨ(_ۣ۟۟۟ۦ(), 211, 3, 3098), errorCode);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, _u6e0u6e8u6e8u6e3._۟ۧۥۧۡ(_ۣ۟۟۟ۦ(), 214, 16, 2492), _u6dfu6e1u6e2u6dfu6e0._۟ۢۧۢۡ(offer));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, ApiInvoker.decodeChars(_ۣ۟۟۟ۦ(), 230, 15, 1002), _u6e7u6e2u6e2u6e2._۟ۧ۠۠ۤ(offer));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, CompatCalls.decodeShorts(_ۣ۟۟۟ۦ(), 245, 12, 570), _u6dfu6e0u6e2u6e5u6e4._ۣۤ۠ۦ(offer));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, CompatCalls.decodeShorts(_ۣ۟۟۟ۦ(), 245, 12, 570), _u6dfu6e0u6e2u6e5u6e4._ۣۤ۠ۦ(offer));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, _u6e7u6e0u6e0._ۧ۟۠۠(_ۣ۟۟۟ۦ(), 257, 19, 1282), _u6dfu6dfu6e7u6e7u6e5._ۨۡ۟ۥ(offer));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6e7u6e0u6e0._ۧ۟۠۠(_ۣ۟۟۟ۦ(), 276, 12, 3211), _u6dfu6e0u6e8u6e7u6e5._۠ۥۦۦ(offer));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6e7u6e0u6e0._ۧ۟۠۠(_ۣ۟۟۟ۦ(), 276, 12, 3211), _u6dfu6e0u6e8u6e7u6e5._۠ۥۦۦ(offer));
         } catch (Throwable e) {
 
         }
@@ -615,7 +615,7 @@ public final class g {
         StringBuilder sb = new StringBuilder();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e4u6e1u6dfu6e4._۟ۧۦۣۤ());
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(_ۣ۟۟۟ۦ(), 288, 8, 2421));
-        _u6e2u6e5u6e7u6df._ۢۧۦۢ(ReflectiveCallBridge.build(sb), _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jsonObject));
+        _u6e2u6e5u6e7u6df._ۢۧۦۢ(ReflectiveCallBridge.build(sb), ReflectionBridge.jsonToString(jsonObject));
     }
 
     /**
@@ -703,7 +703,7 @@ public final class g {
         public static short[] _ۤۡ۟ۡ() {
             // This guard is the inverse of the outer one: the table is returned only for a
             // negative value.
-            if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() < 0) {
+            if (u6e6u6e8u6e6u6e0.computeGateValue() < 0) {
                 return short_;
             }
             return null;

@@ -1,5 +1,7 @@
 package com.anythink.core.common.i;
 
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
@@ -73,8 +75,6 @@ import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -148,7 +148,7 @@ public final class p {
         com.anythink.core.common.d.d info = new com.anythink.core.common.d.d();
         setTrackingKey(info, trackingToken);
         setTrackingId(info, placementId);
-        u6e5u6dfu6e1u6e6._۟ۤۧۤۤ(info, traceId);
+        u6e5u6dfu6e1u6e6.setAgent(info, traceId);
         u6e6u6e7u6e4u6e4._۟۟ۦۤ(info, showId);
         _u6e8u6dfu6e6u6e4._۟۠ۨۥ(info, i);
         // The flag is stored as an int: true becomes 1 and false becomes 0.
@@ -211,13 +211,13 @@ public final class p {
      * does.
      */
     public static void setTrackingStatusValue(Object target, Object value) {
-        if(_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0) {
+        if(_u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0) {
             ((com.anythink.core.common.d.d)target).w(((String)value));
         }
     }
 
     public static void setRetryCountValue(Object target, int placement) {
-        if(_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0) {
+        if(_u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0) {
             ((com.anythink.core.common.d.d)target).w(placement);
         }
     }
@@ -269,7 +269,7 @@ public final class p {
         }
 
         placementShows++;
-        u6e6u6e8u6e6u6e0._۟ۥۥۢۡ(info, placementShows);
+        u6e6u6e8u6e6u6e0.setCommonDataE(info, placementShows);
         if(placementCap != null) {
             placementClicks = _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۢۨ۟(placementCap);
         }
@@ -280,7 +280,7 @@ public final class p {
         // readings taken at the start and end of this method.
         StringBuilder stringBuilder = new StringBuilder(SdkCallBridge.decodeShorts(encryptedStringsPart(), 0, 21, 1729));
         l = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();
-        _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(stringBuilder, l - elapsedStart);
+        ApiBridge.appendLongValue(stringBuilder, l - elapsedStart);
         String s = ReflectiveCallBridge.build(stringBuilder);
         LogHelper.log(ApiInvoker.decodeChars(encryptedStringsPart(), 21, 8, 355), s);
     }
@@ -315,7 +315,7 @@ public final class p {
             _u6e1u6e2u6dfu6e8._۟ۡۤۡۤ(info, _u6dfu6e4u6e7u6e0u6e3._ۣۡۤ(config));
             setTrackingStatusValue(info, u6e5u6e1u6e6u6e2._۟ۦ۟۠(_u6dfu6e7u6e2u6e4u6df.ۥۢ۠ۥ(config)));
             _u6dfu6e4u6e3u6e1u6e2._۟ۢۨۥ۟(info, _u6dfu6e1u6dfu6e6u6e4._۟ۨۢۡ(config));
-            _u6dfu6e5u6e0u6e5u6e0._ۢ۟۠۟(info, _u6e1u6dfu6e6u6e1.ۦۤۥۢ(config));
+            _u6dfu6e5u6e0u6e5u6e0.applyLandingUrl(info, _u6e1u6dfu6e6u6e1.ۦۤۥۢ(config));
             _u6dfu6dfu6e8u6e8u6e0._ۨۥۢۡ(info, _u6dfu6e4u6e4u6e3._ۣ۠ۡۨ(config));
             _u6dfu6e5u6e1u6e6u6e8._ۢ۟ۡ۟(info, _u6dfu6e0u6e8._ۧۤۤۢ(config));
             _u6dfu6e5u6e0u6e2u6e5._۟ۡۧۡ۟(info, _u6dfu6e0u6e4u6dfu6e6.ۥۥۥۧ(config));
@@ -367,7 +367,7 @@ public final class p {
     }
 
     public static void setRetryCount(Object target, int i) {
-        if(u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0) {
+        if(u6e6u6e1u6e4u6e6.getXorKey() > 0) {
             ((com.anythink.core.common.d.d)target).y(i);
         }
     }
@@ -413,7 +413,7 @@ public final class p {
         }
 
         _u6dfu6e2u6dfu6e3u6e7._۟ۧۡۢۨ(info, _u6dfu6e6u6e3u6e7u6df._۠۠ۧۤ(offer));
-        _u6dfu6e6u6e2u6e0u6e2._ۢۡۧ۠(info, _u6e7u6e3u6e3u6e2._۟ۧۢۨۥ(offer));
+        _u6dfu6e6u6e2u6e0u6e2._ۢۡۧ۠(info, _u6e7u6e3u6e3u6e2.getAdName(offer));
         info.ai = _u6dfu6e3u6e5u6e3u6df.ۦ۠ۨۢ(offer);
         info.aj = _u6dfu6e4u6e4u6e3._۟۟ۥ۠ۢ(offer);
         info.ak = _u6dfu6e4u6e2u6e4._ۣ۟ۧۦۡ(offer);
@@ -427,19 +427,19 @@ public final class p {
             try {
                 // If the offer's string is null or is not a JSON object, an exception is thrown.
                 // The catch below absorbs it, and the extra field stays unset.
-                String key = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(new JSONObject(_u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(offer)), ApiInvoker.decodeChars(encryptedStringsPart(), 31, 6, 1868));
+                String key = _u6e4u6e8u6e2u6e2.optString(new JSONObject(_u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(offer)), ApiInvoker.decodeChars(encryptedStringsPart(), 31, 6, 1868));
                 // Both lookups must succeed: the config found by this object's key, then the entry
                 // found by the key read from the JSON. If either returns null, nothing is written.
-                com.anythink.core.c.d config = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2._ۣ۟ۢۡ۟(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), getTrackingKey(info));
+                com.anythink.core.c.d config = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), getTrackingKey(info));
                 if(config != null) {
-                    com.anythink.core.common.d.p tracker = _u6dfu6e2u6e3u6e5._ۣ۟۟ۧۡ(config, key);
+                    com.anythink.core.common.d.p tracker = _u6dfu6e2u6e3u6e5.getEntry(config, key);
                     if(tracker != null) {
                         JSONObject extra = new JSONObject();
                         // The extra object holds exactly two entries: the key read from the
                         // offer's JSON, and the token of the matched entry.
-                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(extra, AdSupport.decode(encryptedStringsPart(), 37, 4, 3002), key);
-                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(extra, ApiInvoker.decodeChars(encryptedStringsPart(), 41, 4, 431), getTrackingToken(tracker));
-                        _u6e3u6e3u6e5u6e1._۟ۥۣۤ۠(info, _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(extra));
+                        u6e6u6e8u6e6u6e0.putJson(extra, AdSupport.decode(encryptedStringsPart(), 37, 4, 3002), key);
+                        u6e6u6e8u6e6u6e0.putJson(extra, ApiInvoker.decodeChars(encryptedStringsPart(), 41, 4, 431), getTrackingToken(tracker));
+                        _u6e3u6e3u6e5u6e1._۟ۥۣۤ۠(info, ReflectionBridge.jsonToString(extra));
                     }
                 }
             }

@@ -82,10 +82,10 @@ public class ActivityLifecycleReporter implements Application.ActivityLifecycleC
                 // This is whole seconds from integer division: 90500 ms gives 90, and anything
                 // under 1000 ms gives 0.
                 com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb, (endTime - startTime) / 1000);
-                androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(ddd, ReflectiveCallBridge.build(sb));
+                androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6.logMessage(ddd, ReflectiveCallBridge.build(sb));
 
             } else {
-                androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(getOwnerTag(getOwner()),
+                androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6.logMessage(getOwnerTag(getOwner()),
                         com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3._۟ۧۦۢۢ(getTimeoutTable(), 144, 63, 525));
             }
 
@@ -171,7 +171,7 @@ public class ActivityLifecycleReporter implements Application.ActivityLifecycleC
                 key);
 
         if (getExtraJson(this) != null) {
-            androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(getTag(this),
+            androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6.logMessage(getTag(this),
                     androidx.viewpager._u6e3u6e5u6e4u6e2._ۤۦۥ۟(getEncryptedTable(), 248, 67, 3197));
             JSONObject savedJson = getExtraJson(this);
             long startTimeStamp = com.dorvalor.plugin.api.u6e6u6e4u6e5u6e8._ۣۧۦۢ(savedJson, com.anythink.nativead.unitgroup.api.SdkCallBridge.decodeString(getEncryptedTable(), 315, 10, 714));
@@ -191,7 +191,7 @@ public class ActivityLifecycleReporter implements Application.ActivityLifecycleC
                 // This is the length of the expired period in whole seconds, from the snapshot's
                 // own start and end, not from the current time.
                 com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb3, (endTimeStamp - startTimeStamp) / 1000);
-                androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(timeoutTag, ReflectiveCallBridge.build(sb3));
+                androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6.logMessage(timeoutTag, ReflectiveCallBridge.build(sb3));
                 com.anythink.expressad.widget.dialog.ApiInvoker.invoke(com.anythink.expressad.videocommon.ContextMenuGate.resolveKey(androidx.annotation.experimental._u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()),
                         com.ss.android.socialbase.downloader.depend._u6e8u6e2u6e7u6e6._ۡۥۡۥ(), androidx.browser.trusted.splashscreens._u6e2u6e5u6e7u6df._۠ۥۧۢ(getEncryptedTable(), 541, 17, 2297), StringSource.emptyString());
                 com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2.ۥۥۡۨ(state == 1 ? 3 : 1, startTimeStamp, endTimeStamp, pageId, clickEvent);
@@ -208,7 +208,7 @@ public class ActivityLifecycleReporter implements Application.ActivityLifecycleC
                         com.anythink.basead.support.BaseAdStringDecoder.decodeString(getEncryptedTable(), 359, 84, 2588));
             }
         } else {
-            androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(getTag(this),
+            androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6.logMessage(getTag(this),
                     ApiInvoker.decodeChars(getEncryptedTable(), 558, 71, 475));
         }
         // The snapshot is cleared on every resume, whichever branch ran, so one pause snapshot is
@@ -229,7 +229,7 @@ public class ActivityLifecycleReporter implements Application.ActivityLifecycleC
         // This logs how long this callback took, in the same units as currentTimeMillis, not the
         // session length.
         com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb4, (com.anythink.core.common.lifecycle.ApiCallBridge.currentTimeMillis() - start));
-        androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(ddd, ReflectiveCallBridge.build(sb4));
+        androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6.logMessage(ddd, ReflectiveCallBridge.build(sb4));
     }
 
     @Override
@@ -261,7 +261,7 @@ public class ActivityLifecycleReporter implements Application.ActivityLifecycleC
             String ddd = getTag(this);
             StringBuilder sb5 = new StringBuilder(com.anythink.core.common.ui.component.StringDecoder.decodeString(getEncryptedTable(), 122, 36, 380));
             androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb5, com.bytedance.pangle.log._u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(reportData));
-            androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(ddd, ReflectiveCallBridge.build(sb5));
+            androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6.logMessage(ddd, ReflectiveCallBridge.build(sb5));
         } catch (Exception e) {
 
         }
@@ -284,7 +284,7 @@ public class ActivityLifecycleReporter implements Application.ActivityLifecycleC
         String ddd = getTag(this);
         StringBuilder sb6 = new StringBuilder(com.anythink.basead.ui.web.WebReflectionBridge.decodeString(getEncryptedTable(), 214, 34, 2898));
         com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb6, (com.anythink.core.common.lifecycle.ApiCallBridge.currentTimeMillis() - start));
-        androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(ddd, ReflectiveCallBridge.build(sb6));
+        androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6.logMessage(ddd, ReflectiveCallBridge.build(sb6));
 
     }
 

@@ -1,5 +1,7 @@
 package com.anythink.core.common.lifecycle;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import android.content.ComponentName;
 import android.content.Context;
@@ -33,8 +35,6 @@ import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
 import com.dorvalor.plugin.api._u6dfu6e4u6e6u6e0u6e8;
@@ -117,10 +117,10 @@ public final class AdIdFetcher {
 
             ServiceWaiter serviceConnection = new ServiceWaiter();
             Intent intent = new Intent(ApiInvoker.decodeChars(getEncoded(), 19, 51, 2654));
-            _u6dfu6dfu6e2u6dfu6e2._۠ۧۧۥ(intent, u6e6u6e4u6df._ۣ۟ۥۢۡ(getEncoded(), 70, 22, 1174));
+            PluginBridge.setPackage(intent, u6e6u6e4u6df._ۣ۟ۥۢۡ(getEncoded(), 70, 22, 1174));
             // A false result means no connection exists, so nothing is unbound. An IOException is
             // raised instead.
-            if (!_u6dfu6e3u6e8u6e8u6e2.ۥ۟۠ۢ(context, intent, serviceConnection, Context.BIND_AUTO_CREATE)) {
+            if (!_u6dfu6e3u6e8u6e8u6e2.bindService(context, intent, serviceConnection, Context.BIND_AUTO_CREATE)) {
                 throw new IOException(
                         _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(getEncoded(), 92, 29, 557));
             }
@@ -132,7 +132,7 @@ public final class AdIdFetcher {
                 // catch rethrows the exception unchanged.
                 return new AdIdInfo(queryId(iInterface), queryLimitTracking(iInterface));
             } finally {
-                SafeCallUtils.unbind(context, serviceConnection);
+                SafeCallUtils.unbindService(context, serviceConnection);
             }
 
         } catch (Throwable thrown) {
@@ -228,7 +228,7 @@ public final class AdIdFetcher {
         }
 
         public static boolean limitTrackingOf(Object o) {
-            return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0 ? ((AdIdInfo) o).limitTracking : false;
+            return GuardedCalls.seedFlag() >= 0 ? ((AdIdInfo) o).limitTracking : false;
         }
     }
 

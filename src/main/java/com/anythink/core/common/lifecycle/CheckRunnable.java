@@ -46,8 +46,8 @@ final class CheckRunnable implements Runnable {
     public final void run() {
         // The context goes through the same conversion twice; the second call runs only when the
         // first returns true.
-        if (u6e6u6e0u6e0u6e4._۟ۡ۠ۡۥ(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(getContext(this)), getProcessName(this))) {
-            _u6e3u6e4u6e0u6e1._۟۟ۧۧۢ(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(getContext(this)), getProcessName(this), getValue(this));
+        if (u6e6u6e0u6e0u6e4._۟ۡ۠ۡۥ(_u6e2u6e2u6dfu6e5.getCacheManager(getContext(this)), getProcessName(this))) {
+            _u6e3u6e4u6e0u6e1._۟۟ۧۧۢ(_u6e2u6e2u6dfu6e5.getCacheManager(getContext(this)), getProcessName(this), getValue(this));
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.anythink.core.common.lifecycle;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
@@ -33,12 +35,9 @@ import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.dispatch.PdGate;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
@@ -167,7 +166,7 @@ final class CoreManager$10 implements Runnable {
                 String entryName = (String) NativeApiGate.nextElement(entries);
                 // A class is kept only if its name contains both decoded substrings and does not
                 // contain the one-character one.
-                if (ReflectBridge.contains(entryName, decodeString) && ReflectBridge.contains(entryName, ApiInvoker.decodeChars(getEncodedShorts(), 149, 11, 2854)) && !ReflectBridge.contains(entryName, _u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(getEncodedShorts(), 160, 1, 1464))) {
+                if (ReflectBridge.indexOfString(entryName, decodeString) && ReflectBridge.indexOfString(entryName, ApiInvoker.decodeChars(getEncodedShorts(), 149, 11, 2854)) && !ReflectBridge.indexOfString(entryName, _u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(getEncodedShorts(), 160, 1, 1464))) {
                     u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList, entryName);
                 }
             }
@@ -202,7 +201,7 @@ final class CoreManager$10 implements Runnable {
                 }
                 String str = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
                 try {
-                    Class<?> forName = _u6e8u6e3u6e3u6e6._۟۟۠ۦۨ(str);
+                    Class<?> forName = AdApiBridge.loadClass(str);
                     Method method = u6e5u6e5u6e6._۟ۦۣۡۡ(forName, _u6e7u6e4u6e0u6df.ۦ۠ۢ۟(getEncodedShorts(), 201, 11, 1027), new Class[0]);
                     Object obj = null;
                     try {
@@ -223,13 +222,13 @@ final class CoreManager$10 implements Runnable {
                         continue;
                     }
                     aTInitMediation = (ATInitMediation) obj;
-                    adapterName = ReflectiveCallHelper.getAdapterName(aTInitMediation);
+                    adapterName = ReflectiveCallHelper.getNetworkName(aTInitMediation);
                     // When this test on adapterName is true, the class is dropped before its
                     // version is read.
                     if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(adapterName)) {
                         continue;
                     }
-                    adapterVersion = _u6dfu6e0u6e0u6e6u6e7._ۣ۟ۨۢ۠(aTInitMediation);
+                    adapterVersion = com.qq.e.comm.managers.status.GuardedCalls.getNetworkVersion(aTInitMediation);
                     isCharSequenceEmpty = _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(adapterVersion);
                 } catch (Throwable unused) {
                     // Any Throwable while loading or inspecting one class skips only that class;
@@ -271,7 +270,7 @@ final class CoreManager$10 implements Runnable {
                     ApiInvoker.decodeChars(getEncodedShorts(), 296, 15, 3041);
                 } else {
                     BaseAdGate.ping();
-                    _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getEncodedShorts(), 311, 12, 2670);
+                    ApiBridge.decodeChars(getEncodedShorts(), 311, 12, 2670);
                 }
                 BaseAdGate.ping();
             } catch (Throwable unused) {

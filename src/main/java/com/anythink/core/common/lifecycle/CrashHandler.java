@@ -1,5 +1,7 @@
 package com.anythink.core.common.lifecycle;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.bytedance.pangle.log.ApiBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -40,10 +42,7 @@ import com.anythink.dispatch.PdGate;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.sdk.MethodBridge;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
@@ -51,7 +50,6 @@ import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -112,7 +110,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     private CrashHandler(Context context) {
         this.context = context;
-        this.preferences = _u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(contextOf(this), SafeCallBridge.getPrefsName(), 0);
+        this.preferences = _u6e4u6e8u6e2u6e2.getSharedPreferences(contextOf(this), SafeCallBridge.getPrefsName(), 0);
     }
 
     /**
@@ -137,17 +135,17 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 String sanitizeMessageOf = sanitizeMessageOf(stackTraceToStringOf);
                 JSONObject jSONObject = new JSONObject();
                 try {
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, ApiInvoker.decodeChars(encodedShorts(), 35, 10, 2563), _u6dfu6e5u6e0u6e2u6e5._۟ۢۦۣۧ(sanitizeMessageOf));
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, SignalCallHelper.decode(encodedShorts(), 45, 9, 1573), _u6dfu6e5u6e0u6e2u6e5._۟ۢۦۣۧ(stackTraceToStringOf));
-                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, ApiInvoker.decodeChars(encodedShorts(), 54, 4, 1235), AdValueHelper.stringOf(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+                    u6e6u6e8u6e6u6e0.putJson(jSONObject, ApiInvoker.decodeChars(encodedShorts(), 35, 10, 2563), _u6dfu6e5u6e0u6e2u6e5._۟ۢۦۣۧ(sanitizeMessageOf));
+                    u6e6u6e8u6e6u6e0.putJson(jSONObject, SignalCallHelper.decode(encodedShorts(), 45, 9, 1573), _u6dfu6e5u6e0u6e2u6e5._۟ۢۦۣۧ(stackTraceToStringOf));
+                    u6e6u6e8u6e6u6e0.putJson(jSONObject, ApiInvoker.decodeChars(encodedShorts(), 54, 4, 1235), AdValueHelper.stringOf(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
                     SharedPreferences.Editor edit = MethodBridge.getEditor(preferencesOf(this));
                     StringBuilder sb = new StringBuilder();
-                    _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
+                    ApiBridge.appendLongValue(sb, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, CallDispatcher.decode(encodedShorts(), 58, 6, 2617));
                     // The preference key is the value from _u6e1u6e5u6e8u6e0 plus a fixed suffix.
                     // Two records that produce the same key overwrite each other.
-                    ApiCompatHelper.putString(edit, ReflectiveCallBridge.build(sb), _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject));
-                    _u6e7u6e0u6e6u6e0._ۣ۟ۤۡۡ(edit);
+                    ApiCompatHelper.putString(edit, ReflectiveCallBridge.build(sb), com.bytedance.pangle.log.ReflectionBridge.jsonToString(jSONObject));
+                    _u6e7u6e0u6e6u6e0.commitEditor(edit);
                 } catch (Exception unused) {
                 } catch (Error unused2) {
                 }
@@ -163,7 +161,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
      * dataKey are kept.
      */
     private boolean isWhitelisted(String str) {
-        AdConfig2 adConfig = SafeCallHelper.getConfig(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(contextOf(this)), BannerUnitGate.key(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        AdConfig2 adConfig = SafeCallHelper.getConfig(_u6e2u6e2u6dfu6e5.getCacheManager(contextOf(this)), BannerUnitGate.key(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         if (adConfig != null) {
             if (_u6dfu6e6u6e2u6e3u6e0._ۤ۠ۧۦ(adConfig) == 0) {
                 return false;
@@ -176,7 +174,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 JSONArray jSONArray = new JSONArray(contentOf);
                 int length = _u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(jSONArray);
                 for (int i = 0; i < length; i++) {
-                    if (ReflectBridge.contains(str, _u6dfu6e3u6e5u6e3u6df._ۣ۟ۢۢ۠(jSONArray, i))) {
+                    if (ReflectBridge.indexOfString(str, _u6dfu6e3u6e5u6e3u6df._ۣ۟ۢۢ۠(jSONArray, i))) {
                         return true;
                     }
                 }
@@ -184,7 +182,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             } catch (Throwable unused) {
                 return false;
             }
-        } else if (ReflectBridge.contains(str, dataKeyOf(this))) {
+        } else if (ReflectBridge.indexOfString(str, dataKeyOf(this))) {
             return true;
         } else {
             return false;
@@ -198,7 +196,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     private static String sanitizeMessage(String str) {
         String key = StringSource.emptyString();
         try {
-            Matcher matcher = _u6dfu6e5u6e0u6e2u6e5._ۣۤۨ(_u6dfu6e2u6e3u6e5._۟ۡۨۨ۠(_u6e4u6e3u6e1u6e2._۟ۦۦۢۦ(encodedShorts(), 64, 26, 1982), 2), str);
+            Matcher matcher = _u6dfu6e5u6e0u6e2u6e5._ۣۤۨ(_u6dfu6e2u6e3u6e5.compilePattern(_u6e4u6e3u6e1u6e2._۟ۦۦۢۦ(encodedShorts(), 64, 26, 1982), 2), str);
             if (_u6e8u6e0u6e7u6e0.ۥۤۨۢ(matcher)) {
                 key = _u6dfu6e3u6e0u6e1u6e0._ۨۨۥ۠(matcher, 0);
             }
@@ -225,7 +223,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         try {
             // The wrapper takes th as its cause, so the walk checks th itself as well as every
             // cause below it.
-            for (Throwable cause = new Throwable(ViewActionHelper.traceMessage(), th); cause != null; cause = _u6dfu6e1u6e5u6e7u6e6._ۡۥ۠(cause)) {
+            for (Throwable cause = new Throwable(ViewActionHelper.traceMessage(), th); cause != null; cause = com.bytedance.pangle.servermanager.ReflectiveCallBridge.causeOf(cause)) {
                 if (cause instanceof UnknownHostException) {
                     return key;
                 }
@@ -269,7 +267,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                     JSONObject jSONObject = new JSONObject(asString);
                     // Reads back the three fields that recordException and uncaughtException
                     // write. Their lengths match, 10, 9 and 4, in the same order.
-                    _u6dfu6e0u6e0u6e6u6e7._ۣ۟۠۠ۢ(_u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, CommunicationFlags.decode(encodedShorts(), 101, 10, 2996)), _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, ApiInvoker.decodeChars(encodedShorts(), 111, 9, 697)), _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, ApiInvoker.decodeChars(encodedShorts(), 120, 4, 2478)));
+                    GuardedCalls.reportMessage(_u6e4u6e8u6e2u6e2.optString(jSONObject, CommunicationFlags.decode(encodedShorts(), 101, 10, 2996)), _u6e4u6e8u6e2u6e2.optString(jSONObject, ApiInvoker.decodeChars(encodedShorts(), 111, 9, 697)), _u6e4u6e8u6e2u6e2.optString(jSONObject, ApiInvoker.decodeChars(encodedShorts(), 120, 4, 2478)));
                 } catch (Exception unused) {
                 }
             }
@@ -277,7 +275,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         // The whole store is cleared, including entries that failed to parse. When nothing was
         // stored, no editor is opened.
         if (ReflectionDispatcher.sizeOf(all) > 0) {
-            _u6e7u6e0u6e6u6e0._ۣ۟ۤۡۡ(_u6dfu6e6u6e3u6e2u6e0._۟۟ۦۦۨ(MethodBridge.getEditor(preferencesOf)));
+            _u6e7u6e0u6e6u6e0.commitEditor(_u6dfu6e6u6e3u6e2u6e0._۟۟ۦۦۨ(MethodBridge.getEditor(preferencesOf)));
         }
     }
 
@@ -285,13 +283,13 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
      * Skipped only when a config exists and its switch is 0. A missing config still installs.
      */
     public final void install() {
-        AdConfig2 adConfig = SafeCallHelper.getConfig(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(contextOf(this)), BannerUnitGate.key(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        AdConfig2 adConfig = SafeCallHelper.getConfig(_u6e2u6e2u6dfu6e5.getCacheManager(contextOf(this)), BannerUnitGate.key(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         if (adConfig == null || _u6dfu6e6u6e2u6e3u6e0._ۤ۠ۧۦ(adConfig) != 0) {
             try {
-                _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), new Runnable() {
+                _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new Runnable() {
                     @Override
                     public final void run() {
-                        CrashHandler owner = _u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0 ? CrashHandler.this : null;
+                        CrashHandler owner = _u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0 ? CrashHandler.this : null;
                         if (_u6dfu6e0u6e2u6e1u6e7._ۣ۟ۧۢۧ() <= 0) {
                             owner.reportCachedCrashes();
                         }
@@ -322,15 +320,15 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                     String sanitizeMessageOf = sanitizeMessageOf(stackTraceToStringOf);
                     JSONObject jSONObject = new JSONObject();
                     try {
-                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, ApiInvoker.decodeChars(encodedShorts(), 124, 10, 2905), _u6dfu6e5u6e0u6e2u6e5._۟ۢۦۣۧ(sanitizeMessageOf));
-                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6e0u6e8u6e8u6e3._۟ۧۥۧۡ(encodedShorts(), 134, 9, 696), _u6dfu6e5u6e0u6e2u6e5._۟ۢۦۣۧ(stackTraceToStringOf));
-                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(encodedShorts(), 143, 4, 1126), AdValueHelper.stringOf(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+                        u6e6u6e8u6e6u6e0.putJson(jSONObject, ApiInvoker.decodeChars(encodedShorts(), 124, 10, 2905), _u6dfu6e5u6e0u6e2u6e5._۟ۢۦۣۧ(sanitizeMessageOf));
+                        u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6e0u6e8u6e8u6e3._۟ۧۥۧۡ(encodedShorts(), 134, 9, 696), _u6dfu6e5u6e0u6e2u6e5._۟ۢۦۣۧ(stackTraceToStringOf));
+                        u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(encodedShorts(), 143, 4, 1126), AdValueHelper.stringOf(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
                         SharedPreferences.Editor edit = MethodBridge.getEditor(preferencesOf(this));
                         StringBuilder sb = new StringBuilder();
-                        _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(sb, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
+                        ApiBridge.appendLongValue(sb, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, SdkStrings.decode(encodedShorts(), 147, 6, 933));
-                        ApiCompatHelper.putString(edit, ReflectiveCallBridge.build(sb), _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject));
-                        _u6e7u6e0u6e6u6e0._ۣ۟ۤۡۡ(edit);
+                        ApiCompatHelper.putString(edit, ReflectiveCallBridge.build(sb), com.bytedance.pangle.log.ReflectionBridge.jsonToString(jSONObject));
+                        _u6e7u6e0u6e6u6e0.commitEditor(edit);
                     } catch (Exception unused) {
                     } catch (Error unused2) {
                     }
@@ -350,7 +348,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
      * Returns null unless the flag check passes.
      */
     public static String stackTraceToStringOf(Object obj) {
-        if (CallBridge.flag() > 0) {
+        if (CallBridge.hashConstant() > 0) {
             return stackTraceToString((Throwable) obj);
         }
         return null;
@@ -370,7 +368,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
      * Returns null unless the flag check passes.
      */
     public static String sanitizeMessageOf(Object obj) {
-        if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0) {
+        if (_u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0) {
             return sanitizeMessage((String) obj);
         }
         return null;
@@ -391,7 +389,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
      * Returns null unless the flag check passes.
      */
     public static SharedPreferences preferencesOf(Object obj) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() < 0) {
+        if (com.bytedance.pangle.log.ReflectionBridge.getXorKey() < 0) {
             return ((CrashHandler) obj).preferences;
         }
         return null;

@@ -87,7 +87,7 @@ public final class GdprManager {
         if (context != null) {
             this.context = ApiBridge.unwrap(context);
         }
-        this.consentStatus = ApiCallBridge.readInt(contextOf(this),
+        this.consentStatus = ApiCallBridge.getInt(contextOf(this),
                 ReflectionBridge.prefsName(),
                 DownloadComplianceUtils.decode(getEncodedTable(), 0, 17, 1156), 2);
     }
@@ -141,7 +141,7 @@ public final class GdprManager {
     }
 
     public void queryConsent(final NetTrafficeCallback callback) {
-        int status = ApiCallBridge.readInt(contextOf(this),
+        int status = ApiCallBridge.getInt(contextOf(this),
                 ReflectionBridge.prefsName(),
                 _u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(getEncodedTable(), 34, 7, 2872), defaultStatus);
         // The -100 sentinel means nothing is stored, and only then is the server asked. A stored 1
@@ -154,7 +154,7 @@ public final class GdprManager {
                         391 + 0 == 391 ? 401 : 401, 384, 407, 395, 388, 393, 453, 384, 407, 407, 394, 407};
 
                 private NetTrafficeCallback callbackOf() {
-                    return AdDownloadCompatUtils.check() <= 0 ? callback : null;
+                    return AdDownloadCompatUtils.getKeyMask() <= 0 ? callback : null;
                 }
 
                 private short[] getTable() {
@@ -170,7 +170,7 @@ public final class GdprManager {
                 public void onLoadError(int statCode, String sdkErrorCode, AdError adapterError) {
                     NetTrafficeCallback netCallback = this.callbackOf();
                     if (netCallback != null) {
-                        CallWrapper.deliver(netCallback, AdBridgeHelper.wrap(adapterError));
+                        CallWrapper.deliver(netCallback, AdBridgeHelper.getAdErrorTrace(adapterError));
                     }
                 }
 
@@ -237,7 +237,7 @@ public final class GdprManager {
             }
 
             private int firmId() {
-                return DownloadCallGuard.check() < 0 ? networkFirmId : 0;
+                return DownloadCallGuard.getHashConstant() < 0 ? networkFirmId : 0;
             }
 
             private int statusOf(Object obj) {
@@ -257,7 +257,7 @@ public final class GdprManager {
 
                 GdprManager gdprManager = _u6dfu6e4u6e0u6e8u6e2._ۨۥۨۤ(ContextMenuGate.resolve(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
 
-                AdConfig2 adConfig2 = SafeCallHelper.findAd(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(ContextMenuGate.resolve(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), BannerUnitGate.slotKey(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+                AdConfig2 adConfig2 = SafeCallHelper.findAd(_u6e2u6e2u6dfu6e5.getCacheManager(ContextMenuGate.resolve(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), BannerUnitGate.slotKey(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
 
                 int consentStatus = statusOf(gdprManager);
                 // Status 2 reports type 1 only when the code is 1 and the level is 0. Status 1
@@ -281,7 +281,7 @@ public final class GdprManager {
     }
 
     public boolean isAdsAllowed() {
-        AdConfig2 adConfig2 = SafeCallHelper.findAd(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(contextOf(this)), BannerUnitGate.slotKey(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        AdConfig2 adConfig2 = SafeCallHelper.findAd(_u6e2u6e2u6dfu6e5.getCacheManager(contextOf(this)), BannerUnitGate.slotKey(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         // With no usable config the stored status alone decides: every value but 1 allows ads.
         if (adConfig2 == null || ReflectiveInvoker.isValid(adConfig2)) {
             return consentStatusOf(this) != 1;
@@ -298,7 +298,7 @@ public final class GdprManager {
     }
 
     public boolean canShowPersonalizedAds() {
-        AdConfig2 adConfig2 = SafeCallHelper.findAd(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(contextOf(this)), BannerUnitGate.slotKey(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        AdConfig2 adConfig2 = SafeCallHelper.findAd(_u6e2u6e2u6dfu6e5.getCacheManager(contextOf(this)), BannerUnitGate.slotKey(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         if (adConfig2 == null || ReflectiveInvoker.isValid(adConfig2)) {
             return consentStatusOf(this) != 1;
         } else {
@@ -330,7 +330,7 @@ public final class GdprManager {
     public boolean isConsentGranted() {
         // This reads storage again instead of the field, and -100 as the fallback makes a missing
         // value count as not granted.
-        return ApiCallBridge.readInt(contextOf(this), ReflectionBridge.prefsName(),
+        return ApiCallBridge.getInt(contextOf(this), ReflectionBridge.prefsName(),
                 ApiInvoker.decodeChars(getEncodedTable(), 41, 7, 3043), -100) == 1;
     }
 

@@ -1,5 +1,6 @@
 package com.anythink.core.common.lifecycle;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.anythink.core.common.cache.ApiInvoker;
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
 import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
@@ -27,7 +28,6 @@ import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
 import com.ss.android.downloadad.api.download._u6e8u6e3u6e6u6e7;
@@ -163,7 +163,7 @@ final class LoadCallback implements AdCallback {
         StringBuilder sb2 = new StringBuilder(ApiInvoker.decodeChars(getCodeTable(), 98, 15, 685));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, getValue(this));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, u6e5u6e5u6e3u6e7._ۨۤۨ(getCodeTable(), 113, 16, 1223));
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _u6dfu6e6u6e2u6e3u6e0._ۣۦ۟۠(adError));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, AdBridgeHelper.getAdErrorTrace(adError));
         ReflectiveCallBridge.build(sb2);
         BaseAdGate.reset();
         // The third message reuses the closing text decoded for the first message.
@@ -200,7 +200,7 @@ final class LoadCallback implements AdCallback {
             if (offers == null || _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(offers) == 0) {
                 BaseAdGate.reset();
                 String string = StringSource.emptyString();
-                _u6dfu6e0u6dfu6e4u6e7._۟۠ۥۣۢ(_u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(ApiBridgeHelper.decode(getCodeTable(), 477, 4, 1409), string, string));
+                _u6dfu6e0u6dfu6e4u6e7.getErrorDesc(_u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(ApiBridgeHelper.decode(getCodeTable(), 477, 4, 1409), string, string));
             } else {
                 // Each offer yields three messages in a fixed order. The slice 385..433 is decoded
                 // but its result is not kept.

@@ -1,5 +1,6 @@
 package com.anythink.core.common.lifecycle;
 
+import com.bytedance.pangle.log.ReflectionBridge;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.core.bridge.CallBridge;
@@ -26,7 +27,6 @@ import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
@@ -99,7 +99,7 @@ final class i$3 implements Runnable {
 	public final void run() {
 		// This key feeds both lookups on the parsed config text below.
 		String somekey = _u6dfu6e7u6e0u6e0u6e0.ۥۣۤ۠(_۟ۦۦ(), 0, 1, 2500);
-		com.anythink.core.c.a adConfig = _u6e4u6e7u6e1u6e8._۟ۥۨۡۧ(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(_۟ۦۦۢ(this)), u6e5u6e2u6e8u6e4._ۢۤۥۢ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+		com.anythink.core.c.a adConfig = _u6e4u6e7u6e1u6e8._۟ۥۨۡۧ(_u6e2u6e2u6dfu6e5.getCacheManager(_۟ۦۦۢ(this)), u6e5u6e2u6e8u6e4._ۢۤۥۢ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
 		String defaultValue = StringSource.emptyString();
 		String enableRexUT;
 		// Without a config, the fallback string is used directly, so the show flag depends only on
@@ -140,15 +140,15 @@ final class i$3 implements Runnable {
 
 			String firstKey = u6e5u6e1u6e6u6e0._ۤ۠ۨ(_۟ۦۦ(), 1, 4, 1408);
 			String value = _u6dfu6e3u6e3u6e2u6e5._ۣۨۢ۠(_۟ۦۦۢ(this));
-			u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, firstKey, value);
+			u6e6u6e8u6e6u6e0.putJson(jsonObject, firstKey, value);
 
 			String secondKey = _u6e3u6e5u6e4u6e2._ۤۦۥ۟(_۟ۦۦ(), 5, 9, 1188);
 			// When the flag is off, the fallback value is written here instead of the
 			// context-derived one.
-			u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, secondKey, isShowOpen ? _u6dfu6e6u6e6u6e8._ۣ۟۟ۧ(_۟ۦۦۢ(this)) : defaultValue);
+			u6e6u6e8u6e6u6e0.putJson(jsonObject, secondKey, isShowOpen ? _u6dfu6e6u6e6u6e8._ۣ۟۟ۧ(_۟ۦۦۢ(this)) : defaultValue);
 
 			String thirdKey = _u6dfu6e6u6e3u6e2u6e4._ۡۤۧۢ(_۟ۦۦ(), 14, 22, 1024);
-			u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, thirdKey, ApiInvoker.decodeChars(_۟ۦۦ(), 36, 90, 2174));
+			u6e6u6e8u6e6u6e0.putJson(jsonObject, thirdKey, ApiInvoker.decodeChars(_۟ۦۦ(), 36, 90, 2174));
 
 			_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ();
 
@@ -158,11 +158,11 @@ final class i$3 implements Runnable {
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e4u6e1u6dfu6e4._۟ۧۦۣۤ());
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, CallBridge.decodeChars(_۟ۦۦ(), 126, 19, 972));
 			String joined = ReflectiveCallBridge.build(sb);
-			_u6e2u6e5u6e7u6df._ۢۧۦۢ(joined, _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jsonObject));
+			_u6e2u6e5u6e7u6df._ۢۧۦۢ(joined, ReflectionBridge.jsonToString(jsonObject));
 
 			// The callback gets the same serialized JSON text that was passed above.
 			if (_ۨۡۥ۟(this) != null) {
-				_u6dfu6e2u6e1u6e5u6e8._ۣۢۥۡ(_ۨۡۥ۟(this), _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jsonObject));
+				_u6dfu6e2u6e1u6e5u6e8._ۣۢۥۡ(_ۨۡۥ۟(this), ReflectionBridge.jsonToString(jsonObject));
 			}
 		} catch (Throwable e) {
 		}

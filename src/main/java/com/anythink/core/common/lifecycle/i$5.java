@@ -35,7 +35,7 @@ final class i$5 implements Runnable {
 	}
 
 	public static Context _۟۠۠ۦۤ(Object object_instance) {
-		if (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() <= 0)
+		if (_u6e4u6e8u6e2u6e2.getLookupCode() <= 0)
 		{
 			return ((i$5) object_instance).val$a;
 		}
@@ -89,7 +89,7 @@ final class i$5 implements Runnable {
 	}
 
 	public static i _ۣۤۥۧ(Object object_instance) {
-		if (_u6dfu6e2u6e3u6e5._ۤۨۨۢ() < 0)
+		if (_u6dfu6e2u6e3u6e5.getKey() < 0)
 		{
 			return ((i$5) object_instance).this$0;
 		}

@@ -1,9 +1,9 @@
 package com.anythink.core.common.lifecycle;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
 import android.content.Context;
 
 import com.anythink.core.bridge._u6dfu6e5u6e7u6dfu6e5;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 
 /**
  * Runnable that passes the captured context to one call.
@@ -22,7 +22,7 @@ final class i$6 implements Runnable {
 	 * Returns the context only when the check is zero or less, else null.
 	 */
 	public static Context ۦۣۣ(Object object_instance) {
-		if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0)
+		if (PluginBridge.defaultKey() <= 0)
 		{
 			return ((i$6) object_instance).val$a;
 		}

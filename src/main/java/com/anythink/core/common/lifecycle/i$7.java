@@ -73,6 +73,6 @@ final class i$7 implements Runnable {
 			_u6e2u6dfu6e0u6e1._ۡ۠ۨۦ(_۟ۡۥۦ(_۟۠ۥۢۧ(this)), _۟ۢۧ(this));
 		}
 		// Runs whether or not a handler was found.
-		_u6e0u6e1u6e5.ۥۦۢۥ(_u6dfu6e3u6e8u6e8u6e2._ۣ۟ۢۡ۟(_ۡۢۧ۟(this)));
+		_u6e0u6e1u6e5.ۥۦۢۥ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(_ۡۢۧ۟(this)));
 	}
 }

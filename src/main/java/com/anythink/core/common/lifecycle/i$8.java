@@ -1,5 +1,6 @@
 package com.anythink.core.common.lifecycle;
 
+import com.qq.e.comm.adevent.AdapterHelper;
 import com.anythink.core.common.cache.ApiInvoker;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -12,7 +13,6 @@ import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.china.common.util._u6dfu6dfu6e6u6dfu6e4;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.socialbase.appdownloader.view._u6e8u6e0u6e7u6e0;
 
 /**
@@ -37,7 +37,7 @@ final class i$8 extends BroadcastReceiver {
 
 	@Override
 	public final void onReceive(Context context, Intent intent) {
-		if (_u6dfu6e7u6e5u6e3._۟ۦۡ۟(context)) {
+		if (AdapterHelper.isNetworkConnected(context)) {
 			_u6dfu6e6u6e2u6e3u6e0._۟ۥۨۨ(u6e6u6e8u6e3u6e6._۟ۢۢ());
 			_u6dfu6e2u6e2u6e6u6e4.ۥ۠ۥ۟(ApiInvoker.getPageCache());
 

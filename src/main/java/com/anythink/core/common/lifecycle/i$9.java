@@ -70,16 +70,16 @@ final class i$9 implements Runnable {
 	@Override
 	public final void run() {
 		// A null config for this key ends run with no action.
-		com.anythink.core.c.a adConfig = _u6e4u6e7u6e1u6e8._۟ۥۨۡۧ(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(_ۣۣۤۢ(this))), _۟ۥۧ۟۟(this));
+		com.anythink.core.c.a adConfig = _u6e4u6e7u6e1u6e8._۟ۥۨۡۧ(_u6e2u6e2u6dfu6e5.getCacheManager(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(_ۣۣۤۢ(this))), _۟ۥۧ۟۟(this));
 		if (adConfig != null) {
 			// The first step runs only when this check on the config is false.
 			if (!_u6dfu6e2u6e1u6e5u6e7._۟ۡۦۡ۠(adConfig)) {
-				_u6dfu6e2u6e1u6e5u6e8._۟ۢۢۥۧ(_u6e2u6e4u6e6u6e1.ۥۣ۠ۧ(_۟۠ۧۡۢ(_۟۟۟ۨ۟(this))), adConfig);
+				_u6dfu6e2u6e1u6e5u6e8._۟ۢۢۥۧ(_u6e2u6e4u6e6u6e1.getCommonInstance(_۟۠ۧۡۢ(_۟۟۟ۨ۟(this))), adConfig);
 			}
 
 			// The second step has its own check and does not depend on whether the first one ran.
-			if (!u6e6u6e0u6e0u6e4._۟ۡ۠ۡۥ(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(_ۣۣۤۢ(this))), _۟ۥۧ۟۟(this))) {
-				_u6dfu6e4u6e6u6e2u6e3._ۣ۟ۧ۠۟(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(_ۣۣۤۢ(this))), _ۣۣۤۢ(this), adConfig);
+			if (!u6e6u6e0u6e0u6e4._۟ۡ۠ۡۥ(_u6e2u6e2u6dfu6e5.getCacheManager(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(_ۣۣۤۢ(this))), _۟ۥۧ۟۟(this))) {
+				_u6dfu6e4u6e6u6e2u6e3._ۣ۟ۧ۠۟(_u6e2u6e2u6dfu6e5.getCacheManager(_u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(_ۣۣۤۢ(this))), _ۣۣۤۢ(this), adConfig);
 			}
 		}
 	}

@@ -112,11 +112,11 @@ public final class AdCache {
                         ATBaseAdAdapter adapter = SdkInvokeHelper.getAdapter(ad);
                         setTrackingInfo(adapter, offer);
 
-                        BaseAdKeeper.attach(offer, CompatBridge.getAdapterInfo(adapter));
+                        BaseAdKeeper.attach(offer, CompatBridge.getNetworkPlacementId(adapter));
                         ReflectionDispatcher.setSortIndex(ad, sortIndex);
                         final BaseAd baseAd = PluginActivityGate.baseAdOf(ad);
                         if (baseAd != null) {
-                            ApiBridge.applyAdInfo(baseAd, ApiCallBridge.getAdInfo(offer));
+                            ApiBridge.setAdTrackingInfo(baseAd, ApiCallBridge.getAdInfo(offer));
                         }
                         SafeInvoker.addItem(cachedAds, ad);
                     }

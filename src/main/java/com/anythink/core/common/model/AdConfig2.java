@@ -1,5 +1,7 @@
 package com.anythink.core.common.model;
 
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.ReflectiveInvoker;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.banner.ObjectCasts;
 import com.anythink.basead.request.BaseAdGate;
@@ -19,16 +21,13 @@ import com.anythink.expressad.videocommon.helper.CompatHelper;
 import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.sdk.MethodBridge;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
@@ -126,7 +125,7 @@ public class AdConfig2 extends AdSlotConfig {
             applySortOrder(adConfig2, CompatCalls.getValue(jSONObject, ObjectCallDispatcher.decodeKey(shortTable(), 53, 5, 989)));
             applyLoadCount(adConfig2, CompatCalls.getValue(jSONObject, ApiInvoker.decodeChars(shortTable(), 58, 5, 425)));
             applyCacheSize(adConfig2, CompatCalls.getValue(jSONObject, _u6e4u6e7u6e2u6e1._۟ۥ۠۠ۡ(shortTable(), 63, 3, 577)));
-            applyRetryInterval(adConfig2, CompatCalls.getValue(jSONObject, _u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(shortTable(), 66, 5, 909)));
+            applyRetryInterval(adConfig2, CompatCalls.getValue(jSONObject, AdapterHelper.decodeChars(shortTable(), 66, 5, 909)));
             applyErrorCode(adConfig2, CompatCalls.getValue(jSONObject, _u6e0u6e8u6e8u6e3._۟ۧۥۧۡ(shortTable(), 71, 3, 2750)));
             // Last update, create time and expire time are read as long values. The remaining
             // numeric keys are read as int.
@@ -137,12 +136,12 @@ public class AdConfig2 extends AdSlotConfig {
             applySourceType(adConfig2, CompatCalls.getValue(jSONObject, u6e6u6e4u6df._ۣ۟ۥۢۡ(shortTable(), 103, 6, 3111)));
             // Request id and placement id are read as objects and cast to String inside their
             // helpers.
-            applyRequestId(adConfig2, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(shortTable(), 109, 4, 901)));
+            applyRequestId(adConfig2, _u6e4u6e8u6e2u6e2.optString(jSONObject, _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(shortTable(), 109, 4, 901)));
             applyFillMode(adConfig2, CompatCalls.getValue(jSONObject, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(shortTable(), 113, 6, 1763)));
             applyWidth(adConfig2, CompatCalls.getValue(jSONObject, ApiInvoker.decodeChars(shortTable(), 119, 4, 2291)));
             applyHeight(adConfig2, CompatCalls.getValue(jSONObject, _u6dfu6e4u6e2u6e7u6e2._ۣ۠۟ۤ(shortTable(), 123, 6, 2781)));
             applyOrientation(adConfig2, CompatCalls.getValue(jSONObject, u6e5u6e2u6e2u6e5._ۣۥۥ(shortTable(), 129, 6, 2749)));
-            applyPlacementId(adConfig2, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, BaseAdGate.decodeKey(shortTable(), 135, 10, 2049)));
+            applyPlacementId(adConfig2, _u6e4u6e8u6e2u6e2.optString(jSONObject, BaseAdGate.decodeKey(shortTable(), 135, 10, 2049)));
             // Status skips the gating that every other field goes through.
             adConfig2.status = CompatCalls.getValue(jSONObject, _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(shortTable(), 145, 8, 2472));
             applyExpireTime(adConfig2, AdApiBridge.getLongValue(jSONObject, PluginCallHelper.decodeKey(shortTable(), 153, 4, 2966)));
@@ -151,30 +150,30 @@ public class AdConfig2 extends AdSlotConfig {
             applyRefreshInterval(adConfig2, CompatCalls.getValue(jSONObject, DecodeHelper.decodeKey(shortTable(), 176, 6, 2131)));
             // The seven keys below are applied only when present, so an absent key never reaches
             // its setter.
-            if (_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(jSONObject, decodeKey7)) {
+            if (com.bytedance.pangle.log.ApiBridge.hasKey(jSONObject, decodeKey7)) {
                 applyEnabled(adConfig2, CompatCalls.getValue(jSONObject, decodeKey7));
             }
-            if (_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(jSONObject, decodeKey6)) {
+            if (com.bytedance.pangle.log.ApiBridge.hasKey(jSONObject, decodeKey6)) {
                 applyReportStatus(adConfig2, CompatCalls.getValue(jSONObject, decodeKey6));
             }
-            if (_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(jSONObject, decodeKey5)) {
+            if (com.bytedance.pangle.log.ApiBridge.hasKey(jSONObject, decodeKey5)) {
                 applyMode(adConfig2, CompatCalls.getValue(jSONObject, decodeKey5));
             }
-            if (_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(jSONObject, decodeKey4)) {
+            if (com.bytedance.pangle.log.ApiBridge.hasKey(jSONObject, decodeKey4)) {
                 applyLoadState(adConfig2, CompatCalls.getValue(jSONObject, decodeKey4));
             }
-            if (_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(jSONObject, decodeKey3)) {
+            if (com.bytedance.pangle.log.ApiBridge.hasKey(jSONObject, decodeKey3)) {
                 applyPlayMode(adConfig2, CompatCalls.getValue(jSONObject, decodeKey3));
             }
-            if (_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(jSONObject, decodeKey2)) {
+            if (com.bytedance.pangle.log.ApiBridge.hasKey(jSONObject, decodeKey2)) {
                 applyShowType(adConfig2, CompatCalls.getValue(jSONObject, decodeKey2));
             }
-            if (_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(jSONObject, decodeKey)) {
+            if (com.bytedance.pangle.log.ApiBridge.hasKey(jSONObject, decodeKey)) {
                 applyCloseDelay(adConfig2, CompatCalls.getValue(jSONObject, decodeKey));
             }
         } catch (JSONException e) {
             // Logged, not rethrown. Callers cannot tell a failed parse from sparse input.
-            AdSdkCallHelper.logException(e);
+            AdSdkCallHelper.printTrace(e);
         }
         return adConfig2;
     }
@@ -221,7 +220,7 @@ public class AdConfig2 extends AdSlotConfig {
     }
 
     public static void applyFillMode(Object obj, int i) {
-        if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0) {
+        if (ReflectiveInvoker.getKey() < 0) {
             ((AdConfig2) obj).setFillMode(i);
         }
     }

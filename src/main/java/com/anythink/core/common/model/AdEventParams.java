@@ -1,5 +1,7 @@
 package com.anythink.core.common.model;
 
+import com.bytedance.pangle.log.ApiBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
@@ -27,8 +29,6 @@ import com.anythink.expressad.video.signal.codec.SignalDecoder;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.sdk.china.ReflectiveBridge;
 import com.anythink.splashad.compat.SplashAdBridge;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
@@ -90,7 +90,7 @@ public abstract class AdEventParams {
     public static final String SHORT_KEY_2 = SnsGate.decode(getEncodedTable(), 12, TYPE_1, 2978);
     public static final String SHORT_KEY_3 = _u6dfu6e6u6e3u6e6.ۦۢۦۢ(getEncodedTable(), 13, TYPE_1, 2469);
     public static final String SHORT_KEY_4 = ApiInvoker.decodeChars(getEncodedTable(), 14, TYPE_1, 2452);
-    public static final String SHORT_KEY_5 = _u6dfu6e1u6e8u6e5u6df._۟ۦۦۧۡ(getEncodedTable(), 15, TYPE_1, 2883);
+    public static final String SHORT_KEY_5 = ReflectiveCallBridge.decode(getEncodedTable(), 15, TYPE_1, 2883);
 
     protected String requestId;
 
@@ -274,14 +274,14 @@ public abstract class AdEventParams {
         JSONObject jsonObject = new JSONObject();
         try {
             GuardedCalls.putInt(jsonObject, _u6e2u6dfu6e0u6e1._ۤۦۢ(getEncodedTable(), 54, 4, 934), value);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(getEncodedTable(), 58, 5, 2944), adIdOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e4u6e1u6e8u6e0._ۢۥۢۧ(getEncodedTable(), 63, 6, 1567), placementIdOf(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(getEncodedTable(), 58, 5, 2944), adIdOf(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6dfu6e4u6e1u6e8u6e0._ۢۥۢۧ(getEncodedTable(), 63, 6, 1567), placementIdOf(this));
             // This int comes from requestId rather than being a stored field.
             GuardedCalls.putInt(jsonObject, ApiInvoker.decodeChars(getEncodedTable(), 69, 6, 2070), _u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(requestIdOf(this)));
 
 
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ApiInvoker.decodeChars(getEncodedTable(), 75, 5, 1278), ReflectiveCallHelper.wrapValue(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ApiInvoker.decodeChars(getEncodedTable(), 80, 9, 1211), _u6dfu6e1u6e8u6e5u6df._۟۠ۤۤ۠(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), adIdOf(this)));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, ApiInvoker.decodeChars(getEncodedTable(), 75, 5, 1278), ReflectiveCallHelper.wrapValue(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, ApiInvoker.decodeChars(getEncodedTable(), 80, 9, 1211), ReflectiveCallBridge.getConfigValue(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), adIdOf(this)));
 
             GuardedCalls.putInt(jsonObject, _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(getEncodedTable(), 89, 16, 1482), loadCountOf(this));
 
@@ -293,7 +293,7 @@ public abstract class AdEventParams {
             }
 
             GuardedCalls.putInt(jsonObject, _u6e2u6e5u6e7u6df._۠ۥۧۢ(getEncodedTable(), 122, 6, 975), priorityOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getEncodedTable(), 128, 4, 2078), formatOf(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, ApiBridge.decodeChars(getEncodedTable(), 128, 4, 2078), formatOf(this));
 
 
         } catch (Exception e) {
@@ -365,7 +365,7 @@ public abstract class AdEventParams {
     }
 
     public static String placementIdOf(Object x) {
-        if (_u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() <= 0) {
+        if (_u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0) {
             return ((AdEventParams) x).placementId;
         }
         return null;

@@ -1,5 +1,6 @@
 package com.anythink.core.common.model;
 
+import com.qq.e.mediation.comm.AdApiBridge;
 import com.anythink.core.common.ui.component.ComponentFlags;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
@@ -17,7 +18,6 @@ import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.downloadad.api.download._u6dfu6e0u6e7u6e8u6e1;
 import com.ss.android.socialbase.downloader.dispatch._u6e2u6e2u6e0u6e7;
@@ -397,7 +397,7 @@ public abstract class AdOffer2<T extends AdSlotConfig> implements Serializable {
     }
 
     public static int priorityOf(Object obj) {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() < 0) {
+        if (AdApiBridge.xorKey() < 0) {
             return ((AdOffer2<?>) obj).priority;
         }
         return 0;
@@ -488,7 +488,7 @@ public abstract class AdOffer2<T extends AdSlotConfig> implements Serializable {
     }
 
     public static String endCardUrlOf(Object obj) {
-        if (_u6dfu6e2u6e3u6e5._ۤۨۨۢ() <= 0) {
+        if (_u6dfu6e2u6e3u6e5.getKey() <= 0) {
             return ((AdOffer2<?>) obj).endCardUrl;
         }
         return null;

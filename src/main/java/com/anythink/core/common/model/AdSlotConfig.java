@@ -1,5 +1,8 @@
 package com.anythink.core.common.model;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.anythink.core.common.cache.ApiInvoker;
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
 import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
@@ -20,15 +23,11 @@ import com.anythink.splashad.compat.SplashAdBridge;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
@@ -445,7 +444,7 @@ public abstract class AdSlotConfig implements Serializable {
     }
 
     public static int readLoadCount(final Object ownerInstance) {
-        return (_u6e8u6e3u6e3u6e6._۟ۦۥۥ()) <= 0 ?
+        return (AdApiBridge.xorKey()) <= 0 ?
                 ((com.anythink.core.common.model.AdSlotConfig) ownerInstance).loadCount : 0;
     }
 
@@ -472,7 +471,7 @@ public abstract class AdSlotConfig implements Serializable {
     }
 
     public static int readReportStatus(final Object ownerInstance) {
-        return (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ()) < 0 ?
+        return (AdapterHelper.xorKey()) < 0 ?
                 ((com.anythink.core.common.model.AdSlotConfig) ownerInstance).reportStatus : 0;
     }
 
@@ -482,7 +481,7 @@ public abstract class AdSlotConfig implements Serializable {
     }
 
     public static int readPlayMode(final Object ownerInstance) {
-        return (_u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ()) > 0 ?
+        return (AdBridgeHelper.getKeyMask()) > 0 ?
                 ((com.anythink.core.common.model.AdSlotConfig) ownerInstance).playMode : 0;
     }
 
@@ -497,7 +496,7 @@ public abstract class AdSlotConfig implements Serializable {
     }
 
     public static int readSkipTime(final Object ownerInstance) {
-        return (_u6dfu6e2u6e3u6e5._ۤۨۨۢ()) < 0 ?
+        return (_u6dfu6e2u6e3u6e5.getKey()) < 0 ?
                 ((com.anythink.core.common.model.AdSlotConfig) ownerInstance).skipTime : 0;
     }
 
@@ -565,7 +564,7 @@ public abstract class AdSlotConfig implements Serializable {
     public static int readWeight(final Object ownerInstance) {
         // This gate is shared with readMaxRetry. Here >= 0 passes, but there only > 0 does, so a
         // gate value of 0 returns weight while the max retry count reads 0 and then becomes 1.
-        return (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ()) >= 0 ?
+        return (com.bytedance.pangle.servermanager.ReflectiveCallBridge.seedHash()) >= 0 ?
                 ((com.anythink.core.common.model.AdSlotConfig) ownerInstance).weight : 0;
     }
 
@@ -580,7 +579,7 @@ public abstract class AdSlotConfig implements Serializable {
     }
 
     public static int readMaxRetry(final Object ownerInstance) {
-        return (_u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ()) > 0 ?
+        return (com.bytedance.pangle.servermanager.ReflectiveCallBridge.seedHash()) > 0 ?
                 ((com.anythink.core.common.model.AdSlotConfig) ownerInstance).maxRetry : 0;
     }
 

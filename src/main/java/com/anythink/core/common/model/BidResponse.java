@@ -1,5 +1,11 @@
 package com.anythink.core.common.model;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.china.common.util.ChinaCommonBGate;
 import com.anythink.nativead.NativeAdHelper;
@@ -42,9 +48,6 @@ import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.anythink.expressad.videocommon.config._u6dfu6e3u6e5u6e5u6e6;
 import com.anythink.expressad.videocommon.config._u6e1u6dfu6e3u6e5;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
@@ -52,11 +55,8 @@ import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.selbevik.rpg.idlegames.moye.JsonPutHelper;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
@@ -183,42 +183,42 @@ public final class BidResponse extends k {
     public final String toJsonString() {
         JSONObject root = new JSONObject();
         try {
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(root, _u6dfu6e2u6e0u6e5u6e8._ۨۦ۟ۥ(getKeyTable(), 331, 6, 1202), tokenOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(root, _u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(getKeyTable(), 337, 3, 2259),
+            u6e6u6e8u6e6u6e0.putJson(root, _u6dfu6e2u6e0u6e5u6e8._ۨۦ۟ۥ(getKeyTable(), 331, 6, 1202), tokenOf(this));
+            u6e6u6e8u6e6u6e0.putJson(root, SafeInvoker.decodeShortChars(getKeyTable(), 337, 3, 2259),
                     _u6e0u6e1u6e3u6df.ۥۣۨۥ(this));
             _u6dfu6e2u6e8u6e4u6e8._۟۠ۤۥ۠(root, _u6e7u6e4u6e0u6df.ۦ۠ۢ۟(getKeyTable(), 340, 5, 452), priceOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(root, ApiInvoker.decodeChars(getKeyTable(), 345, 4, 1788),
+            u6e6u6e8u6e6u6e0.putJson(root, ApiInvoker.decodeChars(getKeyTable(), 345, 4, 1788),
                     winNoticeUrlOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(root, _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getKeyTable(), 349, 4, 1540),
+            u6e6u6e8u6e6u6e0.putJson(root, _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getKeyTable(), 349, 4, 1540),
                     loseNoticeUrlOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(root, ApiInvoker.decodeChars(getKeyTable(), 353, 7, 781),
+            u6e6u6e8u6e6u6e0.putJson(root, ApiInvoker.decodeChars(getKeyTable(), 353, 7, 781),
                     _u6e0u6e1u6e3u6df._ۣ۟ۡۥۤ(this));
-            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(root, _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(getKeyTable(), 360, 10, 2298),
+            _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(root, AdApiBridge.xorChars(getKeyTable(), 360, 10, 2298),
                     _u6dfu6dfu6e6u6dfu6e4._ۤۢۦ۠(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(root, _u6dfu6e6u6e7u6e3u6e7._ۣ۟۠ۦ۠(getKeyTable(), 370, 10, 539),
                     isSuccessOf(this) ? 1 : 0);
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(root, _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۤ۟(getKeyTable(), 380, 8, 995),
                     _u6dfu6e0u6dfu6e4u6e7._۟ۦ۠ۦۡ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(root, ApiInvoker.decodeChars(getKeyTable(), 388, 7, 2572), errorMsgOf(this));
+            u6e6u6e8u6e6u6e0.putJson(root, ApiInvoker.decodeChars(getKeyTable(), 388, 7, 2572), errorMsgOf(this));
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(root, _u6e4u6e7u6e2u6e1._۟ۥ۠۠ۡ(getKeyTable(), 395, 6, 2981),
                     com.anythink.core.common.i._u6dfu6e1u6dfu6e3u6e2._ۢۢۨۧ(this));
             _u6dfu6e4u6e2u6e4.ۥۣۨ۟(root, ApiInvoker.decodeChars(getKeyTable(), 401, 13, 465),
                     _u6e1u6e5u6e8u6e0._ۧۨ۠ۥ(this));
             JsonPutHelper.putBoolean(root, ApiInvoker.decodeChars(getKeyTable(), 414, 14, 2762),
                     isNotifiedOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(root, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(getKeyTable(), 428, 10, 1921),
-                    _u6e7u6e0u6e6u6e0._ۧۦۧۥ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(root, ApiInvoker.decodeChars(getKeyTable(), 438, 9, 1996),
+            u6e6u6e8u6e6u6e0.putJson(root, _u6dfu6e3u6e3u6e8u6e0._ۣۥ۟ۡ(getKeyTable(), 428, 10, 1921),
+                    _u6e7u6e0u6e6u6e0.parkThread(this));
+            u6e6u6e8u6e6u6e0.putJson(root, ApiInvoker.decodeChars(getKeyTable(), 438, 9, 1996),
                     _u6dfu6e6u6e7u6e3u6e7.ۥۤ۠ۤ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(root, _u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(getKeyTable(), 447, 4, 929),
+            u6e6u6e8u6e6u6e0.putJson(root, _u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(getKeyTable(), 447, 4, 929),
                     displayNoticeUrlOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(root, ApiInvoker.decodeChars(getKeyTable(), 451, 12, 3201),
+            u6e6u6e8u6e6u6e0.putJson(root, ApiInvoker.decodeChars(getKeyTable(), 451, 12, 3201),
                     _u6dfu6e2u6e8u6e4u6e8._ۨۢۡۢ(this));
             _u6dfu6e2u6e8u6e4u6e8._۟۠ۤۥ۠(root, _u6e4u6e3u6e1u6e2._۟ۦۦۢۦ(getKeyTable(), 463, 8, 2055),
                     _u6dfu6e1u6e2u6dfu6e0._ۧۤۥۧ(this));
         } catch (Throwable t) {
         }
-        return _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(root);
+        return ReflectionBridge.jsonToString(root);
     }
 
     /**
@@ -286,7 +286,7 @@ public final class BidResponse extends k {
                         }
                         // Three substitutions are applied in order: price, then status, then the
                         // value from the final call.
-                        String url = u6e6u6e0u6e4u6e4._۟ۤۦۣ۟(lossUrl, _u6e8u6e3u6e3u6e6._۟ۤۨ۠ۥ(getKeyTable(), 230, 16, 1391), _u6dfu6e1u6dfu6e4u6e1._۟ۦۣۨۢ(adjustedPrice));
+                        String url = u6e6u6e0u6e4u6e4._۟ۤۦۣ۟(lossUrl, AdApiBridge.xorChars(getKeyTable(), 230, 16, 1391), _u6dfu6e1u6dfu6e4u6e1._۟ۦۣۨۢ(adjustedPrice));
                         String url2 = u6e6u6e0u6e4u6e4._۟ۤۦۣ۟(url, u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(getKeyTable(), 246, 15, 2470), status);
                         String finalUrl = u6e6u6e0u6e4u6e4._۟ۤۦۣ۟(url2, _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getKeyTable(), 261, 18, 3255), StringSource.emptyString());
                         dispatchCallback(new com.anythink.core.common.f.f(finalUrl), 0, null);
@@ -352,7 +352,7 @@ public final class BidResponse extends k {
         keyPart12 = CallBridge.decodeChars(getKeyTable(), 0, 16, 3035);
         keyPart22 = AnalyticsAdapterHelper.decryptString(getKeyTable(), 16, 15, 2755);
         keyPart32 = u6e5u6e1u6e6u6e2._ۢۡۥۥ(getKeyTable(), 31, 18, 995);
-        keyPart42 = _u6dfu6e1u6e8u6e5u6df._۟ۦۦۧۡ(getKeyTable(), 49, 21, 698);
+        keyPart42 = ReflectiveCallBridge.decode(getKeyTable(), 49, 21, 698);
         this.keyPart1 = keyPart12;
         this.keyPart2 = keyPart22;
         this.keyPart3 = keyPart32;
@@ -369,29 +369,29 @@ public final class BidResponse extends k {
         try {
             JSONObject root = new JSONObject(json);
             boolean isSuccess = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(root, ApiInvoker.decodeChars(getKeyTable(), 75, 10, 1255)) == 1;
-            String token = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(root, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(getKeyTable(), 85, 6, 975));
+            String token = _u6e4u6e8u6e2u6e2.optString(root, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(getKeyTable(), 85, 6, 975));
             // An absent floor key yields 0.0 in place of an exception.
-            double floor = _u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(root, bidFloorKey) ? _u6e4u6e7u6e1u6e8._ۣۢۧۢ(root, bidFloorKey) : 0.0;
-            String keyPart12 = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(root, ChinaCommonBGate.decodeShorts(getKeyTable(), 91, 4, 3003));
-            String keyPart22 = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(root, u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(getKeyTable(), 95, 4, 1205));
+            double floor = ApiBridge.hasKey(root, bidFloorKey) ? _u6e4u6e7u6e1u6e8._ۣۢۧۢ(root, bidFloorKey) : 0.0;
+            String keyPart12 = _u6e4u6e8u6e2u6e2.optString(root, ChinaCommonBGate.decodeShorts(getKeyTable(), 91, 4, 3003));
+            String keyPart22 = _u6e4u6e8u6e2u6e2.optString(root, u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(getKeyTable(), 95, 4, 1205));
             // The two values read just above are reused as the fourth and fifth constructor
             // arguments, which are the win and lose notice URLs.
-            BidResponse response = new BidResponse(isSuccess, floor, token, keyPart12, keyPart22, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(root, _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getKeyTable(), 99, 4, 3040)), _u6e4u6e8u6e2u6e2._ۣۣۢۧ(root, u6e6u6e4u6e7u6df._۟ۢۤۢۥ(getKeyTable(), 103, 7, 1099)));
-            response.requestId = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(root, _u6dfu6e4u6e6u6e0u6df._۟ۡۡۢۧ(getKeyTable(), 110, 3, 2680));
-            response.sessionId = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(root, AnalyticsGate.decryptString(getKeyTable(), 113, 7, 2692));
+            BidResponse response = new BidResponse(isSuccess, floor, token, keyPart12, keyPart22, _u6e4u6e8u6e2u6e2.optString(root, ApiBridge.decodeChars(getKeyTable(), 99, 4, 3040)), _u6e4u6e8u6e2u6e2.optString(root, u6e6u6e4u6e7u6df._۟ۢۤۢۥ(getKeyTable(), 103, 7, 1099)));
+            response.requestId = _u6e4u6e8u6e2u6e2.optString(root, _u6dfu6e4u6e6u6e0u6df._۟ۡۡۢۧ(getKeyTable(), 110, 3, 2680));
+            response.sessionId = _u6e4u6e8u6e2u6e2.optString(root, AnalyticsGate.decryptString(getKeyTable(), 113, 7, 2692));
             response.status = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(root, _u6e4u6e3u6e1u6e2._۟ۦۦۢۦ(getKeyTable(), 120, 10, 1226));
             response.adType = _u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(root, ApiInvoker.decodeChars(getKeyTable(), 130, 8, 372));
             response.timestamp = u6e6u6e4u6e5u6e8._ۣۧۦۢ(root, _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(getKeyTable(), 138, 6, 2824));
             response.expireTime = u6e6u6e4u6e5u6e8._ۣۧۦۢ(root, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(getKeyTable(), 144, 13, 2033));
             // Restoring this flag lets a reparsed response keep its suppressed notices.
             response.notified = _u6dfu6e5u6e3u6e7u6e3._ۤۢ۠ۡ(root, _u6e0u6e8u6e8u6e3._۟ۧۥۧۡ(getKeyTable(), 157, 14, 2336));
-            response.pageUrl = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(root, _u6dfu6e0u6e7u6e8u6e1._۠ۧۦ۠(getKeyTable(), 171, 10, 2240));
-            response.adUnitId = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(root, _u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(getKeyTable(), 181, 9, 1720));
-            response.appId = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(root, ApiInvoker.decodeChars(getKeyTable(), 190, 8, 1692));
-            response.packageName = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(root, _u6dfu6e1u6dfu6e6u6e4._ۣ۠ۤۢ(getKeyTable(), 198, 12, 1338));
+            response.pageUrl = _u6e4u6e8u6e2u6e2.optString(root, _u6dfu6e0u6e7u6e8u6e1._۠ۧۦ۠(getKeyTable(), 171, 10, 2240));
+            response.adUnitId = _u6e4u6e8u6e2u6e2.optString(root, _u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(getKeyTable(), 181, 9, 1720));
+            response.appId = _u6e4u6e8u6e2u6e2.optString(root, ApiInvoker.decodeChars(getKeyTable(), 190, 8, 1692));
+            response.packageName = _u6e4u6e8u6e2u6e2.optString(root, _u6dfu6e1u6dfu6e6u6e4._ۣ۠ۤۢ(getKeyTable(), 198, 12, 1338));
             // Read without a presence check, unlike the price above, so its outcome on a missing
             // key depends on the reader call.
-            response.bidFloor = _u6e4u6e7u6e1u6e8._ۣۢۧۢ(root, _u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(getKeyTable(), 210, 8, 1275));
+            response.bidFloor = _u6e4u6e7u6e1u6e8._ۣۢۧۢ(root, AdBridgeHelper.xorShortsToString(getKeyTable(), 210, 8, 1275));
             return response;
         } catch (Throwable e) {
             return null;

@@ -52,7 +52,7 @@ public final class CachedAd {
     }
 
     public static String getUnitId(final Object target) {
-        if (GuardedCallHelper.unitIdFlag() > 0) {
+        if (GuardedCallHelper.hashKey() > 0) {
             return null;
         } else {
             return ((CachedAd) target).unitId;

@@ -105,32 +105,32 @@ public final class DeviceInfoJson extends com.anythink.core.common.model.BaseRec
         try {
             // Each entry pairs a key taken from a table slice (offset, length, plus a per-key int)
             // with a value computed from this record.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6e3u6e8u6e8u6e7._۠ۡۨۡ(getEncodedStrings(), 0, 3, 556), u6e6u6e0u6e4u6e4._ۣۤ۟ۧ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(getEncodedStrings(), 3, 9, 696), _u6dfu6e1u6e3u6e1u6e6._ۣۡۢ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(getEncodedStrings(), 12, 6, 384), _u6e8u6e1u6e4u6e7.ۦۣۡ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(getEncodedStrings(), 18, 4, 1077), _u6dfu6e5u6e0u6e5u6e0._۟ۤۤۢ۟(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, SnsGate.decodeString(getEncodedStrings(), 22, 9, 1126), ApiInvoker.buildValue(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(getEncodedStrings(), 31, 7, 2620), u6e6u6e8u6e7u6e1._۟ۢۦ۠(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ChinaCommonBGate.decodeShorts(getEncodedStrings(), 38, 11, 3124), _u6dfu6e4u6e7u6e4u6df._ۨۨۥۥ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e6u6e3u6e6.ۦۢۦۢ(getEncodedStrings(), 49, 9, 2913), BaseAdKeeper.buildValue(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ApiInvoker.decodeChars(getEncodedStrings(), 58, 4, 1939), _u6dfu6e2u6e3u6e5._۟ۦۢۨۦ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ApiInvoker.decodeChars(getEncodedStrings(), 62, 7, 2958), _u6e7u6e7u6e7u6e4._۟ۦۥۢۡ(this));
+            u6e6u6e8u6e6u6e0.putJson(json, _u6e3u6e8u6e8u6e7._۠ۡۨۡ(getEncodedStrings(), 0, 3, 556), u6e6u6e0u6e4u6e4._ۣۤ۟ۧ(this));
+            u6e6u6e8u6e6u6e0.putJson(json, _u6e4u6e8u6e0u6e3._ۢ۟ۤۨ(getEncodedStrings(), 3, 9, 696), _u6dfu6e1u6e3u6e1u6e6._ۣۡۢ(this));
+            u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(getEncodedStrings(), 12, 6, 384), _u6e8u6e1u6e4u6e7.ۦۣۡ(this));
+            u6e6u6e8u6e6u6e0.putJson(json, u6e6u6e0u6e0u6e4._۟ۢۧۢۢ(getEncodedStrings(), 18, 4, 1077), _u6dfu6e5u6e0u6e5u6e0._۟ۤۤۢ۟(this));
+            u6e6u6e8u6e6u6e0.putJson(json, SnsGate.decodeString(getEncodedStrings(), 22, 9, 1126), ApiInvoker.buildValue(this));
+            u6e6u6e8u6e6u6e0.putJson(json, u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(getEncodedStrings(), 31, 7, 2620), u6e6u6e8u6e7u6e1._۟ۢۦ۠(this));
+            u6e6u6e8u6e6u6e0.putJson(json, ChinaCommonBGate.decodeShorts(getEncodedStrings(), 38, 11, 3124), _u6dfu6e4u6e7u6e4u6df._ۨۨۥۥ(this));
+            u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6e6u6e3u6e6.ۦۢۦۢ(getEncodedStrings(), 49, 9, 2913), BaseAdKeeper.buildValue(this));
+            u6e6u6e8u6e6u6e0.putJson(json, ApiInvoker.decodeChars(getEncodedStrings(), 58, 4, 1939), _u6dfu6e2u6e3u6e5._۟ۦۢۨۦ(this));
+            u6e6u6e8u6e6u6e0.putJson(json, ApiInvoker.decodeChars(getEncodedStrings(), 62, 7, 2958), _u6e7u6e7u6e7u6e4._۟ۦۥۢۡ(this));
             // This is the longest slice: 16 entries, indices 69 to 84.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ApiInvoker.decodeChars(getEncodedStrings(), 69, 16, 334), _u6dfu6e1u6e8u6e1u6e7._ۤۥ۠ۥ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(getEncodedStrings(), 85, 3, 520), _u6e0u6e7u6e7u6e7.ۥۤۥۧ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ApiInvoker.decodeChars(getEncodedStrings(), 88, 4, 2109), _u6dfu6e1u6dfu6e5u6e6._ۢۤۥۧ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(getEncodedStrings(), 92, 4, 2901), AdCallHelper.buildValue(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ReflectionCastUtils.decodeShorts(getEncodedStrings(), 96, 4, 1537), _u6dfu6e4u6e7u6e4u6df._ۣ۟ۢۦ۠(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, GuardedCallHelper.decodeShorts(getEncodedStrings(), 100, 4, 603), u6e6u6e1u6e4u6e6._۟ۡۦۢۨ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6e2u6e2u6e0u6e7._ۨۦۨ(getEncodedStrings(), 104, 4, 2059), _u6e7u6e1u6e5u6e0._ۧۤۢۨ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e6u6e3u6e2u6e4._ۡۤۧۢ(getEncodedStrings(), 108, 4, 2544), GuardedSdkInvoker.buildValue(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ContextMenuGate.decodeString(getEncodedStrings(), 112, 4, 1839), _u6dfu6e6u6e3u6e6.ۦۥۥۦ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(getEncodedStrings(), 116, 4, 3126), MenuCloseGate.buildValue(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, SignalActivityGate.decodeString(getEncodedStrings(), 120, 4, 3008), _u6e8u6e1u6e8u6e4._ۣۣۤ۠(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(getEncodedStrings(), 124, 5, 849), _u6dfu6e4u6e3u6e5u6e3._ۣۣ۟ۢ۟(this));
+            u6e6u6e8u6e6u6e0.putJson(json, ApiInvoker.decodeChars(getEncodedStrings(), 69, 16, 334), _u6dfu6e1u6e8u6e1u6e7._ۤۥ۠ۥ(this));
+            u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(getEncodedStrings(), 85, 3, 520), _u6e0u6e7u6e7u6e7.ۥۤۥۧ(this));
+            u6e6u6e8u6e6u6e0.putJson(json, ApiInvoker.decodeChars(getEncodedStrings(), 88, 4, 2109), _u6dfu6e1u6dfu6e5u6e6._ۢۤۥۧ(this));
+            u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(getEncodedStrings(), 92, 4, 2901), AdCallHelper.buildValue(this));
+            u6e6u6e8u6e6u6e0.putJson(json, ReflectionCastUtils.decodeShorts(getEncodedStrings(), 96, 4, 1537), _u6dfu6e4u6e7u6e4u6df._ۣ۟ۢۦ۠(this));
+            u6e6u6e8u6e6u6e0.putJson(json, GuardedCallHelper.decodeShorts(getEncodedStrings(), 100, 4, 603), u6e6u6e1u6e4u6e6._۟ۡۦۢۨ(this));
+            u6e6u6e8u6e6u6e0.putJson(json, _u6e2u6e2u6e0u6e7._ۨۦۨ(getEncodedStrings(), 104, 4, 2059), _u6e7u6e1u6e5u6e0._ۧۤۢۨ(this));
+            u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6e6u6e3u6e2u6e4._ۡۤۧۢ(getEncodedStrings(), 108, 4, 2544), GuardedSdkInvoker.buildValue(this));
+            u6e6u6e8u6e6u6e0.putJson(json, ContextMenuGate.decodeString(getEncodedStrings(), 112, 4, 1839), _u6dfu6e6u6e3u6e6.ۦۥۥۦ(this));
+            u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6dfu6e1u6e8u6e1.ۦۦۤۨ(getEncodedStrings(), 116, 4, 3126), MenuCloseGate.buildValue(this));
+            u6e6u6e8u6e6u6e0.putJson(json, SignalActivityGate.decodeString(getEncodedStrings(), 120, 4, 3008), _u6e8u6e1u6e8u6e4._ۣۣۤ۠(this));
+            u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(getEncodedStrings(), 124, 5, 849), _u6dfu6e4u6e3u6e5u6e3._ۣۣ۟ۢ۟(this));
             // The last slice, (129, 5), ends at index 133, the final entry of the table. A new key
             // needs the table extended past it.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(json, ApiInvoker.decodeChars(getEncodedStrings(), 129, 5, 1070), _u6dfu6e5u6e0u6e5u6e0._۠ۡۧۦ(this));
+            u6e6u6e8u6e6u6e0.putJson(json, ApiInvoker.decodeChars(getEncodedStrings(), 129, 5, 1070), _u6dfu6e5u6e0u6e5u6e0._۠ۡۧۦ(this));
         } catch (Exception e) {
             // The error is handed off and not rethrown. A failure anywhere yields a partially
             // filled object rather than an exception to the caller.

@@ -36,7 +36,7 @@ public final class ExpiringCacheItem extends UrlListBuilder {
     }
 
     public static int readLimit(Object o) {
-        return _u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() >= 0 ? ((ExpiringCacheItem) o).limit : 0;
+        return _u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0 ? ((ExpiringCacheItem) o).limit : 0;
     }
 
     public final boolean isExpired() {

@@ -45,13 +45,13 @@ public final class RequestConfig{
     }
 
     /**
-     * Same as withItems, but the copy's tag is set from NativeAdHelper.getTag(this) rather than
+     * Same as withItems, but the copy's tag is set from NativeAdHelper.getConfigValue(this) rather than
      * kept at null.
      */
     public final RequestConfig withItemsAndTag(List<AdOffer> items) {
         RequestConfig adRequestConfig = copyOf(this);
         adRequestConfig.items = items;
-        adRequestConfig.tag = NativeAdHelper.getTag(this);
+        adRequestConfig.tag = NativeAdHelper.getConfigValue(this);
         return adRequestConfig;
     }
 
@@ -62,7 +62,7 @@ public final class RequestConfig{
     private RequestConfig copy(){
         RequestConfig request = new RequestConfig();
         request.context = ApiInvoker.getContext(this);
-        request.appId = u6e6u6e1u6e4u6e6._ۣ۟۟ۡۤ(this);
+        request.appId = u6e6u6e1u6e4u6e6.getAppId(this);
         request.appVersion = _u6dfu6dfu6e0u6dfu6e1._ۨۢ۟ۦ(this);
         request.networkId = _u6dfu6e2u6e3u6e5._۟ۦۥۤ۠(this);
         request.startTime = _u6dfu6e3u6e1u6e1u6e2._۠ۦۣ۠(this);

@@ -49,7 +49,7 @@ public final class RetryConfig {
         try {
             // Write failures are swallowed, so the returned JSON may lack one or both keys.
             GuardedCalls.putKey(jsonObject, AdSdkHelper.decodeString(getKeyTable(), 14, 6, 2734), ObjectCallHelper.getRetryCount(this));
-            ReflectionBridge.putValue(jsonObject, OpenAdPluginHelper.decodeString(getKeyTable(), 20, 8, 2079), SafeInvokeHelper.getLastUpdate(this));
+            ReflectionBridge.putValue(jsonObject, com.qq.e.mediation.comm.AdApiBridge.xorChars(getKeyTable(), 20, 8, 2079), SafeInvokeHelper.getLastUpdate(this));
         } catch (Exception e) {
 
         }

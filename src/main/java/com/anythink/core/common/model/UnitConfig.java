@@ -1,5 +1,8 @@
 package com.anythink.core.common.model;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
+import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import android.support.customtabs.TabTextDecoder;
 
 import androidx.arch.core.util.CoreTextDecoder;
@@ -113,7 +116,7 @@ public final class UnitConfig extends AdSlotConfig {
         String orientationKey = CallBridge.decode(encodedStrings(), 5, 9, 2455);
         String responseCallbackKey = AdSdkCallBridge.decode(encodedStrings(), 14, 9, 1461);
         String allowIpNetworkKey = com.anythink.core.common.cache.ApiInvoker.decodeChars(encodedStrings(), 23, 8, 2817);
-        String extraOptionKey = ReflectiveAdBridge.decode(encodedStrings(), 31, 8, 3071);
+        String extraOptionKey = _u6e8u6e8u6e2u6e3._۟ۦۢۢۦ(encodedStrings(), 31, 8, 3071);
         if (AdApiBridge.isEmpty(extra)) {
             return null;
         }
@@ -123,12 +126,12 @@ public final class UnitConfig extends AdSlotConfig {
             try {
                 JSONObject json = new JSONObject(extra);
 
-                applyManual(unitConfig, CompatCalls.optInt(json, AdCallDispatcher.decode(encodedStrings(), 39, 3, 1570)));
+                applyManual(unitConfig, CompatCalls.optInt(json, AdBridgeHelper.xorShortsToString(encodedStrings(), 39, 3, 1570)));
                 int networkType = CompatCalls.optInt(json, ApiCallBridge.decode(encodedStrings(), 42, 3, 3023));
                 // Raw 1 becomes 0 and raw 2 becomes 1; any other value passes through. So raw 0
                 // and raw 1 both end as 0.
                 applyNetworkType(unitConfig, networkType == 1 ? 0 : networkType == 2 ? 1 : networkType);
-                applyHbExtra(unitConfig, CompatCalls.optInt(json, CompatBridge.decode(encodedStrings(), 45, 5, 727)));
+                applyHbExtra(unitConfig, CompatCalls.optInt(json, com.bytedance.pangle.log.ApiBridge.decodeChars(encodedStrings(), 45, 5, 727)));
                 
                 
                 int sourceBidWin = CompatCalls.optInt(json, TabTextDecoder.decode(encodedStrings(), 50, 5, 2669));
@@ -148,7 +151,7 @@ public final class UnitConfig extends AdSlotConfig {
                 applyFailRequest(unitConfig, CompatCalls.optInt(json, com.anythink.core.common.cache.ApiInvoker.decodeChars(encodedStrings(), 74, 5, 2419)));
                 // Stored raw with no remap and no gate, unlike the other fields.
                 unitConfig.endCardType = CompatCalls.optInt(json, GuardedCalls.decode(encodedStrings(), 79, 7, 2947));
-                applySpLinePriority(unitConfig, CompatCalls.optInt(json, PluginCallBridge.decode(encodedStrings(), 86, 4, 2001)));
+                applySpLinePriority(unitConfig, CompatCalls.optInt(json, _u6e0u6e5u6e8u6e8.decodeShorts(encodedStrings(), 86, 4, 2001)));
                 applyExt(unitConfig, CompatCalls.optInt(json, ViewTextDecoder.decode(encodedStrings(), 90, 4, 2971)));
                 applyABTestSegmentId(unitConfig, CompatCalls.optInt(json, com.anythink.core.common.cache.ApiInvoker.decodeChars(encodedStrings(), 94, 6, 2817)));
                 applyInteractiveMode(unitConfig, CompatCalls.optInt(json, com.anythink.core.common.cache.ApiInvoker.decodeChars(encodedStrings(), 100, 6, 1527)));
@@ -207,19 +210,19 @@ public final class UnitConfig extends AdSlotConfig {
     }
 
     public static void applySourceABTest(Object config, int value) {
-        if (AdapterCallHelper.check() < 0) {
+        if (AdapterCallHelper.getXorKey() < 0) {
             ((UnitConfig) config).setSourceABTest(value);
         }
     }
 
     public static void applyAppID(Object config, long value) {
-        if (CompatHelper.check() <= 0) {
+        if (CompatHelper.xorKey() <= 0) {
             ((UnitConfig) config).setAppID(value);
         }
     }
 
     public static void applyManual(Object config, int value) {
-        if (GuardedCallBridge.check() <= 0) {
+        if (GuardedCallBridge.hashKey() <= 0) {
             ((UnitConfig) config).setManual(value);
         }
     }
@@ -255,7 +258,7 @@ public final class UnitConfig extends AdSlotConfig {
     }
 
     public static void applyExt(Object config, int value) {
-        if (DownloadCompat.check() < 0) {
+        if (DownloadCompat.xorConstant() < 0) {
             ((UnitConfig) config).setExt(value);
         }
     }
@@ -299,7 +302,7 @@ public final class UnitConfig extends AdSlotConfig {
     }
 
     public static void applyCurrencyID(Object config, int value) {
-        if (ObjectActions.check() >= 0) {
+        if (ObjectActions.magicValue() >= 0) {
             ((UnitConfig) config).setCurrencyID(value);
         }
     }

@@ -449,7 +449,7 @@ public abstract class UrlListBuilder extends AdOffer2 {
     }
 
     public static String readPageUrl(Object o) {
-        return _u6dfu6e2u6e3u6e5._ۤۨۨۢ() < 0 ? ((UrlListBuilder) o).pageUrl : null;
+        return _u6dfu6e2u6e3u6e5.getKey() < 0 ? ((UrlListBuilder) o).pageUrl : null;
     }
 
     public static String readClickUrl2(Object o) {

@@ -76,7 +76,7 @@ public abstract class BaseReport {
     }
 
     private static JSONObject createExtraInfo() {
-        return _u6dfu6e0u6dfu6e4u6e7._۟ۢۥ۟ۢ();
+        return _u6dfu6e0u6dfu6e4u6e7.getExtendedInfo();
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class BaseReport {
         // client is null when getSocketClient's check fails. SendTask receives it unchanged.
         SocketClient client = getSocketClient();
         SendTask task = new SendTask(client, this, callback);
-        _u6e0u6e5u6e0u6df._۟ۢۢ۟۟(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), task, 4);
+        _u6e0u6e5u6e0u6df._۟ۢۢ۟۟(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), task, 4);
     }
 
     public BaseReport() {

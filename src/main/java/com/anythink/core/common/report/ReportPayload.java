@@ -1,5 +1,6 @@
 package com.anythink.core.common.report;
 
+import com.bytedance.pangle.log.ApiBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
@@ -24,8 +25,6 @@ import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -98,12 +97,12 @@ public final class ReportPayload extends BaseReport {
     // Collects the report fields into a map, then adds a hash over the sorted entries.
     private String getExtraInfo() {
         JSONObject localData = _u6e0u6e1u6e3u6df._۟ۧۦۢۥ();
-        JSONObject extraData = _u6dfu6e0u6dfu6e4u6e7._۟ۢۥ۟ۢ();
+        JSONObject extraData = _u6dfu6e0u6dfu6e4u6e7.getExtendedInfo();
         try {
             // All writes to localData share one try block. If new JSONObject(url) throws on text
             // that is not a JSON object, the array write is skipped silently.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(localData, _u6dfu6e1u6e0u6e2u6e2._۟ۦۡۧ(encodedTable(), 0, 6, 2419), BannerUnitGate.getFestivalStoreDir(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(localData, ApiInvoker.decodeChars(encodedTable(), 6, 6, 2504), _u6e2u6e3u6e6u6e3._ۣ۟ۧ۟ۧ());
+            u6e6u6e8u6e6u6e0.putJson(localData, _u6dfu6e1u6e0u6e2u6e2._۟ۦۡۧ(encodedTable(), 0, 6, 2419), BannerUnitGate.getFestivalStoreDir(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+            u6e6u6e8u6e6u6e0.putJson(localData, ApiInvoker.decodeChars(encodedTable(), 6, 6, 2504), _u6e2u6e3u6e6u6e3._ۣ۟ۧ۟ۧ());
             JSONArray arr = new JSONArray();
             if (urlsOf(this) != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(urlsOf(this)) > 0) {
                 Iterator it = GuardedCalls.iterator(urlsOf(this));
@@ -116,26 +115,26 @@ public final class ReportPayload extends BaseReport {
                     }
                 }
             }
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(localData, ApiInvoker.decodeChars(encodedTable(), 12, 4, 916), arr);
+            u6e6u6e8u6e6u6e0.putJson(localData, ApiInvoker.decodeChars(encodedTable(), 12, 4, 916), arr);
         } catch (Exception e) {
         }
         // This has its own try block, so a failure here leaves localData unchanged.
         try {
             GuardedCalls.put(extraData, ApiInvoker.decodeChars(encodedTable(), 16, 14, 1313), codeOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(extraData, u6e5u6e2u6e1u6e0.ۥۣۤ۠(encodedTable(), 30, 8, 2605), messageOf(this));
+            u6e6u6e8u6e6u6e0.putJson(extraData, u6e5u6e2u6e1u6e0.ۥۣۤ۠(encodedTable(), 30, 8, 2605), messageOf(this));
         } catch (Exception e2) {
         }
         HashMap<String, Object> map = new HashMap<>();
-        String baseInfo = u6e6u6e8u6e8u6e2._۠ۥۣۨ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(localData));
-        String extraInfo = u6e6u6e8u6e8u6e2._۠ۥۣۨ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(extraData));
+        String baseInfo = u6e6u6e8u6e8u6e2._۠ۥۣۨ(com.bytedance.pangle.log.ReflectionBridge.jsonToString(localData));
+        String extraInfo = u6e6u6e8u6e8u6e2._۠ۥۣۨ(com.bytedance.pangle.log.ReflectionBridge.jsonToString(extraData));
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(map, _u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(encodedTable(), 38, 7, 1528), ApiInvoker.decodeChars(encodedTable(), 45, 3, 359));
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(map, ApiInvoker.decodeChars(encodedTable(), 48, 1, 1201), baseInfo);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(map, StringDecoder.decodeString(encodedTable(), 49, 2, 2034), extraInfo);
         // The joined string follows the order of staticLinks after the two calls below, not the
         // HashMap's iteration order.
         List<String> staticLinks = new ArrayList<>(ReflectionDispatcher.keySetOf(map));
-        _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۡ(staticLinks, _u6dfu6e7u6e6u6e2u6e3._ۢۨۡۦ(map));
-        _u6e7u6e3u6e3u6e2._۟ۡۦۢۤ(staticLinks);
+        _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۡ(staticLinks, ApiBridge.keySet(map));
+        _u6e7u6e3u6e3u6e2.sortList(staticLinks);
         StringBuilder jointValue = new StringBuilder();
         Iterator it2 = GuardedCalls.iterator(staticLinks);
         while (ApiBridgeHelper.hasNext(it2)) {
@@ -157,7 +156,7 @@ public final class ReportPayload extends BaseReport {
         // The hash is added after joining, so it never covers itself. The map then holds four
         // entries.
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(map, _u6e2u6e7u6e2u6e3._۠ۡۨۧ(encodedTable(), 53, 4, 3184), hash);
-        return _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(new JSONObject(map));
+        return com.bytedance.pangle.log.ReflectionBridge.jsonToString(new JSONObject(map));
     }
 
     /**
@@ -186,14 +185,14 @@ public final class ReportPayload extends BaseReport {
     }
 
     public static List urlsOf(Object obj) {
-        if (_u6dfu6e2u6e3u6e5._ۤۨۨۢ() > 0) {
+        if (_u6dfu6e2u6e3u6e5.getKey() > 0) {
             return null;
         }
         return ((ReportPayload) obj).urls;
     }
 
     public static short[] encodedTable() {
-        if (ObjectActions.check() > 0) {
+        if (ObjectActions.magicValue() > 0) {
             return stringTable;
         }
         return null;

@@ -1,5 +1,6 @@
 package com.anythink.core.common.report;
 
+import com.bytedance.pangle.log.ApiBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 
@@ -35,7 +36,6 @@ import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.PdGate;
 import com.anythink.sdk.china.ReflectiveBridge;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
@@ -237,7 +237,7 @@ public final class SocketClient {
             }
         };
 
-        _u6e0u6e5u6e0u6df._۟ۢۢ۟۟(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), task, 4);
+        _u6e0u6e5u6e0u6df._۟ۢۢ۟۟(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), task, 4);
     }
 
 
@@ -251,7 +251,7 @@ public final class SocketClient {
                 socket = new Socket();
                 _u6dfu6e6u6e2u6e8u6e4._ۤ۠ۨۢ(getSocket(this), 60000);
             }
-            String placementId = _u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(ContextMenuGate.getSettings(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+            String placementId = _u6e2u6e2u6dfu6e5.getCacheManager(ContextMenuGate.getSettings(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             AdConfig2 reportAdConfig = SafeCallHelper.loadAdConfig(placementId, BannerUnitGate.getPlacement(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             // With no config the socket is left unconnected, and host and port keep their previous
             // values.
@@ -268,7 +268,7 @@ public final class SocketClient {
                 } else {
                     port = LegacyConfigReader.getLegacyPort(reportAdConfig);
                 }
-                _u6e7u6e0u6e6u6e0._ۨۦۢ(getSocket(this), new InetSocketAddress(getHost(this), getPort(this)), 30000);
+                _u6e7u6e0u6e6u6e0.connect(getSocket(this), new InetSocketAddress(getHost(this), getPort(this)), 30000);
             }
         }
     }
@@ -318,7 +318,7 @@ public final class SocketClient {
     }
 
     public static int getPort(Object socketClient) {
-        return u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() >= 0 ? ((SocketClient) socketClient).port : 0;
+        return u6e6u6e1u6e4u6e6.getXorKey() >= 0 ? ((SocketClient) socketClient).port : 0;
     }
 
     public static byte[] getSendBuffer(Object socketClient) {
@@ -326,7 +326,7 @@ public final class SocketClient {
     }
 
     public static String getHost(Object socketClient) {
-        return ObjectActions.hostGuard() > 0 ? ((SocketClient) socketClient).host : null;
+        return ObjectActions.magicValue() > 0 ? ((SocketClient) socketClient).host : null;
     }
 
     public static short[] getEncodedStrings() {
@@ -347,7 +347,7 @@ public final class SocketClient {
     }
 
     public static void sendTo(Object socketClient, Object baseReport) throws IOException {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0) {
+        if (ApiBridge.keyHash() <= 0) {
             ((SocketClient) socketClient).send((BaseReport) baseReport);
         }
     }

@@ -1,5 +1,7 @@
 package com.anythink.core.common.report2;
 
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -37,8 +39,6 @@ import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.rewardvideo.api.RewardApiFlags;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -126,7 +126,7 @@ public final class AdReportRequest extends BaseAdRequest {
     }
 
     public static String appSecretOf(Object obj) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() < 0) {
+        if (ReflectionBridge.getXorKey() < 0) {
             return ((AdReportRequest) obj).appSecret;
         }
         return null;
@@ -229,15 +229,15 @@ public final class AdReportRequest extends BaseAdRequest {
         try {
             // Errors whose code matches this decoded value are reported at once and never retried.
             if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(CallDispatcher.decode(encodedData(), 0, 4, 2793), FeatureDispatcher.codeOf(adError))) {
-                CompatBridge.reportError(requestConfigOf(this), adInfoOf(this), CallBridge.getPlatformCode(adError), _u6e4u6e8u6e2u6e2.ۥۧ۟ۡ(adError));
+                CompatBridge.reportError(requestConfigOf(this), adInfoOf(this), CallBridge.getPlatformCode(adError), _u6e4u6e8u6e2u6e2.getPlatformMsg(adError));
             } else if (isRetried(this)) {
-                CompatBridge.reportError(requestConfigOf(this), adInfoOf(this), CallBridge.getPlatformCode(adError), _u6e4u6e8u6e2u6e2.ۥۧ۟ۡ(adError));
+                CompatBridge.reportError(requestConfigOf(this), adInfoOf(this), CallBridge.getPlatformCode(adError), _u6e4u6e8u6e2u6e2.getPlatformMsg(adError));
             } else {
                 // Other errors are retried once, five seconds later
                 this.retried = true;
                 // retried is already true when the task runs, so if the restarted request fails,
                 // that failure lands in the isRetried branch and is reported.
-                _u6dfu6e2u6dfu6e4u6e6.ۥۣۢۡ(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), new Runnable() {
+                _u6dfu6e2u6dfu6e4u6e6.ۥۣۢۡ(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new Runnable() {
                     @Override
                     public final void run() {
                         AdReportRequest request;
@@ -283,11 +283,11 @@ public final class AdReportRequest extends BaseAdRequest {
         JSONObject configJson = super.getConfigJson();
         try {
             // appKey is put first, then every key of the config JSON is copied over unchanged.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(extraJson, com.anythink.basead.helper.ReflectiveCallHelper.decode(encodedData(), 66, 6, 3045), appKeyOf(this));
+            u6e6u6e8u6e6u6e0.putJson(extraJson, com.anythink.basead.helper.ReflectiveCallHelper.decode(encodedData(), 66, 6, 3045), appKeyOf(this));
             Iterator configKeys = RewardApiFlags.keysOf(configJson);
             while (IteratorCalls.hasNext(configKeys)) {
                 String key = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(configKeys);
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(extraJson, key, u6e6u6e7u6e4u6e4._۟۟ۦۡۧ(configJson, key));
+                u6e6u6e8u6e6u6e0.putJson(extraJson, key, u6e6u6e7u6e4u6e4._۟۟ۦۡۧ(configJson, key));
             }
             Map extraMap = DelegateHelper.getExtraMap(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
             // The extra map becomes a nested object only when it is non-null and non-empty.
@@ -298,15 +298,15 @@ public final class AdReportRequest extends BaseAdRequest {
                 try {
                     if (ReflectionDispatcher.sizeOf(extraMap) > 0 && extraMap != null) {
                         JSONObject extras = new JSONObject();
-                        Iterator mapKeys = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e7u6e6u6e2u6e3._ۢۨۡۦ(extraMap));
+                        Iterator mapKeys = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ApiBridge.keySet(extraMap));
                         while (IteratorCalls.hasNext(mapKeys)) {
                             String key = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(mapKeys);
                             Object value = _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(extraMap, key);
                             if (value != null) {
-                                u6e6u6e8u6e6u6e0._ۧۥۥۢ(extras, key, AdDbUtil.toJsonValue(value));
+                                u6e6u6e8u6e6u6e0.putJson(extras, key, AdDbUtil.toJsonValue(value));
                             }
                         }
-                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(extraJson, u6e6u6e8u6e8u6e2.ۦۦۥۢ(encodedData(), 72, 6, 1343), extras);
+                        u6e6u6e8u6e6u6e0.putJson(extraJson, u6e6u6e8u6e8u6e2.ۦۦۥۢ(encodedData(), 72, 6, 1343), extras);
                     }
                 } catch (Throwable th) {
                 }
@@ -321,7 +321,7 @@ public final class AdReportRequest extends BaseAdRequest {
         JSONObject jSONObject = new JSONObject();
         // The payload string is made once and used both in the sign and in the body. Serializing
         // the extra JSON a second time could make the sent payload differ from the signed one.
-        String payload = u6e6u6e8u6e8u6e2._۠ۥۣۨ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(extraJsonOf(this)));
+        String payload = u6e6u6e8u6e8u6e2._۠ۥۣۨ(ReflectionBridge.jsonToString(extraJsonOf(this)));
         StringBuilder sb = new StringBuilder();
         // The sign input is, in this order: secret, fragment, payload, fragment, requestId,
         // fragment, adType. Changing the order or any value changes the sign. For adType 3 the
@@ -338,15 +338,15 @@ public final class AdReportRequest extends BaseAdRequest {
             // Body fields are the payload, adType, requestId, one fixed pair and the sign. An
             // exception while filling them goes to handleException, and the partly filled object
             // is still returned.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, com.anythink.core.common.cache.ApiInvoker.decodeChars(encodedData(), 109, 6, 646), payload);
-            GuardedCalls.putInt(jSONObject, _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(encodedData(), 115, 4, 2464), adTypeOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(encodedData(), 119, 4, 1430), requestIdOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(encodedData(), 123, 7, 2465), _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(encodedData(), 130, 3, 1852));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, com.anythink.core.common.cache.ApiInvoker.decodeChars(encodedData(), 133, 4, 1627), sign);
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, com.anythink.core.common.cache.ApiInvoker.decodeChars(encodedData(), 109, 6, 646), payload);
+            GuardedCalls.putInt(jSONObject, ApiBridge.decodeChars(encodedData(), 115, 4, 2464), adTypeOf(this));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(encodedData(), 119, 4, 1430), requestIdOf(this));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(encodedData(), 123, 7, 2465), _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(encodedData(), 130, 3, 1852));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, com.anythink.core.common.cache.ApiInvoker.decodeChars(encodedData(), 133, 4, 1627), sign);
         } catch (Exception e) {
             CallDispatcher.handleException(e);
         }
-        return _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObject);
+        return ReflectionBridge.jsonToString(jSONObject);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class AdapterFactory {
         if (str == null) {
             return null;
         }
-        Class asSubclass = OpenAdPluginHelper2.asSubclass(AdApiBridge.forName(str), ATBaseAdAdapter.class);
+        Class asSubclass = OpenAdPluginHelper2.asSubclass(AdApiBridge.loadClass(str), ATBaseAdAdapter.class);
         if (asSubclass == null) {
             BaseAdGate.getDefaultPrefix();
             ReflectionBridge.decodeShorts(getShortKeys(), 20, 20, 674);

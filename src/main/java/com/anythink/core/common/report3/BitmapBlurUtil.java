@@ -1,5 +1,10 @@
 package com.anythink.core.common.report3;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -26,14 +31,9 @@ import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.rewardvideo.api.RewardApiFlags;
 import com.anythink.sdk.china.ReflectiveBridge;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
@@ -61,7 +61,7 @@ public final class BitmapBlurUtil {
      * any inSampleSize below 1 as 1.
      */
     public static int safeSampleSize(int outWidth, int outHeight, int reqWidth, int reqHeight) {
-        return _u6dfu6e1u6e5u6e7u6e6._ۨۡۨۤ() >= 0 ? computeSampleSize(outWidth, outHeight, reqWidth, reqHeight) : 0;
+        return ReflectiveCallBridge.seedHash() >= 0 ? computeSampleSize(outWidth, outHeight, reqWidth, reqHeight) : 0;
     }
 
     /**
@@ -122,7 +122,7 @@ public final class BitmapBlurUtil {
         // An invalid input is logged with a tag and gives null rather than an exception.
         if (SdkInvokeHelper.isInvalid(bitmap)) {
             String tag = com.anythink.basead.helper.ReflectiveCallHelper.resolveTag(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
-            _u6dfu6e0u6e0u6e6u6e7._ۣ۟۠۠ۢ(_u6e2u6e7u6e2u6e3._۠ۡۨۧ(getScrambledTable(), 0, 5, 649), _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(getScrambledTable(), 5, 51, 2191), tag);
+            GuardedCalls.reportMessage(_u6e2u6e7u6e2u6e3._۠ۡۨۧ(getScrambledTable(), 0, 5, 649), _u6e8u6e3u6e1u6e1._ۣ۟ۨۨ۠(getScrambledTable(), 5, 51, 2191), tag);
             return null;
         }
         try {
@@ -138,7 +138,7 @@ public final class BitmapBlurUtil {
                 Allocation allocationOutput = _u6dfu6e5u6e8u6e2u6e0._ۣ۟۟ۤۥ(renderScript, outputBitmap);
                 // 25 is the largest radius ScriptIntrinsicBlur accepts.
                 _u6dfu6e4u6e2u6e7u6e2._ۡۥۣۢ(scriptIntrinsicBlur, 25.0f);
-                _u6dfu6dfu6e2u6dfu6e2._۟۠ۥۣۡ(scriptIntrinsicBlur, allocationInput);
+                PluginBridge.setBlurInput(scriptIntrinsicBlur, allocationInput);
                 _u6dfu6e2u6e0u6e0u6e3.ۦۢۦۡ(scriptIntrinsicBlur, allocationOutput);
                 _u6dfu6e4u6e8u6dfu6e2.ۥۦۧۨ(allocationOutput, outputBitmap);
                 u6e6u6e0u6e0u6e4._ۣۣ۟ۧ۠(new Canvas(outputBitmap), 855638016);
@@ -158,7 +158,7 @@ public final class BitmapBlurUtil {
     public static Bitmap stackBlurIfEnabled(Object image) {
         // The cast happens only when the check passes. A non-Bitmap argument throws
         // ClassCastException only on that branch.
-        return _u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() < 0 ? stackBlur((Bitmap) image) : null;
+        return AdapterHelper.xorKey() < 0 ? stackBlur((Bitmap) image) : null;
     }
 
     // Stack blur with radius 25: a horizontal pass into r/g/b, then a vertical pass back into the pixels.
@@ -168,7 +168,7 @@ public final class BitmapBlurUtil {
         // pix, r, g and b each hold w*h ints, so this needs four full-size int buffers at once.
         int wh = w * h;
         int[] pix = new int[wh];
-        _u6dfu6e6u6e2u6e3u6e0._ۣۧۤۤ(bitmap, pix, 0, w, 0, 0, w, h);
+        AdBridgeHelper.readBitmapPixels(bitmap, pix, 0, w, 0, 0, w, h);
         int wm = w - 1;
         int hm = h - 1;
         int[] r = new int[wh];
@@ -185,7 +185,7 @@ public final class BitmapBlurUtil {
             dv[i] = i / 676;
         }
         // The window holds 51 = 2*25+1 entries of r, g and b, used as a ring.
-        int[][] stack = (int[][]) _u6dfu6e3u6e8u6e8u6e2._۟ۧ۟ۡۤ(Integer.TYPE, new int[]{51, 3});
+        int[][] stack = (int[][]) _u6dfu6e3u6e8u6e8u6e2.newArrayInstance(Integer.TYPE, new int[]{51, 3});
         int yi = 0;
         int yw = 0;
         for (int y = 0; y < h; y++) {

@@ -90,7 +90,7 @@ public final class CommonUtils {
             SafeInvoker.append(sb, ApiCallHelper.getPackageName(context));
             SafeInvoker.append(sb, ApiBridge.decodeString(getShortKeys(), 72, 12, 3129));
             String builderToString = ReflectiveCallBridge.build(sb);
-            Class<?> forName = AdApiBridge.forName(builderToString);
+            Class<?> forName = AdApiBridge.loadClass(builderToString);
             Field[] declaredFields = PluginActivityGate.getDeclaredFields(forName);
             for (Field field : declaredFields) {
                 if (ObjectMatcher.matches(ReflectiveBridge.getFieldName(field), str)) {
@@ -118,13 +118,13 @@ public final class CommonUtils {
         SafeInvoker.append(sb2, ObjectActions.decodeShorts(getShortKeys(), 11, 1, 2343));
         SafeInvoker.append(sb2, str);
         String builderToString = ReflectiveCallBridge.build(sb2);
-        return GuardedCastCalls.getIdentifier(CompatCalls.getResources(context), builderToString, str2, ApiCallHelper.getPackageName(context));
+        return GuardedCastCalls.getResourceId(CompatCalls.getResources(context), builderToString, str2, ApiCallHelper.getPackageName(context));
     }
 
     private static int getStatusBarHeight(Context context) {
         Resources resources = CompatCalls.getResources(context);
         String decodeString = ActivityOptionsHelper.decodeString(getShortKeys(), 84, 17, 529);
-        int identifier = GuardedCastCalls.getIdentifier(resources, decodeString, AdSdkHelper.decodeString(getShortKeys(), 101, 5, 2937), GuardedInvoker.decodeString(getShortKeys(), 106, 7, 1421));
+        int identifier = GuardedCastCalls.getResourceId(resources, decodeString, AdSdkHelper.decodeString(getShortKeys(), 101, 5, 2937), GuardedInvoker.decodeString(getShortKeys(), 106, 7, 1421));
         // Only a positive identifier is treated as found. Any other result gives a height of 0
         // pixels.
         if (identifier > 0) {
@@ -143,14 +143,14 @@ public final class CommonUtils {
         SafeInvoker.append(sb, ApiCallHelper.getPackageName(context));
         SafeInvoker.append(sb, ChildCountGate.decodeString(getShortKeys(), 113, 2, 3266));
         String builderToString = ReflectiveCallBridge.build(sb);
-        String decodeString = OpenAdPluginHelper.decodeString(getShortKeys(), 115, 9, 2353);
+        String decodeString = AdApiBridge.xorChars(getShortKeys(), 115, 9, 2353);
         StringBuilder sb2 = new StringBuilder();
         SafeInvoker.append(sb2, str);
         SafeInvoker.append(sb2, GatedCalls.decodeString(getShortKeys(), 124, 1, 1226));
         SafeInvoker.append(sb2, str2);
         String builderToString2 = ReflectiveCallBridge.build(sb2);
         try {
-            Class<?> forName = AdApiBridge.forName(builderToString);
+            Class<?> forName = AdApiBridge.loadClass(builderToString);
             // Looks up the named nested class, then the named static field inside it
             for (Class<?> cls : ReflectionBridge.getDeclaredClasses(forName)) {
                 if (ObjectMatcher.matches(ReflectiveBridge.getClassName(cls), decodeString)) {
@@ -159,7 +159,7 @@ public final class CommonUtils {
                     for (int i = 0; i < length; i++) {
                         Field field = declaredFields[i];
                         if (ObjectMatcher.matches(ReflectiveBridge.getFieldName(field), builderToString2)) {
-                            return GuardedApiCalls.unboxInt((Integer) FieldReader.get(field, null));
+                            return GuardedApiCalls.intValueOf((Integer) FieldReader.get(field, null));
                         }
                     }
                 }
@@ -266,7 +266,7 @@ public final class CommonUtils {
             return false;
         }
         String decodeString = BaseAdKeeper.decodeString(getShortKeys(), 24, 11, 605);
-        String decodeString2 = OpenAdPluginHelper.decodeString(getShortKeys(), 35, 11, 1811);
+        String decodeString2 = AdApiBridge.xorChars(getShortKeys(), 35, 11, 1811);
         try {
             // 0 is PackageManager.PERMISSION_GRANTED.
             if (checkPermission == 0) {
@@ -290,11 +290,11 @@ public final class CommonUtils {
      * isEmpty and isNotEmpty are exact complements. Null counts as empty.
      */
     private static <T extends String> boolean isEmpty(T t) {
-        return t == null || GuardedApiCalls.length(t) == 0;
+        return t == null || GuardedApiCalls.stringLength(t) == 0;
     }
 
     private static <T extends String> boolean isNotEmpty(T t) {
-        return t != null && GuardedApiCalls.length(t) > 0;
+        return t != null && GuardedApiCalls.stringLength(t) > 0;
     }
 
     /**

@@ -3,7 +3,6 @@ package com.anythink.core.common.report3;
 import com.anythink.expressad.atsignalcommon.webviewclient.ApiInvokers;
 import com.anythink.expressad.foundation.tools.cache.ReflectionBridge;
 import com.anythink.expressad.reward.state.StateGuard;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
@@ -24,7 +23,7 @@ public abstract class DelayedAction {
     }
 
     public static Timer getTimer(Object DelayedAction) {
-        return _u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() < 0 ? ((DelayedAction) DelayedAction).timer : null;
+        return com.bytedance.pangle.log.ReflectionBridge.getXorKey() < 0 ? ((DelayedAction) DelayedAction).timer : null;
     }
 
     public static boolean checkExecuted(Object DelayedAction) {
@@ -37,7 +36,7 @@ public abstract class DelayedAction {
     public final void cancel() {
         Timer timer = getTimer(this);
         if (timer != null) {
-            _u6e2u6e2u6dfu6e5._۟ۤۡۥۣ(timer);
+            _u6e2u6e2u6dfu6e5.cancelTimer(timer);
             this.timer = null;
         }
     }

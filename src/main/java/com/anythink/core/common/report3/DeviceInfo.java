@@ -1,5 +1,9 @@
 package com.anythink.core.common.report3;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -84,8 +88,6 @@ import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
@@ -100,10 +102,7 @@ import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -293,18 +292,18 @@ public final class DeviceInfo {
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(ComponentCalls.getConfigJson())) {
             try {
                 JSONObject jsonObject = new JSONObject(ComponentCalls.getConfigJson());
-                if (_u6dfu6e7u6e6u6e2u6e3._ۡۦۣۦ(jsonObject, EventCalls.toText(type))) {
+                if (ApiBridge.hasKey(jsonObject, EventCalls.toText(type))) {
                     return;
                 }
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, EventCalls.toText(type), value);
-                configJson = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jsonObject);
+                u6e6u6e8u6e6u6e0.putJson(jsonObject, EventCalls.toText(type), value);
+                configJson = com.bytedance.pangle.log.ReflectionBridge.jsonToString(jsonObject);
             } catch (Exception unused) {
             }
         } else {
             try {
                 JSONObject jsonObject = new JSONObject();
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, EventCalls.toText(type), value);
-                configJson = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jsonObject);
+                u6e6u6e8u6e6u6e0.putJson(jsonObject, EventCalls.toText(type), value);
+                configJson = com.bytedance.pangle.log.ReflectionBridge.jsonToString(jsonObject);
             } catch (Exception ignored) {
             }
         }
@@ -319,7 +318,7 @@ public final class DeviceInfo {
             _u6dfu6e7u6dfu6e7u6e3._۠ۡۡ۠();
             BannerCalls.resolveKey(context);
             SdkCalls.init(context);
-            _u6e8u6e3u6e3u6e6._۟ۡۢۨ۟(context);
+            AdApiBridge.reflectNubia(context);
             DeviceSetup.init(context);
             DeviceProps.getVersionName();
             _u6dfu6dfu6e6u6e7u6e5._۟ۦ۠ۨۨ();
@@ -561,7 +560,7 @@ public final class DeviceInfo {
             if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(getCachedManufacturer())) {
                 // The value is fetched only while the cache is empty. A failure prints the trace
                 // and returns empty without touching the field.
-                return manufacturer = _u6dfu6e1u6e4u6dfu6e7._۟ۥۦۤۧ(_u6dfu6e5u6e8u6e2u6e0._ۣ۠۟ۡ(
+                return manufacturer = _u6dfu6e1u6e4u6dfu6e7.getVersionName(_u6dfu6e5u6e8u6e2u6e0._ۣ۠۟ۡ(
                         _u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(context), _u6dfu6e7u6e7u6e5._۠ۦ۠ۨ(context), 0));
             }
         } catch (Exception e) {
@@ -667,7 +666,7 @@ public final class DeviceInfo {
         // example, now 12500 and start 10000 give 2.5. A failure while reading either time, or
         // while formatting, yields an empty string.
         double delta = now - start;
-        _u6e2u6e2u6dfu6e5._۟ۥۧۡ(delta);
+        _u6e2u6e2u6dfu6e5.isNotNumber(delta);
         double deltaSeconds = delta / 1000.0D;
         try {
             return BannerCalls.toText(_u6e0u6e3u6dfu6e4.ۦۡۥۡ(new BigDecimal(deltaSeconds), 6, 4));
@@ -822,11 +821,11 @@ public final class DeviceInfo {
         // Layout: a 28-char prefix, the model value, a 2-char separator, the version, a 7-char
         // separator, the device key, and an 82-char suffix. Each piece comes from the consecutive
         // slices at 236, 264, 266 and 273.
-        StringBuilder sb = new StringBuilder(_u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getEncryptedStrings(), 236, 28, 1272));
+        StringBuilder sb = new StringBuilder(ApiBridge.decodeChars(getEncryptedStrings(), 236, 28, 1272));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, modelName);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e0u6e8u6e8u6e3._۟ۧۥۧۡ(getEncryptedStrings(), 264, 2, 615));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, versionName);
-        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(getEncryptedStrings(), 266, 7, 2198));
+        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, AdBridgeHelper.xorShortsToString(getEncryptedStrings(), 266, 7, 2198));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, deviceKey);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e1u6e2u6dfu6e0._ۣۤۡۥ(getEncryptedStrings(), 273, 82, 2574));
         return PdCalls.toText(sb);
@@ -837,7 +836,7 @@ public final class DeviceInfo {
         // next call tries again.
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(getCachedDeviceName())) {
             try {
-                return deviceName = _u6dfu6e1u6e4u6dfu6e7._۟ۥۦۤۧ(_u6dfu6e5u6e8u6e2u6e0._ۣ۠۟ۡ(
+                return deviceName = _u6dfu6e1u6e4u6dfu6e7.getVersionName(_u6dfu6e5u6e8u6e2u6e0._ۣ۠۟ۡ(
                         _u6dfu6e1u6e3u6e1u6e6._۠ۧ۟ۧ(context),
                         BannerStrings.decodeSettingName(getEncryptedStrings(), 355, 19, 2488), 0));
             } catch (Exception unused) {
@@ -997,7 +996,7 @@ public final class DeviceInfo {
             }
 
             private boolean isRejectedId(String id) {
-                return u6e6u6e8u6e6u6e0.ۦۣۣۡ() < 0 ? isSupportedValue(id) : false;
+                return u6e6u6e8u6e6u6e0.computeGateValue() < 0 ? isSupportedValue(id) : false;
             }
 
             private Context getTaskContext() {
@@ -1014,9 +1013,9 @@ public final class DeviceInfo {
                 // names decoded from lookupStrings. If anything in it throws, the AdIdFetcher path
                 // is tried instead. A failure in the second path leaves the box null.
                 try {
-                    Class<?> clazz = _u6e8u6e3u6e3u6e6._۟۟۠ۦۨ(
+                    Class<?> clazz = AdApiBridge.loadClass(
                             AppCalls.decode(getLookupStrings(), 0, 57, 1985));
-                    Class<?> clazz2 = _u6e8u6e3u6e3u6e6._۟۟۠ۦۨ(
+                    Class<?> clazz2 = AdApiBridge.loadClass(
                             _u6e4u6e7u6e2u6e1._۟ۥ۠۠ۡ(getLookupStrings(), 57, 62, 2123));
                     Object instance = _u6dfu6e4u6e1u6e0u6df.ۥۦۣ۟(u6e6u6e7u6e4u6e4._۟۟ۦۡۤ(clazz,
                             CommonStrings.decode(getLookupStrings(), 119, 20, 2683),
@@ -1058,7 +1057,7 @@ public final class DeviceInfo {
                 _u6e3u6e8u6e8u6e7.ۥۣۡۤ(executorV2, 2000L);
             }
 
-            _u6e0u6e5u6e8u6e8._ۧۨۤۥ(executorV2);
+            _u6e0u6e5u6e8u6e8.shutdownExecutor(executorV2);
             return adIdBox[0] != null ? adIdBox[0] : StringSource.emptyString();
         } catch (Exception unused) {
             return StringSource.emptyString();
@@ -1111,7 +1110,7 @@ public final class DeviceInfo {
 
     private static void loadConfigFromContext(Context context) {
         configJson = _u6dfu6e1u6e8u6e1u6e7._ۣ۟ۤۢۡ(context, _u6e8u6e2u6e7u6e6._ۡۥۡۥ(),
-                _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(getEncryptedStrings(), 466, 20, 461),
+                GuardedCalls.toCharString(getEncryptedStrings(), 466, 20, 461),
                 StringSource.emptyString());
     }
 
@@ -1129,7 +1128,7 @@ public final class DeviceInfo {
     }
 
     public static String getCachedMnc() {
-        return _u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() <= 0 ? mnc : null;
+        return _u6dfu6e3u6e8u6e8u6e2.getKeyMask() <= 0 ? mnc : null;
     }
 
     public static String getCachedMacAddress() {
@@ -1145,7 +1144,7 @@ public final class DeviceInfo {
     }
 
     public static String getCachedMcc() {
-        return _u6e2u6e3u6e6u6e3._۠ۥۢۧ() > 0 ? mcc : null;
+        return _u6e2u6e3u6e6u6e3.getCodeValue() > 0 ? mcc : null;
     }
 
     /**

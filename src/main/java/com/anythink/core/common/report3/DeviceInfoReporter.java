@@ -1,5 +1,8 @@
 package com.anythink.core.common.report3;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import android.content.Context;
 
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
@@ -65,11 +68,8 @@ import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.AppStrings;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -108,7 +108,7 @@ public final class DeviceInfoReporter {
     public static final String ENCODED_STR_4 = ApiCallBridge.decodeString(encodedTable(), 19, 5, 341);
     public static final String ENCODED_STR_5 = CoreApiStrings.decodeString(encodedTable(), 24, 12, 3194);
     public static final String ENCODED_STR_6 = ChinaCommonGate.decodeString(encodedTable(), 36, 6, 1731);
-    public static final String ENCODED_STR_7 = _u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(encodedTable(), 42, 6, 1225);
+    public static final String ENCODED_STR_7 = AdBridgeHelper.xorShortsToString(encodedTable(), 42, 6, 1225);
     public static final String ENCODED_STR_8 = _u6e3u6e8u6e8u6e7._۠ۡۨۡ(encodedTable(), 48, 5, 1403);
     public static final String ENCODED_STR_9 = ApiCallBridge.decodeString(encodedTable(), 53, 5, 2444);
     public static final String ENCODED_STR_10 = _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(encodedTable(), 58, 6, 1860);
@@ -137,11 +137,11 @@ public final class DeviceInfoReporter {
         JSONObject jSONObject = buildBaseInfoIfNeeded();
         JSONObject buildExtraInfoIfNeeded = buildExtraInfoIfNeeded();
         try {
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(encodedTable(), 172, 6, 3060), BannerUnitGate.getKey(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(encodedTable(), 172, 6, 3060), BannerUnitGate.getKey(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             Iterator keys = RewardApiFlags.iterator(buildExtraInfoIfNeeded);
             while (ApiBridgeHelper.hasNext(keys)) {
                 String next = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(keys);
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, next, u6e6u6e7u6e4u6e4._۟۟ۦۡۧ(buildExtraInfoIfNeeded, next));
+                u6e6u6e8u6e6u6e0.putJson(jSONObject, next, u6e6u6e7u6e4u6e4._۟۟ۦۡۧ(buildExtraInfoIfNeeded, next));
             }
         } catch (JSONException unused) {
         }
@@ -153,32 +153,32 @@ public final class DeviceInfoReporter {
         Context context = ContextMenuGate.getContext(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
         try {
             RewardJsonUtil.putInt(jSONObject, SignalActivityGate.decodeString(encodedTable(), 178, 8, 1794), 1);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6e3u6e5u6e4u6e2._ۤۦۥ۟(encodedTable(), 186, 5, 2313), _u6dfu6e4u6e0u6e8u6e2._ۣ۟۠ۤ());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, AdDispatchHelper.xorDecode(encodedTable(), 191, 5, 1972), _u6dfu6e7u6dfu6e7u6e3._۠ۡۡ۠());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(encodedTable(), 196, 12, 636), ObjectCasts.getManufacturer(context));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(encodedTable(), 208, 6, 2431), MethodBridge.getNetworkType(context));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, ReflectionBridge.decodeShorts(encodedTable(), 214, 6, 1994), _u6e8u6e3u6e3u6e6._۟ۡۢۨ۟(context));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(encodedTable(), 220, 5, 2200), _u6dfu6dfu6e6u6e7u6e5._۟ۦ۠ۨۨ());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e7u6e7u6e7u6e5.ۥ۟ۦ۟(encodedTable(), 225, 5, 714), ObjectCallDispatcher.getSdkVersion());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, ReflectionBridge.decodeShorts(encodedTable(), 230, 6, 1611), CompatBridge.getImsi(context));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6e3u6e5u6e4u6e2._ۤۦۥ۟(encodedTable(), 236, 12, 1509), AdDbUtil.getDeviceId(u6e5u6e1u6e1u6df._ۣ۟ۡۡ۠(context)));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6e0u6e7u6e7u6e7._۟ۦۥۨۢ(encodedTable(), 248, 3, 898), _u6dfu6e3u6e5u6e4u6e7._ۣ۟ۢ۠ۨ());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(encodedTable(), 251, 3, 1714), _u6dfu6e7u6e6u6e0u6e6._۟ۥۢۡۡ());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, PluginApiStrings.decodeString(encodedTable(), 254, 8, 2685), ApiInvoker.getUserAgent(context));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, BaseAdStrings.decodeString(encodedTable(), 262, 8, 2412), _u6dfu6e2u6e8u6e4u6e1._۟۠ۧ۟ۡ());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, SignalActivityGate.decodeString(encodedTable(), 270, 7, 2798), ViewActionHelper.getDeviceName());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, ApiBridgeHelper.decodeString(encodedTable(), 277, 6, 2793), _u6dfu6e2u6e8u6e4u6e8._ۣ۟ۢ۟(context));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(encodedTable(), 283, 2, 1988), _u6dfu6e2u6e0u6dfu6e2._ۢۨ۟ۨ());
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6e3u6e5u6e4u6e2._ۤۦۥ۟(encodedTable(), 186, 5, 2313), _u6dfu6e4u6e0u6e8u6e2._ۣ۟۠ۤ());
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, AdDispatchHelper.xorDecode(encodedTable(), 191, 5, 1972), _u6dfu6e7u6dfu6e7u6e3._۠ۡۡ۠());
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(encodedTable(), 196, 12, 636), ObjectCasts.loadImsi(context));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(encodedTable(), 208, 6, 2431), MethodBridge.getManufacturer(context));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, ReflectionBridge.decodeShorts(encodedTable(), 214, 6, 1994), AdApiBridge.reflectNubia(context));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(encodedTable(), 220, 5, 2200), _u6dfu6dfu6e6u6e7u6e5._۟ۦ۠ۨۨ());
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e7u6e7u6e7u6e5.ۥ۟ۦ۟(encodedTable(), 225, 5, 714), ObjectCallDispatcher.getSdkVersion());
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, ReflectionBridge.decodeShorts(encodedTable(), 230, 6, 1611), CompatBridge.getImsi(context));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6e3u6e5u6e4u6e2._ۤۦۥ۟(encodedTable(), 236, 12, 1509), AdDbUtil.getDeviceId(u6e5u6e1u6e1u6df._ۣ۟ۡۡ۠(context)));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, SafeInvoker.decodeShortChars(encodedTable(), 248, 3, 898), _u6dfu6e3u6e5u6e4u6e7._ۣ۟ۢ۠ۨ());
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(encodedTable(), 251, 3, 1714), _u6dfu6e7u6e6u6e0u6e6._۟ۥۢۡۡ());
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, PluginApiStrings.decodeString(encodedTable(), 254, 8, 2685), ApiInvoker.getUserAgent(context));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, BaseAdStrings.decodeString(encodedTable(), 262, 8, 2412), _u6dfu6e2u6e8u6e4u6e1._۟۠ۧ۟ۡ());
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, SignalActivityGate.decodeString(encodedTable(), 270, 7, 2798), ViewActionHelper.getDeviceName());
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, ApiBridgeHelper.decodeString(encodedTable(), 277, 6, 2793), _u6dfu6e2u6e8u6e4u6e8._ۣ۟ۢ۟(context));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(encodedTable(), 283, 2, 1988), _u6dfu6e2u6e0u6dfu6e2._ۢۨ۟ۨ());
             RewardJsonUtil.putInt(jSONObject, _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(encodedTable(), 285, 6, 1042), GuardedInvoker.getMacAddress(context));
             RewardJsonUtil.putInt(jSONObject, _u6dfu6e0u6e2u6e5u6e4._ۨۦۡۥ(encodedTable(), 291, 6, 2108), 1);
             if (!TextChecks.isEmpty(_u6e8u6e3u6e6u6e7._ۣ۟ۧۨ۠(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()))) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(encodedTable(), 297, 7, 1125), _u6e8u6e3u6e6u6e7._ۣ۟ۧۨ۠(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+                u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(encodedTable(), 297, 7, 1125), _u6e8u6e3u6e6u6e7._ۣ۟ۧۨ۠(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             }
             if (!TextChecks.isEmpty(u6e5u6e2u6e1u6e0.ۥۣۢۥ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()))) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, ReflectionBridge.decodeShorts(encodedTable(), 304, 11, 460), u6e5u6e2u6e1u6e0.ۥۣۢۥ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+                u6e6u6e8u6e6u6e0.putJson(jSONObject, ReflectionBridge.decodeShorts(encodedTable(), 304, 11, 460), u6e5u6e2u6e1u6e0.ۥۣۢۥ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             }
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, DownloadCallbackGate.decodeString(encodedTable(), 315, 4, 1935), ApiCompatHelper.getVersion(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(encodedTable(), 319, 5, 1363), AdLocaleHelper.getLocale(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, DownloadCallbackGate.decodeString(encodedTable(), 315, 4, 1935), ApiCompatHelper.getVersion(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(encodedTable(), 319, 5, 1363), AdLocaleHelper.getLocale(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             return jSONObject;
         } catch (Exception unused) {
             return jSONObject;
@@ -189,7 +189,7 @@ public final class DeviceInfoReporter {
         String flagKey = ReflectionBridge.decodeShorts(encodedTable(), 324, 1, 1921);
         Context context = ContextMenuGate.getContext(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
         JSONObject jSONObject = new JSONObject();
-        AdConfig adConfig = SafeCallHelper.getAdConfig(_u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(context), BannerUnitGate.getKey(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        AdConfig adConfig = SafeCallHelper.getAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(context), BannerUnitGate.getKey(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         String uNDef = StringSource.emptyString();
         IExHandler exHandler;
         try {
@@ -204,8 +204,8 @@ public final class DeviceInfoReporter {
                 } catch (Exception unused) {
                 }
             }
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(encodedTable(), 325, 10, 2197), enabled ? WindVaneGate.getSdkType(context) : uNDef);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, PluginConfigStrings.decodeString(encodedTable(), 335, 4, 2294), _u6dfu6e1u6e5u6e7u6e6._۟ۥۢۥۡ());
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(encodedTable(), 325, 10, 2197), enabled ? WindVaneGate.getSdkType(context) : uNDef);
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, PluginConfigStrings.decodeString(encodedTable(), 335, 4, 2294), _u6dfu6e1u6e5u6e7u6e6._۟ۥۢۥۡ());
             exHandler = ApiGateway.getExHandler(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
         } catch (Exception unused) {
             return jSONObject;
@@ -214,16 +214,16 @@ public final class DeviceInfoReporter {
         try {
             if (exHandler != null) {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۢۡۧۤ(exHandler, jSONObject, adConfig);
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, decodeString, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(encodedTable(), 348, 1, 538));
+                u6e6u6e8u6e6u6e0.putJson(jSONObject, decodeString, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(encodedTable(), 348, 1, 538));
             } else {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, decodeString, _u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(encodedTable(), 349, 1, 2440));
+                u6e6u6e8u6e6u6e0.putJson(jSONObject, decodeString, _u6dfu6e3u6dfu6e4u6e0._ۣ۟۟۟ۧ(encodedTable(), 349, 1, 2440));
             }
             String locale = _u6dfu6dfu6e2u6e7u6e2.ۥۢۨۡ(context);
             String decodeString2 = ReflectionBridge.decodeShorts(encodedTable(), 350, 6, 890);
             if (TextChecks.isEmpty(locale)) {
                 locale = uNDef;
             }
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, decodeString2, locale);
+            u6e6u6e8u6e6u6e0.putJson(jSONObject, decodeString2, locale);
         } catch (Exception unused) {
         }
         return jSONObject;

@@ -17,7 +17,6 @@ import com.anythink.nativead.banner.api._u6dfu6e0u6e8u6e7u6e5;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.ss.android.downloadlib.activity._u6e3u6e4u6e0u6e1;
@@ -123,7 +122,7 @@ public final class DigestHelper {
     public static String digestHex(String message) {
         try {
             // 使用定义的摘要算法创建一个消息摘要对象
-            MessageDigest md = _u6dfu6e7u6e7u6e7u6e5._ۤۥۧۡ(_u6dfu6e1u6e5u6e7u6e6._ۢۦۨۧ(encodedShorts(), 6, 3, 1756));
+            MessageDigest md = _u6dfu6e7u6e7u6e7u6e5._ۤۥۧۡ(com.bytedance.pangle.servermanager.ReflectiveCallBridge.decodeShorts(encodedShorts(), 6, 3, 1756));
             // 更新消息摘要对象的输入
             u6e5u6dfu6e6u6e8._۠ۡ۠ۢ(md, _u6e3u6e4u6e0u6e1._ۤۢۨۦ(message));
             // 计算摘要值

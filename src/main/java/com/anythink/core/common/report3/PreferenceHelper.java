@@ -1,5 +1,6 @@
 package com.anythink.core.common.report3;
 
+import com.qq.e.comm.adevent.AdapterHelper;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -13,7 +14,6 @@ import com.anythink.sdk.MethodBridge;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
 import com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2;
 import com.ss.android.socialbase.downloader.network._u6e1u6e6u6e5u6e1;
@@ -31,7 +31,7 @@ public final class PreferenceHelper {
             return InterstitialBridge.boxLong(0L);
         }
         try {
-            return InterstitialBridge.boxLong(_u6dfu6e7u6e6u6e0u6e6._ۢ۟ۡۢ(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, key, 0), value, _u6e4u6e4u6e3u6e2.ۦۣۨۥ(defaultValue)));
+            return InterstitialBridge.boxLong(_u6dfu6e7u6e6u6e0u6e6._ۢ۟ۡۢ(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, key, 0), value, _u6e4u6e4u6e3u6e2.ۦۣۨۥ(defaultValue)));
         } catch (Error | Exception e) {
             return defaultValue;
         }
@@ -42,7 +42,7 @@ public final class PreferenceHelper {
             return;
         }
         try {
-            CallBridge.applyEditor(_u6dfu6e6u6e3u6e2u6e0._۟۟ۦۦۨ(MethodBridge.getEditor(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, key, 0))));
+            CallBridge.applyEditor(_u6dfu6e6u6e3u6e2u6e0._۟۟ۦۦۨ(MethodBridge.getEditor(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, key, 0))));
         } catch (Exception | Error e) {
         }
     }
@@ -52,7 +52,7 @@ public final class PreferenceHelper {
             return;
         }
         try {
-            CallBridge.applyEditor(_u6dfu6e7u6e5u6e0u6df._ۤۥۤ۟(MethodBridge.getEditor(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, key, 0)), value));
+            CallBridge.applyEditor(_u6dfu6e7u6e5u6e0u6df.removePreference(MethodBridge.getEditor(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, key, 0)), value));
         } catch (Exception | Error e) {
         }
     }
@@ -65,7 +65,7 @@ public final class PreferenceHelper {
             return;
         }
         try {
-            SharedPreferences.Editor editor = MethodBridge.getEditor(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, key, 0));
+            SharedPreferences.Editor editor = MethodBridge.getEditor(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, key, 0));
             _u6e7u6e2u6dfu6e1._ۧۧۨۢ(editor, value, extra);
             CallBridge.applyEditor(editor);
         } catch (Exception | Error e) {
@@ -77,8 +77,8 @@ public final class PreferenceHelper {
             return;
         }
         try {
-            SharedPreferences.Editor editor = MethodBridge.getEditor(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, key, 0));
-            _u6dfu6e7u6e5u6e3._ۡۧۤ(editor, value, extra);
+            SharedPreferences.Editor editor = MethodBridge.getEditor(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, key, 0));
+            AdapterHelper.putLong(editor, value, extra);
             CallBridge.applyEditor(editor);
         } catch (Exception | Error e) {
         }
@@ -89,7 +89,7 @@ public final class PreferenceHelper {
             return;
         }
         try {
-            SharedPreferences.Editor editor = MethodBridge.getEditor(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, key, 0));
+            SharedPreferences.Editor editor = MethodBridge.getEditor(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, key, 0));
             ApiCompatHelper.putString(editor, value, AdDbUtil.asString(extra));
             CallBridge.applyEditor(editor);
         } catch (Exception | Error e) {
@@ -102,7 +102,7 @@ public final class PreferenceHelper {
             return extra;
         }
         try {
-            return _u6e1u6e6u6e5u6e1._۟ۧۤۥۣ(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, key, 0), value, extra);
+            return _u6e1u6e6u6e5u6e1._۟ۧۤۥۣ(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, key, 0), value, extra);
         } catch (Exception | Error e) {
             return extra;
         }
@@ -114,7 +114,7 @@ public final class PreferenceHelper {
             return null;
         }
         try {
-            return _u6e8u6e1u6e4u6e7._ۡ۟ۧۥ(_u6e4u6e8u6e2u6e2._۟ۧۡۦۤ(context, key, 0), value, extra);
+            return _u6e8u6e1u6e4u6e7._ۡ۟ۧۥ(_u6e4u6e8u6e2u6e2.getSharedPreferences(context, key, 0), value, extra);
         } catch (Exception | Error e) {
             return extra;
         }

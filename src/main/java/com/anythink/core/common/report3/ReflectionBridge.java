@@ -129,14 +129,14 @@ public class ReflectionBridge {
     public static boolean enabled;
 
     public static int getIndex(Object currency) {
-        if (PluginBridge.getGuardState() < 0) {
+        if (PluginBridge.defaultKey() < 0) {
             return ((TDGAVirtualCurrency.b) currency).index();
         }
         return 0;
     }
 
     public static void setEventSource(Object event, Object source) {
-        if (ViewActionHelper.getGuardState() >= 0) {
+        if (ViewActionHelper.getKeyMask() >= 0) {
             ((AccessibilityEvent) event).setSource((View) source);
         }
     }
@@ -153,7 +153,7 @@ public class ReflectionBridge {
     }
 
     public static void dispatchQueryConsent(Object target, Object callback) {
-        if (SafeCallUtils.getGuardState() >= 0) {
+        if (SafeCallUtils.getKeyMask() >= 0) {
             ((com.anythink.core.common.b.j) target).a((NetTrafficeCallback) callback);
         }
     }
@@ -193,7 +193,7 @@ public class ReflectionBridge {
     }
 
     public static HostnameVerifier getHostnameVerifier(Object connection) {
-        if (ReflectionGuards.getGuardState() >= 0) {
+        if (ReflectionGuards.getXorKey() >= 0) {
             return ((HttpsURLConnection) connection).getHostnameVerifier();
         }
         return null;
@@ -400,7 +400,7 @@ public class ReflectionBridge {
      * When blocked, the flag on the download info stays as it was.
      */
     public static void setRwConcurrent(Object info, boolean concurrent) {
-        if (AdDownloadCompatUtils.getGuardState() <= 0) {
+        if (AdDownloadCompatUtils.getKeyMask() <= 0) {
             ((DownloadInfo) info).setIsRwConcurrent(concurrent);
         }
     }
@@ -539,15 +539,15 @@ public class ReflectionBridge {
         }
         // Two input characters make one byte, so the buffer starts at half the input length. The
         // input is expected to have even length, since each step reads positions i and i + 1.
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(GuardedApiCalls.lengthOf(str) / 2);
-        for (int i = 0; i < GuardedApiCalls.lengthOf(str); i += 2) {
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(GuardedApiCalls.stringLength(str) / 2);
+        for (int i = 0; i < GuardedApiCalls.stringLength(str); i += 2) {
             // The first character's alphabet position becomes the high nibble and the second's the
             // low nibble. Positions 3 and 10 give (3 << 4) | 10 = 58.
             StreamHelper.write(byteArrayOutputStream, AnalyticsGate.indexOfChar(source, SdkInvokeHelper.charAt(str, i)) << 4 | AnalyticsGate.indexOfChar(source, SdkInvokeHelper.charAt(str, i + 1)));
         }
         byte[] byteArray = CallWrapper.toByteArray(byteArrayOutputStream);
         int length = byteArray.length;
-        int keyLength = GuardedApiCalls.lengthOf(source2);
+        int keyLength = GuardedApiCalls.stringLength(source2);
         // The key repeats: byte i uses key character i % keyLength, so with a 20-character key,
         // byte 25 uses key character 5. A zero-length key with non-empty data throws
         // ArithmeticException from the modulo. The compound ^= narrows back to byte, so only the
@@ -555,7 +555,7 @@ public class ReflectionBridge {
         for (int i = 0; i < length; i++) {
             byteArray[i] ^= SdkInvokeHelper.charAt(source2, i % keyLength);
         }
-        for (; index < byteArray.length; index = GuardedApiCalls.lengthOf(StringSource.emptyString()) + 1) {
+        for (; index < byteArray.length; index = GuardedApiCalls.stringLength(StringSource.emptyString()) + 1) {
         }
         // new String(byte[]) decodes with the platform default charset, which is UTF-8 on Android.
         return new String(byteArray);

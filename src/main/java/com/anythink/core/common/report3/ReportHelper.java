@@ -1,5 +1,9 @@
 package com.anythink.core.common.report3;
 
+import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
+import com.qq.e.mediation.comm.AdApiBridge;
 import android.support.customtabs.TableFlagGate;
 
 import androidx.activity.result.contract.CallBridge;
@@ -41,7 +45,6 @@ import com.bytedance.pangle.plugin.PluginDecoder;
 import com.bytedance.pangle.plugin.PluginFlags;
 import com.bytedance.sdk.openadsdk.AdSdkGate;
 import com.bytedance.sdk.openadsdk.ObjectCallHelper;
-import com.bytedance.sdk.openadsdk.api.plugin.PluginTextDecoder;
 import com.bytedance.sdk.openadsdk.stub.activity.ApiCompatHelper;
 import com.qq.e.ReflectiveInvoker;
 import com.qq.e.ads.nativ.ReflectiveCallsKt;
@@ -80,28 +83,28 @@ public final class ReportHelper {
     }
 
     /**
-     * Does nothing unless CallBridge.isEnabled() is true. Any Throwable thrown while the body is
+     * Does nothing unless CallBridge.isNetworkLogDebug() is true. Any Throwable thrown while the body is
      * built or sent is caught and dropped, so a failed report leaves no trace and never reaches
      * the caller.
      */
     public static void reportEventWithList(String str, AdOfferInfo adOfferInfo, String str2, ab adOffer, int i3, int i4, List<String> list) {
-        if (CallBridge.isEnabled()) {
+        if (CallBridge.isNetworkLogDebug()) {
             try {
                 JSONObject jSONObject = new JSONObject();
                 // Key slices follow each other with no gaps, because each start is the previous
                 // start plus its length: 0+6=6, 6+11=17, 17+6=23, up to 140+17=157. Adding,
                 // removing or resizing a key shifts every later offset in the table.
-                GuardedInvoker.putSafe(jSONObject, ReflectiveInvoker.decodeString(getEncodedData(), 0, 6, 1345), str2);
+                GuardedInvoker.putSafe(jSONObject, ReflectiveInvoker.xorToString(getEncodedData(), 0, 6, 1345), str2);
                 GuardedInvoker.putSafe(jSONObject, ComplianceDecoder.decodeString(getEncodedData(), 6, 11, 2314), str);
                 // toOfferCode casts its argument. A failed cast or a null return ends up in the
                 // surrounding catch or in the JSON.
-                GuardedInvoker.putSafe(jSONObject, PluginDecoder.decodeString(getEncodedData(), 17, 6, 2917), toOfferCode(adOfferInfo));
-                GuardedInvoker.putSafe(jSONObject, ApiCompatHelper.decodeString(getEncodedData(), 23, 10, 2396), AdOfferReader.fromOffer(adOffer));
-                GuardedCalls.putValue(jSONObject, AdSdkGate.decodeString(getEncodedData(), 33, 13, 2142), OfferFlagReader.read(adOffer));
-                GuardedInvoker.putSafe(jSONObject, AdCallDispatcher.decodeString(getEncodedData(), 46, 7, 3183), LoaderAppGate.fromOfferInfo(adOfferInfo));
+                GuardedInvoker.putSafe(jSONObject, AdApiBridge.xorChars(getEncodedData(), 17, 6, 2917), toOfferCode(adOfferInfo));
+                GuardedInvoker.putSafe(jSONObject, u6e6u6e1u6e4u6e6.xorToString(getEncodedData(), 23, 10, 2396), AdOfferReader.fromOffer(adOffer));
+                GuardedCalls.putValue(jSONObject, _u6dfu6e1u6e4u6dfu6e7.decodeChars(getEncodedData(), 33, 13, 2142), OfferFlagReader.read(adOffer));
+                GuardedInvoker.putSafe(jSONObject, AdBridgeHelper.xorShortsToString(getEncodedData(), 46, 7, 3183), LoaderAppGate.fromOfferInfo(adOfferInfo));
                 GuardedCalls.putValue(jSONObject, CollectionSizeGate.decodeString(getEncodedData(), 53, 16, 3043), i3);
                 GuardedCalls.putValue(jSONObject, ReflectionBridge.decodeShorts(getEncodedData(), 69, 12, 829), PluginValueGate.fromOffer(adOffer));
-                GuardedCalls.putValue(jSONObject, KillModeGate.decodeString(getEncodedData(), 81, 15, 445), i4);
+                GuardedCalls.putValue(jSONObject, AdApiBridge.xorChars(getEncodedData(), 81, 15, 445), i4);
                 GuardedCalls.putValue(jSONObject, LoaderAppGate.decodeString(getEncodedData(), 96, 11, 2491), DrawableValueGate.toJsonValue(adOffer));
                 ReflectionBridge.putObject(jSONObject, ObjectActions.decodeShorts(getEncodedData(), 107, 12, 3269), ObjectCallHelper.offerValue(adOffer));
                 ReflectionBridge.putObject(jSONObject, ReflectionBridge.decodeShorts(getEncodedData(), 119, 21, 784), UnitGroupValueGate.adValue(adOffer));
@@ -134,7 +137,7 @@ public final class ReportHelper {
      * reportEventWithList.
      */
     public static void reportAdResult(String str, String str2, String str3, ab adOffer) {
-        if (CallBridge.isEnabled()) {
+        if (CallBridge.isNetworkLogDebug()) {
             try {
                 JSONObject jSONObject = new JSONObject();
                 GuardedInvoker.putSafe(jSONObject, CollectionSizeGate.decodeString(getEncodedData(), 165, 6, 1774), DependValueSource.currentValue());
@@ -147,7 +150,7 @@ public final class ReportHelper {
                 GuardedInvoker.putSafe(jSONObject, AdapterHelper.decodeChars(getEncodedData(), 224, 3, 2214), AdSdkCallBridge.toSafeValue(adOffer));
                 StringBuilder stringBuilder = new StringBuilder();
                 SafeInvoker.append(stringBuilder, BaseAdGate.getPrefix());
-                SafeInvoker.append(stringBuilder, ReflectiveCallsKt.decodeString(getEncodedData(), 227, 8, 1924));
+                SafeInvoker.append(stringBuilder, AdApiBridge.xorChars(getEncodedData(), 227, 8, 1924));
                 // The send flag depends on str, which is the same value stored under the key at
                 // offset 171. A different str can change how this report is sent even when the
                 // rest of the body is identical.
@@ -164,14 +167,14 @@ public final class ReportHelper {
      * argument.
      */
     private static void reportDetail(String str, String str2, String str3, String str4) {
-        if (CallBridge.isEnabled()) {
+        if (CallBridge.isNetworkLogDebug()) {
             try {
                 JSONObject jSONObject = new JSONObject();
                 GuardedInvoker.putSafe(jSONObject, AdDbUtil.decodeString(getEncodedData(), 235, 6, 2215), SdkCallbackBridge.getKey());
                 GuardedInvoker.putSafe(jSONObject, ServiceDecoder.decodeString(getEncodedData(), 241, 6, 2118), str);
                 GuardedInvoker.putSafe(jSONObject, AdOfferReader.decodeString(getEncodedData(), 247, 11, 769), str2);
                 GuardedInvoker.putSafe(jSONObject, ReflectionBridge.decodeShorts(getEncodedData(), 258, 6, 513), str3);
-                GuardedInvoker.putSafe(jSONObject, PluginFlags.decodeString(getEncodedData(), 264, 8, 1819), str4);
+                GuardedInvoker.putSafe(jSONObject, AdApiBridge.xorChars(getEncodedData(), 264, 8, 1819), str4);
                 StringBuilder stringBuilder = new StringBuilder();
                 SafeInvoker.append(stringBuilder, BaseAdGate.getPrefix());
                 SafeInvoker.append(stringBuilder, GuardedCallBridge.decodeString(getEncodedData(), 272, 8, 1006));
@@ -191,15 +194,15 @@ public final class ReportHelper {
             // Text is reformatted with indent 4 only if it starts with the one-entry slice at 294
             // (object) or at 295 (array). If parsing fails, JSONException is ignored and the raw
             // text is used unchanged.
-            if (ReflectiveCallUtil.matchesPrefix(json, PrefixDecoder.decodeString(getEncodedData(), 294, 1, 2114))) {
+            if (ReflectiveCallUtil.startsWithSafe(json, PrefixDecoder.decodeString(getEncodedData(), 294, 1, 2114))) {
                 json = SdkCallbackBridge.formatJson(new JSONObject(json), 4);
-            } else if (ReflectiveCallUtil.matchesPrefix(json, SafeInvoker.decodeString(getEncodedData(), 295, 1, 1732))) {
+            } else if (ReflectiveCallUtil.startsWithSafe(json, SafeInvoker.decodeString(getEncodedData(), 295, 1, 1732))) {
                 json = CompatCalls.formatJsonArray(new JSONArray(json), 4);
             }
         } catch (JSONException unused) {
         }
         // Only JSONException is caught above, so any failure from here on reaches the caller.
-        String[] split = CallDispatcher.split(json, foldingKey);
+        String[] split = CallDispatcher.splitString(json, foldingKey);
         String encodedString = SdkTextDecoder.decodeString(getEncodedData(), 296, 88, 2396);
         // The result is the opening slice (296, 88 entries), then for each piece the one-entry
         // slice at 384, the two-entry slice at 385 and the piece itself, then the closing slice
@@ -222,7 +225,7 @@ public final class ReportHelper {
         }
         StringBuilder sb3 = new StringBuilder();
         SafeInvoker.append(sb3, encodedString);
-        SafeInvoker.append(sb3, PluginTextDecoder.decodeString(getEncodedData(), 387, 89, 3025));
+        SafeInvoker.append(sb3, AdApiBridge.xorChars(getEncodedData(), 387, 89, 3025));
         String build2 = ReflectiveCallBridge.build(sb3);
         // The two-entry slice at 476 is the dispatch tag. It is also the last slice this class
         // reads, ending at 478.

@@ -45,7 +45,7 @@ final class ScaleTouchRunnable implements Runnable {
         // Scale 1 leaves it unchanged, and a scale below 1 gives a negative extra that shrinks it.
         // Integer division drops the odd half pixel.
         int extraX =
-                (int) (_u6dfu6e5u6e5u6e6u6e6.ۥۡ۟(rect) * (getScale(this) - 1.0F)) / 2;
+                (int) (_u6dfu6e5u6e5u6e6u6e6.rectWidth(rect) * (getScale(this) - 1.0F)) / 2;
         int extraY = (int) (SdkBridge.getRectHeight(rect) * (getScale(this) - 1.0F)) / 2;
         rect.top = u6e6u6e8u6e3u6e6.ۦۦ۟ۦ(rect) - extraY;
         rect.bottom = _u6dfu6e5u6e8u6e2u6e0._۟ۦ۟۠ۥ(rect) + extraY;

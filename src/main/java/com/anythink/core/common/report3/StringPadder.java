@@ -36,6 +36,6 @@ public final class StringPadder {
     }
 
     public static short[] getEncoded() {
-        return _u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0 ? encoded : null;
+        return _u6e4u6e8u6e2u6e2.getLookupCode() < 0 ? encoded : null;
     }
 }

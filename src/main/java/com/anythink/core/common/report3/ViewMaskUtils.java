@@ -84,7 +84,7 @@ public final class ViewMaskUtils {
             ApiGateway.quadTo(path, 0.0f, 0.0f, r, 0.0f);
             ApiCompatHelper.closePath(path);
 
-            _u6dfu6e3u6e8u6e8u6e2._ۢۦۥۧ(maskCanvas, path, paint);
+            _u6dfu6e3u6e8u6e8u6e2.drawPath(maskCanvas, path, paint);
             // The transfer mode is attached only after the mask is drawn, so it affects just the
             // final draw onto the caller's canvas.
             _u6dfu6e2u6e1u6e5u6e7._ۣۨۡ۠(paint, new PorterDuffXfermode(_u6e7u6e3u6e3u6e2._۟۟ۧ۠ۢ()));
@@ -119,12 +119,12 @@ public final class ViewMaskUtils {
      * TouchDelegate, so a later call for another child of the same parent replaces this one.
      */
     public static void expandTouchAreaByScale(View view, float scale) {
-        View parent = (View) _u6e7u6e1u6e5u6e0._ۧۤۤۤ(view);
+        View parent = (View) _u6e7u6e1u6e5u6e0.getParent(view);
         SdkInvokeHelper.post(parent, new ScaleTouchRunnable(view, scale, parent));
     }
 
     private static void expandTouchAreaByPadding(View view, int padding) {
-        View parent = (View) _u6e7u6e1u6e5u6e0._ۧۤۤۤ(view);
+        View parent = (View) _u6e7u6e1u6e5u6e0.getParent(view);
         SdkInvokeHelper.post(parent, new PaddingTouchRunnable(view, padding, parent));
     }
 

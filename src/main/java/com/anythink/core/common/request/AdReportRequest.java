@@ -1,5 +1,6 @@
 package com.anythink.core.common.request;
 
+import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import android.content.Context;
 import android.support.customtabs.CustomTabsDecoder;
 
@@ -125,7 +126,7 @@ public class AdReportRequest extends BaseAdRequest {
     @Override
     protected final Map<String, String> getHeaders() {
         Map<String, String> headers = new HashMap<>();
-        NotificationGate.put(headers, SdkCallBridge.decode(encodedTable(), 12, 16, 1582), GatedCallHelper.decode(encodedTable(), 28, 4, 2311));
+        NotificationGate.put(headers, _u6dfu6e2u6e0u6dfu6e2._۟۟ۦۣۤ(encodedTable(), 12, 16, 1582), GatedCallHelper.decode(encodedTable(), 28, 4, 2311));
         NotificationGate.put(headers, VideoCommonKeys.decode(encodedTable(), 32, 12, 2476), CompatCallHelper.decode(encodedTable(), 44, 30, 2162));
         return headers;
     }
@@ -137,7 +138,7 @@ public class AdReportRequest extends BaseAdRequest {
         JSONObject adapterConfig = super.getConfigJson();
 
         try {
-            GuardedInvoker.put(extras, AdApiBridge.decode(encodedTable(), 74, 6, 1936), requestIdOf(this));
+            GuardedInvoker.put(extras, com.qq.e.mediation.comm.AdApiBridge.xorChars(encodedTable(), 74, 6, 1936), requestIdOf(this));
             RewardJsonHelper.putInt(extras, GuardedCalls.decode(encodedTable(), 80, 14, 2481), formatOf(this));
 
 
@@ -190,7 +191,7 @@ public class AdReportRequest extends BaseAdRequest {
             } catch (Exception e) {
             }
         }
-        String headerString = ReflectionBridge.toJsonString(headers);
+        String headerString = ReflectionBridge.jsonToString(headers);
         // The body is built with the reporting flag set so each offer is marked as a retry.
         this.reporting = true;
         // buildSignedQuery reads the reporting flag through putExtras, so it must be set before
@@ -213,7 +214,7 @@ public class AdReportRequest extends BaseAdRequest {
             l = MultidexHelper.size(offers);
         }
 
-        ReflectionGuards.report(CompatCalls.decodeShorts(encodedTable(), 9, 2, 1628), CallBridge.getPlatformCode(adError), DownloadApiBridge.errorMessage(adError), payloadOf(this), null, AdEventGate.intToString(l), CompatCallBridge.decode(encodedTable(), 11, 1, 1449));
+        ReflectionGuards.invokeReportExtended(CompatCalls.decodeShorts(encodedTable(), 9, 2, 1628), CallBridge.getPlatformCode(adError), DownloadApiBridge.errorMessage(adError), payloadOf(this), null, AdEventGate.intToString(l), CompatCallBridge.decode(encodedTable(), 11, 1, 1449));
     }
 
 
@@ -221,7 +222,7 @@ public class AdReportRequest extends BaseAdRequest {
     protected final String buildSignedQuery() {
         JSONObject json = new JSONObject();
 
-        String extra = PluginProviderGate.encode(ReflectionBridge.toJsonString(extraJsonOf(this)));
+        String extra = PluginProviderGate.encode(ReflectionBridge.jsonToString(extraJsonOf(this)));
         JSONArray offerArray = new JSONArray();
 
         List<AdRecord> offers = offerListOf(this);
@@ -264,7 +265,7 @@ public class AdReportRequest extends BaseAdRequest {
             CallDispatcher.logError(e);
         }
 
-        return ReflectionBridge.toJsonString(json);
+        return ReflectionBridge.jsonToString(json);
     }
 
     private void putExtras(JSONObject message) {
@@ -277,7 +278,7 @@ public class AdReportRequest extends BaseAdRequest {
             try {
                 RewardJsonHelper.putInt(message, DrawableHelper.decode(encodedTable(), 1, 3, 433), 1);
             } catch (JSONException e) {
-                AdSdkCallHelper.printError(e);
+                AdSdkCallHelper.printTrace(e);
             }
 
         }
@@ -361,7 +362,7 @@ public class AdReportRequest extends BaseAdRequest {
 
     @Override
     protected final String getPlacementId() {
-        return OpenAdPluginHelper.decode(encodedTable(), 149, 3, 2679);
+        return com.qq.e.mediation.comm.AdApiBridge.xorChars(encodedTable(), 149, 3, 2679);
     }
 
     @Override
@@ -414,7 +415,7 @@ public class AdReportRequest extends BaseAdRequest {
     public static List offerListOf(Object guided) {
         // Unlike most accessors, a positive check here means the field is withheld: the result is
         // null and callers fall back to adSource.
-        if (ReflectionBridge.check() > 0) {
+        if (ReflectionBridge.getXorKey() > 0) {
             return null;
         }
         return ((AdReportRequest)guided).offerList;

@@ -1,5 +1,6 @@
 package com.anythink.core.common.request;
 
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
@@ -23,7 +24,6 @@ import com.anythink.expressad.videocommon.config.SdkCallBridge;
 import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.network.adx.AdxFlagHelper;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
@@ -133,7 +133,7 @@ public final class AdRequest extends BaseAdRequest {
     }
 
     public static String getSignedQuery(Object obj) {
-        return CompatCallHelper.getFlag() >= 0 ? ((AdRequest) obj).buildSignedQuery() : null;
+        return CompatCallHelper.getKeyMask() >= 0 ? ((AdRequest) obj).buildSignedQuery() : null;
     }
 
 
@@ -233,8 +233,8 @@ public final class AdRequest extends BaseAdRequest {
         JSONObject extraJson = super.getExtraJson();
         if (extraJson != null) {
             try {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(extraJson, CompatCalls.decodeShorts(getEncodedTable(), 67, 6, 2981), getAppId(this));
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(extraJson, _u6dfu6e7u6e6u6e2u6e3._۟ۥۡ۟ۥ(getEncodedTable(), 73, 6, 3171), _u6e2u6e3u6e6u6e3._ۣ۟ۧ۟ۧ());
+                u6e6u6e8u6e6u6e0.putJson(extraJson, CompatCalls.decodeShorts(getEncodedTable(), 67, 6, 2981), getAppId(this));
+                u6e6u6e8u6e6u6e0.putJson(extraJson, ApiBridge.decodeChars(getEncodedTable(), 73, 6, 3171), _u6e2u6e3u6e6u6e3._ۣ۟ۧ۟ۧ());
                 Map extraMap = DelegateHelper.getExtraMap(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
                 if (extraMap != null) {
                     // Catching Throwable here keeps a failure in the extra map from skipping the
@@ -242,16 +242,16 @@ public final class AdRequest extends BaseAdRequest {
                     try {
                         if (ReflectionDispatcher.getSize(extraMap) > 0 && extraMap != null) {
                             JSONObject jSONObject = new JSONObject();
-                            Iterator it = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e7u6e6u6e2u6e3._ۢۨۡۦ(extraMap));
+                            Iterator it = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ApiBridge.keySet(extraMap));
                             while (ApiBridgeHelper.hasNext(it)) {
                                 String str = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
                                 Object value = _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(extraMap, str);
                                 // Null map values are left out of the JSON.
                                 if (value != null) {
-                                    u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObject, str, AdDbUtil.toJsonValue(value));
+                                    u6e6u6e8u6e6u6e0.putJson(jSONObject, str, AdDbUtil.toJsonValue(value));
                                 }
                             }
-                            u6e6u6e8u6e6u6e0._ۧۥۥۢ(extraJson, CompatCalls.decodeShorts(getEncodedTable(), 79, 6, 786), jSONObject);
+                            u6e6u6e8u6e6u6e0.putJson(extraJson, CompatCalls.decodeShorts(getEncodedTable(), 79, 6, 786), jSONObject);
                         }
                     } catch (Throwable unused) {
                     }
@@ -270,7 +270,7 @@ public final class AdRequest extends BaseAdRequest {
                         }
                     }
                 }
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(extraJson, _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(getEncodedTable(), 85, 4, 333), jSONArray);
+                u6e6u6e8u6e6u6e0.putJson(extraJson, _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(getEncodedTable(), 85, 4, 333), jSONArray);
             } catch (Exception unused2) {
             }
         }

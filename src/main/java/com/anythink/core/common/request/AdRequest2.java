@@ -1,5 +1,9 @@
 package com.anythink.core.common.request;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import android.content.Context;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -38,15 +42,10 @@ import com.anythink.dispatch.AdDispatchHelper;
 import com.anythink.sdk.SdkBridge;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
@@ -119,7 +118,7 @@ public class AdRequest2 extends BaseAdRequest {
         this.context = context;
         this.baseUrl = baseUrl;
         this.hashedDeviceId = ReflectiveCallHelper.hashDeviceId(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
-        this.signature = _u6dfu6e1u6e8u6e5u6df._۟۠ۤۤ۠(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), baseUrl);
+        this.signature = ReflectiveCallBridge.getConfigValue(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), baseUrl);
         this.sessionId = sessionId;
         this.extraParams = extraParams;
     }
@@ -132,7 +131,7 @@ public class AdRequest2 extends BaseAdRequest {
     }
 
     public static String signatureOf(Object _this) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0)
+        if (SafeInvoker.computeMask() <= 0)
             return ((AdRequest2) _this).signature;
         return null;
     }
@@ -168,7 +167,7 @@ public class AdRequest2 extends BaseAdRequest {
     }
 
     public static String requestIdOf(Object _this) {
-        if (_u6e2u6e4u6e6u6e1._ۣ۟۠ۧۢ() > 0)
+        if (_u6e2u6e4u6e6u6e1.getConstant() > 0)
             return ((AdRequest2) _this).requestId;
         return null;
     }
@@ -227,7 +226,7 @@ public class AdRequest2 extends BaseAdRequest {
     @Override
     protected final byte[] getBody() {
         try {
-            byte[] bytes = InterstitialBridge.encode(signedQueryOf(this), CompatCalls.decodeShorts(encodedTable(), 100, 5, 495));
+            byte[] bytes = InterstitialBridge.getBytesOrNull(signedQueryOf(this), CompatCalls.decodeShorts(encodedTable(), 100, 5, 495));
             return bytes;
         } catch (Exception e) {
             return _u6e3u6e4u6e0u6e1._ۤۢۨۦ(signedQueryOf(this));
@@ -243,9 +242,9 @@ public class AdRequest2 extends BaseAdRequest {
             // This null check covers two cases: no extra params were given, or the guard withheld
             // them.
             if (extraParamsOf(this) != null) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(encodedTable(), 11, 10, 2676), new JSONObject(extraParamsOf(this)));
+                u6e6u6e8u6e6u6e0.putJson(jsonObject, GuardedCalls.toCharString(encodedTable(), 11, 10, 2676), new JSONObject(extraParamsOf(this)));
             }
-            optimizedJsonString = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jsonObject);
+            optimizedJsonString = ReflectionBridge.jsonToString(jsonObject);
         } catch (Exception e) {
             // Fall back to the decoded response as it is
             optimizedJsonString = decoded;
@@ -264,7 +263,7 @@ public class AdRequest2 extends BaseAdRequest {
     @Override
     protected final void onError(AdError adError) {
         String adErrorCode = CallBridge.getPlatformCode(adError);
-        String errorMsg = _u6e4u6e8u6e2u6e2.ۥۧ۟ۡ(adError);
+        String errorMsg = _u6e4u6e8u6e2u6e2.getPlatformMsg(adError);
         String baseUrl = baseUrlOf(this);
         String builtUrl = null;
         String elapsedTime = StringSource.emptyString();
@@ -284,18 +283,18 @@ public class AdRequest2 extends BaseAdRequest {
         // A JSONException stops the remaining puts, but the body is still returned with every key
         // added before the failure.
         try {
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, _u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(encodedTable(), 105, 6, 3111), requestIdOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, _u6e2u6dfu6e0u6e1._ۤۦۢ(encodedTable(), 111, 5, 3193), baseUrlOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, _u6e2u6e2u6e0u6e7._ۨۦۨ(encodedTable(), 116, 10, 822), signatureOf(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, _u6e3u6e8u6e8u6e7._۠ۡۨۡ(encodedTable(), 126, 6, 1145), _u6e2u6e3u6e6u6e3._ۣ۟ۧ۟ۧ());
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, GuardedSdkInvoker.decode(encodedTable(), 132, 17, 2952), ConfigHelper.encodeValue(u6e5u6e5u6e1u6e5._ۡۦۡۦ(), contextOf(this)));
+            u6e6u6e8u6e6u6e0.putJson(body, _u6e1u6e5u6e8u6e0._۟۟ۢۡۡ(encodedTable(), 105, 6, 3111), requestIdOf(this));
+            u6e6u6e8u6e6u6e0.putJson(body, _u6e2u6dfu6e0u6e1._ۤۦۢ(encodedTable(), 111, 5, 3193), baseUrlOf(this));
+            u6e6u6e8u6e6u6e0.putJson(body, _u6e2u6e2u6e0u6e7._ۨۦۨ(encodedTable(), 116, 10, 822), signatureOf(this));
+            u6e6u6e8u6e6u6e0.putJson(body, _u6e3u6e8u6e8u6e7._۠ۡۨۡ(encodedTable(), 126, 6, 1145), _u6e2u6e3u6e6u6e3._ۣ۟ۧ۟ۧ());
+            u6e6u6e8u6e6u6e0.putJson(body, GuardedSdkInvoker.decode(encodedTable(), 132, 17, 2952), ConfigHelper.encodeValue(u6e5u6e5u6e1u6e5._ۡۦۡۦ(), contextOf(this)));
             // The common id is looked up twice: once for the check and once for the value.
             if (SdkBridge.getCommonId(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()) != null) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, _u6e4u6e7u6e2u6e1._۟ۥ۠۠ۡ(encodedTable(), 149, 8, 1127), SdkBridge.getCommonId(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+                u6e6u6e8u6e6u6e0.putJson(body, _u6e4u6e7u6e2u6e1._۟ۥ۠۠ۡ(encodedTable(), 149, 8, 1127), SdkBridge.getCommonId(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             }
             String pluginValue = PluginBridge.getPluginValue(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
             if (!PluginText.isEmpty(pluginValue)) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, CompatCalls.decodeShorts(encodedTable(), 157, 5, 2548), pluginValue);
+                u6e6u6e8u6e6u6e0.putJson(body, CompatCalls.decodeShorts(encodedTable(), 157, 5, 2548), pluginValue);
             }
             String commonValue = _u6dfu6e5u6e8u6e2u6e0.ۦۥۥۥ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
             boolean commonValueEmpty = PluginText.isEmpty(commonValue);
@@ -303,30 +302,30 @@ public class AdRequest2 extends BaseAdRequest {
             // With no stored value, a default is computed, handed to the store, and then computed
             // again to be sent in the body.
             if (!commonValueEmpty) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, decode, commonValue);
+                u6e6u6e8u6e6u6e0.putJson(body, decode, commonValue);
             } else {
                 _u6dfu6dfu6e1u6e4u6e4._ۣ۟۠ۡ۠(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), ApiCompatHelper.defaultParam(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, decode, ApiCompatHelper.defaultParam(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+                u6e6u6e8u6e6u6e0.putJson(body, decode, ApiCompatHelper.defaultParam(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             }
             // Null map values are skipped, so extrasJson and the sent object hold only the
             // non-null entries, converted by toJsonValue.
             if (extraParamsOf(this) != null) {
                 JSONObject extra = new JSONObject();
-                Iterator it = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e7u6e6u6e2u6e3._ۢۨۡۦ(extraParamsOf(this)));
+                Iterator it = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(com.bytedance.pangle.log.ApiBridge.keySet(extraParamsOf(this)));
                 while (ApiBridgeHelper.hasNext(it)) {
                     String key = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
                     Object value = _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(extraParamsOf(this), key);
                     if (value != null) {
-                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(extra, key, AdDbUtil.toJsonValue(value));
+                        u6e6u6e8u6e6u6e0.putJson(extra, key, AdDbUtil.toJsonValue(value));
                     }
                 }
                 // This keeps a reference to the same object that is put into the body, so later
                 // changes to one show in the other.
                 this.extrasJson = extra;
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, CompatCalls.decodeShorts(encodedTable(), 167, 6, 448), extra);
+                u6e6u6e8u6e6u6e0.putJson(body, CompatCalls.decodeShorts(encodedTable(), 167, 6, 448), extra);
             }
             if (ApiGateway.resolve(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()) != null) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, CompatCalls.decodeShorts(encodedTable(), 173, 4, 2897), AdApiBridge.encode(ContextMenuGate.getValue(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())));
+                u6e6u6e8u6e6u6e0.putJson(body, CompatCalls.decodeShorts(encodedTable(), 173, 4, 2897), AdApiBridge.encode(ContextMenuGate.getValue(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())));
             }
         } catch (JSONException e) {
         }
@@ -340,7 +339,7 @@ public class AdRequest2 extends BaseAdRequest {
             // The config entry is added only when the gateway resolves to something; otherwise the
             // parent's config goes out unchanged.
             if (ApiGateway.resolve(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()) != null) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(body, CompatCalls.decodeShorts(encodedTable(), 177, 4, 2005), AdDispatchHelper.getConfig());
+                u6e6u6e8u6e6u6e0.putJson(body, CompatCalls.decodeShorts(encodedTable(), 177, 4, 2005), AdDispatchHelper.getConfig());
             }
         } catch (JSONException e) {
         }

@@ -54,8 +54,6 @@ import com.bytedance.frameworks.core.encrypt._u6e8u6e8u6e2u6e3;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
 import com.bytedance.pangle.fragment._u6e7u6e1u6e7u6e3;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
@@ -65,7 +63,6 @@ import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
@@ -138,7 +135,7 @@ final class AdRequestWorker extends DelayedTask {
                 msg = _u6e4u6e7u6e2u6e1._۟ۨۨ۟(e);
             }
             if (getCallbackOf(getOwner(this)) != null) {
-                ApiDispatcher.notifyError(getCallbackOf(getOwner(this)), getRequestType(this), msg, _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(code, code, _u6e4u6e7u6e2u6e1._۟ۨۨ۟(e)));
+                ApiDispatcher.onLoadError(getCallbackOf(getOwner(this)), getRequestType(this), msg, _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(code, code, _u6e4u6e7u6e2u6e1._۟ۨۨ۟(e)));
             }
         } catch (Exception e2) {
             String errorMessage = _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e2);
@@ -146,7 +143,7 @@ final class AdRequestWorker extends DelayedTask {
                 errorMessage = _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e2);
             }
             if (getCallbackOf(getOwner(this)) != null) {
-                ApiDispatcher.notifyError(getCallbackOf(getOwner(this)), getRequestType(this), errorMessage, _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(code, code, _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e2)));
+                ApiDispatcher.onLoadError(getCallbackOf(getOwner(this)), getRequestType(this), errorMessage, _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(code, code, _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e2)));
             }
         }
     }
@@ -180,7 +177,7 @@ final class AdRequestWorker extends DelayedTask {
             // String, so a non-String value throws and reaches the generic Exception catch.
             Map headers = getHeaders(getOwner(this));
             if (headers != null && ReflectionDispatcher.size(headers) > 0) {
-                Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e7u6e6u6e2u6e3._ۢۨۡۦ(headers));
+                Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(com.bytedance.pangle.log.ApiBridge.keySet(headers));
                 while (ApiBridgeHelper.hasNext(iterator)) {
                     String str6 = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                     MethodBridge.addRequestProperty(openConnection, str6, (String) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(headers, str6));
@@ -204,7 +201,7 @@ final class AdRequestWorker extends DelayedTask {
                 byte[] body = getBody(getOwner(this));
                 if (body != null) {
                     OutputStream outputStream = DelegateHelper.getOutputStream(openConnection);
-                    _u6dfu6e7u6e5u6e0u6df._ۣ۟۟ۡۡ(outputStream, body);
+                    _u6dfu6e7u6e5u6e0u6df.writeBytes(outputStream, body);
                     _u6dfu6e7u6e7u6e5._ۣ۟ۥ۠ۡ(outputStream);
                     _u6e7u6e5u6e1u6e5._۟ۦۢۥۨ(outputStream);
                 }
@@ -273,7 +270,7 @@ final class AdRequestWorker extends DelayedTask {
                 if (code == 0) {
                     JSONObject jsonObject = _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(jSONObject, _u6dfu6e6u6e3u6e2u6e0.ۥۡۢۤ());
                     // A missing payload object is passed to the parser as "{}".
-                    String data = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jsonObject == null ? new JSONObject() : jsonObject);
+                    String data = com.bytedance.pangle.log.ReflectionBridge.jsonToString(jsonObject == null ? new JSONObject() : jsonObject);
                     _u6e8u6e8u6e2u6e3._ۣۣۡۢ(openConnection);
                     Object parseResponseOf = parseResponseOf(getOwner(this), data);
                     notifyResultOf(getOwner(this), getRequestType(this), parseResponseOf);
@@ -294,13 +291,13 @@ final class AdRequestWorker extends DelayedTask {
             notifyError(getOwner(this), getRequestType(this), CompatCalls.decodeShorts(getCodeTable(), 146, 20, 1861), _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(errorCode, errorCode, CompatHelper.getMessage(e)));
             StringBuilder sb = new StringBuilder(CompatCalls.decodeShorts(getCodeTable(), 166, 21, 709));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e3u6e5u6e3u6df._ۣ۟۠ۧۤ(e));
-            _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(str, ReflectiveCallBridge.build(sb));
+            _u6dfu6e5u6e5u6e6u6e6.logMessage(str, ReflectiveCallBridge.build(sb));
         } catch (ConnectException e2) {
             onFailure(getOwner(this), _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(errorCode, errorCode, _u6dfu6e1u6e7u6e4u6e3._۟ۦۨۥۧ(e2)));
             notifyError(getOwner(this), getRequestType(this), AnalyticsAdapterHelper.decode(getCodeTable(), 112, 14, 960), _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(errorCode, errorCode, _u6dfu6e1u6e7u6e4u6e3._۟ۦۨۥۧ(e2)));
             StringBuilder sb2 = new StringBuilder(TextCalls.decode(getCodeTable(), 126, 20, 2732));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _u6dfu6e6u6e2u6e8u6e4._ۨۡۧۦ(e2));
-            _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(str, ReflectiveCallBridge.build(sb2));
+            _u6dfu6e5u6e5u6e6u6e6.logMessage(str, ReflectiveCallBridge.build(sb2));
         } catch (SocketTimeoutException e3) {
             notifyError(getOwner(this), getRequestType(this), CompatCalls.decodeShorts(getCodeTable(), 96, 16, 1555), _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(errorCode, errorCode, _u6dfu6e3u6e3u6e8u6e0._۟۟۠ۦ۟(e3)));
         } catch (ConnectTimeoutException e4) {
@@ -401,7 +398,7 @@ final class AdRequestWorker extends DelayedTask {
     }
 
     public static AdCallback getCallbackOf(Object x04) {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() <= 0) {
+        if (com.qq.e.mediation.comm.AdApiBridge.xorKey() <= 0) {
             return ((BaseAdRequest) x04).callback;
         }
         return null;

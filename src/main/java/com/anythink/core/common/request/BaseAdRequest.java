@@ -1,5 +1,8 @@
 package com.anythink.core.common.request;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
@@ -33,8 +36,6 @@ import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.nativead.banner.api.ApiDispatcher;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -44,7 +45,6 @@ import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
@@ -112,7 +112,7 @@ public abstract class BaseAdRequest {
     protected abstract Object parseResponse(String response);
 
     protected JSONObject getConfigJson() {
-        return _u6dfu6e0u6dfu6e4u6e7._۟ۢۥ۟ۢ();
+        return _u6dfu6e0u6dfu6e4u6e7.getExtendedInfo();
     }
 
     /**
@@ -121,15 +121,15 @@ public abstract class BaseAdRequest {
      */
     protected String buildSignedQuery() {
         HashMap<String, Object> queryParams = new HashMap<>();
-        String ext1Content = u6e6u6e8u6e8u6e2._۠ۥۣۨ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(getExtraJson(this)));
-        String ext2Content = u6e6u6e8u6e8u6e2._۠ۥۣۨ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(getConfigJson(this)));
+        String ext1Content = u6e6u6e8u6e8u6e2._۠ۥۣۨ(ReflectionBridge.jsonToString(getExtraJson(this)));
+        String ext2Content = u6e6u6e8u6e8u6e2._۠ۥۣۨ(ReflectionBridge.jsonToString(getConfigJson(this)));
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(queryParams, BaseAdKeeper.decode(getCodeTable(), 56, 7, 1162), CompatCalls.decodeShorts(getCodeTable(), 63, 3, 2373));
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(queryParams, _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(getCodeTable(), 66, 1, 1057), ext1Content);
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(queryParams, CompatCalls.decodeShorts(getCodeTable(), 67, 2, 831), ext2Content);
         // The keys are copied and sorted because HashMap order is unspecified, and the signature
         // covers the joined pairs in exactly this order.
         ArrayList<String> paramKeys = new ArrayList<>(ReflectionDispatcher.size(queryParams));
-        _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۡ(paramKeys, _u6dfu6e7u6e6u6e2u6e3._ۢۨۡۦ(queryParams));
+        _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۡ(paramKeys, ApiBridge.keySet(queryParams));
         _u6e7u6e3u6e3u6e2._۟ۡۦۢۤ(paramKeys);
         StringBuilder paramValueBuilder = new StringBuilder();
         Iterator<String> iterator = RewardCalls.iterator(paramKeys);
@@ -157,15 +157,15 @@ public abstract class BaseAdRequest {
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(queryParams, CompatBridge.decode(getCodeTable(), 101, 4, 2884), secretSignStr);
         // This key set now includes the signature entry, so the JSON carries every signed param
         // plus the signature.
-        Set<String> keySet = _u6dfu6e7u6e6u6e2u6e3._ۢۨۡۦ(queryParams);
+        Set<String> keySet = ApiBridge.keySet(queryParams);
         JSONObject jSONObjectQuery = new JSONObject();
         try {
             Iterator<String> it2 = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(keySet);
             while (ApiBridgeHelper.hasNext(it2)) {
                 String key2 = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it2);
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jSONObjectQuery, key2, AdDbUtil.valueOf(_u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(queryParams, key2)));
+                u6e6u6e8u6e6u6e0.putJson(jSONObjectQuery, key2, AdDbUtil.valueOf(_u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(queryParams, key2)));
             }
-            return _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jSONObjectQuery);
+            return ReflectionBridge.jsonToString(jSONObjectQuery);
         } catch (Exception ignored) {
             return null;
         } catch (OutOfMemoryError e) {
@@ -204,9 +204,9 @@ public abstract class BaseAdRequest {
         this.callback = callback;
         AdRequestWorker adRequestWorker = new AdRequestWorker(this, type);
         if (isAsync(this)) {
-            _u6e0u6e5u6e0u6df._۟ۢۢ۟۟(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), adRequestWorker, 1);
+            _u6e0u6e5u6e0u6df._۟ۢۢ۟۟(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), adRequestWorker, 1);
         } else {
-            _u6e0u6e5u6e0u6df._۟ۢۢ۟۟(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), adRequestWorker, 2);
+            _u6e0u6e5u6e0u6df._۟ۢۢ۟۟(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), adRequestWorker, 2);
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class BaseAdRequest {
     protected final void notifyError(int type, String message, AdError error) {
         AdCallback adCallback = getCallback(this);
         if (adCallback != null) {
-            ApiDispatcher.notifyError(adCallback, type, message, error);
+            ApiDispatcher.onLoadError(adCallback, type, message, error);
         }
         onError(this, error);
     }
@@ -238,7 +238,7 @@ public abstract class BaseAdRequest {
         AdError adError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(code, code, description);
         AdCallback adCallback = getCallback(this);
         if (adCallback != null) {
-            ApiDispatcher.notifyError(adCallback, type, u6e5u6e5u6e3u6e7._ۨۤۨ(getCodeTable(), 40, 16, 509), adError);
+            ApiDispatcher.onLoadError(adCallback, type, u6e5u6e5u6e3u6e7._ۨۤۨ(getCodeTable(), 40, 16, 509), adError);
         }
         onError(this, adError);
     }
@@ -246,9 +246,9 @@ public abstract class BaseAdRequest {
     private void dispatchRequest(int i) {
         AdRequestWorker adRequestWorker = new AdRequestWorker(this, i);
         if (isAsync(this)) {
-            _u6e0u6e5u6e0u6df._۟ۢۢ۟۟(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), adRequestWorker, 1);
+            _u6e0u6e5u6e0u6df._۟ۢۢ۟۟(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), adRequestWorker, 1);
         } else {
-            _u6e0u6e5u6e0u6df._۟ۢۢ۟۟(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), adRequestWorker, 2);
+            _u6e0u6e5u6e0u6df._۟ۢۢ۟۟(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), adRequestWorker, 2);
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class BaseAdRequest {
             // sees the full header.
             AdAdapterGate.mark(bufferedInputStream, 2);
             int x = _u6e1u6e6u6e5u6e1.ۦۡۦ۟(bufferedInputStream, b);
-            _u6dfu6dfu6e2u6dfu6e2._ۢ۠ۥ(bufferedInputStream);
+            PluginBridge.resetStream(bufferedInputStream);
             // Little-endian read of the first two bytes. The gzip magic 0x1F 0x8B gives 0x8B1F =
             // 35615. A stream shorter than two bytes fails this test and is returned unwrapped.
             int s = ((b[1] & 255) << 8) | (b[0] & 255);

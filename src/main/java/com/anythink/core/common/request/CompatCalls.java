@@ -1,5 +1,7 @@
 package com.anythink.core.common.request;
 
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.log.ApiBridge;
 import com.anythink.dispatch.AdDispatchHelper;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.china.deviceid.ReflectionCastUtils;
@@ -88,12 +90,10 @@ import com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0;
 import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.IPluginActivity;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.selbevik.rpg.idlegames.moye.FragmentGate;
 import com.selbevik.rpg.idlegames.moye.ModelGate;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
@@ -438,7 +438,7 @@ public class CompatCalls {
     }
 
     public static int getVideoViewValue(Object helper) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() <= 0) {
+        if (ApiBridge.keyHash() <= 0) {
             return ((AnythinkVideoView.a) helper).a;
         }
         return 0;
@@ -562,7 +562,7 @@ public class CompatCalls {
     }
 
     public static com.ss.android.socialbase.downloader.f.a getChunkBuffer(Object request) {
-        if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0) {
+        if (ReflectiveInvoker.getKey() <= 0) {
             return ((com.ss.android.socialbase.downloader.f.a) request).d;
         }
         return null;
@@ -677,7 +677,7 @@ public class CompatCalls {
      * The null fallback matches a possible real null result from the helper.
      */
     public static String firstNonEmptyString(Object array) {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() > 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() > 0) {
             return com.ss.android.download.api.c.b.a((String[]) array);
         } else {
             return null;
@@ -757,7 +757,7 @@ public class CompatCalls {
     }
 
     public static String getDefaultTrustAlgorithm() {
-        if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0) {
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() >= 0) {
             return TrustManagerFactory.getDefaultAlgorithm();
         }
         return null;
@@ -847,7 +847,7 @@ public class CompatCalls {
      * gate check passes.
      */
     public static JSONObject jsonFromArray(Object objects) {
-        if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() <= 0) {
+        if (u6e6u6e8u6e6u6e0.computeGateValue() <= 0) {
             return l.a((JSONObject[]) objects);
         }
         return null;

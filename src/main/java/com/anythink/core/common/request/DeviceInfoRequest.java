@@ -1,5 +1,6 @@
 package com.anythink.core.common.request;
 
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
@@ -9,7 +10,6 @@ import com.anythink.core.common.res.GuardedCallHelper;
 import com.anythink.expressad.videocommon.config.SdkCallBridge;
 import com.anythink.nativead.unitgroup.api.LongTextHelper;
 import com.anythink.dispatch.ReflectiveCallBridge;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
@@ -87,7 +87,7 @@ public final class DeviceInfoRequest extends BaseAdRequest {
         u6e5u6e6u6e6u6e0._ۨۢۥ۠();
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, GuardedCallHelper.prefix());
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, CompatCalls.decodeShorts(getKeyTable(), 0, 3, 1492));
-        _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(builder, currentTime);
+        ApiBridge.appendLongValue(builder, currentTime);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e6u6e7u6e3u6e7._ۣ۟۠ۦ۠(getKeyTable(), 3, 6, 1400));
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, sha1);
         return ReflectiveCallBridge.build(builder);

@@ -1,5 +1,6 @@
 package com.anythink.core.common.request;
 
+import com.bytedance.pangle.log.ReflectionBridge;
 import android.content.Context;
 
 import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
@@ -17,7 +18,6 @@ import com.anythink.expressad.video.signal.communication.CommunicationFlags;
 import com.anythink.interstitial.SdkInvokeHelper;
 import com.anythink.rewardvideo.api.RewardApiFlags;
 import com.anythink.splashad.compat.SplashAdBridge;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
@@ -81,7 +81,7 @@ public final class PayloadBuilder extends BaseAdRequest {
             Iterator iterator = RewardApiFlags.keysOf(jSONObject);
             while (ApiBridgeHelper.hasNext(iterator)) {
                 String key = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-                SplashAdBridge.putEntry(hashMap, key, _u6e4u6e8u6e2u6e2._ۣۣۢۧ(jSONObject, key));
+                SplashAdBridge.putEntry(hashMap, key, _u6e4u6e8u6e2u6e2.optString(jSONObject, key));
             }
         } catch (Exception unused) {
         }
@@ -92,7 +92,7 @@ public final class PayloadBuilder extends BaseAdRequest {
     protected final byte[] getBody() {
         JSONObject json = null;
         // the header value decides which encoding the body gets
-        boolean compress = (u6e6u6e0u6e0u6e4._ۣ۟ۧۡ۟(configOf(this)) == null || !ReflectBridge.matches(u6e6u6e0u6e0u6e4._ۣ۟ۧۡ۟(configOf(this)), DispatchHelper.decode(getKeyTable(), 0, 4, 2476))) ? false : true;
+        boolean compress = (u6e6u6e0u6e0u6e4._ۣ۟ۧۡ۟(configOf(this)) == null || !ReflectBridge.indexOfString(u6e6u6e0u6e0u6e4._ۣ۟ۧۡ۟(configOf(this)), DispatchHelper.decode(getKeyTable(), 0, 4, 2476))) ? false : true;
         try {
             // If this string is not valid JSON, json stays null, the int is never added, and the
             // body becomes an empty array instead of an exception.
@@ -104,9 +104,9 @@ public final class PayloadBuilder extends BaseAdRequest {
         if (compress) {
             // gzipBytes can itself return null, so the compressed body may be null even when json
             // is set.
-            return json != null ? gzipBytes(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(json)) : new byte[0];
+            return json != null ? gzipBytes(ReflectionBridge.jsonToString(json)) : new byte[0];
         }
-        return json != null ? _u6e3u6e4u6e0u6e1._ۤۢۨۦ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(json)) : new byte[0];
+        return json != null ? _u6e3u6e4u6e0u6e1._ۤۢۨۦ(ReflectionBridge.jsonToString(json)) : new byte[0];
     }
 
     // returns null when the guard check fails

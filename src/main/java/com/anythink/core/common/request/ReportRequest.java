@@ -1,5 +1,8 @@
 package com.anythink.core.common.request;
 
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.bytedance.pangle.log.ReflectionBridge;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 
@@ -31,14 +34,11 @@ import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.dispatch.AdDispatchHelper;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
@@ -139,9 +139,9 @@ public class ReportRequest extends BaseAdRequest {
         try {
             final JSONObject jsonObject = new JSONObject(transformed);
             if (extrasOf(this) != null) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ReflectiveCallBridge.decrypt(ReportRequest.getEncodedTable(), 7, 6, 3092), new JSONObject(extrasOf(this)));
+                u6e6u6e8u6e6u6e0.putJson(jsonObject, ReflectiveCallBridge.decrypt(ReportRequest.getEncodedTable(), 7, 6, 3092), new JSONObject(extrasOf(this)));
             }
-            transformed = _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(jsonObject);
+            transformed = ReflectionBridge.jsonToString(jsonObject);
         } catch (final Exception ignored) {
         }
         // All three timings depend on start() having run. Without it the stored fields are 0 and
@@ -151,7 +151,7 @@ public class ReportRequest extends BaseAdRequest {
         // This is the SDK-side duration: the elapsed time now minus the elapsedTime() reading
         // taken in start().
         final long sdkDTime = ApiCallBridge.elapsedTime() - startTimeOf(this);
-        u6e5u6e3u6e4u6e1._۟ۦ۟۟ۨ(_u6dfu6dfu6e2u6dfu6e2._ۡۥۤۡ(ReportRequest.getEncodedTable(), 13, 3, 3009), null, sTime, eTime, sdkDTime);
+        u6e5u6e3u6e4u6e1._۟ۦ۟۟ۨ(PluginBridge.decode(ReportRequest.getEncodedTable(), 13, 3, 3009), null, sTime, eTime, sdkDTime);
         return transformed;
     }
 
@@ -193,7 +193,7 @@ public class ReportRequest extends BaseAdRequest {
         String msg;
         String msg2;
         msg = AdErrorHelper.errorMessage(error);
-        msg2 = _u6e4u6e8u6e2u6e2.ۥۧ۟ۡ(error);
+        msg2 = _u6e4u6e8u6e2u6e2.getPlatformMsg(error);
         // The last three arguments are always StringSource.emptyString().
         u6e5u6e1u6e6u6e0._ۣۦۥ۟(DelegateHelper.decrypt(ReportRequest.getEncodedTable(), 16, 3, 441), msg, msg2, null, StringSource.emptyString(), StringSource.emptyString(), StringSource.emptyString());
     }
@@ -216,7 +216,7 @@ public class ReportRequest extends BaseAdRequest {
         // If buildBody throws, the same signed query is sent through the fallback encoder instead.
         // No exception leaves this method.
         try {
-            return InterstitialBridge.buildBody(signedQueryOf(this), CompatCalls.decodeShorts(ReportRequest.getEncodedTable(), 80, 5, 1359));
+            return InterstitialBridge.getBytesOrNull(signedQueryOf(this), CompatCalls.decodeShorts(ReportRequest.getEncodedTable(), 80, 5, 1359));
         } catch (Exception ignored) {
             return _u6e3u6e4u6e0u6e1._ۤۢۨۦ(signedQueryOf(this));
         }
@@ -236,21 +236,21 @@ public class ReportRequest extends BaseAdRequest {
         // object is still returned.
         JSONObject jsonObject = super.getExtraJson();
         try {
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, u6e5u6e6u6e6u6e0._۟۟ۧۥۤ(ReportRequest.getEncodedTable(), 85, 6, 3113), requestIdOf(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, u6e5u6e6u6e6u6e0._۟۟ۧۥۤ(ReportRequest.getEncodedTable(), 85, 6, 3113), requestIdOf(this));
 
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, CallBridge.decrypt(ReportRequest.getEncodedTable(), 91, 6, 1999), _u6e2u6e3u6e6u6e3._ۣ۟ۧ۟ۧ());
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, CallBridge.decrypt(ReportRequest.getEncodedTable(), 91, 6, 1999), _u6e2u6e3u6e6u6e3._ۣ۟ۧ۟ۧ());
 
             String userRefer = GatedCalls.readValue(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
             if (!com.dorvalor.plugin.api.ReflectiveCallHelper.isCharSequenceEmpty(userRefer)) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, CompatCalls.decodeShorts(ReportRequest.getEncodedTable(), 97, 5, 1820), userRefer);
+                u6e6u6e8u6e6u6e0.putJson(jsonObject, CompatCalls.decodeShorts(ReportRequest.getEncodedTable(), 97, 5, 1820), userRefer);
             }
 
             String ref = _u6dfu6e5u6e8u6e2u6e0.ۦۥۥۥ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
             if (!com.dorvalor.plugin.api.ReflectiveCallHelper.isCharSequenceEmpty(ref)) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e2u6e0u6e3._۟ۧۦۢۢ(ReportRequest.getEncodedTable(), 102, 5, 2808), ref);
+                u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6dfu6e2u6e0u6e3._۟ۧۦۢۢ(ReportRequest.getEncodedTable(), 102, 5, 2808), ref);
             } else {
                 _u6dfu6dfu6e1u6e4u6e4._ۣ۟۠ۡ۠(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ(), ApiCompatHelper.resolveValue(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e2u6e0u6e3._۟ۧۦۢۢ(ReportRequest.getEncodedTable(), 102, 5, 2808), ApiCompatHelper.resolveValue(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+                u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6dfu6e2u6e0u6e3._۟ۧۦۢۢ(ReportRequest.getEncodedTable(), 102, 5, 2808), ApiCompatHelper.resolveValue(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             }
 
             // Entries with null values are skipped. Each other value passes through AdDbUtil.wrap
@@ -259,21 +259,21 @@ public class ReportRequest extends BaseAdRequest {
             JSONObject gResult = null;
             if (extras != null) {
                 gResult = new JSONObject();
-                Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(_u6dfu6e7u6e6u6e2u6e3._ۢۨۡۦ(extras));
+                Iterator iterator = _u6dfu6e2u6e2u6e6u6e4._۟ۤۤۢۨ(ApiBridge.keySet(extras));
 
                 while (ApiBridgeHelper.hasNext(iterator)) {
                     String key = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                     Object value = _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(extras, key);
                     if (value != null) {
-                        u6e6u6e8u6e6u6e0._ۧۥۥۢ(gResult, key, AdDbUtil.wrap(value));
+                        u6e6u6e8u6e6u6e0.putJson(gResult, key, AdDbUtil.wrap(value));
                     }
                 }
 
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, CompatCalls.decodeShorts(ReportRequest.getEncodedTable(), 107, 6, 875), gResult);
+                u6e6u6e8u6e6u6e0.putJson(jsonObject, CompatCalls.decodeShorts(ReportRequest.getEncodedTable(), 107, 6, 875), gResult);
             }
             // This key is added only when lookup finds something for the context.
             if (ApiGateway.lookup(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()) != null) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(ReportRequest.getEncodedTable(), 113, 4, 1330), AdApiBridge.wrapValue(ContextMenuGate.resolve(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())));
+                u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6e7u6e0u6e5u6e2._۟۟ۤۢۧ(ReportRequest.getEncodedTable(), 113, 4, 1330), AdApiBridge.wrapValue(ContextMenuGate.resolve(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())));
             }
 
         } catch (JSONException e) {
@@ -290,7 +290,7 @@ public class ReportRequest extends BaseAdRequest {
         JSONObject jsonObject = super.getConfigJson();
         try {
             if (ApiGateway.lookup(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()) != null) {
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, CompatCalls.decodeShorts(ReportRequest.getEncodedTable(), 117, 4, 2596), AdDispatchHelper.defaultConfig());
+                u6e6u6e8u6e6u6e0.putJson(jsonObject, CompatCalls.decodeShorts(ReportRequest.getEncodedTable(), 117, 4, 2596), AdDispatchHelper.defaultConfig());
             }
         } catch (JSONException e) {
         }

@@ -1,5 +1,7 @@
 package com.anythink.core.common.request;
 
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.log.ApiBridge;
 import android.content.Context;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
@@ -27,13 +29,10 @@ import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.dispatch.PdGate;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
@@ -133,7 +132,7 @@ public final class SignedRequest extends BaseAdRequest {
         HashMap<String, String> headers = new HashMap<String, String>();
         // Two headers, each with name and value taken from adjacent slices: 0-15 with 16-19, and
         // 20-31 with 32-61.
-        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(headers, CompatCalls.decodeShorts(getKeyTable(), 0, 16, 1146), _u6e2u6e4u6dfu6e0._ۨ۟ۤۧ(getKeyTable(), 16, 4, 1575));
+        _u6e0u6e8u6e3u6e2._۟ۡۦۥ(headers, CompatCalls.decodeShorts(getKeyTable(), 0, 16, 1146), com.bytedance.pangle.log.ReflectionBridge.buildString(getKeyTable(), 16, 4, 1575));
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(headers, CompatCalls.decodeShorts(getKeyTable(), 20, 12, 1188), _u6dfu6e5u6dfu6e0u6df._ۣۨۥۦ(getKeyTable(), 32, 30, 2293));
         return headers;
     }
@@ -143,7 +142,7 @@ public final class SignedRequest extends BaseAdRequest {
         try {
             // The fallback calls signedQueryOf again, so the whole query is rebuilt and re-signed.
             // The value from _u6e1u6e5u6e8u6e0._ۤۥۦ۟() can differ between the two builds.
-            return InterstitialBridge.encrypt(signedQueryOf(this), _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(getKeyTable(), 62, 5, 1937));
+            return InterstitialBridge.getBytesOrNull(signedQueryOf(this), ReflectiveInvoker.xorToString(getKeyTable(), 62, 5, 1937));
         } catch (Exception e) {
             return _u6e3u6e4u6e0u6e1._ۤۢۨۦ(signedQueryOf(this));
         }
@@ -170,7 +169,7 @@ public final class SignedRequest extends BaseAdRequest {
         try {
             // Both puts share one try, so if the first throws, the second is skipped. The object
             // from super is changed in place and returned either way.
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(extraJson, CompatCalls.decodeShorts(getKeyTable(), 67, 6, 616), BannerUnitGate.appKeyOf(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+            u6e6u6e8u6e6u6e0.putJson(extraJson, CompatCalls.decodeShorts(getKeyTable(), 67, 6, 616), BannerUnitGate.appKeyOf(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             JsonPutHelper.putValue(extraJson, u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(getKeyTable(), 73, 7, 2008), _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
         } catch (Exception e) {
             // Ignored
@@ -186,14 +185,14 @@ public final class SignedRequest extends BaseAdRequest {
     protected final String buildSignedQuery() {
         HashMap<String, String> paramMap = new HashMap<String, String>();
         // The extra JSON, as text, becomes the value stored under the slice 90 key.
-        String ee = u6e6u6e8u6e8u6e2._۠ۥۣۨ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(extraJsonOf(this)));
+        String ee = u6e6u6e8u6e8u6e2._۠ۥۣۨ(com.bytedance.pangle.log.ReflectionBridge.jsonToString(extraJsonOf(this)));
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(paramMap, CompatCalls.decodeShorts(getKeyTable(), 80, 7, 2849), CompatCalls.decodeShorts(getKeyTable(), 87, 3, 1086));
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(paramMap, CompatCalls.decodeShorts(getKeyTable(), 90, 1, 2566), ee);
 
         // The key order left after these calls fixes the string that is hashed, so reordering
         // changes the signature.
         ArrayList<String> keys = new ArrayList<String>(ReflectionDispatcher.keysOf(paramMap));
-        _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۡ(keys, _u6dfu6e7u6e6u6e2u6e3._ۢۨۡۦ(paramMap));
+        _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۡ(keys, ApiBridge.keySet(paramMap));
         _u6e7u6e3u6e3u6e2._۟ۡۦۢۤ(keys);
 
         StringBuilder paramStringBuilder = new StringBuilder();
@@ -221,9 +220,9 @@ public final class SignedRequest extends BaseAdRequest {
             String signature = _u6e7u6e0u6e0._۟۠ۧۢ۠(sha, _u6e3u6e7u6e0u6e6._ۣ۟ۤۢۦ(getKeyTable(), 97, 5, 2442));
             _u6e0u6e8u6e3u6e2._۟ۡۦۥ(paramMap, _u6dfu6e3u6e1u6e1u6e2._۠ۨۨ۠(getKeyTable(), 93, 4, 640), signature);
         } catch (UnsupportedEncodingException e) {
-            _u6dfu6e2u6e3u6e5._ۤۥ۠ۢ(e);
+            _u6dfu6e2u6e3u6e5.printError(e);
         }
 
-        return _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(new JSONObject(paramMap));
+        return com.bytedance.pangle.log.ReflectionBridge.jsonToString(new JSONObject(paramMap));
     }
 }

@@ -78,7 +78,7 @@ final class BitmapLoadTask implements Runnable {
 
    public static int getHeight(Object obj) {
       // Returns 0 when the flag check fails. readBitmap treats that like "no size given".
-      return _u6dfu6e7u6e5u6e0u6df._ۣۣۣ۟ۢ() < 0 ? ((BitmapLoadTask) obj).height : 0;
+      return _u6dfu6e7u6e5u6e0u6df.maskedCode() < 0 ? ((BitmapLoadTask) obj).height : 0;
    }
 
    public static ImageRequest getRequest(Object obj) {

@@ -1,5 +1,7 @@
 package com.anythink.core.common.res;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.bytedance.pangle.servermanager.ReflectiveCallBridge;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -37,12 +39,10 @@ import com.anythink.dispatch.PdCalls;
 import com.anythink.rewardvideo.api.RewardApiCalls;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.helper._u6e3u6e3u6e4u6e7;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.selbevik.rpg.idlegames.moye.MoyeFlags;
 import com.selbevik.rpg.idlegames.moye.MoyeStrings;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
@@ -118,7 +118,7 @@ public final class BitmapLoader {
                 PluginCalls.setListener(task, new ImageTaskCallback(loader, width, height, imageKey));
                 ImageTask_execute(task);
             } else {
-                LinkedList list = (LinkedList) _u6dfu6e1u6e5u6e7u6e6._ۣ۟۠ۥ۠(getLoadQueue(loader),
+                LinkedList list = (LinkedList) ReflectiveCallBridge.mapGet(getLoadQueue(loader),
                         _u6dfu6e0u6e2u6e5u6e5._۟ۤۥۣۤ(imageKey));
                 // If the key is present but maps to null, the callback is dropped and never
                 // notified.
@@ -254,7 +254,7 @@ public final class BitmapLoader {
                 PluginCalls.setListener(task, new ImageTaskCallback(this, width, height, imageKey));
                 ImageTask_execute(task);
             } else {
-                LinkedList list = (LinkedList) _u6dfu6e1u6e5u6e7u6e6._ۣ۟۠ۥ۠(getLoadQueue(this),
+                LinkedList list = (LinkedList) ReflectiveCallBridge.mapGet(getLoadQueue(this),
                         _u6dfu6e0u6e2u6e5u6e5._۟ۤۥۣۤ(imageKey));
                 if (list != null && !_u6e8u6e0u6e7u6e0._ۣۢۤۨ(list, callback)) {
                     ListCalls.add(list, callback);
@@ -312,7 +312,7 @@ public final class BitmapLoader {
         UnitGroupCalls.append(builder, maxMemorysize);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, BaseStrings.decode(encodedChars(), 38, 1, 798));
         String tag = PdCalls.asString(builder);
-        _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(_u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۤ۟(encodedChars(), 39, 11, 2104), tag);
+        _u6dfu6e5u6e5u6e6u6e6.logMessage(_u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۤ۟(encodedChars(), 39, 11, 2104), tag);
         this.memoryCache = new BitmapMemoryCache(this, maxMemorysize);
     }
 
@@ -335,7 +335,7 @@ public final class BitmapLoader {
             if (bitmap != null) {
                 InterstitialCalls.onSuccess(callback, _u6dfu6e0u6e2u6e5u6e5._۟ۤۥۣۤ(imageKey), bitmap);
             } else {
-                _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7._۟ۥ۠ۥۥ(), new BitmapLoadTask(this, imageKey, width, height, callback));
+                _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new BitmapLoadTask(this, imageKey, width, height, callback));
             }
         }
     }
@@ -355,7 +355,7 @@ public final class BitmapLoader {
     }
 
     public static Bitmap lookupCachedBitmap(Object obj, Object obj1) {
-        return _u6e8u6e3u6e3u6e6._۟ۦۥۥ() < 0 ? ((BitmapLoader) obj).getCachedBitmap((String) obj1) : null;
+        return AdApiBridge.xorKey() < 0 ? ((BitmapLoader) obj).getCachedBitmap((String) obj1) : null;
     }
 
     public static Context getContext(Object obj) {

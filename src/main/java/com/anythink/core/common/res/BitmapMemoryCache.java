@@ -84,7 +84,7 @@ final class BitmapMemoryCache extends LruCache2<String, SoftReference<Bitmap>> {
 
       try {
          if (oldBitmap == null) {
-            _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(tag, _u6e4u6e4u6dfu6e6._۟۟ۥۣۢ());
+            _u6dfu6e5u6e5u6e6u6e6.lastIndexOf(tag, _u6e4u6e4u6dfu6e6._۟۟ۥۣۢ());
          }
 
          // The size record goes with the entry, so a later entry under the same key gets its size
@@ -97,7 +97,7 @@ final class BitmapMemoryCache extends LruCache2<String, SoftReference<Bitmap>> {
          if (oldValue != null && !ReferenceCalls.isSame(oldValue, newValue) && oldBitmap != null
                  && !InterstitialCalls.isRecycled(oldBitmap)) {
             BitmapCalls.recycle(oldBitmap);
-            _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(tag, NativeCalls.logMessage());
+            _u6dfu6e5u6e5u6e6u6e6.lastIndexOf(tag, NativeCalls.logMessage());
          }
       } catch (Exception e) {
       }
@@ -144,7 +144,7 @@ final class BitmapMemoryCache extends LruCache2<String, SoftReference<Bitmap>> {
 
       try {
          if (oldBitmap == null) {
-            _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(tag, ChinaStrings.decode(encodedChars(), 11, 38, 3023));
+            _u6dfu6e5u6e5u6e6u6e6.lastIndexOf(tag, ChinaStrings.decode(encodedChars(), 11, 38, 3023));
          }
 
          if (getBitmapSizes(BitmapMemoryCache.getOuter(this)) != null) {
@@ -154,7 +154,7 @@ final class BitmapMemoryCache extends LruCache2<String, SoftReference<Bitmap>> {
          if (oldValue != null && !ReferenceCalls.isSame(oldValue, newValue) && oldBitmap != null
                  && !InterstitialCalls.isRecycled(oldBitmap)) {
             BitmapCalls.recycle(oldBitmap);
-            _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(tag, _u6e8u6e2u6e7u6e6._۟ۥۤۧ(encodedChars(), 49, 29, 2481));
+            _u6dfu6e5u6e5u6e6u6e6.logMessage(tag, _u6e8u6e2u6e7u6e6._۟ۥۤۧ(encodedChars(), 49, 29, 2481));
          }
       } catch (Exception e) {
       }

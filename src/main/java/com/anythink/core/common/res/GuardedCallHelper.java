@@ -1,5 +1,7 @@
 package com.anythink.core.common.res;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.dispatch.AdDispatchHelper;
@@ -109,8 +111,6 @@ import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.ads.rewardvideo2.ExpressRewardVideoAdListener;
 import com.qq.e.comm.constants.CustomPkgConstants;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
@@ -244,14 +244,14 @@ public class GuardedCallHelper {
      * Several wrappers below follow the same inverted pattern.
      */
     public static void setScrollXSafe(Object record, int scrollX) {
-        if (_u6dfu6e2u6e3u6e5._ۤۨۨۢ() > 0) {
+        if (_u6dfu6e2u6e3u6e5.getKey() > 0) {
         } else {
             ((AccessibilityRecord)record).setScrollX(scrollX);
         }
     }
 
     public static void invalidateSelfSafe(Object drawable) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() < 0) {
+        if (SafeInvoker.computeMask() < 0) {
             ((AnimatedVectorDrawableCompat)drawable).invalidateSelf();
         }
     }
@@ -445,7 +445,7 @@ public class GuardedCallHelper {
     }
 
     public static void notifyContextMenuClosed(Object activity, Object menu) {
-        if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() > 0) {
+        if (_u6e7u6e1u6e5u6e0.getKey() > 0) {
         } else {
             ((GeneratePluginActivity)activity).onContextMenuClosed((Menu)menu);
         }
@@ -522,7 +522,7 @@ public class GuardedCallHelper {
     }
 
     public static int getToolbarDescriptionAttr() {
-        if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0) {
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() >= 0) {
             return R.styleable.Toolbar_collapseContentDescription;
         }
         return 0;
@@ -597,7 +597,7 @@ public class GuardedCallHelper {
     }
 
     public static boolean isAccessibilityEnabled(Object manager) {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() <= 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() <= 0) {
         } else {
             return ((AccessibilityManager)manager).isEnabled();
         }
@@ -675,7 +675,7 @@ public class GuardedCallHelper {
     }
 
     public static View getAdViewSafe(Object ad) {
-        if (_u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() <= 0) {
+        if (GuardedCalls.seedFlag() <= 0) {
         } else {
             return ((TTNativeAd)ad).getAdView();
         }
@@ -769,7 +769,7 @@ public class GuardedCallHelper {
      * check is positive, so a chained call needs a null check.
      */
     public static NotificationCompat.Builder setContentInfoSafe(Object builder, Object info) {
-        if (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() > 0) {
+        if (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() > 0) {
         } else {
             return ((NotificationCompat.Builder)builder).setContentInfo(((CharSequence)info));
         }

@@ -1,5 +1,6 @@
 package com.anythink.core.common.res;
 
+import com.qq.e.comm.adevent.AdapterHelper;
 import android.graphics.Bitmap;
 
 import androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6;
@@ -14,7 +15,6 @@ import com.anythink.dispatch.PdCalls;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
 import com.ixdaro.analytics.AnalyticsFlags;
 
@@ -37,10 +37,10 @@ final class ImageTaskCallback implements ImageTask.ImageTaskListener {
 
    @Override
    public final void onSuccess(ImageRequest imageKey) {
-      StringBuilder builder = new StringBuilder(_u6dfu6e7u6e5u6e3._۟ۢۨ۠ۨ(ImageTaskCallback.encodedChars(), 0, 13, 3182));
+      StringBuilder builder = new StringBuilder(AdapterHelper.decodeChars(ImageTaskCallback.encodedChars(), 0, 13, 3182));
       _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e2u6e5u6e5._۟ۤۥۣۤ(imageKey));
       String tag = PdCalls.asString(builder);
-      _u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(SafeInvokeHelper.decodeShorts(ImageTaskCallback.encodedChars(), 13, 11, 2028), tag);
+      _u6dfu6e5u6e5u6e6u6e6.logMessage(SafeInvokeHelper.decodeShorts(ImageTaskCallback.encodedChars(), 13, 11, 2028), tag);
       Bitmap bitmap = _u6dfu6dfu6e8u6e8u6e0._ۤۧۢ(ImageTaskCallback.getOuter(this), imageKey, ImageTaskCallback.getWidth(this), ImageTaskCallback.getHeight(this));
       if (bitmap != null) {
          _u6dfu6e4u6e7u6e0u6e3._ۣۧۤۡ(ImageTaskCallback.getOuter(this), _u6dfu6e0u6e2u6e5u6e5._۟ۤۥۣۤ(imageKey), bitmap);

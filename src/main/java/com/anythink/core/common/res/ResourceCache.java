@@ -130,7 +130,7 @@ public final class ResourceCache {
             return false;
         }
         // get cache dir
-        String mCacheDir = GuardedApiCalls.getCachePath(this, cacheType);
+        String mCacheDir = GuardedApiCalls.getResourceString(this, cacheType);
         if (ReflectiveCallHelper.isCharSequenceEmpty(mCacheDir)) {
             return false;
         }
@@ -201,7 +201,7 @@ public final class ResourceCache {
             return false;
         }
         StringBuilder sb = new StringBuilder();
-        TextCalls.append(sb, GuardedApiCalls.getCachePath(this, 1));
+        TextCalls.append(sb, GuardedApiCalls.getResourceString(this, 1));
         TextCalls.append(sb, SafeInvokeHelper.getSeparator());
         TextCalls.append(sb, fileName);
         TextCalls.append(sb, InterpolatorCalls.decodeSegment(getEncodedStrings(), 55, 2, 2200));
@@ -215,7 +215,7 @@ public final class ResourceCache {
      */
     private String buildFilePath(String ext) {
         StringBuilder sb = new StringBuilder();
-        TextCalls.append(sb, GuardedApiCalls.getCachePath(this, 1));
+        TextCalls.append(sb, GuardedApiCalls.getResourceString(this, 1));
         TextCalls.append(sb, SafeInvokeHelper.getSeparator());
         TextCalls.append(sb, ext);
         TextCalls.append(sb, CallDispatcher.decodeSegment(getEncodedStrings(), 57, 2, 1995));
@@ -265,7 +265,7 @@ public final class ResourceCache {
      */
     public final FileInputStream openInputStream(int cacheType, String name) {
         // get cache dir
-        String mCacheDir = GuardedApiCalls.getCachePath(this, cacheType);
+        String mCacheDir = GuardedApiCalls.getResourceString(this, cacheType);
         if (ReflectiveCallHelper.isCharSequenceEmpty(mCacheDir)) {
             return null;
         }

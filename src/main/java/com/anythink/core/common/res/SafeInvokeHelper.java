@@ -1,5 +1,8 @@
 package com.anythink.core.common.res;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.log.ApiBridge;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.banner.ObjectCasts;
 import com.anythink.banner.unitgroup.api.ApiCompatHelper;
@@ -72,7 +75,6 @@ import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin.Plugin;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
@@ -81,8 +83,6 @@ import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
-import com.qq.e._u6e1u6e6u6e7u6e0;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
@@ -200,7 +200,7 @@ public class SafeInvokeHelper {
     }
 
     public static void moreGame(Object wvAction) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0) {
+        if (ApiBridge.keyHash() < 0) {
             NativePluginBase action = (NativePluginBase) wvAction;
             action.doMoreGame();
         }
@@ -283,7 +283,7 @@ public class SafeInvokeHelper {
 
     public static Context getContext(Object provider) {
         Context result = null;
-        if (_u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() > 0) {
+        if (AdBridgeHelper.getKeyMask() > 0) {
             com.ss.android.download.api.model.b model = (com.ss.android.download.api.model.b) provider;
             result = model.a_4;
         }
@@ -397,7 +397,7 @@ public class SafeInvokeHelper {
      */
     public static boolean handleLongPress(Object activity, int keyCode, Object event) {
         boolean handled = false;
-        if (_u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() < 0) {
+        if (_u6e7u6e0u6e6u6e0.getHashedValue() < 0) {
             Activity act = (Activity) activity;
             KeyEvent ke = (KeyEvent) event;
             handled = act.onKeyLongPress(keyCode, ke);
@@ -425,7 +425,7 @@ public class SafeInvokeHelper {
     public static int dispatchCache(Object adCache, Object offerName,
                                     Object cacheListener) {
         int trafficGroupId = 0;
-        if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() < 0) {
+        if (ReflectiveInvoker.getKey() < 0) {
             com.anythink.expressad.videocommon.b.c cache = (com.anythink.expressad.videocommon.b.c) adCache;
             com.anythink.expressad.videocommon.b.d listener = (com.anythink.expressad.videocommon.b.d) cacheListener;
             trafficGroupId = cache.a((String) offerName, listener);
@@ -611,7 +611,7 @@ public class SafeInvokeHelper {
 
     public static DownloadInfo.a getExtra(Object info, int index) {
         DownloadInfo.a extra = null;
-        if (_u6e0u6e5u6e8u6e8._۟ۧۧۧۡ() < 0) {
+        if (_u6e0u6e5u6e8u6e8.keyMask() < 0) {
             DownloadInfo.a source = (DownloadInfo.a) info;
             extra = source.b(index);
         }
@@ -656,7 +656,7 @@ public class SafeInvokeHelper {
      * OutputStream.write(int) writes only the low 8 bits: 0x1FF is written as 0xFF.
      */
     public static void writeByte(Object stream, int b) throws IOException {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0) {
             OutputStream os = (OutputStream) stream;
             os.write(b);
         }

@@ -63,4 +63,6 @@ public final class ObjectCallBridge {
     public static android.os.Looper mainLooper() {
         return android.os.Looper.getMainLooper();
     }
+
+    public static Object take(Object queue) throws InterruptedException { return ((java.util.concurrent.LinkedBlockingQueue) queue).take(); }
 }

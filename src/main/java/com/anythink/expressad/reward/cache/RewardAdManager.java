@@ -484,7 +484,7 @@ public final class RewardAdManager implements CampaignCache {
     static void preloadTemplate(RewardAdManager manager, WindVaneWebView templateView, String key, CampaignInfo info, List list,
             String url, String unitId, VideoSettings settings) {
         try {
-            WebViewCache.Entry entry = new WebViewCache.Entry();
+            WebViewCache.WebViewEntry entry = new WebViewCache.WebViewEntry();
             WindVaneWebView webView = new WindVaneWebView(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()));
             _u6dfu6e2u6e0u6dfu6e2._۟ۨۨ۠(entry, webView);
             // A non-empty list selects the list constructor. Otherwise the handler gets a null
@@ -525,7 +525,7 @@ public final class RewardAdManager implements CampaignCache {
     static void preloadSingleTemplate(RewardAdManager manager, String key, CampaignInfo info, String url, String unitId,
             VideoSettings settings) {
         try {
-            WebViewCache.Entry entry = new WebViewCache.Entry();
+            WebViewCache.WebViewEntry entry = new WebViewCache.WebViewEntry();
             WindVaneWebView webView = new WindVaneWebView(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()));
             _u6dfu6e2u6e0u6dfu6e2._۟ۨۨ۠(entry, webView);
             // Initialization runs before the id is created, and that id is then shared below.
@@ -767,7 +767,7 @@ public final class RewardAdManager implements CampaignCache {
              List<CampaignInfo> campaignInfos, final String url, final String endCard2,
              VideoSettings videoSettings) {
         try {
-            WebViewCache.CacheEntry cacheBean = new WebViewCache.CacheEntry();
+            WebViewCache.WebViewEntry cacheBean = new WebViewCache.WebViewEntry();
             WindVaneWebView windVaneWebView = new WindVaneWebView(
                     _u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()));
             _u6dfu6e2u6e0u6dfu6e2._۟ۨۨ۠(cacheBean, windVaneWebView);
@@ -882,7 +882,7 @@ public final class RewardAdManager implements CampaignCache {
     private void preloadTemplateView(String url, CampaignInfo campaign, String localPath, String unitId,
             RewardSetting setting) {
         try {
-            WebViewCache.Holder holder = new WebViewCache.Holder();
+            WebViewCache.WebViewEntry holder = new WebViewCache.WebViewEntry();
             WindVaneWebView view = new WindVaneWebView(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()));
             _u6dfu6e2u6e0u6dfu6e2._۟ۨۨ۠(holder, view);
             SdkBridge.ensureInit();
@@ -3369,13 +3369,13 @@ public final class RewardAdManager implements CampaignCache {
         private boolean readyHandled;
         private String requestId;
         private String unitId;
-        private WebViewCache.CachedWebView cacheEntry;
+        private WebViewCache.WebViewEntry cacheEntry;
         private RewardAdManager manager;
         private CampaignInfo campaign;
         private LoadWatchdog watchdog;
         private Handler handler;
 
-        public CampaignWebViewListener(String requestId, String unitId, WebViewCache.CachedWebView cacheEntry,
+        public CampaignWebViewListener(String requestId, String unitId, WebViewCache.WebViewEntry cacheEntry,
                 CampaignInfo campaign, RewardAdManager manager, LoadWatchdog watchdog, Handler handler) {
             this.requestId = requestId;
             this.unitId = unitId;
@@ -3444,7 +3444,7 @@ public final class RewardAdManager implements CampaignCache {
             return _u6dfu6e6u6e2u6e8u6e4._ۣۢۤۤ() > 0 ? ((CampaignWebViewListener) o1).watchdog : null;
         }
 
-        public static WebViewCache.CachedWebView getCacheEntry(Object o1) {
+        public static WebViewCache.WebViewEntry getCacheEntry(Object o1) {
             return SafeCallUtils.getKeyMask() > 0 ? ((CampaignWebViewListener) o1).cacheEntry : null;
         }
 
@@ -3480,7 +3480,7 @@ public final class RewardAdManager implements CampaignCache {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, getUnitId(this));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6e0u6e5u6e8u6e8.decodeShorts(getEncodedData(), 0, 1, 991));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, getRequestId(this));
-                WebViewCache.CachedWebView entry = getCacheEntry(this);
+                WebViewCache.WebViewEntry entry = getCacheEntry(this);
                 // The cache entry call is skipped when there is no entry, and so is the 287/94
                 // reporting that uses it.
                 if (entry != null) {

@@ -347,7 +347,7 @@ public final class RewardWebController {
             CampaignInfo offer, List<CampaignInfo> offers, String viewTag, String lookupKey,
             VideoSettings settings, String sessionId, boolean listenerFlag) {
         try {
-            WebViewCache.Holder holder = new WebViewCache.Holder();
+            WebViewCache.WebViewEntry holder = new WebViewCache.WebViewEntry();
             // A cached web view is reused when one is available. Otherwise a new one is built on
             // the context from the same source preloadWebView uses.
             WindVaneWebView cachedView = SplashAdBridge.getWebView(holderInstance(), false);
@@ -685,8 +685,8 @@ public final class RewardWebController {
         synchronized(this){
             WindVaneWebView webView;
             // A non-empty pool yields its element at index 0.
-            if (poolOf(this) != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(poolOf(this)) > 0) {
-                webView = (WindVaneWebView) _u6e2u6dfu6e0u6e1._ۣۡ۠ۡ(poolOf(this), 0);
+            if (getWebViews(this) != null && _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(getWebViews(this)) > 0) {
+                webView = (WindVaneWebView) _u6e2u6dfu6e0u6e1._ۣۡ۠ۡ(getWebViews(this), 0);
             } else {
                 // With an empty pool this always returns null, even after adding one or two new
                 // views, so callers must ask again to get a view. If the context is null, nothing
@@ -694,10 +694,10 @@ public final class RewardWebController {
                 Context appContext = _u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ());
                 if (appContext != null) {
                     WindVaneWebView webView2 = new WindVaneWebView(appContext);
-                    u6e5u6e3u6e4u6e1._ۤۥۢۦ(poolOf(this), webView2);
+                    u6e5u6e3u6e4u6e1._ۤۥۢۦ(getWebViews(this), webView2);
                     if (needPreload) {
                         WindVaneWebView webView3 = new WindVaneWebView(appContext);
-                        u6e5u6e3u6e4u6e1._ۤۥۢۦ(poolOf(this), webView3);
+                        u6e5u6e3u6e4u6e1._ۤۥۢۦ(getWebViews(this), webView3);
                     }
                 }
                 return null;
@@ -711,7 +711,7 @@ public final class RewardWebController {
      */
     public final void preloadOffer(Context context, CampaignInfo offer, String cacheKey, String unitId, String offerKey, ErrorCallback errorCallback) {
         synchronized (this) {
-            setContext(handlerOf(this), context);
+            setContext(getHandler(this), context);
             // Loading starts only for a non-null offer whose id passes the check. Otherwise the
             // call only updates the handler's context.
             if (offer != null && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(AdEventGate.idOf(offer))) {
@@ -744,11 +744,11 @@ public final class RewardWebController {
             _u6e0u6e8u6e3u6e2._۟ۡۦۥ(getCache(), entryKey, new CacheEntry(autoPlay, isMuted, videoLength, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(offerList), cacheKey, unitId, playPercent, offerList));
             // The callback, context and offers are stored on the handler before the task is
             // posted, so the task finds them when it runs.
-            storeCallback(handlerOf(this), cacheKey, unitId, callback);
-            setContext(handlerOf(this), context);
-            storeOffers(handlerOf(this), entryKey, offerList);
+            storeCallback(getHandler(this), cacheKey, unitId, callback);
+            setContext(getHandler(this), context);
+            storeOffers(getHandler(this), entryKey, offerList);
             Runnable task = new OfferTask(this, offerList, context, cacheKey, playPercent, rewardType, unitId, errorCallback);
-            postToHandler(handlerOf(this), task);
+            postToHandler(getHandler(this), task);
         }
     }
 
@@ -1858,7 +1858,7 @@ public final class RewardWebController {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 0, 1, 2163));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, getUnitId(this));
             try {
-                WebViewCache.Entry webViewEntry = new WebViewCache.Entry();
+                WebViewCache.WebViewEntry webViewEntry = new WebViewCache.WebViewEntry();
                 WindVaneWebView view = new WindVaneWebView(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ()));
                 _u6dfu6e2u6e0u6dfu6e2._۟ۨۨ۠(webViewEntry, view);
                 AdSignalBridge signal;

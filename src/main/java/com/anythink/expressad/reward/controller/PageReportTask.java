@@ -32,13 +32,13 @@ final class PageReportTask implements Runnable {
     final RewardWebController.LoadListener listener;
     final String val$e;
     final String val$f;
-    final WebViewCache.Entry entry;
+    final WebViewCache.WebViewEntry entry;
 
     /**
      * The four strings are stored as given. run() joins three of them into a key and sends the
      * fourth to the listener.
      */
-    PageReportTask(RewardWebController.RewardWebViewClientHolder rewardWebViewClientHolder, RewardWebController.LoadListener loadListener, WebViewCache.Entry entry, String str, String str2, String str3, String str4) {
+    PageReportTask(RewardWebController.RewardWebViewClientHolder rewardWebViewClientHolder, RewardWebController.LoadListener loadListener, WebViewCache.WebViewEntry entry, String str, String str2, String str3, String str4) {
         this.this$0 = rewardWebViewClientHolder;
         this.listener = loadListener;
         this.entry = entry;
@@ -73,7 +73,7 @@ final class PageReportTask implements Runnable {
         return CompatHelper.xorKey() < 0 ? ((PageReportTask) o).val$e : null;
     }
 
-    public static WebViewCache.Entry getEntry(Object o) {
+    public static WebViewCache.WebViewEntry getEntry(Object o) {
         return _u6e3u6e5u6e4u6e2._۟ۧ۠ۨ۟() > 0 ? ((PageReportTask) o).entry : null;
     }
 
@@ -82,7 +82,7 @@ final class PageReportTask implements Runnable {
         // Without a listener, nothing is recorded or reported. The entry's web view is still
         // passed on below.
         if (getListener(this) != null) {
-            WebViewCache.Entry cachedEntry = getEntry(this);
+            WebViewCache.WebViewEntry cachedEntry = getEntry(this);
             if (cachedEntry != null) {
                 // The entry is flagged before the key is stored and the listener is called.
                 _u6e0u6e5u6e8u6e8.setEntryLoaded(cachedEntry, true);
@@ -108,7 +108,7 @@ final class PageReportTask implements Runnable {
             }
         }
         // This step runs whether or not a listener exists.
-        WebViewCache.Entry entry2 = getEntry(this);
+        WebViewCache.WebViewEntry entry2 = getEntry(this);
         if (entry2 != null) {
             WindVaneWebView webView = WebViewAccess.getWebView(entry2);
             if (webView != null) {

@@ -172,7 +172,7 @@ final class PrepareWebViewTask implements Runnable {
         // The pending flag is captured once, here, and handed to the client unchanged.
         boolean checkPending = isPending(getController(this));
         try {
-            WebViewCache.Entry entry = new WebViewCache.Entry();
+            WebViewCache.WebViewEntry entry = new WebViewCache.WebViewEntry();
             // A web view is first taken from the shared controller. A new one is built only when
             // that returns null.
             WindVaneWebView obtainWebView = SplashAdBridge.obtainWebView(getSharedController(), false);

@@ -21,4 +21,6 @@ public final class u6e6u6e5u6e2u6e3 {
     }
 
     public static String _ۡۧۧۡ(Object method) { return ((java.lang.reflect.Method) method).getName(); }
+
+    public static String _۟ۤۦۢۢ(Object uuid) { return String.valueOf(uuid); }
 }

@@ -678,4 +678,6 @@ public class _u6e1u6e2u6dfu6e8 {
     public static int ۥۣۧ۠() {
         return 1;
     }
+
+    public static int _۟ۢۦۦۢ(Object array) { return ((android.util.SparseArray) array).size(); }
 }

@@ -1,5 +1,10 @@
 package com.anythink.interstitial.unitgroup.api;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.qq.e.ReflectiveInvoker;
+import com.qq.e.comm.managers.setting.SafeInvoker;
+import com.bytedance.pangle.log.ApiBridge;
+import com.bytedance.pangle.log.ReflectiveCallBridge;
 import com.anythink.nativead.NativeAdHelper;
 import com.anythink.china.bridge.ObjectCallHelper;
 import com.anythink.china.deviceid.ReflectionCastUtils;
@@ -98,8 +103,6 @@ import com.bytedance.pangle.activity.GeneratePluginActivity;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.activity.GenerateProxyAppCompatActivity;
 import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
@@ -108,11 +111,8 @@ import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.selbevik.rpg.idlegames.moye.LayoutGate;
 import com.selbevik.rpg.idlegames.moye.MessageGate;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.qq.e.comm.pi.RVADI;
 import com.qq.e.comm.util.VideoAdValidity;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
@@ -316,7 +316,7 @@ public class ApiCallBridge {
     }
 
     public static int getInt(Object context, Object name, Object key, int defaultValue) {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() <= 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() <= 0) {
             return 0;
         }
         return n.b((Context) context, (String) name, (String) key, defaultValue);
@@ -345,7 +345,7 @@ public class ApiCallBridge {
     }
 
     public static DownloadInfo.a setRetryFlag(Object builder, boolean flag) {
-        if (_u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() <= 0) {
+        if (AdBridgeHelper.getKeyMask() <= 0) {
             return null;
         }
         return ((DownloadInfo.a) builder).j(flag);
@@ -370,7 +370,7 @@ public class ApiCallBridge {
     public static void bindValue(Object downloadInfo, Object statement) {
         // Blocked only for a negative gate value; binds the download info into the caller's
         // prepared statement.
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() < 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() < 0) {
             return;
         }
         ((DownloadInfo) downloadInfo).bindValue((SQLiteStatement) statement);
@@ -440,7 +440,7 @@ public class ApiCallBridge {
      * sendBroadcast returns false when no receiver matched, the same as a blocked call.
      */
     public static boolean sendBroadcast(Object broadcastManager, Object intent) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() >= 0) {
+        if (SafeInvoker.computeMask() >= 0) {
             return false;
         }
         return ((LocalBroadcastManager) broadcastManager).sendBroadcast((Intent) intent);
@@ -449,7 +449,7 @@ public class ApiCallBridge {
     public static boolean isListEmpty(Object list) {
         // A blocked call returns false, the same as a non-empty list. When the gate is open, a
         // null list throws NullPointerException.
-        if (_u6dfu6e1u6e8u6e5u6df._ۣۣۡ۠() <= 0) {
+        if (ReflectiveCallBridge.computeSeed() <= 0) {
             return false;
         }
         return ((List) list).isEmpty();
@@ -599,7 +599,7 @@ public class ApiCallBridge {
      * Calls the super implementation, skipping any plugin override of onKeyUp.
      */
     public static boolean zeusSuperOnKeyUp(Object activity, int keyCode, Object event) {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() >= 0) {
+        if (ApiBridge.keyHash() >= 0) {
             return false;
         }
         return ((GenerateProxyAppCompatActivity) activity).zeusSuperOnKeyUp(keyCode, (KeyEvent) event);
@@ -662,7 +662,7 @@ public class ApiCallBridge {
     }
 
     public static void setPath(Object target, Object value) {
-        if (_u6e1u6e6u6e7u6e0._ۨۧۢۦ() > 0) {
+        if (ReflectiveInvoker.getKey() > 0) {
             return;
         }
         ((com.anythink.expressad.foundation.d.i) target).b((String) value);

@@ -1,5 +1,8 @@
 package com.anythink.nativead.banner.a;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.ReflectiveInvoker;
 import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.core.bridge.SdkBridge;
 import com.anythink.core.common.bridge.ReflectBridge;
@@ -69,13 +72,10 @@ import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.nativ.widget._u6dfu6dfu6e8u6e8u6e0;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
@@ -149,12 +149,12 @@ public final class a implements ATNativeAdRenderer {
         // reference, and if more than one matched, the later inflate would replace the earlier
         // view.
         if (bannerSize == targetSize) {
-            view = _u6dfu6dfu6e2u6dfu6e8._ۣۣۡۦ(_u6e0u6e5u6e8u6e8._۠ۦۧ۟(context), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6e4u6e3u6e1u6e2._۟ۦۦۢۦ(_۟ۦۣۥۦ(), 479, 20, 2077), resType), null);
+            view = _u6dfu6dfu6e2u6dfu6e8._ۣۣۡۦ(_u6e0u6e5u6e8u6e8.inflaterFrom(context), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6e4u6e3u6e1u6e2._۟ۦۦۢۦ(_۟ۦۣۥۦ(), 479, 20, 2077), resType), null);
         } else {
             view = null;
         }
         if (_u6e3u6e6u6e5u6e7._۟۟ۨۦ۟(_ۢۡۧۥ(this)) == _u6dfu6e7u6e7u6e5._ۢۥۦۧ()) {
-            view = _u6dfu6dfu6e2u6dfu6e8._ۣۣۡۦ(_u6e0u6e5u6e8u6e8._۠ۦۧ۟(context), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), ApiInvoker.decodeChars(_۟ۦۣۥۦ(), 499, 21, 1036), resType), null);
+            view = _u6dfu6dfu6e2u6dfu6e8._ۣۣۡۦ(_u6e0u6e5u6e8u6e8.inflaterFrom(context), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), ApiInvoker.decodeChars(_۟ۦۣۥۦ(), 499, 21, 1036), resType), null);
         }
         ATNativeBannerSize currentSize = _u6e3u6e6u6e5u6e7._۟۟ۨۦ۟(_ۢۡۧۥ(this));
         ATNativeBannerSize fallbackSize = _u6e1u6e2u6dfu6e8._۟ۤ۟ۡۦ();
@@ -162,12 +162,12 @@ public final class a implements ATNativeAdRenderer {
         // name.
         String layoutName = _u6dfu6e4u6e7u6e7._ۣۨ۠۠(_۟ۦۣۥۦ(), 520, 18, 836);
         if (currentSize == fallbackSize) {
-            view = _u6dfu6dfu6e2u6dfu6e8._ۣۣۡۦ(_u6e0u6e5u6e8u6e8._۠ۦۧ۟(context), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), layoutName, resType), null);
+            view = _u6dfu6dfu6e2u6dfu6e8._ۣۣۡۦ(_u6e0u6e5u6e8u6e8.inflaterFrom(context), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), layoutName, resType), null);
         }
         // 未匹配到任何尺寸时退回到默认尺寸的布局
         if (view == null) {
             _ۢۡۧۥ(this).bannerSize = _u6e1u6e2u6dfu6e8._۟ۤ۟ۡۦ();
-            view = _u6dfu6dfu6e2u6dfu6e8._ۣۣۡۦ(_u6e0u6e5u6e8u6e8._۠ۦۧ۟(context), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), layoutName, resType), null);
+            view = _u6dfu6dfu6e2u6dfu6e8._ۣۣۡۦ(_u6e0u6e5u6e8u6e8.inflaterFrom(context), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), layoutName, resType), null);
         }
         this.c = viewType;
         // The view is returned with 8, the value of View.GONE. renderAdView passes 0, the value of
@@ -184,11 +184,11 @@ public final class a implements ATNativeAdRenderer {
             // 子视图超过 5 个时移除多余部分
             if (_u6dfu6e4u6e1u6e0u6df._۟ۤۦۧ(viewGroup) > 5) {
                 for (int childIndex = _u6dfu6e4u6e1u6e0u6df._۟ۤۦۧ(viewGroup); childIndex >= 5; childIndex--) {
-                    _u6dfu6e5u6e0u6e5u6e0._ۡۥۦ۠(viewGroup, childIndex);
+                    _u6dfu6e5u6e0u6e5u6e0.removeViewAtIndex(viewGroup, childIndex);
                 }
             }
             // 广告返回视图时隐藏前 5 个子视图，并将该视图居中加入
-            if (_u6e7u6e0u6e5u6e2._۠۟ۥ۟(customNativeAd, new Object[0]) != null && _u6dfu6e5u6e0u6e5u6e0._ۤ۟ۦۤ(customNativeAd)) {
+            if (_u6e7u6e0u6e5u6e2._۠۟ۥ۟(customNativeAd, new Object[0]) != null && _u6dfu6e5u6e0u6e5u6e0.nativeExpressOf(customNativeAd)) {
                 // Hides exactly indices 0 to 4, so the layout is expected to have at least five
                 // children at this point.
                 for (int i = 0; i < 5; i++) {
@@ -198,7 +198,7 @@ public final class a implements ATNativeAdRenderer {
                 // -2 is the value of WRAP_CONTENT for both dimensions, and 13 is the value of
                 // RelativeLayout.CENTER_IN_PARENT, which centres the added view.
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-                _u6e2u6e3u6e6u6e3._ۡۧ۟ۧ(layoutParams, 13);
+                _u6e2u6e3u6e6u6e3.addRule(layoutParams, 13);
                 _u6e4u6e3u6e1u6e2._ۧۥ۟ۦ(viewGroup, _u6e7u6e0u6e5u6e2._۠۟ۥ۟(customNativeAd, new Object[0]), layoutParams);
                 _u6dfu6e1u6dfu6e5u6e6._۟ۥۤۤ۟(view, 0);
                 // Returning here skips all size-specific binding. The ad's own view replaces the
@@ -236,8 +236,8 @@ public final class a implements ATNativeAdRenderer {
             } else {
                 _u6e0u6dfu6e1u6e7._ۣۥۥ(textView, 8);
             }
-            if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e2u6e4u6e6u6e1._۟ۡۤ۟ۤ(customNativeAd))) {
-                u6e6u6e7u6e8u6df._۠ۥۣۢ(textView2, _u6e2u6e4u6e6u6e1._۟ۡۤ۟ۤ(customNativeAd));
+            if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e2u6e4u6e6u6e1.getNativeAdTitle(customNativeAd))) {
+                u6e6u6e7u6e8u6df._۠ۥۣۢ(textView2, _u6e2u6e4u6e6u6e1.getNativeAdTitle(customNativeAd));
                 _u6e0u6dfu6e1u6e7._ۣۥۥ(textView2, 0);
                 u6e6u6e4u6e7u6df._ۣ۟ۡۧۢ(textView2, true);
             } else {
@@ -250,8 +250,8 @@ public final class a implements ATNativeAdRenderer {
             } else {
                 _u6e0u6dfu6e1u6e7._ۣۥۥ(textView3, 8);
             }
-            _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView2, _u6dfu6dfu6e2u6dfu6e2._ۣۣۡۢ(_ۢۡۧۥ(this)));
-            _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView3, ReflectionBridge.getAccentColor(_ۢۡۧۥ(this)));
+            _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView2, PluginBridge.titleColor(_ۢۡۧۥ(this)));
+            _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView3, ReflectionBridge.getDescColor(_ۢۡۧۥ(this)));
             // A new drawable is built on every render, so views filled by different calls never
             // share one mutable background. Its radius is 20 scaled through _ۧۥۣۤ.
             GradientDrawable gradientDrawable = new GradientDrawable();
@@ -268,12 +268,12 @@ public final class a implements ATNativeAdRenderer {
 
         if (_u6e3u6e6u6e5u6e7._۟۟ۨۦ۟(_ۢۡۧۥ(this)) == _u6dfu6e7u6e7u6e5._ۢۥۦۧ()) {
             FrameLayout frameLayout = (FrameLayout) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6dfu6e1u6dfu6e5u6e6._ۣۧۢۦ(), resType));
-            View adView = _u6e7u6e0u6e5u6e2._۠۟ۥ۟(customNativeAd, new Object[]{frameLayout, InterstitialBridge.boxInt(_u6dfu6e3u6e0u6e1u6e0._۟ۢۤۢ۠(frameLayout))});
+            View adView = _u6e7u6e0u6e5u6e2._۠۟ۥ۟(customNativeAd, new Object[]{frameLayout, InterstitialBridge.boxLong(_u6dfu6e3u6e0u6e1u6e0._۟ۢۤۢ۠(frameLayout))});
             if (adView != null) {
                 // A View can have only one parent, and Android throws IllegalStateException when
                 // adding a child that still has one. So the old parent is handed adView before it
                 // is added to the frame.
-                ViewParent parent = _u6e7u6e1u6e5u6e0._ۧۤۤۤ(adView);
+                ViewParent parent = _u6e7u6e1u6e5u6e0.getParent(adView);
                 if (parent instanceof ViewGroup) {
                     _u6e2u6e5u6e7u6df._۟ۧۦۡۧ((ViewGroup) parent, adView);
                 }
@@ -314,8 +314,8 @@ public final class a implements ATNativeAdRenderer {
             } else {
                 _u6e0u6dfu6e1u6e7._ۣۥۥ(textView6, 8);
             }
-            if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e2u6e4u6e6u6e1._۟ۡۤ۟ۤ(customNativeAd))) {
-                u6e6u6e7u6e8u6df._۠ۥۣۢ(textView7, _u6e2u6e4u6e6u6e1._۟ۡۤ۟ۤ(customNativeAd));
+            if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e2u6e4u6e6u6e1.getNativeAdTitle(customNativeAd))) {
+                u6e6u6e7u6e8u6df._۠ۥۣۢ(textView7, _u6e2u6e4u6e6u6e1.getNativeAdTitle(customNativeAd));
                 _u6e0u6dfu6e1u6e7._ۣۥۥ(textView7, 0);
                 u6e6u6e4u6e7u6df._ۣ۟ۡۧۢ(textView7, true);
             } else {
@@ -339,8 +339,8 @@ public final class a implements ATNativeAdRenderer {
             } else {
                 _u6dfu6e3u6e5u6e5u6e6._ۡۤۨۢ(roundImageView3, 8);
             }
-            _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView7, _u6dfu6dfu6e2u6dfu6e2._ۣۣۡۢ(_ۢۡۧۥ(this)));
-            _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView8, ReflectionBridge.getAccentColor(_ۢۡۧۥ(this)));
+            _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView7, PluginBridge.titleColor(_ۢۡۧۥ(this)));
+            _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView8, ReflectionBridge.getDescColor(_ۢۡۧۥ(this)));
             GradientDrawable gradientDrawable2 = new GradientDrawable();
             _u6e4u6e4u6e4u6e8._ۣۣۤ۠(gradientDrawable2, _ۧۥۣۤ(_ۣ۟ۧۢۥ(this), 20.0f));
             _u6e3u6e6u6e5u6e7._۟۠۠ۤ(gradientDrawable2, u6e5u6e2u6e2u6e5._۟ۥۥ(_ۢۡۧۥ(this)));
@@ -380,8 +380,8 @@ public final class a implements ATNativeAdRenderer {
             } else {
                 _u6e0u6dfu6e1u6e7._ۣۥۥ(textView14, 8);
             }
-            if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e2u6e4u6e6u6e1._۟ۡۤ۟ۤ(customNativeAd))) {
-                u6e6u6e7u6e8u6df._۠ۥۣۢ(textView11, _u6e2u6e4u6e6u6e1._۟ۡۤ۟ۤ(customNativeAd));
+            if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e2u6e4u6e6u6e1.getNativeAdTitle(customNativeAd))) {
+                u6e6u6e7u6e8u6df._۠ۥۣۢ(textView11, _u6e2u6e4u6e6u6e1.getNativeAdTitle(customNativeAd));
                 _u6e0u6dfu6e1u6e7._ۣۥۥ(textView11, 0);
                 u6e6u6e4u6e7u6df._ۣ۟ۡۧۢ(textView11, true);
             } else {
@@ -397,8 +397,8 @@ public final class a implements ATNativeAdRenderer {
             // Built before the texts are coloured, but bound only after the colours and background
             // are applied. It holds references to the views and the precomputed sizes.
             a$1 listener = new a$1(this, view, px50, px40, roundImageView4, px15, px12, px13, textView11, textView12, textView13);
-            _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView11, _u6dfu6dfu6e2u6dfu6e2._ۣۣۡۢ(_ۢۡۧۥ(this)));
-            _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView12, ReflectionBridge.getAccentColor(_ۢۡۧۥ(this)));
+            _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView11, PluginBridge.titleColor(_ۢۡۧۥ(this)));
+            _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView12, ReflectionBridge.getDescColor(_ۢۡۧۥ(this)));
             GradientDrawable gradientDrawable3 = new GradientDrawable();
             _u6e4u6e4u6e4u6e8._ۣۣۤ۠(gradientDrawable3, _ۧۥۣۤ(_ۣ۟ۧۢۥ(this), 20.0f));
             _u6e3u6e6u6e5u6e7._۟۠۠ۤ(gradientDrawable3, u6e5u6e2u6e2u6e5._۟ۥۥ(_ۢۡۧۥ(this)));
@@ -406,7 +406,7 @@ public final class a implements ATNativeAdRenderer {
             u6e5u6e6u6e6u6e0._ۧ۠۟ۦ(textView13, gradientDrawable3);
             // Bound on every render of this size, so rendering the same view twice binds a new
             // listener built from that render's views.
-            CompatBridge.bindListener(_u6e7u6e5u6dfu6e0._۟ۥ۠ۢ۠(view), listener);
+            CompatBridge.setViewModelStoreOwner(_u6e7u6e5u6dfu6e0._۟ۥ۠ۢ۠(view), listener);
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e2u6e5u6e7u6df._۟ۢۧۤ۟(customNativeAd))) {
                 _۠۟ۦۤ(roundImageView5, _u6dfu6e6u6e0u6e2u6df._ۣۤۢۢ(customNativeAd), _ۧۥۣۤ(_ۣ۟ۧۢۥ(this), 40.0f), _ۧۥۣۤ(_ۣ۟ۧۢۥ(this), 40.0f));
             } else {
@@ -429,17 +429,17 @@ public final class a implements ATNativeAdRenderer {
             // 子视图超过 5 个时移除多余部分
             if (_u6dfu6e4u6e1u6e0u6df._۟ۤۦۧ(viewGroup) > 5) {
                 for (int childIndex = _u6dfu6e4u6e1u6e0u6df._۟ۤۦۧ(viewGroup); childIndex >= 5; childIndex--) {
-                    _u6dfu6e5u6e0u6e5u6e0._ۡۥۦ۠(viewGroup, childIndex);
+                    _u6dfu6e5u6e0u6e5u6e0.removeViewAtIndex(viewGroup, childIndex);
                 }
             }
             // 广告返回视图时隐藏前 5 个子视图，并将该视图居中加入
-            if (_u6e7u6e0u6e5u6e2._۠۟ۥ۟(customNativeAd, new Object[0]) != null && _u6dfu6e5u6e0u6e5u6e0._ۤ۟ۦۤ(customNativeAd)) {
+            if (_u6e7u6e0u6e5u6e2._۠۟ۥ۟(customNativeAd, new Object[0]) != null && _u6dfu6e5u6e0u6e5u6e0.nativeExpressOf(customNativeAd)) {
                 for (int i = 0; i < 5; i++) {
                     _u6dfu6e1u6dfu6e5u6e6._۟ۥۤۤ۟(_u6e7u6e7u6e2u6e1._۟ۡۧۨ۟(viewGroup, i), 8);
                 }
 
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-                _u6e2u6e3u6e6u6e3._ۡۧ۟ۧ(layoutParams, 13);
+                _u6e2u6e3u6e6u6e3.addRule(layoutParams, 13);
                 _u6e4u6e3u6e1u6e2._ۧۥ۟ۦ(viewGroup, _u6e7u6e0u6e5u6e2._۠۟ۥ۟(customNativeAd, new Object[0]), layoutParams);
                 _u6dfu6e1u6dfu6e5u6e6._۟ۥۤۤ۟(view, 0);
                 return;
@@ -471,8 +471,8 @@ public final class a implements ATNativeAdRenderer {
             } else {
                 _u6e0u6dfu6e1u6e7._ۣۥۥ(textView, 8);
             }
-            if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e2u6e4u6e6u6e1._۟ۡۤ۟ۤ(customNativeAd))) {
-                u6e6u6e7u6e8u6df._۠ۥۣۢ(textView2, _u6e2u6e4u6e6u6e1._۟ۡۤ۟ۤ(customNativeAd));
+            if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e2u6e4u6e6u6e1.getNativeAdTitle(customNativeAd))) {
+                u6e6u6e7u6e8u6df._۠ۥۣۢ(textView2, _u6e2u6e4u6e6u6e1.getNativeAdTitle(customNativeAd));
                 _u6e0u6dfu6e1u6e7._ۣۥۥ(textView2, 0);
                 u6e6u6e4u6e7u6df._ۣ۟ۡۧۢ(textView2, true);
             } else {
@@ -485,8 +485,8 @@ public final class a implements ATNativeAdRenderer {
             } else {
                 _u6e0u6dfu6e1u6e7._ۣۥۥ(textView3, 8);
             }
-            _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView2, _u6dfu6dfu6e2u6dfu6e2._ۣۣۡۢ(_ۢۡۧۥ(this)));
-            _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView3, ReflectionBridge.getAccentColor(_ۢۡۧۥ(this)));
+            _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView2, PluginBridge.titleColor(_ۢۡۧۥ(this)));
+            _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView3, ReflectionBridge.getDescColor(_ۢۡۧۥ(this)));
             GradientDrawable gradientDrawable = new GradientDrawable();
             _u6e4u6e4u6e4u6e8._ۣۣۤ۠(gradientDrawable, _ۧۥۣۤ(_ۣ۟ۧۢۥ(this), 20.0f));
             _u6e3u6e6u6e5u6e7._۟۠۠ۤ(gradientDrawable, u6e5u6e2u6e2u6e5._۟ۥۥ(_ۢۡۧۥ(this)));
@@ -503,10 +503,10 @@ public final class a implements ATNativeAdRenderer {
             // Follows the same order as in renderAdView: the ad is asked for a view for this
             // frame, any old parent is handed that view first, and only then is it added to the
             // frame.
-            FrameLayout frameLayout = (FrameLayout) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(_۟ۦۣۥۦ(), 150, 21, 2043), resType));
-            View adView = _u6e7u6e0u6e5u6e2._۠۟ۥ۟(customNativeAd, new Object[]{frameLayout, InterstitialBridge.boxInt(_u6dfu6e3u6e0u6e1u6e0._۟ۢۤۢ۠(frameLayout))});
+            FrameLayout frameLayout = (FrameLayout) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), ReflectiveInvoker.xorToString(_۟ۦۣۥۦ(), 150, 21, 2043), resType));
+            View adView = _u6e7u6e0u6e5u6e2._۠۟ۥ۟(customNativeAd, new Object[]{frameLayout, InterstitialBridge.boxLong(_u6dfu6e3u6e0u6e1u6e0._۟ۢۤۢ۠(frameLayout))});
             if (adView != null) {
-                ViewParent parent = _u6e7u6e1u6e5u6e0._ۧۤۤۤ(adView);
+                ViewParent parent = _u6e7u6e1u6e5u6e0.getParent(adView);
                 if (parent instanceof ViewGroup) {
                     _u6e2u6e5u6e7u6df._۟ۧۦۡۧ((ViewGroup) parent, adView);
                 }
@@ -540,8 +540,8 @@ public final class a implements ATNativeAdRenderer {
             } else {
                 _u6e0u6dfu6e1u6e7._ۣۥۥ(textView6, 8);
             }
-            if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e2u6e4u6e6u6e1._۟ۡۤ۟ۤ(customNativeAd))) {
-                u6e6u6e7u6e8u6df._۠ۥۣۢ(textView7, _u6e2u6e4u6e6u6e1._۟ۡۤ۟ۤ(customNativeAd));
+            if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e2u6e4u6e6u6e1.getNativeAdTitle(customNativeAd))) {
+                u6e6u6e7u6e8u6df._۠ۥۣۢ(textView7, _u6e2u6e4u6e6u6e1.getNativeAdTitle(customNativeAd));
                 _u6e0u6dfu6e1u6e7._ۣۥۥ(textView7, 0);
                 u6e6u6e4u6e7u6df._ۣ۟ۡۧۢ(textView7, true);
             } else {
@@ -565,8 +565,8 @@ public final class a implements ATNativeAdRenderer {
             } else {
                 _u6dfu6e3u6e5u6e5u6e6._ۡۤۨۢ(roundImageView3, 8);
             }
-            _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView7, _u6dfu6dfu6e2u6dfu6e2._ۣۣۡۢ(_ۢۡۧۥ(this)));
-            _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView8, ReflectionBridge.getAccentColor(_ۢۡۧۥ(this)));
+            _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView7, PluginBridge.titleColor(_ۢۡۧۥ(this)));
+            _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView8, ReflectionBridge.getDescColor(_ۢۡۧۥ(this)));
             GradientDrawable gradientDrawable2 = new GradientDrawable();
             _u6e4u6e4u6e4u6e8._ۣۣۤ۠(gradientDrawable2, _ۧۥۣۤ(_ۣ۟ۧۢۥ(this), 20.0f));
             _u6e3u6e6u6e5u6e7._۟۠۠ۤ(gradientDrawable2, u6e5u6e2u6e2u6e5._۟ۥۥ(_ۢۡۧۥ(this)));
@@ -581,7 +581,7 @@ public final class a implements ATNativeAdRenderer {
             TextView textView11 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), ReflectBridge.decodeShorts(_۟ۦۣۥۦ(), 342, 24, 1598), resType));
             TextView textView12 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), ApiInvoker.decodeChars(_۟ۦۣۥۦ(), 366, 23, 3179), resType));
             TextView textView13 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6dfu6e1u6dfu6e6u6e4._ۣ۠ۤۢ(_۟ۦۣۥۦ(), 389, 22, 3064), resType));
-            RoundImageView roundImageView5 = (RoundImageView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6dfu6e0u6e0u6e6u6e7._ۣۢۦۢ(_۟ۦۣۥۦ(), 411, 32, 3068), resType));
+            RoundImageView roundImageView5 = (RoundImageView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), GuardedCalls.toCharString(_۟ۦۣۥۦ(), 411, 32, 3068), resType));
             TextView textView14 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), ApiInvoker.decodeChars(_۟ۦۣۥۦ(), 443, 30, 1406), resType));
             _ۧۥۣۤ(_ۣ۟ۧۢۥ(this), 320.0f);
             int px50 = _ۧۥۣۤ(_ۣ۟ۧۢۥ(this), 50.0f);
@@ -605,8 +605,8 @@ public final class a implements ATNativeAdRenderer {
             } else {
                 _u6e0u6dfu6e1u6e7._ۣۥۥ(textView14, 8);
             }
-            if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e2u6e4u6e6u6e1._۟ۡۤ۟ۤ(customNativeAd))) {
-                u6e6u6e7u6e8u6df._۠ۥۣۢ(textView11, _u6e2u6e4u6e6u6e1._۟ۡۤ۟ۤ(customNativeAd));
+            if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e2u6e4u6e6u6e1.getNativeAdTitle(customNativeAd))) {
+                u6e6u6e7u6e8u6df._۠ۥۣۢ(textView11, _u6e2u6e4u6e6u6e1.getNativeAdTitle(customNativeAd));
                 _u6e0u6dfu6e1u6e7._ۣۥۥ(textView11, 0);
                 u6e6u6e4u6e7u6df._ۣ۟ۡۧۢ(textView11, true);
             } else {
@@ -622,14 +622,14 @@ public final class a implements ATNativeAdRenderer {
             // Built with the same arguments and in the same order as in renderAdView, so both
             // paths bind equivalent listeners.
             a$1 listener = new a$1(this, view, px50, px40, roundImageView4, px15, px12, px13, textView11, textView12, textView13);
-            _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView11, _u6dfu6dfu6e2u6dfu6e2._ۣۣۡۢ(_ۢۡۧۥ(this)));
-            _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView12, ReflectionBridge.getAccentColor(_ۢۡۧۥ(this)));
+            _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView11, PluginBridge.titleColor(_ۢۡۧۥ(this)));
+            _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView12, ReflectionBridge.getDescColor(_ۢۡۧۥ(this)));
             GradientDrawable gradientDrawable3 = new GradientDrawable();
             _u6e4u6e4u6e4u6e8._ۣۣۤ۠(gradientDrawable3, _ۧۥۣۤ(_ۣ۟ۧۢۥ(this), 20.0f));
             _u6e3u6e6u6e5u6e7._۟۠۠ۤ(gradientDrawable3, u6e5u6e2u6e2u6e5._۟ۥۥ(_ۢۡۧۥ(this)));
             _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView13, _u6dfu6e0u6e7u6e8u6e1._۟ۧۡۢ۟(_ۢۡۧۥ(this)));
             u6e5u6e6u6e6u6e0._ۧ۠۟ۦ(textView13, gradientDrawable3);
-            CompatBridge.bindListener(_u6e7u6e5u6dfu6e0._۟ۥ۠ۢ۠(view), listener);
+            CompatBridge.setViewModelStoreOwner(_u6e7u6e5u6dfu6e0._۟ۥ۠ۢ۠(view), listener);
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e2u6e5u6e7u6df._۟ۢۧۤ۟(customNativeAd))) {
                 _۠۟ۦۤ(roundImageView5, _u6dfu6e6u6e0u6e2u6df._ۣۤۢۢ(customNativeAd), _ۧۥۣۤ(_ۣ۟ۧۢۥ(this), 40.0f), _ۧۥۣۤ(_ۣ۟ۧۢۥ(this), 40.0f));
             } else {

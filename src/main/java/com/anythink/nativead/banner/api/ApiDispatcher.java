@@ -1,5 +1,9 @@
 package com.anythink.nativead.banner.api;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.ReflectiveInvoker;
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.anythink.core.bridge.SdkBridge;
 import com.anythink.china.bridge.ObjectCallHelper;
 import com.anythink.core.common.request.CompatCalls;
@@ -94,13 +98,9 @@ import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.bytedance.sdk.openadsdk.downloadnew.d;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.selbevik.rpg.idlegames.moye.GameGate;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.ads.nativ.express2.NativeExpressADData2;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.config.i;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
@@ -179,7 +179,7 @@ public class ApiDispatcher {
     public static MGF1ParameterSpec sha512Spec() {
         // This guard is also used by attachInterface, which tests "< 0" instead of "<= 0". When
         // the guard returns exactly 0, the spec is returned but no interface is attached.
-        return _u6e0u6e7u6e7u6e7._ۧۡ۟۟() <= 0 ? MGF1ParameterSpec.SHA512 : null;
+        return SafeInvoker.computeMask() <= 0 ? MGF1ParameterSpec.SHA512 : null;
     }
 
     public static String maximizeScript(Object target) {
@@ -204,7 +204,7 @@ public class ApiDispatcher {
     public static String deleteCampaignSql() {
         // The text ends with "= ", so the caller has to append the unit id value directly after
         // it.
-        return _u6dfu6e3u6e8u6e8u6e2._۟ۥۦ۟() <= 0 ? "DELETE FROM campaign WHERE unitid = " : null;
+        return _u6dfu6e3u6e8u6e8u6e2.getKeyMask() <= 0 ? "DELETE FROM campaign WHERE unitid = " : null;
     }
 
     public static boolean handleDownload(Object ctx, Object uri, Object model, Object config, Object ctrl) {
@@ -218,10 +218,10 @@ public class ApiDispatcher {
         return _u6dfu6dfu6e4u6e0u6e0._ۣۣ۠۟() <= 0 ? e_2.f() : 0;
     }
     public static void attachInterface(Object target, Object iface, Object desc) {
-        if (_u6e0u6e7u6e7u6e7._ۧۡ۟۟() < 0) ((u.a) target).attachInterface((IInterface) iface, (String) desc);
+        if (SafeInvoker.computeMask() < 0) ((u.a) target).attachInterface((IInterface) iface, (String) desc);
     }
     public static void recreateActivity(Object target) {
-        if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0) ((GeneratePluginActivity) target).recreate();
+        if (PluginBridge.defaultKey() <= 0) ((GeneratePluginActivity) target).recreate();
     }
 
     public static String trueString() {
@@ -231,7 +231,7 @@ public class ApiDispatcher {
         return u6e6u6e8u6e1u6e3._۟ۧۤۡۢ() <= 0 ? ((b.a) null).u : 0;
     }
     public static int paddingBottom(Object target) {
-        return u6e6u6e8u6e6u6e0.ۦۣۣۡ() < 0 ? ((SwitchCompat) target).getPaddingBottom() : 0;
+        return u6e6u6e8u6e6u6e0.computeGateValue() < 0 ? ((SwitchCompat) target).getPaddingBottom() : 0;
     }
 
     public static com.bytedance.pangle.download.d.a pluginRequestOptions() {
@@ -343,7 +343,7 @@ public class ApiDispatcher {
     }
 
     public static int menuId(Object target) {
-        return _u6e1u6e6u6e7u6e0._ۨۧۢۦ() <= 0
+        return ReflectiveInvoker.getKey() <= 0
                 ? ((MenuPresenter) target).getId() : 0;
     }
     public static int windowType(Object target) {
@@ -422,7 +422,7 @@ public class ApiDispatcher {
             ((TextView) target).setHintTextColor((ColorStateList) colors);
     }
     public static void saveActionStates(Object target, Object bundle) {
-        if (_u6dfu6e5u6e5u6e6u6e6._۟ۡۥۤۢ() <= 0)
+        if (_u6dfu6e5u6e5u6e6u6e6.getMaskedValue() <= 0)
             ((MenuBuilder) target).saveActionViewStates((Bundle) bundle);
     }
     public static com.anythink.core.common.h.a adCacheManager(Object target) {
@@ -451,7 +451,7 @@ public class ApiDispatcher {
                 ? ((com.ss.android.downloadad.api.a.a) target).f() : null;
     }
     public static Cipher cipherOf(Object target) {
-        return _u6e8u6e3u6e3u6e6._۟ۦۥۥ() < 0
+        return AdApiBridge.xorKey() < 0
                 ? ((FingerprintManager.CryptoObject) target).getCipher() : null;
     }
     public static void setDomStorage(Object target, boolean enabled) {

@@ -1,5 +1,6 @@
 package com.anythink.nativead.splash.render;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
 import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.core.common.ReflectionBridge;
@@ -61,7 +62,6 @@ import com.bytedance.pangle.activity._u6e4u6e4u6e3u6e2;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
-import com.bytedance.pangle.servermanager._u6dfu6e1u6e5u6e7u6e6;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.bytedance.pangle.transform._u6e0u6e5u6e8u6e8;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e6u6e0u6e2u6df;
@@ -69,7 +69,6 @@ import com.selbevik.rpg.idlegames.moye.ResourceNames;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
@@ -140,7 +139,7 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
 
         // This local adView shadows the field of the same name. The null check further down tests
         // this local result, not the view cached by createView.
-        View adView = _u6e7u6e0u6e5u6e2._۠۟ۥ۟(customNativeAd, new Object[]{adSource, InterstitialBridge.boxInt(_u6dfu6e3u6e0u6e1u6e0._۟ۢۤۢ۠(adSource))});
+        View adView = _u6e7u6e0u6e5u6e2._۠۟ۥ۟(customNativeAd, new Object[]{adSource, InterstitialBridge.boxLong(_u6dfu6e3u6e0u6e1u6e0._۟ۢۤۢ۠(adSource))});
         RoundImageView mainImage = (RoundImageView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, ApiInvoker.decodeChars(getEncodedStrings(), 134, 16, 852), packageName));
         AppRatingView starLevelLayout = (AppRatingView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, _u6e4u6dfu6e0u6e4._۟ۢۤۦ۟(getEncodedStrings(), 150, 18, 1606), packageName));
 
@@ -177,7 +176,7 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
             // In this branch the ad view takes the place of the text, rating and logo, which are
             // all hidden. It is centred at its own size in mediaViewRel. Otherwise it fills
             // adSource.
-            if (_u6dfu6e5u6e0u6e5u6e0._ۤ۟ۦۤ(customNativeAd)) {
+            if (_u6dfu6e5u6e0u6e5u6e0.nativeExpressOf(customNativeAd)) {
                 _u6e0u6dfu6e1u6e7._ۣۥۥ(title, View.GONE);
                 _u6e0u6dfu6e1u6e7._ۣۥۥ(domain, View.GONE);
                 // cta is the only view checked for null. The other views are used without a check,
@@ -185,7 +184,7 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
                 if (cta != null) {
                     _u6e0u6dfu6e1u6e7._ۣۥۥ(cta, View.GONE);
                 }
-                _u6dfu6e1u6e5u6e7u6e6._ۢۦۣۧ(starLevelLayout, View.GONE);
+                com.bytedance.pangle.servermanager.ReflectiveCallBridge.setRatingVisibility(starLevelLayout, View.GONE);
                 _u6dfu6e3u6e5u6e5u6e6._ۡۤۨۢ(adLogo, View.GONE);
                 FrameLayout.LayoutParams linearParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 linearParams.gravity = Gravity.CENTER;
@@ -216,8 +215,8 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
                     new ImageLoadCallback(this, imageView, context, mainImage));
         }
 
-        if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e2u6e4u6e6u6e1._۟ۡۤ۟ۤ(customNativeAd))) {
-            u6e6u6e7u6e8u6df._۠ۥۣۢ(title, _u6e2u6e4u6e6u6e1._۟ۡۤ۟ۤ(customNativeAd));
+        if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e2u6e4u6e6u6e1.getNativeAdTitle(customNativeAd))) {
+            u6e6u6e7u6e8u6df._۠ۥۣۢ(title, _u6e2u6e4u6e6u6e1.getNativeAdTitle(customNativeAd));
             _u6e0u6dfu6e1u6e7._ۣۥۥ(title, View.VISIBLE);
         } else {
             _u6e0u6dfu6e1u6e7._ۣۥۥ(title, View.GONE);
@@ -252,7 +251,7 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
         // overwritten on every call.
         if (adViewOf(this) == null) {
             adView = _u6dfu6dfu6e2u6dfu6e8._ۣۣۡۦ(
-                    _u6e0u6e5u6e8u6e8._۠ۦۧ۟(context),
+                    _u6e0u6e5u6e8u6e8.inflaterFrom(context),
                     _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(getEncodedStrings(), 221, 23, 2885), _u6dfu6e0u6e7u6e8u6e1._۠ۧۦ۠(getEncodedStrings(), 244, 6, 2947)),
                     null);
         }
@@ -275,7 +274,7 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
 
         // This local adView shadows the field of the same name. The null check further down tests
         // this local result, not the view cached by createView.
-        View adView = _u6e7u6e0u6e5u6e2._۠۟ۥ۟(customNativeAd, new Object[]{adSource, InterstitialBridge.boxInt(_u6dfu6e3u6e0u6e1u6e0._۟ۢۤۢ۠(adSource))});
+        View adView = _u6e7u6e0u6e5u6e2._۠۟ۥ۟(customNativeAd, new Object[]{adSource, InterstitialBridge.boxLong(_u6dfu6e3u6e0u6e1u6e0._۟ۢۤۢ۠(adSource))});
         RoundImageView mainImage = (RoundImageView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, _u6e7u6e0u6e6u6e0.ۦۤۡۡ(), packageName));
         AppRatingView starLevelLayout = (AppRatingView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context, u6e6u6e8u6e3u6e6._ۤۡ۟ۦ(), packageName));
 
@@ -313,7 +312,7 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
             // In this branch the ad view takes the place of the title, domain, call to action,
             // rating and logo, which are all hidden. It is centred at its own size in
             // mediaViewRel. Otherwise it fills adSource.
-            if (_u6dfu6e5u6e0u6e5u6e0._ۤ۟ۦۤ(customNativeAd)) {
+            if (_u6dfu6e5u6e0u6e5u6e0.nativeExpressOf(customNativeAd)) {
                 _u6e0u6dfu6e1u6e7._ۣۥۥ(title, View.GONE);
                 _u6e0u6dfu6e1u6e7._ۣۥۥ(domain, View.GONE);
                 // cta is the only view checked for null. title, domain, starLevelLayout, adLogo,
@@ -322,7 +321,7 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
                 if (cta != null) {
                     _u6e0u6dfu6e1u6e7._ۣۥۥ(cta, View.GONE);
                 }
-                _u6dfu6e1u6e5u6e7u6e6._ۢۦۣۧ(starLevelLayout, View.GONE);
+                com.bytedance.pangle.servermanager.ReflectiveCallBridge.setRatingVisibility(starLevelLayout, View.GONE);
                 _u6dfu6e3u6e5u6e5u6e6._ۡۤۨۢ(adLogo, View.GONE);
                 FrameLayout.LayoutParams linearParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 linearParams.gravity = Gravity.CENTER;
@@ -355,8 +354,8 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
 
         // Each text view is shown only when the ad's value passes this check. Otherwise it is set
         // to GONE so it takes no space in the layout.
-        if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e2u6e4u6e6u6e1._۟ۡۤ۟ۤ(customNativeAd))) {
-            u6e6u6e7u6e8u6df._۠ۥۣۢ(title, _u6e2u6e4u6e6u6e1._۟ۡۤ۟ۤ(customNativeAd));
+        if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e2u6e4u6e6u6e1.getNativeAdTitle(customNativeAd))) {
+            u6e6u6e7u6e8u6df._۠ۥۣۢ(title, _u6e2u6e4u6e6u6e1.getNativeAdTitle(customNativeAd));
             _u6e0u6dfu6e1u6e7._ۣۥۥ(title, View.VISIBLE);
         } else {
             _u6e0u6dfu6e1u6e7._ۣۥۥ(title, View.GONE);
@@ -413,7 +412,7 @@ public final class SplashNativeRenderer implements ATNativeAdRenderer {
     }
 
     public static View adViewOf(Object o) {
-        return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() > 0 ? ((SplashNativeRenderer) o).adView : null;
+        return GuardedCalls.seedFlag() > 0 ? ((SplashNativeRenderer) o).adView : null;
     }
 
     public static short[] getEncodedStrings() {

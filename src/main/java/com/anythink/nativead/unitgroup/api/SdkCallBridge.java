@@ -98,7 +98,6 @@ import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.activity.GeneratePluginActivity;
 import com.bytedance.pangle.activity.GenerateProxyActivity;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
@@ -224,7 +223,7 @@ public class SdkCallBridge {
     }
 
     public static void setRecyclerVisibility(Object view, int visibility) {
-        if (u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0) {
+        if (u6e6u6e1u6e4u6e6.getXorKey() > 0) {
             ((RecyclerView) view).setVisibility(visibility);
         }
     }
@@ -311,7 +310,7 @@ public class SdkCallBridge {
      * false when gated, so false does not mean the drawable is hidden.
      */
     public static boolean setDrawableVisible(Object receiver, boolean visible, boolean restart) {
-        if (u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0) {
+        if (u6e6u6e1u6e4u6e6.getXorKey() > 0) {
             return ((Drawable) receiver).setVisible(visible, restart);
         }
         return false;
@@ -340,7 +339,7 @@ public class SdkCallBridge {
      * decode. It returns null whenever the gate value is zero or positive.
      */
     public static short[] getEncodedStrings() {
-        if (_u6dfu6e7u6e6u6e2u6e3._ۣ۠ۥۥ() < 0) {
+        if (com.bytedance.pangle.log.ApiBridge.keyHash() < 0) {
             return encodedStrings;
         }
         return null;
@@ -451,7 +450,7 @@ public class SdkCallBridge {
     }
 
     public static int getCampaignWidth(Object campaign) {
-        if (_u6e7u6e1u6e5u6e0._ۣۦ۟۟() <= 0) {
+        if (_u6e7u6e1u6e5u6e0.getKey() <= 0) {
             return ((b.a) campaign).a();
         }
         return 0;
@@ -630,7 +629,7 @@ public class SdkCallBridge {
     }
 
     public static Object getPointerIcon(Object pointerIconCompat) {
-        if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() > 0) {
+        if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() > 0) {
             return ((PointerIconCompat) pointerIconCompat).getPointerIcon();
         }
         return null;

@@ -1,5 +1,6 @@
 package com.anythink.rewardvideo.unitgroup.api;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
 import com.anythink.dispatch.AdDispatchHelper;
 import com.anythink.china.bridge.ObjectCallHelper;
 import com.anythink.interstitial.InterstitialBridge;
@@ -97,7 +98,6 @@ import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.qq.e.ads.nativ.express2.NativeExpressADData2;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -366,7 +366,7 @@ public class ReflectiveCallUtil {
      * false.
      */
     public static boolean isMainProcessSafe() {
-        if (_u6e7u6e0u6e6u6e0._ۨۤ۟ۢ() <= 0) {
+        if (_u6e7u6e0u6e6u6e0.getHashedValue() <= 0) {
             return l.a();
         }
         return false;
@@ -498,7 +498,7 @@ public class ReflectiveCallUtil {
      * A failing check returns 0, the same as a link mode of 0.
      */
     public static int getLinkModeValue(Object downloadInfo) {
-        if (_u6dfu6e6u6e2u6e3u6e0._۟ۦۨۤ() > 0) {
+        if (AdBridgeHelper.getKeyMask() > 0) {
             return ((DownloadInfo) downloadInfo).getLinkMode();
         }
         return 0;
@@ -598,7 +598,7 @@ public class ReflectiveCallUtil {
     }
 
     public static void setVideoSizeListenerSafe(Object player, Object listener) {
-        if (u6e6u6e1u6e4u6e6._ۤ۠ۥۤ() > 0) {
+        if (u6e6u6e1u6e4u6e6.getXorKey() > 0) {
             ((MediaPlayer) player).setOnVideoSizeChangedListener((MediaPlayer.OnVideoSizeChangedListener) listener);
         }
     }
@@ -768,7 +768,7 @@ public class ReflectiveCallUtil {
     }
 
     public static BlendMode getSoftLightMode() {
-        if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() <= 0) {
+        if (u6e6u6e8u6e6u6e0.computeGateValue() <= 0) {
             return BlendMode.SOFT_LIGHT;
         }
         return null;

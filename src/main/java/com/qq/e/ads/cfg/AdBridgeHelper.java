@@ -45,4 +45,8 @@ public class AdBridgeHelper {
     public static String toJson(Object retryConfig) {
         return ((com.anythink.core.common.model.RetryConfig) retryConfig).toString();
     }
+
+    public static void reportError(Object tag, Object message) {
+        android.util.Log.e((String) tag, (String) message);
+    }
 }

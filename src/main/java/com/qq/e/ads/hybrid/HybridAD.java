@@ -295,13 +295,13 @@ public class HybridAD extends AbstractAD implements HADI {
 
   public static void guardedLogClose(Object receiver) {
     if (AdApiBridge.xorKey() < 0) {
-      ((AbstractAD) receiver).logClose();
+      ((HybridAD) receiver).logClose();
     }
   }
 
   public static void guardedNotifyError(Object receiver, int code) {
     if (_u6dfu6e7u6e3u6e7u6e8._ۧ۟ۦۢ() > 0) {
-      ((AbstractAD) receiver).notifyError(code);
+      ((HybridAD) receiver).notifyError(code);
     }
   }
 
@@ -311,7 +311,7 @@ public class HybridAD extends AbstractAD implements HADI {
   public static Object getAdObject(Object receiver) {
     Object obj;
     if (_u6dfu6e4u6e7u6e7._ۧ۟۠ۢ() >= 0) {
-      obj = ((AbstractAD) receiver).obj;
+      obj = ((HybridAD) receiver).result;
     } else {
       obj = null;
     }
@@ -350,20 +350,20 @@ public class HybridAD extends AbstractAD implements HADI {
 
   public static void guardedLogMessage(Object receiver, Object msg) {
     if (_u6e1u6e2u6dfu6e8.ۥۣۧ۠() >= 0) {
-      ((AbstractAD) receiver).logMessage((String) msg);
+      ((HybridAD) receiver).logMessage((String) msg);
     }
   }
 
   public static void guardedRequestAd(Object receiver, Object context, Object unifiedAppId) {
     if (u6e5u6e5u6e1u6e5._۟ۢۥۡ() > 0) {
-      ((AbstractAD) receiver).requestAd((Context) context, (String) unifiedAppId);
+      ((HybridAD) receiver).requestAd((Context) context, (String) unifiedAppId);
     }
   }
 
   public static boolean guardedIsReady(Object receiver) {
     boolean isReady;
     if (_u6dfu6e3u6e0u6e4u6e0._۟۟ۤ۟۠() < 0) {
-      isReady = ((AbstractAD) receiver).isReady();
+      isReady = ((HybridAD) receiver).isReady();
     } else {
       isReady = false;
     }
@@ -373,7 +373,7 @@ public class HybridAD extends AbstractAD implements HADI {
   public static boolean guardedIsInProgress(Object receiver) {
     boolean isInProgress;
     if (_u6dfu6e7u6e0u6e0u6e0._ۣۤۢۤ() >= 0) {
-      isInProgress = ((AbstractAD) receiver).isInProgress();
+      isInProgress = ((HybridAD) receiver).isInProgress();
     } else {
       isInProgress = false;
     }

@@ -640,4 +640,8 @@ public class AdapterHelper {
     public static String transform(Object name) {
         return String.valueOf(name);
     }
+
+    public static void close(Object file) throws java.io.IOException {
+        ((java.io.RandomAccessFile) file).close();
+    }
 }

@@ -73,4 +73,6 @@ public class ApiCallBridge {
     public static int getFractionFlag() { return -1; }
     public static int guard() { return -1; }
     public static void logInfo(Object tag, Object message) { android.util.Log.i((String) tag, (String) message); }
+    public static String getPackageName(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getPackageName(); }
+    public static String getDownloadKey(Object info) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getUrl(); }
 }

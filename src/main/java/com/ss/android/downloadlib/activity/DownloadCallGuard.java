@@ -158,7 +158,7 @@ public class DownloadCallGuard {
 
     public static void launchListener(Object listener, Object callback) {
         if (CompatBridge.launchGuard() >= 0)
-            TTDelegateActivity.launchWithListener((DownloadAdListener) listener, (InstallGuideCallback) callback);
+            TTDelegateActivity.a((com.ss.android.downloadad.api.a.a) listener, (com.ss.android.downloadlib.guide.install.a) callback);
     }
 
     public static void addForegroundListener(Object tracker, Object listener) {

@@ -30,7 +30,6 @@ public class _u6e3u6e4u6e0u6e1 {
 
     // Whether the event config sends its events the v3 way.
     public static boolean _۟ۢۥۧۢ(Object config) {
-        return config instanceof com.ss.android.downloadad.api.download.AdDownloadEventConfig
-                && ((com.ss.android.downloadad.api.download.AdDownloadEventConfig) config).isEnableV3Event();
+        return ((com.ss.android.download.api.download.DownloadEventConfig) config).isEnableV3Event();
     }
 }

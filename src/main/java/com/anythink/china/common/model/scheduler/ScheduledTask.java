@@ -1,5 +1,7 @@
 package com.anythink.china.common.model.scheduler;
 
+import com.qq.e.comm.adevent.AdBridgeHelper;
+import com.bytedance.pangle.log.ApiBridge;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.banner.ObjectCasts;
 import androidx.customview._u6e7u6e5u6e1u6e5;
@@ -9,10 +11,8 @@ import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.core.common.executor.b;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6dfu6e7u6e6u6e2u6e3;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e6u6e2u6e3u6e0;
 
 /**
  * Wraps a Runnable: waits initialDelay, logs, then runs it.
@@ -63,9 +63,9 @@ final class ScheduledTask extends b {
 
         stringBuilder.append(_u6dfu6e2u6e1u6e5u6e8._۟ۡۤۨۦ(getEncodedStrings(), 0, 7, 610));
         // Logs the value of b(), not initialDelay.
-        _u6dfu6e7u6e6u6e2u6e3._۟ۧۡۤۡ(stringBuilder, delayOf(this));
+        ApiBridge.appendLongValue(stringBuilder, delayOf(this));
         String msg = ReflectiveCallBridge.build(stringBuilder);
-        _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(_u6dfu6e6u6e2u6e3u6e0._ۧ۟ۧۤ(getEncodedStrings(), 7, 1, 626), msg);
+        _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(AdBridgeHelper.xorShortsToString(getEncodedStrings(), 7, 1, 626), msg);
         // The wrapped runnable runs on the thread that called a(), after logging.
         _u6dfu6e4u6e7u6e4u6df.ۦۡۡ۠(runnableOf(this));
     }

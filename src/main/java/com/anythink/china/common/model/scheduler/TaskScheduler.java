@@ -50,7 +50,7 @@ public final class TaskScheduler {
     private static void setInstance(TaskScheduler scheduler) {instance = scheduler;}
 
     private void shutdown() {
-        _u6e0u6e5u6e8u6e8._ۧۨۤۥ(getExecutor(this));
+        _u6e0u6e5u6e8u6e8.shutdownExecutor(getExecutor(this));
 
     }
 
@@ -62,7 +62,7 @@ public final class TaskScheduler {
             ScheduledTask task = new ScheduledTask(this, runnable);
             // Integer division drops the remainder, e.g. 12,345 / 1000 = 12.
             long seconds = _u6e1u6e5u6e8u6e0._ۤۥۦ۟() / 1000;
-            long timestamp = _u6e7u6e1u6e5u6e0._ۨۥۦ(InterstitialBridge.boxLong(seconds));
+            long timestamp = _u6e7u6e1u6e5u6e0.toInt(InterstitialBridge.boxLong(seconds));
             _u6e2u6e7u6e2u6e3._ۧۦۨ۠(task, timestamp);
             _u6dfu6e3u6e5u6e3u6df._۠ۢۡۧ(this, task);
         }
@@ -81,7 +81,7 @@ public final class TaskScheduler {
     public final void scheduleTask(Runnable runnable) {
         ScheduledTask task = new ScheduledTask(this, runnable);
         long seconds = _u6e1u6e5u6e8u6e0._ۤۥۦ۟() / 1000;
-        long timestamp = _u6e7u6e1u6e5u6e0._ۨۥۦ(InterstitialBridge.boxLong(seconds));
+        long timestamp = _u6e7u6e1u6e5u6e0.toInt(InterstitialBridge.boxLong(seconds));
         _u6e2u6e7u6e2u6e3._ۧۦۨ۠(task, timestamp);
         _u6dfu6e3u6e5u6e3u6df._۠ۢۡۧ(this, task);
     }

@@ -1,5 +1,7 @@
 package com.anythink.core.b.a.a;
 
+import com.qq.e.ReflectiveInvoker;
+import com.bytedance.pangle.log.ReflectionBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.network.toutiao.StringSource;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
@@ -20,10 +22,8 @@ import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.bytedance.pangle.bridge._u6dfu6e7u6e6u6e0u6e6;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
-import com.qq.e._u6e1u6e6u6e7u6e0;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
 import com.ss.android.downloadlib.bridge._u6dfu6e0u6e5u6e1u6e5;
@@ -66,7 +66,7 @@ public final class b extends c {
             if(66 == ۥ۠ۦۦ(this)){
                 try {
                     JSONObject resource_object = new JSONObject(_u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(adOffer));
-                    String rangeText = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(resource_object, StringSource.decodeChars(_۟ۨۥۡ(), 10, 4, 1431));
+                    String rangeText = _u6e4u6e8u6e2u6e2.optString(resource_object, StringSource.decodeChars(_۟ۨۥۡ(), 10, 4, 1431));
                     if(!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(rangeText)){
                         String[] split = _u6dfu6e4u6e6u6e0u6df._ۣ۟ۤ۠ۡ(rangeText, ApiInvoker.decodeChars(_۟ۨۥۡ(), 14, 1, 1637));
 
@@ -93,7 +93,7 @@ public final class b extends c {
             if(66 == ۥ۠ۦۦ(this)){
                 try {
                     JSONObject resource_object = new JSONObject(_u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(adOffer));
-                    String rangeText = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(resource_object, ApiInvoker.decodeChars(_۟ۨۥۡ(), 16, 4, 1695));
+                    String rangeText = _u6e4u6e8u6e2u6e2.optString(resource_object, ApiInvoker.decodeChars(_۟ۨۥۡ(), 16, 4, 1695));
                     if(!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(rangeText)){
                         String[] split = _u6dfu6e4u6e6u6e0u6df._ۣ۟ۤ۠ۡ(rangeText, _u6dfu6e2u6e1u6e5u6e8._۟ۡۤۨۦ(_۟ۨۥۡ(), 20, 1, 1774));
 
@@ -130,7 +130,7 @@ public final class b extends c {
     }
 
     public static String _ۣۢۧ۟(Object obj) {
-        if (_u6e2u6e4u6dfu6e0.ۥ۟ۢۡ() < 0) {
+        if (ReflectionBridge.getXorKey() < 0) {
             return ((b) obj).d;
         }
         return null;
@@ -175,7 +175,7 @@ public final class b extends c {
         // before the failure.
         try {
             jsonObject = super.b();
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e4u6e2u6e7u6e2._ۣ۠۟ۤ(_۟ۨۥۡ(), 21, 7, 545), _ۣۢۧ۟(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6dfu6e4u6e2u6e7u6e2._ۣ۠۟ۤ(_۟ۨۥۡ(), 21, 7, 545), _ۣۢۧ۟(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(_۟ۨۥۡ(), 28, 10, 3008), ۥ۠ۦۦ(this));
 
             String format = _۟۠۟۠۟(this);
@@ -185,7 +185,7 @@ public final class b extends c {
                 // Each case checks again with an exact comparison, so a format that lands on a
                 // case key without matching leaves index at -1 and adds no field.
                 case 49:
-                    if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(format, _u6e1u6e6u6e7u6e0._ۣۣ۟ۨۥ(_۟ۨۥۡ(), 41, 1, 2484))) {
+                    if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(format, ReflectiveInvoker.xorToString(_۟ۨۥۡ(), 41, 1, 2484))) {
                         index = 3;
                     }
                     break;
@@ -229,7 +229,7 @@ public final class b extends c {
             // The accessor returns null both when no extras were given and when its guard fails;
             // either way the key is left out.
             if(_ۨۡۦۦ(this) != null){
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(_۟ۨۥۡ(), 75, 8, 2333), _ۨۡۦۦ(this));
+                u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(_۟ۨۥۡ(), 75, 8, 2333), _ۨۡۦۦ(this));
             }
         } catch (Throwable e) {
 

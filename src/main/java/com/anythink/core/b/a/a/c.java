@@ -56,7 +56,7 @@ public abstract class c {
     }
 
     public static String _۟ۧۥ۠۠(Object obj) {
-        if (_u6e4u6e8u6e2u6e2._۟۟ۥۦۧ() < 0) {
+        if (_u6e4u6e8u6e2u6e2.getLookupCode() < 0) {
             return ((c) obj).h;
         }
         return null;
@@ -70,7 +70,7 @@ public abstract class c {
     }
 
     public static short[] ۦۣۣۢ() {
-        if (_u6dfu6e5u6e0u6e5u6e0._ۣۡۥۦ() >= 0) {
+        if (_u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0) {
             return short_;
         }
         return null;
@@ -90,8 +90,8 @@ public abstract class c {
     public JSONObject b(){
         JSONObject jsonObject = new JSONObject();
         try{
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ApiInvoker.decodeChars(ۦۣۣۢ(), 0, 9, 957), _ۨۦۤۧ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, ApiInvoker.decodeChars(ۦۣۣۢ(), 9, 12, 679), AdInfoHelper.getSlotId(_۟ۧۦۣۡ(this)));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, ApiInvoker.decodeChars(ۦۣۣۢ(), 0, 9, 957), _ۨۦۤۧ(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, ApiInvoker.decodeChars(ۦۣۣۢ(), 9, 12, 679), AdInfoHelper.getSlotId(_۟ۧۦۣۡ(this)));
         }catch (Throwable e){
             SdkCallBridge.printStackTraceThrowable(e);
         }

@@ -1,5 +1,6 @@
 package com.anythink.core.b.a.a;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.core.common.report3.ReflectionBridge;
 import com.anythink.sdk.MethodBridge;
@@ -26,7 +27,6 @@ import com.bytedance.pangle.plugin._u6dfu6e2u6dfu6e4u6e6;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.selbevik.rpg.idlegames.moye.GameGate;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
 import com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2;
@@ -57,13 +57,13 @@ public final class d extends c {
             // If the resource text does not parse as JSON, the constructor ends here and c, d, e,
             // h and i stay null or 0.
             JSONObject resource_object = new JSONObject(_u6dfu6e3u6e5u6e3u6df._ۣۨۨ۟(adOffer));
-            var label = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(resource_object, ApiInvoker.decodeChars(_۠۟ۧ(), 0, 6, 1080));
-            var slotId = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(resource_object, _u6dfu6e2u6e3u6e1u6e2._ۣۡۢۡ(_۠۟ۧ(), 6, 7, 2835));
-            var rangeText = _u6e4u6e8u6e2u6e2._ۣۣۢۧ(resource_object, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(_۠۟ۧ(), 13, 4, 1537));
+            var label = _u6e4u6e8u6e2u6e2.optString(resource_object, ApiInvoker.decodeChars(_۠۟ۧ(), 0, 6, 1080));
+            var slotId = _u6e4u6e8u6e2u6e2.optString(resource_object, _u6dfu6e2u6e3u6e1u6e2._ۣۡۢۡ(_۠۟ۧ(), 6, 7, 2835));
+            var rangeText = _u6e4u6e8u6e2u6e2.optString(resource_object, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(_۠۟ۧ(), 13, 4, 1537));
             this.c = label;
             this.d = slotId;
             this.e = _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(adOffer);
-            this.h = _u6dfu6e0u6e0u6e6u6e7._ۣ۟ۨۢ۠(initMediation);
+            this.h = GuardedCalls.getNetworkVersion(initMediation);
             this.i = _u6e0u6e8u6e8u6e3._۟ۡۦۡ۟(initMediation, context);
 
             // The range is parsed only for one format with non-empty text. A split into anything
@@ -148,10 +148,10 @@ public final class d extends c {
         // the failure.
         try{
             jsonObject = super.b();
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6dfu6e0u6e5u6dfu6e5.ۦ۟ۧۦ(_۠۟ۧ(), 19, 7, 2938), _۟ۢ۠ۢ۠(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, MethodBridge.decodeShorts(_۠۟ۧ(), 26, 6, 1765), _۟ۦۣ(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6dfu6e0u6e5u6dfu6e5.ۦ۟ۧۦ(_۠۟ۧ(), 19, 7, 2938), _۟ۢ۠ۢ۠(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, MethodBridge.decodeShorts(_۠۟ۧ(), 26, 6, 1765), _۟ۦۣ(this));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(jsonObject, _u6dfu6e7u6e3u6e7u6e8._۟ۧۡۦۣ(_۠۟ۧ(), 32, 10, 1624), _۟ۦۦۨۨ(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(jsonObject, _u6e8u6e8u6e2u6e3._۟ۦۢۢۦ(_۠۟ۧ(), 42, 8, 2178), _ۣۣ۟ۧ(this));
+            u6e6u6e8u6e6u6e0.putJson(jsonObject, _u6e8u6e8u6e2u6e3._۟ۦۢۢۦ(_۠۟ۧ(), 42, 8, 2178), _ۣۣ۟ۧ(this));
             String format = _۟ۥۦۣۡ(this);
             // Only b of the parsed pair is written, and only for a matching format; the check
             // repeats on every call.

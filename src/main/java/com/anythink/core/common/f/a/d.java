@@ -1,5 +1,7 @@
 package com.anythink.core.common.f.a;
 
+import com.qq.e.comm.managers.status.GuardedCalls;
+import com.bytedance.pangle.log.ReflectionBridge;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
@@ -33,13 +35,11 @@ import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon.model._u6dfu6e2u6e3u6e1u6e2;
 import com.anythink.rewardvideo.api._u6dfu6e6u6e3u6e7u6df;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.qq.e.ads.banner2._u6dfu6e5u6e8u6e2u6e0;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
@@ -149,23 +149,23 @@ public final class d extends b {
     private String a(boolean allInfo) {
         JSONObject result = new JSONObject();
         JSONObject common = _u6e0u6e1u6e3u6df._۟ۧۦۢۥ();
-        JSONObject extra = _u6dfu6e0u6dfu6e4u6e7._۟ۢۥ۟ۢ();
+        JSONObject extra = _u6dfu6e0u6dfu6e4u6e7.getExtendedInfo();
         try {
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(common, _u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(ۦۥۣۨ(), 0, 6, 2066), u6e5u6e2u6e8u6e4._ۢۤۥۢ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+            u6e6u6e8u6e6u6e0.putJson(common, _u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(ۦۥۣۨ(), 0, 6, 2066), u6e5u6e2u6e8u6e4._ۢۤۥۢ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             _u6dfu6e0u6e4u6dfu6e6._ۢۦ۠ۧ(common, _u6e4u6e4u6e2u6df._ۣ۟۟۠۠(ۦۥۣۨ(), 6, 14, 1050), _ۣ۟ۧۢ۠(this));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(common, _u6e3u6e5u6e4u6e2._ۤۦۥ۟(ۦۥۣۨ(), 20, 8, 2004), ۥۥۨۢ(this));
+            u6e6u6e8u6e6u6e0.putJson(common, _u6e3u6e5u6e4u6e2._ۤۦۥ۟(ۦۥۣۨ(), 20, 8, 2004), ۥۥۨۢ(this));
             // Keys from extra are written after the three fixed entries, so a duplicate key
             // overwrites the fixed value.
             Iterator keys = _u6dfu6e6u6e3u6e7u6df._ۣۢۥۢ(extra);
             while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(keys)) {
                 String key = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(keys);
-                u6e6u6e8u6e6u6e0._ۧۥۥۢ(common, key, u6e6u6e7u6e4u6e4._۟۟ۦۡۧ(extra, key));
+                u6e6u6e8u6e6u6e0.putJson(common, key, u6e6u6e7u6e4u6e4._۟۟ۦۡۧ(extra, key));
             }
         } catch (JSONException unused) {
         }
         // A JSONException above is swallowed, so common may be missing entries and is still
         // encoded and signed.
-        String encodedTable = u6e6u6e8u6e8u6e2._۠ۥۣۨ(_u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(common));
+        String encodedTable = u6e6u6e8u6e8u6e2._۠ۥۣۨ(ReflectionBridge.jsonToString(common));
         JSONArray eventArray = new JSONArray();
         List<e> events = _ۤۧۧۥ(this);
         // A null list yields an empty event array rather than an exception.
@@ -197,13 +197,13 @@ public final class d extends b {
         // changing either one after this line breaks their match with sign.
         String sign = _u6e7u6e0u6e0.ۦ۟۠ۥ(ReflectiveCallBridge.build(builder));
         try {
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(result, _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(ۦۥۣۨ(), 56, 6, 1920), encodedTable);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(result, u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(ۦۥۣۨ(), 62, 4, 597), useJsonWrapper);
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(result, _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(ۦۥۣۨ(), 66, 7, 1230), u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(ۦۥۣۨ(), 73, 3, 2611));
-            u6e6u6e8u6e6u6e0._ۧۥۥۢ(result, ApiInvoker.decodeChars(ۦۥۣۨ(), 76, 4, 2862), sign);
+            u6e6u6e8u6e6u6e0.putJson(result, _u6dfu6e5u6e3u6e7u6e3._۟ۦۨۦۥ(ۦۥۣۨ(), 56, 6, 1920), encodedTable);
+            u6e6u6e8u6e6u6e0.putJson(result, u6e6u6e0u6e4u6e4._۟۟ۡۢ۠(ۦۥۣۨ(), 62, 4, 597), useJsonWrapper);
+            u6e6u6e8u6e6u6e0.putJson(result, _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(ۦۥۣۨ(), 66, 7, 1230), u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(ۦۥۣۨ(), 73, 3, 2611));
+            u6e6u6e8u6e6u6e0.putJson(result, ApiInvoker.decodeChars(ۦۥۣۨ(), 76, 4, 2862), sign);
         } catch (Exception unused) {
         }
-        return _u6e2u6e4u6dfu6e0._۟ۤۨۧۡ(result);
+        return ReflectionBridge.jsonToString(result);
     }
 
     // Static accessors guarded by opaque predicates.
@@ -230,7 +230,7 @@ public final class d extends b {
     }
 
     public static List _ۤۧۧۥ(Object o) {
-        return _u6dfu6e0u6e0u6e6u6e7._ۡۡۨۥ() >= 0 ? ((d) o).a : null;
+        return GuardedCalls.seedFlag() >= 0 ? ((d) o).a : null;
     }
 
     public static String ۥۥۨۢ(Object o) {

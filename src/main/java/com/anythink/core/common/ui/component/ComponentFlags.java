@@ -1,5 +1,8 @@
 package com.anythink.core.common.ui.component;
 
+import com.qq.e.mediation.comm.AdApiBridge;
+import com.qq.e.comm.managers.plugin.PluginBridge;
+import com.qq.e.comm.adevent.AdapterHelper;
 import com.anythink.core.bridge.SdkBridge;
 import com.anythink.sdk.ApiBridge;
 import com.anythink.core.common.request.CompatCalls;
@@ -106,10 +109,7 @@ import com.bytedance.sdk.openadsdk._u6dfu6e4u6e6u6e2u6e3;
 import com.bytedance.sdk.openadsdk.api.plugin._u6e8u6e1u6e4u6e7;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.comm.adevent._u6dfu6e7u6e5u6e3;
 import com.qq.e.comm.managers.GDTADManager;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.config.u6e6u6e8u6e6u6e0;
 import com.ss.android.download.api.download.DownloadEventConfig;
@@ -211,7 +211,7 @@ public class ComponentFlags {
     }
 
     public static Icon getBubbleIcon(Object bubbleMetadata) {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() >= 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() >= 0) {
             return ((Notification.BubbleMetadata) bubbleMetadata).getIcon();
         }
         return null;
@@ -225,7 +225,7 @@ public class ComponentFlags {
     }
 
     public static String getClosedMessage() {
-        if (_u6e8u6e3u6e3u6e6._۟ۦۥۥ() <= 0) {
+        if (AdApiBridge.xorKey() <= 0) {
             return com.anythink.core.common.b.f.f_2.j;
         }
         return null;
@@ -247,7 +247,7 @@ public class ComponentFlags {
     }
 
     public static void cancelDownloadFile(Object downloadTaskController) {
-        if (_u6dfu6dfu6e2u6dfu6e2._ۣ۟۠ۡۤ() <= 0) {
+        if (PluginBridge.defaultKey() <= 0) {
             ((com.ss.android.socialbase.downloader.downloader.f) downloadTaskController).d();
         }
     }
@@ -270,7 +270,7 @@ public class ComponentFlags {
     }
 
     public static void setRelativeLayoutParams(Object relativeLayout, Object layoutParams) {
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() <= 0) {
+        if (AdapterHelper.xorKey() <= 0) {
             ((RelativeLayout) relativeLayout).setLayoutParams((ViewGroup.LayoutParams) layoutParams);
         }
     }
@@ -288,7 +288,7 @@ public class ComponentFlags {
     public static boolean superOnPrepareOptionsMenu(Object generateProxyActivity, Object menu) {
         // This proxy call runs only on a negative gate value. Otherwise it reports false, meaning
         // the menu should not be shown.
-        if (_u6dfu6e7u6e5u6e3._ۣۣ۠ۦ() < 0) {
+        if (AdapterHelper.xorKey() < 0) {
             return ((GenerateProxyActivity) generateProxyActivity).zeusSuperOnPrepareOptionsMenu((Menu) menu);
         }
         return false;
@@ -475,14 +475,14 @@ public class ComponentFlags {
     }
 
     public static JSONObject packTokenJson(Object jsonObject) {
-        if (_u6e2u6e3u6e6u6e3._۠ۥۢۧ() >= 0) {
+        if (_u6e2u6e3u6e6u6e3.getCodeValue() >= 0) {
             return com.bytedance.sdk.openadsdk.api.b.b.a((JSONObject) jsonObject);
         }
         return null;
     }
 
     public static void onMultiWindowChanged(Object generatePluginAppCompatActivity, boolean isInMultiWindowMode) {
-        if (_u6dfu6e1u6e4u6dfu6e7._ۣۧ۟ۤ() > 0) {
+        if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0) {
             ((GeneratePluginAppCompatActivity) generatePluginAppCompatActivity).onMultiWindowModeChanged(isInMultiWindowMode);
         }
     }
@@ -635,7 +635,7 @@ public class ComponentFlags {
     }
 
     public static com.ss.android.socialbase.downloader.a.a getSharedInstance() {
-        if (_u6dfu6e0u6dfu6e4u6e7._۟۟ۧ۟ۥ() > 0) {
+        if (_u6dfu6e0u6dfu6e4u6e7.getKeyMask() > 0) {
             return com.ss.android.socialbase.downloader.a.a.a();
         }
         return null;
@@ -729,7 +729,7 @@ public class ComponentFlags {
      * this drag event. In both cases no content URI access was granted.
      */
     public static DragAndDropPermissions requestDragPermissions(Object activity, Object dragEvent) {
-        if (u6e6u6e8u6e6u6e0.ۦۣۣۡ() <= 0) {
+        if (u6e6u6e8u6e6u6e0.computeGateValue() <= 0) {
             return ((GeneratePluginAppCompatActivity) activity).requestDragAndDropPermissions((DragEvent) dragEvent);
         }
         return null;

@@ -87,4 +87,10 @@ public final class ApiBridgeHelper {
     public static android.content.Context getContext() { return android.app.ActivityThread.currentApplication(); }
 
     public static java.util.Map getVideoCacheMap() { return com.anythink.expressad.foundation.cache.CacheManager.videoCache; }
+
+    private static final com.anythink.expressad.videocommon.helper.VideoCampaignCache CAMPAIGN_CACHE = new com.anythink.expressad.videocommon.helper.VideoCampaignCache(); public static com.anythink.expressad.videocommon.helper.VideoCampaignCache getCampaignCache() { return CAMPAIGN_CACHE; }
+
+    public static com.anythink.expressad.videocommon.helper.VideoCampaignCache getCampaignManager() { return getCampaignCache(); }
+
+    public static com.anythink.expressad.videocommon.helper.VideoCampaignCache getCurrentActivity() { return getCampaignCache(); }
 }

@@ -79,4 +79,6 @@ public final class CommunicationFlags {
     public static void writeAll(Object output, byte[] data) throws java.io.IOException {
         ((java.io.FileOutputStream) output).write(data);
     }
+
+    public static void writeTo(Object out, Object data) throws java.io.IOException { ((java.io.FileOutputStream) out).write((byte[]) data); }
 }

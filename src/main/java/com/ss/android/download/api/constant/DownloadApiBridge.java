@@ -80,4 +80,9 @@ public class DownloadApiBridge {
     public static int getInfoKey(Object info) {
         return check() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getId() : 0;
     }
+
+    // The package name of the ad download.
+    public static String getPackage(Object info) {
+        return ((com.ss.android.downloadad.api.a.b) info).e();
+    }
 }

@@ -91,4 +91,15 @@ public class CallWrapper {
     public static boolean isFileValid(java.io.File file) {
         return file != null && file.exists() && file.length() > 0;
     }
+
+    private static volatile com.ss.android.downloadlib.guide.install.a guide;
+
+    // Keeps the install guide listener until the guide is shown.
+    public static void setGuide(com.ss.android.downloadlib.guide.install.a listener) {
+        guide = listener;
+    }
+
+    public static com.ss.android.downloadlib.guide.install.a getGuide() {
+        return guide;
+    }
 }

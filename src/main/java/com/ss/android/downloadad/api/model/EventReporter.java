@@ -10,4 +10,8 @@ public class EventReporter {
         return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
     }
 
+    // Tells the install guide listener to show the guide.
+    public static void notifyInstall(com.ss.android.downloadlib.guide.install.a listener) {
+        if (listener != null) listener.a();
+    }
 }

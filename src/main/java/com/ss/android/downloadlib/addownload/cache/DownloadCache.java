@@ -369,7 +369,7 @@ public class DownloadCache {
             }
 
             private ConcurrentHashMap loadRecords(Object o) {
-                return _u6dfu6e1u6e5u6e0u6e5._ۣۣ۟ۥ() <= 0 ? ((i) o).b() : null;
+                return _u6dfu6e1u6e5u6e0u6e5._ۣۣ۟ۥ() <= 0 ? ((AdRecordStore) o).loadAll() : null;
             }
 
             private boolean checkInitialized(Object o) {

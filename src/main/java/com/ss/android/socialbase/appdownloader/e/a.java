@@ -331,7 +331,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
         return _u6dfu6e4u6e3u6e5u6e3._۟ۦۥۤۡ(_ۨۢۦۢ(this), id, intent, 134217728);
     }
 
-    private boolean a(BaseException baseException, com.ss.android.socialbase.downloader.g.a settings,
+    private boolean a(BaseException baseException, com.ss.android.socialbase.downloader.util.DownloadSettings settings,
             DownloadInfo info) {
         boolean result = true;
         // Returns true only when the error code is 1013 or 1049, info is non-null, the package
@@ -363,7 +363,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
         NotificationCompat.Builder notifyBuilder = _۟۟ۧ۟ۧ(this);
         _u6e4u6e4u6e3u6e2._۟ۥۤۦۧ(notifyBuilder, _۟ۤ۠ۢۤ(this));
         int notifyId = _ۣۨۦ۟(this);
-        com.ss.android.socialbase.downloader.g.a dsettings = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(notifyId);
+        com.ss.android.socialbase.downloader.util.DownloadSettings dsettings = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(notifyId);
         // The extra builder setup applies only from API 24 onward, and only when this setting is 1
         // (default 0).
         if (_u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() >= 24
@@ -439,7 +439,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
 
         RemoteViews remoteViews = _۟ۥۣۨ۟(this);
         int contentIdRemoteView = _u6dfu6e1u6dfu6e4u6e1._ۢۧۨۡ();
-        com.ss.android.socialbase.downloader.g.a dsettings2 = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(notifyId);
+        com.ss.android.socialbase.downloader.util.DownloadSettings dsettings2 = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(notifyId);
         String layoutKey = _u6dfu6dfu6e2u6dfu6e8._۟ۦۣۤ۠(_ۣ۟۟ۢۢ(), 434, 18, 2590);
         // Unless the layout setting is 1, a tap on the content view fires the default action
         // intent.
@@ -448,7 +448,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
                     _ۤۧۧ۟(this, _u6dfu6e4u6e7u6e4u6df._۟ۥۥۥۦ(_ۣ۟۟ۢۢ(), 452, 43, 2713), actionable, notifyId));
         }
 
-        com.ss.android.socialbase.downloader.g.a dsettings3 = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(notifyId);
+        com.ss.android.socialbase.downloader.util.DownloadSettings dsettings3 = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(notifyId);
         String styleKey = _u6dfu6dfu6e5u6e2u6e6.ۦۨۧ(_ۣ۟۟ۢۢ(), 495, 22, 641);
         int styleLevel = _u6dfu6e3u6e0u6e1u6e0._ۨ۟ۨۨ(dsettings3, styleKey);
         String setterName = _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(_ۣ۟۟ۢۢ(), 517, 21, 3032);
@@ -897,7 +897,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
 
     public static boolean ۥۤۦۡ(Object target, Object exception, Object settings, Object info) {
         return _u6dfu6dfu6e1u6e4u6e4._۟ۡۨۥ۠() > 0
-                ? ((a) target).a((BaseException) exception, (com.ss.android.socialbase.downloader.g.a) settings,
+                ? ((a) target).a((BaseException) exception, (com.ss.android.socialbase.downloader.util.DownloadSettings) settings,
                 (DownloadInfo) info)
                 : false;
     }

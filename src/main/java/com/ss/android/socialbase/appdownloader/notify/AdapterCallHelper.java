@@ -201,7 +201,7 @@ public class AdapterCallHelper {
 
     public static void loadSettings() {
         if (_u6dfu6dfu6e7u6e7u6e5._ۤۢ۠ۥ() > 0) {
-            com.ss.android.socialbase.downloader.g.a.a();
+            com.ss.android.socialbase.downloader.util.DownloadSettings.loadGlobal();
         }
     }
 

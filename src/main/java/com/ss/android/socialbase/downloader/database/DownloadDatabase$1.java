@@ -6,10 +6,8 @@ import android.util.SparseArray;
 
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
-import com.ss.android.socialbase.downloader.downloader.DownloadComponentManager;
 import com.ss.android.socialbase.downloader.downloader.IdGenerator;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
-import com.ss.android.socialbase.downloader.setting.DownloadSetting;
 import com.ss.android.socialbase.downloader.utils.DownloadUtils;
 
 import java.util.ArrayList;
@@ -44,7 +42,7 @@ class DownloadDatabase$1 implements Runnable {
 		if (DownloadDatabase.database == null) {
 			return;
 		}
-		IdGenerator downloadCache = DownloadComponentManager.getIdGenerator();
+		IdGenerator downloadCache = com.ss.android.socialbase.downloader.downloader.c.getIdGenerator();
 		// records whose id has to be regenerated, keyed by their old id
 		SparseArray sparseArray = new SparseArray();
 		List arrayList = new ArrayList();
@@ -61,7 +59,7 @@ class DownloadDatabase$1 implements Runnable {
 				downloadInfo.setInitialStatus(downloadInfo.getRealStatus());
 				if (downloadInfo.isPaused()) {
 					downloadInfo.setStatus(-5);
-					if (DownloadSetting.obtainGlobal().optBoolean(_u6dfu6e4u6e3u6e1u6e2._۟ۡ۟ۨۨ(encodedStrings, 24, 23, 959), true)) {
+					if (com.ss.android.socialbase.downloader.util.DownloadSettings.getGlobalSettings().optBoolean(_u6dfu6e4u6e3u6e1u6e2._۟ۡ۟ۨۨ(encodedStrings, 24, 23, 959), true)) {
 						sparseArray.put(downloadInfo.getId(), downloadInfo);
 					}
 				}

@@ -204,15 +204,15 @@ public class e {
         this.y = _u6dfu6e3u6e0u6e1u6e0._ۨ۟ۨۨ(_۟ۢۥۨ۟(this), _u6e1u6e0u6dfu6e8._۟ۥۦۣ۠(_۠۠ۦۣ(), 66, 10, 1609)) == 1;
         this.s = _u6dfu6e1u6e0u6e2u6e2._۠ۤۢۤ(65536);
     }
-    private long o;private long p;private volatile long q;private volatile long r;private final com.ss.android.socialbase.downloader.h.f n;private final com.ss.android.socialbase.downloader.a.a u;private final com.ss.android.socialbase.downloader.g.a t;
+    private long o;private long p;private volatile long q;private volatile long r;private final com.ss.android.socialbase.downloader.h.f n;private final com.ss.android.socialbase.downloader.a.a u;private final com.ss.android.socialbase.downloader.util.DownloadSettings t;
     private volatile boolean l;private volatile boolean m;
     private boolean z;
     private long A;private long B;private long C;private long D;
     private volatile long E = 0L;private volatile long F = 0L;
     private final boolean v;private final long w;private final long x;private final boolean y;private final boolean s;
 
-    public static com.ss.android.socialbase.downloader.g.a _۟ۢۥۨ۟(Object t) {
-        com.ss.android.socialbase.downloader.g.a rc;
+    public static com.ss.android.socialbase.downloader.util.DownloadSettings _۟ۢۥۨ۟(Object t) {
+        com.ss.android.socialbase.downloader.util.DownloadSettings rc;
         if (_u6dfu6e0u6e8u6e3u6e5._ۣ۟ۧۡ() >= 0) {
             rc = null;
             return rc;

@@ -116,7 +116,7 @@ class g {
 
     private final boolean m;
     private final com.ss.android.socialbase.downloader.a.a l;
-    private final com.ss.android.socialbase.downloader.g.a e;
+    private final com.ss.android.socialbase.downloader.util.DownloadSettings e;
 
     private final long n;
     private final long o;
@@ -597,7 +597,7 @@ class g {
         return u6e5u6e1u6e6u6e0._ۣ۟ۡۥۥ() > 0 ? ((g) o).r : 0L;
     }
 
-    public static com.ss.android.socialbase.downloader.g.a _۟ۤۧۧۤ(Object o) {
+    public static com.ss.android.socialbase.downloader.util.DownloadSettings _۟ۤۧۧۤ(Object o) {
         return _u6dfu6e2u6e0u6dfu6e2.ۦۣۧۥ() < 0 ? ((g) o).e : null;
     }
 

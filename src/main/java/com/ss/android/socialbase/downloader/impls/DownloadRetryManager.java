@@ -621,7 +621,7 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
 
         // When enough bytes are available, retry is always allowed and no settings are read.
         if (allowedBytes < dir_space) {
-            com.ss.android.socialbase.downloader.g.a getById = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(
+            com.ss.android.socialbase.downloader.util.DownloadSettings getById = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(
                     _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(info)
             );
             int enabled = ReflectiveCallUtil.getIntSetting(
@@ -747,7 +747,7 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
     }
 
     private TaskRetryState createState(int taskId) {
-        com.ss.android.socialbase.downloader.g.a settings = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(taskId);
+        com.ss.android.socialbase.downloader.util.DownloadSettings settings = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(taskId);
 
         // Missing settings give requiredLevel 0, which canRetryNow() refuses for any level above
         // 0.

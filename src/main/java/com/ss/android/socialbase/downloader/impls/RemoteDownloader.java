@@ -99,7 +99,6 @@ import com.ss.android.socialbase.downloader.depend.NotificationEventListener;
 import com.ss.android.socialbase.downloader.depend.ProcessEventListener;
 import com.ss.android.socialbase.downloader.downloader.DownloadProxy;
 import com.ss.android.socialbase.downloader.downloader.DownloaderExtras;
-import com.ss.android.socialbase.downloader.downloader.IDownloadService;
 import com.ss.android.socialbase.downloader.downloader.IndependentProcessDownloadService;
 import com.ss.android.socialbase.downloader.downloader.ServiceHolder;
 import com.ss.android.socialbase.downloader.helper.ListenerCalls;
@@ -147,7 +146,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
      * volatile. Every method reads it through getRemoteService. A null result selects the local
      * downloader or a no-op. The non-null branch reads it a second time for the actual call.
      */
-    private volatile IDownloadService remoteService;
+    private volatile com.ss.android.socialbase.downloader.downloader.i remoteService;
     private DownloadProxy localDownloader = new DownloadManagerImpl();
     private ServiceHolder<IndependentProcessDownloadService> serviceHolder;
 
@@ -188,7 +187,7 @@ public class RemoteDownloader implements DownloadProxy, DownloaderExtras {
      * Returns null when the check is zero or below. Every method here then takes its unbound
      * branch, even with remoteService set.
      */
-    public static IDownloadService getRemoteService(Object first) {
+    public static com.ss.android.socialbase.downloader.downloader.i getRemoteService(Object first) {
         if (_u6dfu6e2u6e2u6e6u6e4._ۡۨ۟۟() <= 0) {
             return null;
         }

@@ -512,7 +512,7 @@ public class DownloadNotificationService extends Service {
         _u6e2u6e2u6e0u6e7.ۥۣۡ۟(this);
         // Slot config: 1 opens primary, 2 secondary, 3 both. Only -1 slots are opened, so
         // re-creating the service keeps any slot a live id holds in the statics.
-        com.ss.android.socialbase.downloader.g.a cfg = _u6dfu6dfu6e3u6e0u6e0.ۥ۟ۡۨ();
+        com.ss.android.socialbase.downloader.util.DownloadSettings cfg = _u6dfu6dfu6e3u6e0u6e0.ۥ۟ۡۨ();
         int typeVal = ReflectiveCallUtil.getIntSetting(cfg,
                 ApiBridge.deobfuscate(getShortTable(), 361, 27, 2508),
                 0);

@@ -79,7 +79,6 @@ import com.ss.android.socialbase.downloader.depend.UriResolver;
 import com.ss.android.socialbase.downloader.downloader.DownloadHandler;
 import com.ss.android.socialbase.downloader.downloader.IRangeCalculatorLocal;
 import com.ss.android.socialbase.downloader.model.DownloadTask;
-import com.ss.android.socialbase.downloader.model.IDownloadService;
 import com.tendcloud.tenddata.ListenerLookup;
 import com.tendcloud.tenddata.game.GameTrackingHelper;
 import com.dorvalor.plugin.bridge.GatedCalls;
@@ -221,7 +220,7 @@ public class DownloadAdapters {
     * Builds a local task from a service by copying its settings, then attaching listeners,
     * per-type item lists and headers, in that order. Null input gives null.
     */
-   public static DownloadTask toDownloadTask(IDownloadService info) {
+   public static DownloadTask toDownloadTask(com.ss.android.socialbase.downloader.model.a info) {
       if (info == null) {
          return null;
       } else {
@@ -274,11 +273,11 @@ public class DownloadAdapters {
    /**
     * This is the reverse direction: the task is wrapped in a proxy, not copied field by field.
     */
-   public static IDownloadService toDownloadInfo(DownloadTask task) {
+   public static com.ss.android.socialbase.downloader.model.a toDownloadInfo(DownloadTask task) {
       return task == null ? null : new CallbackProxy1(task);
    }
 
-   private static void addHeaders(DownloadTask task, IDownloadService info) throws RemoteException {
+   private static void addHeaders(DownloadTask task, com.ss.android.socialbase.downloader.model.a info) throws RemoteException {
       // The count is queried again on every pass, so each iteration makes one extra call and a
       // count that changes mid-loop moves the bound.
       for (int index = 0; index < ApiBridge.getCount(info); ++index) {
@@ -292,7 +291,7 @@ public class DownloadAdapters {
 
    }
 
-   private static void addItemsByType(DownloadTask task, IDownloadService info, ListenerType type) throws RemoteException {
+   private static void addItemsByType(DownloadTask task, com.ss.android.socialbase.downloader.model.a info, ListenerType type) throws RemoteException {
       SparseArray array = new SparseArray<>();
 
       // The type's code is recomputed for the bound and for each lookup. With a count of zero the
@@ -317,7 +316,7 @@ public class DownloadAdapters {
          // Headers are copied only when the state is zero or below; otherwise the task keeps
          // whatever headers the chain above gave it.
          if (DownloadStateFlags.getState() <= 0) {
-            addHeaders((DownloadTask) task, (IDownloadService) info);
+            addHeaders((DownloadTask) task, (com.ss.android.socialbase.downloader.model.a) info);
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
@@ -338,7 +337,7 @@ public class DownloadAdapters {
          // The threshold is strict (< 0), unlike the <= 0 used for headers, so a state of exactly
          // zero adds headers but no per-type items.
          if (GameTrackingHelper.getState() < 0) {
-            addItemsByType((DownloadTask) task, (IDownloadService) info, (ListenerType) type);
+            addItemsByType((DownloadTask) task, (com.ss.android.socialbase.downloader.model.a) info, (ListenerType) type);
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

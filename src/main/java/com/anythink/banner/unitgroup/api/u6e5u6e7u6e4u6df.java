@@ -1,0 +1,5 @@
+package com.anythink.banner.unitgroup.api;
+
+// Helper called by the SDK code under this name: only the members its callers use.
+public class u6e5u6e7u6e4u6df {
+}

@@ -1,0 +1,5 @@
+package com.anythink.china.bridge;
+
+// Helper called by the SDK code under this name: only the members its callers use.
+public class _u6dfu6e1u6e3u6e4u6e6 {
+}

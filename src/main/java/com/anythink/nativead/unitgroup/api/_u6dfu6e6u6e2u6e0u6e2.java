@@ -1,0 +1,5 @@
+package com.anythink.nativead.unitgroup.api;
+
+// Helper called by the SDK code under this name: only the members its callers use.
+public class _u6dfu6e6u6e2u6e0u6e2 {
+}

@@ -1,0 +1,5 @@
+package com.anythink.network.gdt;
+
+// Helper called by the SDK code under this name: only the members its callers use.
+public class GdtStringTable {
+}

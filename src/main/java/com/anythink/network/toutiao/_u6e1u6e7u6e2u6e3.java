@@ -1,0 +1,5 @@
+package com.anythink.network.toutiao;
+
+// Helper called by the SDK code under this name: only the members its callers use.
+public class _u6e1u6e7u6e2u6e3 {
+}

@@ -1,0 +1,5 @@
+package com.anythink.banner.unitgroup.api;
+
+// Stand-in for the ad SDK's CustomBannerEventListener (not served): only the members its callers use.
+public interface CustomBannerEventListener {
+}

@@ -1,0 +1,5 @@
+package com.anythink.china.aidl;
+
+// Stand-in for the ad SDK's j (not served): only the members its callers use.
+public class j {
+}

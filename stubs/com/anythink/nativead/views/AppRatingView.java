@@ -1,0 +1,5 @@
+package com.anythink.nativead.views;
+
+// Stand-in for the ad SDK's AppRatingView (not served): only the members its callers use.
+public class AppRatingView {
+}

@@ -1,0 +1,5 @@
+package com.anythink.network.gdt;
+
+// Stand-in for the ad SDK's GDTATCustomController (not served): only the members its callers use.
+public class GDTATCustomController {
+}

@@ -1,0 +1,5 @@
+package com.anythink.rewardvideo.unitgroup.api;
+
+// Stand-in for the ad SDK's CustomRewardVideoAdapter (not served): only the members its callers use.
+public class CustomRewardVideoAdapter {
+}
