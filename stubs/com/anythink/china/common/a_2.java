@@ -2,4 +2,11 @@ package com.anythink.china.common;
 
 // Stand-in for the ad SDK's a_2 (not served): only the members its callers use.
 public class a_2 {
+    public java.util.Map f() {
+        return null;
+    }
+    public void c(java.lang.String a0) {
+    }
+    public void b() {
+    }
 }

@@ -21,4 +21,6 @@ public interface a {
     void onDeeplinkCallback(ATAdInfo adInfo, boolean success);
 
     void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo confirmInfo);
+
+    void dismiss();
 }

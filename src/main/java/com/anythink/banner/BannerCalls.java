@@ -2,4 +2,7 @@ package com.anythink.banner;
 
 // Helper called by the SDK code under this name: only the members its callers use.
 public class BannerCalls {
+    public static java.lang.String toText(Object a0) {
+        return ((java.math.BigDecimal) a0).toString();
+    }
 }

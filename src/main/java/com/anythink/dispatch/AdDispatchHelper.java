@@ -590,4 +590,8 @@ public class AdDispatchHelper {
     public static boolean checkAdDownload(Object adDownload) {
         return _u6dfu6e3u6e3u6e8u6e0.ۥۦۡۡ() <= 0 ? ((com.ss.android.downloadlib.addownload.f) adDownload).b() : false;
     }
+
+    public static Object getKey(Object a0) {
+        return ((com.anythink.expressad.foundation.model.CampaignInfo) a0).getKey();
+    }
 }

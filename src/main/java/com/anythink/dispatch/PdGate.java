@@ -34,4 +34,8 @@ public class PdGate {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.dispatch.AdDispatchHelper.xorDecode(data, offset, length, key);
     }
+
+    public static int check() {
+        return -1;
+    }
 }

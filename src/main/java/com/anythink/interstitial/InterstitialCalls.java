@@ -14,4 +14,8 @@ public class InterstitialCalls {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return com.anythink.interstitial.InterstitialBridge.decodeShorts(data, offset, length, key);
     }
+
+    public static boolean isRecycled(Object a0) {
+        return ((android.graphics.Bitmap) a0).isRecycled();
+    }
 }

@@ -28,4 +28,20 @@ public class SdkInvokeHelper {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.interstitial.InterstitialBridge.decodeShorts(data, offset, length, key);
     }
+
+    public static com.anythink.core.api.ATBaseAdAdapter getAdapter(Object a0) {
+        return ((com.anythink.core.common.model.CachedAd) a0).getAdapter();
+    }
+    public static void post(Object a0, Object a1) {
+        ((android.view.View) a0).post((Runnable) a1);
+    }
+    public static int getInterstitialState() {
+        return -1;
+    }
+    public static boolean contains(Object a0, Object a1) {
+        return ((java.util.ArrayList) a0).contains((java.lang.String) a1);
+    }
+    public static boolean isSuccessful(Object a0) {
+        return ((com.ss.android.socialbase.downloader.network.cache.DelegatingStreamResponse) a0).isSuccessful();
+    }
 }

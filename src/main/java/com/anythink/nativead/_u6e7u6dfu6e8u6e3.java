@@ -2,4 +2,7 @@ package com.anythink.nativead;
 
 // Helper called by the SDK code under this name: only the members its callers use.
 public class _u6e7u6dfu6e8u6e3 {
+    public static Object _ۢۥۥ(Object a0) {
+        return ((com.anythink.expressad.foundation.g.b) a0).a();
+    }
 }

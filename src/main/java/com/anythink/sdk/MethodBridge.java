@@ -574,4 +574,8 @@ public class MethodBridge {
             i.setProfileId((String) buildConfig);
         }
     }
+
+    public static int getMethodState() {
+        return -1;
+    }
 }

@@ -36,4 +36,7 @@ public class TrackingGate {
     public static StringBuffer appendCode(Object buffer, int value) { return ((StringBuffer) buffer).append(value); }
     public static StringBuffer appendInt(Object buffer, int value) { return ((StringBuffer) buffer).append(value); }
     public static int getVersion(Object plugin) { return ((com.bytedance.pangle.plugin.Plugin) plugin).getVersion(); }
+    public static StringBuffer appendIntChar(Object buffer, int value) { return append(buffer, value); }
+    public static StringBuffer appendKeyed(Object buffer, int value) { return append(buffer, value); }
+    public static StringBuffer appendXorChar(Object buffer, int value) { return append(buffer, value); }
 }

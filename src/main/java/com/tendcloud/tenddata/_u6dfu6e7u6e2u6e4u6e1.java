@@ -21,4 +21,5 @@ public class _u6dfu6e7u6e2u6e4u6e1 {
     public static android.widget.ImageView.ScaleType _۟ۤۧۦۤ() { return android.widget.ImageView.ScaleType.CENTER_CROP; }
     public static void _۟ۡۤ۟ۡ(Object view, Object params) { ((android.view.View) view).setLayoutParams((android.view.ViewGroup.LayoutParams) params); }
     public static String _۟ۦۢۦ(Object config) { return ((com.dorvalor.plugin.config2.RemoteConfig) config).getPackageName(); }
+    public static StringBuffer appendMixed(Object buffer, int value) { return _ۣۦ۠ۧ(buffer, value); }
 }

@@ -7,4 +7,9 @@ public class b extends com.anythink.expressad.foundation.model.CampaignInfo {
     public b() {
     }
 
+    // Its key groups: the readable view is CampaignInfo.Keys (and Keys.ValueGroup).
+    public static class c extends com.anythink.expressad.foundation.model.CampaignInfo.Keys {
+        public static class a extends com.anythink.expressad.foundation.model.CampaignInfo.Keys.ValueGroup {
+        }
+    }
 }

@@ -14,7 +14,7 @@ public interface RewardAdListener {
     }
 
     default boolean isAvailable() {
-            return false;
+        return false;
     }
 
     default void release() {
@@ -48,7 +48,7 @@ public interface RewardAdListener {
     }
 
     default String resolveUrl(String a0) {
-            return null;
+        return null;
     }
 
     default void readyState(android.webkit.WebView a0, int a1) {
@@ -61,6 +61,6 @@ public interface RewardAdListener {
     }
 
     default String decodeText(String a0) {
-            return null;
+        return null;
     }
 }

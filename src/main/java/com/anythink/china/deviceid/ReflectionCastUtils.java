@@ -799,4 +799,20 @@ public class ReflectionCastUtils {
         // IllegalArgumentException for any other length.
         ColorUtils.colorToXYZ(color, (double[]) values);
     }
+
+    public static int check() {
+        return -1;
+    }
+    public static void setSignalFlag(Object a0, boolean a1) {
+        ((com.anythink.expressad.video.signal.impl.VideoSignal) a0).setSettings(a1);
+    }
+    public static void applyFlag(Object a0, boolean a1) {
+        ((com.anythink.expressad.video.signal.events.AdSignalBridge) a0).setSettings(a1);
+    }
+    public static void setActive(Object a0, boolean a1) {
+        ((com.anythink.expressad.video.signal.events.AdSignalBridge) a0).setSettings(a1);
+    }
+    public static void setAutoPlay(Object a0, boolean a1) {
+        ((com.anythink.expressad.video.signal.impl.SignalBridge) a0).setSettings(a1);
+    }
 }

@@ -22,4 +22,14 @@ public class _u6dfu6e1u6dfu6e4u6e1 {
     public static String _۟ۦۣۨۢ(double value) {
         return ۦۡۢۦ() < 0 ? String.valueOf(value) : null;
     }
+
+    public static com.ss.android.socialbase.downloader.depend.f _ۣ۟ۧۤۦ(Object a0) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.model.a) a0).f();
+    }
+    public static boolean _ۧۨۤۢ(Object a0) {
+        return ((com.ss.android.downloadlib.addownload.d_2) a0).a();
+    }
+    public static int _ۢۧۨۡ() {
+        return -1;
+    }
 }

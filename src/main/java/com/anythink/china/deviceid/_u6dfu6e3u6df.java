@@ -2,4 +2,7 @@ package com.anythink.china.deviceid;
 
 // Helper called by the SDK code under this name: only the members its callers use.
 public class _u6dfu6e3u6df {
+    public static int _۠۟ۡ۟() {
+        return -1;
+    }
 }

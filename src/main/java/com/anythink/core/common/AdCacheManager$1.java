@@ -15,7 +15,7 @@ import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.MediationBidManager;
 import com.anythink.core.bidding.BidNotifier;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.AdOfferInfo;
+import com.anythink.core.common.d.d;
 import com.anythink.core.common.model.CachedAd;
 import com.anythink.expressad.atsignalcommon.state.SignalState;
 import com.anythink.expressad.foundation.record.show.ShowRecord;
@@ -37,13 +37,13 @@ import com.unity3d.player._u6dfu6e6u6e3u6e2u6e0;
  */
 final class AdCacheManager$1 implements Runnable {
   final AdCacheManager owner;
-  final AdOfferInfo config;
+  final d config;
   final ab offer;
   final Context context;
   final CachedAd cachedAd;
   final ATBaseAdAdapter adapter;
 
-  AdCacheManager$1(AdCacheManager owner, AdOfferInfo config, ab offer, Context context, CachedAd cachedAd, ATBaseAdAdapter adapter) {
+  AdCacheManager$1(AdCacheManager owner, d config, ab offer, Context context, CachedAd cachedAd, ATBaseAdAdapter adapter) {
     this.owner = owner;
     this.config = config;
     this.offer = offer;
@@ -57,7 +57,7 @@ final class AdCacheManager$1 implements Runnable {
   }
 
   public static String adTypeOf(Object info) {
-    return _u6dfu6e6u6e3u6e6._ۧۦۥۥ() < 0 ? ((AdOfferInfo) info).getAdType() : null;
+    return _u6dfu6e6u6e3u6e6._ۧۦۥۥ() < 0 ? ((d) info).getAdType() : null;
   }
 
   public static AdCacheManager ownerOf(Object task) {
@@ -73,14 +73,14 @@ final class AdCacheManager$1 implements Runnable {
   }
 
   public static String iconUrlOf(Object info) {
-    return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0 ? ((AdOfferInfo) info).getIconUrl() : null;
+    return _u6dfu6e5u6e5u6e6u6e6.getMaskedValue() < 0 ? ((d) info).getIconUrl() : null;
   }
 
   public static String requestIdOf(Object info) {
-    return PdState.value() >= 0 ? ((AdOfferInfo) info).getRequestId() : null;
+    return PdState.value() >= 0 ? ((d) info).getRequestId() : null;
   }
 
-  public static AdOfferInfo configOf(Object task) {
+  public static d configOf(Object task) {
     return LoadParams.state() > 0 ? ((AdCacheManager$1) task).config : null;
   }
 

@@ -47,7 +47,7 @@ import com.anythink.core.common.cached.CachedAdRequest;
 import com.anythink.core.common.helper.AdEntryHelper;
 import com.anythink.core.common.model.AdCache;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.AdOfferInfo;
+import com.anythink.core.common.d.d;
 import com.anythink.core.common.model.BidResponse;
 import com.anythink.core.common.model.CachedAd;
 import com.anythink.core.common.res.UnitGroupKind;
@@ -178,7 +178,7 @@ public final class AdCacheManager {
     BuilderCalls.append(builder, _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(offer));
     String networkText = BuilderText.toText(builder);
     int showCount = showNum[0];
-    AdOfferInfo info = TrackingInfoFactory.create(requestId, placementId, TextConstants.empty(), config, networkText, 1, false, showCount);
+    d info = TrackingInfoFactory.create(requestId, placementId, TextConstants.empty(), config, networkText, 1, false, showCount);
     ReflectiveCallBridge.fillAdapterTracking(adapter, info, offer, index);
     // Set after the adapter is bound to the info, so the binding on the next line sees event type
     // 3.
@@ -222,7 +222,7 @@ public final class AdCacheManager {
   }
 
   public static String getKeyOf(Object info) {
-    return _u6e8u6e6u6e5u6e8._۟ۢۧۦۦ() <= 0 ? ((AdOfferInfo) info).getRequestId() : null;
+    return _u6e8u6e6u6e5u6e8._۟ۢۧۦۦ() <= 0 ? ((d) info).getRequestId() : null;
   }
 
   public static void reportLoadEventSafe(Object adapter, Object requestId, Object placementId, Object config, Object offer, int index) {
@@ -248,7 +248,7 @@ public final class AdCacheManager {
     return _u6e0u6dfu6e1u6e7._۟۟ۦۡ۟() > 0 ? ((ATBaseAdAdapter) adapter).getUnitGroupInfo() : null;
   }
 
-  public static AdOfferInfo trackingInfoOf(Object adapter) {
+  public static d trackingInfoOf(Object adapter) {
     return _u6dfu6e3u6e0u6e4u6e0._۟۟ۤ۟۠() <= 0 ? ((ATBaseAdAdapter) adapter).getTrackingInfo() : null;
   }
 
@@ -256,7 +256,7 @@ public final class AdCacheManager {
    * 0 when the gate fails. fillFromUnitGroups also uses 0 when there is no previous info.
    */
   public static int reportCountOf(Object info) {
-    return ReflectiveCallBridge.seedHash() > 0 ? ((AdOfferInfo) info).getReportCount() : 0;
+    return ReflectiveCallBridge.seedHash() > 0 ? ((d) info).getReportCount() : 0;
   }
 
   public static void addJsonRecordSafe(Object array, int index, Object unitId, int networkType, Object adapterName, boolean success, int reason) {
@@ -492,7 +492,7 @@ public final class AdCacheManager {
                     ATBaseAdAdapter adapter = CachedAdAdapter.adapterOf(cachedAd);
                     addJsonRecordSafe(array, index, UnitGroupIds.unitIdOf(offer),
                         _u6e7u6e5u6e1u6e5._ۢ۟ۤۤ(offer), _u6e8u6e0u6e7u6e0._۠ۥۢ۟(adapter), true, -1);
-                    AdOfferInfo info = CachedAdTracking.trackingInfoOf(cachedAd);
+                    d info = CachedAdTracking.trackingInfoOf(cachedAd);
                     // Attaches the records gathered so far, including this offer's success record.
                     _u6dfu6e1u6e8u6e1u6e7._۠ۦۡ۟(info, _u6e4u6e7u6e2u6e1._۟ۡۤۡۨ(array));
                     _u6dfu6e4u6e7u6e0u6e3._ۣ۟ۢۧ۠(info, index);
@@ -562,7 +562,7 @@ public final class AdCacheManager {
                         _u6e2u6e2u6e6u6e4._ۢۡ۠۠(offer));
                     // The first ad of the cached entry supplies the tracking info that is
                     // reported.
-                    AdOfferInfo info = CachedAdTracking.trackingInfoOf(_u6e4u6dfu6e0u6e4._ۣۤۤۨ(loadedEntry));
+                    d info = CachedAdTracking.trackingInfoOf(_u6e4u6dfu6e0u6e4._ۣۤۤۨ(loadedEntry));
                     _u6dfu6e4u6e7u6e0u6e3._ۣ۟ۢۧ۠(info, index);
                     if (report) {
                       _u6dfu6e6u6e3u6e2u6e0.ۥ۟۠ۡ(info, true, -1, index, UnitGroupIds.unitIdOf(offer),
@@ -656,7 +656,7 @@ public final class AdCacheManager {
                 }
                 AdCache entry = _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۤۤۦ(this, placementId, index, adapter, fetchedAds,
                     _u6e2u6e2u6e6u6e4._ۢۡ۠۠(fallbackOffer));
-                AdOfferInfo info = CachedAdTracking.trackingInfoOf(_u6e4u6dfu6e0u6e4._ۣۤۤۨ(entry));
+                d info = CachedAdTracking.trackingInfoOf(_u6e4u6dfu6e0u6e4._ۣۤۤۨ(entry));
                 // Set only on results that come from the fallback path.
                 info.fallbackFlag = 1;
                 _u6dfu6e4u6e7u6e0u6e3._ۣ۟ۢۧ۠(info, index);
@@ -676,7 +676,7 @@ public final class AdCacheManager {
         // The failure report is sent only when report is set. An extra call follows when
         // fallbackAllowed is set.
         if (report) {
-          AdOfferInfo info = TrackingInfoFactory.create(requestId, placementId,
+          d info = TrackingInfoFactory.create(requestId, placementId,
               TextConstants.empty(), config, TextConstants.empty(), -1, false, 0);
           _u6dfu6e6u6e3u6e2u6e0.ۥ۟۠ۡ(info, false, 1, -1, TextConstants.empty(), -1,
               TextConstants.empty(), _u6e4u6e7u6e2u6e1._۟ۡۤۡۨ(array), requestId, false,
@@ -699,7 +699,7 @@ public final class AdCacheManager {
   public final void reportAdShow(Context context, CachedAd cachedAd) {
     synchronized (this) {
       ATBaseAdAdapter adapter = CachedAdAdapter.adapterOf(cachedAd);
-      AdOfferInfo info = CachedAdTracking.trackingInfoOf(cachedAd);
+      d info = CachedAdTracking.trackingInfoOf(cachedAd);
       ab offer = adapter != null ? unitGroupInfoOf(adapter) : null;
       if (info != null) {
         _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(),
@@ -767,8 +767,8 @@ public final class AdCacheManager {
               }
               if (RecordState.isReady(cachedAd) && _u6dfu6e6u6e3u6e2u6e4._ۨۦۥۥ(cachedAd)) {
                 ATBaseAdAdapter adapter = CachedAdAdapter.adapterOf(cachedAd);
-                AdOfferInfo previousInfo = trackingInfoOf(adapter);
-                AdOfferInfo info = TrackingInfoFactory.create(requestId, placementId, groupId, config, label,
+                d previousInfo = trackingInfoOf(adapter);
+                d info = TrackingInfoFactory.create(requestId, placementId, groupId, config, label,
                     u6e5u6e2u6e2u6e5._۟ۤۧۢ(config), reload, previousInfo != null ? reportCountOf(previousInfo) : 0);
                 int index = ListIndex.indexOf(offers, offer);
                 ReflectiveCallBridge.fillAdapterTracking(adapter, info, offer, index);

@@ -24,7 +24,7 @@ import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.d;
+import com.anythink.core.common.d.d;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
 import com.anythink.expressad.videocommon.helper.u6e5u6e6u6e5u6e8;

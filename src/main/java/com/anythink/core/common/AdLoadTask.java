@@ -28,7 +28,7 @@ import com.anythink.core.bid.config.CompatBridge;
 import com.anythink.core.bridge.ApiGateway;
 import com.anythink.core.bridge.SdkBridge;
 import com.anythink.core.cache.AdConfig3;
-import com.anythink.core.common.model.AdOfferInfo;
+import com.anythink.core.common.d.d;
 import com.anythink.core.common.request.CompatCalls;
 import com.anythink.expressad.foundation.cache.bridge.ReflectionBridge;
 import com.anythink.expressad.foundation.cache.FeatureDispatcher;
@@ -130,7 +130,7 @@ final class AdLoadTask implements Runnable {
                     String configKey = findAdConfig != null ? BannerUnitGate.getConfigKey(findAdConfig) : StringSource.emptyString();
                     // This reads getSequence(this)[0], so the array must be non-null and
                     // non-empty. The value -1 is passed when no config was found.
-                    AdOfferInfo createAdInfo = CommunicationFlags.createAdInfo(resolveKey, getAdUnitId(this), StringSource.emptyString(), findAdConfig, StringSource.emptyString(), findAdConfig != null ? u6e5u6e2u6e2u6e5._۟ۤۧۢ(findAdConfig) : -1, _u6dfu6e4u6e1u6e8u6e0.ۥۥۣۡ(getListener(this)), getSequence(this)[0]);
+                    d createAdInfo = CommunicationFlags.createAdInfo(resolveKey, getAdUnitId(this), StringSource.emptyString(), findAdConfig, StringSource.emptyString(), findAdConfig != null ? u6e5u6e2u6e2u6e5._۟ۤۧۢ(findAdConfig) : -1, _u6dfu6e4u6e1u6e8u6e0.ۥۥۣۡ(getListener(this)), getSequence(this)[0]);
                     // Only with no config. If handle() returns true, the load is started with a
                     // null config and a null listener and no offer info is used. If it returns
                     // false, the normal checks continue with a null config.
@@ -245,7 +245,7 @@ final class AdLoadTask implements Runnable {
      */
     public static void reportFailure(Object obj, boolean z8, Object obj2, Object obj3, Object obj4) {
         if (FeatureDispatcher.trackUsage() <= 0) return;
-        BaseAdLoader.onLoadError((BaseAdLoader) obj, z8, (AdOfferInfo) obj2, (Throwable) obj3, (AdLoadListener) obj4);
+        BaseAdLoader.onLoadError((BaseAdLoader) obj, z8, (d) obj2, (Throwable) obj3, (AdLoadListener) obj4);
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.core.text._u6e4u6e3u6e1u6e2;
 
 import com.anythink.basead.bind.apply.CompatBridge;
 import com.anythink.core.api.AdError;
-import com.anythink.core.common.model.AdOfferInfo;
+import com.anythink.core.common.d.d;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e7u6e7u6e7u6e5;
 import com.ss.android.socialbase.downloader.helper._u6dfu6dfu6e2u6dfu6e8;
 
@@ -15,10 +15,10 @@ import com.ss.android.socialbase.downloader.helper._u6dfu6dfu6e2u6dfu6e8;
 final class BaseAdLoader$3 implements Runnable {
     final /* synthetic */ BaseAdLoader loader;
     final /* synthetic */ AdLoadListener listener;
-    final /* synthetic */ AdOfferInfo offer;
+    final /* synthetic */ d offer;
     final /* synthetic */ AdError error;
 
-    BaseAdLoader$3(BaseAdLoader loader, AdLoadListener listener, AdOfferInfo offer, AdError error) {
+    BaseAdLoader$3(BaseAdLoader loader, AdLoadListener listener, d offer, AdError error) {
         this.loader = loader;
         this.listener = listener;
         this.offer = offer;

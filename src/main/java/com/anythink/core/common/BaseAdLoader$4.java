@@ -27,7 +27,7 @@ import com.anythink.china.deviceid.ApiDispatcher;
 import com.anythink.core.bridge.SdkBridge;
 import com.anythink.core.cache.AdConfig3;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.AdOfferInfo;
+import com.anythink.core.common.d.d;
 import com.anythink.expressad.foundation.cache2.GatedCallHelper;
 import com.anythink.expressad.reward.guard.GuardedCalls;
 import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
@@ -64,7 +64,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Runnable that builds one AdOfferInfo summarising a list of offers, attaches a JSON array with
+ * Runnable that builds one d summarising a list of offers, attaches a JSON array with
  * one entry per offer, and passes it with the value 11 to the instance obtained for the loader's
  * context.
  */
@@ -115,7 +115,7 @@ final class BaseAdLoader$4 implements Runnable {
         );
         // Collects one JSON object for each offer that is processed without an exception.
         JSONArray jsonArray = new JSONArray();
-        AdOfferInfo offerInfo = new AdOfferInfo();
+        d offerInfo = new d();
         // Each apply helper below may skip its setter, depending on its own status check. So any
         // of these fields can stay unset.
         applyAdUnitId(offerInfo, getAdUnitId(getLoader(this)));
@@ -240,7 +240,7 @@ final class BaseAdLoader$4 implements Runnable {
         if (_u6dfu6e0u6e2u6e1u6e7._ۣ۟ۧۢۧ() >= 0) {
             return;
         }
-        ((AdOfferInfo) offerInfo).setAdUnitId((String) value);
+        ((d) offerInfo).setAdUnitId((String) value);
     }
 
     /**
@@ -250,7 +250,7 @@ final class BaseAdLoader$4 implements Runnable {
         if (_u6dfu6e4u6e7u6e0u6e3._۟ۥۧۤۥ() <= 0) {
             return;
         }
-        ((AdOfferInfo) offerInfo).setRequestKey((String) value);
+        ((d) offerInfo).setRequestKey((String) value);
     }
 
     /**
@@ -260,7 +260,7 @@ final class BaseAdLoader$4 implements Runnable {
         if (GuardedCallHelper.getStatus() >= 0) {
             return;
         }
-        ((AdOfferInfo) offerInfo).setInfo((String) value);
+        ((d) offerInfo).setInfo((String) value);
     }
 
     /**
@@ -269,7 +269,7 @@ final class BaseAdLoader$4 implements Runnable {
      */
     public static void applySlot(Object offerInfo, Object value) {
         if (_u6e1u6e6u6e5u6e1._ۣۧۧۨ() <= 0) {
-            ((AdOfferInfo) offerInfo).setSlotId((String) value);
+            ((d) offerInfo).setSlotId((String) value);
         }
     }
 
@@ -280,7 +280,7 @@ final class BaseAdLoader$4 implements Runnable {
         if (_u6dfu6dfu6e3u6e0u6e0._ۢ۠ۦۧ() >= 0) {
             return;
         }
-        ((AdOfferInfo) offerInfo).setSortOrder(value);
+        ((d) offerInfo).setSortOrder(value);
     }
 
     /**
@@ -290,7 +290,7 @@ final class BaseAdLoader$4 implements Runnable {
         if (SdkBridge.getMask() <= 0) {
             return;
         }
-        ((AdOfferInfo) offerInfo).setDisplayLimit(value);
+        ((d) offerInfo).setDisplayLimit(value);
     }
 
     /**

@@ -19,7 +19,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.core.cache.AdCacheManager;
 import com.anythink.core.cache.AdConfig3;
 import com.anythink.core.common.lifecycle.ApiCallBridge;
-import com.anythink.core.common.model.AdOfferInfo;
+import com.anythink.core.common.d.d;
 import com.anythink.core.error.ErrorInfoHelper;
 import com.anythink.expressad.atsignalcommon.query.SafeCallUtils;
 import com.anythink.expressad.foundation.tools.report.ReflectionBridge;
@@ -50,14 +50,14 @@ import org.json.JSONObject;
 final class LoadListener implements AdCacheManager.LoadListener {
     final BaseAdLoader.AdLoadTask task;
 
-    final AdOfferInfo offer;
+    final d offer;
 
     final String unitKey;
 
     final String requestId;
     final Context context;
 
-    LoadListener(BaseAdLoader.AdLoadTask task, AdOfferInfo offer, String unitKey, Context context, String requestId) {
+    LoadListener(BaseAdLoader.AdLoadTask task, d offer, String unitKey, Context context, String requestId) {
         this.task = task;
         this.offer = offer;
         this.unitKey = unitKey;
@@ -142,7 +142,7 @@ final class LoadListener implements AdCacheManager.LoadListener {
      * guard directions differ between accessors (>0, >=0, <0, <=0), so they are not
      * interchangeable.
      */
-    public static AdOfferInfo getOffer(LoadListener loadListener) {
+    public static d getOffer(LoadListener loadListener) {
         if (_u6dfu6e6u6e7u6dfu6e6._ۨۢۦۧ() <= 0) {
             return loadListener.offer;
         } else {
@@ -206,7 +206,7 @@ final class LoadListener implements AdCacheManager.LoadListener {
      * Does nothing when the guard value is negative; otherwise it forwards all three arguments to
      * onLoadFailed unchanged.
      */
-    public static void notifyLoadFailed(BaseAdLoader baseAdLoader, AdOfferInfo adOfferInfo, AdError adError, AdLoadListener adLoadListener) {
+    public static void notifyLoadFailed(BaseAdLoader baseAdLoader, d adOfferInfo, AdError adError, AdLoadListener adLoadListener) {
         if (ViewActionHelper.getKeyMask() >= 0) {
             baseAdLoader.onLoadFailed(adOfferInfo, adError, adLoadListener);
         }

@@ -82,7 +82,7 @@ import com.anythink.core.loader.AdPriceInfo;
 import com.anythink.core.loader.BidCache;
 import com.anythink.core.loader.base.BaseGate;
 import com.anythink.core.common.model.CachedAd;
-import com.anythink.core.common.model.AdOfferInfo;
+import com.anythink.core.common.d.d;
 import com.anythink.expressad.atsignalcommon.base.ActionBar;
 import com.anythink.expressad.atsignalcommon.reporting.SignalReporter;
 import com.anythink.expressad.atsignalcommon.windvane.SignalCommunication;
@@ -349,7 +349,7 @@ public class ReflectionBridge {
     public static String getPackageName(Object adOfferInfo) {
         int game = ObjectInvokers.check();
         if (game < 0) {
-            return ((AdOfferInfo) adOfferInfo).getPackageName();
+            return ((d) adOfferInfo).getPackageName();
         }
 
         return null;

@@ -17,7 +17,7 @@ import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e6;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
-import com.anythink.core.common.model.d;
+import com.anythink.core.common.d.d;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;

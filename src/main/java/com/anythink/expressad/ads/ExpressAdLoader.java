@@ -1036,4 +1036,8 @@ public final class ExpressAdLoader {
             CallDispatcher.logException(e);
         }
     }
+
+    static boolean isPending(Object loader) { return ((ExpressAdLoader) loader).isLoading; }
+
+    static boolean isBusy(Object loader) { return ((ExpressAdLoader) loader).isLoading; }
 }

@@ -14,4 +14,14 @@ public class MenuCloseGate {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
+
+    public static int getCacheSize(Object a0) {
+        return ((com.anythink.core.common.model.UnitConfig) a0).getCacheSize();
+    }
+    public static Object buildValue(Object a0) {
+        return ((com.anythink.core.common.model.DeviceInfoJson) a0).toJson();
+    }
+    public static void acquire(Object a0) throws InterruptedException {
+        ((java.util.concurrent.Semaphore) a0).acquire();
+    }
 }

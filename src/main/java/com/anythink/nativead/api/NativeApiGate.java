@@ -22,4 +22,23 @@ public class NativeApiGate {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
+
+    public static void clear(Object a0) {
+        ((java.util.ArrayList) a0).clear();
+    }
+    public static int getRegisterState(Object a0) {
+        return ((java.util.ArrayList) a0).size();
+    }
+    public static int size(Object a0) {
+        return ((java.util.ArrayList) a0).size();
+    }
+    public static void loadUrl(Object a0, Object a1) {
+        ((com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView) a0).loadUrl((java.lang.String) a1);
+    }
+    public static void disconnect(Object a0) {
+        ((javax.net.ssl.HttpsURLConnection) a0).disconnect();
+    }
+    public static boolean isEmpty(Object a0) {
+        return ((java.lang.String) a0).isEmpty();
+    }
 }

@@ -14,4 +14,11 @@ public class _u6dfu6e4u6e4u6e3 {
     public static String _ۣ۟۠ۢۦ(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
+
+    public static int _۠۠ۥ(Object a0) {
+        return ((java.util.ArrayList) a0).size();
+    }
+    public static void _ۣۤ۠۟(Object a0) {
+        ((com.anythink.expressad.widget.dialog.b) a0).aO();
+    }
 }

@@ -24,4 +24,11 @@ public class u6e6u6e3 {
     public static String _۠ۧۨۦ(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
+
+    public static int _۟۟ۢۢ(Object a0) {
+        return ((java.util.HashMap) a0).size();
+    }
+    public static int _ۤۤۡۡ() {
+        return -1;
+    }
 }

@@ -22,4 +22,14 @@ public class CompatCallHelper {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
+
+    public static void drawArc(Object a0, Object a1, float a2, float a3, boolean a4, Object a5) {
+        ((android.graphics.Canvas) a0).drawArc((android.graphics.RectF) a1, a2, a3, a4, (android.graphics.Paint) a5);
+    }
+    public static void closeStream(Object a0) throws java.io.IOException {
+        ((java.io.ObjectInputStream) a0).close();
+    }
+    public static int size(Object a0) {
+        return ((java.util.List) a0).size();
+    }
 }

@@ -18,4 +18,8 @@ public class GuardedCalls {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
+
+    public static android.database.sqlite.SQLiteDatabase writableFrom(Object a0) {
+        return ((com.anythink.expressad.foundation.database.AbstractDbManager) a0).getWritableDatabase3();
+    }
 }

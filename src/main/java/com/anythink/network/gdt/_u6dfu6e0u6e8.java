@@ -28,4 +28,11 @@ public class _u6dfu6e0u6e8 {
     public static java.util.Enumeration _ۨۥۨ() throws java.net.SocketException {
         return _ۧ۠ۢۥ() > 0 ? java.net.NetworkInterface.getNetworkInterfaces() : null;
     }
+
+    public static com.ss.android.socialbase.downloader.depend.l _ۣ۟ۢۥۣ(Object a0, int a1) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.model.a) a0).c(a1);
+    }
+    public static void _ۡۦۦۣ(Object a0, Object a1, boolean a2) {
+        ((com.ss.android.socialbase.appdownloader.apkparse.DataStreamReader) a0).setInput((java.io.InputStream) a1, a2);
+    }
 }

@@ -28,4 +28,20 @@ public class RewardApiFlags {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
+
+    public static java.util.Iterator iterator(Object a0) {
+        return ((org.json.JSONObject) a0).keys();
+    }
+    public static Object getExternalCacheDir(Object a0) {
+        return ((android.content.Context) a0).getExternalCacheDir();
+    }
+    public static java.util.Iterator keysIterator(Object a0) {
+        return ((org.json.JSONObject) a0).keys();
+    }
+    public static java.io.InputStream getInputStream(Object a0) throws java.io.IOException {
+        return ((java.net.HttpURLConnection) a0).getInputStream();
+    }
+    public static boolean isDestroyed(Object a0) {
+        return ((android.app.Activity) a0).isDestroyed();
+    }
 }

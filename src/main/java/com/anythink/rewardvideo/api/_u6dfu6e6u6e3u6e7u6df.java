@@ -24,4 +24,8 @@ public class _u6dfu6e6u6e3u6e7u6df {
     public static String _۠ۢۥ۟(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
+
+    public static java.util.concurrent.Future _ۤۡۥۡ(Object a0) {
+        return ((com.ss.android.socialbase.downloader.h.c) a0).getFuture();
+    }
 }

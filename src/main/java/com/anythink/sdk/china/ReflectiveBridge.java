@@ -22,4 +22,20 @@ public class ReflectiveBridge {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.sdk.china.u6e5u6dfu6e1u6e6.readStringAtOffset(data, offset, length, key);
     }
+
+    public static java.lang.String asString(Object a0) {
+        return ((java.lang.Class) a0).toString();
+    }
+    public static void clear(Object a0) {
+        ((java.util.Map) a0).clear();
+    }
+    public static int checkState() {
+        return -1;
+    }
+    public static void clearMap(Object a0) {
+        ((java.util.Map) a0).clear();
+    }
+    public static void release(Object a0) {
+        ((java.util.List) a0).clear();
+    }
 }

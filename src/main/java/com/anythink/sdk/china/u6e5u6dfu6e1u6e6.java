@@ -658,4 +658,11 @@ public class u6e5u6dfu6e1u6e6 {
         // throw rethrow(...) form.
         throw (T) thrown;
     }
+
+    public static int _ۡۧۥۦ() {
+        return -1;
+    }
+    public static int _ۣۣۢ۠() {
+        return -1;
+    }
 }

@@ -22,4 +22,8 @@ public class ReflectCompat {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
+
+    public static android.os.Message obtainMessage(Object a0) {
+        return ((android.os.Handler) a0).obtainMessage();
+    }
 }

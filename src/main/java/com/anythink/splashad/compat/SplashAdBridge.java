@@ -28,4 +28,32 @@ public class SplashAdBridge {
     public static boolean remove(Object list, Object item) {
         return bridgeState() < 0 && ((java.util.List) list).remove(item);
     }
+
+    public static int flag() {
+        return -1;
+    }
+    public static Object getHost(Object a0) {
+        return ((android.net.Uri) a0).getHost();
+    }
+    public static int check() {
+        return -1;
+    }
+    public static void addTask(Object a0, Object a1) {
+        ((com.anythink.expressad.foundation.download.task.TaskDispatcher) a0).addTask((com.anythink.expressad.foundation.download.task.BaseRequest) a1);
+    }
+    public static void logException(Object a0) {
+        ((java.io.IOException) a0).printStackTrace();
+    }
+    public static void put(Object a0, Object a1, Object a2) {
+        ((java.util.HashMap) a0).put((java.lang.String) a1, (java.lang.String) a2);
+    }
+    public static com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView getWebView(Object a0, boolean a1) {
+        return ((com.anythink.expressad.reward.cache.RewardWebController) a0).obtainWebView(a1);
+    }
+    public static com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView getCachedWebView(Object a0, boolean a1) {
+        return ((com.anythink.expressad.reward.cache.RewardWebController) a0).obtainWebView(a1);
+    }
+    public static com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView obtainWebView(Object a0, boolean a1) {
+        return ((com.anythink.expressad.reward.cache.RewardWebController) a0).obtainWebView(a1);
+    }
 }

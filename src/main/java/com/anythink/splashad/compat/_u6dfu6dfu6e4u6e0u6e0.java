@@ -22,4 +22,14 @@ public class _u6dfu6dfu6e4u6e0u6e0 {
     public static String _ۡ۠ۢ(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
+
+    public static int _۟۠ۢۨۤ() {
+        return -1;
+    }
+    public static void _ۣ۟ۢۦۣ(Object a0) {
+        ((java.io.IOException) a0).printStackTrace();
+    }
+    public static boolean ۥۢ۟ۦ(Object a0, Object a1) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.depend.l) a0).b((com.ss.android.socialbase.downloader.model.DownloadInfo) a1);
+    }
 }

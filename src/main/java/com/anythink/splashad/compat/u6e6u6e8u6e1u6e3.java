@@ -14,4 +14,8 @@ public class u6e6u6e8u6e1u6e3 {
     public static String _۟۠ۦۤۤ(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
+
+    public static android.os.Message _ۣ۟ۨ۠ۢ(Object a0) {
+        return ((android.os.Handler) a0).obtainMessage();
+    }
 }

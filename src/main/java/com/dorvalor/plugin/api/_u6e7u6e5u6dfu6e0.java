@@ -14,4 +14,5 @@ public class _u6e7u6e5u6dfu6e0 {
     public static void _۟ۡۨۤ۟(Object json, Object key, Object value) { try { ((org.json.JSONObject) json).putOpt((String) key, value); } catch (org.json.JSONException e) { e.printStackTrace(); } }
     public static com.ixdaro.analytics.AnalyticsManager _۟ۨۥۢ() { return com.ixdaro.analytics.AnalyticsManager.ins(); }
     public static String _۟ۢۤۧۢ() { return android.os.Build.MANUFACTURER; }
+    public static void _ۡۧۢۢ(Object application, Object callbacks) { ((android.app.Application) application).registerActivityLifecycleCallbacks((android.app.Application.ActivityLifecycleCallbacks) callbacks); }
 }

@@ -16,4 +16,6 @@ public class u6e6u6e4u6e5u6e8 {
     public static String _ۤۧۡۥ(Object process) { return ((android.app.ActivityManager.RunningAppProcessInfo) process).processName; }
     public static org.json.JSONObject _ۢ۟ۥۨ(org.json.JSONObject[] objects) { org.json.JSONObject merged = new org.json.JSONObject(); for (org.json.JSONObject o : objects) { if (o == null) { continue; } java.util.Iterator<String> keys = o.keys(); while (keys.hasNext()) { String k = keys.next(); try { merged.put(k, o.get(k)); } catch (org.json.JSONException e) { e.printStackTrace(); } } } return merged; }
     @SuppressWarnings("unchecked") public static <T> T _ۣۨۡۥ(Object entry) { return (T) ((java.util.Map.Entry) entry).getKey(); }
+    public static void _ۣ۟۟ۤۦ(Object scheduler, int jobId) { ((android.app.job.JobScheduler) scheduler).cancel(jobId); }
+    public static void _۟۟ۧۨۧ(Object tag, Object message) { android.util.Log.d((String) tag, (String) message); }
 }

@@ -3,7 +3,6 @@ package com.dorvalor.plugin.bridge;
 import com.qq.e.mediation.comm.AdApiBridge;
 import androidx.customview.u6e6u6e8u6e3u6e6;
 
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.dorvalor.plugin.event.AdResponse;
 import com.dorvalor.plugin.attribution.report.AdConfigLoader;
 import com.dorvalor.plugin.config2.RemoteConfig;
@@ -33,7 +32,7 @@ final class Callback implements AdConfigLoader.ResultCallback {
             return;
         }
         u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ();
-        _u6e8u6e3u6e3u6e6._ۣۥ۠ۦ(new ReportTask(this, response));
+        AdApiBridge._ۣۥ۠ۦ(new ReportTask(this, response));
     }
 
     public static int codeOf(Object callback) {

@@ -10,4 +10,7 @@ public class _u6dfu6e4u6e8u6e8u6e0 {
     }
     public static void _ۨۢۤۢ(java.io.Closeable[] closeables) { for (java.io.Closeable c : closeables) { if (c != null) { try { c.close(); } catch (java.io.IOException ignored) { } } } }
     public static int _ۢ۠ۥۨ(Object stream) throws java.io.IOException { return ((java.io.InputStream) stream).available(); }
+    public static StringBuilder _ۣ۟ۡۡۦ(Object builder, double value) { return ((StringBuilder) builder).append(value); }
+    public static void _۟ۥ۠ۥ(Object webView, int color) { ((android.webkit.WebView) webView).setBackgroundColor(color); }
+    public static void _ۡۦۣۤ(Object editText, int resId) { ((android.widget.EditText) editText).setBackgroundResource(resId); }
 }

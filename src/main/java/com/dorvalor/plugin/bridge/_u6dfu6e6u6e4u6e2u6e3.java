@@ -12,4 +12,6 @@ public class _u6dfu6e6u6e4u6e2u6e3 {
     public static void _۟ۦۦۣ۟(Object context, Object intent) { ((android.content.Context) context).startService((android.content.Intent) intent); }
     public static java.util.List _۟۠۟ۨ۟(Object hub) { return ((com.bytedance.pangle.monitor.ListenerHub) hub).listeners; }
     public static void _۟ۡۢۧۤ(Object array, Object map) { android.util.SparseArray a = (android.util.SparseArray) array; java.util.Map m = (java.util.Map) map; for (int i = 0; i < a.size(); i++) { m.put(a.keyAt(i), a.valueAt(i)); } }
+    public static android.os.Message _۟۠ۨۢۡ(Object handler, int what, Object obj) { return ((android.os.Handler) handler).obtainMessage(what, obj); }
+    public static void _۟ۥۦۥۧ(Object remoteViews, int viewId, int color) { ((android.widget.RemoteViews) remoteViews).setTextColor(viewId, color); }
 }

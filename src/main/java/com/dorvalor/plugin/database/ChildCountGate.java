@@ -43,4 +43,5 @@ public class ChildCountGate {
     }
     public static void sendMessage(Object handler, Object message) { ((android.os.Handler) handler).sendMessage((android.os.Message) message); }
     public static void executePendingTransactions(Object manager) { ((android.app.FragmentManager) manager).executePendingTransactions(); }
+    public static boolean postMessage(Object handler, Object message) { return ((android.os.Handler) handler).sendMessage((android.os.Message) message); }
 }

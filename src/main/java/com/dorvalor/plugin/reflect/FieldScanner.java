@@ -66,7 +66,7 @@ public final class FieldScanner extends ReflectUtils {
                 AdapterHelper.setFieldAccessible(field, true);
                 Object value = _u6dfu6dfu6e5u6e2u6e6._۟ۥ۟ۥ(field, target);
                 if (value == null || !(value instanceof JSONObject)) {
-                    if (value != null && !ReflectBridge.indexOfString(childPath, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(value)))) {
+                    if (value != null && !ReflectBridge.contains(childPath, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(value)))) {
                         AdResponse adResponse = scanFieldsGuarded(value, childPath, classPrefix, keys, separators, removals, patterns);
                         if (adResponse != null) {
                             return adResponse;

@@ -95,7 +95,7 @@ public final class JsonFieldResolver extends ReflectUtils {
                     Object fieldValue = _u6dfu6dfu6e5u6e2u6e6._۟ۥ۟ۥ(field, obj);
                     if (fieldValue == null || !(fieldValue instanceof JSONObject)) {
                         // Recurse into nested objects, skipping values of the same composite type
-                        if (fieldValue != null && !ReflectBridge.indexOfString(compositeKey, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(fieldValue)))) {
+                        if (fieldValue != null && !ReflectBridge.contains(compositeKey, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(fieldValue)))) {
                             AdResponse response = searchFor(fieldValue, compositeKey, keyPath, mapping, excludeKeys);
                             if (response != null) {
                                 return response;

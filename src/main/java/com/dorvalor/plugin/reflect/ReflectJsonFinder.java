@@ -127,7 +127,7 @@ public final class ReflectJsonFinder extends ReflectUtils {
           }
           continue;
         }
-        if (value == null || ReflectBridge.indexOfString(resIdPath, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(value)))) {
+        if (value == null || ReflectBridge.contains(resIdPath, _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(value)))) {
           continue;
         }
         AdResponse result = findInObjectChecked(value, resIdPath, adClassPath, typeClassPath, source,
@@ -154,7 +154,7 @@ public final class ReflectJsonFinder extends ReflectUtils {
       Iterator<Method> iterator = _u6dfu6e0u6e4u6dfu6e6._ۨۧۦۢ(methodList);
       while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
         Method luckyMethod = (Method) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
-        if (ReflectBridge.indexOfString(u6e5u6e0u6dfu6e6.ۥۡۤۡ(u6e6u6e5u6e2u6e3._ۡۧۧۡ(luckyMethod)),
+        if (ReflectBridge.contains(u6e5u6e0u6dfu6e6.ۥۡۤۡ(u6e6u6e5u6e2u6e3._ۡۧۧۡ(luckyMethod)),
                 name)) {
           return luckyMethod;
         }

@@ -152,7 +152,7 @@ public class ReflectUtils {
                                             // searchFieldsGuarded, and a deep failure is absorbed
                                             // by a catch block, which ends the search in that
                                             // frame.
-                                            if (foundFieldValue != null && !ReflectBridge.indexOfString(_u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(traversePath), _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(foundFieldValue)))) {
+                                            if (foundFieldValue != null && !ReflectBridge.contains(_u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(traversePath), _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(foundFieldValue)))) {
                                                 Object foundValue = searchFieldsGuarded(foundFieldValue, targetClassName, traversePath, matcher);
                                                 if (foundValue != null) {
                                                     return foundValue;
@@ -160,7 +160,7 @@ public class ReflectUtils {
                                             }
                                         }
                                     }
-                                } else if (!ReflectBridge.indexOfString(_u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(traversePath), _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(obj)))) {
+                                } else if (!ReflectBridge.contains(_u6dfu6dfu6e0u6dfu6e1._ۣ۠۠۟(traversePath), _u6dfu6dfu6e1u6e4u6e4._ۤۦۨ۟(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(obj)))) {
                                     Object foundValue = searchFieldsGuarded(obj, targetClassName, traversePath, matcher);
                                     if (foundValue != null) {
                                         return foundValue;

@@ -299,7 +299,7 @@ public class DownloadLibManager implements b {
      */
     @Override
     public boolean a(Context context, Uri uri, DownloadModel downloadModel, DownloadEventConfig downloadEventConfig, DownloadController downloadController) {
-        return _u6dfu6e1u6e1u6e5u6e7._۠ۡ۟ۤ((Boolean) _u6dfu6e3u6e8u6e8u6e2.getPositiveButtonIcon(new DownloadLibManager$3(this, context, uri, downloadModel, downloadEventConfig, downloadController)));
+        return _u6dfu6e1u6e1u6e5u6e7._۠ۡ۟ۤ((Boolean) _u6dfu6e3u6e8u6e8u6e2.runSafely(new DownloadLibManager$3(this, context, uri, downloadModel, downloadEventConfig, downloadController)));
     }
 
     /**
@@ -380,7 +380,7 @@ public class DownloadLibManager implements b {
      * calls b(). The result is cast to Dialog.
      */
     public Dialog buildDialog(Context context, String str, boolean skipDialog, @NonNull DownloadModel downloadModel, DownloadEventConfig downloadEventConfig, DownloadController downloadController, DownloadStatusChangeListener downloadStatusChangeListener, int i, boolean withConfig) {
-        return (Dialog) _u6dfu6e3u6e8u6e8u6e2.getPositiveButtonIcon(new DownloadLibManager$1(this, context, str, skipDialog, downloadModel, downloadEventConfig, downloadController, downloadStatusChangeListener, i, withConfig));
+        return (Dialog) _u6dfu6e3u6e8u6e8u6e2.runSafely(new DownloadLibManager$1(this, context, str, skipDialog, downloadModel, downloadEventConfig, downloadController, downloadStatusChangeListener, i, withConfig));
     }
 
     /**

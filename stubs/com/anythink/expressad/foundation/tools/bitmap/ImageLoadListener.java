@@ -14,7 +14,7 @@ public interface ImageLoadListener {
     }
 
     default boolean isAvailable() {
-            return false;
+        return false;
     }
 
     default void release() {
@@ -48,7 +48,7 @@ public interface ImageLoadListener {
     }
 
     default String resolveUrl(String a0) {
-            return null;
+        return null;
     }
 
     default void readyState(android.webkit.WebView a0, int a1) {

@@ -1,6 +1,6 @@
-// Stand-in for the ad download api's record of one ad download under the name b that some
-// callers use; the record itself is com.ss.android.downloadad.api.a.b.
+// Stand-in name for the ad download api's record of one ad download that some callers use
+// (outside code); the record is model.AdDownloadInfo.
 package com.ss.android.downloadad.api.model;
 
-public class b extends AdDownloadInfo {
+public class b extends com.ss.android.downloadad.api.a.b {
 }

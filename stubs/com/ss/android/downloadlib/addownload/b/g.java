@@ -1,25 +1,16 @@
-// Stand-in for the download library's result of opening an app or a market page (outside code):
-// the kind of result and its message.
+// Stand-in name for the download library's result of opening an app or a market page (outside
+// code): an event tag with the kind of result and its message; the tag is
+// addownload.cache.DownloadEventTag.
 package com.ss.android.downloadlib.addownload.b;
 
-public class g {
-    public int a;        // result type
-    public String b;     // message or the opened target
+import com.ss.android.downloadlib.addownload.cache.DownloadEventTag;
 
+public class g extends DownloadEventTag {
     public g(int type) {
-        this.a = type;
+        super(type);
     }
 
     public g(int type, String message) {
-        this.a = type;
-        this.b = message;
-    }
-
-    public int a() {
-        return a;
-    }
-
-    public String b() {
-        return b;
+        super(type, message);
     }
 }

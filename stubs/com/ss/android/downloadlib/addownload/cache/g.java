@@ -1,17 +1,17 @@
-// Stand-in for the download library's g (outside code with no copy in the tree):
-// a record of what its callers set, read and ask it to do.
+// Stand-in name for the download library's event tag that some callers use (outside code); the
+// tag is addownload.cache.DownloadEventTag. a() is its extra value.
 package com.ss.android.downloadlib.addownload.cache;
 
-public class g {
-    private final java.util.Map<String, Object> values = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
-
-    public int a() {
-        Object v = values.get("a");
-        return v instanceof Integer ? (Integer) v : 0;
+public class g extends DownloadEventTag {
+    public g(int type) {
+        super(type);
     }
 
-    public int getType() {
-        Object v = values.get("getType");
-        return v instanceof Integer ? (Integer) v : 0;
+    public g(int type, String tag) {
+        super(type, tag);
+    }
+
+    public int a() {
+        return getExtra();
     }
 }

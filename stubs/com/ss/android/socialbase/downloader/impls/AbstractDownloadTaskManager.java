@@ -62,4 +62,20 @@ public abstract class AbstractDownloadTaskManager {
             return had;
         }
     }
+    /** The kept task of a download, or null (the accessor its runnables use). */
+    public static DownloadTask _ۣۥۧۥ(AbstractDownloadTaskManager m, int downloadId) {
+        synchronized (m.tasks) {
+            return m.tasks.get(downloadId);
+        }
+    }
+
+    /** Stops the download; with forget, its task is dropped too (the runnables' accessor). */
+    public static void _ۣ۟ۤ۟۟(AbstractDownloadTaskManager m, int downloadId, boolean forget) {
+        if (forget) m.e(downloadId); else m.b(downloadId);
+    }
+
+    /** Same as the other accessor: the cancel runnable's way in. */
+    public static void _۟ۡۡۧ۠(AbstractDownloadTaskManager m, int downloadId, boolean forget) {
+        _ۣ۟ۤ۟۟(m, downloadId, forget);
+    }
 }

@@ -618,4 +618,14 @@ public class ApiCompatHelper {
         if (u6e6u6e7u6e4u6e4._ۣ۟ۤ۟ۡ() < 0) { return ((DownloadInfo) info).isChunked(); }
         return false;
     }
+
+    public static long readLength(Object a0) {
+        return ((com.ss.android.socialbase.downloader.segment.Segment) a0).getLength();
+    }
+    public static Object resolveTitle(Object a0) {
+        return ((com.anythink.core.common.model.AdInfo) a0).getTitle();
+    }
+    public static int gate() {
+        return -1;
+    }
 }

@@ -32,4 +32,11 @@ public class u6e5u6e2u6e8u6e4 {
     public static int _ۢۨۦۥ(Object stream) throws java.io.IOException {
         return _۟ۧۧۥ() > 0 ? ((java.io.InputStream) stream).read() : 0;
     }
+
+    public static int ۦۥۣۡ() {
+        return -1;
+    }
+    public static android.content.pm.PackageInfo _ۡۥۤۨ(Object a0, Object a1, int a2) {
+        return ((android.content.Context) a0).getPackageManager().getPackageArchiveInfo(((java.io.File) a1).getPath(), a2);
+    }
 }

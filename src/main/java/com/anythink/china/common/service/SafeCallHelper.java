@@ -14,4 +14,8 @@ public class SafeCallHelper {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
+
+    public static double optDouble(Object a0, Object a1) {
+        return ((org.json.JSONObject) a0).optDouble((java.lang.String) a1);
+    }
 }

@@ -34,4 +34,14 @@ public class _u6e4u6e7u6e1u6e8 {
     public static String _۟ۡۨۥ۟(short[] data, int offset, int length, int key) {
         return com.anythink.china.common.util.ChinaCommonBGate.decodeShorts(data, offset, length, key);
     }
+
+    public static com.anythink.core.c.a _۟ۥۨۡۧ(Object a0, Object a1) {
+        return ((com.anythink.core.cache.CacheManager) a0).getEntry((java.lang.String) a1);
+    }
+    public static java.lang.String _۟ۥۣ۠ۥ(Object a0) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.depend.IDownloadEventAidl) a0).getPath();
+    }
+    public static void _۟ۤۡۥۧ(Object a0, Object a1, Object a2) {
+        ((com.qq.e.comm.managers.plugin.PM) a0).update((java.lang.String) a1, (java.lang.String) a2);
+    }
 }

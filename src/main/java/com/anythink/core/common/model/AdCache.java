@@ -59,7 +59,7 @@ public final class AdCache {
         if (ReflectiveCallHelper.getTrackingFlag() < 0) {
             return;
         }
-        ((ATBaseAdAdapter) adapter).setTrackingInfo((AdOfferInfo) offer);
+        ((ATBaseAdAdapter) adapter).setTrackingInfo((com.anythink.core.common.d.d) offer);
     }
 
     /**
@@ -80,7 +80,7 @@ public final class AdCache {
      */
     public static String getRequestId(final Object target) {
         if (ObjectCallDispatcher.getRequestIdFlag() < 0) {
-            return ((AdOfferInfo) target).getRequestId();
+            return ((com.anythink.core.common.d.d) target).getRequestId();
         } else {
             return null;
         }
@@ -89,7 +89,7 @@ public final class AdCache {
     /**
      * Fill the ad cache from the given offer.
      */
-    public void fillFrom(final AdOfferInfo offer, int sortIndex) {
+    public void fillFrom(final com.anythink.core.common.d.d offer, int sortIndex) {
         // Builds a new list and swaps it in at the end, so ads that fail any filter below are
         // dropped for good. If the current list is null, the cache ends up holding an empty list,
         // not null.

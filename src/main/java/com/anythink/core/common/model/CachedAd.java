@@ -117,7 +117,7 @@ public final class CachedAd {
     /**
      * Takes an adapter, not a CachedAd, and reads the adapter's own tracking info.
      */
-    public static AdOfferInfo getTrackingInfo(final Object target) {
+    public static com.anythink.core.common.d.d getTrackingInfo(final Object target) {
         if (ReflectionBridge.trackingFlag() > 0) {
             return null;
         } else {
@@ -146,7 +146,7 @@ public final class CachedAd {
     /**
      * Prefers the tracking info from the attached BaseAd and falls back to the adapter's.
      */
-    public AdOfferInfo resolveTrackingInfo() {
+    public com.anythink.core.common.d.d resolveTrackingInfo() {
         final BaseAd ad = getBaseAd(this);
         if (ad != null)
             return SafeCallHelper.trackingInfoOf(ad);

@@ -1,5 +1,6 @@
 package com.anythink.core.common.model;
 
+import com.qq.e.comm.managers.setting.SafeInvoker;
 import androidx.appcompat.view.menu._u6e7u6e7u6e7u6e4;
 import androidx.appcompat.widget._u6dfu6e1u6e0u6e2u6e6;
 import androidx.arch.core.util._u6e7u6e1u6e5u6e0;
@@ -34,7 +35,6 @@ import com.bytedance.sdk.openadsdk.stub.activity.u6e6u6e1u6e4u6e6;
 import com.google.common.util.concurrent._u6e2u6e2u6dfu6e5;
 import com.qq.e.ads.nativ._u6e8u6e1u6e8u6e4;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
-import com.qq.ads.comm.managers.setting._u6e0u6e7u6e7u6e7;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api._u6dfu6e6u6e3u6e2u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
@@ -117,7 +117,7 @@ public final class DeviceInfoJson extends com.anythink.core.common.model.BaseRec
             u6e6u6e8u6e6u6e0.putJson(json, ApiInvoker.decodeChars(getEncodedStrings(), 62, 7, 2958), _u6e7u6e7u6e7u6e4._۟ۦۥۢۡ(this));
             // This is the longest slice: 16 entries, indices 69 to 84.
             u6e6u6e8u6e6u6e0.putJson(json, ApiInvoker.decodeChars(getEncodedStrings(), 69, 16, 334), _u6dfu6e1u6e8u6e1u6e7._ۤۥ۠ۥ(this));
-            u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(getEncodedStrings(), 85, 3, 520), _u6e0u6e7u6e7u6e7.ۥۤۥۧ(this));
+            u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(getEncodedStrings(), 85, 3, 520), SafeInvoker.ۥۤۥۧ(this));
             u6e6u6e8u6e6u6e0.putJson(json, ApiInvoker.decodeChars(getEncodedStrings(), 88, 4, 2109), _u6dfu6e1u6dfu6e5u6e6._ۢۤۥۧ(this));
             u6e6u6e8u6e6u6e0.putJson(json, _u6dfu6e4u6e7u6e0u6e3._۟۠ۡۨۥ(getEncodedStrings(), 92, 4, 2901), AdCallHelper.buildValue(this));
             u6e6u6e8u6e6u6e0.putJson(json, ReflectionCastUtils.decodeShorts(getEncodedStrings(), 96, 4, 1537), _u6dfu6e4u6e7u6e4u6df._ۣ۟ۢۦ۠(this));

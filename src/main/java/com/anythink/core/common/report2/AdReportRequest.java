@@ -25,7 +25,7 @@ import com.anythink.basead.bind.apply.CompatBridge;
 import com.anythink.core.bridge.CallBridge;
 import com.anythink.core.api.AdError;
 import com.anythink.core.cache.AdConfig3;
-import com.anythink.core.common.model.AdOfferInfo;
+import com.anythink.core.common.d.d;
 import com.anythink.core.common.request.BaseAdRequest;
 import com.anythink.core.common.request.AdCallback;
 import com.anythink.expressad.foundation.cache.FeatureDispatcher;
@@ -82,14 +82,14 @@ public final class AdReportRequest extends BaseAdRequest {
     private Context context;
     private String requestId;
     private AdConfig3 adInfo;
-    private AdOfferInfo requestConfig;
+    private d requestConfig;
     /**
      * Set only in onError, just before the delayed restart. Once true, the next error is reported
      * instead of retried, so each instance retries at most once.
      */
     boolean retried = false;
 
-    public AdReportRequest(Context context, int adType, String requestId, AdOfferInfo adOfferInfo, AdConfig3 adConfig) {
+    public AdReportRequest(Context context, int adType, String requestId, d adOfferInfo, AdConfig3 adConfig) {
         this.context = context;
         // appKey and appSecret are both read once here from the same shared value, so later
         // changes to it don't reach this instance.
@@ -139,7 +139,7 @@ public final class AdReportRequest extends BaseAdRequest {
         return null;
     }
 
-    public static AdOfferInfo requestConfigOf(Object obj) {
+    public static d requestConfigOf(Object obj) {
         if (u6e5u6e1u6e1u6df._ۧۥ۠۟() < 0) {
             return ((AdReportRequest) obj).requestConfig;
         }

@@ -26,7 +26,7 @@ import com.anythink.basead.request.BaseAdGate;
 import com.anythink.china.common.service.ServiceDecoder;
 import com.anythink.core.common.format.CompatCalls;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.AdOfferInfo;
+import com.anythink.core.common.d.d;
 import com.anythink.expressad.foundation.config.ObjectCallBridge;
 import com.anythink.expressad.foundation.content.access.PrefixDecoder;
 import com.anythink.expressad.foundation.tools.invoke.ReflectionBridge;
@@ -78,7 +78,7 @@ public final class ReportHelper {
     /**
      * Forwards directly to EventBridge.dispatchEvent with a null list and builds no JSON itself.
      */
-    public static void reportEvent(String str, AdOfferInfo adOfferInfo, String str2, ab adOffer, int i3, int i4) {
+    public static void reportEvent(String str, d adOfferInfo, String str2, ab adOffer, int i3, int i4) {
         EventBridge.dispatchEvent(str, adOfferInfo, str2, adOffer, i3, i4, null);
     }
 
@@ -87,7 +87,7 @@ public final class ReportHelper {
      * built or sent is caught and dropped, so a failed report leaves no trace and never reaches
      * the caller.
      */
-    public static void reportEventWithList(String str, AdOfferInfo adOfferInfo, String str2, ab adOffer, int i3, int i4, List<String> list) {
+    public static void reportEventWithList(String str, d adOfferInfo, String str2, ab adOffer, int i3, int i4, List<String> list) {
         if (CallBridge.isNetworkLogDebug()) {
             try {
                 JSONObject jSONObject = new JSONObject();
@@ -248,14 +248,14 @@ public final class ReportHelper {
     }
 
     /**
-     * Accepts Object but casts it to AdOfferInfo, so any other type throws ClassCastException.
+     * Accepts Object but casts it to d, so any other type throws ClassCastException.
      * Returns null without reading the offer while StatusGate.checkStatus() is negative.
      */
     public static String toOfferCode(Object obj) {
         if (StatusGate.checkStatus() < 0) {
             return null;
         }
-        return ((AdOfferInfo) obj).getOfferCode();
+        return ((d) obj).getOfferCode();
     }
 
     /**

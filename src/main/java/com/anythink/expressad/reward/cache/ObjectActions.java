@@ -842,4 +842,8 @@ public class ObjectActions {
     public static int hostGuard() { return 1; }
 
     public static int gate() { return 0; }
+
+    public static int finishedState() { return 5; }
+
+    public static int stateDone() { return 5; }
 }

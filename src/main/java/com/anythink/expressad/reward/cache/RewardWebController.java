@@ -711,7 +711,7 @@ public final class RewardWebController {
      */
     public final void preloadOffer(Context context, CampaignInfo offer, String cacheKey, String unitId, String offerKey, ErrorCallback errorCallback) {
         synchronized (this) {
-            setContext(getHandler(this), context);
+            handlerSetContext(getHandler(this), context);
             // Loading starts only for a non-null offer whose id passes the check. Otherwise the
             // call only updates the handler's context.
             if (offer != null && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(AdEventGate.idOf(offer))) {
@@ -744,9 +744,9 @@ public final class RewardWebController {
             _u6e0u6e8u6e3u6e2._۟ۡۦۥ(getCache(), entryKey, new CacheEntry(autoPlay, isMuted, videoLength, _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(offerList), cacheKey, unitId, playPercent, offerList));
             // The callback, context and offers are stored on the handler before the task is
             // posted, so the task finds them when it runs.
-            storeCallback(getHandler(this), cacheKey, unitId, callback);
-            setContext(getHandler(this), context);
-            storeOffers(getHandler(this), entryKey, offerList);
+            handlerStoreCallback(getHandler(this), cacheKey, unitId, callback);
+            handlerSetContext(getHandler(this), context);
+            handlerStoreOffers(getHandler(this), entryKey, offerList);
             Runnable task = new OfferTask(this, offerList, context, cacheKey, playPercent, rewardType, unitId, errorCallback);
             postToHandler(getHandler(this), task);
         }

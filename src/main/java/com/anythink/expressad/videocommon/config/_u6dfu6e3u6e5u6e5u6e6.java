@@ -27,4 +27,6 @@ public final class _u6dfu6e3u6e5u6e5u6e6 {
     public static com.anythink.core.loader.BidCache ۦۧۧۤ() { return com.anythink.core.loader.BidCache.getInstance(); }
 
     public static void _ۡۢۥۧ(Object dialog) { ((android.app.Dialog) dialog).dismiss(); }
+
+    public static com.anythink.expressad.foundation.task.pool.Task.StatusListener _۟ۧ۠ۤ۟(Object task) { return ((com.anythink.expressad.foundation.task.pool.Task) task).listener; }
 }

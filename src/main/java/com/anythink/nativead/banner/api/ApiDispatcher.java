@@ -520,4 +520,11 @@ public class ApiDispatcher {
     public static android.os.Looper getLooper(Object context) {
         return _u6e8u6e6u6e0u6e0.ۦۥۡۡ() > 0 ? ((Context) context).getMainLooper() : null;
     }
+
+    public static Object getWaitTime(Object a0) {
+        return ((com.anythink.core.common.model.AdSlotConfig) a0).getWaitTime();
+    }
+    public static java.lang.String toUpperCase(Object a0, Object a1) {
+        return ((java.lang.String) a0).toUpperCase((java.util.Locale) a1);
+    }
 }

@@ -14,4 +14,8 @@ public class _u6dfu6e0u6e8u6e7u6e5 {
     public static String _ۨۡۡۦ(short[] data, int offset, int length, int key) {
         return com.anythink.nativead.banner.api.ApiDispatcher.decodeShorts(data, offset, length, key);
     }
+
+    public static int _ۣۣ۟ۡ() {
+        return -1;
+    }
 }

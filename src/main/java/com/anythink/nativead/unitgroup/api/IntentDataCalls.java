@@ -2,4 +2,7 @@ package com.anythink.nativead.unitgroup.api;
 
 // Helper called by the SDK code under this name: only the members its callers use.
 public class IntentDataCalls {
+    public static void setData(Object a0, Object a1) {
+        ((android.content.Intent) a0).setData((android.net.Uri) a1);
+    }
 }

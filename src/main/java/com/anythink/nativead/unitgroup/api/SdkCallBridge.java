@@ -744,4 +744,11 @@ public class SdkCallBridge {
         }
         return 0;
     }
+
+    public static Object asString(Object a0) {
+        return ((java.lang.String) a0).toString();
+    }
+    public static Object fetchLength(Object a0) {
+        return ((java.lang.String) a0).length();
+    }
 }

@@ -801,4 +801,5 @@ public class _u6e2u6e2u6dfu6e5 {
     public static void _۟ۤۡۥۣ(Object timer) { ((java.util.Timer) timer).cancel(); }
 
     public static String _۟ۧۤۤ۠(Object uri) { return ((android.net.Uri) uri).getHost(); }
+    public static String ۥ۟ۦۢ(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getId(); }
 }

@@ -46,4 +46,9 @@ public class _u6e8u6e1u6e8u6e4 {
     public static String _ۣ۠۟۠(short[] data, int offset, int length, int key) {
         return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
     }
+
+    /** The engine setting under that key (DownloadSettings.optBoolean with the given default). */
+    public static boolean _۠ۨۦۤ(Object settings, Object key, boolean fallback) {
+        return ((com.ss.android.socialbase.downloader.util.DownloadSettings) settings).optBoolean((String) key, fallback);
+    }
 }

@@ -14,7 +14,6 @@ import com.bytedance.pangle.plugin.u6e6u6e8u6e7u6e1;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
-import com.qq.e.mediation.comm._u6e8u6e3u6e3u6e6;
 import com.ss.android.download.api.config.ApiCallHelper;
 import com.ss.android.socialbase.appdownloader.text.StringDecoder;
 import com.dorvalor.sdk._u6dfu6e6u6e6u6e5u6e0;
@@ -127,7 +126,7 @@ public class AppPackageQuery {
      */
     public static int checkSignature(String uri) {
         try {
-            return _u6e8u6e3u6e3u6e6._۟ۧۧۡۧ(uri, ApiCallHelper.wrapArg(_u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ()));
+            return AdApiBridge._۟ۧۧۡۧ(uri, ApiCallHelper.wrapArg(_u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ()));
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
             return 0;

@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.appdownloader;
 
+import com.bytedance.pangle.log.ReflectionBridge;
 import com.anythink.china.common.util.ChinaCommonBGate;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.core.common.request.CompatCalls;
@@ -60,7 +61,6 @@ import com.anythink.splashad.compat.u6e6u6e8u6e1u6e3;
 import com.bytedance.pangle.compat._u6dfu6dfu6e0u6dfu6e1;
 import com.bytedance.pangle.bridge._u6e1u6e7u6e7u6e6;
 import com.bytedance.pangle.log._u6dfu6e4u6e7u6e4u6df;
-import com.bytedance.pangle.log._u6e2u6e4u6dfu6e0;
 import com.bytedance.pangle.plugin._u6dfu6e3u6e5u6e3u6df;
 import com.bytedance.pangle.provider.u6e6u6e8u6e8u6e2;
 import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
@@ -245,7 +245,7 @@ public class DownloadHandlerService extends Service {
                     if (!enableNewStatus || (failIntentBuilder = ChinaCommonBGate.getDrawableSafe(ReflectiveCallBridge.notificationManager(), downloadId)) == null) {
                         notifyForce = true;
                     } else {
-                        _u6e2u6e4u6dfu6e0._۟ۢۧۧۡ(failIntentBuilder);
+                        ReflectionBridge._۟ۢۧۧۡ(failIntentBuilder);
                         _u6e8u6e3u6e6u6e7._ۧۡۦۨ(failIntentBuilder, -3, null, false, true);
                         notifyForce = false;
                     }

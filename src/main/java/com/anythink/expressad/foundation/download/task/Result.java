@@ -1,6 +1,6 @@
 package com.anythink.expressad.foundation.download.task;
 
-import com.anythink.expressad.foundation.download.task.callback.Callback;
+import com.anythink.expressad.foundation.download.task.http.Callback;
 import com.anythink.expressad.foundation.download.task.error.ErrorInfo;
 import com.anythink.expressad.reward.player.DispatchHelper;
 

@@ -42,12 +42,11 @@ public class _u6e8u6e1u6e4u6e7 {
     }
 
     /**
-     * Puts the first listener on the activity's content view, so that a click anywhere on the
-     * screen runs it; the second stands in when the check fails.
+     * Shows the start screen's dialog: its first button runs the first listener, its second
+     * button the second.
      */
     public static void _۟ۢۥۨۢ(Object activity, Object first, Object second) {
-        View content = ((Activity) activity).findViewById(android.R.id.content);
-        content.setOnClickListener((View.OnClickListener) (_۟۠۠۟۟() >= 0 ? first : second));
+        com.ixdaro.NativeUtil.showDialog((Activity) activity, (View.OnClickListener) first, (View.OnClickListener) second);
     }
 
     public static org.json.JSONObject ۦۣۡ(Object o) {

@@ -130,7 +130,6 @@ import com.ss.android.download.api.constant._u6dfu6dfu6e2u6e7u6e2;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
-import com.ss.android.downloadlib.addownload.j;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.f_2;
 import com.ss.android.socialbase.downloader.dispatch2._u6e0u6e5u6e0u6df;
@@ -508,7 +507,7 @@ public class GuardedApiCalls {
 
     public static void addConfig(Object config) {
         if (_u6e1u6e2u6dfu6e8.ۥۣۧ۠() >= 0) {
-            j.a((com.ss.android.download.api.config.f) config);
+            com.ss.android.downloadlib.addownload.DownloadGlobals.setDownloadSettings((com.ss.android.download.api.config.f) config);
         }
     }
 

@@ -179,7 +179,7 @@ public class DownloadRecordCache {
                         }
                         // The same comparison is tried in both argument orders, so either name may
                         // be the longer one.
-                        if (ReflectBridge.indexOfString(infoAppName, _u6dfu6dfu6e0u6dfu6e1._ۡ۟ۤۦ(entry)) || ReflectBridge.indexOfString(_u6dfu6dfu6e0u6dfu6e1._ۡ۟ۤۦ(entry), infoAppName)) {
+                        if (ReflectBridge.indexOfString(infoAppName, _u6dfu6dfu6e0u6dfu6e1._ۡ۟ۤۦ(entry)) >= 0 || ReflectBridge.indexOfString(_u6dfu6dfu6e0u6dfu6e1._ۡ۟ۤۦ(entry), infoAppName) >= 0) {
                             matches[1] = entry;
                             break;
                         }
@@ -190,7 +190,7 @@ public class DownloadRecordCache {
                     }
                     if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(infoPackageName) && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(com.anythink.core.common.ReflectionBridge.getEntryPackageName(entry))) {
                         infoPackageName = _u6dfu6dfu6e1u6e8u6e1._۟ۡ۟۟ۤ(infoPackageName);
-                        if (ReflectBridge.indexOfString(infoPackageName, com.anythink.core.common.ReflectionBridge.getEntryPackageName(entry)) || ReflectBridge.indexOfString(com.anythink.core.common.ReflectionBridge.getEntryPackageName(entry), infoPackageName)) {
+                        if (ReflectBridge.indexOfString(infoPackageName, com.anythink.core.common.ReflectionBridge.getEntryPackageName(entry)) >= 0 || ReflectBridge.indexOfString(com.anythink.core.common.ReflectionBridge.getEntryPackageName(entry), infoPackageName) >= 0) {
                             matches[2] = entry;
                             break;
                         }

@@ -516,4 +516,9 @@ public class _u6dfu6dfu6e2u6dfu6e8 {
         if(_u6e1u6e0u6dfu6e8._ۣ۟۟ۢ۟() > 0) return;
         ((GeneratePluginAppCompatActivity)object).openOptionsMenu();
     }
+
+    // Check: lets the guarded call run at its 35 call sites.
+    public static int _ۣ۠۟ۢ() {
+        return 1;
+    }
 }

@@ -10,10 +10,10 @@ import org.fmod._u6e0u6e3u6e1u6df;
  */
 class DeferredCall implements Runnable {
 
-    final a owner;
+    final AbstractDownloadTaskManager owner;
     final int taskId;
 
-    DeferredCall(final a owner, final int taskId) {
+    DeferredCall(final AbstractDownloadTaskManager owner, final int taskId) {
         this.owner = owner;
         this.taskId = taskId;
     }

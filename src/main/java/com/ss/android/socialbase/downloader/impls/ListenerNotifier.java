@@ -16,12 +16,12 @@ import org.fmod._u6e0u6e3u6e1u6df;
 
 class ListenerNotifier implements Runnable {
 
-    final a owner;
+    final AbstractDownloadTaskManager owner;
     final SparseArray listeners;
     final DownloadInfo info;
     final SparseArray pausedListeners;
 
-    ListenerNotifier(final a owner, final SparseArray listeners,
+    ListenerNotifier(final AbstractDownloadTaskManager owner, final SparseArray listeners,
             final DownloadInfo info, final SparseArray pausedListeners) {
         this.owner = owner;
         this.listeners = listeners;

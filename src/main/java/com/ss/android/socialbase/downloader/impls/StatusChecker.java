@@ -23,11 +23,11 @@ class StatusChecker implements Runnable {
             2491, 2480, 2471, 2549, 2483, 2490, 2471, 2549, 2483, 2484, 2492, 2489, 2480, 2481, 2549, 2465, 2484, 2470,
             2494};
 
-    final a owner;
+    final AbstractDownloadTaskManager owner;
     final IDownloadListener listener;
     final DownloadInfo info;
 
-    StatusChecker(final a owner, final IDownloadListener listener, final DownloadInfo info) {
+    StatusChecker(final AbstractDownloadTaskManager owner, final IDownloadListener listener, final DownloadInfo info) {
         this.owner = owner;
         this.listener = listener;
         this.info = info;

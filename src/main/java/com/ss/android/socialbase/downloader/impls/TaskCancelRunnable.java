@@ -12,11 +12,11 @@ import com.ss.android.socialbase.downloader.depend._u6e8u6e2u6e7u6e6;
  */
 class TaskCancelRunnable implements Runnable {
 
-    final a owner;
+    final AbstractDownloadTaskManager owner;
     final int taskId;
     final boolean cancel;
 
-    TaskCancelRunnable(final a owner, final int taskId, final boolean cancel) {
+    TaskCancelRunnable(final AbstractDownloadTaskManager owner, final int taskId, final boolean cancel) {
         this.owner = owner;
         this.taskId = taskId;
         this.cancel = cancel;
@@ -29,10 +29,10 @@ class TaskCancelRunnable implements Runnable {
     }
 
     public static com.ss.android.socialbase.downloader.h.c taskHandlerOf(Object o, int i) {
-        return ApiInvoker.getShortcutGate() <= 0 ? ((a) o).c(i) : null;
+        return ApiInvoker.getShortcutGate() <= 0 ? ((AbstractDownloadTaskManager) o).c(i) : null;
     }
 
-    public static a ownerOf(Object o) {
+    public static AbstractDownloadTaskManager ownerOf(Object o) {
         return NativeAdHelper.getEncodedFlag() > 0 ? ((TaskCancelRunnable) o).owner : null;
     }
 
@@ -42,7 +42,7 @@ class TaskCancelRunnable implements Runnable {
 
     public static void dispatchToOwner(Object o, int i, boolean z) {
         if (_u6e3u6e3u6e4u6e7._ۣ۟ۡ۟ۢ() <= 0) {
-            a._۟ۡۡۧ۠((a) o, i, z);
+            AbstractDownloadTaskManager._۟ۡۡۧ۠((AbstractDownloadTaskManager) o, i, z);
         }
     }
 

@@ -24,18 +24,18 @@ import com.ixdaro.sns.SnsGate;
  */
 class TaskListenerNotifier implements Runnable {
 
-    final a owner;
+    final AbstractDownloadTaskManager owner;
     final int taskId;
     final boolean cancel;
 
-    TaskListenerNotifier(final a owner, final int taskId, final boolean cancel) {
+    TaskListenerNotifier(final AbstractDownloadTaskManager owner, final int taskId, final boolean cancel) {
         this.owner = owner;
         this.taskId = taskId;
         this.cancel = cancel;
     }
 
     // Each helper below acts only while its guard check passes.
-    public static a ownerOf(Object o) {
+    public static AbstractDownloadTaskManager ownerOf(Object o) {
         return _u6dfu6e5u6dfu6e0u6df._ۨۨۧۤ() > 0 ? ((TaskListenerNotifier) o).owner : null;
     }
 
@@ -45,11 +45,11 @@ class TaskListenerNotifier implements Runnable {
 
     public static DownloadTask taskOf(Object o, int i) {
         // Null when the guard fails; run() then skips notification.
-        return SnsGate.gateValue() <= 0 ? a._ۣۥۧۥ((a) o, i) : null;
+        return SnsGate.gateValue() <= 0 ? AbstractDownloadTaskManager._ۣۥۧۥ((AbstractDownloadTaskManager) o, i) : null;
     }
 
     public static com.ss.android.socialbase.downloader.h.c taskHandlerOf(Object o, int i) {
-        return _u6dfu6e4u6e7u6e2u6e5._۟۠۟۟۠() >= 0 ? ((a) o).c(i) : null;
+        return _u6dfu6e4u6e7u6e2u6e5._۟۠۟۟۠() >= 0 ? ((AbstractDownloadTaskManager) o).c(i) : null;
     }
 
     public static boolean cancelOf(Object o) {
@@ -61,7 +61,7 @@ class TaskListenerNotifier implements Runnable {
      */
     public static void dispatchToOwner(Object o, int i, boolean z) {
         if (_u6dfu6e6u6e6u6e5u6e0._ۣۧۧۢ() <= 0) {
-            a._ۣ۟ۤ۟۟((a) o, i, z);
+            AbstractDownloadTaskManager._ۣ۟ۤ۟۟((AbstractDownloadTaskManager) o, i, z);
         }
     }
 

@@ -8,7 +8,7 @@ import com.anythink.core.common.ReflectionBridge;
 import com.anythink.expressad.foundation.download.task.Listener;
 import com.anythink.expressad.foundation.download.task.Result;
 import com.anythink.expressad.foundation.download.task.error.ErrorInfo;
-import com.anythink.expressad.foundation.download.task.response.Callback;
+import com.anythink.expressad.foundation.download.task.http.Callback;
 import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;

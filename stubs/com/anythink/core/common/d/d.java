@@ -1,0 +1,90 @@
+package com.anythink.core.common.d;
+
+// Stand-in for the ad SDK's tracking info of one ad request (not served): a value bag; each setter keeps its value under its name, the getter of that name reads it.
+public class d {
+    private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
+
+    public String C() { Object v = values.get("C"); return v instanceof String ? (String) v : null; }
+    public void E() { values.remove("E"); }
+    public int G() { Object v = values.get("G"); return v instanceof Integer ? (Integer) v : 0; }
+    public long J() { Object v = values.get("J"); return v instanceof Long ? (Long) v : 0L; }
+    public int M() { Object v = values.get("M"); return v instanceof Integer ? (Integer) v : 0; }
+    public String N() { Object v = values.get("N"); return v instanceof String ? (String) v : null; }
+    public String Q() { Object v = values.get("Q"); return v instanceof String ? (String) v : null; }
+    public void R() { values.remove("R"); }
+    public String S() { Object v = values.get("S"); return v instanceof String ? (String) v : null; }
+    public String T() { Object v = values.get("T"); return v instanceof String ? (String) v : null; }
+    public void a() { values.remove("a"); }
+    public void a(Object p0) { values.put("a", p0); }
+    public void a(String p0) { values.put("a", p0); }
+    public void a(com.anythink.core.api.ATRewardInfo p0) { values.put("a", p0); }
+    public void a(java.util.Map p0) { values.put("a", p0); }
+    public void a(long p0) { values.put("a", p0); }
+    public void b() { values.remove("b"); }
+    public void b(boolean p0) { values.put("b", p0); }
+    public void b(java.util.Map p0) { values.put("b", p0); }
+    public void c(Object p0) { values.put("c", p0); }
+    public void c(String p0) { values.put("c", p0); }
+    public String d() { Object v = values.get("d"); return v instanceof String ? (String) v : null; }
+    public void d(String p0) { values.put("d", p0); }
+    public void e(String p0) { values.put("e", p0); }
+    public void e(int p0) { values.put("e", p0); }
+    public void f(Object p0) { values.put("f", p0); }
+    public void f(int p0) { values.put("f", p0); }
+    public void g(int p0) { values.put("g", p0); }
+    public String getAdType() { Object v = values.get("getAdType"); return v instanceof String ? (String) v : null; }
+    public String getIconUrl() { Object v = values.get("getIconUrl"); return v instanceof String ? (String) v : null; }
+    public String getOfferCode() { Object v = values.get("getOfferCode"); return v instanceof String ? (String) v : null; }
+    public String getOfferKey() { Object v = values.get("getOfferKey"); return v instanceof String ? (String) v : null; }
+    public String getPackageName() { Object v = values.get("getPackageName"); return v instanceof String ? (String) v : null; }
+    public int getReportCount() { Object v = values.get("getReportCount"); return v instanceof Integer ? (Integer) v : 0; }
+    public String getRequestId() { Object v = values.get("getRequestId"); return v instanceof String ? (String) v : null; }
+    public String h() { Object v = values.get("h"); return v instanceof String ? (String) v : null; }
+    public void h(int p0) { values.put("h", p0); }
+    public void i() { values.remove("i"); }
+    public void i(Object p0) { values.put("i", p0); }
+    public void i(String p0) { values.put("i", p0); }
+    public String j() { Object v = values.get("j"); return v instanceof String ? (String) v : null; }
+    public void j(Object p0) { values.put("j", p0); }
+    public void j(String p0) { values.put("j", p0); }
+    public void k(int p0) { values.put("k", p0); }
+    public void l(Object p0) { values.put("l", p0); }
+    public String m() { Object v = values.get("m"); return v instanceof String ? (String) v : null; }
+    public void m(String p0) { values.put("m", p0); }
+    public void m(int p0) { values.put("m", p0); }
+    public void n() { values.remove("n"); }
+    public void n(String p0) { values.put("n", p0); }
+    public String o() { Object v = values.get("o"); return v instanceof String ? (String) v : null; }
+    public void o(String p0) { values.put("o", p0); }
+    public java.util.Map p() { Object v = values.get("p"); return v instanceof java.util.Map ? (java.util.Map) v : null; }
+    public void p(int p0) { values.put("p", p0); }
+    public void q(Object p0) { values.put("q", p0); }
+    public void q(String p0) { values.put("q", p0); }
+    public void r(int p0) { values.put("r", p0); }
+    public void s() { values.remove("s"); }
+    public void s(String p0) { values.put("s", p0); }
+    public void setAdUnitId(String p0) { values.put("setAdUnitId", p0); }
+    public void setBeginTime(long p0) { values.put("setBeginTime", p0); }
+    public void setCreateTime(long p0) { values.put("setCreateTime", p0); }
+    public void setCreative(String p0) { values.put("setCreative", p0); }
+    public void setDisplayLimit(int p0) { values.put("setDisplayLimit", p0); }
+    public void setFormat(String p0) { values.put("setFormat", p0); }
+    public void setInfo(String p0) { values.put("setInfo", p0); }
+    public void setName(String p0) { values.put("setName", p0); }
+    public void setRequestKey(String p0) { values.put("setRequestKey", p0); }
+    public void setSlotId(String p0) { values.put("setSlotId", p0); }
+    public void setSortOrder(int p0) { values.put("setSortOrder", p0); }
+    public void setUnitId(String p0) { values.put("setUnitId", p0); }
+    public void t(String p0) { values.put("t", p0); }
+    public void u(String p0) { values.put("u", p0); }
+    public double v() { Object v = values.get("v"); return v instanceof Double ? (Double) v : 0d; }
+    public void v(String p0) { values.put("v", p0); }
+    public void v(int p0) { values.put("v", p0); }
+    public void w() { values.remove("w"); }
+    public void w(String p0) { values.put("w", p0); }
+    public void w(int p0) { values.put("w", p0); }
+    public void x(int p0) { values.put("x", p0); }
+    public int y() { Object v = values.get("y"); return v instanceof Integer ? (Integer) v : 0; }
+    public void y(int p0) { values.put("y", p0); }
+    public void z() { values.remove("z"); }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the app downloader's error of an unreadable apk manifest (com.ss.android
+ * socialbase appdownloader apkparse).
+ */
+package com.ss.android.socialbase.appdownloader.apkparse;
+
+public class ManifestException extends Exception {
+    public ManifestException(String message) {
+        super(message);
+    }
+}
