@@ -315,7 +315,7 @@ public class _u6dfu6e4u6e7u6e0u6e3 {
 
     public static void _۟ۤۡۤۦ(Object target, Object arg) {
         if (_u6e0u6e5u6e0u6df._۟ۥۥ۠ۧ() <= 0) {
-            ((a_2) target).a((com.anythink.basead.f.a) arg);
+            ((a_2) target).a((com.anythink.basead.listener.BannerListener) arg);
         }
     }
 
@@ -440,7 +440,7 @@ public class _u6dfu6e4u6e7u6e0u6e3 {
 
     public static String _ۡۥۢۡ(Object target) {
         // This reads field b directly rather than through a method.
-        return _u6dfu6e2u6e0u6e8u6e4._ۧۨ۟ۦ() >= 0 ? ((com.dorvalor.plugin.a.c.c) target).b : null;
+        return _u6dfu6e2u6e0u6e8u6e4._ۧۨ۟ۦ() >= 0 ? ((com.dorvalor.plugin.event.ConfigEntry) target).tag : null;
     }
 
     public static void _ۡۥۦۡ(Object target, Object chunk) {

@@ -361,7 +361,7 @@ public class GuardedCallHelper {
 
     public static int contentLength( Object fetchResult) {
         if( u6e5u6e7u6e6u6e1._ۢ۟ۤ۠()  > 0)
-            return  (  ( com.anythink.expressad.a.e.a ) fetchResult  ).f ;
+            return  (  ( com.anythink.expressad.ads.ResourceFetcher.FetchResult ) fetchResult  ).contentLength ;
         return 0 ;}
 
     public static void deliverResult( Object delivery, Object req, Object result) {

@@ -69,7 +69,7 @@ import com.anythink.core.common.model.k;
 import com.anythink.core.common.executor.a;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.model.b;
-import com.anythink.expressad.foundation.cache5.s;
+import com.anythink.expressad.foundation.g.s;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
 import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;

@@ -482,8 +482,8 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
         }
     }
 
-    public static com.dorvalor.plugin.b.a _ۡۧۢۡ(Object value) {
-        return _u6dfu6e4u6e7u6e4u6df._ۣ۟۠() < 0 ? com.dorvalor.plugin.b.a.a((String) value) : null;
+    public static com.dorvalor.plugin.config2.RemoteConfig _ۡۧۢۡ(Object value) {
+        return _u6dfu6e4u6e7u6e4u6df._ۣ۟۠() < 0 ? com.dorvalor.plugin.config2.RemoteConfig.fromJson((String) value) : null;
     }
 
     public static void _ۢۢۦ۠(Object target, Object json) {

@@ -79,10 +79,10 @@ import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.PagerTabStrip;
 
-import com.anythink.basead.c_2;
+import com.anythink.basead.AdInfoMapper;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
-import com.anythink.basead.banner.c;
+import com.anythink.basead.banner.BaseAdLoader;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.china.aidl.i;
 import com.anythink.core.common.d.ab;
@@ -564,7 +564,7 @@ public class CallGuards {
 	 */
 	public static Map toMap(Object target) {
 		if(GuardState.getFlag() <= 0) {
-			Map result = c_2.a((c)target);
+			Map result = AdInfoMapper.toMap((BaseAdLoader)target);
 			return result;
 		}
 		return null;
@@ -897,4 +897,5 @@ public class CallGuards {
 	}
 	
 
+    public static void sendEvent(Object logger, Object label, Object model) { ((com.ss.android.downloadlib.d.a) logger).a((String) label, (com.ss.android.downloadad.api.a.a) model); }
 }

@@ -13,7 +13,7 @@ public interface IExHandler {
 
     String fillCDataParam(String data);
 
-    void fillRequestData(JSONObject request, com.anythink.core.cache.a appSettings);
+    void fillRequestData(JSONObject request, com.anythink.core.c.a appSettings);
 
     String getUniqueId(Context context);
 }

@@ -7,8 +7,8 @@ import android.view.View;
 /**
  * Stand-in for the ad SDK's native-ad renderer: builds a view and fills it with an ad.
  */
-public interface ATNativeAdRenderer<T> {
+public interface ATNativeAdRenderer {
     View createView(Context context, int networkType);
 
-    void renderAdView(View view, T ad);
+    void renderAdView(View view, com.anythink.nativead.unitgroup.a ad);
 }

@@ -1,13 +1,37 @@
 package com.anythink.nativead.api;
 
-// Stand-in for the ad SDK's NativeAd (not served): only the members its callers use.
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.List;
+
+// Stand-in for the ad SDK's loaded native ad (not served): preparing a view puts a plain
+// placeholder into it; clearing takes it out again.
 public class NativeAd {
-    public void prepare(com.anythink.nativead.api.ATNativeAdView a0, Object a1) {
+
+    public void prepare(ATNativeAdView view) {
+        prepare(view, null, null);
     }
-    public void prepare(com.anythink.nativead.api.ATNativeAdView a0) {
+
+    public void prepare(ATNativeAdView view, FrameLayout.LayoutParams params) {
+        prepare(view, null, params);
     }
-    public void prepare(com.anythink.nativead.api.ATNativeAdView a0, java.util.List a1, Object a2) {
+
+    public void prepare(ATNativeAdView view, List<View> clickViews, FrameLayout.LayoutParams params) {
+        if (view == null) {
+            return;
+        }
+        View placeholder = new View(view.getContext());
+        if (params != null) {
+            view.addView(placeholder, params);
+        } else {
+            view.addView(placeholder);
+        }
     }
-    public void clear(com.anythink.nativead.api.ATNativeAdView a0) {
+
+    public void clear(ATNativeAdView view) {
+        if (view != null) {
+            view.removeAllViews();
+        }
     }
 }

@@ -1,14 +1,37 @@
 package com.anythink.nativead.splash;
 
-// Stand-in for the ad SDK's ATNativeSplashView (not served): only the members its callers use.
-public class ATNativeSplashView {
-    public Object setNativeSplashListener(com.anythink.nativead.splash.api.ATNativeSplashListener a0) {
-        return null;
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.NativeAd;
+import com.anythink.nativead.splash.api.ATNativeSplashListener;
+
+// Stand-in for the ad SDK's native splash view (not served): rendering puts the ad's placeholder
+// into the container and reports it loaded to the listener the caller set.
+public class ATNativeSplashView extends FrameLayout {
+    private ATNativeSplashListener listener;
+
+    public ATNativeSplashView(Context context) {
+        super(context);
     }
-    public android.view.View findViewById(int a0) {
-        return null;
+
+    public void setNativeSplashListener(ATNativeSplashListener listener) {
+        this.listener = listener;
     }
-    public Object renderAd(android.view.ViewGroup a0, com.anythink.nativead.api.NativeAd a1, java.lang.String a2) {
-        return null;
+
+    public void renderAd(ViewGroup container, NativeAd nativeAd, String placementId) {
+        ATNativeAdView adView = new ATNativeAdView(getContext());
+        if (nativeAd != null) {
+            nativeAd.prepare(adView);
+        }
+        addView(adView);
+        if (container != null && getParent() == null) {
+            container.addView(this);
+        }
+        if (listener != null) {
+            listener.onAdLoaded();
+        }
     }
 }

@@ -1,18 +1,34 @@
 package com.anythink.nativead.views;
 
-// Stand-in for the ad SDK's AppRatingView (not served): only the members its callers use.
-public class AppRatingView {
-    public void setStarNum(int a0) {
-    }
-    public void removeAllViews() {
-    }
-    private android.content.Context context;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-    public android.content.Context getContext() {
-        return context;
+// Stand-in for the ad SDK's star-rating row (not served): a plain row showing the star count.
+public class AppRatingView extends LinearLayout {
+    private int starSizeInDp;
+
+    public AppRatingView(Context context) {
+        super(context);
     }
-    public void setVisibility(int a0) {
+
+    public AppRatingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
-    public void addView(android.view.View a0) {
+
+    public void setStarNum(int starNum) {
+        removeAllViews();
+        TextView stars = new TextView(getContext());
+        stars.setText(String.valueOf(starNum));
+        addView(stars);
+    }
+
+    public void setStarSizeInDp(int dp) {
+        this.starSizeInDp = dp;
+    }
+
+    public static int dip2px(Context context, float dipValue) {
+        return (int) (dipValue * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 }

@@ -1,5 +1,20 @@
 package com.anythink.nativead.views;
 
-// Stand-in for the ad SDK's RoundFrameLayout (not served): only the members its callers use.
-public class RoundFrameLayout {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+// Stand-in for the ad SDK's rounded frame (not served): a plain FrameLayout.
+public class RoundFrameLayout extends FrameLayout {
+    public RoundFrameLayout(Context context) {
+        super(context);
+    }
+
+    public RoundFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public static int dip2px(Context context, float dipValue) {
+        return (int) (dipValue * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
 }

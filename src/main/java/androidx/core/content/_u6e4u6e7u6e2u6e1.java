@@ -448,7 +448,7 @@ public class _u6e4u6e7u6e2u6e1 {
 
     public static void _ۣۢۧۧ(Object target, Object listener) {
         if (_u6e0u6e5u6e0u6df._۟ۥۥ۠ۧ() < 0) {
-            ((com.anythink.basead.g.b) target).a((com.anythink.basead.f.a) listener);
+            ((com.anythink.basead.g.b) target).a((com.anythink.basead.listener.BannerListener) listener);
         }
     }
 
@@ -527,7 +527,7 @@ public class _u6e4u6e7u6e2u6e1 {
 
     public static void ۥۢۦۥ(Object context, Object campaign, Object text, Object urls, boolean flag, boolean otherFlag) {
         if (_u6e8u6e6u6dfu6e2._ۢۨۨۢ() > 0) {
-            com.anythink.expressad.a.a.a((Context) context, (b) campaign, (String) text, (String[]) urls, flag, otherFlag);
+            com.anythink.expressad.ads.ExpressAdLoader.trackUrls((Context) context, (com.anythink.expressad.foundation.model.CampaignInfo) campaign, (String) text, (String[]) urls, flag, otherFlag);
         }
     }
 

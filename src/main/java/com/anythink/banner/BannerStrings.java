@@ -2,4 +2,11 @@ package com.anythink.banner;
 
 // Helper called by the SDK code under this name: only the members its callers use.
 public class BannerStrings {
+    public static String decodeKey(short[] a0, int a1, int a2, int a3) {
+        return com.anythink.banner.StringDecoder.decode(a0, a1, a2, a3);
+    }
+
+    public static String decodeSettingName(short[] a0, int a1, int a2, int a3) {
+        return com.anythink.banner.StringDecoder.decode(a0, a1, a2, a3);
+    }
 }

@@ -56,7 +56,6 @@ import androidx.customview._u6e7u6e5u6e1u6e5;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
-import androidx.loader.content.ModernAsyncTask;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 import androidx.viewpager._u6e3u6e5u6e4u6e2;
 
@@ -358,8 +357,8 @@ public class ObjectCasts {
         return _u6e3u6e6u6e5u6e7._ۣ۟ۢۢۥ() <= 0 ? ((JSONArray) obj).put(i10) : null;
     }
 
-    public static ModernAsyncTask.Status finishedStatus() {
-        return _u6dfu6e4u6e7u6e2u6e5._۟۠۟۟۠() > 0 ? ModernAsyncTask.Status.FINISHED : null;
+    public static Object finishedStatus() throws ReflectiveOperationException {
+        return _u6dfu6e4u6e7u6e2u6e5._۟۠۟۟۠() > 0 ? Class.forName("androidx.loader.content.ModernAsyncTask$Status").getField("FINISHED").get(null) : null;
     }
 
     public static boolean hasPhoneStatePermission(Object obj) {

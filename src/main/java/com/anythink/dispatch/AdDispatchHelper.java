@@ -56,7 +56,7 @@ import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
 import com.anythink.banner._u6dfu6e1u6dfu6e3u6e2;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
-import com.anythink.basead.helper.i;
+import com.anythink.basead.helper.SettingsState;
 import com.anythink.basead.loader.f;
 import com.anythink.basead.ui.OwnNativeAdView;
 import com.anythink.core.api.ATAdInfo;
@@ -224,7 +224,7 @@ public class AdDispatchHelper {
 
     public static int getBaseAdInt(Object record) {
         // This reads field i directly rather than through a getter. On fallback it yields 0.
-        return _u6dfu6e0u6e8._ۧ۠ۢۥ() > 0 ? ((i) record).i : 0;
+        return _u6dfu6e0u6e8._ۧ۠ۢۥ() > 0 ? ((SettingsState) record).valueI : 0;
     }
 
     public static JSONObject buildTrackingJson(Object context) {

@@ -5,4 +5,8 @@ public class BuilderText {
     public static java.lang.String toText(Object a0) {
         return ((java.lang.StringBuilder) a0).toString();
     }
+
+    public static String textOf(Object a0) {
+        return ((StringBuilder) a0).toString();
+    }
 }

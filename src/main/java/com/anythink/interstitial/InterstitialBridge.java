@@ -37,7 +37,6 @@ import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.view.menu.MenuItemWrapperICS;
@@ -71,7 +70,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.helper.a;
-import com.anythink.basead.visibility.c;
+import com.anythink.basead.visibility.ViewTracker;
 import com.anythink.basead.ui.AppRatingView;
 import com.anythink.basead.ui.EndCardView;
 import com.anythink.basead.ui.component.RoundFrameLayout;
@@ -258,7 +257,7 @@ public class InterstitialBridge {
 
   public static void destroyViewTracker(Object tracker) {
     if (_u6e3u6e3u6e5u6e1._ۣ۟ۤ۟ۤ() <= 0)
-      ((c) tracker).b();
+      ((ViewTracker) tracker).destroy();
   }
 
   /**
@@ -702,9 +701,11 @@ public class InterstitialBridge {
       ((Activity) activity).finishActivityFromChild((Activity) child, requestCode);
   }
 
-  public static AlertController.AlertParams.OnPrepareListViewListener getPrepareListViewListener(Object params) {
+  public static Object getPrepareListViewListener(Object params) throws ReflectiveOperationException {
+    java.lang.reflect.Field field = params.getClass().getField("mOnPrepareListViewListener");
+    field.setAccessible(true);
     return _u6dfu6e2u6e6u6e0u6e8._۟ۤۧۨۦ() <= 0
-        ? ((AlertController.AlertParams) params).mOnPrepareListViewListener
+        ? field.get(params)
         : null;
   }
 
@@ -788,4 +789,27 @@ public class InterstitialBridge {
   public static String intToString(int value) {
     return u6e6u6e8u6e1u6e3._۟ۧۤۡۢ() < 0 ? String.valueOf(value) : null;
   }
+    public static Integer keyFor(int a0) {
+        return Integer.valueOf(a0);
+    }
+
+    public static Integer boxSize(int a0) {
+        return Integer.valueOf(a0);
+    }
+
+    public static Integer toKey(int a0) {
+        return Integer.valueOf(a0);
+    }
+
+    public static String toStringValue(int a0) {
+        return String.valueOf(a0);
+    }
+
+    public static Integer boxCode(int a0) {
+        return Integer.valueOf(a0);
+    }
+
+    public static String longToString(long a0) {
+        return String.valueOf(a0);
+    }
 }

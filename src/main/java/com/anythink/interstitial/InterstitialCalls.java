@@ -18,4 +18,7 @@ public class InterstitialCalls {
     public static boolean isRecycled(Object a0) {
         return ((android.graphics.Bitmap) a0).isRecycled();
     }
+    public static String getSize(long a0) {
+        return String.valueOf(a0);
+    }
 }

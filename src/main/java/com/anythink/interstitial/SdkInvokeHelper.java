@@ -44,4 +44,11 @@ public class SdkInvokeHelper {
     public static boolean isSuccessful(Object a0) {
         return ((com.ss.android.socialbase.downloader.network.cache.DelegatingStreamResponse) a0).isSuccessful();
     }
+    public static boolean isInvalid(Object a0) {
+        return a0 == null || ((android.graphics.Bitmap) a0).isRecycled();
+    }
+
+    public static String textFor200() {
+        return String.valueOf(200);
+    }
 }

@@ -68,11 +68,11 @@ import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e1;
 import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 
 import com.anythink.banner._u6dfu6e1u6dfu6e3u6e2;
-import com.anythink.basead.helper.f;
+import com.anythink.basead.helper.StringPair;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
-import com.anythink.basead.e_2;
+import com.anythink.basead.PausableTimer;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
-import com.anythink.basead.listener.d;
+import com.anythink.basead.listener.NativeAdListener;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.CloseImageView;
 import com.anythink.basead.ui.CountDownView;
@@ -176,7 +176,7 @@ public class _u6dfu6e4u6e7u6e7 {
      */
     public static void _۟۠ۢۦۧ(Object listener, Object error) {
         if (_u6dfu6e5u6dfu6e0u6df._ۨۨۧۤ() > 0) {
-            ((d) listener).onNativeAdLoadError((f) error);
+            ((NativeAdListener) listener).onNativeAdLoadError((StringPair) error);
         }
     }
 
@@ -613,7 +613,7 @@ public class _u6dfu6e4u6e7u6e7 {
     public static void _ۧۤۧۢ(Object target) {
         // Only an exact zero passes here, unlike the sign checks in the other helpers.
         if (_u6e4u6e4u6e2u6df._ۣۣۨۧ() == 0) {
-            ((e_2) target).c();
+            ((PausableTimer) target).cancel();
         }
     }
 

@@ -5,4 +5,8 @@ public class _u6e7u6dfu6e8u6e3 {
     public static Object _ۢۥۥ(Object a0) {
         return ((com.anythink.expressad.foundation.g.b) a0).a();
     }
+
+    public static java.util.concurrent.ThreadPoolExecutor _ۣ۟ۨۦۧ() {
+        return com.anythink.expressad.foundation.thread.ThreadPools.executor;
+    }
 }

@@ -37,7 +37,6 @@ import android.webkit.WebView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.view.menu._u6e7u6e7u6e7u6e4;
@@ -86,7 +85,7 @@ import com.anythink.expressad.atsignalcommon.windvane.e;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.foundation.model.b;
-import com.anythink.expressad.foundation.cache5.u;
+import com.anythink.expressad.foundation.g.u;
 import com.anythink.expressad.playercommon.VideoFeedsPlayer;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
@@ -371,7 +370,7 @@ public class ApiBridge {
 
     public static void setListChoiceMode(Object list, int mode) {
         if (_u6e4u6e3u6e1u6e2._۟ۤ۟ۢۥ() >= 0) {
-            ((AlertController.RecycleListView) list).setChoiceMode(mode);
+            ((android.widget.ListView) list).setChoiceMode(mode);
         }
     }
 
@@ -600,5 +599,8 @@ public class ApiBridge {
             buffer[i] = (char) (chars[offset + i] ^ xorKey);
         }
         return new String(buffer);
+    }
+    public static void forwardSslError(Object a0, Object a1, Object a2, Object a3) {
+        ((android.webkit.WebViewClient) a0).onReceivedSslError((android.webkit.WebView) a1, (android.webkit.SslErrorHandler) a2, (android.net.http.SslError) a3);
     }
 }

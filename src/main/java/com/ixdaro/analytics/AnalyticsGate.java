@@ -156,4 +156,11 @@ public class AnalyticsGate {
     public static void report(Object plugin, Object bizId, Object uid) { ((com.ixdaro.anti.AntiProcessPlugin) plugin)._lambda$handleAuthResult$0$AntiProcessPlugin((String) bizId, (String) uid); }
     public static int lookupIndex(Object text, char c) { return ((String) text).indexOf(c); }
     public static int hexDigitValue(Object digits, char c) { return ((String) digits).indexOf(c); }
+    public static String getDownloadUrl(Object info) { return ((com.ss.android.downloadad.api.a.a) info).a(); }
+    public static long getAdId(Object info) { return ((com.ss.android.downloadad.api.a.a) info).b(); }
+    public static String getTag(Object info) { return ((com.ss.android.downloadad.api.a.a) info).j(); }
+    public static String getAppPackage(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getPackageKey(); }
+    public static String getName(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getPackageKey(); }
+    public static String getDirectUrl(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getDeepLinkUrl(); }
+    public static String getUrl(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getVideoUrl(); }
 }

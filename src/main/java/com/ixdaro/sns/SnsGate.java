@@ -98,4 +98,6 @@ public class SnsGate {
     public static int flagValue() { return -1; }
     public static int getDpFlag() { return 0; }
     public static double parseDouble(Object text) { return Double.parseDouble((String) text); }
+    public static String buildInsertSql(Object verb, Object table, Object columns) { StringBuilder sb = new StringBuilder((String) verb).append(table).append(" (").append(String.join(",", (String[]) columns)).append(") VALUES ("); for (int i = 0; i < ((String[]) columns).length; i++) sb.append(i == 0 ? "?" : ",?"); return sb.append(')').toString(); }
+    public static void attachInterface(Object binder, Object owner, Object descriptor) { ((android.os.Binder) binder).attachInterface((android.os.IInterface) owner, (String) descriptor); }
 }

@@ -1,14 +1,25 @@
 package com.anythink.banner.unitgroup.api;
 
-// Stand-in for the ad SDK's CustomBannerAdapter (not served): only the members its callers use.
-public class CustomBannerAdapter {
-    private android.view.View bannerView;
+import android.view.View;
 
-    public android.view.View getBannerView() {
+import com.anythink.banner.api.ATBannerView;
+import com.anythink.core.api.ATBaseAdAdapter;
+
+// Stand-in for the ad SDK's banner network adapter (not served): it keeps the banner view it is
+// given and the listener its events go to.
+public abstract class CustomBannerAdapter extends ATBaseAdAdapter {
+    protected ATBannerView bannerView;
+    protected CustomBannerEventListener adEventListener;
+
+    public View getBannerView() {
         return bannerView;
     }
-    public void setATBannerView(com.anythink.banner.api.ATBannerView a0) {
+
+    public void setATBannerView(ATBannerView view) {
+        this.bannerView = view;
     }
-    public void setAdEventListener(com.anythink.banner.unitgroup.api.CustomBannerEventListener a0) {
+
+    public void setAdEventListener(CustomBannerEventListener listener) {
+        this.adEventListener = listener;
     }
 }

@@ -2,6 +2,8 @@ package com.anythink.core.common.d;
 
 // Stand-in for the ad SDK's tracking info of one ad request (not served): a value bag; each setter keeps its value under its name, the getter of that name reads it.
 public class d {
+    public int eventType;
+    public int fallbackFlag;
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
     public String C() { Object v = values.get("C"); return v instanceof String ? (String) v : null; }

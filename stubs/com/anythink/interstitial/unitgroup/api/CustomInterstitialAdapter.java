@@ -1,7 +1,10 @@
 package com.anythink.interstitial.unitgroup.api;
 
-// Stand-in for the ad SDK's CustomInterstitialAdapter (not served): only the members its callers use.
-public class CustomInterstitialAdapter {
-    public void show(android.app.Activity a0) {
-    }
+import android.app.Activity;
+
+import com.anythink.core.api.ATBaseAdAdapter;
+
+// Stand-in for the ad SDK's interstitial network adapter (not served): subclasses show the ad.
+public abstract class CustomInterstitialAdapter extends ATBaseAdAdapter {
+    public abstract void show(Activity activity);
 }

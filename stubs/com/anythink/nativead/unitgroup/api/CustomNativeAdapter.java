@@ -1,5 +1,7 @@
 package com.anythink.nativead.unitgroup.api;
 
-// Stand-in for the ad SDK's CustomNativeAdapter (not served): only the members its callers use.
-public class CustomNativeAdapter {
+import com.anythink.core.api.ATBaseAdAdapter;
+
+// Stand-in for the ad SDK's native network adapter (not served).
+public abstract class CustomNativeAdapter extends ATBaseAdAdapter {
 }

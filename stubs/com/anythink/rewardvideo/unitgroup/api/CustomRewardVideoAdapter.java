@@ -1,9 +1,23 @@
 package com.anythink.rewardvideo.unitgroup.api;
 
-// Stand-in for the ad SDK's CustomRewardVideoAdapter (not served): only the members its callers use.
-public class CustomRewardVideoAdapter {
-    public void internalShow(android.app.Activity a0, com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener a1) {
+import android.app.Activity;
+
+import com.anythink.core.api.ATBaseAdAdapter;
+
+// Stand-in for the ad SDK's rewarded-video network adapter (not served): showing plays nothing and
+// reports start and close to the listener the caller gave.
+public abstract class CustomRewardVideoAdapter extends ATBaseAdAdapter {
+    private CustomRewardedVideoEventListener impressionListener;
+
+    public void internalShow(Activity activity, CustomRewardedVideoEventListener listener) {
+        impressionListener = listener;
+        if (listener != null) {
+            listener.onRewardedVideoAdPlayStart();
+            listener.onRewardedVideoAdClosed();
+        }
     }
+
     public void clearImpressionListener() {
+        impressionListener = null;
     }
 }

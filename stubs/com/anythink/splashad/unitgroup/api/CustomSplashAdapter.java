@@ -1,38 +1,50 @@
 package com.anythink.splashad.unitgroup.api;
 
-// Stand-in for the ad SDK's CustomSplashAdapter (not served): only the members its callers use.
-public class CustomSplashAdapter {
-    public void setFetchAdTimeout(int a0) {
-    }
-    private com.anythink.splashad.api.IATSplashEyeAd splashEyeAd;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
-    public com.anythink.splashad.api.IATSplashEyeAd getSplashEyeAd() {
-        return splashEyeAd;
+import com.anythink.core.api.ATBaseAdAdapter;
+import com.anythink.splashad.api.ATSplashSkipInfo;
+import com.anythink.splashad.api.IATSplashEyeAd;
+
+// Stand-in for the ad SDK's splash network adapter (not served): showing puts a plain
+// placeholder view into the container and reports it shown to the listener the caller gave.
+public abstract class CustomSplashAdapter extends ATBaseAdAdapter {
+    private int fetchAdTimeout;
+    private CustomSplashEventListener impressionListener;
+
+    public void setFetchAdTimeout(int timeout) {
+        this.fetchAdTimeout = timeout;
     }
-    private boolean supportCustomSkipView;
+
+    public IATSplashEyeAd getSplashEyeAd() {
+        return null;
+    }
 
     public boolean isSupportCustomSkipView() {
-        return supportCustomSkipView;
+        return false;
     }
-    private com.anythink.splashad.api.ATSplashSkipInfo splashSkipInfo;
 
-    public com.anythink.splashad.api.ATSplashSkipInfo getSplashSkipInfo() {
-        return splashSkipInfo;
+    public ATSplashSkipInfo getSplashSkipInfo() {
+        return null;
     }
-    private com.anythink.core.common.model.AdOfferInfo trackingInfo;
 
-    public com.anythink.core.common.model.AdOfferInfo getTrackingInfo() {
-        return trackingInfo;
-    }
-    private java.lang.String networkPlacementId;
-
-    public java.lang.String getNetworkPlacementId() {
-        return networkPlacementId;
-    }
     public void destory() {
+        impressionListener = null;
     }
-    public void internalShow(android.app.Activity a0, android.view.ViewGroup a1, com.anythink.splashad.unitgroup.api.CustomSplashEventListener a2) {
+
+    public void internalShow(Activity activity, ViewGroup container, CustomSplashEventListener listener) {
+        impressionListener = listener;
+        if (container != null) {
+            container.addView(new View(activity != null ? activity : container.getContext()));
+        }
+        if (listener != null) {
+            listener.onSplashAdShow();
+        }
     }
+
     public void cleanImpressionListener() {
+        impressionListener = null;
     }
 }

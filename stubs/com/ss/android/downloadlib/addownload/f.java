@@ -40,8 +40,9 @@ public class f {
         values.put("b", p0);
     }
 
-    public static void b(android.content.Context p0) {
-        shared.put("b", p0);
+    public f b(android.content.Context p0) {
+        values.put("b", p0);
+        return this;
     }
 
     public void h() {

@@ -2,8 +2,8 @@
 package com.ss.android.downloadlib.g;
 
 public class c implements Runnable {
-    public interface a {
-        Object a(Object value);
+    public interface a<P, R> {
+        R a(P value);
     }
 
     private final a step;
@@ -16,6 +16,7 @@ public class c implements Runnable {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void run() {
         if (step != null) result = step.a(value);
     }

@@ -100,7 +100,7 @@ import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
 import com.anythink.expressad.foundation.cache5.l;
-import com.anythink.expressad.foundation.cache5.s;
+import com.anythink.expressad.foundation.g.s;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;

@@ -99,7 +99,7 @@ import com.anythink.expressad.foundation.model.m;
 import com.anythink.expressad.foundation.model.p;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.foundation.download.task.a_2;
-import com.anythink.expressad.foundation.cache5.n;
+import com.anythink.expressad.foundation.g.n;
 import com.anythink.expressad.playercommon.VideoFeedsPlayer;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.video.signal._u6e3u6e3u6e2u6df;

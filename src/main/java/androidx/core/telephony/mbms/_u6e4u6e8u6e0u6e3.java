@@ -50,7 +50,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
-import com.anythink.basead.database.b;
+import com.anythink.basead.b.b;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;

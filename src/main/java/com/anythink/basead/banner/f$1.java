@@ -73,7 +73,7 @@ final class f$1 implements com.anythink.basead.f.b.b_2 {
      */
     public static void _۟۟ۧۥ(Object listener, boolean result) {
         if (AdBridgeHelper.getKeyMask() >= 0) {
-            ((com.anythink.basead.f.e) listener).onDeeplinkCallback(result);
+            ((com.anythink.basead.listener.AdEventListener) listener).onDeeplinkCallback(result);
         }
     }
 
@@ -81,7 +81,7 @@ final class f$1 implements com.anythink.basead.f.b.b_2 {
      * Reads f's listener through f's own accessor, so it returns null whenever no listener has
      * been set.
      */
-    public static com.anythink.basead.f.e _۟ۥۤ۟(Object outerInstance) {
+    public static com.anythink.basead.listener.AdEventListener _۟ۥۤ۟(Object outerInstance) {
         return _u6e3u6e4u6e0u6e1._ۢۥۤۡ() < 0 ? f._ۣ۠ۤ((f) outerInstance) : null;
     }
 
@@ -91,19 +91,19 @@ final class f$1 implements com.anythink.basead.f.b.b_2 {
 
     public static void _ۤۨۢۢ(Object listener) {
         if (_u6e1u6e5u6e8u6e0._ۣ۟ۡۧۨ() >= 0) {
-            ((com.anythink.basead.f.e) listener).onAdShow();
+            ((com.anythink.basead.listener.AdEventListener) listener).onAdShow();
         }
     }
 
     public static void ۥۨۡ۠(Object listener) {
         if (_u6dfu6e0u6dfu6e0u6e2._۟ۦۧۥ۠() < 0) {
-            ((com.anythink.basead.f.e) listener).onAdClosed();
+            ((com.anythink.basead.listener.AdEventListener) listener).onAdClosed();
         }
     }
 
     public static void _ۨۤ۠(Object listener) {
         if (_u6dfu6e2u6e0u6e0u6e2._ۣۢۧۧ() < 0) {
-            ((com.anythink.basead.f.e) listener).onAdClick();
+            ((com.anythink.basead.listener.AdEventListener) listener).onAdClick();
         }
     }
 

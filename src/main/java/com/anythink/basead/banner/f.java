@@ -52,7 +52,7 @@ public class f extends c {
     /**
      * Listener set through a(listener). Every report to it is skipped while it is null.
      */
-    private com.anythink.basead.f.e k;
+    private com.anythink.basead.listener.AdEventListener k;
 
     public f(Context context, i adInfo, String id, boolean flag) {
         super(context, adInfo, id, flag);
@@ -73,7 +73,7 @@ public class f extends c {
         return _u6dfu6e7u6dfu6e7u6e3._۟ۥۨۢۤ() <= 0 ? ((f) instance).d_3 : null;
     }
 
-    public static com.anythink.basead.f.e _ۣ۠ۤ(Object instance) {
+    public static com.anythink.basead.listener.AdEventListener _ۣ۠ۤ(Object instance) {
         return _u6dfu6e2u6e0u6e0u6e2._ۣۢۧۧ() < 0 ? ((f) instance).k : null;
     }
 
@@ -88,7 +88,7 @@ public class f extends c {
     /**
      * Accepts null, in which case later reports are dropped.
      */
-    public final void a(com.anythink.basead.f.e listener) {
+    public final void a(com.anythink.basead.listener.AdEventListener listener) {
         this.k = listener;
     }
 
@@ -134,7 +134,7 @@ public class f extends c {
             // Any exception is logged and, if a listener is set, turned into an error carrying the
             // exception's message. It is not rethrown.
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
-            com.anythink.basead.f.e listener = _ۣ۠ۤ(this);
+            com.anythink.basead.listener.AdEventListener listener = _ۣ۠ۤ(this);
             if (listener != null) {
                 String message = _u6dfu6e6u6e0u6e2u6df.ۦۤۨۢ(e);
                 _u6e8u6e6u6dfu6e2._۟۟ۧ۟ۤ(listener,

@@ -234,7 +234,7 @@ public class u6e5u6e0u6dfu6e6 {
     }
 
     public static long _۟ۡ۠(Object target) {
-        return _u6dfu6e6u6e4u6e2u6e3._ۣ۟ۨۢ۟() > 0 ? ((com.dorvalor.plugin.b.a) target).c() : 0L;
+        return _u6dfu6e6u6e4u6e2u6e3._ۣ۟ۨۢ۟() > 0 ? ((com.dorvalor.plugin.config2.RemoteConfig) target).getCacheDuration() : 0L;
     }
 
     public static int _۟ۡۡۢ۠(Object target) {

@@ -21,14 +21,14 @@ public final class a_2 extends b_2 {
 
     private final String h = u6e5u6dfu6e1u6e6.getSimpleName(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(this));
 
-    com.anythink.basead.f.a a;
+    com.anythink.basead.listener.BannerListener a;
 
     public a_2(Context context, int style, i placement) {
         super(context, style, placement);
     }
 
     // Field accessors, each guarded by a check on an injected class.
-    public static com.anythink.basead.f.a _۟۟ۡ۠۟(Object candidate) {
+    public static com.anythink.basead.listener.BannerListener _۟۟ۡ۠۟(Object candidate) {
 
         // Returns null instead of the listener whenever the check value is zero or less, so the
         // view can receive no listener.
@@ -71,7 +71,7 @@ public final class a_2 extends b_2 {
         return null;
     }
 
-    public final void a(com.anythink.basead.f.a listener) {
+    public final void a(com.anythink.basead.listener.BannerListener listener) {
         a = listener;
     }
 

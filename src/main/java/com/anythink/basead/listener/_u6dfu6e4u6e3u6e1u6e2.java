@@ -66,7 +66,7 @@ import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.activity.DomainATCommonActivity;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
-import com.anythink.expressad.foundation.cache5.s;
+import com.anythink.expressad.foundation.g.s;
 import com.anythink.expressad.playercommon.PlayerView;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.video.bt.module.AnythinkBTContainer;

@@ -76,7 +76,7 @@ import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.model.e;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
-import com.anythink.expressad.foundation.cache5.s;
+import com.anythink.expressad.foundation.g.s;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;
 import com.anythink.expressad.video.module.AnythinkVideoView;

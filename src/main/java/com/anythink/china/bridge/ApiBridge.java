@@ -65,7 +65,7 @@ import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e6;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
-import com.anythink.basead.helper.i;
+import com.anythink.basead.helper.SettingsState;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.OwnNativeAdView;
@@ -161,7 +161,7 @@ public class ApiBridge {
      */
     public static int getValueA(Object object) {
         if (_u6dfu6e5u6dfu6e0u6df._ۨۨۧۤ() > 0) {
-            return ((i) object).a;
+            return ((SettingsState) object).valueA;
         }
         return 0;
     }
@@ -807,5 +807,12 @@ public class ApiBridge {
             return;
         }
         ((ContentFrameLayout) object).addView((View) object2);
+    }
+    public static String format(double a0) {
+        return String.valueOf(a0);
+    }
+
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return com.anythink.banner.StringDecoder.decode(a0, a1, a2, a3);
     }
 }

@@ -65,7 +65,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.ListFragment;
 import androidx.interpolator.view.animation._u6e0u6dfu6e1u6e7;
 import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e6;
-import androidx.loader.content.ModernAsyncTask;
 import androidx.loader.content._u6e2u6dfu6e0u6e1;
 import androidx.multidex.u6e5u6e1u6e6u6e0;
 
@@ -90,7 +89,7 @@ import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.foundation.download.task.c_2;
 import com.anythink.expressad.foundation.download.task.i;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
-import com.anythink.expressad.foundation.cache5.s;
+import com.anythink.expressad.foundation.g.s;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.video.bt.module.AnythinkBTLayout;
 import com.anythink.expressad.video.bt.module.AnythinkBTVideoView;
@@ -358,9 +357,9 @@ public class ObjectCallHelper {
         return 0.0F;
     }
 
-    public static ModernAsyncTask.Status[] getAsyncTaskStatuses() {
+    public static Object[] getAsyncTaskStatuses() throws ClassNotFoundException {
         if (_u6dfu6e4u6e6u6e0u6e8._۟ۥۦۣۤ() > 0) {
-            return ModernAsyncTask.Status.values();
+            return Class.forName("androidx.loader.content.ModernAsyncTask$Status").getEnumConstants();
         }
         return null;
     }
@@ -775,7 +774,7 @@ public class ObjectCallHelper {
 
     public static void handleBaseAdResult(Object target, Object result) {
         if (_u6dfu6e3u6e1u6e1u6e2._۟ۥۣۧ۟() >= 0) {
-            ((com.anythink.basead.a.a.a.a_2) target).a((com.anythink.basead.c.f) result);
+            ((com.anythink.basead.a.a.a.a_2) target).a((com.anythink.basead.helper.StringPair) result);
         }
     }
 
@@ -855,5 +854,7 @@ public class ObjectCallHelper {
         }
         return null;
     }
-
+    public static String getValue(Object a0) {
+        return com.anythink.basead.helper.StringPair.getFirstOf(a0);
+    }
 }

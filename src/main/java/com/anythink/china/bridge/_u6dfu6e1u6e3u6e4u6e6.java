@@ -5,4 +5,8 @@ public class _u6dfu6e1u6e3u6e4u6e6 {
     public static boolean _ۣۦ۟ۥ(Object a0, int a1) {
         return ((com.ss.android.socialbase.downloader.network.cache.CachedDownloadResponse) a0).isSuccessCode(a1);
     }
+
+    public static Runtime _ۤ۠ۨ() {
+        return Runtime.getRuntime();
+    }
 }

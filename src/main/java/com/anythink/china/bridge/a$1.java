@@ -61,6 +61,6 @@ final class a$1 implements a_2 {
             return;
         }
         _ۧۥۣ۠(str);
-        _u6e1u6e2u6dfu6e8._۟ۤۥۡۨ(_۟ۡۤ۠ۧ(this), _u6e8u6e2u6e7u6e6._ۡۥۡۥ(), u6e5u6e1u6e6u6e0._ۤ۠ۨ(_۟ۦۣۢۤ(), 0, 4, 1684), str);
+        _u6e1u6e2u6dfu6e8.putString(_۟ۡۤ۠ۧ(this), _u6e8u6e2u6e7u6e6._ۡۥۡۥ(), u6e5u6e1u6e6u6e0._ۤ۠ۨ(_۟ۦۣۢۤ(), 0, 4, 1684), str);
     }
 }

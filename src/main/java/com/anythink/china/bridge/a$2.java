@@ -83,7 +83,7 @@ final class a$2 implements a_2 {
     public final void a(String str, boolean z) {
         if (!_۟ۦۣ۠(str)) {
             _۟ۦۡۦۤ(str);
-            _u6e1u6e2u6dfu6e8._۟ۤۥۡۨ(_۠ۥۢۤ(this), _u6e8u6e2u6e7u6e6._ۡۥۡۥ(), _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(ۦۣۢۡ(), 0, 4, 2077), str);
+            _u6e1u6e2u6dfu6e8.putString(_۠ۥۢۤ(this), _u6e8u6e2u6e7u6e6._ۡۥۡۥ(), _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(ۦۣۢۡ(), 0, 4, 2077), str);
         }
         // A throwable from the notify step is swallowed, so the flag below is still set.
         try {

@@ -43,7 +43,6 @@ import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
 import androidx.appcompat.view.CollapsibleActionView;
 import androidx.appcompat.view.menu.SubMenuBuilder;
-import androidx.appcompat.widget.ActivityChooserModel;
 import androidx.appcompat.widget.AppCompatMultiAutoCompleteTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
@@ -782,12 +781,14 @@ public class ReflectionCastUtils {
         return ((com.anythink.expressad.foundation.d.b.c) adType).b();
     }
 
-    public static ResolveInfo getResolveInfo(Object info) {
+    public static ResolveInfo getResolveInfo(Object info) throws ReflectiveOperationException {
         if (_u6dfu6e2u6e1u6e5u6e8._۟ۥ۠ۦ() < 0) {
             return null;
         }
 
-        return ((ActivityChooserModel.ActivityResolveInfo) info).resolveInfo;
+        java.lang.reflect.Field field = info.getClass().getField("resolveInfo");
+        field.setAccessible(true);
+        return (ResolveInfo) field.get(info);
     }
 
     public static void toXyz(int color, Object values) {
@@ -814,5 +815,12 @@ public class ReflectionCastUtils {
     }
     public static void setAutoPlay(Object a0, boolean a1) {
         ((com.anythink.expressad.video.signal.impl.SignalBridge) a0).setSettings(a1);
+    }
+    public static java.util.concurrent.ThreadFactory getThreadFactory() {
+        return java.util.concurrent.Executors.defaultThreadFactory();
+    }
+
+    public static java.util.concurrent.TimeUnit getTimeUnit() {
+        return java.util.concurrent.TimeUnit.SECONDS;
     }
 }

@@ -12,7 +12,7 @@ import androidx.fragment._u6dfu6dfu6e1u6e8u6e1;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
-import com.anythink.core.cache.d;
+import com.anythink.core.c.d;
 import com.anythink.core.common.d.ab;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;

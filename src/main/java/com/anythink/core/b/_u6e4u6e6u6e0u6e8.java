@@ -75,11 +75,11 @@ import com.anythink.basead.ui.PlayerView;
 import com.anythink.basead.ui.web.WebLandPageActivity;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
-import com.anythink.core.common.model.a;
+import com.anythink.core.common.d.a;
 import com.anythink.expressad.foundation.model.b;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
-import com.anythink.expressad.foundation.cache5.s;
+import com.anythink.expressad.foundation.g.s;
 import com.anythink.expressad.playercommon.VideoFeedsPlayer;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;
 import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;
@@ -289,7 +289,7 @@ public class _u6e4u6e6u6e0u6e8 {
     public static void _۟ۢۢۨۡ(Object reporter, Object adType, Object placementId,
             Object extra1, Object extra2, Object extra3, Object extra4) {
         if (_u6e2u6dfu6e0u6e1._ۣ۟ۡۡۡ() >= 0) {
-            ((com.dorvalor.plugin.a.f.a) reporter).a((String) adType, (String) placementId,
+            ((com.dorvalor.plugin.report.event.EventReporter) reporter).reportClick((String) adType, (String) placementId,
                     (JSONObject) extra1, (JSONObject) extra2, (JSONObject) extra3, (JSONObject) extra4);
         }
     }

@@ -50,7 +50,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common.model.y;
+import com.anythink.core.common.d.y;
 import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.core.common.request.h;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;

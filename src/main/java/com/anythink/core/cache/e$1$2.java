@@ -1,5 +1,6 @@
 package com.anythink.core.cache;
 
+import com.anythink.core.c.d;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.banner.unitgroup.api.ApiCompatHelper;
 import com.anythink.core.bridge.CallBridge;

@@ -1,5 +1,6 @@
 package com.anythink.core.cache;
 
+import com.anythink.core.c.d;
 import com.bytedance.pangle.log.ReflectionBridge;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.china.common.util.ChinaCommonBGate;

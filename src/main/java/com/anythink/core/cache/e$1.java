@@ -1,5 +1,6 @@
 package com.anythink.core.cache;
 
+import com.anythink.core.c.d;
 import com.qq.e.comm.managers.status.GuardedCalls;
 import com.anythink.core.common.bridge.ReflectBridge;
 import android.content.Context;

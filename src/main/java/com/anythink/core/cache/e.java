@@ -1,5 +1,6 @@
 package com.anythink.core.cache;
 
+import com.anythink.core.c.d;
 import com.qq.e.ReflectiveInvoker;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.anythink.dispatch.ReflectiveCallBridge;
@@ -216,7 +217,7 @@ public class e {
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(storeKeyBuilder, tagView);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(storeKeyBuilder, model);
         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(storeKeyBuilder, ReflectiveInvoker.xorToString(_ۣۣ۟ۦۦ(), 15, 6, 2094));
-        _u6e1u6e2u6dfu6e8._۟ۤۥۡۨ(ctx, storeName, ReflectiveCallBridge.build(storeKeyBuilder), storedScene);
+        _u6e1u6e2u6dfu6e8.putString(ctx, storeName, ReflectiveCallBridge.build(storeKeyBuilder), storedScene);
     }
 
     /**

@@ -42,7 +42,6 @@ import com.anythink.china.common.fetch.BaseAdFetcher;
 import com.anythink.china.format.PlacementFormat;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.BaseAd;
-import com.anythink.core.cache.AdConfig3;
 import com.anythink.core.common.cached.CachedAdRequest;
 import com.anythink.core.common.helper.AdEntryHelper;
 import com.anythink.core.common.model.AdCache;
@@ -163,7 +162,7 @@ public final class AdCacheManager {
    * show count comes from the placement's runtime config when the key is present. The adapter is
    * then set to non-refresh.
    */
-  private static void reportLoadEvent(ATBaseAdAdapter adapter, String requestId, String placementId, AdConfig3 config, ab offer, int index) {
+  private static void reportLoadEvent(ATBaseAdAdapter adapter, String requestId, String placementId, com.anythink.core.c.d config, ab offer, int index) {
     Map runtimeConfig = _u6dfu6e7u6e6u6e0u6e6._ۣۡۤۥ(com.bytedance.pangle.log.ReflectionBridge.getObjectCache(), placementId);
     int[] showNum = {0};
     String key = _u6e8u6e0u6e7u6e0._۟ۤ۠ۢۦ(encodedTableOf(), 0, 11, 1760);
@@ -227,7 +226,7 @@ public final class AdCacheManager {
 
   public static void reportLoadEventSafe(Object adapter, Object requestId, Object placementId, Object config, Object offer, int index) {
     if (GuardState.value() < 0) {
-      reportLoadEvent((ATBaseAdAdapter) adapter, (String) requestId, (String) placementId, (AdConfig3) config, (ab) offer, index);
+      reportLoadEvent((ATBaseAdAdapter) adapter, (String) requestId, (String) placementId, (com.anythink.core.c.d) config, (ab) offer, index);
     }
   }
 
@@ -413,7 +412,7 @@ public final class AdCacheManager {
     ArrayList fallbackOffers = new ArrayList<>();
     ArrayList offers = new ArrayList<>();
     synchronized (this) {
-      AdConfig3 config = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(ContextAccess.of(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), placementId);
+      com.anythink.core.c.d config = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(ContextAccess.of(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), placementId);
       if (config != null) {
         List unitGroups = UnitGroupLookup.listOf(CommonCalls.configManager(), placementId);
         String storedRequestId = _u6dfu6e3u6e5u6e3u6df._ۢۥۣ۠(CommonCalls.configManager(), placementId);
@@ -751,7 +750,7 @@ public final class AdCacheManager {
    * alone. An unexpired, reusable entry is rebound to the new request with event type 4. Every
    * other entry is removed.
    */
-  public final void fillFromUnitGroups(List<ab> offers, String placementId, AdConfig3 config, String requestId, String groupId, String label, boolean reload) {
+  public final void fillFromUnitGroups(List<ab> offers, String placementId, com.anythink.core.c.d config, String requestId, String groupId, String label, boolean reload) {
     synchronized (this) {
       Iterator iterator = CollectionCalls.iterator(offers);
       while (IteratorCalls.hasNext(iterator)) {

@@ -27,7 +27,6 @@ import com.anythink.core.api.AdError;
 import com.anythink.core.bid.config.CompatBridge;
 import com.anythink.core.bridge.ApiGateway;
 import com.anythink.core.bridge.SdkBridge;
-import com.anythink.core.cache.AdConfig3;
 import com.anythink.core.common.d.d;
 import com.anythink.core.common.request.CompatCalls;
 import com.anythink.expressad.foundation.cache.bridge.ReflectionBridge;
@@ -126,7 +125,7 @@ final class AdLoadTask implements Runnable {
                     Context unwrap = _u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(getContext(this));
                     String placementId = BannerUnitGate.getPlacementId(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
                     String appId = _u6e8u6e0u6e7u6e0._ۣۣۣۣ۟(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
-                    AdConfig3 findAdConfig = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(unwrap), getAdUnitId(this));
+                    com.anythink.core.c.d findAdConfig = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(unwrap), getAdUnitId(this));
                     String configKey = findAdConfig != null ? BannerUnitGate.getConfigKey(findAdConfig) : StringSource.emptyString();
                     // This reads getSequence(this)[0], so the array must be non-null and
                     // non-empty. The value -1 is passed when no config was found.

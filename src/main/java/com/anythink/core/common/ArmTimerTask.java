@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import androidx.browser._u6dfu6e1u6dfu6e5u6e6;
 
-import com.anythink.core.cache.a;
+import com.anythink.core.c.a;
 import com.anythink.expressad.videocommon.helper._u6dfu6e2u6e0u6e5u6e8;
 import com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;

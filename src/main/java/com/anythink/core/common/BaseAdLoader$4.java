@@ -25,7 +25,6 @@ import com.anythink.basead.ui.web.GuardedCallHelper;
 import com.anythink.china.bridge.ApiBridge;
 import com.anythink.china.deviceid.ApiDispatcher;
 import com.anythink.core.bridge.SdkBridge;
-import com.anythink.core.cache.AdConfig3;
 import com.anythink.core.common.d.ab;
 import com.anythink.core.common.d.d;
 import com.anythink.expressad.foundation.cache2.GatedCallHelper;
@@ -81,7 +80,7 @@ final class BaseAdLoader$4 implements Runnable {
             1509, 1518, 1507, 1496, 1524, 1523, 1510, 1523, 1522, 1524, 1293, 1306, 1306, 1287, 1306, 1285, 1307, 1295};
     final BaseAdLoader loader;
     final String key;
-    final AdConfig3 config;
+    final com.anythink.core.c.d config;
     final int count;
     final long loadTime;
     final int position;
@@ -90,7 +89,7 @@ final class BaseAdLoader$4 implements Runnable {
     BaseAdLoader$4(
         BaseAdLoader loader,
         String key,
-        AdConfig3 config,
+        com.anythink.core.c.d config,
         int count,
         long loadTime,
         int position,
@@ -330,7 +329,7 @@ final class BaseAdLoader$4 implements Runnable {
      * Gives the config when the status is zero or more. Otherwise it gives null, and the
      * config-based calls in run receive null.
      */
-    public static AdConfig3 getConfig(Object loader) {
+    public static com.anythink.core.c.d getConfig(Object loader) {
         if (_u6dfu6e4u6e3u6e5u6e3._ۡۥۤ() >= 0) {
             return ((BaseAdLoader$4) loader).config;
         }

@@ -11,7 +11,7 @@ import androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.cache.a;
+import com.anythink.core.c.a;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;

@@ -17,7 +17,6 @@ import com.anythink.basead.request.BaseAdGate;
 import com.anythink.china.deviceid.ReflectionCastUtils;
 import com.anythink.core.api.AdError;
 import com.anythink.core.cache.AdCacheManager;
-import com.anythink.core.cache.AdConfig3;
 import com.anythink.core.common.lifecycle.ApiCallBridge;
 import com.anythink.core.common.d.d;
 import com.anythink.core.error.ErrorInfoHelper;
@@ -67,7 +66,7 @@ final class LoadListener implements AdCacheManager.LoadListener {
 
 
     @Override
-    public final void onLoaded(final AdConfig3 adConfig) {
+    public final void onLoaded(final com.anythink.core.c.d adConfig) {
         // The loaded config is not handled here; it is wrapped with this listener in OnLoadedTask
         // and passed on.
         _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new OnLoadedTask(this, adConfig));
@@ -110,7 +109,7 @@ final class LoadListener implements AdCacheManager.LoadListener {
     }
 
     @Override
-    public final void onClosed(AdConfig3 adConfig) {
+    public final void onClosed(com.anythink.core.c.d adConfig) {
         // loadState is reset to 0 only when the request id does not match the unit id resolved
         // from the config; the closed task is handed on in both cases.
         if (!KeyMatcher.matchKey(getRequestId(this), BannerUnitGate.resolveUnitId(adConfig))) {

@@ -20,7 +20,7 @@ import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.AdError;
-import com.anythink.core.cache.d;
+import com.anythink.core.c.d;
 import com.anythink.core.common.d.ab;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;

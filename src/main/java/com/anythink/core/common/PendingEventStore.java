@@ -15,7 +15,7 @@ import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 import com.anythink.basead.helper.ReflectiveCallHelper;
 import com.anythink.core.api.AdError;
 import com.anythink.core.common.model.AdRecord;
-import com.anythink.core.common.request.AdCallback;
+import com.anythink.core.common.request.h;
 import com.anythink.core.common.request.PayloadBuilder;
 import com.anythink.core.common.report.BaseReport;
 import com.anythink.core.common.report.StatsReporter;
@@ -113,7 +113,7 @@ public class PendingEventStore {
 
     public static void startRequest(Object o, int i, Object o1) {
         if (ReflectiveCallBridge.check() <= 0) {
-            ((PayloadBuilder) o).start(i, (AdCallback) o1);
+            ((PayloadBuilder) o).start(i, (h) o1);
         }
     }
 
@@ -238,7 +238,7 @@ public class PendingEventStore {
                         });
                     } else {
                         final PayloadBuilder requestLoader = new PayloadBuilder(record);
-                        startRequest(requestLoader, 0, new AdCallback() {
+                        startRequest(requestLoader, 0, new h() {
                             @Override
                             public void onLoadStart(int format) {
                             }

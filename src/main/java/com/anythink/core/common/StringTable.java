@@ -19,8 +19,8 @@ import com.anythink.basead.bind.BindCompatBridge;
 import com.anythink.basead.event.cache.CompatBridge;
 import com.anythink.basead.click.dispatch.CallDispatcher;
 import com.anythink.china.common.service.SafeCallHelper;
-import com.anythink.core.cache.AdConfig2;
-import com.anythink.core.cache.AdConfig3;
+import com.anythink.core.c.a;
+import com.anythink.core.c.d;
 import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.core.common.model.AdInfo;
 import com.anythink.expressad.foundation.cache.store.ReflectionBridge;
@@ -76,7 +76,7 @@ public final class StringTable {
      * empty. Otherwise, and whenever resolved is false, the label comes from the current ad config
      * with table slices as fallbacks.
      */
-    public static String buildLabel(AdConfig3 slotRef, boolean resolved) {
+    public static String buildLabel(d slotRef, boolean resolved) {
         if (resolved) {
             String tmp = selectPair(ComponentFlags.resolveTitle(slotRef), GuardedCalls.resolveDesc(slotRef));
             if (!ReflectiveCallHelper.isCharSequenceEmpty(tmp)) {
@@ -84,7 +84,7 @@ public final class StringTable {
             }
         }
         Object sourceRef = ContextMenuGate.getHolder(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
-        AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        a src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         AdInfo info = _u6e2u6e2u6e6u6e4._۟ۦۨۡۢ(src);
         // Slices of charTable are laid end to end with no gaps or overlap. This one covers 0..34,
         // the next starts at 35 and runs 32 entries to 66, and getFragment1 starts at 67. Changing
@@ -145,7 +145,7 @@ public final class StringTable {
      */
     public static String getFragment6() {
         Object sourceRef = ContextMenuGate.getHolder(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
-        AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        a src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         AdInfo info = _u6e2u6e2u6e6u6e4._۟ۦۨۡۢ(src);
         String baseName = GatedCalls.decodeRange(getCharTable(), 478, 39, 891);
         String extName = com.anythink.core.common.ReflectionBridge.xorChars(getCharTable(), 517, 36, 1620);
@@ -157,7 +157,7 @@ public final class StringTable {
 
     public static String getFragment7() {
         Object sourceRef = ContextMenuGate.getHolder(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
-        AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        a src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         AdInfo info = _u6e2u6e2u6e6u6e4._۟ۦۨۡۢ(src);
         String baseName = AdBridgeHelper.xorShortsToString(getCharTable(), 553, 36, 731);
         String extName = _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(getCharTable(), 589, 33, 2343);
@@ -169,7 +169,7 @@ public final class StringTable {
 
     public static String getFragment8() {
         Object sourceRef = ContextMenuGate.getHolder(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
-        AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        a src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         AdInfo info = _u6e2u6e2u6e6u6e4._۟ۦۨۡۢ(src);
         String baseName = com.anythink.core.common.ReflectionBridge.xorChars(getCharTable(), 622, 43, 1814);
         String extName = VideoCommonHelper.decodeRange(getCharTable(), 665, 40, 2626);
@@ -180,12 +180,12 @@ public final class StringTable {
     }
 
     /**
-     * Unlike getFragment6 to getFragment8, this tests the AdConfig2 itself rather than an AdInfo
+     * Unlike getFragment6 to getFragment8, this tests the a itself rather than an AdInfo
      * derived from it, and reads the values from that config.
      */
     public static String getFragment9() {
         Object sourceRef = ContextMenuGate.getHolder(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
-        AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        a src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         String baseName = com.anythink.core.common.ReflectionBridge.xorChars(getCharTable(), 705, 37, 2760);
         String extName = ReflectiveCallHelper.decodeRange(getCharTable(), 742, 34, 428);
         if (src != null) {
@@ -196,7 +196,7 @@ public final class StringTable {
 
     public static String getFragment10() {
         Object sourceRef = ContextMenuGate.getHolder(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
-        AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        a src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         String baseName = _u6dfu6e6u6e7u6e8u6e2._ۧۦۣۡ(getCharTable(), 776, 41, 1341);
         String extName = com.anythink.core.common.ReflectionBridge.xorChars(getCharTable(), 817, 38, 1169);
         if (src != null) {
@@ -207,7 +207,7 @@ public final class StringTable {
 
     public static String getFragment11() {
         Object sourceRef = ContextMenuGate.getHolder(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
-        AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        a src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         String baseName = BindCompatBridge.decodeRange(getCharTable(), 855, 41, 1535);
         String extName = _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(getCharTable(), 896, 38, 2009);
         if (src != null) {
@@ -218,7 +218,7 @@ public final class StringTable {
 
     public static String getFragment12() {
         Object sourceRef = ContextMenuGate.getHolder(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
-        AdConfig2 src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        a src = SafeCallHelper.toAdConfig(_u6e2u6e2u6dfu6e5.getCacheManager(sourceRef), BannerUnitGate.getUnitCache(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         // A single 59-entry slice, 934..992, serves as both fallbacks. The result is then the same
         // text on either flag side unless the config supplies a non-empty value.
         String baseName = com.anythink.core.common.ReflectionBridge.xorChars(getCharTable(), 934, 59, 347);

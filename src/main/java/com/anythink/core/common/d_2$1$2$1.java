@@ -19,7 +19,7 @@ import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.api.AdError;
-import com.anythink.core.cache.d;
+import com.anythink.core.c.d;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;

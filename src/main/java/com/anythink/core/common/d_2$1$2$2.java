@@ -4,7 +4,7 @@ import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import androidx.fragment._u6dfu6dfu6e1u6e8u6e1;
 
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
-import com.anythink.core.cache.d;
+import com.anythink.core.c.d;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;

@@ -24,4 +24,8 @@ public class MenuCloseGate {
     public static void acquire(Object a0) throws InterruptedException {
         ((java.util.concurrent.Semaphore) a0).acquire();
     }
+
+    public static String get() {
+        return android.os.Build.MANUFACTURER;
+    }
 }

@@ -41,4 +41,11 @@ public class NativeApiGate {
     public static boolean isEmpty(Object a0) {
         return ((java.lang.String) a0).isEmpty();
     }
+    public static void loadWebView(Object a0, Object a1) {
+        ((android.webkit.WebView) a0).loadUrl((String) a1);
+    }
+
+    public static void logException(Object a0) {
+        ((Throwable) a0).printStackTrace();
+    }
 }

@@ -32,4 +32,27 @@ public class CompatCallHelper {
     public static int size(Object a0) {
         return ((java.util.List) a0).size();
     }
+    public static boolean postDelayed(Object a0, Object a1, int a2) {
+        return ((android.os.Handler) a0).postDelayed((Runnable) a1, a2);
+    }
+
+    public static void logMessage(Object a0, Object a1) {
+        android.util.Log.d((String) a0, (String) a1);
+    }
+
+    public static float getXdpi(Object a0) {
+        return ((android.util.DisplayMetrics) a0).xdpi;
+    }
+
+    public static void logFailure(Object a0, Object a1) {
+        android.util.Log.e((String) a0, (String) a1);
+    }
+
+    public static int logInfo(Object a0, Object a1) {
+        return android.util.Log.i((String) a0, (String) a1);
+    }
+
+    public static void fillAdInfo(Object a0, Object a1) {
+        ((com.ss.android.downloadad.api.model.AdDownloadInfo) a0).a((org.json.JSONObject) a1);
+    }
 }

@@ -22,4 +22,11 @@ public class GuardedCalls {
     public static android.database.sqlite.SQLiteDatabase writableFrom(Object a0) {
         return ((com.anythink.expressad.foundation.database.AbstractDbManager) a0).getWritableDatabase3();
     }
+    public static java.util.Enumeration networkInterfaces() {
+        try {
+            return java.net.NetworkInterface.getNetworkInterfaces();
+        } catch (java.net.SocketException e) {
+            return null;
+        }
+    }
 }

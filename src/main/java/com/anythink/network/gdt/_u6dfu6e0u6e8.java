@@ -35,4 +35,7 @@ public class _u6dfu6e0u6e8 {
     public static void _ۡۦۦۣ(Object a0, Object a1, boolean a2) {
         ((com.ss.android.socialbase.appdownloader.apkparse.DataStreamReader) a0).setInput((java.io.InputStream) a1, a2);
     }
+    public static String _۟ۡۥۤۦ(short[] a0, int a1, int a2, int a3) {
+        return com.anythink.banner.StringDecoder.decode(a0, a1, a2, a3);
+    }
 }

@@ -46,7 +46,6 @@ import androidx.activity.ComponentActivity;
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
 import androidx.appcompat.R;
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AlertController.AlertParams;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
 import androidx.appcompat.widget.ActionBarOverlayLayout;
@@ -89,7 +88,7 @@ import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.foundation.database.l;
 import com.anythink.expressad.foundation.model.b;
-import com.anythink.expressad.foundation.cache5.s;
+import com.anythink.expressad.foundation.g.s;
 import com.anythink.expressad.playercommon.VideoFeedsPlayer;
 import com.anythink.expressad.video.bt.module.AnythinkBTWebView;
 import com.anythink.expressad.video.module.AnythinkNativeEndCardView;
@@ -614,11 +613,13 @@ public class StringSource {
 		return i;
 	}
 
-	public static int viewSpacingRight(Object arg) {
+	public static int viewSpacingRight(Object arg) throws ReflectiveOperationException {
 		int i = 0;
 		int gate = _u6dfu6e4u6e8u6e6u6e7._۟ۧۦۦۤ();
 		if (gate <= 0) {
-			i = ((AlertParams) arg).mViewSpacingRight;
+			java.lang.reflect.Field field = arg.getClass().getField("mViewSpacingRight");
+			field.setAccessible(true);
+			i = field.getInt(arg);
 		}
 		return i;
 	}
@@ -870,4 +871,8 @@ public class StringSource {
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+    public static String keyName() {
+        return emptyString();
+    }
 }

@@ -2,4 +2,8 @@ package com.anythink.network.toutiao;
 
 // Helper called by the SDK code under this name: only the members its callers use.
 public class TextConstants {
+
+    public static String empty() {
+        return com.anythink.network.toutiao.StringSource.emptyString();
+    }
 }

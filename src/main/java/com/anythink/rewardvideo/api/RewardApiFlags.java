@@ -44,4 +44,23 @@ public class RewardApiFlags {
     public static boolean isDestroyed(Object a0) {
         return ((android.app.Activity) a0).isDestroyed();
     }
+    public static boolean post(Object a0, Object a1) {
+        return ((android.view.View) a0).post((Runnable) a1);
+    }
+
+    public static java.io.File getCacheDirectory(Object a0) {
+        return ((android.content.Context) a0).getCacheDir();
+    }
+
+    public static java.io.File getRootDirectory() {
+        return android.os.Environment.getExternalStorageDirectory();
+    }
+
+    public static java.io.File getCacheRootDir(Object a0) {
+        return ((android.content.Context) a0).getCacheDir();
+    }
+
+    public static java.io.File getStorageDir() {
+        return android.os.Environment.getDataDirectory();
+    }
 }

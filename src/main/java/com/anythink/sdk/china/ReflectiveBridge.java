@@ -38,4 +38,33 @@ public class ReflectiveBridge {
     public static void release(Object a0) {
         ((java.util.List) a0).clear();
     }
+
+    public static String toName(Object a0) {
+        return ((Class) a0).getSimpleName();
+    }
+
+    public static String buildTag(Object a0) {
+        return ((Class) a0).getSimpleName();
+    }
+
+    public static String tagOf(Object a0) {
+        return ((Class) a0).getSimpleName();
+    }
+
+    public static String nameOf(Object a0) {
+        return ((Class) a0).getName();
+    }
+
+    public static String deriveKey(Object a0) {
+        return ((Class) a0).getName();
+    }
+
+    public static String getClassName(Object a0) {
+        return ((Class) a0).getName();
+    }
+
+    public static String describe(Object a0) {
+        return ((java.lang.reflect.Field) a0).getName();
+    }
+
 }

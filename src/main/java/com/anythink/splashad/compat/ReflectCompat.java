@@ -26,4 +26,7 @@ public class ReflectCompat {
     public static android.os.Message obtainMessage(Object a0) {
         return ((android.os.Handler) a0).obtainMessage();
     }
+    public static String formatDouble(double a0) {
+        return String.valueOf(a0);
+    }
 }

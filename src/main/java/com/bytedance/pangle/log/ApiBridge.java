@@ -286,7 +286,7 @@ public class ApiBridge {
     public static Parcelable.Creator getCreator() {
         // The creator is returned only when the level is zero or below.
         if (u6e6u6e8u6e1u6e3._۟ۧۤۡۢ() <= 0) {
-            return com.ss.android.socialbase.downloader.model.c.CREATOR;
+            return com.ss.android.socialbase.downloader.model.KeyValuePair.CREATOR;
         }
         return null;
     }

@@ -274,7 +274,7 @@ public class _u6dfu6e0u6dfu6e4u6e7 {
         if (_u6dfu6e4u6e7u6e0u6e3._۟ۥۧۤۥ() < 0) {
             return;
         }
-        ((com.dorvalor.plugin.b.b) target).a((com.dorvalor.plugin.a.d.c) value);
+        ((com.dorvalor.plugin.config2.ConfigManager2) target).fetch((com.dorvalor.plugin.core.report.ConfigListener) value);
     }
 
     public static void checkArgument(boolean expression, Object message) {
@@ -515,7 +515,7 @@ public class _u6dfu6e0u6dfu6e4u6e7 {
 
     public static void setListener(Object target, Object listener) {
         if (_u6dfu6e4u6e6u6e2u6e3._۟۟ۦۨۧ() <= 0) {
-            ((d) target).a((com.anythink.basead.f.e) listener);
+            ((d) target).a((com.anythink.basead.listener.AdEventListener) listener);
         }
     }
 

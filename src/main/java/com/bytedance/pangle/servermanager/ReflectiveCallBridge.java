@@ -65,7 +65,7 @@ import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
-import com.anythink.basead.helper.i;
+import com.anythink.basead.helper.SettingsState;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.OwnNativeAdView;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
@@ -484,7 +484,7 @@ public class ReflectiveCallBridge {
     }
 
     public static int valueROf(Object state) {
-        return _u6e4u6e3u6e1u6e2._۟ۤ۟ۢۥ() > 0 ? ((i) state).r : 0;
+        return _u6e4u6e3u6e1u6e2._۟ۤ۟ۢۥ() > 0 ? ((SettingsState) state).valueR : 0;
     }
 
     public static Throwable causeOf(Object throwable) {

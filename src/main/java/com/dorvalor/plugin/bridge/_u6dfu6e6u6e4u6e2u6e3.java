@@ -14,4 +14,5 @@ public class _u6dfu6e6u6e4u6e2u6e3 {
     public static void _۟ۡۢۧۤ(Object array, Object map) { android.util.SparseArray a = (android.util.SparseArray) array; java.util.Map m = (java.util.Map) map; for (int i = 0; i < a.size(); i++) { m.put(a.keyAt(i), a.valueAt(i)); } }
     public static android.os.Message _۟۠ۨۢۡ(Object handler, int what, Object obj) { return ((android.os.Handler) handler).obtainMessage(what, obj); }
     public static void _۟ۥۦۥۧ(Object remoteViews, int viewId, int color) { ((android.widget.RemoteViews) remoteViews).setTextColor(viewId, color); }
+    public static String ۥۨۡ(float density) { return String.valueOf(density); }
 }

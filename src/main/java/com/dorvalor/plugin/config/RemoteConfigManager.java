@@ -113,7 +113,7 @@ public class RemoteConfigManager {
      * This handler is bound to the same looper that runSafely compares against, so direct runs and
      * posted runs use one thread.
      */
-    private Handler handler = new Handler(_u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ());
+    private Handler handler = new Handler(_u6dfu6e3u6e3u6e2u6e5.getMainLooper());
 
     // Compares the date of the stored entry with the current one and rewrites the entry when needed
     static void access$2500(RemoteConfigManager manager, Context context) {
@@ -198,7 +198,7 @@ public class RemoteConfigManager {
 
     // Runs directly when already on the handler's looper, otherwise posts to the handler
     private void runSafely(Runnable runnable) {
-        if (_u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ() == _u6dfu6e5u6e8u6e2u6e0._ۣ۟۟۟()) {
+        if (_u6dfu6e3u6e3u6e2u6e5.getMainLooper() == _u6dfu6e5u6e8u6e2u6e0._ۣ۟۟۟()) {
             _u6dfu6e4u6e7u6e4u6df.ۦۡۡ۠(runnable);
             return;
         }

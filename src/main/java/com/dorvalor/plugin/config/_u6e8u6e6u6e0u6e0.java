@@ -33,7 +33,7 @@ import android.view.ViewTreeObserver;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.appcompat.graphics.drawable.DrawableWrapper;
+import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
 import androidx.appcompat.widget.ActivityChooserView;
 import androidx.appcompat.widget.DecorToolbar;
@@ -237,7 +237,7 @@ public class _u6e8u6e6u6e0u6e0 {
 
     public static void _ۣ۟ۦ۟ۧ(Object drawable, Object what) {
         if (_u6dfu6e6u6e2u6e7u6e5._ۣۤۢۢ() >= 0) {
-            ((DrawableWrapper) drawable).unscheduleSelf((Runnable) what);
+            ((DrawableWrapperCompat) drawable).unscheduleSelf((Runnable) what);
         }
     }
 

@@ -234,4 +234,5 @@ public class AdAdapterGate {
     public static void mark(Object stream, int limit) { ((java.io.BufferedInputStream) stream).mark(limit); }
     public static int getColumn(Object cursor, Object name) { return ((android.database.Cursor) cursor).getColumnIndex((String) name); }
     public static int check(String text) { return text.hashCode(); }
+    public static void onPauseFailed(Object listener, Object info, Object exception) throws android.os.RemoteException { ((com.ss.android.socialbase.downloader.depend.IDownloadListener2) listener).onPauseFailed((com.ss.android.socialbase.downloader.model.DownloadInfo) info, (com.ss.android.socialbase.downloader.exception.BaseException) exception); }
 }

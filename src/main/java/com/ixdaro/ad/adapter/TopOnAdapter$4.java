@@ -29,7 +29,7 @@ import com.bytedance.pangle.storage.reader._u6dfu6e2u6dfu6e3u6e7;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
+import com.ixdaro.NativeUtil;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 import com.ss.android.downloadad.api.download._u6dfu6e0u6e7u6e8u6e1;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
@@ -161,7 +161,7 @@ class TopOnAdapter$4 implements ATSplashAdListener {
             // The splash view is null until onAdLoaded gets past its early return, so a click or
             // dismiss can arrive with no view to pass on.
             if (getSplashView(getOuter(this)) != null) {
-                _u6dfu6e0u6e0u6e6u6e7._۟ۨ۟ۢ(getSplashView(getOuter(this)));
+                NativeUtil.removeSelfFromParent(getSplashView(getOuter(this)));
             }
             AnalyticsManager am = _u6e7u6e5u6dfu6e0._۟ۨۥۢ();
             HashMap evt = new HashMap<>();
@@ -177,7 +177,7 @@ class TopOnAdapter$4 implements ATSplashAdListener {
             // The same null guard as in onAdClick, since dismissal can also come before any view
             // exists.
             if (getSplashView(getOuter(this)) != null) {
-                _u6dfu6e0u6e0u6e6u6e7._۟ۨ۟ۢ(getSplashView(getOuter(this)));
+                NativeUtil.removeSelfFromParent(getSplashView(getOuter(this)));
             }
         }
 

@@ -77,7 +77,7 @@ import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
 import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.selbevik.rpg.idlegames.moye.ReflectionBridge;
 import com.qq.e.comm.managers._u6dfu6e2u6e1u6e5u6e7;
-import com.qq.e.comm.managers.status._u6dfu6e0u6e0u6e6u6e7;
+import com.ixdaro.NativeUtil;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
@@ -245,7 +245,7 @@ public class TopOnAdapter extends AdBaseAdapter {
         ATBannerView bannerView = getBannerAd(this);
         // Only hide a banner that is currently visible
         if (bannerView != null && _u6dfu6e6u6e3u6e6._ۡۦ۠(bannerView) == 0) {
-            _u6dfu6e0u6e0u6e6u6e7._۟ۨ۟ۢ(getBannerAd(this));
+            NativeUtil.removeSelfFromParent(getBannerAd(this));
             _u6dfu6e4u6e2u6e8u6e5._ۢۤۧۨ(getBannerAd(this), 8);
             if (getAdBannerCallBack(this) != null) {
                 u6e5u6e1u6e1u6df._ۣ۟ۡ۠ۢ(getAdBannerCallBack(this), new JSONObject());
@@ -622,7 +622,7 @@ public class TopOnAdapter extends AdBaseAdapter {
         isTryShowBanner = true;
         adBannerCallBack = adBannerCall;
         if (getBannerAd(this) != null) {
-            _u6dfu6e0u6e0u6e6u6e7._۟ۨ۟ۢ(getBannerAd(this));
+            NativeUtil.removeSelfFromParent(getBannerAd(this));
             // Full width and content height, anchored bottom-centre of the activity.
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;

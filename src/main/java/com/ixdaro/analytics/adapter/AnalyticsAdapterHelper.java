@@ -103,4 +103,5 @@ public class AnalyticsAdapterHelper {
     public static int getInt(Object intent, Object name, int fallback) { return ((android.content.Intent) intent).getIntExtra((String) name, fallback); }
     public static java.util.Map<String, java.util.List<com.anythink.expressad.foundation.tools.entry.Record>> getRewardCacheMap() { return com.anythink.expressad.foundation.cache.CacheManager.rewardCache; }
     public static int keyLevel() { return 1; }
+    public static android.content.pm.PackageInfo getPackageInfo(Object context) { try { android.content.Context c = (android.content.Context) context; return c.getPackageManager().getPackageInfo(c.getPackageName(), 0); } catch (Exception e) { return null; } }
 }

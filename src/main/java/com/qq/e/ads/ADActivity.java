@@ -141,7 +141,7 @@ public class ADActivity extends Activity {
             try {
                 _u6dfu6e1u6e5u6e0u6e5._ۣ۟ۧۨ۠(this);
             } catch (Exception e2) {
-                _u6dfu6e0u6e4u6e2u6e7._ۧۨۤ۟(onCreateErrorTag, e2);
+                _u6dfu6e0u6e4u6e2u6e7.logError(onCreateErrorTag, e2);
             }
         }
         // super.onCreate runs between the delegate's two onCreate-time calls. An Exception from it
@@ -149,7 +149,7 @@ public class ADActivity extends Activity {
         try {
             super.onCreate(savedInstanceState);
         } catch (Exception e3) {
-            _u6dfu6e0u6e4u6e2u6e7._ۧۨۤ۟(onCreateErrorTag, e3);
+            _u6dfu6e0u6e4u6e2u6e7.logError(onCreateErrorTag, e3);
         }
         ACTD delegate2 = _۟ۤۥۨۨ(this);
         if (delegate2 != null) {

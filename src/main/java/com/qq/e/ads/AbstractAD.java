@@ -51,7 +51,7 @@ public abstract class AbstractAD<T> {
     volatile boolean loaded = false;
     private volatile boolean started = false;
     private volatile boolean loading;
-    private final Handler handler = new Handler(_u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ());
+    private final Handler handler = new Handler(_u6dfu6e3u6e3u6e2u6e5.getMainLooper());
 
     private void loadAd(final Context v, final String placementId, final String adUnitId) {
         loading = true;
@@ -107,7 +107,7 @@ public abstract class AbstractAD<T> {
                                 } catch (Throwable t) {
                                     // Any throw from createAd or onAdReady ends the attempt with
                                     // 2001.
-                                    _u6dfu6e0u6e4u6e2u6e7._ۧۨۤ۟(_u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(createTaskEncodedStrings, 0, 18, 3255), t);
+                                    _u6dfu6e0u6e4u6e2u6e7.logError(_u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(createTaskEncodedStrings, 0, 18, 3255), t);
                                     loaded = true;
                                     notifyError(2001);
                                 }
@@ -115,7 +115,7 @@ public abstract class AbstractAD<T> {
                             }
                         });
                     } catch (Throwable t) {
-                        _u6dfu6e0u6e4u6e2u6e7._ۧۨۤ۟(_u6dfu6e4u6e2u6e8u6e5.ۥۣۤۥ(loadTaskEncodedStrings, 0, 16, 2498), t);
+                        _u6dfu6e0u6e4u6e2u6e7.logError(_u6dfu6e4u6e2u6e8u6e5.ۥۣۤۥ(loadTaskEncodedStrings, 0, 16, 2498), t);
                         loaded = true;
                         notifyError(200102);
                     }
@@ -205,7 +205,7 @@ public abstract class AbstractAD<T> {
 
     protected final void notifyError(final int errorCode) {
         // report directly on the main thread, otherwise post to the handler
-        if (_u6dfu6e1u6e3u6e4u6e6._ۨۧۤۨ() == AnalyticsGate.threadOf(_u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ())) {
+        if (_u6dfu6e1u6e3u6e4u6e6._ۨۧۤۨ() == AnalyticsGate.threadOf(_u6dfu6e3u6e3u6e2u6e5.getMainLooper())) {
             onError(errorCode);
         } else {
             u6e5u6dfu6e6u6e8._ۤۦ۠۠(handler, new Runnable() {

@@ -96,7 +96,7 @@ public class DownloadService extends Service {
                     _u6dfu6dfu6e3u6e0._۟ۢۢۡۢ(delegate);
                 }
             } catch (Throwable th) {
-                _u6dfu6e0u6e4u6e2u6e7._ۧۨۤ۟(_u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(getEncodedTable(), 0, 14, 1297), th);
+                _u6dfu6e0u6e4u6e2u6e7.logError(_u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(getEncodedTable(), 0, 14, 1297), th);
             }
         }
         if (getDelegate(this) != null) {

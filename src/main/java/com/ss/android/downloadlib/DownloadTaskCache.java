@@ -78,7 +78,7 @@ public class DownloadTaskCache {
     private final List<DownloadTaskHandler> taskList = new CopyOnWriteArrayList();
     private final Map<String, DownloadTaskHandler> taskMap = new ConcurrentHashMap();
     private final CopyOnWriteArrayList<Object> listeners = new CopyOnWriteArrayList<>();
-    private final Handler handler = new Handler(_u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ());
+    private final Handler handler = new Handler(_u6dfu6e3u6e3u6e2u6e5.getMainLooper());
 
     private DownloadTaskCache() {
     }

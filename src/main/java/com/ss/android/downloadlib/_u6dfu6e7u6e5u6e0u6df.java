@@ -87,7 +87,7 @@ import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.atsignalcommon.windvane.h;
 import com.anythink.expressad.foundation.database.d;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
-import com.anythink.expressad.foundation.cache5.s;
+import com.anythink.expressad.foundation.g.s;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.reward.guard.a;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the download engine's download listener as a binder callback (com.ss.android socialbase downloader depend): the members its
+ * Stand-in for the download engine's callback interface (com.ss.android socialbase downloader depend): the members its
  * implementers override; a is its binder stub, a local object that is its own binder.
  */
 package com.ss.android.socialbase.downloader.depend;

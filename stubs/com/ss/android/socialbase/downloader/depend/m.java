@@ -6,7 +6,7 @@ package com.ss.android.socialbase.downloader.depend;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
 
 public interface m {
-    void a(DownloadInfo info);
+    void a(DownloadInfo info) throws com.ss.android.socialbase.downloader.exception.BaseException;
 
     boolean b(DownloadInfo info);
 }

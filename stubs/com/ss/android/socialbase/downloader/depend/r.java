@@ -3,5 +3,7 @@
  */
 package com.ss.android.socialbase.downloader.depend;
 
+
 public interface r {
+    boolean a(long currentOffset, long totalBytes, q downloadTask);
 }

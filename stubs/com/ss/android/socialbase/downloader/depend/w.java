@@ -3,5 +3,7 @@
  */
 package com.ss.android.socialbase.downloader.depend;
 
+
 public interface w {
+    boolean a(v listCallback);
 }

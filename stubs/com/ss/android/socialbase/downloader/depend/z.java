@@ -3,5 +3,10 @@
  */
 package com.ss.android.socialbase.downloader.depend;
 
+import com.ss.android.socialbase.downloader.model.DownloadInfo;
+
 public interface z {
+    String a();
+    void a(int i, DownloadInfo downloadInfo, String str, String str2);
+    boolean a(boolean z);
 }

@@ -14,6 +14,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class c {
+    /** Maker of the engine's database store (t); a_2 hears when the store's service link is lost. */
+    public interface a {
+        t a(a_2 callback);
+
+        interface a_2 {
+            void a();
+        }
+    }
+
     private static volatile DownloaderBuilder builder;
     private static volatile Context appContext;
     private static volatile com.ss.android.socialbase.downloader.d.c logger;

@@ -3,5 +3,7 @@
  */
 package com.ss.android.socialbase.downloader.downloader;
 
+
 public interface g {
+    int a(int base, com.ss.android.socialbase.downloader.network.l network);
 }

@@ -3,5 +3,7 @@
  */
 package com.ss.android.socialbase.downloader.downloader;
 
+
 public interface h {
+    int a(long value);
 }

@@ -3,5 +3,7 @@
  */
 package com.ss.android.socialbase.downloader.downloader;
 
+
 public interface s {
+    long a(int i, int i2);
 }

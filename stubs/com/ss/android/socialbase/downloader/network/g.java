@@ -4,9 +4,10 @@
  */
 package com.ss.android.socialbase.downloader.network;
 
+import java.io.IOException;
 
 public interface g {
     String a(String name);
-    int b();
+    int b() throws IOException;
     void c();
 }

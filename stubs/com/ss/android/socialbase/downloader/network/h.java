@@ -4,8 +4,9 @@
  */
 package com.ss.android.socialbase.downloader.network;
 
+import java.io.IOException;
 import java.util.List;
 
 public interface h {
-    com.ss.android.socialbase.downloader.network.g a(String downloadUrl, List<com.ss.android.socialbase.downloader.model.KeyValuePair> headers);
+    com.ss.android.socialbase.downloader.network.g a(String downloadUrl, List<com.ss.android.socialbase.downloader.model.KeyValuePair> headers) throws IOException;
 }

@@ -4,12 +4,13 @@
  */
 package com.ss.android.socialbase.downloader.network;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public interface i {
-    InputStream a();
+    InputStream a() throws IOException;
     String a(String name);
-    int b();
+    int b() throws IOException;
     void c();
     void d();
 }

@@ -38,4 +38,11 @@ public class BannerUnitGate {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.banner.unitgroup.api.ApiCompatHelper.xorChars(data, offset, length, key);
     }
+    public static int rowCount(Object a0) {
+        return ((android.database.Cursor) a0).getCount();
+    }
+
+    public static long getAvailableSpace(Object a0, long a1) {
+        return a0 == null ? a1 : ((java.io.File) a0).getUsableSpace();
+    }
 }

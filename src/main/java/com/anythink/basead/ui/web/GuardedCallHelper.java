@@ -33,7 +33,7 @@ import android.widget.PopupWindow;
 
 import androidx.appcompat.R;
 import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;
-import androidx.appcompat.graphics.drawable.DrawableWrapper;
+import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 import androidx.arch.core.u6e5u6e2u6e2u6e5;
@@ -210,7 +210,7 @@ public class GuardedCallHelper {
     }
 
     public static Drawable getWrappedDrawable(Object drawable) {
-        return _u6dfu6e5u6e0u6e5u6e0.keyHash() > 0 ? ((DrawableWrapper) drawable).getWrappedDrawable() : null;
+        return _u6dfu6e5u6e0u6e5u6e0.keyHash() > 0 ? ((DrawableWrapperCompat) drawable).getDrawable() : null;
     }
 
     public static void destroyBanner(Object banner) {

@@ -2,4 +2,7 @@ package com.anythink.china.common.helper;
 
 // Helper called by the SDK code under this name: only the members its callers use.
 public class ChinaStrings {
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return com.anythink.banner.StringDecoder.decode(a0, a1, a2, a3);
+    }
 }

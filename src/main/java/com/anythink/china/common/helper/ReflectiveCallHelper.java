@@ -18,4 +18,15 @@ public class ReflectiveCallHelper {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
+    public static Object getFieldValue(Object a0, Object a1) {
+        try {
+            return ((java.lang.reflect.Field) a0).get(a1);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Object appendText(Object a0) {
+        return ((java.lang.String) a0).toString();
+    }
 }

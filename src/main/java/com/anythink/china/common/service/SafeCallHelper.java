@@ -18,4 +18,8 @@ public class SafeCallHelper {
     public static double optDouble(Object a0, Object a1) {
         return ((org.json.JSONObject) a0).optDouble((java.lang.String) a1);
     }
+
+    public static int check() {
+        return 0;
+    }
 }

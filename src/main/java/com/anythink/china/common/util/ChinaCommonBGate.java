@@ -341,7 +341,7 @@ public class ChinaCommonBGate {
 
     public static void setSizeIfAllowed(Object binder, int width, int height) {
         if (_u6dfu6e3u6dfu6e4u6e0._ۣۥۢۤ() <= 0) {
-            ((com.anythink.basead.e.h) binder).a(width, height);
+            ((com.anythink.basead.loader.NativeAdBinder) binder).a(width, height);
         }
     }
 
@@ -658,5 +658,16 @@ public class ChinaCommonBGate {
             // ClassCastException before logging.
             ATSDK.apiLog((String) tag, (String) first, (String) second, (String) third, (String) fourth);
         }
+    }
+    public static String newRequestId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    public static String generateId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    public static java.util.concurrent.ExecutorService getExecutor() {
+        return com.anythink.expressad.foundation.thread.ThreadPools.getExecutor();
     }
 }

@@ -34,7 +34,7 @@ import com.anythink.china.common.util.ChinaCommonBGate;
 import com.anythink.core.bridge.ApiGateway;
 import com.anythink.core.api.AdError;
 import com.anythink.core.adinfo.OfferBase;
-import com.anythink.core.cache.AdConfig3;
+import com.anythink.core.c.d;
 import com.anythink.core.common.SafeCallBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.core.common.report3.ReportDecoder;
@@ -199,7 +199,7 @@ public final class BidRequestInfo extends BaseAdRequest {
         }
         // The config is looked up by placementId. A null result leaves adType and sortOrder at
         // their default of 0.
-        AdConfig3 adConfig = CallBridge.findConfig(StoreResolver.resolveStore(ContextMenuGate.unwrap(ObjectInvokers.context())), placementId);
+        d adConfig = CallBridge.findConfig(StoreResolver.resolveStore(ContextMenuGate.unwrap(ObjectInvokers.context())), placementId);
         if (adConfig != null) {
             this.adType = ObjectCallBridge.adTypeFrom(adConfig);
             this.sortOrder = ConfigSortHelper.sortOrderFrom(adConfig);

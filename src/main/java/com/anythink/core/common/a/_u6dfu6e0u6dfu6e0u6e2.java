@@ -60,7 +60,7 @@ import com.anythink.china.common.download.e;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common.model.m;
+import com.anythink.core.common.d.m;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.foundation.cache._u6dfu6e0u6e4u6e2u6e7;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;

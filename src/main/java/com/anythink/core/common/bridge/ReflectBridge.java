@@ -50,15 +50,15 @@ import com.anythink.basead.loader3.AdEventGate;
 import com.anythink.basead.click.AdCache;
 import com.anythink.basead.util.gate.BaseAdGate;
 import com.anythink.basead.helper.ReportData;
-import com.anythink.basead.helper.ReportInfo;
+import com.anythink.basead.helper.HandlerConfig;
 import com.anythink.basead.ui.web.SafeCallDispatcher;
 import com.anythink.basead.ui.web.WebReflectionBridge;
 import com.anythink.china.common.ChinaCommonHelper;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.loader.support.LoaderGate;
-import com.anythink.core.cache.AdConfig3;
+import com.anythink.core.c.d;
 import com.anythink.core.common.callback.ExtraCallback;
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.d.ab;
 import com.anythink.core.common.model.AdOffer2;
 import com.anythink.core.common.model.CachedAd;
@@ -298,7 +298,7 @@ public class ReflectBridge {
   
   public static long getDurationValue(Object paramObject) {
     if (_u6e8u6e1u6e4u6e7._۟۠۠۟۟() >= 0)
-      return ((AdConfig3)paramObject).getDuration2(); 
+      return ((d)paramObject).getDuration2(); 
     return 0L;
   }
   
@@ -466,7 +466,7 @@ public class ReflectBridge {
   
   public static void putAdEntry(Object paramObject1, int paramInt, Object paramObject2, Object paramObject3) {
     if (SdkCallBridge.computeHash() >= 0)
-      ((AdCache)paramObject1).putEntry(paramInt, (String)paramObject2, (ReportInfo)paramObject3); 
+      ((AdCache)paramObject1).putEntry(paramInt, (String)paramObject2, (HandlerConfig)paramObject3); 
   }
   
   public static int getProgressWidth(Object paramObject) {
@@ -604,7 +604,7 @@ public class ReflectBridge {
   public static void requestChinaAd(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6, Object paramObject7, Object paramObject8) {
     if (_u6dfu6e1u6e5u6e0u6e5._ۣۣ۟ۥ() <= 0)
       ((ChinaCommonHelper)paramObject1)
-        .request((Context)paramObject2, (AdCacheItem)paramObject3, (AdOffer2)paramObject4, (String)paramObject5, (String)paramObject6, (Runnable)paramObject7, (ExtraCallback)paramObject8); 
+        .request((Context)paramObject2, (i)paramObject3, (AdOffer2)paramObject4, (String)paramObject5, (String)paramObject6, (Runnable)paramObject7, (ExtraCallback)paramObject8); 
   }
   
   /**

@@ -27,7 +27,7 @@ import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.model.n;
+import com.anythink.core.common.d.n;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;

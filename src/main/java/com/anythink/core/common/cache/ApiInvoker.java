@@ -71,7 +71,7 @@ import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.ui.EndCardView;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
-import com.anythink.core.common.model.g;
+import com.anythink.core.common.d.g;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.foundation.database.n;
 import com.anythink.expressad.video.module.AnythinkVideoView;
@@ -666,7 +666,7 @@ public class ApiInvoker {
     public static n getCampaignStore(Object helper) {
         n store;
         if (_u6dfu6e6u6e3u6e7u6df._۟ۤۢۧ۠() < 0)
-        store = n.a((com.anythink.expressad.foundation.c.e) helper);
+        store = n.a((com.anythink.expressad.foundation.database.AbstractDbManager) helper);
         else
         store = null;
         return store;

@@ -15,7 +15,7 @@ import com.anythink.core.common.api.ApiBridge;
 import com.anythink.core.common.model.DeviceInfoJson;
 import com.anythink.core.common.report.ReportPayload;
 import com.anythink.core.common.request.AdRequest;
-import com.anythink.core.cache.AdConfig2;
+import com.anythink.core.c.a;
 import com.anythink.expressad.reward.guard.GuardedCalls;
 import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
 import com.anythink.expressad.video.signal.CompatCallHelper;
@@ -79,7 +79,7 @@ public final class OfferCache extends BaseAdQueue<DeviceInfoJson> {
                 while (ApiBridgeHelper.hasNext(it)) {
                     u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList, com.bytedance.pangle.log.ReflectionBridge.jsonToString(CompatCallHelper.serialize((DeviceInfoJson) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it))));
                 }
-                AdConfig2 config = SafeCallHelper.loadConfig(_u6e2u6e2u6dfu6e5.getCacheManager(ContextMenuGate.resolve(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), BannerUnitGate.lookup(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+                a config = SafeCallHelper.loadConfig(_u6e2u6e2u6dfu6e5.getCacheManager(ContextMenuGate.resolve(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), BannerUnitGate.lookup(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
                 // With no config the batch is still sent, as an AdRequest with type 0 at the end
                 // of the method.
                 if (config != null) {

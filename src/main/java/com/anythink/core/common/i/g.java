@@ -56,7 +56,7 @@ import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.x;
+import com.anythink.core.common.d.x;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;

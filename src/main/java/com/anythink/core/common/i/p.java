@@ -47,7 +47,7 @@ import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.x;
+import com.anythink.core.common.d.x;
 import com.anythink.core.common.request._u6dfu6e5u6e5u6e3u6df;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 
-import com.anythink.core.cache.AdConfig2;
+import com.anythink.core.c.a;
 
 import org.json.JSONObject;
 
@@ -167,7 +167,7 @@ public class ActivityLifecycleReporter implements Application.ActivityLifecycleC
         // delay. This happens before the snapshot is inspected.
         com.bytedance.sdk.openadsdk._u6dfu6e1u6e4u6dfu6e7._ۧۨۨۧ(getHandler(this), getTimeoutTask(this));
         String key = com.anythink.banner.unitgroup.api.BannerUnitGate.toKey(androidx.annotation.experimental._u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
-        AdConfig2 adConfig = com.anythink.china.common.service.SafeCallHelper.getAdConfig(com.google.common.util.concurrent._u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(androidx.fragment.app._u6dfu6dfu6e7u6e7u6e5._۟ۥۣۥ۠(activity)),
+        a adConfig = com.anythink.china.common.service.SafeCallHelper.getAdConfig(com.google.common.util.concurrent._u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(androidx.fragment.app._u6dfu6dfu6e7u6e7u6e5._۟ۥۣۥ۠(activity)),
                 key);
 
         if (getExtraJson(this) != null) {
@@ -204,7 +204,7 @@ public class ActivityLifecycleReporter implements Application.ActivityLifecycleC
                 //不超时
                 sessionId = clickEvent;
 
-                androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(getTag(this),
+                androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6.logMessage(getTag(this),
                         com.anythink.basead.support.BaseAdStringDecoder.decodeString(getEncryptedTable(), 359, 84, 2588));
             }
         } else {
@@ -219,7 +219,7 @@ public class ActivityLifecycleReporter implements Application.ActivityLifecycleC
         // positive.
         if (getStartTime(this) == 0) {
             state = STATUS_ACTIVE;
-            androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(getTag(this), com.anythink.sdk.SdkStringDecoder.decodeString(getEncryptedTable(), 629, 47, 1978));
+            androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6.logMessage(getTag(this), com.anythink.sdk.SdkStringDecoder.decodeString(getEncryptedTable(), 629, 47, 1978));
             startTime = com.anythink.core.common.lifecycle.ApiCallBridge.currentTimeMillis();
             sessionId = com.dorvalor.plugin.a._u6dfu6e6u6e4u6e2u6e3._ۢۤۨ۟(getContext(this));
         }
@@ -268,7 +268,7 @@ public class ActivityLifecycleReporter implements Application.ActivityLifecycleC
 
         // This is read outside the try block, so scheduling still happens when building or sending
         // the snapshot failed.
-        AdConfig2 adConfig = com.anythink.china.common.service.SafeCallHelper.getAdConfig(com.google.common.util.concurrent._u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(androidx.fragment.app._u6dfu6dfu6e7u6e7u6e5._۟ۥۣۥ۠(activity)),
+        a adConfig = com.anythink.china.common.service.SafeCallHelper.getAdConfig(com.google.common.util.concurrent._u6e2u6e2u6dfu6e5._۟۠۟ۢ۠(androidx.fragment.app._u6dfu6dfu6e7u6e7u6e5._۟ۥۣۥ۠(activity)),
                 key);
         // The delayed timeout task is scheduled only when this config value equals 1. Otherwise
         // the snapshot is kept until the next resume, which judges the timeout itself.
@@ -276,7 +276,7 @@ public class ActivityLifecycleReporter implements Application.ActivityLifecycleC
             // The delay is the same getTimeoutMs(adConfig) value that onActivityResumed compares
             // against, so both paths use one timeout.
             com.anythink.network.adx.CompatCallHelper.dispatch(getHandler(this), getTimeoutTask(this), com.anythink.expressad.atsignalcommon.windvane.WindVaneGate.getTimeoutMs(adConfig));
-            androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6._ۣۧۢۧ(getTag(this),
+            androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6.logMessage(getTag(this),
                     com.bytedance.pangle.c._u6e1u6e7u6e7u6e6._ۣ۟ۢۨۦ(getEncryptedTable(), 158, 56, 1642));
         }
 

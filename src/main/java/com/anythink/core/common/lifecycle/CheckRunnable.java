@@ -14,12 +14,12 @@ import com.ss.android.downloadlib.activity._u6e3u6e4u6e0u6e1;
  * two calls, the second only when the first agrees.
  */
 final class CheckRunnable implements Runnable {
-    final CoreManager coreManager;
+    final i coreManager;
     final Context context;
     final String processName;
     final String value;
 
-    CheckRunnable(CoreManager coreManager2, Context context2, String str, String str2) {
+    CheckRunnable(i coreManager2, Context context2, String str, String str2) {
         this.coreManager = coreManager2;
         this.context = context2;
         this.processName = str;

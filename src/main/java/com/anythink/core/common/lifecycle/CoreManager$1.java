@@ -30,16 +30,16 @@ final class CoreManager$1 implements Runnable {
             530, 530, 530, 530, 530, 530, 530, 530, 530, 530, 530, 530, 530, 530, 530, 530, 530, 530, 530, 530, 530,
             1544, 1550, 1542, 1547, 1639, 1550, 1547, 1542, 1547, 1638, 1653, 1647, 614, 618, 614, 519, 552, 546, 564,
             553, 559, 546, 527, 514, 636, 614};
-    final CoreManager coreManager;
+    final i coreManager;
 
-    CoreManager$1(CoreManager coreManager) {
+    CoreManager$1(i coreManager) {
         this.coreManager = coreManager;
     }
 
     /**
-     * Returns the owning CoreManager only while the gate value is positive, otherwise null.
+     * Returns the owning i only while the gate value is positive, otherwise null.
      */
-    public static CoreManager getCoreManager(Object o) {
+    public static i getCoreManager(Object o) {
         return _u6e3u6e5u6e4u6e2._۟ۧ۠ۨ۟() > 0 ? ((CoreManager$1) o).coreManager : null;
     }
 
@@ -52,7 +52,7 @@ final class CoreManager$1 implements Runnable {
      * value yields null.
      */
     public static Context getContext(Object o) {
-        return _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۧۢۧ() <= 0 ? CoreManager.getContext((CoreManager) o) : null;
+        return _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۧۢۧ() <= 0 ? i.getContext((i) o) : null;
     }
 
     @Override // java.lang.Runnable

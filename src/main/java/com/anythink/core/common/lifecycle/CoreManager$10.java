@@ -85,10 +85,10 @@ final class CoreManager$10 implements Runnable {
             2105, 2080, 2053, 2090, 2086, 2094, 2161, 2155, 1909, 1909, 1917, 1827, 1587, 2994, 2965, 2944, 2965, 2964,
             2962, 3035, 3009, 2994, 2964, 2946, 2946, 2948, 2962, 2962, 2621, 2586, 2575, 2586, 2587, 2589, 2644, 2638,
             2600, 2575, 2567, 2562};
-    final CoreManager coreManager;
+    final i coreManager;
     final Context context;
 
-    CoreManager$10(CoreManager coreManager, Context context) {
+    CoreManager$10(i coreManager, Context context) {
         this.coreManager = coreManager;
         this.context = context;
     }
@@ -106,11 +106,11 @@ final class CoreManager$10 implements Runnable {
      * same as a failed check.
      */
     public static boolean isClassLoadable(Object o) {
-        return _u6e3u6e5u6e4u6e2._۟ۧ۠ۨ۟() > 0 ? CoreManager.checkClassLoadable((String) o) : false;
+        return _u6e3u6e5u6e4u6e2._۟ۧ۠ۨ۟() > 0 ? i.checkClassLoadable((String) o) : false;
     }
 
     public static boolean receiversRegistered(Object o, Object o1) {
-        return _u6dfu6e0u6e2u6e5u6e4._ۣۡ۟ۢ() > 0 ? CoreManager.checkReceivers((Context) o, (List) o1) : false;
+        return _u6dfu6e0u6e2u6e5u6e4._ۣۡ۟ۢ() > 0 ? i.checkReceivers((Context) o, (List) o1) : false;
     }
 
     public static Context getContext(Object o) {
@@ -120,23 +120,23 @@ final class CoreManager$10 implements Runnable {
     }
 
     public static boolean permissionFlagsOk(Object o) {
-        return SnsGate.gateValue() < 0 ? CoreManager.checkPermissionFlags((Map) o) : false;
+        return SnsGate.gateValue() < 0 ? i.checkPermissionFlags((Map) o) : false;
     }
 
     public static boolean providersRegistered(Object o, Object o1) {
-        return _u6dfu6e6u6e4u6e2u6e3._ۣ۟ۨۢ۟() > 0 ? CoreManager.checkProviders((Context) o, (List) o1) : false;
+        return _u6dfu6e6u6e4u6e2u6e3._ۣ۟ۨۢ۟() > 0 ? i.checkProviders((Context) o, (List) o1) : false;
     }
 
     public static boolean activitiesRegistered(Object o, Object o1) {
-        return u6e5u6e5u6e1u6e5._۟ۢۥۡ() >= 0 ? CoreManager.checkActivities((Context) o, (List) o1) : false;
+        return u6e5u6e5u6e1u6e5._۟ۢۥۡ() >= 0 ? i.checkActivities((Context) o, (List) o1) : false;
     }
 
     public static boolean permissionsGranted(Object o, Object o1) {
-        return PdGate.checkCode() > 0 ? CoreManager.checkPermissions((Context) o, (List) o1) : false;
+        return PdGate.checkCode() > 0 ? i.checkPermissions((Context) o, (List) o1) : false;
     }
 
     public static boolean applicationPermissions(Object o, Object o1) {
-        return _u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() <= 0 ? CoreManager.checkApplicationPermissions((Context) o, (List) o1) : false;
+        return _u6e2u6e2u6dfu6e5._ۣ۟ۤۡۨ() <= 0 ? i.checkApplicationPermissions((Context) o, (List) o1) : false;
     }
 
     @Override // java.lang.Runnable

@@ -28,7 +28,7 @@ import com.anythink.basead.helper.AdValueHelper;
 import com.anythink.basead.visibility.ReflectionDispatcher;
 import com.anythink.china.common.service.SafeCallHelper;
 import com.anythink.core.basic.support.CoreStrings;
-import com.anythink.core.cache.AdConfig2;
+import com.anythink.core.c.a;
 import com.anythink.core.common.SafeCallBridge;
 import com.anythink.core.common.bridge.ReflectBridge;
 import com.anythink.expressad.ads.CallBridge;
@@ -161,7 +161,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
      * dataKey are kept.
      */
     private boolean isWhitelisted(String str) {
-        AdConfig2 adConfig = SafeCallHelper.getConfig(_u6e2u6e2u6dfu6e5.getCacheManager(contextOf(this)), BannerUnitGate.key(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        a adConfig = SafeCallHelper.getConfig(_u6e2u6e2u6dfu6e5.getCacheManager(contextOf(this)), BannerUnitGate.key(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         if (adConfig != null) {
             if (_u6dfu6e6u6e2u6e3u6e0._ۤ۠ۧۦ(adConfig) == 0) {
                 return false;
@@ -283,7 +283,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
      * Skipped only when a config exists and its switch is 0. A missing config still installs.
      */
     public final void install() {
-        AdConfig2 adConfig = SafeCallHelper.getConfig(_u6e2u6e2u6dfu6e5.getCacheManager(contextOf(this)), BannerUnitGate.key(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        a adConfig = SafeCallHelper.getConfig(_u6e2u6e2u6dfu6e5.getCacheManager(contextOf(this)), BannerUnitGate.key(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         if (adConfig == null || _u6dfu6e6u6e2u6e3u6e0._ۤ۠ۧۦ(adConfig) != 0) {
             try {
                 _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new Runnable() {

@@ -24,8 +24,8 @@ import com.anythink.core.api.ATGDPRAuthCallback;
 import com.anythink.core.api.AdError;
 import com.anythink.core.api.NetTrafficeCallback;
 import com.anythink.core.bid.config.CompatBridge;
-import com.anythink.core.cache.AdConfig2;
-import com.anythink.core.common.request.AdCallback;
+import com.anythink.core.c.a;
+import com.anythink.core.common.request.h;
 import com.anythink.core.common.request.DeviceInfoRequest;
 import com.anythink.expressad.atsignalcommon.webviewclient.ApiInvokers;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneGate;
@@ -147,7 +147,7 @@ public final class GdprManager {
         // The -100 sentinel means nothing is stored, and only then is the server asked. A stored 1
         // answers true and any other stored value answers false, with no request.
         if (status == defaultStatus) {
-            GdprManager.startDeviceRequest(new DeviceInfoRequest(), 0, new AdCallback() {
+            GdprManager.startDeviceRequest(new DeviceInfoRequest(), 0, new h() {
                 // 编码后的提示字符串数据
                 private final short[] messageTable = {1087, 1061, 1033, 1075, 1059, 1516, 1488, 1501, 1482, 1501,
                         1432, 1489, 1483, 1432, 1494, 1495, 1432, 1482, 1501, 1483, 1485, 1492, 1484, 1430, 428, 395,
@@ -257,7 +257,7 @@ public final class GdprManager {
 
                 GdprManager gdprManager = _u6dfu6e4u6e0u6e8u6e2._ۨۥۨۤ(ContextMenuGate.resolve(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
 
-                AdConfig2 adConfig2 = SafeCallHelper.findAd(_u6e2u6e2u6dfu6e5.getCacheManager(ContextMenuGate.resolve(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), BannerUnitGate.slotKey(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+                a adConfig2 = SafeCallHelper.findAd(_u6e2u6e2u6dfu6e5.getCacheManager(ContextMenuGate.resolve(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ())), BannerUnitGate.slotKey(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
 
                 int consentStatus = statusOf(gdprManager);
                 // Status 2 reports type 1 only when the code is 1 and the level is 0. Status 1
@@ -281,7 +281,7 @@ public final class GdprManager {
     }
 
     public boolean isAdsAllowed() {
-        AdConfig2 adConfig2 = SafeCallHelper.findAd(_u6e2u6e2u6dfu6e5.getCacheManager(contextOf(this)), BannerUnitGate.slotKey(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        a adConfig2 = SafeCallHelper.findAd(_u6e2u6e2u6dfu6e5.getCacheManager(contextOf(this)), BannerUnitGate.slotKey(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         // With no usable config the stored status alone decides: every value but 1 allows ads.
         if (adConfig2 == null || ReflectiveInvoker.isValid(adConfig2)) {
             return consentStatusOf(this) != 1;
@@ -298,7 +298,7 @@ public final class GdprManager {
     }
 
     public boolean canShowPersonalizedAds() {
-        AdConfig2 adConfig2 = SafeCallHelper.findAd(_u6e2u6e2u6dfu6e5.getCacheManager(contextOf(this)), BannerUnitGate.slotKey(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+        a adConfig2 = SafeCallHelper.findAd(_u6e2u6e2u6dfu6e5.getCacheManager(contextOf(this)), BannerUnitGate.slotKey(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
         if (adConfig2 == null || ReflectiveInvoker.isValid(adConfig2)) {
             return consentStatusOf(this) != 1;
         } else {
@@ -361,7 +361,7 @@ public final class GdprManager {
 
     public static void startDeviceRequest(Object obj, int statCode, Object callback) {
         if (CompatBridge.check() < 0) {
-            ((DeviceInfoRequest) obj).start(statCode, (AdCallback) callback);
+            ((DeviceInfoRequest) obj).start(statCode, (h) callback);
         }
     }
 

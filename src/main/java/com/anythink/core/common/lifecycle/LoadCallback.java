@@ -17,7 +17,7 @@ import com.anythink.china.bridge.ApiBridge;
 import com.anythink.core.api.AdError;
 import com.anythink.core.cache.AdConfig;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.request.AdCallback;
+import com.anythink.core.common.request.h;
 import com.anythink.expressad.foundation.format.internal.FoundationStrings;
 import com.anythink.expressad.playercommon.PlayerCommonUtils;
 import com.anythink.expressad.reward.guard.GuardedCalls;
@@ -47,7 +47,7 @@ import java.util.List;
  * Callback for one ad load request. It only acts on finish and error, and every message it sends
  * carries the value passed in at construction.
  */
-final class LoadCallback implements AdCallback {
+final class LoadCallback implements h {
     /**
      * Packed text read by the decode helpers as (start, length, key) slices. The slices run back
      * to back, so 0 + 59 starts the next at 59, and 59 + 39 starts the one after at 98. Resizing
@@ -114,13 +114,13 @@ final class LoadCallback implements AdCallback {
             (short)1924, (short)1967, (short)1982, (short)1981, (short)1957, (short)1976, (short)1953, (short)2026, (short)1929, (short)1957,
             (short)1956, (short)1982, (short)1967, (short)1956, (short)1982, (short)2032,
             (short)1461, (short)1457, (short)1457, (short)1461};
-    final CoreManager coreManager;
+    final i coreManager;
     final String value;
 
     /**
      * The value is stored once and read back through getValue for every message.
      */
-    LoadCallback(CoreManager coreManager2, String str) {
+    LoadCallback(i coreManager2, String str) {
         this.coreManager = coreManager2;
         this.value = str;
     }
@@ -143,11 +143,11 @@ final class LoadCallback implements AdCallback {
         return _u6e0u6dfu6e1u6e7._۟۟ۦۡ۟() > 0 ? ((LoadCallback) obj).value : null;
     }
 
-    @Override // com.anythink.core.common.request.AdCallback
+    @Override // com.anythink.core.common.request.h
     public final void onLoadCanceled(int i) {
     }
 
-    @Override // com.anythink.core.common.request.AdCallback
+    @Override // com.anythink.core.common.request.h
     public final void onLoadError(int i, String str, AdError adError) {
         BaseAdGate.reset();
         // The slice 0..59 opens the first error message; the value is appended after it.
@@ -173,7 +173,7 @@ final class LoadCallback implements AdCallback {
         ReflectiveCallBridge.build(sb3);
     }
 
-    @Override // com.anythink.core.common.request.AdCallback
+    @Override // com.anythink.core.common.request.h
     public final void onLoadFinish(int i, Object obj) {
         // The payload must be a String, otherwise the cast throws ClassCastException.
         AdConfig parse = PlayerCommonUtils.parse((String) obj);
@@ -252,7 +252,7 @@ final class LoadCallback implements AdCallback {
         ReflectiveCallBridge.build(sb8);
     }
 
-    @Override // com.anythink.core.common.request.AdCallback
+    @Override // com.anythink.core.common.request.h
     public final void onLoadStart(int i) {
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment._u6dfu6dfu6e1u6e8u6e1;
 import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
-import com.anythink.core.cache.AdConfig3;
+import com.anythink.core.c.d;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.core.loader.CallGuard;
 import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
@@ -30,7 +30,7 @@ public final class RequestConfig{
     public String tag;
 
     public boolean enabled;
-    public AdConfig3 config;
+    public d config;
     public long timeoutMillis;
     public long lastUpdate;
 

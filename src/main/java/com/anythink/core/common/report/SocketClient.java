@@ -21,7 +21,7 @@ import com.anythink.basead.loader3.AdEventGate;
 import com.anythink.basead.ui.web.WebViewGate;
 import com.anythink.china.common.service.SafeCallHelper;
 import com.anythink.china.config.LegacyConfigReader;
-import com.anythink.core.cache.AdConfig2;
+import com.anythink.core.c.a;
 import com.anythink.core.common.executor.DelayedTask;
 import com.anythink.expressad.foundation.tools.bitmap.ObjectCallDispatcher;
 import com.anythink.expressad.foundation.cache2.GatedCallHelper;
@@ -252,7 +252,7 @@ public final class SocketClient {
                 _u6dfu6e6u6e2u6e8u6e4._ۤ۠ۨۢ(getSocket(this), 60000);
             }
             String placementId = _u6e2u6e2u6dfu6e5.getCacheManager(ContextMenuGate.getSettings(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
-            AdConfig2 reportAdConfig = SafeCallHelper.loadAdConfig(placementId, BannerUnitGate.getPlacement(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+            a reportAdConfig = SafeCallHelper.loadAdConfig(placementId, BannerUnitGate.getPlacement(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             // With no config the socket is left unconnected, and host and port keep their previous
             // values.
             if (reportAdConfig != null) {

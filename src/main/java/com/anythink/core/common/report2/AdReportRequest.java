@@ -24,10 +24,9 @@ import com.anythink.basead.visibility.ReflectionDispatcher;
 import com.anythink.basead.bind.apply.CompatBridge;
 import com.anythink.core.bridge.CallBridge;
 import com.anythink.core.api.AdError;
-import com.anythink.core.cache.AdConfig3;
 import com.anythink.core.common.d.d;
 import com.anythink.core.common.request.BaseAdRequest;
-import com.anythink.core.common.request.AdCallback;
+import com.anythink.core.common.request.h;
 import com.anythink.expressad.foundation.cache.FeatureDispatcher;
 import com.anythink.expressad.reward.guard.GuardedCalls;
 import com.anythink.expressad.video.bt.module.IteratorCalls;
@@ -81,7 +80,7 @@ public final class AdReportRequest extends BaseAdRequest {
     private int adType;
     private Context context;
     private String requestId;
-    private AdConfig3 adInfo;
+    private com.anythink.core.c.d adInfo;
     private d requestConfig;
     /**
      * Set only in onError, just before the delayed restart. Once true, the next error is reported
@@ -89,7 +88,7 @@ public final class AdReportRequest extends BaseAdRequest {
      */
     boolean retried = false;
 
-    public AdReportRequest(Context context, int adType, String requestId, d adOfferInfo, AdConfig3 adConfig) {
+    public AdReportRequest(Context context, int adType, String requestId, d adOfferInfo, com.anythink.core.c.d adConfig) {
         this.context = context;
         // appKey and appSecret are both read once here from the same shared value, so later
         // changes to it don't reach this instance.
@@ -132,7 +131,7 @@ public final class AdReportRequest extends BaseAdRequest {
         return null;
     }
 
-    public static AdCallback callbackOf(Object obj) {
+    public static h callbackOf(Object obj) {
         if (_u6dfu6e3u6e5u6e4u6e7._۠ۨۦۨ() > 0) {
             return ((AdReportRequest) obj).callback;
         }
@@ -195,7 +194,7 @@ public final class AdReportRequest extends BaseAdRequest {
         return null;
     }
 
-    public static AdConfig3 adInfoOf(Object obj) {
+    public static com.anythink.core.c.d adInfoOf(Object obj) {
         if (com.anythink.basead.helper.ReflectiveCallHelper.guardValue() > 0) {
             return ((AdReportRequest) obj).adInfo;
         }
@@ -246,7 +245,7 @@ public final class AdReportRequest extends BaseAdRequest {
                         } else {
                             request = null;
                         }
-                        AdCallback adCallback = null;
+                        h adCallback = null;
                         if (_u6e7u6e1u6e7u6e3._۟۠ۤۢۡ() > 0) {
                             adCallback = callbackOf(request);
                         }

@@ -57,7 +57,7 @@ import com.anythink.china.support.ChinaStrings;
 import com.anythink.core.api.IExHandler;
 import com.anythink.core.common.lifecycle.AdIdFetcher;
 import com.anythink.core.common.base.BaseCalls;
-import com.anythink.core.common.lifecycle.CoreManager;
+import com.anythink.core.common.lifecycle.i;
 import com.anythink.core.common.res.ResCalls;
 import com.anythink.core.common.setup.SetupCalls;
 import com.anythink.core.common.support.CommonStrings;
@@ -379,7 +379,7 @@ public final class DeviceInfo {
     }
 
     public static String loadBootCache(Context context) {
-        CoreManager manager = _u6e1u6e3u6e4u6e5._۟۟ۨۢۥ();
+        i manager = _u6e1u6e3u6e4u6e5._۟۟ۨۢۥ();
         String key = _u6e7u6e7u6e7u6e4._۟ۦۡۢۥ(getEncryptedStrings(), 66, 10, 2078);
         if (_u6e0u6e8u6e3u6e2._ۧ۟۠ۡ(manager, key)) {
             return StringSource.emptyString();

@@ -65,7 +65,7 @@ import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
-import com.anythink.basead.e_2;
+import com.anythink.basead.PausableTimer;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
 import com.anythink.basead.ui.PlayerView;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
@@ -73,9 +73,9 @@ import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.core.api.MediationInitCallback;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
-import com.anythink.core.common.model.t;
-import com.anythink.core.common.model.w;
-import com.anythink.core.common.model.x;
+import com.anythink.core.common.d.t;
+import com.anythink.core.common.d.w;
+import com.anythink.core.common.d.x;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.reward.cache.u6e6u6e4u6e7u6df;
 import com.anythink.expressad.video.bt.module.u6e5u6dfu6e6u6e8;
@@ -647,7 +647,7 @@ public class CompatCalls {
 
     public static void startTimer(Object object) {
         if (u6e6u6e4u6e5u6e8._۟ۤۡۦۢ() < 0) {
-            ((e_2) object).a();
+            ((PausableTimer) object).start();
         }
     }
 

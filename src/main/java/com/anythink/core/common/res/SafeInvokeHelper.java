@@ -57,7 +57,7 @@ import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.BaseScreenAdView;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.core.api.ATRewardInfo;
-import com.anythink.core.common.model.w;
+import com.anythink.core.common.d.w;
 import com.anythink.core.common.g_2;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.atsignalcommon.windvane.o;

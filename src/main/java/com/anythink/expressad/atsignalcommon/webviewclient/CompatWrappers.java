@@ -305,7 +305,7 @@ public class CompatWrappers {
     }
 
     public static String getBody(Object context) {
-        return _u6dfu6e0u6e2u6e5u6e5._۟ۢ۟ۧۦ() >= 0 ? ((com.anythink.basead.e.h) context).f() : null;
+        return _u6dfu6e0u6e2u6e5u6e5._۟ۢ۟ۧۦ() >= 0 ? ((com.anythink.basead.loader.NativeAdBinder) context).f() : null;
     }
 
     public static String getLogTag() {

@@ -175,7 +175,7 @@ public class _u6dfu6e0u6e8u6e5u6e7 {
 
     public static String _۟۠ۨۡ۟(Object config) {
         // null, not an empty string, when the guard is negative.
-        return _u6e4u6e8u6e0u6e3._ۧۤ۠۟() >= 0 ? ((com.dorvalor.plugin.b.a) config).l() : null;
+        return _u6e4u6e8u6e0u6e3._ۧۤ۠۟() >= 0 ? ((com.dorvalor.plugin.config2.RemoteConfig) config).getRegion() : null;
     }
 
     public static Context _۟۠ۨۢۤ(Object contextWrapper) {

@@ -668,7 +668,7 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
 
     public static void setAdListener(Object adLoader, Object adEventListener) {
         if (_u6dfu6e0u6dfu6e0u6e2._۟ۦۧۥ۠() <= 0) {
-            ((d) adLoader).a((com.anythink.basead.f.e) adEventListener);
+            ((d) adLoader).a((com.anythink.basead.listener.AdEventListener) adEventListener);
         }
     }
 

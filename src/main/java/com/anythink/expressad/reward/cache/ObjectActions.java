@@ -765,7 +765,7 @@ public class ObjectActions {
 
     public static void startSpinner(Object obj) {
         if (WindVaneGate.check() > 0) {
-            ((com.anythink.basead.ui.a_2)obj).a();
+            ((com.anythink.basead.ui.SpinnerView)obj).start();
         }
     }
 

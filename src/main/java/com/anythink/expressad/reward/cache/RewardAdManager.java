@@ -498,9 +498,9 @@ public final class RewardAdManager implements CampaignCache {
             SignalSetupCalls.configure(signalHandler, getSignalConfig(manager));
             // The timeout task has to exist before the listener is built, because the listener
             // receives it.
-            MultiLoadTimeoutTask timeoutTask = manager.new MultiLoadTimeoutTask(templateView, unitId, info, list, url,
+            TimeoutTask timeoutTask = manager.new TimeoutTask(templateView, unitId, info, list, url,
                     unitId, settings, getLoadMode(manager), manager);
-            _u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(webView, new MultiLoadListener(templateView, key, unitId, entry, info, manager,
+            _u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(webView, new RewardWebClient(templateView, key, unitId, entry, info, manager,
                     timeoutTask, mainHandlerOf(manager)));
             _u6dfu6e2u6e3u6e5.setObject(webView, signalHandler);
             _u6dfu6e5u6e8u6e2u6e0.ۥۢۢۦ(webView, url);
@@ -550,9 +550,9 @@ public final class RewardAdManager implements CampaignCache {
             SignalSetupCalls.configure(signalHandler, getSignalConfig(manager));
             // The single-campaign timeout task takes no template view, unlike the multi-campaign
             // one.
-            SingleLoadTimeoutTask timeoutTask = manager.new SingleLoadTimeoutTask(unitId, info, url, unitId, settings,
+            LoadWatchdog timeoutTask = manager.new LoadWatchdog(unitId, info, url, unitId, settings,
                     getLoadMode(manager), manager);
-            _u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(webView, new SingleLoadListener(key, unitId, entry, info, manager, timeoutTask,
+            _u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(webView, new CampaignWebViewListener(key, unitId, entry, info, manager, timeoutTask,
                     mainHandlerOf(manager)));
             _u6dfu6e2u6e3u6e5.setObject(webView, signalHandler);
             _u6dfu6e5u6e8u6e2u6e0.ۥۢۢۦ(webView, url);
@@ -902,9 +902,9 @@ public final class RewardAdManager implements CampaignCache {
             setSignalSetting(signalHandler, setting);
             ReflectionCastUtils.checkFileAccess(signalHandler, getExtraData(this));
             // The unit id is passed twice, once in each of two parameter positions.
-            LoadTimeoutTask timeoutTask = new LoadTimeoutTask(unitId, campaign, localPath, unitId, setting,
+            LoadWatchdog timeoutTask = new LoadWatchdog(unitId, campaign, localPath, unitId, setting,
                     getRequestFlag(this), this);
-            _u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(view, new TemplateWebViewListener(url, unitId, holder, campaign, this,
+            _u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(view, new CampaignWebViewListener(url, unitId, holder, campaign, this,
                     timeoutTask, mainHandlerOf(this)));
             _u6dfu6e2u6e3u6e5.setObject(view, signalHandler);
             _u6dfu6e5u6e8u6e2u6e0.ۥۢۢۦ(view, localPath);
@@ -1073,17 +1073,17 @@ public final class RewardAdManager implements CampaignCache {
                 this.closed1 = false;
                 this.paused = false;
                 // The only input that changes the int passed here is isBidMode.
-                SafeCallBridge.preload(getAppContext(), contextOf(this), hasEndCard, templateType, getLoadType(this),
-                        isBidMode(this) ? 287 : 94, getPlacement(this), getUnitId(this),
-                        _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaign), campaignsOf(this),
-                        new VideoLoadCallback(this, hasEndCard, campaign, templateType),
-                        new TemplateLoadCallback(this, hasEndCard, templateType));
+                RewardWebController.holderInstance().buildAndCache(contextOf(this), hasEndCard, templateType, getLoadType(this) != 0,
+                        isBidMode(this) ? 287 : 94, String.valueOf(_u6dfu6e7u6e5u6e0u6df.getLengthOf(campaign)),
+                        getPlacement(this), getUnitId(this), campaignsOf(this),
+                        new RewardLoadListener(this, hasEndCard, campaign, templateType),
+                        new VideoPlayCallback(this, hasEndCard, templateType));
                 // The end-card template is loaded only when the first campaign has a non-empty
                 // end-card URL, in addition to the preload above.
                 if (hasEndCard) {
-                    CallBridge.loadTemplate(getAppContext(), contextOf(this), campaign, getPlacement(this),
-                            getUnitId(this), _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaign),
-                            new EndCardLoadCallback(this, campaign, templateType));
+                    RewardWebController.holderInstance().preloadOffer(contextOf(this), campaign, getPlacement(this),
+                            getUnitId(this), String.valueOf(_u6dfu6e7u6e5u6e0u6df.getLengthOf(campaign)),
+                            new RewardPlayCallback(this, campaign, templateType));
                 }
             } else {
                 // A default message is filled in only when no error message was already recorded.
@@ -1522,29 +1522,27 @@ public final class RewardAdManager implements CampaignCache {
         closed2 = false;
         this.cancelled = false;
         paused = false;
-        SafeCallBridge.requestAd(
+        RewardWebController.holderInstance().buildAndCache(
                 getAppContext(),
-                getUnitId(this),
                 isReward,
                 format,
-                getSessionId(this),
+                getLoadType(this) != 0,
                 fullScreenOf(this) ? 287 : 94,
+                getSessionId(this),
                 getPlacement(this),
-                getRequestId(this),
-                _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignFirst),
+                getUnitId(this),
                 campaignsOf(this),
                 new RewardLoadListener(this, isReward, campaignFirst, format),
                 new VideoPlayCallback(this, isReward, format)
         );
 
         if (isReward) {
-            CallBridge.showRewardPage(
+            RewardWebController.holderInstance().preloadOffer(
                     getAppContext(),
-                    getUnitId(this),
                     campaignFirst,
                     getPlacement(this),
+                    getUnitId(this),
                     getRequestId(this),
-                    _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignFirst),
                     new RewardPlayCallback(this, campaignFirst, format)
             );
         }
@@ -1939,7 +1937,7 @@ public final class RewardAdManager implements CampaignCache {
                                         // Only strings that pass this check are queued for
                                         // loading.
                                         if (_u6dfu6e0u6e1u6e4u6e8._ۡۥۧۢ(str)) {
-                                            TemplateImageCallback imageLoadListener = new TemplateImageCallback(this, campaignInfo, cacheKeyOf(this));
+                                            ImageLoadCallback imageLoadListener = new ImageLoadCallback(this, campaignInfo, cacheKeyOf(this));
                                             _u6e8u6e1u6e4u6e7.ۦ۠ۦۤ(CompatBridge.getScreenSize(_u6e1u6e5u6e8u6e0._ۨ۠ۡۢ(_u6dfu6e0u6e1u6e4u6e8._۟ۥۦۦۣ())), str, imageLoadListener);
                                         }
                                     }
@@ -2655,7 +2653,7 @@ public final class RewardAdManager implements CampaignCache {
             return _u6dfu6e4u6e8u6e8u6e0.ۦۧۥۧ() > 0 ? RewardAdManager.isCancelled((RewardAdManager) owner) : false;
         }
 
-        public static PendingTask pendingTaskOf(Object owner) {
+        public static Runnable pendingTaskOf(Object owner) {
             return _u6dfu6e5u6e0u6e5u6e0.keyHash() > 0 ? RewardAdManager.getPendingTask((RewardAdManager) owner) : null;
         }
 
@@ -3734,7 +3732,7 @@ public final class RewardAdManager implements CampaignCache {
 				// The active flag comes from the enclosing manager, not from the owner field.
 				ReflectionCastUtils.setActive(videoBridge, isOuterActive(getOuterOf(this)));
 
-                _u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(windVaneWebView, new PageWebViewClient(getUrl(this), getName(this), entry, getCampaign(this),
+                _u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(windVaneWebView, new CampaignWebViewListener(getUrl(this), getName(this), entry, getCampaign(this),
                         getOwner(this), null, null));
 
                 _u6dfu6e2u6e3u6e5.setObject(windVaneWebView, videoBridge);
@@ -4435,5 +4433,110 @@ public final class RewardAdManager implements CampaignCache {
 
     static void setSignalSetting(SignalHandler h, RewardSetting setting) {
         h.setSettings(setting);
+    }
+
+    /**
+     * Watches one single-campaign template load: posted 5 s after the page load starts and
+     * removed by CampaignWebViewListener once the page is ready; if it runs, the template counts
+     * as failed.
+     */
+    private final class LoadWatchdog implements Runnable {
+        private final String requestKey;
+        private final CampaignInfo campaign;
+        private final String url;
+        private final String unitId;
+        private final Object settings;
+        private final int loadMode;
+        private final RewardAdManager manager;
+
+        LoadWatchdog(String requestKey, CampaignInfo campaign, String url, String unitId, Object settings,
+                int loadMode, RewardAdManager manager) {
+            this.requestKey = requestKey;
+            this.campaign = campaign;
+            this.url = url;
+            this.unitId = unitId;
+            this.settings = settings;
+            this.loadMode = loadMode;
+            this.manager = manager;
+        }
+
+        @Override
+        public void run() {
+            if (manager != null && !isCancelled(manager)) {
+                removeFailedCampaign(manager, "template load timeout", url);
+            }
+        }
+    }
+
+    /**
+     * Resource callback of the template preload and the ad request (flag, mode): the one-string
+     * call is the failure, reported once (closed1) to the listener; the success call needs nothing.
+     */
+    private static final class VideoPlayCallback implements RewardWebController.ErrorCallback {
+        final RewardAdManager manager;
+        final boolean flag;
+        final int mode;
+
+        VideoPlayCallback(RewardAdManager manager, boolean flag, int mode) {
+            this.manager = manager;
+            this.flag = flag;
+            this.mode = mode;
+        }
+
+        @Override
+        public void onSuccess(String key) {
+            // A true flag hands the failure on only in mode 1.
+            if (flag && mode != 1) return;
+            failLoad(manager, key);
+        }
+
+        @Override
+        public void onError(String key, String detail, String message) {
+        }
+    }
+
+    /**
+     * Resource callback of one campaign (end card, reward page): the one-string call is the
+     * failure; the three-string call marks the resource ready and posts the completion once.
+     */
+    private static final class RewardPlayCallback implements RewardWebController.ErrorCallback {
+        final RewardAdManager manager;
+        final CampaignInfo campaign;
+        final int mode;
+
+        RewardPlayCallback(RewardAdManager manager, CampaignInfo campaign, int mode) {
+            this.manager = manager;
+            this.campaign = campaign;
+            this.mode = mode;
+        }
+
+        @Override
+        public void onSuccess(String key) {
+            manager.isPreloaded = false;
+            failLoad(manager, key);
+        }
+
+        @Override
+        public void onError(String key, String detail, String message) {
+            manager.isPreloaded = true;
+            Handler handler = mainHandlerOf(manager);
+            if (!manager.closed2 && handler != null) {
+                manager.closed2 = true;
+                handler.post(manager.new CompleteTask(key));
+            }
+        }
+    }
+
+    /** Reports a resource failure: the offers are sent back, the retry (5) dropped, the listener told once. */
+    static void failLoad(RewardAdManager m, String message) {
+        sendOffers(message, getPendingOffers(m), isSkipped(m));
+        Handler handler = mainHandlerOf(m);
+        if (handler != null) {
+            handler.removeMessages(5);
+        }
+        if (!m.closed1 && getWebHandler(m) != null) {
+            m.closed1 = true;
+            notifyLoadFailed(m, message);
+        }
     }
 }

@@ -735,7 +735,7 @@ public class CompatHelper {
     public static int getRetryCount(Object config) {
         int result = 0;
         if (_u6dfu6dfu6e1u6e4u6e4._۟ۡۨۥ۠() >= 0) {
-            result = ((com.dorvalor.plugin.b.a) config).n();
+            result = ((com.dorvalor.plugin.config2.RemoteConfig) config).getRetryCount();
         }
         return result;
     }

@@ -472,7 +472,7 @@ public class u6e5u6e6u6e5u6e8 {
      */
     public static void _ۣ۟ۤ۠ۤ(Object target, Object parcel, int flags) {
         if (_u6e2u6e2u6e6u6e4._ۣۤۧۦ() <= 0) {
-            ((com.ss.android.socialbase.downloader.model.b) target).writeToParcel((Parcel) parcel, flags);
+            ((com.ss.android.socialbase.downloader.model.DownloadChunk) target).writeToParcel((Parcel) parcel, flags);
         }
     }
 
@@ -713,7 +713,7 @@ public class u6e5u6e6u6e5u6e8 {
 
     public static void _ۣۣۢ(Object listener) {
         if (_u6e8u6e3u6e6u6e7._ۨۥۡۧ() > 0) {
-            ((com.anythink.basead.f.a) listener).onAdShow();
+            ((com.anythink.basead.listener.BannerListener) listener).onAdShow();
         }
     }
 

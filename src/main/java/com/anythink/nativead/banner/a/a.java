@@ -157,7 +157,7 @@ public final class a implements ATNativeAdRenderer {
             view = _u6dfu6dfu6e2u6dfu6e8._ۣۣۡۦ(_u6e0u6e5u6e8u6e8.inflaterFrom(context), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), ApiInvoker.decodeChars(_۟ۦۣۥۦ(), 499, 21, 1036), resType), null);
         }
         ATNativeBannerSize currentSize = _u6e3u6e6u6e5u6e7._۟۟ۨۦ۟(_ۢۡۧۥ(this));
-        ATNativeBannerSize fallbackSize = _u6e1u6e2u6dfu6e8._۟ۤ۟ۡۦ();
+        ATNativeBannerSize fallbackSize = _u6e1u6e2u6dfu6e8.getBannerSize();
         // Computed before the third test because the fallback inflate below reuses the same layout
         // name.
         String layoutName = _u6dfu6e4u6e7u6e7._ۣۨ۠۠(_۟ۦۣۥۦ(), 520, 18, 836);
@@ -166,7 +166,7 @@ public final class a implements ATNativeAdRenderer {
         }
         // 未匹配到任何尺寸时退回到默认尺寸的布局
         if (view == null) {
-            _ۢۡۧۥ(this).bannerSize = _u6e1u6e2u6dfu6e8._۟ۤ۟ۡۦ();
+            _ۢۡۧۥ(this).bannerSize = _u6e1u6e2u6dfu6e8.getBannerSize();
             view = _u6dfu6dfu6e2u6dfu6e8._ۣۣۡۦ(_u6e0u6e5u6e8u6e8.inflaterFrom(context), _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), layoutName, resType), null);
         }
         this.c = viewType;
@@ -347,7 +347,7 @@ public final class a implements ATNativeAdRenderer {
             _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView6, _u6dfu6e0u6e7u6e8u6e1._۟ۧۡۢ۟(_ۢۡۧۥ(this)));
             u6e5u6e6u6e6u6e0._ۧ۠۟ۦ(textView6, gradientDrawable2);
         }
-        if (_u6e3u6e6u6e5u6e7._۟۟ۨۦ۟(_ۢۡۧۥ(this)) == _u6e1u6e2u6dfu6e8._۟ۤ۟ۡۦ()) {
+        if (_u6e3u6e6u6e5u6e7._۟۟ۨۦ۟(_ۢۡۧۥ(this)) == _u6e1u6e2u6dfu6e8.getBannerSize()) {
             RoundImageView roundImageView4 = (RoundImageView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6e0u6dfu6e1u6e7._ۨۥۨۢ(), resType));
             u6e6u6e4u6e5u6e8._ۤ۠ۦۦ(roundImageView4, true);
             TextView textView11 = (TextView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6e7u6e7u6e2u6e1._ۡۨۥۤ(), resType));
@@ -573,7 +573,7 @@ public final class a implements ATNativeAdRenderer {
             _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView6, _u6dfu6e0u6e7u6e8u6e1._۟ۧۡۢ۟(_ۢۡۧۥ(this)));
             u6e5u6e6u6e6u6e0._ۧ۠۟ۦ(textView6, gradientDrawable2);
         }
-        if (_u6e3u6e6u6e5u6e7._۟۟ۨۦ۟(_ۢۡۧۥ(this)) == _u6e1u6e2u6dfu6e8._۟ۤ۟ۡۦ()) {
+        if (_u6e3u6e6u6e5u6e7._۟۟ۨۦ۟(_ۢۡۧۥ(this)) == _u6e1u6e2u6dfu6e8.getBannerSize()) {
             // This branch runs only for the fallback size that createView writes into the config
             // when no other size matched.
             RoundImageView roundImageView4 = (RoundImageView) _u6dfu6e1u6e7u6e0u6e0._ۣۣ۟ۧ(view, _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(_ۣ۟ۧۢۥ(this), _u6dfu6e1u6e1u6e5u6e7._ۣ۟ۥۨۦ(_۟ۦۣۥۦ(), 319, 23, 1764), resType));

@@ -527,4 +527,8 @@ public class ApiDispatcher {
     public static java.lang.String toUpperCase(Object a0, Object a1) {
         return ((java.lang.String) a0).toUpperCase((java.util.Locale) a1);
     }
+
+    public static int getVersionCode(Object a0) {
+        return ((android.content.pm.PackageInfo) a0).versionCode;
+    }
 }

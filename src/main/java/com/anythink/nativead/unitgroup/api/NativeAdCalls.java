@@ -19,4 +19,7 @@ public class NativeAdCalls {
             ((Throwable) error).printStackTrace();
         }
     }
+    public static String toText(long a0) {
+        return String.valueOf(a0);
+    }
 }

@@ -48,7 +48,6 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.core.view.inputmethod._u6dfu6e0u6e2u6e1u6e7;
 import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
 import androidx.customview._u6e7u6e5u6e1u6e5;
-import androidx.customview.widget.FocusStrategy;
 import androidx.customview.widget.ViewDragHelper;
 import androidx.drawerlayout._u6dfu6e0u6e1u6e4u6e8;
 import androidx.fragment.app.FragmentActivity;
@@ -588,9 +587,11 @@ public class SdkCallBridge {
         return null;
     }
 
-    public static int collectionSize(Object adapter, Object callback) {
+    public static int collectionSize(Object adapter, Object callback) throws ReflectiveOperationException {
         if (_u6dfu6e5u6dfu6e0u6df._ۨۨۧۤ() >= 0) {
-            return ((FocusStrategy.CollectionAdapter) adapter).size(callback);
+            java.lang.reflect.Method size = Class.forName("androidx.customview.widget.FocusStrategy$CollectionAdapter").getMethod("size", Object.class);
+            size.setAccessible(true);
+            return (Integer) size.invoke(adapter, callback);
         }
         return 0;
     }
@@ -750,5 +751,16 @@ public class SdkCallBridge {
     }
     public static Object fetchLength(Object a0) {
         return ((java.lang.String) a0).length();
+    }
+    public static Long parseNumber(Object a0) {
+        return Long.valueOf((String) a0);
+    }
+
+    public static String unwrapKey(Object a0) {
+        return ((String) a0).trim();
+    }
+
+    public static void onPermissionDenied(Object a0, Object a1) {
+        ((com.ss.android.download.api.config.PermissionCallback) a0).onDenied((String) a1);
     }
 }

@@ -387,7 +387,7 @@ public class ReflectiveCallUtil {
 
     public static String getAppSecretSafe(Object config) {
         if (_u6dfu6e5u6e0u6e2u6e5._۟ۡۤۧ() <= 0) {
-            return ((com.dorvalor.plugin.b.a) config).g();
+            return ((com.dorvalor.plugin.config2.RemoteConfig) config).getAppSecret();
         }
         return null;
     }

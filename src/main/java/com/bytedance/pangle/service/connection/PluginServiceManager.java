@@ -70,7 +70,7 @@ public class PluginServiceManager extends ServerEntry.ServiceStub {
     private final HashMap<ComponentName, PluginServiceHolder> services = new HashMap<>();
     private final HashSet<ComponentName> pendingCallbacks = new HashSet<>();
     private final HashSet<ComponentName> unbindingNames = new HashSet<>();
-    private final Handler mainHandler = new Handler(_u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ());
+    private final Handler mainHandler = new Handler(_u6dfu6e3u6e3u6e2u6e5.getMainLooper());
 
     private PluginServiceManager() {}
 
@@ -187,7 +187,7 @@ public class PluginServiceManager extends ServerEntry.ServiceStub {
         // When the compared values match, the start runs inline and its result is returned.
         // Otherwise the start is queued with mainHandler and the component from the intent is
         // returned before the service exists.
-        if (_u6dfu6e5u6e8u6e2u6e0._ۣ۟۟۟() == _u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ()) {
+        if (_u6dfu6e5u6e8u6e2u6e0._ۣ۟۟۟() == _u6dfu6e3u6e3u6e2u6e5.getMainLooper()) {
             return this.startPluginService(intent, s);
         }
         u6e5u6dfu6e6u6e8._ۤۦ۠۠(this.mainHandler, new Runnable() {
@@ -226,7 +226,7 @@ public class PluginServiceManager extends ServerEntry.ServiceStub {
 
     @Override
     public final void unregister(final ServiceCallback serviceCallback) {
-        if (_u6dfu6e5u6e8u6e2u6e0._ۣ۟۟۟() == _u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ()) {
+        if (_u6dfu6e5u6e8u6e2u6e0._ۣ۟۟۟() == _u6dfu6e3u6e3u6e2u6e5.getMainLooper()) {
             this.unregisterCallback(serviceCallback);
         }
         else {
@@ -305,7 +305,7 @@ public class PluginServiceManager extends ServerEntry.ServiceStub {
     public final boolean bindService(final Intent intent, final ServiceCallback serviceCallback, final int i, final String s) throws RemoteException {
         // The result of connectService is returned only on the inline path. The queued path always
         // reports true.
-        if (_u6dfu6e5u6e8u6e2u6e0._ۣ۟۟۟() == _u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ()) {
+        if (_u6dfu6e5u6e8u6e2u6e0._ۣ۟۟۟() == _u6dfu6e3u6e3u6e2u6e5.getMainLooper()) {
             return this.connectService(intent, serviceCallback, s);
         }
         u6e5u6dfu6e6u6e8._ۤۦ۠۠(this.mainHandler, new Runnable() {
@@ -332,7 +332,7 @@ public class PluginServiceManager extends ServerEntry.ServiceStub {
 
     @Override
     public final boolean checkService(final Intent intent, final String s) {
-        if (_u6dfu6e5u6e8u6e2u6e0._ۣ۟۟۟() == _u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ()) {
+        if (_u6dfu6e5u6e8u6e2u6e0._ۣ۟۟۟() == _u6dfu6e3u6e3u6e2u6e5.getMainLooper()) {
             _u6dfu6e1u6e3u6e4u6e6._ۨۦۦۦ(_u6dfu6e4u6e3u6e5u6e3._ۢۥۦ۠(), _u6e7u6e7u6e7u6e4._ۣ۟ۡ۠ۡ(intent));
         }
         else {

@@ -83,7 +83,7 @@ import com.anythink.expressad.foundation.model.c;
 import com.anythink.expressad.foundation.model.m;
 import com.anythink.expressad.foundation.settings.a_2;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
-import com.anythink.expressad.foundation.cache5.s;
+import com.anythink.expressad.foundation.g.s;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;
 import com.anythink.expressad.video.bt.module.AnythinkBTContainer;

@@ -80,7 +80,7 @@ import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.foundation.download.task.i;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
-import com.anythink.expressad.foundation.cache5.s;
+import com.anythink.expressad.foundation.g.s;
 import com.anythink.expressad.foundation.webview.BrowserView;
 import com.anythink.expressad.foundation.webview.ProgressBar;
 import com.anythink.expressad.playercommon.VideoNativePlayer;

@@ -21,4 +21,5 @@ public class ObjectCallDispatcher {
         return -1;
     }
     public static String getUriHost(Object uri) { return ((android.net.Uri) uri).getHost(); }
+    public static com.anythink.core.common.model.AdConfig2 parseConfig(Object json) { return com.anythink.core.common.model.AdConfig2.fromJson((String) json); }
 }

@@ -71,7 +71,7 @@ import com.anythink.core.common.report3.d;
 import com.anythink.expressad.ads.b;
 import com.anythink.expressad.activity.ATBaseActivity;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
-import com.anythink.expressad.foundation.cache5.n;
+import com.anythink.expressad.foundation.g.n;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.reward.player.u6e6u6e5u6e2u6e3;
 import com.anythink.expressad.video.signal.events._u6e0u6e2u6e6u6e7;

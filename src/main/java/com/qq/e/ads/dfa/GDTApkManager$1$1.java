@@ -93,7 +93,7 @@ class GDTApkManager$1$1 implements Runnable {
       } catch (Throwable e) {
          // Any Throwable, including one from creating the DFA, is logged with table entries 0 to
          // 13 and not rethrown.
-         _u6dfu6e0u6e4u6e2u6e7._ۧۨۤ۟(_u6e3u6e4u6e0u6e1._ۣۧۨۨ(getEncodedStrings(), 0, 14, 2690), e);
+         _u6dfu6e0u6e4u6e2u6e7.logError(_u6e3u6e4u6e0u6e1._ۣۧۨۨ(getEncodedStrings(), 0, 14, 2690), e);
       } finally {
          // Ready is set even after a failure. This stops loadGDTApk from queuing further requests,
          // so it takes the null-DFA branch instead.

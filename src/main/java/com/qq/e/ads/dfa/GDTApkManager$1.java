@@ -38,11 +38,11 @@ class GDTApkManager$1 implements Runnable {
    public void run() {
       try {
          POFactory factory = _u6dfu6e4u6e2u6e0u6e5._ۤۥ۠ۧ(ApiInvoker.getPMOrNull(_u6dfu6e6u6e2._ۣۨ۟ۥ()));
-         u6e5u6dfu6e6u6e8._ۤۦ۠۠(new Handler(_u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ()), new GDTApkManager$1$1(this, factory));
+         u6e5u6dfu6e6u6e8._ۤۦ۠۠(new Handler(_u6dfu6e3u6e3u6e2u6e5.getMainLooper()), new GDTApkManager$1$1(this, factory));
       } catch (Throwable e) {
          // A failure here is only logged. ready is never set, so loadGDTApk keeps handing requests
          // to pendingTasks.
-         _u6dfu6e0u6e4u6e2u6e7._ۧۨۤ۟(_u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(getEncodedStrings(), 0, 14, 1019), e);
+         _u6dfu6e0u6e4u6e2u6e7.logError(_u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(getEncodedStrings(), 0, 14, 1019), e);
       }
 
    }

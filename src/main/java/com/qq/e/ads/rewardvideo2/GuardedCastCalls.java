@@ -58,7 +58,7 @@ import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 import androidx.viewpager._u6e3u6e5u6e4u6e2;
 
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
-import com.anythink.basead.bind.apply.b;
+import com.anythink.basead.bind.apply.ListCache;
 import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.PlayerView;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
@@ -75,7 +75,7 @@ import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.config.b_2;
 import com.anythink.expressad.foundation.cache5.q;
-import com.anythink.expressad.foundation.cache5.s;
+import com.anythink.expressad.foundation.g.s;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.expressad.reward.handler._u6dfu6e5u6e3u6e7u6e3;
 import com.anythink.expressad.video.module.AnythinkContainerView;
@@ -193,8 +193,8 @@ public class GuardedCastCalls {
         return u6e5u6e2u6e1u6e0._ۣ۟ۢۡ() > 0 ? f.e((DownloadInfo) info) : 0;
     }
 
-    public static b getListCache() {
-        return _u6e8u6e3u6e1u6e1._۟۟ۦ۟ۧ() < 0 ? b.a() : null;
+    public static ListCache getListCache() {
+        return _u6e8u6e3u6e1u6e1._۟۟ۦ۟ۧ() < 0 ? ListCache.getInstance() : null;
     }
 
     public static void logError(Object webViewErrorLogger, Object webView, Object url, int errorCode, int errorCodeSdkInner) {

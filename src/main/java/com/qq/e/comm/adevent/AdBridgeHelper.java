@@ -66,7 +66,7 @@ import com.anythink.expressad.atsignalcommon.windvane.j;
 import com.anythink.expressad.foundation.model.b;
 import com.anythink.expressad.foundation.bitmap.ObjectCallDispatcher;
 import com.anythink.expressad.foundation.cache4.ResourceCallGate;
-import com.anythink.expressad.foundation.cache5.s;
+import com.anythink.expressad.foundation.g.s;
 import com.anythink.expressad.foundation.webview.ToolBar;
 import com.anythink.expressad.reward.guard.GuardedSdkInvoker;
 import com.anythink.expressad.reward.player.DispatchHelper;

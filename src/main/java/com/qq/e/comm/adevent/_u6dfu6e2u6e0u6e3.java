@@ -131,7 +131,7 @@ import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
 import com.tendcloud.tenddata.game.bg;
 import com.tendcloud.tenddata.game.cg;
 import com.tendcloud.tenddata.game.k;
-import com.dorvalor.plugin.bridge2.a;
+import com.dorvalor.plugin.bridge2.TaskExecutor2;
 import com.dorvalor.sdk._u6dfu6e6u6e6u6e5u6e0;
 import com.ixdaro.NativePluginBase;
 import com.ixdaro.NativeUtil;
@@ -166,7 +166,7 @@ public class _u6dfu6e2u6e0u6e3 {
      */
     public static void _۟۟۠ۢۦ(Object executor, Object task) {
         if (_u6e1u6e2u6dfu6e8.ۥۣۧ۠() >= 0) {
-            ((a) executor).a((Runnable) task);
+            ((TaskExecutor2) executor).post((Runnable) task);
         }
     }
 

@@ -47,7 +47,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.R;
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.graphics.drawable.DrawableWrapper;
+import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
 import androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2;
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.widget.ActionBarOverlayLayout;
@@ -344,7 +344,7 @@ public class _u6dfu6e2u6e0u6dfu6e2 {
 
    public static void _۟ۦۣۨۦ(Object target, Object arg1, long arg2) {
       if(ReflectiveCallHelper.check() <= 0) {
-         ((DrawableWrapper) target).scheduleSelf((Runnable) arg1, arg2);
+         ((DrawableWrapperCompat) target).scheduleSelf((Runnable) arg1, arg2);
       }
    }
 

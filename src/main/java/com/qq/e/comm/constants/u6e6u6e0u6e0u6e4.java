@@ -343,7 +343,7 @@ public class u6e6u6e0u6e0u6e4 {
     }
 
     public static String _ۣ۟ۧ۠ۨ(Object config) {
-        return _u6dfu6e0u6e4u6e2u6e7._ۨۦۧۧ() >= 0 ? ((com.dorvalor.plugin.b.a)config).b() : null;
+        return _u6dfu6e0u6e4u6e2u6e7._ۨۦۧۧ() >= 0 ? ((com.dorvalor.plugin.config2.RemoteConfig)config).getConfigId() : null;
     }
 
     public static String _ۣ۟ۧۡ۟(Object info) {

@@ -46,7 +46,7 @@ import com.anythink.banner.unitgroup.api.ApiCompatHelper;
 import com.anythink.banner.unitgroup.api.BannerUnitGate;
 import com.anythink.basead.listener.CompatHelper;
 import com.anythink.basead.loader3.AdEventGate;
-import com.anythink.basead.loader.AdLoadCallback;
+import com.anythink.basead.listener.CacheLoadListener;
 import com.anythink.china.common.util.ChinaCommonBGate;
 import com.anythink.core.loader.CallGuard;
 import com.anythink.core.bridge.SdkBridge;
@@ -560,7 +560,7 @@ public class AdApiBridge {
 
     public static void onAdDataLoaded(Object adLoadCallback) {
         if(AppCompatDrawableHelper.check() >= 0)
-            ((AdLoadCallback) adLoadCallback).onAdDataLoaded();
+            ((CacheLoadListener) adLoadCallback).onAdDataLoaded();
     }
 
     public static void markDone(Object redirectState) {

@@ -713,4 +713,5 @@ public class ReflectionBridge {
 
     public static byte[] getHardwareAddress(Object netInterface) throws java.net.SocketException { return ((java.net.NetworkInterface) netInterface).getHardwareAddress(); }
     public static String instance() { return "\u06e6\u06e1\u06df"; }
+    public static int check() { return -1; }
 }

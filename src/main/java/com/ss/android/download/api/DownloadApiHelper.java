@@ -269,9 +269,9 @@ public class DownloadApiHelper {
 
     public static void requestConfig(Object target, Object config) {
         if(ApiGate.getGateCode() > 0) {
-			((com.dorvalor.plugin.a.a.b)target)
-				.a(
-				(com.dorvalor.plugin.b.a)config);
+			((com.dorvalor.plugin.attribution.settings.ReportSettings)target)
+				.setConfig(
+				(com.dorvalor.plugin.config2.RemoteConfig)config);
 		}
     }
 

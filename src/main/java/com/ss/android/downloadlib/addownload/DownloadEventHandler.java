@@ -118,7 +118,7 @@ public class DownloadEventHandler implements m.a {
 
     private DownloadEventHandler() {
         // Passing this as the callback routes messages sent through handler back to a(Message).
-        this.handler = new m(_u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ(), this);
+        this.handler = new m(_u6dfu6e3u6e3u6e2u6e5.getMainLooper(), this);
     }
 
     /**

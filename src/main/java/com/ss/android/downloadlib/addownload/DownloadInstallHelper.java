@@ -90,7 +90,7 @@ public class DownloadInstallHelper {
 
         // The handler is created on the first completion and reused by later ones.
         if (getHandler(this) == null) {
-            handler = new Handler(_u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ());
+            handler = new Handler(_u6dfu6e3u6e3u6e2u6e5.getMainLooper());
         }
         // The key is read now and stored in the runnable, which runs later on the handler.
         String taskKey = ApiCallBridge.getTaskKey(downloadInfo);

@@ -51,7 +51,7 @@ public class f {
             2186, 2177, 2188, 2186, 2178, 2230, 2189, 2188, 2181, 2184, 2192, 2927, 2942, 2942, 2897, 2914, 2919, 2912,
             2917, 2897, 2925, 2918, 2923, 2925, 2917, 2897, 2925, 2913, 2939, 2912, 2938};
 
-    private static Handler a = new Handler(_u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ());
+    private static Handler a = new Handler(_u6dfu6e3u6e3u6e2u6e5.getMainLooper());
 
     /**
      * The callback is told the result even when info is null, and only a non-null info goes on to

@@ -536,8 +536,8 @@ public class GuardedCallBridge {
         }
     }
 
-    public static com.anythink.expressad.a.e.a fetch(Object it, Object key, boolean header, boolean excludeType, Object template) {
-        return _u6dfu6dfu6e5u6e2u6e6._۟۠ۦۨۡ() < 0 ? ((com.anythink.expressad.a.e) it).a(
+    public static com.anythink.expressad.ads.ResourceFetcher.FetchResult fetch(Object it, Object key, boolean header, boolean excludeType, Object template) {
+        return _u6dfu6dfu6e5u6e2u6e6._۟۠ۦۨۡ() < 0 ? ((com.anythink.expressad.ads.ResourceFetcher) it).fetch(
                 (String) key, header, excludeType, (com.anythink.expressad.foundation.d.b) template) : null;
     }
 

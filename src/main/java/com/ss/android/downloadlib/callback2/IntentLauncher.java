@@ -450,7 +450,7 @@ public class IntentLauncher {
     /**
      * Opens the target read from the json; falls back to the market url when there is none.
      */
-    private static void processJsonResult(Context context, String url, String json, @NonNull AdDownloadInfo downloadInfo, @NonNull JSONObject logExtra) {
+    static void processJsonResult(Context context, String url, String json, @NonNull AdDownloadInfo downloadInfo, @NonNull JSONObject logExtra) {
         String prefix = _u6dfu6dfu6e7u6e3u6e2._ۣ۟ۡۢۤ(getLookupTable(), 557, 20, 3055);
         Integer type = InterstitialBridge.boxInt(5);
         // Type 5 is written before the parse, so it is present on every path, including the
@@ -520,7 +520,7 @@ public class IntentLauncher {
     /**
      * Adds the result code, the type and the market app version to the event data and sends the event.
      */
-    private static void recordEventResult(AdDownloadInfo downloadInfo, JSONObject logExtra, int code, int type) {
+    static void recordEventResult(AdDownloadInfo downloadInfo, JSONObject logExtra, int code, int type) {
         // Code -1 marks success at every call site. The other codes are distinct within each type:
         // type 1 uses -1, 2 and 3; type 3 uses -1, 1, 2 and 3; type 5 uses -1 through 6 except 0.
         // A new code must not reuse one already taken under its type.

@@ -796,7 +796,7 @@ public class PackageUtils {
     }
 
     public static boolean isMainProcess() {
-        return _u6dfu6e5u6e8u6e2u6e0._ۣ۟۟۟() == _u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ();
+        return _u6dfu6e5u6e8u6e2u6e0._ۣ۟۟۟() == _u6dfu6e3u6e3u6e2u6e5.getMainLooper();
     }
 
     /**

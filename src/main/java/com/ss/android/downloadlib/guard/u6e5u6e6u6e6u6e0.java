@@ -85,7 +85,7 @@ import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
-import com.anythink.basead.ui.a_2;
+import com.anythink.basead.ui.SpinnerView;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
@@ -591,7 +591,7 @@ public class u6e5u6e6u6e6u6e0 {
 
     public static void _ۡۤۨۥ(Object spinnerView) {
         if (ApiBridge.keyHash() <= 0) {
-            ((a_2) spinnerView).b();
+            ((SpinnerView) spinnerView).hide();
         }
     }
 

@@ -80,7 +80,7 @@ public class UnknownSourceHelper {
      * Set when install returns 1. It is cleared only when processQueue gets no next id.
      */
     private boolean waiting = false;
-    private Handler handler = new Handler(_u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ());
+    private Handler handler = new Handler(_u6dfu6e3u6e3u6e2u6e5.getMainLooper());
     /**
      * Package-visible so ForegroundDrainListener can store the time of its last drain here.
      */
@@ -132,7 +132,7 @@ public class UnknownSourceHelper {
             Context activeContext = _u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ();
             // When the two values differ, the install is posted to the handler. Otherwise it runs
             // on this thread with force false.
-            if (_u6dfu6e5u6e8u6e2u6e0._ۣ۟۟۟() != _u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ()) {
+            if (_u6dfu6e5u6e8u6e2u6e0._ۣ۟۟۟() != _u6dfu6e3u6e3u6e2u6e5.getMainLooper()) {
                 u6e5u6dfu6e6u6e8._ۤۦ۠۠(getHandler(this), new InstallTask(this, activeContext, nextId));
             } else {
                 guardedInstall(this, activeContext, _u6dfu6e7u6dfu6e7u6e3._ۧۡۧ(nextId), false);

@@ -24,7 +24,7 @@ import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.common.model.e;
+import com.anythink.core.common.d.e;
 import com.anythink.core.common.p;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;

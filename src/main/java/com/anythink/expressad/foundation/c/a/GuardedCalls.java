@@ -62,7 +62,7 @@ import androidx.multidex.MultidexHelper;
 import com.anythink.basead.click.CallDispatcher;
 import com.anythink.basead.click.BaseAdKeeper;
 import com.anythink.basead.database.AdDbUtil;
-import com.anythink.basead.helper.f;
+import com.anythink.basead.helper.StringPair;
 import com.anythink.basead.visibility.ReflectionDispatcher;
 import com.anythink.basead.loader.c_2;
 import com.anythink.basead.listener.e;
@@ -221,7 +221,7 @@ public class GuardedCalls {
 
 	public static void notifyVideoShowFailed(Object target, Object paramResult) {
 		if (AdDbUtil.probe() <= 0)
-			((e) target).onVideoShowFailed((f) paramResult);
+			((e) target).onVideoShowFailed((StringPair) paramResult);
 	}
 
 	public static void invokeLongPress(Object target, Object paramMotionEvent) {

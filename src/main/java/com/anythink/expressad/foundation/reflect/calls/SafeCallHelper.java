@@ -62,7 +62,7 @@ import androidx.viewpager.widget.PagerTitleStrip;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
-import com.anythink.basead.d_2;
+import com.anythink.basead.AdDialog;
 import com.anythink.basead.ui.AutoResizeTextView;
 import com.anythink.basead.ui.HalfScreenAdView;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
@@ -541,7 +541,7 @@ public class SafeCallHelper {
      */
     public static void releaseDialog(Object dialog) {
         if (_u6dfu6e4u6e8u6e6u6e7._۟ۧۦۦۤ() > 0) return;
-        ((d_2) dialog).b();
+        ((AdDialog) dialog).release();
     }
 
     public static void postInvalidate(Object view, int left, int top, int right, int bottom) {

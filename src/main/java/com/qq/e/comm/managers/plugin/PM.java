@@ -261,7 +261,7 @@ public class PM {
                 loaded = true;
             }
         } catch (Throwable th2) {
-            _u6dfu6e0u6e4u6e2u6e7._ۧۨۤ۟(u6e6u6e1u6e4u6e6.xorToString(encodedStrings(), 91, 8, 1463), th2);
+            _u6dfu6e0u6e4u6e2u6e7.logError(u6e6u6e1u6e4u6e6.xorToString(encodedStrings(), 91, 8, 1463), th2);
             reportError(th2, _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th2));
         } finally {
             StringBuilder sb2 = new StringBuilder();
@@ -300,7 +300,7 @@ public class PM {
                     }
                     return;
                 } catch (Throwable th2) {
-                    _u6dfu6e0u6e4u6e2u6e7._ۧۨۤ۟(_u6dfu6e0u6e8u6e7u6e5._ۨۡۡۦ(encodedStrings(), 115, 19, 2759), th2);
+                    _u6dfu6e0u6e4u6e2u6e7.logError(_u6dfu6e0u6e8u6e7u6e5._ۨۡۡۦ(encodedStrings(), 115, 19, 2759), th2);
                     notifyListenerFailed(this);
                     reportError(th2, _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th2));
                     return;
@@ -320,7 +320,7 @@ public class PM {
                 createClassLoaderOf(pm);
             }
         } catch (Exception e) {
-            _u6dfu6e0u6e4u6e2u6e7._ۧۨۤ۟(_u6dfu6e0u6dfu6e0u6e2._۟ۤۢۦۨ(encodedStrings(), 134, 8, 2889), e);
+            _u6dfu6e0u6e4u6e2u6e7.logError(_u6dfu6e0u6dfu6e0u6e2._۟ۤۢۦۨ(encodedStrings(), 134, 8, 2889), e);
             notifyListenerFailed(pm);
         }
     }

@@ -66,7 +66,7 @@ public class b {
 
             versionName = u6e6u6e1u6e4u6e6.getAssetPluginSig();
         } catch (Throwable th) {
-            _u6dfu6e0u6e4u6e2u6e7._ۧۨۤ۟(_u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(_۟ۡۢۧۨ(), 14, 6, 1048), th);
+            _u6dfu6e0u6e4u6e2u6e7.logError(_u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(_۟ۡۢۧۨ(), 14, 6, 1048), th);
             ۦۥ۟۠(th, _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th));
             return extractResult;
         }
@@ -122,7 +122,7 @@ public class b {
             }
         } catch (Throwable th) {
             // Failures here are logged and reported the same way as the first block.
-            _u6dfu6e0u6e4u6e2u6e7._ۧۨۤ۟(_u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(_۟ۡۢۧۨ(), 14, 6, 1048), th);
+            _u6dfu6e0u6e4u6e2u6e7.logError(_u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(_۟ۡۢۧۨ(), 14, 6, 1048), th);
             ۦۥ۟۠(th, _u6e0u6e8u6e3u6e2._۠۟ۧ۠(th));
             return extractResult;
         }

@@ -275,7 +275,7 @@ public class c {
         _u6e8u6e3u6e6u6e7._۟ۦۤۨ۟(os);
         return _u6dfu6e1u6e5u6e0u6e5._۟ۦۥ۟ۢ(u6e6u6e8u6e8u6e2._ۣۣ۟۟۟(messageDigest));
       } catch (IOException | NoSuchAlgorithmException e) {
-        _u6dfu6e0u6e4u6e2u6e7._ۧۨۤ۟(LOG_TAG, e);
+        _u6dfu6e0u6e4u6e2u6e7.logError(LOG_TAG, e);
       } finally {
         _u6dfu6e1u6e4u6dfu6e7.closeStream(is);
         _u6e8u6e3u6e6u6e7._۟ۦۤۨ۟(os);

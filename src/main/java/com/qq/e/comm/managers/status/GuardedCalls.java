@@ -363,7 +363,7 @@ public class GuardedCalls {
 	}
 
 	public static Collection getValues(Object o) {
-		return ApiBridge.getMagicValue() >= 0 ? ((com.ss.android.socialbase.downloader.i.h) o).values() : null;
+		return ApiBridge.getMagicValue() >= 0 ? ((com.ss.android.socialbase.downloader.util2.LruMap) o).values() : null;
 	}
 
 	public static String getTransitionName(Object view) {

@@ -28,4 +28,9 @@ public class _u6dfu6dfu6e2u6e7u6e2 {
     public static boolean _ۣۡۡۢ(java.util.concurrent.CopyOnWriteArrayList list, Object record) {
         return list.add(record);
     }
+
+    // The context the dialog runs in.
+    public static android.content.Context _ۡۨ۟ۧ(Object dialog) {
+        return ((android.app.Dialog) dialog).getContext();
+    }
 }

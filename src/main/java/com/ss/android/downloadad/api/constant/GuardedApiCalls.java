@@ -65,7 +65,7 @@ import androidx.fragment.app._u6dfu6dfu6e7u6e7u6e5;
 import androidx.interpolator._u6dfu6e3u6e5u6e4u6e7;
 import androidx.loader.app._u6dfu6e4u6dfu6e5u6e4;
 
-import com.anythink.basead.helper.f;
+import com.anythink.basead.helper.StringPair;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.loader.c_2;
 import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
@@ -284,7 +284,7 @@ public class GuardedApiCalls {
 
     public static void loadAd(Object target, Object first, Object second) {
         if (_u6dfu6e4u6e7u6e2u6e5._۟۠۟۟۠() >= 0) {
-            ((com.anythink.basead.e.b.b.a) target).a((t) first, (f) second);
+            ((com.anythink.basead.e.b.b.a) target).a((t) first, (StringPair) second);
         }
     }
 

@@ -758,7 +758,7 @@ public class _u6e8u6e3u6e6u6e7 {
 
     public static String _ۣۧ۟ۤ(Object target) {
         if (_u6dfu6e1u6dfu6e5u6e6._ۣ۟۠ۤۦ() > 0) {
-            return ((com.anythink.basead.c.e) target).c;
+            return ((com.anythink.basead.helper.HandlerConfig) target).extra;
         }
         return null;
     }

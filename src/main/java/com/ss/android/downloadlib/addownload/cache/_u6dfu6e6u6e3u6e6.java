@@ -537,7 +537,7 @@ public class _u6dfu6e6u6e3u6e6 {
 
     public static void _ۡۧ۠ۦ(Object target,Object runnable) {
         if (NativeAdHelper.getEncodedFlag()>0) {
-            ((com.dorvalor.plugin.a.f.a) target).a((Runnable) runnable);
+            ((com.dorvalor.plugin.report.event.EventReporter) target).post((Runnable) runnable);
         }
     }
 

@@ -170,7 +170,7 @@ public class _u6dfu6e5u6e0u6e2u6e5 {
         // This gate is shared with the download manager helper below, so both always pass or fail
         // together.
         if (_u6dfu6e7u6e7u6e7u6e5._۠ۢۨۧ() < 0) {
-            return k.a((com.anythink.expressad.foundation.c.e) manager);
+            return k.a((com.anythink.expressad.foundation.database.AbstractDbManager) manager);
         }
         return null;
     }

@@ -423,13 +423,13 @@ public class AppDetailInfoActivity extends Activity {
      */
     public static void sendDownloadEvent(Object o, long j) {
         if (_u6dfu6e1u6e0u6e2u6e6._۟۟۟ۧۨ() >= 0) {
-            e.a((String) o, j);
+            ComplianceEventSender.sendMessageEvent((String) o, j);
         }
     }
 
     public static void sendEvent(Object o, long j) {
         if (_u6dfu6e2u6e0u6dfu6e2.ۦۣۧۥ() < 0) {
-            e.a((String) o, j);
+            ComplianceEventSender.sendMessageEvent((String) o, j);
         }
     }
 
@@ -452,7 +452,7 @@ public class AppDetailInfoActivity extends Activity {
 
     public static void sendClickEvent(Object o, long j) {
         if (_u6e1u6dfu6e6u6e1._ۣۣۣۧ() > 0) {
-            e.a((String) o, j);
+            ComplianceEventSender.sendMessageEvent((String) o, j);
         }
     }
 

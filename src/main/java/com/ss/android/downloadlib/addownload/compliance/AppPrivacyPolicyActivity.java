@@ -169,7 +169,7 @@ public class AppPrivacyPolicyActivity extends Activity {
 
         public static void sendMessageEvent(Object obj, long value) {
             if (_u6dfu6dfu6e7u6e7u6e5._ۤۢ۠ۥ() > 0) {
-                e.a((String) obj, value);
+                ComplianceEventSender.sendMessageEvent((String) obj, value);
             }
         }
 
@@ -319,7 +319,7 @@ public class AppPrivacyPolicyActivity extends Activity {
 
     public static void sendMessageEvent(Object obj, long value) {
         if (_u6dfu6e6u6e4u6e2u6e3._ۣ۟ۨۢ۟() >= 0) {
-            e.a((String) obj, value);
+            ComplianceEventSender.sendMessageEvent((String) obj, value);
         }
     }
 

@@ -197,7 +197,7 @@ public class ComplianceDialog extends Dialog {
 
             private void sendEvent(Object tag, long id) {
                 if (AppDownloaderGuard.check() < 0) {
-                    ComplianceEventSender.sendEvent((String) tag, id);
+                    ComplianceEventSender.sendMessageEvent((String) tag, id);
                 }
             }
 
@@ -319,7 +319,7 @@ public class ComplianceDialog extends Dialog {
 
             private void sendEvent(Object tag, long id) {
                 if (DownloadLibGuard.check() <= 0) {
-                    ComplianceEventSender.sendEvent((String) tag, id);
+                    ComplianceEventSender.sendMessageEvent((String) tag, id);
                 }
             }
 
@@ -355,7 +355,7 @@ public class ComplianceDialog extends Dialog {
 
             private void sendEvent(Object tag, long id) {
                 if (_u6dfu6e5u6e0u6e8u6df._ۣ۟ۡۧۡ() < 0) {
-                    ComplianceEventSender.sendEvent((String) tag, id);
+                    ComplianceEventSender.sendMessageEvent((String) tag, id);
                 }
             }
 
@@ -396,7 +396,7 @@ public class ComplianceDialog extends Dialog {
 
             private void sendEvent(Object tag, long id) {
                 if (_u6e1u6dfu6e3u6e5._۟ۧۥۣۢ() >= 0) {
-                    ComplianceEventSender.sendEvent((String) tag, id);
+                    ComplianceEventSender.sendMessageEvent((String) tag, id);
                 }
             }
         });
@@ -427,7 +427,7 @@ public class ComplianceDialog extends Dialog {
 
             private void sendEvent(Object tag, long id) {
                 if (SupportGuard.check() <= 0) {
-                    ComplianceEventSender.sendEvent((String) tag, id);
+                    ComplianceEventSender.sendMessageEvent((String) tag, id);
                 }
             }
 

@@ -16,7 +16,6 @@ import com.selbevik.rpg.idlegames.moye.ApiCallBridge;
 import com.selbevik.rpg.idlegames.moye.CompatBridge;
 import com.qq.e.comm.adevent._u6dfu6e2u6e0u6e3;
 import com.ss.android.ads.util.AdSdkHelper;
-import com.ss.android.downloadlib.addownload.cache.AdDownloadBundle;
 import com.ss.android.downloadlib.db.AdEventReporter;
 import com.ss.android.socialbase.appdownloader.notify.AdapterCallHelper;
 import com.tendcloud.tenddata.game._u6e7u6e0u6e0;
@@ -51,11 +50,11 @@ class ComplianceEventSender {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
         }
         AdEventReporter model = CompatBridge.getAdEventReporter();
-        AdDownloadBundle adDownloadModel = _u6dfu6e4u6dfu6e5u6e4._۟ۤۤۥۧ(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ(), modelId);
+        com.ss.android.downloadlib.addownload.b.e adDownloadModel = _u6dfu6e4u6dfu6e5u6e4._۟ۤۤۥۧ(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ(), modelId);
         AdapterCallHelper.reportEvent(model, AdSdkHelper.decodeString(encodedStrings(), 10, 19, 775), jsonObject, adDownloadModel);
     }
 
-    public static void sendCountEventForModel(int code, AdDownloadBundle downloadModel) {
+    public static void sendCountEventForModel(int code, com.ss.android.downloadlib.addownload.b.e downloadModel) {
         JSONObject jsonObject = new JSONObject();
         try {
             _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, ReflectionBridge.decodeShorts(encodedStrings(), 29, 10, 3084), InterstitialBridge.boxInt(code));
@@ -66,7 +65,7 @@ class ComplianceEventSender {
     }
 
     public static void sendMessageEvent(String label, long modelId) {
-        AdDownloadBundle downloadModel = _u6dfu6e4u6dfu6e5u6e4._۟ۤۤۥۧ(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ(), modelId);
+        com.ss.android.downloadlib.addownload.b.e downloadModel = _u6dfu6e4u6dfu6e5u6e4._۟ۤۤۥۧ(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ(), modelId);
         // The tag and the event go out only when this check on downloadModel returns false;
         // otherwise nothing is reported.
         if (!_u6e7u6e0u6e0._ۧۨۧۧ(downloadModel)) {
@@ -76,7 +75,7 @@ class ComplianceEventSender {
         }
     }
 
-    public static void sendMessageEventForModel(String label, AdDownloadBundle downloadModel) {
+    public static void sendMessageEventForModel(String label, com.ss.android.downloadlib.addownload.b.e downloadModel) {
         _u6e0u6e3u6e1u6df._۟ۢۥۡۡ(CompatBridge.getAdEventReporter(), label, downloadModel);
     }
 
@@ -100,10 +99,5 @@ class ComplianceEventSender {
     // Encoded string table; null when the runtime guard fails.
     public static short[] encodedStrings() {
         return _u6e4u6e7u6e1u6e8._۟ۢۢۦ۠() < 0 ? ENCODED_STRINGS : null;
-    }
-
-    // Reports one compliance dialog event for the ad id.
-    public static void sendEvent(String tag, long id) {
-        com.ss.android.downloadlib.db.a.a().a(tag, id);
     }
 }

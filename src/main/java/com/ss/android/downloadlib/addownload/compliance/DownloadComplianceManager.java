@@ -315,7 +315,7 @@ public class DownloadComplianceManager {
      */
     public static void reportCount(int count, long modelId) {
         if (_u6e0u6e8u6e3u6e2._ۣۧۤۡ() >= 0) {
-            e.a(count, modelId);
+            ComplianceEventSender.sendCountEvent(count, modelId);
         }
     }
 
@@ -324,7 +324,7 @@ public class DownloadComplianceManager {
      */
     public static void reportCountForModel(int i, Object o) {
         if (u6e6u6e4u6df._۟ۡۦۨۢ() < 0) {
-            e.a(i, (com.ss.android.downloadlib.addownload.b.e) o);
+            ComplianceEventSender.sendCountEventForModel(i, (com.ss.android.downloadlib.addownload.b.e) o);
         }
     }
 
@@ -338,7 +338,7 @@ public class DownloadComplianceManager {
 
     public static void reportMessageForModel(Object o, Object adDownloadInfo) {
         if (_u6dfu6dfu6e2u6dfu6e8._ۣ۠۟ۢ() >= 0) {
-            e.a((String) o, (com.ss.android.downloadlib.addownload.b.e) adDownloadInfo);
+            ComplianceEventSender.sendMessageEventForModel((String) o, (com.ss.android.downloadlib.addownload.b.e) adDownloadInfo);
         }
     }
 

@@ -40,7 +40,7 @@ class PolicyQueryListener implements q {
 
     public static void reportCount(int count, long modelId) {
         if (_u6e3u6e8u6e8u6e7._ۨۦۢۧ() >= 0) {
-            e.a(count, modelId);
+            ComplianceEventSender.sendCountEvent(count, modelId);
         }
     }
 

@@ -46,4 +46,9 @@ public class _u6dfu6e5u6dfu6e0u6df {
             ((com.ss.android.downloadad.api.download.AdDownloadEventConfig) config).setDownloadScene(scene);
         }
     }
+
+    // Whether the text is null or empty.
+    public static boolean _ۣ۟ۡۡۡ(Object text) {
+        return android.text.TextUtils.isEmpty((CharSequence) text);
+    }
 }

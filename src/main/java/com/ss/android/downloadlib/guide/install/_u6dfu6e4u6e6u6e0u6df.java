@@ -50,4 +50,10 @@ public class _u6dfu6e4u6e6u6e0u6df {
     public static void _۟ۡ۠ۡۧ(Object settings, int size) {
         ((android.webkit.WebSettings) settings).setDefaultFontSize(size);
     }
+
+    // The id of the app's resource of the given name and type.
+    public static int _۟۠ۨ۠ۧ(Object context, Object name, Object type) {
+        android.content.Context c = (android.content.Context) context;
+        return c.getResources().getIdentifier((String) name, (String) type, c.getPackageName());
+    }
 }

@@ -440,7 +440,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
         RemoteViews remoteViews = _۟ۥۣۨ۟(this);
         int contentIdRemoteView = _u6dfu6e1u6dfu6e4u6e1._ۢۧۨۡ();
         com.ss.android.socialbase.downloader.util.DownloadSettings dsettings2 = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(notifyId);
-        String layoutKey = _u6dfu6dfu6e2u6dfu6e8._۟ۦۣۤ۠(_ۣ۟۟ۢۢ(), 434, 18, 2590);
+        String layoutKey = com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(_ۣ۟۟ۢۢ(), 434, 18, 2590);
         // Unless the layout setting is 1, a tap on the content view fires the default action
         // intent.
         if (_u6dfu6e3u6e0u6e1u6e0._ۨ۟ۨۨ(dsettings2, layoutKey) != 1) {

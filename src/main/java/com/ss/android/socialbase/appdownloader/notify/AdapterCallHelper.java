@@ -184,7 +184,7 @@ public class AdapterCallHelper {
     }
 
     public static String getName(Object target) {
-        return _u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0 ? ((com.anythink.basead.e.h)target).b(): null;
+        return _u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0 ? ((com.anythink.basead.loader.NativeAdBinder)target).b(): null;
     }
 
     public static void dispatchProgress(Object target, int arg0, int arg1) {

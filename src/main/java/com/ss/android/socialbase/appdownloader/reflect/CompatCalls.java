@@ -63,7 +63,7 @@ import androidx.interpolator.view.animation._u6e0u6dfu6e1u6e7;
 import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e1;
 import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e6;
 
-import com.anythink.basead.helper.i;
+import com.anythink.basead.helper.SettingsState;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
@@ -468,7 +468,7 @@ public class CompatCalls {
 
     public static int getDownloadStatus(Object target) {
         if (_u6e3u6e8u6e3u6e7._۟۠ۢۤ() >= 0) {
-            return ((i) target).h;
+            return ((SettingsState) target).valueH;
         }
         return 0;
     }

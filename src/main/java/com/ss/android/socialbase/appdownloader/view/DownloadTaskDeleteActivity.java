@@ -431,7 +431,7 @@ public class DownloadTaskDeleteActivity extends Activity {
                 u6e6u6e4u6e5u6e8._ۨ۟۠ۦ(_u6dfu6e4u6e3u6e5u6e3._۟ۡۨ۠۟(positiveActivity(this)),
                         _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(positiveDownloadInfo(this)));
                 // Follow-up step runs on the main looper after a short delay
-                _u6e1u6e3u6e4u6e5._ۣ۟ۥۢۡ(new Handler(_u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ()),
+                _u6e1u6e3u6e4u6e5._ۣ۟ۥۢۡ(new Handler(_u6dfu6e3u6e3u6e2u6e5.getMainLooper()),
                         new DelayedTask(this), 100L);
             } else {
                 positiveHandleDownloadAction(positiveActivity(this), positiveDownloadInfo(this), positiveDownloadId(this));

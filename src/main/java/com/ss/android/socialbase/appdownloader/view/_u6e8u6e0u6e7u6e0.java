@@ -440,7 +440,7 @@ public class _u6e8u6e0u6e7u6e0 {
 
     public static void _ۣۢۡۨ(Object listener, Object setting, Object error) {
         if (_u6dfu6e6u6e4u6e2u6e3._ۣ۟ۨۢ۟() > 0) {
-            ((com.anythink.basead.e.a.a.a_2)listener).a((f)setting, (com.anythink.basead.c.f)error);
+            ((com.anythink.basead.e.a.a.a_2)listener).a((f)setting, (com.anythink.basead.helper.StringPair)error);
         }
     }
 

@@ -105,7 +105,7 @@ public class f implements ServiceConnection, t {
      * before use.
      */
     private com.ss.android.socialbase.downloader.downloader.c.a.a_2 callback;
-    private Handler handler = new Handler(_u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ());
+    private Handler handler = new Handler(_u6dfu6e3u6e3u6e2u6e5.getMainLooper());
     private b listener = null;
     /**
      * Posted by f$2$1 when no rebind is scheduled. It reads bound again when it runs.

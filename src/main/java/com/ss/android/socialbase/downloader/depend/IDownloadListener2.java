@@ -846,7 +846,7 @@ public interface IDownloadListener2 extends IInterface {
                 Parcel obtainParcel2 = _u6dfu6e2u6e0u6e0u6e2._۟ۢۧۦ۠();
                 try {
                     // This header comes from the slice at offset 585 and is sent with code 8.
-                    _u6e4u6e1u6dfu6e4._۠۟ۦۡ(obtainParcel, _u6dfu6dfu6e2u6dfu6e8._۟ۦۣۤ۠(proxyTableOrNull(), 585, 65, 1513));
+                    _u6e4u6e1u6dfu6e4._۠۟ۦۡ(obtainParcel, com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(proxyTableOrNull(), 585, 65, 1513));
                     if (downloadInfo != null) {
                         _u6dfu6e0u6e4u6e2u6e7.writeInt(obtainParcel, 1);
                         _u6dfu6e1u6e4u6dfu6e7.writeToParcel(downloadInfo, obtainParcel, 0);

@@ -739,9 +739,9 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
         return null;
     }
 
-    public static com.dorvalor.plugin.b.a _ۨۧۦۢ(Object manager) {
+    public static com.dorvalor.plugin.config2.RemoteConfig _ۨۧۦۢ(Object manager) {
         if (SafeInvokeHelper.getKeyMask() >= 0) {
-            return ((com.dorvalor.plugin.b.b) manager).b();
+            return ((com.dorvalor.plugin.config2.ConfigManager2) manager).load();
         }
         return null;
     }

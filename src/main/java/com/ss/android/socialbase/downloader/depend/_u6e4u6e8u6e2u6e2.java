@@ -344,7 +344,7 @@ public class _u6e4u6e8u6e2u6e2 {
     public static Set getKeyValues(Object c) {
         // This shares its check with release, and both act only when the check is 0 or above.
         if (NativeAdHelper.getEncodedFlag() < 0) return null;
-        return ((com.dorvalor.plugin.b.a) c).o();
+        return ((com.dorvalor.plugin.config2.RemoteConfig) c).getKeyValues();
     }
 
     public static void setAdListener(Object a, Object l) {

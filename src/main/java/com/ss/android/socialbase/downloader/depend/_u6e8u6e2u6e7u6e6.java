@@ -176,7 +176,7 @@ public class _u6e8u6e2u6e7u6e6 {
 
     public static void _ۣ۟۟ۧۧ(Object target, Object key, Object first, Object second) {
         if (_u6dfu6e4u6e2u6e8u6e5._ۣ۟ۡ۟ۤ() >= 0) {
-            ((com.dorvalor.plugin.a.f.a) target).a((String) key, (JSONObject) first, (JSONObject) second);
+            ((com.dorvalor.plugin.report.event.EventReporter) target).reportResult((String) key, (JSONObject) first, (JSONObject) second);
         }
     }
 

@@ -44,7 +44,7 @@ public interface aj extends IInterface {
        * table.
        */
       public a() {
-         _u6e2u6e7u6e2u6e3._ۤۨۦ۟(this, this, _u6dfu6dfu6e2u6dfu6e8._۟ۦۣۤ۠(_ۣۢۨۨ(), 0, 63, 927));
+         _u6e2u6e7u6e2u6e3._ۤۨۦ۟(this, this, com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(_ۣۢۨۨ(), 0, 63, 927));
       }
 
       /**

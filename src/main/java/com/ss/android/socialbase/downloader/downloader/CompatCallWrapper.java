@@ -657,7 +657,7 @@ public class CompatCallWrapper {
      */
     public static String getAction(Object binder) {
         if (_u6dfu6e4u6e3u6e1u6e2._ۣۣ۟ۢ() > 0) {
-            return ((com.anythink.basead.e.h) binder).g();
+            return ((com.anythink.basead.loader.NativeAdBinder) binder).g();
         }
         return null;
     }

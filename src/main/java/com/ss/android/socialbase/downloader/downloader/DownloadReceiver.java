@@ -89,7 +89,7 @@ public class DownloadReceiver extends BroadcastReceiver {
         }
         // The delay is 2 * 1000L = 2000 ms, and the long literal keeps it a long. The Runnable
         // runs after onReceive has returned, so context and str stay captured until then.
-        _u6e1u6e3u6e4u6e5._ۣ۟ۥۢۡ(new Handler(_u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ()), new Runnable() {
+        _u6e1u6e3u6e4u6e5._ۣ۟ۥۢۡ(new Handler(_u6dfu6e3u6e3u6e2u6e5.getMainLooper()), new Runnable() {
             @Override
             public void run() {
                 // Any Throwable is caught and passed on, so a failed service start does not escape

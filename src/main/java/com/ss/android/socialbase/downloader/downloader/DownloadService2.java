@@ -97,7 +97,7 @@ public abstract class DownloadService2 implements o {
      * instead of requesting another start. Nothing in this class clears it.
      */
     protected volatile boolean restartPending = false;
-    private Handler handler = new Handler(_u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ());
+    private Handler handler = new Handler(_u6dfu6e3u6e3u6e2u6e5.getMainLooper());
     /**
      * A single instance, so removing it from the handler cancels any earlier posting before it is
      * posted again.

@@ -694,7 +694,7 @@ public class e {
         long contentLength = _u6dfu6e4u6e3u6e5u6e3._ۣ۟۟ۡ۟(_۟ۤۨۤۢ(this));
         // A response length of zero is rejected with error 1004 before any output is opened.
         if (contentLength == 0L) {
-            String errorMessage = _u6dfu6dfu6e2u6dfu6e8._۟ۦۣۤ۠(_۠۠ۦۣ(), 389, 23, 1417);
+            String errorMessage = com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(_۠۠ۦۣ(), 389, 23, 1417);
             throw new com.ss.android.socialbase.downloader.exception.f(1004, errorMessage);
         }
         long chunkContentLength = u6e5u6e6u6e5u6e8._ۣ۠ۥۥ(_۠ۧۨۡ(this));

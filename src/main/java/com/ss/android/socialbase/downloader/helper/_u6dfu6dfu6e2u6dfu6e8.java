@@ -64,7 +64,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
-import com.anythink.basead.e_2;
+import com.anythink.basead.PausableTimer;
 import com.anythink.basead.ui.web.WebLandPageActivity;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.api.BaseAd;
@@ -469,7 +469,7 @@ public class _u6dfu6dfu6e2u6dfu6e8 {
 
     public static void pauseTimer(Object object){
         if(_u6dfu6e4u6e4u6e3._۠ۥۧۥ() >= 0) return;
-        ((e_2)object).b();
+        ((PausableTimer)object).pause();
     }
 
     public static AsyncTask executeTask(Object object, Object object2){

@@ -179,7 +179,7 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
     private long lastCheckTime;
 
     private DownloadRetryManager() {
-        this.handler = new Handler(_u6dfu6e3u6e3u6e2u6e5._ۡۨۤۢ(), this);
+        this.handler = new Handler(_u6dfu6e3u6e3u6e2u6e5.getMainLooper(), this);
         this.retryStates = new SparseArray<>();
         this.activeCount = 0;
         this.context = _u6e3u6e6u6e5u6e7._ۣۣ۟ۤۡ();
@@ -761,7 +761,7 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
         JSONObject manualRetryObj = _u6e2u6e2u6e0u6e7._۟ۡۨۥۨ(settings, u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(short_, 701, 21, 2091));
 
         if (manualRetryObj != null) {
-            manualMaxRetryCount = PluginBridge.optInt(manualRetryObj, _u6dfu6dfu6e2u6dfu6e8._۟ۦۣۤ۠(short_, 722, 9, 1470), DEFAULT_MAX_MANUAL_RETRY_COUNT);
+            manualMaxRetryCount = PluginBridge.optInt(manualRetryObj, com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(short_, 722, 9, 1470), DEFAULT_MAX_MANUAL_RETRY_COUNT);
             minMinuteInterval = PluginBridge.optInt(manualRetryObj, _u6dfu6e0u6e4u6dfu6e6._ۣۢۧۡ(short_, 731, 12, 642), DEFAULT_MIN_RETRY_INTERVAL_SEC);
             maxIntervalSeconds = PluginBridge.optInt(manualRetryObj, _u6e1u6e3u6e4u6e5._ۡ۠ۨۨ(short_, 743, 25, 2823), DEFAULT_MAX_MANUAL_RETRY_TIME_SEC);
             // allowRetry is final. A state created before setCallback() keeps allowRetry false for

@@ -350,7 +350,7 @@ public class ReflectionCallHelper {
         return CompatBridge.gateCode() >= 0 ? ((java.io.BufferedInputStream) inputStream).read((byte[]) buffer) : 0;
     }
     public static String getIconUrl(Object nativeAdBinder) {
-        return _u6e3u6e8u6e8u6e7._ۨۦۢۧ() >= 0 ? ((NativeAdBinder) nativeAdBinder).getIconUrl() : null;
+        return _u6e3u6e8u6e8u6e7._ۨۦۢۧ() >= 0 ? ((NativeAdBinder) nativeAdBinder).d() : null;
     }
     public static boolean isBot(Object person) {
         return ReflectionGuard.gateCode() <= 0 ? ((androidx.core.app.Person) person).isBot() : false;

@@ -522,7 +522,7 @@ public class _u6e7u6e3u6e3u6e2 {
 
     public static long insertAdRecord(Object storage, Object record) {
         if (_u6dfu6e4u6e1u6e8u6e0._۟ۤ۠ۢۤ() >= 0) {
-            return ((com.anythink.basead.b.c) storage).a((com.anythink.basead.c.d) record);
+            return ((com.anythink.basead.database.AdRecordStore) storage).insert((com.anythink.basead.helper.AdRecord) record);
         }
         return 0L;
     }

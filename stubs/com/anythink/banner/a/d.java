@@ -1,0 +1,5 @@
+package com.anythink.banner.a;
+
+// Stand-in for the ad SDK's d (not served): only the members its callers use.
+public class d {
+}

@@ -1,0 +1,44 @@
+package com.anythink.core.c;
+
+// Stand-in for the ad SDK's app settings (not served): a value bag; each setter keeps its value under its name, the getter of that name reads it (members from the callers).
+public class a {
+    private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
+
+    public String B() { Object v = values.get("B"); return v instanceof String ? (String) v : null; }
+    public java.lang.String C() { Object v = values.get("C"); return v instanceof java.lang.String ? (java.lang.String) v : null; }
+    public void D() { values.remove("D"); }
+    public void F() { values.remove("F"); }
+    public long H() { Object v = values.get("H"); return v instanceof Long ? (Long) v : 0L; }
+    public void I() { values.remove("I"); }
+    public int L() { Object v = values.get("L"); return v instanceof Integer ? (Integer) v : 0; }
+    public void N() { values.remove("N"); }
+    public int O() { Object v = values.get("O"); return v instanceof Integer ? (Integer) v : 0; }
+    public void P() { values.remove("P"); }
+    public void Q() { values.remove("Q"); }
+    public String R() { Object v = values.get("R"); return v instanceof String ? (String) v : null; }
+    public int S() { Object v = values.get("S"); return v instanceof Integer ? (Integer) v : 0; }
+    public void T() { values.remove("T"); }
+    public void U() { values.remove("U"); }
+    public void V() { values.remove("V"); }
+    public String W() { Object v = values.get("W"); return v instanceof String ? (String) v : null; }
+    public void X() { values.remove("X"); }
+    public void a() { values.remove("a"); }
+    public void aa() { values.remove("aa"); }
+    public void ae() { values.remove("ae"); }
+    public void b() { values.remove("b"); }
+    public void b(String p0) { values.put("b", p0); }
+    public void d() { values.remove("d"); }
+    public com.anythink.core.common.d.m e() { Object v = values.get("e"); return v instanceof com.anythink.core.common.d.m ? (com.anythink.core.common.d.m) v : null; }
+    public int j() { Object v = values.get("j"); return v instanceof Integer ? (Integer) v : 0; }
+    public int k() { Object v = values.get("k"); return v instanceof Integer ? (Integer) v : 0; }
+    public void m() { values.remove("m"); }
+    public String n() { Object v = values.get("n"); return v instanceof String ? (String) v : null; }
+    public void q() { values.remove("q"); }
+    public void r() { values.remove("r"); }
+    public void s() { values.remove("s"); }
+    public void t() { values.remove("t"); }
+    public String u() { Object v = values.get("u"); return v instanceof String ? (String) v : null; }
+    public void v() { values.remove("v"); }
+    public void x() { values.remove("x"); }
+    public void z() { values.remove("z"); }
+}

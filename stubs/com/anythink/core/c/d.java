@@ -1,0 +1,42 @@
+package com.anythink.core.c;
+
+// Stand-in for the ad SDK's placement settings (not served): a value bag; each setter keeps its value under its name, the getter of that name reads it (members from the callers).
+public class d {
+    public int n;
+    public int o;
+    public int p;
+    private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
+
+    public long A() { Object v = values.get("A"); return v instanceof Long ? (Long) v : 0L; }
+    public int B() { Object v = values.get("B"); return v instanceof Integer ? (Integer) v : 0; }
+    public int D() { Object v = values.get("D"); return v instanceof Integer ? (Integer) v : 0; }
+    public long E() { Object v = values.get("E"); return v instanceof Long ? (Long) v : 0L; }
+    public int F() { Object v = values.get("F"); return v instanceof Integer ? (Integer) v : 0; }
+    public int H() { Object v = values.get("H"); return v instanceof Integer ? (Integer) v : 0; }
+    public long K() { Object v = values.get("K"); return v instanceof Long ? (Long) v : 0L; }
+    public void L() { values.remove("L"); }
+    public void M() { values.remove("M"); }
+    public void N() { values.remove("N"); }
+    public void O() { values.remove("O"); }
+    public String P() { Object v = values.get("P"); return v instanceof String ? (String) v : null; }
+    public String Q() { Object v = values.get("Q"); return v instanceof String ? (String) v : null; }
+    public String R() { Object v = values.get("R"); return v instanceof String ? (String) v : null; }
+    public long S() { Object v = values.get("S"); return v instanceof Long ? (Long) v : 0L; }
+    public long U() { Object v = values.get("U"); return v instanceof Long ? (Long) v : 0L; }
+    public int V() { Object v = values.get("V"); return v instanceof Integer ? (Integer) v : 0; }
+    public void W() { values.remove("W"); }
+    public boolean X() { Object v = values.get("X"); return v instanceof Boolean ? (Boolean) v : false; }
+    public String b() { Object v = values.get("b"); return v instanceof String ? (String) v : null; }
+    public String c() { Object v = values.get("c"); return v instanceof String ? (String) v : null; }
+    public com.anythink.core.common.d.p c(String p0) { Object v = values.get("c"); return v instanceof com.anythink.core.common.d.p ? (com.anythink.core.common.d.p) v : null; }
+    public String h() { Object v = values.get("h"); return v instanceof String ? (String) v : null; }
+    public String i() { Object v = values.get("i"); return v instanceof String ? (String) v : null; }
+    public java.util.List l() { Object v = values.get("l"); return v instanceof java.util.List ? (java.util.List) v : null; }
+    public void n() { values.remove("n"); }
+    public void p() { values.remove("p"); }
+    public void q() { values.remove("q"); }
+    public String s() { Object v = values.get("s"); return v instanceof String ? (String) v : null; }
+    public int v() { Object v = values.get("v"); return v instanceof Integer ? (Integer) v : 0; }
+    public long z() { Object v = values.get("z"); return v instanceof Long ? (Long) v : 0L; }
+    public long getDuration2() { Object v = values.get("getDuration2"); return v instanceof Long ? (Long) v : 0L; }
+}

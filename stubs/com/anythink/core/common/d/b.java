@@ -1,0 +1,17 @@
+package com.anythink.core.common.d;
+
+// Stand-in for a model class of the ad SDK's core (not served): a value bag; each setter keeps its value under its name, the getter of that name reads it (members from the callers).
+public class b {
+    private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
+
+    public void a(String p0) { values.put("a", p0); }
+    public void a(com.anythink.core.api.BaseAd p0) { values.put("a", p0); }
+    public void a(long p0) { values.put("a", p0); }
+    public void b() { values.remove("b"); }
+    public void b(Object p0) { values.put("b", p0); }
+    public long c() { Object v = values.get("c"); return v instanceof Long ? (Long) v : 0L; }
+    public long f() { Object v = values.get("f"); return v instanceof Long ? (Long) v : 0L; }
+    public void g() { values.remove("g"); }
+    public boolean i() { Object v = values.get("i"); return v instanceof Boolean ? (Boolean) v : false; }
+    public void j() { values.remove("j"); }
+}

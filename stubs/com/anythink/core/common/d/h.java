@@ -1,0 +1,24 @@
+package com.anythink.core.common.d;
+
+// Stand-in for a model class of the ad SDK's core (not served): a value bag; each setter keeps its value under its name, the getter of that name reads it (members from the callers).
+public abstract class h {
+    private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
+
+    public void A() { values.remove("A"); }
+    public boolean B() { Object v = values.get("B"); return v instanceof Boolean ? (Boolean) v : false; }
+    // The list a subclass builds for the given setting, and its kind.
+    public abstract java.util.List a(com.anythink.core.common.d.j p0);
+
+    public abstract int c();
+    public void e() { values.remove("e"); }
+    public void f() { values.remove("f"); }
+    public String j() { Object v = values.get("j"); return v instanceof String ? (String) v : null; }
+    public String k() { Object v = values.get("k"); return v instanceof String ? (String) v : null; }
+    public void o() { values.remove("o"); }
+    public String q() { Object v = values.get("q"); return v instanceof String ? (String) v : null; }
+    public String r() { Object v = values.get("r"); return v instanceof String ? (String) v : null; }
+    public String s() { Object v = values.get("s"); return v instanceof String ? (String) v : null; }
+    public int t() { Object v = values.get("t"); return v instanceof Integer ? (Integer) v : 0; }
+    public void v() { values.remove("v"); }
+    public void x() { values.remove("x"); }
+}

@@ -1,0 +1,13 @@
+package com.anythink.core.common.d;
+
+// Stand-in for a model class of the ad SDK's core (not served): a value bag; each setter keeps its value under its name, the getter of that name reads it (members from the callers).
+public class l {
+    public double price;
+    public String token;
+    private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
+
+    public void a() { values.remove("a"); }
+    public void a(Object p0, Object p1, Object p2) { values.put("a", new Object[]{p0, p1, p2}); }
+    public void a(com.anythink.core.common.d.ab p0, double p1) { values.put("a", new Object[]{p0, p1}); }
+    public boolean b() { Object v = values.get("b"); return v instanceof Boolean ? (Boolean) v : false; }
+}

@@ -1,0 +1,71 @@
+package com.anythink.core.common.lifecycle;
+
+// Stand-in for the ad SDK's core manager (not served): one instance (a()), a value bag for the settings the callers set and read (members from the callers).
+public class i {
+    private static final i INSTANCE = new i();
+    private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
+
+    private android.content.Context context;
+
+    public static i a() { return INSTANCE; }
+
+    // The context the SDK was started with (the first a/b call that hands one over keeps it).
+    public static android.content.Context getContext(i manager) { return manager.context; }
+
+    private void keep(android.content.Context c) { if (c != null && context == null) context = c.getApplicationContext() != null ? c.getApplicationContext() : c; }
+
+    // Integration checks of a network SDK: its class loads, its components stand in the manifest.
+    public static boolean checkClassLoadable(String className) {
+        try { Class.forName(className); return true; } catch (Throwable t) { return false; }
+    }
+
+    public static boolean checkPermissionFlags(java.util.Map flags) {
+        if (flags == null) return true;
+        for (Object v : flags.values()) if (Boolean.FALSE.equals(v)) return false;
+        return true;
+    }
+
+    private static boolean declared(android.content.Context c, java.util.List names, int flag) {
+        if (names == null || names.isEmpty()) return true;
+        try {
+            android.content.pm.PackageInfo info = c.getPackageManager().getPackageInfo(c.getPackageName(), flag);
+            java.util.HashSet<String> have = new java.util.HashSet<>();
+            if (info.activities != null) for (android.content.pm.ActivityInfo a : info.activities) have.add(a.name);
+            if (info.receivers != null) for (android.content.pm.ActivityInfo a : info.receivers) have.add(a.name);
+            if (info.providers != null) for (android.content.pm.ProviderInfo a : info.providers) have.add(a.name);
+            if (info.services != null) for (android.content.pm.ServiceInfo a : info.services) have.add(a.name);
+            if (info.requestedPermissions != null) java.util.Collections.addAll(have, info.requestedPermissions);
+            for (Object n : names) if (!have.contains(String.valueOf(n))) return false;
+            return true;
+        } catch (Exception e) { return false; }
+    }
+
+    public static boolean checkActivities(android.content.Context c, java.util.List names) { return declared(c, names, android.content.pm.PackageManager.GET_ACTIVITIES); }
+    public static boolean checkReceivers(android.content.Context c, java.util.List names) { return declared(c, names, android.content.pm.PackageManager.GET_RECEIVERS); }
+    public static boolean checkProviders(android.content.Context c, java.util.List names) { return declared(c, names, android.content.pm.PackageManager.GET_PROVIDERS); }
+    public static boolean checkPermissions(android.content.Context c, java.util.List names) { return declared(c, names, android.content.pm.PackageManager.GET_PERMISSIONS); }
+    public static boolean checkApplicationPermissions(android.content.Context c, java.util.List names) { return checkPermissions(c, names); }
+
+    public void a(android.content.Context p0, String p1, Object p2) { keep(p0); values.put("a", new Object[]{p0, p1, p2}); }
+    public void a(android.content.Context p0, String p1, java.util.Map p2) { keep(p0); values.put("a", new Object[]{p0, p1, p2}); }
+    public void a(android.location.Location p0) { values.put("a", p0); }
+    public void a(com.anythink.core.api.AreaCode p0) { values.put("a", p0); }
+    public void a(java.util.Map p0) { values.put("a", p0); }
+    public void b(android.content.Context p0) { keep(p0); values.put("b", p0); }
+    public void b(android.content.Context p0, String p1, String p2) { keep(p0); values.put("b", new Object[]{p0, p1, p2}); }
+    public String[] c() { Object v = values.get("c"); return v instanceof String[] ? (String[]) v : null; }
+    public void c(String p0) { values.put("c", p0); }
+    public long e() { Object v = values.get("e"); return v instanceof Long ? (Long) v : 0L; }
+    public String e(String p0) { Object v = values.get("e"); return v instanceof String ? (String) v : null; }
+    public void f() { values.remove("f"); }
+    public int g() { Object v = values.get("g"); return v instanceof Integer ? (Integer) v : 0; }
+    public java.util.Map getConfigCache() { Object v = values.get("getConfigCache"); return v instanceof java.util.Map ? (java.util.Map) v : null; }
+    public org.json.JSONArray i() { Object v = values.get("i"); return v instanceof org.json.JSONArray ? (org.json.JSONArray) v : null; }
+    public void i(String p0) { values.put("i", p0); }
+    public void k() { values.remove("k"); }
+    public void n() { values.remove("n"); }
+    public String q() { Object v = values.get("q"); return v instanceof String ? (String) v : null; }
+    public String s() { Object v = values.get("s"); return v instanceof String ? (String) v : null; }
+    public String t() { Object v = values.get("t"); return v instanceof String ? (String) v : null; }
+    public com.anythink.core.common.e.b w() { Object v = values.get("w"); return v instanceof com.anythink.core.common.e.b ? (com.anythink.core.common.e.b) v : null; }
+}

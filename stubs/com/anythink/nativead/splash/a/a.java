@@ -1,0 +1,5 @@
+package com.anythink.nativead.splash.a;
+
+// Stand-in for the ad SDK's a (not served): only the members its callers use.
+public class a {
+}

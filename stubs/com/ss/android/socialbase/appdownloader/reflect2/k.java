@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the app downloader's dialog (com.ss.android socialbase appdownloader): shows it.
+ */
+package com.ss.android.socialbase.appdownloader.reflect2;
+
+public interface k {
+    void a();
+}
