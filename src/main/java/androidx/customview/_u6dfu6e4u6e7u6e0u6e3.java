@@ -118,7 +118,6 @@ import com.ss.android.downloadad.api.download._u6e8u6e3u6e6u6e7;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
-import com.ss.android.downloadlib.db.c;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
 import com.ss.android.socialbase.appdownloader.reflect.a;
 import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
@@ -177,7 +176,7 @@ public class _u6dfu6e4u6e7u6e0u6e3 {
     }
 
     public static boolean _ۣ۟۟ۧۨ(Object target) {
-        return com.anythink.dispatch.ReflectiveCallBridge.check() < 0 ? ((c) target).c() : false;
+        return com.anythink.dispatch.ReflectiveCallBridge.check() < 0 ? ((com.ss.android.downloadlib.db.DownloadCache) target).isFeatureEnabled() : false;
     }
 
     public static void _۟۠۟۠ۦ(Object ad, int duration) {
@@ -347,8 +346,8 @@ public class _u6dfu6e4u6e7u6e0u6e3 {
         }
     }
 
-    public static com.ss.android.download.api.model.c.a _۟ۥۦۣۡ(Object builder, long value) {
-        return _u6dfu6dfu6e3u6e0u6e0._ۢ۠ۦۧ() < 0 ? ((com.ss.android.download.api.model.c.a) builder).b(value) : null;
+    public static com.ss.android.download.api.model.DownloadEventModel.Builder _۟ۥۦۣۡ(Object builder, long value) {
+        return _u6dfu6dfu6e3u6e0u6e0._ۢ۠ۦۧ() < 0 ? ((com.ss.android.download.api.model.DownloadEventModel.Builder) builder).setAdId(value) : null;
     }
 
     public static int _۟ۥۧۤۥ() {

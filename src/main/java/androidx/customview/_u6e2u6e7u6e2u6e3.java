@@ -131,7 +131,6 @@ import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadad.api.download._u6dfu6e0u6e7u6e8u6e1;
 import com.ss.android.downloadlib.addownload.compliance._u6dfu6e6u6e7u6e3u6e7;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
-import com.ss.android.downloadlib.d_2;
 import com.ss.android.downloadlib.bridge._u6dfu6e0u6e5u6e1u6e5;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
@@ -279,7 +278,7 @@ public class _u6e2u6e7u6e2u6e3 {
      */
     public static boolean _ۣ۟۠ۦ۠(Object downloadCache) {
         if (SdkBridge.getMask() > 0) {
-            return ((com.ss.android.downloadlib.d.c) downloadCache).b();
+            return ((com.ss.android.downloadlib.db.DownloadCache) downloadCache).isSecondaryEnabled();
         } else {
             return false;
         }
@@ -382,7 +381,7 @@ public class _u6e2u6e7u6e2u6e3 {
 
     public static void _۟ۤۢۧ۠(Object configManager, Object event) {
         if (_u6dfu6e5u6e8u6e2u6e0._ۣۧ۟ۤ() >= 0) {
-            ((com.dorvalor.plugin.a.a.b) configManager).b((String) event);
+            ((com.dorvalor.plugin.attribution.settings.ReportSettings) configManager).setAction((String) event);
         }
     }
 
@@ -904,7 +903,7 @@ public class _u6e2u6e7u6e2u6e3 {
      */
     public static ScheduledExecutorService _۠۟ۤۡ(Object downloadExecutors) {
         if (_u6dfu6e1u6e3u6e1u6e6._۠ۥۢ() > 0) {
-            return ((d_2) downloadExecutors).d();
+            return com.ss.android.downloadlib.DownloadExecutors.scheduledPoolOf(downloadExecutors);
         } else {
             return null;
         }

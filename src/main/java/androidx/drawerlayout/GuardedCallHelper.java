@@ -304,7 +304,7 @@ public class GuardedCallHelper {
 
     public static void logWarning( Object target, Object msg) {
         if( _u6dfu6e1u6e4u6dfu6e7.getMagicNum()  > 0)
-            (  ( com.ss.android.downloadlib.e.c ) target  ).b(  ( String ) msg  ) ;}
+            (  ( com.ss.android.downloadlib.bridge.ExceptionReporter ) target  ).logWarning(  ( String ) msg  ) ;}
 
     public static void markImpressionShown( Object tracker) {
         if( AdApiBridge.hashedGuard()  <= 0)

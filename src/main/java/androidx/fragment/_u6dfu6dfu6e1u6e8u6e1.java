@@ -553,7 +553,7 @@ public class _u6dfu6dfu6e1u6e8u6e1 {
 
     public static com.ss.android.download.api.config.k ۥ۠ۥ() {
         if (_u6dfu6e3u6e5u6e3u6df._ۧۤۨۤ() > 0) {
-            return com.ss.android.downloadlib.addownload.j.c();
+            return com.ss.android.downloadlib.addownload.DownloadGlobals.getNetworkConfig();
         }
         return null;
     }

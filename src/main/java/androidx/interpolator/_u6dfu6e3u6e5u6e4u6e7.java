@@ -121,7 +121,6 @@ import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadad.api.download._u6dfu6e0u6e7u6e8u6e1;
-import com.ss.android.downloadlib.addownload.cache.e;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
 import com.ss.android.downloadlib.addownload.d_2;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
@@ -337,7 +336,7 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
 
     public static void _۟ۥۦۦۨ(Object target, Object downloadInfo) {
         if (SdkBridge.getMask() > 0) {
-            ((com.ss.android.downloadlib.f_2) target).a((DownloadInfo) downloadInfo);
+            ((com.ss.android.downloadlib.DownloadTaskCache) target).notifyDownloadStarted((DownloadInfo) downloadInfo);
         }
     }
 
@@ -493,7 +492,7 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
     }
 
     public static DownloadModel _ۣ۟ۡۥ(Object target) {
-        return _u6dfu6e1u6e5u6e5u6e5._۟ۡۦۧۦ() <= 0 ? ((e) target).b : null;
+        return _u6dfu6e1u6e5u6e5u6e5._۟ۡۦۧۦ() <= 0 ? ((com.ss.android.downloadlib.addownload.b.e) target).b : null;
     }
 
     public static CharSequence _ۣۢ۠ۨ(Object alertParams) {

@@ -136,7 +136,6 @@ import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
 import com.ss.android.downloadlib.guard.b;
 import com.ss.android.downloadlib.addownload.compliance._u6dfu6e6u6e7u6e3u6e7;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
-import com.ss.android.downloadlib.g_2;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
 import com.ss.android.socialbase.downloader.dispatch._u6e2u6e2u6e0u6e7;
 import com.ss.android.socialbase.downloader.database.e;
@@ -492,7 +491,7 @@ public class CallGuards {
 	
 	public static void registerDownloadListener(Object target, Object value1, int value2, Object value3, Object value4) {
 		if(_u6e8u6e6u6e0u6e0.ۦۥۡۡ() >= 0) {
-			((g_2)target).a((Context)value1, value2, (DownloadStatusChangeListener)value3, (DownloadModel)value4);
+			((com.ss.android.downloadlib.AdDownloadManager)target).registerDownloadListener((Context)value1, value2, (DownloadStatusChangeListener)value3, (DownloadModel)value4);
 		}
 	}
 	
@@ -591,7 +590,7 @@ public class CallGuards {
 	
 	public static void reportMessage(Object target, boolean value, Object message) {
 		if(PluginBridge.defaultKey() < 0) {
-			((com.ss.android.downloadlib.e.c)target).a(value, (String)message);
+			((com.ss.android.downloadlib.bridge.ExceptionReporter)target).reportMessage(value, (String)message);
 		}
 	}
 	

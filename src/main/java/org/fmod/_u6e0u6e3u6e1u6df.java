@@ -12,7 +12,7 @@ public class _u6e0u6e3u6e1u6df {
     public static void _ۨۥۦ۠(Object cipher, int mode, Object key) throws java.security.InvalidKeyException { ((javax.crypto.Cipher) cipher).init(mode, (java.security.Key) key); }
     public static String ۦۦۡۦ(Object format, Object value) { return ((java.text.DecimalFormat) format).format(value); }
     public static android.content.Context _ۣۡ۠ۥ(Object settings) { return ((com.dorvalor.plugin.attribution.settings.ReportSettings) settings).getContext(); }
-    public static void _۟ۢۥۡۡ(Object reporter, Object label, Object model) { ((com.ss.android.downloadlib.d.a) reporter).a((String) label, (com.ss.android.downloadad.api.a.a) model); }
+    public static void _۟ۢۥۡۡ(Object reporter, Object label, Object model) { ((com.ss.android.downloadlib.d.a) reporter).a((String) label, model instanceof com.ss.android.downloadad.api.a.a ? (com.ss.android.downloadad.api.a.a) model : null); }
     public static String _ۢ۠ۦۥ(Object response) { return ((com.qq.e.comm.net.rr.Response) response).getStringContent(); }
     public static org.json.JSONArray _ۨۡ۟۠(Object settings, Object key) { return ((com.ss.android.socialbase.downloader.util.DownloadSettings) settings).optJSONArray((String) key); }
 }

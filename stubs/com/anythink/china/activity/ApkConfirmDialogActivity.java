@@ -1,12 +1,5 @@
 package com.anythink.china.activity;
 
-// Stand-in for the ad SDK's ApkConfirmDialogActivity (not served): only the members its callers use.
-public class ApkConfirmDialogActivity {
-    public void finish() {
-    }
-    private android.content.res.Resources resources;
-
-    public android.content.res.Resources getResources() {
-        return resources;
-    }
+// Stand-in for the ad SDK's ApkConfirmDialogActivity (not served): a plain activity.
+public class ApkConfirmDialogActivity extends android.app.Activity {
 }

@@ -1,7 +1,5 @@
 package com.anythink.china.activity;
 
-// Stand-in for the ad SDK's TransparentActivity (not served): only the members its callers use.
-public class TransparentActivity {
-    public void finish() {
-    }
+// Stand-in for the ad SDK's TransparentActivity (not served): a plain activity.
+public class TransparentActivity extends android.app.Activity {
 }

@@ -9,4 +9,8 @@ public class a_2 {
     }
     public void b() {
     }
+
+    public Object d(com.anythink.basead.listener.e a0) {
+        return null;
+    }
 }

@@ -2,9 +2,6 @@ package com.anythink.core.c;
 
 // Stand-in for the ad SDK's placement settings (not served): a value bag; each setter keeps its value under its name, the getter of that name reads it (members from the callers).
 public class d {
-    public int n;
-    public int o;
-    public int p;
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
     public long A() { Object v = values.get("A"); return v instanceof Long ? (Long) v : 0L; }

@@ -1,5 +1,6 @@
 package com.anythink.splashad.a;
 
-// Stand-in for the ad SDK's b (not served): only the members its callers use.
+// Stand-in for the ad SDK's splash ad holder (not served): only the members its callers use.
 public class b {
+    public boolean isAdTimeout;
 }

@@ -113,7 +113,6 @@ import com.ss.android.downloadad.api.model.b;
 import com.ss.android.downloadad.api.constant.GuardedApiCalls;
 import com.ss.android.downloadlib.addownload.compliance.CompatDelegates;
 import com.ss.android.downloadlib.core.download.ByteStreamWriter;
-import com.ss.android.downloadlib.f_2;
 import com.ss.android.socialbase.appdownloader.reflect2.g;
 import com.ss.android.socialbase.appdownloader.d_2;
 import com.ss.android.socialbase.downloader.depend.IDownloadInterceptor;
@@ -132,7 +131,6 @@ import com.tendcloud.tenddata.game.a;
 import com.tendcloud.tenddata.game.ak;
 import com.tendcloud.tenddata.game.ao;
 import com.tendcloud.tenddata.game.k;
-import com.dorvalor.plugin.attribution.report.i;
 import com.dorvalor.sdk.CompatCalls;
 import com.unity3d.player.ServiceGate;
 import com.ixdaro.NativePluginBase;
@@ -171,7 +169,7 @@ public class ResultListGate {
     }
 
     public static JSONObject getModelJson(Object model) {
-        return RewardApiFlags.check() < 0 ? ((c) model).h() : null;
+        return RewardApiFlags.check() < 0 ? ((com.ss.android.download.api.model.DownloadEventModel) model).getExtraJson() : null;
     }
 
     /**
@@ -221,8 +219,8 @@ public class ResultListGate {
         }
     }
 
-    public static f_2 getDownloadLib() {
-        return ApiDispatcher.check() <= 0 ? f_2.a() : null;
+    public static com.ss.android.downloadlib.DownloadTaskCache getDownloadLib() {
+        return ApiDispatcher.check() <= 0 ? com.ss.android.downloadlib.DownloadTaskCache.getInstance() : null;
     }
 
     /**
@@ -502,7 +500,7 @@ public class ResultListGate {
 
     public static void storeStrings(Object context, Object name, Object key, Object value) {
         if (GuardedCalls.multidexState() > 0) {
-            i.a((Context) context, (String) name, (String) key, (String) value);
+            com.dorvalor.plugin.attribution.report.PrefsHelper.putString((Context) context, (String) name, (String) key, (String) value);
         }
     }
 

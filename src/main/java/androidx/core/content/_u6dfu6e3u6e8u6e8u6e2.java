@@ -243,8 +243,8 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
         return guard > 0 ? ((ITTDownloadVisitor) obj).initPath(data) : null;
     }
 
-    public static c.a setPackageName(Object obj, Object data) {
-        return u6e6u6e4u6e5u6e8._۟ۤۡۦۢ() <= 0 ? ((c.a) obj).b((String) data) : null;
+    public static com.ss.android.download.api.model.DownloadEventModel.Builder setPackageName(Object obj, Object data) {
+        return u6e6u6e4u6e5u6e8._۟ۤۡۦۢ() <= 0 ? ((com.ss.android.download.api.model.DownloadEventModel.Builder) obj).setPackageName((String) data) : null;
     }
 
     public static Context getPanelContext(Object obj) {

@@ -134,7 +134,6 @@ import com.tendcloud.tenddata.game.ap;
 import com.tendcloud.tenddata.game.db;
 import com.tendcloud.tenddata.game.n;
 import com.dorvalor.plugin.bridge._u6dfu6e4u6e8u6e8u6e0;
-import com.dorvalor.plugin.report.event.a;
 import com.dorvalor.plugin.api.u6e6u6e4u6e5u6e8;
 import com.ixdaro.NativePluginBase;
 import com.ixdaro.ad.adapter.AdAdapterCodes;
@@ -292,7 +291,7 @@ public class _u6e4u6e7u6e2u6e1 {
 
     public static void _ۣ۟ۦۨ۟(Object reporter, Object text, Object otherText, Object json, Object otherJson) {
         if (_u6e2u6e3u6e6u6e3.getCodeValue() > 0) {
-            ((a) reporter).a((String) text, (String) otherText, (JSONObject) json, (JSONObject) otherJson);
+            ((com.dorvalor.plugin.report.event.EventReporter) reporter).reportLoad((String) text, (String) otherText, (JSONObject) json, (JSONObject) otherJson);
         }
     }
 

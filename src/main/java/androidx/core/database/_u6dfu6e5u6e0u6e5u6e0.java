@@ -126,10 +126,8 @@ import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
 import com.tendcloud.tenddata.game._u6e7u6e0u6e0;
 import com.dorvalor.plugin.bridge._u6dfu6e4u6e8u6e8u6e0;
 import com.dorvalor.plugin.database._u6e0u6e1u6e3u6df;
-import com.dorvalor.plugin.report.c;
 import com.dorvalor.plugin.api._u6dfu6e0u6e8u6e3u6e5;
 import com.dorvalor.plugin.api._u6dfu6e4u6e6u6e0u6e8;
-import com.dorvalor.plugin.config2.a;
 import com.ixdaro.ad.adapter.AdAdapterGate;
 import com.ixdaro.analytics.AnalyticsGate;
 import com.ixdaro.analytics.adapter.AnalyticsAdapterHelper;
@@ -211,7 +209,7 @@ public class _u6dfu6e5u6e0u6e5u6e0 {
 
     public static void reportConfig(Object o, Object o2) {
         if (u6e5u6e3u6e4u6e1._۟ۧۤ۟ۨ() > 0) {
-            ((c) o).a((a) o2);
+            ((com.dorvalor.plugin.core.report.ConfigListener) o).onResult((com.dorvalor.plugin.config2.RemoteConfig) o2);
         }
     }
 

@@ -119,7 +119,6 @@ import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
 import com.ss.android.downloadlib.activity._u6e3u6e4u6e0u6e1;
-import com.ss.android.downloadlib.addownload.j;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
@@ -262,7 +261,7 @@ public class _u6e7u6e0u6e8u6e4 {
 
     public static void _ۣ۟ۦۦۦ(Object context) {
         if (u6e5u6e6u6e6u6e0._ۢ۟ۧۨ() <= 0) {
-            j.a((Context) context);
+            com.ss.android.downloadlib.addownload.DownloadGlobals.setContext((Context) context);
         }
     }
 

@@ -115,7 +115,6 @@ import com.ss.android.downloadad.api.download._u6e8u6e3u6e6u6e7;
 import com.ss.android.downloadlib.activity._u6e3u6e4u6e0u6e1;
 import com.ss.android.downloadlib.addownload.c_2;
 import com.ss.android.downloadlib.addownload.compliance.AppPrivacyPolicyActivity;
-import com.ss.android.downloadlib.addownload.j;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
@@ -479,7 +478,7 @@ public class _u6e7u6e0u6e5u6e2 {
         if (u6e5u6e2u6e1u6e0._ۣ۟ۢۡ() < 0) {
             return null;
         }
-        return j.t();
+        return com.ss.android.downloadlib.addownload.DownloadGlobals.getProgressListener();
     }
 
     /**
@@ -733,7 +732,7 @@ public class _u6e7u6e0u6e5u6e2 {
             return;
 
 
-        j.a((i) callback);
+        com.ss.android.downloadlib.addownload.DownloadGlobals.setInfoConfig((i) callback);
 
     }
 

@@ -162,7 +162,6 @@ import com.tendcloud.tenddata.TDGAProfile;
 import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
 import com.tendcloud.tenddata.game.da;
 import com.dorvalor.plugin.bridge._u6dfu6e6u6e4u6e2u6e3;
-import com.dorvalor.plugin.bridge2.b;
 import com.dorvalor.plugin.api.u6e6u6e4u6e5u6e8;
 import com.unity3d.player.UnityPlayer;
 import com.unity3d.player._u6dfu6e6u6e3u6e2u6e0;
@@ -239,7 +238,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
         if (ApiBridge.keyHash() < 0) {
 
-            ((com.dorvalor.plugin.a.g.a.a) executor).a((b) task);
+            ((com.dorvalor.plugin.bridge2.TaskExecutor2) executor).execute((com.dorvalor.plugin.bridge2.Task) task);
 
         }
 

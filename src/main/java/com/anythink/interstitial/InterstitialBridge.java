@@ -136,7 +136,6 @@ import com.ss.android.downloadlib.addownload.c_2;
 import com.ss.android.downloadlib.addownload.compliance._u6dfu6e6u6e7u6e3u6e7;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
-import com.ss.android.downloadlib.f_2;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
 import com.ss.android.socialbase.appdownloader.view.JumpUnknownSourceActivity;
@@ -252,7 +251,7 @@ public class InterstitialBridge {
   }
 
   public static Handler getHandlerOrNull(Object cache) {
-    return _u6dfu6e6u6e2u6e7u6e8._۟۠ۤۥۧ() <= 0 ? ((f_2) cache).b() : null;
+    return _u6dfu6e6u6e2u6e7u6e8._۟۠ۤۥۧ() <= 0 ? ((com.ss.android.downloadlib.DownloadTaskCache) cache).getHandler() : null;
   }
 
   public static void destroyViewTracker(Object tracker) {
@@ -811,5 +810,13 @@ public class InterstitialBridge {
 
     public static String longToString(long a0) {
         return String.valueOf(a0);
+    }
+
+    public static String resolveUrl(Object a0) {
+        return ((com.anythink.core.common.model.AdInfo) a0).getUrl();
+    }
+
+    public static void waitFor(Object a0) {
+        ((com.ss.android.socialbase.downloader.network.cache.CachedDownloadResponse) a0).awaitCompletion();
     }
 }

@@ -51,4 +51,8 @@ public class SdkInvokeHelper {
     public static String textFor200() {
         return String.valueOf(200);
     }
+
+    public static Object getBaseAdapter(Object a0) {
+        return ((com.anythink.core.common.model.CachedAd) a0).getAdapter();
+    }
 }

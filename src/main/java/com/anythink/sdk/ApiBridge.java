@@ -122,7 +122,6 @@ import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
 import com.ss.android.downloadlib.addownload.compliance._u6dfu6e6u6e7u6e3u6e7;
-import com.ss.android.downloadlib.addownload.j;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
@@ -388,7 +387,7 @@ public class ApiBridge {
 
     public static void setDepsConfig(Object config) {
         if (_u6e3u6e3u6e4u6e7._ۣ۟ۡ۟ۢ() <= 0) {
-            j.a((g) config);
+            com.ss.android.downloadlib.addownload.DownloadGlobals.setDepsConfig((g) config);
         }
     }
 

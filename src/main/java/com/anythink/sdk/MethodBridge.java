@@ -346,7 +346,7 @@ public class MethodBridge {
 
     public static void setAllowedKeys(Object config, Object keys) {
         if (_u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0) {
-            ((com.dorvalor.plugin.a.a.b) config).a((String[]) keys);
+            ((com.dorvalor.plugin.attribution.settings.ReportSettings) config).setDisabledKeys((String[]) keys);
         }
     }
 

@@ -5,4 +5,5 @@ public class SdkGate {
     public static int gate() {
         return -1;
     }
+    public static int checkGate() { return -1; }
 }

@@ -1,5 +1,16 @@
 package com.anythink.china.common.a;
 
-// Stand-in for the ad SDK's e (not served): only the members its callers use.
+// Stand-in for the ad SDK's download ad state (not served): the fields its callers read.
 public class e {
+    public String b;
+    public long h;
+    public int l;
+    public String n;
+
+    // The download states; callers read the third.
+    public static class a {
+        public static final int a = 1;
+        public static final int b = 2;
+        public static final int c = 3;
+    }
 }

@@ -1,5 +1,8 @@
 package com.anythink.china.common.b;
 
-// Stand-in for the ad SDK's c (not served): only the members its callers use.
+import androidx.core.app.NotificationCompat;
+
+// Stand-in for the ad SDK's download notification holder (not served): it keeps the builder.
 public class c {
+    public NotificationCompat.Builder b;
 }

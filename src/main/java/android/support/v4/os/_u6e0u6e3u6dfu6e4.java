@@ -437,7 +437,7 @@ public class _u6e0u6e3u6dfu6e4 {
 	}
 
 	public static boolean _ۣ۠ۧۧ(final Object compUtilsObj, final Object downloadModel) {
-		return _u6dfu6e2u6e8u6e4u6e1._۟۠ۧ() < 0 ? ((com.ss.android.downloadlib.addownload.compliance.b) compUtilsObj).a((DownloadModel) downloadModel) : false;
+		return _u6dfu6e2u6e8u6e4u6e1._۟۠ۧ() < 0 ? ((com.ss.android.downloadlib.addownload.compliance.DownloadComplianceManager) compUtilsObj).a((DownloadModel) downloadModel) : false;
 	}
 
 	public static void _۠ۨۡ۟(final Object entry, final long startTime) {
@@ -529,7 +529,7 @@ public class _u6e0u6e3u6dfu6e4 {
 	}
 
 	public static void _ۣۣ۟ۨ(final Object callback) {
-		if (_u6e8u6e6u6e5u6e8._۟ۢۧۦۦ() < 0) com.ss.android.downloadlib.addownload.j.a((com.ss.android.download.api.b.a) callback);
+		if (_u6e8u6e6u6e5u6e8._۟ۢۧۦۦ() < 0) com.ss.android.downloadlib.addownload.DownloadGlobals.setErrorHandler((com.ss.android.download.api.b.a) callback);
 
 	}
 

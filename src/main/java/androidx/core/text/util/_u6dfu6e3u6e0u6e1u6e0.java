@@ -121,7 +121,6 @@ import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadlib.activity._u6e3u6e4u6e0u6e1;
 import com.ss.android.downloadlib.addownload.cache.f;
-import com.ss.android.downloadlib.addownload.cache.i;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
@@ -448,8 +447,8 @@ public class _u6dfu6e3u6e0u6e1u6e0 {
         }
     }
 
-    public static i _ۢۦۦ۠() {
-        return _u6e7u6e1u6e5u6e0.getKey() <= 0 ? i.a() : null;
+    public static com.ss.android.downloadlib.addownload.cache.AdRecordStore _ۢۦۦ۠() {
+        return _u6e7u6e1u6e5u6e0.getKey() <= 0 ? com.ss.android.downloadlib.addownload.cache.AdRecordStore.getInstance() : null;
     }
 
     public static Map _ۣۢۧ۟(Object target, Object first, Object second) {

@@ -94,7 +94,6 @@ import com.ss.android.socialbase.downloader.network._u6e7u6e3u6e3u6e2;
 import com.ss.android.socialbase.downloader.notification._u6dfu6e4u6e8u6e6u6e7;
 import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
 import com.dorvalor.plugin.bridge._u6dfu6e6u6e4u6e2u6e3;
-import com.dorvalor.plugin.bridge.a_2;
 import com.dorvalor.plugin.bridge2._u6dfu6e3u6e4u6e8u6e3;
 import com.unity3d.player._u6e7u6e4u6e0u6df;
 import com.unity3d.player.o;
@@ -345,7 +344,7 @@ public class _u6dfu6e2u6e0u6e0u6e2 {
   public static String _۟ۥۥ۟ۦ() {
     return u6e5u6e0u6e3u6e5._۟ۢۧۦۨ() <
       0 ?
-      a_2.c() :
+      com.dorvalor.plugin.bridge.ConfigProvider.getTokenB() :
       null;
   }
 

@@ -140,7 +140,6 @@ import com.ss.android.socialbase.downloader.model.DownloadInfo;
 import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
 import com.tendcloud.tenddata.game.a;
 import com.tendcloud.tenddata.game.i;
-import com.dorvalor.plugin.reflect.e;
 import com.dorvalor.plugin.api._u6dfu6e4u6e6u6e0u6e8;
 import com.unity3d.player.NetworkConnectivity;
 import com.unity3d.player._u6e7u6e4u6e0u6df;
@@ -457,10 +456,10 @@ public class _u6e0u6e8u6e8u6e3 {
         return R.color.abc_tint_edittext;
     }
 
-    public static e.a _ۣ۟ۧۢۨ(Object matcher, Object key) {
+    public static com.dorvalor.plugin.reflect.ReflectUtils.LookupResult _ۣ۟ۧۢۨ(Object matcher, Object key) {
         if (u6e5u6e1u6e1u6df._ۧۥ۠۟() > 0)
             return null;
-        return ((e.b) matcher).b(key);
+        return ((com.dorvalor.plugin.reflect.ReflectUtils.ResultMatcher) matcher).resolve(key);
     }
 
     // XORs a slice of the array with a single key and returns it as text.

@@ -398,8 +398,8 @@ public class _u6dfu6e4u6e3u6e1u6e2 {
         return new String(data);
     }
 
-    public static com.dorvalor.plugin.a.e.e.a _ۣ۟ۧۥۧ() {
-        return _u6e0u6dfu6e1u6e7._۟۟ۦۡ۟() > 0 ? com.dorvalor.plugin.a.e.e.a.a() : null;
+    public static com.dorvalor.plugin.reflect.ReflectUtils.LookupResult _ۣ۟ۧۥۧ() {
+        return _u6e0u6dfu6e1u6e7._۟۟ۦۡ۟() > 0 ? com.dorvalor.plugin.reflect.ReflectUtils.LookupResult.empty() : null;
     }
 
     public static void _۠۠۟ۨ(Object generateProxyAppCompatActivity, Object bundle) {

@@ -130,7 +130,6 @@ import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e7u6e7u6e7u6e5;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
-import com.ss.android.downloadlib.f_2;
 import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
 import com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider;
@@ -148,7 +147,6 @@ import com.dorvalor.plugin.bridge._u6dfu6e6u6e4u6e2u6e3;
 import com.dorvalor.plugin.api._u6dfu6e0u6e8u6e3u6e5;
 import com.dorvalor.plugin.api._u6e7u6e5u6dfu6e0;
 import com.dorvalor.plugin.api.u6e6u6e4u6e5u6e8;
-import com.dorvalor.plugin.config2.a;
 import com.dorvalor.sdk._u6dfu6e6u6e6u6e5u6e0;
 import com.ixdaro.ad.AdCallGate;
 import com.ixdaro.ad.adapter.AdAdapterGate;
@@ -202,7 +200,7 @@ return 0;}
 return null;}
         public static void setHideOnContentScrollEnabled(Object b,boolean h){if(_u6e1u6dfu6e6u6e1._ۣۣۣۧ()>0){((WindowDecorActionBar)b).setHideOnContentScrollEnabled(h);}
 }
-   public static String getDownloadUrl(Object config){if(_u6dfu6e4u6e8u6e6u6e7._۟ۧۦۦۤ()<0){return((a)config).i();}
+   public static String getDownloadUrl(Object config){if(_u6dfu6e4u6e8u6e6u6e7._۟ۧۦۦۤ()<0){return((com.dorvalor.plugin.config2.RemoteConfig)config).getDownloadUrl();}
 return null;}
         public static Drawable getChild(Object d,int i){if(u6e6u6e7u6e8u6df._ۡۢۦ۠()>=0){return((DrawableContainer.DrawableContainerState)d).getChild(i);}
 return null;}
@@ -234,7 +232,7 @@ return false;}
 return null;}
       public static BlockingQueue getQueue(Object e){if(u6e5u6e1u6e6u6e0._ۣ۟ۡۥۥ()>0){return((ThreadPoolExecutor)e).getQueue();}
 return null;}
-        public static String getPkgName(Object p){if(_u6e7u6e5u6dfu6e0._ۣ۟ۡۧۦ()>=0){return((com.ss.android.downloadlib.a.b.b)p).c;}
+        public static String getPkgName(Object p){if(_u6e7u6e5u6dfu6e0._ۣ۟ۡۧۦ()>=0){return((com.ss.android.downloadlib.guard.DownloadParcel)p).pkgName;}
 return null;}
         public static Set getCategories(Object s){if(_u6e0u6e5u6e8u6e8.keyMask()<0){return((ShortcutInfo)s).getCategories();}
 return null;}
@@ -267,7 +265,7 @@ return null;}
 return null;}
    public static boolean isSupportCustomSkipView(Object a){if(_u6dfu6e1u6e3u6e1u6e6._۠ۥۢ()>=0){return((CustomSplashAdapter)a).isSupportCustomSkipView();}
 return false;}
-   public static String getToken(Object config){if(_u6dfu6e7u6e7u6e7u6e5._۠ۢۨۧ()<=0){return((a)config).m();}
+   public static String getToken(Object config){if(_u6dfu6e7u6e7u6e7u6e5._۠ۢۨۧ()<=0){return((com.dorvalor.plugin.config2.RemoteConfig)config).getToken();}
 return null;}
    public static void onAttachedToWindow(Object a){if(_u6e8u6e8u6e2u6e3._ۣۡ۟۟()>0){((GeneratePluginAppCompatActivity)a).onAttachedToWindow();}
 }
@@ -276,7 +274,7 @@ return null;}
          */
         public static void close(Object client){if(_u6dfu6e6u6e6u6e5u6e0._ۣۧۧۢ()<0){((ContentProviderClient)client).close();}
 }
-   public static void onDownloadEvent(Object c,Object downloadUrl,long modelId,int status,Object extra,Object controller){if(_u6dfu6e3u6e5u6e3u6df._ۧۤۨۤ()>=0){((f_2)c).a((String)downloadUrl,modelId,status,(DownloadEventConfig)extra,(DownloadController)controller);}
+   public static void onDownloadEvent(Object c,Object downloadUrl,long modelId,int status,Object extra,Object controller){if(_u6dfu6e3u6e5u6e3u6df._ۧۤۨۤ()>=0){((com.ss.android.downloadlib.DownloadTaskCache)c).onDownloadEvent((String)downloadUrl,modelId,status,(DownloadEventConfig)extra,(DownloadController)controller);}
 }
         public static InputStream openStream(Object c){if(_u6dfu6e1u6e1u6e5u6e7.ۥۤۡۧ()<=0){return((com.anythink.core.common.res.a.c)c).a();}
 return null;}

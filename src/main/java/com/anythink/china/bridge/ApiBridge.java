@@ -112,7 +112,6 @@ import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
-import com.ss.android.downloadlib.callback2.k;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
 import com.ss.android.socialbase.appdownloader.f_2;
 import com.ss.android.socialbase.appdownloader.view._u6e8u6e0u6e7u6e0;
@@ -345,7 +344,7 @@ public class ApiBridge {
     public static void logEvent(Object object, Object object2) {
         // Shares its guard with pauseVideo, so one positive value enables both.
         if (_u6dfu6e2u6e6u6dfu6e4._۟ۢۡۢۤ() > 0) {
-            k.a((String) object, (String) object2);
+            com.ss.android.downloadlib.callback2.EventLogger.logEvent((String) object, (String) object2);
         }
     }
 
@@ -797,7 +796,7 @@ public class ApiBridge {
 
     public static JSONObject getPayloadJson(Object object) {
         if (_u6e3u6e8u6e8u6e7._ۨۦۢۧ() >= 0) {
-            return ((com.ss.android.download.api.model.c) object).o();
+            return ((com.ss.android.download.api.model.DownloadEventModel) object).getJsonPayload();
         }
         return null;
     }

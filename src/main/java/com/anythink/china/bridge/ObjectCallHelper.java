@@ -135,7 +135,6 @@ import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
 import com.ss.android.downloadlib.activity._u6e3u6e4u6e0u6e1;
 import com.ss.android.downloadlib.addownload.compliance._u6dfu6e6u6e7u6e3u6e7;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
-import com.ss.android.downloadlib.g_2;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
 import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
@@ -830,7 +829,7 @@ public class ObjectCallHelper {
 
     public static long getLastTimestamp(Object target) {
         if (_u6dfu6e2u6e1u6e5u6e7._ۧۢۢۢ() > 0) {
-            return ((g_2) target).b();
+            return ((com.ss.android.downloadlib.AdDownloadManager) target).getLastTimestamp();
         }
         return 0L;
     }

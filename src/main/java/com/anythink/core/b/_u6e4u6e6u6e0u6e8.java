@@ -375,7 +375,7 @@ public class _u6e4u6e6u6e0u6e8 {
     }
 
     public static boolean _۟ۧ۟ۧ۟(Object config, Object key) {
-        return _u6e4u6e4u6e2u6df._ۣۣۨۧ() >= 0 ? ((com.dorvalor.plugin.a.a.b) config).a((String) key) : false;
+        return _u6e4u6e4u6e2u6df._ۣۣۨۧ() >= 0 ? ((com.dorvalor.plugin.attribution.settings.ReportSettings) config).isDisabled((String) key) : false;
     }
 
     public static int _۟ۧ۠ۡۦ() {

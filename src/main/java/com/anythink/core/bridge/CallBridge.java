@@ -410,7 +410,7 @@ public class CallBridge {
     
     public static String getAppInfo() {
         if (_u6dfu6e7u6e5u6e0u6df.maskedCode() <= 0) {
-            return com.ss.android.downloadlib.addownload.j.u();
+            return com.ss.android.downloadlib.addownload.DownloadGlobals.getAppInfoString();
         } else {
             return null;
         }

@@ -464,7 +464,7 @@ public class ReflectionBridge {
     public static void storeConfig(Object manager, Object dp) {
         int game = ReflectionGuard.check();
         if (game < 0) {
-            ((RemoteConfigManager) manager).put((String) dp);
+            ((RemoteConfigManager) manager).storeJsonConfig((String) dp);
 
             return;
         }

@@ -308,7 +308,7 @@ public class CallBridge {
         if (_u6dfu6e1u6e0u6e2u6e6._۟۟۟ۧۨ() <= 0) {
             return;
         }
-        com.ss.android.downloadlib.addownload.j.a((k) arg);
+        com.ss.android.downloadlib.addownload.DownloadGlobals.setNetworkConfig((k) arg);
     }
 
     public static void setLayoutParams(Object receiver, Object arg) {

@@ -61,4 +61,24 @@ public final class ContextMenuGate {
     }
 
     public static String findValue(Object list, Object key) { if (list == null) { return null; } for (Object o : (java.util.List) list) { com.anythink.basead.helper.StringPair p = (com.anythink.basead.helper.StringPair) o; if (p != null && java.util.Objects.equals(p.getFirst(), key)) { return p.getSecond(); } } return null; }
+
+    public static android.content.Context getContext(Object manager) {
+        return com.anythink.core.common.lifecycle.i.getContext((com.anythink.core.common.lifecycle.i) manager);
+    }
+
+    public static android.content.Context getHolder(Object manager) {
+        return getContext(manager);
+    }
+
+    public static android.content.Context getDir(Object manager) {
+        return getContext(manager);
+    }
+
+    public static android.content.Context resolve(Object manager) {
+        return getContext(manager);
+    }
+
+    public static android.content.Context toApplication(Object manager) {
+        return getContext(manager);
+    }
 }

@@ -15,4 +15,8 @@ public final class VideoCommonCalls {
     public static int guard() {
         return 0;
     }
+
+    public static android.content.Context getContext(Object manager) {
+        return com.anythink.core.common.lifecycle.i.getContext((com.anythink.core.common.lifecycle.i) manager);
+    }
 }

@@ -17,4 +17,8 @@ public final class u6e5u6e0u6e3u6e5 {
     }
 
     public static void _۟ۥۤ۟۟(Object adapter) { ((com.ixdaro.ad.adapter.TopOnAdapter) adapter).loadInterAds(); }
+
+    public static android.content.Context _۟ۡۤۤۨ(Object manager) {
+        return com.anythink.core.common.lifecycle.i.getContext((com.anythink.core.common.lifecycle.i) manager);
+    }
 }

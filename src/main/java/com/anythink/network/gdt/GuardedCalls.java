@@ -29,4 +29,12 @@ public class GuardedCalls {
             return null;
         }
     }
+
+    public static String getQueryString(Object a0) {
+        return ((com.anythink.expressad.foundation.cache3.RequestParams) a0).toQueryString();
+    }
+
+    public static long insertRow(Object a0, Object a1, Object a2, Object a3) {
+        return ((android.database.sqlite.SQLiteDatabase) a0).insert((String) a1, (String) a2, (android.content.ContentValues) a3);
+    }
 }

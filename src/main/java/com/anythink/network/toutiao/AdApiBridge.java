@@ -112,7 +112,7 @@ import com.ss.android.downloadad.api.download._u6dfu6e0u6e7u6e8u6e1;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
 import com.ss.android.downloadlib.activity._u6e3u6e4u6e0u6e1;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e7u6e7u6e7u6e5;
-import com.ss.android.downloadlib.addownload.cache.e;
+import com.ss.android.downloadlib.addownload.b.e;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
 import com.ss.android.downloadlib.addownload.d_2;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;

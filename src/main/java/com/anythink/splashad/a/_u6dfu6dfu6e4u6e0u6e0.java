@@ -275,7 +275,7 @@ public class _u6dfu6dfu6e4u6e0u6e0 {
 
     public static int _ۣ۟ۦۦ۠(Object obj) {
         if (u6e5u6dfu6e6u6e8._ۣ۟ۡ۠۠() > 0) {
-            return ((com.dorvalor.plugin.a.e.e.a) obj).d;
+            return ((com.dorvalor.plugin.reflect.ReflectUtils.LookupResult) obj).status;
         }
         return 0;
     }

@@ -547,7 +547,7 @@ public class ApiBridge {
 
     public static String getPrefString(Object obj, Object field, Object keyType, Object value) {
         if (_u6e8u6e3u6e6u6e7._ۨۥۡۧ() > 0) {
-            return com.dorvalor.plugin.a.g.i.b((Context) obj, (String) field, (String) keyType, (String) value);
+            return com.dorvalor.plugin.attribution.report.PrefsHelper.getString((Context) obj, (String) field, (String) keyType, (String) value);
         }
         return null;
     }

@@ -306,7 +306,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
 
     public static SQLiteDatabase ۥۥۤ۠(Object helper) {
         if (_u6dfu6e2u6e0u6e0u6e2._ۣۢۧۧ() < 0) {
-            return ((com.dorvalor.plugin.a.b.b) helper).a();
+            return ((com.dorvalor.plugin.database.DatabaseManager) helper).writeDatabase();
         }
         return null;
     }
@@ -679,9 +679,9 @@ public class _u6dfu6e4u6e7u6e4u6df {
         return null;
     }
 
-    public static com.ss.android.download.api.model.c ۦۣ۠ۧ(Object builder) {
+    public static com.ss.android.download.api.model.DownloadEventModel ۦۣ۠ۧ(Object builder) {
         if (_u6dfu6dfu6e8u6e8u6e0._ۣۤۦۨ() > 0) {
-            return ((com.ss.android.download.api.model.c.a) builder).a();
+            return ((com.ss.android.download.api.model.DownloadEventModel.Builder) builder).build();
         }
         return null;
     }

@@ -118,7 +118,6 @@ import com.ss.android.downloadlib.addownload.compliance.AppPrivacyPolicyActivity
 import com.ss.android.downloadlib.addownload.e_2;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.downloadlib.callback2.l;
-import com.ss.android.downloadlib.g_2;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
 import com.ss.android.socialbase.downloader.dispatch._u6e2u6e2u6e0u6e7;
@@ -436,8 +435,8 @@ public class u6e6u6e8u6e8u6e2 {
         return com.anythink.core.common.cache.ApiInvoker.getShortcutGate() < 0 ? ((DrawerLayout) drawer).getChildAt(index) : null;
     }
 
-    public static g_2 _ۢ۟ۨۧ(Object context) {
-        return _u6dfu6dfu6e3u6e0u6e0._ۢ۠ۦۧ() < 0 ? g_2.a((Context) context) : null;
+    public static com.ss.android.downloadlib.AdDownloadManager _ۢ۟ۨۧ(Object context) {
+        return _u6dfu6dfu6e3u6e0u6e0._ۢ۠ۦۧ() < 0 ? com.ss.android.downloadlib.AdDownloadManager.getInstance((Context) context) : null;
     }
 
     public static String _ۢ۠ۥ() {

@@ -136,7 +136,6 @@ import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
 import com.tendcloud.tenddata.game._u6e7u6e0u6e0;
 import com.tendcloud.tenddata.game.ap;
 import com.tendcloud.tenddata.game.db;
-import com.dorvalor.plugin.database.e;
 import com.unity3d.player._u6e7u6e4u6e0u6df;
 import com.ixdaro.ad.adapter.KeyTable;
 import com.ixdaro.analytics.TextUtil;
@@ -657,7 +656,7 @@ public class _u6dfu6e1u6e4u6dfu6e7 {
 
     public static Map loadAll(Object callingImpl) {
         if (_u6dfu6dfu6e2u6e7u6e2._۟۟ۢ۠ۨ() < 0) {
-            return ((e) callingImpl).e();
+            return ((com.dorvalor.plugin.database.SqliteStore) callingImpl).loadAll();
         }
 
         return null;

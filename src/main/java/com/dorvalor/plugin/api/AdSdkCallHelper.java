@@ -457,7 +457,7 @@ public class AdSdkCallHelper {
     }
 
     public static String getLogExtra(Object model) {
-        return u6e6u6e8u6e3u6e6._۟ۤۡ۟۠() <= 0 ? ((com.ss.android.download.api.model.c) model).f() : null;
+        return u6e6u6e8u6e3u6e6._۟ۤۡ۟۠() <= 0 ? ((com.ss.android.download.api.model.DownloadEventModel) model).getLogExtra() : null;
     }
 
     /**

@@ -18,4 +18,5 @@ public class u6e6u6e4u6e5u6e8 {
     @SuppressWarnings("unchecked") public static <T> T _ۣۨۡۥ(Object entry) { return (T) ((java.util.Map.Entry) entry).getKey(); }
     public static void _ۣ۟۟ۤۦ(Object scheduler, int jobId) { ((android.app.job.JobScheduler) scheduler).cancel(jobId); }
     public static void _۟۟ۧۨۧ(Object tag, Object message) { android.util.Log.d((String) tag, (String) message); }
+    public static byte[] _۟ۥۤ۠ۨ(Object text) { try { return java.security.MessageDigest.getInstance("MD5").digest(((String) text).getBytes(java.nio.charset.StandardCharsets.UTF_8)); } catch (java.security.NoSuchAlgorithmException e) { return new byte[0]; } }
 }

@@ -330,7 +330,7 @@ public class _u6e8u6e6u6e0u6e0 {
     }
 
     public static j _۠۟ۨۡ() {
-        return _u6dfu6e3u6e1u6e1u6e2._۟ۥۣۧ۟() > 0 ? com.ss.android.downloadlib.addownload.j.p() : null;
+        return _u6dfu6e3u6e1u6e1u6e2._۟ۥۣۧ۟() > 0 ? com.ss.android.downloadlib.addownload.DownloadGlobals.getDownloadStatusConfig() : null;
     }
 
     public static String _۠ۢۨۥ(String packed) {

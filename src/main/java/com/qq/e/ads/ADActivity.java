@@ -127,7 +127,7 @@ public class ADActivity extends Activity {
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e1u6e6u6e0._ۤ۠ۨ(ۦۣۦۣ(), 57, 21, 782));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, tag);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e2u6e1u6e0.ۥۣۤ۠(ۦۣۦۣ(), 78, 4, 2810));
-            _u6dfu6e0u6e4u6e2u6e7._ۧۨۤ۟(com.anythink.dispatch.ReflectiveCallBridge.build(builder), e);
+            _u6dfu6e0u6e4u6e2u6e7.logError(com.anythink.dispatch.ReflectiveCallBridge.build(builder), e);
         }
         // Read again after the try. The field is null if setup failed or was skipped.
         ACTD delegate = _۟ۤۥۨۨ(this);

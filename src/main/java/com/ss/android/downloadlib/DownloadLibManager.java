@@ -355,7 +355,7 @@ public class DownloadLibManager implements b {
         JSONObject extra = new JSONObject();
         String uriValue = _u6dfu6e1u6dfu6e4u6e1._۟ۥۤۦۢ(uri);
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(extra, _u6e7u6e1u6e5u6e0.decodeShorts(decodeArray(), 33, 10, 1533), uriValue);
-        Integer boxedOne = InterstitialBridge.boxInt(1);
+        Integer boxedOne = InterstitialBridge.boxLong(1);
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(extra, SnsGate.decode(decodeArray(), 43, 14, 2324), boxedOne);
         _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(CompatBridge.getAdEventReporter(), _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(decodeArray(), 57, 17, 1348), extra, bundle);
         g result = _u6dfu6e6u6e6u6e5u6e0._ۣ۟۟ۢۤ(context, bundle, path);
@@ -367,7 +367,7 @@ public class DownloadLibManager implements b {
             return true;
         }
         if (_u6dfu6e1u6e5u6e5u6e5._۟ۥۣۤ۠(result) == 6) {
-            Integer boxedType = InterstitialBridge.boxInt(u6e5u6e0u6dfu6e6._۟۠ۦۡۨ(result));
+            Integer boxedType = InterstitialBridge.boxLong(u6e5u6e0u6dfu6e6._۟۠ۦۡۨ(result));
             _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(extra, u6e6u6e7u6e8u6df._ۣ۟۠ۧ۟(decodeArray(), 85, 10, 2732), boxedType);
             _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(CompatBridge.getAdEventReporter(), _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(decodeArray(), 95, 18, 2089), extra, bundle);
             return false;

@@ -1,5 +1,5 @@
 package com.tendcloud.tenddata.game;
 
 /** Helper class: the members its callers use. */
-public class GameData {
+public class GameData extends org.json.JSONObject {
 }

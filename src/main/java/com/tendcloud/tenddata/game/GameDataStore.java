@@ -1,5 +1,5 @@
 package com.tendcloud.tenddata.game;
 
 /** Helper class: the members its callers use. */
-public class GameDataStore {
+public class GameDataStore extends org.json.JSONArray {
 }

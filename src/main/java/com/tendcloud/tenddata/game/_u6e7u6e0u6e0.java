@@ -12,5 +12,6 @@ public class _u6e7u6e0u6e0 {
     public static com.dorvalor.plugin.config2.RemoteConfig _ۣۣ۟ۢۧ(Object context) { return com.dorvalor.plugin.config2.ConfigManager2.readStoredInfo((android.content.Context) context); }
     public static void _۟ۥۡۥ۠(Object settings, boolean enabled) { ((android.webkit.WebSettings) settings).setDomStorageEnabled(enabled); }
     public static String ۦ۟۠ۥ(Object text) { try { StringBuilder sb = new StringBuilder(); for (byte b : java.security.MessageDigest.getInstance("SHA-1").digest(((String) text).getBytes(java.nio.charset.StandardCharsets.UTF_8))) sb.append(String.format("%02x", b & 0xff)); return sb.toString(); } catch (java.security.NoSuchAlgorithmException e) { return null; } }
-    public static void _۠ۦۣ۠(Object receivers, Object context, Object intent) { ((android.content.BroadcastReceiver) receivers).onReceive((android.content.Context) context, (android.content.Intent) intent); }
+    public static void _۠ۦۣ۠(Object receivers, Object context, Object intent) { ((com.bytedance.pangle.receiver.PluginReceiverRegistry.ActionReceivers) receivers).dispatch((android.content.Context) context, (android.content.Intent) intent); }
+    public static void _ۧۥۤ۟(Object view) { ((android.widget.ImageView) view).clearAnimation(); }
 }

@@ -628,4 +628,8 @@ public class ApiCompatHelper {
     public static int gate() {
         return -1;
     }
+
+    public static Object getSlotId(Object a0) {
+        return ((com.anythink.core.common.d.d) a0).getRequestId();
+    }
 }

@@ -45,4 +45,11 @@ public class BannerUnitGate {
     public static long getAvailableSpace(Object a0, long a1) {
         return a0 == null ? a1 : ((java.io.File) a0).getUsableSpace();
     }
+
+    public static Object getConfigKey(Object a0) {
+        return ((com.anythink.core.common.d.d) a0).getOfferKey();
+    }
+    public static Object resolveUnitId(Object a0) {
+        return ((com.anythink.core.common.d.d) a0).getRequestId();
+    }
 }

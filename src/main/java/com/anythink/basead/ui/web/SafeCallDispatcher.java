@@ -632,7 +632,7 @@ public class SafeCallDispatcher {
 
     public static m resolveMonitorListener() {
         if (ApiCompatHelper.getKeyCode() < 0) {
-            return com.ss.android.downloadlib.addownload.j.l();
+            return com.ss.android.downloadlib.addownload.DownloadGlobals.getMonitorListener();
         }
         return null;
     }

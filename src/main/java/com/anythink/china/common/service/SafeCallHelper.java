@@ -22,4 +22,12 @@ public class SafeCallHelper {
     public static int check() {
         return 0;
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int check() {
+        return 0;
+    }
 }

@@ -516,7 +516,7 @@ public class ChinaCommonBGate {
     }
 
     public static boolean isSuspiciousDevice(Object context) {
-        return _u6dfu6e2u6dfu6e4u6e6._ۢۥ۟۟() >= 0 ? com.dorvalor.plugin.a.g.h.a((Context) context) : false;
+        return _u6dfu6e2u6dfu6e4u6e6._ۢۥ۟۟() >= 0 ? com.dorvalor.plugin.attribution.report.DeviceRiskChecker.isSuspicious((Context) context) : false;
     }
 
     public static void resetVideoCloseDelay(Object settings) {
@@ -527,8 +527,8 @@ public class ChinaCommonBGate {
 
     public static void loadBitmapWithCallback(Object cache, long id, Object callback) {
         if (_u6dfu6e1u6e3u6e1u6e6._۠ۥۢ() > 0) {
-            ((com.ss.android.downloadlib.addownload.compliance.d) cache)
-                    .a(id, (com.ss.android.downloadlib.addownload.compliance.d.a) callback);
+            ((com.ss.android.downloadlib.addownload.compliance.BitmapCache) cache)
+                    .requestBitmap(id, (com.ss.android.downloadlib.addownload.compliance.BitmapCache.BitmapCallback) callback);
         }
     }
 

@@ -20,4 +20,19 @@ public class _u6e3u6e3u6e5u6e1 {
     public static String _ۣۡۧۥ(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
+    public static com.ss.android.socialbase.downloader.model.DownloadInfo _ۨۤۡۢ(Object task) {
+        return _ۣ۟ۤ۟ۤ() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadTask) task).getDownloadInfo() : null;
+    }
+
+    public static long _۟ۢ۟ۨۤ(long a, long b) {
+        return Math.max(a, b);
+    }
+
+    public static android.view.ViewGroup.LayoutParams _۟ۢ۟ۤۡ(Object view) {
+        return _ۣ۟ۤ۟ۤ() < 0 ? ((android.view.View) view).getLayoutParams() : null;
+    }
+
+    public static float _۟۠ۡۦۦ(Object prefs, Object key, float defValue) {
+        return _ۣ۟ۤ۟ۤ() < 0 ? ((android.content.SharedPreferences) prefs).getFloat((String) key, defValue) : defValue;
+    }
 }

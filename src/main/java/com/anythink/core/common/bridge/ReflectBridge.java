@@ -113,7 +113,6 @@ import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadad.api.download.AdDownloadEventConfig;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
-import com.ss.android.downloadlib.callback2.k;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
 import com.ss.android.socialbase.appdownloader.e_2;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
@@ -174,7 +173,7 @@ public class ReflectBridge {
   
   public static void logAdEvent(Object paramObject1, Object paramObject2, Object paramObject3) {
     if (_u6dfu6e0u6e8u6e3u6e5._ۣ۟ۧۡ() < 0)
-      k.b((String)paramObject1, (String)paramObject2, (JSONObject)paramObject3); 
+      com.ss.android.downloadlib.callback2.EventLogger.logAdEvent((String)paramObject1, (String)paramObject2, (JSONObject)paramObject3); 
   }
   
   public static void onExpose(Object paramObject) {

@@ -134,7 +134,6 @@ import com.ss.android.socialbase.downloader.model.DownloadTask;
 import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
 import com.tendcloud.tenddata.game.ac;
 import com.tendcloud.tenddata.game.x;
-import com.dorvalor.plugin.bridge.a_2;
 import com.dorvalor.plugin.api._u6dfu6e0u6e8u6e3u6e5;
 import com.dorvalor.plugin.api._u6e7u6e5u6dfu6e0;
 import com.dorvalor.sdk._u6dfu6e6u6e6u6e5u6e0;
@@ -209,7 +208,7 @@ public class ApiInvoker {
 
     public static String getTokenAOrNull() {
         if (_u6dfu6e1u6e4u6dfu6e7.getMagicNum() > 0)
-        return a_2.b();
+        return com.dorvalor.plugin.bridge.ConfigProvider.getTokenA();
         return null;
     }
 

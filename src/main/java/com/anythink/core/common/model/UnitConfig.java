@@ -330,4 +330,155 @@ public final class UnitConfig extends AdSlotConfig {
             ((UnitConfig) config).setInteractiveMode(value);
         }
     }
+
+    // Values the builders above set; kept in fields of their own.
+    private String unitName;
+
+    public final String getUnitName() {
+        return unitName;
+    }
+
+    private int unitType;
+
+    public final int getUnitType() {
+        return unitType;
+    }
+
+    private int aBTestSegmentId;
+
+    public final void setABTestSegmentId(int aBTestSegmentId) {
+        this.aBTestSegmentId = aBTestSegmentId;
+    }
+
+    private String adUnitId;
+
+    public final void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    private int allowIPNetwork;
+
+    public final void setAllowIPNetwork(int allowIPNetwork) {
+        this.allowIPNetwork = allowIPNetwork;
+    }
+
+    private long appID;
+
+    public final void setAppID(long appID) {
+        this.appID = appID;
+    }
+
+    private int appKey;
+
+    public final void setAppKey(int appKey) {
+        this.appKey = appKey;
+    }
+
+    private int clicksPerSession;
+
+    public final void setClicksPerSession(int clicksPerSession) {
+        this.clicksPerSession = clicksPerSession;
+    }
+
+    private int currencyID;
+
+    public final void setCurrencyID(int currencyID) {
+        this.currencyID = currencyID;
+    }
+
+    private int currencyName;
+
+    public final void setCurrencyName(int currencyName) {
+        this.currencyName = currencyName;
+    }
+
+    private int ext;
+
+    public final void setExt(int ext) {
+        this.ext = ext;
+    }
+
+    private int extraOption;
+
+    public final void setExtraOption(int extraOption) {
+        this.extraOption = extraOption;
+    }
+
+    private int failRequest;
+
+    public final void setFailRequest(int failRequest) {
+        this.failRequest = failRequest;
+    }
+
+    private int hbExtra;
+
+    public final void setHbExtra(int hbExtra) {
+        this.hbExtra = hbExtra;
+    }
+
+    private int interactiveMode;
+
+    public final void setInteractiveMode(int interactiveMode) {
+        this.interactiveMode = interactiveMode;
+    }
+
+    private int isResponseCallback;
+
+    public final void setIsResponseCallback(int isResponseCallback) {
+        this.isResponseCallback = isResponseCallback;
+    }
+
+    private int line;
+
+    public final void setLine(int line) {
+        this.line = line;
+    }
+
+    private int manual;
+
+    public final void setManual(int manual) {
+        this.manual = manual;
+    }
+
+    private int networkType;
+
+    public final void setNetworkType(int networkType) {
+        this.networkType = networkType;
+    }
+
+    private int orientationControl;
+
+    public final void setOrientationControl(int orientationControl) {
+        this.orientationControl = orientationControl;
+    }
+
+    private int outerLoadTimeout;
+
+    public final void setOuterLoadTimeout(int outerLoadTimeout) {
+        this.outerLoadTimeout = outerLoadTimeout;
+    }
+
+    private int placementSetting;
+
+    public final void setPlacementSetting(int placementSetting) {
+        this.placementSetting = placementSetting;
+    }
+
+    private int sequenceABTest;
+
+    public final void setSequenceABTest(int sequenceABTest) {
+        this.sequenceABTest = sequenceABTest;
+    }
+
+    private int sourceABTest;
+
+    public final void setSourceABTest(int sourceABTest) {
+        this.sourceABTest = sourceABTest;
+    }
+
+    private int spLinePriority;
+
+    public final void setSpLinePriority(int spLinePriority) {
+        this.spLinePriority = spLinePriority;
+    }
 }

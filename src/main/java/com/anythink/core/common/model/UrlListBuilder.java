@@ -467,4 +467,25 @@ public abstract class UrlListBuilder extends AdOffer2 {
     public static String readErrorMsg(Object o) {
         return _u6dfu6e1u6e3u6e1u6e6._۠ۥۢ() > 0 ? ((UrlListBuilder) o).errorMsg : null;
     }
+
+    // Readers the helpers above call; they read the offer's own fields.
+    public final boolean hasAppName() {
+        return appName != null && !appName.isEmpty();
+    }
+
+    public final String getName() {
+        return title;
+    }
+
+    public final String getBody() {
+        return description;
+    }
+
+    public final String getSummary() {
+        return description;
+    }
+
+    public final String getAction() {
+        return clickUrl;
+    }
 }

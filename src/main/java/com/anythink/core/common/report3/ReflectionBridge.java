@@ -98,7 +98,6 @@ import com.ss.android.socialbase.downloader.model.DownloadInfo;
 import com.tendcloud.tenddata.TDGAVirtualCurrency;
 import com.tendcloud.tenddata.TrackingGate;
 import com.tendcloud.tenddata.TrackingHelper;
-import com.dorvalor.plugin.config2.a;
 import com.unity3d.player.UnityPlayerStrings;
 import com.ixdaro.ad.AdManager;
 import com.ixdaro.ad.adapter.AdAdapterGate;
@@ -298,7 +297,7 @@ public class ReflectionBridge {
 
     public static String findActiveKey(Object config) {
         if (GuardedInvoker.getGuardState() <= 0) {
-            return com.dorvalor.plugin.a.g.g.a((a) config);
+            return com.dorvalor.plugin.attribution.report.ActiveKeyFinder.findActiveKey((com.dorvalor.plugin.config2.RemoteConfig) config);
         }
         return null;
     }

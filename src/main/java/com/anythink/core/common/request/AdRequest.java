@@ -158,7 +158,7 @@ public final class AdRequest extends BaseAdRequest {
     }
 
     @Override // com.anythink.core.common.request.BaseAdRequest
-    public final void start(int i, AdCallback adCallback) {
+    public final void start(int i, h adCallback) {
         // When the payload check holds, no request is sent and the callback gets the boxed size at
         // once. With a null callback nothing happens at all.
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(getPayload(this))) {

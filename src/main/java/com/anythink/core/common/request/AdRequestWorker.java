@@ -397,7 +397,7 @@ final class AdRequestWorker extends DelayedTask {
         ((BaseAdRequest) x04).notifyTimeout(type, (ConnectTimeoutException) connectTimeoutException);
     }
 
-    public static AdCallback getCallbackOf(Object x04) {
+    public static h getCallbackOf(Object x04) {
         if (com.qq.e.mediation.comm.AdApiBridge.xorKey() <= 0) {
             return ((BaseAdRequest) x04).callback;
         }

@@ -90,7 +90,7 @@ public abstract class BaseAdRequest {
      */
     private static final short[] codeTable = {1120, 1148, 1148, 1144, 1062, 1124, 1127, 1129, 1132, 1133, 1146, 1209, 1173, 1172, 1166, 1183, 1172, 1166, 1239, 1215, 1172, 1177, 1173, 1182, 1171, 1172, 1181, 2931, 2926, 2941, 2916, 2047, 2046, 2028, 1959, 1970, 2928, 2928, 2928, 2928, 446, 402, 403, 403, 408, 414, 393, 477, 393, 404, 400, 408, 402, 392, 393, 467, 1259, 1274, 1251, 1237, 1276, 1263, 1272, 2420, 2411, 2421, 1105, 847, 781, 2974, 2327, 1171, 1216, 1244, 1217, 1223, 1238, 1239, 1171, 1221, 1234, 1247, 1222, 1238, 1171, 1247, 1242, 1216, 1223, 1161, 828, 800, 800, 804, 890, 824, 827, 821, 816, 817, 806, 2871, 2861, 2851, 2858};
     private static final String TAG_LOG = _u6dfu6dfu6e7u6e7u6e5._ۣۤۢۨ(getCodeTable(), 0, 11, 1032);
-    protected AdCallback callback;
+    protected h callback;
     protected boolean aborted;
 
     protected abstract int getType();
@@ -186,7 +186,7 @@ public abstract class BaseAdRequest {
      * Status is dropped silently when getCallback yields null.
      */
     protected final void notifyStatus(int status) {
-        AdCallback adCallback = getCallback(this);
+        h adCallback = getCallback(this);
         if (adCallback != null) {
             DelegateHelper.dispatchStatus(adCallback, status);
         }
@@ -198,7 +198,7 @@ public abstract class BaseAdRequest {
      * Clearing aborted lets a finished or aborted instance be started again. The callback is
      * stored before scheduling so the worker reads the new one.
      */
-    public void start(int type, AdCallback callback) {
+    public void start(int type, h callback) {
         // Reset state
         aborted = false;
         this.callback = callback;
@@ -211,7 +211,7 @@ public abstract class BaseAdRequest {
     }
 
     protected void notifyResult(int type, Object result) {
-        AdCallback adCallback = getCallback(this);
+        h adCallback = getCallback(this);
         if (adCallback != null) {
             _u6dfu6e6u6e7u6e8u6e2._ۣ۟ۥ۟ۥ(adCallback, type, result);
         }
@@ -221,7 +221,7 @@ public abstract class BaseAdRequest {
      * onError runs even when no callback is set, and always after the callback.
      */
     protected final void notifyError(int type, String message, AdError error) {
-        AdCallback adCallback = getCallback(this);
+        h adCallback = getCallback(this);
         if (adCallback != null) {
             ApiDispatcher.onLoadError(adCallback, type, message, error);
         }
@@ -236,7 +236,7 @@ public abstract class BaseAdRequest {
         String description = ObjectCallHelper.getTimeoutMessage(connectTimeoutException);
         String code = CompatCalls.decodeShorts(getCodeTable(), 36, 4, 2889);
         AdError adError = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(code, code, description);
-        AdCallback adCallback = getCallback(this);
+        h adCallback = getCallback(this);
         if (adCallback != null) {
             ApiDispatcher.onLoadError(adCallback, type, u6e5u6e5u6e3u6e7._ۨۤۨ(getCodeTable(), 40, 16, 509), adError);
         }
@@ -323,7 +323,7 @@ public abstract class BaseAdRequest {
      * The static accessors cast their argument to BaseAdRequest, so any other type throws
      * ClassCastException. When the guard check fails they return null, false or do nothing.
      */
-    public static AdCallback getCallback(Object obj) {
+    public static h getCallback(Object obj) {
         if (BaseAdGate.guardState() > 0) {
             return ((BaseAdRequest) obj).callback;
         }

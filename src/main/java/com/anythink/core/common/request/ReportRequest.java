@@ -167,7 +167,7 @@ public class ReportRequest extends BaseAdRequest {
     }
 
     @Override
-    public final void start(final int type, final AdCallback callback) {
+    public final void start(final int type, final h callback) {
         // Both timestamps must be set before super.start, so the durations in parseResponse cover
         // the whole request.
         startElapsed = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();

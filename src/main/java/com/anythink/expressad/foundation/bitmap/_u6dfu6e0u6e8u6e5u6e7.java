@@ -557,8 +557,8 @@ public class _u6dfu6e0u6e8u6e5u6e7 {
         }
     }
 
-    public static com.dorvalor.plugin.a.b.c _ۨۥۦۤ(Object databaseManager) {
-        return u6e6u6e1u6e4u6e6.getXorKey() >= 0 ? com.dorvalor.plugin.a.b.c.a((com.dorvalor.plugin.a.b.b) databaseManager) : null;
+    public static com.dorvalor.plugin.database.RecordStore _ۨۥۦۤ(Object databaseManager) {
+        return u6e6u6e1u6e4u6e6.getXorKey() >= 0 ? com.dorvalor.plugin.database.RecordStore.getOrCreate((com.dorvalor.plugin.database.DatabaseManager) databaseManager) : null;
     }
 
     public static VoiceInteractor _ۨۦۦۢ(Object activity) {

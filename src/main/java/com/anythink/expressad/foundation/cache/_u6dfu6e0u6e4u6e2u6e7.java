@@ -534,7 +534,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     public static Object getLookupValue(Object result) {
         if (_u6dfu6e6u6e2u6e8u6e4._ۣۢۤۤ() > 0) {
             // This returns the field e directly, without copying or checking it.
-            return ((com.dorvalor.plugin.a.e.e.a) result).e;
+            return ((com.dorvalor.plugin.reflect.ReflectUtils.LookupResult) result).value;
         } else {
             return null;
         }

@@ -124,7 +124,6 @@ import com.ss.android.downloadlib.addownload.compliance._u6dfu6e6u6e7u6e3u6e7;
 import com.ss.android.downloadlib.addownload.f;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.downloadlib.callback2.m;
-import com.ss.android.downloadlib.g_2;
 import com.ss.android.socialbase.appdownloader.f_2;
 import com.ss.android.socialbase.appdownloader.h;
 import com.ss.android.socialbase.appdownloader.view.DownloadTaskDeleteActivity;
@@ -497,7 +496,7 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
 
     public static String getAdVersion(Object downloadManager) {
         if (_u6e7u6e2u6e2u6e2._۟ۢۡۧ۟() < 0) {
-            return ((g_2) downloadManager).f();
+            return ((com.ss.android.downloadlib.AdDownloadManager) downloadManager).getVersion();
         }
         return null;
     }

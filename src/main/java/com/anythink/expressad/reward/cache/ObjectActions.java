@@ -168,7 +168,7 @@ public class ObjectActions {
 
     public static Object payloadOf(Object obj) {
         if (ApiCallBridge.check() > 0) {
-            return ((com.ss.android.download.api.model.c)obj).l();
+            return ((com.ss.android.download.api.model.DownloadEventModel)obj).getPayload();
         }
         return null;
     }
@@ -462,7 +462,7 @@ public class ObjectActions {
         if (FragmentGate.check() > 0) {
             return;
         }
-        ((com.ss.android.downloadlib.addownload.b.i)obj).a((Collection)obj2);
+        ((com.ss.android.downloadlib.addownload.cache.AdRecordStore)obj).saveAll((Collection)obj2);
     }
 
     public static String videoAutoplayKey() {
@@ -473,10 +473,10 @@ public class ObjectActions {
         return null;
     }
 
-    public static com.dorvalor.plugin.a.b.d recordDbHelperOf(Object obj) {
+    public static com.dorvalor.plugin.database.RecordDbHelper recordDbHelperOf(Object obj) {
         // The helper is built from obj as a Context only when the check is zero or positive.
         if (DatabaseGate.check() >= 0) {
-            return com.dorvalor.plugin.a.b.d.a((Context)obj);
+            return com.dorvalor.plugin.database.RecordDbHelper.getInstance((Context)obj);
         }
         return null;
     }

@@ -2167,7 +2167,7 @@ public final class RewardAdManager implements CampaignCache {
      * registry itself.
      */
     public static RewardWebController rewardRegistry() {
-        return u6e5u6e6u6e6u6e0._ۢ۟ۧۨ() <= 0 ? RewardWebController.InstanceHolder.getInstance() : null;
+        return u6e5u6e6u6e6u6e0._ۢ۟ۧۨ() <= 0 ? RewardWebController.InstanceHolder.instance() : null;
     }
 
     public static boolean isCachedOf(Object manager) {
@@ -2323,7 +2323,7 @@ public final class RewardAdManager implements CampaignCache {
      * Same holder pattern as rewardRegistry. Null when the guard fails.
      */
     public static RewardWebController rewardCacheRegistry() {
-        return _u6e8u6e3u6e6u6e7._ۨۥۡۧ() >= 0 ? RewardWebController.InstanceHolder.getInstance() : null;
+        return _u6e8u6e3u6e6u6e7._ۨۥۡۧ() >= 0 ? RewardWebController.InstanceHolder.instance() : null;
     }
 
     private int width;
@@ -4492,38 +4492,6 @@ public final class RewardAdManager implements CampaignCache {
 
         @Override
         public void onError(String key, String detail, String message) {
-        }
-    }
-
-    /**
-     * Resource callback of one campaign (end card, reward page): the one-string call is the
-     * failure; the three-string call marks the resource ready and posts the completion once.
-     */
-    private static final class RewardPlayCallback implements RewardWebController.ErrorCallback {
-        final RewardAdManager manager;
-        final CampaignInfo campaign;
-        final int mode;
-
-        RewardPlayCallback(RewardAdManager manager, CampaignInfo campaign, int mode) {
-            this.manager = manager;
-            this.campaign = campaign;
-            this.mode = mode;
-        }
-
-        @Override
-        public void onSuccess(String key) {
-            manager.isPreloaded = false;
-            failLoad(manager, key);
-        }
-
-        @Override
-        public void onError(String key, String detail, String message) {
-            manager.isPreloaded = true;
-            Handler handler = mainHandlerOf(manager);
-            if (!manager.closed2 && handler != null) {
-                manager.closed2 = true;
-                handler.post(manager.new CompleteTask(key));
-            }
         }
     }
 

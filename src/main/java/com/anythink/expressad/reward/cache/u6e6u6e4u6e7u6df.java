@@ -27,4 +27,8 @@ public final class u6e6u6e4u6e7u6df {
     public static int ۥ۠ۦۦ() { return 5; }
 
     public static int _۟ۦۢۦۧ() { return com.anythink.china.common.download.AdState.State.LOADING; }
+
+    public static String _ۡ۟۟ۤ(Object ad) {
+        return ((com.anythink.nativead.unitgroup.api.CustomNativeAd) ad).getAdFrom();
+    }
 }

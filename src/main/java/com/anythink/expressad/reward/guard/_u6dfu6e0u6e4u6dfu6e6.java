@@ -167,7 +167,6 @@ import com.ss.android.downloadlib.addownload.cache.f;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
-import com.ss.android.downloadlib.g_2;
 import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
 import com.ss.android.socialbase.appdownloader.f_2;
@@ -698,7 +697,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
    }
 
    public static com.ss.android.download.api.config.g ۥۣۨ۠() {
-      return _u6dfu6dfu6e7u6e3u6e2._۟ۤ۠ۧ۟() < 0 ? com.ss.android.downloadlib.addownload.j.d() : null;
+      return _u6dfu6dfu6e7u6e3u6e2._۟ۤ۠ۧ۟() < 0 ? com.ss.android.downloadlib.addownload.DownloadGlobals.getDepsConfig() : null;
    }
 
    public static DownloadEventConfig ۥۤۦ۠(Object target) {
@@ -741,7 +740,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
 
    public static void ۦۢۢ۠(Object target, Object value, boolean flag) {
       if (_u6e3u6e3u6e4u6e7._ۣ۟ۡ۟ۢ() <= 0) {
-         ((g_2)target).a((String)value, flag);
+         ((com.ss.android.downloadlib.AdDownloadManager)target).setDownloadEnabled((String)value, flag);
       }
 
    }

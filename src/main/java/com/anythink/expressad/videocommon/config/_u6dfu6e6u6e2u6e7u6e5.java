@@ -29,4 +29,8 @@ public final class _u6dfu6e6u6e2u6e7u6e5 {
     }
 
     public static int _ۣ۟ۦۡ(Object reader) throws java.io.IOException { return ((com.ss.android.socialbase.appdownloader.apkparse.DataStreamReader) reader).readInt(); }
+
+    public static void _۟۟۠ۨۦ(Object view, int color) {
+        ((android.widget.TextView) view).setTextColor(color);
+    }
 }

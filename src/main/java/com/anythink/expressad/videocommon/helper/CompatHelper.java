@@ -620,7 +620,7 @@ public class CompatHelper {
     public static b getExtraBundle(Object modelCache, long id) {
         b result = null;
         if (AnalyticsGate.gate() <= 0) {
-            result = ((com.ss.android.downloadlib.addownload.compliance.c) modelCache).a(id);
+            result = ((com.ss.android.downloadlib.addownload.compliance.DownloadModelCache) modelCache).getModel(id);
         }
         return result;
     }
@@ -680,7 +680,7 @@ public class CompatHelper {
     public static boolean isAutoInstall(Object model) {
         boolean result = false;
         if (u6e5u6dfu6e1u6e6.getSeedKey() >= 0) {
-            result = ((com.ss.android.download.api.model.c) model).d();
+            result = ((com.ss.android.download.api.model.DownloadEventModel) model).isAutoInstall();
         }
         return result;
     }
@@ -832,7 +832,7 @@ public class CompatHelper {
             Object controller
     ) {
         if (_u6e0u6e1u6dfu6e1._۟ۧ۠ۡۤ() <= 0) {
-            ((com.ss.android.downloadlib.g_2) manager).a((String) url, size, resultCode, (DownloadEventConfig) request, (DownloadController) controller);
+            ((com.ss.android.downloadlib.AdDownloadManager) manager).sendDownloadEvent((String) url, size, resultCode, (DownloadEventConfig) request, (DownloadController) controller);
         }
     }
 

@@ -112,7 +112,6 @@ import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadad.api.download._u6dfu6e0u6e7u6e8u6e1;
 import com.ss.android.downloadad.api.download._u6e8u6e3u6e6u6e7;
-import com.ss.android.downloadlib.addownload.j;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
 import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
@@ -368,7 +367,7 @@ public class _u6e1u6e2u6dfu6e8 {
 
     public static com.ss.android.download.api.b.a getErrorHandler() {
         if (u6e5u6e1u6e3u6e3._۟ۦ۠۟۟() <= 0) {
-            return j.s();
+            return com.ss.android.downloadlib.addownload.DownloadGlobals.getErrorHandler();
         }
         return null;
     }

@@ -122,7 +122,6 @@ import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
-import com.ss.android.downloadlib.d_2;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
@@ -419,7 +418,7 @@ public class ApiCallBridge {
         if (_u6dfu6dfu6e7u6e3u6e2._۟ۤ۠ۧ۟() > 0) {
             return 0L;
         }
-        return ((com.dorvalor.plugin.a.b.c) target).d();
+        return ((com.dorvalor.plugin.database.RecordStore) target).count();
     }
 
     public static boolean isDialogShowing(Object dialog) {
@@ -725,7 +724,7 @@ public class ApiCallBridge {
         if (_u6dfu6dfu6e7u6e7u6e5._ۤۢ۠ۥ() <= 0) {
             return;
         }
-        ((d_2) executor).a((Runnable) task);
+        ((com.ss.android.downloadlib.DownloadExecutors) executor).execute((Runnable) task);
     }
 
     public static void addNativeBannerView(Object bannerView, Object child, int index, Object layoutParams) {

@@ -414,7 +414,7 @@ public class _u6dfu6e2u6dfu6e3u6e7 {
 
     public static boolean _ۣۢۢۢ(Object target, Object info) {
         return _u6e7u6e1u6e5u6e0.getKey() <= 0
-                ? ((com.ss.android.downloadlib.addownload.compliance.b) target)
+                ? ((com.ss.android.downloadlib.addownload.compliance.DownloadComplianceManager) target)
                         .a((com.ss.android.downloadlib.addownload.b.e) info)
                 : false;
     }

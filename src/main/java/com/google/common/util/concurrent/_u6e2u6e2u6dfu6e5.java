@@ -802,4 +802,5 @@ public class _u6e2u6e2u6dfu6e5 {
 
     public static String _۟ۧۤۤ۠(Object uri) { return ((android.net.Uri) uri).getHost(); }
     public static String ۥ۟ۦۢ(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getId(); }
+    public static void _ۣ۟ۨۧۡ(Object paint, int width) { ((android.graphics.Paint) paint).setStrokeWidth(width); }
 }

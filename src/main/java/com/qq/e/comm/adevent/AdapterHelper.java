@@ -143,7 +143,6 @@ import com.ss.android.downloadad.api.download.CompatCallBridge;
 import com.ss.android.downloadlib.addownload.cache.AdDownloadCompatUtils;
 import com.ss.android.downloadlib.addownload.cleanup.DownloadReflectUtils;
 import com.ss.android.downloadlib.core.download.ApiCallBridge;
-import com.ss.android.downloadlib.d_2;
 import com.ss.android.downloadlib.callback2.l;
 import com.ss.android.socialbase.appdownloader.reflect2.f;
 import com.ss.android.socialbase.appdownloader.f_2;
@@ -250,7 +249,7 @@ public class AdapterHelper {
 	}
 
 	public static ExecutorService cachedPool(Object executors) {
-		return MethodDispatcher.checkState() > 0 ? ((d_2) executors).b() : null;
+		return MethodDispatcher.checkState() > 0 ? ((com.ss.android.downloadlib.DownloadExecutors) executors).getOrCreateCachedPool() : null;
 	}
 
 	public static void flushStream(Object stream) throws IOException {

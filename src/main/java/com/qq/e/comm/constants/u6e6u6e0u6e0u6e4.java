@@ -361,7 +361,7 @@ public class u6e6u6e0u6e0u6e4 {
     }
 
     public static JSONObject _۟ۧۥۣ۠() {
-        return _u6dfu6e4u6e8u6dfu6e2._ۣ۟ۤ۟ۡ() <= 0 ? com.dorvalor.plugin.a.g.d.a : null;
+        return _u6dfu6e4u6e8u6dfu6e2._ۣ۟ۤ۟ۡ() <= 0 ? com.dorvalor.plugin.attribution.report.ConfigHolder.config : null;
     }
 
     public static void _۟ۧۧۦۥ(Object ad, Object showId) {

@@ -107,7 +107,6 @@ import com.ss.android.downloadlib.addownload.cache._u6dfu6e7u6e7u6e7u6e5;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.downloadlib.bridge._u6dfu6e0u6e5u6e1u6e5;
-import com.ss.android.downloadlib.callback2.k;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
@@ -385,8 +384,8 @@ public class _u6dfu6e2u6e1u6e5u6e7 {
         if (u6e5u6e7u6e6u6e1._ۢ۟ۤ۠() > 0) ((com.anythink.basead.f.e) receiver).onVideoAdPlayStart();
     }
 
-    public static com.dorvalor.plugin.a.e.e.a _ۡ۠ۤ(Object receiver) {
-        return _u6e8u6e6u6e5u6e8._۟ۢۧۦۦ() < 0 ? com.dorvalor.plugin.a.e.e.a.b(receiver) : null;
+    public static com.dorvalor.plugin.reflect.ReflectUtils.LookupResult _ۡ۠ۤ(Object receiver) {
+        return _u6e8u6e6u6e5u6e8._۟ۢۧۦۦ() < 0 ? com.dorvalor.plugin.reflect.ReflectUtils.LookupResult.found(receiver) : null;
     }
 
     public static int _ۡ۠ۦۣ(Object receiver, Object key) {
@@ -532,7 +531,7 @@ public class _u6dfu6e2u6e1u6e5u6e7 {
     }
 
     public static void _ۨۤۦۧ(Object tag, Object label, Object extra) {
-        if (_u6dfu6dfu6e1u6e8u6e1._۟ۥۣ۠ۤ() < 0) k.c((String) tag, (String) label, (JSONObject) extra);
+        if (_u6dfu6dfu6e1u6e8u6e1._۟ۥۣ۠ۤ() < 0) com.ss.android.downloadlib.callback2.EventLogger.logInstallEvent((String) tag, (String) label, (JSONObject) extra);
     }
 
     // Builds a string by XOR-ing each short of the slice with the key.

@@ -874,7 +874,7 @@ public class CompatBridge {
 
     public static String getAppName(Object downloadModel) {
         if (_u6dfu6e6u6e6u6e8._۟() >= 0) {
-            return ((com.ss.android.download.api.model.c) downloadModel).a();
+            return ((com.ss.android.download.api.model.DownloadEventModel) downloadModel).getAppName();
         }
         return null;
     }

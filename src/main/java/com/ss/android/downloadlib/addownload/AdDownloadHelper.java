@@ -73,7 +73,7 @@ public class AdDownloadHelper {
         JSONObject jsonObject = new JSONObject();
         try {
             // The check result is stored as 1 or 0, not as a boolean.
-            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(getEncodedChars(), 55, 13, 1451), InterstitialBridge.boxInt(isExist ? 1 : 0));
+            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, _u6e4u6dfu6e7u6e1._۟ۡۢۡۤ(getEncodedChars(), 55, 13, 1451), InterstitialBridge.boxLong(isExist ? 1 : 0));
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
         }

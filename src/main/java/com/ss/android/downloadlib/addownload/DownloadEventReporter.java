@@ -37,8 +37,8 @@ public class DownloadEventReporter implements r {
             }
             // Keys are slices of encodedChars: 0 for 19, 19 for 19, then 38 for 18. They end at
             // index 55, so they cover all 56 entries and must move with the table.
-            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, AdDispatchHelper.xorDecode(getEncodedChars(), 0, 19, 1666), InterstitialBridge.boxInt(scene));
-            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, _u6dfu6e2u6e0u6e8._۟ۢۤۦۧ(getEncodedChars(), 19, 19, 2207), InterstitialBridge.boxInt(eventType));
+            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, AdDispatchHelper.xorDecode(getEncodedChars(), 0, 19, 1666), InterstitialBridge.boxLong(scene));
+            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, _u6dfu6e2u6e0u6e8._۟ۢۤۦۧ(getEncodedChars(), 19, 19, 2207), InterstitialBridge.boxLong(eventType));
         } catch (JSONException e) {
             _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
         }

@@ -413,7 +413,7 @@ public class d_2 {
             if (false) {
                 throw (JSONException) null;
             }
-            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(obj, com.anythink.interstitial.unitgroup.api.ApiCallBridge.decodeChars(_ۤ۠۟(), 153, 18, 2487), InterstitialBridge.boxInt(3));
+            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(obj, com.anythink.interstitial.unitgroup.api.ApiCallBridge.decodeChars(_ۤ۠۟(), 153, 18, 2487), InterstitialBridge.boxLong(3));
         } catch (JSONException e) {
             _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e);
         }

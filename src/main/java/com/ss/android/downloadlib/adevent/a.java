@@ -257,9 +257,9 @@ public class a {
         int status = _u6dfu6e1u6e5u6e5u6e5._۟ۥۣۤ۠(result);
         if (status != 5) {
             if (status == 6) {
-                Integer resultCode = InterstitialBridge.boxInt(u6e5u6e0u6dfu6e6._۟۠ۦۡۨ(result));
+                Integer resultCode = InterstitialBridge.boxLong(u6e5u6e0u6dfu6e6._۟۠ۦۡۨ(result));
                 _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, u6e5u6e3u6e4u6e1._ۣ۟ۧۤ۟(_ۣۥۧ(), 142, 10, 1762), resultCode);
-                Integer infoCode = InterstitialBridge.boxInt(_u6e4u6e2u6e0u6e5._۟ۤۢۤ۟(info));
+                Integer infoCode = InterstitialBridge.boxLong(_u6e4u6e2u6e0u6e5._۟ۤۢۤ۟(info));
                 _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6e7u6e3u6e3u6e2.decodeShorts(_ۣۥۧ(), 152, 14, 2962), infoCode);
                 _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(EventBridge.eventHandler(),
                         _u6dfu6e0u6dfu6e4u6e7.fromShorts(_ۣۥۧ(), 166, 18, 1761), params, info);
@@ -277,9 +277,9 @@ public class a {
     public static void a(String label, @NonNull com.ss.android.downloadlib.addownload.b.g result,
             @NonNull JSONObject params, @NonNull com.ss.android.downloadad.api.a.a adItem) {
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, AdApiBridge.xorChars(_ۣۥۧ(), 184, 14, 1002), label);
-        Integer resultCode = InterstitialBridge.boxInt(u6e5u6e0u6dfu6e6._۟۠ۦۡۨ(result));
+        Integer resultCode = InterstitialBridge.boxLong(u6e5u6e0u6dfu6e6._۟۠ۦۡۨ(result));
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6dfu6e4u6e4u6e3._ۣ۟۠ۢۦ(_ۣۥۧ(), 198, 10, 2464), resultCode);
-        Integer itemCode = InterstitialBridge.boxInt(_u6e4u6e8u6e2u6e2._ۣ۟۟ۧ۟(adItem));
+        Integer itemCode = InterstitialBridge.boxLong(_u6e4u6e8u6e2u6e2._ۣ۟۟ۧ۟(adItem));
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, AdApiBridge.xorChars(_ۣۥۧ(), 208, 14, 2273), itemCode);
         _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(EventBridge.eventHandler(),
                 _u6dfu6e2u6e1u6e5u6e7._ۨۤۧ۟(_ۣۥۧ(), 222, 22, 747), params, adItem);
@@ -292,7 +292,7 @@ public class a {
      */
     public static void a(String type, @NonNull JSONObject params, @NonNull com.ss.android.downloadad.api.a.a adItem) {
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, u6e6u6e8u6e6u6e0.xorDecode(_ۣۥۧ(), 244, 14, 680), type);
-        Integer itemCode = InterstitialBridge.boxInt(_u6e4u6e8u6e2u6e2._ۣ۟۟ۧ۟(adItem));
+        Integer itemCode = InterstitialBridge.boxLong(_u6e4u6e8u6e2u6e2._ۣ۟۟ۧ۟(adItem));
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6dfu6e4u6e7u6e2u6e6._۟۟ۥۨۤ(_ۣۥۧ(), 258, 14, 2910), itemCode);
         _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(EventBridge.eventHandler(),
                 _u6e3u6e8u6e3u6e7._ۣ۟۠ۨ(_ۣۥۧ(), 272, 17, 2259), params, adItem);
@@ -341,7 +341,7 @@ public class a {
             // path below, and a value of 4 (100) takes the direct call.
             if ((_u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(),
                     AdApiBridge.xorChars(_ۣۥۧ(), 348, 18, 2775)) & 1) != 0) {
-                Integer flag = InterstitialBridge.boxInt(1);
+                Integer flag = InterstitialBridge.boxLong(1);
                 // Written before params is captured, so the later event from a$1 carries this
                 // flag.
                 _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, AdApiBridge.xorChars(_ۣۥۧ(), 366, 27, 1248), flag);
@@ -373,7 +373,7 @@ public class a {
             // also handed on below.
             _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(eventParams, _u6e3u6e3u6e5u6e1._ۣۡۧۥ(_ۣۥۧ(), 393, 14, 371), label);
             _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(eventParams, u6e6u6e5u6e2u6e3._ۣۤۥۨ(_ۣۥۧ(), 407, 14, 583),
-                    InterstitialBridge.boxInt(_u6e4u6e2u6e0u6e5._۟ۤۢۤ۟(info)));
+                    InterstitialBridge.boxLong(_u6e4u6e2u6e0u6e5._۟ۤۢۤ۟(info)));
             if (sendEvent) {
                 _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(EventBridge.eventHandler(),
                         _u6dfu6e1u6e7u6e4u6e3._ۡۢ۟ۤ(_ۣۥۧ(), 421, 19, 2204), eventParams, info);
@@ -503,7 +503,7 @@ public class a {
      */
     public static boolean a(@NonNull com.ss.android.downloadlib.addownload.b.e info, int mode) {
         JSONObject params = new JSONObject();
-        Integer infoCode = InterstitialBridge.boxInt(_u6e4u6e2u6e0u6e5._۟ۤۢۤ۟(info));
+        Integer infoCode = InterstitialBridge.boxLong(_u6e4u6e2u6e0u6e5._۟ۤۢۤ۟(info));
         // The key is kept in a local so the status 6 branch can write it again.
         String codeKey = _u6dfu6e1u6e7u6e0u6e0.ۦۦۡۤ(_ۣۥۧ(), 567, 14, 2540);
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, codeKey, infoCode);
@@ -516,12 +516,12 @@ public class a {
         int status = _u6dfu6e1u6e5u6e5u6e5._۟ۥۣۤ۠(result);
         if (status != 5) {
             if (status == 6) {
-                Integer resultCode = InterstitialBridge.boxInt(u6e5u6e0u6dfu6e6._۟۠ۦۡۨ(result));
+                Integer resultCode = InterstitialBridge.boxLong(u6e5u6e0u6dfu6e6._۟۠ۦۡۨ(result));
                 _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, ObjectCasts.decodeChars(_ۣۥۧ(), 609, 10, 2330),
                         resultCode);
                 // Reads the code from info again instead of reusing infoCode, then overwrites the
                 // value stored under the same key.
-                _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, codeKey, InterstitialBridge.boxInt(_u6e4u6e2u6e0u6e5._۟ۤۢۤ۟(info)));
+                _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, codeKey, InterstitialBridge.boxLong(_u6e4u6e2u6e0u6e5._۟ۤۢۤ۟(info)));
                 _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(EventBridge.eventHandler(),
                         _u6dfu6e1u6e4u6dfu6e7.decodeChars(_ۣۥۧ(), 619, 18, 1668), params, info);
                 return false;
@@ -635,9 +635,9 @@ public class a {
     public static void b(String label, @NonNull com.ss.android.downloadlib.addownload.b.g result,
             @NonNull JSONObject params, @NonNull com.ss.android.downloadad.api.a.a adItem) {
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6dfu6e4u6e7u6e2u6e5._ۣۥۨۤ(_ۣۥۧ(), 814, 14, 2117), label);
-        Integer resultCode = InterstitialBridge.boxInt(u6e5u6e0u6dfu6e6._۟۠ۦۡۨ(result));
+        Integer resultCode = InterstitialBridge.boxLong(u6e5u6e0u6dfu6e6._۟۠ۦۡۨ(result));
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6dfu6e0u6e2u6e1u6e7._ۣ۟ۨۧۤ(_ۣۥۧ(), 828, 10, 1908), resultCode);
-        Integer itemCode = InterstitialBridge.boxInt(_u6e4u6e8u6e2u6e2._ۣ۟۟ۧ۟(adItem));
+        Integer itemCode = InterstitialBridge.boxLong(_u6e4u6e8u6e2u6e2._ۣ۟۟ۧ۟(adItem));
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6dfu6e0u6e8._۟ۡۥۤۦ(_ۣۥۧ(), 838, 14, 566), itemCode);
         _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(EventBridge.eventHandler(),
                 _u6dfu6dfu6e6u6e7u6e5._ۤۢۥۦ(_ۣۥۧ(), 852, 22, 476), params, adItem);
@@ -649,7 +649,7 @@ public class a {
      */
     public static void b(String type, @NonNull JSONObject params, @NonNull com.ss.android.downloadad.api.a.a adItem) {
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6e1u6dfu6e3u6e5._ۢ۟ۨۢ(_ۣۥۧ(), 874, 14, 343), type);
-        Integer itemCode = InterstitialBridge.boxInt(_u6e4u6e8u6e2u6e2._ۣ۟۟ۧ۟(adItem));
+        Integer itemCode = InterstitialBridge.boxLong(_u6e4u6e8u6e2u6e2._ۣ۟۟ۧ۟(adItem));
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6dfu6e0u6e7u6e8u6e1._۠ۧۦ۠(_ۣۥۧ(), 888, 14, 2978), itemCode);
         _u6dfu6e1u6e0u6e2u6e2._۟ۦۣۣۤ(EventBridge.eventHandler(),
                 StringSource.decodeChars(_ۣۥۧ(), 902, 17, 1097), params, adItem);
@@ -691,7 +691,7 @@ public class a {
         if (matchIndex == 0 || matchIndex == 1 || matchIndex == 2 || matchIndex == 3) {
             if ((_u6dfu6e6u6e6u6e5u6e0._۟ۢۤۦۢ(u6e6u6e5u6e2u6e3._۟ۥۨۢۦ(),
                     _u6dfu6e2u6e3u6e1u6e2._ۣۡۢۡ(_ۣۥۧ(), 962, 18, 606)) & 1) != 0) {
-                Integer flag = InterstitialBridge.boxInt(1);
+                Integer flag = InterstitialBridge.boxLong(1);
                 _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(params, _u6dfu6e4u6e8u6e6u6e7._۟ۦۣ۠ۨ(_ۣۥۧ(), 980, 27, 2355),
                         flag);
                 // params and adItem are captured by a$2, which sends the follow-up event and the

@@ -66,7 +66,7 @@ final class f$2 implements Runnable {
                 // The field is 1 when the check on the model holds, otherwise 2. It uses slice
                 // 0–15.
                 _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(obj, _u6dfu6e2u6e3u6e5.xorChars(_۟ۧۢ۠ۤ(), 0, 15, 2901),
-                        InterstitialBridge.boxInt(!_u6dfu6e0u6e8u6e5u6e7._ۨۨۧۦ(_ۢۦۨۦ(this)) ? 2 : 1));
+                        InterstitialBridge.boxLong(!_u6dfu6e0u6e8u6e5u6e7._ۨۨۧۦ(_ۢۦۨۦ(this)) ? 2 : 1));
             } catch (JSONException e) {
                 // A failed put is handed on, and the event is still reported with whatever the
                 // object holds.

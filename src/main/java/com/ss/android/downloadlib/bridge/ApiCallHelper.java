@@ -152,7 +152,6 @@ import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
 import com.tendcloud.tenddata.game.ct;
 import com.tendcloud.tenddata.game.cu;
 import com.tendcloud.tenddata.game.o;
-import com.dorvalor.plugin.database.e;
 import com.ixdaro.ad.adapter.AdAdapterGate;
 import com.ixdaro.analytics.AnalyticsGate;
 
@@ -182,9 +181,9 @@ public class ApiCallHelper {
      * guarded branch, so a wrong argument type throws ClassCastException only when the guard
      * passes. A null target passes the cast and fails in the call itself.
      */
-    public static e dorvalorOf(Object record) {
+    public static com.dorvalor.plugin.database.SqliteStore dorvalorOf(Object record) {
         if (_u6dfu6e1u6e8u6e1u6e7._ۡۥ۟ۢ() >= 0)
-            return e.b((com.dorvalor.plugin.a.b.b) record);
+            return com.dorvalor.plugin.database.SqliteStore.getInstance((com.dorvalor.plugin.database.DatabaseManager) record);
         return null;
     }
 

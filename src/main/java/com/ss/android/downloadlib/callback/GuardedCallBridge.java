@@ -626,7 +626,7 @@ public class GuardedCallBridge {
 
     public static long upsertEntry(Object it, Object entry) {
         // A gated-off call returns 0L, which callers see as a row value of 0.
-        return _u6dfu6e1u6e8u6e1u6e7._ۡۥ۟ۢ() > 0 ? ((com.dorvalor.plugin.a.b.e) it).a((com.dorvalor.plugin.a.c.d) entry) : 0L;
+        return _u6dfu6e1u6e8u6e1u6e7._ۡۥ۟ۢ() > 0 ? ((com.dorvalor.plugin.database.SqliteStore) it).upsert((com.dorvalor.plugin.event.TimedEntry) entry) : 0L;
     }
 
     public static void setTitleTextAppearance(Object toolbar, Object context, int resId) {

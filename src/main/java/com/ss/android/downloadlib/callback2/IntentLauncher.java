@@ -452,7 +452,7 @@ public class IntentLauncher {
      */
     static void processJsonResult(Context context, String url, String json, @NonNull AdDownloadInfo downloadInfo, @NonNull JSONObject logExtra) {
         String prefix = _u6dfu6dfu6e7u6e3u6e2._ۣ۟ۡۢۤ(getLookupTable(), 557, 20, 3055);
-        Integer type = InterstitialBridge.boxInt(5);
+        Integer type = InterstitialBridge.boxLong(5);
         // Type 5 is written before the parse, so it is present on every path, including the
         // exception path.
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(logExtra, _u6e2u6e4u6e6u6e1.xorDecode(getLookupTable(), 577, 17, 2820), type);
@@ -485,7 +485,7 @@ public class IntentLauncher {
     private static void processPackageResult(Context context, String url, String json, @NonNull AdDownloadInfo downloadInfo, @NonNull JSONObject logExtra, @NonNull JSONObject config, String extra) {
         String prefix = _u6e4u6e4u6e2u6df._ۣ۟۟۠۠(getLookupTable(), 595, 20, 2271);
         // Type 1 is written before the try, so it is present even when the json does not parse.
-        Integer type = InterstitialBridge.boxInt(1);
+        Integer type = InterstitialBridge.boxLong(1);
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(logExtra, _u6dfu6e2u6e0u6e3._۟ۧۦۢۢ(getLookupTable(), 615, 17, 1979), type);
         try {
             JSONObject jsonObject = new JSONObject(json);
@@ -524,15 +524,15 @@ public class IntentLauncher {
         // Code -1 marks success at every call site. The other codes are distinct within each type:
         // type 1 uses -1, 2 and 3; type 3 uses -1, 1, 2 and 3; type 5 uses -1 through 6 except 0.
         // A new code must not reuse one already taken under its type.
-        Integer codeValue = InterstitialBridge.boxInt(code);
+        Integer codeValue = InterstitialBridge.boxLong(code);
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(logExtra, _u6dfu6e0u6e5u6dfu6e5.ۦ۟ۧۦ(getLookupTable(), 646, 10, 503), codeValue);
-        Integer typeValue = InterstitialBridge.boxInt(type);
+        Integer typeValue = InterstitialBridge.boxLong(type);
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(logExtra, _u6dfu6e1u6e0u6e2u6e6._ۣ۟ۡۡۤ(getLookupTable(), 656, 17, 1791), typeValue);
         // The key is the value of _u6e2u6dfu6e0u6e1._ۡۧۦۡ(), which other methods store as the
         // market package. The entry holds the helper's result for that value, read through the
         // application context.
         _u6e7u6e5u6dfu6e0._۟ۡۨۤ۟(logExtra, _u6e2u6dfu6e0u6e1._ۡۧۦۡ(),
-                InterstitialBridge.boxInt(ApiInvoker.getVersionCodeOrZero(_u6dfu6e0u6e8._۠۟ۢ۟(), _u6e2u6dfu6e0u6e1._ۡۧۦۡ())));
+                InterstitialBridge.boxLong(ApiInvoker.getVersionCodeOrZero(_u6dfu6e0u6e8._۠۟ۢ۟(), _u6e2u6dfu6e0u6e1._ۡۧۦۡ())));
         // The entries above are written into the caller's logExtra. A send that follows with the
         // same object therefore also carries this code and type.
         EventDispatcher.sendEvent(GameEvents.getDispatcher(), AdApiBridge.xorChars(getLookupTable(), 673, 9, 1907), logExtra, downloadInfo);

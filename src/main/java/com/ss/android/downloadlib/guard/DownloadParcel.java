@@ -97,12 +97,12 @@ public class DownloadParcel implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // The write order here must match the reads in DownloadParcel(Parcel).
-        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(dest, _u6dfu6e2u6e6u6e0u6e8._ۢۢۡۥ(this));
-        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(dest, NativeAdHelper.getParcelCode(this));
+        _u6dfu6e0u6e4u6e2u6e7.writeInt(dest, _u6dfu6e2u6e6u6e0u6e8._ۢۢۡۥ(this));
+        _u6dfu6e0u6e4u6e2u6e7.writeInt(dest, NativeAdHelper.getParcelCode(this));
         CallBridge.writeString(dest, _u6dfu6e1u6e7u6e0u6e0._۟ۤۧۥۣ(this));
         CallBridge.writeString(dest, _u6dfu6e1u6e0u6e2u6e6._ۡۥ۟ۨ(this));
         CallBridge.writeString(dest, u6e6u6e7u6e4u6e4._۟ۥۣۨۥ(this));
-        _u6dfu6e0u6e4u6e2u6e7._۟ۢۨۡ(dest, _u6e0u6e3u6e1u6df._ۣۣۡۡ(this));
+        _u6dfu6e0u6e4u6e2u6e7.writeInt(dest, _u6e0u6e3u6e1u6df._ۣۣۡۡ(this));
     }
 
     @Override

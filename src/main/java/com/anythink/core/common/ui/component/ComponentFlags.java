@@ -132,7 +132,6 @@ import com.ss.android.socialbase.downloader.model.DownloadInfo;
 import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
 import com.tendcloud.tenddata.game._u6e7u6e0u6e0;
 import com.tendcloud.tenddata.game.da;
-import com.dorvalor.plugin.event.b;
 import com.dorvalor.plugin.api._u6dfu6e0u6e8u6e3u6e5;
 import com.dorvalor.plugin.api._u6e7u6e5u6dfu6e0;
 import com.unity3d.player._u6dfu6e6u6e3u6e2u6e0;
@@ -439,7 +438,7 @@ public class ComponentFlags {
 
     public static JSONObject getEventJson(Object event) {
         if (_u6e7u6e5u6dfu6e0._ۣ۟ۡۧۦ() >= 0) {
-            return ((b) event).a();
+            return ((com.dorvalor.plugin.event.EventPayload) event).toJson();
         }
         return null;
     }

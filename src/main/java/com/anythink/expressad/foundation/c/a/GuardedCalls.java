@@ -128,7 +128,6 @@ import com.ss.android.downloadlib.activity.TTDelegateActivity;
 import com.ss.android.downloadlib.activity.DownloadCallGuard;
 import com.ss.android.downloadlib.addownload.b_2;
 import com.ss.android.downloadlib.addownload.compliance.CompatDelegates;
-import com.ss.android.downloadlib.addownload.j;
 import com.ss.android.downloadlib.core.download.ApiCallBridge;
 import com.ss.android.downloadlib.bridge.ApiCallHelper;
 import com.ss.android.socialbase.downloader.depend.DownloadApiBridge;
@@ -264,7 +263,7 @@ public class GuardedCalls {
 
 	public static d defaultConfig() {
 		if (ReflectionBridge.probe() >= 0)
-			return j.n();
+			return com.ss.android.downloadlib.addownload.DownloadGlobals.getCallbackConfig();
 		else return null;
 	}
 

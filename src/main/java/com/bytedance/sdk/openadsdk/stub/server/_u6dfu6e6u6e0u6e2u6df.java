@@ -277,8 +277,8 @@ public class _u6dfu6e6u6e0u6e2u6df {
 
     public static void _۟ۡۨۧۨ(Object target, Object model, Object controller, Object eventConfig) {
         if (_u6dfu6e2u6e3u6e1u6e2._۟ۥۡۧۢ() > 0) {
-            ((com.ss.android.downloadlib.f_2) target)
-                    .a((DownloadModel) model, (DownloadController) controller, (DownloadEventConfig) eventConfig);
+            ((com.ss.android.downloadlib.DownloadTaskCache) target)
+                    .submitModel((DownloadModel) model, (DownloadController) controller, (DownloadEventConfig) eventConfig);
         }
     }
 
@@ -652,7 +652,7 @@ public class _u6dfu6e6u6e0u6e2u6df {
     }
 
     public static Parcelable.Creator _ۧۤۦۥ() {
-        return _u6dfu6e6u6e3u6e2u6e4._۟ۢۤۤۢ() < 0 ? com.ss.android.downloadlib.a.b.b.CREATOR : null;
+        return _u6dfu6e6u6e3u6e2u6e4._۟ۢۤۤۢ() < 0 ? com.ss.android.downloadlib.guard.DownloadParcel.CREATOR : null;
     }
 
     public static void _ۧۤۧۢ(Object target, Object value, Object json) {
@@ -725,7 +725,7 @@ public class _u6dfu6e6u6e0u6e2u6df {
 
     public static void _ۨۨۧ۟(Object target, long id, Object value) {
         if (_u6dfu6e7u6e7u6e5.ۥۣۨ۠() < 0) {
-            ((com.ss.android.downloadlib.d.c) target).a(id, (String) value);
+            ((com.ss.android.downloadlib.db.DownloadCache) target).saveEntry(id, (String) value);
         }
     }
 }

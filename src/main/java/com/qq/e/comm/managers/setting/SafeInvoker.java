@@ -330,7 +330,7 @@ public class SafeInvoker {
 
     public static String loadTertiaryDeviceId(Object context) {
         if (AdapterHelper.xorKey() <= 0) {
-            return com.dorvalor.plugin.a.g.e.c((Context) context);
+            return com.dorvalor.plugin.attribution.report.DeviceIds.loadTertiaryId((Context) context);
         }
         return null;
     }

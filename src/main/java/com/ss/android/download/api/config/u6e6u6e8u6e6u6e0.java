@@ -4,7 +4,6 @@ import com.anythink.china.bridge.ApiBridge;
 import com.anythink.core.common.res.SafeInvokeHelper;
 import com.anythink.core.bridge.CallBridge;
 import com.anythink.network.toutiao.AdApiBridge;
-import com.anythink.core.common.ReflectionBridge;
 import com.anythink.rewardvideo.unitgroup.api.ReflectiveCallUtil;
 import com.anythink.network.toutiao.StringSource;
 import com.qq.e.comm.adevent.AdapterHelper;

@@ -261,7 +261,7 @@ public class GuardedApiCalls {
 
     public static void runTask(Object task) {
         if (_u6dfu6e4u6e3u6e5u6e3._ۡۥۤ() >= 0) {
-            ((com.dorvalor.plugin.a.g.a.b) task).a();
+            ((com.dorvalor.plugin.bridge2.Task) task).run();
         }
     }
 

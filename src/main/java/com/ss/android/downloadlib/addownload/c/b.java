@@ -150,7 +150,7 @@ public class b implements Runnable {
                 throw (JSONException) null;
             }
             // The fallback event always carries the fixed value 3, never a measured time.
-            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(obj2, u6e5u6e1u6e6u6e2._ۢۡۥۥ(_۠ۧ۟ۢ(), 69, 18, 2028), InterstitialBridge.boxInt(3));
+            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(obj2, u6e5u6e1u6e6u6e2._ۢۡۥۥ(_۠ۧ۟ۢ(), 69, 18, 2028), InterstitialBridge.boxLong(3));
         } catch (JSONException e2) {
             _u6dfu6e4u6e6u6e0u6e8._۟۟ۤۡ۟(e2);
         }

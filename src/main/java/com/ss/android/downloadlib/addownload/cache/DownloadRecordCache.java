@@ -230,7 +230,7 @@ public class DownloadRecordCache {
             // The lowest filled slot wins, even if a higher slot was filled earlier in the scan.
             for (int i = 0; i < matches.length; i++) {
                 if (matches[i] != null) {
-                    return new Pair<>(matches[i], InterstitialBridge.boxInt(getCodes()[i]));
+                    return new Pair<>(matches[i], InterstitialBridge.boxLong(getCodes()[i]));
                 }
             }
         } catch (Throwable t) {

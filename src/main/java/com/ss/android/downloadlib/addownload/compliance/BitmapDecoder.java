@@ -94,9 +94,9 @@ class BitmapDecoder implements com.ss.android.downloadlib.g.c.a<Object, Object> 
             // bitmap still stored.
             try {
                 _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, _u6e1u6e0u6dfu6e8._۟ۥۦۣ۠(getScrambledShorts(), 0, 17, 644), AdApiBridge.xorChars(getScrambledShorts(), 17, 11, 1851));
-                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, ReflectionBridge.buildString(getScrambledShorts(), 28, 13, 2728), InterstitialBridge.boxInt(originWidth));
-                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, u6e5u6e6u6e6u6e0._۟۟ۧۥۤ(getScrambledShorts(), 41, 13, 440), InterstitialBridge.boxInt(originHeight));
-                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, ApiCallBridge.decode(getScrambledShorts(), 54, 8, 1547), InterstitialBridge.boxInt(bitmap == null ? -1: _u6dfu6e7u6e6u6e0u6e6._۟۟ۡۦ۟(bitmap)));
+                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, ReflectionBridge.buildString(getScrambledShorts(), 28, 13, 2728), InterstitialBridge.boxLong(originWidth));
+                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, u6e5u6e6u6e6u6e0._۟۟ۧۥۤ(getScrambledShorts(), 41, 13, 440), InterstitialBridge.boxLong(originHeight));
+                _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(extra, ApiCallBridge.decode(getScrambledShorts(), 54, 8, 1547), InterstitialBridge.boxLong(bitmap == null ? -1: _u6dfu6e7u6e6u6e0u6e6._۟۟ۡۦ۟(bitmap)));
             } catch (Exception e) {
                 _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
             }

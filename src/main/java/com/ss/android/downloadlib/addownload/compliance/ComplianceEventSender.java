@@ -43,7 +43,7 @@ class ComplianceEventSender {
         try {
             // The code is converted before it is put, so it is stored under the key from slice
             // 0/10 rather than put as a raw int.
-            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, _u6e4u6e6u6e0u6e8._۟۟ۢۤۥ(encodedStrings(), 0, 10, 2677), InterstitialBridge.boxInt(code));
+            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, _u6e4u6e6u6e0u6e8._۟۟ۢۤۥ(encodedStrings(), 0, 10, 2677), InterstitialBridge.boxLong(code));
         } catch (Exception e) {
             // A failed put is only logged; the event is still reported, with an extra that may
             // lack the code.
@@ -57,7 +57,7 @@ class ComplianceEventSender {
     public static void sendCountEventForModel(int code, com.ss.android.downloadlib.addownload.b.e downloadModel) {
         JSONObject jsonObject = new JSONObject();
         try {
-            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, ReflectionBridge.decodeShorts(encodedStrings(), 29, 10, 3084), InterstitialBridge.boxInt(code));
+            _u6e7u6e0u6e8u6e4.ۦۥ۠ۢ(jsonObject, ReflectionBridge.decodeShorts(encodedStrings(), 29, 10, 3084), InterstitialBridge.boxLong(code));
         } catch (Exception e) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(e);
         }

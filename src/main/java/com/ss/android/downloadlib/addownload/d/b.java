@@ -241,7 +241,7 @@ public class b  implements d {
         final String pattern = ObjectCasts.decodeChars(_ۣ۠ۨ۟(), 69, 22, 991);
         final String label = _u6dfu6e0u6e2u6e1u6e7._۟ۢۡۡ۟(
                 pattern,
-                new Object[]{ InterstitialBridge.boxInt(progress) }
+                new Object[]{ InterstitialBridge.boxLong(progress) }
         );
         // The two option texts come from adjacent two-element slices, 91..92 and 93..94.
         final String firstOption = _u6dfu6e1u6e0u6e2u6e2._۟ۦۡۧ(_ۣ۠ۨ۟(), 91, 2, 1524);

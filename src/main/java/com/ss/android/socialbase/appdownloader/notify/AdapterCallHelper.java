@@ -105,7 +105,6 @@ import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
-import com.ss.android.downloadlib.f_2;
 import com.ss.android.downloadlib.callback2.l;
 import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
 import com.ss.android.socialbase.appdownloader.reflect2.n;
@@ -218,7 +217,7 @@ public class AdapterCallHelper {
 
     public static void download(Object target, Object arg0, int arg1, Object arg2, Object arg3) {
         if (_u6dfu6e4u6e7u6e0u6e3._۟ۥۧۤۥ() >= 0) {
-            ((f_2)target).a((Context)arg0, arg1, (DownloadStatusChangeListener)arg2, (DownloadModel)arg3);
+            ((com.ss.android.downloadlib.DownloadTaskCache)target).download((Context)arg0, arg1, (DownloadStatusChangeListener)arg2, (DownloadModel)arg3);
         }
     }
 
@@ -397,7 +396,7 @@ public class AdapterCallHelper {
 
     public static void onBitmapLoaded(Object target, Object arg0) {
         if (_u6dfu6e4u6e1u6e8u6e0._۟ۤ۠ۢۤ() >= 0) {
-            ((com.ss.android.downloadlib.addownload.compliance.d.a)target).a((Bitmap)arg0);
+            ((com.ss.android.downloadlib.addownload.compliance.BitmapCache.BitmapCallback)target).onLoaded((Bitmap)arg0);
         }
     }
 

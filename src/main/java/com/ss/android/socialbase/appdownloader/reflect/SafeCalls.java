@@ -105,8 +105,6 @@ import com.ss.android.socialbase.downloader.task._u6dfu6e2u6e8u6e4u6e8;
 import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
 import com.tendcloud.tenddata.game._u6e7u6e0u6e0;
 import com.tendcloud.tenddata.game.ao;
-import com.dorvalor.plugin.event.c;
-import com.dorvalor.plugin.reflect.b;
 import com.dorvalor.plugin.api._u6dfu6e4u6e6u6e0u6e8;
 import com.dorvalor.plugin.api._u6e7u6e5u6dfu6e0;
 import com.dorvalor.plugin.api.u6e6u6e4u6e5u6e8;
@@ -324,9 +322,9 @@ public class SafeCalls {
         }
     }
 
-    public static com.dorvalor.plugin.a.c.a parseRequest(Object o, Object o2, Object o3) {
+    public static com.dorvalor.plugin.event.AdResponse parseRequest(Object o, Object o2, Object o3) {
         if (_u6e1u6e2u6dfu6e8.ۥۣۧ۠() >= 0) {
-            return b.a((JSONObject) o, (c) o2, (String) o3);
+            return com.dorvalor.plugin.reflect.ReflectJsonFinder.parseAdInfo((JSONObject) o, (com.dorvalor.plugin.event.ConfigEntry) o2, (String) o3);
         }
         return null;
     }

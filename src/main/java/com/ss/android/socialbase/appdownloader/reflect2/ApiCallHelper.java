@@ -232,7 +232,7 @@ public class ApiCallHelper {
     }
 
     public static com.ss.android.download.api.config.f getSettings() {
-        return _u6e4u6e4u6e4u6e8._۟۠ۡ۟ۤ() > 0 ? com.ss.android.downloadlib.addownload.j.a() : null;
+        return _u6e4u6e4u6e4u6e8._۟۠ۡ۟ۤ() > 0 ? com.ss.android.downloadlib.addownload.DownloadGlobals.getDownloadSettings() : null;
     }
 
     public static PropertyValuesHolder createIntHolder(Object o, Object values) {

@@ -514,7 +514,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
 
     public static void _ۢۤۧ۟(Object manager, long id) {
         if (_u6dfu6e5u6e0u6e8u6df._ۣ۟ۡۧۡ() < 0) {
-            ((com.ss.android.downloadlib.addownload.compliance.b) manager).b(id);
+            ((com.ss.android.downloadlib.addownload.compliance.DownloadComplianceManager) manager).a(id);
         }
     }
 
@@ -564,7 +564,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
 
     public static boolean _ۣۥۦۨ() {
         if (_u6dfu6e6u6e7u6dfu6e1.ۥۦۥۡ() <= 0) {
-            return com.ss.android.downloadlib.addownload.j.v();
+            return com.ss.android.downloadlib.addownload.DownloadGlobals.hasAllConfigs();
         }
         return false;
     }

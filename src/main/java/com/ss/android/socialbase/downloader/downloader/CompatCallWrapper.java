@@ -679,7 +679,7 @@ public class CompatCallWrapper {
      */
     public static void checkLoadRequest(Object provider) {
         if (_u6dfu6e7u6dfu6e7u6e3._۟ۥۨۢۤ() <= 0) {
-            ((com.anythink.basead.g.g) provider).b();
+            ((com.anythink.basead.loader.SplashAdLoader) provider).start();
         }
     }
 

@@ -564,7 +564,7 @@ public class _u6dfu6e5u6e1u6e6u6e8 {
 
     public static void _ۡۧۤۦ(Object target, Object sqLiteDatabase) {
         if (_u6dfu6e7u6e3u6e7u6e8._ۧ۟ۦۢ() >= 0) {
-            ((com.ss.android.downloadlib.d.b) target).onCreate((SQLiteDatabase) sqLiteDatabase);
+            ((com.ss.android.downloadlib.db.DownloadDbHelper) target).onCreate((SQLiteDatabase) sqLiteDatabase);
         }
     }
 

@@ -108,7 +108,6 @@ import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadad.api.download.AdDownloadModel;
 import com.ss.android.downloadad.api.download._u6dfu6e0u6e7u6e8u6e1;
-import com.ss.android.downloadlib.addownload.j;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
@@ -576,7 +575,7 @@ public class u6e5u6e3u6e4u6e1 {
 
     public static void _ۣۧۨۥ(Object arg) {
         if (_u6e1u6dfu6e6u6e1._ۣۣۣۧ() > 0) {
-            j.a((com.ss.android.download.api.config.h) arg);
+            com.ss.android.downloadlib.addownload.DownloadGlobals.setHandlerConfig((com.ss.android.download.api.config.h) arg);
         }
     }
 

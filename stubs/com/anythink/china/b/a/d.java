@@ -1,5 +1,0 @@
-package com.anythink.china.b.a;
-
-// Stand-in for the ad SDK's d (not served): only the members its callers use.
-public class d {
-}

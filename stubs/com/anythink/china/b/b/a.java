@@ -1,5 +1,0 @@
-package com.anythink.china.b.b;
-
-// Stand-in for the ad SDK's a (not served): only the members its callers use.
-public class a {
-}
