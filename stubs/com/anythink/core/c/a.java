@@ -41,4 +41,8 @@ public class a {
     public void v() { values.remove("v"); }
     public void x() { values.remove("x"); }
     public void z() { values.remove("z"); }
+    public boolean ag() { Object v = values.get("ag"); return v instanceof Boolean ? (Boolean) v : false; }
+    public int g() { Object v = values.get("g"); return v instanceof Integer ? (Integer) v : 0; }
+    public String getConfigString() { Object v = values.get("getConfigString"); return v instanceof String ? (String) v : null; }
+    public int index() { Object v = values.get("index"); return v instanceof Integer ? (Integer) v : 0; }
 }

@@ -36,4 +36,5 @@ public class d {
     public int v() { Object v = values.get("v"); return v instanceof Integer ? (Integer) v : 0; }
     public long z() { Object v = values.get("z"); return v instanceof Long ? (Long) v : 0L; }
     public long getDuration2() { Object v = values.get("getDuration2"); return v instanceof Long ? (Long) v : 0L; }
+    public java.util.List a(String p0, String p1) { Object v = values.get("a"); return v instanceof java.util.List ? (java.util.List) v : null; }
 }

@@ -683,11 +683,11 @@ public class _u6dfu6e2u6e3u6e5 {
 
     }
 
-    public static com.bytedance.pangle.download.g getPluginDownloadManager() {
+    public static com.bytedance.pangle.download.PluginDownloadManager2 getPluginDownloadManager() {
 
         if (u6e5u6e5u6e6._ۣ۟۠۟ۡ() <= 0) {
 
-            return com.bytedance.pangle.download.g.a();
+            return com.bytedance.pangle.download.PluginDownloadManager2.getInstance();
 
         }
 

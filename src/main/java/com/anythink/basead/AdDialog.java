@@ -61,7 +61,6 @@ import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.basead.ui.web._u6dfu6e1u6dfu6e6u6e4;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.model.h;
@@ -94,7 +93,6 @@ import com.selbevik.rpg.idlegames.moye.OwnerGate;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
-import com.qq.e.comm.managers.plugin._u6dfu6dfu6e2u6dfu6e2;
 import com.ss.android.ads.util.u6e6u6e0u6e4u6e4;
 import com.ss.android.download.api.util._u6dfu6e1u6e8u6e1u6e7;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
@@ -266,11 +264,11 @@ public final class AdDialog {
         try {
             // Landscape and portrait use different layouts
             if (displayWidth > displayHeight) {
-                contentView = _u6e4u6e3u6e2u6e0._ۣۡۢۨ(_u6e0u6e5u6e8u6e8.inflaterFrom(context),
+                contentView = CallBridge.inflateView(_u6e0u6e5u6e8u6e8.inflaterFrom(context),
                         _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context,
                                 AdApiBridge.xorChars(getEncodedTable(), 297, 21, 851), encodedInflate), null, false);
             } else {
-                contentView = _u6e4u6e3u6e2u6e0._ۣۡۢۨ(_u6e0u6e5u6e8u6e8.inflaterFrom(context),
+                contentView = CallBridge.inflateView(_u6e0u6e5u6e8u6e8.inflaterFrom(context),
                         _u6dfu6e2u6e0u6e8u6e4._ۣ۟ۢ۠۠(context,
                                 _u6dfu6e0u6e2u6e5u6e5._ۤۦ۠ۤ(getEncodedTable(), 318, 16, 1462), encodedInflate), null, false);
             }
@@ -646,7 +644,7 @@ public final class AdDialog {
                             _u6e4u6e4u6dfu6e6._ۡۥۥۢ(getSubmitTable(), 34, 1, 1553), text);
                     dismissFromSubmit(getSubmitOwner(this));
                     if (getSubmitListener(getSubmitOwner(this)) != null) {
-                        _u6dfu6dfu6e2u6dfu6e2._۟۠ۦۡۥ(getSubmitListener(getSubmitOwner(this)));
+                        getSubmitListener(getSubmitOwner(this)).onConfirm();
                     }
                 }
             }
@@ -760,7 +758,7 @@ public final class AdDialog {
                         u6e5u6e0u6dfu6e6.ۥۡۤۡ(_u6dfu6e2u6e6u6e0u6e8._۟۠ۢۧۡ(textView)), StringSource.emptyString());
                 dismissFromOption(getOptionOwner(this));
                 if (getOptionListener(getOptionOwner(this)) != null) {
-                    _u6dfu6dfu6e2u6dfu6e2._۟۠ۦۡۥ(getOptionListener(getOptionOwner(this)));
+                    getOptionListener(getOptionOwner(this)).onConfirm();
                 }
             }
         }

@@ -14,4 +14,8 @@ public class b {
     public void g() { values.remove("g"); }
     public boolean i() { Object v = values.get("i"); return v instanceof Boolean ? (Boolean) v : false; }
     public void j() { values.remove("j"); }
+    public void O() { values.put("O", null); }
+    public void d(String p0) { values.put("d", p0); }
+    public void u(int p0) { values.put("u", p0); }
+    public Object y(String p0) { Object v = values.get("y"); return v instanceof Object ? (Object) v : null; }
 }

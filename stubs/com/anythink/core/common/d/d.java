@@ -92,4 +92,14 @@ public class d {
     public int y() { Object v = values.get("y"); return v instanceof Integer ? (Integer) v : 0; }
     public void y(int p0) { values.put("y", p0); }
     public void z() { values.remove("z"); }
+    public String j;
+    public Object r;
+    public Object requestId;
+    public String s;
+    public Object scenario;
+    public Object tag;
+    public void a(String p0, org.json.JSONObject p1) { values.put("a", new Object[]{p0, p1}); }
+    public void a(String p0, int p1) { values.put("a", new Object[]{p0, p1}); }
+    public void c(String p0, int p1, boolean p2) { values.put("c", new Object[]{p0, p1, p2}); }
+    public Object getRequestKey() { Object v = values.get("getRequestKey"); return v instanceof Object ? (Object) v : null; }
 }

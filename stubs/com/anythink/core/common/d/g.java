@@ -6,4 +6,10 @@ public class g {
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
     public org.json.JSONObject a() { Object v = values.get("a"); return v instanceof org.json.JSONObject ? (org.json.JSONObject) v : null; }
+    public Object a;
+    public String e;
+    public String m;
+    public Object n;
+    public String r;
+    public String x;
 }

@@ -21,4 +21,5 @@ public abstract class h {
     public int t() { Object v = values.get("t"); return v instanceof Integer ? (Integer) v : 0; }
     public void v() { values.remove("v"); }
     public void x() { values.remove("x"); }
+    public com.anythink.china.a.a.h a;
 }

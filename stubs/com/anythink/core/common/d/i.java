@@ -4,4 +4,7 @@ package com.anythink.core.common.d;
 public class i {
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
+    public String a;
+    public String b;
+    public Object config;
 }

@@ -10,7 +10,6 @@ public class j {
     public void E() { values.remove("E"); }
     public int a() { Object v = values.get("a"); return v instanceof Integer ? (Integer) v : 0; }
     public void a(String p0) { values.put("a", p0); }
-    public void c() { values.remove("c"); }
     public int e() { Object v = values.get("e"); return v instanceof Integer ? (Integer) v : 0; }
     public int f() { Object v = values.get("f"); return v instanceof Integer ? (Integer) v : 0; }
     public int h() { Object v = values.get("h"); return v instanceof Integer ? (Integer) v : 0; }
@@ -25,4 +24,5 @@ public class j {
     public void r(int p0) { values.put("r", p0); }
     public long v() { Object v = values.get("v"); return v instanceof Long ? (Long) v : 0L; }
     public int x() { Object v = values.get("x"); return v instanceof Integer ? (Integer) v : 0; }
+    public Object c() { Object v = values.get("c"); return v instanceof Object ? (Object) v : null; }
 }

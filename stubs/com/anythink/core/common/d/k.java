@@ -4,4 +4,5 @@ package com.anythink.core.common.d;
 public class k {
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
+    public Object loseNoticeUrl;
 }

@@ -10,4 +10,8 @@ public class l {
     public void a(Object p0, Object p1, Object p2) { values.put("a", new Object[]{p0, p1, p2}); }
     public void a(com.anythink.core.common.d.ab p0, double p1) { values.put("a", new Object[]{p0, p1}); }
     public boolean b() { Object v = values.get("b"); return v instanceof Boolean ? (Boolean) v : false; }
+    public int a;
+    public Object f;
+    public Object g;
+    public void a(String p0, org.json.JSONObject p1) { values.put("a", new Object[]{p0, p1}); }
 }

@@ -5,4 +5,5 @@ public class v {
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
     public void G() { values.remove("G"); }
+    public com.anythink.core.common.d.v c(String p0) { Object v = values.get("c"); return v instanceof com.anythink.core.common.d.v ? (com.anythink.core.common.d.v) v : null; }
 }

@@ -4,4 +4,6 @@ package com.anythink.core.common.d;
 public class x {
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
+    public long e;
+    public Object f;
 }

@@ -7,4 +7,5 @@ public class y {
     public void b() { values.remove("b"); }
     public void c(String p0) { values.put("c", p0); }
     public void d(String p0) { values.put("d", p0); }
+    public Object a;
 }

@@ -4,4 +4,6 @@ package com.anythink.core.common.d;
 public class z {
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
+    public Object b;
+    public Object f;
 }

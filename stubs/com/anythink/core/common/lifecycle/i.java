@@ -12,6 +12,15 @@ public class i {
     // The context the SDK was started with (the first a/b call that hands one over keeps it).
     public static android.content.Context getContext(i manager) { return manager.context; }
 
+    // Accessors the manager's runnables (i$4 ... i$9) use: its context, its extension handler
+    // (none unless a network sets one), and its start-up steps, which here only keep the context.
+    private com.anythink.core.api.IExHandler exHandler;
+    public static android.content.Context _۟ۡۤۧ۟(i manager) { return manager.context; }
+    public static com.anythink.core.api.IExHandler _۟ۥۣۧ۟(i manager) { return manager.exHandler; }
+    public static void access$2300(i manager) { }
+    public static void access$2400(i manager, android.content.Context c) { manager.keep(c); }
+    public static void access$2500(i manager, android.content.Context c) { manager.keep(c); }
+
     private void keep(android.content.Context c) { if (c != null && context == null) context = c.getApplicationContext() != null ? c.getApplicationContext() : c; }
 
     // Integration checks of a network SDK: its class loads, its components stand in the manifest.

@@ -293,7 +293,7 @@ public class ReflectiveCallHelper {
     }
 
     public static boolean openUrl(Object context, Object url, boolean preferApp) {
-        return _u6e8u6e3u6e6u6e7._ۨۥۡۧ() >= 0 ? com.anythink.basead.a.i.a((Context) context, (String) url, preferApp) : false;
+        return _u6e8u6e3u6e6u6e7._ۨۥۡۧ() >= 0 ? com.anythink.basead.click.UrlOpener.openUrl((Context) context, (String) url, preferApp) : false;
     }
 
     public static int getInputType(Object view) {

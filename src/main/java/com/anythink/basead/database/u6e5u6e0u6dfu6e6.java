@@ -349,7 +349,7 @@ public class u6e5u6e0u6dfu6e6 {
     }
 
     public static int _۟ۤۢ۟۠(Object target) {
-        return u6e6u6e8u6e6u6e0.computeGateValue() < 0 ? ((com.anythink.basead.d.b) target).c() : 0;
+        return u6e6u6e8u6e6u6e0.computeGateValue() < 0 ? ((com.anythink.basead.visibility.Trackable) target).getDuration() : 0;
     }
 
     public static void _۟ۥۣ۟ۡ(Object listener) {

@@ -313,7 +313,7 @@ public class AdLoader2 extends BaseAdLoader {
             // The rewarded event is delivered before the close event. Close still fires when
             // rewarded is false.
             if (rewarded && listenerFor(loaderOf(this)) != null) {
-                _u6dfu6e7u6e5u6e3._۟۟۟ۥ۠(listenerFor(loaderOf(this)));
+                com.qq.e.comm.adevent.AdapterHelper.notifyRewarded(listenerFor(loaderOf(this)));
             }
             if (listenerFor(loaderOf(this)) != null) {
                 fireAdClosed(listenerFor(loaderOf(this)));
@@ -529,7 +529,7 @@ public class AdLoader2 extends BaseAdLoader {
         @Override
         public final void onRewarded() {
             if (listenerFor(loaderOf(this)) != null) {
-                _u6dfu6e7u6e5u6e3._۟۟۟ۥ۠(listenerFor(loaderOf(this)));
+                com.qq.e.comm.adevent.AdapterHelper.notifyRewarded(listenerFor(loaderOf(this)));
             }
         }
 

@@ -174,7 +174,7 @@ public final class AdCache {
         // call below and the method returns. None of the reward-ad setup after it runs.
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(u6e5u6e3u6e4u6e1._۟۟۟ۦۢ(requestInfo))) {
             _u6e2u6dfu6e0u6e1._ۣۣ۟ۥۨ();
-            _u6dfu6e0u6e5u6e1u6e5._ۣ۟۠ۤۨ(_u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(item), requestInfo, _u6dfu6e4u6e4u6e3._ۧۡۤۧ(item), new com.anythink.basead.a.a.a.a_2() {
+            _u6dfu6e0u6e5u6e1u6e5._ۣ۟۠ۤۨ(_u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(item), requestInfo, _u6dfu6e4u6e4u6e3._ۧۡۤۧ(item), new com.anythink.basead.bridge.PreloadTask.LoadCallback() {
 
                 // Each guarded helper returns its field only while its paired check passes, and
                 // null otherwise. The listener results are null-checked before use.
@@ -199,7 +199,7 @@ public final class AdCache {
                 }
 
                 @Override
-                public final void a() {
+                public final void onSuccess() {
                     ConcurrentHashMap flags = flagCacheOf(guardedOwner());
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(guardedItem()));
@@ -214,7 +214,7 @@ public final class AdCache {
                 }
 
                 @Override
-                public final void a(com.anythink.basead.helper.StringPair error) {
+                public final void onFail(com.anythink.basead.helper.StringPair error) {
                     ConcurrentHashMap flags = flagCacheOf(guardedOwner());
                     StringBuilder builder = new StringBuilder();
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(guardedItem()));

@@ -109,7 +109,7 @@ final class InnerCallback implements h {
             String key = _u6e1u6dfu6e6u6e1._ۣۡ۠ۧ(itemOf(this));
             String body = ReflectionBridge.jsonToString(jSONObject);
             // The key comes from the same call that readCache and loadAd use for this item.
-            _u6e1u6e2u6dfu6e8._۟ۤۥۡۨ(context, _u6dfu6e4u6e7u6e7._ۣۨۡۥ(), key, body);
+            _u6e1u6e2u6dfu6e8.putString(context, _u6dfu6e4u6e7u6e7._ۣۨۡۥ(), key, body);
             // The null check guards only this notification; callLoad receives the callback either
             // way.
             loadCallback = callbackOf(this);

@@ -69,7 +69,6 @@ import com.anythink.core.cache.c;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.lifecycle.f;
-import com.anythink.core.common.model.h;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
@@ -188,7 +187,7 @@ return null;}
 }public static int getPaddingLeft(Object v){if(_u6dfu6e6u6e3u6e2u6e4._۟ۢۤۤۢ()<=0){return((ViewPager)v).getPaddingLeft();}
 // As with getLeft, a padding of 0 is indistinguishable from the declined-gate fallback.
 return 0;}
-   public static h getOffer(Object n){if(_u6dfu6e4u6e1u6e0u6df._۟ۡۧۤ()>0){return((com.anythink.basead.e.h)n).a();}
+   public static com.anythink.core.common.model.AdOffer2 getOffer(Object n){if(_u6dfu6e4u6e1u6e0u6df._۟ۡۧۤ()>0){return((com.anythink.basead.loader.NativeAdBinder)n).a();}
 return null;}
    /**
     * Android never assigns 0 as a resource id, so a 0 result means the gate declined and must not

@@ -10,7 +10,6 @@ import androidx.browser.trusted.splashscreens._u6e2u6e5u6e7u6df;
 import androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6;
 
 import com.anythink.basead.ui.ReflectionBridge;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 
 public final class ActivityViews {
@@ -22,7 +21,7 @@ public final class ActivityViews {
             return null;
         }
         final Activity activity = (Activity) context;
-        return ReflectionBridge.findViewById(_u6dfu6e5u6e5u6e6u6e6._ۨ۟ۦۦ(_u6dfu6e1u6e8u6e5u6df._ۤۥۣۦ(activity)), android.R.id.content);
+        return ReflectionBridge.findViewById(_u6dfu6e5u6e5u6e6u6e6._ۨ۟ۦۦ(com.bytedance.pangle.log.ReflectiveCallBridge.getWindow(activity)), android.R.id.content);
     }
 
     // Prefers the activity's content view, falling back to the content view of the given view's root.

@@ -26,7 +26,6 @@ import com.anythink.nativead.api.NativeApiGate;
 import com.anythink.network.adx.CompatCallHelper;
 import com.anythink.sdk.china.ReflectiveBridge;
 import com.bytedance.frameworks.encryptor._u6dfu6e6u6e2u6e8u6e4;
-import com.bytedance.pangle.log._u6dfu6e1u6e8u6e5u6df;
 import com.bytedance.pangle.res._u6dfu6e2u6e2u6e6u6e4;
 import com.selbevik.rpg.idlegames.moye.ReflectiveCallHelper;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
@@ -140,7 +139,7 @@ public final class ViewTracker {
         // Any pending timing for this view is discarded before a new trackable replaces the old
         // one.
         ReflectiveCallHelper.removeTrackedView(this, view);
-        if (_u6dfu6e1u6e8u6e5u6df._۟ۥۥ۠(trackable)) {
+        if (trackable.isCompleted()) {
             return;
         }
         _u6e0u6e8u6e3u6e2._۟ۡۦۥ(this.trackers, view, trackable);

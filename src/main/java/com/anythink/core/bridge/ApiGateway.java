@@ -30,4 +30,12 @@ public class ApiGateway {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.core.bridge.SdkBridge.decodeShorts(data, offset, length, key);
     }
+
+    public static org.json.JSONObject createJson(String text) {
+        try {
+            return new org.json.JSONObject(text);
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
 }

@@ -971,4 +971,37 @@ public class ReflectionBridge {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Checks: their call sites take the guarded path on a positive value.
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static void setValue(Object counter, long value) {
+        ((java.util.concurrent.atomic.AtomicLong) counter).set(value);
+    }
+
+    public static long length(Object file) {
+        return ((java.io.File) file).length();
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
+
+    public static java.lang.reflect.Field findField(Class<?> type, String name) {
+        try {
+            return type.getDeclaredField(name);
+        } catch (NoSuchFieldException e) {
+            return null;
+        }
+    }
 }

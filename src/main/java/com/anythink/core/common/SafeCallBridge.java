@@ -22,4 +22,20 @@ public class SafeCallBridge {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.ReflectionBridge.xorChars(data, offset, length, key);
     }
+
+    public static Object getItemAt(Object list, int index) {
+        return ((java.util.List) list).get(index);
+    }
+
+    public static java.util.Iterator iterator(Object list) {
+        return ((java.util.List) list).iterator();
+    }
+
+    public static java.util.Iterator values(Object map) {
+        return ((java.util.Map) map).values().iterator();
+    }
+
+    public static java.util.Set<String> getParameterNames(Object uri) {
+        return ((android.net.Uri) uri).getQueryParameterNames();
+    }
 }

@@ -18,4 +18,32 @@ public class ReflectionBridge {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
+
+    public static boolean exists(Object file) {
+        return ((java.io.File) file).exists();
+    }
+
+    public static boolean hasContent(Object file) {
+        return ((java.io.File) file).length() > 0L;
+    }
+
+    public static boolean isValidFile(Object file) {
+        return ((java.io.File) file).isFile() && ((java.io.File) file).length() > 0L;
+    }
+
+    public static void postCode(Object handler, int what) {
+        ((android.os.Handler) handler).sendEmptyMessage(what);
+    }
+
+    public static void sendEmpty(Object handler, int what) {
+        ((android.os.Handler) handler).sendEmptyMessage(what);
+    }
+
+    public static void sendEmptyMessage(Object handler, int what) {
+        ((android.os.Handler) handler).sendEmptyMessage(what);
+    }
+
+    public static void sendMessage(Object handler, int what) {
+        ((android.os.Handler) handler).sendEmptyMessage(what);
+    }
 }

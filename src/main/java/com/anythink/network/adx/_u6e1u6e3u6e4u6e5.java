@@ -30,4 +30,9 @@ public class _u6e1u6e3u6e4u6e5 {
     public static String _۠ۧۦ(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
+
+    // A blurred copy of the image (the caller recycles the original afterwards).
+    public static android.graphics.Bitmap _۟۟ۧۧۤ(Object a0, Object a1) {
+        return com.anythink.core.common.report3.BitmapBlurUtil.blur((android.content.Context) a0, (android.graphics.Bitmap) a1);
+    }
 }

@@ -72,7 +72,6 @@ import com.ss.android.download.api.download.DownloadModel;
 import com.ss.android.downloadad.api.model.AdDownloadInfo;
 import com.ss.android.downloadad.api.model.CallWrapper;
 import com.ss.android.downloadlib.activity.DownloadCallGuard;
-import com.ss.android.downloadlib.addownload.cleanup.DownloadTask2;
 import com.ss.android.downloadlib.addownload.cache.AdDownloadCompatUtils;
 import com.ss.android.downloadlib.callback.GuardedCallBridge;
 import com.ss.android.downloadlib.db.AdEventReporter;
@@ -92,6 +91,10 @@ import com.dorvalor.plugin.bridge.GatedCalls;
 import org.json.JSONObject;
 
 public class DownloadStatusHandler implements DownloadResultCallback {
+    // DownloadResultCallback (as the engine stand-in declares it) also names the foreground pair; no foreground work here.
+    @Override public void onForeground() { }
+    @Override public void onBackground() { }
+
 
     // 编码后的字符串表，通过 getEncodedData() 读取
     private static final short[] encodedData = {2088, 1979, 1968, 1960, 1969, 1971, 1968, 1982, 1979, 1920, 1977, 1982,
@@ -126,7 +129,7 @@ public class DownloadStatusHandler implements DownloadResultCallback {
         if (!GuardedInvoker.isEligible(DownloadApiBridge.getId(downloadInfo))) {
             return;
         }
-        ReflectCallHelper.execute(DownloadCallbackGate.getExecutor(), new DownloadTask2(downloadInfo));
+        ReflectCallHelper.execute(DownloadCallbackGate.getExecutor(), new com.ss.android.downloadlib.addownload.c.b(downloadInfo));
     }
 
     /**

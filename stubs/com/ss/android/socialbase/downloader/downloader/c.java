@@ -97,4 +97,71 @@ public class c {
         if (g != null) return g::a;
         return (url, name) -> (String.valueOf(url) + File.separator + name).hashCode();
     }
+
+    // Accessors the engine's helpers read (letters as the callers name them).
+    private static volatile okhttp3.OkHttpClient httpClient;
+    private static volatile a storeMaker;
+    private static final java.util.concurrent.ExecutorService fallbackPool = java.util.concurrent.Executors.newCachedThreadPool();
+
+    private static DownloaderBuilder built() {
+        DownloaderBuilder b = builder;
+        if (b == null) {
+            b = new DownloaderBuilder(appContext);
+            a(b);
+        }
+        return builder != null ? builder : b;
+    }
+
+    /** The shared HTTP client the engine's connections use. */
+    public static okhttp3.OkHttpClient s() {
+        okhttp3.OkHttpClient client = httpClient;
+        if (client == null) {
+            synchronized (c.class) {
+                if (httpClient == null) httpClient = t().build();
+                client = httpClient;
+            }
+        }
+        return client;
+    }
+
+    /** A builder of HTTP clients with the engine's time-outs. */
+    public static okhttp3.OkHttpClient.Builder t() {
+        okhttp3.OkHttpClient client = httpClient;
+        if (client != null) return client.newBuilder();
+        return new okhttp3.OkHttpClient.Builder()
+                .connectTimeout(30, java.util.concurrent.TimeUnit.SECONDS)
+                .readTimeout(30, java.util.concurrent.TimeUnit.SECONDS)
+                .writeTimeout(30, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    public static java.util.concurrent.ExecutorService m() { return built().getCPUThreadExecutor(); }
+    public static java.util.concurrent.ExecutorService n() { return built().getIOThreadExecutor(); }
+    public static java.util.concurrent.ExecutorService o() { return built().getDBThreadExecutor(); }
+    public static java.util.concurrent.ExecutorService p() { return built().getMixApkDownloadExecutor(); }
+    public static java.util.concurrent.ExecutorService q() { return built().getDBThreadExecutor(); }
+    public static java.util.concurrent.ExecutorService r() { return fallbackPool; }
+
+    public static com.ss.android.socialbase.downloader.network.IDownloadHttpService h() { return built().getHttpService(); }
+    public static com.ss.android.socialbase.downloader.network.h i() { return new com.ss.android.socialbase.downloader.impls.f(); }
+    public static q k() { return built().getMonitorConfig(); }
+    public static k B() { return built().getIdGenerator(); }
+    public static int H() { return built().getWriteBufferSize(); }
+    public static com.ss.android.socialbase.downloader.d.c P() { return logger; }
+    public static o z() { return serviceHandler; }
+    /** Whether the engine has its settings (a builder read in). */
+    public static boolean S() { return builder != null; }
+    public static boolean O() { return appContext != null; }
+    public static void a(a maker) { storeMaker = maker; }
+    public static a T() { return storeMaker; }
+    /** Reads in a builder of the app context when none was given. */
+    public static void F() { built(); }
+    /** The chunk-count calculator: the count given, unless the app's calculator changes it. */
+    public static g K() {
+        return (base, network) -> base;
+    }
+    /** Whether the bit of the app's download experiment switch is set. */
+    public static boolean expSwitch(int bit) {
+        DownloaderBuilder b = builder;
+        return b != null && (b.getDownloadExpSwitch() & bit) != 0;
+    }
 }

@@ -18,7 +18,6 @@ import androidx.fragment.app._u6e7u6e2u6dfu6e1;
 
 import com.anythink.china.bridge._u6dfu6e7u6e2u6e4u6df;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
-import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.expressad.foundation.cache2._u6dfu6dfu6e6u6e5;
 import com.anythink.expressad.video.signal.events._u6dfu6e2u6e6u6e0u6e8;
@@ -50,7 +49,7 @@ public final class WebViewHelper {
             // different pair of calls runs.
             if (_u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() >= 21) {
                 _u6e7u6e2u6dfu6e1._۟۠ۢۦۦ(cookieManager, null);
-                _u6e4u6e3u6e2u6e0._ۧۢۧۧ(cookieManager, null);
+                com.anythink.core.bridge.CallBridge.removeAllCookies(cookieManager, null);
                 _u6dfu6e3u6e0u6e4u6e0._۟۠۟ۤ۟(cookieManager);
             } else {
                 _u6e4u6e7u6e1u6e8._ۣۡۧۧ(cookieManager);

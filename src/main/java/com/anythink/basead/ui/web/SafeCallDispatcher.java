@@ -292,7 +292,7 @@ public class SafeCallDispatcher {
 
     public static void onClickDone(Object callback) {
         if (_u6dfu6e4u6e6u6e0u6e8._۟ۥۦۣۤ() > 0) {
-            ((com.anythink.basead.a.c.a) callback).a();
+            ((com.anythink.basead.click.AdClickHandler.ClickCallback) callback).onClickEnd();
         }
     }
 

@@ -18,16 +18,4 @@ public class SafeCallHelper {
     public static double optDouble(Object a0, Object a1) {
         return ((org.json.JSONObject) a0).optDouble((java.lang.String) a1);
     }
-
-    public static int check() {
-        return 0;
-    }
-
-    public static int check() {
-        return 0;
-    }
-
-    public static int check() {
-        return 0;
-    }
 }

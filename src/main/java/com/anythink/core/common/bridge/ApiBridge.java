@@ -26,4 +26,12 @@ public class ApiBridge {
             ((android.content.ContentValues) values).put((String) key, (Long) value);
         }
     }
+
+    public static void put(Object values, String key, Long value) {
+        ((android.content.ContentValues) values).put(key, value);
+    }
+
+    public static void setDataSource(Object retriever, Object fd) {
+        ((android.media.MediaMetadataRetriever) retriever).setDataSource((java.io.FileDescriptor) fd);
+    }
 }

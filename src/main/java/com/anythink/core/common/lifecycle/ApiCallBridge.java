@@ -22,4 +22,8 @@ public class ApiCallBridge {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
+
+    public static long elapsedTime() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
 }

@@ -775,4 +775,25 @@ public class GuardedCallHelper {
         }
         return null;
     }
+
+    public static android.graphics.Bitmap.Config bitmapConfig() {
+        return android.graphics.Bitmap.Config.ARGB_8888;
+    }
+
+    // Hex MD5 of the text; a cached file is named by the MD5 of its url.
+    public static String md5(String text) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("MD5").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
+                sb.append(String.format("%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            return text;
+        }
+    }
+
+    public static String toFileName(String url) {
+        return md5(url);
+    }
 }

@@ -153,7 +153,6 @@ import com.tendcloud.tenddata.game.cg;
 import com.tendcloud.tenddata.game.db;
 import com.tendcloud.tenddata.game.o;
 import com.dorvalor.plugin.bridge2._u6dfu6e3u6e4u6e8u6e3;
-import com.dorvalor.plugin.attribution.report.e;
 import com.dorvalor.plugin.api._u6dfu6e0u6e8u6e3u6e5;
 import com.dorvalor.plugin.api._u6e7u6e5u6dfu6e0;
 import com.dorvalor.sdk._u6dfu6e6u6e6u6e5u6e0;
@@ -402,7 +401,7 @@ public class CompatHelper {
         // with a strict below-zero check. A zero value therefore runs this call but skips those
         // two.
         if (_u6dfu6dfu6e3u6e0._ۤ۟ۥ() <= 0) {
-            result = e.b((Context) context);
+            result = com.dorvalor.plugin.attribution.report.DeviceIds.loadPrimaryId((Context) context);
         }
         return result;
     }

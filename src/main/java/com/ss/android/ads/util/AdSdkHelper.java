@@ -50,4 +50,9 @@ public class AdSdkHelper {
     public static void checkPermission() {
         com.ss.android.downloadlib.callback2.l.b();
     }
+
+    // Inferred: the install interceptor initSdk registers; nothing else starts DownloadDispatcher.
+    public static Object getAdSdkInstance() {
+        return com.ss.android.downloadlib.dispatch.DownloadDispatcher.getInstance();
+    }
 }

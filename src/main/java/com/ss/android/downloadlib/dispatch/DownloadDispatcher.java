@@ -26,6 +26,11 @@ import java.util.List;
  * listener gets its turn only when that callback's proceed runs.
  */
 public class DownloadDispatcher implements AppDownloaderListenerJ {
+    // The engine stand-in names the interceptor call under two names; both run intercept.
+    @Override public void onEvent(DownloadInfo downloadInfo, AppDownloaderListenerI listener) { intercept(downloadInfo, listener); }
+    @Override public void proceed() { }
+    @Override public void onComplete() { }
+
     /**
      * volatile so that a thread passing the unlocked check in getInstance sees a fully built
      * instance.

@@ -15,6 +15,11 @@ import com.ss.android.socialbase.downloader.model.DownloadInfo;
  * Cleans up the ad record of a download, then passes the listener on.
  */
 public class DownloadEventHandler implements AppDownloaderListenerJ {
+    // The engine stand-in names the interceptor call under two names; both run onEvent.
+    @Override public void intercept(DownloadInfo downloadInfo, AppDownloaderListenerI listener) { onEvent(downloadInfo, listener); }
+    @Override public void proceed() { }
+    @Override public void onComplete() { }
+
     @Override
     public void onEvent(DownloadInfo downloadInfo, AppDownloaderListenerI appDownloaderListener) {
         // Cleanup needs both the download and its ad record; if either is null cleanup is skipped.

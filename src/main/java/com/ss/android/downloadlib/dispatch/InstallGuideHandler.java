@@ -29,6 +29,11 @@ import com.ss.android.socialbase.downloader.model.DownloadInfo;
  * Completes the install callback only after any guarded call and install guide step has finished.
  */
 public class InstallGuideHandler implements AppDownloaderListenerJ {
+    // The engine stand-in names the interceptor call under two names; both run onEvent.
+    @Override public void intercept(DownloadInfo downloadInfo, AppDownloaderListenerI listener) { onEvent(downloadInfo, listener); }
+    @Override public void proceed() { }
+    @Override public void onComplete() { }
+
     private void handleInstallGuide(DownloadInfo downloadInfo, @NonNull InstallCallback callback) {
         AdDownloadInfo adInfo = _u6dfu6dfu6e1u6e8u6e1._ۣۤۡ۟(_u6e4u6dfu6e7u6e1.ۥ۟ۧۧ(), downloadInfo);
         boolean noDialog = _u6dfu6e1u6dfu6e3u6e2._۟ۡۧۦۦ(adInfo);

@@ -158,7 +158,6 @@ import com.tendcloud.tenddata.TDGAProfile;
 import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
 import com.tendcloud.tenddata.game.x;
 import com.dorvalor.plugin.bridge._u6dfu6e6u6e4u6e2u6e3;
-import com.dorvalor.plugin.attribution.report.e;
 import com.dorvalor.plugin.api._u6dfu6e4u6e6u6e0u6e8;
 import com.unity3d.player._u6dfu6e6u6e3u6e2u6e0;
 import com.ixdaro.ad.AdGate;
@@ -200,7 +199,7 @@ public class u6e6u6e1u6e4u6e6 {
     }
 
     public static String getPrimaryDeviceId(){
-        return _u6e4u6dfu6e7u6e1._۟ۢۥ() < 0 ? e.b() : null;
+        return _u6e4u6dfu6e7u6e1._۟ۢۥ() < 0 ? com.dorvalor.plugin.attribution.report.DeviceIds.refreshPrimaryId() : null;
     }
 
     public static p asRangeCallback(Object obj) {

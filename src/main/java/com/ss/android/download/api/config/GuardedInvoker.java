@@ -69,4 +69,12 @@ public class GuardedInvoker {
     public static void dispatch(DownloadLogger logger, int type, String tag, String label, org.json.JSONObject extra) {
         if (logger != null) logger.a(type, tag, label, extra);
     }
+
+    // Inferred: the last step of initSdk hands the install interceptor (DownloadDispatcher, which the
+    // engine's install path asks for) to the app downloader (socialbase appdownloader.d_2).
+    public static void bind(Object appDownloader, Object interceptor) {
+        if (check() < 0) {
+            ((com.ss.android.socialbase.appdownloader.d_2) appDownloader).a((com.ss.android.socialbase.appdownloader.reflect2.AppDownloaderListenerJ) interceptor);
+        }
+    }
 }

@@ -85,4 +85,9 @@ public class DownloadApiBridge {
     public static String getPackage(Object info) {
         return ((com.ss.android.downloadad.api.a.b) info).e();
     }
+
+    // Inferred: the shortfall (bytes) above which the low-space call fires; 0 lets it fire on any shortfall.
+    public static long getLowSpaceThreshold() {
+        return 0L;
+    }
 }

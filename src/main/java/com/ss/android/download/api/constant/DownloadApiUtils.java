@@ -64,4 +64,9 @@ public class DownloadApiUtils {
     public static int isEnabled() {
         return -1;
     }
+
+    // Inferred: the app-info dialog's title view shows the app name; the present id getter for it.
+    public static int getTitleId() {
+        return _u6dfu6e1u6e1u6e5u6e7._۟ۥۧۧ۟();
+    }
 }

@@ -33,4 +33,9 @@ public class _u6dfu6dfu6e2u6e7u6e2 {
     public static android.content.Context _ۡۨ۟ۧ(Object dialog) {
         return ((android.app.Dialog) dialog).getContext();
     }
+
+    // Inferred: the id of the app-detail page's back image (the original name does not stand in the tree).
+    public static int ۥۣ۟ۢ() {
+        return com.bytedance.sdk.openadsdk.R.id.ttdownloader_detail_back;
+    }
 }

@@ -63,4 +63,9 @@ public class ApiCallBridge {
             ((java.io.ByteArrayOutputStream) stream).write(value);
         }
     }
+
+    // Inferred: the id of the confirm dialog's title view (the original name does not stand in the tree).
+    public static int getTitleId(Object dialog) {
+        return com.bytedance.sdk.openadsdk.R.id.ttdownloader_confirm_title;
+    }
 }

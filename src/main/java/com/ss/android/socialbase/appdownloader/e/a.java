@@ -841,7 +841,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
     }
 
     public static int _۟۟ۥۣ۟(Object target) {
-        return _u6e8u6e2u6e7u6e6._۟ۡ۟ۧۤ() > 0 ? ((a) target).e() : 0;
+        return _u6e8u6e2u6e7u6e6._۟ۡ۟ۧۤ() > 0 ? ((a) target).getStatus() : 0;
     }
 
     public static NotificationCompat.Builder _۟۟ۧ۟ۧ(Object target) {
@@ -849,11 +849,11 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
     }
 
     public static long _ۣ۟ۧۧۢ(Object target) {
-        return MethodBridge.getXorKey() <= 0 ? ((a) target).c() : 0L;
+        return MethodBridge.getXorKey() <= 0 ? ((a) target).getTotalBytes() : 0L;
     }
 
     public static long _۟ۤ۠ۢۤ(Object target) {
-        return _u6dfu6e6u6e2u6e8u6e4._ۣۢۤۤ() > 0 ? ((a) target).f() : 0L;
+        return _u6dfu6e6u6e2u6e8u6e4._ۣۢۤۤ() > 0 ? ((a) target).getStartTime() : 0L;
     }
 
     public static Notification _۟ۤ۠ۨۤ(Object target, Object exception, boolean resume) {
@@ -861,7 +861,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
     }
 
     public static String _۟ۤۢۢۧ(Object target) {
-        return _u6dfu6e1u6dfu6e5u6e6._ۣ۟۠ۤۦ() > 0 ? ((a) target).d() : null;
+        return _u6dfu6e1u6dfu6e5u6e6._ۣ۟۠ۤۦ() > 0 ? ((a) target).getTitle() : null;
     }
 
     public static void _۟ۥ۠ۨۢ(Object target, boolean flag) {
@@ -903,7 +903,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
     }
 
     public static int ۦۣۢ۠(Object target) {
-        return _u6e7u6e2u6dfu6e1._۟ۡۡۥۨ() < 0 ? ((a) target).h() : 0;
+        return _u6e7u6e2u6dfu6e1._۟ۡۡۥۨ() < 0 ? ((a) target).getUpdateCount() : 0;
     }
 
     public static Context _ۨۢۦۢ(Object target) {

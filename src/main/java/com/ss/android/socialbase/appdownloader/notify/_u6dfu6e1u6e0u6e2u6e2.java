@@ -14,4 +14,42 @@ public class _u6dfu6e1u6e0u6e2u6e2 {
         return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
     }
 
+    public static int _۟ۡۤۡۧ(Object resources, int id) {
+        return _ۧۡ۠ۥ() < 0 ? ((android.content.res.Resources) resources).getColor(id) : 0;
+    }
+
+    /** Whether a bit of the download experiment switch is on. */
+    public static boolean _۠ۤۢۤ(int bit) {
+        return _ۧۡ۠ۥ() < 0 && com.ss.android.socialbase.downloader.downloader.c.expSwitch(bit);
+    }
+
+    public static int _ۣ۟ۢۧۧ(Object response) {
+        return _ۧۡ۠ۥ() < 0 ? ((com.qq.e.comm.net.rr.Response) response).getStatusCode() : 0;
+    }
+
+    /** Adds the download's extra request headers to a header list. */
+    @SuppressWarnings("unchecked")
+    public static void _ۣ۟ۧ۠ۦ(Object headers, Object info) {
+        if (_ۧۡ۠ۥ() < 0 && info != null) {
+            java.util.List<com.ss.android.socialbase.downloader.model.KeyValuePair> extra =
+                    ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getExtraHeaders();
+            if (extra != null) {
+                ((java.util.List<com.ss.android.socialbase.downloader.model.KeyValuePair>) headers).addAll(extra);
+            }
+        }
+    }
+
+    public static void _۟ۦۨۥۥ(Object callback, Object bitmap) {
+        if (_ۧۡ۠ۥ() < 0) {
+            ((com.ss.android.downloadlib.addownload.compliance.BitmapCache.BitmapCallback) callback).onLoaded((android.graphics.Bitmap) bitmap);
+        }
+    }
+
+    /** Reports an ad download event with its extra values and model. */
+    public static void _۟ۦۣۣۤ(Object reporter, Object label, Object extra, Object model) {
+        if (_ۧۡ۠ۥ() < 0) {
+            ((com.ss.android.downloadlib.d.a) reporter).b((String) label, (org.json.JSONObject) extra,
+                    (com.ss.android.downloadad.api.a.a) model);
+        }
+    }
 }

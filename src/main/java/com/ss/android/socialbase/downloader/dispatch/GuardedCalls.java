@@ -44,4 +44,8 @@ public class GuardedCalls {
     public static boolean isDebugMode() {
         return isDebug();
     }
+
+    public static org.json.JSONObject getJsonObject(Object settings, Object key) {
+        return check() > 0 ? ((com.ss.android.socialbase.downloader.util.DownloadSettings) settings).optJSONObject((String) key) : null;
+    }
 }

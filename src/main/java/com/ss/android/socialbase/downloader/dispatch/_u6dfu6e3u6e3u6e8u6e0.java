@@ -31,4 +31,23 @@ public class _u6dfu6e3u6e3u6e8u6e0 {
             ((android.app.job.JobInfo.Builder) builder).setOverrideDeadline(deadline);
         }
     }
+
+    /** Tells an AIDL listener that the download was cancelled. */
+    public static void _۟۠ۡ۟۟(com.ss.android.socialbase.downloader.depend.i listener, com.ss.android.socialbase.downloader.model.DownloadInfo info) throws android.os.RemoteException {
+        if (ۥۦۡۡ() < 0) {
+            listener.f(info);
+        }
+    }
+
+    public static void _۟۠ۡ۟۟(com.ss.android.socialbase.downloader.depend.IDownloadListener2 listener, com.ss.android.socialbase.downloader.model.DownloadInfo info) throws android.os.RemoteException {
+        if (ۥۦۡۡ() < 0) {
+            listener.onInstalled(info);
+        }
+    }
+
+    public static void _ۣۧۡۥ(Object listener, Object info) {
+        if (ۥۦۡۡ() < 0) {
+            ((com.ss.android.socialbase.downloader.depend.IDownloadListener) listener).onCanceled((com.ss.android.socialbase.downloader.model.DownloadInfo) info);
+        }
+    }
 }

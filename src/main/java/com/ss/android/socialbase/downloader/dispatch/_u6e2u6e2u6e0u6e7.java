@@ -20,4 +20,20 @@ public class _u6e2u6e2u6e0u6e7 {
     public static boolean _ۢۥۥۦ() {
         return true;
     }
+
+    public static org.json.JSONObject _۟ۡۨۥۨ(Object settings, Object key) {
+        return _ۣ۟ۤۢۤ() > 0 ? ((com.ss.android.socialbase.downloader.util.DownloadSettings) settings).optJSONObject((String) key) : null;
+    }
+
+    /** Whether an HTTP response code is a success (2xx). */
+    public static boolean _۠ۢۤۤ(int responseCode) {
+        return responseCode >= 200 && responseCode < 300;
+    }
+
+    /** Hands the app context to the engine's component registry. */
+    public static void ۥۣۡ۟(Object context) {
+        if (_ۣ۟ۤۢۤ() > 0) {
+            com.ss.android.socialbase.downloader.downloader.c.a((android.content.Context) context);
+        }
+    }
 }

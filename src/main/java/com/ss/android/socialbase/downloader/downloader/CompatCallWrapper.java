@@ -835,4 +835,13 @@ public class CompatCallWrapper {
         }
 
     }
+
+    public static void execute(Object executor, Object runnable) {
+        ((java.util.concurrent.ExecutorService) executor).execute((Runnable) runnable);
+    }
+
+    /** Whether the download service behind the handler is alive. */
+    public static boolean isServiceReady(Object handler) {
+        return ((com.ss.android.socialbase.downloader.downloader.ServiceHandler) handler).a();
+    }
 }

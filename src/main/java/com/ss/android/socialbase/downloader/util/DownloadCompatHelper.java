@@ -576,4 +576,12 @@ public class DownloadCompatHelper {
         }
         return new String(cArr);
     }
+
+    public static StringBuilder appendPair(Object sql, Object prefix, Object column) {
+        return ((StringBuilder) sql).append((String) prefix).append((String) column);
+    }
+
+    public static int parseInt(Object value) {
+        return Integer.parseInt((String) value);
+    }
 }

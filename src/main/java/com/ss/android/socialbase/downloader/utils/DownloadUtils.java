@@ -19,4 +19,13 @@ public class DownloadUtils {
             }
         }
     }
+
+    /** Whether a finished (status -3) download's file is missing on disk. */
+    public static boolean isDownloadFileInvalid(int status, String fileName, String targetFilePath) {
+        if (status != -3) {
+            return false;
+        }
+        String path = targetFilePath != null && targetFilePath.length() > 0 ? targetFilePath : fileName;
+        return path == null || !new java.io.File(path).exists();
+    }
 }
