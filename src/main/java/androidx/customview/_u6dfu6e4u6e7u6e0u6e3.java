@@ -444,7 +444,7 @@ public class _u6dfu6e4u6e7u6e0u6e3 {
 
     public static void _ۡۥۦۡ(Object target, Object chunk) {
         if (u6e6u6e4u6e7u6df._۟۟ۦۥ۟() > 0) {
-            ((j) target).b((com.ss.android.socialbase.downloader.model.b) chunk);
+            ((j) target).b((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk);
         }
     }
 

@@ -135,7 +135,7 @@ import com.ss.android.downloadlib.bridge._u6dfu6e0u6e5u6e1u6e5;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.appdownloader.view._u6e8u6e0u6e7u6e0;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
 import com.ss.android.socialbase.downloader.depend.aj;
@@ -426,7 +426,7 @@ public class _u6e2u6e7u6e2u6e3 {
 
     public static void _ۧۦۨ۠(Object delayedTask, long delay) {
         if (u6e5u6e6u6e5u6e8.ۥۣۥۢ() < 0) {
-            ((com.anythink.core.common.i.a.b) delayedTask).a(delay);
+            ((com.anythink.china.common.model.scheduler.b) delayedTask).a(delay);
         }
     }
 
@@ -974,7 +974,7 @@ public class _u6e2u6e7u6e2u6e3 {
      */
     public static boolean _۟ۢ۟ۧ۠(Object appDownloadTask) {
         if (_u6e4u6dfu6e7u6e1._۟ۢۥ() < 0) {
-            return ((f_2) appDownloadTask).e();
+            return ((AppDownloadTask) appDownloadTask).e();
         }
         return false;
     }

@@ -127,7 +127,7 @@ import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.downloadlib.bridge._u6dfu6e0u6e5u6e1u6e5;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
 import com.ss.android.socialbase.appdownloader.a_2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2;
 import com.ss.android.socialbase.downloader.depend.ae;
 import com.ss.android.socialbase.downloader.depend.af;
@@ -203,7 +203,7 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
     }
 
     public static g _۟ۡۥۣۧ(Object downloader) {
-        return _u6dfu6e6u6e1u6dfu6e4._۟ۡۦۡ۠() <= 0 ? ((f_2) downloader).p() : null;
+        return _u6dfu6e6u6e1u6dfu6e4._۟ۡۦۡ۠() <= 0 ? ((AppDownloadTask) downloader).p() : null;
     }
 
     public static void _۟ۡۧ۟ۦ(Object target, Object value) {
@@ -629,8 +629,8 @@ public class _u6dfu6e3u6e5u6e4u6e7 {
         }
     }
 
-    public static com.ss.android.socialbase.downloader.model.b _ۨۥۥۢ(Object builder) {
-        return _u6e0u6e3u6e1u6df._۟۠ۢۦۡ() < 0 ? ((com.ss.android.socialbase.downloader.model.b.a) builder).a() : null;
+    public static com.ss.android.socialbase.downloader.model.DownloadChunk _ۨۥۥۢ(Object builder) {
+        return _u6e0u6e3u6e1u6df._۟۠ۢۦۡ() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadChunk.a) builder).a() : null;
     }
 
     public static Notification.Builder _ۨۧ۟ۤ(Object builder, int iconType) {

@@ -117,7 +117,7 @@ import com.ss.android.downloadad.api.download._u6dfu6e0u6e7u6e8u6e1;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
 import com.ss.android.downloadlib.addownload.compliance._u6dfu6e6u6e7u6e3u6e7;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
-import com.ss.android.downloadlib.addownload.compliance.b;
+import com.ss.android.downloadlib.addownload.compliance.DownloadComplianceManager;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.downloader.depend.y;
 import com.ss.android.socialbase.downloader.depend.z;
@@ -227,7 +227,7 @@ public class _u6dfu6e6u6e7u6e8u6e2 {
         if (u6e6u6e0u6e0u6e4._ۤۡۢۡ() >= 0) {
             return null;
         }
-        return b.a();
+        return DownloadComplianceManager.a();
     }
 
     public static View _۟ۡۧۦۥ(Object self) {

@@ -641,7 +641,7 @@ public class CallGuards {
 	
 	public static void showRewardAd(Object target, Object value1, Object value2, Object value3, int value4) {
 		if(CompatCalls.getHashKey() >= 0) {
-			((com.anythink.expressad.reward.a.d)target).a((h)value1, (String)value2, (String)value3, value4);
+			((com.anythink.expressad.reward.cache.RewardAdManager)target).a((h)value1, (String)value2, (String)value3, value4);
 		}
 	}
 	
@@ -845,7 +845,7 @@ public class CallGuards {
 	
 	public static void setTotalBytes(Object target, long value) {
 		if(_u6e3u6e3u6e2u6df._ۣ۟۟ۧۥ() > 0) {
-			((com.ss.android.socialbase.downloader.notification.a)target).b(value);
+			((com.ss.android.socialbase.appdownloader.e.a)target).b(value);
 		}
 	}
 	
@@ -857,7 +857,7 @@ public class CallGuards {
 	
 	public static JSONArray optJSONArray(Object target, Object value) {
 		if(_u6e8u6e8u6e2u6e3._ۣۡ۟۟() > 0) {
-			JSONArray array = ((com.ss.android.socialbase.downloader.g.a)target).e((String)value);
+			JSONArray array = ((com.ss.android.socialbase.downloader.util.DownloadSettings)target).e((String)value);
 			return array;
 		}
 		return null;

@@ -117,7 +117,7 @@ import com.ss.android.socialbase.downloader.depend.u;
 import com.ss.android.socialbase.downloader.task.e;
 import com.ss.android.socialbase.downloader.util2._u6dfu6e4u6e2u6e7u6e2;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
-import com.ss.android.socialbase.downloader.model.b;
+import com.ss.android.socialbase.downloader.model.DownloadChunk;
 import com.ss.android.socialbase.downloader.network._u6e1u6e6u6e5u6e1;
 import com.ss.android.socialbase.downloader.network._u6e7u6e3u6e3u6e2;
 import com.ss.android.socialbase.downloader.notification._u6dfu6e4u6e8u6e6u6e7;
@@ -171,7 +171,7 @@ public class CallBridge {
      * and 0 is returned otherwise.
      */
     public static long getTimestamp(Object obj) {
-        return u6e5u6e7u6e6u6e1._ۢ۟ۤ۠() > 0 ? ((com.dorvalor.plugin.a.c.d) obj).c : 0;
+        return u6e5u6e7u6e6u6e1._ۢ۟ۤ۠() > 0 ? ((com.dorvalor.plugin.event.TimedEntry) obj).c : 0;
     }
 
     /**
@@ -235,7 +235,7 @@ public class CallBridge {
         if (_u6dfu6e4u6e6u6e2u6e3._۟۟ۦۨۧ() > 0) {
             return null;
         }
-        return ((b) obj).a();
+        return ((DownloadChunk) obj).a();
     }
 
     public static Set getEnabledListeners(Object obj) {

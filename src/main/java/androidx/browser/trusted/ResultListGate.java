@@ -107,7 +107,7 @@ import com.qq.ads.comm.managers.setting.SettingCallGate;
 import com.qq.e.comm.pi.UIADI;
 import com.ss.android.download.api.config.ApiCallHelper;
 import com.ss.android.download.api.download.DownloadEventConfig;
-import com.ss.android.download.api.model.c;
+import com.ss.android.download.api.model.DownloadEventModel;
 import com.ss.android.downloadad.api.model.CallWrapper;
 import com.ss.android.downloadad.api.model.b;
 import com.ss.android.downloadad.api.constant.GuardedApiCalls;

@@ -131,7 +131,7 @@ import com.qq.e.comm.constants.LoadAdParams;
 import com.qq.e.comm.managers._u6dfu6e2u6e0u6e8u6e4;
 import com.qq.e.comm.pi.UBVI;
 import com.ss.android.download.api.config._u6dfu6e7u6e7u6e5;
-import com.ss.android.download.api.model.c;
+import com.ss.android.download.api.model.DownloadEventModel;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadad.api.download._u6e8u6e3u6e6u6e7;

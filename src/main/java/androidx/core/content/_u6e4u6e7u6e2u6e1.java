@@ -121,7 +121,7 @@ import com.ss.android.downloadlib.addownload.compliance.AppPrivacyPolicyActivity
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.downloadlib.callback2.l;
 import com.ss.android.socialbase.appdownloader.env.e;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
 import com.ss.android.socialbase.downloader.dispatch2._u6e0u6e5u6e0u6df;
 import com.ss.android.socialbase.downloader.depend._u6dfu6e3u6e0u6e4u6e0;
@@ -202,7 +202,7 @@ public class _u6e4u6e7u6e2u6e1 {
     }
 
     public static f_2 _ۣ۟۟ۧۢ(Object task, boolean value) {
-        return u6e6u6e5u6e2u6e3.ۥۦۢۧ() <= 0 ? ((f_2) task).m(value) : null;
+        return u6e6u6e5u6e2u6e3.ۥۦۢۧ() <= 0 ? ((AppDownloadTask) task).m(value) : null;
     }
 
     public static DownloadTask _۟۟ۧۢۤ(Object task, Object calculator) {
@@ -651,8 +651,8 @@ public class _u6e4u6e7u6e2u6e1 {
         }
     }
 
-    public static com.anythink.expressad.reward.a.c _ۣۨۧۨ() {
-        return _u6dfu6dfu6e4u6e0u6e0._ۣۣ۠۟() <= 0 ? com.anythink.expressad.reward.a.c.a() : null;
+    public static com.anythink.expressad.reward.cache.RewardWebController _ۣۨۧۨ() {
+        return _u6dfu6dfu6e4u6e0u6e0._ۣۣ۠۟() <= 0 ? com.anythink.expressad.reward.cache.RewardWebController.a() : null;
     }
 
     public static void _ۨۨ۟ۦ(Object transitionImpl, Object sceneRoot, Object transition) {

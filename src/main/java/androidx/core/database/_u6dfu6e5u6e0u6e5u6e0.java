@@ -115,7 +115,7 @@ import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
 import com.ss.android.socialbase.downloader.dispatch._u6e2u6e2u6e0u6e7;
 import com.ss.android.socialbase.downloader.depend.t;
 import com.ss.android.socialbase.downloader.downloader._u6e2u6e2u6e6u6e4;
-import com.ss.android.socialbase.downloader.downloader.d;
+import com.ss.android.socialbase.downloader.downloader.DownloadManager;
 import com.ss.android.socialbase.downloader.downloader.j;
 import com.ss.android.socialbase.downloader.downloader.p;
 import com.ss.android.socialbase.downloader.task.u6e5u6e3u6e4u6e1;
@@ -583,7 +583,7 @@ public class _u6dfu6e5u6e0u6e5u6e0 {
     public static boolean isCanceled(Object o, int i) {
         // The int is passed unchanged to the call. A false result may come from the check rather
         // than from the task state.
-        return _u6dfu6e6u6e1u6dfu6e4._۟ۡۦۡ۠() <= 0 ? ((d) o).j(i) : false;
+        return _u6dfu6e6u6e1u6dfu6e4._۟ۡۦۡ۠() <= 0 ? ((DownloadManager) o).j(i) : false;
     }
 
     public static boolean clickable(Object o) {

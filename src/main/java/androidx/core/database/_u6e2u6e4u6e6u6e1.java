@@ -127,7 +127,7 @@ import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
 import com.ss.android.downloadlib.addownload.b_2;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.appdownloader.h;
 import com.ss.android.socialbase.appdownloader.view.JumpUnknownSourceActivity;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
@@ -435,7 +435,7 @@ public class _u6e2u6e4u6e6u6e1 {
     }
 
     public static f_2 setTaskFlag(Object task, boolean flag) {
-        return _u6e8u6e3u6e1u6e1._۟۟ۦ۟ۧ() < 0 ? ((f_2) task).n(flag) : null;
+        return _u6e8u6e3u6e1u6e1._۟۟ۦ۟ۧ() < 0 ? ((AppDownloadTask) task).n(flag) : null;
     }
 
     public static void showEndcard(Object signal, int type) {
@@ -481,7 +481,7 @@ public class _u6e2u6e4u6e6u6e1 {
     }
 
     public static long readChunkValue(Object chunk) {
-        return u6e5u6e1u6e3u6e3._۟ۦ۠۟۟() < 0 ? ((com.ss.android.socialbase.downloader.model.b) chunk).q() : 0L;
+        return u6e5u6e1u6e3u6e3._۟ۦ۠۟۟() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk).q() : 0L;
     }
 
     public static boolean invokeFoundationCheck(Object target, Object first, Object second) {
@@ -490,7 +490,7 @@ public class _u6e2u6e4u6e6u6e1 {
     }
 
     public static long readChunkValueWithFlag(Object chunk, boolean flag) {
-        return _u6dfu6e4u6e0u6e8u6e2._ۨۥۡۦ() < 0 ? ((com.ss.android.socialbase.downloader.model.b) chunk).c(flag) : 0L;
+        return _u6dfu6e4u6e0u6e8u6e2._ۨۥۡۦ() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk).c(flag) : 0L;
     }
 
     public static Uri parseGetContentResult(Object contract, int resultCode, Object intent) {

@@ -125,7 +125,7 @@ import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
 import com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2;
 import com.ss.android.socialbase.downloader.depend._u6e8u6e2u6e7u6e6;
 import com.ss.android.socialbase.downloader.depend.h;
-import com.ss.android.socialbase.downloader.downloader.d;
+import com.ss.android.socialbase.downloader.downloader.DownloadManager;
 import com.ss.android.socialbase.downloader.exception.g;
 import com.ss.android.socialbase.downloader.util2._u6dfu6e4u6e2u6e7u6e2;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
@@ -187,7 +187,7 @@ public class _u6e7u6e0u6e8u6e4 {
 
     public static void _ۣ۟۠ۧۡ(Object target, int value) {
         if (_u6dfu6e1u6e1u6e5u6e7.ۥۤۡۧ() < 0) {
-            ((d) target).d(value);
+            ((DownloadManager) target).d(value);
         }
     }
 
@@ -399,7 +399,7 @@ public class _u6e7u6e0u6e8u6e4 {
 
     public static void _ۣۢ۠(Object target, Object value) {
         if (ObjectCallHelper.getMagicKey() >= 0) {
-            ((com.anythink.expressad.reward.a.b) target).a((String) value);
+            ((com.anythink.expressad.reward.cache.RewardWebHandler) target).a((String) value);
         }
     }
 

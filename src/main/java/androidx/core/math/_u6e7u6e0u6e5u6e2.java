@@ -655,7 +655,7 @@ public class _u6e7u6e0u6e5u6e2 {
         if (_u6e8u6e3u6e6u6e7._ۨۥۡۧ() < 0) {
             return false;
         }
-        return com.ss.android.socialbase.downloader.g.a.f((String) value);
+        return com.ss.android.socialbase.downloader.util.DownloadSettings.f((String) value);
     }
 
     public static void _ۣۥ۟ۢ(Object context) {
@@ -741,7 +741,7 @@ public class _u6e7u6e0u6e5u6e2 {
      */
     public static long ۥۨۧ۟(Object chunk) {
         if (_u6dfu6dfu6e3u6e0._ۤ۟ۥ() < 0)
-            return ((com.ss.android.socialbase.downloader.model.b) chunk).p();
+            return ((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk).p();
         return 0;
     }
 

@@ -104,7 +104,7 @@ import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.rewardvideo2._u6e8u6e6u6e5u6e8;
 import com.qq.e.comm.constants._u6dfu6e2u6e0u6dfu6e2;
 import com.qq.e.comm.managers.status.DeviceStatus;
-import com.ss.android.download.api.model.c;
+import com.ss.android.download.api.model.DownloadEventModel;
 import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
@@ -200,7 +200,7 @@ public class ObjectCasts {
     }
 
     public static String toStringSafe(Object obj) {
-        return _u6dfu6e0u6e4u6e2u6e0.ۥۢۤۢ() <= 0 ? ((c) obj).toString() : null;
+        return _u6dfu6e0u6e4u6e2u6e0.ۥۢۤۢ() <= 0 ? ((DownloadEventModel) obj).toString() : null;
     }
 
     /**
@@ -266,7 +266,7 @@ public class ObjectCasts {
         // This uses < 0 where getPlayerHolder uses <= 0 on the same check, so at zero only
         // getPlayerHolder forwards.
         if (u6e5u6e0u6e3u6e5._۟ۢۧۦۨ() < 0) {
-            ((com.ss.android.socialbase.downloader.model.a.a_2) obj).attachInterface((IInterface) obj2, (String) obj3);
+            ((com.ss.android.socialbase.downloader.model.a.Stub) obj).attachInterface((IInterface) obj2, (String) obj3);
         }
     }
 
@@ -528,7 +528,7 @@ public class ObjectCasts {
 
     public static void handleError(Object obj, Object obj2, boolean z10) {
         if (_u6dfu6e4u6e8u6e8u6e0.ۦۧۥۧ() > 0) {
-            ((com.ss.android.socialbase.downloader.notification.a) obj).a((BaseException) obj2, z10);
+            ((com.ss.android.socialbase.appdownloader.e.a) obj).a((BaseException) obj2, z10);
         }
     }
 

@@ -116,7 +116,7 @@ import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
 import com.ss.android.socialbase.appdownloader.e_2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
 import com.ss.android.socialbase.downloader.dispatch._u6e2u6e2u6e0u6e7;
 import com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider;
@@ -571,7 +571,7 @@ public class AdDispatchHelper {
     }
 
     public static List getFallbackUrls(Object downloadTask) {
-        return _u6dfu6dfu6e3u6e0._ۤ۟ۥ() < 0 ? ((f_2) downloadTask).ab() : null;
+        return _u6dfu6dfu6e3u6e0._ۤ۟ۥ() < 0 ? ((AppDownloadTask) downloadTask).ab() : null;
     }
 
     public static WindowInsetsCompat replaceSystemWindowInsets(Object insets, int left, int top, int right,

@@ -239,7 +239,7 @@ public class InterstitialBridge {
 
   public static void setPlayCallbackIfAllowed(Object manager, Object settings) {
     if (_u6e0u6e5u6e8u6e8.keyMask() <= 0)
-      ((com.anythink.expressad.reward.a.d) manager).a((d) settings);
+      ((com.anythink.expressad.reward.cache.RewardAdManager) manager).a((d) settings);
   }
 
   public static boolean startNestedScrollSafe(Object view, int axes) {
@@ -424,9 +424,9 @@ public class InterstitialBridge {
       a_2.b(key, (b) campaign);
   }
 
-  public static com.ss.android.socialbase.downloader.model.b.a setEndOffsetIfAllowed(Object builder, long offset) {
+  public static com.ss.android.socialbase.downloader.model.DownloadChunk.a setEndOffsetIfAllowed(Object builder, long offset) {
     return u6e6u6e8u6e6u6e0.computeGateValue() <= 0
-        ? ((com.ss.android.socialbase.downloader.model.b.a) builder).b(offset)
+        ? ((com.ss.android.socialbase.downloader.model.DownloadChunk.a) builder).b(offset)
         : null;
   }
 
@@ -708,7 +708,7 @@ public class InterstitialBridge {
         : null;
   }
 
-  public static com.anythink.basead.c.e fetchResponse(Object info, Object model, Object name) {
+  public static com.anythink.basead.helper.HandlerConfig fetchResponse(Object info, Object model, Object name) {
     return u6e6u6e5u6e2u6e3.ۥۦۢۧ() < 0
         ? com.anythink.basead.e.b.a.a.a((com.anythink.core.common.d.i) info, (h) model, (String) name)
         : null;

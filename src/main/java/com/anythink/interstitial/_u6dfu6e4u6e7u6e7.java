@@ -128,7 +128,7 @@ import com.ss.android.downloadad.api.download.AdDownloadModel;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.appdownloader.view._u6e8u6e0u6e7u6e0;
 import com.ss.android.socialbase.downloader.dispatch._u6e2u6e2u6e0u6e7;
 import com.ss.android.socialbase.downloader.depend.k;
@@ -318,7 +318,7 @@ public class _u6dfu6e4u6e7u6e7 {
 
     public static void _۟ۤ۟ۤ۠(Object target, Object callback) {
         if (_u6e2u6e2u6e6u6e4._ۣۤۧۦ() < 0) {
-            ((com.ss.android.socialbase.downloader.downloader.d) target).a((k) callback);
+            ((com.ss.android.socialbase.downloader.downloader.DownloadManager) target).a((k) callback);
         }
     }
 
@@ -421,7 +421,7 @@ public class _u6dfu6e4u6e7u6e7 {
     }
 
     public static long _۠ۥۦۥ(Object target) {
-        return _u6e7u6e7u6e2u6e1._ۣۣ۟۟ۨ() >= 0 ? ((com.ss.android.socialbase.downloader.model.b) target).m() : 0L;
+        return _u6e7u6e7u6e2u6e1._ۣۣ۟۟ۨ() >= 0 ? ((com.ss.android.socialbase.downloader.model.DownloadChunk) target).m() : 0L;
     }
 
     public static void _۠ۦۣ۠(Object info, long time) {
@@ -431,7 +431,7 @@ public class _u6dfu6e4u6e7u6e7 {
     }
 
     public static f_2 _۠ۦۦۦ(Object task, boolean flag) {
-        return _u6e4u6e4u6e3u6e2._ۡۥۧ۠() <= 0 ? ((f_2) task).e(flag) : null;
+        return _u6e4u6e4u6e3u6e2._ۡۥۧ۠() <= 0 ? ((AppDownloadTask) task).e(flag) : null;
     }
 
     public static Insets _۠ۦۧۡ(Object insets) {

@@ -469,7 +469,7 @@ public class MethodBridge {
 
     public static void applyListener(Object chunk, Object listener) {
         if (u6e6u6e8u6e1u6e3._۟ۧۤۡۢ() <= 0) {
-            ((com.ss.android.socialbase.downloader.model.b) chunk).a((com.ss.android.socialbase.downloader.h.b) listener);
+            ((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk).a((com.ss.android.socialbase.downloader.h.b) listener);
         }
     }
 

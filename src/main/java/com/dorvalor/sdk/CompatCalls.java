@@ -135,10 +135,10 @@ import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
 import com.ss.android.socialbase.appdownloader.reflect2.l;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.depend.ae;
 import com.ss.android.socialbase.downloader.downloader._u6e2u6e2u6e6u6e4;
-import com.ss.android.socialbase.downloader.downloader.d;
+import com.ss.android.socialbase.downloader.downloader.DownloadManager;
 import com.ss.android.socialbase.downloader.downloader.o;
 import com.ss.android.socialbase.downloader.downloader.r;
 import com.ss.android.socialbase.downloader.downloader.s;
@@ -232,7 +232,7 @@ public class CompatCalls {
      */
     public static f_2 setAppTaskFlag(Object instance, boolean flag) {
         if (u6e5u6dfu6e1u6e6.getSeedKey() >= 0) {
-            return ((f_2) instance).l(flag);
+            return ((AppDownloadTask) instance).l(flag);
         }
         return null;
     }
@@ -533,7 +533,7 @@ public class CompatCalls {
 
     public static List getDownloadInfoList(Object instance, Object value) {
         if (u6e5u6e2u6e1u6e0._ۣ۟ۢۡ() > 0) {
-            return ((d) instance).d((String) value);
+            return ((DownloadManager) instance).d((String) value);
         }
         return null;
     }
@@ -827,7 +827,7 @@ public class CompatCalls {
 
     public static f_2 setAppTaskOption(Object instance, boolean flag) {
         if (u6e5u6e0u6dfu6e6._۟ۡۦۢۧ() <= 0) {
-            return ((f_2) instance).c(flag);
+            return ((AppDownloadTask) instance).c(flag);
         }
         return null;
     }

@@ -1,8 +1,24 @@
 package com.anythink.core.common.d;
 
-// Stand-in for a model class of the ad SDK's core (not served): a value bag; each setter keeps its value under its name, the getter of that name reads it (members from the callers).
+// Stand-in for the ad SDK's result of one bid (not served; also called model.BaseResult): whether it
+// succeeded, its price and token, its win/lose/display notice urls, its error text and bid time.
 public class k {
-    private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
+    public boolean isSuccess;
+    public double price;
+    public String token;
+    public String winNoticeUrl;
+    public String loseNoticeUrl;
+    public String displayNoticeUrl;
+    public String errorMsg;
+    public long bidTime;
 
-    public Object loseNoticeUrl;
+    public k(boolean isSuccess, double price, String token, String winNoticeUrl, String loseNoticeUrl, String displayNoticeUrl, String errorMsg) {
+        this.isSuccess = isSuccess;
+        this.price = price;
+        this.token = token;
+        this.winNoticeUrl = winNoticeUrl;
+        this.loseNoticeUrl = loseNoticeUrl;
+        this.displayNoticeUrl = displayNoticeUrl;
+        this.errorMsg = errorMsg;
+    }
 }

@@ -55,7 +55,8 @@ public class i {
     public static boolean checkPermissions(android.content.Context c, java.util.List names) { return declared(c, names, android.content.pm.PackageManager.GET_PERMISSIONS); }
     public static boolean checkApplicationPermissions(android.content.Context c, java.util.List names) { return checkPermissions(c, names); }
 
-    public void a(android.content.Context p0, String p1, Object p2) { keep(p0); values.put("a", new Object[]{p0, p1, p2}); }
+    // A start-up step of the runnable i$5 (context, app key, 0): keeps the context and the key; reports no time.
+    public long a(android.content.Context p0, String p1, int p2) { keep(p0); values.put("a", p1); return 0L; }
     public void a(android.content.Context p0, String p1, java.util.Map p2) { keep(p0); values.put("a", new Object[]{p0, p1, p2}); }
     public void a(android.location.Location p0) { values.put("a", p0); }
     public void a(com.anythink.core.api.AreaCode p0) { values.put("a", p0); }

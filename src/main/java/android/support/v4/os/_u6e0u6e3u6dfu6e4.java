@@ -152,7 +152,7 @@ import com.ss.android.socialbase.downloader.task.u6e5u6e3u6e4u6e1;
 import com.ss.android.socialbase.downloader.util2._u6dfu6e4u6e2u6e7u6e2;
 import com.ss.android.socialbase.downloader.impls._u6dfu6e5u6e1u6e6u6e8;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
-import com.ss.android.socialbase.downloader.model.b;
+import com.ss.android.socialbase.downloader.model.DownloadChunk;
 import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
 import com.tendcloud.tenddata.game.o;
 import com.dorvalor.plugin.bridge._u6dfu6e6u6e4u6e2u6e3;
@@ -189,7 +189,7 @@ public class _u6e0u6e3u6dfu6e4 {
 	 * default apart from a real result.
 	 */
 	public static void _۟۟۟ۡ(final Object target, final Object segment) throws RemoteException {
-		if (u6e5u6e5u6e3u6e7._ۡۧ۟ۡ() < 0) ((i) target).a((b) segment);
+		if (u6e5u6e5u6e3u6e7._ۡۧ۟ۡ() < 0) ((i) target).a((DownloadChunk) segment);
 
 	}
 
@@ -260,7 +260,7 @@ public class _u6e0u6e3u6dfu6e4 {
 	}
 
 	public static void _۟ۡۦ۠ۢ(final Object downloader, final Object callbackRef) {
-		if (_u6dfu6e2u6e1u6e5u6e8._۟ۥ۠ۦ() >= 0) ((com.anythink.expressad.reward.a.d) downloader).a((com.anythink.expressad.reward.a.b) callbackRef);
+		if (_u6dfu6e2u6e1u6e5u6e8._۟ۥ۠ۦ() >= 0) ((com.anythink.expressad.reward.cache.RewardAdManager) downloader).a((com.anythink.expressad.reward.cache.RewardWebHandler) callbackRef);
 
 	}
 

@@ -138,7 +138,7 @@ import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.downloadlib.callback2.j;
 import com.ss.android.downloadlib.callback2.l;
 import com.ss.android.socialbase.appdownloader.e_2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
 import com.ss.android.socialbase.downloader.dispatch2._u6e0u6e5u6e0u6df;
 import com.ss.android.socialbase.downloader.depend._u6e8u6e2u6e7u6e6;
@@ -305,12 +305,12 @@ public class ObjectDispatcher {
     public static boolean isCompletedOrFalse(Object downloadChunk) {
         // Shares its guard call with getRequestPathOrNull. At exactly 0, this returns false while
         // getRequestPathOrNull returns its value.
-        return _u6e2u6e7u6e2u6e3._۟ۥۡۧۡ() < 0 ? ((com.ss.android.socialbase.downloader.model.b) downloadChunk).c() : false;
+        return _u6e2u6e7u6e2u6e3._۟ۥۡۧۡ() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadChunk) downloadChunk).c() : false;
     }
 
     public static void notifyDownloadInfo(Object item, Object info) {
         if (InterstitialBridge.getXorKey() > 0) {
-            ((com.ss.android.socialbase.downloader.notification.a) item).a((DownloadInfo) info);
+            ((com.ss.android.socialbase.appdownloader.e.a) item).a((DownloadInfo) info);
         }
     }
 
@@ -392,7 +392,7 @@ public class ObjectDispatcher {
      * Inverted form: the call runs only when the guard value is below zero.
      */
     public static boolean isDirectInstallSafe(Object appDownloadTask) {
-        return _u6e4u6e7u6e2u6e1._۟ۦۤۥۧ() >= 0 ? false : ((f_2) appDownloadTask).Z();
+        return _u6e4u6e7u6e2u6e1._۟ۦۤۥۧ() >= 0 ? false : ((AppDownloadTask) appDownloadTask).Z();
     }
 
     public static Object getSharedElementEnter(Object fragment) {
@@ -580,7 +580,7 @@ public class ObjectDispatcher {
         if (ReflectiveCallUtil.gateValue() <= 0) {
             return;
         }
-        ((com.anythink.expressad.reward.a.a) rewardAd).a((b) rewardWebHandler);
+        ((com.anythink.expressad.reward.cache.CampaignCache) rewardAd).a((b) rewardWebHandler);
     }
 
     /**

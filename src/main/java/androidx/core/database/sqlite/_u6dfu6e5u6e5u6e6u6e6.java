@@ -144,7 +144,7 @@ import com.ss.android.downloadlib.bridge._u6dfu6e0u6e5u6e1u6e5;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
 import com.ss.android.socialbase.appdownloader.env.d;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
 import com.ss.android.socialbase.downloader.depend._u6e8u6e2u6e7u6e6;
 import com.ss.android.socialbase.downloader.downloader.DownloaderBuilder;
@@ -270,7 +270,7 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     }
 
     public static boolean checkDownloadImpl(Object impl, int id) {
-        return ApiBridge.keyHash() < 0 ? ((com.ss.android.socialbase.downloader.impls.a) impl).e(id) : false;
+        return ApiBridge.keyHash() < 0 ? ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) impl).e(id) : false;
     }
 
     public static AdConfig getAdConfig() {
@@ -662,7 +662,7 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     }
 
     public static int getAppDownloaderValue(Object downloader) {
-        return u6e5u6e6u6e6u6e0._ۢ۟ۧۨ() <= 0 ? ((f_2) downloader).E() : 0;
+        return u6e5u6e6u6e6u6e0._ۢ۟ۧۨ() <= 0 ? ((AppDownloadTask) downloader).E() : 0;
     }
 
     public static void setButtonDrawable(Object button, Object drawable) {

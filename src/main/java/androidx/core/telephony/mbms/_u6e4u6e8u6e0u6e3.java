@@ -114,7 +114,7 @@ import com.ss.android.downloadlib.callback2.e;
 import com.ss.android.socialbase.appdownloader.reflect2.i;
 import com.ss.android.socialbase.appdownloader.reflect2.j;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.appdownloader.view.DownloadTaskDeleteActivity;
 import com.ss.android.socialbase.downloader.database.c;
 import com.ss.android.socialbase.downloader.constants.EnqueueType;
@@ -186,7 +186,7 @@ public class _u6e4u6e8u6e0u6e3 {
     public static boolean _۟۟ۤۥۥ(Object target, int value) {
         // The fully qualified type is needed because the simple name d already refers to the
         // imported model class.
-        return _u6e3u6e4u6e0u6e1._ۢۥۤۡ() <= 0 ? ((com.ss.android.socialbase.downloader.downloader.d) target).e(value)
+        return _u6e3u6e4u6e0u6e1._ۢۥۤۡ() <= 0 ? ((com.ss.android.socialbase.downloader.downloader.DownloadManager) target).e(value)
                 : false;
     }
 
@@ -489,7 +489,7 @@ public class _u6e4u6e8u6e0u6e3 {
     }
 
     public static f_2 _ۤۥ۠ۥ(Object target, Object list) {
-        return _u6e7u6e0u6e6u6e0.getHashedValue() <= 0 ? ((f_2) target).a((List) list) : null;
+        return _u6e7u6e0u6e6u6e0.getHashedValue() <= 0 ? ((AppDownloadTask) target).a((List) list) : null;
     }
 
     public static int _ۤۦ۠ۥ(Object viewPager) {

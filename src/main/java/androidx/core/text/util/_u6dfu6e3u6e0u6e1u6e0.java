@@ -550,7 +550,7 @@ public class _u6dfu6e3u6e0u6e1u6e0 {
     }
 
     public static int _ۨ۟ۨۨ(Object target, Object key) {
-        return _u6e8u6e3u6e1u6e1._۟۟ۦ۟ۧ() <= 0 ? ((com.ss.android.socialbase.downloader.g.a) target).b((String) key) : 0;
+        return _u6e8u6e3u6e1u6e1._۟۟ۦ۟ۧ() <= 0 ? ((com.ss.android.socialbase.downloader.util.DownloadSettings) target).b((String) key) : 0;
     }
 
     public static int _ۨۤ۟ۡ(Object insets) {

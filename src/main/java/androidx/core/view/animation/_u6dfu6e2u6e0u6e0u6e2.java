@@ -278,10 +278,10 @@ public class _u6dfu6e2u6e0u6e0u6e2 {
       0;
   }
 
-  public static com.ss.android.socialbase.downloader.model.b.a _ۣۣۣ۟ۧ(Object instance, long value) {
+  public static com.ss.android.socialbase.downloader.model.DownloadChunk.a _ۣۣۣ۟ۧ(Object instance, long value) {
     return _u6e3u6e4u6e0u6e1._ۢۥۤۡ() <
       0 ?
-      ((com.ss.android.socialbase.downloader.model.b.a) instance).e(value) :
+      ((com.ss.android.socialbase.downloader.model.DownloadChunk.a) instance).e(value) :
       null;
   }
 

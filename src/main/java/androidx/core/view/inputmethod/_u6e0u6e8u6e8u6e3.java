@@ -127,7 +127,7 @@ import com.ss.android.downloadlib.callback2.l;
 import com.ss.android.downloadlib.guide.install.ClipImageView;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
 import com.ss.android.socialbase.downloader.dispatch._u6e2u6e2u6e0u6e7;
 import com.ss.android.socialbase.downloader.dispatch2._u6e0u6e5u6e0u6df;
@@ -275,7 +275,7 @@ public class _u6e0u6e8u6e8u6e3 {
     public static IDownloadListener _ۣ۟ۢۧ۠(Object task) {
         if (_u6dfu6e1u6e0u6e2u6e2._ۧۡ۠ۥ() >= 0)
             return null;
-        return ((f_2) task).j();
+        return ((AppDownloadTask) task).j();
     }
 
     public static Context _۟ۢۧۢۦ(Object chooserView) {
@@ -595,7 +595,7 @@ public class _u6e0u6e8u6e8u6e3 {
     public static Activity _ۤۡۦ۠(Object task) {
         if (_u6dfu6e6u6e2u6e8u6e4._ۣۢۤۤ() <= 0)
             return null;
-        return ((f_2) task).getActivity();
+        return ((AppDownloadTask) task).getActivity();
     }
 
     public static void _ۤۦۦۥ(Object tabWidget, int id) {

@@ -18,7 +18,6 @@ import com.anythink.core.bid.config.CompatBridge;
 import com.anythink.core.bridge.SafeInvoker;
 import com.anythink.core.common.model.AdCacheItem;
 import com.anythink.core.common.model.ImpressionTracker;
-import com.anythink.core.common.util.MessageDecoder;
 import com.anythink.expressad.foundation.config.ObjectCallBridge;
 import com.anythink.expressad.videocommon.callback.LoadNotifier;
 import com.anythink.expressad.videocommon.helper.CompatHelper;
@@ -124,7 +123,7 @@ public abstract class BaseAdLoader implements AdLoader {
             }
             return null;
         }
-        return CompatHelper.createError(decodeString, MessageDecoder.decodeString(stringTable(),103,36,3072));
+        return CompatHelper.createError(decodeString, com.anythink.basead.ui.web.GuardedCallHelper.decodeShorts(stringTable(),103,36,3072));
     }
 
     @Override

@@ -36,4 +36,13 @@ public class _u6e4u6e2u6e0u6e5 {
     public static String _۟ۢ۟ۨۧ() {
         return "";
     }
+
+    public static String _۟ۤۤۧۡ(Object record) {
+        return ((com.ss.android.downloadlib.addownload.b.a) record).g;
+    }
+
+    public static org.json.JSONObject ۥۣۡۨ() {
+        com.ss.android.download.api.config.f settings = com.ss.android.downloadlib.addownload.DownloadGlobals.getDownloadSettings();
+        return settings != null ? settings.a() : new org.json.JSONObject();
+    }
 }

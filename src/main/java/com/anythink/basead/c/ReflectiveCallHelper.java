@@ -404,7 +404,7 @@ public class ReflectiveCallHelper {
     }
 
     public static boolean isNotificationPaused(Object notificationItem) {
-        return _u6e1u6e0u6dfu6e8._ۣ۟۟ۢ۟() < 0 ? ((com.ss.android.socialbase.downloader.notification.a) notificationItem).i() : false;
+        return _u6e1u6e0u6dfu6e8._ۣ۟۟ۢ۟() < 0 ? ((com.ss.android.socialbase.appdownloader.e.a) notificationItem).i() : false;
     }
 
     public static int getConstantKey() {
@@ -548,7 +548,7 @@ public class ReflectiveCallHelper {
     }
 
     public static String getTag() {
-        return _u6dfu6e2u6e0u6e3._۟۟ۦۣ۟() > 0 ? null : com.anythink.basead.g.d.a;
+        return _u6dfu6e2u6e0u6e3._۟۟ۦۣ۟() > 0 ? null : com.anythink.basead.data.LogTags.getTag();
     }
 
     public static ColorStateList getTextColors(Object view) {

@@ -119,7 +119,7 @@ import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
 import com.ss.android.downloadlib.addownload.policy.c;
-import com.ss.android.downloadlib.addownload.j;
+import com.ss.android.downloadlib.addownload.DownloadGlobals;
 import com.ss.android.downloadlib.addownload.l;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.view._u6e8u6e0u6e7u6e0;
@@ -365,7 +365,7 @@ public class _u6dfu6e4u6e2u6e0u6e5 {
         if (_u6dfu6e3u6e5u6e5u6e6._۟ۢۧۧۨ() <= 0) {
             return null;
         }
-        return j.k();
+        return DownloadGlobals.k();
     }
 
     public static int _۠ۦۡۤ() {
@@ -499,7 +499,7 @@ public class _u6dfu6e4u6e2u6e0u6e5 {
         if (CallBridge.computeKey() > 0) {
             return 0;
         }
-        return ((com.ss.android.socialbase.downloader.downloader.d) downloader).b(id);
+        return ((com.ss.android.socialbase.downloader.downloader.DownloadManager) downloader).b(id);
     }
 
     public static android.app.Person ۥۣۢۡ(Object builder) {
@@ -532,7 +532,7 @@ public class _u6dfu6e4u6e2u6e0u6e5 {
 
     public static void ۥۥۣۣ(Object manager, int id, int index, Object listener, Object listenerType, boolean flag) {
         if (_u6dfu6e5u6e3u6e7u6e3._۟۟ۨۨ۟() <= 0) {
-            ((com.ss.android.socialbase.downloader.impls.a) manager).b(id, index, (IDownloadListener) listener, (f) listenerType, flag);
+            ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) manager).b(id, index, (IDownloadListener) listener, (f) listenerType, flag);
         }
     }
 
@@ -713,6 +713,6 @@ public class _u6dfu6e4u6e2u6e0u6e5 {
         if (u6e5u6e6u6e5u6e8.ۥۣۥۢ() >= 0) {
             return;
         }
-        com.ss.android.socialbase.downloader.g.a.a((String) key, value);
+        com.ss.android.socialbase.downloader.util.DownloadSettings.a((String) key, value);
     }
 }

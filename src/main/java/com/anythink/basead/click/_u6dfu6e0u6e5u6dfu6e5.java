@@ -288,7 +288,7 @@ public class _u6dfu6e0u6e5u6dfu6e5 {
     }
 
     public static boolean _ۣ۟ۤۨۨ(Object target, boolean flag) {
-        return _u6dfu6e7u6dfu6e7u6e3._۟ۥۨۢۤ() < 0 ? ((com.anythink.expressad.reward.a.d) target).f(flag) : false;
+        return _u6dfu6e7u6dfu6e7u6e3._۟ۥۨۢۤ() < 0 ? ((com.anythink.expressad.reward.cache.RewardAdManager) target).f(flag) : false;
     }
 
     /**
@@ -424,7 +424,7 @@ public class _u6dfu6e0u6e5u6dfu6e5 {
     }
 
     public static String _ۢۦۣۨ(Object target) {
-        return _u6dfu6e1u6dfu6e3u6e2._ۡۤۤۥ() >= 0 ? ((com.ss.android.socialbase.downloader.model.c) target).a()
+        return _u6dfu6e1u6dfu6e3u6e2._ۡۤۤۥ() >= 0 ? ((com.ss.android.socialbase.downloader.model.KeyValuePair) target).a()
                 : null;
     }
 

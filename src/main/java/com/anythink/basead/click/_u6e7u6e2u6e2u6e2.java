@@ -58,4 +58,8 @@ public class _u6e7u6e2u6e2u6e2 {
     public static String _۠ۦۤۦ() {
         return "";
     }
+
+    public static long _۟ۥۥۨۥ(Object info) {
+        return ((com.ss.android.download.api.model.DownloadShortInfo) info).id;
+    }
 }

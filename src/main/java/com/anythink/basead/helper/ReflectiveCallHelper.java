@@ -56,4 +56,8 @@ public class ReflectiveCallHelper {
             return false;
         }
     }
+
+    public static int getKey(Object listener) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.depend.IDownloadListener2) listener).getStatus();
+    }
 }

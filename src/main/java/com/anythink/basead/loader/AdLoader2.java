@@ -24,7 +24,6 @@ import com.anythink.basead.listener.AdListeners;
 import com.anythink.basead.loader.reward.RewardListenerBinder;
 import com.anythink.core.bridge.CallBridge;
 import com.anythink.core.bridge.CoreGate;
-import com.anythink.core.common.base.TextCodec;
 import com.anythink.core.common.model.AdCacheItem;
 import com.anythink.core.common.model.UrlListBuilder;
 import com.anythink.expressad.atsignalcommon.log.TagProvider;
@@ -538,7 +537,7 @@ public class AdLoader2 extends BaseAdLoader {
             // The log comes first and the description call comes last, after the close has been
             // forwarded to any listener.
             _u6e1u6e5u6e8u6e0._ۧ۠ۢۥ(TagProvider.tag(),
-                    TextCodec.decode(getEncodedText(), 26, 14, 375));
+                    com.anythink.basead.ui.web.GuardedCallHelper.decodeShorts(getEncodedText(), 26, 14, 375));
             if (listenerFor(loaderOf(this)) != null) {
                 fireAdClosed(listenerFor(loaderOf(this)));
             }

@@ -21,7 +21,6 @@ import com.bytedance.pangle.bridge.ObjectInvoker;
 import com.bytedance.pangle.service.connection.GuardedInvoker;
 import com.bytedance.sdk.openadsdk.api.plugin.OpenAdPluginHelper2;
 import com.qq.e.ads.banner2.CallGuards;
-import com.qq.e.ads.nativ.widget.TagSource;
 import com.qq.e.comm.managers.ReflectiveInvoker;
 import com.ss.android.socialbase.downloader.task.DownloadCompat;
 
@@ -63,7 +62,7 @@ final class LoaderCallback implements AdListeners.VideoPlayListener {
      */
     @Override
     public final void onDeeplinkCallback(boolean z) {
-        String tag = TagSource.getTag();
+        String tag = com.anythink.basead.data.LogTags.getTag();
         String formatBool = NotificationGate.formatBool(z);
         GuardedInvoker.dispatch(
                 tag,
@@ -101,7 +100,7 @@ final class LoaderCallback implements AdListeners.VideoPlayListener {
     @Override
     public final void onAdClosed() {
         GuardedInvoker.dispatch(
-                TagSource.getTag(),
+                com.anythink.basead.data.LogTags.getTag(),
                 LoaderContentHelper.decode(getEncodedKeys(), 26, 14, 2661)
         );
         if (getListener(getLoader(this)) != null) {
@@ -115,7 +114,7 @@ final class LoaderCallback implements AdListeners.VideoPlayListener {
     @Override
     public final void onAdClick() {
         GuardedInvoker.dispatch(
-                TagSource.getTag(),
+                com.anythink.basead.data.LogTags.getTag(),
                 SafeInvoker._۟۠ۥۣۨ(getEncodedKeys(), 40, 14, 2031)
         );
         if (getListener(getLoader(this)) != null) {

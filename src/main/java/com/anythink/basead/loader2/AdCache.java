@@ -309,8 +309,8 @@ public final class AdCache {
                     try {
                         // Any exception while comparing or acting on rewardInfo is swallowed, so
                         // the listener still receives the error below.
-                        if (ReflectBridge.indexOfString(rewardInfo, _u6e7u6e3u6e3u6e2.decodeShorts(guardedStrings(), 0, 19, 2058))
-                                || ReflectBridge.indexOfString(rewardInfo, StringDecoder.decode(guardedStrings(), 19, 21, 2055))) {
+                        if (ReflectBridge.containsText(rewardInfo, _u6e7u6e3u6e3u6e2.decodeShorts(guardedStrings(), 0, 19, 2058))
+                                || ReflectBridge.containsText(rewardInfo, StringDecoder.decode(guardedStrings(), 19, 21, 2055))) {
                             _u6dfu6e1u6e0u6e2u6e2._ۣ۟۟ۡ۟(_u6dfu6e3u6e5u6e5u6e6.ۦۧۧۤ(), _u6dfu6e2u6dfu6e4u6e6._ۡ۠ۦۦ(guardedItem()), _u6dfu6e4u6e2u6e7u6e2._ۡۨۡۦ(guardedItem()));
                             _u6e7u6e0u6e0.ۥۨۢۡ();
                             _u6e7u6e4u6e0u6df._ۣۦۧ۠(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()), GuardedCastCalls.cacheKeyOf(guardedItem()));
@@ -486,7 +486,7 @@ public final class AdCache {
         }
         if (requestInfo == null) {
             com.anythink.basead.request.ApiRequest adRequest = new com.anythink.basead.request.ApiRequest(item);
-            startRequest(adRequest, 0, new com.anythink.core.common.f.h() {
+            startRequest(adRequest, 0, new com.anythink.core.common.request.h() {
                 // The decode calls read this array in (start, length) slices: (0,5), (5,15),
                 // (20,5), (25,13), (38,5). They tile all 43 entries, so editing one entry's
                 // position shifts every later slice.
@@ -651,7 +651,7 @@ public final class AdCache {
         if (requestInfo == null) {
             com.anythink.basead.request.ApiRequest adRequest = new com.anythink.basead.request.ApiRequest(item);
 
-            startRequest(adRequest, 0, new com.anythink.core.common.f.h() {
+            startRequest(adRequest, 0, new com.anythink.core.common.request.h() {
                 private final short[] callbackStrings = {2842, 2841, 2841, 2841, 2840, 492, 462, 449, 460, 458, 451, 399, 509, 458, 478, 474, 458, 476, 475, 385, 1274, 1273, 1273, 1273, 1272, 595, 626, 573, 604, 633, 573, 591, 632, 617, 616, 623, 627, 563, 2695, 2692, 2692, 2692, 2693};
 
                 private LoadListener guardedListener() {
@@ -749,7 +749,7 @@ public final class AdCache {
 
     public static void startRequest(Object o, int i, Object o1) {
         if (com.anythink.network.adx._u6e1u6e3u6e4u6e5._ۢ۟ۡۡ() >= 0) {
-            ((com.anythink.basead.request.ApiRequest) o).start(i, (com.anythink.core.common.f.h) o1);
+            ((com.anythink.basead.request.ApiRequest) o).start(i, (com.anythink.core.common.request.h) o1);
         }
     }
 

@@ -303,7 +303,7 @@ public final class AdRequest extends BaseAdRequest {
                 u6e6u6e8u6e6u6e0.putJson(configJson, _u6dfu6e6u6e0u6e2u6df._ۣ۟ۡۧۡ(codeTable2(), 180, 4, 1841),
                         AdDispatchHelper.value());
             }
-        } catch (JSONException e) {
+        } catch (Exception e) {
         }
         return configJson;
     }

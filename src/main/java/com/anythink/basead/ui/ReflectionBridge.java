@@ -221,7 +221,7 @@ return null;}
 return 0;}
           public static Map queryAllCounters(Object fm,int total){if(_u6dfu6e2u6e2u6e6u6e4._ۡۨ۟۟()>0){return((com.anythink.core.a.a)fm).a(total);}
 return null;}
-        public static boolean isDownloaderReady(Object d){if(_u6e8u6e1u6e4u6e7._۟۠۠۟۟()>=0){return((m)d).c();}
+        public static boolean isDownloaderReady(Object d){if(_u6e8u6e1u6e4u6e7._۟۠۠۟۟()>=0){return((com.ss.android.socialbase.downloader.downloader.DownloadProxy)d).isServiceConnected();}
 return false;}
       /**
        * A negative capacity makes allocateDirect throw IllegalArgumentException; 0 gives an empty
@@ -412,7 +412,7 @@ ByteArrayOutputStream stream=new ByteArrayOutputStream(_u6dfu6e7u6dfu6e7u6e3._ۣ
 byte[] bytes=_u6dfu6e3u6dfu6e4u6e0._۟۟ۦۡ۟(stream);int length=bytes.length;int keyLength=_u6dfu6e7u6dfu6e7u6e3._ۣ۟ۥ۟۟(key);for(;i<length;i++){bytes[i]^=_u6dfu6e4u6e7u6e7.ۥۦۥۣ(key,i%keyLength);}
 // new String(byte[]) decodes with the platform default charset, which is UTF-8 on Android.
 return new String(bytes);}
-        public static void notifyProgress(Object d,int id,int index,int s,long position){if(AdAdapterGate.check()>0){((m)d).a(id,index,s,position);}
+        public static void notifyProgress(Object d,int id,int index,int s,long position){if(AdAdapterGate.check()>0){((com.ss.android.socialbase.downloader.downloader.DownloadProxy)d).updateSizeInfo(id,index,s,position);}
 }
         public static void resetRect(Object it){if(ReflectBridge.getKeyMask()<=0){((RectF)it).setEmpty();}
 }

@@ -37,4 +37,20 @@ public class _u6dfu6e1u6e7u6e0u6e0 {
     public static void _۠ۦۧ۠(Object view, Object drawable) {
         ((android.widget.ImageView) view).setImageDrawable((android.graphics.drawable.Drawable) drawable);
     }
+
+    public static String _۟ۤۧۥۣ(Object parcel) {
+        return ((com.ss.android.downloadlib.guard.DownloadParcel) parcel).pkgName;
+    }
+
+    public static void _ۧۨ۟ۨ(Object downloader, int id, int index, int count, long bytes) {
+        ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) downloader).updateSizeInfo(id, index, count, bytes);
+    }
+
+    public static com.ss.android.socialbase.downloader.depend.x _۟ۥۧ۟ۥ(Object task) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).getMonitorDepend();
+    }
+
+    public static boolean _۟ۤۡ(Object downloader) {
+        return ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) downloader).isServiceConnected();
+    }
 }

@@ -113,12 +113,12 @@ import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.appdownloader.view._u6e8u6e0u6e7u6e0;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
 import com.ss.android.socialbase.downloader.constants.DownloadStatus;
 import com.ss.android.socialbase.downloader.downloader._u6e2u6e2u6e6u6e4;
-import com.ss.android.socialbase.downloader.downloader.d;
+import com.ss.android.socialbase.downloader.downloader.DownloadManager;
 import com.ss.android.socialbase.downloader.downloader.m;
 import com.ss.android.socialbase.downloader.downloader.o;
 import com.ss.android.socialbase.downloader.util._u6dfu6e0u6e2u6e5u6e4;
@@ -465,7 +465,7 @@ public class ApiBridge {
         if (_u6dfu6dfu6e1u6e8u6e1._۟ۥۣ۠ۤ() >= 0) {
             return null;
         }
-        return ((f_2) object).l();
+        return ((AppDownloadTask) object).l();
     }
 
     /**
@@ -474,7 +474,7 @@ public class ApiBridge {
      */
     public static void setDownloadLimit(Object object, int n) {
         if (_u6dfu6e4u6e8u6e6u6e7._۟ۧۦۦۤ() <= 0) {
-            ((d) object).q(n);
+            ((DownloadManager) object).q(n);
         }
     }
 

@@ -119,7 +119,7 @@ import com.ss.android.socialbase.downloader.util2._u6dfu6e4u6e2u6e7u6e2;
 import com.ss.android.socialbase.downloader.util2.f;
 import com.ss.android.socialbase.downloader.impls._u6dfu6e5u6e1u6e6u6e8;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
-import com.ss.android.socialbase.downloader.model.c;
+import com.ss.android.socialbase.downloader.model.KeyValuePair;
 import com.tendcloud.tenddata.TDGAMission;
 import com.tendcloud.tenddata.TDGAProfile;
 import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
@@ -262,7 +262,7 @@ public class ReflectionCastUtils {
             return null;
         }
 
-        return ((c) pair).b();
+        return ((KeyValuePair) pair).b();
     }
 
     public static void reportEvent(Object accountId, Object eventId, Object mission, Object counter, long asd, Object listener) {
@@ -738,7 +738,7 @@ public class ReflectionCastUtils {
             return;
         }
 
-        ((com.ss.android.socialbase.downloader.downloader.d) downloader).b((List) keys);
+        ((com.ss.android.socialbase.downloader.downloader.DownloadManager) downloader).b((List) keys);
     }
 
     public static InputStream compressBitmap(Object bitmap) {

@@ -117,7 +117,7 @@ import com.ss.android.socialbase.downloader.downloader._u6e2u6e2u6e6u6e4;
 import com.ss.android.socialbase.downloader.downloader.j;
 import com.ss.android.socialbase.downloader.util._u6dfu6e0u6e2u6e5u6e4;
 import com.ss.android.socialbase.downloader.util2._u6dfu6e4u6e2u6e7u6e2;
-import com.ss.android.socialbase.downloader.impls.p;
+import com.ss.android.socialbase.downloader.impls.DownloadManagerImpl;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
 import com.ss.android.socialbase.downloader.model.DownloadTask;
 import com.ss.android.socialbase.downloader.notification._u6dfu6e4u6e8u6e6u6e7;
@@ -258,7 +258,7 @@ public class _u6e4u6e6u6e0u6e8 {
 
     public static void _۟۠ۢۢۦ(Object manager, int taskId, boolean enabled) {
         if (_u6dfu6e1u6e5u6e0u6e5._ۣۣ۟ۥ() <= 0) {
-            ((p) manager).b(taskId, enabled);
+            ((DownloadManagerImpl) manager).b(taskId, enabled);
         }
     }
 

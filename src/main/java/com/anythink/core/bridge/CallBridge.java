@@ -334,7 +334,7 @@ public class CallBridge {
     
     public static void preloadRewardOffer(Object controller, Object context, Object campaign, Object adType, Object unitId, Object callback, Object listener) {
         if (_u6dfu6dfu6e1u6e8u6e1._۟ۥۣ۠ۤ() <= 0) {
-            ((com.anythink.expressad.reward.a.c) controller).a((Context) context, (com.anythink.expressad.foundation.d.b) campaign, (String) adType, (String) unitId, (String) callback, (com.anythink.expressad.reward.a.c.k) listener);
+            ((com.anythink.expressad.reward.cache.RewardWebController) controller).a((Context) context, (com.anythink.expressad.foundation.d.b) campaign, (String) adType, (String) unitId, (String) callback, (com.anythink.expressad.reward.cache.RewardWebController.k) listener);
         }
     }
     

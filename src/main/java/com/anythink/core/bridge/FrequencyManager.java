@@ -14,7 +14,7 @@ import androidx.fragment.MethodInvokers;
 import androidx.fragment.app.PlayerStateHelper;
 
 import com.anythink.basead.cache.CompatBridge;
-import com.anythink.core.cache.PlacementStrategy;
+import com.anythink.core.c.d;
 import com.anythink.core.common.cache.OfferCache;
 import com.anythink.core.common.model.AdCapInfo;
 import com.anythink.core.common.d.ab;
@@ -163,7 +163,7 @@ public final class FrequencyManager {
     /**
      * A limit of -1 means no limit. When both limits are -1, the stored counters are never read.
      */
-    public final boolean isCapped(PlacementStrategy strategy, String placementId) {
+    public final boolean isCapped(d strategy, String placementId) {
         if (PlayerCommonUtils.getDayLimit(strategy) == -1 && SafeInvoker.getHourLimit(strategy) == -1) {
             return false;
         }

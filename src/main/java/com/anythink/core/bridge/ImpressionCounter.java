@@ -11,7 +11,7 @@ import androidx.core.text.util.SafeInvoker;
 import androidx.multidex.MultidexHelper;
 
 import com.anythink.china.bridge.ObjectCallHelper;
-import com.anythink.core.cache.PlacementStrategy;
+import com.anythink.core.c.d;
 import com.anythink.core.common.model.RetryConfig;
 import com.anythink.core.common.res.SafeInvokeHelper;
 import com.anythink.expressad.videocommon.ViewActionHelper;
@@ -64,7 +64,7 @@ public class ImpressionCounter {
      * Returns true only when the show count has reached the limit and the window start is no older
      * than the window length. A limit of 0 or less always gives false.
      */
-    public final boolean canShow(Context context, String placementId, PlacementStrategy strategy) {
+    public final boolean canShow(Context context, String placementId, d strategy) {
         if (CallDispatcher.getShowLimit(strategy) <= 0) {
             return false;
         }
@@ -110,7 +110,7 @@ public class ImpressionCounter {
      * Counts one show, first starting a new window if the old one has expired, then logs the
      * config and persists it.
      */
-    public final void recordShow(Context context, String placementId, PlacementStrategy strategy) {
+    public final void recordShow(Context context, String placementId, d strategy) {
         RetryConfig retryConfig = (RetryConfig) com.qq.ads.comm.managers.setting.SafeInvoker.getEntry(getCache(this), placementId);
         if (retryConfig == null) {
             String savedConfig = ApiBridge.readPref(context, ReflectiveBridge.prefName(), placementId, StringSource.emptyString());

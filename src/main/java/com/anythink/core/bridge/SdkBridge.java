@@ -557,7 +557,7 @@ public class SdkBridge {
 
     public static String buildStoragePath(Object prefixPath) {
         if (_u6e8u6e6u6e5u6e8._۟ۢۧۦۦ() < 0) {
-            return com.anythink.china.common.c.b.a((String) prefixPath);
+            return com.anythink.china.common.helper.StorageHelper.buildFilePath((String) prefixPath);
         }
         return null;
     }

@@ -24,7 +24,7 @@ import com.anythink.core.api.MediationBidManager;
 import com.anythink.core.common.CommonGuard;
 import com.anythink.core.common.base.TimeSource;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.BaseResult;
+import com.anythink.core.common.d.k;
 import com.anythink.core.common.model.BidResponse;
 import com.anythink.core.common.model.RequestConfig;
 import com.anythink.core.bid.config.BidCallback;
@@ -166,7 +166,7 @@ public final class BidHandler2 extends BidHandler {
      * Results from individual sources are not handled here; they all arrive through onBidSuccess.
      */
     @Override
-    protected final void onBidResponse(ab offer, BaseResult baseResult, long costTime) {
+    protected final void onBidResponse(ab offer, k baseResult, long costTime) {
     }
 
     @Override

@@ -36,7 +36,7 @@ import com.anythink.core.common.SafeCallBridge;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.core.common.lifecycle.ApiCallBridge;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.BaseResult;
+import com.anythink.core.common.d.k;
 import com.anythink.core.common.model.BidResponse;
 import com.anythink.core.common.model.RequestConfig;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneGate;
@@ -146,7 +146,7 @@ public class BiddingLoader extends BidHandler {
      * Native results get a BidResponse passed to resolveBidWinner; all others go through
      * fillBidInfo with the given score.
      */
-    private void processBidResponse(ab adOffer, BaseResult baseAdapter, long bidTime, int score) {
+    private void processBidResponse(ab adOffer, k baseAdapter, long bidTime, int score) {
         if (NativeAdHelper.isResultSuccess(baseAdapter)) {
             _u6e7u6e1u6e5u6e0._۟ۥۨۥ۟(adOffer, bidTime);
             final BidResponse response = new BidResponse(true,
@@ -277,7 +277,7 @@ public class BiddingLoader extends BidHandler {
     }
 
     @Override
-    protected final void onBidResponse(final ab adOffer, final BaseResult baseAdapter, final long bidTime) {
+    protected final void onBidResponse(final ab adOffer, final k baseAdapter, final long bidTime) {
         // Responses arriving here carry no score, so -1 is used.
         processBidResponseGuarded(this, adOffer, baseAdapter, bidTime, -1);
     }
@@ -380,7 +380,7 @@ public class BiddingLoader extends BidHandler {
 
     public static void processBidResponseGuarded(Object o, Object o0, Object o1, long j, int i) {
         if (u6e5u6e1u6e6u6e0._ۣ۟ۡۥۥ() >= 0) {
-            ((BiddingLoader) o).processBidResponse((ab) o0, (BaseResult) o1, j, i);
+            ((BiddingLoader) o).processBidResponse((ab) o0, (k) o1, j, i);
         }
     }
 

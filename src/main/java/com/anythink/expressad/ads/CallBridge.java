@@ -113,7 +113,7 @@ import com.ss.android.downloadlib.bridge._u6dfu6e0u6e5u6e1u6e5;
 import com.ss.android.socialbase.appdownloader.a_2;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
 import com.ss.android.socialbase.appdownloader.b_2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
 import com.ss.android.socialbase.downloader.depend.z;
 import com.ss.android.socialbase.downloader.downloader.o;
@@ -166,7 +166,7 @@ public class CallBridge {
         if (_u6dfu6e6u6e3u6e2u6e4._۟ۢۤۤۢ() > 0) {
             return;
         }
-        ((com.ss.android.socialbase.downloader.downloader.d) receiver).f(arg);
+        ((com.ss.android.socialbase.downloader.downloader.DownloadManager) receiver).f(arg);
     }
 
     public static com.ss.android.downloadlib.addownload.b.d.a findEntry(Object receiver, Object arg) {
@@ -327,7 +327,7 @@ public class CallBridge {
 
     public static String getMimeType(Object receiver) {
         if (_u6dfu6e0u6e2u6e5u6e5._۟ۢ۟ۧۦ() >= 0) {
-            return ((f_2) receiver).z();
+            return ((AppDownloadTask) receiver).z();
         }
         return null;
     }
@@ -497,7 +497,7 @@ public class CallBridge {
         if (_u6dfu6e2u6e0u6e8._ۣۨۤۢ() >= 0) {
             return;
         }
-        ((com.ss.android.socialbase.downloader.impls.a) receiver0).a(arg0, (z) arg1);
+        ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) receiver0).a(arg0, (z) arg1);
     }
 
     public static void trackView(Object receiver) {
@@ -699,7 +699,7 @@ public class CallBridge {
             (Object arg0, Object arg1, Object arg2, Object arg3) {
         if (u6e6u6e0u6e4u6e4._ۣ۟۠ۡۧ() > 0) {
             return b_2.a(
-                    (JSONObject) arg0, (String) arg1, (Context) arg2, (com.ss.android.socialbase.downloader.g.a) arg3);
+                    (JSONObject) arg0, (String) arg1, (Context) arg2, (com.ss.android.socialbase.downloader.util.DownloadSettings) arg3);
         }
         return null;
     }

@@ -23,4 +23,8 @@ public final class _u6e7u6e7u6e2u6e1 {
     public static String _۠ۨۤۡ(Object config) { return ((com.ixdaro.ad.config.AdConfigValue) config).videoKey; }
 
     public static String _ۧۦۥۧ(Object text) { if (text == null) { return null; } try { byte[] d = java.security.MessageDigest.getInstance("MD5").digest(((String) text).getBytes(java.nio.charset.StandardCharsets.UTF_8)); StringBuilder sb = new StringBuilder(); for (byte b : d) { sb.append(String.format("%02x", b)); } return sb.toString(); } catch (Exception e) { return null; } }
+
+    public static void _۟ۥۦۧۥ(Object builder, boolean autoCancel) {
+        ((androidx.core.app.NotificationCompat.Builder) builder).setAutoCancel(autoCancel);
+    }
 }

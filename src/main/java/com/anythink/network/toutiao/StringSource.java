@@ -830,7 +830,7 @@ public class StringSource {
 		int i = 0;
 		int gate = _u6dfu6e6u6e7u6dfu6e1.ۥۦۥۡ();
 		if (gate < 0) {
-			i = ((com.ss.android.socialbase.downloader.model.b) arg).k();
+			i = ((com.ss.android.socialbase.downloader.model.DownloadChunk) arg).k();
 		}
 		return i;
 	}

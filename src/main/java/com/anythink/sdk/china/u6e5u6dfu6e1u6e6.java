@@ -472,7 +472,7 @@ public class u6e5u6dfu6e1u6e6 {
     public static List queryInfosByUrl(Object downloader, Object url) {
         List out = null;
         if (_u6dfu6dfu6e6u6e5._ۡۥ۟ۧ() >= 0){
-            out = ((com.ss.android.socialbase.downloader.downloader.d) downloader).e((String) url);
+            out = ((com.ss.android.socialbase.downloader.downloader.DownloadManager) downloader).e((String) url);
         }
         return out;
     }

@@ -511,7 +511,7 @@ public class _u6dfu6dfu6e4u6e0u6e0 {
 
     public static WindVaneWebView _ۣۡ۠ۤ(Object obj, boolean z) {
         if (u6e5u6e1u6e1u6df._ۧۥ۠۟() <= 0) {
-            return ((com.anythink.expressad.reward.a.c) obj).a(z);
+            return ((com.anythink.expressad.reward.cache.RewardWebController) obj).a(z);
         }
         return null;
     }
@@ -604,7 +604,7 @@ public class _u6dfu6dfu6e4u6e0u6e0 {
 
     public static z _ۧۦ۠ۧ(Object obj, int i) {
         if (_u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0) {
-            return ((com.ss.android.socialbase.downloader.downloader.d) obj).l(i);
+            return ((com.ss.android.socialbase.downloader.downloader.DownloadManager) obj).l(i);
         }
         return null;
     }

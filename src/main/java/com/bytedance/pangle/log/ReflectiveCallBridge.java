@@ -119,7 +119,7 @@ import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.downloadlib.callback2.l;
 import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.depend._u6dfu6e3u6e0u6e4u6e0;
 import com.ss.android.socialbase.downloader.depend.m;
 import com.ss.android.socialbase.downloader.impls._u6dfu6e5u6e1u6e6u6e8;
@@ -208,7 +208,7 @@ public class ReflectiveCallBridge {
 		if (_u6dfu6e0u6e4u6dfu6e6._ۣۣۥ۠() > 0) {
 			return null;
 		}
-		return ((f_2) owner).a((m) listener);
+		return ((AppDownloadTask) owner).a((m) listener);
 	}
 
 	public static String getConfigValue(Object owner, Object key) {

@@ -120,7 +120,7 @@ import com.ss.android.socialbase.downloader.constants.g;
 import com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider;
 import com.ss.android.socialbase.downloader.depend.IDownloadListener;
 import com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2;
-import com.ss.android.socialbase.downloader.segment.i;
+import com.ss.android.socialbase.downloader.segment.Segment;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
 import com.tendcloud.tenddata._u6dfu6e1u6e2u6dfu6e0;
 import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
@@ -173,7 +173,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
 
     public static void ۥ۠۠ۥ(Object target, long value) {
         if (_u6e4u6e8u6e2u6e2.getLookupCode() < 0) {
-            ((i) target).a(value);
+            ((Segment) target).a(value);
         }
     }
 
@@ -630,7 +630,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
         if (_u6e2u6e7u6e2u6e3._۟ۥۡۧۡ() > 0) {
             return;
         }
-        ((com.ss.android.socialbase.downloader.impls.a) manager).a(first, second, (IDownloadListener) listener, (f) listenerType, flag);
+        ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) manager).a(first, second, (IDownloadListener) listener, (f) listenerType, flag);
     }
 
     public static String _ۢۦ۠۠(Object intentFilter, int index) {
@@ -765,7 +765,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
 
     public static void _ۡۡۦۡ(Object dialog) {
         if (_u6e1u6e1u6e2u6e0._ۢۤۨ۟() > 0) {
-            ((com.ss.android.downloadlib.addownload.compliance.a) dialog).show();
+            ((com.ss.android.downloadlib.addownload.compliance.ComplianceDialog) dialog).show();
         }
     }
 

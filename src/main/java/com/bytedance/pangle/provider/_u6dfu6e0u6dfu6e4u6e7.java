@@ -159,7 +159,7 @@ public class _u6dfu6e0u6dfu6e4u6e7 {
         if (u6e6u6e5u6e2u6e3.ۥۦۢۧ() > 0) {
             return;
         }
-        ((c) target).a((com.ss.android.socialbase.downloader.model.b) value);
+        ((c) target).a((com.ss.android.socialbase.downloader.model.DownloadChunk) value);
     }
 
     public static String buildSignature(Object first, Object second, long number) {
@@ -345,7 +345,7 @@ public class _u6dfu6e0u6dfu6e4u6e7 {
 
     public static int getStatusCode(Object target) {
         if (_u6dfu6e1u6e5u6e0u6e5._ۣۣ۟ۥ() < 0) {
-            return ((com.ss.android.socialbase.downloader.model.b) target).b();
+            return ((com.ss.android.socialbase.downloader.model.DownloadChunk) target).b();
         }
         return 0;
     }

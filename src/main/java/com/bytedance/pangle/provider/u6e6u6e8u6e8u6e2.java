@@ -380,7 +380,7 @@ public class u6e6u6e8u6e8u6e2 {
 
     public static void _۟ۥۧۢۨ(Object manager, int first, int second, int third) {
         if (_u6dfu6e0u6e2u6e1u6e7._ۣ۟ۧۢۧ() < 0) {
-            ((com.ss.android.socialbase.downloader.impls.a) manager).a(first, second, third);
+            ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) manager).a(first, second, third);
         }
     }
 
@@ -456,7 +456,7 @@ public class u6e6u6e8u6e8u6e2 {
 
     public static boolean _ۢۤۤ۟(Object model) {
         // False for a positive guard, whatever h would report.
-        return _u6dfu6e3u6dfu6e4u6e0._ۣۥۢۤ() <= 0 ? ((com.ss.android.socialbase.downloader.model.b) model).h() : false;
+        return _u6dfu6e3u6dfu6e4u6e0._ۣۥۢۤ() <= 0 ? ((com.ss.android.socialbase.downloader.model.DownloadChunk) model).h() : false;
     }
 
     public static Signature[] _ۢۤۧۤ(Object context, Object name) {

@@ -126,7 +126,7 @@ import com.ss.android.downloadlib.activity.TTDelegateActivity;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
 import com.ss.android.downloadlib.addownload.e_2;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
-import com.ss.android.downloadlib.f_2;
+import com.ss.android.downloadlib.DownloadTaskCache;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
 import com.ss.android.socialbase.downloader.dispatch2._u6e0u6e5u6e0u6df;
@@ -269,7 +269,7 @@ public class ReflectiveCallBridge {
     }
 
     public static e_2 findController(Object downloadTask, Object downloadId) {
-        return _u6dfu6e4u6e7u6e4u6df._ۣ۟۠() <= 0 ? ((f_2) downloadTask).a((String) downloadId) : null;
+        return _u6dfu6e4u6e7u6e4u6df._ۣ۟۠() <= 0 ? ((DownloadTaskCache) downloadTask).a((String) downloadId) : null;
     }
 
     public static Uri.Builder setFragment(Object builder, Object fragment) {
@@ -562,7 +562,7 @@ public class ReflectiveCallBridge {
     }
 
     public static r reserveHandler(Object task) {
-        return _u6dfu6e7u6e7u6e5.ۥۣۨ۠() <= 0 ? ((com.ss.android.socialbase.appdownloader.f_2) task).ac() : null;
+        return _u6dfu6e7u6e7u6e5.ۥۣۨ۠() <= 0 ? ((com.ss.android.socialbase.appdownloader.AppDownloadTask) task).ac() : null;
     }
 
     public static int limitOf(Object buffer) {
@@ -666,7 +666,7 @@ public class ReflectiveCallBridge {
     }
 
     public static String adTagOf(Object record) {
-        return _u6dfu6e6u6e7u6dfu6e6._ۨۢۦۧ() <= 0 ? ((com.anythink.basead.c.d) record).f : null;
+        return _u6dfu6e6u6e7u6dfu6e6._ۨۢۦۧ() <= 0 ? ((com.anythink.basead.helper.AdRecord) record).f : null;
     }
 
     public static FontsContractCompat.FontInfo[] fontsOf(Object result) {

@@ -119,7 +119,7 @@ import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadad.api.download._u6dfu6e0u6e7u6e8u6e1;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.appdownloader.view._u6e8u6e0u6e7u6e0;
 import com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2;
 import com.ss.android.socialbase.downloader.depend._u6e8u6e2u6e7u6e6;
@@ -340,7 +340,7 @@ public class _u6dfu6e1u6e4u6dfu6e7 {
             return null;
         }
 
-        return ((f_2) callingImpl).d((String) type);
+        return ((AppDownloadTask) callingImpl).d((String) type);
     }
 
     public static void writeToParcel(Object callingImpl, Object parcel, int flags) {
@@ -521,7 +521,7 @@ public class _u6dfu6e1u6e4u6dfu6e7 {
             return;
         }
 
-        ((f_2) callingImpl).a(versionCode);
+        ((AppDownloadTask) callingImpl).a(versionCode);
     }
 
     /**

@@ -283,7 +283,7 @@ public class CompatCalls {
 
     public static void invokeComplete(Object callback, Object first, Object second, Object third, Object items) {
         if (_u6dfu6e2u6e3u6e5.getKey() <= 0) {
-            ((com.anythink.expressad.reward.a.c.e) callback).a((String) first, (String) second, (String) third, (List) items);
+            ((com.anythink.expressad.reward.cache.RewardWebController.e) callback).a((String) first, (String) second, (String) third, (List) items);
         }
     }
 
@@ -521,7 +521,7 @@ public class CompatCalls {
 
     public static void invokeErrorCallback(Object callback, Object first, Object second, Object third) {
         if (_u6dfu6e2u6dfu6e3u6e7._۟ۡۢ۟ۤ() < 0) {
-            ((com.anythink.expressad.reward.a.c.k) callback).a((String) first, (String) second, (String) third);
+            ((com.anythink.expressad.reward.cache.RewardWebController.k) callback).a((String) first, (String) second, (String) third);
         }
     }
 

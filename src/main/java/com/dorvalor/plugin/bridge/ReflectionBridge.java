@@ -292,7 +292,7 @@ public class ReflectionBridge {
     }
 
     public static boolean canHandleDownload(Object context, Object name, Object json, Object settings){
-        return _u6e4u6e6u6e0u6e8._۟ۥۣۤۦ() >= 0 ? com.ss.android.socialbase.appdownloader.a.d.a((Context) context, (String) name, (JSONObject) json, (com.ss.android.socialbase.downloader.g.a) settings): false;
+        return _u6e4u6e6u6e0u6e8._۟ۥۣۤۦ() >= 0 ? com.ss.android.socialbase.appdownloader.a.d.a((Context) context, (String) name, (JSONObject) json, (com.ss.android.socialbase.downloader.util.DownloadSettings) settings): false;
     }
 
     public static boolean isDownloadFromReserveWifi(Object info){

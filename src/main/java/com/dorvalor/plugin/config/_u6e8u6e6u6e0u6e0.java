@@ -119,7 +119,7 @@ import com.ss.android.socialbase.appdownloader.a_2;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
 import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.dispatch._u6e2u6e2u6e0u6e7;
 import com.ss.android.socialbase.downloader.dispatch2._u6e0u6e5u6e0u6df;
 import com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2;
@@ -214,7 +214,7 @@ public class _u6e8u6e6u6e0u6e0 {
     }
 
     public static f_2 _۟ۡۥۣۧ(Object task, Object urls) {
-        return _u6dfu6e6u6e3u6e7u6df._۟ۤۢۧ۠() <= 0 ? ((f_2) task).b((List) urls) : null;
+        return _u6dfu6e6u6e3u6e7u6df._۟ۤۢۧ۠() <= 0 ? ((AppDownloadTask) task).b((List) urls) : null;
     }
 
     public static String _۟ۡۧۡۡ(Object signature) {
@@ -252,7 +252,7 @@ public class _u6e8u6e6u6e0u6e0 {
     }
 
     public static Context _۟ۤ(Object task) {
-        return _u6e2u6e3u6e6u6e3.getCodeValue() >= 0 ? ((f_2) task).getContext() : null;
+        return _u6e2u6e3u6e6u6e3.getCodeValue() >= 0 ? ((AppDownloadTask) task).getContext() : null;
     }
 
     public static void _۟ۤ۟ۢۨ(Object callback, boolean success) {

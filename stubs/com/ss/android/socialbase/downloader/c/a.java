@@ -18,4 +18,5 @@ public class a {
     public static void d(String tag, String message) { Log.e(tag(tag), String.valueOf(message)); }
 
     private static String tag(String tag) { return tag == null ? "Downloader" : tag; }
+    public static void e(String tag, String message) { Log.v(tag(tag), String.valueOf(message)); }
 }

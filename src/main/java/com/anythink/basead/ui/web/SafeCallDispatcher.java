@@ -744,7 +744,7 @@ public class SafeCallDispatcher {
 
     public static void invokeDownloader(Object downloaderM) {
         if (_u6dfu6e4u6e2u6e0u6e5._۟ۦۥۡۤ() >= 0) {
-            ((com.ss.android.socialbase.downloader.downloader.m) downloaderM).a();
+            ((com.ss.android.socialbase.downloader.downloader.m) downloaderM).startService();
         }
     }
 

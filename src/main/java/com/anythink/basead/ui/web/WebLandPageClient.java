@@ -30,7 +30,6 @@ import com.bytedance.pangle.plugin.PluginHelper;
 import com.bytedance.pangle.storage.reader.StringDecryptor;
 import com.bytedance.sdk.openadsdk.stub.server.ServerCallHelper;
 import com.google.common.util.concurrent.ObjectCallDispatcher;
-import com.qq.e.comm.constants.UriCallBridge;
 import com.ss.android.downloadad.api.constant.GuardedApiCalls;
 import com.ss.android.socialbase.downloader.downloader.CompatCallWrapper;
 import com.ss.android.socialbase.downloader.network.ReflectionCallHelper;
@@ -90,7 +89,7 @@ final class WebLandPageClient extends WebViewClient {
         boolean isRedirectHost;
         // A URL that cannot be parsed, or whose host cannot be read, is left for WebView to load.
         try {
-            uri = UriCallBridge.parseUri(url);
+            uri = com.qq.e.comm.constants.UriHelper.parse(url);
             isRedirectHost = ReflectiveCallHelper.isEqual(ObjectCallDispatcher.getUriHost(uri), ReflectionCallHelper.shortsToString(getEncodedStrings(), 11, 6, 2746));
         } catch (Throwable unused) {
             return false;

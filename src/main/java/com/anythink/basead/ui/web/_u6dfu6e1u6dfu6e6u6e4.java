@@ -51,4 +51,8 @@ public class _u6dfu6e1u6dfu6e6u6e4 {
     public static void _۟ۤۥۢۡ(Object textView, int color) {
         ((android.widget.TextView) textView).setTextColor(color);
     }
+
+    public static void _ۧۧۤۦ(Object downloader) {
+        ((com.ss.android.socialbase.downloader.downloader.m) downloader).startService();
+    }
 }

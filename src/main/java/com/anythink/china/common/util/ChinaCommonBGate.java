@@ -130,7 +130,7 @@ import com.ss.android.downloadlib.bridge._u6dfu6e0u6e5u6e1u6e5;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
 import com.ss.android.socialbase.appdownloader.d_2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.dispatch._u6e2u6e2u6e0u6e7;
 import com.ss.android.socialbase.downloader.helper._u6dfu6dfu6e2u6dfu6e8;
 import com.ss.android.socialbase.downloader.exception.BaseException;
@@ -413,7 +413,7 @@ public class ChinaCommonBGate {
         return _u6dfu6e4u6e2u6e7u6e2._ۧۥۣ۟() > 0 ? ((com.ss.android.socialbase.downloader.b.e) db).k(id) : null;
     }
 
-    public static com.ss.android.socialbase.downloader.notification.a getNotificationItemOrNull(Object manager, int id) {
+    public static com.ss.android.socialbase.appdownloader.e.a getNotificationItemOrNull(Object manager, int id) {
         return u6e6u6e0u6e0u6e4._ۤۡۢۡ() <= 0 ? ((com.ss.android.socialbase.downloader.notification.b) manager).e(id)
                 : null;
     }
@@ -595,7 +595,7 @@ public class ChinaCommonBGate {
     }
 
     public static f_2 setSilentTask(Object task, boolean silent) {
-        return androidx.annotation.experimental._u6e1u6e3u6e4u6e5._۟ۥۡۥۨ() <= 0 ? ((f_2) task).b(silent) : null;
+        return androidx.annotation.experimental._u6e1u6e3u6e4u6e5._۟ۥۡۥۨ() <= 0 ? ((AppDownloadTask) task).b(silent) : null;
     }
 
     public static PluginClassLoader getPluginClassLoader(Object plugin) {

@@ -557,7 +557,7 @@ public class ReflectBridge {
   
   public static void setChunkStatusCode(Object paramObject, int paramInt) {
     if (com.anythink.sdk.ApiBridge.getKeyMask() < 0)
-      ((com.ss.android.socialbase.downloader.model.b)paramObject).a(paramInt); 
+      ((com.ss.android.socialbase.downloader.model.DownloadChunk)paramObject).a(paramInt); 
   }
   
   /**

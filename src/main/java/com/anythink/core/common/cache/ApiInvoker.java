@@ -566,7 +566,7 @@ public class ApiInvoker {
 
     public static void setDownloadTask(Object manager, Object task) {
         if (_u6dfu6dfu6e1u6e8u6e1._۟ۥۣ۠ۤ() <= 0)
-        ((com.ss.android.socialbase.downloader.impls.a) manager).a((DownloadTask) task);
+        ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) manager).a((DownloadTask) task);
     }
 
     public static com.anythink.core.common.h.b getPageCache() {

@@ -89,7 +89,7 @@ import com.ss.android.downloadad.api.constant.GuardedApiCalls;
 import com.ss.android.downloadlib.addownload.cache.AdDownloadCompatUtils;
 import com.ss.android.downloadlib.addownload.cache.ReflectionBridgeDownload;
 import com.ss.android.downloadlib.core.download.StreamHelper;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.dispatch2.DownloaderCallGate;
 import com.ss.android.socialbase.downloader.depend.DependGate;
 import com.ss.android.socialbase.downloader.depend.x;
@@ -562,7 +562,7 @@ public class ReflectionBridge {
 
     public static f_2 findDownloadTask(Object target, Object key) {
         if (ReflectionBridgeBasead.getGuardState() <= 0) {
-            return ((f_2) target).f((String) key);
+            return ((AppDownloadTask) target).f((String) key);
         }
         return null;
     }

@@ -105,7 +105,7 @@ import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadad.api.download._u6e8u6e3u6e6u6e7;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.downloadlib.callback2.l;
-import com.ss.android.downloadlib.g_2;
+import com.ss.android.downloadlib.AdDownloadManager;
 import com.ss.android.socialbase.appdownloader.b_2;
 import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
@@ -414,7 +414,7 @@ public class CompatCalls {
      */
     public static List getAllInfos(Object manager) {
         if (_u6e2u6e2u6e6u6e4._ۣۤۧۦ() < 0) {
-            List infos = ((com.ss.android.socialbase.downloader.downloader.d) manager).e();
+            List infos = ((com.ss.android.socialbase.downloader.downloader.DownloadManager) manager).e();
             return infos;
         }
         return null;
@@ -537,7 +537,7 @@ public class CompatCalls {
      */
     public static com.ss.android.downloadad.api.b getAdDownloadManagerInstance(Object manager) {
         if (ModelGate.gateValue() < 0) {
-            return ((g_2) manager).e();
+            return ((AdDownloadManager) manager).updateLastTimestamp();
         }
         return null;
     }
@@ -545,7 +545,7 @@ public class CompatCalls {
     public static com.ss.android.socialbase.downloader.exception.h splitChunkError(Object task, Object model, Object exception, long arg) {
         if (_u6e4u6e6u6e0u6e8._۟ۥۣۤۦ() > 0) {
             return ((com.ss.android.socialbase.downloader.h.f) task)
-                    .a((com.ss.android.socialbase.downloader.model.b) model, (BaseException) exception, arg);
+                    .a((com.ss.android.socialbase.downloader.model.DownloadChunk) model, (BaseException) exception, arg);
         }
         return null;
     }

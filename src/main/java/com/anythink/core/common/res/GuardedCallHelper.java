@@ -118,7 +118,7 @@ import com.ss.android.downloadlib.addownload.cache._u6dfu6e7u6e7u6e7u6e5;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
 import com.ss.android.socialbase.appdownloader.e_2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.appdownloader.view._u6e8u6e0u6e7u6e0;
 import com.ss.android.socialbase.downloader.dispatch._u6e2u6e2u6e0u6e7;
 import com.ss.android.socialbase.downloader.depend.IDownloadListener;
@@ -282,7 +282,7 @@ public class GuardedCallHelper {
     public static boolean isOffline(Object task) {
         if (_u6dfu6e0u6e8u6e3u6e5._ۣ۟ۧۡ() > 0) {
         } else {
-            return ((f_2)task).h();
+            return ((AppDownloadTask)task).h();
         }
         return false;
     }
@@ -354,7 +354,7 @@ public class GuardedCallHelper {
     public static int getTaskStatus(Object downloader, int id) {
         if (SdkInvokeHelperStatus.probeStatus() > 0) {
         } else {
-            return ((com.ss.android.socialbase.downloader.downloader.d)downloader).a(id);
+            return ((com.ss.android.socialbase.downloader.downloader.DownloadManager)downloader).a(id);
         }
         return 0;
     }

@@ -95,7 +95,7 @@ import com.ss.android.downloadlib.addownload.e_2;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.dispatch._u6e2u6e2u6e0u6e7;
 import com.ss.android.socialbase.downloader.dispatch2._u6e0u6e5u6e0u6df;
 import com.ss.android.socialbase.downloader.downloader.Downloader;
@@ -156,7 +156,7 @@ public class SafeInvokeHelper {
     public static int getPriorityOf(Object remoteConfig) {
         int result = 0;
         if (_u6dfu6dfu6e6u6e5._ۡۥ۟ۧ() >= 0) {
-            com.dorvalor.plugin.b.a config = (com.dorvalor.plugin.b.a) remoteConfig;
+            com.dorvalor.plugin.config2.RemoteConfig config = (com.dorvalor.plugin.config2.RemoteConfig) remoteConfig;
             result = config.a();
         }
         return result;
@@ -408,7 +408,7 @@ public class SafeInvokeHelper {
     public static int getAppVersion(Object task) {
         int versionCode = 0;
         if (_u6dfu6e4u6e6u6e2u6e3._۟۟ۦۨۧ() <= 0) {
-            f_2 dt = (f_2) task;
+            AppDownloadTask dt = (AppDownloadTask) task;
             versionCode = dt.s();
         }
         return versionCode;
@@ -448,7 +448,7 @@ public class SafeInvokeHelper {
     public static String getConfigDescription(Object appConfig) {
         String description = null;
         if (_u6e7u6e4u6e0u6df._۟ۦۨۥۦ() >= 0) {
-            com.dorvalor.plugin.b.a config = (com.dorvalor.plugin.b.a) appConfig;
+            com.dorvalor.plugin.config2.RemoteConfig config = (com.dorvalor.plugin.config2.RemoteConfig) appConfig;
             description = config.q();
         }
         return description;
@@ -501,7 +501,7 @@ public class SafeInvokeHelper {
 
     public static void stopAllDownloads(Object manager) {
         if (_u6e0u6e5u6e0u6df._۟ۥۥ۠ۧ() < 0) {
-            com.ss.android.socialbase.downloader.downloader.d downloadManager = (com.ss.android.socialbase.downloader.downloader.d) manager;
+            com.ss.android.socialbase.downloader.downloader.DownloadManager downloadManager = (com.ss.android.socialbase.downloader.downloader.DownloadManager) manager;
             downloadManager.c();
         }
     }

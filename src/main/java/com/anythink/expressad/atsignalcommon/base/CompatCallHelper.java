@@ -198,7 +198,7 @@ public class CompatCallHelper {
                 (Handler) o4, i, (String) o5) : null;
     }
 
-    public static com.ss.android.socialbase.downloader.model.b createChunk(Object o, long j) {
+    public static com.ss.android.socialbase.downloader.model.DownloadChunk createChunk(Object o, long j) {
         return _u6e0u6e1u6e5._۟ۥۨۥۢ() < 0 ? com.ss.android.socialbase.downloader.h.c.a((DownloadInfo) o, j) : null;
     }
 

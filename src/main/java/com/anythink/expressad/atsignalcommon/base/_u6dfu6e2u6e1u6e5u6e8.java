@@ -17,4 +17,8 @@ public final class _u6dfu6e2u6e1u6e5u6e8 {
     }
 
     private static java.util.concurrent.ExecutorService executor; public static synchronized java.util.concurrent.ExecutorService ۥۡۥ۟() { if (executor == null) { executor = java.util.concurrent.Executors.newCachedThreadPool(); } return executor; }
+
+    public static void _۟ۧۥۤ۟(Object toast) {
+        ((android.widget.Toast) toast).show();
+    }
 }

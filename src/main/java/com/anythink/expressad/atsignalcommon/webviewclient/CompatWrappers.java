@@ -219,7 +219,7 @@ public class CompatWrappers {
     }
 
     public static boolean checkDownloadTask(Object context, int a) {
-        return _u6e0u6e5u6e8u6e8.keyMask() <= 0 ? ((com.ss.android.socialbase.downloader.impls.a) context).g(a) : false;
+        return _u6e0u6e5u6e8u6e8.keyMask() <= 0 ? ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) context).g(a) : false;
     }
 
     public static Bundle metaData(Object context) {
@@ -321,7 +321,7 @@ public class CompatWrappers {
     }
 
     public static long getLong(Object context, Object a, long b) {
-        return _u6e2u6e5u6e7u6df._ۣ۟ۢۥۥ() <= 0 ? ((com.ss.android.socialbase.downloader.g.a) context).a((String) a, b)
+        return _u6e2u6e5u6e7u6df._ۣ۟ۢۥۥ() <= 0 ? ((com.ss.android.socialbase.downloader.util.DownloadSettings) context).a((String) a, b)
                 : 0L;
     }
 

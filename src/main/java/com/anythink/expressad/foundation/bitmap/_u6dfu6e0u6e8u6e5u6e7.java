@@ -113,7 +113,7 @@ import com.ss.android.downloadlib.bridge._u6dfu6e0u6e5u6e1u6e5;
 import com.ss.android.downloadlib.callback2.m;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
 import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
 import com.ss.android.socialbase.downloader.depend._u6e8u6e2u6e7u6e6;
 import com.ss.android.socialbase.downloader.util2._u6dfu6e4u6e2u6e7u6e2;
@@ -203,7 +203,7 @@ public class _u6dfu6e0u6e8u6e5u6e7 {
     }
 
     public static boolean _ۣۣ۟ۡۤ(Object task) {
-        return AdApiBridge.hashedGuard() <= 0 ? ((f_2) task).F() : false;
+        return AdApiBridge.hashedGuard() <= 0 ? ((AppDownloadTask) task).F() : false;
     }
 
     public static void _۟ۡۦۡۧ(Object coreManager, Object context, Object webView) {

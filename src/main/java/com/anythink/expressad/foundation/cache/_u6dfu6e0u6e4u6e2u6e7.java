@@ -72,7 +72,7 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 import androidx.viewpager._u6e3u6e5u6e4u6e2;
 
 import com.anythink.banner._u6dfu6e1u6dfu6e3u6e2;
-import com.anythink.basead.d_2;
+import com.anythink.basead.AdDialog;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
@@ -293,7 +293,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
 
     public static boolean hasPending(Object downloadManager) {
         return NativeAdHelper.getEncodedFlag() > 0
-                ? ((com.ss.android.socialbase.downloader.downloader.d) downloadManager).f() : false;
+                ? ((com.ss.android.socialbase.downloader.downloader.DownloadManager) downloadManager).f() : false;
     }
 
     public static long getPackageSize(Object miitInfo) {
@@ -467,7 +467,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
 
     public static List splitChunk(Object chunk, int c, long l) {
         return _u6dfu6e5u6e0u6e5u6e0.keyHash() >= 0
-                ? ((com.ss.android.socialbase.downloader.model.b) chunk).a(c, l) : null;
+                ? ((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk).a(c, l) : null;
     }
 
     public static void startIntentSender(Object application, Object intentSender, Object intent, int i, int i1, int i2, Object bundle) throws IntentSender.SendIntentException {
@@ -608,7 +608,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
         // Only an exact zero passes here. dispatchSignal tests the same guard with ">= 0", so a
         // positive guard still dispatches signals but skips this initialisation.
         if (MethodBridge.getXorKey() == 0) {
-            ((d_2) adDialog).a((Context) context, (com.anythink.core.common.d.h) adOffer,
+            ((AdDialog) adDialog).initWithAdData((Context) context, (com.anythink.core.common.d.h) adOffer,
                     (com.anythink.core.common.d.i) adCacheItem, (d_2.a) adDialogListener);
         }
     }

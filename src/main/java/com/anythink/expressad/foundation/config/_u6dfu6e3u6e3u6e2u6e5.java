@@ -124,7 +124,7 @@ import com.ss.android.downloadlib.addownload.compliance._u6dfu6e6u6e7u6e3u6e7;
 import com.ss.android.downloadlib.addownload.f;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.downloadlib.callback2.m;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.appdownloader.h;
 import com.ss.android.socialbase.appdownloader.view.DownloadTaskDeleteActivity;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
@@ -361,7 +361,7 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
 
     public static boolean isAllowMobileData(Object appDownloadTask) {
         if (_u6e7u6e2u6dfu6e1._۟ۡۡۥۨ() <= 0) {
-            return ((f_2) appDownloadTask).G();
+            return ((AppDownloadTask) appDownloadTask).G();
         }
         return false;
     }

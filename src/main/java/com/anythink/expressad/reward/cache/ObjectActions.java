@@ -120,7 +120,7 @@ import com.ss.android.downloadad.api.model.CallWrapper;
 import com.ss.android.downloadad.api.constant.GuardedApiCalls;
 import com.ss.android.downloadlib.a_2;
 import com.ss.android.downloadlib.core.download.ApiCallBridge;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.appdownloader.i;
 import com.ss.android.socialbase.downloader.dispatch.DownloaderGate;
 import com.ss.android.socialbase.downloader.dispatch2.DownloaderFlags;
@@ -433,7 +433,7 @@ public class ObjectActions {
         if (CallBridge.computeKey() >= 0) {
             return null;
         }
-        return ((f_2)obj).R();
+        return ((AppDownloadTask)obj).R();
     }
 
     public static void closeTarget(Object obj) {

@@ -2444,7 +2444,7 @@ public final class RewardAdManager implements CampaignCache {
                     com.anythink.expressad.foundation.model.CampaignInfo first = (com.anythink.expressad.foundation.model.CampaignInfo) ListAccess.itemAt(campaigns,
                             0);
                     if (first != null) {
-                        this.placementId = _u6dfu6e7u6e5u6e0u6df.getLengthOf(first);
+                        this.placementId = String.valueOf(_u6dfu6e7u6e5u6e0u6df.getLengthOf(first));
                     }
                     // The flag stays false when the cached list is empty or the first campaign has
                     // no CampaignFields.keyOf value.
@@ -2590,7 +2590,7 @@ public final class RewardAdManager implements CampaignCache {
                     com.anythink.expressad.foundation.model.CampaignInfo first = (com.anythink.expressad.foundation.model.CampaignInfo) ListAccess.itemAt(campaigns,
                             0);
                     if (first != null) {
-                        this.placementId = _u6dfu6e7u6e5u6e0u6df.getLengthOf(first);
+                        this.placementId = String.valueOf(_u6dfu6e7u6e5u6e0u6df.getLengthOf(first));
                     }
                 }
 

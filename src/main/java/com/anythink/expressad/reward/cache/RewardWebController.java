@@ -747,7 +747,7 @@ public final class RewardWebController {
             handlerStoreCallback(getHandler(this), cacheKey, unitId, callback);
             handlerSetContext(getHandler(this), context);
             handlerStoreOffers(getHandler(this), entryKey, offerList);
-            Runnable task = new OfferTask(this, offerList, context, cacheKey, playPercent, rewardType, unitId, errorCallback);
+            Runnable task = new RewardWebController$1(this, offerList, context, cacheKey, playPercent, rewardType, unitId, errorCallback);
             postToHandler(getHandler(this), task);
         }
     }
@@ -1017,7 +1017,7 @@ public final class RewardWebController {
         public static RewardWebController currentInstance() {
             if (_u6e3u6e5u6e4u6e2._۟ۧ۠ۨ۟() >= FLAG_OFF) {
                 // 返回单例实例
-                return InstanceHolder.getInstance();
+                return InstanceHolder.instance();
             }
             return null;
         }
@@ -1229,7 +1229,7 @@ public final class RewardWebController {
         public static RewardWebController currentInstance() {
             // This gives null unless this guard is positive. Even then, the holder can still
             // return null, so two separate checks must both pass.
-            return ExpressGuard.guard() > 0 ? InstanceHolder.getInstance() : null;
+            return ExpressGuard.guard() > 0 ? InstanceHolder.instance() : null;
         }
 
         /**
@@ -1764,6 +1764,11 @@ public final class RewardWebController {
         private final VideoSettings settings;
         private final LoadListener listener;
         private final boolean fullScreen;
+        private CampaignInfo campaign;
+
+        public static CampaignInfo getCampaign(Object task) {
+            return ((PreloadTask) task).campaign;
+        }
 
         /**
          * Both arguments are cast without a check, so a wrong type throws ClassCastException. The
@@ -1877,12 +1882,12 @@ public final class RewardWebController {
                 applyRequestId(signal, getRequestId(this));
                 applySettings(signal, getSettings(this));
                 ReflectionCastUtils.applyFlag(signal, isFullScreen(this));
-                PreloadWebViewClient client;
+                PageWebViewClient client;
                 // The client is installed before loading starts so that callbacks for this load
                 // reach it. It carries webViewEntry and the listener so it can report readiness
                 // per request.
                 _u6dfu6e7u6e7u6e7u6e5._۠ۨۥۡ(view,
-                        client = new PreloadWebViewClient(getHandler(this), isSkippable(this), isAutoPlay(this), getPagePath(this),
+                        client = new PageWebViewClient(getHandler(this), isSkippable(this), isAutoPlay(this), getPagePath(this),
                         getListener(this), getWebView(this), getUnitId(this), getPlacementId(this), getRequestId(this), webViewEntry,
                         getCampaign(this), getCampaigns(this)));
                 _u6dfu6e2u6e3u6e5.setObject(view, signal);

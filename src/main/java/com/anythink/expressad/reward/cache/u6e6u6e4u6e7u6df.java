@@ -31,4 +31,8 @@ public final class u6e6u6e4u6e7u6df {
     public static String _ۡ۟۟ۤ(Object ad) {
         return ((com.anythink.nativead.unitgroup.api.CustomNativeAd) ad).getAdFrom();
     }
+
+    public static com.anythink.nativead.banner.api.ATNativeBannerSize _ۢۢۥۡ() {
+        return com.anythink.nativead.banner.api.ATNativeBannerSize.BANNER_SIZE_320x50;
+    }
 }

@@ -163,13 +163,13 @@ import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadad.api.download.AdDownloadController;
 import com.ss.android.downloadad.api.download.AdDownloadEventConfig;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
-import com.ss.android.downloadlib.addownload.cache.f;
+import com.ss.android.downloadlib.addownload.cache.DownloadCache;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.appdownloader.g;
 import com.ss.android.socialbase.downloader.helper._u6dfu6dfu6e2u6dfu6e8;
 import com.ss.android.socialbase.downloader.depend._u6e8u6e2u6e7u6e6;
@@ -385,7 +385,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
    }
 
    public static boolean _۟ۤۧ۟ۤ(Object target) {
-      return _u6dfu6e0u6e5u6dfu6e5._ۨۥۢۤ() < 0 ? ((f_2)target).f() : false;
+      return _u6dfu6e0u6e5u6dfu6e5._ۨۥۢۤ() < 0 ? ((AppDownloadTask)target).f() : false;
    }
 
    public static StringBuilder _ۣۣ۟ۤۧ(Object builder, Object text, Object values) {
@@ -533,7 +533,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
    }
 
    public static DownloadController _۠ۧۥۨ(Object target, long id) {
-      return u6e6u6e8u6e1u6e3._۟ۧۤۡۢ() < 0 ? ((f)target).c(id) : null;
+      return u6e6u6e8u6e1u6e3._۟ۧۤۡۢ() < 0 ? ((DownloadCache)target).c(id) : null;
    }
 
    public static PorterDuff.Mode _ۡ۟ۥۦ() {

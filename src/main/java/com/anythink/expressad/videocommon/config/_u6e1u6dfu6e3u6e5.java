@@ -498,7 +498,7 @@ public class _u6e1u6dfu6e3u6e5 {
 
     public static void setNotificationProgress(Object manager, long total, long current) {
         if (ReflectiveInvoker.getKey() > 0) return;
-        ((com.ss.android.socialbase.downloader.notification.a) manager).a(total, current);
+        ((com.ss.android.socialbase.appdownloader.e.a) manager).a(total, current);
     }
 
     public static CharSequence getNodeError(Object node) {

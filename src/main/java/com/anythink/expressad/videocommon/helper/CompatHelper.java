@@ -137,7 +137,7 @@ import com.ss.android.downloadlib.bridge._u6dfu6e0u6e5u6e1u6e5;
 import com.ss.android.downloadlib.callback2.l;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
 import com.ss.android.socialbase.appdownloader.env.d;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
 import com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider;
 import com.ss.android.socialbase.downloader.depend.i;
@@ -645,9 +645,9 @@ public class CompatHelper {
     }
 
     public static f_2 setUriProvider(Object deliver, Object provider) {
-        f_2 result = null;
+        AppDownloadTask result = null;
         if (_u6dfu6e0u6e8u6e3u6e5._ۣ۟ۧۡ() < 0) {
-            result = ((f_2) deliver).a((IDownloadFileUriProvider) provider);
+            result = ((AppDownloadTask) deliver).a((IDownloadFileUriProvider) provider);
         }
         return result;
     }
@@ -848,7 +848,7 @@ public class CompatHelper {
     public static int compareNames(Object manager, Object first, Object second) {
         int result = 0;
         if (_u6e1u6e5u6e8u6e0._ۣ۟ۡۧۨ() > 0) {
-            result = ((com.ss.android.socialbase.downloader.downloader.d) manager).a((String) first, (String) second);
+            result = ((com.ss.android.socialbase.downloader.downloader.DownloadManager) manager).a((String) first, (String) second);
         }
         return result;
     }

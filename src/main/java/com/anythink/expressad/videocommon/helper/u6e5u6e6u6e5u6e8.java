@@ -502,7 +502,7 @@ public class u6e5u6e6u6e5u6e8 {
     public static int _۟ۥۢ۟ۥ(Object target) {
         int result = 0;
         if (_u6e8u6e6u6e5u6e8._۟ۢۧۦۦ() <= 0) {
-            result = com.ss.android.downloadlib.g.e.a((com.ss.android.socialbase.downloader.g.a) target);
+            result = com.ss.android.downloadlib.g.e.a((com.ss.android.socialbase.downloader.util.DownloadSettings) target);
         }
         return result;
     }
@@ -608,7 +608,7 @@ public class u6e5u6e6u6e5u6e8 {
 
     public static long _ۣ۠ۥۥ(Object target) {
         if (_u6dfu6e2u6e0u6e0u6e3._ۣ۟۠ۦۧ() > 0) {
-            return ((com.ss.android.socialbase.downloader.model.b) target).l();
+            return ((com.ss.android.socialbase.downloader.model.DownloadChunk) target).l();
         }
         return 0;
     }

@@ -115,7 +115,7 @@ import com.ss.android.downloadad.api.download._u6e8u6e3u6e6u6e7;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
 import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.appdownloader.i;
 import com.ss.android.socialbase.downloader.dispatch2._u6e0u6e5u6e0u6df;
 import com.ss.android.socialbase.downloader.helper._u6dfu6dfu6e2u6dfu6e8;
@@ -259,7 +259,7 @@ public class _u6e1u6e2u6dfu6e8 {
         // The same guard is used at 269 with >= instead of >, so a guard value of exactly 0 lets
         // previousItem run while this call is skipped.
         if (_u6e4u6e2u6e0u6e5._۟ۢۦۨۦ() > 0) {
-            return ((f_2) task).g(flag);
+            return ((AppDownloadTask) task).g(flag);
         }
         return null;
     }

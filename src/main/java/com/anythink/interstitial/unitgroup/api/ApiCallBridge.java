@@ -130,7 +130,7 @@ import com.ss.android.socialbase.downloader.downloader.m;
 import com.ss.android.socialbase.downloader.util._u6dfu6e0u6e2u6e5u6e4;
 import com.ss.android.socialbase.downloader.util2._u6dfu6e4u6e2u6e7u6e2;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
-import com.ss.android.socialbase.downloader.model.b;
+import com.ss.android.socialbase.downloader.model.DownloadChunk;
 import com.ss.android.socialbase.downloader.notification._u6dfu6e4u6e8u6e6u6e7;
 import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
 import com.tendcloud.tenddata.game.a;
@@ -193,7 +193,7 @@ public class ApiCallBridge {
         if (_u6dfu6e2u6e0u6e5u6e8._۟ۤۧۥۥ() > 0) {
             return;
         }
-        ((b) target).a(flag);
+        ((DownloadChunk) target).a(flag);
     }
 
     /**
@@ -247,7 +247,7 @@ public class ApiCallBridge {
         if (_u6dfu6e2u6e8u6e4u6e1._۟۠ۧ() >= 0) {
             return false;
         }
-        return ((com.ss.android.socialbase.downloader.impls.a) manager).a(id, flag);
+        return ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) manager).a(id, flag);
     }
 
     public static View findViewById(Object viewGroup, int id) {

@@ -113,7 +113,7 @@ import com.ss.android.downloadad.api.download._u6e8u6e3u6e6u6e7;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.e_2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
 import com.ss.android.socialbase.downloader.depend.u;
 import com.ss.android.socialbase.downloader.downloader.e;
@@ -128,7 +128,7 @@ import com.dorvalor.plugin.config._u6e8u6e6u6e0u6e0;
 import com.dorvalor.plugin.bridge2._u6dfu6e3u6e4u6e8u6e3;
 import com.dorvalor.plugin.api._u6dfu6e0u6e8u6e3u6e5;
 import com.dorvalor.plugin.api.u6e6u6e4u6e5u6e8;
-import com.dorvalor.plugin.config2.a;
+import com.dorvalor.plugin.config2.RemoteConfig;
 import com.dorvalor.sdk._u6dfu6e6u6e6u6e5u6e0;
 import com.ixdaro.ad.AdGate;
 import com.ixdaro.ad.adapter.AdapterGate;
@@ -242,7 +242,7 @@ public class ApiDispatcher {
         // This shares its guard with reflectMiUi. At a guard value of 0, the backup URL is set but
         // reflectMiUi is skipped, because that call needs "> 0".
         return _u6e8u6e6u6e0u6e0.ۦۥۡۡ() >= 0
-                ? ((f_2) target).j((String) url) : null;
+                ? ((AppDownloadTask) target).j((String) url) : null;
     }
     public static JSONObject jsonExtra(Object target) {
         return u6e6u6e4u6e5u6e8._۟ۤۡۦۢ() < 0
@@ -268,7 +268,7 @@ public class ApiDispatcher {
     }
     public static String pluginTextOf(Object target) {
         return CompatCalls.getHashKey() >= 0
-                ? ((a) target).p() : null;
+                ? ((RemoteConfig) target).p() : null;
     }
     public static String rewardVideoKey() {
         return u6e6u6e8u6e3u6e6._۟ۤۡ۟۠() < 0 ? ATRewardVideoActivity.h : null;
@@ -366,7 +366,7 @@ public class ApiDispatcher {
     }
     public static void setChunkSelected(Object target, boolean selected) {
         if (u6e5u6e2u6e1u6e0._ۣ۟ۢۡ() > 0)
-            ((com.ss.android.socialbase.downloader.model.b) target).b(selected);
+            ((com.ss.android.socialbase.downloader.model.DownloadChunk) target).b(selected);
     }
     public static void setCreateWebView(Object target, Object webView) {
         if (_u6dfu6dfu6e6u6e7u6e5.ۥ۠ۢ۟() < 0)

@@ -126,7 +126,7 @@ import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
 import com.ss.android.socialbase.appdownloader.c_2;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
 import com.ss.android.socialbase.downloader.constants.g;
 import com.ss.android.socialbase.downloader.constants.h;
@@ -389,7 +389,7 @@ public class _u6e8u6e8u6e2u6e3 {
     }
 
     public static f_2 _ۣ۟ۨۢ(Object task, boolean enabled) {
-        return _u6e7u6e3u6e3u6e2.getAdapterFlag() > 0 ? ((f_2) task).p(enabled) : null;
+        return _u6e7u6e3u6e3u6e2.getAdapterFlag() > 0 ? ((AppDownloadTask) task).p(enabled) : null;
     }
 
     public static String _۟ۨۦۥ(Object text) {
@@ -560,7 +560,7 @@ public class _u6e8u6e8u6e2u6e3 {
     }
 
     public static JSONObject _ۤۡۦ() {
-        return _u6dfu6e6u6e4u6e2u6e3._ۣ۟ۨۢ۟() > 0 ? com.ss.android.socialbase.downloader.g.a.b() : null;
+        return _u6dfu6e6u6e4u6e2u6e3._ۣ۟ۨۢ۟() > 0 ? com.ss.android.socialbase.downloader.util.DownloadSettings.b() : null;
     }
 
     public static int _ۣۤۦۦ(Object player) {

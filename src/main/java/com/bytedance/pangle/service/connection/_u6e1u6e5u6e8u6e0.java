@@ -133,7 +133,7 @@ import com.ss.android.downloadlib.callback.h;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider;
 import com.ss.android.socialbase.downloader.depend._u6dfu6e3u6e0u6e4u6e0;
 import com.ss.android.socialbase.downloader.depend.r;
@@ -317,7 +317,7 @@ public class _u6e1u6e5u6e8u6e0 {
     }
 
     public static IDownloadFileUriProvider _۟ۧۡۦ(Object target) {
-        return u6e5u6e1u6e6u6e2._۟ۤۧ۠ۧ() < 0 ? ((f_2) target).P() : null;
+        return u6e5u6e1u6e6u6e2._۟ۤۧ۠ۧ() < 0 ? ((AppDownloadTask) target).P() : null;
     }
 
     public static File _۟ۧۥۢۡ(Object target, Object arg1, int mode) {

@@ -120,7 +120,7 @@ import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadad.api.download._u6dfu6e0u6e7u6e8u6e1;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
-import com.ss.android.downloadlib.addownload.j;
+import com.ss.android.downloadlib.addownload.DownloadGlobals;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
 import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
@@ -178,7 +178,7 @@ public class _u6dfu6e2u6dfu6e3u6e7 {
     }
 
     public static String _۟۟ۧۧۥ() {
-        return _u6dfu6e1u6e7u6e4u6e3.ۥۣ۟() < 0 ? com.anythink.china.common.c.b.a() : null;
+        return _u6dfu6e1u6e7u6e4u6e3.ۥۣ۟() < 0 ? com.anythink.china.common.helper.StorageHelper.getCachePath() : null;
     }
 
     public static boolean _۟۠ۤ۠ۡ(Object notification) {
@@ -357,7 +357,7 @@ public class _u6dfu6e2u6dfu6e3u6e7 {
     }
 
     public static String _۟ۧۢۤۥ() {
-        return _u6e7u6e1u6e5u6e0.getKey() < 0 ? j.m() : null;
+        return _u6e7u6e1u6e5u6e0.getKey() < 0 ? DownloadGlobals.m() : null;
     }
 
     public static Intent _۟ۧۧۧۢ(Object contract, Object context, Object input) {

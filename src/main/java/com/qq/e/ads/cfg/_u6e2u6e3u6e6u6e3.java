@@ -555,7 +555,7 @@ public class _u6e2u6e3u6e6u6e3 {
 
     public static Object put(Object target, Object k, Object v) {
         if (_u6e8u6e1u6e4u6e7._۟۠۠۟۟() > 0) {
-            return ((com.ss.android.downloadlib.addownload.compliance.c) target).put(k, v);
+            return ((com.ss.android.downloadlib.addownload.compliance.DownloadModelCache) target).put(k, v);
         }
         return null;
     }

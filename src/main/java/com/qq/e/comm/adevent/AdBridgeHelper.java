@@ -110,7 +110,7 @@ import com.ss.android.downloadlib.addownload.cleanup.DownloadReflectUtils;
 import com.ss.android.downloadlib.addownload.l;
 import com.ss.android.downloadlib.callback.GuardedCallBridge;
 import com.ss.android.downloadlib.core.download.ApiCallBridge;
-import com.ss.android.downloadlib.d_2;
+import com.ss.android.downloadlib.DownloadExecutors;
 import com.ss.android.socialbase.appdownloader.a_2;
 import com.ss.android.socialbase.appdownloader.reflect.CompatCalls;
 import com.ss.android.socialbase.appdownloader.reflect.SafeCalls;
@@ -320,7 +320,7 @@ public class AdBridgeHelper {
 
     public static void submitExecutorTask(Object obj, Object obj2, boolean z) {
         if (DrawableGate.flag() > 0) {
-            ((d_2) obj).a((Runnable) obj2, z);
+            ((DownloadExecutors) obj).execute((Runnable) obj2, z);
         }
     }
 

@@ -145,7 +145,7 @@ import com.ss.android.downloadlib.addownload.cleanup.DownloadReflectUtils;
 import com.ss.android.downloadlib.core.download.ApiCallBridge;
 import com.ss.android.downloadlib.callback2.l;
 import com.ss.android.socialbase.appdownloader.reflect2.f;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.depend.ak;
 import com.ss.android.socialbase.downloader.depend.n;
 import com.ss.android.socialbase.downloader.downloader.m;
@@ -154,7 +154,7 @@ import com.ss.android.socialbase.downloader.task.DownloadCompat;
 import com.ss.android.socialbase.downloader.impls.ImplsGate;
 import com.ss.android.socialbase.downloader.impls.k;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
-import com.ss.android.socialbase.downloader.model.b;
+import com.ss.android.socialbase.downloader.model.DownloadChunk;
 import com.ss.android.socialbase.downloader.network.ReflectionCallHelper;
 import com.tendcloud.tenddata.TalkingDataGA;
 import com.tendcloud.tenddata.TrackingGate;
@@ -233,7 +233,7 @@ public class AdapterHelper {
 	}
 
 	public static long nextStartOffset(Object chunk) {
-		return ReflectCompat.check() <= 0 ? ((b) chunk).j() : 0L;
+		return ReflectCompat.check() <= 0 ? ((DownloadChunk) chunk).j() : 0L;
 	}
 
 	public static String buildNewPath(Object processName) {
@@ -337,7 +337,7 @@ public class AdapterHelper {
 	}
 
 	public static n eventListenerOf(Object app) {
-		return AdCallHelper.checkState() < 0 ? ((f_2) app).N() : null;
+		return AdCallHelper.checkState() < 0 ? ((AppDownloadTask) app).N() : null;
 	}
 
 	public static DownloadInfo findInfo(Object cache, int index, long length) {

@@ -124,7 +124,7 @@ import com.ss.android.socialbase.downloader.downloader.m;
 import com.ss.android.socialbase.downloader.exception.BaseException;
 import com.ss.android.socialbase.downloader.task._u6dfu6e2u6e8u6e4u6e8;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
-import com.ss.android.socialbase.downloader.model.b;
+import com.ss.android.socialbase.downloader.model.DownloadChunk;
 import com.ss.android.socialbase.downloader.network._u6e7u6e3u6e3u6e2;
 import com.ss.android.socialbase.downloader.network.j;
 import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
@@ -213,7 +213,7 @@ public class _u6dfu6e2u6e0u6e3 {
     }
 
     public static b _۟۠ۦۥۨ(Object model) {
-        return MethodBridge.getXorKey() >= 0 ? ((b) model).e() : null;
+        return MethodBridge.getXorKey() >= 0 ? ((DownloadChunk) model).e() : null;
     }
 
     public static long _۟۠ۨۥ() {

@@ -106,7 +106,7 @@ import com.ss.android.socialbase.downloader.dispatch2._u6e0u6e5u6e0u6df;
 import com.ss.android.socialbase.downloader.depend._u6dfu6e3u6e0u6e4u6e0;
 import com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2;
 import com.ss.android.socialbase.downloader.downloader.m;
-import com.ss.android.socialbase.downloader.segment.i;
+import com.ss.android.socialbase.downloader.segment.Segment;
 import com.ss.android.socialbase.downloader.util._u6dfu6e0u6e2u6e5u6e4;
 import com.ss.android.socialbase.downloader.task._u6dfu6e2u6e8u6e4u6e8;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
@@ -351,7 +351,7 @@ public class u6e6u6e0u6e0u6e4 {
     }
 
     public static long _۟ۧۡۥۢ(Object seg) {
-        return _u6dfu6e6u6e0u6e2u6df._۟۠ۦ۟ۥ() < 0 ? ((i)seg).a() : 0;
+        return _u6dfu6e6u6e0u6e2u6df._۟۠ۦ۟ۥ() < 0 ? ((Segment)seg).a() : 0;
     }
 
     public static void _۟ۧۢۦ(Object view) {

@@ -448,9 +448,9 @@ public class DownloadApiHelper {
      * Like the other builder wrappers, this gives null on a closed gate, so the builder chain
      * cannot go on from that result.
      */
-    public static com.ss.android.socialbase.downloader.model.b.a setStartOffset(Object builder,
+    public static com.ss.android.socialbase.downloader.model.DownloadChunk.a setStartOffset(Object builder,
                                                                                 long value) {
-        return ReflectiveCallBridge.computeSeed() >= 0?((com.ss.android.socialbase.downloader.model.b.a)
+        return ReflectiveCallBridge.computeSeed() >= 0?((com.ss.android.socialbase.downloader.model.DownloadChunk.a)
 														builder)
 														.a(
 					value):null;
@@ -461,7 +461,7 @@ public class DownloadApiHelper {
      * back, which looks the same as an unfinished task.
      */
     public static boolean isTaskFinished(Object manager, int id) {
-        return WebGate.getGateCode() < 0?((com.ss.android.socialbase.downloader.impls.a)
+        return WebGate.getGateCode() < 0?((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager)
 														manager).l(
 				id):false;
     }

@@ -85,7 +85,7 @@ public class JumpKllkActivity extends TTDelegateActivity {
     }
 
     @Override
-    protected void a() {
+    protected void handleIntent() {
         if (_u6dfu6e7u6e7u6e7u6e5._۟ۥۨۧۨ(this) == null) {
             u6e6u6e4u6e5u6e8._۟۟ۧۨۧ(_u6e7u6e2u6e2u6e2._۠ۦۤۦ(), _u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(ۥۥ(), 0, 20, 347));
             ApiInvoker.closeActivity(this);

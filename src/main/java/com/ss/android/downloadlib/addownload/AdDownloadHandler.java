@@ -82,7 +82,7 @@ import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
 import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.dispatch._u6e2u6e2u6e0u6e7;
 import com.ss.android.socialbase.downloader.dispatch2._u6e0u6e5u6e0u6df;
 import com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2;
@@ -109,7 +109,7 @@ public class AdDownloadHandler {
      * when appDownloadInfo is null, its key string is empty, or the value checked next is null.
      * Once past these checks, the id is returned whatever the later steps do.
      */
-    public static int startAdDownload(@NonNull e downloadInfo, boolean useDefaultName, f_2 appDownloadInfo) {
+    public static int startAdDownload(@NonNull e downloadInfo, boolean useDefaultName, AppDownloadTask appDownloadInfo) {
         if (appDownloadInfo == null || _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e7u6e0u6e6u6e0.getTaskKey(appDownloadInfo)) || _u6e8u6e6u6e0u6e0._۟ۤ(appDownloadInfo) == null) {
             return 0;
         }
@@ -142,7 +142,7 @@ public class AdDownloadHandler {
         _u6e3u6e3u6e5u6e1._ۡۧۢ۟(adDownloadModel, _u6e1u6e5u6e8u6e0._ۤۥۦ۟());
         // Passes 0L as the starting value.
         _u6dfu6e7u6e5u6e0u6df.setDownloadModelValue(adDownloadModel, 0L);
-        com.ss.android.socialbase.downloader.g.a downloadSettings = _u6e0u6e2u6e6u6e7._۟۠۠ۦ۟(_u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۥۧ(appDownloadInfo));
+        com.ss.android.socialbase.downloader.util.DownloadSettings downloadSettings = _u6e0u6e2u6e6u6e7._۟۠۠ۦ۟(_u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۥۧ(appDownloadInfo));
         // The fallback file-name path runs only when no app-open rule fired and the check on the
         // downloadInfo value passes. Nothing is opened when the guard is negative.
         if (!tryOpenAppByInfoGuarded(appDownloadInfo, downloadSettings, downloadId) && _u6dfu6e0u6e5u6dfu6e5._ۣ۟ۧۨ(_u6dfu6e3u6e5u6e4u6e7._ۣ۟ۡۥ(downloadInfo))) {
@@ -175,8 +175,8 @@ public class AdDownloadHandler {
      * status when no download exists and the resolved path passes its check, 8 when a download
      * exists but fails its check, or 9 when none exists.
      */
-    private static int handleExistingDownload(f_2 appDownloadInfo, String key) {
-        com.ss.android.socialbase.downloader.g.a downloadSettings = _u6e0u6e2u6e6u6e7._۟۠۠ۦ۟(_u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۥۧ(appDownloadInfo));
+    private static int handleExistingDownload(AppDownloadTask appDownloadInfo, String key) {
+        com.ss.android.socialbase.downloader.util.DownloadSettings downloadSettings = _u6e0u6e2u6e6u6e7._۟۠۠ۦ۟(_u6dfu6e7u6e6u6e0u6e6._ۣ۟ۡۥۧ(appDownloadInfo));
         JSONObject json = _u6e2u6e2u6e0u6e7._۟ۡۨۥۨ(downloadSettings, _u6e3u6e8u6e8u6e7._۠ۡۨۡ(getEncodedStrings(), 73, 12, 1713));
         if (json == null || _u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e4u6e8u6e2u6e2.optString(json, ReflectiveInvoker.xorToString(getEncodedStrings(), 85, 8, 1396)))) {
             return -1;
@@ -254,7 +254,7 @@ public class AdDownloadHandler {
      */
     private static com.ss.android.downloadad.api.a.b createDownloadRecord(e downloadInfo, int downloadId) {
         com.ss.android.downloadad.api.a.b adDownloadModel = new com.ss.android.downloadad.api.a.b(_u6dfu6e3u6e5u6e4u6e7._ۣ۟ۡۥ(downloadInfo), _u6dfu6e0u6e4u6dfu6e6.ۥۤۦ۠(downloadInfo), u6e5u6e1u6e1u6df._۟۠ۨۤۡ(downloadInfo), downloadId);
-        com.ss.android.socialbase.downloader.g.a downloadSettings = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(downloadId);
+        com.ss.android.socialbase.downloader.util.DownloadSettings downloadSettings = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(downloadId);
         // The extra lookup runs only when this settings integer, which defaults to 1, is above 1.
         // At the default, the record is returned as built.
         if (ReflectiveCallUtil.getIntSetting(downloadSettings, _u6dfu6e4u6e3u6e5u6e3._ۣ۟ۦۨۢ(getEncodedStrings(), 132, 18, 2331), 1) > 1) {
@@ -316,7 +316,7 @@ public class AdDownloadHandler {
      * Returns false when the settings array is missing or empty. Otherwise it scans the entries in
      * order until a stop condition is met, and opens only the entry remembered as action 7.
      */
-    private static boolean tryOpenAppByInfo(f_2 appDownloadInfo, @NonNull com.ss.android.socialbase.downloader.g.a downloadSettings, int notificationId) {
+    private static boolean tryOpenAppByInfo(AppDownloadTask appDownloadInfo, @NonNull com.ss.android.socialbase.downloader.util.DownloadSettings downloadSettings, int notificationId) {
         JSONArray jsonArray = _u6e0u6e3u6e1u6df._ۨۡ۟۠(downloadSettings, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(getEncodedStrings(), 171, 8, 2364));
         if (jsonArray == null || _u6dfu6e3u6e1u6e1u6e2._۟ۦۢۤۡ(jsonArray) == 0) {
             return false;
@@ -716,7 +716,7 @@ public class AdDownloadHandler {
     // Delegates only when the guard value is negative.
     public static int handleExistingDownloadGuarded(Object task, Object key) {
         if (ReflectionCastUtils.getHashConstant() < 0) {
-            return handleExistingDownload((f_2) task, (String) key);
+            return handleExistingDownload((AppDownloadTask) task, (String) key);
         }
         // 0 is returned when skipped, which startAdDownload treats as an accepted existing
         // download.
@@ -726,7 +726,7 @@ public class AdDownloadHandler {
     // Delegates only when the guard value is not negative.
     public static boolean tryOpenAppByInfoGuarded(Object task, Object settings, int downloadId) {
         if (ComponentFlags.computeKey() >= 0) {
-            return tryOpenAppByInfo((f_2) task, (com.ss.android.socialbase.downloader.g.a) settings, downloadId);
+            return tryOpenAppByInfo((AppDownloadTask) task, (com.ss.android.socialbase.downloader.util.DownloadSettings) settings, downloadId);
         }
         // false is returned when skipped, so the fallback file-name path in startAdDownload may
         // still run.

@@ -230,7 +230,7 @@ public class DownloadEventHandler implements m.a {
 
     public void onDownloadClick(@NonNull DownloadInfo downloadInfo, long adId, long groupId, String logExtra, String extraJson, String openUrl, String downloadUrl) {
         a adDownloadRecord = new a(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(downloadInfo), adId, groupId, logExtra, extraJson, openUrl, downloadUrl);
-        com.ss.android.socialbase.downloader.g.a downloadSettings = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(downloadInfo));
+        com.ss.android.socialbase.downloader.util.DownloadSettings downloadSettings = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(_u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(downloadInfo));
         // The setting falls back to 1, so this whole block runs only when it is explicitly 0 and
         // both following checks pass.
         int dialogTypeFlags = ReflectiveCallUtil.getIntSetting(downloadSettings, _u6dfu6e5u6e0u6e2u6e5._ۤ۠۠ۡ(getEncryptedTable(), 258, 24, 702), 1);

@@ -217,7 +217,7 @@ public class d implements g, k {
                     // Records with download id 0 are skipped.
                     if (downloadId == 0)
                         continue;
-                    final com.ss.android.socialbase.downloader.g.a downloadSettings = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(downloadId);
+                    final com.ss.android.socialbase.downloader.util.DownloadSettings downloadSettings = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(downloadId);
                     // Only downloads whose settings return exactly 1 for this key are checked.
                     if (_u6dfu6e3u6e0u6e1u6e0._ۨ۟ۨۨ(downloadSettings, NativeAdHelper.decodeChars(_ۡۧۨۢ(), 0, 18, 1492)) != 1)
                         continue;

@@ -526,7 +526,7 @@ public class GuardedCallBridge {
 
     public static void callErrorCallback(Object it, Object p) {
         if (_u6e1u6dfu6e6u6e1._ۣۣۣۧ() >= 0) {
-            ((com.anythink.expressad.reward.a.c.k) it).a((String) p);
+            ((com.anythink.expressad.reward.cache.RewardWebController.k) it).a((String) p);
         }
     }
 

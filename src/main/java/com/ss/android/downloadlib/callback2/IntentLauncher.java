@@ -371,7 +371,7 @@ public class IntentLauncher {
     /**
      * Starts the launch intent of the given package.
      */
-    static DownloadEventTag openIntentSafely(Context context, String packageName) {
+    public static DownloadEventTag openIntentSafely(Context context, String packageName) {
         // Checked before the context fallback, so a package that fails the check returns (4, 11)
         // even when the context is null.
         if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(packageName)) {

@@ -60,12 +60,12 @@ public class e {
         return _u6dfu6e2u6e1u6e1u6e2._ۡۦۦ۟(_u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(key), ApiCompatHelper.xorChars(_ۨۨۢۢ(), 0, 22, 1330), 0.0d);
     }
 
-    public static int a(@NonNull com.ss.android.socialbase.downloader.g.a settings) {
+    public static int a(@NonNull com.ss.android.socialbase.downloader.util.DownloadSettings settings) {
         return ReflectiveCallUtil.getIntSetting(settings, _u6e2u6e2u6e6u6e4.ۥۨ۠۟(_ۨۨۢۢ(), 22, 37, 2210), 0);
     }
 
     @NonNull
-    public static com.ss.android.socialbase.downloader.g.a a(com.ss.android.downloadad.api.a.a adListener) {
+    public static com.ss.android.socialbase.downloader.util.DownloadSettings a(com.ss.android.downloadad.api.a.a adListener) {
         // A null listener gets the same shared object as the final fallback below, so callers
         // never receive null.
         if (adListener == null) {
@@ -106,7 +106,7 @@ public class e {
     }
 
     @NonNull
-    public static com.ss.android.socialbase.downloader.g.a b(DownloadModel model) {
+    public static com.ss.android.socialbase.downloader.util.DownloadSettings b(DownloadModel model) {
         return _u6e0u6e2u6e6u6e7._۟۠۠ۦ۟(ApiCompatHelper.getModelJson(model));
     }
 
@@ -119,7 +119,7 @@ public class e {
         return ReflectiveCallUtil.getIntSetting(_u6dfu6e4u6e8u6e6u6e7._۟ۤۢۤۢ(adListener), _u6dfu6e2u6e0u6e0u6e2._۟ۢۡ۟ۧ(_ۨۨۢۢ(), 97, 21, 3238), 0) == 1 && _u6e0u6e1u6e3u6df._۟ۤۥۡ۟(adListener);
     }
 
-    public static boolean b(com.ss.android.socialbase.downloader.g.a setting) {
+    public static boolean b(com.ss.android.socialbase.downloader.util.DownloadSettings setting) {
         // A null setting returns false without making a lookup.
         return setting != null && ReflectiveCallUtil.getIntSetting(setting, AdapterHelper.decodeChars(_ۨۨۢۢ(), 118, 20, 810), 0) == 1;
     }

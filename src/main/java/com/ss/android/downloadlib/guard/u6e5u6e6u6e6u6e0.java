@@ -663,7 +663,7 @@ public class u6e5u6e6u6e6u6e0 {
 
     public static boolean _ۣۥۥۦ(Object target) {
         if (SafeInvokeHelper.getKeyMask() > 0) {
-            return ((com.ss.android.socialbase.downloader.downloader.d) target).d();
+            return ((com.ss.android.socialbase.downloader.downloader.DownloadManager) target).d();
         }
         return false;
     }

@@ -566,7 +566,7 @@ public class ComponentFlags {
     public static int readModelInt(Object model) {
         // Unlike most wrappers here, this one runs only when the gate value is exactly zero.
         if (MethodBridge.getXorKey() == 0) {
-            return ((com.ss.android.socialbase.downloader.model.b) model).s();
+            return ((com.ss.android.socialbase.downloader.model.DownloadChunk) model).s();
         }
         return 0;
     }

@@ -712,9 +712,9 @@ public class GuardedCalls {
 					(String) paramString2, (String) paramString3);
 	}
 
-	public static com.ss.android.socialbase.downloader.downloader.d getDownloadManager() {
+	public static com.ss.android.socialbase.downloader.downloader.DownloadManager getDownloadManager() {
 		if (DownloaderIGate.probe() >= 0)
-			return com.ss.android.socialbase.downloader.downloader.d.a();
+			return com.ss.android.socialbase.downloader.downloader.DownloadManager.a();
 		else return null;
 	}
 

@@ -152,7 +152,7 @@ import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
 import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
 import com.ss.android.socialbase.appdownloader.env.d;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.appdownloader.g;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
 import com.ss.android.socialbase.downloader.constants.c;
@@ -232,7 +232,7 @@ public class _u6dfu6e6u6e0u6e2u6df {
     }
 
     public static boolean _۟۠۟ۥۥ(Object target) {
-        return ReflectiveCallUtil.gateValue() >= 0 ? ((f_2) target).m() : false;
+        return ReflectiveCallUtil.gateValue() >= 0 ? ((AppDownloadTask) target).m() : false;
     }
 
     public static int _۟۠ۢۢۢ(Object target) {
@@ -462,7 +462,7 @@ public class _u6dfu6e6u6e0u6e2u6df {
     }
 
     public static x _ۡۦ(Object target) {
-        return PluginBridge.defaultKey() < 0 ? ((f_2) target).M() : null;
+        return PluginBridge.defaultKey() < 0 ? ((AppDownloadTask) target).M() : null;
     }
 
     public static Bundle _ۡۨۦۢ(Object target) {

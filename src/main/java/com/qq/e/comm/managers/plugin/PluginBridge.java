@@ -643,7 +643,7 @@ public class PluginBridge {
 
     public static void confirmAdDialog(Object listener) {
         if (AdHelper.guardLevel() < 0) {
-            ((com.anythink.basead.d_2.a) listener).a();
+            ((com.anythink.basead.AdDialog.a) listener).a();
         }
     }
 

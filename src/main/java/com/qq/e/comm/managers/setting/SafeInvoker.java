@@ -122,7 +122,7 @@ import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.helper._u6dfu6dfu6e2u6dfu6e8;
 import com.ss.android.socialbase.downloader.depend._u6dfu6e3u6e0u6e4u6e0;
 import com.ss.android.socialbase.downloader.depend.k;
@@ -165,7 +165,7 @@ public class SafeInvoker {
 
     public static void dispatchChunk(Object starter, Object chunk) {
         if (_u6dfu6e6u6e4u6e2u6e3._ۣ۟ۨۢ۟() >= 0) {
-            ((j) starter).a((com.ss.android.socialbase.downloader.model.b) chunk);
+            ((j) starter).a((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk);
         }
     }
 
@@ -389,7 +389,7 @@ public class SafeInvoker {
 
     public static void removeDownloadCallback(Object downloader, Object callback) {
         if (ReflectiveCallBridge.check() < 0) {
-            ((com.ss.android.socialbase.downloader.downloader.d) downloader).b((k) callback);
+            ((com.ss.android.socialbase.downloader.downloader.DownloadManager) downloader).b((k) callback);
         }
     }
 
@@ -415,7 +415,7 @@ public class SafeInvoker {
 
     public static h resolveSubDownloader(Object task) {
         if (_u6dfu6e0u6e2u6e5u6e5._۟ۢ۟ۧۦ() > 0) {
-            return ((f_2) task).o();
+            return ((AppDownloadTask) task).o();
         }
         return null;
     }

@@ -130,7 +130,7 @@ import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.downloadlib.callback2.h;
 import com.ss.android.socialbase.appdownloader.d_2;
 import com.ss.android.socialbase.appdownloader.e_2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.depend._u6dfu6e3u6e0u6e4u6e0;
 import com.ss.android.socialbase.downloader.depend.ae;
 import com.ss.android.socialbase.downloader.depend.af;
@@ -138,7 +138,7 @@ import com.ss.android.socialbase.downloader.depend.f;
 import com.ss.android.socialbase.downloader.downloader._u6e2u6e2u6e6u6e4;
 import com.ss.android.socialbase.downloader.task.u6e5u6e3u6e4u6e1;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
-import com.ss.android.socialbase.downloader.model.b;
+import com.ss.android.socialbase.downloader.model.DownloadChunk;
 import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
 import com.dorvalor.plugin.bridge2._u6dfu6e3u6e4u6e8u6e3;
 import com.dorvalor.plugin.api._u6dfu6e0u6e8u6e3u6e5;
@@ -235,7 +235,7 @@ public class GuardedCalls {
 
 	public static f_2 retryTask(Object function, int retries) {
 		// The guard here is ReflectiveCallHelper's flag rather than a generated guard method.
-		return ReflectiveCallHelper.getF2Flag() < 0 ? ((f_2) function).c(retries) : null;
+		return ReflectiveCallHelper.getF2Flag() < 0 ? ((AppDownloadTask) function).c(retries) : null;
 	}
 
 	public static long readLong(Object o) {
@@ -478,7 +478,7 @@ public class GuardedCalls {
 	}
 
 	public static boolean isStalled(Object o) {
-		return _u6dfu6e6u6e7u6e3u6e7._۟ۡ۟ۥ۠() > 0 ? ((b) o).i() : false;
+		return _u6dfu6e6u6e7u6e3u6e7._۟ۡ۟ۥ۠() > 0 ? ((DownloadChunk) o).i() : false;
 	}
 
 	public static Class getSuperclassOf(Object object) {
@@ -541,7 +541,7 @@ public class GuardedCalls {
 
 	public static long getAdTimestamp(Object o) {
 		// This reads field e directly instead of calling a getter.
-		return AdapterHelper.xorKey() <= 0 ? ((com.anythink.basead.c.d) o).e : 0L;
+		return AdapterHelper.xorKey() <= 0 ? ((com.anythink.basead.helper.AdRecord) o).e : 0L;
 	}
 
 	public static long getDurationMs(Object object) {

@@ -627,7 +627,7 @@ public class u6e6u6e8u6e6u6e0 {
 
     public static String getRewardString(Object obj) {
         if (u6e5u6e2u6e8u6e4._۟ۧۧۥ() >= 0) {
-            return ((com.anythink.expressad.reward.a.d) obj).e();
+            return ((com.anythink.expressad.reward.cache.RewardAdManager) obj).e();
         }
         return null;
     }

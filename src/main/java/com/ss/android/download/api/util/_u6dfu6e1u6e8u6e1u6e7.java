@@ -242,7 +242,7 @@ public class _u6dfu6e1u6e8u6e1u6e7 {
         if (_u6dfu6dfu6e0u6dfu6e1._۟۟ۥۧۧ() <= 0) {
             return null;
         }
-        return com.ss.android.socialbase.downloader.model.a.a_2.a((IBinder) binder);
+        return com.ss.android.socialbase.downloader.model.a.Stub.a((IBinder) binder);
     }
 
     public static Map _۟ۡ۟۟ۡ(Object response) {
@@ -676,7 +676,7 @@ public class _u6dfu6e1u6e8u6e1u6e7 {
 
     public static void ۦۨۧۨ(Object target, Object list) {
         if (u6e5u6e5u6e3u6e7._ۡۧ۟ۡ() < 0) {
-            ((com.ss.android.socialbase.downloader.impls.a) target).a((List) list);
+            ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) target).a((List) list);
         }
     }
 

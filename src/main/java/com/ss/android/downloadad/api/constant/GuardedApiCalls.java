@@ -131,7 +131,7 @@ import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadlib._u6dfu6e7u6e5u6e0u6df;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.dispatch2._u6e0u6e5u6e0u6df;
 import com.ss.android.socialbase.downloader.dispatch2.a;
 import com.ss.android.socialbase.downloader.constants.EnqueueType;
@@ -314,8 +314,8 @@ public class GuardedApiCalls {
         }
     }
 
-    public static f_2 enqueueType(Object task, Object type) {
-        return _u6e1u6e7u6e7u6e6._۟ۦ۟۠ۤ() <= 0 ? ((f_2) task).a((EnqueueType) type) : null;
+    public static AppDownloadTask enqueueType(Object task, Object type) {
+        return _u6e1u6e7u6e7u6e6._۟ۦ۟۠ۤ() <= 0 ? ((AppDownloadTask) task).setEnqueueType((EnqueueType) type) : null;
     }
 
     public static void startManagingCursor(Object activity, Object cursor) {
@@ -422,7 +422,7 @@ public class GuardedApiCalls {
 
     public static void setDownloadStatusListener(Object target, int id, Object listener) {
         if (u6e6u6e4u6e7u6df._۟۟ۦۥ۟() >= 0) {
-            ((com.ss.android.socialbase.downloader.downloader.d) target).a(id, (z) listener);
+            ((com.ss.android.socialbase.downloader.downloader.DownloadManager) target).a(id, (z) listener);
         }
     }
 
@@ -543,7 +543,7 @@ public class GuardedApiCalls {
     }
 
     public static long getOffsetValue(Object target) {
-        return _u6dfu6e3u6e5u6e4u6e7._۠ۨۦۨ() >= 0 ? ((com.ss.android.socialbase.downloader.model.b) target).o() : 0L;
+        return _u6dfu6e3u6e5u6e4u6e7._۠ۨۦۨ() >= 0 ? ((com.ss.android.socialbase.downloader.model.DownloadChunk) target).o() : 0L;
     }
 
     public static void setVolume(Object player, float left, float right) {

@@ -63,4 +63,9 @@ public class _u6dfu6e7u6dfu6e7u6e3 {
     public static void _۟۟۠۠۠(Object info) {
         com.ss.android.downloadlib.db.a.a().a((com.ss.android.socialbase.downloader.model.DownloadInfo) info);
     }
+
+    // The logger's full tag for a tag (DownloadLogger.buildMessage).
+    public static String _۟ۦۡۤۢ(Object tag) {
+        return com.ss.android.socialbase.downloader.dispatch2.DownloadLogger.buildMessage((String) tag);
+    }
 }

@@ -17,4 +17,9 @@ public class _u6dfu6e0u6e7u6e8u6e1 {
     public static boolean ۥۥۢ(Object prefs,  Object key,  boolean fallback) {
         return _۟۟۠ۦۨ() < 0 ? ((android.content.SharedPreferences) prefs).getBoolean((String) key, fallback) : false;
     }
+
+    // The cache's unit for a unit id.
+    public static com.anythink.expressad.videocommon.cache.VideoCache _ۨۦۡۧ(Object cache, Object unitId) {
+        return ((com.anythink.expressad.videocommon.cache.AdCache) cache).getUnit((String) unitId);
+    }
 }

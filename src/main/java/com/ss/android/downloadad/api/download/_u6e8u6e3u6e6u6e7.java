@@ -765,7 +765,7 @@ public class _u6e8u6e3u6e6u6e7 {
 
     public static void _ۧۡۦۨ(Object target, int status, Object exception, boolean firstFlag, boolean secondFlag) {
         if (_u6dfu6e3u6e1u6e1u6e2._۟ۥۣۧ۟() >= 0) {
-            ((com.ss.android.socialbase.downloader.notification.a) target).a(status, (BaseException) exception, firstFlag, secondFlag);
+            ((com.ss.android.socialbase.appdownloader.e.a) target).a(status, (BaseException) exception, firstFlag, secondFlag);
         }
     }
 

@@ -358,7 +358,7 @@ public class AdDownloadCompatUtils {
     }
     public static String getValue(Object o) {
         if (_u6dfu6e4u6e6u6e2u6e3._۟۟ۦۨۧ() < 0) {
-            return ((com.dorvalor.plugin.a.c.d) o).b;
+            return ((com.dorvalor.plugin.event.TimedEntry) o).b;
         }
         return null;
     }
@@ -579,11 +579,11 @@ public class AdDownloadCompatUtils {
         }
         return null;
     }
-    public static g createModelFromUri(Object o, Object o2) {
+    public static DownloadEventTag createModelFromUri(Object o, Object o2) {
         // This uses the same helper as bindWebViewListener. At 0 the listener is set but this
         // returns null.
         if (_u6e3u6e3u6e2u6df._ۣ۟۟ۧۥ() > 0) {
-            return com.ss.android.downloadlib.g.i.a((Context) o, (Uri) o2);
+            return com.ss.android.downloadlib.callback2.IntentLauncher.openUriIntent((Context) o, (Uri) o2);
         }
         return null;
     }

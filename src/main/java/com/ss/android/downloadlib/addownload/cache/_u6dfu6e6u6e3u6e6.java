@@ -340,7 +340,7 @@ public class _u6dfu6e6u6e3u6e6 {
 
     public static boolean _۠۟ۦ۟(Object target) {
         if (_u6dfu6e1u6dfu6e3u6e2._ۡۤۤۥ()>=0) {
-            return ((com.anythink.expressad.reward.a.d) target).c();
+            return ((com.anythink.expressad.reward.cache.RewardAdManager) target).c();
         }
         return false;
     }

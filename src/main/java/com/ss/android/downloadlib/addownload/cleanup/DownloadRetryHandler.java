@@ -59,7 +59,7 @@ public class DownloadRetryHandler implements r {
 
     @Override
     public boolean a(long currentOffset, long totalBytes, q downloadTask) {
-        com.ss.android.socialbase.downloader.g.a downloadSettings = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(readDownloadStatus(this));
+        com.ss.android.socialbase.downloader.util.DownloadSettings downloadSettings = _u6dfu6e4u6e0u6e8u6e2._ۣۡۧۤ(readDownloadStatus(this));
         // The first gate: nothing else runs, not even the timestamp update, unless the settings
         // allow a retry and the interval has passed.
         if (!invokeShouldRetry(this, downloadSettings)) {
@@ -125,7 +125,7 @@ public class DownloadRetryHandler implements r {
         _u6dfu6e1u6dfu6e3u6e2._۟ۤۦۣۥ();
     }
 
-    private boolean shouldRetry(com.ss.android.socialbase.downloader.g.a downloadSettings) {
+    private boolean shouldRetry(com.ss.android.socialbase.downloader.util.DownloadSettings downloadSettings) {
         // Only a setting equal to exactly 1 enables retries. When the setting is absent, the
         // default of 0 disables them.
         if (ReflectiveCallUtil.getIntSetting(downloadSettings, _u6dfu6e6u6e7u6dfu6e6._۟ۧ۠۟۟(getEncodedData(), 0, 28, 2328), 0) != 1) {
@@ -138,7 +138,7 @@ public class DownloadRetryHandler implements r {
         return _u6e1u6e5u6e8u6e0._ۤۥۦ۟() - readLastUpdateTime(_u6dfu6e7u6e6u6dfu6e1._۟ۡۥ۟()) >= retryInterval;
     }
 
-    private long waitBeforeRetry(com.ss.android.socialbase.downloader.g.a downloadSettings) {
+    private long waitBeforeRetry(com.ss.android.socialbase.downloader.util.DownloadSettings downloadSettings) {
         long sleepDuration = _u6dfu6dfu6e3u6e0._۠ۢۨۨ(downloadSettings, u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(getEncodedData(), 57, 22, 3259), 0L);
         // A zero or negative setting means no wait and returns 0 at once. Larger values are
         // capped, so a setting of 12000 sleeps 5000.
@@ -198,7 +198,7 @@ public class DownloadRetryHandler implements r {
      * default (false or 0).
      */
     public static boolean invokeShouldRetry(Object handler, Object settings) {
-        return _u6e2u6e4u6e6u6e1.getConstant() > 0 ? ((DownloadRetryHandler) handler).shouldRetry((com.ss.android.socialbase.downloader.g.a) settings) : false;
+        return _u6e2u6e4u6e6u6e1.getConstant() > 0 ? ((DownloadRetryHandler) handler).shouldRetry((com.ss.android.socialbase.downloader.util.DownloadSettings) settings) : false;
     }
 
     public static void invokeRefreshConfig(Object handler) {
@@ -208,7 +208,7 @@ public class DownloadRetryHandler implements r {
     }
 
     public static long invokeWaitBeforeRetry(Object handler, Object settings) {
-        return u6e5u6e1u6e1u6df._ۧۥ۠۟() < 0 ? ((DownloadRetryHandler) handler).waitBeforeRetry((com.ss.android.socialbase.downloader.g.a) settings) : 0L;
+        return u6e5u6e1u6e1u6df._ۧۥ۠۟() < 0 ? ((DownloadRetryHandler) handler).waitBeforeRetry((com.ss.android.socialbase.downloader.util.DownloadSettings) settings) : 0L;
     }
 
     public static void invokeUpdateTimestamp(Object cache) {

@@ -123,7 +123,7 @@ import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
 import com.ss.android.socialbase.appdownloader.reflect2.l;
 import com.ss.android.socialbase.appdownloader.c_2;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.depend._u6dfu6e3u6e0u6e4u6e0;
 import com.ss.android.socialbase.downloader.depend._u6e8u6e2u6e7u6e6;
 import com.ss.android.socialbase.downloader.downloader._u6e2u6e2u6e6u6e4;
@@ -466,7 +466,7 @@ public class _u6dfu6e5u6e0u6e2u6e5 {
 
     public static String _۟ۦۧ۠ۥ(Object task) {
         if (_u6dfu6e1u6dfu6e5u6e6._ۣ۟۠ۤۦ() > 0) {
-            return ((f_2) task).W();
+            return ((AppDownloadTask) task).W();
         }
         return null;
     }
@@ -670,7 +670,7 @@ public class _u6dfu6e5u6e0u6e2u6e5 {
 
     public static void _ۧ۠ۧۡ(Object notificationItem, int status, Object exception, boolean isInstall) {
         if (_u6e7u6e1u6e5u6e0.getKey() <= 0) {
-            ((com.ss.android.socialbase.downloader.notification.a) notificationItem).a(status, (BaseException) exception, isInstall);
+            ((com.ss.android.socialbase.appdownloader.e.a) notificationItem).a(status, (BaseException) exception, isInstall);
         }
     }
 

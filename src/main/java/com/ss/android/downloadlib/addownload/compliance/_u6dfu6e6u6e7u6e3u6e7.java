@@ -131,7 +131,7 @@ import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
 import com.ss.android.socialbase.appdownloader.c_2;
 import com.ss.android.socialbase.appdownloader.e_2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.appdownloader.view._u6e8u6e0u6e7u6e0;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
 import com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider;
@@ -509,7 +509,7 @@ public class _u6dfu6e6u6e7u6e3u6e7 {
     }
 
     public static boolean _ۢۢۥۥ(Object target) {
-        return _u6dfu6e2u6e0u6e0u6e2._ۣۢۧۧ() < 0 ? ((f_2) target).y() : false;
+        return _u6dfu6e2u6e0u6e0u6e2._ۣۢۧۧ() < 0 ? ((AppDownloadTask) target).y() : false;
     }
 
     public static Notification.Builder _ۣۢ۠۟(Object builder, boolean colorized) {
@@ -565,7 +565,7 @@ public class _u6dfu6e6u6e7u6e3u6e7 {
         return _u6e7u6e0u6e0._ۨۥ۟() < 0 ? ((com.anythink.expressad.foundation.d.b) target).p() : 0;
     }
 
-    public static com.ss.android.socialbase.downloader.notification.a _ۣۤۧۡ(Object manager, int id) {
+    public static com.ss.android.socialbase.appdownloader.e.a _ۣۤۧۡ(Object manager, int id) {
         return _u6e8u6e3u6e6u6e7._ۨۥۡۧ() >= 0 ? ((com.ss.android.socialbase.downloader.notification.b) manager).d(id)
                 : null;
     }

@@ -122,7 +122,7 @@ import com.ss.android.downloadad.api.model._u6dfu6e3u6dfu6e4u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadad.api.download._u6dfu6e0u6e7u6e8u6e1;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.dispatch._u6e2u6e2u6e0u6e7;
 import com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2;
 import com.ss.android.socialbase.downloader.depend.l;
@@ -420,8 +420,8 @@ public class _u6e7u6e0u6e6u6e0 {
         return _u6dfu6e0u6e1u6e4u6e8.ۦۨۢۡ() < 0 ? ((GenerateProxyActivity) activity).zeusSuperGetWindowManager() : null;
     }
 
-    public static com.ss.android.socialbase.downloader.g.a getDownloadSettings(Object key) {
-        return ApiInvoker.getShortcutGate() <= 0 ? com.ss.android.socialbase.downloader.g.a.a((DownloadInfo) key) : null;
+    public static com.ss.android.socialbase.downloader.util.DownloadSettings getDownloadSettings(Object key) {
+        return ApiInvoker.getShortcutGate() <= 0 ? com.ss.android.socialbase.downloader.util.DownloadSettings.getByInfo((DownloadInfo) key) : null;
     }
 
     /**
@@ -549,7 +549,7 @@ public class _u6e7u6e0u6e6u6e0 {
     }
 
     public static String getTaskKey(Object appDownloadTask) {
-        return AnalyticsGate.gateValue() < 0 ? ((f_2) appDownloadTask).a() : null;
+        return AnalyticsGate.gateValue() < 0 ? ((AppDownloadTask) appDownloadTask).getTaskKey() : null;
     }
 
     public static Intent createPickContactIntent(Object pickContact, Object context, Object input) {

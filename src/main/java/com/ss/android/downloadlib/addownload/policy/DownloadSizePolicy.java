@@ -93,7 +93,7 @@ public class DownloadSizePolicy implements ChainHandler {
      * 尝试绑定二次确认弹窗
      */
     @Override
-    public boolean shouldStartDownload(final AdDownloadInfo downloadModel, final int chainType, final ChainCallback chainCallback) {
+    public boolean handle(final AdDownloadInfo downloadModel, final int chainType, final ChainCallback chainCallback) {
         if (downloadModel == null) {
             return false;
         }

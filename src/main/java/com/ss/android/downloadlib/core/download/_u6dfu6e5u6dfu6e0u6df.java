@@ -51,4 +51,14 @@ public class _u6dfu6e5u6dfu6e0u6df {
     public static boolean _ۣ۟ۡۡۡ(Object text) {
         return android.text.TextUtils.isEmpty((CharSequence) text);
     }
+
+    // The ad cache manager its callers query (queryFirstAd, reportAdShow, addAdToEntry by their arguments).
+    public static com.anythink.core.common.AdCacheManager ۥۣۨۨ() {
+        return com.anythink.core.common.AdCacheManager.getInstance();
+    }
+
+    // Inferred: the ad's image url its callers load into a round image view (the icon).
+    public static String _۟ۢۥۥۢ(Object ad) {
+        return ((com.anythink.nativead.unitgroup.api.CustomNativeAd) ad).getIconImageUrl();
+    }
 }

@@ -567,4 +567,10 @@ public class AdapterCallHelper {
     public static AccessibilityNodeInfo.AccessibilityAction getScrollRightAction() {
         return CompatCalls.getHashKey() > 0 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_RIGHT : null;
     }
+
+    public static void cancelTask(Object target) {
+        if (_u6dfu6dfu6e1u6e8u6e1._۟ۥۣ۠ۤ() <= 0) {
+            ((n) target).b();
+        }
+    }
 }

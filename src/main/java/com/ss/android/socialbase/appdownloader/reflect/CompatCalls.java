@@ -771,4 +771,13 @@ public class CompatCalls {
             }
         }
     }
+
+    public static void closeQuietly(Object stream) {
+        if (stream != null) {
+            try {
+                ((java.io.Closeable) stream).close();
+            } catch (java.io.IOException ignored) {
+            }
+        }
+    }
 }

@@ -33,4 +33,12 @@ public class _u6dfu6e0u6e2u6e5u6e5 {
     public static int ۥۣۣۥ(Object text) {
         return _۟ۢ۟ۧۦ() > 0 ? text.hashCode() : 0;
     }
+
+    public static int _۟ۢۦ۟۟(Object rect) {
+        return _۟ۢ۟ۧۦ() > 0 ? ((android.graphics.Rect) rect).right : 0;
+    }
+
+    public static String _۟ۥ۟ۢ۟(Object info) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getTitle();
+    }
 }

@@ -479,4 +479,8 @@ public class ApiCallHelper {
     public static ExecutorService getExecutor(Object o) {
         return SnsGate.gateValue() < 0 ? ((DownloaderBuilder) o).getDBThreadExecutor() : null;
     }
+
+    public static int length(Object array) {
+        return ((org.json.JSONArray) array).length();
+    }
 }

@@ -29,4 +29,8 @@ public class _u6dfu6e3u6e1u6e1u6e2 {
     public static Object _ۨۤۧۡ(Object message) {
         return _۟ۥۣۧ۟() > 0 ? ((android.os.Message) message).obj : null;
     }
+
+    public static long _ۣۥۡۥ(Object runtime) {
+        return getInstallCheckGate() > 0 ? ((Runtime) runtime).maxMemory() : 0L;
+    }
 }

@@ -30,4 +30,9 @@ public class DownloadCompatHelper {
         return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
     }
 
+    /** The text cut to at most maxLength characters. */
+    public static String truncate(Object text, int maxLength) {
+        String s = (String) text;
+        return s != null && maxLength >= 0 && s.length() > maxLength ? s.substring(0, maxLength) : s;
+    }
 }

@@ -120,8 +120,8 @@ public interface IDownloadCallback extends IInterface {
                     _u6dfu6e5u6e0u6e8u6df.ۥۦۥۣ(parcel, iUrlListCallback != null ? getBinder(iUrlListCallback) : null);
                     // When the call with code 1 returns false and a default implementation exists,
                     // the result comes from that implementation instead of the reply parcel.
-                    if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 1, parcel, parcel2, 0) && DownloadCompat.getDefaultImpl() != null) {
-                        return _u6e4u6dfu6e0u6e4._۠ۡۦۤ(DownloadCompat.getDefaultImpl(), iUrlListCallback);
+                    if (!_u6dfu6e4u6dfu6e5u6e4._۟ۦ۠ۢۢ(getRemote(this), 1, parcel, parcel2, 0) && Stub.getDefaultImpl() != null) {
+                        return _u6e4u6dfu6e0u6e4._۠ۡۦۤ(Stub.getDefaultImpl(), iUrlListCallback);
                     }
                     ObjectCallHelper.readParcelException(parcel2);
                     // Any nonzero int in the reply means true, matching the 1 or 0 written by

@@ -33,4 +33,8 @@ public class ReflectionBridge {
     public static Class<?>[] getDeclaredClasses(Object type) {
         return checkFlag() == 0 ? ((Class<?>) type).getDeclaredClasses() : null;
     }
+
+    public static String longToString(long value) {
+        return String.valueOf(value);
+    }
 }

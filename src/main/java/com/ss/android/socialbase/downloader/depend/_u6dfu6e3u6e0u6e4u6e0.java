@@ -155,7 +155,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
      */
     public static void _ۣ۟۠۟ۤ(Object handler) {
         if (com.anythink.network.toutiao.AdApiBridge.hashedGuard() <= 0) {
-            ((com.anythink.expressad.reward.a.b) handler).a();
+            ((com.anythink.expressad.reward.cache.RewardWebHandler) handler).a();
         }
     }
 

@@ -105,7 +105,7 @@ import com.ss.android.downloadlib.activity._u6e3u6e4u6e0u6e1;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
 import com.ss.android.downloadlib.b_2;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
-import com.ss.android.downloadlib.d_2;
+import com.ss.android.downloadlib.DownloadExecutors;
 import com.ss.android.socialbase.appdownloader.e_2;
 import com.ss.android.socialbase.appdownloader.view._u6e8u6e0u6e7u6e0;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
@@ -397,7 +397,7 @@ public class _u6e4u6e8u6e2u6e2 {
         // This shares its check with getEncodedConstant. At 0 the runnable is passed on while
         // getEncodedConstant returns 0.
         if (_u6e4u6e7u6e1u6e8._۟ۢۢۦ۠() <= 0)
-            ((d_2) e).b((Runnable) r, i);
+            ((DownloadExecutors) e).getOrCreateCachedPool((Runnable) r, i);
     }
 
     public static void logError(Object l, Object t, Object m) {
@@ -561,5 +561,9 @@ public class _u6e4u6e8u6e2u6e2 {
     public static boolean isFatalError(Object t) {
         if (_u6dfu6e2u6e1u6e5u6e8._۟ۥ۠ۦ() >= 0) return com.ss.android.socialbase.downloader.i.f.i((Throwable) t);
         return false;
+    }
+
+    public static int ۦ۟ۥۥ() {
+        return android.R.attr.textColor;
     }
 }

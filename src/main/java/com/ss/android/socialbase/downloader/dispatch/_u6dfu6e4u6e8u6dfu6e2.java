@@ -49,4 +49,11 @@ public class _u6dfu6e4u6e8u6dfu6e2 {
             ((java.util.List<Object>) list).addAll((java.util.Collection<?>) items);
         }
     }
+
+    /** Logs a message of the ad SDK's plugin manager. */
+    public static void _۟ۢۤ۠ۥ(Object message) {
+        if (_ۣ۟ۤ۟ۡ() < 0) {
+            com.qq.e.comm.util.GDTLogger.i((String) message);
+        }
+    }
 }

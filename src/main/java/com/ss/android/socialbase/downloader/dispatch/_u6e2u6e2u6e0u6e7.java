@@ -36,4 +36,9 @@ public class _u6e2u6e2u6e0u6e7 {
             com.ss.android.socialbase.downloader.downloader.c.a((android.content.Context) context);
         }
     }
+
+    /** The chunks the remote store holds for a download. */
+    public static java.util.List<com.ss.android.socialbase.downloader.model.DownloadChunk> _ۣ۟ۡۤۧ(Object store, int id) throws android.os.RemoteException {
+        return _ۣ۟ۤۢۤ() > 0 ? ((com.ss.android.socialbase.downloader.database.c) store).c(id) : null;
+    }
 }

@@ -37,4 +37,9 @@ public class _u6e0u6e5u6e0u6df {
     public static java.util.List<String> ۦۦۡۨ(Object uri,  Object key) {
         return _۟ۥۥ۠ۧ() < 0 ? ((android.net.Uri) uri).getQueryParameters((String) key) : null;
     }
+
+    /** Sets the intent sent when the notification is swiped away; returns the builder. */
+    public static android.app.Notification.Builder _۟ۤۦۣ۠(Object builder, Object intent) {
+        return _۟ۥۥ۠ۧ() < 0 ? ((android.app.Notification.Builder) builder).setDeleteIntent((android.app.PendingIntent) intent) : null;
+    }
 }

@@ -204,29 +204,29 @@ public class DownloadManager {
                 // info and, for more than one chunk, a copy of the chunk list to the false side.
                 if (statusOf == 1) {
                     if (MainProcessCalls.isMainProcess()) {
-                        CancelCalls.cancel(u6e5u6e5u6e3u6e7._ۣۢۤۢ(true), InfoIdCalls.getId(info));
-                        DownloadInfo downloadInfoFromProxy = ProxyInfoCalls.getDownloadInfo(u6e5u6e5u6e3u6e7._ۣۢۤۢ(true), InfoIdCalls.getId(info));
+                        u6e5u6e5u6e3u6e7._ۣۢۤۢ(true).cancelTask(InfoIdCalls.getId(info));
+                        DownloadInfo downloadInfoFromProxy = u6e5u6e5u6e3u6e7._ۣۢۤۢ(true).getDownloadInfo(InfoIdCalls.getId(info));
                         if (downloadInfoFromProxy != null) {
-                            InfoSyncCalls.syncDownloadInfo(u6e5u6e5u6e3u6e7._ۣۢۤۢ(false), downloadInfoFromProxy);
+                            u6e5u6e5u6e3u6e7._ۣۢۤۢ(false).saveDownloadInfo(downloadInfoFromProxy);
                         }
                         if (ChunkCountCalls.getChunkCount(downloadInfoFromProxy) > 1) {
-                            List listQueryList = ProxyQueryCalls.getChunks(u6e5u6e5u6e3u6e7._ۣۢۤۢ(true), InfoIdCalls.getId(info));
+                            List listQueryList = u6e5u6e5u6e3u6e7._ۣۢۤۢ(true).getSegments(InfoIdCalls.getId(info));
                             if (listQueryList != null) {
                                 List listCopy = ListCopyCalls.copyOf(listQueryList);
-                                ChunkSyncCalls.syncChunks(u6e5u6e5u6e3u6e7._ۣۢۤۢ(false), InfoIdCalls.getId(info), listCopy);
+                                u6e5u6e5u6e3u6e7._ۣۢۤۢ(false).setSegments(InfoIdCalls.getId(info), listCopy);
                             }
                         }
                     }
                 } else if (MainProcessCalls.isMainProcess()) {
-                    CancelCalls.cancel(u6e5u6e5u6e3u6e7._ۣۢۤۢ(false), InfoIdCalls.getId(info));
-                    List listQueryList2 = ProxyQueryCalls.getChunks(u6e5u6e5u6e3u6e7._ۣۢۤۢ(false), InfoIdCalls.getId(info));
+                    u6e5u6e5u6e3u6e7._ۣۢۤۢ(false).cancelTask(InfoIdCalls.getId(info));
+                    List listQueryList2 = u6e5u6e5u6e3u6e7._ۣۢۤۢ(false).getSegments(InfoIdCalls.getId(info));
                     if (listQueryList2 != null) {
                         List listCopy2 = ListCopyCalls.copyOf(listQueryList2);
-                        ChunkSyncCalls.syncChunks(u6e5u6e5u6e3u6e7._ۣۢۤۢ(true), InfoIdCalls.getId(info), listCopy2);
+                        u6e5u6e5u6e3u6e7._ۣۢۤۢ(true).setSegments(InfoIdCalls.getId(info), listCopy2);
                     }
                 } else {
                     TaskMarkCalls.markTask(downloadTask, true);
-                    ProxyMessageCalls.post(u6e5u6e5u6e3u6e7._ۣۢۤۢ(true), 1, InfoIdCalls.getId(info));
+                    u6e5u6e5u6e3u6e7._ۣۢۤۢ(true).setTaskStatus(InfoIdCalls.getId(info), 1);
                 }
             } catch (Throwable th) {
             }
@@ -277,8 +277,8 @@ public class DownloadManager {
         if (!IndependentProcessSupport.isSupported()) {
             return -1;
         }
-        if (!ProcessModeFlags.isIndependentProcess() && ServiceReadyCalls.isServiceAlive(u6e5u6e5u6e3u6e7._ۣۢۤۢ(true))) {
-            return ProxyStatusCalls.getProcessStatus(u6e5u6e5u6e3u6e7._ۣۢۤۢ(true), i);
+        if (!ProcessModeFlags.isIndependentProcess() && u6e5u6e5u6e3u6e7._ۣۢۤۢ(true).isServiceConnected()) {
+            return u6e5u6e5u6e3u6e7._ۣۢۤۢ(true).getTaskStatus(i);
         }
         return LocalStatusCalls.getLocalStatus(this, i);
     }
@@ -291,8 +291,8 @@ public class DownloadManager {
         // The false side is queried first and leads the combined list. If only one side has
         // results, that list itself is returned. The ids are not deduplicated here, unlike in the
         // tag, group, name and URL queries.
-        List listQueryInfos = UrlInfoCalls.getDownloadInfoList(u6e5u6e5u6e3u6e7._ۣۢۤۢ(false), str);
-        List listQueryInfos2 = UrlInfoCalls.getDownloadInfoList(u6e5u6e5u6e3u6e7._ۣۢۤۢ(true), str);
+        List listQueryInfos = u6e5u6e5u6e3u6e7._ۣۢۤۢ(false).getInfosByUrl(str);
+        List listQueryInfos2 = u6e5u6e5u6e3u6e7._ۣۢۤۢ(true).getInfosByUrl(str);
         if (listQueryInfos == null && listQueryInfos2 == null) {
             return null;
         }
@@ -310,7 +310,7 @@ public class DownloadManager {
         if (mainDownloader == null) {
             return;
         }
-        LimitCalls.setLimit(mainDownloader, i, j);
+        mainDownloader.setTaskSize(i, j);
     }
 
     public void removeDownloadListener(int i, IDownloadListener iDownloadListener, ListenerType listenerType, boolean z) {
@@ -319,7 +319,7 @@ public class DownloadManager {
             return;
         }
         // A null listener is passed with hash 0.
-        u6e5u6e2u6e2u6e5._ۡۦۢۥ(mainDownloader, i, iDownloadListener == null ? 0 : ListenerHashCalls.hashOf(iDownloadListener), iDownloadListener, listenerType, z);
+        mainDownloader.resumeDownloadWithListener(i, iDownloadListener == null ? 0 : ListenerHashCalls.hashOf(iDownloadListener), iDownloadListener, listenerType, z);
     }
 
     public void addDownloadListener(int i, IDownloadListener iDownloadListener, ListenerType listenerType, boolean z, boolean z2) {
@@ -327,7 +327,7 @@ public class DownloadManager {
         if (mainDownloader == null) {
             return;
         }
-        ListenerAddCalls.addDownloadListener(mainDownloader, i, ListenerHashCalls.hashOf(iDownloadListener), iDownloadListener, listenerType, z, z2);
+        mainDownloader.startDownloadWithListenerFlags(i, ListenerHashCalls.hashOf(iDownloadListener), iDownloadListener, listenerType, z, z2);
     }
 
     public void setDownloadInfoSource(int i, DownloadInfoSource infoSource) {
@@ -335,7 +335,7 @@ public class DownloadManager {
         if (mainDownloader == null) {
             return;
         }
-        InfoSourceSetCalls.setDownloadInfoSource(mainDownloader, i, infoSource);
+        mainDownloader.setDownloadListener(i, infoSource);
     }
 
     public void updateProcessStatus(int i, boolean z) {
@@ -343,8 +343,8 @@ public class DownloadManager {
         // calls below fail.
         StatusCacheCalls.cacheProcessStatus(this, i, z);
         if (IndependentProcessSupport.isSupported() && !ProcessModeFlags.isIndependentProcess()
-                && ServiceReadyCalls.isServiceAlive(u6e5u6e5u6e3u6e7._ۣۢۤۢ(true))) {
-            RemoteStatusCalls.notifyProcessStatus(u6e5u6e5u6e3u6e7._ۣۢۤۢ(true), i, z);
+                && u6e5u6e5u6e3u6e7._ۣۢۤۢ(true).isServiceConnected()) {
+            u6e5u6e5u6e3u6e7._ۣۢۤۢ(true).setTaskFlag(i, z);
         }
         // Outside both the main process and independent mode, the status also goes to
         // DownloadHandleService as an intent. The action comes from slice 0..47, and slice 47..64
@@ -372,7 +372,7 @@ public class DownloadManager {
         }
         // A live service gives an immediate notification; the listener is still stored for later
         // notifyProcessConnectionListeners calls.
-        if (ServiceReadyCalls.isServiceAlive(u6e5u6e5u6e3u6e7._ۣۢۤۢ(true))) {
+        if (u6e5u6e5u6e3u6e7._ۣۢۤۢ(true).isServiceConnected()) {
             ConnectionNotifyCalls.notifyListener(listener);
         }
         synchronized (getListeners(this)) {
@@ -402,11 +402,11 @@ public class DownloadManager {
             DelayAndStateCalls.postDelayed(getHandler(this), new Runnable() {
                 @Override
                 public void run() {
-                    MainProcessCalls.runTask(mDispatchTask, downloadTask);
+                    mDispatchTask.addDownloadTask(downloadTask);
                 }
             }, 500L);
         } else {
-            MainProcessCalls.runTask(mDispatchTask, downloadTask);
+            mDispatchTask.addDownloadTask(downloadTask);
         }
     }
 
@@ -415,11 +415,11 @@ public class DownloadManager {
         // first. Either may be null.
         DownloadProxy subDownloader = u6e5u6e5u6e3u6e7._ۣۢۤۢ(false);
         if (subDownloader != null) {
-            KeyClearCalls.clearByKeys(subDownloader, list);
+            subDownloader.cancelTasks(list);
         }
         DownloadProxy mainDownloader = u6e5u6e5u6e3u6e7._ۣۢۤۢ(true);
         if (mainDownloader != null) {
-            KeyClearCalls.clearByKeys(mainDownloader, list);
+            mainDownloader.cancelTasks(list);
         }
     }
 
@@ -431,7 +431,7 @@ public class DownloadManager {
         if (mainDownloader == null) {
             return false;
         }
-        return InfoCheckCalls.checkDownloadInfo(mainDownloader, downloadInfo);
+        return mainDownloader.isDownloadInfoValid(downloadInfo);
     }
 
     /**
@@ -453,16 +453,16 @@ public class DownloadManager {
         if (mainDownloader == null) {
             return null;
         }
-        return ProxyInfoCalls.getDownloadInfo(mainDownloader, iFindId);
+        return mainDownloader.getDownloadInfo(iFindId);
     }
 
     public List<DownloadInfo> getDownloadInfosByTag(String str) {
         SparseArray sparseArray = new SparseArray();
         DownloadProxy subDownloader = u6e5u6e5u6e3u6e7._ۣۢۤۢ(false);
-        List listQueryByTag = subDownloader != null ? TaskQueryCalls.queryByTag(subDownloader, str) : null;
+        List listQueryByTag = subDownloader != null ? subDownloader.getInfosByCategory(str) : null;
         DownloadProxy mainDownloader = u6e5u6e5u6e3u6e7._ۣۢۤۢ(true);
         // Sub results are passed first, so on a duplicate id the false side's info is kept.
-        return callMergeDownloadInfos(this, listQueryByTag, mainDownloader != null ? TaskQueryCalls.queryByTag(mainDownloader, str) : null, sparseArray);
+        return callMergeDownloadInfos(this, listQueryByTag, mainDownloader != null ? mainDownloader.getInfosByCategory(str) : null, sparseArray);
     }
 
     public void notifyProcessConnectionListeners() {
@@ -485,7 +485,7 @@ public class DownloadManager {
             return;
         }
         // Unlike removeDownloadListener, the hash is taken without a null check.
-        ListenerSetCalls.setDownloadListener(mainDownloader, i, ListenerHashCalls.hashOf(iDownloadListener), iDownloadListener, listenerType, z);
+        mainDownloader.startDownloadWithListener(i, ListenerHashCalls.hashOf(iDownloadListener), iDownloadListener, listenerType, z);
     }
 
     public void cacheProcessStatus(int i, boolean z) {
@@ -512,11 +512,11 @@ public class DownloadManager {
     public void resumeDownloads(List<String> list) {
         DownloadProxy subDownloader = u6e5u6e5u6e3u6e7._ۣۢۤۢ(false);
         if (subDownloader != null) {
-            MainProcessCalls.resumeByKeys(subDownloader, list);
+            subDownloader.updateTasks(list);
         }
         DownloadProxy mainDownloader = u6e5u6e5u6e3u6e7._ۣۢۤۢ(true);
         if (mainDownloader != null) {
-            MainProcessCalls.resumeByKeys(mainDownloader, list);
+            mainDownloader.updateTasks(list);
         }
     }
 
@@ -529,19 +529,19 @@ public class DownloadManager {
     public List<DownloadInfo> getDownloadInfosByGroup(String str) {
         SparseArray sparseArray = new SparseArray();
         DownloadProxy subDownloader = u6e5u6e5u6e3u6e7._ۣۢۤۢ(false);
-        List listQueryByGroup = subDownloader != null ? GroupQueryCalls.queryByGroup(subDownloader, str) : null;
+        List listQueryByGroup = subDownloader != null ? subDownloader.getInfosByPackage(str) : null;
         DownloadProxy mainDownloader = u6e5u6e5u6e3u6e7._ۣۢۤۢ(true);
-        return callMergeDownloadInfos(this, listQueryByGroup, mainDownloader != null ? GroupQueryCalls.queryByGroup(mainDownloader, str) : null, sparseArray);
+        return callMergeDownloadInfos(this, listQueryByGroup, mainDownloader != null ? mainDownloader.getInfosByPackage(str) : null, sparseArray);
     }
 
     public void stopAllDownloads() {
         DownloadProxy subDownloader = u6e5u6e5u6e3u6e7._ۣۢۤۢ(false);
         if (subDownloader != null) {
-            StopAllCalls.stopAll(subDownloader);
+            subDownloader.clearAll();
         }
         DownloadProxy mainDownloader = u6e5u6e5u6e3u6e7._ۣۢۤۢ(true);
         if (mainDownloader != null) {
-            StopAllCalls.stopAll(mainDownloader);
+            mainDownloader.clearAll();
         }
     }
 
@@ -580,15 +580,15 @@ public class DownloadManager {
         if (downloader != null) {
             _u6dfu6e2u6e0u6e0u6e3._ۨۥ۟ۢ(downloader, i, z);
         }
-        ProxyMessageCalls.post(u6e5u6e5u6e3u6e7._ۣۢۤۢ(true), 2, i);
+        u6e5u6e5u6e3u6e7._ۣۢۤۢ(true).setTaskStatus(i, 2);
     }
 
     public List<DownloadInfo> getDownloadInfosByName(String str) {
         SparseArray sparseArray = new SparseArray();
         DownloadProxy subDownloader = u6e5u6e5u6e3u6e7._ۣۢۤۢ(false);
-        List listQueryByName = subDownloader != null ? NameQueryCalls.queryByName(subDownloader, str) : null;
+        List listQueryByName = subDownloader != null ? subDownloader.getInfosByName(str) : null;
         DownloadProxy mainDownloader = u6e5u6e5u6e3u6e7._ۣۢۤۢ(true);
-        return callMergeDownloadInfos(this, listQueryByName, mainDownloader != null ? NameQueryCalls.queryByName(mainDownloader, str) : null, sparseArray);
+        return callMergeDownloadInfos(this, listQueryByName, mainDownloader != null ? mainDownloader.getInfosByName(str) : null, sparseArray);
     }
 
     /**
@@ -600,7 +600,7 @@ public class DownloadManager {
         if (mainDownloader == null) {
             return;
         }
-        CancelCalls.cancel(mainDownloader, i);
+        mainDownloader.cancelTask(i);
     }
 
     public void setDownloadFlag(int i, boolean z) {
@@ -618,9 +618,9 @@ public class DownloadManager {
     public List<DownloadInfo> getAllDownloadInfos() {
         SparseArray sparseArray = new SparseArray();
         DownloadProxy subDownloader = u6e5u6e5u6e3u6e7._ۣۢۤۢ(false);
-        List allInfos = subDownloader != null ? ListCopyCalls.getAllDownloadInfos(subDownloader) : null;
+        List allInfos = subDownloader != null ? subDownloader.getAllDownloadInfo() : null;
         DownloadProxy mainDownloader = u6e5u6e5u6e3u6e7._ۣۢۤۢ(true);
-        return callMergeDownloadInfos(this, allInfos, mainDownloader != null ? ListCopyCalls.getAllDownloadInfos(mainDownloader) : null, sparseArray);
+        return callMergeDownloadInfos(this, allInfos, mainDownloader != null ? mainDownloader.getAllDownloadInfo() : null, sparseArray);
     }
 
     public List<DownloadInfo> getDownloadInfosByUrl(String str) {
@@ -636,7 +636,7 @@ public class DownloadManager {
         if (mainDownloader == null) {
             return false;
         }
-        return DelayAndStateCalls.isPaused(mainDownloader, i);
+        return mainDownloader.isTaskFinished(i);
     }
 
     public void delete(int i) {
@@ -644,14 +644,14 @@ public class DownloadManager {
         if (mainDownloader == null) {
             return;
         }
-        DownloadDeleteCalls.delete(mainDownloader, i);
+        mainDownloader.deleteTask(i);
     }
 
     public boolean hasPendingDownloads() {
         // Only the false side is consulted; pending work on the true side is not counted.
         DownloadProxy subDownloader = u6e5u6e5u6e3u6e7._ۣۢۤۢ(false);
         if (subDownloader != null) {
-            return PendingCalls.hasPendingDownloads(subDownloader);
+            return subDownloader.hasDownloads();
         }
         return false;
     }
@@ -661,7 +661,7 @@ public class DownloadManager {
         if (mainDownloader == null) {
             return;
         }
-        RestartCalls.restart(mainDownloader, i);
+        mainDownloader.retryTask(i);
     }
 
     public long getCurrentBytes(int i) {
@@ -669,7 +669,7 @@ public class DownloadManager {
         if (mainDownloader == null) {
             return 0L;
         }
-        return CurrentBytesCalls.getCurrentBytes(mainDownloader, i);
+        return mainDownloader.getTaskBytes(i);
     }
 
     public int getPriority(int i) {
@@ -693,7 +693,7 @@ public class DownloadManager {
         if (mainDownloader == null) {
             return null;
         }
-        return ProxyInfoCalls.getDownloadInfo(mainDownloader, i);
+        return mainDownloader.getDownloadInfo(i);
     }
 
     public DownloadInfoSource getDownloadInfoSource(int i) {
@@ -709,7 +709,7 @@ public class DownloadManager {
         if (mainDownloader == null) {
             return null;
         }
-        return ProxyQueryCalls.getEventDepend(mainDownloader, i);
+        return mainDownloader.getNotificationListener(i);
     }
 
     public void removeDownloadRecord(int i) {
@@ -725,7 +725,7 @@ public class DownloadManager {
         if (downloader == null) {
             return false;
         }
-        return ExpiryCalls.isExpired(downloader, i);
+        return downloader.isTaskFailed(i);
     }
 
     public void pauseDownload(int i) {
@@ -733,11 +733,11 @@ public class DownloadManager {
         // side first.
         DownloadProxy subDownloader = u6e5u6e5u6e3u6e7._ۣۢۤۢ(false);
         if (subDownloader != null) {
-            PauseCalls.pause(subDownloader, i);
+            subDownloader.pauseTask(i);
         }
         DownloadProxy mainDownloader = u6e5u6e5u6e3u6e7._ۣۢۤۢ(true);
         if (mainDownloader != null) {
-            PauseCalls.pause(mainDownloader, i);
+            mainDownloader.pauseTask(i);
         }
     }
 
@@ -762,6 +762,6 @@ public class DownloadManager {
         if (downloader == null) {
             return null;
         }
-        return FileUriProviderCalls.getFileUriProvider(downloader, i);
+        return downloader.getFileUriProvider(i);
     }
 }

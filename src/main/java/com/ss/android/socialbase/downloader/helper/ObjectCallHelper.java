@@ -34,4 +34,8 @@ public class ObjectCallHelper {
     public static void execute(Object task, Object[] params) {
         ((android.os.AsyncTask<Object, ?, ?>) task).execute(params);
     }
+
+    public static String packageName(Object serviceInfo) {
+        return ((android.content.pm.ServiceInfo) serviceInfo).packageName;
+    }
 }

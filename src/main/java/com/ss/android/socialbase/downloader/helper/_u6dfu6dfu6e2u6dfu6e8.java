@@ -521,4 +521,17 @@ public class _u6dfu6dfu6e2u6dfu6e8 {
     public static int _ۣ۠۟ۢ() {
         return 1;
     }
+
+    public static void _ۡۦۣۨ(Object bitmap, int[] pixels, int offset, int stride, int x, int y, int width, int height) {
+        ((android.graphics.Bitmap) bitmap).setPixels(pixels, offset, stride, x, y, width, height);
+    }
+
+    public static android.view.View _ۣۣۡۦ(Object inflater, int layoutId, Object root) {
+        return ((android.view.LayoutInflater) inflater).inflate(layoutId, (android.view.ViewGroup) root);
+    }
+
+    /** Whether the chunk has been split into child chunks. */
+    public static boolean _ۧۢۤۧ(Object chunk) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk).hasChildren();
+    }
 }

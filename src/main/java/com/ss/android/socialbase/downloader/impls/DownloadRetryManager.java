@@ -882,4 +882,20 @@ public class DownloadRetryManager implements Handler.Callback, com.ss.android.so
         return true;
     }
 
+    public static SparseArray<TaskRetryState> getRetryStates(DownloadRetryManager manager) {
+        return manager.retryStates;
+    }
+
+    public static int getPendingCount(DownloadRetryManager manager) {
+        return manager.activeCount;
+    }
+
+    public static Context getContext(DownloadRetryManager manager) {
+        return manager.context;
+    }
+
+    public static android.net.ConnectivityManager getConnectivityManager(DownloadRetryManager manager) {
+        return manager.context == null ? null
+                : (android.net.ConnectivityManager) manager.context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
 }

@@ -9,4 +9,9 @@ public class ActivityStarter {
     public static void startActivity(Object context,  Object intent) {
         ((android.content.Context) context).startActivity((android.content.Intent) intent);
     }
+
+    /** Whether some activity answers the intent. */
+    public static boolean canStart(Object context, Object intent) {
+        return ((android.content.Intent) intent).resolveActivity(((android.content.Context) context).getPackageManager()) != null;
+    }
 }

@@ -37,4 +37,17 @@ public class _u6e1u6e6u6e5u6e1 {
     public static android.content.ComponentName _ۣۧۧۢ(Object activity) {
         return _ۣۧۧۨ() < 0 ? ((android.app.Activity) activity).getComponentName() : null;
     }
+
+    public static void _ۢۨۢ۠(Object view, Object params) {
+        ((android.view.View) view).setLayoutParams((android.view.ViewGroup.LayoutParams) params);
+    }
+
+    /** The download engine's binder for the service's bind intent. */
+    public static android.os.IBinder _ۡۥ۠۠(Object engine, Object intent) {
+        return ((com.ss.android.socialbase.downloader.downloader.o) engine).a((android.content.Intent) intent);
+    }
+
+    public static com.ss.android.socialbase.downloader.exception.BaseException _۟ۥۦۡۧ(Object info) {
+        return _ۣۧۧۨ() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getFailedException() : null;
+    }
 }

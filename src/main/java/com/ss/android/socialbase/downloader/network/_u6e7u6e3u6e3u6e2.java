@@ -125,7 +125,7 @@ import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
 import com.ss.android.downloadlib.addownload.compliance._u6dfu6e6u6e7u6e3u6e7;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
-import com.ss.android.downloadlib.d_2;
+import com.ss.android.downloadlib.DownloadExecutors;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
 import com.ss.android.socialbase.appdownloader.f_2;
@@ -240,7 +240,7 @@ public class _u6e7u6e3u6e3u6e2 {
 
     public static void postDelayed(Object obj, Object runnable, long l) {
         if (_u6dfu6e1u6dfu6e3u6e2._ۡۤۤۥ() >= 0) {
-            ((d_2) obj).a((Runnable) runnable, l);
+            ((DownloadExecutors) obj).execute((Runnable) runnable, l);
         }
     }
 
@@ -822,5 +822,9 @@ public class _u6e7u6e3u6e3u6e2 {
             return ((DownloadInfo) obj).getIconUrl();
         }
         return null;
+    }
+
+    public static android.graphics.PorterDuff.Mode _۟۟ۧ۠ۢ() {
+        return android.graphics.PorterDuff.Mode.CLEAR;
     }
 }

@@ -14,4 +14,7 @@ public class _u6dfu6e4u6e8u6e6u6e7 {
         return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
     }
 
+    public static int ۥۥۦۥ(Object item) {
+        return ((com.ss.android.socialbase.downloader.notification.DownloadNotificationItem) item).getNotificationId();
+    }
 }

@@ -45,4 +45,8 @@ public class SafeInvoker {
             ((java.util.List<Object>) list).add(item);
         }
     }
+
+    public static boolean mkdirs(Object dir) {
+        return ((java.io.File) dir).mkdirs();
+    }
 }

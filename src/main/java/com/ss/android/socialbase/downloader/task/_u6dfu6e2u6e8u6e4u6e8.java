@@ -33,4 +33,8 @@ public class _u6dfu6e2u6e8u6e4u6e8 {
     public static java.lang.reflect.Method _۟۠ۧ۟۟(Object type,  Object name,  Object parameterTypes) throws NoSuchMethodException {
         return _۟ۦۣۡۡ() < 0 ? ((Class<?>) type).getDeclaredMethod((String) name, (Class<?>[]) parameterTypes) : null;
     }
+
+    public static void ۥۢۡۦ(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
 }

@@ -364,7 +364,7 @@ public class u6e5u6e3u6e4u6e1 {
     }
 
     public static Object _۟ۦۣۣۤ(Object target, Object arg) {
-        return ReflectiveCallUtil.gateValue() > 0 ? ((com.ss.android.downloadlib.addownload.compliance.c) target).get(arg)
+        return ReflectiveCallUtil.gateValue() > 0 ? ((com.ss.android.downloadlib.addownload.compliance.DownloadModelCache) target).get(arg)
                 : null;
     }
 

@@ -31,4 +31,9 @@ public class _u6dfu6e0u6e2u6e5u6e4 {
     public static String _ۣۧۧۧ(Object bundle,  Object key) {
         return _ۣۡ۟ۢ() > 0 ? ((android.os.Bundle) bundle).getString((String) key) : null;
     }
+
+    /** The ad error of a code, its description and the platform's message. */
+    public static com.anythink.core.api.AdError ۦۡۥ(Object code, Object description, Object platformMessage) {
+        return _ۣۡ۟ۢ() > 0 ? com.anythink.core.api.ErrorCode.getErrorCode((String) code, (String) description, (String) platformMessage) : null;
+    }
 }

@@ -10,4 +10,7 @@ public class ContextStarter {
         return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
     }
 
+    public static void startActivity(Object context, Object intent) {
+        ((android.content.Context) context).startActivity((android.content.Intent) intent);
+    }
 }

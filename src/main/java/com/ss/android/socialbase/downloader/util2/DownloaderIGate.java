@@ -58,4 +58,8 @@ public class DownloaderIGate {
             // no activity handles the intent
         }
     }
+
+    public static String optString(Object json, Object key, Object fallback) {
+        return ((org.json.JSONObject) json).optString((String) key, (String) fallback);
+    }
 }

@@ -41,4 +41,12 @@ public class _u6dfu6e4u6e2u6e7u6e2 {
             ((android.text.SpannableString) text).setSpan(span, start, end, flags);
         }
     }
+
+    public static boolean _۟۟۟ۨۤ(Object networkInterface) throws java.net.SocketException {
+        return ((java.net.NetworkInterface) networkInterface).isUp();
+    }
+
+    public static void _۟ۢۡۧۥ(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
 }

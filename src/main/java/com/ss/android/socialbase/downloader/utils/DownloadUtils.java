@@ -28,4 +28,9 @@ public class DownloadUtils {
         String path = targetFilePath != null && targetFilePath.length() > 0 ? targetFilePath : fileName;
         return path == null || !new java.io.File(path).exists();
     }
+
+    /** Whether a bit of the download experiment switch is on. */
+    public static boolean isFlagEnabled(int bit) {
+        return com.ss.android.socialbase.downloader.downloader.c.expSwitch(bit);
+    }
 }
