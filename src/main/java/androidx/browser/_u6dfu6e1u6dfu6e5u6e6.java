@@ -79,11 +79,11 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.loader.h;
-import com.anythink.core.cache.a;
+import com.anythink.core.c.a;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.g;
-import com.anythink.core.common.model.w;
+import com.anythink.core.common.d.g;
+import com.anythink.core.common.d.w;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
@@ -818,7 +818,7 @@ public class _u6dfu6e1u6dfu6e5u6e6 {
 
     public static void ۦۨ۠۟(Object view, Object listener) {
         if (_u6e8u6e3u6e1u6e1._۟۟ۦ۟ۧ() <= 0) {
-            ((BaseScreenAdView) view).setListener((com.anythink.basead.f.b.b_2) listener);
+            ((BaseScreenAdView) view).setListener((com.anythink.basead.listener.ListenerRegistry.Callback) listener);
         }
     }
 

@@ -73,7 +73,7 @@ import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.d;
+import com.anythink.core.common.d.d;
 import com.anythink.core.common.d.p;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;

@@ -79,7 +79,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.model.z;
+import com.anythink.core.common.d.z;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.atsignalcommon.query.e;
 import com.anythink.expressad.config.c;

@@ -76,7 +76,7 @@ import com.anythink.core.activity.AnyThinkGdprAuthActivity;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common.model.h;
+import com.anythink.core.common.d.h;
 import com.anythink.core.common.report3.d;
 import com.anythink.expressad.foundation.model.b;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;

@@ -59,7 +59,7 @@ import com.anythink.china.common.util.ChinaCommonBGate;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.core.api.MediationBidManager;
 import com.anythink.core.common.d.p;
-import com.anythink.core.common.model.w;
+import com.anythink.core.common.d.w;
 import com.anythink.core.common.ui.component.RoundImageView;
 import com.anythink.expressad.ads.CallBridge;
 import com.anythink.expressad.config.a_2;

@@ -86,7 +86,7 @@ import com.anythink.basead.banner.BaseAdLoader;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.china.aidl.i;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.f;
+import com.anythink.core.common.d.f;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;
 import com.anythink.expressad.foundation.bitmap._u6e0u6e1u6e5;
@@ -821,7 +821,7 @@ public class CallGuards {
 	
 	public static f createPlacement(Object value1, Object value2) {
 		if(StringSource.lookupConstant() <= 0) {
-			return com.anythink.basead.e.a.b.a((String)value1, (JSONObject)value2);
+			return com.anythink.basead.loader2.b.a((String)value1, (JSONObject)value2);
 		}
 		return null;
 	}

@@ -3,7 +3,7 @@ package com.anythink.basead.click;
 import android.content.Context;
 
 import com.anythink.basead.event.AdEventRecord;
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 
 /**
  * Stand-in for the ad SDK's click handler (not served by a registry). There is no landing page or
@@ -21,11 +21,11 @@ public class AdClickHandler {
     }
 
     protected final Context context;
-    protected final AdCacheItem placement;
+    protected final i placement;
     protected final Object ad;
     private boolean cancelled;
 
-    public AdClickHandler(Context context, AdCacheItem placement, Object ad) {
+    public AdClickHandler(Context context, i placement, Object ad) {
         this.context = context;
         this.placement = placement;
         this.ad = ad;

@@ -1,6 +1,6 @@
 package com.anythink.basead.helper;
 
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.model.AdConfig;
 import com.anythink.core.common.model.AdOffer2;
 import com.anythink.core.common.model.AdResult;
@@ -11,7 +11,7 @@ import com.anythink.core.common.model.AdResult;
  */
 public class ReportData {
     public AdOffer2 offer;
-    public AdCacheItem placement;
+    public i placement;
     public AdConfig config;
     public AdResult result;
     public String key;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.anythink.basead.click.AdClickHandler;
 import com.anythink.basead.listener.CacheLoadListener;
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.model.UrlListBuilder;
 import com.anythink.expressad.reward.guard.RewardConfig;
 
@@ -16,13 +16,13 @@ import com.anythink.expressad.reward.guard.RewardConfig;
 public abstract class BaseAdLoader {
     protected Context context;
     protected int networkFirmId;
-    protected AdCacheItem placement;
+    protected i placement;
     protected UrlListBuilder adInfo;
     protected RewardConfig rewardConfig;
     /** The handler of the clicks on the shown ad, made by the subclass on the first click. */
     protected AdClickHandler clickHandler;
 
-    public BaseAdLoader(Context context, int networkFirmId, AdCacheItem placement) {
+    public BaseAdLoader(Context context, int networkFirmId, i placement) {
         this.context = context;
         this.networkFirmId = networkFirmId;
         this.placement = placement;

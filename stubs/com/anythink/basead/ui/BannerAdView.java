@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import com.anythink.basead.listener.BannerListener;
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.model.AdOffer2;
 import com.anythink.core.common.model.ImpressionTracker;
 
@@ -16,12 +16,12 @@ import com.anythink.core.common.model.ImpressionTracker;
  */
 public class BannerAdView extends FrameLayout {
     AdOffer2 offer;
-    AdCacheItem cacheItem;
+    i cacheItem;
     ImpressionTracker result;
     BannerListener listener;
     int layoutType;
 
-    public BannerAdView(Context context, AdCacheItem cacheItem, ImpressionTracker result, BannerListener listener) {
+    public BannerAdView(Context context, i cacheItem, ImpressionTracker result, BannerListener listener) {
         super(context);
         this.cacheItem = cacheItem;
         this.result = result;

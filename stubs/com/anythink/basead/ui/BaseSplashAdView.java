@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import com.anythink.basead.listener.BannerListener;
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.model.UrlListBuilder;
 
 /**
@@ -13,12 +13,12 @@ import com.anythink.core.common.model.UrlListBuilder;
  * listener.
  */
 public class BaseSplashAdView extends FrameLayout {
-    protected AdCacheItem placement;
+    protected i placement;
     protected UrlListBuilder adInfo;
     protected BannerListener listener;
     protected boolean dontCountDown;
 
-    public BaseSplashAdView(Context context, AdCacheItem placement, UrlListBuilder adInfo, BannerListener listener) {
+    public BaseSplashAdView(Context context, i placement, UrlListBuilder adInfo, BannerListener listener) {
         super(context);
         this.placement = placement;
         this.adInfo = adInfo;

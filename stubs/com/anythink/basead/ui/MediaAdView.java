@@ -3,7 +3,7 @@ package com.anythink.basead.ui;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.model.UrlListBuilder;
 
 /**
@@ -17,13 +17,13 @@ public class MediaAdView extends FrameLayout {
     }
 
     protected UrlListBuilder adInfo;
-    protected AdCacheItem placement;
+    protected i placement;
     protected boolean decodePool;
     protected OnCloseListener closeListener;
     protected int mediaWidth;
     protected int mediaHeight;
 
-    public MediaAdView(Context context, UrlListBuilder adInfo, AdCacheItem placement, boolean decodePool,
+    public MediaAdView(Context context, UrlListBuilder adInfo, i placement, boolean decodePool,
             OnCloseListener closeListener) {
         super(context);
         this.adInfo = adInfo;

@@ -3,7 +3,7 @@ package com.anythink.basead.ui;
 import android.content.Context;
 
 import com.anythink.basead.listener.BannerListener;
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.model.UrlListBuilder;
 
 /**
@@ -11,7 +11,7 @@ import com.anythink.core.common.model.UrlListBuilder;
  * BaseSplashAdView.
  */
 public class SinglePictureSplashAdView extends BaseSplashAdView {
-    public SinglePictureSplashAdView(Context context, AdCacheItem placement, UrlListBuilder adInfo, BannerListener listener) {
+    public SinglePictureSplashAdView(Context context, i placement, UrlListBuilder adInfo, BannerListener listener) {
         super(context, placement, adInfo, listener);
     }
 }

@@ -61,7 +61,7 @@ import com.anythink.basead.ui.web.SafeCallDispatcher;
 import com.anythink.china.deviceid.ApiDispatcher;
 import com.anythink.core.bridge.SafeInvoker;
 import com.anythink.core.common.lifecycle.f;
-import com.anythink.core.common.model.n;
+import com.anythink.core.common.d.n;
 import com.anythink.core.common.d.p;
 import com.anythink.core.common.res.GuardedCallHelper;
 import com.anythink.expressad.atsignalcommon.base.CompatCallHelper;

@@ -71,7 +71,7 @@ import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.core.api.ATRewardInfo;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.model.d;
+import com.anythink.core.common.d.d;
 import com.anythink.core.common.d.p;
 import com.anythink.core.common.i_2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
@@ -426,7 +426,7 @@ public class _u6e4u6e7u6e2u6e1 {
 
     public static void _۠ۨۧۨ(Object target) {
         if (SdkBridge.getMask() >= 0) {
-            ((com.anythink.basead.f.b.b_2) target).a();
+            ((com.anythink.basead.listener.ListenerRegistry.Callback) target).onVideoStart();
         }
     }
 
@@ -520,8 +520,8 @@ public class _u6e4u6e7u6e2u6e1 {
         return ReflectionBridge.computeHash() <= 0 ? ((DownloadInfo.a) builder).f((String) value) : null;
     }
 
-    public static com.anythink.basead.f.b.b_2 ۥۡۢۤ(Object target, Object key) {
-        return _u6dfu6dfu6e0u6dfu6e1._۟۟ۥۧۧ() >= 0 ? ((com.anythink.basead.f.b) target).a((String) key) : null;
+    public static com.anythink.basead.listener.ListenerRegistry.Callback ۥۡۢۤ(Object target, Object key) {
+        return _u6dfu6dfu6e0u6dfu6e1._۟۟ۥۧۧ() >= 0 ? ((com.anythink.basead.listener.ListenerRegistry) target).getListener((String) key) : null;
     }
 
     public static void ۥۢۦۥ(Object context, Object campaign, Object text, Object urls, boolean flag, boolean otherFlag) {
@@ -647,7 +647,7 @@ public class _u6e4u6e7u6e2u6e1 {
 
     public static void _ۨۡۨۨ(Object target, Object value) {
         if (ReflectionBridge.computeHash() < 0) {
-            ((com.anythink.basead.g.a.b) target).a((p) value);
+            ((com.anythink.basead.cache.FrequencyCache) target).a((p) value);
         }
     }
 

@@ -81,7 +81,7 @@ import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
-import com.anythink.core.cache.a;
+import com.anythink.core.c.a;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.core.common.d.ab;
 import com.anythink.core.common.d.p;

@@ -69,7 +69,7 @@ import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.china.common.util.c;
 import com.anythink.core.api.ATRewardInfo;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.h;
+import com.anythink.core.common.d.h;
 import com.anythink.core.common.d_2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
@@ -485,7 +485,7 @@ public class _u6dfu6e6u6e7u6dfu6e6 {
 
     public static void _ۣۨۨۢ(Object target, Object request, Object callback) {
         if (_u6dfu6e1u6e0u6e2u6e2._ۧۡ۠ۥ() < 0) {
-            ((com.anythink.basead.a.c) target).a((com.anythink.basead.c.h) request, (com.anythink.basead.a.c.a) callback);
+            ((com.anythink.basead.click.AdClickHandler) target).click((com.anythink.basead.event.AdEventRecord) request, (com.anythink.basead.click.AdClickHandler.ClickCallback) callback);
         }
     }
 

@@ -93,11 +93,11 @@ import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.cache.d;
+import com.anythink.core.c.d;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.model.e;
+import com.anythink.core.common.d.e;
 import com.anythink.core.common.d.p;
-import com.anythink.core.common.model.w;
+import com.anythink.core.common.d.w;
 import com.anythink.core.common.f_2;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.b_2;
@@ -809,7 +809,7 @@ public class _u6dfu6e2u6e3u6e5 {
 
         if (ChinaCommonBGate.computeKey() < 0) {
 
-            return ((com.anythink.basead.g.a.b) frequencyCache).a((String) placementId);
+            return ((com.anythink.basead.cache.FrequencyCache) frequencyCache).a((String) placementId);
 
         }
 

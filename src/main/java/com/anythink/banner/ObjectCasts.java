@@ -67,8 +67,8 @@ import com.anythink.basead.ui.AutoResizeTextView;
 import com.anythink.basead.ui._u6dfu6e1u6e7u6e0u6e0;
 import com.anythink.core.api.ATGDPRAuthCallback;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.cache.a;
-import com.anythink.core.common.model.w;
+import com.anythink.core.c.a;
+import com.anythink.core.common.d.w;
 import com.anythink.expressad.ads.e;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.config.a_2;
@@ -413,7 +413,7 @@ public class ObjectCasts {
     }
 
     public static String pickBestAd(Object obj, Object obj2) {
-        return u6e5u6dfu6e6u6e8._ۣ۟ۡ۠۠() > 0 ? ((com.anythink.basead.g.a.a) obj).b((String) obj2) : null;
+        return u6e5u6dfu6e6u6e8._ۣ۟ۡ۠۠() > 0 ? ((com.anythink.basead.cache.AdManager2) obj).pickBestAd((String) obj2) : null;
     }
 
     public static void setColorFilterSafe(Object obj, Object obj2) {

@@ -77,7 +77,7 @@ import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.common.ReflectionBridge;
 import com.anythink.core.common.model.AdEntry;
 import com.anythink.core.common.model.AdOffer2;
-import com.anythink.core.common.model.BaseResult;
+import com.anythink.core.common.d.k;
 import com.anythink.core.common.model.RequestConfig;
 import com.anythink.core.common.res.ResGate;
 import com.anythink.expressad.atsignalcommon.webviewclient.ApiInvokers;
@@ -204,7 +204,7 @@ public class NativeAdHelper {
    public static boolean isResultSuccess(Object result) {
       // A blocked guard reports false, so callers cannot tell it apart from a result that was not
       // successful.
-      return ApiInvokers.gate() < 0 ? ((BaseResult)result).isSuccess : false;
+      return ApiInvokers.gate() < 0 ? ((k)result).isSuccess : false;
    }
 
    public static void setToolbarTitle(Object toolbar, Object title) {
@@ -277,7 +277,7 @@ public class NativeAdHelper {
       double price;
       // A blocked guard yields a price of 0.0, which looks the same as a real zero price.
       if (com.ss.android.socialbase.downloader.dispatch.SafeInvoker.gate() <= 0) {
-         price = ((BaseResult)result).price;
+         price = ((k)result).price;
       } else {
          price = 0.0D;
       }

@@ -58,7 +58,7 @@ import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
-import com.anythink.core.common.model.m;
+import com.anythink.core.common.d.m;
 import com.anythink.expressad.atsignalcommon.base.ActionBar;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.foundation.database.d;

@@ -72,7 +72,7 @@ import androidx.multidex._u6dfu6e6u6e7u6e8u6e2;
 import com.anythink.banner.unitgroup.api.u6e5u6e2u6e8u6e4;
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
-import com.anythink.basead.helper.h;
+import com.anythink.basead.event.AdEventRecord;
 import com.anythink.basead.loader._u6e4u6dfu6e7u6e1;
 import com.anythink.china.common.download.a_2;
 import com.anythink.core.api.AdError;
@@ -80,7 +80,7 @@ import com.anythink.core.api.AreaCode;
 import com.anythink.core.common.lifecycle.i;
 import com.anythink.core.common.d.ab;
 import com.anythink.core.common.d.p;
-import com.anythink.core.common.model.y;
+import com.anythink.core.common.d.y;
 import com.anythink.core.common.ui.component.RoundImageView;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
@@ -696,7 +696,7 @@ public class CompatCalls {
      */
     public static int getBaseAdValue(Object instance) {
         if (u6e6u6e4u6e7u6df._۟۟ۦۥ۟() >= 0) {
-            return ((h) instance).d;
+            return ((AdEventRecord) instance).d;
         }
         return 0;
     }

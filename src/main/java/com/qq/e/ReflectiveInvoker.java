@@ -69,7 +69,7 @@ import com.anythink.core.loader.CallGuard;
 import com.anythink.core.api.ATSDK;
 import com.anythink.core.common.lifecycle.ApiCallBridge;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.AdOfferInfo;
+import com.anythink.core.common.d.d;
 import com.anythink.core.common.res.SafeInvokeHelper;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneCallback;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
@@ -406,7 +406,7 @@ public class ReflectiveInvoker {
 
     public static void setCreateTime(final Object offerInfo, final long createTime) {
         if (AdDbUtil.check() < 0) {
-            ((AdOfferInfo)offerInfo).setCreateTime(createTime);
+            ((d)offerInfo).setCreateTime(createTime);
         }
     }
 

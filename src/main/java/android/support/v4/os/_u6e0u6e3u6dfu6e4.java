@@ -89,7 +89,7 @@ import com.anythink.core.api.ATEventInterface;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.lifecycle.f;
-import com.anythink.core.common.model.y;
+import com.anythink.core.common.d.y;
 import com.anythink.core.common.d_2;
 import com.anythink.core.common.h_2;
 import com.anythink.expressad.ads.d;

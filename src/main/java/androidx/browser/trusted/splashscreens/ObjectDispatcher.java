@@ -537,7 +537,7 @@ public class ObjectDispatcher {
     }
 
     public static String getPlacementLogTag() {
-        return _u6e7u6e5u6e1u6e5._۟۠۠ۨ۟() > 0 ? com.anythink.basead.a.a.a.a_4 : null;
+        return _u6e7u6e5u6e1u6e5._۟۠۠ۨ۟() > 0 ? com.anythink.basead.bridge.PreloadTask.a_4 : null;
     }
 
     public static String getInterfaceNameOrNull(Object networkInterface) {

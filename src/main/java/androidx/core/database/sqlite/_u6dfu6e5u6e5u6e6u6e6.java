@@ -77,7 +77,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
-import com.anythink.basead.helper.h;
+import com.anythink.basead.event.AdEventRecord;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.loader._u6e0u6e1u6dfu6e1;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
@@ -88,7 +88,7 @@ import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.w;
+import com.anythink.core.common.d.w;
 import com.anythink.core.common.report3.e;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
@@ -241,7 +241,7 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
 
     public static String getPlainValue(Object target) {
         if(u6e5u6e7u6e6u6e1._ۢ۟ۤ۠()>=0){
-            return ((h)target).a;
+            return ((AdEventRecord)target).a;
         }
         return null;
     }
@@ -627,8 +627,8 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
                 ? com.ss.android.downloadlib.b.f.c((com.ss.android.downloadad.api.a.b) model) : false;
     }
 
-    public static com.anythink.basead.e.a.a getBaseAdHelper(Object context) {
-        return _u6e3u6e5u6e4u6e2._۟ۧ۠ۨ۟() > 0 ? com.anythink.basead.e.a.a.a((Context) context) : null;
+    public static com.anythink.basead.loader2.AdCache getBaseAdHelper(Object context) {
+        return _u6e3u6e5u6e4u6e2._۟ۧ۠ۨ۟() > 0 ? com.anythink.basead.loader2.AdCache.a((Context) context) : null;
     }
 
     public static void setEventChecked(Object event, boolean checked) {

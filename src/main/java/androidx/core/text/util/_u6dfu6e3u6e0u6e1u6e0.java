@@ -77,7 +77,7 @@ import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.api.IExHandler;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
-import com.anythink.core.cache.a;
+import com.anythink.core.c.a;
 import com.anythink.core.common.report3.h;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;

@@ -376,7 +376,7 @@ public class _u6e0u6e8u6e8u6e3 {
     public static FileInputStream _۟ۥۢۧۡ(Object path) {
         if (_u6dfu6e1u6e7u6e0u6e0._ۣ۠ۨۡ() >= 0)
             return null;
-        return com.anythink.basead.a.f.a((String) path);
+        return com.anythink.basead.click.AdFileHelper.openFile((String) path);
     }
 
     public static String _۟ۥۣۣ۠(Object first, Object second) {

@@ -10,7 +10,7 @@ import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import com.anythink.basead.listener.BannerListener;
 import com.anythink.basead.loader.AdCallHelper;
 import com.anythink.basead.ui.BannerAdView;
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.model.ImpressionTracker;
 import com.anythink.sdk.china.ReflectiveBridge;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e7u6e7u6e7u6e5;
@@ -26,7 +26,7 @@ public final class BannerAdController extends BaseAdLoader {
 
     private final String tag;
 
-    public BannerAdController(Context context, AdCacheItem cacheItem, String unitId, boolean enabled) {
+    public BannerAdController(Context context, i cacheItem, String unitId, boolean enabled) {
         super(context, cacheItem, unitId, enabled);
         // The tag is computed once, at construction, from this instance.
         this.tag = ReflectiveBridge.asString(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(this));
@@ -65,7 +65,7 @@ public final class BannerAdController extends BaseAdLoader {
         return _u6dfu6e7u6e7u6e7u6e5._۠ۢۨۧ() < 0 ? ((BannerAdController) object).result : null;
     }
 
-    public static AdCacheItem configOf(Object object) {
+    public static i configOf(Object object) {
         return _u6dfu6e3u6e0u6e1u6e0._۟ۡۧۧۢ() < 0 ? ((BannerAdController) object).config : null;
     }
 

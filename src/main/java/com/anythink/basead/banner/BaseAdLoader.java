@@ -16,7 +16,7 @@ import com.anythink.basead.helper.TextDecoder;
 import com.anythink.basead.listener.AdListener;
 import com.anythink.core.bid.config.CompatBridge;
 import com.anythink.core.bridge.SafeInvoker;
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.model.ImpressionTracker;
 import com.anythink.expressad.foundation.config.ObjectCallBridge;
 import com.anythink.expressad.videocommon.callback.LoadNotifier;
@@ -62,7 +62,7 @@ public abstract class BaseAdLoader implements AdLoader {
     public String className = ReflectiveBridge.toName(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(this));
 
     protected Context context;
-    protected AdCacheItem config;
+    protected i config;
     protected String unitId;
     protected ImpressionTracker result;
 
@@ -97,7 +97,7 @@ public abstract class BaseAdLoader implements AdLoader {
     /**
      * @param context 上下文
      */
-    public BaseAdLoader(Context context, AdCacheItem adT, String key, boolean needCache) {
+    public BaseAdLoader(Context context, i adT, String key, boolean needCache) {
         // The context is passed through this call before it is stored, so the stored value may
         // differ from the argument.
         this.context = _u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(context);
@@ -252,7 +252,7 @@ public abstract class BaseAdLoader implements AdLoader {
         return GuardedCalls.check() >= 0? ((BaseAdLoader)obj).result : null;
     }
 
-    public static AdCacheItem configOf(Object obj) {
+    public static i configOf(Object obj) {
         return _u6dfu6e0u6dfu6e4u6e7.getKeyMask() >= 0? ((BaseAdLoader)obj).config : null;
     }
 

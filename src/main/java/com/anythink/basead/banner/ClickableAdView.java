@@ -27,7 +27,7 @@ import com.anythink.basead.visibility.ViewTracker;
 import com.anythink.core.bridge.ApiGateway;
 import com.anythink.core.bridge.SdkBridge;
 import com.anythink.core.common.lifecycle.ApiCallBridge;
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.model.ImpressionTracker;
 import com.anythink.expressad.ads.CallBridge;
 import com.anythink.expressad.foundation.reflect.SafeCallHelper;
@@ -76,7 +76,7 @@ public final class ClickableAdView extends BaseAdLoader {
 
     boolean impressed;
 
-    public ClickableAdView(Context context, AdCacheItem config, String unitId, boolean checkValidation) {
+    public ClickableAdView(Context context, i config, String unitId, boolean checkValidation) {
         super(context, config, unitId, checkValidation);
     }
 
@@ -301,7 +301,7 @@ public final class ClickableAdView extends BaseAdLoader {
         return _u6dfu6e4u6e6u6e2u6e3._۟۟ۦۨۧ() <= 0 ? ((ClickableAdView) target).wrapper : null;
     }
 
-    public static AdCacheItem configOf(Object target) {
+    public static i configOf(Object target) {
         return _u6dfu6dfu6e1u6e8u6e1._۟ۥۣ۠ۤ() < 0 ? ((ClickableAdView) target).config : null;
     }
 
@@ -322,7 +322,7 @@ public final class ClickableAdView extends BaseAdLoader {
             return _u6dfu6e1u6e3u6e1u6e6._۠ۥۢ() >= 0 ? ((ClickableAdView) target).result : null;
         }
 
-        public static AdCacheItem adConfigOf(Object target) {
+        public static i adConfigOf(Object target) {
             return SplashAdBridge.bridgeState() <= 0 ? ((ClickableAdView) target).config : null;
         }
 

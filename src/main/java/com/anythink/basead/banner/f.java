@@ -18,7 +18,7 @@ import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.helper.a;
 import com.anythink.basead.loader3.u6e5u6e1u6e6u6e2;
 import com.anythink.core.bridge._u6e4u6e3u6e2u6e0;
-import com.anythink.core.common.model.i;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.d.p;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;
 import com.anythink.expressad.reward.guard._u6e3u6e6u6e5u6e7;

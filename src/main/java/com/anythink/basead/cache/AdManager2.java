@@ -26,7 +26,7 @@ import com.anythink.basead.ui.web.GuardedCallHelper;
 import com.anythink.china.bridge.ObjectCallHelper;
 import com.anythink.china.common.service.SafeCallHelper;
 import com.anythink.core.bridge.SdkBridge;
-import com.anythink.core.cache.AdConfig3;
+import com.anythink.core.c.d;
 import com.anythink.core.common.SafeCallBridge;
 import com.anythink.core.common.model.AdConfig2;
 import com.anythink.core.common.model.AdOffer2;
@@ -80,7 +80,7 @@ public final class AdManager2 {
      * with that config.
      */
     public final ImpressionTracker findAd(String placementId, String adId) {
-        AdConfig3 item = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(contextOf(this)), placementId);
+        d item = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(contextOf(this)), placementId);
         if (item == null) {
             return null;
         }
@@ -118,7 +118,7 @@ public final class AdManager2 {
      * config is missing. Otherwise every offer is handed on with the same placement id and config.
      */
     public final void dispatchAds(String placementId) {
-        AdConfig3 item = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(contextOf(this)), placementId);
+        d item = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(contextOf(this)), placementId);
         if (item == null) {
             return;
         }
@@ -193,7 +193,7 @@ public final class AdManager2 {
      * after sorting.
      */
     public final String pickBestAd(String placementId) {
-        AdConfig3 item = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(contextOf(this)), placementId);
+        d item = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(contextOf(this)), placementId);
         String result = StringSource.emptyString();
         if (item == null) {
             return result;

@@ -23,14 +23,14 @@ import com.anythink.basead.visibility.ReflectionDispatcher;
 import com.anythink.core.api.IExHandler;
 import com.anythink.core.bridge.ApiGateway;
 import com.anythink.core.common.event.AdEventListener;
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.model.AdOffer2;
 import com.anythink.core.common.model.AdSlotConfig;
 import com.anythink.core.common.model.ImpressionTracker;
 import com.anythink.core.common.model.PlacementInfo;
 import com.anythink.core.common.model.UnitConfig;
 import com.anythink.core.common.model.UrlListBuilder;
-import com.anythink.core.common.request.AdCallback;
+import com.anythink.core.common.request.h;
 import com.anythink.expressad.foundation.config.ObjectCallBridge;
 import com.anythink.expressad.foundation.cache2.GatedCallHelper;
 import com.anythink.expressad.video.signal.activity.SignalActivityGate;
@@ -164,7 +164,7 @@ public final class AdDispatcher {
      * Throwable, even one from resolving the handler or choosing the ext string, yields false, and
      * the listener gets nothing from this method then.
      */
-    public  static boolean showAdWithHandler(Context context, AdCacheItem adCacheItem, AdOffer2 ad, HandlerConfig handlerConfig, String orderId, AdEventListener listener) {
+    public  static boolean showAdWithHandler(Context context, i adCacheItem, AdOffer2 ad, HandlerConfig handlerConfig, String orderId, AdEventListener listener) {
         try {
             IExHandler handler = ApiGateway.resolveHandler(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ());
 
@@ -291,13 +291,13 @@ public final class AdDispatcher {
 
         public static void sendFlagRequest(Object request, int code, Object callback) {
             if (GuardedCalls.check() >= 0) {
-                ((FlagRequest) request).send(code, (AdCallback) callback);
+                ((FlagRequest) request).send(code, (h) callback);
             }
         }
 
         public static void sendReportRequest(Object request, int code, Object callback) {
             if (NativeApiGate.check() < 0) {
-                ((ReportRequest) request).send(code, (AdCallback) callback);
+                ((ReportRequest) request).send(code, (h) callback);
             }
         }
 

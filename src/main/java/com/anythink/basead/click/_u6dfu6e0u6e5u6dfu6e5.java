@@ -74,7 +74,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.w;
+import com.anythink.core.common.d.w;
 import com.anythink.core.common.m;
 import com.anythink.expressad.foundation.reflect._u6dfu6e7u6e3u6e7u6e8;
 import com.anythink.expressad.foundation.webview.BrowserView;

@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
 import com.anythink.basead.ui.BannerAdView;
-import com.anythink.core.common.model.i;
-import com.anythink.core.common.model.u;
+import com.anythink.core.common.d.i;
+import com.anythink.core.common.d.u;
 import com.anythink.expressad.widget.dialog._u6e1u6e2u6dfu6e8;
 import com.anythink.sdk.china.u6e5u6dfu6e1u6e6;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e1u6e3u6e1u6e6;

@@ -17,7 +17,7 @@ import com.anythink.basead.listener.a;
 import com.anythink.basead.ui.AsseblemSplashAdView;
 import com.anythink.basead.ui.BaseSplashAdView;
 import com.anythink.basead.ui.SinglePictureSplashAdView;
-import com.anythink.core.common.model.i;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.d.p;
 import com.anythink.expressad.reward.guard._u6dfu6e0u6e4u6dfu6e6;
 import com.anythink.nativead._u6e7u6dfu6e8u6e3;

@@ -93,4 +93,8 @@ public class CompatHelper {
     public static long getOffset(Object segment) {
         return ((com.ss.android.socialbase.downloader.segment.Segment) segment).getStartOffset();
     }
+
+    public static String getVersionName(Object appInfo) {
+        return ((com.ss.android.socialbase.appdownloader.PackageUtils.AppInfo) appInfo).getVersionName();
+    }
 }

@@ -15,7 +15,7 @@ import com.anythink.basead.database.AdDbUtil;
 import com.anythink.basead.event.AdEventRecord;
 import com.anythink.basead.listener.BannerListener;
 import com.anythink.basead.ui.OwnNativeAdView;
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.model.UrlListBuilder;
 import com.anythink.expressad.foundation.cache2.GatedCallHelper;
 import com.anythink.expressad.reward.player.DispatchHelper;
@@ -85,7 +85,7 @@ final class AdClickListener implements View.OnClickListener {
         return OwnerGuard.guardBinder() <= 0 ? ((AdClickListener) o).binder : null;
     }
 
-    public static AdCacheItem placementOf(Object o) {
+    public static i placementOf(Object o) {
         return _u6dfu6e4u6e1u6e8u6e0._۟ۤ۠ۢۤ() > 0 ? ((NativeAdBinder) o).placement : null;
     }
 

@@ -15,7 +15,7 @@ import com.anythink.basead.listener.AdEventListener;
 import com.anythink.basead.listener.CompatHelper;
 import com.anythink.basead.loader3.AdEventGate;
 import com.anythink.core.common.SafeCallBridge;
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.model.UrlListBuilder;
 import com.anythink.expressad.foundation.core.reflect.GuardedCalls;
 import com.anythink.expressad.reward.guard.GuardedSdkInvoker;
@@ -56,7 +56,7 @@ public class AdLoader extends BaseAdLoader {
 
     private AdEventListener eventListener;
 
-    public AdLoader(Context context, int networkType, AdCacheItem placement) {
+    public AdLoader(Context context, int networkType, i placement) {
         super(context, networkType, placement);
     }
 
@@ -177,6 +177,6 @@ public class AdLoader extends BaseAdLoader {
      */
     public static AdEventListener getListener(Object obj) { return DownloadApiBridge.check() <= 0 ? ((AdLoader) obj).eventListener : null; }
     public static Context getContext(Object obj) { return CompatHelper.check() > 0 ? ((AdLoader) obj).context : null; }
-    public static AdCacheItem getPlacement(Object obj) { return ApiCallBridge.check() < 0 ? ((AdLoader) obj).placement : null; }
+    public static i getPlacement(Object obj) { return ApiCallBridge.check() < 0 ? ((AdLoader) obj).placement : null; }
     public static UrlListBuilder getAdInfo(Object obj) { return DownloaderGate.check() <= 0 ? ((AdLoader) obj).adInfo : null; }
 }

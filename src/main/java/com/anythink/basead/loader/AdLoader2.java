@@ -24,7 +24,7 @@ import com.anythink.basead.listener.AdListeners;
 import com.anythink.basead.loader.reward.RewardListenerBinder;
 import com.anythink.core.bridge.CallBridge;
 import com.anythink.core.bridge.CoreGate;
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.model.UrlListBuilder;
 import com.anythink.expressad.atsignalcommon.log.TagProvider;
 import com.anythink.expressad.foundation.common.reflect.GuardedCalls;
@@ -91,7 +91,7 @@ public class AdLoader2 extends BaseAdLoader {
      */
     private AdListener listener4;
 
-    public AdLoader2(Context context, int format, AdCacheItem placement) {
+    public AdLoader2(Context context, int format, i placement) {
         super(context, format, placement);
     }
 
@@ -110,7 +110,7 @@ public class AdLoader2 extends BaseAdLoader {
         return scrambledKeys;
     }
 
-    public static AdCacheItem placementOf(Object o) {
+    public static i placementOf(Object o) {
         if (com.dorvalor.plugin.api.ApiBridge.check() < 0) return null;
         return ((AdLoader2) o).placement;
     }
@@ -286,7 +286,7 @@ public class AdLoader2 extends BaseAdLoader {
             return encodedText;
         }
 
-        public static AdCacheItem placementFor(Object o) {
+        public static i placementFor(Object o) {
             if (_u6dfu6e6u6e2u6e8u6e4._ۣۢۤۤ() < 0) return null;
             return ((AdLoader2) o).placement;
         }

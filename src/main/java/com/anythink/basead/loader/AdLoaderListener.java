@@ -14,7 +14,7 @@ import com.anythink.basead.listener.AdEventListener;
 import com.anythink.china.common.service.SafeCallHelper;
 import com.anythink.core.bid.ReflectionBridge;
 import com.anythink.core.common.bridge.ReflectBridge;
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.expressad.foundation.core.reflect.GuardedCalls;
 import com.anythink.expressad.foundation.cache.FeatureDispatcher;
 import com.anythink.expressad.videocommon.config.ConfigDecoder;
@@ -152,7 +152,7 @@ final class AdLoaderListener implements VideoAdListener {
     }
     public static AdClickHandler getHandler(Object obj) { return ReflectionBridge.check() < 0 ? ((AdLoader) obj).clickHandler : null; }
     public static String getPayload(Object obj) { return ReflectBridge.getKeyMask() <= 0 ? ((AdLoaderListener) obj).payload : null; }
-    public static AdCacheItem getPlacement(Object obj) { return SupportOsGate.check() > 0 ? ((AdLoader) obj).placement : null; }
+    public static i getPlacement(Object obj) { return SupportOsGate.check() > 0 ? ((AdLoader) obj).placement : null; }
     public static void notifyClick(Object obj) {
         if (FeatureDispatcher.check() >= 0) {
             ((AdEventListener) obj).onAdClick();

@@ -15,7 +15,7 @@ import com.anythink.basead.event.AdEventRecord;
 import com.anythink.basead.listener.BannerListener;
 import com.anythink.basead.ui.OwnNativeAdView;
 import com.anythink.basead.visibility.BaseTracker;
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.model.ExpiringCacheItem;
 import com.anythink.core.common.model.UrlListBuilder;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneGate;
@@ -100,7 +100,7 @@ final class ImpressionTracker extends BaseTracker {
         return u6e5u6e2u6e2u6e5._ۣ۟۟۟۠() < 0 ? ((NativeAdBinder) o).adListener : null;
     }
 
-    public static AdCacheItem placementOf(Object o) {
+    public static i placementOf(Object o) {
         return WindVaneGate.guardPlacement() >= 0 ? ((NativeAdBinder) o).placement : null;
     }
 

@@ -30,7 +30,7 @@ import com.anythink.china.bridge.LayoutHelper;
 import com.anythink.core.bridge.ApiGateway;
 import com.anythink.core.common.ReflectionBridge;
 import com.anythink.core.common.cache.ApiInvoker;
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.model.AdOffer2;
 import com.anythink.core.common.model.ExpiringCacheItem;
 import com.anythink.core.common.model.PlacementInfo;
@@ -87,7 +87,7 @@ public final class NativeAdBinder {
 
     UrlListBuilder adData;
 
-    AdCacheItem placement;
+    i placement;
 
     BannerListener adListener;
 
@@ -108,7 +108,7 @@ public final class NativeAdBinder {
      */
     boolean clicked;
 
-    public NativeAdBinder(Context context, UrlListBuilder adData, AdCacheItem adCacheItem) {
+    public NativeAdBinder(Context context, UrlListBuilder adData, i adCacheItem) {
         this.context = _u6e1u6e7u6e7u6e6._ۣۤ۟ۨ(context);
         this.adData = adData;
         this.placement = adCacheItem;
@@ -470,7 +470,7 @@ public final class NativeAdBinder {
         }
     }
 
-    public static AdCacheItem placementOf(Object o) {
+    public static i placementOf(Object o) {
         return _u6dfu6e3u6dfu6e4u6e0._ۣۥۢۤ() < 0 ? ((NativeAdBinder) o).placement : null;
     }
 

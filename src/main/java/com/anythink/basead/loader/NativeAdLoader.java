@@ -5,7 +5,7 @@ import android.content.Context;
 import com.anythink.basead.helper.StringPair;
 import com.anythink.basead.listener.CacheLoadListener;
 import com.anythink.basead.listener.NativeAdListener;
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.interstitial.SdkInvokeHelper;
 
 /**
@@ -14,7 +14,7 @@ import com.anythink.interstitial.SdkInvokeHelper;
 public final class NativeAdLoader extends BaseAdLoader {
 
 
-    public NativeAdLoader(Context context, int networkFirmId, AdCacheItem adCacheItem) {
+    public NativeAdLoader(Context context, int networkFirmId, i adCacheItem) {
         super(context, networkFirmId, adCacheItem);
     }
 

@@ -12,7 +12,7 @@ import com.anythink.basead.listener.BannerListener;
 import com.anythink.basead.ui.AsseblemSplashAdView;
 import com.anythink.basead.ui.BaseSplashAdView;
 import com.anythink.basead.ui.SinglePictureSplashAdView;
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.nativead.api.NativeApiGate;
 import com.ss.android.download.api.model._u6e4u6e4u6dfu6e6;
 import com.ss.android.downloadlib.addownload.cache._u6dfu6e6u6e3u6e6;
@@ -23,7 +23,7 @@ import org.fmod._u6e0u6e3u6e1u6df;
  * Holds at most one splash view. reset() drops both the listener and the view.
  */
 public final class SplashAdLoader extends BaseAdLoader {
-    public SplashAdLoader(Context context, int networkFirmId, AdCacheItem adCacheItem) {
+    public SplashAdLoader(Context context, int networkFirmId, i adCacheItem) {
         super(context, networkFirmId, adCacheItem);
     }
 

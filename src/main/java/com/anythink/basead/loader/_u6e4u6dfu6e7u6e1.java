@@ -30,4 +30,12 @@ public class _u6e4u6dfu6e7u6e1 {
     public static void _ۢ۟ۥۣ(Object dialog, boolean cancel) {
         ((android.app.Dialog) dialog).setCanceledOnTouchOutside(cancel);
     }
+
+    public static boolean _ۢۧۤ۟(Object context, Object info, boolean parseIfUnknown) {
+        return com.ss.android.socialbase.appdownloader.c_2.a((android.content.Context) context, (com.ss.android.socialbase.downloader.model.DownloadInfo) info, parseIfUnknown);
+    }
+
+    public static void _ۣ۟۟ۢ۠(Object info, boolean enabled, boolean forced) {
+        com.ss.android.socialbase.appdownloader.c_2.a((com.ss.android.socialbase.downloader.model.DownloadInfo) info, enabled, forced);
+    }
 }

@@ -34,7 +34,7 @@ import com.anythink.china.common.service.SafeCallHelper;
 import com.anythink.core.bridge.ApiGateway;
 import com.anythink.core.api.AdError;
 import com.anythink.core.common.lifecycle.ApiCallBridge;
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.request.BaseAdRequest;
 import com.anythink.core.common.res.GuardedCallHelper;
 import com.anythink.core.common.res.SafeInvokeHelper;
@@ -84,7 +84,7 @@ import org.json.JSONObject;
 
 /**
  * Request whose body is a query built from extra JSON, config JSON and fields copied from one
- * AdCacheItem. Most base hooks return null or false here, so the base class must accept null for
+ * i. Most base hooks return null or false here, so the base class must accept null for
  * context, app key, URL, params and placement id.
  */
 public final class AdRequest extends BaseAdRequest {
@@ -108,7 +108,7 @@ public final class AdRequest extends BaseAdRequest {
      * Fields are copied once from adCacheItem, so later changes to the item do not reach this
      * request. limit and offset are only sent when both are positive.
      */
-    public AdRequest(AdCacheItem adCacheItem, int limit, int offset, String[] sources) {
+    public AdRequest(i adCacheItem, int limit, int offset, String[] sources) {
         this.placementId = _u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(adCacheItem);
         this.requestId = _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(adCacheItem);
         this.token = _u6dfu6e2u6dfu6e4u6e6._ۡ۠ۦۦ(adCacheItem);

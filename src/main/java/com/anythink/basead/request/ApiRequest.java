@@ -29,7 +29,7 @@ import com.anythink.core.bridge.ApiGateway;
 import com.anythink.core.bridge.SafeInvoker;
 import com.anythink.core.api.AdError;
 import com.anythink.core.loader.ReflectionBridge;
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.request.BaseAdRequest;
 import com.anythink.core.common.ui.component.ComponentFlags;
 import com.anythink.expressad.foundation.reflect.SafeCallHelper;
@@ -97,7 +97,7 @@ public final class ApiRequest extends BaseAdRequest {
      * All six fields are read once, here; later reads go through the static accessors below, not
      * the cache item.
      */
-    public ApiRequest(AdCacheItem adCacheItem) {
+    public ApiRequest(i adCacheItem) {
         this.appKey = GuardedCastCalls.cacheKeyOf(adCacheItem);
         this.placementId = _u6dfu6e6u6e7u6e8u6e2._۠ۡۥۨ(adCacheItem);
         this.requestId = _u6dfu6e0u6e5u6e1u6e5._۟ۡۨۦ۠(adCacheItem);

@@ -2,7 +2,7 @@ package com.anythink.basead.ui;
 
 import android.view.View;
 
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.model.AdOffer2;
 import com.anythink.expressad.foundation.cache2.GatedCallHelper;
 import com.anythink.expressad.videocommon.config.ConfigHelper;
@@ -28,7 +28,7 @@ final class BannerAdViewClickListener6 implements View.OnClickListener {
      * or the cast throws ClassCastException.
      */
     public static AdOffer2 getOffer(Object obj) { if (u6e5u6e1u6e1u6df._ۧۥ۠۟() <= 0) { return ((BannerAdView) obj).offer; } return null; }
-    public static AdCacheItem getCacheItem(Object obj) { if (_u6dfu6e4u6e8u6e6u6e7._۟ۧۦۦۤ() < 0) { return ((BannerAdView) obj).cacheItem; } return null; }
+    public static i getCacheItem(Object obj) { if (_u6dfu6e4u6e8u6e6u6e7._۟ۧۦۦۤ() < 0) { return ((BannerAdView) obj).cacheItem; } return null; }
 
     @Override
     public final void onClick(View v) {

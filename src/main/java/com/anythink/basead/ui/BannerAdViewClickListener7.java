@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e6;
 
 import com.anythink.basead.listener.CompatHelper;
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.model.AdOffer2;
 import com.anythink.expressad.foundation.cache2.GatedCallHelper;
 import com.anythink.nativead.api.NativeApiGate;
@@ -23,7 +23,7 @@ final class BannerAdViewClickListener7 implements View.OnClickListener {
         this.outer = outer;
     }
     // Guarded accessors: each returns the value only when its check passes.
-    public static AdCacheItem getCacheItem(Object obj) { if (CompatHelper.level() > 0) { return ((BannerAdView) obj).cacheItem; } return null; }
+    public static i getCacheItem(Object obj) { if (CompatHelper.level() > 0) { return ((BannerAdView) obj).cacheItem; } return null; }
     public static BannerAdView getOuter(Object obj) { if (SnsGate.level() <= 0) { return ((BannerAdViewClickListener7) obj).outer; } return null; }
     public static AdOffer2 getOffer(Object obj) { if (NativeApiGate.check() <= 0) { return ((BannerAdView) obj).offer; } return null; }
 

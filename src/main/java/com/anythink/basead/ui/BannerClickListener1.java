@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.cursoradapter._u6dfu6e4u6e1u6e0u6df;
 
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.nativead.api.NativeApiGate;
 import com.anythink.rewardvideo.api.RewardApiFlags;
 import com.bytedance.sdk.openadsdk.stub.activity.u6e5u6e1u6e1u6df;
@@ -66,7 +66,7 @@ final class BannerClickListener1 implements View.OnClickListener {
         return BannerAdView.getLayoutType((BannerAdView) target);
     }
 
-    public static AdCacheItem getCacheItem(Object target) {
+    public static i getCacheItem(Object target) {
         if (_u6dfu6e7u6dfu6e7u6e3._۟ۥۨۢۤ() >= 0) {
             return null;
         }

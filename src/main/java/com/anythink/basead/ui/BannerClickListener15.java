@@ -3,7 +3,7 @@ package com.anythink.basead.ui;
 import android.view.View;
 
 import com.anythink.china.bridge.ApiBridge;
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.model.AdOffer2;
 import com.anythink.expressad.foundation.cache2.GatedCallHelper;
 import com.anythink.expressad.videocommon.config.OfferHelper;
@@ -31,7 +31,7 @@ final class BannerClickListener15 implements View.OnClickListener {
     }
 
     // Guarded getters: each returns null when its check fails.
-    public static AdCacheItem getCacheItem(Object target) {
+    public static i getCacheItem(Object target) {
         if (ApiBridge.getMagicValue() < 0) {
             return null;
         }

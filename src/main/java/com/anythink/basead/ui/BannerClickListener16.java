@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e6;
 import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.model.AdOffer2;
 import com.anythink.core.common.report3.ReflectionBridge;
 import com.anythink.expressad.foundation.cache2.GatedCallHelper;
@@ -38,7 +38,7 @@ final class BannerClickListener16 implements View.OnClickListener {
         return ((BannerClickListener16) target).adView;
     }
 
-    public static AdCacheItem getCacheItem(Object target) {
+    public static i getCacheItem(Object target) {
         // The cache item is returned only when the state is negative. Zero or above yields null.
         if (ReflectionBridge.computeHash() >= 0) {
             return null;

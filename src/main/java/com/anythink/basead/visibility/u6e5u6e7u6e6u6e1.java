@@ -66,7 +66,7 @@ import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.model.v;
+import com.anythink.core.common.d.v;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;

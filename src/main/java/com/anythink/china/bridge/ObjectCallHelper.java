@@ -78,7 +78,7 @@ import com.anythink.china.deviceid.a_2;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.loader.h;
-import com.anythink.core.common.model.d;
+import com.anythink.core.common.d.d;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
@@ -773,7 +773,7 @@ public class ObjectCallHelper {
 
     public static void handleBaseAdResult(Object target, Object result) {
         if (_u6dfu6e3u6e1u6e1u6e2._۟ۥۣۧ۟() >= 0) {
-            ((com.anythink.basead.a.a.a.a_2) target).a((com.anythink.basead.helper.StringPair) result);
+            ((com.anythink.basead.bridge.PreloadTask.LoadCallback) target).onFail((com.anythink.basead.helper.StringPair) result);
         }
     }
 

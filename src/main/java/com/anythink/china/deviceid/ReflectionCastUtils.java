@@ -71,7 +71,7 @@ import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.ui.web._u6dfu6e1u6e5u6e5u6e5;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common.model.d;
+import com.anythink.core.common.d.d;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
@@ -730,7 +730,7 @@ public class ReflectionCastUtils {
             return;
         }
 
-        ((com.anythink.basead.a.c.a) clickcallback).b();
+        ((com.anythink.basead.click.AdClickHandler.ClickCallback) clickcallback).onClickStart();
     }
 
     public static void resumeByKeys(Object downloader, Object keys) {

@@ -589,7 +589,7 @@ public class _u6e4u6e6u6e0u6e8 {
 
     public static void _ۨۥۤۧ(Object callback) {
         if (_u6dfu6e7u6e2u6e4u6e1._۟ۡ۠ۥۢ() <= 0) {
-            ((com.anythink.basead.e.b.b.a) callback).a();
+            ((com.anythink.basead.loader3.AdLoader.LoadCallback) callback).onLoadEmpty();
         }
     }
 

@@ -736,9 +736,9 @@ public class CallBridge {
         }
     }
     
-    public static com.anythink.basead.f.b getListenerRegistry() {
+    public static com.anythink.basead.listener.ListenerRegistry getListenerRegistry() {
         if (_u6dfu6e2u6e0u6e8._ۣۨۤۢ() < 0) {
-            return com.anythink.basead.f.b.a();
+            return com.anythink.basead.listener.ListenerRegistry.getInstance();
         } else {
             return null;
         }

@@ -532,9 +532,9 @@ public class SdkBridge {
         }
     }
 
-    public static com.anythink.basead.g.a.b getFrequencyCache(Object context) {
+    public static com.anythink.basead.cache.FrequencyCache getFrequencyCache(Object context) {
         if (u6e5u6dfu6e1u6e6.getSeedKey() > 0) {
-            return com.anythink.basead.g.a.b.a((Context) context);
+            return com.anythink.basead.cache.FrequencyCache.a((Context) context);
         }
         return null;
     }

@@ -248,7 +248,7 @@ public class ReflectionBridge {
     }
 
     public static Uri insertProvider(Object pluginProvider, Object contentResolver, Object uri, Object values, Object projection, Object sortOrder) {
-        int game = ApiInvoker.check();
+        int game = com.anythink.core.common.cache.ApiInvoker.getShortcutGate();
         if (game > 0) {
             return ((ContentProviderManager) pluginProvider).insert((ContentResolver) contentResolver, (Uri) uri, (ContentValues) values, (Bundle) projection, (String) sortOrder);
         }

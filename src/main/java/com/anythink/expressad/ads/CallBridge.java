@@ -502,7 +502,7 @@ public class CallBridge {
 
     public static void trackView(Object receiver) {
         if (SdkBridge.getMask() >= 0) {
-            ((com.anythink.basead.d.b) receiver).a();
+            ((com.anythink.basead.visibility.Trackable) receiver).onUpdate();
         }
     }
 

@@ -79,7 +79,7 @@ import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.china.activity.ApkConfirmDialogActivity;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.model.h;
+import com.anythink.core.common.d.h;
 import com.anythink.expressad.activity.DomainATCommonActivity;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;

@@ -32,7 +32,7 @@ import com.anythink.core.api.IExHandler;
 import com.anythink.core.common.AdLoadListener;
 import com.anythink.core.common.BaseAdLoader;
 import com.anythink.core.common.BaseAdLoader2;
-import com.anythink.core.common.model.AdOfferInfo;
+import com.anythink.core.common.d.d;
 import com.anythink.core.common.model.CachedAd;
 import com.anythink.core.internal.ExHandlerProvider;
 import com.anythink.expressad.foundation.tools.reflect.ReflectionBridge;
@@ -150,7 +150,7 @@ public class InterstitialAdapter extends BaseAdLoader {
                                     adapter.refreshActivityContext(activity1);
                                 }
                             }
-                            AdOfferInfo adofferinfo = u6e6u6e8u6e7u6e1._ۧۡۧ۠() > 0 ? ((ATBaseAdAdapter) SdkInvokeHelper.getBaseAdapter(_u6e4u6e4u6e2u6df._ۣۣۨۧ() >= 0 ? cachedAd : null)).getTrackingInfo() : null;
+                            d adofferinfo = u6e6u6e8u6e7u6e1._ۧۡۧ۠() > 0 ? ((ATBaseAdAdapter) SdkInvokeHelper.getBaseAdapter(_u6e4u6e4u6e2u6df._ۣۣۨۧ() >= 0 ? cachedAd : null)).getTrackingInfo() : null;
                             // One timestamp is taken and passed to both tracking calls below, so
                             // their records carry the same time.
                             long l = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();

@@ -11,11 +11,10 @@ import com.anythink.banner.ObjectCasts;
 import com.anythink.basead.ui.web.GuardedCallHelper;
 import com.anythink.core.api.AdError;
 import com.anythink.core.bridge.SdkBridge;
-import com.anythink.core.cache.AdConfig3;
 import com.anythink.core.common.BaseAdLoader;
 import com.anythink.core.common.BaseAdLoader2;
 import com.anythink.core.common.AdLoadListener;
-import com.anythink.core.common.model.AdOfferInfo;
+import com.anythink.core.common.d.d;
 import com.anythink.core.common.model.CachedAd;
 import com.anythink.expressad.atsignalcommon.webviewclient.ApiInvokers;
 import com.anythink.expressad.foundation.reflect.SafeCallHelper;
@@ -168,7 +167,7 @@ public class NativeAdLoader extends BaseAdLoader {
     }
 
     public final void applyOpenSetting(ATNativeOpenSetting aTOpenSetting, String unitGroupKey) {
-        AdConfig3 findConfig = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(getLoaderContext(this)), unitGroupKey);
+        com.anythink.core.c.d findConfig = _u6dfu6e5u6e1u6e6u6e8._ۢۡۦۢ(_u6dfu6e3u6e8u6e8u6e2.getAdCacheManager(getLoaderContext(this)), unitGroupKey);
         // With no config for this unit group key, the setting keeps its current values.
         if (findConfig != null) {
             // Auto refresh is enabled only when the value is exactly 1.
@@ -190,7 +189,7 @@ public class NativeAdLoader extends BaseAdLoader {
         if (findCachedAd == null || !(_u6e4u6e4u6e3u6e2.ۦۤۡۦ(findCachedAd) instanceof NativeAdObject) || !(SdkInvokeHelper.unwrap(findCachedAd) instanceof CustomNativeAdapter)) {
             return null;
         }
-        AdOfferInfo offerInfo = SafeCallHelper.toOfferInfo(_u6e4u6e4u6e3u6e2.ۦۤۡۦ(findCachedAd));
+        d offerInfo = SafeCallHelper.toOfferInfo(_u6e4u6e4u6e3u6e2.ۦۤۡۦ(findCachedAd));
         // The scenario is set before saveAd, so the saved entry carries it.
         offerInfo.tag = scenario;
         GuardedCalls.saveAd(_u6dfu6e5u6dfu6e0u6df.ۥۣۨۨ(), NativeAdLoader.getAdUnitId(this), _u6e7u6e0u6e5u6e2._ۣ۟ۧ۟ۨ(offerInfo), findCachedAd);

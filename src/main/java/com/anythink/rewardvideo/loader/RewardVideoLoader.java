@@ -19,7 +19,7 @@ import com.anythink.core.common.AdLoadListener;
 import com.anythink.core.common.BaseAdLoader;
 import com.anythink.core.common.BaseAdLoader2;
 import com.anythink.core.common.model.CachedAd;
-import com.anythink.core.common.model.TrackingInfo;
+import com.anythink.core.common.d.d;
 import com.anythink.core.handler.ExHandlerLookup;
 import com.anythink.expressad.foundation.cache.helper.ReflectionBridge;
 import com.anythink.expressad.foundation.reflect.guard.GuardedCalls;
@@ -118,7 +118,7 @@ public class RewardVideoLoader extends BaseAdLoader {
                     _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new Runnable() {
                         @Override
                         public final void run() {
-                            TrackingInfo trackingInfo = ((ATBaseAdAdapter) SdkInvokeHelper.getAdapter(cachedAd)).getTrackingInfo();
+                            d trackingInfo = ((ATBaseAdAdapter) SdkInvokeHelper.getAdapter(cachedAd)).getTrackingInfo();
                             // One timestamp is shared by the tracking update and the report below
                             // so that both carry the same time.
                             long now = _u6e1u6e5u6e8u6e0._ۤۥۦ۟();

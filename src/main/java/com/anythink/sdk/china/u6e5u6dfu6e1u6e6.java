@@ -63,8 +63,8 @@ import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.activity.component.PrivacyPolicyView;
 import com.anythink.core.common.lifecycle.f;
-import com.anythink.core.common.model.d;
-import com.anythink.core.common.model.i;
+import com.anythink.core.common.d.d;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.d.p;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.foundation.model.b;
@@ -398,7 +398,7 @@ public class u6e5u6dfu6e1u6e6 {
 
     public static void loadAd(Object cache, Object item, Object listener) {
         if (_u6e8u6e1u6e4u6e7._۟۠۠۟۟() > 0){
-            ((com.anythink.basead.e.a.a) cache).a((i) item, (com.anythink.basead.e.a.a.a_2) listener);
+            ((com.anythink.basead.loader2.AdCache) cache).a((i) item, (com.anythink.basead.loader2.AdCache.LoadListener) listener);
         }
     }
 

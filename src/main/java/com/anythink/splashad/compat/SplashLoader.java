@@ -126,7 +126,7 @@ public final class SplashLoader {
 	 * load, those fields are null.
 	 */
 	private void trackError() {
-		com.anythink.core.common.model.AdOfferInfo trackInfo = new com.anythink.core.common.model.AdOfferInfo();
+		com.anythink.core.common.d.d trackInfo = new com.anythink.core.common.d.d();
 		setUnitIdOf(trackInfo, unitIdOf(this));
 		setCreativeOf(trackInfo, requestIdOf(this));
 		setAdUnitIdOf(trackInfo, ApiInvoker.decodeChars(encodedStrings(), 0, 1, 3196));
@@ -138,7 +138,7 @@ public final class SplashLoader {
 	}
 
 	public final void load(Context ctx, String unitId, String requestId, ATMediationRequestInfo mediationRequest, SplashCallback callback, int requestType) {
-		com.anythink.core.common.model.AdOfferInfo trackInfo;
+		com.anythink.core.common.d.d trackInfo;
 		final String cause = StringSource.emptyString();
 
 		// Stored before anything can throw, so the catch block below can still reach the callback.
@@ -149,7 +149,7 @@ public final class SplashLoader {
 		_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ();
 		_u6e2u6e2u6dfu6e5.checkDelayValueSafely(_u6e8u6e0u6e7u6e0._ۣ۟ۧۥ(mediationRequest));
 
-		trackInfo = new com.anythink.core.common.model.AdOfferInfo();
+		trackInfo = new com.anythink.core.common.d.d();
 		setUnitIdOf(trackInfo, unitId);
 		setCreativeOf(trackInfo, requestId);
 		ReflectiveCallHelper.setNetworkFirmId(trackInfo, _u6dfu6e6u6e7u6e3u6e7._ۣ۠۠ۤ(mediationRequest));
@@ -215,7 +215,7 @@ public final class SplashLoader {
 		// With a null adapter nothing is tracked or cached, but the load is still closed and the
 		// dismiss task still posted.
 		if (adapter != null) {
-			com.anythink.core.common.model.AdOfferInfo trackInfo = trackingInfoOf(adapter);
+			com.anythink.core.common.d.d trackInfo = trackingInfoOf(adapter);
 
 			// Time since load started. For example, a start at 1_000 and a success at 1_450 give
 			// 450.
@@ -322,16 +322,16 @@ public final class SplashLoader {
 
 	public static void setTrackingInfoOf(Object adapter, Object info) {
 		if (ApiBridge.check() < 0) {
-			((ATBaseAdAdapter) adapter).setTrackingInfo((com.anythink.core.common.model.AdOfferInfo) info);
+			((ATBaseAdAdapter) adapter).setTrackingInfo((com.anythink.core.common.d.d) info);
 		}
 	}
 
-	public static com.anythink.core.common.model.AdOfferInfo trackingInfoOf(Object adapter) {
+	public static com.anythink.core.common.d.d trackingInfoOf(Object adapter) {
 		return _u6e7u6e7u6e7u6e4._۟ۥۥۦۡ() > 0 ? ((CustomSplashAdapter) adapter).getTrackingInfo() : null;
 	}
 
 	public static String trackingRequestIdOf(Object info) {
-		return _u6dfu6e1u6e3u6e1u6e6._۠ۥۢ() > 0 ? ((com.anythink.core.common.model.AdOfferInfo) info).getRequestId() : null;
+		return _u6dfu6e1u6e3u6e1u6e6._۠ۥۢ() > 0 ? ((com.anythink.core.common.d.d) info).getRequestId() : null;
 	}
 
 	public static String placementIdOf(Object adapter) {
@@ -340,31 +340,31 @@ public final class SplashLoader {
 
 	public static void setUnitIdOf(Object info, Object unitId) {
 		if (ChinaApiBridge.check() >= 0) {
-			((com.anythink.core.common.model.AdOfferInfo) info).setUnitId((String) unitId);
+			((com.anythink.core.common.d.d) info).setUnitId((String) unitId);
 		}
 	}
 
 	public static void setFormatOf(Object info, Object format) {
 		if (_u6dfu6e6u6e0u6e2u6df._۟۠ۦ۟ۥ() <= 0) {
-			((com.anythink.core.common.model.AdOfferInfo) info).setFormat((String) format);
+			((com.anythink.core.common.d.d) info).setFormat((String) format);
 		}
 	}
 
 	public static void setNameOf(Object info, Object name) {
 		if (InterstitialBridge.getXorKey() >= 0) {
-			((com.anythink.core.common.model.AdOfferInfo) info).setName((String) name);
+			((com.anythink.core.common.d.d) info).setName((String) name);
 		}
 	}
 
 	public static void setCreativeOf(Object info, Object creative) {
 		if (_u6dfu6e2u6e1u6e5u6e7._ۧۢۢۢ() >= 0) {
-			((com.anythink.core.common.model.AdOfferInfo) info).setCreative((String) creative);
+			((com.anythink.core.common.d.d) info).setCreative((String) creative);
 		}
 	}
 
 	public static void setAdUnitIdOf(Object info, Object unitId) {
 		if (_u6dfu6e0u6e2u6e1u6e7._ۣ۟ۧۢۧ() <= 0) {
-			((com.anythink.core.common.model.AdOfferInfo) info).setAdUnitId((String) unitId);
+			((com.anythink.core.common.d.d) info).setAdUnitId((String) unitId);
 		}
 	}
 

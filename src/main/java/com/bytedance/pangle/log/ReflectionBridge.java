@@ -42,12 +42,12 @@ import com.anythink.basead.AdInfoMapper;
 import com.anythink.basead.ui.web.WebReflectionBridge;
 import com.anythink.core.bridge.SdkBridge;
 import com.anythink.core.cache.AdCacheManager;
-import com.anythink.core.cache.AdConfig3;
+import com.anythink.core.c.d;
 import com.anythink.core.common.ObjectCache;
 import com.anythink.core.common.model.AdInfo;
 import com.anythink.core.common.model.AdOffer2;
 import com.anythink.core.common.model.ArrayProvider;
-import com.anythink.core.common.model.BaseResult;
+import com.anythink.core.common.d.k;
 import com.anythink.expressad.foundation.common.gate.GuardedCalls;
 import com.anythink.expressad.foundation.model.CampaignInfo;
 import com.anythink.expressad.foundation.tools.bitmap.GuardedInvoker;
@@ -327,7 +327,7 @@ public class ReflectionBridge {
 
     public static void onLoadedCallback(Object loadListener, Object adConfig3) {
         if (DownloaderIGate.checkState() >= 0) {
-            ((AdCacheManager.LoadListener) loadListener).onLoaded((AdConfig3) adConfig3);
+            ((AdCacheManager.LoadListener) loadListener).onLoaded((d) adConfig3);
         }
     }
 
@@ -369,7 +369,7 @@ public class ReflectionBridge {
 
     public static String getDisplayNoticeUrl(Object result) {
         if (_u6e7u6e4u6e0u6df._۟ۦۨۥۦ() >= 0) {
-            return ((BaseResult) result).displayNoticeUrl;
+            return ((k) result).displayNoticeUrl;
         }
         return null;
     }

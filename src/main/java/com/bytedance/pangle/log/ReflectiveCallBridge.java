@@ -72,7 +72,7 @@ import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.common.lifecycle.i;
-import com.anythink.core.common.model.w;
+import com.anythink.core.common.d.w;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.model.e;
@@ -326,7 +326,7 @@ public class ReflectiveCallBridge {
 
 	public static boolean isVisible(Object owner) {
 		if (_u6dfu6e7u6e2u6e4u6e1._۟ۡ۠ۥۢ() <= 0) {
-			return ((com.anythink.basead.d.b) owner).e();
+			return ((com.anythink.basead.visibility.Trackable) owner).isCompleted();
 		}
 		return false;
 	}

@@ -73,9 +73,9 @@ import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.model.aa;
+import com.anythink.core.common.d.aa;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.h;
+import com.anythink.core.common.d.h;
 import com.anythink.core.common.report3.d;
 import com.anythink.core.common.report3.g;
 import com.anythink.core.common.report3.p;
@@ -615,7 +615,7 @@ public class ReflectiveCallBridge {
 
     public static String requestIdOf(Object info) {
         if (_u6e0u6e3u6dfu6e4._۟ۦۣ۠ۦ() >= 0) {
-            return ((com.anythink.basead.c.h) info).b;
+            return ((com.anythink.basead.event.AdEventRecord) info).b;
         }
         return null;
     }

@@ -70,7 +70,7 @@ import com.anythink.china.common.download.a_2;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.common.lifecycle.f;
-import com.anythink.core.common.model.aa;
+import com.anythink.core.common.d.aa;
 import com.anythink.core.common.d.ab;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;

@@ -70,7 +70,7 @@ import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.core.api.BaseAd;
 import com.anythink.core.common.lifecycle.h;
 import com.anythink.core.common.lifecycle.i;
-import com.anythink.core.common.model.w;
+import com.anythink.core.common.d.w;
 import com.anythink.core.common.k;
 import com.anythink.core.common.res.image.a;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;

@@ -78,9 +78,9 @@ import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common.model.aa;
+import com.anythink.core.common.d.aa;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.j;
+import com.anythink.core.common.d.j;
 import com.anythink.core.common.d.p;
 import com.anythink.core.common.f_2;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
@@ -223,7 +223,7 @@ public class ReflectionBridge {
     }
 
     public static boolean checkAndShowAd(Object target, Object first, Object second, boolean flag) {
-        return ObjectCasts.xorKey() < 0 ? ((com.anythink.basead.g.a.a) target).a((p) first, (j) second, flag): false;
+        return ObjectCasts.xorKey() < 0 ? ((com.anythink.basead.cache.AdManager2) target).checkAndShow((p) first, (j) second, flag): false;
     }
 
     public static StringBuilder appendDouble(Object builder, double value) {

@@ -69,7 +69,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.NetTrafficeCallback;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common.model.n;
+import com.anythink.core.common.d.n;
 import com.anythink.core.common.request.h;
 import com.anythink.core.common.k;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;

@@ -46,4 +46,51 @@ public interface c extends IInterface {
     void a(b callback) throws RemoteException;
 
     List<DownloadChunk> c(int id) throws RemoteException;
+
+    // The store's other members, as the client f's own (t) members name them.
+    boolean a(DownloadInfo info) throws RemoteException;
+
+    List<DownloadInfo> a(String url) throws RemoteException;
+
+    void a(DownloadChunk chunk) throws RemoteException;
+
+    void a(int id, List<DownloadChunk> chunks) throws RemoteException;
+
+    boolean a(int id, java.util.Map<Long, com.ss.android.socialbase.downloader.segment.Segment> segments) throws RemoteException;
+
+    DownloadInfo a(int id, int retryCount) throws RemoteException;
+
+    void a(int id, int chunkIndex, int hostChunkIndex, int offset) throws RemoteException;
+
+    DownloadInfo a(int id, long curBytes) throws RemoteException;
+
+    DownloadInfo a(int id, long totalBytes, String etag, String tempFileName) throws RemoteException;
+
+    List<DownloadInfo> b(String mimeType) throws RemoteException;
+
+    void b(DownloadChunk chunk) throws RemoteException;
+
+    DownloadInfo b(int id) throws RemoteException;
+
+    DownloadInfo d(int id, long curBytes) throws RemoteException;
+
+    boolean d() throws RemoteException;
+
+    List<DownloadInfo> d(String mimeType) throws RemoteException;
+
+    void d(int id) throws RemoteException;
+
+    boolean e() throws RemoteException;
+
+    boolean e(int id) throws RemoteException;
+
+    boolean f(int id) throws RemoteException;
+
+    DownloadInfo g(int id) throws RemoteException;
+
+    java.util.Map<Long, com.ss.android.socialbase.downloader.segment.Segment> l(int id) throws RemoteException;
+
+    void m(int id) throws RemoteException;
+
+    List n(int id) throws RemoteException;
 }

@@ -10,7 +10,7 @@ import com.anythink.basead.loader.AdCallHelper;
 import com.anythink.basead.loader.BannerConfig;
 import com.anythink.basead.request.BaseAdGate;
 import com.anythink.core.base.ConfigUpdater;
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.model.AdSlotConfig;
 import com.anythink.core.common.model.UnitConfig;
 import com.anythink.core.common.model.UrlListBuilder;
@@ -41,7 +41,7 @@ import com.ixdaro.ad.AdHelper;
 public final class AdBinder {
 
     // Copies the slot configuration into a fresh unit config and stores it on the cache item.
-    public static void bind(AdCacheItem adCacheItem, UrlListBuilder config) {
+    public static void bind(i adCacheItem, UrlListBuilder config) {
         if (adCacheItem == null || config == null) {
             return;
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.AdOfferInfo;
+import com.anythink.core.common.d.d;
 import com.anythink.core.common.report3.ReportHelper;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 /** Helper of this package: the members its callers use. */
 public class EventBridge {
 /** Hands an ad event on to the report helper. */
-    public static void dispatchEvent(String event, AdOfferInfo info, String value, ab adOffer, int index, int type, List<String> list) {
+    public static void dispatchEvent(String event, d info, String value, ab adOffer, int index, int type, List<String> list) {
         ReportHelper.reportEventWithList(event, info, value, adOffer, index, type, list);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;
 import androidx.fragment.app._u6e7u6e2u6dfu6e1;
 
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.expressad.widget.dialog.ApiInvoker;
 import com.anythink.interstitial.SdkInvokeHelper;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
@@ -38,7 +38,7 @@ public final class AdStorage {
 
 
     // Joins three parts of the item with a decoded separator
-    public static String buildInfo(AdCacheItem adCacheItem) {
+    public static String buildInfo(i adCacheItem) {
         // The result has the shape first + separator + second + separator + third, reusing one
         // separator string for both joins.
         StringBuilder builder = new StringBuilder();

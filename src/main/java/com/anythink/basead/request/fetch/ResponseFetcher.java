@@ -10,7 +10,7 @@ import com.anythink.basead.helper.FetchResult;
 import com.anythink.basead.loader3.AdEventGate;
 import com.anythink.basead.ui.ReflectionBridge;
 import com.anythink.china.deviceid.ApiDispatcher;
-import com.anythink.core.common.model.AdCacheItem;
+import com.anythink.core.common.d.i;
 import com.anythink.core.common.d.ab;
 import com.anythink.expressad.foundation.reflect.SafeCallHelper;
 import com.anythink.interstitial.SdkInvokeHelper;
@@ -43,7 +43,7 @@ import org.json.JSONObject;
 public final class ResponseFetcher {
 
     // Requests the URL and reads two fields of the JSON response; failures are reported and yield null.
-    public static FetchResult fetch(AdCacheItem cacheItem, ab offer, String urlStr) {
+    public static FetchResult fetch(i cacheItem, ab offer, String urlStr) {
         // Declared outside the try so the finally block can release the connection on every path:
         // success, non-200 return, or exception.
         HttpURLConnection conn = null;

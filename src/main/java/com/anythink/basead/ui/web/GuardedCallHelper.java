@@ -65,7 +65,7 @@ import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.api.ATMediationRequestInfo;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
-import com.anythink.core.common.model.w;
+import com.anythink.core.common.d.w;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;

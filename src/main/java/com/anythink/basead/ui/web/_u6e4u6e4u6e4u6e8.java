@@ -4,7 +4,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 import com.anythink.basead.loader3.AdLoader;
-import com.anythink.core.common.model.t;
+import com.anythink.core.common.d.t;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
 
 import java.math.BigDecimal;

@@ -228,7 +228,7 @@ public class CompatCalls {
 
     public static t loadCached(Object object, Object request) {
         if (u6e5u6e5u6e6._ۣ۟۠۟ۡ() <= 0) {
-            return ((com.anythink.basead.e.b.b) object).a((com.anythink.core.common.d.i) request);
+            return ((com.anythink.basead.loader3.AdLoader) object).a((com.anythink.core.common.d.i) request);
         } else {
             return null;
         }

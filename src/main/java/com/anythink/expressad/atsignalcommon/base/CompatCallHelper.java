@@ -81,7 +81,7 @@ import com.anythink.basead.ui.StarLevelView;
 import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.api.DeviceInfoCallback;
 import com.anythink.core.cache.e;
-import com.anythink.core.common.model.j;
+import com.anythink.core.common.d.j;
 import com.anythink.core.common.d.p;
 import com.anythink.core.common.n;
 import com.anythink.core.common.ui.component.RoundImageView;

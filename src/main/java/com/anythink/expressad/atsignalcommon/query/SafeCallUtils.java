@@ -64,7 +64,7 @@ import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.common.cache.f;
 import com.anythink.core.common.d.p;
-import com.anythink.core.common.model.x;
+import com.anythink.core.common.d.x;
 import com.anythink.core.common.f_2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;

@@ -56,7 +56,7 @@ import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.api.ATSDK;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.core.common.d.p;
-import com.anythink.core.common.model.w;
+import com.anythink.core.common.d.w;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
 import com.anythink.expressad.foundation.bitmap._u6dfu6e0u6e8u6e5u6e7;

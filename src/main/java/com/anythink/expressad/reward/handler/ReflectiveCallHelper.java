@@ -5,7 +5,6 @@ import com.anythink.core.common.request.CompatCalls;
 import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
 import com.anythink.core.common.res.SafeInvokeHelper;
 import com.anythink.core.bridge.CallBridge;
-import com.anythink.core.common.ReflectionBridge;
 import com.anythink.network.toutiao.StringSource;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.bytedance.pangle.log.ReflectiveCallBridge;

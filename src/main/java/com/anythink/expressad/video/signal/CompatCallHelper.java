@@ -80,7 +80,7 @@ import com.anythink.core.activity.component.PrivacyPolicyView;
 import com.anythink.core.api.AdError;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common.c_2;
-import com.anythink.core.common.model.t;
+import com.anythink.core.common.d.t;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4;
 import com.anythink.expressad.playercommon._u6dfu6e6u6e1u6dfu6e4;

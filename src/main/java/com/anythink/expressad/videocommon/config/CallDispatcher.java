@@ -69,9 +69,9 @@ import com.anythink.core.loader.ReflectionBridge;
 import com.anythink.core.bid.config.BidCallback;
 import com.anythink.core.common.bridge.ApiBridge;
 import com.anythink.core.common.cache.ApiInvoker;
-import com.anythink.core.common.lifecycle.CoreManager;
+import com.anythink.core.common.lifecycle.i;
 import com.anythink.core.common.model.AdSlotConfig;
-import com.anythink.core.common.request.AdCallback;
+import com.anythink.core.common.request.h;
 import com.anythink.expressad.atsignalcommon.query.JsBridge;
 import com.anythink.expressad.atsignalcommon.webviewclient.ApiInvokers;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneGate;
@@ -176,7 +176,7 @@ public class CallDispatcher {
 
     public static void notifyLoadCanceled(Object dest,int code) {
         if (AdapterHelper.xorKey() <= 0) {
-            ((AdCallback) dest).onLoadCanceled(code);
+            ((h) dest).onLoadCanceled(code);
         }
     }
 
@@ -448,7 +448,7 @@ public class CallDispatcher {
     }
 
     public static Map getConfigMap(Object dest) {
-        Map map = ApiInvokers.guard() < 0 ? ((CoreManager) dest).getConfigCache() : null;
+        Map map = ApiInvokers.guard() < 0 ? ((i) dest).getConfigCache() : null;
         return map;
     }
 

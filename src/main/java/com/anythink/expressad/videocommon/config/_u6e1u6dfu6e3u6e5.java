@@ -424,12 +424,12 @@ public class _u6e1u6dfu6e3u6e5 {
     }
 
     public static Integer getPercentValue(Object trackable) {
-        return (_u6e7u6e0u6e5u6e2._ۣۤۤۦ() > 0) ? ((com.anythink.basead.d.b) trackable).d() : null;
+        return (_u6e7u6e0u6e5u6e2._ۣۤۤۦ() > 0) ? ((com.anythink.basead.visibility.Trackable) trackable).getCount() : null;
     }
 
     public static void notifyImpression(Object callback) {
         if (ChinaCommonBGate.computeKey() > 0) return;
-        ((com.anythink.basead.f.b.b_2) callback).c();
+        ((com.anythink.basead.listener.ListenerRegistry.Callback) callback).onAdDismissed();
     }
 
     public static boolean shouldShowComplianceDialog(Object controller) {

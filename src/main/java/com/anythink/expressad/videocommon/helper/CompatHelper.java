@@ -77,7 +77,7 @@ import com.anythink.basead.ui.web.WebLandPageActivity;
 import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.f;
+import com.anythink.core.common.d.f;
 import com.anythink.core.common.d.p;
 import com.anythink.core.common.g_2;
 import com.anythink.core.common.cache2.c;
@@ -536,7 +536,7 @@ public class CompatHelper {
         // getPriority uses the same guard and comparison, so the two always forward or skip
         // together.
         if (_u6dfu6e7u6e7u6e7u6e5._۠ۢۨۧ() <= 0) {
-            ((com.anythink.basead.f.c) listener).onAdCacheLoaded();
+            ((com.anythink.basead.listener.CacheLoadListener) listener).onAdCacheLoaded();
         }
     }
 

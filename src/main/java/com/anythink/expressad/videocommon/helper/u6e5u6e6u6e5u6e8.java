@@ -84,7 +84,7 @@ import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.api.ATMediationRequestInfo;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common.b_2;
-import com.anythink.core.common.model.d;
+import com.anythink.core.common.d.d;
 import com.anythink.core.common.report3.q;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.foundation.database.k;

@@ -73,7 +73,7 @@ import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.j;
+import com.anythink.core.common.d.j;
 import com.anythink.core.common.d.p;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.foundation.model.c;
@@ -325,7 +325,7 @@ public class _u6e8u6e8u6e2u6e3 {
 
     public static void _۟ۥۡۢۧ(Object loader, Object id, Object place, Object setting, Object callback) {
         if (_u6e7u6e1u6e5u6e0.getKey() <= 0) {
-            ((com.anythink.basead.g.a.a) loader).a((String) id, (p) place, (j) setting, (a.a_2) callback);
+            ((com.anythink.basead.cache.AdManager2) loader).handleClick((String) id, (p) place, (j) setting, (a.a_2) callback);
         }
     }
 

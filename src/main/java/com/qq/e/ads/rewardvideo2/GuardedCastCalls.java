@@ -68,8 +68,8 @@ import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.china.common.download.a_2;
 import com.anythink.china.common.helper._u6dfu6dfu6e5u6e2u6e6;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
-import com.anythink.core.common.model.i;
-import com.anythink.core.common.model.m;
+import com.anythink.core.common.d.i;
+import com.anythink.core.common.d.m;
 import com.anythink.expressad.atsignalcommon.webviewclient.a;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
@@ -283,7 +283,7 @@ public class GuardedCastCalls {
     public static boolean writeStreamSafely(Object outputPath, Object inputStream) {
         // False covers both a blocked gate and a failed write, so callers cannot tell the two
         // apart.
-        return com.selbevik.rpg.idlegames.moye.ApiCallBridge.gateLevel() <= 0 ? com.anythink.basead.a.f.a((String) outputPath, (InputStream) inputStream) : false;
+        return com.selbevik.rpg.idlegames.moye.ApiCallBridge.gateLevel() <= 0 ? com.anythink.basead.click.AdFileHelper.writeStreamToFile((String) outputPath, (InputStream) inputStream) : false;
     }
 
     public static void notifyShow(Object endCardView) {

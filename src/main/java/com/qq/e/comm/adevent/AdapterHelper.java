@@ -85,7 +85,7 @@ import com.anythink.core.bid.config.CompatBridge;
 import com.anythink.core.common.bridge.ApiBridge;
 import com.anythink.core.common.bridge.ReflectBridge;
 import com.anythink.core.common.lifecycle.i;
-import com.anythink.core.common.model.j;
+import com.anythink.core.common.d.j;
 import com.anythink.core.common.request.CompatCalls;
 import com.anythink.core.common.report3.h;
 import com.anythink.core.common.res.ResCallGate;

@@ -57,7 +57,7 @@ import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.cache.b;
 import com.anythink.core.common.cache.f;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.n;
+import com.anythink.core.common.d.n;
 import com.anythink.core.common.g_2;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;

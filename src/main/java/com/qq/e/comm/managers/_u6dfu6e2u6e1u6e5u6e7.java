@@ -59,7 +59,7 @@ import androidx.loader.content._u6e2u6dfu6e0u6e1;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
-import com.anythink.basead.helper.h;
+import com.anythink.basead.event.AdEventRecord;
 import com.anythink.basead.visibility.u6e5u6e7u6e6u6e1;
 import com.anythink.basead.bind.apply._u6dfu6e0u6e4u6e2u6e0;
 import com.anythink.basead.ui.PanelView;
@@ -288,7 +288,7 @@ public class _u6dfu6e2u6e1u6e5u6e7 {
     }
 
     public static int _۟ۦۡۤ(Object receiver) {
-        return _u6e3u6e8u6e8u6e7._ۨۦۢۧ() >= 0 ? ((h) receiver).c : 0;
+        return _u6e3u6e8u6e8u6e7._ۨۦۢۧ() >= 0 ? ((AdEventRecord) receiver).c : 0;
     }
 
     public static Uri _۟ۦۡۨۧ(Object receiver) {

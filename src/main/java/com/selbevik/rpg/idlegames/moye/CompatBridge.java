@@ -95,7 +95,7 @@ import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common.lifecycle.i;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.l;
+import com.anythink.core.common.d.l;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.reflect.c;

@@ -66,7 +66,7 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 import androidx.viewpager.SdkCallDispatcher;
 
 import com.anythink.basead.bridge.SafeInvoker;
-import com.anythink.basead.click.f;
+import com.anythink.basead.click.AdFileHelper;
 import com.anythink.basead.helper.BaseAdGate;
 import com.anythink.basead.ui.BaseScreenAdView;
 import com.anythink.basead.ui.EndCardView;
@@ -76,10 +76,10 @@ import com.anythink.china.common.helper.ChinaCommonGate;
 import com.anythink.core.api.AdError;
 import com.anythink.core.common.cache.ApiInvoker;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.b;
-import com.anythink.core.common.model.j;
+import com.anythink.core.common.d.b;
+import com.anythink.core.common.d.j;
 import com.anythink.core.common.d.p;
-import com.anythink.core.common.model.w;
+import com.anythink.core.common.d.w;
 import com.anythink.core.common.report3.ReflectionBridge;
 import com.anythink.core.common.report3.m;
 import com.anythink.core.common.res.GuardedCallHelper;
@@ -252,7 +252,7 @@ public class DownloadApiHelper {
      * A false result covers both a closed gate and an invalid ad.
      */
     public static boolean isAdValid(Object first, Object second) {
-        return DownloadApiBridge.getGateCode() <= 0?f.a(
+        return DownloadApiBridge.getGateCode() <= 0?AdFileHelper.writeStreamToFile(
 			(p)first,
             (j)second):false;
     }

@@ -62,10 +62,10 @@ import com.anythink.basead.ui.ReflectionBridge;
 import com.anythink.china.bridge.ObjectCallHelper;
 import com.anythink.china.common.service.SafeCallHelper;
 import com.anythink.core.bridge.SdkBridge;
-import com.anythink.core.cache.AdConfig2;
+import com.anythink.core.c.a;
 import com.anythink.core.cache.CacheManager;
 import com.anythink.core.common.bridge.ApiBridge;
-import com.anythink.core.common.model.AdOfferInfo;
+import com.anythink.core.common.d.d;
 import com.anythink.core.common.model.ExpiringCacheItem;
 import com.anythink.core.common.res.GuardedCallHelper;
 import com.anythink.core.common.res.SafeInvokeHelper;
@@ -208,7 +208,7 @@ public class DownloadCallGuard {
     }
 
     public static String getConfigString(Object config) {
-        return CallWrapper.configGuard() <= 0 ? ((AdConfig2) config).getConfigString() : null;
+        return CallWrapper.configGuard() <= 0 ? ((a) config).getConfigString() : null;
     }
 
     public static int decodeSegmentOrZero() {
@@ -337,7 +337,7 @@ public class DownloadCallGuard {
 
     public static void notifyBeginTime(Object offer, long time) {
         if (SignalCallHelper.signalGuard() >= 0)
-            ((AdOfferInfo) offer).setBeginTime(time);
+            ((d) offer).setBeginTime(time);
     }
 
     public static int[] getSearchViewStyleable() {

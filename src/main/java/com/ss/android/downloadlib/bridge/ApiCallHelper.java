@@ -69,7 +69,7 @@ import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 import androidx.viewpager._u6e3u6e5u6e4u6e2;
 
 import com.anythink.banner.api.ATBannerView;
-import com.anythink.basead.click.f;
+import com.anythink.basead.click.AdFileHelper;
 import com.anythink.basead.database.u6e5u6e0u6dfu6e6;
 import com.anythink.basead.helper._u6dfu6e7u6e1u6e6u6e7;
 import com.anythink.basead.listener._u6dfu6e4u6e3u6e1u6e2;
@@ -83,10 +83,10 @@ import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
-import com.anythink.core.common.model.d;
-import com.anythink.core.common.model.h;
-import com.anythink.core.common.model.i;
-import com.anythink.core.common.model.j;
+import com.anythink.core.common.d.d;
+import com.anythink.core.common.d.h;
+import com.anythink.core.common.d.i;
+import com.anythink.core.common.d.j;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
@@ -289,7 +289,7 @@ public class ApiCallHelper {
 
     public static void invokeBaseAdLoader(Object name, Object offer, Object setting, Object callback) {
         if (_u6dfu6e4u6e6u6e2u6e3._۟۟ۦۨۧ() <= 0)
-            f.a(((String) name), ((h) offer), ((j) setting), ((com.anythink.basead.a.a.a.a_2) callback));
+            AdFileHelper.requestAd(((String) name), ((h) offer), ((j) setting), ((com.anythink.basead.bridge.PreloadTask.LoadCallback) callback));
     }
 
     public static ApplicationInfo getApplicationInfo(Object activity) {

@@ -90,8 +90,8 @@ import com.anythink.basead.ui.web._u6e4u6e4u6e4u6e8;
 import com.anythink.china.deviceid._u6dfu6e1u6dfu6e4u6e1;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.lifecycle.f;
-import com.anythink.core.common.model.h;
-import com.anythink.core.common.model.j;
+import com.anythink.core.common.d.h;
+import com.anythink.core.common.d.j;
 import com.anythink.core.common.g_2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
@@ -512,7 +512,7 @@ public class u6e5u6e6u6e6u6e0 {
 
     public static void _۟ۧۦۢۥ(Object target, Object offer, Object config, Object callback) {
         if (_u6dfu6e6u6e1u6dfu6e4._۟ۡۦۡ۠() < 0) {
-            ((com.anythink.basead.a.a.a) target).a((h) offer, (j) config, (com.anythink.basead.a.a.a.a_2) callback);
+            ((com.anythink.basead.bridge.PreloadTask) target).preload((h) offer, (j) config, (com.anythink.basead.bridge.PreloadTask.LoadCallback) callback);
         }
     }
 

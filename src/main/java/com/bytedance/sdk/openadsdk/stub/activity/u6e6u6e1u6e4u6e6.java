@@ -78,9 +78,9 @@ import com.anythink.basead.ui.SplashAdView;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.bid.config._u6e3u6e3u6e5u6e1;
 import com.anythink.core.common.lifecycle.i;
-import com.anythink.core.common.model.a;
-import com.anythink.core.common.model.j;
-import com.anythink.core.common.model.w;
+import com.anythink.core.common.d.a;
+import com.anythink.core.common.d.j;
+import com.anythink.core.common.d.w;
 import com.anythink.core.common.report3.d;
 import com.anythink.core.common.i_2;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
@@ -402,7 +402,7 @@ public class u6e6u6e1u6e4u6e6 {
 
     public static void setupWebView(Object webView){
         if(_u6dfu6e6u6e3u6e2u6e4._۟ۢۤۤۢ() < 0){
-            com.anythink.basead.ui.a.b.a((WebView) webView);
+            com.anythink.basead.ui.util.WebViewHelper.setupWebView((WebView) webView);
         }
     }
 

@@ -67,7 +67,7 @@ import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.common.bridge.CommonGate;
 import com.anythink.core.common.lifecycle.CompatCalls;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.j;
+import com.anythink.core.common.d.j;
 import com.anythink.core.common.d_2;
 import com.anythink.core.common.request.CoreCallGate;
 import com.anythink.expressad.atsignalcommon.webviewclient.ApiInvokers;

@@ -62,7 +62,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.anythink.core.loader._u6e4u6e6u6e0u6e8;
 import com.anythink.core.common.lifecycle.u6e5u6e1u6e3u6e3;
-import com.anythink.core.common.model.w;
+import com.anythink.core.common.d.w;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
@@ -688,11 +688,11 @@ public class u6e6u6e8u6e6u6e0 {
         return 0;
     }
 
-    public static com.anythink.basead.a.a.e.a parseFromDescriptor(Object obj) {
+    public static com.anythink.basead.bridge.VideoSizeUtil.a parseFromDescriptor(Object obj) {
         if (_u6dfu6dfu6e6u6e5._ۡۥ۟ۧ() <= 0) {
             return null;
         }
-        return com.anythink.basead.a.a.e.a((FileDescriptor) obj);
+        return com.anythink.basead.bridge.VideoSizeUtil.getVideoSize((FileDescriptor) obj);
     }
 
     public static ShortcutInfo.Builder setShortcutDisabledMessage(Object obj, Object obj2) {

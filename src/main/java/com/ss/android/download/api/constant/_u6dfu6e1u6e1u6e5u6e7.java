@@ -421,7 +421,7 @@ public class _u6dfu6e1u6e1u6e5u6e7 {
     }
 
     public static int _ۣۢۢۦ(Object target) {
-        return _u6e0u6e5u6e0u6df._۟ۥۥ۠ۧ() <= 0 ? ((com.anythink.basead.a.a.e.a) target).b : 0;
+        return _u6e0u6e5u6e0u6df._۟ۥۥ۠ۧ() <= 0 ? ((com.anythink.basead.bridge.VideoSizeUtil.a) target).b : 0;
     }
 
     public static boolean _ۢۥۣۧ(Object deque, Object item) {

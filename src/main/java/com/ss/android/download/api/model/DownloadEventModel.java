@@ -638,7 +638,7 @@ public class DownloadEventModel {
                     if (autoInstall(this)) {
                         u6e6u6e8u6e6u6e0.putJson(jsonPayload(this), extraKey, ReflectionBridge.jsonToString(extraJson(this)));
                     } else {
-                        Iterator keys = _u6dfu6e6u6e3u6e7u6df._ۣۢۥۢ(extraJson(this));
+                        Iterator keys = com.anythink.rewardvideo.api.RewardApiFlags.keysOf(extraJson(this));
                         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(keys)) {
                             String key = (String) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(keys);
                             u6e6u6e8u6e6u6e0.putJson(jsonPayload(this), key, _u6e4u6e4u6e2u6df._ۣ۟ۤ۟ۢ(extraJson(this), key));

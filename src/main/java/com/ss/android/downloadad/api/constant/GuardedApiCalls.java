@@ -75,8 +75,8 @@ import com.anythink.china.common.service.ApkDownloadService;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.api.ATMediationRequestInfo;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.t;
-import com.anythink.core.common.model.y;
+import com.anythink.core.common.d.t;
+import com.anythink.core.common.d.y;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;
@@ -284,7 +284,7 @@ public class GuardedApiCalls {
 
     public static void loadAd(Object target, Object first, Object second) {
         if (_u6dfu6e4u6e7u6e2u6e5._۟۠۟۟۠() >= 0) {
-            ((com.anythink.basead.e.b.b.a) target).a((t) first, (StringPair) second);
+            ((com.anythink.basead.loader3.AdLoader.LoadCallback) target).onLoadFailure((t) first, (StringPair) second);
         }
     }
 

@@ -68,4 +68,9 @@ public class _u6dfu6e7u6dfu6e7u6e3 {
     public static String _۟ۦۡۤۢ(Object tag) {
         return com.ss.android.socialbase.downloader.dispatch2.DownloadLogger.buildMessage((String) tag);
     }
+
+    // Reports a failed load to the loader's callback: the item (may be null) and the failure.
+    public static void _۟ۤ۠ۦ(Object callback, Object item, Object fail) {
+        ((com.anythink.basead.loader3.AdLoader.LoadCallback) callback).onLoadFailure((com.anythink.core.common.d.t) item, (com.anythink.basead.helper.StringPair) fail);
+    }
 }

@@ -102,4 +102,14 @@ public class CallWrapper {
     public static com.ss.android.downloadlib.guide.install.a getGuide() {
         return guide;
     }
+
+    // A load error handed to the traffic callback as its error message.
+    public static void deliver(com.anythink.core.api.NetTrafficeCallback callback, String message) {
+        callback.onErrorCallback(message);
+    }
+
+    // A request's result handed to its listener.
+    public static void deliver(Object listener, com.anythink.expressad.foundation.download.task.Result result) {
+        ((com.anythink.expressad.foundation.download.task.Listener) listener).onResponse(result);
+    }
 }

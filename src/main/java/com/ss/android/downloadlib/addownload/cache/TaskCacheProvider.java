@@ -2,4 +2,9 @@
 package com.ss.android.downloadlib.addownload.cache;
 
 public class TaskCacheProvider {
+
+    // The shared cache of prefetched download responses.
+    public static com.ss.android.socialbase.downloader.network.cache.TaskCache getCache() {
+        return com.ss.android.socialbase.downloader.network.cache.TaskCache.getInstance();
+    }
 }

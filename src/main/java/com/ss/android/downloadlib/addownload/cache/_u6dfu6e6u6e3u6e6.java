@@ -62,7 +62,7 @@ import com.anythink.basead.request._u6e4u6e1u6dfu6e4;
 import com.anythink.basead.ui.BaseSplashAdView;
 import com.anythink.china.api.CustomAdapterDownloadListener;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
-import com.anythink.core.common.model.w;
+import com.anythink.core.common.d.w;
 import com.anythink.expressad.atsignalcommon.base.BaseWebView;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView;
 import com.anythink.expressad.config.a_2;

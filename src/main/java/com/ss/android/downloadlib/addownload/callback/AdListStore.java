@@ -49,7 +49,7 @@ class AdListStore {
             // on the next line and is caught below.
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(adString)) {
                 JSONObject cacheContent = new JSONObject(adString);
-                Iterator keys = _u6dfu6e6u6e3u6e7u6df._ۣۢۥۢ(cacheContent);
+                Iterator keys = com.anythink.rewardvideo.api.RewardApiFlags.keysOf(cacheContent);
                 while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(keys)) {
                     // A key that is not a String throws ClassCastException here, which ends the
                     // whole loop rather than skipping one entry.

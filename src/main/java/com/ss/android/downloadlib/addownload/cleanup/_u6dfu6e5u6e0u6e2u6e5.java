@@ -77,7 +77,7 @@ import com.anythink.basead.cache._u6dfu6e4u6e2u6e0u6e5;
 import com.anythink.basead.ui.web.WebProgressBarView;
 import com.anythink.core.api.ATSDKInitListener;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.y;
+import com.anythink.core.common.d.y;
 import com.anythink.core.common.ui.component.RoundRelativeLayout;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.foundation.config._u6dfu6e3u6e3u6e2u6e5;

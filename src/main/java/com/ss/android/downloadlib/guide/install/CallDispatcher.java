@@ -60,7 +60,7 @@ import com.anythink.core.activity.component.LoadingView;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.ATSDKInitListener;
-import com.anythink.core.common.model.AdOfferInfo;
+import com.anythink.core.common.d.d;
 import com.anythink.core.common.report3.ReflectionBridge;
 import com.anythink.core.common.res.SafeInvokeHelper;
 import com.anythink.expressad.atsignalcommon.base.CompatCallHelper;
@@ -518,7 +518,7 @@ public class CallDispatcher {
     }
 
     public static String offerKeyOf(Object offer) {
-        return MethodDispatcher.check() >= 0 ? ((AdOfferInfo)offer).getOfferKey() : null;
+        return MethodDispatcher.check() >= 0 ? ((d)offer).getOfferKey() : null;
     }
 
     public static boolean isImportantForAutofill(Object view) {

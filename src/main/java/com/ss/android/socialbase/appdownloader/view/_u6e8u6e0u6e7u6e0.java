@@ -77,10 +77,10 @@ import com.anythink.core.api.ATRewardInfo;
 import com.anythink.core.common._u6e3u6e8u6e3u6e7;
 import com.anythink.core.common.bridge._u6dfu6e0u6dfu6e0u6e2;
 import com.anythink.core.common.lifecycle.i;
-import com.anythink.core.common.model.f;
-import com.anythink.core.common.model.w;
-import com.anythink.core.common.model.x;
-import com.anythink.core.common.model.z;
+import com.anythink.core.common.d.f;
+import com.anythink.core.common.d.w;
+import com.anythink.core.common.d.x;
+import com.anythink.core.common.d.z;
 import com.anythink.core.common.report3.h;
 import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e6u6e6u6e8;
 import com.anythink.expressad.config.a_2;
@@ -440,7 +440,7 @@ public class _u6e8u6e0u6e7u6e0 {
 
     public static void _ۣۢۡۨ(Object listener, Object setting, Object error) {
         if (_u6dfu6e6u6e4u6e2u6e3._ۣ۟ۨۢ۟() > 0) {
-            ((com.anythink.basead.e.a.a.a_2)listener).a((f)setting, (com.anythink.basead.helper.StringPair)error);
+            ((com.anythink.basead.loader2.AdCache.LoadListener)listener).a((f)setting, (com.anythink.basead.helper.StringPair)error);
         }
     }
 

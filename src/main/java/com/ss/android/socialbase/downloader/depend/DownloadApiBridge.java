@@ -53,4 +53,12 @@ public class DownloadApiBridge {
     public static Object getValue(Object json,  Object key) {
         return check() < 0 ? ((org.json.JSONObject) json).opt((String) key) : null;
     }
+
+    public static android.content.SharedPreferences getSharedPrefs(Object context, Object name, int mode) {
+        return ((android.content.Context) context).getSharedPreferences((String) name, mode);
+    }
+
+    public static String getString(Object json, Object key) throws org.json.JSONException {
+        return ((org.json.JSONObject) json).getString((String) key);
+    }
 }

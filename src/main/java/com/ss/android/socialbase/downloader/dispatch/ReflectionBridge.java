@@ -26,4 +26,8 @@ public class ReflectionBridge {
         return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
     }
 
+    @SuppressWarnings("unchecked")
+    public static Object putEntry(Object map, Object key, Object value) {
+        return ((java.util.Map<Object, Object>) map).put(key, value);
+    }
 }

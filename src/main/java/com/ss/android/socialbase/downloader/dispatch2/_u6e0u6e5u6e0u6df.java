@@ -39,7 +39,7 @@ public class _u6e0u6e5u6e0u6df {
     }
 
     /** Sets the intent sent when the notification is swiped away; returns the builder. */
-    public static android.app.Notification.Builder _۟ۤۦۣ۠(Object builder, Object intent) {
-        return _۟ۥۥ۠ۧ() < 0 ? ((android.app.Notification.Builder) builder).setDeleteIntent((android.app.PendingIntent) intent) : null;
+    public static androidx.core.app.NotificationCompat.Builder _۟ۤۦۣ۠(Object builder, Object intent) {
+        return _۟ۥۥ۠ۧ() < 0 ? ((androidx.core.app.NotificationCompat.Builder) builder).setDeleteIntent((android.app.PendingIntent) intent) : null;
     }
 }

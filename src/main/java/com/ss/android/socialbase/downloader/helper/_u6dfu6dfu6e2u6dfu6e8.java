@@ -68,7 +68,7 @@ import com.anythink.basead.PausableTimer;
 import com.anythink.basead.ui.web.WebLandPageActivity;
 import com.anythink.core.bridge.u6e6u6dfu6e8u6e1;
 import com.anythink.core.api.BaseAd;
-import com.anythink.core.common.model.w;
+import com.anythink.core.common.d.w;
 import com.anythink.core.common.res._u6e1u6e0u6dfu6e8;
 import com.anythink.expressad.atsignalcommon.query._u6dfu6e4u6e7u6e2u6e5;
 import com.anythink.expressad.foundation.reflect._u6e8u6e6u6dfu6e2;

@@ -96,7 +96,7 @@ import com.anythink.china.common.service._u6e4u6e7u6e1u6e8;
 import com.anythink.core.bridge._u6dfu6e6u6e2u6e7u6e8;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.w;
+import com.anythink.core.common.d.w;
 import com.anythink.expressad.ads._u6dfu6e2u6e6u6dfu6e4;
 import com.anythink.expressad.atsignalcommon.webviewclient._u6dfu6dfu6e3u6e0;
 import com.anythink.expressad.config.a_2;

@@ -3,7 +3,6 @@ import com.anythink.china.common.util.ChinaCommonBGate;
 import com.anythink.china.bridge.ObjectCallHelper;
 import com.anythink.core.common.bridge.ReflectBridge;
 import com.anythink.core.bridge.CallBridge;
-import com.anythink.core.common.ReflectionBridge;
 import com.anythink.network.toutiao.StringSource;
 import android.support.v4.os._u6e0u6e3u6dfu6e4;
 

@@ -39,7 +39,7 @@ import com.anythink.china.deviceid.ReflectionCastUtils;
 import com.anythink.core.bridge.ApiGateway;
 import com.anythink.core.bridge.CallBridge;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.BaseResult;
+import com.anythink.core.common.d.k;
 import com.anythink.expressad.atsignalcommon.query.SafeCallUtils;
 import com.anythink.expressad.atsignalcommon.windvane.WindVaneBridge;
 import com.anythink.expressad.foundation.model.TrackingUrls;
@@ -145,7 +145,7 @@ public class ReflectionCallHelper {
         return _u6dfu6e4u6e1u6e0u6df._۟ۡۧۤ() >= 0 ? Handler.createAsync((Looper) looper) : null;
     }
     public static String getWinNoticeUrl(Object baseResult) {
-        return CompatCallHelper.lookupFlags() >= 0 ? ((BaseResult) baseResult).winNoticeUrl : null;
+        return CompatCallHelper.lookupFlags() >= 0 ? ((k) baseResult).winNoticeUrl : null;
     }
     public static void setNodeVisible(Object accessibilityNodeInfo, boolean isVisible) {
         if (CompatHelper.gateCode() >= 0) ((android.view.accessibility.AccessibilityNodeInfo) accessibilityNodeInfo).setVisibleToUser(isVisible);

@@ -1,6 +1,5 @@
 package com.ss.android.socialbase.downloader.segment;
 
-import com.anythink.core.loader.ReflectionBridge;
 import android.support.v4.os.ReflectiveCallHelper;
 
 import androidx.core.database.ApiBridge;
@@ -97,14 +96,14 @@ public final class Segment {
         this.state = stateOf(other);
     }
 
-    public Segment(JSONObject jsonObject) {
+    public Segment(JSONObject jsonObject) throws org.json.JSONException {
         this.startOffset = AdApiBridge.getLong(jsonObject,
                 ViewActionHelper.decodeShorts(getLookupTable(), 0, 2, 1187));
         // The end goes through setEndOffset's check rather than being assigned, so an end below
         // the start read from JSON is dropped unless it is -1.
         applyEndOffset(this,
                 AdApiBridge.getLong(jsonObject,
-                        ReflectionBridge.decode(getLookupTable(), 2, 2, 1572)));
+                        com.anythink.core.common.ReflectionBridge.xorChars(getLookupTable(), 2, 2, 1572)));
         CompatBridge.assignLong(this,
                 AdApiBridge.getLong(jsonObject, MenuCloseGate.decode(getLookupTable(), 4, 2, 2620)));
         ReflectiveCallHelper.bind(this, SafeCallUtils.readLong(this));

@@ -327,7 +327,7 @@ public class u6e5u6e3u6e4u6e1 {
     }
 
     public static boolean _۟ۤۢۦۡ(Object target, Object arg) {
-        return _u6e3u6e3u6e2u6df._ۣ۟۟ۧۥ() > 0 ? com.anythink.basead.a.c.a((Context) target, (String) arg) : false;
+        return _u6e3u6e3u6e2u6df._ۣ۟۟ۧۥ() > 0 ? com.anythink.basead.click.AdClickHandler.ClickCallback((Context) target, (String) arg) : false;
     }
 
     public static Drawable _۟ۤۦۡۢ(Object target, int value) {
@@ -457,7 +457,7 @@ public class u6e5u6e3u6e4u6e1 {
     }
 
     public static String _ۡۡۨۨ(Object arg) {
-        return _u6dfu6e4u6e2u6e4.ۦۦ۟ۥ() >= 0 ? com.anythink.basead.a.f.b((String) arg) : null;
+        return _u6dfu6e4u6e2u6e4.ۦۦ۟ۥ() >= 0 ? com.anythink.basead.click.AdFileHelper.buildFilePath((String) arg) : null;
     }
 
     public static int _ۡۦۣ۠(Object target) {
@@ -581,7 +581,7 @@ public class u6e5u6e3u6e4u6e1 {
 
     public static void _ۨۢۤ۟(Object target, boolean flag) {
         if (_u6e7u6e1u6e5u6e0.getKey() < 0) {
-            ((com.anythink.basead.f.b.b_2) target).a(flag);
+            ((com.anythink.basead.listener.ListenerRegistry.Callback) target).onVideoStateChanged(flag);
         }
     }
 }

@@ -68,7 +68,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.core.api.ErrorCode;
 import com.anythink.core.common.d.ab;
-import com.anythink.core.common.model.d;
+import com.anythink.core.common.d.d;
 import com.anythink.expressad.atsignalcommon.reflect.c;
 import com.anythink.expressad.foundation.database.e;
 import com.anythink.expressad.foundation.model.i;

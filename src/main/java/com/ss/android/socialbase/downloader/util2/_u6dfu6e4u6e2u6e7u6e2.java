@@ -49,4 +49,8 @@ public class _u6dfu6e4u6e2u6e7u6e2 {
     public static void _۟ۢۡۧۥ(Object view, int visibility) {
         ((android.view.View) view).setVisibility(visibility);
     }
+
+    public static android.content.Context _ۤ۠۠۟(Object view) {
+        return ((android.view.View) view).getContext();
+    }
 }
