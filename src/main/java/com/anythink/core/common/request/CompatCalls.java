@@ -537,7 +537,7 @@ public class CompatCalls {
      */
     public static com.ss.android.downloadad.api.b getAdDownloadManagerInstance(Object manager) {
         if (ModelGate.gateValue() < 0) {
-            return ((AdDownloadManager) manager).updateLastTimestamp();
+            return ((AdDownloadManager) manager).e();
         }
         return null;
     }

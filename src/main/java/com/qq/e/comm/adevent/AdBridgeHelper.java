@@ -320,7 +320,7 @@ public class AdBridgeHelper {
 
     public static void submitExecutorTask(Object obj, Object obj2, boolean z) {
         if (DrawableGate.flag() > 0) {
-            ((DownloadExecutors) obj).execute((Runnable) obj2, z);
+            ((DownloadExecutors) obj).a((Runnable) obj2, z);
         }
     }
 

@@ -397,7 +397,7 @@ public class _u6e4u6e8u6e2u6e2 {
         // This shares its check with getEncodedConstant. At 0 the runnable is passed on while
         // getEncodedConstant returns 0.
         if (_u6e4u6e7u6e1u6e8._۟ۢۢۦ۠() <= 0)
-            ((DownloadExecutors) e).getOrCreateCachedPool((Runnable) r, i);
+            ((DownloadExecutors) e).b((Runnable) r, i);
     }
 
     public static void logError(Object l, Object t, Object m) {

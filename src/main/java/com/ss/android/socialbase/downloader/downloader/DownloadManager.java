@@ -78,6 +78,7 @@ import com.dorvalor.plugin.gates.InstanceGate;
 import com.dorvalor.plugin.gates.proxy.lookup.ProxyLookupCalls;
 import com.dorvalor.sdk.StatusMapGate;
 
+import com.anythink.expressad.videocommon.chunks.ProxyQueryCalls;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -685,7 +686,7 @@ public class DownloadManager {
         if (mainDownloader == null) {
             return null;
         }
-        return mainDownloader.getNotificationListener(i);
+        return ProxyQueryCalls.getEventDepend(mainDownloader, i);
     }
 
     public void removeDownloadRecord(int i) {

@@ -7,7 +7,6 @@ import androidx.viewpager._u6e3u6e5u6e4u6e2;
 import com.anythink.basead.click._u6e7u6e2u6e2u6e2;
 import com.anythink.basead.bridge._u6e4u6e2u6e0u6e5;
 import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
-import com.anythink.core.common._u6e4u6e2u6e7u6e5;
 import com.anythink.expressad.atsignalcommon.base._u6dfu6e2u6e1u6e5u6e8;
 import com.ss.android.socialbase.downloader.dispatch._u6e2u6e2u6e0u6e7;
 import com.ixdaro.sns.DownloaderInitHelper;
@@ -48,7 +47,7 @@ public class Downloader extends b {
     }
 
     public static synchronized void init(DownloaderBuilder builder) {
-        DownloaderInitHelper.initOrCover(builder, false);
+        initOrCover(builder, false);
     }
 
     /**
@@ -60,8 +59,8 @@ public class Downloader extends b {
             return;
         }
         if (currentInstance() == null) {
-            instance = _u6dfu6e2u6e1u6e5u6e8._۟ۦۦ۠ۤ(builder);
-        } else if (!_u6e4u6e2u6e7u6e5._ۡۦۢۧ()) {
+            instance = new Downloader(builder);
+        } else if (!c.a()) {
             initBuilder(builder);
         } else if (z) {
             coverBuilder(builder);

@@ -240,7 +240,7 @@ public class _u6e7u6e3u6e3u6e2 {
 
     public static void postDelayed(Object obj, Object runnable, long l) {
         if (_u6dfu6e1u6dfu6e3u6e2._ۡۤۤۥ() >= 0) {
-            ((DownloadExecutors) obj).execute((Runnable) runnable, l);
+            ((DownloadExecutors) obj).a((Runnable) runnable, l);
         }
     }
 

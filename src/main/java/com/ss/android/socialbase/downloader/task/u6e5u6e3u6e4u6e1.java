@@ -327,7 +327,7 @@ public class u6e5u6e3u6e4u6e1 {
     }
 
     public static boolean _۟ۤۢۦۡ(Object target, Object arg) {
-        return _u6e3u6e3u6e2u6df._ۣ۟۟ۧۥ() > 0 ? com.anythink.basead.click.AdClickHandler.ClickCallback((Context) target, (String) arg) : false;
+        return _u6e3u6e3u6e2u6df._ۣ۟۟ۧۥ() > 0 ? com.anythink.basead.a.c.a((Context) target, (String) arg) : false;
     }
 
     public static Drawable _۟ۤۦۡۢ(Object target, int value) {
