@@ -55,7 +55,7 @@ public class PluginDownloadManager {
      */
     public static void registerCallbacks() {
         if (DelegateHelper.isReady(CompatBridge.getContext())) {
-            PluginDownloadManager2 manager = GuardedApiCalls.getManager();
+            PluginDownloadManager2 manager = PluginDownloadManager2.getInstance();
             ActivityStateManager stateManager = ActivityStateAccess.getActivityState();
 
             PluginDownloadManager2$1 callback = new PluginDownloadManager2$1(manager);

@@ -164,7 +164,7 @@ final class PluginUpdateTask implements Runnable {
         // check.
         synchronized (this) {
             // Returns early only when both conditions hold; one alone is not enough.
-            if (isRunning(this) && PluginReflectionBridge.isEmpty(GuardedApiCalls.getManager())) {
+            if (isRunning(this) && PluginReflectionBridge.isEmpty(PluginDownloadManager2.getInstance())) {
                 return;
             } else {
                 // Skip when the last check was less than five minutes ago.

@@ -9,6 +9,9 @@ import android.util.Log;
 public class a {
     public interface a_2 {
         void b(String tag, String message);
+
+        /** Error level (the engine's logError). */
+        void e(String tag, String message);
     }
 
     public static void a(String tag, String message) { Log.d(tag(tag), String.valueOf(message)); }
@@ -18,5 +21,5 @@ public class a {
     public static void d(String tag, String message) { Log.e(tag(tag), String.valueOf(message)); }
 
     private static String tag(String tag) { return tag == null ? "Downloader" : tag; }
-    public static void e(String tag, String message) { Log.v(tag(tag), String.valueOf(message)); }
+    public static void e(String tag, String message) { Log.e(tag(tag), String.valueOf(message)); }
 }

@@ -163,7 +163,7 @@ import com.ss.android.downloadad.api.constant._u6dfu6e7u6dfu6e7u6e3;
 import com.ss.android.downloadad.api.download.AdDownloadController;
 import com.ss.android.downloadad.api.download.AdDownloadEventConfig;
 import com.ss.android.downloadlib.guard.u6e5u6e6u6e6u6e0;
-import com.ss.android.downloadlib.addownload.cache.DownloadCache;
+import com.ss.android.downloadlib.addownload.cache.f;
 import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
@@ -533,7 +533,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
    }
 
    public static DownloadController _۠ۧۥۨ(Object target, long id) {
-      return u6e6u6e8u6e1u6e3._۟ۧۤۡۢ() < 0 ? ((DownloadCache)target).c(id) : null;
+      return u6e6u6e8u6e1u6e3._۟ۧۤۡۢ() < 0 ? ((f)target).c(id) : null;
    }
 
    public static PorterDuff.Mode _ۡ۟ۥۦ() {

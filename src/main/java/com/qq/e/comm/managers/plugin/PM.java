@@ -183,7 +183,7 @@ public class PM {
     private void notifyListener() {
         InitListener listenerOf = listenerOf(this);
         if (listenerOf != null) {
-            _u6e8u6e3u6e1u6e1._۠ۨۢۤ(listenerOf);
+            listenerOf.onInitFail();
         }
     }
 
@@ -296,7 +296,7 @@ public class PM {
                             ClassLoaders.loaderOf(_u6dfu6e3u6e3u6e8u6e0._ۡ۠ۦۥ(this)));
                     InitListener listenerOf = listenerOf(this);
                     if (listenerOf != null) {
-                        _u6e7u6e7u6e2u6e1._ۣ۟۠۠ۦ(listenerOf);
+                        listenerOf.onInitSuccess();
                     }
                     return;
                 } catch (Throwable th2) {

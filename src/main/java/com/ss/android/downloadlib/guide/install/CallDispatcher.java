@@ -67,7 +67,7 @@ import com.anythink.expressad.atsignalcommon.base.CompatCallHelper;
 import com.anythink.expressad.foundation.config.ObjectCallBridge;
 import com.anythink.expressad.foundation.common.helper.SafeCallHelper;
 import com.anythink.expressad.foundation.model.CampaignInfo;
-import com.anythink.expressad.foundation.download.task.callback.Callback;
+import com.anythink.expressad.foundation.download.task.http.Callback;
 import com.anythink.expressad.foundation.download.task.Result;
 import com.anythink.expressad.foundation.cache5.ChannelReporter;
 import com.anythink.expressad.playercommon.VideoFeedsPlayer;

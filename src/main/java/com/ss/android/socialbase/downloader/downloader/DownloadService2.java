@@ -308,7 +308,7 @@ public abstract class DownloadService2 implements o {
             _u6dfu6e2u6e1u6e5u6e7._۠ۨۥۨ(tag, _u6e4u6e4u6dfu6e6._ۡۥۥۢ(encodedData, 341, 31, 2663));
             // Runs before this task is submitted, so tasks queued earlier are handed over first.
             resumeAllTasks();
-            final com.ss.android.socialbase.downloader.impls.a instance = _u6dfu6e4u6e4u6e3.ۥۣۣ۟();
+            final com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager instance = _u6dfu6e4u6e4u6e3.ۥۣۣ۟();
             // If there is no instance, this task is neither submitted nor queued.
             if (instance != null) {
                 StringBuilder builder = new StringBuilder();
@@ -358,7 +358,7 @@ public abstract class DownloadService2 implements o {
             taskMap = ChinaCommonBGate.cloneSparseArray(this.taskMap);
             _u6dfu6e4u6e1u6e8u6e0._ۡ۠ۢ(this.taskMap);
         }
-        final com.ss.android.socialbase.downloader.impls.a instance = _u6dfu6e4u6e4u6e3.ۥۣۣ۟();
+        final com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager instance = _u6dfu6e4u6e4u6e3.ۥۣۣ۟();
         if (instance != null) {
             // Walks the map by index and gets each list through the key at that index.
             for (int i = 0; i < _u6e1u6e2u6dfu6e8._۟ۢۦۦۢ(taskMap); ++i) {

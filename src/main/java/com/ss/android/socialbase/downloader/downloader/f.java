@@ -396,7 +396,7 @@ public class f {
             }
         }
         // Reached when z is false, the handler is null, or no listener set qualified.
-        com.ss.android.socialbase.downloader.impls.a aVarK = _u6dfu6e4u6e4u6e3.ۥۣۣ۟();
+        com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager aVarK = _u6dfu6e4u6e4u6e3.ۥۣۣ۟();
         if (aVarK != null) {
             u6e6u6e8u6e8u6e2._۟ۥۧۢۨ(aVarK, _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), AdApiBridge.getHashCodeForSameTask(getDownloadTaskValue(this)), i);
         }
@@ -847,7 +847,7 @@ public class f {
     public void h() {
         _u6dfu6dfu6e7u6e3u6e2._۟ۥۡ۟ۥ(getDownloadInfo(this), 8);
         StateBridge.setHandleState(getDownloadInfo(this), u6e6u6e7u6dfu6e5.ۥۤۦۦ());
-        com.ss.android.socialbase.downloader.impls.a aVarK = _u6dfu6e4u6e4u6e3.ۥۣۣ۟();
+        com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager aVarK = _u6dfu6e4u6e4u6e3.ۥۣۣ۟();
         if (aVarK != null) {
             u6e6u6e8u6e8u6e2._۟ۥۧۢۨ(aVarK, _u6dfu6dfu6e2u6e7u6e2._۟ۤ۠ۤۥ(getDownloadInfo(this)), AdApiBridge.getHashCodeForSameTask(getDownloadTaskValue(this)), 8);
         }

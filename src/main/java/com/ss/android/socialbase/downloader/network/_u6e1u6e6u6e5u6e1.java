@@ -50,4 +50,9 @@ public class _u6e1u6e6u6e5u6e1 {
     public static com.ss.android.socialbase.downloader.exception.BaseException _۟ۥۦۡۧ(Object info) {
         return _ۣۧۧۨ() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getFailedException() : null;
     }
+
+    /** Replays a deferred install request. */
+    public static int _۟ۢ۟ۤۢ(Object helper, Object context, int id, boolean force) {
+        return _ۣۧۧۨ() < 0 ? ((com.ss.android.socialbase.appdownloader.UnknownSourceHelper) helper).startInstall((android.content.Context) context, id, force) : 0;
+    }
 }

@@ -584,4 +584,9 @@ public class DownloadCompatHelper {
     public static int parseInt(Object value) {
         return Integer.parseInt((String) value);
     }
+
+    /** Whether the cached response is still fresh enough to reuse. */
+    public static boolean checkStatus(Object response) {
+        return ((com.ss.android.socialbase.downloader.network.cache.CachedDownloadResponse) response).isFresh();
+    }
 }
