@@ -17,4 +17,17 @@ public class PdCalls {
     public static String decode(short[] a0, int a1, int a2, int a3) {
         return com.anythink.banner.StringDecoder.decode(a0, a1, a2, a3);
     }
+
+    /** Opens the url with a VIEW intent; false when no app takes it. */
+    public static boolean openDeepLink(Object a0, Object a1) {
+        try {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse((java.lang.String) a1));
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            ((android.content.Context) a0).startActivity(intent);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }

@@ -1,6 +1,23 @@
 package com.anythink.expressad;
 
-// Helper of this package: gate checks (each returns the value that lets the guarded call
-// run at its call sites), decoders that hand on to a present decoder, and call wrappers.
-public final class b_2 {
+import android.app.Application;
+import android.content.Context;
+
+import java.util.Map;
+
+// The SDK entry's interface (c.a implements it): status, init with app/context and listener,
+// the stored init map, and release.
+public interface b_2 {
+
+    int a();
+
+    void a(Map<String, String> map, Application application);
+
+    void a(Map<String, String> map, Application application, com.anythink.expressad.out.m listener);
+
+    void a(Map<String, String> map, Context context);
+
+    Map<String, String> b();
+
+    void c();
 }

@@ -816,7 +816,7 @@ public class InterstitialBridge {
         return ((com.anythink.core.common.model.AdInfo) a0).getUrl();
     }
 
-    public static void waitFor(Object a0) {
+    public static void waitFor(Object a0) throws InterruptedException {
         ((com.ss.android.socialbase.downloader.network.cache.CachedDownloadResponse) a0).awaitCompletion();
     }
 }

@@ -21,4 +21,8 @@ public class InterstitialCalls {
     public static String getSize(long a0) {
         return String.valueOf(a0);
     }
+
+    public static void onSuccess(Object a0, Object a1, Object a2) {
+        ((com.anythink.core.common.res.BitmapLoader.LoadCallback) a0).onSuccess((String) a1, (android.graphics.Bitmap) a2);
+    }
 }

@@ -651,4 +651,9 @@ public class NativeAdHelper {
    public static String getVideoEndType() {
       return _u6dfu6dfu6e7u6e7u6e5._ۤۢ۠ۥ() > 0 ? "video_end_type" : null;
    }
+
+   /** The base ad database helper of the given context. */
+   public static com.anythink.basead.b.b getHelper(Object context) {
+      return com.anythink.basead.b.b.a((android.content.Context) context);
+   }
 }

@@ -2,7 +2,9 @@ package com.anythink.core.common.d;
 
 // Stand-in for a model class of the ad SDK's core (not served): a value bag; each setter keeps its value under its name, the getter of that name reads it (members from the callers).
 public class a {
-    public Object a, b, c, d, e, f, g, h, i, j, k, l;
+    public android.content.Context a;
+    public Object b, c, d, g, h, i, j, k, l;
+    public long e, f;
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
     public com.anythink.core.common.d.a b(java.util.List p0) { Object v = values.get("b"); return v instanceof com.anythink.core.common.d.a ? (com.anythink.core.common.d.a) v : null; }

@@ -4,5 +4,5 @@ package com.anythink.core.common.d;
 public class r extends j {
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
-    public void n() { values.remove("n"); }
+    public String n() { Object v = values.get("n"); return v instanceof String ? (String) v : null; }
 }

@@ -23,6 +23,19 @@ public class AnythinkVideoView extends android.widget.FrameLayout {
         super(a0);
     }
 
+    // The progress report the view posts: position and duration (seconds) and the auto-play flag.
+    public static class ProgressInfo {
+        public int current;
+        public int total;
+        public boolean autoPlay;
+
+        public ProgressInfo(int current, int total, boolean autoPlay) {
+            this.current = current;
+            this.total = total;
+            this.autoPlay = autoPlay;
+        }
+    }
+
     public void setSoundState(int a0) {
         soundState = a0;
     }

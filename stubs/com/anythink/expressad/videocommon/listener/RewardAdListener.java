@@ -7,6 +7,12 @@ public interface RewardAdListener {
     default void onLoadError(String a0, String a1) {
     }
 
+    default void onEvent(String a0) {
+    }
+
+    default void onEvent(String a0, String a1) {
+    }
+
     default void onBitmapLoaded(android.graphics.Bitmap a0, String a1) {
     }
 

@@ -7,7 +7,7 @@ public class ResourceCache {
     public ResourceCache() {
     }
 
-    public static class LoadListener {
+    public interface LoadListener {
     }
 
 }

@@ -62,4 +62,9 @@ public class _u6e7u6e2u6e2u6e2 {
     public static long _۟ۥۥۨۥ(Object info) {
         return ((com.ss.android.download.api.model.DownloadShortInfo) info).id;
     }
+
+    /** The unit group's bid price, or the given default when it has none (i.g.a). */
+    public static double _ۣۧ۟ۡ(Object unitGroup, double defaultPrice) {
+        return com.anythink.core.common.i.g.a((com.anythink.core.common.d.ab) unitGroup, defaultPrice);
+    }
 }

@@ -53,4 +53,14 @@ public class _u6dfu6e7u6e1u6e6u6e7 {
     public static android.net.Uri _ۡۥۣۨ(Object provider, String authority, String path) {
         return ((com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider) provider).getUriForFile(path, authority);
     }
+
+    /** Tells the config listener that the load failed with this error. */
+    public static void ۥۦۣۧ(Object listener, Object error) {
+        ((com.anythink.core.cache.e.a) listener).a((com.anythink.core.api.AdError) error);
+    }
+
+    /** The task's depend (the only DownloadTask getter of type n). */
+    public static com.ss.android.socialbase.downloader.depend.n ۦۣ۠ۤ(Object task) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).getDepend();
+    }
 }

@@ -38,4 +38,9 @@ public class _u6e4u6dfu6e7u6e1 {
     public static void _ۣ۟۟ۢ۠(Object info, boolean enabled, boolean forced) {
         com.ss.android.socialbase.appdownloader.c_2.a((com.ss.android.socialbase.downloader.model.DownloadInfo) info, enabled, forced);
     }
+
+    /** The still usable cache entry of this placement for the unit group (AdCacheManager.getAvailableEntry). */
+    public static com.anythink.core.common.model.AdCache _ۢۧۧۦ(Object manager, Object placementId, Object unitGroup) {
+        return ((com.anythink.core.common.AdCacheManager) manager).getAvailableEntry((String) placementId, (com.anythink.core.common.d.ab) unitGroup);
+    }
 }

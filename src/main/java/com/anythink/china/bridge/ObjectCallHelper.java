@@ -856,4 +856,8 @@ public class ObjectCallHelper {
     public static String getValue(Object a0) {
         return com.anythink.basead.helper.StringPair.getFirstOf(a0);
     }
+
+    public static void notifyFailure(Object callback, Object error) {
+        ((com.anythink.basead.bridge.PreloadTask.LoadCallback) callback).onFail((com.anythink.basead.helper.StringPair) error);
+    }
 }

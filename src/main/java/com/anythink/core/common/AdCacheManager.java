@@ -541,7 +541,7 @@ public final class AdCacheManager {
                     if (AdStrings.matches(TextUtil.valueOf(PlacementFormat.formatOf(config)),
                         BannerTextDecoder.decode(encodedTableOf(), 55, 1, 1485))) {
                       if (initialized) {
-                        baseAd = BaseAdFetcher.fetch(adapter, context);
+                        baseAd = (BaseAd) BaseAdFetcher.fetch(adapter, context);
                         loaded = baseAd != null;
                       }
                     } else if (initialized) {
@@ -631,7 +631,7 @@ public final class AdCacheManager {
               BaseAd baseAd;
               if (fetchBaseAd) {
                 if (initialized) {
-                  baseAd = BaseAdFetcher.fetch(adapter, context);
+                  baseAd = (BaseAd) BaseAdFetcher.fetch(adapter, context);
                   if (baseAd != null) {
                     fallbackLoaded = true;
                   }

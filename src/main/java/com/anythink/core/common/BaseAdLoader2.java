@@ -1908,6 +1908,7 @@ public abstract class BaseAdLoader2 {
 
     public final class AdLoadListener implements ATCustomLoadListener {
         ATBaseAdAdapter adapter;
+        final BaseAdLoader2 loader = BaseAdLoader2.this;
 
         /**
          * The byte argument is ignored; it only selects this constructor.
@@ -1926,17 +1927,17 @@ public abstract class BaseAdLoader2 {
          */
         @Override
         public final void onAdCacheLoaded(BaseAd... ads) {
-            _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new AdCacheLoadedRunnable(this, ads));
+            _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new BaseAdLoader2$AdLoadListener$2(this, ads));
         }
 
         @Override
         public final void onAdDataLoaded() {
-            _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new AdDataLoadedRunnable(this));
+            _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new BaseAdLoader2$AdLoadListener$1(this));
         }
 
         @Override
         public final void onAdLoadError(String code, String message) {
-            _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new AdLoadErrorRunnable(this, code, message));
+            _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new BaseAdLoader2$AdLoadListener$3(this, code, message));
         }
     }
 }

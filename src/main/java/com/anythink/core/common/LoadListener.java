@@ -16,7 +16,7 @@ import com.anythink.basead.click.CallDispatcher;
 import com.anythink.basead.request.BaseAdGate;
 import com.anythink.china.deviceid.ReflectionCastUtils;
 import com.anythink.core.api.AdError;
-import com.anythink.core.cache.AdCacheManager;
+import com.anythink.core.cache.e;
 import com.anythink.core.common.lifecycle.ApiCallBridge;
 import com.anythink.core.common.d.d;
 import com.anythink.core.error.ErrorInfoHelper;
@@ -46,7 +46,11 @@ import org.json.JSONObject;
  * Bridges cache-manager callbacks for one load task and one offer, keeping the unit key, context
  * and request id captured at construction.
  */
-final class LoadListener implements AdCacheManager.LoadListener {
+final class LoadListener implements e.a {
+    // The config loader's callbacks (e.a): a(d) answers the load, b(d) is the later fresh config.
+    public final void a(com.anythink.core.c.d adConfig) { onLoaded(adConfig); }
+    public final void a(AdError adError) { onError(adError); }
+    public final void b(com.anythink.core.c.d adConfig) { onClosed(adConfig); }
     final BaseAdLoader.AdLoadTask task;
 
     final d offer;
@@ -65,14 +69,12 @@ final class LoadListener implements AdCacheManager.LoadListener {
     }
 
 
-    @Override
     public final void onLoaded(final com.anythink.core.c.d adConfig) {
         // The loaded config is not handled here; it is wrapped with this listener in OnLoadedTask
         // and passed on.
         _u6dfu6dfu6e1u6e8u6e1._ۣ۟۟ۢ۠(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), new OnLoadedTask(this, adConfig));
     }
 
-    @Override
     public final void onError(AdError adError) {
         String eventName = _u6e4u6e8u6e0u6e3._ۧۤۢۡ();
         String adUnitId = getTaskPlacement(getTask(this));
@@ -108,7 +110,6 @@ final class LoadListener implements AdCacheManager.LoadListener {
         notifyLoadFailed(getLoader(getTask(this)), getOffer(this), adError2, getTaskListener(getTask(this)));
     }
 
-    @Override
     public final void onClosed(com.anythink.core.c.d adConfig) {
         // loadState is reset to 0 only when the request id does not match the unit id resolved
         // from the config; the closed task is handed on in both cases.

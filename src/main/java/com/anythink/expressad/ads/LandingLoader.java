@@ -200,7 +200,7 @@ public final class LandingLoader extends AdStateBase implements Task.StatusListe
         }
 
         @Override
-        public final void finish() {
+        public final void onFinish() {
         }
 
         @Override

@@ -22,7 +22,7 @@ public final class NativeAdAdapter extends BaseAdLoader2 {
     }
 
     @Override
-    public final void release() {
+    public final void onRequestEnd() {
         // Once cleared, later success or failure reports find no listener and do nothing.
         listener = null;
     }

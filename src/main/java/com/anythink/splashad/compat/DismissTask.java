@@ -19,7 +19,7 @@ final class DismissTask implements Runnable {
 	@Override
 	public final void run() {
 		if (callbackOf(loaderOf(this)) != null) {
-			AnalyticsGate.dismiss(callbackOf(loaderOf(this)));
+			callbackOf(loaderOf(this)).onLoaded();
 		}
 		loaderOf(this).callback = null;
 	}

@@ -34,7 +34,7 @@ final class LoadFailTask implements Runnable {
 			destroyAdapter(adapter);
 		}
 		if (callbackOf(loaderOf(this)) != null) {
-			_u6dfu6e6u6e6u6e5u6e0.ۥۨۢ۟(callbackOf(loaderOf(this)), errorOf(this));
+			callbackOf(loaderOf(this)).onLoadFailed(errorOf(this));
 		}
 		// Cleared even when no callback was set, so a repeated task delivers nothing.
 		loaderOf(this).callback = null;

@@ -200,7 +200,7 @@ public final class SplashLoader {
 			if (callbackOf(this) != null) {
 				String err = _u6e0u6e8u6e3u6e2._۠۟ۧ۠(t);
 				AdError error = _u6dfu6e0u6e2u6e5u6e4.ۦۡۥ(_u6dfu6e2u6e8u6e4u6e1._۟ۧۦۨ(encodedStrings(), 77, 4, 1375), cause, err);
-				_u6dfu6e6u6e6u6e5u6e0.ۥۨۢ۟(callbackOf(this), error);
+				callbackOf(this).onLoadFailed(error);
 			}
 			this.callback = null;
 		}

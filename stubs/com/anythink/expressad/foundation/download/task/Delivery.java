@@ -14,7 +14,7 @@ public interface Delivery {
 
     void postFailure(com.anythink.expressad.foundation.download.task.BaseRequest<?> a0, com.anythink.expressad.foundation.download.task.error.ErrorInfo a1);
 
-    void postResponse(com.anythink.expressad.foundation.download.task.BaseRequest<?> a0, com.anythink.expressad.foundation.download.task.Result a1);
+    void postResponse(com.anythink.expressad.foundation.download.task.BaseRequest<?> a0, com.anythink.expressad.foundation.download.task.Result<?> a1);
 
     void postCancel(com.anythink.expressad.foundation.download.task.BaseRequest<?> a0);
 

@@ -53,6 +53,13 @@ public abstract class AbstractDownloadTaskManager {
         }
     }
 
+    /** Whether a task is kept under this id. */
+    public boolean n(int downloadId) {
+        synchronized (tasks) {
+            return tasks.get(downloadId) != null;
+        }
+    }
+
     /** Stops the download and forgets its task. */
     public boolean e(int downloadId) {
         b(downloadId);

@@ -99,4 +99,8 @@ public class WebReflectionBridge {
         ((com.anythink.expressad.video.module.report.DeviceInfoReporter) reporter).addCommonParams(key,
                 (com.anythink.expressad.foundation.cache3.RequestParams) params);
     }
+
+    public static void notifyAdLoaded(Object listener) {
+        ((com.anythink.interstitial.api.ATInterstitialListener) listener).onInterstitialAdLoaded();
+    }
 }

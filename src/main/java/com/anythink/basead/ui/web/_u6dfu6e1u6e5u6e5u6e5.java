@@ -62,4 +62,9 @@ public class _u6dfu6e1u6e5u6e5u6e5 {
     public static int _۟ۥۣۤ۠(Object result) {
         return ((com.ss.android.downloadlib.addownload.cache.DownloadEventTag) result).getType();
     }
+
+    /** The config's status value (what ApiInvoker.getStatusOrZero reads). */
+    public static int _۟ۧۦۦۢ(Object config) {
+        return ((com.anythink.core.c.d) config).v();
+    }
 }

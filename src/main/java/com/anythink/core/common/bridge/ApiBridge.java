@@ -34,4 +34,9 @@ public class ApiBridge {
     public static void setDataSource(Object retriever, Object fd) {
         ((android.media.MediaMetadataRetriever) retriever).setDataSource((java.io.FileDescriptor) fd);
     }
+
+    // Its one caller (AdSlotConfig.readCreateTime) reads the field when the value is below 0.
+    public static int flag() {
+        return -1;
+    }
 }

@@ -560,8 +560,8 @@ public class ApiInvoker {
 
     public static void loadImageRequest(Object loader, Object request, Object callback) {
         if (_u6dfu6e4u6e4u6e3._۠ۥۧۥ() <= 0)
-        ((com.anythink.core.common.res.b) loader)
-                .a((com.anythink.core.common.res.e) request, (com.anythink.core.common.res.b.a) callback);
+        ((com.anythink.core.common.res.BitmapLoader) loader)
+                .loadWithDefaultSize((com.anythink.core.common.res.ImageRequest) request, (com.anythink.core.common.res.BitmapLoader.LoadCallback) callback);
     }
 
     public static void setDownloadTask(Object manager, Object task) {
@@ -698,5 +698,13 @@ public class ApiInvoker {
         else
         alertDialog = null;
         return alertDialog;
+    }
+
+    public static Context contextOf(Object config) {
+        return ((com.anythink.core.common.model.RequestConfig) config).context;
+    }
+
+    public static Context getContext(Object config) {
+        return ((com.anythink.core.common.model.RequestConfig) config).context;
     }
 }

@@ -26,4 +26,10 @@ public class ApiCallBridge {
     public static long elapsedTime() {
         return android.os.SystemClock.elapsedRealtime();
     }
+
+    // Hands the adapter's successful load to its loader.
+    public static void notifyLoaded(Object loader, Object adapter) {
+        if (check() < 0)
+        ((com.anythink.core.common.BaseAdLoader2) loader).onAdapterLoaded((com.anythink.core.api.ATBaseAdAdapter) adapter);
+    }
 }

@@ -11,7 +11,6 @@ import com.anythink.china.bridge.ApiBridge;
 import com.anythink.china.common.util.ChinaCommonBGate;
 import com.anythink.core.base.ReflectionBridge;
 import com.anythink.core.common.res.GuardedCallHelper;
-import com.anythink.core.common.tools.DecodeHelper;
 import com.anythink.expressad.foundation.bitmap.ObjectCallDispatcher;
 import com.anythink.expressad.video.signal.common.WaitTimeGate;
 import com.anythink.expressad.video.signal.communication.CommunicationFlags;
@@ -147,7 +146,7 @@ public class AdConfig2 extends AdSlotConfig {
             applyExpireTime(adConfig2, AdApiBridge.getLongValue(jSONObject, PluginCallHelper.decodeKey(shortTable(), 153, 4, 2966)));
             applyPriority(adConfig2, CompatCalls.getValue(jSONObject, ApiInvoker.decodeChars(shortTable(), 157, 14, 577)));
             applyAdCount(adConfig2, CompatCalls.getValue(jSONObject, u6e5u6e3u6e4u6e1._ۣ۟ۧۤ۟(shortTable(), 171, 5, 1394)));
-            applyRefreshInterval(adConfig2, CompatCalls.getValue(jSONObject, DecodeHelper.decodeKey(shortTable(), 176, 6, 2131)));
+            applyRefreshInterval(adConfig2, CompatCalls.getValue(jSONObject, ApiInvoker.decodeChars(shortTable(), 176, 6, 2131)));
             // The seven keys below are applied only when present, so an absent key never reaches
             // its setter.
             if (com.bytedance.pangle.log.ApiBridge.hasKey(jSONObject, decodeKey7)) {

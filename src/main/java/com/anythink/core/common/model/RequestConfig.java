@@ -7,6 +7,7 @@ import androidx.vectordrawable.animated._u6dfu6e2u6e3u6e5;
 
 import com.anythink.core.c.d;
 import com.anythink.core.common.cache.ApiInvoker;
+import com.anythink.core.common.d.ab;
 import com.anythink.core.loader.CallGuard;
 import com.anythink.interstitial.unitgroup.api.ApiCallBridge;
 import com.anythink.nativead.NativeAdHelper;
@@ -25,8 +26,8 @@ public final class RequestConfig{
     public String appVersion;
     public int networkId;
     public long startTime;
-    public List<AdOffer> filters;
-    public List<AdOffer> items;
+    public List<ab> filters;
+    public List<ab> items;
     public String tag;
 
     public boolean enabled;
@@ -38,7 +39,7 @@ public final class RequestConfig{
      * Returns a new object and leaves this one untouched. The passed list is stored by reference,
      * so later changes to it show through the copy.
      */
-    public final RequestConfig withItems(List<AdOffer> items) {
+    public final RequestConfig withItems(List<ab> items) {
         RequestConfig adRequestConfig = copyOf(this);
         adRequestConfig.items = items;
         return adRequestConfig;
@@ -48,7 +49,7 @@ public final class RequestConfig{
      * Same as withItems, but the copy's tag is set from NativeAdHelper.getConfigValue(this) rather than
      * kept at null.
      */
-    public final RequestConfig withItemsAndTag(List<AdOffer> items) {
+    public final RequestConfig withItemsAndTag(List<ab> items) {
         RequestConfig adRequestConfig = copyOf(this);
         adRequestConfig.items = items;
         adRequestConfig.tag = NativeAdHelper.getConfigValue(this);

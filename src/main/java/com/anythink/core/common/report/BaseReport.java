@@ -88,10 +88,9 @@ public abstract class BaseReport {
     }
 
     public final void execute(Callback callback) {
-        // client is null when getSocketClient's check fails. SendTask receives it unchanged.
+        // The client's send task runs the send and the status read on the task executor.
         SocketClient client = getSocketClient();
-        SendTask task = new SendTask(client, this, callback);
-        _u6e0u6e5u6e0u6df._۟ۢۢ۟۟(_u6dfu6e1u6e4u6dfu6e7.getTaskExecutor(), task, 4);
+        client.submitTask(this, callback);
     }
 
     public BaseReport() {

@@ -146,7 +146,7 @@ public final class SocketClient {
      * Runs the send and the status read on another thread through the delayed task. The caller
      * never gets the exception; the callback is used instead.
      */
-    private void submitTask(final BaseReport baseReport, final BaseReport.Callback callback) {
+    void submitTask(final BaseReport baseReport, final BaseReport.Callback callback) {
         DelayedTask task = new DelayedTask() {
             private final short[] encodedMessage = {305, 262, 272, 275, 268, 269, 272, 262, 323, 294, 273, 273, 268, 273,
                     323, 288, 268, 263, 262, 345};

@@ -14,4 +14,15 @@ public class _u6e1u6e0u6dfu6e8 {
     public static String _۟ۥۦۣ۠(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.res.SafeInvokeHelper.decodeShorts(data, offset, length, key);
     }
+
+    // The response's network connection (HttpResponseInfo's header reads go through it).
+    public static Object _۟ۧۧ۟۟(Object info) {
+        return _ۣ۟۟ۢ۟() < 0 ? ((com.ss.android.socialbase.downloader.model.HttpResponseInfo) info).connection : null;
+    }
+
+    // Waits on the lock its callers hold (Object.wait).
+    public static void _ۣۡۤۧ(Object lock) throws InterruptedException {
+        if (_ۣ۟۟ۢ۟() < 0)
+        lock.wait();
+    }
 }

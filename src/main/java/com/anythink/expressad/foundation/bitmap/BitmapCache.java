@@ -89,7 +89,7 @@ public final class BitmapCache {
     private static final String TABLE_ENTRY_22 = StringDecoder.decode(getEncodedTable(), 22, 14, 1831);
     private static final String TABLE_ENTRY_36 = _u6dfu6e4u6e7u6e4u6df._۟ۥۥۥۦ(getEncodedTable(), 36, 15, 1304);
     
-    private com.anythink.expressad.foundation.f.g.c diskCache;
+    private com.anythink.expressad.foundation.task.pool.TaskScheduler diskCache;
     private com.anythink.expressad.foundation.f.a.e<String, Bitmap> memoryCache;
     private LinkedHashMap<String, List<c>> pendingCallbacks = new LinkedHashMap<>();
     
@@ -98,7 +98,7 @@ public final class BitmapCache {
      * kept.
      */
     private BitmapCache(Context context) {
-        diskCache = new com.anythink.expressad.foundation.f.g.c(context);
+        diskCache = new com.anythink.expressad.foundation.task.pool.TaskScheduler(context);
         // The cast binds before the division, so the value is truncated first and then divided:
         // 64000000.9 becomes 64000000, then 12800000.
         final int cacheSize = (int) _u6dfu6e3u6e1u6e1u6e2._ۣۥۡۥ(_u6dfu6e1u6e3u6e4u6e6._ۤ۠ۨ()) / 5;
@@ -308,8 +308,8 @@ public final class BitmapCache {
         };
 
         d request = new d(key, md5, path);
-        u6e6u6e8u6e1u6e3._۠ۦۦۥ(request, z);
-        _u6dfu6e4u6e0u6e8u6e2._۟ۡۡۨۧ(request, listener);
+        request.setForce(z);
+        request.setLoadListener(listener);
         return request;
     }
 
@@ -319,14 +319,14 @@ public final class BitmapCache {
     public static void releaseMemory() {
         final com.anythink.expressad.foundation.f.a.e memoryCache = getMemoryCache(currentInstance());
         if (memoryCache != null) {
-            _u6e0u6e1u6e3u6df._۟ۡ۟ۥۤ(memoryCache);
+            memoryCache.b();
         }
     }
 
     private void trimMemory() {
         com.anythink.expressad.foundation.f.a.e cache = getMemoryCache(this);
         if (cache != null) {
-            _u6e0u6e1u6e3u6df._۟ۡ۟ۥۤ(cache);
+            cache.b();
         }
     }
 
@@ -335,7 +335,7 @@ public final class BitmapCache {
      * list, so none of them are called.
      */
     private void clearAll() {
-        _u6e0u6e1u6e3u6df._۟ۡ۟ۥۤ(getMemoryCache(this));
+        getMemoryCache(this).b();
         LinkedHashMap linkedHashMap = getPendingCallbacks(this);
         if (linkedHashMap != null) {
             _u6e4u6e8u6e0u6e3._۟ۥۤۦۡ(linkedHashMap);
@@ -491,7 +491,7 @@ public final class BitmapCache {
         return null;
     }
 
-    public static com.anythink.expressad.foundation.f.g.c getDiskCache(Object outer) {
+    public static com.anythink.expressad.foundation.task.pool.TaskScheduler getDiskCache(Object outer) {
         if (_u6dfu6e1u6e0u6e2u6e6._۟۟۟ۧۨ() >= 0) {
             return ((BitmapCache) outer).diskCache;
         }

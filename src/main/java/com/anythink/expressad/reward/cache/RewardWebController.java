@@ -343,6 +343,23 @@ public final class RewardWebController {
     private static Map<String, CacheEntry> entries;
     private boolean enabled;
 
+    /**
+     * The byte is ignored; this only reaches the private constructor.
+     */
+    RewardWebController(byte marker) {
+        this();
+    }
+
+    private RewardWebController() {
+        // The thread name is decoded from table entries 30 to 50.
+        android.os.HandlerThread thread = new android.os.HandlerThread(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedData(), 30, 21, 2843));
+        entries = new java.util.HashMap<>();
+        AdApiBridge.startHandlerThreadIfEnabled(thread);
+        // The handler is built from the thread only after the thread has gone through the call above.
+        handler = new CacheHandler(thread.getLooper());
+        campaignCache = new ConcurrentHashMap<>();
+    }
+
     private static void loadCampaignWebView(boolean autoPlay, WindVaneWebView hostView, String requestKey, int signalValue,
             CampaignInfo offer, List<CampaignInfo> offers, String viewTag, String lookupKey,
             VideoSettings settings, String sessionId, boolean listenerFlag) {

@@ -163,15 +163,15 @@ public final class FileCache {
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(getBasePath((Object) this))) {
                 u6e5u6e5u6e3u6e7._ۤۡۥۣ(getEventManager(), new Task() {
                     @Override
-                    public final void pauseTask() {
+                    public final void onFinish() {
                     }
 
                     @Override
-                    public final void cancelTask() {
+                    public final void cancel() {
                     }
 
                     @Override
-                    public final void runTask() {
+                    public final void execute() {
                         // basePath is read when the task runs, not when it is queued.
                         FileCache fileCache = ObjectActions.magicValue() > 0 ? FileCache.this : null;
                         GuardedInvoker.applyBasePath(_u6e1u6e5u6e8u6e0._ۣ۟ۡۧۨ() >= 0 ? FileCache.getBasePath((Object) fileCache) : null);

@@ -406,7 +406,7 @@ public final class a implements ATNativeAdRenderer {
             u6e5u6e6u6e6u6e0._ۧ۠۟ۦ(textView13, gradientDrawable3);
             // Bound on every render of this size, so rendering the same view twice binds a new
             // listener built from that render's views.
-            CompatBridge.setViewModelStoreOwner(_u6e7u6e5u6dfu6e0._۟ۥ۠ۢ۠(view), listener);
+            view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e2u6e5u6e7u6df._۟ۢۧۤ۟(customNativeAd))) {
                 _۠۟ۦۤ(roundImageView5, _u6dfu6e6u6e0u6e2u6df._ۣۤۢۢ(customNativeAd), _ۧۥۣۤ(_ۣ۟ۧۢۥ(this), 40.0f), _ۧۥۣۤ(_ۣ۟ۧۢۥ(this), 40.0f));
             } else {
@@ -629,7 +629,7 @@ public final class a implements ATNativeAdRenderer {
             _u6e3u6e6u6e5u6e7._۟۠۠ۤ(gradientDrawable3, u6e5u6e2u6e2u6e5._۟ۥۥ(_ۢۡۧۥ(this)));
             _u6dfu6e6u6e2u6e7u6e5._۟۟۠ۨۦ(textView13, _u6dfu6e0u6e7u6e8u6e1._۟ۧۡۢ۟(_ۢۡۧۥ(this)));
             u6e5u6e6u6e6u6e0._ۧ۠۟ۦ(textView13, gradientDrawable3);
-            CompatBridge.setViewModelStoreOwner(_u6e7u6e5u6dfu6e0._۟ۥ۠ۢ۠(view), listener);
+            view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6e2u6e5u6e7u6df._۟ۢۧۤ۟(customNativeAd))) {
                 _۠۟ۦۤ(roundImageView5, _u6dfu6e6u6e0u6e2u6df._ۣۤۢۢ(customNativeAd), _ۧۥۣۤ(_ۣ۟ۧۢۥ(this), 40.0f), _ۧۥۣۤ(_ۣ۟ۧۢۥ(this), 40.0f));
             } else {

@@ -232,7 +232,7 @@ public class FileDigest {
 
    // Hashes the whole input, or the first, evenly spaced middle and last samples of it.
    private static String digestSampled(RandomAccessSource source, int sampleCount, long sampleLength) throws Exception {
-      MessageDigest digest = AdDownloadCompatUtils.keySetOf(AdApiBridge.xorChars(getEncodedShorts(), 20, 3, 1764));
+      MessageDigest digest = AdDownloadCompatUtils.getDigest(AdApiBridge.xorChars(getEncodedShorts(), 20, 3, 1764));
       // An unavailable digest algorithm yields an empty string, which verify treats as a failed
       // digest.
       if (digest == null) {

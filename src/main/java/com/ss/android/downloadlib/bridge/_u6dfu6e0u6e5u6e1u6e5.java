@@ -27,4 +27,9 @@ public class _u6dfu6e0u6e5u6e1u6e5 {
     public static String _ۣۧۡ۟(Object record) {
         return ((com.ss.android.downloadlib.addownload.b.a) record).d;
     }
+
+    // The id of the ad cache item (placement config) that keys its loads together with field a.
+    public static String _۟ۡۨۦ۠(Object item) {
+        return ۥۣۢۨ() > 0 ? ((com.anythink.core.common.d.i) item).b : null;
+    }
 }

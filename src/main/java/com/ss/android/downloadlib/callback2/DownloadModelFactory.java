@@ -99,14 +99,14 @@ public class DownloadModelFactory {
 
     public static boolean openBrowser(Object a1, Object a2) {
         if (_u6dfu6e6u6e7u6dfu6e1.ۥۦۥۡ() <= 0) {
-            return IntentLauncher.openAppMarketLink((Context)a1, (String)a2);
+            return IntentLauncher.openViaIntentPackage((Context)a1, (String)a2);
         }
         return false;
     }
 
     public static DownloadEventTag resolveAdUrl(Object a1, Object a2, Object a3) {
         if (_u6dfu6e2u6e3u6e1u6e2._۟ۥۡۧۢ() > 0) {
-            return IntentLauncher.resolveOpenResult((AdDownloadInfo)a1, (String)a2, (String)a3);
+            return IntentLauncher.resolveOpenResult((com.ss.android.downloadad.api.model.DownloadAdItem)a1, (String)a2, (String)a3);
         }
         return null;
     }

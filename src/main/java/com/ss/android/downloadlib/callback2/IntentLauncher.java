@@ -773,7 +773,7 @@ public class IntentLauncher {
     }
 
     private static void postOpenTask(Context context, AdDownloadInfo downloadInfo, String packageName) {
-        _u6e7u6e6u6e1._ۧۧۦۡ(_u6dfu6e2u6e6u6e0u6e8._۟ۦۧۦۥ(), new OpenTask(context, packageName, downloadInfo));
+        _u6e7u6e6u6e1._ۧۧۦۡ(_u6dfu6e2u6e6u6e0u6e8._۟ۦۧۦۥ(), new ToastTask(context, packageName, downloadInfo));
     }
 
     private static void postLaunchTask(Context context, AdDownloadInfo downloadInfo, String packageName) {

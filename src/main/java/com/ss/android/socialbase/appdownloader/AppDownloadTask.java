@@ -505,6 +505,11 @@ public class AppDownloadTask {
         return this.packageName;
     }
 
+    public AppDownloadTask setSupportsResume(boolean supportsResume) {
+        this.supportsResume = supportsResume;
+        return this;
+    }
+
     public AppDownloadTask setWifiOnly(boolean wifiOnly) {
         this.wifiOnly = wifiOnly;
         return this;

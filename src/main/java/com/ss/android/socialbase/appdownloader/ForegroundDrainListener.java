@@ -16,7 +16,7 @@ import com.bytedance.pangle.receiver._u6dfu6dfu6e3u6e0u6e0;
 import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.qq.e.comm.constants.u6e6u6e0u6e0u6e4;
 import com.ss.android.socialbase.appdownloader.reflect2._u6dfu6e3u6e1u6e1u6e2;
-import com.ss.android.socialbase.downloader.dispatch.a;
+import com.ss.android.socialbase.downloader.a.a;
 import com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2;
 
 import java.util.Queue;

@@ -53,4 +53,7 @@ public final class SignalActivityGate {
     }
 
     public static android.os.IBinder getRemote(Object proxy) { return ((com.anythink.china.aidl.RemoteAdService.RemoteAdServiceStub.RemoteAdServiceProxy) proxy).remote; }
+
+    // The offer's campaign list (the only list an AdOffer holds).
+    public static java.util.List<com.anythink.expressad.foundation.model.CampaignInfo> getEntries(Object offer) { return ((com.anythink.expressad.foundation.model.AdOffer) offer).getCampaigns(); }
 }

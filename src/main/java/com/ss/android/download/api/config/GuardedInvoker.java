@@ -40,28 +40,29 @@ public class GuardedInvoker {
         }
     }
 
-    public static void put(Object json, Object key, Object value) {
+    public static void put(Object json, Object key, Object value) throws org.json.JSONException {
         putValue(json, key, value);
     }
 
     public static void putJson(Object json, Object key, Object value) {
-        putValue(json, key, value);
-    }
-
-    public static void putSafe(Object json, Object key, Object value) {
-        putValue(json, key, value);
+        putSafe(json, key, value);
     }
 
     /**
      * Puts the value under the key; a key that JSONObject refuses (null) is left out.
      */
-    public static void putValue(Object json, Object key, Object value) {
+    public static void putSafe(Object json, Object key, Object value) {
+        try {
+            putValue(json, key, value);
+        } catch (org.json.JSONException ignored) {
+            // the key is left out
+        }
+    }
+
+    // Puts the value under the key; JSONObject's refusal reaches the caller, which catches it.
+    public static void putValue(Object json, Object key, Object value) throws org.json.JSONException {
         if (check() < 0) {
-            try {
-                ((org.json.JSONObject) json).put((String) key, value);
-            } catch (org.json.JSONException ignored) {
-                // the key is left out
-            }
+            ((org.json.JSONObject) json).put((String) key, value);
         }
     }
 

@@ -38,4 +38,9 @@ public class _u6dfu6dfu6e2u6e7u6e2 {
     public static int ۥۣ۟ۢ() {
         return com.bytedance.sdk.openadsdk.R.id.ttdownloader_detail_back;
     }
+
+    // Keeps the model in the download cache under its id.
+    public static void _۟۠ۢ۠ۤ(Object cache, Object model) {
+        ((com.ss.android.downloadlib.addownload.cache.DownloadCache) cache).putModel((com.ss.android.download.api.download.DownloadModel) model);
+    }
 }

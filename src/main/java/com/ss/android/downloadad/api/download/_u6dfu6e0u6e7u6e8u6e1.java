@@ -22,4 +22,9 @@ public class _u6dfu6e0u6e7u6e8u6e1 {
     public static com.anythink.expressad.videocommon.cache.VideoCache _ۨۦۡۧ(Object cache, Object unitId) {
         return ((com.anythink.expressad.videocommon.cache.AdCache) cache).getUnit((String) unitId);
     }
+
+    // The activity's view with the given id.
+    public static android.view.View _ۣ۠ۧۥ(Object activity, int id) {
+        return _۟۟۠ۦۨ() < 0 ? ((android.app.Activity) activity).findViewById(id) : null;
+    }
 }

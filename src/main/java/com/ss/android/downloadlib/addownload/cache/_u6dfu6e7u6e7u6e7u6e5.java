@@ -37,4 +37,9 @@ public class _u6dfu6e7u6e7u6e7u6e5 {
     public static android.content.Intent _۟ۥۨۧۨ(Object activity) {
         return ((android.app.Activity) activity).getIntent();
     }
+
+    // Opens the uri (a market link) and returns the open result, as createModelFromUri does.
+    public static DownloadEventTag _ۤۧۤۥ(Object context, Object uri) {
+        return AdDownloadCompatUtils.createModelFromUri(context, uri);
+    }
 }

@@ -61,4 +61,9 @@ public class _u6dfu6e5u6dfu6e0u6df {
     public static String _۟ۢۥۥۢ(Object ad) {
         return ((com.anythink.nativead.unitgroup.api.CustomNativeAd) ad).getIconImageUrl();
     }
+
+    // The fourth task state of the pool's state list (reset() and the scheduler's map removal).
+    public static int _ۣۤۨ۠() {
+        return com.anythink.expressad.foundation.task.pool.Task.State.FINISHED;
+    }
 }

@@ -56,4 +56,9 @@ public class _u6dfu6e4u6e6u6e0u6df {
         android.content.Context c = (android.content.Context) context;
         return c.getResources().getIdentifier((String) name, (String) type, c.getPackageName());
     }
+
+    // The string setting under the key ("" when absent).
+    public static String _۟ۢۥۤۤ(Object settings, Object key) {
+        return _۟۠ۢۨۦ() < 0 ? ((com.ss.android.socialbase.downloader.util.DownloadSettings) settings).optString((String) key) : null;
+    }
 }

@@ -265,9 +265,9 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
             return;
         }
         try {
-            // The result is stored in field a before it is handed on. A null from b(), meaning no
+            // The result is stored in field notification before it is handed on. A null from b(), meaning no
             // notification for this status, is stored and passed along unchanged.
-            a = _۟ۤ۠ۨۤ(this, baseException, resume);
+            notification = _۟ۤ۠ۨۤ(this, baseException, resume);
             _ۨۧۡ(this, _۟ۦۦۣۨ(this));
         } catch (Exception exception) {
             _u6dfu6e0u6e5u6dfu6e5._۟۠ۨۡۥ(exception);
@@ -866,7 +866,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
 
     public static void _۟ۥ۠ۨۢ(Object target, boolean flag) {
         if (_u6dfu6e7u6dfu6e7u6e3._۟ۥۨۢۤ() <= 0) {
-            ((a) target).a(flag);
+            ((a) target).setPaused(flag);
         }
     }
 
@@ -875,8 +875,8 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
     }
 
     public static Notification _۟ۦۦۣۨ(Object target) {
-        // Returns the notification currently held in field a.
-        return _u6dfu6e0u6e2u6e5u6e5._۟ۢ۟ۧۦ() >= 0 ? ((a) target).a : null;
+        // Returns the notification currently held in field notification.
+        return _u6dfu6e0u6e2u6e5u6e5._۟ۢ۟ۧۦ() >= 0 ? ((a) target).notification : null;
     }
 
     public static int _ۡۡۤ۟(Object target, int status, int id) {
@@ -888,7 +888,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
     }
 
     public static long _ۤۡ۟ۧ(Object target) {
-        return _u6dfu6dfu6e2u6e7u6e2._۟۟ۢ۠ۨ() < 0 ? ((a) target).b() : 0L;
+        return _u6dfu6dfu6e2u6e7u6e2._۟۟ۢ۠ۨ() < 0 ? ((a) target).getDownloadedBytes() : 0L;
     }
 
     public static PendingIntent _ۤۧۧ۟(Object target, Object action, int status, int id) {
@@ -911,7 +911,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
     }
 
     public static int _ۣۨۦ۟(Object target) {
-        return _u6e7u6e4u6e0u6df._۟ۦۨۥۦ() >= 0 ? ((a) target).a() : 0;
+        return _u6e7u6e4u6e0u6df._۟ۦۨۥۦ() >= 0 ? ((a) target).getNotificationId() : 0;
     }
 
     public static String _ۨۦۢۦ(Object target) {
@@ -920,7 +920,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
 
     public static void _ۨۧۡ(Object target, Object notification) {
         if (DownloadCalls.guardValue() > 0) {
-            ((a) target).a((Notification) notification);
+            ((a) target).showNotification((Notification) notification);
         }
     }
 }

@@ -14,13 +14,13 @@ import com.bytedance.pangle.plugin.PluginFlags;
 import com.bytedance.pangle.receiver.AuthErrorGate;
 import com.qq.e.ads.banner2.CallGuards;
 import com.qq.e.mediation.comm.MediationApiBridge;
-import com.ss.android.socialbase.downloader.config.DownloadConfig;
+import com.ss.android.socialbase.downloader.util.DownloadSettings;
 import com.dorvalor.plugin.base.gate.access.PluginCallBridge;
 
 public class DeepLinkIntentHandler extends BaseIntentBuilder {
     private static final short[] encodedStrings = {1018, 946, 957, 952, 945, 953, 949, 954, 949, 947, 945, 934, 1018, 957, 954, 928, 945, 954, 928, 1018, 949, 951, 928, 957, 955, 954, 1018, 918, 902, 923, 899, 903, 913, 902, 907, 914, 925, 920, 913, 2163, 2117, 2114, 2114, 2133, 2142, 2116, 2164, 2137, 2114, 1037, 1083, 1084, 1084, 1067, 1056, 1082, 1027, 1057, 1066, 1067};
 
-    public DeepLinkIntentHandler(Context context, DownloadConfig bind, String testFileDir) {
+    public DeepLinkIntentHandler(Context context, DownloadSettings bind, String testFileDir) {
         super(context, bind, testFileDir);
     }
 

@@ -37,7 +37,7 @@ import com.qq.e.comm.constants.SdkCallBridge;
 import com.ss.android.download.api.constant.DownloadApiBridge;
 import com.ss.android.downloadlib.addownload.compliance.CompatDelegates;
 import com.ss.android.downloadlib.addownload.compliance.DownloadComplianceUtils;
-import com.ss.android.socialbase.downloader.config.DownloadConfig;
+import com.ss.android.socialbase.downloader.util.DownloadSettings;
 import com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider;
 import com.ss.android.socialbase.downloader.task.DownloadCompat;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
@@ -71,7 +71,7 @@ public class DownloadHandlerFactory {
 
                 // The config looked up from the download goes unchanged to whichever builder is
                 // chosen.
-                DownloadConfig bind = DownloadComplianceUtils.getByInfo(downloadInfo);
+                DownloadSettings bind = DownloadSettings.getByInfo(downloadInfo);
                 // Names are tried in this order and the first match wins. Each decode reads a
                 // slice of encodedStrings given by start and length (0-1, 2-3, 4-5 and so on up to
                 // 36), so a new name must use entries no other name uses.
@@ -134,7 +134,7 @@ public class DownloadHandlerFactory {
      * path argument. Returns false for a null context or name, an empty probe directory, or an
      * unmatched name.
      */
-    public static boolean canHandle(Context context, String userAgent, JSONObject jsonObject, DownloadConfig bind) {
+    public static boolean canHandle(Context context, String userAgent, JSONObject jsonObject, DownloadSettings bind) {
         if (context != null && userAgent != null) {
             BaseIntentBuilder builder = null;
             String testFileDir = u6e6u6e7u6e4u6e4.ۦۥۧۤ();

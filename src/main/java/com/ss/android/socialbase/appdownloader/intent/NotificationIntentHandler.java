@@ -17,13 +17,13 @@ import com.bytedance.pangle.provider.ApiInvoker;
 import com.bytedance.pangle.receiver.AuthErrorGate;
 import com.qq.e.ads.banner2.CallGuards;
 import com.ss.android.downloadad.api.constant.GuardedApiCalls;
-import com.ss.android.socialbase.downloader.config.DownloadConfig;
+import com.ss.android.socialbase.downloader.util.DownloadSettings;
 import com.ss.android.socialbase.downloader.core.CallDispatcher;
 
 public class NotificationIntentHandler extends BaseIntentBuilder {
     private static final short[] encodedStrings = {445, 506, 509, 487, 502, 509, 487, 445, 498, 496, 487, 506, 508, 509, 445, 476, 451, 470, 477, 460, 469, 474, 479, 470, 478, 466, 477, 466, 468, 470, 449, 1927, 1969, 1974, 1974, 1953, 1962, 1968, 1920, 1965, 1974, 2971, 2964, 2959, 2958, 2953, 2978, 2957, 2962, 2958, 2964, 2953, 2964, 2962, 2963, 2081, 2071, 2064, 2064, 2055, 2060, 2070, 2095, 2061, 2054, 2055, 285, 273, 275, 336, 279, 271, 273, 273, 336, 269, 283, 285, 267, 268, 283};
 
-    public NotificationIntentHandler(Context context, DownloadConfig bind, String testFileDir) {
+    public NotificationIntentHandler(Context context, DownloadSettings bind, String testFileDir) {
         super(context, bind, testFileDir);
     }
 

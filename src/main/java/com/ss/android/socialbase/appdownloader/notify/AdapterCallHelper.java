@@ -247,8 +247,8 @@ public class AdapterCallHelper {
         return StringSource.lookupConstant() < 0 ? ((GeneratePluginActivity)target).isDestroyed(): false;
     }
 
-    public static com.ss.android.socialbase.appdownloader.f_2 applyResumeSupport(Object target, boolean arg0) {
-        return u6e5u6e5u6e6._ۣ۟۠۟ۡ() < 0 ? ((com.ss.android.socialbase.appdownloader.f_2)target).o(arg0): null;
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask applyResumeSupport(Object target, boolean arg0) {
+        return u6e5u6e5u6e6._ۣ۟۠۟ۡ() < 0 ? ((com.ss.android.socialbase.appdownloader.AppDownloadTask)target).setSupportsResume(arg0): null;
     }
 
     public static Context getAlertContext(Object target) {
@@ -561,7 +561,7 @@ public class AdapterCallHelper {
     }
 
     public static boolean hasTask(Object target, int arg0) {
-        return _u6dfu6e3u6e5u6e5u6e6._۟ۢۧۧۨ() > 0 ? ((com.ss.android.socialbase.downloader.impls.a)target).n(arg0): false;
+        return _u6dfu6e3u6e5u6e5u6e6._۟ۢۧۧۨ() > 0 ? ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager)target).n(arg0): false;
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction getScrollRightAction() {

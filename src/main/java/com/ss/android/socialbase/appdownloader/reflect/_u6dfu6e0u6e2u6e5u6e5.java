@@ -41,4 +41,9 @@ public class _u6dfu6e0u6e2u6e5u6e5 {
     public static String _۟ۥ۟ۢ۟(Object info) {
         return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getTitle();
     }
+
+    /** The url of an image request (the loaders' queue and cache key). */
+    public static String _۟ۤۥۣۤ(Object request) {
+        return _۟ۢ۟ۧۦ() > 0 ? ((com.anythink.core.common.res.ImageRequest) request).url : null;
+    }
 }

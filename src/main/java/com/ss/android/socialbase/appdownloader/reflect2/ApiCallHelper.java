@@ -330,8 +330,8 @@ public class ApiCallHelper {
         return u6e6u6e8u6e1u6e3._۟ۧۤۡۢ() <= 0 ? ((ArraySet) o).valueAt(index) : null;
     }
 
-    public static com.ss.android.socialbase.appdownloader.e.c getBitmapCache() {
-        return _u6dfu6e4u6e0u6e8u6e2._ۨۥۡۦ() <= 0 ? com.ss.android.socialbase.appdownloader.e.c.a() : null;
+    public static com.ss.android.socialbase.appdownloader.bitmapcache.BitmapCache getBitmapCache() {
+        return _u6dfu6e4u6e0u6e8u6e2._ۨۥۡۦ() <= 0 ? com.ss.android.socialbase.appdownloader.bitmapcache.BitmapCache.getInstance() : null;
     }
 
     public static int getSensorVersion(Object o) {

@@ -33,4 +33,9 @@ public class _u6dfu6e3u6e1u6e1u6e2 {
     public static long _ۣۥۡۥ(Object runtime) {
         return getInstallCheckGate() > 0 ? ((Runtime) runtime).maxMemory() : 0L;
     }
+
+    /** The notification icon cache. */
+    public static com.ss.android.socialbase.appdownloader.bitmapcache.BitmapCache _ۢۤ۟ۨ() {
+        return com.ss.android.socialbase.appdownloader.bitmapcache.BitmapCache.getInstance();
+    }
 }

@@ -132,7 +132,7 @@ import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
 import com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.downloadlib.callback2.l;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
 import com.ss.android.socialbase.downloader.database.d;
 import com.ss.android.socialbase.downloader.dispatch2._u6e0u6e5u6e0u6df;
@@ -318,7 +318,7 @@ public class _u6e8u6e0u6e7u6e0 {
      * The gate is the one used at 186, but the test here is <= 0.
      */
     public static af _۟ۦۣۡۧ(Object task) {
-        return _u6dfu6e7u6e7u6e5.ۥۣۨ۠() <= 0 ? ((f_2)task).Q() : null;
+        return _u6dfu6e7u6e7u6e5.ۥۣۨ۠() <= 0 ? ((AppDownloadTask)task).getNotifyConfig() : null;
     }
 
     public static AdDownloadEventConfig.Builder _۟ۦۡۧۥ(Object builder, Object label) {

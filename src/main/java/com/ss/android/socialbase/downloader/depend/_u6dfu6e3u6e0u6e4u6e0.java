@@ -550,7 +550,7 @@ public class _u6dfu6e3u6e0u6e4u6e0 {
 
     public static JSONObject _ۣۢۡ۟(Object segment) throws JSONException {
         if (ApiCallBridge.getMagicNumber() <= 0) {
-            return ((com.ss.android.socialbase.downloader.f.i) segment).k();
+            return ((com.ss.android.socialbase.downloader.segment.Segment) segment).toJson();
         }
         return null;
     }

@@ -370,7 +370,7 @@ public class _u6e4u6e8u6e2u6e2 {
     public static void release(Object s) {
         // The early return makes release a no-op whenever the check is negative.
         if (NativeAdHelper.getEncodedFlag() < 0) return;
-        ((com.ss.android.socialbase.downloader.e.b) s).b();
+        ((com.ss.android.socialbase.downloader.stream.StreamReader) s).close();
     }
 
     public static void reportEvent(Object k, int t, Object v) {
@@ -565,5 +565,17 @@ public class _u6e4u6e8u6e2u6e2 {
 
     public static int ۦ۟ۥۥ() {
         return android.R.attr.textColor;
+    }
+
+    /** Whether the download error comes from the network (its cause chain holds a socket,
+     *  host lookup, time-out or TLS failure). */
+    public static boolean _ۣۨۡ۟(Object error) {
+        for (Throwable t = (Throwable) error; t != null; t = t.getCause()) {
+            if (t instanceof java.net.SocketException || t instanceof java.net.UnknownHostException
+                    || t instanceof java.io.InterruptedIOException || t instanceof javax.net.ssl.SSLException) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -363,7 +363,7 @@ public class CompatCallWrapper {
         // IOException from the writer can only arise when the guard passes. Otherwise no bytes are
         // written and no error is raised.
         if (_u6e2u6e5u6e7u6df._ۣ۟ۢۥۥ() <= 0) {
-            ((com.ss.android.socialbase.downloader.model.e) writer).a((byte[]) bytes, offset, length);
+            ((com.ss.android.socialbase.downloader.model.DownloadFileWriter) writer).write((byte[]) bytes, offset, length);
         }
     }
 

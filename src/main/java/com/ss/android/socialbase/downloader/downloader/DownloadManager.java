@@ -28,7 +28,6 @@ import com.anythink.basead.gate.store.ArrayStoreCalls;
 import com.anythink.basead.status.local.LocalStatusCalls;
 import com.anythink.china.process.MainProcessCalls;
 import com.anythink.china.common.service.GlobalListenerRegisterCalls;
-import com.anythink.core.task.info.TaskInfoCalls;
 import com.anythink.core.common.res.CachedStatusCalls;
 import com.anythink.expressad.foundation.looper.LooperCalls;
 import com.anythink.expressad.foundation.info.flags.InfoFlagCalls;
@@ -162,7 +161,7 @@ public class DownloadManager {
         if (downloadTask == null) {
             return null;
         }
-        DownloadInfo info = TaskInfoCalls.getDownloadInfo(downloadTask);
+        DownloadInfo info = downloadTask.getDownloadInfo();
         if (info == null) {
             return null;
         }
@@ -371,7 +370,7 @@ public class DownloadManager {
         final DownloadProxy mDispatchTask = callDispatchTask(this, downloadTask);
         if (mDispatchTask == null) {
             if (downloadTask != null) {
-                _u6e0u6dfu6e1u6e7._۟ۡ۟۠ۥ(_u6dfu6e6u6e7u6dfu6e6._۟۠۟ۥ(downloadTask), TaskInfoCalls.getDownloadInfo(downloadTask), new BaseException(1003, ArrayStoreCalls.decodeString(getEncodedData(), 64, 41, 2560)), TaskInfoCalls.getDownloadInfo(downloadTask) != null ? InfoStatusCalls.getStatus(TaskInfoCalls.getDownloadInfo(downloadTask)) : 0);
+                _u6e0u6dfu6e1u6e7._۟ۡ۟۠ۥ(_u6dfu6e6u6e7u6dfu6e6._۟۠۟ۥ(downloadTask), downloadTask.getDownloadInfo(), new BaseException(1003, ArrayStoreCalls.decodeString(getEncodedData(), 64, 41, 2560)), downloadTask.getDownloadInfo() != null ? InfoStatusCalls.getStatus(downloadTask.getDownloadInfo()) : 0);
             }
         } else if (TaskQueryCalls.needsDelay(downloadTask)) {
             // Tasks that need a delay start 500 ms later on the main-looper handler, on the proxy

@@ -165,9 +165,9 @@ public class e {
     private final com.ss.android.socialbase.downloader.model.DownloadChunk e_3;
     private final com.ss.android.socialbase.downloader.network.i f;
     private j g;
-    private com.ss.android.socialbase.downloader.impls.k h;
+    private com.ss.android.socialbase.downloader.impls.DownloadInfoCache h;
     private t i;
-    private com.ss.android.socialbase.downloader.model.e j;
+    private com.ss.android.socialbase.downloader.model.DownloadFileWriter j;
     private BaseException k;
     public e(DownloadInfo downloadInfo, String name, com.ss.android.socialbase.downloader.network.i httpClient, com.ss.android.socialbase.downloader.model.DownloadChunk chunk, com.ss.android.socialbase.downloader.h.f chunkTask) {
         this.c = downloadInfo;
@@ -540,8 +540,8 @@ public class e {
         return z;
     }
 
-    public static com.ss.android.socialbase.downloader.impls.k _ۣ۟ۡۨ(Object t) {
-        com.ss.android.socialbase.downloader.impls.k sp;
+    public static com.ss.android.socialbase.downloader.impls.DownloadInfoCache _ۣ۟ۡۨ(Object t) {
+        com.ss.android.socialbase.downloader.impls.DownloadInfoCache sp;
         if (_u6dfu6e6u6e0u6e2u6df._۟۠ۦ۟ۥ() >= 0) {
             sp = null;
             return sp;
@@ -590,8 +590,8 @@ public class e {
         return rc;
     }
 
-    public static com.ss.android.socialbase.downloader.model.e _۟ۤۦۨ۟(Object t) {
-        com.ss.android.socialbase.downloader.model.e rc;
+    public static com.ss.android.socialbase.downloader.model.DownloadFileWriter _۟ۤۦۨ۟(Object t) {
+        com.ss.android.socialbase.downloader.model.DownloadFileWriter rc;
         if (_u6dfu6e2u6e3u6e5.getKey() >= 0) {
             rc = null;
             return rc;
@@ -600,8 +600,8 @@ public class e {
         return rc;
     }
 
-    public static com.ss.android.socialbase.downloader.e.b _۟ۧۡۡۡ(Object t, Object stream) {
-        com.ss.android.socialbase.downloader.e.b rc;
+    public static com.ss.android.socialbase.downloader.stream.StreamReader _۟ۧۡۡۡ(Object t, Object stream) {
+        com.ss.android.socialbase.downloader.stream.StreamReader rc;
         if (_u6e8u6e3u6e1u6e1._۟۟ۦ۟ۧ() > 0) {
             rc = null;
             return rc;
@@ -701,7 +701,7 @@ public class e {
         long beginTime = _u6dfu6e4u6dfu6e5u6e4._۟ۥۣ۟۠();
         boolean mono = _ۤ۠ۥۨ(this);
         boolean manyDownloadWorker = _۟ۤۨۤۢ(this) instanceof a_2;
-        com.ss.android.socialbase.downloader.e.b inputStream = null;
+        com.ss.android.socialbase.downloader.stream.StreamReader inputStream = null;
         try {
             j = _u6dfu6e2u6e0u6dfu6e2._۟ۦۨۥ۠(_ۢۥۢ۟(this), _u6e7u6e0u6e6u6e0.ۦۢۥۣ(_ۢۥۢ۟(this)),
                     _u6dfu6dfu6e3u6e0u6e0._۟ۧۦۣ(_ۢۥۢ۟(this)),
@@ -743,7 +743,7 @@ public class e {
                 if (mono) {
                     tempConsumeTimes = _u6dfu6e4u6dfu6e5u6e4._۟ۥۣ۟۠();
                 }
-                com.ss.android.socialbase.downloader.f.a bytes = _u6dfu6e2u6e8u6e4u6e8._ۢۨۦۦ(inputStream);
+                com.ss.android.socialbase.downloader.segment.ChunkBuffer bytes = _u6dfu6e2u6e8u6e4u6e8._ۢۨۦۦ(inputStream);
                 if (mono) {
                     A = _ۣ۠ۢۨ(this) + (_u6dfu6e4u6dfu6e5u6e4._۟ۥۣ۟۠() - tempConsumeTimes);
                 }
@@ -1018,22 +1018,22 @@ public class e {
      * and the size is over 20 * 1024 * 1024 = 20971520 bytes. If e.a cannot be built, it falls
      * back to e.c. z records which one is in use and is reported by d().
      */
-    private com.ss.android.socialbase.downloader.e.b a(InputStream inputStream) {
-        com.ss.android.socialbase.downloader.e.b b;
+    private com.ss.android.socialbase.downloader.stream.StreamReader a(InputStream inputStream) {
+        com.ss.android.socialbase.downloader.stream.StreamReader b;
         int bufferSize = u6e6u6e8u6e8u6e2._ۧ۠ۦۨ();
         if (ReflectiveCallUtil.getIntSetting(_۟ۢۥۨ۟(this), _u6dfu6e7u6e3u6e7u6e8._۟ۧۡۦۣ(_۠۠ۦۣ(), 76, 13, 1213), 0) == 1 &&
                 _u6dfu6e7u6e7u6e7u6e5._۟ۢۨ۟ۦ(_ۢۥۢ۟(this)) == 1 && _u6e4u6e4u6e4u6e8._ۣۡۤۢ(_ۢۥۢ۟(this)) > 20 * 1024 * 1024) {
             int parseInt = ReflectiveCallUtil.getIntSetting(_۟ۢۥۨ۟(this), u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(_۠۠ۦۣ(), 89, 30, 2099), 4);
             try {
-                b = new com.ss.android.socialbase.downloader.e.a(inputStream, bufferSize, parseInt);
+                b = new com.ss.android.socialbase.downloader.stream.PrefetchStreamReader(inputStream, bufferSize, parseInt);
                 this.z = true;
             } catch (Throwable ex) {
                 SdkCallBridge.printStackTraceThrowable(ex);
-                b = new com.ss.android.socialbase.downloader.e.c(inputStream, bufferSize);
+                b = new com.ss.android.socialbase.downloader.stream.SimpleStreamReader(inputStream, bufferSize);
                 this.z = false;
             }
         } else {
-            b = new com.ss.android.socialbase.downloader.e.c(inputStream, bufferSize);
+            b = new com.ss.android.socialbase.downloader.stream.SimpleStreamReader(inputStream, bufferSize);
             this.z = false;
         }
         return b;

@@ -92,7 +92,7 @@ public class d {
      * maximum of 2 and the 60-second keep-alive have no effect; any work beyond two running tasks
      * waits in the queue without limit.
      */
-    private static ExecutorService a = new ThreadPoolExecutor(2, 2, 60L, ReflectionCastUtils.getSeconds(), new LinkedBlockingQueue<Runnable>(), new a(_u6e3u6e5u6e4u6e2._ۤۦۥ۟(_ۣۣ۟۟۟(), 0, 18, 2772)));
+    private static ExecutorService a = new ThreadPoolExecutor(2, 2, 60L, ReflectionCastUtils.getSeconds(), new LinkedBlockingQueue<Runnable>(), new com.ss.android.socialbase.downloader.task.NamedThreadFactory(_u6e3u6e5u6e4u6e2._ۤۦۥ۟(_ۣۣ۟۟۟(), 0, 18, 2772)));
 
     /**
      * The map's contents are read and changed under the d.class lock, which is shared by every

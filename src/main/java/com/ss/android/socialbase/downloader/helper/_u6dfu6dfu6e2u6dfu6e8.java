@@ -106,7 +106,7 @@ import com.ss.android.downloadlib.addownload.cleanup._u6dfu6e5u6e0u6e2u6e5;
 import com.ss.android.downloadlib.callback.u6e6u6e4u6df;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.impls._u6dfu6e5u6e1u6e6u6e8;
 import com.tendcloud.tenddata.TDGAProfile;
 import com.tendcloud.tenddata._u6dfu6e7u6e2u6e4u6e1;
@@ -341,7 +341,7 @@ public class _u6dfu6dfu6e2u6dfu6e8 {
 
     public static List getDownloadInfos(Object object){
         if(_u6dfu6e7u6dfu6e7u6e3._۟ۥۨۢۤ() > 0) return null;
-        return ((f_2)object).d();
+        return ((AppDownloadTask)object).getDownloadInfos();
     }
 
     public static String getAdSourceKey(){

@@ -166,7 +166,7 @@ public class DownloadInfoCache implements DownloadStarter {
                         // holds hosts and children together. Example: [A(children a1, a2), B] is
                         // stored as [A, a1, a2, B].
                         if (downloadChunk.hasChildren()) {
-                            Iterator it2 = downloadChunk.getChildren().iterator();
+                            Iterator it2 = downloadChunk.getChunks().iterator();
                             while (it2.hasNext()) {
                                 addChunk((DownloadChunk) it2.next());
                             }
@@ -242,8 +242,8 @@ public class DownloadInfoCache implements DownloadStarter {
                     if (hostChunk == null || hostChunk.getIndex() != hostChunkIndex || hostChunk.hasChildren()) {
                         continue;
                     }
-                    if (hostChunk.getChildren() != null) {
-                        Iterator childIterator = hostChunk.getChildren().iterator();
+                    if (hostChunk.getChunks() != null) {
+                        Iterator childIterator = hostChunk.getChunks().iterator();
                         DownloadChunk child;
                         do {
                             if (!childIterator.hasNext()) {

@@ -210,9 +210,9 @@ public class _u6dfu6e5u6e1u6e6u6e8 {
         }
     }
 
-    public static com.ss.android.socialbase.downloader.network.a.d _۟۟ۤۦ۟(Object target, Object text, Object list) {
+    public static com.ss.android.socialbase.downloader.network.cache.DelegatingStreamResponse _۟۟ۤۦ۟(Object target, Object text, Object list) {
         if (_u6dfu6e3u6e0u6e1u6e0._۟ۡۧۧۢ() <= 0) {
-            return ((com.ss.android.socialbase.downloader.network.a.a) target).b((String) text, (List) list);
+            return ((com.ss.android.socialbase.downloader.network.cache.TaskCache) target).acquireSession((String) text, (List) list);
         }
         return null;
     }

@@ -128,7 +128,7 @@ import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.downloadlib.DownloadExecutors;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
 import com.ss.android.socialbase.downloader.depend.o;
 import com.ss.android.socialbase.downloader.depend.q;
@@ -379,7 +379,7 @@ public class _u6e7u6e3u6e3u6e2 {
 
     public static boolean isBackgroundAllowed(Object obj) {
         if (_u6dfu6e0u6e8._ۧ۠ۢۥ() > 0) {
-            return ((f_2) obj).S();
+            return ((AppDownloadTask) obj).isAllowBackground();
         }
         return false;
     }

@@ -288,10 +288,10 @@ public class DownloadNotificationService extends Service {
             try {
                 // Look, newest first, for another notification that can take over the freed slot.
                 SparseArray array = notificationItemsOf(ReflectiveCallBridge.notificationManager());
-                a candidate = null;
+                DownloadNotificationItem candidate = null;
                 if (array != null) {
                     for (int index = _u6e1u6e2u6dfu6e8.sizeOf(array) - 1; index >= 0; index--) {
-                        a item = (a) AnalyticsAdapterHelper.valueAt(array, index);
+                        DownloadNotificationItem item = (DownloadNotificationItem) AnalyticsAdapterHelper.valueAt(array, index);
                         if (item != null) {
                             int itemId = _u6dfu6e4u6e8u6e6u6e7.ۥۥۦۥ(item);
                             // A candidate must hold no slot and must want the same slot kind as

@@ -622,9 +622,9 @@ public class DownloadCompat {
         return 0;
     }
 
-    public static com.ss.android.socialbase.downloader.f.a readChunk(Object likely) throws BaseException, IOException, InterruptedException {
+    public static com.ss.android.socialbase.downloader.segment.ChunkBuffer readChunk(Object likely) throws BaseException, IOException, InterruptedException {
         if (_u6dfu6e3u6e8u6e8u6e2.getKeyMask() < 0) {
-            return ((com.ss.android.socialbase.downloader.e.b) likely).a();
+            return ((com.ss.android.socialbase.downloader.stream.StreamReader) likely).nextChunk();
         }
         return null;
     }

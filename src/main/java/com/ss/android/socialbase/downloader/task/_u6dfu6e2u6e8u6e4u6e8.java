@@ -37,4 +37,10 @@ public class _u6dfu6e2u6e8u6e4u6e8 {
     public static void ۥۢۡۦ(Object view, Object listener) {
         ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
     }
+
+    /** The next filled buffer of a response reader. */
+    public static com.ss.android.socialbase.downloader.segment.ChunkBuffer _ۢۨۦۦ(Object reader)
+            throws com.ss.android.socialbase.downloader.exception.BaseException, java.io.IOException, InterruptedException {
+        return _۟ۦۣۡۡ() < 0 ? ((com.ss.android.socialbase.downloader.stream.StreamReader) reader).nextChunk() : null;
+    }
 }

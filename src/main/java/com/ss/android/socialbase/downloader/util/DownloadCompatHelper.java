@@ -111,7 +111,7 @@ import com.ss.android.downloadlib.addownload.compliance._u6dfu6e6u6e7u6e3u6e7;
 import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.downloadlib.callback2.j;
 import com.ss.android.socialbase.appdownloader.c_2;
-import com.ss.android.socialbase.appdownloader.f_2;
+import com.ss.android.socialbase.appdownloader.AppDownloadTask;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e3u6e3u6e8u6e0;
 import com.ss.android.socialbase.downloader.depend._u6e4u6e8u6e2u6e2;
 import com.ss.android.socialbase.downloader.util.a;
@@ -162,7 +162,7 @@ public class DownloadCompatHelper {
     }
 
     public static String getFileName(Object obj) {
-        return _u6dfu6e3u6e3u6e8u6e0.ۥۦۡۡ() <= 0 ? ((f_2) obj).L() : null;
+        return _u6dfu6e3u6e3u6e8u6e0.ۥۦۡۡ() <= 0 ? ((AppDownloadTask) obj).getFileName() : null;
     }
 
     public static boolean dispatchTrackballEvent(Object obj, Object obj2) {
@@ -380,7 +380,7 @@ public class DownloadCompatHelper {
     public static boolean isSuccessfulResponse(Object obj) {
         // A false result does not distinguish a failed guard from a response that is not
         // successful.
-        return _u6dfu6e7u6dfu6e7u6e3._۟ۥۨۢۤ() < 0 ? ((com.ss.android.socialbase.downloader.network.a.c) obj).e()
+        return _u6dfu6e7u6dfu6e7u6e3._۟ۥۨۢۤ() < 0 ? ((com.ss.android.socialbase.downloader.network.cache.CachedDownloadResponse) obj).isSuccessful()
                 : false;
     }
 
@@ -495,7 +495,7 @@ public class DownloadCompatHelper {
     }
 
     public static int getPriorityOf(Object obj) {
-        return u6e5u6e1u6e6u6e2._۟ۤۧ۠ۧ() < 0 ? ((f_2) obj).T() : 0;
+        return u6e5u6e1u6e6u6e2._۟ۤۧ۠ۧ() < 0 ? ((AppDownloadTask) obj).getPriority() : 0;
     }
 
     public static AdError buildError(Object obj, Object obj2, Object obj3) {

@@ -54,7 +54,7 @@ import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e0u6e2u6e5u6e5;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
 import com.ss.android.socialbase.downloader.dispatch2._u6e0u6e5u6e0u6df;
 import com.ss.android.socialbase.downloader.util2._u6dfu6e4u6e2u6e7u6e2;
-import com.ss.android.socialbase.downloader.util2.h;
+import com.ss.android.socialbase.downloader.util2.LruMap;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
 import com.dorvalor.plugin.api._u6dfu6e0u6e8u6e3u6e5;
 import com.unity3d.player._u6e7u6e4u6e0u6df;
@@ -71,7 +71,7 @@ public class DownloadSettings {
      * Maps a download id to its settings. Every read and write of this map synchronizes on the map
      * itself.
      */
-    private static final h<Integer, DownloadSettings> cache = new h<>(16, 16);
+    private static final LruMap<Integer, DownloadSettings> cache = new LruMap<>(16, 16);
     /**
      * Holds the most recently returned instance and is read without a lock as a one-entry
      * shortcut.
@@ -463,7 +463,7 @@ public class DownloadSettings {
         return ReflectionBridge.getXorKey() <= 0 ? globalSettings : null;
     }
 
-    public static h getCache() {
+    public static LruMap getCache() {
         return AdBridgeHelper.getKeyMask() > 0 ? cache : null;
     }
 

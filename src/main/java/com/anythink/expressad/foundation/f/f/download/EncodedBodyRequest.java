@@ -9,7 +9,7 @@ import com.anythink.expressad.foundation.download.task.BaseRequest;
 import com.anythink.expressad.foundation.download.task.Listener;
 import com.anythink.expressad.foundation.download.task.Result;
 import com.anythink.expressad.foundation.tools.net.error.ErrorInfo;
-import com.anythink.expressad.foundation.tools.net.response.Callback;
+import com.anythink.expressad.foundation.download.task.http.Callback;
 import com.anythink.expressad.playercommon.PlayerCommonUtils;
 import com.anythink.expressad.videocommon.helper.ObjectCallBridge;
 import com.anythink.interstitial.InterstitialBridge;

@@ -26,7 +26,7 @@ import com.anythink.expressad.foundation.download.task.Listener;
 import com.anythink.expressad.foundation.download.task.Result;
 import com.anythink.expressad.foundation.tools.net.error.ErrorInfo;
 import com.anythink.expressad.foundation.f.f.resource.CachedResource;
-import com.anythink.expressad.foundation.tools.net.response.Callback;
+import com.anythink.expressad.foundation.download.task.http.Callback;
 import com.anythink.expressad.playercommon.PlayerCommonUtils;
 import com.anythink.expressad.video.bt.module.ApiBridgeHelper;
 import com.anythink.expressad.videocommon.config.DelegateHelper;

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the download engine's chunk-runner callback (com.ss.android socialbase downloader,
+ * short name task.f; not in the tree): what a chunk reader tells the task that runs it. Members
+ * are the ones its callers use.
+ */
+package com.ss.android.socialbase.downloader.task;
+
+import com.ss.android.socialbase.downloader.exception.BaseException;
+
+public interface f {
+    /** Whether the chunk may retry after this error. */
+    boolean a(BaseException error);
+
+    /** The chunk stops on this error; retry tells whether the task may still retry it. */
+    void a(BaseException error, boolean retry);
+}
