@@ -2,6 +2,7 @@ package com.anythink.core.common.d;
 
 // Stand-in for the ad SDK's tracking info of one ad request (not served): a value bag; each setter keeps its value under its name, the getter of that name reads it.
 public class d {
+    public String name;
     public int eventType;
     public int n;
     public int o;

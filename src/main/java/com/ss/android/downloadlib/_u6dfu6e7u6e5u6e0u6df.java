@@ -714,4 +714,9 @@ public class _u6dfu6e7u6e5u6e0u6df {
             ((GenerateProxyActivity) activity).zeusSuperFinishActivityFromChild((Activity) child, requestCode);
         }
     }
+
+    // Writes one timing line of TimingLogger under its tag.
+    public static void _ۣ۟ۧۨ۠(Object tag, Object message) {
+        ZeusLogger.d((String) tag, (String) message);
+    }
 }

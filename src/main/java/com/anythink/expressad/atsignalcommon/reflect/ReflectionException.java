@@ -43,7 +43,7 @@ public final class ReflectionException extends Exception {
      * with length 2, and offset 6 with length 4, ending at 6 + 4 = 10.
      */
     private static final short[] encodedStrings = {2873, 716, 618, 1996, 1546, 1561, 2001, 2001, 2001, 2001};
-    private List<Reflector.Accessor.Failure> causes = new ArrayList<>();
+    private List<Reflector.ReflectErrors.ReflectException> causes = new ArrayList<>();
 
     private ReflectionException(String str) {
         super(str);
@@ -73,15 +73,15 @@ public final class ReflectionException extends Exception {
         return reflectionException3;
     }
 
-    private List<Reflector.Accessor.Failure> getCauses() {
-        return (List<Reflector.Accessor.Failure>) getCausesOf(this);
+    private List<Reflector.ReflectErrors.ReflectException> getCauses() {
+        return (List<Reflector.ReflectErrors.ReflectException>) getCausesOf(this);
     }
 
-    private void addCause(Reflector.Accessor.Failure failure) {
+    private void addCause(Reflector.ReflectErrors.ReflectException failure) {
         u6e5u6e3u6e4u6e1._ۤۥۢۦ(getCausesOf(this), failure);
     }
 
-    private void setCauses(List<Reflector.Accessor.Failure> list) {
+    private void setCauses(List<Reflector.ReflectErrors.ReflectException> list) {
         _u6dfu6e0u6e1u6e4u6e8._ۣ۟۟ۡ(getCausesOf(this), list);
     }
 
@@ -112,7 +112,7 @@ public final class ReflectionException extends Exception {
         // owning class's members, then a closing slice.
         Iterator it = GuardedCalls.iteratorOf(getCausesOf(this));
         while (ApiBridgeHelper.hasNext(it)) {
-            Reflector.Accessor.Failure failure = (Reflector.Accessor.Failure) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
+            Reflector.ReflectErrors.ReflectException failure = (Reflector.ReflectErrors.ReflectException) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it);
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, CallDispatcher.describe(failure));
             // Decoded once per failure and reused after the field or method name below.
             String nameSuffix = com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedStrings(), 1, 1, 759);

@@ -25,4 +25,9 @@ public class u6e6u6e4u6df {
     public static android.database.sqlite.SQLiteStatement _ۡۧ۠ۤ(Object db,  Object sql) {
         return _۟ۡۦۨۢ() < 0 ? ((android.database.sqlite.SQLiteDatabase) db).compileStatement((String) sql) : null;
     }
+
+    // The time the cached ad loaded (start of its ttl window).
+    public static long _ۨۢۧ۠(Object cachedAd) {
+        return com.anythink.core.common.model.CachedAd.getLoadTime(cachedAd);
+    }
 }

@@ -42,4 +42,9 @@ public class _u6dfu6e7u6e7u6e7u6e5 {
     public static DownloadEventTag _ۤۧۤۥ(Object context, Object uri) {
         return AdDownloadCompatUtils.createModelFromUri(context, uri);
     }
+
+    // The stored value of the timed entry (its key is read by _u6dfu6e4u6e3u6e5u6e3).
+    public static String _۟ۥۣۡۨ(Object entry) {
+        return ((com.dorvalor.plugin.event.TimedEntry) entry).value;
+    }
 }

@@ -66,4 +66,9 @@ public class _u6dfu6e5u6dfu6e0u6df {
     public static int _ۣۤۨ۠() {
         return com.anythink.expressad.foundation.task.pool.Task.State.FINISHED;
     }
+
+    // Sets how long the cached ad stays valid after it loaded.
+    public static void _۟ۦۨۧ۟(Object cachedAd, long ttl) {
+        ((com.anythink.core.common.model.CachedAd) cachedAd).setTtl(ttl);
+    }
 }
