@@ -199,16 +199,22 @@ public class NativeUtil {
 
     /** The class name of the app's activity (or receiver) that extends base, null when none does. */
     static String componentOf(Context context, Class<?> base, boolean receiver) {
+        android.content.pm.ActivityInfo[] list;
         try {
             android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(),
                     receiver ? android.content.pm.PackageManager.GET_RECEIVERS : android.content.pm.PackageManager.GET_ACTIVITIES);
-            android.content.pm.ActivityInfo[] list = receiver ? info.receivers : info.activities;
-            for (int i = 0; list != null && i < list.length; i++) {
+            list = receiver ? info.receivers : info.activities;
+        } catch (Exception e) {
+            return null;
+        }
+        for (int i = 0; list != null && i < list.length; i++) {
+            try {
                 if (base.isAssignableFrom(Class.forName(list[i].name))) {
                     return list[i].name;
                 }
+            } catch (ClassNotFoundException ignored) {
+                // a component that this build does not hold is passed over
             }
-        } catch (Exception ignored) {
         }
         return null;
     }
