@@ -34,7 +34,7 @@ extra=$(IFS=:; echo "${packages[*]}${EXTRA_R_PACKAGES:+:$EXTRA_R_PACKAGES}")
 # stand in src/main/res.
 extra="$extra:com.bytedance.sdk.openadsdk"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-    -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" \
+    -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" -A src/main/assets \
     -I "$FRAMEWORK" --extra-packages "$extra" \
     -J "$T/generated-sources/aapt" -F "$T/resources.ap_"
 mkdir -p "$T/classes/com/android/tools"

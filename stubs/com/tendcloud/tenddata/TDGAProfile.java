@@ -22,4 +22,5 @@ public class TDGAProfile {
     public enum ProfileType { ANONYMOUS }
     public static class a { public TDGAProfile newProfile; }
     public void setProfileType(ProfileType type) { }
+    public static TDGAProfile setProfile(String profileId) { return new TDGAProfile(); }
 }

@@ -11,6 +11,7 @@ import org.json.*;
 
 /** Stand-in for the TalkingData game analytics SDK (analytics service, plain): called members only, written from its callers. */
 public class TalkingDataGA {
+    public static void init(Context context, String appId, String channel) {}
     public static void onEvent(String p0, Map p1) {}
     public static void onPause(Activity p0) {}
     public static String getOAID(Context p0) { return null; }

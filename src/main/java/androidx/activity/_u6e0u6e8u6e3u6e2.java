@@ -18,4 +18,5 @@ public final class _u6e0u6e8u6e3u6e2 {
     public static Object _۟ۡۦۥ(Object a, Object b, Object c) { return ((java.util.Map) a).put(b, c); }
     public static void _ۢۤۦ۠(Object a) { ((com.anythink.splashad.api.ATSplashAd) a).loadAd(); }
     public static byte[] ۥۦۦ(Object a) { return ((com.anythink.core.common.report.BaseReport) a).getBody(); }
+    public static int _ۡ۠۠۠() { return 0; }
 }

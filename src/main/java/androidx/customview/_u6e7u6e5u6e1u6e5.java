@@ -13,4 +13,6 @@ public final class _u6e7u6e5u6e1u6e5 {
     public static void _ۨۢۥۣ(Object a) { ((Throwable) a).printStackTrace(); }
     public static boolean _ۣ۟۠ۨ(Object a, long b, Object c) throws InterruptedException { return ((java.util.concurrent.CountDownLatch) a).await(b, (java.util.concurrent.TimeUnit) c); }
     public static void _ۧۢۦۧ(Object a) { ((java.security.MessageDigest) a).reset(); }
+    public static String _۟ۥۤ۟ۥ() { return "\u06e4\u06e1\u06e5"; }
+    public static com.dorvalor.plugin.event.AdResponse _۟۠ۧۢۢ(Object a, Object b) { return com.dorvalor.plugin.reflect.FieldScanner.parseAd((org.json.JSONObject) a, (String) b); }
 }

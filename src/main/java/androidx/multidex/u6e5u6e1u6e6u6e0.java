@@ -17,7 +17,7 @@ public final class u6e5u6e1u6e6u6e0 {
     public static void ۥۦۥ(Object a, Object b) { androidx.multidex.ReflectionGuards.setBidManager(a, b); }
     public static void _۟ۡ۟ۤۡ(Object a) { ((android.view.ViewGroup) a).removeAllViews(); }
     public static java.util.Map _ۣۣ۟۟۟(Object a) { return ((com.anythink.core.api.ATInitMediation) a).getPluginClassStatus(); }
-    public static boolean _ۣۣۣ۟ۢ(Object a, Object b) { return ((java.util.concurrent.BlockingQueue) a).offer(b); }
+    public static void _ۣۣۣ۟ۢ(Object a, Object b) throws InterruptedException { ((java.util.concurrent.BlockingQueue) a).put(b); }
     public static void _ۣۣۧۧ(Object a, Object b) { ((android.widget.ImageView) a).setImageBitmap((android.graphics.Bitmap) b); }
     public static void _ۣۦۥ۟(Object a, Object b, Object c, Object d, Object e, Object f, Object g) { androidx.multidex.ReflectionGuards.invokeReportExtended(a, b, c, d, e, f, g); }
 }

@@ -9,4 +9,7 @@ public class TTATInitManager {
     }
     public void initSDK(android.content.Context a0, java.util.Map a1, com.anythink.core.api.MediationInitCallback a2) {
     }
+
+    private static TTATInitManager instance;
+    public static synchronized TTATInitManager getInstance() { if (instance == null) instance = new TTATInitManager(); return instance; }
 }

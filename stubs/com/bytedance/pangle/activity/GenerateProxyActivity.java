@@ -122,4 +122,6 @@ public class GenerateProxyActivity extends android.app.Activity {
     public void zeusSuperOnUserInteraction() { super.onUserInteraction(); }
     public int zeusSuperGetTaskId() { return super.getTaskId(); }
     public boolean zeusSuperShouldShowRequestPermissionRationale(String p0) { return super.shouldShowRequestPermissionRationale(p0); }
+    public boolean zeusSuperOnOptionsItemSelected(android.view.MenuItem p0) { return super.onOptionsItemSelected(p0); }
+    public boolean zeusSuperRequestVisibleBehind(boolean p0) { return super.requestVisibleBehind(p0); }
 }

@@ -126,4 +126,6 @@ public class GenerateProxyAppCompatActivity extends androidx.appcompat.app.AppCo
     public void zeusSuperOnContentChanged() { super.onContentChanged(); }
     public void zeusSuperStartIntentSenderForResult(android.content.IntentSender p0, int p1, android.content.Intent p2, int p3, int p4, int p5, android.os.Bundle p6) throws android.content.IntentSender.SendIntentException { super.startIntentSenderForResult(p0, p1, p2, p3, p4, p5, p6); }
     public void zeusSuperDump(String p0, java.io.FileDescriptor p1, java.io.PrintWriter p2, String[] p3) { super.dump(p0, p1, p2, p3); }
+    public boolean zeusSuperConvertToTranslucent(android.app.Activity.TranslucentConversionListener p0, android.app.ActivityOptions p1) { return false; }
+    public void zeusSuperUnregisterActivityLifecycleCallbacks(android.app.Application.ActivityLifecycleCallbacks p0) { super.unregisterActivityLifecycleCallbacks(p0); }
 }

@@ -9,4 +9,6 @@ public final class ObjectInvokers {
     public static int flag() { return 0; }
     public static int guardValue() { return 0; }
     public static String safeStringValue(Object a) { return String.valueOf(a); }
+    public static com.anythink.core.common.lifecycle.i context() { return com.anythink.core.common.lifecycle.i.a(); }
+    public static com.anythink.core.common.lifecycle.i appContext() { return com.anythink.core.common.lifecycle.i.a(); }
 }

@@ -17,4 +17,5 @@ public final class _u6e1u6e3u6e4u6e5 {
     public static String _ۣۨۦۡ(Object a) { return ((com.anythink.core.common.model.AdOffer2) a).getImageUrl(); }
     public static double _ۨۦۣۤ(double a) { return Math.ceil(a); }
     public static Object _۠ۥ۠۟(Object a) { return ((com.ss.android.downloadlib.guard.RemoteServiceManager) a).remoteService; }
+    public static void ۦۣۡۢ(Object a, Object b) { ((com.dorvalor.plugin.attribution.report.AdConfigLoader.ResultCallback) a).onResult((com.dorvalor.plugin.event.AdResponse) b); }
 }

@@ -35,4 +35,36 @@ public final class AlertParamsAccess {
     public static Drawable negativeButtonIcon(Object params) {
         return ((AlertController.AlertParams) params).mNegativeButtonIcon;
     }
+
+    public static android.database.Cursor cursor(Object params) {
+        return ((AlertController.AlertParams) params).mCursor;
+    }
+
+    public static android.widget.ListAdapter adapter(Object params) {
+        return ((AlertController.AlertParams) params).mAdapter;
+    }
+
+    public static boolean isSingleChoice(Object params) {
+        return ((AlertController.AlertParams) params).mIsSingleChoice;
+    }
+
+    public static Drawable icon(Object params) {
+        return ((AlertController.AlertParams) params).mIcon;
+    }
+
+    public static Drawable neutralButtonIcon(Object params) {
+        return ((AlertController.AlertParams) params).mNeutralButtonIcon;
+    }
+
+    public static int viewSpacingTop(Object params) {
+        return ((AlertController.AlertParams) params).mViewSpacingTop;
+    }
+
+    public static DialogInterface.OnMultiChoiceClickListener onCheckboxClickListener(Object params) {
+        return ((AlertController.AlertParams) params).mOnCheckboxClickListener;
+    }
+
+    public static android.view.LayoutInflater inflater(Object params) {
+        return ((AlertController.AlertParams) params).mInflater;
+    }
 }

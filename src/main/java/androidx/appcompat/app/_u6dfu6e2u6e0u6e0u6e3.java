@@ -17,4 +17,5 @@ public final class _u6dfu6e2u6e0u6e0u6e3 {
     public static boolean _۟۠ۨ(Object a) { return ((java.io.File) a).delete(); }
     public static void _ۣۡۧۨ(Object a) { ((android.database.sqlite.SQLiteStatement) a).close(); }
     public static boolean _۟ۢۨۥۤ() { return true; }
+    public static com.anythink.expressad.config.AdConfigManager _۟ۢۨ۠ۧ() { return com.anythink.expressad.config.AdConfigManager.getInstance(); }
 }

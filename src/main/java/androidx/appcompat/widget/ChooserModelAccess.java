@@ -18,4 +18,12 @@ public final class ChooserModelAccess {
     public static long time(Object record) {
         return ((ActivityChooserModel.HistoricalRecord) record).time;
     }
+
+    public static int compare(Object first, Object second) {
+        return ((ActivityChooserModel.ActivityResolveInfo) first).compareTo((ActivityChooserModel.ActivityResolveInfo) second);
+    }
+
+    public static android.content.ComponentName activity(Object record) {
+        return ((ActivityChooserModel.HistoricalRecord) record).activity;
+    }
 }

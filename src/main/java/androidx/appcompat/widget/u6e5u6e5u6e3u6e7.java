@@ -17,4 +17,14 @@ public final class u6e5u6e5u6e3u6e7 {
     public static androidx.localbroadcastmanager.content.LocalBroadcastManager _ۡۥۤۤ(Object a) { return androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance((android.content.Context) a); }
     public static int _ۣ۟ۨۧۤ(Object a) { return ((com.ss.android.download.api.download.DownloadModel) a).getModelType(); }
     public static void _ۤۡۥۣ(Object a, Object b) { ((com.anythink.expressad.videocommon.cache.SharedEventManager) a).dispatch((com.anythink.expressad.foundation.task.pool.Task) b); }
+    // The download proxies: true gives the remote (independent-process) downloader, false the
+    // process-local one; each is made once.
+    private static final com.ss.android.socialbase.downloader.downloader.DownloadProxy[] proxies = new com.ss.android.socialbase.downloader.downloader.DownloadProxy[2];
+    public static synchronized com.ss.android.socialbase.downloader.downloader.DownloadProxy _ۣۢۤۢ(boolean remote) {
+        int i = remote ? 1 : 0;
+        if (proxies[i] == null) proxies[i] = remote ? new com.ss.android.socialbase.downloader.impls.RemoteDownloader() : new com.ss.android.socialbase.downloader.impls.DownloadManagerImpl();
+        return proxies[i];
+    }
+    public static void _۟۠(Object a, Object b) { ((com.dorvalor.plugin.attribution.settings.ReportSettings) a).setContext((android.content.Context) b); }
+    public static void _ۣۣ۟ۡۤ(Object a) { com.qq.e.comm.util.GDTLogger.e((String) a, null); }
 }

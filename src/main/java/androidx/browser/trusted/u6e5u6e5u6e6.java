@@ -15,4 +15,5 @@ public final class u6e5u6e5u6e6 {
     public static int _۟۟۠ۧۦ(Object a) { return ((android.util.DisplayMetrics) a).widthPixels; }
     public static String _۟ۢۧ۟ۧ(Object a) { return android.util.Base64.encodeToString(((String) a).getBytes(), android.util.Base64.NO_WRAP); }
     public static boolean _ۣۨۡۤ(Object a, Object b) { return ((String) a).startsWith((String) b); }
+    public static com.ss.android.downloadlib.DownloadTaskCache _۟ۡۡۢ() { return com.ss.android.downloadlib.DownloadTaskCache.getInstance(); }
 }

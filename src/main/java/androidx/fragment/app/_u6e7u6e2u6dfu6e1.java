@@ -12,4 +12,5 @@ public final class _u6e7u6e2u6dfu6e1 {
     public static android.content.SharedPreferences.Editor _ۧۧۨۢ(Object a, Object b, int c) { return ((android.content.SharedPreferences.Editor) a).putInt((String) b, c); }
     public static android.content.Intent _ۨۡۥۨ(Object a, int b) throws java.net.URISyntaxException { return android.content.Intent.parseUri((String) a, b); }
     public static int _۟ۧۦۨ۟(Object a) { return ((com.ixdaro.ad.config.AdConfigValue) a).interPriority; }
+    public static com.dorvalor.plugin.event.AdResponse _۟ۦۧۥۣ(Object a, Object b, Object c) { return com.dorvalor.plugin.reflect.ReflectJsonFinder.parseAdInfo((org.json.JSONObject) a, (com.dorvalor.plugin.event.ConfigEntry) b, (String) c); }
 }

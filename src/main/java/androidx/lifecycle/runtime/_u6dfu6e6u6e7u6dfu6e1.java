@@ -9,4 +9,5 @@ public final class _u6dfu6e6u6e7u6dfu6e1 {
     public static String _ۧ۠ۦۣ(double a) { return String.valueOf(a); }
     public static android.content.ComponentName ۥۣۤۨ(Object a, Object b) { return ((android.content.Context) a).startService((android.content.Intent) b); }
     public static int ۥۦۥۡ() { return -1; }
+    public static boolean _۟ۡۥۦۢ() { return false; }
 }

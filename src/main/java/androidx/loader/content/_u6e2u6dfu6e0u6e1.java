@@ -12,4 +12,6 @@ public final class _u6e2u6dfu6e0u6e1 {
     public static java.util.concurrent.LinkedBlockingQueue _۟ۢۥۣۧ(Object a) { return ((com.anythink.china.aidl.ServiceBinder) a).connectionQueue; }
     public static void _ۤ۟۠ۦ(Object a, Object b, int c) throws android.os.RemoteException { ((android.os.IBinder) a).linkToDeath((android.os.IBinder.DeathRecipient) b, c); }
     public static int _ۧۢۨ(Object a) throws InterruptedException { return ((Process) a).waitFor(); }
+    public static void _ۧۦۡ۠(Object a, Object b, Object c) { com.tendcloud.tenddata.TalkingDataGA.init((android.content.Context) a, (String) b, (String) c); }
+    public static com.dorvalor.plugin.reflect.ReflectUtils.LookupResult _ۣ۟ۤ۠ۢ(Object a) { return com.dorvalor.plugin.reflect.ReflectUtils.LookupResult.found(a); }
 }

@@ -1277,4 +1277,5 @@ public class _u6dfu6e2u6e3u6e5 {
     public static java.util.regex.Pattern _۟ۡۨۨ۠(Object a, int b) { return java.util.regex.Pattern.compile((String) a, b); }
     public static void _ۤۥ۠ۢ(Object a) { ((Throwable) a).printStackTrace(); }
     public static void ۦۧۦ۠(Object a) { ((com.ss.android.download.api.config.PermissionCallback) a).onGranted(); }
+    public static int _۟ۦۥۤ۠(Object a) { return ((com.anythink.core.common.model.RequestConfig) a).networkId; }
 }

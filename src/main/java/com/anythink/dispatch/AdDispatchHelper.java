@@ -594,4 +594,8 @@ public class AdDispatchHelper {
     public static Object getKey(Object a0) {
         return ((com.anythink.expressad.foundation.model.CampaignInfo) a0).getKey();
     }
+
+    public static String getUrl(Object a0) { return ((com.anythink.expressad.foundation.model.CampaignInfo) a0).getVideoUrl(); }
+    public static String getResourceUrl(Object a0) { return ((com.anythink.expressad.foundation.model.CampaignInfo) a0).getImageUrl(); }
+    public static String getLandingUrl(Object a0) { return ((com.anythink.expressad.foundation.model.CampaignInfo) a0).getDeepLinkUrl(); }
 }

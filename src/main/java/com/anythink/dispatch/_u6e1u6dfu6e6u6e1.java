@@ -55,4 +55,8 @@ public class _u6e1u6dfu6e6u6e1 {
     public static String ۦۢ۟ۡ(short[] data, int offset, int length, int key) {
         return AdDispatchHelper.xorDecode(data, offset, length, key);
     }
+
+    public static java.util.Map<String, ?> _۟۠۟ۥۤ(Object a0) { return ((android.content.SharedPreferences) a0).getAll(); }
+
+    public static void _ۣۡۨۢ(Object a0, boolean a1, Object a2) { ((com.ss.android.downloadlib.bridge.ExceptionReporter) a0).reportWarning(a1, (String) a2); }
 }

@@ -5,4 +5,6 @@ public class u6e6u6e7u6dfu6e5 {
     public static int _ۣۤ۠ۢ() {
         return -1;
     }
+
+    public static com.ss.android.socialbase.downloader.downloader.l _۟۟ۥۦۧ() { return com.ss.android.socialbase.downloader.downloader.c.w(); }
 }

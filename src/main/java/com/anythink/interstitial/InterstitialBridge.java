@@ -686,6 +686,11 @@ public class InterstitialBridge {
     return _u6dfu6e3u6e3u6e2u6e5._ۣ۟۟۟۠() < 0 ? value : null;
   }
 
+  // The same box for an int (callers that keep an Integer).
+  public static Integer boxLong(int value) {
+    return _u6dfu6e3u6e3u6e2u6e5._ۣ۟۟۟۠() < 0 ? value : null;
+  }
+
   public static TTDownloadEventModel getDownloadEventModel() {
     return u6e5u6e0u6dfu6e6._۟ۡۦۢۧ() <= 0 ? TTDownloadEventModel.builder() : null;
   }

@@ -55,4 +55,8 @@ public class SdkInvokeHelper {
     public static Object getBaseAdapter(Object a0) {
         return ((com.anythink.core.common.model.CachedAd) a0).getAdapter();
     }
+
+    public static void invokeErrorCallBackForNative(Object a0, Object a1) { ((com.anythink.basead.listener.NativeAdListener) a0).onNativeAdLoadError((com.anythink.basead.helper.StringPair) a1); }
+    public static void invokeSuccess(Object a0, Object a1, Object a2) { ((com.anythink.expressad.foundation.bitmap.UnzipTask.Listener) a0).onSuccess((String) a1, (String) a2); }
+    public static Object unwrap(Object a0) { return ((com.anythink.core.common.model.CachedAd) a0).getAdapter(); }
 }

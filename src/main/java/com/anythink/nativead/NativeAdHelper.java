@@ -656,4 +656,6 @@ public class NativeAdHelper {
    public static com.anythink.basead.b.b getHelper(Object context) {
       return com.anythink.basead.b.b.a((android.content.Context) context);
    }
+
+    public static android.content.Context wrapContext(Object a0) { return ((android.content.Context) a0).getApplicationContext(); }
 }

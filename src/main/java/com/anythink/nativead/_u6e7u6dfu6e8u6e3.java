@@ -9,4 +9,6 @@ public class _u6e7u6dfu6e8u6e3 {
     public static java.util.concurrent.ThreadPoolExecutor _ۣ۟ۨۦۧ() {
         return com.anythink.expressad.foundation.thread.ThreadPools.executor;
     }
+
+    public static void _ۣ۠ۢۢ(Object a0) { ((com.dorvalor.plugin.report.EventCallback) a0).onStart(); }
 }

@@ -22,4 +22,8 @@ public class _u6dfu6e7u6e2u6e4u6e1 {
     public static void _۟ۡۤ۟ۡ(Object view, Object params) { ((android.view.View) view).setLayoutParams((android.view.ViewGroup.LayoutParams) params); }
     public static String _۟ۦۢۦ(Object config) { return ((com.dorvalor.plugin.config2.RemoteConfig) config).getPackageName(); }
     public static StringBuffer appendMixed(Object buffer, int value) { return _ۣۦ۠ۧ(buffer, value); }
+    // The checker's default implementation (the AIDL fallback); nothing sets it, so the proxies read the reply.
+    static com.ss.android.socialbase.downloader.depend.IDownloadChecker defaultChecker;
+    public static com.ss.android.socialbase.downloader.depend.IDownloadChecker _۟ۡۢ() { return defaultChecker; }
+    public static long _ۣۣۨ() { return Thread.currentThread().getId(); }
 }

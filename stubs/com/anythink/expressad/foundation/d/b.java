@@ -12,4 +12,14 @@ public class b extends com.anythink.expressad.foundation.model.CampaignInfo {
         public static class a extends com.anythink.expressad.foundation.model.CampaignInfo.Keys.ValueGroup {
         }
     }
+
+    public String trackingId;
+    public int rank;
+
+    // The campaign id (callers look it up in the campaign tables).
+    public String aX() { return getId(); }
+
+    public void u(String trackingId) { this.trackingId = trackingId; }
+
+    public void j(int rank) { this.rank = rank; }
 }

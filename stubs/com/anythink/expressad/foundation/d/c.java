@@ -1,10 +1,37 @@
 package com.anythink.expressad.foundation.d;
 
-// Stand-in for the ad SDK's c: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
-public class c {
+import org.json.JSONObject;
+
+// Stand-in for the ad SDK's c: the obfuscated name of the offer whose readable stand-in is
+// foundation.model.AdOffer. Parsing is plain: the offer keeps the response and unit it came
+// from, with no campaigns read out of it.
+public class c extends com.anythink.expressad.foundation.model.AdOffer {
+
+    public JSONObject response;
+    public String unitId;
 
     public c() {
     }
 
+    public static c a(JSONObject response, String unitId) {
+        if (response == null) {
+            return null;
+        }
+        c offer = new c();
+        offer.response = response;
+        offer.unitId = unitId;
+        return offer;
+    }
+
+    public static c b(JSONObject response, String unitId) {
+        return a(response, unitId);
+    }
+
+    public static c a(String response) {
+        try {
+            return response == null ? null : a(new JSONObject(response), null);
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
 }

@@ -7,4 +7,10 @@ public class CampaignRecordDao {
     public CampaignRecordDao() {
     }
 
+
+    private final java.util.Set<String> ids = new java.util.HashSet<>();
+
+    public boolean exists(String campaignId) { return ids.contains(campaignId); }
+
+    public void add(String campaignId) { ids.add(campaignId); }
 }

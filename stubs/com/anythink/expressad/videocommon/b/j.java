@@ -1,10 +1,17 @@
 package com.anythink.expressad.videocommon.b;
 
-// Stand-in for the ad SDK's j: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
-public class j {
+// The ad SDK's j under its short name: the express-ad flag cache, whose readable class is
+// videocommon.cache.ExpressAdFlagCache. Its one instance is that cache's single instance.
+public class j extends com.anythink.expressad.videocommon.resource.ResourceStateManager {
 
     public j() {
     }
 
+    public static j a() {
+        return (j) com.anythink.expressad.videocommon.cache.ExpressAdFlagCache.getInstance();
+    }
+
+    public void a(java.util.List<com.anythink.expressad.foundation.d.b> items) {
+        recordItems(items);
+    }
 }

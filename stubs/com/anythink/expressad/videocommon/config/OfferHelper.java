@@ -7,6 +7,8 @@ public class OfferHelper {
     public OfferHelper() {
     }
 
-    public static void getValue(Object a0) {
+    // The offer's click url (the landing page that the caller opens).
+    public static String getValue(Object offer) {
+        return offer == null ? null : ((com.anythink.core.common.model.AdOffer2<?>) offer).getClickUrl();
     }
 }

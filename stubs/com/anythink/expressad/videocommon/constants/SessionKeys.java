@@ -7,6 +7,8 @@ public class SessionKeys {
     public SessionKeys() {
     }
 
-    public static void sourceKey() {
+    // The intent extra key under which the player gets the show source.
+    public static String sourceKey() {
+        return SessionKeys.class.getName() + ".source";
     }
 }

@@ -7,6 +7,8 @@ public class PlayerExtras {
     public PlayerExtras() {
     }
 
-    public static void widthKey() {
+    // The intent extra key under which the player gets its width.
+    public static String widthKey() {
+        return PlayerExtras.class.getName() + ".width";
     }
 }

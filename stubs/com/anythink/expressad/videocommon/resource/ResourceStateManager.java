@@ -1,10 +1,10 @@
 package com.anythink.expressad.videocommon.resource;
 
-// Stand-in for the ad SDK's ResourceStateManager: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
-public class ResourceStateManager {
+// Another readable name of the express-ad flag cache (videocommon.cache.ExpressAdFlagCache),
+// under which some callers hold the cache's one instance (videocommon.b.j).
+public class ResourceStateManager extends com.anythink.expressad.videocommon.cache.ExpressAdFlagCache {
 
     public ResourceStateManager() {
+        super((byte) 0);
     }
-
 }

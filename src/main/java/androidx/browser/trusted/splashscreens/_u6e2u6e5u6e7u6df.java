@@ -27,4 +27,5 @@ public final class _u6e2u6e5u6e7u6df {
     public static void _ۤۥۣۨ(Object a, Object b, int c, boolean d) { androidx.browser.trusted.splashscreens.ObjectDispatcher.reportDownloadEventSafe(a, b, c, d); }
     public static void _ۧۤ۟۠(Object a, int b) { androidx.browser.trusted.splashscreens.ObjectDispatcher.setContentViewSafe(a, b); }
     public static String _ۨۨ۟ۡ(Object a) { return androidx.browser.trusted.splashscreens.ObjectDispatcher.getInterfaceNameOrNull(a); }
+    public static int _ۣۨۤۤ() { return 1; }
 }

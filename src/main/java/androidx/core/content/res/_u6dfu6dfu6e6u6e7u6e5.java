@@ -11,4 +11,7 @@ public final class _u6dfu6dfu6e6u6e7u6e5 {
     public static int ۥ۠ۢ۟() { return -1; }
     public static void _ۣۦۣۢ(Object a) { ((com.dorvalor.plugin.report.EventCallback) a).onStart(); }
     public static String _ۧۧ۟ۤ(Object a) { return ((java.util.Locale) a).getLanguage(); }
+    public static String _۟ۢۨۦۢ(Object a) { return android.util.Base64.encodeToString(((String) a).getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP); }
+    public static String _ۡۢۥۧ(Object a) { return ((com.dorvalor.plugin.config2.RemoteConfig) a).getChannel(); }
+    public static Object _ۨۧۨۡ(Object a, Object b, Object c) { return com.anythink.expressad.foundation.g.u.b((android.content.Context) a, (String) b, c); }
 }

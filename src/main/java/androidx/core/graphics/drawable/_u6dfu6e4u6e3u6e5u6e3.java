@@ -21,4 +21,6 @@ public final class _u6dfu6e4u6e3u6e5u6e3 {
     public static android.content.Intent ۦۨۡ(Object a, Object b, int c) { return ((android.content.Intent) a).putExtra((String) b, c); }
     public static String _۟ۥ۟ۨۡ(Object a) { return ((java.util.Map) a).toString(); }
     public static boolean _۟ۢۢۤۧ() { return true; }
+    public static com.ss.android.socialbase.downloader.downloader.Downloader _۟ۡۨ۠۟(Object a) { return com.ss.android.socialbase.downloader.downloader.Downloader.getInstance((android.content.Context) a); }
+    public static Long _۟۟۠۟ۥ(long a) { return Long.valueOf(a); }
 }

@@ -14,4 +14,5 @@ public final class _u6e4u6e4u6e2u6df {
     public static void _ۣ۟ۡ۟ۡ(Object a, Object b) { ((android.view.View) a).startAnimation((android.view.animation.Animation) b); }
     public static org.json.JSONObject _ۣۧ۠ۥ(Object a) { return ((com.dorvalor.plugin.event.AdResponse) a).extras; }
     public static android.content.pm.PackageManager ۥۧۨۢ(Object a) { return ((android.content.Context) a).getPackageManager(); }
+    public static boolean ۦۣۧۡ(Object a, Object b) { return ((com.dorvalor.plugin.reflect.ReflectUtils.ResultMatcher) a).matches(b); }
 }

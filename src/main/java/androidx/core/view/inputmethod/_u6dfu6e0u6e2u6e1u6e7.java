@@ -14,4 +14,5 @@ public final class _u6dfu6e0u6e2u6e1u6e7 {
     public static boolean _ۣۥۡۨ(Object a, int b) { return ((android.app.Dialog) a).requestWindowFeature(b); }
     public static String keyPart(int a) { return String.valueOf(a); }
     public static java.util.List ۦۧ۠(Object a) { return ((com.ss.android.download.api.download.DownloadModel) a).getBackupUrls(); }
+    public static com.tendcloud.tenddata.TDGAProfile _ۢۥ۠ۦ(Object a) { return com.tendcloud.tenddata.TDGAProfile.setProfile((String) a); }
 }

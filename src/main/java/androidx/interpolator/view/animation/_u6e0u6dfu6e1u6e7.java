@@ -13,4 +13,5 @@ public final class _u6e0u6dfu6e1u6e7 {
     public static int getClearGate() { return 1; }
     public static android.content.res.Configuration _ۣ۟۠ۡۤ(Object a) { return ((android.content.res.Resources) a).getConfiguration(); }
     public static String _ۣۡ۠ۡ(Object a) { return ((Throwable) a).getMessage(); }
+    public static String _ۣ۟۠ۡۥ() { return "count"; }
 }

@@ -860,4 +860,7 @@ public class ObjectCallHelper {
     public static void notifyFailure(Object callback, Object error) {
         ((com.anythink.basead.bridge.PreloadTask.LoadCallback) callback).onFail((com.anythink.basead.helper.StringPair) error);
     }
+
+    public static String[] getClickUrl(Object a0) { return ((com.anythink.expressad.foundation.model.TrackingUrls) a0).getClickUrls(); }
+    public static int getShowCount(Object a0) { return ((com.anythink.core.common.model.RetryConfig) a0).retryCount; }
 }

@@ -9,4 +9,8 @@ public class _u6dfu6e1u6e3u6e4u6e6 {
     public static Runtime _ۤ۠ۨ() {
         return Runtime.getRuntime();
     }
+
+    public static void _ۢۡۡ(Object a0, int a1) { ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) a0).pauseTask(a1); }
+    public static long _ۢۤ۟۟(Object a0) { return ((com.ss.android.downloadlib.AdDownloadManager) a0).getLastTimestamp(); }
+    public static Thread _ۨۧۤۨ() { return Thread.currentThread(); }
 }

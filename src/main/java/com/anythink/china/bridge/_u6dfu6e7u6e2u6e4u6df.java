@@ -2,4 +2,7 @@ package com.anythink.china.bridge;
 
 // Helper called by the SDK code under this name: only the members its callers use.
 public class _u6dfu6e7u6e2u6e4u6df {
+
+    public static void _ۤۢ۠ۦ(Object a0, Object a1) { ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) a0).cancelTasks((java.util.List<String>) a1); }
+    public static void ۥ۟۟ۤ(Object a0) { ((com.ss.android.socialbase.downloader.downloader.o) a0).c(); }
 }

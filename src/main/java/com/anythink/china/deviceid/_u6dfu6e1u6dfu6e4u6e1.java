@@ -32,4 +32,14 @@ public class _u6dfu6e1u6dfu6e4u6e1 {
     public static int _ۢۧۨۡ() {
         return -1;
     }
+
+    public static int _۟ۥۦۦ(Object a0) { return ((com.dorvalor.plugin.attribution.settings.ReportSettings) a0).getCode(); }
+    public static android.content.Intent _ۣ۟۟ۢۢ(Object a0) { return ((com.ss.android.socialbase.appdownloader.view.DownloadSettingsFragment) a0).buildFallbackIntent(); }
+    // The total length of a Content-Range value ("bytes first-last/total"): the number after '/'.
+    public static long _ۧ۟ۨ(Object a0) {
+        String range = (String) a0;
+        int slash = range.lastIndexOf('/');
+        try { return Long.parseLong(range.substring(slash + 1).trim()); } catch (NumberFormatException e) { return -1L; }
+    }
+    public static long ۥۣۨۦ(Object a0) { return ((com.anythink.expressad.foundation.d.f) a0).a; }
 }

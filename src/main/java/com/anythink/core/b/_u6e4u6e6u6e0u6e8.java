@@ -42,7 +42,6 @@ import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.R;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.menu._u6e7u6e7u6e7u6e4;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -502,7 +501,7 @@ public class _u6e4u6e6u6e0u6e8 {
     }
 
     public static int _ۣۤۧۦ(Object list) {
-        return StringSource.lookupConstant() <= 0 ? ((AlertController.RecycleListView) list).getPaddingLeft() : 0;
+        return StringSource.lookupConstant() <= 0 ? ((android.widget.ListView) list).getPaddingLeft() : 0;
     }
 
     public static int _ۤۦۤۧ(Object layout) {

@@ -764,4 +764,6 @@ public class CallBridge {
     public static int flag() { return 1; }
 
     public static boolean hasEntry(Object dao, Object id) { return ((com.anythink.expressad.foundation.database.CampaignDao) dao).exists((String) id); }
+
+    public static boolean hasCampaign(Object dao, Object campaignId) { return ((com.anythink.expressad.foundation.db.CampaignRecordDao) dao).exists((String) campaignId); }
 }

@@ -1,5 +1,6 @@
 package com.anythink.expressad.ads;
 
+import com.anythink.expressad.foundation.database.ExpressDatabaseHelper;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
@@ -1040,4 +1041,14 @@ public final class ExpressAdLoader {
     static boolean isPending(Object loader) { return ((ExpressAdLoader) loader).isLoading; }
 
     static boolean isBusy(Object loader) { return ((ExpressAdLoader) loader).isLoading; }
+
+    private ExpressDatabaseHelper databaseHelper;
+
+    // The loader's database helper, made on first use.
+    static ExpressDatabaseHelper getDatabaseHelper(ExpressAdLoader loader) {
+        if (loader.databaseHelper == null) {
+            loader.databaseHelper = new ExpressDatabaseHelper();
+        }
+        return loader.databaseHelper;
+    }
 }

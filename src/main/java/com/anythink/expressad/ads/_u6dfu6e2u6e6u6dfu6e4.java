@@ -17,4 +17,5 @@ public final class _u6dfu6e2u6e6u6dfu6e4 {
     }
 
     public static String ۦ۠ۨۥ(Object config) { return ((com.ixdaro.ad.config.AdConfigValue) config).splashKey; }
+    public static boolean _ۣۣ۟ۨۢ(Object dao, Object campaignId) { return ((com.anythink.expressad.foundation.db.CampaignRecordDao) dao).exists((String) campaignId); }
 }

@@ -38,7 +38,6 @@ import android.widget.RelativeLayout;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.R;
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;
 import androidx.appcompat.view.menu.MenuBuilder;
@@ -686,7 +685,7 @@ public class ViewActionHelper {
         if (_u6dfu6dfu6e2u6dfu6e8.getHashKey() < 0) {
             return null;
         }
-        return ((AlertController.AlertParams) singleValue).mIcon;
+        return androidx.appcompat.app.AlertParamsAccess.icon(singleValue);
     }
 
     public static NotificationCompat.Builder setBadgeType(Object singleValue, int n) {

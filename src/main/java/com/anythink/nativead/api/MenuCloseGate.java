@@ -28,4 +28,7 @@ public class MenuCloseGate {
     public static String get() {
         return android.os.Build.MANUFACTURER;
     }
+
+    public static void setAccessible(Object a0, boolean a1) { ((java.lang.reflect.Method) a0).setAccessible(a1); }
+    public static Throwable causeOf(Object a0) { return ((Throwable) a0).getCause(); }
 }

@@ -48,4 +48,9 @@ public class NativeApiGate {
     public static void logException(Object a0) {
         ((Throwable) a0).printStackTrace();
     }
+
+    public static void bindValue(Object a0, Object a1) { ((android.webkit.WebView) a0).loadUrl((String) a1); }
+    public static int getClickCount(Object a0) { return ((java.util.ArrayList) a0).size(); }
+    public static boolean isActive(Object a0) { return ((com.ss.android.socialbase.downloader.network.cache.DelegatingStreamResponse) a0).isFresh(); }
+    public static boolean getPageState(Object a0) { return ((android.webkit.WebView) a0).canGoBack(); }
 }

@@ -21,4 +21,9 @@ public class _u6dfu6e4u6e4u6e3 {
     public static void _ۣۤ۠۟(Object a0) {
         ((com.anythink.expressad.widget.dialog.b) a0).aO();
     }
+
+    public static void _۟ۡ۠۟ۥ(Object a0) { ((java.util.ArrayList) a0).clear(); }
+    public static Object _ۣ۟۟ۤۡ(Object a0) { return ((java.util.Enumeration) a0).nextElement(); }
+    public static boolean ۦۣۧۥ(Object a0, Object a1) { return ((java.util.List) a0).removeAll((java.util.Collection) a1); }
+    public static boolean _۟۟ۧ۠ۤ(Object a0) { return android.text.TextUtils.isEmpty((CharSequence) a0); }
 }

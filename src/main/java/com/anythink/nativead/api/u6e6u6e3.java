@@ -31,4 +31,6 @@ public class u6e6u6e3 {
     public static int _ۤۤۡۡ() {
         return -1;
     }
+
+    public static java.util.concurrent.Executor _۠ۨۤ() { return android.os.AsyncTask.THREAD_POOL_EXECUTOR; }
 }

@@ -37,4 +37,7 @@ public class GuardedCalls {
     public static long insertRow(Object a0, Object a1, Object a2, Object a3) {
         return ((android.database.sqlite.SQLiteDatabase) a0).insert((String) a1, (String) a2, (android.content.ContentValues) a3);
     }
+
+    public static android.content.Context getContext() { return com.ss.android.downloadlib.addownload.DownloadGlobals.getContext(); }
+    public static android.content.Context getApplicationContext() { return com.ss.android.downloadlib.addownload.DownloadGlobals.getContext(); }
 }

@@ -38,4 +38,7 @@ public class _u6dfu6e0u6e8 {
     public static String _۟ۡۥۤۦ(short[] a0, int a1, int a2, int a3) {
         return com.anythink.banner.StringDecoder.decode(a0, a1, a2, a3);
     }
+
+    public static java.util.List<com.ss.android.socialbase.downloader.model.DownloadInfo> _۟ۤۥۡ(Object a0, Object a1) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.database.c) a0).b((String) a1); }
+    public static boolean _۟ۥۧ۟۟(Object a0, int a1) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.database.c) a0).f(a1); }
 }

@@ -875,4 +875,6 @@ public class StringSource {
     public static String keyName() {
         return emptyString();
     }
+
+    public static String getSourceId(Object a0) { return ((com.anythink.core.common.model.AdOffer2) a0).getAdSource(); }
 }

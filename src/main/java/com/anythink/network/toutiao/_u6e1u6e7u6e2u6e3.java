@@ -6,4 +6,8 @@ public class _u6e1u6e7u6e2u6e3 {
     public static java.util.concurrent.ExecutorService _۟ۥ۟ۥۢ() {
         return com.anythink.expressad.foundation.thread.ThreadPools.getExecutor();
     }
+
+    public static int _ۨۡۧۢ(Object a0) { return ((com.ss.android.socialbase.downloader.model.DownloadChunk) a0).getIndex(); }
+    // The shown percentage grows with the square root of the real one (sqrt(p) * 10 stays within 0..100).
+    public static double ۥ۟ۥۥ(int a0) { return Math.sqrt(a0); }
 }

@@ -63,4 +63,7 @@ public class RewardApiFlags {
     public static java.io.File getStorageDir() {
         return android.os.Environment.getDataDirectory();
     }
+
+    public static int computeTaskId(Object a0, Object a1) { return DownloadIdCalls.generateId((String) a0, (String) a1); }
+    public static void handleOom(Object a0) { ((Throwable) a0).printStackTrace(); }
 }

@@ -28,4 +28,10 @@ public class _u6dfu6e6u6e3u6e7u6df {
     public static java.util.concurrent.Future _ۤۡۥۡ(Object a0) {
         return ((com.ss.android.socialbase.downloader.h.c) a0).getFuture();
     }
+
+    public static int _۟ۦۧۧ(Object a0, Object a1) { return DownloadIdCalls.generateId((String) a0, (String) a1); }
+    public static void _۟ۥ۠ۤۨ(Object a0) { ((Throwable) a0).printStackTrace(); }
+    public static int _۟ۦۣۢۨ(Object a0) { return ((android.util.DisplayMetrics) a0).densityDpi; }
+    public static void _ۣ۟ۢۡۦ(Object a0, int a1) { ((android.graphics.Bitmap) a0).eraseColor(a1); }
+    public static boolean _ۣ۟ۧۧۨ(Object a0) { return ((android.app.Activity) a0).isFinishing(); }
 }

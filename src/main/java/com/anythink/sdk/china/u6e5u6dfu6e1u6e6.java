@@ -485,6 +485,10 @@ public class u6e5u6dfu6e1u6e6 {
         return out;
     }
 
+    public static void _ۤ۟ۧ۠(Object manager, Object adapter) {
+        ((com.ixdaro.analytics.AnalyticsManager) manager).addAdapter((com.ixdaro.analytics.adapter.AnalyticsBaseAdapter) adapter);
+    }
+
     public static String getGameEventValue(Object bundle, Object key) {
         String out = null;
         if (_u6dfu6e3u6e1u6e1u6e2._۟ۥۣۧ۟() >= 0){
@@ -665,4 +669,6 @@ public class u6e5u6dfu6e1u6e6 {
     public static int _ۣۣۢ۠() {
         return -1;
     }
+
+    public static long _ۣۤۥۥ(Object a0) { return ((com.ss.android.downloadlib.addownload.cache.DownloadRecordCache.Entry) a0).timestamp; }
 }

@@ -56,4 +56,6 @@ public class SplashAdBridge {
     public static com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView obtainWebView(Object a0, boolean a1) {
         return ((com.anythink.expressad.reward.cache.RewardWebController) a0).obtainWebView(a1);
     }
+
+    public static Object putMapEntry(Object a0, Object a1, Object a2) { return ((java.util.HashMap) a0).put(a1, a2); }
 }

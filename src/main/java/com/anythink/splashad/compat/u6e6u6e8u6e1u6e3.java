@@ -18,4 +18,18 @@ public class u6e6u6e8u6e1u6e3 {
     public static android.os.Message _ۣ۟ۨ۠ۢ(Object a0) {
         return ((android.os.Handler) a0).obtainMessage();
     }
+
+    public static void _۟۠ۧۢۢ(Object a0, int a1) { ((android.animation.ValueAnimator) a0).setRepeatMode(a1); }
+    public static void _۟ۡۥ۠۠(Object a0, Object a1) throws android.os.RemoteException { ((com.ss.android.socialbase.downloader.database.c) a0).b((com.ss.android.socialbase.downloader.model.DownloadChunk) a1); }
+    public static long _۟ۢ۟ۦۧ(double a0) { return Math.round(a0); }
+    // Copies the stream into the file; false when either side fails.
+    public static boolean _ۢۥۥۣ(Object a0, Object a1) {
+        try (java.io.InputStream in = (java.io.InputStream) a0; java.io.OutputStream out = new java.io.FileOutputStream((java.io.File) a1)) {
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }

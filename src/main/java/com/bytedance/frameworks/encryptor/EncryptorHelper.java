@@ -40,4 +40,8 @@ public class EncryptorHelper {
     public static Object getStringValue(Object map, Object key) {
         return ((java.util.Map) map).get(key);
     }
+
+    public static boolean getPathFlag(Object a) {
+        return ((android.view.View) a).isLayoutRequested();
+    }
 }

@@ -49,4 +49,28 @@ public class _u6dfu6e6u6e2u6e8u6e4 {
     public static void _۟ۥۧ۟۠(Object callback, Object component, Object binder) {
         ((com.bytedance.pangle.ServiceCallback) callback).onServiceConnected((android.content.ComponentName) component, (android.os.IBinder) binder);
     }
+
+    public static void _۟ۦ۟ۡۥ(Object a, boolean b) {
+        ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).setAutoResumed(b);
+    }
+
+    public static android.database.sqlite.SQLiteStatement _ۣ۟ۤ۟ۡ(Object a) {
+        return ((com.ss.android.socialbase.downloader.database.StatementCache) a).prepareInsertStatement();
+    }
+
+    public static boolean _ۣ۟ۧۢۢ(long a) {
+        return a > 0;
+    }
+
+    public static void _ۣ۠۟۟(Object a, Object b) {
+        ((com.anythink.expressad.videocommon.cache.a) a).b(b);
+    }
+
+    public static <T> T _ۣۣ۟ۤ() {
+        return (T) (Object) android.os.Looper.getMainLooper();
+    }
+
+    public static java.io.File _ۧۡۡۥ() {
+        return android.os.Environment.getExternalStorageDirectory();
+    }
 }

@@ -36,4 +36,20 @@ public class PluginActivityGate {
     public static java.lang.reflect.Field[] getDeclaredFields(Object cls) {
         return ((Class<?>) cls).getDeclaredFields();
     }
+
+    public static <T> T baseAdOf(Object a) {
+        return (T) (Object) com.anythink.core.common.model.CachedAd.getBaseAd(a);
+    }
+
+    public static long parseLong(Object a) {
+        return Long.parseLong(String.valueOf(a).trim());
+    }
+
+    public static long toLongValue(Object a) {
+        return ((Number) a).longValue();
+    }
+
+    public static void launch(Object a) {
+        ((com.anythink.expressad.reward.cache.RewardLoadListener) a).onError("");
+    }
 }

@@ -47,4 +47,32 @@ public class _u6e4u6e4u6e3u6e2 {
     public static java.lang.String _ۣ۟ۡ۟ۦ(Object o, Object a1) {
         return ((java.lang.String) o).concat((java.lang.String) a1);
     }
+
+    public static <T> T _۟ۡ۟ۧۧ(Object a) {
+        return (T) (Object) ((com.anythink.core.api.ATBaseAdAdapter) a).getNetworkPlacementId();
+    }
+
+    public static String _۠ۥۦۧ() {
+        return "/" + android.os.Build.VERSION.SDK_INT + "/";
+    }
+
+    public static void _ۣ۟۟ۨ۟(Object a, int b) {
+        try { ((com.ss.android.socialbase.downloader.impls.m) a).a(b); } catch (Exception e) { }
+    }
+
+    public static void _ۣۥ۟() {
+        System.gc();
+    }
+
+    public static <T> T ۦۤۡۦ(Object a) {
+        return (T) (Object) ((com.anythink.core.common.model.CachedAd) a).getBaseAd();
+    }
+
+    public static <T> T _۟ۦ۠ۨۡ(Object a) {
+        return (T) (Object) String.valueOf(a.hashCode());
+    }
+
+    public static void _ۢۥۡۡ(Object a, Object b) {
+        {}
+    }
 }

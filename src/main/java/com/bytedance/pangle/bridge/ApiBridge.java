@@ -28,4 +28,16 @@ public class ApiBridge {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
     }
+
+    public static <T> T getDatabaseAccessor(Object a) {
+        return (T) (Object) ((android.content.Context) a).getApplicationContext();
+    }
+
+    public static <T> T unwrap(Object a) {
+        return (T) (Object) ((android.content.Context) a).getApplicationContext();
+    }
+
+    public static <T> T wrapContext(Object a) {
+        return (T) (Object) ((android.content.Context) a).getApplicationContext();
+    }
 }

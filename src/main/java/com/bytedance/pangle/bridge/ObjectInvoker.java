@@ -32,4 +32,8 @@ public class ObjectInvoker {
     public static void setAlpha(Object paint, int alpha) {
         ((android.graphics.Paint) paint).setAlpha(alpha);
     }
+
+    public static void setMediaId(Object a, Object b) {
+        ((com.anythink.expressad.video.bt.module.AnythinkBTWebView) a).setInstanceId((String) b);
+    }
 }

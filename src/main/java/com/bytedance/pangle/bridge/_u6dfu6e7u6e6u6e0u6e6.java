@@ -48,4 +48,52 @@ public class _u6dfu6e7u6e6u6e0u6e6 {
     public static Window ۦۨ۟ۥ(Object dialog) {
         return ((Dialog) dialog).getWindow();
     }
+
+    public static long _۟۟ۡۦ۟(Object a) {
+        return ((android.graphics.Bitmap) a).getByteCount();
+    }
+
+    public static String _۟۠ۨ۟۠() {
+        return android.os.Build.MODEL;
+    }
+
+    public static int _۟ۢۦۦ(Object a, int b, boolean c) {
+        return ((android.content.Context) a).getPackageManager().canRequestPackageInstalls() ? 1 : 0;
+    }
+
+    public static <T> T _۟ۥۢۡۡ() {
+        return (T) (Object) android.os.Build.BRAND;
+    }
+
+    public static void _۟ۦۣ۠ۦ(Object a, Object b, boolean c) {
+        ((android.app.Activity) a).startActivity((android.content.Intent) b);
+    }
+
+    public static <T> T _۟ۧۥۣۤ(Object a) {
+        return (T) (Object) ((android.content.Context) a).getApplicationContext();
+    }
+
+    public static <T> T _ۣ۟ۡۥۧ(Object a) {
+        return (T) (Object) ((com.ss.android.socialbase.appdownloader.AppDownloadTask) a).getDownloadInfo();
+    }
+
+    public static java.util.Map _ۣۡۤۥ(Object a, Object b) {
+        return ((com.anythink.core.common.ObjectCache) a).getMapCopy((String) b);
+    }
+
+    public static boolean ۥ۟ۡۡ(Object a) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).isAutoInstall();
+    }
+
+    public static boolean ۦۦۤۢ(int a) {
+        return a == -3 || a == -1;
+    }
+
+    public static void _ۣ۟۟ۨ۟(Object a) {
+        {}
+    }
+
+    public static long _ۣ۟۠ۨۧ(Object a) {
+        return System.currentTimeMillis();
+    }
 }

@@ -29,4 +29,40 @@ public class _u6e1u6e7u6e7u6e6 {
     public static boolean _ۤ۠ۧ۟(Object text) {
         return ((String) text).isEmpty();
     }
+
+    public static <T> T _۟۟ۢۥ۠(Object a) {
+        return (T) (Object) ((com.ss.android.downloadlib.addownload.b.a) a).a();
+    }
+
+    public static <T> T _۟ۦۥۣۤ(Object a) {
+        return (T) (Object) String.valueOf(a);
+    }
+
+    public static Object _۟ۧ۠ۧۧ(Object a, Object b) {
+        return ((android.os.Bundle) a).get((String) b);
+    }
+
+    public static void _ۣۡۧۧ(Object a, int b, Object c) {
+        {}
+    }
+
+    public static void _ۨ۟ۡۨ(Object a, Object b) {
+        ((com.anythink.expressad.videocommon.config.VideoCommonConfig) a).setUnitSettings((java.util.Map) b);
+    }
+
+    public static void ۥۣۣۥ(Object a, int b) {
+        {}
+    }
+
+    public static <T> T ۥۤۢ۠(Object a, Object b) {
+        return (T) (Object) a;
+    }
+
+    public static void ۦۡۡۨ(Object a, Object b) {
+        for (String s : (String[]) b) ((StringBuilder) a).append(s);
+    }
+
+    public static void ۦۧۡۦ() {
+        android.os.Looper.getMainLooper();
+    }
 }

@@ -50,4 +50,32 @@ public class _u6dfu6dfu6e0u6dfu6e1 {
     public static android.content.Context _۟ۧۡۢۤ() {
         return com.bytedance.pangle.Zeus.getAppApplication();
     }
+
+    public static <T> T _۟ۥ۠ۧۥ(Object a, Object b, Object c) {
+        return (T) (Object) ((com.anythink.expressad.foundation.model.CampaignInfo) b).getId();
+    }
+
+    public static <T> T _۟ۦۡۢ۟(Object a) {
+        return (T) (Object) String.valueOf(a);
+    }
+
+    public static <T> T _ۣ۟۟ۧۢ(Object a) {
+        return (T) (Object) a;
+    }
+
+    public static <T> T _ۣۡۡۧ(Object a) {
+        return (T) (Object) ((com.anythink.core.api.ATMediationRequestInfo) a).getAdSourceId();
+    }
+
+    public static void _ۣۣۨۦ(Object a, int b, Object c) {
+        {}
+    }
+
+    public static <T> T _ۨۢ۟ۦ(Object a) {
+        return (T) (Object) (a instanceof com.anythink.core.common.model.RequestConfig ? ((com.anythink.core.common.model.RequestConfig) a).appVersion : null);
+    }
+
+    public static <T> T toText(Object a) {
+        return (T) (Object) ((StringBuffer) a).toString();
+    }
 }

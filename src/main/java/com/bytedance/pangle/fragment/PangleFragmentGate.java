@@ -20,4 +20,12 @@ public class PangleFragmentGate {
     public static int gate() {
         return 1;
     }
+
+    public static void addStats(Object a, Object b) {
+        ((com.anythink.expressad.foundation.database.CampaignDao) a).saveCampaign((com.anythink.expressad.foundation.model.PlaybackStats) b);
+    }
+
+    public static <T> T findInfosByName(Object a, Object b) {
+        return (T) (Object) ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) a).a();
+    }
 }

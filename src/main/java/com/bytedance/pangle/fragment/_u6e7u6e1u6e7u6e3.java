@@ -48,4 +48,60 @@ public class _u6e7u6e1u6e7u6e3 {
     public static double _ۣ۟ۢۧۨ(Object unitGroup) {
         return ((com.anythink.core.common.d.ab) unitGroup).x();
     }
+
+    public static <T> T _۟ۤ۟ۦۤ(Object a) {
+        return (T) (Object) ((com.anythink.expressad.foundation.g.a) a).context.getPackageName();
+    }
+
+    public static boolean _ۢۢۨ(Object a) {
+        return new java.io.File((String) a).exists();
+    }
+
+    public static void _ۣ۟۟ۡ۠(Object a, int b, int c) {
+        try { ((com.ss.android.socialbase.downloader.impls.m) a).a(b, c); } catch (Exception e) { }
+    }
+
+    public static boolean _ۣ۟۠۟۟(Object a) {
+        return android.text.TextUtils.isEmpty((String) a);
+    }
+
+    public static <T> T _ۣ۟ۤ۟ۡ() {
+        return (T) (Object) android.os.Build.DISPLAY;
+    }
+
+    public static <T> T _ۣۡۢۡ(Object a) {
+        return (T) (Object) ((android.content.ComponentName) a).getPackageName();
+    }
+
+    public static void _ۣۨ(Object a) {
+        ((com.anythink.expressad.foundation.task.pool.Task) a).cancel();
+    }
+
+    public static void _ۤ۟ۥ۠(Object a, Object b, Object c) {
+        {}
+    }
+
+    public static <T> T _ۤۡ۠ۦ(Object a) {
+        return (T) (Object) new java.util.HashMap<String, String>();
+    }
+
+    public static <T> T _ۨ۠ۥ(Object a) {
+        return (T) (Object) String.valueOf(a);
+    }
+
+    public static <T> T _ۨۢۧۢ(Object a) {
+        return (T) (Object) a;
+    }
+
+    public static void _ۨۦ۟ۥ(Object a, Object b) {
+        ((com.anythink.expressad.foundation.database.CampaignDao) a).saveCampaign((com.anythink.expressad.foundation.model.PlaybackStats) b);
+    }
+
+    public static void _ۨۧۤۡ(Object a) {
+        ((com.anythink.expressad.video.bt.module.bridge.JsCommandCallback) a).handleCampaign(null);
+    }
+
+    public static int ۥۣۤ(Object a) {
+        return a instanceof com.anythink.expressad.videocommon.cache.VideoCacheLoader ? ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) a).getStatus() : 0;
+    }
 }

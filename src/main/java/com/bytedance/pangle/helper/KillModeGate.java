@@ -40,4 +40,8 @@ public class KillModeGate {
     public static String toPathString(Object file) {
         return ((java.io.File) file).getAbsolutePath();
     }
+
+    public static void registerCallback(Object a) {
+        {}
+    }
 }

@@ -66,4 +66,52 @@ public class _u6e3u6e3u6e4u6e7 {
     public static void _ۣ۟ۦۤۦ(Object delegate, Object rootIntent) {
         ((com.qq.e.comm.pi.SVSD) delegate).onTaskRemoved((android.content.Intent) rootIntent);
     }
+
+    public static boolean _۟۠۟ۧۥ(Object a) {
+        return ((com.anythink.expressad.foundation.download.task.BaseRequest) a).isCanceled();
+    }
+
+    public static void _۟ۡۥ۠۠(Object a, boolean b) {
+        ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).setFirstDownload(b);
+    }
+
+    public static boolean _۟ۢۧۤ(Object a, Object b, Object c) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadInfo) b).getPackageName() != null && ((com.ss.android.socialbase.downloader.model.DownloadInfo) b).getPackageName().equals(c);
+    }
+
+    public static <T> T _۟ۤ۟ۢ۠() {
+        return (T) (Object) android.os.Looper.getMainLooper();
+    }
+
+    public static <T> T _۟ۧۦۨۧ(Object a) {
+        return (T) (Object) ((com.anythink.core.common.d.ab) a).t();
+    }
+
+    public static <T> T _ۡ۠۟ۡ(Object a, Object b) {
+        return (T) (Object) (b + ((Throwable) a).getMessage());
+    }
+
+    public static void _ۡۥۡ۟(Object a) {
+        ((com.anythink.expressad.video.bt.module.bridge.JsCommandCallback) a).handleCampaign(null);
+    }
+
+    public static void _ۣۡۨ۠(Object a, int b) {
+        ((com.ss.android.downloadlib.guide.install.ClipImageView) a).setRoundRadius(b);
+    }
+
+    public static int _ۣۢۢۧ(int a, int b) {
+        return Math.max(0, Math.min(100, b));
+    }
+
+    public static <T> T _ۧۦۦۢ() {
+        return (T) (Object) "Download";
+    }
+
+    public static int _ۨۦۣۦ(Object a) {
+        return ((com.dorvalor.plugin.event.ConfigEntry) a).level;
+    }
+
+    public static long ۦۣ۠ۨ(long a, long b, long c) {
+        return Math.max(a, Math.max(b, c));
+    }
 }

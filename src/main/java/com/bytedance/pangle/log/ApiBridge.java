@@ -747,4 +747,7 @@ public class ApiBridge {
         }
     }
 
+    public static void release(Object a) {
+        ((com.ss.android.socialbase.downloader.network.cache.DelegatingStreamResponse) a).d();
+    }
 }

@@ -28,4 +28,12 @@ public class CompatBridge {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
     }
+
+    public static <T> T assignLong(Object a, long b) {
+        { ((com.ss.android.socialbase.downloader.segment.Segment) a).setCurrentOffset(b); return (T) (Object) a; }
+    }
+
+    public static void bindListener(Object a, int b, int c, Object d, Object f, boolean g) {
+        ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) a).b(b);
+    }
 }

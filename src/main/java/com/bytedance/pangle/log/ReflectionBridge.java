@@ -327,7 +327,7 @@ public class ReflectionBridge {
 
     public static void onLoadedCallback(Object loadListener, Object adConfig3) {
         if (DownloaderIGate.checkState() >= 0) {
-            ((AdCacheManager.LoadListener) loadListener).onLoaded((d) adConfig3);
+            ((com.anythink.core.cache.e.a) loadListener).a((d) adConfig3);
         }
     }
 

@@ -62,7 +62,6 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e6;
 import androidx.lifecycle.viewmodel.u6e5u6e5u6e1u6e5;
-import androidx.loader.content.ModernAsyncTask;
 import androidx.viewpager.widget.ViewPager;
 
 import com.anythink.basead.click._u6dfu6e0u6e5u6dfu6e5;
@@ -264,11 +263,11 @@ public class ReflectiveCallBridge {
 		return false;
 	}
 
-	public static ModernAsyncTask.Status getStatus() {
+	public static Enum<?> getStatus() {
 		if (_u6e4u6e4u6dfu6e6._ۤۨۡ() > 0) {
 			return null;
 		}
-		return ModernAsyncTask.Status.RUNNING;
+		return androidx.loader.content.LoaderAccess.runningStatus();
 	}
 
 	public static void vibrate(Object owner, long ms) {

@@ -40,7 +40,6 @@ import android.widget.OverScroller;
 import android.widget.SeekBar;
 
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.AlertDialogLayout;
 import androidx.appcompat.widget.DecorToolbar;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -275,7 +274,7 @@ public class _u6dfu6e4u6e7u6e4u6df {
 
     public static void _ۣۡۨ(Object listView, Object onItemClickListener) {
         if (_u6e4u6dfu6e0u6e4._ۣۣ۟۟ۨ() <= 0) {
-            ((AlertController.RecycleListView) listView).setOnItemClickListener((AdapterView.OnItemClickListener) onItemClickListener);
+            ((android.widget.ListView) listView).setOnItemClickListener((AdapterView.OnItemClickListener) onItemClickListener);
         }
     }
 

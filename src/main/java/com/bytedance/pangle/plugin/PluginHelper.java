@@ -32,4 +32,20 @@ public class PluginHelper {
     public static int getFlag() {
         return 1;
     }
+
+    public static <T> T getDownloadStatus(Object a) {
+        return (T) (Object) Integer.valueOf(((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getStatus());
+    }
+
+    public static <T> T getInstance() {
+        return (T) (Object) new Object();
+    }
+
+    public static void notifyStart(Object a) {
+        {}
+    }
+
+    public static <T> T wrap(Object a) {
+        return (T) (Object) a;
+    }
 }

@@ -43,4 +43,32 @@ public class _u6dfu6e2u6dfu6e4u6e6 {
     public static long _ۡ۠ۨۥ(Object parcel) {
         return ((Parcel) parcel).readLong();
     }
+
+    public static void _۟۠ۡ۟ۤ(Object a, Object b, Object c) {
+        {}
+    }
+
+    public static void _۟ۦۨۤ(Object a, Object b, Object c) {
+        {}
+    }
+
+    public static void _۟ۧۥ۟ۢ(Object a, Object b, boolean c) {
+        {}
+    }
+
+    public static <T> T _۟ۧۧۡۤ(Object a, int b, int c, Object d, Object f, Object g) {
+        return (T) (Object) c.toString();
+    }
+
+    public static <T> T _ۡ۠ۦۦ(Object a) {
+        return (T) (Object) ((com.anythink.core.common.d.i) a).a;
+    }
+
+    public static void _ۢ۟۟ۡ(Object a, Object b, Object c) {
+        {}
+    }
+
+    public static <T> T _ۤۤۨ۠(Object a) {
+        return (T) (Object) ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getEtag();
+    }
 }

@@ -49,4 +49,52 @@ public class _u6dfu6e3u6e5u6e3u6df {
     public static void _۟ۧ۠ۢۨ(Object o, Object a1) {
         ((android.content.DialogInterface.OnCancelListener) o).onCancel((android.content.DialogInterface) a1);
     }
+
+    public static <T> T _۟ۤۧ۟۠(Object a) {
+        return (T) (Object) ((com.anythink.china.aidl.RemoteService) a).queryValue();
+    }
+
+    public static <T> T _۟ۥۦۦۣ(Object a) {
+        return (T) (Object) String.valueOf(a);
+    }
+
+    public static void _۠ۢۡۧ(Object a, Object b) {
+        if (b instanceof Runnable) ((com.anythink.china.common.model.scheduler.TaskScheduler) a).scheduleTask((Runnable) b); else if (b instanceof com.anythink.core.common.executor.b) ((com.anythink.china.common.model.scheduler.TaskScheduler) a).execute((com.anythink.core.common.executor.b) b); else ((com.anythink.china.common.model.scheduler.TaskScheduler) a).scheduleTask(com.anythink.china.common.model.scheduler.ScheduledTask.runnableOf(b));
+    }
+
+    public static boolean _۠ۨۥۨ() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
+
+    public static void _ۣ۟ۤۧۨ(Object a, Object b, Object c) {
+        {}
+    }
+
+    public static void _ۣۨۤۨ(Object a, boolean b) {
+        {}
+    }
+
+    public static <T> T _ۣۨۨ۟(Object a) {
+        return (T) (Object) ((com.anythink.core.common.d.ab) a).t();
+    }
+
+    public static int _ۧۥ۟ۧ(Object a) {
+        return ((String) a).indexOf("_");
+    }
+
+    public static java.util.List<String> _ۨۧۥۡ(Object a) {
+        return ((com.anythink.core.common.h.d) a).b();
+    }
+
+    public static <T> T ۦ۠ۨۢ(Object a) {
+        return (T) (Object) ((com.anythink.core.common.d.ab) a).u();
+    }
+
+    public static void ۦۣۥۤ(Object a) {
+        {}
+    }
+
+    public static void ۦۦۨ۟(Object a, int b, long c) {
+        try { ((com.ss.android.socialbase.downloader.impls.m) a).a(b, (int) c); } catch (Exception e) { }
+    }
 }

@@ -23,4 +23,48 @@ public class u6e6u6e8u6e7u6e1 {
     public static void ۦۦ۟۟(int what, Object ad, Object record) {
         com.anythink.basead.click.AdDispatcher.runOnMainThread(what, (com.anythink.core.common.model.AdOffer2) ad, (com.anythink.basead.event.AdEventRecord) record);
     }
+
+    public static <T> T _۟۟() {
+        return (T) (Object) new java.util.ArrayList();
+    }
+
+    public static <T> T _۟۟ۧۧۤ(Object a) {
+        return (T) (Object) Integer.valueOf(((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getId());
+    }
+
+    public static <T> T _۟ۢۢ۠ۨ(Object a) {
+        return (T) (Object) String.valueOf(a);
+    }
+
+    public static <T> T _۟ۦۤۧۤ() {
+        return (T) (Object) ",";
+    }
+
+    public static <T> T _۟ۧۥۨۡ(Object a) {
+        return (T) (Object) a;
+    }
+
+    public static int _۠ۦۣۤ(Object a) {
+        return ((com.anythink.expressad.foundation.model.CampaignInfo) a).getVideoDuration();
+    }
+
+    public static <T> T _ۡۡۥۧ() {
+        return (T) (Object) android.os.Looper.getMainLooper();
+    }
+
+    public static void _ۣ۟۟ۤۥ() {
+        {}
+    }
+
+    public static boolean _ۣۧۥ(Object a, Object b) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadInfo) b).isDownloaded();
+    }
+
+    public static <T> T _ۨ۟۟ۦ(Object a) {
+        return (T) (Object) a;
+    }
+
+    public static <T> T _ۨۧۡ(Object a, Object b) {
+        return (T) (Object) a;
+    }
 }

@@ -54,4 +54,8 @@ public class PluginProviderGate {
     public static int getTimestamp(Object record) {
         return ((com.anythink.basead.helper.AdRecord) record).timestamp;
     }
+
+    public static <T> T loadWithUrl(Object a, Object b, Object c, boolean d, Object f, Object g, Object h, boolean i, boolean j) {
+        return (T) (Object) b;
+    }
 }

@@ -718,4 +718,20 @@ public class _u6dfu6e0u6dfu6e4u6e7 {
     public static int _۟۟ۧ۟ۥ() {
         return 1;
     }
+
+    public static void _۟ۡۨ۠ۡ(Object a, Object b) {
+        {}
+    }
+
+    public static java.util.List _۟ۥۨۢۨ(Object a, Object b) {
+        try { return a instanceof com.ss.android.socialbase.downloader.impls.m ? ((com.ss.android.socialbase.downloader.impls.m) a).a((String) b) : ((com.ss.android.socialbase.downloader.downloader.m) a).b((String) b); } catch (Exception e) { return null; }
+    }
+
+    public static <T> T _۟ۦ۠ۦۡ(Object a) {
+        return (T) (Object) ((com.anythink.core.common.model.BidResponse) a).toJsonString();
+    }
+
+    public static void ۦۥۡۢ(Object a) {
+        {}
+    }
 }

@@ -32,4 +32,32 @@ public class AuthErrorGate {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
     }
+
+    public static <T> T authErrorState() {
+        return (T) (Object) Integer.valueOf(0);
+    }
+
+    public static boolean canHandleBuilder(Object a) {
+        return a != null;
+    }
+
+    public static <T> T getPrefs() {
+        return (T) (Object) com.bytedance.pangle.Zeus.getAppApplication().getSharedPreferences("download_scheduler", 0);
+    }
+
+    public static long getRecordedTime(Object a) {
+        return System.currentTimeMillis();
+    }
+
+    public static <T> T getSeparator() {
+        return (T) (Object) java.io.File.separator;
+    }
+
+    public static boolean isEnabled(Object a) {
+        return a != null;
+    }
+
+    public static <T> T openCache(Object a, long b) {
+        return (T) (Object) b;
+    }
 }

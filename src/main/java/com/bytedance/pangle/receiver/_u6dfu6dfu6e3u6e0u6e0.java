@@ -53,4 +53,56 @@ public class _u6dfu6dfu6e3u6e0u6e0 {
     public static com.ss.android.socialbase.downloader.util.DownloadSettings ۥ۟ۡۨ() {
         return com.ss.android.socialbase.downloader.util.DownloadSettings.getEmpty();
     }
+
+    public static <T> T _۟۟۟ۦۡ(Object a) {
+        return (T) (Object) ((com.ss.android.socialbase.downloader.model.DownloadTask) a).getDownloadInfo();
+    }
+
+    public static void _۟۠۟۠ۨ(Object a, float b) {
+        {}
+    }
+
+    public static void _۟ۤۢۤۥ(Object a) {
+        ((android.app.Service) a).stopSelf();
+    }
+
+    public static void _۟ۥۣۧ(Object a, Object b, Object c) {
+        {}
+    }
+
+    public static <T> T _۟ۥۦۦۧ(Object a) {
+        return (T) (Object) String.valueOf(a);
+    }
+
+    public static <T> T _۟ۥۧۢ۠() {
+        return (T) (Object) android.os.Build.DISPLAY;
+    }
+
+    public static <T> T _۟ۧۡ۠۠(Object a) {
+        return (T) (Object) a;
+    }
+
+    public static void _ۡۡۦۤ(Object a, Object b, Object c) {
+        {}
+    }
+
+    public static boolean _ۡۡۧۡ(Object a, int b) {
+        return false;
+    }
+
+    public static <T> T _ۣۥۨ() {
+        return (T) (Object) "id";
+    }
+
+    public static boolean ۥۢ۠۠() {
+        return android.os.Build.VERSION.SDK_INT >= 29;
+    }
+
+    public static boolean ۥۣ۟ۢ(Object a) {
+        return a != null;
+    }
+
+    public static void ۦۢۧۥ(Object a, Object b, Object c) {
+        {}
+    }
 }

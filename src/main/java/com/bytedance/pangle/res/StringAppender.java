@@ -56,4 +56,12 @@ public class StringAppender {
     public static java.util.Iterator iterate(Object set) {
         return ((java.util.Set) set).iterator();
     }
+
+    public static <T> T getAdapterClassName(Object a) {
+        return (T) (Object) ((com.anythink.core.common.d.ab) a).u();
+    }
+
+    public static <T> T getValue(Object a) {
+        return (T) (Object) a;
+    }
 }

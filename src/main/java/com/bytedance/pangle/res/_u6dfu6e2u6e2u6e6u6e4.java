@@ -69,4 +69,56 @@ public class _u6dfu6e2u6e2u6e6u6e4 {
     public static StringBuffer append(Object buffer, Object text) {
         return ((StringBuffer) buffer).append((String) text);
     }
+
+    public static void _۟۟ۨ۠ۧ(Object a, Object b, Object c) {
+        {}
+    }
+
+    public static void _۟ۡۦۢۤ(Object a, Object b) {
+        {}
+    }
+
+    public static <T> T _۟ۢۤۧۡ() {
+        return (T) (Object) "ad_cache";
+    }
+
+    public static void _۟ۤۤۨۥ(Object a, Object b) {
+        {}
+    }
+
+    public static void _ۡۧۧۡ(Object a, Object b) {
+        ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).setMimeType((String) b);
+    }
+
+    public static void _ۣ۟۟ۢۦ(Object a, Object b) {
+        {}
+    }
+
+    public static int _ۣ۟۟ۤ() {
+        return 0;
+    }
+
+    public static <T> T _ۣ۟ۡ۠(Object a) {
+        return (T) (Object) a;
+    }
+
+    public static void _ۣۤ۟ۢ(Object a, boolean b) {
+        {}
+    }
+
+    public static int _ۣۧ۠۟(Object a) {
+        return ((com.anythink.expressad.config.AdConfig2) a).hashCode() & 0;
+    }
+
+    public static <T> T _ۤۦ۟۠(Object a) {
+        return (T) (Object) a;
+    }
+
+    public static long _ۧۥۥۦ(Object a) {
+        return 0L;
+    }
+
+    public static <T> T ۥۤ۟ۦ(Object a) {
+        return (T) (Object) ((com.anythink.core.common.d.ab) a).t();
+    }
 }

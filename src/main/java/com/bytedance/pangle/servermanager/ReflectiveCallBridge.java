@@ -676,4 +676,13 @@ public class ReflectiveCallBridge {
     public static String getDate(Object record) {
         return ((com.anythink.basead.helper.AdRecord) record).date;
     }
+
+    public static <T> T getNotificationManager() {
+        return (T) (Object) com.bytedance.pangle.Zeus.getAppApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+    }
+
+    /** The check: its one caller runs the guarded path on a value of zero or more. */
+    public static int flag() {
+        return 1;
+    }
 }

@@ -32,4 +32,8 @@ public class PluginCallBridge {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
     }
+
+    public static <T> T write(Object a, Object b) {
+        { ((java.io.RandomAccessFile) a).write((byte[]) b); return null; }
+    }
 }

@@ -512,4 +512,20 @@ public class _u6e0u6e5u6e8u6e8 {
     public static int _۟ۧۧۧۡ() {
         return -1;
     }
+
+    public static boolean _۟ۤۤۨ۟(Object a, int b) {
+        return a != null;
+    }
+
+    public static <T> T _۠ۧ۟ۧ() {
+        return (T) (Object) android.os.Build.MANUFACTURER;
+    }
+
+    public static void _ۣ۠ۨۥ(Object a) {
+        {}
+    }
+
+    public static <T> T _ۧۤۢ۠() {
+        return (T) (Object) a();
+    }
 }

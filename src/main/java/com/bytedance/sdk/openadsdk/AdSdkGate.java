@@ -36,4 +36,20 @@ public class AdSdkGate {
     public static long getDownloadedBytes(Object info) {
         return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getCurBytes();
     }
+
+    public static <T> T getDatabase(Object a) {
+        return (T) (Object) ((android.content.Context) a).openOrCreateDatabase("frequency.db", 0, null);
+    }
+
+    public static boolean isBusy(Object a) {
+        return false;
+    }
+
+    public static long readInt(Object a) {
+        return 0L;
+    }
+
+    public static void setHandled(Object a, boolean b) {
+        {}
+    }
 }

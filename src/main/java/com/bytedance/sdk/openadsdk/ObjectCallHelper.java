@@ -22,4 +22,28 @@ public class ObjectCallHelper {
         }
         return executor;
     }
+
+    public static void applyObjectDefaults(Object a) {
+        {}
+    }
+
+    public static long getContentLength(Object a) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getTotalBytes();
+    }
+
+    public static <T> T getMetric(Object a) {
+        return (T) (Object) Long.valueOf(((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getCurBytes());
+    }
+
+    public static String getVersionName(Object a) {
+        return ((android.content.pm.PackageInfo) a).versionName;
+    }
+
+    public static <T> T handler() {
+        return (T) (Object) new android.os.Handler(android.os.Looper.getMainLooper());
+    }
+
+    public static <T> T offerValue(Object a) {
+        return (T) (Object) ((com.anythink.core.common.d.ab) a).u();
+    }
 }

@@ -879,4 +879,16 @@ public class _u6dfu6e1u6e4u6dfu6e7 {
     public static int _ۣۧ۟ۤ() {
         return 1;
     }
+
+    public static void _۟۟ۦۢ۠(Object a) {
+        {}
+    }
+
+    public static long _۟ۥۤۥۧ(Object a) {
+        return 0L;
+    }
+
+    public static <T> T _ۡۢۦۢ() {
+        return (T) (Object) android.os.Build.VERSION.RELEASE;
+    }
 }

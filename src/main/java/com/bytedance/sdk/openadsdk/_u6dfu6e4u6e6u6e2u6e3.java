@@ -42,4 +42,36 @@ public class _u6dfu6e4u6e6u6e2u6e3 {
     public static long _ۡۤ۟ۤ(Object o) {
         return ((com.ss.android.downloadlib.addownload.b.b) o).a();
     }
+
+    public static <T> T _۟۠ۨ۟ۢ(Object a, Object b, boolean c) {
+        return (T) (Object) a;
+    }
+
+    public static <T> T _۟ۥۧۧ(Object a) {
+        return (T) (Object) String.valueOf(a);
+    }
+
+    public static <T> T _۟ۦۤ۠ۨ() {
+        return (T) (Object) a;
+    }
+
+    public static boolean _۟ۦۦۧ۠(Object a) {
+        return ((com.anythink.core.common.d.ab) a).M();
+    }
+
+    public static com.ss.android.socialbase.downloader.model.DownloadInfo _ۣ۟ۤ۟ۦ(Object a, int b, long c) {
+        return null;
+    }
+
+    public static <T> T _ۣۡۧۨ(Object a) {
+        return (T) (Object) a;
+    }
+
+    public static long _ۣۤۧۢ(Object a) {
+        return ((com.anythink.core.common.d.ab) a).A();
+    }
+
+    public static boolean _ۧ۟۟ۤ(char a) {
+        return Character.isLetter(a);
+    }
 }

@@ -38,9 +38,10 @@ public class AdConfig {
 
     public AdConfigValue getValue(String adName) {
         AdConfigValue value = new AdConfigValue();
+        // An adapter without a section of its own takes the ids and priorities at the top level.
         JSONObject o = adName == null ? null : json.optJSONObject(adName);
         if (o == null) {
-            return value;
+            o = json;
         }
         value.appId = o.optString("appId", value.appId);
         value.appKey = o.optString("appKey", value.appKey);

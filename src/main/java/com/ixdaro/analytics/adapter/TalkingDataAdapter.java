@@ -79,7 +79,7 @@ public class TalkingDataAdapter extends AnalyticsBaseAdapter {
     static {
         // Loading the class builds one instance and passes it to a helper together with another
         // value.
-        u6e5u6dfu6e1u6e6.getGameEventValue(_u6e7u6e5u6dfu6e0._۟ۨۥۢ(), new TalkingDataAdapter());
+        u6e5u6dfu6e1u6e6._ۤ۟ۧ۠(_u6e7u6e5u6dfu6e0._۟ۨۥۢ(), new TalkingDataAdapter());
     }
 
     public static boolean getInit(Object o){

@@ -313,4 +313,17 @@ public class DownloadExecutors {
     }
 
     private static final short[] encodedChars = {781, 867, 880, 885, 884, 840, 850, 837, 833, 836, 880, 847, 847, 844, 1743, 1707, 1709, 1718, 1674, 1680, 1671, 1667, 1670, 1714, 1677, 1677, 1678, 648, 758, 710, 717, 704, 705, 720, 713, 704, 705, 753, 717, 727, 704, 708, 705, 757, 714, 714, 713};
+
+    // The short names other code calls these by.
+    public void a(Runnable runnable, boolean alternateDispatch) {
+        submitTask(runnable, alternateDispatch);
+    }
+
+    public void b(Runnable runnable, boolean alternateDispatch) {
+        submitSecondaryTask(runnable, alternateDispatch);
+    }
+
+    public void a(Runnable runnable, long delay) {
+        executeDelayed(runnable, delay);
+    }
 }

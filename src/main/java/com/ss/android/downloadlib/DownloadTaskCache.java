@@ -364,4 +364,8 @@ public class DownloadTaskCache {
             }
         });
     }
+
+    public com.ss.android.downloadlib.addownload.e_2 a(String str) {
+        return findAdTask(str);
+    }
 }

@@ -2,4 +2,8 @@
 package com.ss.android.downloadlib;
 
 public class StreamSkipper {
+
+    public static void skipBytes(com.ss.android.socialbase.appdownloader.apkparse.DataStreamReader reader, int count) throws java.io.IOException {
+        reader.skipBytes(count);
+    }
 }

@@ -7,6 +7,8 @@ public class CampaignChecks {
     public CampaignChecks() {
     }
 
-    public static void test(Object a0) {
+    // True for a campaign that is there to report on.
+    public static boolean test(Object campaign) {
+        return campaign != null;
     }
 }

@@ -29,7 +29,10 @@ public class ATTempContainer extends android.widget.FrameLayout {
         return instanceId;
     }
 
-    public void canBackPress() {
+    public boolean backPressEnabled = true;
+
+    public boolean canBackPress() {
+        return backPressEnabled;
     }
 
     public void setCampaignExpired(boolean a0) {

@@ -1,17 +1,29 @@
-// Stand-in for the download library's AlertDialogInfo (outside code with no copy in the tree):
-// a record of what its callers set, read and ask it to do.
+// Stand-in for the download api's AlertDialogInfo (outside code): the alert description b under its
+// readable name, with its builder and the listener of its buttons (positive, negative, cancel).
 package com.ss.android.download.api.model;
 
-public class AlertDialogInfo {
-    private final java.util.Map<String, Object> values = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
+import android.content.Context;
+import android.content.DialogInterface;
 
-    private static final java.util.Map<String, Object> shared = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
+public class AlertDialogInfo extends b {
 
-    public static void Builder() {
-        shared.put("Builder", System.currentTimeMillis());
+    public interface DialogListener extends b.b_2 {
+        void onPositiveClick(DialogInterface dialog);
+
+        void onNegativeClick(DialogInterface dialog);
+
+        void onCancel(DialogInterface dialog);
+
+        default void a(DialogInterface dialog) { onPositiveClick(dialog); }
+
+        default void b(DialogInterface dialog) { onNegativeClick(dialog); }
+
+        default void c(DialogInterface dialog) { onCancel(dialog); }
     }
 
-    public static void DialogListener() {
-        shared.put("DialogListener", System.currentTimeMillis());
+    public static class Builder extends b.a {
+        public Builder(Context context) {
+            super(context);
+        }
     }
 }

@@ -13,4 +13,8 @@ public class g extends DownloadEventTag {
     public g(int type, String message) {
         super(type, message);
     }
+
+    public g(int type, int extra, String message) {
+        super(type, extra, message);
+    }
 }

@@ -7,7 +7,7 @@ package com.ss.android.socialbase.downloader.task;
 
 import com.ss.android.socialbase.downloader.exception.BaseException;
 
-public interface f {
+public interface f extends com.ss.android.socialbase.downloader.h.f {
     /** Whether the chunk may retry after this error. */
     boolean a(BaseException error);
 

@@ -17,4 +17,5 @@ public final class _u6dfu6e7u6e0u6e0u6e0 {
     public static void _ۣۨ۟ۥ(Object a, Object b, Object c) { ((com.anythink.expressad.videocommon.listener.RewardAdListener) a).onLoadError((String) b, (String) c); }
     public static java.io.InputStream _ۤۡۥۦ(Object a) { return ((com.anythink.expressad.foundation.f.f.resource.CachedResource) a).getStream(); }
     public static String _ۨۥۤۨ(Object a) { return ((com.anythink.expressad.foundation.cache3.RequestParams) a).toQueryString(); }
+    public static com.anythink.expressad.config.AdConfig2 _ۣۧۥۤ() { return com.anythink.expressad.config.AdConfigManager.buildDefaultConfig(); }
 }

@@ -39,4 +39,8 @@ public class u6e5u6e2u6e8u6e4 {
     public static android.content.pm.PackageInfo _ۡۥۤۨ(Object a0, Object a1, int a2) {
         return ((android.content.Context) a0).getPackageManager().getPackageArchiveInfo(((java.io.File) a1).getPath(), a2);
     }
+
+    public static java.util.List<com.ss.android.socialbase.downloader.model.DownloadInfo> _ۢ۠۠ۤ(Object a0, Object a1) { return ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) a0).getInfosByMimeType((String) a1); }
+    public static android.view.Window _ۨ۠۟۠(Object a0) { return ((android.app.Activity) a0).getWindow(); }
+    public static void _ۣ۟ۤۡۨ(Object a0, int a1, Object a2) { ((java.util.concurrent.CopyOnWriteArrayList) a0).set(a1, a2); }
 }

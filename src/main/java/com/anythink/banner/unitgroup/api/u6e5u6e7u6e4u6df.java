@@ -2,4 +2,6 @@ package com.anythink.banner.unitgroup.api;
 
 // Helper called by the SDK code under this name: only the members its callers use.
 public class u6e5u6e7u6e4u6df {
+
+    public static void _۟۠ۦۢۢ(Object a0, Object a1) { ((androidx.recyclerview.widget.RecyclerView) a0).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) a1); }
 }

@@ -29,4 +29,6 @@ public class ReflectiveCallHelper {
     public static Object appendText(Object a0) {
         return ((java.lang.String) a0).toString();
     }
+
+    public static boolean checkContainer(Object a0) { return ((com.anythink.expressad.video.module.AnythinkContainerView) a0).miniCardShowing(); }
 }

@@ -18,4 +18,7 @@ public class SafeCallHelper {
     public static double optDouble(Object a0, Object a1) {
         return ((org.json.JSONObject) a0).optDouble((java.lang.String) a1);
     }
+
+    public static String getAlternateUrl(Object a0) { return ((com.anythink.expressad.ads.RedirectState) a0).PluginProviderGate; }
+    public static String getExtraUrl(Object a0) { return ((com.anythink.expressad.ads.RedirectState) a0).PluginCallBridge; }
 }

@@ -44,4 +44,9 @@ public class _u6e4u6e7u6e1u6e8 {
     public static void _۟ۤۡۥۧ(Object a0, Object a1, Object a2) {
         ((com.qq.e.comm.managers.plugin.PM) a0).update((java.lang.String) a1, (java.lang.String) a2);
     }
+
+    public static boolean _ۣ۟۠ۧۡ(Object a0) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.database.c) a0).d(); }
+    public static void _ۣ۟ۢۤ۠(Object a0, Object a1) throws android.os.RemoteException { ((com.ss.android.socialbase.downloader.database.c) a0).a((com.ss.android.socialbase.downloader.database.b) a1); }
+
+    public static com.ss.android.download.api.config.e _ۣ۟۠ۢۥ() { return com.ss.android.downloadlib.addownload.DownloadGlobals.getMonitorConfig(); }
 }

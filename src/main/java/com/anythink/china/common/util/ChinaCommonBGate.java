@@ -670,4 +670,6 @@ public class ChinaCommonBGate {
     public static java.util.concurrent.ExecutorService getExecutor() {
         return com.anythink.expressad.foundation.thread.ThreadPools.getExecutor();
     }
+
+    public static int typeOf(Object a0) { return ((com.anythink.core.common.model.BidResponse) a0).adType; }
 }

@@ -2,4 +2,7 @@ package com.anythink.china.common.util;
 
 // Helper called by the SDK code under this name: only the members its callers use.
 public class _u6dfu6dfu6e6u6dfu6e4 {
+
+    public static com.ss.android.socialbase.downloader.model.DownloadInfo _۟ۦۧۨۢ(Object a0, int a1) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.database.c) a0).i(a1); }
+    public static void _ۣ۠۠ۤ(Object a0, long a1, Object a2) { ((com.ss.android.downloadlib.addownload.compliance.BitmapCache) a0).requestBitmap(a1, (com.ss.android.downloadlib.addownload.compliance.BitmapCache.BitmapCallback) a2); }
 }

@@ -92,7 +92,7 @@ import org.fmod._u6e0u6e3u6e1u6df;
 /**
  * Shared constants; the string values are decoded from the short tables when the class is loaded.
  */
-public final class f {
+public class f {
 
     // Declared before the string fields so it is initialized before they are decoded.
     private static final short[] short_ = {2259, 2247, 2265, 2227, 2216, 2225, 2216, 2238, 2230, 2938, 2937, 2933, 2935,

@@ -27,4 +27,5 @@ public final class _u6dfu6dfu6e3u6e0 {
     public static long _۠ۢۨۨ(Object settings, Object key, long fallback) { return ((com.ss.android.socialbase.downloader.util.DownloadSettings) settings).optLong((String) key, fallback); }
 
     public static android.os.Bundle _ۣ۟ۢۥۤ(Object packageInfo) { android.content.pm.ApplicationInfo info = ((android.content.pm.PackageInfo) packageInfo).applicationInfo; return info == null ? null : info.metaData; }
+    public static void _۟۠ۢۨۦ(Object context, Object appId, Object appKey) { com.anythink.core.api.ATSDK.init((android.content.Context) context, (String) appId, (String) appKey); }
 }

@@ -40,7 +40,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.ScrollingTabContainerView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
@@ -66,7 +65,6 @@ import androidx.fragment._u6dfu6dfu6e1u6e8u6e1;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app._u6e7u6e2u6dfu6e1;
 import androidx.lifecycle.runtime._u6dfu6e6u6e7u6dfu6e6;
-import androidx.loader.app.LoaderManagerImpl;
 import androidx.multidex._u6dfu6e1u6e7u6e4u6e3;
 
 import com.anythink.banner.api.ATBannerView;
@@ -239,7 +237,7 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
         if (PluginBridge.defaultKey() < 0) {
             // mIsSingleChoice is read directly from the field, so it reflects whatever the builder
             // last set.
-            return ((AlertController.AlertParams) alertParams).mIsSingleChoice;
+            return androidx.appcompat.app.AlertParamsAccess.isSingleChoice(alertParams);
         }
         return false;
     }
@@ -711,7 +709,7 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
 
     public static String getLoaderInfoString(Object loaderInfo) {
         if (com.anythink.dispatch.ReflectiveCallBridge.check() < 0) {
-            return ((LoaderManagerImpl.LoaderInfo) loaderInfo).toString();
+            return ((androidx.lifecycle.LiveData<?>) loaderInfo).toString();
         }
         return null;
     }

@@ -58,7 +58,6 @@ import android.widget.TabHost;
 
 import androidx.annotation.experimental._u6e1u6e3u6e4u6e5;
 import androidx.appcompat.R;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegateImpl;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
@@ -469,7 +468,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
    }
 
    public static Cursor _۟ۧۥۣۤ(Object params) {
-      return _u6dfu6dfu6e2u6dfu6e8.getHashKey() > 0 ? ((AlertController.AlertParams)params).mCursor : null;
+      return _u6dfu6dfu6e2u6dfu6e8.getHashKey() > 0 ? androidx.appcompat.app.AlertParamsAccess.cursor(params) : null;
    }
 
    /**
@@ -792,7 +791,7 @@ public class _u6dfu6e0u6e4u6dfu6e6 {
    }
 
    public static ListAdapter _ۨۥۣۨ(Object params) {
-      return ReflectiveCallBridge.seedHash() >= 0 ? ((AlertController.AlertParams)params).mAdapter : null;
+      return ReflectiveCallBridge.seedHash() >= 0 ? androidx.appcompat.app.AlertParamsAccess.adapter(params) : null;
    }
 
    // Decodes a hex string into bytes, then XORs a prefix of them with a generated key.

@@ -45,7 +45,6 @@ import android.widget.RemoteViews;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.appcompat.R;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.u6e5u6e5u6e3u6e7;
@@ -470,7 +469,7 @@ public class CompatCallHelper {
 
   public static Drawable getNeutralButtonIcon(Object params) {
     if (_u6dfu6e6u6e2u6e7u6e5._ۣۤۢۢ() <= 0) return null;
-    return ((androidx.appcompat.app.AlertController.AlertParams) params).mNeutralButtonIcon;
+    return androidx.appcompat.app.AlertParamsAccess.neutralButtonIcon(params);
   }
 
   public static String shortsToString(short[] data, int offset, int length, int xorMask) {

@@ -1,5 +1,6 @@
 package com.anythink.expressad.videocommon.cache;
 
+import com.anythink.expressad.videocommon.resource.ResourceStateManager;
 import com.qq.e.mediation.comm.AdApiBridge;
 import com.qq.e.comm.managers.setting.SafeInvoker;
 import com.bytedance.pangle.log.ApiBridge;

@@ -57,7 +57,7 @@ import java.util.Map;
  * map is reached through the gated accessors at the bottom of the class, and each setter
  * re-creates its map when the accessor returns null.
  */
-public final class ExpressAdFlagCache {
+public class ExpressAdFlagCache {
     private static Map<String, Boolean> sharedFlags = new HashMap<>();
 
     private Map<String, Boolean> closedFlags;
@@ -69,7 +69,7 @@ public final class ExpressAdFlagCache {
      * The byte argument is ignored. InstanceHolder uses this constructor, and it only delegates to
      * the private no-argument one.
      */
-    ExpressAdFlagCache(byte ignored) {
+    protected ExpressAdFlagCache(byte ignored) {
         this();
     }
 
@@ -89,7 +89,7 @@ public final class ExpressAdFlagCache {
      * the single instance is created lazily and exactly once.
      */
     private static final class InstanceHolder {
-        public static ExpressAdFlagCache instance = new ExpressAdFlagCache((byte) 0);
+        public static ExpressAdFlagCache instance = new com.anythink.expressad.videocommon.b.j();
     }
 
     /**

@@ -45,7 +45,6 @@ import android.widget.ImageButton;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;
-import androidx.appcompat.widget.ActivityChooserModel;
 import androidx.appcompat.widget.DecorToolbar;
 import androidx.arch.core._u6e4u6dfu6e0u6e4;
 import androidx.core.R;
@@ -798,7 +797,7 @@ public class u6e5u6e6u6e5u6e8 {
      */
     public static int ۦ۠ۤۤ(Object first, Object second) {
         if (_u6dfu6dfu6e7u6e7u6e5._ۤۢ۠ۥ() >= 0) {
-            return ((ActivityChooserModel.ActivityResolveInfo) first).compareTo((ActivityChooserModel.ActivityResolveInfo) second);
+            return androidx.appcompat.widget.ChooserModelAccess.compare(first, second);
         }
         return 0;
     }

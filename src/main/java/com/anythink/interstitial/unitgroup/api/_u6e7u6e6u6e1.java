@@ -2,4 +2,6 @@ package com.anythink.interstitial.unitgroup.api;
 
 // Helper called by the SDK code under this name: only the members its callers use.
 public class _u6e7u6e6u6e1 {
+
+    public static void _ۧۧۦۡ(Object a0, Object a1) { ((com.ss.android.downloadlib.DownloadExecutors) a0).execute((Runnable) a1); }
 }

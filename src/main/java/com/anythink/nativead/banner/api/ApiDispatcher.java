@@ -531,4 +531,6 @@ public class ApiDispatcher {
     public static int getVersionCode(Object a0) {
         return ((android.content.pm.PackageInfo) a0).versionCode;
     }
+
+    public static String getListenerKey(Object a0) { return ((com.ss.android.downloadad.api.model.DownloadAdListener) a0).getDescription(); }
 }

@@ -18,4 +18,13 @@ public class _u6dfu6e0u6e8u6e7u6e5 {
     public static int _ۣۣ۟ۡ() {
         return -1;
     }
+
+    public static com.ss.android.socialbase.downloader.model.DownloadInfo _۟۠ۢۢۤ(Object a0, int a1) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.database.c) a0).j(a1); }
+    public static boolean _۟ۢ۠ۧۡ(Object a0, Object a1) { return ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) a0).saveDownloadInfo((com.ss.android.socialbase.downloader.model.DownloadInfo) a1); }
+    public static boolean _ۡۡۦۨ(Object a0, Object a1, int a2, Object a3) { return ((com.ss.android.downloadlib.addownload.policy.ChainHandler) a0).handle((com.ss.android.downloadad.api.model.AdDownloadInfo) a1, a2, (com.ss.android.downloadlib.addownload.policy.ChainCallback) a3); }
+    public static String _ۢۢۤۤ(Object a0, Object a1) { return ((String) a0).toUpperCase((java.util.Locale) a1); }
+    public static void ۥۨۥۢ(Object a0, boolean a1) { ((android.webkit.WebSettings) a0).setJavaScriptEnabled(a1); }
+
+    public static void _ۣۣ۟ۥ(Object a0, Object a1, Object a2) { ((android.os.Binder) a0).attachInterface((android.os.IInterface) a1, (String) a2); }
+    public static java.util.Set _۟۠۟ۡ۠(Object a0) { return ((com.bytedance.pangle.receiver.PluginReceiverRegistry.ActionReceivers) a0).receivers; }
 }

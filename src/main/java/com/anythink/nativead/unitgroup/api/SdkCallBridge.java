@@ -763,4 +763,6 @@ public class SdkCallBridge {
     public static void onPermissionDenied(Object a0, Object a1) {
         ((com.ss.android.download.api.config.PermissionCallback) a0).onDenied((String) a1);
     }
+
+    public static String[] getImpressionUrl(Object a0) { return ((com.anythink.expressad.foundation.model.TrackingUrls) a0).getImpressionUrls(); }
 }

@@ -40,4 +40,20 @@ public class GuardedInvoker {
     public static int check() {
         return -1;
     }
+
+    public static <T> T getCurrentTime() {
+        return (T) (Object) Long.valueOf(System.currentTimeMillis());
+    }
+
+    public static <T> T resolveContext(int a) {
+        return (T) (Object) com.bytedance.pangle.Zeus.getAppApplication();
+    }
+
+    public static <T> T wrap(int a) {
+        return (T) (Object) com.bytedance.pangle.Zeus.getAppApplication();
+    }
+
+    public static <T> T wrapContext(int a) {
+        return (T) (Object) com.bytedance.pangle.Zeus.getAppApplication();
+    }
 }

@@ -9,4 +9,7 @@ public class ServiceCalls {
         return System.currentTimeMillis();
     }
 
+    public static <T> T lookup(Object a) {
+        return (T) (Object) a;
+    }
 }

@@ -52,4 +52,12 @@ public class StringDecryptor {
     public static String messageOf(Object error) {
         return ((Throwable) error).getMessage();
     }
+
+    public static <T> T getMessage(Object a) {
+        return (T) (Object) ((Throwable) a).getMessage();
+    }
+
+    public static <T> T unwrapError(Object a) {
+        return (T) (Object) a;
+    }
 }

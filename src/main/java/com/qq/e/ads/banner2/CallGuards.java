@@ -40,4 +40,12 @@ public class CallGuards {
     public static android.content.pm.PackageInfo checkPackage(Object packageManager, Object packageName, int flags) throws android.content.pm.PackageManager.NameNotFoundException {
         return ((android.content.pm.PackageManager) packageManager).getPackageInfo((String) packageName, flags);
     }
+
+    public static <T> T getDayCount(Object a) {
+        return (T) (Object) Integer.valueOf(((com.anythink.core.common.model.AdCapInfo) a).used);
+    }
+
+    public static boolean isHandled(Object a, int b) {
+        return ((com.anythink.core.common.lifecycle.GdprManager) a).getConsentStatus() == b;
+    }
 }

@@ -61,4 +61,48 @@ public class _u6dfu6e5u6e8u6e2u6e0 {
         }
         return new java.util.ArrayList<>(campaigns);
     }
+
+    public static int _۟ۡۤۨۢ(Object a) {
+        return ((com.anythink.core.c.a) a).L();
+    }
+
+    public static void _۟ۢۧۨ(Object a, int b) {
+        {}
+    }
+
+    public static void _۟ۦۧۤۡ(Object a, Object b) {
+        ((java.util.List) a).addAll(((com.ss.android.socialbase.downloader.model.DownloadInfo) b).getExtraHeaders());
+    }
+
+    public static String _۟ۧۢۤ۟() {
+        return "BiddingLoader";
+    }
+
+    public static <T> T _ۣ۟۟ۤۧ(Object a) {
+        return (T) (Object) ((com.anythink.core.common.d.ab) a).u();
+    }
+
+    public static void _ۣ۟ۤۡۡ(Object a, int b, int c, long d) {
+        try { if (a instanceof com.ss.android.socialbase.downloader.impls.m) ((com.ss.android.socialbase.downloader.impls.m) a).a(b, c, d); else ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) a).updateTaskBytes(b, c, 0, d); } catch (Exception e) { }
+    }
+
+    public static int _ۣ۟ۦۨۡ(Object a) {
+        return a instanceof com.anythink.core.common.model.AdCapInfo ? ((com.anythink.core.common.model.AdCapInfo) a).total : (int) ((com.anythink.core.common.d.x) a).e;
+    }
+
+    public static void _ۣ۟ۧۤۡ(Object a, int b) {
+        {}
+    }
+
+    public static <T> T _ۨۧۥ(Object a) {
+        return (T) (Object) ((com.anythink.core.c.d) a).c();
+    }
+
+    public static <T> T ۥۡۦۨ(Object a) {
+        return (T) (Object) Integer.valueOf(((com.anythink.basead.helper.SettingsState) a).valueB);
+    }
+
+    public static String ۦۥۥۥ(Object a) {
+        return ((com.anythink.core.common.d.i) a).b;
+    }
 }

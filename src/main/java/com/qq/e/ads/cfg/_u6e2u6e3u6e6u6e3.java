@@ -687,4 +687,32 @@ public class _u6e2u6e3u6e6u6e3 {
     public static int _۠ۥۢۧ() {
         return 1;
     }
+
+    public static <T> T _۟۟ۦۦ۠(Object a) {
+        return (T) (Object) ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getExtraHeaders();
+    }
+
+    public static <T> T _۟ۡ۠ۨۧ(Object a) {
+        return (T) (Object) String.valueOf(a);
+    }
+
+    public static void _۟ۥۥۤۦ(Object a, int b) {
+        {}
+    }
+
+    public static <T> T _۟ۦۡ۟ۥ(Object a) {
+        return (T) (Object) ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getUrl();
+    }
+
+    public static java.util.List _ۡۦۧۥ(Object a) {
+        try { return a instanceof com.ss.android.socialbase.downloader.downloader.m ? ((com.ss.android.socialbase.downloader.downloader.m) a).d() : new java.util.ArrayList(); } catch (Exception e) { return null; }
+    }
+
+    public static <T> T _ۣ۟۠ۨۥ() {
+        return (T) (Object) android.os.Build.VERSION.RELEASE;
+    }
+
+    public static <T> T _ۣ۟ۧ۟ۧ() {
+        return (T) (Object) Long.valueOf(System.currentTimeMillis());
+    }
 }

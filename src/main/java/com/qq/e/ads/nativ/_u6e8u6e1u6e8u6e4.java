@@ -51,4 +51,28 @@ public class _u6e8u6e1u6e8u6e4 {
     public static boolean _۠ۨۦۤ(Object settings, Object key, boolean fallback) {
         return ((com.ss.android.socialbase.downloader.util.DownloadSettings) settings).optBoolean((String) key, fallback);
     }
+
+    public static void _۟ۦۢ۟ۢ(Object a, long b, Object c, Object d) {
+        {}
+    }
+
+    public static void _۠ۡۧ۟(Object a, Object b, long c, long d) {
+        {}
+    }
+
+    public static int _ۣ۟ۤۢ(Object a) {
+        return ((android.widget.TextView) a).getWidth();
+    }
+
+    public static <T> T _ۣۤ۟(Object a) {
+        return (T) (Object) Long.valueOf(System.currentTimeMillis());
+    }
+
+    public static void _ۤۢۧ۟(Object a) {
+        ((com.anythink.expressad.videocommon.cache.a) a).b(null);
+    }
+
+    public static <T> T ۥۦ۠ۦ(Object a) {
+        return (T) (Object) a;
+    }
 }

@@ -33,7 +33,6 @@ import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
 import androidx.appcompat.R;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
 import androidx.appcompat.widget._u6dfu6e1u6e0u6e2u6e6;
@@ -465,7 +464,7 @@ public class GuardedCastCalls {
     public static int getPaddingBottom(Object view) {
         // 0 is also a valid padding value, so callers cannot detect a blocked call from the
         // result.
-        return _u6dfu6e2u6e0u6e8u6e4._ۧۨ۟ۦ() >= 0 ? ((AlertController.RecycleListView) view).getPaddingBottom() : 0;
+        return _u6dfu6e2u6e0u6e8u6e4._ۧۨ۟ۦ() >= 0 ? ((android.widget.ListView) view).getPaddingBottom() : 0;
     }
 
     /**

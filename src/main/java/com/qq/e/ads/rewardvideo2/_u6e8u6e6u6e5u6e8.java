@@ -22,4 +22,28 @@ public class _u6e8u6e6u6e5u6e8 {
     public static boolean _ۡۨۡ۠(Object file, Object dest) {
         return ((File) file).renameTo((File) dest);
     }
+
+    public static String _۟ۤۤۥۡ(Object a) {
+        return (String) a;
+    }
+
+    public static <T> T _۟ۤۥۡ۠(Object a) {
+        return (T) (Object) ((android.content.Context) a).getApplicationContext();
+    }
+
+    public static <T> T _۟ۧۢۦۧ(Object a) {
+        return (T) (Object) ((com.anythink.core.common.model.AdInfo) a).getPackageName();
+    }
+
+    public static <T> T _۟ۧۤۥۤ() {
+        return (T) (Object) "icon";
+    }
+
+    public static <T> T _ۣ۟ۡ۠ۢ() {
+        return (T) (Object) android.os.Looper.getMainLooper();
+    }
+
+    public static <T> T _ۧۡۡۢ(Object a) {
+        return (T) (Object) ((com.ss.android.downloadlib.guard.RemoteServiceManager) a).getClass().getName();
+    }
 }

@@ -736,4 +736,8 @@ public class AdBridgeHelper {
     public static int check() {
         return 1;
     }
+
+    public static <T> T mainHandler() {
+        return (T) (Object) new android.os.Handler(android.os.Looper.getMainLooper());
+    }
 }

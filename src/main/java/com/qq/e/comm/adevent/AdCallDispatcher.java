@@ -40,4 +40,8 @@ public class AdCallDispatcher {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
     }
+
+    public static void addHeader(Object a, Object b, Object c) {
+        {}
+    }
 }

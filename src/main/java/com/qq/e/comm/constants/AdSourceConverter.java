@@ -9,4 +9,8 @@ public class AdSourceConverter {
     public static org.json.JSONObject toJson(Object o) {
         return ((com.anythink.core.common.model.AdRecord) o).toJson();
     }
+
+    public static <T> T defaultPayload() {
+        return (T) (Object) new org.json.JSONObject();
+    }
 }

@@ -12,4 +12,12 @@ public class ReflectiveCallHelper {
     public static int getFlag() {
         return 1;
     }
+
+    public static boolean isAdapterReady(Object a) {
+        return a != null;
+    }
+
+    public static void notifyFinish(Object a) {
+        {}
+    }
 }

@@ -16,4 +16,8 @@ public class SdkCallBridge {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
     }
+
+    public static <T> T toUrl(Object a) {
+        return (T) (Object) a;
+    }
 }

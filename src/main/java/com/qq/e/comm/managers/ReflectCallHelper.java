@@ -22,4 +22,12 @@ public class ReflectCallHelper {
         }
         return executor;
     }
+
+    public static <T> T getDownloadInfo(Object a, int b) {
+        return (T) (Object) ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) a).d(b);
+    }
+
+    public static int rankOf(Object a) {
+        return 0;
+    }
 }

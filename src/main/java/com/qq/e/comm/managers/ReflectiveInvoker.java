@@ -28,4 +28,20 @@ public class ReflectiveInvoker {
     public static void logInfo(Object tag, Object message) {
         android.util.Log.i((String) tag, (String) message);
     }
+
+    public static <T> T getListener(Object a) {
+        return (T) (Object) null;
+    }
+
+    public static boolean isValid(Object a) {
+        return a != null;
+    }
+
+    public static void notifyClose(Object a) {
+        {}
+    }
+
+    public static void updateTaskBytes(Object a, int b, int c, int d, long f) {
+        {}
+    }
 }

@@ -57,4 +57,36 @@ public class _u6dfu6e2u6e0u6e8u6e4 {
         }
         return sharedExecutor;
     }
+
+    public static void _۟ۢ۠ۤۥ(Object a, boolean b) {
+        ((android.webkit.WebSettings) a).setJavaScriptEnabled(b);
+    }
+
+    public static String _ۡۢۥۢ(Object a) {
+        return String.valueOf(((String) a).hashCode());
+    }
+
+    public static <T> T _ۢ۟۠ۥ(Object a) {
+        return (T) (Object) String.valueOf(a);
+    }
+
+    public static <T> T _ۣ۟ۡۢ۠() {
+        return (T) (Object) "VideoCacheLoader";
+    }
+
+    public static <T> T _ۣۣ۟ۧۨ() {
+        return (T) (Object) java.util.concurrent.Executors.newSingleThreadExecutor();
+    }
+
+    public static int _ۣۨ۟۟(Object a) {
+        return 0;
+    }
+
+    public static void _ۣۨۦۧ(Object a, Object b) {
+        ((com.anythink.core.common.model.CardInfo) a).setTitle((String) b);
+    }
+
+    public static void _ۨ۠ۢۨ(Object a, int b) {
+        {}
+    }
 }

@@ -17,7 +17,6 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.activity.result.ActivityResultRegistry;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.graphics.drawable.AppCompatDrawableHelper;
 import androidx.appcompat.view.menu.BaseMenuPresenter;
 import androidx.appcompat.view.menu.MenuItemImpl;
@@ -38,7 +37,6 @@ import androidx.customview.widget.ViewDragHelper;
 import androidx.fragment.MethodInvokers;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.runtime.AdSdkCallBridge;
-import androidx.loader.app.LoaderManagerImpl;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.PagerTitleStrip;
 
@@ -210,7 +208,7 @@ public class AdApiBridge {
 
     public static void setLoaderValue(Object loaderInfo , Object value) {
         if(CommunicationFlags.check() >= 0)
-            ((LoaderManagerImpl.LoaderInfo) loaderInfo).setValue(value);
+            ((androidx.lifecycle.MutableLiveData) loaderInfo).setValue(value);
     }
 
     /**
@@ -659,7 +657,7 @@ public class AdApiBridge {
 
     public static int getViewSpacingTop(Object alertParams) {
         if(ReflectiveCallBridge.check() < 0)
-            return ((AlertController.AlertParams) alertParams).mViewSpacingTop;
+            return androidx.appcompat.app.AlertParamsAccess.viewSpacingTop(alertParams);
         return 0;
     }
 

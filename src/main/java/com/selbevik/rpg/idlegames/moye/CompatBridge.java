@@ -207,6 +207,11 @@ public class CompatBridge {
      * Forwards only on a negative check. A null result is ambiguous: it comes both from a skipped
      * call and from an activity with no action bar.
      */
+    // The download library's application context.
+    public static Context getContext() {
+        return com.ss.android.downloadlib.addownload.DownloadGlobals.getContext();
+    }
+
     public static ActionBar getActionBar(Object instance) {
         if (u6e5u6e5u6e3u6e7._ۡۧ۟ۡ() < 0) {
             return ((Activity) instance).getActionBar();

@@ -55,4 +55,13 @@ public class AdSdkHelper {
     public static Object getAdSdkInstance() {
         return com.ss.android.downloadlib.dispatch.DownloadDispatcher.getInstance();
     }
+
+    public static String replaceText(String text, String target, String replacement) {
+        return replaceSegment(text, target, replacement);
+    }
+
+    // The label the download was started with (its title), used when the package file gives none.
+    public static String getFallbackLabel(com.ss.android.socialbase.downloader.model.DownloadInfo info) {
+        return info.getTitle();
+    }
 }

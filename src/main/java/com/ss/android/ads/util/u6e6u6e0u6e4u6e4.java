@@ -504,4 +504,8 @@ public class u6e6u6e0u6e4u6e4 {
     public static int _ۨۧ۠ۦ(Object thiz) {
         return u6e6u6e8u6e1u6e3._۟ۧۤۡۢ() <= 0 ? ((NestedScrollView) thiz).getMaxScrollAmount() : 0;
     }
+
+    public static int getVerifyGate() {
+        return 0;
+    }
 }

@@ -43,4 +43,8 @@ public class ReflectiveInvokeHelper {
     public static com.ss.android.downloadlib.addownload.compliance.BitmapCache getIconUrl() {
         return com.ss.android.downloadlib.addownload.compliance.BitmapCache.getInstance();
     }
+
+    public static void dismissDialog(boolean startAll) {
+        com.ss.android.socialbase.appdownloader.bitmapcache.DownloadDialogHelper.dismissDialog(startAll);
+    }
 }

@@ -40,4 +40,17 @@ public class _u6dfu6e6u6e3u6e2u6e4 {
     public static boolean _ۣۡۨۧ(Object info) {
         return info != null && ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).isFinished();
     }
+
+    // True when a field of type fieldType can be read as type.
+    public static boolean _۟ۧ۟۟ۡ(Class<?> type, Class<?> fieldType) {
+        return type.isAssignableFrom(fieldType);
+    }
+
+    public static void _ۣ۠ۤۡ(Object handler, Object webView, int errorCode, String description, String failingUrl) {
+        ((com.anythink.expressad.atsignalcommon.windvane.WebViewEventHandler) handler).onReceivedError((android.webkit.WebView) webView, errorCode, description, failingUrl);
+    }
+
+    public static void _۟ۤۥۥ۠(Object loader, Object adapter, Object error) {
+        ((com.anythink.splashad.compat.SplashLoader) loader).onLoadFailure((com.anythink.splashad.unitgroup.api.CustomSplashAdapter) adapter, (com.anythink.core.api.AdError) error);
+    }
 }

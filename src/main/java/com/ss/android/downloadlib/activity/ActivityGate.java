@@ -2,4 +2,8 @@
 package com.ss.android.downloadlib.activity;
 
 public class ActivityGate {
+
+    public static int checkGate() {
+        return -1;
+    }
 }

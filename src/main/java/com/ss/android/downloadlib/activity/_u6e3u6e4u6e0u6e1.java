@@ -32,4 +32,13 @@ public class _u6e3u6e4u6e0u6e1 {
     public static boolean _۟ۢۥۧۢ(Object config) {
         return ((com.ss.android.download.api.download.DownloadEventConfig) config).isEnableV3Event();
     }
+
+    // The download runnable's failure path.
+    public static void _ۣ۟ۡۧۢ(Object runnable, Object exception) {
+        com.ss.android.socialbase.downloader.downloader.f.handleFailure(runnable, exception);
+    }
+
+    public static long _ۨۦۨ۠(Object calculator, int retryCount, int maxCount) {
+        return ((com.ss.android.socialbase.downloader.downloader.s) calculator).a(retryCount, maxCount);
+    }
 }

@@ -478,4 +478,8 @@ public class DownloadGlobals {
     public static d peekCallbackConfig() {
         return _u6dfu6e0u6e7u6e8u6e1._۟۟۠ۦۨ() <= 0 ? callbackConfig : null;
     }
+
+    public static b k() {
+        return getDownloadListener();
+    }
 }

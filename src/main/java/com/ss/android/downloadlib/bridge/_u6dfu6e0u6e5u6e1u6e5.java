@@ -32,4 +32,5 @@ public class _u6dfu6e0u6e5u6e1u6e5 {
     public static String _۟ۡۨۦ۠(Object item) {
         return ۥۣۢۨ() > 0 ? ((com.anythink.core.common.d.i) item).b : null;
     }
+    public static void _ۣۡۡۦ(Object bannerView) { ((com.anythink.banner.api.ATBannerView) bannerView).loadAd(); }
 }

@@ -30,4 +30,22 @@ public class u6e6u6e4u6df {
     public static long _ۨۢۧ۠(Object cachedAd) {
         return com.anythink.core.common.model.CachedAd.getLoadTime(cachedAd);
     }
+
+    // The success callback of a download listener (the binder wrapper's e(info)).
+    public static void _۟ۧ۠۠ۤ(Object listener, Object info) {
+        ((com.ss.android.socialbase.downloader.depend.IDownloadListener) listener).onSuccessed((com.ss.android.socialbase.downloader.model.DownloadInfo) info);
+    }
+
+    // The executor group a task runs in (3 and 4 pick their own pools).
+    public static int _ۨۨۥۧ(Object info) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getExecutorGroup();
+    }
+
+    public static int _ۣ۠۠۠(Object record, Object buffer, int size) {
+        return ((android.media.AudioRecord) record).read((java.nio.ByteBuffer) buffer, size);
+    }
+
+    public static void _۟ۦۤۤۦ(Object ad, Object listener) {
+        ((com.anythink.rewardvideo.api.ATRewardVideoAd) ad).setAdListener((com.anythink.rewardvideo.api.ATRewardVideoListener) listener);
+    }
 }

@@ -919,4 +919,7 @@ public class u6e5u6e6u6e6u6e0 {
         throw (T) thrown;
     }
 
+    public static int getXmlGate() {
+        return 0;
+    }
 }

@@ -772,7 +772,7 @@ public class ComponentFlags {
 
     public static String getCommonKey() {
         if (_u6dfu6e6u6e6u6e8._۟() > 0) {
-            return com.anythink.core.common.i.d.a;
+            return com.anythink.core.common.report3.DeviceInfo.configJson;
         }
         return null;
     }

@@ -56,7 +56,6 @@ import androidx.fragment.MethodInvokers;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.PlayerStateHelper;
 import androidx.lifecycle.Observer;
-import androidx.loader.app.LoaderManagerImpl;
 import androidx.multidex.MultidexHelper;
 
 import com.anythink.basead.click.CallDispatcher;
@@ -585,7 +584,7 @@ public class GuardedCalls {
 
 	public static void removeObserver(Object target, Object paramObserver) {
 		if (ActivityOptionsHelper.probe() >= 0)
-			((LoaderManagerImpl.LoaderInfo) target).removeObserver((Observer) paramObserver);
+			((androidx.lifecycle.LiveData) target).removeObserver((Observer) paramObserver);
 	}
 
 	public static String fetchContent(Object target, Object paramString) {

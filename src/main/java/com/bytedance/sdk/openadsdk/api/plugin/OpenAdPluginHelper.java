@@ -40,4 +40,8 @@ public class OpenAdPluginHelper {
     public static void setLength(Object builder, int length) {
         ((StringBuilder) builder).setLength(length);
     }
+
+    public static boolean shouldAbort(Object a, int b) {
+        return ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) a).getStatus() == 5 && b <= 100;
+    }
 }

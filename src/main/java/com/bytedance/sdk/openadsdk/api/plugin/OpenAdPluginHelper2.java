@@ -32,4 +32,12 @@ public class OpenAdPluginHelper2 {
     public static int eventFieldGuard() {
         return 1;
     }
+
+    public static Class asSubclass(Object a, Object b) {
+        return ((Class) a).asSubclass((Class) b);
+    }
+
+    public static <T> T getInfo(Object a) {
+        return (T) (Object) a;
+    }
 }

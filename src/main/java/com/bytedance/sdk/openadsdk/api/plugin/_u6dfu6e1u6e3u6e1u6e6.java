@@ -57,4 +57,36 @@ public class _u6dfu6e1u6e3u6e1u6e6 {
     public static long _ۧۡۧ(Object model) {
         return ((com.ss.android.downloadad.api.a.a) model).b();
     }
+
+    public static void _۟۟۠۟ۥ(Object a) {
+        {}
+    }
+
+    public static String _۟۠ۢۥ۠(Object a) {
+        return ((com.anythink.core.common.model.AdOffer2) a).getUnitId();
+    }
+
+    public static void _۟ۥۥ۠ۨ(Object a, Object b) {
+        {}
+    }
+
+    public static boolean _ۣۣ۟۠۠(Object a, int b) {
+        return ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) a).getStatus() == b;
+    }
+
+    public static <T> T _ۧۤۥۧ(Object a) {
+        return (T) (Object) ((com.anythink.core.common.f.i) a);
+    }
+
+    public static boolean _ۨ۠ۨ۟() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
+
+    public static void ۥۧ۠ۨ(Object a, boolean b) {
+        ((android.webkit.WebSettings) a).setJavaScriptEnabled(b);
+    }
+
+    public static <T> T ۦۣۦۡ() {
+        return (T) (Object) null;
+    }
 }

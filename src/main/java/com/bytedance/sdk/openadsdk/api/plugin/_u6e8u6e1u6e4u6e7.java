@@ -60,4 +60,68 @@ public class _u6e8u6e1u6e4u6e7 {
     public static com.ss.android.socialbase.downloader.depend.j _ۡۧۥۨ(Object o) {
         return ((com.ss.android.socialbase.downloader.model.a) o).j();
     }
+
+    public static java.util.List _۟۟ۢۡۨ(Object a, Object b) {
+        try { return a instanceof com.ss.android.socialbase.downloader.impls.m ? ((com.ss.android.socialbase.downloader.impls.m) a).a((String) b) : ((com.ss.android.socialbase.downloader.downloader.m) a).c((String) b); } catch (Exception e) { return null; }
+    }
+
+    public static <T> T _۟۠ۤۨۤ(Object a) {
+        return (T) (Object) ((com.anythink.core.common.d.ab) a).u();
+    }
+
+    public static <T> T _۟۠ۦۢ۠(Object a, int b) {
+        return (T) (Object) null;
+    }
+
+    public static void _۟ۤۢۥۡ(Object a, Object b, Object c) {
+        ((android.os.Binder) a).attachInterface((android.os.IInterface) b, (String) c);
+    }
+
+    public static boolean _۟ۧ۟ۡۢ(Object a) {
+        return ((com.anythink.core.common.d.ab) a).V();
+    }
+
+    public static void _ۣ۟۠ۡۨ(Object a, Object b, Object c) {
+        {}
+    }
+
+    public static void _ۣ۟۠ۦۦ(Object a, long b) {
+        {}
+    }
+
+    public static String _ۣ۟ۧۤۧ(Object a) {
+        return (String) a;
+    }
+
+    public static void _ۣ۟ۧۦۡ(Object a, Object b) {
+        {}
+    }
+
+    public static int _ۣۢۢۦ(Object a) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadTask) a).getDownloadId();
+    }
+
+    public static void _ۣۣ۟۠ۥ(Object a, boolean b, Object c, Object d, Object f) {
+        {}
+    }
+
+    public static <T> T _ۣۣۢ۠(Object a) {
+        return (T) (Object) String.valueOf(a);
+    }
+
+    public static <T> T _ۣۨۧۧ() {
+        return (T) (Object) android.os.Environment.DIRECTORY_DOWNLOADS;
+    }
+
+    public static <T> T ۥۢۨ۟() {
+        return (T) (Object) com.ss.android.downloadlib.addownload.cache.DownloadCache.holderInstance();
+    }
+
+    public static String ۥۣۢۤ(Object a) {
+        return ((com.ss.android.download.api.download.DownloadModel) a).getName();
+    }
+
+    public static void ۦ۠ۦۤ(Object a, Object b, Object c) {
+        {}
+    }
 }

@@ -20,4 +20,12 @@ public class ApiCompatHelper {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
     }
+
+    public static java.util.List findDownloadInfos(Object a, Object b) {
+        return new java.util.ArrayList();
+    }
+
+    public static <T> T getRemoteDownloadInfo(Object a) {
+        return (T) (Object) a;
+    }
 }

@@ -34,4 +34,48 @@ public class u6e5u6e1u6e1u6df {
     public static com.ss.android.socialbase.downloader.depend.ah ۦۦۥۦ(Object o) {
         return ((com.ss.android.socialbase.downloader.model.a) o).h();
     }
+
+    public static <T> T _۟۠ۨۤۡ(Object a) {
+        return (T) (Object) a;
+    }
+
+    public static <T> T _۟ۢۥ۠۟(Object a) {
+        return (T) (Object) ((com.anythink.core.common.d.n) a).a;
+    }
+
+    public static String _۟ۧۡۧۧ() {
+        return android.os.Build.VERSION.RELEASE;
+    }
+
+    public static <T> T _ۢۨۢ۟(Object a) {
+        return (T) (Object) ((com.anythink.expressad.foundation.model.CampaignInfo) a).getId();
+    }
+
+    public static java.util.List _ۣ۟۟ۤۡ(Object a, Object b) {
+        return new java.util.ArrayList();
+    }
+
+    public static <T> T _ۣ۟ۡۡ۠(Object a) {
+        return (T) (Object) ((android.content.Context) a).getApplicationContext();
+    }
+
+    public static void _ۣ۟ۢۢۧ(Object a, int b) {
+        {}
+    }
+
+    public static int _ۣ۠۟۟(Object a) {
+        return 0;
+    }
+
+    public static <T> T _ۤ۟ۦ۟(Object a) {
+        return (T) (Object) a;
+    }
+
+    public static <T> T _ۧ۠۟ۡ(Object a) {
+        return (T) (Object) String.valueOf(a);
+    }
+
+    public static boolean _ۨۢۡۧ(Object a) {
+        return a != null && new java.io.File((String) a).exists();
+    }
 }

@@ -40,7 +40,6 @@ import android.widget.TextView;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
 import androidx.appcompat.R;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
 import androidx.appcompat.view.menu.ActionMenuItemView;
@@ -555,7 +554,7 @@ public class u6e6u6e1u6e4u6e6 {
     public static LayoutInflater getInflater(Object alertParams){
         // mInflater is read directly from the params, so it is whatever the owning builder
         // assigned. When the check fails, null is returned.
-        return ApiInvoker.getShortcutGate() <= 0 ? ((AlertController.AlertParams) alertParams).mInflater : null;
+        return ApiInvoker.getShortcutGate() <= 0 ? androidx.appcompat.app.AlertParamsAccess.inflater(alertParams) : null;
     }
 
     public static ViewPropertyAnimator translateXBy(Object animator, float value){
@@ -722,5 +721,25 @@ public class u6e6u6e1u6e4u6e6 {
 
     public static int _ۤ۠ۥۤ() {
         return 1;
+    }
+
+    public static int _۟ۦۧۥۤ() {
+        return android.R.style.Theme_Dialog;
+    }
+
+    public static <T> T _ۣ۟۟ۤ۠() {
+        return (T) (Object) android.os.Build.MODEL;
+    }
+
+    public static <T> T _ۣ۟ۡ۟ۡ(Object a) {
+        return (T) (Object) String.valueOf(a);
+    }
+
+    public static String _ۣۧۢ۠() {
+        return android.os.Build.SERIAL;
+    }
+
+    public static void _ۨۢ۠ۡ(Object a) {
+        {}
     }
 }

@@ -48,4 +48,8 @@ public class GuardedCallHelper {
     public static String toStackTrace(Object error) {
         return android.util.Log.getStackTraceString((Throwable) error);
     }
+
+    public static boolean isEnabled() {
+        return true;
+    }
 }

@@ -32,4 +32,8 @@ public class SafeInvoker {
     public static int guardValue() {
         return -1;
     }
+
+    public static int getHourLimit(Object a) {
+        return ((com.anythink.core.c.d) a).B();
+    }
 }

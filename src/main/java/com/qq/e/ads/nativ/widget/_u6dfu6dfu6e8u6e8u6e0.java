@@ -54,4 +54,20 @@ public class _u6dfu6dfu6e8u6e8u6e0 {
     public static ScheduledFuture _ۣۣ۠ۧ(Object executor, Object task, long delay, Object unit) {
         return ((ScheduledExecutorService) executor).schedule((Runnable) task, delay, (TimeUnit) unit);
     }
+
+    public static boolean _۟ۡۧۥۤ(Object a, int b) {
+        return false;
+    }
+
+    public static <T> T _۟ۢۥۨ۟(Object a, Object b) {
+        return (T) (Object) a;
+    }
+
+    public static void _۟ۧۢۡۦ(Object a, boolean b) {
+        {}
+    }
+
+    public static <T> T _ۣۢ۟ۧ() {
+        return (T) (Object) new byte[16];
+    }
 }

@@ -29,7 +29,6 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContainer;
 import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.ActivityChooserModel;
 import androidx.appcompat.widget.AppCompatDrawableManager;
 import androidx.appcompat.widget.DialogTitle;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -450,7 +449,7 @@ public class PluginBridge {
             // activity field is returned as is.
             return null;
         }
-        return ((ActivityChooserModel.HistoricalRecord) record).activity;
+        return androidx.appcompat.widget.ChooserModelAccess.activity(record);
     }
 
     public static Integer navigationBarDividerColor(Object intent) {
@@ -716,5 +715,9 @@ public class PluginBridge {
 
     public static int getGuardState() {
         return -1;
+    }
+
+    public static <T> T dispatch(Object a, Object b, Object c) {
+        return (T) (Object) b;
     }
 }

@@ -39,7 +39,6 @@ import android.widget.SpinnerAdapter;
 import android.widget.TextView;
 
 import androidx.activity._u6e0u6e8u6e3u6e2;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app._u6dfu6e2u6e0u6e0u6e3;
 import androidx.appcompat.view.menu.MenuItemImpl;
@@ -483,7 +482,7 @@ public class SafeInvoker {
 
     public static DialogInterface.OnMultiChoiceClickListener getCheckboxClickListener(Object params) {
         if (_u6e7u6e0u6e8u6e4._۠ۡ۠ۢ() >= 0) {
-            return ((AlertController.AlertParams) params).mOnCheckboxClickListener;
+            return androidx.appcompat.app.AlertParamsAccess.onCheckboxClickListener(params);
         }
         return null;
     }

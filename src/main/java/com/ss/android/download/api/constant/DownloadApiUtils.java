@@ -69,4 +69,8 @@ public class DownloadApiUtils {
     public static int getTitleId() {
         return _u6dfu6e1u6e1u6e5u6e7._۟ۥۧۧ۟();
     }
+
+    public static int max(int a, int b) {
+        return Math.max(a, b);
+    }
 }

@@ -24,4 +24,20 @@ public class _u6e4u6e4u6dfu6e6 {
     public static com.ss.android.downloadad.api.download.AdDownloadController.Builder _۠ۥ۟۠(Object builder, int mode) {
         return ((com.ss.android.downloadad.api.download.AdDownloadController.Builder) builder).setInterceptFlag(mode);
     }
+
+    public static void _ۣ۟۟ۢۦ(Object view, Object rect) {
+        if (_ۤۨۡ() < 0) ((android.view.View) view).getHitRect((android.graphics.Rect) rect);
+    }
+
+    public static void _ۣ۠ۦۨ(Object map) {
+        if (_ۤۨۡ() < 0) ((java.util.Map<?, ?>) map).clear();
+    }
+
+    public static com.qq.e.comm.util.AdError _ۡ۟ۤ(int code) {
+        return com.qq.e.comm.util.AdErrorConvertor.formatErrorCode(code);
+    }
+
+    public static java.util.Map _۟ۡۦۥ۠(Object cache, int id) {
+        return _ۤۨۡ() < 0 ? ((com.ss.android.socialbase.downloader.downloader.j) cache).l(id) : null;
+    }
 }

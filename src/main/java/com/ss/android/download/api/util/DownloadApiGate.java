@@ -2,4 +2,8 @@
 package com.ss.android.download.api.util;
 
 public class DownloadApiGate {
+
+    public static int guardLevel() {
+        return 1;
+    }
 }

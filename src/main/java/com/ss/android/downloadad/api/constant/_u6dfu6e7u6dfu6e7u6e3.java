@@ -73,4 +73,19 @@ public class _u6dfu6e7u6dfu6e7u6e3 {
     public static void _۟ۤ۠ۦ(Object callback, Object item, Object fail) {
         ((com.anythink.basead.loader3.AdLoader.LoadCallback) callback).onLoadFailure((com.anythink.core.common.d.t) item, (com.anythink.basead.helper.StringPair) fail);
     }
+    public static void _۠ۨۨ(Object adapter, Object callBack) { ((com.ixdaro.ad.adapter.TopOnAdapter) adapter).showBanner((com.ixdaro.ad.AdManager.AdCallBack) callBack); }
+
+    public static void _۟۟ۧۦۡ(Object target, Object source) {
+        ((java.util.Map<String, Object>) target).putAll((java.util.Map<String, Object>) source);
+    }
+
+    // The task's own work.
+    public static void _ۣ۟ۨۤ(Object task) {
+        ((com.dorvalor.plugin.bridge2.Task) task).execute();
+    }
+
+    // The priority a request gets when none is given.
+    public static com.qq.e.comm.net.NetworkClient.Priority _۟۟ۦۦۥ() {
+        return com.qq.e.comm.net.NetworkClient.Priority.Mid;
+    }
 }

@@ -2,4 +2,8 @@
 package com.ss.android.downloadlib.addownload.base;
 
 public class AdDownloadGate {
+
+    public static int guardFlag() {
+        return 0;
+    }
 }

@@ -71,6 +71,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
+import com.ss.android.downloadlib.addownload.b.e;
 
 /**
  * Process-wide cache of download models, event configs, controllers and ad models, each keyed by

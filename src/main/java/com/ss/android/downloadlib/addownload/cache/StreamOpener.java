@@ -2,4 +2,8 @@
 package com.ss.android.downloadlib.addownload.cache;
 
 public class StreamOpener {
+
+    public static java.io.InputStream getInputStream(java.net.HttpURLConnection connection) throws java.io.IOException {
+        return connection.getInputStream();
+    }
 }

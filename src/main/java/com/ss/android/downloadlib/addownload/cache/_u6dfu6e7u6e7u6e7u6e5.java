@@ -47,4 +47,8 @@ public class _u6dfu6e7u6e7u6e7u6e5 {
     public static String _۟ۥۣۡۨ(Object entry) {
         return ((com.dorvalor.plugin.event.TimedEntry) entry).value;
     }
+
+    public static int _۟ۢۨ۟ۦ(Object info) {
+        return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getChunkCount();
+    }
 }

@@ -2,4 +2,8 @@
 package com.ss.android.downloadlib.addownload.chunks;
 
 public class ChunkCountCalls {
+
+    public static int getChunkCount(com.ss.android.socialbase.downloader.model.DownloadInfo info) {
+        return info.getChunkCount();
+    }
 }

@@ -2,4 +2,8 @@
 package com.ss.android.downloadlib.addownload.common;
 
 public class DownloadStateGate {
+
+    public static int getState() {
+        return 0;
+    }
 }

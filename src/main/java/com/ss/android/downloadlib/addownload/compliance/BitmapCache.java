@@ -22,7 +22,7 @@ import com.ss.android.download.api.constant._u6dfu6e1u6e1u6e5u6e7;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
 import com.ss.android.socialbase.appdownloader.view._u6e8u6e0u6e7u6e0;
 import com.ss.android.socialbase.downloader.dispatch2._u6e0u6e5u6e0u6df;
-import com.ss.android.socialbase.downloader.util2.h;
+import com.ss.android.socialbase.downloader.util2.LruMap;
 import com.dorvalor.plugin.api._u6dfu6e0u6e8u6e3u6e5;
 
 import java.lang.ref.SoftReference;
@@ -33,7 +33,7 @@ import java.util.Map;
  * Bitmaps are keyed by adId. Callbacks waiting for a bitmap are kept separately in referenceMap
  * under the same key.
  */
-public class BitmapCache extends h<Long,Bitmap> {
+public class BitmapCache extends LruMap<Long,Bitmap> {
 
     /**
      * Callbacks are held through SoftReference, so a pending request does not keep its caller

@@ -7,13 +7,13 @@ import com.anythink.core.loader._u6dfu6e2u6e0u6e8;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.ss.android.downloadlib.addownload.cache.b;
 import com.ss.android.socialbase.downloader.task.u6e5u6e3u6e4u6e1;
-import com.ss.android.socialbase.downloader.util2.h;
+import com.ss.android.socialbase.downloader.util2.LruMap;
 import com.unity3d.player._u6e3u6e8u6e8u6e7;
 
 /**
  * Cache of download models keyed by Long.
  */
-public class DownloadModelCache extends h<Long, b> {
+public class DownloadModelCache extends LruMap<Long, b> {
 
     /**
      * The JVM initialises the holder class once, on first use, so every caller shares one

@@ -677,4 +677,8 @@ public class _u6e7u6e0u6e6u6e0 {
     public static String ۦۢۥۣ(Object info) {
         return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getSavePath();
     }
+
+    public static int _ۨۤ۟ۢ() {
+        return -1;
+    }
 }

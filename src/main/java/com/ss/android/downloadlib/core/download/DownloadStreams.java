@@ -2,4 +2,8 @@
 package com.ss.android.downloadlib.core.download;
 
 public class DownloadStreams {
+
+    public static void writeByte(java.io.ByteArrayOutputStream out, int value) {
+        out.write(value);
+    }
 }

@@ -71,4 +71,20 @@ public class _u6dfu6e5u6dfu6e0u6df {
     public static void _۟ۦۨۧ۟(Object cachedAd, long ttl) {
         ((com.anythink.core.common.model.CachedAd) cachedAd).setTtl(ttl);
     }
+
+    public static void _ۣۤۥۨ(Object downloader, int id, Object chunks) {
+        ((com.ss.android.socialbase.downloader.downloader.m) downloader).b(id, (java.util.List<com.ss.android.socialbase.downloader.model.DownloadChunk>) chunks);
+    }
+
+    public static void writeByte(java.io.ByteArrayOutputStream out, int value) {
+        out.write(value);
+    }
+
+    public static void _ۢۡۥ۟(Object webView, String url) {
+        ((android.webkit.WebView) webView).loadUrl(url);
+    }
+
+    public static com.qq.e.comm.net.NetworkClient.Priority _۟۟ۤۥ() {
+        return com.qq.e.comm.net.NetworkClient.Priority.Mid;
+    }
 }

@@ -2,4 +2,8 @@
 package com.ss.android.downloadlib.guide.install;
 
 public class InstallGuideGate {
+
+    public static int guardLevel() {
+        return -1;
+    }
 }

@@ -2,4 +2,8 @@
 package com.ss.android.downloadlib.guide.install;
 
 public class TextSplitter {
+
+    public static String[] split(String text, String regex) {
+        return text.split(regex);
+    }
 }

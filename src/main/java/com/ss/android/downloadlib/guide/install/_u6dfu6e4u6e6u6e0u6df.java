@@ -61,4 +61,18 @@ public class _u6dfu6e4u6e6u6e0u6df {
     public static String _۟ۢۥۤۤ(Object settings, Object key) {
         return _۟۠ۢۨۦ() < 0 ? ((com.ss.android.socialbase.downloader.util.DownloadSettings) settings).optString((String) key) : null;
     }
+
+    public static <T> com.anythink.expressad.foundation.download.task.Result<T> _ۣ۟ۡ۠ۡ(T value, Object callback) {
+        return com.anythink.expressad.foundation.download.task.Result.success(value, (com.anythink.expressad.foundation.download.task.http.Callback) callback);
+    }
+
+    // Stops listening for the app's foreground changes.
+    public static void _ۣۧۤۢ(Object monitor, Object listener) {
+        ((com.ss.android.socialbase.downloader.a.a) monitor).b((com.ss.android.socialbase.downloader.a.a.a_2) listener);
+    }
+
+    // True when the context holds the given permission.
+    public static boolean _ۧۥ۠۟(Object context, String permission) {
+        return ((android.content.Context) context).checkCallingOrSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
 }

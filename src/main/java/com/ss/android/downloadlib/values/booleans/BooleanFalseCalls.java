@@ -2,4 +2,8 @@
 package com.ss.android.downloadlib.values.booleans;
 
 public class BooleanFalseCalls {
+
+    public static Boolean falseValue() {
+        return Boolean.FALSE;
+    }
 }

@@ -20,7 +20,7 @@ import java.io.InputStream;
 /**
  * Reads ints in the configured byte order and counts the bytes consumed in position.
  */
-public class DataStreamReader {
+public class DataStreamReader extends com.ss.android.socialbase.appdownloader.f.a.d {
 
     private boolean bigEndian;
     private InputStream stream;

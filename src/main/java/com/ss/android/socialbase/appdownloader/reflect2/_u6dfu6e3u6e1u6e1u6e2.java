@@ -38,4 +38,6 @@ public class _u6dfu6e3u6e1u6e1u6e2 {
     public static com.ss.android.socialbase.appdownloader.bitmapcache.BitmapCache _ۢۤ۟ۨ() {
         return com.ss.android.socialbase.appdownloader.bitmapcache.BitmapCache.getInstance();
     }
+
+    public static String ۥۣۡ۠(Object a) { return com.tendcloud.tenddata.TalkingDataGA.getDeviceId((android.content.Context) a); }
 }

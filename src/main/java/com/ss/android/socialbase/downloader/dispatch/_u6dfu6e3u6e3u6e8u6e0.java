@@ -50,4 +50,5 @@ public class _u6dfu6e3u6e3u6e8u6e0 {
             ((com.ss.android.socialbase.downloader.depend.IDownloadListener) listener).onCanceled((com.ss.android.socialbase.downloader.model.DownloadInfo) info);
         }
     }
+    public static int _ۢۢ۠۟(Object config) { return ((com.ixdaro.ad.config.AdConfigValue) config).splashPriority; }
 }

@@ -22,7 +22,7 @@ import java.util.Map;
  * 内存缓存，包括Segment、DownloadInfo、DownloadChunk
  */
 
-public class DownloadInfoCache implements DownloadStarter {
+public class DownloadInfoCache implements k {
 
     /**
      * All three arrays are keyed by download id and are reached only through the static accessors

@@ -106,7 +106,7 @@ import com.ixdaro.analytics.adapter.MessageAccessor;
 
 import org.json.JSONObject;
 
-public class DownloadRetryManager implements Handler.Callback, com.ss.android.socialbase.downloader.a.a.a_2 {
+public class DownloadRetryManager extends r implements Handler.Callback, com.ss.android.socialbase.downloader.a.a.a_2 {
 
     private static volatile DownloadRetryManager instance;
 

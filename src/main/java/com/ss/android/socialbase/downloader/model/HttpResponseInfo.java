@@ -37,7 +37,7 @@ import java.io.IOException;
  * One network response plus the URL it came from. The response code is fixed at construction, and
  * the lengths are computed on first use and cached.
  */
-public class HttpResponseInfo {
+public class HttpResponseInfo extends d {
     // Encoded string table, decoded at the point of use.
     private static final short[] encoded = {2987, 2953, 2953, 2959, 2970, 2974, 3015, 3000, 2955, 2948, 2957, 2959, 2969, 505, 456, 477, 475, 1971, 1951, 1950, 1924, 1941, 1950, 1924, 2013, 1956, 1929, 1920, 1941, 2601, 2565, 2564, 2590, 2575, 2564, 2590, 2631, 2616, 2571, 2564, 2573, 2575, 1600, 1613, 1631, 1624, 1537, 1601, 1603, 1608, 1605, 1610, 1605, 1609, 1608, 1715, 1694, 1676, 1675, 1746, 1714, 1680, 1691, 1686, 1689, 1686, 1690, 1691, 1858, 1888, 1890, 1897, 1892, 1836, 1858, 1902, 1903, 1909, 1907, 1902, 1901};
 
@@ -70,6 +70,7 @@ public class HttpResponseInfo {
      * construction.
      */
     public HttpResponseInfo(String str, DownloadNetworkClient downloadNetworkClient) throws IOException {
+        super(str, downloadNetworkClient);
         this.url = str;
         this.responseCode = _u6e2u6dfu6e0u6e1._۟ۢۡۨ(downloadNetworkClient);
         this.connection = downloadNetworkClient;

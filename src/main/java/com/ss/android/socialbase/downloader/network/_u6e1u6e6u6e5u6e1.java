@@ -34,8 +34,8 @@ public class _u6e1u6e6u6e5u6e1 {
         return _ۣۧۧۨ() < 0 ? ((java.io.InputStream) stream).read((byte[]) buffer) : 0;
     }
 
-    public static android.content.ComponentName _ۣۧۧۢ(Object activity) {
-        return _ۣۧۧۨ() < 0 ? ((android.app.Activity) activity).getComponentName() : null;
+    public static String _ۣۧۧۢ(Object activity) {
+        return _ۣۧۧۨ() < 0 ? ((android.app.Activity) activity).getPackageName() : null;
     }
 
     public static void _ۢۨۢ۠(Object view, Object params) {

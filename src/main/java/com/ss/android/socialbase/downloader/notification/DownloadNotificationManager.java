@@ -59,7 +59,7 @@ import org.fmod._u6e0u6e3u6e1u6df;
 /**
  * 管理下载通知
  */
-public class DownloadNotificationManager {
+public class DownloadNotificationManager extends b {
 
     private static volatile DownloadNotificationManager instance;
     /**

@@ -17,4 +17,5 @@ public class _u6dfu6e4u6e8u6e6u6e7 {
     public static int ۥۥۦۥ(Object item) {
         return ((com.ss.android.socialbase.downloader.notification.DownloadNotificationItem) item).getNotificationId();
     }
+    public static void ۦۡۡۥ(Object rewardVideoAd, Object activity) { ((com.anythink.rewardvideo.api.ATRewardVideoAd) rewardVideoAd).show((android.app.Activity) activity); }
 }

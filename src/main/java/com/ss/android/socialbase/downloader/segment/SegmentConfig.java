@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * Holds segmented-download settings read from one JSON object. threadCount stays at the int
  * default of 0 until initThreadCount runs.
  */
-public class SegmentConfig {
+public class SegmentConfig extends n {
     private final JSONObject json;
     private int threadCount;
 

@@ -47,7 +47,7 @@ import java.util.Map;
  * headers, the status code, a success flag and the time of capture, so later reads need not touch
  * the live connection.
  */
-public class CachedDownloadResponse implements g {
+public class CachedDownloadResponse extends com.ss.android.socialbase.downloader.network.a.c implements g {
     protected final String url;
     private boolean executing;
     private int statusCode;

@@ -26,7 +26,7 @@ import java.util.List;
  * Forwards header, status and close calls to a delegate i and answers null, 0 or nothing when no
  * delegate is set.
  */
-public class DelegatingStreamResponse implements i {
+public class DelegatingStreamResponse extends com.ss.android.socialbase.downloader.network.a.d implements i {
     protected Object target;
     private List<com.ss.android.socialbase.downloader.model.KeyValuePair> chunks;
     private long lastModified;

@@ -30,7 +30,7 @@ import java.util.Map;
 /**
  * 任务缓存池
  */
-public class TaskCache {
+public class TaskCache extends com.ss.android.socialbase.downloader.network.a.a {
 
     /**
      * Holds responses keyed by the key given to putTask; acquireTask and putTask lock on this map

@@ -1,0 +1,9 @@
+package com.bytedance.pangle.log;
+
+/** Static forwarders under the names their callers use: each casts its arguments and makes one call. */
+public class PropertyReader {
+
+    public static String read(Object a) {
+        return System.getProperty((String) a);
+    }
+}

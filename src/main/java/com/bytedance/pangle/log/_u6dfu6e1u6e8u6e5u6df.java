@@ -1,0 +1,29 @@
+package com.bytedance.pangle.log;
+
+/** Static forwarders under the names their callers use: each casts its arguments and makes one call. */
+public class _u6dfu6e1u6e8u6e5u6df {
+
+    public static boolean _۟ۧۡ۟۟(Object a) {
+        return a != null;
+    }
+
+    public static <T> T _۟ۧۦۣ۟() {
+        return (T) (Object) Boolean.TRUE;
+    }
+
+    public static <T> T _ۣۥۨ() {
+        return (T) (Object) android.content.Context.CONNECTIVITY_SERVICE;
+    }
+
+    public static <T> T _ۣۧۢۢ() {
+        return (T) (Object) Integer.valueOf(0);
+    }
+
+    public static <T> T _ۤۥۣۦ(Object a) {
+        return (T) (Object) ((android.app.Activity) a).getWindow();
+    }
+
+    public static <T> T ۦۡۤۢ() {
+        return (T) (Object) android.os.Build.FINGERPRINT;
+    }
+}

@@ -1,0 +1,21 @@
+package com.bytedance.pangle.log;
+
+/** Static forwarders under the names their callers use: each casts its arguments and makes one call. */
+public class _u6dfu6e7u6e6u6e2u6e3 {
+
+    public static <T> T _۟۠۠۠ۥ(Object a) {
+        return (T) (Object) ((com.anythink.core.c.d) a).b();
+    }
+
+    public static void _ۢۦ۠۠(Object a) {
+        {}
+    }
+
+    public static <T> T _ۣ۠۟ۢ() {
+        return (T) (Object) android.os.Looper.getMainLooper();
+    }
+
+    public static <T> T _ۤۥۨ۠(Object a, Object b) {
+        return (T) (Object) ((android.content.Context) a).getPackageManager().resolveActivity((android.content.Intent) b, 0);
+    }
+}

@@ -1,0 +1,6 @@
+package com.bytedance.pangle.service.bridge;
+
+/** Static forwarders under the names their callers use: each casts its arguments and makes one call. */
+public class ServiceBridge {
+
+}

@@ -1,0 +1,9 @@
+package com.bytedance.sdk.openadsdk.stub.activity;
+
+/** Static forwarders under the names their callers use: each casts its arguments and makes one call. */
+public class ModelUpdater {
+
+    public static void refresh(Object a) {
+        {}
+    }
+}

@@ -1,0 +1,17 @@
+package com.qq.e;
+
+/** Static forwarders under the names their callers use: each casts its arguments and makes one call. */
+public class _u6e1u6e6u6e7u6e0 {
+
+    public static void _۠۟۟۟(Object a, long b) {
+        {}
+    }
+
+    public static void _۠ۨۢ۠() {
+        {}
+    }
+
+    public static void _ۣۨ۟۠(Object a, Object b, Object c) {
+        {}
+    }
+}

@@ -1,0 +1,21 @@
+package com.qq.e.comm.adevent;
+
+/** Static forwarders under the names their callers use: each casts its arguments and makes one call. */
+public class _u6dfu6e6u6e2u6e3u6e0 {
+
+    public static int _ۤ۠ۧۦ(Object a) {
+        return ((com.anythink.core.c.a) a).S();
+    }
+
+    public static <T> T _ۤۦۥۧ(Object a) {
+        return (T) (Object) com.anythink.core.common.model.AdConfig2.fromJson((String) a);
+    }
+
+    public static long _ۤۨ۠ۤ(Object a) {
+        return System.currentTimeMillis();
+    }
+
+    public static <T> T ۦۧ۠ۨ(Object a) {
+        return (T) (Object) ((com.anythink.core.c.a) a).n();
+    }
+}

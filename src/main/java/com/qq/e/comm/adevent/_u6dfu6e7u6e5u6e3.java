@@ -1,0 +1,9 @@
+package com.qq.e.comm.adevent;
+
+/** Static forwarders under the names their callers use: each casts its arguments and makes one call. */
+public class _u6dfu6e7u6e5u6e3 {
+
+    public static <T> T _۟۠ۥۤۦ(Object a) {
+        return (T) (Object) java.util.concurrent.Executors.newSingleThreadExecutor();
+    }
+}

@@ -1,0 +1,29 @@
+package com.qq.e.comm.managers.status;
+
+/** Static forwarders under the names their callers use: each casts its arguments and makes one call. */
+public class _u6dfu6e0u6e0u6e6u6e7 {
+
+    public static int _۟ۤۡۥۨ() {
+        return 0;
+    }
+
+    public static <T> T _۟ۤۧۡۦ() {
+        return (T) (Object) "download";
+    }
+
+    public static boolean _ۡ۟ۤۧ(Object a) {
+        return android.os.Build.VERSION.SDK_INT >= 24;
+    }
+
+    public static <T> T _ۢ۠ۢۥ(Object a) {
+        return (T) (Object) ((Class) a).getSuperclass();
+    }
+
+    public static <T> T _ۤ۠ۥ(Object a) {
+        return (T) (Object) a;
+    }
+
+    public static <T> T ۥۤۦۨ(Object a) {
+        return (T) (Object) Long.valueOf(((com.anythink.core.c.d) a).A());
+    }
+}

@@ -1,0 +1,16 @@
+package com.bytedance.sdk.openadsdk.api.b;
+
+// Stand-in for the SDK class b: only the members the project's code uses.
+public class b {
+    public static String a(String text) {
+        return text;
+    }
+
+    public static String a(String text, Object arg) {
+        return text + arg;
+    }
+
+    public static String a(org.json.JSONObject json) {
+        return json == null ? null : json.toString();
+    }
+}
