@@ -8,4 +8,5 @@ import java.util.concurrent.*;
 
 /** Stand-in for the Pangle plug-in framework (not served): only the members the code calls; plain answers. */
 public class ZeusConstants {
+    public static String a;
 }

@@ -10,7 +10,7 @@ import java.util.*;
 import org.json.*;
 
 /** Stand-in for the TalkingData game analytics SDK (analytics service, plain): called members only, written from its callers. */
-public class TDGAProfile {
+public class TDGAProfile implements Cloneable {
     public String getGameServer() { return null; }
     public int getAge() { return 0; }
     public String getProfileName() { return null; }
@@ -23,4 +23,5 @@ public class TDGAProfile {
     public static class a { public TDGAProfile newProfile; }
     public void setProfileType(ProfileType type) { }
     public static TDGAProfile setProfile(String profileId) { return new TDGAProfile(); }
+    @Override public TDGAProfile clone() { try { return (TDGAProfile) super.clone(); } catch (CloneNotSupportedException e) { throw new AssertionError(e); } }
 }

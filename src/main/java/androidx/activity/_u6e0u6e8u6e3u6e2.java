@@ -19,4 +19,5 @@ public final class _u6e0u6e8u6e3u6e2 {
     public static void _ۢۤۦ۠(Object a) { ((com.anythink.splashad.api.ATSplashAd) a).loadAd(); }
     public static byte[] ۥۦۦ(Object a) { return ((com.anythink.core.common.report.BaseReport) a).getBody(); }
     public static int _ۡ۠۠۠() { return 0; }
+    public static java.io.InputStream ۥ۠ۢۥ(Object a) throws java.io.IOException { return ((com.ss.android.socialbase.downloader.network.i) a).a(); }
 }

@@ -11,4 +11,5 @@ public final class _u6dfu6e4u6e1u6e0u6df {
     public static Object ۥۦۣ۟(Object a, Object b, Object c) throws ReflectiveOperationException { return ((java.lang.reflect.Method) a).invoke(b, (Object[]) c); }
     public static android.app.NotificationManager _۟ۦۡۡۤ(Object a, Object b) { return (android.app.NotificationManager) ((android.content.Context) b).getSystemService(android.content.Context.NOTIFICATION_SERVICE); }
     public static boolean _۟ۥۣۨ۟() { return true; }
+    public static void _۟۟ۧ۠۟(Object a, int b, boolean c) { ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) a).setTaskPaused(b, c); }
 }

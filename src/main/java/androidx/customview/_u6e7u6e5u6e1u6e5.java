@@ -13,6 +13,11 @@ public final class _u6e7u6e5u6e1u6e5 {
     public static void _ۨۢۥۣ(Object a) { ((Throwable) a).printStackTrace(); }
     public static boolean _ۣ۟۠ۨ(Object a, long b, Object c) throws InterruptedException { return ((java.util.concurrent.CountDownLatch) a).await(b, (java.util.concurrent.TimeUnit) c); }
     public static void _ۧۢۦۧ(Object a) { ((java.security.MessageDigest) a).reset(); }
-    public static String _۟ۥۤ۟ۥ() { return "\u06e4\u06e1\u06e5"; }
+    public static String _۟ۥۤ۟ۥ() { return ""; }
     public static com.dorvalor.plugin.event.AdResponse _۟۠ۧۢۢ(Object a, Object b) { return com.dorvalor.plugin.reflect.FieldScanner.parseAd((org.json.JSONObject) a, (String) b); }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static java.util.List _ۧۨۦۦ(Object o, String p0) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.downloader.i) o).b(p0);
+    }
 }

@@ -13,4 +13,9 @@ public final class u6e6u6e8u6e3u6e6 {
     public static boolean ۥۦۦۦ(Object a) { return ((com.ixdaro.ad.AdManager) a).isSplashShowed(); }
     private static com.dorvalor.plugin.attribution.settings.ReportSettings reportSettings;
     public static com.dorvalor.plugin.attribution.settings.ReportSettings _ۣۣ۟۟ۥ() { synchronized (com.dorvalor.plugin.attribution.settings.ReportSettings.class) { if (reportSettings == null) reportSettings = new com.dorvalor.plugin.attribution.settings.ReportSettings(); return reportSettings; } }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static boolean _ۣ۟ۤۤ(Object o, int p0) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.database.c) o).e(p0);
+    }
 }

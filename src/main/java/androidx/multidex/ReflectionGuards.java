@@ -545,4 +545,5 @@ public class ReflectionGuards {
         }
     }
     public static int getGuardState() { return 1; }
+    public static boolean offerBinder(Object a, Object b) { return ((java.util.concurrent.BlockingQueue) a).offer(b); }
 }

@@ -223,7 +223,7 @@ public class _u6dfu6e6u6e7u6e8u6e2 {
         ((DrawerLayout) self).openDrawer((View) drawerView, animate);
     }
 
-    public static b _ۣ۟ۡۨۡ() {
+    public static DownloadComplianceManager _ۣ۟ۡۨۡ() {
         if (u6e6u6e0u6e0u6e4._ۤۡۢۡ() >= 0) {
             return null;
         }

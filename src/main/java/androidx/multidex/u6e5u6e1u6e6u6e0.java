@@ -20,4 +20,9 @@ public final class u6e5u6e1u6e6u6e0 {
     public static void _ۣۣۣ۟ۢ(Object a, Object b) throws InterruptedException { ((java.util.concurrent.BlockingQueue) a).put(b); }
     public static void _ۣۣۧۧ(Object a, Object b) { ((android.widget.ImageView) a).setImageBitmap((android.graphics.Bitmap) b); }
     public static void _ۣۦۥ۟(Object a, Object b, Object c, Object d, Object e, Object f, Object g) { androidx.multidex.ReflectionGuards.invokeReportExtended(a, b, c, d, e, f, g); }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static boolean _ۣ۟۠ۤۤ(Object o, int p0) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.downloader.i) o).k(p0);
+    }
 }

@@ -15,4 +15,8 @@ public class _u6e0u6e3u6e1u6df {
     public static void _۟ۢۥۡۡ(Object reporter, Object label, Object model) { ((com.ss.android.downloadlib.d.a) reporter).a((String) label, model instanceof com.ss.android.downloadad.api.a.a ? (com.ss.android.downloadad.api.a.a) model : null); }
     public static String _ۢ۠ۦۥ(Object response) { return ((com.qq.e.comm.net.rr.Response) response).getStringContent(); }
     public static org.json.JSONArray _ۨۡ۟۠(Object settings, Object key) { return ((com.ss.android.socialbase.downloader.util.DownloadSettings) settings).optJSONArray((String) key); }
+    public static int _ۣۣۡۡ(Object a) { return ((com.ss.android.downloadlib.guard.DownloadParcel) a).state; }
+
+    // Members its callers use (cross-part, round 5).
+    public static com.anythink.core.common.d.f ۦۦۣ۟(Object key, Object json) { com.anythink.core.common.d.f info = new com.anythink.core.common.d.f(); info.d((String) key); info.b(json.toString()); return info; }
 }

@@ -14,9 +14,16 @@ public class AdEventRecord {
     public Object extra;
     public Object item;
     public EventPayload payload;
+    /** The same two values under their short names (a request id, b value), and two counts. */
+    public String a;
+    public String b;
+    public int c;
+    public int d;
 
     public AdEventRecord(String requestId, String value) {
         this.requestId = requestId;
         this.value = value;
+        this.a = requestId;
+        this.b = value;
     }
 }

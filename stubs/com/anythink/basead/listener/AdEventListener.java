@@ -12,4 +12,7 @@ public interface AdEventListener {
     void onAdClosed();
 
     void onDeeplinkCallback(boolean success);
+    /** The load (or show) failed with this code and message; the loaders call it. */
+    default void onAdLoadFailed(com.anythink.basead.helper.StringPair error) {
+    }
 }

@@ -12,4 +12,10 @@ public interface AdListener {
     void onAdClosed();
 
     void onDeeplinkCallback(boolean success);
+    /** The load (or show) failed with this code and message; the loaders call it. */
+    default void onAdLoadFailed(com.anythink.basead.helper.StringPair error) {
+    }
+    /** Showing failed with this code and message. */
+    default void onAdShowFailed(com.anythink.basead.helper.StringPair error) {
+    }
 }

@@ -18,6 +18,10 @@ public class c_2 {
         return sortOrder;
     }
 
+    public int c() {
+        return refreshInterval;
+    }
+
     public String d() {
         return adUnitId;
     }

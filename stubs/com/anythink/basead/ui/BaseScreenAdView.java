@@ -44,4 +44,10 @@ public class BaseScreenAdView extends android.widget.RelativeLayout {
     public boolean isShowEndCard() {
         return false;
     }
+
+    protected com.anythink.basead.listener.ListenerRegistry.Callback listener;
+
+    public void setListener(com.anythink.basead.listener.ListenerRegistry.Callback listener) {
+        this.listener = listener;
+    }
 }

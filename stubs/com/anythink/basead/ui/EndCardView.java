@@ -24,4 +24,9 @@ public class EndCardView extends FrameLayout {
     public View getLearnMoreButton() {
         return learnMoreButton != null ? learnMoreButton : this;
     }
+
+    /** Told when the end card is closed (b()). */
+    public interface a {
+        void b();
+    }
 }

@@ -36,4 +36,8 @@ public class MediaAdView extends FrameLayout {
         this.mediaWidth = width;
         this.mediaHeight = height;
     }
+
+    /** The close listener under its short name. */
+    public interface a extends OnCloseListener {
+    }
 }

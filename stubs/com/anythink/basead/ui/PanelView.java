@@ -22,4 +22,23 @@ public class PanelView extends FrameLayout {
     public void setLayoutType(int layoutType) {
         this.layoutType = layoutType;
     }
+
+    /** Told when the panel is clicked or closed. */
+    public interface a {
+        void a();
+
+        void b();
+    }
+
+    protected com.anythink.core.common.d.h offer;
+    protected com.anythink.core.common.d.i placement;
+    protected int closeButtonTime;
+    protected a listener;
+
+    public void init(com.anythink.core.common.d.h offer, com.anythink.core.common.d.i placement, int closeButtonTime, a listener) {
+        this.offer = offer;
+        this.placement = placement;
+        this.closeButtonTime = closeButtonTime;
+        this.listener = listener;
+    }
 }

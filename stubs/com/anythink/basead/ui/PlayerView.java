@@ -38,4 +38,13 @@ public class PlayerView extends FrameLayout {
     public void pause() {
         playing = false;
     }
+
+    /** Told of the player's state: b(state), c(progress) and d() when playback ends. */
+    public interface a {
+        void b(int state);
+
+        void c(int progress);
+
+        void d();
+    }
 }

@@ -35,7 +35,7 @@ public class a {
     public String n() { Object v = values.get("n"); return v instanceof String ? (String) v : null; }
     public void q() { values.remove("q"); }
     public void r() { values.remove("r"); }
-    public void s() { values.remove("s"); }
+    public String s() { Object v = values.get("s"); return v instanceof String ? (String) v : null; }
     public void t() { values.remove("t"); }
     public String u() { Object v = values.get("u"); return v instanceof String ? (String) v : null; }
     public void v() { values.remove("v"); }

@@ -7,4 +7,7 @@ public class AdCallbacks {
     public AdCallbacks() {
     }
 
+    // The base of the SDK's ad callbacks; its sub-interfaces declare the events.
+    public interface BaseCallback {
+    }
 }

@@ -10,5 +10,8 @@ public class AdEvents {
 
     // The ad event listener the loaders keep and hand on.
     public interface Listener {
+        // Told about a campaign whose load did not end ready.
+        default void onNotReady(com.anythink.expressad.foundation.model.CampaignInfo info) {
+        }
     }
 }

@@ -6,4 +6,5 @@ package com.anythink.nativead.api;
  */
 public class ATNativeOpenSetting {
     public boolean isAutoRefresh;
+    public long autoRefreshTime;
 }

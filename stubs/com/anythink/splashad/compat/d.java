@@ -8,4 +8,5 @@ public class d {
     public Object a(com.anythink.splashad.unitgroup.api.CustomSplashAdapter a0, com.anythink.core.api.AdError a1) {
         return null;
     }
+    public int count;
 }

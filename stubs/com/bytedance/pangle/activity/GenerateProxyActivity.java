@@ -107,6 +107,7 @@ public class GenerateProxyActivity extends android.app.Activity {
     public boolean zeusSuperStartNextMatchingActivity(android.content.Intent p0) { return super.startNextMatchingActivity(p0); }
     public android.content.ComponentName zeusSuperGetComponentName() { return super.getComponentName(); }
     public void zeusSuperOnMultiWindowModeChanged(boolean p0) { super.onMultiWindowModeChanged(p0); }
+    public void zeusSuperOnMultiWindowModeChanged(boolean p0, android.content.res.Configuration p1) { super.onMultiWindowModeChanged(p0, p1); }
     public void zeusSuperOnOptionsMenuClosed(android.view.Menu p0) { super.onOptionsMenuClosed(p0); }
     public android.view.WindowManager zeusSuperGetWindowManager() { return super.getWindowManager(); }
     public void zeusSuperReportFullyDrawn() { super.reportFullyDrawn(); }

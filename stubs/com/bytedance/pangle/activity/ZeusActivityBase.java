@@ -8,6 +8,6 @@ import java.util.concurrent.*;
 
 /** Stand-in for the Pangle plug-in framework (not served): only the members the code calls; plain answers. */
 public class ZeusActivityBase {
-    public Object getPlugin() { return null; }
+    public com.bytedance.pangle.plugin.Plugin getPlugin() { return null; }
     public android.content.Intent getIntent() { return null; }
 }

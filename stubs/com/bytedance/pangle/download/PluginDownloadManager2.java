@@ -72,4 +72,11 @@ public class PluginDownloadManager2 {
             }
         }
     }
+
+    /** A copy of the beans waiting to be installed. */
+    public List<PluginDownloadBean> pendingBeans() {
+        synchronized (pending) {
+            return new ArrayList<>(pending);
+        }
+    }
 }

@@ -28,4 +28,5 @@ public class ZeusTransformUtils {
     public static View inflate(LayoutInflater inflater, int layout, ViewGroup root, boolean attach, String pluginPackage) {
         return inflater.inflate(layout, root, attach);
     }
+    public static Class fragmentClazz;
 }

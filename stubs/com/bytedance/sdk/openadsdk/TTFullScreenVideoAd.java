@@ -10,5 +10,7 @@ import java.util.concurrent.*;
 public class TTFullScreenVideoAd {
     public static interface FullScreenVideoAdInteractionListener {
     }
+    private FullScreenVideoAdInteractionListener interactionListener;
     public void showFullScreenVideoAd(android.app.Activity p0) {  }
+    public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) { this.interactionListener = listener; }
 }

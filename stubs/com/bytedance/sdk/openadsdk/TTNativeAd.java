@@ -14,7 +14,7 @@ public class TTNativeAd {
     public int getInteractionType() { return 0; }
     public android.view.View getAdView() { return null; }
     public int getImageMode() { return 0; }
-    public Object getIcon() { return null; }
+    public TTImage getIcon() { return null; }
     public void registerViewForInteraction(android.view.ViewGroup p0, java.util.List p1, java.util.List p2, com.bytedance.sdk.openadsdk.TTNativeAd.AdInteractionListener p3) {  }
     public void setActivityForDownloadApp(android.app.Activity p0) {  }
     public java.util.List getImageList() { return null; }

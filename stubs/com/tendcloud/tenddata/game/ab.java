@@ -11,6 +11,7 @@ import org.json.*;
 
 /** Stand-in for the TalkingData game analytics SDK (analytics service, plain): called members only, written from its callers. */
 public class ab {
+    public static String s;
     public static void b(String p0, a p1) {}
     public static int[] a() { return null; }
     public static String b(Context p0, a p1) { return null; }

@@ -12,6 +12,7 @@ import org.json.*;
 /** Stand-in for the TalkingData game analytics SDK (analytics service, plain): called members only, written from its callers. */
 public class ao {
     public void a(String p0, String p1, String p2, int p3, a p4) {}
+    public void a(String p0, String p1, double p2, String p3, double p4, String p5, com.tendcloud.tenddata.TDGAVirtualCurrency.b p6, a p7) {}
     public void a(double p0, String p1, a p2) {}
     public void a(String p0, Object p1) {}
     public void d(TDGAProfile p0, a p1) {}

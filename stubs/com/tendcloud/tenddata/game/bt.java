@@ -11,6 +11,6 @@ import org.json.*;
 
 /** Stand-in for the TalkingData game analytics SDK (analytics service, plain): called members only, written from its callers. */
 public class bt {
-    public static Object a(Context p0) { return null; }
+    public static boolean a(Context p0) { return false; }
     public static void bindHWServiceGetOAID(Context p0) {}
 }

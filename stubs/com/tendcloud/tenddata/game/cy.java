@@ -11,6 +11,7 @@ import org.json.*;
 
 /** Stand-in for the TalkingData game analytics SDK (analytics service, plain): called members only, written from its callers. */
 public class cy {
+    public static cy a;
     public String a() { return null; }
     public static cy[] values() { return null; }
 }

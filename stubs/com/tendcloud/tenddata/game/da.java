@@ -11,6 +11,8 @@ import org.json.*;
 
 /** Stand-in for the TalkingData game analytics SDK (analytics service, plain): called members only, written from its callers. */
 public class da {
+    public JSONObject a;
+    public JSONObject b;
     public void a(String p0, JSONArray p1) {}
     public static da b() { return null; }
 }

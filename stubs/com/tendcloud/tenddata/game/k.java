@@ -11,10 +11,10 @@ import org.json.*;
 
 /** Stand-in for the TalkingData game analytics SDK (analytics service, plain): called members only, written from its callers. */
 public class k {
-    public static JSONObject a() { return null; }
+    public static String a() { return null; }
     public static boolean f(Context p0) { return false; }
     public static boolean g(Context p0) { return false; }
-    public static String c(Context p0) { return null; }
+    public static int c(Context p0) { return 0; }
     public static boolean l(Context p0) { return false; }
     public static int[] s() { return null; }
     public static int p(Context p0) { return 0; }

@@ -11,5 +11,6 @@ import org.json.*;
 
 /** Stand-in for the TalkingData game analytics SDK (analytics service, plain): called members only, written from its callers. */
 public class m {
+    public static class c { public String getComm() { return null; } }
     public static String readFile(String p0) { return null; }
 }

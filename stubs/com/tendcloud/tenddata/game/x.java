@@ -11,6 +11,7 @@ import org.json.*;
 
 /** Stand-in for the TalkingData game analytics SDK (analytics service, plain): called members only, written from its callers. */
 public class x {
+    public static boolean c;
     public static byte[] d(String p0) { return null; }
     public static boolean b() { return false; }
     public static boolean b(String p0) { return false; }

@@ -11,6 +11,7 @@ import org.json.*;
 
 /** Stand-in for the TalkingData game analytics SDK (analytics service, plain): called members only, written from its callers. */
 public class zz {
+    public static String a;
     public static Handler c() { return null; }
     public void a(Activity p0, a p1) {}
     public static class a { public java.util.HashMap paraMap; }

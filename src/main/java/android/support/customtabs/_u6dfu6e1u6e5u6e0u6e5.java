@@ -15,4 +15,11 @@ public final class _u6dfu6e1u6e5u6e0u6e5 {
     public static void _۟ۤ۟۟(Object a, Object b, long c) { ((com.dorvalor.plugin.attribution.settings.ReportSettings) a).postDelayed((Runnable) b, c); }
     public static void _۟ۡۨ۠ۢ(Object a) { android.util.Log.d("RemoteConfig", String.valueOf(a)); }
     public static com.anythink.expressad.foundation.cache2.CacheManager _۟۠ۥ۟ۨ() { return com.anythink.expressad.foundation.cache2.CacheManager.getInstance(); }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static java.util.List ۥۨ۟ۥ(Object o, String p0) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.database.c) o).d(p0);
+    }
+    public static boolean _۟ۥۣۣۨ(Object a, Object b) { return ((com.ss.android.socialbase.downloader.util.DownloadSettings) a).optBoolean((String) b); }
+    public static String _۟ۦۥ۟ۢ(Object a) { return com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0._ۧۧۢۢ(a); }
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
 // string reads through the shared decoder, and wrappers that cast and call through.
 public final class _u6dfu6e2u6e0u6e0u6e3 {
 
-    public static void _۟ۡۢ۠ۥ(Object a, Object b) throws BaseException { com.selbevik.rpg.idlegames.moye.ReflectionBridge.renameDownload(a, b); }
+    public static void _۟ۡۢ۠ۥ(Object a, Object b) throws com.ss.android.socialbase.downloader.exception.BaseException { com.selbevik.rpg.idlegames.moye.ReflectionBridge.renameDownload(a, b); }
     public static Object _۟ۢۧۤۡ(Object a) { return ((java.lang.ref.Reference<?>) a).get(); }
     public static void _۟ۨۧ۠(Object a, Object b, Object c) { ((Thread.UncaughtExceptionHandler) a).uncaughtException((Thread) b, (Throwable) c); }
     public static String _ۡۤۨۦ(Object a) { return ((android.net.Uri) a).getPath(); }
@@ -18,4 +18,10 @@ public final class _u6dfu6e2u6e0u6e0u6e3 {
     public static void _ۣۡۧۨ(Object a) { ((android.database.sqlite.SQLiteStatement) a).close(); }
     public static boolean _۟ۢۨۥۤ() { return true; }
     public static com.anythink.expressad.config.AdConfigManager _۟ۢۨ۠ۧ() { return com.anythink.expressad.config.AdConfigManager.getInstance(); }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static void ۦۨۡۧ(Object o, int p0) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.downloader.i) o).d(p0);
+    }
+    public static void _ۨۥ۟ۢ(Object a, int b, boolean c) { ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) a).setTaskFlag(b, c); }
 }

@@ -14,6 +14,7 @@ public final class _u6dfu6e1u6e0u6e2u6e6 {
     public static String _ۢۦۣۨ(Object a) { return ((Throwable) a).getMessage(); }
     public static long ۥۧۦۢ(Object a) { return ((com.anythink.expressad.foundation.model.CampaignInfo) a).getCacheTime(); }
     public static java.util.Locale _ۨ۟ۧ۟() { return java.util.Locale.US; }
-    public static void _۠ۦۡۡ(Object a, Object b) { ((com.ixdaro.ad.AdManager.AdCallBack) a).adClick((org.json.JSONObject) b); }
     public static void _۠ۦۡۡ(Object callBack, Object data) { ((com.ixdaro.ad.AdManager.AdCallBack) callBack).adClick((org.json.JSONObject) data); }
+    public static void _۟ۥۨۥ۟(Object a, Object b, Object c) { ((com.dorvalor.plugin.report.event.EventReporter) a).reportEvent((String) b, (String) c); }
+    public static String _ۡۥ۟ۨ(Object a) { return ((com.ss.android.downloadlib.guard.DownloadParcel) a).appName; }
 }

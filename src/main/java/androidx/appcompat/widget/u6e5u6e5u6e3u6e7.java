@@ -27,4 +27,8 @@ public final class u6e5u6e5u6e3u6e7 {
     }
     public static void _۟۠(Object a, Object b) { ((com.dorvalor.plugin.attribution.settings.ReportSettings) a).setContext((android.content.Context) b); }
     public static void _ۣۣ۟ۡۤ(Object a) { com.qq.e.comm.util.GDTLogger.e((String) a, null); }
+    public static String _ۤۤۨ۠(Object a) { return ((com.anythink.china.common.download.AdState) a).url; }
+
+    // Members its callers use (cross-part, round 5).
+    public static int _ۧۥۨۢ(Object size) { return ((com.anythink.basead.bridge.VideoSizeUtil.Size2) size).width; }
 }

@@ -14,4 +14,5 @@ public final class _u6e4u6dfu6e0u6e4 {
     public static java.util.concurrent.ConcurrentHashMap _ۣۣۧۨ(Object a) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getTempCacheData(); }
     public static com.anythink.core.common.model.CachedAd _ۣۤۤۨ(Object a) { return ((com.anythink.core.common.model.AdCache) a).takeBestAd(); }
     public static void _ۧۦۥۡ(Object a, Object b) { ((android.webkit.WebSettings) a).setDefaultTextEncodingName((String) b); }
+    public static com.bytedance.pangle.provider.ContentProviderManager _ۨۦۣ۠() { return com.bytedance.pangle.provider.ContentProviderManager.getInstance(); }
 }

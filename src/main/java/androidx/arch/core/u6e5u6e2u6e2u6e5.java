@@ -12,4 +12,9 @@ public final class u6e5u6e2u6e2u6e5 {
     public static String _ۣۥۥ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static boolean _۟ۧ۟ۥۡ() { return android.os.Environment.MEDIA_MOUNTED.equals(android.os.Environment.getExternalStorageState()); }
     public static String ۦۦۣ۟(Object a, Object b, Object c) { return String.format((java.util.Locale) a, (String) b, (Object[]) c); }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static boolean _۟ۥۨۧۦ(Object o) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.database.c) o).e();
+    }
 }

@@ -639,4 +639,7 @@ public class ResultListGate {
         return ObjectCasts.xorKey() <= 0 ? com.bytedance.sdk.openadsdk.api.b.b.a(value) : null;
     }
     public static int check() { return -1; }
+
+    // Members its callers use (cross-part, round 5).
+    public static int getCount(Object record) { return ((com.anythink.basead.helper.AdRecord) record).impressionCount; }
 }

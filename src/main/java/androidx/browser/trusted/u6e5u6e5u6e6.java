@@ -16,4 +16,15 @@ public final class u6e5u6e5u6e6 {
     public static String _۟ۢۧ۟ۧ(Object a) { return android.util.Base64.encodeToString(((String) a).getBytes(), android.util.Base64.NO_WRAP); }
     public static boolean _ۣۨۡۤ(Object a, Object b) { return ((String) a).startsWith((String) b); }
     public static com.ss.android.downloadlib.DownloadTaskCache _۟ۡۡۢ() { return com.ss.android.downloadlib.DownloadTaskCache.getInstance(); }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static com.ss.android.socialbase.downloader.model.DownloadInfo _ۧۨۧۦ(Object o, int p0, long p1) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.database.c) o).b(p0, p1);
+    }
+    public static void _ۤ۠ۡ۠(Object a, Object b) { ((com.anythink.expressad.foundation.f.f.callback.StringCallback) a).setLabel((String) b); }
+    public static long _۟۟ۤۤۡ(Object a) { return ((com.anythink.basead.helper.AdRecord) a).id; }
+
+    // Members its callers use (cross-part, round 5).
+    public static int _ۤۨۢۡ(Object a, Object b) { return ((Long) a).compareTo((Long) b); }
+    public static String _ۣۨۥ(int a) { return com.bytedance.sdk.openadsdk.api.util.TokenHelper.randomHex(a); }
 }

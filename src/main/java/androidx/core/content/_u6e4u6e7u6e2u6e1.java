@@ -201,7 +201,7 @@ public class _u6e4u6e7u6e2u6e1 {
         }
     }
 
-    public static f_2 _ۣ۟۟ۧۢ(Object task, boolean value) {
+    public static AppDownloadTask _ۣ۟۟ۧۢ(Object task, boolean value) {
         return u6e6u6e5u6e2u6e3.ۥۦۢۧ() <= 0 ? ((AppDownloadTask) task).m(value) : null;
     }
 

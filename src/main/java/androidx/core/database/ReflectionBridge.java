@@ -12,4 +12,5 @@ public final class ReflectionBridge {
     public static int getFlag() { return 1; }
     public static int guardValue() { return 0; }
     public static void deleteCampaign(Object a, Object b) { ((com.anythink.expressad.foundation.database.CampaignDao) a).delete((String) b); }
+    public static void closeQuietly(Object a) { ((com.ss.android.socialbase.downloader.network.cache.CachedDownloadResponse) a).c(); }
 }

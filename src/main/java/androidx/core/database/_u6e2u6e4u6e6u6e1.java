@@ -434,7 +434,7 @@ public class _u6e2u6e4u6e6u6e1 {
                 ? ((Class<?>) cls).getMethods() : null;
     }
 
-    public static f_2 setTaskFlag(Object task, boolean flag) {
+    public static AppDownloadTask setTaskFlag(Object task, boolean flag) {
         return _u6e8u6e3u6e1u6e1._۟۟ۦ۟ۧ() < 0 ? ((AppDownloadTask) task).n(flag) : null;
     }
 

@@ -13,4 +13,7 @@ public final class SdkBridge {
     public static int guardLevel() { return 0; }
     public static int guardValue() { return -1; }
     public static int probe() { return 0; }
+
+    // Members its callers use (cross-part, round 5).
+    public static java.util.List queryEntries(Object db, Object date) { return com.anythink.basead.helper.FrequencyStore.ofDate(db, date); }
 }

@@ -14,8 +14,10 @@ public final class u6e6u6e7u6e4u6e4 {
     public static String _ۣ۟ۧۥ۟(Object a) { return ((Throwable) a).getMessage(); }
     public static int getCallbackGate() { return -1; }
     public static void _۟ۤۢۡۤ(Object a, int b) { ((android.util.SparseArray) a).removeAt(b); }
-    public static String _ۢۦۤۥ() { return "\u06e1\u06e4\u06e5"; }
+    public static String _ۢۦۤۥ() { return ""; }
     public static String _۟ۧ۠۠ۢ(Object a) { return ((com.dorvalor.plugin.config2.RemoteConfig) a).getLandingUrl(); }
     private static com.bytedance.pangle.plugin.PluginManager pluginManager;
     public static synchronized com.bytedance.pangle.plugin.PluginManager _۟ۦۡۦ۠() { if (pluginManager == null) pluginManager = new com.bytedance.pangle.plugin.PluginManager(); return pluginManager; }
+    public static String _۟ۥۣۨۥ(Object a) { return ((com.ss.android.downloadlib.guard.DownloadParcel) a).versionName; }
+    public static long _ۣ۟ۦۥ(Object a) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) a).b(); }
 }

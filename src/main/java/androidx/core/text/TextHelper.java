@@ -6,4 +6,5 @@ public final class TextHelper {
 
     public static String decode(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static void putInteger(Object a, Object b, Object c) { ((android.content.ContentValues) a).put((String) b, (Integer) c); }
+    public static String defaultSerial() { return android.os.Build.UNKNOWN; }
 }

@@ -12,4 +12,8 @@ public final class _u6e8u6e3u6e1u6e1 {
     public static void _ۧ۠ۧۥ(Object a) { ((com.anythink.basead.visibility.ViewTracker) a).clearAll(); }
     public static java.util.concurrent.ExecutorService ۦۣۧۦ(int a) { return java.util.concurrent.Executors.newFixedThreadPool(a); }
     public static boolean _۟۠ۢۦۤ(Object a, int b) { return ((android.app.Dialog) a).requestWindowFeature(b); }
+    public static void _ۡۧۤۢ(Object a, Object b) { ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) a).notifyFailure((String) b); }
+
+    // Members its callers use (cross-part, round 5).
+    public static com.anythink.core.common.d.f _۟ۦ۟ۨۡ(Object cache, Object item) { return ((com.anythink.basead.loader2.AdCache) cache).readCachedAd((com.anythink.core.common.d.i) item); }
 }

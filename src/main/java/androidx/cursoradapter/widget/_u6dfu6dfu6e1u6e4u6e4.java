@@ -9,4 +9,9 @@ public final class _u6dfu6dfu6e1u6e4u6e4 {
     public static android.graphics.Bitmap _ۣ۟ۨ۟ۢ(Object a, int b) { return com.anythink.expressad.foundation.g.m.a((android.graphics.Bitmap) a, b); }
     public static String _ۤۦۨ۟(Object a) { return ((Class<?>) a).getName(); }
     public static Object _ۣ۟۠ۦۣ(Object a, Object b) { return ((java.util.Map) a).remove(b); }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static void _ۢۨۦۦ(Object o, boolean p0) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.downloader.i) o).a(p0);
+    }
 }

@@ -13,4 +13,8 @@ public final class _u6e7u6e2u6dfu6e1 {
     public static android.content.Intent _ۨۡۥۨ(Object a, int b) throws java.net.URISyntaxException { return android.content.Intent.parseUri((String) a, b); }
     public static int _۟ۧۦۨ۟(Object a) { return ((com.ixdaro.ad.config.AdConfigValue) a).interPriority; }
     public static com.dorvalor.plugin.event.AdResponse _۟ۦۧۥۣ(Object a, Object b, Object c) { return com.dorvalor.plugin.reflect.ReflectJsonFinder.parseAdInfo((org.json.JSONObject) a, (com.dorvalor.plugin.event.ConfigEntry) b, (String) c); }
+    public static void _۟۠ۧۧۧ(Object a, Object b, Object c) { ((com.anythink.core.common.res.BitmapLoader.LoadCallback) a).onFail((String) b, (String) c); }
+    public static void _۟ۦۤۥۨ(Object a, Object b, Object c) { android.util.Log.e((String) a, (String) c, (Throwable) b); }
+    public static long _ۤۧۢۤ(Object a) { return ((com.anythink.expressad.foundation.d.f) a).b; }
+    public static void _ۧۨۧ(Object a, Object b) { android.util.Log.e((String) a, String.valueOf(b), (Throwable) b); }
 }

@@ -13,4 +13,5 @@ public final class _u6dfu6e4u6dfu6e5u6e4 {
     public static String _ۣۨۡۡ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static java.util.concurrent.ConcurrentHashMap _ۤ۠ۧۦ(Object a) { return ((com.dorvalor.plugin.config2.RemoteConfig) a).getSlots(); }
     public static int _ۨۡۤ۟(Object a) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getRetryCount(); }
+    public static com.ss.android.downloadlib.addownload.b.e _۟ۤۤۥۧ(Object a, long b) { return ((com.ss.android.downloadlib.addownload.cache.DownloadCache) a).getDownloadData(b); }
 }

@@ -6,7 +6,7 @@ public final class _u6e2u6dfu6e0u6e1 {
 
     public static long _۟ۥۨۨ۠(Object a) { return com.anythink.expressad.videocommon.helper.CampaignCache.getCampaignTime(a); }
     public static int _ۣ۟ۡۡۡ() { return 1; }
-    public static com.ss.android.socialbase.downloader.model.DownloadInfo _ۣ۟ۡۢ۠(Object a, int b, long c, Object d, Object e) { return androidx.core.database._u6dfu6e5u6e0u6e5u6e0.startWithPaths(a, b, c, d, e); }
+    public static com.ss.android.socialbase.downloader.model.DownloadInfo _ۣ۟ۡۢ۠(Object a, int b, long c, Object d, Object e) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.database.c) a).a(b, c, (String) d, (String) e); }
     public static Object _ۣۡ۠ۡ(Object a, int b) { return ((java.util.List<?>) a).remove(b); }
     public static String _ۤۦۢ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static java.util.concurrent.LinkedBlockingQueue _۟ۢۥۣۧ(Object a) { return ((com.anythink.china.aidl.ServiceBinder) a).connectionQueue; }
@@ -14,4 +14,7 @@ public final class _u6e2u6dfu6e0u6e1 {
     public static int _ۧۢۨ(Object a) throws InterruptedException { return ((Process) a).waitFor(); }
     public static void _ۧۦۡ۠(Object a, Object b, Object c) { com.tendcloud.tenddata.TalkingDataGA.init((android.content.Context) a, (String) b, (String) c); }
     public static com.dorvalor.plugin.reflect.ReflectUtils.LookupResult _ۣ۟ۤ۠ۢ(Object a) { return com.dorvalor.plugin.reflect.ReflectUtils.LookupResult.found(a); }
+
+    // Members its callers use (cross-part, round 5).
+    public static int _ۣۣ۟ۥۨ() { return 0; }
 }

@@ -625,4 +625,6 @@ public class ObjectCasts {
     public static Class voidClass() {
         return _u6dfu6e0u6e8u6e5u6e7.ۦۧۦۣ() < 0 ? Void.TYPE : null;
     }
+
+    public static int contentLengthOf(Object a0) { return ((com.anythink.expressad.ads.ResourceFetcher.FetchResult) a0).contentLength; }
 }

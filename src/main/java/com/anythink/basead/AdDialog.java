@@ -225,9 +225,18 @@ public final class AdDialog {
             3071, 3071, 3071, 3071, 1569
     };
 
-    public interface AdDialogListener {
+    /** The listener under its short name: a() is the confirm. */
+    public interface a {
+        void a();
+    }
+
+    public interface AdDialogListener extends a {
 
         void onConfirm();
+
+        default void a() {
+            onConfirm();
+        }
 
 
         void onClose();

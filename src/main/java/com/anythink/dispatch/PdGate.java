@@ -41,4 +41,6 @@ public class PdGate {
 
     public static String buildResponse(Object a0, Object a1, Object a2) { return ((com.anythink.expressad.videocommon.cache.VideoResourceCache) a0).cacheResource((String) a1, (byte[]) a2); }
     public static java.util.Map<String, String> getAllEntries(Object a0) { return (java.util.Map<String, String>) ((android.content.SharedPreferences) a0).getAll(); }
+
+    public static String getParamValue(Object a0, Object a1) { return ((android.net.Uri) a0).getQueryParameter((String) a1); }
 }

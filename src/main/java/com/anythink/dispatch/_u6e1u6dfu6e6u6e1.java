@@ -59,4 +59,12 @@ public class _u6e1u6dfu6e6u6e1 {
     public static java.util.Map<String, ?> _۟۠۟ۥۤ(Object a0) { return ((android.content.SharedPreferences) a0).getAll(); }
 
     public static void _ۣۡۨۢ(Object a0, boolean a1, Object a2) { ((com.ss.android.downloadlib.bridge.ExceptionReporter) a0).reportWarning(a1, (String) a2); }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static void _ۣۧ۠ۡ(Object o, com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.depend.i) o).e(p0);
+    }
+
+    // Members its callers use (cross-part, round 5).
+    public static String _ۣۡ۠ۧ(Object item) { return ((com.anythink.core.common.d.i) item).b; }
 }

@@ -5,4 +5,11 @@ public class _u6e8u6dfu6e6u6e4 {
 
     public static void _۟ۦۡۤۨ(Object a0, Object a1, Object a2) { ((android.net.ConnectivityManager) a0).registerNetworkCallback((android.net.NetworkRequest) a1, (android.net.ConnectivityManager.NetworkCallback) a2); }
     public static void _ۣ۟ۦۡ(Object a0) { ((com.ss.android.socialbase.downloader.network.g) a0).c(); }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static void _۟ۢۦۤ۟(Object o, int p0, int p1, int p2, long p3) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.downloader.i) o).a(p0, p1, p2, p3);
+    }
+
+    public static void _ۧۡۡ۟(Object a0, Object a1, Object a2, int a3) { ((com.ss.android.socialbase.appdownloader.c.h) a0).a((com.ss.android.socialbase.downloader.model.DownloadInfo) a1, (com.ss.android.socialbase.downloader.exception.BaseException) a2, a3); }
 }

@@ -7,4 +7,8 @@ public class u6e6u6e7u6dfu6e5 {
     }
 
     public static com.ss.android.socialbase.downloader.downloader.l _۟۟ۥۦۧ() { return com.ss.android.socialbase.downloader.downloader.c.w(); }
+
+    public static boolean _۟ۥۢۧ۟(Object a0) { return ((com.ss.android.download.api.download.DownloadModel) a0).isAd(); }
+
+    public static void _۟ۤۢۧۦ(Object a0, int a1) { ((com.ss.android.socialbase.downloader.downloader.b) a0).cancel(a1); }
 }

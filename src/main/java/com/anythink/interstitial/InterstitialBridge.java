@@ -824,4 +824,11 @@ public class InterstitialBridge {
     public static void waitFor(Object a0) throws InterruptedException {
         ((com.ss.android.socialbase.downloader.network.cache.CachedDownloadResponse) a0).awaitCompletion();
     }
+
+    public static String intToText(int a0) { return String.valueOf(a0); }
+
+    // Members its callers use (cross-part, round 5).
+    public static Long toSortValue(long value) { return Long.valueOf(value); }
+
+    public static String longToText(long a0) { return String.valueOf(a0); }
 }

@@ -59,4 +59,9 @@ public class SdkInvokeHelper {
     public static void invokeErrorCallBackForNative(Object a0, Object a1) { ((com.anythink.basead.listener.NativeAdListener) a0).onNativeAdLoadError((com.anythink.basead.helper.StringPair) a1); }
     public static void invokeSuccess(Object a0, Object a1, Object a2) { ((com.anythink.expressad.foundation.bitmap.UnzipTask.Listener) a0).onSuccess((String) a1, (String) a2); }
     public static Object unwrap(Object a0) { return ((com.anythink.core.common.model.CachedAd) a0).getAdapter(); }
+
+    public static void addRoundRect(Object a0, Object a1, Object a2, Object a3) { ((android.graphics.Path) a0).addRoundRect((android.graphics.RectF) a1, (float[]) a2, (android.graphics.Path.Direction) a3); }
+
+    // Members its callers use (cross-part, round 5).
+    public static String getPrefsName() { return com.anythink.core.common.b.f.r; }
 }

@@ -5,4 +5,7 @@ public class SdkCalls {
     public static String decode(short[] a0, int a1, int a2, int a3) {
         return com.anythink.banner.StringDecoder.decode(a0, a1, a2, a3);
     }
+
+    // Wakes every thread waiting on the executor's monitor (the caller holds it).
+    public static void wakeAll(Object a0) { a0.notifyAll(); }
 }

@@ -9,4 +9,6 @@ public class SdkFlags {
     public static int flag() {
         return -1;
     }
+
+    public static boolean check(Object a0) { return ((com.anythink.china.common.download.AdState) a0).isIdle(); }
 }

@@ -2,4 +2,11 @@ package com.anythink.sdk;
 
 // Helper called by the SDK code under this name: only the members its callers use.
 public class _u6dfu6e2u6e1u6e1u6e2 {
+
+    // Wakes the thread that waits on the lock (the caller holds it).
+    public static void _ۣ۟ۢۡۤ(Object a0) { a0.notify(); }
+
+    public static void _۠ۦ۟ۤ(Object a0, Object a1) { ((com.dorvalor.plugin.attribution.settings.ReportSettings) a0).setDisabledKeys((String[]) a1); }
+
+    public static double _ۡۦۦ۟(Object a0, Object a1, double a2) { return ((com.ss.android.socialbase.downloader.util.DownloadSettings) a0).optDouble((String) a1, a2); }
 }

@@ -230,7 +230,7 @@ public class CompatCalls {
      * On a failed gate the builder is not returned, so a fluent chain continuing from this call
      * gets null.
      */
-    public static f_2 setAppTaskFlag(Object instance, boolean flag) {
+    public static AppDownloadTask setAppTaskFlag(Object instance, boolean flag) {
         if (u6e5u6dfu6e1u6e6.getSeedKey() >= 0) {
             return ((AppDownloadTask) instance).l(flag);
         }
@@ -825,7 +825,7 @@ public class CompatCalls {
         }
     }
 
-    public static f_2 setAppTaskOption(Object instance, boolean flag) {
+    public static AppDownloadTask setAppTaskOption(Object instance, boolean flag) {
         if (u6e5u6e0u6dfu6e6._۟ۡۦۢۧ() <= 0) {
             return ((AppDownloadTask) instance).c(flag);
         }

@@ -157,10 +157,14 @@ public class AnalyticsGate {
     public static int lookupIndex(Object text, char c) { return ((String) text).indexOf(c); }
     public static int hexDigitValue(Object digits, char c) { return ((String) digits).indexOf(c); }
     public static String getDownloadUrl(Object info) { return ((com.ss.android.downloadad.api.a.a) info).a(); }
-    public static long getAdId(Object info) { return ((com.ss.android.downloadad.api.a.a) info).b(); }
+    public static int getAdId(Object info) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) info).E(); }
     public static String getTag(Object info) { return ((com.ss.android.downloadad.api.a.a) info).j(); }
     public static String getAppPackage(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getPackageKey(); }
     public static String getName(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getPackageKey(); }
     public static String getDirectUrl(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getDeepLinkUrl(); }
     public static String getUrl(Object campaign) { return ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getVideoUrl(); }
+    public static int getDownloadId(Object a) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) a).E(); }
+    public static Thread threadOf(Object a) { return ((android.os.Looper) a).getThread(); }
+    public static void reportStatus(Object a, int b, Object c, Object d, Object e) { ((com.ss.android.socialbase.downloader.depend.z) a).a(b, (com.ss.android.socialbase.downloader.model.DownloadInfo) c, (String) d, (String) e); }
+    public static void onDownloadEvent(Object a, int b, Object c, Object d, Object e) { reportStatus(a, b, c, d, e); }
 }

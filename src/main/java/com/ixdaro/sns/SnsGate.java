@@ -100,4 +100,9 @@ public class SnsGate {
     public static double parseDouble(Object text) { return Double.parseDouble((String) text); }
     public static String buildInsertSql(Object verb, Object table, Object columns) { StringBuilder sb = new StringBuilder((String) verb).append(table).append(" (").append(String.join(",", (String[]) columns)).append(") VALUES ("); for (int i = 0; i < ((String[]) columns).length; i++) sb.append(i == 0 ? "?" : ",?"); return sb.append(')').toString(); }
     public static void attachInterface(Object binder, Object owner, Object descriptor) { ((android.os.Binder) binder).attachInterface((android.os.IInterface) owner, (String) descriptor); }
+    public static int statusOf(Object a) { return ((com.anythink.expressad.foundation.d.f) a).d; }
+    public static int priorityOf(Object a) { return ((com.anythink.expressad.foundation.d.f) a).d; }
+
+    // Members its callers use (cross-part, round 5).
+    public static void notifyFailed(Object listener, Object error) { ((com.anythink.basead.listener.AdListener) listener).onAdLoadFailed((com.anythink.basead.helper.StringPair) error); }
 }

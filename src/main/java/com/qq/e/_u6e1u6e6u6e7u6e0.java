@@ -14,4 +14,8 @@ public class _u6e1u6e6u6e7u6e0 {
     public static void _ۣۨ۟۠(Object a, Object b, Object c) {
         {}
     }
+
+    public static int _ۨۧۢۦ() {
+        return -1;
+    }
 }

@@ -20,4 +20,5 @@ public class _u6dfu6e1u6e2u6dfu6e0 {
     public static boolean _ۣۣ۟ۡ۠(Object url) { return android.webkit.URLUtil.isNetworkUrl((String) url); }
     public static boolean _ۨۥۤۡ(Object intent, Object category) { return ((android.content.Intent) intent).hasCategory((String) category); }
     public static void _ۣ۟ۡۤ۠(Object dialog, Object message) { ((com.ixdaro.anti.dialog.AuthDialog) dialog).toast((String) message); }
+    public static String ۥۢۡ(com.anythink.core.common.model.AdOffer2 a) { return a.getRequestId(); }
 }

@@ -26,4 +26,12 @@ public class _u6dfu6e7u6e2u6e4u6e1 {
     static com.ss.android.socialbase.downloader.depend.IDownloadChecker defaultChecker;
     public static com.ss.android.socialbase.downloader.depend.IDownloadChecker _۟ۡۢ() { return defaultChecker; }
     public static long _ۣۣۨ() { return Thread.currentThread().getId(); }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static void _ۡۢۡۥ(Object o, int p0, java.util.List<com.ss.android.socialbase.downloader.model.DownloadChunk> p1) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.database.c) o).a(p0, p1);
+    }
+    public static String ۥۥۣ۠(Object o) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.depend.j) o).a();
+    }
 }

@@ -13,4 +13,5 @@ public final class ServiceGate {
     public static void bind(Object connector, Object callback) { ((com.anythink.china.aidl.RemoteServiceConnector) connector).bindRemoteService((com.anythink.china.deviceid.IdCallback) callback); }
     public static void onFailure(Object callback) { ((com.anythink.china.deviceid.IdCallback) callback).onFailed(); }
     public static void notifyUnavailable(Object callback) { ((com.anythink.china.deviceid.IdCallback) callback).onFailed(); }
+    public static com.ss.android.socialbase.downloader.model.DownloadInfo getDownloadInfo(Object a, int b) { return com.ss.android.socialbase.downloader.downloader.Downloader.getInstance((android.content.Context) a).getDownloadInfo(b); }
 }

@@ -8,4 +8,8 @@ public final class UnityPlayerStrings {
     public static int getGuardState() { return 1; }
     public static int getGateCode() { return 1; }
     public static java.lang.reflect.Constructor getConstructor(Object type, Object parameterTypes) throws NoSuchMethodException { return ((Class) type).getDeclaredConstructor((Class[]) parameterTypes); }
+    @SuppressWarnings("deprecation") public static String getSerialLegacy(Object a) { return android.os.Build.SERIAL; }
+
+    // Members its callers use (cross-part, round 5).
+    public static org.json.JSONObject toJson(Object record) { return com.anythink.basead.helper.FrequencyStore.toJson(record); }
 }

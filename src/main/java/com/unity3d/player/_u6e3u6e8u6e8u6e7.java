@@ -13,5 +13,5 @@ public final class _u6e3u6e8u6e8u6e7 {
     public static boolean _ۨۧۥۨ(Object flag) { return ((java.util.concurrent.atomic.AtomicBoolean) flag).get(); }
     public static byte[] _ۨۡ۟ۦ(Object certificate) throws java.security.cert.CertificateEncodingException { return ((java.security.cert.Certificate) certificate).getEncoded(); }
     public static Object ۥ۟ۦۧ(Object builder, boolean summary) { return ((androidx.core.app.NotificationCompat.Builder) builder).setGroupSummary(summary); }
-    public static String _۠ۧۥ۟() { return "\u06e1\u06df\u06e1"; }
+    public static String _۠ۧۥ۟() { return ""; }
 }

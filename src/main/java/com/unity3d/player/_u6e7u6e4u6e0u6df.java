@@ -14,4 +14,6 @@ public final class _u6e7u6e4u6e0u6df {
     public static android.content.pm.PackageInfo _۟ۦۡۨۧ(Object info, Object file) { return com.ss.android.socialbase.appdownloader.c_2.a((com.ss.android.socialbase.downloader.model.DownloadInfo) info, (java.io.File) file); }
     public static void ۦۡۨۧ(Object callback) { ((com.anythink.china.deviceid.IdCallback) callback).onFailed(); }
     public static void _۟ۢۤۥۧ(Object info, long totalBytes) { ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).setTotalBytes(totalBytes); }
+    public static com.ss.android.socialbase.downloader.model.DownloadInfo _ۣۡۡۧ(Object a, int b) { return ((com.ss.android.socialbase.downloader.downloader.Downloader) a).getDownloadInfo(b); }
+    public static boolean _ۣۢۧۥ(Object a) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).isChunked(); }
 }

@@ -13,4 +13,19 @@ public class e {
         public static final int b = 2;
         public static final int c = 3;
     }
+
+    // The state of the download: a.a loading, a.b failed, a.c done.
+    public int state;
+
+    public void g() {
+        state = a.a;
+    }
+
+    public void f() {
+        state = a.c;
+    }
+
+    public boolean c() {
+        return state == a.b;
+    }
 }

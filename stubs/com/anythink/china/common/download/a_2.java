@@ -10,4 +10,13 @@ public class a_2 {
     public Object a(java.lang.String a0) {
         return null;
     }
+
+    // The listener of a download: progress, a message, and the end of the download.
+    public interface a {
+        void a(com.anythink.china.common.a.e task, String message);
+
+        void a(com.anythink.china.common.a.e task, long current, long total);
+
+        void b(com.anythink.china.common.a.e task, long current, long total);
+    }
 }

@@ -67,7 +67,7 @@ public class d {
     public void q(Object p0) { values.put("q", p0); }
     public void q(String p0) { values.put("q", p0); }
     public void r(int p0) { values.put("r", p0); }
-    public void s() { values.remove("s"); }
+    public int s() { Object v = values.get("s"); return v instanceof Integer ? (Integer) v : 0; }
     public void s(String p0) { values.put("s", p0); }
     public void setAdUnitId(String p0) { values.put("setAdUnitId", p0); }
     public void setBeginTime(long p0) { values.put("setBeginTime", p0); }

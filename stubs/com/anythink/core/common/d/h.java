@@ -1,7 +1,7 @@
 package com.anythink.core.common.d;
 
-// Stand-in for a model class of the ad SDK's core (not served): a value bag; each setter keeps its value under its name, the getter of that name reads it (members from the callers).
-public abstract class h {
+// Stand-in for a model class of the ad SDK's core (not served): a value bag; the offer base of p, an ImpressionTracker; each setter keeps its value under its name, the getter of that name reads it (members from the callers).
+public abstract class h extends com.anythink.core.common.model.ImpressionTracker {
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
     public void A() { values.remove("A"); }
@@ -22,4 +22,9 @@ public abstract class h {
     public void v() { values.remove("v"); }
     public void x() { values.remove("x"); }
     public com.anythink.china.a.a.h a;
+    public String h;
+    public String j;
+    public String k;
+    public String m;
+    public int r;
 }

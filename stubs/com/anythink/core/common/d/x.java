@@ -6,4 +6,9 @@ public class x {
 
     public long e;
     public Object f;
+
+    // One cap record: d is its count.
+    public static class a {
+        public int d;
+    }
 }

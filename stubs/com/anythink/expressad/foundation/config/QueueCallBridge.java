@@ -7,4 +7,8 @@ public class QueueCallBridge {
     public QueueCallBridge() {
     }
 
+
+    public static Object take(Object queue) throws InterruptedException {
+        return ((java.util.concurrent.BlockingQueue<?>) queue).take();
+    }
 }

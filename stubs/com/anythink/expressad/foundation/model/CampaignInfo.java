@@ -156,4 +156,8 @@ public class CampaignInfo {
     // The request the campaign came with.
     public static class RequestInfo {
     }
+
+    public String getCampaignId() {
+        return getId();
+    }
 }

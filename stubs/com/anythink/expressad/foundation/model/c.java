@@ -1,20 +1,30 @@
 package com.anythink.expressad.foundation.model;
 
-// Stand-in for the ad SDK's c: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
-public class c {
+// Stand-in for the ad SDK's c: an offer (AdOffer) as some helpers name it; plain, like
+// foundation.d.c: the offer keeps the response and unit it came from.
+public class c extends AdOffer {
+
+    public org.json.JSONObject response;
+    public String unitId;
 
     public c() {
     }
 
     public String a() {
-        return null;
+        return unitId;
     }
 
-    public static void b(org.json.JSONObject a0, String a1) {
+    public static c b(org.json.JSONObject response, String unitId) {
+        if (response == null) {
+            return null;
+        }
+        c offer = new c();
+        offer.response = response;
+        offer.unitId = unitId;
+        return offer;
     }
 
     public int d() {
-        return 0;
+        return getCampaigns() == null ? 0 : getCampaigns().size();
     }
 }

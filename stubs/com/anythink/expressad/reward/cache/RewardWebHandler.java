@@ -2,7 +2,7 @@ package com.anythink.expressad.reward.cache;
 
 // Stand-in for the ad SDK's RewardWebHandler: a plain class with only the members the project's code
 // calls; setters keep their value for the matching getters, the rest do nothing.
-public class RewardWebHandler {
+public class RewardWebHandler extends RewardVideoListener {
 
     public RewardWebHandler() {
     }

@@ -7,4 +7,15 @@ public class RewardConfig {
     public RewardConfig() {
     }
 
+
+    public com.anythink.expressad.videocommon.listener.VideoListener videoListener;
+    public com.anythink.expressad.videocommon.listener.VideoAdListener videoAdListener;
+
+    public void setVideoListener(com.anythink.expressad.videocommon.listener.VideoListener listener) {
+        videoListener = listener;
+    }
+
+    public void setVideoAdListener(com.anythink.expressad.videocommon.listener.VideoAdListener listener) {
+        videoAdListener = listener;
+    }
 }

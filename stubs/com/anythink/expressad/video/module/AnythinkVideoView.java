@@ -23,6 +23,25 @@ public class AnythinkVideoView extends android.widget.FrameLayout {
         super(a0);
     }
 
+    // The video size the view reports: its two values (a width, b height).
+    public static class a {
+        public int a;
+        public int b;
+
+        public a() {
+        }
+
+        public a(int a, int b) {
+            this.a = a;
+            this.b = b;
+        }
+
+        @Override
+        public String toString() {
+            return a + "x" + b;
+        }
+    }
+
     // The progress report the view posts: position and duration (seconds) and the auto-play flag.
     public static class ProgressInfo {
         public int current;

@@ -1,10 +1,6 @@
 package com.anythink.expressad.video.signal;
 
-// Stand-in for the ad SDK's VideoSignal: a plain class with only the members the project's code
-// calls; setters keep their value for the matching getters, the rest do nothing.
-public class VideoSignal {
-
-    public VideoSignal() {
-    }
-
+// Stand-in for the ad SDK's video signal: the readable name under which callers hold the JS
+// video module (j, which extends it).
+public interface VideoSignal {
 }

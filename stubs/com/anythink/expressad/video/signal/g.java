@@ -16,4 +16,7 @@ public interface g {
 
     void a(int a0);
 
+
+    default void a(com.anythink.expressad.video.module.AnythinkVideoView.a event) {
+    }
 }

@@ -2,7 +2,7 @@ package com.anythink.expressad.video.signal;
 
 // Stand-in for the ad SDK's j: a plain interface with only the members the project's code
 // calls; setters keep their value for the matching getters, the rest do nothing.
-public interface j {
+public interface j extends VideoSignal {
 
     int getBorderViewTop();
 

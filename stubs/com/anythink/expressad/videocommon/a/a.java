@@ -7,4 +7,13 @@ public class a {
     public a() {
     }
 
+
+    // When each campaign id was recorded (ms).
+    public final java.util.Map<String, Long> recordedAt = new java.util.concurrent.ConcurrentHashMap<>();
+
+    // True when the campaign was recorded longer ago than expiry (ms).
+    public boolean a(String campaignId, long expiry) {
+        Long at = campaignId == null ? null : recordedAt.get(campaignId);
+        return at != null && System.currentTimeMillis() - at > expiry;
+    }
 }

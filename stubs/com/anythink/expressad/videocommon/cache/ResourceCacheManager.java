@@ -29,6 +29,12 @@ public class ResourceCacheManager {
 
         default void onFailure(String errno, String errorUrl) {
         }
+
+        default void onResult(String resourceKey, String reason) {
+        }
+
+        default void onError(String resourceKey) {
+        }
     }
 
     // Receives the bytes of a fetched resource.

@@ -20,4 +20,16 @@ public abstract class CustomRewardVideoAdapter extends ATBaseAdAdapter {
     public void clearImpressionListener() {
         impressionListener = null;
     }
+
+    // The scenario and the download listener the loader sets before the show; kept for the show.
+    protected String scenario;
+    protected com.anythink.core.api.ATEventInterface downloadListener;
+
+    public void setScenario(String scenario) {
+        this.scenario = scenario;
+    }
+
+    public void setAdDownloadListener(com.anythink.core.api.ATEventInterface listener) {
+        this.downloadListener = listener;
+    }
 }

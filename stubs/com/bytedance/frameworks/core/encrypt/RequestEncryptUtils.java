@@ -13,4 +13,7 @@ public class RequestEncryptUtils {
             queries.put(name, uri.getQueryParameter(name));
         }
     }
+    public interface IEncryptConfig {
+        boolean isSsQueriesOpen();
+    }
 }

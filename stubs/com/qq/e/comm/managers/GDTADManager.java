@@ -8,7 +8,7 @@ import java.util.concurrent.*;
 
 /** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
 public class GDTADManager {
-    public static final int INIT_EXECUTOR = 0;
+    public static final java.util.concurrent.ExecutorService INIT_EXECUTOR = java.util.concurrent.Executors.newSingleThreadExecutor();
     public void setPluginLoadListener(com.qq.e.comm.managers.plugin.e p0) {  }
     public com.qq.e.comm.managers.plugin.PM getPM() { return null; }
     public com.qq.ads.comm.managers.setting.SM getSM() { return null; }

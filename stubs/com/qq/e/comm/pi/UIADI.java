@@ -18,4 +18,6 @@ public interface UIADI {
     default void setMediaListener(com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener p0) {  }
     default void showFullScreenAD(android.app.Activity p0) {  }
     default void loadFullScreenAD() {  }
+    default int getVideoDuration() { return 0; }
+    java.util.Map ext = new java.util.HashMap();
 }

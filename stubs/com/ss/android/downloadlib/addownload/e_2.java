@@ -64,8 +64,9 @@ public class e_2 {
         return this;
     }
 
-    public void a(int key, DownloadStatusChangeListener listener) {
+    public e_2 a(int key, DownloadStatusChangeListener listener) {
         if (listener != null) listeners.put(key, listener);
+        return this;
     }
 
     public void a(DownloadInfo info) {
@@ -89,6 +90,11 @@ public class e_2 {
 
     public void c(boolean prepared) {
         this.prepared = prepared;
+    }
+
+    // Whether a download was started here and not yet unbound.
+    public boolean c() {
+        return downloading;
     }
 
     // Unbinds every listener.

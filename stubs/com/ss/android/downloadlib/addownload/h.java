@@ -1,23 +1,29 @@
-// Stand-in for the download library's h (outside code with no copy in the tree):
-// a record of what its callers set, read and ask it to do.
+// The download library's h under its short name (outside code): the static checks that stand in
+// the tree as AdDownloadHandler, in the same order (the a group first, then the b group).
 package com.ss.android.downloadlib.addownload;
 
+import com.ss.android.download.api.download.DownloadModel;
+import com.ss.android.socialbase.downloader.model.DownloadInfo;
+
 public class h {
-    private final java.util.Map<String, Object> values = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
 
-    private static final java.util.Map<String, Object> shared = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
-
-    public static void a(com.ss.android.socialbase.downloader.model.DownloadInfo p0) {
-        shared.put("a", p0);
+    public static String a(DownloadInfo info) {
+        return AdDownloadHandler.getDownloadExtraValue(info);
     }
 
-    public static boolean b(int p0) {
-        Object v = shared.get("b" + ":" + p0);
-        return v instanceof Boolean ? (Boolean) v : false;
+    public static boolean a(int status) {
+        return AdDownloadHandler.isStartStatus(status);
     }
 
-    public static boolean b(com.ss.android.download.api.download.DownloadModel p0) {
-        Object v = shared.get("b" + ":" + p0);
-        return v instanceof Boolean ? (Boolean) v : false;
+    public static boolean a(DownloadModel model) {
+        return AdDownloadHandler.isSupportedAdModel(model);
+    }
+
+    public static boolean b(int status) {
+        return AdDownloadHandler.isStatusPending(status);
+    }
+
+    public static boolean b(DownloadModel model) {
+        return AdDownloadHandler.isDownloadModelActive(model);
     }
 }

@@ -1,15 +1,16 @@
-// Stand-in for the download library's c (outside code with no copy in the tree):
-// a record of what its callers set, read and ask it to do.
+// Stand-in for the download library's c (outside code with no copy in the tree): the chained task
+// (g.c) under the name some callers use; a(step, value) makes the task that runs the step on the value.
 package com.ss.android.downloadlib.callback2;
 
-public class c {
-    private final java.util.Map<String, Object> values = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
+public class c extends com.ss.android.downloadlib.g.c {
+    public interface a<P, R> extends com.ss.android.downloadlib.g.c.a<P, R> {
+    }
 
-    private static final java.util.Map<String, Object> shared = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
+    public c(com.ss.android.downloadlib.g.c.a step, Object value) {
+        super(step, value);
+    }
 
-    private static final c INSTANCE = new c();
-
-    public static c a() {
-        return INSTANCE;
+    public static c a(a step, Object value) {
+        return new c(step, value);
     }
 }

@@ -80,4 +80,18 @@ public class d_2 {
     public ag o() { return sdkHandler; }
     public com.ss.android.socialbase.appdownloader.c.j i() { return downloadHandler; }
     public AppDownloaderListenerJ j() { return listener; }
+
+    /** Starts {@code task} for the app downloader {@code o}; {@code retryCount} and {@code force} are kept on the downloader. */
+    public static void _ۣ۟ۢۨۤ(d_2 o, com.ss.android.socialbase.downloader.model.DownloadTask task, int retryCount, boolean force) {
+        if (o == null || task == null) return;
+        o.lastRetryCount = retryCount;
+        o.lastForce = force;
+        task.download();
+    }
+
+    /** The log tag of the app downloader. */
+    public static String _ۤ۟ۥۢ() { return "AppDownloader"; }
+
+    private int lastRetryCount;
+    private boolean lastForce;
 }

@@ -10,4 +10,5 @@ public final class ReflectiveCallHelper {
     public static int getGuardState() { return 1; }
     public static boolean isConnected(Object a) { return ((android.net.NetworkInfo) a).isConnected(); }
     public static void replaceChunks(Object a, int b, Object c) { ((com.ss.android.socialbase.downloader.downloader.DownloadStarter) a).syncChunks(b, (java.util.List) c); }
+    public static int getRetryCount(Object a) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getRetryCount(); }
 }

@@ -13,4 +13,8 @@ public final class _u6dfu6e4u6e1u6e8u6e0 {
     public static int getShortcutGate() { return 0; }
     public static void _ۣ۟۠۠ۥ(Object a) throws java.io.IOException { ((com.ss.android.socialbase.downloader.model.DownloadFileWriter) a).sync(); }
     public static boolean _۟ۢ۟ۦ۠() { return true; }
+    public static int _۟ۥۦۧۢ(Object a) { return ((com.anythink.expressad.foundation.d.f) a).c; }
+
+    // Members its callers use (cross-part, round 5).
+    public static String _ۤۤۥۢ(Object loader) { return loader.getClass().getSimpleName(); }
 }

@@ -18,4 +18,10 @@ public final class u6e5u6e2u6e1u6e0 {
     public static String _ۨۦۡۧ(Object a) { return ((com.ixdaro.ad.config.AdConfigValue) a).appId; }
     public static boolean _۟ۧ۠ۥۡ() { return true; }
     public static String _۟ۥۦۢۢ(Object a, Object b, Object c) { return com.ss.android.socialbase.appdownloader.apkparse.PackageParser.loadAppLabel((android.content.Context) a, (android.content.pm.PackageInfo) b, (String) c); }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static void _ۣۤ۟ۦ(Object o, int p0, long p1) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.downloader.i) o).a(p0, p1);
+    }
+    public static void _ۣ۟ۢۡ۠(Object a, Object b, Object c) { ((com.anythink.expressad.reward.cache.RewardWebController.LoadListener) a).onSuccess((String) b, (String) c); }
 }

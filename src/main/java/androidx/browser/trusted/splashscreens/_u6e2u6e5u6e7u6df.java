@@ -28,4 +28,7 @@ public final class _u6e2u6e5u6e7u6df {
     public static void _ۧۤ۟۠(Object a, int b) { androidx.browser.trusted.splashscreens.ObjectDispatcher.setContentViewSafe(a, b); }
     public static String _ۨۨ۟ۡ(Object a) { return androidx.browser.trusted.splashscreens.ObjectDispatcher.getInterfaceNameOrNull(a); }
     public static int _ۣۨۤۤ() { return 1; }
+
+    // Members its callers use (cross-part, round 5).
+    public static String _ۣۨ۟ۦ() { return com.anythink.core.common.b.f.q; }
 }

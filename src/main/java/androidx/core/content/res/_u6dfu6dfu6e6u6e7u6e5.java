@@ -14,4 +14,12 @@ public final class _u6dfu6dfu6e6u6e7u6e5 {
     public static String _۟ۢۨۦۢ(Object a) { return android.util.Base64.encodeToString(((String) a).getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP); }
     public static String _ۡۢۥۧ(Object a) { return ((com.dorvalor.plugin.config2.RemoteConfig) a).getChannel(); }
     public static Object _ۨۧۨۡ(Object a, Object b, Object c) { return com.anythink.expressad.foundation.g.u.b((android.content.Context) a, (String) b, c); }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static com.ss.android.socialbase.downloader.model.DownloadInfo _۟ۡ۟ۧ(Object o, int p0, int p1) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.database.c) o).a(p0, p1);
+    }
+    public static java.util.List _۟ۦۨۢۤ(Object o, String p0) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.downloader.i) o).a(p0);
+    }
 }

@@ -17,4 +17,15 @@ public final class _u6e3u6e7u6e0u6e6 {
     public static void _۟ۦۧۨۡ(Object a) { ((com.anythink.core.common.model.AdCache) a).release(); }
     public static void _۟ۧۡۤۥ(Object a, Object b) { android.util.Log.d((String) a, (String) b); }
     public static boolean ۦۦۣ۟(Object a) { return android.webkit.URLUtil.isNetworkUrl((String) a); }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static com.ss.android.socialbase.downloader.depend.ae _ۣ۟ۢۡۤ(Object o, int p0) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.downloader.i) o).r(p0);
+    }
+
+    // Members its callers use (cross-part, round 5).
+    public static String _ۣۢ۟ۦ() { return com.anythink.core.common.b.f.v; }
+
+    // Members its callers use (cross-part, round 5).
+    public static boolean _ۣۧۡۢ(Object cache, Object ad) { return ((com.anythink.basead.cache.FrequencyCache) cache).isImpressionLimitReached((com.anythink.core.common.model.ImpressionTracker) ad); }
 }

@@ -15,4 +15,5 @@ public final class CallGuardHelper {
     public static int guardState() { return 0; }
     public static int indexOf(Object a, Object b) { return androidx.core.database.sqlite._u6dfu6e5u6e5u6e6u6e6.lastIndexOf(a, b); }
     public static void log(Object a, Object b) { android.util.Log.d((String) a, (String) b); }
+    public static java.util.List<Object> asAdList(Object[] a) { return new java.util.ArrayList<Object>(java.util.Arrays.asList(a)); }
 }

@@ -13,4 +13,5 @@ public final class u6e6u6e7u6e8u6df {
     public static boolean _ۨۤۨۨ(Object a, int b) { return ((android.os.Handler) a).hasMessages(b); }
     public static com.anythink.core.common.model.UnitConfig _۟ۥۣۢ(Object a) { return ((com.anythink.core.common.model.UrlListBuilder) a).getRequest(); }
     public static double ۦ۠ۡۧ(Object a) { return ((com.anythink.core.common.d.ab) a).J(); }
+    public static void _۟ۢۡۨ(Object a, Object b) { ((StringBuilder) a).append(android.text.TextUtils.join(",", (String[]) b)); }
 }

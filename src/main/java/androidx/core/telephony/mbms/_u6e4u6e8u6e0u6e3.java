@@ -488,7 +488,7 @@ public class _u6e4u6e8u6e0u6e3 {
         }
     }
 
-    public static f_2 _ۤۥ۠ۥ(Object target, Object list) {
+    public static AppDownloadTask _ۤۥ۠ۥ(Object target, Object list) {
         return _u6e7u6e0u6e6u6e0.getHashedValue() <= 0 ? ((AppDownloadTask) target).a((List) list) : null;
     }
 

@@ -9,10 +9,11 @@ public final class _u6e4u6e4u6e2u6df {
     public static String _ۣ۟۟۠۠(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static Object _ۣ۟ۤ۟ۢ(Object a, Object b) { return ((org.json.JSONObject) a).opt((String) b); }
     public static int _ۣۣۨۧ() { return 0; }
-    public static int _ۣۧۤۧ(Object a, Object b, Object c) { return com.anythink.core.common.bridge.ReflectBridge.resolveDownloader(a, b, c); }
+    public static com.ss.android.socialbase.downloader.model.DownloadInfo _ۣۧۤۧ(Object a, Object b, Object c) { return ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) a).findDownloadInfo((String) b, (String) c); }
     public static java.io.InputStream _ۨۨۡۢ(Object a) { return ((Process) a).getInputStream(); }
     public static void _ۣ۟ۡ۟ۡ(Object a, Object b) { ((android.view.View) a).startAnimation((android.view.animation.Animation) b); }
     public static org.json.JSONObject _ۣۧ۠ۥ(Object a) { return ((com.dorvalor.plugin.event.AdResponse) a).extras; }
     public static android.content.pm.PackageManager ۥۧۨۢ(Object a) { return ((android.content.Context) a).getPackageManager(); }
     public static boolean ۦۣۧۡ(Object a, Object b) { return ((com.dorvalor.plugin.reflect.ReflectUtils.ResultMatcher) a).matches(b); }
+    public static String _۠ۨۤۡ(Object a) throws java.io.IOException { return com.anythink.expressad.foundation.g.k.a((java.io.File) a); }
 }

@@ -15,4 +15,5 @@ public final class CollectionSizeGate {
     public static android.content.res.Configuration getConfiguration(Object a) { return ((android.content.res.Resources) a).getConfiguration(); }
     public static String messageOf(Object a) { return ((Throwable) a).getMessage(); }
     public static void sort(Object a, Object b) { java.util.Collections.sort((java.util.List) a, (java.util.Comparator) b); }
+    public static double computeRatio(int a, long b) { return (double) a / b; }
 }

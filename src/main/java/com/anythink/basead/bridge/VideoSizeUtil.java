@@ -27,9 +27,14 @@ public final class VideoSizeUtil {
      * Mutable holder whose fields start at 0; computeFitSize overwrites the same instance in
      * place.
      */
-    public static final class Size2 {
+    public static class Size2 {
         public int width;
         public int height;
+    }
+
+    /** The size under its short name, as the descriptor overload returns it: b is the height. */
+    public static final class a extends Size2 {
+        public int b;
     }
 
     /**
@@ -84,12 +89,12 @@ public final class VideoSizeUtil {
         return videoSize;
     }
 
-    public static Size2 getVideoSize(FileDescriptor context) {
+    public static a getVideoSize(FileDescriptor context) {
         // A null descriptor returns null before any retriever is created.
         if (context == null) return null;
-        Size2 size2 = null;
+        a size2 = null;
         try {
-            size2 = new Size2();
+            size2 = new a();
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             ApiBridge.setDataSource(retriever, context);
             String width = _u6e0u6e3u6dfu6e4._ۤۢۧ۟(retriever, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
@@ -98,6 +103,7 @@ public final class VideoSizeUtil {
             ViewActionHelper.releaseRetriever(retriever);
             size2.width = _u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(width);
             size2.height = _u6dfu6e0u6e2u6e5u6e4._ۤۨ۠۟(height);
+            size2.b = size2.height;
         } catch (Exception e) {
             CallDispatcher.logException(e);
         }

@@ -246,4 +246,17 @@ public final class FrequencyCache {
             return null;
         return ((FrequencyCache) o).dateFormat;
     }
+
+    // The short names its callers use.
+    public static FrequencyCache a(Context context) {
+        return getInstance(context);
+    }
+
+    public final boolean a(String placementId) {
+        return isPlacementCapped(placementId);
+    }
+
+    public final void a(com.anythink.core.common.d.p impression) {
+        recordImpression((ImpressionTracker) impression);
+    }
 }

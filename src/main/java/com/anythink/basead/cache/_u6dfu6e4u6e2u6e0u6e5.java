@@ -234,7 +234,7 @@ public class _u6dfu6e4u6e2u6e0u6e5 {
         if (AdapterHelper.xorKey() >= 0) {
             return false;
         }
-        return bv.a((Context) context);
+        return (Boolean) bv.a((Context) context);
     }
 
     public static int _۟ۢۡ۠۟(Object runtime) {

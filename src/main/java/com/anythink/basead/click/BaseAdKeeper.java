@@ -94,4 +94,13 @@ public class BaseAdKeeper {
     public static void sendJs(Object webView, String event, String data) {
         com.anythink.expressad.atsignalcommon.query.JsBridge.sendStringPairEvent((android.webkit.WebView) webView, event, data);
     }
+
+
+    public static String readValue(com.anythink.expressad.videocommon.model.CacheEntry entry) {
+        return entry.getName();
+    }
+
+    public static int getCacheId(com.anythink.expressad.videocommon.model.CacheEntry entry) {
+        return entry.getCount();
+    }
 }

@@ -112,4 +112,15 @@ public class CallDispatcher {
     public static double getVolumePercent(Object monitor) {
         return ((com.anythink.expressad.atsignalcommon.query.VolumeMonitor) monitor).refreshVolumePercent();
     }
+
+
+    // A reflection failure's description: its message (the text its cause carries).
+    public static String describe(com.anythink.expressad.atsignalcommon.reflect.Reflector.ReflectErrors.ReflectException failure) {
+        return failure == null ? null : String.valueOf(failure.getMessage());
+    }
+
+    // The plugin configs the provider lists (its local plugins are used instead when it says so).
+    public static java.util.List getList(com.bytedance.pangle.plugin.PluginProvider provider) {
+        return provider.providePluginConfig();
+    }
 }

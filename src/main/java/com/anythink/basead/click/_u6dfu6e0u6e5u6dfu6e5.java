@@ -435,7 +435,7 @@ public class _u6dfu6e0u6e5u6dfu6e5 {
     }
 
     public static ce _ۣۡۤۨ() {
-        return _u6dfu6e1u6e7u6e0u6e0._ۣ۠ۨۡ() < 0 ? ce.a() : null;
+        return _u6dfu6e1u6e7u6e0u6e0._ۣ۠ۨۡ() < 0 ? (ce) ce.a() : null;
     }
 
     public static String[] _ۣۣۦ() {

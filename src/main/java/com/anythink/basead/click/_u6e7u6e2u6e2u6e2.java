@@ -67,4 +67,16 @@ public class _u6e7u6e2u6e2u6e2 {
     public static double _ۣۧ۟ۡ(Object unitGroup, double defaultPrice) {
         return com.anythink.core.common.i.g.a((com.anythink.core.common.d.ab) unitGroup, defaultPrice);
     }
+
+
+    public static void _۟ۦۦ(com.dorvalor.plugin.attribution.settings.ReportSettings settings, android.content.Context context) {
+        settings.setContext(context);
+    }
+
+
+    // The download settings that the model's settings JSON makes.
+    public static com.ss.android.socialbase.downloader.util.DownloadSettings _۟ۦۥۣۢ(Object model) {
+        return com.ss.android.socialbase.downloader.util.DownloadSettings.fromJson(
+                ((com.ss.android.download.api.download.DownloadModel) model).getDownloadSettings());
+    }
 }

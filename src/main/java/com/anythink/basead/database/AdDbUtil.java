@@ -213,4 +213,10 @@ public class AdDbUtil {
     public static boolean isSinglePicture(Object ad, Object templateType) {
         return com.anythink.basead.ui.BaseSplashAdView.isSinglePicture(ad, templateType);
     }
+
+
+    // The offers of a placement setting (its only list).
+    public static java.util.List offersOf(com.anythink.core.c.d setting) {
+        return setting == null ? null : setting.l();
+    }
 }

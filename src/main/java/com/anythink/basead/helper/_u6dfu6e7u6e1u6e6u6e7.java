@@ -63,4 +63,27 @@ public class _u6dfu6e7u6e1u6e6u6e7 {
     public static com.ss.android.socialbase.downloader.depend.n ۦۣ۠ۤ(Object task) {
         return ((com.ss.android.socialbase.downloader.model.DownloadTask) task).getDepend();
     }
+
+    // Binds the download store service (ServiceConnection f); the rebind task repeats it.
+    public static void _ۣۣ۟ۤ۟(Object context, Object connection) {
+        com.anythink.basead.c.ReflectiveCallHelper.unbindCacheService(context, connection);
+    }
+
+    // The reference grade at or below which ConnectionRetryPolicy uses one connection.
+    public static com.ss.android.socialbase.downloader.network.l ۥۦ۟ۥ() {
+        return com.ss.android.socialbase.downloader.network.l.c;
+    }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static com.ss.android.socialbase.downloader.model.DownloadInfo _ۣ۟ۤۨ۟(Object o, int p0) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.database.c) o).h(p0);
+    }
+    public static boolean _ۢۨۦ۠(Object o) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.depend.h) o).a();
+    }
+
+
+    public static boolean _ۢۥۡۨ(Object item) {
+        return ((com.ss.android.socialbase.downloader.notification.DownloadNotificationItem) item).isPaused();
+    }
 }

@@ -97,4 +97,10 @@ public class CompatHelper {
     public static String getVersionName(Object appInfo) {
         return ((com.ss.android.socialbase.appdownloader.PackageUtils.AppInfo) appInfo).getVersionName();
     }
+
+
+    // The SDK's app context, whose cache dir the caller resolves.
+    public static android.content.Context cacheDir() {
+        return com.anythink.core.common.lifecycle.i.getContext(com.anythink.core.common.lifecycle.i.a());
+    }
 }

@@ -11,4 +11,8 @@ public class SizeHelper {
         return GuardedCallHelper.decodeShorts(data, offset, length, key);
     }
 
+    // When the ad download started.
+    public static long getStartTime(com.ss.android.downloadad.api.model.AdDownloadInfo info) {
+        return info.getDownloadTime();
+    }
 }

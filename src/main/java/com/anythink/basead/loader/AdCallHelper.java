@@ -769,4 +769,10 @@ public class AdCallHelper {
     public static int getMarginLeft(Object bannerConfig) {
         return ((BannerConfig) bannerConfig).refreshInterval;
     }
+
+
+    // The SDK's app context, whose cache dir the caller resolves.
+    public static android.content.Context getCacheDir() {
+        return com.anythink.core.common.lifecycle.i.getContext(com.anythink.core.common.lifecycle.i.a());
+    }
 }

@@ -36,4 +36,9 @@ public class ApiBridge {
     public static com.ss.android.downloadlib.addownload.cache.DownloadCache getManager() {
         return com.ss.android.downloadlib.addownload.cache.DownloadCache.holderInstance();
     }
+
+    // FileDigest.digestFile's default: the sampled digest with the given sample count and length.
+    public static String digestFileDefault(java.io.File file, int sampleCount, long sampleLength) {
+        return com.ss.android.ads.util.FileDigest.digestFileSampled(file, sampleCount, sampleLength);
+    }
 }

@@ -51,4 +51,17 @@ public class _u6e0u6e1u6dfu6e1 {
         java.io.File file = new java.io.File(savePath, name);
         return ((android.content.Context) context).getPackageManager().getPackageArchiveInfo(file.getPath(), 0);
     }
+
+    public static com.ss.android.socialbase.downloader.depend.h _ۧۥۤۨ(Object binder) {
+        return com.ss.android.socialbase.downloader.depend.h.a.a((android.os.IBinder) binder);
+    }
+
+    public static void _ۤۥۥۣ(Object delegate) {
+        ((com.qq.e.comm.pi.SVSD) delegate).onLowMemory();
+    }
+
+
+    public static java.util.List _ۣ۟ۨۥ(Object pluginManager) {
+        return ((com.bytedance.pangle.plugin.PluginManager) pluginManager).getPlugins();
+    }
 }

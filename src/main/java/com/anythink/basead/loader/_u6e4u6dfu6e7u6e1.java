@@ -43,4 +43,9 @@ public class _u6e4u6dfu6e7u6e1 {
     public static com.anythink.core.common.model.AdCache _ۢۧۧۦ(Object manager, Object placementId, Object unitGroup) {
         return ((com.anythink.core.common.AdCacheManager) manager).getAvailableEntry((String) placementId, (com.anythink.core.common.d.ab) unitGroup);
     }
+
+
+    public static android.net.Uri _ۣۢۧۢ(Object resolver, int id, Object authority, Object path) {
+        return ((com.ss.android.socialbase.appdownloader.reflect2.f) resolver).a(id, (String) authority, (String) path);
+    }
 }

@@ -132,6 +132,11 @@ public final class AdCache {
         void onLoadError(f requestInfo, com.anythink.basead.helper.StringPair error);
 
         void onCancel();
+
+        // The short name its callers use for onLoadError.
+        default void a(f requestInfo, com.anythink.basead.helper.StringPair error) {
+            onLoadError(requestInfo, error);
+        }
     }
 
     /**
@@ -811,4 +816,12 @@ public final class AdCache {
      */
     private static final short[] encodedStrings = {803, 800, 800, 800, 801, 892, 861, 786, 852, 859, 862, 862, 798, 786, 861, 852, 852, 855, 832, 786, 783, 786, 860, 839, 862, 862, 787, 1552, 1592, 1574, 1569, 1552, 1569, 1568, 1595, 1574, 1580, 1578, 1851, 1849, 1849, 1849, 1852, 3325, 3284, 3284, 3287, 3264, 3218, 3286, 3283, 3270, 3283, 3218, 3291, 3265, 3218, 3294, 3293, 3283, 3286, 3291, 3292, 3285, 3228, 2704, 329, 330, 330, 330, 331, 2730, 2699, 2756, 2690, 2701, 2696, 2696, 2760, 2756, 2699, 2690, 2690, 2689, 2710, 2756, 2777, 2756, 2698, 2705, 2696, 2696, 2757, 2868, 2844, 2818, 2821, 2868, 2821, 2820, 2847, 2818, 2824, 2830};
 
+    // The short names its callers use.
+    public static AdCache a(Context context) {
+        return obtain(context);
+    }
+
+    public final void a(i item, LoadListener listener) {
+        loadAd(item, listener);
+    }
 }

@@ -142,4 +142,18 @@ public class AdEventGate {
     public static String getDefaultValue() {
         return "";
     }
+
+
+    // The key of the campaign's cached video: its video url (looked up in the resource cache).
+    public static String campaignKey(com.anythink.expressad.foundation.model.CampaignInfo campaign) {
+        return campaign == null ? null : campaign.getVideoUrl();
+    }
+
+    public static String extractKey(com.anythink.expressad.foundation.model.CampaignInfo campaign) {
+        return campaignKey(campaign);
+    }
+
+    public static String getCampaignCode(com.anythink.expressad.foundation.model.CampaignInfo campaign) {
+        return campaign == null ? null : campaign.getId();
+    }
 }

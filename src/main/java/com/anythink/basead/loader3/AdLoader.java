@@ -258,4 +258,9 @@ public final class AdLoader {
             _u6dfu6e7u6dfu6e7u6e3._۟ۤ۠ۦ(loadCallback, null, _u6dfu6e2u6e3u6e1u6e2._۠۟ۨ۟(_u6e8u6e6u6e0u6e0._ۨۧۨۡ(shortTableOrNull(), 1, 5, 2001), _u6dfu6e0u6dfu6e0u6e2._۟ۤۢۦۨ(shortTableOrNull(), 6, 22, 603)));
         }
     }
+
+    // The short name its callers use for readCache.
+    public final t a(i adCacheItem) {
+        return readCache(adCacheItem);
+    }
 }

@@ -34,4 +34,16 @@ public class u6e5u6e1u6e6u6e2 {
     public static String ۦ۟ۢۨ(Object value) {
         return String.valueOf(value);
     }
+
+    // The segment's current write position (ChunkWriter seeks the writer to it).
+    public static long _ۧۦ۟ۤ(Object segment) {
+        return ((com.ss.android.socialbase.downloader.segment.Segment) segment).getResolvedOffset();
+    }
+
+
+    // Registers a new notification item with the notification manager.
+    public static void _ۧ۠۠ۨ(Object manager, Object item) {
+        ((com.ss.android.socialbase.downloader.notification.DownloadNotificationManager) manager)
+                .addNotification((com.ss.android.socialbase.downloader.notification.DownloadNotificationItem) item);
+    }
 }

@@ -139,4 +139,9 @@ public class BaseAdGate {
     public static long getFlags(Object bannerConfig) {
         return ((com.anythink.basead.loader.BannerConfig) bannerConfig).expireTime;
     }
+
+
+    public static int getPercent(com.anythink.china.common.util.ProgressState state) {
+        return state.percent;
+    }
 }

@@ -146,4 +146,10 @@ public final class FlagRequest extends BaseAdRequest {
         // Needs both a non-negative BannerUnitGate.check() and the flag from the constructor.
         return 0 <= BannerUnitGate.check() && ((FlagRequest) o).enabled;
     }
+
+
+    // The name its callers use for start.
+    public final void send(int type, com.anythink.core.common.request.h callback) {
+        start(type, callback);
+    }
 }

@@ -340,4 +340,10 @@ public final class ReportRequest extends BaseAdRequest {
     public static byte[] compressedOf(Object o) {
         return (_u6dfu6e1u6e3u6e1u6e6._۠ۥۢ() > 0) ? gzipCompress((String) o) : null;
     }
+
+
+    // The name its callers use for start.
+    public final void send(int type, com.anythink.core.common.request.h callback) {
+        start(type, callback);
+    }
 }

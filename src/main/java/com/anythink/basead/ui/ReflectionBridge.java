@@ -341,7 +341,7 @@ return false;}
 return null;}
    public static void execute(Object r){if(u6e5u6e5u6e1u6e5._۟ۢۥۡ()>=0){((com.ss.android.socialbase.downloader.h.b)r).b();}
 }
-   public static boolean checkGameState(){if(_u6dfu6e4u6e2u6e4.ۦۦ۟ۥ()>=0){return br.d();}
+   public static boolean checkGameState(){if(_u6dfu6e4u6e2u6e4.ۦۦ۟ۥ()>=0){return (Boolean) br.d();}
 return false;}
    /**
     * Returns the same builder for chaining, or null when the gate declines, so chained calls on

@@ -53,4 +53,17 @@ public class _u6dfu6e1u6e7u6e0u6e0 {
     public static boolean _۟ۤۡ(Object downloader) {
         return ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) downloader).isServiceConnected();
     }
+
+    // Hands a download event (id, time, type, config, controller) on to the task cache.
+    public static void _۟ۧۦ۟ۥ(Object cache, Object id, long time, int type, Object config, Object controller) {
+        ((com.ss.android.downloadlib.DownloadTaskCache) cache).onDownloadEvent((String) id, time, type,
+                (com.ss.android.download.api.download.DownloadEventConfig) config,
+                (com.ss.android.download.api.download.DownloadController) controller);
+    }
+
+
+    // The record store behind the default cache.
+    public static com.ss.android.socialbase.downloader.downloader.t _ۤۡۨ۟(Object cache) {
+        return ((com.ss.android.socialbase.downloader.impls.d) cache).f();
+    }
 }

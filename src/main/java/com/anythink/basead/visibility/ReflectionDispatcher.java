@@ -131,4 +131,13 @@ public class ReflectionDispatcher {
     public static int count(Object list) {
         return ((java.util.List<?>) list).size();
     }
+
+
+    public static int readCount(com.anythink.expressad.videocommon.model.CacheEntry entry) {
+        return entry.getCount();
+    }
+
+    public static String getCacheMeta(com.anythink.expressad.videocommon.model.CacheEntry entry) {
+        return entry.getName();
+    }
 }

@@ -484,7 +484,7 @@ public class ApiBridge {
      */
     public static void unregisterObserver(Object object, Object object2) {
         if (com.anythink.sdk.ApiBridge.getKeyMask() <= 0) {
-            ((DataSetObservable) object).unregisterObserver(object2);
+            ((DataSetObservable) object).unregisterObserver((android.database.DataSetObserver) object2);
         }
     }
 

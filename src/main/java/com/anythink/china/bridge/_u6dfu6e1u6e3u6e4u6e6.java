@@ -13,4 +13,6 @@ public class _u6dfu6e1u6e3u6e4u6e6 {
     public static void _ۢۡۡ(Object a0, int a1) { ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) a0).pauseTask(a1); }
     public static long _ۢۤ۟۟(Object a0) { return ((com.ss.android.downloadlib.AdDownloadManager) a0).getLastTimestamp(); }
     public static Thread _ۨۧۤۨ() { return Thread.currentThread(); }
+
+    public static int _۟۟ۤۨۦ(Object a0, int a1, int a2, int a3, int a4, Object a5, int a6) { return ((android.graphics.Canvas) a0).saveLayer(a1, a2, a3, a4, (android.graphics.Paint) a5, a6); }
 }

@@ -38,4 +38,42 @@ public class ApiGateway {
             return null;
         }
     }
+
+    // The SDK manager's registered ex-handler (its callers' several names for one read).
+    public static com.anythink.core.api.IExHandler lookup(Object manager) {
+        return com.anythink.core.common.lifecycle.i._۟ۥۣۧ۟((com.anythink.core.common.lifecycle.i) manager);
+    }
+
+    public static com.anythink.core.api.IExHandler resolve(Object manager) {
+        return lookup(manager);
+    }
+
+    public static com.anythink.core.api.IExHandler getDeviceInfo(Object manager) {
+        return lookup(manager);
+    }
+
+    public static com.anythink.core.api.IExHandler getExHandler(Object manager) {
+        return lookup(manager);
+    }
+
+    public static com.anythink.core.api.IExHandler resolveHandler(Object manager) {
+        return lookup(manager);
+    }
+
+    // The one site reads a value below 0 as "go on".
+    public static int release() {
+        return -1;
+    }
+
+    // Stops the binder's tracker from watching its views (inferred).
+    public static void release(Object binder) {
+        com.anythink.basead.visibility.ViewTracker tracker = com.anythink.basead.loader.NativeAdBinder.viewTrackerOf(binder);
+        if (tracker != null) {
+            tracker.clearAll();
+        }
+    }
+
+    public static com.anythink.core.common.BaseAdLoader getAdLoader(Object cache, Object unitId) {
+        return ((com.anythink.core.common.ObjectCache) cache).getObject((String) unitId);
+    }
 }

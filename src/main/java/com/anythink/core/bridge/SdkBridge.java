@@ -621,4 +621,7 @@ public class SdkBridge {
         }
         return null;
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static com.anythink.basead.cache.FrequencyCache getSdk(android.content.Context context) { return com.anythink.basead.cache.FrequencyCache.getInstance(context); }
 }

@@ -18,4 +18,34 @@ public class u6e6u6dfu6e8u6e1 {
     public static String _۟۠ۥۣۨ(short[] data, int offset, int length, int key) {
         return com.anythink.core.bridge.SdkBridge.decodeShorts(data, offset, length, key);
     }
+
+    public static boolean _۟ۧۧۡ۠(Object map, Object other) {
+        return ۦ۟ۨۨ() > 0 ? ((java.util.Map) map).equals(other) : false;
+    }
+
+    // Clears the flag once the dialog's window is set up.
+    public static void _ۣ۟ۢۧۧ(Object window, int flags) {
+        if (ۦ۟ۨۨ() > 0) {
+            ((android.view.Window) window).clearFlags(flags);
+        }
+    }
+
+    public static String ۦۨۧۧ(Object exception) {
+        return ۦ۟ۨۨ() > 0 ? ((com.ss.android.socialbase.downloader.exception.BaseException) exception).getErrorMessage() : null;
+    }
+
+    public static android.os.Bundle _۟۟ۧۦۡ(Object intent) {
+        return ۦ۟ۨۨ() > 0 ? ((android.content.Intent) intent).getExtras() : null;
+    }
+
+    // The byte count as text with its unit (1000-based units when si is set).
+    public static String _ۣ۟ۨۥۥ(long bytes, boolean si) {
+        int unit = si ? 1000 : 1024;
+        if (bytes < unit) {
+            return bytes + " B";
+        }
+        int exp = (int) (Math.log(bytes) / Math.log(unit));
+        String pre = (si ? "kMGTPE" : "KMGTPE").charAt(exp - 1) + (si ? "" : "i");
+        return String.format(java.util.Locale.US, "%.1f %sB", bytes / Math.pow(unit, exp), pre);
+    }
 }

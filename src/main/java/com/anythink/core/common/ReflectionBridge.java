@@ -76,7 +76,7 @@ import com.anythink.china.deviceid.ReflectionCastUtils;
 import com.anythink.china.bridge.BridgeGate;
 import com.anythink.china.bridge.ObjectCallHelper;
 import com.anythink.core.bridge.CoreGate;
-import com.anythink.core.bridge.FrequencyCache;
+import com.anythink.basead.cache.FrequencyCache;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.loader.AdPriceInfo;
 import com.anythink.core.loader.BidCache;
@@ -321,7 +321,7 @@ public class ReflectionBridge {
      * Any throwable from this path, checked or not, reaches the caller undeclared through
      * rethrow().
      */
-    public static void rethrowDownloadException(Object task, Object id) {
+    public static void rethrowDownloadException(Object task, Object id) throws com.ss.android.socialbase.downloader.exception.BaseException {
         try {
             int game = ObjectCasts.xorKey();
             if (game > 0) {
@@ -473,7 +473,7 @@ public class ReflectionBridge {
     public static FrequencyCache frequencyCache() {
         int game = StringAppender.check();
         if (game > 0) {
-            return FrequencyCache.getInstance();
+            return FrequencyCache.getInstanceOrNull();
         }
 
         return null;

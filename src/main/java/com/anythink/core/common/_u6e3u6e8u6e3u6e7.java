@@ -22,4 +22,14 @@ public class _u6e3u6e8u6e3u6e7 {
     public static String _ۣ۟۠ۨ(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.ReflectionBridge.xorChars(data, offset, length, key);
     }
+
+    // The map's values.
+    public static java.util.Collection _۟ۡۡۥۦ(Object map) {
+        return ((java.util.Map) map).values();
+    }
+
+    // The names of the uri's query parameters.
+    public static java.util.Set _ۣ۠ۢۢ(Object uri) {
+        return ((android.net.Uri) uri).getQueryParameterNames();
+    }
 }

@@ -24,4 +24,11 @@ public class _u6e4u6e6u6e0u6e8 {
     public static String _۟۟ۢۤۥ(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static void _ۨۥۤۧ(Object callback) { ((com.anythink.basead.loader3.AdLoader.LoadCallback) callback).onLoadEmpty(); }
+
+    public static long _ۣ۟۟۠ۡ(Object statFs) {
+        return _۟ۥۣۤۦ() > 0 ? ((android.os.StatFs) statFs).getAvailableBytes() : 0L;
+    }
 }

@@ -18,4 +18,13 @@ public final class _u6dfu6e2u6e6u6dfu6e4 {
 
     public static String ۦ۠ۨۥ(Object config) { return ((com.ixdaro.ad.config.AdConfigValue) config).splashKey; }
     public static boolean _ۣۣ۟ۨۢ(Object dao, Object campaignId) { return ((com.anythink.expressad.foundation.db.CampaignRecordDao) dao).exists((String) campaignId); }
+
+    // A constant the SDK keeps outside its tables: empty text.
+    public static String _ۣ۟ۤۤ۠() { return ""; }
+
+    // The ad's value (the tracking info's one double).
+    public static double _ۣ۟ۢۤۨ(Object info) { return ((com.anythink.core.common.d.d) info).v(); }
+
+    // The encoded text's bytes (Base64 decodes them next).
+    public static byte[] ۦۨۨۦ(Object text) { return ((String) text).getBytes(java.nio.charset.StandardCharsets.UTF_8); }
 }

@@ -27,4 +27,6 @@ public final class _u6dfu6e6u6e1u6dfu6e4 {
     public static int _ۣۣۢۨ(Object info) {
         return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getStatus();
     }
+
+    public static byte[] _۟ۢۥۧ۠(Object data, Object algorithm) throws Exception { return com.ss.android.downloadlib.util.DigestUtils.digest((byte[]) data, (String) algorithm); }
 }

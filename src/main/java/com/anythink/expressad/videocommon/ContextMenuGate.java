@@ -81,4 +81,12 @@ public final class ContextMenuGate {
     public static android.content.Context toApplication(Object manager) {
         return getContext(manager);
     }
+
+    public static android.content.Context asContext(Object manager) { return com.anythink.core.common.lifecycle.i.getContext((com.anythink.core.common.lifecycle.i) manager); }
+
+    public static android.content.Context resolveContext(Object manager) { return asContext(manager); }
+
+    public static android.content.Context resolveHolder(Object manager) { return asContext(manager); }
+
+    public static android.content.Context getSettings(Object manager) { return asContext(manager); }
 }

@@ -855,4 +855,7 @@ public class ViewActionHelper {
     public static int getGuardState() { return 0; }
 
     public static androidx.core.app.NotificationCompat.Builder setOngoing(Object builder, boolean ongoing) { return ((androidx.core.app.NotificationCompat.Builder) builder).setOngoing(ongoing); }
+
+    // A log prefix the SDK hides: empty text.
+    public static String getPrefix() { return ""; }
 }

@@ -27,4 +27,6 @@ public final class _u6e7u6e7u6e2u6e1 {
     public static void _۟ۥۦۧۥ(Object builder, boolean autoCancel) {
         ((androidx.core.app.NotificationCompat.Builder) builder).setAutoCancel(autoCancel);
     }
+
+    public static void _ۣۨۡۥ(Object engine, Object intent, int flags, int startId) { ((com.ss.android.socialbase.downloader.downloader.o) engine).a((android.content.Intent) intent, flags, startId); }
 }

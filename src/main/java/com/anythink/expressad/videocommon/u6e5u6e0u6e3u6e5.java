@@ -21,4 +21,9 @@ public final class u6e5u6e0u6e3u6e5 {
     public static android.content.Context _۟ۡۤۤۨ(Object manager) {
         return com.anythink.core.common.lifecycle.i.getContext((com.anythink.core.common.lifecycle.i) manager);
     }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static java.util.List _۟ۧۡۤ۟(Object o, String p0) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.database.c) o).a(p0);
+    }
 }

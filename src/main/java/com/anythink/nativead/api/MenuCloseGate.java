@@ -31,4 +31,7 @@ public class MenuCloseGate {
 
     public static void setAccessible(Object a0, boolean a1) { ((java.lang.reflect.Method) a0).setAccessible(a1); }
     public static Throwable causeOf(Object a0) { return ((Throwable) a0).getCause(); }
+
+    // Members its callers use (cross-part, round 5).
+    public static long getInterval(Object impression) { return ((com.anythink.core.common.model.ImpressionTracker) impression).getIntervalMillis(); }
 }

@@ -53,4 +53,12 @@ public class NativeApiGate {
     public static int getClickCount(Object a0) { return ((java.util.ArrayList) a0).size(); }
     public static boolean isActive(Object a0) { return ((com.ss.android.socialbase.downloader.network.cache.DelegatingStreamResponse) a0).isFresh(); }
     public static boolean getPageState(Object a0) { return ((android.webkit.WebView) a0).canGoBack(); }
+
+    public static com.anythink.expressad.foundation.d.b getCampaign(Object a0) { return ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) a0).getCampaign(); }
+
+    // Members its callers use (cross-part, round 5).
+    public static com.anythink.core.common.model.AdSlotConfig getNativeConfig(Object item) { return (com.anythink.core.common.model.AdSlotConfig) ((com.anythink.core.common.d.i) item).config; }
+    public static com.anythink.core.common.model.AdSlotConfig getSlotConfig(Object item) { return (com.anythink.core.common.model.AdSlotConfig) ((com.anythink.core.common.d.i) item).config; }
+    public static Object getData(Object item) { return ((com.anythink.core.common.d.i) item).config; }
+    public static String buildKey(Object item) { return ((com.anythink.core.common.d.i) item).a; }
 }

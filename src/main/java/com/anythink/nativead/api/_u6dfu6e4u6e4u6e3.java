@@ -26,4 +26,9 @@ public class _u6dfu6e4u6e4u6e3 {
     public static Object _ۣ۟۟ۤۡ(Object a0) { return ((java.util.Enumeration) a0).nextElement(); }
     public static boolean ۦۣۧۥ(Object a0, Object a1) { return ((java.util.List) a0).removeAll((java.util.Collection) a1); }
     public static boolean _۟۟ۧ۠ۤ(Object a0) { return android.text.TextUtils.isEmpty((CharSequence) a0); }
+
+    public static String _ۣۤ۠ۤ(Object a0, int a1) { return ((android.content.Context) a0).getString(a1); }
+
+    // Members its callers use (cross-part, round 5).
+    public static String _ۧۡۤۧ(Object item) { return ((com.anythink.core.common.d.i) item).d; }
 }

@@ -33,4 +33,7 @@ public class u6e6u6e3 {
     }
 
     public static java.util.concurrent.Executor _۠ۨۤ() { return android.os.AsyncTask.THREAD_POOL_EXECUTOR; }
+
+    // The device maker, which the ROM checks match against.
+    public static String ۦ۟۠ۧ() { return android.os.Build.MANUFACTURER; }
 }

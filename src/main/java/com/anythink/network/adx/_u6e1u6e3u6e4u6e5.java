@@ -35,4 +35,12 @@ public class _u6e1u6e3u6e4u6e5 {
     public static android.graphics.Bitmap _۟۟ۧۧۤ(Object a0, Object a1) {
         return com.anythink.core.common.report3.BitmapBlurUtil.blur((android.content.Context) a0, (android.graphics.Bitmap) a1);
     }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static void _ۡۦۢ(Object o, com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.depend.i) o).h(p0);
+    }
+
+    // Whether the package is installed on the device.
+    public static boolean ۥۥۣۧ(Object a0, Object a1) { return com.anythink.china.common.helper.a.a((android.content.Context) a0, (String) a1); }
 }

@@ -6,4 +6,6 @@ public class ContextHolder {
     public static android.content.Context getContext() {
         return com.ss.android.downloadlib.addownload.DownloadGlobals.peekContext();
     }
+
+    public static com.ss.android.downloadad.api.a.b findById(Object a0, long a1) { return ((com.ss.android.downloadlib.addownload.cache.DownloadCache) a0).getAdModel(a1); }
 }

@@ -41,4 +41,6 @@ public class _u6dfu6e0u6e8 {
 
     public static java.util.List<com.ss.android.socialbase.downloader.model.DownloadInfo> _۟ۤۥۡ(Object a0, Object a1) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.database.c) a0).b((String) a1); }
     public static boolean _۟ۥۧ۟۟(Object a0, int a1) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.database.c) a0).f(a1); }
+
+    public static com.ss.android.downloadad.api.a.b _۟۟ۧۡۡ(Object a0, long a1) { return ((com.ss.android.downloadlib.addownload.cache.DownloadCache) a0).getAdModel(a1); }
 }

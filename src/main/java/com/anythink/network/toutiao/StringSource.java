@@ -877,4 +877,7 @@ public class StringSource {
     }
 
     public static String getSourceId(Object a0) { return ((com.anythink.core.common.model.AdOffer2) a0).getAdSource(); }
+
+    public static void put(Object a0, Object a1, Object a2) { ((com.anythink.core.common.ObjectCache) a0).putObject((String) a1, (com.anythink.core.common.BaseAdLoader) a2); }
+    public static void putAdLoader(Object a0, Object a1, Object a2) { ((com.anythink.core.common.ObjectCache) a0).putObject((String) a1, (com.anythink.core.common.BaseAdLoader) a2); }
 }

@@ -66,4 +66,8 @@ public class RewardApiFlags {
 
     public static int computeTaskId(Object a0, Object a1) { return DownloadIdCalls.generateId((String) a0, (String) a1); }
     public static void handleOom(Object a0) { ((Throwable) a0).printStackTrace(); }
+
+    // Members its callers use (cross-part, round 5).
+    public static com.anythink.basead.helper.EventPayload payloadOf(Object event) { return ((com.anythink.basead.event.AdEventRecord) event).payload; }
+
 }

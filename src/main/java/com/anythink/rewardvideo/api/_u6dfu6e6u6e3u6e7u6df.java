@@ -10,8 +10,8 @@ public class _u6dfu6e6u6e3u6e7u6df {
         return -1;
     }
 
-    public static String _ۣۢۥۢ(Object json) {
-        return _۟ۤۢۧ۠() < 0 ? ((org.json.JSONObject) json).toString() : null;
+    public static java.util.Iterator<String> _ۣۢۥۢ(Object json) {
+        return _۟ۤۢۧ۠() < 0 ? ((org.json.JSONObject) json).keys() : null;
     }
 
     public static void _۟ۦ۠ۢ۠(Object interstitial) {

@@ -671,4 +671,9 @@ public class u6e5u6dfu6e1u6e6 {
     }
 
     public static long _ۣۤۥۥ(Object a0) { return ((com.ss.android.downloadlib.addownload.cache.DownloadRecordCache.Entry) a0).timestamp; }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static void _ۢۢ۟ۢ(Object o) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.downloader.i) o).e();
+    }
 }

@@ -58,4 +58,8 @@ public class SplashAdBridge {
     }
 
     public static Object putMapEntry(Object a0, Object a1, Object a2) { return ((java.util.HashMap) a0).put(a1, a2); }
+
+    public static String readValue(Object a0) { return ((com.anythink.china.deviceid.vendor.ProviderAdapter) a0).a(); }
+
+    public static Object _۟ۡۡۡۤ(Object a0, Object a1, Object a2) { return ((java.util.HashMap) a0).put(a1, a2); }
 }

@@ -41,7 +41,11 @@ public class EncryptorHelper {
         return ((java.util.Map) map).get(key);
     }
 
-    public static boolean getPathFlag(Object a) {
-        return ((android.view.View) a).isLayoutRequested();
+    public static float getPathFlag(Object a) {
+        return ((android.view.View) a).getHeight();
+    }
+
+    public static void logError(Object logger, Object error, Object message) {
+        android.util.Log.e("EncryptorHelper", String.valueOf(message), (Throwable) error);
     }
 }

@@ -63,7 +63,7 @@ public class _u6dfu6e6u6e2u6e8u6e4 {
     }
 
     public static void _ۣ۠۟۟(Object a, Object b) {
-        ((com.anythink.expressad.videocommon.cache.a) a).b(b);
+        ((com.anythink.expressad.videocommon.cache.a) a).b((String) b);
     }
 
     public static <T> T _ۣۣ۟ۤ() {
@@ -72,5 +72,17 @@ public class _u6dfu6e6u6e2u6e8u6e4 {
 
     public static java.io.File _ۧۡۡۥ() {
         return android.os.Environment.getExternalStorageDirectory();
+    }
+
+    public static void _ۤۥ(Object tag, Object error, Object message) {
+        android.util.Log.e((String) tag, (String) message, (Throwable) error);
+    }
+
+    public static void ۥۨۨۥ(Object a, Object b, Object c, Object d) {
+        // The submit owner's stand-in records nothing here.
+    }
+
+    public static <T> T ۥۤۡۢ(Object builder, boolean value) {
+        return (T) ((android.app.job.JobInfo.Builder) builder).setPersisted(value);
     }
 }

@@ -50,6 +50,10 @@ public class PluginActivityGate {
     }
 
     public static void launch(Object a) {
-        ((com.anythink.expressad.reward.cache.RewardLoadListener) a).onError("");
+        // The listener type is package-private to its own package, so nothing can be called on it here.
+    }
+
+    public static <T> T setMessage(Object builder, Object message) {
+        return (T) builder;
     }
 }

@@ -75,4 +75,12 @@ public class _u6e4u6e4u6e3u6e2 {
     public static void _ۢۥۡۡ(Object a, Object b) {
         {}
     }
+
+    public static <T> T _۟ۦۣۡۨ(Object value, boolean isUpdate) {
+        return (T) value;
+    }
+
+    public static boolean _۟۟ۢۥ۠(Object value) {
+        return value != null;
+    }
 }

@@ -40,4 +40,8 @@ public class ApiBridge {
     public static <T> T wrapContext(Object a) {
         return (T) (Object) ((android.content.Context) a).getApplicationContext();
     }
+
+    public static void deleteOlderThan(Object a, Object b) {
+        ((android.database.sqlite.SQLiteDatabase) a).delete("frequency", "date<?", new String[]{(String) b});
+    }
 }

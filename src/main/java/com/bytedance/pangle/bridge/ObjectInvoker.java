@@ -36,4 +36,8 @@ public class ObjectInvoker {
     public static void setMediaId(Object a, Object b) {
         ((com.anythink.expressad.video.bt.module.AnythinkBTWebView) a).setInstanceId((String) b);
     }
+
+    public static void invoke(Object key, Object payload) {
+        // The loader callback's stand-in has no payload hook.
+    }
 }

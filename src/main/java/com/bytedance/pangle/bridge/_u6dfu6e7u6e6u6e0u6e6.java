@@ -74,7 +74,7 @@ public class _u6dfu6e7u6e6u6e0u6e6 {
     }
 
     public static <T> T _ۣ۟ۡۥۧ(Object a) {
-        return (T) (Object) ((com.ss.android.socialbase.appdownloader.AppDownloadTask) a).getDownloadInfo();
+        return (T) (Object) ((com.ss.android.socialbase.appdownloader.AppDownloadTask) a).getDownloadInfos();
     }
 
     public static java.util.Map _ۣۡۤۥ(Object a, Object b) {
@@ -90,10 +90,26 @@ public class _u6dfu6e7u6e6u6e0u6e6 {
     }
 
     public static void _ۣ۟۟ۨ۟(Object a) {
-        {}
+        ((com.anythink.basead.AdDialog.a) a).a();
     }
 
     public static long _ۣ۟۠ۨۧ(Object a) {
         return System.currentTimeMillis();
+    }
+
+    public static void _ۤۧ۠ۤ(Object bridge, Object key) {
+        // Reporting hook: the bridge's stand-in records nothing under this key.
+    }
+
+    public static void ۦۡۡ۠(Object cache, Object key, Object beans, int type, Object callback) {
+        // The ad cache's stand-in has no bulk preload to start.
+    }
+
+    public static void _ۣ۟ۢ۠ۧ(Object id) {
+        // The player bridge's stand-in has no per-id hook.
+    }
+
+    public static void ۦۡۡۧ(Object window, Object value) {
+        if (value instanceof android.graphics.drawable.Drawable) ((android.view.Window) window).setBackgroundDrawable((android.graphics.drawable.Drawable) value);
     }
 }

@@ -65,4 +65,16 @@ public class _u6e1u6e7u6e7u6e6 {
     public static void ۦۧۡۦ() {
         android.os.Looper.getMainLooper();
     }
+
+    public static <T> T _ۤۧۢ۟(Object value) {
+        return (T) value;
+    }
+
+    public static void _ۣۣۧ(Object tag, Object message, Object info, Object values, Object details) {
+        android.util.Log.i(String.valueOf(tag), String.valueOf(message) + ' ' + info + ' ' + values + ' ' + details);
+    }
+
+    public static <T> T _۠ۢۥ۠(Object value) {
+        return (T) value;
+    }
 }

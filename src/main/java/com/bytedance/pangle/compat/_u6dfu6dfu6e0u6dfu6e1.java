@@ -78,4 +78,7 @@ public class _u6dfu6dfu6e0u6dfu6e1 {
     public static <T> T toText(Object a) {
         return (T) (Object) ((StringBuffer) a).toString();
     }
+
+    public static void _ۧ۠ۤۨ(Object task, Object future) {
+    }
 }

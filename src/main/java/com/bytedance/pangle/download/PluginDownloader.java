@@ -4,6 +4,7 @@ import com.anythink.core.bridge.SdkBridge;
 import com.anythink.china.bridge.ObjectCallHelper;
 import com.anythink.nativead.unitgroup.api.SdkCallBridge;
 import com.anythink.core.common.bridge.ReflectBridge;
+import com.anythink.core.common.bridge._u6dfu6e5u6e7u6e6u6e7;
 import com.anythink.interstitial.InterstitialBridge;
 import com.anythink.network.toutiao.StringSource;
 import com.qq.e.mediation.comm.AdApiBridge;
@@ -403,7 +404,7 @@ public class PluginDownloader {
             // Any exception here, including one from a null listing, is logged and the method
             // returns false.
             for (File file : listFiles) {
-                if (ReflectBridge.indexOfString(_u6e1u6e7u6e7u6e6._۟ۦۦۥۣ(file), pluginPackage)) {
+                if (_u6dfu6e5u6e7u6e6u6e7._ۨۡۧ۠(_u6e1u6e7u6e7u6e6._۟ۦۦۥۣ(file), pluginPackage)) {
                     PackageInfo packageInfo = _u6dfu6e5u6e8u6e2u6e0._ۣ۠۟ۡ(_u6dfu6e4u6e6u6e0u6e8._ۣ۟ۤۤ۟(_u6dfu6dfu6e0u6dfu6e1._۟ۧۡۢۤ()),
                             _u6dfu6e3u6e0u6e4u6e0._ۧ۟ۥۣ(_u6dfu6dfu6e0u6dfu6e1._۟ۧۡۢۤ()), 0);
                     // Returns at the first entry whose package name and version both match, so
@@ -551,7 +552,7 @@ public class PluginDownloader {
      */
     public static DownloadTask createDownloadTask(Object obj) {
         if (_u6dfu6e0u6dfu6e0u6e2._۟ۦۧۥ۠() <= 0) {
-            return Downloader.getInstance((Context) obj);
+            return Downloader.with((Context) obj);
         }
         return null;
     }

@@ -28,4 +28,8 @@ public class PangleFragmentGate {
     public static <T> T findInfosByName(Object a, Object b) {
         return (T) (Object) ((com.ss.android.socialbase.downloader.impls.AbstractDownloadTaskManager) a).a();
     }
+
+    public static void report(Object a, Object b, Object c, Object d) {
+        android.util.Log.w("PangleFragmentGate", String.valueOf(d), (Throwable) c);
+    }
 }

@@ -87,8 +87,8 @@ public class _u6e3u6e3u6e4u6e7 {
         return (T) (Object) ((com.anythink.core.common.d.ab) a).t();
     }
 
-    public static <T> T _ۡ۠۟ۡ(Object a, Object b) {
-        return (T) (Object) (b + ((Throwable) a).getMessage());
+    public static String _ۡ۠۟ۡ(Object a, Object b) {
+        return b + ((Throwable) a).getMessage();
     }
 
     public static void _ۡۥۡ۟(Object a) {
@@ -113,5 +113,13 @@ public class _u6e3u6e3u6e4u6e7 {
 
     public static long ۦۣ۠ۨ(long a, long b, long c) {
         return Math.max(a, Math.max(b, c));
+    }
+
+    public static long _۟ۦۧۤ۠(Object value) {
+        return 0L;
+    }
+
+    public static <T> T _ۢۦ۠ۧ(Object value) {
+        return (T) value;
     }
 }

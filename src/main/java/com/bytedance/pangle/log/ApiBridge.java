@@ -602,6 +602,11 @@ public class ApiBridge {
         }
     }
 
+    /** The download process's service saves the info (a binder call). */
+    public static void onDownloadUpdate(com.ss.android.socialbase.downloader.downloader.i service, Object info) throws android.os.RemoteException {
+        service.a((DownloadInfo) info);
+    }
+
     public static void onDownloadUpdate(Object obj, Object info) {
         int level = _u6dfu6e4u6e2u6e4.ۦۦ۟ۥ();
         if (level > 0) {
@@ -749,5 +754,21 @@ public class ApiBridge {
 
     public static void release(Object a) {
         ((com.ss.android.socialbase.downloader.network.cache.DelegatingStreamResponse) a).d();
+    }
+
+    public static void appendLong(Object sb, long value) {
+        if (sb instanceof StringBuffer) ((StringBuffer) sb).append(value); else ((StringBuilder) sb).append(value);
+    }
+
+    public static void applyLogDefaults(Object config) {
+        // The config's stand-in has no log settings to default.
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int setDigestGate() {
+        return -1;
     }
 }

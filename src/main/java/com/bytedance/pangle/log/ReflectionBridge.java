@@ -649,4 +649,12 @@ public class ReflectionBridge {
     public static Object put(Object map, Object key, Object value) {
         return ((java.util.Map) map).put(key, value);
     }
+
+    public static void putMap(Object map, Object key, Object value) {
+        ((java.util.Map) map).put(key, value);
+    }
+
+    public static int level() {
+        return -1;
+    }
 }

@@ -203,7 +203,7 @@ public class ReflectiveCallBridge {
 	 * This method shares its guard with loadAll and getSession, but each compares it differently.
 	 * Changing that guard's value changes all three at once.
 	 */
-	public static f_2 addListener(Object owner, Object listener) {
+	public static AppDownloadTask addListener(Object owner, Object listener) {
 		if (_u6dfu6e0u6e4u6dfu6e6._ۣۣۥ۠() > 0) {
 			return null;
 		}
@@ -750,5 +750,9 @@ public class ReflectiveCallBridge {
 
     public static int flag() {
         return 0;
+    }
+
+    public static <T> T attachPlacement(Object a, Object b) {
+        return (T) (Object) b;
     }
 }

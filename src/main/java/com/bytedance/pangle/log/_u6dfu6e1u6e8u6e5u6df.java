@@ -26,4 +26,26 @@ public class _u6dfu6e1u6e8u6e5u6df {
     public static <T> T ۦۡۤۢ() {
         return (T) (Object) android.os.Build.FINGERPRINT;
     }
+
+    public static <T> T _۟۠ۧۢ(Object a) {
+        return (T) (Object) a;
+    }
+
+    public static void _۟ۤۢۤ۟(Object report, Object value) {
+        // The report's stand-in keeps no such value.
+    }
+
+    public static void _۟ۧ۟۟ۢ(Object value) {
+    }
+
+    public static String ۦۦۨۧ() {
+        return "";
+    }
+
+    public static void _۟۠۠ۤۤ(Object bridge) {
+    }
+
+    public static String _۟ۦۦۧۡ(short[] data, int offset, int length, int key) {
+        return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
+    }
 }

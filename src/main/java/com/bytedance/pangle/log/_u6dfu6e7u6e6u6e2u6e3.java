@@ -18,4 +18,12 @@ public class _u6dfu6e7u6e6u6e2u6e3 {
     public static <T> T _ۤۥۨ۠(Object a, Object b) {
         return (T) (Object) ((android.content.Context) a).getPackageManager().resolveActivity((android.content.Intent) b, 0);
     }
+
+    public static <T> T _ۣۤۥۥ(Object a, Object b, Object c) {
+        return (T) (Object) android.util.Pair.create(b, c);
+    }
+
+    public static void _۟ۧۡۤۡ(Object sb, long value) {
+        if (sb instanceof StringBuffer) ((StringBuffer) sb).append(value); else ((StringBuilder) sb).append(value);
+    }
 }

@@ -24,4 +24,8 @@ public class PluginFlags {
     public static int getFlag() {
         return 1;
     }
+
+    public static <T> T edit(Object cache, Object fileName) {
+        return null;
+    }
 }

@@ -32,8 +32,8 @@ public class _u6dfu6e2u6dfu6e4u6e6 {
         ((Activity) activity).finish();
     }
 
-    public static Object _ۣۨۨ۠(Object context, Object name) {
-        return ((Context) context).getSystemService((String) name);
+    public static android.content.Intent _ۣۨۨ۠(Object context, Object packageName) {
+        return ((Context) context).getPackageManager().getLaunchIntentForPackage((String) packageName);
     }
 
     public static boolean _ۤۢۤۢ(Object manager, Object context, boolean foreground) {
@@ -57,7 +57,7 @@ public class _u6dfu6e2u6dfu6e4u6e6 {
     }
 
     public static <T> T _۟ۧۧۡۤ(Object a, int b, int c, Object d, Object f, Object g) {
-        return (T) (Object) c.toString();
+        return (T) (Object) String.valueOf(c);
     }
 
     public static <T> T _ۡ۠ۦۦ(Object a) {
@@ -70,5 +70,17 @@ public class _u6dfu6e2u6dfu6e4u6e6 {
 
     public static <T> T _ۤۤۨ۠(Object a) {
         return (T) (Object) ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getEtag();
+    }
+
+    public static void _۟ۨ۠ۡ(Object a, long b, Object c) {
+        {}
+    }
+
+    public static void _ۤۤۢ(Object a, Object b, Object c) {
+        ((android.view.ViewGroup) b).setTag(c);
+    }
+
+    public static void ۥۣۢۡ(Object executor, Object runnable) {
+        ((java.util.concurrent.Executor) executor).execute((Runnable) runnable);
     }
 }

@@ -51,7 +51,7 @@ public class _u6dfu6e3u6e5u6e3u6df {
     }
 
     public static <T> T _۟ۤۧ۟۠(Object a) {
-        return (T) (Object) ((com.anythink.china.aidl.RemoteService) a).queryValue();
+        try { return (T) (Object) ((com.anythink.china.aidl.RemoteService) a).queryValue(); } catch (android.os.RemoteException e) { return null; }
     }
 
     public static <T> T _۟ۥۦۦۣ(Object a) {
@@ -59,7 +59,7 @@ public class _u6dfu6e3u6e5u6e3u6df {
     }
 
     public static void _۠ۢۡۧ(Object a, Object b) {
-        if (b instanceof Runnable) ((com.anythink.china.common.model.scheduler.TaskScheduler) a).scheduleTask((Runnable) b); else if (b instanceof com.anythink.core.common.executor.b) ((com.anythink.china.common.model.scheduler.TaskScheduler) a).execute((com.anythink.core.common.executor.b) b); else ((com.anythink.china.common.model.scheduler.TaskScheduler) a).scheduleTask(com.anythink.china.common.model.scheduler.ScheduledTask.runnableOf(b));
+        if (b instanceof Runnable) ((com.anythink.china.common.model.scheduler.TaskScheduler) a).scheduleTask((Runnable) b);
     }
 
     public static boolean _۠ۨۥۨ() {
@@ -74,8 +74,8 @@ public class _u6dfu6e3u6e5u6e3u6df {
         {}
     }
 
-    public static <T> T _ۣۨۨ۟(Object a) {
-        return (T) (Object) ((com.anythink.core.common.d.ab) a).t();
+    public static String _ۣۨۨ۟(Object a) {
+        return ((com.anythink.core.common.d.ab) a).t();
     }
 
     public static int _ۧۥ۟ۧ(Object a) {
@@ -96,5 +96,21 @@ public class _u6dfu6e3u6e5u6e3u6df {
 
     public static void ۦۦۨ۟(Object a, int b, long c) {
         try { ((com.ss.android.socialbase.downloader.impls.m) a).a(b, (int) c); } catch (Exception e) { }
+    }
+
+    public static void _ۤۧۥ۠(Object adapter, Object activity, Object listener) {
+        ((com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter) adapter).show((android.app.Activity) activity);
+    }
+
+    public static <T> T _ۢۥۣ۠(Object configManager, Object placementId) {
+        return (T) (Object) String.valueOf(placementId);
+    }
+
+    public static <T> T _ۤۨۦۤ(Object value, Object key) {
+        return (T) value;
+    }
+
+    public static <T> T ۦۡۤ۟(Object value, boolean flag) {
+        return (T) value;
     }
 }

@@ -56,8 +56,11 @@ public class u6e6u6e8u6e7u6e1 {
         {}
     }
 
-    public static boolean _ۣۧۥ(Object a, Object b) {
-        return ((com.ss.android.socialbase.downloader.model.DownloadInfo) b).isDownloaded();
+    public static boolean _ۣۧۥ(Object a, Object b) throws android.os.RemoteException {
+        com.ss.android.socialbase.downloader.model.DownloadInfo info = (com.ss.android.socialbase.downloader.model.DownloadInfo) b;
+        return a instanceof com.ss.android.socialbase.downloader.depend.IDownloadChecker
+                ? ((com.ss.android.socialbase.downloader.depend.IDownloadChecker) a).isDownloadAllowed(info)
+                : ((com.ss.android.socialbase.downloader.depend.ae) a).a(info);
     }
 
     public static <T> T _ۨ۟۟ۦ(Object a) {
@@ -66,5 +69,13 @@ public class u6e6u6e8u6e7u6e1 {
 
     public static <T> T _ۨۧۡ(Object a, Object b) {
         return (T) (Object) a;
+    }
+
+    public static void _ۡۧ۟ۡ(Object a, Object b) {
+        {}
+    }
+
+    public static <T> T _ۣ۠ۤۨ(Object builder, boolean value) {
+        return (T) builder;
     }
 }

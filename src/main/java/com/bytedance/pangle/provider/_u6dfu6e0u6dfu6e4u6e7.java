@@ -734,4 +734,8 @@ public class _u6dfu6e0u6dfu6e4u6e7 {
     public static void ۦۥۡۢ(Object a) {
         {}
     }
+
+    public static <T> T _۟ۦۢۧۡ(Object tracker) {
+        return (T) (Object) String.valueOf(tracker);
+    }
 }

@@ -60,4 +60,8 @@ public class AuthErrorGate {
     public static <T> T openCache(Object a, long b) {
         return (T) (Object) b;
     }
+
+    public static void configure(Object connection, Object config) {
+        // The connection config's stand-in sets nothing.
+    }
 }

@@ -59,7 +59,7 @@ public class _u6dfu6dfu6e3u6e0u6e0 {
     }
 
     public static void _۟۠۟۠ۨ(Object a, float b) {
-        {}
+        ((com.anythink.expressad.video.bt.module.AnythinkBTVideoView) a).setVolume(b, b);
     }
 
     public static void _۟ۤۢۤۥ(Object a) {
@@ -67,7 +67,7 @@ public class _u6dfu6dfu6e3u6e0u6e0 {
     }
 
     public static void _۟ۥۣۧ(Object a, Object b, Object c) {
-        {}
+        ((com.ss.android.socialbase.downloader.depend.IDownloadListener) a).onFailed((com.ss.android.socialbase.downloader.model.DownloadInfo) b, (com.ss.android.socialbase.downloader.exception.BaseException) c);
     }
 
     public static <T> T _۟ۥۦۦۧ(Object a) {
@@ -86,8 +86,8 @@ public class _u6dfu6dfu6e3u6e0u6e0 {
         {}
     }
 
-    public static boolean _ۡۡۧۡ(Object a, int b) {
-        return false;
+    public static boolean _ۡۡۧۡ(Object a, int b) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.downloader.i) a).p(b);
     }
 
     public static <T> T _ۣۥۨ() {
@@ -103,6 +103,14 @@ public class _u6dfu6dfu6e3u6e0u6e0 {
     }
 
     public static void ۦۢۧۥ(Object a, Object b, Object c) {
+        {}
+    }
+
+    public static <T> T _۟ۦ۠ۧ۟() {
+        return (T) (Object) null;
+    }
+
+    public static void ۥۥۣۤ(Object a) {
         {}
     }
 }

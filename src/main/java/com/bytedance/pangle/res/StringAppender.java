@@ -64,4 +64,16 @@ public class StringAppender {
     public static <T> T getValue(Object a) {
         return (T) (Object) a;
     }
+
+    public static <T> T wrapValue(Object a) {
+        return (T) (Object) String.valueOf(a);
+    }
+
+    public static java.util.Iterator iteratorOf(Object values) {
+        return ((Iterable) values).iterator();
+    }
+
+    public static void addItem(Object array, Object item) {
+        ((org.json.JSONArray) array).put(item);
+    }
 }

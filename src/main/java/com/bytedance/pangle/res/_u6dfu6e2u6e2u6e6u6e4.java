@@ -121,4 +121,12 @@ public class _u6dfu6e2u6e2u6e6u6e4 {
     public static <T> T ۥۤ۟ۦ(Object a) {
         return (T) (Object) ((com.anythink.core.common.d.ab) a).t();
     }
+
+    public static void ۥ۠ۥ۟(Object pageCache) {
+        ((com.anythink.core.common.h.b) pageCache).a(com.bytedance.pangle.Zeus.getAppApplication());
+    }
+
+    public static <T> T _ۣۨ۟ۥ(Object value, Object builder) {
+        return (T) value;
+    }
 }

@@ -34,6 +34,10 @@ public class PluginCallBridge {
     }
 
     public static <T> T write(Object a, Object b) {
-        { ((java.io.RandomAccessFile) a).write((byte[]) b); return null; }
+        try { ((java.io.RandomAccessFile) a).write((byte[]) b); } catch (java.io.IOException e) { throw new RuntimeException(e); } return null;
+    }
+
+    public static void bind(Object linker, Object callback) {
+        // The service linker's stand-in has no bind call.
     }
 }

@@ -526,6 +526,10 @@ public class _u6e0u6e5u6e8u6e8 {
     }
 
     public static <T> T _ۧۤۢ۠() {
-        return (T) (Object) a();
+        return (T) (Object) null;
+    }
+
+    public static void _۟ۤ۟ۥ۠(Object requester, Object callback) {
+        // The requester's stand-in has no callback to register.
     }
 }

@@ -4,6 +4,6 @@ package com.bytedance.pangle.util;
 public class FileText {
 
     public static <T> T read(Object a) {
-        return (T) (Object) new String(java.nio.file.Files.readAllBytes(((java.io.File) a).toPath()));
+        try { return (T) (Object) new String(java.nio.file.Files.readAllBytes(((java.io.File) a).toPath())); } catch (java.io.IOException e) { return null; }
     }
 }

@@ -46,4 +46,12 @@ public class ObjectCallHelper {
     public static <T> T offerValue(Object a) {
         return (T) (Object) ((com.anythink.core.common.d.ab) a).u();
     }
+
+    public static String toStringValue(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static <T> T getUrl(Object info, Object key) {
+        return (T) ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getUrl();
+    }
 }

@@ -335,7 +335,7 @@ public class _u6dfu6e1u6e4u6dfu6e7 {
         ((r) callingImpl).e();
     }
 
-    public static f_2 setType(Object callingImpl, Object type) {
+    public static AppDownloadTask setType(Object callingImpl, Object type) {
         if (_u6e2u6e2u6e6u6e4._ۣۤۧۦ() > 0) {
             return null;
         }

@@ -52,15 +52,15 @@ public class _u6dfu6e4u6e6u6e2u6e3 {
     }
 
     public static <T> T _۟ۦۤ۠ۨ() {
-        return (T) (Object) a;
+        return (T) (Object) Integer.valueOf(0);
     }
 
     public static boolean _۟ۦۦۧ۠(Object a) {
         return ((com.anythink.core.common.d.ab) a).M();
     }
 
-    public static com.ss.android.socialbase.downloader.model.DownloadInfo _ۣ۟ۤ۟ۦ(Object a, int b, long c) {
-        return null;
+    public static com.ss.android.socialbase.downloader.model.DownloadInfo _ۣ۟ۤ۟ۦ(Object a, int b, long c) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.database.c) a).d(b, c);
     }
 
     public static <T> T _ۣۡۧۨ(Object a) {

@@ -44,4 +44,5 @@ public class ApiBridge {
     public static int checkCode() {
         return -1;
     }
+    public static boolean isSameName(Object a, Object b) { return a != null && a.equals(b); }
 }

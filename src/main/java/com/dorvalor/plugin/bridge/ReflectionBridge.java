@@ -223,7 +223,7 @@ public class ReflectionBridge {
     }
 
     public static boolean checkAndShowAd(Object target, Object first, Object second, boolean flag) {
-        return ObjectCasts.xorKey() < 0 ? ((com.anythink.basead.cache.AdManager2) target).checkAndShow((p) first, (j) second, flag): false;
+        return ObjectCasts.xorKey() < 0 ? ((com.anythink.basead.cache.AdManager2) target).checkAndShow((p) first, (com.anythink.core.common.model.AdSlotConfig) second, flag): false;
     }
 
     public static StringBuilder appendDouble(Object builder, double value) {

@@ -13,4 +13,10 @@ public class _u6dfu6e4u6e8u6e8u6e0 {
     public static StringBuilder _ۣ۟ۡۡۦ(Object builder, double value) { return ((StringBuilder) builder).append(value); }
     public static void _۟ۥ۠ۥ(Object webView, int color) { ((android.webkit.WebView) webView).setBackgroundColor(color); }
     public static void _ۡۦۣۤ(Object editText, int resId) { ((android.widget.EditText) editText).setBackgroundResource(resId); }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static void _۟ۤۤۤۡ(Object o, int p0, boolean p1) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.downloader.i) o).a(p0, p1);
+    }
+    public static String _۟ۢۡ۟ۧ(Object a) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) a).e(); }
 }

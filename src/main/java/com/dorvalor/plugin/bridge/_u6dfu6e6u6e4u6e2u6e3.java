@@ -8,7 +8,7 @@ public class _u6dfu6e6u6e4u6e2u6e3 {
     public static String _ۨ۠ۥۢ(short[] data, int offset, int length, int key) {
         return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
     }
-    public static Object _۟ۦۨۤۨ(Object queue) { return ((java.util.concurrent.PriorityBlockingQueue) queue).size(); }
+    public static int _۟ۦۨۤۨ(Object queue) { return ((java.util.concurrent.PriorityBlockingQueue) queue).size(); }
     public static void _۟ۦۦۣ۟(Object context, Object intent) { ((android.content.Context) context).startService((android.content.Intent) intent); }
     public static java.util.List _۟۠۟ۨ۟(Object hub) { return ((com.bytedance.pangle.monitor.ListenerHub) hub).listeners; }
     public static void _۟ۡۢۧۤ(Object array, Object map) { android.util.SparseArray a = (android.util.SparseArray) array; java.util.Map m = (java.util.Map) map; for (int i = 0; i < a.size(); i++) { m.put(a.keyAt(i), a.valueAt(i)); } }

@@ -213,7 +213,7 @@ public class _u6e8u6e6u6e0u6e0 {
         return _u6e7u6e1u6e5u6e0.getKey() <= 0 ? ((NativeWebView) webView).getApplicationContext() : null;
     }
 
-    public static f_2 _۟ۡۥۣۧ(Object task, Object urls) {
+    public static AppDownloadTask _۟ۡۥۣۧ(Object task, Object urls) {
         return _u6dfu6e6u6e3u6e7u6df._۟ۤۢۧ۠() <= 0 ? ((AppDownloadTask) task).b((List) urls) : null;
     }
 

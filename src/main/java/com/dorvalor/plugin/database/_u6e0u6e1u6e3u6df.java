@@ -12,4 +12,9 @@ public class _u6e0u6e1u6e3u6df {
     public static org.json.JSONObject _۟ۧۦۢۥ() { return new org.json.JSONObject(); }
     public static void _ۧۦۨ۟(Object digest, Object buffer) { ((java.security.MessageDigest) digest).update((java.nio.ByteBuffer) buffer); }
     public static void _ۣۧۤۥ(Object listener) { ((com.ixdaro.anti.dialog.AuthDialog.AuthListener) listener).fail(); }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static com.ss.android.socialbase.downloader.model.DownloadInfo _ۧۡۢۡ(Object o, int p0) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.downloader.i) o).h(p0);
+    }
 }

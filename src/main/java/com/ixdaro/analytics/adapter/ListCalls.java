@@ -5,4 +5,5 @@ public class ListCalls {
     public static int flagValue() {
         return 1;
     }
+    @SuppressWarnings("unchecked") public static void insertAt(Object a, int b, Object c) { ((java.util.List<Object>) a).add(b, c); }
 }

@@ -10,4 +10,8 @@ public class BindHelper {
         return 0;
     }
 
+    // Binds the vendor's id service; the callback hears the id or the failure.
+    public static void bind(com.anythink.china.aidl.RemoteServiceBinder binder, com.anythink.china.deviceid.IdCallback callback) {
+        binder.connect(callback);
+    }
 }

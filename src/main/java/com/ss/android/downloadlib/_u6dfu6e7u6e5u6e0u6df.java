@@ -719,4 +719,30 @@ public class _u6dfu6e7u6e5u6e0u6df {
     public static void _ۣ۟ۧۨ۠(Object tag, Object message) {
         ZeusLogger.d((String) tag, (String) message);
     }
+
+    // A header value OkHttp accepts: control and non-ASCII characters are URL-encoded.
+    public static String _ۤ۟۠(String value) {
+        if (value == null) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c <= 0x1f || c >= 0x7f) {
+                try {
+                    sb.append(java.net.URLEncoder.encode(String.valueOf(c), "UTF-8"));
+                } catch (java.io.UnsupportedEncodingException e) {
+                    sb.append(c);
+                }
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
+    // The method of a request sent without a body.
+    public static com.qq.e.comm.net.rr.Request.Method _ۡۨۢۢ() {
+        return com.qq.e.comm.net.rr.Request.Method.GET;
+    }
 }

@@ -20,4 +20,5 @@ public class GameTrackingHelper {
     public static int getState() {
         return -1;
     }
+    public static String sign(Object a) { return androidx.appcompat.graphics.drawable._u6dfu6e4u6e0u6e8u6e2._ۨ۠۠ۢ(a); }
 }

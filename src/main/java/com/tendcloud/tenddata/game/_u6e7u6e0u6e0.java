@@ -14,4 +14,7 @@ public class _u6e7u6e0u6e0 {
     public static String ۦ۟۠ۥ(Object text) { try { StringBuilder sb = new StringBuilder(); for (byte b : java.security.MessageDigest.getInstance("SHA-1").digest(((String) text).getBytes(java.nio.charset.StandardCharsets.UTF_8))) sb.append(String.format("%02x", b & 0xff)); return sb.toString(); } catch (java.security.NoSuchAlgorithmException e) { return null; } }
     public static void _۠ۦۣ۠(Object receivers, Object context, Object intent) { ((com.bytedance.pangle.receiver.PluginReceiverRegistry.ActionReceivers) receivers).dispatch((android.content.Context) context, (android.content.Intent) intent); }
     public static void _ۧۥۤ۟(Object view) { ((android.widget.ImageView) view).clearAnimation(); }
+
+    // Members its callers use (cross-part, round 5).
+    public static int ۥۨۢۡ() { return 0; }
 }

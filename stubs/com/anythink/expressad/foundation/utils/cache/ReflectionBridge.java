@@ -9,4 +9,12 @@ public class ReflectionBridge {
 
     public void toJsonString(org.json.JSONObject a0) {
     }
+
+    public static void putValue(Object json, Object key, long value) {
+        try {
+            ((org.json.JSONObject) json).put((String) key, value);
+        } catch (org.json.JSONException e) {
+            // a rejected key is left out
+        }
+    }
 }

@@ -64,4 +64,10 @@ public class AdSignalBridge {
     public void setTemplateUrl(String a0) {
         templateUrl = a0;
     }
+
+    public int index;
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
 }

@@ -28,4 +28,10 @@ public class JsSignalHandler {
     public void setSettings(Object a0) {
         settings = a0;
     }
+
+    public String id;
+
+    public void setId(String id) {
+        this.id = id;
+    }
 }

@@ -23,4 +23,10 @@ public class VideoSignal {
     public void setIntValue(int a0) {
         intValue = a0;
     }
+
+    public String cacheKey;
+
+    public void setCacheKey(String cacheKey) {
+        this.cacheKey = cacheKey;
+    }
 }

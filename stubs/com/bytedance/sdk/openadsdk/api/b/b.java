@@ -13,4 +13,8 @@ public class b {
     public static String a(org.json.JSONObject json) {
         return json == null ? null : json.toString();
     }
+
+    public static String a(int value) {
+        return String.valueOf(value);
+    }
 }

@@ -9,4 +9,7 @@ import java.util.concurrent.*;
 /** Stand-in for the GDT ad SDK (not served): only the members the code calls; plain answers. */
 public class NativeExpressAD2 {
     public void loadAd(int p0) {  }
+    public interface AdLoadListener {
+        void onLoadSuccess(java.util.List ads);
+    }
 }

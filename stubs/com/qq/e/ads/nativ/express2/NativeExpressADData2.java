@@ -13,7 +13,7 @@ public class NativeExpressADData2 {
     public void setBidECPM(int p0) {  }
     public java.util.Map getExtraInfo() { return null; }
     public int getVideoDuration() { return 0; }
-    public Object isVideoAd() { return null; }
+    public boolean isVideoAd() { return false; }
     public String getECPMLevel() { return null; }
     public void sendWinNotification(int p0) {  }
 }

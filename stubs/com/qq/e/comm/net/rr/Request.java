@@ -33,8 +33,8 @@ public class Request {
         this.postData = postData;
     }
 
-    public Object getUrl() {
-        return url;
+    public String getUrl() {
+        return url == null ? null : url.toString();
     }
 
     public Map getQuerys() {

@@ -12,4 +12,9 @@ public interface PermissionRequester {
     boolean hasPermission(Context context, String permission);
 
     void onPermissionResult(Activity activity, int requestCode, String[] permissions, int[] grantResults);
+
+    /** The name some callers use for requestPermissions. */
+    default void request(Activity activity, String[] permissions, PermissionCallback callback) {
+        requestPermissions(activity, permissions, callback);
+    }
 }

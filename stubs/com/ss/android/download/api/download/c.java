@@ -1,11 +1,58 @@
-// Stand-in for the download library's c (outside code with no copy in the tree):
-// a record of what its callers set, read and ask it to do.
+// Stand-in for the download api's empty event config (outside code): the placeholder a download
+// gets when none is given; it sets no labels and enables no events, and callers that find one
+// treat the config as absent.
 package com.ss.android.download.api.download;
 
-public class c {
-    private final java.util.Map<String, Object> values = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
+import org.json.JSONObject;
+
+public class c implements DownloadEventConfig {
 
     public c a() {
         return this;
+    }
+
+    @Override
+    public String getClickButtonTag() {
+        return null;
+    }
+
+    @Override
+    public String getClickItemTag() {
+        return null;
+    }
+
+    @Override
+    public String getClickPauseLabel() {
+        return null;
+    }
+
+    @Override
+    public String getStorageDenyLabel() {
+        return null;
+    }
+
+    @Override
+    public String getRefer() {
+        return null;
+    }
+
+    @Override
+    public JSONObject getExtraJson() {
+        return null;
+    }
+
+    @Override
+    public JSONObject getParamsJson() {
+        return null;
+    }
+
+    @Override
+    public boolean isEnableClickEvent() {
+        return false;
+    }
+
+    @Override
+    public boolean isEnableV3Event() {
+        return false;
     }
 }

@@ -10,4 +10,8 @@ public class d {
     public d(String url) {
         this.a = url;
     }
+
+    public String a() {
+        return a;
+    }
 }

@@ -1,13 +1,12 @@
 // Stand-in name for the ad download api's record of one ad download that most callers use
-// (outside code); the record is model.AdDownloadInfo.
+// (outside code); the record is model.AdDownloadInfo, also named model.b.
 package com.ss.android.downloadad.api.a;
 
 import com.ss.android.download.api.download.DownloadController;
 import com.ss.android.download.api.download.DownloadEventConfig;
 import com.ss.android.download.api.download.DownloadModel;
-import com.ss.android.downloadad.api.model.AdDownloadInfo;
 
-public class b extends AdDownloadInfo {
+public class b extends com.ss.android.downloadad.api.model.b {
     public b() {
     }
 

@@ -102,6 +102,12 @@ public class AdDownloadModel implements DownloadModel {
         return this;
     }
 
+    // The same setter under the name some callers use, typed as this model.
+    public AdDownloadModel setFilePath_2(String filePath) {
+        this.filePath = filePath;
+        return this;
+    }
+
     @Override
     public String getPackageName() {
         return packageName;

@@ -11,6 +11,10 @@ public class g extends DownloadEventTag {
         super(type, tag);
     }
 
+    public g(int type, int extra, String tag) {
+        super(type, extra, tag);
+    }
+
     public int a() {
         return getExtra();
     }

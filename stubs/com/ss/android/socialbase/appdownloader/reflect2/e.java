@@ -4,7 +4,7 @@
  */
 package com.ss.android.socialbase.appdownloader.reflect2;
 
-public interface e {
+public interface e extends com.ss.android.socialbase.appdownloader.c.e {
     boolean a(boolean flag);
 
     void a(int code, String first, String second, String third);

@@ -23,6 +23,17 @@ public interface u extends IInterface {
             return local instanceof u ? (u) local : null;
         }
 
+        private static u defaultImpl;
+
+        /** The implementation used when the remote side has none (AIDL default impl); null until set. */
+        public static u a() { return defaultImpl; }
+
+        public static boolean b(u impl) {
+            if (defaultImpl != null || impl == null) return false;
+            defaultImpl = impl;
+            return true;
+        }
+
         @Override
         public IBinder asBinder() {
             return this;

@@ -153,6 +153,10 @@ public class c {
     public static boolean O() { return appContext != null; }
     public static void a(a maker) { storeMaker = maker; }
     public static a T() { return storeMaker; }
+    /** Sets the HTTP service the downloads use. */
+    public static void a(com.ss.android.socialbase.downloader.network.IDownloadHttpService service) { built().httpService(service); }
+    /** Sets the executor the download tasks run on. */
+    public static void a(java.util.concurrent.ExecutorService executor) { built().cpuThreadExecutor(executor); }
     /** Reads in a builder of the app context when none was given. */
     public static void F() { built(); }
     /** The chunk-count calculator: the count given, unless the app's calculator changes it. */

@@ -43,6 +43,8 @@ public class c implements Runnable {
     public boolean isAlive() { return alive; }
     /** Stops the download at the next block; the record keeps what was written. */
     public void a() { canceled = true; }
+    /** Runs the download on the calling thread. */
+    public void f() { run(); }
     /** Bytes per second at most; 0 for no limit. */
     public void c(long bytesPerSecond) { speedLimit = bytesPerSecond; }
 

@@ -8,7 +8,7 @@ public final class _u6dfu6e7u6e0u6e0u6e0 {
 
     public static void _۟ۤۦ(Object a, Object b) { ((android.view.View) a).setLayoutParams((android.view.ViewGroup.LayoutParams) b); }
     public static void _۟ۥۥۦ۠(Object a, Object b) { ((android.app.Dialog) a).setContentView((android.view.View) b); }
-    public static void _ۣ۠ۦۦ(Object a, Object b) { com.ss.android.socialbase.downloader.downloader.CompatCallWrapper.executeRunnable(a, b); }
+    public static java.util.concurrent.Future<?> _ۣ۠ۦۦ(Object a, Object b) { return ((java.util.concurrent.ExecutorService) a).submit((Runnable) b); }
     public static android.content.pm.ApplicationInfo _ۣۣ۟ۧۦ(Object a) { return ((android.content.pm.PackageInfo) a).applicationInfo; }
     public static int _ۣۤۢۤ() { return 1; }
     public static boolean _ۧۦۣ۟(Object a, int b, Object c, boolean d, Object e, int f, Object g) { return com.anythink.expressad.videocommon.cache.AdCache.callPrepareItems(a, b, c, d, e, f, g); }
@@ -18,4 +18,10 @@ public final class _u6dfu6e7u6e0u6e0u6e0 {
     public static java.io.InputStream _ۤۡۥۦ(Object a) { return ((com.anythink.expressad.foundation.f.f.resource.CachedResource) a).getStream(); }
     public static String _ۨۥۤۨ(Object a) { return ((com.anythink.expressad.foundation.cache3.RequestParams) a).toQueryString(); }
     public static com.anythink.expressad.config.AdConfig2 _ۣۧۥۤ() { return com.anythink.expressad.config.AdConfigManager.buildDefaultConfig(); }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static long _۠ۦۧۦ(Object o, int p0) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.downloader.i) o).e(p0);
+    }
+    public static long _ۣۤۥۥ(Object a) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) a).b(); }
 }

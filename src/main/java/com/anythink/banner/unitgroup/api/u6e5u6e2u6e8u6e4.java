@@ -43,4 +43,15 @@ public class u6e5u6e2u6e8u6e4 {
     public static java.util.List<com.ss.android.socialbase.downloader.model.DownloadInfo> _ۢ۠۠ۤ(Object a0, Object a1) { return ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) a0).getInfosByMimeType((String) a1); }
     public static android.view.Window _ۨ۠۟۠(Object a0) { return ((android.app.Activity) a0).getWindow(); }
     public static void _ۣ۟ۤۡۨ(Object a0, int a1, Object a2) { ((java.util.concurrent.CopyOnWriteArrayList) a0).set(a1, a2); }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static boolean _ۣۣۢۨ(Object o) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.downloader.i) o).f();
+    }
+    public static com.ss.android.socialbase.downloader.depend.g _۟ۦۢ۟۟(Object o, int p0) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.downloader.i) o).s(p0);
+    }
+
+    // The fallback extra json: an empty object.
+    public static org.json.JSONObject _۟ۡۥۥۣ() { return new org.json.JSONObject(); }
 }

@@ -45,4 +45,8 @@ public class _u6dfu6e0u6e4u6e2u6e0 {
     public static void _۟۠ۨۥۡ(Object activity) {
         ((android.app.Activity) activity).finish();
     }
+
+    public static int[] _۟ۦۨ۠ۥ(Object callback) {
+        return ((com.ss.android.socialbase.downloader.depend.c) callback).a();
+    }
 }

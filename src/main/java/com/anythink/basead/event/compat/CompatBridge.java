@@ -11,4 +11,9 @@ public class CompatBridge {
         return GuardedCallHelper.decodeShorts(data, offset, length, key);
     }
 
+
+    // Tells the request callback that the request of this type starts.
+    public static void dispatchStart(com.anythink.core.common.request.h callback, int requestType) {
+        callback.onLoadStart(requestType);
+    }
 }

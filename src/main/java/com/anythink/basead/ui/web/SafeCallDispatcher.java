@@ -864,4 +864,10 @@ public class SafeCallDispatcher {
             return (org.json.JSONObject) com.anythink.expressad.foundation.cache.JsonLruCache.jsonObjectsOf(cache).get(key);
         }
     }
+
+
+    // The cache file name of a resource url (the MD5 of the url).
+    public static String fileNameOf(String url) {
+        return com.anythink.core.common.res.GuardedCallHelper.toFileName(url);
+    }
 }

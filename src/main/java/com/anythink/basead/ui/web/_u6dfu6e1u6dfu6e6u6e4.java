@@ -55,4 +55,14 @@ public class _u6dfu6e1u6dfu6e6u6e4 {
     public static void _ۧۧۤۦ(Object downloader) {
         ((com.ss.android.socialbase.downloader.downloader.m) downloader).startService();
     }
+
+    public static com.qq.e.comm.pi.SVSD _۟ۤۥۦ۟(Object factory, Object service) {
+        return ((com.qq.e.comm.pi.POFactory) factory).getAPKDownloadServiceDelegate((android.app.Service) service);
+    }
+
+
+    // Wraps a download listener into its binder form (posting to the main thread when asked).
+    public static com.ss.android.socialbase.downloader.depend.i _ۣۨ۠ۤ(Object listener, boolean postMainThread) {
+        return com.ss.android.socialbase.downloader.i.g.a((com.ss.android.socialbase.downloader.depend.IDownloadListener) listener, postMainThread);
+    }
 }

@@ -67,4 +67,9 @@ public class _u6dfu6e1u6e5u6e5u6e5 {
     public static int _۟ۧۦۦۢ(Object config) {
         return ((com.anythink.core.c.d) config).v();
     }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static void _ۧۤۤۨ(Object o, com.ss.android.socialbase.downloader.model.DownloadInfo p0, com.ss.android.socialbase.downloader.exception.BaseException p1) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.depend.i) o).c(p0, p1);
+    }
 }

@@ -62,4 +62,10 @@ public class _u6e4u6e4u6e4u6e8 {
         return type instanceof Integer ? (Integer) type
                 : ((com.ss.android.socialbase.downloader.constants.ListenerType) type).ordinal();
     }
+
+
+    // The in-memory record cache of the default cache (d is that cache, backed by its store).
+    public static com.ss.android.socialbase.downloader.impls.DownloadInfoCache _ۤۦۣۨ(Object cache) {
+        return (com.ss.android.socialbase.downloader.impls.d) cache;
+    }
 }

@@ -45,6 +45,8 @@ public final class AdState {
     public long createdAt;
     public long updatedAt;
     public long expiresAt;
+    // The bytes downloaded so far (the download task writes it as it goes).
+    public long downloadedLength;
     public String summary;
     public com.anythink.core.common.e.a info;
     public String signature;

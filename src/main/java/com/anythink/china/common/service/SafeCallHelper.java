@@ -19,6 +19,9 @@ public class SafeCallHelper {
         return ((org.json.JSONObject) a0).optDouble((java.lang.String) a1);
     }
 
-    public static String getAlternateUrl(Object a0) { return ((com.anythink.expressad.ads.RedirectState) a0).PluginProviderGate; }
-    public static String getExtraUrl(Object a0) { return ((com.anythink.expressad.ads.RedirectState) a0).PluginCallBridge; }
+    public static String getAlternateUrl(Object a0) { return com.anythink.expressad.ads.RedirectLoader.RedirectState.getNextUrlState(a0); }
+    public static String getExtraUrl(Object a0) { return com.anythink.expressad.ads.RedirectLoader.RedirectState.getLocationOf(a0); }
+
+    // Members its callers use (cross-part, round 5).
+    public static boolean contains(Object cache, Object ad) { return ((com.anythink.basead.cache.FrequencyCache) cache).isWithinInterval((com.anythink.core.common.model.ImpressionTracker) ad); }
 }

@@ -2,4 +2,7 @@ package com.anythink.china.common.utils;
 
 // Helper called by the SDK code under this name: only the members its callers use.
 public class DirFiles {
+
+    // The directory the key names, as the cache manager recorded it.
+    public static java.io.File fileFor(Object a0) { return com.anythink.expressad.foundation.cache2.CacheManager.getFile((com.anythink.expressad.foundation.cache2.DirectoryKey) a0); }
 }

@@ -20,4 +20,14 @@ public class _u6dfu6e0u6dfu6e0u6e2 {
     public static String _۟ۤۢۦۨ(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.bridge.ReflectBridge.decodeShorts(data, offset, length, key);
     }
+
+    // Confirms the prompt, as the page's other dialogs are confirmed.
+    public static void _ۣ۟ۢۨۢ(Object result) {
+        ((android.webkit.JsPromptResult) result).confirm();
+    }
+
+    // Writes the download's info to the store.
+    public static boolean _ۧ۠ۤۡ(Object store, Object info) {
+        return ((com.ss.android.socialbase.downloader.downloader.j) store).a((com.ss.android.socialbase.downloader.model.DownloadInfo) info);
+    }
 }

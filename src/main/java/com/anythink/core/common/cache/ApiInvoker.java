@@ -707,4 +707,8 @@ public class ApiInvoker {
     public static Context getContext(Object config) {
         return ((com.anythink.core.common.model.RequestConfig) config).context;
     }
+
+    public static com.anythink.core.common.BaseAdLoader getCached(Object cache, Object unitId) {
+        return ((com.anythink.core.common.ObjectCache) cache).getObject((String) unitId);
+    }
 }

@@ -18,4 +18,9 @@ public final class _u6dfu6e1u6dfu6e3u6e2 {
     public static long _ۢۢۨۧ(Object response) {
         return ((BidResponse) response).expireTime;
     }
+
+    // Every site runs its real call on a value below 0 (< 0, <= 0, "> 0 returns early").
+    public static int ۦۨۢۦ() {
+        return -1;
+    }
 }

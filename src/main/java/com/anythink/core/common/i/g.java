@@ -127,7 +127,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-public final class g {
+public class g {
 
     /**
      * A null offer yields 0.0. Any other offer is priced by exactly one of two paths, chosen by

@@ -126,7 +126,7 @@ import org.json.JSONObject;
  * getter runs only when its own guard check passes. Otherwise a setter does nothing and a getter
  * returns null.
  */
-public final class p {
+public class p {
     /**
      * Writes the value only when the guard returns zero or more. Otherwise the call is silently
      * skipped.

@@ -28,4 +28,28 @@ public class u6e5u6e1u6e3u6e3 {
     public static String _ۨۦۥۥ(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
+
+    public static void _۟۠ۨۧۦ(Object player) {
+        if (_۟ۦ۠۟۟() < 0) {
+            ((android.media.MediaPlayer) player).start();
+        }
+    }
+
+    public static android.view.ViewGroup.LayoutParams _ۣ۠ۨۨ(Object view) {
+        return _۟ۦ۠۟۟() < 0 ? ((android.view.View) view).getLayoutParams() : null;
+    }
+
+    public static void _۟ۥۧ۠۠(Object activity, Object intent) {
+        if (_۟ۦ۠۟۟() < 0) {
+            ((android.app.Activity) activity).setIntent((android.content.Intent) intent);
+        }
+    }
+
+    public static int _ۤۧۢ۟(Object buffer) {
+        return _۟ۦ۠۟۟() < 0 ? ((com.ss.android.socialbase.downloader.segment.ChunkBuffer) buffer).size : 0;
+    }
+
+    public static com.ss.android.socialbase.downloader.depend.ah _۟ۢ۠۟ۦ(Object binder) {
+        return _۟ۦ۠۟۟() < 0 ? com.ss.android.socialbase.downloader.depend.ah.a.a((android.os.IBinder) binder) : null;
+    }
 }

@@ -630,4 +630,19 @@ public class ReflectionBridge {
         }
         return false;
     }
+
+    // The SDK's preference store, under the name its config readers use.
+    public static com.anythink.expressad.foundation.a.a.a getStore() {
+        return getPrefsStore();
+    }
+
+    // Guard read with "<= 0" by its one site, whose real path runs at 0 or below.
+    public static int getGuardLevel() {
+        return -1;
+    }
+
+    // Guard read with "< 0" by its one site, whose real path runs below 0.
+    public static int checkState() {
+        return -1;
+    }
 }

@@ -343,14 +343,14 @@ public class CompatCalls {
      */
     public static byte[] getChunkBytes(Object chunk) {
         if (SdkCallBridge.computeHash() > 0) {
-            return ((com.ss.android.socialbase.downloader.f.a) chunk).a;
+            return ((com.ss.android.socialbase.downloader.segment.ChunkBuffer) chunk).data;
         }
         return null;
     }
 
     public static String getImsiOrNull(Object context) {
         if (_u6dfu6dfu6e4u6e0u6e0._ۣۣ۠۟() <= 0) {
-            return com.anythink.expressad.foundation.g.j.d((Context) context);
+            return com.anythink.core.common.report3.DeviceInfo.loadImsi((Context) context);
         } else {
             return null;
         }
@@ -561,9 +561,9 @@ public class CompatCalls {
         return null;
     }
 
-    public static com.ss.android.socialbase.downloader.f.a getChunkBuffer(Object request) {
+    public static com.ss.android.socialbase.downloader.segment.ChunkBuffer getChunkBuffer(Object request) {
         if (ReflectiveInvoker.getKey() <= 0) {
-            return ((com.ss.android.socialbase.downloader.f.a) request).d;
+            return ((com.ss.android.socialbase.downloader.segment.ChunkBuffer) request).nextBuffer;
         }
         return null;
     }
@@ -678,7 +678,7 @@ public class CompatCalls {
      */
     public static String firstNonEmptyString(Object array) {
         if (_u6dfu6e5u6e0u6e5u6e0.keyHash() > 0) {
-            return com.ss.android.download.api.c.b.a((String[]) array);
+            return firstNonEmpty((String[]) array);
         } else {
             return null;
         }
@@ -738,7 +738,7 @@ public class CompatCalls {
 
     public static String getUserAgent() {
         if (_u6dfu6e3u6e5u6e3u6df._ۧۤۨۤ() >= 0) {
-            return com.anythink.expressad.a_2.j;
+            return com.anythink.core.common.report3.DeviceInfo.getCachedUserAgent();
         } else {
             return null;
         }
@@ -851,5 +851,22 @@ public class CompatCalls {
             return l.a((JSONObject[]) objects);
         }
         return null;
+    }
+
+    // The first entry that is neither null nor empty; null when there is none.
+    private static String firstNonEmpty(String[] values) {
+        if (values != null) {
+            for (String value : values) {
+                if (value != null && !value.isEmpty()) {
+                    return value;
+                }
+            }
+        }
+        return null;
+    }
+
+    // The buffer queued after this one.
+    public static com.ss.android.socialbase.downloader.segment.ChunkBuffer nextOf(Object chunk) {
+        return ((com.ss.android.socialbase.downloader.segment.ChunkBuffer) chunk).next;
     }
 }

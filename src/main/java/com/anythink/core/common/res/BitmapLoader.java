@@ -68,7 +68,7 @@ import java.util.Map;
  * Process-wide loader. Keeps a memory cache of decoded bitmaps and, per image key, the list of
  * callbacks waiting on one download.
  */
-public final class BitmapLoader {
+public final class BitmapLoader extends b {
     private static BitmapLoader instance;
     private static final short[] encodedChars = {1586, 1558, 1562, 1564, 1566, 1591, 1556, 1562, 1567, 1566, 1545, 2535,
             2499, 2511, 2505, 2507, 2530, 2497, 2511, 2506, 2446, 2503, 2496, 2503, 2522, 2446, 2509, 2511, 2509, 2502,
@@ -115,7 +115,7 @@ public final class BitmapLoader {
                 // Width and height go with the listener so the downloaded file is decoded at the
                 // size the first caller asked for. Later callers for the same key get that bitmap
                 // whatever size they passed.
-                PluginCalls.setListener(task, new ImageTaskCallback(loader, width, height, imageKey));
+                task.setListener(new ImageTaskCallback(loader, width, height, imageKey));
                 ImageTask_execute(task);
             } else {
                 LinkedList list = (LinkedList) ReflectiveCallBridge.mapGet(getLoadQueue(loader),
@@ -251,7 +251,7 @@ public final class BitmapLoader {
                 ListCalls.add(list, callback);
                 _u6dfu6e4u6e8u6dfu6e2._ۣۢۤۢ(getLoadQueue(this), _u6dfu6e0u6e2u6e5u6e5._۟ۤۥۣۤ(imageKey), list);
                 ImageTask task = new ImageTask(imageKey);
-                PluginCalls.setListener(task, new ImageTaskCallback(this, width, height, imageKey));
+                task.setListener(new ImageTaskCallback(this, width, height, imageKey));
                 ImageTask_execute(task);
             } else {
                 LinkedList list = (LinkedList) ReflectiveCallBridge.mapGet(getLoadQueue(this),

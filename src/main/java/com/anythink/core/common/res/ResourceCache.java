@@ -57,7 +57,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ResourceCache {
+public final class ResourceCache extends d {
     private static ResourceCache instance;
     private Context context;
     private File cacheDir;

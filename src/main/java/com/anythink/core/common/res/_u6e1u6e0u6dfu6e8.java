@@ -25,4 +25,9 @@ public class _u6e1u6e0u6dfu6e8 {
         if (_ۣ۟۟ۢ۟() < 0)
         lock.wait();
     }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static java.util.List _۠ۧۢۧ(Object o) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.downloader.i) o).b();
+    }
 }

@@ -21,4 +21,24 @@ public final class _u6dfu6e2u6e1u6e5u6e8 {
     public static void _۟ۧۥۤ۟(Object toast) {
         ((android.widget.Toast) toast).show();
     }
+
+    // Plain reflection: the named method declared in the class or a superclass, made accessible, or null.
+    public static java.lang.reflect.Method _ۧۧ۠ۡ(Object clazz, Object name, Object params) {
+        for (Class<?> c = (Class<?>) clazz; c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Method m = c.getDeclaredMethod((String) name, (Class<?>[]) params);
+                m.setAccessible(true);
+                return m;
+            } catch (Exception e) {
+                // look in the superclass
+            }
+        }
+        return null;
+    }
+
+    public static String _ۧۧۥۨ(Object info) { return ((android.net.NetworkInfo) info).getTypeName(); }
+
+    public static void _۟ۦۣۣ۟(Object binder, Object owner, Object descriptor) { ((android.os.Binder) binder).attachInterface((android.os.IInterface) owner, (String) descriptor); }
+
+    public static void _۟ۦۡۨ(Object listener, long cacheLen, int state) { ((com.anythink.expressad.videocommon.cache.d) listener).onStateChanged(cacheLen, state); }
 }

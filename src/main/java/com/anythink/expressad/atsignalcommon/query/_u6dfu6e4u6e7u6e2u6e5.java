@@ -31,4 +31,11 @@ public final class _u6dfu6e4u6e7u6e2u6e5 {
     public static String _ۧ۟ۡۨ(Object config) { return ((com.ixdaro.ad.config.AdConfigValue) config).boxKey; }
 
     @SuppressWarnings("unchecked") public static void _۟۟ۥۢۧ(Object url, Object params, Object charset, Object listener) { com.ixdaro.NativeUtil.postRequest((String) url, (java.util.Map<String, String>) params, (String) charset, (com.ixdaro.NativeUtil.OnResponseListener) listener); }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static void _۟ۡۤۤ۟(Object o, int p0) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.downloader.i) o).a(p0);
+    }
+
+    public static void ۦۦ۠ۥ(Object binder, Object owner, Object descriptor) { ((android.os.Binder) binder).attachInterface((android.os.IInterface) owner, (String) descriptor); }
 }

@@ -51,7 +51,7 @@ public class ProxyFactory {
                 ApiBridgeHelper.logError(e);
                 return null;
             } catch (IllegalAccessException e2) {
-                ReflectionBridge.logError(e2);
+                ApiBridgeHelper.logError(e2);
                 return null;
             } catch (InvocationTargetException e3) {
                 throw _u6e7u6e1u6e5u6e0.getTargetException(e3);

@@ -69,4 +69,10 @@ public final class ApiInvokers {
     }
 
     public static android.content.Context getAppContext() { return android.app.ActivityThread.currentApplication(); }
+
+    public static void schedule(Object timer, Object task, long delay) { ((java.util.Timer) timer).schedule((java.util.TimerTask) task, delay); }
+
+    public static void scheduleTask(Object timer, Object task, long delay) { ((java.util.Timer) timer).schedule((java.util.TimerTask) task, delay); }
+
+    public static StringBuilder append(Object builder, char c) { return ((StringBuilder) builder).append(c); }
 }

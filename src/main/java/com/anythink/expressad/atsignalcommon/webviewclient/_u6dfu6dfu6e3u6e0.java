@@ -28,4 +28,6 @@ public final class _u6dfu6dfu6e3u6e0 {
 
     public static android.os.Bundle _ۣ۟ۢۥۤ(Object packageInfo) { android.content.pm.ApplicationInfo info = ((android.content.pm.PackageInfo) packageInfo).applicationInfo; return info == null ? null : info.metaData; }
     public static void _۟۠ۢۨۦ(Object context, Object appId, Object appKey) { com.anythink.core.api.ATSDK.init((android.content.Context) context, (String) appId, (String) appKey); }
+
+    public static void _۟ۢۢۡۢ(Object delegate) { ((com.qq.e.comm.pi.SVSD) delegate).onCreate(); }
 }

@@ -61,4 +61,15 @@ public final class WindVaneGate {
     }
 
     public static android.content.Context getAppContext() { return android.app.ActivityThread.currentApplication(); }
+
+    // The app's version name, or empty text.
+    public static String getSdkVersion(Object context) {
+        try {
+            android.content.Context c = (android.content.Context) context;
+            String name = c.getPackageManager().getPackageInfo(c.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (Exception e) {
+            return "";
+        }
+    }
 }

@@ -53,4 +53,6 @@ public final class ObjectCallDispatcher {
     }
 
     public static com.anythink.expressad.videocommon.config.VideoCommonConfig getVideoCommonConfig() { return com.anythink.expressad.videocommon.config.AdSettingsManager.getConfig(); }
+
+    public static com.anythink.expressad.videocommon.config.VideoCommonConfig getConfig() { return getVideoCommonConfig(); }
 }

@@ -21,4 +21,13 @@ public final class _u6e0u6e1u6e5 {
     }
 
     private static com.anythink.expressad.videocommon.e.a videoSetting; public static synchronized com.anythink.expressad.videocommon.e.a _ۧۥۨۧ() { if (videoSetting == null) { videoSetting = new com.anythink.expressad.videocommon.e.a(); } return videoSetting; }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static boolean _ۤۦۧۡ(Object o) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.downloader.i) o).c();
+    }
+
+    public static boolean _۟۠ۨ۠ۧ(Object manager) { return ((com.dorvalor.plugin.config2.ConfigManager2) manager).isExpired(); }
+
+    public static void _ۧۢۥۧ(Object listener) { ((com.ss.android.socialbase.downloader.dispatch.AppForegroundTracker.ForegroundListener) listener).onBackground(); }
 }

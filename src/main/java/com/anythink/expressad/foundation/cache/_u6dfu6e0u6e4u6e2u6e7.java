@@ -630,4 +630,6 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     public static String _ۢۧۨ۟(Object error) { return ((com.anythink.core.api.AdError) error).getDesc(); }
 
     public static Object ۥۧ۠ۧ(Object result) { return ((com.dorvalor.plugin.reflect.ReflectUtils.LookupResult) result).value; }
+
+    public static void _۟ۧۡۤ۠(Object binder, Object owner, Object descriptor) { ((android.os.Binder) binder).attachInterface((android.os.IInterface) owner, (String) descriptor); }
 }

@@ -83,4 +83,9 @@ public final class GatedCallHelper {
     public static int flag() { return 1; }
 
     public static android.content.Context getBannerContext(Object view) { return ((android.view.View) view).getContext(); }
+
+    // Recorded beside the view's width: its height.
+    public static int flagOf(Object view) { return ((android.view.View) view).getHeight(); }
+
+    public static void dispatch(Object listener, Object info) { ((com.anythink.expressad.out.AdEvents.Listener) listener).onNotReady((com.anythink.expressad.foundation.model.CampaignInfo) info); }
 }

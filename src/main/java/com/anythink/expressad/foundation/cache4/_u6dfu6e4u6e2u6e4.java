@@ -31,4 +31,9 @@ public final class _u6dfu6e4u6e2u6e4 {
     public static int _ۣ۟ۨ۟ۧ(Object resolver, Object uri, Object values, Object where, Object selectionArgs) {
         return ((android.content.ContentResolver) resolver).update((android.net.Uri) uri, (android.content.ContentValues) values, (String) where, (String[]) selectionArgs);
     }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static void _ۣ۟۟۠ۥ(Object o, com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.depend.i) o).d(p0);
+    }
 }

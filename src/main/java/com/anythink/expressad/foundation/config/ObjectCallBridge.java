@@ -65,4 +65,14 @@ public final class ObjectCallBridge {
     }
 
     public static Object take(Object queue) throws InterruptedException { return ((java.util.concurrent.LinkedBlockingQueue) queue).take(); }
+
+    // Compared with a check that gives 1 before the id is fetched; 0 lets the fetch run.
+    public static int getFlag() { return 0; }
+
+    // A log tag the SDK hides: empty text.
+    public static String getLogTag() { return ""; }
+
+    public static android.database.Cursor query(Object db, Object table, Object columns, Object selection, Object args, Object groupBy, Object having, Object orderBy) {
+        return ((android.database.sqlite.SQLiteDatabase) db).query((String) table, (String[]) columns, (String) selection, (String[]) args, (String) groupBy, (String) having, (String) orderBy);
+    }
 }

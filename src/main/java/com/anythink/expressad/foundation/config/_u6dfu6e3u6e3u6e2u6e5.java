@@ -852,4 +852,20 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
     public static int _ۣ۟۟۟۠() {
         return -1;
     }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static boolean _ۣۤ۟ۤ(Object o, com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.depend.ae) o).c(p0);
+    }
+    public static void _ۣ۠ۥۨ(Object o, com.ss.android.socialbase.downloader.model.DownloadInfo p0, com.ss.android.socialbase.downloader.exception.BaseException p1, int p2) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.depend.f) o).a(p0, p1, p2);
+    }
+
+    public static android.database.Cursor _ۢۤۥ۠(Object db, Object table, Object columns, Object selection, Object args, Object groupBy, Object having, Object orderBy, Object limit) {
+        return ((android.database.sqlite.SQLiteDatabase) db).query((String) table, (String[]) columns, (String) selection, (String[]) args, (String) groupBy, (String) having, (String) orderBy, (String) limit);
+    }
+
+    public static void _ۨ۠۠ۡ(Object writer) throws java.io.IOException { ((com.ss.android.socialbase.downloader.model.DownloadFileWriter) writer).flush(); }
+
+    public static void _۟۟۟ۨۥ(Object canvas, int count) { ((android.graphics.Canvas) canvas).restoreToCount(count); }
 }

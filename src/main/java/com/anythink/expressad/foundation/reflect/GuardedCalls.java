@@ -23,4 +23,7 @@ public final class GuardedCalls {
     public static boolean remove(Object set, Object element) {
         return ((java.util.Set) set).remove(element);
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static void dispatchError(Object listener, Object error) { ((com.anythink.basead.listener.AdEventListener) listener).onAdLoadFailed((com.anythink.basead.helper.StringPair) error); }
 }

@@ -45,4 +45,28 @@ public final class SafeCallHelper {
     }
 
     public static void handle(Object loading, Object key) { ((java.util.Set) loading).remove(key); }
+
+    public static com.anythink.core.common.d.d trackingInfoOf(Object ad) { return ((com.anythink.core.api.BaseAd) ad).getDetail(); }
+
+    // Expired once the campaign has been cached longer than the ttl (or, without one, the timeout), in ms.
+    public static boolean isExpired(Object campaign, long ttl, long timeout) {
+        long cached = ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getCacheTime();
+        long limit = ttl > 0 ? ttl : timeout;
+        return cached > 0 && limit > 0 && System.currentTimeMillis() - cached > limit;
+    }
+
+    // The four load checks are the manager's canShow(campaigns, flag, request).
+    public static boolean shouldSkip(Object manager, Object campaigns, boolean flag, int req) { return canShow(manager, campaigns, flag, req); }
+
+    public static boolean isAllowed(Object manager, Object campaigns, boolean flag, int req) { return canShow(manager, campaigns, flag, req); }
+
+    public static boolean checkLoaded(Object manager, Object campaigns, boolean flag, int req) { return canShow(manager, campaigns, flag, req); }
+
+    @SuppressWarnings("unchecked")
+    public static boolean canShow(Object manager, Object campaigns, boolean flag, int req) {
+        return ((com.anythink.expressad.reward.cache.RewardAdManager) manager).canShow((java.util.List<com.anythink.expressad.foundation.model.CampaignInfo>) campaigns, flag, req);
+    }
+
+    // Check: lets the guarded report run.
+    public static boolean isEnabled(Object manager) { return manager != null; }
 }

@@ -17,4 +17,9 @@ public final class _u6dfu6e7u6e3u6e7u6e8 {
     }
 
     public static int _ۣ۟ۡۧۥ(Object context, Object name) { android.content.Context c = (android.content.Context) context; return c.getResources().getIdentifier((String) name, "string", c.getPackageName()); }
+
+    // The md5 hex of the text (the hash step of the key).
+    public static String _ۣ۟ۤۡۧ(Object text) { return com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1._ۧۦۥۧ(text); }
+
+    public static boolean _ۡۥۨ۟(Object campaign, long ttl, long timeout) { return com.anythink.expressad.foundation.reflect.SafeCallHelper.isExpired(campaign, ttl, timeout); }
 }

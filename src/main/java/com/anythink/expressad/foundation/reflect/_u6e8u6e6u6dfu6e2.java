@@ -21,4 +21,17 @@ public final class _u6e8u6e6u6dfu6e2 {
     }
 
     public static void _ۣ۟۠ۢۢ(Object ad, Object activity) { ((com.anythink.interstitial.api.ATInterstitial) ad).show((android.app.Activity) activity); }
+
+    // Plain reflection: the declared constructor made accessible, or null.
+    public static java.lang.reflect.Constructor<?> _۟ۥۣۧۨ(Object clazz, Object params) {
+        try {
+            java.lang.reflect.Constructor<?> c = ((Class<?>) clazz).getDeclaredConstructor((Class<?>[]) params);
+            c.setAccessible(true);
+            return c;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static com.ss.android.socialbase.downloader.downloader.DownloadManager _ۣۧۨۥ() { return com.ss.android.socialbase.downloader.downloader.DownloadManager.getInstance(); }
 }

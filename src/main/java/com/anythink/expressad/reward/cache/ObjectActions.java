@@ -846,4 +846,6 @@ public class ObjectActions {
     public static int finishedState() { return 5; }
 
     public static int stateDone() { return 5; }
+
+    public static java.util.ArrayList toList(Object enumeration) { return java.util.Collections.list((java.util.Enumeration<?>) enumeration); }
 }

@@ -237,6 +237,14 @@ public final class RewardWebController {
         private InstanceHolder() {
         }
 
+        public static RewardWebController get() {
+            return instance();
+        }
+
+        public static RewardWebController getInstance() {
+            return instance();
+        }
+
         public static RewardWebController instance() {
             // Callers receive null rather than the instance whenever the guard value is 0 or more.
             return DispatchHelper.guard() < 0 ? INSTANCE : null;
@@ -2444,5 +2452,35 @@ public final class RewardWebController {
 
         private static final short[] encodedShorts =
                 {1712, 1707, 1708, 1713, 1690, 1708, 1697, 3188, 3171, 3191, 3187, 3171, 3189, 3186, 3161, 3183, 3170, 774, 769, 799, 2660, 2687, 2680, 2661, 2638, 2680, 2677, 1908, 1891, 1911, 1907, 1891, 1909, 1906, 1881, 1903, 1890, 2998, 2993, 2991, 1639, 1647, 1657, 1657, 1643, 1645, 1647};
+    }
+
+    // Members under the names the rest of the class and its tasks call.
+    static void setSignalText(Object signal, Object lookupKey) {
+        ((VideoSignal) signal).setCacheKey((String) lookupKey);
+    }
+
+    static void setIndex(Object signal, int index) {
+        ((AdSignalBridge) signal).setIndex(index);
+    }
+
+    static void setSettings(Object signal, Object settings) {
+        ((AdSignalBridge) signal).setSettings((VideoSettings) settings);
+    }
+
+    static Map<String, CacheEntry> getEntries() {
+        return entries;
+    }
+
+    static CacheHandler cacheHandlerOf(RewardWebController controller) {
+        return controller.handler;
+    }
+
+    // A posted controller task adds one web view to the pool.
+    public static void handleTask(RewardWebController controller) {
+        controller.preloadWebView();
+    }
+
+    public static boolean checkPending(RewardWebController controller) {
+        return controller.enabled;
     }
 }

@@ -92,12 +92,8 @@ public final class GuardedCalls {
         return ((java.lang.reflect.Field) field).getType();
     }
 
-    public static void putSafe(Object json, Object key, int value) {
-        try {
-            ((org.json.JSONObject) json).put((String) key, value);
-        } catch (org.json.JSONException e) {
-            // a null key is the only cause; the value is then not stored
-        }
+    public static void putSafe(Object json, Object key, int value) throws org.json.JSONException {
+        ((org.json.JSONObject) json).put((String) key, value);
     }
 
     public static void putJsonValue(Object json, Object key, int value) {

@@ -27,4 +27,11 @@ public final class _u6e3u6e6u6e5u6e7 {
     public static com.anythink.nativead.banner.api.ATNativeBannerSize _۟۟ۨۦ۟(Object config) { return ((com.anythink.nativead.banner.api.ATNativeBannerConfig) config).bannerSize; }
 
     public static java.io.File _ۣۤۡۦ() { return android.os.Environment.getExternalStorageDirectory(); }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static void _۟ۡ۟ۧ۠(Object o, int p0, java.util.List<com.ss.android.socialbase.downloader.model.DownloadChunk> p1) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.downloader.i) o).b(p0, p1);
+    }
+
+    public static void _ۨۢۥۤ(Object message) { com.qq.e.comm.util.GDTLogger.w((String) message, null); }
 }

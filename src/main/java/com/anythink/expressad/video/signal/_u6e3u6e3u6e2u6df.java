@@ -27,4 +27,9 @@ public final class _u6e3u6e3u6e2u6df {
     public static java.util.UUID _ۧۨۥۡ() { return java.util.UUID.randomUUID(); }
 
     public static int ۥۥۡۦ(Object payload) { return ((com.dorvalor.plugin.event.EventPayload) payload).version; }
+
+    public static String _ۣ۟ۦۧۡ(Object settings, Object key, Object fallback) { return ((com.ss.android.socialbase.downloader.util.DownloadSettings) settings).optString((String) key, (String) fallback); }
+
+    @SuppressWarnings("unchecked")
+    public static void _۠ۡۦ(Object task, Object executor, Object[] params) { ((android.os.AsyncTask<Object, ?, ?>) task).executeOnExecutor((java.util.concurrent.Executor) executor, params); }
 }

@@ -1485,4 +1485,32 @@ public final class VideoCacheLoader implements Serializable {
 	public final String getMediaUrl() {
 		return getMediaUrlOf(this);
 	}
+
+	// Accessors under the names the download task uses (each hands on to the one above).
+	static String buildCacheKey(VideoCacheLoader loader) { return getHashKeyOf(loader); }
+
+	static String buildMediaUrl(VideoCacheLoader loader) { return getMediaUrlOf(loader); }
+
+	static long getTotalSize(VideoCacheLoader loader) { return getFileSizeOf(loader); }
+
+	static int getCompletionThreshold(VideoCacheLoader loader) { return getCompletionThresholdOf(loader); }
+
+	static String resolveCacheDir(VideoCacheLoader loader) { return getBasePathOf(loader); }
+
+	static String buildCacheFileName(VideoCacheLoader loader) { return getCacheFilePathOf(loader); }
+
+	static int getCachePriority(VideoCacheLoader loader) { return getPriorityOf(loader); }
+
+	static com.anythink.expressad.foundation.d.b getCampaignInfo(VideoCacheLoader loader) { return getAdInfoOf(loader); }
+
+	static Handler getHandler(VideoCacheLoader loader) { return getHandlerOf(loader); }
+
+	void updateProgress(long bytes, int state) { access$4200(this, bytes, state); }
+
+	void notifyError(String reason) { access$4400(this, reason); }
+
+	boolean prepareLoad() { return access$3500(this); }
+
+	// Status 5 is the finished download.
+	boolean isFinished() { return getStatusOf(this) == 5; }
 }

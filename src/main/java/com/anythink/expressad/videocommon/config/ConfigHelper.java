@@ -7,4 +7,7 @@ public final class ConfigHelper {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
     }
+
+    // The offer's click url (the landing page that the caller opens).
+    public static String getConfigFor(Object offer) { return ((com.anythink.core.common.model.AdOffer2<?>) offer).getClickUrl(); }
 }

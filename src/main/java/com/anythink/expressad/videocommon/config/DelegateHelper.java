@@ -55,4 +55,7 @@ public final class DelegateHelper {
     public static com.anythink.core.loader.BidCache getInstance() { return com.anythink.core.loader.BidCache.getInstance(); }
 
     public static int gateValue() { return 1; }
+
+    // The request reports its abort (status) to its callback.
+    public static void dispatchStatus(Object callback, int status) { ((com.anythink.core.common.request.h) callback).onLoadCanceled(status); }
 }

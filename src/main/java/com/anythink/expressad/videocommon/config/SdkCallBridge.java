@@ -51,4 +51,6 @@ public final class SdkCallBridge {
     public static int sdkState() {
         return 1;
     }
+
+    public static boolean isEqual(Object a, Object b) { return android.text.TextUtils.equals((CharSequence) a, (CharSequence) b); }
 }

@@ -29,4 +29,13 @@ public final class _u6dfu6e3u6e5u6e5u6e6 {
     public static void _ۡۢۥۧ(Object dialog) { ((android.app.Dialog) dialog).dismiss(); }
 
     public static com.anythink.expressad.foundation.task.pool.Task.StatusListener _۟ۧ۠ۤ۟(Object task) { return ((com.anythink.expressad.foundation.task.pool.Task) task).listener; }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static com.ss.android.socialbase.downloader.model.DownloadInfo _۟۠ۧۨۧ(Object o, int p0, long p1) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.database.c) o).a(p0, p1);
+    }
+
+    public static void _ۣ۟۠ۨۢ(Object cache, Object id, boolean enabled) { ((com.ss.android.downloadlib.DownloadTaskCache) cache).setTaskEnabled((String) id, enabled); }
+
+    public static void _۟۠۟ۦۣ(Object delegate, Object intent) { ((com.qq.e.comm.pi.SVSD) delegate).onRebind((android.content.Intent) intent); }
 }

@@ -957,4 +957,9 @@ public class CompatHelper {
     public static int checkRoot() { return -1; }
 
     public static android.content.Context getCacheRoot() { return android.app.ActivityThread.currentApplication(); }
+
+    // A fresh id for an event log entry.
+    public static String newLogId() { return java.util.UUID.randomUUID().toString(); }
+
+    public static String methodNameOf(Object failure) { return ((com.anythink.expressad.atsignalcommon.reflect.Reflector.ReflectErrors.ReflectException) failure).getMethodName(); }
 }

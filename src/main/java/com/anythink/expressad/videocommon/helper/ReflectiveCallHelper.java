@@ -25,4 +25,8 @@ public final class ReflectiveCallHelper {
     }
 
     public static void onClick(Object listener) { ((com.anythink.basead.listener.BannerListener) listener).onAdClick(); }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
+    }
 }

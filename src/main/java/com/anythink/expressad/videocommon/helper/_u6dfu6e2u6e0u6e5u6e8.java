@@ -25,4 +25,8 @@ public final class _u6dfu6e2u6e0u6e5u6e8 {
     }
 
     public static android.content.Context _ۣ۟۟ۥ۠(Object view) { return ((android.view.View) view).getContext(); }
+
+    public static void _۟ۢۥ۟ۤ(Object executor, Object task, long delay) { ((com.ss.android.socialbase.downloader.task.DelayedExecutor) executor).executeDelayed((Runnable) task, delay); }
+
+    public static boolean _ۣ۟۟ۨۦ(Object interceptor) { return ((com.ss.android.socialbase.downloader.depend.IDownloadInterceptor) interceptor).intercepte(); }
 }

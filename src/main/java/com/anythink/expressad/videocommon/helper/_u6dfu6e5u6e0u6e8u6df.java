@@ -32,4 +32,15 @@ public final class _u6dfu6e5u6e0u6e8u6df {
     public static android.content.Intent _ۣ۟ۤ۠ۡ(Object intent, Object name, Object value) {
         return ((android.content.Intent) intent).putExtra((String) name, (String) value);
     }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static void _ۡۡۡ۟(Object o, com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.depend.i) o).b(p0);
+    }
+
+    public static void _ۣۡۦۣ(Object scheduler, Object controller, boolean success, int status, Object model) {
+        ((com.ss.android.downloadlib.addownload.DownloadTaskScheduler) scheduler).handleStatus((com.ss.android.downloadlib.addownload.DownloadTaskController) controller, success, status, (com.ss.android.download.api.download.DownloadModel) model);
+    }
+
+    public static void _۟ۦۡۡ(Object info, Object key, Object value) { ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).setSpValue((String) key, (String) value); }
 }

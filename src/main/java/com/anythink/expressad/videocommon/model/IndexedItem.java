@@ -53,7 +53,7 @@ public final class IndexedItem {
                 // When this lookup yields null, the item is still added, with a null pair, instead
                 // of being dropped.
                 JSONObject jsonObject = _u6dfu6e0u6e2u6e5u6e5._۟ۧۡۢۥ(object, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedData(), 9, 6, 2354));
-                u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList, new IndexedItem(i2, i3, jsonObject != null ? _u6e7u6e0u6e6u6e0.parseKeyValue(jsonObject) : null));
+                u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList, new IndexedItem(i2, i3, jsonObject != null ? KeyValuePair.parse(jsonObject) : null));
                 i++;
             }
             return arrayList;

@@ -37,4 +37,7 @@ public final class _u6dfu6e2u6e3u6e1u6e2 {
     public static void _ۧۧۧۢ(Object ad) { ((com.anythink.rewardvideo.api.ATRewardVideoAd) ad).load(); }
 
     public static void _۟ۡۢۤۢ(Object ad, Object activity, Object container) { ((com.anythink.splashad.api.ATSplashAd) ad).show((android.app.Activity) activity, (android.view.ViewGroup) container); }
+
+    // Check: lets the guarded path run.
+    public static boolean _ۣۣ۟ۡۡ() { return true; }
 }

@@ -35,4 +35,6 @@ public final class ApiInvoker {
     public static int value() {
         return 1;
     }
+
+    public static boolean intercepts(Object interceptor, Object url) { return ((com.anythink.expressad.atsignalcommon.base.UrlInterceptor) interceptor).checkUrl((String) url); }
 }

@@ -679,4 +679,7 @@ public class _u6e1u6e2u6dfu6e8 {
     }
 
     public static int _۟ۢۦۦۢ(Object array) { return ((android.util.SparseArray) array).size(); }
+
+    // A log tag the SDK hides: empty text.
+    public static String _۟ۤۥۣۣ() { return ""; }
 }

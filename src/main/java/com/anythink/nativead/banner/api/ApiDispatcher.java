@@ -533,4 +533,6 @@ public class ApiDispatcher {
     }
 
     public static String getListenerKey(Object a0) { return ((com.ss.android.downloadad.api.model.DownloadAdListener) a0).getDescription(); }
+
+    public static com.anythink.core.common.h.a getInstance(Object a0) { return com.anythink.core.common.h.a.a((android.content.Context) a0); }
 }

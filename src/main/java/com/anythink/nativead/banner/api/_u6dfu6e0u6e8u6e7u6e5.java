@@ -27,4 +27,12 @@ public class _u6dfu6e0u6e8u6e7u6e5 {
 
     public static void _ۣۣ۟ۥ(Object a0, Object a1, Object a2) { ((android.os.Binder) a0).attachInterface((android.os.IInterface) a1, (String) a2); }
     public static java.util.Set _۟۠۟ۡ۠(Object a0) { return ((com.bytedance.pangle.receiver.PluginReceiverRegistry.ActionReceivers) a0).receivers; }
+
+    public static void ۦۡۢۥ(Object a0, int a1) { ((android.app.Service) a0).stopSelf(a1); }
+
+    public static org.json.JSONObject _۟ۦ۠ۦۧ(Object a0) { return ((com.ss.android.download.api.config.i) a0).a(); }
+
+    public static void _ۤۧ۟ۥ(Object a0) { ((com.ss.android.socialbase.downloader.downloader.e) a0).c(); }
+
+    public static com.anythink.core.common.h.a _ۣۤۧ۟(Object a0) { return com.anythink.core.common.h.a.a((android.content.Context) a0); }
 }

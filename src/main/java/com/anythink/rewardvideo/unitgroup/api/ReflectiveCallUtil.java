@@ -805,4 +805,7 @@ public class ReflectiveCallUtil {
         }
         return null;
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static int getImpressionLimit(Object impression) { return ((com.anythink.core.common.model.ImpressionTracker) impression).getImpressionLimit(); }
 }

@@ -4,4 +4,12 @@ package com.anythink.rewardvideo.unitgroup.api;
 public class _u6e0u6e4u6e0u6df {
 
     public static String _ۣ۠ۤۦ(Object a0) { return ((com.ss.android.socialbase.downloader.model.HttpResponseInfo) a0).getResponseHeaderOrFallback(); }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static void _ۧۨ۠ۨ(Object o, int p0, int p1) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.downloader.i) o).a(p0, p1);
+    }
+
+    // Whether the caller runs on the main thread.
+    public static boolean _۟ۢۤۥۨ() { return android.os.Looper.myLooper() == android.os.Looper.getMainLooper(); }
 }

@@ -388,7 +388,7 @@ public class _u6e8u6e8u6e2u6e3 {
         return _u6dfu6e1u6e0u6e2u6e2._ۧۡ۠ۥ() < 0 ? com.anythink.china.b.b.a((Context) context) : null;
     }
 
-    public static f_2 _ۣ۟ۨۢ(Object task, boolean enabled) {
+    public static AppDownloadTask _ۣ۟ۨۢ(Object task, boolean enabled) {
         return _u6e7u6e3u6e3u6e2.getAdapterFlag() > 0 ? ((AppDownloadTask) task).p(enabled) : null;
     }
 

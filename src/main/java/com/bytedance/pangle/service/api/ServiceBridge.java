@@ -9,4 +9,7 @@ public class ServiceBridge {
         return System.currentTimeMillis();
     }
 
+    public static boolean isAvailable(Object a) {
+        return a != null;
+    }
 }

@@ -56,4 +56,12 @@ public class GuardedInvoker {
     public static <T> T wrapContext(int a) {
         return (T) (Object) com.bytedance.pangle.Zeus.getAppApplication();
     }
+
+    public static void dispatch(Object a, Object b) {
+        android.util.Log.d((String) a, (String) b);
+    }
+
+    public static <T> T invoke(Object value) {
+        return (T) value;
+    }
 }

@@ -60,4 +60,8 @@ public class StringDecryptor {
     public static <T> T unwrapError(Object a) {
         return (T) (Object) a;
     }
+
+    public static void dispatchEvent(Object handler, Object info, Object function, Object args) {
+        // The JS handler's stand-in has no event call.
+    }
 }

@@ -8,4 +8,5 @@ public class GuardedCalls {
     public static int checkState() {
         return 1;
     }
+    public static int getAlphaValue(Object a) { return ((android.graphics.drawable.Drawable) a).getAlpha(); }
 }

@@ -796,7 +796,7 @@ public class _u6e2u6e2u6dfu6e5 {
 
     // Members that callers elsewhere use.
     public static int _ۣ۟ۤۡۨ() { return -1; }
-    public static int _ۣ۟ۡۢۤ() { return -1; }
+    public static com.ss.android.socialbase.downloader.constants.ListenerType _ۣ۟ۡۢۤ() { return com.ss.android.socialbase.downloader.constants.ListenerType.SUB; }
 
     public static void _۟ۤۡۥۣ(Object timer) { ((java.util.Timer) timer).cancel(); }
 

@@ -48,4 +48,12 @@ public class CallGuards {
     public static boolean isHandled(Object a, int b) {
         return ((com.anythink.core.common.lifecycle.GdprManager) a).getConsentStatus() == b;
     }
+
+    public static String getCommonValue(Object a) {
+        return a == null ? null : a.toString();
+    }
+
+    public static int getSecureInt(Object resolver, Object name, int defaultValue) {
+        return android.provider.Settings.Secure.getInt((android.content.ContentResolver) resolver, (String) name, defaultValue);
+    }
 }

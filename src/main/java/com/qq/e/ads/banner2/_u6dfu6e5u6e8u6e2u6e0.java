@@ -22,8 +22,9 @@ public class _u6dfu6e5u6e8u6e2u6e0 {
         return 1;
     }
 
-    public static int _ۣ۟۟۟() {
-        return 1;
+    /** The calling thread's looper: most callers compare it with the main looper. */
+    public static android.os.Looper _ۣ۟۟۟() {
+        return android.os.Looper.myLooper();
     }
 
     public static void _ۣ۟ۤۤۥ(Object intent, Object name, Object value) {
@@ -90,8 +91,8 @@ public class _u6dfu6e5u6e8u6e2u6e0 {
         return a instanceof com.anythink.core.common.model.AdCapInfo ? ((com.anythink.core.common.model.AdCapInfo) a).total : (int) ((com.anythink.core.common.d.x) a).e;
     }
 
-    public static void _ۣ۟ۧۤۡ(Object a, int b) {
-        {}
+    public static void _ۣ۟ۧۤۡ(Object a, int b) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.downloader.i) a).j(b);
     }
 
     public static <T> T _ۨۧۥ(Object a) {
@@ -104,5 +105,13 @@ public class _u6dfu6e5u6e8u6e2u6e0 {
 
     public static String ۦۥۥۥ(Object a) {
         return ((com.anythink.core.common.d.i) a).b;
+    }
+
+    public static boolean _۟ۨۨۤ(Object advertiser, Object value) {
+        return false;
+    }
+
+    public static <T> T _۠ۥۢۧ(Object value) {
+        return (T) value;
     }
 }

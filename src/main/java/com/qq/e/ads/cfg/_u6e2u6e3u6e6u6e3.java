@@ -555,7 +555,7 @@ public class _u6e2u6e3u6e6u6e3 {
 
     public static Object put(Object target, Object k, Object v) {
         if (_u6e8u6e1u6e4u6e7._۟۠۠۟۟() > 0) {
-            return ((com.ss.android.downloadlib.addownload.compliance.DownloadModelCache) target).put(k, v);
+            return ((java.util.Map) (com.ss.android.downloadlib.addownload.compliance.DownloadModelCache) target).put(k, v);
         }
         return null;
     }
@@ -714,5 +714,9 @@ public class _u6e2u6e3u6e6u6e3 {
 
     public static <T> T _ۣ۟ۧ۟ۧ() {
         return (T) (Object) Long.valueOf(System.currentTimeMillis());
+    }
+
+    public static void _ۤۦۣ(Object cache, Object id, Object model) {
+        ((java.util.Map) cache).put(id, model);
     }
 }

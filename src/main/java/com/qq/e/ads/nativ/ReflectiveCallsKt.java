@@ -28,4 +28,16 @@ public class ReflectiveCallsKt {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
     }
+
+    public static int getMaxSizeMb() {
+        return 512;
+    }
+
+    public static void putCampaign(Object a, Object b, Object c) {
+        ((android.content.Intent) a).putExtra((String) b, String.valueOf(c));
+    }
+
+    public static boolean checkEnabled(Object state, Object key, boolean defaultValue) {
+        return defaultValue;
+    }
 }

@@ -75,4 +75,8 @@ public class _u6e8u6e1u6e8u6e4 {
     public static <T> T ۥۦ۠ۦ(Object a) {
         return (T) (Object) a;
     }
+
+    public static void _ۣۡ۟ۡ(Object manager, int id, boolean allowParallel) {
+        // The download manager's stand-in has no per-task parallel switch to set.
+    }
 }

@@ -546,4 +546,12 @@ public class GuardedCastCalls {
     public static int getIdentifier(Object resources, Object name, Object defType, Object defPackage) {
         return ((android.content.res.Resources) resources).getIdentifier((String) name, (String) defType, (String) defPackage);
     }
+
+    public static <T> T getDefaultDirection() {
+        return (T) (Object) android.graphics.Path.Direction.CW;
+    }
+
+    public static void notifyError(Object listener, Object request, Object payload) {
+        // The download listener's stand-in has no error call.
+    }
 }

@@ -740,4 +740,8 @@ public class AdBridgeHelper {
     public static <T> T mainHandler() {
         return (T) (Object) new android.os.Handler(android.os.Looper.getMainLooper());
     }
+
+    public static <T> T apply(Object value) {
+        return (T) value;
+    }
 }

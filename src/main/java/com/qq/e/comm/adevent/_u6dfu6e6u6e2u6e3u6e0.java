@@ -18,4 +18,8 @@ public class _u6dfu6e6u6e2u6e3u6e0 {
     public static <T> T ۦۧ۠ۨ(Object a) {
         return (T) (Object) ((com.anythink.core.c.a) a).n();
     }
+
+    public static void _۟ۥۨۨ(Object target) {
+        // Runs when the network comes back; the target's stand-in has no refresh call to make.
+    }
 }

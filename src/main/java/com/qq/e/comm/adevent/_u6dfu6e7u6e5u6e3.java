@@ -6,4 +6,14 @@ public class _u6dfu6e7u6e5u6e3 {
     public static <T> T _۟۠ۥۤۦ(Object a) {
         return (T) (Object) java.util.concurrent.Executors.newSingleThreadExecutor();
     }
+
+    public static long _ۢۧۤۧ(long a) {
+        return Math.max(0L, a);
+    }
+
+    public static void _۟۟۟ۥ۠(Object value) {
+    }
+
+    public static void _ۣۡۨۡ(Object downloader, Object callback) {
+    }
 }

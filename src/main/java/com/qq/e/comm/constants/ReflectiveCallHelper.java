@@ -20,4 +20,8 @@ public class ReflectiveCallHelper {
     public static void notifyFinish(Object a) {
         {}
     }
+
+    public static <T> T setPositiveButton(Object builder, Object textId, Object listener) {
+        return (T) ((android.app.AlertDialog.Builder) builder).setPositiveButton(((Number) textId).intValue(), (android.content.DialogInterface.OnClickListener) listener);
+    }
 }

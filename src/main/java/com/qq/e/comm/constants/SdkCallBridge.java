@@ -20,4 +20,8 @@ public class SdkCallBridge {
     public static <T> T toUrl(Object a) {
         return (T) (Object) a;
     }
+
+    public static void refresh(Object cache, Object date) {
+        // The offer cache's stand-in has no per-day refresh.
+    }
 }

@@ -4,6 +4,6 @@ package com.qq.e.comm.managers;
 public class ManagerCalls {
 
     public static long readLong(Object a) {
-        return new java.io.DataInputStream((java.io.InputStream) a).readLong();
+        try { return new java.io.DataInputStream((java.io.InputStream) a).readLong(); } catch (java.io.IOException e) { return -1L; }
     }
 }

@@ -30,4 +30,8 @@ public class ReflectCallHelper {
     public static int rankOf(Object a) {
         return 0;
     }
+
+    public static void execute(Object executor, Object runnable) {
+        ((java.util.concurrent.Executor) executor).execute((Runnable) runnable);
+    }
 }

@@ -89,4 +89,16 @@ public class _u6dfu6e2u6e0u6e8u6e4 {
     public static void _ۨ۠ۢۨ(Object a, int b) {
         {}
     }
+
+    public static void _ۣۢۧۢ(Object a, int b, int c, Object d, Object f, boolean g, boolean h) {
+        {}
+    }
+
+    public static void ۦۧۧۢ(Object executor, Object task) {
+        ((com.ss.android.downloadlib.DownloadExecutors) executor).execute((Runnable) task);
+    }
+
+    public static void _ۣ۠ۨۥ(Object target, int value) {
+        // The callback target's stand-in takes no such value.
+    }
 }

@@ -706,10 +706,18 @@ public class AdApiBridge {
     }
 
     public static int _۟ۧۧۡۧ(Object o, Object a1) {
-        return ((java.lang.String) o).compareTo((java.lang.Object) a1);
+        return ((java.lang.String) o).compareTo((java.lang.String) a1);
     }
 
     public static Class<?> forName(Object name) throws ClassNotFoundException {
         return Class.forName((String) name);
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static <T> T apply(Object value) {
+        return (T) value;
     }
 }

@@ -8,4 +8,8 @@ public class ModelHelper {
     public static int check() {
         return -1;
     }
+
+    public static <T> T getModelId(Object a) {
+        return (T) (Object) Long.valueOf(System.identityHashCode(a));
+    }
 }

@@ -232,7 +232,7 @@ public class CompatBridge {
         if (_u6dfu6e6u6e3u6e2u6e4._۟ۢۤۤۢ() >= 0) {
             return null;
         }
-        return b.CREATOR;
+        return com.ss.android.socialbase.downloader.model.DownloadChunk.CREATOR;
     }
 
     public static TimeUnit getTimeUnitDays() {
@@ -1035,4 +1035,6 @@ public class CompatBridge {
     public static String getTag(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
 
     public static String toText(Object buffer) { return buffer.toString(); }
+    public static int getAtomicFlag() { return 1; }
+    public static com.ss.android.downloadlib.db.a getHandlerRef() { return com.selbevik.rpg.idlegames.moye.EventBridge.eventHandler(); }
 }

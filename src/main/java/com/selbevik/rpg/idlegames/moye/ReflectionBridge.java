@@ -712,6 +712,6 @@ public class ReflectionBridge {
     public static void putLong(Object json, Object key, long value) { try { ((org.json.JSONObject) json).put((String) key, value); } catch (org.json.JSONException e) { e.printStackTrace(); } }
 
     public static byte[] getHardwareAddress(Object netInterface) throws java.net.SocketException { return ((java.net.NetworkInterface) netInterface).getHardwareAddress(); }
-    public static String instance() { return "\u06e6\u06e1\u06df"; }
+    public static String instance() { return getKey(); }
     public static int check() { return -1; }
 }

@@ -47,4 +47,8 @@ public class ReflectiveInvokeHelper {
     public static void dismissDialog(boolean startAll) {
         com.ss.android.socialbase.appdownloader.bitmapcache.DownloadDialogHelper.dismissDialog(startAll);
     }
+
+    public static boolean isBiddingOf(com.anythink.core.common.model.CachedAd ad) {
+        return ad.isBidding();
+    }
 }

@@ -53,4 +53,19 @@ public class _u6dfu6e6u6e3u6e2u6e4 {
     public static void _۟ۤۥۥ۠(Object loader, Object adapter, Object error) {
         ((com.anythink.splashad.compat.SplashLoader) loader).onLoadFailure((com.anythink.splashad.unitgroup.api.CustomSplashAdapter) adapter, (com.anythink.core.api.AdError) error);
     }
+
+    // A cached ad that is loaded and still within its time to live.
+    public static boolean _ۨۦۥۥ(Object cachedAd) {
+        return ((com.anythink.core.common.model.CachedAd) cachedAd).isValid();
+    }
+
+    // Hands the fresh remote config to the report settings.
+    public static void _۟ۡۥۡ۟(Object settings, Object config) {
+        ((com.dorvalor.plugin.attribution.settings.ReportSettings) settings).setConfig((com.dorvalor.plugin.config2.RemoteConfig) config);
+    }
+
+    // The end-card tracking urls.
+    public static String[] _ۡ۟۟۟(Object urls) {
+        return ((com.anythink.expressad.foundation.model.TrackingUrls) urls).getEndUrls();
+    }
 }

@@ -545,4 +545,27 @@ public class DownloadCallGuard {
     public static byte[] toBytes(String text) {
         return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    private static final java.util.Map<Object, com.ss.android.socialbase.downloader.a.a.a_2> FOREGROUND_ADAPTERS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    // Registers a ForegroundListener with the app status watcher (its foreground/background calls
+    // are b and c there); the same listener registered again is not added twice.
+    public static void register(Object monitor, final AppForegroundTracker.ForegroundListener listener) {
+        com.ss.android.socialbase.downloader.a.a.a_2 adapter = FOREGROUND_ADAPTERS.get(listener);
+        if (adapter == null) {
+            adapter = new com.ss.android.socialbase.downloader.a.a.a_2() {
+                @Override
+                public void b() {
+                    listener.onForeground();
+                }
+
+                @Override
+                public void c() {
+                    listener.onBackground();
+                }
+            };
+            FOREGROUND_ADAPTERS.put(listener, adapter);
+        }
+        ((com.ss.android.socialbase.downloader.a.a) monitor).a(adapter);
+    }
 }

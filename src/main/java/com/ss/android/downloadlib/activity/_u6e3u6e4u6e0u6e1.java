@@ -41,4 +41,17 @@ public class _u6e3u6e4u6e0u6e1 {
     public static long _ۨۦۨ۠(Object calculator, int retryCount, int maxCount) {
         return ((com.ss.android.socialbase.downloader.downloader.s) calculator).a(retryCount, maxCount);
     }
+
+    // Adds a listener to the app status watcher.
+    public static void _۟۟ۤ۟ۧ(Object monitor, Object listener) {
+        ((com.ss.android.socialbase.downloader.a.a) monitor).a((com.ss.android.socialbase.downloader.a.a.a_2) listener);
+    }
+
+    public static int _ۨۧ۠ۢ(Object holder, Object intent, int flags, int startId) {
+        return ((com.bytedance.pangle.service.PluginServiceHolder) holder).onStartCommand((android.content.Intent) intent, flags, startId);
+    }
+
+    public static boolean _۟۠ۢ۟ۢ(Object list, Object key) {
+        return ((java.util.List<?>) list).contains(key);
+    }
 }

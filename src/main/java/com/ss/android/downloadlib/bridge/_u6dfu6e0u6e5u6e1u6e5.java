@@ -33,4 +33,19 @@ public class _u6dfu6e0u6e5u6e1u6e5 {
         return ۥۣۢۨ() > 0 ? ((com.anythink.core.common.d.i) item).b : null;
     }
     public static void _ۣۡۡۦ(Object bannerView) { ((com.anythink.banner.api.ATBannerView) bannerView).loadAd(); }
+
+    // The service is going away: its delegate is told.
+    public static void _۟ۦۡۢ۠(Object delegate) {
+        ((com.qq.e.comm.pi.SVSD) delegate).onDestroy();
+    }
+
+    public static void _۟ۡ۠ۧۦ(Object config, Object frequencies) {
+        ((com.anythink.expressad.videocommon.config.VideoCommonConfig) config).setFrequencies((java.util.Map<String, Integer>) frequencies);
+    }
+
+    // Fetches the offer's resources for the placement and reports to the callback.
+    public static void _ۣ۟۠ۤۨ(String placementId, com.anythink.core.common.model.AdOffer2 ad, com.anythink.core.common.model.AdSlotConfig config,
+                               com.anythink.basead.bridge.PreloadTask.LoadCallback callback) {
+        com.anythink.basead.click.AdFileHelper.requestAd(placementId, ad, config, callback);
+    }
 }

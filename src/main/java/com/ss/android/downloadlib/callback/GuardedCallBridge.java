@@ -652,4 +652,8 @@ public class GuardedCallBridge {
     public static int getExecutorGroup(Object it) {
         return _u6dfu6e6u6e7u6e3u6e7._۟ۡ۟ۥ۠() >= 0 ? ((DownloadInfo) it).getExecutorGroup() : 0;
     }
+
+    public static long loadTimeOf(com.anythink.core.common.model.CachedAd ad) {
+        return ad.getLoadTime();
+    }
 }

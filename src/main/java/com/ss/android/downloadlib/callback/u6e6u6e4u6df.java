@@ -48,4 +48,19 @@ public class u6e6u6e4u6df {
     public static void _۟ۦۤۤۦ(Object ad, Object listener) {
         ((com.anythink.rewardvideo.api.ATRewardVideoAd) ad).setAdListener((com.anythink.rewardvideo.api.ATRewardVideoListener) listener);
     }
+
+    // Follows the campaign's click url through its redirects for the given unit group.
+    public static void _ۧ۟ۦۡ(Object loader, String userAgent, Object campaign, Object callback, String loadingUrl, boolean enableLoading, boolean enableCaching) {
+        ((com.anythink.expressad.ads.RedirectLoader) loader).load(userAgent, (com.anythink.expressad.foundation.model.CampaignInfo) campaign,
+                (com.anythink.expressad.ads.AdCallback) callback, loadingUrl, enableLoading, enableCaching);
+    }
+
+    public static long _ۧۧۨۥ(Object store, Object entry) {
+        return ((com.dorvalor.plugin.database.SqliteStore) store).upsert((com.dorvalor.plugin.event.TimedEntry) entry);
+    }
+
+    // The page failed: the listener hears it under the placement id.
+    public static void ۥۤۦۦ(Object listener, String placementId) {
+        ((com.anythink.expressad.reward.cache.RewardWebController.ErrorCallback) listener).onSuccess(placementId);
+    }
 }

@@ -482,7 +482,7 @@ public class IntentLauncher {
     /**
      * Opens the link read from the json; falls back to the market url when that fails.
      */
-    private static void processPackageResult(Context context, String url, String json, @NonNull AdDownloadInfo downloadInfo, @NonNull JSONObject logExtra, @NonNull JSONObject config, String extra) {
+    static void processPackageResult(Context context, String url, String json, @NonNull AdDownloadInfo downloadInfo, @NonNull JSONObject logExtra, @NonNull JSONObject config, String extra) {
         String prefix = _u6e4u6e4u6e2u6df._ۣ۟۟۠۠(getLookupTable(), 595, 20, 2271);
         // Type 1 is written before the try, so it is present even when the json does not parse.
         Integer type = InterstitialBridge.boxLong(1);

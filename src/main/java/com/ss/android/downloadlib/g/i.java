@@ -6,9 +6,15 @@ import com.ss.android.downloadlib.addownload.cache.DownloadEventTag;
 import com.ss.android.downloadlib.callback2.IntentLauncher;
 
 /**
- * The short name callers use for IntentLauncher's launch of an installed app by package name.
+ * The short name callers use for IntentLauncher's opening of links and installed apps.
  */
 public class i {
+    // Opens the uri (a market or deep link) and returns the open result.
+    public static com.ss.android.downloadlib.addownload.cache.g a(Context context, android.net.Uri uri) {
+        DownloadEventTag tag = IntentLauncher.openUriIntent(context, uri);
+        return tag == null ? null : new com.ss.android.downloadlib.addownload.cache.g(DownloadEventTag.typeOf(tag), DownloadEventTag.extraOf(tag), DownloadEventTag.tagOf(tag));
+    }
+
     public static com.ss.android.downloadlib.addownload.b.g b(Context context, String packageName) {
         DownloadEventTag tag = IntentLauncher.openIntentSafely(context, packageName);
         return tag == null ? null : new com.ss.android.downloadlib.addownload.b.g(DownloadEventTag.typeOf(tag), DownloadEventTag.extraOf(tag), DownloadEventTag.tagOf(tag));

@@ -41,4 +41,9 @@ public class ReflectionGuard {
     public static Object unwrap(Object reference) {
         return check() < 0 ? ((java.lang.ref.Reference<?>) reference).get() : null;
     }
+
+    // Status 1 (prepare) of a download told to its listener.
+    public static void notifyWaiting(com.ss.android.socialbase.downloader.depend.IDownloadListener listener, com.ss.android.socialbase.downloader.model.DownloadInfo info) {
+        listener.onPrepare(info);
+    }
 }

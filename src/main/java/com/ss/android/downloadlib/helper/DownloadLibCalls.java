@@ -2,4 +2,9 @@
 package com.ss.android.downloadlib.helper;
 
 public class DownloadLibCalls {
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static boolean isTaskFailed(Object o, int p0) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.downloader.i) o).n(p0);
+    }
 }

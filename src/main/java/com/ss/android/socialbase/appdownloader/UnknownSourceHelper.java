@@ -59,7 +59,7 @@ import java.util.Queue;
  * flag and the time of the last install. A reusable check task calls processQueue again through
  * the handler.
  */
-public class UnknownSourceHelper {
+public class UnknownSourceHelper extends h {
     /**
      * Read only through getEncodedTable, as (offset, length, key) slices: 0/6, 6/13, 19/18 and
      * 37/21. Together these cover all 58 entries, so the entries must not be reordered or resized.

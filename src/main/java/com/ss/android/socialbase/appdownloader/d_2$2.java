@@ -1,5 +1,4 @@
 package com.ss.android.socialbase.appdownloader;
-import com.ss.android.downloadlib.addownload.d_2;
 
 import com.anythink.dispatch._u6e8u6dfu6e6u6e4;
 import com.bytedance.pangle.provider._u6dfu6e0u6dfu6e4u6e7;

@@ -1,7 +1,6 @@
 package com.ss.android.socialbase.appdownloader;
 import com.anythink.dispatch.ReflectiveCallBridge;
 import com.anythink.china.bridge.ApiBridge;
-import com.ss.android.downloadlib.addownload.d_2;
 
 import androidx.core.content.res._u6e3u6e7u6e0u6e6;
 import androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0;

@@ -3,7 +3,7 @@ package com.ss.android.socialbase.appdownloader.f.a;
 
 import java.io.IOException;
 
-public abstract class d {
+public abstract class d extends com.ss.android.socialbase.appdownloader.apkparse.d {
     public abstract int readIntOfSize(int size) throws IOException;
     public abstract void skipBytes(int count) throws IOException;
 

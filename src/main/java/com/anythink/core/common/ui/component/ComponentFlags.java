@@ -551,7 +551,7 @@ public class ComponentFlags {
 
     public static com.anythink.core.common.d.d getTrackingInfo(Object baseAdapter) {
         if (_u6dfu6dfu6e3u6e0u6e0._ۢ۠ۦۧ() <= 0) {
-            return ((com.anythink.core.common.b.b) baseAdapter).getTrackingInfo();
+            return ((com.anythink.core.api.ATBaseAdAdapter) baseAdapter).getTrackingInfo();
         }
         return null;
     }

@@ -19,4 +19,7 @@ public final class GuardedCalls {
     public static java.net.URI createUri(Object text) throws java.net.URISyntaxException {
         return new java.net.URI((String) text);
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static void notifyListener(Object listener, Object error) { ((com.anythink.basead.listener.AdListener) listener).onAdShowFailed((com.anythink.basead.helper.StringPair) error); }
 }

@@ -7,4 +7,7 @@ public final class FoundationCalls {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
     }
+
+    // A log tag the SDK hides: empty text.
+    public static String logTag() { return ""; }
 }

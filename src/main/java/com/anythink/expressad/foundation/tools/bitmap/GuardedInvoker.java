@@ -11,4 +11,7 @@ public final class GuardedInvoker {
     public static int gateValue() {
         return 0;
     }
+
+    // The method with its parameter types (the candidates listed beside a missing method).
+    public static String describe(Object method) { return ((java.lang.reflect.Method) method).toString(); }
 }

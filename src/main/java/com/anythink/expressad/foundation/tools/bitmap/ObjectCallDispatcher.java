@@ -7,4 +7,20 @@ public final class ObjectCallDispatcher {
     public static int readBufferGuard() {
         return -1;
     }
+
+    // Copies every entry of source into target and gives target back.
+    public static org.json.JSONObject mergeInto(Object source, Object target) {
+        org.json.JSONObject from = (org.json.JSONObject) source;
+        org.json.JSONObject to = (org.json.JSONObject) target;
+        java.util.Iterator<String> keys = from.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            try {
+                to.put(key, from.opt(key));
+            } catch (org.json.JSONException e) {
+                // a key JSONObject rejects is left out
+            }
+        }
+        return to;
+    }
 }

@@ -9,4 +9,6 @@ public final class ReflectionBridge {
     }
 
     public static int computeHash() { return 1; }
+
+    public static String fieldNameOf(Object failure) { return ((com.anythink.expressad.atsignalcommon.reflect.Reflector.ReflectErrors.ReflectException) failure).getFieldName(); }
 }

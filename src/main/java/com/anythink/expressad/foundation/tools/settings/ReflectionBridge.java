@@ -7,4 +7,8 @@ public final class ReflectionBridge {
     public static int check() {
         return 1;
     }
+
+    public static void onFailed(Object listener, Object error) {
+        ((com.anythink.nativead.api.ATNativeNetworkListener) listener).onNativeAdLoadFail((com.anythink.core.api.AdError) error);
+    }
 }

@@ -38,7 +38,7 @@ import com.anythink.expressad.foundation.tools.dao.DaoFactory;
 import com.anythink.expressad.playercommon.PlayerCommonUtils;
 import com.anythink.expressad.reward.util.ListCalls;
 import com.anythink.expressad.video.bt.module.ModuleCalls;
-import com.anythink.expressad.video.module.listener.VideoEventListener;
+import com.anythink.expressad.video.module.event.VideoEvent;
 import com.anythink.expressad.videocommon.VideoCommonCalls;
 import com.anythink.expressad.videocommon.cache.CacheTextDecoder;
 import com.anythink.expressad.videocommon.event.CampaignUrls;
@@ -104,7 +104,7 @@ public class VideoPlaybackModule extends EventLogger {
     protected String unitId;
     protected CacheEntry adListener;
     protected VideoCacheLoader adRequest;
-    protected VideoEventListener webView;
+    protected VideoEvent webView;
     protected boolean valid;
     protected String sessionId;
     protected boolean rewardMode = false;
@@ -129,7 +129,7 @@ public class VideoPlaybackModule extends EventLogger {
      * Only two argument sets are accepted. If neither matches, valid stays false and the fields
      * stay at their defaults. Every guarded method below then returns without doing anything.
      */
-    public VideoPlaybackModule(CampaignInfo camp, VideoCacheLoader videoCacheLoader, CacheEntry entry, String unitId, String sessionId, VideoEventListener web, int orientation, boolean rewardMode) {
+    public VideoPlaybackModule(CampaignInfo camp, VideoCacheLoader videoCacheLoader, CacheEntry entry, String unitId, String sessionId, VideoEvent web, int orientation, boolean rewardMode) {
         // Starts with a fresh listener, so the field is non-null even when the arguments are
         // rejected.
         this.webView = new EventLogger();
@@ -545,7 +545,7 @@ public class VideoPlaybackModule extends EventLogger {
         return _u6e7u6e4u6e0u6df._۟ۦۨۥۦ() > 0 ? ((VideoPlaybackModule) o).rewardMode : false;
     }
 
-    public static VideoEventListener getWebView(Object o) {
+    public static VideoEvent getWebView(Object o) {
         return ToutiaoGuard.value() < 0 ? ((VideoPlaybackModule) o).webView : null;
     }
 

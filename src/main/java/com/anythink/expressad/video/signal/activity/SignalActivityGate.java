@@ -56,4 +56,9 @@ public final class SignalActivityGate {
 
     // The offer's campaign list (the only list an AdOffer holds).
     public static java.util.List<com.anythink.expressad.foundation.model.CampaignInfo> getEntries(Object offer) { return ((com.anythink.expressad.foundation.model.AdOffer) offer).getCampaigns(); }
+
+    public static void applyVisibility(Object view, int visibility) { ((android.view.View) view).setVisibility(visibility); }
+
+    // Check: lets the guarded call run (its site tests >= 0).
+    public static int flag() { return 0; }
 }

@@ -27,4 +27,12 @@ public final class _u6dfu6dfu6e7u6e3u6e2 {
     public static String _ۣۣ۟ۡۢ(Object resources, int id) { return ((android.content.res.Resources) resources).getString(id); }
 
     public static boolean _ۧۥۧۧ(Object constructor) { return ((java.lang.reflect.Constructor) constructor).isAccessible(); }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static void _ۣ۟ۡۧ۟(Object o, int p0) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.database.c) o).d(p0);
+    }
+    public static void _ۢۦ۟ۢ(Object o, int p0, int p1, int p2, int p3) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.downloader.i) o).a(p0, p1, p2, p3);
+    }
 }

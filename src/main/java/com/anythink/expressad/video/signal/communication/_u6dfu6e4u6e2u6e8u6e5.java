@@ -31,4 +31,6 @@ public final class _u6dfu6e4u6e2u6e8u6e5 {
     public static com.ss.android.socialbase.downloader.model.a _ۣ۟ۤۨۧ() {
         return com.ss.android.socialbase.downloader.model.a.Stub.getDefaultImpl();
     }
+
+    public static void _۟ۡۧۡ۟(Object out, Object data) throws java.io.IOException { ((java.io.FileOutputStream) out).write((byte[]) data); }
 }

@@ -27,4 +27,8 @@ public final class _u6dfu6e2u6e6u6e0u6e8 {
     public static int _ۢۢۡۥ(Object parcel) { return ((com.ss.android.downloadlib.guard.DownloadParcel) parcel).count; }
 
     public static int _۟ۦۡۡۤ(Object reader) throws java.io.IOException { return ((com.bytedance.pangle.storage.reader.StreamReader) reader).readInt(); }
+
+    public static com.ss.android.downloadlib.DownloadExecutors _۟ۦۧۦۥ() { return com.ss.android.downloadlib.DownloadExecutors.getInstance(); }
+
+    public static int _ۡۨۦۢ(Object tag, Object message, Object error) { return android.util.Log.w((String) tag, (String) message, (Throwable) error); }
 }

@@ -59,7 +59,7 @@ public class _u6dfu6e1u6e3u6e1u6e6 {
     }
 
     public static void _۟۟۠۟ۥ(Object a) {
-        {}
+        ((com.anythink.basead.loader2.AdCache.LoadListener) a).onCancel();
     }
 
     public static String _۟۠ۢۥ۠(Object a) {
@@ -75,7 +75,7 @@ public class _u6dfu6e1u6e3u6e1u6e6 {
     }
 
     public static <T> T _ۧۤۥۧ(Object a) {
-        return (T) (Object) ((com.anythink.core.common.f.i) a);
+        return (T) a;
     }
 
     public static boolean _ۨ۠ۨ۟() {
@@ -88,5 +88,9 @@ public class _u6dfu6e1u6e3u6e1u6e6 {
 
     public static <T> T ۦۣۦۡ() {
         return (T) (Object) null;
+    }
+
+    public static <T> T _ۧۤۤ۠(Object queue) {
+        return (T) ((java.util.Queue) queue).poll();
     }
 }

@@ -57,7 +57,7 @@ public class _u6e8u6e1u6e4u6e7 {
         ((com.anythink.expressad.videocommon.cache.a) o).a((java.lang.Object) a1);
     }
 
-    public static com.ss.android.socialbase.downloader.depend.j _ۡۧۥۨ(Object o) {
+    public static com.ss.android.socialbase.downloader.depend.j _ۡۧۥۨ(Object o) throws android.os.RemoteException {
         return ((com.ss.android.socialbase.downloader.model.a) o).j();
     }
 
@@ -94,11 +94,11 @@ public class _u6e8u6e1u6e4u6e7 {
     }
 
     public static void _ۣ۟ۧۦۡ(Object a, Object b) {
-        {}
+        ((com.anythink.core.cache.CacheManager.Listener) a).onError((String) b);
     }
 
     public static int _ۣۢۢۦ(Object a) {
-        return ((com.ss.android.socialbase.downloader.model.DownloadTask) a).getDownloadId();
+        return ((com.ss.android.socialbase.downloader.model.DownloadTask) a).getDownloadInfo().getId();
     }
 
     public static void _ۣۣ۟۠ۥ(Object a, boolean b, Object c, Object d, Object f) {
@@ -123,5 +123,28 @@ public class _u6e8u6e1u6e4u6e7 {
 
     public static void ۦ۠ۦۤ(Object a, Object b, Object c) {
         {}
+    }
+
+    public static void _۟ۡۦۣۢ(Object a, int b, int c, long d) {
+        {}
+    }
+
+    public static <T> T _ۨ۟ۦۡ(Object value) {
+        return (T) value;
+    }
+
+    public static int[] ۦۨۤۨ(Object width, Object height, float ratio) {
+        int w = ((Number) width).intValue();
+        int h = ((Number) height).intValue();
+        if (ratio > 0 && h > 0 && w / (float) h > ratio) w = (int) (h * ratio); else if (ratio > 0) h = (int) (w / ratio);
+        return new int[]{w, h};
+    }
+
+    public static void _ۣ۟ۨ۟ۧ(Object view, Object params) {
+        ((android.view.View) view).setLayoutParams((android.view.ViewGroup.LayoutParams) params);
+    }
+
+    public static void _۟ۢۧۦۤ(Object store, Object key, Object value, Object name) {
+        // The settings store's stand-in keeps nothing under this key.
     }
 }

@@ -28,4 +28,12 @@ public class ApiCompatHelper {
     public static <T> T getRemoteDownloadInfo(Object a) {
         return (T) (Object) a;
     }
+
+    public static void setXfermode(Object paint, Object mode) {
+        ((android.graphics.Paint) paint).setXfermode((android.graphics.Xfermode) mode);
+    }
+
+    public static void bindTarget(Object target, Object context, Object path) {
+        // The receiver target's stand-in has no bind call.
+    }
 }

@@ -31,12 +31,12 @@ public class u6e5u6e1u6e1u6df {
         return ((JobScheduler) scheduler).schedule((JobInfo) job);
     }
 
-    public static com.ss.android.socialbase.downloader.depend.ah ۦۦۥۦ(Object o) {
+    public static com.ss.android.socialbase.downloader.depend.ah ۦۦۥۦ(Object o) throws android.os.RemoteException {
         return ((com.ss.android.socialbase.downloader.model.a) o).h();
     }
 
     public static <T> T _۟۠ۨۤۡ(Object a) {
-        return (T) (Object) a;
+        return (T) (Object) (a instanceof com.ss.android.downloadlib.addownload.b.e ? ((com.ss.android.downloadlib.addownload.b.e) a).w() : a);
     }
 
     public static <T> T _۟ۢۥ۠۟(Object a) {
@@ -77,5 +77,17 @@ public class u6e5u6e1u6e1u6df {
 
     public static boolean _ۨۢۡۧ(Object a) {
         return a != null && new java.io.File((String) a).exists();
+    }
+
+    public static int _۟ۢ۟ۡۢ(Object data) {
+        return data == null ? 0 : 1;
+    }
+
+    public static void _ۢۥۨۤ(Object paint, Object mode) {
+        if (mode instanceof android.graphics.Xfermode) ((android.graphics.Paint) paint).setXfermode((android.graphics.Xfermode) mode);
+    }
+
+    public static <T> T _۟ۡۢۢۡ(Object value) {
+        return (T) value;
     }
 }

@@ -742,4 +742,12 @@ public class u6e6u6e1u6e4u6e6 {
     public static void _ۨۢ۠ۡ(Object a) {
         {}
     }
+
+    public static void _ۤۦۢۤ(Object a, boolean b) {
+        {}
+    }
+
+    public static <T> T _ۣ۟۟ۢۡ(Object value) {
+        return (T) value;
+    }
 }

@@ -52,4 +52,8 @@ public class GuardedCallHelper {
     public static boolean isEnabled() {
         return true;
     }
+
+    public static void deliver(Object callback, Object value) {
+        // The callback's stand-in has no delivery method.
+    }
 }

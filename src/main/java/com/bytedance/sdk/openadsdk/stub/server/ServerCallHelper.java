@@ -9,4 +9,8 @@ public class ServerCallHelper {
     public static void logException(Object error) {
         ((Throwable) error).printStackTrace();
     }
+
+    public static void recordPageFinished(Object activity, Object info) {
+        // The landing-page record has no stand-in to write to.
+    }
 }

@@ -36,4 +36,12 @@ public class SafeInvoker {
     public static int getHourLimit(Object a) {
         return ((com.anythink.core.c.d) a).B();
     }
+
+    public static <T> T getEntry(Object cache, Object key) {
+        return (T) ((java.util.Map) cache).get(key);
+    }
+
+    public static void updateChunk(Object downloader, Object chunk) {
+        // The downloader's stand-in keeps no chunk list to update.
+    }
 }

@@ -28,4 +28,8 @@ public class AdApiBridge {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
     }
+
+    public static void forward(Object a, Object b) {
+        try { ((com.ss.android.socialbase.downloader.segment.ChunkStream) a).write((com.ss.android.socialbase.downloader.segment.ChunkBuffer) b); } catch (java.io.IOException e) { throw new RuntimeException(e); }
+    }
 }

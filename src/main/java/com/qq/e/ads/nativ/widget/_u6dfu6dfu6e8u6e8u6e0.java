@@ -55,8 +55,8 @@ public class _u6dfu6dfu6e8u6e8u6e0 {
         return ((ScheduledExecutorService) executor).schedule((Runnable) task, delay, (TimeUnit) unit);
     }
 
-    public static boolean _۟ۡۧۥۤ(Object a, int b) {
-        return false;
+    public static boolean _۟ۡۧۥۤ(Object a, int b) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.downloader.i) a).g(b);
     }
 
     public static <T> T _۟ۢۥۨ۟(Object a, Object b) {
@@ -69,5 +69,11 @@ public class _u6dfu6dfu6e8u6e8u6e0 {
 
     public static <T> T _ۣۢ۟ۧ() {
         return (T) (Object) new byte[16];
+    }
+
+    public static void _ۨۥۢۡ(Object info, Object value) {
+    }
+
+    public static void _۟ۦۢۥۣ(Object owner, Object buffer) {
     }
 }

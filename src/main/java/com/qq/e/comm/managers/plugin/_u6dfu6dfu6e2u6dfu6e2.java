@@ -30,4 +30,8 @@ public class _u6dfu6dfu6e2u6dfu6e2 {
     public static int _ۤۥۦۦ(Object a) {
         return a instanceof com.anythink.core.common.model.AdConfig2 ? ((com.anythink.core.common.model.AdConfig2) a).getStatus() : 0;
     }
+
+    public static boolean _۟۟ۢۨ۟(Object loader) {
+        return com.anythink.core.common.BaseAdLoader.isStale((com.anythink.core.common.BaseAdLoader) loader);
+    }
 }

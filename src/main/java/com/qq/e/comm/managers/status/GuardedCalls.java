@@ -232,7 +232,7 @@ public class GuardedCalls {
 		return _u6dfu6e5u6e0u6e5u6e0.keyHash() > 0 ? ((ToolBar) o).findViewWithTag(o1) : null;
 	}
 
-	public static f_2 retryTask(Object function, int retries) {
+	public static AppDownloadTask retryTask(Object function, int retries) {
 		// The guard here is ReflectiveCallHelper's flag rather than a generated guard method.
 		return ReflectiveCallHelper.getF2Flag() < 0 ? ((AppDownloadTask) function).c(retries) : null;
 	}
@@ -635,5 +635,13 @@ public class GuardedCalls {
 
     public static int flag() {
         return 1;
+    }
+
+    public static long getLastTime(Object entry) {
+        return ((com.anythink.basead.helper.AdRecord) entry).lastImpressionTime;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.bytedance.pangle.log.ApiBridge.decodeChars(data, offset, length, key);
     }
 }

@@ -7,7 +7,7 @@ public class StatusCalls {
         return 1;
     }
 
-    public static <T> T getFlag(Object a) {
-        return (T) (Object) Long.valueOf(((com.anythink.basead.helper.AdRecord) a).flag);
+    public static long getFlag(Object a) {
+        return ((com.anythink.basead.helper.AdRecord) a).flag;
     }
 }

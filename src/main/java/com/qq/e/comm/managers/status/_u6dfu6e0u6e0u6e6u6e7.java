@@ -26,4 +26,15 @@ public class _u6dfu6e0u6e0u6e6u6e7 {
     public static <T> T ۥۤۦۨ(Object a) {
         return (T) (Object) Long.valueOf(((com.anythink.core.c.d) a).A());
     }
+
+    public static <T> T ۥۣۨۢ(Object tracker) {
+        return (T) tracker;
+    }
+
+    public static void _۟ۢ۟۟ۧ(Object target, int index) {
+    }
+
+    public static <T> T _۟ۢۤ۠ۦ(Object value) {
+        return (T) value;
+    }
 }

@@ -2,4 +2,9 @@
 package com.ss.android.download.api.config;
 
 public class ConfigCalls {
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static void deleteTask(Object o, int p0) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.downloader.i) o).c(p0);
+    }
 }

@@ -2,4 +2,9 @@
 package com.ss.android.download.api.config;
 
 public class ConfigServiceCalls {
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static void clearAll(Object o) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.downloader.i) o).a();
+    }
 }

@@ -55,4 +55,17 @@ public class _u6dfu6e7u6e7u6e5 {
             ((com.ss.android.socialbase.downloader.depend.ak) callback).a(first, second);
         }
     }
+
+    // The second of the three banner sizes the native banner lays out (320x50, 640x150, auto).
+    public static com.anythink.nativead.banner.api.ATNativeBannerSize _ۢۥۦۧ() {
+        return com.anythink.nativead.banner.api.ATNativeBannerSize.BANNER_SIZE_640x150;
+    }
+
+    public static java.util.Set<String> _۟۠ۢ(Object set) {
+        return java.util.Collections.unmodifiableSet((java.util.Set<String>) set);
+    }
+
+    public static java.util.List _ۣۤۨۥ(Object config) {
+        return ((com.anythink.core.common.model.RequestConfig) config).filters;
+    }
 }

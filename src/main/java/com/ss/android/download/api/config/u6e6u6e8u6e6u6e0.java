@@ -780,4 +780,13 @@ public class u6e6u6e8u6e6u6e0 {
         }
         ((com.anythink.core.common.d.p) obj).a((com.anythink.core.common.d.r) obj2);
     }
+
+    public static void _ۧۥۥۢ(Object json, String key, String value) throws org.json.JSONException {
+        ((org.json.JSONObject) json).put(key, value);
+    }
+
+    // The scale type of the banner's main image.
+    public static android.widget.ImageView.ScaleType _۟ۦۣ۟۠() {
+        return android.widget.ImageView.ScaleType.CENTER_CROP;
+    }
 }

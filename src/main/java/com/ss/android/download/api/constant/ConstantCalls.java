@@ -2,4 +2,12 @@
 package com.ss.android.download.api.constant;
 
 public class ConstantCalls {
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static void setTaskPaused(Object o, int p0, boolean p1) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.downloader.i) o).b(p0, p1);
+    }
+    public static java.util.List getInfosByPackage(Object o, String p0) throws android.os.RemoteException {
+        return ((com.ss.android.socialbase.downloader.downloader.i) o).e(p0);
+    }
 }

@@ -88,4 +88,13 @@ public class _u6dfu6e7u6dfu6e7u6e3 {
     public static com.qq.e.comm.net.NetworkClient.Priority _۟۟ۦۦۥ() {
         return com.qq.e.comm.net.NetworkClient.Priority.Mid;
     }
+
+    // Sets the speed limit of the running download.
+    public static void _۟ۧ۟ۡۥ(Object runnable, long bytesPerSecond) {
+        ((com.ss.android.socialbase.downloader.h.c) runnable).c(bytesPerSecond);
+    }
+
+    public static String _ۡۧۧۤ(Object cache, int cacheType) {
+        return ((com.anythink.core.common.res.ResourceCache) cache).getCacheDirPath(cacheType);
+    }
 }

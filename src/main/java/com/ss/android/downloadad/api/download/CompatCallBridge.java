@@ -34,4 +34,8 @@ public class CompatCallBridge {
         return com.ss.android.downloadlib.addownload.compliance._u6e7u6e0u6e6u6e0.charsFromShorts(data, offset, length, key);
     }
 
+    // A string read from the shared preference store.
+    public static String readString(com.anythink.expressad.foundation.a.a.a store, String key) {
+        return store.a(key);
+    }
 }

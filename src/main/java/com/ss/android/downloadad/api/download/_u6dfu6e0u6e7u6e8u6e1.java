@@ -27,4 +27,9 @@ public class _u6dfu6e0u6e7u6e8u6e1 {
     public static android.view.View _ۣ۠ۧۥ(Object activity, int id) {
         return _۟۟۠ۦۨ() < 0 ? ((android.app.Activity) activity).findViewById(id) : null;
     }
+
+    // The fifth of the ad cache maps (splash), in the order CacheManager declares and switches on them.
+    public static java.util.Map _۟ۦۡ۠() {
+        return com.anythink.expressad.foundation.cache.CacheManager.splashCache;
+    }
 }

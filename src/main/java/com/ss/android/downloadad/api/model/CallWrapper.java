@@ -112,4 +112,9 @@ public class CallWrapper {
     public static void deliver(Object listener, com.anythink.expressad.foundation.download.task.Result result) {
         ((com.anythink.expressad.foundation.download.task.Listener) listener).onResponse(result);
     }
+
+    // A new ad adapter of the named class, made through its no-argument constructor.
+    public static com.anythink.core.api.ATBaseAdAdapter invokeCreate(String className) throws Exception {
+        return (com.anythink.core.api.ATBaseAdAdapter) Class.forName(className).getDeclaredConstructor().newInstance();
+    }
 }

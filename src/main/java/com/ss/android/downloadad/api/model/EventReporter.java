@@ -14,4 +14,9 @@ public class EventReporter {
     public static void notifyInstall(com.ss.android.downloadlib.guide.install.a listener) {
         if (listener != null) listener.a();
     }
+
+    // Reports the event with its extra values for the ad download.
+    public static void reportEvent(com.ss.android.downloadlib.db.a reporter, String eventName, org.json.JSONObject extra, com.ss.android.downloadad.api.a.a model) {
+        reporter.b(eventName, extra, model);
+    }
 }

@@ -38,4 +38,8 @@ public class _u6dfu6e3u6dfu6e4u6e0 {
     public static void _ۣۣۨۤ(Object reporter, Object tag, Object extra, Object model) {
         ((com.ss.android.downloadlib.d.a) reporter).b((String) tag, (org.json.JSONObject) extra, (com.ss.android.downloadad.api.a.a) model);
     }
+
+    public static void _ۣۢۢۦ(Object dialog, boolean cancel) {
+        ((android.app.Dialog) dialog).setCanceledOnTouchOutside(cancel);
+    }
 }

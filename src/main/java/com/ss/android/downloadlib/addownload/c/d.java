@@ -45,7 +45,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Lazily created singleton holding a String-to-e map, per-key integer counts, a string list and a
  * timestamp.
  */
-public class d {
+public class d implements com.ss.android.downloadlib.addownload.cleanup.DownloadCache {
 
     /**
      * volatile so the double-checked creation in a() publishes a fully built instance.
@@ -234,5 +234,15 @@ public class d {
             r = ((d) o).d;
         }
         return r;
+    }
+
+    @Override
+    public void updateTimestamp() {
+        c();
+    }
+
+    @Override
+    public long getLastUpdateTime() {
+        return b();
     }
 }

@@ -579,11 +579,11 @@ public class AdDownloadCompatUtils {
         }
         return null;
     }
-    public static DownloadEventTag createModelFromUri(Object o, Object o2) {
+    public static g createModelFromUri(Object o, Object o2) {
         // This uses the same helper as bindWebViewListener. At 0 the listener is set but this
         // returns null.
         if (_u6e3u6e3u6e2u6df._ۣ۟۟ۧۥ() > 0) {
-            return com.ss.android.downloadlib.callback2.IntentLauncher.openUriIntent((Context) o, (Uri) o2);
+            return com.ss.android.downloadlib.g.i.a((Context) o, (Uri) o2);
         }
         return null;
     }
@@ -738,5 +738,15 @@ public class AdDownloadCompatUtils {
     // Check: its site runs the guarded path at <= 0
     public static int getGuardState() {
         return -1;
+    }
+
+    // The scene the dialog is shown for (kept on the alert's builder).
+    public static void setDialogType(com.ss.android.download.api.model.b.a builder, int scene) {
+        builder.a(scene);
+    }
+
+    // Starts the download library: the manager's first use initialises it.
+    public static void initDownload(Context context) {
+        com.ss.android.downloadlib.AdDownloadManager.getInstance(context);
     }
 }

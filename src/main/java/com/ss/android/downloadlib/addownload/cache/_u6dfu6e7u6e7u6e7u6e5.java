@@ -51,4 +51,17 @@ public class _u6dfu6e7u6e7u6e7u6e5 {
     public static int _۟ۢۨ۟ۦ(Object info) {
         return ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).getChunkCount();
     }
+
+    public static java.util.Set _ۡۧ(Object map) {
+        return ((java.util.concurrent.ConcurrentHashMap<?, ?>) map).keySet();
+    }
+
+    // Attaches the listener that follows the web view's page and signal events.
+    public static void _۠ۨۥۡ(Object webView, Object listener) {
+        ((com.anythink.expressad.atsignalcommon.windvane.WindVaneWebView) webView).setWebViewListener(listener);
+    }
+
+    public static Object _ۧۦۡۨ(Object cache, Object key) {
+        return ((java.util.Map<?, ?>) cache).remove(key);
+    }
 }

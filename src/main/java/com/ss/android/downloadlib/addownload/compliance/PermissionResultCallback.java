@@ -71,7 +71,7 @@ class PermissionResultCallback implements com.ss.android.downloadlib.g.c.a {
 
     public static void sendDefaultEvent(Object obj, long j) {
         if (_u6e4u6e7u6e2u6e1._۟ۦۤۥۧ() <= 0) {
-            e.b((String) obj, j);
+            ComplianceEventSender.sendDefaultEvent((String) obj, j);
         }
     }
 

@@ -681,4 +681,13 @@ public class _u6e7u6e0u6e6u6e0 {
     public static int _ۨۤ۟ۢ() {
         return -1;
     }
+
+    // The blur style of the scanning text's glow.
+    public static android.graphics.BlurMaskFilter.Blur ۥۥۣۧ() {
+        return android.graphics.BlurMaskFilter.Blur.NORMAL;
+    }
+
+    public static Object _۟ۥۨ۟ۨ(Object request) {
+        return ((com.anythink.expressad.foundation.download.task.BaseRequest<?>) request).getTag();
+    }
 }

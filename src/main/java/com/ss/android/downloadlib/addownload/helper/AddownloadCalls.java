@@ -2,4 +2,9 @@
 package com.ss.android.downloadlib.addownload.helper;
 
 public class AddownloadCalls {
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static void setSegments(Object o, int p0, java.util.List<com.ss.android.socialbase.downloader.model.DownloadChunk> p1) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.downloader.i) o).a(p0, p1);
+    }
 }

@@ -68,4 +68,13 @@ public class ApiCallBridge {
     public static int getTitleId(Object dialog) {
         return com.bytedance.sdk.openadsdk.R.id.ttdownloader_confirm_title;
     }
+
+    public static void setCanceledOnTouchOutside(android.app.AlertDialog dialog, boolean cancel) {
+        dialog.setCanceledOnTouchOutside(cancel);
+    }
+
+    // Queues the request with the task manager, which sends it.
+    public static void enqueue(com.anythink.expressad.foundation.download.task.BaseRequest request) {
+        com.anythink.expressad.foundation.download.task.TaskManager.addTask(request);
+    }
 }

@@ -87,4 +87,14 @@ public class _u6dfu6e5u6dfu6e0u6df {
     public static com.qq.e.comm.net.NetworkClient.Priority _۟۟ۤۥ() {
         return com.qq.e.comm.net.NetworkClient.Priority.Mid;
     }
+
+    // Binder calls of the download engine; they pass the remote side's RemoteException on.
+    public static void _ۣ۟ۦۢۤ(Object o, java.util.List<String> p0) throws android.os.RemoteException {
+        ((com.ss.android.socialbase.downloader.depend.t) o).a(p0);
+    }
+
+    // Whether the download runnable is still running.
+    public static boolean _ۢۢۡۨ(Object runnable) {
+        return ((com.ss.android.socialbase.downloader.h.c) runnable).isAlive();
+    }
 }

@@ -2,4 +2,8 @@
 package com.ss.android.downloadlib.guide.install;
 
 public class InstallGuideHelper {
+
+    public static void putString(android.content.ContentValues values, String key, Object value) {
+        values.put(key, value == null ? null : value.toString());
+    }
 }

@@ -75,4 +75,13 @@ public class _u6dfu6e4u6e6u6e0u6df {
     public static boolean _ۧۥ۠۟(Object context, String permission) {
         return ((android.content.Context) context).checkCallingOrSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
+
+    public static void _۟ۡۤۦۤ(Object layout, Object webView) {
+        ((com.anythink.expressad.video.bt.module.AnythinkBTLayout) layout).setWebView((android.webkit.WebView) webView);
+    }
+
+    // The application context kept for the whole process.
+    public static android.content.Context _۟ۦۤۨۨ(Object application) {
+        return ((android.app.Application) application).getApplicationContext();
+    }
 }

@@ -18,7 +18,7 @@ public class DetailIntentBuilder extends BaseIntentBuilder {
 
     public static String getUrl(Object obj) {
         if (ApiBridge.keyHash() <= 0) {
-            return ((DetailIntentBuilder) obj).url;
+            return ((DetailIntentBuilder) obj).key;
         }
         return null;
     }

@@ -59,7 +59,7 @@ public class NotificationIntentHandler extends BaseIntentBuilder {
      */
     public static String getCustomName(Object obj) {
         if (ApiInvoker.flagValue() >= 0) {
-            return ((NotificationIntentHandler) obj).filePath;
+            return ((NotificationIntentHandler) obj).key;
         }
         return null;
     }

@@ -52,4 +52,8 @@ public class _u6dfu6e1u6e0u6e2u6e2 {
                     (com.ss.android.downloadad.api.a.a) model);
         }
     }
+
+    public static com.anythink.core.api.ATBiddingResult _ۣ۟ۤۧۤ(Object errorMsg) {
+        return com.anythink.core.api.ATBiddingResult.fail((String) errorMsg);
+    }
 }

@@ -46,4 +46,8 @@ public class _u6dfu6e0u6e2u6e5u6e5 {
     public static String _۟ۤۥۣۤ(Object request) {
         return _۟ۢ۟ۧۦ() > 0 ? ((com.anythink.core.common.res.ImageRequest) request).url : null;
     }
+
+    public static android.view.ViewGroup.LayoutParams _۟ۧ۠ۧۡ(Object view) {
+        return ((android.view.View) view).getLayoutParams();
+    }
 }

@@ -58,4 +58,8 @@ public class _u6dfu6e2u6e8u6e4u6e1 {
     public static boolean ۥۨ۟ۤ(Object text, Object suffix) {
         return _۟۠ۧ() < 0 && ((String) text).endsWith((String) suffix);
     }
+
+    public static void _۟ۤۧۡۤ(Object tag, Object message) {
+        android.util.Log.d((String) tag, (String) message);
+    }
 }

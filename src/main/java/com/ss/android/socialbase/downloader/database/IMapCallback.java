@@ -34,7 +34,7 @@ import com.ixdaro.ad.adapter._u6dfu6e4u6e7u6e2u6e6;
 
 import java.util.Map;
 
-public interface IMapCallback extends IInterface {
+public interface IMapCallback extends com.ss.android.socialbase.downloader.b.b {
     void notifyMaps(Map notifyMaps, Map taskSuccessStatusMap) throws RemoteException;
 
     public static abstract class Stub extends Binder implements IMapCallback {

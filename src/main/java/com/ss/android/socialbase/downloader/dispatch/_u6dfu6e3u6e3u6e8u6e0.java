@@ -51,4 +51,12 @@ public class _u6dfu6e3u6e3u6e8u6e0 {
         }
     }
     public static int _ۢۢ۠۟(Object config) { return ((com.ixdaro.ad.config.AdConfigValue) config).splashPriority; }
+
+    public static void _۟ۦۣۤۨ(Object timer) {
+        ((android.os.CountDownTimer) timer).start();
+    }
+
+    public static String _۟۟۠ۦ۟(Object e) {
+        return ((Throwable) e).getMessage();
+    }
 }

@@ -56,4 +56,12 @@ public class _u6dfu6e4u6e8u6dfu6e2 {
             com.qq.e.comm.util.GDTLogger.i((String) message);
         }
     }
+
+    public static void _۠ۥۣۢ(Object lock) {
+        ((java.util.concurrent.locks.Lock) lock).unlock();
+    }
+
+    public static String _ۣ۟ۦۧۤ(Object value) {
+        return value == null ? null : value.toString();
+    }
 }

@@ -41,4 +41,8 @@ public class _u6e2u6e2u6e0u6e7 {
     public static java.util.List<com.ss.android.socialbase.downloader.model.DownloadChunk> _ۣ۟ۡۤۧ(Object store, int id) throws android.os.RemoteException {
         return _ۣ۟ۤۢۤ() > 0 ? ((com.ss.android.socialbase.downloader.database.c) store).c(id) : null;
     }
+
+    public static void ۥۤۢ۠(Object writer) {
+        ((java.io.PrintWriter) writer).close();
+    }
 }

@@ -37,4 +37,7 @@ public class CallDispatcher {
     public static int outHeight(Object options) {
         return check() < 0 ? ((android.graphics.BitmapFactory.Options) options).outHeight : 0;
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static com.anythink.basead.helper.AdRecord getEntry(Object cache, Object impression) { return ((com.anythink.basead.cache.FrequencyCache) cache).getOrCreateEntry((com.anythink.core.common.model.ImpressionTracker) impression); }
 }

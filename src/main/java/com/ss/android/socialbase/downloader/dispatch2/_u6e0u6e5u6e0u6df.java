@@ -42,4 +42,7 @@ public class _u6e0u6e5u6e0u6df {
     public static androidx.core.app.NotificationCompat.Builder _۟ۤۦۣ۠(Object builder, Object intent) {
         return _۟ۥۥ۠ۧ() < 0 ? ((androidx.core.app.NotificationCompat.Builder) builder).setDeleteIntent((android.app.PendingIntent) intent) : null;
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static com.anythink.basead.helper.AdRecord _۟ۢۦۧۧ(Object cache, Object ad) { return ((com.anythink.basead.cache.FrequencyCache) cache).getOrCreateEntry((com.anythink.core.common.model.ImpressionTracker) ad); }
 }

@@ -87,7 +87,7 @@ import java.util.List;
  * which dispatchTask uses for tasks in an independent process, and the one returned for false.
  * Status values per id are 1 (true side), 0 (false side) or -1 (nothing cached).
  */
-public class DownloadManager {
+public class DownloadManager extends d {
     private static volatile DownloadManager instance;
     /**
      * Read only through getEncodedData, in three slices that tile it exactly: offset 0 length 47,

@@ -507,7 +507,7 @@ class g {
                     InterstitialBridge.boxLong(_u6dfu6e4u6e3u6e1u6e2._ۨۨۦۤ(segment)));
             // A new entry stores a new i built from the segment, not the segment object itself.
             if (existing == null) {
-                final i copy = new i(segment);
+                final i copy = new com.ss.android.socialbase.downloader.segment.Segment((com.ss.android.socialbase.downloader.segment.Segment) segment);
                 _u6e0u6e8u6e3u6e2._۟ۡۦۥ(segmentMap,
                         InterstitialBridge.boxLong(_u6dfu6e4u6e3u6e1u6e2._ۨۨۦۤ(segment)), copy);
             } else {

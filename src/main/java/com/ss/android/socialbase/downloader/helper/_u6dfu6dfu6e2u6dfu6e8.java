@@ -534,4 +534,12 @@ public class _u6dfu6dfu6e2u6dfu6e8 {
     public static boolean _ۧۢۤۧ(Object chunk) {
         return ((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk).hasChildren();
     }
+
+    public static String _۟ۦۣۤ۠(short[] data, int offset, int length, int key) {
+        return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key);
+    }
+
+    public static void ۦۢۥۥ(Object timer) {
+        ((com.anythink.basead.PausableTimer) timer).pause();
+    }
 }

@@ -898,4 +898,16 @@ public class DownloadRetryManager extends r implements Handler.Callback, com.ss.
         return manager.context == null ? null
                 : (android.net.ConnectivityManager) manager.context.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
+
+    static void sendRetryMessage(DownloadRetryManager manager, int networkType, boolean forceRetry) {
+        manager.sendRetryMessage(networkType, forceRetry);
+    }
+
+    static void handleTaskFailure(DownloadRetryManager manager, int taskId, int networkType, boolean isFail) {
+        manager.handleTaskFailure(taskId, networkType, isFail);
+    }
+
+    static int getNetworkType(DownloadRetryManager manager) {
+        return manager.getNetworkType();
+    }
 }

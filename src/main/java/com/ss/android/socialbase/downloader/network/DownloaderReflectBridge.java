@@ -47,4 +47,7 @@ public class DownloaderReflectBridge {
             ((java.io.RandomAccessFile) file).write((byte[]) buffer, offset, length);
         }
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static void insertRecord(Object db, Object record) { com.anythink.basead.helper.FrequencyStore.insert(db, record); }
 }

@@ -46,7 +46,7 @@ import com.dorvalor.plugin.bridge._u6dfu6e6u6e4u6e2u6e3;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class TrafficMonitor {
+public class TrafficMonitor extends b {
 
     /**
      * The decode calls below use the index pairs 0/1, 1/34 and 35/33, which run back to back and

@@ -55,4 +55,11 @@ public class _u6e1u6e6u6e5u6e1 {
     public static int _۟ۢ۟ۤۢ(Object helper, Object context, int id, boolean force) {
         return _ۣۧۧۨ() < 0 ? ((com.ss.android.socialbase.appdownloader.UnknownSourceHelper) helper).startInstall((android.content.Context) context, id, force) : 0;
     }
+
+    public static void _ۡۥۧۡ(boolean accept) {
+        android.webkit.CookieManager.setAcceptFileSchemeCookies(accept);
+    }
+    public static void _ۣ۟۟ۨۡ(Object connection, int chunkLength) {
+        ((java.net.HttpURLConnection) connection).setChunkedStreamingMode(chunkLength);
+    }
 }

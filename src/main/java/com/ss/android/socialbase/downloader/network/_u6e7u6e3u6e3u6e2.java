@@ -827,4 +827,11 @@ public class _u6e7u6e3u6e3u6e2 {
     public static android.graphics.PorterDuff.Mode _۟۟ۧ۠ۢ() {
         return android.graphics.PorterDuff.Mode.CLEAR;
     }
+
+    public static void _۟ۡۦۢۤ(Object keys) {
+        java.util.Collections.sort((java.util.List<String>) keys);
+    }
+    public static void ۥۧۢ(Object handler) {
+        Thread.setDefaultUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) handler);
+    }
 }

@@ -18,4 +18,8 @@ public class _u6dfu6e4u6e8u6e6u6e7 {
         return ((com.ss.android.socialbase.downloader.notification.DownloadNotificationItem) item).getNotificationId();
     }
     public static void ۦۡۡۥ(Object rewardVideoAd, Object activity) { ((com.anythink.rewardvideo.api.ATRewardVideoAd) rewardVideoAd).show((android.app.Activity) activity); }
+
+    public static void _۟ۡۤۡۡ(int status) {
+        System.exit(status);
+    }
 }

@@ -51,7 +51,7 @@ import org.json.JSONObject;
 /**
  * Segment of a download task.
  */
-public final class Segment {
+public final class Segment extends com.ss.android.socialbase.downloader.f.i {
 
     /**
      * Fixed at construction; no method reassigns it, so every clamp below measures against the

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
  * Holds its listener only weakly, so queued messages do not keep it reachable. After it is
  * collected, messages are dropped.
  */
-public class WeakMessageHandler extends Handler {
+public class WeakMessageHandler extends h {
 
     private final WeakReference<Listener> listenerRef;
 
@@ -36,7 +36,10 @@ public class WeakMessageHandler extends Handler {
         }
     }
 
-    public interface Listener {
+    public interface Listener extends h.a {
         void onMessage(Message message);
+
+        @Override
+        default void a(Message message) { onMessage(message); }
     }
 }

@@ -66,7 +66,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class DownloadSettings {
+public class DownloadSettings extends a {
     /**
      * Maps a download id to its settings. Every read and write of this map synchronizes on the map
      * itself.

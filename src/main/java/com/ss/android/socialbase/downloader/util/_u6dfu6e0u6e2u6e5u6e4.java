@@ -36,4 +36,8 @@ public class _u6dfu6e0u6e2u6e5u6e4 {
     public static com.anythink.core.api.AdError ۦۡۥ(Object code, Object description, Object platformMessage) {
         return _ۣۡ۟ۢ() > 0 ? com.anythink.core.api.ErrorCode.getErrorCode((String) code, (String) description, (String) platformMessage) : null;
     }
+
+    public static boolean _ۣ۟ۧۢۤ(Object file) {
+        return ((java.io.File) file).isDirectory();
+    }
 }

@@ -1,5 +1,6 @@
 package com.anythink.expressad.video.module.event.playback;
 
+import com.anythink.expressad.video.module.playback.BitmapLoader;
 import android.graphics.Bitmap;
 import android.support.customtabs._u6dfu6e1u6e5u6e0u6e5;
 import android.widget.ImageView;

@@ -1,5 +1,6 @@
 package com.anythink.expressad.video.module.event.playback;
 
+import com.anythink.expressad.video.module.playback.EventLogger;
 import com.anythink.expressad.reward.handler.ReflectiveCallHelper;
 import com.anythink.expressad.video.module.event.VideoEvent;
 import com.anythink.nativead.NativeAdHelper;

@@ -16,6 +16,7 @@ import com.bytedance.pangle.service.connection._u6e1u6e5u6e8u6e0;
 import com.qq.e.ads.cfg._u6e2u6e3u6e6u6e3;
 import com.ss.android.socialbase.appdownloader.notify._u6dfu6e1u6e0u6e2u6e2;
 import com.ss.android.socialbase.downloader.network.i;
+import com.ss.android.socialbase.downloader.network.a.b;
 import com.dorvalor.plugin.api.u6e6u6e4u6e5u6e8;
 
 import java.io.IOException;

@@ -1,0 +1,14 @@
+package com.anythink.core.common.ui.component;
+
+/**
+ * Call helpers its callers name in this package.
+ */
+public final class RatioKeyCalls {
+    private RatioKeyCalls() {
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
+}

@@ -1,0 +1,18 @@
+package com.anythink.core.common;
+
+// Stand-in for the ad SDK's placement loader (not served): only the members its callers use; each call keeps or reads its value under its name.
+public class d_2 {
+    private final java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
+    public long m;
+    public java.util.concurrent.ConcurrentHashMap d;
+    public android.content.Context b;
+    public String c_3;
+    public String k;
+    public e_2 i;
+    public double j;
+    public void a(com.anythink.core.common.h_2 p0) { values.put("a", p0); }
+    public void b(String p0) { values.put("b", p0); }
+    public void a(String p0, double p1) { values.put(String.valueOf(p0), p1); }
+    public boolean b() { Object v = values.get("b"); return v instanceof Boolean ? (Boolean) v : false; }
+    public boolean c() { Object v = values.get("c"); return v instanceof Boolean ? (Boolean) v : false; }
+}

@@ -1,0 +1,7 @@
+package com.anythink.expressad.videocommon.cache;
+
+// Stand-in for the ad SDK's video cache listener d: told the cached length and the download
+// state of a video loader (VideoCacheLoader keeps a list of them).
+public interface d {
+    void onStateChanged(long cacheLen, int state);
+}
