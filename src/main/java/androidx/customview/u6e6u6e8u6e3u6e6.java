@@ -18,4 +18,8 @@ public final class u6e6u6e8u6e3u6e6 {
     public static boolean _ۣ۟ۤۤ(Object o, int p0) throws android.os.RemoteException {
         return ((com.ss.android.socialbase.downloader.database.c) o).e(p0);
     }
+
+    public static boolean _۟۠ۢۨ۟(Object callback) {
+        return ((com.ss.android.socialbase.downloader.depend.v) callback).a();
+    }
 }

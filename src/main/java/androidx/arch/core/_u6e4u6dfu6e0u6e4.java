@@ -15,4 +15,10 @@ public final class _u6e4u6dfu6e0u6e4 {
     public static com.anythink.core.common.model.CachedAd _ۣۤۤۨ(Object a) { return ((com.anythink.core.common.model.AdCache) a).takeBestAd(); }
     public static void _ۧۦۥۡ(Object a, Object b) { ((android.webkit.WebSettings) a).setDefaultTextEncodingName((String) b); }
     public static com.bytedance.pangle.provider.ContentProviderManager _ۨۦۣ۠() { return com.bytedance.pangle.provider.ContentProviderManager.getInstance(); }
+
+    public static boolean _۠ۡۦۤ(Object callback, Object urlList) throws android.os.RemoteException {
+        return callback instanceof com.ss.android.socialbase.downloader.depend.IDownloadCallback
+                ? ((com.ss.android.socialbase.downloader.depend.IDownloadCallback) callback).dispatch((com.ss.android.socialbase.downloader.depend.IUrlListCallback) urlList)
+                : ((com.ss.android.socialbase.downloader.depend.u) callback).a((com.ss.android.socialbase.downloader.depend.t) urlList);
+    }
 }

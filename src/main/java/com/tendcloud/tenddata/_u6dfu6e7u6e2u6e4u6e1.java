@@ -34,4 +34,8 @@ public class _u6dfu6e7u6e2u6e4u6e1 {
     public static String ۥۥۣ۠(Object o) throws android.os.RemoteException {
         return ((com.ss.android.socialbase.downloader.depend.j) o).a();
     }
+
+    public static void _۟۠۟ۧۢ(Object callback, Object list) {
+        ((com.ss.android.socialbase.downloader.depend.v) callback).a((java.util.List<String>) list);
+    }
 }

@@ -1,7 +1,7 @@
 package com.anythink.core.common.d;
 
 // Stand-in for a model class of the ad SDK's core (not served): a value bag; each setter keeps its value under its name, the getter of that name reads it (members from the callers).
-public class j {
+public class j extends com.anythink.core.common.model.UnitModel {
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
     public int B() { Object v = values.get("B"); return v instanceof Integer ? (Integer) v : 0; }

@@ -7,7 +7,7 @@ import java.util.List;
  * The offer model the basead loaders hold once a placement's own ad is loaded (written from its
  * callers: the id it is cached under, its placement key, its value text, button text and source).
  */
-public class ImpressionTracker extends AdOffer2<AdSlotConfig> {
+public class ImpressionTracker extends UnitGroupInfo implements AdResult {
     protected String key;
     protected String placementKey;
     protected String valueText;

@@ -33,4 +33,8 @@ public final class u6e5u6dfu6e6u6e8 {
     }
 
     private static com.anythink.expressad.videocommon.a.a campaignCache; public static synchronized com.anythink.expressad.videocommon.a.a _ۣ۟۟ۧ۠() { if (campaignCache == null) { campaignCache = new com.anythink.expressad.videocommon.a.a(); } return campaignCache; }
+
+    public static com.ss.android.socialbase.downloader.depend.t _۠ۡۢۡ(Object callback) {
+        return com.ss.android.socialbase.downloader.i.g.a((com.ss.android.socialbase.downloader.depend.v) callback);
+    }
 }
