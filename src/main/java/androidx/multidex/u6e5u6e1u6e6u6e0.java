@@ -25,4 +25,7 @@ public final class u6e5u6e1u6e6u6e0 {
     public static boolean _ۣ۟۠ۤۤ(Object o, int p0) throws android.os.RemoteException {
         return ((com.ss.android.socialbase.downloader.downloader.i) o).k(p0);
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static com.anythink.core.common.model.UrlListBuilder _۟ۤۡۤۥ(Object loader) { return ((com.anythink.basead.loader.BaseAdLoader) loader).getAdInfo(); }
 }

@@ -51,4 +51,7 @@ public abstract class BaseAdLoader {
     public void reset() {
         adInfo = null;
     }
+
+    // Members its callers use (cross-part, round 5).
+    public UrlListBuilder getAdInfo() { return adInfo; }
 }

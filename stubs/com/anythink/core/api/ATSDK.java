@@ -19,6 +19,7 @@ public class ATSDK {
     public static void init(Context context, String id, String key, final ATSDKInitListener listener) {
         appId = id;
         appKey = key;
+        com.anythink.core.common.lifecycle.i.a().setAppInfo(context, id, key);
         if (listener != null) {
             AdPlaceholder.post(new Runnable() {
                 @Override

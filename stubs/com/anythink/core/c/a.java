@@ -6,28 +6,28 @@ public class a {
 
     public String B() { Object v = values.get("B"); return v instanceof String ? (String) v : null; }
     public java.lang.String C() { Object v = values.get("C"); return v instanceof java.lang.String ? (java.lang.String) v : null; }
-    public void D() { values.remove("D"); }
-    public void F() { values.remove("F"); }
+    public String D() { Object v = values.get("D"); return v instanceof String ? (String) v : null; }
+    public String F() { Object v = values.get("F"); return v instanceof String ? (String) v : null; }
     public long H() { Object v = values.get("H"); return v instanceof Long ? (Long) v : 0L; }
     public void I() { values.remove("I"); }
     public int L() { Object v = values.get("L"); return v instanceof Integer ? (Integer) v : 0; }
     public void N() { values.remove("N"); }
     public int O() { Object v = values.get("O"); return v instanceof Integer ? (Integer) v : 0; }
-    public void P() { values.remove("P"); }
+    public long P() { Object v = values.get("P"); return v instanceof Long ? (Long) v : 0L; }
     public void Q() { values.remove("Q"); }
     public String R() { Object v = values.get("R"); return v instanceof String ? (String) v : null; }
     public int S() { Object v = values.get("S"); return v instanceof Integer ? (Integer) v : 0; }
     public void T() { values.remove("T"); }
-    public void U() { values.remove("U"); }
+    public long U() { Object v = values.get("U"); return v instanceof Long ? (Long) v : 0L; }
     public void V() { values.remove("V"); }
     public String W() { Object v = values.get("W"); return v instanceof String ? (String) v : null; }
-    public void X() { values.remove("X"); }
-    public void a() { values.remove("a"); }
+    public int X() { Object v = values.get("X"); return v instanceof Integer ? (Integer) v : 0; }
+    public com.anythink.core.cache.c a() { Object v = values.get("a"); return v instanceof com.anythink.core.cache.c ? (com.anythink.core.cache.c) v : null; }
     public void aa() { values.remove("aa"); }
     public void ae() { values.remove("ae"); }
-    public void b() { values.remove("b"); }
+    public String b() { Object v = values.get("b"); return v instanceof String ? (String) v : null; }
     public void b(String p0) { values.put("b", p0); }
-    public void d() { values.remove("d"); }
+    public int d() { Object v = values.get("d"); return v instanceof Integer ? (Integer) v : 0; }
     public com.anythink.core.common.d.m e() { Object v = values.get("e"); return v instanceof com.anythink.core.common.d.m ? (com.anythink.core.common.d.m) v : null; }
     public int j() { Object v = values.get("j"); return v instanceof Integer ? (Integer) v : 0; }
     public int k() { Object v = values.get("k"); return v instanceof Integer ? (Integer) v : 0; }
@@ -38,9 +38,9 @@ public class a {
     public String s() { Object v = values.get("s"); return v instanceof String ? (String) v : null; }
     public void t() { values.remove("t"); }
     public String u() { Object v = values.get("u"); return v instanceof String ? (String) v : null; }
-    public void v() { values.remove("v"); }
+    public int v() { Object v = values.get("v"); return v instanceof Integer ? (Integer) v : 0; }
     public void x() { values.remove("x"); }
-    public void z() { values.remove("z"); }
+    public java.util.Map z() { Object v = values.get("z"); return v instanceof java.util.Map ? (java.util.Map) v : null; }
     public boolean ag() { Object v = values.get("ag"); return v instanceof Boolean ? (Boolean) v : false; }
     public int g() { Object v = values.get("g"); return v instanceof Integer ? (Integer) v : 0; }
     public String getConfigString() { Object v = values.get("getConfigString"); return v instanceof String ? (String) v : null; }

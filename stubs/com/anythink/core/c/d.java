@@ -11,10 +11,10 @@ public class d {
     public int F() { Object v = values.get("F"); return v instanceof Integer ? (Integer) v : 0; }
     public int H() { Object v = values.get("H"); return v instanceof Integer ? (Integer) v : 0; }
     public long K() { Object v = values.get("K"); return v instanceof Long ? (Long) v : 0L; }
-    public void L() { values.remove("L"); }
-    public void M() { values.remove("M"); }
+    public long L() { Object v = values.get("L"); return v instanceof Long ? (Long) v : 0L; }
+    public int M() { Object v = values.get("M"); return v instanceof Integer ? (Integer) v : 0; }
     public void N() { values.remove("N"); }
-    public void O() { values.remove("O"); }
+    public String O() { Object v = values.get("O"); return v instanceof String ? (String) v : null; }
     public String P() { Object v = values.get("P"); return v instanceof String ? (String) v : null; }
     public String Q() { Object v = values.get("Q"); return v instanceof String ? (String) v : null; }
     public String R() { Object v = values.get("R"); return v instanceof String ? (String) v : null; }
@@ -30,7 +30,7 @@ public class d {
     public String i() { Object v = values.get("i"); return v instanceof String ? (String) v : null; }
     public java.util.List l() { Object v = values.get("l"); return v instanceof java.util.List ? (java.util.List) v : null; }
     public void n() { values.remove("n"); }
-    public void p() { values.remove("p"); }
+    public long p() { Object v = values.get("p"); return v instanceof Long ? (Long) v : 0L; }
     public void q() { values.remove("q"); }
     public String s() { Object v = values.get("s"); return v instanceof String ? (String) v : null; }
     public int v() { Object v = values.get("v"); return v instanceof Integer ? (Integer) v : 0; }

@@ -23,9 +23,45 @@ public abstract class BaseAdLoader {
     private long lastLoadTime;
     private String requestId;
 
+    // The same context and unit id under the names the format loaders read.
+    public Context mContext;
+    public String mUnitId;
+    public String scenario;
+    public String currentRequestId;
+
     public BaseAdLoader(Context context, String adUnitId) {
         this.context = context;
         this.adUnitId = adUnitId;
+        this.mContext = context;
+        this.mUnitId = adUnitId;
+        this.scenario = adUnitId;
+    }
+
+    public void loadAd(Context context, String format, String unitId, AdLoadListener request) {
+        requestAd(context, format, unitId, request);
+    }
+
+    // The first usable ad cached for this unit (fallbackAllowed: a lower-priority ad may do).
+    public com.anythink.core.common.model.CachedAd fetchCachedAd(Context context, boolean fallbackAllowed) {
+        java.util.List<com.anythink.core.common.model.CachedAd> ads = AdCacheManager.getInstance().loadAds(context, adUnitId, true, fallbackAllowed, false);
+        return ads == null || ads.isEmpty() ? null : ads.get(0);
+    }
+
+    // A shown ad leaves the loaded set; the loader then counts as stale so the next load requests.
+    public void clearLoadState(com.anythink.core.common.model.CachedAd cachedAd) {
+        loadedAds.values().remove(cachedAd);
+    }
+
+    public void resetLoadState(com.anythink.core.common.model.CachedAd cachedAd) {
+        clearLoadState(cachedAd);
+    }
+
+    public void refresh() {
+        loadState = 0;
+    }
+
+    public void scheduleRefresh() {
+        refresh();
     }
 
     public BaseAdLoader2 createAdapter(AdLoadListener request) {
@@ -69,6 +105,7 @@ public abstract class BaseAdLoader {
         hasPendingLoad = true;
         lastLoadTime = System.currentTimeMillis();
         requestId = unitId + "_" + lastLoadTime;
+        currentRequestId = requestId;
         createAdapter(request);
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override

@@ -11,6 +11,7 @@ public class VideoFeedsPlayer {
     }
 
     public void stop() {
+        playing = false;
     }
 
     public void getCurPosition() {
@@ -20,19 +21,24 @@ public class VideoFeedsPlayer {
     }
 
     public void pause() {
+        playing = false;
     }
 
     public void openSound() {
     }
 
     public void play(String a0, int a1) {
+        playing = true;
     }
 
     public boolean initMediaPlayer(String a0, android.view.View a1, Object a2, String a3) {
         return false;
     }
 
-    public void isPlayIng() {
+    private boolean playing;
+
+    public boolean isPlayIng() {
+        return playing;
     }
 
     public boolean isSilent() {

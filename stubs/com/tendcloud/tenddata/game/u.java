@@ -12,6 +12,6 @@ import org.json.*;
 /** Stand-in for the TalkingData game analytics SDK (analytics service, plain): called members only, written from its callers. */
 public class u {
     public static u a(Context p0) { return null; }
-    public interface a { }
+    public interface a { void onAddTestDeviceEvent(); }
     public void registerTestDeviceListener(a listener) { }
 }

@@ -22,4 +22,5 @@ public final class _u6dfu6e1u6e5u6e0u6e5 {
     }
     public static boolean _۟ۥۣۣۨ(Object a, Object b) { return ((com.ss.android.socialbase.downloader.util.DownloadSettings) a).optBoolean((String) b); }
     public static String _۟ۦۥ۟ۢ(Object a) { return com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0._ۧۧۢۢ(a); }
+    public static com.ss.android.downloadlib.db.DownloadCache _ۡۡ۠ۥ() { return com.ss.android.downloadlib.db.DownloadCache.getInstance(); }
 }

@@ -14,4 +14,7 @@ public final class _u6dfu6dfu6e1u6e4u6e4 {
     public static void _ۢۨۦۦ(Object o, boolean p0) throws android.os.RemoteException {
         ((com.ss.android.socialbase.downloader.downloader.i) o).a(p0);
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static com.anythink.core.common.d.h _ۧۨۢ(Object dialog) { return ((com.anythink.basead.AdDialog) dialog).adData; }
 }

@@ -17,4 +17,5 @@ public final class _u6e7u6e2u6dfu6e1 {
     public static void _۟ۦۤۥۨ(Object a, Object b, Object c) { android.util.Log.e((String) a, (String) c, (Throwable) b); }
     public static long _ۤۧۢۤ(Object a) { return ((com.anythink.expressad.foundation.d.f) a).b; }
     public static void _ۧۨۧ(Object a, Object b) { android.util.Log.e((String) a, String.valueOf(b), (Throwable) b); }
+    public static com.ss.android.socialbase.downloader.database.IMapCallback _۟ۥۧۨۦ() { return com.ss.android.socialbase.downloader.database.IMapCallback.Stub.getDefaultImpl(); }
 }

@@ -831,4 +831,7 @@ public class InterstitialBridge {
     public static Long toSortValue(long value) { return Long.valueOf(value); }
 
     public static String longToText(long a0) { return String.valueOf(a0); }
+
+    // Members its callers use (cross-part, round 5).
+    public static String getScheme(Object tracker) { return ((com.anythink.core.common.d.p) tracker).N(); }
 }

@@ -602,4 +602,7 @@ public class ApiBridge {
     public static void forwardSslError(Object a0, Object a1, Object a2, Object a3) {
         ((android.webkit.WebViewClient) a0).onReceivedSslError((android.webkit.WebView) a1, (android.webkit.SslErrorHandler) a2, (android.net.http.SslError) a3);
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static String getEndpoint(Object tracker) { return ((com.anythink.core.common.d.p) tracker).J(); }
 }

@@ -17,4 +17,5 @@ public class _u6dfu6e6u6e6u6e5u6e0 {
     public static java.nio.channels.FileChannel.MapMode _ۤ۟ۦۥ() { return java.nio.channels.FileChannel.MapMode.READ_ONLY; }
     public static void ۥۢۦۢ(Object adapter) { ((com.ixdaro.ad.adapter.TopOnAdapter) adapter).loadBannerAds(); }
     public static void _۟ۢۦۧۡ(Object info, Object key, Object value) { ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).setSpValue((String) key, (String) value); }
+    public static void _ۧۦۦۣ(Object a, Object b, int c, int d) { ((com.ss.android.socialbase.downloader.downloader.r) a).a((com.ss.android.socialbase.downloader.model.DownloadInfo) b, c, d); }
 }

@@ -57,4 +57,7 @@ public class AdHelper {
     public static int state() { return 0; }
     public static void downloadFile(Object url, Object file) throws java.io.IOException { java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL((String) url).openConnection(); try (java.io.InputStream in = c.getInputStream(); java.io.OutputStream out = new java.io.FileOutputStream((java.io.File) file)) { byte[] buf = new byte[8192]; int n; while ((n = in.read(buf)) > 0) { out.write(buf, 0, n); } } finally { c.disconnect(); } }
     public static int getFillMode(Object config) { return ((com.anythink.core.common.model.AdSlotConfig) config).getFillMode(); }
+
+    // Members its callers use (cross-part, round 5).
+    public static void setWaitTime(Object unitConfig, Object value) { ((com.anythink.core.common.model.AdSlotConfig) unitConfig).setWaitTime(((Number) value).intValue()); }
 }

@@ -167,4 +167,6 @@ public class AnalyticsGate {
     public static Thread threadOf(Object a) { return ((android.os.Looper) a).getThread(); }
     public static void reportStatus(Object a, int b, Object c, Object d, Object e) { ((com.ss.android.socialbase.downloader.depend.z) a).a(b, (com.ss.android.socialbase.downloader.model.DownloadInfo) c, (String) d, (String) e); }
     public static void onDownloadEvent(Object a, int b, Object c, Object d, Object e) { reportStatus(a, b, c, d, e); }
+    public static Thread lookup(android.os.Looper a) { return a.getThread(); }
+    public static void report(Object a, int b, Object c, Object d, Object e) { reportStatus(a, b, c, d, e); }
 }

@@ -7,13 +7,13 @@ public class b {
     public void a(String p0) { values.put("a", p0); }
     public void a(com.anythink.core.api.BaseAd p0) { values.put("a", p0); }
     public void a(long p0) { values.put("a", p0); }
-    public void b() { values.remove("b"); }
+    public String b() { Object v = values.get("b"); return v instanceof String ? (String) v : null; }
     public void b(Object p0) { values.put("b", p0); }
     public long c() { Object v = values.get("c"); return v instanceof Long ? (Long) v : 0L; }
     public long f() { Object v = values.get("f"); return v instanceof Long ? (Long) v : 0L; }
     public void g() { values.remove("g"); }
     public boolean i() { Object v = values.get("i"); return v instanceof Boolean ? (Boolean) v : false; }
-    public void j() { values.remove("j"); }
+    public d j() { Object v = values.get("j"); return v instanceof d ? (d) v : null; }
     public void O() { values.put("O", null); }
     public void d(String p0) { values.put("d", p0); }
     public void u(int p0) { values.put("u", p0); }

@@ -11,13 +11,13 @@ public class d {
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
     public String C() { Object v = values.get("C"); return v instanceof String ? (String) v : null; }
-    public void E() { values.remove("E"); }
+    public int E() { Object v = values.get("E"); return v instanceof Integer ? (Integer) v : 0; }
     public int G() { Object v = values.get("G"); return v instanceof Integer ? (Integer) v : 0; }
     public long J() { Object v = values.get("J"); return v instanceof Long ? (Long) v : 0L; }
     public int M() { Object v = values.get("M"); return v instanceof Integer ? (Integer) v : 0; }
     public String N() { Object v = values.get("N"); return v instanceof String ? (String) v : null; }
     public String Q() { Object v = values.get("Q"); return v instanceof String ? (String) v : null; }
-    public void R() { values.remove("R"); }
+    public String R() { Object v = values.get("R"); return v instanceof String ? (String) v : null; }
     public String S() { Object v = values.get("S"); return v instanceof String ? (String) v : null; }
     public String T() { Object v = values.get("T"); return v instanceof String ? (String) v : null; }
     public void a() { values.remove("a"); }
@@ -26,7 +26,7 @@ public class d {
     public void a(com.anythink.core.api.ATRewardInfo p0) { values.put("a", p0); }
     public void a(java.util.Map p0) { values.put("a", p0); }
     public void a(long p0) { values.put("a", p0); }
-    public void b() { values.remove("b"); }
+    public int b() { Object v = values.get("b"); return v instanceof Integer ? (Integer) v : 0; }
     public void b(boolean p0) { values.put("b", p0); }
     public void b(java.util.Map p0) { values.put("b", p0); }
     public void c(Object p0) { values.put("c", p0); }
@@ -47,7 +47,7 @@ public class d {
     public String getRequestId() { Object v = values.get("getRequestId"); return v instanceof String ? (String) v : null; }
     public String h() { Object v = values.get("h"); return v instanceof String ? (String) v : null; }
     public void h(int p0) { values.put("h", p0); }
-    public void i() { values.remove("i"); }
+    public String i() { Object v = values.get("i"); return v instanceof String ? (String) v : null; }
     public void i(Object p0) { values.put("i", p0); }
     public void i(String p0) { values.put("i", p0); }
     public String j() { Object v = values.get("j"); return v instanceof String ? (String) v : null; }
@@ -58,7 +58,7 @@ public class d {
     public String m() { Object v = values.get("m"); return v instanceof String ? (String) v : null; }
     public void m(String p0) { values.put("m", p0); }
     public void m(int p0) { values.put("m", p0); }
-    public void n() { values.remove("n"); }
+    public String n() { Object v = values.get("n"); return v instanceof String ? (String) v : null; }
     public void n(String p0) { values.put("n", p0); }
     public String o() { Object v = values.get("o"); return v instanceof String ? (String) v : null; }
     public void o(String p0) { values.put("o", p0); }
@@ -92,7 +92,7 @@ public class d {
     public void x(int p0) { values.put("x", p0); }
     public int y() { Object v = values.get("y"); return v instanceof Integer ? (Integer) v : 0; }
     public void y(int p0) { values.put("y", p0); }
-    public void z() { values.remove("z"); }
+    public int z() { Object v = values.get("z"); return v instanceof Integer ? (Integer) v : 0; }
     public String j;
     public Object r;
     public Object requestId;

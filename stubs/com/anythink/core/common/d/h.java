@@ -10,16 +10,16 @@ public abstract class h extends com.anythink.core.common.model.ImpressionTracker
     public abstract java.util.List a(com.anythink.core.common.d.j p0);
 
     public abstract int c();
-    public void e() { values.remove("e"); }
+    public int e() { Object v = values.get("e"); return v instanceof Integer ? (Integer) v : 0; }
     public void f() { values.remove("f"); }
     public String j() { Object v = values.get("j"); return v instanceof String ? (String) v : null; }
     public String k() { Object v = values.get("k"); return v instanceof String ? (String) v : null; }
-    public void o() { values.remove("o"); }
+    public String o() { Object v = values.get("o"); return v instanceof String ? (String) v : null; }
     public String q() { Object v = values.get("q"); return v instanceof String ? (String) v : null; }
     public String r() { Object v = values.get("r"); return v instanceof String ? (String) v : null; }
     public String s() { Object v = values.get("s"); return v instanceof String ? (String) v : null; }
     public int t() { Object v = values.get("t"); return v instanceof Integer ? (Integer) v : 0; }
-    public void v() { values.remove("v"); }
+    public boolean v() { Object v = values.get("v"); return v instanceof Boolean ? (Boolean) v : false; }
     public void x() { values.remove("x"); }
     public com.anythink.china.a.a.h a;
     public String h;

@@ -7,7 +7,7 @@ public class l {
     public String token;
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
-    public void a() { values.remove("a"); }
+    public boolean a() { Object v = values.get("a"); return v instanceof Boolean ? (Boolean) v : false; }
     public void a(Object p0, Object p1, Object p2) { values.put("a", new Object[]{p0, p1, p2}); }
     public void a(com.anythink.core.common.d.ab p0, double p1) { values.put("a", new Object[]{p0, p1}); }
     public boolean b() { Object v = values.get("b"); return v instanceof Boolean ? (Boolean) v : false; }

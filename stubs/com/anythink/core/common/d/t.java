@@ -1,7 +1,11 @@
 package com.anythink.core.common.d;
 
 // Stand-in for a model class of the ad SDK's core (not served): a value bag; each setter keeps its value under its name, the getter of that name reads it (members from the callers).
-public class t {
+public class t extends com.anythink.core.common.model.UrlListBuilder {
+    // An offer model (the api response's offer, the cached item): one view type.
+    @Override
+    public int getViewType() { return 0; }
+
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
     public void A(String p0) { values.put("A", p0); }

@@ -9,6 +9,15 @@ public class i {
 
     public static i a() { return INSTANCE; }
 
+    // The app id and key the SDK was initialised with (ATSDK.init hands them over).
+    private String appId;
+    private String appKey;
+    public void setAppInfo(android.content.Context c, String id, String key) { keep(c); appId = id; appKey = key; }
+    public String getAppId() { return appId; }
+    public String getAppKey() { return appKey; }
+    // The device's id as the SDK reports it: the platform's ANDROID_ID of the kept context.
+    public String getDeviceId() { return context == null ? null : android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID); }
+
     // The context the SDK was started with (the first a/b call that hands one over keeps it).
     public static android.content.Context getContext(i manager) { return manager.context; }
 

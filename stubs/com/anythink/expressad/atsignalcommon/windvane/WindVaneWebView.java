@@ -59,4 +59,10 @@ public class WindVaneWebView extends android.webkit.WebView {
     public void setApiManagerJSFactory(Object a0) {
         apiManagerJSFactory = a0;
     }
+
+    public Object mraidObject;
+
+    public Object getMraidObject() {
+        return mraidObject;
+    }
 }

@@ -4,7 +4,13 @@ package com.anythink.expressad.foundation.b;
 // calls; setters keep their value for the matching getters, the rest do nothing.
 public class a {
 
+    private org.json.JSONObject json;
+
     public a() {
+    }
+
+    public void a(org.json.JSONObject a0) {
+        json = a0;
     }
 
 }

@@ -7,6 +7,8 @@ public class l {
     public l() {
     }
 
-    public void a(String a0) {
+    // The stored record under this key: none is kept here, so null.
+    public org.json.JSONObject a(String a0) {
+        return null;
     }
 }

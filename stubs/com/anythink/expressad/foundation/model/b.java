@@ -106,4 +106,44 @@ public class b {
     public String b() {
         return null;
     }
+
+    private c rewardPlus;
+
+    // The campaign's reward-plus settings (a c read from the offer's JSON).
+    public void a(c settings) {
+        rewardPlus = settings;
+    }
+
+    // The campaign's video/creative info: its size and urls as parsed from the offer.
+    public static class a {
+        public int width;
+        public String c;
+        public String e;
+
+        public int a() {
+            return width;
+        }
+
+        public String c() {
+            return c;
+        }
+
+        public String e() {
+            return e;
+        }
+    }
+
+    // Reward-plus settings parsed from a JSON object; keeps the object it was read from.
+    public static class c {
+        public org.json.JSONObject json;
+
+        public static c a(org.json.JSONObject object) {
+            if (object == null) {
+                return null;
+            }
+            c settings = new c();
+            settings.json = object;
+            return settings;
+        }
+    }
 }

@@ -7,4 +7,17 @@ public class RewardWebHandler extends RewardVideoListener {
     public RewardWebHandler() {
     }
 
+
+    public String lastMessage;
+
+    public void a(String message) {
+        lastMessage = message;
+    }
+
+    public boolean notified;
+
+    // Told that the reward page has loaded.
+    public void a() {
+        notified = true;
+    }
 }

@@ -96,4 +96,10 @@ public class AnythinkContainerView extends android.widget.FrameLayout {
     public void setJSFactory(com.anythink.expressad.video.signal.factory.b factory) {
         this.jsFactory = factory;
     }
+
+    public int videoSkipTime;
+
+    public void setVideoSkipTime(int videoSkipTime) {
+        this.videoSkipTime = videoSkipTime;
+    }
 }

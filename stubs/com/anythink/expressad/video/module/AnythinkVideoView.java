@@ -23,6 +23,10 @@ public class AnythinkVideoView extends android.widget.FrameLayout {
         super(a0);
     }
 
+    // What the view tells the page it is bound to (bound through the JS factory's target).
+    public interface Callback {
+    }
+
     // The video size the view reports: its two values (a width, b height).
     public static class a {
         public int a;
@@ -147,4 +151,8 @@ public class AnythinkVideoView extends android.widget.FrameLayout {
     public void setIsIV(boolean a0) {
         isIV = a0;
     }
+
+    // Members its callers use (cross-part, round 5).
+    public int videoState;
+    public int getVideoState() { return videoState; }
 }

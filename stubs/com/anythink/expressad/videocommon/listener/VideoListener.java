@@ -4,7 +4,8 @@ package com.anythink.expressad.videocommon.listener;
 // calls; setters keep their value for the matching getters, the rest do nothing.
 public interface VideoListener {
 
-    void reset();
+    default void reset() {
+    }
 
     void onLoadSuccess();
 
@@ -32,13 +33,18 @@ public interface VideoListener {
 
     void onClickEnd();
 
-    void onShowFailed(com.anythink.basead.helper.StringPair a0);
+    default void onShowFailed(com.anythink.basead.helper.StringPair a0) {
+    }
 
-    void onDeeplinkCallback(boolean a0);
+    default void onDeeplinkCallback(boolean a0) {
+    }
 
-    void onVideoStart();
+    default void onVideoStart() {
+    }
 
-    void onRewarded();
+    default void onRewarded() {
+    }
 
-    void onAdClosed();
+    default void onAdClosed() {
+    }
 }

@@ -7,4 +7,6 @@ public class ListContainsCalls {
     public ListContainsCalls() {
     }
 
+
+    public static boolean contains(Object list, Object item) { return ((java.util.List<?>) list).contains(item); }
 }

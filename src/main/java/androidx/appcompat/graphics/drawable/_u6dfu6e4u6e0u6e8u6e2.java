@@ -12,4 +12,5 @@ public final class _u6dfu6e4u6e0u6e8u6e2 {
     public static String ۥۦۦۨ(short[] data, int offset, int length, int key) { return androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(data, offset, length, key); }
     public static void _۟۟ۧۡۤ(Object a) { ((com.anythink.basead.visibility.Trackable) a).onUpdate(); }
     public static String _ۨ۠۠ۢ(Object a) { try { StringBuilder sb = new StringBuilder(); for (byte x : java.security.MessageDigest.getInstance("MD5").digest(((String) a).getBytes(java.nio.charset.StandardCharsets.UTF_8))) sb.append(String.format("%02x", x)); return sb.toString(); } catch (java.security.NoSuchAlgorithmException e) { return null; } }
+    public static long _ۣ۠ۥۡ(Object a) { return ((com.ss.android.download.api.model.DownloadShortInfo) a).currentBytes; }
 }

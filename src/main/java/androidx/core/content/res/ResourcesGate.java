@@ -17,4 +17,7 @@ public final class ResourcesGate {
     public static double ratio() { return Math.random(); }
     public static void write(Object a, Object b, int c, int d) throws java.io.IOException { ((java.io.OutputStream) a).write((byte[]) b, c, d); }
     public static void writeBytes(Object a, Object b, int c, int d) throws java.io.IOException { ((java.io.OutputStream) a).write((byte[]) b, c, d); }
+
+    // Members its callers use (cross-part, round 5).
+    public static boolean isBlocked(Object cache, Object offer) { com.anythink.basead.cache.FrequencyCache c = (com.anythink.basead.cache.FrequencyCache) cache; com.anythink.core.common.model.ImpressionTracker o = (com.anythink.core.common.model.ImpressionTracker) offer; return c.isImpressionLimitReached(o) || c.isWithinInterval(o); }
 }

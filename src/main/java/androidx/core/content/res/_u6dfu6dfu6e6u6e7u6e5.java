@@ -22,4 +22,7 @@ public final class _u6dfu6dfu6e6u6e7u6e5 {
     public static java.util.List _۟ۦۨۢۤ(Object o, String p0) throws android.os.RemoteException {
         return ((com.ss.android.socialbase.downloader.downloader.i) o).a(p0);
     }
+    // The range callback's default implementation (the AIDL fallback); nothing sets it, so the proxy reads the reply.
+    static com.ss.android.socialbase.downloader.depend.ah defaultRangeCallback;
+    public static com.ss.android.socialbase.downloader.depend.ah _۟ۡ۟ۤ۠() { return defaultRangeCallback; }
 }

@@ -28,4 +28,5 @@ public final class _u6e3u6e7u6e0u6e6 {
 
     // Members its callers use (cross-part, round 5).
     public static boolean _ۣۧۡۢ(Object cache, Object ad) { return ((com.anythink.basead.cache.FrequencyCache) cache).isImpressionLimitReached((com.anythink.core.common.model.ImpressionTracker) ad); }
+    public static void _۟ۢ۠۠ۥ(Object a) { ((com.anythink.expressad.videocommon.cache.VideoCache) a).updateAds(); }
 }

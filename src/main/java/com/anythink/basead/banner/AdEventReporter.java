@@ -79,7 +79,7 @@ public class AdEventReporter extends BaseAdLoader {
     private AdEventListener listener;
 
     public AdEventReporter(Context context, AdConfig config, String str, boolean flag) {
-        super(context, config, str, flag);
+        super(context, (com.anythink.core.common.d.i) config, str, flag);
     }
 
     // The static accessors hand out their value only while their guard check passes.

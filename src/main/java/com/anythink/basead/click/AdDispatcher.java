@@ -127,14 +127,14 @@ public final class AdDispatcher {
     public static final int CODE_34 = 34;
 
     /**
-     * The task is only passed on, never run here. The comparison on ObjectCallBridge.getState()
+     * The task is only passed on, never run here. The comparison of the current looper with the main one
      * picks which of two calls receives it.
      */
     public static void runOnMainThread(final int what, final AdOffer2 ad, @NonNull final AdEventRecord handlerUtil) {
         TrackingTask task = new TrackingTask(ad, what, handlerUtil);
 
         // The early return makes sure the task is handed to exactly one of the two calls.
-        if (ObjectCallBridge.getState() != _u6dfu6e5u6e8u6e2u6e0._ۣ۟۟۟()) {
+        if (android.os.Looper.myLooper() != _u6dfu6e5u6e8u6e2u6e0._ۣ۟۟۟()) {
             _u6dfu6e4u6e7u6e4u6df.ۦۡۡ۠(task);
             return;
         }

@@ -105,7 +105,7 @@ public final class ViewTracker {
         this.checker = new CheckRunnable();
     }
 
-    private void removeTrackedView(final View view) {
+    public final void removeTrackedView(final View view) {
         u6e5u6e5u6e3u6e7._ۡۡۡۤ(this.pendingViews, view);
     }
 

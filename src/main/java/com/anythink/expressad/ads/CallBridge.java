@@ -766,4 +766,8 @@ public class CallBridge {
     public static boolean hasEntry(Object dao, Object id) { return ((com.anythink.expressad.foundation.database.CampaignDao) dao).exists((String) id); }
 
     public static boolean hasCampaign(Object dao, Object campaignId) { return ((com.anythink.expressad.foundation.db.CampaignRecordDao) dao).exists((String) campaignId); }
+
+    // Members its callers use (cross-part, round 5).
+    public static void markCompleted(Object trackable) { ((com.anythink.basead.visibility.Trackable) trackable).markCompleted(); }
+
 }

@@ -30,5 +30,5 @@ public class _u6dfu6e4u6e4u6e3 {
     public static String _ۣۤ۠ۤ(Object a0, int a1) { return ((android.content.Context) a0).getString(a1); }
 
     // Members its callers use (cross-part, round 5).
-    public static String _ۧۡۤۧ(Object item) { return ((com.anythink.core.common.d.i) item).d; }
+    public static com.anythink.core.common.model.AdSlotConfig _ۧۡۤۧ(Object item) { return (com.anythink.core.common.model.AdSlotConfig) ((com.anythink.core.common.d.i) item).config; }
 }

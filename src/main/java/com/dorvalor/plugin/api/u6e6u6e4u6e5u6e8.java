@@ -19,4 +19,7 @@ public class u6e6u6e4u6e5u6e8 {
     public static void _ۣ۟۟ۤۦ(Object scheduler, int jobId) { ((android.app.job.JobScheduler) scheduler).cancel(jobId); }
     public static void _۟۟ۧۨۧ(Object tag, Object message) { android.util.Log.d((String) tag, (String) message); }
     public static byte[] _۟ۥۤ۠ۨ(Object text) { try { return java.security.MessageDigest.getInstance("MD5").digest(((String) text).getBytes(java.nio.charset.StandardCharsets.UTF_8)); } catch (java.security.NoSuchAlgorithmException e) { return new byte[0]; } }
+
+    // Members its callers use (cross-part, round 5).
+    public static com.anythink.core.common.d.i _ۧۥۣۢ(Object dialog) { return ((com.anythink.basead.AdDialog) dialog).adConfig; }
 }

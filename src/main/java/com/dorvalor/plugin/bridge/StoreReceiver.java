@@ -38,7 +38,7 @@ public class StoreReceiver extends BroadcastReceiver {
             }
 
             CompatCalls.storeCode(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ(), code);
-            _u6dfu6e2u6e1u6e1u6e2._۠ۦ۟ۤ(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ(), values);
+            u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ().setDisabledKeys(values);
             _u6e2u6e7u6e2u6e3._۟ۤۢۧ۠(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ(), action);
             _u6e4u6e2u6e7u6e5._۟ۦۦ۠ۨ(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ(), name);
         } catch (Throwable e) {

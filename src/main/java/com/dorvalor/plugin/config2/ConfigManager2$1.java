@@ -119,7 +119,7 @@ final class ConfigManager2$1 implements EventCallback {
             if (remoteConfig != null) {
                 String remoteKey2 = _u6dfu6e1u6dfu6e3u6e2._۟ۥۣۤ۠(remoteConfig);
                 _u6dfu6e1u6e0u6e2u6e6._۟ۥۨۥ۟(_u6dfu6e1u6e5u6e0u6e5._۟ۥۣۤۧ(), remoteKey2, u6e6u6e0u6e0u6e4._ۣ۟ۧ۠ۨ(remoteConfig));
-                _u6dfu6e6u6e3u6e2u6e4._۟ۡۥۡ۟(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ(), remoteConfig);
+                u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ().setConfig(remoteConfig);
                 ConfigListener r = getRequest(this);
                 if (r != null) {
                     _u6dfu6e5u6e0u6e5u6e0._۟ۡۢۥ۠(r,remoteConfig);

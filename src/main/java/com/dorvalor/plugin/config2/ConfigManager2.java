@@ -132,7 +132,7 @@ public class ConfigManager2 {
                 }
 
                 // This runs even when cache is still null after a failed load.
-                _u6dfu6e6u6e3u6e2u6e4._۟ۡۥۡ۟(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ(), currentCache());
+                u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ().setConfig(currentCache());
             }
 
             return currentCache();

@@ -44,4 +44,7 @@ public class ChildCountGate {
     public static void sendMessage(Object handler, Object message) { ((android.os.Handler) handler).sendMessage((android.os.Message) message); }
     public static void executePendingTransactions(Object manager) { ((android.app.FragmentManager) manager).executePendingTransactions(); }
     public static boolean postMessage(Object handler, Object message) { return ((android.os.Handler) handler).sendMessage((android.os.Message) message); }
+
+    // Members its callers use (cross-part, round 5).
+    public static int getCount(Object config) { return ((com.anythink.core.common.model.AdSlotConfig) config).getAdCount(); }
 }

@@ -10,4 +10,8 @@ public class DownloadLibCallBridge {
         return -1;
     }
 
+    // The pair written out for the log (its toString form).
+    public static String describe(com.anythink.china.common.download.ParamPair pair) {
+        return pair == null ? null : pair.buildString();
+    }
 }

@@ -745,4 +745,10 @@ public class _u6dfu6e7u6e5u6e0u6df {
     public static com.qq.e.comm.net.rr.Request.Method _ۡۨۢۢ() {
         return com.qq.e.comm.net.rr.Request.Method.GET;
     }
+
+    /** The campaign id, which callers compare and use in cache keys (a Campaign record has only its key). */
+    public static String _۟ۦ۟ۡ۠(Object campaign) {
+        return campaign instanceof com.anythink.expressad.foundation.entity.Campaign ? ((com.anythink.expressad.foundation.entity.Campaign) campaign).getKey()
+                : ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getId();
+    }
 }

@@ -17,6 +17,12 @@ import java.util.Map;
 public class ImageTask extends a {
     private final ImageRequest key;
     public final String fileName;
+    /** When the fetch started and ended (ms), how long it took, the body's size and what was saved. */
+    protected long startTime;
+    protected long endTime;
+    protected long duration;
+    protected long fileSize;
+    protected long completedSize;
 
     public ImageTask(ImageRequest key) {
         this.key = key;
@@ -44,6 +50,7 @@ public class ImageTask extends a {
 
     private void download() {
         String url = key != null ? key.url : fileName;
+        startTime = System.currentTimeMillis();
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             Map<String, String> headers = getHeaders();
@@ -53,6 +60,7 @@ public class ImageTask extends a {
                 }
             }
             int code = connection.getResponseCode();
+            fileSize = connection.getContentLength();
             boolean saved = false;
             if (code == HttpURLConnection.HTTP_OK) {
                 InputStream stream = connection.getInputStream();
@@ -63,6 +71,9 @@ public class ImageTask extends a {
                 }
             }
             connection.disconnect();
+            endTime = System.currentTimeMillis();
+            duration = endTime - startTime;
+            completedSize = saved ? fileSize : 0;
             reportComplete(String.valueOf(code), saved ? "" : "download failed");
             if (listener != null) {
                 if (saved) {

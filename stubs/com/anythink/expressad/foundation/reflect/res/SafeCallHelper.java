@@ -7,4 +7,10 @@ public class SafeCallHelper {
     public SafeCallHelper() {
     }
 
+
+    // The id of a resource named "type/name" (or "package:type/name") in the app's package, 0 if none.
+    public static int getResourceId(Object context, Object name) {
+        android.content.Context c = (android.content.Context) context;
+        return c.getResources().getIdentifier((String) name, null, c.getPackageName());
+    }
 }

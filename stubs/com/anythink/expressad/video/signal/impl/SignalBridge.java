@@ -28,4 +28,8 @@ public class SignalBridge {
     public void setSettings(Object a0) {
         settings = a0;
     }
+
+    // Members its callers use (cross-part, round 5).
+    public String pageId;
+    public void setPageId(String pageId) { this.pageId = pageId; }
 }

@@ -25,4 +25,8 @@ public class SignalHandler {
     public void setSettings(Object a0) {
         settings = a0;
     }
+
+    // Members its callers use (cross-part, round 5).
+    public String requestId;
+    public void setRequestId(String requestId) { this.requestId = requestId; }
 }

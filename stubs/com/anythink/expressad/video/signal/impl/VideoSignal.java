@@ -29,4 +29,8 @@ public class VideoSignal {
     public void setCacheKey(String cacheKey) {
         this.cacheKey = cacheKey;
     }
+
+    // Members its callers use (cross-part, round 5).
+    public String sessionId;
+    public void setSessionId(String sessionId) { this.sessionId = sessionId; }
 }

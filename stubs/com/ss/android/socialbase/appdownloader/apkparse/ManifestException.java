@@ -4,7 +4,7 @@
  */
 package com.ss.android.socialbase.appdownloader.apkparse;
 
-public class ManifestException extends Exception {
+public class ManifestException extends RuntimeException {
     public ManifestException(String message) {
         super(message);
     }

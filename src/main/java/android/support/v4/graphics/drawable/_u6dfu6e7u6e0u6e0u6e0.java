@@ -24,4 +24,7 @@ public final class _u6dfu6e7u6e0u6e0u6e0 {
         return ((com.ss.android.socialbase.downloader.downloader.i) o).e(p0);
     }
     public static long _ۣۤۥۥ(Object a) { return ((com.ss.android.downloadad.api.model.AdDownloadInfo) a).b(); }
+
+    // Members its callers use (cross-part, round 5).
+    public static void _ۢۢۢۥ(Object view, Object text) { ((android.widget.TextView) view).setText((CharSequence) text); }
 }

@@ -52,4 +52,17 @@ public class BannerUnitGate {
     public static Object resolveUnitId(Object a0) {
         return ((com.anythink.core.common.d.d) a0).getRequestId();
     }
+
+    // The app id and key the SDK manager was initialised with.
+    public static String decodeAppId(Object manager) {
+        return check() >= 0 ? ((com.anythink.core.common.lifecycle.i) manager).getAppId() : null;
+    }
+
+    public static String getAppKey(Object manager) {
+        return check() >= 0 ? ((com.anythink.core.common.lifecycle.i) manager).getAppKey() : null;
+    }
+
+    public static String appKeyOf(Object manager) {
+        return getAppKey(manager);
+    }
 }

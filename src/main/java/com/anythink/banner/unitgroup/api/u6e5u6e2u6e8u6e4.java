@@ -54,4 +54,9 @@ public class u6e5u6e2u6e8u6e4 {
 
     // The fallback extra json: an empty object.
     public static org.json.JSONObject _۟ۡۥۥۣ() { return new org.json.JSONObject(); }
+
+    // The app id the SDK manager was initialised with.
+    public static String _ۢۤۥۢ(Object manager) {
+        return _۟ۧۧۥ() > 0 ? ((com.anythink.core.common.lifecycle.i) manager).getAppId() : null;
+    }
 }

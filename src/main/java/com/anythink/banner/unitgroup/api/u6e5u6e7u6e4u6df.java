@@ -4,4 +4,7 @@ package com.anythink.banner.unitgroup.api;
 public class u6e5u6e7u6e4u6df {
 
     public static void _۟۠ۦۢۢ(Object a0, Object a1) { ((androidx.recyclerview.widget.RecyclerView) a0).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) a1); }
+
+    // The device id the SDK manager reports.
+    public static String _۠ۨۨۨ(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getDeviceId(); }
 }

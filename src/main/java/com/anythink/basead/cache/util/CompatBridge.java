@@ -20,4 +20,8 @@ public class CompatBridge {
     public static boolean matches(Object a, Object b) {
         return TextUtils.equals((CharSequence) a, (CharSequence) b);
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static String resolveUrl(Object tracker) { return ((com.anythink.core.common.d.p) tracker).I(); }
+    public static String appendPath(Object tracker, Object url) { return ((com.anythink.core.common.d.p) tracker).K((String) url); }
 }

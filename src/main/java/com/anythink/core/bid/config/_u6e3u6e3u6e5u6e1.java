@@ -35,4 +35,18 @@ public class _u6e3u6e3u6e5u6e1 {
     public static float _۟۠ۡۦۦ(Object prefs, Object key, float defValue) {
         return _ۣ۟ۤ۟ۤ() < 0 ? ((android.content.SharedPreferences) prefs).getFloat((String) key, defValue) : defValue;
     }
+
+    public static String _ۣۧۡۨ(Object deepLink) {
+        return ((com.ss.android.download.api.model.DeepLink) deepLink).getOpenUrl();
+    }
+
+    // The task deletes a record, so it takes the cache's delete statement.
+    public static android.database.sqlite.SQLiteStatement _ۧۨۦۣ(Object statements) {
+        return ((com.ss.android.socialbase.downloader.database.StatementCache) statements).prepareDeleteStatement();
+    }
+
+    // The builder's one int setting (inferred: the intercept flag).
+    public static com.ss.android.downloadad.api.download.AdDownloadController.Builder ۥۧۥ(Object builder, int flag) {
+        return ((com.ss.android.downloadad.api.download.AdDownloadController.Builder) builder).setInterceptFlag(flag);
+    }
 }

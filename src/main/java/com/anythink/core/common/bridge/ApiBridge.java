@@ -39,4 +39,9 @@ public class ApiBridge {
     public static int flag() {
         return -1;
     }
+
+    // Keeps the number under the key as a long.
+    public static void putLong(Object values, Object key, Object number) {
+        ((android.content.ContentValues) values).put((String) key, ((Number) number).longValue());
+    }
 }

@@ -30,4 +30,14 @@ public class _u6dfu6e0u6dfu6e0u6e2 {
     public static boolean _ۧ۠ۤۡ(Object store, Object info) {
         return ((com.ss.android.socialbase.downloader.downloader.j) store).a((com.ss.android.socialbase.downloader.model.DownloadInfo) info);
     }
+
+    // A task's first state (its PENDING, the head of its state list).
+    public static int _۟ۡۤۤۤ() {
+        return 1;
+    }
+
+    // An ad download's last state (its DONE, the end of its state list).
+    public static int _۟ۡۢۧۧ() {
+        return 4;
+    }
 }

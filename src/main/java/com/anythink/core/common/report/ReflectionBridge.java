@@ -9,4 +9,9 @@ public class ReflectionBridge {
     public static int readGuard() {
         return -1;
     }
+
+    // The SDK's preference store (the one its settings readers read).
+    public static com.anythink.expressad.foundation.a.a.a getStorage() {
+        return com.anythink.expressad.foundation.a.a.a.a();
+    }
 }

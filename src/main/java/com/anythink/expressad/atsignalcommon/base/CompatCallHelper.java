@@ -757,4 +757,7 @@ public class CompatCallHelper {
     public static int guardValue() { return 1; }
 
     public static int getFlag() { return 0; }
+
+    // Members its callers use (cross-part, round 5).
+    public static int check() { return 1; }
 }

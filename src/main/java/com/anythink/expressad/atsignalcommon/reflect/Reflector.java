@@ -342,7 +342,7 @@ public final class Reflector {
                     StringBuilder sb = new StringBuilder();
                     _u6dfu6e4u6e3u6e5u6e3._۠ۡۤ(sb, field);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb,
-                            com.anythink.core.loader.ShortsDecoder.decodeShorts(encodedShortsOrNull(),
+                            com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(encodedShortsOrNull(),
                                     0, 27,
                                     2914));
                     SdkCallBridge.appendInt(sb, modifiers);

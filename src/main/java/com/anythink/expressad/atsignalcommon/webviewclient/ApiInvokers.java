@@ -75,4 +75,9 @@ public final class ApiInvokers {
     public static void scheduleTask(Object timer, Object task, long delay) { ((java.util.Timer) timer).schedule((java.util.TimerTask) task, delay); }
 
     public static StringBuilder append(Object builder, char c) { return ((StringBuilder) builder).append(c); }
+
+    public static long getLongOr(Object prefs, Object key, long fallback) { return ((android.content.SharedPreferences) prefs).getLong((String) key, fallback); }
+
+    // Members its callers use (cross-part, round 5).
+    public static String buildUrl(Object tracker) { return ((com.anythink.core.common.d.p) tracker).H(); }
 }

@@ -293,7 +293,7 @@ public class CacheManager {
             if (ReflectiveCallHelper.isEmpty(campaignKey(campaignInfo))) {
                 return;
             }
-            Record record = new Record(campaignKey(campaignInfo), _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignInfo));
+            Record record = new Record(campaignKey(campaignInfo), _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaignInfo));
             if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(cacheMap, key)) {
                 List list = (List) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(cacheMap, key);
                 if (list != null) {
@@ -323,7 +323,7 @@ public class CacheManager {
             if (ReflectiveCallHelper.isEmpty(campaignKey(campaignInfo))) {
                 return;
             }
-            Record record = new Record(campaignKey(campaignInfo), _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignInfo));
+            Record record = new Record(campaignKey(campaignInfo), _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaignInfo));
             if (u6e5u6e2u6e1u6e0._۟ۢۢۢ(cacheMap, key)) {
                 List list = (List) _u6dfu6e6u6e2u6e8u6e4._ۣ۟۟ۧۢ(cacheMap, key);
                 // Keep at most 20 records per key by dropping the oldest one

@@ -632,4 +632,8 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     public static Object ۥۧ۠ۧ(Object result) { return ((com.dorvalor.plugin.reflect.ReflectUtils.LookupResult) result).value; }
 
     public static void _۟ۧۡۤ۠(Object binder, Object owner, Object descriptor) { ((android.os.Binder) binder).attachInterface((android.os.IInterface) owner, (String) descriptor); }
+
+    public static void _ۧۦۨ۟(Object sender, Object name, Object params, Object category, Object extra) {
+        ((com.ss.android.socialbase.downloader.d.b) sender).a((String) name, (org.json.JSONObject) params, (org.json.JSONObject) category, (org.json.JSONObject) extra);
+    }
 }

@@ -359,6 +359,11 @@ public final class s extends f {
         return count;
     }
 
+    // Inferred: a campaign counts as usable when there is one.
+    public static boolean a(com.anythink.expressad.foundation.model.b campaign) {
+        return campaign != null;
+    }
+
     public static int a(Object value) {
         int result = 0;
         if (value != null) {

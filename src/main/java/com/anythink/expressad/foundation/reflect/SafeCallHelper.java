@@ -69,4 +69,9 @@ public final class SafeCallHelper {
 
     // Check: lets the guarded report run.
     public static boolean isEnabled(Object manager) { return manager != null; }
+
+    // Members its callers use (cross-part, round 5).
+    public static int getStatus(Object config) { return ((com.anythink.core.common.model.AdSlotConfig) config).getReportStatus(); }
+
+    public static void execute(Object executor, Object task) { ((java.util.concurrent.Executor) executor).execute((Runnable) task); }
 }

@@ -34,4 +34,7 @@ public final class _u6e8u6e6u6dfu6e2 {
     }
 
     public static com.ss.android.socialbase.downloader.downloader.DownloadManager _ۣۧۨۥ() { return com.ss.android.socialbase.downloader.downloader.DownloadManager.getInstance(); }
+
+    // Check: lets the install handling run for a present helper.
+    public static boolean _ۣ۟ۧۡۡ(Object helper) { return helper != null; }
 }

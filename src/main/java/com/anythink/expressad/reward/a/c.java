@@ -310,8 +310,8 @@ public final class c {
                         while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(iterator)) {
                             com.anythink.expressad.foundation.d.b cached = (com.anythink.expressad.foundation.d.b) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                             if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_ۣ۟ۤۨۥ(cached), _ۣ۟ۤۨۥ(current))
-                                    && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df.getLengthOf(cached),
-                                    _u6dfu6e7u6e5u6e0u6df.getLengthOf(current))) {
+                                    && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(cached),
+                                    _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(current))) {
                                 _u6dfu6e0u6e5u6e1u6e5._۟ۡۢۥۣ(current);
                                 _u6e0u6e1u6dfu6e1._۟ۦۣۨۧ(offers, index, current);
                             }
@@ -320,13 +320,13 @@ public final class c {
                 }
                 signal = new com.anythink.expressad.video.signal.a.j(offer, offers);
                 // The page value always comes from the first offer in the list, not from offer.
-                pageValue = _u6dfu6e7u6e5u6e0u6df.getLengthOf((com.anythink.expressad.foundation.d.b) _u6e3u6e8u6e3u6e7._ۣ۟ۧۦۥ(offers,
+                pageValue = _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠((com.anythink.expressad.foundation.d.b) _u6e3u6e8u6e3u6e7._ۣ۟ۧۦۥ(offers,
                         0));
             } else {
                 // A null or empty list falls back to a single-offer signal, with the page value
                 // taken from offer itself.
                 signal = new com.anythink.expressad.video.signal.a.j(null, offer);
-                pageValue = _u6dfu6e7u6e5u6e0u6df.getLengthOf(offer);
+                pageValue = _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(offer);
             }
             // The signal gets all its settings before it is attached to the view.
             _ۧۧۡ۟(signal, 0);
@@ -452,7 +452,7 @@ public final class c {
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, decryptString);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _ۣ۟ۧۡ۟(_۟ۢۨ۟۠(this)));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, decryptString);
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _u6dfu6e7u6e5u6e0u6df.getLengthOf(_۟ۢۨ۟۠(this)));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(_۟ۢۨ۟۠(this)));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, decryptString);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _ۣۥۤۦ(this));
                     String buildString = ReflectiveCallBridge.build(sb2);
@@ -507,7 +507,7 @@ public final class c {
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, decryptString2);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _ۣ۟ۧۡ۟(_۟ۢۨ۟۠(this)));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, decryptString2);
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _u6dfu6e7u6e5u6e0u6df.getLengthOf(_۟ۢۨ۟۠(this)));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(_۟ۢۨ۟۠(this)));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, decryptString2);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb2, _ۣۥۤۦ(this));
                 String buildString = ReflectiveCallBridge.build(sb2);

@@ -251,7 +251,7 @@ public final class d implements com.anythink.expressad.reward.a.a {
                        // contains the splitter makes two different entries produce the same key.
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, _۟ۧۧۧ۠(this));
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, splitter);
-                       _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, _u6dfu6e7u6e5u6e0u6df.getLengthOf(cInfo));
+                       _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(cInfo));
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, splitter);
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(cInfo)));
                        String  assembledStr =   ReflectiveCallBridge.build(strBldr);
@@ -283,7 +283,7 @@ public final class d implements com.anythink.expressad.reward.a.a {
                        StringBuilder strBldr   =   new StringBuilder();
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, _۟ۧۧۧ۠(this));
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, splitter);
-                       _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, _u6dfu6e7u6e5u6e0u6df.getLengthOf(cInfo));
+                       _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(cInfo));
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, splitter);
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(cInfo)));
                        String  assembledStr =   ReflectiveCallBridge.build(strBldr);
@@ -344,7 +344,7 @@ public final class d implements com.anythink.expressad.reward.a.a {
                        StringBuilder strBldr   =   new StringBuilder();
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, _۟ۧۧۧ۠(this));
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, splitter);
-                       _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, _u6dfu6e7u6e5u6e0u6df.getLengthOf(cInfo));
+                       _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(cInfo));
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, splitter);
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(cInfo)));
                        String  assembledStr =   ReflectiveCallBridge.build(strBldr);
@@ -379,7 +379,7 @@ public final class d implements com.anythink.expressad.reward.a.a {
                        StringBuilder strBldr   =   new StringBuilder();
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, _۟ۧۧۧ۠(this));
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, splitter);
-                       _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, _u6dfu6e7u6e5u6e0u6df.getLengthOf(cInfo));
+                       _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(cInfo));
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, splitter);
                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(strBldr, _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(cInfo)));
                        String  assembledStr =   ReflectiveCallBridge.build(strBldr);

@@ -848,4 +848,7 @@ public class ObjectActions {
     public static int stateDone() { return 5; }
 
     public static java.util.ArrayList toList(Object enumeration) { return java.util.Collections.list((java.util.Enumeration<?>) enumeration); }
+
+    // Members its callers use (cross-part, round 5).
+    public static void setCreateTime(Object unitConfig, long value) { ((com.anythink.core.common.model.AdSlotConfig) unitConfig).setCreateTime(value); }
 }

@@ -458,7 +458,7 @@ public final class RewardAdManager implements CampaignCache {
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, getCampaignId(info));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
-                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df.getLengthOf(info));
+                    _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(info));
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
                     _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder,
                             _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(info)));
@@ -1278,7 +1278,7 @@ public final class RewardAdManager implements CampaignCache {
           _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, separator);
           _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, getOfferId(campaign));
           _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, separator);
-          _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaign));
+          _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaign));
           _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, separator);
           _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(stringBuilder, _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(campaign)));
           _u6dfu6e3u6e0u6e1u6e0._ۡۥۤۦ(ReflectiveCallBridge.build(stringBuilder));
@@ -2519,7 +2519,7 @@ public final class RewardAdManager implements CampaignCache {
                         StringBuilder builder = new StringBuilder();
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, placementKey(this));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, sepKey);
-                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df.getLengthOf(first));
+                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(first));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, sepKey);
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder,
                                 _u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(first)));
@@ -2535,7 +2535,7 @@ public final class RewardAdManager implements CampaignCache {
                 StringBuilder builder = new StringBuilder();
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, placementKey(this));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, sepKey);
-                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df.getLengthOf(first));
+                _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(first));
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, sepKey);
                 _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, CampaignFields.keyOf(first));
                 if (u6e6u6e0u6e4u6e4.ۥۦۤ۟(flagCache, TextHelper.toText(builder))) {

@@ -391,8 +391,8 @@ public final class RewardWebController {
                         while (ApiBridgeHelper.hasNext(iterator)) {
                             CampaignInfo stored = (CampaignInfo) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                             if (TextHelper.textEquals(matchKeyOf(stored), matchKeyOf(current))
-                                    && TextHelper.textEquals(_u6dfu6e7u6e5u6e0u6df.getLengthOf(stored),
-                                    _u6dfu6e7u6e5u6e0u6df.getLengthOf(current))) {
+                                    && TextHelper.textEquals(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(stored),
+                                    _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(current))) {
                                 _u6dfu6e0u6e5u6e1u6e5._۟ۡۢۥۣ(current);
                                 AdCallHelper.setItem(offers, index, current);
                             }
@@ -406,7 +406,7 @@ public final class RewardWebController {
                 loadTarget = _u6dfu6e7u6e5u6e0u6df.getLengthOf((CampaignInfo) SafeCallBridge.get(offers, 0));
             } else {
                 signal = new VideoSignal(null, offer);
-                loadTarget = _u6dfu6e7u6e5u6e0u6df.getLengthOf(offer);
+                loadTarget = _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(offer);
             }
             // The signal and the load listener are set up before loadWebView, so the page load
             // already sees them.
@@ -1467,7 +1467,7 @@ public final class RewardWebController {
                                 CampaignInfo cached = (CampaignInfo) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(iterator);
                                 // Matching cached campaigns are marked and written back into the list
                                 if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(campaignIdOf(cached), campaignIdOf(offer))
-                                        && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df.getLengthOf(cached), _u6dfu6e7u6e5u6e0u6df.getLengthOf(offer))) {
+                                        && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(cached), _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(offer))) {
                                     _u6dfu6e0u6e5u6e1u6e5._۟ۡۢۥۣ(offer);
                                     AdCallHelper.storeAt(offersOf(this), index, offer);
                                 }
@@ -2482,5 +2482,15 @@ public final class RewardWebController {
 
     public static boolean checkPending(RewardWebController controller) {
         return controller.enabled;
+    }
+
+    // The controller's one instance under its short accessor name.
+    public static RewardWebController a() {
+        return holderInstance();
+    }
+
+    // The pool owner the web view lookup takes: this controller's one instance.
+    static RewardWebController rootView() {
+        return holderInstance();
     }
 }

@@ -186,7 +186,7 @@ final class PrepareWebViewTask implements Runnable {
             // id then also comes from that campaign.
             if (units == null || _u6dfu6e1u6e7u6e4u6e3._ۣ۟۠۟ۨ(units) <= 0) {
                 signalBridge = new SignalBridge(null, campaign);
-                campaignId = _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaign);
+                campaignId = _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaign);
             } else {
                 // Cached items are looked up by unit id. A null or empty result leaves the units
                 // as they are.
@@ -201,8 +201,8 @@ final class PrepareWebViewTask implements Runnable {
                             // _u6dfu6e7u6e5u6e0u6df value are equal. The inner loop has no break,
                             // so every matching cached item triggers the call below again.
                             if (_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(getKey(cached), getKey(unit))
-                                    && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df.getLengthOf(cached),
-                                    _u6dfu6e7u6e5u6e0u6df.getLengthOf(unit))) {
+                                    && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(cached),
+                                    _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(unit))) {
                                 _u6dfu6e0u6e5u6e1u6e5._۟ۡۢۥۣ(unit);
                                 // The unit is written back at the same index, so the list keeps
                                 // its size and order.

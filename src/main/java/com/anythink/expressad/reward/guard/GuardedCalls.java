@@ -103,4 +103,21 @@ public final class GuardedCalls {
             // a null key is the only cause; the value is then not stored
         }
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static boolean isSame(Object a, Object b) { return a == b; }
+    public static int getMinPercent(Object trackable) { return ((com.anythink.basead.visibility.Trackable) trackable).getMinPercent(); }
+
+    public static void jsonPut(Object json, Object key, int value) {
+        try {
+            ((org.json.JSONObject) json).put((String) key, value);
+        } catch (org.json.JSONException e) {
+            // a null key is the only cause; the value is then not stored
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static java.util.List<String> buildItems(Object offer, Object config) {
+        return ((com.anythink.core.common.model.AdOffer2<com.anythink.core.common.model.AdSlotConfig>) offer).buildUrls((com.anythink.core.common.model.AdSlotConfig) config);
+    }
 }

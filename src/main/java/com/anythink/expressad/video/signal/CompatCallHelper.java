@@ -626,4 +626,7 @@ public class CompatCallHelper {
     public static int guardState() { return 1; }
 
     public static int guard() { return 1; }
+
+    // Members its callers use (cross-part, round 5).
+    public static int check() { return 1; }
 }

@@ -147,7 +147,7 @@ public final class AdCache {
 			// For types 94 and 287 the listener is attached through a call that also takes a value
 			// derived from the campaign. For other types it is set directly, even when null.
 			if (i == 94 || i == 287) {
-				_u6e4u6e4u6dfu6e6._ۢۢۧۦ(videoCache, _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignInfo),
+				_u6e4u6e4u6dfu6e6._ۢۢۧۦ(videoCache, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaignInfo),
 						rewardAdListener);
 			} else {
 				ListenerCalls.setListener(videoCache, rewardAdListener);
@@ -181,7 +181,7 @@ public final class AdCache {
 			videoCache = (VideoCache) SafeInvoker.mapGetOrNull(getUnits(this), str);
 			if (i == 94 || i == 287) {
 				_u6e4u6e4u6dfu6e6._ۢۢۧۦ(videoCache,
-						_u6dfu6e7u6e5u6e0u6df.getLengthOf((CampaignInfo) ListCalls.getAt(list, 0)),
+						_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠((CampaignInfo) ListCalls.getAt(list, 0)),
 						rewardAdListener);
 			} else {
 				ListenerCalls.setListener(videoCache, rewardAdListener);
@@ -599,7 +599,7 @@ public final class AdCache {
 					StringBuilder builder = new StringBuilder();
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, str);
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
-					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignInfo));
+					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaignInfo));
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
 					_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, AdEventGate.getAdKey(campaignInfo));
 					resourceReady = u6e6u6e0u6e4u6e4.ۥۦۤ۟(manager, ReflectiveCallBridge.build(builder));
@@ -618,7 +618,7 @@ public final class AdCache {
 						StringBuilder builder = new StringBuilder();
 						_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, str);
 						_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
-						_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignInfo));
+						_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaignInfo));
 						_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, separator);
 						_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder,
 								_u6e0u6e3u6dfu6e4._۟ۢۦۡۧ(_u6dfu6e2u6dfu6e3u6e7._۟ۦۡۦۢ(campaignInfo)));
@@ -746,7 +746,7 @@ public final class AdCache {
 											// _۟ۦ۟ۡ۠ value match one campaign in list. It is added
 											// once per matching campaign, so one loader matching
 											// two list entries counts as 2.
-											if (!(videoCacheLoader == null || NativeApiGate.getCampaign(videoCacheLoader) == null || campaignInfo == null || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(getCampaignKey(campaignInfo), getCampaignKey(NativeApiGate.getCampaign(videoCacheLoader))) || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignInfo), _u6dfu6e7u6e5u6e0u6df.getLengthOf(NativeApiGate.getCampaign(videoCacheLoader))))) {
+											if (!(videoCacheLoader == null || NativeApiGate.getCampaign(videoCacheLoader) == null || campaignInfo == null || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(getCampaignKey(campaignInfo), getCampaignKey(NativeApiGate.getCampaign(videoCacheLoader))) || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaignInfo), _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(NativeApiGate.getCampaign(videoCacheLoader))))) {
 												u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList, videoCacheLoader);
 											}
 										}
@@ -762,7 +762,7 @@ public final class AdCache {
 										Iterator it4 = IterationCalls.iterator(list);
 										while (ModuleCalls.hasNext(it4)) {
 											CampaignInfo campaignInfo2 = (CampaignInfo) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it4);
-											if (!(videoCacheLoader2 == null || NativeApiGate.getCampaign(videoCacheLoader2) == null || campaignInfo2 == null || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(getCampaignKey(campaignInfo2), getCampaignKey(NativeApiGate.getCampaign(videoCacheLoader2))) || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignInfo2), _u6dfu6e7u6e5u6e0u6df.getLengthOf(NativeApiGate.getCampaign(videoCacheLoader2))))) {
+											if (!(videoCacheLoader2 == null || NativeApiGate.getCampaign(videoCacheLoader2) == null || campaignInfo2 == null || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(getCampaignKey(campaignInfo2), getCampaignKey(NativeApiGate.getCampaign(videoCacheLoader2))) || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaignInfo2), _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(NativeApiGate.getCampaign(videoCacheLoader2))))) {
 												u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList2, videoCacheLoader2);
 											}
 										}
@@ -784,7 +784,7 @@ public final class AdCache {
 									Iterator it6 = IterationCalls.iterator(list);
 									while (ModuleCalls.hasNext(it6)) {
 										CampaignInfo campaignInfo3 = (CampaignInfo) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(it6);
-										if (!(videoCacheLoader3 == null || NativeApiGate.getCampaign(videoCacheLoader3) == null || campaignInfo3 == null || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(getCampaignKey(campaignInfo3), getCampaignKey(NativeApiGate.getCampaign(videoCacheLoader3))) || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignInfo3), _u6dfu6e7u6e5u6e0u6df.getLengthOf(NativeApiGate.getCampaign(videoCacheLoader3))))) {
+										if (!(videoCacheLoader3 == null || NativeApiGate.getCampaign(videoCacheLoader3) == null || campaignInfo3 == null || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(getCampaignKey(campaignInfo3), getCampaignKey(NativeApiGate.getCampaign(videoCacheLoader3))) || !_u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaignInfo3), _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(NativeApiGate.getCampaign(videoCacheLoader3))))) {
 											u6e5u6e3u6e4u6e1._ۤۥۢۦ(arrayList3, videoCacheLoader3);
 										}
 									}

@@ -41,7 +41,7 @@ final class VideoCache$2 implements RewardAdListener {
         }
         RewardAdListener rewardAdListener = (RewardAdListener)
                 SafeInvoker.mapGetOrNull(unitMapOf(outerOf(this)),
-                _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignOf(this)));
+                _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaignOf(this)));
         // A campaign with no entry in the map gets no second delivery.
         if (rewardAdListener != null) {
             _u6dfu6e0u6e1u6e4u6e8._ۨۨۧ۠(rewardAdListener, str);
@@ -61,7 +61,7 @@ final class VideoCache$2 implements RewardAdListener {
         }
         RewardAdListener rewardAdListener = (RewardAdListener)
                 SafeInvoker.mapGetOrNull(unitMapOf(outerOf(this)),
-                _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaignOf(this)));
+                _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaignOf(this)));
         if (rewardAdListener != null) {
             _u6dfu6e7u6e0u6e0u6e0._ۣۨ۟ۥ(rewardAdListener, str, str2);
         }

@@ -239,7 +239,7 @@ public final class VideoCache {
             com.anythink.expressad.foundation.f.i.b playerHolder = new com.anythink.expressad.foundation.f.i.b();
             String path = getCachePathOf(loader);
             StringBuilder builder = new StringBuilder();
-            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaign));
+            _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaign));
             _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, path);
             // The key joins the campaign's leading value with the cache path. The same leading
             // value also prefixes the entry keys that addAds() builds for types 94 and 287.
@@ -436,7 +436,7 @@ public final class VideoCache {
                         key = ReflectiveCallBridge.build(builder);
                     } else {
                         StringBuilder builder = new StringBuilder();
-                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df.getLengthOf(unit));
+                        _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(unit));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, getBaseKey(unit));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, _u6dfu6e0u6e2u6e5u6e5._ۣۢۥ(unit));
                         _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, u6e5u6e2u6e8u6e4._۟ۤۡۢۨ(unit));
@@ -1039,11 +1039,11 @@ public final class VideoCache {
                                 while (u6e5u6dfu6e6u6e8._۟ۢۥۥۤ(candidates)) {
                                     com.anythink.expressad.foundation.d.b candidate = (com.anythink.expressad.foundation.d.b) _u6dfu6e7u6e7u6e5.ۥۢ۟ۥ(candidates);
                                     if (unit != null && candidate != null
-                                            && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e5u6e0u6df.getLengthOf(unit))
-                                            && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e5u6e0u6df.getLengthOf(candidate))
+                                            && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(unit))
+                                            && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(candidate))
                                             && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(getBaseKey(unit), getBaseKey(candidate))
-                                            && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df.getLengthOf(unit),
-                                            _u6dfu6e7u6e5u6e0u6df.getLengthOf(candidate))) {
+                                            && _u6dfu6e0u6e8u6e3u6e5.ۦۣۣ۠(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(unit),
+                                            _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(candidate))) {
                                         placementOk = true;
                                     }
                                 }
@@ -1191,7 +1191,7 @@ public final class VideoCache {
                                     }
                                     if (getUnitMap(this) != null && NativeAdHelper.getMapSize(getUnitMap(this)) > 0) {
                                         com.anythink.expressad.videocommon.d.b relatedAdUnit = (com.anythink.expressad.videocommon.d.b) SafeInvoker.mapGetOrNull(getUnitMap(this),
-                                                _u6dfu6e7u6e5u6e0u6df.getLengthOf(linkedAd));
+                                                _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(linkedAd));
                                         if (relatedAdUnit != null && linkedAd != null) {
                                             _u6dfu6e0u6e1u6e4u6e8._ۨۨۧ۠(relatedAdUnit, _u6dfu6e0u6e2u6e5u6e5._ۣۢۥ(linkedAd));
                                         }

@@ -554,13 +554,13 @@ public final class VideoCacheLoader implements Serializable {
 		// Same condition and fields as sendInfoMessage. The message goes out as 10010 with the
 		// text in obj.
 		if (getAdInfoOf(this) != null && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(getPlacementIdOf(this))
-				&& !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e5u6e0u6df.getLengthOf(getAdInfoOf(this)))
+				&& !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(getAdInfoOf(this)))
 				&& !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e0u6e2u6e5u6e5._ۣۢۥ(getAdInfoOf(this)))) {
 			StringBuilder sb = new StringBuilder();
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(getDataTable(), 191, 20, 2578));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getPlacementIdOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e4u6e6u6e0u6e8._۟ۤۢۦۣ(getDataTable(), 211, 12, 1252));
-			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e7u6e5u6e0u6df.getLengthOf(getAdInfoOf(this)));
+			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(getAdInfoOf(this)));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 223, 19, 1852));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(getAdInfoOf(this)));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 242, 14, 1793));
@@ -600,13 +600,13 @@ public final class VideoCacheLoader implements Serializable {
 		// Same fields as the info message, but the text is returned instead of posted. It falls
 		// back to the same default string when any required value is missing.
 		if (getAdInfoOf(this) != null && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(getPlacementIdOf(this))
-				&& !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e5u6e0u6df.getLengthOf(getAdInfoOf(this)))
+				&& !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(getAdInfoOf(this)))
 				&& !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e0u6e2u6e5u6e5._ۣۢۥ(getAdInfoOf(this)))) {
 			StringBuilder sb = new StringBuilder();
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e2u6dfu6e3u6e7._۟ۡۦۣۡ(getDataTable(), 332, 20, 1020));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getPlacementIdOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e2u6e6u6dfu6e4._ۧۥۢۨ(getDataTable(), 352, 12, 2643));
-			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e7u6e5u6e0u6df.getLengthOf(getAdInfoOf(this)));
+			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(getAdInfoOf(this)));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e4u6e0u6e8u6e2.ۥۦۦۨ(getDataTable(), 364, 19, 2222));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(getAdInfoOf(this)));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, TableText.slice(getDataTable(), 383, 14, 1400));
@@ -1440,13 +1440,13 @@ public final class VideoCacheLoader implements Serializable {
 		// A detailed message is built only when ad info, placementId and both ad-info strings are
 		// non-empty. Otherwise the fallback string is sent. Both paths post message 10010.
 		if (getAdInfoOf(this) != null && !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(getPlacementIdOf(this))
-				&& !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e5u6e0u6df.getLengthOf(getAdInfoOf(this)))
+				&& !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(getAdInfoOf(this)))
 				&& !_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(_u6dfu6e0u6e2u6e5u6e5._ۣۢۥ(getAdInfoOf(this)))) {
 			StringBuilder sb = new StringBuilder();
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e6u6e6u6e5u6e0._ۣ۟ۢۡۥ(getDataTable(), 1022, 20, 1920));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, getPlacementIdOf(this));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getDataTable(), 1042, 12, 1290));
-			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e7u6e5u6e0u6df.getLengthOf(getAdInfoOf(this)));
+			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(getAdInfoOf(this)));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e0u6e4u6e2u6e7.xorChars(getDataTable(), 1054, 19, 2532));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6e2u6e2u6dfu6e5.ۥ۟ۦۢ(getAdInfoOf(this)));
 			_u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(sb, _u6dfu6e6u6e3u6e6.ۦۢۦۢ(getDataTable(), 1073, 14, 334));

@@ -58,4 +58,9 @@ public final class DelegateHelper {
 
     // The request reports its abort (status) to its callback.
     public static void dispatchStatus(Object callback, int status) { ((com.anythink.core.common.request.h) callback).onLoadCanceled(status); }
+
+    // Members its callers use (cross-part, round 5).
+    public static String getPlacementId(Object config) { return ((com.anythink.core.common.model.AdSlotConfig) config).getPlacementId(); }
+
+    public static void notifyShow(Object listener) { ((com.anythink.basead.listener.BannerListener) listener).onAdShow(); }
 }

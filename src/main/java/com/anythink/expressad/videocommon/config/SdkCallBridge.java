@@ -53,4 +53,7 @@ public final class SdkCallBridge {
     }
 
     public static boolean isEqual(Object a, Object b) { return android.text.TextUtils.equals((CharSequence) a, (CharSequence) b); }
+
+    // Members its callers use (cross-part, round 5).
+    public static Integer getCount(Object trackable) { return ((com.anythink.basead.visibility.Trackable) trackable).getCount(); }
 }

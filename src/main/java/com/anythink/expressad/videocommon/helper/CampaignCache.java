@@ -336,7 +336,7 @@ public class CampaignCache {
         try {
             if (ad != null && !ReflectiveCallHelper.isCharSequenceEmpty(unitId)) {
                 _u6e3u6e5u6e4u6e2._ۣۣ۟ۡۨ(getSettings(this), getCampaignKey(ad), unitId,
-                        ReflectionBridge.getType(ad), _u6dfu6e7u6e5u6e0u6df.getLengthOf(ad));
+                        ReflectionBridge.getType(ad), _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(ad));
             }
         } catch (Exception e) {
             CallDispatcher.logException(e);
@@ -475,7 +475,7 @@ public class CampaignCache {
         try {
             if (campaign != null && !ReflectiveCallHelper.isCharSequenceEmpty(getCampaignKey(campaign))) {
                 ChildCountGate.deleteCampaign(getSettings(this), getCampaignKey(campaign),
-                        _u6dfu6e7u6e5u6e0u6df.getLengthOf(campaign));
+                        _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(campaign));
             }
         } catch (Exception e) {
             CallDispatcher.logException(e);

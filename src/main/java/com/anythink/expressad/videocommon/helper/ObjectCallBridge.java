@@ -35,4 +35,7 @@ public final class ObjectCallBridge {
     public static java.io.File getParentFile(Object file) {
         return ((java.io.File) file).getParentFile();
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static String getQuery(Object tracker) { return ((com.anythink.core.common.d.p) tracker).L(); }
 }

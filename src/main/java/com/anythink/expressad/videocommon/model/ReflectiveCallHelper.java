@@ -41,4 +41,9 @@ public final class ReflectiveCallHelper {
     }
 
     public static com.anythink.basead.helper.StringPair wrap(Object code, Object desc) { return new com.anythink.basead.helper.StringPair((String) code, (String) desc); }
+
+    // Members its callers use (cross-part, round 5).
+    public static int getShowType(Object config) { return ((com.anythink.core.common.model.AdSlotConfig) config).getShowType(); }
+
+    public static com.anythink.basead.helper.StringPair createPair(Object first, Object second) { return new com.anythink.basead.helper.StringPair((String) first, (String) second); }
 }

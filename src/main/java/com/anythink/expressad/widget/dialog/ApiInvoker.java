@@ -37,4 +37,7 @@ public final class ApiInvoker {
     }
 
     public static boolean intercepts(Object interceptor, Object url) { return ((com.anythink.expressad.atsignalcommon.base.UrlInterceptor) interceptor).checkUrl((String) url); }
+
+    // Members its callers use (cross-part, round 5).
+    public static void fillUnit(Object builder, Object unitConfig) { ((com.anythink.core.common.model.UrlListBuilder) builder).setRequest((com.anythink.core.common.model.UnitConfig) unitConfig); }
 }

@@ -66,7 +66,7 @@ public final class DeviceIds {
      * retried on every call.
      */
     public static String refreshSecondaryId() {
-        if (_u6e4u6e6u6e0u6e8._۟ۧ۟ۧ۟(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ(),
+        if (u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ().isDisabled(
                 _u6dfu6e1u6e5u6e0u6e5._۟۠ۢۡۦ(getEncodedStrings(), 0, 5, 1777))) {
             return StringSource.emptyString();
         }
@@ -77,7 +77,7 @@ public final class DeviceIds {
     }
 
     public static String refreshPrimaryId() {
-        if (_u6e4u6e6u6e0u6e8._۟ۧ۟ۧ۟(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ(),
+        if (u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ().isDisabled(
                 androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 11, 5, 2482))) {
             return StringSource.emptyString();
         }
@@ -92,7 +92,7 @@ public final class DeviceIds {
      * An exception returns the empty value and leaves storedCode unchanged.
      */
     public static String loadPrimaryId(Context context) {
-        boolean skip = _u6e4u6e6u6e0u6e8._۟ۧ۟ۧ۟(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ(),
+        boolean skip = u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ().isDisabled(
                 _u6dfu6e4u6e3u6e1u6e2._۟ۡ۟ۨۨ(getEncodedStrings(), 5, 6, 877));
         String empty = StringSource.emptyString();
         if (skip) {
@@ -120,7 +120,7 @@ public final class DeviceIds {
      * without touching quaternaryId.
      */
     public static String loadSecondaryId(Context context) {
-        boolean skip = _u6e4u6e6u6e0u6e8._۟ۧ۟ۧ۟(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ(),
+        boolean skip = u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ().isDisabled(
                 u6e5u6e2u6e1u6e0.ۥۣۤ۠(getEncodedStrings(), 16, 6, 2946));
         String empty = StringSource.emptyString();
         if (skip) {
@@ -148,7 +148,7 @@ public final class DeviceIds {
      * tertiaryId.
      */
     public static String loadTertiaryId(Context context) {
-        boolean skip = _u6e4u6e6u6e0u6e8._۟ۧ۟ۧ۟(u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ(),
+        boolean skip = u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ().isDisabled(
                 StringDecoder.decode(getEncodedStrings(), 22, 12, 376));
         String empty = StringSource.emptyString();
         if (skip) {
@@ -174,7 +174,7 @@ public final class DeviceIds {
     public static String loadFallbackId(Context context) {
         ReportSettings settings = u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ();
         String key = androidx.core.text.util._u6dfu6e3u6e0u6e1u6e0.ۥۣۥ۟(getEncodedStrings(), 34, 10, 1108);
-        boolean skip = _u6e4u6e6u6e0u6e8._۟ۧ۟ۧ۟(settings, key);
+        boolean skip = settings.isDisabled(key);
         String empty = StringSource.emptyString();
         if (skip) {
             return empty;

@@ -191,8 +191,8 @@ public class _u6dfu6e2u6e1u6e5u6e7 {
         if (_u6e7u6e5u6e1u6e5._۟۠۠ۨ۟() >= 0) ((c) receiver).t(value, (JSONObject) json);
     }
 
-    public static d _۟۠ۦۣۥ(Object receiver) {
-        return _u6dfu6e2u6e6u6dfu6e4._۟ۢۡۢۤ() >= 0 ? d.a((Context) receiver) : null;
+    public static com.anythink.core.common.res.ResourceCache _۟۠ۦۣۥ(Object receiver) {
+        return _u6dfu6e2u6e6u6dfu6e4._۟ۢۡۢۤ() >= 0 ? com.anythink.core.common.res.ResourceCache.getInstance((Context) receiver) : null;
     }
 
     public static boolean _۟۠ۨ۟ۢ(Object receiver, boolean nonRoot) {

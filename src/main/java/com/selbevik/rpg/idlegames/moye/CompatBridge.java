@@ -1037,4 +1037,6 @@ public class CompatBridge {
     public static String toText(Object buffer) { return buffer.toString(); }
     public static int getAtomicFlag() { return 1; }
     public static com.ss.android.downloadlib.db.a getHandlerRef() { return com.selbevik.rpg.idlegames.moye.EventBridge.eventHandler(); }
+    public static PackageInfo getInstalledInfo(Object a) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getPackageInfo(); }
+    public static boolean isStopped(Object a) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).isPaused(); }
 }

@@ -82,4 +82,7 @@ public class ReflectiveCallHelper {
         ((com.ss.android.socialbase.downloader.depend.i) o).a(p0);
     }
     public static int readStatus(Object a) { return ((com.anythink.expressad.foundation.task.pool.Task) a).status; }
+
+    // Members its callers use (cross-part, round 5).
+    public static void removeTrackedView(Object tracker, Object view) { ((com.anythink.basead.visibility.ViewTracker) tracker).removeTrackedView((android.view.View) view); }
 }

@@ -68,4 +68,11 @@ public class _u6dfu6e6u6e3u6e2u6e4 {
     public static String[] _ۡ۟۟۟(Object urls) {
         return ((com.anythink.expressad.foundation.model.TrackingUrls) urls).getEndUrls();
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static boolean _۟۠ۤۢ۟(Object offer, Object config) { return com.anythink.basead.click.AdFileHelper.checkAdValid((com.anythink.core.common.model.ImpressionTracker) offer, (com.anythink.core.common.model.AdSlotConfig) config); }
+
+    public static int _ۨۨۡۤ(Object state) {
+        return ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).getStatusCode();
+    }
 }

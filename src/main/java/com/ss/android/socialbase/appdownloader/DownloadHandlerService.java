@@ -242,7 +242,7 @@ public class DownloadHandlerService extends Service {
                     boolean notifyForce = true;
                     // If the setting is off or no builder is found, control falls to the call at
                     // 220. The builder path instead reports -3 and skips that call.
-                    if (!enableNewStatus || (failIntentBuilder = ChinaCommonBGate.getDrawableSafe(ReflectiveCallBridge.notificationManager(), downloadId)) == null) {
+                    if (!enableNewStatus || (failIntentBuilder = ChinaCommonBGate.getNotificationItemOrNull(ReflectiveCallBridge.notificationManager(), downloadId)) == null) {
                         notifyForce = true;
                     } else {
                         ReflectionBridge._۟ۢۧۧۡ(failIntentBuilder);

@@ -186,7 +186,7 @@ public class DownloadReceiver extends BroadcastReceiver {
                                             // Any notification item for this download id is passed
                                             // to handleError with null and false before dispatch
                                             // is decided.
-                                            DownloadNotificationItem notificationItem = ChinaCommonBGate.getDrawableSafe(ReflectiveCallBridge.getNotificationManager(), DownloadApiBridge.getDownloadId(matchedInfo));
+                                            DownloadNotificationItem notificationItem = ChinaCommonBGate.getNotificationItemOrNull(ReflectiveCallBridge.getNotificationManager(), DownloadApiBridge.getDownloadId(matchedInfo));
                                             if (notificationItem != null) {
                                                 ObjectCasts.handleError(notificationItem, null, false);
                                             }

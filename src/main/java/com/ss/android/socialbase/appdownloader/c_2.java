@@ -778,7 +778,7 @@ public class c_2 {
             if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(value)) {
                // Values that fail the two-character check get name appended. The others are
                // formatted with name as the single argument.
-               if (!ReflectBridge.indexOfString(value, InterstitialBridge.decodeShorts(_ۤۢۦ۠(), 341, 2, 1723))) {
+               if (!ReflectBridge.contains(value, InterstitialBridge.decodeShorts(_ۤۢۦ۠(), 341, 2, 1723))) {
                   StringBuilder builder = new StringBuilder();
                   _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, value);
                   _u6dfu6e3u6e0u6e1u6e0._۟ۨ۠(builder, name);

@@ -7,4 +7,7 @@ public class Response {
     public Response() {
     }
 
+    // Members its callers use (cross-part, round 5).
+    public java.io.InputStream stream;
+    public java.io.InputStream getInputStream() throws java.io.IOException { return stream; }
 }

@@ -7,4 +7,7 @@ public class ResponseBody {
     public ResponseBody() {
     }
 
+    // Members its callers use (cross-part, round 5).
+    public java.io.InputStream stream;
+    public java.io.InputStream byteStream() { return stream; }
 }

@@ -14,4 +14,6 @@ public final class GuardedInvoker {
 
     // The method with its parameter types (the candidates listed beside a missing method).
     public static String describe(Object method) { return ((java.lang.reflect.Method) method).toString(); }
+
+    public static Object get(Object map, Object key) { return ((java.util.Map<?, ?>) map).get(key); }
 }

@@ -7,4 +7,6 @@ public final class StateCalls {
     public static int getState() {
         return 1;
     }
+
+    public static long getContent(Object record) { return ((com.anythink.basead.helper.AdRecord) record).content; }
 }

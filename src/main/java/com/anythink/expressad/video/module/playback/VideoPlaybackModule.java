@@ -196,7 +196,7 @@ public class VideoPlaybackModule extends EventLogger {
         if (campaignInfo != null) {
             int reportType = AdDescriber.reportType;
             String key = packageKeyOf(campaignInfo);
-            String adSourceId = _u6dfu6e7u6e5u6e0u6df.getLengthOf(getCampaign(this));
+            String adSourceId = _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(getCampaign(this));
             String cname = getSessionId(this);
             new AdDescriber(_u6dfu6e2u6e8u6e4u6e8._ۣۡۤ۟(getEncodedChars(), 13, 7, 1791), key, adSourceId, cname, errorType, message);
         }
@@ -489,7 +489,7 @@ public class VideoPlaybackModule extends EventLogger {
             if (campaignInfo != null) {
                 int reportType = AdDescriber.reportType;
                 String pkgName = packageKeyOf(campaignInfo);
-                String adId = _u6dfu6e7u6e5u6e0u6df.getLengthOf(getCampaign(this));
+                String adId = _u6dfu6e7u6e5u6e0u6df._۟ۦ۟ۡ۠(getCampaign(this));
                 String sessionId = getSessionId(this);
                 AdDescriber adDescriber = new AdDescriber(com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(getEncodedChars(), 6, 7, 569), pkgName, adId, sessionId);
                 _u6dfu6e1u6e0u6e2u6e2._۟ۤۤۤۨ(adDescriber, u6e6u6e0u6e4u6e4._۟ۦۡۨۢ(getCampaign(this))

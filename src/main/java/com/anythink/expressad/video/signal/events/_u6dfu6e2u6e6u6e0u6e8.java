@@ -31,4 +31,7 @@ public final class _u6dfu6e2u6e6u6e0u6e8 {
     public static com.ss.android.downloadlib.DownloadExecutors _۟ۦۧۦۥ() { return com.ss.android.downloadlib.DownloadExecutors.getInstance(); }
 
     public static int _ۡۨۦۢ(Object tag, Object message, Object error) { return android.util.Log.w((String) tag, (String) message, (Throwable) error); }
+
+    // Members its callers use (cross-part, round 5).
+    public static CharSequence _۟۠ۢۧۡ(Object view) { return ((android.widget.TextView) view).getText(); }
 }

@@ -79,4 +79,9 @@ public class ApiCallHelper {
     public static String sign(android.content.Context context) {
         return context == null ? null : context.getPackageName();
     }
+
+    // Tells a task listener the new status of the download with this id.
+    public static void notifyStatus(com.ss.android.socialbase.downloader.depend.TaskListener listener, int status, int id) {
+        listener.a(status, id);
+    }
 }

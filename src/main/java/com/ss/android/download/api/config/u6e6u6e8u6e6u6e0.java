@@ -789,4 +789,7 @@ public class u6e6u6e8u6e6u6e0 {
     public static android.widget.ImageView.ScaleType _۟ۦۣ۟۠() {
         return android.widget.ImageView.ScaleType.CENTER_CROP;
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static void _۠ۤۥۡ(Object unitConfig, int value) { ((com.anythink.core.common.model.AdSlotConfig) unitConfig).setFillMode(value); }
 }

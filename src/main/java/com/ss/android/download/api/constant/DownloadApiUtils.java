@@ -73,4 +73,27 @@ public class DownloadApiUtils {
     public static int max(int a, int b) {
         return Math.max(a, b);
     }
+
+    // Hands the task to the download service's handler.
+    public static void enqueue(com.ss.android.socialbase.downloader.downloader.ServiceHandler handler,
+                               com.ss.android.socialbase.downloader.model.DownloadTask task) {
+        handler.b(task);
+    }
+
+    // Whether the server answered the head request as one that serves byte ranges (HTTP 206, or
+    // Accept-Ranges: bytes), so a download can resume.
+    public static boolean checkResumeSupport(Object connection) {
+        if (!(connection instanceof com.ss.android.socialbase.downloader.network.g)) {
+            return false;
+        }
+        com.ss.android.socialbase.downloader.network.g head = (com.ss.android.socialbase.downloader.network.g) connection;
+        try {
+            if (head.b() == java.net.HttpURLConnection.HTTP_PARTIAL) {
+                return true;
+            }
+        } catch (java.io.IOException e) {
+            return false;
+        }
+        return "bytes".equalsIgnoreCase(head.a("Accept-Ranges"));
+    }
 }

@@ -64,4 +64,9 @@ public class _u6dfu6e7u6e7u6e7u6e5 {
     public static Object _ۧۦۡۨ(Object cache, Object key) {
         return ((java.util.Map<?, ?>) cache).remove(key);
     }
+
+    // An ad cache entry is kept while it still holds ads.
+    public static boolean ۦۡۦ۠(Object entry) {
+        return ((com.anythink.core.common.model.AdCache) entry).hasAds();
+    }
 }

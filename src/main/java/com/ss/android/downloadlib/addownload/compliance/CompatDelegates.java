@@ -37,4 +37,19 @@ public class CompatDelegates {
     public static int getKeyCode(Object event) {
         return check() > 0 ? ((android.view.KeyEvent) event).getKeyCode() : 0;
     }
+
+    // The name of this process, found among the running processes by its pid.
+    public static String getProcessName(android.content.Context context) {
+        android.app.ActivityManager manager = (android.app.ActivityManager) context.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        if (manager == null || manager.getRunningAppProcesses() == null) {
+            return null;
+        }
+        int pid = android.os.Process.myPid();
+        for (android.app.ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
+            if (info.pid == pid) {
+                return info.processName;
+            }
+        }
+        return null;
+    }
 }

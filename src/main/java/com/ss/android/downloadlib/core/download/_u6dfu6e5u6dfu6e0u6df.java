@@ -97,4 +97,7 @@ public class _u6dfu6e5u6dfu6e0u6df {
     public static boolean _ۢۢۡۨ(Object runnable) {
         return ((com.ss.android.socialbase.downloader.h.c) runnable).isAlive();
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static String _۠۠۠ۧ(Object tracker) { return ((com.anythink.core.common.d.p) tracker).K(); }
 }

@@ -540,7 +540,7 @@ public class PackageParser {
         return result;
     }
 
-    public static void openParser(Object target, Object input) {
+    public static void openParser(Object target, Object input) throws java.io.IOException {
         // The parser is opened only when the check passes.
         if (_u6dfu6e6u6e1u6dfu6e4._۟ۡۦۡ۠() <= 0) {
             AxmlParser parser = (AxmlParser) target;

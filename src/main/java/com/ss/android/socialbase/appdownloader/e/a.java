@@ -340,7 +340,7 @@ public class a extends com.ss.android.socialbase.downloader.notification.Downloa
         if (baseException != null && (DownloadCalls.getErrorCode(baseException) == 1013
                 || DownloadCalls.getErrorCode(baseException) == 1049) && info != null) {
             String pkgName = _u6e0u6e2u6e6u6e7._۟ۥۡ۟۟(info);
-            if (ReflectBridge.indexOfString(_u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(_ۣ۟۟ۢۢ(), 112, 39, 3182), pkgName)
+            if (ReflectBridge.contains(_u6dfu6dfu6e2u6e7u6e2.ۦۣۧۨ(_ۣ۟۟ۢۢ(), 112, 39, 3182), pkgName)
                     && ReflectiveCallUtil.getIntSetting(settings, ApiCompatHelper.xorChars(_ۣ۟۟ۢۢ(), 151, 21, 2417), 0)
                     == 1) {
                 // result is never changed, so this path always returns true.

@@ -243,25 +243,25 @@ public class RomInfo {
 			} else {
 				String firstProp = _u6dfu6dfu6e5u6e2u6e6._ۣۨۧۨ(u6e6u6e5u6e2u6e3._ۣۣ۟۠ۢ());
 				String firstName = _u6e1u6dfu6e3u6e5._ۢ۟ۨۢ(getEncodedStrings(), 296, 7, 421);
-				if (ReflectBridge.indexOfString(firstProp, firstName)) {
+				if (ReflectBridge.contains(firstProp, firstName)) {
 					osName = firstName;
 					romBrand = _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(getEncodedStrings(), 303, 31, 1534);
 				} else {
 					String secondProp = _u6dfu6dfu6e5u6e2u6e6._ۣۨۧۨ(u6e6u6e5u6e2u6e3._ۣۣ۟۠ۢ());
 					String secondName = u6e5u6e1u6e6u6e2._ۢۡۥۥ(getEncodedStrings(), 334, 3, 1024);
-					if (ReflectBridge.indexOfString(secondProp, secondName)) {
+					if (ReflectBridge.contains(secondProp, secondName)) {
 						osName = secondName;
 						romBrand = _u6dfu6e4u6e1u6e0u6df._ۨ۟۟ۦ(getEncodedStrings(), 337, 14, 1009);
 					} else {
 						String thirdProp = _u6dfu6dfu6e5u6e2u6e6._ۣۨۧۨ(u6e6u6e5u6e2u6e3._ۣۣ۟۠ۢ());
 						String thirdName = ReflectiveInvoker.xorToString(getEncodedStrings(), 351, 5, 2747);
-						if (ReflectBridge.indexOfString(thirdProp, thirdName)) {
+						if (ReflectBridge.contains(thirdProp, thirdName)) {
 							osName = thirdName;
 							romBrand = AdApiBridge.xorChars(getEncodedStrings(), 356, 17, 2340);
 						} else {
 							String fourthProp = _u6dfu6dfu6e5u6e2u6e6._ۣۨۧۨ(u6e5u6e2u6e2u6e5._۟ۤۥۥ۠());
 							String fourthName = _u6dfu6e5u6e1u6e6u6e8.ۦ۟ۥ(getEncodedStrings(), 373, 5, 2951);
-							if (ReflectBridge.indexOfString(fourthProp, fourthName)) {
+							if (ReflectBridge.contains(fourthProp, fourthName)) {
 								osName = fourthName;
 								romBrand = _u6dfu6e4u6e8u6dfu6e2._ۤۥۤ(getEncodedStrings(), 378, 16, 1337);
 								// This branch takes osVersion from the same call that produced
@@ -270,7 +270,7 @@ public class RomInfo {
 							} else {
 								String fifthProp = _u6dfu6dfu6e5u6e2u6e6._ۣۨۧۨ(u6e6u6e5u6e2u6e3._ۣۣ۟۠ۢ());
 								String fifthName = u6e6u6e4u6e5u6e8.ۥ۟ۤۨ(getEncodedStrings(), 394, 7, 1318);
-								if (ReflectBridge.indexOfString(fifthProp, fifthName)) {
+								if (ReflectBridge.contains(fifthProp, fifthName)) {
 									osName = fifthName;
 									osVersion = _u6e1u6dfu6e6u6e1._ۣۤ(_u6e4u6e8u6e2u6e2.decodeChars(getEncodedStrings(), 401, 14, 1359));
 									if (_u6dfu6e3u6e5u6e3u6df._ۧۥ۟ۧ(_u6e7u6e5u6dfu6e0._۟ۢۤۧۢ()) > -1) {

@@ -122,7 +122,7 @@ public class InstallGuideIntentBuilder extends BaseIntentBuilder {
             String template = DownloadApiBridge.getJsonString(jsonObject, u6e5u6e5u6e1u6e5._۟ۢۤۨۧ(getShortKeys(), 24, 8, 1037));
             // The template is formatted only when it contains the marker. Otherwise, or when
             // formatting throws, the raw fallbackUrl becomes the label.
-            if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(template) || !ReflectBridge.indexOfString(template, _u6e2u6e2u6dfu6e5.xorShortsToString(getShortKeys(), 32, 2, 1558))) {
+            if (_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(template) || !ReflectBridge.contains(template, _u6e2u6e2u6dfu6e5.xorShortsToString(getShortKeys(), 32, 2, 1558))) {
                 label = getFallbackUrl(this);
             } else {
                 try {

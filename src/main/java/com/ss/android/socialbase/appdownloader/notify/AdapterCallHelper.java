@@ -25,7 +25,6 @@ import android.view.accessibility.AccessibilityWindowInfo;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.activity.result.contract._u6dfu6e4u6e1u6e8u6e0;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.widget.DecorContentParent;

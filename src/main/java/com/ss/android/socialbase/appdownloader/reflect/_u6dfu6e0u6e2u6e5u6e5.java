@@ -50,4 +50,7 @@ public class _u6dfu6e0u6e2u6e5u6e5 {
     public static android.view.ViewGroup.LayoutParams _۟ۧ۠ۧۡ(Object view) {
         return ((android.view.View) view).getLayoutParams();
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static void _۟ۧۡۧۢ(Object unitConfig, int value) { ((com.anythink.core.common.model.AdSlotConfig) unitConfig).setLoadTimeout(value); }
 }

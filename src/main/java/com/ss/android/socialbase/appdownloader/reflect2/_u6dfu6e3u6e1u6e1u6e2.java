@@ -40,4 +40,8 @@ public class _u6dfu6e3u6e1u6e1u6e2 {
     }
 
     public static String ۥۣۡ۠(Object a) { return com.tendcloud.tenddata.TalkingDataGA.getDeviceId((android.content.Context) a); }
+
+    public static Object _ۣۤۤۨ(Object cache, Object key, Object value) {
+        return ((android.util.LruCache) cache).put(key, value);
+    }
 }

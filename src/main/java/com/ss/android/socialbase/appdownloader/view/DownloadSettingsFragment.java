@@ -126,7 +126,7 @@ public class DownloadSettingsFragment extends Fragment {
         // The specific components are considered only when this check returns false.
         if (!_u6dfu6e0u6e8u6e3u6e5.ۦۥۦۦ(u6e6u6e3.ۦ۟۠ۧ())) {
             String adType = _u6dfu6dfu6e1u6e8u6e1._۟ۡ۟۟ۤ(u6e6u6e3.ۦ۟۠ۧ());
-            boolean matchesExpected = ReflectBridge.indexOfString(adType, _u6dfu6dfu6e3u6e0u6e0._۟ۥۧۢ۠());
+            boolean matchesExpected = ReflectBridge.contains(adType, _u6dfu6dfu6e3u6e0u6e0._۟ۥۧۢ۠());
             // Read once and shared by the first and third branches. The second branch uses its own
             // key.
             String extraKey = _u6dfu6e1u6dfu6e5u6e6._۟ۡۦۢۧ(encodedStrings(), 141, 11, 2253);
@@ -135,7 +135,7 @@ public class DownloadSettingsFragment extends Fragment {
                 _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, extraKey, packageName);
                 AdDispatchHelper.setComponent(intent, new ComponentName(_u6dfu6e6u6e3u6e2u6e0._۟ۧۤۧۦ(encodedStrings(), 152, 20, 1864), _u6dfu6dfu6e7u6e3u6e2._ۣ۟ۡۢۤ(encodedStrings(), 172, 57, 1784)));
                 return intent;
-            } else if (ReflectBridge.indexOfString(adType, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(encodedStrings(), 229, 4, 635))) {
+            } else if (ReflectBridge.contains(adType, _u6dfu6e4u6dfu6e5u6e4._ۣۨۡۡ(encodedStrings(), 229, 4, 635))) {
                 Intent intent = new Intent();
                 _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, SafeInvoker.decodeShortChars(encodedStrings(), 233, 11, 2975), packageName);
                 // Values of 25 and above select one component, and lower values select the other.
@@ -145,7 +145,7 @@ public class DownloadSettingsFragment extends Fragment {
                     AdDispatchHelper.setComponent(intent, new ComponentName(AdApiBridge.xorChars(encodedStrings(), 334, 15, 1155), _u6dfu6e6u6e7u6dfu6e1._ۤۧۤۥ(encodedStrings(), 349, 54, 3212)));
                 }
                 return intent;
-            } else if (ReflectBridge.indexOfString(adType, _u6dfu6e4u6e7u6e7._ۣۨ۠۠(encodedStrings(), 403, 5, 375)) && _u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() < 25) {
+            } else if (ReflectBridge.contains(adType, _u6dfu6e4u6e7u6e7._ۣۨ۠۠(encodedStrings(), 403, 5, 375)) && _u6e7u6e5u6dfu6e0._ۣۡ۠ۧ() < 25) {
                 Intent intent = new Intent(_u6dfu6e4u6e8u6e8u6e0.ۥۣۣۡ(encodedStrings(), 408, 35, 3113));
                 _u6dfu6e5u6e8u6e2u6e0._ۣ۟ۤۤۥ(intent, extraKey, packageName);
                 AdDispatchHelper.setComponent(intent, new ComponentName(SafeInvoker.decodeShortChars(encodedStrings(), 443, 14, 2256), u6e6u6e8u6e3u6e6._۟ۢۢۦۢ(encodedStrings(), 457, 38, 1179)));

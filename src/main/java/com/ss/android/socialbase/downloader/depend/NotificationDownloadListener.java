@@ -38,7 +38,7 @@ public abstract class NotificationDownloadListener extends AbsDownloadListener i
     private void showInstallNotification(DownloadInfo downloadInfo) {
         if (downloadInfo != null && _u6dfu6e7u6e6u6e0u6e6.ۥ۟ۡۡ(downloadInfo)) {
             if (_u6dfu6e6u6e1u6dfu6e4._ۣۣۢۨ(downloadInfo) == 4) {
-                DownloadNotificationItem downloadNotificationItem = ChinaCommonBGate.getDrawableSafe(ReflectiveCallBridge.notificationManager(), DownloadApiBridge.getDownloadId(downloadInfo));
+                DownloadNotificationItem downloadNotificationItem = ChinaCommonBGate.getNotificationItemOrNull(ReflectiveCallBridge.notificationManager(), DownloadApiBridge.getDownloadId(downloadInfo));
                 // If no item exists for this download id, a new one is built. buildNotificationFor
                 // can return null, and that null is passed on as is.
                 if (downloadNotificationItem == null) {
@@ -81,9 +81,9 @@ public abstract class NotificationDownloadListener extends AbsDownloadListener i
             return;
         }
         if (_u6dfu6e7u6e6u6e0u6e6.ۥ۟ۡۡ(downloadInfo) && status != 4) {
-            Context appContext = ReflectiveCallBridge.notificationManager();
+            Object appContext = ReflectiveCallBridge.notificationManager();
             int downloadId = DownloadApiBridge.getDownloadId(downloadInfo);
-            DownloadNotificationItem findNotificationItem = ChinaCommonBGate.getDrawableSafe(appContext, downloadId);
+            DownloadNotificationItem findNotificationItem = ChinaCommonBGate.getNotificationItemOrNull(appContext, downloadId);
             if (findNotificationItem == null) {
                 findNotificationItem = buildNotificationFor(this);
             }
@@ -110,9 +110,9 @@ public abstract class NotificationDownloadListener extends AbsDownloadListener i
         if (downloadInfo == null || !_u6dfu6e7u6e6u6e0u6e6.ۥ۟ۡۡ(downloadInfo)) {
             return;
         }
-        Context appContext = ReflectiveCallBridge.notificationManager();
+        Object appContext = ReflectiveCallBridge.notificationManager();
         int downloadId = DownloadApiBridge.getDownloadId(downloadInfo);
-        DownloadNotificationItem findNotificationItem = ChinaCommonBGate.getDrawableSafe(appContext, downloadId);
+        DownloadNotificationItem findNotificationItem = ChinaCommonBGate.getNotificationItemOrNull(appContext, downloadId);
         // On a lookup miss, a new item is built and handed over with the app context. An existing
         // item is refreshed from downloadInfo instead.
         if (findNotificationItem == null) {

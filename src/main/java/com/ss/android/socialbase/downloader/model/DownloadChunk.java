@@ -632,4 +632,76 @@ public class DownloadChunk implements Parcelable {
          return this;
       }
    }
+
+   // The short names the engine's callers use for the members above.
+   public int k() {
+      return getIndex();
+   }
+
+   public int b() {
+      return getStatusCode();
+   }
+
+   public long m() {
+      return getDownloadedLength();
+   }
+
+   public long j() {
+      return getNextChunkOffset();
+   }
+
+   public void a(boolean enabled) {
+      setEnabled(enabled);
+   }
+
+   public void b(boolean running) {
+      setRunning(running);
+   }
+
+   // The host chunk this chunk was split from.
+   public DownloadChunk e() {
+      return parent;
+   }
+
+   // Inferred: a host chunk is one that was split into children.
+   public boolean h() {
+      return hasChildren();
+   }
+
+   public boolean i() {
+      return isFinished();
+   }
+
+   // The builder under its short name: a(long) start offset, b(long) end offset, e(long) current offset, a() builds.
+   public static class a extends Builder {
+      private long start;
+      private long end = -1;
+
+      public a(int index) {
+         super(index);
+      }
+
+      public a a(long offset) {
+         start = offset;
+         setOffset(offset);
+         return this;
+      }
+
+      public a b(long endOffset) {
+         end = endOffset;
+         return this;
+      }
+
+      public a e(long currentOffset) {
+         setCurrentOffset(currentOffset);
+         return this;
+      }
+
+      public DownloadChunk a() {
+         if (end >= start) {
+            setRemaining(end - start + 1);
+         }
+         return build();
+      }
+   }
 }

@@ -1,5 +1,6 @@
 package com.anythink.expressad.video.module.event.playback;
 
+import com.anythink.expressad.video.module.playback.VideoPlaybackModule;
 import androidx.appcompat.graphics.drawable.u6e5u6e2u6e1u6e0;
 import androidx.browser.trusted.u6e5u6e5u6e6;
 
