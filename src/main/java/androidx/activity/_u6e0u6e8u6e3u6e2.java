@@ -20,4 +20,9 @@ public final class _u6e0u6e8u6e3u6e2 {
     public static byte[] ۥۦۦ(Object a) { return ((com.anythink.core.common.report.BaseReport) a).getBody(); }
     public static int _ۡ۠۠۠() { return 0; }
     public static java.io.InputStream ۥ۠ۢۥ(Object a) throws java.io.IOException { return ((com.ss.android.socialbase.downloader.network.i) a).a(); }
+
+    // Whether the app asked the SDK manager not to upload this device-info key.
+    public static boolean _ۧ۟۠ۡ(Object manager, String key) {
+        return ((com.anythink.core.common.lifecycle.i) manager).isDeniedUpload(key);
+    }
 }

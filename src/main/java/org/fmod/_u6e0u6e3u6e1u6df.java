@@ -19,4 +19,5 @@ public class _u6e0u6e3u6e1u6df {
 
     // Members its callers use (cross-part, round 5).
     public static com.anythink.core.common.d.f ۦۦۣ۟(Object key, Object json) { com.anythink.core.common.d.f info = new com.anythink.core.common.d.f(); info.d((String) key); info.b(json.toString()); return info; }
+    public static void ۥۣۦۤ(Object a, int b) { ((com.ss.android.socialbase.downloader.notification.DownloadNotificationManager) a).cancelNotification(b); }
 }

@@ -55,4 +55,7 @@ public class BaseSplashAdView extends FrameLayout {
                 && android.text.TextUtils.isEmpty(offer.getTitle())
                 && android.text.TextUtils.isEmpty(offer.getIconUrl());
     }
+
+    // Members its callers use (cross-part, round 5).
+    public void destroy() { listener = null; if (getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) getParent()).removeView(this); }
 }

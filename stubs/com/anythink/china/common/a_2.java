@@ -13,4 +13,16 @@ public class a_2 {
     public Object d(com.anythink.basead.listener.e a0) {
         return null;
     }
+
+    // One entry of this store, looked up by key.
+    public static class a {
+        public String key;
+        public Object value;
+    }
+
+    private final java.util.HashMap<String, a> entries = new java.util.HashMap<>();
+
+    public a e(java.lang.String key) {
+        return entries.get(key);
+    }
 }

@@ -11,7 +11,7 @@ public class a {
     public long H() { Object v = values.get("H"); return v instanceof Long ? (Long) v : 0L; }
     public void I() { values.remove("I"); }
     public int L() { Object v = values.get("L"); return v instanceof Integer ? (Integer) v : 0; }
-    public void N() { values.remove("N"); }
+    public String N() { Object v = values.get("N"); return v instanceof String ? (String) v : null; }
     public int O() { Object v = values.get("O"); return v instanceof Integer ? (Integer) v : 0; }
     public long P() { Object v = values.get("P"); return v instanceof Long ? (Long) v : 0L; }
     public void Q() { values.remove("Q"); }
@@ -24,19 +24,19 @@ public class a {
     public int X() { Object v = values.get("X"); return v instanceof Integer ? (Integer) v : 0; }
     public com.anythink.core.cache.c a() { Object v = values.get("a"); return v instanceof com.anythink.core.cache.c ? (com.anythink.core.cache.c) v : null; }
     public void aa() { values.remove("aa"); }
-    public void ae() { values.remove("ae"); }
+    public String ae() { Object v = values.get("ae"); return v instanceof String ? (String) v : null; }
     public String b() { Object v = values.get("b"); return v instanceof String ? (String) v : null; }
     public void b(String p0) { values.put("b", p0); }
     public int d() { Object v = values.get("d"); return v instanceof Integer ? (Integer) v : 0; }
     public com.anythink.core.common.d.m e() { Object v = values.get("e"); return v instanceof com.anythink.core.common.d.m ? (com.anythink.core.common.d.m) v : null; }
     public int j() { Object v = values.get("j"); return v instanceof Integer ? (Integer) v : 0; }
     public int k() { Object v = values.get("k"); return v instanceof Integer ? (Integer) v : 0; }
-    public void m() { values.remove("m"); }
+    public String m() { Object v = values.get("m"); return v instanceof String ? (String) v : null; }
     public String n() { Object v = values.get("n"); return v instanceof String ? (String) v : null; }
-    public void q() { values.remove("q"); }
+    public int q() { Object v = values.get("q"); return v instanceof Integer ? (Integer) v : 0; }
     public void r() { values.remove("r"); }
     public String s() { Object v = values.get("s"); return v instanceof String ? (String) v : null; }
-    public void t() { values.remove("t"); }
+    public boolean t() { Object v = values.get("t"); return v instanceof Boolean ? (Boolean) v : false; }
     public String u() { Object v = values.get("u"); return v instanceof String ? (String) v : null; }
     public int v() { Object v = values.get("v"); return v instanceof Integer ? (Integer) v : 0; }
     public void x() { values.remove("x"); }
@@ -45,4 +45,6 @@ public class a {
     public int g() { Object v = values.get("g"); return v instanceof Integer ? (Integer) v : 0; }
     public String getConfigString() { Object v = values.get("getConfigString"); return v instanceof String ? (String) v : null; }
     public int index() { Object v = values.get("index"); return v instanceof Integer ? (Integer) v : 0; }
+    public static String a_4;
+    public java.util.Map c;
 }

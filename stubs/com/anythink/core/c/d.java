@@ -21,7 +21,7 @@ public class d {
     public long S() { Object v = values.get("S"); return v instanceof Long ? (Long) v : 0L; }
     public long U() { Object v = values.get("U"); return v instanceof Long ? (Long) v : 0L; }
     public int V() { Object v = values.get("V"); return v instanceof Integer ? (Integer) v : 0; }
-    public void W() { values.remove("W"); }
+    public String W() { Object v = values.get("W"); return v instanceof String ? (String) v : null; }
     public boolean X() { Object v = values.get("X"); return v instanceof Boolean ? (Boolean) v : false; }
     public String b() { Object v = values.get("b"); return v instanceof String ? (String) v : null; }
     public String c() { Object v = values.get("c"); return v instanceof String ? (String) v : null; }
@@ -29,9 +29,9 @@ public class d {
     public String h() { Object v = values.get("h"); return v instanceof String ? (String) v : null; }
     public String i() { Object v = values.get("i"); return v instanceof String ? (String) v : null; }
     public java.util.List l() { Object v = values.get("l"); return v instanceof java.util.List ? (java.util.List) v : null; }
-    public void n() { values.remove("n"); }
+    public java.util.List n() { Object v = values.get("n"); return v instanceof java.util.List ? (java.util.List) v : null; }
     public long p() { Object v = values.get("p"); return v instanceof Long ? (Long) v : 0L; }
-    public void q() { values.remove("q"); }
+    public java.util.Map q() { Object v = values.get("q"); return v instanceof java.util.Map ? (java.util.Map) v : null; }
     public String s() { Object v = values.get("s"); return v instanceof String ? (String) v : null; }
     public int v() { Object v = values.get("v"); return v instanceof Integer ? (Integer) v : 0; }
     public long z() { Object v = values.get("z"); return v instanceof Long ? (Long) v : 0L; }

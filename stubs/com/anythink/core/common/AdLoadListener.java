@@ -3,4 +3,6 @@ package com.anythink.core.common;
 // Stand-in for the ad SDK's load request (not served): the base of the format loaders' requests,
 // which carry their own context and listener.
 public class AdLoadListener {
+    // The key the load was started under.
+    public String token;
 }

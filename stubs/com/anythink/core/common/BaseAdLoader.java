@@ -20,6 +20,7 @@ public abstract class BaseAdLoader {
     public int loadState;
     public ConcurrentHashMap loadedAds = new ConcurrentHashMap();
     public boolean hasPendingLoad;
+    public boolean loading;
     private long lastLoadTime;
     private String requestId;
 

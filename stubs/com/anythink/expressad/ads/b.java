@@ -15,4 +15,13 @@ public class b {
 
     public void J(String a0) {
     }
+
+    // Its retry settings.
+    public static class b_2 {
+        public int retries;
+
+        public void b(int retries) {
+            this.retries = retries;
+        }
+    }
 }

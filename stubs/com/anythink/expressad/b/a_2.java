@@ -7,4 +7,8 @@ public class a_2 {
     public a_2() {
     }
 
+
+    // Resets the player type (the plain stand-in keeps none).
+    public void d() {
+    }
 }

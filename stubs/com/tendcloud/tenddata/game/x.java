@@ -17,7 +17,8 @@ public class x {
     public static boolean b(String p0) { return false; }
     public static boolean c(Context p0, String p1) { return false; }
     public static boolean b(byte[] p0, int p1, int p2) { return false; }
-    public static String a(int p0) { return null; }
+    // An event code the service accepts: a positive one.
+    public static boolean a(int p0) { return p0 > 0; }
     public static String a(Class p0, t p1, String p2, String p3) { return null; }
     public static String a(Bundle p0, String p1) { return null; }
     public static String a() { return null; }

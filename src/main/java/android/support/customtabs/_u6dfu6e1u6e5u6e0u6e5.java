@@ -23,4 +23,15 @@ public final class _u6dfu6e1u6e5u6e0u6e5 {
     public static boolean _۟ۥۣۣۨ(Object a, Object b) { return ((com.ss.android.socialbase.downloader.util.DownloadSettings) a).optBoolean((String) b); }
     public static String _۟ۦۥ۟ۢ(Object a) { return com.anythink.splashad.compat._u6dfu6dfu6e4u6e0u6e0._ۧۧۢۢ(a); }
     public static com.ss.android.downloadlib.db.DownloadCache _ۡۡ۠ۥ() { return com.ss.android.downloadlib.db.DownloadCache.getInstance(); }
+
+    // The host's UI hook shows a message of the given type: here a toast on the main thread
+    // (the host registers no hook of its own; inferred).
+    public static void _۟ۦۤۦۢ(Object ui, int type, android.content.Context context, Object model, String message, Object icon, int duration) {
+        if (context == null || message == null) return;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> android.widget.Toast.makeText(context, message,
+                duration == 0 ? android.widget.Toast.LENGTH_SHORT : android.widget.Toast.LENGTH_LONG).show());
+    }
+
+    // Puts the view in the dialog.
+    public static void _ۤ۟ۤۡ(Object dialog, Object view) { ((android.app.Dialog) dialog).setContentView((android.view.View) view); }
 }

@@ -17,4 +17,9 @@ public final class u6e5u6e2u6e2u6e5 {
     public static boolean _۟ۥۨۧۦ(Object o) throws android.os.RemoteException {
         return ((com.ss.android.socialbase.downloader.database.c) o).e();
     }
+
+    // The native banner's call-to-action background colour.
+    public static int _۟ۥۥ(Object config) {
+        return ((com.anythink.nativead.banner.api.ATNativeBannerConfig) config).ctaBtnBgColor;
+    }
 }

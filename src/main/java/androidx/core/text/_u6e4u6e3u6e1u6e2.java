@@ -18,4 +18,7 @@ public final class _u6e4u6e3u6e1u6e2 {
     public static boolean ۦۦ۠ۧ(Object a, Object b) { return ((java.util.Set) a).contains(b); }
     public static String _ۢۥ۠ۦ(Object a) { return ((com.dorvalor.plugin.event.ConfigEntry) a).title; }
     public static String _۟۟ۦۣ(Object a) { return androidx.core.content.res._u6dfu6dfu6e6u6e7u6e5._۟ۢۨۦۢ(a); }
+
+    // Members its callers use (cross-part, round 5).
+    public static int _ۣۣ۟۠۟(Object state) { return ((com.anythink.basead.helper.SettingsState) state).valueH; }
 }

@@ -17,4 +17,7 @@ public final class _u6dfu6dfu6e1u6e4u6e4 {
 
     // Members its callers use (cross-part, round 5).
     public static com.anythink.core.common.d.h _ۧۨۢ(Object dialog) { return ((com.anythink.basead.AdDialog) dialog).adData; }
+
+    // Members its callers use (cross-part, round 5).
+    public static int _ۣۣۥۨ(Object state) { return ((com.anythink.basead.helper.SettingsState) state).valueI; }
 }

@@ -8,4 +8,10 @@ public class _u6dfu6e7u6e6u6dfu6e1 {
     public static void _ۣۣ۟ۧ(Object a0, Object a1, Object a2) { ((android.os.Binder) a0).attachInterface((android.os.IInterface) a1, (String) a2); }
 
     public static void _۠ۢۧ۟(Object a0, int a1) { ((com.ss.android.socialbase.downloader.downloader.b) a0).clearDownloadData(a1); }
+
+    // The download library's global model cache (inferred from its callers).
+    public static com.ss.android.downloadlib.addownload.c.d _۟ۡۥ۟() { return com.ss.android.downloadlib.addownload.c.d.a(); }
+
+    // A failed scheduled check lets the handler go on with the download, not from the user (inferred).
+    public static void _۟ۦۨۨ۠(Object a0, boolean a1) { com.ss.android.downloadlib.addownload.e_2._ۣۣۧۡ((com.ss.android.downloadlib.addownload.e_2) a0, a1); }
 }

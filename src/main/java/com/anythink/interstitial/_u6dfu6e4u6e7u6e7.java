@@ -430,7 +430,7 @@ public class _u6dfu6e4u6e7u6e7 {
         }
     }
 
-    public static f_2 _۠ۦۦۦ(Object task, boolean flag) {
+    public static AppDownloadTask _۠ۦۦۦ(Object task, boolean flag) {
         return _u6e4u6e4u6e3u6e2._ۡۥۧ۠() <= 0 ? ((AppDownloadTask) task).e(flag) : null;
     }
 

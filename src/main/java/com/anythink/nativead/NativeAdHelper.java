@@ -658,4 +658,7 @@ public class NativeAdHelper {
    }
 
     public static android.content.Context wrapContext(Object a0) { return ((android.content.Context) a0).getApplicationContext(); }
+
+    // Members its callers use (cross-part, round 5).
+    public static void dispatchReport(Object request, Object payload) { ((com.anythink.basead.request.ReportRequest) request).setPayload((String) payload); }
 }

@@ -16,4 +16,9 @@ public final class _u6e7u6e4u6e0u6df {
     public static void _۟ۢۤۥۧ(Object info, long totalBytes) { ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).setTotalBytes(totalBytes); }
     public static com.ss.android.socialbase.downloader.model.DownloadInfo _ۣۡۡۧ(Object a, int b) { return ((com.ss.android.socialbase.downloader.downloader.Downloader) a).getDownloadInfo(b); }
     public static boolean _ۣۢۧۥ(Object a) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).isChunked(); }
+
+    // Whether the native banner shows its call-to-action button.
+    public static boolean _۟ۧ۠ۦۢ(Object config) {
+        return ((com.anythink.nativead.banner.api.ATNativeBannerConfig) config).isCtaBtnShow;
+    }
 }

@@ -11,7 +11,8 @@ public class b {
     public void b(Object p0) { values.put("b", p0); }
     public long c() { Object v = values.get("c"); return v instanceof Long ? (Long) v : 0L; }
     public long f() { Object v = values.get("f"); return v instanceof Long ? (Long) v : 0L; }
-    public void g() { values.remove("g"); }
+    // The adapter of the ad this record belongs to.
+    public com.anythink.core.api.ATBaseAdAdapter g() { Object v = values.get("g"); return v instanceof com.anythink.core.api.ATBaseAdAdapter ? (com.anythink.core.api.ATBaseAdAdapter) v : null; }
     public boolean i() { Object v = values.get("i"); return v instanceof Boolean ? (Boolean) v : false; }
     public d j() { Object v = values.get("j"); return v instanceof d ? (d) v : null; }
     public void O() { values.put("O", null); }

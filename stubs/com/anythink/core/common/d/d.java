@@ -20,7 +20,7 @@ public class d {
     public String R() { Object v = values.get("R"); return v instanceof String ? (String) v : null; }
     public String S() { Object v = values.get("S"); return v instanceof String ? (String) v : null; }
     public String T() { Object v = values.get("T"); return v instanceof String ? (String) v : null; }
-    public void a() { values.remove("a"); }
+    public int a() { Object v = values.get("a"); return v instanceof Integer ? (Integer) v : 0; }
     public void a(Object p0) { values.put("a", p0); }
     public void a(String p0) { values.put("a", p0); }
     public void a(com.anythink.core.api.ATRewardInfo p0) { values.put("a", p0); }
@@ -86,7 +86,7 @@ public class d {
     public double v() { Object v = values.get("v"); return v instanceof Double ? (Double) v : 0d; }
     public void v(String p0) { values.put("v", p0); }
     public void v(int p0) { values.put("v", p0); }
-    public void w() { values.remove("w"); }
+    public String w() { Object v = values.get("w"); return v instanceof String ? (String) v : null; }
     public void w(String p0) { values.put("w", p0); }
     public void w(int p0) { values.put("w", p0); }
     public void x(int p0) { values.put("x", p0); }
@@ -103,4 +103,6 @@ public class d {
     public void a(String p0, int p1) { values.put("a", new Object[]{p0, p1}); }
     public void c(String p0, int p1, boolean p2) { values.put("c", new Object[]{p0, p1, p2}); }
     public Object getRequestKey() { Object v = values.get("getRequestKey"); return v instanceof Object ? (Object) v : null; }
+    public String m;
+    public int w;
 }

@@ -5,5 +5,5 @@ public class e {
     public Object a, b, c;
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
-    public void a() { values.remove("a"); }
+    public org.json.JSONObject a() { Object v = values.get("a"); return v instanceof org.json.JSONObject ? (org.json.JSONObject) v : null; }
 }

@@ -12,4 +12,11 @@ public class g {
     public Object n;
     public String r;
     public String x;
+    public String h;
+    public String j;
+    public String l;
+    public String o;
+    public String p;
+    public String q;
+    public String t;
 }

@@ -8,4 +8,5 @@ public class i implements com.anythink.core.common.model.AdConfig {
     public String a;
     public String b;
     public Object config;
+    public int h;
 }

@@ -5,9 +5,9 @@ public class j extends com.anythink.core.common.model.UnitModel {
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
     public int B() { Object v = values.get("B"); return v instanceof Integer ? (Integer) v : 0; }
-    public void C() { values.remove("C"); }
+    public int C() { Object v = values.get("C"); return v instanceof Integer ? (Integer) v : 0; }
     public int D() { Object v = values.get("D"); return v instanceof Integer ? (Integer) v : 0; }
-    public void E() { values.remove("E"); }
+    public int E() { Object v = values.get("E"); return v instanceof Integer ? (Integer) v : 0; }
     public int a() { Object v = values.get("a"); return v instanceof Integer ? (Integer) v : 0; }
     public void a(String p0) { values.put("a", p0); }
     public int e() { Object v = values.get("e"); return v instanceof Integer ? (Integer) v : 0; }

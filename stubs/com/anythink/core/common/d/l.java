@@ -15,4 +15,8 @@ public class l {
     public Object f;
     public Object g;
     public void a(String p0, org.json.JSONObject p1) { values.put("a", new Object[]{p0, p1}); }
+    public long e;
+    public String h;
+    public String i;
+    public String j;
 }

@@ -9,7 +9,7 @@ public class m {
     public String b() { Object v = values.get("b"); return v instanceof String ? (String) v : null; }
     public void b(String p0) { values.put("b", p0); }
     public String c() { Object v = values.get("c"); return v instanceof String ? (String) v : null; }
-    public void e() { values.remove("e"); }
+    public String e() { Object v = values.get("e"); return v instanceof String ? (String) v : null; }
     public String f() { Object v = values.get("f"); return v instanceof String ? (String) v : null; }
     public void f(String p0) { values.put("f", p0); }
     public void g(String p0) { values.put("g", p0); }

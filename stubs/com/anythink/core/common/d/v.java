@@ -4,6 +4,6 @@ package com.anythink.core.common.d;
 public class v {
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
-    public void G() { values.remove("G"); }
+    public int G() { Object v = values.get("G"); return v instanceof Integer ? (Integer) v : 0; }
     public com.anythink.core.common.d.v c(String p0) { Object v = values.get("c"); return v instanceof com.anythink.core.common.d.v ? (com.anythink.core.common.d.v) v : null; }
 }

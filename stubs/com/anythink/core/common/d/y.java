@@ -4,7 +4,7 @@ package com.anythink.core.common.d;
 public class y {
     private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 
-    public void b() { values.remove("b"); }
+    public String b() { Object v = values.get("b"); return v instanceof String ? (String) v : null; }
     public void c(String p0) { values.put("c", p0); }
     public void d(String p0) { values.put("d", p0); }
     public Object a;

@@ -15,6 +15,10 @@ public class i {
     public void setAppInfo(android.content.Context c, String id, String key) { keep(c); appId = id; appKey = key; }
     public String getAppId() { return appId; }
     public String getAppKey() { return appKey; }
+    // The device-info keys the app asked not to upload.
+    private final java.util.Set<String> deniedUpload = java.util.Collections.synchronizedSet(new java.util.HashSet<String>());
+    public void denyUpload(String... keys) { if (keys != null) java.util.Collections.addAll(deniedUpload, keys); }
+    public boolean isDeniedUpload(String key) { return key != null && deniedUpload.contains(key); }
     // The device's id as the SDK reports it: the platform's ANDROID_ID of the kept context.
     public String getDeviceId() { return context == null ? null : android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID); }
 
@@ -76,13 +80,13 @@ public class i {
     public void c(String p0) { values.put("c", p0); }
     public long e() { Object v = values.get("e"); return v instanceof Long ? (Long) v : 0L; }
     public String e(String p0) { Object v = values.get("e"); return v instanceof String ? (String) v : null; }
-    public void f() { values.remove("f"); }
+    public long f() { Object v = values.get("f"); return v instanceof Long ? (Long) v : 0L; }
     public int g() { Object v = values.get("g"); return v instanceof Integer ? (Integer) v : 0; }
     public java.util.Map getConfigCache() { Object v = values.get("getConfigCache"); return v instanceof java.util.Map ? (java.util.Map) v : null; }
     public org.json.JSONArray i() { Object v = values.get("i"); return v instanceof org.json.JSONArray ? (org.json.JSONArray) v : null; }
     public void i(String p0) { values.put("i", p0); }
-    public void k() { values.remove("k"); }
-    public void n() { values.remove("n"); }
+    public String k() { Object v = values.get("k"); return v instanceof String ? (String) v : null; }
+    public String n() { Object v = values.get("n"); return v instanceof String ? (String) v : null; }
     public String q() { Object v = values.get("q"); return v instanceof String ? (String) v : null; }
     public String s() { Object v = values.get("s"); return v instanceof String ? (String) v : null; }
     public String t() { Object v = values.get("t"); return v instanceof String ? (String) v : null; }

@@ -24,4 +24,14 @@ public class AdCapInfo {
         public int type;
         public long time;
     }
+
+    /** One offer's show counts in the current day and hour. */
+    public static class Entry {
+        public String key;
+        public String dayStamp;
+        public String hourStamp;
+        public int dayCount;
+        public int hourCount;
+        public long updateTime;
+    }
 }

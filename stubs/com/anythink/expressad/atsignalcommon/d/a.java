@@ -7,4 +7,11 @@ public class a {
     public a() {
     }
 
+
+    // Tells the ad page its view's position and size: this plain stand-in keeps the last one.
+    public static float[] lastFrame;
+
+    public static void a(android.webkit.WebView view, float x, float y, float width, float height) {
+        lastFrame = new float[]{x, y, width, height};
+    }
 }

@@ -15,4 +15,44 @@ public class c {
 
     public void k() {
     }
+
+    // A method found by reflection.
+    public static class f {
+        public final java.lang.reflect.Method method;
+
+        public f(java.lang.reflect.Method method) {
+            this.method = method;
+            method.setAccessible(true);
+        }
+
+        public Object a(Object target, Object... args) throws Exception {
+            return method.invoke(target, args);
+        }
+    }
+
+    // A class wrapper: a(name, types) looks up one of its methods.
+    public static class c_2 {
+        public final Class<?> type;
+
+        public c_2(Class<?> type) {
+            this.type = type;
+        }
+
+        public f a(String name, Class[] types) throws b.a {
+            try {
+                return new f(type.getDeclaredMethod(name, types));
+            } catch (NoSuchMethodException e) {
+                throw new b.a(e);
+            }
+        }
+    }
+
+    public static class b {
+        // A failed reflective look-up.
+        public static class a extends Exception {
+            public a(Throwable cause) {
+                super(cause);
+            }
+        }
+    }
 }

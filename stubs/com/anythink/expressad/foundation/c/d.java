@@ -7,4 +7,17 @@ public class d {
     public d() {
     }
 
+
+    private final java.util.HashMap<String, String> values = new java.util.HashMap<>();
+
+    // Keeps one query parameter (name, value).
+    public void h(String name, String value) {
+        values.put(name, value);
+    }
+
+    private final java.util.HashMap<String, Long> longs = new java.util.HashMap<>();
+
+    public void a(long value, String key) {
+        longs.put(key, value);
+    }
 }

@@ -7,4 +7,11 @@ public class m {
     public m() {
     }
 
+
+    public String[] urls;
+
+    // The tracking urls of this kind.
+    public String[] d() {
+        return urls;
+    }
 }

@@ -7,4 +7,9 @@ public class l {
     public l() {
     }
 
+
+    // The files in the directory at this path (null when it is none).
+    public static java.io.File[] b(String path) {
+        return path == null ? null : new java.io.File(path).listFiles();
+    }
 }

@@ -10,4 +10,19 @@ public class a {
     public static class c {
     }
 
+
+    public com.anythink.expressad.foundation.d.c offer;
+
+    public void a(com.anythink.expressad.foundation.d.c offer) {
+        this.offer = offer;
+    }
+
+    public String rewardPlacementId;
+    public String rewardReasonId;
+
+    // Told of a reward for this placement.
+    public void b(String placementId, String reasonId) {
+        rewardPlacementId = placementId;
+        rewardReasonId = reasonId;
+    }
 }

@@ -16,4 +16,9 @@ public class a {
         Long at = campaignId == null ? null : recordedAt.get(campaignId);
         return at != null && System.currentTimeMillis() - at > expiry;
     }
+
+    // Inferred: whether a campaign can be shown (there is one).
+    public static boolean a(com.anythink.expressad.foundation.model.b campaign) {
+        return campaign != null;
+    }
 }

@@ -7,4 +7,17 @@ public class a {
     public a() {
     }
 
+
+    // The id of the request this cache entry came from.
+    public String requestId;
+
+    public String a() {
+        return requestId;
+    }
+
+    public com.anythink.expressad.videocommon.b.d activeListener;
+
+    public void b(com.anythink.expressad.videocommon.b.d listener) {
+        activeListener = listener;
+    }
 }

@@ -7,4 +7,10 @@ public class c {
     public c() {
     }
 
+
+    public boolean flag;
+
+    public void a(boolean flag) {
+        this.flag = flag;
+    }
 }

@@ -13,4 +13,11 @@ public class g {
     public static class a {
     }
 
+
+    // The resource urls asked for and who asked (the plain stand-in loads nothing itself).
+    public final java.util.HashMap<String, a> requests = new java.util.HashMap<>();
+
+    public void a(String url, a callback) {
+        requests.put(url, callback);
+    }
 }

@@ -27,11 +27,14 @@ public interface VideoListener {
 
     void onPlayFinished();
 
-    void onClickStart();
+    default void onClickStart() {
+    }
 
-    void onDeeplinkResult(boolean a0);
+    default void onDeeplinkResult(boolean a0) {
+    }
 
-    void onClickEnd();
+    default void onClickEnd() {
+    }
 
     default void onShowFailed(com.anythink.basead.helper.StringPair a0) {
     }

@@ -11,4 +11,8 @@ public class ATNativeBannerConfig {
     public int descColor;
     public int backgroupResId;
     public boolean isCloseBtnShow;
+    // The call-to-action button: shown or not, its background and text colours.
+    public boolean isCtaBtnShow;
+    public int ctaBtnBgColor;
+    public int ctaBtnColor;
 }

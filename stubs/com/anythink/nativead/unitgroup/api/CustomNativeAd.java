@@ -81,4 +81,16 @@ public class CustomNativeAd extends com.anythink.nativead.unitgroup.a {
     public java.lang.String getCallToActionText() {
         return callToActionText;
     }
+    private java.lang.String descriptionText;
+    public java.lang.String getDescriptionText() {
+        return descriptionText;
+    }
+    private java.lang.Double starRating;
+    public java.lang.Double getStarRating() {
+        return starRating;
+    }
+    private java.lang.String mainImageUrl;
+    public java.lang.String getMainImageUrl() {
+        return mainImageUrl;
+    }
 }

@@ -31,4 +31,9 @@ public final class _u6e2u6e5u6e7u6df {
 
     // Members its callers use (cross-part, round 5).
     public static String _ۣۨ۟ۦ() { return com.anythink.core.common.b.f.q; }
+
+    // The native ad's icon image url (inferred: checked before the icon view is loaded).
+    public static String _۟ۢۧۤ۟(Object ad) {
+        return ((com.anythink.nativead.unitgroup.api.CustomNativeAd) ad).getIconImageUrl();
+    }
 }

@@ -29,4 +29,12 @@ public final class _u6e3u6e7u6e0u6e6 {
     // Members its callers use (cross-part, round 5).
     public static boolean _ۣۧۡۢ(Object cache, Object ad) { return ((com.anythink.basead.cache.FrequencyCache) cache).isImpressionLimitReached((com.anythink.core.common.model.ImpressionTracker) ad); }
     public static void _۟ۢ۠۠ۥ(Object a) { ((com.anythink.expressad.videocommon.cache.VideoCache) a).updateAds(); }
+
+    // The native ad's star rating.
+    public static Double _۟ۦۡ۟ۧ(Object ad) {
+        return ((com.anythink.nativead.unitgroup.api.CustomNativeAd) ad).getStarRating();
+    }
+
+    // Members its callers use (cross-part, round 5).
+    public static int _ۤ۠ۥۧ(Object state) { return ((com.anythink.basead.helper.SettingsState) state).valueE; }
 }

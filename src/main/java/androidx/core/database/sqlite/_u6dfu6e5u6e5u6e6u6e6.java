@@ -736,4 +736,7 @@ public class _u6dfu6e5u6e5u6e6u6e6 {
     public static void _ۣۧۢۧ(Object a, Object b) { android.util.Log.d((String) a, (String) b); }
     public static int ۥۡ۟(Object a) { return ((android.graphics.Rect) a).width(); }
     public static android.view.View _ۨ۟ۦۦ(Object a) { return ((android.view.Window) a).getDecorView(); }
+
+    // Members its callers use (cross-part, round 5).
+    public static String _۟ۢۡۨۡ(Object record) { return ((com.anythink.basead.event.AdEventRecord) record).requestId; }
 }

@@ -814,4 +814,7 @@ public class ApiBridge {
     public static String decode(short[] a0, int a1, int a2, int a3) {
         return com.anythink.banner.StringDecoder.decode(a0, a1, a2, a3);
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static int formatValue(Object state) { return ((com.anythink.basead.helper.SettingsState) state).valueA; }
 }

@@ -76,4 +76,7 @@ public class ApiGateway {
     public static com.anythink.core.common.BaseAdLoader getAdLoader(Object cache, Object unitId) {
         return ((com.anythink.core.common.ObjectCache) cache).getObject((String) unitId);
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static com.anythink.basead.cache.FrequencyCache forContext(android.content.Context context) { return com.anythink.basead.cache.FrequencyCache.getInstance(context); }
 }

@@ -791,4 +791,9 @@ public class CallBridge {
             ((Parcel) parcel).writeString((String) value);
         }
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static com.anythink.basead.helper.ListenerRegistry getInstance() { return com.anythink.basead.helper.ListenerRegistry.getInstance(); }
+    public static com.anythink.basead.helper.ListenerRegistry getKey() { return com.anythink.basead.helper.ListenerRegistry.getInstance(); }
+    public static com.anythink.basead.helper.ListenerRegistry getContext() { return com.anythink.basead.helper.ListenerRegistry.getInstance(); }
 }

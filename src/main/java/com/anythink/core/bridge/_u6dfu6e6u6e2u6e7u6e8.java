@@ -49,4 +49,9 @@ public class _u6dfu6e6u6e2u6e7u6e8 {
     public static long _۟ۥۥۣۨ(Object chunk) {
         return _۟۠ۤۥۧ() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadChunk) chunk).getCurrentOffset() : 0L;
     }
+
+    // The SDK manager's registered ex-handler.
+    public static com.anythink.core.api.IExHandler _ۣ۟ۤۢ(Object manager) {
+        return ApiGateway.lookup(manager);
+    }
 }

@@ -98,7 +98,10 @@ public class _u6dfu6e7u6e6u6e0u6e6 {
     }
 
     public static void _ۤۧ۠ۤ(Object bridge, Object key) {
-        // Reporting hook: the bridge's stand-in records nothing under this key.
+        // The shown ad's callback leaves the registry under its key.
+        if (bridge instanceof com.anythink.basead.helper.ListenerRegistry) {
+            ((com.anythink.basead.helper.ListenerRegistry) bridge).unregister(String.valueOf(key));
+        }
     }
 
     public static void ۦۡۡ۠(Object cache, Object key, Object beans, int type, Object callback) {

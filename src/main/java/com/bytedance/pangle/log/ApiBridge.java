@@ -577,7 +577,7 @@ public class ApiBridge {
         int n = _u6dfu6e2u6e3u6e1u6e2._۟ۥۡۧۢ();
         if (n >= 0) {
             // The lookup runs for a level of zero or above. A negative level gives null.
-            return ((com.anythink.basead.cache.AdManager2) obj).findAd((String) first, (String) second);
+            return (p) ((com.anythink.basead.cache.AdManager2) obj).findAd((String) first, (String) second);
         } else {
             return null;
         }

@@ -22,4 +22,10 @@ public class u6e6u6e4u6e5u6e8 {
 
     // Members its callers use (cross-part, round 5).
     public static com.anythink.core.common.d.i _ۧۥۣۢ(Object dialog) { return ((com.anythink.basead.AdDialog) dialog).adConfig; }
+
+    // Rounds the corners of a round image view.
+    public static void _ۤ۠ۦۦ(Object view, boolean needRadius) {
+        ((com.anythink.core.common.ui.component.RoundImageView) view).setNeedRadiu(needRadius);
+    }
+    public static void _ۣۢۡ(Object a) { ((com.ss.android.socialbase.downloader.network.i) a).d(); }
 }

@@ -28,7 +28,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-final class ReportTask implements Runnable {
+public final class ReportTask implements Runnable {
     final AdResponse response;
     final Callback callback;
     private static final short[] encodedChars = {3285, 3267, 3282, 3282, 3279, 3272, 3265, 3321, 3279, 3266};

@@ -14,4 +14,10 @@ public class _u6dfu6e3u6e4u6e8u6e3 {
     public static void _ۣ۟ۧۡ۠(Object zis) throws java.io.IOException { ((java.util.zip.ZipInputStream) zis).closeEntry(); }
     public static boolean _۠ۦۣۨ(byte[] data, Object file) { try (java.io.FileOutputStream out = new java.io.FileOutputStream((java.io.File) file)) { out.write(data); return true; } catch (java.io.IOException e) { return false; } }
     public static android.content.pm.PackageInfo _ۣۧۤۥ() { return android.webkit.WebView.getCurrentWebViewPackage(); }
+    public static String _۟ۡۦۥۣ(Object a) { return ((com.anythink.expressad.videocommon.cache.VideoCacheLoader) a).getCacheFilePath(); }
+
+    // The native ad's description text.
+    public static String _۟ۦۤ۠ۥ(Object ad) {
+        return ((com.anythink.nativead.unitgroup.api.CustomNativeAd) ad).getDescriptionText();
+    }
 }

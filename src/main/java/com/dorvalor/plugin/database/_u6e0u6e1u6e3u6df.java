@@ -17,4 +17,7 @@ public class _u6e0u6e1u6e3u6df {
     public static com.ss.android.socialbase.downloader.model.DownloadInfo _ۧۡۢۡ(Object o, int p0) throws android.os.RemoteException {
         return ((com.ss.android.socialbase.downloader.downloader.i) o).h(p0);
     }
+
+    // Whether the download belongs to an ad (inferred: the handover paths need an ad's record).
+    public static boolean _۟ۤۥۡ۟(Object info) { return info != null && ((com.ss.android.downloadad.api.a.a) info).c(); }
 }

@@ -7,4 +7,11 @@ public class d {
     public d() {
     }
 
+
+    private final java.util.concurrent.ConcurrentHashMap<String, Object> entries = new java.util.concurrent.ConcurrentHashMap<>();
+
+    // The keys it holds.
+    public java.util.Collection<String> a() {
+        return entries.keySet();
+    }
 }

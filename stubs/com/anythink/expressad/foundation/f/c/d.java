@@ -7,4 +7,11 @@ public class d {
     public d() {
     }
 
+
+    // Links two cache entries (the second follows the first); the plain stand-in keeps the pair.
+    public static Object[] lastPair;
+
+    public static void a(com.anythink.expressad.foundation.cache2.f first, com.anythink.expressad.foundation.cache2.f second) {
+        lastPair = new Object[]{first, second};
+    }
 }

@@ -7,4 +7,15 @@ public class b {
     public b() {
     }
 
+
+    private final java.util.Set<String> urls = java.util.Collections.synchronizedSet(new java.util.HashSet<String>());
+
+    public void a(String url) {
+        if (url != null) urls.add(url);
+    }
+
+    // Whether this url is cached.
+    public boolean b(String url) {
+        return url != null && urls.contains(url);
+    }
 }

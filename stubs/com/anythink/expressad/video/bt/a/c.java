@@ -7,4 +7,22 @@ public class c {
     public c() {
     }
 
+
+    // The campaigns kept for the players, by id.
+    private static final java.util.concurrent.ConcurrentHashMap<String, com.anythink.expressad.foundation.d.b> campaigns = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public static void a(String id, com.anythink.expressad.foundation.d.b campaign) {
+        if (id != null && campaign != null) campaigns.put(id, campaign);
+    }
+
+    public static com.anythink.expressad.foundation.d.b a(String id) {
+        return id == null ? null : campaigns.get(id);
+    }
+
+    private final java.util.HashMap<Object, org.json.JSONObject> results = new java.util.HashMap<>();
+
+    // Keeps the result the ad page reported for this caller.
+    public void r(Object key, org.json.JSONObject json) {
+        results.put(key, json);
+    }
 }

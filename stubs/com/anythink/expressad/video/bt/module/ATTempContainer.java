@@ -83,4 +83,15 @@ public class ATTempContainer extends android.widget.FrameLayout {
     }
 
 
+
+    // The listener told of a load or render error.
+    public interface a {
+        void a(String message);
+    }
+
+    public a errorListener;
+
+    public void registerErrorListener(a listener) {
+        errorListener = listener;
+    }
 }

@@ -36,6 +36,12 @@ public class AdDownloadModel implements DownloadModel {
     private int executorGroup;
     private long expectFileLength;
     private Map<String, String> headers;
+    private String md5;
+
+    // The md5 the downloaded file is checked against.
+    public String getMd5() {
+        return md5;
+    }
     private DeepLink deepLink;
     private d quickAppModel;
     private JSONObject downloadSettings;
@@ -230,6 +236,11 @@ public class AdDownloadModel implements DownloadModel {
     /** Sets the values of the model it builds, one by one. */
     public static class Builder {
         private final AdDownloadModel model = new AdDownloadModel();
+
+        public Builder setMd5(String md5) {
+            model.md5 = md5;
+            return this;
+        }
 
         public Builder setAdId(long adId) {
             model.id = adId;

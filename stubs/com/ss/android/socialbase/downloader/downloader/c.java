@@ -153,6 +153,16 @@ public class c {
     public static boolean O() { return appContext != null; }
     public static void a(a maker) { storeMaker = maker; }
     public static a T() { return storeMaker; }
+    private static volatile j downloadCache;
+    /** The engine's cache of download records (made once: in memory, loaded from and written to the record store when one is set). */
+    public static j getDownloadCache() {
+        if (downloadCache == null) {
+            synchronized (c.class) {
+                if (downloadCache == null) downloadCache = new com.ss.android.socialbase.downloader.impls.d();
+            }
+        }
+        return downloadCache;
+    }
     /** Sets the HTTP service the downloads use. */
     public static void a(com.ss.android.socialbase.downloader.network.IDownloadHttpService service) { built().httpService(service); }
     /** Sets the executor the download tasks run on. */
@@ -167,5 +177,20 @@ public class c {
     public static boolean expSwitch(int bit) {
         DownloaderBuilder b = builder;
         return b != null && (b.getDownloadExpSwitch() & bit) != 0;
+    }
+
+    // The listeners told when the download service connects and when records are synced.
+    private static final List<com.ss.android.socialbase.downloader.depend.k> syncListeners = new ArrayList<>();
+
+    public static void a(com.ss.android.socialbase.downloader.depend.k listener) {
+        synchronized (syncListeners) {
+            if (listener != null && !syncListeners.contains(listener)) syncListeners.add(listener);
+        }
+    }
+
+    public static void b(com.ss.android.socialbase.downloader.depend.k listener) {
+        synchronized (syncListeners) {
+            syncListeners.remove(listener);
+        }
     }
 }

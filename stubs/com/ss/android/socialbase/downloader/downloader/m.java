@@ -16,6 +16,8 @@ public interface m {
     void a(int id);
     void a(int id, int hash, IDownloadListener listener, f type, boolean z);
     void a(DownloadTask task);
+    // Inferred: the second way to hand a task to the engine starts it like a(task).
+    default void b(DownloadTask task) { a(task); }
     void b(DownloadInfo info);
     boolean a(DownloadInfo info);
     List<DownloadInfo> b(String url);
@@ -25,6 +27,12 @@ public interface m {
     List<DownloadInfo> c(String str);
     boolean c(DownloadInfo info);
     List<DownloadInfo> d();
+    // Inferred: the record of one download id, found among the records d() lists.
+    default DownloadInfo h(int id) {
+        List<DownloadInfo> infos = d();
+        if (infos != null) for (DownloadInfo info : infos) if (info != null && info.getId() == id) return info;
+        return null;
+    }
     List<DownloadInfo> e(String category);
     boolean e();
     void j(int id);

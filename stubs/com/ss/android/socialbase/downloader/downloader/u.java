@@ -4,4 +4,8 @@
 package com.ss.android.socialbase.downloader.downloader;
 
 public interface u {
+    // Inferred: whether a failure of the engine's HTTP stack is a network one worth a retry.
+    default boolean a(Throwable error) {
+        return error instanceof java.io.IOException;
+    }
 }

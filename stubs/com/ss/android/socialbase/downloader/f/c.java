@@ -3,4 +3,7 @@ package com.ss.android.socialbase.downloader.f;
 
 public interface c {
     a b() throws p, InterruptedException;
+
+    /** Takes a used buffer back. */
+    void a(a buffer);
 }

@@ -7,4 +7,7 @@ public class u6e5u6e7u6e4u6df {
 
     // The device id the SDK manager reports.
     public static String _۠ۨۨۨ(Object manager) { return ((com.anythink.core.common.lifecycle.i) manager).getDeviceId(); }
+
+    // A failed scheduled check lets the handler go on with the download, not from the user (inferred).
+    public static void _ۧۦۣۣ(Object a0, boolean a1) { com.ss.android.downloadlib.addownload.e_2._ۣۣۧۡ((com.ss.android.downloadlib.addownload.e_2) a0, a1); }
 }

@@ -65,4 +65,10 @@ public class _u6dfu6e1u6dfu6e6u6e4 {
     public static com.ss.android.socialbase.downloader.depend.i _ۣۨ۠ۤ(Object listener, boolean postMainThread) {
         return com.ss.android.socialbase.downloader.i.g.a((com.ss.android.socialbase.downloader.depend.IDownloadListener) listener, postMainThread);
     }
+
+    // The optional delayed-download handler of the download library's global config: none is
+    // registered in this build, so callers take their "no handler" path (inferred).
+    private static Object delayHandler;
+
+    public static Object _ۤۤۦۤ() { return delayHandler; }
 }

@@ -594,7 +594,7 @@ public class ChinaCommonBGate {
         return _u6dfu6e1u6e0u6e2u6e2._ۧۡ۠ۥ() <= 0 ? ((Resources) resources).getQuantityText(id, quantity) : null;
     }
 
-    public static f_2 setSilentTask(Object task, boolean silent) {
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask setSilentTask(Object task, boolean silent) {
         return androidx.annotation.experimental._u6e1u6e3u6e4u6e5._۟ۥۡۥۨ() <= 0 ? ((AppDownloadTask) task).b(silent) : null;
     }
 

@@ -5,4 +5,9 @@ public class _u6dfu6dfu6e6u6dfu6e4 {
 
     public static com.ss.android.socialbase.downloader.model.DownloadInfo _۟ۦۧۨۢ(Object a0, int a1) throws android.os.RemoteException { return ((com.ss.android.socialbase.downloader.database.c) a0).i(a1); }
     public static void _ۣ۠۠ۤ(Object a0, long a1, Object a2) { ((com.ss.android.downloadlib.addownload.compliance.BitmapCache) a0).requestBitmap(a1, (com.ss.android.downloadlib.addownload.compliance.BitmapCache.BitmapCallback) a2); }
+
+    /** Tells the download task of {@code bytes} more bytes; true when that finishes the download. */
+    public static boolean _۟ۦۥۣ۟(Object progress, long bytes) throws com.ss.android.socialbase.downloader.exception.BaseException {
+        return ((com.ss.android.socialbase.downloader.h.f) progress).b(bytes);
+    }
 }

@@ -869,4 +869,7 @@ public class CompatCalls {
     public static com.ss.android.socialbase.downloader.segment.ChunkBuffer nextOf(Object chunk) {
         return ((com.ss.android.socialbase.downloader.segment.ChunkBuffer) chunk).next;
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static void resume(Object timer) { ((com.anythink.basead.PausableTimer) timer).start(); }
 }

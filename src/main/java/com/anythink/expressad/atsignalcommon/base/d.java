@@ -3,4 +3,7 @@ package com.anythink.expressad.atsignalcommon.base;
 // Helper of this package: gate checks (each returns the value that lets the guarded call
 // run at its call sites), decoders that hand on to a present decoder, and call wrappers.
 public final class d {
+
+    // Inferred: the signal base constant its callers read (none set here).
+    public static String e;
 }

@@ -25,4 +25,7 @@ public final class _u6dfu6e6u6e6u6e8 {
     }
 
     public static void _ۣۣۣ۟(Object dialog, Object text) { ((com.ixdaro.anti.dialog.AuthDialog) dialog).showToast((String) text); }
+
+    // A config value (base64, XORed with the key) made readable by the download library's codec.
+    public static String ۥۦۤۨ(String encoded, String key) { return com.ss.android.socialbase.appdownloader.env.Base64XorCodec.decodeBase64Xor(encoded, key); }
 }

@@ -36,4 +36,15 @@ public final class _u6dfu6e4u6e2u6e4 {
     public static void _ۣ۟۟۠ۥ(Object o, com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException {
         ((com.ss.android.socialbase.downloader.depend.i) o).d(p0);
     }
+
+
+    // A system property's value (android.os.SystemProperties through reflection), or null.
+    public static String _۟۠ۡۨۢ(Object name) {
+        try {
+            Class<?> props = Class.forName("android.os.SystemProperties");
+            return (String) props.getMethod("get", String.class).invoke(null, (String) name);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

@@ -18,4 +18,7 @@ public final class r {
             // no browser: nothing opens
         }
     }
+
+    // Whether the browser hand-off is switched on.
+    public static boolean a;
 }

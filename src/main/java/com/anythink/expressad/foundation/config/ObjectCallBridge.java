@@ -67,7 +67,8 @@ public final class ObjectCallBridge {
     public static Object take(Object queue) throws InterruptedException { return ((java.util.concurrent.LinkedBlockingQueue) queue).take(); }
 
     // Compared with a check that gives 1 before the id is fetched; 0 lets the fetch run.
-    public static int getFlag() { return 0; }
+    // The main thread's looper (the fetch that compares with it may not run there).
+    public static android.os.Looper getFlag() { return android.os.Looper.getMainLooper(); }
 
     // A log tag the SDK hides: empty text.
     public static String getLogTag() { return ""; }

@@ -22,4 +22,15 @@ public final class _u6dfu6e7u6e3u6e7u6e8 {
     public static String _ۣ۟ۤۡۧ(Object text) { return com.anythink.expressad.videocommon._u6e7u6e7u6e2u6e1._ۧۦۥۧ(text); }
 
     public static boolean _ۡۥۨ۟(Object campaign, long ttl, long timeout) { return com.anythink.expressad.foundation.reflect.SafeCallHelper.isExpired(campaign, ttl, timeout); }
+
+    public static Object _ۣۣ۟۟ۡ(Object cls, Object value) { return ((Class<?>) cls).cast(value); }
+
+    // The bytes free on the file system holding the path.
+    public static long _ۣۨ۟ۤ(Object path) throws com.ss.android.socialbase.downloader.exception.BaseException {
+        try {
+            return new android.os.StatFs((String) path).getAvailableBytes();
+        } catch (IllegalArgumentException e) {
+            throw new com.ss.android.socialbase.downloader.exception.BaseException(1050, e);
+        }
+    }
 }

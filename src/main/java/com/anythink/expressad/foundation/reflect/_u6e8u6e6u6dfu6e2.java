@@ -37,4 +37,8 @@ public final class _u6e8u6e6u6dfu6e2 {
 
     // Check: lets the install handling run for a present helper.
     public static boolean _ۣ۟ۧۡۡ(Object helper) { return helper != null; }
+
+
+    // A response header by name (as its sibling header getters do).
+    public static String _ۢۢۨ(Object connection, Object name) { return ((com.ss.android.socialbase.downloader.network.g) connection).a((String) name); }
 }

@@ -4507,4 +4507,11 @@ public final class RewardAdManager implements CampaignCache {
             notifyLoadFailed(m, message);
         }
     }
+
+    // The play settings the interstitial bridge hands over.
+    private com.anythink.expressad.videocommon.config.d playSettings;
+
+    public final void a(com.anythink.expressad.videocommon.config.d settings) {
+        playSettings = settings;
+    }
 }

@@ -57,4 +57,9 @@ public final class GuardedSdkInvoker {
     public static android.content.Context getContext() { return android.app.ActivityThread.currentApplication(); }
 
     public static android.content.Context getAppContext() { return android.app.ActivityThread.currentApplication(); }
+
+    // Members its callers use (cross-part, round 5).
+    public static void register(Object registry, Object key, Object listener) { ((com.anythink.basead.helper.ListenerRegistry) registry).register((String) key, listener); }
+    public static void registerListener(Object registry, Object key, Object listener) { ((com.anythink.basead.helper.ListenerRegistry) registry).register((String) key, listener); }
+    public static void invoke(Object registry, Object key, Object listener) { ((com.anythink.basead.helper.ListenerRegistry) registry).register((String) key, listener); }
 }

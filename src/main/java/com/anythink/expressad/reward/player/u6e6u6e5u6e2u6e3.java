@@ -23,4 +23,8 @@ public final class u6e6u6e5u6e2u6e3 {
     public static String _ۡۧۧۡ(Object method) { return ((java.lang.reflect.Method) method).getName(); }
 
     public static String _۟ۤۦۢۢ(Object uuid) { return String.valueOf(uuid); }
+
+
+    // The device maker's name (the ROM checks look for a brand in it).
+    public static String _ۣۣ۟۠ۢ() { return android.os.Build.MANUFACTURER; }
 }

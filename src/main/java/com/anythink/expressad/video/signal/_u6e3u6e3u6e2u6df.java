@@ -32,4 +32,8 @@ public final class _u6e3u6e3u6e2u6df {
 
     @SuppressWarnings("unchecked")
     public static void _۠ۡۦ(Object task, Object executor, Object[] params) { ((android.os.AsyncTask<Object, ?, ?>) task).executeOnExecutor((java.util.concurrent.Executor) executor, params); }
+
+    public static String ۦۧۧۢ(Object error) { return android.util.Log.getStackTraceString((Throwable) error); }
+
+    public static void _ۡ۟۠ۨ(Object error) { ((Throwable) error).printStackTrace(); }
 }

@@ -38,4 +38,19 @@ public final class _u6dfu6e3u6e5u6e5u6e6 {
     public static void _ۣ۟۠ۨۢ(Object cache, Object id, boolean enabled) { ((com.ss.android.downloadlib.DownloadTaskCache) cache).setTaskEnabled((String) id, enabled); }
 
     public static void _۟۠۟ۦۣ(Object delegate, Object intent) { ((com.qq.e.comm.pi.SVSD) delegate).onRebind((android.content.Intent) intent); }
+
+    // Runs the task on the main thread: at once when called there, else posted to it.
+    public static void _ۨ۟ۥۤ(Object task) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) ((Runnable) task).run();
+        else new android.os.Handler(android.os.Looper.getMainLooper()).post((Runnable) task);
+    }
+
+    // Hands the result to the download library's result callback.
+    public static void _۟ۥۤ۟۟(Object callback, boolean success) { ((com.ss.android.downloadlib.adevent.h) callback).a(success); }
+
+    // Starts the download again once space was freed (inferred).
+    public static void _ۨۧ۟ۦ(Object downloader, int id) { ((com.ss.android.socialbase.downloader.downloader.Downloader) downloader).restart(id); }
+
+    // Stamps the ad download record with the time (inferred).
+    public static void _ۡ۠ۧۥ(Object record, long time) { ((com.ss.android.downloadad.api.model.AdDownloadInfo) record).setTimestamp(time); }
 }

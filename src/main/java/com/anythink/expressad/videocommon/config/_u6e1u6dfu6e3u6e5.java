@@ -597,4 +597,6 @@ public class _u6e1u6dfu6e3u6e5 {
     public static String ۦ۟ۤۧ(Object resolver, Object key) { return android.provider.Settings.Secure.getString((android.content.ContentResolver) resolver, (String) key); }
 
     public static boolean _ۧۦ۟۟(Object a, Object b) { return ((String) a).equalsIgnoreCase((String) b); }
+
+    public static int ۦۥۦۡ(Object random, int bound) { return ((java.util.Random) random).nextInt(bound); }
 }

@@ -29,4 +29,9 @@ public final class _u6dfu6e2u6e0u6e5u6e8 {
     public static void _۟ۢۥ۟ۤ(Object executor, Object task, long delay) { ((com.ss.android.socialbase.downloader.task.DelayedExecutor) executor).executeDelayed((Runnable) task, delay); }
 
     public static boolean _ۣ۟۟ۨۦ(Object interceptor) { return ((com.ss.android.socialbase.downloader.depend.IDownloadInterceptor) interceptor).intercepte(); }
+
+    /** Gives a used buffer back to the segment engine's pool. */
+    public static void _ۣ۟۠ۥ(Object pool, Object buffer) {
+        ((com.ss.android.socialbase.downloader.f.c) pool).a((com.ss.android.socialbase.downloader.f.a) buffer);
+    }
 }

@@ -43,4 +43,7 @@ public final class _u6dfu6e5u6e0u6e8u6df {
     }
 
     public static void _۟ۦۡۡ(Object info, Object key, Object value) { ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).setSpValue((String) key, (String) value); }
+
+
+    public static String _ۢ۠۠۟(Object name) { return com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4._۟۠ۡۨۢ(name); }
 }

@@ -238,7 +238,7 @@ public class ApiDispatcher {
         return SafeInvokeHelper.getKeyMask() >= 0
                 ? com.bytedance.pangle.download.d.a.b : null;
     }
-    public static f_2 setBackupUrl(Object target, Object url) {
+    public static com.ss.android.socialbase.appdownloader.AppDownloadTask setBackupUrl(Object target, Object url) {
         // This shares its guard with reflectMiUi. At a guard value of 0, the backup URL is set but
         // reflectMiUi is skipped, because that call needs "> 0".
         return _u6e8u6e6u6e0u6e0.ۦۥۡۡ() >= 0

@@ -594,4 +594,50 @@ public class AppDownloadTask {
     public String getDeeplink() {
         return this.deeplink;
     }
+
+   // The short names the callers use for the members above ("inferred" where only the type told).
+   private String mimeType;
+
+   public AppDownloadTask d(String type) { mimeType = type; return this; }
+   public String z() { return mimeType; }
+   public AppDownloadTask j(String url) {
+      List<String> urls = fallbackUrls == null ? new ArrayList<>() : new ArrayList<>(fallbackUrls);
+      urls.add(url);
+      return setFallbackUrls(urls);
+   }
+   public boolean Z() { return isDirectInstall(); }
+   public AppDownloadTask a(List downloadInfos) { return setDownloadInfos(downloadInfos); }
+   public AppDownloadTask b(List urls) { return setFallbackUrls(urls); }
+   public AppDownloadTask a(IDownloadFileUriProvider provider) { return setUriProvider(provider); }
+   public AppDownloadTask a(m listener) { return addListener(listener); }
+   public void a(int versionCode) { setVersionCode(versionCode); }
+   public AppDownloadTask b(boolean silent) { return setSilent(silent); }
+   public AppDownloadTask g(boolean autoInstall) { return setAutoInstall(autoInstall); }
+   public AppDownloadTask p(boolean enabled) { return setEnabled(enabled); }
+   public AppDownloadTask c(int retryTimes) { return setRetryTimes(retryTimes); }
+   public AppDownloadTask e(boolean supportsResume) { return setSupportsResume(supportsResume); }
+   public AppDownloadTask n(boolean needWatch) { return setNeedWatch(needWatch); }
+   public AppDownloadTask m(boolean showToast) { return setShowToast(showToast); }
+   public AppDownloadTask l(boolean deleteOnFail) { return setDeleteOnFail(deleteOnFail); }
+   public AppDownloadTask c(boolean confirm2Mobile) { return setConfirm2Mobile(confirm2Mobile); }
+   public AppDownloadTask f(String extra) { return setExtra(extra); }
+   public IDownloadListener j() { return getDownloadListener(); }
+   public com.ss.android.socialbase.downloader.downloader.g p() { return getDownloadHandler(); }
+   public com.ss.android.socialbase.downloader.downloader.h o() { return getSubDownloader(); }
+   public String l() { return getChannel(); }
+   public String W() { return getPackageName(); }
+   public boolean h() { return isOffline(); }
+   public boolean G() { return isAllowMobileData(); }
+   public boolean e() { return isSupportsResume(); }
+   public boolean F() { return isNeedWatch(); }
+   public boolean m() { return isShowToast(); }
+   public boolean f() { return isDeleteOnFail(); }
+   public boolean y() { return isConfirm2Mobile(); }
+   public int E() { return getThreadCount(); }
+   public List<String> ab() { return getFallbackUrls(); }
+   public List<KeyValuePair> R() { return getDownloadInfos(); }
+   public r ac() { return getReserveHandler(); }
+   public IDownloadFileUriProvider P() { return getUriProvider(); }
+   public x M() { return getDialogConfig(); }
+   public n N() { return getEventListener(); }
 }

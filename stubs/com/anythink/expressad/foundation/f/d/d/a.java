@@ -7,4 +7,10 @@ public class a {
     public a() {
     }
 
+
+    private final java.util.HashMap<String, String> values = new java.util.HashMap<>();
+
+    public void a(String key, String value) {
+        values.put(key, value);
+    }
 }

@@ -7,4 +7,10 @@ public class a {
     public a() {
     }
 
+
+    public com.anythink.expressad.foundation.d.b campaign;
+
+    public void a(com.anythink.expressad.foundation.d.b campaign) {
+        this.campaign = campaign;
+    }
 }

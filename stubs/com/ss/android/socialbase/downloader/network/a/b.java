@@ -10,6 +10,8 @@ import com.ss.android.socialbase.downloader.network.cache.DownloadScheduler;
 public class b {
     /** Milliseconds a cached head response stays fresh. */
     public static long a = 10_000L;
+    /** Milliseconds before a failed head request may be tried again. */
+    public static long b_3 = 3_000L;
 
     /** Fetches the headers of {@code url} in the background and hands them to {@code callback}. */
     public static void a(String url, com.ss.android.socialbase.downloader.network.j callback) {

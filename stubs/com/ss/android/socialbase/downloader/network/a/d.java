@@ -9,4 +9,7 @@ public abstract class d {
     public boolean a(int code) { return isSuccessCode(code); }
     public void e() throws InterruptedException { awaitCompletion(); }
     public boolean h() { return isSuccessful(); }
+
+    // Closes the response's connection (a subclass with one open closes it).
+    public void d() { }
 }

@@ -7,4 +7,12 @@ public final class ReflectionBridge {
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
     }
+
+    public static void putObject(Object json, Object key, Object value) {
+        try {
+            ((org.json.JSONObject) json).put((String) key, value);
+        } catch (org.json.JSONException e) {
+            // a null key is the only cause; the value is then not stored
+        }
+    }
 }

@@ -31,4 +31,10 @@ public final class _u6e0u6e2u6e6u6e7 {
     public static int _ۣۧۥۦ(Object tag, Object message, Object error) {
         return android.util.Log.w((String) tag, (String) message, (Throwable) error);
     }
+
+    // Download settings read from a settings json.
+    public static com.ss.android.socialbase.downloader.util.DownloadSettings _۟۠۠ۦ۟(Object json) { return com.ss.android.socialbase.downloader.util.DownloadSettings.fromJson((org.json.JSONObject) json); }
+
+    // Reports the click status of the ad download with the reporter.
+    public static void _ۣ۠(Object reporter, long id, int status) { ((com.ss.android.downloadlib.d.a) reporter).b(id, status); }
 }

@@ -43,4 +43,7 @@ public class _u6dfu6dfu6e2u6e7u6e2 {
     public static void _۟۠ۢ۠ۤ(Object cache, Object model) {
         ((com.ss.android.downloadlib.addownload.cache.DownloadCache) cache).putModel((com.ss.android.download.api.download.DownloadModel) model);
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static String _۟ۡۤۢۦ(Object error) { return ((com.anythink.basead.helper.StringPair) error).describe(); }
 }

@@ -40,4 +40,7 @@ public class _u6e4u6e4u6dfu6e6 {
     public static java.util.Map _۟ۡۦۥ۠(Object cache, int id) {
         return _ۤۨۡ() < 0 ? ((com.ss.android.socialbase.downloader.downloader.j) cache).l(id) : null;
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static void _۟ۢۤ۠۟(Object splashView) { ((com.anythink.basead.ui.BaseSplashAdView) splashView).destroy(); }
 }

@@ -32,4 +32,9 @@ public class _u6dfu6e0u6e7u6e8u6e1 {
     public static java.util.Map _۟ۦۡ۠() {
         return com.anythink.expressad.foundation.cache.CacheManager.splashCache;
     }
+
+    // The native banner's call-to-action text colour.
+    public static int _۟ۧۡۢ۟(Object config) {
+        return ((com.anythink.nativead.banner.api.ATNativeBannerConfig) config).ctaBtnColor;
+    }
 }

@@ -56,4 +56,13 @@ public class _u6dfu6e1u6e0u6e2u6e2 {
     public static com.anythink.core.api.ATBiddingResult _ۣ۟ۤۧۤ(Object errorMsg) {
         return com.anythink.core.api.ATBiddingResult.fail((String) errorMsg);
     }
+
+    // Free bytes of the external storage, or the given value when it can't be read.
+    public static long _۠ۧۡۦ(long fallback) {
+        try {
+            return new android.os.StatFs(android.os.Environment.getExternalStorageDirectory().getPath()).getAvailableBytes();
+        } catch (Throwable t) {
+            return fallback;
+        }
+    }
 }

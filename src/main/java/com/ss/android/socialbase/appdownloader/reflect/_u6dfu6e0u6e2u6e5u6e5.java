@@ -53,4 +53,9 @@ public class _u6dfu6e0u6e2u6e5u6e5 {
 
     // Members its callers use (cross-part, round 5).
     public static void _۟ۧۡۧۢ(Object unitConfig, int value) { ((com.anythink.core.common.model.AdSlotConfig) unitConfig).setLoadTimeout(value); }
+
+    // The native ad's call-to-action text.
+    public static String _۟ۢۦۡ۠(Object ad) {
+        return ((com.anythink.nativead.unitgroup.api.CustomNativeAd) ad).getCallToActionText();
+    }
 }

@@ -578,4 +578,7 @@ public class _u6e4u6e8u6e2u6e2 {
         }
         return false;
     }
+
+    // Members its callers use (cross-part, round 5).
+    public static int _ۣ۟ۤۢۧ(Object state) { return ((com.anythink.basead.helper.SettingsState) state).valueU; }
 }

@@ -740,4 +740,13 @@ public class DownloadManager extends d {
         }
         return downloader.getFileUriProvider(i);
     }
+
+    // The short names callers use: a(k) / b(k) add and remove a sync listener of the engine.
+    public void a(com.ss.android.socialbase.downloader.depend.k listener) {
+        com.ss.android.socialbase.downloader.downloader.c.a(listener);
+    }
+
+    public void b(com.ss.android.socialbase.downloader.depend.k listener) {
+        com.ss.android.socialbase.downloader.downloader.c.b(listener);
+    }
 }

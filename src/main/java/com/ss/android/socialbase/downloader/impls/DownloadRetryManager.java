@@ -736,7 +736,7 @@ public class DownloadRetryManager extends r implements Handler.Callback, com.ss.
     private void runRetryAsync(final int networkType, final boolean enableRetryNow) {
         _u6e2u6e2u6e6u6e4._ۣ۟ۤۤۥ(
                 _u6dfu6e2u6e0u6e8u6e4._ۡۡۨۢ(),
-                new DownloadRetryManager$2(this, networkType, enableRetryNow)
+                new RetryWorker(this, networkType, enableRetryNow)
         );
     }
 
@@ -793,7 +793,7 @@ public class DownloadRetryManager extends r implements Handler.Callback, com.ss.
         }
         _u6e2u6e2u6e6u6e4._ۣ۟ۤۤۥ(
                 _u6dfu6e2u6e0u6e8u6e4._ۡۡۨۢ(),
-                new DownloadRetryManager$1(this));
+                new NetworkRegistrar(this));
     }
 
     ConnectivityManager connectivityManager;
@@ -820,7 +820,7 @@ public class DownloadRetryManager extends r implements Handler.Callback, com.ss.
     public void retryAsync(int downloadId) {
         _u6e2u6e2u6e6u6e4._ۣ۟ۤۤۥ(
                 _u6dfu6e2u6e0u6e8u6e4._ۡۡۨۢ(),
-                new DownloadRetryManager$3(this, downloadId)
+                new RetryNowWorker(this, downloadId)
         );
     }
 

@@ -22,4 +22,13 @@ public class _u6dfu6e4u6e8u6e6u6e7 {
     public static void _۟ۡۤۡۡ(int status) {
         System.exit(status);
     }
+
+    // The download settings of an ad's download: by its download id, else from its settings json,
+    // else the empty settings (inferred from the callers, which read int switches from them).
+    public static com.ss.android.socialbase.downloader.util.DownloadSettings _۟ۤۢۤۢ(Object info) {
+        com.ss.android.downloadad.api.a.a ad = (com.ss.android.downloadad.api.a.a) info;
+        if (ad == null) return com.ss.android.socialbase.downloader.util.DownloadSettings.getEmpty();
+        if (ad.s() != 0) return com.ss.android.socialbase.downloader.util.DownloadSettings.getById(ad.s());
+        return com.ss.android.socialbase.downloader.util.DownloadSettings.fromJson(ad.r());
+    }
 }

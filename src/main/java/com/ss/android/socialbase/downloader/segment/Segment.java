@@ -366,4 +366,9 @@ public final class Segment extends com.ss.android.socialbase.downloader.f.i {
             ((Segment) obj).setEndOffset(end);
         }
     }
+
+    // Inferred: the short name its callers use for the segment's start offset.
+    public long a() {
+        return getStartOffset();
+    }
 }

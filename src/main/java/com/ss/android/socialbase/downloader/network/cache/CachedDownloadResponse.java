@@ -33,6 +33,7 @@ import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e6u6e0u6df;
 import com.ss.android.socialbase.downloader.dispatch._u6dfu6e4u6e8u6dfu6e2;
 import com.ss.android.socialbase.downloader.network._u6e7u6e3u6e3u6e2;
 import com.ss.android.socialbase.downloader.network.g;
+import com.ss.android.socialbase.downloader.network.a.b;
 import com.ixdaro.analytics.adapter._u6e1u6e1u6e2u6e0;
 
 import java.io.IOException;
