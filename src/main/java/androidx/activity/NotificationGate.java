@@ -22,4 +22,7 @@ public final class NotificationGate {
     public static String stackTraceOf(Object a) { return android.util.Log.getStackTraceString((Throwable) a); }
     public static String toStackString(Object a) { return android.util.Log.getStackTraceString((Throwable) a); }
     public static String toText(Object a) { return String.valueOf(a); }
+
+    // Whether the app asked the SDK manager not to upload this device-info key.
+    public static boolean isEnabled(Object manager, String key) { return ((com.anythink.core.common.lifecycle.i) manager).isDeniedUpload(key); }
 }

@@ -14,7 +14,8 @@ public final class _u6e0u6e8u6e3u6e2 {
     public static boolean _ۤۥۧۦ(Object a, Object b, Object c) { return com.ss.android.socialbase.appdownloader.c_2.b((android.content.Context) a, (com.ss.android.socialbase.downloader.model.DownloadInfo) b, (android.content.pm.PackageInfo) c); }
     public static void _ۧ۠ۥۧ(Object a, int b, Object c) { ((java.util.List<Object>) a).add(b, c); }
     public static int getSizeGate() { return 0; }
-    public static java.lang.reflect.Field ۥۧۧۡ(Object a, Object b) throws NoSuchFieldException { return com.anythink.core.common.ReflectionBridge.getDeclaredField(a, b); }
+    // Its one caller declares no checked exception: a missing field gives null.
+    public static java.lang.reflect.Field ۥۧۧۡ(Object a, Object b) { try { return com.anythink.core.common.ReflectionBridge.getDeclaredField(a, b); } catch (NoSuchFieldException e) { return null; } }
     public static Object _۟ۡۦۥ(Object a, Object b, Object c) { return ((java.util.Map) a).put(b, c); }
     public static void _ۢۤۦ۠(Object a) { ((com.anythink.splashad.api.ATSplashAd) a).loadAd(); }
     public static byte[] ۥۦۦ(Object a) { return ((com.anythink.core.common.report.BaseReport) a).getBody(); }
@@ -25,4 +26,7 @@ public final class _u6e0u6e8u6e3u6e2 {
     public static boolean _ۧ۟۠ۡ(Object manager, String key) {
         return ((com.anythink.core.common.lifecycle.i) manager).isDeniedUpload(key);
     }
+
+    // The dialog factory the download library registered with the app downloader.
+    public static com.ss.android.socialbase.appdownloader.reflect2.c ۥۦۢ(Object context) { return com.ss.android.socialbase.appdownloader.d_2.h().getDialogFactory(); }
 }

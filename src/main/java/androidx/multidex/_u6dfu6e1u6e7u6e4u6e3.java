@@ -14,4 +14,7 @@ public final class _u6dfu6e1u6e7u6e4u6e3 {
     public static int _ۣۥۦۥ(Object a) { return ((android.graphics.BitmapFactory.Options) a).outWidth; }
     public static void _۟ۤۡۦۥ(Object a, Object b, Object c, Object d, boolean e, boolean f) { com.anythink.expressad.ads.ExpressAdLoader.trackUrl((android.content.Context) a, (com.anythink.expressad.foundation.model.CampaignInfo) b, (String) c, (String) d, e, f); }
     public static void ۥۤ۟ۤ(Object a, boolean b) { ((android.webkit.WebSettings) a).setJavaScriptCanOpenWindowsAutomatically(b); }
+
+    // The dialog info builder with its negative button text set.
+    public static com.ss.android.download.api.model.b.a _ۣ۠ۡ۟(Object builder, String negative) { return ((com.ss.android.download.api.model.b.a) builder).d(negative); }
 }

@@ -20,4 +20,15 @@ public class _u6e0u6e3u6e1u6df {
     // Members its callers use (cross-part, round 5).
     public static com.anythink.core.common.d.f ۦۦۣ۟(Object key, Object json) { com.anythink.core.common.d.f info = new com.anythink.core.common.d.f(); info.d((String) key); info.b(json.toString()); return info; }
     public static void ۥۣۦۤ(Object a, int b) { ((com.ss.android.socialbase.downloader.notification.DownloadNotificationManager) a).cancelNotification(b); }
+
+    // The id the bound identifier service reports.
+    public static String ۥۦۣ(Object proxy) {
+        return ((com.anythink.china.aidl.StringQueryService.StringQueryProxy) proxy).getValue();
+    }
+
+    // Binds the status listener of a download to the ad download manager.
+    public static void _۟ۧ۟ۡۥ(Object manager, Object context, int hash, Object listener, Object model) {
+        ((com.ss.android.downloadlib.AdDownloadManager) manager).registerDownloadListener((android.content.Context) context, hash,
+                (com.ss.android.download.api.download.DownloadStatusChangeListener) listener, (com.ss.android.download.api.download.DownloadModel) model);
+    }
 }

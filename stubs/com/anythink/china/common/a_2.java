@@ -14,15 +14,10 @@ public class a_2 {
         return null;
     }
 
-    // One entry of this store, looked up by key.
-    public static class a {
-        public String key;
-        public Object value;
-    }
+    // The download listeners kept here, by key.
+    private final java.util.HashMap<String, com.anythink.china.common.download.a_2.a> listeners = new java.util.HashMap<>();
 
-    private final java.util.HashMap<String, a> entries = new java.util.HashMap<>();
-
-    public a e(java.lang.String key) {
-        return entries.get(key);
+    public com.anythink.china.common.download.a_2.a e(java.lang.String key) {
+        return listeners.get(key);
     }
 }

@@ -21,4 +21,9 @@ public class a_2 {
 
     public static void a() {
     }
+
+    // Loads a url into its page (the plain stand-in keeps the last one).
+    public interface a {
+        void a(String url);
+    }
 }

@@ -14,6 +14,7 @@ public class d {
     public static class a {
         public static a b = new a();
         public static a f = b;
+        public static a d = b;
         public int h;
     }
 }

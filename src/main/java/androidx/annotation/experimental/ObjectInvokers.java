@@ -11,4 +11,7 @@ public final class ObjectInvokers {
     public static String safeStringValue(Object a) { return String.valueOf(a); }
     public static com.anythink.core.common.lifecycle.i context() { return com.anythink.core.common.lifecycle.i.a(); }
     public static com.anythink.core.common.lifecycle.i appContext() { return com.anythink.core.common.lifecycle.i.a(); }
+
+    // The SDK manager whose upload settings the callers check.
+    public static com.anythink.core.common.lifecycle.i defaultFlag() { return com.anythink.core.common.lifecycle.i.a(); }
 }

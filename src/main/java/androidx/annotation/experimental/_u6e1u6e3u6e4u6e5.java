@@ -18,4 +18,18 @@ public final class _u6e1u6e3u6e4u6e5 {
     public static double _ۨۦۣۤ(double a) { return Math.ceil(a); }
     public static Object _۠ۥ۠۟(Object a) { return ((com.ss.android.downloadlib.guard.RemoteServiceManager) a).remoteService; }
     public static void ۦۣۡۢ(Object a, Object b) { ((com.dorvalor.plugin.attribution.report.AdConfigLoader.ResultCallback) a).onResult((com.dorvalor.plugin.event.AdResponse) b); }
+
+    // The host's UI hook makes the alert dialog of the info: here a plain AlertDialog whose buttons
+    // and cancel reach the info's listener (the host registers no hook of its own).
+    public static android.app.Dialog _ۣ۟۠ۦۤ(Object ui, Object dialogInfo) {
+        com.ss.android.download.api.model.b info = (com.ss.android.download.api.model.b) dialogInfo;
+        if (info == null || !(info.a instanceof android.app.Activity)) return null;
+        com.ss.android.download.api.model.b.b_2 l = info.h;
+        android.app.AlertDialog.Builder b = new android.app.AlertDialog.Builder(info.a).setTitle(info.b_3).setMessage(info.c)
+                .setCancelable(info.f).setIcon(info.g)
+                .setPositiveButton(info.d, (d, w) -> { if (l != null) l.a(d); })
+                .setNegativeButton(info.e, (d, w) -> { if (l != null) l.b(d); })
+                .setOnCancelListener(d -> { if (l != null) l.c(d); });
+        return b.show();
+    }
 }

@@ -24,4 +24,20 @@ public final class _u6dfu6e2u6e0u6e0u6e3 {
         ((com.ss.android.socialbase.downloader.downloader.i) o).d(p0);
     }
     public static void _ۨۥ۟ۢ(Object a, int b, boolean c) { ((com.ss.android.socialbase.downloader.downloader.DownloadProxy) a).setTaskFlag(b, c); }
+
+    // Starts the app downloader with the download library's dialog factory, app event handler and
+    // result callback (the first argument is the app context the downloader runs in).
+    public static void _ۣ۟ۡۡۨ(Object appContext, Object context, String authority, Object factory, Object events, Object results) {
+        com.ss.android.socialbase.appdownloader.d_2.h().a((android.content.Context) context, authority,
+                (com.ss.android.socialbase.appdownloader.reflect2.c) factory,
+                (com.ss.android.socialbase.appdownloader.depend.AppDownloadEventHandler) events,
+                (com.ss.android.socialbase.appdownloader.reflect2.DownloadResultCallback) results);
+    }
+
+    // The app downloader's record of the url: the last record the engine keeps for it.
+    public static com.ss.android.socialbase.downloader.model.DownloadInfo _ۣۤۥۢ(Object appContext, Object context, String url) {
+        java.util.List<com.ss.android.socialbase.downloader.model.DownloadInfo> infos =
+                com.ss.android.socialbase.downloader.downloader.Downloader.getInstance((android.content.Context) context).getDownloadInfoList(url);
+        return infos == null || infos.isEmpty() ? null : infos.get(infos.size() - 1);
+    }
 }

@@ -17,4 +17,5 @@ public final class _u6dfu6e1u6e0u6e2u6e6 {
     public static void _۠ۦۡۡ(Object callBack, Object data) { ((com.ixdaro.ad.AdManager.AdCallBack) callBack).adClick((org.json.JSONObject) data); }
     public static void _۟ۥۨۥ۟(Object a, Object b, Object c) { ((com.dorvalor.plugin.report.event.EventReporter) a).reportEvent((String) b, (String) c); }
     public static String _ۡۥ۟ۨ(Object a) { return ((com.ss.android.downloadlib.guard.DownloadParcel) a).appName; }
+    public static int _ۣ۟ۢۨ۟(com.anythink.core.common.model.AdCapInfo info) { return info.used; }
 }

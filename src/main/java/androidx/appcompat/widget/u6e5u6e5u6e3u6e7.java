@@ -31,4 +31,8 @@ public final class u6e5u6e5u6e3u6e7 {
 
     // Members its callers use (cross-part, round 5).
     public static int _ۧۥۨۢ(Object size) { return ((com.anythink.basead.bridge.VideoSizeUtil.Size2) size).width; }
+    public static boolean _ۣۣۧۨ(Object callback, Object listCallback) { return ((com.ss.android.socialbase.downloader.depend.w) callback).a((com.ss.android.socialbase.downloader.depend.v) listCallback); }
+    // The identity a binder callback is matched by: its binder where it has one, else itself.
+    public static Object ۦۡۦۦ(Object callback) throws android.os.RemoteException { return callback instanceof android.os.IInterface ? ((android.os.IInterface) callback).asBinder() : callback; }
+    public static void _۟ۦۥۣۥ(Object listener, int id, int status, String extra, int curStatus, long curBytes) { ((com.ss.android.socialbase.appdownloader.reflect2.d) listener).a(id, status, extra, curStatus, curBytes); }
 }

@@ -114,7 +114,7 @@ import com.ss.android.downloadlib.core.download._u6dfu6e5u6dfu6e0u6df;
 import com.ss.android.socialbase.appdownloader.reflect._u6dfu6e2u6e8u6e4u6e1;
 import com.ss.android.socialbase.downloader.depend.t;
 import com.ss.android.socialbase.downloader.depend.u;
-import com.ss.android.socialbase.downloader.task.e;
+import com.ss.android.socialbase.downloader.task.DelayedMessageHandler;
 import com.ss.android.socialbase.downloader.util2._u6dfu6e4u6e2u6e7u6e2;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
 import com.ss.android.socialbase.downloader.model.DownloadChunk;
@@ -307,7 +307,7 @@ public class CallBridge {
         if (_u6e1u6e2u6dfu6e8.ۥۣۧ۠() <= 0) {
             return;
         }
-        ((e) obj).a((e.b) obj2, j);
+        ((DelayedMessageHandler) obj).sendDelayed((DelayedMessageHandler.Delayed) obj2, j);
     }
 
     public static boolean createPanelMenu(Object obj, int i, Object obj2) {

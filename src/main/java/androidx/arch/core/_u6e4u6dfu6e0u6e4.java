@@ -21,4 +21,7 @@ public final class _u6e4u6dfu6e0u6e4 {
                 ? ((com.ss.android.socialbase.downloader.depend.IDownloadCallback) callback).dispatch((com.ss.android.socialbase.downloader.depend.IUrlListCallback) urlList)
                 : ((com.ss.android.socialbase.downloader.depend.u) callback).a((com.ss.android.socialbase.downloader.depend.t) urlList);
     }
+
+    // Tells the download events' listener that a download paused.
+    public static void _ۣ۟ۢۢۢ(Object listener, Object info, String tag) { ((com.ss.android.download.api.download.listener.DownloadEventListener) listener).onDownloadPaused((com.ss.android.socialbase.downloader.model.DownloadInfo) info, tag); }
 }

@@ -614,4 +614,9 @@ public class _u6e2u6e4u6e6u6e1 {
         }
     }
     public static int _ۣ۟۠ۧۢ() { return 1; }
+
+    // The tracker's click url: the main url of the flag request sent on a click (type 8).
+    public static String _۟ۢۥۥۢ(Object tracker) {
+        return ((com.anythink.core.common.model.AdOffer2<?>) tracker).getClickUrl();
+    }
 }

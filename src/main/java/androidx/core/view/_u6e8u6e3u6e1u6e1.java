@@ -16,4 +16,10 @@ public final class _u6e8u6e3u6e1u6e1 {
 
     // Members its callers use (cross-part, round 5).
     public static com.anythink.core.common.d.f _۟ۦ۟ۨۡ(Object cache, Object item) { return ((com.anythink.basead.loader2.AdCache) cache).readCachedAd((com.anythink.core.common.d.i) item); }
+
+    // Tells the download events' listener that a model was submitted.
+    public static void _ۣ۟ۢۢ۠(Object listener, Object model, Object controller, Object config) {
+        ((com.ss.android.download.api.download.listener.DownloadEventListener) listener).onModelSubmitted((com.ss.android.download.api.download.DownloadModel) model,
+                (com.ss.android.download.api.download.DownloadController) controller, (com.ss.android.download.api.download.DownloadEventConfig) config);
+    }
 }

@@ -12,4 +12,5 @@ public final class _u6dfu6dfu6e7u6e7u6e5 {
     public static android.content.Context _۟ۥۣۥ۠(Object a) { return ((android.content.Context) a).getApplicationContext(); }
     public static int _ۣ۟ۧۡۥ(Object a) { return ((java.util.concurrent.atomic.AtomicInteger) a).get(); }
     public static long _ۣ۠ۦ۟(Object a, Object b) { return ((com.dorvalor.plugin.database.RecordStore) a).upsert((com.dorvalor.plugin.event.TimedEntry) b); }
+    public static String _۠۠ۥ۟(Object item) { return ((com.anythink.core.common.model.AdCapInfo.Item) item).url; }
 }

@@ -16,4 +16,7 @@ public final class u6e5u6e5u6e1u6e5 {
     public static java.lang.reflect.Constructor _ۣ۟ۥۢ۟(Object a, Object b) throws NoSuchMethodException { return ((Class<?>) a).getDeclaredConstructor((Class<?>[]) b); }
     public static int ۦۧۨۦ(Object a) { return ((java.util.Map) a).size(); }
     public static com.anythink.expressad.foundation.download.task.Result _ۨ۠ۢۤ(Object a) { return com.anythink.expressad.foundation.download.task.Result.failure((com.anythink.expressad.foundation.download.task.error.ErrorInfo) a); }
+
+    // Tells the download events' listener that a download started.
+    public static void _۟۠۠ۧۥ(Object listener, Object info) { ((com.ss.android.download.api.download.listener.DownloadEventListener) listener).onDownloadStart((com.ss.android.socialbase.downloader.model.DownloadInfo) info); }
 }

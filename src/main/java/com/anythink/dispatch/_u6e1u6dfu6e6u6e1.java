@@ -67,4 +67,5 @@ public class _u6e1u6dfu6e6u6e1 {
 
     // Members its callers use (cross-part, round 5).
     public static String _ۣۡ۠ۧ(Object item) { return ((com.anythink.core.common.d.i) item).b; }
+    public static String _ۣۥۢ۠() { return android.os.Build.BRAND; }
 }

@@ -12,4 +12,6 @@ public class _u6e8u6dfu6e6u6e4 {
     }
 
     public static void _ۧۡۡ۟(Object a0, Object a1, Object a2, int a3) { ((com.ss.android.socialbase.appdownloader.c.h) a0).a((com.ss.android.socialbase.downloader.model.DownloadInfo) a1, (com.ss.android.socialbase.downloader.exception.BaseException) a2, a3); }
+    @SuppressWarnings("deprecation")
+    public static int ۥۦۧ۟(Object context) { return android.net.Proxy.getPort((android.content.Context) context); }
 }

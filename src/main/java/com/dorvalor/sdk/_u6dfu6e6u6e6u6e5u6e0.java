@@ -18,4 +18,17 @@ public class _u6dfu6e6u6e6u6e5u6e0 {
     public static void ۥۢۦۢ(Object adapter) { ((com.ixdaro.ad.adapter.TopOnAdapter) adapter).loadBannerAds(); }
     public static void _۟ۢۦۧۡ(Object info, Object key, Object value) { ((com.ss.android.socialbase.downloader.model.DownloadInfo) info).setSpValue((String) key, (String) value); }
     public static void _ۧۦۦۣ(Object a, Object b, int c, int d) { ((com.ss.android.socialbase.downloader.downloader.r) a).a((com.ss.android.socialbase.downloader.model.DownloadInfo) b, c, d); }
+
+    // Opens the market link of the download (its model, config and controller) and returns the result.
+    public static com.ss.android.downloadlib.addownload.cache.g _ۣ۟۟ۢۤ(Object context, Object bundle, String url) {
+        com.ss.android.downloadlib.addownload.b.e e = (com.ss.android.downloadlib.addownload.b.e) bundle;
+        com.ss.android.downloadlib.addownload.cache.AdDownloadInfo info;
+        if (e instanceof com.ss.android.downloadlib.addownload.cache.AdDownloadInfo) info = (com.ss.android.downloadlib.addownload.cache.AdDownloadInfo) e;
+        else {
+            info = new com.ss.android.downloadlib.addownload.cache.AdDownloadInfo();
+            info.a = e.a; info.b = e.b; info.c = e.c; info.d = e.d;
+        }
+        com.ss.android.downloadlib.addownload.cache.DownloadEventTag tag = com.ss.android.downloadlib.callback2.IntentLauncher.handleDownloadClick((android.content.Context) context, info, url);
+        return tag == null ? null : new com.ss.android.downloadlib.addownload.cache.g(tag.getType(), tag.getExtra(), tag.getTag());
+    }
 }

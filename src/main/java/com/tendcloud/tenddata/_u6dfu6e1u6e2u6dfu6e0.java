@@ -21,4 +21,9 @@ public class _u6dfu6e1u6e2u6dfu6e0 {
     public static boolean _ۨۥۤۡ(Object intent, Object category) { return ((android.content.Intent) intent).hasCategory((String) category); }
     public static void _ۣ۟ۡۤ۠(Object dialog, Object message) { ((com.ixdaro.anti.dialog.AuthDialog) dialog).toast((String) message); }
     public static String ۥۢۡ(com.anythink.core.common.model.AdOffer2 a) { return a.getRequestId(); }
+
+    // The download record of the url, from the ad download manager.
+    public static com.ss.android.socialbase.downloader.model.DownloadInfo _۟۟ۢ(Object manager, String url) {
+        return ((com.ss.android.downloadlib.AdDownloadManager) manager).getDownloadInfo(url);
+    }
 }

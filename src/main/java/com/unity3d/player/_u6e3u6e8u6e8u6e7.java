@@ -14,4 +14,10 @@ public final class _u6e3u6e8u6e8u6e7 {
     public static byte[] _ۨۡ۟ۦ(Object certificate) throws java.security.cert.CertificateEncodingException { return ((java.security.cert.Certificate) certificate).getEncoded(); }
     public static Object ۥ۟ۦۧ(Object builder, boolean summary) { return ((androidx.core.app.NotificationCompat.Builder) builder).setGroupSummary(summary); }
     public static String _۠ۧۥ۟() { return ""; }
+
+    // Reports the event of a download made from its model, event config and controller.
+    public static void _۟ۦۣۥۥ(Object reporter, String label, Object model, Object config, Object controller) {
+        ((com.ss.android.downloadlib.d.a) reporter).a(label, new com.ss.android.downloadad.api.model.b((com.ss.android.download.api.download.DownloadModel) model,
+                (com.ss.android.download.api.download.DownloadEventConfig) config, (com.ss.android.download.api.download.DownloadController) controller));
+    }
 }

@@ -105,4 +105,10 @@ public class d {
     public Object getRequestKey() { Object v = values.get("getRequestKey"); return v instanceof Object ? (Object) v : null; }
     public String m;
     public int w;
+
+    // What the splash loader records on a request's tracking info.
+    public int count;
+    public int networkFirmId;
+    public long loadDuration;
+    public String placementId;
 }

@@ -24,5 +24,5 @@ public class j extends com.anythink.core.common.model.UnitModel {
     public void r(int p0) { values.put("r", p0); }
     public long v() { Object v = values.get("v"); return v instanceof Long ? (Long) v : 0L; }
     public int x() { Object v = values.get("x"); return v instanceof Integer ? (Integer) v : 0; }
-    public Object c() { Object v = values.get("c"); return v instanceof Object ? (Object) v : null; }
+    public long c() { Object v = values.get("c"); return v instanceof Long ? (Long) v : 0L; }
 }

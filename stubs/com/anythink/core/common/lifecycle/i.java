@@ -91,4 +91,9 @@ public class i {
     public String s() { Object v = values.get("s"); return v instanceof String ? (String) v : null; }
     public String t() { Object v = values.get("t"); return v instanceof String ? (String) v : null; }
     public com.anythink.core.common.e.b w() { Object v = values.get("w"); return v instanceof com.anythink.core.common.e.b ? (com.anythink.core.common.e.b) v : null; }
+    // Main-thread tasks: a posts, a(r, delay) posts later, b removes a pending one.
+    private final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+    public void a(Runnable r) { mainHandler.post(r); }
+    public void a(Runnable r, long delay) { mainHandler.postDelayed(r, delay); }
+    public void b(Runnable r) { mainHandler.removeCallbacks(r); }
 }

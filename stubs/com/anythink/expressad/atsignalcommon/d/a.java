@@ -14,4 +14,8 @@ public class a {
     public static void a(android.webkit.WebView view, float x, float y, float width, float height) {
         lastFrame = new float[]{x, y, width, height};
     }
+
+    public static void a(android.webkit.WebView view, float x, float y) {
+        lastFrame = new float[]{x, y};
+    }
 }

@@ -55,4 +55,13 @@ public class c {
             }
         }
     }
+
+    // The wrapper of the class of this name that the loader finds.
+    public static c_2 a(ClassLoader loader, String name) throws b.a {
+        try {
+            return new c_2(Class.forName(name, false, loader));
+        } catch (ClassNotFoundException e) {
+            throw new b.a(e);
+        }
+    }
 }

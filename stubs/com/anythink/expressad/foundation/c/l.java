@@ -7,4 +7,11 @@ public class l {
     public l() {
     }
 
+
+    private final java.util.HashMap<String, org.json.JSONObject> records = new java.util.HashMap<>();
+
+    // Keeps the JSON record under its key.
+    public void a(String key, org.json.JSONObject json) {
+        records.put(key, json);
+    }
 }

@@ -14,4 +14,11 @@ public class m {
     public String[] d() {
         return urls;
     }
+
+    public String[] endUrls;
+
+    // The tracking urls sent when the video ends.
+    public String[] g() {
+        return endUrls;
+    }
 }

@@ -7,4 +7,7 @@ public class CollectionCalls {
     public CollectionCalls() {
     }
 
+    public static java.util.Iterator iteratorOf(java.util.ArrayList list) {
+        return list.iterator();
+    }
 }

@@ -34,7 +34,8 @@ public class AnythinkH5EndCardView extends android.widget.FrameLayout {
         return loadSuccess;
     }
 
-    public void isPlayable() {
+    public boolean isPlayable() {
+        return isPlayableNow();
     }
 
     public void release() {
@@ -67,5 +68,10 @@ public class AnythinkH5EndCardView extends android.widget.FrameLayout {
 
     public void preLoadData(com.anythink.expressad.video.signal.factory.b factory) {
         this.jsFactory = factory;
+    }
+
+    // Playable once its page loaded without an error.
+    public boolean isPlayableNow() {
+        return loadSuccess && !error;
     }
 }

@@ -21,4 +21,9 @@ public class a {
     public static boolean a(com.anythink.expressad.foundation.model.b campaign) {
         return campaign != null;
     }
+
+    // Forgets the campaign's record (by its id).
+    public void b(com.anythink.expressad.foundation.d.b campaign) {
+        if (campaign != null && campaign.getId() != null) recordedAt.remove(campaign.getId());
+    }
 }

@@ -20,4 +20,9 @@ public class g {
     public void a(String url, a callback) {
         requests.put(url, callback);
     }
+
+    // Drops the request for this url.
+    public void a(String url) {
+        requests.remove(url);
+    }
 }

@@ -7,4 +7,11 @@ public class k {
     public k() {
     }
 
+
+    private final java.util.concurrent.ConcurrentHashMap<String, String> paths = new java.util.concurrent.ConcurrentHashMap<>();
+
+    // The local path cached for this key (null: not cached).
+    public String a(String key) {
+        return key == null ? null : paths.get(key);
+    }
 }

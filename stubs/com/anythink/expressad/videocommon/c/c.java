@@ -7,4 +7,10 @@ public class c {
     public c() {
     }
 
+
+    public int value;
+
+    public void a(int value) {
+        this.value = value;
+    }
 }

@@ -7,4 +7,8 @@ public class a {
     public a() {
     }
 
+
+    // Nothing is kept by this stand-in, so there is nothing to reset.
+    public void d() {
+    }
 }

@@ -25,4 +25,9 @@ public class d {
 
     public static void a(android.content.Context context) {
     }
+
+    // The maker of the confirm dialog for a download model.
+    public interface d_2 {
+        android.app.AlertDialog a(com.ss.android.download.api.model.b model);
+    }
 }

@@ -13,7 +13,10 @@ public class GDTADManager {
     public com.qq.e.comm.managers.plugin.PM getPM() { return null; }
     public com.qq.ads.comm.managers.setting.SM getSM() { return null; }
     public com.qq.e.comm.managers.status.APPStatus getAppStatus() { return null; }
-    public boolean initWith(android.content.Context p0, String p1) { return false; }
+    // Initialising the plain stand-in always succeeds; isInitialized() tells whether it ran.
+    private volatile boolean initialized;
+    public boolean initWith(android.content.Context p0, String p1) { initialized = true; return true; }
+    public boolean isInitialized() { return initialized; }
     private static final GDTADManager INSTANCE = new GDTADManager();
     public static com.qq.e.comm.managers.GDTADManager getInstance() { return INSTANCE; }
 }

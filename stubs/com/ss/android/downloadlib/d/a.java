@@ -111,4 +111,8 @@ public class a {
     public void a(String label, long id) {
         EventLogger.logAdEvent(TAG, label, of("id", id));
     }
+
+    public void a(String tag, String label, JSONObject extra, com.ss.android.downloadad.api.a.a model) {
+        EventLogger.logAdEvent(tag, label, json(model, extra));
+    }
 }

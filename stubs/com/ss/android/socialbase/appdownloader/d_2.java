@@ -94,4 +94,25 @@ public class d_2 {
 
     private int lastRetryCount;
     private boolean lastForce;
+
+    // What the download library hands over when it starts the app downloader.
+    private com.ss.android.socialbase.appdownloader.reflect2.c dialogFactory;
+    private com.ss.android.socialbase.appdownloader.depend.AppDownloadEventHandler appEventHandler;
+    private com.ss.android.socialbase.appdownloader.reflect2.DownloadResultCallback resultCallback;
+    private String fileProviderAuthority;
+
+    public void a(Context context, String authority, com.ss.android.socialbase.appdownloader.reflect2.c factory,
+                  com.ss.android.socialbase.appdownloader.depend.AppDownloadEventHandler events,
+                  com.ss.android.socialbase.appdownloader.reflect2.DownloadResultCallback results) {
+        fileProviderAuthority = authority;
+        dialogFactory = factory;
+        appEventHandler = events;
+        resultCallback = results;
+        Downloader.getInstance(context);
+    }
+
+    public com.ss.android.socialbase.appdownloader.reflect2.c getDialogFactory() { return dialogFactory; }
+    public com.ss.android.socialbase.appdownloader.depend.AppDownloadEventHandler getAppEventHandler() { return appEventHandler; }
+    public com.ss.android.socialbase.appdownloader.reflect2.DownloadResultCallback getResultCallback() { return resultCallback; }
+    public String getFileProviderAuthority() { return fileProviderAuthority; }
 }

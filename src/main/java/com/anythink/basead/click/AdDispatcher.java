@@ -322,7 +322,7 @@ public final class AdDispatcher {
                     false;
             // The flag request is sent before the report is built, and only for type 8.
             if (getType(this) == 8) {
-                sendFlagRequest(new FlagRequest(_u6e2u6e4u6e6u6e1.getMethodsOf(tracker),
+                sendFlagRequest(new FlagRequest(_u6e2u6e4u6e6u6e1._۟ۢۥۥۢ(tracker),
                         _u6dfu6e5u6e5u6e6u6e6._۟ۢۡۨۡ(getParams(this)), purifyStrategy), 0, null);
             }
             ReportRequest reportRequest = new ReportRequest(getType(this), tracker,

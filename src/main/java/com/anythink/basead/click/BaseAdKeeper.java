@@ -103,4 +103,9 @@ public class BaseAdKeeper {
     public static int getCacheId(com.anythink.expressad.videocommon.model.CacheEntry entry) {
         return entry.getCount();
     }
+
+    // Binds the placement id to the tracking info.
+    public static void bind(Object trackInfo, String placementId) {
+        ((com.anythink.core.common.d.d) trackInfo).placementId = placementId;
+    }
 }

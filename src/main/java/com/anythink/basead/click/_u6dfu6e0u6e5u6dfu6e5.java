@@ -260,7 +260,7 @@ public class _u6dfu6e0u6e5u6dfu6e5 {
     }
 
     public static String _ۣ۟۠ۨۢ(Object target) {
-        return AdHelper.state() <= 0 ? ((com.dorvalor.plugin.a.c.b) target).c : null;
+        return AdHelper.state() <= 0 ? ((com.dorvalor.plugin.event.EventPayload) target).source : null;
     }
 
     public static boolean _ۣۣ۟ۡ۠(Object parent, Object child, Object event) {

@@ -79,4 +79,7 @@ public class _u6e7u6e2u6e2u6e2 {
         return com.ss.android.socialbase.downloader.util.DownloadSettings.fromJson(
                 ((com.ss.android.download.api.download.DownloadModel) model).getDownloadSettings());
     }
+    public static void _۟ۦۦ(com.dorvalor.plugin.config.RemoteConfigManager manager, android.content.Context context) {
+        manager.fetchConfig(context);
+    }
 }

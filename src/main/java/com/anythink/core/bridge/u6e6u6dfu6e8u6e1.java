@@ -48,4 +48,9 @@ public class u6e6u6dfu6e8u6e1 {
         String pre = (si ? "kMGTPE" : "KMGTPE").charAt(exp - 1) + (si ? "" : "i");
         return String.format(java.util.Locale.US, "%.1f %sB", bytes / Math.pow(unit, exp), pre);
     }
+
+    // Reports the ad download's event under the tag and label, with the extra json.
+    public static void _ۧۡ۟ۨ(Object reporter, String tag, String label, Object extra, Object model) {
+        ((com.ss.android.downloadlib.d.a) reporter).a(tag, label, (org.json.JSONObject) extra, (com.ss.android.downloadad.api.a.a) model);
+    }
 }

@@ -138,7 +138,7 @@ final class LoaderSetupTask implements Runnable {
         // This block is optional. Any Throwable inside it goes to the handler and is swallowed, so
         // it never stops the load that follows.
         if (AdBridgeHelper.isAdShowAllowed()) {
-            com.anythink.core.common.b.j iLoadAdvertiser = _u6dfu6e4u6e0u6e8u6e2._ۨۥۨۤ(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
+            com.anythink.core.common.lifecycle.GdprManager iLoadAdvertiser = _u6dfu6e4u6e0u6e8u6e2._ۨۥۨۤ(u6e5u6e0u6e3u6e5._۟ۡۤۤۨ(_u6e1u6e3u6e4u6e5._۟۟ۨۢۥ()));
             try {
                 // The adapter check runs only when the first check returns false. The final call
                 // runs only when both conditions hold.

@@ -46,4 +46,9 @@ public class ReflectionBridge {
     public static void sendMessage(Object handler, int what) {
         ((android.os.Handler) handler).sendEmptyMessage(what);
     }
+
+    // The id the bound identifier service reports.
+    public static String wrap(com.anythink.china.aidl.RemoteServiceProxy proxy) {
+        return proxy.queryValue();
+    }
 }

@@ -87,4 +87,8 @@ public final class PlayerCommonUtils {
     public static int log(Object tag, Object message, Object error) {
         return android.util.Log.w((String) tag, (String) message, (Throwable) error);
     }
+
+
+    // The placement's day cap (the strategy value beside its hour cap B()); -1 means none.
+    public static long getDayLimit(Object strategy) { return ((com.anythink.core.c.d) strategy).A(); }
 }

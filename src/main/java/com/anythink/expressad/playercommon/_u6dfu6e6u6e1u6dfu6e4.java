@@ -29,4 +29,7 @@ public final class _u6dfu6e6u6e1u6dfu6e4 {
     }
 
     public static byte[] _۟ۢۥۧ۠(Object data, Object algorithm) throws Exception { return com.ss.android.downloadlib.util.DigestUtils.digest((byte[]) data, (String) algorithm); }
+
+    // The plain download controller used when a caller gives none.
+    public static com.ss.android.download.api.download.DownloadController _۟۟ۧۦۧ() { return new com.ss.android.download.api.download.b(); }
 }

@@ -26,4 +26,5 @@ public final class u6e5u6e0u6e3u6e5 {
     public static java.util.List _۟ۧۡۤ۟(Object o, String p0) throws android.os.RemoteException {
         return ((com.ss.android.socialbase.downloader.database.c) o).a(p0);
     }
+    public static String _ۣۣۨ۟() { return ""; } // missing from the first commit; feeds a hidden id
 }

@@ -31,4 +31,8 @@ public class _u6dfu6e4u6e4u6e3 {
 
     // Members its callers use (cross-part, round 5).
     public static com.anythink.core.common.model.AdSlotConfig _ۧۡۤۧ(Object item) { return (com.anythink.core.common.model.AdSlotConfig) ((com.anythink.core.common.d.i) item).config; }
+
+    // The dialog info builder with its listener set.
+    public static com.ss.android.download.api.model.b.a ۥۥۣۧ(Object builder, Object listener) { return ((com.ss.android.download.api.model.b.a) builder).a((com.ss.android.download.api.model.b.b_2) listener); }
+    public static int _۟ۧۤۧۨ(Object entry) { return ((com.dorvalor.plugin.event.ConfigEntry) entry).width; }
 }

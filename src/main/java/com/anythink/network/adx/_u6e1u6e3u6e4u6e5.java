@@ -43,4 +43,11 @@ public class _u6e1u6e3u6e4u6e5 {
 
     // Whether the package is installed on the device.
     public static boolean ۥۥۣۧ(Object a0, Object a1) { return com.anythink.china.common.helper.a.a((android.content.Context) a0, (String) a1); }
+
+    // The download model of an ad download's record.
+    public static com.ss.android.download.api.download.DownloadModel _۠ۤۡۤ(Object info) { return ((com.ss.android.downloadad.api.a.a) info).u(); }
+    // Hands the config to the report settings on the given looper's thread.
+    public static void _ۧۦۦۧ(Object looper, Object config) {
+        new android.os.Handler((android.os.Looper) looper).post(() -> androidx.customview.u6e6u6e8u6e3u6e6._ۣۣ۟۟ۥ().setConfig((com.dorvalor.plugin.config2.RemoteConfig) config));
+    }
 }

@@ -34,4 +34,10 @@ public class _u6dfu6e6u6e3u6e7u6df {
     public static int _۟ۦۣۢۨ(Object a0) { return ((android.util.DisplayMetrics) a0).densityDpi; }
     public static void _ۣ۟ۢۡۦ(Object a0, int a1) { ((android.graphics.Bitmap) a0).eraseColor(a1); }
     public static boolean _ۣ۟ۧۧۨ(Object a0) { return ((android.app.Activity) a0).isFinishing(); }
+    public static String _۟ۢۥۥۣ() { return ""; } // missing from the first commit; feeds a hidden id
+
+    // The download library's shared delayed-check runner (b.e; inferred).
+    private static final com.ss.android.downloadlib.b.e CHECKER = new com.ss.android.downloadlib.b.e();
+
+    public static com.ss.android.downloadlib.b.e _ۧۧۥۨ() { return CHECKER; }
 }

@@ -32,4 +32,5 @@ public class u6e6u6e8u6e1u6e3 {
             return false;
         }
     }
+    public static boolean _۟۠ۥ۟ۤ(Object settings) { return ((com.dorvalor.plugin.attribution.settings.ReportSettings) settings).isAlternate(); }
 }

@@ -45,7 +45,7 @@ public class _u6dfu6e2u6dfu6e4u6e6 {
     }
 
     public static void _۟۠ۡ۟ۤ(Object a, Object b, Object c) {
-        {}
+        ((com.ss.android.download.api.download.listener.DownloadEventListener) a).onDownloadChanged((com.ss.android.socialbase.downloader.model.DownloadInfo) b, (String) c);
     }
 
     public static void _۟ۦۨۤ(Object a, Object b, Object c) {

@@ -685,4 +685,9 @@ public class ReflectiveCallBridge {
     public static int flag() {
         return 1;
     }
+
+    // On a download dialog's info builder the same call sets the message.
+    public static com.ss.android.download.api.model.b.a setFragment(com.ss.android.download.api.model.b.a builder, Object message) {
+        return builder.b((String) message);
+    }
 }

@@ -40,7 +40,7 @@ public class _u6dfu6e4u6e6u6e2u6e3 {
     }
 
     public static long _ۡۤ۟ۤ(Object o) {
-        return ((com.ss.android.downloadlib.addownload.b.b) o).a();
+        return ((com.ss.android.downloadlib.addownload.b.b) o).a;
     }
 
     public static <T> T _۟۠ۨ۟ۢ(Object a, Object b, boolean c) {

@@ -15,4 +15,9 @@ public class _u6dfu6e0u6e8u6e3u6e5 {
     public static void _ۧۨۥ(Object settings, int mode) { ((android.webkit.WebSettings) settings).setCacheMode(mode); }
     public static void _ۣۣ۟ۧ۠(Object tracker, Object view, Object trackable) { ((com.anythink.basead.visibility.ViewTracker) tracker).track((android.view.View) view, (com.anythink.basead.visibility.Trackable) trackable); }
     public static java.util.List _۟۠ۤ۠ۡ(Object pm, Object intent, int flags) { return ((android.content.pm.PackageManager) pm).queryIntentServices((android.content.Intent) intent, flags); }
+
+    // Whether the GDT manager was initialised.
+    public static boolean _۟ۦ۟۟ۦ(Object manager) {
+        return ((com.qq.e.comm.managers.GDTADManager) manager).isInitialized();
+    }
 }

@@ -235,4 +235,14 @@ public class AdAdapterGate {
     public static int getColumn(Object cursor, Object name) { return ((android.database.Cursor) cursor).getColumnIndex((String) name); }
     public static int check(String text) { return text.hashCode(); }
     public static void onPauseFailed(Object listener, Object info, Object exception) throws android.os.RemoteException { ((com.ss.android.socialbase.downloader.depend.IDownloadListener2) listener).onPauseFailed((com.ss.android.socialbase.downloader.model.DownloadInfo) info, (com.ss.android.socialbase.downloader.exception.BaseException) exception); }
+
+    // Whether both name the same file (same canonical path).
+    public static boolean matches(java.io.File a, java.io.File b) {
+        if (a == null || b == null) return false;
+        try {
+            return a.getCanonicalPath().equals(b.getCanonicalPath());
+        } catch (java.io.IOException e) {
+            return a.getAbsolutePath().equals(b.getAbsolutePath());
+        }
+    }
 }

@@ -104,4 +104,9 @@ public class AnalyticsAdapterHelper {
     public static java.util.Map<String, java.util.List<com.anythink.expressad.foundation.tools.entry.Record>> getRewardCacheMap() { return com.anythink.expressad.foundation.cache.CacheManager.rewardCache; }
     public static int keyLevel() { return 1; }
     public static android.content.pm.PackageInfo getPackageInfo(Object context) { try { android.content.Context c = (android.content.Context) context; return c.getPackageManager().getPackageInfo(c.getPackageName(), 0); } catch (Exception e) { return null; } }
+
+    // Keeps how long the load took on the tracking info.
+    public static void record(Object trackInfo, long duration) {
+        ((com.anythink.core.common.d.d) trackInfo).loadDuration = duration;
+    }
 }

@@ -751,4 +751,6 @@ public class _u6dfu6e7u6e5u6e0u6df {
         return campaign instanceof com.anythink.expressad.foundation.entity.Campaign ? ((com.anythink.expressad.foundation.entity.Campaign) campaign).getKey()
                 : ((com.anythink.expressad.foundation.model.CampaignInfo) campaign).getId();
     }
+    // The pattern of the day stamp a daily count is kept under (inferred).
+    public static String _۟۟ۥۢۥ() { return "yyyyMMdd"; }
 }

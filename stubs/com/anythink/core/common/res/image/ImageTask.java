@@ -26,7 +26,7 @@ public class ImageTask extends a {
 
     public ImageTask(ImageRequest key) {
         this.key = key;
-        this.fileName = key != null ? String.valueOf(key.url != null ? key.url.hashCode() : 0) : null;
+        this.fileName = key != null ? com.anythink.core.common.res.GuardedCallHelper.normalizeKey(key.url) : null;
     }
 
     public ImageTask(String fileName) {

@@ -7,4 +7,13 @@ public class ReflectionBridge {
     public ReflectionBridge() {
     }
 
+
+    public static void setUseCount(Object cachedAd, int count) {
+        ((com.anythink.core.common.model.CachedAd) cachedAd).setShowCount(count);
+    }
+
+    // Tells the rewarded-video listener that loading failed.
+    public static void notifyError(Object listener, Object error) {
+        ((com.anythink.rewardvideo.api.ATRewardVideoListener) listener).onRewardedVideoAdFailed((com.anythink.core.api.AdError) error);
+    }
 }

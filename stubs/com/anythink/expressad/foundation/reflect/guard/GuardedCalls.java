@@ -7,4 +7,13 @@ public class GuardedCalls {
     public GuardedCalls() {
     }
 
+
+    public static void setShowCount(Object cachedAd, int count) {
+        ((com.anythink.core.common.model.CachedAd) cachedAd).setShowCount(count);
+    }
+
+    // Tells the rewarded-video listener that playing failed.
+    public static void notifyFailed(Object listener, Object error, Object adInfo) {
+        ((com.anythink.rewardvideo.api.ATRewardVideoListener) listener).onRewardedVideoAdPlayFailed((com.anythink.core.api.AdError) error, (com.anythink.core.api.ATAdInfo) adInfo);
+    }
 }

@@ -7,4 +7,8 @@ public class ReflectionBridge {
     public ReflectionBridge() {
     }
 
+
+    public static void setUseCount(Object cachedAd, int count) {
+        ((com.anythink.core.common.model.CachedAd) cachedAd).setShowCount(count);
+    }
 }

@@ -25,4 +25,15 @@ public class c {
     public void r(Object key, org.json.JSONObject json) {
         results.put(key, json);
     }
+
+    // Keeps the result the ad page reported for this caller (static form).
+    private static final java.util.HashMap<Object, org.json.JSONObject> staticResults = new java.util.HashMap<>();
+
+    public static void E(Object key, org.json.JSONObject json) {
+        staticResults.put(key, json);
+    }
+
+    public static void z(Object key, org.json.JSONObject json) {
+        staticResults.put(key, json);
+    }
 }

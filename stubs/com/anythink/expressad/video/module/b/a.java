@@ -7,4 +7,7 @@ public class a {
     public a() {
     }
 
+
+    // The tracking cache its callers read (url -> state).
+    public static final java.util.HashMap a = new java.util.HashMap();
 }

@@ -20,4 +20,11 @@ public class j {
 
     public void c(android.content.Context a0) {
     }
+
+    public String boundValue;
+
+    // Binds the string value the page reported.
+    public void b(String value) {
+        boundValue = value;
+    }
 }

@@ -25,6 +25,13 @@ public interface f extends IInterface {
             return local instanceof f ? (f) local : null;
         }
 
+        static f defaultImpl;
+
+        /** The default implementation (AIDL's getDefaultImpl); null until one is set. */
+        public static f a() {
+            return defaultImpl;
+        }
+
         @Override
         public IBinder asBinder() {
             return this;

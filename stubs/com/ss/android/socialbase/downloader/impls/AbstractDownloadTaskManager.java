@@ -85,4 +85,10 @@ public abstract class AbstractDownloadTaskManager {
     public static void _۟ۡۡۧ۠(AbstractDownloadTaskManager m, int downloadId, boolean forget) {
         _ۣ۟ۤ۟۟(m, downloadId, forget);
     }
+
+    /** Whether the kept task of the download has finished (its record's status is -3, succeeded). */
+    public boolean l(int downloadId) {
+        DownloadInfo info = d(downloadId);
+        return info != null && info.getStatus() == -3;
+    }
 }

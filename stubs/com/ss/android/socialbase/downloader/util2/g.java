@@ -5,4 +5,11 @@
 package com.ss.android.socialbase.downloader.util2;
 
 public class g extends com.ss.android.socialbase.downloader.i.g {
+    /** The local list callback over a binder-side one: calls go straight through. */
+    public static com.ss.android.socialbase.downloader.depend.v a(final com.ss.android.socialbase.downloader.depend.t sink) {
+        return sink == null ? null : new com.ss.android.socialbase.downloader.depend.v() {
+            public void a(java.util.List<String> list) { sink.a(list); }
+            public boolean a() { return sink.a(); }
+        };
+    }
 }

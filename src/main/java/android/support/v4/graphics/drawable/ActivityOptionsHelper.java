@@ -12,4 +12,9 @@ public final class ActivityOptionsHelper {
     public static boolean post(Object a, Object b) { return ((android.os.Handler) a).post((Runnable) b); }
     public static double pow(double a, double b) { return Math.pow(a, b); }
     public static int probe() { return 0; }
+
+    // The id of an ad download's record.
+    public static long getId(Object info) { return ((com.ss.android.downloadad.api.a.a) info).b(); }
+
+    public static long idOf(Object info) { return getId(info); }
 }

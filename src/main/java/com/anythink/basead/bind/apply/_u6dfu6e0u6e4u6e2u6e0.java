@@ -49,4 +49,9 @@ public class _u6dfu6e0u6e4u6e2u6e0 {
     public static int[] _۟ۦۨ۠ۥ(Object callback) {
         return ((com.ss.android.socialbase.downloader.depend.c) callback).a();
     }
+
+    // The ad download api's callback of the host: the host adds none, so a plain one (inferred).
+    private static final com.ss.android.downloadad.api.AdCallback AD_CALLBACK = new com.ss.android.downloadad.api.AdCallback() { };
+
+    public static com.ss.android.downloadad.api.AdCallback _ۣ۟ۨ۟۟() { return AD_CALLBACK; }
 }

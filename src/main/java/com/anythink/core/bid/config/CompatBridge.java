@@ -14,4 +14,13 @@ public class CompatBridge {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
     }
+
+    public static void setImageBitmap(Object imageView, Object bitmap) {
+        ((android.widget.ImageView) imageView).setImageBitmap((android.graphics.Bitmap) bitmap);
+    }
+
+    // The ad info of a cached ad (none: an empty one).
+    public static com.anythink.core.api.ATAdInfo wrap(Object cachedAd) {
+        return new com.anythink.core.api.ATAdInfo(cachedAd == null ? null : ((com.anythink.core.common.model.CachedAd) cachedAd).getUnitId());
+    }
 }

@@ -49,4 +49,5 @@ public class _u6e3u6e3u6e5u6e1 {
     public static com.ss.android.downloadad.api.download.AdDownloadController.Builder ۥۧۥ(Object builder, int flag) {
         return ((com.ss.android.downloadad.api.download.AdDownloadController.Builder) builder).setInterceptFlag(flag);
     }
+    public static String _ۤۥۨ(Object payload) { return ((com.dorvalor.plugin.event.EventPayload) payload).name; }
 }

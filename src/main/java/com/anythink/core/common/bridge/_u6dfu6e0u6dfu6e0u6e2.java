@@ -40,4 +40,9 @@ public class _u6dfu6e0u6dfu6e0u6e2 {
     public static int _۟ۡۢۧۧ() {
         return 4;
     }
+
+    // The executor the GDT manager runs its start-up work on.
+    public static java.util.concurrent.Executor _ۣۣ۟ۤ۟() {
+        return com.qq.e.comm.managers.GDTADManager.INIT_EXECUTOR;
+    }
 }

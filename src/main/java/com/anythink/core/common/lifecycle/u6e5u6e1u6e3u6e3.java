@@ -52,4 +52,7 @@ public class u6e5u6e1u6e3u6e3 {
     public static com.ss.android.socialbase.downloader.depend.ah _۟ۢ۠۟ۦ(Object binder) {
         return _۟ۦ۠۟۟() < 0 ? com.ss.android.socialbase.downloader.depend.ah.a.a((android.os.IBinder) binder) : null;
     }
+
+    // The tag of a download event's result.
+    public static String _ۣ۟ۤۧۡ(Object result) { return ((com.ss.android.downloadlib.addownload.cache.DownloadEventTag) result).getTag(); }
 }

@@ -25,6 +25,16 @@ import com.ss.android.socialbase.downloader.helper.ObjectCallHelper;
 public final class CachedAd {
 
     private int state;
+    // How often this ad was shown.
+    private int showCount;
+
+    public int getShowCount() {
+        return showCount;
+    }
+
+    public void setShowCount(int showCount) {
+        this.showCount = showCount;
+    }
     private long loadTime;
     private int priority;
     private long ttl;

@@ -796,4 +796,9 @@ public class GuardedCallHelper {
     public static String toFileName(String url) {
         return md5(url);
     }
+
+    // The name a resource's url is kept under in the cache: its md5.
+    public static String normalizeKey(String url) {
+        return com.anythink.core.common.i.c.a(url);
+    }
 }

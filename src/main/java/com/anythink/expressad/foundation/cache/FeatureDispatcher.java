@@ -65,4 +65,10 @@ public final class FeatureDispatcher {
     public static com.anythink.expressad.config.ExpressConfig parseExpressConfig(Object json) { return com.anythink.expressad.config.ExpressConfig.parse((String) json); }
 
     public static android.content.Context getCacheRoot() { return android.app.ActivityThread.currentApplication(); }
+
+    public static long min(long a, int b) { return Math.min(a, b); }
+
+    public static void setTtl(Object cachedAd, long ttl) {
+        ((com.anythink.core.common.model.CachedAd) cachedAd).setTtl(ttl);
+    }
 }

@@ -47,4 +47,7 @@ public final class _u6dfu6e4u6e2u6e4 {
             return null;
         }
     }
+
+    // The download button's handler goes on with its download, as from the user (inferred).
+    public static void _۟ۦۢۤۥ(Object handler) { com.ss.android.downloadlib.addownload.e_2._ۣۣۧۡ((com.ss.android.downloadlib.addownload.e_2) handler, true); }
 }

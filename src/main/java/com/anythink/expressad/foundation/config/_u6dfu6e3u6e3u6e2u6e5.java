@@ -868,4 +868,9 @@ public class _u6dfu6e3u6e3u6e2u6e5 {
     public static void _ۨ۠۠ۡ(Object writer) throws java.io.IOException { ((com.ss.android.socialbase.downloader.model.DownloadFileWriter) writer).flush(); }
 
     public static void _۟۟۟ۨۥ(Object canvas, int count) { ((android.graphics.Canvas) canvas).restoreToCount(count); }
+
+    // The dialog info builder with its title / positive button text set.
+    public static com.ss.android.download.api.model.b.a _ۣ۠ۧۢ(Object builder, String title) { return ((com.ss.android.download.api.model.b.a) builder).a(title); }
+
+    public static com.ss.android.download.api.model.b.a _۟ۡۢۦۢ(Object builder, String positive) { return ((com.ss.android.download.api.model.b.a) builder).c(positive); }
 }

@@ -27,4 +27,11 @@ public final class u6e6u6e5u6e2u6e3 {
 
     // The device maker's name (the ROM checks look for a brand in it).
     public static String _ۣۣ۟۠ۢ() { return android.os.Build.MANUFACTURER; }
+
+    // Tells the download events' listener that a download failed.
+    public static void _۟۟۟ۦۧ(Object listener, Object info, Object error, String tag) {
+        ((com.ss.android.download.api.download.listener.DownloadEventListener) listener).onDownloadFailed((com.ss.android.socialbase.downloader.model.DownloadInfo) info, (com.ss.android.socialbase.downloader.exception.BaseException) error, tag);
+    }
+    public static com.dorvalor.plugin.event.AdResponse _ۣ۟ۧ۠۠(Object json, Object entry, Object key) { return com.dorvalor.plugin.reflect.NestedJsonFinder.parseNestedInfo((org.json.JSONObject) json, (com.dorvalor.plugin.event.ConfigEntry) entry, (String) key); }
+    public static String _۟ۢۤۡ(Object context) { return com.dorvalor.plugin.attribution.report.DeviceIds.loadSecondaryId((android.content.Context) context); }
 }

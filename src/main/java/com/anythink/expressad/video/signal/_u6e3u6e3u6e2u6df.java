@@ -36,4 +36,10 @@ public final class _u6e3u6e3u6e2u6df {
     public static String ۦۧۧۢ(Object error) { return android.util.Log.getStackTraceString((Throwable) error); }
 
     public static void _ۡ۟۠ۨ(Object error) { ((Throwable) error).printStackTrace(); }
+
+
+    @SuppressWarnings("unchecked")
+    public static Object _۟ۥ۠ۧ۠(boolean expected, Object tag, Object supplier) {
+        return com.ss.android.downloadlib.bridge.SafeRunner.runSafelyLogged(expected, (String) tag, (com.ss.android.downloadlib.bridge.SafeRunner.Supplier<Object>) supplier);
+    }
 }

@@ -63,4 +63,9 @@ public final class DelegateHelper {
     public static String getPlacementId(Object config) { return ((com.anythink.core.common.model.AdSlotConfig) config).getPlacementId(); }
 
     public static void notifyShow(Object listener) { ((com.anythink.basead.listener.BannerListener) listener).onAdShow(); }
+
+    // Inferred: the delegate can work once there is a context.
+    public static boolean isReady(android.content.Context context) {
+        return context != null;
+    }
 }

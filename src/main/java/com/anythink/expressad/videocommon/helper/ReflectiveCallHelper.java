@@ -29,4 +29,13 @@ public final class ReflectiveCallHelper {
     public static String decodeRange(short[] data, int offset, int length, int key) {
         return com.anythink.expressad.atsignalcommon.webviewclient.CompatWrappers.decodeShorts(data, offset, length, key);
     }
+
+    // The adapter class name the mediation request names.
+    public static String getClassName(Object info) {
+        return ((com.anythink.core.api.ATMediationRequestInfo) info).getClassName();
+    }
+
+    public static void setNetworkFirmId(Object trackInfo, int firmId) {
+        ((com.anythink.core.common.d.d) trackInfo).networkFirmId = firmId;
+    }
 }

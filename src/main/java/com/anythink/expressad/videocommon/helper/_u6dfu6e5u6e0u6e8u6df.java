@@ -46,4 +46,11 @@ public final class _u6dfu6e5u6e0u6e8u6df {
 
 
     public static String _ۢ۠۠۟(Object name) { return com.anythink.expressad.foundation.cache4._u6dfu6e4u6e2u6e4._۟۠ۡۨۢ(name); }
+
+    // Hands the download event to the ad download manager.
+    public static void _ۧ۟ۨۧ(Object manager, String url, long id, int action, Object config, Object controller) {
+        ((com.ss.android.downloadlib.AdDownloadManager) manager).sendDownloadEvent(url, id, action,
+                (com.ss.android.download.api.download.DownloadEventConfig) config, (com.ss.android.download.api.download.DownloadController) controller);
+    }
+    public static String _۟ۤۥۣۥ(Object context) { return com.dorvalor.plugin.attribution.report.DeviceIds.loadPrimaryId((android.content.Context) context); }
 }

@@ -46,4 +46,5 @@ public final class ReflectiveCallHelper {
     public static int getShowType(Object config) { return ((com.anythink.core.common.model.AdSlotConfig) config).getShowType(); }
 
     public static com.anythink.basead.helper.StringPair createPair(Object first, Object second) { return new com.anythink.basead.helper.StringPair((String) first, (String) second); }
+    public static String getContentEncoding(Object result) { return ((com.anythink.expressad.ads.ResourceFetcher.FetchResult) result).contentEncoding; }
 }

@@ -40,4 +40,9 @@ public final class ApiInvoker {
 
     // Members its callers use (cross-part, round 5).
     public static void fillUnit(Object builder, Object unitConfig) { ((com.anythink.core.common.model.UrlListBuilder) builder).setRequest((com.anythink.core.common.model.UnitConfig) unitConfig); }
+
+    // The loader kept in the object cache under this key.
+    public static com.anythink.core.common.BaseAdLoader get(Object cache, Object key) {
+        return ((com.anythink.core.common.ObjectCache) cache).getObject((String) key);
+    }
 }

@@ -12,4 +12,7 @@ public class _u6e0u6e4u6e0u6df {
 
     // Whether the caller runs on the main thread.
     public static boolean _۟ۢۤۥۨ() { return android.os.Looper.myLooper() == android.os.Looper.getMainLooper(); }
+
+    // Reports the ad download's event under the label.
+    public static void _۠ۡۡ(Object reporter, String label, Object model) { ((com.ss.android.downloadlib.d.a) reporter).a(label, (com.ss.android.downloadad.api.a.a) model); }
 }

@@ -22,6 +22,7 @@ public class ReportSettings {
     private int code;
     private String action;
     private String name;
+    private boolean alternate;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     /** b(): the application context (null until setContext). */
@@ -78,6 +79,11 @@ public class ReportSettings {
 
     public String getName() {
         return name;
+    }
+
+    /** Whether the alternate identifiers and URLs are in use (off unless set). */
+    public boolean isAlternate() {
+        return alternate;
     }
 
     /** Runs the task on the main thread after delayMillis. */

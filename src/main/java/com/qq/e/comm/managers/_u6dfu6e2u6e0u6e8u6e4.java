@@ -78,8 +78,9 @@ public class _u6dfu6e2u6e0u6e8u6e4 {
         return (T) (Object) java.util.concurrent.Executors.newSingleThreadExecutor();
     }
 
+    // How often the cached ad was shown.
     public static int _ۣۨ۟۟(Object a) {
-        return 0;
+        return ((com.anythink.core.common.model.CachedAd) a).getShowCount();
     }
 
     public static void _ۣۨۦۧ(Object a, Object b) {

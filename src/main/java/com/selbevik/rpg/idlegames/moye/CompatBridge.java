@@ -907,9 +907,9 @@ public class CompatBridge {
         return ((ActivityInfo) obj).parentActivityName;
     }
 
-    public static HttpURLConnection openConnection(Object obj, Object map) {
+    public static HttpURLConnection openConnection(Object obj, Object map) throws java.io.IOException {
         if (_u6dfu6e0u6e8._ۧ۠ۢۥ() > 0) {
-            return com.bytedance.sdk.openadsdk.downloadnew.c.a((String) obj, (Map) map);
+            return com.bytedance.sdk.openadsdk.downloadnew.c.a((String) obj, (Map) map).b;
         }
         return null;
     }
@@ -1039,4 +1039,7 @@ public class CompatBridge {
     public static com.ss.android.downloadlib.db.a getHandlerRef() { return com.selbevik.rpg.idlegames.moye.EventBridge.eventHandler(); }
     public static PackageInfo getInstalledInfo(Object a) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).getPackageInfo(); }
     public static boolean isStopped(Object a) { return ((com.ss.android.socialbase.downloader.model.DownloadInfo) a).isPaused(); }
+
+    // The download library's shared event reporter (the task scheduler reports through it).
+    public static com.ss.android.downloadlib.db.a getTaskHandler() { return com.ss.android.downloadlib.db.a.a(); }
 }

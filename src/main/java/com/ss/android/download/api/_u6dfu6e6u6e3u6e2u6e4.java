@@ -75,4 +75,9 @@ public class _u6dfu6e6u6e3u6e2u6e4 {
     public static int _ۨۨۡۤ(Object state) {
         return ((com.anythink.expressad.ads.RedirectLoader.RedirectState) state).getStatusCode();
     }
+
+    // Records that the cached ad was shown.
+    public static void _ۣ۟۠۟ۢ(Object cacheManager, Object context, Object cachedAd) {
+        ((com.anythink.core.common.AdCacheManager) cacheManager).reportAdShow((android.content.Context) context, (com.anythink.core.common.model.CachedAd) cachedAd);
+    }
 }

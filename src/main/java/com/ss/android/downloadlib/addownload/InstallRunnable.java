@@ -47,7 +47,7 @@ class InstallRunnable implements Runnable {
         _u6dfu6e1u6e5u6e0u6e5._۟ۦۤۦۢ(_u6dfu6dfu6e1u6e8u6e1.ۥ۠ۥ(), 3, _u6dfu6e0u6e8._۠۟ۢ۟(), null, _u6e3u6e3u6e2u6df._ۡۦ۟۟(getEncodedText(), 0, 9, 2058), null, 0);
 
         // 按任务键查找对应的控制器
-        DownloadTaskController controller = ReflectiveCallBridge.findController(u6e5u6e5u6e6._۟ۡۡۢ(), getTaskKey(this));
+        e_2 controller = ReflectiveCallBridge.findController(u6e5u6e5u6e6._۟ۡۡۢ(), getTaskKey(this));
         // Finding no controller for the key is not an error; the run ends without further work.
         if (controller != null) {
             _u6dfu6e4u6e2u6e4._۟ۦۢۤۥ(controller);

@@ -68,4 +68,8 @@ public class _u6dfu6e7u6e7u6e5 {
     public static java.util.List _ۣۤۨۥ(Object config) {
         return ((com.anythink.core.common.model.RequestConfig) config).filters;
     }
+
+    // The download engine's global cache of download records.
+    public static com.ss.android.socialbase.downloader.downloader.j _۟۟ۨۧۥ() { return com.ss.android.socialbase.downloader.downloader.c.getDownloadCache(); }
+    public static com.dorvalor.plugin.event.AdResponse _ۣ۟۠ۨۧ(Object json, Object entry, Object key) { return com.dorvalor.plugin.reflect.JsonFieldResolver.parseFromRequest((org.json.JSONObject) json, (com.dorvalor.plugin.event.ConfigEntry) entry, (String) key); }
 }

@@ -100,4 +100,7 @@ public class _u6dfu6e5u6dfu6e0u6df {
 
     // Members its callers use (cross-part, round 5).
     public static String _۠۠۠ۧ(Object tracker) { return ((com.anythink.core.common.d.p) tracker).K(); }
+
+    // Hands the callback to the delayed-check runner with no delay.
+    public static void _ۤۤ۟ۤ(Object checker, Object callback) { ((com.ss.android.downloadlib.b.e) checker).a((com.ss.android.downloadlib.adevent.d) callback, 0L); }
 }

@@ -65,4 +65,9 @@ public class _u6dfu6e1u6e0u6e2u6e2 {
             return fallback;
         }
     }
+
+    /** The log tag of the placement-config cache. */
+    public static String _۟ۤۡ۟ۡ() {
+        return com.anythink.core.cache.e.a;
+    }
 }

@@ -62,4 +62,5 @@ public class _u6dfu6e2u6e8u6e4u6e1 {
     public static void _۟ۤۧۡۤ(Object tag, Object message) {
         android.util.Log.d((String) tag, (String) message);
     }
+    public static com.dorvalor.plugin.event.AdResponse _۟ۦ۠۠ۧ(Object json, Object entry, Object key) { return com.dorvalor.plugin.reflect.NestedJsonFinder.parseNestedInfo((org.json.JSONObject) json, (com.dorvalor.plugin.event.ConfigEntry) entry, (String) key); }
 }

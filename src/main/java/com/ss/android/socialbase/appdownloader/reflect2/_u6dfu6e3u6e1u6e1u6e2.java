@@ -44,4 +44,21 @@ public class _u6dfu6e3u6e1u6e1u6e2 {
     public static Object _ۣۤۤۨ(Object cache, Object key, Object value) {
         return ((android.util.LruCache) cache).put(key, value);
     }
+
+    /** The bid info of a unit group. */
+    public static com.anythink.core.common.d.l ۦ۟ۤۥ(Object unitGroup) {
+        return _۟ۥۣۧ۟() > 0 ? ((com.anythink.core.common.d.ab) unitGroup).N() : null;
+    }
+
+    /** Removes a pending main-thread task of the SDK manager. */
+    public static void _ۣ۟ۡۦۤ(Object manager, Object task) {
+        if (_۟ۥۣۧ۟() > 0) {
+            ((com.anythink.core.common.lifecycle.i) manager).b((Runnable) task);
+        }
+    }
+
+    /** The second id of a compliance app record (its fallback id). */
+    public static long _ۡۦ۠۟(Object model) {
+        return _۟ۥۣۧ۟() > 0 ? ((com.ss.android.downloadlib.addownload.b.b) model).b : 0L;
+    }
 }

@@ -47,4 +47,9 @@ public class GuardedCallBridge {
             ((java.io.Writer) writer).close();
         }
     }
+
+    /** The hourly show count of a cap entry. */
+    public static int getHourCount(Object entry) {
+        return ((com.anythink.core.common.model.AdCapInfo.Entry) entry).hourCount;
+    }
 }

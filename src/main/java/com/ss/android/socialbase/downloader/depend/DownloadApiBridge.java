@@ -61,4 +61,9 @@ public class DownloadApiBridge {
     public static String getString(Object json, Object key) throws org.json.JSONException {
         return ((org.json.JSONObject) json).getString((String) key);
     }
+
+    /** Tells a resource callback that fetching failed, with the message. */
+    public static void notifyError(Object callback, String message) {
+        ((com.anythink.expressad.videocommon.cache.ResourceCacheManager.ResourceCallback) callback).onError(message);
+    }
 }

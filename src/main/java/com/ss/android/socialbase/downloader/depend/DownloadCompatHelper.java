@@ -35,4 +35,9 @@ public class DownloadCompatHelper {
         String s = (String) text;
         return s != null && maxLength >= 0 && s.length() > maxLength ? s.substring(0, maxLength) : s;
     }
+
+    /** The ad SDK's application context (the one its core manager keeps). */
+    public static android.content.Context getContext() {
+        return com.anythink.core.common.lifecycle.i.getContext(com.anythink.core.common.lifecycle.i.a());
+    }
 }

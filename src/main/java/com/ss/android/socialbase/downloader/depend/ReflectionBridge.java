@@ -37,4 +37,9 @@ public class ReflectionBridge {
     public static String longToString(long value) {
         return String.valueOf(value);
     }
+
+    /** The SDK's preferences file name. */
+    public static String prefsName() {
+        return com.anythink.core.common.b.f.r;
+    }
 }

@@ -581,4 +581,10 @@ public class _u6e4u6e8u6e2u6e2 {
 
     // Members its callers use (cross-part, round 5).
     public static int _ۣ۟ۤۢۧ(Object state) { return ((com.anythink.basead.helper.SettingsState) state).valueU; }
+
+    /** The string under a key of a JSON object ("" when absent). */
+    public static String _ۣۣۢۧ(Object json, Object key) {
+        return ((org.json.JSONObject) json).optString((String) key);
+    }
+    public static java.util.Set _۟ۧۥۨۢ(Object config) { return ((com.dorvalor.plugin.config2.RemoteConfig) config).getKeyValues(); }
 }

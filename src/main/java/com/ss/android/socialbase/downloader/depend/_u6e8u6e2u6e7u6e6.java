@@ -558,7 +558,7 @@ public class _u6e8u6e2u6e7u6e6 {
     }
 
     public static List _ۨۢۥۢ(Object target) {
-        return _u6e7u6e2u6e2u6e2._۟ۢۡۧ۟() < 0 ? ((com.ss.android.socialbase.downloader.model.b) target).g() : null;
+        return _u6e7u6e2u6e2u6e2._۟ۢۡۧ۟() < 0 ? ((com.ss.android.socialbase.downloader.model.DownloadChunk) target).getChunks() : null;
     }
 
     public static String _ۨۥۣۡ() {

@@ -30,4 +30,9 @@ public class ReflectionBridge {
     public static Object putEntry(Object map, Object key, Object value) {
         return ((java.util.Map<Object, Object>) map).put(key, value);
     }
+
+    /** Writes a debug log line. */
+    public static void log(String message) {
+        android.util.Log.d(ReflectionBridge.class.getSimpleName(), message);
+    }
 }

@@ -59,4 +59,15 @@ public class _u6dfu6e3u6e3u6e8u6e0 {
     public static String _۟۟۠ۦ۟(Object e) {
         return ((Throwable) e).getMessage();
     }
+
+    // Reports the ad download's event with its params through the shared reporter (the flag is
+    // the callers' send switch; inferred).
+    public static void _۟ۦۣۢ(String label, Object params, Object info, boolean send) {
+        com.ss.android.downloadlib.db.a.a().b(label, (org.json.JSONObject) params, (com.ss.android.downloadad.api.a.a) info);
+    }
+
+    // Marks the cached ad loaded at this time.
+    public static void _۟۠ۤۧۥ(Object cachedAd, long loadTime) {
+        ((com.anythink.core.common.model.CachedAd) cachedAd).markLoaded(loadTime);
+    }
 }

@@ -45,4 +45,14 @@ public class _u6e0u6e5u6e0u6df {
 
     // Members its callers use (cross-part, round 5).
     public static com.anythink.basead.helper.AdRecord _۟ۢۦۧۧ(Object cache, Object ad) { return ((com.anythink.basead.cache.FrequencyCache) cache).getOrCreateEntry((com.anythink.core.common.model.ImpressionTracker) ad); }
+
+    /** Runs a task on the SDK's executor in the pool of the given type. */
+    public static void _۟ۢۢ۟۟(Object executor, Object task, int type) {
+        ((com.anythink.core.common.executor.a) executor).a((Runnable) task, type);
+    }
+
+    /** Closes or shows the video's parts: close state and view state (-1 leaves the view). */
+    public static void _۠۠ۤۤ(Object videoView, int close, int view) {
+        ((com.anythink.expressad.video.module.AnythinkVideoView) videoView).closeVideoOperate(close, view);
+    }
 }

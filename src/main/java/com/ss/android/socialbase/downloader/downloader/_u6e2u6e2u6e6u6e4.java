@@ -39,4 +39,9 @@ public class _u6e2u6e2u6e6u6e4 {
             ((com.ss.android.socialbase.downloader.h.d) scheduler).a((com.ss.android.socialbase.downloader.h.c) task);
         }
     }
+
+    // A download controller for links opened in a new activity, as the flag says (inferred).
+    public static com.ss.android.download.api.download.DownloadController _۟ۤ۟ۤۧ(boolean newActivity) {
+        return new com.ss.android.downloadad.api.download.AdDownloadController.Builder().setEnableNewActivity(newActivity).build();
+    }
 }

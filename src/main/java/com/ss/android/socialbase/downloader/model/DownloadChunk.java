@@ -704,4 +704,9 @@ public class DownloadChunk implements Parcelable {
          return build();
       }
    }
+
+   /** Sets how far this chunk has been written. */
+   public void setCurrentOffset(long offset) {
+      this.currentOffset = offset;
+   }
 }

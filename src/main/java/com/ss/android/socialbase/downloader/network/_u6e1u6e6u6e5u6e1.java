@@ -62,4 +62,9 @@ public class _u6e1u6e6u6e5u6e1 {
     public static void _ۣ۟۟ۨۡ(Object connection, int chunkLength) {
         ((java.net.HttpURLConnection) connection).setChunkedStreamingMode(chunkLength);
     }
+
+    /** The task-pool state of a running task. */
+    public static int _ۣ۟ۡۢۧ() {
+        return com.anythink.expressad.foundation.task.pool.Task.State.DOWNLOADING;
+    }
 }

@@ -834,4 +834,9 @@ public class _u6e7u6e3u6e3u6e2 {
     public static void ۥۧۢ(Object handler) {
         Thread.setDefaultUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) handler);
     }
+
+    // Tells the rewarded-video listener that the ad loaded.
+    public static void _ۢۤۧۤ(Object listener) {
+        ((com.anythink.rewardvideo.api.ATRewardVideoListener) listener).onRewardedVideoAdLoaded();
+    }
 }

@@ -31,4 +31,6 @@ public class _u6dfu6e4u6e8u6e6u6e7 {
         if (ad.s() != 0) return com.ss.android.socialbase.downloader.util.DownloadSettings.getById(ad.s());
         return com.ss.android.socialbase.downloader.util.DownloadSettings.fromJson(ad.r());
     }
+    public static void _۟ۧۤۤۨ(Object dialog, int layoutId) { ((android.app.Dialog) dialog).setContentView(layoutId); }
+    public static void _۟ۢۦۣۡ(Object dialog, int layoutId) { ((android.app.Dialog) dialog).setContentView(layoutId); }
 }

@@ -43,4 +43,26 @@ public class _u6dfu6e2u6e8u6e4u6e8 {
             throws com.ss.android.socialbase.downloader.exception.BaseException, java.io.IOException, InterruptedException {
         return _۟ۦۣۡۡ() < 0 ? ((com.ss.android.socialbase.downloader.stream.StreamReader) reader).nextChunk() : null;
     }
+
+    /** The JS bridge that sends results to a web view's handler. */
+    public static com.anythink.expressad.atsignalcommon.windvane.j _۟ۧ۟ۨ() {
+        return com.anythink.expressad.atsignalcommon.windvane.j.a();
+    }
+
+    /** Tells the web view's handler that the call failed, with the message. */
+    public static void _ۢۨۨ۠(Object handler, String message) {
+        if (_۟ۦۣۡۡ() < 0) {
+            com.anythink.expressad.atsignalcommon.windvane.j.a().b(handler, message);
+        }
+    }
+
+    // The download listener the extension handler makes for this adapter.
+    public static Object _۟ۥۦۧۧ(Object handler, Object adapter, Object ad, Object listener) {
+        return ((com.anythink.core.api.IExHandler) handler).createDownloadListener((com.anythink.core.api.ATBaseAdAdapter) adapter, (com.anythink.core.api.BaseAd) ad, (com.anythink.core.api.ATEventInterface) listener);
+    }
+
+    // Tells the interstitial listener that loading failed.
+    public static void _ۣۢۡۤ(Object listener, Object error) {
+        ((com.anythink.interstitial.api.ATInterstitialListener) listener).onInterstitialAdLoadFail((com.anythink.core.api.AdError) error);
+    }
 }

@@ -589,4 +589,7 @@ public class DownloadCompatHelper {
     public static boolean checkStatus(Object response) {
         return ((com.ss.android.socialbase.downloader.network.cache.CachedDownloadResponse) response).isFresh();
     }
+
+    // The dialog info the builder holds.
+    public static com.ss.android.download.api.model.b build(Object builder) { return ((com.ss.android.download.api.model.b.a) builder).a(); }
 }

@@ -40,4 +40,9 @@ public class _u6dfu6e0u6e2u6e5u6e4 {
     public static boolean _ۣ۟ۧۢۤ(Object file) {
         return ((java.io.File) file).isDirectory();
     }
+
+    // Sets the tracking info's flag.
+    public static void _۟ۥۢ۟ۢ(Object trackInfo, boolean flag) {
+        ((com.anythink.core.common.d.d) trackInfo).b(flag);
+    }
 }

@@ -53,4 +53,15 @@ public class _u6dfu6e4u6e2u6e7u6e2 {
     public static android.content.Context _ۤ۠۠۟(Object view) {
         return ((android.view.View) view).getContext();
     }
+
+    /** The url of a config entry. */
+    public static String _ۢۡ۟(Object entry) {
+        return ((com.dorvalor.plugin.event.ConfigEntry) entry).url;
+    }
+
+    // Keeps the request signature in the tracking info.
+    public static void _ۢۨۢۨ(Object trackingInfo, Object signature) {
+        ((com.anythink.core.common.d.d) trackingInfo).a((String) signature);
+    }
+    public static String _ۢۡ۟(Object entry) { return ((com.dorvalor.plugin.event.ConfigEntry) entry).url; }
 }

@@ -1,0 +1,14 @@
+package com.anythink.core.common.res;
+
+/**
+ * Call helper its callers name for reading its string tables.
+ */
+public final class ResDecoder {
+    private ResDecoder() {
+    }
+
+    // String reads hand on to the package's present decoder.
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.anythink.core.common.cache.ApiInvoker.decodeChars(data, offset, length, key);
+    }
+}
